@@ -1,0 +1,45 @@
+package app.adapters;
+
+import java.util.List;
+
+import com.apollographql.apollo3.api.d_2;
+import com.apollographql.apollo3.api.l0_2;
+import com.apollographql.apollo3.api.t_2;
+import kotlin.collections.CollectionsKt;
+import app.model.AcceptDeclinedSharedTicketStatusUpdate;
+import app.model.AcceptDeclinedSharedTicketStatusUpdateData;
+import app.util5.b_2;
+
+public final class AcceptDeclinedSharedTicketStatusUpdateAdapter implements com.apollographql.apollo3.api.a {
+    public static final AcceptDeclinedSharedTicketStatusUpdateAdapter INSTANCE = new AcceptDeclinedSharedTicketStatusUpdateAdapter();
+    /**
+     * With one name in this list, only a result of 0 keeps the read loop in s going.
+     */
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("acceptDeclinedSharedTicketStatusUpdate");
+
+    @Override
+    public final void C(x4.e_2 writer, t_2 customScalarAdapters, Object item) {
+        AcceptDeclinedSharedTicketStatusUpdateData value = (AcceptDeclinedSharedTicketStatusUpdateData) item;
+        b_2.h(writer, "writer");
+        b_2.h(customScalarAdapters, "customScalarAdapters");
+        b_2.h(value, "value");
+        writer.T0("acceptDeclinedSharedTicketStatusUpdate");
+        // s wraps HttpStatusResponseAdapter the same way. Change both sides together or written
+        // data no longer reads back.
+        d_2.b(new l0_2(HttpStatusResponseAdapter.INSTANCE, false)).C(writer, customScalarAdapters, value.acceptDeclinedSharedTicketStatusUpdate);
+    }
+
+    @Override
+    public final Object s(x4.d_2 reader, t_2 customScalarAdapters) {
+        b_2.h(reader, "reader");
+        b_2.h(customScalarAdapters, "customScalarAdapters");
+        AcceptDeclinedSharedTicketStatusUpdate acceptDeclinedSharedTicketStatusUpdate = null;
+
+        // The field stays null if it never comes up. A repeat overwrites the earlier value.
+        while (reader.F0(RESPONSE_NAMES) == 0) {
+            acceptDeclinedSharedTicketStatusUpdate = (AcceptDeclinedSharedTicketStatusUpdate)d_2.b(new l0_2(HttpStatusResponseAdapter.INSTANCE, false)).s(reader, customScalarAdapters);
+        }
+
+        return new AcceptDeclinedSharedTicketStatusUpdateData(acceptDeclinedSharedTicketStatusUpdate);
+    }
+}

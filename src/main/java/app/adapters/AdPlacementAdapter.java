@@ -1,0 +1,78 @@
+package app.adapters;
+
+import com.apollographql.apollo3.api.a;
+import com.apollographql.apollo3.api.d_2;
+import com.apollographql.apollo3.api.k0_2;
+import com.apollographql.apollo3.api.t_2;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.random.c_2;
+
+import app.model.AdsPreMatchReport;
+
+/**
+ * Converts AdsPreMatchReport to and from a response object with keys adsUnitId, placementType,
+ * interval and numberOfAds; AdPlacementOptionAdapter uses the same keys for AdsRelatedContent.
+ */
+public final class AdPlacementAdapter implements a {
+
+    public static final AdPlacementAdapter INSTANCE = new AdPlacementAdapter();
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("adsUnitId", "placementType", "interval", "numberOfAds");
+
+    @Override
+    public void C(x4.e_2 writer, t_2 customScalarAdapters, Object obj) {
+        AdsPreMatchReport value = (AdsPreMatchReport) obj;
+        pi.b_2.h(writer, "writer");
+        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
+        pi.b_2.h(value, "value");
+        writer.T0("adsUnitId");
+        k0_2 stringAdapter = d_2.f;
+        stringAdapter.C(writer, customScalarAdapters, value.adsUnitId);
+        writer.T0("placementType");
+        stringAdapter.C(writer, customScalarAdapters, value.placementType);
+        writer.T0("interval");
+        // interval and numberOfAds are held as Object and pass through d_2.e in both directions,
+        // not through d_2.f.
+        c_2 anyAdapter = d_2.e;
+        anyAdapter.C(writer, customScalarAdapters, value.interval);
+        writer.T0("numberOfAds");
+        anyAdapter.C(writer, customScalarAdapters, value.numberOfAds);
+    }
+
+    @Override
+    public Object s(x4.d_2 reader, t_2 customScalarAdapters) {
+        pi.b_2.h(reader, "reader");
+        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
+
+        String adsUnitId = null;
+        String placementType = null;
+        Object interval = null;
+        Object numberOfAds = null;
+
+        // The loop returns only from default; a repeated key keeps its last value.
+        while (true) {
+            switch (reader.F0(RESPONSE_NAMES)) {
+                case 0:
+                    adsUnitId = (String) d_2.f.s(reader, customScalarAdapters);
+                    break;
+                case 1:
+                    placementType = (String) d_2.f.s(reader, customScalarAdapters);
+                    break;
+                case 2:
+                    interval = d_2.e.s(reader, customScalarAdapters);
+                    break;
+                case 3:
+                    numberOfAds = d_2.e.s(reader, customScalarAdapters);
+                    break;
+                default:
+                    // interval and numberOfAds go through pi.b_2.e; adsUnitId and placementType
+                    // may reach the constructor as null.
+                    pi.b_2.e(interval);
+                    pi.b_2.e(numberOfAds);
+                    return new AdsPreMatchReport(adsUnitId, placementType, interval, numberOfAds);
+            }
+        }
+    }
+}

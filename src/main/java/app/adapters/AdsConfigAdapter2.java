@@ -1,0 +1,46 @@
+package app.adapters;
+
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+
+import java.io.IOException;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import app.model.AdsGameLineup;
+import app.util5.b_2;
+
+/**
+ * Single-key adapter for AdsGameLineup, whose adsUnitId is a nullable string.
+ */
+public final class AdsConfigAdapter2 implements Adapter {
+    public static final AdsConfigAdapter2 INSTANCE = new AdsConfigAdapter2();
+
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("adsUnitId");
+
+    @Override
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        AdsGameLineup adsGameLineup = (AdsGameLineup) value;
+        b_2.h(writer, "writer");
+        b_2.h(customScalarAdapters, "customScalarAdapters");
+        b_2.h(adsGameLineup, "value");
+        writer.name("adsUnitId");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, adsGameLineup.adsUnitId);
+    }
+
+    @Override
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        b_2.h(reader, "reader");
+        b_2.h(customScalarAdapters, "customScalarAdapters");
+        String adsUnitId = null;
+        // Index 0 is the only match. Any other result ends the loop. A missing key gives a null
+        // adsUnitId, and a repeated one keeps its last value.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            adsUnitId = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        return new AdsGameLineup(adsUnitId);
+    }
+}

@@ -1,0 +1,86 @@
+package app.adapters;
+
+import com.renravo.bremen.queries.type.HttpStatusCode;
+import app.model.Social;
+import app.util5.b_2;
+import app.util6.CodeUtils;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes Social. It holds two nullable strings, a status code enum and a nullable list
+ * of posts.
+ */
+public final class FeedStatusAdapter implements com.apollographql.apollo3.api.Adapter<Social> {
+    public static final FeedStatusAdapter INSTANCE = new FeedStatusAdapter();
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"status", "error", "statusCode", "socialFeedData"});
+
+    @Override
+    public final void toJson(json.JsonWriter2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Social value) {
+        b_2.h(writer, "writer");
+        b_2.h(customScalarAdapters, "customScalarAdapters");
+        b_2.h(value, "value");
+        writer.name("status");
+        com.apollographql.apollo3.api.NullableAdapter<String> adapter = com.apollographql.apollo3.api.Adapters.NullableStringAdapter;
+        adapter.toJson(writer, customScalarAdapters, value.status);
+        writer.name("error");
+        adapter.toJson(writer, customScalarAdapters, value.error);
+        writer.name("statusCode");
+        // "socialFeedData" reaches the writer only through this helper call. No name call for the
+        // list appears in this method.
+        CodeUtils.writeStatusCode(value.statusCode, "value", writer, "socialFeedData");
+        com.apollographql.apollo3.api.Adapters.b(com.apollographql.apollo3.api.Adapters.a(com.apollographql.apollo3.api.Adapters.b(new com.apollographql.apollo3.api.ObjectAdapter(SocialPostAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.socialFeedData);
+    }
+
+    @Override
+    public final Social fromJson(json.JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+        b_2.h(reader, "reader");
+        b_2.h(customScalarAdapters, "customScalarAdapters");
+        HttpStatusCode statusCode = null;
+        String status = null;
+        String error = null;
+        List datas = null;
+        while (true) {
+            int indexOf = reader.selectName(RESPONSE_NAMES);
+            if (indexOf == 0) {
+                status = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            } else if (indexOf == 1) {
+                error = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            } else if (indexOf != 2) {
+                // Any index other than 0 to 3 ends the object. statusCode is still null here if
+                // its key never appeared, and status, error and the list may also be null.
+                if (indexOf != 3) {
+                    b_2.e(statusCode);
+                    return new Social(statusCode, status, error, datas);
+                }
+                // Uses the same wrapper chain as toJson, so a change to how the list is wrapped
+                // has to be made in both places.
+                datas = (List) com.apollographql.apollo3.api.Adapters.b(com.apollographql.apollo3.api.Adapters.a(com.apollographql.apollo3.api.Adapters.b(new com.apollographql.apollo3.api.ObjectAdapter(SocialPostAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
+            } else {
+                // The code is read as a raw string and compared with each enum constant's raw
+                // value; the first match wins. A string matching none becomes UNKNOWN__ instead of
+                // failing, so an unlisted code still parses.
+                String code = reader.nextString();
+                b_2.e(code);
+                HttpStatusCode[] codes = HttpStatusCode.values();
+                int i = 0;
+                while (true) {
+                    if (i >= codes.length) {
+                        statusCode = null;
+                        break;
+                    }
+                    statusCode = codes[i];
+                    if (b_2.a(statusCode.getRawValue(), code)) {
+                        break;
+                    }
+                    i++;
+                }
+                if (statusCode == null) {
+                    statusCode = HttpStatusCode.UNKNOWN__;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.adapters;
+
+import app.model.YoutubeConsentDialog;
+
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Maps a YoutubeConsentDialog to the JSON keys title, description and buttonAction, all nullable
+ * strings.
+ */
+public final class InfoBoxAdapter implements com.apollographql.apollo3.api.Adapter {
+    public static final InfoBoxAdapter INSTANCE = new InfoBoxAdapter();
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"title", "description", "buttonAction"});
+
+    @Override // com.apollographql.apollo3.api.Adapter
+    public void toJson(x4.e_2 jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        YoutubeConsentDialog value = (YoutubeConsentDialog) obj;
+        pi.b_2.h(jsonWriter, "writer");
+        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
+        pi.b_2.h(value, "value");
+        jsonWriter.T0("title");
+        NullableAdapter stringAdapter = Adapters.NullableStringAdapter;
+        stringAdapter.toJson(jsonWriter, customScalarAdapters, value.title);
+        jsonWriter.T0("description");
+        stringAdapter.toJson(jsonWriter, customScalarAdapters, value.description);
+        jsonWriter.T0("buttonAction");
+        stringAdapter.toJson(jsonWriter, customScalarAdapters, value.buttonAction);
+    }
+
+    @Override // com.apollographql.apollo3.api.Adapter
+    public Object fromJson(x4.d_2 jsonReader, CustomScalarAdapters customScalarAdapters) {
+        pi.b_2.h(jsonReader, "reader");
+        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
+        String title = null;
+        String description = null;
+        String buttonAction = null;
+        while (true) {
+            // Indices 0 to 2 follow RESPONSE_NAMES. A missing key leaves its field null.
+            int index = jsonReader.F0(RESPONSE_NAMES);
+            if (index == 0) {
+                title = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+            } else if (index == 1) {
+                description = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+            } else {
+                // Any index other than 0, 1 or 2 ends reading and returns the dialog built so far.
+                if (index != 2) {
+                    return new YoutubeConsentDialog(title, description, buttonAction);
+                }
+                buttonAction = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+            }
+        }
+    }
+}

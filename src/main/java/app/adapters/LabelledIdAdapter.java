@@ -1,0 +1,49 @@
+package app.adapters;
+
+import app.model.PushNotification3;
+import app.util5.b_2;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Maps PushNotification3: an integer id read and written through the non-null IntAdapter, plus a
+ * label that may be null.
+ */
+public final class LabelledIdAdapter implements com.apollographql.apollo3.api.Adapter<PushNotification3> {
+    public static final LabelledIdAdapter INSTANCE = new LabelledIdAdapter();
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "label"});
+
+    @Override
+    public final void toJson(json.JsonWriter2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, PushNotification3 value) {
+        b_2.h(writer, "writer");
+        b_2.h(customScalarAdapters, "customScalarAdapters");
+        b_2.h(value, "value");
+        writer.name("id");
+        com.apollographql.apollo3.api.Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id);
+        writer.name("label");
+        com.apollographql.apollo3.api.Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.label);
+    }
+
+    @Override
+    public final PushNotification3 fromJson(json.JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+        b_2.h(reader, "reader");
+        b_2.h(customScalarAdapters, "customScalarAdapters");
+        Integer id = null;
+        String label = null;
+        while (true) {
+            int indexOf = reader.selectName(RESPONSE_NAMES);
+            if (indexOf == 0) {
+                id = (Integer) com.apollographql.apollo3.api.Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+            } else if (indexOf != 1) {
+                // id is still null here if the "id" key never appeared, and label stays null when
+                // its key is absent.
+                b_2.e(id);
+                return new PushNotification3(id, label);
+            } else {
+                label = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.adapters;
+
+import app.json.JsonReader2;
+import app.json.JsonWriter2;
+import app.model.OnBoardingName;
+import com.apollographql.apollo3.api.a;
+import com.apollographql.apollo3.api.d_2;
+import com.apollographql.apollo3.api.t_2;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import app.util5.b_2;
+
+/**
+ * Maps OnBoardingName to and from a JSON object with the single field "name".
+ */
+public final class NameAdapter2 implements a {
+
+    public static final NameAdapter2 INSTANCE = new NameAdapter2();
+
+    public static final List<String> responseNames;
+
+    static {
+        List<String> names = CollectionsKt.listOf("name");
+        responseNames = names;
+    }
+
+    @Override
+    public void C(JsonWriter2 writer, t_2 customScalarAdapters, Object value) {
+        OnBoardingName t = (OnBoardingName) value;
+        b_2.h(writer, "writer");
+        b_2.h(customScalarAdapters, "customScalarAdapters");
+        b_2.h(t, "value");
+        writer.name("name");
+        d_2.f.C(writer, customScalarAdapters, t.name);
+    }
+
+    @Override
+    public Object s(JsonReader2 reader, t_2 customScalarAdapters) {
+        b_2.h(reader, "reader");
+        b_2.h(customScalarAdapters, "customScalarAdapters");
+        String name = null;
+        // The loop runs only while the next key is "name" (index 0), and any other index ends
+        // reading. An absent name leaves null, and a repeated name keeps the last value.
+        while(reader.selectName(responseNames) == 0) {
+            name = (String) d_2.f.s(reader, customScalarAdapters);
+        }
+
+        return new OnBoardingName(name);
+    }
+}

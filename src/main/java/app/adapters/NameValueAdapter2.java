@@ -1,0 +1,63 @@
+package app.adapters;
+
+import app.json.JsonReader2;
+import app.json.JsonWriter2;
+import app.model.AppearanceSetting;
+import com.apollographql.apollo3.api.a;
+import com.apollographql.apollo3.api.d_2;
+import com.apollographql.apollo3.api.k0_2;
+import com.apollographql.apollo3.api.t_2;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import app.util5.b_2;
+
+/**
+ * Maps AppearanceSetting to and from a JSON object with "name" and "value". It has the same field
+ * list and order as NameValuePairAdapter, and only the model class differs.
+ */
+public final class NameValueAdapter2 implements a {
+
+    public static final NameValueAdapter2 INSTANCE = new NameValueAdapter2();
+
+    public static final List<String> responseNames;
+
+    static {
+        List<String> names = CollectionsKt.listOf(new String[]{"name", "value"});
+        responseNames = names;
+    }
+
+    @Override
+    public void C(JsonWriter2 writer, t_2 customScalarAdapters, Object value) {
+        AppearanceSetting t = (AppearanceSetting) value;
+        b_2.h(writer, "writer");
+        b_2.h(customScalarAdapters, "customScalarAdapters");
+        b_2.h(t, "value");
+        writer.name("name");
+        k0_2 stringAdapter = d_2.f;
+        stringAdapter.C(writer, customScalarAdapters, t.name);
+        writer.name("value");
+        stringAdapter.C(writer, customScalarAdapters, t.value);
+    }
+
+    @Override
+    public Object s(JsonReader2 reader, t_2 customScalarAdapters) {
+        b_2.h(reader, "reader");
+        b_2.h(customScalarAdapters, "customScalarAdapters");
+
+        String name = null;
+        String value = null;
+        while(true) {
+            // Index 0 is "name" and 1 is "value", and anything else ends the object. Either field
+            // may stay null, and a repeated key keeps its last value.
+            int fieldIndex = reader.selectName(responseNames);
+            switch (fieldIndex) {
+                case 0: name = (String) d_2.f.s(reader, customScalarAdapters); break;
+                case 1: value = (String) d_2.f.s(reader, customScalarAdapters); break;
+                default: return new AppearanceSetting(name, value);
+
+            }
+        }
+    }
+}

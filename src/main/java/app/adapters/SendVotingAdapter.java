@@ -1,0 +1,58 @@
+package app.adapters;
+
+import app.json.JsonReader2;
+import app.json.JsonWriter2;
+import app.model.SendVoting;
+import app.model.VotingData;
+import com.apollographql.apollo3.api.a;
+import com.apollographql.apollo3.api.d_2;
+import com.apollographql.apollo3.api.l0_2;
+import com.apollographql.apollo3.api.t_2;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import app.util5.b_2;
+
+/**
+ * Maps VotingData, whose only field "sendVoting" is written and read through ErrorResponseAdapter.
+ */
+public final class SendVotingAdapter implements a {
+
+    public static final SendVotingAdapter INSTANCE = new SendVotingAdapter();
+
+    public static final List<String> responseNames;
+
+    static {
+        List<String> names = CollectionsKt.listOf("sendVoting");
+        responseNames = names;
+    }
+
+    @Override
+    public void C(JsonWriter2 writer, t_2 customScalarAdapters, Object value) {
+        VotingData t = (VotingData) value;
+        b_2.h(writer, "writer");
+        b_2.h(customScalarAdapters, "customScalarAdapters");
+        b_2.h(t, "value");
+        writer.name("sendVoting");
+        ErrorResponseAdapter sendVotingAdapter = ErrorResponseAdapter.INSTANCE;
+        // The same chain is used in s, so the written form reads back as a SendVoting.
+        d_2.b(new l0_2(sendVotingAdapter, false)).C(writer, customScalarAdapters, t.sendVoting);
+    }
+
+    @Override
+    public Object s(JsonReader2 reader, t_2 customScalarAdapters) {
+        b_2.h(reader, "reader");
+        b_2.h(customScalarAdapters, "customScalarAdapters");
+
+        SendVoting sendVoting = null;
+        // The loop runs only while the key is "sendVoting", and any other index ends reading. An
+        // absent key gives a VotingData holding null.
+        while(reader.selectName(responseNames) == 0) {
+            ErrorResponseAdapter sendVotingAdapter = ErrorResponseAdapter.INSTANCE;
+            sendVoting = (SendVoting)d_2.b(new l0_2(sendVotingAdapter, false)).s(reader, customScalarAdapters);
+        }
+
+        return new VotingData(sendVoting);
+    }
+}

@@ -1,0 +1,71 @@
+package app.adapters;
+
+import app.model.HomeTeam3;
+import app.util5.b_2;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Maps HomeTeam3 as six nullable strings. score is text, not a number, so it passes through
+ * exactly as the string adapter read it and no arithmetic happens here.
+ */
+public final class TeamScoreAdapter2 implements com.apollographql.apollo3.api.Adapter<HomeTeam3> {
+    public static final TeamScoreAdapter2 INSTANCE = new TeamScoreAdapter2();
+    /**
+     * Index order drives the if-chain in fromJson. score at index 5 is filled by the final else
+     * branch, so moving it changes which branch fills it.
+     */
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"teamId", "name", "logo", "shortName", "shortForm", "score"});
+
+    @Override
+    public final void toJson(json.JsonWriter2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, HomeTeam3 value) {
+        b_2.h(writer, "writer");
+        b_2.h(customScalarAdapters, "customScalarAdapters");
+        b_2.h(value, "value");
+        writer.name("teamId");
+        com.apollographql.apollo3.api.NullableAdapter<String> adapter = com.apollographql.apollo3.api.Adapters.NullableStringAdapter;
+        adapter.toJson(writer, customScalarAdapters, value.teamId);
+        writer.name("name");
+        adapter.toJson(writer, customScalarAdapters, value.name);
+        writer.name("logo");
+        adapter.toJson(writer, customScalarAdapters, value.logo);
+        writer.name("shortName");
+        adapter.toJson(writer, customScalarAdapters, value.shortName);
+        writer.name("shortForm");
+        adapter.toJson(writer, customScalarAdapters, value.shortForm);
+        writer.name("score");
+        adapter.toJson(writer, customScalarAdapters, value.score);
+    }
+
+    @Override
+    public final HomeTeam3 fromJson(json.JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+        b_2.h(reader, "reader");
+        b_2.h(customScalarAdapters, "customScalarAdapters");
+        String teamId = null;
+        String name = null;
+        String logo = null;
+        String shortName = null;
+        String shortForm = null;
+        String score = null;
+        while (true) {
+            int indexOf = reader.selectName(RESPONSE_NAMES);
+            if (indexOf == 0) {
+                teamId = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            } else if (indexOf == 1) {
+                name = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            } else if (indexOf == 2) {
+                logo = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            } else if (indexOf == 3) {
+                shortName = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            } else if (indexOf == 4) {
+                shortForm = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            } else if (indexOf != 5) {
+                return new HomeTeam3(teamId, name, logo, shortName, shortForm, score);
+            } else {
+                score = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            }
+        }
+    }
+}

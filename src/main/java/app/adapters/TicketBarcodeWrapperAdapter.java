@@ -1,0 +1,55 @@
+package app.adapters;
+
+import com.apollographql.apollo3.api.a;
+import com.apollographql.apollo3.api.d_2;
+import com.apollographql.apollo3.api.l0_2;
+import com.apollographql.apollo3.api.t_2;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import app.model.TicketBarcodeData;
+import app.model.TicketBarcodeResult;
+
+/**
+ * Converts TicketBarcodeData to and from a response object whose only key, "ticketBarcode", holds
+ * a nested object handled by TicketBarcodeAdapter.
+ */
+public final class TicketBarcodeWrapperAdapter implements a {
+
+    public static final TicketBarcodeWrapperAdapter INSTANCE = new TicketBarcodeWrapperAdapter();
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("ticketBarcode");
+
+    @Override
+    public void C(x4.e_2 writer, t_2 customScalarAdapters, Object obj) {
+        TicketBarcodeData value = (TicketBarcodeData) obj;
+        pi.b_2.h(writer, "writer");
+        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
+        pi.b_2.h(value, "value");
+        writer.T0("ticketBarcode");
+        // C and s wrap TicketBarcodeAdapter.INSTANCE in the same d_2.b(new l0_2(..., false)) form;
+        // a new wrapper is built on every call.
+        d_2.b(new l0_2(TicketBarcodeAdapter.INSTANCE, false)).C(writer, customScalarAdapters, value.ticketBarcode);
+    }
+
+    @Override
+    public Object s(x4.d_2 reader, t_2 customScalarAdapters) {
+        pi.b_2.h(reader, "reader");
+        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
+
+        TicketBarcodeResult ticketBarcode = null;
+
+        while (true) {
+            switch (reader.F0(RESPONSE_NAMES)) {
+                case 0:
+                    ticketBarcode = (TicketBarcodeResult) d_2.b(new l0_2(TicketBarcodeAdapter.INSTANCE, false)).s(reader, customScalarAdapters);
+                    break;
+                default:
+                    // If "ticketBarcode" never arrives, TicketBarcodeData is built with a null
+                    // ticketBarcode.
+                    return new TicketBarcodeData(ticketBarcode);
+            }
+        }
+    }
+}

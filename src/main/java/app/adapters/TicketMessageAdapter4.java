@@ -1,0 +1,52 @@
+package app.adapters;
+
+import app.model.ErrorList5;
+import app.util5.b_2;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Maps ErrorList5: ticketId, eventId and message, all nullable strings. An entry can therefore
+ * carry a message without ids, or ids without a message.
+ */
+public final class TicketMessageAdapter4 implements com.apollographql.apollo3.api.Adapter<ErrorList5> {
+    public static final TicketMessageAdapter4 INSTANCE = new TicketMessageAdapter4();
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"ticketId", "eventId", "message"});
+
+    @Override
+    public final void toJson(json.JsonWriter2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, ErrorList5 value) {
+        b_2.h(writer, "writer");
+        b_2.h(customScalarAdapters, "customScalarAdapters");
+        b_2.h(value, "value");
+        writer.name("ticketId");
+        com.apollographql.apollo3.api.NullableAdapter<String> adapter = com.apollographql.apollo3.api.Adapters.NullableStringAdapter;
+        adapter.toJson(writer, customScalarAdapters, value.ticketId);
+        writer.name("eventId");
+        adapter.toJson(writer, customScalarAdapters, value.eventId);
+        writer.name("message");
+        adapter.toJson(writer, customScalarAdapters, value.message);
+    }
+
+    @Override
+    public final ErrorList5 fromJson(json.JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+        b_2.h(reader, "reader");
+        b_2.h(customScalarAdapters, "customScalarAdapters");
+        String ticketId = null;
+        String eventId = null;
+        String message = null;
+        while (true) {
+            int indexOf = reader.selectName(RESPONSE_NAMES);
+            if (indexOf == 0) {
+                ticketId = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            } else if (indexOf == 1) {
+                eventId = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            } else if (indexOf != 2) {
+                return new ErrorList5(ticketId, eventId, message);
+            } else {
+                message = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.adapters;
+
+import java.util.List;
+
+import com.apollographql.apollo3.api.a;
+import com.apollographql.apollo3.api.d_2;
+import com.apollographql.apollo3.api.t_2;
+import kotlin.collections.CollectionsKt;
+import app.model.NewsLetter2;
+import app.util5.b_2;
+
+public final class VelvorioSubscriptionAdapter implements a {
+    public static final VelvorioSubscriptionAdapter INSTANCE = new VelvorioSubscriptionAdapter();
+    /**
+     * Index 0 is velvorioId and index 1 is subscribed, which matches the cases in s.
+     */
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[] { "velvorioId", "subscribed" });
+    @Override
+    public final void C(x4.e_2 writer, t_2 customScalarAdapters, Object item) {
+        NewsLetter2 value = (NewsLetter2) item;
+        b_2.h(writer, "writer");
+        b_2.h(customScalarAdapters, "customScalarAdapters");
+        b_2.h(value, "value");
+        writer.T0("velvorioId");
+        d_2.f.C(writer, customScalarAdapters, value.velvorioId);
+        writer.T0("subscribed");
+        d_2.d.C(writer, customScalarAdapters, Boolean.valueOf(value.subscribed));
+    }
+    @Override
+    public final Object s(x4.d_2 reader, t_2 customScalarAdapters) {
+        b_2.h(reader, "reader");
+        b_2.h(customScalarAdapters, "customScalarAdapters");
+        String velvorioId = null;
+        // A boxed Boolean lets "never read" stay null, distinct from false.
+        Boolean subscribed = null;
+
+        while(true) {
+            switch (reader.F0(RESPONSE_NAMES)) {
+                case 0:
+                    velvorioId = (String)d_2.f.s(reader, customScalarAdapters);
+                    break;
+                case 1:
+                    subscribed = (Boolean)d_2.d.s(reader, customScalarAdapters);
+                    break;
+                default:
+                    // "subscribed" is required
+                    b_2.e(subscribed);
+                    // The cast unboxes subscribed, so a null reaching it would throw
+                    // NullPointerException.
+                    return new NewsLetter2(velvorioId, (boolean)subscribed);
+            }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.adapters;
+
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import app.model.AppTourContent22;
+
+/**
+ * Reads and writes AppTourContent22 as a flat object of four nullable strings. Any of them may be
+ * absent or null.
+ */
+public final class VideoSlideAdapter implements com.apollographql.apollo3.api.Adapter {
+    public static final VideoSlideAdapter instance = new VideoSlideAdapter();
+    /**
+     * A key's position in this list is the index selectName returns. The order must match the
+     * branches in fromJson and the constructor arguments, with title at 0 and mp4FileName at 3.
+     */
+    public static final List keys = CollectionsKt.listOf(new String[]{"title", "body", "buttonLabel", "mp4FileName"});
+
+    @Override // com.apollographql.apollo3.api.Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        AppTourContent22 content = (AppTourContent22) value;
+        writer.name("title");
+        com.apollographql.apollo3.api.NullableAdapter stringAdapter = com.apollographql.apollo3.api.Adapters.NullableStringAdapter;
+        stringAdapter.toJson(writer, customScalarAdapters, content.title);
+        writer.name("body");
+        stringAdapter.toJson(writer, customScalarAdapters, content.body);
+        writer.name("buttonLabel");
+        stringAdapter.toJson(writer, customScalarAdapters, content.buttonLabel);
+        writer.name("mp4FileName");
+        stringAdapter.toJson(writer, customScalarAdapters, content.mp4FileName);
+    }
+
+    @Override // com.apollographql.apollo3.api.Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        String title = null;
+        String body = null;
+        String buttonLabel = null;
+        String mp4FileName = null;
+        while (true) {
+            int index = reader.selectName(keys);
+            // These nested checks act as a switch on 0..3. Any other result ends the object and
+            // builds it, so unread fields stay null. A repeated key overwrites the earlier value.
+            if (index != 0) {
+                if (index != 1) {
+                    if (index != 2) {
+                        if (index != 3) {
+                            return new AppTourContent22(title, body, buttonLabel, mp4FileName);
+                        }
+                        mp4FileName = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    } else {
+                        buttonLabel = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    }
+                } else {
+                    body = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                }
+            } else {
+                title = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            }
+        }
+    }
+}

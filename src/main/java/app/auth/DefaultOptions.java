@@ -1,0 +1,28 @@
+package app.auth;
+
+import java.util.Arrays;
+
+/**
+ * hashCode is the same fixed value for every instance, and equals compares only constants, never
+ * fields of either object.
+ */
+public final class DefaultOptions implements com.google.android.gms.common.api.b_2 {
+    public static final DefaultOptions INSTANCE = new DefaultOptions();
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof DefaultOptions)) {
+            return false;
+        }
+        ((DefaultOptions) obj).getClass();
+        return com.bumptech.glide.c_2.W(null, null) && com.bumptech.glide.c_2.W(null, null) && com.bumptech.glide.c_2.W(null, null) && com.bumptech.glide.c_2.W(null, null) && com.bumptech.glide.c_2.W(null, null);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Arrays.hashCode(new Object[]{Boolean.FALSE, Boolean.FALSE, null, Boolean.FALSE, Boolean.FALSE, null, null, null, null});
+    }
+}

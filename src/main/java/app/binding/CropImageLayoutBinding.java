@@ -1,0 +1,40 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.k_2;
+
+import com.renravo.bremen.utils.CropImageView;
+
+public abstract class CropImageLayoutBinding extends k_2 {
+   public final CropImageView cropImage;
+   public final ImageView imageView;
+   public final TicketDetailIncludeBinding includedDetail;
+   public final LinearLayout bottomLayout;
+   public final TextView secondaryText;
+
+   /**
+    * Constructor arguments run cropImage, imageView, includedDetail, topLayout, bottomLayout,
+    * titleText, secondaryText, separatorView. This differs from the field declaration order, so
+    * callers must pass views by this position.
+    */
+   public CropImageLayoutBinding(Object bindingComponent, View root, CropImageView cropImage, ImageView imageView, TicketDetailIncludeBinding includedDetail, LinearLayout topLayout, LinearLayout bottomLayout, TextView titleText, TextView secondaryText, View separatorView) {
+      super(0, root, bindingComponent);
+      this.cropImage = cropImage;
+      this.imageView = imageView;
+      this.includedDetail = includedDetail;
+      this.topLayout = topLayout;
+      this.bottomLayout = bottomLayout;
+      this.titleText = titleText;
+      this.secondaryText = secondaryText;
+      this.separatorView = separatorView;
+   }
+
+   public final TextView titleText;
+   public final LinearLayout topLayout;
+
+   public final View separatorView;
+}

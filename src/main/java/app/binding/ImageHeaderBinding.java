@@ -1,0 +1,32 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.k_2;
+
+public abstract class ImageHeaderBinding extends k_2 {
+
+    public static final int DEFAULT_VALUE;
+    public final MultiViewBinding actionBinding;
+    public final MultiLayoutBinding2 footerBinding;
+    public final MultiLayoutBinding headerBinding;
+    public final AppCompatImageView iconView;
+
+    static {
+        // A final constant, always 0.
+        DEFAULT_VALUE = 0;
+    }
+
+    /**
+     * Parameter order is icon, header, footer, action; header and footer have different types, so
+     * swapping them does not compile.
+     */
+    public ImageHeaderBinding(Object obj, View view, AppCompatImageView iconView, MultiLayoutBinding headerBinding, MultiLayoutBinding2 footerBinding, MultiViewBinding actionBinding) {
+        super(0, view, obj);
+        this.iconView = iconView;
+        this.headerBinding = headerBinding;
+        this.footerBinding = footerBinding;
+        this.actionBinding = actionBinding;
+    }
+}

@@ -1,0 +1,20 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.renravo.bremen.model.vo.Items;
+
+public abstract class ItemBinding extends androidx.databinding.k_2 {
+    public final TextView nameText;
+    public final TextView priceText;
+
+    public ItemBinding(Object obj, View view, TextView nameText, TextView priceText) {
+        super(0, view, obj);
+        this.nameText = nameText;
+        this.priceText = priceText;
+    }
+
+    public Items vo;
+
+}

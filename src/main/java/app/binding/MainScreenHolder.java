@@ -1,0 +1,63 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+
+public final class MainScreenHolder implements y3.a {
+  public final CoordinatorLayout rootView;
+
+  public final AbstractMatchCardBinding drawerBinding;
+
+  public final MatchCardBaseBinding tabsBinding;
+
+  public final ImageView avatar;
+
+  public final MultiLayoutBinding headerBinding;
+
+  public final AppCompatImageView logo;
+
+  public final NestedScrollView scrollContainer;
+
+  public final ViewPager2 pager;
+
+  public final MultiViewBinding footerBinding;
+
+  public final View divider;
+
+  public final TabLayout tabs;
+
+  /**
+   * The parameter order differs from the field order: logo is second and pager is last.
+   */
+  public MainScreenHolder(CoordinatorLayout rootView, AppCompatImageView logo,
+      AbstractMatchCardBinding drawerBinding, ImageView avatar,
+      MatchCardBaseBinding tabsBinding, MultiLayoutBinding headerBinding,
+      NestedScrollView scrollContainer, MultiViewBinding footerBinding, TabLayout tabs,
+      View divider, ViewPager2 pager) {
+    this.rootView = rootView;
+    this.logo = logo;
+    this.drawerBinding = drawerBinding;
+    this.avatar = avatar;
+    this.tabsBinding = tabsBinding;
+    this.headerBinding = headerBinding;
+    this.scrollContainer = scrollContainer;
+    this.footerBinding = footerBinding;
+    this.tabs = tabs;
+    this.divider = divider;
+    this.pager = pager;
+  }
+
+  @Override
+  public final View b() {
+    // There is no variant here, so the root is returned unconditionally, unlike the holders that
+    // switch on one.
+    return rootView;
+  }
+}

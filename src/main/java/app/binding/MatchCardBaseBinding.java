@@ -1,0 +1,112 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.renravo.bremen.model.vo.MatchCardData;
+import com.renravo.bremen.ui.spiele.CategoryListener;
+
+/**
+ * Base for match cards. matchCard and matchClickHandler are mutable, and every view field is
+ * final.
+ */
+public abstract class MatchCardBaseBinding extends androidx.databinding.k_2 {
+
+    @NonNull
+    public final TextView awayNameText;
+
+    @NonNull
+    public final TextView awayScoreText;
+
+    @NonNull
+    public final ImageView awayIcon;
+
+    @NonNull
+    public final ImageView awayLogo;
+
+    @NonNull
+    public final TextView competitionText;
+
+    @NonNull
+    public final ConstraintLayout cardLayout;
+
+    @NonNull
+    public final TextView dateText;
+
+    @NonNull
+    public final LinearLayout detailsLayout;
+
+    @NonNull
+    public final ImageView homeIcon;
+
+    @NonNull
+    public final ImageView homeLogo;
+
+    @NonNull
+    public final TextView homeNameText;
+
+    @NonNull
+    public final TextView homeScoreText;
+
+    @NonNull
+    public final TextView kickoffText;
+
+    @NonNull
+    public final Button actionButton;
+
+    @NonNull
+    public final ConstraintLayout scoreLayout;
+
+    @NonNull
+    public final TextView statusText;
+
+    /**
+     * Not final, and null until assigned.
+     */
+    public MatchCardData matchCard;
+
+    public CategoryListener matchClickHandler;
+
+    @NonNull
+    public final TextView timeText;
+
+    @NonNull
+    public final TextView venueText;
+
+    /**
+     * Order differs from field order. imageView3/4 become home/away icons, textView7/8 the scores,
+     * textView9 kickoff and textView10 status.
+     */
+    public MatchCardBaseBinding(Object obj, View view, Button button, ConstraintLayout constraintLayout, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, ConstraintLayout constraintLayout2, LinearLayout linearLayout, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10) {
+        // Ten TextViews and four ImageViews in a row mean a swapped argument compiles and binds
+        // the wrong view silently.
+        super(0, view, obj);
+        this.actionButton = button;
+        this.cardLayout = constraintLayout;
+        this.homeLogo = imageView;
+        this.awayLogo = imageView2;
+        this.homeIcon = imageView3;
+        this.awayIcon = imageView4;
+        this.scoreLayout = constraintLayout2;
+        this.detailsLayout = linearLayout;
+        this.dateText = textView;
+        this.timeText = textView2;
+        this.venueText = textView3;
+        this.competitionText = textView4;
+        this.homeNameText = textView5;
+        this.awayNameText = textView6;
+        this.homeScoreText = textView7;
+        this.awayScoreText = textView8;
+        this.kickoffText = textView9;
+        this.statusText = textView10;
+    }
+
+    public abstract void setMatchCard(@Nullable MatchCardData matchCardData);
+}

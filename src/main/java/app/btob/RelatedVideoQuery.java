@@ -1,0 +1,257 @@
+package app.btob;
+
+import app.graphql.schema.CMSNewsTagsType;
+import app.graphql.schema.ScalarTypes;
+import app.graphql.schema.TicketLabels;
+import app.graphql.schema.VideoInformation;
+import app.graphql.schema.WTDataGraphqlType;
+import app.graphql.schema.RenravoTVDataGraphqlType;
+import app.util6.CodeUtils;
+
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledVariable;
+import com.renravo.bremen.queries.type.HttpStatusCode;
+import com.renravo.bremen.queries.type.RenravoTVType;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Compiled selection tree for the renravoTVRelatedVideo root field. It follows RenravoTvQuery's
+ * nesting but selects no total count and takes only limit and tagNames. It is abstract with static
+ * members only, so it is never instantiated.
+ */
+public abstract class RelatedVideoQuery {
+
+    /**
+     * Built once on class initialisation and shared by every reader. It holds one field,
+     * renravoTVRelatedVideo.
+     */
+    public static final List relatedVideoSelections;
+
+    static {
+        // Assigned leaf-first below, so every parent list is built from fields that already exist.
+        // Java's definite-assignment rules reject any other order.
+        com.apollographql.apollo3.api.CompiledField id;
+        com.apollographql.apollo3.api.CompiledField name;
+        com.apollographql.apollo3.api.CompiledField titleDe;
+        com.apollographql.apollo3.api.CompiledField url;
+        com.apollographql.apollo3.api.CompiledField urlHls;
+        com.apollographql.apollo3.api.CompiledField urlMpd;
+        com.apollographql.apollo3.api.CompiledField id2;
+        com.apollographql.apollo3.api.CompiledField title;
+        com.apollographql.apollo3.api.CompiledField image;
+        com.apollographql.apollo3.api.CompiledField subscriptionType;
+        com.apollographql.apollo3.api.CompiledField description;
+        com.apollographql.apollo3.api.CompiledField publishDateTime;
+        com.apollographql.apollo3.api.CompiledField primaryTag;
+        com.apollographql.apollo3.api.CompiledField videoInformation;
+        com.apollographql.apollo3.api.CompiledField renravoTVType;
+        com.apollographql.apollo3.api.CompiledField videoList;
+        com.apollographql.apollo3.api.CompiledField statusCode;
+        com.apollographql.apollo3.api.CompiledField status;
+        com.apollographql.apollo3.api.CompiledField error;
+        com.apollographql.apollo3.api.CompiledField renravoTVData;
+
+
+        // Leaf pattern: a non-null String type, no conditions, no arguments and no sub-selections.
+        // The null third argument is the alias, so the response key equals the field name.
+        com.apollographql.apollo3.api.u_2 idType = ScalarTypes.STRING.notNull();
+        pi.b_2.h(idType, "type");
+        List idConditions = CollectionsKt.emptyList();
+        List idArguments = CollectionsKt.emptyList();
+        List rawSelections = CollectionsKt.emptyList();
+
+        id = new com.apollographql.apollo3.api.CompiledField("id", idType, null, idConditions, idArguments, rawSelections);
+
+        com.apollographql.apollo3.api.u_2 nameType = ScalarTypes.STRING.notNull();
+        pi.b_2.h(nameType, "type");
+        List nameConditions = CollectionsKt.emptyList();
+        List nameArguments = CollectionsKt.emptyList();
+        List rawSelections2 = CollectionsKt.emptyList();
+        name = new com.apollographql.apollo3.api.CompiledField("name", nameType, null, nameConditions, nameArguments, rawSelections2);
+
+
+        com.apollographql.apollo3.api.u_2 titleDeType = ScalarTypes.STRING.notNull();
+        pi.b_2.h(titleDeType, "type");
+        List titleDeConditions = CollectionsKt.emptyList();
+        List titleDeArguments = CollectionsKt.emptyList();
+        List rawSelections3 = CollectionsKt.emptyList();
+        titleDe = new com.apollographql.apollo3.api.CompiledField("titleDe", titleDeType, null, titleDeConditions, titleDeArguments, rawSelections3);
+
+
+        // Selection set of primaryTag, ordered id, name, titleDe. RenravoTvQuery lists these three
+        // fields as name, id, titleDe.
+        List primaryTagSelections = CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{id, name, titleDe});
+
+
+        com.apollographql.apollo3.api.u_2 urlType = ScalarTypes.STRING.notNull();
+        pi.b_2.h(urlType, "type");
+        List urlConditions = CollectionsKt.emptyList();
+        List urlArguments = CollectionsKt.emptyList();
+        List rawSelections5 = CollectionsKt.emptyList();
+        url = new com.apollographql.apollo3.api.CompiledField("url", urlType, null, urlConditions, urlArguments, rawSelections5);
+
+
+        com.apollographql.apollo3.api.u_2 urlHlsType = ScalarTypes.STRING.notNull();
+        pi.b_2.h(urlHlsType, "type");
+        List urlHlsConditions = CollectionsKt.emptyList();
+        List urlHlsArguments = CollectionsKt.emptyList();
+        List rawSelections6 = CollectionsKt.emptyList();
+        urlHls = new com.apollographql.apollo3.api.CompiledField("urlHls", urlHlsType, null, urlHlsConditions, urlHlsArguments, rawSelections6);
+
+
+        com.apollographql.apollo3.api.u_2 urlMpdType = ScalarTypes.STRING.notNull();
+        pi.b_2.h(urlMpdType, "type");
+        List urlMpdConditions = CollectionsKt.emptyList();
+        List urlMpdArguments = CollectionsKt.emptyList();
+        List rawSelections7 = CollectionsKt.emptyList();
+        urlMpd = new com.apollographql.apollo3.api.CompiledField("urlMpd", urlMpdType, null, urlMpdConditions, urlMpdArguments, rawSelections7);
+
+
+        // Selection set of videoInformation: the three stream URL fields.
+        List videoInformationSourceSelections = CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{url, urlHls, urlMpd});
+
+
+        // Another "id" field, this one for each video entry rather than the tag. Same name,
+        // different parent, so it is a separate instance.
+        com.apollographql.apollo3.api.u_2 id2Type = ScalarTypes.STRING.notNull();
+        pi.b_2.h(id2Type, "type");
+        List id2Conditions = CollectionsKt.emptyList();
+        List id2Arguments = CollectionsKt.emptyList();
+        List rawSelections8 = CollectionsKt.emptyList();
+        id2 = new com.apollographql.apollo3.api.CompiledField("id", id2Type, null, id2Conditions, id2Arguments, rawSelections8);
+
+
+        com.apollographql.apollo3.api.u_2 titleType = ScalarTypes.STRING.notNull();
+        pi.b_2.h(titleType, "type");
+        List titleConditions = CollectionsKt.emptyList();
+        List titleArguments = CollectionsKt.emptyList();
+        List rawSelections9 = CollectionsKt.emptyList();
+        title = new com.apollographql.apollo3.api.CompiledField("title", titleType, null, titleConditions, titleArguments, rawSelections9);
+
+
+        com.apollographql.apollo3.api.u_2 image1 = ScalarTypes.STRING.notNull();
+        pi.b_2.h(image1, "type");
+        List imageConditions = CollectionsKt.emptyList();
+        List imageArguments = CollectionsKt.emptyList();
+        List rawSelections10 = CollectionsKt.emptyList();
+        image = new com.apollographql.apollo3.api.CompiledField("image", image1, null, imageConditions, imageArguments, rawSelections10);
+
+
+        com.apollographql.apollo3.api.u_2 subscriptionTypeType = ScalarTypes.STRING.notNull();
+        pi.b_2.h(subscriptionTypeType, "type");
+        List subscriptionTypeConditions = CollectionsKt.emptyList();
+        List subscriptionTypeArguments = CollectionsKt.emptyList();
+        List rawSelections11 = CollectionsKt.emptyList();
+        subscriptionType = new com.apollographql.apollo3.api.CompiledField("subscriptionType", subscriptionTypeType, null, subscriptionTypeConditions, subscriptionTypeArguments, rawSelections11);
+
+
+        com.apollographql.apollo3.api.u_2 descriptionType = ScalarTypes.STRING.notNull();
+        pi.b_2.h(descriptionType, "type");
+        List descriptionConditions = CollectionsKt.emptyList();
+        List descriptionArguments = CollectionsKt.emptyList();
+        List rawSelections12 = CollectionsKt.emptyList();
+        description = new com.apollographql.apollo3.api.CompiledField("description", descriptionType, null, descriptionConditions, descriptionArguments, rawSelections12);
+
+
+        com.apollographql.apollo3.api.u_2 publishDateTimeType = ScalarTypes.STRING.notNull();
+        pi.b_2.h(publishDateTimeType, "type");
+        List publishDateTimeConditions = CollectionsKt.emptyList();
+        List publishDateTimeArguments = CollectionsKt.emptyList();
+        List rawSelections13 = CollectionsKt.emptyList();
+        publishDateTime = new com.apollographql.apollo3.api.CompiledField("publishDateTime", publishDateTimeType, null, publishDateTimeConditions, publishDateTimeArguments, rawSelections13);
+
+
+        // Object-typed fields carry their child list as the last constructor argument. The
+        // arguments slot gets the result of CodeUtils.emptyListFor on that list.
+        com.apollographql.apollo3.api.n_2 primaryTagType = com.apollographql.apollo3.api.m_2.a(CMSNewsTagsType.ADAPTER.type());
+        List primaryTagConditions = CollectionsKt.emptyList();
+        List primaryTagArguments = CodeUtils.emptyListFor(primaryTagSelections, "selections");
+        primaryTag = new com.apollographql.apollo3.api.CompiledField("primaryTag", primaryTagType, null, primaryTagConditions, primaryTagArguments, primaryTagSelections);
+
+
+        com.apollographql.apollo3.api.m0_2 videoInformationType = VideoInformation.adapter.type();
+        pi.b_2.h(videoInformationType, "type");
+        List videoInformationConditions = CollectionsKt.emptyList();
+        List videoInformationArguments = CodeUtils.emptyListFor(videoInformationSourceSelections, "selections");
+        videoInformation = new com.apollographql.apollo3.api.CompiledField("videoInformation", videoInformationType, null, videoInformationConditions, videoInformationArguments, videoInformationSourceSelections);
+
+
+        // Per-video selection set, eight fields. The order differs from RenravoTvQuery (title and
+        // image come second here). A new field must be built above and appended here to be
+        // requested.
+        List videoListSelections = CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{id2, title, image, subscriptionType, description, publishDateTime, primaryTag, videoInformation});
+
+
+        // renravoTVType and statusCode take their types from their own adapters and have no
+        // sub-selections.
+        com.apollographql.apollo3.api.p_2 renravoTVType1 = com.apollographql.apollo3.api.m_2.b(RenravoTVType.ADAPTER.type());
+        List renravoTVTypeConditions = CollectionsKt.emptyList();
+        List renravoTVTypeArguments = CollectionsKt.emptyList();
+        List renravoTVTypeSelections = CollectionsKt.emptyList();
+        renravoTVType = new com.apollographql.apollo3.api.CompiledField("renravoTVType", renravoTVType1, null, renravoTVTypeConditions, renravoTVTypeArguments, renravoTVTypeSelections);
+
+
+        com.apollographql.apollo3.api.n_2 videoListType = com.apollographql.apollo3.api.m_2.a(WTDataGraphqlType.ADAPTER.type());
+        List videoListConditions = CollectionsKt.emptyList();
+        List videoListArguments = CodeUtils.emptyListFor(videoListSelections, "selections");
+        videoList = new com.apollographql.apollo3.api.CompiledField("videoList", videoListType, null, videoListConditions, videoListArguments, videoListSelections);
+
+
+        // Selection set of renravoTVData: only the type and the video list, with no total field.
+        List videoListFields = CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{renravoTVType, videoList});
+
+
+        com.apollographql.apollo3.api.p_2 statusCodeType = com.apollographql.apollo3.api.m_2.b(HttpStatusCode.ADAPTER.type());
+        List statusCodeConditions = CollectionsKt.emptyList();
+        List statusCodeArguments = CollectionsKt.emptyList();
+        List rawSelections18 = CollectionsKt.emptyList();
+        statusCode = new com.apollographql.apollo3.api.CompiledField("statusCode", statusCodeType, null, statusCodeConditions, statusCodeArguments, rawSelections18);
+
+
+        com.apollographql.apollo3.api.u_2 statusType = ScalarTypes.STRING.notNull();
+        pi.b_2.h(statusType, "type");
+        List statusConditions = CollectionsKt.emptyList();
+        List statusArguments = CollectionsKt.emptyList();
+        List rawSelections19 = CollectionsKt.emptyList();
+        status = new com.apollographql.apollo3.api.CompiledField("status", statusType, null, statusConditions, statusArguments, rawSelections19);
+
+
+        com.apollographql.apollo3.api.u_2 errorType = ScalarTypes.STRING.notNull();
+        pi.b_2.h(errorType, "type");
+        List errorConditions = CollectionsKt.emptyList();
+        List errorArguments = CollectionsKt.emptyList();
+        List rawSelections20 = CollectionsKt.emptyList();
+
+        error = new com.apollographql.apollo3.api.CompiledField("error", errorType, null, errorConditions, errorArguments, rawSelections20);
+
+
+        com.apollographql.apollo3.api.n_2 renravoTVDataType = com.apollographql.apollo3.api.m_2.a(RenravoTVDataGraphqlType.ADAPTER.type());
+        List renravoTVDataConditions = CollectionsKt.emptyList();
+        List renravoTVDataArguments = CodeUtils.emptyListFor(videoListFields, "selections");
+
+        renravoTVData = new com.apollographql.apollo3.api.CompiledField("renravoTVData", renravoTVDataType, null, renravoTVDataConditions, renravoTVDataArguments, videoListFields);
+
+        // Top-level selections under renravoTVRelatedVideo: statusCode, status, error and
+        // renravoTVData.
+        List relatedVideoFields = CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{statusCode, status, error, renravoTVData});
+
+        com.apollographql.apollo3.api.m0_2 rootType = TicketLabels.adapter.type();
+        List rootConditions = CodeUtils.emptyListChecked(rootType, "type");
+
+        // Both arguments are bound to variables of the same name and resolved from the operation's
+        // variables at run time. Renaming one side alone breaks the binding.
+        CompiledArgument arg0 = new CompiledArgument("limit", new CompiledVariable("limit"), false, false);
+        CompiledArgument arg1 = new CompiledArgument("tagNames", new CompiledVariable("tagNames"), false, false);
+
+        List relatedVideoArgs =
+                CodeUtils.listOfChecked(new CompiledArgument[]{arg0, arg1}, "arguments", relatedVideoFields, "selections");
+
+        // The single root field. Its arguments come from relatedVideoArgs and its sub-selections
+        // from relatedVideoFields.
+        relatedVideoSelections = CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField("renravoTVRelatedVideo", rootType, null, rootConditions, relatedVideoArgs, relatedVideoFields));
+    }
+
+}

@@ -1,0 +1,272 @@
+package app.btob;
+
+import app.graphql.schema.CMSNewsTagsType;
+import app.graphql.schema.LongScalar;
+import app.graphql.schema.ScalarTypes;
+import app.graphql.schema.TicketLabels;
+import app.graphql.schema.VideoInformation;
+import app.graphql.schema.WTDataGraphqlType;
+import app.graphql.schema.RenravoTVDataGraphqlType;
+import app.util6.CodeUtils;
+
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledVariable;
+import com.renravo.bremen.queries.type.HttpStatusCode;
+import com.renravo.bremen.queries.type.RenravoTVType;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Compiled selection tree for the renravoTV root field. The class is abstract and has only static
+ * members, so it is never instantiated; callers read rootSelections.
+ */
+public abstract class RenravoTvQuery {
+
+    /**
+     * Built once when the class is first initialised, then shared by every reader. It holds
+     * exactly one field, renravoTV, which carries the whole nested tree.
+     */
+    public static final List rootSelections;
+
+    static {
+        // Declared up front and assigned leaf-first below. Each parent list must be built from
+        // child fields that already exist, and Java's definite-assignment rules reject a parent
+        // list built before its children.
+        com.apollographql.apollo3.api.CompiledField name;
+        com.apollographql.apollo3.api.CompiledField id;
+        com.apollographql.apollo3.api.CompiledField titleDe;
+        com.apollographql.apollo3.api.CompiledField url;
+        com.apollographql.apollo3.api.CompiledField urlHls;
+        com.apollographql.apollo3.api.CompiledField urlMpd;
+        com.apollographql.apollo3.api.CompiledField id2;
+        com.apollographql.apollo3.api.CompiledField subscriptionType;
+        com.apollographql.apollo3.api.CompiledField description;
+        com.apollographql.apollo3.api.CompiledField publishDateTime;
+        com.apollographql.apollo3.api.CompiledField title;
+        com.apollographql.apollo3.api.CompiledField image;
+        com.apollographql.apollo3.api.CompiledField primaryTag;
+        com.apollographql.apollo3.api.CompiledField videoInformation;
+        com.apollographql.apollo3.api.CompiledField renravoTVType;
+        com.apollographql.apollo3.api.CompiledField total;
+        com.apollographql.apollo3.api.CompiledField videoList;
+        com.apollographql.apollo3.api.CompiledField statusCode;
+        com.apollographql.apollo3.api.CompiledField status;
+        com.apollographql.apollo3.api.CompiledField error;
+        com.apollographql.apollo3.api.CompiledField renravoTVData;
+
+        // Every plain leaf follows this pattern: a non-null String type, no conditions, no
+        // arguments and no sub-selections. The third constructor argument is the alias; null means
+        // the response key is the field name itself.
+        com.apollographql.apollo3.api.u_2 nameType = ScalarTypes.STRING.notNull();
+        pi.b_2.h(nameType, "type");
+        List nameConditions = CollectionsKt.emptyList();
+        List nameArguments = CollectionsKt.emptyList();
+        List rawSelections = CollectionsKt.emptyList();
+        name = new com.apollographql.apollo3.api.CompiledField("name", nameType, null, nameConditions, nameArguments, rawSelections);
+
+        com.apollographql.apollo3.api.u_2 idType = ScalarTypes.STRING.notNull();
+        pi.b_2.h(idType, "type");
+        List idConditions = CollectionsKt.emptyList();
+        List idArguments = CollectionsKt.emptyList();
+        List rawSelections2 = CollectionsKt.emptyList();
+        id = new com.apollographql.apollo3.api.CompiledField("id", idType, null, idConditions, idArguments, rawSelections2);
+
+        com.apollographql.apollo3.api.u_2 titleDeType = ScalarTypes.STRING.notNull();
+        pi.b_2.h(titleDeType, "type");
+        List titleDeConditions = CollectionsKt.emptyList();
+        List titleDeArguments = CollectionsKt.emptyList();
+        List rawSelections3 = CollectionsKt.emptyList();
+
+        titleDe = new com.apollographql.apollo3.api.CompiledField("titleDe", titleDeType, null, titleDeConditions, titleDeArguments, rawSelections3);
+
+        // Selection set of primaryTag, in the order name, id, titleDe. RelatedVideoQuery selects
+        // the same three fields as id, name, titleDe.
+        List primaryTagSelections =
+                CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{name, id, titleDe});
+
+
+        com.apollographql.apollo3.api.u_2 urlType = ScalarTypes.STRING.notNull();
+        pi.b_2.h(urlType, "type");
+        List urlConditions = CollectionsKt.emptyList();
+        List urlArguments = CollectionsKt.emptyList();
+        List rawSelections5 = CollectionsKt.emptyList();
+
+        url = new com.apollographql.apollo3.api.CompiledField("url", urlType, null, urlConditions, urlArguments, rawSelections5);
+
+
+        com.apollographql.apollo3.api.u_2 urlHlsType = ScalarTypes.STRING.notNull();
+        pi.b_2.h(urlHlsType, "type");
+        List urlHlsConditions = CollectionsKt.emptyList();
+        List urlHlsArguments = CollectionsKt.emptyList();
+        List rawSelections6 = CollectionsKt.emptyList();
+
+        urlHls = new com.apollographql.apollo3.api.CompiledField("urlHls", urlHlsType, null, urlHlsConditions, urlHlsArguments, rawSelections6);
+
+
+        com.apollographql.apollo3.api.u_2 urlMpdType = ScalarTypes.STRING.notNull();
+        pi.b_2.h(urlMpdType, "type");
+        List urlMpdConditions = CollectionsKt.emptyList();
+        List urlMpdArguments = CollectionsKt.emptyList();
+        List rawSelections7 = CollectionsKt.emptyList();
+
+        urlMpd = new com.apollographql.apollo3.api.CompiledField("urlMpd", urlMpdType, null, urlMpdConditions, urlMpdArguments, rawSelections7);
+
+
+        // Selection set of videoInformation: the three stream URL fields.
+        List videoInformationSourceSelections =
+                CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{url, urlHls, urlMpd});
+
+
+        // A second "id" field, separate from the one inside primaryTag. It has the same name but a
+        // different parent object, so it gets its own instance instead of reusing id.
+        com.apollographql.apollo3.api.u_2 id2Type = ScalarTypes.STRING.notNull();
+        pi.b_2.h(id2Type, "type");
+        List id2Conditions = CollectionsKt.emptyList();
+        List id2Arguments = CollectionsKt.emptyList();
+        List rawSelections8 = CollectionsKt.emptyList();
+
+        id2 = new com.apollographql.apollo3.api.CompiledField("id", id2Type, null, id2Conditions, id2Arguments, rawSelections8);
+
+
+        com.apollographql.apollo3.api.u_2 subscriptionTypeType = ScalarTypes.STRING.notNull();
+        pi.b_2.h(subscriptionTypeType, "type");
+        List subscriptionTypeConditions = CollectionsKt.emptyList();
+        List subscriptionTypeArguments = CollectionsKt.emptyList();
+        List rawSelections9 = CollectionsKt.emptyList();
+
+        subscriptionType = new com.apollographql.apollo3.api.CompiledField("subscriptionType", subscriptionTypeType, null, subscriptionTypeConditions, subscriptionTypeArguments, rawSelections9);
+
+
+        com.apollographql.apollo3.api.u_2 descriptionType = ScalarTypes.STRING.notNull();
+        pi.b_2.h(descriptionType, "type");
+        List descriptionConditions = CollectionsKt.emptyList();
+        List descriptionArguments = CollectionsKt.emptyList();
+        List rawSelections10 = CollectionsKt.emptyList();
+        description = new com.apollographql.apollo3.api.CompiledField("description", descriptionType, null, descriptionConditions, descriptionArguments, rawSelections10);
+
+        com.apollographql.apollo3.api.u_2 publishDateTimeType = ScalarTypes.STRING.notNull();
+        pi.b_2.h(publishDateTimeType, "type");
+        List publishDateTimeConditions = CollectionsKt.emptyList();
+        List publishDateTimeArguments = CollectionsKt.emptyList();
+        List rawSelections11 = CollectionsKt.emptyList();
+        publishDateTime = new com.apollographql.apollo3.api.CompiledField("publishDateTime", publishDateTimeType, null, publishDateTimeConditions, publishDateTimeArguments, rawSelections11);
+
+        com.apollographql.apollo3.api.u_2 title1 = ScalarTypes.STRING.notNull();
+        pi.b_2.h(title1, "type");
+        List titleConditions = CollectionsKt.emptyList();
+        List titleArguments = CollectionsKt.emptyList();
+        List rawSelections12 = CollectionsKt.emptyList();
+        title = new com.apollographql.apollo3.api.CompiledField("title", title1, null, titleConditions, titleArguments, rawSelections12);
+
+        com.apollographql.apollo3.api.u_2 title2 = ScalarTypes.STRING.notNull();
+        pi.b_2.h(title2, "type");
+        List imageConditions = CollectionsKt.emptyList();
+        List imageArguments = CollectionsKt.emptyList();
+        List rawSelections13 = CollectionsKt.emptyList();
+        image = new com.apollographql.apollo3.api.CompiledField("image", title2, null, imageConditions, imageArguments, rawSelections13);
+
+
+        // Object-typed fields take their child list as the last constructor argument. The
+        // arguments slot gets whatever CodeUtils.emptyListFor returns for that same list.
+        com.apollographql.apollo3.api.n_2 primaryTagType = com.apollographql.apollo3.api.m_2.a(CMSNewsTagsType.ADAPTER.type());
+        List primaryTagConditions = CollectionsKt.emptyList();
+        List primaryTagArguments = CodeUtils.emptyListFor(primaryTagSelections, "selections");
+        primaryTag = new com.apollographql.apollo3.api.CompiledField("primaryTag", primaryTagType, null, primaryTagConditions, primaryTagArguments, primaryTagSelections);
+
+
+        com.apollographql.apollo3.api.m0_2 videoInformationType = VideoInformation.adapter.type();
+        pi.b_2.h(videoInformationType, "type");
+        List videoInformationConditions = CollectionsKt.emptyList();
+        List videoInformationArguments = CodeUtils.emptyListFor(videoInformationSourceSelections, "selections");
+        videoInformation = new com.apollographql.apollo3.api.CompiledField("videoInformation", videoInformationType, null, videoInformationConditions, videoInformationArguments, videoInformationSourceSelections);
+
+
+        // Selection set for each videoList entry, eight fields. A new field must be built above
+        // this line and then appended here, or it is not requested.
+        List videoList24 = CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{id2, subscriptionType, description, publishDateTime, title, image, primaryTag, videoInformation});
+
+
+        // renravoTVType, total and statusCode take their types from their own adapters, not from
+        // ScalarTypes.STRING. They have no sub-selections.
+        com.apollographql.apollo3.api.p_2 renravoTVType1 = com.apollographql.apollo3.api.m_2.b(RenravoTVType.ADAPTER.type());
+        List renravoTVTypeConditions = CollectionsKt.emptyList();
+        List renravoTVTypeArguments = CollectionsKt.emptyList();
+        List renravoTVTypeSelections = CollectionsKt.emptyList();
+        renravoTVType = new com.apollographql.apollo3.api.CompiledField("renravoTVType", renravoTVType1, null, renravoTVTypeConditions, renravoTVTypeArguments, renravoTVTypeSelections);
+
+        // total is typed through LongScalar. RelatedVideoQuery does not select this field.
+        com.apollographql.apollo3.api.p_2 totalType = com.apollographql.apollo3.api.m_2.b(LongScalar.ADAPTER.type());
+        List totalConditions = CollectionsKt.emptyList();
+        List totalArguments = CollectionsKt.emptyList();
+        List rawSelections16 = CollectionsKt.emptyList();
+        total = new com.apollographql.apollo3.api.CompiledField("total", totalType, null, totalConditions, totalArguments, rawSelections16);
+
+
+        com.apollographql.apollo3.api.n_2 videoListType = com.apollographql.apollo3.api.m_2.a(WTDataGraphqlType.ADAPTER.type());
+        List videoListConditions = CollectionsKt.emptyList();
+        List videoListArguments = CodeUtils.emptyListFor(videoList24, "selections");
+        videoList = new com.apollographql.apollo3.api.CompiledField("videoList", videoListType, null, videoListConditions, videoListArguments, videoList24);
+
+        // Selection set of renravoTVData: the type, the total count and the video list.
+        List videoList23 = CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{renravoTVType, total, videoList});
+
+
+        com.apollographql.apollo3.api.p_2 statusCodeType = com.apollographql.apollo3.api.m_2.b(HttpStatusCode.ADAPTER.type());
+        List statusCodeConditions = CollectionsKt.emptyList();
+        List statusCodeArguments = CollectionsKt.emptyList();
+        List rawSelections18 = CollectionsKt.emptyList();
+        statusCode = new com.apollographql.apollo3.api.CompiledField("statusCode", statusCodeType, null, statusCodeConditions, statusCodeArguments, rawSelections18);
+
+
+        com.apollographql.apollo3.api.u_2 statusType = ScalarTypes.STRING.notNull();
+        pi.b_2.h(statusType, "type");
+        List statusConditions = CollectionsKt.emptyList();
+        List statusArguments = CollectionsKt.emptyList();
+        List rawSelections19 = CollectionsKt.emptyList();
+        status = new com.apollographql.apollo3.api.CompiledField("status", statusType, null, statusConditions, statusArguments, rawSelections19);
+
+
+        com.apollographql.apollo3.api.u_2 errorType = ScalarTypes.STRING.notNull();
+        pi.b_2.h(errorType, "type");
+        List errorConditions = CollectionsKt.emptyList();
+        List errorArguments = CollectionsKt.emptyList();
+        List rawSelections20 = CollectionsKt.emptyList();
+        error = new com.apollographql.apollo3.api.CompiledField("error", errorType, null, errorConditions, errorArguments, rawSelections20);
+
+        com.apollographql.apollo3.api.n_2 renravoTVDataType = com.apollographql.apollo3.api.m_2.a(RenravoTVDataGraphqlType.ADAPTER.type());
+        List renravoTVDataConditions = CollectionsKt.emptyList();
+        List renravoTVDataArguments = CodeUtils.emptyListFor(videoList23, "selections");
+        renravoTVData = new com.apollographql.apollo3.api.CompiledField("renravoTVData", renravoTVDataType, null, renravoTVDataConditions, renravoTVDataArguments, videoList23);
+
+        // Top-level selections under renravoTV: statusCode, status, error and the renravoTVData
+        // block, in that order.
+        List renravoTVFields = CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{statusCode, status, error, renravoTVData});
+
+        com.apollographql.apollo3.api.m0_2 rootType = TicketLabels.adapter.type();
+        List rootConditions = CodeUtils.emptyListChecked(rootType, "type");
+        // Each argument is bound to a variable of the same name, so its value is read from the
+        // operation's variables when the query runs. Renaming only the argument or only the
+        // variable breaks that binding.
+        CompiledArgument arg0 = new CompiledArgument("deviceId", new CompiledVariable("deviceId"), false, false);
+        CompiledArgument arg1 = new CompiledArgument("filters", new CompiledVariable("filters"), false, false);
+        CompiledArgument arg2 = new CompiledArgument("isLazyLoad", new CompiledVariable("isLazyLoad"), false, false);
+        CompiledArgument arg3 = new CompiledArgument("limit", new CompiledVariable("limit"), false, false);
+        CompiledArgument arg4 = new CompiledArgument("offset", new CompiledVariable("offset"), false, false);
+        CompiledArgument arg5 = new CompiledArgument("search", new CompiledVariable("search"), false, false);
+        CompiledArgument arg6 = new CompiledArgument("sortBy", new CompiledVariable("sortBy"), false, false);
+        CompiledArgument arg7 = new CompiledArgument("type", new CompiledVariable("type"), false, false);
+        CompiledArgument arg8 = new CompiledArgument("userId", new CompiledVariable("userId"), false, false);
+
+        // All nine arguments and the four top-level fields go through CodeUtils.listOfChecked
+        // together. Its result becomes the root field's arguments.
+        List renravoTVCheck =
+                CodeUtils.listOfChecked(new CompiledArgument[]{arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8},
+                        "arguments", renravoTVFields, "selections");
+        // The single root field. Its arguments come from renravoTVCheck and its sub-selections from
+        // renravoTVFields.
+        rootSelections = CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField("renravoTV", rootType, null, rootConditions,
+                renravoTVCheck, renravoTVFields));
+    }
+}

@@ -1,0 +1,56 @@
+package app.consent6;
+
+import com.adjust.sdk.Adjust;
+import com.adjust.sdk.AdjustThirdPartySharing;
+import com.bumptech.glide.e_2;
+import app.logging.Logger;
+import app.util5.Intrinsics;
+
+public final class AdjustAdapter extends e_2 {
+
+    public final Logger logger;
+
+    public AdjustAdapter(Logger logger) {
+        super(logger);
+        Intrinsics.checkNotNullParameter(logger, "logger");
+        this.logger = logger;
+    }
+
+    /**
+     * Returns false when the class lookup or the consent call throws, and true otherwise.
+     */
+    @Override
+    public final boolean b(boolean granted) {
+        boolean applied = true;
+        try {
+            // Fails when the Adjust SDK is not on the classpath
+            Class.forName("com.adjust.sdk.AdjustThirdPartySharing");
+            Adjust.trackMeasurementConsent(granted);
+            return applied;
+        } catch (Exception e) {
+            D(e);
+            return false;
+        }
+    }
+
+    /**
+     * Adds one partner setting for each of install, events and sessions; any throw returns false.
+     */
+    @Override
+    public final boolean c(String partner, boolean enabled) {
+        boolean applied = true;
+        try {
+            // A missing class raises ClassNotFoundException, which the catch below turns into
+            // false.
+            Class.forName("com.adjust.sdk.AdjustThirdPartySharing");
+            new AdjustThirdPartySharing(null).addPartnerSharingSetting(partner, "install", enabled);
+            new AdjustThirdPartySharing(null).addPartnerSharingSetting(partner, "events", enabled);
+            new AdjustThirdPartySharing(null).addPartnerSharingSetting(partner, "sessions", enabled);
+            return applied;
+        } catch (Exception e) {
+            D(e);
+            return false;
+        }
+    }
+
+}

@@ -1,0 +1,22 @@
+package app.consent6;
+
+import app.logging.Logger;
+import app.util5.Intrinsics;
+import com.bumptech.glide.e_2;
+
+public final class ConsentBridge {
+
+    public final e_2 adapter;
+
+    public final String id;
+
+    /**
+     * The logger is only null-checked here; it is not stored.
+     */
+    public ConsentBridge(Logger logger, AdjustAdapter adjustAdapter) {
+        Intrinsics.checkNotNullParameter(logger, "logger");
+        this.adapter = adjustAdapter;
+        this.id = "Jy6PlrM3";
+    }
+
+}

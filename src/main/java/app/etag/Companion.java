@@ -1,0 +1,7 @@
+package app.etag;
+
+/**
+ * Holder behind EtagRequestCache.Companion; it has no members.
+ */
+public final class Companion {
+}

@@ -1,0 +1,11 @@
+package app.factory;
+
+import encoders.ObjectEncoder;
+
+public interface ServiceFactory
+{
+    /**
+     * Returns another factory of this type for the given key class and encoder.
+     */
+    ServiceFactory create(Class key, ObjectEncoder encoder);
+}

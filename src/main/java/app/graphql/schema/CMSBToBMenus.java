@@ -1,0 +1,16 @@
+package app.graphql.schema;
+
+import com.apollographql.apollo3.api.ObjectType;
+
+import app.common.Version;
+import kotlin.collections.CollectionsKt;
+
+public abstract class CMSBToBMenus {
+
+    /**
+     * The schema name must match exactly. The adapter is one instance, built at load.
+     */
+    public static final ObjectType type = new ObjectType("CMSBToBMenus", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+    public static final Version adapter = new Version(18, 0);
+
+}

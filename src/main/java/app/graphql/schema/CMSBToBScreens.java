@@ -1,0 +1,15 @@
+package app.graphql.schema;
+
+import com.apollographql.apollo3.api.ObjectType;
+import com.renravo.bremen.fcm.GalleryType;
+import kotlin.collections.CollectionsKt;
+
+public abstract class CMSBToBScreens {
+
+    /**
+     * The type name must equal the schema's. All three lists are empty. The adapter is shared.
+     */
+    public static final ObjectType type = new ObjectType("CMSBToBScreens", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+    public static final GalleryType adapter = new GalleryType(18, 0);
+
+}

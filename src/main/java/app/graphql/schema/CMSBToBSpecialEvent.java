@@ -1,0 +1,16 @@
+package app.graphql.schema;
+
+import com.apollographql.apollo3.api.ObjectType;
+
+import app.model.FormTypeFactory;
+import kotlin.collections.CollectionsKt;
+
+public abstract class CMSBToBSpecialEvent {
+
+    /**
+     * The type name must equal the schema's. The lists are empty. The adapter is built at load.
+     */
+    public static final ObjectType type = new ObjectType("CMSBToBSpecialEvent", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+    public static final FormTypeFactory adapter = new FormTypeFactory(18, 0);
+
+}

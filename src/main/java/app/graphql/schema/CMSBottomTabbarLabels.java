@@ -1,0 +1,16 @@
+package app.graphql.schema;
+
+import com.apollographql.apollo3.api.ObjectType;
+
+import app.model.OperationIdProvider;
+import kotlin.collections.CollectionsKt;
+
+public abstract class CMSBottomTabbarLabels {
+
+    /**
+     * The type name must equal the schema's. The adapter is a single instance built once.
+     */
+    public static final ObjectType type = new ObjectType("CMSBottomTabbarLabels", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+    public static final OperationIdProvider adapter = new OperationIdProvider(18, 0);
+
+}

@@ -1,0 +1,16 @@
+package app.graphql.schema;
+
+import app.model.OperationIdProvider;
+import com.apollographql.apollo3.api.ObjectType;
+
+import kotlin.collections.CollectionsKt;
+
+public abstract class CMSOnBoardingProfileScreenLabels {
+
+    /**
+     * The name string must match the schema type name exactly. All three lists stay empty.
+     */
+    public static final ObjectType type = new ObjectType("CMSOnBoardingProfileScreenLabels", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+    public static final OperationIdProvider adapter = new OperationIdProvider(23, 0);
+
+}

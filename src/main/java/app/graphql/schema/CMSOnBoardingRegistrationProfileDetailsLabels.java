@@ -1,0 +1,17 @@
+package app.graphql.schema;
+
+import com.apollographql.apollo3.api.ObjectType;
+
+import app.common.Version;
+import kotlin.collections.CollectionsKt;
+
+public abstract class CMSOnBoardingRegistrationProfileDetailsLabels {
+
+    /**
+     * The type name is checked against the schema. All lists are empty. The adapter is created
+     * once.
+     */
+    public static final ObjectType type = new ObjectType("CMSOnBoardingRegistrationProfileDetailsLabels", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+    public static final Version adapter = new Version(24, 0);
+
+}

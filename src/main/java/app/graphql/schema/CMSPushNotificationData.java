@@ -1,0 +1,16 @@
+package app.graphql.schema;
+
+import com.apollographql.apollo3.api.ObjectType;
+
+import app.common.Version;
+import kotlin.collections.CollectionsKt;
+
+public abstract class CMSPushNotificationData {
+
+    /**
+     * The schema name must match exactly. The adapter is a static instance built at load.
+     */
+    public static final ObjectType type = new ObjectType("CMSPushNotificationData", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+    public static final Version adapter = new Version(25, 0);
+
+}

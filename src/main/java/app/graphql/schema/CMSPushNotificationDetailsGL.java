@@ -1,0 +1,15 @@
+package app.graphql.schema;
+
+import com.apollographql.apollo3.api.ObjectType;
+import com.renravo.bremen.fcm.GalleryType;
+import kotlin.collections.CollectionsKt;
+
+public abstract class CMSPushNotificationDetailsGL {
+
+    /**
+     * The name string must match the schema exactly. The adapter is a static instance.
+     */
+    public static final ObjectType type = new ObjectType("CMSPushNotificationDetailsGL", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+    public static final GalleryType adapter = new GalleryType(25, 0);
+
+}

@@ -1,0 +1,20 @@
+package app.graphql.schema;
+
+import java.util.List;
+
+import app.model.OperationIdProvider;
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.collections.CollectionsKt;
+
+public abstract class CmsAppTours {
+    public static final OperationIdProvider adapter;
+    public static final ObjectType type;
+
+    static {
+        adapter = new OperationIdProvider(16, 0);
+        List emptyList = CollectionsKt.emptyList();
+        List emptyList2 = CollectionsKt.emptyList();
+        List emptyList3 = CollectionsKt.emptyList();
+        type = new ObjectType("CMSAppTours", emptyList, emptyList2, emptyList3);
+    }
+}

@@ -1,0 +1,20 @@
+package app.graphql.schema;
+
+import java.util.List;
+
+import app.common.Version;
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.collections.CollectionsKt;
+
+public abstract class CmsOnBoardingInterestsScreenLabels {
+    public static final Version adapter;
+    public static final ObjectType type;
+
+    static {
+        adapter = new Version(22, 0);
+        List emptyList = CollectionsKt.emptyList();
+        List emptyList2 = CollectionsKt.emptyList();
+        List emptyList3 = CollectionsKt.emptyList();
+        type = new ObjectType("CMSOnBoardingInterestsScreenLabels", emptyList, emptyList2, emptyList3);
+    }
+}

@@ -1,0 +1,20 @@
+package app.graphql.schema;
+
+import java.util.List;
+
+import app.model.FormTypeFactory;
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.collections.CollectionsKt;
+
+public abstract class CmsOnBoardingPlayerScreenLabels {
+    public static final FormTypeFactory adapter;
+    public static final ObjectType type;
+
+    static {
+        adapter = new FormTypeFactory(23, 0);
+        List emptyList = CollectionsKt.emptyList();
+        List emptyList2 = CollectionsKt.emptyList();
+        List emptyList3 = CollectionsKt.emptyList();
+        type = new ObjectType("CMSOnBoardingPlayerScreenLabels", emptyList, emptyList2, emptyList3);
+    }
+}

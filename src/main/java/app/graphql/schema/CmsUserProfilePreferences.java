@@ -1,0 +1,20 @@
+package app.graphql.schema;
+
+import java.util.List;
+
+import com.apollographql.apollo3.api.ObjectType;
+import com.renravo.bremen.fcm.GalleryType;
+import kotlin.collections.CollectionsKt;
+
+public abstract class CmsUserProfilePreferences {
+    public static final GalleryType adapter;
+    public static final ObjectType type;
+
+    static {
+        adapter = new GalleryType(29, 0);
+        List emptyList = CollectionsKt.emptyList();
+        List emptyList2 = CollectionsKt.emptyList();
+        List emptyList3 = CollectionsKt.emptyList();
+        type = new ObjectType("CMSUserProfilePreferences", emptyList, emptyList2, emptyList3);
+    }
+}

@@ -1,0 +1,20 @@
+package app.graphql.schema;
+
+import java.util.List;
+
+import app.model.FormTypeFactory;
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.collections.CollectionsKt;
+
+public abstract class CmsUserProfilePushNotification {
+    public static final FormTypeFactory adapter;
+    public static final ObjectType type;
+
+    static {
+        adapter = new FormTypeFactory(29, 0);
+        List emptyList = CollectionsKt.emptyList();
+        List emptyList2 = CollectionsKt.emptyList();
+        List emptyList3 = CollectionsKt.emptyList();
+        type = new ObjectType("CMSUserProfilePushNotification", emptyList, emptyList2, emptyList3);
+    }
+}

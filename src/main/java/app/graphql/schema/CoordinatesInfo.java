@@ -1,0 +1,15 @@
+package app.graphql.schema;
+
+import com.apollographql.apollo3.api.ObjectType;
+
+import kotlin.collections.CollectionsKt;
+
+public abstract class CoordinatesInfo {
+
+    /**
+     * The name must match the schema's type. The adapter is created at class load.
+     */
+    public static final ObjectType type = new ObjectType("CoordinatesInfo", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+    public static final NewsTypeConstant adapter = new NewsTypeConstant(0, 0);
+
+}

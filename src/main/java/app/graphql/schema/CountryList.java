@@ -1,0 +1,15 @@
+package app.graphql.schema;
+
+import com.apollographql.apollo3.api.ObjectType;
+
+import kotlin.collections.CollectionsKt;
+
+public abstract class CountryList {
+
+    /**
+     * The name must match the schema exactly. The adapter is built at class load.
+     */
+    public static final ObjectType type = new ObjectType("CountryList", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+    public static final AttackerTypes adapter = new AttackerTypes(0, 0);
+
+}

@@ -1,0 +1,15 @@
+package app.graphql.schema;
+
+import com.apollographql.apollo3.api.ObjectType;
+
+import kotlin.collections.CollectionsKt;
+
+public abstract class DelegationToFromModel {
+
+    /**
+     * The type name must match the schema. The adapter is created at class load.
+     */
+    public static final ObjectType type = new ObjectType("DelegationToFromModel", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+    public static final ActorType adapter = new ActorType(1, 0);
+
+}

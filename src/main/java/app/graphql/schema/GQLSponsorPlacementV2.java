@@ -1,0 +1,15 @@
+package app.graphql.schema;
+
+import com.apollographql.apollo3.api.ObjectType;
+
+import kotlin.collections.CollectionsKt;
+
+public abstract class GQLSponsorPlacementV2 {
+
+    /**
+     * The type name must equal the schema's name. It declares no list entries.
+     */
+    public static final ObjectType type = new ObjectType("GQLSponsorPlacementV2", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+    public static final ScalarType adapter = new ScalarType(5, 0);
+
+}

@@ -1,0 +1,15 @@
+package app.graphql.schema;
+
+import com.apollographql.apollo3.api.ObjectType;
+
+import kotlin.collections.CollectionsKt;
+
+public abstract class GQLUserBasicDetails {
+
+    /**
+     * The schema name must match exactly. The adapter is one static instance.
+     */
+    public static final ObjectType type = new ObjectType("GQLUserBasicDetails", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+    public static final ActorType adapter = new ActorType(6, 0);
+
+}

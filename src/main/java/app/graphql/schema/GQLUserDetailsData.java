@@ -1,0 +1,15 @@
+package app.graphql.schema;
+
+import com.apollographql.apollo3.api.ObjectType;
+
+import kotlin.collections.CollectionsKt;
+
+public abstract class GQLUserDetailsData {
+
+    /**
+     * The type name must equal the schema's. The adapter is one shared instance.
+     */
+    public static final ObjectType type = new ObjectType("GQLUserDetailsData", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+    public static final NewsTypeConstant adapter = new NewsTypeConstant(6, 0);
+
+}

@@ -1,0 +1,15 @@
+package app.graphql.schema;
+
+import com.apollographql.apollo3.api.ObjectType;
+
+import kotlin.collections.CollectionsKt;
+
+public abstract class GameData {
+
+    /**
+     * The schema type name must match. The lists are left empty.
+     */
+    public static final ObjectType type = new ObjectType("GameData", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+    public static final ScalarType adapter = new ScalarType(6, 0);
+
+}

@@ -1,0 +1,15 @@
+package app.graphql.schema;
+
+import com.apollographql.apollo3.api.ObjectType;
+
+import kotlin.collections.CollectionsKt;
+
+public abstract class GameInfo {
+
+    /**
+     * The type name must match the schema. The adapter is created once.
+     */
+    public static final ObjectType type = new ObjectType("GameInfo", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+    public static final ActorType adapter = new ActorType(7, 0);
+
+}

@@ -1,0 +1,15 @@
+package app.graphql.schema;
+
+import com.apollographql.apollo3.api.ObjectType;
+
+import kotlin.collections.CollectionsKt;
+
+public abstract class GameTicker {
+
+    /**
+     * The type name must match the schema. The adapter is built at class load.
+     */
+    public static final ObjectType type = new ObjectType("GameTicker", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+    public static final NewsTypeConstant adapter = new NewsTypeConstant(7, 0);
+
+}

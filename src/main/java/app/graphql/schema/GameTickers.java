@@ -1,0 +1,15 @@
+package app.graphql.schema;
+
+import com.apollographql.apollo3.api.ObjectType;
+
+import kotlin.collections.CollectionsKt;
+
+public abstract class GameTickers {
+
+    /**
+     * The name must equal the schema's, plural included. The adapter is built once.
+     */
+    public static final ObjectType type = new ObjectType("GameTickers", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+    public static final AttackerTypes adapter = new AttackerTypes(7, 0);
+
+}

@@ -1,0 +1,24 @@
+package app.graphql.schema;
+
+import com.apollographql.apollo3.api.m0_2;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Holds the shared ScalarType adapter and the "GoalkeeperStats" type, both created once when the
+ * class initializes.
+ */
+public abstract class GoalkeeperStatsType {
+    public static final ScalarType ADAPTER;
+    public static final m0_2 TYPE;
+
+    static {
+        ADAPTER = new ScalarType(7, 0);
+        List interfaces = CollectionsKt.emptyList();
+        List fields = CollectionsKt.emptyList();
+        List possibleTypes = CollectionsKt.emptyList();
+        TYPE = new m0_2("GoalkeeperStats", interfaces, fields, possibleTypes);
+    }
+}

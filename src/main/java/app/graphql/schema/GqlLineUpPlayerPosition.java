@@ -1,0 +1,19 @@
+package app.graphql.schema;
+
+import java.util.List;
+
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.collections.CollectionsKt;
+
+public abstract class GqlLineUpPlayerPosition {
+    public static final NewsTypeConstant adapter;
+    public static final ObjectType type;
+
+    static {
+        adapter = new NewsTypeConstant(4, 0);
+        List emptyList = CollectionsKt.emptyList();
+        List emptyList2 = CollectionsKt.emptyList();
+        List emptyList3 = CollectionsKt.emptyList();
+        type = new ObjectType("GQLLineUpplayerposition", emptyList, emptyList2, emptyList3);
+    }
+}

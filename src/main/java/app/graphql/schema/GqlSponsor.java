@@ -1,0 +1,19 @@
+package app.graphql.schema;
+
+import java.util.List;
+
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.collections.CollectionsKt;
+
+public abstract class GqlSponsor {
+    public static final AttackerTypes adapter;
+    public static final ObjectType type;
+
+    static {
+        adapter = new AttackerTypes(5, 0);
+        List emptyList = CollectionsKt.emptyList();
+        List emptyList2 = CollectionsKt.emptyList();
+        List emptyList3 = CollectionsKt.emptyList();
+        type = new ObjectType("GQLSponsor", emptyList, emptyList2, emptyList3);
+    }
+}

@@ -1,0 +1,19 @@
+package app.graphql.schema;
+
+import java.util.List;
+
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.collections.CollectionsKt;
+
+public abstract class LineUpInfo {
+    public static final NewsTypeConstant adapter;
+    public static final ObjectType type;
+
+    static {
+        adapter = new NewsTypeConstant(12, 0);
+        List emptyList = CollectionsKt.emptyList();
+        List emptyList2 = CollectionsKt.emptyList();
+        List emptyList3 = CollectionsKt.emptyList();
+        type = new ObjectType("LineUpInfo", emptyList, emptyList2, emptyList3);
+    }
+}

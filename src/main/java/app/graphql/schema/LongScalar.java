@@ -1,0 +1,13 @@
+package app.graphql.schema;
+
+import com.apollographql.apollo3.api.CustomScalarType;
+
+public abstract class LongScalar {
+    public static final ScalarType adapter;
+    public static final CustomScalarType scalar;
+
+    static {
+        adapter = new ScalarType(12, 0);
+        scalar = new CustomScalarType("Long", "kotlin.Any");
+    }
+}

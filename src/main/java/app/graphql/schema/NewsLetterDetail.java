@@ -1,0 +1,19 @@
+package app.graphql.schema;
+
+import java.util.List;
+
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.collections.CollectionsKt;
+
+public abstract class NewsLetterDetail {
+    public static final ActorType adapter;
+    public static final ObjectType type;
+
+    static {
+        adapter = new ActorType(14, 0);
+        List emptyList = CollectionsKt.emptyList();
+        List emptyList2 = CollectionsKt.emptyList();
+        List emptyList3 = CollectionsKt.emptyList();
+        type = new ObjectType("NewsLetterDetail", emptyList, emptyList2, emptyList3);
+    }
+}

@@ -1,0 +1,15 @@
+package app.graphql.schema;
+
+import com.apollographql.apollo3.api.ObjectType;
+
+import kotlin.collections.CollectionsKt;
+
+public abstract class Picture {
+
+    /**
+     * The name must match the schema. The adapter is built at class load.
+     */
+    public static final ObjectType type = new ObjectType("Picture", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+    public static final ScalarType adapter = new ScalarType(14, 0);
+
+}

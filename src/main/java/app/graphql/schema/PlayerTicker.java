@@ -1,0 +1,15 @@
+package app.graphql.schema;
+
+import com.apollographql.apollo3.api.ObjectType;
+
+import kotlin.collections.CollectionsKt;
+
+public abstract class PlayerTicker {
+
+    /**
+     * The name must equal the schema's. The adapter is built once at load.
+     */
+    public static final ObjectType type = new ObjectType("PlayerTicker", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+    public static final AttackerTypes adapter = new AttackerTypes(15, 0);
+
+}

@@ -1,0 +1,15 @@
+package app.graphql.schema;
+
+import com.apollographql.apollo3.api.ObjectType;
+
+import kotlin.collections.CollectionsKt;
+
+public abstract class PriceComponent {
+
+    /**
+     * The schema name must match exactly. All three lists stay empty for it.
+     */
+    public static final ObjectType type = new ObjectType("PriceComponent", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+    public static final ScalarType adapter = new ScalarType(15, 0);
+
+}

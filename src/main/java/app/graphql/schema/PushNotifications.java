@@ -1,0 +1,15 @@
+package app.graphql.schema;
+
+import com.apollographql.apollo3.api.ObjectType;
+
+import kotlin.collections.CollectionsKt;
+
+public abstract class PushNotifications {
+
+    /**
+     * The name must equal the schema's type. The adapter is created once at load.
+     */
+    public static final ObjectType type = new ObjectType("PushNotifications", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+    public static final ActorType adapter = new ActorType(16, 0);
+
+}

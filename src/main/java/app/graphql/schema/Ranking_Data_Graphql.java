@@ -1,0 +1,15 @@
+package app.graphql.schema;
+
+import com.apollographql.apollo3.api.ObjectType;
+
+import kotlin.collections.CollectionsKt;
+
+public abstract class Ranking_Data_Graphql {
+
+    /**
+     * The name, underscores included, must match the schema. The adapter is built once.
+     */
+    public static final ObjectType type = new ObjectType("Ranking_Data_Graphql", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+    public static final ScalarType adapter = new ScalarType(16, 0);
+
+}

@@ -1,0 +1,19 @@
+package app.graphql.schema;
+
+import java.util.List;
+
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.collections.CollectionsKt;
+
+public abstract class TicketError {
+    public static final ScalarType adapter;
+    public static final ObjectType type;
+
+    static {
+        adapter = new ScalarType(21, 0);
+        List emptyList = CollectionsKt.emptyList();
+        List emptyList2 = CollectionsKt.emptyList();
+        List emptyList3 = CollectionsKt.emptyList();
+        type = new ObjectType("TicketError", emptyList, emptyList2, emptyList3);
+    }
+}

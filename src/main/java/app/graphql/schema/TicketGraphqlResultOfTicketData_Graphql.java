@@ -1,0 +1,15 @@
+package app.graphql.schema;
+
+import com.apollographql.apollo3.api.ObjectType;
+
+import kotlin.collections.CollectionsKt;
+
+public abstract class TicketGraphqlResultOfTicketData_Graphql {
+
+    /**
+     * The type name must match the schema, including the underscore suffix. The lists stay empty.
+     */
+    public static final ObjectType type = new ObjectType("TicketGraphqlResultOfTicketData_Graphql", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+    public static final ActorType adapter = new ActorType(22, 0);
+
+}

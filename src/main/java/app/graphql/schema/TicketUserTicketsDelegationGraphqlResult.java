@@ -1,0 +1,15 @@
+package app.graphql.schema;
+
+import com.apollographql.apollo3.api.ObjectType;
+
+import kotlin.collections.CollectionsKt;
+
+public abstract class TicketUserTicketsDelegationGraphqlResult {
+
+    /**
+     * The long type name must match the schema exactly. The adapter is built once.
+     */
+    public static final ObjectType type = new ObjectType("TicketUserTicketsDelegationGraphqlResult", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+    public static final ActorType adapter = new ActorType(24, 0);
+
+}

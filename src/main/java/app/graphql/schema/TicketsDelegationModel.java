@@ -1,0 +1,15 @@
+package app.graphql.schema;
+
+import com.apollographql.apollo3.api.ObjectType;
+
+import kotlin.collections.CollectionsKt;
+
+public abstract class TicketsDelegationModel {
+
+    /**
+     * The type name must match the schema. The three lists stay empty.
+     */
+    public static final ObjectType type = new ObjectType("TicketsDelegationModel", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+    public static final NewsTypeConstant adapter = new NewsTypeConstant(24, 0);
+
+}

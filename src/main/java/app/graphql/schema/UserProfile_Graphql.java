@@ -1,0 +1,15 @@
+package app.graphql.schema;
+
+import com.apollographql.apollo3.api.ObjectType;
+
+import kotlin.collections.CollectionsKt;
+
+public abstract class UserProfile_Graphql {
+
+    /**
+     * The name, with its suffix, must match the schema. The adapter is built once.
+     */
+    public static final ObjectType type = new ObjectType("UserProfile_Graphql", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+    public static final ScalarType adapter = new ScalarType(24, 0);
+
+}

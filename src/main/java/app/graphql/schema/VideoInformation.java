@@ -1,0 +1,15 @@
+package app.graphql.schema;
+
+import com.apollographql.apollo3.api.ObjectType;
+
+import kotlin.collections.CollectionsKt;
+
+public abstract class VideoInformation {
+
+    /**
+     * The schema name must match exactly. The adapter is one shared instance.
+     */
+    public static final ObjectType type = new ObjectType("VideoInformation", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+    public static final NewsTypeConstant adapter = new NewsTypeConstant(25, 0);
+
+}

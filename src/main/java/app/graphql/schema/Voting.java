@@ -1,0 +1,15 @@
+package app.graphql.schema;
+
+import com.apollographql.apollo3.api.ObjectType;
+
+import kotlin.collections.CollectionsKt;
+
+public abstract class Voting {
+
+    /**
+     * The schema name must match exactly. The three lists stay empty.
+     */
+    public static final ObjectType type = new ObjectType("Voting", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+    public static final AttackerTypes adapter = new AttackerTypes(25, 0);
+
+}

@@ -1,0 +1,14 @@
+package app.imageloader;
+
+/**
+ * Simple interface to load an image asynchronously.
+ */
+public interface ImageLoader {
+    /**
+     * @param url of the image to load
+     * @param width desired width
+     * @param height desired height
+     * @param callback to be called on completion
+     */
+    void loadImageAsync(String url, int width, int height, ImageLoadCallback callback);
+}

@@ -1,0 +1,8 @@
+package app.language;
+
+/**
+ * Marker type with no members; LanguageService implements it.
+ */
+public interface LanguageSource {
+
+}

@@ -1,0 +1,183 @@
+package app.model;
+
+import com.renravo.bremen.queries.type.PlayerPosition;
+
+import java.util.List;
+
+/**
+ * Immutable player profile: names, jersey numbers, images, a free-text position plus positionEnum,
+ * personal details, four statistics lists and a shop URL. The lists are stored as passed, so
+ * changing them later changes equals and hashCode.
+ */
+public final class Goalkeeper {
+    public final List apperances;
+    public final List apperancesOverall;
+    public final boolean active;
+    public final String birthPlace;
+    public final String children;
+    public final String dob;
+    public final String firstName;
+    public final List goalsData;
+    public final List goalsDataRenravo;
+    public final String image;
+    public final String jerseyNum;
+    public final String lastName;
+    public final String maritalStatus;
+    public final String matchcenterImage;
+    public final String nationality;
+    public final String playerId;
+    public final String position;
+    public final PlayerPosition positionEnum;
+    public final String providedId;
+    public final String shopUrl;
+    public final String size;
+    public final String sortJerseyNum;
+    public final String weight;
+
+    /**
+     * There are 23 parameters, and most neighbours are Strings, so a swapped argument compiles
+     * silently. Check each position against this signature. equals, hashCode and toString use the
+     * same order.
+     */
+    public Goalkeeper(String firstName, String sortJerseyNum, String lastName, String jerseyNum, String image, String matchcenterImage, String position, PlayerPosition playerPosition, String playerId, String providedId, boolean active, String dob, String birthPlace, String maritalStatus, String children, String size, String weight, String nationality, List apperances, List apperancesOverall, List goalsData, List goalsDataRenravo, String shopUrl) {
+        this.firstName = firstName;
+        this.sortJerseyNum = sortJerseyNum;
+        this.lastName = lastName;
+        this.jerseyNum = jerseyNum;
+        this.image = image;
+        this.matchcenterImage = matchcenterImage;
+        this.position = position;
+        this.positionEnum = playerPosition;
+        this.playerId = playerId;
+        this.providedId = providedId;
+        this.active = active;
+        this.dob = dob;
+        this.birthPlace = birthPlace;
+        this.maritalStatus = maritalStatus;
+        this.children = children;
+        this.size = size;
+        this.weight = weight;
+        this.nationality = nationality;
+        this.apperances = apperances;
+        this.apperancesOverall = apperancesOverall;
+        this.goalsData = goalsData;
+        this.goalsDataRenravo = goalsDataRenravo;
+        this.shopUrl = shopUrl;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Goalkeeper)) {
+            return false;
+        }
+        Goalkeeper goalkeeper = (Goalkeeper) obj;
+        // positionEnum is compared by reference identity and active as a primitive. Every other
+        // field goes through pi.b_2.a, in constructor order.
+        if (!pi.b_2.a(this.firstName, goalkeeper.firstName) || !pi.b_2.a(this.sortJerseyNum, goalkeeper.sortJerseyNum) || !pi.b_2.a(this.lastName, goalkeeper.lastName) || !pi.b_2.a(this.jerseyNum, goalkeeper.jerseyNum) || !pi.b_2.a(this.image, goalkeeper.image) || !pi.b_2.a(this.matchcenterImage, goalkeeper.matchcenterImage) || !pi.b_2.a(this.position, goalkeeper.position) || this.positionEnum != goalkeeper.positionEnum || !pi.b_2.a(this.playerId, goalkeeper.playerId) || !pi.b_2.a(this.providedId, goalkeeper.providedId) || this.active != goalkeeper.active || !pi.b_2.a(this.dob, goalkeeper.dob) || !pi.b_2.a(this.birthPlace, goalkeeper.birthPlace) || !pi.b_2.a(this.maritalStatus, goalkeeper.maritalStatus) || !pi.b_2.a(this.children, goalkeeper.children) || !pi.b_2.a(this.size, goalkeeper.size) || !pi.b_2.a(this.weight, goalkeeper.weight) || !pi.b_2.a(this.nationality, goalkeeper.nationality) || !pi.b_2.a(this.apperances, goalkeeper.apperances) || !pi.b_2.a(this.apperancesOverall, goalkeeper.apperancesOverall) || !pi.b_2.a(this.goalsData, goalkeeper.goalsData) || !pi.b_2.a(this.goalsDataRenravo, goalkeeper.goalsDataRenravo) || !pi.b_2.a(this.shopUrl, goalkeeper.shopUrl)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        String firstName = this.firstName;
+        int hashCode = (firstName == null ? 0 : firstName.hashCode()) * 31;
+        String sortJerseyNum = this.sortJerseyNum;
+        int hashCode2 = (hashCode + (sortJerseyNum == null ? 0 : sortJerseyNum.hashCode())) * 31;
+        String lastName = this.lastName;
+        int hashCode3 = (hashCode2 + (lastName == null ? 0 : lastName.hashCode())) * 31;
+        String jerseyNum = this.jerseyNum;
+        int hashCode4 = (hashCode3 + (jerseyNum == null ? 0 : jerseyNum.hashCode())) * 31;
+        String image = this.image;
+        int hashCode5 = (hashCode4 + (image == null ? 0 : image.hashCode())) * 31;
+        String matchcenterImage = this.matchcenterImage;
+        int hashCode6 = (hashCode5 + (matchcenterImage == null ? 0 : matchcenterImage.hashCode())) * 31;
+        String position = this.position;
+        // position folds in first and counts 0 when null. positionEnum then has its hashCode
+        // called with no null check, so hashCode needs a non-null positionEnum.
+        int iHashCode = (this.positionEnum.hashCode() + ((hashCode6 + (position == null ? 0 : position.hashCode())) * 31)) * 31;
+        String playerId = this.playerId;
+        int iHashCode2 = (iHashCode + (playerId == null ? 0 : playerId.hashCode())) * 31;
+        String providedId = this.providedId;
+        // active adds 1 for true and 0 for false, not the 1231/1237 that Boolean.hashCode gives.
+        // Switching to that would change every hash value from here on.
+        int hashCode7 = (((iHashCode2 + (providedId == null ? 0 : providedId.hashCode())) * 31) + (this.active ? 1 : 0)) * 31;
+        String dob = this.dob;
+        int hashCode8 = (hashCode7 + (dob == null ? 0 : dob.hashCode())) * 31;
+        String birthPlace = this.birthPlace;
+        int hashCode9 = (hashCode8 + (birthPlace == null ? 0 : birthPlace.hashCode())) * 31;
+        String maritalStatus = this.maritalStatus;
+        int hashCode10 = (hashCode9 + (maritalStatus == null ? 0 : maritalStatus.hashCode())) * 31;
+        String children = this.children;
+        int hashCode11 = (hashCode10 + (children == null ? 0 : children.hashCode())) * 31;
+        String size = this.size;
+        int hashCode12 = (hashCode11 + (size == null ? 0 : size.hashCode())) * 31;
+        String weight = this.weight;
+        int hashCode13 = (hashCode12 + (weight == null ? 0 : weight.hashCode())) * 31;
+        String nationality = this.nationality;
+        int hashCode14 = (hashCode13 + (nationality == null ? 0 : nationality.hashCode())) * 31;
+        List apperances = this.apperances;
+        int hashCode15 = (hashCode14 + (apperances == null ? 0 : apperances.hashCode())) * 31;
+        List apperancesOverall = this.apperancesOverall;
+        int hashCode16 = (hashCode15 + (apperancesOverall == null ? 0 : apperancesOverall.hashCode())) * 31;
+        List goalsData = this.goalsData;
+        int hashCode17 = (hashCode16 + (goalsData == null ? 0 : goalsData.hashCode())) * 31;
+        List goalsDataRenravo = this.goalsDataRenravo;
+        int hashCode18 = (hashCode17 + (goalsDataRenravo == null ? 0 : goalsDataRenravo.hashCode())) * 31;
+        String shopUrl = this.shopUrl;
+        return hashCode18 + (shopUrl != null ? shopUrl.hashCode() : 0);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Goalkeeper(firstName=");
+        sb.append(this.firstName);
+        sb.append(", sortJerseyNum=");
+        sb.append(this.sortJerseyNum);
+        sb.append(", lastName=");
+        sb.append(this.lastName);
+        sb.append(", jerseyNum=");
+        sb.append(this.jerseyNum);
+        sb.append(", image=");
+        sb.append(this.image);
+        sb.append(", matchcenterImage=");
+        sb.append(this.matchcenterImage);
+        sb.append(", position=");
+        sb.append(this.position);
+        sb.append(", positionEnum=");
+        sb.append(this.positionEnum);
+        // playerId is printed under the label "id=", not "playerId=". Anything reading this text
+        // must expect that label.
+        sb.append(", id=");
+        sb.append(this.playerId);
+        sb.append(", providedId=");
+        sb.append(this.providedId);
+        sb.append(", active=");
+        sb.append(this.active);
+        sb.append(", dob=");
+        sb.append(this.dob);
+        sb.append(", birthPlace=");
+        sb.append(this.birthPlace);
+        sb.append(", maritalStatus=");
+        sb.append(this.maritalStatus);
+        sb.append(", children=");
+        sb.append(this.children);
+        sb.append(", size=");
+        sb.append(this.size);
+        sb.append(", weight=");
+        sb.append(this.weight);
+        sb.append(", nationality=");
+        sb.append(this.nationality);
+        sb.append(", apperances=");
+        sb.append(this.apperances);
+        sb.append(", apperancesOverall=");
+        sb.append(this.apperancesOverall);
+        sb.append(", goalsData=");
+        sb.append(this.goalsData);
+        sb.append(", goalsDataRenravo=");
+        sb.append(this.goalsDataRenravo);
+        sb.append(", shopUrl=");
+        return android.support.v4.media.session.a.p(sb, this.shopUrl, ")");
+    }
+}

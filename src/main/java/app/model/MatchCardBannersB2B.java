@@ -1,0 +1,48 @@
+package app.model;
+
+import java.util.List;
+
+public final class MatchCardBannersB2B {
+    public final List banners;
+    public final String gameId;
+
+    /**
+     * gameId comes first here, but equals, hashCode and toString put banners first.
+     */
+    public MatchCardBannersB2B(String gameId, List banners) {
+        this.banners = banners;
+        this.gameId = gameId;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MatchCardBannersB2B)) {
+            return false;
+        }
+        MatchCardBannersB2B matchCardBannersB2B = (MatchCardBannersB2B) obj;
+        if (!pi.b_2.a(this.banners, matchCardBannersB2B.banners) || !pi.b_2.a(this.gameId, matchCardBannersB2B.gameId)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Example: banners null and gameId "a" give 0*31 + 97 = 97.
+     */
+    public final int hashCode() {
+        List banners = this.banners;
+        int i = 0;
+        int bannersHash = (banners == null ? 0 : banners.hashCode()) * 31;
+        String gameId = this.gameId;
+        if (gameId != null) {
+            i = gameId.hashCode();
+        }
+        return bannersHash + i;
+    }
+
+    public final String toString() {
+        return "MatchCardBannersB2B(banners=" + this.banners + ", gameId=" + this.gameId + ")";
+    }
+}

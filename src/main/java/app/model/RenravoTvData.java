@@ -1,0 +1,35 @@
+package app.model;
+
+import com.apollographql.apollo3.api.s0_2;
+import app.util5.b_2;
+
+/**
+ * Apollo s0_2 wrapper with one field. Equality and hash follow renravoTv alone, and a null renravoTv
+ * hashes to 0.
+ */
+public final class RenravoTvData implements s0_2 {
+
+    public final RenravoTV renravoTv;
+
+    public RenravoTvData(RenravoTV renravoTv) {
+        this.renravoTv = renravoTv;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) return true;
+        if (!(object instanceof RenravoTvData)) return false;
+        RenravoTvData that = (RenravoTvData) object;
+        return b_2.a(renravoTv, that.renravoTv);
+    }
+
+    @Override
+    public final int hashCode() {
+        return renravoTv != null ? renravoTv.hashCode() : 0;
+    }
+
+    @Override
+    public final String toString() {
+        return "Data(renravoTV=" + renravoTv + ")";
+    }
+}

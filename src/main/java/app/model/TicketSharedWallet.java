@@ -1,0 +1,34 @@
+package app.model;
+
+import java.util.List;
+
+public final class TicketSharedWallet {
+    public final List appTourContent;
+
+    public TicketSharedWallet(List appTourContent) {
+        this.appTourContent = appTourContent;
+    }
+
+    public String toString() {
+        return "TicketSharedWallet(appTourContent=" + this.appTourContent + ")";
+    }
+
+    /**
+     * A null list hashes to 0, while an empty list hashes to 1 under the List contract, so the two
+     * differ.
+     */
+    public int hashCode() {
+        List list = this.appTourContent;
+        return list == null ? 0 : list.hashCode();
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TicketSharedWallet)) {
+            return false;
+        }
+        return pi.b_2.a(this.appTourContent, ((TicketSharedWallet) obj).appTourContent);
+    }
+}

@@ -1,0 +1,56 @@
+package app.quameto.dao;
+
+import com.brinovo.android.quameto.data.source.local.BckspnDatabase;
+
+/**
+ * DAO whose adapters are chosen by n: 1 selects the scoped-entity adapters, and any other value
+ * selects the Beacon ones. Only the first insertion adapter and the mode-0 delete statement are
+ * kept.
+ */
+public final class BeaconDao2
+implements BeaconDao,
+ScopedBeaconDataSource {
+    public final androidx.room.f0_2 __db;
+    public final androidx.room.k_2 __insertionAdapterOfBeaconEntity;
+    public final androidx.room.j0_2 __preparedStmtOfDeleteByScopeId;
+
+    public BeaconDao2(BckspnDatabase bckspnDatabase, int n) {
+        if (n != 1) {
+            this.__db = bckspnDatabase;
+            this.__insertionAdapterOfBeaconEntity = new BeaconInsertionAdapter(bckspnDatabase, 0);
+            new BeaconInsertionAdapter(bckspnDatabase, 1);
+            new EntityDeleteUpdateAdapter(this, bckspnDatabase, 0);
+            new EntityDeleteUpdateAdapter(this, bckspnDatabase, 1);
+            this.__preparedStmtOfDeleteByScopeId = new BeaconDeleteStatement(bckspnDatabase, 0);
+            new BeaconDeleteStatement(bckspnDatabase, 1);
+            return;
+        }
+        // Mode 1 serves a second entity with its own adapters
+        this.__db = bckspnDatabase;
+        this.__insertionAdapterOfBeaconEntity = new ScopedEntityInsertionAdapter(bckspnDatabase, 0);
+        new ScopedEntityInsertionAdapter(bckspnDatabase, 1);
+        new ScopedEntityDeleteUpdateAdapter(bckspnDatabase, 0);
+        new ScopedEntityDeleteUpdateAdapter(bckspnDatabase, 1);
+        this.__preparedStmtOfDeleteByScopeId = new ScopedEntityDeleteStatement(bckspnDatabase, 0);
+        new ScopedEntityDeleteStatement(bckspnDatabase, 1);
+    }
+
+    /**
+     * Deletes the rows whose scope id equals n, using the shared prepared statement.
+     */
+    public void deleteByScopeId(int n) {
+        this.__db.b();
+        r3.h_2 statement = this.__preparedStmtOfDeleteByScopeId.acquire();
+        // The scope id fills the statement's single placeholder.
+        statement.V(1, n);
+        this.__db.c();
+        try {
+            statement.B();
+            this.__db.o();
+        }
+        finally {
+            this.__db.k();
+            this.__preparedStmtOfDeleteByScopeId.release(statement);
+        }
+    }
+}

@@ -1,0 +1,1098 @@
+package app.quameto.dispatch;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Messenger;
+import android.os.RemoteException;
+import android.util.Log;
+import android.util.Pair;
+
+import androidx.media3.exoplayer.b1_2;
+import androidx.media3.exoplayer.c1_2;
+import androidx.media3.exoplayer.h1_2;
+import androidx.media3.exoplayer.w0_2;
+import androidx.media3.exoplayer.x0_2;
+import androidx.media3.exoplayer.y0_2;
+import androidx.media3.exoplayer.z0_2;
+import androidx.room.e0_2;
+import androidx.room.f0_2;
+import androidx.room.h0_2;
+
+import app.retrofit.rx.AssetZoneAlertCallback;
+
+import app.support.z_2;
+
+import c2.g0_2;
+
+import callbacks.AppRegistrationCallback;
+import callbacks.CompletionCallback;
+import callbacks.DataCallback;
+import callbacks.InsertRootScopeDataCallback;
+
+import com.bumptech.glide.d_2;
+import com.bumptech.glide.e_2;
+import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.engine.bitmap_recycle.f_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.h_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.k_2;
+import com.brinovo.android.quameto.api.ViewUtils;
+import com.brinovo.android.quameto.common.data.error.DataError;
+import com.brinovo.android.quameto.data.entities.AppRegistrationEntity;
+import com.brinovo.android.quameto.data.entities.AssetZoneAlarmEntity;
+import com.brinovo.android.quameto.data.entities.AssetZoneAlertEntity;
+import com.brinovo.android.quameto.data.entities.Converters;
+import com.brinovo.android.quameto.data.entities.LevelEntity;
+import com.brinovo.android.quameto.data.entities.LevelPlanEntity;
+import com.brinovo.android.quameto.data.entities.Levels;
+import com.brinovo.android.quameto.data.entities.NotificationConfigs;
+import com.brinovo.android.quameto.data.entities.RootScopeData;
+import com.brinovo.android.quameto.data.entities.VenueEntity;
+import com.brinovo.android.quameto.data.entities.Venues;
+import com.brinovo.android.quameto.data.source.remote.AssetRemoteDataSource;
+import com.brinovo.android.quameto.data.source.remote.CryptoRemoteDataSource;
+import com.brinovo.android.quameto.data.source.remote.RootVenueRemoteDataSource;
+import com.brinovo.android.quameto.data.source.repository.ListForwardingCallback;
+import com.brinovo.android.quameto.data.source.repository.RetryingCallback;
+import com.brinovo.android.quameto.navigation.model.graph.GraphEdge;
+import com.google.android.gms.ads.internal.util.client.zzt;
+
+import connectivity.ConnectivityMonitor;
+
+import dao.AssetZoneAlarmDao;
+import app.quameto.dao.BeaconDao;
+import app.quameto.dao.BeaconDao2;
+import dao.GalleryViewHolder;
+import app.quameto.dao.ModifiedAtDao;
+import app.quameto.dao.MultiHolder;
+import app.quameto.dao.ScopedBeaconDataSource;
+
+import handler.HandlerCallback;
+
+import http.HttpDefaults;
+
+import i5.b0_2;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+import k9.l0_2;
+
+import keys.Callback;
+
+import navigation.graph.GraphNode;
+
+import okhttp3.w_2;
+
+import tasks.CancellableTask;
+
+import u1.c0_2;
+import u1.i0_2;
+import u1.y_2;
+
+/**
+ * Each instance plays one role chosen by kind. The fields first and second are untyped, and their
+ * meaning and cast depend on that role, so a method must only be called on an instance built for
+ * it. Calling the wrong method ends in a ClassCastException.
+ */
+public final class Dispatcher implements i0_2, m1.n_2, androidx.core.os.e_2, InsertRootScopeDataCallback, DataCallback, CompletionCallback, l9.c_2 {
+    public int kind;
+    public Object first;
+    public Object second;
+
+    /**
+     * Kind 24 leaves both fields null and kind 25 sets only the map. Every other kind gets a head
+     * entry with a null key and an empty key-to-entry map, the shape the grouped linked map
+     * methods and toString kind 10 rely on.
+     */
+    public Dispatcher(int kind) {
+        this.kind = kind;
+        if (kind != 24) {
+            if (kind != 25) {
+                first = new f_2(null);
+                second = new HashMap<>();
+                return;
+            }
+            second = new HashMap<>();
+        }
+    }
+
+    public Dispatcher(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Exactly one of first or second is set, depending on the descriptor, so callers must check
+     * which one is non-null. Any other descriptor is logged and rejected with RemoteException.
+     */
+    public Dispatcher(IBinder iBinder) throws RemoteException {
+        this.kind = 27;
+        String interfaceDescriptor = iBinder.getInterfaceDescriptor();
+        if (Objects.equals(interfaceDescriptor, "android.os.IMessenger")) {
+            this.first = new Messenger(iBinder);
+            this.second = null;
+        } else {
+            if (!Objects.equals(interfaceDescriptor, "com.google.android.gms.iid.IMessengerCompat")) {
+                Log.w("MessengerIpcClient", "Invalid interface descriptor: ".concat(String.valueOf(interfaceDescriptor)));
+                throw new RemoteException();
+            }
+            this.second = new x9.f_2(iBinder);
+            this.first = null;
+        }
+    }
+
+    /**
+     * The dialog goes into first and the widget into second.
+     */
+    public Dispatcher(androidx.appcompat.widget.j_2 j_2Var, AlertDialog alertDialog) {
+        this.kind = 28;
+        this.second = j_2Var;
+        this.first = alertDialog;
+    }
+
+    public Dispatcher(androidx.core.util.d_2 listener) {
+        this(new b0_2(listener));
+    }
+
+    public Dispatcher(f0_2 roomDatabase) {
+        this.kind = 0;
+        this.first = roomDatabase;
+        // The helper in second holds a back reference to this instance.
+        this.second = new ServiceHelper(this, roomDatabase, 3);
+    }
+
+    public Dispatcher(AssetRemoteDataSource assetsRemoteDataSource, AssetDataSource assetDataSource) {
+        this.kind = 19;
+        this.first = assetsRemoteDataSource;
+        this.second = assetDataSource;
+    }
+
+    public Dispatcher(CryptoRemoteDataSource cryptoRemoteDataSource, Callback keyContainerDataSource) {
+        this.kind = 20;
+        this.first = cryptoRemoteDataSource;
+        this.second = keyContainerDataSource;
+    }
+
+    public Dispatcher(b0_2 factory) {
+        this.kind = 11;
+        this.second = new e0_2(6);
+        this.first = factory;
+    }
+
+    /**
+     * The backup sits beside the file with a suffix, e.g. "cache/state" gets "cache/state.bak".
+     */
+    public Dispatcher(File file) {
+        this.kind = 2;
+        this.first = file;
+        this.second = new File(file.getPath() + ".bak");
+    }
+
+    /**
+     * The order is reversed here: obj is stored in second and obj2 in first.
+     */
+    public Dispatcher(Object obj, Object obj2, int kind) {
+        this.kind = kind;
+        this.second = obj;
+        this.first = obj2;
+    }
+
+    /**
+     * The array is sized to the list and filled by prepareCaptionTracks at matching indexes. Its
+     * slots stay null until then.
+     */
+    public Dispatcher(List list) {
+        this.kind = 6;
+        this.first = list;
+        this.second = new g0_2[list.size()];
+    }
+
+    public Dispatcher(ScopedBeaconDataSource scopedBeaconDataSource, ModifiedAtDao dataStore) {
+        this.kind = 14;
+        this.first = scopedBeaconDataSource;
+        this.second = dataStore;
+    }
+
+    public Dispatcher(GalleryViewHolder galleryViewHolder, ModifiedAtDao dataStore) {
+        this.kind = 15;
+        this.first = galleryViewHolder;
+        this.second = dataStore;
+    }
+
+    /**
+     * first must be the GraphNode to compare against, and source must be a GraphEdge or the cast
+     * throws.
+     */
+    public final boolean matchesEdge(Object source) {
+        return ((GraphEdge) source).getDestination().equals((GraphNode) first);
+    }
+
+    /**
+     * Without a pool in second, this returns a fresh array of exactly size. Otherwise the array
+     * comes from the pool.
+     */
+    public final byte[] allocateBytes(int size) {
+        h_2 byteArrayPool = (h_2) second;
+        if (byteArrayPool == null) {
+            return new byte[size];
+        }
+        return (byte[]) byteArrayPool.c(byte[].class, size);
+    }
+
+    /**
+     * An existing backup takes precedence. The primary is deleted and the backup renamed into its
+     * place before opening. The rename result is not checked: if it fails, no primary remains and
+     * the open throws FileNotFoundException.
+     */
+    public final FileInputStream openAtomicStream() throws FileNotFoundException {
+        if (((File) second).exists()) {
+            ((File) first).delete();
+            ((File) second).renameTo((File) first);
+        }
+        return new FileInputStream((File) first);
+    }
+
+    /**
+     * A new group is linked at the head's d side, the end pollLastEntry scans first. An existing
+     * group keeps its place. The passed key gets a() because the map already holds an equal key.
+     */
+    public final void addToGroup(k_2 entry, Object object) {
+        f_2 linkedEntry = (f_2) ((Map) second).get(entry);
+        if (linkedEntry == null) {
+            linkedEntry = new f_2(entry);
+            // Unlink the new entry and insert it just before the head
+            f_2 neighbor = linkedEntry.d;
+            neighbor.c = linkedEntry.c;
+            linkedEntry.c.d = neighbor;
+            f_2 head = (f_2) first;
+            linkedEntry.d = head.d;
+            linkedEntry.c = head;
+            head.d = linkedEntry;
+            linkedEntry.d.c = linkedEntry;
+            ((Map) second).put(entry, linkedEntry);
+        } else {
+            entry.a();
+        }
+        if (linkedEntry.b == null) {
+            linkedEntry.b = new ArrayList<>();
+        }
+        linkedEntry.b.add(object);
+    }
+
+    /**
+     * Scans from the head's d side and returns the last value of the first non-empty group. Empty
+     * groups met on the way are unlinked, dropped from the map, and their key gets a(). Returns
+     * null once the scan wraps back to the head.
+     */
+    public final Object pollLastEntry() {
+        f_2 linkedEntry = (f_2) first;
+        while (true) {
+            linkedEntry = linkedEntry.d;
+            if (linkedEntry.equals((f_2) first)) {
+                return null;
+            }
+            ArrayList values = linkedEntry.b;
+            int size = values != null ? values.size() : 0;
+            Object pop = null;
+            if (size > 0) {
+                // Taking the final element spares the ArrayList from shifting the rest.
+                pop = linkedEntry.b.remove(size - 1);
+            }
+            if (pop != null) {
+                return pop;
+            }
+            // Empty group: unlink it and forget its key
+            f_2 neighbor = linkedEntry.d;
+            neighbor.c = linkedEntry.c;
+            linkedEntry.c.d = neighbor;
+            Object key = linkedEntry.a;
+            ((Map) second).remove(key);
+            ((k_2) key).a();
+        }
+    }
+
+    /**
+     * Before writing, the current primary becomes the backup. If a backup already exists it is
+     * kept and the primary is discarded, so a half-written primary never replaces a backup.
+     */
+    public final c1.a createAtomicFile() throws IOException {
+        if (((File) first).exists()) {
+            if (!((File) second).exists()) {
+                if (!((File) first).renameTo((File) second)) {
+                    // A failed rename is only logged, and the write still goes ahead.
+                    c1.p_2.f("AtomicFile", "Couldn't rename file " + ((File) first) + " to backup file " + ((File) second));
+                }
+            } else {
+                ((File) first).delete();
+            }
+        }
+        c1.a outputStream;
+        try {
+            outputStream = new c1.a((File) first);
+        } catch (FileNotFoundException e) {
+            // The open is retried once after creating missing parent directories. mkdirs returns
+            // false when it creates nothing, including when the parent already exists, so that
+            // case throws without retrying.
+            File parentFile = ((File) first).getParentFile();
+            if (parentFile == null || !parentFile.mkdirs()) {
+                throw new IOException("Couldn't create " + ((File) first), e);
+            }
+            try {
+                outputStream = new c1.a((File) first);
+            } catch (FileNotFoundException e2) {
+                throw new IOException("Couldn't create " + ((File) first), e2);
+            }
+        }
+        return outputStream;
+    }
+
+    public final void throwPending() {
+        ((ConnectivityMonitor) ((androidx.appcompat.widget.j_2) second).d).getClass();
+        throw null;
+    }
+
+    @Override
+    public final void M(int windowIndex, c0_2 mediaPeriodId) {
+        // Events for periods that do not belong to this holder are dropped. The rest are handed to
+        // the event handler of second, and every override below follows the same pattern.
+        Pair<Integer, c0_2> eventParameters = resolveMediaPeriod(windowIndex, mediaPeriodId);
+        if (eventParameters != null) {
+            c1.j_2 eventHandler = ((c1_2) second).i;
+            ((z_2) eventHandler).c(new y0_2(this, eventParameters, 0));
+        }
+    }
+
+    @Override
+    public final void N(int windowIndex, c0_2 mediaPeriodId, int state) {
+        Pair<Integer, c0_2> eventParameters = resolveMediaPeriod(windowIndex, mediaPeriodId);
+        if (eventParameters != null) {
+            c1.j_2 eventHandler = ((c1_2) second).i;
+            ((z_2) eventHandler).c(new c1.l_2(this, eventParameters, state, 1));
+        }
+    }
+
+    @Override
+    public final void O(int windowIndex, c0_2 mediaPeriodId, y_2 mediaLoadData) {
+        Pair<Integer, c0_2> eventParameters = resolveMediaPeriod(windowIndex, mediaPeriodId);
+        if (eventParameters != null) {
+            c1.j_2 eventHandler = ((c1_2) second).i;
+            ((z_2) eventHandler).c(new w0_2(this, eventParameters, mediaLoadData, 0));
+        }
+    }
+
+    @Override
+    public final void S(int windowIndex, c0_2 mediaPeriodId, Exception error) {
+        Pair<Integer, c0_2> eventParameters = resolveMediaPeriod(windowIndex, mediaPeriodId);
+        if (eventParameters != null) {
+            c1.j_2 eventHandler = ((c1_2) second).i;
+            ((z_2) eventHandler).c(new androidx.emoji2.text.n_2(5, this, eventParameters, error));
+        }
+    }
+
+    @Override
+    public final void a() {
+        ((CancellableTask) first).cancel();
+    }
+
+    @Override
+    public final void onError(DataError exception) {
+        // Kind 16 holds an AppRegistrationCallback in first, and every other kind holds a
+        // DataCallback.
+        switch (this.kind) {
+            case 16:
+                ((AppRegistrationCallback) first).onFailure(exception);
+                return;
+            default:
+                ((DataCallback) first).onFailure(exception);
+                return;
+        }
+    }
+
+    @Override
+    public final void onFailure(DataError exception) {
+        // Case 17 and the default both forward the error to second. Kind 21 ignores the error and
+        // only runs the continuation.
+        switch (this.kind) {
+            case 17:
+                ((DataCallback) second).onFailure(exception);
+                return;
+            case 21:
+                ((zi.a) second).invoke();
+                return;
+            default:
+                ((DataCallback) second).onFailure(exception);
+                return;
+        }
+    }
+
+    @Override
+    public final void d(int windowIndex, c0_2 mediaPeriodId, u1.t_2 loadEventInfo, y_2 mediaLoadData) {
+        Pair<Integer, c0_2> eventParameters = resolveMediaPeriod(windowIndex, mediaPeriodId);
+        if (eventParameters != null) {
+            c1.j_2 eventHandler = ((c1_2) second).i;
+            ((z_2) eventHandler).c(new x0_2(this, eventParameters, loadEventInfo, mediaLoadData, 0));
+        }
+    }
+
+    /**
+     * One track output is created per caption format. Its index in second matches the format's
+     * index in first.
+     */
+    public final void prepareCaptionTracks(c2.r_2 extractorOutput, g3.f0_2 trackIdGenerator) {
+        for (int i = 0; i < ((g0_2[]) second).length; i++) {
+            trackIdGenerator.a();
+            trackIdGenerator.b();
+            g0_2 trackOutput = extractorOutput.p(trackIdGenerator.d, 3);
+            z0.u_2 format = (z0.u_2) ((List) first).get(i);
+            String mimeType = format.m;
+            boolean isClosedCaption = "application/cea-608".equals(mimeType) || "application/cea-708".equals(mimeType);
+            // Only CEA-608 and CEA-708 formats are accepted. Any other MIME type makes
+            // checkArgument fail.
+            ViewUtils.checkArgument("Invalid closed caption MIME type provided: " + mimeType, isClosedCaption);
+            String id = format.a;
+            // A format without an id takes the generator's current id.
+            if (id == null) {
+                trackIdGenerator.b();
+                id = trackIdGenerator.e;
+            }
+            z0.t_2 formatBuilder = new z0.t_2();
+            formatBuilder.a = id;
+            formatBuilder.e(mimeType);
+            // Only these fields are copied to the output format, and the rest keep the builder's
+            // defaults.
+            formatBuilder.e = format.e;
+            formatBuilder.d = format.d;
+            formatBuilder.D = format.E;
+            formatBuilder.n = format.o;
+            trackOutput.b(new z0.u_2(formatBuilder));
+            ((g0_2[]) second)[i] = trackOutput;
+        }
+    }
+
+    /**
+     * Unlike addToGroup, the group always moves to the head's c side, even when it holds nothing,
+     * so recently taken keys are the last ones pollLastEntry reaches. An empty group returns null
+     * but stays linked and mapped.
+     */
+    public final Object takeEntry(k_2 key) {
+        f_2 linkedEntry = (f_2) ((Map) second).get(key);
+        if (linkedEntry == null) {
+            // A key never seen before still gets a group and a map slot, so later adds land in it.
+            linkedEntry = new f_2(key);
+            ((Map) second).put(key, linkedEntry);
+        } else {
+            key.a();
+        }
+        // Unlink the entry and insert it right after the head
+        f_2 neighbor = linkedEntry.d;
+        neighbor.c = linkedEntry.c;
+        linkedEntry.c.d = neighbor;
+        f_2 head = (f_2) first;
+        linkedEntry.d = head;
+        linkedEntry.c = head.c;
+        linkedEntry.c.d = linkedEntry;
+        linkedEntry.d.c = linkedEntry;
+        ArrayList values = linkedEntry.b;
+        int size = values != null ? values.size() : 0;
+        if (size > 0) {
+            return linkedEntry.b.remove(size - 1);
+        }
+        return null;
+    }
+
+    @Override
+    public final void g(int windowIndex, c0_2 mediaPeriodId, u1.t_2 loadEventInfo, y_2 mediaLoadData) {
+        Pair<Integer, c0_2> eventParameters = resolveMediaPeriod(windowIndex, mediaPeriodId);
+        if (eventParameters != null) {
+            c1.j_2 eventHandler = ((c1_2) second).i;
+            ((z_2) eventHandler).c(new x0_2(this, eventParameters, loadEventInfo, mediaLoadData, 1));
+        }
+    }
+
+    /**
+     * The remote lookup uses first. The local lookup uses second and passes its result through
+     * RetryingCallback.
+     */
+    public final void fetchUserExternalIds(boolean remote, String userToken, int rootVenueId, List externalIds, DataCallback callback) {
+        if (remote) {
+            ((AssetRemoteDataSource) first).getAssetsByExternalIds(userToken, rootVenueId, externalIds, new AssetDataSource(18, this, callback));
+        } else {
+            ((AssetDataSource) second).loadAssetsByExternalIds(rootVenueId, new RetryingCallback(callback, this, userToken, rootVenueId, externalIds, 0), externalIds);
+        }
+    }
+
+    /**
+     * Kinds 17 and 21 get a List or NotificationConfigs. Every other kind gets a last-modified
+     * String.
+     */
+    @Override
+    public final void onDataLoaded(Object data) {
+        switch (this.kind) {
+            case 17: {
+                List list = (List) data;
+                ((AssetZoneAlarmDao) ((AssetDataSource) ((Dispatcher) first).second).source).beginTransaction();
+                // An empty result skips the insert and is reported to second straight away.
+                if (!list.isEmpty()) {
+                    ((AssetDataSource) ((Dispatcher) first).second).insertAssets(list, new ListForwardingCallback((DataCallback) second, list));
+                } else {
+                    ((DataCallback) second).onDataLoaded(list);
+                }
+                return;
+            }
+            case 21: {
+                // Configs are stored on first before the continuation runs. onFailure for this
+                // kind runs the same continuation without storing, so the flow proceeds either
+                // way.
+                NotificationConfigs configs = (NotificationConfigs) data;
+                ((RootScopeData) first).notificationConfigs = configs;
+                ((zi.a) second).invoke();
+                return;
+            }
+            default: {
+                // The string is passed on as the last-modified value of the root venue fetch.
+                String lastModified = (String) data;
+                AssetDataSource assetDataSource = (AssetDataSource) first;
+                ((RootVenueRemoteDataSource) assetDataSource.source).getAll(lastModified, new RootVenueCallback(assetDataSource, lastModified, (DataCallback) second, 8));
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final void j(int windowIndex, c0_2 mediaPeriodId, y_2 mediaLoadData) {
+        Pair<Integer, c0_2> eventParameters = resolveMediaPeriod(windowIndex, mediaPeriodId);
+        if (eventParameters != null) {
+            c1.j_2 eventHandler = ((c1_2) second).i;
+            ((z_2) eventHandler).c(new w0_2(this, eventParameters, mediaLoadData, 1));
+        }
+    }
+
+    @Override
+    public final void k(int windowIndex, c0_2 mediaPeriodId) {
+        Pair<Integer, c0_2> eventParameters = resolveMediaPeriod(windowIndex, mediaPeriodId);
+        if (eventParameters != null) {
+            c1.j_2 eventHandler = ((c1_2) second).i;
+            ((z_2) eventHandler).c(new y0_2(this, eventParameters, 1));
+        }
+    }
+
+    @Override
+    public final void l(int windowIndex, c0_2 mediaPeriodId, u1.t_2 loadEventInfo, y_2 mediaLoadData) {
+        Pair<Integer, c0_2> eventParameters = resolveMediaPeriod(windowIndex, mediaPeriodId);
+        if (eventParameters != null) {
+            c1.j_2 eventHandler = ((c1_2) second).i;
+            ((z_2) eventHandler).c(new x0_2(this, eventParameters, loadEventInfo, mediaLoadData, 2));
+        }
+    }
+
+    @Override
+    public final void m(int windowIndex, c0_2 mediaPeriodId) {
+        Pair<Integer, c0_2> eventParameters = resolveMediaPeriod(windowIndex, mediaPeriodId);
+        if (eventParameters != null) {
+            c1.j_2 eventHandler = ((c1_2) second).i;
+            ((z_2) eventHandler).c(new y0_2(this, eventParameters, 3));
+        }
+    }
+
+    @Override
+    public final void n(int windowIndex, c0_2 mediaPeriodId, u1.t_2 loadEventInfo, y_2 mediaLoadData, IOException error, boolean wasCanceled) {
+        Pair<Integer, c0_2> eventParameters = resolveMediaPeriod(windowIndex, mediaPeriodId);
+        if (eventParameters != null) {
+            c1.j_2 eventHandler = ((c1_2) second).i;
+            ((z_2) eventHandler).c(new z0_2(this, eventParameters, loadEventInfo, mediaLoadData, error, wasCanceled, 0));
+        }
+    }
+
+    /**
+     * Remote results come back through a kind 17 Dispatcher holding this instance and the caller's
+     * callback. Its onDataLoaded starts a transaction and sends non-empty results to insertAssets.
+     */
+    public final void fetchRemoteLevels(boolean remote, String userToken, int rootVenueId, DataCallback callback) {
+        if (remote) {
+            ((AssetRemoteDataSource) first).getAssets(rootVenueId, new Dispatcher(17, this, callback), userToken);
+        } else {
+            ((AssetDataSource) second).loadAssets(rootVenueId, new c1.t_2(callback, this, userToken, rootVenueId, 3));
+        }
+    }
+
+    @Override
+    public final void onSuccess() {
+        // For kind 16, second must be the AppRegistrationEntity. Otherwise second is the List
+        // handed to the callback.
+        switch (this.kind) {
+            case 16:
+                ((AppRegistrationCallback) first).onRegistered((AppRegistrationEntity) second);
+                return;
+            default:
+                ((DataCallback) first).onDataLoaded((List) second);
+                return;
+        }
+    }
+
+    @Override
+    public final zzt p(String fileExtension) {
+        k9.g0_2 ignored = l0_2.l;
+        l0_2 utils = h9.l_2.B.c;
+        // first must be a Context and second a String. SUCCESS is returned whenever the call does
+        // not throw.
+        l0_2.k((Context) first, (String) second, fileExtension);
+        return zzt.SUCCESS;
+    }
+
+    /**
+     * The remote fetch uses the crypto source in first. The local fetch goes through the Callback
+     * in second.
+     */
+    public final void fetchAssetZones(boolean remote, DataCallback callback) {
+        if (remote) {
+            ((CryptoRemoteDataSource) first).getCryptoV2KeyContainer(new AssetDataSource(20, this, callback));
+        } else {
+            ((Callback) second).fetch(new RelayCallback(19, callback, this));
+        }
+    }
+
+    /**
+     * A null period id passes through as null. A non-null id must match, by d, one of the ids in
+     * the holder's c. Otherwise null is returned and the caller drops the event.
+     */
+    public final Pair<Integer, c0_2> resolveMediaPeriod(int windowIndex, c0_2 targetMediaPeriodId) {
+        c0_2 windowMediaPeriodId = null;
+        if (targetMediaPeriodId != null) {
+            b1_2 mediaSourceHolder = (b1_2) first;
+            int i = 0;
+            while (true) {
+                if (i >= mediaSourceHolder.c.size()) {
+                    windowMediaPeriodId = null;
+                    break;
+                }
+                if (((c0_2) mediaSourceHolder.c.get(i)).d == targetMediaPeriodId.d) {
+                    Object uid = mediaSourceHolder.b;
+                    int ignored = h1_2.k;
+                    // The matched id is rebuilt with a uid pairing the holder's b with the
+                    // original uid a.
+                    windowMediaPeriodId = targetMediaPeriodId.a(Pair.create(uid, targetMediaPeriodId.a));
+                    break;
+                }
+                i++;
+            }
+            if (windowMediaPeriodId == null) {
+                return null;
+            }
+        }
+        // The window index is shifted by the holder's d, e.g. windowIndex 2 with d 5 gives 7.
+        return Pair.create(windowIndex + ((b1_2) first).d, windowMediaPeriodId);
+    }
+
+    public final void fetchLevelsByScope(int scopeId, DataCallback callback) {
+        String modifiedAt = ((ModifiedAtDao) second).getLevelsLastModified(scopeId);
+        if (modifiedAt == null) {
+            w_2 mediaType = HttpDefaults.MEDIA_TYPE;
+            // When no sync time is stored for the scope, this fixed earliest timestamp is reported
+            // instead, so Levels never carries a null modifiedAt.
+            modifiedAt = "1970-01-01T00:00:00";
+        }
+        BeaconDao2 beaconDao2 = (BeaconDao2) first;
+        h0_2 roomSQLiteQuery = h0_2.h(1, "SELECT * FROM Level WHERE scopeId = ?");
+        roomSQLiteQuery.V(1, scopeId);
+        f0_2 roomDatabase = beaconDao2.database;
+        roomDatabase.b();
+        Cursor query = e_2.I(roomDatabase, roomSQLiteQuery);
+        ArrayList<LevelEntity> arrayList;
+        try {
+            int columnIndex = d_2.C(query, "id");
+            int columnIndex2 = d_2.C(query, "modifiedAt");
+            int columnIndex3 = d_2.C(query, "scopeId");
+            int columnIndex4 = d_2.C(query, "levelNumber");
+            int columnIndex5 = d_2.C(query, "levelName");
+            int columnIndex6 = d_2.C(query, "levelDescription");
+            int columnIndex7 = d_2.C(query, "plan_id");
+            int columnIndex8 = d_2.C(query, "plan_modifiedAt");
+            int columnIndex9 = d_2.C(query, "plan_scopeId");
+            int columnIndex10 = d_2.C(query, "plan_rotationInDegrees");
+            int columnIndex11 = d_2.C(query, "plan_northEastLongitude");
+            int columnIndex12 = d_2.C(query, "plan_northEastLatitude");
+            int columnIndex13 = d_2.C(query, "plan_southWestLongitude");
+            int columnIndex14 = d_2.C(query, "plan_southWestLatitude");
+            int columnIndex15 = d_2.C(query, "plan_relativeImageUrl");
+            int columnIndex16 = d_2.C(query, "plan_relativeTilesUrl");
+            int columnIndex17 = d_2.C(query, "plan_tilesZoomRangeMin");
+            int columnIndex18 = d_2.C(query, "plan_tilesZoomRangeMax");
+            // Capacity is preset from the row count.
+            arrayList = new ArrayList<>(query.getCount());
+            while (query.moveToNext()) {
+                LevelPlanEntity levelPlanEntity;
+                // A plan is attached only if at least one of its twelve columns is non-null.
+                // Otherwise levelPlanDTO stays null.
+                if (query.isNull(columnIndex7) && query.isNull(columnIndex8) && query.isNull(columnIndex9) && query.isNull(columnIndex10) && query.isNull(columnIndex11) && query.isNull(columnIndex12) && query.isNull(columnIndex13) && query.isNull(columnIndex14) && query.isNull(columnIndex15) && query.isNull(columnIndex16) && query.isNull(columnIndex17) && query.isNull(columnIndex18)) {
+                    levelPlanEntity = null;
+                } else {
+                    LevelPlanEntity levelPlanEntity2 = new LevelPlanEntity();
+                    // Numeric plan columns are read without a null check. Only the string columns
+                    // keep null.
+                    levelPlanEntity2.id = query.getInt(columnIndex7);
+                    if (query.isNull(columnIndex8)) {
+                        levelPlanEntity2.modifiedAt = null;
+                    } else {
+                        levelPlanEntity2.modifiedAt = query.getString(columnIndex8);
+                    }
+                    levelPlanEntity2.scopeId = query.getInt(columnIndex9);
+                    levelPlanEntity2.rotationInDegrees = query.getDouble(columnIndex10);
+                    levelPlanEntity2.northEastLongitude = query.getDouble(columnIndex11);
+                    levelPlanEntity2.northEastLatitude = query.getDouble(columnIndex12);
+                    levelPlanEntity2.southWestLongitude = query.getDouble(columnIndex13);
+                    levelPlanEntity2.southWestLatitude = query.getDouble(columnIndex14);
+                    if (query.isNull(columnIndex15)) {
+                        levelPlanEntity2.relativeImageUrl = null;
+                    } else {
+                        levelPlanEntity2.relativeImageUrl = query.getString(columnIndex15);
+                    }
+                    if (query.isNull(columnIndex16)) {
+                        levelPlanEntity2.relativeTilesUrl = null;
+                    } else {
+                        levelPlanEntity2.relativeTilesUrl = query.getString(columnIndex16);
+                    }
+                    levelPlanEntity2.tilesZoomRangeMin = query.getInt(columnIndex17);
+                    levelPlanEntity2.tilesZoomRangeMax = query.getInt(columnIndex18);
+                    levelPlanEntity = levelPlanEntity2;
+                }
+                LevelEntity levelEntity = new LevelEntity();
+                levelEntity.id = query.getInt(columnIndex);
+                if (query.isNull(columnIndex2)) {
+                    levelEntity.modifiedAt = null;
+                } else {
+                    levelEntity.modifiedAt = query.getString(columnIndex2);
+                }
+                levelEntity.scopeId = query.getInt(columnIndex3);
+                levelEntity.levelNumber = query.getInt(columnIndex4);
+                if (query.isNull(columnIndex5)) {
+                    levelEntity.levelName = null;
+                } else {
+                    levelEntity.levelName = query.getString(columnIndex5);
+                }
+                if (query.isNull(columnIndex6)) {
+                    levelEntity.levelDescription = null;
+                } else {
+                    levelEntity.levelDescription = query.getString(columnIndex6);
+                }
+                levelEntity.levelPlanDTO = levelPlanEntity;
+                arrayList.add(levelEntity);
+            }
+        } finally {
+            // The cursor is closed and the query released even if a read throws, and always before
+            // the callback runs.
+            query.close();
+            roomSQLiteQuery.o();
+        }
+        callback.onDataLoaded(new Levels(modifiedAt, arrayList));
+    }
+
+    public final ImageHeaderParser.ImageType decodeImageType(e5.c_2 parser) throws IOException {
+        com.bumptech.glide.load.resource.bitmap.v_2 bitmapFactoryInputStream = null;
+        try {
+            // The stream reads through the descriptor of first and uses the pool in second.
+            bitmapFactoryInputStream = new com.bumptech.glide.load.resource.bitmap.v_2(new FileInputStream(((com.bumptech.glide.load.data.n_2) first).a().getFileDescriptor()), (h_2) second);
+            return parser.c(bitmapFactoryInputStream);
+        } finally {
+            if (bitmapFactoryInputStream != null) {
+                try {
+                    // A close failure is swallowed so it cannot hide the parse result or the parse
+                    // exception.
+                    bitmapFactoryInputStream.close();
+                } catch (IOException ignored) {
+                }
+            }
+            ((com.bumptech.glide.load.data.n_2) first).a();
+        }
+    }
+
+    @Override
+    public final String toString() {
+        switch (this.kind) {
+            case 10: {
+                // Walks the c side, e.g. "GroupedLinkedMap( {k1:2}, {k2:0} )".
+                StringBuilder builder = new StringBuilder("GroupedLinkedMap( ");
+                f_2 linkedEntry = ((f_2) first).c;
+                boolean found = false;
+                while (!linkedEntry.equals((f_2) first)) {
+                    builder.append('{');
+                    builder.append(linkedEntry.a);
+                    builder.append(':');
+                    ArrayList values = linkedEntry.b;
+                    builder.append(values != null ? values.size() : 0);
+                    builder.append("}, ");
+                    linkedEntry = linkedEntry.c;
+                    found = true;
+                }
+                // The trailing ", " is cut only when at least one entry was printed, so an empty
+                // map prints "GroupedLinkedMap(  )".
+                if (found) {
+                    builder.delete(builder.length() - 2, builder.length());
+                }
+                return builder.append(" )").toString();
+            }
+            default:
+                return super.toString();
+        }
+    }
+
+    public final void fetchVenuesByScope(int scopeId, DataCallback callback) {
+        String modifiedAt = ((ModifiedAtDao) second).getVenuesLastModified(scopeId);
+        if (modifiedAt == null) {
+            w_2 mediaType = HttpDefaults.MEDIA_TYPE;
+            // Same fallback as for levels.
+            modifiedAt = "1970-01-01T00:00:00";
+        }
+        BeaconDao beaconDao = (BeaconDao) first;
+        Converters converters = beaconDao.converters;
+        h0_2 roomSQLiteQuery = h0_2.h(1, "SELECT * FROM Venue WHERE scopeId = ?");
+        roomSQLiteQuery.V(1, scopeId);
+        f0_2 roomDatabase = beaconDao.database;
+        roomDatabase.b();
+        Cursor query = e_2.I(roomDatabase, roomSQLiteQuery);
+        ArrayList<VenueEntity> arrayList;
+        try {
+            int columnIndex = d_2.C(query, "id");
+            int columnIndex2 = d_2.C(query, "identity");
+            int columnIndex3 = d_2.C(query, "scopeId");
+            int columnIndex4 = d_2.C(query, "modifiedAt");
+            int columnIndex5 = d_2.C(query, "description");
+            int columnIndex6 = d_2.C(query, "name");
+            int columnIndex7 = d_2.C(query, "relativeImageUrl");
+            int columnIndex8 = d_2.C(query, "relativeLogoUrl");
+            int columnIndex9 = d_2.C(query, "venueType");
+            int columnIndex10 = d_2.C(query, "url");
+            int columnIndex11 = d_2.C(query, "venueLocations");
+            int columnIndex12 = d_2.C(query, "categories");
+            int columnIndex13 = d_2.C(query, "customFields");
+            arrayList = new ArrayList<>(query.getCount());
+            while (query.moveToNext()) {
+                VenueEntity venueEntity = new VenueEntity();
+                venueEntity.id = query.getInt(columnIndex);
+                if (query.isNull(columnIndex2)) {
+                    venueEntity.identity = null;
+                } else {
+                    venueEntity.identity = query.getString(columnIndex2);
+                }
+                venueEntity.scopeId = query.getInt(columnIndex3);
+                if (query.isNull(columnIndex4)) {
+                    venueEntity.modifiedAt = null;
+                } else {
+                    venueEntity.modifiedAt = query.getString(columnIndex4);
+                }
+                if (query.isNull(columnIndex5)) {
+                    venueEntity.description = null;
+                } else {
+                    venueEntity.description = query.getString(columnIndex5);
+                }
+                if (query.isNull(columnIndex6)) {
+                    venueEntity.name = null;
+                } else {
+                    venueEntity.name = query.getString(columnIndex6);
+                }
+                if (query.isNull(columnIndex7)) {
+                    venueEntity.relativeImageUrl = null;
+                } else {
+                    venueEntity.relativeImageUrl = query.getString(columnIndex7);
+                }
+                if (query.isNull(columnIndex8)) {
+                    venueEntity.relativeLogoUrl = null;
+                } else {
+                    venueEntity.relativeLogoUrl = query.getString(columnIndex8);
+                }
+                if (query.isNull(columnIndex9)) {
+                    venueEntity.venueType = null;
+                } else {
+                    venueEntity.venueType = query.getString(columnIndex9);
+                }
+                if (query.isNull(columnIndex10)) {
+                    venueEntity.url = null;
+                } else {
+                    venueEntity.url = query.getString(columnIndex10);
+                }
+                // The converters receive null for a null column and decide the field value
+                // themselves.
+                venueEntity.venueLocations = converters.venueLocationsFromString(query.isNull(columnIndex11) ? null : query.getString(columnIndex11));
+                venueEntity.categories = converters.linksFromString(query.isNull(columnIndex12) ? null : query.getString(columnIndex12));
+                venueEntity.customFields = converters.hashMapFromString(query.isNull(columnIndex13) ? null : query.getString(columnIndex13));
+                arrayList.add(venueEntity);
+            }
+        } finally {
+            query.close();
+            roomSQLiteQuery.o();
+        }
+        callback.onDataLoaded(new Venues(modifiedAt, arrayList));
+    }
+
+    public final void fetchAssetZoneAlarms(boolean remote, String userToken, int rootVenueId, List assetIds, DataCallback callback) {
+        if (remote) {
+            ((AssetRemoteDataSource) first).getZoneAlarms(userToken, rootVenueId, assetIds, new MultiHolder(8, assetIds, this, callback));
+            return;
+        }
+        AssetDataSource assetDataSource = (AssetDataSource) second;
+        // Local rows go through RetryingCallback with the token, venue and ids, whereas local zone
+        // alerts go straight to the callback.
+        RetryingCallback retryingCallback = new RetryingCallback(callback, this, userToken, rootVenueId, assetIds, 1);
+        AssetZoneAlarmDao assetZoneAlarmDao = (AssetZoneAlarmDao) assetDataSource.source;
+        StringBuilder sb = new StringBuilder();
+        sb.append("SELECT * FROM AssetZoneAlarm WHERE assetId IN (");
+        int size = assetIds.size();
+        xj.b_2.a(size, sb);
+        // The argument count equals the id count, e.g. three ids give three bound arguments.
+        h0_2 roomSQLiteQuery = h0_2.h(size, sb.append(")").toString());
+        int argIndex = 1;
+        for (String assetId : (List<String>) assetIds) {
+            // Null ids are bound through y0, so every placeholder is still filled.
+            if (assetId == null) {
+                roomSQLiteQuery.y0(argIndex);
+            } else {
+                roomSQLiteQuery.c(argIndex, assetId);
+            }
+            // Argument indexes are 1-based.
+            argIndex++;
+        }
+        ((f0_2) assetZoneAlarmDao.database).b();
+        Cursor query = e_2.I((f0_2) assetZoneAlarmDao.database, roomSQLiteQuery);
+        ArrayList<AssetZoneAlarmEntity> list;
+        try {
+            int columnIndex = d_2.C(query, "id");
+            int columnIndex2 = d_2.C(query, "modifiedAt");
+            int columnIndex3 = d_2.C(query, "assetId");
+            int columnIndex4 = d_2.C(query, "rootVenueId");
+            int columnIndex5 = d_2.C(query, "active");
+            int columnIndex6 = d_2.C(query, "trigger");
+            int columnIndex7 = d_2.C(query, "zones");
+            list = new ArrayList<>(query.getCount());
+            while (query.moveToNext()) {
+                AssetZoneAlarmEntity assetZoneAlarmEntity = new AssetZoneAlarmEntity();
+                assetZoneAlarmEntity.id = query.getInt(columnIndex);
+                if (query.isNull(columnIndex2)) {
+                    assetZoneAlarmEntity.modifiedAt = null;
+                } else {
+                    assetZoneAlarmEntity.modifiedAt = query.getString(columnIndex2);
+                }
+                if (query.isNull(columnIndex3)) {
+                    assetZoneAlarmEntity.assetId = null;
+                } else {
+                    assetZoneAlarmEntity.assetId = query.getString(columnIndex3);
+                }
+                assetZoneAlarmEntity.rootVenueId = query.getInt(columnIndex4);
+                // Any nonzero value counts as active.
+                assetZoneAlarmEntity.active = query.getInt(columnIndex5) != 0;
+                if (query.isNull(columnIndex6)) {
+                    assetZoneAlarmEntity.trigger = null;
+                } else {
+                    assetZoneAlarmEntity.trigger = query.getString(columnIndex6);
+                }
+                assetZoneAlarmEntity.zones = ((Converters) assetZoneAlarmDao.converters).assetLinkFromString(query.isNull(columnIndex7) ? null : query.getString(columnIndex7));
+                list.add(assetZoneAlarmEntity);
+            }
+        } finally {
+            query.close();
+            roomSQLiteQuery.o();
+        }
+        retryingCallback.onDataLoaded(list);
+    }
+
+    /**
+     * The local path hands rows directly to the callback. Alert rows are read without an id
+     * column.
+     */
+    public final void fetchAssetZoneAlerts(boolean remote, String userToken, int rootVenueId, DataCallback callback) {
+        if (remote) {
+            ((AssetRemoteDataSource) first).getZoneAlerts(rootVenueId, new AssetZoneAlertCallback(17, this, callback), userToken);
+            return;
+        }
+        AssetDataSource assetDataSource = (AssetDataSource) second;
+        AssetZoneAlarmDao assetZoneAlarmDao = (AssetZoneAlarmDao) assetDataSource.source;
+        h0_2 roomSQLiteQuery = h0_2.h(1, "SELECT * FROM AssetZoneAlert WHERE rootVenueId = ?");
+        roomSQLiteQuery.V(1, rootVenueId);
+        ((f0_2) assetZoneAlarmDao.database).b();
+        Cursor query = e_2.I((f0_2) assetZoneAlarmDao.database, roomSQLiteQuery);
+        ArrayList<AssetZoneAlertEntity> list;
+        try {
+            int columnIndex = d_2.C(query, "modifiedAt");
+            int columnIndex2 = d_2.C(query, "rootVenueId");
+            int columnIndex3 = d_2.C(query, "assetId");
+            int columnIndex4 = d_2.C(query, "trigger");
+            int columnIndex5 = d_2.C(query, "timestamp");
+            int columnIndex6 = d_2.C(query, "position");
+            int columnIndex7 = d_2.C(query, "zones");
+            list = new ArrayList<>(query.getCount());
+            while (query.moveToNext()) {
+                AssetZoneAlertEntity assetZoneAlertEntity = new AssetZoneAlertEntity();
+                if (query.isNull(columnIndex)) {
+                    assetZoneAlertEntity.modifiedAt = null;
+                } else {
+                    assetZoneAlertEntity.modifiedAt = query.getString(columnIndex);
+                }
+                assetZoneAlertEntity.rootVenueId = query.getInt(columnIndex2);
+                if (query.isNull(columnIndex3)) {
+                    assetZoneAlertEntity.assetId = null;
+                } else {
+                    assetZoneAlertEntity.assetId = query.getString(columnIndex3);
+                }
+                if (query.isNull(columnIndex4)) {
+                    assetZoneAlertEntity.trigger = null;
+                } else {
+                    assetZoneAlertEntity.trigger = query.getString(columnIndex4);
+                }
+                if (query.isNull(columnIndex5)) {
+                    assetZoneAlertEntity.timestamp = null;
+                } else {
+                    assetZoneAlertEntity.timestamp = query.getString(columnIndex5);
+                }
+                String position = query.isNull(columnIndex6) ? null : query.getString(columnIndex6);
+                assetZoneAlertEntity.position = ((Converters) assetZoneAlarmDao.converters).assetPositionFromString(position);
+                String zones = query.isNull(columnIndex7) ? null : query.getString(columnIndex7);
+                assetZoneAlertEntity.zones = ((Converters) assetZoneAlarmDao.converters).assetLinkFromString(zones);
+                list.add(assetZoneAlertEntity);
+            }
+        } finally {
+            query.close();
+            roomSQLiteQuery.o();
+        }
+        callback.onDataLoaded(list);
+    }
+
+    @Override
+    public final void x(int windowIndex, c0_2 mediaPeriodId) {
+        Pair<Integer, c0_2> eventParameters = resolveMediaPeriod(windowIndex, mediaPeriodId);
+        if (eventParameters != null) {
+            c1.j_2 eventHandler = ((c1_2) second).i;
+            ((z_2) eventHandler).c(new y0_2(this, eventParameters, 2));
+        }
+    }
+
+    public final void fetchAssetZoneAlertsByVenue(boolean remote, int rootVenueId, DataCallback callback) {
+        if (remote) {
+            ((AssetRemoteDataSource) first).getZoneAlertsByVenue(rootVenueId, new RelayCallback(18, this, callback));
+        } else {
+            ((AssetDataSource) second).loadAssetZones(rootVenueId, new HandlerCallback(callback, this, rootVenueId, 6));
+        }
+    }
+
+    /**
+     * Sets the data of the Intent in first before starting it, replacing the value any earlier
+     * call left.
+     */
+    public final void applyIntentData(Context context, Uri uri) {
+        ((Intent) first).setData(uri);
+        Intent intent = (Intent) first;
+        Bundle options = (Bundle) second;
+        Object ignored = y.j_2.a;
+        z.a.b(context, intent, options);
+    }
+}

@@ -1,0 +1,650 @@
+package app.tasks;
+
+import android.content.Context;
+import android.graphics.SurfaceTexture;
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+import android.view.Surface;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.e2_2;
+import androidx.fragment.app.strictmode.Violation;
+import androidx.lifecycle.DispatchQueue;
+import androidx.media3.exoplayer.ExoPlaybackException;
+import androidx.media3.exoplayer.ExoPlayerImpl;
+import androidx.media3.exoplayer.ExoPlayerImplInternal;
+import androidx.media3.exoplayer.PlaybackInfo;
+import androidx.media3.exoplayer.PlayerMessage;
+import androidx.media3.exoplayer.PlaylistTimeline;
+import androidx.media3.exoplayer.d0_2;
+import androidx.profileinstaller.ProfileInstallerInitializer;
+import androidx.room.InvalidationTracker;
+import androidx.work.impl.WorkerWrapper;
+import androidx.work.impl.utils.futures.SettableFuture;
+import androidx.work.impl.workers.ConstraintTrackingWorker;
+
+import app.ads.ipc.PlaybackState;
+import app.analytics.AnalyticsCollector;
+import app.analytics.AnalyticsEventTime;
+import app.analytics.ErrorEvent;
+import app.analytics.MessageEvent;
+import app.arch.SafeIterator;
+import app.callbacks.ErrorCallback;
+import app.drm.DrmListener;
+import app.drm.DrmSession;
+import app.drm.DrmSessionHandler;
+import app.functions.OneArgFunction;
+import app.listeners.ListenerEntry;
+import app.listeners.ValueHolder;
+import app.load.LoadManager;
+import app.load.LoadTask;
+import app.quameto.dispatch.AssetDataSource;
+import app.media.common.Period;
+import app.media.common.PlayerMetadata;
+import app.media.common.SourceInfo;
+import app.media.common.Timeline;
+import app.media.source.ForwardingTimeline;
+import app.media.source.MediaPeriodId;
+import app.media.source.MediaSourceImpl;
+import app.media.timing.MediaTimeline;
+import app.media.timing.PlaceholderTimeline;
+import app.media.uri.UriPlayer;
+import app.messaging.DispatchingCallback;
+import app.net.HttpDefaults;
+import app.scalars.CustomScalarTypes;
+import app.strictmode.ViolationPolicies;
+import app.strictmode.ViolationPolicy;
+import app.support.ApiError;
+import app.support.EventFlags;
+import app.support.LogUtils;
+import app.tasks2.Action2;
+import app.usecase.Disposer;
+import app.video.VideoSurface;
+
+import app.util5.b_2;
+
+import java.lang.ref.Reference;
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import kotlin.collections.CollectionsKt;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import workers.WorkerTags;
+import workmanager.ForegroundTask;
+
+import com.brinovo.android.quameto.assets.model.Asset;
+import com.brinovo.android.quameto.assets.model.AssetPosition;
+import com.brinovo.android.quameto.assets.model.ZoneAlert;
+import com.brinovo.android.quameto.basemap.assets.AssetMapComponent;
+import com.brinovo.android.quameto.basemap.assets.AssetMarkerEntry;
+import com.brinovo.android.quameto.basemap.assets.AssetMarkerExpirationHandling;
+import com.brinovo.android.quameto.basemap.marker.AssetMarker;
+import com.brinovo.android.quameto.basemap.BaseMapFragment;
+import com.brinovo.android.quameto.api.ViewUtils;
+
+public final class TaskRunnable implements Runnable {
+    public final int kind;
+    public final Object receiver;
+    public final Object argument;
+
+    public TaskRunnable(int kind, Object obj, Object obj2) {
+        this.kind = kind;
+        this.receiver = obj;
+        this.argument = obj2;
+    }
+
+    public TaskRunnable(SerialExecutor serialExecutor, Runnable runnable) {
+        this.kind = 22;
+        this.argument = runnable;
+        this.receiver = serialExecutor;
+    }
+
+    @Override
+    public final void run() {
+        int kind = this.kind;
+        AssetPosition position = null;
+        // Long.MIN_VALUE + 1, used in the cases below as the value meaning no position or duration
+        // is set.
+        long positionMs = -9223372036854775807L;
+        boolean on = false;
+        int stateBufferingIndex = 1;
+        switch (kind) {
+            case 0:
+                SerialExecutor serialExecutor = (SerialExecutor) this.receiver;
+                Runnable runnable = (Runnable) this.argument;
+
+                serialExecutor.getClass();
+
+                // scheduleNext sits in finally so a task that throws still passes the queue on.
+                // Without it, active would stay set and later execute calls would only enqueue,
+                // stalling the executor.
+                try {
+                    runnable.run();
+                } finally {
+                    serialExecutor.scheduleNext();
+                }
+                return;
+            case 1:
+                ((CustomScalarTypes) this.receiver).applyTypeface((Typeface) this.argument);
+                return;
+            case 2:
+                androidx.fragment.app.i_2 transitionInfo = (androidx.fragment.app.j_2) this.receiver;
+                e2_2 operation = (e2_2) this.argument;
+
+                b_2.h(transitionInfo, "$transitionInfo");
+                b_2.h(operation, "$operation");
+                transitionInfo.a();
+                if (FragmentManager.isLoggingEnabled(2)) {
+                    Log.v("FragmentManager", "Transition for operation " + operation + " has completed");
+                }
+                return;
+            case 4:
+                String subscriberFqcn = (String) this.receiver;
+                Violation violation = (Violation) this.argument;
+                ViolationPolicy violationPolicy = ViolationPolicies.defaultPolicy;
+                b_2.h(violation, "$violation");
+                Log.e("FragmentStrictMode", "Policy violation with PENALTY_DEATH in " + subscriberFqcn, violation);
+                // Rethrowing the violation is deliberate: this kind stands for the death penalty,
+                // so the thread is meant to crash after the log line.
+                throw violation;
+            case 5:
+                DispatchQueue dispatchQueue = (DispatchQueue) this.receiver;
+                Runnable runnable3 = (Runnable) this.argument;
+
+                DispatchQueue.a(dispatchQueue, runnable3);
+                return;
+            case 6:
+                ApiError apiError = (ApiError) this.receiver;
+                ErrorCallback callback = (ErrorCallback) this.argument;
+
+                // Only the read of code is done under the lock; the callback is invoked after the
+                // lock is released.
+                synchronized (apiError.lock) {
+                    stateBufferingIndex = apiError.code;
+                }
+
+                callback.onError(stateBufferingIndex);
+                return;
+            case 7:
+                ExoPlayerImpl exoPlayerImpl = (ExoPlayerImpl) this.receiver;
+                PlaybackState playbackState = (PlaybackState) this.argument;
+
+                // G drops by the acks this update carries. The state below is applied only when
+                // the result reaches 0; earlier updates just record their discontinuity and
+                // play-when-ready reasons for the final one.
+                int i2 = exoPlayerImpl.G - playbackState.operationAcks;
+                exoPlayerImpl.G = i2;
+                if (playbackState.positionDiscontinuity) {
+                    exoPlayerImpl.H = playbackState.discontinuityReason;
+                    exoPlayerImpl.I = true;
+                }
+
+                if (playbackState.hasPlayWhenReadyChangeReason) {
+                    exoPlayerImpl.J = playbackState.playWhenReadyChangeReason;
+                }
+                if (i2 == 0) {
+                    Timeline timeline = ((PlaybackInfo) playbackState.playbackInfo).a;
+
+                    // Moving from a non-empty timeline in f0 to an empty incoming one resets g0 to
+                    // -1 and h0 to 0.
+                    if (!exoPlayerImpl.f0.a.q() && timeline.q()) {
+                        exoPlayerImpl.g0 = -1;
+                        exoPlayerImpl.h0 = 0L;
+                    }
+
+                    if (!timeline.q()) {
+                        List asList = Arrays.asList(((PlaylistTimeline) timeline).h);
+
+                        // The incoming timeline must hold exactly one child timeline per entry in
+                        // o. checkArgument fails before any entry is reassigned, so a mismatch
+                        // never leaves o half updated.
+                        ViewUtils.checkArgument(asList.size() == exoPlayerImpl.o.size());
+                        for (int i3 = 0; i3 < asList.size(); i3++) {
+                            ((androidx.media3.exoplayer.f0_2) exoPlayerImpl.o.get(i3)).b = (Timeline) asList.get(i3);
+                        }
+                    }
+
+                    if (exoPlayerImpl.I) {
+                        // stateBufferingIndex is reused here as a flag. It stays 1, meaning a
+                        // discontinuity is reported, unless both the period id and the position
+                        // equal those in f0.
+                        if (((PlaybackInfo) playbackState.playbackInfo).b.equals(exoPlayerImpl.f0.b) && ((PlaybackInfo) playbackState.playbackInfo).d == exoPlayerImpl.f0.r) {
+                            stateBufferingIndex = 0;
+                        }
+
+                        if (stateBufferingIndex != 0) {
+                            if (!timeline.q() && !((PlaybackInfo) playbackState.playbackInfo).b.b()) {
+                                PlaybackInfo playbackInfo = (PlaybackInfo) playbackState.playbackInfo;
+                                MediaPeriodId mediaPeriodId = playbackInfo.b;
+                                long j3 = playbackInfo.d;
+
+                                Object obj = mediaPeriodId.a;
+                                Period period = exoPlayerImpl.n;
+
+                                // When the timeline is non-empty and b.b() is false, the period
+                                // offset is added. For example, d = 3000 and period.e = 500 give
+                                // positionMs = 3500.
+                                timeline.h(obj, period);
+                                positionMs = j3 + period.e;
+                            } else {
+                                positionMs = ((PlaybackInfo) playbackState.playbackInfo).d;
+                            }
+                        }
+                    } else {
+                        // Without a pending discontinuity, no position is passed on and the flag
+                        // is cleared.
+                        positionMs = -9223372036854775807L;
+                        stateBufferingIndex = 0;
+                    }
+
+                    // The pending discontinuity is consumed here whether or not it was reported.
+                    exoPlayerImpl.I = false;
+
+                    exoPlayerImpl.b0((PlaybackInfo) playbackState.playbackInfo, 1, exoPlayerImpl.J, stateBufferingIndex != 0, exoPlayerImpl.H, positionMs, -1, false);
+                    return;
+                }
+                return;
+
+            case 8:
+                ExoPlayerImplInternal exoPlayerImplInternal = (ExoPlayerImplInternal) this.receiver;
+                PlayerMessage pendingMessage = (PlayerMessage) this.argument;
+
+                exoPlayerImplInternal.getClass();
+                try {
+                    if (false) {
+                        throw (ExoPlaybackException) null;
+                    }
+                    synchronized (pendingMessage) {
+                    }
+
+                    try {
+                        pendingMessage.a.d(pendingMessage.d, pendingMessage.e);
+                    } finally {
+                        // The b(true) call is in finally, so it is reached even when delivering
+                        // the message throws.
+                        pendingMessage.b(true);
+                    }
+                    return;
+                } catch (ExoPlaybackException exoPlaybackException) {
+                    LogUtils.errorWithCause("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", exoPlaybackException);
+                    throw new RuntimeException(exoPlaybackException);
+                }
+            case 9:
+                AssetDataSource assetDataSource = (AssetDataSource) this.receiver;
+                String str = (String) this.argument;
+                d0_2 componentListener = (d0_2) assetDataSource.listener;
+                int idx = EventFlags.DEFAULT;
+                AnalyticsCollector analyticsCollector = (AnalyticsCollector) componentListener.b.r;
+                AnalyticsEventTime eventTime = analyticsCollector.U();
+                analyticsCollector.V(eventTime, 1012, new MessageEvent(eventTime, str, 0));
+                return;
+            case 10:
+                LoadTask loadTask = (LoadTask) this.receiver;
+                SourceInfo sourceInfo = (SourceInfo) this.argument;
+                LoadManager loadManager = loadTask.manager;
+                // The request is dropped without acquiring a session when the manager has no
+                // outstanding prepare or the task was already released.
+                if (loadManager.prepareCount != 0 && !loadTask.released) {
+                    Looper looper = loadManager.looper;
+                    looper.getClass();
+                    loadTask.session = loadManager.acquire(looper, loadTask.dispatcher, sourceInfo, false);
+                    loadManager.tasks.add(loadTask);
+                    return;
+                }
+                return;
+            case 11:
+                UriPlayer uriPlayer = (UriPlayer) this.receiver;
+                Uri uri = (Uri) this.argument;
+
+                uriPlayer.pending = false;
+                uriPlayer.load(uri);
+                return;
+            case 12:
+                MediaSourceImpl mediaSourceImpl = (MediaSourceImpl) this.receiver;
+                MediaTimeline mediaTimeline = (MediaTimeline) this.argument;
+                // A non-null headers value replaces the incoming timeline with a placeholder whose
+                // duration is unset.
+                mediaSourceImpl.timeline = mediaSourceImpl.headers == null ? mediaTimeline : new PlaceholderTimeline(-9223372036854775807L);
+                if (mediaTimeline.getDurationUs() == -9223372036854775807L) {
+                    long j2 = mediaSourceImpl.durationUs;
+                    // If the new timeline has no duration but one was known before, the timeline
+                    // is wrapped in a ForwardingTimeline, which is handed mediaSourceImpl.
+                    if (j2 != -9223372036854775807L) {
+                        mediaSourceImpl.timeline = new ForwardingTimeline(mediaSourceImpl, mediaSourceImpl.timeline);
+                    }
+                }
+
+                mediaSourceImpl.durationUs = mediaSourceImpl.timeline.getDurationUs();
+                // The source counts as live only when its length is not known and the incoming
+                // timeline has no duration. A live source gets dataType 7; any other gets 1.
+                if (!mediaSourceImpl.lengthKnown && mediaTimeline.getDurationUs() == -9223372036854775807L) {
+                    on = true;
+                }
+                mediaSourceImpl.live = on;
+
+                if (on) {
+                    stateBufferingIndex = 7;
+                }
+                mediaSourceImpl.dataType = stateBufferingIndex;
+
+                mediaSourceImpl.listener.onSourceInfoRefreshed(mediaSourceImpl.durationUs, mediaTimeline.isSeekable(), mediaSourceImpl.live);
+
+                // maybeFinishPrepare runs only until prepared is set; later timeline updates only
+                // notify the listener.
+                if (!mediaSourceImpl.prepared) {
+                    mediaSourceImpl.maybeFinishPrepare();
+                    return;
+                }
+                return;
+            case 14:
+                ((DrmSession) this.receiver).refresh();
+                return;
+            case 15:
+                DrmSessionHandler drmSessionHandler = (DrmSessionHandler) this.receiver;
+                DrmSession drmSession = (DrmSession) this.argument;
+
+                drmSessionHandler.getClass();
+                ViewUtils.castNonNull(null);
+
+                drmSession.resume();
+                return;
+            case 16:
+                DrmListener drmListener = (DrmListener) this.receiver;
+                Exception exc = (Exception) this.argument;
+
+                drmListener.getClass();
+                int idx2 = EventFlags.DEFAULT;
+                d0_2 playerHolder2 = (d0_2) drmListener.listener;
+                AnalyticsCollector analyticsCollector2 = (AnalyticsCollector) playerHolder2.b.r;
+                AnalyticsEventTime eventTime2 = analyticsCollector2.U();
+                analyticsCollector2.V(eventTime2, 1030, new ErrorEvent(eventTime2, exc, 0));
+                return;
+            case 17:
+                DrmListener drmListener2 = (DrmListener) this.receiver;
+                PlayerMetadata playerMetadata = (PlayerMetadata) this.argument;
+
+                drmListener2.getClass();
+                int idx3 = EventFlags.DEFAULT;
+                d0_2 playerHolder = (d0_2) drmListener2.listener;
+                ExoPlayerImpl exoPlayerImpl2 = playerHolder.b;
+                exoPlayerImpl2.d0 = playerMetadata;
+
+                DispatchingCallback callback2 = new DispatchingCallback(10, playerMetadata);
+                exoPlayerImpl2.l.l(25, callback2);
+                return;
+            case 18:
+                DrmListener drmListener3 = (DrmListener) this.receiver;
+                String str3 = (String) this.argument;
+
+                drmListener3.getClass();
+                int idx4 = EventFlags.DEFAULT;
+                d0_2 playerHolder3 = (d0_2) drmListener3.listener;
+
+                AnalyticsCollector analyticsCollector3 = (AnalyticsCollector) playerHolder3.b.r;
+                AnalyticsEventTime eventTime3 = analyticsCollector3.U();
+                analyticsCollector3.V(eventTime3, 1019, new MessageEvent(eventTime3, str3, 1));
+                return;
+            case 19:
+                VideoSurface videoSurface = (VideoSurface) this.receiver;
+                SurfaceTexture newSurfaceTexture = (SurfaceTexture) this.argument;
+                SurfaceTexture surfaceTexture = videoSurface.surfaceTexture;
+                Surface surface = videoSurface.surface;
+
+                // A new Surface is built for every incoming texture, even if it is the same
+                // texture as before.
+                Surface newSurface = new Surface(newSurfaceTexture);
+
+                videoSurface.surfaceTexture = newSurfaceTexture;
+                videoSurface.surface = newSurface;
+                // CopyOnWriteArrayList iterates over a snapshot, so listeners added during this
+                // loop are not handed the new surface.
+                Iterator it = ((CopyOnWriteArrayList) videoSurface.listeners).iterator();
+                while (it.hasNext()) {
+                    d0_2 surfaceListener = (d0_2) it.next();
+                    surfaceListener.b.W(newSurface);
+                }
+                // The old texture and surface are released only after every listener has been
+                // handed the new surface.
+                if (surfaceTexture != null) {
+                    surfaceTexture.release();
+                }
+                if (surface != null) {
+                    surface.release();
+                    return;
+                }
+                return;
+            case 20:
+                ProfileInstallerInitializer profileInstallerInitializer = (ProfileInstallerInitializer) this.receiver;
+                Context appContext = (Context) this.argument;
+                profileInstallerInitializer.getClass();
+                Handler handler = Build.VERSION.SDK_INT >= 28 ? androidx.profileinstaller.g_2.a(Looper.getMainLooper()) :
+                        new Handler(Looper.getMainLooper());
+                Random random = new Random();
+                // The delay is 5000 plus a random value in 0 to 999, so between 5000 and 5999 ms.
+                int delayMs = random.nextInt(Math.max(1000, 1)) + 5000;
+                handler.postDelayed(new androidx.profileinstaller.d_2(appContext, 0), delayMs);
+                return;
+            case 21:
+                androidx.room.x_2 tableObserver = (androidx.room.x_2) this.receiver;
+                String[] strArr = (String[]) this.argument;
+
+                int ignored = androidx.room.v_2.c;
+                b_2.h(tableObserver, "this$0");
+                b_2.h(strArr, "$tables");
+                InvalidationTracker invalidationTracker = tableObserver.b;
+
+                // The observer works on a copy of the tables array, so later changes to the
+                // caller's array do not reach it.
+                String[] copyOf = Arrays.copyOf(strArr, strArr.length);
+                invalidationTracker.getClass();
+                b_2.h(copyOf, "tables");
+
+                // Observers are visited while holding the map's lock. Observers of type u_2 are
+                // skipped.
+                synchronized (invalidationTracker.j) {
+                    Iterator it2 = invalidationTracker.j.iterator();
+                    while (true) {
+                        SafeIterator safeIterator = (SafeIterator) it2;
+                        if (!safeIterator.hasNext()) {
+                            break;
+                        }
+                        Map.Entry next = (Map.Entry) safeIterator.next();
+                        b_2.g(next, "(observer, wrapper)");
+                        androidx.room.q_2 observer = (androidx.room.q_2) next.getKey();
+                        androidx.room.r_2 observerWrapper = (androidx.room.r_2) next.getValue();
+
+                        observer.getClass();
+
+                        if (!(observer instanceof androidx.room.u_2)) {
+                            observerWrapper.b(copyOf);
+                        }
+                    }
+                }
+                return;
+            case 22:
+                Runnable runnable2 = (Runnable) this.argument;
+                SerialExecutor serialExecutor2 = (SerialExecutor) this.receiver;
+
+                b_2.h(runnable2, "$command");
+                b_2.h(serialExecutor2, "this$0");
+                try {
+                    runnable2.run();
+                } finally {
+                    serialExecutor2.scheduleNext();
+                }
+                return;
+            case 23:
+                WorkerWrapper workerWrapper = (WorkerWrapper) this.receiver;
+                ListenableFuture listenableFuture = (ListenableFuture) this.argument;
+
+                if (workerWrapper.z.b instanceof androidx.work.impl.utils.futures.a) {
+                    listenableFuture.cancel(true);
+                }
+                return;
+            case 24:
+                List list = (List) this.receiver;
+                ValueHolder valueHolder = (ValueHolder) this.argument;
+
+                b_2.h(list, "$listenersList");
+                b_2.h(valueHolder, "this$0");
+                Iterator it3 = list.iterator();
+                while (it3.hasNext()) {
+                    ListenerEntry listenerEntry = (ListenerEntry) it3.next();
+                    // The value is read again for each entry. Each entry records it as lastValue
+                    // before its dispatch is called.
+                    Object obj2 = valueHolder.value;
+                    listenerEntry.lastValue = obj2;
+                    listenerEntry.dispatch(listenerEntry.key, obj2);
+                }
+                return;
+            case 25:
+                ForegroundTask foregroundTask = (ForegroundTask) this.receiver;
+                SettableFuture settableFuture = (SettableFuture) this.argument;
+
+                // The foreground info is chained into settableFuture only while the check on the
+                // task's own future fails; otherwise settableFuture is cancelled.
+                if (!(foregroundTask.future.b instanceof androidx.work.impl.utils.futures.a)) {
+                    settableFuture.k(foregroundTask.worker.getForegroundInfoAsync());
+                } else {
+                    settableFuture.cancel(true);
+                }
+                return;
+            case 26:
+                ConstraintTrackingWorker worker = (ConstraintTrackingWorker) this.receiver;
+                ListenableFuture innerFuture = (ListenableFuture) this.argument;
+
+                b_2.h(worker, "this$0");
+                b_2.h(innerFuture, "$innerFuture");
+                // Holding worker.g, the result future is either failed with m_2 or set to follow
+                // innerFuture, depending on worker.j.
+                synchronized (worker.g) {
+                    if (worker.j) {
+                        SettableFuture future = worker.m;
+                        b_2.g(future, "future");
+                        String str4 = WorkerTags.TAG;
+                        future.i(new androidx.work.m_2());
+                    } else {
+                        worker.m.k(innerFuture);
+                    }
+                }
+                return;
+            case 27:
+                AssetMapComponent assetComponent = (AssetMapComponent) this.receiver;
+                AssetPosition assetPosition = (AssetPosition) this.argument;
+
+                b_2.h(assetComponent, "this$0");
+                b_2.h(assetPosition, "$it");
+                // Without loaded items, or when the asset has no position, all assets are reloaded
+                // instead of updating one marker.
+                if (assetComponent.items == null) {
+                    assetComponent.loadAssets();
+                    return;
+                }
+                Asset asset = assetPosition.getAsset();
+                if ((asset != null ? asset.getPosition() : position) == null) {
+                    assetComponent.loadAssets();
+                    return;
+                }
+                final AssetMarkerEntry assetMarkerEntry = (AssetMarkerEntry) assetComponent.getItems().get(assetPosition.getAsset());
+                if (assetMarkerEntry != null) {
+                    // An existing marker is moved only if it was created at least 2000 ms ago. A
+                    // marker made 1500 ms earlier keeps its position.
+                    if (System.currentTimeMillis() - assetMarkerEntry.createdAt >= 2000) {
+                        on = true;
+                    }
+                    if (on) {
+                        assetComponent.updateAssetPosition(assetPosition, assetMarkerEntry);
+                    }
+                } else {
+                    Asset asset2 = assetPosition.getAsset();
+                    b_2.g(asset2, "getAsset(...)");
+                    assetComponent.addAsset(asset2);
+                }
+
+                final BaseMapFragment baseMapFragment = assetComponent.mapFragment;
+                // With expiration handling other than NONE, every marker is rechecked. The entries
+                // are copied to a list first, because HIDE removes assets from the map being
+                // walked.
+                if (baseMapFragment.getMapConfig().expirationHandling != AssetMarkerExpirationHandling.NONE) {
+                    Iterable entries = CollectionsKt.toList(assetComponent.getItems().entrySet());
+                    List<AssetMarker> list2 = new ArrayList<>(CollectionsKt.e(entries));
+                    for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
+                        list2.add(((AssetMarkerEntry) entry.getValue()).marker);
+                    }
+                    for (AssetMarker assetMarker : list2) {
+                        boolean wasSelected = assetMarker.selected;
+
+                        String timestamp = assetMarker.asset.getPosition().getTimestamp();
+                        if (timestamp == null) {
+                            okhttp3.w_2 httpDefault = HttpDefaults.DEFAULT;
+                            // A missing timestamp falls back to the epoch, so the marker counts as
+                            // expired under any threshold shorter than the time since then.
+                            timestamp = "1970-01-01T00:00:00";
+                        }
+                        // selected is true when the timestamp is more than the threshold away from
+                        // now, in either direction. With a threshold of 60000 ms, a position 90 s
+                        // old is marked.
+                        assetMarker.selected = Math.abs(android.support.v4.media.session.c_2.X(timestamp, true).getTime()
+                                - System.currentTimeMillis()) > baseMapFragment.getMapConfig().expirationThresholdMs;
+                        // Markers are refreshed or removed only when their state flips, not on
+                        // every update.
+                        if (wasSelected != assetMarker.selected) {
+                            if (baseMapFragment.getMapConfig().expirationHandling == AssetMarkerExpirationHandling.GRAY_OUT) {
+                                baseMapFragment.refreshMarker(assetMarker);
+                            } else if (baseMapFragment.getMapConfig().expirationHandling == AssetMarkerExpirationHandling.HIDE) {
+                                assetComponent.removeAsset(assetMarker.asset);
+                            }
+                        }
+                    }
+                    return;
+                }
+                return;
+            case 28:
+                AssetMapComponent zoneComponent = (AssetMapComponent) this.receiver;
+                final ZoneAlert zoneAlert = (ZoneAlert) this.argument;
+
+                b_2.h(zoneComponent, "this$0");
+                b_2.e(zoneAlert);
+                // A zone alert without loaded items or without an asset triggers a reload; the
+                // pending callbacks are then not invoked.
+                if (zoneComponent.items == null || zoneAlert.getAsset() == null) {
+                    zoneComponent.loadAssets();
+                    return;
+                }
+                for (OneArgFunction zoneAlertCallback : (ArrayList<OneArgFunction>) zoneComponent.pendingAssets) {
+                    zoneAlertCallback.invoke(zoneAlert);
+                }
+                return;
+            default:
+                Reference reference = (WeakReference) this.receiver;
+                Disposer disposer = (Disposer) this.argument;
+
+                b_2.h(reference, "$weakUseCase");
+                b_2.h(disposer, "$useCase");
+                // The weak reference only decides whether to run. The strongly held disposer is
+                // the one executed. A missing requestValues ends in an exception instead of
+                // executing.
+                if (((Disposer) reference.get()) != null) {
+                    Action2 action2 = disposer.requestValues;
+                    if (action2 == null) {
+                        b_2.x("requestValues");
+                        throw null;
+                    }
+                    disposer.execute(action2);
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.texture;
+
+public abstract class NullBitmapTexture extends BitmapTexture {
+    protected NullBitmapTexture() {
+        super((BitmapTexture) null);
+    }
+}

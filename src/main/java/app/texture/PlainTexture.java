@@ -1,0 +1,3 @@
+package app.texture;
+
+public abstract class PlainTexture extends TextureBase {}

@@ -1,0 +1,344 @@
+package app.ui;
+
+import android.text.Editable;
+import android.text.method.PasswordTransformationMethod;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.e_2;
+import com.brinovo.android.quameto.api.i_2;
+import com.usercentrics.sdk.ui.components.UCToggle;
+import com.usercentrics.sdk.ui.secondLayer.component.footer.UCSecondLayerFooter;
+import com.renravo.bremen.adapter.GameParkingTicketViewHolder;
+import com.renravo.bremen.adapter.ParkingTicketListViewHolder;
+import com.renravo.bremen.adapter.ParkingTicketViewHolder;
+import com.renravo.bremen.adapter.SeasonParkingTicketViewHolder;
+import com.renravo.bremen.adapter.SeasonTicketViewHolder;
+import com.renravo.bremen.adapter.SingleSeasonTicketViewHolder;
+import com.renravo.bremen.b2b.ui.B2BHomeFragment;
+import com.renravo.bremen.b2b.ui.B2BMenuDetailFragment;
+import com.renravo.bremen.extension.ExtensionsKt;
+import com.renravo.bremen.stadium.ui.StadiumDetailFragment;
+import com.renravo.bremen.stadium.ui.StadiumFragment;
+import com.renravo.bremen.tv.ui.RenravoTvAboOptionsFragment;
+import com.renravo.bremen.tv.ui.RenravoTvFilterFragment;
+import com.renravo.bremen.tv.ui.RenravoTvMoreGalleryFragment;
+import com.renravo.bremen.tv.ui.RenravoTvVideoPlayerFragment;
+import com.renravo.bremen.tv.ui.RenravoTvYoutubeMoreGalleryFragment;
+import com.renravo.bremen.tv.ui.RenravoTvYoutubePlayerActivity;
+import com.renravo.bremen.ui.SecondFragment;
+import com.renravo.bremen.ui.YoutubeVideoPlayerActivity;
+import com.renravo.bremen.ui.activity.MainActivity;
+
+import app.binding.GameParkingTicketItemBinding;
+import app.binding.ParkingTicketItemBinding;
+import app.binding.ParkingTicketListItemBinding;
+import app.binding.SeasonParkingTicketItemBinding;
+import app.binding.SeasonTicketItemBinding;
+import app.binding.SingleSeasonTicketItemBinding;
+import app.model.AppSettings;
+import app.popup.ThemedPopup;
+
+import de.renravo.werderbremen.R;
+
+import io.paperdb.Paper;
+
+import z0.w0_2;
+
+/// Click listener whose action is chosen by {@code type}; {@code target} is the object the action works on.
+public final class ClickDispatcher implements View.OnClickListener {
+    /**
+     * Values 0 to 28 pick a case below, and any other value falls to the default branch. Each case
+     * casts target to its own type, so a mismatched pair fails with ClassCastException on the
+     * click, not at construction.
+     */
+    public final int type;
+    public final Object target;
+
+    public ClickDispatcher(int type, Object target) {
+        this.type = type;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // type and target are final, so a given listener always performs the same action on every
+        // click.
+        switch (type) {
+            case 0: {
+                // Re-enables automatic selection for track type 1.
+                TrackSelectionDialog owner = ((TrackSelectionAdapter) target).owner;
+                w0_2 player = owner.player;
+                // Without a player, or when d(29) is false, the click does nothing and the popup
+                // stays open.
+                if (player != null && ((z0.g_2) player).d(29)) {
+                    x1.j_2 parameters = ((androidx.media3.exoplayer.h0_2) owner.player).H();
+                    w0_2 currentPlayer = owner.player;
+                    // The new parameters are built from the player's current ones and then handed
+                    // back through V.
+                    x1.i_2 builder = new x1.i_2(parameters);
+                    builder.c(1);
+                    builder.e(1, false);
+                    ((androidx.media3.exoplayer.h0_2) currentPlayer).V(new x1.j_2(builder));
+                    // Index 1 is the same label slot that TrackSelectionAdapter.updateTrackList
+                    // fills, so the settings list shows the auto text right away.
+                    owner.labels.labels[1] = owner.getResources().getString(R.string.exo_track_selection_auto);
+                    owner.popup.dismiss();
+                }
+                break;
+            }
+            case 1: {
+                TrackOptionViewHolder holder = (TrackOptionViewHolder) target;
+                // getBindingAdapterPosition returns RecyclerView.NO_POSITION (-1) for a holder
+                // that is not bound, and that value falls to the dismiss branch below.
+                int position = holder.getBindingAdapterPosition();
+                TrackSelectionDialog owner = holder.owner;
+                View anchor = owner.settingsButton;
+                androidx.recyclerview.widget.w0_2 adapter;
+                // Row 0 opens the speed list and row 1 opens the audio list. Any other row only
+                // closes the popup.
+                if (position == 0) {
+                    adapter = owner.playbackSpeedAdapter;
+                } else if (position == 1) {
+                    adapter = owner.audioTrackAdapter;
+                } else {
+                    owner.popup.dismiss();
+                    // Leaves the switch, so showSettingsWindow is skipped and no adapter is
+                    // needed.
+                    break;
+                }
+                owner.showSettingsWindow(adapter, anchor);
+                break;
+            }
+            case 2: {
+                // Clears the selection of track type 3.
+                TrackSelectionDialog owner = ((TrackSelectionAdapter) target).owner;
+                w0_2 player = owner.player;
+                if (player != null && ((z0.g_2) player).d(29)) {
+                    x1.j_2 parameters = ((androidx.media3.exoplayer.h0_2) owner.player).H();
+                    w0_2 currentPlayer = owner.player;
+                    x1.i_2 builder = new x1.i_2(parameters);
+                    builder.c(3);
+                    builder.v = -3;
+                    ((androidx.media3.exoplayer.h0_2) currentPlayer).V(new x1.j_2(builder));
+                    // Unlike case 0, no label slot is updated here.
+                    owner.popup.dismiss();
+                }
+                break;
+            }
+            case 3: {
+                rb.c_2 delegate = (rb.c_2) target;
+                EditText editText = delegate.e;
+                // A null field skips both the clearing and q().
+                if (editText != null) {
+                    Editable text = editText.getText();
+                    if (text != null) {
+                        // Clears the existing Editable in place instead of replacing it with new
+                        // text.
+                        text.clear();
+                    }
+                    // Runs after the clear, even when getText() returned null.
+                    delegate.q();
+                }
+                break;
+            }
+            case 4: { ((rb.h_2) target).u(); break; }
+            case 5: {
+                // Toggles between hidden and visible password text, keeping the cursor position.
+                rb.r_2 delegate = (rb.r_2) target;
+                TextView textView = delegate.f;
+                if (textView != null) {
+                    // Read before the swap, because changing the transformation method can reset
+                    // the cursor.
+                    int selectionEnd = textView.getSelectionEnd();
+                    TextView current = delegate.f;
+                    // Any method other than the password one, including null, switches to hidden
+                    // text.
+                    if (current != null && current.getTransformationMethod() instanceof PasswordTransformationMethod) {
+                        delegate.f.setTransformationMethod(null);
+                    } else {
+                        delegate.f.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                    }
+                    // getSelectionEnd() is -1 when there is no cursor, and setSelection(-1) would
+                    // throw.
+                    if (selectionEnd >= 0) {
+                        delegate.f.setSelection(selectionEnd);
+                    }
+                    delegate.q();
+                }
+                break;
+            }
+            case 6: { ((zi.a) target).invoke(); break; }
+            case 7: { ((zi.a) ((wb.c_2) target).d).invoke(); break; }
+            case 8: { ((UCToggle) target).toggle(); break; }
+            case 9: {
+                ThemedPopup popup = (ThemedPopup) target;
+                // Dismissed first, so any click closes the popup, even on a view without a String
+                // tag.
+                popup.popupWindow.dismiss();
+                Object tag = view.getTag();
+                // Tags that are not Strings are ignored. The listener receives the tag text
+                // itself.
+                String selected = tag instanceof String ? (String) tag : null;
+                if (selected != null) {
+                    zi.b_2 listener = popup.onItemSelected;
+                    if (listener != null) {
+                        listener.invoke(selected);
+                    }
+                }
+                break;
+            }
+            case 10: { UCSecondLayerFooter.f((UCSecondLayerFooter) target); break; }
+            case 11: {
+                // Collapses the expanded ticket section.
+                ParkingTicketItemBinding binding = ((ParkingTicketViewHolder) target).binding;
+                LinearLayout llSingleTicket = binding.llSingleTicket;
+                i_2.G(llSingleTicket);
+                LinearLayout llExpndParkingTkt = binding.llExpndParkingTkt;
+                i_2.q(llExpndParkingTkt);
+                ImageView imgCollapseParkingTkt = binding.imgCollapseParkingTkt;
+                i_2.q(imgCollapseParkingTkt);
+                ImageView imgExpndParkingTkt = binding.imgExpndParkingTkt;
+                i_2.G(imgExpndParkingTkt);
+                break;
+            }
+            case 12: {
+                // Same steps as case 11. The ticket list rvParkingTkt gets the same call as
+                // llSingleTicket.
+                ParkingTicketListItemBinding binding = ((ParkingTicketListViewHolder) target).binding;
+                LinearLayout llSingleTicket = binding.llSingleTicket;
+                i_2.G(llSingleTicket);
+                LinearLayout llExpndParkingTkt = binding.llExpndParkingTkt;
+                i_2.q(llExpndParkingTkt);
+                RecyclerView rvParkingTkt = binding.rvParkingTkt;
+                i_2.G(rvParkingTkt);
+                ImageView imgCollapseParkingTkt = binding.imgCollapseParkingTkt;
+                i_2.q(imgCollapseParkingTkt);
+                ImageView imgExpndParkingTkt = binding.imgExpndParkingTkt;
+                i_2.G(imgExpndParkingTkt);
+                break;
+            }
+            case 13: {
+                SeasonTicketItemBinding binding = ((SeasonTicketViewHolder) target).binding;
+                LinearLayout llSeasonTicket = binding.llSeasonTicket;
+                i_2.G(llSeasonTicket);
+                LinearLayout llExpandedSeasonTkt = binding.llExpandedSeasonTkt;
+                i_2.q(llExpandedSeasonTkt);
+                ImageView imgCollapseSeasonTicket = binding.imgCollapseSeasonTicket;
+                i_2.q(imgCollapseSeasonTicket);
+                ImageView imgExpandSeasonTicket = binding.imgExpandSeasonTicket;
+                i_2.G(imgExpandSeasonTicket);
+                break;
+            }
+            case 14: {
+                SeasonParkingTicketItemBinding binding = ((SeasonParkingTicketViewHolder) target).binding;
+                LinearLayout clSeasonParkingTicket = binding.clSeasonParkingTicket;
+                i_2.G(clSeasonParkingTicket);
+                // These binding fields are cast, so the layout must keep them as LinearLayout and
+                // ImageView or the click throws ClassCastException.
+                LinearLayout llSeasonParkingTkt = (LinearLayout) binding.llSeasonParkingTkt;
+                i_2.q(llSeasonParkingTkt);
+                ImageView imgCollapseSeasonParkingTkt = (ImageView) binding.imgCollapseSeasonParkingTkt;
+                i_2.q(imgCollapseSeasonParkingTkt);
+                ImageView imgExpndSeasonParkingTkt = (ImageView) binding.imgExpndSeasonParkingTkt;
+                i_2.G(imgExpndSeasonParkingTkt);
+                break;
+            }
+            case 15: {
+                SingleSeasonTicketItemBinding binding = ((SingleSeasonTicketViewHolder) target).binding;
+                LinearLayout clGameTicket = binding.clGameTicket;
+                i_2.G(clGameTicket);
+                LinearLayout llExpndSingleSeasonTkt = binding.llExpndSingleSeasonTkt;
+                i_2.q(llExpndSingleSeasonTkt);
+                RecyclerView rvSingleSeasonTkt = binding.rvSingleSeasonTkt;
+                i_2.G(rvSingleSeasonTkt);
+                ImageView imgCollapseSingleSeasonTkt = binding.imgCollapseSingleSeasonTkt;
+                i_2.q(imgCollapseSingleSeasonTkt);
+                ImageView imgExpndSingleSeasonTkt = binding.imgExpndSingleSeasonTkt;
+                i_2.G(imgExpndSingleSeasonTkt);
+                break;
+            }
+            case 16: {
+                GameParkingTicketItemBinding binding = ((GameParkingTicketViewHolder) target).binding;
+                LinearLayout llSingleTicket = binding.llSingleTicket;
+                i_2.G(llSingleTicket);
+                LinearLayout llExpndParkingTkt = binding.llExpndParkingTkt;
+                i_2.q(llExpndParkingTkt);
+                RecyclerView rvParkingTkt = binding.rvParkingTkt;
+                i_2.G(rvParkingTkt);
+                ImageView imgCollapseParkingTkt = binding.imgCollapseParkingTkt;
+                i_2.q(imgCollapseParkingTkt);
+                ImageView imgExpndParkingTkt = binding.imgExpndParkingTkt;
+                i_2.G(imgExpndParkingTkt);
+                break;
+            }
+            case 17: {
+                B2BHomeFragment fragment = (B2BHomeFragment) target;
+                AppSettings settings = null;
+                try {
+                    // Paper returns null for a missing key. Read or cast failures also leave
+                    // settings null through the catch.
+                    settings = (AppSettings) Paper.book().read("paper_appsettings");
+                } catch (Exception e) {
+                    // Unreadable settings are treated as absent.
+                }
+                // With no settings, no URL or a detached fragment, the click does nothing.
+                if (settings != null) {
+                    String url = settings.b2bUrl;
+                    if (url != null) {
+                        // getActivity() is null while the fragment is not attached.
+                        androidx.fragment.app.g0_2 activity = fragment.getActivity();
+                        if (activity != null) {
+                            ExtensionsKt.openUrl(activity, url);
+                        }
+                    }
+                }
+                break;
+            }
+            case 18: {
+                androidx.activity.l_2 activity = ((B2BMenuDetailFragment) target).getActivity();
+                if (activity != null) {
+                    activity.onBackPressed();
+                }
+                break;
+            }
+            case 19: { StadiumDetailFragment.onBackClick((StadiumDetailFragment) target, view); break; }
+            case 20: { StadiumFragment.onIndoorMapButtonClick((StadiumFragment) target, view); break; }
+            case 21: { i_2.q((AppCompatTextView) target); break; }
+            case 22: {
+                RenravoTvAboOptionsFragment fragment = (RenravoTvAboOptionsFragment) target;
+                e_2.n(fragment).r();
+                androidx.fragment.app.g0_2 activity = fragment.getActivity();
+                // The bottom navigation is restored only when the host is MainActivity.
+                if (activity instanceof MainActivity) {
+                    ((MainActivity) activity).showBottomNavigation();
+                }
+                break;
+            }
+            case 23: {
+                RenravoTvFilterFragment fragment = (RenravoTvFilterFragment) target;
+                e_2.n(fragment).r();
+                // filterPopup is used without a null check, so it must exist before this click.
+                PopupWindow filterPopup = fragment.filterPopup;
+                if (filterPopup.isShowing()) {
+                    fragment.filterPopup.dismiss();
+                }
+                break;
+            }
+            case 24: { e_2.n((RenravoTvMoreGalleryFragment) target).r(); break; }
+            case 25: { e_2.n((RenravoTvVideoPlayerFragment) target).r(); break; }
+            case 26: { e_2.n((RenravoTvYoutubeMoreGalleryFragment) target).r(); break; }
+            case 27: { ((RenravoTvYoutubePlayerActivity) target).finish(); break; }
+            case 28: { e_2.n((SecondFragment) target).o(R.id.action_SecondFragment_to_FirstFragment, null, null); break; }
+            // Handles type 29 and every unlisted value.
+            default: { ((YoutubeVideoPlayerActivity) target).finish(); break; }
+        }
+    }
+}

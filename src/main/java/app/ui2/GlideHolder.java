@@ -1,0 +1,15 @@
+package app.ui2;
+
+import java.util.HashMap;
+
+public final class GlideHolder {
+    /**
+     * Starts empty; as a raw HashMap, its keys and values are unchecked.
+     */
+    public final HashMap cache = new HashMap();
+    public final com.bumptech.glide.m_2 glide;
+
+    public GlideHolder(com.bumptech.glide.m_2 glide) {
+        this.glide = glide;
+    }
+}

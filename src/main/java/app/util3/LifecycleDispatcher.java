@@ -1,0 +1,38 @@
+package app.util3;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+public final class LifecycleDispatcher implements RootScopeDataRepository {
+    /**
+     * Listeners are held weakly, so registering here doesn't keep them alive.
+     */
+    public final Set listeners = Collections.newSetFromMap(new WeakHashMap());
+
+    @Override // app.util3.RootScopeDataRepository
+    public final void onDestroy() {
+        // Each event walks the result of t5.l_2.d rather than the listener set itself.
+        Iterator it = t5.l_2.d(this.listeners).iterator();
+        while (it.hasNext()) {
+            ((q5.j_2) it.next()).onDestroy();
+        }
+    }
+
+    @Override // app.util3.RootScopeDataRepository
+    public final void onStart() {
+        Iterator it = t5.l_2.d(this.listeners).iterator();
+        while (it.hasNext()) {
+            ((q5.j_2) it.next()).onStart();
+        }
+    }
+
+    @Override // app.util3.RootScopeDataRepository
+    public final void onStop() {
+        Iterator it = t5.l_2.d(this.listeners).iterator();
+        while (it.hasNext()) {
+            ((q5.j_2) it.next()).onStop();
+        }
+    }
+}

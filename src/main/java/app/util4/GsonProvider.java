@@ -1,0 +1,32 @@
+package app.util4;
+
+import com.brinovo.android.quameto.common.network.gson.ByteArrayTypeAdapter;
+import com.brinovo.android.quameto.common.network.gson.PostProcessingTypeAdapter;
+import com.google.gson.internal.bind.TreeTypeAdapter;
+import com.google.gson.l_2;
+
+public abstract class GsonProvider {
+    public static final com.google.gson.b_2 gson;
+
+    /**
+     * Returns a new builder on every call, so callers can add settings without changing the shared
+     * instance.
+     */
+    public static com.google.gson.c_2 createGsonBuilder() {
+        com.google.gson.c_2 builder = new com.google.gson.c_2();
+        ByteArrayTypeAdapter byteArrayTypeAdapter = new ByteArrayTypeAdapter();
+        builder.f.add(TreeTypeAdapter.e(byteArrayTypeAdapter));
+        if ((Object) byteArrayTypeAdapter instanceof l_2) {
+            builder.e.add(com.google.gson.internal.bind.l_2.d((l_2) (Object) byteArrayTypeAdapter));
+        }
+        builder.e.add(new PostProcessingTypeAdapter());
+        builder.i = true;
+        return builder;
+    }
+
+    static {
+        // The shared instance is built once, when the class is first loaded.
+        com.google.gson.c_2 builder = createGsonBuilder();
+        gson = builder.a();
+    }
+}

@@ -1,0 +1,14 @@
+package app.venue;
+
+import app.tasks2.Action2;
+
+/**
+ * Carries one on/off flag, which is fixed at construction.
+ */
+public final class ActivationRequest implements Action2 {
+    public final boolean enabled;
+
+    public ActivationRequest(boolean enabled) {
+        this.enabled = enabled;
+    }
+}

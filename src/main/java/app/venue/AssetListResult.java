@@ -1,0 +1,17 @@
+package app.venue;
+
+import app.tasks2.Event;
+
+import java.util.List;
+
+/**
+ * Success event carrying the loaded list as the same reference passed in.
+ */
+public final class AssetListResult implements Event {
+    public final List assets;
+
+    public AssetListResult(List assets) {
+        pi.b_2.h(assets, "assets");
+        this.assets = assets;
+    }
+}

@@ -1,0 +1,70 @@
+package app.venue;
+
+import com.brinovo.android.quameto.common.data.error.DataError;
+
+import app.data.AssetListCallback;
+
+import java.util.List;
+
+/**
+ * Forwards list results and errors to the owner's callback. The list arrives wrapped in an
+ * AssetListResult.
+ */
+public final class ResultCallback implements AssetListCallback {
+    public final int type;
+    public final RequestDispatcher owner;
+
+    public ResultCallback(RequestDispatcher owner, int type) {
+        this.type = type;
+        this.owner = owner;
+    }
+
+    /**
+     * Every type value, 0 or any other, takes the same path.
+     */
+    public final void onListLoaded(List list) {
+        int i = this.type;
+        RequestDispatcher requestDispatcher = this.owner;
+        switch (i) {
+            case 0:
+                pi.b_2.h(list, "data");
+                requestDispatcher.getCallback().onSuccess(new AssetListResult(list));
+                return;
+            default:
+                pi.b_2.h(list, "data");
+                requestDispatcher.getCallback().onSuccess(new AssetListResult(list));
+                return;
+        }
+    }
+
+    @Override
+    public final void onError(DataError error) {
+        int i = this.type;
+        RequestDispatcher requestDispatcher = this.owner;
+        switch (i) {
+            case 0:
+                pi.b_2.h(error, "error");
+                requestDispatcher.getCallback().onError(error);
+                return;
+            default:
+                pi.b_2.h(error, "error");
+                requestDispatcher.getCallback().onError(error);
+                return;
+        }
+    }
+
+    /**
+     * obj is cast to List, so a result of any other type throws ClassCastException.
+     */
+    @Override
+    public final void onResult(Object obj) {
+        switch (this.type) {
+            case 0:
+                onListLoaded((List) obj);
+                return;
+            default:
+                onListLoaded((List) obj);
+                return;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.venue;
+
+import app.tasks2.Event;
+
+/**
+ * Marker event with no data, so its type alone carries meaning.
+ */
+public final class StartEvent implements Event {
+}

@@ -1,0 +1,6 @@
+package com.brinovo.android.quameto.analytics.data.source;
+
+/**
+ * Marker interface that declares no members.
+ */
+public interface AnalyticsSyncSource {}

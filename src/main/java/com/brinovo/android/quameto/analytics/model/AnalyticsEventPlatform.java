@@ -1,0 +1,51 @@
+package com.brinovo.android.quameto.analytics.model;
+
+import app.annotations.b_2;
+
+/**
+ * Describes information about the platform and the operating system
+ * that executed the SDK.
+ *
+ * Represents a domain object that gets send to the server via json request
+ */
+public class AnalyticsEventPlatform {
+
+  @b_2("device")
+  private String mDevice;
+  @b_2("platform")
+  private String mPlatform;
+  @b_2("platformVersion")
+  private String mPlatformVersion;
+
+  /**
+   * Values are stored without checks. AnalyticsEvent builds them from android.os.Build and fixes
+   * the platform to "android".
+   */
+  public AnalyticsEventPlatform(String device, String platform, String platformVersion) {
+    mDevice = device;
+    mPlatform = platform;
+    mPlatformVersion = platformVersion;
+  }
+
+  public String getDevice() {
+    return mDevice;
+  }
+
+  public String getPlatform() {
+    return mPlatform;
+  }
+
+  public String getPlatformVersion() {
+    return mPlatformVersion;
+  }
+
+  @Override
+  public String toString() {
+    return "AnalyticsEventPlatform{" +
+        "device='" + mDevice + '\'' +
+        ", platform='" + mPlatform + '\'' +
+        ", platformVersion='" + mPlatformVersion + '\'' +
+        '}';
+  }
+
+}

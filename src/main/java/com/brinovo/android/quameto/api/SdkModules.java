@@ -1,0 +1,143 @@
+package com.brinovo.android.quameto.api;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.room.c0_2;
+import androidx.room.g_2;
+
+import com.brinovo.android.quameto.assets.AssetsManager;
+import com.brinovo.android.quameto.common.config.DataConfig;
+import com.brinovo.android.quameto.common.config.GlobalConfig;
+import com.brinovo.android.quameto.common.log.Logger;
+import com.brinovo.android.quameto.data.DataModule;
+import com.brinovo.android.quameto.data.source.local.BckspnDatabase;
+import com.brinovo.android.quameto.position.PositionModule;
+import com.brinovo.android.quameto.scan.beacon.AndroidBeaconLibraryScanner;
+import com.brinovo.android.quameto.subscriptions.SubscriptionConnection;
+import com.brinovo.android.quameto.subscriptions.Subscriptions;
+
+import analytics3.AnalyticsDispatcher;
+import app.quameto.dispatch.Coordinator;
+import quameto.notify.NotificationManager2;
+import scan.ScanModule;
+import scanadapter.ScanModuleAdapter;
+import sensor.SensorHost;
+import navigation.snap.PathSnapper;
+import source.EventBuilder;
+import app.util4.GsonProvider;
+import venue.DeliveryHandler;
+import app.zone.ZoneModule;
+
+import okhttp3.a0_2;
+import okhttp3.b0_2;
+
+/**
+ * Central accessor for all internal SDK modules.
+ */
+public final class SdkModules {
+
+  public final Context applicationContext;
+
+  public final Coordinator settings;
+
+  public final AnalyticsDispatcher dataSource;
+
+  public final SensorHost infoModule;
+
+  /**
+   * Provides access to data layer components (database and network access).
+   */
+  public final DataModule repository;
+
+  public final ScanModule scanModule;
+
+  public final PositionModule positionModule;
+
+  public final NotificationManager2 syncModule;
+
+  public final PathSnapper preferencesModule;
+
+  public final AssetsManager assetsModule;
+
+  public SdkModules(Context context, DataConfig config) {
+    // Modules receive the application context, not the caller's, so they do not hold on to a
+    // shorter-lived context.
+    this.applicationContext = context.getApplicationContext();
+
+    settings = new Coordinator(config);
+
+    com.google.gson.b_2 gson = GsonProvider.gson;
+
+    String connectionIdentifier = config.getConnectionIdentifier();
+
+    // Each connection identifier gets its own database file, e.g. "abc" opens "abc.db".
+    c0_2 databaseBuilder = g_2.c(
+        context,
+        BckspnDatabase.class,
+        connectionIdentifier.concat(".db")
+    );
+    databaseBuilder.j = true;
+    databaseBuilder.m = false;
+    databaseBuilder.n = true;
+    BckspnDatabase database = (BckspnDatabase) databaseBuilder.b();
+
+    // The preferences file is likewise per connection, e.g. "abc1010" for identifier "abc".
+    SharedPreferences sharedPreferences = context.getSharedPreferences(
+        config.getConnectionIdentifier() + "1010", Context.MODE_PRIVATE
+    );
+
+    a0_2 httpClient = DimensionUtils.createHttpClient(config);
+
+    EventBuilder eventBuilder = new EventBuilder(
+        context,
+        config,
+        httpClient,
+        gson,
+        database,
+        sharedPreferences
+    );
+
+    // The order of construction matters. dataSource, scanModule and infoModule must exist before
+    // positionModule, and positionModule before zoneModule and syncModule.
+    repository = new DataModule(eventBuilder);
+    dataSource = new AnalyticsDispatcher(applicationContext, settings);
+
+    // BeaconBatteryCallback receives this before the constructor finishes, so fields assigned
+    // later are still null at this point.
+    scanModule = new ScanModule(applicationContext, config,
+        (GlobalConfig) settings.target, new BeaconBatteryCallback(this), new AndroidBeaconLibraryScanner(applicationContext));
+
+    infoModule = new SensorHost(applicationContext, (GlobalConfig) settings.target);
+
+    // CompassStrategy likewise receives this while preferencesModule, syncModule and assetsModule
+    // are still unassigned.
+    positionModule = new PositionModule(settings, scanModule, infoModule, dataSource, new CompassStrategy(this));
+
+    ScanModuleAdapter scanListener = new ScanModuleAdapter(scanModule);
+    ZoneModule zoneModule = new ZoneModule(positionModule);
+
+    preferencesModule = new PathSnapper(settings);
+
+    syncModule = new NotificationManager2(applicationContext, settings, scanListener, zoneModule, positionModule, dataSource);
+
+    assetsModule = new AssetsManager(applicationContext, repository);
+
+    DeliveryHandler deliveryHandler = new DeliveryHandler(13);
+    String webSocketUrl = config.getWebSocketUrl();
+    // The socket gets its own HTTP client instance, separate from the data client above.
+    a0_2 socketClient = DimensionUtils.createHttpClient(config);
+    b0_2 socketFactory = new b0_2(socketClient);
+    String token = config.getUserToken();
+    SubscriptionConnection socket =
+        new SubscriptionConnection(
+            webSocketUrl,
+            socketFactory,
+            token);
+    new Subscriptions(deliveryHandler, socket, 2000L);
+
+    // The logger is initialized and the ready message logged only after every module is built.
+    Logger.init();
+    Logger.i("quameto-sdk initialized");
+  }
+}

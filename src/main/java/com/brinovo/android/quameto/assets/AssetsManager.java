@@ -1,0 +1,249 @@
+package com.brinovo.android.quameto.assets;
+
+import websocket.AssetListener;
+import websocket.PositionListener;
+import websocket.ZoneListener;
+import app.assets.AssetTrackingState;
+import app.assets.AssetsWebSocketClient;
+
+import database.AssetDaoImpl;
+import network.HttpClientFactory;
+import storage.AssetCache;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import com.brinovo.android.quameto.basemap.assets.AssetInfoViewRunnable;
+import com.brinovo.android.quameto.basemap.assets.AssetMapComponent;
+import com.brinovo.android.quameto.basemap.assets.AssetMarkerTapListener;
+import com.brinovo.android.quameto.common.config.DataConfig;
+import com.brinovo.android.quameto.common.exception.NoRootVenueLoadedException;
+import com.brinovo.android.quameto.common.log.Logger;
+import com.brinovo.android.quameto.common.model.venue.RootVenue;
+import com.brinovo.android.quameto.common.utils.parallel.ParallelExecuteableFunctionsKt;
+import com.brinovo.android.quameto.data.DataModule;
+import com.brinovo.android.quameto.data.NetworkLogger;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Regex;
+
+import okhttp3.a0_2;
+import okhttp3.b0_2;
+import okhttp3.logging.HttpLoggingInterceptor$Level;
+
+/**
+ * Owns the assets web socket and receives its asset, position and zone updates. Listeners are
+ * detached whenever the socket stops.
+ */
+public final class AssetsManager extends android.support.v4.media.session.c_2
+    implements AssetListener, PositionListener, ZoneListener {
+  public final Context context;
+  public final DataModule dependencies;
+  public RootVenue rootVenue;
+  public final long timeoutMillis;
+  /**
+   * startAssetsSocket does nothing while this set is empty.
+   */
+  public final LinkedHashSet pendingKeys;
+  public final ArrayList loadedListeners;
+  public final ArrayList observers;
+  public AssetsWebSocketClient webSocketClient;
+  public String userToken;
+
+  public AssetsManager(Context context, DataModule dependencies) {
+    this.context = context;
+    this.dependencies = dependencies;
+    // Passed to every socket client built in startAssetsSocket; 10000 ms is ten seconds.
+    this.timeoutMillis = 10000L;
+    this.pendingKeys = new LinkedHashSet();
+    this.loadedListeners = new ArrayList();
+    this.observers = new ArrayList();
+
+    DataConfig config = dependencies.config;
+    this.userToken = config.getUserToken();
+    String newUserToken = config.getUserToken();
+    pi.b_2.h(newUserToken, "newValue");
+    // On a changed token the socket stops first. Then the saved token and both tables of cached
+    // asset data are removed, and only after that is the new token kept.
+    if (!pi.b_2.a(this.userToken, newUserToken)) {
+      stopAssetsSocket();
+      AssetCache cache = dependencies.assetStore.cache;
+      // commit() writes synchronously, so the stored token is gone before the tables are cleared.
+      cache.preferences.edit().remove("bckspn_usertoken").commit();
+      AssetDaoImpl dao = (AssetDaoImpl) cache.dao;
+      dao.database.b();
+      r3.h_2 statement = dao.clearStatement.acquire();
+      dao.database.c();
+      // finally releases the statement even when executing it throws.
+      try {
+        statement.B();
+        dao.database.o();
+      } finally {
+        dao.database.k();
+        dao.clearStatement.release(statement);
+      }
+      ((AssetDaoImpl) cache.dao).clear();
+      ((AssetDaoImpl) cache.dao).clearOther();
+      AssetDaoImpl otherDao = (AssetDaoImpl) cache.dao;
+      otherDao.database.b();
+      r3.h_2 otherStatement = otherDao.clearOtherStatement.acquire();
+      otherDao.database.c();
+      try {
+        otherStatement.B();
+        otherDao.database.o();
+      } finally {
+        otherDao.database.k();
+        otherDao.clearOtherStatement.release(otherStatement);
+      }
+      Logger.Assets.i("all asset data was successfully removed");
+      // Set only after all removals; a throw above leaves the old token in place.
+      this.userToken = newUserToken;
+      RootVenue venue = this.rootVenue;
+      // Reconnects with the new token only when a venue is already loaded.
+      if (venue != null) {
+        if (venue == null) {
+          throw new NoRootVenueLoadedException();
+        }
+        startAssetsSocket();
+      }
+    }
+  }
+
+  /**
+   * Returns without effect when no zone tracker is set or the fragment has no activity. Runnable
+   * variant 0 is used while loading and 1 otherwise, both on the UI thread.
+   */
+  public static void setFragmentLoading(
+      AssetTrackingState trackingState, boolean isFragmentLoading) {
+    AssetMarkerTapListener markerTapZoneTracker = trackingState.zoneTracker;
+    if (markerTapZoneTracker == null) {
+      return;
+    }
+    AssetMapComponent mapComponent = markerTapZoneTracker.mapComponent;
+    Fragment fragment = markerTapZoneTracker.fragment;
+    if (isFragmentLoading) {
+      Activity activity = fragment.getActivity();
+      if (activity != null) {
+        activity.runOnUiThread(new AssetInfoViewRunnable(mapComponent, 0));
+      }
+    } else {
+      Activity activity = fragment.getActivity();
+      if (activity != null) {
+        activity.runOnUiThread(new AssetInfoViewRunnable(mapComponent, 1));
+      }
+    }
+  }
+
+  /**
+   * Never returns null; without a loaded venue the call ends in a throw.
+   */
+  public final RootVenue getRootVenue() {
+    RootVenue venue = this.rootVenue;
+    if (venue == null) {
+      pi.b_2.x("rootVenue");
+      throw null;
+    }
+    return venue;
+  }
+
+  /**
+   * Returns early if a client is already started, no venue is loaded, the user token is empty, or
+   * no keys are pending.
+   */
+  public final void startAssetsSocket() {
+    AssetsWebSocketClient assetsWebSocketClient = this.webSocketClient;
+    if (assetsWebSocketClient != null && assetsWebSocketClient.started) {
+      return;
+    } else if (rootVenue == null) {
+      return;
+    } else if (this.userToken.length() > 0 && !this.pendingKeys.isEmpty()) {
+      // The three cache loaders are handed to parallelSucceedOrFail together, with onComplete for
+      // the combined result.
+      List loadingFunctions =
+          CollectionsKt.listOf(
+              new zi.c_2[] {
+                new AssetsModule$loadCacheData$loadingFunctions$1(this),
+                new AssetsModule$loadCacheData$loadingFunctions$2(this),
+                new AssetsModule$loadCacheData$loadingFunctions$3(this)
+              });
+      AssetsModule$loadCacheData$2 onComplete = new AssetsModule$loadCacheData$2(this);
+      ParallelExecuteableFunctionsKt.parallelSucceedOrFail(
+          loadingFunctions, AssetsModule$loadCacheData$1.INSTANCE, onComplete);
+      String userToken = this.userToken;
+      String serverUrl = dependencies.config.getServerUrl();
+      Regex regex = new Regex("https://");
+      String replace = regex.e(serverUrl, "wss://");
+      regex = new Regex("http://");
+      replace = regex.e(replace, "ws://");
+      long timeout = this.timeoutMillis;
+      DataConfig config = dependencies.config;
+      pi.b_2.h(config, "config");
+      a0_2 clientBuilder = new a0_2();
+      clientBuilder.b(config.getHttpClientTimeoutMillis(), TimeUnit.MILLISECONDS);
+      clientBuilder.c(config.getHttpClientTimeoutMillis(), TimeUnit.MILLISECONDS);
+      clientBuilder.d(config.getHttpClientTimeoutMillis(), TimeUnit.MILLISECONDS);
+      NetworkLogger networkLogger = new NetworkLogger();
+      vj.b_2 loggingInterceptor = new vj.b_2(networkLogger);
+      // BODY is the most verbose HttpLoggingInterceptor level and logs full request and response
+      // bodies.
+      loggingInterceptor.b = HttpLoggingInterceptor$Level.BODY;
+      clientBuilder.a(loggingInterceptor);
+      int i = HttpClientFactory.state;
+      b0_2 okHttpClient = new b0_2(clientBuilder);
+      AssetsWebSocketClient client =
+          new AssetsWebSocketClient(replace, userToken, timeout, okHttpClient);
+      // All three listener roles point at this manager; stopAssetsSocket clears them again.
+      client.positionListener = this;
+      client.alertListener = this;
+      client.listener = this;
+      this.webSocketClient = client;
+      // started is set before connect(), so a repeated start call returns at the top.
+      if (!client.started) {
+        Logger.Assets.d("starting AssetsWebSocketClient...");
+        client.started = true;
+        client.connect();
+      } else {
+        Logger.Assets.d("AssetsWebSocketClient already started");
+      }
+    }
+  }
+
+  /**
+   * Works with no client. Listeners are cleared first so no callbacks reach this manager after the
+   * stop, and the field always ends null.
+   */
+  public final void stopAssetsSocket() {
+    AssetsWebSocketClient assetsWebSocketClient = this.webSocketClient;
+    if (assetsWebSocketClient != null) {
+      assetsWebSocketClient.positionListener = null;
+    }
+    if (assetsWebSocketClient != null) {
+      assetsWebSocketClient.alertListener = null;
+    }
+    if (assetsWebSocketClient != null) {
+      assetsWebSocketClient.listener = null;
+    }
+    if (assetsWebSocketClient != null) {
+      String message;
+      if (assetsWebSocketClient.started) {
+        assetsWebSocketClient.started = false;
+        // The socket is nulled after cancel, so a stopped client holds no socket.
+        assetsWebSocketClient.socket.cancel();
+        assetsWebSocketClient.socket = null;
+        Logger.Assets.d("AssetsWebSocketClient disconnect");
+        message = "stopped AssetsWebSocketClient";
+      } else {
+        message = "AssetsWebSocketClient already stopped";
+      }
+      Logger.Assets.d(message);
+    }
+    this.webSocketClient = null;
+  }
+}

@@ -1,0 +1,20 @@
+package com.brinovo.android.quameto.assets
+
+/**
+ * Loads the zone alarms from the repository.
+ *
+ * @property manager The assets manager.
+ */
+internal class LoadZoneAlarmsFunction(
+        private val manager: AssetsManager
+) : (() -> Unit, () -> Unit) -> Unit {
+
+    /**
+     * The arguments arrive error first but are passed to the dispatcher success first; this call
+     * also needs the user token.
+     */
+    override operator fun invoke(error: () -> Unit, success: () -> Unit) {
+        manager.dependencies.loadZoneAlerts(manager.userToken, manager.requireRootVenue().id, emptyList(),
+                CallbackDispatcher(success, error, 2))
+    }
+}

@@ -1,0 +1,44 @@
+package com.brinovo.android.quameto.basemap;
+
+import android.view.ViewGroup;
+
+import com.brinovo.android.quameto.basemap.marker.BaseMarker;
+
+/**
+ * Base for marker gesture callbacks. The fragment and container are fixed at construction and
+ * shared by all callbacks of one handler.
+ */
+public abstract class MarkerGestureHandler {
+
+    /** instance of {@link BaseMapFragment} this handler belongs to */
+    public final BaseMapFragment mapFragment;
+
+    /** container view of this handler */
+    public final ViewGroup container;
+
+    public MarkerGestureHandler(BaseMapFragment mapFragment, ViewGroup container) {
+        this.mapFragment = mapFragment;
+        this.container = container;
+    }
+
+    /**
+     * callback for selecting a marker
+     * @param marker selected marker
+     * @return result of the selection handling
+     */
+    public abstract boolean onMarkerSelected(BaseMarker marker);
+
+    /**
+     * callback for holding a marker
+     * @param marker held marker
+     * @param duration hold duration
+     */
+    public abstract void onMarkerHold(BaseMarker marker, long duration);
+
+    /**
+     * scaling of a marker
+     * @param marker selected marker
+     * @param scaleFactor current scale factor of the marker
+     */
+    public abstract void onMarkerScale(BaseMarker marker, float scaleFactor);
+}

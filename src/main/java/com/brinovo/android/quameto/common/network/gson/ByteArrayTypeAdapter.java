@@ -1,0 +1,20 @@
+package com.brinovo.android.quameto.common.network.gson;
+
+import android.util.Base64;
+
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+
+import java.lang.reflect.Type;
+
+/**
+ * Turns a Base64 JSON string into the raw bytes it encodes. Malformed Base64 makes decode throw
+ * IllegalArgumentException.
+ */
+public final class ByteArrayTypeAdapter implements JsonDeserializer {
+    @Override
+    public final Object deserialize(JsonElement json, Type type, JsonDeserializationContext context) {
+        return Base64.decode(json.getAsString(), Base64.NO_WRAP);
+    }
+}

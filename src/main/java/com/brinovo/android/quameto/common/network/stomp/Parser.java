@@ -1,0 +1,6 @@
+package com.brinovo.android.quameto.common.network.stomp;
+
+public enum Parser {
+    NONE,
+    RABBITMQ
+}

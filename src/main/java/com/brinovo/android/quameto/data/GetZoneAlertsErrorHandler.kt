@@ -1,0 +1,16 @@
+package com.brinovo.android.quameto.data
+
+import app.functions.OneArgFunction
+import app.tasks2.ResponseCallback
+import com.brinovo.android.quameto.common.data.error.DataError
+
+/**
+ * Passes the DataError unchanged to the ResponseCallback's onError; it adds nothing to it.
+ */
+internal class GetZoneAlertsErrorHandler(private val receiver: ResponseCallback) :
+    OneArgFunction<DataError, Unit> {
+
+    override fun invoke(dataError: DataError) {
+        receiver.onError(dataError)
+    }
+}

@@ -1,0 +1,9 @@
+package com.brinovo.android.quameto.data.entities
+
+/**
+ * Public, unlike its siblings; both ids read zero when never set.
+ */
+data class AppRegistrationResultEntity(
+        var accountId: Int = 0,
+        var appId: Int = 0
+)

@@ -1,0 +1,8 @@
+package com.brinovo.android.quameto.data.entities
+
+/**
+ * No JsonKey renames this property, so its name stays dtos as written.
+ */
+data class LikeResponseEntity (
+    var dtos: List<LikeableEntity>
+)

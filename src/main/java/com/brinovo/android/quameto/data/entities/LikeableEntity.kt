@@ -1,0 +1,8 @@
+package com.brinovo.android.quameto.data.entities
+
+/**
+ * Wraps exactly one LikeEntity under link, which has no default value.
+ */
+data class LikeableEntity (
+    var link: LikeEntity
+)

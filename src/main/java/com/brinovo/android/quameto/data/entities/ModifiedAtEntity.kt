@@ -1,0 +1,19 @@
+package com.brinovo.android.quameto.data.entities
+
+import android.support.v4.media.session.toBackspinFormat
+import java.util.Date
+
+/**
+ * One last-modified timestamp per data kind for a scope; each defaults to the epoch, Date(0L),
+ * formatted by toBackspinFormat.
+ */
+data class ModifiedAtEntity(
+    var scopeId: Int = 0,
+    var beaconsLastModified: String = Date(0L).toBackspinFormat(),
+    var levelsLastModified: String = Date(0L).toBackspinFormat(),
+    var navigationGraphsLastModified: String = Date(0L).toBackspinFormat(),
+    var notificationConfigsLastModified: String = Date(0L).toBackspinFormat(),
+    var venuesLastModified: String = Date(0L).toBackspinFormat(),
+    var venueOffersLastModified: String = Date(0L).toBackspinFormat(),
+    var venueCategoriesLastModified: String = Date(0L).toBackspinFormat()
+)

@@ -1,0 +1,12 @@
+package com.brinovo.android.quameto.data.entities
+
+import json.JsonName
+
+/**
+ * JSON key "dtos" maps to navigationGraphs; modifiedAt defaults to a literal epoch string.
+ */
+data class NavigationGraphs(
+    var modifiedAt: String = "1970-01-01T00:00:00",
+    @field:JsonName("dtos")
+    var navigationGraphs: List<NavigationGraphEntity> = listOf()
+)

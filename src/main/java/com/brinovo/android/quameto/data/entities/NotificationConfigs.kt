@@ -1,0 +1,12 @@
+package com.brinovo.android.quameto.data.entities
+
+import annotations.JsonName
+
+/**
+ * The list maps to the JSON key "dtos", not its property name.
+ */
+data class NotificationConfigs(
+    var modifiedAt: String = "1970-01-01T00:00:00",
+    @field:JsonName("dtos")
+    var notificationConfigs: List<NotificationConfigEntity> = listOf()
+)

@@ -1,0 +1,8 @@
+package com.brinovo.android.quameto.data.entities
+
+/**
+ * venueOffers has no default, so every instance must be given one.
+ */
+data class OfferLeafletEntity(
+    val venueOffers: List<LinkEntity>
+)

@@ -1,0 +1,16 @@
+package com.brinovo.android.quameto.data.entities
+
+import android.support.v4.media.session.toBackspinFormat
+import java.util.Date
+import app.annotations.Alias
+
+/**
+ * Both fields have defaults, so an empty instance has an epoch modifiedAt and no venues. The list
+ * carries the "dtos" alias.
+ */
+data class RootVenues(
+    var modifiedAt: String = Date(0L).toBackspinFormat(),
+    @field:Alias("dtos")
+    var rootVenues: List<RootVenueEntity> = listOf()
+
+)

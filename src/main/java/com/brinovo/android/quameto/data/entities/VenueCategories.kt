@@ -1,0 +1,13 @@
+package com.brinovo.android.quameto.data.entities
+
+import app.annotations.Alias
+
+/**
+ * The default modifiedAt is a fixed epoch string, not Date(0L) passed through toBackspinFormat as
+ * in RootVenues.
+ */
+data class VenueCategories(
+    var modifiedAt: String = "1970-01-01T00:00:00",
+    @field:Alias("dtos")
+    var venueCategories: List<VenueCategoryEntity> = listOf()
+)

@@ -1,0 +1,49 @@
+package com.brinovo.android.quameto.data.source.remote;
+
+import com.google.gson.Gson;
+
+import datasource.AppRegistrationCallback;
+import datasource.AppRegistrationDataSource;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+import network.HttpClient;
+import network.HttpDefaults;
+
+import okhttp3.a0_2;
+import okhttp3.b0_2;
+import okhttp3.c0_2;
+import okhttp3.e0_2;
+import okhttp3.w_2;
+
+/**
+ * Registers the device remotely. The outcome reaches the caller only through the four handlers
+ * given to HttpClient.get.
+ */
+public final class AppRegistrationRemoteDataSource implements AppRegistrationDataSource {
+  public final a0_2 clientBuilder;
+
+  public final Gson gson;
+
+  public AppRegistrationRemoteDataSource(a0_2 clientBuilder, Gson gson) {
+    super();
+    this.clientBuilder = clientBuilder;
+    this.gson = gson;
+  }
+
+  @Override
+  public final void register(String deviceId, AppRegistrationCallback appRegistrationCallback) {
+    // The body is a JSON object with one key, for example {"deviceId":"abc"}.
+    String data = this.gson.toJson(MapsKt.mapOf(new Pair("deviceId", deviceId)));
+    w_2 mediaType = HttpDefaults.mediaType;
+    e0_2 body = kotlin.random.c_2.f(data, HttpDefaults.mediaType);
+    c0_2 requestBuilder = new c0_2();
+    // The $language$ token is not substituted in this method.
+    requestBuilder.g("https://api.example/v2/appregistration/android/$language$");
+    requestBuilder.e("POST", body);
+    vc.b_2 request = requestBuilder.a();
+    // Only the last handler also receives this instance and the deviceId.
+    HttpClient.get(new b0_2(this.clientBuilder), request, new AppRegistrationRemoteDataSource$get$1(appRegistrationCallback), new AppRegistrationRemoteDataSource$get$2(appRegistrationCallback), new AppRegistrationRemoteDataSource$get$3(appRegistrationCallback), new AppRegistrationRemoteDataSource$get$4(this, deviceId, appRegistrationCallback));
+  }
+}

@@ -1,0 +1,15 @@
+package com.brinovo.android.quameto.data.source.remote
+
+import callback.AssetListCallback
+import com.brinovo.android.quameto.common.data.error.DataError
+import okhttp3.h0_2
+
+/**
+ * The h0_2 argument is unused, so every routed response becomes SERVER_REQUEST_FAILED.
+ */
+internal class GetAssetsByExternalIdsResponseErrorHandler(private val callback: AssetListCallback) : (h0_2) -> Unit {
+
+    override fun invoke(response: h0_2) {
+        callback.onError(DataError.SERVER_REQUEST_FAILED)
+    }
+}

@@ -1,0 +1,41 @@
+package com.brinovo.android.quameto.data.source.remote;
+
+import com.google.gson.Gson;
+
+import datasource.RootVenueSource;
+import dispatch.RootVenueCallback;
+import network.HttpClient;
+import network.HttpDefaults;
+
+import okhttp3.a0_2;
+import okhttp3.b0_2;
+import okhttp3.c0_2;
+import okhttp3.w_2;
+
+/**
+ * Loads all root venues changed since a given stamp. Results reach the callback only through the
+ * four handlers given to HttpClient.get.
+ */
+public final class RootVenueRemoteDataSource implements RootVenueSource {
+  public final a0_2 clientBuilder;
+
+  public final Gson gson;
+
+  public RootVenueRemoteDataSource(a0_2 clientBuilder, Gson gson) {
+    super();
+    this.clientBuilder = clientBuilder;
+    this.gson = gson;
+  }
+
+  @Override
+  public final void getAll(String lastModified, RootVenueCallback rootVenueCallback) {
+    c0_2 requestBuilder = new c0_2();
+    w_2 mediaType = HttpDefaults.mediaType;
+    // String.concat throws NullPointerException on null, so lastModified must not be null. It is
+    // appended as is, without URL encoding.
+    requestBuilder.g("https://api.example/v2/$appId$/$appAccountId$/android/rootvenues/$language$?modifiedAt=".concat(lastModified));
+    requestBuilder.c();
+    vc.b_2 request = requestBuilder.a();
+    HttpClient.get(new b0_2(this.clientBuilder), request, new RootVenueRemoteDataSource$getAll$1(rootVenueCallback), new RootVenueRemoteDataSource$getAll$2(rootVenueCallback), new RootVenueRemoteDataSource$getAll$3(rootVenueCallback), new RootVenueRemoteDataSource$getAll$4(this, rootVenueCallback));
+  }
+}

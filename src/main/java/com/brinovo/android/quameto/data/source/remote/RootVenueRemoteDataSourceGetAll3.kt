@@ -1,0 +1,17 @@
+package com.brinovo.android.quameto.data.source.remote
+
+import callbacks.AssetListCallback
+import com.brinovo.android.quameto.common.data.error.DataError
+import dispatch.RootVenuesCallback
+import app.functions.OneArgFunction
+import okhttp3.h0_2
+
+internal class RootVenueRemoteDataSourceGetAll3(callback: RootVenuesCallback) : OneArgFunction {
+    private val callback: AssetListCallback = callback      // $CAPTURED
+
+    override fun invoke(resp: Any?) {
+        val response = resp as h0_2
+        // The response is only cast; every call reports NOT_AUTHORIZED regardless of its status.
+        callback.onError(DataError.NOT_AUTHORIZED)
+    }
+}

@@ -1,0 +1,64 @@
+package com.brinovo.android.quameto.data.source.repository
+
+import com.brinovo.android.quameto.common.data.error.DataError
+import com.brinovo.android.quameto.data.entities.ModifiedAtEntity
+import com.brinovo.android.quameto.data.entities.RootScopeData
+import app.quameto.dispatch.CompositeHandler
+import s6.InsertRootScopeDataCallback
+import app.quameto.dao.ModifiedAtDao
+import app.quameto.dao.NavigationGraphDao
+import app.quameto.dao.NotificationConfigDao
+import app.functions.OneArgFunction
+import app.functions.ZeroArgFunction
+
+/**
+ * Replaces a scope's notification configs when modifiedAt changed. Both success and failure go
+ * through the handler rather than straight to onNext and callback.
+ */
+class InsertNotificationConfigsStep(
+		private val repository: RootScopeDataRepository,
+		private val scopeId: Int,
+		private val rootScopeDataRemote: RootScopeData,
+		private val callback: InsertRootScopeDataCallback
+) : OneArgFunction {
+	override fun invoke(value: Any?): Any? {
+		val onNext = value as ZeroArgFunction
+		val configSource = repository.levelCache
+		val notificationConfigs = rootScopeDataRemote.notificationConfigs!!
+		// The handler is built before the comparison because every branch below ends in it.
+		val handler = CompositeHandler(20, onNext, callback)
+		val storedModifiedAt =
+				(configSource.modifiedAtDao as ModifiedAtDao).getNotificationConfigsModifiedAt(scopeId)
+		if (notificationConfigs.modifiedAt != storedModifiedAt) {
+			((configSource.dao as NotificationConfigDao) as NavigationGraphDao).deleteNotificationConfigsByScope(scopeId)
+			val daoImpl = (configSource.dao as NotificationConfigDao) as NavigationGraphDao
+			val database = daoImpl.database
+			database.assertNotSuspendingTransaction()
+			database.beginTransaction()
+			val ids = try {
+				val insertedIds = daoImpl.insertionAdapter.insertAndReturnIdsArray(notificationConfigs.notificationConfigs)
+				database.setTransactionSuccessful()
+				insertedIds
+			} finally {
+				database.endTransaction()
+			}
+			// A -1 from insert means the scope row already exists, so only its notification
+			// configs timestamp is updated.
+			if (ids.isNotEmpty()) {
+				val modifiedAtDao = configSource.modifiedAtDao as ModifiedAtDao
+				if (modifiedAtDao.insert(
+								ModifiedAtEntity(scopeId, null, null, null, notificationConfigs.modifiedAt)) == -1L) {
+					modifiedAtDao.updateNotificationConfigsModifiedAt(scopeId, notificationConfigs.modifiedAt)
+				}
+				handler.onSuccess()
+			} else {
+				// Failure goes through the handler, and modifiedAt stays unchanged, so a later
+				// comparison still differs.
+				handler.onError(DataError.FAIL_TO_INSERT_NOTIFICATION_CONFIG)
+			}
+		} else {
+			handler.onSuccess()
+		}
+		return Unit
+	}
+}

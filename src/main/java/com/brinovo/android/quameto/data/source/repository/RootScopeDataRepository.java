@@ -1,0 +1,293 @@
+package com.brinovo.android.quameto.data.source.repository;
+
+import android.database.Cursor;
+
+import androidx.room.f0_2;
+import androidx.room.h0_2;
+
+import com.brinovo.android.quameto.common.data.error.DataError;
+import com.brinovo.android.quameto.common.utils.parallel.ParallelExecuteableFunctionsKt;
+import com.brinovo.android.quameto.data.entities.Beacons;
+import com.brinovo.android.quameto.data.entities.Converters;
+import com.brinovo.android.quameto.data.entities.Levels;
+import com.brinovo.android.quameto.data.entities.ModifiedAtEntity;
+import com.brinovo.android.quameto.data.entities.NavigationGraphs;
+import com.brinovo.android.quameto.data.entities.NotificationConfigs;
+import com.brinovo.android.quameto.data.entities.RootScopeData;
+import com.brinovo.android.quameto.data.entities.VenueCategories;
+import com.brinovo.android.quameto.data.entities.VenueEntity;
+import com.brinovo.android.quameto.data.entities.VenueOffers;
+import com.brinovo.android.quameto.data.entities.Venues;
+import com.brinovo.android.quameto.data.source.remote.RootScopeDataRemoteDataSource;
+
+import app.quameto.dao.ModifiedAtDao;
+import app.quameto.dao.NavigationGraphDao;
+import dao.VenueDao;
+
+import dispatch.CacheHolder;
+import app.quameto.dispatch.CompositeHandler;
+import app.quameto.dispatch.Dispatcher;
+
+import app.functions.OneArgFunction;
+
+import handlers.MultiResultHandler;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import modifiedat.Callback;
+
+import rootscope.AssetListCallback;
+import rootscope.InsertRootScopeDataCallback;
+import rootscope.RootScopeDataSource;
+
+import app.support.ApiError;
+
+import threading.TaskDispatcher;
+
+/**
+ * Loads root-scope data for a scope from local storage. With checkModifiedAt set, it first reads
+ * the locally stored modification time.
+ */
+public final class RootScopeDataRepository {
+    public final Callback modifiedAtSource;
+    public final CompositeHandler beaconDatabase;
+    public final Dispatcher venueDatabase;
+    public final CompositeHandler venueCache;
+    public final Dispatcher levelCache;
+    public final RootScopeDataSource remoteDataSource;
+    public final CacheHolder rootScopeCache;
+
+    public final TaskDispatcher ioDispatcher;
+    public final TaskDispatcher mainDispatcher;
+
+    public RootScopeDataRepository(
+            RootScopeDataRemoteDataSource remoteDataSource,
+            Callback modifiedAtSource,
+            CompositeHandler beaconDatabase,
+            Dispatcher levelCache,
+            Dispatcher venueDatabase,
+            TaskDispatcher ioDispatcher,
+            CompositeHandler venueCache,
+            CacheHolder rootScopeCache,
+            TaskDispatcher mainDispatcher
+    ){
+        this.remoteDataSource = remoteDataSource;
+        this.modifiedAtSource = modifiedAtSource;
+        this.rootScopeCache = rootScopeCache;
+        this.beaconDatabase = beaconDatabase;
+        this.venueDatabase = venueDatabase;
+        this.ioDispatcher = ioDispatcher;
+        this.venueCache = venueCache;
+        this.levelCache = levelCache;
+        this.mainDispatcher = mainDispatcher;
+    }
+
+    // Copies the data, putting empty containers in place of missing members.
+    public static final RootScopeData withEmptyMembers(RootScopeDataRepository repository, RootScopeData data) {
+        // Every member of this copy is assigned below, so none of them stays null.
+        RootScopeData result = new RootScopeData(null, null, null, null, null, null, null, 127, null);
+        Beacons beacons = data.beacons;
+        // A missing member becomes a new empty container. A present one is reused by reference,
+        // not copied.
+        result.beacons = beacons == null ? new Beacons(null, null, 3, null) : beacons;
+        Levels levels = data.levels;
+        result.levels = levels == null ? new Levels(null, null, 3, null) : levels;
+        NavigationGraphs navigationGraphDTOs = data.navigationGraphDTOs;
+        result.navigationGraphDTOs = navigationGraphDTOs == null ? new NavigationGraphs(null, null, 3, null)
+                : navigationGraphDTOs;
+        NotificationConfigs notificationConfigs = data.notificationConfigs;
+        result.notificationConfigs = notificationConfigs == null ? new NotificationConfigs(null, null, 3, null)
+                : notificationConfigs;
+        VenueCategories venueCategories = data.venueCategories;
+        result.venueCategories = venueCategories == null ? new VenueCategories(null, null, 3, null) : venueCategories;
+        VenueOffers venueOffers = data.venueOffers;
+        result.venueOffers = venueOffers == null ? new VenueOffers(null, null, 3, null) : venueOffers;
+        Venues venues = data.venues;
+        result.venues = venues == null ? new Venues(null, null, 3, null) : venues;
+        return result;
+    }
+
+    /**
+     * Looks up the stored modification time for scopeId. The DAO query runs on the calling thread,
+     * and exactly one of forwardResult or forwardError reaches the handler.
+     */
+    public final void getLocalRootScopeDataModifiedAt(
+            int scopeId,
+            List membersToIgnore,
+            InsertRootScopeDataCallback callback
+    ) {
+        MultiResultHandler resultHandler = new MultiResultHandler(this, scopeId, membersToIgnore, callback, 4);
+        Callback databaseDispatcher = this.modifiedAtSource;
+        ModifiedAtDao modifiedAtDao = (ModifiedAtDao)databaseDispatcher.dao;
+        ModifiedAtEntity modifiedAt = modifiedAtDao.getModifiedAt(scopeId);
+        // A missing row is reported as an error, never as a null result.
+        if (modifiedAt != null) {
+            resultHandler.forwardResult(modifiedAt);
+        } else {
+            resultHandler.forwardError(DataError.NO_LOCAL_ROOT_SCOPE_DATA_MODIFIED_AT_FOUND);
+        }
+    }
+
+    /**
+     * Looks up one venue by its identity. Exactly one of forwardResult or forwardError reaches the
+     * callback.
+     */
+    public final void getLocalVenue(String ref, AssetListCallback callback) {
+        ResultRouter resultRouter = new ResultRouter(17, callback);
+        Dispatcher venueDatabase = this.venueDatabase;
+        venueDatabase.getClass();
+
+        NavigationGraphDao venueDao = (NavigationGraphDao)((VenueDao)venueDatabase.primary);
+        Converters converters = venueDao.converters;
+        h0_2 query = h0_2.h(1, "SELECT * FROM Venue WHERE identity = ?");
+
+        query.c(1, ref);
+        f0_2 database = venueDao.database;
+        database.b();
+        Cursor cursor = com.bumptech.glide.e_2.I(database, query);
+        VenueEntity result = null;
+        try {
+            // Column indices are resolved by name before the row is read, so the reads do not
+            // depend on the column order of SELECT *.
+            int idIndex = com.bumptech.glide.d_2.C(cursor, "id");
+            int identityIndex = com.bumptech.glide.d_2.C(cursor, "identity");
+            int scopeIdIndex = com.bumptech.glide.d_2.C(cursor, "scopeId");
+            int modifiedAtIndex = com.bumptech.glide.d_2.C(cursor, "modifiedAt");
+            int descriptionIndex = com.bumptech.glide.d_2.C(cursor, "description");
+            int nameIndex = com.bumptech.glide.d_2.C(cursor, "name");
+            int imageUrlIndex = com.bumptech.glide.d_2.C(cursor, "relativeImageUrl");
+            int logoUrlIndex = com.bumptech.glide.d_2.C(cursor, "relativeLogoUrl");
+            int venueTypeIndex = com.bumptech.glide.d_2.C(cursor, "venueType");
+            int urlIndex = com.bumptech.glide.d_2.C(cursor, "url");
+            int venueLocationsIndex = com.bumptech.glide.d_2.C(cursor, "venueLocations");
+            int categoriesIndex = com.bumptech.glide.d_2.C(cursor, "categories");
+            int customFieldsIndex = com.bumptech.glide.d_2.C(cursor, "customFields");
+            // Only the first row is read. Other venues with the same identity are ignored.
+            if (cursor.moveToFirst()) {
+                VenueEntity entity = new VenueEntity();
+                entity.id = cursor.getInt(idIndex);
+                String customFields = null;
+                if (cursor.isNull(identityIndex)) {
+                    entity.identity = null;
+                } else {
+                    entity.identity = cursor.getString(identityIndex);
+                }
+
+                entity.scopeId = cursor.getInt(scopeIdIndex);
+                if (cursor.isNull(modifiedAtIndex)) {
+                    entity.modifiedAt = null;
+                } else {
+                    entity.modifiedAt = cursor.getString(modifiedAtIndex);
+                }
+
+                if (cursor.isNull(descriptionIndex)) {
+                    entity.description = null;
+                } else {
+                    entity.description = cursor.getString(descriptionIndex);
+                }
+
+                if (cursor.isNull(nameIndex)) {
+                    entity.name = null;
+                } else {
+                    entity.name = cursor.getString(nameIndex);
+                }
+
+                if (cursor.isNull(imageUrlIndex)) {
+                    entity.relativeImageUrl = null;
+                } else {
+                    entity.relativeImageUrl = cursor.getString(imageUrlIndex);
+                }
+
+                if (cursor.isNull(logoUrlIndex)) {
+                    entity.relativeLogoUrl = null;
+                } else {
+                    entity.relativeLogoUrl = cursor.getString(logoUrlIndex);
+                }
+
+                if (cursor.isNull(venueTypeIndex)) {
+                    entity.venueType = null;
+                } else {
+                    entity.venueType = cursor.getString(venueTypeIndex);
+                }
+
+                if (cursor.isNull(urlIndex)) {
+                    entity.url = null;
+                } else {
+                    entity.url = cursor.getString(urlIndex);
+                }
+
+                // The JSON columns go to the converters even when NULL, so the converter decides
+                // the value for a missing column.
+                String json = cursor.isNull(venueLocationsIndex) ? null : cursor.getString(venueLocationsIndex);
+                entity.venueLocations = converters.venueLocationsFromString(json);
+                json = cursor.isNull(categoriesIndex) ? null : cursor.getString(categoriesIndex);
+                entity.categories = converters.linksFromString(json);
+                if (!cursor.isNull(customFieldsIndex)) {
+                    customFields = cursor.getString(customFieldsIndex);
+                }
+
+                entity.customFields = converters.hashMapFromString(customFields);
+                result = entity;
+            }
+        } finally {
+            // The cursor is closed in finally, so it is closed even if a column read or a
+            // converter throws.
+            cursor.close();
+            query.o();
+        }
+        // The result is forwarded only after the cursor is closed, so callbacks never run with the
+        // cursor open.
+        if (result != null) {
+            resultRouter.forwardResult(result);
+        } else {
+            resultRouter.forwardError(DataError.NO_LOCAL_VENUE_FOUND);
+        }
+    }
+
+    /**
+     * All seven functions receive membersToIgnore and write into the same rootScopeData. The
+     * completion step given to invokeAllThen gets that object together with the callback.
+     */
+    public final void getLocalRootScopeData(int scopeId, AssetListCallback callback, List membersToIgnore) {
+
+        RootScopeData rootScopeData = new RootScopeData(null,null,null,null,null,null,null,127,null);
+
+        ArrayList<OneArgFunction> functions = new ArrayList<>();
+        functions.addAll(CollectionsKt.listOf(new OneArgFunction[]{
+                new RootScopeDataRepository$getLocalRootScopeData$1(membersToIgnore, this, scopeId, rootScopeData),
+                new RootScopeDataRepository$getLocalRootScopeData$2(membersToIgnore, this, scopeId, rootScopeData),
+                new RootScopeDataRepository$getLocalRootScopeData$3(membersToIgnore, this, scopeId, rootScopeData),
+                new RootScopeDataRepository$getLocalRootScopeData$4(membersToIgnore, this, scopeId, rootScopeData),
+                new RootScopeDataRepository$getLocalRootScopeData$5(membersToIgnore, this, scopeId, rootScopeData),
+                new RootScopeDataRepository$getLocalRootScopeData$6(membersToIgnore, this, scopeId, rootScopeData),
+                new RootScopeDataRepository$getLocalRootScopeData$7(membersToIgnore, this, scopeId, rootScopeData)
+        }));
+        ParallelExecuteableFunctionsKt.invokeAllThen(functions,
+                new RootScopeDataRepository$getLocalRootScopeData$8(callback, rootScopeData));
+    }
+
+    /**
+     * With checkModifiedAt, the local modification time is read first and its result goes to a
+     * RemoteDataInserter. Otherwise the local data is read directly, with ApiError as the
+     * callback.
+     */
+    public final void getRootScopeData(boolean checkModifiedAt,
+                                       final int scopeId,
+                                       List membersToIgnore,
+                                       final AssetListCallback callback) {
+        final RootScopeData rootScopeData = new RootScopeData(null,null,null,null,null,null,null,127,null);
+        // Only the branch without the modification check gets a mutable copy. The other calls get
+        // the caller's list itself.
+        final List membersToIgnoreCopy = CollectionsKt.toMutableList(membersToIgnore);
+
+        if(checkModifiedAt) {
+            getLocalRootScopeDataModifiedAt(scopeId, membersToIgnore,
+                    new RemoteDataInserter(scopeId, rootScopeData, callback, this, membersToIgnore));
+        } else {
+            getLocalRootScopeData(scopeId, new ApiError(scopeId, callback, this, membersToIgnoreCopy), membersToIgnore);
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package com.brinovo.android.quameto.data.source.repository;
+
+import com.brinovo.android.quameto.common.data.error.DataError;
+import com.brinovo.android.quameto.data.entities.Levels;
+import com.brinovo.android.quameto.data.entities.RootScopeData;
+import com.brinovo.android.quameto.data.entities.VenueOffers;
+
+import callback.AssetListCallback;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stores one fetched part into the shared RootScopeData. Variant 0 sets levels and any other value
+ * sets venueOffers. onDone runs on success and on failure alike, so one failed part leaves its
+ * field untouched without stalling the caller.
+ */
+public final class RootScopeLevelsOffersSetter implements AssetListCallback {
+    public final int variant;
+    public final RootScopeData data;
+    public final Function0 onDone;
+
+    public RootScopeLevelsOffersSetter(RootScopeData rootScopeData, Function0 function0, int i) {
+        this.variant = i;
+        this.data = rootScopeData;
+        this.onDone = function0;
+    }
+
+    @Override // callback.AssetListCallback
+    public final void onFailure(DataError dataError) {
+        switch (this.variant) {
+            case 0:
+                this.onDone.invoke();
+                return;
+            default:
+                this.onDone.invoke();
+                return;
+        }
+    }
+
+    @Override // callback.AssetListCallback
+    public final void onDataLoaded(Object obj) {
+        // A payload of the wrong type throws ClassCastException, and then onDone is never invoked.
+        switch (this.variant) {
+            case 0:
+                Levels levels = (Levels) obj;
+                this.data.levels = levels;
+                this.onDone.invoke();
+                return;
+            default:
+                VenueOffers venueOffers = (VenueOffers) obj;
+                this.data.venueOffers = venueOffers;
+                this.onDone.invoke();
+                return;
+        }
+    }
+}

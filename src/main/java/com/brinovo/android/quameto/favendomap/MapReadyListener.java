@@ -1,0 +1,7 @@
+package com.brinovo.android.quameto.favendomap;
+
+/**
+ * Has no methods. MapView casts any implementation to MapViewWrapper.
+ */
+public interface MapReadyListener {
+}

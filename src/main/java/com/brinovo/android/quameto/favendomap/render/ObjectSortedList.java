@@ -1,0 +1,53 @@
+package com.brinovo.android.quameto.favendomap.render;
+
+import androidx.recyclerview.widget.c2_2;
+
+import position.WorldMapPointItem;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+
+public final class ObjectSortedList extends c2_2 {
+
+    public ObjectSortedList() {
+        super(new ObjectDistanceComparator());
+    }
+
+    /**
+     * Execute given action for every object in this list, synchronized.
+     */
+    public final void forEachObject(zi.b_2 action) {
+        synchronized(this) {
+            dj.d_2 range = ec.p_2.B(0, c);
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.e(range));
+            Iterator it = ((Iterable) range).iterator();
+            while(((dj.e_2) it).d) {
+                arrayList.add((WorldMapPointItem) c(((IntIterator) it).nextInt()));
+            }
+            for (WorldMapPointItem item : (ArrayList<WorldMapPointItem>) arrayList) {
+                action.invoke(item);
+            }
+        }
+    }
+
+    /**
+     * Create a snapshot of current items in this list.
+     */
+    public final List snapshot() {
+        List list;
+        synchronized(this) {
+            dj.d_2 range = ec.p_2.B(0, c);
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.e(range));
+            Iterator it = ((Iterable) range).iterator();
+            while(((dj.e_2) it).d) {
+                arrayList.add((WorldMapPointItem) c(((IntIterator) it).nextInt()));
+            }
+            list = CollectionsKt.toList(arrayList);
+        }
+        return list;
+    }
+}

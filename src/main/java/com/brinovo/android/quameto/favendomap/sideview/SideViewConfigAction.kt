@@ -1,0 +1,17 @@
+package com.brinovo.android.quameto.favendomap.sideview
+
+import com.brinovo.android.quameto.basemap.image.BitmapLoadedListener
+
+internal class SideViewConfigAction : (Any?) -> Unit{
+    // Default listener action: does nothing with the listener
+    override fun invoke(p1: Any?) {
+        (p1 as BitmapLoadedListener)
+    }
+
+    /**
+     * Holds no state, so one shared instance serves all callers.
+     */
+    companion object {
+        val instance = SideViewConfigAction()
+    }
+}

@@ -1,0 +1,108 @@
+package com.brinovo.android.quameto.scan.data.source;
+
+import android.database.Cursor;
+
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+
+import com.brinovo.android.quameto.common.data.error.DataError;
+import com.brinovo.android.quameto.scan.model.BeaconBatteryScanEntity;
+
+import dao.AnalyticsDaoImpl;
+
+import java.util.ArrayList;
+import java.util.regex.Pattern;
+
+import network.HttpClient;
+
+import okhttp3.c0_2;
+import okhttp3.e0_2;
+
+import app.venue.CallbackAdapter;
+
+/**
+ * Depending on the constructor, parent is a BeaconScanRemoteDataSource or another uploader, and
+ * callback a LoaderCallbackAdapter or a CallbackAdapter.
+ */
+public final class BeaconScanUploader implements UploadDataSource {
+
+  public final BeaconScanCallback callback;
+  public final Object parent;
+
+  public BeaconScanUploader(BeaconScanRemoteDataSource remoteDataSource, LoaderCallbackAdapter localDataSource) {
+    this.parent = remoteDataSource;
+    this.callback = localDataSource;
+  }
+
+  public BeaconScanUploader(BeaconScanUploader beaconScanUploader, CallbackAdapter callback) {
+    this.parent = beaconScanUploader;
+    this.callback = callback;
+  }
+
+  /**
+   * Only an uploader built with the first constructor can call this; the casts of callback and
+   * parent rely on it.
+   */
+  public final void upload(CallbackAdapter onComplete) {
+    LoaderCallbackAdapter localDataSource = (LoaderCallbackAdapter) callback;
+    BeaconScanUploader readCallback = new BeaconScanUploader(this, onComplete);
+    localDataSource.getClass();
+    AnalyticsDaoImpl analyticsDaoImpl = (AnalyticsDaoImpl) localDataSource.target;
+    analyticsDaoImpl.getClass();
+    // Reads every stored scan synchronously; column order matches the indexes read below.
+    RoomSQLiteQuery statement = RoomSQLiteQuery.h(0, "SELECT `BeaconScan`.`uuid` AS `uuid`, `BeaconScan`.`major` AS `major`, `BeaconScan`.`minor` AS `minor`, `BeaconScan`.`charge` AS `charge`, `BeaconScan`.`utcTS` AS `utcTS` FROM BeaconScan");
+    RoomDatabase database = analyticsDaoImpl.database;
+    database.b();
+    ArrayList list = null;
+    Cursor query = com.bumptech.glide.e_2.I(database, statement);
+    try {
+      int count = query.getCount();
+      list = new ArrayList(count);
+      while (query.moveToNext()) {
+        BeaconBatteryScanEntity beaconBatteryScanEntity = new BeaconBatteryScanEntity();
+        // uuid and charge are nullable; major, minor and utcTS are read as stored.
+        String uuid = query.isNull(0) ? null : query.getString(0);
+        beaconBatteryScanEntity.setUuid(uuid);
+        beaconBatteryScanEntity.setMajor(query.getInt(1));
+        beaconBatteryScanEntity.setMinor(query.getInt(2));
+        Integer charge = query.isNull(3) ? null : query.getInt(3);
+        beaconBatteryScanEntity.setCharge(charge);
+        long utcTS = query.getLong(4);
+        beaconBatteryScanEntity.setUtcTS(utcTS);
+        list.add(beaconBatteryScanEntity);
+      }
+    } finally {
+      // Cursor and statement are released even when reading throws.
+      query.close();
+      statement.o();
+    }
+    BeaconScanCallback beaconScanCallback = readCallback.callback;
+    // With no stored scans nothing is sent, and onComplete gets
+    // NO_LOCAL_BEACON_BATTERY_SCAN_FOUND.
+    if (!list.isEmpty()) {
+      BeaconScanUploader beaconScanUploader = (BeaconScanUploader) readCallback.parent;
+      RemoteDataSource beaconScanRemoteDataSource = (RemoteDataSource) beaconScanUploader.parent;
+      BeaconScanUploader beaconScanUploader2 = new BeaconScanUploader(beaconScanUploader, (CallbackAdapter) beaconScanCallback);
+      BeaconScanRemoteDataSource beaconScanRemoteDataSource2 = (BeaconScanRemoteDataSource) beaconScanRemoteDataSource;
+
+      Pattern pattern = okhttp3.w_2.d;
+      okhttp3.w_2 mediaType = retrofit2.a.B("application/json;charset=UTF-8");
+      String string = beaconScanRemoteDataSource2.gson.toJson(list);
+      pi.b_2.g(string, "toJson(...)");
+      e0_2 body = kotlin.random.c_2.f(string, mediaType);
+      c0_2 requestBuilder = new c0_2();
+      // host is joined as-is, so a trailing slash on host yields a double slash.
+      requestBuilder.g(beaconScanRemoteDataSource2.host + "/reports/v1/beacons/battery-state");
+      // authKey is sent unchanged as the Authorization header value.
+      requestBuilder.d("Authorization", beaconScanRemoteDataSource2.authKey);
+      requestBuilder.e("POST", body);
+      vc.b_2 request = requestBuilder.a();
+
+      // All four handlers receive beaconScanUploader2, which holds onComplete.
+      HttpClient.enqueue(beaconScanRemoteDataSource2.client, request, new BeaconScanRemoteDataSource$upload$1(beaconScanUploader2), new BeaconScanRemoteDataSource$upload$2(beaconScanUploader2), new BeaconScanRemoteDataSource$upload$3(beaconScanUploader2), new BeaconScanRemoteDataSource$upload$4(beaconScanUploader2));
+    } else {
+      ((CallbackAdapter) beaconScanCallback).onError4(DataError.NO_LOCAL_BEACON_BATTERY_SCAN_FOUND);
+    }
+  }
+
+}

@@ -1,0 +1,50 @@
+package com.brinovo.android.quameto.subscriptions;
+
+/**
+ * Provides asynchronous event dispatching capabilities to the SDK's clients.
+ *
+ */
+public final class EventDispatcher implements Runnable {
+
+  public final int kind;
+  public final zi.b_2 onEvent;
+  public final Object payload;
+
+  /**
+   * Constructs an {@link EventDispatcher} instance.
+   *
+   * @param kind Selects how the payload is delivered; 0 parses it as a connection state.
+   * @param onEvent Adapter to the callback function that gets invoked with a triggered event.
+   * @param payload Any data the client subscribed for.
+   */
+  public EventDispatcher(int kind, Object payload, zi.b_2 onEvent) {
+    this.kind = kind;
+    this.onEvent = onEvent;
+    this.payload = payload;
+  }
+
+  /**
+   * Delivers the payload to the callback function.
+   */
+  @Override
+  public final void run() {
+    // Kind 0 expects a String payload; Boolean.parseBoolean is true only for "true" in any case,
+    // so any other text yields a disconnected StateEvent.
+    int i = this.kind;
+    zi.b_2 onEvent;
+    String message;
+    switch (i) {
+      case 0:
+        message = (String) this.payload;
+        pi.b_2.h(this.onEvent, "$onEvent");
+        pi.b_2.h(message, "$message");
+        this.onEvent.invoke((Object) (new com.brinovo.android.quameto.subscriptions.StateEvent(Boolean.parseBoolean(message))));
+        break;
+      // Every other kind passes the payload through unchanged and uncast.
+      default:
+        onEvent = this.onEvent;
+        pi.b_2.h(onEvent, "$onEvent");
+        onEvent.invoke(this.payload);
+    }
+  }
+}

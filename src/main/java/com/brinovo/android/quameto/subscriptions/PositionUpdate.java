@@ -1,0 +1,45 @@
+package com.brinovo.android.quameto.subscriptions;
+
+import java.util.List;
+
+/**
+ * Position update from a running position streaming.
+ *
+ */
+public final class PositionUpdate {
+
+  @ue.b_2("id")
+  private final String id;
+
+  @ue.b_2("timestamp")
+  private final String timestamp;
+
+  @ue.b_2("state")
+  private final String state;
+
+  @ue.b_2("zones")
+  private final List<String> zones;
+
+  @ue.b_2("position")
+  private final Double[] position;
+
+  @ue.b_2("levelNr")
+  private final Integer levelNr;
+
+  /**
+   * Construct a new PositionUpdate instance.
+   *
+   * @param loadVenueFunction A function that loads a venue.
+   */
+  public PositionUpdate(final zi.b_2 loadVenueFunction) {
+    // loadVenueFunction is checked but not kept. Fields found in the parsed JSON replace these
+    // defaults; absent ones stay empty, NOT_AVAILABLE or null.
+    pi.b_2.h(loadVenueFunction, "loadVenueFunction");
+    this.id = "";
+    this.timestamp = "";
+    this.state = "NOT_AVAILABLE";
+    this.zones = null;
+    this.position = null;
+    this.levelNr = null;
+  }
+}

@@ -1,0 +1,25 @@
+package com.brinovo.android.quameto.subscriptions;
+
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+/**
+ * Provides support to create stomp message types and default settings.
+ *
+ */
+public abstract class SubscriptionDefaults {
+
+  /**
+   * Mappings between a type to subscribe to and the function that computes the subscription
+   * topic from the subscription.
+   */
+  public static final Map<Class, zi.b_2> topicTypes = MapsKt.mapOf(
+    new Pair(PositionUpdate.class, CommunicationKt$stompTopicTypeMapping$1.b));
+
+  /**
+   * Timeout passed to the STOMP client.
+   */
+  public static final long timeoutMillis = 10_000L;
+}

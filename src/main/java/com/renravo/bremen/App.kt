@@ -1,0 +1,175 @@
+package com.renravo.bremen
+
+import ads.AdMobRequest
+import ads.AdMobRequestBuilder
+import analytics.CompositeAnalyticsListener
+import analytics.FirebaseAnalyticsListener
+import android.content.ComponentCallbacks2
+import android.content.Context
+import android.content.res.Configuration
+import android.os.Bundle
+import android.util.Log
+import android.view.ContextThemeWrapper
+import androidx.hilt.work.HiltWorkerFactory
+import coil.h_2
+import com.google.android.gms.internal.measurement.b1_2
+import com.google.common.collect.ImmutableMap
+import com.google.crypto.tink.shaded.protobuf.i_2
+import com.renravo.bremen.utils.DeviceIdentifier
+import com.renravo.bremen.utils.PlayerTimer
+import dagger.hilt.EntryPoints
+import imagecache.ImageMemoryCache
+import io.grpc.f_2
+import javax.inject.Inject
+import prefs.PreferenceHelper
+import tracking.AnalyticsProvider
+import utils.AppUtils
+import videocache.LruCacheEvictor
+import videocache.VideoCache
+import videodb.VideoDatabaseProvider
+
+class App : BaseHiltApplication(), androidx.work.Configuration.Provider {
+
+    @Inject
+    lateinit var getImageLoader: com.renravo.bremen.di.ImageLoader
+
+    val activityCallbacks = b1_2(2, this)
+
+    lateinit var cacheEvictor: LruCacheEvictor
+
+    lateinit var exoplayerDatabaseProvider: VideoDatabaseProvider
+
+    override val workManagerConfiguration: androidx.work.Configuration
+        get() {
+            val builder = androidx.work.Configuration.Builder()
+            // Cast to the concrete component so its worker providers can be read directly.
+            val component = EntryPoints.get(this, AppComponent::class.java) as ApplicationComponentImpl
+
+            // Keys must match the worker class names exactly, because the factory looks workers up
+            // by that name.
+            builder.setWorkerFactory(
+                HiltWorkerFactory(
+                    ImmutableMap.of(
+                        "com.renravo.bremen.workmanager.AppLabelsWorker",
+                        component.providerZero,
+                        "com.renravo.bremen.workmanager.AppSettingsWorker",
+                        component.providerFifteen
+                    )
+                )
+            )
+
+            // WorkManager logs only errors.
+            builder.setMinimumLoggingLevel(Log.ERROR)
+            return builder.build()
+        }
+
+    public override fun attachBaseContext(base: Context?) {
+        val baseConf = base?.resources?.configuration
+        val setNewConf = Configuration(baseConf)
+        // Font scale is pinned to 1.0, so the system font size setting never resizes the app's
+        // text. The locale is applied on top of this configuration.
+        setNewConf.fontScale = 1.0f
+        ContextThemeWrapper().applyOverrideConfiguration(setNewConf)
+        var context2 = base?.createConfigurationContext(setNewConf)
+        context2 = context2?.let { AppUtils.applyGermanLocale(it) }
+        // If base is null, super receives null.
+        super.attachBaseContext(context2)
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        // Installed first so exceptions thrown later in onCreate reach ExceptionLogger.
+        Thread.setDefaultUncaughtExceptionHandler(ExceptionLogger())
+        // Companion lateinit fields are set here. Reading one before onCreate throws
+        // UninitializedPropertyAccessException.
+        appContext = applicationContext
+
+        val mTCString = PreferenceHelper.getPreference(i_2.i(), "IABTCF_TCString", "") as String
+
+        val adRequestBuilder = AdMobRequestBuilder()
+        val bundle = Bundle()
+
+        f_2.a("TC String in admob init $mTCString")
+
+        // The consent string is added to ad extras only when one was stored. The empty default
+        // means none.
+        if (mTCString.isNotEmpty())
+            bundle.putString("IABTCF_TCString", mTCString)
+
+        tcfStringHolder = AdMobRequest(adRequestBuilder.putAdMobExtras(bundle) as AdMobRequestBuilder)
+
+        appUtils = DeviceIdentifier()
+        imageLoader = getImageLoader
+        // cacheSize is a property initializer, so it is already set here even though it is
+        // declared below: 90 * 1024 * 1024 = 94,371,840 bytes.
+        cacheEvictor = LruCacheEvictor(cacheSize)
+        exoplayerDatabaseProvider = VideoDatabaseProvider(this)
+        simpleCache = VideoCache(
+            cacheDir, cacheEvictor,
+            exoplayerDatabaseProvider
+        )
+        val firebaseEngine = AnalyticsProvider.getFirebaseAnalytics()
+        val analyticsListeners = listOf(
+            FirebaseAnalyticsListener(firebaseEngine)
+        )
+        analyticsHolder = CompositeAnalyticsListener(analyticsListeners)
+        registerActivityLifecycleCallbacks(activityCallbacks)
+
+        // 5 * 1024 * 1024 = 5,242,880-byte memory cache, chained to the disk store.
+        val cacheApollo = com.apollographql.apollo3.cache.normalized.api.g_2(5 * 1024 * 1024)
+        val disk = com.apollographql.apollo3.cache.normalized.sql.b_2(i_2.i())
+        cacheApollo.a(disk)
+
+        val apolloBuilder = com.apollographql.apollo3.b_2()
+        apolloBuilder.e = "https://backend-prod.app.club.example/graphql/"
+        AppUtils.addNormalizedCache(apolloBuilder, cacheApollo)
+        // This client is built only to reach its normalized cache, which is cleared on every
+        // start.
+        val apolloClient = apolloBuilder.b()
+
+        // Clears the Apollo cache i.e. "cache-app.db"
+        try {
+            (AppUtils.requireNormalizedCache(apolloClient) as com.apollographql.apollo3.cache.normalized.internal.e_2).b()
+        } catch (exception: Exception) {
+            // A failure is logged and swallowed so startup continues.
+            Log.e("ApolloCache", "Error clearing the Apollo cache i.e.,cache-app.db", exception)
+        }
+    }
+
+    val cacheSize = (90 * 1024 * 1024).toLong()
+
+
+    override fun onLowMemory() {
+        super.onLowMemory()
+    }
+
+
+    override fun onTrimMemory(level: Int) {
+        super.onTrimMemory(level)
+        when (level) {
+            // Only these trim levels clear the image memory cache. If there is no cache, nothing
+            // happens.
+            ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN, ComponentCallbacks2.TRIM_MEMORY_BACKGROUND, ComponentCallbacks2.TRIM_MEMORY_MODERATE, ComponentCallbacks2.TRIM_MEMORY_COMPLETE ->
+                ((i_2.k() as h_2).b.value as ImageMemoryCache?)?.clear()
+            else -> {}
+        }
+    }
+
+
+    interface AppComponent
+
+    companion object {
+        lateinit var appContext: Context
+        lateinit var appUtils: DeviceIdentifier
+        lateinit var imageLoader: com.renravo.bremen.di.ImageLoader
+
+        lateinit var tcfStringHolder: AdMobRequest
+
+        lateinit var simpleCache: VideoCache
+        /**
+         * Created on first access.
+         */
+        val timer: PlayerTimer by lazy { PlayerTimer() }
+        lateinit var analyticsHolder: CompositeAnalyticsListener
+    }
+}

@@ -1,0 +1,7 @@
+package com.renravo.bremen;
+
+/**
+ * Declares no members of its own; it only combines the listed interfaces.
+ */
+public abstract class BaseFragment implements gi.a, dagger.hilt.android.internal.managers.a, dagger.hilt.android.internal.managers.f_2, li.a {
+}

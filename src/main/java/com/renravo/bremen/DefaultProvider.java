@@ -1,0 +1,11 @@
+package com.renravo.bremen;
+
+/**
+ * Returns a new instance on every get(); this class does no caching itself.
+ */
+public final class DefaultProvider implements ti.a {
+    @Override
+    public final Object get() {
+        return new ji.j_2();
+    }
+}

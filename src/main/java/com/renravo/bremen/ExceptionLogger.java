@@ -1,0 +1,16 @@
+package com.renravo.bremen;
+
+import android.util.Log;
+
+import g1.w_2;
+
+/**
+ * Logs any uncaught throwable under the "MyApplication" tag and does not rethrow it.
+ */
+public final class ExceptionLogger implements Thread.UncaughtExceptionHandler {
+    @Override // java.lang.Thread.UncaughtExceptionHandler
+    public final void uncaughtException(Thread thread, Throwable th) {
+        w_2 appState = App.simpleCache;
+        Log.e("MyApplication", "Uncaught Exception", th);
+    }
+}

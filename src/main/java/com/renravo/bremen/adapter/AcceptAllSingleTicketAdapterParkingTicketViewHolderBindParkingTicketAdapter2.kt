@@ -1,0 +1,14 @@
+package com.renravo.bremen.adapter
+
+import app.functions.ZeroArgFunction
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Stateless singleton: each call builds a new AcceptParkingTicketAdapter, so every bound row gets
+ * its own instance.
+ */
+internal object AcceptAllSingleTicketAdapterParkingTicketViewHolderBindParkingTicketAdapter2 : Lambda<AcceptParkingTicketAdapter>(0), ZeroArgFunction<AcceptParkingTicketAdapter> {
+    override fun invoke(): AcceptParkingTicketAdapter {
+        return AcceptParkingTicketAdapter()
+    }
+}

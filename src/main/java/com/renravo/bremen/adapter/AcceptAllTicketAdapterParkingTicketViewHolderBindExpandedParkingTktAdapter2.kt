@@ -1,0 +1,14 @@
+package com.renravo.bremen.adapter
+
+import app.functions.ZeroArgFunction
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Stateless singleton: each call builds a new AcceptExpandedParkingTktAdapter, so no list state
+ * leaks between rows.
+ */
+internal object AcceptAllTicketAdapterParkingTicketViewHolderBindExpandedParkingTktAdapter2 : Lambda<AcceptExpandedParkingTktAdapter>(0), ZeroArgFunction<AcceptExpandedParkingTktAdapter> {
+    override fun invoke(): AcceptExpandedParkingTktAdapter {
+        return AcceptExpandedParkingTktAdapter()
+    }
+}

@@ -1,0 +1,14 @@
+package com.renravo.bremen.adapter
+
+import app.functions.ZeroArgFunction
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Stateless singleton: each call builds a new AcceptExpandedSeasonTktAdapter, so every bound row
+ * gets its own instance.
+ */
+internal object AcceptAllTicketAdapterSeasonMatchTicketViewHolderBindAcceptExpandedSeasonTktAdapter2 : Lambda<AcceptExpandedSeasonTktAdapter>(0), ZeroArgFunction<AcceptExpandedSeasonTktAdapter> {
+    override fun invoke(): AcceptExpandedSeasonTktAdapter {
+        return AcceptExpandedSeasonTktAdapter()
+    }
+}

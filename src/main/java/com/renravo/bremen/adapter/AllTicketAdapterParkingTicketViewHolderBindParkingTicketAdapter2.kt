@@ -1,0 +1,14 @@
+package com.renravo.bremen.adapter
+
+import app.functions.ZeroArgFunction
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Reads isCurrentSeason from the adapter when invoked, so later flag changes reach only newly
+ * created adapters.
+ */
+internal class AllTicketAdapterParkingTicketViewHolderBindParkingTicketAdapter2(private val adapter: AllTicketAdapter) : Lambda<ParkingTicketAdapter>(0), ZeroArgFunction<ParkingTicketAdapter> {
+    override fun invoke(): ParkingTicketAdapter {
+        return ParkingTicketAdapter(adapter.isCurrentSeason)
+    }
+}

@@ -1,0 +1,4 @@
+package com.renravo.bremen.adapter;
+
+/** Click callback held by {@link MatchReportAdapter}. */
+public interface ArticleClickCallback {}

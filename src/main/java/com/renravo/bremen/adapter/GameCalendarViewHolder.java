@@ -1,0 +1,115 @@
+package com.renravo.bremen.adapter;
+
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.MatchItemBinding;
+import app.binding.ScoreHeaderBinding;
+import app.model.Calendar3;
+
+import com.renravo.bremen.extension.DateExtensionsKt;
+import com.renravo.bremen.extension.ViewExtensionKt;
+import com.renravo.bremen.model.ItemsEntityGameCalender;
+
+import de.renravo.werderbremen.R;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import com.usercentrics.tcf.core.encoder.field.FieldFormatter;
+import io.grpc.AppLog;
+import io.grpc.CoroutineLauncherKt;
+import kotlin.text.StringsKt;
+
+/**
+ * Binds one Calendar3 game into a ScoreHeaderBinding row of SpieleGameCalendarAdapter.
+ */
+public final class GameCalendarViewHolder extends RecyclerView.ViewHolder {
+
+    public final ScoreHeaderBinding binding;
+
+    public final SpieleGameCalendarAdapter owner;
+
+    public GameCalendarViewHolder(SpieleGameCalendarAdapter owner, ScoreHeaderBinding binding) {
+        super(binding.rootLayout);
+        this.owner = owner;
+        this.binding = binding;
+    }
+
+    /**
+     * gamecalendar must be non-null, because it is dereferenced without a check.
+     */
+    public final void bindGame(int position, Calendar3 gamecalendar, List sponsorBannerList) {
+        Intrinsics.checkNotNullParameter(sponsorBannerList, "sponsorBannerList");
+        String homeTeam = gamecalendar.getHomeTeam() != null ? gamecalendar.getHomeTeam().getName() : null;
+        String awayTeam = gamecalendar.getAwayTeam() != null ? gamecalendar.getAwayTeam().getName() : null;
+
+        String gameScore = gamecalendar.getGameScore();
+        String scoreText;
+        // Both team names take precedence over gameScore. If either name is missing, a null or
+        // blank score shows "0:0".
+        if (homeTeam != null && awayTeam != null) {
+            scoreText = FieldFormatter.join(homeTeam, ":", awayTeam);
+        } else if (gameScore == null || StringsKt.isBlank(gameScore)) {
+            scoreText = "0:0";
+        } else {
+            scoreText = gameScore;
+        }
+        AppLog.debug("Home : " + homeTeam + " : Away : " + awayTeam);
+        AppLog.debug("gameScore : " + gameScore);
+
+        ItemsEntityGameCalender itemsEntityGameCalender = (ItemsEntityGameCalender) owner.items.get(position);
+        // A null entry at position stops binding after the logging. The row keeps its previous
+        // content.
+        if (itemsEntityGameCalender == null) return;
+
+        // This cast throws ClassCastException if binding is not a MatchItemBinding.
+        MatchItemBinding item = (MatchItemBinding) binding;
+        item.calendar = gamecalendar;
+        // The dirty flag is set under the binding's lock before the rebind is requested, so the
+        // rebind sees calendar as changed.
+        synchronized (item) {
+            item.dirtyFlags |= 1L;
+        }
+        item.notifyCalendarChanged();
+        item.requestRebind();
+
+        String homeTeamLogo = gamecalendar.getHomeTeam() != null ? gamecalendar.getHomeTeam().getLogo() : null;
+        String awayTeamLogo = gamecalendar.getAwayTeam() != null ? gamecalendar.getAwayTeam().getLogo() : null;
+        String homeTeamQrCode = gamecalendar.getHomeTeam() != null ? gamecalendar.getHomeTeam().getTeamId() : null;
+        String awayTeamQrCode = gamecalendar.getAwayTeam() != null ?  gamecalendar.getAwayTeam().getTeamId(): null;
+
+        // The home logo goes into rightIcon and the away logo into leftIcon.
+        AppCompatImageView ivHomeTeamLogo = item.rightIcon;
+        Intrinsics.checkNotNullExpressionValue(ivHomeTeamLogo, "ivHomeTeamLogo");
+        AppCompatImageView ivAwayTeamLogo = item.leftIcon;
+        Intrinsics.checkNotNullExpressionValue(ivAwayTeamLogo, "ivAwayTeamLogo");
+        ViewExtensionKt.loadQrCodeImages(homeTeamLogo, awayTeamLogo, homeTeamQrCode, awayTeamQrCode, ivHomeTeamLogo, ivAwayTeamLogo, R.drawable.ic_club_fall_back_green);
+
+        item.leftLabel.setText(DateExtensionsKt.formatDateRange(gamecalendar.getDateTime() , gamecalendar.getEndDateTime()));
+
+        String date = gamecalendar.getDateTime() != null ? DateExtensionsKt.toDateString(gamecalendar.getDateTime()) : null;
+        // Throws when getDateTime is null. The check below compares strings, so it only orders by
+        // time if both sides use the same fixed-width, largest-unit-first format.
+        Intrinsics.checkNotNull(date);
+        // Upcoming games show their kick-off time, others show the score.
+        if (date.compareTo(SpieleGameCalendarAdapter.formatCurrentTime(owner)) > 0) {
+            item.rightLabel.setText(DateExtensionsKt.formatDisplayTime(DateExtensionsKt.parseDateTime(gamecalendar.getDateTime())));
+            // Unit 2 is TypedValue.COMPLEX_UNIT_SP: 18sp for a kick-off time, 32sp for a score.
+            item.rightLabel.setTextSize(2, 18.0f);
+        } else {
+            TextView tvGameScore = item.rightLabel;
+            Intrinsics.checkNotNullExpressionValue(tvGameScore, "tvGameScore");
+            CoroutineLauncherKt.applyScoreStyle(tvGameScore, scoreText, 0.2f);
+            item.rightLabel.setTextSize(2, 32.0f);
+        }
+        item.rootLayout.setOnClickListener(new CalendarClickListener(owner, gamecalendar, 3));
+        LinearLayout sponsorBannerContainerSpieleOne = item.container;
+        Intrinsics.checkNotNullExpressionValue(sponsorBannerContainerSpieleOne, "sponsorBannerContainerSpieleOne");
+        SpieleGameCalendarAdapter.bindSponsorBanner(owner, sponsorBannerContainerSpieleOne, owner.activity, sponsorBannerList);
+    }
+}

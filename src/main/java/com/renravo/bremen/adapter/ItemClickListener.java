@@ -1,0 +1,98 @@
+package com.renravo.bremen.adapter;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.Fragment;
+
+import callbacks.DialogCallback;
+import app.functions.ThreeArgFunction;
+
+import java.util.List;
+
+/**
+ * One click listener serves three uses chosen by kind. Kinds 0 and 1 forward a single-ticket click
+ * to the adapter's child listener. Kind 2 reports the tapped child's index in a LinearLayout to a
+ * fragment.
+ */
+public final class ItemClickListener implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+    public final int position;
+    public final Object owner;
+
+    /**
+     * Use this constructor only with kind 0 or 1. The default branch casts target to LinearLayout.
+     */
+    public ItemClickListener(List list, AllTicketAdapter allTicketAdapter, int i, int i2) {
+        this.kind = i2;
+        this.target = list;
+        this.owner = allTicketAdapter;
+        this.position = i;
+    }
+
+    public ItemClickListener(LinearLayout linearLayout, int i, Fragment fragment) {
+        this.kind = 2;
+        this.target = linearLayout;
+        this.position = i;
+        this.owner = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.kind;
+        int i2 = this.position;
+        Object owner = this.owner;
+        Object target = this.target;
+        switch (i) {
+            case 0:
+                List list = (List) target;
+                AllTicketAdapter allTicketAdapter = (AllTicketAdapter) owner;
+                pi.b_2.h(list, "$itemsEntityTicket");
+                pi.b_2.h(allTicketAdapter, "this$0");
+                // Only a list of exactly one ticket fires the callback. Empty or multi-ticket
+                // lists, or a missing childClickListener, do nothing.
+                if (list.size() == 1) {
+                    ThreeArgFunction threeArgFunction = allTicketAdapter.childClickListener;
+                    if (threeArgFunction != null) {
+                        Object obj = list.get(0);
+                        pi.b_2.e(view);
+                        // The position passed is the one captured at construction, not re-read at
+                        // click time.
+                        threeArgFunction.invoke(obj, view, i2);
+                        return;
+                    }
+                    return;
+                }
+                return;
+            case 1:
+                List list2 = (List) target;
+                AllTicketAdapter allTicketAdapter2 = (AllTicketAdapter) owner;
+                int i3 = OnboardNameComponent.DEFAULT_ID;
+                pi.b_2.h(list2, "$itemsEntityTicket");
+                pi.b_2.h(allTicketAdapter2, "this$0");
+                if (list2.size() == 1) {
+                    ThreeArgFunction threeArgFunction2 = allTicketAdapter2.childClickListener;
+                    if (threeArgFunction2 != null) {
+                        Object obj2 = list2.get(0);
+                        pi.b_2.e(view);
+                        threeArgFunction2.invoke(obj2, view, i2);
+                        return;
+                    }
+                    return;
+                }
+                return;
+            default:
+                Fragment fragment = (Fragment) owner;
+                pi.b_2.h(fragment, "$this_focusView");
+                // position acts as an exclusive upper bound. Only children before it are reported,
+                // and only to a fragment implementing DialogCallback.
+                int indexOfChild = ((LinearLayout) target).indexOfChild(view);
+                if (indexOfChild < i2 && (fragment instanceof DialogCallback)) {
+                    ((DialogCallback) fragment).onItemSelected(indexOfChild);
+                    return;
+                }
+                return;
+        }
+    }
+}

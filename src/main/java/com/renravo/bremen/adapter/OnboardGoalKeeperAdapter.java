@@ -1,0 +1,108 @@
+package com.renravo.bremen.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import coil.size.Scale;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.renravo.bremen.extension.DateExtensionsKt;
+import com.renravo.bremen.extension.ViewExtensionKt;
+import com.renravo.bremen.model.SelectedPlayerData;
+
+import de.renravo.werderbremen.R;
+
+import app.binding.CardContentBinding;
+import callbacks.AppDataCallback;
+import checks.ValueChecks;
+import imaging.ImageLoaderHelper;
+import app.model.Goalkeeper;
+
+/**
+ * One row per goalkeeper in the selection list. Matching uses playerId, and selectedPlayerId is
+ * cleared once its row is bound.
+ */
+public final class OnboardGoalKeeperAdapter extends BaseQuickAdapter<Goalkeeper, BaseDataBindingHolder<?>> {
+public final AppDataCallback appDataCallback;
+public String selectedPlayerId;
+
+public OnboardGoalKeeperAdapter(AppDataCallback appDataCallback, String selectedPlayerId) {
+super(R.layout.items_select_player_updated, null, 2, null);
+ValueChecks.checkNotNullParameter(appDataCallback, "appDataCallback");
+ValueChecks.checkNotNullParameter(selectedPlayerId, "selectedPlayerId");
+this.appDataCallback = appDataCallback;
+this.selectedPlayerId = selectedPlayerId;
+}
+
+@Override
+public final void convert(BaseDataBindingHolder<?> holder, Goalkeeper item) {
+ValueChecks.checkNotNullParameter(holder, "holder");
+CardContentBinding binding = (CardContentBinding) holder.getDataBinding();
+if (binding != null) {
+// A missing jersey number shows as empty text rather than "null".
+String jerseyNum = item != null ? item.jerseyNum : null;
+if (jerseyNum == null) {
+jerseyNum = "";
+}
+TextView textView = binding.subtitleView;
+textView.setText(jerseyNum);
+String join = com.usercentrics.tcf.core.encoder.field.k_2.l(item != null ? item.firstName : null, "\n", item != null ? item.lastName : null);
+binding.titleView.setText(join);
+String image = item != null ? item.image : null;
+ImageView imageView = binding.thumbnail;
+ValueChecks.checkNotNullExpressionValue(imageView, "imagePlayer");
+// Without an image, the placeholder is still loaded into the view, so a recycled view never keeps
+// another player's photo.
+if (image != null) {
+com.bumptech.glide.e_2.K(imageView, item.image, 0, 0, 0, R.drawable.ic_player_placeholder, 62);
+} else {
+Integer placeholder = R.drawable.ic_player_placeholder;
+coil.h_2 imageLoader = ImageLoaderHelper.imageLoader(imageView.getContext());
+coil.request.g_2 request = new coil.request.g_2(imageView.getContext());
+request.c = placeholder;
+request.c(imageView);
+request.L = Scale.FIT;
+imageLoader.b(request.a());
+}
+boolean noPlayer = ValueChecks.areEqual(DateExtensionsKt.noPlayerId, item != null ? item.playerId : null);
+AppCompatImageView badgeImage = binding.badgeImage;
+View rootLayout = binding.rootLayout;
+// A row is highlighted when its playerId equals noPlayerId, or equals a non-empty
+// selectedPlayerId. For example, with selectedPlayerId "" only the noPlayerId row is highlighted.
+if (!noPlayer && ((item != null ? item.playerId : null) == null || this.selectedPlayerId.length() <= 0 || !ValueChecks.areEqual(item.playerId, this.selectedPlayerId))) {
+rootLayout.setBackground(null);
+badgeImage.setImageResource(R.drawable.ic_player_unselected);
+textView.setTextColor(getContext().getResources().getColor(R.color.green_dark_sponsor, null));
+} else {
+rootLayout.setBackgroundResource(R.drawable.bg_rectangle);
+badgeImage.setImageResource(R.drawable.ic_player_selected);
+textView.setTextColor(ViewExtensionKt.getColorCompat(R.color.white));
+// Clearing means the preselected row reports to the callback only on its first bind. Later binds
+// show it unselected.
+if (ValueChecks.areEqual(item.playerId, this.selectedPlayerId)) {
+this.selectedPlayerId = "";
+}
+String selectedPlayerImage = item.image;
+// The image value is inserted as is, so a null image gives "file=null".
+String url = "https://www.football-club.example?eID=crop&file=" + selectedPlayerImage + "&height=360&width=900";
+SelectedPlayerData data = new SelectedPlayerData(null, null, null, null, null, null, null, null, null, 511, null);
+// String.valueOf turns any null field into the text "null".
+data.setFirstName(String.valueOf(item.firstName));
+data.setLastName(String.valueOf(item.lastName));
+data.setPlayerId(String.valueOf(item.playerId));
+data.setImage(String.valueOf(selectedPlayerImage));
+data.setJerseyNum(String.valueOf(item.jerseyNum));
+data.setMatchcenterImage(String.valueOf(item.matchcenterImage));
+data.setPosition(String.valueOf(item.position));
+data.setProvidedId(String.valueOf(item.providedId));
+data.setSortJerseyNum(String.valueOf(item.sortJerseyNum));
+// Runs during binding, once for every bind of a highlighted row.
+this.appDataCallback.onPlayerSelected(url, data, selectedPlayerImage);
+}
+}
+}
+}

@@ -1,0 +1,25 @@
+package com.renravo.bremen.adapter;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.renravo.bremen.model.PlayerEntity;
+
+import app.binding.ScoreRowBinding2;
+
+/**
+ * Layout id 0 and a convert that binds nothing: items are only cast, so a non-PlayerEntity item
+ * throws ClassCastException.
+ */
+public final class PlayerAdapter extends BaseQuickAdapter {
+   @Override
+   public final void convert(BaseViewHolder holder, Object item) {
+      BaseDataBindingHolder bindingHolder = (BaseDataBindingHolder) holder;
+      PlayerEntity player = (PlayerEntity) item;
+      ScoreRowBinding2 binding = (ScoreRowBinding2) bindingHolder.getDataBinding();
+   }
+
+   protected PlayerAdapter() {
+      super(0);
+   }
+}

@@ -1,0 +1,16 @@
+package com.renravo.bremen.adapter
+
+import app.functions.ZeroArgFunction
+
+private class RevokeSeasonAdapterFactory(
+    private val owner: RevokeTransferTicketAdapter,
+) : ZeroArgFunction<Any> {
+    /**
+     * The child adapter gets the owner's season flag and reports item clicks to the owner.
+     */
+    override fun invoke(): Any {
+        return TicketWalletRevokeUpcomingGameTicketAdapter(owner.isSeasonView).apply {
+            setOnItemClickListener(owner)
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package com.renravo.bremen.adapter;
+
+import android.widget.TextView;
+
+import app.binding.ItemDialogBinding;
+import app.binding.ReportFormBinding;
+
+import checks.NullChecks;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.usercentrics.sdk.ui.components.LoadClickListener;
+import com.renravo.bremen.model.vo.ItemsDialog;
+import com.renravo.bremen.utils.TicketStrings;
+
+import de.renravo.werderbremen.R;
+
+import app.functions.FourArgFunction;
+import app.functions.ThreeArgFunction;
+
+/**
+ * Binds one ItemsDialog into the ticket-wallet popup row, which has an email field and a submit
+ * button.
+ */
+public final class TicketWalletPopupAdapter extends BaseQuickAdapter<ItemsDialog, BaseDataBindingHolder<ReportFormBinding>> {
+    public static final int defaultViewType = 0;
+    public ThreeArgFunction clickListener;
+    public FourArgFunction changeListener;
+
+    public TicketWalletPopupAdapter() {
+        super(R.layout.items_view_ticketwallet_popup, null);
+    }
+
+    @Override
+    public final void convert(BaseDataBindingHolder<ReportFormBinding> holder, ItemsDialog item) {
+        NullChecks.checkParameterNotNull(holder, "holder");
+        NullChecks.checkParameterNotNull(item, "item");
+        ReportFormBinding binding = holder.getDataBinding();
+        if (binding != null) {
+            // The item is set on the concrete ItemDialogBinding. Its dirty flag is raised under
+            // the binding's lock, then a rebind is requested.
+            ItemDialogBinding snackBinding = (ItemDialogBinding) binding;
+            snackBinding.item = item;
+            synchronized (snackBinding) {
+                snackBinding.dirtyFlags |= 1L;
+            }
+            snackBinding.notifyBindingChanged();
+            snackBinding.requestBindingRebind();
+            binding.edittextEmailId.setHint(TicketStrings.emailHint);
+            // setOnClickListener replaces any earlier listener on the button, whereas
+            // addTextChangedListener below adds a watcher alongside those already on the field.
+            binding.submitButton.setOnClickListener(new LoadClickListener(8, this, holder, binding));
+            TextView edittextEmailId = binding.edittextEmailId;
+            NullChecks.checkValueNotNull(edittextEmailId, "edittextEmailId");
+            edittextEmailId.addTextChangedListener(new EmailInputWatcher(this, binding));
+        }
+    }
+}

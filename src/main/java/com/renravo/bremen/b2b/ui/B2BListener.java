@@ -1,0 +1,7 @@
+package com.renravo.bremen.b2b.ui;
+
+/**
+ * Declares no members, so implementing it adds nothing but the type itself.
+ */
+public interface B2BListener {
+}

@@ -1,0 +1,6 @@
+package com.renravo.bremen.common;
+
+/**
+ * HiltComponentFragment.inject casts its generated component to this type.
+ */
+public interface FragmentComponent {}

@@ -1,0 +1,27 @@
+package com.renravo.bremen.consent.usercentrics
+
+import android.util.Log
+import com.google.crypto.tink.shaded.protobuf.i_2
+import com.usercentrics.sdk.services.tcf.interfaces.TCFData
+import app.util2.AppUtils
+
+/**
+ * Saves the TCString under the IABTCF_TCString key. A null or empty string is only logged, and
+ * nothing is stored.
+ */
+val TcfDataHandler: (TCFData) -> Unit = { data ->
+    val tcString = data.g // The consent string (TCString)
+
+    if (!tcString.isNullOrEmpty()) {
+        Log.d("Usercentrics", "Generated TCString: $tcString")
+
+        // Store it for later use
+        AppUtils.putPreference(
+            i_2.i(),
+            "IABTCF_TCString",
+            tcString
+        )
+    } else {
+        Log.d("Usercentrics", "Failed to generate TCString (null)")
+    }
+}

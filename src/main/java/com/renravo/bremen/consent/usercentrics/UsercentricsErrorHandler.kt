@@ -1,0 +1,18 @@
+package com.renravo.bremen.consent.usercentrics
+
+import com.usercentrics.sdk.errors.UsercentricsError
+import io.grpc.f_2
+
+class UsercentricsErrorHandler(
+    private val callbackResult: (ConsentResult) -> Unit
+): (UsercentricsError) -> Unit {
+
+    /**
+     * Reports the error to callbackResult first, then prints and logs it.
+     */
+    override fun invoke(usercentricsError: UsercentricsError) {
+        callbackResult(Error(usercentricsError))
+        usercentricsError.printStackTrace()
+        f_2.a("Usercentrics exception: $usercentricsError")
+    }
+}

@@ -1,0 +1,66 @@
+package com.renravo.bremen.consent.usercentrics;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import com.usercentrics.sdk.l_2;
+import com.usercentrics.sdk.q_2;
+import com.usercentrics.sdk.u_2;
+
+import io.grpc.f_2;
+
+import kotlin.Unit;
+
+public abstract class UsercentricsExtensionsKt {
+    /**
+     * A null response is ignored, so the callback only ever receives a Success with a real
+     * response.
+     */
+    public static final void handleUserResponse(u_2 userResponse, zi.b_2 callback) {
+        if (userResponse != null) {
+            f_2.a("Usercentrics = Consents -> " + userResponse.b);
+            f_2.a("Usercentrics = User Interaction -> " + userResponse.a);
+            f_2.a("Usercentrics = Controller Id -> " + userResponse.c);
+            callback.invoke(new Success(userResponse));
+        }
+    }
+
+    /**
+     * Each guard returns silently. The prompt only starts for an attached fragment with a context
+     * whose activity is neither finishing nor destroyed. A null activity does not block it.
+     */
+    public static final void showUsercentricsPrompt(Fragment fragment) {
+        pi.b_2.h(fragment, "<this>");
+        if (fragment.isAdded()) {
+            Context context = fragment.getContext();
+            if (context != null) {
+                Activity activity = fragment.getActivity();
+                boolean unavailable = false;
+                if (activity != null && activity.isFinishing()) {
+                    unavailable = true;
+                }
+                if (!unavailable) {
+                    Activity currentActivity = fragment.getActivity();
+                    if (currentActivity != null) {
+                        unavailable = currentActivity.isDestroyed();
+                    }
+                    if (!unavailable) {
+                        // Failures while starting the SDK are printed and logged here, never
+                        // propagated to the caller.
+                        try {
+                            UsercentricsExtensionsKt$showUsercentricsPrompt$1 callbackResult = UsercentricsExtensionsKt$showUsercentricsPrompt$1.INSTANCE;
+                            pi.b_2.h(callbackResult, "callbackResult");
+                            com.usercentrics.sdk.b_2 prompt = new com.usercentrics.sdk.b_2(new l_2(Boolean.FALSE));
+                            q_2.c(new UsercentricsExtensionsKt$initUsercentrics$1(fragment, prompt, callbackResult), new UsercentricsExtensionsKt$initUsercentrics$2(callbackResult));
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                            f_2.d("initUsercentrics exc: " + Unit.INSTANCE);
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

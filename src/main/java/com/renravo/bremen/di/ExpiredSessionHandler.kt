@@ -1,0 +1,57 @@
+package com.renravo.bremen.di
+
+import android.content.Intent
+import android.widget.Toast
+import com.apollographql.apollo3.api.g_2
+import com.apollographql.apollo3.api.i_2
+import com.renravo.bremen.repository.AuthStorage
+import io.grpc.f_2
+import oc.d_2
+import app.util2.AppUtils
+
+class ExpiredSessionHandler(
+    private val interceptor: AuthorizationGraphQLInterceptor,
+    private val request: g_2
+) {
+    /**
+     * Logs out and restarts the app when any GraphQL error has code AUTH_NOT_AUTHENTICATED. The
+     * flag set below keeps later failures from repeating this.
+     */
+    fun handle(response: i_2) {
+        // A null error list counts as no authentication error.
+        val errorCodeIf = response.d?.any {
+            it.d?.getOrDefault("code", null) == "AUTH_NOT_AUTHENTICATED"
+        } ?: false
+
+        f_2.a("Clearing error $errorCodeIf")
+        f_2.a("Clearing restart ${com.brinovo.android.quameto.api.g_2.c}")
+
+        if (errorCodeIf && !com.brinovo.android.quameto.api.g_2.c) {
+            com.brinovo.android.quameto.api.g_2.c = true
+
+            // Shown before the process ends, so the user sees why the app relaunches.
+            Toast.makeText(com.google.crypto.tink.shaded.protobuf.i_2.i(), "Session expired. Re-launching the app…", Toast.LENGTH_SHORT).show()
+
+            interceptor.log("${request.a.e()} failed to authenticate. Logging-out")
+            interceptor.log("Clearing auth data due to failed auth")
+
+
+            // Login state is cleared before the restart, so the new process starts logged out.
+            AppUtils.putPreferenceDefault("user_logged_in", false)
+            AppUtils.putPreferenceDefault("token_sso", "")
+            AppUtils.putPreferenceDefault("userId", "")
+            AuthStorage.clearAuthState()
+            // restart the app AFTER clearing the data
+            val context = com.google.crypto.tink.shaded.protobuf.i_2.i()
+            val launchIntentForPackage = context.packageManager.getLaunchIntentForPackage(context.packageName)
+            context.startActivity(Intent.makeRestartActivityTask(launchIntentForPackage?.component))
+            // Ends the current process so the relaunched task starts from a fresh state.
+            Runtime.getRuntime().exit(0)
+
+            interceptor.log("Clearing auth data Restart successful")
+
+            d_2.a().b("Logging inside onAuthenticateError ${request.a.e()}")
+            d_2.a().c(Exception("Logging inside onAuthenticateError: " + request.a.e() + " "))
+        }
+    }
+}

@@ -1,0 +1,134 @@
+package com.renravo.bremen.di;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import coil.decode.ExifOrientationPolicy;
+import coil.decode.p_2;
+import coil.h_2;
+import coil.request.CachePolicy;
+import coil.size.Precision;
+import coil.util.i_2;
+
+import java.util.ArrayList;
+
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
+
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
+import javax.net.ssl.X509TrustManager;
+
+import kotlin.InitializedLazyImpl;
+import kotlin.LazyKt;
+
+import kotlinx.coroutines.u_2;
+
+import okhttp3.a0_2;
+import okhttp3.b0_2;
+
+import app.util5.b_2;
+
+import qj.l_2;
+
+public abstract class ImageLoaderKt {
+    /**
+     * Builds the Coil image loader on an OkHttp client that uses the platform's default trust
+     * store and hostname check. Any failure, checked or not, propagates unchanged through rethrow.
+     */
+    public static h_2 buildImageLoader(Context context) {
+        try {
+            X509TrustManager trustManager = defaultTrustManager();
+            SSLContext instance = SSLContext.getInstance("TLS");
+            b_2.g(instance, "getInstance(...)");
+            instance.init(null, new TrustManager[]{trustManager}, null);
+            SSLSocketFactory socketFactory = instance.getSocketFactory();
+            b_2.g(socketFactory, "getSocketFactory(...)");
+            a0_2 builder = new a0_2();
+            // builder.C is cleared whenever the socket factory, trust manager or verifier differs
+            // from the builder's current one, so no state tied to the old TLS settings survives.
+            if (!b_2.a(socketFactory, builder.p) || !b_2.a(trustManager, builder.q)) {
+                builder.C = null;
+            }
+            builder.p = socketFactory;
+            l_2 helper = l_2.a_2;
+            // Derived from the same trust manager assigned to builder.q just below. The two must
+            // always match.
+            builder.v = l_2.a_2.b(trustManager);
+            builder.q = trustManager;
+            SystemHostnameVerifier hostnameVerifier = new SystemHostnameVerifier();
+            if (!b_2.a(hostnameVerifier, builder.t)) {
+                builder.C = null;
+            }
+            builder.t = hostnameVerifier;
+            b0_2 okHttpClient = new b0_2(builder);
+            coil.e_2 imageLoaderBuilder = new coil.e_2(context);
+            // Image requests go through the OkHttp client configured above
+            imageLoaderBuilder.e = new InitializedLazyImpl<>(okHttpClient);
+            i_2 options = imageLoaderBuilder.g;
+            boolean addLastModifiedToFileCacheKey = options.a;
+            boolean networkObserverEnabled = options.b;
+            int bitmapFactoryMaxParallelism = options.d;
+            ExifOrientationPolicy exifOrientationPolicy = options.e;
+            // Rebuilds the options with every field copied unchanged except the third, which is
+            // forced to false.
+            imageLoaderBuilder.g = new i_2(addLastModifiedToFileCacheKey, networkObserverEnabled, false, bitmapFactoryMaxParallelism, exifOrientationPolicy);
+            imageLoaderBuilder.c = LazyKt.lazy(new AppModule$provideCoilImageLoader$imageLoader$1(context));
+            CachePolicy enabledPolicy = CachePolicy.ENABLED;
+            coil.request.a defaults = imageLoaderBuilder.b;
+            u_2 interceptorCoroutineContext = defaults.a;
+            u_2 fetcherCoroutineContext = defaults.b;
+            u_2 decoderCoroutineContext = defaults.c;
+            u_2 transformationCoroutineContext = defaults.d;
+            u4.b_2 transitionFactory = defaults.e;
+            Precision precision = defaults.f;
+            Bitmap.Config bitmapConfig = defaults.g;
+            boolean allowHardware = defaults.h;
+            boolean allowRgb565 = defaults.i;
+            Drawable placeholder = defaults.j;
+            Drawable errorDrawable = defaults.k;
+            Drawable fallback = defaults.l;
+            CachePolicy diskCachePolicy = defaults.n;
+            CachePolicy networkCachePolicy = defaults.o;
+            // Copies the request defaults unchanged, except the slot before the disk cache policy
+            // (defaults.m), which is replaced with ENABLED.
+            imageLoaderBuilder.b = new coil.request.a(interceptorCoroutineContext, fetcherCoroutineContext, decoderCoroutineContext, transformationCoroutineContext, transitionFactory, precision, bitmapConfig, allowHardware, allowRgb565, placeholder, errorDrawable, fallback, enabledPolicy, diskCachePolicy, networkCachePolicy);
+            imageLoaderBuilder.d = LazyKt.lazy(new AppModule$provideCoilImageLoader$imageLoader$2(context));
+            ArrayList interceptors = new ArrayList();
+            ArrayList mappers = new ArrayList();
+            ArrayList keyers = new ArrayList();
+            ArrayList fetchers = new ArrayList();
+            ArrayList decoders = new ArrayList();
+            // The only component added. Interceptors, mappers, keyers and fetchers stay empty.
+            decoders.add(new p_2());
+            imageLoaderBuilder.f = new coil.b_2(fa.a.y(interceptors), fa.a.y(mappers), fa.a.y(keyers), fa.a.y(fetchers), fa.a.y(decoders));
+            return imageLoaderBuilder.a();
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    private static X509TrustManager defaultTrustManager() throws GeneralSecurityException {
+        // Initialising with a null KeyStore makes the factory use the platform's default trusted
+        // certificates.
+        TrustManagerFactory factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+        factory.init((KeyStore) null);
+        // Returns the first X509 manager found and throws if the platform offers none.
+        for (TrustManager manager : factory.getTrustManagers()) {
+            if (manager instanceof X509TrustManager) {
+                return (X509TrustManager) manager;
+            }
+        }
+        throw new IllegalStateException("No X509TrustManager available");
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The unchecked cast lets the original Throwable escape as is. The declared
+        // RuntimeException is never returned.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,26 @@
+package com.renravo.bremen.extension;
+
+import android.content.res.Resources;
+import android.util.DisplayMetrics;
+
+import app.functions.ZeroArgFunction;
+
+/**
+ * Display metrics come from Resources.getSystem(), not from any activity or context.
+ */
+public abstract class DimensionExtensionKt { public static final kotlin.e_2 displayMetrics = kotlin.f_2.d(new ZeroArgFunction() {
+        @Override
+        public final Object invoke() {
+            return Resources.getSystem().getDisplayMetrics();
+        }
+    });
+
+    // Converts a dp value to whole pixels
+    public static final int toPixels(Number number) {
+        // Multiplies by density. For example, 8 dp at density 2.0 gives 16.0 before it is turned
+        // into an int.
+        float v = number.floatValue();
+        DisplayMetrics displayMetrics = (DisplayMetrics) DimensionExtensionKt.displayMetrics.getValue();
+        return com.google.firebase.crashlytics.internal.common.f_2.E(v * displayMetrics.density);
+    }
+}

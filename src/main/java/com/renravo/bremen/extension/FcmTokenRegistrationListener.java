@@ -1,0 +1,68 @@
+package com.renravo.bremen.extension;
+
+import android.content.Context;
+
+import app.util2.AppUtils;
+
+import com.google.crypto.tink.shaded.protobuf.i_2;
+
+import com.renravo.bremen.model.dao.UserInfo;
+import com.renravo.bremen.ui.onboard.viewmodel.OnboardViewModel;
+
+import io.grpc.f_2;
+
+import app.util5.b_2;
+
+import ra.d_2;
+import ra.h_2;
+
+public final class FcmTokenRegistrationListener implements d_2 {
+    public final boolean isNewUser;
+    public final OnboardViewModel onboardViewModel;
+    public final UserInfo userInfo;
+
+    public FcmTokenRegistrationListener(UserInfo userInfo, OnboardViewModel onboardViewModel, boolean isNewUser) {
+        this.isNewUser = isNewUser;
+        this.onboardViewModel = onboardViewModel;
+        this.userInfo = userInfo;
+    }
+
+    /**
+     * Runs once the token task finishes. On failure the token is empty and fcm_token is not
+     * stored, but the user is still handed on and their IDs are saved.
+     */
+    @Override
+    public final void h(h_2 task) {
+        String token;
+        OnboardViewModel viewModel = this.onboardViewModel;
+        b_2.h(viewModel, "$onboardViewModel");
+        UserInfo user = this.userInfo;
+        b_2.h(user, "$it");
+        b_2.h(task, "task");
+        String fallback = "";
+        if (!task.j()) {
+            // The failure message is only checked, not logged
+            b_2.h("Fcm token registration = failed, " + task.g(), "message");
+            token = "";
+        } else {
+            Object result = task.h();
+            b_2.g(result, "getResult(...)");
+            token = (String) result;
+            f_2.a("Fcm token registration = successful ".concat(token));
+            AppUtils.putPreference(i_2.i(), "fcm_token", token);
+        }
+        f_2.a("Fcm token registration = Generated ".concat(token));
+        // New users go to loggedInUserLiveData, returning users to loggedInUser.
+        if (this.isNewUser) {
+            viewModel.loggedInUserLiveData(android.support.v4.media.session.c_2.P(user));
+        } else {
+            viewModel.loggedInUser(android.support.v4.media.session.c_2.P(user));
+        }
+        Context context = i_2.i();
+        String crmId = user.getCrmId();
+        // A null CRM ID is stored as an empty string, so the preference is always written.
+        AppUtils.putPreference(context, "CRM_ID", crmId == null ? "" : crmId);
+        String id = user.getId();
+        AppUtils.putPreferenceDefault("userId", id != null ? id : fallback);
+    }
+}

@@ -1,0 +1,28 @@
+package com.renravo.bremen.extension
+
+import android.view.View
+import android.widget.Button
+import app.binding.FragmentTicketDetailBinding2
+
+/**
+ * Sets returnRevokeDivider and returnRevokeButton to the same visibility so they always match.
+ * binding must be a FragmentTicketDetailBinding2, or the cast throws ClassCastException.
+ */
+private class ManageReturnRevokeView5(
+    private val binding: y3.a
+) : () -> Unit {
+    private val show: Boolean = false
+
+    override fun invoke() {
+        when {
+            !show -> {
+                (binding as FragmentTicketDetailBinding2).detailsInclude.returnRevokeDivider.visibility = View.GONE
+                (binding.detailsInclude.returnRevokeButton as Button).visibility = View.GONE
+            }
+            else -> {
+                (binding as FragmentTicketDetailBinding2).detailsInclude.returnRevokeDivider.visibility = View.VISIBLE
+                (binding.detailsInclude.returnRevokeButton as Button).visibility = View.VISIBLE
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.renravo.bremen.extension
+
+/**
+ * Callback that does nothing; invoking it changes no state.
+ */
+private object ShowDialogNoOpFirst : () -> Unit {
+    override fun invoke() = Unit
+}

@@ -1,0 +1,59 @@
+package com.renravo.bremen.model;
+
+import app.util5.b_2;
+
+/**
+ * crmId has no setter, so it keeps its constructor value, while the other three ids can be
+ * replaced later.
+ */
+public final class ItemsEntityTicketSenderId {
+    private String crmId;
+    private String ticketId;
+    private String ticketReceiverId;
+    private String ticketSenderId;
+
+    /**
+     * Each argument goes through b_2.h under its own name before any field is set.
+     */
+    public ItemsEntityTicketSenderId(String ticketId, String ticketSenderId, String ticketReceiverId, String crmId) {
+        b_2.h(ticketId, "ticketId");
+        b_2.h(ticketSenderId, "ticketSenderId");
+        b_2.h(ticketReceiverId, "ticketReceiverId");
+        b_2.h(crmId, "crmId");
+        this.ticketId = ticketId;
+        this.ticketSenderId = ticketSenderId;
+        this.ticketReceiverId = ticketReceiverId;
+        this.crmId = crmId;
+    }
+
+    public final String getCrmId() {
+        return this.crmId;
+    }
+
+    public final String getTicketId() {
+        return this.ticketId;
+    }
+
+    public final String getTicketReceiverId() {
+        return this.ticketReceiverId;
+    }
+
+    public final String getTicketSenderId() {
+        return this.ticketSenderId;
+    }
+
+    public final void setTicketId(String ticketId) {
+        b_2.h(ticketId, "<set-?>");
+        this.ticketId = ticketId;
+    }
+
+    public final void setTicketReceiverId(String ticketReceiverId) {
+        b_2.h(ticketReceiverId, "<set-?>");
+        this.ticketReceiverId = ticketReceiverId;
+    }
+
+    public final void setTicketSenderId(String ticketSenderId) {
+        b_2.h(ticketSenderId, "<set-?>");
+        this.ticketSenderId = ticketSenderId;
+    }
+}

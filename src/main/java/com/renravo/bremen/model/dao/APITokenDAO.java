@@ -1,0 +1,18 @@
+package com.renravo.bremen.model.dao;
+
+import io.reactivex.Single;
+
+import kotlinx.coroutines.flow.g_2;
+
+/**
+ * getToken fails on an empty table, while getTokens yields null in that case.
+ */
+public interface APITokenDAO {
+    void deleteAll();
+
+    Single<APIToken> getToken();
+
+    g_2 getTokens();
+
+    void insertToken(APIToken apiToken);
+}

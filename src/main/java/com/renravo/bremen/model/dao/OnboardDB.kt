@@ -1,0 +1,56 @@
+package com.renravo.bremen.model.dao
+
+/**
+ * Immutable record of onboarding texts. All properties are non-null, so a missing value must
+ * become a string before construction. As a data class, equality and copy() cover every property
+ * including id, so two records with the same id but different text are not equal.
+ */
+data class OnboardDB(
+    val id: Int,
+    val greetingText: String,
+    val welcomeText: String,
+    val welcomeSubText: String,
+    val newUser: String,
+    val existingUser: String,
+    val skip: String,
+    val onboardingNameText: String,
+    val onboardingNameSubText: String,
+    val namePlaceholder: String,
+    val continueText: String,
+    val backText: String,
+    val nextText: String,
+    val onboardingPlayerText: String,
+    val onboardingInterestsText: String,
+    val onboardingInterestsSubText: String,
+    val mensTeam: String,
+    val womensTeam: String,
+    val eSports: String,
+    val renravoCommunity: String,
+    val performanceCenter: String,
+    val lessInterested: String,
+    val midInterested: String,
+    val mostInterested: String,
+    val offspring: String,
+    val onboardingNotifText: String,
+    val onboardingNotifSubText: String,
+    val onboardingBottomText: String,
+    val okayGiveEverything: String,
+    val onboardingDobText: String,
+    val onboardingDobSubText: String,
+    val onboardingCheckBoxText: String,
+    val day: String,
+    val month: String,
+    val year: String,
+    val emailPlaceholder: String,
+    val onboardingNewsText: String,
+    val onboardingNewsSubText1: String,
+    val subscribeNewsletter: String,
+    val onboardingNewsEndText: String,
+    val onboardingNewsEndSubText: String,
+    val onboardingNewsEndText2: String,
+    val onboardingNewsEndSubText2: String,
+    val onboardingProfileText: String,
+    val onboardingProfileSubText: String,
+    val createProfile: String,
+    val continueWithoutProfile: String
+)

@@ -1,0 +1,11 @@
+package com.renravo.bremen.model.response
+
+import gd.SerializedName
+
+/**
+ * Code is nullable and null by default when not set.
+ */
+data class Extensions(
+    @field:SerializedName("code")
+    var code: String? = null
+)

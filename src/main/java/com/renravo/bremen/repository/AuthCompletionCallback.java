@@ -1,0 +1,37 @@
+package com.renravo.bremen.repository;
+
+import app.functions.OneArgFunction;
+
+import net.openid.appauth.AuthorizationException;
+
+public final class AuthCompletionCallback implements net.openid.appauth.k_2 {
+    public final net.openid.appauth.b_2 authService;
+    public final kotlinx.coroutines.g_2 continuation;
+    public final int requestCode;
+
+    public AuthCompletionCallback(net.openid.appauth.b_2 authState, kotlinx.coroutines.h_2 continuation, int requestCode) {
+        this.requestCode = requestCode;
+        this.authService = authState;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final void a(net.openid.appauth.x_2 response, AuthorizationException authorizationException) {
+        kotlin.coroutines.c_2 continuation = this.continuation;
+        switch (requestCode) {
+            case 0:
+                if (authorizationException != null) {
+                    OneArgFunction logger = AuthStorage.log;
+                    String message = String.valueOf(authorizationException);
+                    ((AuthStorage$log$1) logger).invoke(message);
+                }
+                this.authService.f(response, authorizationException);
+                continuation.resumeWith(this.authService);
+                return;
+            default:
+                this.authService.f(response, authorizationException);
+                continuation.resumeWith(this.authService);
+                return;
+        }
+    }
+}

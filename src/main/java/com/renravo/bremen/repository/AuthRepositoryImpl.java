@@ -1,0 +1,40 @@
+package com.renravo.bremen.repository;
+
+import api.ApiService;
+
+import com.renravo.bremen.b2b.ui.CaseDispatchFunction;
+import com.renravo.bremen.di.ConfigHolder;
+import com.renravo.bremen.model.dao.APITokenDAO;
+import com.renravo.bremen.model.dao.UserInfoDAO;
+
+import io.reactivex.Flowable;
+
+import util.Checks;
+
+public final class AuthRepositoryImpl implements AuthRepository {
+    public final ApiService apiService;
+    public final APITokenDAO apiTokenDao;
+    public final UserInfoDAO userInfoDao;
+
+    public AuthRepositoryImpl(ApiService apiService, ConfigHolder configHolder, UserInfoDAO userInfoDao, APITokenDAO apiTokenDao) {
+        this.apiService = apiService;
+        this.userInfoDao = userInfoDao;
+        this.apiTokenDao = apiTokenDao;
+    }
+
+    /**
+     * The request uses the `bearerToken` argument, not the stored auth state. Stored state is read
+     * only to log a true/false flag, never its value.
+     */
+    public final Flowable fetchUserInfo(String url, String bearerToken) {
+        Checks.checkParameterNotNull(url, "url");
+        Checks.checkParameterNotNull(bearerToken, "bearerToken");
+        net.openid.appauth.b_2 authState = AuthStorage.loadAuthState();
+        io.grpc.f_2.e("AuthRepository: fetching user info. Do we have access token stored? "
+                + ((authState != null ? authState.a() : null) != null));
+        Flowable map = apiService.getUserInfo(url, bearerToken)
+                .map(new CaseDispatchFunction(1, AuthRepositoryImpl$getUserInfo$1.INSTANCE));
+        Checks.checkExpressionNotNull(map, "map(...)");
+        return map;
+    }
+}

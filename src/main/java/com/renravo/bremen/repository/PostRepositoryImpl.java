@@ -1,0 +1,125 @@
+package com.renravo.bremen.repository;
+
+import android.content.Context;
+
+import com.apollographql.apollo3.ApolloCall;
+import com.apollographql.apollo3.ApolloClient;
+import com.apollographql.apollo3.cache.normalized.FetchPolicy;
+import com.renravo.bremen.model.dao.AppDao;
+import com.renravo.bremen.model.dao.OnboardDB;
+import com.renravo.bremen.queries.type.HomeContentType;
+import com.renravo.bremen.queries.type.InternalTicketRecordType;
+import com.renravo.bremen.queries.type.LeagueType;
+import com.renravo.bremen.queries.type.LineUpType;
+import com.renravo.bremen.queries.type.MatchScheduleType;
+import com.renravo.bremen.queries.type.TicketStatus;
+import com.renravo.bremen.queries.type.TicketType;
+import com.renravo.bremen.queries.type.UserUpdateFor;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.flow.d2_2;
+import kotlinx.coroutines.flow.g0_2;
+import kotlinx.coroutines.flow.g_2;
+
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import cache.CacheExtensions;
+import app.recycler.Accepter;
+import logging.LoggingInterceptor;
+import app.model.LiveTickerDataQuery;
+import util.AppUtils;
+
+/**
+ * Builds one call object per request and exposes it as a flow. The calls use apolloClient, except
+ * getApolloClient, which uses a client kept outside this instance.
+ */
+public final class PostRepositoryImpl implements Repository {
+    public final AppDao appDao;
+    public final ApolloClient apolloClient;
+
+    public PostRepositoryImpl(ApolloClient apolloClient, AppDao appDao) {
+        this.apolloClient = apolloClient;
+        this.appDao = appDao;
+    }
+
+    public g0_2 getLineUp(String matchId, String teamId, LineUpType lineUpType, String stage, String season, String cometitionId) {
+        return new LineUpMatchCall(this, matchId, teamId, lineUpType, stage, season, cometitionId).asFlow();
+    }
+
+    public g0_2 getLeagueSchedule(String season, LeagueType leagueType, String teamId, MatchScheduleType matchScheduleType, String competitionId, String matchFilter, String stage) {
+        return new LeagueScheduleCall(this, season, leagueType, teamId,matchScheduleType,competitionId, matchFilter, stage).asFlow();
+    }
+
+    public g_2 getApolloClient() {
+        Context context = com.google.crypto.tink.shaded.protobuf.i_2.i();
+        AppUtils.getPreference(context, "token", "");
+        // 5242880 is 5 × 1024 × 1024.
+        com.apollographql.apollo3.cache.normalized.api.g_2 cacheFactory = new com.apollographql.apollo3.cache.normalized.api.g_2(5242880);
+        cacheFactory.a(new com.apollographql.apollo3.cache.normalized.sql.b_2(context));
+        // The client is built once and kept for later calls.
+        ApolloClient client = com.google.firebase.crashlytics.internal.common.f_2.c;
+        // The builder below runs only on the first call. Later calls reuse the kept client, and
+        // the cache factory built above is then not attached.
+        if (client == null) {
+            okhttp3.a0_2 httpBuilder = new okhttp3.a0_2();
+            LoggingInterceptor loggingInterceptor = new LoggingInterceptor(Accepter.DEFAULT);
+            loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY;
+            httpBuilder.a(loggingInterceptor);
+            okhttp3.b0_2 httpClient = new okhttp3.b0_2(httpBuilder);
+            com.apollographql.apollo3.b_2 clientBuilder = new com.apollographql.apollo3.b_2();
+            clientBuilder.e = "https://graphql.example/graphql/";
+            clientBuilder.g = "https://graphql.example/graphql/";
+            // 30 minutes is 1,800,000 milliseconds.
+            clientBuilder.h = TimeUnit.MINUTES.toMillis(30);
+            clientBuilder.f = new com.apollographql.apollo3.network.http.d_2(httpClient);
+            clientBuilder.j = new com.apollographql.apollo3.network.ws.d_2(httpClient);
+            // CacheAndNetwork makes Apollo emit a cached result when one exists and then the
+            // network result. The returned builder is kept, so the cache added next goes onto it.
+            clientBuilder = (com.apollographql.apollo3.b_2)CacheExtensions.executeWithFetchPolicy(clientBuilder, FetchPolicy.CacheAndNetwork);
+            CacheExtensions.addNormalizedCache(clientBuilder, cacheFactory);
+            // Stored before the live ticker call below, so that call and all later ones share this
+            // client.
+            client = clientBuilder.b();
+            com.google.firebase.crashlytics.internal.common.f_2.c = client;
+        }
+        ApolloCall call = new ApolloCall(client, new LiveTickerDataQuery());
+        return call.e();
+    }
+
+    /**
+     * Returns COROUTINE_SUSPENDED unchanged when the insert suspends, so the coroutine machinery
+     * resumes the caller later. Otherwise the caller gets Unit.
+     */
+    public Object insertAllOnboardLabels(OnboardDB onboardDB, Continuation continuation) {
+        Object result = io.grpc.b0_2.O(continuation, kotlinx.coroutines.g0_2.b, new PostRepositoryImpl$insertAllOnBoardLabels$2(this, onboardDB, null));
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public g0_2 updateUserProfile(UserUpdateFor userUpdateFor, String userId, String deviceId, String appType, String salutation, String academicTitle, String firstName, String lastName, String dateOfBirth, String gender, String address, String postalCode, String city, String federalState, String country, String phone, String mobileNumber, String streetWithNumber, boolean newsletter, List pushNotifications, String firebaseToken) {
+        return new AccelerationTracker(this, userUpdateFor, userId, deviceId, appType, salutation, academicTitle, firstName, lastName, dateOfBirth, gender, address, postalCode, city, federalState, country, phone, mobileNumber, streetWithNumber, newsletter, pushNotifications, firebaseToken).asFlow();
+    }
+
+    public g0_2 getTickets(List list, TicketStatus ticketStatus, TicketType ticketType, InternalTicketRecordType internalTicketRecordType) {
+        // Selector 2 picks the tickets content query. Arguments are forwarded in its order: list,
+        // status, type, record type.
+        return new EnumFilteredCall(this, list, ticketStatus, ticketType, internalTicketRecordType, 2).asFlow();
+    }
+
+    public g0_2 getHomeContent(HomeContentType type, int offset, int limit, String language, String excludeCategory, List list) {
+        return new HomeContentCall(this, type, offset, limit, language, excludeCategory ,list).asFlow();
+    }
+
+    public d2_2 getAllOnboardLabels() {
+        d2_2 f = new d2_2(new PostRepositoryImpl$getAllOnboardLabels$1(this,null));
+        return f;
+    }
+}

@@ -1,0 +1,41 @@
+package com.renravo.bremen.repository
+
+import com.google.crypto.tink.shaded.protobuf.i_2
+import com.renravo.bremen.queries.type.RenravoTVType
+import app.model.RenravoTVQuery
+import app.util2.AppUtils
+
+class TvVideoListQuery(
+    val repository: PostRepositoryImpl,
+    val tags: ArrayList<String>,
+    val title1: String,
+    val hasImage: Boolean,
+    val type: RenravoTVType,
+    val first: Int,
+    val offset: Int,
+    val language: String,
+) : NetworkRepository() {
+
+
+    /**
+     * Builds the query from the constructor arguments in this positional order, adds the CRM_ID
+     * preference read at call time, and returns the executed response.
+     */
+    override suspend fun fetchData(): Any? {
+        return repository  .apolloClient.query(
+            RenravoTVQuery(
+                tags,
+                title1,
+                hasImage,
+                type,
+                first,
+                offset,
+                language,
+                AppUtils.getPreferenceDefault("CRM_ID", "") as String,
+                i_2.j().b()
+            )
+        ).execute()
+
+
+    }
+}

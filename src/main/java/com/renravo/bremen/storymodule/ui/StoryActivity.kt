@@ -1,0 +1,183 @@
+package com.renravo.bremen.storymodule.ui
+
+import android.animation.ValueAnimator
+import android.os.Build
+import android.os.Bundle
+import android.util.Log
+import android.util.SparseIntArray
+import androidx.appcompat.app.AppCompatActivity
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.datastore.preferences.protobuf.j_2
+import androidx.work.Data
+import androidx.work.OneTimeWorkRequest
+import androidx.work.impl.WorkManagerImpl
+import com.bumptech.glide.Glide
+import com.google.gson.Gson
+import com.google.crypto.tink.shaded.protobuf.i_2
+import com.renravo.bremen.App
+import com.renravo.bremen.model.vo.AppDataVO
+import com.renravo.bremen.storymodule.customview.FixedViewPager
+import com.renravo.bremen.storymodule.enum_.StoryContentType
+import com.renravo.bremen.storymodule.storydata.Story
+import com.renravo.bremen.storymodule.storyutils.VideoPreloadWorker
+import de.renravo.werderbremen.R
+import analytics.AnalyticsEvent
+import animation.StoryAnimatorListener
+import appdata.AppDataCache
+import app.binding.SwitchableViewHolder
+import insets.InsetsControllerImpl
+import interpolators.EaseInterpolator
+import app.story.StoryPagerAdapter
+import preferences.PreferenceUtils
+import systembars.WindowInsetsHelper
+import views.ViewLookup
+import java.util.ArrayList
+import java.util.Collections
+
+class StoryActivity : AppCompatActivity(), StoryNavigator {
+    companion object {
+        val sparseIntCache = SparseIntArray()
+    }
+
+    lateinit var binding: SwitchableViewHolder
+    var adapter: StoryPagerAdapter? = null
+    var stories: ArrayList<Story>? = null
+    var storyPosition = 0
+
+    var scrollOffset = 0 // Track scrolling
+    fun animatePageScroll(reverse: Boolean) {
+        // A new fake drag starts only while scrollOffset is 0. ScrollAnimatorListener raises it as
+        // the drag advances, so a nonzero value means a drag has already moved the pager.
+        if (scrollOffset == 0) {
+            // Nothing is animated when the pager will not begin a fake drag, for example while the
+            // user is already dragging.
+            if ((binding.viewB as FixedViewPager).beginFakeDrag()) {
+                // Fake-drag the pager across one page width
+                val animator: ValueAnimator =
+                    ValueAnimator.ofInt(
+                        0,
+                        (binding.viewB as FixedViewPager).width
+                    )
+                animator.duration = 400
+                animator.interpolator = EaseInterpolator()
+                animator.addListener(StoryAnimatorListener(animator, this))
+                // With reverse true the deltas are negated, so the content is dragged left and the
+                // pager moves to the next page.
+                animator.addUpdateListener(ScrollAnimatorListener(this, reverse))
+                animator.start()
+            }
+        }
+    }
+
+    fun goToNextStory() {
+        // For example, with 3 pages at index 2, 3 < 3 fails and the activity closes. A null
+        // adapter counts as 0 pages, which also closes it.
+        if ((binding.viewB as FixedViewPager).currentItem + 1 < ((binding.viewB as FixedViewPager).adapter?.count ?: 0)) {
+            try {
+                animatePageScroll(true)
+            } catch (e: Exception) {
+
+            }
+        } else {
+            finish()
+            // This must come after finish() so that the closing transition uses these animations.
+            overridePendingTransition(R.anim.slide_in_from_bottom, R.anim.slide_out_to_top)
+        }
+    }
+
+    override fun onBackPressed() {
+        super.onBackPressed()
+        overridePendingTransition(R.anim.slide_in_from_bottom, R.anim.slide_out_to_top)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val view = layoutInflater.inflate(R.layout.activity_story, null, false)
+        // Fails fast with the resource name when the layout lacks the pager.
+        val pager = ViewLookup.findChildViewById(view, R.id.viewPager) as FixedViewPager?
+            ?: throw NullPointerException(
+                "Missing required view with ID: " + view.resources.getResourceName(R.id.viewPager)
+            )
+        binding = SwitchableViewHolder(view as ConstraintLayout, pager, 0)
+        setContentView(binding.root)
+        kotlin.jvm.internal.m_2.H(window, false)
+        val root: ConstraintLayout = binding.root
+        val insetsHelper = WindowInsetsHelper(window, root)
+        (insetsHelper.impl as InsetsControllerImpl).hideSystemBars()
+        (insetsHelper.impl as InsetsControllerImpl).setSystemBarsBehavior(1)
+
+        // From TIRAMISU on the extra is read through the typed API, and on older versions through
+        // the untyped call.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            stories = intent?.let { androidx.activity.m_2.h(it) }
+        } else {
+            stories = intent?.getParcelableArrayListExtra("STORIES_ARRAY")
+        }
+
+        // Without extras, or without this key, the first page (0) is opened.
+        storyPosition = if (intent == null || intent.extras == null) 0 else intent.extras!!.getInt(
+            "STORY_POSITION"
+        )
+
+        Log.d("***Story Page number:", storyPosition.toString())
+
+        stories?.let { list ->
+            val imageList = arrayListOf<String>()
+            val videoList = arrayListOf<String>()
+            for (story in list) {
+                val snapList = story.snaps
+                if (snapList != null) {
+                    for (snap in snapList) {
+                        // Type matching ignores case. Any snap that is not a video, including one
+                        // with a null type, is preloaded as an image.
+                        if (snap?.type.equals(StoryContentType.VIDEO.value, ignoreCase = true)) {
+                            videoList.add(snap?.videoUrl.toString())
+                        } else {
+                            imageList.add(snap?.imageUrl.toString())
+                        }
+                    }
+                }
+            }
+
+            // Each URL gets its own one-time work request, and duplicate URLs are enqueued again.
+            videoList.map { url ->
+                val wm = WorkManagerImpl.getInstance(this)
+                val oneTimeWorkRequest = getOneTimeWorkRequest(url)
+                wm.enqueue(Collections.singletonList(oneTimeWorkRequest))
+            }
+            imageList.map { imgUrl ->
+                Glide.with(this).load(imgUrl).preload()
+            }
+        }
+        // When stories is null, the pager is given a null adapter.
+        adapter = stories?.let { StoryPagerAdapter(supportFragmentManager, it) }
+        (binding.viewB as FixedViewPager).setAdapter(adapter)
+        (binding.viewB as FixedViewPager).setCurrentItem(storyPosition)
+        (binding.viewB as FixedViewPager).z(j_2())
+        (binding.viewB as FixedViewPager).b(StoryPagerListener(this))
+
+        val loggedIn = PreferenceUtils.getPreference(i_2.i(), "user_logged_in", false) as Boolean
+        // Falls back to the cached AppDataVO when the stored JSON is empty or cannot be parsed.
+        val appDataVO: AppDataVO? = try {
+            val json = PreferenceUtils.getPreference(i_2.i(), "APP_DATA_VO", "") as String
+            if (json.length > 0) Gson().fromJson(json, AppDataVO::class.java) else AppDataCache.appDataVO
+        } catch (e: Exception) {
+            AppDataCache.appDataVO
+        }
+        // A null appDataVO reports "no" for both season_ticket and member.
+        App.analytics.logEvent("key_screen_track", listOf(
+            AnalyticsEvent("key_item_id", "key_screen_track"),
+            AnalyticsEvent("key_item_title", "app_stories"),
+            AnalyticsEvent("key_action", "Geöffnet"),
+            AnalyticsEvent("logged_in", if (loggedIn) "yes" else "no"),
+            AnalyticsEvent("season_ticket", if (appDataVO?.isSeasonTicket == true) "yes" else "no"),
+            AnalyticsEvent("member", if (appDataVO?.member == true) "yes" else "no")
+        ))
+    }
+
+    private fun getOneTimeWorkRequest(yourParameter: String): OneTimeWorkRequest {
+        // The worker receives the URL under the key "video_url".
+        val data = Data.Builder().putString("video_url", yourParameter).build()
+        return OneTimeWorkRequest.Builder(VideoPreloadWorker::class.java).setInputData(data).build()
+    }
+}

@@ -1,0 +1,111 @@
+package com.renravo.bremen.tv.adapter
+
+import android.widget.ImageView
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.renravo.bremen.model.RenravoTvHomeVideoItemsEntity
+import com.renravo.bremen.queries.YoutubeFeedQuery
+import com.renravo.bremen.tv.extension.daysSinceIsoDate
+import com.renravo.bremen.tv.ui.RenravoTvMainFragment
+import app.graphql.scalars.AppStorageUtil
+import de.renravo.werderbremen.R
+
+/**
+ * Home gallery rows: type 1 is a YouTube video card and type 2 is a "more" tile.
+ */
+class RenravoTvYoutubeGalleryAdapter(val fragment: RenravoTvMainFragment) :
+    BaseMultiItemQuickAdapter<RenravoTvHomeVideoItemsEntity, BaseViewHolder>() {
+
+    init {
+        addItemType(1, R.layout.item_tv_youtube)
+        addItemType(2, R.layout.item_tv_more_youtube)
+    }
+
+    override fun convert(holder: BaseViewHolder, item: RenravoTvHomeVideoItemsEntity) {
+        when (holder.itemViewType) {
+            1 -> {
+                with(item) {
+                    val video = item.data as YoutubeFeedQuery.VideoList
+                    val type = item.categoryType
+                    if (!video.title.isNullOrEmpty()) {
+                        // Title
+                        holder.getView<AppCompatTextView>(R.id.txtTVGalleryItemTitle).text =
+                            video.title
+                    }
+
+                    // Resource strings serve as fallbacks. Each stored label replaces its fallback
+                    // only when it is non-empty.
+                    val beforeOne = fragment.activity?.getString(R.string.vor)
+                    val withGame = fragment.activity?.getString(R.string.tagen)
+                    val time = fragment.activity?.getString(R.string.tag)
+                    val today = fragment.activity?.getString(R.string.today)
+
+                    val before = if (AppStorageUtil.getFirstAppLabel()?.beforeMatchText?.isNotEmpty()==true) AppStorageUtil.getFirstAppLabel()?.beforeMatchText
+                    else beforeOne
+
+                    val game = if (AppStorageUtil.getFirstAppLabel()?.toGameText?.isNotEmpty()==true) AppStorageUtil.getFirstAppLabel()?.toGameText
+                    else withGame
+
+                    val todayText = if (AppStorageUtil.getFirstAppLabel()?.today?.isNotEmpty()==true) AppStorageUtil.getFirstAppLabel()?.today
+                    else today
+
+                    // ⏳ Days Calculation
+                    val days = if (!video.publishedDate.toString().isNullOrEmpty()) {
+                        // The days text is built from daysSinceIsoDate. For N > 1 it reads
+                        // "<before> N <game>", for exactly 1 it reads "<before> 1 <time>", and for
+                        // 0 or fewer it is the today text. For example, 3 gives "<before> 3
+                        // <game>".
+                        if (daysSinceIsoDate(video.publishedDate.toString()).toInt() > 0)
+                            if (daysSinceIsoDate(video.publishedDate.toString().toString()).toInt() == 1) {
+                                "$before ${daysSinceIsoDate(video.publishedDate.toString())} $time"
+                            } else {
+                                "$before ${daysSinceIsoDate(video.publishedDate.toString().toString())} $game"
+                            }
+                        else {
+                            "$todayText"
+                        }
+                    } else ""
+                    // txtDays is written only for non-empty text. Otherwise it keeps whatever the
+                    // recycled view last showed.
+                    if (days.isNotEmpty()) {
+                        holder.getView<AppCompatTextView>(R.id.txtDays)
+                            .text = days
+                    }
+
+                    com.google.firebase.b_2.x(
+                        holder.getView<ImageView>(R.id.imgTVTopView),
+                        video.image,
+                        null,
+                        R.drawable.svw_placeholder_light
+                    )
+
+                    // The video card passes code 12 together with the item's categoryType, while
+                    // the more tile passes code 11 with the feed datum.
+                    holder.itemView.setOnClickListener(
+                        com.usercentrics.sdk.ui.components.d_2(
+                            12,
+                            video,
+                            this@RenravoTvYoutubeGalleryAdapter,
+                            type
+                        )
+                    )
+                }
+            }
+
+            2 -> {
+                val moreData = item.data as YoutubeFeedQuery.YoutubeFeedDatum
+                holder.getView<ConstraintLayout>(R.id.clTVMore)
+                    .setOnClickListener(
+                        com.usercentrics.sdk.ui.components.cards.a(11, this, moreData)
+                    )
+            }
+        }
+    }
+
+    companion object {
+        const val defaultItemType = 0
+    }
+
+}

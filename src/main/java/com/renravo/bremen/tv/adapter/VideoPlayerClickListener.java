@@ -1,0 +1,128 @@
+package com.renravo.bremen.tv.adapter;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.media3.exoplayer.h0_2;
+import androidx.media3.exoplayer.r_2;
+
+import com.usercentrics.sdk.i_2;
+import com.renravo.bremen.utils.TrackSelectionDialogFragment;
+
+import compat.DrawableResolver;
+
+import de.renravo.werderbremen.R;
+
+import io.grpc.u_2;
+
+/**
+ * type picks the button: 0 track selection, 1 exit fullscreen, 2 toggle fullscreen, anything else
+ * mute.
+ */
+public final class VideoPlayerClickListener implements View.OnClickListener {
+    public final RenravoTvVideoPlayerAdapter adapter;
+    public final int type;
+
+    public VideoPlayerClickListener(RenravoTvVideoPlayerAdapter renravoTvVideoPlayerAdapter, int i) {
+        this.type = i;
+        this.adapter = renravoTvVideoPlayerAdapter;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.type;
+        RenravoTvVideoPlayerAdapter adapter = this.adapter;
+        switch (i) {
+            case 0:
+                // Shows the track selection dialog when the player has tracks to choose from
+                if (!adapter.isAutoPlay) {
+                    boolean hasTracks = false;
+                    r_2 exoPlayer = adapter.exoPlayer;
+                    if (exoPlayer != null && u_2.m0(exoPlayer)) {
+                        hasTracks = true;
+                    }
+                    if (hasTracks) {
+                        // Set before the dialog is shown so a repeated click does not open a
+                        // second one; this method never clears it.
+                        adapter.isAutoPlay = true;
+                        TrackSelectionDialogFragment trackSelectionDialogFragment = u_2.q(adapter.exoPlayer, new i_2(1, adapter));
+                        int color = adapter.getContext().getColor(R.color.black);
+                        // When the dialog has no view yet, its buttons keep their default colors.
+                        View view2 = trackSelectionDialogFragment.getView();
+                        if (view2 != null) {
+                            Button button = (Button) view2.findViewById(R.id.track_selection_dialog_cancel_button);
+                            if (button != null) {
+                                button.setTextColor(color);
+                            }
+                        }
+                        view2 = trackSelectionDialogFragment.getView();
+                        if (view2 != null) {
+                            Button button = (Button) view2.findViewById(R.id.track_selection_dialog_ok_button);
+                            if (button != null) {
+                                button.setTextColor(color);
+                            }
+                        }
+                        // The dialog is shown only while the fragment is attached to an activity
+                        // with a fragment manager.
+                        FragmentActivity activity = adapter.fragment.getActivity();
+                        if (activity != null) {
+                            FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
+                            if (supportFragmentManager != null) {
+                                trackSelectionDialogFragment.v(supportFragmentManager, null);
+                            }
+                        }
+                    }
+                }
+                return;
+            case 1:
+                // This button only leaves fullscreen; it never enters it.
+                if (adapter.isFullscreen) {
+                    adapter.exitFullscreen();
+                }
+                return;
+            case 2:
+                if (!adapter.isFullscreen) {
+                    adapter.enterFullscreen();
+                } else {
+                    adapter.exitFullscreen();
+                }
+                return;
+            default:
+                // Toggles mute, keeping the previous volume to restore it on unmute
+                if (!adapter.pendingFullscreen) {
+                    Float f = null;
+                    r_2 r_23 = adapter.exoPlayer;
+                    if (r_23 != null) {
+                        h0_2 player = (h0_2) r_23;
+                        player.e0();
+                        f = player.Y;
+                    }
+                    // aspectRatio stays null when there was no player at mute time.
+                    adapter.aspectRatio = f;
+                    r_23 = adapter.exoPlayer;
+                    if (r_23 != null) {
+                        ((h0_2) r_23).X(0.0f);
+                    }
+                    adapter.pendingFullscreen = true;
+                    ImageView muteIcon = adapter.muteIcon;
+                    if (muteIcon != null) {
+                        muteIcon.setImageDrawable(DrawableResolver.getDrawable(adapter.fragment.requireContext(), R.drawable.volume_mute));
+                    }
+                } else {
+                    r_2 r_22 = adapter.exoPlayer;
+                    if (r_22 != null) {
+                        ((h0_2) r_22).X(adapter.aspectRatio);
+                    }
+                    adapter.pendingFullscreen = false;
+                    ImageView muteIcon = adapter.muteIcon;
+                    if (muteIcon != null) {
+                        muteIcon.setImageDrawable(DrawableResolver.getDrawable(adapter.fragment.requireContext(), R.drawable.volume_up));
+                    }
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package com.renravo.bremen.tv.ui;
+
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
+import com.renravo.bremen.ui.login.AuthAuthenticator;
+
+/**
+ * One object serves two roles: it forwards activity results to the fragment's authenticator and
+ * triggers paging.
+ */
+public final class RenravoTvFilterCallbacks
+implements OnLoadMoreListener, androidx.activity.result.b_2 {
+    public final RenravoTvFilterFragment fragment;
+
+    public RenravoTvFilterCallbacks(RenravoTvFilterFragment renravoTvFilterFragment) {
+        this.fragment = renravoTvFilterFragment;
+    }
+
+    @Override
+    public final void c(Object object) {
+        androidx.activity.result.a result = (androidx.activity.result.a)object;
+        RenravoTvFilterFragment fragment = this.fragment;
+        pi.b_2.h((Object)fragment, (String)"this$0");
+        AuthAuthenticator authAuthenticator = fragment.authAuthenticator;
+        // A result that arrives while authAuthenticator is null is dropped.
+        if (authAuthenticator != null) {
+            pi.b_2.e(result);
+            authAuthenticator.handleActivityResult(result);
+        }
+    }
+
+    @Override
+    public final void onLoadMore() {
+        RenravoTvFilterFragment fragment = this.fragment;
+        pi.b_2.h((Object)fragment, (String)"this$0");
+        // Requests the fragment's currentPage with the active filter. Advancing the page is left
+        // to the fragment.
+        fragment.loadVideos(fragment.currentPage, fragment.currentFilter);
+    }
+}

@@ -1,0 +1,7 @@
+package com.renravo.bremen.tv.ui;
+
+/**
+ * Declares no members and only marks types.
+ */
+public interface RenravoTvUiMarker {
+}

@@ -1,0 +1,6 @@
+package com.renravo.bremen.tv.ui;
+
+/**
+ * Declares no members, so implementing it adds no methods.
+ */
+public interface TvUiMarker {}

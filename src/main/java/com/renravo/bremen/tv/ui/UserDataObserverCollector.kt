@@ -1,0 +1,19 @@
+package com.renravo.bremen.tv.ui
+
+import androidx.databinding.l_2
+import com.renravo.bremen.storymodule.ui.StoryUiLog
+
+/**
+ * Collects the profile view model's flow into the fragment's observer; never returns.
+ */
+internal class UserDataObserverCollector(
+    private val fragment: RenravoTvFilterFragment
+) {
+    private val placeholderConfig: StoryUiLog = RenravoTvFilterFragment.placeholderConfig
+    /**
+     * Suspends the calling coroutine while collecting; cancel that coroutine to stop delivery to
+     * the observer.
+     */
+    suspend fun collectUserData() =
+        fragment.profileViewModel.loadingEventsView.collect(l_2(6, fragment))
+}

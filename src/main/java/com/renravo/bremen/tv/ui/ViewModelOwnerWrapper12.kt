@@ -1,0 +1,14 @@
+package com.renravo.bremen.tv.ui
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+class ViewModelOwnerWrapper12(
+    private val ownerProducer: FragmentLambda11,
+) : Function0<ViewModelStoreOwner> {
+    /**
+     * Each call invokes the producer again; the Fragment serves as the ViewModelStoreOwner.
+     */
+    override fun invoke(): ViewModelStoreOwner {
+        return ownerProducer.invoke()
+    }
+}

@@ -1,0 +1,67 @@
+package com.renravo.bremen.tv.ui;
+
+import androidx.lifecycle.Lifecycle;
+
+import com.renravo.bremen.common.ConnectivityBaseActivity;
+import com.renravo.bremen.tv.model.VideoItemYoutube;
+import com.renravo.bremen.ui.YoutubeVideoPlayerActivity;
+
+/**
+ * A $r8$classId of 0 serves RenravoTvYoutubePlayerActivity. Any other value casts the activity to
+ * YoutubeVideoPlayerActivity, so a mismatched pair throws ClassCastException.
+ */
+public final class YoutubePlayerReadyListener
+        extends hf.a {
+    public final int $r8$classId;
+    public final ConnectivityBaseActivity activity;
+
+    public YoutubePlayerReadyListener(ConnectivityBaseActivity activity, int classId) {
+        this.$r8$classId = classId;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void a(gf.a youTubePlayer) {
+        int classId = this.$r8$classId;
+        ConnectivityBaseActivity connectivityBaseActivity = this.activity;
+        switch (classId) {
+            default: {
+                pi.b_2.h((Object)youTubePlayer, (String)"youTubePlayer");
+                YoutubeVideoPlayerActivity youtubeVideoPlayerActivity = (YoutubeVideoPlayerActivity)connectivityBaseActivity;
+                // The player is stored in the activity field named fullscreenHelper.
+                youtubeVideoPlayerActivity.fullscreenHelper = youTubePlayer;
+                String videoId = youtubeVideoPlayerActivity.videoId;
+                if (videoId != null) {
+                    Lifecycle lifecycle = youtubeVideoPlayerActivity.getLifecycle();
+                    pi.b_2.g((Object)lifecycle, (String)"<get-lifecycle>(...)");
+                    // With a null videoId the player is kept but nothing is loaded.
+                    com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.e_2.a(youTubePlayer, lifecycle, videoId);
+                    break;
+                }
+                break;
+            }
+            case 0: {
+                pi.b_2.h((Object)youTubePlayer, (String)"youTubePlayer");
+                RenravoTvYoutubePlayerActivity renravoTvActivity = (RenravoTvYoutubePlayerActivity)connectivityBaseActivity;
+                renravoTvActivity.youTubePlayer = youTubePlayer;
+                VideoItemYoutube videoItem = renravoTvActivity.videoItem;
+                // videoItem is set in onCreate before the player is initialised, so this branch is
+                // reached only when that extra was missing.
+                if (videoItem == null) {
+                    pi.b_2.x((String)"videoItemYoutube");
+                    throw null;
+                }
+                String videoId = videoItem.videoId;
+                if (videoId != null) {
+                    Lifecycle lifecycle = renravoTvActivity.getLifecycle();
+                    pi.b_2.g((Object)lifecycle, (String)"<get-lifecycle>(...)");
+                    // Nothing is loaded for a null videoId. The activity only initialises the
+                    // player for a non-empty one.
+                    com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.e_2.a(youTubePlayer, lifecycle, videoId);
+                    break;
+                }
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package com.renravo.bremen.ui.home
+
+import com.bumptech.glide.e_2
+import com.google.android.gms.internal.measurement.g4_2
+import com.renravo.bremen.extension.resolvePeriodStatus
+import com.renravo.bremen.extension.toMatchCardData
+import com.renravo.bremen.model.vo.ActionEnum
+import com.renravo.bremen.queries.PersonalisedHomeContentQuery
+import com.renravo.bremen.ui.activity.MainActivity
+import de.renravo.werderbremen.R
+import app.functions.TwoArgFunction
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Rebuilds the match card from the calendar, sets the period status and attaches the chosen action
+ * before navigating.
+ */
+internal class GameActionListener(private val homeFragment: HomeFragment) : Lambda<Unit>(2),
+    TwoArgFunction<PersonalisedHomeContentQuery.Calendar, ActionEnum, Unit> {
+    override fun invoke(gameCalendarData: PersonalisedHomeContentQuery.Calendar, action: ActionEnum) {
+        try {
+            val data = toMatchCardData(gameCalendarData)
+            //set match status in ui for item
+            data.periodStatus= resolvePeriodStatus(data.dateTime!!,data.period)
+            data.action = action
+            val directions = ActionHomeFragmentToSpielePostMatchFragment(data)
+            val navController = e_2.n(homeFragment)
+            // Navigates only when the current destination defines this action; otherwise the
+            // remaining steps still run.
+            if (navController.currentDestination?.getAction(R.id.action_HomeFragment_to_spielePostMatchFragment) != null) {
+                navController.navigate(directions)
+            }
+            g4_2.c = 0
+            val recyclerView = (homeFragment.activity as? MainActivity)?.homeAdapter?.recyclerView
+            if (recyclerView != null) {
+                recyclerView.post(RecyclerViewRunnable(3, recyclerView))
+            }
+            (homeFragment.activity as? MainActivity)?.resetNavSelection(0)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+}

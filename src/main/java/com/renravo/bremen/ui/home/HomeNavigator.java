@@ -1,0 +1,7 @@
+package com.renravo.bremen.ui.home;
+
+/**
+ * Marker type with no members.
+ */
+public interface HomeNavigator {
+}

@@ -1,0 +1,213 @@
+package com.renravo.bremen.ui.home
+
+import android.annotation.SuppressLint
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.usercentrics.tcf.core.encoder.field.k_2
+import com.renravo.bremen.di.ConfigHolder
+import com.renravo.bremen.model.dao.UserInfoDAO
+import com.renravo.bremen.model.vo.ItemNoData
+import com.renravo.bremen.queries.type.HomeContentType
+import com.renravo.bremen.queries.type.LeagueType
+import com.renravo.bremen.queries.type.MatchScheduleType
+import com.renravo.bremen.queries.type.Stories
+import com.renravo.bremen.repository.MultiOperationCall
+import com.renravo.bremen.repository.PostRepositoryImpl
+import com.renravo.bremen.repository.Repository
+import com.renravo.bremen.repository.SeasonStatsCall
+import app.model.StoryFromCMSQuery
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.s
+import kotlinx.coroutines.launch
+import app.util2.AppUtils
+
+class HomeViewModel(
+    private val repository: Repository,
+    configHolder: ConfigHolder, @SuppressLint("StaticFieldLeak") private val userInfoDao: UserInfoDAO
+) : ViewModel() {
+
+    private val contentFlow = k_2.v<Data?>()
+    /**
+     * This is the same instance as contentFlow, so observers see results from both getHomeContent
+     * and getStoriesFromCms.
+     */
+    val contentStateFlow = contentFlow
+    private val scheduleFlow = k_2.v<Data?>()
+    val scheduleStateFlow = scheduleFlow
+
+    private val storiesFlow = k_2.v<Data?>()
+    private val homeScheduleFlow = k_2.v<Data?>()
+
+    private val personalisedFlow = k_2.v<Data?>()
+
+    /**
+     * Fetches content for Home news feed.
+     *
+     * @param type can be one of [HomeContentType]
+     * @param offset the offset of data that has to be fetched from server
+     * @param limit the limit of the payload
+     * @param parentId the id of parent content of the required content
+     * @param matchId the id of match to get content from
+     * @param categoryName specifies category name to get content from
+     */
+    fun getHomeContent(
+        type: HomeContentType,
+        offset: Int,
+        limit: Int,
+        parentId: String?,
+        matchId: String? = null,
+        categoryName: List<String>? = null
+    ) {
+         // Each call starts a new collector and does not cancel earlier ones, so overlapping
+         // requests race and the last emission wins; viewModelScope cancels all of them when the
+         // ViewModel is cleared.
+         viewModelScope.launch {
+            // An Exception result keeps its throwable, while an ExceptionMessage result becomes
+            // NO_INTERNET without its message.
+            repository.getHomeContent(type, offset, limit, parentId, matchId, categoryName)
+                .map { result ->
+                    when (result) {
+                        is ApiResult.Exception -> Data(DataStatus.ERROR, exception = result.t)
+                        is ApiResult.ExceptionMessage -> Data(DataStatus.NO_INTERNET)
+                        is ApiResult.Success -> Data(DataStatus.SUCCESS, data = result.value)
+                    }
+                }
+                .collect {
+                    contentFlow.value = it
+                }
+        }
+    }
+
+    private val offsetState = s.c(0)
+    private val itemsState = s.c(ArrayList<ItemNoData>())
+
+
+    val items  = itemsState
+
+    fun addNoDataItem(item: Int, isNoDataItem: Boolean) {
+        // A fresh list is built instead of mutating the current one, so observers receive a new
+        // instance on every add.
+        val listData = ArrayList<ItemNoData>()
+        listData.addAll(items.value)
+        // Entries are always appended with no duplicate check, so calling twice with the same
+        // values yields two entries.
+        listData.add(ItemNoData(item, isNoDataItem))
+        itemsState.i(listData)
+    }
+
+    public override fun onCleared() {
+        super.onCleared()
+    }
+
+
+    /**
+     * Fetches news content for the users personalised feed
+     * */
+    fun getPersonalisedHomeContent(offset: Int,
+                            limit: Int,
+                            season: String,
+                            leagueType: LeagueType?,
+                            competitionId: String?,
+                            scheduleType: MatchScheduleType?,
+                            matchDay: String?,
+                            teamId: String?,
+                            phase: String?,
+                            requestId: String?,
+                            stories: Stories) {
+
+        viewModelScope.launch {
+            // The id is read inside the coroutine on every call, so a value stored after
+            // construction is still picked up.
+            val crmCustomerId = AppUtils.getPreferenceDefault("CRM_ID", "") as String
+            SeasonStatsCall(repository as PostRepositoryImpl, crmCustomerId, offset, limit, season, leagueType, competitionId, scheduleType, matchDay, teamId, phase, requestId, stories)
+                .asFlow()
+                .map { result ->
+                    when (result) {
+                        is ApiResult.Exception -> Data(DataStatus.ERROR, exception = result.t)
+                        is ApiResult.ExceptionMessage -> Data(DataStatus.NO_INTERNET)
+                        is ApiResult.Success -> Data(DataStatus.SUCCESS, data = result.value)
+                    }
+                }
+                .collect {
+                    // Personalised results are kept apart from contentFlow, so they never replace
+                    // the regular feed state.
+                    personalisedFlow.value = it
+                }
+        }
+    }
+
+
+    fun getSchedule(season: String?,
+                            leagueType: LeagueType?,
+                            competitionId: String?,
+                            scheduleType: MatchScheduleType?,
+                            matchDay: String?,
+                            teamId: String?,
+                            phase: String?) {
+
+        viewModelScope.launch {
+            repository.getLeagueSchedule(season, leagueType, competitionId, scheduleType, matchDay, teamId, phase)
+                .map { result ->
+                    when (result) {
+                        is ApiResult.Exception -> Data(DataStatus.ERROR, exception = result.t)
+                        is ApiResult.ExceptionMessage -> Data(DataStatus.NO_INTERNET)
+                        is ApiResult.Success -> Data(DataStatus.SUCCESS, data = result.value)
+                    }
+                }
+                .collect {
+                    // The full schedule request publishes only to scheduleFlow, which backs
+                    // scheduleStateFlow.
+                    scheduleFlow.value = it
+                }
+        }
+    }
+
+    fun getSchedulehome(season: String?,
+                            leagueType: LeagueType?,
+                            competitionId: String?,
+                            scheduleType: MatchScheduleType?,
+                            matchDay: String?,
+                            teamId: String?,
+                            phase: String?) {
+
+        viewModelScope.launch {
+            repository.getLeagueSchedule(season, leagueType, competitionId, scheduleType, matchDay, teamId, phase)
+                .map { result ->
+                    when (result) {
+                        is ApiResult.Exception -> Data(DataStatus.ERROR, exception = result.t)
+                        is ApiResult.ExceptionMessage -> Data(DataStatus.NO_INTERNET)
+                        is ApiResult.Success -> Data(DataStatus.SUCCESS, data = result.value)
+                    }
+                }.map {
+                    it
+                }
+                .collect {
+                    // This uses the same request as getSchedule but writes to its own holder, so
+                    // it never overwrites scheduleStateFlow.
+                    homeScheduleFlow.value = it
+                }
+        }
+    }
+
+
+    fun getStoriesFromCms(requestId: String?, stories: Stories) {
+
+        viewModelScope.launch {
+            MultiOperationCall(repository as PostRepositoryImpl, StoryFromCMSQuery(requestId, stories), 8)
+                .asFlow()
+                .map { result ->
+                    when (result) {
+                        is ApiResult.Exception -> Data(DataStatus.ERROR, exception = result.t)
+                        is ApiResult.ExceptionMessage -> Data(DataStatus.NO_INTERNET)
+                        is ApiResult.Success -> Data(DataStatus.SUCCESS, data = result.value)
+                    }
+                }
+                .collect {
+                    // Story results share contentFlow with getHomeContent, so whichever request
+                    // emits later replaces the other's value.
+                    contentFlow.value = it
+                }
+        }
+    }
+
+}

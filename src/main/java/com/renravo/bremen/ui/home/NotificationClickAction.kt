@@ -1,0 +1,16 @@
+package com.renravo.bremen.ui.home
+
+import logging.Logger2
+
+class NotificationClickAction(private val fragment: HomeFragment) : (Boolean) -> Unit {
+    override fun invoke(canShow: Boolean) {
+        // A false value is ignored, and ticker-opening errors are only logged.
+        if (canShow) {
+            try {
+                fragment.openLiveTicker(fragment.liveMatch)
+            } catch (e: Exception) {
+                Logger2.instance().log(e)
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.renravo.bremen.ui.home;
+
+import android.view.View;
+
+import androidx.media3.exoplayer.ExoPlaybackException;
+
+import player.PlaybackListener;
+
+/**
+ * Forwards player callbacks to VideoActivity's view.
+ */
+public final class VideoPlayerListener implements PlaybackListener {
+    public final VideoActivity activity;
+
+    public VideoPlayerListener(VideoActivity videoActivity) {
+        this.activity = videoActivity;
+    }
+
+    @Override
+    public final void onIsPlayingChanged(boolean isPlaying) {
+        View view;
+        // Keep-screen-on is set only when isPlaying is true and playerView exists. A false
+        // isPlaying leaves the flag untouched.
+        if (isPlaying && (view = this.activity.playerView) != null) {
+            view.setKeepScreenOn(true);
+        }
+    }
+
+    @Override
+    public final void onPlayerError(ExoPlaybackException exoPlaybackException) {
+        pi.b_2.h(exoPlaybackException, "error");
+        exoPlaybackException.getMessage();
+    }
+}

@@ -1,0 +1,12 @@
+package com.renravo.bremen.ui.home
+
+import androidx.fragment.app.Fragment
+
+/**
+ * Returns the fragment itself, keeping these view models fragment-scoped.
+ */
+class ViewModelOwnerProducerB(private val fragment: Fragment) : () -> Any? {
+    override fun invoke(): Any? {
+        return fragment
+    }
+}

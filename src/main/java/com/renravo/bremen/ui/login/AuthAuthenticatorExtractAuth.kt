@@ -1,0 +1,64 @@
+package com.renravo.bremen.ui.login
+
+import android.content.Intent
+import com.renravo.bremen.repository.AuthCompletionCallback
+import com.renravo.bremen.repository.AuthStorage
+import io.grpc.f_2
+import kotlin.coroutines.resume
+import kotlinx.coroutines.g_2
+import kotlinx.coroutines.suspendCancellableCoroutine
+import logging.Logger2
+import net.openid.appauth.AuthorizationException
+import net.openid.appauth.b_2
+import net.openid.appauth.i_2
+import net.openid.appauth.l_2
+
+internal suspend inline fun AuthAuthenticator.extractAuth(data: Intent?) {
+    // Without a pending continuation nothing awaits the result, so the intent is dropped.
+    val cont = authContinuation ?: return
+    // A missing intent or response yields Message(null) instead of throwing.
+    val newUi = if (data == null) {
+        AuthUiState.Message(null)
+    } else {
+        val authResponse = i_2.F(data)
+        val authEx = AuthorizationException.e(data)
+
+        if (authResponse == null) {
+            AuthUiState.Message(null)
+        } else {
+            val finalResponse = b_2(authResponse, authEx)
+            // Suspends until AuthCompletionCallback resumes this continuation.
+            val authState = suspendCancellableCoroutine<b_2> { continuation ->
+                (this.authService.value as l_2).b(
+                    authResponse.E(),
+                    AuthCompletionCallback(
+                        finalResponse,
+                        continuation,
+                        1
+                    )
+                )
+            }
+            f_2.a("Auth response=${authState.e()}")
+
+            // Only a state passing this check is saved and reported as Authorized.
+            if (authState.g != null || authState.a() == null && authState.e?.e ?: authState.d?.t == null) {
+                AuthUiState.Message(null)
+            } else {
+                AuthStorage.saveAuthState(authState)
+                AuthUiState.Authorized(authState)
+            }
+        }
+    }
+
+    // Resumes only when cont is a g_2 and a() returns true; otherwise newUi is discarded and
+    // logged.
+    if (cont is g_2) {
+        if (cont.a()) {
+            cont.resume(newUi)
+        } else {
+            Logger2.getInstance().log("safeResume = onExceptionCalled")
+        }
+    } else {
+        Logger2.getInstance().log("safeResume = onExceptionCalled else")
+    }
+}

@@ -1,0 +1,4 @@
+package com.renravo.bremen.ui.onboard;
+
+public interface CheckProfileDetailsComponent {
+}

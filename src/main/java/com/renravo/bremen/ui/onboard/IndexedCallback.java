@@ -1,0 +1,20 @@
+package com.renravo.bremen.ui.onboard;
+
+import app.functions.OneArgFunction;
+
+import com.google.android.material.datepicker.r_2;
+
+/**
+ * Pairs an index with a callback; both are fixed at construction.
+ */
+public final class IndexedCallback implements r_2 {
+
+    public final int index;
+    public final OneArgFunction callback;
+
+    public IndexedCallback(int index, OneArgFunction callback) {
+        this.index = index;
+        this.callback = callback;
+    }
+
+}

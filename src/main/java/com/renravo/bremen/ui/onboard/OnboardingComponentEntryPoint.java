@@ -1,0 +1,7 @@
+package com.renravo.bremen.ui.onboard;
+
+/**
+ * Declares no members, so implementers gain nothing from it.
+ */
+public interface OnboardingComponentEntryPoint {
+}

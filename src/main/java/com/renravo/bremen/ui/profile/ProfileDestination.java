@@ -1,0 +1,7 @@
+package com.renravo.bremen.ui.profile;
+
+/**
+ * Marker type with no members; implementers share nothing but this type
+ */
+public interface ProfileDestination {
+}

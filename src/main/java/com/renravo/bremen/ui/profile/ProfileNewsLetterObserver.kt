@@ -1,0 +1,22 @@
+package com.renravo.bremen.ui.profile
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+
+/**
+ * Observes [ProfileViewModel.newsLetterFlow] and updates the newsletter toggle UI state.
+ */
+internal suspend fun ProfileFragment.observeNewsLetterFlow() {
+    // Collection runs only while the view is at least STARTED and restarts when it returns there,
+    // so a stopped view gets no toggle updates.
+    viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+        profileViewModel.newsLetterFlow.collect { newsLetterData ->
+            newsLetterToggle.isEnabled = if (newsLetterData.loginManager.isLoggedIn()) {
+                // Ensure the newsletter switch reflects the current logged-in state.
+                true
+            } else {
+                false
+            }
+        }
+    }
+}

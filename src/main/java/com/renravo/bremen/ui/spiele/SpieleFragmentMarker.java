@@ -1,0 +1,8 @@
+package com.renravo.bremen.ui.spiele;
+
+/**
+ * Declares no members, so implementing it adds no methods to a class.
+ */
+public interface SpieleFragmentMarker {
+
+}

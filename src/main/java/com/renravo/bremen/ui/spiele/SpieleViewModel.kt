@@ -1,0 +1,230 @@
+package com.renravo.bremen.ui.spiele
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.viewModelScope
+import com.renravo.bremen.di.ConfigHolder
+import com.renravo.bremen.model.dao.UserInfoDAO
+import com.renravo.bremen.queries.type.LeagueType
+import com.renravo.bremen.queries.type.MatchScheduleType
+import com.renravo.bremen.queries.type.RankingType
+import com.renravo.bremen.repository.LoadingResult
+import com.renravo.bremen.repository.Repository
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import retrofit2.HttpException
+
+/**
+ * Each call launches a new coroutine in viewModelScope without cancelling an earlier one, so
+ * repeated calls collect in parallel and whichever emits last wins. All of them stop when the
+ * ViewModel is cleared.
+ */
+class SpieleViewModel(
+    private val repository: Repository,
+    configHolder: ConfigHolder,
+    private val userInfoDAO: UserInfoDAO
+) : ViewModel() {
+
+    private val _appSettings = MutableStateFlow<LoadingResult<AppSettings>?>(null)
+    val appSettings: StateFlow<LoadingResult<AppSettings>?> = _appSettings
+    private val _scheduleMapData = MutableStateFlow<LoadingResult<ScheduleMapData>?>(null)
+    val scheduleMapData: StateFlow<LoadingResult<ScheduleMapData>?> = _scheduleMapData
+    private val _schedule = MutableStateFlow<LoadingResult<League>?>(null)
+    val schedule: StateFlow<LoadingResult<League>?> = _schedule
+    private val _gameTickers = MutableStateFlow<LoadingResult<GameTickers>?>(null)
+    val gameTickers: StateFlow<LoadingResult<GameTickers>?> = _gameTickers
+    /**
+     * asLiveData collects only while the LiveData has active observers and stops a short timeout
+     * after the last one leaves.
+     */
+    val spieleLabels = repository.getSpieleLabels().asLiveData()
+    /**
+     * Starts as an empty result instead of null. Errors leave the current value unchanged.
+     */
+    private val _gameInfo = MutableStateFlow(LoadingResult<NameAndTicket>())
+    val gameInfo: StateFlow<LoadingResult<NameAndTicket>> = _gameInfo
+    private val _rankingTable = MutableStateFlow<LoadingResult<Ranking>?>(null)
+    val rankingTable: StateFlow<LoadingResult<Ranking>?> = _rankingTable
+    private val _liveGameTickers = MutableStateFlow<LoadingResult<List<LiveGameTicker>>?>(null)
+    private val _voting = MutableStateFlow<LoadingResult<Boolean>?>(null)
+    val voting: StateFlow<LoadingResult<Boolean>?> = _voting
+    /**
+     * No replay or buffer, so a value emitted while nothing is collecting is lost rather than held
+     * for the next collector.
+     */
+    val tickerLoadingFlow: MutableSharedFlow<LoadingResult<GameTickerData>> = MutableSharedFlow()
+
+    fun getAppSettings() {
+        // The empty result is set before the launch, so observers see the loading state at once.
+        // getGameTickers and getSpieleRankingTable skip this and keep the previous value until new
+        // data arrives.
+        _appSettings.update { LoadingResult() }
+        viewModelScope.launch {
+            repository.getMatches().collectWithErrorHandling(onSuccess = {
+                _appSettings.update { LoadingResult(success = it.data?.getAppSettings) }
+            }, onError = {
+                _appSettings.update { LoadingResult(exception = it) }
+            })
+        }
+    }
+
+    fun getGameInfo(matchId: String) {
+        viewModelScope.launch {
+            repository.getGameInfo(matchId = matchId).collectWithErrorHandling(onSuccess = {
+                _gameInfo.update { LoadingResult(success = it.data?.fetchOnsiteTicketingName) }
+            }, onError = {
+            })
+        }
+    }
+
+    fun getGameTickers(matchId: String) {
+        viewModelScope.launch {
+            repository.getGameTickers(matchId = matchId).collectFlowWithErrorHandling(onSuccess = {
+                _gameTickers.update {
+                    LoadingResult(
+                        success = it.data?.getLiveTickerEventPage
+                    )
+                }
+            }, onError = {
+                _gameTickers.update { LoadingResult(exception = it) }
+            })
+        }
+    }
+
+    fun getSchedule(season:String,competitionId: String,matchDay:String?) {
+        _schedule.update { LoadingResult() }
+        viewModelScope.launch {
+            // Always requests the men's league by matchday. A null matchDay is passed through
+            // unchanged.
+            repository.getLeagueSchedule(season = season, leagueType = LeagueType.MENS, matchScheduleType = MatchScheduleType.BY_MATCHDAY, competitionId = competitionId, matchDay = matchDay).collectFlowWithErrorHandling(onSuccess = {
+                _schedule.update { LoadingResult(success = it.data?.getLeagueMatches) }
+            }, onError = {
+                _schedule.update { LoadingResult(exception = it) }
+            })
+        }
+    }
+
+    fun getScheduleMapData(season:String, leagueType: LeagueType) {
+        _scheduleMapData.update { LoadingResult() }
+        viewModelScope.launch {
+            repository.getLeagueSchedule(season = season, matchScheduleType = MatchScheduleType.FULL_TEAM, leagueType = leagueType).collectFlowOnSuccessNullWithErrorHandling(onSuccess = {
+                it?.let { it1 -> LoadingResult(success = it1.data?.getLeagueMatches) }?.let { it2 ->
+                    _scheduleMapData.update {
+                        it2
+                    }
+                }
+            }, onError = {
+                _scheduleMapData.update { LoadingResult(exception = it) }
+            })
+        }
+    }
+
+    fun getSpieleRankingTable(season: String,competitionId:String,matchDay:String) {
+        viewModelScope.launch {
+            repository.getRanking(season = season, competitionId = competitionId, matchDay = matchDay, rankingType = RankingType.BY_MATCHDAY).collectFlowWithErrorHandling(onSuccess = {
+                _rankingTable.update { LoadingResult(success = it.data?.getLeagueRanking) }
+            }, onError = {
+                _rankingTable.update { LoadingResult(exception = it) }
+            })
+        }
+    }
+
+    fun sendVoting(votingId: Int) {
+        viewModelScope.launch {
+            repository.postVoting(ratingVote = votingId).collectFlowWithErrorHandling(onSuccess = {
+                _voting.update {
+                    // The success value is always true; nothing from the response body is read.
+                    LoadingResult(
+                        success = "true".toBoolean()
+                    )
+                }
+            }, onError = {
+                if (it is HttpException) if (it.code() == 401) {
+                    userInfoDAO.updateUserInfo(null)
+                }
+                _voting.update { LoadingResult(exception = it) }
+            })
+        }
+    }
+
+    fun getGameTickerData(isLoading: Boolean, liveTickerId: String) {
+        viewModelScope.launch {
+            // A loading state and the error states below are published only when isLoading is
+            // true, so with isLoading false a failed refresh leaves the last emitted ticker data
+            // in place.
+            if (isLoading) {
+                tickerLoadingFlow.emit(LoadingResult())
+            }
+            val result = repository.getGameTickerData(liveTickerId)
+            result.collect() { result ->
+                when (result) {
+                    is Resource.Success -> {
+                        tickerLoadingFlow.emit(LoadingResult(success = result.data?.data))
+                    }
+
+                    is Resource.Error -> {
+                        if (isLoading) tickerLoadingFlow.emit(LoadingResult(exception = Exception("No data found")))
+                    }
+
+                    else -> {
+                        if (isLoading) tickerLoadingFlow.emit(LoadingResult(exception = Exception("No data found")))
+                    }
+                }
+            }
+        }
+    }
+
+    fun getLiveGameTickers() {
+        viewModelScope.launch {
+            val result = repository.getLiveGameTickers()
+            result.collect() { result ->
+                when (result) {
+                    is Resource.Success -> {
+                        // Both live-ticker loaders write here, so the later result replaces the
+                        // earlier one. Error and unknown states both become the same generic
+                        // exception, and the original cause is not kept.
+                        _liveGameTickers.emit(LoadingResult(success = result.data))
+                    }
+
+                    is Resource.Error -> {
+                        _liveGameTickers.emit(LoadingResult(exception = Exception("No data found")))
+                    }
+
+                    else -> {
+                        _liveGameTickers.emit(LoadingResult(exception = Exception("No data found")))
+                    }
+                }
+            }
+        }
+    }
+
+    fun getLiveGameTickersData() {
+        viewModelScope.launch {
+            val result = repository.getGameLiveTickers()
+            result.collect { result ->
+                when (result) {
+                    is Resource.Success -> {
+                        _liveGameTickers.emit(LoadingResult(success = result.data))
+                    }
+
+                    is Resource.Error -> {
+                        _liveGameTickers.emit(LoadingResult(exception = Exception("No data found")))
+                    }
+
+                    else -> {
+                        _liveGameTickers.emit(LoadingResult(exception = Exception("No data found")))
+                    }
+                }
+            }
+        }
+    }
+
+
+    override fun onCleared() {
+        super.onCleared()
+    }
+
+}

@@ -1,0 +1,47 @@
+package com.renravo.bremen.ui.spiele;
+
+public final class TabConfigurator implements qb.l_2 {
+    public final SpielePostMatchFragment this$0;
+    public final int mode;
+
+    public TabConfigurator(SpielePostMatchFragment spielePostMatchFragment, int i) {
+        this.mode = i;
+        this.this$0 = spielePostMatchFragment;
+    }
+
+    /**
+     * Titles the tab at position i with the category name from tabList. tabList must hold an entry
+     * for every tab position, or get throws.
+     */
+    @Override
+    public final void b(qb.g_2 tab, int i) {
+        int i2 = this.mode;
+        SpielePostMatchFragment spielePostMatchFragment = this.this$0;
+        // Modes 0 and 1 also log each added tab. Mode 2 and any other value only set the title, so
+        // the mode changes nothing but logging.
+        switch (i2) {
+            case 0:
+                int i3 = SpielePostMatchFragment.defaultPosition;
+                pi.b_2.h(spielePostMatchFragment, "this$0");
+                tab.b(spielePostMatchFragment.tabList.get(i).getCategoryName());
+                io.grpc.f_2.a("TAB added tab = " + spielePostMatchFragment.tabList.get(i));
+                break;
+            case 1:
+                int i4 = SpielePostMatchFragment.defaultPosition;
+                pi.b_2.h(spielePostMatchFragment, "this$0");
+                tab.b(spielePostMatchFragment.tabList.get(i).getCategoryName());
+                io.grpc.f_2.a("TAB added tab = " + spielePostMatchFragment.tabList.get(i));
+                break;
+            case 2:
+                int i5 = SpielePostMatchFragment.defaultPosition;
+                pi.b_2.h(spielePostMatchFragment, "this$0");
+                tab.b(spielePostMatchFragment.tabList.get(i).getCategoryName());
+                break;
+            default:
+                int i6 = SpielePostMatchFragment.defaultPosition;
+                pi.b_2.h(spielePostMatchFragment, "this$0");
+                tab.b(spielePostMatchFragment.tabList.get(i).getCategoryName());
+                break;
+        }
+    }
+}

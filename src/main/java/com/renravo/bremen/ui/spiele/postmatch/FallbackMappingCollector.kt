@@ -1,0 +1,43 @@
+package com.renravo.bremen.ui.spiele.postmatch
+
+import com.apollographql.apollo3.api.i_2
+import com.renravo.bremen.repository.EmptyMessageError
+import com.renravo.bremen.repository.Result2
+import com.renravo.bremen.repository.WrappedValue
+import de.renravo.werderbremen.R
+import kotlinx.coroutines.flow.FlowCollector
+import mapper.ResultFlow
+
+class FallbackMappingCollector(
+    private val upstream: FlowCollector<Result2>
+) : FlowCollector<i_2> {
+
+    /**
+     * Exactly one Result2 is sent upstream per value. A null c, or any exception while wrapping
+     * it, becomes an error with the generic unknown-error message.
+     */
+    override suspend fun emit(value: i_2) {
+        val result: Result2 = try {
+            if (value.c != null)
+                ResultFlow.toResult(
+                    WrappedValue(value.c!!)
+                )
+            else
+                ResultFlow.toResult(
+                    EmptyMessageError(
+                        com.google.crypto.tink.shaded.protobuf.i_2.i()
+                            .getString(R.string.error_unknown_with_message)
+                    )
+                )
+        } catch (e: Exception) {
+            ResultFlow.toResult(
+                EmptyMessageError(
+                    com.google.crypto.tink.shaded.protobuf.i_2.i()
+                        .getString(R.string.error_unknown_with_message)
+                )
+            )
+        }
+
+        upstream.emit(result)
+    }
+}

@@ -1,0 +1,7 @@
+package com.renravo.bremen.ui.spiele.postmatch;
+
+/**
+ * Empty interface with no methods for implementers to provide.
+ */
+public interface PostMatchCallbacks {
+}

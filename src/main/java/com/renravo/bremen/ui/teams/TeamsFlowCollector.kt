@@ -1,0 +1,70 @@
+package com.renravo.bremen.ui.teams
+
+import com.bumptech.glide.c_2
+import com.renravo.bremen.extension.saveLoggedInUser
+import com.renravo.bremen.queries.type.HttpStatusCode
+import com.renravo.bremen.repository.ErrorResult
+import com.renravo.bremen.repository.LoadingResult
+import com.renravo.bremen.repository.OfflineResult
+import com.renravo.bremen.repository.Result2
+import com.renravo.bremen.repository.SuccessResult
+import io.grpc.f_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.FlowCollector
+import app.model.LoggedInUserData
+import app.util2.AppUtils
+import kotlin.coroutines.EmptyCoroutineContext
+
+// Handles the logged-in user result for TeamsFragment.
+class TeamsFlowCollector(val fragment: TeamsFragment, val scope: CoroutineScope) :
+    FlowCollector<Result2<*>> {
+    /**
+     * LoadingResult and OfflineResult are ignored here.
+     */
+    override suspend fun emit(dataResponse: Result2<*>) {
+        EmptyCoroutineContext.ensureActive()
+        when (dataResponse) {
+            is LoadingResult -> {
+            }
+            is SuccessResult<*> -> {
+                // Throws ClassCastException if the success payload is not LoggedInUserData.
+                val userResponse: LoggedInUserData = dataResponse.data as LoggedInUserData
+                // Only a non-null user with status OK counts as logged in; anything else clears
+                // the flag.
+                if (userResponse.loggedInUser != null && userResponse.loggedInUser!!.statusCode == HttpStatusCode.OK) {
+                    saveLoggedInUser(userResponse.loggedInUser!!)
+                    c_2.t0(userResponse.loggedInUser!!.ticketsDelegation)
+                    AppUtils.putPreference(fragment.activity, "user_logged_in", true)
+                    fragment.profileViewModel.getProfileData(
+                        userResponse.loggedInUser?.crmId ?: "", false
+                    )
+                    // Each async is awaited at once, so unsubscribe finishes before subscribe
+                    // starts.
+                    var unSubscribe = scope.async {
+                        unSubscribe()
+                    }
+                    unSubscribe.await()
+                    var subscribe = scope.async {
+                        subscribe(fragment, dataResponse)
+                    }
+                    subscribe.await()
+                } else {
+                    fragment.setLoadingState(false)
+                    AppUtils.putPreference(fragment.activity, "user_logged_in", false)
+                }
+            }
+
+            is ErrorResult -> {
+                // Both failure paths stop the loading indicator and mark the user as logged out.
+                fragment.setLoadingState(false)
+                AppUtils.putPreference(fragment.activity, "user_logged_in", false)
+                f_2.d(dataResponse.message)
+            }
+
+            is OfflineResult -> {
+            }
+        }
+    }
+}

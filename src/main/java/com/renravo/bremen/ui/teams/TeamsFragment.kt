@@ -1,0 +1,652 @@
+package com.renravo.bremen.ui.teams
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import colors.ColorCompat
+import com.bumptech.glide.e_2
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.brinovo.android.quameto.api.i_2
+import com.google.android.gms.internal.measurement.g4_2
+import com.google.android.gms.internal.measurement.m0_2
+import com.renravo.bremen.adapter.HomeContentAdapter
+import com.renravo.bremen.adapter.SocialContentAdapter
+import com.renravo.bremen.adapter.TeamsAttackerAdapter
+import com.renravo.bremen.adapter.TeamsCategoryAdapter
+import com.renravo.bremen.adapter.TeamsDefenderAdapter
+import com.renravo.bremen.adapter.TeamsGoalKeepersAdapter
+import com.renravo.bremen.b2b.ui.BaseHiltFragment
+import com.renravo.bremen.enums.TeamsLeagueTypeName
+import com.renravo.bremen.extension.getColorCompat
+import com.renravo.bremen.extension.getDrawableCompat
+import com.renravo.bremen.extension.openUrl
+import com.renravo.bremen.extension.openYoutubeVideo
+import com.renravo.bremen.extension.setEmptyState
+import com.renravo.bremen.extension.setTintColor
+import com.renravo.bremen.extension.setupPartnerLogoRow
+import com.renravo.bremen.extension.teamsCategories
+import com.renravo.bremen.extension.updateLabelsAndLoader
+import com.renravo.bremen.model.ItemsEntity
+import com.renravo.bremen.model.PageInfo
+import com.renravo.bremen.model.vo.TeamPlayerInfo
+import com.renravo.bremen.queries.GetSocialQuery
+import com.renravo.bremen.queries.TeamsDataQuery
+import com.renravo.bremen.queries.type.HomeContentType
+import com.renravo.bremen.queries.type.LeagueType
+import com.renravo.bremen.queries.type.SocialType
+import com.renravo.bremen.ui.activity.MainActivity
+import com.renravo.bremen.ui.home.HomeViewModel
+import com.renravo.bremen.ui.login.AuthAuthenticator
+import com.renravo.bremen.ui.login.AuthViewModel
+import com.renravo.bremen.ui.onboard.viewmodel.OnboardViewModel
+import com.renravo.bremen.ui.profile.ProfileViewModel
+import com.renravo.bremen.utils.ColumnSpacingDecoration
+import com.renravo.bremen.utils.CommonLabels
+import com.renravo.bremen.utils.GridSpacingDecoration
+import com.renravo.bremen.utils.LabelStrings
+import com.renravo.bremen.utils.PeekingLinearLayoutManager
+import activityresult.IntentPassThroughContract
+import dagger.hilt.android.AndroidEntryPoint
+import databinding.FragmentTeamsBinding
+import de.renravo.werderbremen.R
+import drawables.LocationUtils
+import io.paperdb.Paper
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import kotlinx.coroutines.launch
+import preferences.AppUtils
+import app.model.AppSettings
+
+@AndroidEntryPoint
+class TeamsFragment : BaseHiltFragment(), OnItemClickListener, OnItemChildClickListener {
+
+    /**
+     * Scoped to the activity, so the team list and social items outlive this fragment's view and
+     * may already hold a value when the view is created again.
+     */
+    private val teamsViewModel by activityViewModels<TeamsViewModel>()
+    /**
+     * Scoped to this fragment, unlike teamsViewModel.
+     */
+    private val homeViewModel by viewModels<HomeViewModel>()
+    private var loginHelper: AuthAuthenticator? = null
+    private var spacingDecoration: GridSpacingDecoration? = null
+    private var currentTeamId: String? = null
+    /**
+     * Written only by showNoDataView and read by showContentLayout, so the no-data state must be
+     * set before the layout is chosen.
+     */
+    var noDataShown: Boolean = false
+
+    private val authViewModel by viewModels<AuthViewModel>()
+    private val onboardViewModel by viewModels<OnboardViewModel>()
+    private val profileViewModel by viewModels<ProfileViewModel>()
+
+    private var _binding: FragmentTeamsBinding? = null
+    /**
+     * Throws if read before onCreateView sets _binding.
+     */
+    private val binding get() = _binding!!
+
+    private var leagueType: LeagueType = g4_2.g(g4_2.j())
+    private var currentSeason = ""
+    private var pendingItems: List<Any> = ArrayList()
+
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "INVISIBLE_SETTER")
+    private val categoryAdapter by lazy {
+        TeamsCategoryAdapter().apply {
+            setOnItemClickListener(this@TeamsFragment)
+            data = teamsCategories()
+        }
+    }
+    private val featuredContentAdapter by lazy {
+        // Needs an attached context; first accessed in onViewCreated.
+        HomeContentAdapter(requireContext())
+    }
+
+    private val goalKeepersAdapter by lazy {
+        TeamsGoalKeepersAdapter().apply {
+            setOnItemClickListener(this@TeamsFragment)
+        }
+    }
+
+    private val defenderAdapter by lazy {
+        TeamsDefenderAdapter().apply {
+            setOnItemClickListener(this@TeamsFragment)
+        }
+    }
+
+    private val attackerAdapter by lazy {
+        TeamsAttackerAdapter().apply {
+            setOnItemClickListener(this@TeamsFragment)
+        }
+    }
+
+    private val socialContentAdapter by lazy {
+        SocialContentAdapter().apply {
+            setOnItemClickListener(this@TeamsFragment)
+            setOnItemChildClickListener(this@TeamsFragment)
+        }
+    }
+
+    /**
+     * Passed to every loadSocialContent call, so all social requests use the same four types in
+     * this order.
+     */
+    private var socialTypes = mutableListOf(SocialType.FACEBOOK, SocialType.TWITTER, SocialType.INSTAGRAM, SocialType.YOUTUBE)
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // loginLauncher is registered by its property initializer when the fragment is
+        // constructed, so it already exists here, before onAttach finishes.
+        loginHelper = AuthAuthenticator(context,
+             lifecycleScope,
+            loginLauncher,
+            null)
+        // Built once per attach and added to the social list only if that list has no decoration
+        // yet.
+        spacingDecoration = GridSpacingDecoration(context.resources.getDimensionPixelSize(R.dimen._16dp))
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
+    ): View {
+        _binding = FragmentTeamsBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        (activity as? MainActivity)?.applyNavState(1)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Only requires the hosting activity once the login helper is set up
+        if (loginHelper != null) {
+            requireActivity()
+        }
+
+        // Reset featured content list
+        homeViewModel.featuredItems.value.clear()
+        // Resets noDataShown before the first team result arrives.
+        showNoDataView(false, false)
+        lifecycleScope.launch {
+            featuredContentData()
+        }
+        binding.included.partnerLogoLayout.lllayotRow1.setupPartnerLogoRow()
+        binding.included.emptyViewTeams.imvWatch.setTintColor(R.color.svw_green_solid)
+        binding.included.emptyViewTeams.tvWatch.setTextColor(ColorCompat.getColor(binding.root.context, R.color.svw_green_solid))
+        binding.included.emptyViewTeams.tvWatch.text = CommonLabels.emptyTeamsText
+        binding.included.tvDefenders.text = LabelStrings.defendersTitle
+        binding.included.tvAttackers.text = LabelStrings.attackersTitle
+        binding.included.tvRelatedContent.text = LabelStrings.relatedContentTitle
+        binding.included.tvPlayerGroupTitle.text = LabelStrings.playerGroupTitle
+
+        val layoutManager = PeekingLinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false, 0.3f, true)
+
+        binding.included.rvTeamsCategory.layoutManager = layoutManager
+        binding.included.rvTeamsCategory.adapter = categoryAdapter
+
+        // The activity is attached while the view exists, so the non-null assertion holds here.
+        val horizontalSpacing = activity?.resources!!.getDimensionPixelSize(R.dimen.horizontalSpacing)
+        val verticalSpacing = activity?.resources!!.getDimensionPixelSize(R.dimen.verticalSpacing)
+
+        // Two-column grid; the same layout is used for defenders and attackers.
+        binding.included.rvGoalKeepers.layoutManager = GridLayoutManager(activity, 2)
+        binding.included.rvGoalKeepers.addItemDecoration(ColumnSpacingDecoration(horizontalSpacing, verticalSpacing))
+        binding.included.rvGoalKeepers.adapter = goalKeepersAdapter
+
+        binding.included.rvDefenders.layoutManager = GridLayoutManager(activity, 2)
+        binding.included.rvDefenders.addItemDecoration(ColumnSpacingDecoration(horizontalSpacing, verticalSpacing))
+        binding.included.rvDefenders.adapter = defenderAdapter
+
+        binding.included.rvAttackers.layoutManager = GridLayoutManager(activity, 2)
+        binding.included.rvAttackers.addItemDecoration(ColumnSpacingDecoration(horizontalSpacing, verticalSpacing))
+        binding.included.rvAttackers.adapter = attackerAdapter
+
+        binding.included.recyclerFeaturedContent.layoutManager = LinearLayoutManager(activity)
+        binding.included.recyclerFeaturedContent.adapter = featuredContentAdapter
+        // Starts empty until the featured-items collector delivers a list.
+        featuredContentAdapter.setItems(emptyList())
+
+        binding.included.recyclerSocialContent.layoutManager = LinearLayoutManager(activity)
+        // Adds the shared decoration only when none is present, so repeated setup never stacks
+        // spacing.
+        if ((binding.included.recyclerSocialContent.itemDecorationCount) < 1) { //add decorator once
+            spacingDecoration?.let {
+                binding.included.recyclerSocialContent.addItemDecoration(it)
+            }
+        }
+        binding.included.recyclerSocialContent.adapter = socialContentAdapter
+
+        featuredContentAdapter.itemClickListener = { item ->
+            featuredContentClick(item)
+        }
+        // Social Counter
+        socialContentAdapter.newsCounter = {
+            socialContentClick()
+        }
+        // A failed read counts as no settings.
+        val settings = try {
+            Paper.book().read<AppSettings>("paper_appsettings")
+        } catch (e: Exception) {
+            null
+        }
+        // The first season id becomes the current season. It stays "" if the settings are missing,
+        // unreadable or have no seasons.
+        if (!settings?.seasons.isNullOrEmpty()) {
+            val currentSettings = try {
+                Paper.book().read<AppSettings>("paper_appsettings")
+            } catch (e: Exception) {
+                null
+            }
+            currentSeason = currentSettings?.seasons?.get(0)?.id ?: ""
+        }
+
+        com.esotericsoftware.kryo.serializers.a.o("currentSeason == ", currentSeason)
+        teamsViewModel.loadTeams(currentSeason, null, null, leagueType)
+
+        // First page of featured content: offset 0, at most 7 items.
+        loadFeaturedContent(0, 7, g4_2.h())
+
+        // pageInfo is a property initialised at construction, so it can be reset here even though
+        // it is declared further down.
+        pageInfo.reset()
+        teamsViewModel.loadSocialContent(socialTypes, leagueType, pageInfo.limit, pageInfo.page)
+
+        featuredContentData()
+
+        observeData()
+
+        observeSocialData()
+
+        userInfoSubscriber()
+
+        loggedInUserObserver()
+
+        userDataObserver()
+
+        // Track the squad screen and the selected squad tab
+        m0_2.r(this@TeamsFragment, null, null, "Kader", 11)
+        // Any league type other than MENS or WOMENS is reported with the esports label.
+        m0_2.r(
+            this@TeamsFragment,
+            "squad_tab",
+            null,
+            if (leagueType == LeagueType.MENS)
+                TeamsLeagueTypeName.MENS.typeName
+            else if (leagueType == LeagueType.WOMENS)
+                TeamsLeagueTypeName.WOMENS.typeName
+            else
+                TeamsLeagueTypeName.ESPORTS.typeName,
+            10
+        )
+        // Restores the saved category. Only position 2 takes the first branch; the default 0 and
+        // position 1 take the other.
+        if (AppUtils.getPreference(requireContext(), "prf_teams_selected_category", 0) == 2) {
+            showContentLayout(true)
+        } else {
+            showContentLayout(false)
+        }
+    }
+
+    /**
+     * With show false, the team data or the no-data view is chosen by noDataShown, so
+     * showNoDataView must run first.
+     */
+    private fun showContentLayout(show: Boolean) {
+        if (show) {
+            i_2.G(binding.included.emptyViewTeams.root)
+            i_2.q(binding.included.llTeamsData)
+            i_2.q(binding.included.includeNoData.root)
+        } else {
+            i_2.q(binding.included.emptyViewTeams.root)
+            if (!noDataShown)
+                i_2.G(binding.included.llTeamsData)
+            else
+                i_2.G(binding.included.includeNoData.root)
+        }
+    }
+
+    private val pageInfo: PageInfo = PageInfo()
+
+    override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        // The item is cast before its view type is checked, so every item in a social adapter must
+        // be an ItemsEntity.
+        val item = adapter.data[position] as ItemsEntity
+        when (adapter.getItemViewType(position)) {
+            // View type 10 is the load-more row; 11, 22, 33 and 44 carry a SocialFeedDatum.
+            10 -> {
+                teamsViewModel.loadSocialContent(socialTypes, leagueType, pageInfo.limit, pageInfo.page)
+            }
+            11, 22, 33, 44 -> {
+                openUrl((item.data as GetSocialQuery.SocialFeedDatum).url)
+            }
+        }
+    }
+
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        // Any exception while handling a click, such as a failed cast or navigation, is printed
+        // rather than rethrown.
+        try {
+            when (adapter) {
+                is TeamsCategoryAdapter -> {
+                    homeViewModel.featuredItems.value.clear()
+                    // Position 2 switches to esports and only changes the layout. The reloads
+                    // below run for positions 0 and 1 only.
+                    if(position == 0 || position == 1) {
+                        showContentLayout(false)
+                    } else {
+                        showContentLayout(true)
+                        leagueType = LeagueType.ESPORTS
+                    }
+                    val button = view.findViewById<Button>(R.id.btnManner)
+                    button.background = LocationUtils.getDrawable(requireContext(), R.drawable.teams_category_bg_default)
+                    button.setTextColor(ColorCompat.getColor(requireActivity(), R.color.svw_green_solid))
+
+                    pageInfo.reset()
+                    // Read back in onViewCreated to restore the chosen category.
+                    AppUtils.putPreferenceDefault(
+                        "prf_teams_selected_category",
+                        position
+                    )
+                    // Rebinds every category so the highlight follows the new selection.
+                    adapter.notifyDataSetChanged()
+
+                    if (position == 0 || position == 1) {
+                        leagueType = when (position) {
+                            0 -> {
+                                LeagueType.MENS
+                            }
+
+                            1 -> {
+                                LeagueType.WOMENS
+                            }
+
+                            2 -> {
+                                LeagueType.ESPORTS
+                            }
+
+                            else -> {
+                                LeagueType.MENS
+                            }
+                        }
+                        // Reloads with the stored season and the new league type.
+                        teamsViewModel.loadTeams(currentSeason, null, null, leagueType)
+
+                        loadFeaturedContent(0, 7, g4_2.h())
+                        teamsViewModel.loadSocialContent(socialTypes, leagueType, pageInfo.limit, pageInfo.page)
+
+                        // Track the selected squad tab
+                        m0_2.r(
+                            this@TeamsFragment,
+                            "squad_tab",
+                            null,
+                            if (leagueType == LeagueType.MENS)
+                                TeamsLeagueTypeName.MENS.typeName
+                            else if (leagueType == LeagueType.WOMENS)
+                                TeamsLeagueTypeName.WOMENS.typeName
+                            else
+                                TeamsLeagueTypeName.ESPORTS.typeName,
+                            10
+                        )
+                    }
+                }
+
+                is TeamsGoalKeepersAdapter -> {
+                    // A null entry leaves tid null, and the type check below then skips
+                    // navigation.
+                    val selectedPlayer = adapter.data[position] as TeamsDataQuery.Goalkeeper?
+                    val tid = selectedPlayer?.let {
+                        // currentTeamId comes from the latest team result and is null before the
+                        // first one arrives.
+                        TeamPlayerInfo(currentTeamId, it)
+                    }
+
+                    if (tid?.data is TeamsDataQuery.Goalkeeper) {
+                        e_2.n(this).q(
+                            ActionToTeamsTorFragment(
+                                (tid?.data as TeamsDataQuery.Goalkeeper).playerPosition.name,
+                                tid, leagueType.name
+                            )
+                        )
+                    }
+                }
+
+                is TeamsDefenderAdapter -> {
+                    val selectedPlayer = adapter.data[position] as TeamsDataQuery.Defender?
+                    val tid = selectedPlayer?.let {
+                        TeamPlayerInfo(currentTeamId, it)
+                    }
+                    e_2.n(this).q(
+                        ActionToTeamsAbwehrFragment(
+                            (tid?.data as TeamsDataQuery.Defender).playerPosition.name,
+                            tid, leagueType.name
+                        )
+                    )
+                }
+
+                is TeamsAttackerAdapter -> {
+                    val selectedPlayer = adapter.data[position] as TeamsDataQuery.Attacker?
+                    val tid = selectedPlayer?.let {
+                        TeamPlayerInfo(currentTeamId, it)
+                    }
+                    e_2.n(this).q(
+                        ActionToTeamsAbwehrFragment(
+                            (tid?.data as TeamsDataQuery.Attacker).playerPosition.name,
+                            tid, leagueType.name
+                        )
+                    )
+                }
+
+                is SocialContentAdapter -> {
+                    val item: ItemsEntity = adapter.getItem(position) as ItemsEntity
+                    when (adapter.getItemViewType(position)) {
+                        // Load-more request with an offset two below the adapter size; for
+                        // example, 12 items give offset 10.
+                        10 -> {
+                            teamsViewModel.loadSocialContent(
+                                socialTypes,
+                                leagueType,
+                                socialContentAdapter.data.size - 2,
+                                pageInfo.page
+                            )
+                        }
+                        11 -> {
+                            openUrl((item.data as GetSocialQuery.SocialFeedDatum).url)
+                        }
+                        22 -> {
+                            openUrl((item.data as GetSocialQuery.SocialFeedDatum).url)
+                        }
+                        44 -> {
+                            openUrl((item.data as GetSocialQuery.SocialFeedDatum).url)
+                        }
+                        // YouTube items open as a video. The other feed types open as a plain URL.
+                        33 -> {
+                            openYoutubeVideo((item.data as GetSocialQuery.SocialFeedDatum).url)
+                        }
+                        else -> {}
+                    }
+                }
+            }
+        } catch (e: java.lang.Exception) {
+            e.printStackTrace()
+        }
+    }
+
+
+    fun loadFeaturedContent(
+        offset: Int,
+        limit: Int,
+        contentFilters: List<String>
+    ) {
+        // Always requests the FEED type with both string filters empty.
+        homeViewModel.loadFeaturedContent(HomeContentType.FEED, offset, limit, "", "", contentFilters)
+    }
+
+    /**
+     * Observe featured contents data
+     */
+    private fun featuredContentData() {
+        // lifecycleScope follows the fragment's lifecycle, not its view, so this collector runs
+        // until the fragment is destroyed.
+        lifecycleScope.launch {
+            homeViewModel.featuredItems.collect { items ->
+                featuredContentAdapter.setItems(items)
+            }
+        }
+    }
+
+    /**
+     * Observe team players data
+     */
+    private fun observeData() {
+        lifecycleScope.launch {
+            // A null value means the load is still running; the loader stays up until a non-null
+            // result arrives.
+            teamsViewModel.teamPlayers.collect { teamPlayers ->
+                // View loading state, no result yet means still loading
+                setLoadingState(teamPlayers == null)
+
+                if (teamPlayers != null) {
+                    // Set before the lists so that player clicks carry this team id.
+                    currentTeamId = teamPlayers.teamId
+                    goalKeepersAdapter.setList(teamPlayers.goalkeepers)
+                    defenderAdapter.setList(teamPlayers.defenders)
+                    attackerAdapter.setList(teamPlayers.attackers)
+                    // No-data is shown only when all three position lists are empty.
+                    showNoDataView(
+                        teamPlayers.goalkeepers.isEmpty()
+                                && teamPlayers.defenders.isEmpty()
+                                && teamPlayers.attackers.isEmpty(),
+                        false
+                    )
+                }
+            }
+        }
+    }
+
+    fun showNoDataView(show: Boolean, activate: Boolean) {
+        noDataShown = show
+        if (show) {
+            binding.included.llTeamsData.visibility = View.GONE
+        } else if (leagueType == LeagueType.ESPORTS){
+            i_2.q(binding.included.llTeamsData)
+        } else {
+            binding.included.llTeamsData.visibility = View.VISIBLE
+        }
+        // The empty-state view is only updated for men's and women's teams.
+        if (leagueType != LeagueType.ESPORTS) {
+                binding.included.includeNoData.setEmptyState(
+                    show,
+                    activate,
+                    textColor = getColorCompat(R.color.white),
+                    errorTextColor = getColorCompat(R.color.svw_green_solid),
+                    image = getDrawableCompat(R.drawable.internet_connection_green)
+                )
+            }
+        }
+
+    /**
+     * Observe social contents data
+     */
+    private fun observeSocialData() {
+        lifecycleScope.launch {
+            teamsViewModel.socialItems.collect { list ->
+                // Display current list into social content adapter
+                if (list.isNotEmpty()) {
+                    socialContentAdapter.setList(list)
+                    binding.included.recyclerSocialContent.visibility = View.VISIBLE
+                } else {
+                    binding.included.recyclerSocialContent.visibility = View.GONE
+                }
+            }
+        }
+    }
+
+    /**
+     * Observe the logged in user
+     */
+    private fun loggedInUserObserver() {
+        lifecycleScope.launch {
+            // The body does nothing; the flow is only kept collected while the scope lives.
+            onboardViewModel.loggedInUser.collect { }
+        }
+    }
+
+    /**
+     * Handle User Info Subscriber
+     */
+    private fun userInfoSubscriber() {
+        // In RxJava only the first subscribeOn takes effect, so the subscription runs on
+        // Schedulers.io().
+        authViewModel.userInfoObservable.subscribeOn(Schedulers.io()).subscribeOn(
+            AndroidSchedulers.mainThread()
+        ).map {
+        }.subscribe()
+    }
+
+    /**
+     *  Observe user profile data
+     */
+    private fun userDataObserver() {
+        lifecycleScope.launch {
+            profileViewModel.userData.collect { }
+        }
+    }
+
+    /** Content item clicks */
+    private fun featuredContentClick(item: ItemsEntity) {
+        (activity as? MainActivity)?.openContent(item)
+    }
+
+    private fun socialContentClick() {
+        // Next social page starts at the current adapter size; for example, 8 shown items request
+        // from offset 8.
+        teamsViewModel.loadSocialContent(
+            socialTypes,
+            leagueType,
+            socialContentAdapter.data.size,
+            pageInfo.page
+        )
+    }
+
+
+    /**
+     * View loading state managed
+     */
+    private fun setLoadingState(showLoading: Boolean) {
+        // The loader and the content are shown alternately, never together.
+        if (showLoading) {
+            binding.includeLoader.updateLabelsAndLoader(requireActivity(), true)
+            binding.included.root.visibility = View.GONE
+        } else {
+            binding.includeLoader.updateLabelsAndLoader(requireActivity(), false)
+            binding.included.root.visibility = View.VISIBLE
+        }
+    }
+
+    /**
+     * Must be registered before the fragment is created; as a property initializer it runs during
+     * construction.
+     */
+    private val loginLauncher = registerForActivityResult(
+        IntentPassThroughContract()
+    ) {
+    }
+}

@@ -1,0 +1,30 @@
+package com.renravo.bremen.ui.teams
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+
+class TeamsFragmentViewModelsExtras4(
+      private val ownerDelegate: Lazy<ViewModelStoreOwner>,
+) : () -> CreationExtras {
+
+   // No extras producer is supplied, so the owner's default extras are used
+   private val extrasProducer: (() -> CreationExtras?)? = null
+
+   override fun invoke(): CreationExtras {
+      val extrasProducer = extrasProducer
+      if (extrasProducer != null) {
+         val invoke = extrasProducer.invoke()
+         if (invoke != null) {
+            return invoke
+         }
+      }
+      // The lazy owner is resolved on the first call rather than at construction.
+      val owner: ViewModelStoreOwner = ownerDelegate.value
+      val hasDefaultViewModelProviderFactory =
+            owner as? HasDefaultViewModelProviderFactory
+      // Owners without HasDefaultViewModelProviderFactory get CreationExtras.Empty, so the factory
+      // receives no default extras.
+      return if (hasDefaultViewModelProviderFactory != null) hasDefaultViewModelProviderFactory.defaultViewModelCreationExtras else CreationExtras.Empty
+   }
+}

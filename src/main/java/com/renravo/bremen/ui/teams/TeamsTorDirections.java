@@ -1,0 +1,7 @@
+package com.renravo.bremen.ui.teams;
+
+/**
+ * Empty interface; it declares no members or actions.
+ */
+public interface TeamsTorDirections {
+}

@@ -1,0 +1,114 @@
+package com.renravo.bremen.ui.teams
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.renravo.bremen.di.ConfigHolder
+import com.renravo.bremen.model.dao.UserInfoDAO
+import com.renravo.bremen.queries.type.LeagueType
+import com.renravo.bremen.queries.type.PlayerStatsType
+import com.renravo.bremen.queries.type.SocialType
+import com.renravo.bremen.repository.LoadingResult
+import com.renravo.bremen.repository.PostRepositoryImpl
+import com.renravo.bremen.repository.Repository
+import com.renravo.bremen.repository.Result2
+import io.grpc.f_2
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import app.model.GetSocialQuery
+
+/**
+ * Holds load state for the teams, player stats and social requests. Every request feeds the shared
+ * collector with its own index: 0 social, 1 player stats, 2 teams.
+ */
+class TeamsViewModel(
+    private val repository: Repository,
+    config: ConfigHolder,
+    private val userInfoDAO: UserInfoDAO
+) : ViewModel() {
+    val teamsLoadingState = MutableStateFlow<Result2<Any>?>(null)
+    /**
+     * Same flow instance as teamsLoadingState, so a write through either name is seen by both.
+     */
+    val teamsLoadingAlias: MutableStateFlow<Result2<Any>?> = teamsLoadingState
+    val playerStatsLoadingState = MutableStateFlow<Result2<Any?>?>(null)
+    val playerStatsLoadingAlias: MutableStateFlow<Result2<Any?>?> = playerStatsLoadingState
+    val socialLoadingState = MutableStateFlow<Result2<Any?>?>(null)
+    val socialLoadingAlias: MutableStateFlow<Result2<Any?>?> = socialLoadingState
+    /**
+     * Starts as an empty list, not null.
+     */
+    val socialData = MutableStateFlow<ArrayList<Post?>?>(arrayListOf())
+    val socialDataAlias: MutableStateFlow<ArrayList<Post?>?> = socialData
+
+    fun getSocialData(
+        type: List<SocialType>, leagueType: LeagueType, limit: Int,
+        offset: Int
+    ) {
+        f_2.a("page count= $offset")
+        // Loading is set before the launch, so observers see it before any result arrives.
+        socialLoadingState.value = LoadingResult()
+        // Requires repository to be a PostRepositoryImpl; any other Repository throws
+        // ClassCastException here.
+        viewModelScope.launch {
+            (repository as PostRepositoryImpl).getSocialQuery(GetSocialQuery(type, leagueType, limit, offset))
+                .asFlow()
+                .map { it }
+                .collect(TeamsViewModelFlowCollector(this@TeamsViewModel, 0))
+        }
+    }
+
+    fun getTeamPlayerStats(
+        competitionId: String,
+        playerId: String,
+        season: String,
+        teamId: String
+    ) {
+        // Player stats are always queried by player id.
+        val playerStatsType =
+            PlayerStatsType.BY_PLAYERID
+        playerStatsLoadingState.value = LoadingResult()
+        viewModelScope.launch {
+            (repository as PostRepositoryImpl)
+                .playerStats(
+                    competitionId,
+                    playerId,
+                    playerStatsType,
+                    season,
+                    teamId
+                )
+                .asFlow()
+                .map { it }
+                .collect(TeamsViewModelFlowCollector(this@TeamsViewModel, 1))
+        }
+    }
+
+    fun getTeamsData(
+        season: String,
+        competitionId: String?,
+        teamId: String?,
+        leagueType: LeagueType,
+        update: Boolean = true
+    ) {
+        // With update false the current teams state stays as it is until a result arrives.
+        if (update) {
+            teamsLoadingState.value = LoadingResult()
+        }
+
+        viewModelScope.launch {
+            (repository as PostRepositoryImpl).playTeamGames(
+                season,
+                competitionId,
+                teamId,
+                leagueType,
+                ""
+            ).asFlow()
+                .map { it }
+                .collect(TeamsViewModelFlowCollector(this@TeamsViewModel, 2))
+        }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+    }
+}

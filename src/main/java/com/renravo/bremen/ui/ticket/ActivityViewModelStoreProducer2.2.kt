@@ -1,0 +1,12 @@
+package com.renravo.bremen.ui.ticket
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStore
+
+class ActivityViewModelStoreProducer2 constructor(private val fragment: Fragment) :
+    () -> ViewModelStore {
+    /**
+     * requireActivity throws while the fragment is not attached to an activity.
+     */
+    override fun invoke(): ViewModelStore = fragment.requireActivity().getViewModelStore()
+}

@@ -1,0 +1,320 @@
+package com.renravo.bremen.ui.ticket
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.cache.normalized.apolloStore
+import com.apollographql.apollo3.exception.CacheMissException
+import com.renravo.bremen.di.ConfigHolder
+import com.renravo.bremen.enums.TicketDownloadEvents
+import com.renravo.bremen.model.TicketRequestData
+import com.renravo.bremen.model.dao.UserInfoDAO
+import com.renravo.bremen.queries.type.InternalTicketRecordType
+import com.renravo.bremen.queries.type.TicketStatus
+import com.renravo.bremen.queries.type.TicketType
+import com.renravo.bremen.repository.LoadingResult
+import com.renravo.bremen.repository.Repository
+import com.renravo.bremen.repository.SuccessResult
+import com.renravo.bremen.utils.livedata.Event
+import io.paperdb.Paper
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import app.model.IsUserExistQuery
+import app.model.RevokeUserTicketsDelegationMutation
+import app.model.TicketsContentQuery
+import app.model.UserTicketsDelegationMutation
+import app.graphql.schema.ShareTicketInfoInput
+import app.graphql.schema.TicketEventDataInput
+import app.graphql.schema.TicketSharedRevokedInfoInput
+
+/**
+ * Holds ticket sharing, revoking, delegation and download state. All work runs in viewModelScope,
+ * so requests still in progress are cancelled when the ViewModel is cleared, and LiveData values
+ * are set on the main thread.
+ */
+class BulkTicketViewModel constructor(
+  private val repository: Repository,
+  config: ConfigHolder,
+  private val userInfoDAO: UserInfoDAO,
+  private val apolloClient: ApolloClient
+) : ViewModel() {
+  val eventState: StateFlow<TicketDownloadEvents> =
+    MutableStateFlow(TicketDownloadEvents.NOTHING)
+
+  /**
+   * These shared flows neither replay nor buffer. A value emitted while nothing collects is
+   * dropped, and emit suspends until each current collector has taken it.
+   */
+  private val _loadingState = MutableSharedFlow<Any>()
+  val loadingStateFlow = _loadingState
+
+  /**
+   * This starts as loading because getTicketContentShared posts no loading state of its own before
+   * its results arrive.
+   */
+  private val _ticketContent = MutableLiveData(LoadingResult())
+  val ticketContent = _ticketContent
+
+  private val _revokeStatus = MutableLiveData<LoadingResult>()
+  val revokeStatus = _revokeStatus
+
+  private val _shareState = com.usercentrics.tcf.core.encoder.field.k_2.v()
+  val shareState = _shareState
+
+  private val _userExistState = MutableLiveData<LoadingResult>()
+  val userExistState = _userExistState
+
+  private val _delegationState = MutableLiveData<LoadingResult>()
+  val delegationState = _delegationState
+
+  private val _revokeDelegationState = MutableLiveData<LoadingResult>()
+  val revokeDelegationState = _revokeDelegationState
+
+  private val _singleEventContent = MutableLiveData<Event<*>>()
+
+  private val _refreshFlow = MutableSharedFlow<Any>()
+  val refreshFlowReadOnly = _refreshFlow
+
+  private val _userExistDelegation = MutableLiveData<Event<LoadingResult>>()
+  val userExistDelegation = _userExistDelegation
+
+  private val _saveContentState = com.usercentrics.tcf.core.encoder.field.k_2.v()
+  val saveContentState = _saveContentState
+
+  private val _saveBarcodesState = com.usercentrics.tcf.core.encoder.field.k_2.v()
+  val saveBarcodesState = _saveBarcodesState
+
+  override fun onCleared() {
+    super.onCleared()
+  }
+
+
+  fun shareTicketMutation(
+    emailId: String,
+    requestTicketSharingInfoInput: List<ShareTicketInfoInput>,
+    ticketRequestData: TicketRequestData
+  ) {
+    // Loading is posted before the request so observers see it first. Calls are not serialized, so
+    // two overlapping calls interleave their results in the same state.
+    viewModelScope.launch {
+      _shareState.value = LoadingResult()
+      val sharedResult =
+        repository.shareTicket(emailId, requestTicketSharingInfoInput, ticketRequestData).asFlow()
+      sharedResult.map { it }.collect {
+        _shareState.value = it
+      }
+    }
+  }
+
+  fun revokeBulkTicket(
+    requestTicketSharedRevokedInfoInput: List<TicketSharedRevokedInfoInput>,
+    ticketRequestData: TicketRequestData
+  ) {
+    viewModelScope.launch {
+      _revokeStatus.value = (LoadingResult())
+
+      repository.revokeTickets(requestTicketSharedRevokedInfoInput, ticketRequestData).asFlow()
+        .map { it }.collect {
+          _revokeStatus.value = it
+        }
+    }
+  }
+
+  fun isUserExist(isUserExistQuery: IsUserExistQuery) {
+    viewModelScope.launch {
+      _userExistState.value = LoadingResult()
+
+      repository.fetchData<IsUserExistQuery.Data>(isUserExistQuery).asFlow().map { it }.collect {
+        _userExistState.value = it
+      }
+    }
+  }
+
+  fun isUserExistDelegation(isUserExistQuery: IsUserExistQuery) {
+    viewModelScope.launch {
+      _userExistDelegation.value = Event(LoadingResult())
+
+      repository.fetchData<IsUserExistQuery.Data>(isUserExistQuery).asFlow().map { it }.collect {
+        _userExistDelegation.value = Event(it)
+      }
+    }
+  }
+
+  fun revokeUserTicketDelegation(userDelegationMutation: RevokeUserTicketsDelegationMutation) {
+    viewModelScope.launch {
+      _revokeDelegationState.value = (LoadingResult())
+
+      repository.revokeUserTicketsDelegation(userDelegationMutation).asFlow().map { it }.collect {
+        _revokeDelegationState.value = it
+      }
+    }
+  }
+
+  fun sendUserTicketDelegation(userDelegationMutation: UserTicketsDelegationMutation) {
+    viewModelScope.launch {
+      _delegationState.value = (LoadingResult())
+
+      repository.sendUserTicketsDelegation(userDelegationMutation).asFlow().map { it }.collect {
+        _delegationState.value = it
+      }
+    }
+  }
+
+  fun refreshTicketContentShared(customerId: ArrayList<String>) {
+
+    // Every ticket query in this class uses the same filter: valid, active tickets of all types.
+    val ticketStatus = TicketStatus.VALID
+    val ticketType = TicketType.ALL
+    val internalTicketRecordType = InternalTicketRecordType.ACTIVE
+    viewModelScope.launch {
+      _refreshFlow.emit(LoadingResult())
+      val result = repository.getTickets(
+        customerId,
+        ticketStatus,
+        ticketType,
+        internalTicketRecordType,
+      )
+
+      // collectLatest cancels an emit that is still suspended once the repository produces a newer
+      // result, so a slow collector gets the latest state rather than every one.
+      result.map { it }.collectLatest {
+        _refreshFlow.emit(it)
+      }
+    }
+  }
+
+  fun getTicketContentSingleEvent(customerId: List<String>) {
+    val ticketStatus = TicketStatus.VALID
+    val ticketType = TicketType.ALL
+    val internalTicketRecordType = InternalTicketRecordType.ACTIVE
+
+    viewModelScope.launch {
+
+      var dataAvailable = false
+
+      _singleEventContent.value = Event(LoadingResult())
+
+      try {
+        // A null map, an empty map or any failure while reading counts as no downloaded tickets.
+        // The cache step below is then skipped and only the network fetch runs.
+        val paperData = Paper.book().read<Map<String, Any>>("paper_downloaded_ticket")
+        dataAvailable = (paperData ?: LinkedHashMap()).isNotEmpty()
+
+      } catch (e: Exception) {
+
+      }
+      // Offer the cached tickets first when downloaded tickets are stored locally
+      if (dataAvailable) {
+        try {
+          // The variables match the getTickets call below, so this reads the normalized cache
+          // records stored for that same query instead of making a request.
+          val cachedData = apolloClient.apolloStore.readOperation(
+            TicketsContentQuery(
+              customerId, ticketStatus,
+              ticketType,
+              internalTicketRecordType
+            ),
+            apolloClient.customScalarAdapters
+          )
+          _singleEventContent.value = Event(SuccessResult(cachedData))
+        } catch (e: CacheMissException) {
+          // A miss falls back to loading rather than an error because the network fetch below
+          // still runs.
+          _singleEventContent.value = Event(LoadingResult())
+        }
+      }
+
+      // This runs whether or not cached data was shown, and its results go to loadingStateFlow,
+      // not to the single-event state.
+      val result = repository.getTickets(
+        customerId,
+        ticketStatus,
+        ticketType,
+        internalTicketRecordType,
+      )
+
+      result.map { it }.collect {
+        _loadingState.emit(it)
+      }
+    }
+  }
+
+  fun getTicketContent(customerId: List<String>) {
+
+    val ticketStatus = TicketStatus.VALID
+    val ticketType = TicketType.ALL
+    val internalTicketRecordType = InternalTicketRecordType.ACTIVE
+
+    viewModelScope.launch {
+
+      // If nothing is collecting loadingStateFlow at this moment, this loading value is lost.
+      _loadingState.emit(LoadingResult())
+      val result = repository.getTickets(
+        customerId,
+        ticketStatus,
+        ticketType,
+        internalTicketRecordType,
+      )
+
+      result.map { it }.collectLatest {
+        _loadingState.emit(it)
+      }
+    }
+  }
+
+  fun getTicketContentShared(customerId: ArrayList<String>) {
+    val ticketStatus = TicketStatus.VALID
+    val ticketType = TicketType.ALL
+    val internalTicketRecordType = InternalTicketRecordType.ACTIVE
+
+
+    viewModelScope.launch {
+      val result = repository.getTickets(
+        customerId,
+        ticketStatus,
+        ticketType,
+        internalTicketRecordType,
+      )
+
+      result.map { it }.collect {
+        _ticketContent.value = it
+      }
+    }
+  }
+
+  fun saveBulkTicketContent(customerId: List<String>) {
+    val ticketStatus = TicketStatus.VALID
+    val ticketType = TicketType.ALL
+    val internalTicketRecordType = InternalTicketRecordType.ACTIVE
+
+    viewModelScope.launch {
+      _loadingState.emit(LoadingResult())
+      val result = repository.getTickets(
+        customerId,
+        ticketStatus,
+        ticketType,
+        internalTicketRecordType,
+      )
+
+      result.map { it }.map { it }.collectLatest {
+        _saveContentState.emit(it)
+      }
+    }
+  }
+
+  fun saveBulkBarcodes(requestData: ArrayList<TicketEventDataInput>) {
+    io.grpc.f_2.a("requestDataDownload size= ${requestData.size}")
+    viewModelScope.launch {
+      val downloadedResult = repository.getBarcodes(requestData).asFlow()
+      downloadedResult.map { it }.map { it }.collectLatest {
+        _saveBarcodesState.emit(it)
+      }
+    }
+  }
+
+}

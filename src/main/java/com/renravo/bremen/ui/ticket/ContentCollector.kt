@@ -1,0 +1,19 @@
+package com.renravo.bremen.ui.ticket
+
+import com.renravo.bremen.repository.Result2
+import com.renravo.bremen.repository.ValueBase
+import kotlinx.coroutines.flow.FlowCollector
+import mapper.ResultMapper
+import app.model.TicketsData
+
+/**
+ * Each repository value becomes exactly one Result2 through ResultMapper.fromValue, with no cache
+ * fallback.
+ */
+class ContentCollector(
+    private val downstream: FlowCollector<Result2<TicketsData?>>
+) : FlowCollector<ValueBase<TicketsData?>> {
+
+    override suspend fun emit(value: ValueBase<TicketsData?>) =
+        downstream.emit(ResultMapper.fromValue(value))
+}

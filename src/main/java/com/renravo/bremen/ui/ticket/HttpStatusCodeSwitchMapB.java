@@ -1,0 +1,24 @@
+package com.renravo.bremen.ui.ticket;
+
+import com.renravo.bremen.queries.type.HttpStatusCode;
+
+import schema.HttpStatusCodeCompanion;
+
+/** Ordinal lookup table used by switches over {@link HttpStatusCode}. */
+public abstract class HttpStatusCodeSwitchMapB {
+    /**
+     * Indexed by ordinal. Only ordinal 4 holds 1, every other entry stays 0, and callers treat
+     * anything but 1 as failure.
+     */
+    public static final int[] $SwitchMap$com$renravo$bremen$queries$type$HttpStatusCode;
+
+    static {
+        int[] iArr = new int[HttpStatusCode.values().length];
+        try {
+            HttpStatusCodeCompanion companion = HttpStatusCode.Companion;
+            iArr[4] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        $SwitchMap$com$renravo$bremen$queries$type$HttpStatusCode = iArr;
+    }
+}

@@ -1,0 +1,24 @@
+package com.renravo.bremen.ui.ticket;
+
+import com.renravo.bremen.queries.type.HttpStatusCode;
+
+import schema.HttpStatusCodeCompanion;
+
+/** Ordinal lookup table used by switches over {@link HttpStatusCode}. */
+public abstract class HttpStatusCodeSwitchMapD {
+    /**
+     * Indexed by ordinal. Only ordinal 4 holds 1 and all other entries stay 0, so reordering the
+     * enum constants changes which status matches.
+     */
+    public static final int[] $SwitchMap$com$renravo$bremen$queries$type$HttpStatusCode;
+
+    static {
+        int[] iArr = new int[HttpStatusCode.values().length];
+        try {
+            HttpStatusCodeCompanion companion = HttpStatusCode.Companion;
+            iArr[4] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        $SwitchMap$com$renravo$bremen$queries$type$HttpStatusCode = iArr;
+    }
+}

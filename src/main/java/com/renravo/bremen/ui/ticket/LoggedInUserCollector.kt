@@ -1,0 +1,89 @@
+package com.renravo.bremen.ui.ticket
+
+import app.model.LoggedInUserData
+import com.renravo.bremen.extension.storeUser
+import com.renravo.bremen.model.vo.AppDataVO
+import com.renravo.bremen.queries.type.HttpStatusCode
+import com.renravo.bremen.repository.ErrorResult
+import com.renravo.bremen.repository.LoadingResult
+import com.renravo.bremen.repository.OfflineResult
+import com.renravo.bremen.repository.Result
+import com.renravo.bremen.repository.SuccessResult
+import com.renravo.bremen.storymodule.ui.NavigationActions
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.FlowCollector
+import app.graphql.scalars.AppStorageUtil
+import app.util2.AppUtils
+
+/**
+ * Collects the logged-in user result for the single ticket detail screen. Loading and offline
+ * results are ignored.
+ */
+class LoggedInUserCollector(
+    val fragment: SingleTicketDetailFragment,
+    val scope: CoroutineScope,
+) : FlowCollector<Result> {
+    override suspend fun emit(value: Result) {
+        kotlin.coroutines.e_2.n(EmptyCoroutineContext)
+        when (value) {
+            is LoadingResult -> { /* no-op */
+            }
+            is SuccessResult -> {
+                val user = (value.data as LoggedInUserData).user
+                // A missing user or a non-OK status counts as logged out. The loader is hidden,
+                // "user_logged_in" is set to false, and no subscription change happens.
+                if (user == null || user.statusCode != HttpStatusCode.OK) {
+                    fragment.setLoadingVisible(false)
+                    AppUtils.putPreference(fragment.activity, "user_logged_in", false)
+                    return
+                }
+
+                // Falls back to the cached app data when nothing is stored or parsing fails
+                val appData: AppDataVO? = try {
+                    val json = AppUtils.getPreference(
+                        com.google.crypto.tink.shaded.protobuf.i_2.i(),
+                        "APP_DATA_VO",
+                        ""
+                    ) as String
+                    if (json.isNotEmpty()) {
+                        com.google.gson.b_2().f(AppDataVO::class.java, json) as AppDataVO?
+                    } else {
+                        AppStorageUtil.appData
+                    }
+                } catch (e: Exception) {
+                    AppStorageUtil.appData
+                }
+
+                // Read before the new user is stored and compared with user.customerId below. With
+                // no app data, ticketId is null and never equals a non-null customerId.
+                val ticketId = appData?.getTixxCustomerId()
+                AppUtils.putPreference(fragment.activity, "user_logged_in", true)
+                storeUser(user)
+                com.bumptech.glide.c_2.t0(user.userToken)
+                val unSubscribe = scope.async { SingleTicketDetailFragment.unSubscribe() }
+                // Awaiting the unsubscribe before starting subscribe keeps the two from
+                // overlapping.
+                unSubscribe.await()
+                val subscribe = scope.async { fragment.subscribe(value) }
+                subscribe.await()
+
+                // A different customer than the stored one is logged in
+                if (ticketId != user.customerId) {
+                    com.bumptech.glide.e_2.n(fragment)
+                        .q(NavigationActions.actionCustomerChanged())
+                }
+            }
+            is ErrorResult -> {
+                // An error resets the logged-in flag the same way a non-OK success does.
+                fragment.setLoadingVisible(false)
+                AppUtils.putPreference(fragment.activity, "user_logged_in", false)
+                io.grpc.f_2.d(value.error)
+            }
+            is OfflineResult -> {
+                /* no-op */
+            }
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package com.renravo.bremen.ui.ticket
+
+import com.bumptech.glide.c_2
+import com.bumptech.glide.n
+import com.google.crypto.tink.shaded.protobuf.i_2
+import com.google.gson.b_2
+import com.renravo.bremen.extension.refreshLoggedInState
+import com.renravo.bremen.model.vo.AppDataVO
+import com.renravo.bremen.queries.type.HttpStatusCode
+import com.renravo.bremen.repository.ErrorResult
+import com.renravo.bremen.repository.LoadingResult
+import com.renravo.bremen.repository.OfflineResult
+import com.renravo.bremen.repository.Result2
+import com.renravo.bremen.repository.SuccessResult
+import com.renravo.bremen.ui.ticket.TicketDetailDefaults
+import app.model.LoggedInUserData
+import io.grpc.f_2
+import io.grpc.g
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import preferences.AppUtils
+import app.graphql.scalars.AppStorageUtil
+
+/**
+ * Collects the logged-in user state for [TicketDetailFragment].
+ */
+class LoggedInUserCollector4(
+    private val fragment: TicketDetailFragment,
+    private val scope: CoroutineScope,
+) : FlowCollector<Result2<LoggedInUserData>> {
+
+    /**
+     * Loading and offline results leave the stored login flag and the loading state untouched;
+     * only error and success change them.
+     */
+    override suspend fun emit(value: Result2<LoggedInUserData>) {
+        when (value) {
+            is LoadingResult -> { /* keep current state */
+            }
+
+            is ErrorResult -> {
+                fragment.setLoading(false)
+                // A failed user query is stored as logged out, and the loading indicator is
+                // switched off.
+                AppUtils.putPreference(fragment.activity, "user_logged_in", false)
+                f_2.d(value.message)
+            }
+
+            is SuccessResult -> {
+                val loggedInUser = value.data.loggedInUser
+                when {
+                    // A missing user or any status other than OK is handled exactly like an error:
+                    // logged out, loading off.
+                    loggedInUser == null || loggedInUser.statusCode != HttpStatusCode.OK -> {
+                        fragment.setLoading(false)
+                        AppUtils.putPreference(
+                            fragment.activity,
+                            "user_logged_in",
+                            false
+                        )
+                    }
+
+                    else -> {
+                        // Capture the customer ID stored before the login state is refreshed.
+                        val appDataVO: AppDataVO? = try {
+                            // An empty stored string means no app data was saved, so the default
+                            // is used; a cast or parse failure also falls back to the default.
+                            val json = AppUtils.getPreference(i_2.i(), "APP_DATA_VO", "") as String
+                            if (json.isNotEmpty()) {
+                                b_2().f(AppDataVO::class.java, json) as AppDataVO?
+                            } else {
+                                AppStorageUtil.defaultAppDataVO
+                            }
+                        } catch (e: Exception) {
+                            AppStorageUtil.defaultAppDataVO
+                        }
+                        // Null when no app data exists, so any non-null new customer ID then
+                        // counts as an account switch.
+                        val previousTixxCustomerId = appDataVO?.tixxCustomerId
+                        AppUtils.putPreference(
+                            fragment.activity,
+                            "user_logged_in",
+                            true
+                        )
+                        loggedInUser.refreshLoggedInState()
+                        val ticketsDelegation = loggedInUser.ticketsDelegation
+                        c_2.t0(ticketsDelegation)
+                        // The unsubscribe block is set up before the subscribe block so the
+                        // fragment is re-subscribed with this result.
+                        scope.g { TicketDetailFragment.unSubscribe() }.d0()
+                        scope.g { fragment.subscribe(value) }.d0()
+                        // Detect account switch: navigate to match the new user's customer ID.
+                        if (previousTixxCustomerId != loggedInUser.tixxCustomerId) {
+                            // Runs only when the IDs differ, including a change from null to a
+                            // value.
+                            fragment.n().q(TicketDetailDefaults.directions())
+                        }
+                    }
+                }
+            }
+
+            is OfflineResult -> {
+            }
+        }
+    }
+}

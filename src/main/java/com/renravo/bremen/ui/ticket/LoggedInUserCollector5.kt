@@ -1,0 +1,83 @@
+package com.renravo.bremen.ui.ticket
+
+import cache.AppDataCache
+import com.bumptech.glide.c_2
+import com.bumptech.glide.e_2
+import com.google.crypto.tink.shaded.protobuf.i_2
+import com.google.gson.Gson
+import com.renravo.bremen.extension.saveLoggedInUser
+import com.renravo.bremen.model.vo.AppDataVO
+import com.renravo.bremen.queries.type.HttpStatusCode
+import com.renravo.bremen.repository.ErrorResult
+import com.renravo.bremen.repository.LoadingResult
+import com.renravo.bremen.repository.OfflineResult
+import com.renravo.bremen.repository.Result
+import com.renravo.bremen.repository.SuccessResult
+import app.model.LoggedInUserData
+import io.grpc.f_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+import preferences.getPreference
+import preferences.putPreference
+
+class LoggedInUserCollector5(
+    val fragment: SingleParkingTktDetailFragment,
+    val scope: CoroutineScope
+) : FlowCollector<Result<LoggedInUserData>> {
+  override suspend fun emit(value: Result<LoggedInUserData>) {
+    when (value) {
+      is LoadingResult -> {
+        // no-op
+      }
+
+      is SuccessResult -> {
+        val user = value.data.loggedInUser
+        // The user counts as logged in only when present and OK. Any other outcome clears the
+        // flag.
+        if (user != null && user.statusCode == HttpStatusCode.OK) {
+          val appData: AppDataVO? = try {
+            val json = getPreference(i_2.i(), "APP_DATA_VO", "") as String
+            // Stored JSON takes priority. An empty string or a parse failure falls back to
+            // AppDataCache.
+            if (json.isNotEmpty()) Gson().fromJson(json, AppDataVO::class.java) else AppDataCache.appData
+          } catch (e: Exception) {
+            AppDataCache.appData
+          }
+
+          // Captured before saving the new user, so the comparison below sees the previous id.
+          val previousTixxId = appData?.tixxCustomerId
+          putPreference(fragment.activity, "user_logged_in", true)
+          saveLoggedInUser(user)
+          c_2.t0(user.ticketsDelegation)
+
+          // join makes unSubscribe finish before subscribe starts, so the two never overlap.
+          scope.launch { fragment.unSubscribe() }.join()
+
+          scope.launch {
+            fragment.subscribe(value)
+          }.join()
+
+          // a different ticket customer means the ticket detail has to be opened again
+          if(previousTixxId != user.tixxCustomerId){
+            e_2.n(fragment).navigate(SingleParkingTktDetailFragmentDirections.actionSingledsTicketToTicketDetail())
+          }
+
+        } else {
+          fragment.setLoadingState(isLoading = false)
+          putPreference(fragment.activity, "user_logged_in", false)
+        }
+      }
+
+      is ErrorResult -> {
+        // Errors clear the login state the same way as a non-OK user.
+        fragment.setLoadingState(isLoading = false)
+        putPreference(fragment.activity, "user_logged_in", false)
+        f_2.d(value.message)
+      }
+
+      is OfflineResult -> {
+      }
+    }
+  }
+}

@@ -1,0 +1,76 @@
+package com.renravo.bremen.ui.ticket
+
+import com.google.crypto.tink.shaded.protobuf.i_2
+import com.google.gson.Gson
+import com.renravo.bremen.extension.saveUserData
+import com.renravo.bremen.model.vo.AppDataVO
+import com.renravo.bremen.queries.type.HttpStatusCode
+import com.renravo.bremen.repository.ErrorResult
+import com.renravo.bremen.repository.LoadingResult
+import com.renravo.bremen.repository.Result2
+import com.renravo.bremen.repository.SuccessResult
+import com.renravo.bremen.storymodule.ui.StoryModuleDirections
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.EmptyCoroutineContext
+import app.model.LoggedInUserData
+import app.util2.AppUtils
+import app.graphql.scalars.AppStorageUtil
+
+/** Collector for the logged-in user result of [ParkingTicketDetailQRFragment]. */
+class LoggedInUserCollector7(
+    val fragment: ParkingTicketDetailQRFragment,
+    val scope: CoroutineScope
+) : FlowCollector<Result2<LoggedInUserData>> {
+    override suspend fun emit(value: Result2<LoggedInUserData>) {
+        kotlin.coroutines.e_2.n(EmptyCoroutineContext)
+        // Loading and unrecognised results are ignored. Errors and non-OK users clear the
+        // logged-in flag and stop loading.
+        when (value) {
+            is LoadingResult -> return
+            is ErrorResult -> {
+                fragment.setLoading(false)
+                AppUtils.putPreference(fragment.activity, "user_logged_in", false)
+                io.grpc.f_2.d(value.message)
+            }
+            is SuccessResult -> {
+                val user = value.data.loggedInUser
+                if (user == null || user.statusCode != HttpStatusCode.OK) {
+                    fragment.setLoading(false)
+                    AppUtils.putPreference(fragment.activity, "user_logged_in", false)
+                } else {
+                    // The customer id is read before the new user is saved. Cached APP_DATA_VO
+                    // JSON is used when non-empty, and AppStorageUtil.appdataVo is used when it is
+                    // empty or fails to parse.
+                    val calleeUpdatedLoggedUser = try {
+                        val cached = AppUtils.getPreference(i_2.i(), "APP_DATA_VO", "") as String
+                        if (cached.isNotEmpty()) Gson().f(AppDataVO::class.java, cached) else AppStorageUtil.appdataVo
+                    } catch (e: Exception) {
+                        AppStorageUtil.appdataVo
+                    }?.tixxCustomerId
+                    AppUtils.putPreference(fragment.activity, "user_logged_in", true)
+                    user.saveUserData()
+                    com.bumptech.glide.c_2.t0(user.userSettings)
+                    val unsub = io.grpc.b0_2.g(scope, null, {
+                        unSubscribeAll()
+                    }, 3)
+                    // Joining makes unsubscribing finish before subscribing starts, and the
+                    // subscription finishes before the navigation check.
+                    unsub.join()
+                    val sub = io.grpc.b0_2.g(scope, null, {
+                        fragment.subscribe(value)
+                    }, 3)
+                    sub.join()
+                    // Navigates away only when the stored customer id differs from the new user's.
+                    // A null on one side counts as different.
+                    if (calleeUpdatedLoggedUser != user.tixxCustomerId) {
+                        com.bumptech.glide.e_2.n(fragment).navigate(
+                            StoryModuleDirections.fromTicketDetailFragment()
+                        )
+                    }
+                }
+            }
+            else -> return
+        }
+    }
+}

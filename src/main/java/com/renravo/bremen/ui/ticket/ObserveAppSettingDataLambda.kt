@@ -1,0 +1,18 @@
+package com.renravo.bremen.ui.ticket
+
+internal suspend fun observeAppSettingData(
+    fragment : SingleParkingTktDetailFragment
+) {
+    // No lifecycle gating here; collect suspends until the flow ends or the caller's scope is
+    // cancelled.
+    fragment
+        .profileViewModel
+        .value
+        .editUserStateView
+        .collect(
+            SingleParkingTktDetailCollector(
+                fragment,
+                1
+            )
+        )
+}

@@ -1,0 +1,120 @@
+package com.renravo.bremen.ui.ticket
+
+import androidx.core.view.isGone
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.renravo.bremen.enums.SnackBarColor
+import com.renravo.bremen.extension.showErrorSnackBar
+import com.renravo.bremen.extension.showMessageDialog
+import com.renravo.bremen.extension.ticketShareDialog
+import com.renravo.bremen.model.TicketShareDialogModel
+import com.renravo.bremen.queries.type.HttpStatusCode
+import com.renravo.bremen.repository.ErrorResult
+import com.renravo.bremen.repository.LoadingResult
+import com.renravo.bremen.repository.OfflineResult
+import com.renravo.bremen.repository.SuccessResult
+import com.renravo.bremen.utils.BindingDialogFragment
+import com.renravo.bremen.utils.TicketStrings
+import app.binding.ContactListBindingBase
+import de.renravo.werderbremen.R
+
+// region SHARE OPTION
+
+internal fun TicketDetailsQRFragment.observeUserExistData() {
+    // This is a LiveData observer bound to the view lifecycle, so it stops when the view is
+    // destroyed. It is set up without a coroutine.
+    bulkTicketViewModel.userExistLiveData.observe(viewLifecycleOwner) { response ->
+        when (response) {
+            is LoadingResult -> {
+                setLoaderVisible(true)
+                // Both share containers are hidden while the existence check is loading, so the
+                // form cannot be submitted twice.
+                binding.shareView.isGone = true
+                binding.shareLayout.shareForm.isGone = true
+            }
+            is ErrorResult -> {
+                setLoaderVisible(false)
+                showErrorSnackBar(null, response.message, SnackBarColor.ERROR)
+                isShareMode = false
+                toggleShareView()
+            }
+            is OfflineResult -> {
+                setLoaderVisible(false)
+            }
+            is SuccessResult -> {
+                setLoaderVisible(false)
+                // Every success closes the share view before the status code is inspected.
+                isShareMode = false
+                toggleShareView()
+                when (response.data.isUserExist?.switchCodes) {
+                    HttpStatusCode.USER_EXISTS ->
+                        showMessageDialog(
+                            TicketStrings.userDetailsSharedTitle,
+                            TicketStrings.userDetailsSharedMsg
+                        )
+
+                    HttpStatusCode.NOMINAL_TICKET_CONFIRMATION -> {
+                        // The first and last names are joined with one space, for example "Anna"
+                        // and "Meyer" give "Anna Meyer".
+                        val userName =
+                            response.data.isUserExist?.userDetail?.firstName?.plus(" ") + response.data.isUserExist?.userDetail?.lastName
+                        // The model stays null without an e-mail; the list then holds a single null entry
+                        val contactModel = if (userName != null) {
+                            response.data.isUserExist?.userDetail?.email?.let {
+                                TicketShareDialogModel(userName, it)
+                            }
+                        } else {
+                            null
+                        }
+
+                        val contact = listOf(contactModel)
+
+                        // The dialog is kept in ticketShareDialog so that both buttons can dismiss
+                        // it.
+                        ticketShareDialog =
+                            BindingDialogFragment(
+                                R.layout.dialog_ticket_share,
+                                { _, binding ->
+                                    with(binding as ContactListBindingBase) {
+                                        primaryButton.setOnClickListener { ticketShareDialog?.dismiss() }
+                                        with(recyclerList) {
+                                            layoutManager =
+                                                LinearLayoutManager(requireActivity())
+                                            shareDialogDetailAdapter.value.data =
+                                                contact as MutableList<TicketShareDialogModel>
+                                            adapter = shareDialogDetailAdapter.value
+                                        }
+                                        secondaryButton.setOnClickListener {
+                                            // currentUserId must be numeric, because toInt throws
+                                            // NumberFormatException otherwise. A null ticketId is
+                                            // sent as the text "null".
+                                            bulkTicketViewModel.sharePassanger(
+                                                UserSharePassengerDto(
+                                                    TicketStrings.currentUserId.toInt(),
+                                                    TicketStrings.ticketDetails?.ticketId
+                                                        .toString()
+                                                )
+                                            )
+                                            ticketShareDialog?.dismiss()
+                                            // The flag is set as soon as the request is issued;
+                                            // the result of sharePassanger is not awaited here.
+                                            TicketStrings.isShared = true
+                                        }
+                                    }
+                                })
+                        ticketShareDialog?.show(childFragmentManager, "")
+
+                    }
+                    else -> {
+                        // Any other code, including a null isUserExist, shows no dialog.
+                        isShareMode = false
+                        toggleShareView()
+                    }
+                }
+            }
+            else -> {}
+        }
+    }
+}
+
+
+// endregion

@@ -1,0 +1,544 @@
+package com.renravo.bremen.ui.ticket
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.google.gson.Gson
+import com.renravo.bremen.App
+import com.renravo.bremen.adapter.PastGameParkingTicketAdapter
+import com.renravo.bremen.adapter.ShareDialogDetailAdapter
+import com.renravo.bremen.enums.TypeOfFragment
+import com.renravo.bremen.extension.colorFromRes
+import com.renravo.bremen.extension.observeLiveData
+import com.renravo.bremen.extension.runWhenLaidOut
+import com.renravo.bremen.extension.setDivider
+import com.renravo.bremen.extension.setSecureFlag
+import com.renravo.bremen.extension.setTicketStateButtons
+import com.renravo.bremen.extension.setToolBarColor
+import com.renravo.bremen.extension.updateLabelsAndLoader
+import com.renravo.bremen.extension.updateTicketDetailsButtons
+import com.renravo.bremen.extension.updateTransferButtons
+import com.renravo.bremen.model.vo.AppDataVO
+import com.renravo.bremen.ui.activity.MainActivity
+import com.renravo.bremen.ui.login.AuthAuthenticator
+import com.renravo.bremen.ui.login.AuthViewModel
+import com.renravo.bremen.ui.onboard.viewmodel.OnboardViewModel
+import com.renravo.bremen.ui.profile.ProfileViewModel
+import com.renravo.bremen.utils.AppTourUtils
+import com.renravo.bremen.utils.TicketStrings
+import dagger.hilt.android.AndroidEntryPoint
+import app.binding.ParkingTicketDetailBinding
+import de.renravo.werderbremen.R
+import io.paperdb.Paper
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import java.text.DecimalFormat
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import model.AppLabelsData
+import app.model.AppTourContent
+import app.model.AppTourContent11
+import app.model.LabelItem
+import app.model.Sharing
+import prefs.NetworkUtils
+import app.graphql.scalars.AppStorageUtil
+
+@AndroidEntryPoint
+class ParkingTicketDetailFragment : BaseFragment2(), OnItemClickListener {
+    private lateinit var loginHelper: AuthAuthenticator
+    private val ticketViewModel: TicketViewModel by activityViewModels()
+    private val bulkTicketViewModel: BulkTicketViewModel by viewModels()
+    private var transferCode: String? = null
+
+    private var _binding: ParkingTicketDetailBinding? = null
+    /**
+     * Valid only after onCreateView has set _binding. Earlier access throws NullPointerException.
+     * setLoaderVisible reads _binding directly, so it does nothing without a view.
+     */
+    private val binding get() = _binding!!
+
+    private lateinit var ticketId: String
+    private var barcodeJob: Job? = null
+
+    private val profileViewModel: ProfileViewModel by activityViewModels()
+    private val authViewModel: AuthViewModel by viewModels()
+    private val onboardingViewModel: OnboardViewModel by viewModels()
+    private var selectedIndex: Int? = DEFAULT_VALUE
+    private var ticketStatus: String? = ""
+
+    private var showcaseHelper: me.toptas.fancyshowcase.b_2? = null
+
+    // Adapters
+    private val upcomingGameParkingTktAdapter by lazy {
+        PastGameParkingTicketAdapter()
+            .apply { setOnItemClickListener(this@ParkingTicketDetailFragment) }
+    }
+    private var tickets: List<Sharing?>? = null
+
+    private val nextGameParkingTktAdapter by lazy {
+        PastGameParkingTicketAdapter()
+            .apply { setOnItemClickListener(this@ParkingTicketDetailFragment) }
+    }
+    private val pastGameParkingTktAdapter by lazy {
+        PastGameParkingTicketAdapter()
+            .apply { setOnItemClickListener(this@ParkingTicketDetailFragment) }
+    }
+
+    private val shareDialogDetailAdapter by lazy { ShareDialogDetailAdapter() }
+
+    private var isTransferring: Boolean? = false
+    private var isTicketAccepted: Boolean? = false
+    private var isTicketReturnable: Boolean = false
+    private var isGroupTicket: Boolean = false
+
+    private var selectedTicket: LabelItem? = null
+
+    /**
+     * Keeps up to two fraction digits and drops trailing zeros, rounding half-even: 12.0 gives
+     * "12", 12.5 gives "12.5", 3.456 gives "3.46".
+     */
+    private val priceFormat = DecimalFormat("#.##")
+
+    private var returnTicketId: String? = ""
+    private var ticketSeason: String = ""
+    private var ticketEmail: String = ""
+    private var ticketDisplayName: String = ""
+    private var selectedTicketId: String = ""
+    private var ticketBarcode: String? = null
+
+    // Launcher handed to the login helper
+    private val activityResultLauncher = registerForActivityResult(d.d_2()) { }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // Built here because it needs the context. It must exist before onViewCreated, where
+        // userInfoSubscriber may call it.
+        loginHelper = AuthAuthenticator(context, lifecycleScope, activityResultLauncher, null)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        arguments?.let {
+            val param1 = it.getString("param1")
+            val param2 = it.getString("param2")
+        }
+        setSecureFlag()
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        _binding = ParkingTicketDetailBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        showcaseHelper?.b()
+    }
+
+    /**
+     * The hosting activity must be MainActivity, or the cast throws ClassCastException.
+     */
+    override fun onResume() {
+        super.onResume()
+        // Hide the activity loader unless this screen's own loader is showing
+        if (binding.includeLoader.root.visibility != View.VISIBLE) {
+            (activity as MainActivity).hideLoader()
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        (activity as MainActivity).setNavigationState(2)
+    }
+
+    override fun onStop() {
+        super.onStop()
+        // onViewCreated is the only place that starts this job, so after a stop it stays cancelled
+        // until the view is created again.
+        if (barcodeJob?.isActive == true) {
+            barcodeJob?.cancel()
+        }
+    }
+
+    /**
+     * Handles actions to be performed when an item in the adapter is clicked.
+     * Stores the clicked ticket content and navigates to its detail page.
+     *
+     * @param adapter The BaseQuickAdapter instance.
+     * @param view The View that was clicked.
+     * @param position The position of the clicked item.
+     */
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        // All three adapters are PastGameParkingTicketAdapter and share this listener, so clicks
+        // from every list pass this check.
+        if (adapter is PastGameParkingTicketAdapter) {
+            val pastGameAdapter = adapter
+            val ticketContent = pastGameAdapter.data[position]
+            ticketViewModel.customerLiveData.value = ticketContent
+            // isTransferred is true only for a group whose tickets do not all share one email.
+            findNavController().navigate(
+                ParkingTicketDetailFragmentDirections.actionParkingTicketDetailToQRDetail(
+                    isTransferred = isGroupTicket && !isSingleTicketGroup(),
+                    sharedId = pastGameAdapter.data.getOrNull(position)?.id.toString(),
+                    ticketId = ticketId
+                )
+            )
+        }
+    }
+
+
+    /**
+     * Checks if the group is a single ticket group.
+     * A single ticket group has tickets with the same email address.
+     *
+     * @return true if it is a single ticket group, false otherwise.
+     */
+    private fun isSingleTicketGroup(): Boolean {
+
+        // Null emails are skipped and the comparison is case-sensitive. For emails a, a the set
+        // size is 1, so this returns true. For a, b it returns false. A null list, an empty list
+        // or all-null emails also return false.
+        val uniqueEmails = mutableSetOf<String>()
+
+        if (tickets?.isNotEmpty() == true) {
+            tickets!!.forEach {
+                it?.email?.also { uniqueEmails.add(it) }
+            }
+        }
+        return uniqueEmails.size == 1
+    }
+
+    /**
+     * Sets the visibility of the loader and background image.
+     *
+     * @param loaderVisibility Whether the loader should be visible.
+     */
+    private fun setLoaderVisible(loaderVisibility: Boolean) {
+        // Check if the binding is available
+        _binding?.let {
+            // Set the binding for the loader include layout
+            val loaderBinding = it.includeLoader
+            // Update visibility of labels and loader based on loaderVisibility flag
+            if (loaderVisibility) {
+                // The loader and the ticket content are shown exclusively: showing one hides the
+                // background image and the included layout.
+                loaderBinding.updateLabelsAndLoader(requireActivity(), true)
+                // Hide background image
+                it.bgImage.visibility = View.GONE
+                // Hide included layout
+                it.included.root.visibility = View.GONE
+            } else {
+                loaderBinding.updateLabelsAndLoader(requireActivity(), false)
+                // Show background image
+                it.bgImage.visibility = View.VISIBLE
+                // Show included layout
+                it.included.root.visibility = View.VISIBLE
+            }
+        }
+    }
+
+    /**
+     * Updates the actions available for a ticket based on its transfer and acceptance status.
+     */
+    private fun updateTicketActions() {
+        // If the ticket is not being transferred
+        if (isTransferring == false) {
+
+            binding.apply {
+                com.brinovo.android.quameto.api.i_2.G(btnTopTransfer)
+
+                com.brinovo.android.quameto.api.i_2.q(included.llTransferInfo)
+                com.brinovo.android.quameto.api.i_2.q(included.btnRevokeTransfer)
+                com.brinovo.android.quameto.api.i_2.q(included.btnAccept)
+                com.brinovo.android.quameto.api.i_2.q(included.btnDenied)
+            }
+
+        }
+
+        // If the ticket is being transferred and has not been accepted
+        if (isTransferring == true && isTicketAccepted == false) {
+            // An outgoing transfer that has not been accepted is returnable. The accepted and
+            // pending cases below reset this to false.
+            isTicketReturnable = true
+
+            if (isGroupTicket) {
+                // The tour shows only until its key appears in the shown-tours list, so this
+                // string must match the key stored there. tourContents must not be empty when
+                // present, because get(0) throws.
+                if (!AppTourUtils.getShownTours().contains("Revoke Transfer Tour")) {
+                    val ticketTourData = AppTourUtils.getAppTourData()
+                    val revokeButtonTourData =
+                        ticketTourData?.revokeTransferTour?.tourContents?.get(0)
+                    showTicketDetailsRevokeButtonTourView(revokeButtonTourData)
+                }
+
+                // For a group, the buttons use the first ticket's email. If that email is null,
+                // the buttons are left unchanged.
+                if (tickets?.isNotEmpty() == true) {
+                    tickets?.get(0)?.also {
+                        it.email?.let { email ->
+                            updateTransferButtons(binding, email, false)
+                        }
+                    }
+                }
+            } else {
+                // A single ticket has no recipient email to show, so it passes an empty string.
+                updateTransferButtons(binding, "", true)
+            }
+        }
+
+        // If the ticket is being transferred and has been accepted
+        if (isTransferring == true && isTicketAccepted == true) {
+
+            // Accepted ticket can be returned
+            if (tickets?.get(0)?.status.equals("ACCEPT")) {
+                if (!AppTourUtils.getShownTours().contains("Return Ticket Tour")) {
+                    val ticketTourData = AppTourUtils.getAppTourData()
+                    val returnBtnTourData = ticketTourData?.returnTicketTour?.tourContents?.get(0)
+                    showReturnTicketTourView(returnBtnTourData)
+                }
+
+                isTicketReturnable = false
+                returnTicketId?.let { updateTicketDetailsButtons(binding, it) }
+            }
+        }
+
+        // If the ticket is being transferred and has been accepted but has a pending status
+        if (isTransferring == true && isTicketAccepted == true) {
+
+            // Set pending ticket buttons
+            if (tickets?.get(0)?.status.equals("PENDING")) {
+
+                isTicketReturnable = false
+                returnTicketId?.let { setTicketStateButtons(binding, it) }
+            }
+        }
+    }
+
+    private fun showTicketDetailsRevokeButtonTourView(tourContent: AppTourContent?) {
+        binding.included.clTransfer.runWhenLaidOut { }
+    }
+
+    private fun showReturnTicketTourView(tourContent: AppTourContent11?) {
+        binding.included.clTransfer.runWhenLaidOut { }
+    }
+
+
+    /**
+     * Called when the fragment's view is created.
+     *
+     * @param view The view created.
+     * @param savedInstanceState Bundle containing the saved state of the fragment.
+     */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // requireActivity throws IllegalStateException if the fragment is not attached.
+        if (::loginHelper.isInitialized) {
+            requireActivity()
+        }
+
+        // Load app labels
+        val labelsData = try {
+            // A failed read yields null. The label block below is then skipped and the layout
+            // keeps its default texts.
+            Paper.book().read<AppLabelsData>("app_labels")
+        } catch (e: Exception) {
+            null // Handle the exception and set labels to null
+        }
+
+        val labels = labelsData?.labelItems
+        // Set labels if available
+        labels?.takeIf { it.isNotEmpty() }?.also {// Use the first label in the list
+            // Only the first label item is kept. The texts below come from TicketStrings, not from
+            // this list.
+            selectedTicket = it[0]
+
+            binding.apply {
+                // Set labels for header
+                included.includeTicketDetail.tvSeasonTicket.text = TicketStrings.seasonTicketLabel
+                included.includeTicketDetail.includeNextMatch.apply {
+                    tvNextGameTitle.text = TicketStrings.nextGameTitle
+                    tvNextAway.text = TicketStrings.nextAwayLabel
+                    tvUpcomingMatchesTitle.text = TicketStrings.upcomingMatchesTitle
+                }
+                included.includeTicketDetail.tvNavigationTitle.setText(TicketStrings.navigationTitleLabel)
+                // Set action labels
+                included.apply {
+                    btnAccept.text = TicketStrings.acceptLabel
+                    btnDenied.text = TicketStrings.deniedLabel
+                    btnRevokeTransfer.text = TicketStrings.revokeTransferLabel
+                }
+            }
+        }
+
+        val appDataVO = try {
+            // A stored value that is not a String, or JSON that fails to parse, throws and falls
+            // back to the default data. An empty string also uses the default.
+            val appData = NetworkUtils.getPreference(App.appContext(), "APP_DATA_VO", "") as String
+            if (appData.isNotEmpty()) {
+                Gson().fromJson(appData, AppDataVO::class.java)
+            } else {
+                AppStorageUtil.defaultAppData
+            }
+        } catch (e: Exception) {
+            AppStorageUtil.defaultAppData
+        }
+
+        // The comparison is case-sensitive, and a null userType never matches.
+        if (appDataVO?.userType.equals("company") &&
+            com.bumptech.glide.c_2.o0()
+        ) {
+            binding.apply {
+                com.brinovo.android.quameto.api.i_2.q(included.clTransfer)
+                com.brinovo.android.quameto.api.i_2.G(included.includeBlankSpace.root)
+            }
+        }
+        binding.included.adView.tvTitle.setTextColor(colorFromRes(R.color.white))
+        // Set toolbar color
+        binding.included.adView.setToolBarColor(
+            R.color.dark_green,
+            TypeOfFragment.TICKETDETAIL
+        )
+        // Set up RecyclerViews and partner logos
+        val upcomingManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
+        binding.included.includeTicketDetail.includeNextMatch.rvUpcomingMatches.apply {
+            layoutManager = upcomingManager
+            adapter = upcomingGameParkingTktAdapter
+        }
+
+
+        upcomingGameParkingTktAdapter.apply {
+            setList(emptyList())
+        }
+
+        // Each RecyclerView needs its own LayoutManager. Attaching one manager to a second
+        // RecyclerView throws IllegalArgumentException.
+        val nextManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
+        binding.included.includeTicketDetail.includeNextMatch.rvNextGame.apply {
+            layoutManager = nextManager
+            adapter = nextGameParkingTktAdapter
+        }
+
+        nextGameParkingTktAdapter.apply {
+            setList(emptyList())
+        }
+
+        val layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
+        binding.included.includeTicketDetail.includeNextMatch.rvPastGames.apply {
+            this.layoutManager = layoutManager
+            adapter = pastGameParkingTktAdapter
+        }
+        // Each list starts empty.
+        pastGameParkingTktAdapter.setList(emptyList())
+
+        setDivider(
+            context,
+            binding.included.includeTicketDetail.partnerLogoLayout.lllayotRow1,
+            true
+        )
+
+        setUIElement()
+
+        // Observe live data changes
+        ticketViewModel.ticketLiveData.observeLiveData(this) { }
+
+        bulkTicketViewModel.bulkGameTicketContent.observeLiveData(this) { }
+
+        handleRefreshTicketData()
+
+        observeAppSettingData()
+
+        observeReturnRevokeData()
+
+        observeAcceptDeniedTicketData()
+
+        // The job is kept so onStop can cancel it.
+        barcodeJob = observeTicketBarCode()
+
+        // With more than one subscribeOn, the one closest to the source takes effect, so the
+        // subscription runs on the io scheduler. All the work happens inside map, since subscribe
+        // has no consumer.
+        authViewModel.loginStatus
+            .subscribeOn(Schedulers.io())
+            .subscribeOn(AndroidSchedulers.mainThread())
+            .map(userInfoSubscriber())
+            .subscribe()
+
+
+        loggedInUserObserver()
+
+
+        binding.apply {
+            // Set click listeners
+            // Handle back button click
+            imgBack.setOnClickListener { findNavController().popBackStack() }
+            // Handle Revoke button click
+            included.btnRevokeTransfer.setOnClickListener { }
+            // Handle top transfer button click
+            btnTopTransfer.setOnClickListener { }
+            // View Parking Slot click listener
+            included.includeTicketDetail.viewParkingSlot.setOnClickListener { }
+
+        }
+
+    }
+
+    private fun setUIElement() {
+        binding.included.includeTicketDetail.llNavigation.runWhenLaidOut { }
+    }
+
+    private fun handleRefreshTicketData() {
+        lifecycleScope.launch { }
+    }
+
+    private fun observeAppSettingData() {
+        lifecycleScope.launch { }
+    }
+
+    private fun observeReturnRevokeData() {
+        lifecycleScope.launch { }
+    }
+
+    private fun observeAcceptDeniedTicketData() {
+        lifecycleScope.launch { }
+    }
+
+    private fun observeTicketBarCode(): Job = lifecycleScope.launch { }
+
+    /**
+     * true fetches the user profile through loginHelper. false marks the profile as logged out.
+     */
+    private fun userInfoSubscriber(): (Boolean) -> Unit = { loginData ->
+        if (loginData) {
+            loginHelper.doSearchUserProfile { complete ->
+
+            }
+        } else {
+            profileViewModel.setLoginStatus(false)
+        }
+    }
+
+    private fun loggedInUserObserver() {
+        lifecycleScope.launch { }
+    }
+
+    companion object {
+        /**
+         * Initial value of selectedIndex.
+         */
+        const val DEFAULT_VALUE = 0
+    }
+}

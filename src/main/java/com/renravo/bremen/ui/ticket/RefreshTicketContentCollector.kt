@@ -1,0 +1,15 @@
+package com.renravo.bremen.ui.ticket
+
+import com.renravo.bremen.repository.Result
+import com.renravo.bremen.repository.ValueBase
+import kotlinx.coroutines.flow.FlowCollector
+import app.graphql.schema.toResult
+
+/**
+ * Converts each ValueBase with toResult and forwards it to upStream in the same order.
+ */
+class RefreshTicketContentCollector(private val upStream: FlowCollector<Result>): FlowCollector<ValueBase> {
+  override suspend fun emit(value: ValueBase) {
+    upStream.emit(value.toResult())
+  }
+}

@@ -1,0 +1,9 @@
+package com.renravo.bremen.ui.ticket
+
+import flows.collectWithTransform
+
+// Function: collectRefreshTicketData
+suspend fun ParkingTicketDetailFragment.collectRefreshTicketData() {
+    // Suspends while collecting; every emitted result goes through handleRefreshResult.
+    getBulkTicketViewModel().refreshTicketFlow.collectWithTransform { response -> handleRefreshResult(response) } // Function: handleRefreshResult
+}

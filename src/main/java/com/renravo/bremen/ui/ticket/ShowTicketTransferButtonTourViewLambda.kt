@@ -1,0 +1,43 @@
+package com.renravo.bremen.ui.ticket
+
+import androidx.lifecycle.lifecycleScope
+import com.bumptech.glide.c_2
+import com.google.crypto.tink.shaded.protobuf.i_2
+import com.google.gson.b_2
+import com.renravo.bremen.model.vo.AppDataVO
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import preferences.PreferenceUtils
+import app.graphql.scalars.AppStorageUtil
+
+/**
+ * Shows the transfer-button tour on the main thread unless userType is "company", ignoring case,
+ * and c_2.o0() is true.
+ */
+internal class ShowTicketTransferButtonTourViewLambda(private val fragment: TicketDetailsQRFragment) : () -> Any? {
+    override fun invoke(): Any? {
+        // Stored app data is used when present, otherwise the cached copy
+        val appDataVO: AppDataVO? = try {
+            val appDataJson = PreferenceUtils.getPreference(
+                i_2.i(),
+                "APP_DATA_VO",
+                ""
+            ) as String
+            if (appDataJson.isNotEmpty()) {
+                b_2().f(AppDataVO::class.java, appDataJson) as AppDataVO?
+            } else {
+                AppStorageUtil.cachedAppData
+            }
+        } catch (e: Exception) {
+            AppStorageUtil.cachedAppData
+        }
+
+        // Null app data or a null userType never matches "company", so the tour runs.
+        if (!appDataVO?.userType.equals("company", false) || !c_2.o0()) {
+            fragment.lifecycleScope.launch(Dispatchers.Main) {
+                showTicketTransferButtonTourCoroutine(fragment)
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,6 @@
+package com.renravo.bremen.ui.ticket;
+
+/**
+ * Declares no members.
+ */
+public interface TicketDetailComponent {}

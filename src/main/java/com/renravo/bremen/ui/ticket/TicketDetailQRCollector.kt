@@ -1,0 +1,318 @@
+package com.renravo.bremen.ui.ticket
+
+import android.widget.Toast
+import com.renravo.bremen.enums.SnackBarColor
+import com.renravo.bremen.extension.manageReturnRevokeView
+import com.renravo.bremen.extension.showErrorSnackBar
+import com.renravo.bremen.queries.TicketsContentQuery
+import com.renravo.bremen.queries.type.HttpStatusCode
+import com.renravo.bremen.queries.type.InternalTicketRecordType
+import com.renravo.bremen.queries.type.TicketStatus
+import com.renravo.bremen.queries.type.TicketType
+import com.renravo.bremen.repository.Result
+import com.renravo.bremen.utils.livedata.Event
+import kotlinx.coroutines.flow.FlowCollector
+import app.model.AcceptDeclinedSharedTicketStatusUpdateData
+import app.model.AppSettingsData
+import app.model.RevokeSharedTicketData
+import app.model.Sharing
+import app.model.TicketBarcodeData
+import app.model.TicketsData
+
+/**
+ * Collects the responses observed by [ParkingTicketDetailQRFragment]; [type] selects which response
+ * this instance handles (0 = shared ticket status update event, 1 = app settings, 2 = revoke shared
+ * ticket, 3 = ticket barcode, anything else = tickets content).
+ */
+class TicketDetailQRCollector(val fragment: ParkingTicketDetailQRFragment, val type: Int) : FlowCollector<Any?> {
+    /**
+     * The casts are unchecked, so the value type must match [type]; a mismatched pairing throws
+     * ClassCastException here.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun emit(value: Any?) {
+        when (type) {
+            0 -> onSharedTicketStatusUpdate(value as Event<Result<AcceptDeclinedSharedTicketStatusUpdateData>>)
+            1 -> onAppSettings(value as Result<AppSettingsData>)
+            2 -> onRevokeSharedTicket(value as Result<RevokeSharedTicketData>)
+            3 -> onTicketBarcode(value as Result<TicketBarcodeData>)
+            else -> onTicketsContent(value as Result<TicketsData>)
+        }
+    }
+
+    private fun onSharedTicketStatusUpdate(event: Event<Result<AcceptDeclinedSharedTicketStatusUpdateData>>) {
+        // Each event is consumed once, so an already handled event returns null and nothing is
+        // shown again on re-collection.
+        val result = event.getContentIfNotHandled() ?: return
+        when (result) {
+            is Result.Loading -> {
+                fragment.setLoading(true)
+            }
+            is Result.Error -> {
+                fragment.setLoading(false)
+                showErrorSnackBar(
+                    fragment = fragment,
+                    errorType = null,
+                    errorMessage = result.message,
+                    color = SnackBarColor.ERROR
+                )
+            }
+            is Result.Success -> {
+                fragment.setLoading(false)
+                val statusUpdate = result.data.acceptDeclinedSharedTicketStatusUpdate
+                // A null status update also fails this check and falls through to the error
+                // branch.
+                if (statusUpdate?.statusCode == HttpStatusCode.OK) {
+                    // Only an "Accept" action updates this screen; any other action navigates to
+                    // the ticket wallet.
+                    if (fragment.sharedTicketAction == "Accept") {
+                        val list = statusUpdate?.successList
+                        // Only the first success entry and its first sharing entry are read;
+                        // further entries are ignored.
+                        if (list.isNullOrEmpty().not()) {
+                            val successList = list?.get(0)
+                            fragment.transferState = successList?.isTransferred
+                            fragment.acceptState = successList?.isReceived
+                            val sharingList = successList?.sharing
+                            if (sharingList.isNullOrEmpty().not()) {
+                                val sharingObj = sharingList?.get(0)
+                                sharingObj?.let { _shared ->
+                                    fragment.email = _shared.email
+                                    fragment.fullName = "${_shared.firstName} ${_shared.lastName}"
+                                    val sharing = Sharing(
+                                        email = _shared.email,
+                                        customerId = _shared.customerId,
+                                        status = _shared.status,
+                                        firstName = _shared.firstName,
+                                        lastName = _shared.lastName,
+                                        ticketId = _shared.ticketId,
+                                        crmId = "",
+                                        sharedAt = _shared.sharedAt
+                                    )
+                                    // Replaces the fragment's tickets with a single-entry list.
+                                    fragment.tickets = arrayListOf(sharing)
+                                }
+                            }
+                            // Runs whenever the success list is non-empty, even if it has no
+                            // sharing entry.
+                            fragment.updateView()
+                        }
+                    } else {
+                        com.bumptech.glide.e_2.n(fragment).q(
+                            ParkingTktDetailQRToTicketWalletAction(
+                                status = "",
+                                ticketId = "",
+                                isDeleteTickets = false
+                            )
+                        )
+                    }
+                } else {
+                    var errMessage: String? = null
+                    // The first errorList message wins; the plain error field is used only when
+                    // errorList is null or empty. A null message is shown as the text "null".
+                    if (statusUpdate?.errorList.isNullOrEmpty().not()) {
+                        errMessage = statusUpdate?.errorList?.get(0)?.message
+                    } else {
+                        errMessage = statusUpdate?.error
+                    }
+                    Toast.makeText(fragment.activity, errMessage.toString(), Toast.LENGTH_LONG).show()
+                }
+            }
+            is Result.Offline -> {
+                // Offline only clears the loading state; no message is shown.
+                fragment.setLoading(false)
+                fragment.activity
+            }
+        }
+    }
+
+    private fun onAppSettings(result: Result<AppSettingsData>) {
+        when (result) {
+            is Result.Loading -> {}
+            is Result.Success -> {
+                // Both values are read without being used further.
+                val refreshInterval = result.data.appSettings?.refreshInterval
+                val expiryInterval = result.data.appSettings?.expiryInterval
+            }
+            is Result.Error -> {}
+            is Result.Offline -> {}
+        }
+    }
+
+    private fun onRevokeSharedTicket(result: Result<RevokeSharedTicketData>) {
+        when(result){
+            is Result.Success->{
+                fragment.setLoading(false)
+                if(result.data.revokeSharedTicket?.statusCode == HttpStatusCode.OK){
+                    // When shouldReset is false, a successful revoke navigates to the ticket
+                    // wallet instead of refreshing this screen.
+                    if (fragment.shouldReset) {
+                        val list =
+                            result.data?.revokeSharedTicket?.successList
+                        if (list.isNullOrEmpty().not()) {
+                            val successList = list?.get(0)
+                            // The transfer state is cleared unconditionally; the response's
+                            // transfer flag is not read.
+                            fragment.transferState = false
+                            fragment.acceptState = successList?.isReceived
+                            val sharingList = successList?.sharing
+                            if (sharingList.isNullOrEmpty().not()) {
+                                val sharingObj = sharingList?.get(0)
+                                sharingObj?.let { _shared ->
+                                    fragment.email = _shared.email
+                                    fragment.fullName = "${_shared.firstName} ${_shared.lastName}"
+                                    val sharing = Sharing(
+                                        email = _shared.email,
+                                        customerId = _shared.customerId,
+                                        status = _shared.status,
+                                        firstName = _shared.firstName,
+                                        lastName = _shared.lastName,
+                                        ticketId = _shared.ticketId,
+                                        crmId = "",
+                                        sharedAt = _shared.sharedAt
+                                    )
+                                    fragment.tickets = arrayListOf(sharing)
+                                }
+                            }
+                            fragment.isTransferView = true
+                            fragment.toggleTransferView()
+                            val binding = fragment.binding
+                            manageReturnRevokeView(
+                                fragment,
+                                binding
+                            )
+                            // Runs after the transfer view and the return/revoke view have been
+                            // updated.
+                            fragment.updateView()
+                        }
+                        val ticketIdList = arrayListOf(fragment.ticketViewModel.ticketId.value)
+                        val status =
+                            TicketStatus.VALID
+                        val bulkType = TicketType.type
+                        val type = InternalTicketRecordType.OLD
+                        // The ticket is refetched on every successful revoke with shouldReset,
+                        // even when the success list is empty.
+                        fragment.bulkTicketViewModel.fetchTickets(ticketIdList)
+                    }else {
+                        com.bumptech.glide.e_2.n(fragment).q(
+                            ParkingTktDetailQRToTicketWalletAction(
+                                status = "",
+                                ticketId = "",
+                                isDeleteTickets = false
+                            )
+                        )
+                    }
+                }else{
+                    var errMessage: String? = null
+                    if(result.data?.revokeSharedTicket?.errorList.isNullOrEmpty().not()){
+
+                        errMessage = result.data?.revokeSharedTicket?.errorList?.get(0)?.message
+
+                    }else{
+                        errMessage = result.data?.revokeSharedTicket?.error
+                    }
+                    // Error responses inside a successful call use SUCCESS_ERROR; transport
+                    // failures below use ERROR.
+                    showErrorSnackBar(
+                        fragment = fragment,
+                        errorType = null,
+                        errorMessage = errMessage.toString(),
+                        color = SnackBarColor.SUCCESS_ERROR
+                    )
+                }
+
+            }
+            is Result.Loading-> {
+                fragment.setLoading(true)
+            }
+            is Result.Error->   {
+                fragment.setLoading(false)
+                showErrorSnackBar(
+                    fragment = fragment,
+                    errorType = null,
+                    errorMessage = result.message,
+                    color = SnackBarColor.ERROR
+                )
+            }
+            is Result.Offline->    {
+                fragment.setLoading(false)
+                fragment.activity
+            }
+        }
+    }
+
+    private fun onTicketBarcode(result: Result<TicketBarcodeData>) {
+        when (result) {
+            is Result.Loading -> {}
+            is Result.Success -> {
+                val ticketBarcode = result.data.ticketBarcode
+                // A null barcode is still passed on when the status is OK; the early return skips
+                // the error logging.
+                if (ticketBarcode?.statusCode == HttpStatusCode.OK) {
+                    fragment.generateQrCode(ticketBarcode?.data?.barcode)
+                    return
+                }
+                // A non-OK response without an error message ends silently.
+                val error = ticketBarcode?.error ?: return
+                io.grpc.f_2.a("Else Error:- $error")
+            }
+            is Result.Error -> {
+                io.grpc.f_2.a("Error:- ${result.message}")
+            }
+            is Result.Offline -> {}
+        }
+    }
+
+    private fun onTicketsContent(result: Result<TicketsData>) {
+        when (result) {
+            is Result.Loading -> {
+                fragment.setLoading(true)
+            }
+            is Result.Error -> {
+                fragment.setLoading(false)
+                showErrorSnackBar(
+                    fragment = fragment,
+                    errorType = null,
+                    errorMessage = result.message,
+                    color = SnackBarColor.ERROR
+                )
+            }
+            is Result.Success -> {
+                fragment.setLoading(false)
+                val ticketsContent = result.data.ticketsContent
+                // Passing this check proves ticketsContent is non-null, which is why the `!!`
+                // below cannot fail.
+                if (ticketsContent?.statusCode == HttpStatusCode.OK) {
+                    val list =
+                        result.data.ticketsContent!!.seasonParkingTickets as MutableList<TicketsContentQuery.SeasonParkingTicket?>
+                    android.support.v4.media.session.a.C(
+                        " TicketDetailsQRFragment seasonParkingTicketList size: ",
+                        list.size
+                    )
+                    if (list.isNotEmpty()) {
+                        // Keep only the ticket currently shown by the fragment.
+                        val matchingTickets = list.filter {
+                            // A null entry or a fragment without a ticket never matches.
+                            fragment.seasonParkingTicket?.ticketId?.equals(it?.ticketId) == true
+                        }
+                        fragment.ticketViewModel.setSeasonParkingTicket(matchingTickets[0])
+                    }
+                    // Returns even for an empty list, so no error snackbar is shown on OK.
+                    return
+                }
+                // A non-OK response without an error message shows nothing.
+                val error = ticketsContent?.error ?: return
+                showErrorSnackBar(
+                    fragment = fragment,
+                    errorType = null,
+                    errorMessage = error,
+                    color = SnackBarColor.SUCCESS_ERROR
+                )
+            }
+            is Result.Offline -> {
+                fragment.setLoading(false)
+                fragment.activity
+            }
+        }
+    }
+}

@@ -1,0 +1,204 @@
+package com.renravo.bremen.ui.ticket
+
+import androidx.navigation.fragment.findNavController
+import com.renravo.bremen.enums.SnackBarColor
+import com.renravo.bremen.extension.manageReturnRevokeView
+import com.renravo.bremen.extension.showErrorSnackBar
+import com.renravo.bremen.queries.type.HttpStatusCode
+import com.renravo.bremen.queries.type.InternalTicketRecordType
+import com.renravo.bremen.queries.type.TicketStatus
+import com.renravo.bremen.queries.type.TicketType
+import com.renravo.bremen.repository.Result
+import kotlinx.coroutines.flow.FlowCollector
+import app.model.AppSettingsData
+import app.model.RevokeSharedTicketData
+import app.model.SeasonTicket
+import app.model.Sharing
+import app.model.TicketBarcodeData
+import app.model.TicketsData
+
+// `id` selects which kind of result this collector handles for the fragment.
+class TicketDetailsResultCollector(private val fragment: TicketDetailsQRFragment,private val id: Int) : FlowCollector<Result> {
+
+  override suspend fun emit(it: Result) {
+
+    // id 0 handles app settings, 1 the revoke of a shared ticket, 2 the barcode, and any other
+    // value the ticket list. Each branch casts the success data to its own type, so a mismatched
+    // id fails at the cast.
+    if (id == 0) {
+      when (it) {
+        is Result.Loading -> {}
+        is Result.Success<*> -> {
+          with(it.data as AppSettingsData) {
+            // A null appSettings leaves both fragment fields null.
+            fragment.ticketCount = appSettings?.revokeSharedBeforeTime
+            fragment.sharedCount = appSettings?.shareBeforeTime
+          }
+        }
+        is Result.Error -> {}
+        is Result.Offline -> {}
+      }
+    } else if (id == 1) {
+      when (it) {
+        is Result.Loading -> {
+          fragment.setLoaderVisible(true)
+        }
+        is Result.Success<*> -> {
+          fragment.setLoaderVisible(false)
+          with(it.data as RevokeSharedTicketData) {
+            // Only HttpStatusCode.OK counts as success. A null response or any other status takes
+            // the error branch.
+            val errorId = when (this.revokeSharedTicket?.statusCode) {
+              HttpStatusCode.OK -> 1
+              else  -> -1
+            }
+            when (errorId) {
+              1 -> {
+                // Non-transferred tickets skip the state rebuild and navigate straight to the
+                // ticket profile.
+                if (fragment.isTicketTransferred){
+                  if (!this.revokeSharedTicket?.successList.isNullOrEmpty()) {
+                    val  succData = this.revokeSharedTicket?.successList?.get(0)
+                    fragment.ticketStatus = succData?.sharingStatus
+                    // Keeps the first sub-event whose id appears in stadiumInfos. With no match
+                    // ticketInfo becomes null. Plain let, not ?.let, so the log line still runs
+                    // then.
+                    fragment.ticketInfo = succData?.eventDataSubEvent?.filter { e->
+                      fragment.stadiumInfos.contains(e?.id.toString())
+                    }?.firstOrNull().let {
+                      io.grpc.f_2.a("FilterEvents " + it?.id)
+                      it?.sharingDetail?.let { detail -> TicketDetailsQRFragment.toTicketInfo(detail) }
+                    }
+                    // Runs after ticketInfo is set so the refresh sees the filtered event.
+                    fragment.updateTicketInfo()
+                    fragment.isSharedTicket = false
+                    fragment.isReceived = succData?.isReceived
+                    if (!succData?.sharing.isNullOrEmpty()) {
+                      val sharingData = succData?.sharing?.get(0)
+                      if (sharingData != null) {
+                        fragment.ticketId = sharingData.email
+                        fragment.seatLabel = sharingData.firstName + " " + sharingData.lastName
+                        // crmId comes from the ticketInfo assigned above, so this must follow that
+                        // step. Only the first sharing entry is kept, and it replaces
+                        // fragment.items.
+                        val sharingInfo = Sharing(sharingData.email,
+                                                  sharingData.customerId,
+                                                  sharingData.status,
+                                                  sharingData.firstName,
+                                                  sharingData.lastName,
+                                                  sharingData.ticketId,
+                                                  "",
+                                                  fragment.ticketInfo?.crmId)
+                        val items = ArrayList<Sharing>()
+                        items.add(sharingInfo)
+                        fragment.items = items
+                      }
+                    }
+                    fragment.isShareMode = true
+                    fragment.toggleShareView()
+                    // binding!! throws if the fragment's view is already gone.
+                    manageReturnRevokeView(fragment, fragment.binding!!)
+                    fragment.updateView()
+
+                  }
+                  // Runs even when successList is empty, so the shared ticket content is refreshed
+                  // either way.
+                  val ticketList = com.bumptech.glide.c_2.l0(fragment.ticketViewModel.bearerToken.value)
+                  val ticketStatus = TicketStatus.VALID
+                  val ticketType = TicketType.Companion
+                  val ticketRecordType = InternalTicketRecordType.OLD
+                  fragment.bulkTicketViewModel.refreshTicketContentShared(ticketList)
+                }
+                else {
+                  fragment.findNavController().navigate(TicketDetailFragmentDirections.actionTicketDetailsQrToTicketProfile())
+                }
+              }
+              else -> {
+                // The first errorList message wins over the top-level error.
+                val err = when {
+                  !this.revokeSharedTicket?.errorList.isNullOrEmpty() -> {
+                    this.revokeSharedTicket?.errorList?.get(0)?.message
+                  }
+                  else -> this.revokeSharedTicket?.error
+                }
+                fragment.showErrorSnackBar(error =  err.toString(),backgroundColor = SnackBarColor.SUCCESS_ERROR)
+              }
+
+            }
+          }
+        }
+        is Result.Error -> {
+          fragment.setLoaderVisible(false)
+          fragment.showErrorSnackBar(error =  it.message,backgroundColor = SnackBarColor.ERROR)  }
+        is Result.Offline -> {fragment.setLoaderVisible(false)
+          // Offline only hides the loader, with no message.
+          fragment.activity}
+      }
+    } else if (id == 2) {
+      when (it) {
+        is Result.Loading -> {}
+        is Result.Success<*> -> {
+          with(it.data as TicketBarcodeData) {
+            // A non-OK status logs the error and shows no QR code.
+            if (this.ticketBarcode?.statusCode == HttpStatusCode.OK) {
+              val baCode = this.ticketBarcode?.ticketBarcode?.barcode
+              fragment.showQrCode(baCode)
+            } else {
+              this.ticketBarcode?.error?.let { error ->
+                io.grpc.f_2.a("Else Error:- $error")
+              }
+            }
+          }
+        }
+        is Result.Error -> {
+          io.grpc.f_2.a("Error:- ${it.message}")
+        }
+        is Result.Offline -> {}
+      }
+    }
+      else {
+
+      when (it) {
+        is Result.Loading -> {
+          fragment.setLoaderVisible(true)
+        }
+        is Result.Success<*> -> {
+          fragment.setLoaderVisible(false)
+          with(it.data as TicketsData) {
+            val errorId = when (this.tickets?.statusCode) {
+              HttpStatusCode.OK -> 1
+              else -> -1
+            }
+            when (errorId) {
+              1 -> {
+                // Throws if tickets or seasonTickets is null, even under an OK status.
+                val seasonTicketList = this.tickets!!.seasonTickets as MutableList<SeasonTicket?>
+                io.grpc.f_2.a(" TicketDetailsQRFragment seasonTicketList size: " + seasonTicketList?.size)
+                if (!seasonTicketList.isNullOrEmpty()) {
+                  // With no transferRequest nothing matches, and setSeasonTicket receives null.
+                  val filterTicket = seasonTicketList.filter {
+                    fragment.transferRequest?.id?.equals(it?.id) == true
+                  }
+                  fragment.ticketViewModel.setSeasonTicket(filterTicket.getOrNull(0))
+                }
+              }
+              else -> {
+
+                // A missing error text returns from emit without a snackbar. The loader was
+                // already hidden.
+                fragment.showErrorSnackBar(error = this.tickets?.error?:return, backgroundColor = SnackBarColor.SUCCESS_ERROR)
+              }
+
+            }
+          }
+        }
+        is Result.Error -> {
+          fragment.setLoaderVisible(false)
+          fragment.showErrorSnackBar(error =  it.message,backgroundColor = SnackBarColor.ERROR)   }
+        is Result.Offline -> {fragment.setLoaderVisible(false)
+          fragment.activity
+        }
+      }
+    }
+  }
+}

@@ -1,0 +1,21 @@
+package com.renravo.bremen.ui.ticket
+
+import com.renravo.bremen.repository.Result2
+import com.renravo.bremen.repository.ValueBase
+import kotlinx.coroutines.flow.FlowCollector
+import mapping.toResult
+
+/**
+ * Maps each user-exists value to a [Result2] and passes it on to [delegate].
+ */
+class UserExistCollector(
+    val delegate: FlowCollector<Result2>,
+) : FlowCollector<ValueBase<Unit>> {
+    /**
+     * Each value is converted and forwarded in arrival order, and emit suspends until delegate
+     * returns.
+     */
+    override suspend fun emit(value: ValueBase<Unit>) {
+        delegate.emit(value.toResult())
+    }
+}

@@ -1,0 +1,109 @@
+package com.renravo.bremen.ui.ticket
+
+import android.view.View
+import com.usercentrics.tcf.core.encoder.field.k_2
+import com.renravo.bremen.enums.SnackBarColor
+import com.renravo.bremen.extension.shareDialog
+import com.renravo.bremen.extension.showErrorSnackBar
+import com.renravo.bremen.extension.showMessageDialog
+import com.renravo.bremen.model.TicketShareDialogModel
+import com.renravo.bremen.queries.type.HttpStatusCode
+import com.renravo.bremen.repository.ApiResult
+import com.renravo.bremen.repository.ErrorResult
+import com.renravo.bremen.repository.LoadingResult
+import com.renravo.bremen.repository.OfflineResult
+import com.renravo.bremen.repository.SuccessResult
+import com.renravo.bremen.utils.BindingDialogFragment
+import com.renravo.bremen.utils.TicketStrings
+import de.renravo.werderbremen.R
+import app.model.UserExistsData
+
+/**
+ * handler for checking user exist result
+ */
+internal class UserExistHandler(private val fragment: SingleParkingTktDetailFragment) :
+    (ApiResult<UserExistsData>) -> Unit {
+
+    /**
+     * Maps each user-exists result to loading, error or share-dialog UI; runs for every value the
+     * observed data emits.
+     */
+    override fun invoke(results: ApiResult<UserExistsData>) {
+        when (results) {
+            is LoadingResult -> {
+                fragment.setLoadingState(true)
+                fragment.binding!!.apply {
+                    tktInvalidViewLeft.visibility = View.GONE
+                    layoutTicketStatus.viewStatusSingleTktLeft.visibility = View.GONE
+                }
+            }
+
+            is ErrorResult -> {
+                // Error and success both reset the transfer flag and redraw the ticket, so the
+                // ticket view comes back whatever the outcome.
+                fragment.setLoadingState(false)
+                fragment.showErrorSnackBar(null, results.message, SnackBarColor.ERROR)
+                fragment.isTransferred = false
+                fragment.toggleTicketView()
+            }
+
+            is SuccessResult -> {
+                fragment.setLoadingState(false)
+                fragment.isTransferred = false
+                fragment.toggleTicketView()
+                val dialogList: List<TicketShareDialogModel?>?
+                when (results.data.isUserExist?.statusCode) {
+                    HttpStatusCode.HTTP_STATUS_SUCCESS -> {
+                        // A trailing space is added to firstName only when it is non-null.
+                        val fullName = k_2.j(
+                            results.data.isUserExist?.userDetail?.firstName?.let { "$it " },
+                            results.data.isUserExist?.userDetail?.lastName
+                        )
+                        val email = results.data.isUserExist?.userDetail?.email
+                        // The list always holds exactly one entry, which is null when the name or
+                        // email is missing.
+                        dialogList = listOf<TicketShareDialogModel?>(
+                            if (fullName != null && email != null) {
+                                TicketShareDialogModel(fullName, email)
+                            } else {
+                                null
+                            }
+                        )
+
+                        shareDialog = BindingDialogFragment(
+                            R.layout.dialog_ticket_share,
+                            ShareUserDialogBinder(fragment, dialogList)
+                        )
+
+                        // The dialog is kept in shareDialog, so it is shown with an empty tag.
+                        shareDialog?.show(fragment.childFragmentManager, "")
+
+                    }
+
+                    // A timeout shows a message dialog instead of the share dialog.
+                    HttpStatusCode.REQUEST_TIMEOUT -> {
+                        fragment.showMessageDialog(
+                            TicketStrings.userExistErrorTitle,
+                            TicketStrings.userExistErrorMessage,
+                        )
+                    }
+
+                    else -> {
+                        // Any other status code only repeats the reset done above and shows
+                        // nothing further.
+                        fragment.isTransferred = false
+                        fragment.toggleTicketView()
+                    }
+                }
+            }
+
+            is OfflineResult -> {
+                // Offline only clears the loading state; the ticket view is not redrawn.
+                fragment.setLoadingState(false)
+                fragment.activity
+            }
+
+            else -> {}
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.renravo.bremen.ui.ticket
+
+import com.brinovo.android.quameto.api.i_2
+import com.renravo.bremen.model.dao.UserInfo
+import io.grpc.f_2
+
+internal class UserInfoSubscriber(private val fragment: TicketDetailFragment) :
+    Function1<UserInfo, Unit> {
+  override operator fun invoke(userInfo: UserInfo) {
+    // Only users that already have a CRM id are passed on.
+    userInfo.crmId?.let {
+      // The onboarding view model is read on each emission, not captured at construction.
+      i_2.z(userInfo, fragment.onboardViewModel, false)
+      f_2.b(userInfo.crmId)
+    }
+  }
+}

@@ -1,0 +1,18 @@
+package com.renravo.bremen.ui.ticket
+
+import com.brinovo.android.quameto.api.i_2
+import com.renravo.bremen.model.dao.UserInfo
+import io.grpc.f_2
+
+internal class UserInfoSubscriber(
+    private val ticketFragment: TicketDetailFragmentNew,
+) : (UserInfo) -> Unit {
+
+    override fun invoke(userInfo: UserInfo) {
+        // Users without a crmId are skipped entirely, so neither call below ever receives one.
+        if (userInfo.crmId != null) {
+            i_2.z(userInfo, ticketFragment.onboardViewModel.value, false)
+            f_2.b(userInfo.crmId)
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.renravo.bremen.ui.ticket
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+class ViewModelStoreOwnerProducer7(private val ownerProducer: ThisFragmentProducer6) :
+    Function0<ViewModelStoreOwner> {
+  /**
+   * The fragment itself owns the store, so view models share its lifetime.
+   */
+  override operator fun invoke(): ViewModelStoreOwner = ownerProducer()
+}

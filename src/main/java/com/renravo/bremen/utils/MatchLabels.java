@@ -1,0 +1,97 @@
+package com.renravo.bremen.utils;
+
+import de.renravo.werderbremen.R;
+
+import app.model.AppLabelsData2;
+import app.model.HomeScreenLabel;
+import app.model.MatchCenterLabel;
+import app.graphql.scalars.AppStorageUtil;
+import com.google.crypto.tink.shaded.protobuf.i_2;
+import com.usercentrics.tcf.core.encoder.field.k_2;
+import com.renravo.bremen.extension.DateExtensionsKt;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Every label is fixed once, when the class is first used, and stays the same for the rest of the
+ * process; labels stored later are not picked up here.
+ */
+public abstract class MatchLabels {
+    public static final String toGameText;
+    public static final String nextGameText;
+    public static final String previousGameText;
+    public static final String ticketsLabel;
+    public static final String daysLabel;
+    public static final String hoursLabel;
+    public static final String secondsLabel;
+    public static final String minutesLabel;
+    public static final String stillLabel;
+    public static final String dayLabel;
+    public static final String toLiveTickerLabel;
+    public static final String againstLabel;
+
+    static {
+        // Each label reads the stored app labels again and falls back to the bundled string resource
+        AppLabelsData2 appLabels = AppStorageUtil.getAppLabels();
+        // Only the first home screen entry counts. A null or empty list gives null, and every home
+        // screen label below then takes its R.string fallback.
+        HomeScreenLabel homeLabel = appLabels != null && appLabels.getHomeScreenLabels() != null ? CollectionsKt.getOrNull(appLabels.getHomeScreenLabels(), 0) : null;
+        // Only stored text goes through formatLabel; the fallback is used as it comes.
+        toGameText = homeLabel != null && homeLabel.getToGameButtonText() != null ? DateExtensionsKt.formatLabel(homeLabel.getToGameButtonText()) : k_2.h(R.string.to_game_text, "getString(...)");
+
+        // The game day label is resolved but not kept
+        appLabels = AppStorageUtil.getAppLabels();
+        homeLabel = appLabels != null && appLabels.getHomeScreenLabels() != null ? CollectionsKt.getOrNull(appLabels.getHomeScreenLabels(), 0) : null;
+        if (homeLabel != null && homeLabel.getGamedayText() != null) {
+            DateExtensionsKt.formatLabel(homeLabel.getGamedayText());
+        } else {
+            i_2.i().getString(R.string.gameday_german);
+        }
+
+
+        // Each label below reads the stored labels again, so a null text sends only that one label
+        // to its fallback.
+        appLabels = AppStorageUtil.getAppLabels();
+        homeLabel = appLabels != null && appLabels.getHomeScreenLabels() != null ? CollectionsKt.getOrNull(appLabels.getHomeScreenLabels(), 0) : null;
+        nextGameText = homeLabel != null && homeLabel.getNextGameText() != null ? DateExtensionsKt.formatLabel(homeLabel.getNextGameText()) : k_2.h(R.string.next_game_text, "getString(...)");
+        appLabels = AppStorageUtil.getAppLabels();
+        homeLabel = appLabels != null && appLabels.getHomeScreenLabels() != null ? CollectionsKt.getOrNull(appLabels.getHomeScreenLabels(), 0) : null;
+        previousGameText = homeLabel != null && homeLabel.getPreviousGameButtonText() != null ? DateExtensionsKt.formatLabel(homeLabel.getPreviousGameButtonText()) : k_2.h(R.string.previous_game_text, "getString(...)");
+        appLabels = AppStorageUtil.getAppLabels();
+        homeLabel = appLabels != null && appLabels.getHomeScreenLabels() != null ? CollectionsKt.getOrNull(appLabels.getHomeScreenLabels(), 0) : null;
+        toLiveTickerLabel = homeLabel != null && homeLabel.getToLiveTickerButtonText() != null ? DateExtensionsKt.formatLabel(homeLabel.getToLiveTickerButtonText()) : k_2.h(R.string.toTheLiveTicker, "getString(...)");
+        appLabels = AppStorageUtil.getAppLabels();
+        homeLabel = appLabels != null && appLabels.getHomeScreenLabels() != null ? CollectionsKt.getOrNull(appLabels.getHomeScreenLabels(), 0) : null;
+        againstLabel = homeLabel != null && homeLabel.getAgainst() != null ? DateExtensionsKt.formatLabel(homeLabel.getAgainst()) : k_2.h(R.string.against, "getString(...)");
+
+        // Checked in two steps, with the same outcome as the others: a missing entry or a null
+        // ticket text both lead to R.string.tickets.
+        appLabels = AppStorageUtil.getAppLabels();
+        homeLabel = appLabels != null && appLabels.getHomeScreenLabels() != null ? CollectionsKt.getOrNull(appLabels.getHomeScreenLabels(), 0) : null;
+        String ticketLabelText = homeLabel != null ? homeLabel.getTicketButtonText() : null;
+        ticketsLabel = ticketLabelText != null ? DateExtensionsKt.formatLabel(ticketLabelText) : k_2.h(R.string.tickets, "getString(...)");
+
+
+        // The countdown units come from the first match center entry instead. A home screen entry
+        // alone leaves all of these on their fallbacks.
+        appLabels = AppStorageUtil.getAppLabels();
+        MatchCenterLabel matchLabel = appLabels != null && appLabels.getMatchCenterLabels() != null ? CollectionsKt.getOrNull(appLabels.getMatchCenterLabels(), 0) : null;
+        stillLabel = matchLabel != null && matchLabel.getStill() != null ? DateExtensionsKt.formatLabel(matchLabel.getStill()) : k_2.h(R.string.str_still, "getString(...)");
+        appLabels = AppStorageUtil.getAppLabels();
+        matchLabel = appLabels != null && appLabels.getMatchCenterLabels() != null ? CollectionsKt.getOrNull(appLabels.getMatchCenterLabels(), 0) : null;
+        daysLabel = matchLabel != null && matchLabel.getDays() != null ? DateExtensionsKt.formatLabel(matchLabel.getDays()) : k_2.h(R.string.str_days, "getString(...)");
+        appLabels = AppStorageUtil.getAppLabels();
+        matchLabel = appLabels != null && appLabels.getMatchCenterLabels() != null ? CollectionsKt.getOrNull(appLabels.getMatchCenterLabels(), 0) : null;
+        dayLabel = matchLabel != null && matchLabel.getDay() != null ? DateExtensionsKt.formatLabel(matchLabel.getDay()) : k_2.h(R.string.str_day, "getString(...)");
+        appLabels = AppStorageUtil.getAppLabels();
+        matchLabel = appLabels != null && appLabels.getMatchCenterLabels() != null ? CollectionsKt.getOrNull(appLabels.getMatchCenterLabels(), 0) : null;
+        hoursLabel = matchLabel != null && matchLabel.getHours() != null ? DateExtensionsKt.formatLabel(matchLabel.getHours()) : k_2.h(R.string.str_hours, "getString(...)");
+        appLabels = AppStorageUtil.getAppLabels();
+        matchLabel = appLabels != null && appLabels.getMatchCenterLabels() != null ? CollectionsKt.getOrNull(appLabels.getMatchCenterLabels(), 0) : null;
+        minutesLabel = matchLabel != null && matchLabel.getMin() != null ? DateExtensionsKt.formatLabel(matchLabel.getMin()) : k_2.h(R.string.str_min, "getString(...)");
+        appLabels = AppStorageUtil.getAppLabels();
+        matchLabel = appLabels != null && appLabels.getMatchCenterLabels() != null ? CollectionsKt.getOrNull(appLabels.getMatchCenterLabels(), 0) : null;
+        secondsLabel = matchLabel != null && matchLabel.getSec() != null ? DateExtensionsKt.formatLabel(matchLabel.getSec()) : k_2.h(R.string.str_sec, "getString(...)");
+
+    }
+}

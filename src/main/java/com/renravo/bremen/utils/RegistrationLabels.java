@@ -1,0 +1,205 @@
+package com.renravo.bremen.utils;
+
+import com.renravo.bremen.extension.DateExtensionsKt;
+
+import com.usercentrics.tcf.core.encoder.field.k_2;
+
+import de.renravo.werderbremen.R;
+
+import kotlin.collections.CollectionsKt;
+
+import app.model.AppLabelsData2;
+import app.model.OnboardingRegistrationProfileDetail;
+
+import app.graphql.scalars.AppStorageUtil;
+
+// Registration labels from the stored app labels, falling back to the bundled strings.
+public abstract class RegistrationLabels {
+
+    /**
+     * Each field is set once, when the class is first used; labels stored after that are not
+     * picked up by these fields.
+     */
+    public static final String address;
+    public static final String streetHouseNo;
+    public static final String federalStateOnBoard;
+    public static final String dobText;
+    public static final String usernameHint;
+    public static final String checkUserId;
+    public static final String usernameText;
+    public static final String passwordText;
+    public static final String customerNumber;
+    public static final String renravoConsentText;
+    public static final String yesAcceptTc;
+    public static final String yesAcceptPrivacyPolicy;
+    public static final String yesAcceptAdvertisingConsent;
+    public static final String captcha;
+    public static final String inputFieldNotRemainEmpty;
+    public static final String invalidEmail;
+    public static final String acceptTerms;
+    public static final String acceptPrivacy;
+    public static final String invalidCaptcha;
+    public static final String txtLoadingRegUserDialogTitle;
+    public static final String txtLoadingRegUserDialogSubtitle;
+
+    static {
+        // No try/catch here. An exception from getAppLabels or formatLabel escapes the static
+        // block and fails initialization of the class, and later uses of the class then fail too.
+        AppLabelsData2 labels = AppStorageUtil.getAppLabels();
+        // Only the first registration-details entry is used. A null list or an empty one gives a
+        // null detail, so the field takes its bundled string.
+        OnboardingRegistrationProfileDetail detail = labels != null && labels.registrationDetails != null
+                ? (OnboardingRegistrationProfileDetail) CollectionsKt.getOrNull(labels.registrationDetails, 0)
+                : null;
+        // Only null falls back. A stored empty string still goes through formatLabel and replaces
+        // the bundled text.
+        address = detail != null && detail.address != null
+                ? DateExtensionsKt.formatLabel(detail.address)
+                : k_2.h(R.string.address, "getString(...)");
+
+        // Labels are read again for every field, so each field reflects storage at the moment it
+        // is assigned.
+        labels = AppStorageUtil.getAppLabels();
+        detail = labels != null && labels.registrationDetails != null
+                ? (OnboardingRegistrationProfileDetail) CollectionsKt.getOrNull(labels.registrationDetails, 0)
+                : null;
+        streetHouseNo = detail != null && detail.streetHouseNo != null
+                ? DateExtensionsKt.formatLabel(detail.streetHouseNo)
+                : k_2.h(R.string.street_house_no, "getString(...)");
+
+        labels = AppStorageUtil.getAppLabels();
+        detail = labels != null && labels.registrationDetails != null
+                ? (OnboardingRegistrationProfileDetail) CollectionsKt.getOrNull(labels.registrationDetails, 0)
+                : null;
+        // The stored key is federalState, which differs from the field name.
+        federalStateOnBoard = detail != null && detail.federalState != null
+                ? DateExtensionsKt.formatLabel(detail.federalState)
+                : k_2.h(R.string.federalStateOnBoard, "getString(...)");
+
+        labels = AppStorageUtil.getAppLabels();
+        detail = labels != null && labels.registrationDetails != null
+                ? (OnboardingRegistrationProfileDetail) CollectionsKt.getOrNull(labels.registrationDetails, 0)
+                : null;
+        // The stored key is dateOfBirth, which differs from the field name.
+        dobText = detail != null && detail.dateOfBirth != null
+                ? DateExtensionsKt.formatLabel(detail.dateOfBirth)
+                : k_2.h(R.string.dob_text, "getString(...)");
+
+        labels = AppStorageUtil.getAppLabels();
+        detail = labels != null && labels.registrationDetails != null
+                ? (OnboardingRegistrationProfileDetail) CollectionsKt.getOrNull(labels.registrationDetails, 0)
+                : null;
+        usernameHint = detail != null && detail.usernameHint != null
+                ? DateExtensionsKt.formatLabel(detail.usernameHint)
+                : k_2.h(R.string.username_hint, "getString(...)");
+
+        labels = AppStorageUtil.getAppLabels();
+        detail = labels != null && labels.registrationDetails != null
+                ? (OnboardingRegistrationProfileDetail) CollectionsKt.getOrNull(labels.registrationDetails, 0)
+                : null;
+        checkUserId = detail != null && detail.checkUserId != null
+                ? DateExtensionsKt.formatLabel(detail.checkUserId)
+                : k_2.h(R.string.checkUserId, "getString(...)");
+
+        labels = AppStorageUtil.getAppLabels();
+        detail = labels != null && labels.registrationDetails != null
+                ? (OnboardingRegistrationProfileDetail) CollectionsKt.getOrNull(labels.registrationDetails, 0)
+                : null;
+        usernameText = detail != null && detail.usernameText != null
+                ? DateExtensionsKt.formatLabel(detail.usernameText)
+                : k_2.h(R.string.username_text, "getString(...)");
+
+        labels = AppStorageUtil.getAppLabels();
+        detail = labels != null && labels.registrationDetails != null
+                ? (OnboardingRegistrationProfileDetail) CollectionsKt.getOrNull(labels.registrationDetails, 0)
+                : null;
+        passwordText = detail != null && detail.passwordText != null
+                ? DateExtensionsKt.formatLabel(detail.passwordText)
+                : k_2.h(R.string.password_text, "getString(...)");
+
+        labels = AppStorageUtil.getAppLabels();
+        detail = labels != null && labels.registrationDetails != null
+                ? (OnboardingRegistrationProfileDetail) CollectionsKt.getOrNull(labels.registrationDetails, 0)
+                : null;
+        customerNumber = detail != null && detail.customerNumber != null
+                ? DateExtensionsKt.formatLabel(detail.customerNumber)
+                : k_2.h(R.string.customer_number, "getString(...)");
+
+        labels = AppStorageUtil.getAppLabels();
+        detail = labels != null && labels.registrationDetails != null
+                ? (OnboardingRegistrationProfileDetail) CollectionsKt.getOrNull(labels.registrationDetails, 0)
+                : null;
+        renravoConsentText = detail != null && detail.renravoConsentText != null
+                ? DateExtensionsKt.formatLabel(detail.renravoConsentText)
+                : k_2.h(R.string.renravo_consent_text, "getString(...)");
+
+        labels = AppStorageUtil.getAppLabels();
+        detail = labels != null && labels.registrationDetails != null
+                ? (OnboardingRegistrationProfileDetail) CollectionsKt.getOrNull(labels.registrationDetails, 0)
+                : null;
+        // The stored key is acceptTermsText, not a name matching the field. The two consent fields
+        // below also read keys with different names.
+        yesAcceptTc = detail != null && detail.acceptTermsText != null
+                ? DateExtensionsKt.formatLabel(detail.acceptTermsText)
+                : k_2.h(R.string.yes_accept_tc, "getString(...)");
+
+        labels = AppStorageUtil.getAppLabels();
+        detail = labels != null && labels.registrationDetails != null
+                ? (OnboardingRegistrationProfileDetail) CollectionsKt.getOrNull(labels.registrationDetails, 0)
+                : null;
+        yesAcceptPrivacyPolicy = detail != null && detail.acceptPrivacyPolicyText != null
+                ? DateExtensionsKt.formatLabel(detail.acceptPrivacyPolicyText)
+                : k_2.h(R.string.yes_accept_privacy_policy, "getString(...)");
+
+        labels = AppStorageUtil.getAppLabels();
+        detail = labels != null && labels.registrationDetails != null
+                ? (OnboardingRegistrationProfileDetail) CollectionsKt.getOrNull(labels.registrationDetails, 0)
+                : null;
+        yesAcceptAdvertisingConsent = detail != null && detail.advertisingConsentText != null
+                ? DateExtensionsKt.formatLabel(detail.advertisingConsentText)
+                : k_2.h(R.string.yes_accept_advertising_consent, "getString(...)");
+
+        labels = AppStorageUtil.getAppLabels();
+        detail = labels != null && labels.registrationDetails != null
+                ? (OnboardingRegistrationProfileDetail) CollectionsKt.getOrNull(labels.registrationDetails, 0)
+                : null;
+        captcha = detail != null && detail.captcha != null
+                ? DateExtensionsKt.formatLabel(detail.captcha)
+                : k_2.h(R.string.captcha, "getString(...)");
+
+        // These four validation messages always come from the bundled strings; stored labels
+        // cannot override them.
+        inputFieldNotRemainEmpty = k_2.h(R.string.input_field_not_remain_empty, "getString(...)");
+
+        invalidEmail = k_2.h(R.string.invalid_email, "getString(...)");
+
+        acceptTerms = k_2.h(R.string.accept_terms, "getString(...)");
+
+        acceptPrivacy = k_2.h(R.string.accept_privacy, "getString(...)");
+
+        labels = AppStorageUtil.getAppLabels();
+        // invalidCaptcha is read from the top level of the labels, not from the registration
+        // details. It can therefore be overridden even when registrationDetails is null or empty.
+        invalidCaptcha = labels != null && labels.invalidCaptcha != null
+                ? DateExtensionsKt.formatLabel(labels.invalidCaptcha)
+                : k_2.h(R.string.invalid_captcha, "getString(...)");
+
+        labels = AppStorageUtil.getAppLabels();
+        detail = labels != null && labels.registrationDetails != null
+                ? (OnboardingRegistrationProfileDetail) CollectionsKt.getOrNull(labels.registrationDetails, 0)
+                : null;
+        // The stored keys are loadingDialogTitle and loadingDialogSubtitle, which differ from the
+        // field names.
+        txtLoadingRegUserDialogTitle = detail != null && detail.loadingDialogTitle != null
+                ? DateExtensionsKt.formatLabel(detail.loadingDialogTitle)
+                : k_2.h(R.string.txt_loading_reg_user_dialog_title, "getString(...)");
+
+        labels = AppStorageUtil.getAppLabels();
+        detail = labels != null && labels.registrationDetails != null
+                ? (OnboardingRegistrationProfileDetail) CollectionsKt.getOrNull(labels.registrationDetails, 0)
+                : null;
+        txtLoadingRegUserDialogSubtitle = detail != null && detail.loadingDialogSubtitle != null
+                ? DateExtensionsKt.formatLabel(detail.loadingDialogSubtitle)
+                : k_2.h(R.string.txt_loading_reg_user_dialog_subtitle, "getString(...)");
+    }
+}

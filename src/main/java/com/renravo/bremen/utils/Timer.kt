@@ -1,0 +1,55 @@
+package com.renravo.bremen.utils
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+
+class Timer {
+    private val intervalMillis = 1_000L
+
+    private val counter = MutableStateFlow<Long>(0)
+    val counterFlow: StateFlow<Long> = counter.asStateFlow()
+
+    val state = MutableStateFlow(PlayerMode.STOPPED)
+    val onFinish: (() -> Unit)? = null
+    var onTick: ((Long) -> Unit)? = null
+    private val scope = CoroutineScope(Dispatchers.IO)
+    private var job: Job = Job()
+    private var isRunning = false
+    fun start(timeInSeconds: Long) {
+        var count = timeInSeconds
+        // The counter is seeded only when it is 0, so a restart keeps the value shown so far.
+        if (counter.value == 0L) {
+            counter.value = timeInSeconds
+        }
+        // Cancels any earlier run so only one loop writes to counter.
+        job.cancel()
+        job = scope.launch(Dispatchers.Default) {
+            state.value = PlayerMode.PLAYING
+            isRunning = true
+            while (isActive) {
+                if (counter.value < 0) {
+                    job.cancel()
+                    onFinish?.invoke()
+                    state.value = PlayerMode.STOPPED
+                    isRunning = false
+                    break
+                }
+
+                delay(intervalMillis)
+                // Counts up from the local count, not from counter. For example, start(5) on a
+                // fresh timer posts 6, 7, 8, and so on, one second apart.
+                counter.value = ++count
+                onTick?.invoke(counter.value)
+            }
+        }
+
+    }
+
+}

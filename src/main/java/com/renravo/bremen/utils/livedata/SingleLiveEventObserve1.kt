@@ -1,0 +1,1 @@
+package com.renravo.bremen.utils.livedata

@@ -1,0 +1,7 @@
+package com.usercentrics.sdk.models.settings;
+
+/**
+ * Has no fields or methods, and instances carry no state.
+ */
+public final class PredefinedUIPlaceholderTwo {
+}

@@ -1,0 +1,21 @@
+package navigation.graph;
+
+import com.brinovo.android.quameto.common.model.navigation.NavigationPointNeighbourDetail;
+
+/**
+ * Routing graph that drops links whose detail is not marked barrier-free.
+ */
+public final class BarrierFreeGraph extends RoutingGraph {
+
+    protected BarrierFreeGraph() {
+        super((RoutingGraph) null);
+    }
+
+    /**
+     * A link with no detail entry is still accepted.
+     */
+    @Override
+    public final boolean acceptsNeighbour(NavigationPointNeighbourDetail neighbourDetail) {
+        return neighbourDetail == null || neighbourDetail.isBarrierFree();
+    }
+}
