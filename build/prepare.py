@@ -8,7 +8,7 @@
    app's package and every library package into target/generated-sources/r, and the resource apk that
    Robolectric loads (target/resources.ap_).
 3. Unpacks each AAR's classes.jar (and libs/*.jar) into target/classes, since Maven puts no AAR on the
-   class path.
+   class path; the test-only AARs (Robolectric's) into target/test-classes.
 """
 import os, re, shutil, subprocess, sys, zipfile
 
@@ -180,6 +180,12 @@ def classes():
             if os.path.exists(j):
                 with zipfile.ZipFile(j) as z:
                     z.extractall(dest, [n for n in z.namelist() if not n.startswith("META-INF/versions/")])
+    tests = os.path.join(T, "aar-test-files")
+    for f in sorted(os.listdir(tests)) if os.path.isdir(tests) else []:
+        if not os.path.exists(os.path.join(T, "aar-files", f)):
+            with zipfile.ZipFile(os.path.join(tests, f)) as aar, aar.open("classes.jar") as j:
+                with zipfile.ZipFile(j) as z:
+                    z.extractall(os.path.join(T, "test-classes"))
     open(stamp, "w").close()
 
 
