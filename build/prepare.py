@@ -170,7 +170,15 @@ def classes():
     dest = os.path.join(T, "classes")
     stamp = os.path.join(T, "aar-classes.stamp")
     if os.path.exists(stamp):
+        # Only the AARs' classes stay: what an earlier compile left (of a file held out since) goes.
+        keep = set(open(stamp, encoding="utf-8").read().splitlines())
+        for d, _, fs in os.walk(dest):
+            for f in fs:
+                p = os.path.relpath(os.path.join(d, f), dest)
+                if p not in keep:
+                    os.remove(os.path.join(d, f))
         return
+    names = []
     for d in aars():
         jars = [os.path.join(d, "classes.jar")]
         libs = os.path.join(d, "libs")
@@ -179,14 +187,17 @@ def classes():
         for j in jars:
             if os.path.exists(j):
                 with zipfile.ZipFile(j) as z:
-                    z.extractall(dest, [n for n in z.namelist() if not n.startswith("META-INF/versions/")])
+                    members = [n for n in z.namelist() if not n.startswith("META-INF/versions/") and not n.endswith("/")]
+                    z.extractall(dest, members)
+                    names += members
     tests = os.path.join(T, "aar-test-files")
     for f in sorted(os.listdir(tests)) if os.path.isdir(tests) else []:
         if not os.path.exists(os.path.join(T, "aar-files", f)):
             with zipfile.ZipFile(os.path.join(tests, f)) as aar, aar.open("classes.jar") as j:
                 with zipfile.ZipFile(j) as z:
                     z.extractall(os.path.join(T, "test-classes"))
-    open(stamp, "w").close()
+    with open(stamp, "w", encoding="utf-8") as out:
+        out.write("\n".join(names))
 
 
 if __name__ == "__main__":
