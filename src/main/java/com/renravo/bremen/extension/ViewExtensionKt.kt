@@ -1,3 +1,5 @@
+@file:JvmName("ViewExtensionKt")
+
 package com.renravo.bremen.extension
 
 import android.content.Context
@@ -191,6 +193,14 @@ fun showErrorSnackBar(
     snackBar.addCallback(callback)
 
     snackBar.show()
+}
+
+/**
+ * The same snackbar, called on the fragment itself: fragment.showErrorSnackBar(root, text, color).
+ */
+@JvmName("showErrorSnackBarOnFragment")
+fun Fragment.showErrorSnackBar(rootLayout: View?, message: String?, typeOfError: SnackBarColor) {
+    showErrorSnackBar(this, rootLayout, message, typeOfError)
 }
 
 fun showSnackBarOrToast(

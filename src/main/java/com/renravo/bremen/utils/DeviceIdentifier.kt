@@ -6,7 +6,7 @@ import com.renravo.bremen.App
 import sqlite.SqlQuery
 import java.util.UUID
 
-class DeviceIdentifier(query: String) : SqlQuery {
+class DeviceIdentifier(query: String? = null) : SqlQuery {
 
     var dev_id: String? = query
 

@@ -10,7 +10,10 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
-class Timer {
+/**
+ * The match clock: counts seconds up from a start value while a match is live.
+ */
+class PlayerTimer {
     private val intervalMillis = 1_000L
 
     private val counter = MutableStateFlow<Long>(0)
@@ -21,7 +24,20 @@ class Timer {
     var onTick: ((Long) -> Unit)? = null
     private val scope = CoroutineScope(Dispatchers.IO)
     private var job: Job = Job()
-    private var isRunning = false
+    @JvmField
+    var isRunning = false
+
+    // The names the match screens use for the parts above.
+    val elapsedSeconds: MutableStateFlow<Long> get() = counter
+    val flow: StateFlow<Long> get() = counterFlow
+    val playerMode: MutableStateFlow<PlayerMode> get() = state
+    val timerJob: Job get() = job
+    var timerListener: ((Long) -> Unit)?
+        get() = onTick
+        set(value) {
+            onTick = value
+        }
+
     fun start(timeInSeconds: Long) {
         var count = timeInSeconds
         // The counter is seeded only when it is 0, so a restart keeps the value shown so far.
