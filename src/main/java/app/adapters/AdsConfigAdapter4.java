@@ -2,12 +2,12 @@ package app.adapters;
 
 import java.util.List;
 
-import app.json.JsonReader2;
-import app.json.JsonWriter2;
+import json.JsonReader2;
+import json.JsonWriter2;
 import app.model.AdsHomeContent;
 import app.util5.RuntimeChecks;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.apollo.Adapter;
+import app.graphql.apollo.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.k0_2;
 import kotlin.collections.CollectionsKt;
@@ -32,7 +32,7 @@ public final class AdsConfigAdapter4 implements Adapter {
         RuntimeChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         RuntimeChecks.checkNotNullParameter(content, "value");
         writer.name("adsUnitId");
-        k0_2 stringAdapter = Adapters.StringAdapter;
+        k0_2 stringAdapter = Adapters.NullableStringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, content.adsUnitId);
         writer.name("placementType");
         stringAdapter.toJson(writer, customScalarAdapters, content.placementType);

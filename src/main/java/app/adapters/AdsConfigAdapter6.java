@@ -4,8 +4,8 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import app.json.JsonReader2;
-import app.json.JsonWriter2;
+import json.JsonReader2;
+import json.JsonWriter2;
 import app.model.AdsPostMatchReport;
 import app.util5.Intrinsics;
 
@@ -13,7 +13,7 @@ import app.util5.Intrinsics;
  * Converts AdsPostMatchReport to and from a JSON object with the four keys in RESPONSE_KEYS.
  * INSTANCE is the one shared instance.
  */
-public final class AdsConfigAdapter6 implements com.apollographql.apollo3.api.Adapter {
+public final class AdsConfigAdapter6 implements app.graphql.apollo.Adapter {
     public static final AdsConfigAdapter6 INSTANCE = new AdsConfigAdapter6();
 
     /**
@@ -29,13 +29,13 @@ public final class AdsConfigAdapter6 implements com.apollographql.apollo3.api.Ad
         Intrinsics.h(customScalarAdapters, "customScalarAdapters");
         Intrinsics.h(value, "value");
         writer.name("adsUnitId");
-        com.apollographql.apollo3.api.Adapters.f.toJson(writer, customScalarAdapters, value.adsUnitId);
+        app.graphql.apollo.Adapters.f.toJson(writer, customScalarAdapters, value.adsUnitId);
         writer.name("placementType");
-        com.apollographql.apollo3.api.Adapters.f.toJson(writer, customScalarAdapters, value.placementType);
+        app.graphql.apollo.Adapters.f.toJson(writer, customScalarAdapters, value.placementType);
         writer.name("interval");
-        com.apollographql.apollo3.api.Adapters.e.toJson(writer, customScalarAdapters, value.interval);
+        app.graphql.apollo.Adapters.e.toJson(writer, customScalarAdapters, value.interval);
         writer.name("numberOfAds");
-        com.apollographql.apollo3.api.Adapters.e.toJson(writer, customScalarAdapters, value.numberOfAds);
+        app.graphql.apollo.Adapters.e.toJson(writer, customScalarAdapters, value.numberOfAds);
     }
 
     @Override
@@ -52,20 +52,20 @@ public final class AdsConfigAdapter6 implements com.apollographql.apollo3.api.Ad
             int index = reader.selectName(RESPONSE_KEYS);
             if (index != 0) {
                 if (index == 1) {
-                    placementType = (String) com.apollographql.apollo3.api.Adapters.f.fromJson(reader, customScalarAdapters);
+                    placementType = (String) app.graphql.apollo.Adapters.f.fromJson(reader, customScalarAdapters);
                 } else {
                     if (index == 2) {
-                        interval = com.apollographql.apollo3.api.Adapters.e.fromJson(reader, customScalarAdapters);
+                        interval = app.graphql.apollo.Adapters.e.fromJson(reader, customScalarAdapters);
                     } else {
                         if (index != 3) {
                             // Any index outside 0..3 ends the object.
                             break;
                         }
-                        numberOfAds = com.apollographql.apollo3.api.Adapters.e.fromJson(reader, customScalarAdapters);
+                        numberOfAds = app.graphql.apollo.Adapters.e.fromJson(reader, customScalarAdapters);
                     }
                 }
             } else {
-                adsUnitId = (String) com.apollographql.apollo3.api.Adapters.f.fromJson(reader, customScalarAdapters);
+                adsUnitId = (String) app.graphql.apollo.Adapters.f.fromJson(reader, customScalarAdapters);
             }
         }
         // Only interval and numberOfAds go through Intrinsics.e before construction. adsUnitId and

@@ -29,7 +29,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * JSON adapter for the ad placement result payload.
  */
-public final class AdsResultAdapter implements com.apollographql.apollo3.api.Adapter {
+public final class AdsResultAdapter implements app.graphql.apollo.Adapter {
     /**
      * One shared instance serves every read and write. The class holds only static fields, so no
      * state carries over between calls.
@@ -59,7 +59,7 @@ public final class AdsResultAdapter implements com.apollographql.apollo3.api.Ada
         pi.b_2.h(value, "value");
         writer.T0("error");
         // One nullable string adapter serves both "error" and "status".
-        com.apollographql.apollo3.api.NullableAdapter stringAdapter = com.apollographql.apollo3.api.Adapters.f;
+        app.graphql.apollo.NullableAdapter stringAdapter = app.graphql.apollo.Adapters.f;
         stringAdapter.toJson(writer, customScalarAdapters, value.error);
         // statusCode goes out as its raw enum value without a nullable wrapper. Calling
         // getRawValue on a null status code throws, so a placement without a status code cannot be
@@ -74,47 +74,47 @@ public final class AdsResultAdapter implements com.apollographql.apollo3.api.Ada
         // Each ad section has its own object adapter. The pairing here must match fromJson case by
         // case; for example, adsPreMatchReport uses AdPlacementAdapter on both sides. A new
         // ObjectAdapter is built on every call.
-        com.apollographql.apollo3.api.Adapters.b(new com.apollographql.apollo3.api.ObjectAdapter(AdsConfigAdapter4.INSTANCE, false)).toJson(writer, customScalarAdapters, value.adsHomeContent);
+        app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(AdsConfigAdapter4.INSTANCE, false)).toJson(writer, customScalarAdapters, value.adsHomeContent);
         writer.T0("adsGameCalendar");
-        com.apollographql.apollo3.api.Adapters.b(new com.apollographql.apollo3.api.ObjectAdapter(AdsConfigAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.adsGameCalendar);
+        app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(AdsConfigAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.adsGameCalendar);
         writer.T0("adsGameLineUp");
-        com.apollographql.apollo3.api.Adapters.b(new com.apollographql.apollo3.api.ObjectAdapter(AdsConfigAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.adsGameLineUp);
+        app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(AdsConfigAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.adsGameLineUp);
         writer.T0("adsGameTicker");
-        com.apollographql.apollo3.api.Adapters.b(new com.apollographql.apollo3.api.ObjectAdapter(AdsConfigAdapter3.INSTANCE, false)).toJson(writer, customScalarAdapters, value.adsGameTicker);
+        app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(AdsConfigAdapter3.INSTANCE, false)).toJson(writer, customScalarAdapters, value.adsGameTicker);
         writer.T0("adsNewsDetails");
-        com.apollographql.apollo3.api.Adapters.b(new com.apollographql.apollo3.api.ObjectAdapter(AdsConfigAdapter5.INSTANCE, false)).toJson(writer, customScalarAdapters, value.adsNewsDetails);
+        app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(AdsConfigAdapter5.INSTANCE, false)).toJson(writer, customScalarAdapters, value.adsNewsDetails);
         writer.T0("adsInfo");
-        com.apollographql.apollo3.api.Adapters.b(new com.apollographql.apollo3.api.ObjectAdapter(AdsUnitAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.adsInfo);
+        app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(AdsUnitAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.adsInfo);
         writer.T0("adsShop");
-        com.apollographql.apollo3.api.Adapters.b(new com.apollographql.apollo3.api.ObjectAdapter(AdsConfigAdapter7.INSTANCE, false)).toJson(writer, customScalarAdapters, value.adsShop);
+        app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(AdsConfigAdapter7.INSTANCE, false)).toJson(writer, customScalarAdapters, value.adsShop);
         writer.T0("adsPostMatchReport");
-        com.apollographql.apollo3.api.Adapters.b(new com.apollographql.apollo3.api.ObjectAdapter(AdsConfigAdapter6.INSTANCE, false)).toJson(writer, customScalarAdapters, value.adsPostMatchReport);
+        app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(AdsConfigAdapter6.INSTANCE, false)).toJson(writer, customScalarAdapters, value.adsPostMatchReport);
         writer.T0("adsPreMatchReport");
-        com.apollographql.apollo3.api.Adapters.b(new com.apollographql.apollo3.api.ObjectAdapter(AdPlacementAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.adsPreMatchReport);
+        app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(AdPlacementAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.adsPreMatchReport);
         writer.T0("adsStadium");
-        com.apollographql.apollo3.api.Adapters.b(new com.apollographql.apollo3.api.ObjectAdapter(AdsUnitAdapter3.INSTANCE, false)).toJson(writer, customScalarAdapters, value.adsStadium);
+        app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(AdsUnitAdapter3.INSTANCE, false)).toJson(writer, customScalarAdapters, value.adsStadium);
         writer.T0("adsAppLaunchInterstitial");
-        com.apollographql.apollo3.api.Adapters.b(new com.apollographql.apollo3.api.ObjectAdapter(AdsUnitAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.adsAppLaunchInterstitial);
+        app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(AdsUnitAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.adsAppLaunchInterstitial);
         writer.T0("adsRenravoTVHome");
-        com.apollographql.apollo3.api.Adapters.b(new com.apollographql.apollo3.api.ObjectAdapter(AdsConfigAdapter9.INSTANCE, false)).toJson(writer, customScalarAdapters, value.adsTvHome);
+        app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(AdsConfigAdapter9.INSTANCE, false)).toJson(writer, customScalarAdapters, value.adsTvHome);
         writer.T0("adsRenravoTVFilter");
-        com.apollographql.apollo3.api.Adapters.b(new com.apollographql.apollo3.api.ObjectAdapter(AdConfigAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.adsTvFilter);
+        app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(AdConfigAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.adsTvFilter);
         writer.T0("adsRelatedContent");
-        com.apollographql.apollo3.api.Adapters.b(new com.apollographql.apollo3.api.ObjectAdapter(AdPlacementOptionAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.adsRelatedContent);
+        app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(AdPlacementOptionAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.adsRelatedContent);
         writer.T0("adsTicketWallet");
-        com.apollographql.apollo3.api.Adapters.b(new com.apollographql.apollo3.api.ObjectAdapter(AdsUnitIdAdapter3.INSTANCE, false)).toJson(writer, customScalarAdapters, value.adsTicketWallet);
+        app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(AdsUnitIdAdapter3.INSTANCE, false)).toJson(writer, customScalarAdapters, value.adsTicketWallet);
         writer.T0("adsRenravoTV");
-        com.apollographql.apollo3.api.Adapters.b(new com.apollographql.apollo3.api.ObjectAdapter(AdsTvAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.adsTv);
+        app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(AdsTvAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.adsTv);
         writer.T0("adsRenravoTVPremiumSubscription");
-        com.apollographql.apollo3.api.Adapters.b(new com.apollographql.apollo3.api.ObjectAdapter(AdsUnitIdAdapter.instance, false)).toJson(writer, customScalarAdapters, value.adsTvPremiumSubscription);
+        app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(AdsUnitIdAdapter.instance, false)).toJson(writer, customScalarAdapters, value.adsTvPremiumSubscription);
         writer.T0("adsB2B");
-        com.apollographql.apollo3.api.Adapters.b(new com.apollographql.apollo3.api.ObjectAdapter(AdsB2BAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.adsB2B);
+        app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(AdsB2BAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.adsB2B);
         writer.T0("adsRenravoTVCategory");
-        com.apollographql.apollo3.api.Adapters.b(new com.apollographql.apollo3.api.ObjectAdapter(AdsUnitIdAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.adsTvCategory);
+        app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(AdsUnitIdAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.adsTvCategory);
         writer.T0("bannerPlacement");
         // bannerPlacement is the only list-valued field. Its elements go through AdConfigAdapter,
         // and the list gets the same wrapping as in case 22 of fromJson.
-        com.apollographql.apollo3.api.Adapters.b(com.apollographql.apollo3.api.Adapters.a(com.apollographql.apollo3.api.Adapters.b(new com.apollographql.apollo3.api.ObjectAdapter(AdConfigAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.bannerPlacement);
+        app.graphql.apollo.Adapters.b(app.graphql.apollo.Adapters.a(app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(AdConfigAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.bannerPlacement);
     }
 
     /**
@@ -155,7 +155,7 @@ public final class AdsResultAdapter implements com.apollographql.apollo3.api.Ada
         while (true) {
             switch (reader.F0(FIELD_NAMES)) {
                 case 0:
-                    str = (String) com.apollographql.apollo3.api.Adapters.f.fromJson(reader, customScalarAdapters);
+                    str = (String) app.graphql.apollo.Adapters.f.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
                     // The status code arrives as a string and is compared against the raw value of
@@ -180,67 +180,67 @@ public final class AdsResultAdapter implements com.apollographql.apollo3.api.Ada
                     httpStatusCode2 = httpStatusCode4;
                     break;
                 case 2:
-                    obj = (String) com.apollographql.apollo3.api.Adapters.f.fromJson(reader, customScalarAdapters);
+                    obj = (String) app.graphql.apollo.Adapters.f.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    adsHomeContent = (AdsHomeContent) com.apollographql.apollo3.api.Adapters.b(new com.apollographql.apollo3.api.ObjectAdapter(AdsConfigAdapter4.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    adsHomeContent = (AdsHomeContent) app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(AdsConfigAdapter4.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    adsGameCalendar = (AdsGameCalendar) com.apollographql.apollo3.api.Adapters.b(new com.apollographql.apollo3.api.ObjectAdapter(AdsConfigAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    adsGameCalendar = (AdsGameCalendar) app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(AdsConfigAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    adsGameLineup2 = (AdsGameLineup) com.apollographql.apollo3.api.Adapters.b(new com.apollographql.apollo3.api.ObjectAdapter(AdsConfigAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    adsGameLineup2 = (AdsGameLineup) app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(AdsConfigAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    adsGameTicker2 = (AdsGameTicker) com.apollographql.apollo3.api.Adapters.b(new com.apollographql.apollo3.api.ObjectAdapter(AdsConfigAdapter3.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    adsGameTicker2 = (AdsGameTicker) app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(AdsConfigAdapter3.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    adsNewsDetails = (AdsNewsDetails) com.apollographql.apollo3.api.Adapters.b(new com.apollographql.apollo3.api.ObjectAdapter(AdsConfigAdapter5.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    adsNewsDetails = (AdsNewsDetails) app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(AdsConfigAdapter5.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
-                    adsInfo = (AdsInfo) com.apollographql.apollo3.api.Adapters.b(new com.apollographql.apollo3.api.ObjectAdapter(AdsUnitAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    adsInfo = (AdsInfo) app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(AdsUnitAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
-                    adsShop = (AdsShop) com.apollographql.apollo3.api.Adapters.b(new com.apollographql.apollo3.api.ObjectAdapter(AdsConfigAdapter7.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    adsShop = (AdsShop) app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(AdsConfigAdapter7.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 10:
-                    adsPostMatchReport = (AdsPostMatchReport) com.apollographql.apollo3.api.Adapters.b(new com.apollographql.apollo3.api.ObjectAdapter(AdsConfigAdapter6.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    adsPostMatchReport = (AdsPostMatchReport) app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(AdsConfigAdapter6.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 11:
-                    adsPreMatchReport = (AdsPreMatchReport) com.apollographql.apollo3.api.Adapters.b(new com.apollographql.apollo3.api.ObjectAdapter(AdPlacementAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    adsPreMatchReport = (AdsPreMatchReport) app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(AdPlacementAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 12:
-                    adsStadium = (AdsStadium) com.apollographql.apollo3.api.Adapters.b(new com.apollographql.apollo3.api.ObjectAdapter(AdsUnitAdapter3.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    adsStadium = (AdsStadium) app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(AdsUnitAdapter3.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 13:
-                    adsAppLaunchInterstitial = (AdsAppLaunchInterstitial) com.apollographql.apollo3.api.Adapters.b(new com.apollographql.apollo3.api.ObjectAdapter(AdsUnitAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    adsAppLaunchInterstitial = (AdsAppLaunchInterstitial) app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(AdsUnitAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 14:
-                    adsTvHome = (AdsTvHome) com.apollographql.apollo3.api.Adapters.b(new com.apollographql.apollo3.api.ObjectAdapter(AdsConfigAdapter9.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    adsTvHome = (AdsTvHome) app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(AdsConfigAdapter9.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 15:
-                    adsTvFilter = (AdsTvFilter) com.apollographql.apollo3.api.Adapters.b(new com.apollographql.apollo3.api.ObjectAdapter(AdConfigAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    adsTvFilter = (AdsTvFilter) app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(AdConfigAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 16:
-                    adsRelatedContent = (AdsRelatedContent) com.apollographql.apollo3.api.Adapters.b(new com.apollographql.apollo3.api.ObjectAdapter(AdPlacementOptionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    adsRelatedContent = (AdsRelatedContent) app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(AdPlacementOptionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 17:
-                    adsTicketWallet = (AdsTicketWallet) com.apollographql.apollo3.api.Adapters.b(new com.apollographql.apollo3.api.ObjectAdapter(AdsUnitIdAdapter3.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    adsTicketWallet = (AdsTicketWallet) app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(AdsUnitIdAdapter3.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 18:
-                    adsTv = (AdsTv) com.apollographql.apollo3.api.Adapters.b(new com.apollographql.apollo3.api.ObjectAdapter(AdsTvAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    adsTv = (AdsTv) app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(AdsTvAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 19:
-                    adsSubscription2 = (AdsSubscription) com.apollographql.apollo3.api.Adapters.b(new com.apollographql.apollo3.api.ObjectAdapter(AdsUnitIdAdapter.instance, false)).fromJson(reader, customScalarAdapters);
+                    adsSubscription2 = (AdsSubscription) app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(AdsUnitIdAdapter.instance, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 20:
-                    adsB2B = (AdsB2B) com.apollographql.apollo3.api.Adapters.b(new com.apollographql.apollo3.api.ObjectAdapter(AdsB2BAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    adsB2B = (AdsB2B) app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(AdsB2BAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 21:
-                    adsTvCategory = (AdsTvCategory) com.apollographql.apollo3.api.Adapters.b(new com.apollographql.apollo3.api.ObjectAdapter(AdsUnitIdAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    adsTvCategory = (AdsTvCategory) app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(AdsUnitIdAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 22:
-                    list = (List) com.apollographql.apollo3.api.Adapters.b(com.apollographql.apollo3.api.Adapters.a(com.apollographql.apollo3.api.Adapters.b(new com.apollographql.apollo3.api.ObjectAdapter(AdConfigAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
+                    list = (List) app.graphql.apollo.Adapters.b(app.graphql.apollo.Adapters.a(app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(AdConfigAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                     break;
                 // error, status, every ad section and bannerPlacement reach the constructor as
                 // null when their key was absent.

@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Maps AdsAppLaunchInterstitial to its single adsUnitId pair.
  */
-public final class AdsUnitAdapter implements com.apollographql.apollo3.api.Adapter {
+public final class AdsUnitAdapter implements app.graphql.apollo.Adapter {
     public static final AdsUnitAdapter INSTANCE = new AdsUnitAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("adsUnitId");
 

@@ -4,7 +4,7 @@ import app.model.AdsB2B;
 import app.util5.Equality;
 import java.util.List;
 
-import com.apollographql.apollo3.api.Adapter;
+import app.graphql.apollo.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.d_2;
 import kotlin.collections.CollectionsKt;

@@ -2,8 +2,8 @@ package app.adapters;
 
 import app.model.AdsTicketWallet;
 import app.util5.Equality;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.apollo.Adapter;
+import app.graphql.apollo.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
 

@@ -2,15 +2,15 @@ package app.adapters;
 
 import java.util.List;
 
-import app.json.JsonReader2;
-import app.json.JsonWriter2;
+import json.JsonReader2;
+import json.JsonWriter2;
 import app.model.ShareTicket2;
 import app.util5.RuntimeChecks;
 import app.util6.CodeUtils;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.apollo.Adapter;
+import app.graphql.apollo.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.ObjectAdapter;
+import app.graphql.apollo.ObjectAdapter;
 import com.apollographql.apollo3.api.k0_2;
 import com.renravo.bremen.queries.type.HttpStatusCode;
 import kotlin.collections.CollectionsKt;
@@ -37,7 +37,7 @@ public final class ApiResponseAdapter implements Adapter {
         // before the next value. Its last argument has to stay in step with whichever key comes
         // after statusCode.
         CodeUtils.writeStatusCode(response.statusCode, "value", writer, "status");
-        k0_2 stringAdapter = Adapters.StringAdapter;
+        k0_2 stringAdapter = Adapters.NullableStringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, response.status);
         writer.name("error");
         stringAdapter.toJson(writer, customScalarAdapters, response.error);

@@ -7,8 +7,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 import app.checks.Checks;
-import app.json.JsonReader2;
-import app.json.JsonWriter2;
+import json.JsonReader2;
+import json.JsonWriter2;
 import app.model.AppSettings;
 import app.model.AppsDetails;
 import app.util6.CodeUtils;

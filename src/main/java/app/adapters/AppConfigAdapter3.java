@@ -4,10 +4,10 @@ import app.model.AppSettings2;
 import app.model.AppsDetails2;
 import app.util5.Intrinsics;
 import app.util6.CodeUtils;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.apollo.Adapter;
+import app.graphql.apollo.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.ObjectAdapter;
+import app.graphql.apollo.ObjectAdapter;
 import json.JsonReader2;
 import json.JsonWriter2;
 

@@ -7,12 +7,12 @@ import kotlin.collections.CollectionsKt;
 import app.model.AppSettings2;
 import app.model.AppSettingsData;
 import app.util5.Equality;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.apollo.Adapter;
+import app.graphql.apollo.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.ObjectAdapter;
-import app.json.JsonReader2;
-import app.json.JsonWriter2;
+import app.graphql.apollo.ObjectAdapter;
+import json.JsonReader2;
+import json.JsonWriter2;
 
 /**
  * Wraps the single "appSettings" field. Its contents are read and written by AppConfigAdapter3.

@@ -4,10 +4,10 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.apollo.Adapter;
+import app.graphql.apollo.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.ObjectAdapter;
+import app.graphql.apollo.ObjectAdapter;
 
 import app.model.SpeileScreen;
 import json.JsonReader2;

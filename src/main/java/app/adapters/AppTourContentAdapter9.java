@@ -1,10 +1,10 @@
 package app.adapters;
 
 import app.model.B2bOverView;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.apollo.Adapter;
+import app.graphql.apollo.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.ObjectAdapter;
+import app.graphql.apollo.ObjectAdapter;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public final class AppTourContentAdapter9 implements Adapter<B2bOverView> {
     public static final AppTourContentAdapter9 INSTANCE = new AppTourContentAdapter9();
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("appTourContent");
 
-    @Override // com.apollographql.apollo3.api.Adapter
+    @Override // app.graphql.apollo.Adapter
     public B2bOverView fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -37,7 +37,7 @@ public final class AppTourContentAdapter9 implements Adapter<B2bOverView> {
         return new B2bOverView(list);
     }
 
-    @Override // com.apollographql.apollo3.api.Adapter
+    @Override // app.graphql.apollo.Adapter
     public void toJson(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, B2bOverView b2bOverView) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

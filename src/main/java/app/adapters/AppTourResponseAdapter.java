@@ -9,10 +9,10 @@ import app.model.AppTourData;
 import app.model.AppTours;
 import app.util6.CodeUtils;
 import kotlin.collections.CollectionsKt;
-import x4.JsonReader2;
-import x4.JsonWriter2;
+import json.JsonReader2;
+import json.JsonWriter2;
 
-public final class AppTourResponseAdapter implements com.apollographql.apollo3.api.Adapter {
+public final class AppTourResponseAdapter implements app.graphql.apollo.Adapter {
     public static final AppTourResponseAdapter INSTANCE = new AppTourResponseAdapter();
     /**
      * These positions are the values fromJson compares against: 0 is statusCode, 1 is error and 2

@@ -1,11 +1,11 @@
 package app.adapters;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.apollo.Adapter;
+import app.graphql.apollo.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
-import app.json.JsonReader2;
-import app.json.JsonWriter2;
+import json.JsonReader2;
+import json.JsonWriter2;
 import app.model.AppsDetails2;
 
 import java.util.List;
@@ -24,7 +24,7 @@ public final class AppVersionInfoAdapter implements Adapter<AppsDetails2> {
      */
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"minAndroidVersion", "miniOSVersion", "upgradeType", "playStoreLink", "appStoreLink", "versionCodeAndroid"});
 
-    @Override // com.apollographql.apollo3.api.Adapter
+    @Override // app.graphql.apollo.Adapter
     public void toJson(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, AppsDetails2 value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -45,7 +45,7 @@ public final class AppVersionInfoAdapter implements Adapter<AppsDetails2> {
         Adapters.g.toJson(writer, customScalarAdapters, value.versionCodeAndroid);
     }
 
-    @Override // com.apollographql.apollo3.api.Adapter
+    @Override // app.graphql.apollo.Adapter
     public AppsDetails2 fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

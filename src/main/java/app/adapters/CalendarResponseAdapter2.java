@@ -2,10 +2,10 @@ package app.adapters;
 
 import app.model.GameCalendarResult;
 import app.util6.CodeUtils;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.apollo.Adapter;
+import app.graphql.apollo.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.ObjectAdapter;
+import app.graphql.apollo.ObjectAdapter;
 import com.renravo.bremen.queries.type.HttpStatusCode;
 
 import java.util.List;
@@ -29,7 +29,7 @@ public final class CalendarResponseAdapter2 implements Adapter<GameCalendarResul
      */
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"statusCode", "status", "error", "calendar"});
 
-    @Override // com.apollographql.apollo3.api.Adapter
+    @Override // app.graphql.apollo.Adapter
     public GameCalendarResult fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
         HttpStatusCode httpStatusCode;
         Intrinsics.checkNotNullParameter(reader, "reader");
@@ -90,7 +90,7 @@ public final class CalendarResponseAdapter2 implements Adapter<GameCalendarResul
         }
     }
 
-    @Override // com.apollographql.apollo3.api.Adapter
+    @Override // app.graphql.apollo.Adapter
     public void toJson(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, GameCalendarResult gameCalendarResult) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

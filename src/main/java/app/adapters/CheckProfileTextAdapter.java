@@ -13,7 +13,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adapter for the single optional checkProfileText field of OnboardingCheckProfile.
  */
-public final class CheckProfileTextAdapter implements com.apollographql.apollo3.api.Adapter {
+public final class CheckProfileTextAdapter implements app.graphql.apollo.Adapter {
 
     public static final CheckProfileTextAdapter INSTANCE = new CheckProfileTextAdapter();
 
@@ -27,7 +27,7 @@ public final class CheckProfileTextAdapter implements com.apollographql.apollo3.
         // The loop runs only while the next key is checkProfileText; any other result ends the
         // read. A missing key leaves the text null, and a repeated key keeps the last value.
         while (reader.selectName(profileTextFields) == 0) {
-            str = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            str = (String) app.graphql.apollo.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
         }
         return new OnboardingCheckProfile(str);
     }
@@ -40,6 +40,6 @@ public final class CheckProfileTextAdapter implements com.apollographql.apollo3.
         RuntimeChecks.checkParameter(value, "value");
         // The key is written even when the text is null.
         writer.name("checkProfileText");
-        com.apollographql.apollo3.api.Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.checkProfileText);
+        app.graphql.apollo.Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.checkProfileText);
     }
 }

@@ -1,6 +1,6 @@
 package app.adapters;
 
-import com.apollographql.apollo3.api.Adapter;
+import app.graphql.apollo.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.d_2;
 import com.apollographql.apollo3.api.l0_2;
@@ -9,8 +9,8 @@ import com.renravo.bremen.queries.type.HttpStatusCode;
 import app.model.PlayerInfo;
 import app.util5.Intrinsics;
 import app.util6.CodeUtils;
-import x4.JsonReader2;
-import x4.JsonWriter2;
+import json.JsonReader2;
+import json.JsonWriter2;
 
 import java.util.List;
 

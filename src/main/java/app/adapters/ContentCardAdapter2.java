@@ -2,7 +2,7 @@ package app.adapters;
 
 import java.util.List;
 
-import com.apollographql.apollo3.api.Adapter;
+import app.graphql.apollo.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.d_2;
 import kotlin.collections.CollectionsKt;

@@ -12,14 +12,14 @@ import app.model.StatisticsHeader;
 import app.model.TicketSponsors;
 import app.util6.CodeUtils;
 import kotlin.collections.CollectionsKt;
-import x4.JsonReader2;
-import x4.JsonWriter2;
+import json.JsonReader2;
+import json.JsonWriter2;
 
 /**
  * Reads and writes the content page response. The single INSTANCE keeps no per-call state, because
  * all parsing state lives in locals inside fromJson.
  */
-public final class ContentPageResponseAdapter implements com.apollographql.apollo3.api.Adapter {
+public final class ContentPageResponseAdapter implements app.graphql.apollo.Adapter {
     public static final ContentPageResponseAdapter INSTANCE = new ContentPageResponseAdapter();
     /**
      * A name's position here is its case number in fromJson: "statusCode" is 0 and

@@ -2,12 +2,12 @@ package app.adapters;
 
 import java.util.List;
 
-import app.json.JsonReader2;
-import app.json.JsonWriter2;
+import json.JsonReader2;
+import json.JsonWriter2;
 import app.model.SharingDetail2;
 import app.util5.RuntimeChecks;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.apollo.Adapter;
+import app.graphql.apollo.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.k0_2;
 import kotlin.collections.CollectionsKt;
@@ -31,7 +31,7 @@ public final class CustomerAdapter3 implements Adapter {
         RuntimeChecks.checkNotNullParameter(detail, "value");
         writer.name("email");
         // Every field goes through this one string adapter and is written in KEYS order.
-        k0_2 stringAdapter = Adapters.StringAdapter;
+        k0_2 stringAdapter = Adapters.NullableStringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, detail.email);
         writer.name("firstName");
         stringAdapter.toJson(writer, customScalarAdapters, detail.firstName);

@@ -23,7 +23,7 @@ public final class CustomerRegistrationAdapter2 implements com.apollographql.apo
       "firstName", "lastName", "eventId", "ticketId", "customerId", "status", "crmId"});
 
   @Override
-  public void C(app.json.JsonWriter2 aWriter, t_2 customScalarAdapters,
+  public void C(json.JsonWriter2 aWriter, t_2 customScalarAdapters,
       Object aValue) {
       Intrinsics.checkNotNullParameter(aWriter, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -48,7 +48,7 @@ public final class CustomerRegistrationAdapter2 implements com.apollographql.apo
   }
 
   @Override
-  public Object s(app.json.JsonReader2 aJsonReader,
+  public Object s(json.JsonReader2 aJsonReader,
       t_2 customScalarAdapters) {
     String email = null;
     String firstName = null;

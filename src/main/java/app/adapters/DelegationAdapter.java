@@ -12,27 +12,27 @@ import kotlin.collections.CollectionsKt;
  * Converts a TicketsDelegation to and from JSON. type is a nullable string; delegatedTo and
  * delegatedFrom are lists of nested objects.
  */
-public final class DelegationAdapter implements com.apollographql.apollo3.api.Adapter {
+public final class DelegationAdapter implements app.graphql.apollo.Adapter {
     public static final DelegationAdapter INSTANCE = new DelegationAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"type", "delegatedTo", "delegatedFrom"});
 
-    @Override // com.apollographql.apollo3.api.Adapter
+    @Override // app.graphql.apollo.Adapter
     public void toJson(x4.e_2 jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         TicketsDelegation value = (TicketsDelegation) obj;
         pi.b_2.h(jsonWriter, "writer");
         pi.b_2.h(customScalarAdapters, "customScalarAdapters");
         pi.b_2.h(value, "value");
         jsonWriter.T0("type");
-        com.apollographql.apollo3.api.Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, value.type);
+        app.graphql.apollo.Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, value.type);
         jsonWriter.T0("delegatedTo");
         // delegatedTo elements use UserAdapter and delegatedFrom elements use UserProfileAdapter3.
         // Each adapter chain must match the one in fromJson so a written list reads back the same.
-        com.apollographql.apollo3.api.Adapters.b(com.apollographql.apollo3.api.Adapters.a(com.apollographql.apollo3.api.Adapters.b(new com.apollographql.apollo3.api.ObjectAdapter(UserAdapter.INSTANCE, false)))).toJson(jsonWriter, customScalarAdapters, value.delegatedTo);
+        app.graphql.apollo.Adapters.b(app.graphql.apollo.Adapters.a(app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(UserAdapter.INSTANCE, false)))).toJson(jsonWriter, customScalarAdapters, value.delegatedTo);
         jsonWriter.T0("delegatedFrom");
-        com.apollographql.apollo3.api.Adapters.b(com.apollographql.apollo3.api.Adapters.a(com.apollographql.apollo3.api.Adapters.b(new com.apollographql.apollo3.api.ObjectAdapter(UserProfileAdapter3.INSTANCE, false)))).toJson(jsonWriter, customScalarAdapters, value.delegatedFrom);
+        app.graphql.apollo.Adapters.b(app.graphql.apollo.Adapters.a(app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(UserProfileAdapter3.INSTANCE, false)))).toJson(jsonWriter, customScalarAdapters, value.delegatedFrom);
     }
 
-    @Override // com.apollographql.apollo3.api.Adapter
+    @Override // app.graphql.apollo.Adapter
     public Object fromJson(x4.d_2 jsonReader, CustomScalarAdapters customScalarAdapters) {
         pi.b_2.h(jsonReader, "reader");
         pi.b_2.h(customScalarAdapters, "customScalarAdapters");
@@ -43,16 +43,16 @@ public final class DelegationAdapter implements com.apollographql.apollo3.api.Ad
             // A missing key leaves its field null, and any index other than 0 to 2 ends reading.
             int index = jsonReader.F0(RESPONSE_NAMES);
             if (index == 0) {
-                type = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                type = (String) app.graphql.apollo.Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 1) {
                 // A new wrapping chain is built on every read. It must stay identical to the one
                 // used for delegatedTo in toJson.
-                delegatedTo = (List) com.apollographql.apollo3.api.Adapters.b(com.apollographql.apollo3.api.Adapters.a(com.apollographql.apollo3.api.Adapters.b(new com.apollographql.apollo3.api.ObjectAdapter(UserAdapter.INSTANCE, false)))).fromJson(jsonReader, customScalarAdapters);
+                delegatedTo = (List) app.graphql.apollo.Adapters.b(app.graphql.apollo.Adapters.a(app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(UserAdapter.INSTANCE, false)))).fromJson(jsonReader, customScalarAdapters);
             } else {
                 if (index != 2) {
                     return new TicketsDelegation(type, delegatedTo, delegatedFrom);
                 }
-                delegatedFrom = (List) com.apollographql.apollo3.api.Adapters.b(com.apollographql.apollo3.api.Adapters.a(com.apollographql.apollo3.api.Adapters.b(new com.apollographql.apollo3.api.ObjectAdapter(UserProfileAdapter3.INSTANCE, false)))).fromJson(jsonReader, customScalarAdapters);
+                delegatedFrom = (List) app.graphql.apollo.Adapters.b(app.graphql.apollo.Adapters.a(app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(UserProfileAdapter3.INSTANCE, false)))).fromJson(jsonReader, customScalarAdapters);
             }
         }
     }

@@ -4,15 +4,15 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import app.json.JsonReader2;
-import app.json.JsonWriter2;
+import json.JsonReader2;
+import json.JsonWriter2;
 import app.model.AppTourContent7;
 import app.util5.Intrinsics;
 
 /**
  * Maps AppTourContent7 to a four-key JSON object. Every field goes through Adapters.f.
  */
-public final class DialogContentAdapter implements com.apollographql.apollo3.api.Adapter {
+public final class DialogContentAdapter implements app.graphql.apollo.Adapter {
     public static final DialogContentAdapter INSTANCE = new DialogContentAdapter();
 
     /**
@@ -30,7 +30,7 @@ public final class DialogContentAdapter implements com.apollographql.apollo3.api
         writer.name("title");
         // One Adapters.f reference is reused for all four fields. Each name is written before its
         // value, in RESPONSE_KEYS order.
-        com.apollographql.apollo3.api.k0_2 stringAdapter = com.apollographql.apollo3.api.Adapters.f;
+        com.apollographql.apollo3.api.k0_2 stringAdapter = app.graphql.apollo.Adapters.f;
         stringAdapter.toJson(writer, customScalarAdapters, value.title);
         writer.name("body");
         stringAdapter.toJson(writer, customScalarAdapters, value.body);
@@ -58,15 +58,15 @@ public final class DialogContentAdapter implements com.apollographql.apollo3.api
                             // Any index outside 0..3 ends the object.
                             break;
                         }
-                        mp4FileName = (String) com.apollographql.apollo3.api.Adapters.f.fromJson(reader, customScalarAdapters);
+                        mp4FileName = (String) app.graphql.apollo.Adapters.f.fromJson(reader, customScalarAdapters);
                     } else {
-                        buttonLabel = (String) com.apollographql.apollo3.api.Adapters.f.fromJson(reader, customScalarAdapters);
+                        buttonLabel = (String) app.graphql.apollo.Adapters.f.fromJson(reader, customScalarAdapters);
                     }
                 } else {
-                    body = (String) com.apollographql.apollo3.api.Adapters.f.fromJson(reader, customScalarAdapters);
+                    body = (String) app.graphql.apollo.Adapters.f.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                title = (String) com.apollographql.apollo3.api.Adapters.f.fromJson(reader, customScalarAdapters);
+                title = (String) app.graphql.apollo.Adapters.f.fromJson(reader, customScalarAdapters);
             }
         }
         // No field is checked before construction, so any field of AppTourContent7 can be null.

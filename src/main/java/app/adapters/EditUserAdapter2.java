@@ -7,12 +7,12 @@ import kotlin.collections.CollectionsKt;
 import app.model.EditUserData;
 import app.model.EditUserStatus;
 import app.util5.Equality;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.apollo.Adapter;
+import app.graphql.apollo.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.ObjectAdapter;
-import app.json.JsonReader2;
-import app.json.JsonWriter2;
+import app.graphql.apollo.ObjectAdapter;
+import json.JsonReader2;
+import json.JsonWriter2;
 
 /**
  * Wraps the single "editUser" field. The nested object is read and written by HttpStatusAdapter.

@@ -7,10 +7,10 @@ import java.util.List;
 import app.model.EditUser2;
 import app.model.EditUserData2;
 import kotlin.collections.CollectionsKt;
-import x4.JsonReader2;
-import x4.JsonWriter2;
+import json.JsonReader2;
+import json.JsonWriter2;
 
-public final class EditUserResponseAdapter implements com.apollographql.apollo3.api.Adapter {
+public final class EditUserResponseAdapter implements app.graphql.apollo.Adapter {
     public static final EditUserResponseAdapter INSTANCE = new EditUserResponseAdapter();
     /**
      * There is only one key, so a selectName result of 0 always means "editUser".

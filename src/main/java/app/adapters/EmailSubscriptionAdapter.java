@@ -8,12 +8,12 @@ import app.model.OnBoardingNewsLetter;
 
 import app.util5.Intrinsics;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.apollo.Adapter;
+import app.graphql.apollo.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
-import app.json.JsonReader2;
-import app.json.JsonWriter2;
+import json.JsonReader2;
+import json.JsonWriter2;
 
 /**
  * Maps OnBoardingNewsLetter to an object of two nullable strings. subscribed is carried as a

@@ -12,12 +12,12 @@ import app.util5.Intrinsics;
 
 import app.util6.CodeUtils;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.apollo.Adapter;
+import app.graphql.apollo.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
-import app.json.JsonReader2;
-import app.json.JsonWriter2;
+import json.JsonReader2;
+import json.JsonWriter2;
 
 /**
  * Maps SendVoting. statusCode is required; status and error may be null.

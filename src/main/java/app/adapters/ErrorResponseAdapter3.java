@@ -3,10 +3,10 @@ package app.adapters;
 import app.model.Stories3;
 import app.util5.Equality;
 import app.util6.CodeUtils;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.apollo.Adapter;
+import app.graphql.apollo.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.ObjectAdapter;
+import app.graphql.apollo.ObjectAdapter;
 import com.renravo.bremen.queries.type.HttpStatusCode;
 import json.JsonReader2;
 import json.JsonWriter2;
@@ -22,7 +22,7 @@ public final class ErrorResponseAdapter3 implements Adapter<Stories3> {
     public static final ErrorResponseAdapter3 INSTANCE = new ErrorResponseAdapter3();
     public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"error", "status", "statusCode", "story"});
 
-    @Override // com.apollographql.apollo3.api.Adapter
+    @Override // app.graphql.apollo.Adapter
     public Stories3 fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
         Equality.checkParameterNotNull((Object) reader, "reader");
         Equality.checkParameterNotNull((Object) customScalarAdapters, "customScalarAdapters");
@@ -74,7 +74,7 @@ public final class ErrorResponseAdapter3 implements Adapter<Stories3> {
         }
     }
 
-    @Override // com.apollographql.apollo3.api.Adapter
+    @Override // app.graphql.apollo.Adapter
     public void toJson(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, Stories3 stories3) {
         Equality.checkParameterNotNull((Object) writer, "writer");
         Equality.checkParameterNotNull((Object) customScalarAdapters, "customScalarAdapters");

@@ -13,7 +13,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes Social. It holds two nullable strings, a status code enum and a nullable list
  * of posts.
  */
-public final class FeedStatusAdapter implements com.apollographql.apollo3.api.Adapter<Social> {
+public final class FeedStatusAdapter implements app.graphql.apollo.Adapter<Social> {
     public static final FeedStatusAdapter INSTANCE = new FeedStatusAdapter();
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"status", "error", "statusCode", "socialFeedData"});
 
@@ -23,7 +23,7 @@ public final class FeedStatusAdapter implements com.apollographql.apollo3.api.Ad
         b_2.h(customScalarAdapters, "customScalarAdapters");
         b_2.h(value, "value");
         writer.name("status");
-        com.apollographql.apollo3.api.NullableAdapter<String> adapter = com.apollographql.apollo3.api.Adapters.NullableStringAdapter;
+        app.graphql.apollo.NullableAdapter<String> adapter = app.graphql.apollo.Adapters.NullableStringAdapter;
         adapter.toJson(writer, customScalarAdapters, value.status);
         writer.name("error");
         adapter.toJson(writer, customScalarAdapters, value.error);
@@ -31,7 +31,7 @@ public final class FeedStatusAdapter implements com.apollographql.apollo3.api.Ad
         // "socialFeedData" reaches the writer only through this helper call. No name call for the
         // list appears in this method.
         CodeUtils.writeStatusCode(value.statusCode, "value", writer, "socialFeedData");
-        com.apollographql.apollo3.api.Adapters.b(com.apollographql.apollo3.api.Adapters.a(com.apollographql.apollo3.api.Adapters.b(new com.apollographql.apollo3.api.ObjectAdapter(SocialPostAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.socialFeedData);
+        app.graphql.apollo.Adapters.b(app.graphql.apollo.Adapters.a(app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(SocialPostAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.socialFeedData);
     }
 
     @Override
@@ -45,9 +45,9 @@ public final class FeedStatusAdapter implements com.apollographql.apollo3.api.Ad
         while (true) {
             int indexOf = reader.selectName(RESPONSE_NAMES);
             if (indexOf == 0) {
-                status = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                status = (String) app.graphql.apollo.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (indexOf == 1) {
-                error = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                error = (String) app.graphql.apollo.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (indexOf != 2) {
                 // Any index other than 0 to 3 ends the object. statusCode is still null here if
                 // its key never appeared, and status, error and the list may also be null.
@@ -57,7 +57,7 @@ public final class FeedStatusAdapter implements com.apollographql.apollo3.api.Ad
                 }
                 // Uses the same wrapper chain as toJson, so a change to how the list is wrapped
                 // has to be made in both places.
-                datas = (List) com.apollographql.apollo3.api.Adapters.b(com.apollographql.apollo3.api.Adapters.a(com.apollographql.apollo3.api.Adapters.b(new com.apollographql.apollo3.api.ObjectAdapter(SocialPostAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
+                datas = (List) app.graphql.apollo.Adapters.b(app.graphql.apollo.Adapters.a(app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(SocialPostAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
             } else {
                 // The code is read as a raw string and compared with each enum constant's raw
                 // value; the first match wins. A string matching none becomes UNKNOWN__ instead of

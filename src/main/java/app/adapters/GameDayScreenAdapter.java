@@ -2,9 +2,9 @@ package app.adapters;
 
 import app.model.MatchCenterLabel;
 
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.apollo.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.NullableAdapter;
+import app.graphql.apollo.NullableAdapter;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes a MatchCenterLabel as a flat JSON object of thirty string fields. Every field
  * goes through the nullable string adapter, so any of them may be null on either side.
  */
-public final class GameDayScreenAdapter implements com.apollographql.apollo3.api.Adapter {
+public final class GameDayScreenAdapter implements app.graphql.apollo.Adapter {
     public static final GameDayScreenAdapter INSTANCE = new GameDayScreenAdapter();
     /**
      * The position of each name is the case number in fromJson, e.g. "esports" is case 0 and "day"
@@ -28,7 +28,7 @@ public final class GameDayScreenAdapter implements com.apollographql.apollo3.api
      * RESPONSE_NAMES. The JSON name must match the RESPONSE_NAMES entry so a written object reads
      * back into the same fields.
      */
-    @Override // com.apollographql.apollo3.api.Adapter
+    @Override // app.graphql.apollo.Adapter
     public void toJson(x4.e_2 jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         MatchCenterLabel value = (MatchCenterLabel) obj;
         pi.b_2.h(jsonWriter, "writer");
@@ -103,7 +103,7 @@ public final class GameDayScreenAdapter implements com.apollographql.apollo3.api
      * Builds a MatchCenterLabel from whatever keys arrive, in any order. A key that never appears
      * leaves its field null, and a key seen twice keeps its last value.
      */
-    @Override // com.apollographql.apollo3.api.Adapter
+    @Override // app.graphql.apollo.Adapter
     public Object fromJson(x4.d_2 jsonReader, CustomScalarAdapters customScalarAdapters) {
         pi.b_2.h(jsonReader, "reader");
         pi.b_2.h(customScalarAdapters, "customScalarAdapters");

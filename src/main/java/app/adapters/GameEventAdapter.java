@@ -2,16 +2,16 @@ package app.adapters;
 
 import java.util.List;
 
-import app.json.JsonReader2;
-import app.json.JsonWriter2;
+import json.JsonReader2;
+import json.JsonWriter2;
 import app.model.GameTickersDatum;
 import app.model.Voting2;
 import app.util5.RuntimeChecks;
 import app.util6.CodeUtils;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.apollo.Adapter;
+import app.graphql.apollo.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.ObjectAdapter;
+import app.graphql.apollo.ObjectAdapter;
 import com.apollographql.apollo3.api.k0_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.random.c_2;
@@ -35,7 +35,7 @@ public final class GameEventAdapter implements Adapter {
         RuntimeChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         RuntimeChecks.checkNotNullParameter(datum, "value");
         writer.name("id");
-        k0_2 stringAdapter = Adapters.StringAdapter;
+        k0_2 stringAdapter = Adapters.NullableStringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, datum.id);
         writer.name("showTicker");
         c_2 booleanAdapter = Adapters.BooleanAdapter;

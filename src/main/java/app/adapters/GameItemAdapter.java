@@ -4,10 +4,10 @@ import app.model.AwayTeam3;
 import app.model.Calendar2;
 import app.model.HomeTeam4;
 import app.util5.Equality;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.apollo.Adapter;
+import app.graphql.apollo.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.ObjectAdapter;
+import app.graphql.apollo.ObjectAdapter;
 import com.renravo.bremen.queries.type.Competition;
 import json.JsonReader2;
 import json.JsonWriter2;
@@ -33,7 +33,7 @@ public final class GameItemAdapter implements Adapter<Calendar2> {
      * Only competitionEnum is required. Every other field stays null when absent, including
      * isKnockoutPhase and both teams, and a repeated key keeps the last value.
      */
-    @Override // com.apollographql.apollo3.api.Adapter
+    @Override // app.graphql.apollo.Adapter
     public Calendar2 fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
         Equality.checkParameterNotNull((Object) reader, "reader");
         Equality.checkParameterNotNull((Object) customScalarAdapters, "customScalarAdapters");
@@ -159,7 +159,7 @@ public final class GameItemAdapter implements Adapter<Calendar2> {
      * Writes all 20 keys in FIELD_NAMES order, each one unconditionally, so the output reads back
      * through fromJson.
      */
-    @Override // com.apollographql.apollo3.api.Adapter
+    @Override // app.graphql.apollo.Adapter
     public void toJson(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, Calendar2 calendar) {
         Equality.checkParameterNotNull((Object) writer, "writer");
         Equality.checkParameterNotNull((Object) customScalarAdapters, "customScalarAdapters");

@@ -1,8 +1,8 @@
 package app.adapters;
 
 import app.model.OnboardingGreetingScreen;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.apollo.Adapter;
+import app.graphql.apollo.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
@@ -22,7 +22,7 @@ public final class GreetingTextAdapter implements Adapter<OnboardingGreetingScre
     public static final GreetingTextAdapter INSTANCE = new GreetingTextAdapter();
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("greetingText");
 
-    @Override // com.apollographql.apollo3.api.Adapter
+    @Override // app.graphql.apollo.Adapter
     public OnboardingGreetingScreen fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -35,7 +35,7 @@ public final class GreetingTextAdapter implements Adapter<OnboardingGreetingScre
         return new OnboardingGreetingScreen(greetingText);
     }
 
-    @Override // com.apollographql.apollo3.api.Adapter
+    @Override // app.graphql.apollo.Adapter
     public void toJson(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, OnboardingGreetingScreen onboardingGreetingScreen) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

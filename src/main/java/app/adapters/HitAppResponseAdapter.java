@@ -7,10 +7,10 @@ import java.util.List;
 import app.model.HitApp;
 import app.model.HitAppData;
 import kotlin.collections.CollectionsKt;
-import x4.JsonReader2;
-import x4.JsonWriter2;
+import json.JsonReader2;
+import json.JsonWriter2;
 
-public final class HitAppResponseAdapter implements com.apollographql.apollo3.api.Adapter {
+public final class HitAppResponseAdapter implements app.graphql.apollo.Adapter {
     public static final HitAppResponseAdapter INSTANCE = new HitAppResponseAdapter();
     /**
      * There is only one key, so index 0 always means "hitApp".

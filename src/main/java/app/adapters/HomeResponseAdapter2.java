@@ -8,10 +8,10 @@ import java.util.List;
 import app.model.HomeContentQuery;
 import app.util6.CodeUtils;
 import kotlin.collections.CollectionsKt;
-import x4.JsonReader2;
-import x4.JsonWriter2;
+import json.JsonReader2;
+import json.JsonWriter2;
 
-public final class HomeResponseAdapter2 implements com.apollographql.apollo3.api.Adapter {
+public final class HomeResponseAdapter2 implements app.graphql.apollo.Adapter {
     public static final HomeResponseAdapter2 INSTANCE = new HomeResponseAdapter2();
     /**
      * These are indices 0..3 as used in fromJson. "homeContents" is 3 and fills the local list.

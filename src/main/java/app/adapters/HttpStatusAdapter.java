@@ -17,7 +17,7 @@ import kotlin.collections.CollectionsKt;
  * Maps the status reply of a user edit to EditUserStatus. statusCode is required, while status and
  * error are optional.
  */
-public final class HttpStatusAdapter implements com.apollographql.apollo3.api.Adapter {
+public final class HttpStatusAdapter implements app.graphql.apollo.Adapter {
 
     public static final HttpStatusAdapter INSTANCE = new HttpStatusAdapter();
 
@@ -34,7 +34,7 @@ public final class HttpStatusAdapter implements com.apollographql.apollo3.api.Ad
         while (true) {
             int index = reader.selectName(statusFields);
             if (index == 0) {
-                str2 = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                str2 = (String) app.graphql.apollo.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index != 1) {
                 // Any index other than 0 to 2 ends the object. statusCode must have been read by
                 // then or the check throws. A missing status or error stays null.
@@ -42,7 +42,7 @@ public final class HttpStatusAdapter implements com.apollographql.apollo3.api.Ad
                     RuntimeChecks.checkNotNull(httpStatusCode2);
                     return new EditUserStatus(httpStatusCode2, str2, str);
                 }
-                str = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                str = (String) app.graphql.apollo.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 // A JSON null here fails the check below rather than becoming UNKNOWN__.
                 String nextString = reader.nextString();
@@ -76,7 +76,7 @@ public final class HttpStatusAdapter implements com.apollographql.apollo3.api.Ad
         RuntimeChecks.checkParameter(value, "value");
         // Keys are written in statusFields order, and status and error are written even when null.
         writer.name("status");
-        com.apollographql.apollo3.api.NullableAdapter stringAdapter = com.apollographql.apollo3.api.Adapters.NullableStringAdapter;
+        app.graphql.apollo.NullableAdapter stringAdapter = app.graphql.apollo.Adapters.NullableStringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, value.status);
         writer.name("statusCode");
         // Writes the status code, then the name of the following "error" field

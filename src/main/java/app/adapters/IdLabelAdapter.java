@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
  * Maps PushNotification2, which holds an int id and a String label. Unlike the other adapters
  * here, id is required.
  */
-public final class IdLabelAdapter implements com.apollographql.apollo3.api.Adapter {
+public final class IdLabelAdapter implements app.graphql.apollo.Adapter {
     public static final IdLabelAdapter INSTANCE = new IdLabelAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("id", "label");
 

@@ -4,13 +4,13 @@ import app.model.Sponsor2;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import x4.JsonReader2;
-import x4.JsonWriter2;
+import json.JsonReader2;
+import json.JsonWriter2;
 
 /**
  * Adapter for Sponsor2, which carries one nullable image string.
  */
-public final class ImageAdapter4 implements com.apollographql.apollo3.api.Adapter {
+public final class ImageAdapter4 implements app.graphql.apollo.Adapter {
     public static final ImageAdapter4 INSTANCE = new ImageAdapter4();
     public static final List FIELD_NAMES;
 
@@ -25,7 +25,7 @@ public final class ImageAdapter4 implements com.apollographql.apollo3.api.Adapte
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(sponsor, "value");
         jsonWriter.name("image");
-        com.apollographql.apollo3.api.Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, sponsor.image);
+        app.graphql.apollo.Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, sponsor.image);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class ImageAdapter4 implements com.apollographql.apollo3.api.Adapte
         // The loop continues while the next name is "image". Any other result stops the read, and
         // a repeated key keeps its last value.
         while (jsonReader.selectName(FIELD_NAMES) == 0) {
-            image = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+            image = (String) app.graphql.apollo.Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // Without an "image" key, the Sponsor2 holds null.
         return new Sponsor2(image);

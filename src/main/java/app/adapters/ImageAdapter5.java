@@ -6,11 +6,11 @@ import kotlin.collections.CollectionsKt;
 
 import app.model.Sponsor3;
 import app.util5.Equality;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.apollo.Adapter;
+import app.graphql.apollo.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import app.json.JsonReader2;
-import app.json.JsonWriter2;
+import json.JsonReader2;
+import json.JsonWriter2;
 
 public final class ImageAdapter5 implements Adapter {
    public static final ImageAdapter5 INSTANCE = new ImageAdapter5();

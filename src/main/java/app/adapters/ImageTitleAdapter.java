@@ -10,7 +10,7 @@ import app.model.Gallery2;
 /**
  * Maps Gallery2 as "imgUrl" and "title", both nullable strings.
  */
-public final class ImageTitleAdapter implements com.apollographql.apollo3.api.Adapter {
+public final class ImageTitleAdapter implements app.graphql.apollo.Adapter {
     public static final ImageTitleAdapter instance = new ImageTitleAdapter();
     public static final List keys;
 
@@ -21,17 +21,17 @@ public final class ImageTitleAdapter implements com.apollographql.apollo3.api.Ad
         keys = listOf;
     }
 
-    @Override // com.apollographql.apollo3.api.Adapter
+    @Override // app.graphql.apollo.Adapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         Gallery2 gallery2 = (Gallery2) value;
         writer.name("imgUrl");
-        com.apollographql.apollo3.api.NullableAdapter stringAdapter = com.apollographql.apollo3.api.Adapters.NullableStringAdapter;
+        app.graphql.apollo.NullableAdapter stringAdapter = app.graphql.apollo.Adapters.NullableStringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, gallery2.imgUrl);
         writer.name("title");
         stringAdapter.toJson(writer, customScalarAdapters, gallery2.title);
     }
 
-    @Override // com.apollographql.apollo3.api.Adapter
+    @Override // app.graphql.apollo.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String str = null;
         String str2 = null;
@@ -43,9 +43,9 @@ public final class ImageTitleAdapter implements com.apollographql.apollo3.api.Ad
                 if (index != 1) {
                     return new Gallery2(str, str2);
                 }
-                str2 = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                str2 = (String) app.graphql.apollo.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else {
-                str = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                str = (String) app.graphql.apollo.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

@@ -2,9 +2,9 @@ package app.adapters;
 
 import app.model.YoutubeConsentDialog;
 
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.apollo.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.NullableAdapter;
+import app.graphql.apollo.NullableAdapter;
 
 import java.util.List;
 
@@ -14,11 +14,11 @@ import kotlin.collections.CollectionsKt;
  * Maps a YoutubeConsentDialog to the JSON keys title, description and buttonAction, all nullable
  * strings.
  */
-public final class InfoBoxAdapter implements com.apollographql.apollo3.api.Adapter {
+public final class InfoBoxAdapter implements app.graphql.apollo.Adapter {
     public static final InfoBoxAdapter INSTANCE = new InfoBoxAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"title", "description", "buttonAction"});
 
-    @Override // com.apollographql.apollo3.api.Adapter
+    @Override // app.graphql.apollo.Adapter
     public void toJson(x4.e_2 jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         YoutubeConsentDialog value = (YoutubeConsentDialog) obj;
         pi.b_2.h(jsonWriter, "writer");
@@ -33,7 +33,7 @@ public final class InfoBoxAdapter implements com.apollographql.apollo3.api.Adapt
         stringAdapter.toJson(jsonWriter, customScalarAdapters, value.buttonAction);
     }
 
-    @Override // com.apollographql.apollo3.api.Adapter
+    @Override // app.graphql.apollo.Adapter
     public Object fromJson(x4.d_2 jsonReader, CustomScalarAdapters customScalarAdapters) {
         pi.b_2.h(jsonReader, "reader");
         pi.b_2.h(customScalarAdapters, "customScalarAdapters");

@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
  * Maps GoalsDatum3 to a name/value String pair, with the same wire shape as NameValueAdapter4 but
  * a different model type.
  */
-public final class KeyValueAdapter implements com.apollographql.apollo3.api.Adapter {
+public final class KeyValueAdapter implements app.graphql.apollo.Adapter {
     public static final KeyValueAdapter INSTANCE = new KeyValueAdapter();
     /**
      * fromJson depends on this order: index 0 is name and index 1 is value.

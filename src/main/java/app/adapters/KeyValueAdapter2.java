@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * JSON adapter for name-value pairs.
  */
-public final class KeyValueAdapter2 implements com.apollographql.apollo3.api.Adapter {
+public final class KeyValueAdapter2 implements app.graphql.apollo.Adapter {
     /**
      * One shared instance reads and writes a two-field object. Both "name" and "value" are
      * nullable strings, written in that order.
@@ -24,7 +24,7 @@ public final class KeyValueAdapter2 implements com.apollographql.apollo3.api.Ada
         pi.b_2.h(customScalarAdapters, "customScalarAdapters");
         pi.b_2.h(value, "value");
         writer.T0("name");
-        com.apollographql.apollo3.api.NullableAdapter stringAdapter = com.apollographql.apollo3.api.Adapters.f;
+        app.graphql.apollo.NullableAdapter stringAdapter = app.graphql.apollo.Adapters.f;
         stringAdapter.toJson(writer, customScalarAdapters, value.name);
         writer.T0("value");
         stringAdapter.toJson(writer, customScalarAdapters, value.value);
@@ -42,11 +42,11 @@ public final class KeyValueAdapter2 implements com.apollographql.apollo3.api.Ada
             // value.
             int index = reader.F0(FIELD_NAMES);
             if (index == 0) {
-                str = (String) com.apollographql.apollo3.api.Adapters.f.fromJson(reader, customScalarAdapters);
+                str = (String) app.graphql.apollo.Adapters.f.fromJson(reader, customScalarAdapters);
             } else if (index != 1) {
                 return new GoalsData(str, str2);
             } else {
-                str2 = (String) com.apollographql.apollo3.api.Adapters.f.fromJson(reader, customScalarAdapters);
+                str2 = (String) app.graphql.apollo.Adapters.f.fromJson(reader, customScalarAdapters);
             }
         }
     }

@@ -13,7 +13,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes a label/value string pair as Gender. Both parts are optional.
  */
-public final class LabelValueAdapter7 implements com.apollographql.apollo3.api.Adapter {
+public final class LabelValueAdapter7 implements app.graphql.apollo.Adapter {
 
     public static final LabelValueAdapter7 INSTANCE = new LabelValueAdapter7();
 
@@ -32,14 +32,14 @@ public final class LabelValueAdapter7 implements com.apollographql.apollo3.api.A
         while (true) {
             int index = reader.selectName(labelValueFields);
             if (index == 0) {
-                str = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                str = (String) app.graphql.apollo.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 // Any other index ends the read. Missing keys leave their part null, and repeated
                 // keys keep the last value.
                 if (index != 1) {
                     return new Gender(str, str2);
                 }
-                str2 = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                str2 = (String) app.graphql.apollo.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -52,7 +52,7 @@ public final class LabelValueAdapter7 implements com.apollographql.apollo3.api.A
         RuntimeChecks.checkParameter(value, "value");
         // Both keys are always written, with null where a part is absent.
         writer.name("label");
-        com.apollographql.apollo3.api.NullableAdapter stringAdapter = com.apollographql.apollo3.api.Adapters.NullableStringAdapter;
+        app.graphql.apollo.NullableAdapter stringAdapter = app.graphql.apollo.Adapters.NullableStringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, value.label);
         writer.name("value");
         stringAdapter.toJson(writer, customScalarAdapters, value.value);

@@ -6,10 +6,10 @@ import java.util.List;
 
 import app.model.Salutation;
 import kotlin.collections.CollectionsKt;
-import x4.JsonReader2;
-import x4.JsonWriter2;
+import json.JsonReader2;
+import json.JsonWriter2;
 
-public final class LabelValueAdapter8 implements com.apollographql.apollo3.api.Adapter {
+public final class LabelValueAdapter8 implements app.graphql.apollo.Adapter {
     public static final LabelValueAdapter8 INSTANCE = new LabelValueAdapter8();
     /**
      * In fromJson, "label" is index 0 and "value" is index 1, so keep this order.

@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
  * Maps PushNotification3: an integer id read and written through the non-null IntAdapter, plus a
  * label that may be null.
  */
-public final class LabelledIdAdapter implements com.apollographql.apollo3.api.Adapter<PushNotification3> {
+public final class LabelledIdAdapter implements app.graphql.apollo.Adapter<PushNotification3> {
     public static final LabelledIdAdapter INSTANCE = new LabelledIdAdapter();
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "label"});
 
@@ -21,9 +21,9 @@ public final class LabelledIdAdapter implements com.apollographql.apollo3.api.Ad
         b_2.h(customScalarAdapters, "customScalarAdapters");
         b_2.h(value, "value");
         writer.name("id");
-        com.apollographql.apollo3.api.Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id);
+        app.graphql.apollo.Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id);
         writer.name("label");
-        com.apollographql.apollo3.api.Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.label);
+        app.graphql.apollo.Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.label);
     }
 
     @Override
@@ -35,14 +35,14 @@ public final class LabelledIdAdapter implements com.apollographql.apollo3.api.Ad
         while (true) {
             int indexOf = reader.selectName(RESPONSE_NAMES);
             if (indexOf == 0) {
-                id = (Integer) com.apollographql.apollo3.api.Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                id = (Integer) app.graphql.apollo.Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else if (indexOf != 1) {
                 // id is still null here if the "id" key never appeared, and label stays null when
                 // its key is absent.
                 b_2.e(id);
                 return new PushNotification3(id, label);
             } else {
-                label = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                label = (String) app.graphql.apollo.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

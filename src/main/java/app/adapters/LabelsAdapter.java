@@ -19,7 +19,7 @@ import app.model.TicketSharedButtonTour;
 import app.model.TicketSharedWallet;
 import app.util5.RuntimeChecks;
 
-import com.apollographql.apollo3.api.ObjectAdapter;
+import app.graphql.apollo.ObjectAdapter;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ import kotlin.collections.CollectionsKt;
  * Converts the app tour label block to and from JSON. Every one of its sixteen sections is
  * optional.
  */
-public final class LabelsAdapter implements com.apollographql.apollo3.api.Adapter {
+public final class LabelsAdapter implements app.graphql.apollo.Adapter {
 
     public static final LabelsAdapter INSTANCE = new LabelsAdapter();
 
@@ -78,52 +78,52 @@ public final class LabelsAdapter implements com.apollographql.apollo3.api.Adapte
                 case 0:
                     // Adapters.nullable lets an explicit JSON null leave the section null instead
                     // of failing.
-                    homeScreenLabels = (HomeScreenLabels) com.apollographql.apollo3.api.Adapters.nullable(new ObjectAdapter(AppTourContentAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    homeScreenLabels = (HomeScreenLabels) app.graphql.apollo.Adapters.nullable(new ObjectAdapter(AppTourContentAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    speileScreen = (SpeileScreen) com.apollographql.apollo3.api.Adapters.nullable(new ObjectAdapter(AppTourContentAdapter5.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    speileScreen = (SpeileScreen) app.graphql.apollo.Adapters.nullable(new ObjectAdapter(AppTourContentAdapter5.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    lineUp = (LineUp) com.apollographql.apollo3.api.Adapters.nullable(new ObjectAdapter(AppTourContentAdapter3.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    lineUp = (LineUp) app.graphql.apollo.Adapters.nullable(new ObjectAdapter(AppTourContentAdapter3.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    gameTicker = (GameTicker) com.apollographql.apollo3.api.Adapters.nullable(new ObjectAdapter(AppTourContentAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    gameTicker = (GameTicker) app.graphql.apollo.Adapters.nullable(new ObjectAdapter(AppTourContentAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    ticketEmpty = (TicketEmpty) com.apollographql.apollo3.api.Adapters.nullable(new ObjectAdapter(AppTourContentAdapter6.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    ticketEmpty = (TicketEmpty) app.graphql.apollo.Adapters.nullable(new ObjectAdapter(AppTourContentAdapter6.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    ticketFilled = (TicketFilled) com.apollographql.apollo3.api.Adapters.nullable(new ObjectAdapter(AppTourAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    ticketFilled = (TicketFilled) app.graphql.apollo.Adapters.nullable(new ObjectAdapter(AppTourAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    ticketSharedWallet = (TicketSharedWallet) com.apollographql.apollo3.api.Adapters.nullable(new ObjectAdapter(AppTourAdapter6.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    ticketSharedWallet = (TicketSharedWallet) app.graphql.apollo.Adapters.nullable(new ObjectAdapter(AppTourAdapter6.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    ticketReceivedWallet = (TicketReceivedWallet) com.apollographql.apollo3.api.Adapters.nullable(new ObjectAdapter(AppTourAdapter3.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    ticketReceivedWallet = (TicketReceivedWallet) app.graphql.apollo.Adapters.nullable(new ObjectAdapter(AppTourAdapter3.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
-                    ticketSharedButtonTour = (TicketSharedButtonTour) com.apollographql.apollo3.api.Adapters.nullable(new ObjectAdapter(AppTourAdapter5.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    ticketSharedButtonTour = (TicketSharedButtonTour) app.graphql.apollo.Adapters.nullable(new ObjectAdapter(AppTourAdapter5.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
-                    ticketShareEmail = (TicketShareEmail) com.apollographql.apollo3.api.Adapters.nullable(new ObjectAdapter(AppTourAdapter4.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    ticketShareEmail = (TicketShareEmail) app.graphql.apollo.Adapters.nullable(new ObjectAdapter(AppTourAdapter4.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 10:
-                    ticketRevokeView = (TicketRevokeView) com.apollographql.apollo3.api.Adapters.nullable(new ObjectAdapter(AppTourContentAdapter8.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    ticketRevokeView = (TicketRevokeView) app.graphql.apollo.Adapters.nullable(new ObjectAdapter(AppTourContentAdapter8.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 11:
-                    ticketReturnView = (TicketReturnView) com.apollographql.apollo3.api.Adapters.nullable(new ObjectAdapter(AppTourContentAdapter7.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    ticketReturnView = (TicketReturnView) app.graphql.apollo.Adapters.nullable(new ObjectAdapter(AppTourContentAdapter7.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 12:
-                    b2bOverView = (B2bOverView) com.apollographql.apollo3.api.Adapters.nullable(new ObjectAdapter(AppTourContentAdapter9.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    b2bOverView = (B2bOverView) app.graphql.apollo.Adapters.nullable(new ObjectAdapter(AppTourContentAdapter9.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 13:
-                    b2bRevokeDelegation = (B2bRevokeDelegation) com.apollographql.apollo3.api.Adapters.nullable(new ObjectAdapter(AppTourContentAdapter10.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    b2bRevokeDelegation = (B2bRevokeDelegation) app.graphql.apollo.Adapters.nullable(new ObjectAdapter(AppTourContentAdapter10.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 14:
-                    loggedOutProfile = (LoggedOutProfile) com.apollographql.apollo3.api.Adapters.nullable(new ObjectAdapter(AppTourAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    loggedOutProfile = (LoggedOutProfile) app.graphql.apollo.Adapters.nullable(new ObjectAdapter(AppTourAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 15:
-                    loggedInProfile = (LoggedInProfile) com.apollographql.apollo3.api.Adapters.nullable(new ObjectAdapter(AppTourContentAdapter4.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    loggedInProfile = (LoggedInProfile) app.graphql.apollo.Adapters.nullable(new ObjectAdapter(AppTourContentAdapter4.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 // Any index outside 0 to 15 ends the read. The constructor arguments are
                 // positional and follow the AppTourData order, which here matches labelFields.
@@ -146,37 +146,37 @@ public final class LabelsAdapter implements com.apollographql.apollo3.api.Adapte
         RuntimeChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
         RuntimeChecks.checkParameter(value, "value");
         writer.name("homeScreenLabels");
-        com.apollographql.apollo3.api.Adapters.nullable(new ObjectAdapter(AppTourContentAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.homeScreenLabels);
+        app.graphql.apollo.Adapters.nullable(new ObjectAdapter(AppTourContentAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.homeScreenLabels);
         writer.name("speileScreen");
-        com.apollographql.apollo3.api.Adapters.nullable(new ObjectAdapter(AppTourContentAdapter5.INSTANCE, false)).toJson(writer, customScalarAdapters, value.speileScreen);
+        app.graphql.apollo.Adapters.nullable(new ObjectAdapter(AppTourContentAdapter5.INSTANCE, false)).toJson(writer, customScalarAdapters, value.speileScreen);
         writer.name("lineUp");
-        com.apollographql.apollo3.api.Adapters.nullable(new ObjectAdapter(AppTourContentAdapter3.INSTANCE, false)).toJson(writer, customScalarAdapters, value.lineUp);
+        app.graphql.apollo.Adapters.nullable(new ObjectAdapter(AppTourContentAdapter3.INSTANCE, false)).toJson(writer, customScalarAdapters, value.lineUp);
         writer.name("gameTicker");
-        com.apollographql.apollo3.api.Adapters.nullable(new ObjectAdapter(AppTourContentAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.gameTicker);
+        app.graphql.apollo.Adapters.nullable(new ObjectAdapter(AppTourContentAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.gameTicker);
         writer.name("ticketEmpty");
-        com.apollographql.apollo3.api.Adapters.nullable(new ObjectAdapter(AppTourContentAdapter6.INSTANCE, false)).toJson(writer, customScalarAdapters, value.ticketEmpty);
+        app.graphql.apollo.Adapters.nullable(new ObjectAdapter(AppTourContentAdapter6.INSTANCE, false)).toJson(writer, customScalarAdapters, value.ticketEmpty);
         writer.name("ticketFilled");
-        com.apollographql.apollo3.api.Adapters.nullable(new ObjectAdapter(AppTourAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.ticketFilled);
+        app.graphql.apollo.Adapters.nullable(new ObjectAdapter(AppTourAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.ticketFilled);
         writer.name("ticketSharedWallet");
-        com.apollographql.apollo3.api.Adapters.nullable(new ObjectAdapter(AppTourAdapter6.INSTANCE, false)).toJson(writer, customScalarAdapters, value.ticketSharedWallet);
+        app.graphql.apollo.Adapters.nullable(new ObjectAdapter(AppTourAdapter6.INSTANCE, false)).toJson(writer, customScalarAdapters, value.ticketSharedWallet);
         writer.name("ticketReceivedWallet");
-        com.apollographql.apollo3.api.Adapters.nullable(new ObjectAdapter(AppTourAdapter3.INSTANCE, false)).toJson(writer, customScalarAdapters, value.ticketReceivedWallet);
+        app.graphql.apollo.Adapters.nullable(new ObjectAdapter(AppTourAdapter3.INSTANCE, false)).toJson(writer, customScalarAdapters, value.ticketReceivedWallet);
         writer.name("ticketSharedButtonTour");
-        com.apollographql.apollo3.api.Adapters.nullable(new ObjectAdapter(AppTourAdapter5.INSTANCE, false)).toJson(writer, customScalarAdapters, value.ticketSharedButtonTour);
+        app.graphql.apollo.Adapters.nullable(new ObjectAdapter(AppTourAdapter5.INSTANCE, false)).toJson(writer, customScalarAdapters, value.ticketSharedButtonTour);
         writer.name("ticketShareEmail");
-        com.apollographql.apollo3.api.Adapters.nullable(new ObjectAdapter(AppTourAdapter4.INSTANCE, false)).toJson(writer, customScalarAdapters, value.ticketShareEmail);
+        app.graphql.apollo.Adapters.nullable(new ObjectAdapter(AppTourAdapter4.INSTANCE, false)).toJson(writer, customScalarAdapters, value.ticketShareEmail);
         writer.name("ticketRevokeView");
-        com.apollographql.apollo3.api.Adapters.nullable(new ObjectAdapter(AppTourContentAdapter8.INSTANCE, false)).toJson(writer, customScalarAdapters, value.ticketRevokeView);
+        app.graphql.apollo.Adapters.nullable(new ObjectAdapter(AppTourContentAdapter8.INSTANCE, false)).toJson(writer, customScalarAdapters, value.ticketRevokeView);
         writer.name("ticketReturnView");
-        com.apollographql.apollo3.api.Adapters.nullable(new ObjectAdapter(AppTourContentAdapter7.INSTANCE, false)).toJson(writer, customScalarAdapters, value.ticketReturnView);
+        app.graphql.apollo.Adapters.nullable(new ObjectAdapter(AppTourContentAdapter7.INSTANCE, false)).toJson(writer, customScalarAdapters, value.ticketReturnView);
         // The wire name keeps the "b2B" spelling used in labelFields, not the Java field spelling.
         writer.name("b2BOverView");
-        com.apollographql.apollo3.api.Adapters.nullable(new ObjectAdapter(AppTourContentAdapter9.INSTANCE, false)).toJson(writer, customScalarAdapters, value.b2BOverView);
+        app.graphql.apollo.Adapters.nullable(new ObjectAdapter(AppTourContentAdapter9.INSTANCE, false)).toJson(writer, customScalarAdapters, value.b2BOverView);
         writer.name("b2BReVokeDelegation");
-        com.apollographql.apollo3.api.Adapters.nullable(new ObjectAdapter(AppTourContentAdapter10.INSTANCE, false)).toJson(writer, customScalarAdapters, value.b2BReVokeDelegation);
+        app.graphql.apollo.Adapters.nullable(new ObjectAdapter(AppTourContentAdapter10.INSTANCE, false)).toJson(writer, customScalarAdapters, value.b2BReVokeDelegation);
         writer.name("loggedOutProfile");
-        com.apollographql.apollo3.api.Adapters.nullable(new ObjectAdapter(AppTourAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.loggedOutProfile);
+        app.graphql.apollo.Adapters.nullable(new ObjectAdapter(AppTourAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.loggedOutProfile);
         writer.name("loggedInProfile");
-        com.apollographql.apollo3.api.Adapters.nullable(new ObjectAdapter(AppTourContentAdapter4.INSTANCE, false)).toJson(writer, customScalarAdapters, value.loggedInProfile);
+        app.graphql.apollo.Adapters.nullable(new ObjectAdapter(AppTourContentAdapter4.INSTANCE, false)).toJson(writer, customScalarAdapters, value.loggedInProfile);
     }
 }

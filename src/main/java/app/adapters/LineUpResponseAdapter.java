@@ -2,8 +2,8 @@ package app.adapters;
 
 import app.model.LineUp2;
 import app.model.LineUpData2;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.apollo.Adapter;
+import app.graphql.apollo.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.l0_2;
 import java.util.List;

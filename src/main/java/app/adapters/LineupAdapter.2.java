@@ -4,14 +4,14 @@ import app.model.MatchLineUpScreen;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import x4.JsonReader2;
-import x4.JsonWriter2;
+import json.JsonReader2;
+import json.JsonWriter2;
 
 /**
  * Adapter for MatchLineUpScreen. startingEleven, trainer, substitutions and reservebank are all
  * nullable strings.
  */
-public final class LineupAdapter implements com.apollographql.apollo3.api.Adapter {
+public final class LineupAdapter implements app.graphql.apollo.Adapter {
 
     public static final LineupAdapter INSTANCE = new LineupAdapter();
     public static final List FIELD_NAMES;
@@ -30,13 +30,13 @@ public final class LineupAdapter implements com.apollographql.apollo3.api.Adapte
         Intrinsics.checkNotNullParameter(lineup, "value");
         // Every key is written in FIELD_NAMES order, even when its value is null.
         jsonWriter.name("startingEleven");
-        com.apollographql.apollo3.api.Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, lineup.startingEleven);
+        app.graphql.apollo.Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, lineup.startingEleven);
         jsonWriter.name("trainer");
-        com.apollographql.apollo3.api.Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, lineup.trainer);
+        app.graphql.apollo.Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, lineup.trainer);
         jsonWriter.name("substitutions");
-        com.apollographql.apollo3.api.Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, lineup.substitutions);
+        app.graphql.apollo.Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, lineup.substitutions);
         jsonWriter.name("reservebank");
-        com.apollographql.apollo3.api.Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, lineup.reservebank);
+        app.graphql.apollo.Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, lineup.reservebank);
     }
 
     @Override
@@ -52,16 +52,16 @@ public final class LineupAdapter implements com.apollographql.apollo3.api.Adapte
         while (true) {
             switch (jsonReader.selectName(FIELD_NAMES)) {
                 case 0:
-                    startingEleven = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    startingEleven = (String) app.graphql.apollo.Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 1:
-                    trainer = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    trainer = (String) app.graphql.apollo.Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 2:
-                    substitutions = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    substitutions = (String) app.graphql.apollo.Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 3:
-                    reservebank = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    reservebank = (String) app.graphql.apollo.Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 default:
                     // Keys never seen leave their fields null. The constructor takes them in

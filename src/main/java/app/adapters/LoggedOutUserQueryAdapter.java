@@ -3,10 +3,10 @@ package app.adapters;
 import app.model.LoggedOutUser;
 import app.model.LoggedOutUserData;
 import app.util5.Equality;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.apollo.Adapter;
+import app.graphql.apollo.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.ObjectAdapter;
+import app.graphql.apollo.ObjectAdapter;
 import json.JsonReader2;
 import json.JsonWriter2;
 
@@ -21,7 +21,7 @@ public final class LoggedOutUserQueryAdapter implements Adapter<LoggedOutUserDat
     public static final LoggedOutUserQueryAdapter INSTANCE = new LoggedOutUserQueryAdapter();
     public static final List<String> FIELD_NAMES = CollectionsKt.listOf("loggedOutUser");
 
-    @Override // com.apollographql.apollo3.api.Adapter
+    @Override // app.graphql.apollo.Adapter
     public LoggedOutUserData fromJson(JsonReader2 jsonReader, CustomScalarAdapters customScalarAdapters) {
         Equality.checkParameterNotNull((Object) jsonReader, "reader");
         Equality.checkParameterNotNull((Object) customScalarAdapters, "customScalarAdapters");
@@ -35,7 +35,7 @@ public final class LoggedOutUserQueryAdapter implements Adapter<LoggedOutUserDat
         return new LoggedOutUserData(loggedOutUser);
     }
 
-    @Override // com.apollographql.apollo3.api.Adapter
+    @Override // app.graphql.apollo.Adapter
     public void toJson(JsonWriter2 jsonWriter, CustomScalarAdapters customScalarAdapters, LoggedOutUserData loggedOutUserData) {
         Equality.checkParameterNotNull((Object) jsonWriter, "writer");
         Equality.checkParameterNotNull((Object) customScalarAdapters, "customScalarAdapters");

@@ -3,10 +3,10 @@ package app.adapters;
 import app.model.PlayerStats;
 import app.model.PlayerSummary;
 import app.model.SubstitutionPlayerDetail;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.apollo.Adapter;
+import app.graphql.apollo.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.ObjectAdapter;
+import app.graphql.apollo.ObjectAdapter;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;

@@ -4,10 +4,10 @@ import app.model.Player3;
 import app.model.Player4;
 import app.model.SubstitutionPlayerDetail2;
 import app.util5.Intrinsics;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.apollo.Adapter;
+import app.graphql.apollo.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.ObjectAdapter;
+import app.graphql.apollo.ObjectAdapter;
 import json.JsonReader2;
 import json.JsonWriter2;
 

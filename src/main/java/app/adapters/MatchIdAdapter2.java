@@ -1,8 +1,8 @@
 package app.adapters;
 
 import app.model.MatchId;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.apollo.Adapter;
+import app.graphql.apollo.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
@@ -21,7 +21,7 @@ public final class MatchIdAdapter2 implements Adapter<MatchId> {
     public static final MatchIdAdapter2 INSTANCE = new MatchIdAdapter2();
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("matchId");
 
-    @Override // com.apollographql.apollo3.api.Adapter
+    @Override // app.graphql.apollo.Adapter
     public MatchId fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -34,7 +34,7 @@ public final class MatchIdAdapter2 implements Adapter<MatchId> {
         return new MatchId(matchId);
     }
 
-    @Override // com.apollographql.apollo3.api.Adapter
+    @Override // app.graphql.apollo.Adapter
     public void toJson(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, MatchId matchId) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

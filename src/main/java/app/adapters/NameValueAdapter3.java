@@ -8,13 +8,13 @@ import app.model.GoalsData2;
 
 import app.util5.Intrinsics;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.apollo.Adapter;
+import app.graphql.apollo.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.NullableAdapter;
+import app.graphql.apollo.NullableAdapter;
 
-import app.json.JsonReader2;
-import app.json.JsonWriter2;
+import json.JsonReader2;
+import json.JsonWriter2;
 
 /**
  * Maps GoalsData2 to an object with name and value. Either string may be null, and both keys are

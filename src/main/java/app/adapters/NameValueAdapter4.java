@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
  * Maps AppearancesOverall3 to a name/value String pair. The wire shape matches KeyValueAdapter,
  * but the model type differs, so the two are not interchangeable.
  */
-public final class NameValueAdapter4 implements com.apollographql.apollo3.api.Adapter {
+public final class NameValueAdapter4 implements app.graphql.apollo.Adapter {
     public static final NameValueAdapter4 INSTANCE = new NameValueAdapter4();
     /**
      * Index 0 is name and index 1 is value, and fromJson relies on this order.

@@ -22,7 +22,7 @@ public final class NameValueAdapter6 implements com.apollographql.apollo3.api.a 
       "value"});
 
   @Override
-  public void C(app.json.JsonWriter2 aWriter, t_2 customScalarAdapters,
+  public void C(json.JsonWriter2 aWriter, t_2 customScalarAdapters,
       Object aValue) {
       Intrinsics.checkNotNullParameter(aWriter, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -35,7 +35,7 @@ public final class NameValueAdapter6 implements com.apollographql.apollo3.api.a 
   }
 
   @Override
-  public Object s(app.json.JsonReader2 aJsonReader,
+  public Object s(json.JsonReader2 aJsonReader,
       t_2 customScalarAdapters) {
     String name = null;
     String value = null;

@@ -1,11 +1,11 @@
 package app.adapters;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.apollo.Adapter;
+import app.graphql.apollo.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
-import app.json.JsonReader2;
-import app.json.JsonWriter2;
+import json.JsonReader2;
+import json.JsonWriter2;
 import app.model.Appearance;
 
 import java.util.List;
@@ -20,7 +20,7 @@ public final class NameValueAdapter7 implements Adapter<Appearance> {
      */
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"name", "value"});
 
-    @Override // com.apollographql.apollo3.api.Adapter
+    @Override // app.graphql.apollo.Adapter
     public void toJson(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, Appearance value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -31,7 +31,7 @@ public final class NameValueAdapter7 implements Adapter<Appearance> {
         Adapters.f.toJson(writer, customScalarAdapters, value.value);
     }
 
-    @Override // com.apollographql.apollo3.api.Adapter
+    @Override // app.graphql.apollo.Adapter
     public Appearance fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -5,19 +5,19 @@ import java.util.List;
 import app.model.Appearance4;
 import app.util5.Intrinsics;
 import kotlin.collections.CollectionsKt;
-import app.json.JsonReader2;
-import app.json.JsonWriter2;
+import json.JsonReader2;
+import json.JsonWriter2;
 
 /**
  * Adapter for Appearance4, a pair of string fields. NameValuePairAdapter2 has the same shape for
  * GoalsDatum2, so a change to one usually belongs in both.
  */
-public final class NameValueItemAdapter implements com.apollographql.apollo3.api.Adapter<Appearance4> {
+public final class NameValueItemAdapter implements app.graphql.apollo.Adapter<Appearance4> {
     public static final NameValueItemAdapter INSTANCE = new NameValueItemAdapter();
 
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("name", "value");
 
-    @Override // com.apollographql.apollo3.api.Adapter
+    @Override // app.graphql.apollo.Adapter
     public Appearance4 fromJson(JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -38,7 +38,7 @@ public final class NameValueItemAdapter implements com.apollographql.apollo3.api
         }
     }
 
-    @Override // com.apollographql.apollo3.api.Adapter
+    @Override // app.graphql.apollo.Adapter
     public void toJson(JsonWriter2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Appearance4 value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

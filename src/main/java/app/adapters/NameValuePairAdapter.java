@@ -1,7 +1,7 @@
 package app.adapters;
 
-import app.json.JsonReader2;
-import app.json.JsonWriter2;
+import json.JsonReader2;
+import json.JsonWriter2;
 import app.model.NameValuePair;
 import com.apollographql.apollo3.api.a;
 import com.apollographql.apollo3.api.d_2;

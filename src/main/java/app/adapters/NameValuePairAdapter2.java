@@ -5,19 +5,19 @@ import java.util.List;
 import app.model.GoalsDatum2;
 import app.util5.Intrinsics;
 import kotlin.collections.CollectionsKt;
-import app.json.JsonReader2;
-import app.json.JsonWriter2;
+import json.JsonReader2;
+import json.JsonWriter2;
 
 /**
  * Adapter for GoalsDatum2, a pair of string fields. It has the same shape as NameValueItemAdapter
  * for Appearance4.
  */
-public final class NameValuePairAdapter2 implements com.apollographql.apollo3.api.Adapter<GoalsDatum2> {
+public final class NameValuePairAdapter2 implements app.graphql.apollo.Adapter<GoalsDatum2> {
     public static final NameValuePairAdapter2 INSTANCE = new NameValuePairAdapter2();
 
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("name", "value");
 
-    @Override // com.apollographql.apollo3.api.Adapter
+    @Override // app.graphql.apollo.Adapter
     public GoalsDatum2 fromJson(JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -38,7 +38,7 @@ public final class NameValuePairAdapter2 implements com.apollographql.apollo3.ap
         }
     }
 
-    @Override // com.apollographql.apollo3.api.Adapter
+    @Override // app.graphql.apollo.Adapter
     public void toJson(JsonWriter2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, GoalsDatum2 value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

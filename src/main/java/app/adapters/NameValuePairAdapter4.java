@@ -4,8 +4,8 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import app.json.JsonReader2;
-import app.json.JsonWriter2;
+import json.JsonReader2;
+import json.JsonWriter2;
 import app.model.NameValueDatum;
 import app.util5.Intrinsics;
 
@@ -13,7 +13,7 @@ import app.util5.Intrinsics;
  * Maps NameValueDatum to a two-key JSON object. Both fields go through the same Adapters.f
  * instance.
  */
-public final class NameValuePairAdapter4 implements com.apollographql.apollo3.api.Adapter {
+public final class NameValuePairAdapter4 implements app.graphql.apollo.Adapter {
     public static final NameValuePairAdapter4 INSTANCE = new NameValuePairAdapter4();
 
     /**
@@ -28,7 +28,7 @@ public final class NameValuePairAdapter4 implements com.apollographql.apollo3.ap
         Intrinsics.h(customScalarAdapters, "customScalarAdapters");
         Intrinsics.h(value, "value");
         writer.name("name");
-        com.apollographql.apollo3.api.k0_2 stringAdapter = com.apollographql.apollo3.api.Adapters.f;
+        com.apollographql.apollo3.api.k0_2 stringAdapter = app.graphql.apollo.Adapters.f;
         stringAdapter.toJson(writer, customScalarAdapters, value.name);
         writer.name("value");
         stringAdapter.toJson(writer, customScalarAdapters, value.value);
@@ -48,9 +48,9 @@ public final class NameValuePairAdapter4 implements com.apollographql.apollo3.ap
                 if (index != 1) {
                     return new NameValueDatum(name, value);
                 }
-                value = (String) com.apollographql.apollo3.api.Adapters.f.fromJson(reader, customScalarAdapters);
+                value = (String) app.graphql.apollo.Adapters.f.fromJson(reader, customScalarAdapters);
             } else {
-                name = (String) com.apollographql.apollo3.api.Adapters.f.fromJson(reader, customScalarAdapters);
+                name = (String) app.graphql.apollo.Adapters.f.fromJson(reader, customScalarAdapters);
             }
         }
     }

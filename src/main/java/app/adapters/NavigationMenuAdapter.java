@@ -11,7 +11,7 @@ import app.model.BottomTabbar;
  * Maps BottomTabbar with one nullable string per tab key. The keys are the wire names as spelled,
  * so renaming one here changes what is read and written.
  */
-public final class NavigationMenuAdapter implements com.apollographql.apollo3.api.Adapter {
+public final class NavigationMenuAdapter implements app.graphql.apollo.Adapter {
 
     public static final NavigationMenuAdapter instance = new NavigationMenuAdapter();
     /**
@@ -21,13 +21,13 @@ public final class NavigationMenuAdapter implements com.apollographql.apollo3.ap
      */
     public static final List keys = CollectionsKt.listOf(new String[]{"spiele", "teams", "tickets", "shop", "tv", "stadion", "btob", "profile"});
 
-    @Override // com.apollographql.apollo3.api.Adapter
+    @Override // app.graphql.apollo.Adapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         BottomTabbar bottomTabbar = (BottomTabbar) value;
         writer.name("spiele");
         // One nullable-string adapter serves all eight fields. A null tab is written as a JSON
         // null, not skipped.
-        com.apollographql.apollo3.api.NullableAdapter stringAdapter = com.apollographql.apollo3.api.Adapters.NullableStringAdapter;
+        app.graphql.apollo.NullableAdapter stringAdapter = app.graphql.apollo.Adapters.NullableStringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, bottomTabbar.spiele);
         writer.name("teams");
         stringAdapter.toJson(writer, customScalarAdapters, bottomTabbar.teams);
@@ -45,7 +45,7 @@ public final class NavigationMenuAdapter implements com.apollographql.apollo3.ap
         stringAdapter.toJson(writer, customScalarAdapters, bottomTabbar.profile);
     }
 
-    @Override // com.apollographql.apollo3.api.Adapter
+    @Override // app.graphql.apollo.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String str = null;
         String str2 = null;
@@ -60,28 +60,28 @@ public final class NavigationMenuAdapter implements com.apollographql.apollo3.ap
         while (true) {
             switch (reader.selectName(keys)) {
                 case 0:
-                    str = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    str = (String) app.graphql.apollo.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    str2 = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    str2 = (String) app.graphql.apollo.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    str3 = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    str3 = (String) app.graphql.apollo.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
-                    str4 = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    str4 = (String) app.graphql.apollo.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 4:
-                    str5 = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    str5 = (String) app.graphql.apollo.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
-                    str6 = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    str6 = (String) app.graphql.apollo.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 6:
-                    str7 = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    str7 = (String) app.graphql.apollo.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 7:
-                    str8 = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    str8 = (String) app.graphql.apollo.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 default:
                     return new BottomTabbar(str, str2, str3, str4, str5, str6, str7, str8);

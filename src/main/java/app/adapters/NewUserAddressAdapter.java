@@ -12,7 +12,7 @@ import kotlin.collections.CollectionsKt;
  * Carries the single newUserAddress field of NewUserAddressData. Its content is handled by
  * ApiErrorAdapter inside a wrapper adapter.
  */
-public final class NewUserAddressAdapter implements com.apollographql.apollo3.api.Adapter {
+public final class NewUserAddressAdapter implements app.graphql.apollo.Adapter {
     public static final NewUserAddressAdapter INSTANCE = new NewUserAddressAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("newUserAddress");
 

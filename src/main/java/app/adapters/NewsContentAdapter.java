@@ -1,8 +1,8 @@
 package app.adapters;
 
 import app.model.StadiumInfo;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.apollo.Adapter;
+import app.graphql.apollo.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
@@ -22,7 +22,7 @@ public final class NewsContentAdapter implements Adapter<StadiumInfo> {
     public static final NewsContentAdapter INSTANCE = new NewsContentAdapter();
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"title", "content"});
 
-    @Override // com.apollographql.apollo3.api.Adapter
+    @Override // app.graphql.apollo.Adapter
     public StadiumInfo fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -43,7 +43,7 @@ public final class NewsContentAdapter implements Adapter<StadiumInfo> {
         }
     }
 
-    @Override // com.apollographql.apollo3.api.Adapter
+    @Override // app.graphql.apollo.Adapter
     public void toJson(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, StadiumInfo stadiumInfo) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -1,11 +1,11 @@
 package app.adapters;
 
-import app.json.JsonReader2;
-import app.json.JsonWriter2;
+import json.JsonReader2;
+import json.JsonWriter2;
 import app.model.NewsItem;
 import app.util5.Equality;
 import app.util6.CodeUtils;
-import com.apollographql.apollo3.api.Adapter;
+import app.graphql.apollo.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.d_2;
 import com.apollographql.apollo3.api.k0_2;

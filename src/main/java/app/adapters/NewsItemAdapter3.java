@@ -3,10 +3,10 @@ package app.adapters;
 import app.model.HomeContent;
 import app.util5.Equality;
 import app.util6.CodeUtils;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.apollo.Adapter;
+import app.graphql.apollo.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.ObjectAdapter;
+import app.graphql.apollo.ObjectAdapter;
 import com.renravo.bremen.queries.type.NewsType;
 import json.JsonReader2;
 import json.JsonWriter2;
@@ -33,7 +33,7 @@ public final class NewsItemAdapter3 implements Adapter<HomeContent> {
      * may come in any order, and a repeated key overwrites the earlier value. newsType, isPremium
      * and isFeatureContent are required; every other field stays null when absent.
      */
-    @Override // com.apollographql.apollo3.api.Adapter
+    @Override // app.graphql.apollo.Adapter
     public HomeContent fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
         Equality.checkParameterNotNull((Object) reader, "reader");
         Equality.checkParameterNotNull((Object) customScalarAdapters, "customScalarAdapters");
@@ -198,7 +198,7 @@ public final class NewsItemAdapter3 implements Adapter<HomeContent> {
      * Writes a name for every field, whether or not its value is null, in FIELD_NAMES order so
      * fromJson can read the output back.
      */
-    @Override // com.apollographql.apollo3.api.Adapter
+    @Override // app.graphql.apollo.Adapter
     public void toJson(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, HomeContent homeContent) {
         Equality.checkParameterNotNull((Object) writer, "writer");
         Equality.checkParameterNotNull((Object) customScalarAdapters, "customScalarAdapters");

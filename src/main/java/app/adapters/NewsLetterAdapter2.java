@@ -12,20 +12,20 @@ import app.model.NewsLetterData;
  * Wraps a single optional "newsLetter" object, whose contents are handled by
  * NewsLetterStatusAdapter.
  */
-public final class NewsLetterAdapter2 implements com.apollographql.apollo3.api.Adapter {
+public final class NewsLetterAdapter2 implements app.graphql.apollo.Adapter {
     public static final NewsLetterAdapter2 instance = new NewsLetterAdapter2();
     public static final List keys = CollectionsKt.listOf("newsLetter");
 
-    @Override // com.apollographql.apollo3.api.Adapter
+    @Override // app.graphql.apollo.Adapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         NewsLetterData newsLetterData = (NewsLetterData) value;
         writer.name("newsLetter");
         NewsLetterStatusAdapter newsLetterStatusAdapter = NewsLetterStatusAdapter.INSTANCE;
         // A null newsLetter is written as a JSON null.
-        com.apollographql.apollo3.api.Adapters.nullable(new com.apollographql.apollo3.api.ObjectAdapter(newsLetterStatusAdapter, false)).toJson(writer, customScalarAdapters, newsLetterData.newsLetter);
+        app.graphql.apollo.Adapters.nullable(new app.graphql.apollo.ObjectAdapter(newsLetterStatusAdapter, false)).toJson(writer, customScalarAdapters, newsLetterData.newsLetter);
     }
 
-    @Override // com.apollographql.apollo3.api.Adapter
+    @Override // app.graphql.apollo.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         NewsLetter4 newsLetter4 = null;
         // Reading continues only while the one key matches, and any other result ends the object.
@@ -33,7 +33,7 @@ public final class NewsLetterAdapter2 implements com.apollographql.apollo3.api.A
         // the first.
         while (reader.selectName(keys) == 0) {
             NewsLetterStatusAdapter newsLetterStatusAdapter = NewsLetterStatusAdapter.INSTANCE;
-            newsLetter4 = (NewsLetter4) com.apollographql.apollo3.api.Adapters.nullable(new com.apollographql.apollo3.api.ObjectAdapter(newsLetterStatusAdapter, false)).fromJson(reader, customScalarAdapters);
+            newsLetter4 = (NewsLetter4) app.graphql.apollo.Adapters.nullable(new app.graphql.apollo.ObjectAdapter(newsLetterStatusAdapter, false)).fromJson(reader, customScalarAdapters);
         }
         return new NewsLetterData(newsLetter4);
     }

@@ -1,12 +1,12 @@
 package app.adapters;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.apollo.Adapter;
+import app.graphql.apollo.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.ObjectAdapter;
+import app.graphql.apollo.ObjectAdapter;
 
-import app.json.JsonReader2;
-import app.json.JsonWriter2;
+import json.JsonReader2;
+import json.JsonWriter2;
 import app.model.OnBoardingDOB;
 import app.model.OnBoardingInterest2;
 import app.model.OnBoardingPlayer3;
@@ -30,7 +30,7 @@ public final class OnBoardingAdapter2 implements Adapter<UserPreferences3> {
      */
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"onBoardingName", "onBoardingNewsLetter", "onBoardingPlayer", "onBoardingInterest", "onBoardingDOB"});
 
-    @Override // com.apollographql.apollo3.api.Adapter
+    @Override // app.graphql.apollo.Adapter
     public void toJson(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, UserPreferences3 value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -49,7 +49,7 @@ public final class OnBoardingAdapter2 implements Adapter<UserPreferences3> {
         Adapters.b(new ObjectAdapter(UserDetailsAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.onBoardingDOB);
     }
 
-    @Override // com.apollographql.apollo3.api.Adapter
+    @Override // app.graphql.apollo.Adapter
     public UserPreferences3 fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

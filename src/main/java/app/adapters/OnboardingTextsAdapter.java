@@ -1,9 +1,9 @@
 package app.adapters;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.apollo.Adapter;
+import app.graphql.apollo.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.NullableAdapter;
+import app.graphql.apollo.NullableAdapter;
 
 import java.util.List;
 

@@ -6,14 +6,14 @@ import java.util.List;
 
 import app.model.OnboardingDobScreen;
 import kotlin.collections.CollectionsKt;
-import x4.JsonReader2;
-import x4.JsonWriter2;
+import json.JsonReader2;
+import json.JsonWriter2;
 
 /**
  * Carries the date-of-birth onboarding texts. Every field is a string and is read and written in
  * the same order.
  */
-public final class OnboardingTextsAdapter2 implements com.apollographql.apollo3.api.Adapter {
+public final class OnboardingTextsAdapter2 implements app.graphql.apollo.Adapter {
     public static final OnboardingTextsAdapter2 INSTANCE = new OnboardingTextsAdapter2();
     /**
      * A name's position here is its case number in fromJson; for example "day" is 3 and

@@ -1,10 +1,10 @@
 package app.adapters;
 
 import app.model.NewsLetter3;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.apollo.Adapter;
+import app.graphql.apollo.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.NullableAdapter;
+import app.graphql.apollo.NullableAdapter;
 import json.JsonReader2;
 import json.JsonWriter2;
 

@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
  * Maps Player5 to and from JSON. All nine fields are nullable strings, including jerseyNum and
  * both ids, and no numeric parsing happens in this adapter.
  */
-public final class PlayerAdapter10 implements com.apollographql.apollo3.api.Adapter<Player5> {
+public final class PlayerAdapter10 implements app.graphql.apollo.Adapter<Player5> {
     public static final PlayerAdapter10 INSTANCE = new PlayerAdapter10();
     /**
      * Positions 0 to 8 drive the switch in fromJson, so keep this order and the case numbers in
@@ -25,7 +25,7 @@ public final class PlayerAdapter10 implements com.apollographql.apollo3.api.Adap
         b_2.h(customScalarAdapters, "customScalarAdapters");
         b_2.h(value, "value");
         writer.name("firstName");
-        com.apollographql.apollo3.api.NullableAdapter<String> adapter = com.apollographql.apollo3.api.Adapters.NullableStringAdapter;
+        app.graphql.apollo.NullableAdapter<String> adapter = app.graphql.apollo.Adapters.NullableStringAdapter;
         adapter.toJson(writer, customScalarAdapters, value.firstName);
         writer.name("lastName");
         adapter.toJson(writer, customScalarAdapters, value.lastName);
@@ -61,31 +61,31 @@ public final class PlayerAdapter10 implements com.apollographql.apollo3.api.Adap
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    firstName = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    firstName = (String) app.graphql.apollo.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    lastName = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    lastName = (String) app.graphql.apollo.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    jerseyNum = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    jerseyNum = (String) app.graphql.apollo.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
-                    image = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    image = (String) app.graphql.apollo.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 4:
-                    signatureImage = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    signatureImage = (String) app.graphql.apollo.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
-                    matchcenterImage = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    matchcenterImage = (String) app.graphql.apollo.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 6:
-                    position = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    position = (String) app.graphql.apollo.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 7:
-                    id = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    id = (String) app.graphql.apollo.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 8:
-                    providedId = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    providedId = (String) app.graphql.apollo.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 default:
                     // Reached for any index outside 0..8. The constructor arguments are positional

@@ -2,9 +2,9 @@ package app.adapters;
 
 import app.model.Playerposition;
 
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.apollo.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.NullableAdapter;
+import app.graphql.apollo.NullableAdapter;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
  * Converts a Playerposition to and from JSON. substitution is the only non-null field and uses the
  * plain Boolean adapter; all others are nullable strings.
  */
-public final class PlayerAdapter11 implements com.apollographql.apollo3.api.Adapter {
+public final class PlayerAdapter11 implements app.graphql.apollo.Adapter {
     public static final PlayerAdapter11 INSTANCE = new PlayerAdapter11();
     /**
      * The JSON key is "second_Yellow" while the model field is secondYellow, so the spelling here
@@ -22,7 +22,7 @@ public final class PlayerAdapter11 implements com.apollographql.apollo3.api.Adap
      */
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"firstName", "second_Yellow", "substitution", "lastName", "jerseyNum", "image", "positionId", "positionBottom", "positionLeft", "goal", "own", "yellowCard", "redCard"});
 
-    @Override // com.apollographql.apollo3.api.Adapter
+    @Override // app.graphql.apollo.Adapter
     public void toJson(x4.e_2 jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         Playerposition value = (Playerposition) obj;
         pi.b_2.h(jsonWriter, "writer");
@@ -59,7 +59,7 @@ public final class PlayerAdapter11 implements com.apollographql.apollo3.api.Adap
         stringAdapter.toJson(jsonWriter, customScalarAdapters, value.redCard);
     }
 
-    @Override // com.apollographql.apollo3.api.Adapter
+    @Override // app.graphql.apollo.Adapter
     public Object fromJson(x4.d_2 jsonReader, CustomScalarAdapters customScalarAdapters) {
         pi.b_2.h(jsonReader, "reader");
         pi.b_2.h(customScalarAdapters, "customScalarAdapters");

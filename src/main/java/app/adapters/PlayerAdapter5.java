@@ -5,15 +5,15 @@ import java.util.List;
 import app.model.OnBoardingPlayer2;
 import app.util5.Intrinsics;
 import kotlin.collections.CollectionsKt;
-import app.json.JsonReader2;
-import app.json.JsonWriter2;
+import json.JsonReader2;
+import json.JsonWriter2;
 
 /**
  * Singleton Apollo adapter for OnBoardingPlayer2. All nine fields are read as strings into
  * variables that start as null, so a key missing from the JSON leaves that field null and does not
  * fail the read.
  */
-public final class PlayerAdapter5 implements com.apollographql.apollo3.api.Adapter<OnBoardingPlayer2> {
+public final class PlayerAdapter5 implements app.graphql.apollo.Adapter<OnBoardingPlayer2> {
     public static final PlayerAdapter5 INSTANCE = new PlayerAdapter5();
 
     /**
@@ -23,7 +23,7 @@ public final class PlayerAdapter5 implements com.apollographql.apollo3.api.Adapt
      */
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("firstName", "lastName", "jerseyNum", "matchcenterImage", "image", "position", "playerId", "providedId", "sortJerseyNum");
 
-    @Override // com.apollographql.apollo3.api.Adapter
+    @Override // app.graphql.apollo.Adapter
     public OnBoardingPlayer2 fromJson(JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -74,7 +74,7 @@ public final class PlayerAdapter5 implements com.apollographql.apollo3.api.Adapt
         }
     }
 
-    @Override // com.apollographql.apollo3.api.Adapter
+    @Override // app.graphql.apollo.Adapter
     public void toJson(JsonWriter2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, OnBoardingPlayer2 value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

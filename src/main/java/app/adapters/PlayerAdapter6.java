@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Maps Player to nine name/value pairs, each read as a String, including jerseyNum and id.
  */
-public final class PlayerAdapter6 implements com.apollographql.apollo3.api.Adapter {
+public final class PlayerAdapter6 implements app.graphql.apollo.Adapter {
     public static final PlayerAdapter6 INSTANCE = new PlayerAdapter6();
     /**
      * The case numbers in fromJson are positions in this list: firstName is 0 and providedId is 8.

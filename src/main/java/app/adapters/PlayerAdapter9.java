@@ -21,7 +21,7 @@ public final class PlayerAdapter9 implements com.apollographql.apollo3.api.a {
       "lastName", "image", "playerId", "jerseyNumber"});
 
   @Override
-  public void C(app.json.JsonWriter2 aWriter, t_2 customScalarAdapters,
+  public void C(json.JsonWriter2 aWriter, t_2 customScalarAdapters,
       Object aValue) {
       Intrinsics.checkNotNullParameter(aWriter, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -40,7 +40,7 @@ public final class PlayerAdapter9 implements com.apollographql.apollo3.api.a {
   }
 
   @Override
-  public Object s(app.json.JsonReader2 aJsonReader,
+  public Object s(json.JsonReader2 aJsonReader,
       t_2 customScalarAdapters) {
     String firstName = null;
     String lastName = null;

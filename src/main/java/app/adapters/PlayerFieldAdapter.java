@@ -1,12 +1,12 @@
 package app.adapters;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.apollo.Adapter;
+import app.graphql.apollo.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.ObjectAdapter;
+import app.graphql.apollo.ObjectAdapter;
 
-import app.json.JsonReader2;
-import app.json.JsonWriter2;
+import json.JsonReader2;
+import json.JsonWriter2;
 import app.model.Player5;
 import app.model.SubstitutionPlayerInfo2;
 
@@ -22,7 +22,7 @@ public final class PlayerFieldAdapter implements Adapter<SubstitutionPlayerInfo2
      */
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("player");
 
-    @Override // com.apollographql.apollo3.api.Adapter
+    @Override // app.graphql.apollo.Adapter
     public void toJson(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, SubstitutionPlayerInfo2 value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -32,7 +32,7 @@ public final class PlayerFieldAdapter implements Adapter<SubstitutionPlayerInfo2
         Adapters.b(new ObjectAdapter(PlayerAdapter10.INSTANCE, false)).toJson(writer, customScalarAdapters, value.player);
     }
 
-    @Override // com.apollographql.apollo3.api.Adapter
+    @Override // app.graphql.apollo.Adapter
     public SubstitutionPlayerInfo2 fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

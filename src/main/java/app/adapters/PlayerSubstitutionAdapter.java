@@ -14,7 +14,7 @@ import app.util6.CodeUtils;
  * Maps LineUpInfo. Here "isHomeTeam", "teamEnum" and "asList" are required: fromJson throws if any
  * is missing, and toJson dereferences teamEnum.
  */
-public final class PlayerSubstitutionAdapter implements com.apollographql.apollo3.api.Adapter {
+public final class PlayerSubstitutionAdapter implements app.graphql.apollo.Adapter {
     public static final PlayerSubstitutionAdapter instance = new PlayerSubstitutionAdapter();
     public static final List keys;
 
@@ -25,14 +25,14 @@ public final class PlayerSubstitutionAdapter implements com.apollographql.apollo
         keys = listOf;
     }
 
-    @Override // com.apollographql.apollo3.api.Adapter
+    @Override // app.graphql.apollo.Adapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         LineUpInfo lineUpInfo = (LineUpInfo) value;
         writer.name("teamId");
-        com.apollographql.apollo3.api.NullableAdapter stringAdapter = com.apollographql.apollo3.api.Adapters.NullableStringAdapter;
+        app.graphql.apollo.NullableAdapter stringAdapter = app.graphql.apollo.Adapters.NullableStringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, lineUpInfo.teamId);
         writer.name("isHomeTeam");
-        com.apollographql.apollo3.api.Adapter booleanAdapter = com.apollographql.apollo3.api.Adapters.BooleanAdapter;
+        app.graphql.apollo.Adapter booleanAdapter = app.graphql.apollo.Adapters.BooleanAdapter;
         // No writer.name("teamEnum") appears here; that key is passed to sendWithFlag instead, and
         // the bare writer.value below relies on it. "coachName" is handled the same way further
         // down.
@@ -47,16 +47,16 @@ public final class PlayerSubstitutionAdapter implements com.apollographql.apollo
         writer.name("substitutionPlayerInfo");
         PlayerFieldAdapter playerFieldAdapter = PlayerFieldAdapter.INSTANCE;
         // Each of the three lists may be null as a whole and may hold null entries.
-        com.apollographql.apollo3.api.Adapters.nullable(com.apollographql.apollo3.api.Adapters.list(com.apollographql.apollo3.api.Adapters.nullable(new com.apollographql.apollo3.api.ObjectAdapter(playerFieldAdapter, false)))).toJson(writer, customScalarAdapters, lineUpInfo.substitutionPlayerInfo);
+        app.graphql.apollo.Adapters.nullable(app.graphql.apollo.Adapters.list(app.graphql.apollo.Adapters.nullable(new app.graphql.apollo.ObjectAdapter(playerFieldAdapter, false)))).toJson(writer, customScalarAdapters, lineUpInfo.substitutionPlayerInfo);
         writer.name("playerposition");
         PlayerAdapter11 playerAdapter = PlayerAdapter11.INSTANCE;
-        com.apollographql.apollo3.api.Adapters.nullable(com.apollographql.apollo3.api.Adapters.list(com.apollographql.apollo3.api.Adapters.nullable(new com.apollographql.apollo3.api.ObjectAdapter(playerAdapter, false)))).toJson(writer, customScalarAdapters, lineUpInfo.playerposition);
+        app.graphql.apollo.Adapters.nullable(app.graphql.apollo.Adapters.list(app.graphql.apollo.Adapters.nullable(new app.graphql.apollo.ObjectAdapter(playerAdapter, false)))).toJson(writer, customScalarAdapters, lineUpInfo.playerposition);
         writer.name("substitutionPlayerDetails");
         MatchEventAdapter2 matchEventAdapter = MatchEventAdapter2.INSTANCE;
-        com.apollographql.apollo3.api.Adapters.nullable(com.apollographql.apollo3.api.Adapters.list(com.apollographql.apollo3.api.Adapters.nullable(new com.apollographql.apollo3.api.ObjectAdapter(matchEventAdapter, false)))).toJson(writer, customScalarAdapters, lineUpInfo.substitutionPlayerDetails);
+        app.graphql.apollo.Adapters.nullable(app.graphql.apollo.Adapters.list(app.graphql.apollo.Adapters.nullable(new app.graphql.apollo.ObjectAdapter(matchEventAdapter, false)))).toJson(writer, customScalarAdapters, lineUpInfo.substitutionPlayerDetails);
     }
 
-    @Override // com.apollographql.apollo3.api.Adapter
+    @Override // app.graphql.apollo.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Boolean bool = null;
         Boolean bool2 = null;
@@ -69,10 +69,10 @@ public final class PlayerSubstitutionAdapter implements com.apollographql.apollo
         while (true) {
             switch (reader.selectName(keys)) {
                 case 0:
-                    str = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    str = (String) app.graphql.apollo.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    bool = (Boolean) com.apollographql.apollo3.api.Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                    bool = (Boolean) app.graphql.apollo.Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
                     // The enum arrives as its raw string and is matched against each LeagueType
@@ -98,22 +98,22 @@ public final class PlayerSubstitutionAdapter implements com.apollographql.apollo
                     }
                     continue;
                 case 3:
-                    bool2 = (Boolean) com.apollographql.apollo3.api.Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                    bool2 = (Boolean) app.graphql.apollo.Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 4:
-                    str2 = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    str2 = (String) app.graphql.apollo.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
                     PlayerFieldAdapter playerFieldAdapter = PlayerFieldAdapter.INSTANCE;
-                    list = (List) com.apollographql.apollo3.api.Adapters.nullable(com.apollographql.apollo3.api.Adapters.list(com.apollographql.apollo3.api.Adapters.nullable(new com.apollographql.apollo3.api.ObjectAdapter(playerFieldAdapter, false)))).fromJson(reader, customScalarAdapters);
+                    list = (List) app.graphql.apollo.Adapters.nullable(app.graphql.apollo.Adapters.list(app.graphql.apollo.Adapters.nullable(new app.graphql.apollo.ObjectAdapter(playerFieldAdapter, false)))).fromJson(reader, customScalarAdapters);
                     continue;
                 case 6:
                     PlayerAdapter11 playerAdapter = PlayerAdapter11.INSTANCE;
-                    list2 = (List) com.apollographql.apollo3.api.Adapters.nullable(com.apollographql.apollo3.api.Adapters.list(com.apollographql.apollo3.api.Adapters.nullable(new com.apollographql.apollo3.api.ObjectAdapter(playerAdapter, false)))).fromJson(reader, customScalarAdapters);
+                    list2 = (List) app.graphql.apollo.Adapters.nullable(app.graphql.apollo.Adapters.list(app.graphql.apollo.Adapters.nullable(new app.graphql.apollo.ObjectAdapter(playerAdapter, false)))).fromJson(reader, customScalarAdapters);
                     continue;
                 case 7:
                     MatchEventAdapter2 matchEventAdapter = MatchEventAdapter2.INSTANCE;
-                    list3 = (List) com.apollographql.apollo3.api.Adapters.nullable(com.apollographql.apollo3.api.Adapters.list(com.apollographql.apollo3.api.Adapters.nullable(new com.apollographql.apollo3.api.ObjectAdapter(matchEventAdapter, false)))).fromJson(reader, customScalarAdapters);
+                    list3 = (List) app.graphql.apollo.Adapters.nullable(app.graphql.apollo.Adapters.list(app.graphql.apollo.Adapters.nullable(new app.graphql.apollo.ObjectAdapter(matchEventAdapter, false)))).fromJson(reader, customScalarAdapters);
                     continue;
                 default:
                     // A missing "isHomeTeam", "teamEnum" or "asList" leaves its slot null, and the

@@ -5,13 +5,13 @@ import app.model.RankingData;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import x4.JsonReader2;
-import x4.JsonWriter2;
+import json.JsonReader2;
+import json.JsonWriter2;
 
 /**
  * Adapter for RankingData, a wrapper around one nullable ranking object.
  */
-public final class RankingAdapter implements com.apollographql.apollo3.api.Adapter {
+public final class RankingAdapter implements app.graphql.apollo.Adapter {
 
     public static final RankingAdapter INSTANCE = new RankingAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf("ranking");
@@ -23,8 +23,8 @@ public final class RankingAdapter implements com.apollographql.apollo3.api.Adapt
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(rankingData, "value");
         jsonWriter.name("ranking");
-        com.apollographql.apollo3.api.Adapters.nullable(
-                new com.apollographql.apollo3.api.ObjectAdapter(RankingResponseAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, rankingData.ranking);
+        app.graphql.apollo.Adapters.nullable(
+                new app.graphql.apollo.ObjectAdapter(RankingResponseAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, rankingData.ranking);
     }
 
     @Override
@@ -36,8 +36,8 @@ public final class RankingAdapter implements com.apollographql.apollo3.api.Adapt
         // Only index 0 is known, so any other selectName result ends the read. A repeated key
         // keeps its last value.
         while (jsonReader.selectName(FIELD_NAMES) == 0) {
-            ranking = (Ranking) com.apollographql.apollo3.api.Adapters.nullable(
-                    new com.apollographql.apollo3.api.ObjectAdapter(RankingResponseAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+            ranking = (Ranking) app.graphql.apollo.Adapters.nullable(
+                    new app.graphql.apollo.ObjectAdapter(RankingResponseAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
         }
 
         // If "ranking" never appeared, the result holds a null ranking.

@@ -26,7 +26,7 @@ public final class ResultStatusAdapter implements com.apollographql.apollo3.api.
       "userAddressId"});
 
   @Override
-  public void C(app.json.JsonWriter2 aWriter, t_2 customScalarAdapters,
+  public void C(json.JsonWriter2 aWriter, t_2 customScalarAdapters,
       Object aValue) {
       Intrinsics.checkNotNullParameter(aWriter, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -48,7 +48,7 @@ public final class ResultStatusAdapter implements com.apollographql.apollo3.api.
   }
 
   @Override
-  public Object s(app.json.JsonReader2 aJsonReader,
+  public Object s(json.JsonReader2 aJsonReader,
       t_2 customScalarAdapters) {
     HttpStatusCode statusCode = null;
     String errorCode = null;

@@ -4,8 +4,8 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import app.json.JsonReader2;
-import app.json.JsonWriter2;
+import json.JsonReader2;
+import json.JsonWriter2;
 import app.model.Season2;
 import app.util5.Intrinsics;
 
@@ -13,7 +13,7 @@ import app.util5.Intrinsics;
  * Maps Season2 to a JSON object with seasonId and seasonName. Both go through the same Adapters.f
  * instance.
  */
-public final class SeasonAdapter implements com.apollographql.apollo3.api.Adapter {
+public final class SeasonAdapter implements app.graphql.apollo.Adapter {
     public static final SeasonAdapter INSTANCE = new SeasonAdapter();
 
     /**
@@ -29,7 +29,7 @@ public final class SeasonAdapter implements com.apollographql.apollo3.api.Adapte
         Intrinsics.h(customScalarAdapters, "customScalarAdapters");
         Intrinsics.h(value, "value");
         writer.name("seasonId");
-        com.apollographql.apollo3.api.k0_2 stringAdapter = com.apollographql.apollo3.api.Adapters.f;
+        com.apollographql.apollo3.api.k0_2 stringAdapter = app.graphql.apollo.Adapters.f;
         stringAdapter.toJson(writer, customScalarAdapters, value.seasonId);
         writer.name("seasonName");
         stringAdapter.toJson(writer, customScalarAdapters, value.seasonName);
@@ -49,9 +49,9 @@ public final class SeasonAdapter implements com.apollographql.apollo3.api.Adapte
                 if (index != 1) {
                     return new Season2(seasonId, seasonName);
                 }
-                seasonName = (String) com.apollographql.apollo3.api.Adapters.f.fromJson(reader, customScalarAdapters);
+                seasonName = (String) app.graphql.apollo.Adapters.f.fromJson(reader, customScalarAdapters);
             } else {
-                seasonId = (String) com.apollographql.apollo3.api.Adapters.f.fromJson(reader, customScalarAdapters);
+                seasonId = (String) app.graphql.apollo.Adapters.f.fromJson(reader, customScalarAdapters);
             }
         }
     }

@@ -1,8 +1,8 @@
 package app.adapters;
 
 import app.model.Season;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.apollo.Adapter;
+import app.graphql.apollo.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
@@ -22,7 +22,7 @@ public final class SeasonAdapter2 implements Adapter<Season> {
     public static final SeasonAdapter2 INSTANCE = new SeasonAdapter2();
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"seasonId", "seasonName"});
 
-    @Override // com.apollographql.apollo3.api.Adapter
+    @Override // app.graphql.apollo.Adapter
     public Season fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -43,7 +43,7 @@ public final class SeasonAdapter2 implements Adapter<Season> {
         }
     }
 
-    @Override // com.apollographql.apollo3.api.Adapter
+    @Override // app.graphql.apollo.Adapter
     public void toJson(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, Season season) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

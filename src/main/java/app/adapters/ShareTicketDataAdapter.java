@@ -6,18 +6,18 @@ import app.model.ShareTicket;
 import app.model.ShareTicketData;
 import app.util5.Intrinsics;
 import kotlin.collections.CollectionsKt;
-import app.json.JsonReader2;
-import app.json.JsonWriter2;
+import json.JsonReader2;
+import json.JsonWriter2;
 
 /**
  * Adapter for ShareTicketData. Its one field, "shareTicket", is handled by StatusResponseAdapter3.
  */
-public final class ShareTicketDataAdapter implements com.apollographql.apollo3.api.Adapter<ShareTicketData> {
+public final class ShareTicketDataAdapter implements app.graphql.apollo.Adapter<ShareTicketData> {
     public static final ShareTicketDataAdapter INSTANCE = new ShareTicketDataAdapter();
 
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("shareTicket");
 
-    @Override // com.apollographql.apollo3.api.Adapter
+    @Override // app.graphql.apollo.Adapter
     public ShareTicketData fromJson(JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -30,7 +30,7 @@ public final class ShareTicketDataAdapter implements com.apollographql.apollo3.a
         return new ShareTicketData(shareTicket);
     }
 
-    @Override // com.apollographql.apollo3.api.Adapter
+    @Override // app.graphql.apollo.Adapter
     public void toJson(JsonWriter2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, ShareTicketData value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

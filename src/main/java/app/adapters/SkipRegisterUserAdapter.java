@@ -4,8 +4,8 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import app.json.JsonReader2;
-import app.json.JsonWriter2;
+import json.JsonReader2;
+import json.JsonWriter2;
 import app.model.SkipRegisterUser;
 import app.model.SkipRegisterUserData;
 import app.util5.Intrinsics;
@@ -14,7 +14,7 @@ import app.util5.Intrinsics;
  * Reads and writes the single-key object that holds skipRegisterUser. The nested value is
  * delegated to StatusAdapter.
  */
-public final class SkipRegisterUserAdapter implements com.apollographql.apollo3.api.Adapter {
+public final class SkipRegisterUserAdapter implements app.graphql.apollo.Adapter {
     public static final SkipRegisterUserAdapter INSTANCE = new SkipRegisterUserAdapter();
 
     public static final List RESPONSE_KEYS = CollectionsKt.listOf("skipRegisterUser");
@@ -26,7 +26,7 @@ public final class SkipRegisterUserAdapter implements com.apollographql.apollo3.
         Intrinsics.h(customScalarAdapters, "customScalarAdapters");
         Intrinsics.h(value, "value");
         writer.name("skipRegisterUser");
-        com.apollographql.apollo3.api.Adapters.b(new com.apollographql.apollo3.api.l0_2(StatusAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.skipRegisterUser);
+        app.graphql.apollo.Adapters.b(new com.apollographql.apollo3.api.l0_2(StatusAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.skipRegisterUser);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class SkipRegisterUserAdapter implements com.apollographql.apollo3.
         while (reader.selectName(RESPONSE_KEYS) == 0) {
             // This adapter chain must match the one in toJson so that a written object reads back
             // the same.
-            skipRegisterUser = (SkipRegisterUser) com.apollographql.apollo3.api.Adapters.b(new com.apollographql.apollo3.api.l0_2(StatusAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            skipRegisterUser = (SkipRegisterUser) app.graphql.apollo.Adapters.b(new com.apollographql.apollo3.api.l0_2(StatusAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         return new SkipRegisterUserData(skipRegisterUser);
     }

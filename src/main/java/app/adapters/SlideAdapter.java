@@ -6,12 +6,12 @@ import kotlin.collections.CollectionsKt;
 
 import app.model.AppTourContent10;
 import app.util5.Equality;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.apollo.Adapter;
+import app.graphql.apollo.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.k0_2;
-import app.json.JsonReader2;
-import app.json.JsonWriter2;
+import json.JsonReader2;
+import json.JsonWriter2;
 
 /**
  * Reads and writes an AppTourContent10 as four string fields.

@@ -2,9 +2,9 @@ package app.adapters;
 
 import app.model.SocialFeedDatum;
 
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.apollo.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.NullableAdapter;
+import app.graphql.apollo.NullableAdapter;
 import com.renravo.bremen.queries.type.SocialType;
 
 import java.util.List;
@@ -15,7 +15,7 @@ import kotlin.collections.CollectionsKt;
  * Converts a SocialFeedDatum to and from JSON. id is a nullable int, typeEnum is an enum carried
  * as its raw string, and every other field is a nullable string.
  */
-public final class SocialPostAdapter implements com.apollographql.apollo3.api.Adapter {
+public final class SocialPostAdapter implements app.graphql.apollo.Adapter {
     public static final SocialPostAdapter INSTANCE = new SocialPostAdapter();
     /**
      * Case numbers in fromJson are positions in this list. "typeEnum" at position 7 is the only
@@ -23,7 +23,7 @@ public final class SocialPostAdapter implements com.apollographql.apollo3.api.Ad
      */
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "url", "mediaType", "likeCount", "created", "lastUpdate", "type", "typeEnum", "accountTitle", "accountId", "category", "title", "text", "mainImage", "foreignSystemId"});
 
-    @Override // com.apollographql.apollo3.api.Adapter
+    @Override // app.graphql.apollo.Adapter
     public void toJson(x4.e_2 jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         SocialFeedDatum value = (SocialFeedDatum) obj;
         pi.b_2.h(jsonWriter, "writer");
@@ -66,7 +66,7 @@ public final class SocialPostAdapter implements com.apollographql.apollo3.api.Ad
         stringAdapter.toJson(jsonWriter, customScalarAdapters, value.foreignSystemId);
     }
 
-    @Override // com.apollographql.apollo3.api.Adapter
+    @Override // app.graphql.apollo.Adapter
     public Object fromJson(x4.d_2 jsonReader, CustomScalarAdapters customScalarAdapters) {
         pi.b_2.h(jsonReader, "reader");
         pi.b_2.h(customScalarAdapters, "customScalarAdapters");

@@ -2,10 +2,10 @@ package app.adapters;
 
 import app.model.StadiumDetail2;
 import app.model.StadiumDetailData;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.apollo.Adapter;
+import app.graphql.apollo.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.ObjectAdapter;
+import app.graphql.apollo.ObjectAdapter;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public final class StadiumDetailAdapter implements Adapter<StadiumDetailData> {
     public static final StadiumDetailAdapter INSTANCE = new StadiumDetailAdapter();
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("stadiumDetail");
 
-    @Override // com.apollographql.apollo3.api.Adapter
+    @Override // app.graphql.apollo.Adapter
     public StadiumDetailData fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -38,7 +38,7 @@ public final class StadiumDetailAdapter implements Adapter<StadiumDetailData> {
         return new StadiumDetailData(stadiumDetail);
     }
 
-    @Override // com.apollographql.apollo3.api.Adapter
+    @Override // app.graphql.apollo.Adapter
     public void toJson(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, StadiumDetailData stadiumDetailData) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -10,7 +10,7 @@ import app.model.StadiumOverviewScreen;
 /**
  * Maps StadiumOverviewScreen as nine nullable strings, one per section key.
  */
-public final class StadiumSectionsAdapter implements com.apollographql.apollo3.api.Adapter {
+public final class StadiumSectionsAdapter implements app.graphql.apollo.Adapter {
 
     public static final StadiumSectionsAdapter instance = new StadiumSectionsAdapter();
     /**
@@ -19,11 +19,11 @@ public final class StadiumSectionsAdapter implements com.apollographql.apollo3.a
      */
     public static final List keys = CollectionsKt.listOf(new String[]{"attendingHomeGames", "stadiumExperience", "advertising", "contact", "wuseumAndArchive", "stadiumTours", "appointmentRequests", "generalInquiries", "gallery"});
 
-    @Override // com.apollographql.apollo3.api.Adapter
+    @Override // app.graphql.apollo.Adapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         StadiumOverviewScreen stadiumOverviewScreen = (StadiumOverviewScreen) value;
         writer.name("attendingHomeGames");
-        com.apollographql.apollo3.api.NullableAdapter stringAdapter = com.apollographql.apollo3.api.Adapters.NullableStringAdapter;
+        app.graphql.apollo.NullableAdapter stringAdapter = app.graphql.apollo.Adapters.NullableStringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, stadiumOverviewScreen.attendingHomeGames);
         writer.name("stadiumExperience");
         stringAdapter.toJson(writer, customScalarAdapters, stadiumOverviewScreen.stadiumExperience);
@@ -46,7 +46,7 @@ public final class StadiumSectionsAdapter implements com.apollographql.apollo3.a
         stringAdapter.toJson(writer, customScalarAdapters, stadiumOverviewScreen.gallery);
     }
 
-    @Override // com.apollographql.apollo3.api.Adapter
+    @Override // app.graphql.apollo.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String str = null;
         String str2 = null;
@@ -62,31 +62,31 @@ public final class StadiumSectionsAdapter implements com.apollographql.apollo3.a
         while (true) {
             switch (reader.selectName(keys)) {
                 case 0:
-                    str = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    str = (String) app.graphql.apollo.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    str2 = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    str2 = (String) app.graphql.apollo.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    str3 = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    str3 = (String) app.graphql.apollo.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
-                    str4 = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    str4 = (String) app.graphql.apollo.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 4:
-                    str5 = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    str5 = (String) app.graphql.apollo.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
-                    str6 = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    str6 = (String) app.graphql.apollo.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 6:
-                    str7 = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    str7 = (String) app.graphql.apollo.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 7:
-                    str8 = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    str8 = (String) app.graphql.apollo.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 8:
-                    str9 = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    str9 = (String) app.graphql.apollo.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 default:
                     return new StadiumOverviewScreen(str, str2, str3, str4, str5, str6, str7, str8, str9);

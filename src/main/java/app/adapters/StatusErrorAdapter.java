@@ -6,13 +6,13 @@ import com.renravo.bremen.queries.type.HttpStatusCode;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import x4.JsonReader2;
-import x4.JsonWriter2;
+import json.JsonReader2;
+import json.JsonWriter2;
 
 /**
  * Adapter for EditUser: a required status code plus nullable status and error strings.
  */
-public final class StatusErrorAdapter implements com.apollographql.apollo3.api.Adapter {
+public final class StatusErrorAdapter implements app.graphql.apollo.Adapter {
     public static final StatusErrorAdapter INSTANCE = new StatusErrorAdapter();
     public static final List FIELD_NAMES;
 
@@ -29,7 +29,7 @@ public final class StatusErrorAdapter implements com.apollographql.apollo3.api.A
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(account, "value");
         jsonWriter.name("status");
-        com.apollographql.apollo3.api.Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, account.status);
+        app.graphql.apollo.Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, account.status);
         jsonWriter.name("statusCode");
         // The error value below has no name call of its own. The "error" key is passed here
         // instead and must match the field written next.
@@ -39,7 +39,7 @@ public final class StatusErrorAdapter implements com.apollographql.apollo3.api.A
                 jsonWriter,
                 "error"
         );
-        com.apollographql.apollo3.api.Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, account.error);
+        app.graphql.apollo.Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, account.error);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class StatusErrorAdapter implements com.apollographql.apollo3.api.A
         while (true) {
             switch (jsonReader.selectName(FIELD_NAMES)) {
                 case 0:
-                    status = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    status = (String) app.graphql.apollo.Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 1:
                     String rawValue = jsonReader.nextString();
@@ -76,7 +76,7 @@ public final class StatusErrorAdapter implements com.apollographql.apollo3.api.A
                     }
                     break;
                 case 2:
-                    error = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    error = (String) app.graphql.apollo.Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 default:
                     // A missing statusCode throws here. status and error may stay null.

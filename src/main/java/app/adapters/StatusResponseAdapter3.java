@@ -7,7 +7,7 @@ import app.util5.Equality;
 import app.util6.CodeUtils;
 import java.util.List;
 
-import com.apollographql.apollo3.api.Adapter;
+import app.graphql.apollo.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.d_2;
 import com.apollographql.apollo3.api.l0_2;

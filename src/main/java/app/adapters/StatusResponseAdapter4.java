@@ -5,14 +5,14 @@ import com.renravo.bremen.queries.type.HttpStatusCode;
 import java.util.List;
 import java.util.Objects;
 
-import app.json.JsonReader2;
-import app.json.JsonWriter2;
+import json.JsonReader2;
+import json.JsonWriter2;
 import app.model.GameCalendar;
 import app.util6.CodeUtils;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.apollo.Adapter;
+import app.graphql.apollo.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.ObjectAdapter;
+import app.graphql.apollo.ObjectAdapter;
 import kotlin.collections.CollectionsKt;
 
 /**

@@ -6,8 +6,8 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import app.json.JsonReader2;
-import app.json.JsonWriter2;
+import json.JsonReader2;
+import json.JsonWriter2;
 import app.model.EditUser3;
 import app.util5.Intrinsics;
 import app.util6.CodeUtils;
@@ -16,7 +16,7 @@ import app.util6.CodeUtils;
  * Maps EditUser3 to a JSON object with status, statusCode and error. statusCode is an
  * HttpStatusCode enum matched by its raw value.
  */
-public final class StatusResponseAdapter5 implements com.apollographql.apollo3.api.Adapter {
+public final class StatusResponseAdapter5 implements app.graphql.apollo.Adapter {
     public static final StatusResponseAdapter5 INSTANCE = new StatusResponseAdapter5();
 
     public static final List RESPONSE_KEYS = CollectionsKt.listOf(new String[]{"status", "statusCode", "error"});
@@ -28,7 +28,7 @@ public final class StatusResponseAdapter5 implements com.apollographql.apollo3.a
         Intrinsics.h(customScalarAdapters, "customScalarAdapters");
         Intrinsics.h(value, "value");
         writer.name("status");
-        com.apollographql.apollo3.api.k0_2 stringAdapter = com.apollographql.apollo3.api.Adapters.f;
+        com.apollographql.apollo3.api.k0_2 stringAdapter = app.graphql.apollo.Adapters.f;
         stringAdapter.toJson(writer, customScalarAdapters, value.status);
         writer.name("statusCode");
         // No writer.name("error") call comes before the error value below. Instead, the key
@@ -57,7 +57,7 @@ public final class StatusResponseAdapter5 implements com.apollographql.apollo3.a
                         Intrinsics.e(statusCode);
                         return new EditUser3(statusCode, status, error);
                     }
-                    error = (String) com.apollographql.apollo3.api.Adapters.f.fromJson(reader, customScalarAdapters);
+                    error = (String) app.graphql.apollo.Adapters.f.fromJson(reader, customScalarAdapters);
                 } else {
                     // The raw value is read straight from the reader rather than through an
                     // adapter. It passes through Intrinsics.e before the lookup.
@@ -89,7 +89,7 @@ public final class StatusResponseAdapter5 implements com.apollographql.apollo3.a
                     }
                 }
             } else {
-                status = (String) com.apollographql.apollo3.api.Adapters.f.fromJson(reader, customScalarAdapters);
+                status = (String) app.graphql.apollo.Adapters.f.fromJson(reader, customScalarAdapters);
             }
         }
     }

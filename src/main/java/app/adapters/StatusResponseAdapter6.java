@@ -2,8 +2,8 @@ package app.adapters;
 
 import app.model.EditUser2;
 import app.util6.CodeUtils;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.apollo.Adapter;
+import app.graphql.apollo.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.renravo.bremen.queries.type.HttpStatusCode;
 
@@ -25,7 +25,7 @@ public final class StatusResponseAdapter6 implements Adapter<EditUser2> {
     public static final StatusResponseAdapter6 INSTANCE = new StatusResponseAdapter6();
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"status", "statusCode", "error"});
 
-    @Override // com.apollographql.apollo3.api.Adapter
+    @Override // app.graphql.apollo.Adapter
     public EditUser2 fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
         HttpStatusCode httpStatusCode;
         Intrinsics.checkNotNullParameter(reader, "reader");
@@ -77,7 +77,7 @@ public final class StatusResponseAdapter6 implements Adapter<EditUser2> {
         }
     }
 
-    @Override // com.apollographql.apollo3.api.Adapter
+    @Override // app.graphql.apollo.Adapter
     public void toJson(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, EditUser2 editUser2) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -1,17 +1,17 @@
 package app.adapters;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.apollo.Adapter;
+import app.graphql.apollo.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.NullableAdapter;
-import com.apollographql.apollo3.api.ObjectAdapter;
+import app.graphql.apollo.NullableAdapter;
+import app.graphql.apollo.ObjectAdapter;
 import com.renravo.bremen.queries.type.HttpStatusCode;
 
 import java.util.List;
 import java.util.Objects;
 
-import app.json.JsonReader2;
-import app.json.JsonWriter2;
+import json.JsonReader2;
+import json.JsonWriter2;
 import app.model.RevokeSharedTicket;
 import app.util6.CodeUtils;
 import kotlin.collections.CollectionsKt;

@@ -6,14 +6,14 @@ import com.renravo.bremen.queries.type.HttpStatusCode;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import x4.JsonReader2;
-import x4.JsonWriter2;
+import json.JsonReader2;
+import json.JsonWriter2;
 
 /**
  * Adapter for RevokeSharedTicket2. statusCode is the only required field; the rest may be absent
  * or null.
  */
-public final class StatusResultAdapter2 implements com.apollographql.apollo3.api.Adapter {
+public final class StatusResultAdapter2 implements app.graphql.apollo.Adapter {
     public static final StatusResultAdapter2 INSTANCE = new StatusResultAdapter2();
     public static final List FIELD_NAMES;
 
@@ -37,22 +37,22 @@ public final class StatusResultAdapter2 implements com.apollographql.apollo3.api
                 "value",
                 jsonWriter,
                 "status");
-        com.apollographql.apollo3.api.Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, result.status);
+        app.graphql.apollo.Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, result.status);
         jsonWriter.name("error");
-        com.apollographql.apollo3.api.Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, result.error);
+        app.graphql.apollo.Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, result.error);
         jsonWriter.name("errorList");
         // Both the list and each entry may be null. With false, ObjectAdapter handles the nested
         // object without buffering it.
-        com.apollographql.apollo3.api.NullableAdapter errorList = com.apollographql.apollo3.api.Adapters.nullable(
-                com.apollographql.apollo3.api.Adapters.list(
-                        com.apollographql.apollo3.api.Adapters.nullable(
-                                new com.apollographql.apollo3.api.ObjectAdapter(TicketMessageAdapter4.INSTANCE, false))));
+        app.graphql.apollo.NullableAdapter errorList = app.graphql.apollo.Adapters.nullable(
+                app.graphql.apollo.Adapters.list(
+                        app.graphql.apollo.Adapters.nullable(
+                                new app.graphql.apollo.ObjectAdapter(TicketMessageAdapter4.INSTANCE, false))));
         errorList.toJson(jsonWriter, customScalarAdapters, result.errorList);
         jsonWriter.name("successList");
-        com.apollographql.apollo3.api.NullableAdapter successList = com.apollographql.apollo3.api.Adapters.nullable(
-                com.apollographql.apollo3.api.Adapters.list(
-                        com.apollographql.apollo3.api.Adapters.nullable(
-                                new com.apollographql.apollo3.api.ObjectAdapter(TicketAdapter6.INSTANCE, false))));
+        app.graphql.apollo.NullableAdapter successList = app.graphql.apollo.Adapters.nullable(
+                app.graphql.apollo.Adapters.list(
+                        app.graphql.apollo.Adapters.nullable(
+                                new app.graphql.apollo.ObjectAdapter(TicketAdapter6.INSTANCE, false))));
         successList.toJson(jsonWriter, customScalarAdapters, result.successList);
     }
 
@@ -93,22 +93,22 @@ public final class StatusResultAdapter2 implements com.apollographql.apollo3.api
                     break;
                 }
                 case 1:
-                    status = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    status = (String) app.graphql.apollo.Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 2:
-                    error = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    error = (String) app.graphql.apollo.Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 3:
-                    errorList = (List) com.apollographql.apollo3.api.Adapters.nullable(
-                            com.apollographql.apollo3.api.Adapters.list(
-                                    com.apollographql.apollo3.api.Adapters.nullable(
-                                            new com.apollographql.apollo3.api.ObjectAdapter(TicketMessageAdapter4.INSTANCE, false)))).fromJson(jsonReader, customScalarAdapters);
+                    errorList = (List) app.graphql.apollo.Adapters.nullable(
+                            app.graphql.apollo.Adapters.list(
+                                    app.graphql.apollo.Adapters.nullable(
+                                            new app.graphql.apollo.ObjectAdapter(TicketMessageAdapter4.INSTANCE, false)))).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 4:
-                    successList = (List) com.apollographql.apollo3.api.Adapters.nullable(
-                            com.apollographql.apollo3.api.Adapters.list(
-                                    com.apollographql.apollo3.api.Adapters.nullable(
-                                            new com.apollographql.apollo3.api.ObjectAdapter(TicketAdapter6.INSTANCE, false)))).fromJson(jsonReader, customScalarAdapters);
+                    successList = (List) app.graphql.apollo.Adapters.nullable(
+                            app.graphql.apollo.Adapters.list(
+                                    app.graphql.apollo.Adapters.nullable(
+                                            new app.graphql.apollo.ObjectAdapter(TicketAdapter6.INSTANCE, false)))).fromJson(jsonReader, customScalarAdapters);
                     break;
                 default: {
                     // A response without statusCode throws here rather than building a result with

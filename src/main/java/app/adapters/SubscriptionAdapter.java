@@ -14,7 +14,7 @@ import app.util6.CodeUtils;
  * Maps TvSubscription. Only "statusCode" is required on read; every other field may be absent or
  * null.
  */
-public final class SubscriptionAdapter implements com.apollographql.apollo3.api.Adapter {
+public final class SubscriptionAdapter implements app.graphql.apollo.Adapter {
     public static final SubscriptionAdapter instance = new SubscriptionAdapter();
     public static final List keys;
 
@@ -25,16 +25,16 @@ public final class SubscriptionAdapter implements com.apollographql.apollo3.api.
         keys = listOf;
     }
 
-    @Override // com.apollographql.apollo3.api.Adapter
+    @Override // app.graphql.apollo.Adapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         TvSubscription tvSubscription = (TvSubscription) value;
         writer.name("validFrom");
         // validFrom and validUntil go through the any-adapter, so they keep whatever JSON value
         // arrived (string, number, map or list) without conversion.
-        com.apollographql.apollo3.api.NullableAdapter anyAdapter = com.apollographql.apollo3.api.Adapters.NullableAnyAdapter;
+        app.graphql.apollo.NullableAdapter anyAdapter = app.graphql.apollo.Adapters.NullableAnyAdapter;
         anyAdapter.toJson(writer, customScalarAdapters, tvSubscription.validFrom);
         writer.name("error");
-        com.apollographql.apollo3.api.NullableAdapter stringAdapter = com.apollographql.apollo3.api.Adapters.NullableStringAdapter;
+        app.graphql.apollo.NullableAdapter stringAdapter = app.graphql.apollo.Adapters.NullableStringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, tvSubscription.error);
         writer.name("validUntil");
         anyAdapter.toJson(writer, customScalarAdapters, tvSubscription.validUntil);
@@ -49,7 +49,7 @@ public final class SubscriptionAdapter implements com.apollographql.apollo3.api.
         stringAdapter.toJson(writer, customScalarAdapters, tvSubscription.subscriptionKind);
         writer.name("subscriptionLength");
         // subscriptionLength is the only numeric field, and a null value stays null.
-        com.apollographql.apollo3.api.Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, tvSubscription.subscriptionLength);
+        app.graphql.apollo.Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, tvSubscription.subscriptionLength);
         writer.name("subscriptionUnit");
         stringAdapter.toJson(writer, customScalarAdapters, tvSubscription.subscriptionUnit);
         writer.name("statusCode");
@@ -59,7 +59,7 @@ public final class SubscriptionAdapter implements com.apollographql.apollo3.api.
         stringAdapter.toJson(writer, customScalarAdapters, tvSubscription.status);
     }
 
-    @Override // com.apollographql.apollo3.api.Adapter
+    @Override // app.graphql.apollo.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Object obj = null;
         String str = null;
@@ -75,31 +75,31 @@ public final class SubscriptionAdapter implements com.apollographql.apollo3.api.
         while (true) {
             switch (reader.selectName(keys)) {
                 case 0:
-                    obj = com.apollographql.apollo3.api.Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
+                    obj = app.graphql.apollo.Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    str = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    str = (String) app.graphql.apollo.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    obj2 = com.apollographql.apollo3.api.Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
+                    obj2 = app.graphql.apollo.Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
-                    str2 = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    str2 = (String) app.graphql.apollo.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 4:
-                    str3 = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    str3 = (String) app.graphql.apollo.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
-                    str4 = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    str4 = (String) app.graphql.apollo.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 6:
-                    str5 = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    str5 = (String) app.graphql.apollo.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 7:
-                    num = (Integer) com.apollographql.apollo3.api.Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                    num = (Integer) app.graphql.apollo.Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 8:
-                    str6 = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    str6 = (String) app.graphql.apollo.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 9:
                     // The raw string is compared against each HttpStatusCode raw value, with the
@@ -124,7 +124,7 @@ public final class SubscriptionAdapter implements com.apollographql.apollo3.api.
                     }
                     continue;
                 case 10:
-                    str7 = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    str7 = (String) app.graphql.apollo.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 default:
                     // If "statusCode" never arrived, this throws NullPointerException. All other

@@ -9,12 +9,12 @@ import kotlin.collections.CollectionsKt;
 import app.model.RenravoTvSubscription2;
 import app.util5.Equality;
 import app.util6.CodeUtils;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.apollo.Adapter;
+import app.graphql.apollo.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.k0_2;
-import app.json.JsonReader2;
-import app.json.JsonWriter2;
+import json.JsonReader2;
+import json.JsonWriter2;
 
 /**
  * Reads and writes a RenravoTvSubscription2 of eleven fields. statusCode is the only field

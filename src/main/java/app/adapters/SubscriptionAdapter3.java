@@ -1,8 +1,8 @@
 package app.adapters;
 
 import app.model.NewsLetter6;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.apollo.Adapter;
+import app.graphql.apollo.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
@@ -22,7 +22,7 @@ public final class SubscriptionAdapter3 implements Adapter<NewsLetter6> {
     public static final SubscriptionAdapter3 INSTANCE = new SubscriptionAdapter3();
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"velvorioId", "subscribed"});
 
-    @Override // com.apollographql.apollo3.api.Adapter
+    @Override // app.graphql.apollo.Adapter
     public NewsLetter6 fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -47,7 +47,7 @@ public final class SubscriptionAdapter3 implements Adapter<NewsLetter6> {
         }
     }
 
-    @Override // com.apollographql.apollo3.api.Adapter
+    @Override // app.graphql.apollo.Adapter
     public void toJson(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, NewsLetter6 newsLetter6) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
  * Converts OnboardingSuccessProfile to and from three name/value pairs. It holds no state, so the
  * single INSTANCE can be shared.
  */
-public final class SuccessProfileAdapter implements com.apollographql.apollo3.api.Adapter {
+public final class SuccessProfileAdapter implements app.graphql.apollo.Adapter {
     public static final SuccessProfileAdapter INSTANCE = new SuccessProfileAdapter();
     /**
      * fromJson maps each selectName index to a field by its position in this list. Reordering the

@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
  * Maps AwayTeam4 to six name/value pairs. Every field is written through one adapter and cast to
  * String on read.
  */
-public final class TeamAdapter2 implements com.apollographql.apollo3.api.Adapter {
+public final class TeamAdapter2 implements app.graphql.apollo.Adapter {
     public static final TeamAdapter2 INSTANCE = new TeamAdapter2();
     /**
      * The branch chain in fromJson follows this order, from 0 for teamId to 5 for score. Inserting

@@ -6,14 +6,14 @@ import com.renravo.bremen.queries.type.HttpStatusCode;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import x4.JsonReader2;
-import x4.JsonWriter2;
+import json.JsonReader2;
+import json.JsonWriter2;
 
 /**
  * Adapter for TeamPlayerStats: a required status code, two nullable strings and three nullable
  * lists of player objects.
  */
-public final class TeamResultAdapter implements com.apollographql.apollo3.api.Adapter {
+public final class TeamResultAdapter implements app.graphql.apollo.Adapter {
     public static final TeamResultAdapter INSTANCE = new TeamResultAdapter();
     public static final List FIELD_NAMES;
 
@@ -39,31 +39,31 @@ public final class TeamResultAdapter implements com.apollographql.apollo3.api.Ad
                 "status");
         // One nullable string adapter writes both status and error. The variable is then
         // reassigned for each list.
-        com.apollographql.apollo3.api.NullableAdapter adapter = com.apollographql.apollo3.api.Adapters.NullableStringAdapter;
+        app.graphql.apollo.NullableAdapter adapter = app.graphql.apollo.Adapters.NullableStringAdapter;
         adapter.toJson(jsonWriter, customScalarAdapters, stats.status);
         jsonWriter.name("error");
         adapter.toJson(jsonWriter, customScalarAdapters, stats.error);
         jsonWriter.name("goalKeepers");
         // Each list may be null and may hold null entries. Goal keepers go through
         // PlayerDetailsAdapter, defenders and attackers through their own adapters.
-        adapter = com.apollographql.apollo3.api.Adapters.nullable(
-                com.apollographql.apollo3.api.Adapters.list(
-                        com.apollographql.apollo3.api.Adapters.nullable(
-                                new com.apollographql.apollo3.api.ObjectAdapter(PlayerDetailsAdapter.INSTANCE, false))
+        adapter = app.graphql.apollo.Adapters.nullable(
+                app.graphql.apollo.Adapters.list(
+                        app.graphql.apollo.Adapters.nullable(
+                                new app.graphql.apollo.ObjectAdapter(PlayerDetailsAdapter.INSTANCE, false))
                 )
         );
         adapter.toJson(jsonWriter, customScalarAdapters, stats.goalKeepers);
         jsonWriter.name("defenders");
-        adapter = com.apollographql.apollo3.api.Adapters.nullable(
-                com.apollographql.apollo3.api.Adapters.list(com.apollographql.apollo3.api.Adapters.nullable(
-                        new com.apollographql.apollo3.api.ObjectAdapter(DefenderAdapter.INSTANCE, false))
+        adapter = app.graphql.apollo.Adapters.nullable(
+                app.graphql.apollo.Adapters.list(app.graphql.apollo.Adapters.nullable(
+                        new app.graphql.apollo.ObjectAdapter(DefenderAdapter.INSTANCE, false))
                 )
         );
         adapter.toJson(jsonWriter, customScalarAdapters, stats.defenders);
         jsonWriter.name("attackers");
-        adapter = com.apollographql.apollo3.api.Adapters.nullable(
-                com.apollographql.apollo3.api.Adapters.list(com.apollographql.apollo3.api.Adapters.nullable(
-                        new com.apollographql.apollo3.api.ObjectAdapter(AttackerAdapter.INSTANCE, false)))
+        adapter = app.graphql.apollo.Adapters.nullable(
+                app.graphql.apollo.Adapters.list(app.graphql.apollo.Adapters.nullable(
+                        new app.graphql.apollo.ObjectAdapter(AttackerAdapter.INSTANCE, false)))
         );
         adapter.toJson(jsonWriter, customScalarAdapters, stats.attackers);
     }
@@ -114,29 +114,29 @@ public final class TeamResultAdapter implements com.apollographql.apollo3.api.Ad
                     break;
                 }
                 case 1:
-                    status = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    status = (String) app.graphql.apollo.Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 2:
-                    error = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    error = (String) app.graphql.apollo.Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 3:
-                    goalKeepers = (List) com.apollographql.apollo3.api.Adapters.nullable(
-                            com.apollographql.apollo3.api.Adapters.list(com.apollographql.apollo3.api.Adapters.nullable(
-                                    new com.apollographql.apollo3.api.ObjectAdapter(PlayerDetailsAdapter.INSTANCE, false))
+                    goalKeepers = (List) app.graphql.apollo.Adapters.nullable(
+                            app.graphql.apollo.Adapters.list(app.graphql.apollo.Adapters.nullable(
+                                    new app.graphql.apollo.ObjectAdapter(PlayerDetailsAdapter.INSTANCE, false))
                             )
                     ).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 4:
-                    defenders = (List) com.apollographql.apollo3.api.Adapters.nullable(
-                            com.apollographql.apollo3.api.Adapters.list(com.apollographql.apollo3.api.Adapters.nullable(
-                                    new com.apollographql.apollo3.api.ObjectAdapter(DefenderAdapter.INSTANCE, false))
+                    defenders = (List) app.graphql.apollo.Adapters.nullable(
+                            app.graphql.apollo.Adapters.list(app.graphql.apollo.Adapters.nullable(
+                                    new app.graphql.apollo.ObjectAdapter(DefenderAdapter.INSTANCE, false))
                             )
                     ).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 5:
-                    attackers = (List) com.apollographql.apollo3.api.Adapters.nullable(
-                            com.apollographql.apollo3.api.Adapters.list(com.apollographql.apollo3.api.Adapters.nullable(
-                                    new com.apollographql.apollo3.api.ObjectAdapter(AttackerAdapter.INSTANCE, false))
+                    attackers = (List) app.graphql.apollo.Adapters.nullable(
+                            app.graphql.apollo.Adapters.list(app.graphql.apollo.Adapters.nullable(
+                                    new app.graphql.apollo.ObjectAdapter(AttackerAdapter.INSTANCE, false))
                             )
                     ).fromJson(jsonReader, customScalarAdapters);
                     break;

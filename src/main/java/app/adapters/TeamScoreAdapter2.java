@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
  * Maps HomeTeam3 as six nullable strings. score is text, not a number, so it passes through
  * exactly as the string adapter read it and no arithmetic happens here.
  */
-public final class TeamScoreAdapter2 implements com.apollographql.apollo3.api.Adapter<HomeTeam3> {
+public final class TeamScoreAdapter2 implements app.graphql.apollo.Adapter<HomeTeam3> {
     public static final TeamScoreAdapter2 INSTANCE = new TeamScoreAdapter2();
     /**
      * Index order drives the if-chain in fromJson. score at index 5 is filled by the final else
@@ -25,7 +25,7 @@ public final class TeamScoreAdapter2 implements com.apollographql.apollo3.api.Ad
         b_2.h(customScalarAdapters, "customScalarAdapters");
         b_2.h(value, "value");
         writer.name("teamId");
-        com.apollographql.apollo3.api.NullableAdapter<String> adapter = com.apollographql.apollo3.api.Adapters.NullableStringAdapter;
+        app.graphql.apollo.NullableAdapter<String> adapter = app.graphql.apollo.Adapters.NullableStringAdapter;
         adapter.toJson(writer, customScalarAdapters, value.teamId);
         writer.name("name");
         adapter.toJson(writer, customScalarAdapters, value.name);
@@ -52,19 +52,19 @@ public final class TeamScoreAdapter2 implements com.apollographql.apollo3.api.Ad
         while (true) {
             int indexOf = reader.selectName(RESPONSE_NAMES);
             if (indexOf == 0) {
-                teamId = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                teamId = (String) app.graphql.apollo.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (indexOf == 1) {
-                name = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                name = (String) app.graphql.apollo.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (indexOf == 2) {
-                logo = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                logo = (String) app.graphql.apollo.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (indexOf == 3) {
-                shortName = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                shortName = (String) app.graphql.apollo.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (indexOf == 4) {
-                shortForm = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                shortForm = (String) app.graphql.apollo.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (indexOf != 5) {
                 return new HomeTeam3(teamId, name, logo, shortName, shortForm, score);
             } else {
-                score = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                score = (String) app.graphql.apollo.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

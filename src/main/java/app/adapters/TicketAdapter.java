@@ -4,8 +4,8 @@ import app.model.SuccessList;
 import app.util5.Intrinsics;
 import app.util6.CodeUtils;
 import com.renravo.bremen.queries.type.TicketType;
-import app.json.JsonReader2;
-import app.json.JsonWriter2;
+import json.JsonReader2;
+import json.JsonWriter2;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import kotlin.collections.CollectionsKt;
  * and the ticket type are required: fromJson throws if any of them never appeared when the object
  * ends.
  */
-public final class TicketAdapter implements com.apollographql.apollo3.api.Adapter<SuccessList> {
+public final class TicketAdapter implements app.graphql.apollo.Adapter<SuccessList> {
     public static final TicketAdapter INSTANCE = new TicketAdapter();
 
     /**
@@ -26,7 +26,7 @@ public final class TicketAdapter implements com.apollographql.apollo3.api.Adapte
      */
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("customerId", "email", "eventDataStartTime", "firstName", "id", "isParkingTicket", "isRecieved", "isSharedTicket", "lastName", "sharingStatus", "status", "ticketType", "totalPrice", "sharing", "eventDataSubEvent", "type");
 
-    @Override // com.apollographql.apollo3.api.Adapter
+    @Override // app.graphql.apollo.Adapter
     public SuccessList fromJson(JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -132,7 +132,7 @@ public final class TicketAdapter implements com.apollographql.apollo3.api.Adapte
         }
     }
 
-    @Override // com.apollographql.apollo3.api.Adapter
+    @Override // app.graphql.apollo.Adapter
     public void toJson(JsonWriter2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, SuccessList value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

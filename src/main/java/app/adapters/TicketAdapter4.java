@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * JSON adapter for ticket payloads.
  */
-public final class TicketAdapter4 implements com.apollographql.apollo3.api.Adapter {
+public final class TicketAdapter4 implements app.graphql.apollo.Adapter {
     /**
      * One shared instance serves every ticket read and write. The class holds only static fields.
      */
@@ -34,7 +34,7 @@ public final class TicketAdapter4 implements com.apollographql.apollo3.api.Adapt
         pi.b_2.h(customScalarAdapters, "customScalarAdapters");
         pi.b_2.h(value, "value");
         writer.T0("customerId");
-        com.apollographql.apollo3.api.NullableAdapter stringAdapter = com.apollographql.apollo3.api.Adapters.f;
+        app.graphql.apollo.NullableAdapter stringAdapter = app.graphql.apollo.Adapters.f;
         stringAdapter.toJson(writer, customScalarAdapters, value.customerId);
         writer.T0("email");
         stringAdapter.toJson(writer, customScalarAdapters, value.email);
@@ -45,7 +45,7 @@ public final class TicketAdapter4 implements com.apollographql.apollo3.api.Adapt
         writer.T0("id");
         stringAdapter.toJson(writer, customScalarAdapters, value.id);
         writer.T0("isParkingTicket");
-        kotlin.random.c_2 booleanAdapter = com.apollographql.apollo3.api.Adapters.d;
+        kotlin.random.c_2 booleanAdapter = app.graphql.apollo.Adapters.d;
         booleanAdapter.C(writer, customScalarAdapters, value.isParkingTicket);
         writer.T0("isRecieved");
         booleanAdapter.C(writer, customScalarAdapters, value.isReceived);
@@ -65,9 +65,9 @@ public final class TicketAdapter4 implements com.apollographql.apollo3.api.Adapt
         // sharing and eventDataSubEvent are lists whose elements use CustomerTicketInputAdapter
         // and EventAdapter4. fromJson pairs them the same way in cases 13 and 14, and the two
         // sides must stay in step.
-        com.apollographql.apollo3.api.Adapters.b(com.apollographql.apollo3.api.Adapters.a(com.apollographql.apollo3.api.Adapters.b(new com.apollographql.apollo3.api.ObjectAdapter(CustomerTicketInputAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.sharing);
+        app.graphql.apollo.Adapters.b(app.graphql.apollo.Adapters.a(app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(CustomerTicketInputAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.sharing);
         writer.T0("eventDataSubEvent");
-        com.apollographql.apollo3.api.Adapters.b(com.apollographql.apollo3.api.Adapters.a(com.apollographql.apollo3.api.Adapters.b(new com.apollographql.apollo3.api.ObjectAdapter(EventAdapter4.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.eventDataSubEvent);
+        app.graphql.apollo.Adapters.b(app.graphql.apollo.Adapters.a(app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(EventAdapter4.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.eventDataSubEvent);
         writer.T0("type");
         // type goes out as its raw enum string without a nullable wrapper. Calling getRawValue on
         // a null type throws, so a ticket without a type cannot be written.
@@ -103,49 +103,49 @@ public final class TicketAdapter4 implements com.apollographql.apollo3.api.Adapt
         while (true) {
             switch (reader.F0(FIELD_NAMES)) {
                 case 0:
-                    str = (String) com.apollographql.apollo3.api.Adapters.f.fromJson(reader, customScalarAdapters);
+                    str = (String) app.graphql.apollo.Adapters.f.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    str2 = (String) com.apollographql.apollo3.api.Adapters.f.fromJson(reader, customScalarAdapters);
+                    str2 = (String) app.graphql.apollo.Adapters.f.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    str3 = (String) com.apollographql.apollo3.api.Adapters.f.fromJson(reader, customScalarAdapters);
+                    str3 = (String) app.graphql.apollo.Adapters.f.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    str4 = (String) com.apollographql.apollo3.api.Adapters.f.fromJson(reader, customScalarAdapters);
+                    str4 = (String) app.graphql.apollo.Adapters.f.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    str5 = (String) com.apollographql.apollo3.api.Adapters.f.fromJson(reader, customScalarAdapters);
+                    str5 = (String) app.graphql.apollo.Adapters.f.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    bool2 = (Boolean) com.apollographql.apollo3.api.Adapters.d.s(reader, customScalarAdapters);
+                    bool2 = (Boolean) app.graphql.apollo.Adapters.d.s(reader, customScalarAdapters);
                     break;
                 case 6:
-                    bool3 = (Boolean) com.apollographql.apollo3.api.Adapters.d.s(reader, customScalarAdapters);
+                    bool3 = (Boolean) app.graphql.apollo.Adapters.d.s(reader, customScalarAdapters);
                     break;
                 case 7:
-                    bool4 = (Boolean) com.apollographql.apollo3.api.Adapters.d.s(reader, customScalarAdapters);
+                    bool4 = (Boolean) app.graphql.apollo.Adapters.d.s(reader, customScalarAdapters);
                     break;
                 case 8:
-                    str6 = (String) com.apollographql.apollo3.api.Adapters.f.fromJson(reader, customScalarAdapters);
+                    str6 = (String) app.graphql.apollo.Adapters.f.fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
-                    str7 = (String) com.apollographql.apollo3.api.Adapters.f.fromJson(reader, customScalarAdapters);
+                    str7 = (String) app.graphql.apollo.Adapters.f.fromJson(reader, customScalarAdapters);
                     break;
                 case 10:
-                    str8 = (String) com.apollographql.apollo3.api.Adapters.f.fromJson(reader, customScalarAdapters);
+                    str8 = (String) app.graphql.apollo.Adapters.f.fromJson(reader, customScalarAdapters);
                     break;
                 case 11:
-                    str9 = (String) com.apollographql.apollo3.api.Adapters.f.fromJson(reader, customScalarAdapters);
+                    str9 = (String) app.graphql.apollo.Adapters.f.fromJson(reader, customScalarAdapters);
                     break;
                 case 12:
-                    str10 = (String) com.apollographql.apollo3.api.Adapters.f.fromJson(reader, customScalarAdapters);
+                    str10 = (String) app.graphql.apollo.Adapters.f.fromJson(reader, customScalarAdapters);
                     break;
                 case 13:
-                    list = (List) com.apollographql.apollo3.api.Adapters.b(com.apollographql.apollo3.api.Adapters.a(com.apollographql.apollo3.api.Adapters.b(new com.apollographql.apollo3.api.ObjectAdapter(CustomerTicketInputAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
+                    list = (List) app.graphql.apollo.Adapters.b(app.graphql.apollo.Adapters.a(app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(CustomerTicketInputAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                     break;
                 case 14:
-                    list2 = (List) com.apollographql.apollo3.api.Adapters.b(com.apollographql.apollo3.api.Adapters.a(com.apollographql.apollo3.api.Adapters.b(new com.apollographql.apollo3.api.ObjectAdapter(EventAdapter4.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
+                    list2 = (List) app.graphql.apollo.Adapters.b(app.graphql.apollo.Adapters.a(app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(EventAdapter4.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                     break;
                 case 15:
                     // This uses the same raw-value lookup as the status code: the first TicketType

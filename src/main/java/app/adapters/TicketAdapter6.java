@@ -2,10 +2,10 @@ package app.adapters;
 
 import app.model.SuccessList3;
 import app.util5.Equality;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.apollo.Adapter;
+import app.graphql.apollo.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.ObjectAdapter;
+import app.graphql.apollo.ObjectAdapter;
 import com.renravo.bremen.queries.type.TicketType;
 
 import java.util.List;

@@ -12,8 +12,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.random.c_2;
 
-import app.json.JsonReader2;
-import app.json.JsonWriter2;
+import json.JsonReader2;
+import json.JsonWriter2;
 import app.model.SingleTicket;
 import app.runtime.NullChecks;
 import app.util6.CodeUtils;

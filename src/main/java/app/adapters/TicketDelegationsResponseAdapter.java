@@ -2,10 +2,10 @@ package app.adapters;
 
 import app.model.UserTicketsDelegation;
 import app.util6.CodeUtils;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.apollo.Adapter;
+import app.graphql.apollo.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.ObjectAdapter;
+import app.graphql.apollo.ObjectAdapter;
 import com.renravo.bremen.queries.type.HttpStatusCode;
 
 import java.util.List;
@@ -29,7 +29,7 @@ public final class TicketDelegationsResponseAdapter implements Adapter<UserTicke
      */
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"statusCode", "status", "error", "ticketsDelegations"});
 
-    @Override // com.apollographql.apollo3.api.Adapter
+    @Override // app.graphql.apollo.Adapter
     public UserTicketsDelegation fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
         HttpStatusCode httpStatusCode;
         Intrinsics.checkNotNullParameter(reader, "reader");
@@ -89,7 +89,7 @@ public final class TicketDelegationsResponseAdapter implements Adapter<UserTicke
         }
     }
 
-    @Override // com.apollographql.apollo3.api.Adapter
+    @Override // app.graphql.apollo.Adapter
     public void toJson(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, UserTicketsDelegation userTicketsDelegation) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

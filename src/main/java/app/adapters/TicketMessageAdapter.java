@@ -1,8 +1,8 @@
 package app.adapters;
 
 import app.model.ErrorList2;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.apollo.Adapter;
+import app.graphql.apollo.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.k0_2;
 import java.util.List;

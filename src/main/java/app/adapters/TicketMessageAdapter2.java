@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Maps ErrorList3 to ticketId, eventId and message, all read as Strings.
  */
-public final class TicketMessageAdapter2 implements com.apollographql.apollo3.api.Adapter {
+public final class TicketMessageAdapter2 implements app.graphql.apollo.Adapter {
     public static final TicketMessageAdapter2 INSTANCE = new TicketMessageAdapter2();
     /**
      * The branch indices in fromJson follow this order: 0 is ticketId, 1 is eventId and 2 is

@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
  * Maps ErrorList5: ticketId, eventId and message, all nullable strings. An entry can therefore
  * carry a message without ids, or ids without a message.
  */
-public final class TicketMessageAdapter4 implements com.apollographql.apollo3.api.Adapter<ErrorList5> {
+public final class TicketMessageAdapter4 implements app.graphql.apollo.Adapter<ErrorList5> {
     public static final TicketMessageAdapter4 INSTANCE = new TicketMessageAdapter4();
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"ticketId", "eventId", "message"});
 
@@ -21,7 +21,7 @@ public final class TicketMessageAdapter4 implements com.apollographql.apollo3.ap
         b_2.h(customScalarAdapters, "customScalarAdapters");
         b_2.h(value, "value");
         writer.name("ticketId");
-        com.apollographql.apollo3.api.NullableAdapter<String> adapter = com.apollographql.apollo3.api.Adapters.NullableStringAdapter;
+        app.graphql.apollo.NullableAdapter<String> adapter = app.graphql.apollo.Adapters.NullableStringAdapter;
         adapter.toJson(writer, customScalarAdapters, value.ticketId);
         writer.name("eventId");
         adapter.toJson(writer, customScalarAdapters, value.eventId);
@@ -39,13 +39,13 @@ public final class TicketMessageAdapter4 implements com.apollographql.apollo3.ap
         while (true) {
             int indexOf = reader.selectName(RESPONSE_NAMES);
             if (indexOf == 0) {
-                ticketId = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                ticketId = (String) app.graphql.apollo.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (indexOf == 1) {
-                eventId = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                eventId = (String) app.graphql.apollo.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (indexOf != 2) {
                 return new ErrorList5(ticketId, eventId, message);
             } else {
-                message = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                message = (String) app.graphql.apollo.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

@@ -6,8 +6,8 @@ import app.model.TicketSetting2;
 import app.util5.Checks;
 import app.util6.CodeUtils;
 import com.renravo.bremen.queries.type.HttpStatusCode;
-import app.json.JsonReader2;
-import app.json.JsonWriter2;
+import json.JsonReader2;
+import json.JsonWriter2;
 
 import java.util.List;
 

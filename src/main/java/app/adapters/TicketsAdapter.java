@@ -2,10 +2,10 @@ package app.adapters;
 
 import app.model.Tickets;
 import app.model.TicketsData;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.apollo.Adapter;
+import app.graphql.apollo.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.ObjectAdapter;
+import app.graphql.apollo.ObjectAdapter;
 import json.JsonReader2;
 import json.JsonWriter2;
 

@@ -4,13 +4,13 @@ import app.model.StadiumInfo2;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import x4.JsonReader2;
-import x4.JsonWriter2;
+import json.JsonReader2;
+import json.JsonWriter2;
 
 /**
  * Adapter for StadiumInfo2, which has two nullable strings, title and content.
  */
-public final class TitleContentAdapter implements com.apollographql.apollo3.api.Adapter {
+public final class TitleContentAdapter implements app.graphql.apollo.Adapter {
     public static final TitleContentAdapter INSTANCE = new TitleContentAdapter();
     public static final List FIELD_NAMES;
 
@@ -28,9 +28,9 @@ public final class TitleContentAdapter implements com.apollographql.apollo3.api.
         Intrinsics.checkNotNullParameter(stadiumInfo, "value");
         // Both keys are always written, including null values.
         jsonWriter.name("title");
-        com.apollographql.apollo3.api.Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, stadiumInfo.title);
+        app.graphql.apollo.Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, stadiumInfo.title);
         jsonWriter.name("content");
-        com.apollographql.apollo3.api.Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, stadiumInfo.content);
+        app.graphql.apollo.Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, stadiumInfo.content);
     }
 
     @Override
@@ -44,10 +44,10 @@ public final class TitleContentAdapter implements com.apollographql.apollo3.api.
         while (true) {
             switch (jsonReader.selectName(FIELD_NAMES)) {
                 case 0:
-                    title = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    title = (String) app.graphql.apollo.Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 1:
-                    content = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    content = (String) app.graphql.apollo.Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 default:
                     return new StadiumInfo2(title, content);

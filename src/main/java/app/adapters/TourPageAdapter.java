@@ -2,12 +2,12 @@ package app.adapters;
 
 import java.util.List;
 
-import app.json.JsonReader2;
-import app.json.JsonWriter2;
+import json.JsonReader2;
+import json.JsonWriter2;
 import app.model.AppTourContent32;
 import app.util5.RuntimeChecks;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.apollo.Adapter;
+import app.graphql.apollo.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.k0_2;
 import kotlin.collections.CollectionsKt;
@@ -31,7 +31,7 @@ public final class TourPageAdapter implements Adapter {
         RuntimeChecks.checkNotNullParameter(content, "value");
         writer.name("title");
         // All four fields are written in KEYS order through this one shared string adapter.
-        k0_2 stringAdapter = Adapters.StringAdapter;
+        k0_2 stringAdapter = Adapters.NullableStringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, content.title);
         writer.name("body");
         stringAdapter.toJson(writer, customScalarAdapters, content.body);

@@ -4,7 +4,7 @@ import com.renravo.bremen.queries.type.HttpStatusCode;
 
 import java.util.List;
 
-import com.apollographql.apollo3.api.Adapter;
+import app.graphql.apollo.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.d_2;
 import com.apollographql.apollo3.api.l0_2;

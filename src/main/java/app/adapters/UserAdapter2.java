@@ -2,8 +2,8 @@ package app.adapters;
 
 import app.model.DelegatedTo5;
 import app.util5.Checks;
-import app.json.JsonReader2;
-import app.json.JsonWriter2;
+import json.JsonReader2;
+import json.JsonWriter2;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.adapters
 
-import com.apollographql.apollo3.api.Adapter
+import app.graphql.apollo.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter

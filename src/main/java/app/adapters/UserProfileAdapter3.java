@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
  * Maps DelegatedFrom to seven name/value pairs, all read as String and written through one shared
  * adapter.
  */
-public final class UserProfileAdapter3 implements com.apollographql.apollo3.api.Adapter {
+public final class UserProfileAdapter3 implements app.graphql.apollo.Adapter {
     public static final UserProfileAdapter3 INSTANCE = new UserProfileAdapter3();
     /**
      * The switch cases in fromJson depend on this order: email is 0 and crmId is 6. Renaming a

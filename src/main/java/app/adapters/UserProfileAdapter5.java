@@ -1,6 +1,6 @@
 package app.adapters;
 
-import com.apollographql.apollo3.api.Adapter;
+import app.graphql.apollo.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.d_2;
 import com.apollographql.apollo3.api.l0_2;
@@ -13,8 +13,8 @@ import app.model.UserDetail2;
 import app.model.UserPreferences2;
 import app.util5.Intrinsics;
 import app.util6.CodeUtils;
-import x4.JsonReader2;
-import x4.JsonWriter2;
+import json.JsonReader2;
+import json.JsonWriter2;
 
 import java.util.List;
 

@@ -5,14 +5,14 @@ import app.model.UserTicketsDelegationData;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import x4.JsonReader2;
-import x4.JsonWriter2;
+import json.JsonReader2;
+import json.JsonWriter2;
 
 /**
  * Adapter for UserTicketsDelegationData. Its only field is a nullable nested object, read and
  * written through TicketDelegationsResponseAdapter.
  */
-public final class UserTicketsDelegationAdapter implements com.apollographql.apollo3.api.Adapter {
+public final class UserTicketsDelegationAdapter implements app.graphql.apollo.Adapter {
 
     public static final UserTicketsDelegationAdapter INSTANCE = new UserTicketsDelegationAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf("userTicketsDelegation");
@@ -26,8 +26,8 @@ public final class UserTicketsDelegationAdapter implements com.apollographql.apo
         jsonWriter.name("userTicketsDelegation");
         // The nullable wrapper writes a null userTicketsDelegation as JSON null instead of calling
         // the nested adapter.
-        com.apollographql.apollo3.api.Adapters.nullable(
-                new com.apollographql.apollo3.api.ObjectAdapter(TicketDelegationsResponseAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, accountWeb.userTicketsDelegation);
+        app.graphql.apollo.Adapters.nullable(
+                new app.graphql.apollo.ObjectAdapter(TicketDelegationsResponseAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, accountWeb.userTicketsDelegation);
     }
 
     @Override
@@ -38,8 +38,8 @@ public final class UserTicketsDelegationAdapter implements com.apollographql.apo
         // Only index 0 keeps the loop going; any other result ends the read. A repeated key keeps
         // its last value.
         while (jsonReader.selectName(FIELD_NAMES) == 0) {
-            accountWeb = (UserTicketsDelegation) com.apollographql.apollo3.api.Adapters.nullable(
-                    new com.apollographql.apollo3.api.ObjectAdapter(TicketDelegationsResponseAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+            accountWeb = (UserTicketsDelegation) app.graphql.apollo.Adapters.nullable(
+                    new app.graphql.apollo.ObjectAdapter(TicketDelegationsResponseAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
         }
         // If the key is absent, the wrapper holds a null field.
         return new UserTicketsDelegationData(accountWeb);

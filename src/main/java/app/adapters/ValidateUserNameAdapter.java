@@ -4,8 +4,8 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import app.json.JsonReader2;
-import app.json.JsonWriter2;
+import json.JsonReader2;
+import json.JsonWriter2;
 import app.model.ValidateUserNameData;
 import app.model.ValidateUserNameResult;
 import app.util5.Intrinsics;
@@ -14,7 +14,7 @@ import app.util5.Intrinsics;
  * Reads and writes the single-key object that holds validateUserName. The nested value is handled
  * by StatusResultAdapter.
  */
-public final class ValidateUserNameAdapter implements com.apollographql.apollo3.api.Adapter {
+public final class ValidateUserNameAdapter implements app.graphql.apollo.Adapter {
     public static final ValidateUserNameAdapter INSTANCE = new ValidateUserNameAdapter();
 
     public static final List RESPONSE_KEYS = CollectionsKt.listOf("validateUserName");
@@ -26,7 +26,7 @@ public final class ValidateUserNameAdapter implements com.apollographql.apollo3.
         Intrinsics.h(customScalarAdapters, "customScalarAdapters");
         Intrinsics.h(value, "value");
         writer.name("validateUserName");
-        com.apollographql.apollo3.api.Adapters.b(new com.apollographql.apollo3.api.l0_2(StatusResultAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.validateUserName);
+        app.graphql.apollo.Adapters.b(new com.apollographql.apollo3.api.l0_2(StatusResultAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.validateUserName);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class ValidateUserNameAdapter implements com.apollographql.apollo3.
         while (reader.selectName(RESPONSE_KEYS) == 0) {
             // This adapter chain must match the one in toJson so that a written object reads back
             // the same.
-            validateUserName = (ValidateUserNameResult) com.apollographql.apollo3.api.Adapters.b(new com.apollographql.apollo3.api.l0_2(StatusResultAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            validateUserName = (ValidateUserNameResult) app.graphql.apollo.Adapters.b(new com.apollographql.apollo3.api.l0_2(StatusResultAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         return new ValidateUserNameData(validateUserName);
     }

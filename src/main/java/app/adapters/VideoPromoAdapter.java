@@ -4,14 +4,14 @@ import app.model.AppTourContent9;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import x4.JsonReader2;
-import x4.JsonWriter2;
+import json.JsonReader2;
+import json.JsonWriter2;
 
 /**
  * Adapter for AppTourContent9: four nullable strings (title, body, buttonLabel and mp4FileName),
  * none of them required.
  */
-public final class VideoPromoAdapter implements com.apollographql.apollo3.api.Adapter {
+public final class VideoPromoAdapter implements app.graphql.apollo.Adapter {
     public static final VideoPromoAdapter INSTANCE = new VideoPromoAdapter();
     public static final List FIELD_NAMES;
 
@@ -29,13 +29,13 @@ public final class VideoPromoAdapter implements com.apollographql.apollo3.api.Ad
         Intrinsics.checkNotNullParameter(content, "value");
         // All four keys are written in list order, with null values as JSON null.
         jsonWriter.name("title");
-        com.apollographql.apollo3.api.Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, content.title);
+        app.graphql.apollo.Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, content.title);
         jsonWriter.name("body");
-        com.apollographql.apollo3.api.Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, content.body);
+        app.graphql.apollo.Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, content.body);
         jsonWriter.name("buttonLabel");
-        com.apollographql.apollo3.api.Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, content.buttonLabel);
+        app.graphql.apollo.Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, content.buttonLabel);
         jsonWriter.name("mp4FileName");
-        com.apollographql.apollo3.api.Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, content.mp4FileName);
+        app.graphql.apollo.Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, content.mp4FileName);
     }
 
     @Override
@@ -51,16 +51,16 @@ public final class VideoPromoAdapter implements com.apollographql.apollo3.api.Ad
         while (true) {
             switch (jsonReader.selectName(FIELD_NAMES)) {
                 case 0:
-                    title = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    title = (String) app.graphql.apollo.Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 1:
-                    body = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    body = (String) app.graphql.apollo.Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 2:
-                    buttonLabel = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    buttonLabel = (String) app.graphql.apollo.Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 3:
-                    mp4FileName = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    mp4FileName = (String) app.graphql.apollo.Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 default:
                     // Constructor order matches FIELD_NAMES. Fields never read stay null.

@@ -11,7 +11,7 @@ import app.model.AppTourContent22;
  * Reads and writes AppTourContent22 as a flat object of four nullable strings. Any of them may be
  * absent or null.
  */
-public final class VideoSlideAdapter implements com.apollographql.apollo3.api.Adapter {
+public final class VideoSlideAdapter implements app.graphql.apollo.Adapter {
     public static final VideoSlideAdapter instance = new VideoSlideAdapter();
     /**
      * A key's position in this list is the index selectName returns. The order must match the
@@ -19,11 +19,11 @@ public final class VideoSlideAdapter implements com.apollographql.apollo3.api.Ad
      */
     public static final List keys = CollectionsKt.listOf(new String[]{"title", "body", "buttonLabel", "mp4FileName"});
 
-    @Override // com.apollographql.apollo3.api.Adapter
+    @Override // app.graphql.apollo.Adapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         AppTourContent22 content = (AppTourContent22) value;
         writer.name("title");
-        com.apollographql.apollo3.api.NullableAdapter stringAdapter = com.apollographql.apollo3.api.Adapters.NullableStringAdapter;
+        app.graphql.apollo.NullableAdapter stringAdapter = app.graphql.apollo.Adapters.NullableStringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, content.title);
         writer.name("body");
         stringAdapter.toJson(writer, customScalarAdapters, content.body);
@@ -33,7 +33,7 @@ public final class VideoSlideAdapter implements com.apollographql.apollo3.api.Ad
         stringAdapter.toJson(writer, customScalarAdapters, content.mp4FileName);
     }
 
-    @Override // com.apollographql.apollo3.api.Adapter
+    @Override // app.graphql.apollo.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String title = null;
         String body = null;
@@ -49,15 +49,15 @@ public final class VideoSlideAdapter implements com.apollographql.apollo3.api.Ad
                         if (index != 3) {
                             return new AppTourContent22(title, body, buttonLabel, mp4FileName);
                         }
-                        mp4FileName = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                        mp4FileName = (String) app.graphql.apollo.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     } else {
-                        buttonLabel = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                        buttonLabel = (String) app.graphql.apollo.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     }
                 } else {
-                    body = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    body = (String) app.graphql.apollo.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                title = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                title = (String) app.graphql.apollo.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

@@ -4,15 +4,15 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import app.json.JsonReader2;
-import app.json.JsonWriter2;
+import json.JsonReader2;
+import json.JsonWriter2;
 import app.model.VotingResult2;
 import app.util5.Intrinsics;
 
 /**
  * Maps VotingResult2 to a six-key JSON object. The JSON key "id" maps to the model field resultId.
  */
-public final class VotingOptionAdapter2 implements com.apollographql.apollo3.api.Adapter {
+public final class VotingOptionAdapter2 implements app.graphql.apollo.Adapter {
     public static final VotingOptionAdapter2 INSTANCE = new VotingOptionAdapter2();
 
     /**
@@ -28,19 +28,19 @@ public final class VotingOptionAdapter2 implements com.apollographql.apollo3.api
         Intrinsics.h(customScalarAdapters, "customScalarAdapters");
         Intrinsics.h(value, "value");
         writer.name("id");
-        com.apollographql.apollo3.api.Adapters.e.toJson(writer, customScalarAdapters, value.resultId);
+        app.graphql.apollo.Adapters.e.toJson(writer, customScalarAdapters, value.resultId);
         writer.name("votingId");
-        com.apollographql.apollo3.api.Adapters.e.toJson(writer, customScalarAdapters, value.votingId);
+        app.graphql.apollo.Adapters.e.toJson(writer, customScalarAdapters, value.votingId);
         writer.name("text");
-        com.apollographql.apollo3.api.Adapters.f.toJson(writer, customScalarAdapters, value.text);
+        app.graphql.apollo.Adapters.f.toJson(writer, customScalarAdapters, value.text);
         writer.name("numberOfVotes");
-        com.apollographql.apollo3.api.Adapters.i.toJson(writer, customScalarAdapters, value.numberOfVotes);
+        app.graphql.apollo.Adapters.i.toJson(writer, customScalarAdapters, value.numberOfVotes);
         writer.name("pictures");
         // pictures wraps VotingImageAdapter three layers deep. fromJson builds the same chain, so
         // any change here must be mirrored there.
-        com.apollographql.apollo3.api.Adapters.b(com.apollographql.apollo3.api.Adapters.a(com.apollographql.apollo3.api.Adapters.b(new com.apollographql.apollo3.api.l0_2(VotingImageAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.pictures);
+        app.graphql.apollo.Adapters.b(app.graphql.apollo.Adapters.a(app.graphql.apollo.Adapters.b(new com.apollographql.apollo3.api.l0_2(VotingImageAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.pictures);
         writer.name("votePercentage");
-        com.apollographql.apollo3.api.Adapters.c.toJson(writer, customScalarAdapters, value.votePercentage);
+        app.graphql.apollo.Adapters.c.toJson(writer, customScalarAdapters, value.votePercentage);
     }
 
     @Override
@@ -66,21 +66,21 @@ public final class VotingOptionAdapter2 implements com.apollographql.apollo3.api
                                     // Any index outside 0..5 ends the object.
                                     break;
                                 }
-                                votePercentage = (Double) com.apollographql.apollo3.api.Adapters.c.fromJson(reader, customScalarAdapters);
+                                votePercentage = (Double) app.graphql.apollo.Adapters.c.fromJson(reader, customScalarAdapters);
                             } else {
-                                pictures = (List) com.apollographql.apollo3.api.Adapters.b(com.apollographql.apollo3.api.Adapters.a(com.apollographql.apollo3.api.Adapters.b(new com.apollographql.apollo3.api.l0_2(VotingImageAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
+                                pictures = (List) app.graphql.apollo.Adapters.b(app.graphql.apollo.Adapters.a(app.graphql.apollo.Adapters.b(new com.apollographql.apollo3.api.l0_2(VotingImageAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                             }
                         } else {
-                            numberOfVotes = com.apollographql.apollo3.api.Adapters.i.fromJson(reader, customScalarAdapters);
+                            numberOfVotes = app.graphql.apollo.Adapters.i.fromJson(reader, customScalarAdapters);
                         }
                     } else {
-                        text = (String) com.apollographql.apollo3.api.Adapters.f.fromJson(reader, customScalarAdapters);
+                        text = (String) app.graphql.apollo.Adapters.f.fromJson(reader, customScalarAdapters);
                     }
                 } else {
-                    votingId = com.apollographql.apollo3.api.Adapters.e.fromJson(reader, customScalarAdapters);
+                    votingId = app.graphql.apollo.Adapters.e.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                resultId = com.apollographql.apollo3.api.Adapters.e.fromJson(reader, customScalarAdapters);
+                resultId = app.graphql.apollo.Adapters.e.fromJson(reader, customScalarAdapters);
             }
         }
         // resultId, votingId and votePercentage go through Intrinsics.e. text, numberOfVotes and

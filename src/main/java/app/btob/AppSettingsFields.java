@@ -1,6 +1,6 @@
 package app.btob;
 
-import com.apollographql.apollo3.api.CompiledField;
+import app.graphql.apollo.CompiledField;
 import com.apollographql.apollo3.api.m0_2;
 import com.apollographql.apollo3.api.m_2;
 import com.apollographql.apollo3.api.n_2;

@@ -1,9 +1,9 @@
 package app.btob;
 
-import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
-import com.apollographql.apollo3.api.CompiledListType;
-import com.apollographql.apollo3.api.CustomScalarType;
+import app.graphql.apollo.CompiledField;
+import app.graphql.apollo.CompiledGraphQL;
+import app.graphql.apollo.CompiledListType;
+import app.graphql.apollo.CustomScalarType;
 
 import java.util.List;
 

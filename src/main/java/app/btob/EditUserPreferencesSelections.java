@@ -1,8 +1,8 @@
 package app.btob;
 
-import com.apollographql.apollo3.api.CompiledArgument;
-import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledVariable;
+import app.graphql.apollo.CompiledArgument;
+import app.graphql.apollo.CompiledField;
+import app.graphql.apollo.CompiledVariable;
 import com.apollographql.apollo3.api.m0_2;
 import com.apollographql.apollo3.api.m_2;
 import com.apollographql.apollo3.api.p_2;

@@ -1,9 +1,9 @@
 package app.btob;
 
-import com.apollographql.apollo3.api.CompiledArgument;
-import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
-import com.apollographql.apollo3.api.CompiledVariable;
+import app.graphql.apollo.CompiledArgument;
+import app.graphql.apollo.CompiledField;
+import app.graphql.apollo.CompiledGraphQL;
+import app.graphql.apollo.CompiledVariable;
 import com.apollographql.apollo3.api.m0_2;
 import com.renravo.bremen.queries.type.HttpStatusCode;
 import com.renravo.bremen.queries.type.UserInterest;

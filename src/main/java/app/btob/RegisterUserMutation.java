@@ -1,12 +1,12 @@
 package app.btob;
 
-import com.apollographql.apollo3.api.CompiledArgument;
-import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
-import com.apollographql.apollo3.api.CompiledNotNullType;
-import com.apollographql.apollo3.api.CompiledVariable;
-import com.apollographql.apollo3.api.CustomScalarType;
-import com.apollographql.apollo3.api.ObjectType;
+import app.graphql.apollo.CompiledArgument;
+import app.graphql.apollo.CompiledField;
+import app.graphql.apollo.CompiledGraphQL;
+import app.graphql.apollo.CompiledNotNullType;
+import app.graphql.apollo.CompiledVariable;
+import app.graphql.apollo.CustomScalarType;
+import app.graphql.apollo.ObjectType;
 import com.renravo.bremen.queries.type.HttpStatusCode;
 
 import java.util.List;

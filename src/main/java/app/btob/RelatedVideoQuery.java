@@ -8,8 +8,8 @@ import app.graphql.schema.WTDataGraphqlType;
 import app.graphql.schema.RenravoTVDataGraphqlType;
 import app.util6.CodeUtils;
 
-import com.apollographql.apollo3.api.CompiledArgument;
-import com.apollographql.apollo3.api.CompiledVariable;
+import app.graphql.apollo.CompiledArgument;
+import app.graphql.apollo.CompiledVariable;
 import com.renravo.bremen.queries.type.HttpStatusCode;
 import com.renravo.bremen.queries.type.RenravoTVType;
 
@@ -33,26 +33,26 @@ public abstract class RelatedVideoQuery {
     static {
         // Assigned leaf-first below, so every parent list is built from fields that already exist.
         // Java's definite-assignment rules reject any other order.
-        com.apollographql.apollo3.api.CompiledField id;
-        com.apollographql.apollo3.api.CompiledField name;
-        com.apollographql.apollo3.api.CompiledField titleDe;
-        com.apollographql.apollo3.api.CompiledField url;
-        com.apollographql.apollo3.api.CompiledField urlHls;
-        com.apollographql.apollo3.api.CompiledField urlMpd;
-        com.apollographql.apollo3.api.CompiledField id2;
-        com.apollographql.apollo3.api.CompiledField title;
-        com.apollographql.apollo3.api.CompiledField image;
-        com.apollographql.apollo3.api.CompiledField subscriptionType;
-        com.apollographql.apollo3.api.CompiledField description;
-        com.apollographql.apollo3.api.CompiledField publishDateTime;
-        com.apollographql.apollo3.api.CompiledField primaryTag;
-        com.apollographql.apollo3.api.CompiledField videoInformation;
-        com.apollographql.apollo3.api.CompiledField renravoTVType;
-        com.apollographql.apollo3.api.CompiledField videoList;
-        com.apollographql.apollo3.api.CompiledField statusCode;
-        com.apollographql.apollo3.api.CompiledField status;
-        com.apollographql.apollo3.api.CompiledField error;
-        com.apollographql.apollo3.api.CompiledField renravoTVData;
+        app.graphql.apollo.CompiledField id;
+        app.graphql.apollo.CompiledField name;
+        app.graphql.apollo.CompiledField titleDe;
+        app.graphql.apollo.CompiledField url;
+        app.graphql.apollo.CompiledField urlHls;
+        app.graphql.apollo.CompiledField urlMpd;
+        app.graphql.apollo.CompiledField id2;
+        app.graphql.apollo.CompiledField title;
+        app.graphql.apollo.CompiledField image;
+        app.graphql.apollo.CompiledField subscriptionType;
+        app.graphql.apollo.CompiledField description;
+        app.graphql.apollo.CompiledField publishDateTime;
+        app.graphql.apollo.CompiledField primaryTag;
+        app.graphql.apollo.CompiledField videoInformation;
+        app.graphql.apollo.CompiledField renravoTVType;
+        app.graphql.apollo.CompiledField videoList;
+        app.graphql.apollo.CompiledField statusCode;
+        app.graphql.apollo.CompiledField status;
+        app.graphql.apollo.CompiledField error;
+        app.graphql.apollo.CompiledField renravoTVData;
 
 
         // Leaf pattern: a non-null String type, no conditions, no arguments and no sub-selections.
@@ -63,14 +63,14 @@ public abstract class RelatedVideoQuery {
         List idArguments = CollectionsKt.emptyList();
         List rawSelections = CollectionsKt.emptyList();
 
-        id = new com.apollographql.apollo3.api.CompiledField("id", idType, null, idConditions, idArguments, rawSelections);
+        id = new app.graphql.apollo.CompiledField("id", idType, null, idConditions, idArguments, rawSelections);
 
         com.apollographql.apollo3.api.u_2 nameType = ScalarTypes.STRING.notNull();
         pi.b_2.h(nameType, "type");
         List nameConditions = CollectionsKt.emptyList();
         List nameArguments = CollectionsKt.emptyList();
         List rawSelections2 = CollectionsKt.emptyList();
-        name = new com.apollographql.apollo3.api.CompiledField("name", nameType, null, nameConditions, nameArguments, rawSelections2);
+        name = new app.graphql.apollo.CompiledField("name", nameType, null, nameConditions, nameArguments, rawSelections2);
 
 
         com.apollographql.apollo3.api.u_2 titleDeType = ScalarTypes.STRING.notNull();
@@ -78,12 +78,12 @@ public abstract class RelatedVideoQuery {
         List titleDeConditions = CollectionsKt.emptyList();
         List titleDeArguments = CollectionsKt.emptyList();
         List rawSelections3 = CollectionsKt.emptyList();
-        titleDe = new com.apollographql.apollo3.api.CompiledField("titleDe", titleDeType, null, titleDeConditions, titleDeArguments, rawSelections3);
+        titleDe = new app.graphql.apollo.CompiledField("titleDe", titleDeType, null, titleDeConditions, titleDeArguments, rawSelections3);
 
 
         // Selection set of primaryTag, ordered id, name, titleDe. RenravoTvQuery lists these three
         // fields as name, id, titleDe.
-        List primaryTagSelections = CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{id, name, titleDe});
+        List primaryTagSelections = CollectionsKt.listOf(new app.graphql.apollo.CompiledField[]{id, name, titleDe});
 
 
         com.apollographql.apollo3.api.u_2 urlType = ScalarTypes.STRING.notNull();
@@ -91,7 +91,7 @@ public abstract class RelatedVideoQuery {
         List urlConditions = CollectionsKt.emptyList();
         List urlArguments = CollectionsKt.emptyList();
         List rawSelections5 = CollectionsKt.emptyList();
-        url = new com.apollographql.apollo3.api.CompiledField("url", urlType, null, urlConditions, urlArguments, rawSelections5);
+        url = new app.graphql.apollo.CompiledField("url", urlType, null, urlConditions, urlArguments, rawSelections5);
 
 
         com.apollographql.apollo3.api.u_2 urlHlsType = ScalarTypes.STRING.notNull();
@@ -99,7 +99,7 @@ public abstract class RelatedVideoQuery {
         List urlHlsConditions = CollectionsKt.emptyList();
         List urlHlsArguments = CollectionsKt.emptyList();
         List rawSelections6 = CollectionsKt.emptyList();
-        urlHls = new com.apollographql.apollo3.api.CompiledField("urlHls", urlHlsType, null, urlHlsConditions, urlHlsArguments, rawSelections6);
+        urlHls = new app.graphql.apollo.CompiledField("urlHls", urlHlsType, null, urlHlsConditions, urlHlsArguments, rawSelections6);
 
 
         com.apollographql.apollo3.api.u_2 urlMpdType = ScalarTypes.STRING.notNull();
@@ -107,11 +107,11 @@ public abstract class RelatedVideoQuery {
         List urlMpdConditions = CollectionsKt.emptyList();
         List urlMpdArguments = CollectionsKt.emptyList();
         List rawSelections7 = CollectionsKt.emptyList();
-        urlMpd = new com.apollographql.apollo3.api.CompiledField("urlMpd", urlMpdType, null, urlMpdConditions, urlMpdArguments, rawSelections7);
+        urlMpd = new app.graphql.apollo.CompiledField("urlMpd", urlMpdType, null, urlMpdConditions, urlMpdArguments, rawSelections7);
 
 
         // Selection set of videoInformation: the three stream URL fields.
-        List videoInformationSourceSelections = CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{url, urlHls, urlMpd});
+        List videoInformationSourceSelections = CollectionsKt.listOf(new app.graphql.apollo.CompiledField[]{url, urlHls, urlMpd});
 
 
         // Another "id" field, this one for each video entry rather than the tag. Same name,
@@ -121,7 +121,7 @@ public abstract class RelatedVideoQuery {
         List id2Conditions = CollectionsKt.emptyList();
         List id2Arguments = CollectionsKt.emptyList();
         List rawSelections8 = CollectionsKt.emptyList();
-        id2 = new com.apollographql.apollo3.api.CompiledField("id", id2Type, null, id2Conditions, id2Arguments, rawSelections8);
+        id2 = new app.graphql.apollo.CompiledField("id", id2Type, null, id2Conditions, id2Arguments, rawSelections8);
 
 
         com.apollographql.apollo3.api.u_2 titleType = ScalarTypes.STRING.notNull();
@@ -129,7 +129,7 @@ public abstract class RelatedVideoQuery {
         List titleConditions = CollectionsKt.emptyList();
         List titleArguments = CollectionsKt.emptyList();
         List rawSelections9 = CollectionsKt.emptyList();
-        title = new com.apollographql.apollo3.api.CompiledField("title", titleType, null, titleConditions, titleArguments, rawSelections9);
+        title = new app.graphql.apollo.CompiledField("title", titleType, null, titleConditions, titleArguments, rawSelections9);
 
 
         com.apollographql.apollo3.api.u_2 image1 = ScalarTypes.STRING.notNull();
@@ -137,7 +137,7 @@ public abstract class RelatedVideoQuery {
         List imageConditions = CollectionsKt.emptyList();
         List imageArguments = CollectionsKt.emptyList();
         List rawSelections10 = CollectionsKt.emptyList();
-        image = new com.apollographql.apollo3.api.CompiledField("image", image1, null, imageConditions, imageArguments, rawSelections10);
+        image = new app.graphql.apollo.CompiledField("image", image1, null, imageConditions, imageArguments, rawSelections10);
 
 
         com.apollographql.apollo3.api.u_2 subscriptionTypeType = ScalarTypes.STRING.notNull();
@@ -145,7 +145,7 @@ public abstract class RelatedVideoQuery {
         List subscriptionTypeConditions = CollectionsKt.emptyList();
         List subscriptionTypeArguments = CollectionsKt.emptyList();
         List rawSelections11 = CollectionsKt.emptyList();
-        subscriptionType = new com.apollographql.apollo3.api.CompiledField("subscriptionType", subscriptionTypeType, null, subscriptionTypeConditions, subscriptionTypeArguments, rawSelections11);
+        subscriptionType = new app.graphql.apollo.CompiledField("subscriptionType", subscriptionTypeType, null, subscriptionTypeConditions, subscriptionTypeArguments, rawSelections11);
 
 
         com.apollographql.apollo3.api.u_2 descriptionType = ScalarTypes.STRING.notNull();
@@ -153,7 +153,7 @@ public abstract class RelatedVideoQuery {
         List descriptionConditions = CollectionsKt.emptyList();
         List descriptionArguments = CollectionsKt.emptyList();
         List rawSelections12 = CollectionsKt.emptyList();
-        description = new com.apollographql.apollo3.api.CompiledField("description", descriptionType, null, descriptionConditions, descriptionArguments, rawSelections12);
+        description = new app.graphql.apollo.CompiledField("description", descriptionType, null, descriptionConditions, descriptionArguments, rawSelections12);
 
 
         com.apollographql.apollo3.api.u_2 publishDateTimeType = ScalarTypes.STRING.notNull();
@@ -161,7 +161,7 @@ public abstract class RelatedVideoQuery {
         List publishDateTimeConditions = CollectionsKt.emptyList();
         List publishDateTimeArguments = CollectionsKt.emptyList();
         List rawSelections13 = CollectionsKt.emptyList();
-        publishDateTime = new com.apollographql.apollo3.api.CompiledField("publishDateTime", publishDateTimeType, null, publishDateTimeConditions, publishDateTimeArguments, rawSelections13);
+        publishDateTime = new app.graphql.apollo.CompiledField("publishDateTime", publishDateTimeType, null, publishDateTimeConditions, publishDateTimeArguments, rawSelections13);
 
 
         // Object-typed fields carry their child list as the last constructor argument. The
@@ -169,20 +169,20 @@ public abstract class RelatedVideoQuery {
         com.apollographql.apollo3.api.n_2 primaryTagType = com.apollographql.apollo3.api.m_2.a(CMSNewsTagsType.ADAPTER.type());
         List primaryTagConditions = CollectionsKt.emptyList();
         List primaryTagArguments = CodeUtils.emptyListFor(primaryTagSelections, "selections");
-        primaryTag = new com.apollographql.apollo3.api.CompiledField("primaryTag", primaryTagType, null, primaryTagConditions, primaryTagArguments, primaryTagSelections);
+        primaryTag = new app.graphql.apollo.CompiledField("primaryTag", primaryTagType, null, primaryTagConditions, primaryTagArguments, primaryTagSelections);
 
 
         com.apollographql.apollo3.api.m0_2 videoInformationType = VideoInformation.adapter.type();
         pi.b_2.h(videoInformationType, "type");
         List videoInformationConditions = CollectionsKt.emptyList();
         List videoInformationArguments = CodeUtils.emptyListFor(videoInformationSourceSelections, "selections");
-        videoInformation = new com.apollographql.apollo3.api.CompiledField("videoInformation", videoInformationType, null, videoInformationConditions, videoInformationArguments, videoInformationSourceSelections);
+        videoInformation = new app.graphql.apollo.CompiledField("videoInformation", videoInformationType, null, videoInformationConditions, videoInformationArguments, videoInformationSourceSelections);
 
 
         // Per-video selection set, eight fields. The order differs from RenravoTvQuery (title and
         // image come second here). A new field must be built above and appended here to be
         // requested.
-        List videoListSelections = CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{id2, title, image, subscriptionType, description, publishDateTime, primaryTag, videoInformation});
+        List videoListSelections = CollectionsKt.listOf(new app.graphql.apollo.CompiledField[]{id2, title, image, subscriptionType, description, publishDateTime, primaryTag, videoInformation});
 
 
         // renravoTVType and statusCode take their types from their own adapters and have no
@@ -191,24 +191,24 @@ public abstract class RelatedVideoQuery {
         List renravoTVTypeConditions = CollectionsKt.emptyList();
         List renravoTVTypeArguments = CollectionsKt.emptyList();
         List renravoTVTypeSelections = CollectionsKt.emptyList();
-        renravoTVType = new com.apollographql.apollo3.api.CompiledField("renravoTVType", renravoTVType1, null, renravoTVTypeConditions, renravoTVTypeArguments, renravoTVTypeSelections);
+        renravoTVType = new app.graphql.apollo.CompiledField("renravoTVType", renravoTVType1, null, renravoTVTypeConditions, renravoTVTypeArguments, renravoTVTypeSelections);
 
 
         com.apollographql.apollo3.api.n_2 videoListType = com.apollographql.apollo3.api.m_2.a(WTDataGraphqlType.ADAPTER.type());
         List videoListConditions = CollectionsKt.emptyList();
         List videoListArguments = CodeUtils.emptyListFor(videoListSelections, "selections");
-        videoList = new com.apollographql.apollo3.api.CompiledField("videoList", videoListType, null, videoListConditions, videoListArguments, videoListSelections);
+        videoList = new app.graphql.apollo.CompiledField("videoList", videoListType, null, videoListConditions, videoListArguments, videoListSelections);
 
 
         // Selection set of renravoTVData: only the type and the video list, with no total field.
-        List videoListFields = CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{renravoTVType, videoList});
+        List videoListFields = CollectionsKt.listOf(new app.graphql.apollo.CompiledField[]{renravoTVType, videoList});
 
 
         com.apollographql.apollo3.api.p_2 statusCodeType = com.apollographql.apollo3.api.m_2.b(HttpStatusCode.ADAPTER.type());
         List statusCodeConditions = CollectionsKt.emptyList();
         List statusCodeArguments = CollectionsKt.emptyList();
         List rawSelections18 = CollectionsKt.emptyList();
-        statusCode = new com.apollographql.apollo3.api.CompiledField("statusCode", statusCodeType, null, statusCodeConditions, statusCodeArguments, rawSelections18);
+        statusCode = new app.graphql.apollo.CompiledField("statusCode", statusCodeType, null, statusCodeConditions, statusCodeArguments, rawSelections18);
 
 
         com.apollographql.apollo3.api.u_2 statusType = ScalarTypes.STRING.notNull();
@@ -216,7 +216,7 @@ public abstract class RelatedVideoQuery {
         List statusConditions = CollectionsKt.emptyList();
         List statusArguments = CollectionsKt.emptyList();
         List rawSelections19 = CollectionsKt.emptyList();
-        status = new com.apollographql.apollo3.api.CompiledField("status", statusType, null, statusConditions, statusArguments, rawSelections19);
+        status = new app.graphql.apollo.CompiledField("status", statusType, null, statusConditions, statusArguments, rawSelections19);
 
 
         com.apollographql.apollo3.api.u_2 errorType = ScalarTypes.STRING.notNull();
@@ -225,18 +225,18 @@ public abstract class RelatedVideoQuery {
         List errorArguments = CollectionsKt.emptyList();
         List rawSelections20 = CollectionsKt.emptyList();
 
-        error = new com.apollographql.apollo3.api.CompiledField("error", errorType, null, errorConditions, errorArguments, rawSelections20);
+        error = new app.graphql.apollo.CompiledField("error", errorType, null, errorConditions, errorArguments, rawSelections20);
 
 
         com.apollographql.apollo3.api.n_2 renravoTVDataType = com.apollographql.apollo3.api.m_2.a(RenravoTVDataGraphqlType.ADAPTER.type());
         List renravoTVDataConditions = CollectionsKt.emptyList();
         List renravoTVDataArguments = CodeUtils.emptyListFor(videoListFields, "selections");
 
-        renravoTVData = new com.apollographql.apollo3.api.CompiledField("renravoTVData", renravoTVDataType, null, renravoTVDataConditions, renravoTVDataArguments, videoListFields);
+        renravoTVData = new app.graphql.apollo.CompiledField("renravoTVData", renravoTVDataType, null, renravoTVDataConditions, renravoTVDataArguments, videoListFields);
 
         // Top-level selections under renravoTVRelatedVideo: statusCode, status, error and
         // renravoTVData.
-        List relatedVideoFields = CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{statusCode, status, error, renravoTVData});
+        List relatedVideoFields = CollectionsKt.listOf(new app.graphql.apollo.CompiledField[]{statusCode, status, error, renravoTVData});
 
         com.apollographql.apollo3.api.m0_2 rootType = TicketLabels.adapter.type();
         List rootConditions = CodeUtils.emptyListChecked(rootType, "type");
@@ -251,7 +251,7 @@ public abstract class RelatedVideoQuery {
 
         // The single root field. Its arguments come from relatedVideoArgs and its sub-selections
         // from relatedVideoFields.
-        relatedVideoSelections = CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField("renravoTVRelatedVideo", rootType, null, rootConditions, relatedVideoArgs, relatedVideoFields));
+        relatedVideoSelections = CollectionsKt.listOf(new app.graphql.apollo.CompiledField("renravoTVRelatedVideo", rootType, null, rootConditions, relatedVideoArgs, relatedVideoFields));
     }
 
 }

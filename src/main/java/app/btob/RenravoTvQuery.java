@@ -9,8 +9,8 @@ import app.graphql.schema.WTDataGraphqlType;
 import app.graphql.schema.RenravoTVDataGraphqlType;
 import app.util6.CodeUtils;
 
-import com.apollographql.apollo3.api.CompiledArgument;
-import com.apollographql.apollo3.api.CompiledVariable;
+import app.graphql.apollo.CompiledArgument;
+import app.graphql.apollo.CompiledVariable;
 import com.renravo.bremen.queries.type.HttpStatusCode;
 import com.renravo.bremen.queries.type.RenravoTVType;
 
@@ -34,27 +34,27 @@ public abstract class RenravoTvQuery {
         // Declared up front and assigned leaf-first below. Each parent list must be built from
         // child fields that already exist, and Java's definite-assignment rules reject a parent
         // list built before its children.
-        com.apollographql.apollo3.api.CompiledField name;
-        com.apollographql.apollo3.api.CompiledField id;
-        com.apollographql.apollo3.api.CompiledField titleDe;
-        com.apollographql.apollo3.api.CompiledField url;
-        com.apollographql.apollo3.api.CompiledField urlHls;
-        com.apollographql.apollo3.api.CompiledField urlMpd;
-        com.apollographql.apollo3.api.CompiledField id2;
-        com.apollographql.apollo3.api.CompiledField subscriptionType;
-        com.apollographql.apollo3.api.CompiledField description;
-        com.apollographql.apollo3.api.CompiledField publishDateTime;
-        com.apollographql.apollo3.api.CompiledField title;
-        com.apollographql.apollo3.api.CompiledField image;
-        com.apollographql.apollo3.api.CompiledField primaryTag;
-        com.apollographql.apollo3.api.CompiledField videoInformation;
-        com.apollographql.apollo3.api.CompiledField renravoTVType;
-        com.apollographql.apollo3.api.CompiledField total;
-        com.apollographql.apollo3.api.CompiledField videoList;
-        com.apollographql.apollo3.api.CompiledField statusCode;
-        com.apollographql.apollo3.api.CompiledField status;
-        com.apollographql.apollo3.api.CompiledField error;
-        com.apollographql.apollo3.api.CompiledField renravoTVData;
+        app.graphql.apollo.CompiledField name;
+        app.graphql.apollo.CompiledField id;
+        app.graphql.apollo.CompiledField titleDe;
+        app.graphql.apollo.CompiledField url;
+        app.graphql.apollo.CompiledField urlHls;
+        app.graphql.apollo.CompiledField urlMpd;
+        app.graphql.apollo.CompiledField id2;
+        app.graphql.apollo.CompiledField subscriptionType;
+        app.graphql.apollo.CompiledField description;
+        app.graphql.apollo.CompiledField publishDateTime;
+        app.graphql.apollo.CompiledField title;
+        app.graphql.apollo.CompiledField image;
+        app.graphql.apollo.CompiledField primaryTag;
+        app.graphql.apollo.CompiledField videoInformation;
+        app.graphql.apollo.CompiledField renravoTVType;
+        app.graphql.apollo.CompiledField total;
+        app.graphql.apollo.CompiledField videoList;
+        app.graphql.apollo.CompiledField statusCode;
+        app.graphql.apollo.CompiledField status;
+        app.graphql.apollo.CompiledField error;
+        app.graphql.apollo.CompiledField renravoTVData;
 
         // Every plain leaf follows this pattern: a non-null String type, no conditions, no
         // arguments and no sub-selections. The third constructor argument is the alias; null means
@@ -64,14 +64,14 @@ public abstract class RenravoTvQuery {
         List nameConditions = CollectionsKt.emptyList();
         List nameArguments = CollectionsKt.emptyList();
         List rawSelections = CollectionsKt.emptyList();
-        name = new com.apollographql.apollo3.api.CompiledField("name", nameType, null, nameConditions, nameArguments, rawSelections);
+        name = new app.graphql.apollo.CompiledField("name", nameType, null, nameConditions, nameArguments, rawSelections);
 
         com.apollographql.apollo3.api.u_2 idType = ScalarTypes.STRING.notNull();
         pi.b_2.h(idType, "type");
         List idConditions = CollectionsKt.emptyList();
         List idArguments = CollectionsKt.emptyList();
         List rawSelections2 = CollectionsKt.emptyList();
-        id = new com.apollographql.apollo3.api.CompiledField("id", idType, null, idConditions, idArguments, rawSelections2);
+        id = new app.graphql.apollo.CompiledField("id", idType, null, idConditions, idArguments, rawSelections2);
 
         com.apollographql.apollo3.api.u_2 titleDeType = ScalarTypes.STRING.notNull();
         pi.b_2.h(titleDeType, "type");
@@ -79,12 +79,12 @@ public abstract class RenravoTvQuery {
         List titleDeArguments = CollectionsKt.emptyList();
         List rawSelections3 = CollectionsKt.emptyList();
 
-        titleDe = new com.apollographql.apollo3.api.CompiledField("titleDe", titleDeType, null, titleDeConditions, titleDeArguments, rawSelections3);
+        titleDe = new app.graphql.apollo.CompiledField("titleDe", titleDeType, null, titleDeConditions, titleDeArguments, rawSelections3);
 
         // Selection set of primaryTag, in the order name, id, titleDe. RelatedVideoQuery selects
         // the same three fields as id, name, titleDe.
         List primaryTagSelections =
-                CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{name, id, titleDe});
+                CollectionsKt.listOf(new app.graphql.apollo.CompiledField[]{name, id, titleDe});
 
 
         com.apollographql.apollo3.api.u_2 urlType = ScalarTypes.STRING.notNull();
@@ -93,7 +93,7 @@ public abstract class RenravoTvQuery {
         List urlArguments = CollectionsKt.emptyList();
         List rawSelections5 = CollectionsKt.emptyList();
 
-        url = new com.apollographql.apollo3.api.CompiledField("url", urlType, null, urlConditions, urlArguments, rawSelections5);
+        url = new app.graphql.apollo.CompiledField("url", urlType, null, urlConditions, urlArguments, rawSelections5);
 
 
         com.apollographql.apollo3.api.u_2 urlHlsType = ScalarTypes.STRING.notNull();
@@ -102,7 +102,7 @@ public abstract class RenravoTvQuery {
         List urlHlsArguments = CollectionsKt.emptyList();
         List rawSelections6 = CollectionsKt.emptyList();
 
-        urlHls = new com.apollographql.apollo3.api.CompiledField("urlHls", urlHlsType, null, urlHlsConditions, urlHlsArguments, rawSelections6);
+        urlHls = new app.graphql.apollo.CompiledField("urlHls", urlHlsType, null, urlHlsConditions, urlHlsArguments, rawSelections6);
 
 
         com.apollographql.apollo3.api.u_2 urlMpdType = ScalarTypes.STRING.notNull();
@@ -111,12 +111,12 @@ public abstract class RenravoTvQuery {
         List urlMpdArguments = CollectionsKt.emptyList();
         List rawSelections7 = CollectionsKt.emptyList();
 
-        urlMpd = new com.apollographql.apollo3.api.CompiledField("urlMpd", urlMpdType, null, urlMpdConditions, urlMpdArguments, rawSelections7);
+        urlMpd = new app.graphql.apollo.CompiledField("urlMpd", urlMpdType, null, urlMpdConditions, urlMpdArguments, rawSelections7);
 
 
         // Selection set of videoInformation: the three stream URL fields.
         List videoInformationSourceSelections =
-                CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{url, urlHls, urlMpd});
+                CollectionsKt.listOf(new app.graphql.apollo.CompiledField[]{url, urlHls, urlMpd});
 
 
         // A second "id" field, separate from the one inside primaryTag. It has the same name but a
@@ -127,7 +127,7 @@ public abstract class RenravoTvQuery {
         List id2Arguments = CollectionsKt.emptyList();
         List rawSelections8 = CollectionsKt.emptyList();
 
-        id2 = new com.apollographql.apollo3.api.CompiledField("id", id2Type, null, id2Conditions, id2Arguments, rawSelections8);
+        id2 = new app.graphql.apollo.CompiledField("id", id2Type, null, id2Conditions, id2Arguments, rawSelections8);
 
 
         com.apollographql.apollo3.api.u_2 subscriptionTypeType = ScalarTypes.STRING.notNull();
@@ -136,7 +136,7 @@ public abstract class RenravoTvQuery {
         List subscriptionTypeArguments = CollectionsKt.emptyList();
         List rawSelections9 = CollectionsKt.emptyList();
 
-        subscriptionType = new com.apollographql.apollo3.api.CompiledField("subscriptionType", subscriptionTypeType, null, subscriptionTypeConditions, subscriptionTypeArguments, rawSelections9);
+        subscriptionType = new app.graphql.apollo.CompiledField("subscriptionType", subscriptionTypeType, null, subscriptionTypeConditions, subscriptionTypeArguments, rawSelections9);
 
 
         com.apollographql.apollo3.api.u_2 descriptionType = ScalarTypes.STRING.notNull();
@@ -144,28 +144,28 @@ public abstract class RenravoTvQuery {
         List descriptionConditions = CollectionsKt.emptyList();
         List descriptionArguments = CollectionsKt.emptyList();
         List rawSelections10 = CollectionsKt.emptyList();
-        description = new com.apollographql.apollo3.api.CompiledField("description", descriptionType, null, descriptionConditions, descriptionArguments, rawSelections10);
+        description = new app.graphql.apollo.CompiledField("description", descriptionType, null, descriptionConditions, descriptionArguments, rawSelections10);
 
         com.apollographql.apollo3.api.u_2 publishDateTimeType = ScalarTypes.STRING.notNull();
         pi.b_2.h(publishDateTimeType, "type");
         List publishDateTimeConditions = CollectionsKt.emptyList();
         List publishDateTimeArguments = CollectionsKt.emptyList();
         List rawSelections11 = CollectionsKt.emptyList();
-        publishDateTime = new com.apollographql.apollo3.api.CompiledField("publishDateTime", publishDateTimeType, null, publishDateTimeConditions, publishDateTimeArguments, rawSelections11);
+        publishDateTime = new app.graphql.apollo.CompiledField("publishDateTime", publishDateTimeType, null, publishDateTimeConditions, publishDateTimeArguments, rawSelections11);
 
         com.apollographql.apollo3.api.u_2 title1 = ScalarTypes.STRING.notNull();
         pi.b_2.h(title1, "type");
         List titleConditions = CollectionsKt.emptyList();
         List titleArguments = CollectionsKt.emptyList();
         List rawSelections12 = CollectionsKt.emptyList();
-        title = new com.apollographql.apollo3.api.CompiledField("title", title1, null, titleConditions, titleArguments, rawSelections12);
+        title = new app.graphql.apollo.CompiledField("title", title1, null, titleConditions, titleArguments, rawSelections12);
 
         com.apollographql.apollo3.api.u_2 title2 = ScalarTypes.STRING.notNull();
         pi.b_2.h(title2, "type");
         List imageConditions = CollectionsKt.emptyList();
         List imageArguments = CollectionsKt.emptyList();
         List rawSelections13 = CollectionsKt.emptyList();
-        image = new com.apollographql.apollo3.api.CompiledField("image", title2, null, imageConditions, imageArguments, rawSelections13);
+        image = new app.graphql.apollo.CompiledField("image", title2, null, imageConditions, imageArguments, rawSelections13);
 
 
         // Object-typed fields take their child list as the last constructor argument. The
@@ -173,19 +173,19 @@ public abstract class RenravoTvQuery {
         com.apollographql.apollo3.api.n_2 primaryTagType = com.apollographql.apollo3.api.m_2.a(CMSNewsTagsType.ADAPTER.type());
         List primaryTagConditions = CollectionsKt.emptyList();
         List primaryTagArguments = CodeUtils.emptyListFor(primaryTagSelections, "selections");
-        primaryTag = new com.apollographql.apollo3.api.CompiledField("primaryTag", primaryTagType, null, primaryTagConditions, primaryTagArguments, primaryTagSelections);
+        primaryTag = new app.graphql.apollo.CompiledField("primaryTag", primaryTagType, null, primaryTagConditions, primaryTagArguments, primaryTagSelections);
 
 
         com.apollographql.apollo3.api.m0_2 videoInformationType = VideoInformation.adapter.type();
         pi.b_2.h(videoInformationType, "type");
         List videoInformationConditions = CollectionsKt.emptyList();
         List videoInformationArguments = CodeUtils.emptyListFor(videoInformationSourceSelections, "selections");
-        videoInformation = new com.apollographql.apollo3.api.CompiledField("videoInformation", videoInformationType, null, videoInformationConditions, videoInformationArguments, videoInformationSourceSelections);
+        videoInformation = new app.graphql.apollo.CompiledField("videoInformation", videoInformationType, null, videoInformationConditions, videoInformationArguments, videoInformationSourceSelections);
 
 
         // Selection set for each videoList entry, eight fields. A new field must be built above
         // this line and then appended here, or it is not requested.
-        List videoList24 = CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{id2, subscriptionType, description, publishDateTime, title, image, primaryTag, videoInformation});
+        List videoList24 = CollectionsKt.listOf(new app.graphql.apollo.CompiledField[]{id2, subscriptionType, description, publishDateTime, title, image, primaryTag, videoInformation});
 
 
         // renravoTVType, total and statusCode take their types from their own adapters, not from
@@ -194,30 +194,30 @@ public abstract class RenravoTvQuery {
         List renravoTVTypeConditions = CollectionsKt.emptyList();
         List renravoTVTypeArguments = CollectionsKt.emptyList();
         List renravoTVTypeSelections = CollectionsKt.emptyList();
-        renravoTVType = new com.apollographql.apollo3.api.CompiledField("renravoTVType", renravoTVType1, null, renravoTVTypeConditions, renravoTVTypeArguments, renravoTVTypeSelections);
+        renravoTVType = new app.graphql.apollo.CompiledField("renravoTVType", renravoTVType1, null, renravoTVTypeConditions, renravoTVTypeArguments, renravoTVTypeSelections);
 
         // total is typed through LongScalar. RelatedVideoQuery does not select this field.
         com.apollographql.apollo3.api.p_2 totalType = com.apollographql.apollo3.api.m_2.b(LongScalar.ADAPTER.type());
         List totalConditions = CollectionsKt.emptyList();
         List totalArguments = CollectionsKt.emptyList();
         List rawSelections16 = CollectionsKt.emptyList();
-        total = new com.apollographql.apollo3.api.CompiledField("total", totalType, null, totalConditions, totalArguments, rawSelections16);
+        total = new app.graphql.apollo.CompiledField("total", totalType, null, totalConditions, totalArguments, rawSelections16);
 
 
         com.apollographql.apollo3.api.n_2 videoListType = com.apollographql.apollo3.api.m_2.a(WTDataGraphqlType.ADAPTER.type());
         List videoListConditions = CollectionsKt.emptyList();
         List videoListArguments = CodeUtils.emptyListFor(videoList24, "selections");
-        videoList = new com.apollographql.apollo3.api.CompiledField("videoList", videoListType, null, videoListConditions, videoListArguments, videoList24);
+        videoList = new app.graphql.apollo.CompiledField("videoList", videoListType, null, videoListConditions, videoListArguments, videoList24);
 
         // Selection set of renravoTVData: the type, the total count and the video list.
-        List videoList23 = CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{renravoTVType, total, videoList});
+        List videoList23 = CollectionsKt.listOf(new app.graphql.apollo.CompiledField[]{renravoTVType, total, videoList});
 
 
         com.apollographql.apollo3.api.p_2 statusCodeType = com.apollographql.apollo3.api.m_2.b(HttpStatusCode.ADAPTER.type());
         List statusCodeConditions = CollectionsKt.emptyList();
         List statusCodeArguments = CollectionsKt.emptyList();
         List rawSelections18 = CollectionsKt.emptyList();
-        statusCode = new com.apollographql.apollo3.api.CompiledField("statusCode", statusCodeType, null, statusCodeConditions, statusCodeArguments, rawSelections18);
+        statusCode = new app.graphql.apollo.CompiledField("statusCode", statusCodeType, null, statusCodeConditions, statusCodeArguments, rawSelections18);
 
 
         com.apollographql.apollo3.api.u_2 statusType = ScalarTypes.STRING.notNull();
@@ -225,7 +225,7 @@ public abstract class RenravoTvQuery {
         List statusConditions = CollectionsKt.emptyList();
         List statusArguments = CollectionsKt.emptyList();
         List rawSelections19 = CollectionsKt.emptyList();
-        status = new com.apollographql.apollo3.api.CompiledField("status", statusType, null, statusConditions, statusArguments, rawSelections19);
+        status = new app.graphql.apollo.CompiledField("status", statusType, null, statusConditions, statusArguments, rawSelections19);
 
 
         com.apollographql.apollo3.api.u_2 errorType = ScalarTypes.STRING.notNull();
@@ -233,16 +233,16 @@ public abstract class RenravoTvQuery {
         List errorConditions = CollectionsKt.emptyList();
         List errorArguments = CollectionsKt.emptyList();
         List rawSelections20 = CollectionsKt.emptyList();
-        error = new com.apollographql.apollo3.api.CompiledField("error", errorType, null, errorConditions, errorArguments, rawSelections20);
+        error = new app.graphql.apollo.CompiledField("error", errorType, null, errorConditions, errorArguments, rawSelections20);
 
         com.apollographql.apollo3.api.n_2 renravoTVDataType = com.apollographql.apollo3.api.m_2.a(RenravoTVDataGraphqlType.ADAPTER.type());
         List renravoTVDataConditions = CollectionsKt.emptyList();
         List renravoTVDataArguments = CodeUtils.emptyListFor(videoList23, "selections");
-        renravoTVData = new com.apollographql.apollo3.api.CompiledField("renravoTVData", renravoTVDataType, null, renravoTVDataConditions, renravoTVDataArguments, videoList23);
+        renravoTVData = new app.graphql.apollo.CompiledField("renravoTVData", renravoTVDataType, null, renravoTVDataConditions, renravoTVDataArguments, videoList23);
 
         // Top-level selections under renravoTV: statusCode, status, error and the renravoTVData
         // block, in that order.
-        List renravoTVFields = CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{statusCode, status, error, renravoTVData});
+        List renravoTVFields = CollectionsKt.listOf(new app.graphql.apollo.CompiledField[]{statusCode, status, error, renravoTVData});
 
         com.apollographql.apollo3.api.m0_2 rootType = TicketLabels.adapter.type();
         List rootConditions = CodeUtils.emptyListChecked(rootType, "type");
@@ -266,7 +266,7 @@ public abstract class RenravoTvQuery {
                         "arguments", renravoTVFields, "selections");
         // The single root field. Its arguments come from renravoTVCheck and its sub-selections from
         // renravoTVFields.
-        rootSelections = CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField("renravoTV", rootType, null, rootConditions,
+        rootSelections = CollectionsKt.listOf(new app.graphql.apollo.CompiledField("renravoTV", rootType, null, rootConditions,
                 renravoTVCheck, renravoTVFields));
     }
 }

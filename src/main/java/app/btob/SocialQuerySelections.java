@@ -1,10 +1,10 @@
 package app.btob;
 
-import com.apollographql.apollo3.api.CompiledArgument;
-import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
-import com.apollographql.apollo3.api.CompiledVariable;
-import com.apollographql.apollo3.api.CustomScalarType;
+import app.graphql.apollo.CompiledArgument;
+import app.graphql.apollo.CompiledField;
+import app.graphql.apollo.CompiledGraphQL;
+import app.graphql.apollo.CompiledVariable;
+import app.graphql.apollo.CustomScalarType;
 import com.apollographql.apollo3.api.m0_2;
 import com.apollographql.apollo3.api.n_2;
 import com.apollographql.apollo3.api.p_2;

@@ -1,8 +1,8 @@
 package app.btob;
 
-import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
-import com.apollographql.apollo3.api.ObjectType;
+import app.graphql.apollo.CompiledField;
+import app.graphql.apollo.CompiledGraphQL;
+import app.graphql.apollo.ObjectType;
 import com.renravo.bremen.queries.type.HttpStatusCode;
 
 import java.util.List;

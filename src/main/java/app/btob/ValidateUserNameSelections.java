@@ -19,23 +19,23 @@ public abstract class ValidateUserNameSelections {
    public static final List selections;
 
    static {
-      com.apollographql.apollo3.api.CustomScalarType statusType = ScalarTypes.Companion.getType();
+      app.graphql.apollo.CustomScalarType statusType = ScalarTypes.Companion.getType();
       pi.b_2.h(statusType, "type");
-      com.apollographql.apollo3.api.CompiledField statusField = new com.apollographql.apollo3.api.CompiledField("status", statusType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      com.apollographql.apollo3.api.CustomScalarType errorType = ScalarTypes.Companion.getType();
+      app.graphql.apollo.CompiledField statusField = new app.graphql.apollo.CompiledField("status", statusType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+      app.graphql.apollo.CustomScalarType errorType = ScalarTypes.Companion.getType();
       pi.b_2.h(errorType, "type");
-      com.apollographql.apollo3.api.CompiledField errorField = new com.apollographql.apollo3.api.CompiledField("error", errorType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      com.apollographql.apollo3.api.CompiledField statusCodeField = new com.apollographql.apollo3.api.CompiledField("statusCode", com.apollographql.apollo3.api.m_2.b(HttpStatusCode.Companion.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+      app.graphql.apollo.CompiledField errorField = new app.graphql.apollo.CompiledField("error", errorType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+      app.graphql.apollo.CompiledField statusCodeField = new app.graphql.apollo.CompiledField("statusCode", com.apollographql.apollo3.api.m_2.b(HttpStatusCode.Companion.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       // The order here is status, error, statusCode. This differs from the other queries, which
       // list statusCode first.
-      List validateUserNameFields = CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{statusField, errorField, statusCodeField});
-      com.apollographql.apollo3.api.ObjectType validateUserNameType = GraphqlResultType.adapter.getType();
+      List validateUserNameFields = CollectionsKt.listOf(new app.graphql.apollo.CompiledField[]{statusField, errorField, statusCodeField});
+      app.graphql.apollo.ObjectType validateUserNameType = GraphqlResultType.adapter.getType();
       List validateUserNameCondition = CodeUtils.conditionFor(validateUserNameType, "type");
       // The argument is named userName but reads the variable userId, so the variables supplied
       // must use the key userId. Renaming only one side breaks the binding.
-      List validateUserNameArguments = CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledArgument("userName", new com.apollographql.apollo3.api.CompiledVariable("userId"), false, false));
+      List validateUserNameArguments = CollectionsKt.listOf(new app.graphql.apollo.CompiledArgument("userName", new app.graphql.apollo.CompiledVariable("userId"), false, false));
       pi.b_2.h(validateUserNameArguments, "arguments");
       pi.b_2.h(validateUserNameFields, "selections");
-      selections = CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField("validateUserName", validateUserNameType, null, validateUserNameCondition, validateUserNameArguments, validateUserNameFields));
+      selections = CollectionsKt.listOf(new app.graphql.apollo.CompiledField("validateUserName", validateUserNameType, null, validateUserNameCondition, validateUserNameArguments, validateUserNameFields));
    }
 }

@@ -3,7 +3,7 @@ package app.model
 import app.adapters.AppConfigAdapter2
 import app.btob.AdsQueryFields
 import app.graphql.schema.Query
-import app.json.JsonWriter2
+import json.JsonWriter2
 import com.apollographql.apollo3.api.l0_2
 import com.apollographql.apollo3.api.l_2
 import com.apollographql.apollo3.api.t0_2

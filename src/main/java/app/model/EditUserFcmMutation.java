@@ -3,7 +3,7 @@ package app.model;
 import app.adapters.EditUserMutationAdapter;
 import app.btob.EditUserSelections;
 import app.graphql.schema.Mutation;
-import app.json.JsonWriter2;
+import json.JsonWriter2;
 import app.util.Checks;
 import com.renravo.bremen.queries.type.UserUpdateFor;
 

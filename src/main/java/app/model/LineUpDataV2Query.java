@@ -5,7 +5,7 @@ import java.util.List;
 import app.adapters.LineUpAdapter;
 import app.btob.LineUpQuery;
 import app.graphql.schema.Query;
-import app.json.JsonWriter2;
+import json.JsonWriter2;
 import app.util5.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.Nullable;
@@ -57,17 +57,17 @@ public final class LineUpDataV2Query implements app.graphql.schema.Query
     
     @org.jetbrains.annotations.NotNull
     @Override
-    public final com.apollographql.apollo3.api.ObjectAdapter adapter()
+    public final app.graphql.apollo.ObjectAdapter adapter()
     {
         kotlin.random.c_2 adapters = com.apollographql.apollo3.api.d_2.a;
         // A new ObjectAdapter around LineUpAdapter.INSTANCE is created on each call.
-        com.apollographql.apollo3.api.ObjectAdapter objectAdapter = new com.apollographql.apollo3.api.ObjectAdapter(LineUpAdapter.INSTANCE, false);
+        app.graphql.apollo.ObjectAdapter objectAdapter = new app.graphql.apollo.ObjectAdapter(LineUpAdapter.INSTANCE, false);
         return objectAdapter;
     }
     
     @org.jetbrains.annotations.NotNull
     @Override
-    public final com.apollographql.apollo3.api.CompiledField rootField()
+    public final app.graphql.apollo.CompiledField rootField()
     {
         com.apollographql.apollo3.api.m0_2 type = Query.adapter.getType();
         List arguments = CollectionsKt.emptyList();
@@ -77,7 +77,7 @@ public final class LineUpDataV2Query implements app.graphql.schema.Query
         List selections = LineUpQuery.root;
         // The root field is named "data", has no arguments or directives, and takes its selections
         // from LineUpQuery.root.
-        com.apollographql.apollo3.api.CompiledField field = new com.apollographql.apollo3.api.CompiledField("data", type, null, arguments, directives, selections);
+        app.graphql.apollo.CompiledField field = new app.graphql.apollo.CompiledField("data", type, null, arguments, directives, selections);
         return field;
     }
     

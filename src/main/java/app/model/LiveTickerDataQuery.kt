@@ -3,7 +3,7 @@ package app.model
 import app.adapters.HitAppResponseAdapter
 import app.btob.HitAppSelections
 import app.graphql.schema.Subscription
-import app.json.JsonWriter2
+import json.JsonWriter2
 import com.apollographql.apollo3.api.l0_2
 import com.apollographql.apollo3.api.l_2
 import com.apollographql.apollo3.api.t_2

@@ -15,7 +15,7 @@ import oh.Version;
 import app.adapters.LoggedInUserDataAdapter;
 import app.btob.LoggedInUserQuery;
 import app.graphql.schema.Mutation;
-import x4.JsonWriter2;
+import json.JsonWriter2;
 
 /**
  * Carries the values for the LoggedInUser operation. f writes them out, and the selection set

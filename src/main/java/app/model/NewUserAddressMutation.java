@@ -6,7 +6,7 @@ import app.adapters.NewUserAddressAdapter;
 import app.btob.NewUserAddressSelections;
 import app.graphql.schema.Mutation;
 import app.helpers.LocationUtils;
-import app.json.JsonWriter2;
+import json.JsonWriter2;
 import app.util5.Equality;
 import kotlin.collections.CollectionsKt;
 

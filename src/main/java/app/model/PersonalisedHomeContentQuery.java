@@ -3,7 +3,7 @@ package app.model;
 import app.btob.HomeQueryFields;
 import app.adapters.HomeContentAdapter;
 import app.graphql.schema.Query;
-import app.json.JsonWriter2;
+import json.JsonWriter2;
 import app.util.Checks;
 import app.variables.CustomScalarTypes;
 import com.renravo.bremen.queries.type.LeagueType;

@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
 import app.adapters.RegisterUserMutationAdapter;
 import app.btob.RegisterUserMutationSelections;
 import app.graphql.schema.Mutation;
-import app.json.JsonWriter2;
+import json.JsonWriter2;
 import app.util.AppUtils;
 import app.util5.Intrinsics;
 import com.renravo.bremen.fcm.GalleryType;

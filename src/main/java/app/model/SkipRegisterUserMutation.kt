@@ -4,7 +4,7 @@ import app.adapters.SkipRegisterUserAdapter
 import app.btob.SkipRegisterUserSelections
 import app.documents.DocumentSource
 import app.graphql.schema.Mutation
-import app.json.JsonWriter2
+import json.JsonWriter2
 import com.apollographql.apollo3.api.j0_2
 import com.apollographql.apollo3.api.l0_2
 import com.apollographql.apollo3.api.l_2

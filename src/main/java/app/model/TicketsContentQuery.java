@@ -10,7 +10,7 @@ import java.util.List;
 import app.adapters.TicketsAdapter;
 import app.btob.TicketsSelections;
 import app.graphql.schema.Query;
-import app.json.JsonWriter2;
+import json.JsonWriter2;
 import app.serialization.VariablesWriter;
 import app.util5.Equality;
 import kotlin.collections.CollectionsKt;

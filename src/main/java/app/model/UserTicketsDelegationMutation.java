@@ -8,7 +8,7 @@ import app.adapters.UserTicketsDelegationAdapter;
 import app.btob.UserTicketsDelegationSelections;
 import app.graphql.ApolloRequestHelper;
 import app.graphql.schema.Mutation;
-import app.json.JsonWriter2;
+import json.JsonWriter2;
 import app.util5.Intrinsics;
 
 /**

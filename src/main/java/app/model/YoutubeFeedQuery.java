@@ -3,7 +3,7 @@ package app.model;
 import java.util.List;
 
 import app.adapters.YoutubeFeedAdapter;
-import com.apollographql.apollo3.api.CompiledField;
+import app.graphql.apollo.CompiledField;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import json.JsonWriter2;
 import kotlin.collections.CollectionsKt;

@@ -14,7 +14,7 @@ import app.util.JsonAdapterHelper
 import app.util.PreferenceUtils
 import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.CustomScalarType
+import app.graphql.apollo.CustomScalarType
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.google.android.gms.internal.measurement.g4_2

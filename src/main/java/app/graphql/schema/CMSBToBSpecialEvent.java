@@ -1,6 +1,6 @@
 package app.graphql.schema;
 
-import com.apollographql.apollo3.api.ObjectType;
+import app.graphql.apollo.ObjectType;
 
 import app.model.FormTypeFactory;
 import kotlin.collections.CollectionsKt;

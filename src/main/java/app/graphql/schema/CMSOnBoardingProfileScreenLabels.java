@@ -1,7 +1,7 @@
 package app.graphql.schema;
 
 import app.model.OperationIdProvider;
-import com.apollographql.apollo3.api.ObjectType;
+import app.graphql.apollo.ObjectType;
 
 import kotlin.collections.CollectionsKt;
 

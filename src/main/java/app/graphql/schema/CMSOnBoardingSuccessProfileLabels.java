@@ -1,6 +1,6 @@
 package app.graphql.schema;
 
-import com.apollographql.apollo3.api.ObjectType;
+import app.graphql.apollo.ObjectType;
 import com.renravo.bremen.fcm.GalleryType;
 import kotlin.collections.CollectionsKt;
 

@@ -1,6 +1,6 @@
 package app.graphql.schema;
 
-import com.apollographql.apollo3.api.ObjectType;
+import app.graphql.apollo.ObjectType;
 
 import app.common.Version;
 import kotlin.collections.CollectionsKt;

@@ -2,7 +2,7 @@ package app.graphql.schema;
 
 import java.util.List;
 
-import com.apollographql.apollo3.api.ObjectType;
+import app.graphql.apollo.ObjectType;
 import com.renravo.bremen.fcm.GalleryType;
 import kotlin.collections.CollectionsKt;
 

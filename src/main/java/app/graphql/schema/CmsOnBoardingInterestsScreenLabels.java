@@ -3,7 +3,7 @@ package app.graphql.schema;
 import java.util.List;
 
 import app.common.Version;
-import com.apollographql.apollo3.api.ObjectType;
+import app.graphql.apollo.ObjectType;
 import kotlin.collections.CollectionsKt;
 
 public abstract class CmsOnBoardingInterestsScreenLabels {

@@ -1,6 +1,6 @@
 package app.graphql.schema;
 
-import com.apollographql.apollo3.api.CustomScalarType;
+import app.graphql.apollo.CustomScalarType;
 
 public abstract class DateTime {
 

@@ -1,6 +1,6 @@
 package app.graphql.schema;
 
-import com.apollographql.apollo3.api.CustomScalarType;
+import app.graphql.apollo.CustomScalarType;
 
 public abstract class LongScalar {
     public static final ScalarType adapter;

@@ -1,6 +1,6 @@
 package app.graphql.schema;
 
-import com.apollographql.apollo3.api.ObjectType;
+import app.graphql.apollo.ObjectType;
 
 import kotlin.collections.CollectionsKt;
 

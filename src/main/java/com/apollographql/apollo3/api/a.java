@@ -1,0 +1,64 @@
+package com.apollographql.apollo3.api;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+
+import json.JsonReader2;
+import json.JsonWriter2;
+
+/**
+ * Apollo's Adapter under its short name. The adapters in the tree override fromJson/toJson (or
+ * their short names s/C) in one of the forms below, taking the reader, writer and scalar adapters
+ * under whichever name the file uses. Each form not overridden passes on to the next one round
+ * the circle (reader and writer wrapped, scalar adapters wrapped or unwrapped), so a call in any
+ * form reaches the one the adapter overrides. Every adapter overrides one read and one write form.
+ */
+public interface a<T> extends Adapter<T> {
+
+    // read: fromJson(JsonReader, CSA) -> fromJson(JsonReader2, CSA) -> fromJson(d_2, CSA)
+    //       -> s(d_2, t_2) -> s(JsonReader2, t_2) -> fromJson(JsonReader, CSA)
+
+    @Override
+    default T fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        return fromJson((JsonReader2) JsonReader2.of(reader), customScalarAdapters);
+    }
+
+    default T fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        return fromJson(JsonReader2.of(reader), customScalarAdapters);
+    }
+
+    default T fromJson(x4.d_2 reader, CustomScalarAdapters customScalarAdapters) {
+        return s(reader, t_2.of(customScalarAdapters));
+    }
+
+    default T s(x4.d_2 reader, t_2 customScalarAdapters) {
+        return s((JsonReader2) reader, customScalarAdapters);
+    }
+
+    default T s(JsonReader2 reader, t_2 customScalarAdapters) {
+        return fromJson((JsonReader) reader, customScalarAdapters.adapters);
+    }
+
+    // write: the same circle with toJson/C
+
+    @Override
+    default void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, T value) {
+        toJson((JsonWriter2) JsonWriter2.of(writer), customScalarAdapters, value);
+    }
+
+    default void toJson(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, T value) {
+        toJson(JsonWriter2.of(writer), customScalarAdapters, value);
+    }
+
+    default void toJson(x4.e_2 writer, CustomScalarAdapters customScalarAdapters, T value) {
+        C(writer, t_2.of(customScalarAdapters), value);
+    }
+
+    default void C(x4.e_2 writer, t_2 customScalarAdapters, T value) {
+        C((JsonWriter2) writer, customScalarAdapters, value);
+    }
+
+    default void C(JsonWriter2 writer, t_2 customScalarAdapters, T value) {
+        toJson((JsonWriter) writer, customScalarAdapters.adapters, value);
+    }
+}

@@ -1,0 +1,35 @@
+package com.apollographql.apollo3.api;
+
+import java.util.List;
+
+/**
+ * Apollo's CompiledField under its short name: name, type, alias, conditions, arguments and
+ * selections. {@link #real()} builds the real field (with its nested selections) once.
+ */
+public class l_2 extends q_2 {
+    public final String a;
+    public final b0_2 b;
+    public final String c;
+    public final List d;
+    public final List e;
+    public final List f;
+    private CompiledField real;
+
+    public l_2(String name, Object type, String alias, List conditions, List arguments, List selections) {
+        this.a = name;
+        this.b = b0_2.of(type);
+        this.c = alias;
+        this.d = conditions;
+        this.e = arguments;
+        this.f = selections;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public CompiledField real() {
+        if (real == null) {
+            real = new CompiledField(a, b.real(), c, (List<CompiledCondition>) d, k_2.realOf(e), q_2.realOf(f));
+        }
+        return real;
+    }
+}

@@ -1,0 +1,11 @@
+package com.apollographql.apollo3.api;
+
+import java.util.List;
+
+/** Apollo's ObjectType under its short name: name, key fields, implemented interfaces, embedded fields. */
+public class m0_2 extends o_2 {
+    @SuppressWarnings("unchecked")
+    public m0_2(String name, List keyFields, List implementsList, List embeddedFields) {
+        super(new ObjectType(name, keyFields, implementsList, embeddedFields));
+    }
+}

@@ -1,0 +1,20 @@
+package com.apollographql.apollo3.api;
+
+/** Apollo's CompiledGraphQL helpers under their short names: a = list, b = notNull. */
+public class m_2 {
+    public static n_2 a(b0_2 type) {
+        return new n_2(type);
+    }
+
+    public static n_2 a(CompiledType type) {
+        return new n_2(type);
+    }
+
+    public static p_2 b(b0_2 type) {
+        return new p_2(type);
+    }
+
+    public static p_2 b(CompiledType type) {
+        return new p_2(type);
+    }
+}

@@ -1,0 +1,5 @@
+package com.apollographql.apollo3.api;
+
+/** Apollo's Query.Data under its short name. */
+public interface s0_2 extends Query.Data {
+}
