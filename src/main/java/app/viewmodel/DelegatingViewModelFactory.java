@@ -48,7 +48,7 @@ public final class DelegatingViewModelFactory implements ViewModelProvider.Facto
 
     public static DelegatingViewModelFactory createForActivity(Activity activity, SavedStateViewModelFactory factory) {
         ViewModelEntryPoint entryPoint = (ViewModelEntryPoint) com.bumptech.glide.e_2.p(ViewModelEntryPoint.class, activity);
-        com.renravo.bremen.ActivityComponentImpl activityComponent;
-        return new DelegatingViewModelFactory((activityComponent = (com.renravo.bremen.ActivityComponentImpl) entryPoint).getViewModelClassNames(), factory, new ComponentHolder(activityComponent.appComponent, activityComponent.activityComponent));
+        com.renravo.bremen.MainActivityComponent activityComponent;
+        return new DelegatingViewModelFactory((activityComponent = (com.renravo.bremen.MainActivityComponent) entryPoint).getViewModelClassNames(), factory, new ComponentHolder(activityComponent.appComponent, activityComponent.activityComponent));
     }
 }

@@ -9,8 +9,8 @@ import app.messaging.ComponentHolder;
 
 import com.google.common.collect.g3_2;
 import com.google.common.collect.h2_2;
-import com.renravo.bremen.ActivityRetainedComponentImpl;
-import com.renravo.bremen.AppComponentImpl;
+import com.renravo.bremen.ApplicationComponentImpl;
+import com.renravo.bremen.ComponentImpl;
 import com.renravo.bremen.ProviderRegistry;
 
 /**
@@ -37,7 +37,7 @@ public final class HiltViewModelFactory extends AbstractSavedStateViewModelFacto
         // closeables stored by the previous one.
         holder.savedStateHandle = handle;
         holder.closeables = closeables;
-        ProviderRegistry registry = (ProviderRegistry) ((ViewModelsEntryPoint) com.bumptech.glide.e_2.p(ViewModelsEntryPoint.class, new ProviderRegistry((AppComponentImpl) holder.appComponent, (ActivityRetainedComponentImpl) holder.activityComponent)));
+        ProviderRegistry registry = (ProviderRegistry) ((ViewModelsEntryPoint) com.bumptech.glide.e_2.p(ViewModelsEntryPoint.class, new ProviderRegistry((ApplicationComponentImpl) holder.appComponent, (ComponentImpl) holder.activityComponent)));
         registry.getClass();
         // The expected size 19 equals the number of entries below; keep the two in step when a
         // view model is added.

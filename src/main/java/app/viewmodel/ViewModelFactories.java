@@ -1,28 +1,28 @@
 package app.viewmodel;
 
-import androidx.activity.l_2;
+import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.messaging.ComponentHolder;
 
 import com.google.common.collect.ImmutableSet;
-import com.renravo.bremen.ActivityRetainedComponentImpl;
-import com.renravo.bremen.AppComponentImpl;
+import com.renravo.bremen.ApplicationComponentImpl;
+import com.renravo.bremen.ComponentImpl;
 
 public abstract class ViewModelFactories {
     /**
      * Builds a factory for an activity: names listed by the activity component go to the Hilt
      * factory, and all others go to the given factory.
      */
-    public static DelegatingViewModelFactory createForActivity(l_2 activity, ViewModelProvider.Factory factory) {
+    public static DelegatingViewModelFactory createForActivity(ComponentActivity activity, ViewModelProvider.Factory factory) {
         ActivityEntryPoint entryPoint = (ActivityEntryPoint) com.bumptech.glide.e_2.p(ActivityEntryPoint.class, activity);
         // The cast requires the entry point to be this concrete component; any other
         // implementation throws ClassCastException.
-        com.renravo.bremen.ActivityComponentImpl mainActivityComponent = (com.renravo.bremen.ActivityComponentImpl) entryPoint;
+        com.renravo.bremen.MainActivityComponent mainActivityComponent = (com.renravo.bremen.MainActivityComponent) entryPoint;
         ImmutableSet set = mainActivityComponent.getViewModelClassNames();
-        ActivityRetainedComponentImpl activityComponent = mainActivityComponent.activityComponent;
-        AppComponentImpl appComponent = mainActivityComponent.appComponent;
+        ComponentImpl activityComponent = mainActivityComponent.activityComponent;
+        ApplicationComponentImpl appComponent = mainActivityComponent.appComponent;
         // getClass throws NullPointerException on a null factory before it is stored.
         factory.getClass();
         return new DelegatingViewModelFactory(set, factory, new ComponentHolder(appComponent, activityComponent));
@@ -33,10 +33,10 @@ public abstract class ViewModelFactories {
         com.renravo.bremen.FragmentComponentImpl mainFragmentComponent = (com.renravo.bremen.FragmentComponentImpl) entryPoint;
         // Fragments go through their activity's component, so a fragment and its activity share
         // the same name set and components.
-        com.renravo.bremen.ActivityComponentImpl mainActivityComponent = mainFragmentComponent.activityComponent;
+        com.renravo.bremen.MainActivityComponent mainActivityComponent = mainFragmentComponent.activityComponent;
         ImmutableSet set = mainActivityComponent.getViewModelClassNames();
-        ActivityRetainedComponentImpl activityComponent = mainActivityComponent.activityComponent;
-        AppComponentImpl appComponent = mainActivityComponent.appComponent;
+        ComponentImpl activityComponent = mainActivityComponent.activityComponent;
+        ApplicationComponentImpl appComponent = mainActivityComponent.appComponent;
         factory.getClass();
         return new DelegatingViewModelFactory(set, factory, new ComponentHolder(appComponent, activityComponent));
     }

@@ -10,7 +10,7 @@ import android.content.res.Configuration
 import android.os.Bundle
 import android.util.Log
 import android.view.ContextThemeWrapper
-import androidx.hilt.work.HiltWorkerFactory
+import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory
 import coil.h_2
 import com.google.android.gms.internal.measurement.b1_2
 import com.google.common.collect.ImmutableMap
@@ -31,7 +31,7 @@ import videodb.VideoDatabaseProvider
 class App : BaseHiltApplication(), androidx.work.Configuration.Provider {
 
     @Inject
-    lateinit var getImageLoader: com.renravo.bremen.di.ImageLoader
+    lateinit var injectedImageLoader: coil.f_2
 
     val activityCallbacks = b1_2(2, this)
 
@@ -48,13 +48,13 @@ class App : BaseHiltApplication(), androidx.work.Configuration.Provider {
             // Keys must match the worker class names exactly, because the factory looks workers up
             // by that name.
             builder.setWorkerFactory(
-                HiltWorkerFactory(
+                WorkerFactoryModule_ProvideFactoryFactory.provideFactory(
                     ImmutableMap.of(
                         "com.renravo.bremen.workmanager.AppLabelsWorker",
                         component.providerZero,
                         "com.renravo.bremen.workmanager.AppSettingsWorker",
                         component.providerFifteen
-                    )
+                    ) as Map<String, javax.inject.Provider<androidx.hilt.work.WorkerAssistedFactory<out androidx.work.ListenableWorker>>>
                 )
             )
 
@@ -96,10 +96,10 @@ class App : BaseHiltApplication(), androidx.work.Configuration.Provider {
         if (mTCString.isNotEmpty())
             bundle.putString("IABTCF_TCString", mTCString)
 
-        tcfStringHolder = AdMobRequest(adRequestBuilder.putAdMobExtras(bundle) as AdMobRequestBuilder)
+        adRequest = AdMobRequest(adRequestBuilder.putAdMobExtras(bundle) as AdMobRequestBuilder)
 
         appUtils = DeviceIdentifier()
-        imageLoader = getImageLoader
+        imageLoader = injectedImageLoader
         // cacheSize is a property initializer, so it is already set here even though it is
         // declared below: 90 * 1024 * 1024 = 94,371,840 bytes.
         cacheEvictor = LruCacheEvictor(cacheSize)
@@ -160,10 +160,12 @@ class App : BaseHiltApplication(), androidx.work.Configuration.Provider {
 
     companion object {
         lateinit var appContext: Context
+        val instance: Context get() = appContext
+        @JvmName("appContextOf") fun getAppContext(): Context = appContext
         lateinit var appUtils: DeviceIdentifier
-        lateinit var imageLoader: com.renravo.bremen.di.ImageLoader
+        lateinit var imageLoader: coil.f_2
 
-        lateinit var tcfStringHolder: AdMobRequest
+        lateinit var adRequest: AdMobRequest
 
         lateinit var simpleCache: VideoCache
         /**

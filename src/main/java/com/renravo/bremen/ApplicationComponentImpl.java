@@ -2,6 +2,9 @@ package com.renravo.bremen;
 
 import com.google.android.gms.internal.ads.fi;
 
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+
 /**
  * Root component with one provider field per binding. Each field wraps a SwitchingProvider that is
  * selected by an index from 0 to 17.
@@ -60,5 +63,15 @@ public final class ApplicationComponentImpl extends ApplicationComponent {
         this.providerFifteen = !(fifteen instanceof dagger.internal.b_2) && !(fifteen instanceof dagger.internal.a) ? new dagger.internal.b_2(fifteenProvider) : fifteen;
         this.providerSixteen = dagger.internal.a.a(new SwitchingProvider(this, 16));
         this.utilsProvider = dagger.internal.a.a(new SwitchingProvider(this, 17));
+    }
+
+    @Override // dagger.hilt.android.internal.managers.d_2
+    public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new RetainedComponentBuilder(this.self);
+    }
+
+    @Override // dagger.hilt.android.internal.managers.k_2
+    public final ServiceComponentBuilder serviceComponentBuilder() {
+        return new ServiceComponentBuilderImpl(this.self);
     }
 }

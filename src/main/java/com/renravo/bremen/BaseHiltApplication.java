@@ -24,10 +24,11 @@ public abstract class BaseHiltApplication extends Application implements Generat
     // onCreate is entered again.
     if (!injected) {
       injected = true;
-      // These casts fail with ClassCastException unless the component is an AppSession and this
-      // object is an App. The image loader is assigned before super.onCreate() runs.
+      // These casts fail with ClassCastException unless the component is an
+      // ApplicationComponentImpl and this object is an App. The image loader is assigned before
+      // super.onCreate() runs.
       Injectable injectable = ((Injectable) generatedComponent());
-      ((App) this).injectedImageLoader = ((coil.f_2) ((AppSession) injectable).providerSixteen.get());
+      ((App) this).injectedImageLoader = ((coil.f_2) ((ApplicationComponentImpl) injectable).providerSixteen.get());
     }
     super.onCreate();
   }

@@ -1,5 +1,8 @@
 package com.renravo.bremen;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+
 public final class ComponentImpl extends BaseFragment {
     public final ApplicationComponentImpl appComponent;
     public ti.a serviceProvider;
@@ -10,5 +13,15 @@ public final class ComponentImpl extends BaseFragment {
         this.appComponent = applicationComponentImpl;
         // serviceProvider is not final, so it can be replaced after construction.
         this.serviceProvider = dagger.internal.a.a(new DefaultProvider());
+    }
+
+    @Override // dagger.hilt.android.internal.managers.a
+    public final ActivityComponentBuilder activityComponentBuilder() {
+        return new ActivityComponentBuilderImpl(this.appComponent, this.self);
+    }
+
+    @Override // dagger.hilt.android.internal.managers.f_2
+    public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return (ActivityRetainedLifecycle) this.serviceProvider.get();
     }
 }

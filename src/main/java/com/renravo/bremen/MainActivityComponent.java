@@ -13,25 +13,32 @@ import com.renravo.bremen.ui.login.AuthEvent;
 import com.renravo.bremen.ui.spiele.SpieleCallback;
 import com.renravo.bremen.ui.splash.SplashCallbacks;
 
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+
 /**
  * Activity-level component that keeps references to the application component and its parent
  * component. self always refers to this instance.
  */
-public final class MainActivityComponent implements ViewComponentMarker, QuametoActivityComponent, IndoorStadiumActivity_GeneratedInjector, ActivityComponent, OnboardListener, AuthEvent, SpieleCallback, SplashCallbacks, ji.a, ji.i_2, dagger.hilt.android.internal.managers.i_2, li.a {
+public final class MainActivityComponent implements ViewComponentMarker, QuametoActivityComponent, IndoorStadiumActivity_GeneratedInjector, ActivityComponent, OnboardListener, AuthEvent, SpieleCallback, SplashCallbacks, ji.a, ji.i_2, dagger.hilt.android.internal.managers.i_2, li.a, dagger.hilt.android.components.ActivityComponent {
     public final ApplicationComponentImpl appComponent;
-    public final ComponentImpl parentComponent;
+    public final ComponentImpl activityComponent;
     public final MainActivityComponent self;
 
     public MainActivityComponent(ApplicationComponentImpl appComponent, ComponentImpl parentComponent) {
         this.self = this;
         this.appComponent = appComponent;
-        this.parentComponent = parentComponent;
+        this.activityComponent = parentComponent;
     }
 
     @Override // com.renravo.bremen.stadium.indoornav.ui.IndoorStadiumActivity_GeneratedInjector
     public final void injectIndoorStadiumActivity(IndoorStadiumActivity indoorStadiumActivity) {
         // Only networkRequest is set; the activity's other fields are left unchanged.
         indoorStadiumActivity.networkRequest = w0.c_2.a();
+    }
+
+    @Override // dagger.hilt.android.internal.managers.i_2
+    public final FragmentComponentBuilder fragmentComponentBuilder() {
+        return new FragmentComponentBuilderImpl(this.appComponent, this.self);
     }
 
     /**

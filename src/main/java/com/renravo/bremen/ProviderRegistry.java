@@ -3,7 +3,7 @@ package com.renravo.bremen;
 /**
  * Holds one ViewModelFactory for each index from 0 to 18, all built on the same session.
  */
-public final class ProviderRegistry extends MapInteractionState {
+public final class ProviderRegistry extends FragmentBaseComponent {
 
   public ViewModelFactory provider0;
 
@@ -47,7 +47,7 @@ public final class ProviderRegistry extends MapInteractionState {
    * Field providerN is always created with index N. A new factory needs a new field and the next
    * free index, 19. The component argument is not read here.
    */
-  public ProviderRegistry(AppSession session, OnboardNameComponent component) {
+  public ProviderRegistry(ApplicationComponentImpl session, ComponentImpl component) {
     this.provider0 = new ViewModelFactory(session, 0);
     this.provider1 = new ViewModelFactory(session, 1);
     this.provider2 = new ViewModelFactory(session, 2);

@@ -47,7 +47,7 @@ import utils.AppUtils
 class SwitchingProvider<T> constructor(
     val module: ApplicationComponentImpl,
     val providerId: kotlin.Int
-) : javax.inject.Provider<T> {
+) : ti.a<T> {
     override fun get(): T {
         return when(providerId) {
             // Ids 0 and 15 return further providers rather than built objects.

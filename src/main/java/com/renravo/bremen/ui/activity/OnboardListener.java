@@ -1,0 +1,7 @@
+package com.renravo.bremen.ui.activity;
+
+/**
+ * Activity entry point of the onboarding screens; it declares no members.
+ */
+public interface OnboardListener {
+}

@@ -1,0 +1,7 @@
+package com.renravo.bremen.ui.custom;
+
+/**
+ * Fragment entry point of the ui.custom screens; it declares no members.
+ */
+public interface CustomFragmentComponent {
+}

@@ -1,0 +1,24 @@
+package w0;
+
+import android.net.NetworkCapabilities;
+import android.net.NetworkRequest;
+
+/**
+ * Provides the network request the activities register their connectivity callback with.
+ */
+public final class c_2 {
+    private c_2() {
+    }
+
+    /**
+     * A request for an internet-capable network over Wi-Fi, cellular or Ethernet.
+     */
+    public static NetworkRequest a() {
+        return new NetworkRequest.Builder()
+                .addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+                .addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+                .addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR)
+                .addTransportType(NetworkCapabilities.TRANSPORT_ETHERNET)
+                .build();
+    }
+}
