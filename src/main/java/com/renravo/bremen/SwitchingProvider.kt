@@ -11,8 +11,8 @@ import com.bumptech.glide.c_2
 import com.renravo.bremen.db.RenravoDatabase
 import com.renravo.bremen.di.AuthorizationInterceptor
 import com.renravo.bremen.di.ConfigHolder
-import com.renravo.bremen.di.GraphQLAuthorizationInterceptor
-import com.renravo.bremen.di.buildImageLoader
+import com.renravo.bremen.di.AuthorizationGraphQLInterceptor as GraphQLAuthorizationInterceptor
+import com.renravo.bremen.di.ImageLoaderKt.buildImageLoader
 import com.renravo.bremen.model.dao.APITokenDAO
 import com.renravo.bremen.model.dao.AppDao
 import com.renravo.bremen.model.dao.UserInfoDAO
@@ -245,9 +245,9 @@ class SwitchingProvider<T> constructor(
                 c_2.M(application)
                 val renravoDatabase: RenravoDatabase
                 // The null check runs under RenravoDatabase.LOCK, so concurrent get() calls create
-                // at most one database per process. Later calls return INSTANCE.
+                // at most one database per process. Later calls return instance.
                 synchronized(RenravoDatabase.LOCK) {
-                    if (RenravoDatabase.INSTANCE == null) {
+                    if (RenravoDatabase.instance == null) {
                         val builder = androidx.room.g_2.c(application, RenravoDatabase::class.java, "renravo.db")
                         // Migrations are installed before build so an older database file is
                         // upgraded on open.
@@ -262,9 +262,9 @@ class SwitchingProvider<T> constructor(
                         // The callback is registered before build so it sees the database's
                         // creation and open events.
                         builder.d.add(callback)
-                        RenravoDatabase.INSTANCE = builder.b() as RenravoDatabase
+                        RenravoDatabase.instance = builder.b() as RenravoDatabase
                     }
-                    renravoDatabase = RenravoDatabase.INSTANCE as RenravoDatabase
+                    renravoDatabase = RenravoDatabase.instance as RenravoDatabase
                 }
                 renravoDatabase
             }
