@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Developer tool: compiles (mvn compile) and moves each source file that fails into held-out.txt, again
 and again until the build compiles. Reason given: the compiler's first error for that file.
-Run from the project's root: python3 build/holdout.py"""
+Run from the project's root: python3 build/holdout.py [--fresh]   (--fresh: start again from an empty list)"""
 import os, re, subprocess, sys
 
 ROOT = os.getcwd()
@@ -17,6 +17,8 @@ def norm(p):
 
 
 def main():
+    if "--fresh" in sys.argv:
+        open("held-out.txt", "w").close()
     for i in range(40):
         r = subprocess.run(["mvn", "-B", "-o", "compile"], capture_output=True, text=True)
         if r.returncode == 0:

@@ -22,18 +22,18 @@ public final class AllTicketsDialogBinding extends BaseBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
-        viewIds.put(R.id_2.include_loader, 1);
-        viewIds.put(R.id_2.nestedScrollView, 2);
-        viewIds.put(R.id_2.llMainLayout, 3);
-        viewIds.put(R.id_2.tvTitle, 4);
-        viewIds.put(R.id_2.btnCancel, 5);
-        viewIds.put(R.id_2.tvName, 6);
-        viewIds.put(R.id_2.tvEmailId, 7);
-        viewIds.put(R.id_2.tvDialogDes, 8);
-        viewIds.put(R.id_2.rvAllTicket, 9);
-        viewIds.put(R.id_2.llBottomView, 10);
-        viewIds.put(R.id_2.btnAcceptTicket, 11);
-        viewIds.put(R.id_2.btnDeniedTicket, 12);
+        viewIds.put(R.id.include_loader, 1);
+        viewIds.put(R.id.nestedScrollView, 2);
+        viewIds.put(R.id.llMainLayout, 3);
+        viewIds.put(R.id.tvTitle, 4);
+        viewIds.put(R.id.btnCancel, 5);
+        viewIds.put(R.id.tvName, 6);
+        viewIds.put(R.id.tvEmailId, 7);
+        viewIds.put(R.id.tvDialogDes, 8);
+        viewIds.put(R.id.rvAllTicket, 9);
+        viewIds.put(R.id.llBottomView, 10);
+        viewIds.put(R.id.btnAcceptTicket, 11);
+        viewIds.put(R.id.btnDeniedTicket, 12);
     }
 
     public AllTicketsDialogBinding(View root) {
@@ -62,7 +62,7 @@ public final class AllTicketsDialogBinding extends BaseBinding {
 
         ((ConstraintLayout) bind[0]).setTag(null);
 
-        root.setTag(R.id_2.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         M0();
     }
 

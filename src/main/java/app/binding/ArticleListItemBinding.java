@@ -19,7 +19,7 @@ public final class ArticleListItemBinding extends RecyclerBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.rvMainArticle, 1);
+        sViewsWithIds.put(R.id.rvMainArticle, 1);
     }
 
     public ArticleListItemBinding(View root) {
@@ -30,7 +30,7 @@ public final class ArticleListItemBinding extends RecyclerBinding  {
             , (RecyclerView) bindings[1]
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.id_2.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         M0();
     }
     @Override

@@ -21,8 +21,8 @@ public final class CloseRecyclerBinding extends ImageButtonListBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.imageButtonClose, 1);
-        sViewsWithIds.put(R.id_2.recyclerView, 2);
+        sViewsWithIds.put(R.id.imageButtonClose, 1);
+        sViewsWithIds.put(R.id.recyclerView, 2);
     }
 
     public CloseRecyclerBinding(View view) {
@@ -30,7 +30,7 @@ public final class CloseRecyclerBinding extends ImageButtonListBinding {
         super(null, view, (ImageButton) args[1], (RecyclerView) args[2]);
         dirtyFlags = -1L;
         ((ConstraintLayout) args[0]).setTag(null);
-        view.setTag(R.id_2.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

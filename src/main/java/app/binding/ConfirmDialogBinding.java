@@ -20,11 +20,11 @@ public final class ConfirmDialogBinding extends DialogButtonsBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
-        viewIds.put(R.id_2.tvTitle, 1);
-        viewIds.put(R.id_2.btnCancel, 2);
-        viewIds.put(R.id_2.tvMessage, 3);
-        viewIds.put(R.id_2.btnPositive, 4);
-        viewIds.put(R.id_2.btnNegative, 5);
+        viewIds.put(R.id.tvTitle, 1);
+        viewIds.put(R.id.btnCancel, 2);
+        viewIds.put(R.id.tvMessage, 3);
+        viewIds.put(R.id.btnPositive, 4);
+        viewIds.put(R.id.btnNegative, 5);
     }
 
     public ConfirmDialogBinding(View root) {
@@ -47,7 +47,7 @@ public final class ConfirmDialogBinding extends DialogButtonsBinding {
 
         ((ConstraintLayout) bind[0]).setTag(null);
 
-        root.setTag(R.id_2.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         M0();
     }
 

@@ -19,11 +19,11 @@ public final class DialogConfirmBinding extends TwoViewBinding {
 
     static {
         // Slots 1–5 must stay below the size 6 passed to O0.
-        sViewsWithIds.put(R.id_2.tvTitle, 1);
-        sViewsWithIds.put(R.id_2.btnCancel, 2);
-        sViewsWithIds.put(R.id_2.tvMessage, 3);
-        sViewsWithIds.put(R.id_2.tvEmail, 4);
-        sViewsWithIds.put(R.id_2.btnPositive, 5);
+        sViewsWithIds.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.btnCancel, 2);
+        sViewsWithIds.put(R.id.tvMessage, 3);
+        sViewsWithIds.put(R.id.tvEmail, 4);
+        sViewsWithIds.put(R.id.btnPositive, 5);
     }
 
     public DialogConfirmBinding(View view) {
@@ -40,7 +40,7 @@ public final class DialogConfirmBinding extends TwoViewBinding {
         TextView tvMessage = (TextView) bindings[3];
         TextView tvTitle = (TextView) bindings[1];
         ((ConstraintLayout) bindings[0]).setTag(null);
-        view.setTag(R.id_2.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         M0();
     }
 

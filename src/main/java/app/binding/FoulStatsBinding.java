@@ -68,61 +68,61 @@ public final class FoulStatsBinding implements y3.a {
         // id is reassigned before each lookup, so the exception names the first missing view and
         // no later id is looked up.
         missingId: {
-            id = R.id_2.constFouled;
+            id = R.id.constFouled;
             // The cast also checks the type: a view with this id that is not a ConstraintLayout
             // throws ClassCastException.
-            ConstraintLayout constFouled = (ConstraintLayout) AppUtils.findViewInChildren(rootView, R.id_2.constFouled);
+            ConstraintLayout constFouled = (ConstraintLayout) AppUtils.findViewInChildren(rootView, R.id.constFouled);
             if (constFouled != null) {
-                id = R.id_2.constFouls;
-                ConstraintLayout constFouls = (ConstraintLayout) AppUtils.findViewInChildren(rootView, R.id_2.constFouls);
+                id = R.id.constFouls;
+                ConstraintLayout constFouls = (ConstraintLayout) AppUtils.findViewInChildren(rootView, R.id.constFouls);
                 if (constFouls != null) {
-                    id = R.id_2.constRedCards;
-                    LinearLayout constRedCards = (LinearLayout) AppUtils.findViewInChildren(rootView, R.id_2.constRedCards);
+                    id = R.id.constRedCards;
+                    LinearLayout constRedCards = (LinearLayout) AppUtils.findViewInChildren(rootView, R.id.constRedCards);
                     if (constRedCards != null) {
-                        id = R.id_2.constYellowCards;
-                        LinearLayout constYellowCards = (LinearLayout) AppUtils.findViewInChildren(rootView, R.id_2.constYellowCards);
+                        id = R.id.constYellowCards;
+                        LinearLayout constYellowCards = (LinearLayout) AppUtils.findViewInChildren(rootView, R.id.constYellowCards);
                         if (constYellowCards != null) {
-                            id = R.id_2.ivDottedSeparator;
-                            View ivDottedSeparator = AppUtils.findViewInChildren(rootView, R.id_2.ivDottedSeparator);
+                            id = R.id.ivDottedSeparator;
+                            View ivDottedSeparator = AppUtils.findViewInChildren(rootView, R.id.ivDottedSeparator);
                             if (ivDottedSeparator != null) {
-                                id = R.id_2.linearLayout3;
-                                LinearLayout linearLayout3 = (LinearLayout) AppUtils.findViewInChildren(rootView, R.id_2.linearLayout3);
+                                id = R.id.linearLayout3;
+                                LinearLayout linearLayout3 = (LinearLayout) AppUtils.findViewInChildren(rootView, R.id.linearLayout3);
                                 if (linearLayout3 != null) {
-                                    id = R.id_2.tvBeenFouled;
-                                    TextView tvBeenFouled = (TextView) AppUtils.findViewInChildren(rootView, R.id_2.tvBeenFouled);
+                                    id = R.id.tvBeenFouled;
+                                    TextView tvBeenFouled = (TextView) AppUtils.findViewInChildren(rootView, R.id.tvBeenFouled);
                                     if (tvBeenFouled != null) {
-                                        id = R.id_2.tvFouls;
-                                        TextView tvFouls = (TextView) AppUtils.findViewInChildren(rootView, R.id_2.tvFouls);
+                                        id = R.id.tvFouls;
+                                        TextView tvFouls = (TextView) AppUtils.findViewInChildren(rootView, R.id.tvFouls);
                                         if (tvFouls != null) {
-                                            id = R.id_2.tvRedCards;
-                                            TextView tvRedCards = (TextView) AppUtils.findViewInChildren(rootView, R.id_2.tvRedCards);
+                                            id = R.id.tvRedCards;
+                                            TextView tvRedCards = (TextView) AppUtils.findViewInChildren(rootView, R.id.tvRedCards);
                                             if (tvRedCards != null) {
-                                                id = R.id_2.tvRedCardsGrey;
+                                                id = R.id.tvRedCardsGrey;
                                                 // Must be an AppCompatTextView. A plain TextView
                                                 // under this id fails the cast even though it is
                                                 // present.
-                                                AppCompatTextView tvRedCardsGrey = (AppCompatTextView) AppUtils.findViewInChildren(rootView, R.id_2.tvRedCardsGrey);
+                                                AppCompatTextView tvRedCardsGrey = (AppCompatTextView) AppUtils.findViewInChildren(rootView, R.id.tvRedCardsGrey);
                                                 if (tvRedCardsGrey != null) {
-                                                    id = R.id_2.tvTorwartspiel;
-                                                    TextView tvTorwartspiel = (TextView) AppUtils.findViewInChildren(rootView, R.id_2.tvTorwartspiel);
+                                                    id = R.id.tvTorwartspiel;
+                                                    TextView tvTorwartspiel = (TextView) AppUtils.findViewInChildren(rootView, R.id.tvTorwartspiel);
                                                     if (tvTorwartspiel != null) {
-                                                        id = R.id_2.tvYellowCards;
-                                                        TextView tvYellowCards = (TextView) AppUtils.findViewInChildren(rootView, R.id_2.tvYellowCards);
+                                                        id = R.id.tvYellowCards;
+                                                        TextView tvYellowCards = (TextView) AppUtils.findViewInChildren(rootView, R.id.tvYellowCards);
                                                         if (tvYellowCards != null) {
-                                                            id = R.id_2.tvYellowCardsGrey;
-                                                            AppCompatTextView tvYellowCardsGrey = (AppCompatTextView) AppUtils.findViewInChildren(rootView, R.id_2.tvYellowCardsGrey);
+                                                            id = R.id.tvYellowCardsGrey;
+                                                            AppCompatTextView tvYellowCardsGrey = (AppCompatTextView) AppUtils.findViewInChildren(rootView, R.id.tvYellowCardsGrey);
                                                             if (tvYellowCardsGrey != null) {
-                                                                id = R.id_2.txtBeenFouled;
-                                                                TextView txtBeenFouled = (TextView) AppUtils.findViewInChildren(rootView, R.id_2.txtBeenFouled);
+                                                                id = R.id.txtBeenFouled;
+                                                                TextView txtBeenFouled = (TextView) AppUtils.findViewInChildren(rootView, R.id.txtBeenFouled);
                                                                 if (txtBeenFouled != null) {
-                                                                    id = R.id_2.txtFouls;
-                                                                    TextView txtFouls = (TextView) AppUtils.findViewInChildren(rootView, R.id_2.txtFouls);
+                                                                    id = R.id.txtFouls;
+                                                                    TextView txtFouls = (TextView) AppUtils.findViewInChildren(rootView, R.id.txtFouls);
                                                                     if (txtFouls != null) {
-                                                                        id = R.id_2.txtPlaceRef;
-                                                                        TextView txtPlaceRef = (TextView) AppUtils.findViewInChildren(rootView, R.id_2.txtPlaceRef);
+                                                                        id = R.id.txtPlaceRef;
+                                                                        TextView txtPlaceRef = (TextView) AppUtils.findViewInChildren(rootView, R.id.txtPlaceRef);
                                                                         if (txtPlaceRef != null) {
-                                                                            id = R.id_2.txtYellowCards;
-                                                                            TextView txtYellowCards = (TextView) AppUtils.findViewInChildren(rootView, R.id_2.txtYellowCards);
+                                                                            id = R.id.txtYellowCards;
+                                                                            TextView txtYellowCards = (TextView) AppUtils.findViewInChildren(rootView, R.id.txtYellowCards);
                                                                             if (txtYellowCards != null) {
                                                                                 // Reached only after all 17 lookups succeed. Only 10
                                                                                 // of those views plus the root are stored, and

@@ -17,7 +17,7 @@ public final class FrameBinding extends FrameBinding2 {
         // ClassCastException.
         super(null, view, ((FrameLayout) androidx.databinding.k_2.O0(view, 1, null, null)[0]));
         this.frame.setTag(null);
-        view.setTag(R.id_2.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         M0();
     }
 

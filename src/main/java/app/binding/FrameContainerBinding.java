@@ -15,7 +15,7 @@ public final class FrameContainerBinding extends BaseFrameBinding {
         // Only one slot is requested and no id map is given. That slot becomes frameLayout.
         super(null, view, (FrameLayout) k_2.O0(view, 1, null, null)[0]);
         this.frameLayout.setTag(null);
-        view.setTag(R.id_2.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         M0();
     }
 

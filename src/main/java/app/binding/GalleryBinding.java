@@ -22,10 +22,10 @@ public final class GalleryBinding extends ProgressListBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.patternViewGallery, 1);
-        sViewsWithIds.put(R.id_2.rvGallery, 2);
-        sViewsWithIds.put(R.id_2.pbGallery, 3);
-        sViewsWithIds.put(R.id_2.tvProgress, 4);
+        sViewsWithIds.put(R.id.patternViewGallery, 1);
+        sViewsWithIds.put(R.id.rvGallery, 2);
+        sViewsWithIds.put(R.id.pbGallery, 3);
+        sViewsWithIds.put(R.id.tvProgress, 4);
     }
 
     public GalleryBinding(View view) {
@@ -34,7 +34,7 @@ public final class GalleryBinding extends ProgressListBinding {
         super(null, view, (View) args[1], (ProgressBar) args[3], (RecyclerView) args[2], (TextView) args[4]);
         dirtyFlags = -1L;
         ((LinearLayout) args[0]).setTag(null);
-        view.setTag(R.id_2.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -23,13 +23,13 @@ public final class GameItemBinding2 extends ScoreSummaryBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.imageView36, 4);
-        sViewsWithIds.put(R.id_2.tvGameDate, 5);
-        sViewsWithIds.put(R.id_2.llTeamNameScoreLogoGreen, 6);
-        sViewsWithIds.put(R.id_2.ivHomeTeamLogo, 7);
-        sViewsWithIds.put(R.id_2.tvGameScore, 8);
-        sViewsWithIds.put(R.id_2.ivAwayTeamLogo, 9);
-        sViewsWithIds.put(R.id_2.sponsorBannerContainerSpieleGreen, 10);
+        sViewsWithIds.put(R.id.imageView36, 4);
+        sViewsWithIds.put(R.id.tvGameDate, 5);
+        sViewsWithIds.put(R.id.llTeamNameScoreLogoGreen, 6);
+        sViewsWithIds.put(R.id.ivHomeTeamLogo, 7);
+        sViewsWithIds.put(R.id.tvGameScore, 8);
+        sViewsWithIds.put(R.id.ivAwayTeamLogo, 9);
+        sViewsWithIds.put(R.id.sponsorBannerContainerSpieleGreen, 10);
     }
 
     public GameItemBinding2(View root) {
@@ -54,7 +54,7 @@ public final class GameItemBinding2 extends ScoreSummaryBinding  {
         this.secondLabel.setTag(null);
         this.thirdLabel.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.id_2.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         M0();
     }
     @Override

@@ -42,11 +42,11 @@ public final class HomeFragmentBinding extends ListContainerBinding {
             new String[]{ "view_banner_ads" });
     // Slot 3 holds the featured card, which bindFeatureCard binds instead of an include.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id_2.layoutFeatured, 3);
-    sViewsWithIds.put(R.id_2.imgPattern, 7);
-    sViewsWithIds.put(R.id_2.storyBgView, 8);
-    sViewsWithIds.put(R.id_2.rvStory, 9);
-    sViewsWithIds.put(R.id_2.rvMatchCenterHome, 10);
+    sViewsWithIds.put(R.id.layoutFeatured, 3);
+    sViewsWithIds.put(R.id.imgPattern, 7);
+    sViewsWithIds.put(R.id.storyBgView, 8);
+    sViewsWithIds.put(R.id.rvStory, 9);
+    sViewsWithIds.put(R.id.rvMatchCenterHome, 10);
   }
 
   public HomeFragmentBinding(View root) {
@@ -79,7 +79,7 @@ public final class HomeFragmentBinding extends ListContainerBinding {
     ((ConstraintLayout) bindings[0]).setTag(null);
     ((LinearLayout) bindings[2]).setTag(null);
     this.toolbarLiveGame.setTag(null);
-    root.setTag(R.id_2.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     M0();
   }
   @Override
@@ -143,20 +143,20 @@ public final class HomeFragmentBinding extends ListContainerBinding {
     }
     int id;
     missingId: {
-      id = R.id_2.imageView;
-      final AppCompatImageView imageView = (AppCompatImageView) AppUtils.findViewInChildren((View) featuredItem, R.id_2.imageView);
+      id = R.id.imageView;
+      final AppCompatImageView imageView = (AppCompatImageView) AppUtils.findViewInChildren((View) featuredItem, R.id.imageView);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.id_2.textView;
-      final HighLightTextView textView = (HighLightTextView) AppUtils.findViewInChildren((View) featuredItem, R.id_2.textView);
+      id = R.id.textView;
+      final HighLightTextView textView = (HighLightTextView) AppUtils.findViewInChildren((View) featuredItem, R.id.textView);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.id_2.tvHomeFeatureContentTopTitle;
-      final TextView titleTitle = (TextView) AppUtils.findViewInChildren((View) featuredItem, R.id_2.tvHomeFeatureContentTopTitle);
+      id = R.id.tvHomeFeatureContentTopTitle;
+      final TextView titleTitle = (TextView) AppUtils.findViewInChildren((View) featuredItem, R.id.tvHomeFeatureContentTopTitle);
       if (titleTitle == null) {
         break missingId;
       }

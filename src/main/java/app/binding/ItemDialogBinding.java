@@ -41,7 +41,7 @@ public final class ItemDialogBinding extends ReportFormBinding {
         messageText.setTag(null);
         // Stores this binding on the root view under the dataBinding key, so it can be found from
         // the view.
-        view.setTag(R.id_2.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         // Replaces the -1 set above with bit 2, so the first executeBindings applies every value.
         invalidateAll();
     }

@@ -54,19 +54,19 @@ public final class ItemTickerBinding implements y3.a {
 
         // id always holds the id of the view being looked up, so a failed lookup reports that
         // view. If textView49 is missing, for example, the message names textView49.
-        int id = R.id_2.imageView19;
+        int id = R.id.imageView19;
 
         // This image must be present for inflate to succeed.
         if ((ImageView) AppUtils.findViewInChildren(root, id) != null) {
-            id = R.id_2.textView48;
+            id = R.id.textView48;
             TextView firstView = (TextView) AppUtils.findViewInChildren(root, id);
 
             if (firstView != null) {
-                id = R.id_2.textView49;
+                id = R.id.textView49;
                 TextView secondView = (TextView) AppUtils.findViewInChildren(root, id);
 
                 if (secondView != null) {
-                    id = R.id_2.textViewHeadline;
+                    id = R.id.textViewHeadline;
                     TextView headlineView = (TextView) AppUtils.findViewInChildren(root, id);
 
                     if (headlineView != null) {

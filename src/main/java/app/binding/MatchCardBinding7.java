@@ -34,18 +34,18 @@ public final class MatchCardBinding7 extends MatchCardBinding6 {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.tvLabel, 10);
-        sViewsWithIds.put(R.id_2.scoreContainer, 11);
-        sViewsWithIds.put(R.id_2.tvScoreSeparator, 12);
-        sViewsWithIds.put(R.id_2.teamInfo, 13);
-        sViewsWithIds.put(R.id_2.tvYellowLabel, 14);
-        sViewsWithIds.put(R.id_2.btnLiveTicker, 15);
-        sViewsWithIds.put(R.id_2.ctaGroup, 16);
-        sViewsWithIds.put(R.id_2.llMeinTicketLive, 17);
-        sViewsWithIds.put(R.id_2.ivTickets, 18);
-        sViewsWithIds.put(R.id_2.llAppSpieleLive, 19);
-        sViewsWithIds.put(R.id_2.ivZumSpiel, 20);
-        sViewsWithIds.put(R.id_2.sponsorBannerB2bLive, 21);
+        sViewsWithIds.put(R.id.tvLabel, 10);
+        sViewsWithIds.put(R.id.scoreContainer, 11);
+        sViewsWithIds.put(R.id.tvScoreSeparator, 12);
+        sViewsWithIds.put(R.id.teamInfo, 13);
+        sViewsWithIds.put(R.id.tvYellowLabel, 14);
+        sViewsWithIds.put(R.id.btnLiveTicker, 15);
+        sViewsWithIds.put(R.id.ctaGroup, 16);
+        sViewsWithIds.put(R.id.llMeinTicketLive, 17);
+        sViewsWithIds.put(R.id.ivTickets, 18);
+        sViewsWithIds.put(R.id.llAppSpieleLive, 19);
+        sViewsWithIds.put(R.id.ivZumSpiel, 20);
+        sViewsWithIds.put(R.id.sponsorBannerB2bLive, 21);
     }
 
     public MatchCardBinding7(View view) {
@@ -69,7 +69,7 @@ public final class MatchCardBinding7 extends MatchCardBinding6 {
         homeNameText.setTag(null);
         awayNameText.setTag(null);
         statusText.setTag(null);
-        view.setTag(R.id_2.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

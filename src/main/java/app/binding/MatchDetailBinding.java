@@ -32,23 +32,23 @@ public final class MatchDetailBinding extends MatchDetailBinding9 implements Cli
         sViewsWithIds = sparseIntArray;
         // Slots 0 to 2 are the root, the title text and the primary button, picked by index in the
         // constructor. The ids here therefore start at 3, and the 20 slots cover indexes 0 to 19.
-        sparseIntArray.put(R.id_2.innerView, 3);
-        sparseIntArray.put(R.id_2.imageView40, 4);
-        sparseIntArray.put(R.id_2.tvMatchDateTime, 5);
-        sparseIntArray.put(R.id_2.scoreContainer, 6);
-        sparseIntArray.put(R.id_2.ivTeam01, 7);
-        sparseIntArray.put(R.id_2.tvScoreTeam01, 8);
-        sparseIntArray.put(R.id_2.tvScoreSeparator, 9);
-        sparseIntArray.put(R.id_2.tvScoreTeam02, 10);
-        sparseIntArray.put(R.id_2.ivTeam02, 11);
-        sparseIntArray.put(R.id_2.textView33, 12);
-        sparseIntArray.put(R.id_2.tvOpponent, 13);
-        sparseIntArray.put(R.id_2.tvDaysRem, 14);
-        sparseIntArray.put(R.id_2.tvHoursRem, 15);
-        sparseIntArray.put(R.id_2.tvMinutesRem, 16);
-        sparseIntArray.put(R.id_2.tvSecondsRem, 17);
-        sparseIntArray.put(R.id_2.button3, 18);
-        sparseIntArray.put(R.id_2.sponsorBannerContainer, 19);
+        sparseIntArray.put(R.id.innerView, 3);
+        sparseIntArray.put(R.id.imageView40, 4);
+        sparseIntArray.put(R.id.tvMatchDateTime, 5);
+        sparseIntArray.put(R.id.scoreContainer, 6);
+        sparseIntArray.put(R.id.ivTeam01, 7);
+        sparseIntArray.put(R.id.tvScoreTeam01, 8);
+        sparseIntArray.put(R.id.tvScoreSeparator, 9);
+        sparseIntArray.put(R.id.tvScoreTeam02, 10);
+        sparseIntArray.put(R.id.ivTeam02, 11);
+        sparseIntArray.put(R.id.textView33, 12);
+        sparseIntArray.put(R.id.tvOpponent, 13);
+        sparseIntArray.put(R.id.tvDaysRem, 14);
+        sparseIntArray.put(R.id.tvHoursRem, 15);
+        sparseIntArray.put(R.id.tvMinutesRem, 16);
+        sparseIntArray.put(R.id.tvSecondsRem, 17);
+        sparseIntArray.put(R.id.button3, 18);
+        sparseIntArray.put(R.id.sponsorBannerContainer, 19);
     }
 
     public MatchDetailBinding(View view) {
@@ -62,7 +62,7 @@ public final class MatchDetailBinding extends MatchDetailBinding9 implements Cli
         this.primaryButton.setTag(null);
         this.containerLayout.setTag(null);
         this.titleText.setTag(null);
-        view.setTag(R.id_2.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         // Must exist before M0() sets bit 4, because the pass that follows attaches it to the
         // button.
         this.mCallback50 = new ActionClickListener(this);

@@ -23,16 +23,16 @@ public final class MatchDetailBinding8 extends TicketItemBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.llMatchDetail, 1);
-        sViewsWithIds.put(R.id_2.tvMatchDate, 2);
-        sViewsWithIds.put(R.id_2.tvMatchName, 3);
-        sViewsWithIds.put(R.id_2.tvOpponentName, 4);
-        sViewsWithIds.put(R.id_2.checkBox, 5);
-        sViewsWithIds.put(R.id_2.imgTeamLogo, 6);
-        sViewsWithIds.put(R.id_2.llReceivedTicket, 7);
-        sViewsWithIds.put(R.id_2.imgArrow, 8);
-        sViewsWithIds.put(R.id_2.tvSharedReceived, 9);
-        sViewsWithIds.put(R.id_2.tvEmailId, 10);
+        sViewsWithIds.put(R.id.llMatchDetail, 1);
+        sViewsWithIds.put(R.id.tvMatchDate, 2);
+        sViewsWithIds.put(R.id.tvMatchName, 3);
+        sViewsWithIds.put(R.id.tvOpponentName, 4);
+        sViewsWithIds.put(R.id.checkBox, 5);
+        sViewsWithIds.put(R.id.imgTeamLogo, 6);
+        sViewsWithIds.put(R.id.llReceivedTicket, 7);
+        sViewsWithIds.put(R.id.imgArrow, 8);
+        sViewsWithIds.put(R.id.tvSharedReceived, 9);
+        sViewsWithIds.put(R.id.tvEmailId, 10);
     }
 
     /**
@@ -44,7 +44,7 @@ public final class MatchDetailBinding8 extends TicketItemBinding {
         super(null, view, (ConstraintLayout) args[0], (CheckBox) args[5], (AppCompatImageView) args[8], (AppCompatImageView) args[6], (LinearLayout) args[7], (TextView) args[10], (TextView) args[2], (TextView) args[3], (TextView) args[4], (TextView) args[9]);
         dirtyFlags = -1L;
         ((ConstraintLayout) args[0]).setTag(null);
-        view.setTag(R.id_2.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

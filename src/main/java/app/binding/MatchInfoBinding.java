@@ -173,38 +173,38 @@ public final class MatchInfoBinding implements y3.a {
     public static MatchInfoBinding bind(View view) {
         // id always names the view being looked up, so the exception reports the first missing
         // one.
-        int id = R.id_2.guideline40;
-        Guideline guideline40 = (Guideline) AppUtils.findViewInChildren(view, R.id_2.guideline40);
+        int id = R.id.guideline40;
+        Guideline guideline40 = (Guideline) AppUtils.findViewInChildren(view, R.id.guideline40);
         if (guideline40 != null) {
-            id = R.id_2.imageDownload;
-            ImageView imageDownload = (ImageView) AppUtils.findViewInChildren(view, R.id_2.imageDownload);
+            id = R.id.imageDownload;
+            ImageView imageDownload = (ImageView) AppUtils.findViewInChildren(view, R.id.imageDownload);
             if (imageDownload != null) {
                 // The passed view itself must be a ConstraintLayout, or this cast throws
                 // ClassCastException.
                 ConstraintLayout constraintRoot = (ConstraintLayout) view;
-                id = R.id_2.txtBlock;
-                AppCompatTextView txtBlock = (AppCompatTextView) AppUtils.findViewInChildren(view, R.id_2.txtBlock);
+                id = R.id.txtBlock;
+                AppCompatTextView txtBlock = (AppCompatTextView) AppUtils.findViewInChildren(view, R.id.txtBlock);
                 if (txtBlock != null) {
-                    id = R.id_2.txtBlockValue;
-                    AppCompatTextView txtBlockValue = (AppCompatTextView) AppUtils.findViewInChildren(view, R.id_2.txtBlockValue);
+                    id = R.id.txtBlockValue;
+                    AppCompatTextView txtBlockValue = (AppCompatTextView) AppUtils.findViewInChildren(view, R.id.txtBlockValue);
                     if (txtBlockValue != null) {
-                        id = R.id_2.txtEingang;
-                        AppCompatTextView txtEingang = (AppCompatTextView) AppUtils.findViewInChildren(view, R.id_2.txtEingang);
+                        id = R.id.txtEingang;
+                        AppCompatTextView txtEingang = (AppCompatTextView) AppUtils.findViewInChildren(view, R.id.txtEingang);
                         if (txtEingang != null) {
-                            id = R.id_2.txtEingangValue;
-                            AppCompatTextView txtEingangValue = (AppCompatTextView) AppUtils.findViewInChildren(view, R.id_2.txtEingangValue);
+                            id = R.id.txtEingangValue;
+                            AppCompatTextView txtEingangValue = (AppCompatTextView) AppUtils.findViewInChildren(view, R.id.txtEingangValue);
                             if (txtEingangValue != null) {
-                                id = R.id_2.txtReihe;
-                                AppCompatTextView txtReihe = (AppCompatTextView) AppUtils.findViewInChildren(view, R.id_2.txtReihe);
+                                id = R.id.txtReihe;
+                                AppCompatTextView txtReihe = (AppCompatTextView) AppUtils.findViewInChildren(view, R.id.txtReihe);
                                 if (txtReihe != null) {
-                                    id = R.id_2.txtReiheValue;
-                                    AppCompatTextView txtReiheValue = (AppCompatTextView) AppUtils.findViewInChildren(view, R.id_2.txtReiheValue);
+                                    id = R.id.txtReiheValue;
+                                    AppCompatTextView txtReiheValue = (AppCompatTextView) AppUtils.findViewInChildren(view, R.id.txtReiheValue);
                                     if (txtReiheValue != null) {
-                                        id = R.id_2.txtSitz;
-                                        AppCompatTextView txtSitz = (AppCompatTextView) AppUtils.findViewInChildren(view, R.id_2.txtSitz);
+                                        id = R.id.txtSitz;
+                                        AppCompatTextView txtSitz = (AppCompatTextView) AppUtils.findViewInChildren(view, R.id.txtSitz);
                                         if (txtSitz != null) {
-                                            id = R.id_2.txtSitzValue;
-                                            AppCompatTextView txtSitzValue = (AppCompatTextView) AppUtils.findViewInChildren(view, R.id_2.txtSitzValue);
+                                            id = R.id.txtSitzValue;
+                                            AppCompatTextView txtSitzValue = (AppCompatTextView) AppUtils.findViewInChildren(view, R.id.txtSitzValue);
                                             if (txtSitzValue != null) {
                                                 return new MatchInfoBinding(constraintRoot, guideline40, imageDownload, constraintRoot,
                                                         txtBlock, txtBlockValue, txtEingang, txtEingangValue, txtReihe, txtReiheValue, txtSitz, txtSitzValue);

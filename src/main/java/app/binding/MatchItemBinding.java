@@ -25,12 +25,12 @@ public final class MatchItemBinding extends ScoreHeaderBinding {
         sViewsWithIds = sparseIntArray;
         // Ids start at slot 4 because slot 0 is the root and slots 1 to 3 are the three text views
         // picked by index in the constructor.
-        sparseIntArray.put(R.id_2.tvGameDate, 4);
-        sparseIntArray.put(R.id_2.llTeamNameScoreLogo, 5);
-        sparseIntArray.put(R.id_2.ivHomeTeamLogo, 6);
-        sparseIntArray.put(R.id_2.tvGameScore, 7);
-        sparseIntArray.put(R.id_2.ivAwayTeamLogo, 8);
-        sparseIntArray.put(R.id_2.sponsorBannerContainerSpieleOne, 9);
+        sparseIntArray.put(R.id.tvGameDate, 4);
+        sparseIntArray.put(R.id.llTeamNameScoreLogo, 5);
+        sparseIntArray.put(R.id.ivHomeTeamLogo, 6);
+        sparseIntArray.put(R.id.tvGameScore, 7);
+        sparseIntArray.put(R.id.ivAwayTeamLogo, 8);
+        sparseIntArray.put(R.id.sponsorBannerContainerSpieleOne, 9);
     }
 
     public MatchItemBinding(View view) {
@@ -43,7 +43,7 @@ public final class MatchItemBinding extends ScoreHeaderBinding {
         this.titleText.setTag(null);
         this.scoreText.setTag(null);
         this.subtitleText.setTag(null);
-        view.setTag(R.id_2.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         M0();
     }
 

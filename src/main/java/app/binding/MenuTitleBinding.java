@@ -19,7 +19,7 @@ public final class MenuTitleBinding extends TitleBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id_2.txtMenuTitle, 1);
+        sparseIntArray.put(R.id.txtMenuTitle, 1);
     }
 
     public MenuTitleBinding(View view) {
@@ -30,7 +30,7 @@ public final class MenuTitleBinding extends TitleBinding {
     private MenuTitleBinding(View view, Object[] bindings) {
         super(null, view, ((AppCompatTextView) bindings[1]));
         ((ConstraintLayout) bindings[0]).setTag(null);
-        view.setTag(R.id_2.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         M0();
     }
 

@@ -30,8 +30,8 @@ public final class PlayerCardBinding3 extends AbstractMatchInfoBinding {
     public long mDirtyFlags = -1L;
 
     static {
-        sViewsWithIds.put(R.id_2.imageView45, 7);
-        sViewsWithIds.put(R.id_2.imageView43, 8);
+        sViewsWithIds.put(R.id.imageView45, 7);
+        sViewsWithIds.put(R.id.imageView43, 8);
     }
 
     public PlayerCardBinding3(View view) {
@@ -52,7 +52,7 @@ public final class PlayerCardBinding3 extends AbstractMatchInfoBinding {
         this.dateView.setTag(null);
         this.timeView.setTag(null);
         this.venueView.setTag(null);
-        view.setTag(R.id_2.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         M0();
     }
 

@@ -36,7 +36,7 @@ public final class PlayerDetailsBinding2 extends PlayerDetailsBinding {
         nameView.setTag(null);
         numberView.setTag(null);
 
-        root.setTag(R.id_2.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
 
         M0();
     }

@@ -145,50 +145,50 @@ public final class PlayerStatsBinding implements y3.a {
     // id is assigned before each lookup. Breaking out of this block therefore leaves the id of the
     // view that was not found, and the message below reports it.
     missingId: {
-      id = R.id_2.constraintLayout;
-      ConstraintLayout constraintLayout = (ConstraintLayout) AppUtils.findViewInChildren(rootView, R.id_2.constraintLayout);
+      id = R.id.constraintLayout;
+      ConstraintLayout constraintLayout = (ConstraintLayout) AppUtils.findViewInChildren(rootView, R.id.constraintLayout);
       if (constraintLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.cpiFirstSection;
-      CircularProgressIndicator cpiFirstSection = (CircularProgressIndicator) AppUtils.findViewInChildren(rootView, R.id_2.cpiFirstSection);
+      id = R.id.cpiFirstSection;
+      CircularProgressIndicator cpiFirstSection = (CircularProgressIndicator) AppUtils.findViewInChildren(rootView, R.id.cpiFirstSection);
       if (cpiFirstSection == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline;
-      Guideline guideline = (Guideline) AppUtils.findViewInChildren(rootView, R.id_2.guideline);
+      id = R.id.guideline;
+      Guideline guideline = (Guideline) AppUtils.findViewInChildren(rootView, R.id.guideline);
       if (guideline == null) {
         break missingId;
       }
 
-      id = R.id_2.ivDottedSeparator;
-      View ivDottedSeparator = AppUtils.findViewInChildren(rootView, R.id_2.ivDottedSeparator);
+      id = R.id.ivDottedSeparator;
+      View ivDottedSeparator = AppUtils.findViewInChildren(rootView, R.id.ivDottedSeparator);
       if (ivDottedSeparator == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_player_detail;
-      LinearLayout llPlayerDetail = (LinearLayout) AppUtils.findViewInChildren(rootView, R.id_2.ll_player_detail);
+      id = R.id.ll_player_detail;
+      LinearLayout llPlayerDetail = (LinearLayout) AppUtils.findViewInChildren(rootView, R.id.ll_player_detail);
       if (llPlayerDetail == null) {
         break missingId;
       }
 
-      id = R.id_2.pbGallery;
-      ProgressBar pbGallery = (ProgressBar) AppUtils.findViewInChildren(rootView, R.id_2.pbGallery);
+      id = R.id.pbGallery;
+      ProgressBar pbGallery = (ProgressBar) AppUtils.findViewInChildren(rootView, R.id.pbGallery);
       if (pbGallery == null) {
         break missingId;
       }
 
-      id = R.id_2.pbGallerySecond;
-      ProgressBar pbGallerySecond = (ProgressBar) AppUtils.findViewInChildren(rootView, R.id_2.pbGallerySecond);
+      id = R.id.pbGallerySecond;
+      ProgressBar pbGallerySecond = (ProgressBar) AppUtils.findViewInChildren(rootView, R.id.pbGallerySecond);
       if (pbGallerySecond == null) {
         break missingId;
       }
 
-      id = R.id_2.playerDetail1;
-      View playerDetail1 = AppUtils.findViewInChildren(rootView, R.id_2.playerDetail1);
+      id = R.id.playerDetail1;
+      View playerDetail1 = AppUtils.findViewInChildren(rootView, R.id.playerDetail1);
       if (playerDetail1 == null) {
         break missingId;
       }
@@ -196,119 +196,119 @@ public final class PlayerStatsBinding implements y3.a {
       // check, so it never receives a missing view.
       MultiViewBinding binding_playerDetail1 = MultiViewBinding.bindKeyValue(playerDetail1);
 
-      id = R.id_2.playerDetail2;
-      View playerDetail2 = AppUtils.findViewInChildren(rootView, R.id_2.playerDetail2);
+      id = R.id.playerDetail2;
+      View playerDetail2 = AppUtils.findViewInChildren(rootView, R.id.playerDetail2);
       if (playerDetail2 == null) {
         break missingId;
       }
       MultiViewBinding binding_playerDetail2 = MultiViewBinding.bindKeyValue(playerDetail2);
 
-      id = R.id_2.playerDetail3;
-      View playerDetail3 = AppUtils.findViewInChildren(rootView, R.id_2.playerDetail3);
+      id = R.id.playerDetail3;
+      View playerDetail3 = AppUtils.findViewInChildren(rootView, R.id.playerDetail3);
       if (playerDetail3 == null) {
         break missingId;
       }
       MultiViewBinding binding_playerDetail3 = MultiViewBinding.bindKeyValue(playerDetail3);
 
-      id = R.id_2.playerDetail4;
-      View playerDetail4 = AppUtils.findViewInChildren(rootView, R.id_2.playerDetail4);
+      id = R.id.playerDetail4;
+      View playerDetail4 = AppUtils.findViewInChildren(rootView, R.id.playerDetail4);
       if (playerDetail4 == null) {
         break missingId;
       }
       MultiViewBinding binding_playerDetail4 = MultiViewBinding.bindKeyValue(playerDetail4);
 
-      id = R.id_2.successfulTackles;
-      ConstraintLayout successfulTackles = (ConstraintLayout) AppUtils.findViewInChildren(rootView, R.id_2.successfulTackles);
+      id = R.id.successfulTackles;
+      ConstraintLayout successfulTackles = (ConstraintLayout) AppUtils.findViewInChildren(rootView, R.id.successfulTackles);
       if (successfulTackles == null) {
         break missingId;
       }
 
-      id = R.id_2.textView47;
-      TextView textView47 = (TextView) AppUtils.findViewInChildren(rootView, R.id_2.textView47);
+      id = R.id.textView47;
+      TextView textView47 = (TextView) AppUtils.findViewInChildren(rootView, R.id.textView47);
       if (textView47 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView48;
-      TextView textView48 = (TextView) AppUtils.findViewInChildren(rootView, R.id_2.textView48);
+      id = R.id.textView48;
+      TextView textView48 = (TextView) AppUtils.findViewInChildren(rootView, R.id.textView48);
       if (textView48 == null) {
         break missingId;
       }
 
-      id = R.id_2.tvAbwehr;
-      TextView tvAbwehr = (TextView) AppUtils.findViewInChildren(rootView, R.id_2.tvAbwehr);
+      id = R.id.tvAbwehr;
+      TextView tvAbwehr = (TextView) AppUtils.findViewInChildren(rootView, R.id.tvAbwehr);
       if (tvAbwehr == null) {
         break missingId;
       }
 
-      id = R.id_2.tvBalls;
-      TextView tvBalls = (TextView) AppUtils.findViewInChildren(rootView, R.id_2.tvBalls);
+      id = R.id.tvBalls;
+      TextView tvBalls = (TextView) AppUtils.findViewInChildren(rootView, R.id.tvBalls);
       if (tvBalls == null) {
         break missingId;
       }
 
-      id = R.id_2.tvBallsNumber;
-      TextView tvBallsNumber = (TextView) AppUtils.findViewInChildren(rootView, R.id_2.tvBallsNumber);
+      id = R.id.tvBallsNumber;
+      TextView tvBallsNumber = (TextView) AppUtils.findViewInChildren(rootView, R.id.tvBallsNumber);
       if (tvBallsNumber == null) {
         break missingId;
       }
 
-      id = R.id_2.tvBallsNumberGrey;
-      AppCompatTextView tvBallsNumberGrey = (AppCompatTextView) AppUtils.findViewInChildren(rootView, R.id_2.tvBallsNumberGrey);
+      id = R.id.tvBallsNumberGrey;
+      AppCompatTextView tvBallsNumberGrey = (AppCompatTextView) AppUtils.findViewInChildren(rootView, R.id.tvBallsNumberGrey);
       if (tvBallsNumberGrey == null) {
         break missingId;
       }
 
-      id = R.id_2.tvDetailKey;
-      TextView tvDetailKey = (TextView) AppUtils.findViewInChildren(rootView, R.id_2.tvDetailKey);
+      id = R.id.tvDetailKey;
+      TextView tvDetailKey = (TextView) AppUtils.findViewInChildren(rootView, R.id.tvDetailKey);
       if (tvDetailKey == null) {
         break missingId;
       }
 
-      id = R.id_2.tvDetailValue;
-      TextView tvDetailValue = (TextView) AppUtils.findViewInChildren(rootView, R.id_2.tvDetailValue);
+      id = R.id.tvDetailValue;
+      TextView tvDetailValue = (TextView) AppUtils.findViewInChildren(rootView, R.id.tvDetailValue);
       if (tvDetailValue == null) {
         break missingId;
       }
 
-      id = R.id_2.tvPassToTeammate;
-      TextView tvPassToTeammate = (TextView) AppUtils.findViewInChildren(rootView, R.id_2.tvPassToTeammate);
+      id = R.id.tvPassToTeammate;
+      TextView tvPassToTeammate = (TextView) AppUtils.findViewInChildren(rootView, R.id.tvPassToTeammate);
       if (tvPassToTeammate == null) {
         break missingId;
       }
 
-      id = R.id_2.tvSpieleNumber;
-      TextView tvSpieleNumber = (TextView) AppUtils.findViewInChildren(rootView, R.id_2.tvSpieleNumber);
+      id = R.id.tvSpieleNumber;
+      TextView tvSpieleNumber = (TextView) AppUtils.findViewInChildren(rootView, R.id.tvSpieleNumber);
       if (tvSpieleNumber == null) {
         break missingId;
       }
 
-      id = R.id_2.tvTextSpiele;
-      TextView tvTextSpiele = (TextView) AppUtils.findViewInChildren(rootView, R.id_2.tvTextSpiele);
+      id = R.id.tvTextSpiele;
+      TextView tvTextSpiele = (TextView) AppUtils.findViewInChildren(rootView, R.id.tvTextSpiele);
       if (tvTextSpiele == null) {
         break missingId;
       }
 
-      id = R.id_2.tvValue;
-      TextView tvValue = (TextView) AppUtils.findViewInChildren(rootView, R.id_2.tvValue);
+      id = R.id.tvValue;
+      TextView tvValue = (TextView) AppUtils.findViewInChildren(rootView, R.id.tvValue);
       if (tvValue == null) {
         break missingId;
       }
 
-      id = R.id_2.txtPercentageSymbol;
-      AppCompatTextView txtPercentageSymbol = (AppCompatTextView) AppUtils.findViewInChildren(rootView, R.id_2.txtPercentageSymbol);
+      id = R.id.txtPercentageSymbol;
+      AppCompatTextView txtPercentageSymbol = (AppCompatTextView) AppUtils.findViewInChildren(rootView, R.id.txtPercentageSymbol);
       if (txtPercentageSymbol == null) {
         break missingId;
       }
 
-      id = R.id_2.txtSuccessfulDuels;
-      TextView txtSuccessfulDuels = (TextView) AppUtils.findViewInChildren(rootView, R.id_2.txtSuccessfulDuels);
+      id = R.id.txtSuccessfulDuels;
+      TextView txtSuccessfulDuels = (TextView) AppUtils.findViewInChildren(rootView, R.id.txtSuccessfulDuels);
       if (txtSuccessfulDuels == null) {
         break missingId;
       }
 
-      id = R.id_2.txtSuccessfulDuelsValue;
-      TextView txtSuccessfulDuelsValue = (TextView) AppUtils.findViewInChildren(rootView, R.id_2.txtSuccessfulDuelsValue);
+      id = R.id.txtSuccessfulDuelsValue;
+      TextView txtSuccessfulDuelsValue = (TextView) AppUtils.findViewInChildren(rootView, R.id.txtSuccessfulDuelsValue);
       if (txtSuccessfulDuelsValue == null) {
         break missingId;
       }

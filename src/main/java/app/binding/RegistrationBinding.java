@@ -31,37 +31,37 @@ public final class RegistrationBinding extends SettingsFormBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
-        viewIds.put(R.id_2.includeCustomerNumber, 2);
-        viewIds.put(R.id_2.includeCaptcha, 3);
-        viewIds.put(R.id_2.profil_anle, 4);
-        viewIds.put(R.id_2.du_hast_ber, 5);
-        viewIds.put(R.id_2.txt_registration, 6);
-        viewIds.put(R.id_2.name, 7);
-        viewIds.put(R.id_2.spinnerSalutation, 8);
-        viewIds.put(R.id_2.editTextFirstName, 9);
-        viewIds.put(R.id_2.editLastName, 10);
-        viewIds.put(R.id_2.address, 11);
-        viewIds.put(R.id_2.editTextStreet, 12);
-        viewIds.put(R.id_2.editPostCode, 13);
-        viewIds.put(R.id_2.editCity, 14);
-        viewIds.put(R.id_2.editTextFederalState, 15);
-        viewIds.put(R.id_2.spinnerTextCountry, 16);
-        viewIds.put(R.id_2.txtDOB, 17);
-        viewIds.put(R.id_2.txtDate, 18);
-        viewIds.put(R.id_2.dobText, 19);
-        viewIds.put(R.id_2.profileInformation, 20);
-        viewIds.put(R.id_2.editTextUserName, 21);
-        viewIds.put(R.id_2.checkUserID, 22);
-        viewIds.put(R.id_2.userNameNote, 23);
-        viewIds.put(R.id_2.editTextEmail, 24);
-        viewIds.put(R.id_2.editTextPassword, 25);
-        viewIds.put(R.id_2.passwordNote, 26);
-        viewIds.put(R.id_2.tvRenravoConsetText, 27);
-        viewIds.put(R.id_2.chkTC, 28);
-        viewIds.put(R.id_2.chkPrivacy, 29);
-        viewIds.put(R.id_2.chkAds, 30);
-        viewIds.put(R.id_2.txtCaptcha, 31);
-        viewIds.put(R.id_2.txtRequiredFields, 32);
+        viewIds.put(R.id.includeCustomerNumber, 2);
+        viewIds.put(R.id.includeCaptcha, 3);
+        viewIds.put(R.id.profil_anle, 4);
+        viewIds.put(R.id.du_hast_ber, 5);
+        viewIds.put(R.id.txt_registration, 6);
+        viewIds.put(R.id.name, 7);
+        viewIds.put(R.id.spinnerSalutation, 8);
+        viewIds.put(R.id.editTextFirstName, 9);
+        viewIds.put(R.id.editLastName, 10);
+        viewIds.put(R.id.address, 11);
+        viewIds.put(R.id.editTextStreet, 12);
+        viewIds.put(R.id.editPostCode, 13);
+        viewIds.put(R.id.editCity, 14);
+        viewIds.put(R.id.editTextFederalState, 15);
+        viewIds.put(R.id.spinnerTextCountry, 16);
+        viewIds.put(R.id.txtDOB, 17);
+        viewIds.put(R.id.txtDate, 18);
+        viewIds.put(R.id.dobText, 19);
+        viewIds.put(R.id.profileInformation, 20);
+        viewIds.put(R.id.editTextUserName, 21);
+        viewIds.put(R.id.checkUserID, 22);
+        viewIds.put(R.id.userNameNote, 23);
+        viewIds.put(R.id.editTextEmail, 24);
+        viewIds.put(R.id.editTextPassword, 25);
+        viewIds.put(R.id.passwordNote, 26);
+        viewIds.put(R.id.tvRenravoConsetText, 27);
+        viewIds.put(R.id.chkTC, 28);
+        viewIds.put(R.id.chkPrivacy, 29);
+        viewIds.put(R.id.chkAds, 30);
+        viewIds.put(R.id.txtCaptcha, 31);
+        viewIds.put(R.id.txtRequiredFields, 32);
     }
 
     public RegistrationBinding(View root) {
@@ -80,13 +80,13 @@ public final class RegistrationBinding extends SettingsFormBinding {
             View captchaRoot = (View) bind[3];
             // id always holds the child currently being looked up, so the error names the first
             // one missing. If only imgRefresh is absent, the message names imgRefresh.
-            int id = R.id_2.editCaptcha;
+            int id = R.id.editCaptcha;
             TextInputEditText editCaptcha = (TextInputEditText) AppUtils.findViewInChildren(captchaRoot, id);
             if (editCaptcha != null) {
-                id = R.id_2.imgCaptcha;
+                id = R.id.imgCaptcha;
                 AppCompatTextView captchaImage = (AppCompatTextView) AppUtils.findViewInChildren(captchaRoot, id);
                 if (captchaImage != null) {
-                    id = R.id_2.imgRefresh;
+                    id = R.id.imgRefresh;
                     AppCompatImageView refreshImage = (AppCompatImageView) AppUtils.findViewInChildren(captchaRoot, id);
                     if (refreshImage != null) {
                         // The captcha include root is cast to LinearLayout. Changing that layout's
@@ -112,13 +112,13 @@ public final class RegistrationBinding extends SettingsFormBinding {
             View customerRoot = (View) bind[2];
             // id always holds the child currently being looked up, so the message names the first
             // missing one.
-            int id = R.id_2.customerNumberNote;
+            int id = R.id.customerNumberNote;
             TextView noteView = (TextView) AppUtils.findViewInChildren(customerRoot, id);
             if (noteView != null) {
-                id = R.id_2.edtCustomerNumber;
+                id = R.id.edtCustomerNumber;
                 TextInputEditText editCustomerNumber = (TextInputEditText) AppUtils.findViewInChildren(customerRoot, id);
                 if (editCustomerNumber != null) {
-                    id = R.id_2.txtCustomerNumber;
+                    id = R.id.txtCustomerNumber;
                     TextView customerNumberText = (TextView) AppUtils.findViewInChildren(customerRoot, id);
                     if (customerNumberText != null) {
                         // This include root is cast to FrameLayout, unlike the captcha include, so
@@ -179,7 +179,7 @@ public final class RegistrationBinding extends SettingsFormBinding {
 
         ((LinearLayout) bind[1]).setTag(null);
 
-        root.setTag(R.id_2.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         M0();
     }
 

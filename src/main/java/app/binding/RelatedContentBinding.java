@@ -18,7 +18,7 @@ public final class RelatedContentBinding extends EmptyBindingBase {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id_2.tvRelatedContent, 1);
+        sparseIntArray.put(R.id.tvRelatedContent, 1);
     }
 
     public RelatedContentBinding(View view) {
@@ -28,7 +28,7 @@ public final class RelatedContentBinding extends EmptyBindingBase {
     private RelatedContentBinding(View view, Object[] bindings) {
         super(null, view);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        view.setTag(R.id_2.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         M0();
     }
 

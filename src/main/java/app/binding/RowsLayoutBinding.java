@@ -17,8 +17,8 @@ public final class RowsLayoutBinding extends SeparatorBinding {
     public static final SparseIntArray rowIdMap = new SparseIntArray();
 
     static {
-        rowIdMap.put(R.id_2.lllayotRow, 1);
-        rowIdMap.put(R.id_2.lllayotRow2, 2);
+        rowIdMap.put(R.id.lllayotRow, 1);
+        rowIdMap.put(R.id.lllayotRow2, 2);
     }
 
     public RowsLayoutBinding(View root) {
@@ -37,7 +37,7 @@ public final class RowsLayoutBinding extends SeparatorBinding {
 
         ((LinearLayout) topDivider).setTag(null);
 
-        root.setTag(R.id_2.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         M0();
     }
 

@@ -21,11 +21,11 @@ public final class SearchFilterBinding extends AbstractCheckableRowBinding {
     public long mDirtyFlags = -1L;
 
     static {
-        sViewsWithIds.put(R.id_2.searchFilter, 1);
-        sViewsWithIds.put(R.id_2.checkBoxContainer, 2);
-        sViewsWithIds.put(R.id_2.dividerView, 3);
-        sViewsWithIds.put(R.id_2.checkboxAll, 4);
-        sViewsWithIds.put(R.id_2.selectionButtonCheckbox, 5);
+        sViewsWithIds.put(R.id.searchFilter, 1);
+        sViewsWithIds.put(R.id.checkBoxContainer, 2);
+        sViewsWithIds.put(R.id.dividerView, 3);
+        sViewsWithIds.put(R.id.checkboxAll, 4);
+        sViewsWithIds.put(R.id.selectionButtonCheckbox, 5);
     }
 
     public SearchFilterBinding(View view) {
@@ -41,7 +41,7 @@ public final class SearchFilterBinding extends AbstractCheckableRowBinding {
         // Views without a field are still type-checked.
         LinearLayout searchFilter = (LinearLayout) bindings[1];
         ((ConstraintLayout) bindings[0]).setTag(null);
-        view.setTag(R.id_2.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         M0();
     }
 

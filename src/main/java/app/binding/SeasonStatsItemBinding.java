@@ -28,7 +28,7 @@ public final class SeasonStatsItemBinding extends SeasonStatsBinding {
         this.labelView.setTag(null);
         this.valueView.setTag(null);
         this.footerView.setTag(null);
-        view.setTag(R.id_2.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         M0();
     }
 

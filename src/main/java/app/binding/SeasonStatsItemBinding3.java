@@ -21,8 +21,8 @@ public final class SeasonStatsItemBinding3 extends SeasonStatsItemBinding2  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.ivBarLeft, 4);
-        sViewsWithIds.put(R.id_2.ivBarRight, 5);
+        sViewsWithIds.put(R.id.ivBarLeft, 4);
+        sViewsWithIds.put(R.id.ivBarRight, 5);
     }
 
     public SeasonStatsItemBinding3(View root) {
@@ -40,7 +40,7 @@ public final class SeasonStatsItemBinding3 extends SeasonStatsItemBinding2  {
         this.labelThree.setTag(null);
         this.labelTwo.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.id_2.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Runs after the field initializer, so mDirtyFlags ends up 0x2 rather than all ones.
         M0();
     }

@@ -21,17 +21,17 @@ public final class SeasonTicketBinding9 extends SeasonCardBaseBinding {
     static {
         // Slots 2–12 are mapped by id and slot 1 has none. All of them must stay below the size 13
         // passed to O0.
-        sViewsWithIds.put(R.id_2.include_ticket_detail_view, 2);
-        sViewsWithIds.put(R.id_2.imgBg, 3);
-        sViewsWithIds.put(R.id_2.clSeasonTicket, 4);
-        sViewsWithIds.put(R.id_2.tvMatchDate, 5);
-        sViewsWithIds.put(R.id_2.tvMatchName, 6);
-        sViewsWithIds.put(R.id_2.tvOpponentName, 7);
-        sViewsWithIds.put(R.id_2.imgLogo, 8);
-        sViewsWithIds.put(R.id_2.llReceivedTicket, 9);
-        sViewsWithIds.put(R.id_2.imgArrow, 10);
-        sViewsWithIds.put(R.id_2.tvSharedReceived, 11);
-        sViewsWithIds.put(R.id_2.tvEmailId, 12);
+        sViewsWithIds.put(R.id.include_ticket_detail_view, 2);
+        sViewsWithIds.put(R.id.imgBg, 3);
+        sViewsWithIds.put(R.id.clSeasonTicket, 4);
+        sViewsWithIds.put(R.id.tvMatchDate, 5);
+        sViewsWithIds.put(R.id.tvMatchName, 6);
+        sViewsWithIds.put(R.id.tvOpponentName, 7);
+        sViewsWithIds.put(R.id.imgLogo, 8);
+        sViewsWithIds.put(R.id.llReceivedTicket, 9);
+        sViewsWithIds.put(R.id.imgArrow, 10);
+        sViewsWithIds.put(R.id.tvSharedReceived, 11);
+        sViewsWithIds.put(R.id.tvEmailId, 12);
     }
 
     public SeasonTicketBinding9(View view) {
@@ -53,7 +53,7 @@ public final class SeasonTicketBinding9 extends SeasonCardBaseBinding {
         // leftPanel holds slot 1. It is the only field whose tag is cleared besides the root.
         this.leftPanel.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        view.setTag(R.id_2.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         M0();
     }
 

@@ -22,10 +22,10 @@ public final class StadiumGalleryBinding extends HighlightCardBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
-        viewIds.put(R.id_2.imvStadiumGalleryImage, 1);
-        viewIds.put(R.id_2.flStadiumGalleryTopTitle, 2);
-        viewIds.put(R.id_2.txtStadiumGalleryTop, 3);
-        viewIds.put(R.id_2.txtRowStadiumGalleryBottom, 4);
+        viewIds.put(R.id.imvStadiumGalleryImage, 1);
+        viewIds.put(R.id.flStadiumGalleryTopTitle, 2);
+        viewIds.put(R.id.txtStadiumGalleryTop, 3);
+        viewIds.put(R.id.txtRowStadiumGalleryBottom, 4);
     }
 
     public StadiumGalleryBinding(View root) {
@@ -48,7 +48,7 @@ public final class StadiumGalleryBinding extends HighlightCardBinding {
 
         rootLayout.setTag(null);
 
-        root.setTag(R.id_2.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
 
         M0();
     }

@@ -15,8 +15,8 @@ public final class TeamLogosBinding extends TwoViewBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.ivTeam01, 1);
-        sViewsWithIds.put(R.id_2.ivTeam02, 2);
+        sViewsWithIds.put(R.id.ivTeam01, 1);
+        sViewsWithIds.put(R.id.ivTeam02, 2);
     }
 
     /**
@@ -33,7 +33,7 @@ public final class TeamLogosBinding extends TwoViewBinding {
     private TeamLogosBinding(View root, Object[] bindings) {
         super(null, root, ((ImageView) bindings[1]), ((ImageView) bindings[2]));
         ((LinearLayout) bindings[0]).setTag(null);
-        root.setTag(R.id_2.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         M0();
     }
 

@@ -18,13 +18,13 @@ public final class TextGridBinding extends BaseTextBinding {
 
     static {
         // Slots 1–7 must stay below the size 8 passed to O0.
-        sViewsWithIds.put(R.id_2.textView39, 1);
-        sViewsWithIds.put(R.id_2.textView40, 2);
-        sViewsWithIds.put(R.id_2.textView41, 3);
-        sViewsWithIds.put(R.id_2.textView42, 4);
-        sViewsWithIds.put(R.id_2.textView43, 5);
-        sViewsWithIds.put(R.id_2.textView44, 6);
-        sViewsWithIds.put(R.id_2.textView45, 7);
+        sViewsWithIds.put(R.id.textView39, 1);
+        sViewsWithIds.put(R.id.textView40, 2);
+        sViewsWithIds.put(R.id.textView41, 3);
+        sViewsWithIds.put(R.id.textView42, 4);
+        sViewsWithIds.put(R.id.textView43, 5);
+        sViewsWithIds.put(R.id.textView44, 6);
+        sViewsWithIds.put(R.id.textView45, 7);
     }
 
     public TextGridBinding(View view) {
@@ -45,7 +45,7 @@ public final class TextGridBinding extends BaseTextBinding {
         AppCompatImageView textView44 = (AppCompatImageView) bindings[6];
         TextView textView45 = (TextView) bindings[7];
         ((ConstraintLayout) bindings[0]).setTag(null);
-        view.setTag(R.id_2.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         M0();
     }
 

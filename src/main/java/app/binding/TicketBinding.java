@@ -27,17 +27,17 @@ public final class TicketBinding extends CropImageBinding2 {
         // The constructor picks each view by these slot numbers in a different order from the
         // superclass arguments. Renumbering an entry here needs the same change there, or a cast
         // fails.
-        sparseIntArray.put(R.id_2.bgImage, 1);
-        sparseIntArray.put(R.id_2.itemContainer, 2);
-        sparseIntArray.put(R.id_2.itemDataContainer, 3);
-        sparseIntArray.put(R.id_2.tvParkingSlotTitle, 4);
-        sparseIntArray.put(R.id_2.tvParkingSlot, 5);
-        sparseIntArray.put(R.id_2.imageDownload, 6);
-        sparseIntArray.put(R.id_2.llReceivedTicket, 7);
-        sparseIntArray.put(R.id_2.imgArrow, 8);
-        sparseIntArray.put(R.id_2.tvSharedReceived, 9);
-        sparseIntArray.put(R.id_2.tvEmailId, 10);
-        sparseIntArray.put(R.id_2.viewLine, 11);
+        sparseIntArray.put(R.id.bgImage, 1);
+        sparseIntArray.put(R.id.itemContainer, 2);
+        sparseIntArray.put(R.id.itemDataContainer, 3);
+        sparseIntArray.put(R.id.tvParkingSlotTitle, 4);
+        sparseIntArray.put(R.id.tvParkingSlot, 5);
+        sparseIntArray.put(R.id.imageDownload, 6);
+        sparseIntArray.put(R.id.llReceivedTicket, 7);
+        sparseIntArray.put(R.id.imgArrow, 8);
+        sparseIntArray.put(R.id.tvSharedReceived, 9);
+        sparseIntArray.put(R.id.tvEmailId, 10);
+        sparseIntArray.put(R.id.viewLine, 11);
     }
 
     public TicketBinding(View view) {
@@ -48,7 +48,7 @@ public final class TicketBinding extends CropImageBinding2 {
     private TicketBinding(View view, Object[] bindings) {
         super(null, view, ((CropImageView) bindings[1]), ((AppCompatImageView) bindings[6]), ((ImageView) bindings[8]), ((LinearLayout) bindings[2]), ((LinearLayout) bindings[7]), ((TextView) bindings[10]), ((TextView) bindings[5]), ((TextView) bindings[4]), ((TextView) bindings[9]), ((View) bindings[11]));
         ((ConstraintLayout) bindings[0]).setTag(null);
-        view.setTag(R.id_2.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         M0();
     }
 

@@ -17,10 +17,10 @@ public final class TicketItemBinding2 extends LabelTripleBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.tvTicketsIManage, 1);
-        sViewsWithIds.put(R.id_2.tvB2bUserName, 2);
-        sViewsWithIds.put(R.id_2.imageViewArrow, 3);
-        sViewsWithIds.put(R.id_2.tvNoOfTickets, 4);
+        sViewsWithIds.put(R.id.tvTicketsIManage, 1);
+        sViewsWithIds.put(R.id.tvB2bUserName, 2);
+        sViewsWithIds.put(R.id.imageViewArrow, 3);
+        sViewsWithIds.put(R.id.tvNoOfTickets, 4);
     }
 
     public TicketItemBinding2(View root) {
@@ -36,7 +36,7 @@ public final class TicketItemBinding2 extends LabelTripleBinding  {
             );
         AppCompatImageView imageViewArrow = (AppCompatImageView) bindings[3];
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.id_2.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         M0();
     }
     @Override

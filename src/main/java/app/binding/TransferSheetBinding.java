@@ -29,11 +29,11 @@ public final class TransferSheetBinding extends SingleShareSheetBinding implemen
 
     static {
         // Slots 1–5 must stay below the size 6 passed to O0.
-        sViewsWithIds.put(R.id_2.edtSendSingleTicket, 1);
-        sViewsWithIds.put(R.id_2.btnTransfer, 2);
-        sViewsWithIds.put(R.id_2.guideline60Percent, 3);
-        sViewsWithIds.put(R.id_2.guideline90Percent, 4);
-        sViewsWithIds.put(R.id_2.guideline10Percent, 5);
+        sViewsWithIds.put(R.id.edtSendSingleTicket, 1);
+        sViewsWithIds.put(R.id.btnTransfer, 2);
+        sViewsWithIds.put(R.id.guideline60Percent, 3);
+        sViewsWithIds.put(R.id.guideline90Percent, 4);
+        sViewsWithIds.put(R.id.guideline10Percent, 5);
     }
 
     public TransferSheetBinding(View view) {
@@ -51,7 +51,7 @@ public final class TransferSheetBinding extends SingleShareSheetBinding implemen
         // listener to it.
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        view.setTag(R.id_2.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         // Must stay before M0. The field is final and G0 installs it on the root, so it has to
         // exist before any rebind.
         this.clickListener = new ActionClickListener(this);

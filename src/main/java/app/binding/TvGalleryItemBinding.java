@@ -21,14 +21,14 @@ public final class TvGalleryItemBinding extends FrameBinding2 {
 
     static {
         // Slots 1–8 must stay below the size 9 passed to O0.
-        sViewsWithIds.put(R.id_2.cardViewTVGalleryItem, 1);
-        sViewsWithIds.put(R.id_2.imgTVTopView, 2);
-        sViewsWithIds.put(R.id_2.flTVTopView, 3);
-        sViewsWithIds.put(R.id_2.txtPremium, 4);
-        sViewsWithIds.put(R.id_2.txtLive, 5);
-        sViewsWithIds.put(R.id_2.txtTVGalleryItemTitle, 6);
-        sViewsWithIds.put(R.id_2.txtTime, 7);
-        sViewsWithIds.put(R.id_2.txtDays, 8);
+        sViewsWithIds.put(R.id.cardViewTVGalleryItem, 1);
+        sViewsWithIds.put(R.id.imgTVTopView, 2);
+        sViewsWithIds.put(R.id.flTVTopView, 3);
+        sViewsWithIds.put(R.id.txtPremium, 4);
+        sViewsWithIds.put(R.id.txtLive, 5);
+        sViewsWithIds.put(R.id.txtTVGalleryItemTitle, 6);
+        sViewsWithIds.put(R.id.txtTime, 7);
+        sViewsWithIds.put(R.id.txtDays, 8);
     }
 
     public TvGalleryItemBinding(View view) {
@@ -50,7 +50,7 @@ public final class TvGalleryItemBinding extends FrameBinding2 {
         AppCompatTextView txtTVGalleryItemTitle = (AppCompatTextView) bindings[6];
         AppCompatTextView txtTime = (AppCompatTextView) bindings[7];
         ((ConstraintLayout) bindings[0]).setTag(null);
-        view.setTag(R.id_2.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         M0();
     }
 

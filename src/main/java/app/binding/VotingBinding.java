@@ -24,19 +24,19 @@ public final class VotingBinding extends HighlightListBinding {
 
     static {
         // Slots 1–13 must stay below the size 14 passed to O0.
-        sViewsWithIds.put(R.id_2.textView115, 1);
-        sViewsWithIds.put(R.id_2.containerLayout, 2);
-        sViewsWithIds.put(R.id_2.linearLayoutVoting, 3);
-        sViewsWithIds.put(R.id_2.txtVotingTitle, 4);
-        sViewsWithIds.put(R.id_2.txtVotingQuestion, 5);
-        sViewsWithIds.put(R.id_2.recyclerViewPlayer, 6);
-        sViewsWithIds.put(R.id_2.buttonSubmitVoting, 7);
-        sViewsWithIds.put(R.id_2.imageView46, 8);
-        sViewsWithIds.put(R.id_2.playerResultLayout, 9);
-        sViewsWithIds.put(R.id_2.txtVotingTitleSuccess, 10);
-        sViewsWithIds.put(R.id_2.imageView41, 11);
-        sViewsWithIds.put(R.id_2.playerImage, 12);
-        sViewsWithIds.put(R.id_2.sponsorBannerContainer, 13);
+        sViewsWithIds.put(R.id.textView115, 1);
+        sViewsWithIds.put(R.id.containerLayout, 2);
+        sViewsWithIds.put(R.id.linearLayoutVoting, 3);
+        sViewsWithIds.put(R.id.txtVotingTitle, 4);
+        sViewsWithIds.put(R.id.txtVotingQuestion, 5);
+        sViewsWithIds.put(R.id.recyclerViewPlayer, 6);
+        sViewsWithIds.put(R.id.buttonSubmitVoting, 7);
+        sViewsWithIds.put(R.id.imageView46, 8);
+        sViewsWithIds.put(R.id.playerResultLayout, 9);
+        sViewsWithIds.put(R.id.txtVotingTitleSuccess, 10);
+        sViewsWithIds.put(R.id.imageView41, 11);
+        sViewsWithIds.put(R.id.playerImage, 12);
+        sViewsWithIds.put(R.id.sponsorBannerContainer, 13);
     }
 
     public VotingBinding(View view) {
@@ -54,7 +54,7 @@ public final class VotingBinding extends HighlightListBinding {
         TextView textView115 = (TextView) bindings[1];
         HighLightTextView txtVotingTitleSuccess = (HighLightTextView) bindings[10];
         ((ConstraintLayout) bindings[0]).setTag(null);
-        view.setTag(R.id_2.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         M0();
     }
 

@@ -24,18 +24,18 @@ public final class VotingResultBinding extends ExpandableTicketBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
-        viewIds.put(R.id_2.frameLayout2, 1);
-        viewIds.put(R.id_2.votingQuestionLayout, 2);
-        viewIds.put(R.id_2.imageView48, 3);
-        viewIds.put(R.id_2.textView119, 4);
-        viewIds.put(R.id_2.textView120, 5);
-        viewIds.put(R.id_2.textView121, 6);
-        viewIds.put(R.id_2.recyclerView3, 7);
-        viewIds.put(R.id_2.playerResultLayout, 8);
-        viewIds.put(R.id_2.txtVotingTitleSuccess, 9);
-        viewIds.put(R.id_2.imageView41, 10);
-        viewIds.put(R.id_2.playerImage, 11);
-        viewIds.put(R.id_2.sponsorBannerContainer, 12);
+        viewIds.put(R.id.frameLayout2, 1);
+        viewIds.put(R.id.votingQuestionLayout, 2);
+        viewIds.put(R.id.imageView48, 3);
+        viewIds.put(R.id.textView119, 4);
+        viewIds.put(R.id.textView120, 5);
+        viewIds.put(R.id.textView121, 6);
+        viewIds.put(R.id.recyclerView3, 7);
+        viewIds.put(R.id.playerResultLayout, 8);
+        viewIds.put(R.id.txtVotingTitleSuccess, 9);
+        viewIds.put(R.id.imageView41, 10);
+        viewIds.put(R.id.playerImage, 11);
+        viewIds.put(R.id.sponsorBannerContainer, 12);
     }
 
     public VotingResultBinding(View root) {
@@ -62,7 +62,7 @@ public final class VotingResultBinding extends ExpandableTicketBinding {
 
         rootLayout.setTag(null);
 
-        root.setTag(R.id_2.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
 
         M0();
     }

@@ -23,9 +23,9 @@ public final class WebMenuBinding extends BaseWebBinding2 {
         // below.
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id_2.btnClose, 1);
-        sparseIntArray.put(R.id_2.webviewMenuDetail, 2);
-        sparseIntArray.put(R.id_2.progressBar, 3);
+        sparseIntArray.put(R.id.btnClose, 1);
+        sparseIntArray.put(R.id.webviewMenuDetail, 2);
+        sparseIntArray.put(R.id.progressBar, 3);
     }
 
     public WebMenuBinding(View view) {
@@ -37,7 +37,7 @@ public final class WebMenuBinding extends BaseWebBinding2 {
         // the web view.
         super(null, view, ((AppCompatImageView) bindings[1]), ((ProgressBar) bindings[3]), ((WebView) bindings[2]));
         ((LinearLayout) bindings[0]).setTag(null);
-        view.setTag(R.id_2.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         M0();
     }
 

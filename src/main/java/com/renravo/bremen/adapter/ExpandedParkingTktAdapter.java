@@ -64,7 +64,7 @@ public final class ExpandedParkingTktAdapter extends BaseQuickAdapter {
         super(R.layout.item_expanded_parking_tkt, null, 2, null);
         this.showDownloadButton = showDownloadButton;
         // Registers imageDownload for child clicks, so the base adapter reports taps on it.
-        addChildClickViewIds(R.id_2.imageDownload);
+        addChildClickViewIds(R.id.imageDownload);
     }
 
     /**

@@ -43,7 +43,7 @@ public final class ExpandedSeasonParkingTktAdapter extends BaseQuickAdapter {
     public ExpandedSeasonParkingTktAdapter(boolean showDownloadButton) {
         super(R.layout.item_expanded_season_parking_tkt, null, 2, null);
         this.showDownloadButton = showDownloadButton;
-        addChildClickViewIds(R.id_2.imageDownload);
+        addChildClickViewIds(R.id.imageDownload);
     }
 
     @Override
