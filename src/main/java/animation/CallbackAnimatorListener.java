@@ -3,7 +3,7 @@ package animation;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
-import Equality.Intrinsics;
+import app.util5.Intrinsics;
 
 import app.functions.ZeroArgFunction;
 

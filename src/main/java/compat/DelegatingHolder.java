@@ -44,7 +44,7 @@ import java.util.Queue;
 
 import kotlin.collections.CollectionsKt;
 
-import Equality.Intrinsics;
+import app.util5.Intrinsics;
 
 import app.camera.CameraController;
 import app.chars.CharTable;

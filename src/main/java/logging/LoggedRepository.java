@@ -1,7 +1,7 @@
 package logging;
 
 import log.AppLogger;
-import app.util5.b_2;
+import pi.b_2;
 import remote.RemoteClient;
 
 public final class LoggedRepository implements Repository {

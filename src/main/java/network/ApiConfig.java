@@ -2,7 +2,7 @@ package network;
 
 import com.usercentrics.sdk.services.api.c_2;
 
-import app.util5.b_2;
+import pi.b_2;
 
 /**
  * Holds what an API call needs. All three fields are final, set once here, and each is passed to

@@ -2,7 +2,7 @@ package network2;
 
 import com.usercentrics.sdk.services.api.c_2;
 
-import app.util5.b_2;
+import pi.b_2;
 
 public final class RestNetworkConfig {
 

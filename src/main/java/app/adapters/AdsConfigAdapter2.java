@@ -11,7 +11,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import app.model.AdsGameLineup;
-import app.util5.b_2;
+import pi.b_2;
 
 /**
  * Single-key adapter for AdsGameLineup, whose adsUnitId is a nullable string.

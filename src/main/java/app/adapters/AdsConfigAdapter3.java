@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
 import json.JsonReader2;
 import json.JsonWriter2;
 import app.model.AdsGameTicker;
-import util.Equality;
+import app.util5.Equality;
 
 /**
  * Ad placement settings: two string fields, plus interval and numberOfAds, which go through the

@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.model.AdsSubscription;
 import kotlin.collections.CollectionsKt;
-import app.util5.b_2;
+import pi.b_2;
 
 public final class AdsUnitIdAdapter implements com.apollographql.apollo3.api.a {
 

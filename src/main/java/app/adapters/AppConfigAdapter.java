@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import app.checks.Checks;
+import app.util5.Checks;
 import app.json.JsonReader2;
 import app.json.JsonWriter2;
 import app.model.AppSettings;

@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.model.GameTicker;
 import kotlin.collections.CollectionsKt;
-import app.util5.b_2;
+import pi.b_2;
 
 /**
  * Reads and writes one list field, appTourContent, whose items go through TourPageAdapter.

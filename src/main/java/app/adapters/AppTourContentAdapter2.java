@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.l0_2;
 import com.apollographql.apollo3.api.t_2;
 import kotlin.collections.CollectionsKt;
 import app.model.HomeScreenLabels;
-import app.util5.b_2;
+import pi.b_2;
 
 public final class AppTourContentAdapter2 implements com.apollographql.apollo3.api.a {
     public static final AppTourContentAdapter2 INSTANCE = new AppTourContentAdapter2();

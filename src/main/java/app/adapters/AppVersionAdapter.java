@@ -14,7 +14,7 @@ import com.apollographql.apollo3.api.k0_2;
 import json.JsonReader2;
 import json.JsonWriter2;
 import app.model.AppsDetails;
-import util.Checks;
+import app.util5.Checks;
 
 /**
  * Serialises AppsDetails. upgradeTypeEnum is required; the version strings, store links and

@@ -12,7 +12,7 @@ import kotlin.collections.CollectionsKt;
 import json.JsonReader2;
 import json.JsonWriter2;
 import app.model.MatchCardBanner;
-import util.Equality;
+import app.util5.Equality;
 
 /**
  * A match card's banner images together with the game id they belong to.

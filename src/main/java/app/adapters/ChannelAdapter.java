@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.model.BroadcastChannel;
 import kotlin.collections.CollectionsKt;
-import app.util5.b_2;
+import pi.b_2;
 
 /**
  * Three string fields, all written and read through d_2.f in responseNames order.

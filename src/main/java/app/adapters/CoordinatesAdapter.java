@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import checks.Equality;
+import app.util5.Equality;
 import json.JsonReader2;
 import json.JsonWriter2;
 import app.model.Coordinate;

@@ -12,7 +12,7 @@ import kotlin.collections.CollectionsKt;
 import app.json.JsonReader2;
 import app.json.JsonWriter2;
 import app.model.CountryData;
-import app.runtime.NullChecks;
+import app.util5.NullChecks;
 
 /**
  * Maps a single "country" list through CodeNameAdapter, built the same way for writing and

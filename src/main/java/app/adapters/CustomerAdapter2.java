@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.t_2;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import app.util5.b_2;
+import pi.b_2;
 
 /**
  * Maps Sharing3 to and from a JSON object of eight string fields. The class has no instance

@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 import app.model.Sharing2;
-import app.util5.b_2;
+import pi.b_2;
 
 /**
  * Converts Sharing2 to and from an object of eight nullable string keys. None is required on read.

@@ -4,7 +4,7 @@ import app.model.Sharing4;
 import com.apollographql.apollo3.api.d_2;
 import com.apollographql.apollo3.api.k0_2;
 import com.apollographql.apollo3.api.t_2;
-import app.util5.b_2;
+import pi.b_2;
 
 import java.util.List;
 

@@ -14,7 +14,7 @@ import json.JsonReader2;
 import json.JsonWriter2;
 import app.model.EventDataSubEvent22;
 import app.model.SharingDetail2;
-import util.Checks;
+import app.util5.Checks;
 
 /**
  * Serialises EventDataSubEvent22. The order of FIELD_NAMES fixes the switch case numbers in

@@ -13,7 +13,7 @@ import json.JsonReader2;
 import json.JsonWriter2;
 import app.model.EventDataSubEvent2;
 import app.model.SharingDetail5;
-import util.Equality;
+import app.util5.Equality;
 
 /**
  * Maps a sub-event: an id, eight string fields and an optional nested sharing detail. These are

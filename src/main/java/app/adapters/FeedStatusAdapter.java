@@ -2,7 +2,7 @@ package app.adapters;
 
 import com.renravo.bremen.queries.type.HttpStatusCode;
 import app.model.Social;
-import app.util5.b_2;
+import pi.b_2;
 import app.util6.CodeUtils;
 
 import java.util.List;

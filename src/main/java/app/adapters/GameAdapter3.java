@@ -16,7 +16,7 @@ import kotlin.collections.CollectionsKt;
 import app.model.AwayTeam2;
 import app.model.CalendarEntry;
 import app.model.HomeTeam3;
-import app.util5.b_2;
+import pi.b_2;
 import app.util6.CodeUtils;
 
 /**

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.t_2;
 import kotlin.collections.CollectionsKt;
 import app.model.GameInfo;
 import app.model.GameInfoData;
-import app.util5.b_2;
+import pi.b_2;
 
 public final class GameInfoAdapter implements com.apollographql.apollo3.api.a {
     public static final GameInfoAdapter INSTANCE = new GameInfoAdapter();

@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import app.model.GameTickers;
 import app.model.GameTickersData;
-import app.util5.b_2;
+import pi.b_2;
 
 /**
  * Wraps the single nullable gameTickers object of the response data.

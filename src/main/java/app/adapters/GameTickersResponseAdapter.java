@@ -14,7 +14,7 @@ import app.util6.CodeUtils;
 import json.JsonReader2;
 import json.JsonWriter2;
 import app.model.GameTickers;
-import util.Equality;
+import app.util5.Equality;
 
 /**
  * Response envelope for game tickers: error text, status code, status text and the ticker list.

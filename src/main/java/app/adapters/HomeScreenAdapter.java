@@ -13,7 +13,7 @@ import app.model.InfoText;
 import app.model.SpecialEvent;
 import app.model.VipNewsLetter;
 import kotlin.collections.CollectionsKt;
-import app.util5.b_2;
+import pi.b_2;
 
 /**
  * Seven fields: four single objects, the list menus, the list emptyMenuImage and the string

@@ -11,7 +11,7 @@ import java.util.List;
 import app.model.AcceptDeclinedSharedTicketStatusUpdate;
 import app.util6.CodeUtils;
 import kotlin.collections.CollectionsKt;
-import app.util5.b_2;
+import pi.b_2;
 
 public final class HttpStatusResponseAdapter implements com.apollographql.apollo3.api.a {
 

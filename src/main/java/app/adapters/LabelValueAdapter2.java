@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.k0_2;
 import json.JsonReader2;
 import json.JsonWriter2;
 import model.TvSortOption;
-import util.Checks;
+import app.util5.Checks;
 
 /**
  * Serialises TvSortOption as a label and value pair; both are nullable strings. FIELD_NAMES order

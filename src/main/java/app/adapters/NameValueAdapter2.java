@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.t_2;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import app.util5.b_2;
+import pi.b_2;
 
 /**
  * Maps AppearanceSetting to and from a JSON object with "name" and "value". It has the same field

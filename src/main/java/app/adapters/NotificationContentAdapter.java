@@ -12,7 +12,7 @@ import kotlin.collections.CollectionsKt;
 import app.json.JsonReader2;
 import app.json.JsonWriter2;
 import app.model.AppTourContent5;
-import app.runtime.NullChecks;
+import app.util5.NullChecks;
 
 /**
  * Maps title, body, buttonLabel and mp4FileName, all written as strings in RESPONSE_NAMES order.

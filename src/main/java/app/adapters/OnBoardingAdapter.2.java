@@ -17,7 +17,7 @@ import app.model.OnBoardingName;
 import app.model.OnBoardingNewsLetter;
 import app.model.OnBoardingPlayer2;
 import app.model.UserPreferences2;
-import util.Equality;
+import app.util5.Equality;
 
 /**
  * Reads and writes the five onboarding sections as name/value pairs of an object the caller has

@@ -17,7 +17,7 @@ import app.util6.CodeUtils;
 import json.JsonReader2;
 import json.JsonWriter2;
 import app.model.Defender;
-import util.Checks;
+import app.util5.Checks;
 
 /**
  * Serialises Defender to and from a JSON object. Keys are written in the same order as

@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.k0_2;
 import com.apollographql.apollo3.api.l0_2;
 import com.apollographql.apollo3.api.t_2;
 import com.renravo.bremen.queries.type.PlayerPosition;
-import app.util5.b_2;
+import pi.b_2;
 
 import java.util.List;
 

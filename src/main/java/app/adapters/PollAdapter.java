@@ -14,7 +14,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.random.c_2;
-import app.util5.b_2;
+import pi.b_2;
 
 /**
  * Maps Voting to and from its JSON object. The class has no instance fields, so INSTANCE is shared

@@ -12,7 +12,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import app.model.UserDetail2;
-import app.util5.b_2;
+import pi.b_2;
 
 /**
  * Converts UserDetail2 to and from a JSON object of 14 keys. All keys are nullable strings, so

@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 import app.json.JsonReader2;
 import app.json.JsonWriter2;
 import app.model.PushNotifications;
-import app.runtime.NullChecks;
+import app.util5.NullChecks;
 import app.util6.CodeUtils;
 
 /**

@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.t_2;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import app.util5.b_2;
+import pi.b_2;
 
 /**
  * Maps VotingData, whose only field "sendVoting" is written and read through ErrorResponseAdapter.

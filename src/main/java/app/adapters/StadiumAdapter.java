@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.model.TicketSetting;
 import kotlin.collections.CollectionsKt;
-import app.util5.b_2;
+import pi.b_2;
 
 public final class StadiumAdapter implements com.apollographql.apollo3.api.a {
 

@@ -16,7 +16,7 @@ import app.util6.CodeUtils;
 import json.JsonReader2;
 import json.JsonWriter2;
 import model.TvResponse;
-import util.Checks;
+import app.util5.Checks;
 
 /**
  * Serialises TvResponse. statusCode is the only required field; status, error and the list may be

@@ -13,7 +13,7 @@ import com.renravo.bremen.queries.type.LeagueType;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import app.util5.b_2;
+import pi.b_2;
 
 /**
  * Maps LineUpInfo2 to and from its JSON object. The class has no instance fields, so the single

@@ -13,7 +13,7 @@ import json.JsonReader2;
 import json.JsonWriter2;
 import app.model.TeamPlayerStatsResponse;
 import app.model.TeamPlayerStats;
-import util.Equality;
+import app.util5.Equality;
 
 /**
  * Wraps a single nested teamPlayerStats object. There is no braces handling here; the caller owns

@@ -1,7 +1,7 @@
 package app.adapters;
 
 import app.model.HomeTeam3;
-import app.util5.b_2;
+import pi.b_2;
 
 import java.util.List;
 

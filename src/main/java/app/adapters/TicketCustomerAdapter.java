@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
 import json.JsonReader2;
 import json.JsonWriter2;
 import model.SharingDetail;
-import util.Equality;
+import app.util5.Equality;
 
 /**
  * A customer's sharing record made of eight string fields, read and written as name/value pairs of

@@ -15,7 +15,7 @@ import kotlin.random.c_2;
 import app.json.JsonReader2;
 import app.json.JsonWriter2;
 import app.model.SingleTicket;
-import app.runtime.NullChecks;
+import app.util5.NullChecks;
 import app.util6.CodeUtils;
 
 /**

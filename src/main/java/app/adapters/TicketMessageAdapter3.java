@@ -12,7 +12,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import app.model.ErrorList4;
-import app.util5.b_2;
+import pi.b_2;
 
 /**
  * Converts ErrorList4 to and from an object with ticketId, eventId and message, all nullable

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.d_2;
 import com.apollographql.apollo3.api.t_2;
 import kotlin.collections.CollectionsKt;
 import app.model.DelegatedTo4;
-import app.util5.b_2;
+import pi.b_2;
 
 public final class UserProfileAdapter2 implements a {
     public static final UserProfileAdapter2 INSTANCE = new UserProfileAdapter2();

@@ -1,6 +1,6 @@
 package app.adapters;
 
-import checks.Equality;
+import app.util5.Equality;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.d_2;
 import com.apollographql.apollo3.api.t_2;
 import kotlin.collections.CollectionsKt;
 import app.model.NewsLetter2;
-import app.util5.b_2;
+import pi.b_2;
 
 public final class VelvorioSubscriptionAdapter implements a {
     public static final VelvorioSubscriptionAdapter INSTANCE = new VelvorioSubscriptionAdapter();

@@ -1,7 +1,7 @@
 package app.adapters;
 
 import model.VideoLabels;
-import app.util5.b_2;
+import pi.b_2;
 
 import java.util.List;
 

@@ -14,7 +14,7 @@ import app.util6.CodeUtils;
 import json.JsonReader2;
 import json.JsonWriter2;
 import app.model.YoutubeFeed;
-import util.Equality;
+import app.util5.Equality;
 
 /**
  * Response envelope for the video feed: status text, status code, error text and the feed list.

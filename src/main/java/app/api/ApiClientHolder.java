@@ -2,7 +2,7 @@ package app.api;
 
 import com.usercentrics.sdk.services.api.c_2;
 
-import app.util5.b_2;
+import pi.b_2;
 
 /**
  * Holds the REST client and network resolver; both are set once at construction and are final.

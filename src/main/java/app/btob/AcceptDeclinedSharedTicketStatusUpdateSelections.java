@@ -26,7 +26,7 @@ import app.graphql.schema.TicketDataGraphql;
 import app.graphql.schema.TicketError;
 import app.graphql.schema.TicketGraphqlResultOfTicketData_Graphql;
 import app.graphql.scalars.AppStorageUtil;
-import app.util.NullChecks;
+import app.util5.NullChecks;
 import app.util6.CodeUtils;
 
 /**

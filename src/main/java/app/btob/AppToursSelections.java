@@ -1,6 +1,6 @@
 package app.btob;
 
-import app.checks.NullChecks;
+import app.util5.NullChecks;
 import app.graphql.schema.AppToursType;
 import app.graphql.schema.CmsAppTour;
 import app.graphql.schema.CmsAppTourList;

@@ -23,7 +23,7 @@ import app.graphql.schema.BToBType;
 import app.graphql.schema.ScalarType;
 import app.graphql.schema.ScalarTypes;
 import app.util6.CodeUtils;
-import app.util5.b_2;
+import pi.b_2;
 
 /**
  * Compiled GraphQL selection set of the bToB query, taking the tixxId variable as argument.

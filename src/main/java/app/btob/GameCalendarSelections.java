@@ -15,7 +15,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import checks.NullChecks;
+import app.util5.NullChecks;
 import app.util6.CodeUtils;
 import app.graphql.scalars.AppStorageUtil;
 import app.graphql.schema.GameCalendar;

@@ -22,7 +22,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import app.util5.b_2;
+import pi.b_2;
 
 /**
  * Holds only the static selection tree for the "gameInfo" query and has no instance state.

@@ -13,7 +13,7 @@ import com.renravo.bremen.queries.type.LeagueType;
 
 import java.util.List;
 
-import app.checks.NullChecks;
+import app.util5.NullChecks;
 import app.selections.SelectionLists;
 import app.graphql.scalars.AppStorageUtil;
 import app.graphql.schema.GQLLineSubstitutionPlayerDetailsType;

@@ -1,6 +1,6 @@
 package app.btob;
 
-import checks.NullChecks;
+import app.util5.NullChecks;
 import com.apollographql.apollo3.api.k_2;
 import com.apollographql.apollo3.api.l_2;
 import com.apollographql.apollo3.api.m0_2;

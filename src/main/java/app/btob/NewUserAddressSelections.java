@@ -21,7 +21,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
-import app.util5.b_2;
+import pi.b_2;
 
 /**
  * Compiled GraphQL selection set for the newUserAddress field.

@@ -19,7 +19,7 @@ import app.graphql.schema.SharingDetailsTypes;
 import app.graphql.schema.TicketDataGraphql;
 import app.graphql.schema.TicketError;
 import app.graphql.schema.TicketGraphqlResultOfTicketData_Graphql;
-import nullcheck.NullChecks;
+import app.util5.NullChecks;
 import app.util6.CodeUtils;
 
 /**

@@ -15,7 +15,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import checks.NullChecks;
+import app.util5.NullChecks;
 import scalars.CustomScalarTypes;
 import app.graphql.schema.ScalarType;
 import app.graphql.schema.ScalarTypes;

@@ -2,7 +2,7 @@ package app.clicks
 
 import android.view.View
 import app.media.MediaFile
-import app.prefs.SharedPrefsUtil
+import prefs.PreferenceHelper as SharedPrefsUtil
 import app.session.SessionData
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.BaseQuickAdapter

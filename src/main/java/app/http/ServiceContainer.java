@@ -1,6 +1,6 @@
 package app.http;
 
-import Equality.Intrinsics;
+import app.util5.Intrinsics;
 
 import com.usercentrics.sdk.services.api.c_2;
 

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.util.Checks;
+import app.util5.Checks;
 import app.util6.CodeUtils;
 
 /**

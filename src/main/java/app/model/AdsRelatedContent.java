@@ -1,7 +1,7 @@
 package app.model;
 
 import app.util6.CodeUtils;
-import app.util5.b_2;
+import pi.b_2;
 
 public final class AdsRelatedContent {
 

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.util.Checks;
+import app.util5.Checks;
 
 /**
  * Wraps one nullable ad unit id. Equality follows that value, and a null id hashes to 0.

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.util5.b_2;
+import pi.b_2;
 
 /**
  * Two instances are equal only when both the ad unit id and the interval match.

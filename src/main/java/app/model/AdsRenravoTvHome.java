@@ -1,6 +1,6 @@
 package app.model;
 
-import app.util.Equality;
+import app.util5.Equality;
 
 /**
  * Pairs an ad unit id with an int interval. Both fields take part in equals and hashCode.

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.lang.Equality;
+import app.util5.Equality;
 
 /**
  * numberOfAds is an untyped Object, so equality and hashing depend on its runtime type's own

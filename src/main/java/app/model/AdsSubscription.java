@@ -1,6 +1,6 @@
 package app.model;
 
-import util.Equality;
+import app.util5.Equality;
 
 /**
  * Wraps a single adsUnitId. Equality and hashing follow that string alone, and a null id hashes to

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.util.Equality;
+import app.util5.Equality;
 
 /**
  * Response data wrapper around one AppLabels value. equals and hashCode defer entirely to it, and

@@ -1,6 +1,6 @@
 package app.model;
 
-import util.Equality;
+import app.util5.Equality;
 
 /**
  * One app tour step: title, body, button label and video file name, all nullable strings.

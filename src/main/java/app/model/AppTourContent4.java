@@ -1,6 +1,6 @@
 package app.model;
 
-import util.Equality;
+import app.util5.Equality;
 
 /**
  * Holds four nullable strings. Equals and hashCode use all four, so two instances built from the

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.util5.b_2;
+import pi.b_2;
 
 /**
  * Four-string value. mp4FileName counts toward equality like the text fields, so identical text

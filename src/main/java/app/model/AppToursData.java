@@ -1,6 +1,6 @@
 package app.model;
 
-import app.util5.b_2;
+import pi.b_2;
 
 /**
  * A wrapper holding a single appTours value.

@@ -1,6 +1,6 @@
 package app.model;
 
-import util.Equality;
+import app.util5.Equality;
 
 /**
  * Name/value pair that is equal to another only when both name and value match.

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.util.Checks;
+import app.util5.Checks;
 
 /**
  * Immutable holder for the titles, messages and button texts of the soft and hard update prompts.

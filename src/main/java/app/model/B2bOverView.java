@@ -2,7 +2,7 @@ package app.model;
 
 import java.util.List;
 
-import app.util.Equality;
+import app.util5.Equality;
 
 /**
  * Holds only the app tour content list. equals and hashCode depend entirely on that list,

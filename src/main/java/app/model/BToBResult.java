@@ -3,7 +3,7 @@ package app.model;
 import com.renravo.bremen.queries.type.HttpStatusCode;
 
 import app.util6.CodeUtils;
-import util.Equality;
+import app.util5.Equality;
 
 /**
  * Equals compares statusCode by identity and error, status and bToBData by value. hashCode covers

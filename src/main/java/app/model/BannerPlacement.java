@@ -1,7 +1,7 @@
 package app.model;
 
 import android.support.v4.media.session.a;
-import app.util5.b_2;
+import pi.b_2;
 
 /**
  * numberOfAds is an Object, so Integer 2 and Long 2 make two otherwise identical placements

@@ -1,6 +1,6 @@
 package app.model;
 
-import util.Equality;
+import app.util5.Equality;
 
 /**
  * Broadcast channel entry with a name, a logo and a URL, each of which may be null.

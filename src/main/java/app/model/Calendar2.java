@@ -1,7 +1,7 @@
 package app.model;
 
 import com.renravo.bremen.queries.type.Competition;
-import app.util.Checks;
+import app.util5.Checks;
 
 /**
  * One fixture record with twenty fields. Dates, scores, attendance and match day are all kept as

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.util.Checks;
+import app.util5.Checks;
 import com.renravo.bremen.queries.type.Competition;
 
 /**

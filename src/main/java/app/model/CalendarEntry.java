@@ -1,6 +1,6 @@
 package app.model;
 
-import common.Equality;
+import app.util5.Equality;
 import com.renravo.bremen.queries.type.Competition;
 
 /**

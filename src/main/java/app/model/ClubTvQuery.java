@@ -17,7 +17,7 @@ import adapters.ClubTvQueryAdapter;
 import selections.ClubTvQuerySelections;
 import serializers.VariablesAdapters;
 import types.QueryType;
-import app.util5.b_2;
+import pi.b_2;
 import x4.e_2;
 
 /**

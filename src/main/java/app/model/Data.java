@@ -1,7 +1,7 @@
 package app.model;
 
 import com.apollographql.apollo3.api.Mutation;
-import support.Equality;
+import app.util5.Equality;
 
 /**
  * Apollo mutation response data with a single revokeSharedTicket field. Equality and hash depend

@@ -1,6 +1,6 @@
 package app.model;
 
-import support.Equality;
+import app.util5.Equality;
 
 /**
  * Immutable holder of seven nullable strings. A null field contributes 0 to the hash.

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.util.Equality;
+import app.util5.Equality;
 
 /**
  * Value type of seven nullable strings. Equality needs all seven to match, so the same crmId or

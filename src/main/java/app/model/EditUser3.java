@@ -2,7 +2,7 @@ package app.model;
 
 import com.renravo.bremen.queries.type.HttpStatusCode;
 import hash.HashCodes;
-import util.Equality;
+import app.util5.Equality;
 
 /**
  * Updates the User structure if he has changed his email or name or both

@@ -5,7 +5,7 @@ import com.renravo.bremen.queries.type.UserUpdateFor;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import app.util.Equality;
+import app.util5.Equality;
 import app.graphql.schema.Mutation;
 import app.btob.EditUserPreferencesSelections;
 import app.adapters.EditUserAdapter;

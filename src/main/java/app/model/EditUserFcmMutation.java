@@ -4,7 +4,7 @@ import app.adapters.EditUserMutationAdapter;
 import app.btob.EditUserSelections;
 import app.graphql.schema.Mutation;
 import app.json.JsonWriter2;
-import app.util.Checks;
+import app.util5.Checks;
 import com.renravo.bremen.queries.type.UserUpdateFor;
 
 import java.util.List;

@@ -17,7 +17,7 @@ import com.renravo.bremen.fcm.GalleryType;
 import json.JsonWriter2;
 import kotlin.collections.CollectionsKt;
 import kotlin.random.c_2;
-import app.util5.b_2;
+import pi.b_2;
 import app.graphql.schema.Mutation;
 import app.btob.EditUserSelections3;
 

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.lang.Equality;
+import app.util5.Equality;
 
 /**
  * Immutable holder for a sub-event. Dates are kept as strings, so equality compares text: the same

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.lang.Equality;
+import app.util5.Equality;
 
 /**
  * Holds the same sub-event data plus team abbreviations and logos, but it shares no type with

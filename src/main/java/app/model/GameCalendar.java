@@ -4,7 +4,7 @@ import com.renravo.bremen.queries.type.HttpStatusCode;
 
 import java.util.List;
 
-import app.util.Equality;
+import app.util5.Equality;
 import com.usercentrics.tcf.core.encoder.field.k_2;
 
 /**

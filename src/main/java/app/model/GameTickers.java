@@ -1,7 +1,7 @@
 package app.model;
 
 import hashing.HashCombiner;
-import util.Equality;
+import app.util5.Equality;
 import com.renravo.bremen.queries.type.HttpStatusCode;
 
 import java.util.List;

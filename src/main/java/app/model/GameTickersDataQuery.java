@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.t0_2;
 import com.apollographql.apollo3.api.t_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.random.c_2;
-import app.util5.b_2;
+import pi.b_2;
 import x4.e_2;
 
 import java.util.List;

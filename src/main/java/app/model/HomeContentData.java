@@ -1,6 +1,6 @@
 package app.model;
 
-import util.Equality;
+import app.util5.Equality;
 
 /**
  * Wrapper around the home content query result. Equality and hash come only from that field.

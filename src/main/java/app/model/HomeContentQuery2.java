@@ -4,7 +4,7 @@ import com.renravo.bremen.queries.type.HomeContentType;
 import app.adapters.HomeContentQueryAdapter;
 import app.btob.HomeContentQueryFields;
 import app.graphql.schema.Query;
-import app.util.Checks;
+import app.util5.Checks;
 
 import java.util.List;
 

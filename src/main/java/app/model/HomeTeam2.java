@@ -1,6 +1,6 @@
 package app.model;
 
-import app.util.Equality;
+import app.util5.Equality;
 
 /**
  * Immutable team summary. score is held as a String, so "2" and "02" are different values for

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.util.Checks;
+import app.util5.Checks;
 
 /**
  * Immutable team snapshot. All five fields are nullable Strings, including score.

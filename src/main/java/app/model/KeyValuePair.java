@@ -1,6 +1,6 @@
 package app.model;
 
-import app.util5.b_2;
+import pi.b_2;
 
 /**
  * Immutable pair. hashCode tolerates a null name or value, and both fields take part in equality.

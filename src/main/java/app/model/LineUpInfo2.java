@@ -2,7 +2,7 @@ package app.model;
 
 import com.usercentrics.tcf.core.encoder.field.k_2;
 import com.renravo.bremen.queries.type.LeagueType;
-import app.util5.b_2;
+import pi.b_2;
 
 import java.util.List;
 

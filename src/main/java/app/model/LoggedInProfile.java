@@ -3,7 +3,7 @@ package app.model;
 import java.util.List;
 
 import com.usercentrics.tcf.core.encoder.field.k_2;
-import app.util5.b_2;
+import pi.b_2;
 
 public final class LoggedInProfile {
     public final List appTourContent;

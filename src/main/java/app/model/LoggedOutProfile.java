@@ -1,6 +1,6 @@
 package app.model;
 
-import checks.Equality;
+import app.util5.Equality;
 import com.usercentrics.tcf.core.encoder.field.k_2;
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.model;
 
 import android.support.v4.media.session.StringOutline;
-import app.lang.Equality;
+import app.util5.Equality;
 import app.util6.CodeUtils;
 import com.usercentrics.tcf.core.encoder.field.FieldFormatter;
 import com.renravo.bremen.queries.type.HttpStatusCode;

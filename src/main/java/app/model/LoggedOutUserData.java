@@ -1,7 +1,7 @@
 package app.model;
 
 import com.apollographql.apollo3.api.i0_2;
-import app.util5.b_2;
+import pi.b_2;
 
 /**
  * Apollo i0_2 wrapper with a single field. Equality and hash depend on loggedOutUser only, and a

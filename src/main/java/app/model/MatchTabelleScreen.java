@@ -1,7 +1,7 @@
 package app.model;
 
 import android.support.v4.media.session.a;
-import app.util5.b_2;
+import pi.b_2;
 
 /**
  * Six nullable strings with value equality. equals, hashCode and toString share the declaration

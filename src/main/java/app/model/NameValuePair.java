@@ -1,6 +1,6 @@
 package app.model;
 
-import app.util5.b_2;
+import pi.b_2;
 
 /**
  * Same shape as KeyValuePair but a separate type, so the instanceof check keeps the two from ever

@@ -2,7 +2,7 @@ package app.model;
 
 import java.util.List;
 
-import util.Equality;
+import app.util5.Equality;
 
 /**
  * All six fields take part in equals and hashCode. isReport is compared directly, while the others

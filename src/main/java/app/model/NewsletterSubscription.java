@@ -1,6 +1,6 @@
 package app.model;
 
-import app.util.Equality;
+import app.util5.Equality;
 
 /**
  * Both fields are nullable strings, and a null field adds 0 to the hash.

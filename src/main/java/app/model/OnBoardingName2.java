@@ -1,6 +1,6 @@
 package app.model;
 
-import app.util5.b_2;
+import pi.b_2;
 
 /**
  * Wraps a single name, and equality and hash depend on it alone.

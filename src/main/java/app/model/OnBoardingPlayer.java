@@ -1,6 +1,6 @@
 package app.model;
 
-import support.Equality;
+import app.util5.Equality;
 
 /**
  * Immutable player record with nine nullable strings. The equals and hashCode methods cover the

@@ -1,6 +1,6 @@
 package app.model;
 
-import checks.Equality;
+import app.util5.Equality;
 
 /**
  * Holds one text value. Equality compares the exact string, so case or whitespace differences make

@@ -1,6 +1,6 @@
 package app.model;
 
-import util.Equality;
+import app.util5.Equality;
 
 /**
  * Twelve nullable strings for the onboarding interests screen. None are checked or defaulted, so a

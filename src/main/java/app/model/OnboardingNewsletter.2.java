@@ -1,6 +1,6 @@
 package app.model;
 
-import util.Equality;
+import app.util5.Equality;
 
 /**
  * subscribed is stored as text, so "true" and "TRUE" count as different values in equals.

@@ -1,6 +1,6 @@
 package app.model;
 
-import util.Equality;
+import app.util5.Equality;
 
  /**
   * Holds four nullable strings. Equals and hashCode cover the same four, in constructor order.

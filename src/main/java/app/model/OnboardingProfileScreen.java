@@ -1,6 +1,6 @@
 package app.model;
 
-import app.util.Checks;
+import app.util5.Checks;
 
 /**
  * Four nullable strings, and all of them take part in equals, hashCode and toString. Adding a

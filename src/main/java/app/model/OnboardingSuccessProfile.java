@@ -1,6 +1,6 @@
 package app.model;
 
-import app.util5.b_2;
+import pi.b_2;
 
 /**
  * Three display strings, all of which decide equality, so a change to kickOffButtonText alone

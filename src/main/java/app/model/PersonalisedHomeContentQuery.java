@@ -4,7 +4,7 @@ import app.btob.HomeQueryFields;
 import app.adapters.HomeContentAdapter;
 import app.graphql.schema.Query;
 import app.json.JsonWriter2;
-import app.util.Checks;
+import app.util5.Checks;
 import app.variables.CustomScalarTypes;
 import com.renravo.bremen.queries.type.LeagueType;
 import com.renravo.bremen.queries.type.MatchScheduleType;

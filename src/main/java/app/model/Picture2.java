@@ -1,6 +1,6 @@
 package app.model;
 
-import app.util5.b_2;
+import pi.b_2;
 import app.util6.CodeUtils;
 
 public final class Picture2 {

@@ -1,6 +1,6 @@
 package app.model;
 
-import util.Equality;
+import app.util5.Equality;
 
 /**
  * Aggregate of four sections. Any of them may be null, and null sections compare and hash like any

@@ -1,6 +1,6 @@
 package app.model;
 
-import util.Equality;
+import app.util5.Equality;
 
 /**
  * Player line-up entry: names, jersey number, and goal, own and card fields. All are nullable

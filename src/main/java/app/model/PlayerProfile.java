@@ -1,6 +1,6 @@
 package app.model;
 
-import app.util.Equality;
+import app.util5.Equality;
 
 /**
  * Value type of five nullable strings; equals compares every field, so profiles with the same

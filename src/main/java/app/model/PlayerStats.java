@@ -1,6 +1,6 @@
 package app.model;
 
-import app.util.Equality;
+import app.util5.Equality;
 
 /**
  * Value type whose fields, including goal and the card fields, are all held as nullable strings,

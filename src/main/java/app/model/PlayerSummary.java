@@ -1,6 +1,6 @@
 package app.model;
 
-import app.util.Equality;
+import app.util5.Equality;
 
 /**
  * Immutable per-player match line. Goals and cards are held as Strings, so comparison is textual:

@@ -1,6 +1,6 @@
 package app.model;
 
-import util.Equality;
+import app.util5.Equality;
 
 /**
  * Immutable value of id, name and titleDe. All three may be null, and all three take part in

@@ -1,7 +1,7 @@
 package app.model;
 
 import android.support.v4.media.session.a;
-import app.util5.b_2;
+import pi.b_2;
 
 /**
  * Two nullable strings. Two tags are equal when both label and value match.

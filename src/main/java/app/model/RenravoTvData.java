@@ -1,7 +1,7 @@
 package app.model;
 
 import com.apollographql.apollo3.api.s0_2;
-import app.util5.b_2;
+import pi.b_2;
 
 /**
  * Apollo s0_2 wrapper with one field. Equality and hash follow renravoTv alone, and a null renravoTv

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.util.Equality;
+import app.util5.Equality;
 
 /**
  * Response data wrapper around one related-video value. equals and hashCode defer entirely to that

@@ -15,7 +15,7 @@ import app.btob.RevokeSharedTicketSelections;
 import app.graphql.schema.MutationType;
 import app.util6.CodeUtils;
 import app.json.JsonOutput;
-import app.util.Equality;
+import app.util5.Equality;
 
 /**
  * Holds the variables of the RevokeReturnTicket operation. equals, hashCode and toString all

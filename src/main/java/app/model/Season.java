@@ -1,6 +1,6 @@
 package app.model;
 
-import util.Equality;
+import app.util5.Equality;
 
 /**
  * Season id and display name. Two seasons with the same id but different names are not equal.

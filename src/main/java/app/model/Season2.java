@@ -1,6 +1,6 @@
 package app.model;
 
-import app.util5.b_2;
+import pi.b_2;
 
 /**
  * Equal only when both seasonId and seasonName match, so the same id with another name is a

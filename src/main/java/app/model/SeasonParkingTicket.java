@@ -5,7 +5,7 @@ import com.renravo.bremen.queries.type.TicketType;
 import java.util.List;
 
 import hashing.HashCodes;
-import app.util5.b_2;
+import pi.b_2;
 
 /**
  * Immutable value holder for one season parking ticket. Every field is final and public, and

@@ -4,7 +4,7 @@ import com.renravo.bremen.queries.type.TicketType;
 
 import java.util.List;
 
-import app.util.Equality;
+import app.util5.Equality;
 
 /**
  * Immutable value holder for one season ticket. Every field is public and final and is set once by

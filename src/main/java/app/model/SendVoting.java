@@ -1,7 +1,7 @@
 package app.model;
 
 import com.renravo.bremen.queries.type.HttpStatusCode;
-import util.Equality;
+import app.util5.Equality;
 
 public final class SendVoting {
     public final String error;

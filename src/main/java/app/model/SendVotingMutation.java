@@ -9,7 +9,7 @@ import json.JsonWriter2;
 import kotlin.collections.CollectionsKt;
 import app.graphql.schema.Mutation;
 import app.btob.SendVotingSelections;
-import util.Equality;
+import app.util5.Equality;
 
 /**
  * Request object for a single voting id. Equals, hashCode and toString all depend on votingId

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.lang.Equality;
+import app.util5.Equality;
 import com.usercentrics.tcf.core.encoder.field.FieldFormatter;
 import com.renravo.bremen.queries.type.HttpStatusCode;
 

@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.m0_2;
 import com.apollographql.apollo3.api.t_2;
 import com.renravo.bremen.queries.type.TicketSharingType;
 import json.JsonWriter2;
-import app.util5.b_2;
+import pi.b_2;
 import app.btob.ShareTicketSelections2;
 import serialization.VariableWriters;
 

@@ -1,6 +1,6 @@
 package app.model;
 
-import util.Equality;
+import app.util5.Equality;
 
 /**
  * Immutable value with an email, first and last name, a status, and customer, ticket, event and

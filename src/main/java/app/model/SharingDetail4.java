@@ -1,7 +1,7 @@
 package app.model;
 
 import android.support.v4.media.session.a;
-import app.util5.b_2;
+import pi.b_2;
 
 /**
  * Eight nullable strings. A null field counts as a value, so two instances with every field null

@@ -1,6 +1,6 @@
 package app.model;
 
-import util.Equality;
+import app.util5.Equality;
 
 /**
  * Immutable value holder for one sharing entry. All eight fields are public and final, and the

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.util5.b_2;
+import pi.b_2;
 
 /**
  * Immutable value object holding eight String fields. equals and hashCode cover all of them in

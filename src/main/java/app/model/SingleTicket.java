@@ -1,6 +1,6 @@
 package app.model;
 
-import checks.Equality;
+import app.util5.Equality;
 import com.renravo.bremen.queries.type.TicketType;
 import app.util6.CodeUtils;
 import java.util.List;

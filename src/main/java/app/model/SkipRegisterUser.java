@@ -2,7 +2,7 @@ package app.model;
 
 import com.renravo.bremen.queries.type.HttpStatusCode;
 import hashing.HashCodes;
-import support.Equality;
+import app.util5.Equality;
 
 public final class SkipRegisterUser {
     public final String error;

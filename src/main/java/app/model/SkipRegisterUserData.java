@@ -2,7 +2,7 @@ package app.model;
 
 import com.apollographql.apollo3.api.i0_2;
 
-import app.util.Equality;
+import app.util5.Equality;
 
 /**
  * Wraps one possibly-null SkipRegisterUser, and a null value hashes to 0.

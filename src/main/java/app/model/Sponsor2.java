@@ -1,7 +1,7 @@
 package app.model;
 
 import android.support.v4.media.session.StringOutline;
-import app.lang.Equality;
+import app.util5.Equality;
 
 /**
  * Immutable wrapper around a single image string.

@@ -2,7 +2,7 @@ package app.model;
 
 import java.util.List;
 
-import app.util.Equality;
+import app.util5.Equality;
 
 /**
  * Wraps a single sponsor list, and equality follows List.equals. Element order therefore matters:

@@ -1,6 +1,6 @@
 package app.model;
 
-import util.Equality;
+import app.util5.Equality;
 
  /**
   * Wraps one Stories2 that may be null. Equality and hash follow that field only.

@@ -2,7 +2,7 @@ package app.model;
 
 import com.renravo.bremen.queries.type.TicketType;
 
-import util.Equality;
+import app.util5.Equality;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.model;
 
 import com.renravo.bremen.queries.type.TicketType;
-import app.util5.b_2;
+import pi.b_2;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ import com.renravo.bremen.queries.type.HttpStatusCode;
 import java.util.List;
 
 import com.usercentrics.tcf.core.encoder.field.k_2;
-import app.util5.b_2;
+import pi.b_2;
 
 /**
  * Immutable holder. equals, hashCode and toString all cover the six fields in declaration order,

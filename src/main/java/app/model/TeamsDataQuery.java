@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.t_2;
 import com.renravo.bremen.fcm.GalleryType;
 import com.renravo.bremen.queries.type.LeagueType;
 import json.JsonWriter2;
-import app.util5.b_2;
+import pi.b_2;
 import app.btob.PlayerInfoSelections;
 import variables.VariableSerializers;
 

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.adapters.GameTickersAdapter2;
-import checks.Equality;
+import app.util5.Equality;
 import com.apollographql.apollo3.api.d_2;
 import com.apollographql.apollo3.api.l0_2;
 import com.apollographql.apollo3.api.l_2;

@@ -7,7 +7,7 @@ import json.JsonWriter2;
 import kotlin.collections.CollectionsKt;
 import app.graphql.schema.Query;
 import app.btob.TicketBarcodeQuery;
-import util.Equality;
+import app.util5.Equality;
 
 /**
  * Query keyed by five values. Equals and hashCode cover all five, so adding a field means updating

@@ -1,6 +1,6 @@
 package app.model;
 
-import util.Equality;
+import app.util5.Equality;
 
 /**
  * Ticket barcode record made of four nullable strings. None of them is validated here.

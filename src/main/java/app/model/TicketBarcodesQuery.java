@@ -1,7 +1,7 @@
 package app.model;
 
 import app.adapters.TicketBarcodesAdapter;
-import app.util.Checks;
+import app.util5.Checks;
 
 import java.util.List;
 

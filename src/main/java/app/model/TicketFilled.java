@@ -1,7 +1,7 @@
 package app.model;
 
 import com.usercentrics.tcf.core.encoder.field.k_2;
-import util.Equality;
+import app.util5.Equality;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.model;
 
 import java.util.List;
 
-import util.Equality;
+import app.util5.Equality;
 
 /**
  * Wraps one raw list; the list itself is stored, not a copy of it.

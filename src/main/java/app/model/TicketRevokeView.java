@@ -2,7 +2,7 @@ package app.model;
 
 import java.util.List;
 
-import util.Equality;
+import app.util5.Equality;
 
 /**
  * Wraps a single list that may be null. Equality and hash follow the list, so two views over equal

@@ -1,7 +1,7 @@
 package app.model;
 
 import com.usercentrics.tcf.core.encoder.field.k_2;
-import app.util5.b_2;
+import pi.b_2;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.model;
 
 import java.util.List;
 
-import util.Equality;
+import app.util5.Equality;
 
 /**
  * Equality covers id, topic, label and description, and hashCode folds the same four in that

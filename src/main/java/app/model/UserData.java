@@ -1,6 +1,6 @@
 package app.model;
 
-import common.Equality;
+import app.util5.Equality;
 import app.util6.CodeUtils;
 import com.renravo.bremen.queries.type.HttpStatusCode;
 

@@ -1,7 +1,7 @@
 package app.model;
 
 import com.apollographql.apollo3.api.s0_2;
-import app.util5.b_2;
+import pi.b_2;
 
 /**
  * Response wrapper around one UserData. Equality and hash follow that value, and a null data

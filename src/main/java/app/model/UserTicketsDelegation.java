@@ -1,7 +1,7 @@
 package app.model;
 
 import com.renravo.bremen.queries.type.HttpStatusCode;
-import app.util.Checks;
+import app.util5.Checks;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.model;
 
-import util.Equality;
+import app.util5.Equality;
 
 /**
  * Wraps one UserTicketsDelegation that may be null. Two wrappers are equal when that field is, and

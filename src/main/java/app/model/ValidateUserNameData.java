@@ -1,6 +1,6 @@
 package app.model;
 
-import util.Equality;
+import app.util5.Equality;
 
 /**
  * Wrapper around the single validateUserName result. Equality and hash both come from that one

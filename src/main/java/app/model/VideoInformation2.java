@@ -1,7 +1,7 @@
 package app.model;
 
 import android.support.v4.media.session.StringOutline;
-import app.lang.Equality;
+import app.util5.Equality;
 
 /**
  * Three URL strings for one video: a plain url plus urlHls and urlMpd. Any of them may be null for

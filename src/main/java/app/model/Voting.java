@@ -1,7 +1,7 @@
 package app.model;
 
 import java.util.List;
-import support.Equality;
+import app.util5.Equality;
 
 /**
  * Immutable value type: equality, hashing and text all cover the same ten fields. The

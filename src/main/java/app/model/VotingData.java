@@ -1,6 +1,6 @@
 package app.model;
 
-import common.Equality;
+import app.util5.Equality;
 
 /**
  * Single-field wrapper around SendVoting. Both equality and hashing delegate to that one field.

@@ -2,7 +2,7 @@ package app.model;
 
 import java.util.List;
 
-import app.util5.b_2;
+import pi.b_2;
 import app.util6.CodeUtils;
 
 /**

@@ -2,7 +2,7 @@ package app.model;
 
 import com.usercentrics.tcf.core.encoder.field.k_2;
 import app.util6.CodeUtils;
-import util.Equality;
+import app.util5.Equality;
 
 import java.util.List;
 

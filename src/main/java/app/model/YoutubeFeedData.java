@@ -1,6 +1,6 @@
 package app.model;
 
-import checks.Equality;
+import app.util5.Equality;
 import com.apollographql.apollo3.api.s0_2;
 
 /**

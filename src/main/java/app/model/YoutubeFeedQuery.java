@@ -9,7 +9,7 @@ import json.JsonWriter2;
 import kotlin.collections.CollectionsKt;
 import schema.QueryType;
 import app.btob.YoutubeFeedSelections;
-import util.Equality;
+import app.util5.Equality;
 
 /**
  * Request object keyed only by its two nullable paging values; equals, hashCode and toString use

@@ -25,7 +25,7 @@ import app.binding.MultiLayoutBinding2;
 import app.binding.OnboardingBinding;
 import bindings.ProfileOnboardingBinding;
 import app.binding.TicketDetailBinding;
-import checks.NullChecks;
+import app.util5.NullChecks;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.d_2;
 import com.google.android.gms.ads.internal.util.client.zzr;

@@ -9,7 +9,7 @@ import ui.theme2.Theme;
 
 import app.functions.OneArgFunction;
 
-import app.util5.b_2;
+import pi.b_2;
 
 /**
  * One PopupWindow is created per instance and reused; only theme goes through b_2.h, while context

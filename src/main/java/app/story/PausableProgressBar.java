@@ -11,7 +11,7 @@ import com.renravo.bremen.storymodule.storyutils.ProgressAnimation;
 
 import de.renravo.werderbremen.R;
 
-import Equality.Intrinsics;
+import app.util5.Intrinsics;
 
 /**
  * One segment of a story progress bar. frontProgress animates for duration milliseconds, and

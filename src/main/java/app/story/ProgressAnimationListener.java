@@ -3,7 +3,7 @@ package app.story;
 import android.view.View;
 import android.view.animation.Animation;
 
-import Equality.Intrinsics;
+import app.util5.Intrinsics;
 
 import app.functions.ZeroArgFunction;
 

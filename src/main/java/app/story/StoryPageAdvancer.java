@@ -7,7 +7,7 @@ import com.renravo.bremen.storymodule.ui.StoryActivity;
 import app.listeners.StoryCallback;
 import com.renravo.bremen.storymodule.ui.StoryDisplayFragment;
 
-import Equality.Intrinsics;
+import app.util5.Intrinsics;
 
 import reporting.Logger2;
 

@@ -3,7 +3,7 @@ package app.tasks;
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 
-import app.util5.b_2;
+import pi.b_2;
 
 /**
  * Runs the submitted tasks one at a time, in submission order, on the delegate executor. The next

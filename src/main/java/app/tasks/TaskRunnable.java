@@ -65,7 +65,7 @@ import app.tasks2.Action2;
 import app.usecase.Disposer;
 import app.video.VideoSurface;
 
-import app.util5.b_2;
+import pi.b_2;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;

@@ -188,7 +188,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // itself.
                 String selected = tag instanceof String ? (String) tag : null;
                 if (selected != null) {
-                    zi.b_2 listener = popup.onItemSelected;
+                    kotlin.jvm.functions.Function1 listener = popup.onItemSelected;
                     if (listener != null) {
                         listener.invoke(selected);
                     }

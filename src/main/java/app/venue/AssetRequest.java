@@ -1,6 +1,6 @@
 package app.venue;
 
-import checks.NullChecks;
+import app.util5.NullChecks;
 import dataflow.RequestModel;
 
 import java.util.List;

@@ -18,7 +18,7 @@ import adsutil.Hashing;
 import adsutil.JsonParamsWriter;
 import adsutil.JsonSupport;
 import adsutil.StatusCallback;
-import checks.NullChecks;
+import app.util5.NullChecks;
 import com.brinovo.android.quameto.common.data.error.DataError;
 import com.brinovo.android.quameto.data.entities.AppRegistrationEntity;
 import com.brinovo.android.quameto.data.entities.RootScopeData;

@@ -1,6 +1,6 @@
 package consent.tcf;
 
-import util.Checks;
+import app.util5.Checks;
 
 import com.usercentrics.tcf.core.encoder.field.k_2;
 

@@ -1,6 +1,6 @@
 package consent.tcf;
 
-import util.Checks;
+import app.util5.Checks;
 
 /**
  * equals needs this exact class, so a vendor decision with the same fields is never equal to this

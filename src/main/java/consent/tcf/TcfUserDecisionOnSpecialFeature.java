@@ -1,6 +1,6 @@
 package consent.tcf;
 
-import util.Checks;
+import app.util5.Checks;
 
 /**
  * Carries only a consent answer, with no legitimate interest, and does not implement

@@ -1,6 +1,6 @@
 package consent.tcf;
 
-import util.Checks;
+import app.util5.Checks;
 
 /**
  * Has the same fields and hash as the per-purpose decision, but equals requires this exact class,

@@ -2,7 +2,7 @@ package net.garrobex;
 
 import com.usercentrics.sdk.services.api.c_2;
 
-import util.Checks;
+import app.util5.Checks;
 
 /**
  * Both collaborators are checked at construction and, being final, are never replaced afterwards.

@@ -11,7 +11,7 @@ import app.model.LoggedInUserMutation
 import app.model.RenravoTVLabels
 import app.ui2.ServiceFactory
 import app.util.JsonAdapterHelper
-import app.util.PreferenceUtils
+import prefs.PreferenceHelper as PreferenceUtils
 import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.CustomScalarType

@@ -13,7 +13,7 @@ import android.util.Log;
 import allocation.CustomScalarTypes;
 import buffers.ByteBufferUtils;
 import callbacks.AssetListCallback;
-import checks.NullChecks;
+import app.util5.NullChecks;
 import common.DelayedClickListener;
 import app.tasks.PresizedList;
 import app.support.ByteReader;

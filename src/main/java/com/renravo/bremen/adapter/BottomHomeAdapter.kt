@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.g4_2
 import com.google.crypto.tink.shaded.protobuf.i_2
 import com.renravo.bremen.model.HomeEntity
 import app.binding.HomeHeaderBinding
-import preferences.PreferenceUtil
+import prefs.PreferenceHelper as PreferenceUtil
 import de.renravo.werderbremen.R
 import io.grpc.f_2
 import z.c_2

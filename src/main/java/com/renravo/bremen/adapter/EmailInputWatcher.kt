@@ -7,7 +7,7 @@ import com.google.gson.Gson
 import com.renravo.bremen.extension.RegistrationFormValidator
 import com.renravo.bremen.model.vo.AppDataVO
 import app.binding.ReportFormBinding
-import app.util2.AppUtils
+import prefs.PreferenceHelper as AppUtils
 import app.graphql.scalars.AppStorageUtil
 
 class EmailInputWatcher(private val adapter: TicketWalletPopupAdapter, private val binding: ReportFormBinding) :

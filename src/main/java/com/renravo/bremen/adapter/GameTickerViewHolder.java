@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ExpandableTicketBinding;
 
-import checks.NullChecks;
+import app.util5.NullChecks;
 
 import com.bumptech.glide.FeatureFlags;
 import com.chad.library.adapter.base.BaseQuickAdapter;

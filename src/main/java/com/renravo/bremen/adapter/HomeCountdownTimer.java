@@ -44,7 +44,7 @@ public final class HomeCountdownTimer extends CountDownTimer {
       com.brinovo.android.quameto.api.i_2.u(((IncludedContentBinding) this.adapter).includedBottomBinding.tvMinutesRem);
       com.brinovo.android.quameto.api.i_2.u(((IncludedContentBinding) this.adapter).includedBottomBinding.tvSecondsRem);
       // With no listener set, the finish only applies the view calls above.
-      zi.c_2 twoArgFunction = ((B2BOverviewAdapter) this.holder).liveTickerListener;
+      kotlin.jvm.functions.Function2 twoArgFunction = ((B2BOverviewAdapter) this.holder).liveTickerListener;
       if (twoArgFunction != null) {
         twoArgFunction.invoke((Calendar3) this.item, (IncludedContentBinding) this.adapter);
         return;
@@ -62,7 +62,7 @@ public final class HomeCountdownTimer extends CountDownTimer {
     if (countDownTimer != null) {
       countDownTimer.cancel();
     }
-    zi.b_2 oneArgFunction = ((HomeContentAdapterNew) this.adapter).onCountdownFinished;
+    kotlin.jvm.functions.Function1 oneArgFunction = ((HomeContentAdapterNew) this.adapter).onCountdownFinished;
     if (oneArgFunction != null) {
       oneArgFunction.invoke((CalendarEntry) this.item);
     }

@@ -105,7 +105,7 @@ public final class MatchCenterCountdownTimer extends CountDownTimer {
         com.brinovo.android.quameto.api.i_2.u(this.holder.getView(R.id.tvMinutesRem));
         com.brinovo.android.quameto.api.i_2.u(this.holder.getView(R.id.tvSecondsRem));
         // The listener always runs before the stored timer is cancelled.
-        zi.b_2 oneArgFunction = this.this$0.onCountdownFinished;
+        kotlin.jvm.functions.Function1 oneArgFunction = this.this$0.onCountdownFinished;
         if (oneArgFunction != null) {
             oneArgFunction.invoke(this.item);
         }

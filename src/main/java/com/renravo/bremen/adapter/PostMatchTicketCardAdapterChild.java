@@ -34,7 +34,7 @@ import app.model.PlayerProfile;
 
 import parsers.EventTypeParser;
 
-import app.util5.b_2;
+import pi.b_2;
 
 /**
  * Fills the rows of a post-match card. Each bound item inflates one or more row views into the

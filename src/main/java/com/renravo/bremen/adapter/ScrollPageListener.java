@@ -3,7 +3,7 @@ package com.renravo.bremen.adapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import checks.NullChecks;
+import app.util5.NullChecks;
 
 import app.functions.OneArgFunction;
 

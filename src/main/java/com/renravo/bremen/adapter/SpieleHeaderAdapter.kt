@@ -3,7 +3,7 @@ package com.renravo.bremen.adapter
 import android.graphics.Color
 import androidx.core.content.ContextCompat
 import app.binding.AbstractTeamsCategoryBinding
-import app.util2.AppUtils
+import prefs.PreferenceHelper as AppUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.renravo.bremen.model.TeamsCategoryEntity

@@ -3,7 +3,7 @@ package com.renravo.bremen.adapter
 import android.util.Log
 import app.binding.AvatarBindingBase
 import app.model.Story3
-import app.util2.AppUtils
+import prefs.PreferenceHelper as AppUtils
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder

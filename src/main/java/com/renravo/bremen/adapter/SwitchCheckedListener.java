@@ -9,7 +9,7 @@ import app.binding.ScreenContainerBinding;
 import app.binding.SwitchRowBinding;
 import app.binding.TicketNotFoundBinding;
 
-import checks.NullChecks;
+import app.util5.NullChecks;
 
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.renravo.bremen.model.SwitchToggleStateEntity;

@@ -4,7 +4,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import binding.ScoreRowBinding;
 
-import checks.NullChecks;
+import app.util5.NullChecks;
 
 import coil.ImageLoader;
 import coil.request.ImageRequest;

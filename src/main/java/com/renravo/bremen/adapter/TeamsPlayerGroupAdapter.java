@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import app.binding.PlayerGroupBinding;
 import app.binding.PlayerGroupBindingBase;
 
-import checks.NullChecks;
+import app.util5.NullChecks;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;

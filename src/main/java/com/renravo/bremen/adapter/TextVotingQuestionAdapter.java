@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import binding.BaseTwoTextBinding;
 
-import checks.NullChecks;
+import app.util5.NullChecks;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;

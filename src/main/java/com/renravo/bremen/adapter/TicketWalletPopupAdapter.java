@@ -5,7 +5,7 @@ import android.widget.TextView;
 import app.binding.ItemDialogBinding;
 import app.binding.ReportFormBinding;
 
-import checks.NullChecks;
+import app.util5.NullChecks;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;

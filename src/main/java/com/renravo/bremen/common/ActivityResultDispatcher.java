@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResultCallback;
 import com.renravo.bremen.enums.SnackBarColor;
 import com.renravo.bremen.extension.ViewExtensionKt;
 
-import Equality.Intrinsics;
+import app.util5.Intrinsics;
 import de.renravo.werderbremen.R;
 
 import java.util.Map;

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.renravo.bremen.utils.SchedulerProvider;
 
-import Equality.Intrinsics;
+import app.util5.Intrinsics;
 import io.reactivex.disposables.CompositeDisposable;
 
 public class BaseViewModel extends ViewModel {

@@ -6,7 +6,7 @@ import android.net.NetworkCapabilities;
 
 import com.renravo.bremen.extension.ExtensionUtils;
 
-import Equality.Intrinsics;
+import app.util5.Intrinsics;
 
 /**
  * Only a lost network reaches the listener. Availability and capability changes just call the

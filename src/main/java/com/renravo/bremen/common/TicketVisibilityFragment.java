@@ -23,7 +23,7 @@ import com.renravo.bremen.ui.ticket.TicketDialogFragment;
 import com.renravo.bremen.ui.ticket.TicketWalletFragment;
 import com.renravo.bremen.utils.BindingDialogFragment;
 
-import Equality.Intrinsics;
+import app.util5.Intrinsics;
 
 public class TicketVisibilityFragment extends HiltComponentFragment {
     @Override

@@ -28,7 +28,7 @@ import java.util.Set;
 
 import p3.a;
 
-import app.util5.b_2;
+import pi.b_2;
 
 import r3.c_2;
 import r3.e_2;

@@ -12,8 +12,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onEach
 import logging.Logger2
 import app.model.AppSettings
-import app.util2.AppUtils
-
+import prefs.PreferenceHelper as AppUtils
 /**
  * Adds a bearer Authorization header only when a userId is stored and the hybrid security flag is
  * on. The SSO token is preferred over the API token.

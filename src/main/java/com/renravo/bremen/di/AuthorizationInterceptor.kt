@@ -16,8 +16,7 @@ import kotlinx.coroutines.sync.withLock
 import logging.Logger2
 import app.model.AppSettings
 import prefs.CustomScalarTypes
-import app.util2.AppUtils
-
+import prefs.PreferenceHelper as AppUtils
 /**
  * Two auth paths. With a userId and the hybrid security flag set, it refreshes the stored auth
  * state and sends the SSO token. Otherwise it sends the API token, refreshing it when it is

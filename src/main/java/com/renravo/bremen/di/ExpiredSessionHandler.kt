@@ -7,8 +7,7 @@ import com.apollographql.apollo3.api.i_2
 import com.renravo.bremen.repository.AuthStorage
 import io.grpc.f_2
 import oc.d_2
-import app.util2.AppUtils
-
+import prefs.PreferenceHelper as AppUtils
 class ExpiredSessionHandler(
     private val interceptor: AuthorizationGraphQLInterceptor,
     private val request: g_2

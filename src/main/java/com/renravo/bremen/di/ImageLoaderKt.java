@@ -30,7 +30,7 @@ import kotlinx.coroutines.u_2;
 import okhttp3.a0_2;
 import okhttp3.b0_2;
 
-import app.util5.b_2;
+import pi.b_2;
 
 import qj.l_2;
 

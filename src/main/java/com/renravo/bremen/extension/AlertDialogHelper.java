@@ -9,7 +9,7 @@ import android.widget.TextView;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import app.util5.b_2;
+import pi.b_2;
 
 /**
  * Wraps an AlertDialog built from a custom layout. The title view is null-checked everywhere,

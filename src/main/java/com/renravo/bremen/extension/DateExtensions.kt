@@ -21,8 +21,7 @@ import app.model.UserDetail
 import app.model.UserDetail2
 import app.consent2.l_2
 import oc.d_2
-import app.util2.AppUtils
-
+import prefs.PreferenceHelper as AppUtils
 var pendingCount = 0
 
 lateinit var TAG2 : String

@@ -31,7 +31,7 @@ import app.model.NewsTag2
 import app.model.NewsTag3
 import app.model.SponsorPlacementV2
 import app.graphql.scalars.AppStorageUtil
-import app.util2.AppUtils
+import prefs.PreferenceHelper as AppUtils
 import logging.Logger2
 
 // Helpers for match dates, periods, match tabs and text views.

@@ -28,7 +28,7 @@ import app.model.LoggedInUser
 import app.model.SponsorPlacementV2
 import app.model.UserData
 import app.graphql.scalars.AppStorageUtil
-import app.util2.AppUtils
+import prefs.PreferenceHelper as AppUtils
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.Random

@@ -19,7 +19,7 @@ import de.renravo.werderbremen.R
 import logging.Logger
 import app.model.HomeContent
 import app.model.HomeContent2
-import preferences.getPreference
+import prefs.getPreference
 import app.graphql.scalars.AppStorageUtil
 
 // Opens the content of a news or video item, either starting the video screen or navigating

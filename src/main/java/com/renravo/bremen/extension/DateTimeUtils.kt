@@ -1,7 +1,7 @@
 package com.renravo.bremen.extension
 
 import io.grpc.f_2
-import app.util2.AppUtils
+import prefs.PreferenceHelper as AppUtils
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.time.Duration

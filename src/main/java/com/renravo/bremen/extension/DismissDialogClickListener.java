@@ -3,7 +3,7 @@ package com.renravo.bremen.extension;
 import android.app.Dialog;
 import android.view.View;
 
-import app.util5.b_2;
+import pi.b_2;
 
 /**
  * Every branch, including any variant outside 0 to 3, runs the same two steps on the one dialog,

@@ -37,7 +37,7 @@ import app.binding.ScreenContainerBinding
 import de.renravo.werderbremen.R
 import io.grpc.f_2
 import io.paperdb.Paper
-import preferences.PreferenceHelper
+import prefs.PreferenceHelper
 import java.sql.Timestamp
 import java.text.SimpleDateFormat
 import java.time.Instant

@@ -11,7 +11,7 @@ import com.renravo.bremen.ui.onboard.viewmodel.OnboardViewModel;
 
 import io.grpc.f_2;
 
-import app.util5.b_2;
+import pi.b_2;
 
 import ra.d_2;
 import ra.h_2;

@@ -2,7 +2,7 @@ package com.renravo.bremen.extension;
 
 import java.util.ArrayList;
 
-import app.util5.b_2;
+import pi.b_2;
 
 /**
  * Value type. Two categories are equal when both name and data list are equal, so list order

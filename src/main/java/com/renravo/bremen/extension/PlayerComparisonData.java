@@ -1,6 +1,6 @@
 package com.renravo.bremen.extension;
 
-import app.util5.b_2;
+import pi.b_2;
 
 public final class PlayerComparisonData {
     public final String name;

@@ -6,8 +6,7 @@ import androidx.fragment.app.Fragment
 import com.google.crypto.tink.shaded.protobuf.i_2
 import io.paperdb.Paper
 import app.model.AppSettings
-import app.util2.AppUtils
-
+import prefs.PreferenceHelper as AppUtils
 /**
  * Both kind branches behave the same. Only a logged-in user gets the dialog dismissed and the
  * subscription URL opened. Otherwise the click does nothing and the dialog stays open.

@@ -16,8 +16,7 @@ import labels.LabelUtils
 import app.model.PushNotifications
 import app.graphql.schema.CmsUserProfilePushNotificationInput
 import app.graphql.scalars.AppStorageUtil
-import app.util2.AppUtils
-
+import prefs.PreferenceHelper as AppUtils
 internal suspend fun CoroutineScope.subscribePushNotification(
     isChecked: Boolean,
     fragment: n_2,

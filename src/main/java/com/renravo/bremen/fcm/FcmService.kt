@@ -16,7 +16,7 @@ import com.renravo.bremen.repository.Repository
 import com.renravo.bremen.ui.activity.MainActivity
 import com.renravo.bremen.ui.splash.SplashActivity
 import defaults.AppDefaults
-import util.AppUtils
+import prefs.PreferenceHelper as AppUtils
 import androidx.core.app.NotificationCompat
 import de.renravo.werderbremen.R
 import com.google.gson.Gson

@@ -23,7 +23,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
-import app.util5.b_2;
+import pi.b_2;
 
 /**
  * Startup initializer with no dependencies. It returns Unit both after its own setup and when

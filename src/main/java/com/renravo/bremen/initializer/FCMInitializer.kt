@@ -3,8 +3,7 @@ package com.renravo.bremen.initializer
 import android.content.Context
 import androidx.startup.Initializer
 import com.google.firebase.messaging.FirebaseMessaging
-import app.util2.AppUtils
-
+import prefs.PreferenceHelper as AppUtils
 /**
  * Runs at app startup. Without a stored "prf_fcm_consent" value the default false keeps FCM
  * auto-init off until consent is saved.

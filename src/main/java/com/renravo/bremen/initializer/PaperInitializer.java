@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
-import app.util5.b_2;
+import pi.b_2;
 
 /**
  * Calls Paper.init with the context given to create. It lists no other initializers that must run

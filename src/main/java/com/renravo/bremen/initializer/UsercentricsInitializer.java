@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
-import app.util5.b_2;
+import pi.b_2;
 
 /**
  * Runs the Usercentrics setup once at startup with a fixed set of options. No other initializer

@@ -1,6 +1,6 @@
 package com.renravo.bremen.model;
 
-import app.util5.b_2;
+import pi.b_2;
 
 /**
  * crmId has no setter, so it keeps its constructor value, while the other three ids can be

@@ -4,7 +4,7 @@ import com.renravo.bremen.ui.login.AuthViewModel;
 
 import io.reactivex.functions.Action;
 
-import util.Checks;
+import app.util5.Checks;
 
 public final class AuthAction implements Action {
     public final int actionId;

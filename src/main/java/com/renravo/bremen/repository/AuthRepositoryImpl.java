@@ -9,7 +9,7 @@ import com.renravo.bremen.model.dao.UserInfoDAO;
 
 import io.reactivex.Flowable;
 
-import util.Checks;
+import app.util5.Checks;
 
 public final class AuthRepositoryImpl implements AuthRepository {
     public final ApiService apiService;

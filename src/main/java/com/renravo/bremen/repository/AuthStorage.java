@@ -12,7 +12,7 @@ import java.util.Map;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import util.Checks;
+import app.util5.Checks;
 
 public abstract class AuthStorage {
     public static final OneArgFunction log = AuthStorage$log$1.INSTANCE;

@@ -1,6 +1,6 @@
 package com.renravo.bremen.repository;
 
-import util.Checks;
+import app.util5.Checks;
 
 public final class OfflineResult extends Result2 {
     public final int code;

@@ -3,8 +3,7 @@ package com.renravo.bremen.repository
 import com.google.crypto.tink.shaded.protobuf.i_2
 import com.renravo.bremen.queries.type.RenravoTVType
 import app.model.RenravoTVQuery
-import app.util2.AppUtils
-
+import prefs.PreferenceHelper as AppUtils
 class TvVideoListQuery(
     val repository: PostRepositoryImpl,
     val tags: ArrayList<String>,

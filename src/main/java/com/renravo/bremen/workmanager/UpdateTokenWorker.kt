@@ -17,8 +17,7 @@ import io.grpc.f_2
 import kotlin.random.e_2
 import kotlinx.coroutines.tasks.await
 import app.model.EditUserFcmMutation
-import prefs.PreferenceUtils
-
+import prefs.PreferenceHelper as PreferenceUtils
 class UpdateTokenWorker(
     private val appContext: Context,
     workerParams: WorkerParameters,

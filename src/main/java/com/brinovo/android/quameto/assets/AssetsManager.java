@@ -168,7 +168,7 @@ public final class AssetsManager extends android.support.v4.media.session.c_2
       // the combined result.
       List loadingFunctions =
           CollectionsKt.listOf(
-              new zi.c_2[] {
+              new kotlin.jvm.functions.Function2[] {
                 new AssetsModule$loadCacheData$loadingFunctions$1(this),
                 new AssetsModule$loadCacheData$loadingFunctions$2(this),
                 new AssetsModule$loadCacheData$loadingFunctions$3(this)

@@ -7,7 +7,7 @@ package com.brinovo.android.quameto.subscriptions;
 public final class EventDispatcher implements Runnable {
 
   public final int kind;
-  public final zi.b_2 onEvent;
+  public final kotlin.jvm.functions.Function1 onEvent;
   public final Object payload;
 
   /**
@@ -17,7 +17,7 @@ public final class EventDispatcher implements Runnable {
    * @param onEvent Adapter to the callback function that gets invoked with a triggered event.
    * @param payload Any data the client subscribed for.
    */
-  public EventDispatcher(int kind, Object payload, zi.b_2 onEvent) {
+  public EventDispatcher(int kind, Object payload, kotlin.jvm.functions.Function1 onEvent) {
     this.kind = kind;
     this.onEvent = onEvent;
     this.payload = payload;
@@ -31,7 +31,7 @@ public final class EventDispatcher implements Runnable {
     // Kind 0 expects a String payload; Boolean.parseBoolean is true only for "true" in any case,
     // so any other text yields a disconnected StateEvent.
     int i = this.kind;
-    zi.b_2 onEvent;
+    kotlin.jvm.functions.Function1 onEvent;
     String message;
     switch (i) {
       case 0:

@@ -31,7 +31,7 @@ public final class PositionUpdate {
    *
    * @param loadVenueFunction A function that loads a venue.
    */
-  public PositionUpdate(final zi.b_2 loadVenueFunction) {
+  public PositionUpdate(final kotlin.jvm.functions.Function1 loadVenueFunction) {
     // loadVenueFunction is checked but not kept. Fields found in the parsed JSON replace these
     // defaults; absent ones stay empty, NOT_AVAILABLE or null.
     pi.b_2.h(loadVenueFunction, "loadVenueFunction");

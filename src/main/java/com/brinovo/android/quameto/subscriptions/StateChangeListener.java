@@ -14,11 +14,11 @@ public final class StateChangeListener implements StompListener {
   /**
    * Invoked with true on an OPENED lifecycle event and false on a CLOSED one.
    */
-  public final zi.b_2 onStateChange;
+  public final kotlin.jvm.functions.Function1 onStateChange;
   /**
    * Invoked with an Error wrapping the event's error for every other lifecycle type.
    */
-  public final zi.b_2 onError;
+  public final kotlin.jvm.functions.Function1 onError;
 
   /**
    * Constructs an object providing on state change and on error listeners.
@@ -26,8 +26,8 @@ public final class StateChangeListener implements StompListener {
    * @param onStateChange Adapter to a callback instance for state change.
    * @param onError Adapter to a callback instance for errors.
    */
-  public StateChangeListener(zi.b_2 onStateChange,
-                             zi.b_2 onError) {
+  public StateChangeListener(kotlin.jvm.functions.Function1 onStateChange,
+                             kotlin.jvm.functions.Function1 onError) {
     this.onStateChange = onStateChange;
     this.onError = onError;
   }

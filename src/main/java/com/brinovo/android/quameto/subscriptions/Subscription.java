@@ -9,7 +9,7 @@ public final class Subscription {
   /**
    * Adapter to a callback function that takes a destination message.
    */
-  public zi.b_2 onMessage;
+  public kotlin.jvm.functions.Function1 onMessage;
 
   /**
    * The type of the message instance to subscribe for.

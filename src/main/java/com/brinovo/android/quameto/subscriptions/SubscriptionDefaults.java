@@ -15,7 +15,7 @@ public abstract class SubscriptionDefaults {
    * Mappings between a type to subscribe to and the function that computes the subscription
    * topic from the subscription.
    */
-  public static final Map<Class, zi.b_2> topicTypes = MapsKt.mapOf(
+  public static final Map<Class, kotlin.jvm.functions.Function1> topicTypes = MapsKt.mapOf(
     new Pair(PositionUpdate.class, CommunicationKt$stompTopicTypeMapping$1.b));
 
   /**

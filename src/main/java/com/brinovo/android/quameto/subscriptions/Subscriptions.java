@@ -76,7 +76,7 @@ public final class Subscriptions {
    */
   public final Subscription subscribe(final Class type,
                                       final String topic,
-                                      final zi.b_2 onEvent) {
+                                      final kotlin.jvm.functions.Function1 onEvent) {
     pi.b_2.h(onEvent, "onEvent");
     Subscription subscription = new Subscription(type, topic);
     // State events need no server topic, so they are kept locally without opening the connection.
@@ -96,7 +96,7 @@ public final class Subscriptions {
         // the resulting failure is caught below.
         Object mapping = SubscriptionDefaults.topicTypes.get(type);
         pi.b_2.e(mapping);
-        String value = (String) ((zi.b_2) mapping).invoke(subscription);
+        String value = (String) ((kotlin.jvm.functions.Function1) mapping).invoke(subscription);
         Object stompSubscription = connection.client.subscribe(value,
           new DispatchingCallback(22, subscription));
         connection.activeSubscriptions.put(subscription, stompSubscription);

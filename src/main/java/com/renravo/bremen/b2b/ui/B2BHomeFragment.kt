@@ -24,7 +24,7 @@ import com.renravo.bremen.utils.GameDayLabels
 import io.paperdb.Paper
 import kotlinx.coroutines.launch
 import app.model.AppLabelsData2
-import preferences.PreferenceHelper
+import prefs.PreferenceHelper
 import app.graphql.scalars.AppStorageUtil
 
 class B2BHomeFragment : BaseHiltFragment(0) {

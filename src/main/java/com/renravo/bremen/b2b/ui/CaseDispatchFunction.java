@@ -16,7 +16,7 @@ import com.renravo.bremen.ui.teams.TeamsFragment;
 import com.renravo.bremen.ui.teams.TeamsSpielerAbwehrFragment;
 import com.renravo.bremen.ui.teams.TeamsSpielerTorFragment;
 
-import Equality.Intrinsics;
+import app.util5.Intrinsics;
 import io.reactivex.CompletableSource;
 import io.reactivex.functions.Function;
 

@@ -14,8 +14,7 @@ import io.grpc.f_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import app.util2.AppUtils
-
+import prefs.PreferenceHelper as AppUtils
 class LoggedInUserCollector(
     private val fragment: OverviewB2BFragment,
     private val scope: CoroutineScope

@@ -27,7 +27,7 @@ import app.model.UserDataResponse
 import io.grpc.f_2
 import kotlinx.coroutines.flow.FlowCollector
 import parser.EventTypeParser
-import app.util2.AppUtils
+import prefs.PreferenceHelper as AppUtils
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale

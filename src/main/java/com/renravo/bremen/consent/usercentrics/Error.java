@@ -1,6 +1,6 @@
 package com.renravo.bremen.consent.usercentrics;
 
-import app.util5.b_2;
+import pi.b_2;
 
 /**
  * Failure outcome of a consent request. Equality and hash code both depend only on the wrapped

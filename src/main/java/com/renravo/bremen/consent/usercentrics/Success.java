@@ -2,7 +2,7 @@ package com.renravo.bremen.consent.usercentrics;
 
 import com.usercentrics.sdk.u_2;
 
-import app.util5.b_2;
+import pi.b_2;
 
 /**
  * Successful outcome carrying the consent SDK's user response. Equality and hash code depend only

@@ -3,8 +3,7 @@ package com.renravo.bremen.consent.usercentrics
 import android.util.Log
 import com.google.crypto.tink.shaded.protobuf.i_2
 import com.usercentrics.sdk.services.tcf.interfaces.TCFData
-import app.util2.AppUtils
-
+import prefs.PreferenceHelper as AppUtils
 /**
  * Saves the TCString under the IABTCF_TCString key. A null or empty string is only logged, and
  * nothing is stored.

@@ -18,7 +18,7 @@ public abstract class UsercentricsExtensionsKt {
      * A null response is ignored, so the callback only ever receives a Success with a real
      * response.
      */
-    public static final void handleUserResponse(u_2 userResponse, zi.b_2 callback) {
+    public static final void handleUserResponse(u_2 userResponse, kotlin.jvm.functions.Function1 callback) {
         if (userResponse != null) {
             f_2.a("Usercentrics = Consents -> " + userResponse.b);
             f_2.a("Usercentrics = User Interaction -> " + userResponse.a);

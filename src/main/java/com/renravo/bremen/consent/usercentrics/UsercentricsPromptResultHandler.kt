@@ -8,7 +8,7 @@ import com.google.firebase.analytics.FirebaseAnalytics.ConsentType
 import com.usercentrics.sdk.q_2
 import io.grpc.f_2
 import oc.d_2
-import app.util2.AppUtils
+import prefs.PreferenceHelper as AppUtils
 import java.util.EnumMap
 
 /**

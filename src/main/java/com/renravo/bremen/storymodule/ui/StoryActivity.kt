@@ -28,7 +28,7 @@ import app.binding.SwitchableViewHolder
 import insets.InsetsControllerImpl
 import interpolators.EaseInterpolator
 import app.story.StoryPagerAdapter
-import preferences.PreferenceUtils
+import prefs.PreferenceHelper as PreferenceUtils
 import systembars.WindowInsetsHelper
 import views.ViewLookup
 import java.util.ArrayList

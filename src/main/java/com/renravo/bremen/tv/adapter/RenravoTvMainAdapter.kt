@@ -34,7 +34,7 @@ import com.renravo.bremen.tv.extension.getLocalizedString
 import com.renravo.bremen.tv.ui.RenravoTvMainFragment
 import com.renravo.bremen.utils.SearchLabels
 import de.renravo.werderbremen.R
-import preferences.AppManager
+import prefs.PreferenceHelper as AppManager
 import search.ImageLoaderHelper
 import app.graphql.scalars.AppStorageUtil
 import java.util.ArrayList

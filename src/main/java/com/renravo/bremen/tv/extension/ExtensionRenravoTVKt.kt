@@ -15,7 +15,7 @@ import app.logging.Logger2
 import app.model.VideoList
 import app.model.VideoList2
 import app.model.VideoList3
-import app.util2.AppUtils
+import prefs.PreferenceHelper as AppUtils
 import com.google.crypto.tink.shaded.protobuf.i_2
 import com.google.gson.Gson
 import com.renravo.bremen.App

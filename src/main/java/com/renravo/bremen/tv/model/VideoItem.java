@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.util5.b_2;
+import pi.b_2;
 
 /**
  * Parcelable video entry made of seven strings and an optional list of PrimaryTag. The list is

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.support.v4.media.session.a;
 
-import app.util5.b_2;
+import pi.b_2;
 
 import app.util6.g_2;
 

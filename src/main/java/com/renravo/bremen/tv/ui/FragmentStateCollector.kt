@@ -16,8 +16,7 @@ import io.grpc.f_2
 import kotlinx.coroutines.flow.FlowCollector
 import queries.RelatedVideoData
 import queries.UserProfileData
-import util.putPreference
-
+import prefs.putPreference
 /**
  * Handles the states of the network calls of the RenravoTV video player fragment:
  * mode 0 loads the related videos for the carousel, any other mode the user data.

@@ -15,8 +15,7 @@ import io.grpc.f_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import queries.LoginData
-import util.putPreference
-
+import prefs.putPreference
 /**
  * Handles the login state for the user once logged in
  */

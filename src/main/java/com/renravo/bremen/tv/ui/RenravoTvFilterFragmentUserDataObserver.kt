@@ -3,7 +3,7 @@ package com.renravo.bremen.tv.ui
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import app.model.LoggedInUserData
-import app.util2.AppUtils
+import prefs.PreferenceHelper as AppUtils
 import com.renravo.bremen.enums.SnackBarColor
 import com.renravo.bremen.extension.saveLoggedInUser
 import com.renravo.bremen.extension.showErrorSnackBar

@@ -23,7 +23,7 @@ import app.model.RenravoTvData
 import model.WerderTVDatum
 import app.model.YoutubeFeedData
 import app.model.YoutubeFeed
-import util.AppUtils
+import prefs.PreferenceHelper as AppUtils
 import com.brinovo.android.quameto.api.i_2
 import com.google.android.gms.internal.measurement.m0_2
 import com.google.gson.Gson

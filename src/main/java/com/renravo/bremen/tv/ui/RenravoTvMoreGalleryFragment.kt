@@ -60,8 +60,7 @@ import model.WerderTVDatum
 import app.model.RenravoTvData
 import paging.PagingState
 import app.graphql.scalars.AppStorageUtil
-import app.util2.AppUtils
-
+import prefs.PreferenceHelper as AppUtils
 /**
  * Paged grid of videos for one Renravo TV category. The first video of the first page fills a
  * header view, and ad slots are placed between the remaining videos.

@@ -40,8 +40,7 @@ import io.paperdb.Paper
 import kotlinx.coroutines.launch
 import app.model.AdsPlacement
 import paging.Pager
-import preferences.getPreferenceDefault
-
+import prefs.getPreferenceDefault
 class RenravoTvYoutubeMoreGalleryFragment : BaseHiltFragment() {
 
     private var binding: MoreGalleryBinding? = null

@@ -3,7 +3,7 @@ package com.renravo.bremen.ui.activity
 import com.google.crypto.tink.shaded.protobuf.i_2
 import com.renravo.bremen.App
 import io.grpc.f_2
-import prefs.PreferenceMgr
+import prefs.PreferenceHelper as PreferenceMgr
 import java.util.concurrent.TimeUnit
 
 class AppTimerObserveFunction(private val activity: MainActivity) : (Long) -> Unit {

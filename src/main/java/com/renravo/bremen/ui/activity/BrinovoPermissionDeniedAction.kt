@@ -1,7 +1,6 @@
 package com.renravo.bremen.ui.activity
 
-import prefs.PreferenceMgr
-
+import prefs.PreferenceHelper as PreferenceMgr
 object BrinovoPermissionDeniedAction : () -> Unit {
     override fun invoke() {
         // Keeps the denial as a stored flag that outlives this activity.

@@ -11,9 +11,9 @@ import io.reactivex.functions.Consumer;
 public final class FunctionConsumer implements Consumer {
 
     public final int kind;
-    public final zi.b_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public FunctionConsumer(int the, zi.b_2 firstArgument) {
+    public FunctionConsumer(int the, kotlin.jvm.functions.Function1 firstArgument) {
         this.kind = the;
         this.callback = firstArgument;
     }
@@ -25,59 +25,59 @@ public final class FunctionConsumer implements Consumer {
         switch (this.kind) {
             case 0: {
                 int initialSize = MainActivity.INITIAL_SIZE;
-                zi.b_2 function = this.callback;
+                kotlin.jvm.functions.Function1 function = this.callback;
                 // Throws before invoking if callback was null at construction.
                 pi.b_2.h(function, "$tmp0");
                 function.invoke(p0);
                 break;
             }
             case 1: {
-                zi.b_2 function = this.callback;
+                kotlin.jvm.functions.Function1 function = this.callback;
 
                 pi.b_2.h(function, "$tmp0");
                 function.invoke(p0);
                 break;
             }
             case 2: {
-                zi.b_2 function = this.callback;
+                kotlin.jvm.functions.Function1 function = this.callback;
 
                 pi.b_2.h(function, "$tmp0");
                 function.invoke(p0);
                 break;
             }
             case 3: {
-                zi.b_2 function = this.callback;
+                kotlin.jvm.functions.Function1 function = this.callback;
                 pi.b_2.h(function, "$tmp0");
                 function.invoke(p0);
                 break;
             }
             case 4: {
-                zi.b_2 function = this.callback;
+                kotlin.jvm.functions.Function1 function = this.callback;
                 pi.b_2.h(function, "$tmp0");
                 function.invoke(p0);
                 break;
             }
             case 5: {
-                zi.b_2 function = this.callback;
+                kotlin.jvm.functions.Function1 function = this.callback;
                 pi.b_2.h(function, "$tmp0");
                 function.invoke(p0);
                 break;
             }
             case 6: {
-                zi.b_2 function = this.callback;
+                kotlin.jvm.functions.Function1 function = this.callback;
                 pi.b_2.h(function, "$tmp0");
                 function.invoke(p0);
                 break;
             }
             case 7: {
-                zi.b_2 function = this.callback;
+                kotlin.jvm.functions.Function1 function = this.callback;
                 pi.b_2.h(function, "$tmp0");
                 function.invoke(p0);
                 break;
             }
             default: {
                 int defaultValue = ProfileFragment.DEFAULT_VALUE;
-                zi.b_2 function = this.callback;
+                kotlin.jvm.functions.Function1 function = this.callback;
                 pi.b_2.h(function, "$tmp0");
                 function.invoke(p0);
                 break;

@@ -12,8 +12,7 @@ import app.model.LoggedInUserData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.FlowCollector
-import util.AppUtils
-
+import prefs.PreferenceHelper as AppUtils
 class LoginStateCollector(private val fragment: OnboardHelloFragment, private val scope: CoroutineScope) : FlowCollector<Result2> {
     /**
      * Method which will get invoked when any particular state gets updated / gets some value

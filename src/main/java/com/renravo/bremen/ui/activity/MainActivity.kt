@@ -58,8 +58,7 @@ import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import location.LocationUpdates
-import storage.Prefs
-
+import prefs.PreferenceHelper as Prefs
 class MainActivity : BaseQuametoActivity(), OnItemClickListener {
 
     // === Views & Bindings ===

@@ -51,8 +51,7 @@ import io.paperdb.Paper
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.launch
-import app.util2.AppUtils
-
+import prefs.PreferenceHelper as AppUtils
 class OnboardHelloFragment : InjectableHiltFragment(), AuthCallback, DialogClickListener {
     private var binding: BaseHighlightBinding? = null
     private val onboardViewModel: OnboardViewModel by viewModels()

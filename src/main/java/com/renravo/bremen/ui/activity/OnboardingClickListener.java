@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.binding.MultiLayoutBinding;
-import checks.Equality;
+import app.util5.Equality;
 import app.util2.AppUtils;
 
 import com.renravo.bremen.enums.OnboardFragmentPage;

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import binding.ImageRootBinding;
 import app.binding.MultiLayoutBinding;
 import app.binding.OnboardingBinding;
-import checks.Equality;
+import app.util5.Equality;
 import model.AppLabelsData;
 import app.model.OnboardingNotificationsScreen;
 import pager.PageChangeCallback;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
 
-import checks.Equality;
+import app.util5.Equality;
 
 import de.renravo.werderbremen.R;
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.activity.l_2;
 
-import checks.Equality;
+import app.util5.Equality;
 
 import com.renravo.bremen.extension.DateExtensionsKt;
 

@@ -4,7 +4,7 @@ import app.model.AdsPlacement
 import app.model.HomeContent
 import app.model.HomeContentData
 import app.model.UserDataResponse
-import app.util2.putPreference
+import prefs.putPreference
 import com.bumptech.glide.c_2
 import com.bumptech.glide.d_2
 import com.brinovo.android.quameto.api.i_2

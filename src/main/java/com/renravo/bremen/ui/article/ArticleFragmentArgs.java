@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.navigation.g_2;
 
-import checks.Equality;
+import app.util5.Equality;
 
 import java.util.Arrays;
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import binding.ArticleFragmentBinding;
 import app.binding.MultiViewBinding;
-import checks.Equality;
+import app.util5.Equality;
 import app.model.HomeContent;
 
 import com.renravo.bremen.adapter.ArticleClickCallback;

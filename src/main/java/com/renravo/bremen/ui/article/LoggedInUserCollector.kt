@@ -1,7 +1,7 @@
 package com.renravo.bremen.ui.article
 
 import app.model.LoggedInUserData
-import app.util2.putPreference
+import prefs.putPreference
 import com.bumptech.glide.c_2
 import com.renravo.bremen.extension.saveLoggedInUser
 import com.renravo.bremen.queries.type.HttpStatusCode

@@ -43,8 +43,7 @@ import app.model.Story3
 import app.model.UserDataResponse
 import sorting.CalendarComparator
 import app.graphql.scalars.AppStorageUtil
-import app.util2.AppUtils
-
+import prefs.PreferenceHelper as AppUtils
 /**
  * Collects the home screen flows; [kind] selects which kind of result is handled.
  */

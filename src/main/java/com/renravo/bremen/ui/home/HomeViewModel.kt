@@ -19,8 +19,7 @@ import app.model.StoryFromCMSQuery
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.s
 import kotlinx.coroutines.launch
-import app.util2.AppUtils
-
+import prefs.PreferenceHelper as AppUtils
 class HomeViewModel(
     private val repository: Repository,
     configHolder: ConfigHolder, @SuppressLint("StaticFieldLeak") private val userInfoDao: UserInfoDAO

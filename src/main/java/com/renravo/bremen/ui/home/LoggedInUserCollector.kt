@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import app.model.LoggedInUserData
-import util.putPreference
+import prefs.putPreference
 import kotlin.coroutines.EmptyCoroutineContext
 
 class LoggedInUserCollector constructor(val fragment1: HomeFragment, val scope1: CoroutineScope) : FlowCollector<Result2?> {

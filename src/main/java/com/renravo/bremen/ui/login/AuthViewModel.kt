@@ -15,9 +15,8 @@ import app.binding.ScreenContainerBinding
 import io.grpc.f_2
 import io.paperdb.Paper
 import io.reactivex.subjects.BehaviorSubject
-import preferences.putPreference
-import preferences.putPreferenceDefault
-
+import prefs.putPreference
+import prefs.putPreferenceDefault
 /**
  * Login flow: fetch user info with a bearer code, store it locally, then publish the stored record
  * through savedUserInfo.

@@ -16,8 +16,7 @@ import de.renravo.werderbremen.R
 import app.model.NewUserAddressData
 import app.model.NewUserAddressMutation
 import app.model.RegisterUserData
-import app.util2.AppUtils
-
+import prefs.PreferenceHelper as AppUtils
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

@@ -30,8 +30,7 @@ import de.renravo.werderbremen.R
 import helper.OnboardingUtils
 import io.grpc.f_2
 import kotlinx.coroutines.launch
-import util.AppUtils
-
+import prefs.PreferenceHelper as AppUtils
 class OnboardCreateProfileFragment : Fragment() {
     private var binding: FragmentOnboardCreateProfileBinding? = null
 

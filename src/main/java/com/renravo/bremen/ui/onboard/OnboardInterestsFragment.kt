@@ -22,7 +22,7 @@ import com.renravo.bremen.utils.text.HighLightTextView
 import de.renravo.werderbremen.R
 import drawables.DrawableResolver
 import io.grpc.b0_2
-import prefs.AppUtils2
+import prefs.PreferenceHelper as AppUtils2
 import tools.AppUtils
 import views.ViewFinder
 

@@ -18,7 +18,7 @@ import com.renravo.bremen.ui.onboard.viewmodel.OnboardViewModel
 import com.renravo.bremen.utils.text.HighLightTextView
 import de.renravo.werderbremen.R
 import app.binding.FragmentOnboardPushNotificationsBinding
-import util.AppUtils
+import prefs.PreferenceHelper as AppUtils
 import compat.ColorValues
 import com.bumptech.glide.e_2
 import helpers.bindOnboardingViews

@@ -42,7 +42,7 @@ import java.text.SimpleDateFormat
 import kotlinx.coroutines.launch
 import labels.AppLabelsData
 import markup.HtmlFormatter
-import preferences.AppUtils
+import prefs.PreferenceHelper as AppUtils
 import app.binding.MultiLayoutBinding2
 import app.binding.SettingsFormBinding
 

@@ -40,7 +40,7 @@ import io.grpc.f_2
 import io.paperdb.Paper
 import kotlinx.coroutines.launch
 import app.model.AppLabelsData2
-import util.AppUtils
+import prefs.PreferenceHelper as AppUtils
 import views.ViewLookup
 
 /**

@@ -17,8 +17,7 @@ import com.renravo.bremen.queries.type.UserUpdateFor
 import com.renravo.bremen.ui.onboard.IndexedCallback
 import com.renravo.bremen.utils.RegistrationLabels
 import app.graphql.scalars.AppStorageUtil
-import app.util2.AppUtils
-
+import prefs.PreferenceHelper as AppUtils
 /**
  * A kind of 0 validates and submits the form, a kind of 1 returns straight after its call, and any
  * other kind opens the birth-date picker.

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import app.model.CountryData
 import app.model.UserDataResponse
 import app.graphql.scalars.AppStorageUtil
-import app.util2.AppUtils
+import prefs.PreferenceHelper as AppUtils
 import java.text.SimpleDateFormat
 
 /**

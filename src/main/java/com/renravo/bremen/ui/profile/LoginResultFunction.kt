@@ -12,7 +12,7 @@ import com.renravo.bremen.repository.OfflineResult
 import com.renravo.bremen.repository.SuccessResult
 import com.renravo.bremen.repository.UiState
 import kotlin.jvm.internal.FunctionReferenceImpl
-import app.util2.AppUtils
+import prefs.PreferenceHelper as AppUtils
 import app.model.LoggedInUserData
 
 /**

@@ -15,7 +15,7 @@ import app.model.AppSettingsData
 import app.model.CountryData
 import app.model.NewsLetterData
 import app.graphql.scalars.AppStorageUtil
-import app.util2.AppUtils
+import prefs.PreferenceHelper as AppUtils
 import kotlin.coroutines.EmptyCoroutineContext
 
 /**

@@ -23,8 +23,7 @@ import io.grpc.AppLog
 import io.paperdb.Paper
 import kotlinx.coroutines.launch
 import app.model.UserDataResponse
-import app.util2.AppUtils
-
+import prefs.PreferenceHelper as AppUtils
 /**
  * Handles the profile data states on behalf of [ProfileFragment].
  */

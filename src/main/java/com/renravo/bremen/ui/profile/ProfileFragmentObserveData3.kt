@@ -22,8 +22,7 @@ import kotlinx.coroutines.launch
 import logging.Logger2
 import app.model.LoggedOutUserData
 import app.graphql.scalars.AppStorageUtil
-import app.util2.AppUtils
-
+import prefs.PreferenceHelper as AppUtils
 /**
  * Handles the logout states on behalf of [ProfileFragment].
  */

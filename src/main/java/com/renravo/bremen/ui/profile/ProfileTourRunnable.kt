@@ -4,8 +4,7 @@ import android.view.View
 import com.renravo.bremen.enums.ProfileCases
 import com.renravo.bremen.utils.TourUtils
 import app.binding.PlayerCardBinding4
-import app.util2.AppUtils
-
+import prefs.PreferenceHelper as AppUtils
 /**
  * Modes 0–2 show the tour only if the logout tour is not yet recorded. Other modes first adjust
  * the anchor offset and then check the tour that matches the login state.

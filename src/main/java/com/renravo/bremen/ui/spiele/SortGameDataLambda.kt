@@ -1,8 +1,7 @@
 package com.renravo.bremen.ui.spiele
 
 import com.renravo.bremen.utils.TourUtils
-import prefs.AppUtils
-
+import prefs.PreferenceHelper as AppUtils
 /**
  * Shows the first Spiele tour step when the tour has not been completed yet
  * and the first category is selected.

@@ -46,7 +46,7 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import me.toptas.fancyshowcase.FancyShowCaseView
-import prefs.AppUtils
+import prefs.PreferenceHelper as AppUtils
 import app.model.AppSettings
 import remote.NextMatch
 import remote.Season

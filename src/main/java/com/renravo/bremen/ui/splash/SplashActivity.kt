@@ -23,8 +23,8 @@ import io.paperdb.Paper
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import logging.Logger2
-import app.util2.AppUtils
-import storage.CustomScalarTypes
+import prefs.PreferenceHelper as AppUtils
+import prefs.CustomScalarTypes
 import tasks.IndexedRunnable
 import app.binding.ActivityHomeBinding
 

@@ -23,7 +23,7 @@ import com.renravo.bremen.utils.TourUtils
 import de.renravo.werderbremen.R
 
 import app.graphql.scalars.AppStorageUtil
-import app.util2.AppUtils
+import prefs.PreferenceHelper as AppUtils
 import app.messaging.UiTaskRunnable
 import app.model.AppLabelsData
 import app.model.AppLabelsData2

@@ -10,7 +10,7 @@ import com.renravo.bremen.repository.Result2
 import com.renravo.bremen.repository.SuccessResult
 import com.renravo.bremen.ui.profile.ProfileViewModel
 import app.model.LoggedInUserData
-import app.util2.AppUtils
+import prefs.PreferenceHelper as AppUtils
 import io.grpc.f_2
 import io.grpc.g
 import kotlin.coroutines.EmptyCoroutineContext

@@ -2,7 +2,7 @@ package com.renravo.bremen.ui.teams
 
 import app.model.LoggedInUser
 import app.model.LoggedInUserData
-import app.util2.AppUtils
+import prefs.PreferenceHelper as AppUtils
 import com.bumptech.glide.c_2
 import com.renravo.bremen.extension.saveLoggedInUser
 import com.renravo.bremen.queries.type.HttpStatusCode

@@ -14,7 +14,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.FlowCollector
 import app.model.LoggedInUserData
-import app.util2.AppUtils
+import prefs.PreferenceHelper as AppUtils
 import kotlin.coroutines.EmptyCoroutineContext
 
 // Handles the logged-in user result for TeamsFragment.

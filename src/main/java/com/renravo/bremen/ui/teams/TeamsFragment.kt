@@ -64,7 +64,7 @@ import io.paperdb.Paper
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.launch
-import preferences.AppUtils
+import prefs.PreferenceHelper as AppUtils
 import app.model.AppSettings
 
 @AndroidEntryPoint

@@ -14,7 +14,7 @@ import com.renravo.bremen.repository.OfflineResult
 import com.renravo.bremen.repository.Result2
 import com.renravo.bremen.repository.SuccessResult
 import io.grpc.f_2
-import app.util2.AppUtils
+import prefs.PreferenceHelper as AppUtils
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

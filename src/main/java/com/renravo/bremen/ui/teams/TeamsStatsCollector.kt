@@ -30,8 +30,7 @@ import app.model.PlayerInfoData
 import app.model.TeamPlayerStatsResponse
 import app.model.UserDataResponse
 
-import app.util2.AppUtils
-
+import prefs.PreferenceHelper as AppUtils
 /**
  * Renders one Result stream into the fragment. The type picks the branch: 0 related content, 1
  * other goalkeepers, 2 paged social items, 3 goalkeeper stats, and any other value user data.

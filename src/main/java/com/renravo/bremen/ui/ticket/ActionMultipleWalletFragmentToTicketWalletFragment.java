@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
 
-import checks.Checks;
+import app.util5.Checks;
 
 import de.renravo.werderbremen.R;
 

@@ -7,7 +7,7 @@ import androidx.navigation.NavDirections;
 
 import de.renravo.werderbremen.R;
 
-import Equality.Checks;
+import app.util5.Checks;
 
 import app.util6.CodeUtils;
 

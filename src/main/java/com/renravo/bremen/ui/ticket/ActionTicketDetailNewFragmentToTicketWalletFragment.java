@@ -8,7 +8,7 @@ import com.usercentrics.tcf.core.encoder.field.k_2;
 
 import de.renravo.werderbremen.R;
 
-import Equality.Checks;
+import app.util5.Checks;
 
 /**
  * Navigation directions to the ticket wallet. They carry the customer id, the customer number and

@@ -15,8 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.FlowCollector
 import app.graphql.scalars.AppStorageUtil
-import app.util2.AppUtils
-
+import prefs.PreferenceHelper as AppUtils
 /**
  * Collects the logged-in user result for the single ticket detail screen. Loading and offline
  * results are ignored.

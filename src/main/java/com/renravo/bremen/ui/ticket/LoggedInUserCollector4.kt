@@ -18,7 +18,7 @@ import io.grpc.f_2
 import io.grpc.g
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
-import preferences.AppUtils
+import prefs.PreferenceHelper as AppUtils
 import app.graphql.scalars.AppStorageUtil
 
 /**

@@ -18,9 +18,8 @@ import io.grpc.f_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import preferences.getPreference
-import preferences.putPreference
-
+import prefs.getPreference
+import prefs.putPreference
 class LoggedInUserCollector5(
     val fragment: SingleParkingTktDetailFragment,
     val scope: CoroutineScope

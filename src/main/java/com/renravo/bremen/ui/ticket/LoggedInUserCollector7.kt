@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.EmptyCoroutineContext
 import app.model.LoggedInUserData
-import app.util2.AppUtils
+import prefs.PreferenceHelper as AppUtils
 import app.graphql.scalars.AppStorageUtil
 
 /** Collector for the logged-in user result of [ParkingTicketDetailQRFragment]. */

@@ -41,7 +41,7 @@ import app.model.AppLabelsData2
 import app.model.Tickets
 import app.model.TicketsData
 import app.graphql.scalars.AppStorageUtil
-import util.AppUtils
+import prefs.PreferenceHelper as AppUtils
 import io.paperdb.Paper
 import kotlinx.coroutines.launch
 

@@ -13,8 +13,7 @@ import com.renravo.bremen.utils.TourUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.model.TicketsData
-import app.util2.AppUtils
-
+import prefs.PreferenceHelper as AppUtils
 fun TicketWalletFragment.observeTicketContent() {
     // The no-data view starts hidden until a result arrives.
     showNoDataView(state = false, showRefreshBtn = false)

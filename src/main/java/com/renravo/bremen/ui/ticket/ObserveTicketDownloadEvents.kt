@@ -7,8 +7,7 @@ import com.renravo.bremen.extension.startLoaderAnimation
 import com.renravo.bremen.queries.type.InternalTicketRecordType
 import com.renravo.bremen.queries.type.TicketStatus
 import com.renravo.bremen.queries.type.TicketType
-import app.util2.AppUtils
-
+import prefs.PreferenceHelper as AppUtils
 fun TicketWalletFragment.handleTicketDownloadEvents(requestKey: String, bundle: Bundle) = when {
     // Any other value, or a missing key, does nothing.
     bundle.getString("bundleKeyDownload") == "ALL" -> {

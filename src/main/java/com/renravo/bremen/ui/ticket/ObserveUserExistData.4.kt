@@ -19,7 +19,7 @@ import de.renravo.werderbremen.R
 import io.paperdb.Paper
 import app.model.RevokeUserTicketsDelegationMutation
 import app.model.UserExistsData
-import prefs.PreferenceStore
+import prefs.PreferenceHelper as PreferenceStore
 import java.util.ArrayList
 
 internal fun TicketWalletFragment.observeUserExistData() {

@@ -23,8 +23,7 @@ import io.paperdb.Paper
 
 import app.model.AppSettings
 import app.model.ShareTicketMutation
-import preferences.PreferenceHelper
-
+import prefs.PreferenceHelper
 /**
  * Each action code drives one control on the parking ticket detail screen. 0 shares the ticket, 1
  * opens the block plan, 2 goes back, 3 and 5 are login-gated, 4 submits login, and any other value

@@ -49,7 +49,7 @@ import app.model.AppTourContent
 import app.model.AppTourContent11
 import app.model.LabelItem
 import app.model.Sharing
-import prefs.NetworkUtils
+import prefs.PreferenceHelper as NetworkUtils
 import app.graphql.scalars.AppStorageUtil
 
 @AndroidEntryPoint

@@ -76,8 +76,7 @@ import app.model.AppSettings
 import app.model.Sharing
 import app.model.TicketSetting
 import models.UserInfo
-import preferences.PreferenceHelper
-
+import prefs.PreferenceHelper
 import io.paperdb.Paper
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers

@@ -5,7 +5,7 @@ import android.support.v4.media.session.a;
 
 import androidx.navigation.NavArgs;
 
-import Equality.Checks;
+import app.util5.Checks;
 
 import app.util6.CodeUtils;
 

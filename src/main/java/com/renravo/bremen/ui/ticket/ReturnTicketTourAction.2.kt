@@ -14,7 +14,7 @@ import de.renravo.werderbremen.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import prefs.PreferenceUtil
+import prefs.PreferenceHelper as PreferenceUtil
 import app.graphql.scalars.AppStorageUtil
 
 class ReturnTicketTourAction(private val ticketFragment: TicketDetailFragment) : () -> Unit {

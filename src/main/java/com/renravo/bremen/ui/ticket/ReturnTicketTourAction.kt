@@ -12,8 +12,7 @@ import com.renravo.bremen.utils.TourUtils
 import de.renravo.werderbremen.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import preferences.PreferenceUtils
-
+import prefs.PreferenceHelper as PreferenceUtils
 class ReturnTicketTourAction(
     private val fragment: SingleTicketDetailFragment,
 ) : () -> Unit {

@@ -10,8 +10,7 @@ import graphql.toOptional
 import app.model.AcceptTicketMutation
 import app.model.SeasonParkingTicket
 import app.graphql.schema.TicketSharedStatusInfoInput
-import app.util2.AppUtils
-
+import prefs.PreferenceHelper as AppUtils
 /**
  * An action of 0 accepts the shared ticket. Any other value declines it.
  */

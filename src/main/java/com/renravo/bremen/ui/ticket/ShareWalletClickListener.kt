@@ -14,7 +14,7 @@ import app.model.SeasonParkingTicket
 import app.model.SeasonTicket
 import app.model.SingleTicket
 import optional.toOptional
-import app.util2.AppUtils
+import prefs.PreferenceHelper as AppUtils
 import app.graphql.scalars.AppStorageUtil
 
 /**

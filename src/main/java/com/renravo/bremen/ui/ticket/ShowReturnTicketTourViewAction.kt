@@ -11,8 +11,7 @@ import de.renravo.werderbremen.R
 import app.functions.ZeroArgFunction
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import preferences.PreferenceUtils
-
+import prefs.PreferenceHelper as PreferenceUtils
 class ShowReturnTicketTourViewAction(private val fragment: SingleParkingTktDetailFragment) : ZeroArgFunction {
 
     override fun invoke(): Any? {

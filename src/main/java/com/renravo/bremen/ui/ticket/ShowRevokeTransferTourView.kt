@@ -3,7 +3,7 @@ package com.renravo.bremen.ui.ticket
 import androidx.lifecycle.lifecycleScope
 import com.renravo.bremen.App
 import com.renravo.bremen.model.vo.AppDataVO
-import app.util2.AppUtils
+import prefs.PreferenceHelper as AppUtils
 import app.graphql.scalars.AppStorageUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -7,7 +7,7 @@ import com.google.gson.b_2
 import com.renravo.bremen.model.vo.AppDataVO
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import preferences.PreferenceUtils
+import prefs.PreferenceHelper as PreferenceUtils
 import app.graphql.scalars.AppStorageUtil
 
 /**

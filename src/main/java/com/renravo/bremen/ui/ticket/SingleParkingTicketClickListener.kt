@@ -19,7 +19,7 @@ import com.renravo.bremen.utils.BindingDialogFragment
 import com.renravo.bremen.utils.TicketStrings
 import de.renravo.werderbremen.R
 import io.paperdb.Paper
-import app.util2.AppUtils
+import prefs.PreferenceHelper as AppUtils
 import app.model.AppSettings
 import app.model.ShareTicketMutation
 

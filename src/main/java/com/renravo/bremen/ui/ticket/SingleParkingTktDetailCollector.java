@@ -14,7 +14,7 @@ import com.renravo.bremen.repository.Result;
 import com.renravo.bremen.repository.SuccessResult;
 import com.renravo.bremen.utils.livedata.Event;
 
-import checks.Checks;
+import app.util5.Checks;
 import databinding.SingleParkingTktDetailBinding;
 import app.model.AcceptDeclinedSharedTicketStatusUpdate;
 import app.model.AcceptDeclinedSharedTicketStatusUpdateData;

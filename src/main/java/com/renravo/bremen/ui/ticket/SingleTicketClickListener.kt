@@ -13,8 +13,7 @@ import com.renravo.bremen.queries.type.TicketSharedStatus
 import app.model.AcceptTicketMutation
 import app.model.SingleTicket
 import app.graphql.schema.TicketSharedStatusInfoInput
-import preferences.PreferenceHelper
-
+import prefs.PreferenceHelper
 /**
  * Action 0 accepts the shared ticket. Every other value declines it.
  */

@@ -16,8 +16,7 @@ import de.renravo.werderbremen.R
 import io.paperdb.Paper
 import app.model.AppSettings
 import app.model.ShareTicketMutation
-import prefs.AppUtils
-
+import prefs.PreferenceHelper as AppUtils
 /**
  * Each instance handles one button; the action code picks the branch, and any code outside 0 to 6
  * falls through to the stadium map.

@@ -25,7 +25,7 @@ import de.renravo.werderbremen.R
 import app.binding.SingleShareSheetBinding
 import app.graphql.scalars.AppStorageUtil
 import compat.DrawableResolver
-import prefs.PreferenceStore
+import prefs.PreferenceHelper as PreferenceStore
 import app.model.IsUserExistQuery
 import app.model.SeasonParkingTicket
 import app.model.SeasonTicket

@@ -22,8 +22,7 @@ import de.renravo.werderbremen.R
 import io.paperdb.Paper
 import app.model.AppSettings
 import app.model.ShareTicketMutation
-import preferences.readPreference
-
+import prefs.readPreference
 /**
  * One listener class serves several controls of the fragment, and actionId picks the action. Any
  * id outside 0 to 6 opens map navigation to the stadium.

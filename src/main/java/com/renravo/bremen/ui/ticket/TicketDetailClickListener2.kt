@@ -11,7 +11,7 @@ import com.renravo.bremen.utils.TicketStrings
 import de.renravo.werderbremen.R
 import app.model.AppSettings
 import io.paperdb.Paper
-import preferences.getPreference
+import prefs.getPreference
 import java.util.ArrayList
 
 /**

@@ -60,7 +60,7 @@ import app.model.RevokeReturnTicketMutation
 import app.model.SeasonTicket
 import model.TicketSharing
 import app.graphql.scalars.AppStorageUtil
-import util.AppUtils
+import prefs.PreferenceHelper as AppUtils
 import views.ViewLookup
 
 /**

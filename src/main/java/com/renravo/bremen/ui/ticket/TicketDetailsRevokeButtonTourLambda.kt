@@ -7,7 +7,7 @@ import com.renravo.bremen.extension.showAppTour
 import com.renravo.bremen.model.vo.AppDataVO
 import com.renravo.bremen.utils.TourUtils
 import app.model.AppTourContent
-import prefs.PreferenceStore
+import prefs.PreferenceHelper as PreferenceStore
 import app.graphql.scalars.AppStorageUtil
 import de.renravo.werderbremen.R
 import kotlinx.coroutines.Dispatchers

@@ -35,7 +35,7 @@ import app.graphql.scalars.AppStorageUtil;
 
 import app.util6.CodeUtils;
 
-import Equality.Checks;
+import app.util5.Checks;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -14,8 +14,7 @@ import kotlinx.coroutines.tasks.asTask
 import model.GameTicketContent
 import app.model.SeasonParkingTicket
 import app.graphql.scalars.AppStorageUtil
-import app.util2.AppUtils
-
+import prefs.PreferenceHelper as AppUtils
 /**
  * Observer for the parking ticket. It copies the ticket's fields onto the fragment, refreshes the
  * views and starts the loads. With a null ticket, the id fields become the text "null", because

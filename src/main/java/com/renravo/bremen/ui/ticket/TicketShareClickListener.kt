@@ -10,7 +10,7 @@ import com.renravo.bremen.queries.type.TicketSharedStatus
 import app.model.AcceptTicketMutation
 import app.model.SingleTicket
 import graphqlutil.toOptional
-import preferences.getPreference
+import prefs.getPreference
 import app.graphql.schema.TicketSharedStatusInfoInput
 
 /**

@@ -7,7 +7,7 @@ import app.model.AcceptTicketMutation
 import app.model.SeasonTicket
 import app.graphql.schema.TicketSharedStatusInfoInput
 import optional.toOptional
-import preferences.getPreference
+import prefs.getPreference
 import java.util.ArrayList
 
 /**

@@ -8,8 +8,7 @@ import app.graphql.schema.TicketSharedStatusInfoInput
 import app.model.AcceptTicketMutation
 import app.model.SeasonTicket
 import optional.toOptional
-import app.util2.AppUtils
-
+import prefs.PreferenceHelper as AppUtils
 /**
  * An onClickType of 0 accepts the shared ticket and any other value declines it. Both send
  * AcceptTicketMutation, and only status and ticketTitle differ.

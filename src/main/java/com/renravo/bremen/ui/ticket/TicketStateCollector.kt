@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import app.model.LoggedInUserData
-import app.util2.AppUtils
+import prefs.PreferenceHelper as AppUtils
 import kotlin.coroutines.EmptyCoroutineContext
 
 /**

@@ -11,8 +11,7 @@ import de.renravo.werderbremen.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.graphql.scalars.AppStorageUtil
-import app.util2.AppUtils
-
+import prefs.PreferenceHelper as AppUtils
 /**
  * Shows the transfer-button tour anchored to the top transfer button, with the arrow at its top
  * right.

@@ -6,7 +6,7 @@ import com.google.crypto.tink.shaded.protobuf.i_2
 import com.renravo.bremen.model.vo.AppDataVO
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import app.util2.AppUtils
+import prefs.PreferenceHelper as AppUtils
 import app.graphql.scalars.AppStorageUtil
 
 internal class TicketTransferEmailTourAction(

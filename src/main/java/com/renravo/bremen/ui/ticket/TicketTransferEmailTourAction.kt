@@ -12,8 +12,7 @@ import de.renravo.werderbremen.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.graphql.scalars.AppStorageUtil
-import app.util2.AppUtils
-
+import prefs.PreferenceHelper as AppUtils
 /**
  * Shows the email-entry tour above the email view, with the arrow pointing down at it.
  */

@@ -7,7 +7,7 @@ import com.google.gson.Gson
 import com.renravo.bremen.model.vo.AppDataVO
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import prefs.PrefsHelper
+import prefs.PreferenceHelper as PrefsHelper
 import app.graphql.scalars.AppStorageUtil
 
 /**

@@ -4,8 +4,7 @@ import androidx.lifecycle.lifecycleScope
 import com.renravo.bremen.extension.AppTourEnum
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import prefs.PreferenceStore
-
+import prefs.PreferenceHelper as PreferenceStore
 internal class TicketWalletFragmentUiVisibilityBasedOnLogin3(private val fragment: TicketWalletFragment) : () -> Unit {
   override fun invoke() {
 

@@ -24,7 +24,7 @@ import app.model.AppLabelsData2
 import app.model.IsUserExistQuery
 import app.model.LabelItem
 import app.model.UserTicketsDelegationMutation
-import app.util2.AppUtils
+import prefs.PreferenceHelper as AppUtils
 import analytics.AnalyticsEvents
 import com.bumptech.glide.c_2
 import com.bumptech.glide.e_2

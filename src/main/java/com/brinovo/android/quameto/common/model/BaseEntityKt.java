@@ -20,7 +20,7 @@ import com.brinovo.android.quameto.common.model.venue.VenueLocationGeoPoint;
 import com.brinovo.android.quameto.common.model.venue.VenueOffer;
 import com.brinovo.android.quameto.common.model.venue.VenueOfferLink;
 
-import app.util5.b_2;
+import pi.b_2;
 
 /**
  * These walk an object tree from the top down and give each child its owner as parent, and in some

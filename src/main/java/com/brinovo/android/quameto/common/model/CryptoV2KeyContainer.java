@@ -4,7 +4,7 @@ import java.util.Collection;
 
 import kotlin.collections.CollectionsKt;
 
-import app.util5.b_2;
+import pi.b_2;
 
 /**
  * Container of V2 crypto keys together with their divisor and offset.

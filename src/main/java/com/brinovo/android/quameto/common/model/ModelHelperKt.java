@@ -1,6 +1,6 @@
 package com.brinovo.android.quameto.common.model;
 
-import app.util5.b_2;
+import pi.b_2;
 
 public final class ModelHelperKt {
     /**

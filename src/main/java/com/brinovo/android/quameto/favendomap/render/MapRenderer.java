@@ -94,7 +94,7 @@ public final class MapRenderer extends pk.f_2 {
         Logger.Map.d("MapRenderer.onRenderSurfaceDestroyed");
         // forEachObject iterates a copy under a reentrant lock, so removing items from inside the
         // action is allowed.
-        objectList.forEachObject(new zi.b_2() {
+        objectList.forEachObject(new kotlin.jvm.functions.Function1() {
 
             @Override
             public Object invoke(final Object obj) {

@@ -20,7 +20,7 @@ public final class ObjectSortedList extends c2_2 {
     /**
      * Execute given action for every object in this list, synchronized.
      */
-    public final void forEachObject(zi.b_2 action) {
+    public final void forEachObject(kotlin.jvm.functions.Function1 action) {
         synchronized(this) {
             dj.d_2 range = ec.p_2.B(0, c);
             ArrayList arrayList = new ArrayList<>(CollectionsKt.e(range));

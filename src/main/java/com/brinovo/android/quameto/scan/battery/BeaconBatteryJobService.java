@@ -11,7 +11,7 @@ import android.os.RemoteException;
 
 import com.brinovo.android.quameto.common.log.Logger;
 
-import app.util5.b_2;
+import pi.b_2;
 
 /**
  * Job service for beacon battery scans. Job start and stop are reported to the messenger that was

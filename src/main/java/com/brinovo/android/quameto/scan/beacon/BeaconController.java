@@ -2,7 +2,7 @@ package com.brinovo.android.quameto.scan.beacon;
 
 import app.functions.ZeroArgFunction;
 
-import app.util5.b_2;
+import pi.b_2;
 
 import app.graphql.scalars.AppStorageUtil;
 

@@ -3,7 +3,7 @@ package com.brinovo.android.quameto.scan.beacon;
 import com.brinovo.android.quameto.common.model.Beacon;
 import com.brinovo.android.quameto.scan.model.BeaconScanEntry;
 
-import app.util5.b_2;
+import pi.b_2;
 
 import java.util.Iterator;
 import java.util.List;

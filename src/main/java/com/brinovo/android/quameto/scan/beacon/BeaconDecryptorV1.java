@@ -2,7 +2,7 @@ package com.brinovo.android.quameto.scan.beacon;
 
 import com.brinovo.android.quameto.scan.model.BeaconScanEntry;
 
-import app.util5.b_2;
+import pi.b_2;
 
 public final class BeaconDecryptorV1 implements BeaconDecryptor {
     private final long seed;

@@ -6,7 +6,7 @@ import com.brinovo.android.quameto.scan.model.BeaconScanEntry;
 import java.util.List;
 import java.util.Map;
 
-import app.util5.b_2;
+import pi.b_2;
 
 /**
  * Matches a scanned entry against the known beacons of one crypto group.

@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.util5.b_2;
+import pi.b_2;
 
 import r3.c_2;
 import r3.e_2;

@@ -19,7 +19,7 @@ import com.renravo.bremen.utils.`ViewBindingDelegate$1$viewLifecycleOwnerLiveDat
 import app.model.EditUserData2
 import io.grpc.f_2
 import io.paperdb.Paper
-import prefs.PreferenceStore
+import prefs.PreferenceHelper as PreferenceStore
 import app.graphql.scalars.AppStorageUtil
 
 /**

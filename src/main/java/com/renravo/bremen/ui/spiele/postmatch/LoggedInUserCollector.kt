@@ -15,8 +15,7 @@ import kotlin.coroutines.n
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import app.model.LoggedInUserData
-import preferences.putPreference
-
+import prefs.putPreference
 /**
  * Mirrors each login result into the "user_logged_in" preference. Loading and offline results
  * leave it unchanged.

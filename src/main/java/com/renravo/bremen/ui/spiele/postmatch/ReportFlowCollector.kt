@@ -17,8 +17,7 @@ import com.renravo.bremen.repository.Result2
 import com.renravo.bremen.repository.SuccessResult
 import io.paperdb.Paper
 import kotlinx.coroutines.flow.FlowCollector
-import app.util2.AppUtils
-
+import prefs.PreferenceHelper as AppUtils
 /**
  * Handles one stream of results, chosen by kind: 0 fills the report content and then requests the
  * feed, 1 maintains the teaser section below it, and any other value stores user data. Loading

@@ -1,0 +1,89 @@
+package com.brinovo.android.quameto.api;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.view.View;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.firebase.messaging.FirebaseMessaging;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ThreadFactory;
+import java.util.concurrent.atomic.AtomicLong;
+
+/**
+ * Small shared helpers: showing and hiding views (G shows, q hides and frees the space, u hides
+ * and keeps it), writing safe-parcel fields, a named single-thread executor, a state check and
+ * the messaging instance.
+ */
+public final class i_2 {
+
+    private i_2() {
+    }
+
+    /** Makes the view visible. */
+    public static void G(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+
+    /** Hides the view; it takes no space in the layout. */
+    public static void q(View view) {
+        view.setVisibility(View.GONE);
+    }
+
+    /** Hides the view; it keeps its space in the layout. */
+    public static void u(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+
+    /**
+     * Starts a field of variable length with the given id (20293 starts the object header) and
+     * returns the position that e0 needs to finish it.
+     */
+    public static int d0(Parcel parcel, int id) {
+        parcel.writeInt(0xFFFF0000 | id);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    /** Finishes the field that d0 started at position start. */
+    public static void e0(Parcel parcel, int start) {
+        SafeParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    /** Writes a boolean field. */
+    public static void R(Parcel parcel, int id, boolean value) {
+        SafeParcelWriter.writeBoolean(parcel, id, value);
+    }
+
+    /** Writes a binder field; a null binder writes nothing. */
+    public static void U(Parcel parcel, int id, IBinder binder) {
+        SafeParcelWriter.writeIBinder(parcel, id, binder, false);
+    }
+
+    /** Throws IllegalStateException when the value is null. */
+    public static void j(Object value) {
+        if (value == null) {
+            throw new IllegalStateException();
+        }
+    }
+
+    /** An executor with one thread, named after name and a running number. */
+    public static ExecutorService b(final String name) {
+        final AtomicLong count = new AtomicLong(1);
+        return Executors.newSingleThreadExecutor(new ThreadFactory() {
+            @Override
+            public Thread newThread(Runnable runnable) {
+                Thread thread = new Thread(runnable, name + count.getAndIncrement());
+                thread.setDaemon(true);
+                return thread;
+            }
+        });
+    }
+
+    /** The app's Firebase messaging instance. */
+    public static FirebaseMessaging p() {
+        return FirebaseMessaging.getInstance();
+    }
+}

@@ -1,0 +1,10 @@
+package prefs;
+
+/**
+ * {@link PreferenceHelper} under the name PreferenceUtils.
+ */
+public final class PreferenceUtils extends PreferenceHelper {
+
+    private PreferenceUtils() {
+    }
+}
