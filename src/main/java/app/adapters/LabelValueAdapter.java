@@ -4,9 +4,9 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import app.checks.Checks;
 import json.JsonReader2;
 import json.JsonWriter2;
+import app.util5.Checks;
 import app.model.Title;
 
 /**
