@@ -3,8 +3,6 @@ package analytics;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.measurement.c1_2;
-import com.google.android.gms.internal.measurement.p1_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.io.Serializable;
@@ -126,7 +124,6 @@ public final class FirebaseAnalyticsListener implements AnalyticsListener {
         } else {
             bundle = null;
         }
-        c1_2 client = this.firebaseAnalytics.a_2;
-        client.f(new p1_2(client, null, action, bundle, false));
+        this.firebaseAnalytics.logEvent(action, bundle);
     }
 }

@@ -4,6 +4,8 @@ import ads.AdMobRequest
 import ads.AdMobRequestBuilder
 import analytics.CompositeAnalyticsListener
 import analytics.FirebaseAnalyticsListener
+import application.AppCompanion
+import appstate.AppState
 import android.content.ComponentCallbacks2
 import android.content.Context
 import android.content.res.Configuration
@@ -104,7 +106,7 @@ class App : BaseHiltApplication(), androidx.work.Configuration.Provider {
         // declared below: 90 * 1024 * 1024 = 94,371,840 bytes.
         cacheEvictor = LruCacheEvictor(cacheSize)
         exoplayerDatabaseProvider = VideoDatabaseProvider(this)
-        simpleCache = VideoCache(
+        videoCache = VideoCache(
             cacheDir, cacheEvictor,
             exoplayerDatabaseProvider
         )
@@ -112,7 +114,7 @@ class App : BaseHiltApplication(), androidx.work.Configuration.Provider {
         val analyticsListeners = listOf(
             FirebaseAnalyticsListener(firebaseEngine)
         )
-        analyticsHolder = CompositeAnalyticsListener(analyticsListeners)
+        analytics = CompositeAnalyticsListener(analyticsListeners)
         registerActivityLifecycleCallbacks(activityCallbacks)
 
         // 5 * 1024 * 1024 = 5,242,880-byte memory cache, chained to the disk store.
@@ -158,20 +160,34 @@ class App : BaseHiltApplication(), androidx.work.Configuration.Provider {
 
     interface AppComponent
 
-    companion object {
+    companion object : g1.w_2, AppState, AppCompanion {
         lateinit var appContext: Context
         val instance: Context get() = appContext
         @JvmName("appContextOf") fun getAppContext(): Context = appContext
+        fun appContext(): Context = appContext
+        fun getContext(): Context = appContext
+        fun getApplication(): Context = appContext
+        fun i(): Context = appContext
+        fun getAppInstance(): App = appContext as App
+
+        // Callers read the companion itself under these names.
+        @JvmField val m: Companion = this
+        @JvmField val appState: Companion = this
+        @JvmField val simpleCache: Companion = this
+        fun getSimpleCache(): Companion = this
+        fun getPreference(context: Context?, key: String, defaultValue: Any): Any =
+            PreferenceHelper.getPreference(context, key, defaultValue)
+
         lateinit var appUtils: DeviceIdentifier
         lateinit var imageLoader: coil.f_2
 
         lateinit var adRequest: AdMobRequest
 
-        lateinit var simpleCache: VideoCache
+        lateinit var videoCache: VideoCache
         /**
          * Created on first access.
          */
         val timer: PlayerTimer by lazy { PlayerTimer() }
-        lateinit var analyticsHolder: CompositeAnalyticsListener
+        lateinit var analytics: CompositeAnalyticsListener
     }
 }

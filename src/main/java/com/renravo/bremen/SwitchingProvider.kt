@@ -30,7 +30,7 @@ import java.util.ArrayDeque
 import java.util.Arrays
 import java.util.Collections
 import java.util.concurrent.TimeUnit
-import network.NetworkConnectionInterceptor
+import com.renravo.bremen.network.NetworkConnectionInterceptor
 import okhttp3.a0_2
 import okhttp3.b0_2
 import retrofit2.Converter

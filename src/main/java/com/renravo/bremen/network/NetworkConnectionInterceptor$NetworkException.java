@@ -4,7 +4,7 @@ import com.apollographql.apollo3.exception.ApolloException;
 
 public final class NetworkConnectionInterceptor$NetworkException extends ApolloException {
     public NetworkConnectionInterceptor$NetworkException() {
-        super(null, 3);
+        super(null, null);
     }
 
     /**

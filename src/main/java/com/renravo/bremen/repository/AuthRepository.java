@@ -1,7 +1,10 @@
 package com.renravo.bremen.repository;
 
-/**
- * Declares no members, so any class can implement it without adding methods.
- */
+import com.renravo.bremen.model.data.APIToken;
+
+import java.io.IOException;
+
 public interface AuthRepository {
+    /** The API token for the client credentials, from the token endpoint at url. */
+    APIToken loginWithBasicCheckForToken(String url, String clientId, String clientSecret) throws IOException;
 }

@@ -6,8 +6,13 @@ import com.renravo.bremen.b2b.ui.CaseDispatchFunction;
 import com.renravo.bremen.di.ConfigHolder;
 import com.renravo.bremen.model.dao.APITokenDAO;
 import com.renravo.bremen.model.dao.UserInfoDAO;
+import com.renravo.bremen.model.data.APIToken;
+
+import java.io.IOException;
 
 import io.reactivex.Flowable;
+import okhttp3.Credentials;
+import retrofit2.Response;
 
 import app.util5.Checks;
 
@@ -36,5 +41,19 @@ public final class AuthRepositoryImpl implements AuthRepository {
                 .map(new CaseDispatchFunction(1, AuthRepositoryImpl$getUserInfo$1.INSTANCE));
         Checks.checkExpressionNotNull(map, "map(...)");
         return map;
+    }
+
+    /**
+     * Sends the client id and secret as HTTP basic credentials. A failed request or an empty body
+     * throws IOException.
+     */
+    @Override
+    public final APIToken loginWithBasicCheckForToken(String url, String clientId, String clientSecret) throws IOException {
+        Response<APIToken> response = apiService.loginWithBasicCheckForToken(url, Credentials.basic(clientId, clientSecret)).execute();
+        APIToken token = response.body();
+        if (!response.isSuccessful() || token == null) {
+            throw new IOException("API token request failed with HTTP " + response.code());
+        }
+        return token;
     }
 }

@@ -1,0 +1,4 @@
+package imagecache
+
+/** Coil's memory cache under the name App uses when it trims memory. */
+typealias ImageMemoryCache = coil.memory.MemoryCache
