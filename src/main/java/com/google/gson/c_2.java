@@ -1,0 +1,70 @@
+package com.google.gson;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import com.google.gson.internal.bind.TreeTypeAdapter;
+import com.google.gson.internal.bind.TypeAdapters;
+import com.google.gson.reflect.TypeToken;
+
+/**
+ * GsonBuilder under its short name: keeps the settings the callers write and builds a real Gson
+ * from them in a().
+ */
+public final class c_2 {
+    private final Map<Type, Object> instanceCreators = new LinkedHashMap<>();
+    /** Type adapter factories; one registered later takes precedence. */
+    public final List<TypeAdapterFactory> e = new ArrayList<>();
+    /** Type hierarchy factories; they come after every factory in e. */
+    public final List<TypeAdapterFactory> f = new ArrayList<>();
+    /** Serialize nulls. */
+    public boolean i;
+    /** Complex map key serialization. */
+    public boolean k;
+
+    /** create */
+    public final b_2 a() {
+        GsonBuilder builder = new GsonBuilder();
+        for (TypeAdapterFactory factory : f) {
+            builder.registerTypeAdapterFactory(factory);
+        }
+        for (TypeAdapterFactory factory : e) {
+            builder.registerTypeAdapterFactory(factory);
+        }
+        for (Map.Entry<Type, Object> creator : instanceCreators.entrySet()) {
+            builder.registerTypeAdapter(creator.getKey(), creator.getValue());
+        }
+        if (i) {
+            builder.serializeNulls();
+        }
+        if (k) {
+            builder.enableComplexMapKeySerialization();
+        }
+        return new b_2(builder.create());
+    }
+
+    /**
+     * registerTypeAdapter: a JsonSerializer, JsonDeserializer, InstanceCreator or TypeAdapter for
+     * exactly this type.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final c_2 b(Object typeAdapter, Type type) {
+        if (!(typeAdapter instanceof JsonSerializer || typeAdapter instanceof JsonDeserializer
+                || typeAdapter instanceof InstanceCreator || typeAdapter instanceof TypeAdapter)) {
+            throw new IllegalArgumentException("Unsupported type adapter: " + typeAdapter);
+        }
+        if (typeAdapter instanceof InstanceCreator) {
+            instanceCreators.put(type, typeAdapter);
+        }
+        if (typeAdapter instanceof JsonSerializer || typeAdapter instanceof JsonDeserializer) {
+            e.add(TreeTypeAdapter.newFactoryWithMatchRawType(TypeToken.get(type), typeAdapter));
+        }
+        if (typeAdapter instanceof TypeAdapter) {
+            e.add(TypeAdapters.newFactory(TypeToken.get(type), (TypeAdapter) typeAdapter));
+        }
+        return this;
+    }
+}

@@ -1,0 +1,13 @@
+package com.google.gson.internal;
+
+/**
+ * ObjectConstructor under its short name: m makes one new instance.
+ */
+public interface j_2 extends ObjectConstructor<Object> {
+    Object m();
+
+    @Override
+    default Object construct() {
+        return m();
+    }
+}

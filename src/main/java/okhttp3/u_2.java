@@ -1,0 +1,32 @@
+package okhttp3;
+
+import java.util.List;
+
+/**
+ * HttpUrl under its short name: holds the real url and shows its path segments as field f.
+ */
+public final class u_2 {
+    public final HttpUrl url;
+    /** Path segments, e.g. [""] for "http://host/". */
+    public final List<String> f;
+
+    public u_2(HttpUrl url) {
+        this.url = url;
+        this.f = url.pathSegments();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof u_2 && ((u_2) other).url.equals(url);
+    }
+
+    @Override
+    public int hashCode() {
+        return url.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return url.toString();
+    }
+}

@@ -1,0 +1,22 @@
+package retrofit2;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
+import java.util.concurrent.Executor;
+
+/**
+ * The default call adapter factory (Call return types), calling back on the executor when it is
+ * not null.
+ */
+public final class n_2 extends d_2 {
+    private final CallAdapter.Factory factory;
+
+    public n_2(Executor callbackExecutor) {
+        this.factory = new DefaultCallAdapterFactory(callbackExecutor);
+    }
+
+    @Override
+    public CallAdapter<?, ?> get(Type returnType, Annotation[] annotations, Retrofit retrofit) {
+        return factory.get(returnType, annotations, retrofit);
+    }
+}
