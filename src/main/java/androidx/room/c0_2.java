@@ -12,7 +12,7 @@ import java.util.List;
  * RoomDatabase.Builder under its short name: the real builder, with the settings the callers
  * write kept in fields and applied in b() (build).
  */
-public final class c0_2<T extends RoomDatabase> extends RoomDatabase.Builder<T> {
+public final class c0_2 extends RoomDatabase.Builder<RoomDatabase> {
     /** Context */
     public final Context a_2;
     /** Database file name */
@@ -30,14 +30,15 @@ public final class c0_2<T extends RoomDatabase> extends RoomDatabase.Builder<T> 
     /** On a downgrade, drop and recreate the database instead of failing. */
     public boolean n;
 
-    public c0_2(Context context, Class<T> klass, String name) {
-        super(context, klass, name);
+    @SuppressWarnings("unchecked")
+    public c0_2(Context context, Class<? extends RoomDatabase> klass, String name) {
+        super(context, (Class<RoomDatabase>) klass, name);
         this.a_2 = context;
         this.c = name;
     }
 
-    /** build */
-    public final T b() {
+    /** build: the database of the class given to g_2.c. */
+    public final RoomDatabase b() {
         for (RoomDatabase.Callback callback : d) {
             addCallback(callback);
         }

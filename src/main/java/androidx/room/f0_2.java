@@ -44,13 +44,23 @@ public abstract class f0_2 extends RoomDatabase {
     }
 
     /** assertNotMainThread */
-    public final void b() {
+    public final void a() {
         assertNotMainThread();
+    }
+
+    /** assertNotSuspendingTransaction */
+    public final void b() {
+        assertNotSuspendingTransaction();
     }
 
     /** beginTransaction */
     public final void c() {
         beginTransaction();
+    }
+
+    /** getOpenHelper */
+    public final SupportSQLiteOpenHelper g() {
+        return getOpenHelper();
     }
 
     /** endTransaction */

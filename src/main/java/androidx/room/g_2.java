@@ -26,13 +26,13 @@ public final class g_2 {
     }
 
     /** Room.databaseBuilder: a builder for a database kept in the named file. */
-    public static <T extends RoomDatabase> c0_2<T> c(Context context, Class<T> klass, String name) {
+    public static c0_2 c(Context context, Class<? extends RoomDatabase> klass, String name) {
         if (name == null || name.trim().isEmpty()) {
             throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
         }
         if (name.equals(":memory:")) {
             throw new IllegalArgumentException("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
         }
-        return new c0_2<>(context, klass, name);
+        return new c0_2(context, klass, name);
     }
 }
