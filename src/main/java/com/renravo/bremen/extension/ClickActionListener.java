@@ -50,7 +50,7 @@ public final class ClickActionListener implements View.OnClickListener {private 
                 if (fancyShowCaseView != null) {
                     fancyShowCaseView.b();
                 }
-                s dialogFragment = DateExtensionsKt.currentDialogFragment;
+                s dialogFragment = DateExtensionsKt.currentDialog;
                 if (dialogFragment != null) {
                     dialogFragment.p(false, false);
                 }

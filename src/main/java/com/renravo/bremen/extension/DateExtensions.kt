@@ -1,3 +1,5 @@
+@file:JvmName("DateExtensionsFile")
+
 package com.renravo.bremen.extension
 
 import android.content.Intent
@@ -23,9 +25,6 @@ import app.consent2.l_2
 import oc.d_2
 import app.util2.AppUtils
 
-var pendingCount = 0
-
-lateinit var TAG2 : String
 
 /**
  * This builds the same eleven rows in the same order as the ticket and player lists, with every

@@ -35,7 +35,7 @@ public final class DialogCloseClickListener implements View.OnClickListener { pr
         s dialogFragment;
         switch (mode) {
             case 0:
-                dialogFragment = DateExtensionsKt.currentDialogFragment;
+                dialogFragment = DateExtensionsKt.currentDialog;
                 if (dialogFragment != null) {
                     dialogFragment.p(false, false);
                 }
@@ -79,13 +79,13 @@ public final class DialogCloseClickListener implements View.OnClickListener { pr
                 }
                 // Dismissal comes after the URL attempt and runs whether or not that attempt
                 // succeeded.
-                dialogFragment = DateExtensionsKt.currentDialogFragment;
+                dialogFragment = DateExtensionsKt.currentDialog;
                 if (dialogFragment != null) {
                     dialogFragment.p(false, false);
                 }
                 break;
             case 2:
-                dialogFragment = DateExtensionsKt.currentDialogFragment;
+                dialogFragment = DateExtensionsKt.currentDialog;
                 if (dialogFragment != null) {
                     dialogFragment.p(false, false);
                 }
@@ -94,7 +94,7 @@ public final class DialogCloseClickListener implements View.OnClickListener { pr
                 }
                 break;
             case 3:
-                dialogFragment = DateExtensionsKt.currentDialogFragment;
+                dialogFragment = DateExtensionsKt.currentDialog;
                 if (dialogFragment != null) {
                     dialogFragment.p(false, false);
                 }
@@ -103,7 +103,7 @@ public final class DialogCloseClickListener implements View.OnClickListener { pr
                 }
                 break;
             default:
-                dialogFragment = DateExtensionsKt.currentDialogFragment;
+                dialogFragment = DateExtensionsKt.currentDialog;
                 if (dialogFragment != null) {
                     dialogFragment.p(false, false);
                 }

@@ -24,7 +24,7 @@ public final class DialogDismissListener implements View.OnClickListener {privat
                 break;
             // These modes all close the same current dialog fragment.
             case 1: case 2: case 8: case 10:
-                dialogFragment = DateExtensionsKt.currentDialogFragment;
+                dialogFragment = DateExtensionsKt.currentDialog;
                 if (dialogFragment != null) {
                     dialogFragment.p(false, false);
                 }

@@ -190,16 +190,11 @@ fun Fragment.showDialogForOpenConsent(title: String, message: String, action: St
     helper.create().show()
 }
 
-/**
- * This counter is top-level, so one value is shared by the whole process.
- */
-var pendingCount = 0
-
 fun getCurrentUtcDate(): Date {
     // The pattern has no fraction of a second, so milliseconds are lost before parseZonedDate
     // reads the string back.
     val dtf = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssz").withZone(ZoneOffset.UTC)
-    return parseZonedDate(dtf.format(Instant.now())!!)
+    return dtf.format(Instant.now())!!.parseZonedDate()
 }
 
 /**

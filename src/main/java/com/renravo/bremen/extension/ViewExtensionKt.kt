@@ -90,7 +90,11 @@ import io.paperdb.Paper
  * Holds the dialog built by the last share or bulk call. Both builders null it first and reassign
  * it only once the new dialog exists, so it never points at a half-built dialog.
  */
-var currentDialog: BindingDialogFragment? = null
+var currentDialog: BindingDialogFragment?
+    get() = DateExtensionsKt.currentDialog
+    set(value) {
+        DateExtensionsKt.currentDialog = value
+    }
 
 /**
  * Top-level property, so it is computed once, when this file's class is first loaded, not on each
