@@ -122,7 +122,8 @@ def resources():
     newest = max(os.path.getmtime(os.path.join(d, f)) for i in inputs
                  for d, _, fs in (os.walk(i) if os.path.isdir(i) else [(os.path.dirname(i), 0, [os.path.basename(i)])])
                  for f in fs)
-    if os.path.exists(stamp) and os.path.getmtime(stamp) >= newest:
+    listed = "#" + " ".join(os.path.basename(d) for d in aars())
+    if os.path.exists(stamp) and os.path.getmtime(stamp) >= newest and open(stamp).read() == listed:
         return
     attrs = framework_attrs()
     macros, percents = {}, set()
@@ -163,21 +164,23 @@ def resources():
         p.write("android_resource_apk=%s\n" % os.path.join(T, "resources.ap_"))
         p.write("android_merged_manifest=%s\n" % os.path.join(ROOT, "src/main/AndroidManifest.xml"))
         p.write("android_custom_package=%s\n" % APP_PACKAGE)
-    open(stamp, "w").close()
+    open(stamp, "w").write(listed)
 
 
 def classes():
     dest = os.path.join(T, "classes")
     stamp = os.path.join(T, "aar-classes.stamp")
-    if os.path.exists(stamp):
+    listed = "#" + " ".join(os.path.basename(d) for d in aars())
+    if os.path.exists(stamp) and open(stamp, encoding="utf-8").readline().rstrip("\n") == listed:
         # Only the AARs' classes stay: what an earlier compile left (of a file held out since) goes.
-        keep = set(open(stamp, encoding="utf-8").read().splitlines())
+        keep = set(open(stamp, encoding="utf-8").read().splitlines()[1:])
         for d, _, fs in os.walk(dest):
             for f in fs:
                 p = os.path.relpath(os.path.join(d, f), dest)
                 if p not in keep:
                     os.remove(os.path.join(d, f))
         return
+    shutil.rmtree(dest, ignore_errors=True)
     names = []
     for d in aars():
         jars = [os.path.join(d, "classes.jar")]
@@ -197,7 +200,7 @@ def classes():
                 with zipfile.ZipFile(j) as z:
                     z.extractall(os.path.join(T, "test-classes"))
     with open(stamp, "w", encoding="utf-8") as out:
-        out.write("\n".join(names))
+        out.write(listed + "\n" + "\n".join(names))
 
 
 if __name__ == "__main__":
