@@ -2,7 +2,7 @@ package com.renravo.bremen.ui.home;
 
 import com.renravo.bremen.queries.type.NewsType;
 
-import app.queries.NewsTypeCompanion;
+import types.NewsTypeCompanion;
 
 // Maps NewsType ordinals to the case labels used in switches over NewsType
 public abstract class NewsTypeSwitchMap {

@@ -2,7 +2,7 @@ package com.renravo.bremen.ui.spiele;
 
 import com.renravo.bremen.queries.type.NewsType;
 
-import app.types.NewsTypeCompanion;
+import types.NewsTypeCompanion;
 
 /**
  * Ordinal lookup table for switches over {@link NewsType}.

@@ -2,7 +2,7 @@ package com.renravo.bremen.ui.ticket;
 
 import com.renravo.bremen.queries.type.HttpStatusCode;
 
-import schema.HttpStatusCodeCompanion;
+import types.HttpStatusCodeCompanion;
 
 /** Ordinal lookup table used by switches over {@link HttpStatusCode}. */
 public abstract class HttpStatusCodeSwitchMapB {

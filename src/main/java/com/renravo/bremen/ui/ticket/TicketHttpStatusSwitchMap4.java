@@ -2,7 +2,7 @@ package com.renravo.bremen.ui.ticket;
 
 import com.renravo.bremen.queries.type.HttpStatusCode;
 
-import querytype.HttpStatusCodeCompanion;
+import types.HttpStatusCodeCompanion;
 
 public abstract class TicketHttpStatusSwitchMap4 {
     public static final int[] $SwitchMap$com$renravo$bremen$queries$type$HttpStatusCode;

@@ -1,0 +1,24 @@
+package com.renravo.bremen.queries.type
+
+import com.apollographql.apollo3.api.EnumType
+import types.TicketTypeCompanion
+
+/**
+ * GraphQL schema enum TicketType, written as Apollo Kotlin 3 writes schema enums.
+ * Kind of ticket a ticket query asks for and a ticket reply carries.
+ * A value this client does not know reads as UNKNOWN__.
+ */
+public enum class TicketType(
+  public val rawValue: String,
+) {
+  ALL("ALL"),
+  SUBSCRIPTION("SUBSCRIPTION"),
+  UNKNOWN__("UNKNOWN__"),
+  ;
+
+  public companion object : TicketTypeCompanion {
+    public override val type: EnumType = EnumType("TicketType", listOf("ALL", "SUBSCRIPTION"))
+
+    public override fun safeValueOf(rawValue: String): TicketType = values().find { it.rawValue == rawValue } ?: UNKNOWN__
+  }
+}
