@@ -18,15 +18,20 @@ import java.util.Set;
 
 /**
  * RoomDatabase under its short name: the real RoomDatabase, whose generated parts the subclass
- * gives under the short names d, e, f, h and i.
+ * gives under the short names d, e, f, h and i, or under their real names (a subclass overrides
+ * one of each pair).
  */
 public abstract class f0_2 extends RoomDatabase {
 
     /** createInvalidationTracker */
-    public abstract InvalidationTracker d();
+    public InvalidationTracker d() {
+        return createInvalidationTracker();
+    }
 
     /** createOpenHelper */
-    public abstract SupportSQLiteOpenHelper e(h_2 configuration);
+    public SupportSQLiteOpenHelper e(h_2 configuration) {
+        return createOpenHelper(configuration.configuration);
+    }
 
     /** getAutoMigrations: none unless the subclass declares them. */
     public List f(LinkedHashMap autoMigrationSpecs) {
@@ -74,12 +79,12 @@ public abstract class f0_2 extends RoomDatabase {
     }
 
     @Override
-    protected final InvalidationTracker createInvalidationTracker() {
+    protected InvalidationTracker createInvalidationTracker() {
         return d();
     }
 
     @Override
-    protected final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+    protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
         return e(new h_2(config));
     }
 

@@ -28,6 +28,11 @@ public final class h0_2 implements SupportSQLiteQuery, SupportSQLiteProgram {
         query.release();
     }
 
+    /** release under its real name. */
+    public final void release() {
+        query.release();
+    }
+
     /** bindString */
     public final void c(int index, String value) {
         query.bindString(index, value);

@@ -3,7 +3,7 @@ package app.venue;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
+import androidx.room.h0_2;
 
 import app.quameto.dao.ClickListenerRevoke;
 import app.quameto.dao.GalleryViewHolder;
@@ -126,7 +126,7 @@ public final class VenueRequestHandler extends Dispatcher {
                 Converters converters = navigationGraphDao.converters;
                 // The query comes from Room's shared pool and must go back through release. Both
                 // of its parameters are bound, starting at index 1.
-                RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(2, "SELECT * FROM VenueOffer WHERE scopeId = ? AND offerType = ?");
+                h0_2 statement = h0_2.h(2, "SELECT * FROM VenueOffer WHERE scopeId = ? AND offerType = ?");
                 statement.bindLong(1, i);
                 statement.bindString(2, offerTypeRequest.offerType);
                 RoomDatabase database = navigationGraphDao.database;
@@ -211,7 +211,7 @@ public final class VenueRequestHandler extends Dispatcher {
                 Converters converters = navigationGraphDao.converters;
                 // The scope id and venue type both filter the query. A type with no matching rows
                 // yields an empty list.
-                RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(2, "SELECT * FROM Venue WHERE scopeId = ? AND venueType = ?");
+                h0_2 statement = h0_2.h(2, "SELECT * FROM Venue WHERE scopeId = ? AND venueType = ?");
                 statement.bindLong(1, venueFilter.scopeId);
                 statement.bindString(2, venueFilter.venueType);
                 RoomDatabase database = navigationGraphDao.database;

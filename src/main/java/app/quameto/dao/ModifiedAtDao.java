@@ -2,8 +2,8 @@ package app.quameto.dao;
 
 import android.database.Cursor;
 
-import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
+import androidx.room.f0_2;
+import androidx.room.h0_2;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.bumptech.glide.d_2;
@@ -16,7 +16,7 @@ import com.brinovo.android.quameto.data.source.local.BckspnDatabase;
  * last-modified string for one kind of data.
  */
 public final class ModifiedAtDao {
-    public final RoomDatabase database;
+    public final f0_2 database;
     public final ModifiedAtInsertionAdapter __insertionAdapterOfModifiedAtEntity;
     public final ModifiedAtUpdateQuery venueCategoriesSetStatement;
     public final ModifiedAtUpdateQuery notificationConfigsSetStatement;
@@ -237,7 +237,7 @@ public final class ModifiedAtDao {
      * Returns null when no row has this scopeId. If several rows match, only the first is read.
      */
     public final ModifiedAtEntity getModifiedAt(int scopeId) {
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.h(1, "SELECT * FROM ModifiedAt WHERE scopeId = ?");
+        h0_2 acquire = h0_2.h(1, "SELECT * FROM ModifiedAt WHERE scopeId = ?");
         acquire.V(1, scopeId);
         this.database.b();
         Cursor tmpResult = e_2.I(this.database, acquire);
@@ -307,7 +307,7 @@ public final class ModifiedAtDao {
      * tell those two cases apart.
      */
     public final String getLevelsLastModified(int scopeId) {
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.h(1, "SELECT levelsLastModified FROM ModifiedAt WHERE scopeId = ?");
+        h0_2 acquire = h0_2.h(1, "SELECT levelsLastModified FROM ModifiedAt WHERE scopeId = ?");
         acquire.V(1, scopeId);
         this.database.b();
         Cursor tmpResult = e_2.I(this.database, acquire);
@@ -330,7 +330,7 @@ public final class ModifiedAtDao {
      * null means either no row for this scopeId or a NULL value.
      */
     public final String getVenueCategoriesLastModified(int scopeId) {
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.h(1, "SELECT venueCategoriesLastModified FROM ModifiedAt WHERE scopeId = ?");
+        h0_2 acquire = h0_2.h(1, "SELECT venueCategoriesLastModified FROM ModifiedAt WHERE scopeId = ?");
         acquire.V(1, scopeId);
         this.database.b();
         Cursor tmpResult = e_2.I(this.database, acquire);
@@ -352,7 +352,7 @@ public final class ModifiedAtDao {
      * null means either no row for this scopeId or a NULL value.
      */
     public final String getVenueOffersLastModified(int scopeId) {
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.h(1, "SELECT venueOffersLastModified FROM ModifiedAt WHERE scopeId = ?");
+        h0_2 acquire = h0_2.h(1, "SELECT venueOffersLastModified FROM ModifiedAt WHERE scopeId = ?");
         acquire.V(1, scopeId);
         this.database.b();
         Cursor tmpResult = e_2.I(this.database, acquire);
@@ -374,7 +374,7 @@ public final class ModifiedAtDao {
      * null means either no row for this scopeId or a NULL value.
      */
     public final String getVenuesLastModified(int scopeId) {
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.h(1, "SELECT venuesLastModified FROM ModifiedAt WHERE scopeId = ?");
+        h0_2 acquire = h0_2.h(1, "SELECT venuesLastModified FROM ModifiedAt WHERE scopeId = ?");
         acquire.V(1, scopeId);
         this.database.b();
         Cursor tmpResult = e_2.I(this.database, acquire);
@@ -397,9 +397,9 @@ public final class ModifiedAtDao {
      * even if reading fails.
      */
     public final String getNotificationConfigsLastModified(int scopeId) {
-        RoomSQLiteQuery query = RoomSQLiteQuery.h(1, "SELECT notificationConfigsLastModified FROM ModifiedAt WHERE scopeId = ?");
+        h0_2 query = h0_2.h(1, "SELECT notificationConfigsLastModified FROM ModifiedAt WHERE scopeId = ?");
         query.V(1, scopeId);
-        RoomDatabase db = this.database;
+        f0_2 db = this.database;
         db.b();
         Cursor cursor = e_2.I(db, query);
         try {
@@ -421,7 +421,7 @@ public final class ModifiedAtDao {
      * null means either no row for this scopeId or a NULL value.
      */
     public final String getNavigationGraphsLastModified(int scopeId) {
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.h(1, "SELECT navigationGraphsLastModified FROM ModifiedAt WHERE scopeId = ?");
+        h0_2 acquire = h0_2.h(1, "SELECT navigationGraphsLastModified FROM ModifiedAt WHERE scopeId = ?");
         acquire.V(1, scopeId);
         this.database.b();
         Cursor tmpResult = e_2.I(this.database, acquire);

@@ -3,7 +3,7 @@ package app.quameto.dao;
 import com.brinovo.android.quameto.data.entities.VenueEntity;
 import com.brinovo.android.quameto.data.source.local.BckspnDatabase;
 
-import sqlite.Statement;
+import r3.h_2;
 
 /**
  * Mode 0 deletes a venue by id. Any other mode rewrites every column of the row whose id matches.
@@ -30,7 +30,7 @@ public final class VenueDeleteOrUpdateAdapter extends androidx.room.j_2 {
     }
 
     @Override
-    public final void bind(Statement statement, Object obj) {
+    public final void bind(h_2 statement, Object obj) {
         switch (this.mode) {
             case 0:
                 bindEntity(statement, (VenueEntity) obj);
@@ -45,7 +45,7 @@ public final class VenueDeleteOrUpdateAdapter extends androidx.room.j_2 {
      * The parameter count must match createQuery for the same mode: 1 for delete and 14 for
      * update.
      */
-    public final void bindEntity(Statement statement, VenueEntity venueEntity) {
+    public final void bindEntity(h_2 statement, VenueEntity venueEntity) {
         switch (this.mode) {
             case 0:
                 statement.bindLong(1, venueEntity.id);

@@ -3,7 +3,7 @@ package app.quameto.dao;
 import com.brinovo.android.quameto.data.entities.VenueEntity;
 import com.brinovo.android.quameto.data.source.local.BckspnDatabase;
 
-import sqlite.Statement;
+import r3.h_2;
 
 /**
  * Binds a VenueEntity to the 13-column insert into Venue. Mode 0 uses INSERT OR REPLACE and any
@@ -35,7 +35,7 @@ public final class VenueInsertionAdapter extends androidx.room.k_2 {
     }
 
     @Override
-    public final void bind(Statement statement, Object obj) {
+    public final void bind(h_2 statement, Object obj) {
         switch (this.mode) {
             case 0:
                 bindEntity(statement, (VenueEntity) obj);
@@ -50,7 +50,7 @@ public final class VenueInsertionAdapter extends androidx.room.k_2 {
      * Placeholders are 1-based and must follow the column order in createQuery. id and scopeId are
      * always bound as longs; each other field is bound as NULL when it is null.
      */
-    public final void bindEntity(Statement statement, VenueEntity venueEntity) {
+    public final void bindEntity(h_2 statement, VenueEntity venueEntity) {
         switch (this.mode) {
             case 0:
                 statement.bindLong(1, venueEntity.id);

@@ -24,8 +24,8 @@ import androidx.media3.common.ParserException;
 import androidx.media3.exoplayer.d0_2;
 import androidx.media3.exoplayer.hls.playlist.HlsPlaylistParser;
 import androidx.room.EntityInsertionAdapter;
-import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
+import androidx.room.f0_2;
+import androidx.room.h0_2;
 
 import admob.AdDescriptor;
 
@@ -213,7 +213,7 @@ public final class AssetDataSource implements ResourceParser, HeaderReader, com.
         this.extra = new EditTextHelper(editText);
     }
 
-    public AssetDataSource(RoomDatabase database) {
+    public AssetDataSource(f0_2 database) {
         this.kind = 0;
         this.source = database;
         this.extra = new DependencyInsertionAdapter(this, database, 0);
@@ -435,16 +435,16 @@ public final class AssetDataSource implements ResourceParser, HeaderReader, com.
                 Callback callback = (Callback) ((Dispatcher) this.source).secondary;
                 AssetZoneAlertCallback assetZoneAlertCallback = new AssetZoneAlertCallback(18, (AssetListCallback) this.extra, cryptoV2KeyContainerEntity);
                 ComponentBuilder componentBuilder = (ComponentBuilder) callback.cryptoKeyDao;
-                ((RoomDatabase) componentBuilder.primary).b();
-                ((RoomDatabase) componentBuilder.primary).c();
+                ((f0_2) componentBuilder.primary).b();
+                ((f0_2) componentBuilder.primary).c();
                 // The insert and o() sit inside try, so k() in finally runs even when the insert
                 // throws. o() is reached only after a successful insert.
                 long insertedId;
                 try {
                     insertedId = ((EntityInsertionAdapter) componentBuilder.secondary).insertAndReturnId(cryptoV2KeyContainerEntity);
-                    ((RoomDatabase) componentBuilder.primary).o();
+                    ((f0_2) componentBuilder.primary).o();
                 } finally {
-                    ((RoomDatabase) componentBuilder.primary).k();
+                    ((f0_2) componentBuilder.primary).k();
                 }
                 // An id of -1 means no row was written, which is reported as
                 // FAIL_TO_INSERT_CRYPTO_V2_KEY. Either callback runs only after k().
@@ -654,10 +654,10 @@ public final class AssetDataSource implements ResourceParser, HeaderReader, com.
      */
     public final void loadAssets(int i, AssetListCallback assetListCallback) {
         AssetDaoImpl assetDaoImpl = (AssetDaoImpl) ((AssetDao) this.source);
-        RoomSQLiteQuery query = RoomSQLiteQuery.h(1, "SELECT * FROM Asset WHERE rootVenueId = ?");
+        h0_2 query = h0_2.h(1, "SELECT * FROM Asset WHERE rootVenueId = ?");
         query.V(1, i);
-        ((RoomDatabase) assetDaoImpl.database).b();
-        Cursor cursor = com.bumptech.glide.e_2.I((RoomDatabase) assetDaoImpl.database, query);
+        ((f0_2) assetDaoImpl.database).b();
+        Cursor cursor = com.bumptech.glide.e_2.I((f0_2) assetDaoImpl.database, query);
         ArrayList arrayList;
         try {
             // Columns are looked up by name, so the mapping does not depend on the column order of
@@ -721,7 +721,7 @@ public final class AssetDataSource implements ResourceParser, HeaderReader, com.
         builder.append(")");
         // There are size + 1 arguments: index 1 is rootVenueId, and the ids fill 2 through size +
         // 1. For example, three ids give four bound arguments, with the ids at 2, 3 and 4.
-        RoomSQLiteQuery query = RoomSQLiteQuery.h(size + 1, builder.toString());
+        h0_2 query = h0_2.h(size + 1, builder.toString());
         query.V(1, i);
         Iterator it = list.iterator();
         int argIndex = 2;
@@ -735,8 +735,8 @@ public final class AssetDataSource implements ResourceParser, HeaderReader, com.
             }
             argIndex++;
         }
-        ((RoomDatabase) assetDaoImpl.database).b();
-        Cursor cursor = com.bumptech.glide.e_2.I((RoomDatabase) assetDaoImpl.database, query);
+        ((f0_2) assetDaoImpl.database).b();
+        Cursor cursor = com.bumptech.glide.e_2.I((f0_2) assetDaoImpl.database, query);
         ArrayList arrayList;
         try {
             int idIndex = com.bumptech.glide.d_2.C(cursor, "id");
@@ -787,14 +787,14 @@ public final class AssetDataSource implements ResourceParser, HeaderReader, com.
      * column is NULL.
      */
     public final ArrayList getDependentWorkSpecIds(String str) {
-        RoomSQLiteQuery query = RoomSQLiteQuery.h(1, "SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
+        h0_2 query = h0_2.h(1, "SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
         if (str == null) {
             query.y0(1);
         } else {
             query.c(1, str);
         }
-        ((RoomDatabase) this.source).b();
-        Cursor cursor = com.bumptech.glide.e_2.I((RoomDatabase) this.source, query);
+        ((f0_2) this.source).b();
+        Cursor cursor = com.bumptech.glide.e_2.I((f0_2) this.source, query);
         try {
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -841,9 +841,9 @@ public final class AssetDataSource implements ResourceParser, HeaderReader, com.
         }
         NavigationGraphDao navigationGraphDao = (NavigationGraphDao) ((IndexedFlow) this.source);
         Converters converters = navigationGraphDao.converters;
-        RoomSQLiteQuery query = RoomSQLiteQuery.h(1, "SELECT * FROM NotificationConfig WHERE scopeId = ?");
+        h0_2 query = h0_2.h(1, "SELECT * FROM NotificationConfig WHERE scopeId = ?");
         query.V(1, i);
-        RoomDatabase database = navigationGraphDao.database;
+        f0_2 database = navigationGraphDao.database;
         database.b();
         Cursor cursor = com.bumptech.glide.e_2.I(database, query);
         ArrayList arrayList;
@@ -995,10 +995,10 @@ public final class AssetDataSource implements ResourceParser, HeaderReader, com.
      */
     public final void loadAssetZones(int i, AssetListCallback assetListCallback) {
         AssetDaoImpl assetDaoImpl = (AssetDaoImpl) ((AssetDao) this.source);
-        RoomSQLiteQuery query = RoomSQLiteQuery.h(1, "SELECT * FROM AssetZone WHERE rootVenueId = ?");
+        h0_2 query = h0_2.h(1, "SELECT * FROM AssetZone WHERE rootVenueId = ?");
         query.V(1, i);
-        ((RoomDatabase) assetDaoImpl.database).b();
-        Cursor cursor = com.bumptech.glide.e_2.I((RoomDatabase) assetDaoImpl.database, query);
+        ((f0_2) assetDaoImpl.database).b();
+        Cursor cursor = com.bumptech.glide.e_2.I((f0_2) assetDaoImpl.database, query);
         ArrayList arrayList;
         try {
             int idIndex = com.bumptech.glide.d_2.C(cursor, "id");
@@ -1043,14 +1043,14 @@ public final class AssetDataSource implements ResourceParser, HeaderReader, com.
     public final boolean areDependenciesFinished(String str) {
         boolean result = true;
         boolean finished = false;
-        RoomSQLiteQuery query = RoomSQLiteQuery.h(1, "SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
+        h0_2 query = h0_2.h(1, "SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
         if (str == null) {
             query.y0(1);
         } else {
             query.c(1, str);
         }
-        ((RoomDatabase) this.source).b();
-        Cursor cursor = com.bumptech.glide.e_2.I((RoomDatabase) this.source, query);
+        ((f0_2) this.source).b();
+        Cursor cursor = com.bumptech.glide.e_2.I((f0_2) this.source, query);
         try {
             if (cursor.moveToFirst()) {
                 if (cursor.getInt(0) == 0) {
@@ -1074,14 +1074,14 @@ public final class AssetDataSource implements ResourceParser, HeaderReader, com.
     public final void insertAssets(List list, InsertRootScopeDataCallback insertRootScopeDataCallback) {
         Intrinsics.checkNotNullParameter(list, "assets");
         AssetDaoImpl assetDaoImpl = (AssetDaoImpl) ((AssetDao) this.source);
-        ((RoomDatabase) assetDaoImpl.database).b();
-        ((RoomDatabase) assetDaoImpl.database).c();
+        ((f0_2) assetDaoImpl.database).b();
+        ((f0_2) assetDaoImpl.database).c();
         long[] ids;
         try {
             ids = ((EntityInsertionAdapter) assetDaoImpl.insertAdapter).insertAndReturnIdsArray(list);
-            ((RoomDatabase) assetDaoImpl.database).o();
+            ((f0_2) assetDaoImpl.database).o();
         } finally {
-            ((RoomDatabase) assetDaoImpl.database).k();
+            ((f0_2) assetDaoImpl.database).k();
         }
         if (!(ids.length == 0)) {
             insertRootScopeDataCallback.onSuccess();
@@ -1097,14 +1097,14 @@ public final class AssetDataSource implements ResourceParser, HeaderReader, com.
     public final void insertZoneAlerts(List list, InsertRootScopeDataCallback insertRootScopeDataCallback) {
         Intrinsics.checkNotNullParameter(list, "zoneAlerts");
         AssetDaoImpl assetDaoImpl = (AssetDaoImpl) ((AssetDao) this.source);
-        ((RoomDatabase) assetDaoImpl.database).b();
-        ((RoomDatabase) assetDaoImpl.database).c();
+        ((f0_2) assetDaoImpl.database).b();
+        ((f0_2) assetDaoImpl.database).c();
         long[] ids;
         try {
             ids = ((EntityInsertionAdapter) assetDaoImpl.zoneAlertInsertAdapter).insertAndReturnIdsArray(list);
-            ((RoomDatabase) assetDaoImpl.database).o();
+            ((f0_2) assetDaoImpl.database).o();
         } finally {
-            ((RoomDatabase) assetDaoImpl.database).k();
+            ((f0_2) assetDaoImpl.database).k();
         }
         if (!(ids.length == 0)) {
             insertRootScopeDataCallback.onSuccess();

@@ -13,8 +13,8 @@ import android.widget.TextView;
 
 import androidx.media3.exoplayer.hls.w_2;
 import androidx.room.EntityInsertionAdapter;
-import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
+import androidx.room.f0_2;
+import androidx.room.h0_2;
 import androidx.room.e0_2;
 
 import app.ads.ResponseSetter;
@@ -148,7 +148,7 @@ public final class CompositeHandler
         this(timestampAdjuster);
     }
 
-    public CompositeHandler(RoomDatabase roomDatabase, int kind) {
+    public CompositeHandler(f0_2 roomDatabase, int kind) {
         this.kind = kind;
         // Kind 7 keeps an identity-based set, so entries match by reference, not by equals.
         if (kind != 7) {
@@ -413,16 +413,16 @@ public final class CompositeHandler
                     AssetDataSource dataSource = (AssetDataSource) ((Dispatcher) this.first).secondary;
                     AssetDataSource insertCallback = new AssetDataSource(19, (AssetListCallback) this.second, collection);
                     ZoneDaoImpl zoneDao = (ZoneDaoImpl) dataSource.primary;
-                    ((RoomDatabase) zoneDao.database).b();
-                    ((RoomDatabase) zoneDao.database).c();
+                    ((f0_2) zoneDao.database).b();
+                    ((f0_2) zoneDao.database).c();
                     long[] ids;
                     try {
                         // The insert runs in a transaction; o() is reached only when the insert
                         // did not throw, and k() always runs.
                         ids = ((EntityInsertionAdapter) zoneDao.insertionAdapter).insertAndReturnIdsArray(collection);
-                        ((RoomDatabase) zoneDao.database).o();
+                        ((f0_2) zoneDao.database).o();
                     } finally {
-                        ((RoomDatabase) zoneDao.database).k();
+                        ((f0_2) zoneDao.database).k();
                     }
                     // An empty id array is treated as a failed zone insert.
                     if (ids.length != 0) {
@@ -622,11 +622,11 @@ public final class CompositeHandler
 
     public final void fetchBeaconsByScope(int scopeId, AssetListCallback callback) {
         ModifiedAtDao modifiedAtDao = (ModifiedAtDao) this.second;
-        RoomSQLiteQuery modifiedAtSql = RoomSQLiteQuery.h(1, "SELECT beaconsLastModified FROM ModifiedAt WHERE scopeId = ?");
+        h0_2 modifiedAtSql = h0_2.h(1, "SELECT beaconsLastModified FROM ModifiedAt WHERE scopeId = ?");
         long longId = (long) scopeId;
         modifiedAtSql.V(1, longId);
 
-        RoomDatabase modifiedAtDb = modifiedAtDao.database;
+        f0_2 modifiedAtDb = modifiedAtDao.database;
         modifiedAtDb.b();
         Cursor cursor = com.bumptech.glide.e_2.I(modifiedAtDb, modifiedAtSql);
         String value;
@@ -648,9 +648,9 @@ public final class CompositeHandler
         }
 
         BeaconDaoImpl beaconDao = (BeaconDaoImpl) this.first;
-        RoomSQLiteQuery beaconsSql = RoomSQLiteQuery.h(1, "SELECT * FROM Beacon WHERE scopeId = ?");
+        h0_2 beaconsSql = h0_2.h(1, "SELECT * FROM Beacon WHERE scopeId = ?");
         beaconsSql.V(1, longId);
-        RoomDatabase beaconDb = beaconDao.database;
+        f0_2 beaconDb = beaconDao.database;
         beaconDb.b();
         Cursor beaconCursor = com.bumptech.glide.e_2.I(beaconDb, beaconsSql);
         ArrayList<BeaconEntity> list;
@@ -738,10 +738,10 @@ public final class CompositeHandler
     }
 
     public final Long getLongPreference(String key) {
-        RoomSQLiteQuery query = RoomSQLiteQuery.h(1, "SELECT long_value FROM Preference where `key`=?");
+        h0_2 query = h0_2.h(1, "SELECT long_value FROM Preference where `key`=?");
         query.c(1, key);
-        ((RoomDatabase) this.first).b();
-        Cursor cursor = com.bumptech.glide.e_2.I((RoomDatabase) this.first, query);
+        ((f0_2) this.first).b();
+        Cursor cursor = com.bumptech.glide.e_2.I((f0_2) this.first, query);
         try {
             Long value;
             // Returns null both when the key has no row and when its value is NULL.
@@ -863,10 +863,10 @@ public final class CompositeHandler
             modifiedAt = "1970-01-01T00:00:00";
         }
         VenueCategoryDaoImpl venueCategoryDao = (VenueCategoryDaoImpl) this.first;
-        RoomSQLiteQuery categorySql = RoomSQLiteQuery.h(1, "SELECT * FROM VenueCategory WHERE scopeId = ?");
+        h0_2 categorySql = h0_2.h(1, "SELECT * FROM VenueCategory WHERE scopeId = ?");
         long longId = (long) scopeId;
         categorySql.V(1, longId);
-        RoomDatabase categoryDb = venueCategoryDao.database;
+        f0_2 categoryDb = venueCategoryDao.database;
         categoryDb.b();
 
         ArrayList<VenueCategoryEntity> list;
@@ -933,13 +933,13 @@ public final class CompositeHandler
     }
 
     public final void insertRecord(Preference record) {
-        ((RoomDatabase) this.first).b();
-        ((RoomDatabase) this.first).c();
+        ((f0_2) this.first).b();
+        ((f0_2) this.first).c();
         try {
             ((EntityInsertionAdapter) this.second).insert(record);
-            ((RoomDatabase) this.first).o();
+            ((f0_2) this.first).o();
         } finally {
-            ((RoomDatabase) this.first).k();
+            ((f0_2) this.first).k();
         }
     }
 

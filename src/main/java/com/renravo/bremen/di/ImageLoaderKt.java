@@ -25,7 +25,7 @@ import javax.net.ssl.X509TrustManager;
 import kotlin.InitializedLazyImpl;
 import kotlin.LazyKt;
 
-import kotlinx.coroutines.u_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import okhttp3.a0_2;
 import okhttp3.b0_2;
@@ -79,11 +79,11 @@ public abstract class ImageLoaderKt {
             imageLoaderBuilder.c = LazyKt.lazy(new AppModule$provideCoilImageLoader$imageLoader$1(context));
             CachePolicy enabledPolicy = CachePolicy.ENABLED;
             coil.request.a defaults = imageLoaderBuilder.b;
-            u_2 interceptorCoroutineContext = defaults.a;
-            u_2 fetcherCoroutineContext = defaults.b;
-            u_2 decoderCoroutineContext = defaults.c;
-            u_2 transformationCoroutineContext = defaults.d;
-            u4.b_2 transitionFactory = defaults.e;
+            CoroutineDispatcher interceptorCoroutineContext = defaults.a;
+            CoroutineDispatcher fetcherCoroutineContext = defaults.b;
+            CoroutineDispatcher decoderCoroutineContext = defaults.c;
+            CoroutineDispatcher transformationCoroutineContext = defaults.d;
+            coil.transition.Transition.Factory transitionFactory = defaults.e;
             Precision precision = defaults.f;
             Bitmap.Config bitmapConfig = defaults.g;
             boolean allowHardware = defaults.h;

@@ -2,7 +2,7 @@ package com.renravo.bremen.model.dao;
 
 import io.reactivex.Single;
 
-import kotlinx.coroutines.flow.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * getToken fails on an empty table, while getTokens yields null in that case.
@@ -12,7 +12,7 @@ public interface APITokenDAO {
 
     Single<APIToken> getToken();
 
-    g_2 getTokens();
+    Flow getTokens();
 
     void insertToken(APIToken apiToken);
 }

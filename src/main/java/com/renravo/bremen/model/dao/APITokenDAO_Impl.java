@@ -137,7 +137,7 @@ public final class APITokenDAO_Impl implements APITokenDAO {
     }
 
     @Override
-    public kotlinx.coroutines.flow.g_2 getTokens() {
+    public kotlinx.coroutines.flow.Flow getTokens() {
         final h0_2 statement = h0_2.h(0, "SELECT * FROM api_token LIMIT 1");
         // Unlike getToken, an empty table makes call return null here instead of throwing.
         return g_2.a(this.__db, new String[]{"api_token"}, new Callable<APIToken>() {

@@ -1,6 +1,6 @@
 package com.renravo.bremen.model.dao;
 
-import kotlinx.coroutines.flow.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Only the spiele labels come back as a flow; the onboard labels come back as a single OnboardDB
@@ -13,7 +13,7 @@ public interface AppDao {
 
     OnboardDB getAllOnboardLabels();
 
-    g_2 getAllSpieleLabels();
+    Flow getAllSpieleLabels();
 
     void insertOnboardLabels(OnboardDB onboardDB);
 

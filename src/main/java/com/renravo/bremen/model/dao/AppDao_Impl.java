@@ -5,8 +5,8 @@ import android.database.Cursor;
 import androidx.room.CoroutinesRoom;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
-import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
+import androidx.room.f0_2;
+import androidx.room.h0_2;
 import androidx.room.SharedSQLiteStatement;
 
 import com.bumptech.glide.d_2;
@@ -18,7 +18,7 @@ import java.util.concurrent.Callable;
 
 import kotlinx.coroutines.flow.Flow;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room data access for two label tables, onboard_labels and spiele_labels. Every write binds
@@ -31,7 +31,7 @@ public final class AppDao_Impl implements AppDao {
      * Every adapter and shared statement built in the constructor is created against this same
      * database instance.
      */
-    private final RoomDatabase __db;
+    private final f0_2 __db;
 
     private final EntityInsertionAdapter __insertionAdapterOfOnboardDB;
 
@@ -56,7 +56,7 @@ public final class AppDao_Impl implements AppDao {
      * The constructor only creates the adapters and shared statements the methods below use. No
      * statement is run against the tables here.
      */
-    public AppDao_Impl(final RoomDatabase __db) {
+    public AppDao_Impl(final f0_2 __db) {
         this.__db = __db;
         this.__insertionAdapterOfOnboardDB = new EntityInsertionAdapter<OnboardDB>(__db) {
             // The column list holds 47 names and the VALUES list holds 47 placeholders. bind()
@@ -76,7 +76,7 @@ public final class AppDao_Impl implements AppDao {
             // bound as SQL NULL and any other value as text, so an empty string is stored as an
             // empty string, not as NULL.
             @Override
-            public void bind(SqlStatement stmt, OnboardDB value) {
+            public void bind(SupportSQLiteStatement stmt, OnboardDB value) {
                 // Because of nullif in the query, an id of 0 reaches the table as NULL, while any
                 // other id is written as given.
                 stmt.bindLong(1, value.getId());
@@ -332,7 +332,7 @@ public final class AppDao_Impl implements AppDao {
             }
 
             @Override
-            public void bind(SqlStatement stmt, SpieleDB value) {
+            public void bind(SupportSQLiteStatement stmt, SpieleDB value) {
                 // As in the onboard insert, an id of 0 is stored as NULL through nullif.
                 stmt.bindLong(1, value.getId());
                 // Parameters 2 to 31 are all text and follow the same null-to-NULL rule.
@@ -504,7 +504,7 @@ public final class AppDao_Impl implements AppDao {
             }
 
             @Override
-            public void bind(SqlStatement stmt, OnboardDB value) {
+            public void bind(SupportSQLiteStatement stmt, OnboardDB value) {
                 // Parameter 1 is the SET value for `_id`. There is no nullif here, unlike the
                 // insert, so an id of 0 is written and matched as 0.
                 stmt.bindLong(1, value.getId());
@@ -755,7 +755,7 @@ public final class AppDao_Impl implements AppDao {
             }
 
             @Override
-            public void bind(SqlStatement stmt, SpieleDB value) {
+            public void bind(SupportSQLiteStatement stmt, SpieleDB value) {
                 stmt.bindLong(1, value.getId());
                 if (value.getCompetitionName() == null) {
                     stmt.bindNull(2);
@@ -1005,7 +1005,7 @@ public final class AppDao_Impl implements AppDao {
     @Override
     public void deleteAllOnboardLabels() {
         __db.b();
-        final SqlStatement _stmt = __preparedStmtOfDeleteAllOnboardLabels.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllOnboardLabels.acquire();
         __db.c();
         try {
             _stmt.executeUpdateDelete();
@@ -1023,7 +1023,7 @@ public final class AppDao_Impl implements AppDao {
     @Override
     public void deleteAllSpieleLabels() {
         __db.b();
-        final SqlStatement _stmt = __preparedStmtOfDeleteAllSpieleLabels.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllSpieleLabels.acquire();
         __db.c();
         try {
             _stmt.executeUpdateDelete();
@@ -1041,7 +1041,7 @@ public final class AppDao_Impl implements AppDao {
      */
     @Override
     public OnboardDB getAllOnboardLabels() {
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, "SELECT * FROM onboard_labels");
+        final h0_2 _statement = h0_2.h(0, "SELECT * FROM onboard_labels");
         __db.b();
         final Cursor _cursor = e_2.I(__db, _statement);
         try {
@@ -1403,7 +1403,7 @@ public final class AppDao_Impl implements AppDao {
      */
     @Override
     public Flow getAllSpieleLabels() {
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, "SELECT * FROM spiele_labels");
+        final h0_2 _statement = h0_2.h(0, "SELECT * FROM spiele_labels");
         // spiele_labels is the only table named here, and the only table the Callable reads.
         return CoroutinesRoom.a(__db, new String[]{"spiele_labels"}, new Callable<SpieleDB>() {
             @Override

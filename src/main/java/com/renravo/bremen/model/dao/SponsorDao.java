@@ -1,6 +1,6 @@
 package com.renravo.bremen.model.dao;
 
-import kotlinx.coroutines.flow.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Calendar match cards are the only entity this DAO inserts; the other data can only be read or
@@ -17,15 +17,15 @@ public interface SponsorDao {
 
     void deleteLineupHeader();
 
-    g_2 getAllBottomSponsor();
+    Flow getAllBottomSponsor();
 
-    g_2 getAllCalendarLatestMatch();
+    Flow getAllCalendarLatestMatch();
 
-    g_2 getAllCalendarMatchCard();
+    Flow getAllCalendarMatchCard();
 
-    g_2 getAllLineupSponsors();
+    Flow getAllLineupSponsors();
 
-    g_2 getAllMatchDetails();
+    Flow getAllMatchDetails();
 
     void insertCalendarMatchCard(CalendarMatchCard calendarMatchCard);
 }

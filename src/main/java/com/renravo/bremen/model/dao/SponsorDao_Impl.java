@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
+import androidx.room.h0_2;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.g_2;
 
@@ -18,7 +18,7 @@ import java.util.concurrent.Callable;
 
 import kotlinx.coroutines.flow.Flow;
 
-import sqlite.RootScopeDataRepository;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room DAO for the sponsor and match-card tables. Each write runs in its own transaction, so a
@@ -57,7 +57,7 @@ public final class SponsorDao_Impl implements SponsorDao {
       // interval, 5 numberOfAds. Reordering one side without the other stores values in the wrong
       // columns.
       @Override
-      public void bind(final RootScopeDataRepository statement, final CalendarMatchCard value) {
+      public void bind(final SupportSQLiteStatement statement, final CalendarMatchCard value) {
         // Always bound, even when 0, because the SQL itself maps 0 to NULL.
         statement.bindLong(1, value.getId());
         if (value.getImage() == null) {
@@ -142,7 +142,7 @@ public final class SponsorDao_Impl implements SponsorDao {
   @Override
   public void deleteAllCalendarMatchCard() {
     __db.assertNotMainThread();
-    final RootScopeDataRepository _stmt = __preparedStmtOfDeleteAllCalendarMatchCard.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllCalendarMatchCard.acquire();
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();
@@ -156,7 +156,7 @@ public final class SponsorDao_Impl implements SponsorDao {
   @Override
   public void deleteAllCalendarLatestMatch() {
     __db.assertNotMainThread();
-    final RootScopeDataRepository _stmt = __preparedStmtOfDeleteAllCalendarLatestMatch.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllCalendarLatestMatch.acquire();
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();
@@ -170,7 +170,7 @@ public final class SponsorDao_Impl implements SponsorDao {
   @Override
   public void deleteAllBottomSponsor() {
     __db.assertNotMainThread();
-    final RootScopeDataRepository _stmt = __preparedStmtOfDeleteAllBottomSponsor.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllBottomSponsor.acquire();
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();
@@ -184,7 +184,7 @@ public final class SponsorDao_Impl implements SponsorDao {
   @Override
   public void deleteAllMatchDetails() {
     __db.assertNotMainThread();
-    final RootScopeDataRepository _stmt = __preparedStmtOfDeleteAllMatchDetails.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllMatchDetails.acquire();
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();
@@ -198,7 +198,7 @@ public final class SponsorDao_Impl implements SponsorDao {
   @Override
   public void deleteLineupHeader() {
     __db.assertNotMainThread();
-    final RootScopeDataRepository _stmt = __preparedStmtOfDeleteLineupHeader.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteLineupHeader.acquire();
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();
@@ -214,7 +214,7 @@ public final class SponsorDao_Impl implements SponsorDao {
   @Override
   public Flow<CalendarMatchCard> getAllCalendarMatchCard() {
     final String _sql = "SELECT * FROM calendar_match_card";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    final h0_2 _statement = h0_2.h(0, _sql);
     return g_2.a(__db, new String[]{"calendar_match_card"}, new Callable<CalendarMatchCard>() {
       @Override
       public CalendarMatchCard call() throws Exception {
@@ -280,7 +280,7 @@ public final class SponsorDao_Impl implements SponsorDao {
   @Override
   public Flow<List<CalendarLatestMatch>> getAllCalendarLatestMatch() {
     final String _sql = "SELECT * FROM calendar_latest_match";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    final h0_2 _statement = h0_2.h(0, _sql);
     return g_2.a(__db, new String[]{"calendar_latest_match"}, new Callable<List<CalendarLatestMatch>>() {
       @Override
       public List<CalendarLatestMatch> call() throws Exception {
@@ -320,7 +320,7 @@ public final class SponsorDao_Impl implements SponsorDao {
   @Override
   public Flow<BottomSponsor> getAllBottomSponsor() {
     final String _sql = "SELECT * FROM bottom_sponsor";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    final h0_2 _statement = h0_2.h(0, _sql);
     return g_2.a(__db, new String[]{"bottom_sponsor"}, new Callable<BottomSponsor>() {
       @Override
       public BottomSponsor call() throws Exception {
@@ -359,7 +359,7 @@ public final class SponsorDao_Impl implements SponsorDao {
   @Override
   public Flow<List<MatchDetails>> getAllMatchDetails() {
     final String _sql = "SELECT * FROM match_details";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    final h0_2 _statement = h0_2.h(0, _sql);
     return g_2.a(__db, new String[]{"match_details"}, new Callable<List<MatchDetails>>() {
       @Override
       public List<MatchDetails> call() throws Exception {
@@ -399,7 +399,7 @@ public final class SponsorDao_Impl implements SponsorDao {
   @Override
   public Flow<List<LineupHeader>> getAllLineupSponsors() {
     final String _sql = "SELECT * FROM lineup_header";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    final h0_2 _statement = h0_2.h(0, _sql);
     return g_2.a(__db, new String[]{"lineup_header"}, new Callable<List<LineupHeader>>() {
       @Override
       public List<LineupHeader> call() throws Exception {

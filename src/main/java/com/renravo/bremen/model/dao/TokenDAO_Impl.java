@@ -5,7 +5,7 @@ import android.database.Cursor;
 import androidx.room.EmptyResultSetException;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
+import androidx.room.h0_2;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.g_2;
 
@@ -20,7 +20,7 @@ import java.util.concurrent.Callable;
 
 import kotlinx.coroutines.flow.Flow;
 
-import sqlite.RootScopeDataRepository;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room DAO for the token and userinfo tables. The Single reads and the Flow read treat an empty
@@ -50,7 +50,7 @@ public final class TokenDAO_Impl implements TokenDAO {
       }
 
       @Override
-      public void bind(final RootScopeDataRepository statement, final RoomToken value) {
+      public void bind(final SupportSQLiteStatement statement, final RoomToken value) {
         if (value.getAccessToken() == null) {
           statement.bindNull(1);
         } else {
@@ -87,7 +87,7 @@ public final class TokenDAO_Impl implements TokenDAO {
       }
 
       @Override
-      public void bind(final RootScopeDataRepository statement, final UserInfo value) {
+      public void bind(final SupportSQLiteStatement statement, final UserInfo value) {
         statement.bindLong(1, value.get_id());
         if (value.getSub() == null) {
           statement.bindNull(2);
@@ -174,7 +174,7 @@ public final class TokenDAO_Impl implements TokenDAO {
   @Override
   public void deleteAll() {
     __db.assertNotMainThread();
-    final RootScopeDataRepository _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();
@@ -188,7 +188,7 @@ public final class TokenDAO_Impl implements TokenDAO {
   @Override
   public void deleteAllUserInfo() {
     __db.assertNotMainThread();
-    final RootScopeDataRepository _stmt = __preparedStmtOfDeleteAllUserInfo.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllUserInfo.acquire();
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();
@@ -203,7 +203,7 @@ public final class TokenDAO_Impl implements TokenDAO {
   @Override
   public Single<RoomToken> getToken() {
     final String _sql = "SELECT * FROM token LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    final h0_2 _statement = h0_2.h(0, _sql);
     return g_2.b(new Callable<RoomToken>() {
       @Override
       public RoomToken call() throws Exception {
@@ -273,7 +273,7 @@ public final class TokenDAO_Impl implements TokenDAO {
   @Override
   public Flow<RoomToken> getTokens() {
     final String _sql = "SELECT * FROM token LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    final h0_2 _statement = h0_2.h(0, _sql);
     return g_2.a(__db, new String[]{"token"}, new Callable<RoomToken>() {
       @Override
       public RoomToken call() throws Exception {
@@ -338,7 +338,7 @@ public final class TokenDAO_Impl implements TokenDAO {
   @Override
   public Single<UserInfo> getUserInfo() {
     final String _sql = "SELECT * FROM userinfo LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    final h0_2 _statement = h0_2.h(0, _sql);
     return g_2.b(new Callable<UserInfo>() {
       @Override
       public UserInfo call() throws Exception {

@@ -19,7 +19,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import sqlite.SqlStatement;
+import r3.h_2;
 
 /**
  * Data access for the `userinfo` and `token` tables. Every statement object is built once in the
@@ -49,7 +49,7 @@ public final class UserInfoDAO_Impl implements UserInfoDAO {
       }
 
       @Override
-      public void bind(@NonNull final SqlStatement statement, final UserInfo entity) {
+      public void bind(@NonNull final h_2 statement, final UserInfo entity) {
         // Placeholder numbers 1 to 8 must follow the column order in the query above. `_id` is
         // always bound as a number and is never null.
         statement.bindLong(1, entity.get_id());
@@ -99,7 +99,7 @@ public final class UserInfoDAO_Impl implements UserInfoDAO {
       }
 
       @Override
-      public void bind(@NonNull final SqlStatement statement, final RoomToken entity) {
+      public void bind(@NonNull final h_2 statement, final RoomToken entity) {
         if (entity.getAccessToken() == null) {
           statement.bindNull(1);
         } else {
@@ -178,7 +178,7 @@ public final class UserInfoDAO_Impl implements UserInfoDAO {
     __db.b();
     // The statement is acquired before `c()` and released after `k()` in finally. That way it is
     // handed back even when the delete throws.
-    final SqlStatement _stmt = __preparedStmtOfDeleteAllUserInfo.acquire();
+    final h_2 _stmt = __preparedStmtOfDeleteAllUserInfo.acquire();
     __db.c();
     try {
       // There is no WHERE clause, so every row in `userinfo` is removed.
@@ -195,7 +195,7 @@ public final class UserInfoDAO_Impl implements UserInfoDAO {
     __db.b();
     // Same acquire, run and release order as `deleteAllUserInfo`, but applied to the `token`
     // table.
-    final SqlStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+    final h_2 _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.c();
     try {
       _stmt.executeUpdateDelete();
@@ -366,7 +366,7 @@ public final class UserInfoDAO_Impl implements UserInfoDAO {
   }
 
   @Override
-  public kotlinx.coroutines.flow.g_2 getTokens() {
+  public kotlinx.coroutines.flow.Flow getTokens() {
     final String _sql = "SELECT * FROM token LIMIT 1";
     final h0_2 _statement = h0_2.h(0, _sql);
     // The string array names `token`, which is the same table the query reads.

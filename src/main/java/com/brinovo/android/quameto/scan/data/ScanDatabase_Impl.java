@@ -2,9 +2,9 @@ package com.brinovo.android.quameto.scan.data;
 
 import android.content.Context;
 
-import androidx.room.DatabaseConfiguration;
+import androidx.room.h_2;
 import androidx.room.InvalidationTracker;
-import androidx.room.RoomOpenHelper;
+import androidx.room.g0_2;
 import androidx.work.impl.z_2;
 
 import dao.AnalyticsDaoImpl;
@@ -41,8 +41,8 @@ public final class ScanDatabase_Impl extends ScanDatabase {
   }
 
   @Override
-  public final e_2 e(DatabaseConfiguration configuration) {
-    RoomOpenHelper openHelper = new RoomOpenHelper(configuration, new z_2(this, 2, 3), "29ef71f68a719cdca190743d3918904f", "5a3e647a94bc4e880c263ba4d4a9d9d8");
+  public final e_2 e(h_2 configuration) {
+    g0_2 openHelper = new g0_2(configuration, new z_2(this, 2, 3), "29ef71f68a719cdca190743d3918904f", "5a3e647a94bc4e880c263ba4d4a9d9d8");
     Context context = configuration.a;
     b_2.h(context, "context");
     String name = configuration.b;

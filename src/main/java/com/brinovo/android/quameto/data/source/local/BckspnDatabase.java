@@ -1,6 +1,6 @@
 package com.brinovo.android.quameto.data.source.local;
 
-import androidx.room.RoomDatabase;
+import androidx.room.f0_2;
 
 import dao.AssetDao;
 import app.quameto.dao.BeaconDao;
@@ -19,7 +19,7 @@ import dao.VenueDao;
  * Room database whose abstract getters each hand out one DAO. The getter names and return types do
  * not line up one to one, so go by the return type when picking a getter.
  */
-public abstract class BckspnDatabase extends RoomDatabase {
+public abstract class BckspnDatabase extends f0_2 {
   public abstract ComponentBuilder getModifiedAtDao();
 
   public abstract ModifiedAtDao getRootVenueDao();

@@ -72,7 +72,7 @@ public final class BckspnDatabase_Impl extends BckspnDatabase {
     final Context context = config.context;
     final String name = config.name;
     final r3.c_2 _sqliteConfig = new r3.c_2(context, name, _openCallback, false, false);
-    return config.sqliteOpenHelperFactory.c(_sqliteConfig);
+    return new androidx.room.h_2(config).c.c(_sqliteConfig);
   }
 
   @Override

@@ -2,8 +2,8 @@ package com.brinovo.android.quameto.scan.data.source;
 
 import android.database.Cursor;
 
-import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
+import androidx.room.f0_2;
+import androidx.room.h0_2;
 
 import com.brinovo.android.quameto.common.data.error.DataError;
 import com.brinovo.android.quameto.scan.model.BeaconBatteryScanEntity;
@@ -50,8 +50,8 @@ public final class BeaconScanUploader implements UploadDataSource {
     AnalyticsDaoImpl analyticsDaoImpl = (AnalyticsDaoImpl) localDataSource.target;
     analyticsDaoImpl.getClass();
     // Reads every stored scan synchronously; column order matches the indexes read below.
-    RoomSQLiteQuery statement = RoomSQLiteQuery.h(0, "SELECT `BeaconScan`.`uuid` AS `uuid`, `BeaconScan`.`major` AS `major`, `BeaconScan`.`minor` AS `minor`, `BeaconScan`.`charge` AS `charge`, `BeaconScan`.`utcTS` AS `utcTS` FROM BeaconScan");
-    RoomDatabase database = analyticsDaoImpl.database;
+    h0_2 statement = h0_2.h(0, "SELECT `BeaconScan`.`uuid` AS `uuid`, `BeaconScan`.`major` AS `major`, `BeaconScan`.`minor` AS `minor`, `BeaconScan`.`charge` AS `charge`, `BeaconScan`.`utcTS` AS `utcTS` FROM BeaconScan");
+    f0_2 database = analyticsDaoImpl.database;
     database.b();
     ArrayList list = null;
     Cursor query = com.bumptech.glide.e_2.I(database, statement);
