@@ -3,7 +3,7 @@ package stomp;
 import com.brinovo.android.quameto.common.log.Logger;
 
 import app.callback.Callback;
-import app.http.HttpRequest;
+import okhttp3.Request;
 import app.quameto.dispatch.CompositeHandler;
 import app.timer.DelayedTimer;
 
@@ -61,7 +61,7 @@ public final class StompClient {
             client.messageListener = new Callback(15, this);
             c0_2 builder = new c0_2();
             builder.g(client.url);
-            HttpRequest request = builder.a();
+            Request request = builder.a();
             StompWebSocketListener socketListener = new StompWebSocketListener(client);
             client.webSocket = client.httpClient.c(request, socketListener);
         }

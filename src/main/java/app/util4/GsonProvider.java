@@ -15,9 +15,9 @@ public abstract class GsonProvider {
     public static com.google.gson.c_2 createGsonBuilder() {
         com.google.gson.c_2 builder = new com.google.gson.c_2();
         ByteArrayTypeAdapter byteArrayTypeAdapter = new ByteArrayTypeAdapter();
-        builder.f.add(TreeTypeAdapter.e(byteArrayTypeAdapter));
+        builder.f.add(TreeTypeAdapter.newTypeHierarchyFactory(byte[].class, byteArrayTypeAdapter));
         if ((Object) byteArrayTypeAdapter instanceof l_2) {
-            builder.e.add(com.google.gson.internal.bind.l_2.d((l_2) (Object) byteArrayTypeAdapter));
+            builder.e.add(com.google.gson.internal.bind.TypeAdapters.newTypeHierarchyFactory(byte[].class, (l_2) (Object) byteArrayTypeAdapter));
         }
         builder.e.add(new PostProcessingTypeAdapter());
         builder.i = true;

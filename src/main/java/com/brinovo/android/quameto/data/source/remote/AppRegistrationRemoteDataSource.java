@@ -26,10 +26,10 @@ public final class AppRegistrationRemoteDataSource implements AppRegistrationDat
 
   public final Gson gson;
 
-  public AppRegistrationRemoteDataSource(a0_2 clientBuilder, Gson gson) {
+  public AppRegistrationRemoteDataSource(a0_2 clientBuilder, com.google.gson.b_2 gson) {
     super();
     this.clientBuilder = clientBuilder;
-    this.gson = gson;
+    this.gson = gson.gson;
   }
 
   @Override
@@ -42,7 +42,7 @@ public final class AppRegistrationRemoteDataSource implements AppRegistrationDat
     // The $language$ token is not substituted in this method.
     requestBuilder.g("https://api.example/v2/appregistration/android/$language$");
     requestBuilder.e("POST", body);
-    vc.b_2 request = requestBuilder.a();
+    okhttp3.Request request = requestBuilder.a();
     // Only the last handler also receives this instance and the deviceId.
     HttpClient.get(new b0_2(this.clientBuilder), request, new AppRegistrationRemoteDataSource$get$1(appRegistrationCallback), new AppRegistrationRemoteDataSource$get$2(appRegistrationCallback), new AppRegistrationRemoteDataSource$get$3(appRegistrationCallback), new AppRegistrationRemoteDataSource$get$4(this, deviceId, appRegistrationCallback));
   }

@@ -32,10 +32,10 @@ public final class AssetRemoteDataSource implements AssetRemoteSource {
 
   public final Gson gson;
 
-  public AssetRemoteDataSource(a0_2 clientBuilder, Gson gson) {
+  public AssetRemoteDataSource(a0_2 clientBuilder, com.google.gson.b_2 gson) {
     super();
     this.clientBuilder = clientBuilder;
-    this.gson = gson;
+    this.gson = gson.gson;
   }
 
   @Override
@@ -49,7 +49,7 @@ public final class AssetRemoteDataSource implements AssetRemoteSource {
     // it.
     requestBuilder.d("x-brinovo-user-token", userToken);
     requestBuilder.c();
-    vc.b_2 request = requestBuilder.a();
+    okhttp3.Request request = requestBuilder.a();
     HttpClient.get(new b0_2(this.clientBuilder), request, new AssetRemoteDataSource$getAssets$1(assetCallback), new AssetRemoteDataSource$getAssets$2(assetCallback), new AssetRemoteDataSource$getAssets$3(assetCallback), new AssetRemoteDataSource$getAssets$4(this, assetCallback, rootVenueId));
   }
 
@@ -69,7 +69,7 @@ public final class AssetRemoteDataSource implements AssetRemoteSource {
     requestBuilder.g(urlBuilder);
     requestBuilder.d("x-brinovo-user-token", userToken);
     requestBuilder.c();
-    vc.b_2 request = requestBuilder.a();
+    okhttp3.Request request = requestBuilder.a();
     HttpClient.get(new b0_2(this.clientBuilder), request, new AssetRemoteDataSource$getAssets$5(assetCallback), new AssetRemoteDataSource$getAssets$6(assetCallback), new AssetRemoteDataSource$getAssets$7(assetCallback), new AssetRemoteDataSource$getAssets$8(this, assetCallback, rootVenueId));
   }
 
@@ -91,7 +91,7 @@ public final class AssetRemoteDataSource implements AssetRemoteSource {
     requestBuilder.g(urlBuilder);
     requestBuilder.d("x-brinovo-user-token", userToken);
     requestBuilder.c();
-    vc.b_2 request = requestBuilder.a();
+    okhttp3.Request request = requestBuilder.a();
     HttpClient.get(new b0_2(this.clientBuilder), request, new AssetRemoteDataSource$getZoneAlarms$1(assetZoneAlarmCallback), new AssetRemoteDataSource$getZoneAlarms$2(assetZoneAlarmCallback), new AssetRemoteDataSource$getZoneAlarms$3(assetZoneAlarmCallback), new AssetRemoteDataSource$getZoneAlarms$4(this, assetZoneAlarmCallback, rootVenueId));
   }
 
@@ -107,7 +107,7 @@ public final class AssetRemoteDataSource implements AssetRemoteSource {
     requestBuilder.g(urlBuilder);
     requestBuilder.d("x-brinovo-user-token", userToken);
     requestBuilder.c();
-    vc.b_2 request = requestBuilder.a();
+    okhttp3.Request request = requestBuilder.a();
     HttpClient.get(new b0_2(this.clientBuilder), request, new AssetRemoteDataSource$getZoneAlerts$1(assetZoneAlertCallback), new AssetRemoteDataSource$getZoneAlerts$2(assetZoneAlertCallback), new AssetRemoteDataSource$getZoneAlerts$3(assetZoneAlertCallback), new AssetRemoteDataSource$getZoneAlerts$4(this, assetZoneAlertCallback, rootVenueId));
   }
 
@@ -120,7 +120,7 @@ public final class AssetRemoteDataSource implements AssetRemoteSource {
     w_2 mediaType = HttpDefaults.mediaType;
     requestBuilder.g("https://api.example/v2/$appId$/$appAccountId$/android/accounts/$appAccountId$/rootvenues/" + rootVenueId + "/zones/$language$");
     requestBuilder.c();
-    vc.b_2 request = requestBuilder.a();
+    okhttp3.Request request = requestBuilder.a();
     HttpClient.get(new b0_2(this.clientBuilder), request, new AssetRemoteDataSource$getZones$1(composite), new AssetRemoteDataSource$getZones$2(composite), new AssetRemoteDataSource$getZones$3(composite), new AssetRemoteDataSource$getZones$4(this, composite, rootVenueId));
   }
 }

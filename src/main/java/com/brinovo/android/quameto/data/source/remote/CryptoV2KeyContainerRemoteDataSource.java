@@ -21,10 +21,10 @@ public final class CryptoV2KeyContainerRemoteDataSource implements CryptoV2KeyCo
 
   public final Gson gson;
 
-  public CryptoV2KeyContainerRemoteDataSource(a0_2 clientBuilder, Gson gson) {
+  public CryptoV2KeyContainerRemoteDataSource(a0_2 clientBuilder, com.google.gson.b_2 gson) {
     super();
     this.clientBuilder = clientBuilder;
-    this.gson = gson;
+    this.gson = gson.gson;
   }
 
   @Override
@@ -35,7 +35,7 @@ public final class CryptoV2KeyContainerRemoteDataSource implements CryptoV2KeyCo
     // is sent.
     requestBuilder.g("https://api.example/v2/$appId$/$appAccountId$/android/accounts/$appAccountId$/cryptov2keys?days=30");
     requestBuilder.c();
-    vc.b_2 request = requestBuilder.a();
+    okhttp3.Request request = requestBuilder.a();
     HttpClient.get(new b0_2(this.clientBuilder), request, new CryptoV2KeyContainerRemoteDataSource$get$1(callback), new CryptoV2KeyContainerRemoteDataSource$get$2(callback), new CryptoV2KeyContainerRemoteDataSource$get$3(callback), new CryptoV2KeyContainerRemoteDataSource$get$4(this, callback));
   }
 }

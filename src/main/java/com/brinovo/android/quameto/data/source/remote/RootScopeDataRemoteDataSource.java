@@ -32,10 +32,10 @@ public final class RootScopeDataRemoteDataSource implements RootScopeDataSource 
 
   public final Gson gson;
 
-  public RootScopeDataRemoteDataSource(a0_2 clientBuilder, Gson gson) {
+  public RootScopeDataRemoteDataSource(a0_2 clientBuilder, com.google.gson.b_2 gson) {
     super();
     this.clientBuilder = clientBuilder;
-    this.gson = gson;
+    this.gson = gson.gson;
   }
 
   @Override
@@ -97,7 +97,7 @@ public final class RootScopeDataRemoteDataSource implements RootScopeDataSource 
     requestBuilder.g(urlVal);
     requestBuilder.c();
     requestBuilder.d("content-type", "application/x-www-form-urlencoded");
-    vc.b_2 request = requestBuilder.a();
+    okhttp3.Request request = requestBuilder.a();
     HttpClient.get(new b0_2(this.clientBuilder), request, new RootScopeDataRemoteDataSource$get$1(remoteDataInserter), new RootScopeDataRemoteDataSource$get$2(remoteDataInserter), new RootScopeDataRemoteDataSource$get$3(remoteDataInserter), new RootScopeDataRemoteDataSource$get$4(this, remoteDataInserter));
   }
 

@@ -21,10 +21,10 @@ public final class RootVenueRemoteDataSource implements RootVenueSource {
 
   public final Gson gson;
 
-  public RootVenueRemoteDataSource(a0_2 clientBuilder, Gson gson) {
+  public RootVenueRemoteDataSource(a0_2 clientBuilder, com.google.gson.b_2 gson) {
     super();
     this.clientBuilder = clientBuilder;
-    this.gson = gson;
+    this.gson = gson.gson;
   }
 
   @Override
@@ -35,7 +35,7 @@ public final class RootVenueRemoteDataSource implements RootVenueSource {
     // appended as is, without URL encoding.
     requestBuilder.g("https://api.example/v2/$appId$/$appAccountId$/android/rootvenues/$language$?modifiedAt=".concat(lastModified));
     requestBuilder.c();
-    vc.b_2 request = requestBuilder.a();
+    okhttp3.Request request = requestBuilder.a();
     HttpClient.get(new b0_2(this.clientBuilder), request, new RootVenueRemoteDataSource$getAll$1(rootVenueCallback), new RootVenueRemoteDataSource$getAll$2(rootVenueCallback), new RootVenueRemoteDataSource$getAll$3(rootVenueCallback), new RootVenueRemoteDataSource$getAll$4(this, rootVenueCallback));
   }
 }

@@ -16,12 +16,12 @@ public final class BeaconScanRemoteDataSource implements RemoteDataSource {
   /**
    * gson, host and authKey are checked for null; okHttpClient is not.
    */
-  public BeaconScanRemoteDataSource(b0_2 okHttpClient, Gson gson, String host, String authKey) {
+  public BeaconScanRemoteDataSource(b0_2 okHttpClient, com.google.gson.b_2 gson, String host, String authKey) {
     pi.b_2.h(gson, "gson");
     pi.b_2.h(host, "host");
     pi.b_2.h(authKey, "authKey");
     this.client = okHttpClient;
-    this.gson = gson;
+    this.gson = gson.gson;
     this.host = host;
     this.authKey = authKey;
   }

@@ -96,7 +96,7 @@ public final class BeaconScanUploader implements UploadDataSource {
       // authKey is sent unchanged as the Authorization header value.
       requestBuilder.d("Authorization", beaconScanRemoteDataSource2.authKey);
       requestBuilder.e("POST", body);
-      vc.b_2 request = requestBuilder.a();
+      okhttp3.Request request = requestBuilder.a();
 
       // All four handlers receive beaconScanUploader2, which holds onComplete.
       HttpClient.enqueue(beaconScanRemoteDataSource2.client, request, new BeaconScanRemoteDataSource$upload$1(beaconScanUploader2), new BeaconScanRemoteDataSource$upload$2(beaconScanUploader2), new BeaconScanRemoteDataSource$upload$3(beaconScanUploader2), new BeaconScanRemoteDataSource$upload$4(beaconScanUploader2));
