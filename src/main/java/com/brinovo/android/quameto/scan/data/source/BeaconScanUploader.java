@@ -2,8 +2,8 @@ package com.brinovo.android.quameto.scan.data.source;
 
 import android.database.Cursor;
 
-import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
+import androidx.room.f0_2;
+import androidx.room.h0_2;
 
 import com.brinovo.android.quameto.common.data.error.DataError;
 import com.brinovo.android.quameto.scan.model.BeaconBatteryScanEntity;
@@ -50,8 +50,8 @@ public final class BeaconScanUploader implements UploadDataSource {
     AnalyticsDaoImpl analyticsDaoImpl = (AnalyticsDaoImpl) localDataSource.target;
     analyticsDaoImpl.getClass();
     // Reads every stored scan synchronously; column order matches the indexes read below.
-    RoomSQLiteQuery statement = RoomSQLiteQuery.h(0, "SELECT `BeaconScan`.`uuid` AS `uuid`, `BeaconScan`.`major` AS `major`, `BeaconScan`.`minor` AS `minor`, `BeaconScan`.`charge` AS `charge`, `BeaconScan`.`utcTS` AS `utcTS` FROM BeaconScan");
-    RoomDatabase database = analyticsDaoImpl.database;
+    h0_2 statement = h0_2.h(0, "SELECT `BeaconScan`.`uuid` AS `uuid`, `BeaconScan`.`major` AS `major`, `BeaconScan`.`minor` AS `minor`, `BeaconScan`.`charge` AS `charge`, `BeaconScan`.`utcTS` AS `utcTS` FROM BeaconScan");
+    f0_2 database = analyticsDaoImpl.database;
     database.b();
     ArrayList list = null;
     Cursor query = com.bumptech.glide.e_2.I(database, statement);
@@ -96,7 +96,7 @@ public final class BeaconScanUploader implements UploadDataSource {
       // authKey is sent unchanged as the Authorization header value.
       requestBuilder.d("Authorization", beaconScanRemoteDataSource2.authKey);
       requestBuilder.e("POST", body);
-      vc.b_2 request = requestBuilder.a();
+      okhttp3.Request request = requestBuilder.a();
 
       // All four handlers receive beaconScanUploader2, which holds onComplete.
       HttpClient.enqueue(beaconScanRemoteDataSource2.client, request, new BeaconScanRemoteDataSource$upload$1(beaconScanUploader2), new BeaconScanRemoteDataSource$upload$2(beaconScanUploader2), new BeaconScanRemoteDataSource$upload$3(beaconScanUploader2), new BeaconScanRemoteDataSource$upload$4(beaconScanUploader2));
