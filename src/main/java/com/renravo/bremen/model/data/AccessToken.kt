@@ -1,6 +1,6 @@
 package com.renravo.bremen.model.data
 
-import app.annotations.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every field is non-null, unlike User, where each may be null.

@@ -1,6 +1,6 @@
 package com.renravo.bremen.model.data
 
-import app.annotations.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * All fields are nullable; UserInfo stores the same four values as nullable columns.

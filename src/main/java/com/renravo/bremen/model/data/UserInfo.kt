@@ -1,6 +1,6 @@
 package com.renravo.bremen.model.data
 
-import app.annotations.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * All four properties are non-null with no defaults, so every UserInfo carries each value.

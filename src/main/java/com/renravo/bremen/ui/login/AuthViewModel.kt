@@ -22,7 +22,7 @@ import prefs.putPreferenceDefault
  * through savedUserInfo.
  */
 class AuthViewModel(
-    val authRepository: AuthRepository,
+    @JvmField val repository: AuthRepository,
     schedulersProvider: SchedulerProvider,
     config: ConfigHolder,
     val userInfoDAO: UserInfoDAO
@@ -35,9 +35,15 @@ class AuthViewModel(
     val tokenClaims = BehaviorSubject.create<String>()
     val userInfoResponse = BehaviorSubject.create<UserInfo>()
     val savedUserInfo = BehaviorSubject.create<com.renravo.bremen.model.dao.UserInfo>()
+    val userInfoSubject get() = savedUserInfo
+    val userInformation get() = savedUserInfo
+    @JvmField val compositeDisposable = disposables
+
+    // Loads the stored user record, published through savedUserInfo.
+    fun checkSession() = getUserInfo()
 
     fun deleteUserInfo() {
-        disposables.add(authRepository.deleteUserInfo()
+        disposables.add(repository.deleteUserInfo()
             .subscribeOn(schedulers.ioScheduler)
             .observeOn(schedulers.mainScheduler)
             .subscribe({
@@ -54,7 +60,7 @@ class AuthViewModel(
         try {
 
             disposables.add(
-                authRepository.getUserInfo()
+                repository.getUserInfo()
                     .subscribeOn(schedulers.ioScheduler)
                     .observeOn(schedulers.mainScheduler)
                     .subscribe({
@@ -73,7 +79,7 @@ class AuthViewModel(
 
     fun proceedWithUserInfoFlow(authCode: String) {
         disposables.add(
-            authRepository.fetchToken(
+            repository.fetchToken(
                 AuthConfig.userInfoEndpoint,
                 "Bearer $authCode"
             )
@@ -88,7 +94,7 @@ class AuthViewModel(
                     // A new login invalidates the cached ticket downloads
                     Paper.book().delete("paper_downloaded_ticket")
                     putPreference(com.google.crypto.tink.shaded.protobuf.i_2.i(), "is_all_ticket_downloaded", false)
-                    authRepository.insertUserInfo(userData)
+                    repository.insertUserInfo(userData)
                 }.subscribe({
                     // The reload runs only after the insert completes, so savedUserInfo emits the
                     // newly stored record.
@@ -105,7 +111,7 @@ class AuthViewModel(
 
 
         disposables.add(
-            authRepository.fetchToken(
+            repository.fetchToken(
                 AuthConfig.userInfoEndpoint,
                 "Bearer $userId"
             )
@@ -118,7 +124,7 @@ class AuthViewModel(
                     val userId = it.user.id?.trim() ?: ""
                     putPreferenceDefault("userId", userId)
                     putPreference(com.google.crypto.tink.shaded.protobuf.i_2.i(), "is_all_ticket_downloaded", false)
-                    authRepository.insertUserInfo(userData)
+                    repository.insertUserInfo(userData)
                 }
                 .subscribe({
 

@@ -33,10 +33,10 @@ class SplashViewModel(
     val flowResult: BehaviorSubject<Boolean> = BehaviorSubject.create()
 
 
-    private val _settingsState = k_2.v()
-    val settingsStateFlow = _settingsState
+    @JvmField val settingsState = k_2.v()
+    val settingsStateFlow = settingsState
 
-    fun getAppSetting() {
+    fun loadAppSetting() {
         // Each call starts another collector, cancelled when the ViewModel is cleared, so calling
         // twice collects twice.
         viewModelScope.launch {
@@ -45,7 +45,7 @@ class SplashViewModel(
             val flow = FetchCall(repository as PostRepositoryImpl, 0).asFlow()
             // Maps the repository results before they are published
             SwitchedFlow(flow, 14).collect {
-                _settingsState.emit(it)
+                settingsState.emit(it)
             }
         }
     }
@@ -53,17 +53,17 @@ class SplashViewModel(
     /**
      * There is no replay, so tour events emitted while nothing collects are lost.
      */
-    private val _tourEvents =
+    @JvmField val tourEvents =
         MutableSharedFlow<Any?>()
     val tourEventsFlow: MutableSharedFlow<Any?> =
-        _tourEvents
+        tourEvents
 
-    fun getAppTourData() {
+    fun loadAppTourData() {
         viewModelScope.launch {
             val flow = MultiOperationCall(repository as PostRepositoryImpl, AppToursQuery(), 2).asFlow()
             // Maps the repository results before they are published
             SwitchedFlow(flow, 15).collect {
-                _tourEvents.emit(it)
+                tourEvents.emit(it)
             }
         }
     }
