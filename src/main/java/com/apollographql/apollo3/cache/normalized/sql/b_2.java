@@ -1,0 +1,31 @@
+package com.apollographql.apollo3.cache.normalized.sql;
+
+import android.content.Context;
+
+import com.apollographql.apollo3.cache.normalized.api.NormalizedCache;
+import com.apollographql.apollo3.cache.normalized.api.NormalizedCacheFactory;
+
+import java.io.File;
+
+/**
+ * Apollo's SQLite cache factory for a Context under its short name. Maven serves only the JVM
+ * factory, which takes a JDBC URL, so the database file is the app's database path for
+ * "cache-app.db", opened through the SQLite JDBC driver when the cache is first created.
+ */
+public final class b_2 extends NormalizedCacheFactory {
+    private final Context context;
+
+    public b_2(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public NormalizedCache create() {
+        File file = context.getDatabasePath("cache-app.db");
+        File dir = file.getParentFile();
+        if (dir != null) {
+            dir.mkdirs();
+        }
+        return new SqlNormalizedCacheFactory("jdbc:sqlite:" + file.getAbsolutePath()).create();
+    }
+}
