@@ -6,6 +6,7 @@ import com.apollographql.apollo3.cache.normalized.api.NormalizedCache;
 import com.apollographql.apollo3.cache.normalized.api.NormalizedCacheFactory;
 
 import java.io.File;
+import java.util.Properties;
 
 /**
  * Apollo's SQLite cache factory for a Context under its short name. Maven serves only the JVM
@@ -26,6 +27,6 @@ public final class b_2 extends NormalizedCacheFactory {
         if (dir != null) {
             dir.mkdirs();
         }
-        return new SqlNormalizedCacheFactory("jdbc:sqlite:" + file.getAbsolutePath()).create();
+        return new SqlNormalizedCacheFactory("jdbc:sqlite:" + file.getAbsolutePath(), new Properties()).create();
     }
 }
