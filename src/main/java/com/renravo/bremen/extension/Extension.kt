@@ -37,7 +37,7 @@ import app.binding.ScreenContainerBinding
 import de.renravo.werderbremen.R
 import io.grpc.f_2
 import io.paperdb.Paper
-import preferences.PreferenceHelper
+import prefs.PreferenceHelper
 import java.sql.Timestamp
 import java.text.SimpleDateFormat
 import java.time.Instant
@@ -190,16 +190,11 @@ fun Fragment.showDialogForOpenConsent(title: String, message: String, action: St
     helper.create().show()
 }
 
-/**
- * This counter is top-level, so one value is shared by the whole process.
- */
-var pendingCount = 0
-
 fun getCurrentUtcDate(): Date {
     // The pattern has no fraction of a second, so milliseconds are lost before parseZonedDate
     // reads the string back.
     val dtf = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssz").withZone(ZoneOffset.UTC)
-    return parseZonedDate(dtf.format(Instant.now())!!)
+    return dtf.format(Instant.now())!!.parseZonedDate()
 }
 
 /**
