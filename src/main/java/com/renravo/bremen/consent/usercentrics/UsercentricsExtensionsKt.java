@@ -50,10 +50,10 @@ public abstract class UsercentricsExtensionsKt {
                         // Failures while starting the SDK are printed and logged here, never
                         // propagated to the caller.
                         try {
-                            UsercentricsExtensionsKt$showUsercentricsPrompt$1 callbackResult = UsercentricsExtensionsKt$showUsercentricsPrompt$1.INSTANCE;
+                            kotlin.jvm.functions.Function1 callbackResult = UsercentricsPromptResultHandlerKt.getUsercentricsPromptResultHandler();
                             pi.b_2.h(callbackResult, "callbackResult");
                             com.usercentrics.sdk.b_2 prompt = new com.usercentrics.sdk.b_2(new l_2(Boolean.FALSE));
-                            q_2.c(new UsercentricsExtensionsKt$initUsercentrics$1(fragment, prompt, callbackResult), new UsercentricsExtensionsKt$initUsercentrics$2(callbackResult));
+                            q_2.c(new UsercentricsStatusHandler(fragment, prompt, callbackResult), new UsercentricsErrorHandler(callbackResult));
                         } catch (Exception e) {
                             e.printStackTrace();
                             f_2.d("initUsercentrics exc: " + Unit.INSTANCE);
