@@ -205,7 +205,7 @@ public final class ActivityHomeBinding implements RootBinding {
             View findViewInChildren = AppUtils.findViewInChildren(rootView2, R.id.includedHome);
             if (findViewInChildren != null) {
                 // Static reads for class initialisation only; the values are unused
-                int initFlag = TitleBarBinding.INIT_FLAG;
+                int initFlag = TitleBarBinding.NO_VALUE;
                 DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
                 TitleBarBinding bind = (TitleBarBinding) androidx.databinding.k_2.F0(R.layout.include_home_items, findViewInChildren, null);
                 i = R.id.rvHome;

@@ -22,7 +22,7 @@ import com.renravo.bremen.utils.text.HighLightTextView;
 
 import app.util.AppUtils;
 import de.renravo.werderbremen.R;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * One class serves five layouts, told apart by layoutType 0 to 4. The field names fit only the

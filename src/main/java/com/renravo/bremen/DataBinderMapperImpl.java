@@ -1589,7 +1589,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    Integer tmpVal = (Integer) LayoutIdMap.layoutIdToName.get(tag);
     // The null test has to come before unboxing; converting a null Integer to int would throw
     // NullPointerException.
     return tmpVal == null ? 0 : tmpVal;

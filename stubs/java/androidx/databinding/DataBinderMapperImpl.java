@@ -1,0 +1,12 @@
+// Stand-in for the AndroidX data-binding runtime (androidx.databinding:databinding-runtime), which no
+// registry here serves. Written from the app's callers: only the members they call.
+// The mapper the data-binding compiler writes for the app module: the app's own mapper, which
+// brings in those of the libraries it depends on.
+package androidx.databinding;
+
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+
+    DataBinderMapperImpl() {
+        addMapper(new com.renravo.bremen.DataBinderMapperImpl());
+    }
+}
