@@ -7,6 +7,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
 
     DataBinderMapperImpl() {
-        addMapper(new com.renravo.bremen.DataBinderMapperImpl());
+        addMapper("com.renravo.bremen.DataBinderMapperImpl");
     }
 }

@@ -30,6 +30,21 @@ public class MergedDataBinderMapper extends DataBinderMapper {
         }
     }
 
+    /**
+     * Adds the mapper a module's data-binding compiler wrote, named by class, as the runtime does
+     * for feature modules: a module whose mapper is not on the class path adds nothing.
+     */
+    protected void addMapper(String mapperClassName) {
+        try {
+            Class<?> mapperClass = Class.forName(mapperClassName);
+            if (DataBinderMapper.class.isAssignableFrom(mapperClass)) {
+                addMapper((DataBinderMapper) mapperClass.getDeclaredConstructor().newInstance());
+            }
+        } catch (ReflectiveOperationException e) {
+            android.util.Log.w("MergedDataBinderMapper", "unable to add mapper " + mapperClassName, e);
+        }
+    }
+
     @Override
     public ViewDataBinding b(View view, int layoutId) {
         for (DataBinderMapper mapper : mappers) {

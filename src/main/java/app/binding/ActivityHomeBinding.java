@@ -221,6 +221,31 @@ public final class ActivityHomeBinding implements RootBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
+    /** inflateMain under the name MainActivity calls. */
+    public static ActivityHomeBinding inflate(LayoutInflater inflater) {
+        return inflateMain(inflater);
+    }
+
+    /** Type 0: the title bar included from include_home_items. */
+    public final TitleBarBinding getHeader() {
+        return (TitleBarBinding) third;
+    }
+
+    /** Type 0: the home list. */
+    public final RecyclerView getRvHome() {
+        return (RecyclerView) fourth;
+    }
+
+    /** Type 0: the loading overlay of activity_main. */
+    public final View getProgressLayout() {
+        return getConstraintRoot().findViewById(R.id.progressLayout);
+    }
+
+    /** The root as SplashActivity reads it. */
+    public final ConstraintLayout getRootConstraintLayout() {
+        return getConstraintRoot();
+    }
+
     /**
      * Update-panel views are looked up inside app_update_ui; the rest are looked up in the splash
      * root.
