@@ -205,7 +205,7 @@ public final class ActivityHomeBinding implements RootBinding {
             View findViewInChildren = AppUtils.findViewInChildren(rootView2, R.id.includedHome);
             if (findViewInChildren != null) {
                 // Static reads for class initialisation only; the values are unused
-                int initFlag = TitleBarBinding.INIT_FLAG;
+                int initFlag = TitleBarBinding.NO_VALUE;
                 DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
                 TitleBarBinding bind = (TitleBarBinding) androidx.databinding.k_2.F0(R.layout.include_home_items, findViewInChildren, null);
                 i = R.id.rvHome;
@@ -219,6 +219,31 @@ public final class ActivityHomeBinding implements RootBinding {
         // package:type/entry resource name.
         String resourceName = rootView2.getResources().getResourceName(i);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    /** inflateMain under the name MainActivity calls. */
+    public static ActivityHomeBinding inflate(LayoutInflater inflater) {
+        return inflateMain(inflater);
+    }
+
+    /** Type 0: the title bar included from include_home_items. */
+    public final TitleBarBinding getHeader() {
+        return (TitleBarBinding) third;
+    }
+
+    /** Type 0: the home list. */
+    public final RecyclerView getRvHome() {
+        return (RecyclerView) fourth;
+    }
+
+    /** Type 0: the loading overlay of activity_main. */
+    public final View getProgressLayout() {
+        return getConstraintRoot().findViewById(R.id.progressLayout);
+    }
+
+    /** The root as SplashActivity reads it. */
+    public final ConstraintLayout getRootConstraintLayout() {
+        return getConstraintRoot();
     }
 
     /**
