@@ -32,7 +32,10 @@ public final class ActionDialogBinding extends ProgressBindingBase {
     public ActionDialogBinding(View view) {
         // Five slots: the root at 0, then the four mapped ids at 1 to 4. The casts below rely on
         // those indexes.
-        Object[] objArr = ViewDataBinding.O0(view, 5, null, viewIdToIndex);
+        this(view, ViewDataBinding.O0(view, 5, null, viewIdToIndex));
+    }
+
+    private ActionDialogBinding(View view, Object[] objArr) {
         super(null, view, (AppCompatButton) objArr[2], (Button) objArr[4], (TextView) objArr[3], (TextView) objArr[1]);
         // -1 sets every bit, so the binding counts as pending until executeBindings clears it.
         this.dirtyFlags = (long) -1;

@@ -16,7 +16,6 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.util.AppUtils;
 import app.viewbinding.RootBinding;
 import de.renravo.werderbremen.R;
 

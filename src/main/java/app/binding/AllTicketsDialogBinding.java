@@ -37,12 +37,15 @@ public final class AllTicketsDialogBinding extends BaseBinding {
     }
 
     public AllTicketsDialogBinding(View root) {
-        Object[] bind = androidx.databinding.k_2.O0(
+        this(root, androidx.databinding.k_2.O0(
                 root,
                 13,
                 null,
                 viewIds
-        );
+        ));
+    }
+
+    private AllTicketsDialogBinding(View root, Object[] bind) {
 
         // Arguments follow the parent's parameter order, not slot order. The two Buttons and four
         // TextViews could be swapped and still compile.

@@ -33,10 +33,13 @@ public final class ArticleHeaderBinding extends BaseImageBinding {
 
     public ArticleHeaderBinding(View view) {
         // Nine slots, 0 through 8.
-        Object[] objArrO0 = k_2.O0(view, 9, null, viewIdIndex);
+        this(view, k_2.O0(view, 9, null, viewIdIndex));
+    }
+
+    private ArticleHeaderBinding(View view, Object[] objArrO0) {
+        super(null, view, (ImageView) objArrO0[3], (AppCompatImageView) objArrO0[4], (TextView) objArrO0[1], (TextView) objArrO0[2], (TextView) objArrO0[5], (TextView) objArrO0[6]);
         ShapeableImageView shapeableImageView = (ShapeableImageView) objArrO0[8];
         AppCompatImageView appCompatImageView = (AppCompatImageView) objArrO0[7];
-        super(null, view, (ImageView) objArrO0[3], (AppCompatImageView) objArrO0[4], (TextView) objArrO0[1], (TextView) objArrO0[2], (TextView) objArrO0[5], (TextView) objArrO0[6]);
         // All bits set until M0 replaces them with 2.
         this.dirtyFlags = -1L;
         this.iconImage.setTag(null);

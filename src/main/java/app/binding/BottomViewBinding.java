@@ -20,7 +20,6 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.tabs.TabLayout;
 import com.renravo.bremen.utils.text.HighLightTextView;
 
-import app.util.AppUtils;
 import de.renravo.werderbremen.R;
 import androidx.viewbinding.ViewBinding;
 

@@ -26,7 +26,10 @@ public final class CloseRecyclerBinding extends ImageButtonListBinding {
     }
 
     public CloseRecyclerBinding(View view) {
-        Object[] args = ViewDataBinding.O0(view, 3, null, sViewsWithIds);
+        this(view, ViewDataBinding.O0(view, 3, null, sViewsWithIds));
+    }
+
+    private CloseRecyclerBinding(View view, Object[] args) {
         super(null, view, (ImageButton) args[1], (RecyclerView) args[2]);
         dirtyFlags = -1L;
         ((ConstraintLayout) args[0]).setTag(null);

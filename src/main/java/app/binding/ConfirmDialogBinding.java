@@ -28,12 +28,15 @@ public final class ConfirmDialogBinding extends DialogButtonsBinding {
     }
 
     public ConfirmDialogBinding(View root) {
-        Object[] bind = androidx.databinding.k_2.O0(
+        this(root, androidx.databinding.k_2.O0(
                 root,
                 6,
                 null,
                 viewIds
-        );
+        ));
+    }
+
+    private ConfirmDialogBinding(View root, Object[] bind) {
 
         // The two Buttons (slots 5 and 4) and two TextViews (3 and 1) could be swapped and still
         // compile.

@@ -36,7 +36,10 @@ public final class FilterDialogBinding extends SocialFilterBindingBase {
     public long mDirtyFlags = -1;
 
     public FilterDialogBinding(final View root) {
-        Object[] args = k_2.O0(root, 11, null, ID_MAP);
+        this(root, k_2.O0(root, 11, null, ID_MAP));
+    }
+
+    private FilterDialogBinding(final View root, Object[] args) {
         // Arguments follow the base parameter order, not index order. checkboxAll is args[9],
         // Facebook 5, Instagram 7, Twitter 4, Youtube 6. A cast throws ClassCastException if the
         // view type in the layout differs.

@@ -9,7 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import de.renravo.werderbremen.R;
 
-import app.util.AppUtils;
 
 /**
  * Binding for a stats layout rooted at a ConstraintLayout. bind demands more views than this class

@@ -14,9 +14,12 @@ public final class FrameHolderBinding extends ContainerBinding3 {
     public FrameHolderBinding(View root) {
         // No id map is passed. The layout has one slot, the root FrameLayout, and that is also the
         // container handed to the base.
-        Object[] bindings = k_2.O0(root, 1, null, null);
+        this(root, k_2.O0(root, 1, null, null));
+    }
+
+    private FrameHolderBinding(View root, Object[] bindings) {
+        super(null, root, (FrameLayout) bindings[0]);
         FrameLayout container1 = (FrameLayout) bindings[0];
-        super(null, root, container1);
         container.setTag(null);
         root.setTag(R.id.dataBinding, this);
         M0();

@@ -29,7 +29,10 @@ public final class GalleryBinding extends ProgressListBinding {
     }
 
     public GalleryBinding(View view) {
-        Object[] args = ViewDataBinding.O0(view, 5, null, sViewsWithIds);
+        this(view, ViewDataBinding.O0(view, 5, null, sViewsWithIds));
+    }
+
+    private GalleryBinding(View view, Object[] args) {
         // patternViewGallery is passed as a plain View, so any view type is accepted for slot 1.
         super(null, view, (View) args[1], (ProgressBar) args[3], (RecyclerView) args[2], (TextView) args[4]);
         dirtyFlags = -1L;

@@ -26,7 +26,10 @@ public final class HomeEntityBinding extends HomeHeaderBinding {
 
     public HomeEntityBinding(View rootView) {
         // bindings is indexed 0 to 3 below, so it needs at least four entries.
-        Object[] bindings = androidx.databinding.k_2.O0(rootView, 4, null, viewIdMap);
+        this(rootView, androidx.databinding.k_2.O0(rootView, 4, null, viewIdMap));
+    }
+
+    private HomeEntityBinding(View rootView, Object[] bindings) {
         // Index 3 is the view registered for imgRedCircle. Unlike the other three, it gets no
         // setTag(null) below.
         super(null, rootView, (AppCompatImageView) bindings[1], (ImageView) bindings[3], (ConstraintLayout) bindings[0], (TextView) bindings[2]);

@@ -12,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.quameto.dao.MultiHolder;
-import app.util.AppUtils;
 import com.renravo.bremen.utils.text.HighLightTextView;
 
 import de.renravo.werderbremen.R;

@@ -26,12 +26,25 @@ public final class ImageViewerBinding extends IconActionBinding {
     public long mDirtyFlags = -1;
 
     public ImageViewerBinding(final View root) {
-        Object[] args = k_2.O0(root, 4, null, ID_MAP);
-        AppCompatImageView closeButton = (AppCompatImageView) args[3];
+        this(root, k_2.O0(root, 4, null, ID_MAP));
+    }
+
+    private ImageViewerBinding(final View root, Object[] args) {
+        super(null, root, (AppCompatImageView) args[3], bindLoader(args), bindIncluded(args));
+        ((CoordinatorLayout) args[0]).setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        M0();
+    }
+
+    private static MultiLayoutBinding bindLoader(Object[] args) {
         Object loader = args[2];
         // args[2] may be null. In that case the base receives a null loader binding and bind is
         // never called.
         MultiLayoutBinding loaderBinding = loader != null ? MultiLayoutBinding.bind((View) loader) : null;
+        return loaderBinding;
+    }
+
+    private static SwitchableViewHolder bindIncluded(Object[] args) {
         Object included = args[1];
         SwitchableViewHolder includedBinding;
         if (included != null) {
@@ -42,10 +55,7 @@ public final class ImageViewerBinding extends IconActionBinding {
         } else {
             includedBinding = null;
         }
-        super(null, root, closeButton, loaderBinding, includedBinding);
-        ((CoordinatorLayout) args[0]).setTag(null);
-        root.setTag(R.id.dataBinding, this);
-        M0();
+        return includedBinding;
     }
 
     @Override

@@ -17,7 +17,10 @@ public final class ItemDataBinding
   
   public ItemDataBinding(View view) {
     // No id map. The root, key text and value text sit in slots 0, 1 and 2.
-    Object[] bindings = androidx.databinding.k_2.O0(view, 3, null, null);
+    this(view, androidx.databinding.k_2.O0(view, 3, null, null));
+  }
+
+  private ItemDataBinding(View view, Object[] bindings) {
     super(null, view, (TextView) bindings[1], (TextView) bindings[2]);
     ((ConstraintLayout) bindings[0]).setTag(null);
     this.keyText.setTag(null);

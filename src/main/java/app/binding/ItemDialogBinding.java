@@ -29,7 +29,10 @@ public final class ItemDialogBinding extends ReportFormBinding {
     public ItemDialogBinding(View view) {
         // Seven slots: index 0 is the root ConstraintLayout, and 1 to 6 are the child views passed
         // to the superclass constructor.
-        Object[] args = ViewDataBinding.O0(view, 7, null, null);
+        this(view, ViewDataBinding.O0(view, 7, null, null));
+    }
+
+    private ItemDialogBinding(View view, Object[] args) {
         super(null, view, (MaterialButton) args[6], (TextInputEditText) args[5], (AppCompatImageView) args[1], (AppCompatImageView) args[3], (TextView) args[2], (TextView) args[4]);
         dirtyFlags = -1L;
         submitButton.setTag(null);

@@ -23,9 +23,12 @@ public final class LoadMoreBinding extends PlaceholderBinding {
     }
 
     public LoadMoreBinding(View root) {
-        Object[] bindings = k_2.O0(root, 2, null, sViewsWithIds);
-        Button btnLoadMore = (Button) bindings[1];
+        this(root, k_2.O0(root, 2, null, sViewsWithIds));
+    }
+
+    private LoadMoreBinding(View root, Object[] bindings) {
         super(null, root);
+        Button btnLoadMore = (Button) bindings[1];
         ConstraintLayout rootContainer = (ConstraintLayout) bindings[0];
         rootContainer.setTag(null);
         root.setTag(R.id.dataBinding, this);

@@ -29,7 +29,10 @@ public final class LoadingBinding extends BaseProgressBinding {
 
     public LoadingBinding(View view) {
         // Five slots: the root plus the four IDs above.
-        Object[] objArrO0 = k_2.O0(view, 5, null, viewIdIndex);
+        this(view, k_2.O0(view, 5, null, viewIdIndex));
+    }
+
+    private LoadingBinding(View view, Object[] objArrO0) {
         // The order is layout (slot 2), then progress (slot 1), then the texts in slots 3 and 4.
         // Each cast throws ClassCastException if the layout's view type in that slot changes.
         super(null, view, (ConstraintLayout) objArrO0[2], (LinearProgressIndicator) objArrO0[1], (TextView) objArrO0[3], (TextView) objArrO0[4]);

@@ -41,18 +41,20 @@ public final class LoginSkipBinding extends BaseHighlightBinding implements Clic
     }
 
     public LoginSkipBinding(View view) {
-        Object[] objArrO0 = k_2.O0(view, 10, null, viewIdIndex);
+        this(view, k_2.O0(view, 10, null, viewIdIndex));
+    }
+
+    private LoginSkipBinding(View view, Object[] objArrO0) {
+        // Slot 1 is cast again here rather than using the local; both refer to the same view.
+        // Slot 2 is an included layout. When it is absent, the superclass gets null instead of a
+        // nested binding.
+        super(null, view, (Button) objArrO0[1], (Button) objArrO0[6], (Button) objArrO0[5], (AppCompatImageView) objArrO0[3], (objArrO0[2] != null ? MultiLayoutBinding.bindOnboarding((View) objArrO0[2]) : null), (HighLightTextView) objArrO0[7], (HighLightTextView) objArrO0[8]);
         Button button = (Button) objArrO0[1];
         Button button2 = (Button) objArrO0[6];
         Button button3 = (Button) objArrO0[5];
         AppCompatImageView appCompatImageView = (AppCompatImageView) objArrO0[3];
         ImageView imageView = (ImageView) objArrO0[9];
         LinearLayout linearLayout = (LinearLayout) objArrO0[4];
-        // Slot 2 is an included layout. When it is absent, the superclass gets null instead of a
-        // nested binding.
-        MultiLayoutBinding multiLayoutBindingBindOnboarding = (objArrO0[2] != null ? MultiLayoutBinding.bindOnboarding((View) objArrO0[2]) : null);
-        // Slot 1 is cast again here rather than using the local; both refer to the same view.
-        super(null, view, (Button) objArrO0[1], button2, button3, appCompatImageView, multiLayoutBindingBindOnboarding, (HighLightTextView) objArrO0[7], (HighLightTextView) objArrO0[8]);
         this.dirtyFlags = -1L;
         this.loginButton.setTag(null);
         ((ConstraintLayout) objArrO0[0]).setTag(null);

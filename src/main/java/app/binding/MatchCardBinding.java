@@ -40,7 +40,13 @@ public final class MatchCardBinding
   
   public MatchCardBinding(View view) {
     // 15 slots: the root at 0 plus the fourteen mapped views.
-    Object[] bindings = androidx.databinding.k_2.O0(view, 15, null, sViewsWithIds);
+    this(view, androidx.databinding.k_2.O0(view, 15, null, sViewsWithIds));
+  }
+
+  private MatchCardBinding(View view, Object[] bindings) {
+    // Only the root from slot 0 goes to super. Its tag is then cleared, and the binding is stored
+    // on the view.
+    super(null, view, (ConstraintLayout) bindings[0]);
     LinearLayout labelLayout = (LinearLayout) bindings[1];
     ImageView team1Image = (ImageView) bindings[6];
     ImageView team2Image = (ImageView) bindings[10];
@@ -56,9 +62,6 @@ public final class MatchCardBinding
     TextView scoreSeparatorText = (TextView) bindings[8];
     TextView scoreTeam1Text = (TextView) bindings[7];
     TextView scoreTeam2Text = (TextView) bindings[9];
-    // Only the root from slot 0 goes to super. Its tag is then cleared, and the binding is stored
-    // on the view.
-    super(null, view, rootLayout);
     this.contentLayout.setTag(null);
     // Stores this binding on the root view under R.id.dataBinding so it can be looked up from the
     // view.

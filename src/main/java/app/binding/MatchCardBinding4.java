@@ -58,7 +58,11 @@ public final class MatchCardBinding4 extends MatchCardBaseBinding implements Cli
 
     public MatchCardBinding4(View root) {
         // 26 slots: the root at 0, six bound views at 1 to 6, and 19 id lookups at 7 to 25.
-        Object[] bindings = k_2.O0(root, 26, null, sViewsWithIds);
+        this(root, k_2.O0(root, 26, null, sViewsWithIds));
+    }
+
+    private MatchCardBinding4(View root, Object[] bindings) {
+        super(null, root, (Button) bindings[6], (ConstraintLayout) bindings[9], (ImageView) bindings[1], (ImageView) bindings[4], (ImageView) bindings[13], (ImageView) bindings[18], (ConstraintLayout) bindings[10], (LinearLayout) bindings[25], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[20], (TextView) bindings[22], (TextView) bindings[11], (TextView) bindings[5], (TextView) bindings[23], (TextView) bindings[24], (TextView) bindings[14], (TextView) bindings[19]);
         Button actionButton1 = (Button) bindings[6];
         ConstraintLayout countdownContent = (ConstraintLayout) bindings[9];
         LinearLayout data = (LinearLayout) bindings[21];
@@ -84,7 +88,6 @@ public final class MatchCardBinding4 extends MatchCardBaseBinding implements Cli
         TextView tvSecondsRemain = (TextView) bindings[24];
         TextView tvTeam01Name = (TextView) bindings[14];
         TextView tvTeam02Name = (TextView) bindings[19];
-        super(null, root, actionButton1, countdownContent, homeLogo, awayLogo, ivTeam01, ivTeam02, mainContent, sponsorBannerContainer, textOne, textTwo, tvDaysRemain, tvHoursRemain, tvMatchDate, tvMatchTime, tvMinutesRemain, tvSecondsRemain, tvTeam01Name, tvTeam02Name);
         // Tags are cleared on every view G0 writes to, and on the root.
         actionButton.setTag(null);
         this.homeLogo.setTag(null);

@@ -50,7 +50,16 @@ public final class MatchCardBinding5 extends AbstractMatchCardBinding {
     public MatchCardBinding5(View view) {
         // 26 slots: the root at 0, eleven views at 1 to 11, and the fourteen mapped ids at 12 to
         // 25.
-        Object[] objArr = ViewDataBinding.O0(view, 26, null, viewIdToIndex);
+        this(view, ViewDataBinding.O0(view, 26, null, viewIdToIndex));
+    }
+
+    private MatchCardBinding5(View view, Object[] objArr) {
+        // The superclass argument order decides which field each slot lands in. The TextView slots
+        // are not in index order; for example, slot 9 is passed third.
+        super(null, view, (ConstraintLayout) objArr[13], (ImageView) objArr[1], (ImageView) objArr[5], (AppCompatImageView) objArr[19], (AppCompatImageView) objArr[21], (ConstraintLayout) objArr[16],
+                (RecyclerView) objArr[24], (LinearLayout) objArr[25], (TextView) objArr[3], (TextView) objArr[4], (TextView) objArr[9], (TextView) objArr[2], (TextView) objArr[23],
+                (TextView) objArr[17], (TextView) objArr[6], (TextView) objArr[20], (TextView) objArr[7], (TextView) objArr[8], (TextView) objArr[15], (TextView) objArr[10],
+                (TextView) objArr[11]);
         ConstraintLayout countdownContent = (ConstraintLayout) objArr[13];
         ConstraintLayout frameLayout = (ConstraintLayout) objArr[12];
         ImageView homeLogo = (ImageView) objArr[1];
@@ -63,12 +72,6 @@ public final class MatchCardBinding5 extends AbstractMatchCardBinding {
         LinearLayout scoreContainer = (LinearLayout) objArr[18];
         LinearLayout sponsorBannerContainer = (LinearLayout) objArr[25];
         LinearLayout teamInfo = (LinearLayout) objArr[22];
-        // The superclass argument order decides which field each slot lands in. The TextView slots
-        // are not in index order; for example, slot 9 is passed third.
-        super(null, view, countdownContent, homeLogo, awayLogo, homeTeamImage, awayTeamImage, mainContent,
-                recyclerView, sponsorBannerContainer, (TextView) objArr[3], (TextView) objArr[4], (TextView) objArr[9], (TextView) objArr[2], (TextView) objArr[23],
-                (TextView) objArr[17], (TextView) objArr[6], (TextView) objArr[20], (TextView) objArr[7], (TextView) objArr[8], (TextView) objArr[15], (TextView) objArr[10],
-                (TextView) objArr[11]);
         // -1 marks every bit, so the card counts as pending even before the first bindMatch.
         this.dirtyFlags = (long) -1;
         this.additionalInfoView.setTag(null);

@@ -50,14 +50,17 @@ public final class MatchCardBinding7 extends MatchCardBinding6 {
 
     public MatchCardBinding7(View view) {
         // 22 slots, indices 0 to 21, matching the highest index in sViewsWithIds.
-        Object[] args = ViewDataBinding.O0(view, 22, null, sViewsWithIds);
+        this(view, ViewDataBinding.O0(view, 22, null, sViewsWithIds));
+    }
+
+    private MatchCardBinding7(View view, Object[] args) {
+        super(null, view, (Button) args[15], (ImageView) args[3], (ImageView) args[7], (TextView) args[18], (TextView) args[20], (ConstraintLayout) args[0], (LinearLayout) args[21], (TextView) args[1], (TextView) args[6], (TextView) args[10], (TextView) args[2], (TextView) args[4], (TextView) args[5], (TextView) args[8], (TextView) args[9], (TextView) args[14]);
         LinearLayout ctaGroup = (LinearLayout) args[16];
         LinearLayout llAppSpieleLive = (LinearLayout) args[19];
         LinearLayout llMeinTicketLive = (LinearLayout) args[17];
         LinearLayout scoreContainer = (LinearLayout) args[11];
         LinearLayout teamInfo = (LinearLayout) args[13];
         TextView scoreSeparator = (TextView) args[12];
-        super(null, view, (Button) args[15], (ImageView) args[3], (ImageView) args[7], (TextView) args[18], (TextView) args[20], (ConstraintLayout) args[0], (LinearLayout) args[21], (TextView) args[1], (TextView) args[6], (TextView) args[10], (TextView) args[2], (TextView) args[4], (TextView) args[5], (TextView) args[8], (TextView) args[9], (TextView) args[14]);
         dirtyFlags = -1L;
         imageFirst.setTag(null);
         imageSecond.setTag(null);

@@ -13,7 +13,6 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.k_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.util.AppUtils;
 
 import de.renravo.werderbremen.R;
 
@@ -28,7 +27,10 @@ public final class MatchComparisonBinding extends BaseWebBinding {
     public MatchComparisonBinding(View view) {
         // There are 9 slots, but VIEW_IDS maps only 2 to 8. Slots 0 and 1 are still cast and have
         // their tag cleared below.
-        Object[] os = k_2.O0(view, 9, null, VIEW_IDS);
+        this(view, k_2.O0(view, 9, null, VIEW_IDS));
+    }
+
+    private MatchComparisonBinding(View view, Object[] os) {
         // Any included section may be absent, and a null slot passes null to the base class. Two
         // slots share each factory: 4 and 2 use bindDirectComparison, 5 and 3 use bindPreMatch.
         super(null, view,

@@ -54,10 +54,16 @@ public final class MatchCountdownBinding extends LabelBinding {
     public long mDirtyFlags = -1L;
 
     public MatchCountdownBinding(View view) {
-        Object[] v;
-        v = O0(view, 21, null, sViewsWithIds);
+        this(view, O0(view, 21, null, sViewsWithIds));
+    }
+
+    private MatchCountdownBinding(View view, Object[] v) {
 
         // Views that are not kept are still checked for their expected type.
+
+        // Slot 1 becomes the label and slot 18 the margin view. The order must match the parent
+        // constructor.
+        super(null, view, (TextView) v[1], (View) v[18]);
         LinearLayout ctaGroup = (LinearLayout) v[16];
         LinearLayout labelCard = (LinearLayout) v[2];
         LinearLayout dataContainer = (LinearLayout) v[12];
@@ -77,10 +83,6 @@ public final class MatchCountdownBinding extends LabelBinding {
         TextView scoreTeamOne = (TextView) v[7];
         TextView scoreTeamTwo = (TextView) v[9];
         TextView secondsRemaining = (TextView) v[15];
-
-        // Slot 1 becomes the label and slot 18 the margin view. The order must match the parent
-        // constructor.
-        super(null, view, labelView, (View) v[18]);
         ((ConstraintLayout) v[0]).setTag(null);
         label.setTag(null);
         // Stores this binding on the root under the dataBinding key, so it can be looked up from

@@ -39,9 +39,12 @@ public final class MatchDetailBinding8 extends TicketItemBinding {
      * Every child comes from the sViewsWithIds lookup. Only the root's tag is cleared.
      */
     public MatchDetailBinding8(View view) {
-        Object[] args = ViewDataBinding.O0(view, 11, null, sViewsWithIds);
-        LinearLayout detailLayout = (LinearLayout) args[1];
+        this(view, ViewDataBinding.O0(view, 11, null, sViewsWithIds));
+    }
+
+    private MatchDetailBinding8(View view, Object[] args) {
         super(null, view, (ConstraintLayout) args[0], (CheckBox) args[5], (AppCompatImageView) args[8], (AppCompatImageView) args[6], (LinearLayout) args[7], (TextView) args[10], (TextView) args[2], (TextView) args[3], (TextView) args[4], (TextView) args[9]);
+        LinearLayout detailLayout = (LinearLayout) args[1];
         dirtyFlags = -1L;
         ((ConstraintLayout) args[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);

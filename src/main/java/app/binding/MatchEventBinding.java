@@ -37,15 +37,17 @@ public final class MatchEventBinding extends PlayerCardBinding {
     public long mDirtyFlags = -1L;
 
     public MatchEventBinding(View view) {
-        Object[] v;
-        v = O0(view, 10, null, sViewsWithIds);
+        this(view, O0(view, 10, null, sViewsWithIds));
+    }
+
+    private MatchEventBinding(View view, Object[] v) {
 
         // Not kept, only checked for its expected type.
-        LinearLayout layoutOne = (LinearLayout) v[1];
 
         // The order of the image and text arguments must match the parent constructor. It takes
         // several views of the same type, so a swap still compiles.
         super(null, view, (AppCompatImageView) v[8], (AppCompatImageView) v[5], (AppCompatImageView) v[7], (AppCompatImageView) v[9], (TextView) v[2], (TextView) v[3], (TextView) v[4], (TextView) v[6]);
+        LinearLayout layoutOne = (LinearLayout) v[1];
         ((ConstraintLayout) v[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
 

@@ -21,8 +21,14 @@ public final class MatchScoreBinding extends TeamBadgeBinding {
 
     public MatchScoreBinding(View view) {
         // There are 15 slots: 0 for the root LinearLayout and 1 to 14 from VIEW_IDS.
-        Object[] os = k_2.O0(view, 15, null, VIEW_IDS);
+        this(view, k_2.O0(view, 15, null, VIEW_IDS));
+    }
+
+    private MatchScoreBinding(View view, Object[] os) {
         // Views without a field are still cast to check their types
+        // Only slots 1, 2 and 10 to 14 reach the base class. Slots 3 to 9 are only type-checked
+        // above.
+        super(null, view, (ConstraintLayout) os[1], (ImageView) os[11], (TextView) os[2], (TextView) os[10], (TextView) os[12], (TextView) os[13], (TextView) os[14]);
         ImageView teamOneLogo = (ImageView) os[5];
         ImageView teamTwoLogo = (ImageView) os[9];
         LinearLayout scoreContainer = (LinearLayout) os[4];
@@ -30,9 +36,6 @@ public final class MatchScoreBinding extends TeamBadgeBinding {
         TextView scoreSeparator = (TextView) os[7];
         TextView teamOneScore = (TextView) os[6];
         TextView teamTwoScore = (TextView) os[8];
-        // Only slots 1, 2 and 10 to 14 reach the base class. Slots 3 to 9 are only type-checked
-        // above.
-        super(null, view, (ConstraintLayout) os[1], (ImageView) os[11], (TextView) os[2], (TextView) os[10], (TextView) os[12], (TextView) os[13], (TextView) os[14]);
         ((LinearLayout) os[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         M0();

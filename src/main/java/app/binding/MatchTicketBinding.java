@@ -29,17 +29,20 @@ public final class MatchTicketBinding extends MatchRowBinding {
     public MatchTicketBinding(View view) {
         // There are 22 slots: slot 0 is the root and slots 1 to 21 are the VIEW_IDS entries. A new
         // entry above 21 needs a larger count here.
-        Object[] os = k_2.O0(view, 22, null, VIEW_IDS);
+        this(view, k_2.O0(view, 22, null, VIEW_IDS));
+    }
+
+    private MatchTicketBinding(View view, Object[] os) {
         // Views without a field are still cast to check their types
+        // Arguments are positional and many share a type, such as the eight TextViews. A wrong
+        // index still compiles and only shows up as the wrong view.
+        super(null, view, (AppCompatCheckBox) os[9], (ConstraintLayout) os[3], (AppCompatImageView) os[15], (AppCompatImageView) os[4], (AppCompatImageView) os[10], (LinearLayout) os[14], (TextView) os[17], (TextView) os[6], (TextView) os[7], (TextView) os[8], (TextView) os[13], (TextView) os[1], (TextView) os[16], (TextView) os[12], (View) os[18]);
         ImageView collapseParkingTicketImage = (ImageView) os[21];
         LinearLayout itemDataContainer = (LinearLayout) os[11];
         LinearLayout expandParkingTicketLayout = (LinearLayout) os[19];
         LinearLayout matchDetailLayout = (LinearLayout) os[5];
         LinearLayout singleTicketLayout = (LinearLayout) os[2];
         RecyclerView expandParkingTicketList = (RecyclerView) os[20];
-        // Arguments are positional and many share a type, such as the eight TextViews. A wrong
-        // index still compiles and only shows up as the wrong view.
-        super(null, view, (AppCompatCheckBox) os[9], (ConstraintLayout) os[3], (AppCompatImageView) os[15], (AppCompatImageView) os[4], (AppCompatImageView) os[10], (LinearLayout) os[14], (TextView) os[17], (TextView) os[6], (TextView) os[7], (TextView) os[8], (TextView) os[13], (TextView) os[1], (TextView) os[16], (TextView) os[12], (View) os[18]);
         ((ConstraintLayout) os[0]).setTag(null);
         // This keyed tag is separate from the plain tag cleared on the root just above.
         view.setTag(R.id.dataBinding, this);

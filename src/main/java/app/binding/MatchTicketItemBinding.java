@@ -48,9 +48,13 @@ public final class MatchTicketItemBinding extends WebViewBinding {
     }
 
     public MatchTicketItemBinding(View root) {
-        Object[] bindings = k_2.O0(root, 12, includedLayouts, sViewsWithIds);
-        ConstraintLayout container = (ConstraintLayout) bindings[0];
+        this(root, k_2.O0(root, 12, includedLayouts, sViewsWithIds));
+    }
+
+    private MatchTicketItemBinding(View root, Object[] bindings) {
         // Slot 1 is filled with the included BannerAdBinding rather than a plain view.
+        super(null, root, (BannerAdBinding) bindings[1], (WebView) bindings[8]);
+        ConstraintLayout container = (ConstraintLayout) bindings[0];
         BannerAdBinding include = (BannerAdBinding) bindings[1];
         ImageButton imageButton = (ImageButton) bindings[3];
         AppCompatImageView imageView38 = (AppCompatImageView) bindings[2];
@@ -62,7 +66,6 @@ public final class MatchTicketItemBinding extends WebViewBinding {
         TextView tvLabel = (TextView) bindings[11];
         WebView txtDescription = (WebView) bindings[8];
         CardView viewPremium = (CardView) bindings[9];
-        super(null, root, include, txtDescription);
         // Sets the included binding's u field to this binding. This is skipped when there is no
         // include.
         k_2 toolbar1 = toolbar;

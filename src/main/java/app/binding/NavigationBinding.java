@@ -7,7 +7,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.util.AppUtils;
 import de.renravo.werderbremen.R;
 
 public final class NavigationBinding implements y3.a {

@@ -30,7 +30,10 @@ public final class NeverShowDialogBinding extends BaseButtonBinding {
     }
 
     public NeverShowDialogBinding(View view) {
-        Object[] objArrO0 = k_2.O0(view, 6, null, viewIdIndex);
+        this(view, k_2.O0(view, 6, null, viewIdIndex));
+    }
+
+    private NeverShowDialogBinding(View view, Object[] objArrO0) {
         // The order is cancel (slot 2, an AppCompatButton), never-show (5), show-later (4),
         // message (3), title (1). This order, not slot order, is what the superclass constructor
         // receives.

@@ -29,11 +29,14 @@ public final class NewsDetailBinding extends ImageTextBinding {
 
     public NewsDetailBinding(View view) {
         // Five slots: the root plus the four IDs above.
-        Object[] objArrO0 = k_2.O0(view, 5, null, viewIdIndex);
-        Guideline guideline = (Guideline) objArrO0[4];
+        this(view, k_2.O0(view, 5, null, viewIdIndex));
+    }
+
+    private NewsDetailBinding(View view, Object[] objArrO0) {
         // Description (slot 3) is passed before headline (slot 2); this order decides which
         // TextView the superclass receives as which.
         super(null, view, (ImageView) objArrO0[1], (TextView) objArrO0[3], (TextView) objArrO0[2]);
+        Guideline guideline = (Guideline) objArrO0[4];
         // All bits set until M0 below replaces them.
         this.dirtyFlags = -1L;
         ((ConstraintLayout) objArrO0[0]).setTag(null);

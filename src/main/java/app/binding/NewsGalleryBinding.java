@@ -29,12 +29,15 @@ public final class NewsGalleryBinding extends NewsGalleryBaseBinding {
     public NewsGalleryBinding(View root) {
         // Five slots: the root at 0 and four id lookups. Only the image and caption are passed to
         // the base.
-        Object[] bindings = k_2.O0(root, 5, null, sViewsWithIds);
+        this(root, k_2.O0(root, 5, null, sViewsWithIds));
+    }
+
+    private NewsGalleryBinding(View root, Object[] bindings) {
+        super(null, root, (ImageView) bindings[1], (HighLightTextView) bindings[2]);
         Guideline guideline1 = (Guideline) bindings[3];
         Guideline guideline2 = (Guideline) bindings[4];
         ImageView galleryImage = (ImageView) bindings[1];
         HighLightTextView newsCaption = (HighLightTextView) bindings[2];
-        super(null, root, galleryImage, newsCaption);
         ConstraintLayout rootView = (ConstraintLayout) bindings[0];
         rootView.setTag(null);
         root.setTag(R.id.dataBinding, this);

@@ -32,15 +32,17 @@ public final class NewsSubscriptionBinding extends SwitchItemBinding {
     public long mDirtyFlags = -1L;
 
     public NewsSubscriptionBinding(View view) {
-        Object[] v;
-        v = O0(view, 5, null, sViewsWithIds);
+        this(view, O0(view, 5, null, sViewsWithIds));
+    }
+
+    private NewsSubscriptionBinding(View view, Object[] v) {
 
         // Not kept, only checked for its expected type.
-        ImageView arrowView = (ImageView) v[1];
 
         // Arguments are the switch, then slot 3, then slot 2. This matches the parent constructor
         // rather than the slot order.
         super(null, view, (SwitchCompat) v[4], (TextView) v[3], (TextView) v[2]);
+        ImageView arrowView = (ImageView) v[1];
         ((ConstraintLayout) v[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
 

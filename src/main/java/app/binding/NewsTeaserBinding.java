@@ -38,14 +38,17 @@ public final class NewsTeaserBinding extends NewsCardBinding {
     public long mDirtyFlags = -1;
 
     public NewsTeaserBinding(final View root) {
-        Object[] args = k_2.O0(root, 9, null, ID_MAP);
+        this(root, k_2.O0(root, 9, null, ID_MAP));
+    }
+
+    private NewsTeaserBinding(final View root, Object[] args) {
         // Type checks for views the base class does not keep
-        ImageButton playVideoButton = (ImageButton) args[8];
-        ImageView lockIcon = (ImageView) args[5];
-        ConstraintLayout teaserLayout = (ConstraintLayout) args[2];
         // The base receives args 3, 1, 6, 7 and 4, in that order. patternViewNewsTeaser is cast
         // only to View, so any view type passes there.
         super(null, root, (AppCompatImageView) args[3], (View) args[1], (TextView) args[6], (HighLightTextView) args[7], (CardView) args[4]);
+        ImageButton playVideoButton = (ImageButton) args[8];
+        ImageView lockIcon = (ImageView) args[5];
+        ConstraintLayout teaserLayout = (ConstraintLayout) args[2];
         ((LinearLayout) args[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         M0();

@@ -39,7 +39,13 @@ public final class NewsTeaserBinding2 extends AbstractHighlightCardBinding {
 
     public NewsTeaserBinding2(View view) {
         // Nine slots: the root at 0, then the eight mapped ids at 1 to 8.
-        Object[] objArr = ViewDataBinding.O0(view, 9, null, viewIdToIndex);
+        this(view, ViewDataBinding.O0(view, 9, null, viewIdToIndex));
+    }
+
+    private NewsTeaserBinding2(View view, Object[] objArr) {
+        // The argument order must match the superclass constructor: play button, premium image,
+        // pattern view, caption, premium card.
+        super(null, view, (ImageButton) objArr[8], (AppCompatImageView) objArr[3], (View) objArr[1], (HighLightTextView) objArr[7], (CardView) objArr[4]);
         ImageButton playButton = (ImageButton) objArr[8];
         AppCompatImageView premiumImage = (AppCompatImageView) objArr[3];
         ImageView lockImage = (ImageView) objArr[5];
@@ -48,9 +54,6 @@ public final class NewsTeaserBinding2 extends AbstractHighlightCardBinding {
         HighLightTextView captionView = (HighLightTextView) objArr[7];
         CardView premiumCard = (CardView) objArr[4];
         ConstraintLayout teaserLayout = (ConstraintLayout) objArr[2];
-        // The argument order must match the superclass constructor: play button, premium image,
-        // pattern view, caption, premium card.
-        super(null, view, playButton, premiumImage, patternView, captionView, premiumCard);
         // -1 marks every bit dirty. invalidateAll then sets 1, and the binding stays pending until
         // executeBindings resets it to 0.
         this.dirtyFlags = (long) -1;

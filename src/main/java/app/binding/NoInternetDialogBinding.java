@@ -30,16 +30,19 @@ public final class NoInternetDialogBinding extends ButtonsBinding {
     }
 
     public NoInternetDialogBinding(View root) {
-        Object[] bindings = k_2.O0(root, 6, null, sViewsWithIds);
+        this(root, k_2.O0(root, 6, null, sViewsWithIds));
+    }
+
+    private NoInternetDialogBinding(View root, Object[] bindings) {
+        // The argument order is cancel, ok, message, title, which differs from the slot order. It
+        // follows the base constructor's parameters instead.
+        super(null, root, (AppCompatButton) bindings[2], (Button) bindings[5], (TextView) bindings[4], (TextView) bindings[1]);
         ConstraintLayout container = (ConstraintLayout) bindings[0];
         AppCompatButton btnCancel = (AppCompatButton) bindings[2];
         Button btnOk = (Button) bindings[5];
         AppCompatImageView imgNoInternet = (AppCompatImageView) bindings[3];
         TextView txtMsg = (TextView) bindings[4];
         TextView txtTitle = (TextView) bindings[1];
-        // The argument order is cancel, ok, message, title, which differs from the slot order. It
-        // follows the base constructor's parameters instead.
-        super(null, root, btnCancel, btnOk, txtMsg, txtTitle);
         container.setTag(null);
         root.setTag(R.id.dataBinding, this);
         M0();

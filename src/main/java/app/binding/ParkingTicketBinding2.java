@@ -50,7 +50,15 @@ public final class ParkingTicketBinding2
   
   public ParkingTicketBinding2(View view) {
     // 24 slots: the root plus the twenty-three mapped views.
-    Object[] bindings = androidx.databinding.k_2.O0(view, 24, null, sViewsWithIds);
+    this(view, androidx.databinding.k_2.O0(view, 24, null, sViewsWithIds));
+  }
+
+  private ParkingTicketBinding2(View view, Object[] bindings) {
+    // Super takes views in alphabetical order of their id names, not slot order. For example,
+    // bindings[21] (rvExpndParkingTkt) precedes bindings[19] (rvParkingTkt), and bindings[12]
+    // (tvParkingSpot) precedes bindings[11] (tvParkingSpotTitle). Swapping two arguments of the
+    // same type still compiles but binds the wrong views.
+    super(null, view, (ConstraintLayout) bindings[3], (AppCompatImageView) bindings[13], (ImageView) bindings[15], (AppCompatImageView) bindings[4], (ImageView) bindings[22], (ImageView) bindings[23], (AppCompatImageView) bindings[9], (LinearLayout) bindings[20], (LinearLayout) bindings[14], (LinearLayout) bindings[2], (RecyclerView) bindings[21], (RecyclerView) bindings[19], (TextView) bindings[17], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[12], (TextView) bindings[11], (TextView) bindings[1], (TextView) bindings[16], (View) bindings[18]);
     ConstraintLayout parkingTicketLayout = (ConstraintLayout) bindings[3];
     AppCompatImageView downloadImage = (AppCompatImageView) bindings[13];
     ImageView arrowImage = (ImageView) bindings[15];
@@ -61,11 +69,6 @@ public final class ParkingTicketBinding2
     LinearLayout itemDataContainer = (LinearLayout) bindings[10];
     LinearLayout expandParkingLayout = (LinearLayout) bindings[20];
     LinearLayout matchDetailLayout = (LinearLayout) bindings[5];
-    // Super takes views in alphabetical order of their id names, not slot order. For example,
-    // bindings[21] (rvExpndParkingTkt) precedes bindings[19] (rvParkingTkt), and bindings[12]
-    // (tvParkingSpot) precedes bindings[11] (tvParkingSpotTitle). Swapping two arguments of the
-    // same type still compiles but binds the wrong views.
-    super(null, view, parkingTicketLayout, downloadImage, arrowImage, backgroundImage, collapseParkingImage, expandParkingImage, logoImage, expandParkingLayout, (LinearLayout) bindings[14], (LinearLayout) bindings[2], (RecyclerView) bindings[21], (RecyclerView) bindings[19], (TextView) bindings[17], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[12], (TextView) bindings[11], (TextView) bindings[1], (TextView) bindings[16], (View) bindings[18]);
     ((ConstraintLayout) bindings[0]).setTag(null);
     view.setTag(R.id.dataBinding, this);
     M0();

@@ -27,7 +27,10 @@ public final class PlayerCardBinding2 extends ScoreRowBinding2 {
     public long mDirtyFlags = -1;
 
     public PlayerCardBinding2(final View root) {
-        Object[] args = k_2.O0(root, 4, null, ID_MAP);
+        this(root, k_2.O0(root, 4, null, ID_MAP));
+    }
+
+    private PlayerCardBinding2(final View root, Object[] args) {
         super(null, root, (AppCompatImageView) args[2], (TextView) args[3], (TextView) args[1]);
         ((ConstraintLayout) args[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

@@ -15,7 +15,10 @@ public final class PlayerDetailBinding
   
   public PlayerDetailBinding(View view) {
     // No id map. The three views sit in slots 0 to 2: container, key text, value text.
-    Object[] bindings = androidx.databinding.k_2.O0(view, 3, null, null);
+    this(view, androidx.databinding.k_2.O0(view, 3, null, null));
+  }
+
+  private PlayerDetailBinding(View view, Object[] bindings) {
     super(null, view, (LinearLayout) bindings[0], (TextView) bindings[1], (TextView) bindings[2]);
     ((LinearLayout) this.container).setTag(null);
     this.keyText.setTag(null);

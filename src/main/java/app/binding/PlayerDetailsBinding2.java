@@ -19,12 +19,15 @@ public final class PlayerDetailsBinding2 extends PlayerDetailsBinding {
     public long dirtyFlags = -1L;
 
     public PlayerDetailsBinding2(View root) {
-        Object[] bind = androidx.databinding.k_2.O0(
+        this(root, androidx.databinding.k_2.O0(
                 root,
                 3,
                 null,
                 null
-        );
+        ));
+    }
+
+    private PlayerDetailsBinding2(View root, Object[] bind) {
 
         super(null, root,
                 (ConstraintLayout) bind[0],

@@ -29,8 +29,10 @@ public final class PlayerGroupBinding extends PlayerGroupBindingBase {
     public long mDirtyFlags = -1L;
 
     public PlayerGroupBinding(View view) {
-        Object[] v;
-        v = O0(view, 3, null, sViewsWithIds);
+        this(view, O0(view, 3, null, sViewsWithIds));
+    }
+
+    private PlayerGroupBinding(View view, Object[] v) {
 
         super(null, view, (RecyclerView) v[2], (TextView) v[1]);
         ((ConstraintLayout) v[0]).setTag(null);

@@ -29,7 +29,10 @@ public final class PlayerItemBinding extends CardContentBinding {
     public long mDirtyFlags = -1;
 
     public PlayerItemBinding(final View root) {
-        Object[] args = k_2.O0(root, 5, null, ID_MAP);
+        this(root, k_2.O0(root, 5, null, ID_MAP));
+    }
+
+    private PlayerItemBinding(final View root, Object[] args) {
         super(null, root, (ImageView) args[1], (AppCompatImageView) args[3], (ConstraintLayout) args[0], (TextView) args[4], (TextView) args[2]);
         // rootLayout is the base field filled from args[0], so it can only be used after super().
         rootLayout.setTag(null);

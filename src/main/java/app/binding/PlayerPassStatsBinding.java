@@ -10,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
 
-import app.util.AppUtils;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 

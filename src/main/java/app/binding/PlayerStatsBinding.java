@@ -12,7 +12,6 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import app.util.AppUtils;
 import de.renravo.werderbremen.R;
 
 /**

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.renravo.bremen.utils.CropImageView;
 
-import app.util.AppUtils;
 import de.renravo.werderbremen.R;
 
 /**

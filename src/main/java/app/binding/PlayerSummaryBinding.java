@@ -13,7 +13,6 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.util.AppUtils;
 
 import de.renravo.werderbremen.R;
 

@@ -30,8 +30,10 @@ public final class QuoteBinding extends ContentBindingBase {
     public long mDirtyFlags = -1L;
 
     public QuoteBinding(View view) {
-        Object[] v;
-        v = O0(view, 5, null, sViewsWithIds);
+        this(view, O0(view, 5, null, sViewsWithIds));
+    }
+
+    private QuoteBinding(View view, Object[] v) {
 
         // Arguments are slot 2, 4, then 3. This matches the parent constructor rather than the
         // slot order.

@@ -17,7 +17,6 @@ import com.renravo.bremen.utils.CustomSpinner;
 
 import de.renravo.werderbremen.R;
 
-import app.util.AppUtils;
 
 public final class RegistrationBinding extends SettingsFormBinding {
 
@@ -65,13 +64,65 @@ public final class RegistrationBinding extends SettingsFormBinding {
     }
 
     public RegistrationBinding(View root) {
-        Object[] bind = androidx.databinding.k_2.O0(
+        this(root, androidx.databinding.k_2.O0(
                 root,
                 33,
                 null,
                 viewIds
+        ));
+    }
+
+    private RegistrationBinding(View root, Object[] bind) {
+        // Arguments follow the parent's parameter order, not slot order. Twelve
+        // TextInputEditTexts, three check boxes and many TextViews share types, so a swap compiles
+        // but binds the wrong field.
+        super(null, root,
+
+                (TextView) bind[11],
+                (Button) bind[22],
+                (AppCompatCheckBox) bind[30],
+                (AppCompatCheckBox) bind[29],
+                (AppCompatCheckBox) bind[28],
+                (TextView) bind[19],
+                (TextView) bind[5],
+                (TextInputEditText) bind[14],
+                (TextInputEditText) bind[10],
+                (TextInputEditText) bind[13],
+                (TextInputEditText) bind[24],
+                (TextInputEditText) bind[15],
+                (TextInputEditText) bind[9],
+                (TextInputEditText) bind[25],
+                (TextInputEditText) bind[12],
+                (TextInputEditText) bind[21],
+
+                bindCaptcha(bind),
+
+                bindCustomerNumber(bind),
+
+                (TextView) bind[7],
+                (TextView) bind[26],
+                (TextView) bind[4],
+                (TextView) bind[20],
+                (CustomSpinner) bind[8],
+                (CustomSpinner) bind[16],
+                (TextView) bind[27],
+                (TextView) bind[31],
+                (TextView) bind[17],
+                (AppCompatTextView) bind[18],
+                (TextView) bind[6],
+                (TextView) bind[32],
+                (TextView) bind[23]
         );
 
+        ((NestedScrollView) bind[0]).setTag(null);
+
+        ((LinearLayout) bind[1]).setTag(null);
+
+        root.setTag(R.id.dataBinding, this);
+        M0();
+    }
+
+    private static ActivityHomeBinding bindCaptcha(Object[] bind) {
         // Captcha include: all child views are required
         ActivityHomeBinding captchaLayout = null;
         // The captcha include may be absent from the array. Once it is present, all three child
@@ -103,7 +154,10 @@ public final class RegistrationBinding extends SettingsFormBinding {
                 throw new NullPointerException("Missing required view with ID: " + resourceName);
             }
         }
+        return captchaLayout;
+    }
 
+    private static ActivityHomeBinding bindCustomerNumber(Object[] bind) {
         // Customer number include: all child views are required
         ActivityHomeBinding customerNumberLayout = null;
         // Same rule for the customer-number include: the slot is optional, but its children are
@@ -133,54 +187,7 @@ public final class RegistrationBinding extends SettingsFormBinding {
                 throw new NullPointerException("Missing required view with ID: " + resourceName);
             }
         }
-
-        // Arguments follow the parent's parameter order, not slot order. Twelve
-        // TextInputEditTexts, three check boxes and many TextViews share types, so a swap compiles
-        // but binds the wrong field.
-        super(null, root,
-
-                (TextView) bind[11],
-                (Button) bind[22],
-                (AppCompatCheckBox) bind[30],
-                (AppCompatCheckBox) bind[29],
-                (AppCompatCheckBox) bind[28],
-                (TextView) bind[19],
-                (TextView) bind[5],
-                (TextInputEditText) bind[14],
-                (TextInputEditText) bind[10],
-                (TextInputEditText) bind[13],
-                (TextInputEditText) bind[24],
-                (TextInputEditText) bind[15],
-                (TextInputEditText) bind[9],
-                (TextInputEditText) bind[25],
-                (TextInputEditText) bind[12],
-                (TextInputEditText) bind[21],
-
-                captchaLayout,
-
-                customerNumberLayout,
-
-                (TextView) bind[7],
-                (TextView) bind[26],
-                (TextView) bind[4],
-                (TextView) bind[20],
-                (CustomSpinner) bind[8],
-                (CustomSpinner) bind[16],
-                (TextView) bind[27],
-                (TextView) bind[31],
-                (TextView) bind[17],
-                (AppCompatTextView) bind[18],
-                (TextView) bind[6],
-                (TextView) bind[32],
-                (TextView) bind[23]
-        );
-
-        ((NestedScrollView) bind[0]).setTag(null);
-
-        ((LinearLayout) bind[1]).setTag(null);
-
-        root.setTag(R.id.dataBinding, this);
-        M0();
+        return customerNumberLayout;
     }
 
     // --- LIFECYCLE ---

@@ -22,12 +22,15 @@ public final class RowsLayoutBinding extends SeparatorBinding {
     }
 
     public RowsLayoutBinding(View root) {
-        Object[] bind = androidx.databinding.k_2.O0(
+        this(root, androidx.databinding.k_2.O0(
                 root,
                 3,
                 null,
                 rowIdMap
-        );
+        ));
+    }
+
+    private RowsLayoutBinding(View root, Object[] bind) {
 
         super(null, root,
                 (LinearLayout) bind[0],

@@ -40,29 +40,36 @@ public final class SeasonBinding
   
   public SeasonBinding(View view) {
     // 17 slots: the root at 0 plus the sixteen mapped ids.
-    Object[] bindings = androidx.databinding.k_2.O0(view, 17, null, sViewsWithIds);
-    AppCompatCheckBox bulkCheckBox = (AppCompatCheckBox) bindings[12];
-    AppCompatCheckBox checkedBox = (AppCompatCheckBox) bindings[10];
-    AppCompatImageView arrowImage = (AppCompatImageView) bindings[14];
-    AppCompatImageView backgroundImage = (AppCompatImageView) bindings[3];
-    AppCompatImageView logoImage = (AppCompatImageView) bindings[5];
-    // The seat arrangement layouts are included and may be absent.
-    Object seatArrangementView = bindings[1];
-    // Each included layout gets its own binding from its root view. When a slot is null, super
-    // receives null for it, so code reading these fields must allow for null.
-    SeatArrangementBinding seatArrangement = seatArrangementView != null ? SeatArrangementBinding.bind((View) seatArrangementView) : null;
-    Object seatArrangementNewView = bindings[2];
-    SeatArrangementNewBinding seatArrangementNew = seatArrangementNewView != null ? SeatArrangementNewBinding.bind((View) seatArrangementNewView) : null;
-    LinearLayout receivedTicketLayout = (LinearLayout) bindings[13];
-    RecyclerView recyclerView = (RecyclerView) bindings[9];
+    this(view, androidx.databinding.k_2.O0(view, 17, null, sViewsWithIds));
+  }
+
+  private SeasonBinding(View view, Object[] bindings) {
     // Super takes views in alphabetical order of id names: checkBoxBulk, checkedTextView,
     // imgArrow, the two includes, llReceivedTicket, shadowView, then the text views from
     // tvEmailIdSeason to tvStadiumName. Six TextViews sit together, so a swap among them would
     // compile unnoticed.
-    super(null, view, bulkCheckBox, checkedBox, arrowImage, seatArrangement, seatArrangementNew, receivedTicketLayout, (View) bindings[11], (TextView) bindings[16], (TextView) bindings[7], (TextView) bindings[6], (TextView) bindings[4], (TextView) bindings[15], (TextView) bindings[8]);
+    super(null, view, (AppCompatCheckBox) bindings[12], (AppCompatCheckBox) bindings[10], (AppCompatImageView) bindings[14], bindSeatArrangement(bindings), bindSeatArrangementNew(bindings), (LinearLayout) bindings[13], (View) bindings[11], (TextView) bindings[16], (TextView) bindings[7], (TextView) bindings[6], (TextView) bindings[4], (TextView) bindings[15], (TextView) bindings[8]);
+    AppCompatImageView backgroundImage = (AppCompatImageView) bindings[3];
+    AppCompatImageView logoImage = (AppCompatImageView) bindings[5];
+    RecyclerView recyclerView = (RecyclerView) bindings[9];
     ((ConstraintLayout) bindings[0]).setTag(null);
     view.setTag(R.id.dataBinding, this);
     M0();
+  }
+
+  // Each included layout gets its own binding from its root view. When a slot is null, super
+  // receives null for it, so code reading these fields must allow for null.
+  private static SeatArrangementBinding bindSeatArrangement(Object[] bindings) {
+    // The seat arrangement layouts are included and may be absent.
+    Object seatArrangementView = bindings[1];
+    SeatArrangementBinding seatArrangement = seatArrangementView != null ? SeatArrangementBinding.bind((View) seatArrangementView) : null;
+    return seatArrangement;
+  }
+
+  private static SeatArrangementNewBinding bindSeatArrangementNew(Object[] bindings) {
+    Object seatArrangementNewView = bindings[2];
+    SeatArrangementNewBinding seatArrangementNew = seatArrangementNewView != null ? SeatArrangementNewBinding.bind((View) seatArrangementNewView) : null;
+    return seatArrangementNew;
   }
   
   @Override

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import de.renravo.werderbremen.R;
 
-import app.util.AppUtils;
 
 /**
  * Binding shared by three layouts. {@link #variant} tells which constructor filled the fields,

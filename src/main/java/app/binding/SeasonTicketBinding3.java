@@ -42,14 +42,17 @@ public final class SeasonTicketBinding3
   
   public SeasonTicketBinding3(View view) {
     // The count of 13 is one more than the highest slot (12), so every index read below exists.
-    Object[] bindings = androidx.databinding.k_2.O0(view, 13, null, sViewsWithIds);
+    this(view, androidx.databinding.k_2.O0(view, 13, null, sViewsWithIds));
+  }
+
+  private SeasonTicketBinding3(View view, Object[] bindings) {
+    super(null, view, (AppCompatImageView) bindings[8], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[10], (TextView) bindings[11], (View) bindings[12]);
     ConstraintLayout seasonTicketLayout = (ConstraintLayout) bindings[3];
     ImageView backgroundImage = (ImageView) bindings[1];
     AppCompatImageView logoImage = (AppCompatImageView) bindings[8];
     LinearLayout itemContainer = (LinearLayout) bindings[2];
     LinearLayout itemDataContainer = (LinearLayout) bindings[9];
     LinearLayout matchDetailLayout = (LinearLayout) bindings[4];
-    super(null, view, logoImage, (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[10], (TextView) bindings[11], (View) bindings[12]);
     ((ConstraintLayout) bindings[0]).setTag(null);
     view.setTag(R.id.dataBinding, this);
     M0();

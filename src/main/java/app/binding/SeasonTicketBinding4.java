@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.util.AppUtils;
 import app.viewbinding.RootBinding;
 
 import com.google.android.material.card.MaterialCardView;

@@ -47,7 +47,13 @@ public final class SeasonTicketBinding5 extends TicketsBinding {
     public SeasonTicketBinding5(View view) {
         // The size must stay one more than the highest slot above; an ID added at slot 20 would
         // need size 21.
-        Object[] objArrO0 = k_2.O0(view, 20, null, viewIdIndex);
+        this(view, k_2.O0(view, 20, null, viewIdIndex));
+    }
+
+    private SeasonTicketBinding5(View view, Object[] objArrO0) {
+        // Arguments are positional. Each cast must match the view the layout actually has in that
+        // slot, or construction throws ClassCastException.
+        super(null, view, (ImageView) objArrO0[18], (ImageView) objArrO0[19], (AppCompatImageView) objArrO0[11], (LinearLayout) objArrO0[16], (LinearLayout) objArrO0[2], (RecyclerView) objArrO0[17], (RecyclerView) objArrO0[15], (TextView) objArrO0[8], (TextView) objArrO0[9], (TextView) objArrO0[10], (TextView) objArrO0[13], (TextView) objArrO0[1], (View) objArrO0[14]);
         ConstraintLayout constraintLayout = (ConstraintLayout) objArrO0[3];
         ConstraintLayout constraintLayout2 = (ConstraintLayout) objArrO0[6];
         ImageView imageView = (ImageView) objArrO0[4];
@@ -58,9 +64,6 @@ public final class SeasonTicketBinding5 extends TicketsBinding {
         LinearLayout linearLayout2 = (LinearLayout) objArrO0[12];
         LinearLayout linearLayout3 = (LinearLayout) objArrO0[16];
         LinearLayout linearLayout4 = (LinearLayout) objArrO0[7];
-        // Arguments are positional. Each cast must match the view the layout actually has in that
-        // slot, or construction throws ClassCastException.
-        super(null, view, (ImageView) objArrO0[18], (ImageView) objArrO0[19], (AppCompatImageView) objArrO0[11], (LinearLayout) objArrO0[16], (LinearLayout) objArrO0[2], (RecyclerView) objArrO0[17], (RecyclerView) objArrO0[15], (TextView) objArrO0[8], (TextView) objArrO0[9], (TextView) objArrO0[10], (TextView) objArrO0[13], (TextView) objArrO0[1], (View) objArrO0[14]);
         // All bits set until M0 replaces them with 1.
         this.dirtyFlags = -1L;
         ((ConstraintLayout) objArrO0[0]).setTag(null);

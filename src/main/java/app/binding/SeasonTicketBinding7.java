@@ -38,9 +38,15 @@ public final class SeasonTicketBinding7 extends MatchDetailBinding3 {
     }
 
     public SeasonTicketBinding7(View root) {
-        Object[] bindings = k_2.O0(root, 14, null, sViewsWithIds);
-        ConstraintLayout clParkingLayout = (ConstraintLayout) bindings[2];
+        this(root, k_2.O0(root, 14, null, sViewsWithIds));
+    }
+
+    private SeasonTicketBinding7(View root, Object[] bindings) {
         // The cast follows the layout, not the cl prefix: slot 1 is a LinearLayout.
+        // Eleven views go up in the base's parameter order, which is alphabetical rather than slot
+        // order. Several are TextViews, so a swap still compiles.
+        super(null, root, (ConstraintLayout) bindings[2], (AppCompatImageView) bindings[9], (ImageView) bindings[11], (AppCompatImageView) bindings[3], (LinearLayout) bindings[10], (TextView) bindings[13], (TextView) bindings[5], (TextView) bindings[8], (TextView) bindings[7], (TextView) bindings[4], (TextView) bindings[12]);
+        ConstraintLayout clParkingLayout = (ConstraintLayout) bindings[2];
         LinearLayout clSeasonParkingTicket = (LinearLayout) bindings[1];
         AppCompatImageView imageDownload = (AppCompatImageView) bindings[9];
         ImageView imgArrow = (ImageView) bindings[11];
@@ -53,9 +59,6 @@ public final class SeasonTicketBinding7 extends MatchDetailBinding3 {
         TextView tvParkingSlotTitle = (TextView) bindings[7];
         TextView tvSeasonName = (TextView) bindings[4];
         TextView tvSharedReceived = (TextView) bindings[12];
-        // Eleven views go up in the base's parameter order, which is alphabetical rather than slot
-        // order. Several are TextViews, so a swap still compiles.
-        super(null, root, clParkingLayout, imageDownload, imgArrow, imgBg, llReceivedTicket, tvEmailId, tvItemParkingSlot, tvParkingSlot, tvParkingSlotTitle, tvSeasonName, tvSharedReceived);
         ConstraintLayout container = (ConstraintLayout) bindings[0];
         container.setTag(null);
         root.setTag(R.id.dataBinding, this);

@@ -24,16 +24,19 @@ public final class SeasonTicketListBinding extends AbstractSettingsBinding {
     public SeasonTicketListBinding(View view) {
         // There are 15 slots: 0 for the root and 1 to 14 from VIEW_IDS. Slot 1 must be an
         // AppCompatImageView in the layout, or the cast below throws ClassCastException.
-        Object[] os = k_2.O0(view, 15, null, VIEW_IDS);
+        this(view, k_2.O0(view, 15, null, VIEW_IDS));
+    }
+
+    private SeasonTicketListBinding(View view, Object[] os) {
         // Views without a field are still cast to check their types
+        // os[10] is checkBox and os[4] is checkBoxBulk. Both are AppCompatCheckBox, so swapping
+        // them compiles but binds the wrong box.
+        super(null, view, (AppCompatCheckBox) os[10], (AppCompatCheckBox) os[4], (View) os[14], (TextView) os[11], (TextView) os[5], (TextView) os[7], (TextView) os[8], (TextView) os[3], (TextView) os[2]);
         ImageView downArrow = (ImageView) os[13];
         AppCompatImageView backgroundImage = (AppCompatImageView) os[1];
         LinearLayout itemDataContainer = (LinearLayout) os[6];
         RecyclerView recyclerView = (RecyclerView) os[9];
         TextView showAllMatchesText = (TextView) os[12];
-        // os[10] is checkBox and os[4] is checkBoxBulk. Both are AppCompatCheckBox, so swapping
-        // them compiles but binds the wrong box.
-        super(null, view, (AppCompatCheckBox) os[10], (AppCompatCheckBox) os[4], (View) os[14], (TextView) os[11], (TextView) os[5], (TextView) os[7], (TextView) os[8], (TextView) os[3], (TextView) os[2]);
         ((ConstraintLayout) os[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         M0();

@@ -38,9 +38,20 @@ public final class SeatSelectionBinding extends ItemCheckboxBinding {
     public long mDirtyFlags = -1L;
 
     public SeatSelectionBinding(View view) {
-        Object[] v;
-        v = O0(view, 11, null, sViewsWithIds);
+        this(view, checkViews(O0(view, 11, null, sViewsWithIds)));
+    }
 
+    private SeatSelectionBinding(View view, Object[] v) {
+        // Slot 2 is bound as an included layout and passed as null when absent, so the parent must
+        // accept a null include.
+        super(null, view, (AppCompatCheckBox) v[9], (v[2] != null) ? MatchInfoBinding.bind((View) v[2]) : null, (View) v[10], (TextView) v[7], (TextView) v[6], (TextView) v[4]);
+        ((ConstraintLayout) v[0]).setTag(null);
+        view.setTag(R.id.dataBinding, this);
+
+        M0();
+    }
+
+    private static Object[] checkViews(Object[] v) {
         // Views that are not kept are still checked for their expected type.
         AppCompatImageView backgroundView = (AppCompatImageView) v[3];
         AppCompatImageView logoView = (AppCompatImageView) v[5];
@@ -50,14 +61,7 @@ public final class SeatSelectionBinding extends ItemCheckboxBinding {
             SeatArrangementBinding.bind((View) v[1]);
         }
         TextView stadiumNameView = (TextView) v[8];
-
-        // Slot 2 is bound as an included layout and passed as null when absent, so the parent must
-        // accept a null include.
-        super(null, view, (AppCompatCheckBox) v[9], (v[2] != null) ? MatchInfoBinding.bind((View) v[2]) : null, (View) v[10], (TextView) v[7], (TextView) v[6], (TextView) v[4]);
-        ((ConstraintLayout) v[0]).setTag(null);
-        view.setTag(R.id.dataBinding, this);
-
-        M0();
+        return v;
     }
 
     @Override

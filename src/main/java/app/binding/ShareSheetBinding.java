@@ -32,12 +32,23 @@ public final class ShareSheetBinding extends AbstractMediaPlaceholderBinding {
 
     public ShareSheetBinding(View view) {
         // Five slots: the root at 0, then the four mapped ids at 1 to 4.
-        Object[] objArr = ViewDataBinding.O0(view, 5, null, viewIdToIndex);
-        AppCompatImageView closeButton = (AppCompatImageView) objArr[4];
+        this(view, ViewDataBinding.O0(view, 5, null, viewIdToIndex));
+    }
+
+    private ShareSheetBinding(View view, Object[] objArr) {
         // Included layouts are optional. A null slot leaves the matching child binding null
         // instead of failing.
-        MultiLayoutBinding loaderBinding = objArr[3] != null ? MultiLayoutBinding.bindOnboarding(((View) objArr[3])) : null;
-        MultiLayoutBinding2 noDataBinding = objArr[2] != null ? MultiLayoutBinding2.bindNoDataView(((View) objArr[2])) : null;
+        super(null, view, (AppCompatImageView) objArr[4],
+                objArr[3] != null ? MultiLayoutBinding.bindOnboarding(((View) objArr[3])) : null,
+                objArr[2] != null ? MultiLayoutBinding2.bindNoDataView(((View) objArr[2])) : null,
+                bindIncluded(objArr));
+        this.dirtyFlags = (long) -1;
+        ((CoordinatorLayout) objArr[0]).setTag(null);
+        view.setTag(R.id.dataBinding, this);
+        invalidateAll();
+    }
+
+    private static RecyclerButtonBinding bindIncluded(Object[] objArr) {
         RecyclerButtonBinding includedBinding;
         // The included share layout is bound by hand; a missing child view is reported by its resource name.
         included:
@@ -66,11 +77,7 @@ public final class ShareSheetBinding extends AbstractMediaPlaceholderBinding {
             // With no included share layout at all, the binding is null rather than an error.
             includedBinding = null;
         }
-        super(null, view, closeButton, loaderBinding, noDataBinding, includedBinding);
-        this.dirtyFlags = (long) -1;
-        ((CoordinatorLayout) objArr[0]).setTag(null);
-        view.setTag(R.id.dataBinding, this);
-        invalidateAll();
+        return includedBinding;
     }
 
     @Override

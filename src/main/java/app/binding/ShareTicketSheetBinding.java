@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import de.renravo.werderbremen.R;
 
-import app.util.AppUtils;
 
 public final class ShareTicketSheetBinding extends ImageHeaderBinding {
 

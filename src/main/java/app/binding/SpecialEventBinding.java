@@ -29,8 +29,10 @@ public final class SpecialEventBinding extends UpdateDialogBinding {
     public long mDirtyFlags = -1L;
 
     public SpecialEventBinding(View view) {
-        Object[] v;
-        v = O0(view, 5, null, sViewsWithIds);
+        this(view, O0(view, 5, null, sViewsWithIds));
+    }
+
+    private SpecialEventBinding(View view, Object[] v) {
 
         // The root comes first here and the last argument is null. The order follows the parent:
         // button, image, description, then title.

@@ -45,8 +45,12 @@ public final class StadiumContactBinding extends ContentContainerBinding {
     public long mDirtyFlags = -1;
 
     public StadiumContactBinding(final View root) {
-        Object[] args = k_2.O0(root, 13, VIEW_BINDINGS, ID_MAP);
+        this(root, k_2.O0(root, 13, VIEW_BINDINGS, ID_MAP));
+    }
+
+    private StadiumContactBinding(final View root, Object[] args) {
         // Type checks for views the base class does not keep
+        super(null, root, (ContainerBinding3) args[2], (FrameLayout) args[1], (PartnerLogoListBinding) args[3], (ConstraintLayout) args[0]);
         Button appointmentRequestButton = (Button) args[11];
         Button generalInquiryButton = (Button) args[12];
         AppCompatTextView archiveName = (AppCompatTextView) args[6];
@@ -56,7 +60,6 @@ public final class StadiumContactBinding extends ContentContainerBinding {
         AppCompatTextView tourName = (AppCompatTextView) args[9];
         AppCompatTextView tourPhone = (AppCompatTextView) args[10];
         AppCompatTextView tourTitle = (AppCompatTextView) args[8];
-        super(null, root, (ContainerBinding3) args[2], (FrameLayout) args[1], (PartnerLogoListBinding) args[3], (ConstraintLayout) args[0]);
         k_2 binding;
         // An include that is present gets this binding stored in its u field. A null include is
         // skipped.

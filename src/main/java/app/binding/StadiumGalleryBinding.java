@@ -29,12 +29,15 @@ public final class StadiumGalleryBinding extends HighlightCardBinding {
     }
 
     public StadiumGalleryBinding(View root) {
-        Object[] bind = androidx.databinding.k_2.O0(
+        this(root, androidx.databinding.k_2.O0(
                 root,
                 5,
                 null,
                 viewIds
-        );
+        ));
+    }
+
+    private StadiumGalleryBinding(View root, Object[] bind) {
 
         // Slots are passed out of numeric order (2 before 1, 4 before 3) to match the parent's
         // parameter order.

@@ -25,7 +25,10 @@ public final class StadiumNoteBinding extends TextPairBinding2 {
     public long mDirtyFlags = -1;
 
     public StadiumNoteBinding(final View root) {
-        Object[] args = k_2.O0(root, 3, null, ID_MAP);
+        this(root, k_2.O0(root, 3, null, ID_MAP));
+    }
+
+    private StadiumNoteBinding(final View root, Object[] args) {
         super(null, root, (TextView) args[1], (TextView) args[2]);
         ((ConstraintLayout) args[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

@@ -23,7 +23,10 @@ public final class StandingsRowBinding
   }
   
   public StandingsRowBinding(View view) {
-    Object[] bindings = androidx.databinding.k_2.O0(view, 6, null, sViewsWithIds);
+    this(view, androidx.databinding.k_2.O0(view, 6, null, sViewsWithIds));
+  }
+
+  private StandingsRowBinding(View view, Object[] bindings) {
     // Ordered by id name: tvDiff (4), tvPkt (5), tvSno (1), tvTeamSp (3), tvVerein (2). All five
     // are TextViews, so a swap would compile and put values in the wrong columns.
     super(null, view, (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[1], (TextView) bindings[3], (TextView) bindings[2]);

@@ -27,10 +27,13 @@ public final class SubscriptionSwitchBinding extends SwitchRowBinding {
     public long mDirtyFlags = -1;
 
     public SubscriptionSwitchBinding(final View root) {
-        Object[] args = k_2.O0(root, 5, null, ID_MAP);
+        this(root, k_2.O0(root, 5, null, ID_MAP));
+    }
+
+    private SubscriptionSwitchBinding(final View root, Object[] args) {
         // Type check for a view the base class does not keep
-        ImageView arrowIcon = (ImageView) args[3];
         super(null, root, (SwitchCompat) args[4], (TextView) args[2], (TextView) args[1]);
+        ImageView arrowIcon = (ImageView) args[3];
         ((ConstraintLayout) args[0]).setTag(null);
         titleView.setTag(null);
         subtitleView.setTag(null);

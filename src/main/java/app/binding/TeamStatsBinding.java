@@ -25,10 +25,13 @@ public final class TeamStatsBinding
   
   public TeamStatsBinding(View view) {
     // Five slots: the root at 0 plus the four mapped ids at 1 to 4.
-    Object[] bindings = androidx.databinding.k_2.O0(view, 5, null, sViewsWithIds);
-    ProgressBar ballsStatBar = (ProgressBar) bindings[1];
+    this(view, androidx.databinding.k_2.O0(view, 5, null, sViewsWithIds));
+  }
+
+  private TeamStatsBinding(View view, Object[] bindings) {
     // The views go to super in alphabetical order of their id names, not in slot order.
     super(null, view, (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4]);
+    ProgressBar ballsStatBar = (ProgressBar) bindings[1];
     ((ConstraintLayout) bindings[0]).setTag(null);
     view.setTag(R.id.dataBinding, this);
     M0();

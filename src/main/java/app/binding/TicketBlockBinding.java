@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.util.AppUtils;
 import app.viewbinding.RootBinding;
 import de.renravo.werderbremen.R;
 

@@ -53,8 +53,10 @@ public final class TicketDetailBinding2 extends ParkingTicketBinding3 {
     public long mDirtyFlags = -1L;
 
     public TicketDetailBinding2(View view) {
-        Object[] v;
-        v = O0(view, 21, null, sViewsWithIds);
+        this(view, O0(view, 21, null, sViewsWithIds));
+    }
+
+    private TicketDetailBinding2(View view, Object[] v) {
 
         // The argument order must match the parent constructor, not the slot order. Slot 2 is an
         // included layout bound on its own; it is passed as null when absent.

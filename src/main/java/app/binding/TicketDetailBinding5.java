@@ -26,18 +26,25 @@ public final class TicketDetailBinding5 extends HeaderBinding {
     }
 
     public TicketDetailBinding5(View root) {
-        Object[] bindings = k_2.O0(root, 4, null, sViewsWithIds);
+        this(root, k_2.O0(root, 4, null, sViewsWithIds));
+    }
+
+    private TicketDetailBinding5(View root, Object[] bindings) {
+        super(null, root, bindIncludeTicketDetail(bindings), (View) bindings[3]);
         CropImageView ticketBg = (CropImageView) bindings[2];
+        ConstraintLayout container = (ConstraintLayout) bindings[0];
+        View viewToggle = (View) bindings[3];
+        container.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        M0();
+    }
+
+    private static MatchInfoBinding bindIncludeTicketDetail(Object[] bindings) {
         View view = (View) bindings[1];
         // Slot 1 may be null. In that case no MatchInfoBinding is created and null is passed up as
         // the include.
         MatchInfoBinding includeTicketDetail = view != null ? MatchInfoBinding.bind(view) : null;
-        ConstraintLayout container = (ConstraintLayout) bindings[0];
-        View viewToggle = (View) bindings[3];
-        super(null, root, includeTicketDetail, viewToggle);
-        container.setTag(null);
-        root.setTag(R.id.dataBinding, this);
-        M0();
+        return includeTicketDetail;
     }
 
     @Override

@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import de.renravo.werderbremen.R;
 
-import app.util.AppUtils;
 
 /**
  * Holds the views of one of two layouts, told apart by type. Type 3 is the NestedScrollView-rooted

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import app.util.AppUtils;
 import de.renravo.werderbremen.R;
 import androidx.viewbinding.ViewBinding;
 

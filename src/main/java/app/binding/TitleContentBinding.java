@@ -24,7 +24,10 @@ public final class TitleContentBinding extends BaseTwoTextBinding {
     }
 
     public TitleContentBinding(View view) {
-        Object[] objArrO0 = k_2.O0(view, 3, null, viewIdIndex);
+        this(view, k_2.O0(view, 3, null, viewIdIndex));
+    }
+
+    private TitleContentBinding(View view, Object[] objArrO0) {
         // Content (slot 2) goes before title (slot 1); the superclass receives them in this order.
         super(null, view, (TextView) objArrO0[2], (TextView) objArrO0[1]);
         this.dirtyFlags = -1L;

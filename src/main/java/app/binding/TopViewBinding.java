@@ -41,14 +41,17 @@ public final class TopViewBinding extends BaseTextBinding {
     public long mDirtyFlags = -1;
 
     public TopViewBinding(final View root) {
-        Object[] args = k_2.O0(root, 8, VIEW_BINDINGS, ID_MAP);
+        this(root, k_2.O0(root, 8, VIEW_BINDINGS, ID_MAP));
+    }
+
+    private TopViewBinding(final View root, Object[] args) {
         // Type checks for views the base class does not keep
+        super(null, root, (BannerAdBinding) args[1], (FrameLayout) args[4]);
         ConstraintLayout topViewLayout = (ConstraintLayout) args[2];
         AppCompatImageView topViewImage = (AppCompatImageView) args[3];
         TextView liveLabel = (TextView) args[6];
         TextView premiumLabel = (TextView) args[5];
         HighLightTextView topViewText = (HighLightTextView) args[7];
-        super(null, root, (BannerAdBinding) args[1], (FrameLayout) args[4]);
         k_2 binding;
         // item is the base field filled from args[1]. It is cast back to BannerAdBinding at each
         // use.

@@ -39,12 +39,15 @@ public final class VotingResultBinding extends ExpandableTicketBinding {
     }
 
     public VotingResultBinding(View root) {
-        Object[] bind = androidx.databinding.k_2.O0(
+        this(root, androidx.databinding.k_2.O0(
                 root,
                 13,
                 null,
                 viewIds
-        );
+        ));
+    }
+
+    private VotingResultBinding(View root, Object[] bind) {
 
         // Casts follow the parent's parameter order, not slot order. Slots 0 and 2 are both
         // ConstraintLayout and slots 8 and 12 are both LinearLayout, so swapping either pair still

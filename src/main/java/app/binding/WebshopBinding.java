@@ -26,7 +26,10 @@ public final class WebshopBinding
   
   public WebshopBinding(View view) {
     // 5 slots: the root at 0 plus four mapped views.
-    Object[] bindings = androidx.databinding.k_2.O0(view, 5, null, sViewsWithIds);
+    this(view, androidx.databinding.k_2.O0(view, 5, null, sViewsWithIds));
+  }
+
+  private WebshopBinding(View view, Object[] bindings) {
     // guideline7 (slot 4) comes before guidelineStart (slot 3) because super follows id-name
     // order. Both are Guidelines, so swapping them would compile without complaint.
     super(null, view, (Guideline) bindings[4], (Guideline) bindings[3], (ImageView) bindings[1], (TextView) bindings[2]);

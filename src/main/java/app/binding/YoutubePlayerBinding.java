@@ -33,7 +33,10 @@ public final class YoutubePlayerBinding extends VideoPlayerBinding3 {
     public long mDirtyFlags = -1;
 
     public YoutubePlayerBinding(final View root) {
-        Object[] args = k_2.O0(root, 4, null, ID_MAP);
+        this(root, k_2.O0(root, 4, null, ID_MAP));
+    }
+
+    private YoutubePlayerBinding(final View root, Object[] args) {
         super(null, root, (AppCompatImageView) args[2], (FrameLayout) args[3], (YouTubePlayerView) args[1]);
         ((ConstraintLayout) args[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
