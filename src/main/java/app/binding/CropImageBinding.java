@@ -16,7 +16,7 @@ public abstract class CropImageBinding extends androidx.databinding.k_2 {
 
     public final ImageView imageView;
 
-    public final TicketDetailIncludeBinding cropInclude;
+    public final MatchInfoBinding cropInclude;
 
     public final LinearLayout contentLayout;
 
@@ -34,7 +34,7 @@ public abstract class CropImageBinding extends androidx.databinding.k_2 {
      */
     public CropImageBinding(Object _bindingComponent, View _root,
                             CropImageView cropImage, ImageView imageView,
-                            TicketDetailIncludeBinding cropInclude,
+                            MatchInfoBinding cropInclude,
                             LinearLayout contentLayout, LinearLayout footerLayout,
                             TextView titleText, TextView subtitleText, View dividerView) {
         super(0, _root, _bindingComponent);

@@ -12,7 +12,7 @@ import com.renravo.bremen.utils.CropImageView;
 public abstract class CropImageLayoutBinding extends k_2 {
    public final CropImageView cropImage;
    public final ImageView imageView;
-   public final TicketDetailIncludeBinding includedDetail;
+   public final MatchInfoBinding includedDetail;
    public final LinearLayout bottomLayout;
    public final TextView secondaryText;
 
@@ -21,7 +21,7 @@ public abstract class CropImageLayoutBinding extends k_2 {
     * titleText, secondaryText, separatorView. This differs from the field declaration order, so
     * callers must pass views by this position.
     */
-   public CropImageLayoutBinding(Object bindingComponent, View root, CropImageView cropImage, ImageView imageView, TicketDetailIncludeBinding includedDetail, LinearLayout topLayout, LinearLayout bottomLayout, TextView titleText, TextView secondaryText, View separatorView) {
+   public CropImageLayoutBinding(Object bindingComponent, View root, CropImageView cropImage, ImageView imageView, MatchInfoBinding includedDetail, LinearLayout topLayout, LinearLayout bottomLayout, TextView titleText, TextView secondaryText, View separatorView) {
       super(0, root, bindingComponent);
       this.cropImage = cropImage;
       this.imageView = imageView;

@@ -73,7 +73,7 @@ public final class MultiLayoutBinding implements y3.a {
      * Variant 4 stores the nested include bindings in slotB and slotC as plain Objects, so readers
      * must cast them back.
      */
-    public MultiLayoutBinding(ConstraintLayout root, AppCompatImageView contentRootView, TicketDetailIncludeBinding txtQrDetail, TicketNotFoundBinding btnViewOneTicket, TextView ticket, LinearLayout qrCodeBarCode) {
+    public MultiLayoutBinding(ConstraintLayout root, AppCompatImageView contentRootView, MatchInfoBinding txtQrDetail, TicketNotFoundBinding btnViewOneTicket, TextView ticket, LinearLayout qrCodeBarCode) {
         this.variant = 4;
         this.container = root;
         this.slotA = contentRootView;

@@ -18,7 +18,7 @@ public abstract class SeasonCardBaseBinding extends ViewDataBinding {
     public final AppCompatImageView closeButton;
 
     public final AppCompatImageView shareButton;
-    public final TicketDetailIncludeBinding includedBinding;
+    public final MatchInfoBinding includedBinding;
     public final LinearLayout leftPanel;
     public final LinearLayout rightPanel;
     public final TextView titleView;
@@ -28,7 +28,7 @@ public abstract class SeasonCardBaseBinding extends ViewDataBinding {
     public final TextView statusView;
 
 
-    public SeasonCardBaseBinding(Object obj, View view, ImageView imageView, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, TicketDetailIncludeBinding ticketDetailIncludeBinding, LinearLayout linearLayout, LinearLayout linearLayout2, TextView textView_1, TextView textView_2, TextView textView_3, TextView textView_4, TextView textView_5) {
+    public SeasonCardBaseBinding(Object obj, View view, ImageView imageView, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, MatchInfoBinding ticketDetailIncludeBinding, LinearLayout linearLayout, LinearLayout linearLayout2, TextView textView_1, TextView textView_2, TextView textView_3, TextView textView_4, TextView textView_5) {
         super(0, view, obj);
         this.icon = imageView;
         this.closeButton = appCompatImageView;

@@ -20,7 +20,7 @@ public abstract class SeasonTicketBinding2 extends androidx.databinding.k_2 {
 
     public final ImageView expandImage;
 
-    public final TicketDetailIncludeBinding ticketDetailView;
+    public final MatchInfoBinding ticketDetailView;
 
     public final LinearLayout expandedSeasonLayout;
 
@@ -41,7 +41,7 @@ public abstract class SeasonTicketBinding2 extends androidx.databinding.k_2 {
      * the second becomes expandImage, and textView3 becomes seasonTicketText, so callers must keep
      * this order.
      */
-    public SeasonTicketBinding2(Object obj, View view, ImageView imageView, ImageView imageView2, TicketDetailIncludeBinding ticketDetailIncludeBinding, LinearLayout linearLayout, LinearLayout linearLayout2, RecyclerView recyclerView, RecyclerView recyclerView2, TextView textView, TextView textView2, TextView textView3, View view2, ConstraintLayout constraintLayout) {
+    public SeasonTicketBinding2(Object obj, View view, ImageView imageView, ImageView imageView2, MatchInfoBinding ticketDetailIncludeBinding, LinearLayout linearLayout, LinearLayout linearLayout2, RecyclerView recyclerView, RecyclerView recyclerView2, TextView textView, TextView textView2, TextView textView3, View view2, ConstraintLayout constraintLayout) {
         super(0, view, obj);
 
         this.collapseImage = imageView;

@@ -24,7 +24,7 @@ public final class SeasonTicketBindingImpl extends SeasonTicketBinding2 {
     private SeasonTicketBindingImpl(View view, Object[] bindings) {
         // Slots 14 and 15 are the collapse and expand images, matching the first two ImageView
         // parameters. An empty slot 2 yields a null include binding.
-        super(null, view, (ImageView) bindings[14], (ImageView) bindings[15], bindings[2] != null ? TicketDetailIncludeBinding.bind((View) bindings[2]) : null, (LinearLayout) bindings[12], (LinearLayout) bindings[4], (RecyclerView) bindings[13], (RecyclerView) bindings[11], (TextView) bindings[9], (TextView) bindings[8], (TextView) bindings[3], (View) bindings[10], (ConstraintLayout) bindings[1]);
+        super(null, view, (ImageView) bindings[14], (ImageView) bindings[15], bindings[2] != null ? MatchInfoBinding.bind((View) bindings[2]) : null, (LinearLayout) bindings[12], (LinearLayout) bindings[4], (RecyclerView) bindings[13], (RecyclerView) bindings[11], (TextView) bindings[9], (TextView) bindings[8], (TextView) bindings[3], (View) bindings[10], (ConstraintLayout) bindings[1]);
         long flags = -1;
         this.dirtyFlags = flags;
         ((ConstraintLayout) bindings[0]).setTag(null);

@@ -46,7 +46,7 @@ public final class TicketDetailBinding4 extends MatchDetailBindingBase {
    private TicketDetailBinding4(View root, Object[] bindings) {
       // If slot 2 is null, the nested binding argument is null, because bind is never called with
       // a null view.
-      super(null, root, (ConstraintLayout)bindings[1], (ImageView)bindings[15], (ImageView)bindings[16], (AppCompatImageView)bindings[10], bindings[2] != null ? TicketDetailIncludeBinding.bind((View)bindings[2]) : null, (LinearLayout)bindings[13], (LinearLayout)bindings[4], (RecyclerView)bindings[14], (RecyclerView)bindings[12], (TextView)bindings[7], (TextView)bindings[8], (TextView)bindings[9], (TextView)bindings[3], (View)bindings[11]);
+      super(null, root, (ConstraintLayout)bindings[1], (ImageView)bindings[15], (ImageView)bindings[16], (AppCompatImageView)bindings[10], bindings[2] != null ? MatchInfoBinding.bind((View)bindings[2]) : null, (LinearLayout)bindings[13], (LinearLayout)bindings[4], (RecyclerView)bindings[14], (RecyclerView)bindings[12], (TextView)bindings[7], (TextView)bindings[8], (TextView)bindings[9], (TextView)bindings[3], (View)bindings[11]);
       this.rootLayout.setTag(null);
       ((ConstraintLayout)bindings[0]).setTag(null);
       root.setTag(R.id.dataBinding, this);

@@ -24,13 +24,13 @@ public abstract class TicketSelectionBinding extends androidx.databinding.k_2 {
 
     public final TicketBlockBinding header;
 
-    public final TicketDetailIncludeBinding ticketDetail;
+    public final MatchInfoBinding ticketDetail;
 
     public final LinearLayout contentLayout;
 
     public final View dividerView;
 
-    public TicketSelectionBinding(Object obj, View view, AppCompatCheckBox firstCheckBox, AppCompatCheckBox secondCheckBox, AppCompatImageView iconImage, TicketBlockBinding header, TicketDetailIncludeBinding ticketDetail, LinearLayout content, View dividerView, TextView titleText, TextView subtitleText, TextView priceText, TextView dateText, TextView countText, TextView noteText) {
+    public TicketSelectionBinding(Object obj, View view, AppCompatCheckBox firstCheckBox, AppCompatCheckBox secondCheckBox, AppCompatImageView iconImage, TicketBlockBinding header, MatchInfoBinding ticketDetail, LinearLayout content, View dividerView, TextView titleText, TextView subtitleText, TextView priceText, TextView dateText, TextView countText, TextView noteText) {
         super(0, view, obj);
         this.firstCheckBox = firstCheckBox;
         this.secondCheckBox = secondCheckBox;
