@@ -65,13 +65,13 @@ public final class EnumFilteredCall extends NetworkRepository {
         // and tickets content queries.
         switch (x) {
             case 0:
-                return r.apolloClient.query(new LineUpDataQuery((String)fArg, (String)sArg, (LineUpType)enumArg ,(String)tArg)).d(continuation);
+                return r.apolloClient.query(new LineUpDataQuery((String)fArg, (String)sArg, (LineUpType)enumArg ,(String)tArg)).execute(continuation);
             case 1:
-                return r.apolloClient.query(new SpieleRankingTableQuery((String)fArg,(String)sArg,(String)tArg,(RankingType)enumArg)).d(continuation);
+                return r.apolloClient.query(new SpieleRankingTableQuery((String)fArg,(String)sArg,(String)tArg,(RankingType)enumArg)).execute(continuation);
             // Any selector other than 0 or 1 expects a List, a TicketStatus, a TicketType and an
             // InternalTicketRecordType, in that order.
             default:
-                return r.apolloClient.query(new TicketsContentQuery((List) fArg,(TicketStatus)sArg,(TicketType)tArg, (InternalTicketRecordType)enumArg)).d(continuation);
+                return r.apolloClient.query(new TicketsContentQuery((List) fArg,(TicketStatus)sArg,(TicketType)tArg, (InternalTicketRecordType)enumArg)).execute(continuation);
         }
     }
 }

@@ -32,15 +32,15 @@ public final class FetchCall extends NetworkRepository {
         switch (x) {
             case 0:
                 AppSettingQuery cfg = new AppSettingQuery();
-                return r.apolloClient.query(cfg).d(continuation);
+                return r.apolloClient.query(cfg).execute(continuation);
             case 1:
                 GetAppSettingsQuery settings = new GetAppSettingsQuery();
-                return r.apolloClient.query(settings).d(continuation);
+                return r.apolloClient.query(settings).execute(continuation);
             // Every selector other than 0 or 1 lands here. This case wraps the client in an
             // ApolloCall directly instead of calling query.
             default:
                 ApolloCall call = new ApolloCall(r.apolloClient, new LiveTickerDataQuery());
-                return call.d(continuation);
+                return call.execute(continuation);
         }
     }
 }

@@ -35,6 +35,6 @@ public final class HomeContentCall extends NetworkRepository {
     @Override
     public Object fetchData(Continuation continuation) {
         // Argument order matches the constructor: type, offset, limit, locale, category, ids.
-        return repository.apolloClient.query(new HomeContentQuery2(homeContentType, new Integer(offset),new Integer(limit),locale,category, ids)).d(continuation);
+        return repository.apolloClient.query(new HomeContentQuery2(homeContentType, new Integer(offset),new Integer(limit),locale,category, ids)).execute(continuation);
     }
 }

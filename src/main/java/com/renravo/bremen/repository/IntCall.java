@@ -20,6 +20,6 @@ public final class IntCall extends NetworkRepository {
 
     @Override
     public Object fetchData(Continuation continuation) {
-        return repository.apolloClient.mutation(new SendVotingMutation(id)).d(continuation);
+        return repository.apolloClient.mutation(new SendVotingMutation(id)).execute(continuation);
     }
 }

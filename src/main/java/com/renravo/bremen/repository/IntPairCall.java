@@ -24,6 +24,6 @@ public final class IntPairCall extends NetworkRepository {
 
     @Override
     public Object fetchData(Continuation continuation) {
-        return this.repository.apolloClient.query(new YoutubeFeedQuery(new Integer(this.pageIndex),new Integer(this.pageSize))).d(continuation);
+        return this.repository.apolloClient.query(new YoutubeFeedQuery(new Integer(this.pageIndex),new Integer(this.pageSize))).execute(continuation);
     }
 }

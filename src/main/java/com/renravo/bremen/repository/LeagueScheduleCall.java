@@ -38,6 +38,6 @@ public final class LeagueScheduleCall extends NetworkRepository {
     public Object fetchData(Continuation continuation) {
         // The query takes the fields in constructor order: season, league type, team, schedule
         // type, competition, match filter, stage.
-        return this.repository.apolloClient.query(new GetGameCalendarQuery(this.season, this.leagueType, this.teamId, this.scheduleType, this.competitionId, this.matchFilter, this.stage)).d(continuation);
+        return this.repository.apolloClient.query(new GetGameCalendarQuery(this.season, this.leagueType, this.teamId, this.scheduleType, this.competitionId, this.matchFilter, this.stage)).execute(continuation);
     }
 }

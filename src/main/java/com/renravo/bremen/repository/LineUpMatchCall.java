@@ -33,6 +33,6 @@ public final class LineUpMatchCall extends NetworkRepository {
 
     @Override
     public Object fetchData(Continuation continuation) {
-        return this.repository.apolloClient.query(new LineUpDataV2Query(this.matchId, this.teamId, this.lineUpType, this.stage, this.season, this.competitionId)).d(continuation);
+        return this.repository.apolloClient.query(new LineUpDataV2Query(this.matchId, this.teamId, this.lineUpType, this.stage, this.season, this.competitionId)).execute(continuation);
     }
 }

@@ -24,6 +24,6 @@ public final class ListIdsCall extends NetworkRepository {
 
     @Override
     public Object fetchData(Continuation continuation) {
-        return this.repository.apolloClient.query(new RenravoTVRelatedVideoQuery(this.ids, new Integer(this.count))).d(continuation);
+        return this.repository.apolloClient.query(new RenravoTVRelatedVideoQuery(this.ids, new Integer(this.count))).execute(continuation);
     }
 }

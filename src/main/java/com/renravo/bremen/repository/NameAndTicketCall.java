@@ -39,10 +39,10 @@ public final class NameAndTicketCall extends NetworkRepository {
         PostRepositoryImpl r = this.repository;
         switch (x) {
             case 0:
-                return r.apolloClient.query(new GameInfoQuery((String)arg1, (String)arg2)).d(continuation);
+                return r.apolloClient.query(new GameInfoQuery((String)arg1, (String)arg2)).execute(continuation);
             case 1:
                 LoggedOutUserMutation m2 = new LoggedOutUserMutation((String)arg1, (String)arg2);
-                return r.apolloClient.mutation(m2).d(continuation);
+                return r.apolloClient.mutation(m2).execute(continuation);
             // The names are read from the request data when fetchData runs, and a null request
             // data throws NullPointerException here. The list stored first is passed last to the
             // mutation.
@@ -53,7 +53,7 @@ public final class NameAndTicketCall extends NetworkRepository {
                 String ln = td.getLastName();
                 RevokeSharedTicketMutation m3 = new RevokeSharedTicketMutation(fn, ln, lst);
                 ApolloClient apollo = r.apolloClient;
-                return apollo.mutation(m3).d(continuation);
+                return apollo.mutation(m3).execute(continuation);
         }
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.apollographql.apollo3.ApolloCall;
 import com.apollographql.apollo3.ApolloClient;
 import com.apollographql.apollo3.cache.normalized.FetchPolicy;
+import com.renravo.bremen.model.SelectedPlayerData;
 import com.renravo.bremen.model.dao.AppDao;
 import com.renravo.bremen.model.dao.OnboardDB;
 import com.renravo.bremen.queries.type.HomeContentType;
@@ -14,24 +15,27 @@ import com.renravo.bremen.queries.type.LineUpType;
 import com.renravo.bremen.queries.type.MatchScheduleType;
 import com.renravo.bremen.queries.type.TicketStatus;
 import com.renravo.bremen.queries.type.TicketType;
+import com.renravo.bremen.queries.type.UserInterest;
 import com.renravo.bremen.queries.type.UserUpdateFor;
 
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlinx.coroutines.flow.d2_2;
-import kotlinx.coroutines.flow.g0_2;
-import kotlinx.coroutines.flow.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 import okhttp3.logging.HttpLoggingInterceptor;
 
 import cache.CacheExtensions;
 import app.recycler.Accepter;
 import logging.LoggingInterceptor;
+import app.model.EditUserFavPlayerMutation;
+import app.model.EditUserInterestMutation;
+import app.model.GetNewsLetterDataQuery;
 import app.model.LiveTickerDataQuery;
 import util.AppUtils;
 
@@ -48,15 +52,15 @@ public final class PostRepositoryImpl implements Repository {
         this.appDao = appDao;
     }
 
-    public g0_2 getLineUp(String matchId, String teamId, LineUpType lineUpType, String stage, String season, String cometitionId) {
+    public Flow getLineUp(String matchId, String teamId, LineUpType lineUpType, String stage, String season, String cometitionId) {
         return new LineUpMatchCall(this, matchId, teamId, lineUpType, stage, season, cometitionId).asFlow();
     }
 
-    public g0_2 getLeagueSchedule(String season, LeagueType leagueType, String teamId, MatchScheduleType matchScheduleType, String competitionId, String matchFilter, String stage) {
+    public Flow getLeagueSchedule(String season, LeagueType leagueType, String teamId, MatchScheduleType matchScheduleType, String competitionId, String matchFilter, String stage) {
         return new LeagueScheduleCall(this, season, leagueType, teamId,matchScheduleType,competitionId, matchFilter, stage).asFlow();
     }
 
-    public g_2 getApolloClient() {
+    public Flow getApolloClient() {
         Context context = com.google.crypto.tink.shaded.protobuf.i_2.i();
         AppUtils.getPreference(context, "token", "");
         // 5242880 is 5 × 1024 × 1024.
@@ -89,7 +93,7 @@ public final class PostRepositoryImpl implements Repository {
             com.google.firebase.crashlytics.internal.common.f_2.c = client;
         }
         ApolloCall call = new ApolloCall(client, new LiveTickerDataQuery());
-        return call.e();
+        return call.toFlow();
     }
 
     /**
@@ -97,29 +101,76 @@ public final class PostRepositoryImpl implements Repository {
      * resumes the caller later. Otherwise the caller gets Unit.
      */
     public Object insertAllOnboardLabels(OnboardDB onboardDB, Continuation continuation) {
-        Object result = io.grpc.b0_2.O(continuation, kotlinx.coroutines.g0_2.b, new PostRepositoryImpl$insertAllOnBoardLabels$2(this, onboardDB, null));
+        Object result = OnboardLabelStoreKt.insertOnboardLabels(this, onboardDB, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;
     }
 
-    public g0_2 updateUserProfile(UserUpdateFor userUpdateFor, String userId, String deviceId, String appType, String salutation, String academicTitle, String firstName, String lastName, String dateOfBirth, String gender, String address, String postalCode, String city, String federalState, String country, String phone, String mobileNumber, String streetWithNumber, boolean newsletter, List pushNotifications, String firebaseToken) {
-        return new AccelerationTracker(this, userUpdateFor, userId, deviceId, appType, salutation, academicTitle, firstName, lastName, dateOfBirth, gender, address, postalCode, city, federalState, country, phone, mobileNumber, streetWithNumber, newsletter, pushNotifications, firebaseToken).asFlow();
+    @Override
+    public Flow updateUserProfile(UserUpdateFor userUpdateFor, String userId, String deviceId, String appType, String salutation, String academicTitle, String firstName, String lastName, String dateOfBirth, String gender, String address, String postalCode, String city, String federalState, String country, String phone, String mobileNumber, String streetWithNumber, boolean newsletter, List pushNotifications, String firebaseToken) {
+        return new EditUserCall(this, userUpdateFor, userId, deviceId, appType, salutation, academicTitle, firstName, lastName, dateOfBirth, gender, address, postalCode, city, federalState, country, phone, mobileNumber, streetWithNumber, newsletter, pushNotifications, firebaseToken).asFlow();
     }
 
-    public g0_2 getTickets(List list, TicketStatus ticketStatus, TicketType ticketType, InternalTicketRecordType internalTicketRecordType) {
+    public Flow getTickets(List list, TicketStatus ticketStatus, TicketType ticketType, InternalTicketRecordType internalTicketRecordType) {
         // Selector 2 picks the tickets content query. Arguments are forwarded in its order: list,
         // status, type, record type.
         return new EnumFilteredCall(this, list, ticketStatus, ticketType, internalTicketRecordType, 2).asFlow();
     }
 
-    public g0_2 getHomeContent(HomeContentType type, int offset, int limit, String language, String excludeCategory, List list) {
+    public Flow getHomeContent(HomeContentType type, int offset, int limit, String language, String excludeCategory, List list) {
         return new HomeContentCall(this, type, offset, limit, language, excludeCategory ,list).asFlow();
     }
 
-    public d2_2 getAllOnboardLabels() {
-        d2_2 f = new d2_2(new PostRepositoryImpl$getAllOnboardLabels$1(this,null));
+    public Flow getAllOnboardLabels() {
+        Flow f = OnboardLabelStoreKt.onboardLabelsFlow(this);
         return f;
+    }
+
+    @Override
+    public Flow fetchAppData() {
+        return new FetchCall(this, 1).asFlow();
+    }
+
+    public Flow fetchAppNewsLetterData(GetNewsLetterDataQuery query) {
+        return new MultiOperationCall(this, query, 5).asFlow();
+    }
+
+    @Override
+    public Flow fetchUserProfile(String userId) {
+        return new TextArgCall(this, userId, 3).asFlow();
+    }
+
+    @Override
+    public Flow fetchUserLogout(String userId, String deviceId) {
+        return new NameAndTicketCall(this, userId, deviceId, 1).asFlow();
+    }
+
+    /**
+     * The map is keyed by the mutation's interest names; a missing key sends null for that interest.
+     */
+    @Override
+    public Flow fetchUserEditInterest(Map<String, UserInterest> interestData, String userId) {
+        String deviceId = com.google.crypto.tink.shaded.protobuf.i_2.j().b();
+        EditUserInterestMutation mutation = new EditUserInterestMutation(userId, deviceId, interestData.get("esports"), interestData.get("menSoccer"), interestData.get("offSpring"), interestData.get("clubFamily"), interestData.get("womenSoccer"));
+        return new MultiOperationCall(this, mutation, 15).asFlow();
+    }
+
+    @Override
+    public Flow fetchUserEditPlayer(SelectedPlayerData player, String userId) {
+        String deviceId = com.google.crypto.tink.shaded.protobuf.i_2.j().b();
+        EditUserFavPlayerMutation mutation = new EditUserFavPlayerMutation(userId, deviceId, player.getFirstName(), player.getImage(), player.getJerseyNum(), player.getLastName(), player.getMatchcenterImage(), player.getPosition(), player.getPlayerId(), player.getProvidedId(), player.getSortJerseyNum());
+        return new MultiOperationCall(this, mutation, 16).asFlow();
+    }
+
+    @Override
+    public Flow validateUserId(String userId) {
+        return new TextArgCall(this, userId, 5).asFlow();
+    }
+
+    @Override
+    public Flow getSpieleLabels() {
+        return appDao.getAllSpieleLabels();
     }
 }

@@ -34,19 +34,19 @@ public final class TextArgCall extends NetworkRepository {
         PostRepositoryImpl r = this.repository;
         switch (x) {
             case 0:
-                return r.apolloClient.query(new GetB2BInfoQuery(t)).d(continuation);
+                return r.apolloClient.query(new GetB2BInfoQuery(t)).execute(continuation);
             case 1:
-                return r.apolloClient.query(new GameTickersDataQuery(t)).d(continuation);
+                return r.apolloClient.query(new GameTickersDataQuery(t)).execute(continuation);
             case 2:
-                return r.apolloClient.query(new TickerDataQuery(t)).d(continuation);
+                return r.apolloClient.query(new TickerDataQuery(t)).execute(continuation);
             case 3:
                 // Only the profile query takes a second value. It is read each time fetchData
                 // runs, not stored at construction.
-                return r.apolloClient.query(new ProfileDataQuery(t, com.google.crypto.tink.shaded.protobuf.i_2.j().b())).d(continuation);
+                return r.apolloClient.query(new ProfileDataQuery(t, com.google.crypto.tink.shaded.protobuf.i_2.j().b())).execute(continuation);
             case 4:
-                return r.apolloClient.query(new EmailIDValidationQuery(t)).d(continuation);
+                return r.apolloClient.query(new EmailIDValidationQuery(t)).execute(continuation);
             default:
-                return r.apolloClient.query(new UserIDValidationQuery(t)).d(continuation);
+                return r.apolloClient.query(new UserIDValidationQuery(t)).execute(continuation);
         }
     }
 }

@@ -29,6 +29,6 @@ public final class TicketRequestCall extends NetworkRepository {
 
     @Override
     public Object fetchData(Continuation continuation) {
-        return this.repository.apolloClient.mutation(new ShareBulkTicketMutation(this.userId, this.ticketRequest.getFirstName(), this.ticketRequest.getLastName(), this.ticketRequest.getCrmIdSender(), this.items)).d(continuation);
+        return this.repository.apolloClient.mutation(new ShareBulkTicketMutation(this.userId, this.ticketRequest.getFirstName(), this.ticketRequest.getLastName(), this.ticketRequest.getCrmIdSender(), this.items)).execute(continuation);
     }
 }

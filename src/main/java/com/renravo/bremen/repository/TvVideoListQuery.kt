@@ -20,7 +20,7 @@ class TvVideoListQuery(
      * Builds the query from the constructor arguments in this positional order, adds the CRM_ID
      * preference read at call time, and returns the executed response.
      */
-    override suspend fun fetchData(): Any? {
+    override suspend fun fetchData(): com.apollographql.apollo3.api.ApolloResponse<*> {
         return repository  .apolloClient.query(
             RenravoTVQuery(
                 tags,

@@ -60,11 +60,11 @@ public final class TypedFilterCall extends NetworkRepository {
         // teamId. Any selector other than 0 or 1 expects a TicketSettingType.
         switch (x) {
             case 0:
-                return r.apolloClient.query(new TeamPlayerStatsQuery(playerId,season,(PlayerStatsType)f1,teamId,filter)).d(continuation);
+                return r.apolloClient.query(new TeamPlayerStatsQuery(playerId,season,(PlayerStatsType)f1,teamId,filter)).execute(continuation);
             case 1:
-                return r.apolloClient.query(new TeamsDataQuery(playerId, season, teamId, (LeagueType) f1, filter)).d(continuation);
+                return r.apolloClient.query(new TeamsDataQuery(playerId, season, teamId, (LeagueType) f1, filter)).execute(continuation);
             default:
-                return r.apolloClient.query(new TicketBarCodeQuery(playerId, season, teamId, (TicketSettingType)f1, filter)).d(continuation);
+                return r.apolloClient.query(new TicketBarCodeQuery(playerId, season, teamId, (TicketSettingType)f1, filter)).execute(continuation);
         }
     }
 }

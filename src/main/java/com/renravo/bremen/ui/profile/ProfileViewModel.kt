@@ -9,6 +9,7 @@ import com.renravo.bremen.model.dao.UserInfoDAO
 import com.renravo.bremen.queries.type.UserInterest
 import com.renravo.bremen.queries.type.UserUpdateFor
 import com.renravo.bremen.repository.LoadingResult
+import com.renravo.bremen.repository.Result2
 import com.renravo.bremen.repository.Repository
 import com.renravo.bremen.utils.SchedulerProvider
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -17,6 +18,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import app.model.GetNewsLetterDataQuery
 import app.graphql.schema.CmsUserProfilePushNotificationInput
+import mapping.toResult
 
 /**
  * Every request runs in viewModelScope, so it is cancelled when the ViewModel is cleared; each
@@ -33,41 +35,42 @@ class ProfileViewModel(
      * No replay or buffer: an event emitted while nobody is collecting is dropped, and emit
      * suspends until current collectors take it.
      */
-    private val _loadingEvents = MutableSharedFlow<LoadingResult>()
+    private val _loadingEvents = MutableSharedFlow<Result2>()
     val loadingEvents = _loadingEvents
+    val loadingEventsView = _loadingEvents
 
     /**
      * Starts with a LoadingResult, so a new observer gets a value at once instead of waiting for
      * the first fetch.
      */
-    private val profileData = MutableLiveData(LoadingResult())
+    private val profileData = MutableLiveData<Result2>(LoadingResult())
     val profileDataView = profileData
 
-    private val _interestSaveState = MutableStateFlow<LoadingResult?>(null)
-    val interestSaveState = MutableLiveData(LoadingResult())
+    private val _interestSaveState = MutableStateFlow<Result2?>(null)
+    val interestSaveState = MutableLiveData<Result2>(LoadingResult())
     val interestSaveStateView = interestSaveState
 
-    private val _editUserState = MutableStateFlow<LoadingResult?>(null)
+    private val _editUserState = MutableStateFlow<Result2?>(null)
     val editUserStateView = _editUserState
 
-    private val _editUserLiveDataState = MutableStateFlow<LoadingResult?>(null)
+    private val _editUserLiveDataState = MutableStateFlow<Result2?>(null)
     val editUserLiveDataStateView = _editUserLiveDataState
 
-    private val _appSettingsData = MutableLiveData(LoadingResult())
+    private val _appSettingsData = MutableLiveData<Result2>(LoadingResult())
     val appSettingsData = _appSettingsData
 
-    private val _newsLetterData = MutableLiveData(LoadingResult())
+    private val _newsLetterData = MutableLiveData<Result2>(LoadingResult())
     val newsLetterData = _newsLetterData
 
 
-    private val _validationState = MutableStateFlow<LoadingResult?>(null)
+    private val _validationState = MutableStateFlow<Result2?>(null)
     val validationStateView = _validationState
 
     private var interestCache: LinkedHashMap<String, UserInterest> = LinkedHashMap()
 
-    private val _logoutEvents = MutableSharedFlow<LoadingResult>()
+    private val _logoutEvents = MutableSharedFlow<Result2>()
     val logoutEventsView = _logoutEvents
-    private val _logoutData= MutableLiveData(LoadingResult())
+    private val _logoutData= MutableLiveData<Result2>(LoadingResult())
     val logoutDataView= _logoutData
 
     fun editUserData(
@@ -96,7 +99,7 @@ class ProfileViewModel(
             // The platform is always sent as the literal "Android".
             repository.updateUserProfile(userUpdateFor, userId,deviceId,"Android",salutation ,title,firstName,lastName,dateOfBirth,gender,address,postalCode,city,federalState,country,phone ,mobileNumber,streetWithNumber,isTicketReceived,pushNotifications,
                 firebaseToken
-            ).map { it }
+            ).map { it.toResult() }
                 .collect {
                 // StateFlow skips a value equal to the current one, so a repeated identical result
                 // is not re-delivered.
@@ -117,7 +120,7 @@ class ProfileViewModel(
             repository.updateUserProfile(UserUpdateFor.PUSHNOTIFICATION, userId,deviceId,"Android","" ,"","","","","","","",
                 "","","","",
                 "","",false,pushNotifications,firebaseToken
-            ).map { it }
+            ).map { it.toResult() }
                 .collect {
                 // This has its own state so it does not overwrite the full-profile edit result in
                 // editUserStateView.
@@ -128,7 +131,7 @@ class ProfileViewModel(
     fun getAppSettings() {
         viewModelScope.launch {
             repository.fetchAppData()
-                    .map { it }
+                    .map { it.toResult() }
                     .collect {
                         // Setting LiveData.value is allowed here because viewModelScope runs on
                         // the main dispatcher.
@@ -141,7 +144,7 @@ class ProfileViewModel(
     fun getNewsLetterData() {
         viewModelScope.launch {
             repository.fetchAppNewsLetterData(GetNewsLetterDataQuery())
-                .map { it }
+                .map { it.toResult() }
                 .collect {
                     _newsLetterData.value = it
 
@@ -157,7 +160,7 @@ class ProfileViewModel(
                     // profile arrives.
                     _loadingEvents.emit(LoadingResult())
                 repository.fetchUserProfile(userID)
-                    .map { it }
+                    .map { it.toResult() }
                     .collect {
                         _loadingEvents.emit(it)
                     }
@@ -178,7 +181,7 @@ class ProfileViewModel(
             // one loads.
             profileData.value=(LoadingResult())
             repository.fetchUserProfile(userID)
-                .map { it }
+                .map { it.toResult() }
                 .collect {
                     profileData.value = it
                 }
@@ -192,7 +195,7 @@ class ProfileViewModel(
     fun getProfileLogoutLiveData(userID : String, deviceID : String){
         viewModelScope.launch {
             repository.fetchUserLogout(userID,deviceID)
-                .map { it }
+                .map { it.toResult() }
                 .collect{
                     _logoutData.value = it
                 }
@@ -202,7 +205,7 @@ class ProfileViewModel(
     fun saveProfileInterestData(interestData: MutableMap<String, UserInterest>,userId: String) {
             viewModelScope.launch {
                 repository.fetchUserEditInterest(interestData, userId)
-                    .map { it }
+                    .map { it.toResult() }
                     .collect {
                         _interestSaveState.value = it
                     }
@@ -213,7 +216,7 @@ class ProfileViewModel(
     fun saveProfilePlayerData(selectedPlayerData: SelectedPlayerData,userId: String) {
         viewModelScope.launch {
             repository.fetchUserEditPlayer(selectedPlayerData, userId)
-                .map { it }
+                .map { it.toResult() }
                 .collect {
                 interestSaveState.value = it
             }
@@ -226,7 +229,7 @@ class ProfileViewModel(
         _validationState.value = LoadingResult()
         viewModelScope.launch {
             repository.validateUserId(userId)
-                .map { it }
+                .map { it.toResult() }
                 .collect {
                     _validationState.value = it
                 }
