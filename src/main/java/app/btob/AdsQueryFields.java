@@ -61,16 +61,16 @@ public abstract class AdsQueryFields
         List homeContentSelections = CollectionsKt.listOf(new CompiledField[] {
                 new CompiledField("adsUnitId", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("placementType", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new CompiledField("interval", m_2.b(LongScalar.adapter.type()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new CompiledField("numberOfAds", m_2.b(LongScalar.adapter.type()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
+                new CompiledField("interval", m_2.b(LongScalar.adapter.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("numberOfAds", m_2.b(LongScalar.adapter.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
         });
         // The ad-placement lists have identical content but stay separate. Editing one placement's
         // selection therefore never changes what another placement requests.
         List gameCalendarSelections = CollectionsKt.listOf(new CompiledField[] {
                 new CompiledField("adsUnitId", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("placementType", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new CompiledField("interval", m_2.b(LongScalar.adapter.type()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new CompiledField("numberOfAds", m_2.b(LongScalar.adapter.type()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
+                new CompiledField("interval", m_2.b(LongScalar.adapter.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("numberOfAds", m_2.b(LongScalar.adapter.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
         });
         // Placements typed GQLAdsPlacementSingleType select only adsUnitId, unlike the four-field
         // AdsContentType lists. Adding placementType or interval here would ask for fields this
@@ -79,36 +79,36 @@ public abstract class AdsQueryFields
         List gameTickerSelections = CollectionsKt.listOf(new CompiledField[] {
                 new CompiledField("adsUnitId", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("placementType", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new CompiledField("interval", m_2.b(LongScalar.adapter.type()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new CompiledField("numberOfAds", m_2.b(LongScalar.adapter.type()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
+                new CompiledField("interval", m_2.b(LongScalar.adapter.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("numberOfAds", m_2.b(LongScalar.adapter.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
         });
         List newsDetailsSelections = CollectionsKt.listOf(new CompiledField[] {
                 new CompiledField("adsUnitId", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("placementType", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new CompiledField("interval", m_2.b(LongScalar.adapter.type()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new CompiledField("numberOfAds", m_2.b(LongScalar.adapter.type()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
+                new CompiledField("interval", m_2.b(LongScalar.adapter.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("numberOfAds", m_2.b(LongScalar.adapter.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
         });
         List infoSelections = CollectionsKt.listOf(new CompiledField("adsUnitId", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         // adsShop is the only placement typed GQLAdsShopType, and it selects adsUnitId and
         // numberOfAds without interval or placementType.
         List shopSelections = CollectionsKt.listOf(new CompiledField[] {
                 new CompiledField("adsUnitId", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new CompiledField("numberOfAds", m_2.b(LongScalar.adapter.type()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
+                new CompiledField("numberOfAds", m_2.b(LongScalar.adapter.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
         });
         List postMatchReportSelections = CollectionsKt.listOf(new CompiledField[] {
                 new CompiledField("adsUnitId", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("placementType", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new CompiledField("interval", m_2.b(LongScalar.adapter.type()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new CompiledField("numberOfAds", m_2.b(LongScalar.adapter.type()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
+                new CompiledField("interval", m_2.b(LongScalar.adapter.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("numberOfAds", m_2.b(LongScalar.adapter.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
         });
         List preMatchReportSelections = CollectionsKt.listOf(new CompiledField[] {
                 new CompiledField("adsUnitId", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("placementType", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new CompiledField("interval", m_2.b(LongScalar.adapter.type()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new CompiledField("numberOfAds", m_2.b(LongScalar.adapter.type()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
+                new CompiledField("interval", m_2.b(LongScalar.adapter.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("numberOfAds", m_2.b(LongScalar.adapter.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
         });
         // The interval here is typed with IntTypeCompanion.intType(), while the AdsContentType
-        // blocks use LongScalar.adapter.type(). Each type must match the schema type of its
+        // blocks use LongScalar.adapter.getType(). Each type must match the schema type of its
         // parent, which here is WerderTVBannerType, so do not unify the two interval types.
         List stadiumSelections = CollectionsKt.listOf(new CompiledField[] {
                 new CompiledField("adsUnitId", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
@@ -128,8 +128,8 @@ public abstract class AdsQueryFields
         List relatedContentSelections = CollectionsKt.listOf(new CompiledField[] {
                 new CompiledField("adsUnitId", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("placementType", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new CompiledField("interval", m_2.b(LongScalar.adapter.type()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new CompiledField("numberOfAds", m_2.b(LongScalar.adapter.type()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
+                new CompiledField("interval", m_2.b(LongScalar.adapter.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("numberOfAds", m_2.b(LongScalar.adapter.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
         });
         List ticketWalletSelections = CollectionsKt.listOf(new CompiledField("adsUnitId", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         List renravoTVSelections = CollectionsKt.listOf(new CompiledField("adsUnitId", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
@@ -139,14 +139,14 @@ public abstract class AdsQueryFields
                 new CompiledField("adsUnitId", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("interval", m_2.b(IntTypeCompanion.intType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
         });
-        // Unlike the other placement blocks, numberOfAds here passes LongScalar.adapter.type()
+        // Unlike the other placement blocks, numberOfAds here passes LongScalar.adapter.getType()
         // without the m_2.b wrapper. Keep each field's type expression as the schema of
         // CmsAdsBannerPlacement defines it, rather than copying it from a neighbouring block.
         List bannerPlacementSelections = CollectionsKt.listOf(new CompiledField[] {
                 new CompiledField("screenName", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("adsUnitId", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("placementType", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new CompiledField("numberOfAds", LongScalar.adapter.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
+                new CompiledField("numberOfAds", LongScalar.adapter.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
         });
         // The three envelope fields (error, statusCode, status) come first here, followed by 19
         // per-screen placements and bannerPlacement, for 23 fields in all. The placement parents
@@ -156,26 +156,26 @@ public abstract class AdsQueryFields
                 new CompiledField("error", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("statusCode", m_2.b(HttpStatusCode.adapter.enumType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("status", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new CompiledField("adsHomeContent", AdsContentType.adapter.objectType(), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(homeContentSelections, "selections"), homeContentSelections),
-                new CompiledField("adsGameCalendar", AdsContentType.adapter.objectType(), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(gameCalendarSelections, "selections"), gameCalendarSelections),
-                new CompiledField("adsGameLineUp", GQLAdsPlacementSingleType.adapter.objectType(), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(gameLineUpSelections, "selections"), gameLineUpSelections),
-                new CompiledField("adsGameTicker", AdsContentType.adapter.objectType(), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(gameTickerSelections, "selections"), gameTickerSelections),
-                new CompiledField("adsNewsDetails", AdsContentType.adapter.objectType(), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(newsDetailsSelections, "selections"), newsDetailsSelections),
-                new CompiledField("adsInfo", GQLAdsPlacementSingleType.adapter.objectType(), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(infoSelections, "selections"), infoSelections),
-                new CompiledField("adsShop", GQLAdsShopType.adapter.objectType(), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(shopSelections, "selections"), shopSelections),
-                new CompiledField("adsPostMatchReport", AdsContentType.adapter.objectType(), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(postMatchReportSelections, "selections"), postMatchReportSelections),
-                new CompiledField("adsPreMatchReport", AdsContentType.adapter.objectType(), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(preMatchReportSelections, "selections"), preMatchReportSelections),
-                new CompiledField("adsStadium", WerderTVBannerType.adapter.objectType(), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(stadiumSelections, "selections"), stadiumSelections),
-                new CompiledField("adsAppLaunchInterstitial", GQLAdsPlacementSingleType.adapter.objectType(), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(appLaunchInterstitialSelections, "selections"), appLaunchInterstitialSelections),
-                new CompiledField("adsRenravoTVHome", WerderTVBannerType.adapter.objectType(), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(renravoTVHomeSelections, "selections"), renravoTVHomeSelections),
-                new CompiledField("adsRenravoTVFilter", WerderTVBannerType.adapter.objectType(), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(renravoTVFilterSelections, "selections"), renravoTVFilterSelections),
-                new CompiledField("adsRelatedContent", AdsContentType.adapter.objectType(), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(relatedContentSelections, "selections"), relatedContentSelections),
-                new CompiledField("adsTicketWallet", GQLAdsPlacementSingleType.adapter.objectType(), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(ticketWalletSelections, "selections"), ticketWalletSelections),
-                new CompiledField("adsRenravoTV", GQLAdsPlacementSingleType.adapter.objectType(), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(renravoTVSelections, "selections"), renravoTVSelections),
-                new CompiledField("adsRenravoTVPremiumSubscription", GQLAdsPlacementSingleType.adapter.objectType(), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(premiumSubscriptionSelections, "selections"), premiumSubscriptionSelections),
-                new CompiledField("adsB2B", GQLAdsPlacementSingleType.adapter.objectType(), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(b2bSelections, "selections"), b2bSelections),
-                new CompiledField("adsRenravoTVCategory", WerderTVBannerType.adapter.objectType(), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(renravoTVCategorySelections, "selections"), renravoTVCategorySelections),
-                new CompiledField("bannerPlacement", m_2.a(CmsAdsBannerPlacement.adapter.objectType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(bannerPlacementSelections, "selections"), bannerPlacementSelections)
+                new CompiledField("adsHomeContent", AdsContentType.adapter.getType(), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(homeContentSelections, "selections"), homeContentSelections),
+                new CompiledField("adsGameCalendar", AdsContentType.adapter.getType(), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(gameCalendarSelections, "selections"), gameCalendarSelections),
+                new CompiledField("adsGameLineUp", GQLAdsPlacementSingleType.adapter.getType(), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(gameLineUpSelections, "selections"), gameLineUpSelections),
+                new CompiledField("adsGameTicker", AdsContentType.adapter.getType(), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(gameTickerSelections, "selections"), gameTickerSelections),
+                new CompiledField("adsNewsDetails", AdsContentType.adapter.getType(), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(newsDetailsSelections, "selections"), newsDetailsSelections),
+                new CompiledField("adsInfo", GQLAdsPlacementSingleType.adapter.getType(), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(infoSelections, "selections"), infoSelections),
+                new CompiledField("adsShop", GQLAdsShopType.adapter.getType(), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(shopSelections, "selections"), shopSelections),
+                new CompiledField("adsPostMatchReport", AdsContentType.adapter.getType(), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(postMatchReportSelections, "selections"), postMatchReportSelections),
+                new CompiledField("adsPreMatchReport", AdsContentType.adapter.getType(), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(preMatchReportSelections, "selections"), preMatchReportSelections),
+                new CompiledField("adsStadium", WerderTVBannerType.adapter.getType(), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(stadiumSelections, "selections"), stadiumSelections),
+                new CompiledField("adsAppLaunchInterstitial", GQLAdsPlacementSingleType.adapter.getType(), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(appLaunchInterstitialSelections, "selections"), appLaunchInterstitialSelections),
+                new CompiledField("adsRenravoTVHome", WerderTVBannerType.adapter.getType(), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(renravoTVHomeSelections, "selections"), renravoTVHomeSelections),
+                new CompiledField("adsRenravoTVFilter", WerderTVBannerType.adapter.getType(), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(renravoTVFilterSelections, "selections"), renravoTVFilterSelections),
+                new CompiledField("adsRelatedContent", AdsContentType.adapter.getType(), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(relatedContentSelections, "selections"), relatedContentSelections),
+                new CompiledField("adsTicketWallet", GQLAdsPlacementSingleType.adapter.getType(), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(ticketWalletSelections, "selections"), ticketWalletSelections),
+                new CompiledField("adsRenravoTV", GQLAdsPlacementSingleType.adapter.getType(), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(renravoTVSelections, "selections"), renravoTVSelections),
+                new CompiledField("adsRenravoTVPremiumSubscription", GQLAdsPlacementSingleType.adapter.getType(), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(premiumSubscriptionSelections, "selections"), premiumSubscriptionSelections),
+                new CompiledField("adsB2B", GQLAdsPlacementSingleType.adapter.getType(), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(b2bSelections, "selections"), b2bSelections),
+                new CompiledField("adsRenravoTVCategory", WerderTVBannerType.adapter.getType(), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(renravoTVCategorySelections, "selections"), renravoTVCategorySelections),
+                new CompiledField("bannerPlacement", m_2.a(CmsAdsBannerPlacement.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(bannerPlacementSelections, "selections"), bannerPlacementSelections)
         });
         // This is the nested selection for renravoTVSubscriptionDetails in appSettings. Seven
         // display fields are read, with term as the only non-string field.
@@ -246,7 +246,7 @@ public abstract class AdsQueryFields
                 new CompiledField("stadiumImage", m_2.a(ScalarTypes.string.type()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("stadiumImagepath", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("type", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new CompiledField("stadiumInfo", m_2.a(StadiumInfoType.adapter.objectType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(stadiumInfoSelections, "selections"), stadiumInfoSelections)
+                new CompiledField("stadiumInfo", m_2.a(StadiumInfoType.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(stadiumInfoSelections, "selections"), stadiumInfoSelections)
         });
         // Field names in this tree are matched against response keys exactly as written, so
         // spellings such as teaIdEsports must stay as they are. If the name is changed here
@@ -258,8 +258,8 @@ public abstract class AdsQueryFields
                 new CompiledField("error", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("renravoTVSubscription", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("renravoTVFooterImagePath", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new CompiledField("renravoTVSubscriptionDetails", m_2.a(WerderTVSubscriptionDetailsType.adapter.objectType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(subscriptionDetailsSelections, "selections"), subscriptionDetailsSelections),
-                new CompiledField("seasons", m_2.a(SeasonTypes.adapter.objectType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(seasonsSelections, "selections"), seasonsSelections),
+                new CompiledField("renravoTVSubscriptionDetails", m_2.a(WerderTVSubscriptionDetailsType.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(subscriptionDetailsSelections, "selections"), subscriptionDetailsSelections),
+                new CompiledField("seasons", m_2.a(SeasonTypes.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(seasonsSelections, "selections"), seasonsSelections),
                 new CompiledField("teamIdMens", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("teamIdWomens", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("teaIdEsports", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
@@ -269,11 +269,11 @@ public abstract class AdsQueryFields
                 new CompiledField("renravoUserProfileURL", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("renravoFAQs", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("ticketShopURL", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new CompiledField("titles", m_2.a(LabelValueDataType.adapter.objectType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(titlesSelections, "selections"), titlesSelections),
-                new CompiledField("gender", m_2.a(LabelValueDataType.adapter.objectType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(genderSelections, "selections"), genderSelections),
-                new CompiledField("salutations", m_2.a(LabelValueDataType.adapter.objectType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(salutationsSelections, "selections"), salutationsSelections),
-                new CompiledField("renravoTVTags", m_2.a(LabelValueDataType.adapter.objectType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(renravoTVTagsSelections, "selections"), renravoTVTagsSelections),
-                new CompiledField("renravoTVSortOptions", m_2.a(LabelValueDataType.adapter.objectType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(renravoTVSortOptionsSelections, "selections"), renravoTVSortOptionsSelections),
+                new CompiledField("titles", m_2.a(LabelValueDataType.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(titlesSelections, "selections"), titlesSelections),
+                new CompiledField("gender", m_2.a(LabelValueDataType.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(genderSelections, "selections"), genderSelections),
+                new CompiledField("salutations", m_2.a(LabelValueDataType.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(salutationsSelections, "selections"), salutationsSelections),
+                new CompiledField("renravoTVTags", m_2.a(LabelValueDataType.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(renravoTVTagsSelections, "selections"), renravoTVTagsSelections),
+                new CompiledField("renravoTVSortOptions", m_2.a(LabelValueDataType.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(renravoTVSortOptionsSelections, "selections"), renravoTVSortOptionsSelections),
                 new CompiledField("renravoTVMoreVideoLimit", m_2.b(IntTypeCompanion.intType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("renravoTVRelatedVideoLimit", m_2.b(IntTypeCompanion.intType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("issuerUrl", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
@@ -283,15 +283,15 @@ public abstract class AdsQueryFields
                 new CompiledField("isHybridSecurityImplemented", m_2.b(BooleanTypeCompanion.booleanType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("stadiumName", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("stadiumAddress", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new CompiledField("coordinates", m_2.a(CoordinatesInfo.adapter.objectType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(coordinatesSelections, "selections"), coordinatesSelections),
-                new CompiledField("appsDetails", CmsAppsDetails.adapter.objectType(), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(appsDetailsSelections, "selections"), appsDetailsSelections),
+                new CompiledField("coordinates", m_2.a(CoordinatesInfo.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(coordinatesSelections, "selections"), coordinatesSelections),
+                new CompiledField("appsDetails", CmsAppsDetails.adapter.getType(), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(appsDetailsSelections, "selections"), appsDetailsSelections),
                 new CompiledField("privacyCookiesUrl", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("dataProcessingUrl", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("mediaServiceUrl", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("termsAndConditionsUrl", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("imprintUrl", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("contactUrl", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new CompiledField("ticketSetting", m_2.a(CMSTicketSettingType.adapter.objectType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(ticketSettingSelections, "selections"), ticketSettingSelections),
+                new CompiledField("ticketSetting", m_2.a(CMSTicketSettingType.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(ticketSettingSelections, "selections"), ticketSettingSelections),
                 new CompiledField("deleteAccountUrl", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("nonB2BUserContactUsEmail", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("stadiumNameWithNewLine", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
@@ -311,12 +311,12 @@ public abstract class AdsQueryFields
         List pushNotificationDataSelections = CollectionsKt.listOf(new CompiledField[] {
                 new CompiledField("title", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("isSelectAll", m_2.b(BooleanTypeCompanion.booleanType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new CompiledField("list", m_2.a(CMSPushNotificationData.adapter.objectType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(pushTopicSelections, "selections"), pushTopicSelections)
+                new CompiledField("list", m_2.a(CMSPushNotificationData.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(pushTopicSelections, "selections"), pushTopicSelections)
         });
         // Here the envelope fields follow the payload, whereas adsPlacement and appSettings put
         // them first.
         List pushNotificationsSelections = CollectionsKt.listOf(new CompiledField[] {
-                new CompiledField("pushNotificationData", m_2.a(CMSPushNotificationDetailsGL.adapter.objectType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(pushNotificationDataSelections, "selections"), pushNotificationDataSelections),
+                new CompiledField("pushNotificationData", m_2.a(CMSPushNotificationDetailsGL.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(pushNotificationDataSelections, "selections"), pushNotificationDataSelections),
                 new CompiledField("statusCode", m_2.b(HttpStatusCode.adapter.enumType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("status", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("error", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
@@ -325,25 +325,25 @@ public abstract class AdsQueryFields
         // before matchCardBannersSelections captures it.
         List matchCardBannerImageSelections = CollectionsKt.listOf(new CompiledField("image", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         List matchCardBannersSelections = CollectionsKt.listOf(new CompiledField[] {
-                new CompiledField("banners", m_2.a(GQLBannerType.adapter.objectType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(matchCardBannerImageSelections, "selections"), matchCardBannerImageSelections),
+                new CompiledField("banners", m_2.a(GQLBannerType.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(matchCardBannerImageSelections, "selections"), matchCardBannerImageSelections),
                 new CompiledField("gameId", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
         });
         // Every sponsor placement gets its own single-field image list. The parents may share an
         // object type, but each keeps an independent selection.
         List bottomSponsorImageSelections = CollectionsKt.listOf(new CompiledField("image", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        List bottomSponsorSelections = CollectionsKt.listOf(new CompiledField("sponsors", m_2.a(GqlSponsor.adapter.objectType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(bottomSponsorImageSelections, "selections"), bottomSponsorImageSelections));
+        List bottomSponsorSelections = CollectionsKt.listOf(new CompiledField("sponsors", m_2.a(GqlSponsor.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(bottomSponsorImageSelections, "selections"), bottomSponsorImageSelections));
         List ticketBottomSponsorImageSelections = CollectionsKt.listOf(new CompiledField("image", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        List ticketBottomSponsorSelections = CollectionsKt.listOf(new CompiledField("sponsors", m_2.a(GqlSponsor.adapter.objectType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(ticketBottomSponsorImageSelections, "selections"), ticketBottomSponsorImageSelections));
+        List ticketBottomSponsorSelections = CollectionsKt.listOf(new CompiledField("sponsors", m_2.a(GqlSponsor.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(ticketBottomSponsorImageSelections, "selections"), ticketBottomSponsorImageSelections));
         List lineUpHeaderImageSelections = CollectionsKt.listOf(new CompiledField("image", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        List lineUpHeaderSelections = CollectionsKt.listOf(new CompiledField("sponsors", m_2.a(GqlSponsor.adapter.objectType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(lineUpHeaderImageSelections, "selections"), lineUpHeaderImageSelections));
+        List lineUpHeaderSelections = CollectionsKt.listOf(new CompiledField("sponsors", m_2.a(GqlSponsor.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(lineUpHeaderImageSelections, "selections"), lineUpHeaderImageSelections));
         List statisticsHeaderImageSelections = CollectionsKt.listOf(new CompiledField("image", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        List statisticsHeaderSelections = CollectionsKt.listOf(new CompiledField("sponsors", m_2.a(GqlSponsor.adapter.objectType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(statisticsHeaderImageSelections, "selections"), statisticsHeaderImageSelections));
+        List statisticsHeaderSelections = CollectionsKt.listOf(new CompiledField("sponsors", m_2.a(GqlSponsor.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(statisticsHeaderImageSelections, "selections"), statisticsHeaderImageSelections));
         List matchCardBannerB2BImageSelections = CollectionsKt.listOf(new CompiledField("image", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         // The B2B match-card banners repeat the shape of matchCardBannersSelections, with banners
         // holding an image plus a gameId. They are built from their own image list so the two can
         // diverge.
         List matchCardBannersB2BSelections = CollectionsKt.listOf(new CompiledField[] {
-                new CompiledField("banners", m_2.a(GQLBannerType.adapter.objectType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(matchCardBannerB2BImageSelections, "selections"), matchCardBannerB2BImageSelections),
+                new CompiledField("banners", m_2.a(GQLBannerType.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(matchCardBannerB2BImageSelections, "selections"), matchCardBannerB2BImageSelections),
                 new CompiledField("gameId", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
         });
         // This selection holds both plain string fields (bottomSponsorV2, ticketBottomSponsorV2,
@@ -358,22 +358,22 @@ public abstract class AdsQueryFields
                 new CompiledField("bottomSponsorV2", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("ticketBottomSponsorV2", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("ticketBottomSponsorGreenV2", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new CompiledField("matchCardBanners", m_2.a(GqlMatchCardBanners.adapter.objectType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(matchCardBannersSelections, "selections"), matchCardBannersSelections),
-                new CompiledField("bottomSponsor", GQLSponsorPlacementV2.adapter.objectType(), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(bottomSponsorSelections, "selections"), bottomSponsorSelections),
-                new CompiledField("ticketBottomSponsor", GQLSponsorPlacementV2.adapter.objectType(), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(ticketBottomSponsorSelections, "selections"), ticketBottomSponsorSelections),
-                new CompiledField("lineUpHeader", GQLHeaderPlacementType.adapter.objectType(), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(lineUpHeaderSelections, "selections"), lineUpHeaderSelections),
-                new CompiledField("statisticsHeader", GQLHeaderPlacementType.adapter.objectType(), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(statisticsHeaderSelections, "selections"), statisticsHeaderSelections),
+                new CompiledField("matchCardBanners", m_2.a(GqlMatchCardBanners.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(matchCardBannersSelections, "selections"), matchCardBannersSelections),
+                new CompiledField("bottomSponsor", GQLSponsorPlacementV2.adapter.getType(), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(bottomSponsorSelections, "selections"), bottomSponsorSelections),
+                new CompiledField("ticketBottomSponsor", GQLSponsorPlacementV2.adapter.getType(), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(ticketBottomSponsorSelections, "selections"), ticketBottomSponsorSelections),
+                new CompiledField("lineUpHeader", GQLHeaderPlacementType.adapter.getType(), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(lineUpHeaderSelections, "selections"), lineUpHeaderSelections),
+                new CompiledField("statisticsHeader", GQLHeaderPlacementType.adapter.getType(), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(statisticsHeaderSelections, "selections"), statisticsHeaderSelections),
                 new CompiledField("defaultMatchCardBannerB2B", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new CompiledField("matchCardBannersB2B", m_2.a(GqlMatchCardBanners.adapter.objectType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(matchCardBannersB2BSelections, "selections"), matchCardBannersB2BSelections)
+                new CompiledField("matchCardBannersB2B", m_2.a(GqlMatchCardBanners.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(matchCardBannersB2BSelections, "selections"), matchCardBannersB2BSelections)
         });
         // These are the four top-level fields of the query: adsPlacement, appSettings,
         // pushNotifications and sponsorPlacementV2. Each one carries the full selection built
         // above as its last argument.
         List queryFields = CollectionsKt.listOf(new CompiledField[] {
-                new CompiledField("adsPlacement", CmsAdsPlacement.adapter.objectType(), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(adsPlacementSelections, "selections"), adsPlacementSelections),
-                new CompiledField("appSettings", CmsAppSettings.adapter.objectType(), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(appSettingsSelections, "selections"), appSettingsSelections),
-                new CompiledField("pushNotifications", PushNotifications.adapter.objectType(), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(pushNotificationsSelections, "selections"), pushNotificationsSelections),
-                new CompiledField("sponsorPlacementV2", CmsSponsorPlacementV2.adapter.objectType(), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(sponsorPlacementSelections, "selections"), sponsorPlacementSelections)
+                new CompiledField("adsPlacement", CmsAdsPlacement.adapter.getType(), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(adsPlacementSelections, "selections"), adsPlacementSelections),
+                new CompiledField("appSettings", CmsAppSettings.adapter.getType(), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(appSettingsSelections, "selections"), appSettingsSelections),
+                new CompiledField("pushNotifications", PushNotifications.adapter.getType(), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(pushNotificationsSelections, "selections"), pushNotificationsSelections),
+                new CompiledField("sponsorPlacementV2", CmsSponsorPlacementV2.adapter.getType(), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(sponsorPlacementSelections, "selections"), sponsorPlacementSelections)
         });
         // rootFields is assigned exactly once, after every nested list exists. Code reading it
         // after class initialisation always sees the complete tree.

@@ -192,7 +192,7 @@ public abstract class AppSettingsFields {
                 CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // appsDetails gets its object type from its own adapter and nests the six selections built
         // above.
-        m0_2 appsDetailsType = CmsAppsDetails.adapter.type();
+        m0_2 appsDetailsType = CmsAppsDetails.adapter.getType();
         CodeUtils.checkNotNull(appsDetailsType, "type");
         settings[17] = new CompiledField("appsDetails", appsDetailsType, null, CollectionsKt.emptyList(),
                 Equality.emptyListFor(appsDetailsSelections, "selections"), appsDetailsSelections);
@@ -214,7 +214,7 @@ public abstract class AppSettingsFields {
 
         // The root appSettings field is the only entry in fields; all 21 settings selections hang
         // beneath it.
-        m0_2 appSettingsType = CmsAppSettings.adapter.type();
+        m0_2 appSettingsType = CmsAppSettings.adapter.getType();
         CodeUtils.checkNotNull(appSettingsType, "type");
         fields = CollectionsKt.listOf(new CompiledField("appSettings", appSettingsType, null,
                 CollectionsKt.emptyList(), Equality.emptyListFor(settingsSelections, "selections"),

@@ -8,7 +8,7 @@ import app.graphql.schema.CmsAppTours;
 import app.graphql.schema.ScalarType;
 import app.graphql.schema.ScalarTypes;
 import app.objects.ObjectTypeHolder;
-import app.types.Version;
+import app.model.Version;
 import app.util6.CodeUtils;
 import com.apollographql.apollo3.api.l_2;
 import com.apollographql.apollo3.api.m0_2;

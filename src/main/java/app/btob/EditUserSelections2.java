@@ -35,7 +35,7 @@ public abstract class EditUserSelections2 {
         List statusSelections = CollectionsKt.emptyList();
         resultFields[0] = new CompiledField("status", statusType, null, statusCondition, statusArguments, statusSelections);
         // statusCode is the only field wrapped in notNull, so status and error may come back null.
-        CompiledNotNullType statusCodeType = CompiledGraphQL.notNull(HttpStatusCode.Companion.type());
+        CompiledNotNullType statusCodeType = CompiledGraphQL.notNull(HttpStatusCode.Companion.getType());
         List statusCodeCondition = CollectionsKt.emptyList();
         List statusCodeArguments = CollectionsKt.emptyList();
         List statusCodeSelections = CollectionsKt.emptyList();
@@ -46,7 +46,7 @@ public abstract class EditUserSelections2 {
         List errorSelections = CollectionsKt.emptyList();
         resultFields[2] = new CompiledField("error", errorType, null, errorCondition, errorArguments, errorSelections);
         List resultSelections = CollectionsKt.listOf(resultFields);
-        ObjectType editUserType = GraphqlResultType.Companion.type();
+        ObjectType editUserType = GraphqlResultType.Companion.getType();
         List editUserCondition = CodeUtils.emptyListForType(editUserType, "type");
         // userProfilePreferences is an inline input object, not one variable. Its
         // onBoardingInterest map binds five separate variables, and the operation must declare

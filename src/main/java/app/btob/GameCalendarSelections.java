@@ -240,7 +240,7 @@ public abstract class GameCalendarSelections {
                 CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // Neither the list nor its GameData items are wrapped in notNull, so both the calendar and
         // any entry in it may be null. Each non-null entry is read with gameSelections.
-        CompiledListType calendarType = CompiledGraphQL.list(GameData.adapter.type());
+        CompiledListType calendarType = CompiledGraphQL.list(GameData.adapter.getType());
         List calendarConditions = CollectionsKt.emptyList();
         List calendarArguments = CodeUtils.emptyListFor(gameSelections, "selections");
         List responseSelections = CollectionsKt.listOf(new CompiledField[]{statusCode, status, error,
@@ -248,7 +248,7 @@ public abstract class GameCalendarSelections {
                         gameSelections)});
 
         // Root field with its query arguments
-        ObjectType gameCalendarType = GameCalendar.adapter.type();
+        ObjectType gameCalendarType = GameCalendar.adapter.getType();
         // The root field's value comes from a check against its object type rather than a bare
         // emptyList.
         List gameCalendarConditions = CodeUtils.emptyListChecked(gameCalendarType, "type");

@@ -71,7 +71,7 @@ public abstract class HitAppSelections
         // Unlike the id fields, the vote count uses the long scalar without the m_2.b wrapper.
         final l_2 resultNumberOfVotes = new l_2("numberOfVotes", longScalar.type(), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        final n_2 picturesType = m_2.a(Picture.adapter.objectType());
+        final n_2 picturesType = m_2.a(Picture.adapter.getType());
         // This is the deepest level of the tree: hitApp, gameTickers, gameTickersData, voting,
         // votingResults, pictures.
         final l_2 resultPictures = new l_2("pictures", picturesType, null,
@@ -102,7 +102,7 @@ public abstract class HitAppSelections
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         final l_2 votingActive = new l_2("active", m_2.b(booleanType), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        final n_2 votingResultsType = m_2.a(VotingResultType.adapter.objectType());
+        final n_2 votingResultsType = m_2.a(VotingResultType.adapter.getType());
         final l_2 votingResults = new l_2("votingResults", votingResultsType, null,
                 CollectionsKt.emptyList(), CodeUtils.argumentsFor(votingResultSelections, "selections"), votingResultSelections);
         final l_2 votingCreateDate = new l_2("createDate", stringScalar.type(), null,
@@ -143,7 +143,7 @@ public abstract class HitAppSelections
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         final l_2 tickerType = new l_2("type", stringScalar.type(), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        final m0_2 votingObjectType = Voting.adapter.objectType();
+        final m0_2 votingObjectType = Voting.adapter.getType();
         // The voting field takes the object type directly. pictures, votingResults, player,
         // gameTickersData and calendar go through m_2.a instead.
         final l_2 tickerVoting = new l_2("voting", votingObjectType, null,
@@ -166,7 +166,7 @@ public abstract class HitAppSelections
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         final l_2 tickerImage = new l_2("image", stringScalar.type(), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        final n_2 playerType = m_2.a(PlayerTicker.adapter.objectType());
+        final n_2 playerType = m_2.a(PlayerTicker.adapter.getType());
         final l_2 tickerPlayer = new l_2("player", playerType, null,
                 CollectionsKt.emptyList(), CodeUtils.argumentsFor(playerSelections, "selections"), playerSelections);
         // These 19 entries are listed in the same order as they are declared above. Adding a
@@ -287,7 +287,7 @@ public abstract class HitAppSelections
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         final l_2 gameCalendarError = new l_2("error", stringScalar.type(), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        final n_2 calendarType = m_2.a(GameData.adapter.objectType());
+        final n_2 calendarType = m_2.a(GameData.adapter.getType());
         final List<l_2> gameCalendarSelections = CollectionsKt.listOf(gameCalendarStatusCode, gameCalendarStatus,
                 gameCalendarError, new l_2("calendar", calendarType, null,
                         CollectionsKt.emptyList(), CodeUtils.argumentsFor(calendarSelections, "selections"), calendarSelections));
@@ -306,10 +306,10 @@ public abstract class HitAppSelections
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         final l_2 hitAppGameId = new l_2("gameId", stringScalar.type(), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        final m0_2 gameTickersType = GameTickers.adapter.objectType();
+        final m0_2 gameTickersType = GameTickers.adapter.getType();
         final l_2 hitAppGameTickers = new l_2("gameTickers", gameTickersType, null,
                 CollectionsKt.emptyList(), CodeUtils.argumentsFor(gameTickersSelections, "selections"), gameTickersSelections);
-        final m0_2 gameCalendarType = GameCalendar.adapter.objectType();
+        final m0_2 gameCalendarType = GameCalendar.adapter.getType();
         // The order is hitApp scalar fields first, then the two nested responses, gameTickers and
         // gameCalendar. Each nested response carries its own status, statusCode and error fields.
         final List<l_2> hitAppFields = CollectionsKt.listOf(hitAppType, hitAppServerGameTimer, hitAppIsHalfTime,
@@ -317,7 +317,7 @@ public abstract class HitAppSelections
                 new l_2("gameCalendar", gameCalendarType, null,
                         CollectionsKt.emptyList(), CodeUtils.argumentsFor(gameCalendarSelections, "selections"), gameCalendarSelections));
 
-        final m0_2 hitAppObjectType = SubscriptionModel.adapter.objectType();
+        final m0_2 hitAppObjectType = SubscriptionModel.adapter.getType();
         // The root field takes the hitApp fields both as its child list and, through
         // CodeUtils.argumentsFor with the key "selections", as its argument list. Every field with
         // children below it follows the same pattern.

@@ -127,7 +127,7 @@ public abstract class LineUpQuery {
                         playerProvidedIdCondition, playerProvidedIdArguments, playerProvidedIdSelections)});
         // This is the object type of the nested "player" field. It goes through the same call as
         // the scalar types.
-        ObjectType playerObjectType = GqlLineupPlayer.adapter.objectType();
+        ObjectType playerObjectType = GqlLineupPlayer.adapter.getType();
         NullChecks.checkNotNull(playerObjectType, "type");
         List playerCondition = CollectionsKt.emptyList();
         // The helper receives the child selections with the label "selections", and its result
@@ -433,7 +433,7 @@ public abstract class LineUpQuery {
         // The four list fields (substitutionPlayerInfo, playerposition, substitutionPlayerDetails
         // and lineUpInfo) are wrapped only in list(). Neither the list nor its elements has a
         // notNull wrapper, so both are declared nullable.
-        CompiledListType substitutionPlayerInfoType = CompiledGraphQL.list(GqlLineUpPlayerInfo.adapter.objectType());
+        CompiledListType substitutionPlayerInfoType = CompiledGraphQL.list(GqlLineUpPlayerInfo.adapter.getType());
         List substitutionPlayerInfoCondition = CollectionsKt.emptyList();
         List substitutionPlayerInfoArguments = SelectionLists.emptyArguments(playerInfoSelections, "selections");
         CompiledField substitutionPlayerInfoField = new CompiledField("substitutionPlayerInfo",
@@ -447,7 +447,7 @@ public abstract class LineUpQuery {
         CompiledField playerPositionListField = new CompiledField("playerposition", playerPositionListType, null,
                 playerPositionListCondition, playerPositionListArguments, playerPositionSelectionList);
         CompiledListType substitutionPlayerDetailsType =
-                CompiledGraphQL.list(GQLLineSubstitutionPlayerType.adapter.objectType());
+                CompiledGraphQL.list(GQLLineSubstitutionPlayerType.adapter.getType());
         List substitutionPlayerDetailsCondition = CollectionsKt.emptyList();
         List substitutionPlayerDetailsArguments =
                 SelectionLists.emptyArguments(substitutionPlayerDetailsSelections, "selections");
@@ -489,7 +489,7 @@ public abstract class LineUpQuery {
                         lineUpInfoSelections)});
 
         // Root "lineUpV2" field with its query variables
-        ObjectType lineUpType = LineUpType2.adapter.objectType();
+        ObjectType lineUpType = LineUpType2.adapter.getType();
         // The root field's condition list comes from this helper, which is given the object type
         // with the label "type". The nested fields use emptyList() for their conditions instead.
         List lineUpCondition = SelectionLists.emptyCondition(lineUpType, "type");

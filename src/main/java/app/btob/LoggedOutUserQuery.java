@@ -86,11 +86,11 @@ public abstract class LoggedOutUserQuery {
         // All five interest flags are non-null UserInterest values. A response that omits one of
         // them, or sends null, does not satisfy this selection.
         List onBoardingInterestSelections = CollectionsKt.listOf(new CompiledField[] {
-                new CompiledField("menSoccer", CompiledGraphQL.notNull(UserInterest.Companion.compiledType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new CompiledField("womenSoccer", CompiledGraphQL.notNull(UserInterest.Companion.compiledType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new CompiledField("esports", CompiledGraphQL.notNull(UserInterest.Companion.compiledType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new CompiledField("renravoFamily", CompiledGraphQL.notNull(UserInterest.Companion.compiledType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new CompiledField("offSpring", CompiledGraphQL.notNull(UserInterest.Companion.compiledType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()) });
+                new CompiledField("menSoccer", CompiledGraphQL.notNull(UserInterest.Companion.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("womenSoccer", CompiledGraphQL.notNull(UserInterest.Companion.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("esports", CompiledGraphQL.notNull(UserInterest.Companion.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("renravoFamily", CompiledGraphQL.notNull(UserInterest.Companion.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("offSpring", CompiledGraphQL.notNull(UserInterest.Companion.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()) });
         // This is the only onboarding step that carries a date of birth. The "email" field is
         // repeated here independently of onBoardingNewsLetter.
         List onBoardingDobSelections = CollectionsKt.listOf(new CompiledField[] {
@@ -100,11 +100,11 @@ public abstract class LoggedOutUserQuery {
         // through SelectionLists.argumentsFor and as its selection set, so adding a field to a
         // child list changes both.
         List userPreferencesSelections = CollectionsKt.listOf(new CompiledField[] {
-                new CompiledField("onBoardingName", CmsUserProfileOnboardingName.Companion.type(), null, CollectionsKt.emptyList(), SelectionLists.argumentsFor(onBoardingNameSelections, "selections"), onBoardingNameSelections),
-                new CompiledField("onBoardingNewsLetter", CmsUserProfileOnboardingNewsletter.Companion.type(), null, CollectionsKt.emptyList(), SelectionLists.argumentsFor(onBoardingNewsLetterSelections, "selections"), onBoardingNewsLetterSelections),
-                new CompiledField("onBoardingPlayer", CmsUserProfileOnboardingPlayer.Companion.objectType(), null, CollectionsKt.emptyList(), SelectionLists.argumentsFor(onBoardingPlayerSelections, "selections"), onBoardingPlayerSelections),
-                new CompiledField("onBoardingInterest", CMSUserProfileOnboardingInterestType.Companion.type(), null, CollectionsKt.emptyList(), SelectionLists.argumentsFor(onBoardingInterestSelections, "selections"), onBoardingInterestSelections),
-                new CompiledField("onBoardingDOB", CMSUserProfileOnboardingDOBType.Companion.objectType(), null, CollectionsKt.emptyList(), SelectionLists.argumentsFor(onBoardingDobSelections, "selections"), onBoardingDobSelections) });
+                new CompiledField("onBoardingName", CmsUserProfileOnboardingName.Companion.getType(), null, CollectionsKt.emptyList(), SelectionLists.argumentsFor(onBoardingNameSelections, "selections"), onBoardingNameSelections),
+                new CompiledField("onBoardingNewsLetter", CmsUserProfileOnboardingNewsletter.Companion.getType(), null, CollectionsKt.emptyList(), SelectionLists.argumentsFor(onBoardingNewsLetterSelections, "selections"), onBoardingNewsLetterSelections),
+                new CompiledField("onBoardingPlayer", CmsUserProfileOnboardingPlayer.Companion.getType(), null, CollectionsKt.emptyList(), SelectionLists.argumentsFor(onBoardingPlayerSelections, "selections"), onBoardingPlayerSelections),
+                new CompiledField("onBoardingInterest", CMSUserProfileOnboardingInterestType.Companion.getType(), null, CollectionsKt.emptyList(), SelectionLists.argumentsFor(onBoardingInterestSelections, "selections"), onBoardingInterestSelections),
+                new CompiledField("onBoardingDOB", CMSUserProfileOnboardingDOBType.Companion.getType(), null, CollectionsKt.emptyList(), SelectionLists.argumentsFor(onBoardingDobSelections, "selections"), onBoardingDobSelections) });
         // validFrom and validUntil use the DateTime scalar, and subscriptionLength uses the Int
         // type. statusCode is the only non-null field, so a subscription object always reports a
         // status code even when the other fields are null.
@@ -118,7 +118,7 @@ public abstract class LoggedOutUserQuery {
                 new CompiledField("subscriptionKind", ScalarTypes.Companion.scalarType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("subscriptionLength", CustomScalarTypes.INT_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("subscriptionUnit", ScalarTypes.Companion.scalarType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new CompiledField("statusCode", CompiledGraphQL.notNull(HttpStatusCode.Companion.compiledType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("statusCode", CompiledGraphQL.notNull(HttpStatusCode.Companion.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("status", ScalarTypes.Companion.scalarType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()) });
         // The id is a non-null Int, while label may be null.
         List pushNotificationsSelections = CollectionsKt.listOf(new CompiledField[] {
@@ -138,12 +138,12 @@ public abstract class LoggedOutUserQuery {
                 new CompiledField("workNumber", ScalarTypes.Companion.scalarType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("language", ScalarTypes.Companion.scalarType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("preferredContactType", ScalarTypes.Companion.scalarType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new CompiledField("userDetail", UserDetailTypes.Companion.type(), null, CollectionsKt.emptyList(), SelectionLists.argumentsFor(userDetailSelections, "selections"), userDetailSelections),
-                new CompiledField("newsLetter", CompiledGraphQL.list(CMSUserProfileNewsLetterType.Companion.type()), null, CollectionsKt.emptyList(), SelectionLists.argumentsFor(newsLetterSelections, "selections"), newsLetterSelections),
+                new CompiledField("userDetail", UserDetailTypes.Companion.getType(), null, CollectionsKt.emptyList(), SelectionLists.argumentsFor(userDetailSelections, "selections"), userDetailSelections),
+                new CompiledField("newsLetter", CompiledGraphQL.list(CMSUserProfileNewsLetterType.Companion.getType()), null, CollectionsKt.emptyList(), SelectionLists.argumentsFor(newsLetterSelections, "selections"), newsLetterSelections),
                 new CompiledField("userName", ScalarTypes.Companion.scalarType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new CompiledField("userPreferences", CmsUserProfilePreferences.Companion.type(), null, CollectionsKt.emptyList(), SelectionLists.argumentsFor(userPreferencesSelections, "selections"), userPreferencesSelections),
-                new CompiledField("renravoTVSubscription", RenravoTvTypes.Companion.compiledType(), null, CollectionsKt.emptyList(), SelectionLists.argumentsFor(renravoTvSubscriptionSelections, "selections"), renravoTvSubscriptionSelections),
-                new CompiledField("statusCode", CompiledGraphQL.notNull(HttpStatusCode.Companion.compiledType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("userPreferences", CmsUserProfilePreferences.Companion.getType(), null, CollectionsKt.emptyList(), SelectionLists.argumentsFor(userPreferencesSelections, "selections"), userPreferencesSelections),
+                new CompiledField("renravoTVSubscription", RenravoTvTypes.Companion.getType(), null, CollectionsKt.emptyList(), SelectionLists.argumentsFor(renravoTvSubscriptionSelections, "selections"), renravoTvSubscriptionSelections),
+                new CompiledField("statusCode", CompiledGraphQL.notNull(HttpStatusCode.Companion.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("error", ScalarTypes.Companion.scalarType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("email", ScalarTypes.Companion.scalarType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("tixxCustomerId", ScalarTypes.Companion.scalarType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
@@ -153,10 +153,10 @@ public abstract class LoggedOutUserQuery {
                 new CompiledField("userType", ScalarTypes.Companion.scalarType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("firebaseToken", ScalarTypes.Companion.scalarType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("companyName", ScalarTypes.Companion.scalarType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new CompiledField("pushNotifications", CompiledGraphQL.list(CmsUserProfilePushNotification.Companion.type()), null, CollectionsKt.emptyList(), SelectionLists.argumentsFor(pushNotificationsSelections, "selections"), pushNotificationsSelections) });
+                new CompiledField("pushNotifications", CompiledGraphQL.list(CmsUserProfilePushNotification.Companion.getType()), null, CollectionsKt.emptyList(), SelectionLists.argumentsFor(pushNotificationsSelections, "selections"), pushNotificationsSelections) });
         // The same type object supplies the type conditions and is also the declared type of the
         // root field, so the conditions and the field cannot disagree about the type.
-        m0_2 loggedOutUserType = UserProfile_Graphql.Companion.type();
+        m0_2 loggedOutUserType = UserProfile_Graphql.Companion.getType();
         // These are the conditions attached to the root field, derived from its own type.
         List conditions = SelectionLists.conditionsFor(loggedOutUserType, "type");
         // appType is a fixed literal, so every request built from this selection sends "Android"

@@ -66,7 +66,7 @@ public abstract class NewsLetterQuery {
     CompiledField newsLettersField = new CompiledField("newsLetters", newsLettersType, null,
         newsLettersCondition, newsLettersArguments, newsLettersSelections);
     // statusCode is the only non-null field of the result; status and error may be absent.
-    CompiledNotNullType statusCodeType = CompiledGraphQL.notNull(HttpStatusCode.Companion.type());
+    CompiledNotNullType statusCodeType = CompiledGraphQL.notNull(HttpStatusCode.Companion.getType());
     List statusCodeCondition = CollectionsKt.emptyList();
     List statusCodeArguments = CollectionsKt.emptyList();
     List statusCodeSelections = CollectionsKt.emptyList();

@@ -114,10 +114,10 @@ public abstract class NotificationConverterHolder {
         // These are the only entries in homeContentFields that take a sub-selection. The other 26
         // are leaves with empty selection lists.
         homeContentFields[12] = new CompiledField("newsTags",
-                CompiledGraphQL.list(CMSNewsTagsType.adapter.compiledType()), null, CollectionsKt.emptyList(),
+                CompiledGraphQL.list(CMSNewsTagsType.adapter.getType()), null, CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(), newsTagsSelections);
         homeContentFields[13] = new CompiledField("matchIds",
-                CompiledGraphQL.list(MatchIdType.adapter.compiledType()), null, CollectionsKt.emptyList(),
+                CompiledGraphQL.list(MatchIdType.adapter.getType()), null, CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(), matchIdsSelections);
         homeContentFields[14] = new CompiledField("videoId", ScalarTypes.STRING.fieldType(), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -136,10 +136,10 @@ public abstract class NotificationConverterHolder {
         // gallery and galleryImages share the element type CMSGalleryImageType but are two
         // distinct response keys, each with its own selection list.
         homeContentFields[21] = new CompiledField("gallery",
-                CompiledGraphQL.list(CMSGalleryImageType.ADAPTER.compiledType()), null, CollectionsKt.emptyList(),
+                CompiledGraphQL.list(CMSGalleryImageType.ADAPTER.getType()), null, CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(), gallerySelections);
         homeContentFields[22] = new CompiledField("galleryImages",
-                CompiledGraphQL.list(CMSGalleryImageType.ADAPTER.compiledType()), null, CollectionsKt.emptyList(),
+                CompiledGraphQL.list(CMSGalleryImageType.ADAPTER.getType()), null, CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(), galleryImagesSelections);
         homeContentFields[23] = new CompiledField("date", ScalarTypes.STRING.fieldType(), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -313,7 +313,7 @@ public abstract class NotificationConverterHolder {
                         CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("statusCode", CompiledGraphQL.notNull(HttpStatusCode.TYPE.getType()), null,
                         CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new CompiledField("story", CompiledGraphQL.list(StoryType.adapter.compiledType()), null,
+                new CompiledField("story", CompiledGraphQL.list(StoryType.adapter.getType()), null,
                         CollectionsKt.emptyList(), CollectionsKt.emptyList(), storySelections)});
 
         // The array length must equal the number of arguments assigned. Each argument is bound to

@@ -476,7 +476,7 @@ public abstract class RevokeSharedTicketSelections {
 
         // "eventDataSubEvent" takes the ten-entry list from above, so it carries the sharingDetail
         // subtree with it.
-        com.apollographql.apollo3.api.n_2 type44 = com.apollographql.apollo3.api.m_2.a(EventDataSubEventGraphqlType.ADAPTER.type());
+        com.apollographql.apollo3.api.n_2 type44 = com.apollographql.apollo3.api.m_2.a(EventDataSubEventGraphqlType.ADAPTER.getType());
         List arguments44 = CollectionsKt.emptyList();
         List directives44 = CodeUtils.checkSelections(eventDataSubEventSelections, "selections");
         com.apollographql.apollo3.api.l_2 field41 = new com.apollographql.apollo3.api.l_2(

@@ -47,7 +47,7 @@ public abstract class ShareTicketSelections {
         List errorSelections = CollectionsKt.listOf(errorFields);
         // Fields of the "shareTicket" result
         CompiledField[] resultFields = new CompiledField[4];
-        CompiledNotNullType statusCodeType = CompiledGraphQL.notNull(HttpStatusCode.Companion.type());
+        CompiledNotNullType statusCodeType = CompiledGraphQL.notNull(HttpStatusCode.Companion.getType());
         List statusCodeCondition = CollectionsKt.emptyList();
         List statusCodeArguments = CollectionsKt.emptyList();
         List statusCodeSelections = CollectionsKt.emptyList();
@@ -64,12 +64,12 @@ public abstract class ShareTicketSelections {
         resultFields[2] = new CompiledField("error", errorType, null, errorCondition, errorArguments, errorFieldSelections);
         // Neither the list nor its TicketError item type is wrapped in notNull, so both the whole
         // list and single entries may be null.
-        CompiledListType errorListType = CompiledGraphQL.list(TicketError.Companion.type());
+        CompiledListType errorListType = CompiledGraphQL.list(TicketError.Companion.getType());
         List errorListCondition = CollectionsKt.emptyList();
         List errorListArguments = CodeUtils.emptyListFor(errorSelections, "selections");
         resultFields[3] = new CompiledField("errorList", errorListType, null, errorListCondition, errorListArguments, errorSelections);
         List resultSelections = CollectionsKt.listOf(resultFields);
-        ObjectType shareTicketType = TicketGraphqlResultOfTicketData_Graphql.Companion.type();
+        ObjectType shareTicketType = TicketGraphqlResultOfTicketData_Graphql.Companion.getType();
         List shareTicketCondition = CodeUtils.emptyListForType(shareTicketType, "type");
         // Every argument value is a variable reference, so the operation must declare a variable
         // of each name. The receiverEmail argument reads the variable "emailString", not one

@@ -126,7 +126,7 @@ public abstract class TicketBarcodeQuery {
         ticketSettingCondition, ticketSettingArguments, ticketSettingSelections);
     // statusCode is wrapped as non-null, so the response must carry it. Every other field in the
     // result is nullable.
-    CompiledNotNullType statusCodeType = CompiledGraphQL.notNull(HttpStatusCode.Companion.type());
+    CompiledNotNullType statusCodeType = CompiledGraphQL.notNull(HttpStatusCode.Companion.getType());
     List statusCodeCondition = CollectionsKt.emptyList();
     List statusCodeArguments = CollectionsKt.emptyList();
     List statusCodeSelections = CollectionsKt.emptyList();

@@ -47,7 +47,7 @@ public abstract class TicketBarcodesQuery {
         barcodeArguments, barcodeSelections);
     // ticketType is a non-null TicketTypeForBarcode, so each barcode entry in the response must
     // carry it.
-    CompiledNotNullType ticketTypeType = CompiledGraphQL.notNull(TicketTypeForBarcode.Companion.type());
+    CompiledNotNullType ticketTypeType = CompiledGraphQL.notNull(TicketTypeForBarcode.Companion.getType());
     List ticketTypeCondition = CollectionsKt.emptyList();
     List ticketTypeArguments = CollectionsKt.emptyList();
     List ticketTypeSelections = CollectionsKt.emptyList();
@@ -77,7 +77,7 @@ public abstract class TicketBarcodesQuery {
     CompiledField barcodesField = new CompiledField("barcodes", barcodesType, null, barcodesCondition,
         barcodesArguments, barcodesSelections);
     // statusCode is the only non-null field of the result; status and error may be absent.
-    CompiledNotNullType statusCodeType = CompiledGraphQL.notNull(HttpStatusCode.Companion.type());
+    CompiledNotNullType statusCodeType = CompiledGraphQL.notNull(HttpStatusCode.Companion.getType());
     List statusCodeCondition = CollectionsKt.emptyList();
     List statusCodeArguments = CollectionsKt.emptyList();
     List statusCodeSelections = CollectionsKt.emptyList();

@@ -81,7 +81,7 @@ public abstract class UserDataSelections {
             new CompiledField("subscriptionKind", ScalarTypes.adapter.scalarType(), (String) null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
             new CompiledField("subscriptionLength", CustomScalarTypes.customType, (String) null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
             new CompiledField("subscriptionUnit", ScalarTypes.adapter.scalarType(), (String) null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-            new CompiledField("statusCode", CompiledGraphQL.notNull(HttpStatusCode.Companion.type()), (String) null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+            new CompiledField("statusCode", CompiledGraphQL.notNull(HttpStatusCode.Companion.getType()), (String) null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
             new CompiledField("status", ScalarTypes.adapter.scalarType(), (String) null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
       // A single-field selection, so listOf takes the field directly rather than an array.
       List onBoardingNameSelections = CollectionsKt.listOf(
@@ -105,11 +105,11 @@ public abstract class UserDataSelections {
       // All five interest flags are non-null UserInterest values. A response missing any one of
       // them does not match this selection.
       List onBoardingInterestSelections = CollectionsKt.listOf(new CompiledField[]{
-            new CompiledField("menSoccer", CompiledGraphQL.notNull(UserInterest.Companion.type()), (String) null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-            new CompiledField("womenSoccer", CompiledGraphQL.notNull(UserInterest.Companion.type()), (String) null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-            new CompiledField("esports", CompiledGraphQL.notNull(UserInterest.Companion.type()), (String) null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-            new CompiledField("renravoFamily", CompiledGraphQL.notNull(UserInterest.Companion.type()), (String) null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-            new CompiledField("offSpring", CompiledGraphQL.notNull(UserInterest.Companion.type()), (String) null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
+            new CompiledField("menSoccer", CompiledGraphQL.notNull(UserInterest.Companion.getType()), (String) null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+            new CompiledField("womenSoccer", CompiledGraphQL.notNull(UserInterest.Companion.getType()), (String) null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+            new CompiledField("esports", CompiledGraphQL.notNull(UserInterest.Companion.getType()), (String) null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+            new CompiledField("renravoFamily", CompiledGraphQL.notNull(UserInterest.Companion.getType()), (String) null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+            new CompiledField("offSpring", CompiledGraphQL.notNull(UserInterest.Companion.getType()), (String) null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
       // The same field names appear elsewhere (email under the newsletter, dateOfBirth under
       // userDetail). This list is independent of those.
       List onBoardingDobSelections = CollectionsKt.listOf(new CompiledField[]{
@@ -119,11 +119,11 @@ public abstract class UserDataSelections {
       // compiledType() and others schemaType() from their adapters. The call is kept exactly as
       // written per field, because the two are different members.
       List userPreferencesSelections = CollectionsKt.listOf(new CompiledField[]{
-            new CompiledField("onBoardingName", CmsUserProfileOnboardingName.adapter.compiledType(), (String) null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(onBoardingNameSelections, "selections"), onBoardingNameSelections),
-            new CompiledField("onBoardingNewsLetter", CmsUserProfileOnboardingNewsletter.adapter.compiledType(), (String) null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(onBoardingNewsLetterSelections, "selections"), onBoardingNewsLetterSelections),
-            new CompiledField("onBoardingPlayer", CmsUserProfileOnboardingPlayer.adapter.schemaType(), (String) null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(onBoardingPlayerSelections, "selections"), onBoardingPlayerSelections),
-            new CompiledField("onBoardingInterest", CMSUserProfileOnboardingInterestType.adapter.compiledType(), (String) null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(onBoardingInterestSelections, "selections"), onBoardingInterestSelections),
-            new CompiledField("onBoardingDOB", CMSUserProfileOnboardingDOBType.adapter.schemaType(), (String) null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(onBoardingDobSelections, "selections"), onBoardingDobSelections)});
+            new CompiledField("onBoardingName", CmsUserProfileOnboardingName.adapter.getType(), (String) null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(onBoardingNameSelections, "selections"), onBoardingNameSelections),
+            new CompiledField("onBoardingNewsLetter", CmsUserProfileOnboardingNewsletter.adapter.getType(), (String) null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(onBoardingNewsLetterSelections, "selections"), onBoardingNewsLetterSelections),
+            new CompiledField("onBoardingPlayer", CmsUserProfileOnboardingPlayer.adapter.getType(), (String) null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(onBoardingPlayerSelections, "selections"), onBoardingPlayerSelections),
+            new CompiledField("onBoardingInterest", CMSUserProfileOnboardingInterestType.adapter.getType(), (String) null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(onBoardingInterestSelections, "selections"), onBoardingInterestSelections),
+            new CompiledField("onBoardingDOB", CMSUserProfileOnboardingDOBType.adapter.getType(), (String) null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(onBoardingDobSelections, "selections"), onBoardingDobSelections)});
       // delegatedTo and delegatedFrom select identical fields but are built as two separate lists.
       // Adding a field to one does not add it to the other.
       List delegatedToSelections = CollectionsKt.listOf(new CompiledField[]{
@@ -148,8 +148,8 @@ public abstract class UserDataSelections {
       // applies to each element, so each list may be empty or null, while type is a single scalar.
       List ticketsDelegationSelections = CollectionsKt.listOf(new CompiledField[]{
             new CompiledField("type", ScalarTypes.adapter.scalarType(), (String) null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-            new CompiledField("delegatedTo", CompiledGraphQL.list(DelegationToFromModel.adapter.compiledType()), (String) null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(delegatedToSelections, "selections"), delegatedToSelections),
-            new CompiledField("delegatedFrom", CompiledGraphQL.list(DelegationToFromModel.adapter.compiledType()), (String) null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(delegatedFromSelections, "selections"), delegatedFromSelections)});
+            new CompiledField("delegatedTo", CompiledGraphQL.list(DelegationToFromModel.adapter.getType()), (String) null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(delegatedToSelections, "selections"), delegatedToSelections),
+            new CompiledField("delegatedFrom", CompiledGraphQL.list(DelegationToFromModel.adapter.getType()), (String) null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(delegatedFromSelections, "selections"), delegatedFromSelections)});
       // The push notification id is non-null and uses the custom scalar type; label may be null.
       List pushNotificationsSelections = CollectionsKt.listOf(new CompiledField[]{
             new CompiledField("id", CompiledGraphQL.notNull(CustomScalarTypes.customType), (String) null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
@@ -165,7 +165,7 @@ public abstract class UserDataSelections {
       List userDataFieldSelections = CollectionsKt.listOf(new CompiledField[]{
             new CompiledField("status", ScalarTypes.adapter.scalarType(), (String) null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
             new CompiledField("error", ScalarTypes.adapter.scalarType(), (String) null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-            new CompiledField("statusCode", CompiledGraphQL.notNull(HttpStatusCode.Companion.type()), (String) null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+            new CompiledField("statusCode", CompiledGraphQL.notNull(HttpStatusCode.Companion.getType()), (String) null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
             new CompiledField("companyName", ScalarTypes.adapter.scalarType(), (String) null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
             new CompiledField("firebaseToken", ScalarTypes.adapter.scalarType(), (String) null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
             new CompiledField("userType", ScalarTypes.adapter.scalarType(), (String) null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
@@ -186,15 +186,15 @@ public abstract class UserDataSelections {
             new CompiledField("id", ScalarTypes.adapter.scalarType(), (String) null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
             new CompiledField("isSeasonTicket", CompiledGraphQL.notNull(AppStorageUtil.BOOLEAN_TYPE), (String) null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
             new CompiledField("isTicketReceived", CompiledGraphQL.notNull(AppStorageUtil.BOOLEAN_TYPE), (String) null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-            new CompiledField("userDetail", UserDetailTypes.adapter.compiledType(), (String) null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(userDetailSelections, "selections"), userDetailSelections),
-            new CompiledField("newsLetter", CompiledGraphQL.list(CMSUserProfileNewsLetterType.adapter.compiledType()), (String) null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(newsLetterSelections, "selections"), newsLetterSelections),
-            new CompiledField("renravoTVSubscription", RenravoTvTypes.adapter.type(), (String) null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(renravoTvSelections, "selections"), renravoTvSelections),
-            new CompiledField("userPreferences", CmsUserProfilePreferences.adapter.compiledType(), (String) null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(userPreferencesSelections, "selections"), userPreferencesSelections),
-            new CompiledField("ticketsDelegation", CompiledGraphQL.list(TicketsDelegationModel.adapter.type()), (String) null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(ticketsDelegationSelections, "selections"), ticketsDelegationSelections),
-            new CompiledField("pushNotifications", CompiledGraphQL.list(CmsUserProfilePushNotification.adapter.compiledType()), (String) null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(pushNotificationsSelections, "selections"), pushNotificationsSelections),
-            new CompiledField("featureToggle", FeatureToggleTypes.adapter.compiledType(), (String) null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(featureToggleSelections, "selections"), featureToggleSelections)});
+            new CompiledField("userDetail", UserDetailTypes.adapter.getType(), (String) null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(userDetailSelections, "selections"), userDetailSelections),
+            new CompiledField("newsLetter", CompiledGraphQL.list(CMSUserProfileNewsLetterType.adapter.getType()), (String) null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(newsLetterSelections, "selections"), newsLetterSelections),
+            new CompiledField("renravoTVSubscription", RenravoTvTypes.adapter.getType(), (String) null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(renravoTvSelections, "selections"), renravoTvSelections),
+            new CompiledField("userPreferences", CmsUserProfilePreferences.adapter.getType(), (String) null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(userPreferencesSelections, "selections"), userPreferencesSelections),
+            new CompiledField("ticketsDelegation", CompiledGraphQL.list(TicketsDelegationModel.adapter.getType()), (String) null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(ticketsDelegationSelections, "selections"), ticketsDelegationSelections),
+            new CompiledField("pushNotifications", CompiledGraphQL.list(CmsUserProfilePushNotification.adapter.getType()), (String) null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(pushNotificationsSelections, "selections"), pushNotificationsSelections),
+            new CompiledField("featureToggle", FeatureToggleTypes.adapter.getType(), (String) null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(featureToggleSelections, "selections"), featureToggleSelections)});
       // Held in a local because the same type value is passed twice to the root field below.
-      m0_2 userDataType = UserProfile_Graphql.adapter.compiledType();
+      m0_2 userDataType = UserProfile_Graphql.adapter.getType();
       // The root field binds two arguments, deviceId and userId, each to an operation variable of
       // the same name. Renaming either variable here without renaming it in the operation breaks
       // the binding. The nested field list is passed both to the argument helper and as the

@@ -51,10 +51,10 @@ public final class AcceptTicketMutation implements j0_2 {
         List conditions = CollectionsKt.emptyList();
         List arguments = CollectionsKt.emptyList();
         CollectionsKt.emptyList();
-        List unusedSelections = AcceptDeclinedSharedTicketStatusUpdateSelections.root;
+        List unusedSelections = AcceptDeclinedSharedTicketStatusUpdateSelections.rootSelections;
         // Selections come from the shared status-update selection set, so the requested shape
         // follows that class.
-        List selections = AcceptDeclinedSharedTicketStatusUpdateSelections.root;
+        List selections = AcceptDeclinedSharedTicketStatusUpdateSelections.rootSelections;
         return new l_2("data", type, null, conditions, arguments, selections);
     }
 

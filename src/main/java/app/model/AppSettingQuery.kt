@@ -39,7 +39,7 @@ class AppSettingQuery : t0_2 {
     }
 
     override fun a(): l_2 =
-        l_2("data", Query.Companion.compiledType(), null, emptyList(), emptyList(), AdsQueryFields.rootFields)
+        l_2("data", Query.Companion.getType(), null, emptyList(), emptyList(), AdsQueryFields.rootFields)
 
     companion object {
         // Shared by every instance and read by d() on each call.

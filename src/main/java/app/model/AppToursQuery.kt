@@ -7,7 +7,6 @@ import com.apollographql.apollo3.api.l0_2
 import com.apollographql.apollo3.api.l_2
 import com.apollographql.apollo3.api.t0_2
 import com.apollographql.apollo3.api.t_2
-import documents.Version
 import json.JsonWriter2
 
 class AppToursQuery : t0_2 {
@@ -46,7 +45,7 @@ class AppToursQuery : t0_2 {
     }
 
     override fun a(): l_2 {
-        return l_2("data", Query.adapter.rootType(), null, emptyList(),  emptyList(), AppToursSelections.fields)
+        return l_2("data", Query.adapter.getType(), null, emptyList(),  emptyList(), AppToursSelections.__root)
     }
 
     /**

@@ -12,7 +12,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import operations.Version;
 import adapters.ClubTvQueryAdapter;
 import selections.ClubTvQuerySelections;
 import serializers.VariablesAdapters;

@@ -46,7 +46,7 @@ class CountryListQuery : t0_2 {
     }
 
     override fun a(): l_2 {
-        return l_2("data", Query.adapter.rootType(), null, emptyList(),  emptyList(), CountryQuery.rootFields)
+        return l_2("data", Query.adapter.getType(), null, emptyList(),  emptyList(), CountryQuery.rootFields)
     }
 
     /**

@@ -108,7 +108,7 @@ public final class EditUserFavPlayerMutation implements com.apollographql.apollo
 
     @Override
     public final String d() {
-        return OPERATION.operationDocument();
+        return OPERATION.document();
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class EditUserFcmMutation implements com.apollographql.apollo3.api.
     // Operation document.
     @Override
 	public final String d() {
-        return documentTemplate.getDocument();
+        return documentTemplate.document();
     }
 
     // Operation id.

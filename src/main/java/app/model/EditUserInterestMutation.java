@@ -13,7 +13,6 @@ import java.util.List;
 import app.adapters.EditUserAdapter2;
 import json.JsonWriter2;
 import kotlin.collections.CollectionsKt;
-import operations.Version;
 import app.graphql.schema.Mutation;
 import app.btob.EditUserSelections2;
 import app.util5.Intrinsics;
@@ -52,7 +51,7 @@ public final class EditUserInterestMutation implements j0_2 {
 
     @Override
     public final String d() {
-        return VERSION.asString();
+        return VERSION.document();
     }
 
     @Override

@@ -86,7 +86,7 @@ public final class EmailIDValidationQuery implements t0_2 {
     public l_2 a() {
         // Builds the root selection named "data" on the query type. rootSelections and selections
         // refer to the same list.
-        m0_2 type = Query.adapter.type();
+        m0_2 type = Query.adapter.getType();
         Intrinsics.checkNotNullParameter(type, "type");
         List emptyList = CollectionsKt.emptyList();
         List emptyList2 = CollectionsKt.emptyList();

@@ -3,7 +3,6 @@ package app.model;
 import app.adapters.GameTickersAdapter;
 import app.btob.GameTickersSelections;
 import app.graphql.schema.Query;
-import app.operations.Version;
 import com.apollographql.apollo3.api.d_2;
 import com.apollographql.apollo3.api.l0_2;
 import com.apollographql.apollo3.api.l_2;
@@ -65,7 +64,7 @@ public final class GameTickersDataQuery implements t0_2 {
     // Root field of the query
     @Override
     public final l_2 a() {
-        m0_2 rootType = Query.adapter.rootType();
+        m0_2 rootType = Query.adapter.getType();
         b_2.h(rootType, "type");
         List arguments = CollectionsKt.emptyList();
         List conditions = CollectionsKt.emptyList();

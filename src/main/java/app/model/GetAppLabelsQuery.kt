@@ -42,7 +42,7 @@ class GetAppLabelsQuery() : t0_2 {
     }
 
     override fun a(): l_2 {
-        val type = Query.Companion.compiledType()
+        val type = Query.Companion.getType()
         // The response root is a field named "data" of the Query type, with the rootFields
         // selections.
         val selections = AppLabelsSelections.rootFields

@@ -45,7 +45,7 @@ class GetAppSettingsQuery : t0_2 {
     }
 
     override fun a(): l_2 {
-        return l_2("data", Query.adapter.rootType(), null, emptyList(),  emptyList(), AppSettingsFields.fields)
+        return l_2("data", Query.adapter.getType(), null, emptyList(),  emptyList(), AppSettingsFields.fields)
     }
 
     /**

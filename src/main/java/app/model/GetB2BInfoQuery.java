@@ -23,7 +23,7 @@ public final class GetB2BInfoQuery implements com.apollographql.apollo3.api.t0_2
     }
 
     public com.apollographql.apollo3.api.l_2 a() {
-        return new com.apollographql.apollo3.api.l_2("data", QueryType.adapter.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), BToBSelections.selections);
+        return new com.apollographql.apollo3.api.l_2("data", QueryType.adapter.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), BToBSelections.bToBField);
     }
 
     public com.apollographql.apollo3.api.l0_2 b() {

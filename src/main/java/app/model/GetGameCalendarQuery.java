@@ -3,7 +3,6 @@ package app.model;
 import app.adapters.GameCalendarResponseAdapter;
 import app.btob.GameCalendarSelections;
 import app.graphql.schema.Query;
-import app.operations.OperationDocument;
 import com.renravo.bremen.queries.type.LeagueType;
 import com.renravo.bremen.queries.type.MatchScheduleType;
 
@@ -37,7 +36,7 @@ public final class GetGameCalendarQuery implements com.apollographql.apollo3.api
     /**
      * Built once when the class loads and shared by all instances.
      */
-    public static final OperationDocument VERSION = new OperationDocument(4, 0);
+    public static final OperationDocument VERSION = new OperationDocument(3, 0);
 
     /**
      * Any of these seven may be null. hashCode maps a null field to 0.
@@ -142,10 +141,10 @@ public final class GetGameCalendarQuery implements com.apollographql.apollo3.api
         List firstList = CollectionsKt.emptyList();
         List secondList = CollectionsKt.emptyList();
         CollectionsKt.emptyList();
-        List rootSelections = GameCalendarSelections.selections;
-        List selections = GameCalendarSelections.selections;
+        List rootSelections = GameCalendarSelections.gameCalendarFields;
+        List selections = GameCalendarSelections.gameCalendarFields;
         // Root selection named "data" of the Query type, with null as the third argument and two
-        // empty lists. Its child selections come from GameCalendarSelections.selections.
+        // empty lists. Its child selections come from GameCalendarSelections.gameCalendarFields.
         return new com.apollographql.apollo3.api.l_2("data", type, null, firstList, secondList, selections);
     }
 

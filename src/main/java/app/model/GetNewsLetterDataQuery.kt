@@ -44,7 +44,7 @@ class GetNewsLetterDataQuery : t0_2 {
     }
 
     override fun a(): l_2 {
-        val type = Query.Companion.compiledType()
+        val type = Query.Companion.getType()
         // The response root is a field named "data" of the Query type, holding
         // NewsLetterQuery.fields.
         val selections = NewsLetterQuery.fields

@@ -106,7 +106,7 @@ public final class GetSocialQuery implements t0_2 {
     public l_2 a() {
         // Root selection "data" on the query type. rootSelections and selections are the same
         // list.
-        m0_2 type = Query.adapter.type();
+        m0_2 type = Query.adapter.getType();
         Intrinsics.checkNotNullParameter(type, "type");
         List emptyList = CollectionsKt.emptyList();
         List emptyList2 = CollectionsKt.emptyList();

@@ -4,7 +4,6 @@ import app.adapters.UserExistResponseAdapter;
 import json.JsonWriter2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import operations.Version;
 import schema.QueryType;
 import app.btob.IsUserExistSelections;
 
@@ -27,7 +26,7 @@ public final class IsUserExistQuery implements com.apollographql.apollo3.api.t0_
     }
 
     public com.apollographql.apollo3.api.l_2 a() {
-        return new com.apollographql.apollo3.api.l_2("data", QueryType.adapter.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), IsUserExistSelections.selections);
+        return new com.apollographql.apollo3.api.l_2("data", QueryType.adapter.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), IsUserExistSelections.selections);
     }
 
     public com.apollographql.apollo3.api.l0_2 b() {

@@ -50,7 +50,7 @@ public final class LineUpDataQuery implements com.apollographql.apollo3.api.t0_2
 
   /**
    * The root is named "data", typed by Query's type, with no arguments or directives, and selects
-   * LineUpFields.root.
+   * LineUpFields.lineUpField.
    */
   public com.apollographql.apollo3.api.l_2 a()
   {
@@ -59,8 +59,8 @@ public final class LineUpDataQuery implements com.apollographql.apollo3.api.t0_2
     List arguments = CollectionsKt.emptyList();
     List directives = CollectionsKt.emptyList();
     CollectionsKt.emptyList();
-    List fields = LineUpFields.root;
-    List selections = LineUpFields.root;
+    List fields = LineUpFields.lineUpField;
+    List selections = LineUpFields.lineUpField;
     pi.b_2.h(selections, "selections");
     return new l_2("data", type, null, arguments, directives, selections);
   }
@@ -82,7 +82,7 @@ public final class LineUpDataQuery implements com.apollographql.apollo3.api.t0_2
 
   public String d()
   {
-    return OPERATION_ID.getDocument();
+    return OPERATION_ID.document();
   }
 
   public String e()

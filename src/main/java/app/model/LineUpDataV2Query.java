@@ -37,7 +37,7 @@ public final class LineUpDataV2Query implements app.graphql.schema.Query
     {
         // The document comes from the shared static VERSION, so all instances return the same
         // text.
-        return VERSION.getDocument();
+        return VERSION.document();
     }
     
     @Override

@@ -42,7 +42,7 @@ class LiveTickerDataQuery : u0_2 {
 
     override fun a(): l_2 {
         // The root type here is Subscription, unlike the query classes built on Query.
-        val type = Subscription.Companion.compiledType()
+        val type = Subscription.Companion.getType()
         val selections = HitAppSelections.hitAppSelections
         return l_2("data", type, null, emptyList(), emptyList(), selections)
     }

@@ -11,7 +11,6 @@ import com.apollographql.apollo3.api.t_2;
 import app.graphql.scalars.AppStorageUtil;
 import kotlin.collections.CollectionsKt;
 import kotlin.random.c_2;
-import oh.Version;
 import app.adapters.LoggedInUserDataAdapter;
 import app.btob.LoggedInUserQuery;
 import app.graphql.schema.Mutation;
@@ -122,7 +121,7 @@ public final class LoggedInUserMutation implements j0_2 {
 
   @Override
   public String d() {
-    return version.b();
+    return version.document();
   }
 
   @Override

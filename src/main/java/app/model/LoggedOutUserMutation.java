@@ -71,7 +71,7 @@ public final class LoggedOutUserMutation implements com.apollographql.apollo3.ap
 
   public String d()
   {
-    return OPERATION_ID.getDocument();
+    return OPERATION_ID.document();
   }
 
   public String e()

@@ -40,7 +40,7 @@ public final class NewUserAddressMutation implements com.apollographql.apollo3.a
      */
     @Override // com.apollographql.apollo3.api.j0_2
     public final com.apollographql.apollo3.api.l_2 a() {
-        com.apollographql.apollo3.api.m0_2 type = Mutation.adapter.type();
+        com.apollographql.apollo3.api.m0_2 type = Mutation.adapter.getType();
         Equality.checkNotNullParameter(type, "type");
         List variables = CollectionsKt.emptyList();
         List fragments = CollectionsKt.emptyList();
@@ -77,7 +77,7 @@ public final class NewUserAddressMutation implements com.apollographql.apollo3.a
      */
     @Override // com.apollographql.apollo3.api.j0_2
     public final String d() {
-        return VERSION.getVersion();
+        return VERSION.document();
     }
 
     /**

@@ -93,7 +93,7 @@ public final class PersonalisedHomeContentQuery implements com.apollographql.apo
     // Operation document.
     @Override
     public final String d() {
-        return documentTemplate.getDocument();
+        return documentTemplate.document();
     }
 
     // Operation name.

@@ -8,7 +8,6 @@ import com.apollographql.apollo3.api.l_2;
 import com.apollographql.apollo3.api.m0_2;
 import com.apollographql.apollo3.api.t0_2;
 import com.apollographql.apollo3.api.t_2;
-import operations.Version;
 import app.graphql.schema.Query;
 import app.btob.UserDataSelections;
 

@@ -94,7 +94,7 @@ public final class RegisterUserMutation implements com.apollographql.apollo3.api
 
     @Override
     public final String d() {
-        return VERSION.getDocument();
+        return VERSION.document();
     }
 
     @Override

@@ -106,13 +106,13 @@ public final class RevokeReturnTicketMutation implements j0_2 {
     @Override
     public final l_2 a() {
         // Builds a field named "data" from the mutation type and the shared
-        // RevokeSharedTicketSelections.root list, with both other lists empty.
+        // RevokeSharedTicketSelections.selections list, with both other lists empty.
         m0_2 type = MutationType.adapter.getType();
         Equality.checkNotNull(type, "type");
         List list = CollectionsKt.emptyList();
         List list2 = CollectionsKt.emptyList();
         CollectionsKt.emptyList();
-        List selections = RevokeSharedTicketSelections.root;
+        List selections = RevokeSharedTicketSelections.selections;
         Equality.checkNotNull(selections, "selections");
         return new l_2("data", type, null, list, list2, selections);
     }

@@ -70,7 +70,7 @@ public final class RevokeSharedTicketMutation implements app.graphql.schema.Muta
 
   @Override
   public final String document() {
-    return operation.getDocument();
+    return operation.document();
   }
 
   @Override

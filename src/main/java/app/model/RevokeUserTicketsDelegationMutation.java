@@ -12,7 +12,6 @@ import com.apollographql.apollo3.api.m0_2;
 import com.apollographql.apollo3.api.t_2;
 import json.JsonWriter2;
 import kotlin.collections.CollectionsKt;
-import operations.Version;
 import app.graphql.schema.Mutation;
 import app.btob.RevokeTicketsDelegationSelections;
 import app.util5.Intrinsics;
@@ -126,7 +125,7 @@ public final class RevokeUserTicketsDelegationMutation implements j0_2 {
     public l_2 a() {
         // The root selection "data" uses the mutation type, unlike the queries in this package,
         // which use the query type.
-        m0_2 type = Mutation.adapter.type();
+        m0_2 type = Mutation.adapter.getType();
         Intrinsics.checkNotNullParameter(type, "type");
         List emptyList = CollectionsKt.emptyList();
         List emptyList2 = CollectionsKt.emptyList();

@@ -25,13 +25,13 @@ public final class SendVotingMutation implements com.apollographql.apollo3.api.j
 
     @Override
     public final com.apollographql.apollo3.api.l_2 a() {
-        com.apollographql.apollo3.api.m0_2 type = Mutation.adapter.rootType();
+        com.apollographql.apollo3.api.m0_2 type = Mutation.adapter.getType();
         Equality.checkNotNullParameter(type, "type");
         List arguments = CollectionsKt.emptyList();
         List directives = CollectionsKt.emptyList();
         CollectionsKt.emptyList();
-        List list = SendVotingSelections.fields;
-        List selections = SendVotingSelections.fields;
+        List list = SendVotingSelections.rootFields;
+        List selections = SendVotingSelections.rootFields;
         Equality.checkNotNullParameter(selections, "selections");
         return new com.apollographql.apollo3.api.l_2("data", type, null, arguments, directives, selections);
     }
@@ -51,7 +51,7 @@ public final class SendVotingMutation implements com.apollographql.apollo3.api.j
 
     @Override
     public final String d() {
-        return COMPANION.operationId();
+        return COMPANION.document();
     }
 
     @Override

@@ -81,7 +81,7 @@ public final class ShareTicketMutation implements j0_2 {
     }
 
     public final String d() {
-        return operationIdHelper.a();
+        return operationIdHelper.document();
     }
 
     public final String e() {

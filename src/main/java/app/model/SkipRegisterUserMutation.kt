@@ -122,7 +122,7 @@ class SkipRegisterUserMutation(
     }
 
     override fun a(): l_2 {
-        val type = Mutation.Companion.compiledType()
+        val type = Mutation.Companion.getType()
         val selections = SkipRegisterUserSelections.skipRegisterUserField
         // The response root is a field named "data" of the Mutation root type, holding the
         // skipRegisterUserField selections.

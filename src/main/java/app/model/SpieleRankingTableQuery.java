@@ -63,7 +63,7 @@ public final class SpieleRankingTableQuery implements com.apollographql.apollo3.
 
     @Override
     public final String d() {
-        return QUERY_VERSION.getDocument();
+        return QUERY_VERSION.document();
     }
 
     @Override

@@ -45,7 +45,7 @@ class StadiumDetailQuery : t0_2 {
     }
 
     override fun a(): l_2 {
-        return l_2("data", Query.adapter.rootType(), null, emptyList(),  emptyList(), StadiumDetailSelections.stadiumDetailField)
+        return l_2("data", Query.adapter.getType(), null, emptyList(),  emptyList(), StadiumDetailSelections.stadiumDetailField)
     }
 
     /**

@@ -9,7 +9,6 @@ import com.apollographql.apollo3.api.m0_2;
 import com.apollographql.apollo3.api.t0_2;
 import com.apollographql.apollo3.api.t_2;
 import com.renravo.bremen.queries.type.PlayerStatsType;
-import documents.Version;
 import java.util.List;
 import json.JsonWriter2;
 import kotlin.collections.CollectionsKt;
@@ -67,7 +66,7 @@ public final class TeamPlayerStatsQuery implements t0_2 {
 
     @Override
     public final String d() {
-        return documentBuilder.buildDocument();
+        return documentBuilder.document();
     }
 
     @Override

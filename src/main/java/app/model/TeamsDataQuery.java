@@ -76,7 +76,7 @@ public final class TeamsDataQuery implements t0_2 {
     }
 
     public final String d() {
-        return operationIdHelper.a();
+        return operationIdHelper.document();
     }
 
     public final String e() {

@@ -30,7 +30,7 @@ public final class TickerDataQuery implements t0_2 {
     public final l_2 a() {
         m0_2 type = Query.adapter.getType();
         Equality.checkNotNullParameter(type, "type");
-        List selections = GameTickersSelections2.gameTickersFields;
+        List selections = GameTickersSelections2.__gameTickersFields;
         Equality.checkNotNullParameter(selections, "selections");
         return new l_2("data", type, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), selections);
     }
@@ -49,7 +49,7 @@ public final class TickerDataQuery implements t0_2 {
 
     @Override
     public final String d() {
-        return documentBuilder.buildDocument();
+        return documentBuilder.document();
     }
 
     @Override

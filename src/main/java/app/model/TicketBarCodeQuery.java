@@ -35,7 +35,7 @@ public final class TicketBarCodeQuery implements com.apollographql.apollo3.api.t
 
     @Override
     public final com.apollographql.apollo3.api.l_2 a() {
-        com.apollographql.apollo3.api.m0_2 type = Query.adapter.rootType();
+        com.apollographql.apollo3.api.m0_2 type = Query.adapter.getType();
         Equality.checkNotNullParameter(type, "type");
         List arguments = CollectionsKt.emptyList();
         List directives = CollectionsKt.emptyList();
@@ -61,7 +61,7 @@ public final class TicketBarCodeQuery implements com.apollographql.apollo3.api.t
 
     @Override
     public final String d() {
-        return COMPANION.operationId();
+        return COMPANION.document();
     }
 
     @Override

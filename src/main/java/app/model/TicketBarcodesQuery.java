@@ -12,7 +12,7 @@ import kotlin.collections.CollectionsKt;
  * alone decides equals and hashCode.
  */
 public final class TicketBarcodesQuery implements com.apollographql.apollo3.api.t0_2 {
-    public static final app.documents.Version VERSION = new app.documents.Version(11, 0);
+    public static final Version VERSION = new Version(11, 0);
     public final List tickets;
 
     public TicketBarcodesQuery(List tickets) {

@@ -46,7 +46,7 @@ public final class TicketsContentQuery implements com.apollographql.apollo3.api.
      */
     @Override // com.apollographql.apollo3.api.t0_2
     public final com.apollographql.apollo3.api.l_2 a() {
-        com.apollographql.apollo3.api.m0_2 rootType = Query.adapter.rootType();
+        com.apollographql.apollo3.api.m0_2 rootType = Query.adapter.getType();
         Equality.checkNotNullParameter(rootType, "type");
         List variables = CollectionsKt.emptyList();
         List fragments = CollectionsKt.emptyList();
@@ -81,7 +81,7 @@ public final class TicketsContentQuery implements com.apollographql.apollo3.api.
      */
     @Override // com.apollographql.apollo3.api.t0_2
     public final String d() {
-        return VERSION.getVersion();
+        return VERSION.document();
     }
 
     @Override // com.apollographql.apollo3.api.t0_2

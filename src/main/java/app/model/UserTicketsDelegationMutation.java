@@ -45,7 +45,7 @@ public final class UserTicketsDelegationMutation implements com.apollographql.ap
 
     @Override
     public final String d() {
-        return VERSION.getDocument();
+        return VERSION.document();
     }
 
     @Override

@@ -60,7 +60,7 @@ public final class YoutubeFeedQuery implements com.apollographql.apollo3.api.t0_
 
     @Override
     public final String d() {
-        return queryDocument.getDocument();
+        return queryDocument.document();
     }
 
     @Override

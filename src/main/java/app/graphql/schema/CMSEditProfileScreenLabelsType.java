@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import versioning.Version;
+import app.model.Version;
 
 /**
  * Static holder: both constants are built once, at class initialization, and all three type lists

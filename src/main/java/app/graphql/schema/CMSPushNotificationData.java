@@ -2,7 +2,7 @@ package app.graphql.schema;
 
 import app.graphql.apollo.ObjectType;
 
-import app.common.Version;
+import app.model.Version;
 import kotlin.collections.CollectionsKt;
 
 public abstract class CMSPushNotificationData {

@@ -2,7 +2,7 @@ package app.graphql.schema;
 
 import java.util.List;
 
-import app.common.Version;
+import app.model.Version;
 import app.graphql.apollo.ObjectType;
 import kotlin.collections.CollectionsKt;
 
