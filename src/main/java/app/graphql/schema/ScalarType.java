@@ -1,0 +1,48 @@
+package app.graphql.schema;
+
+import com.apollographql.apollo3.api.o_2;
+
+/**
+ * Companion of several schema types, told apart by kind (the first constructor argument):
+ * getType() gives the kind's type.
+ */
+public final class ScalarType {
+    private final int kind;
+
+    public ScalarType(int kind, int unused) {
+        this.kind = kind;
+    }
+
+    public o_2 getType() {
+        switch (kind) {
+            case 0:
+                return app.graphql.schema.DateTime.type;
+            case 4:
+                return app.graphql.schema.GqlMatchCardBanners.type;
+            case 5:
+                return app.graphql.schema.GQLSponsorPlacementV2.type;
+            case 6:
+                return app.graphql.schema.GameData.type;
+            case 7:
+                return app.graphql.schema.GoalkeeperStatsType.TYPE;
+            case 12:
+                return app.graphql.schema.LongScalar.scalar;
+            case 13:
+                return app.graphql.schema.NewsLetter2.type;
+            case 14:
+                return app.graphql.schema.Picture.type;
+            case 15:
+                return app.graphql.schema.PriceComponent.type;
+            case 16:
+                return app.graphql.schema.Ranking_Data_Graphql.type;
+            case 21:
+                return app.graphql.schema.TicketError.type;
+            case 24:
+                return app.graphql.schema.UserProfile_Graphql.type;
+            case 25:
+                return app.graphql.schema.VotingResultType.TYPE;
+            default:
+                throw new IllegalStateException("no type for kind " + kind);
+        }
+    }
+}
