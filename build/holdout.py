@@ -1,7 +1,8 @@
 #!/usr/bin/env python3
 """Developer tool: compiles (mvn compile) and moves each source file that fails into held-out.txt, again
 and again until the build compiles. Reason given: the compiler's first error for that file.
-Run from the project's root: python3 build/holdout.py [--fresh]   (--fresh: start again from an empty list)"""
+Run from the project's root: python3 build/holdout.py [--fresh | --retry PATH-PREFIX]
+  --fresh: start again from an empty list; --retry: first take the files under that prefix off the list"""
 import os, re, subprocess, sys
 
 ROOT = os.getcwd()
@@ -19,6 +20,10 @@ def norm(p):
 def main():
     if "--fresh" in sys.argv:
         open("held-out.txt", "w").close()
+    if "--retry" in sys.argv:
+        prefix = sys.argv[sys.argv.index("--retry") + 1]
+        kept = [l for l in open("held-out.txt", encoding="utf-8") if not l.startswith(prefix)]
+        open("held-out.txt", "w", encoding="utf-8").writelines(kept)
     for i in range(40):
         r = subprocess.run(["mvn", "-B", "-o", "compile"], capture_output=True, text=True)
         if r.returncode == 0:

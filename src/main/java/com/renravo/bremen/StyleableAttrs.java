@@ -1,5 +1,7 @@
 package com.renravo.bremen;
 
+import de.renravo.werderbremen.R;
+
 /**
  * Every group lists its ids in ascending order. An inserted id must keep that order.
  */
@@ -12,6 +14,8 @@ public abstract class StyleableAttrs {
     public static final int[] attrsGroup3 = {2130969539};
 
     public static final int[] attrsGroup4 = {2130969118, 2130969534, 2130969536, 2130969537, 2130969634};
+
+    public static final int[] highLightTextView = R.styleable.HighLightTextView;
 
     public static final int[] attrsGroup5 = {2130969313, 2130969734, 2130969799, 2130969800, 2130969801, 2130969802};
 

@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import colors.ColorValues;
+import compat.ColorValues;
 
 import com.renravo.bremen.StyleableAttrs;
 

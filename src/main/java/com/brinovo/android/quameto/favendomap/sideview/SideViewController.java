@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.camera.CameraController;
-import colors.ColorValues;
+import compat.ColorValues;
 import drawables.DrawableResolver;
 import app.util5.Intrinsics;
 import positioning.LocationUtils;

@@ -27,7 +27,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
-import colors.ColorValues;
+import compat.ColorValues;
 
 import helpers.Utils;
 
