@@ -14,7 +14,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import de.renravo.werderbremen.R;
 
 import app.model.SocialFeedDatum;
-import utils.LocationUtils;
+import app.location.LocationUtils;
 
 public final class ArticleHeaderBinding extends BaseImageBinding {
     /**

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.k_2;
 
-import adapters.LocationUtils;
+import app.location.LocationUtils;
 import app.model.AwayTeam4;
 import app.model.Calendar3;
 import app.model.HomeTeam2;

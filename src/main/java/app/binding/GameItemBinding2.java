@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import app.common.LocationUtils;
+import app.location.LocationUtils;
 import app.model.AwayTeam4;
 import app.model.Calendar3;
 import app.model.HomeTeam4;

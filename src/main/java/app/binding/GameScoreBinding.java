@@ -10,7 +10,7 @@ import com.google.firebase.b_2;
 
 import de.renravo.werderbremen.R;
 
-import utils.LocationUtils;
+import app.location.LocationUtils;
 
 public final class GameScoreBinding extends ImageTextsBinding  {
 

@@ -12,7 +12,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import de.renravo.werderbremen.R;
 import app.model.SocialFeedDatum;
-import util.LocationUtils;
+import app.location.LocationUtils;
 
 public final class InfoItemBinding extends ItemBindingBase {
 

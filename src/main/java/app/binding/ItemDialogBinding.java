@@ -15,7 +15,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.renravo.bremen.model.vo.ItemsDialog;
 
 import de.renravo.werderbremen.R;
-import utils.LocationUtils;
+import app.location.LocationUtils;
 import z.c_2;
 
 /**

@@ -17,7 +17,7 @@ import com.renravo.bremen.model.vo.MatchCardData;
 
 import de.renravo.werderbremen.R;
 
-import util.LocationUtils;
+import app.location.LocationUtils;
 
 /**
  * Match card binding whose only variable, matchCard, is set through bindMatch.

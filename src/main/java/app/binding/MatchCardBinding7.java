@@ -16,7 +16,7 @@ import com.renravo.bremen.model.vo.AwayTeam;
 import com.renravo.bremen.model.vo.HomeTeam;
 import com.renravo.bremen.model.vo.MatchCardData;
 import de.renravo.werderbremen.R;
-import utils.LocationUtils;
+import app.location.LocationUtils;
 
 /**
  * Binds a MatchCardData to the card views. Bit 1 is set by bindMatchCard and bit 2 by

@@ -13,7 +13,7 @@ import de.renravo.werderbremen.R;
 import app.model.AwayTeam4;
 import app.model.Calendar3;
 import app.model.HomeTeam2;
-import util.LocationUtils;
+import app.location.LocationUtils;
 
 public final class MatchDetailBinding6 extends ScoreBindingBase {
 

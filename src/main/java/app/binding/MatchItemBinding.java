@@ -14,7 +14,7 @@ import app.model.HomeTeam2;
 
 import de.renravo.werderbremen.R;
 
-import location.LocationUtils;
+import app.location.LocationUtils;
 
 public final class MatchItemBinding extends ScoreHeaderBinding {
     public static final SparseIntArray sViewsWithIds;

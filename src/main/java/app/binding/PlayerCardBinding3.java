@@ -12,7 +12,7 @@ import androidx.databinding.k_2;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import app.model.SocialFeedDatum;
-import app.util.LocationUtils;
+import app.location.LocationUtils;
 
 import de.renravo.werderbremen.R;
 

@@ -10,7 +10,7 @@ import com.renravo.bremen.model.SeasonStatistikEntity;
 
 import de.renravo.werderbremen.R;
 
-import app.util.LocationUtils;
+import app.location.LocationUtils;
 
 public final class SeasonStatsItemBinding extends SeasonStatsBinding {
 

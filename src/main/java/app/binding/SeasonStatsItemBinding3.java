@@ -6,7 +6,7 @@ import android.widget.ProgressBar;
 
 import com.renravo.bremen.model.SeasonStatistikEntity;
 
-import app.common.LocationUtils;
+import app.location.LocationUtils;
 import de.renravo.werderbremen.R;
 
 /**

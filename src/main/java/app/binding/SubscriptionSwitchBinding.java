@@ -13,7 +13,7 @@ import com.renravo.bremen.model.SwitchToggleStateEntity;
 
 import de.renravo.werderbremen.R;
 
-import util.LocationUtils;
+import app.location.LocationUtils;
 
 public final class SubscriptionSwitchBinding extends SwitchRowBinding {
 

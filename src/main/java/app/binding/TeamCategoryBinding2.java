@@ -9,7 +9,7 @@ import com.renravo.bremen.model.TeamsCategoryEntity;
 
 import de.renravo.werderbremen.R;
 
-import util.LocationUtils;
+import app.location.LocationUtils;
 
 public final class TeamCategoryBinding2 extends AbstractTeamsCategoryBinding {
 

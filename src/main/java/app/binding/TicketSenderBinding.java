@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import adapters.LocationUtils;
+import app.location.LocationUtils;
 
 import app.model.Player5;
 

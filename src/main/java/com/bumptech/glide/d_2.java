@@ -1,0 +1,85 @@
+package com.bumptech.glide;
+
+import android.app.ActivityThread;
+import android.content.Context;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+
+import androidx.core.content.ContextCompat;
+import androidx.room.util.CursorUtil;
+
+/**
+ * The app's own small helpers under a short name (not the image library whose package it sits
+ * in): a cursor's column index, whether the device is online, and bitmap helpers for map markers.
+ */
+public final class d_2 {
+
+    private d_2() {
+    }
+
+    /** The index of a column that the query must hold; throws when it is missing. */
+    public static int C(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    /** Whether the device has a network connection that reaches the internet. */
+    public static boolean J() {
+        ConnectivityManager manager = (ConnectivityManager) ActivityThread.currentApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        if (manager == null) {
+            return false;
+        }
+        NetworkCapabilities capabilities = manager.getNetworkCapabilities(manager.getActiveNetwork());
+        return capabilities != null
+                && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+    }
+
+    /** A copy of the bitmap with every drawn pixel filled in the colour (its shape kept). */
+    public static Bitmap d(int color, Bitmap bitmap) {
+        Bitmap result = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        Paint paint = new Paint();
+        paint.setColorFilter(new PorterDuffColorFilter(color, PorterDuff.Mode.SRC_IN));
+        new Canvas(result).drawBitmap(bitmap, 0f, 0f, paint);
+        return result;
+    }
+
+    /** Checks that a value is there, and hands it back. */
+    public static <T> T g(T value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
+
+    /** An empty bitmap of the size. */
+    public static Bitmap l(int width, int height) {
+        return Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+    }
+
+    /** The drawable drawn into a bitmap of its own size. */
+    public static Bitmap t(Drawable drawable) {
+        if (drawable instanceof BitmapDrawable && ((BitmapDrawable) drawable).getBitmap() != null) {
+            return ((BitmapDrawable) drawable).getBitmap();
+        }
+        int width = Math.max(1, drawable.getIntrinsicWidth());
+        int height = Math.max(1, drawable.getIntrinsicHeight());
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        drawable.setBounds(0, 0, width, height);
+        drawable.draw(canvas);
+        return bitmap;
+    }
+
+    /** The drawable resource drawn into a bitmap. */
+    public static Bitmap x(Context context, int resId) {
+        return t(ContextCompat.getDrawable(context, resId));
+    }
+}
