@@ -188,7 +188,7 @@ fun Fragment.showLoginPrompt(activity: y3.a?, authenticator: AuthAuthenticator?,
     }
 }
 
-fun createPlayerFilters(): ArrayList<FilterPlayerListEntity> {
+fun getFilterList(): ArrayList<FilterPlayerListEntity> {
     return arrayListOf(
         FilterPlayerListEntity(1, LabelStrings.firstPlayerFilterLabel),
         FilterPlayerListEntity(2, LabelStrings.secondPlayerFilterLabel),
@@ -521,7 +521,7 @@ fun createDefaultSaisonStatistic(): ArrayList<SeasonStatistikEntity> {
  * Five characters drawn from 62 give 62^5 = 916,132,832 possible strings, so collisions are
  * possible.
  */
-fun generateRandomString(): String {
+fun generateCode(): String {
     val chars: List<Char> = ('A'..'Z') + ('a'..'z') + ('0'..'9')
     return (1..5)
         .map { chars.random() }  // Picks a random Char each time
@@ -692,8 +692,8 @@ fun createTeamCategories(): ArrayList<TeamsCategoryEntity> {
 /**
  * Views that are not TextViews get no watcher.
  */
-fun addTextWatchers(vararg views: View) {
-    for (input in views) {
+fun Array<View>.setupFormViews() {
+    for (input in this) {
         when (input) {
             is TextView -> input.addTextChangedListener(
                 InputBorderWatcher(
@@ -2242,7 +2242,7 @@ suspend fun Fragment.doAuth(
         else -> Unit
     }
 }
-fun CustomSpinner.setupHintSpinner(
+fun CustomSpinner.setSpinnerText(
     hintText: String,
 ) {
     // hintSize = 1 puts the hint at position 0, which is the one-place shift that

@@ -35,7 +35,7 @@ public final class OnboardHelloClickListener implements View.OnClickListener {
                     // Starts the next screen only while the fragment has an activity. The fixed
                     // extras builder fills the bundle before it is attached to the intent.
                     if (activity != null) {
-                        MainActivityEntryType entryType = DateExtensionsKt.defaultEntryType;
+                        MainActivityEntryType entryType = DateExtensionsKt.entryType;
                         OnboardHelloFragment$onViewCreated$2$1 extras = OnboardHelloFragment$onViewCreated$2$1.b;
                         pi.b_2.h(extras, "extras");
                         Intent intent = new Intent(activity, OnboardingSecondActivity.class);
