@@ -4,7 +4,8 @@ import com.apollographql.apollo3.api.o_2;
 
 /**
  * Companion of several schema types, told apart by kind (the first constructor argument):
- * getType() gives the kind's type.
+ * getType() gives the kind's type, typed as the caller reads it (kind 22, String, is read as a
+ * custom scalar); type(), fieldType(), notNull() and scalarType() are other names for it.
  */
 public final class ScalarType {
     private final int kind;
@@ -13,7 +14,28 @@ public final class ScalarType {
         this.kind = kind;
     }
 
-    public o_2 getType() {
+    @SuppressWarnings("unchecked")
+    public <T extends o_2> T getType() {
+        return (T) typeOfKind();
+    }
+
+    public <T extends o_2> T type() {
+        return getType();
+    }
+
+    public <T extends o_2> T fieldType() {
+        return getType();
+    }
+
+    public <T extends o_2> T notNull() {
+        return getType();
+    }
+
+    public <T extends o_2> T scalarType() {
+        return getType();
+    }
+
+    private o_2 typeOfKind() {
         switch (kind) {
             case 0:
                 return app.graphql.schema.DateTime.type;
@@ -37,6 +59,8 @@ public final class ScalarType {
                 return app.graphql.schema.Ranking_Data_Graphql.type;
             case 21:
                 return app.graphql.schema.TicketError.type;
+            case 22:
+                return ScalarTypes.TYPE;
             case 24:
                 return app.graphql.schema.UserProfile_Graphql.type;
             case 25:

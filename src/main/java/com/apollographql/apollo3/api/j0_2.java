@@ -7,10 +7,11 @@ import json.JsonWriter2;
 /**
  * Apollo's Mutation under its short name, with the operation's members under their short names:
  * a() root field, b() response adapter, c() id, d() document, e() name, f() variables. The real
- * members Apollo calls go to them. An operation overrides f in one of the forms below; each
+ * members Apollo calls go to them. Not generic: operations name it bare, their data
+ * classes stand as Mutation.Data. An operation overrides f in one of the forms below; each
  * form not overridden passes on to the next one round the circle.
  */
-public interface j0_2<D extends Mutation.Data> extends Mutation<D> {
+public interface j0_2 extends Mutation<Mutation.Data> {
     l_2 a();
 
     Adapter b();
@@ -45,7 +46,7 @@ public interface j0_2<D extends Mutation.Data> extends Mutation<D> {
 
     @Override
     @SuppressWarnings("unchecked")
-    default Adapter<D> adapter() {
+    default Adapter<Mutation.Data> adapter() {
         return b();
     }
 

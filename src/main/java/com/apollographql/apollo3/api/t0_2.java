@@ -7,10 +7,11 @@ import json.JsonWriter2;
 /**
  * Apollo's Query under its short name, with the operation's members under their short names:
  * a() root field, b() response adapter, c() id, d() document, e() name, f() variables. The real
- * members Apollo calls go to them. An operation overrides f in one of the forms below; each
+ * members Apollo calls go to them. Not generic: operations name it bare, their data
+ * classes stand as Query.Data. An operation overrides f in one of the forms below; each
  * form not overridden passes on to the next one round the circle.
  */
-public interface t0_2<D extends Query.Data> extends Query<D> {
+public interface t0_2 extends Query<Query.Data> {
     l_2 a();
 
     Adapter b();
@@ -45,7 +46,7 @@ public interface t0_2<D extends Query.Data> extends Query<D> {
 
     @Override
     @SuppressWarnings("unchecked")
-    default Adapter<D> adapter() {
+    default Adapter<Query.Data> adapter() {
         return b();
     }
 

@@ -7,10 +7,11 @@ import json.JsonWriter2;
 /**
  * Apollo's Subscription under its short name, with the operation's members under their short names:
  * a() root field, b() response adapter, c() id, d() document, e() name, f() variables. The real
- * members Apollo calls go to them. An operation overrides f in one of the forms below; each
+ * members Apollo calls go to them. Not generic: operations name it bare, their data
+ * classes stand as Subscription.Data. An operation overrides f in one of the forms below; each
  * form not overridden passes on to the next one round the circle.
  */
-public interface u0_2<D extends Subscription.Data> extends Subscription<D> {
+public interface u0_2 extends Subscription<Subscription.Data> {
     l_2 a();
 
     Adapter b();
@@ -45,7 +46,7 @@ public interface u0_2<D extends Subscription.Data> extends Subscription<D> {
 
     @Override
     @SuppressWarnings("unchecked")
-    default Adapter<D> adapter() {
+    default Adapter<Subscription.Data> adapter() {
         return b();
     }
 
