@@ -10,6 +10,7 @@ import com.renravo.bremen.model.dao.OnboardDB
 import com.renravo.bremen.repository.LoadingResult
 import com.renravo.bremen.repository.PostRepositoryImpl
 import com.renravo.bremen.repository.Repository
+import com.renravo.bremen.repository.Result2
 import com.renravo.bremen.repository.MultiOperationCall
 import com.renravo.bremen.repository.TextArgCall
 import com.renravo.bremen.utils.SchedulerProvider
@@ -26,6 +27,7 @@ import app.model.CountryListQuery
 import app.model.NewUserAddressMutation
 import app.model.RegisterUserMutation
 import app.model.LoggedInUserMutation
+import mapping.toResult
 
 /**
  * Onboarding screen state. Every repository call casts to PostRepositoryImpl, so a different
@@ -34,31 +36,31 @@ import app.model.LoggedInUserMutation
 class OnboardViewModel(
     private val repository: Repository,
     schedulersProvider: SchedulerProvider,
-    private val apolloClient: ApolloClient
+    val apolloClient: ApolloClient
 )
     : BaseViewModel(schedulersProvider){
 
     fun getCountryList() {
         viewModelScope.launch {
             MultiOperationCall(repository as PostRepositoryImpl,CountryListQuery(),3).asFlow()
-                .map { response -> response }
+                .map { response -> response.toResult() }
                 .collect { response ->
                     result.value = response
                 }
         }
     }
 
-    private val registrationStateFlow = k_2.v()
+    val registrationStateFlow = k_2.v()
     val registrationState = registrationStateFlow
 
-    private val userIdValidationStateFlow = k_2.v()
+    val userIdValidationStateFlow = k_2.v()
     val userIdValidationState = userIdValidationStateFlow
 
     /**
      * Starts with a LoadingResult so observers receive a value as soon as they subscribe, before
      * any call is made.
      */
-    private val _uiStateLiveData: MutableLiveData<LoadingResult> = MutableLiveData<LoadingResult>(LoadingResult())
+    private val _uiStateLiveData: MutableLiveData<Result2> = MutableLiveData<Result2>(LoadingResult())
     val uiState = _uiStateLiveData
 
     private val addressStateFlow = k_2.v()
@@ -67,9 +69,9 @@ class OnboardViewModel(
     val labelsValidationState = labelsValidationStateFlow
 
     private val errorLiveData = MutableLiveData<String>()
-    private val result = MutableLiveData<LoadingResult>()
+    private val result = MutableLiveData<Result2>()
 
-    private val progressLiveData = MutableLiveData<LoadingResult>()
+    private val progressLiveData = MutableLiveData<Result2>()
     val progress = progressLiveData
 
     private val emailValidationStateFlow = k_2.v()
@@ -79,7 +81,7 @@ class OnboardViewModel(
     fun getOnboardLabelsFromServer() {
         viewModelScope.launch {
             MultiOperationCall(repository as PostRepositoryImpl,GetAppLabelsQuery(),1).asFlow()
-                .map { response -> response }
+                .map { response -> response.toResult() }
                 .collect { response ->
                     labelsValidationStateFlow.value = response
                 }
@@ -93,7 +95,7 @@ class OnboardViewModel(
     fun loggedInUser(loggedInUserMutation: LoggedInUserMutation) {
         viewModelScope.launch {
             MultiOperationCall(repository as PostRepositoryImpl,loggedInUserMutation,10).asFlow()
-                .map { response -> response }
+                .map { response -> response.toResult() }
                 .collect { response ->
                     navigationEventsFlow.emit(response)
                 }
@@ -107,17 +109,17 @@ class OnboardViewModel(
     fun loggedInUserLiveData(loggedInUserMutation: LoggedInUserMutation) {
         viewModelScope.launch {
             MultiOperationCall(repository as PostRepositoryImpl,loggedInUserMutation,10).asFlow()
-                .map { response -> response }
+                .map { response -> response.toResult() }
                 .collect { response ->
                     _uiStateLiveData.value = response
                 }
         }
     }
 
-    fun regNewUserAddress(newUserAddressMutation: NewUserAddressMutation) {
+    fun createUserAddress(newUserAddressMutation: NewUserAddressMutation) {
         viewModelScope.launch {
             MultiOperationCall(repository as PostRepositoryImpl,newUserAddressMutation,11).asFlow()
-                .map { response -> response }
+                .map { response -> response.toResult() }
                 .collect { response ->
                     addressStateFlow.value = response
                 }
@@ -131,7 +133,7 @@ class OnboardViewModel(
         registrationStateFlow.value = LoadingResult()
         viewModelScope.launch {
             MultiOperationCall(repository as PostRepositoryImpl,registerUserMutation,12).asFlow()
-                .map { response -> response }
+                .map { response -> response.toResult() }
                 .collect { response ->
                     registrationStateFlow.value = response
                 }
@@ -149,7 +151,7 @@ class OnboardViewModel(
             progressLiveData.value = LoadingResult()
             MultiOperationCall(repository as PostRepositoryImpl,e_2.v(onBoardingLocalData,firebaseToken),18)
                 .asFlow()
-                .map { response -> response }
+                .map { response -> response.toResult() }
                 .collect { response ->
                     progressLiveData.value = response
                 }
@@ -162,6 +164,12 @@ class OnboardViewModel(
      */
     var hasSkippedRegistration: Boolean = false
     lateinit var onBoardingLocalData:OnBoardingLocalData
+
+    /** The details the onboarding screens fill in as the user types (date of birth, email). */
+    var mOnBoardingModel: OnBoardingLocalData? = null
+
+    /** The registration the profile screen posts; each value starts a registration request. */
+    val resultLiveData = MutableLiveData<RegisterUserMutation>()
 
 
     /**
@@ -181,7 +189,7 @@ class OnboardViewModel(
                 18
             )
                 .asFlow()
-                .map { response -> response }
+                .map { response -> response.toResult() }
                 .collect { response ->
                     errorEventsFlow.emit(response)
                 }
@@ -191,7 +199,7 @@ class OnboardViewModel(
     fun validateEmail(email: String) {
         viewModelScope.launch {
             TextArgCall(repository as PostRepositoryImpl,email,4).asFlow()
-                .map { response -> response }
+                .map { response -> response.toResult() }
                 .collect { response ->
                     emailValidationStateFlow.value = response
                 }
@@ -201,7 +209,7 @@ class OnboardViewModel(
     fun validateUserId(userId: String) {
         viewModelScope.launch {
             TextArgCall(repository as PostRepositoryImpl,userId,5).asFlow()
-                .map { response -> response }
+                .map { response -> response.toResult() }
                 .collect { response ->
                     userIdValidationStateFlow.value = response
                 }
@@ -252,11 +260,11 @@ class OnboardViewModel(
      * received the value.
      */
     private val navigationEventsFlow =
-        MutableSharedFlow<LoadingResult>()
+        MutableSharedFlow<Result2>()
     val navigationEvents = navigationEventsFlow
 
     private val errorEventsFlow =
-        MutableSharedFlow<LoadingResult>()
+        MutableSharedFlow<Result2>()
     val errorEvents = errorEventsFlow
 
 
