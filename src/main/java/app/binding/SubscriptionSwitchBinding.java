@@ -13,7 +13,7 @@ import com.renravo.bremen.model.SwitchToggleStateEntity;
 
 import de.renravo.werderbremen.R;
 
-import util.LocationUtils;
+import app.location.LocationUtils;
 
 public final class SubscriptionSwitchBinding extends SwitchRowBinding {
 
@@ -27,10 +27,13 @@ public final class SubscriptionSwitchBinding extends SwitchRowBinding {
     public long mDirtyFlags = -1;
 
     public SubscriptionSwitchBinding(final View root) {
-        Object[] args = k_2.O0(root, 5, null, ID_MAP);
+        this(root, k_2.O0(root, 5, null, ID_MAP));
+    }
+
+    private SubscriptionSwitchBinding(final View root, Object[] args) {
         // Type check for a view the base class does not keep
-        ImageView arrowIcon = (ImageView) args[3];
         super(null, root, (SwitchCompat) args[4], (TextView) args[2], (TextView) args[1]);
+        ImageView arrowIcon = (ImageView) args[3];
         ((ConstraintLayout) args[0]).setTag(null);
         titleView.setTag(null);
         subtitleView.setTag(null);

@@ -6,11 +6,14 @@ import com.renravo.bremen.b2b.ui.CaseDispatchFunction;
 import com.renravo.bremen.di.ConfigHolder;
 import com.renravo.bremen.model.dao.APITokenDAO;
 import com.renravo.bremen.model.dao.UserInfoDAO;
+
 import com.renravo.bremen.model.data.APIToken;
 
 import java.io.IOException;
 
+import io.reactivex.Completable;
 import io.reactivex.Flowable;
+import io.reactivex.Single;
 import okhttp3.Credentials;
 import retrofit2.Response;
 
@@ -31,7 +34,8 @@ public final class AuthRepositoryImpl implements AuthRepository {
      * The request uses the `bearerToken` argument, not the stored auth state. Stored state is read
      * only to log a true/false flag, never its value.
      */
-    public final Flowable fetchUserInfo(String url, String bearerToken) {
+    @Override
+    public final Flowable fetchToken(String url, String bearerToken) {
         Checks.checkParameterNotNull(url, "url");
         Checks.checkParameterNotNull(bearerToken, "bearerToken");
         net.openid.appauth.b_2 authState = AuthStorage.loadAuthState();
@@ -55,5 +59,20 @@ public final class AuthRepositoryImpl implements AuthRepository {
             throw new IOException("API token request failed with HTTP " + response.code());
         }
         return token;
+    }
+
+    @Override
+    public final Single<com.renravo.bremen.model.dao.UserInfo> getUserInfo() {
+        return userInfoDao.getUserInfo();
+    }
+
+    @Override
+    public final Completable insertUserInfo(com.renravo.bremen.model.dao.UserInfo userInfo) {
+        return Completable.fromAction(() -> userInfoDao.insertUserInfo(userInfo));
+    }
+
+    @Override
+    public final Completable deleteUserInfo() {
+        return Completable.fromAction(userInfoDao::deleteAllUserInfo);
     }
 }
