@@ -126,32 +126,6 @@ public abstract class AppUtils implements com.apollographql.apollo3.api.a {
     public static final String[] CONSENT_KEYS = {"TcfDataEnabled", "GoogleConsent", "gdprApplies", "EnableAdvertiserConsentMode", "PolicyVersion", "PurposeConsents", "CmpSdkID"};
 
     /**
-     * Always switches to German: the stored language is read only for a null check and then
-     * overwritten with "de". Locale.setDefault changes the process-wide default. Callers must use
-     * the returned context to see the new configuration.
-     */
-    public static Context applyGermanLocale(Context context) {
-        Objects.requireNonNull(PreferenceManager
-                .getDefaultSharedPreferences(context)
-                .getString("Locale.Helper.Selected.Language", "de"));
-
-        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
-        SharedPreferences.Editor editor = prefs.edit();
-
-        editor.putString("Locale.Helper.Selected.Language", "de");
-        editor.apply();
-
-        final Locale locale = new Locale("de");
-        Locale.setDefault(locale);
-
-        Configuration config = context.getResources().getConfiguration();
-        config.setLocale(locale);
-        config.setLayoutDirection(locale);
-
-        return context.createConfigurationContext(config);
-    }
-
-    /**
      * From API 31 (S) the delegate's return value is passed back. Earlier versions report the
      * whole deltaDistance as consumed.
      */

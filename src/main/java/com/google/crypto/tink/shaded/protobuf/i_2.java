@@ -20,6 +20,13 @@ public final class i_2 {
     }
 
     /**
+     * The image loader that App keeps in its companion.
+     */
+    public static coil.f_2 k() {
+        return App.Companion.getImageLoader();
+    }
+
+    /**
      * The locale for an ISO code such as "de" or "pt-BR" (also "pt_BR").
      */
     public static Locale l(String isoCode) {
