@@ -11,6 +11,7 @@ import com.renravo.bremen.model.data.APIToken
 import com.renravo.bremen.repository.AuthRepository
 import com.renravo.bremen.repository.AuthStorage
 import io.paperdb.Paper
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import logging.Logger2
@@ -78,7 +79,7 @@ class AuthorizationInterceptor(
                     if (latestAuthState?.needsTokenRefresh == true) {
                         log.invoke("Refreshing Token.")
 
-                        val refreshedState = AuthStorage.refreshAuthState(latestAuthState)
+                        val refreshedState = suspendCoroutineUninterceptedOrReturn<net.openid.appauth.b_2?> { AuthStorage.refreshAuthState(latestAuthState, it) }
                         AuthStorage.saveAuthState(refreshedState)
                     } else {
                         log.invoke("Token already refreshed.")

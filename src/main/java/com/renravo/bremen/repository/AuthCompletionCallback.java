@@ -17,7 +17,7 @@ public final class AuthCompletionCallback implements net.openid.appauth.k_2 {
 
     @Override
     public final void a(net.openid.appauth.x_2 response, AuthorizationException authorizationException) {
-        kotlin.coroutines.c_2 continuation = this.continuation;
+        kotlin.coroutines.Continuation continuation = this.continuation;
         switch (requestCode) {
             case 0:
                 if (authorizationException != null) {

@@ -63,7 +63,7 @@ public abstract class AuthStorage {
      * Returns null without any request when `refreshToken` is null or empty. If the state has no
      * configuration, it throws IllegalStateException.
      */
-    public static Object refreshAuthState(net.openid.appauth.b_2 authState, kotlin.coroutines.c_2 continuation) {
+    public static Object refreshAuthState(net.openid.appauth.b_2 authState, kotlin.coroutines.Continuation continuation) {
 
         String refreshToken = authState.a;
 

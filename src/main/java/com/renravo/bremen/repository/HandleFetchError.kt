@@ -6,7 +6,7 @@ import com.apollographql.apollo3.exception.ApolloHttpException
 import com.apollographql.apollo3.exception.ApolloNetworkException
 import com.apollographql.apollo3.exception.ApolloWebSocketClosedException
 import com.google.crypto.tink.shaded.protobuf.i_2
-import com.renravo.bremen.network.NetworkConnectionInterceptor
+import com.renravo.bremen.network.`NetworkConnectionInterceptor$NetworkException`
 import com.renravo.bremen.utils.CommonLabels
 import de.renravo.werderbremen.R
 import java.io.IOException
@@ -44,7 +44,7 @@ internal suspend inline fun FlowCollector<ValueBase>.handleFetchError(throwable:
                 is UnknownHostException -> {
                     "999"
                 }
-                is NetworkConnectionInterceptor.NetworkException -> {
+                is `NetworkConnectionInterceptor$NetworkException` -> {
                     "999"
                 }
                 else -> {
@@ -67,7 +67,7 @@ internal suspend inline fun FlowCollector<ValueBase>.handleFetchError(throwable:
                         is ApolloCompositeException -> {
                             "888"
                         }
-                        is NetworkConnectionInterceptor.NetworkException -> {
+                        is `NetworkConnectionInterceptor$NetworkException` -> {
                             "999"
                         }
                         else -> {
