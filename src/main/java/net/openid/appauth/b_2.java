@@ -48,6 +48,11 @@ public final class b_2 {
         sync();
     }
 
+    /** AuthState.getAccessToken. */
+    public String a() {
+        return real.getAccessToken();
+    }
+
     public boolean getNeedsTokenRefresh() {
         return real.getNeedsTokenRefresh();
     }
