@@ -1,6 +1,5 @@
 package kotlin.random;
 
-<<<<<<< HEAD
 import android.animation.ValueAnimator;
 
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
@@ -32,24 +31,10 @@ public final class e_2 implements SupportSQLiteOpenHelper.Factory, ResourceTrans
     public e_2(int[] states, ValueAnimator animator) {
         this.a = states;
         this.b = animator;
-=======
-import androidx.sqlite.db.SupportSQLiteOpenHelper;
-import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
-
-/**
- * The framework's SQLite open helper factory under its short name (the database builder's
- * default): it opens databases through FrameworkSQLiteOpenHelperFactory.
- */
-public final class e_2 implements SupportSQLiteOpenHelper.Factory {
-    private final SupportSQLiteOpenHelper.Factory real = new FrameworkSQLiteOpenHelperFactory();
-
-    public e_2() {
->>>>>>> part-di
     }
 
     @Override
     public SupportSQLiteOpenHelper create(SupportSQLiteOpenHelper.Configuration configuration) {
-<<<<<<< HEAD
         return new FrameworkSQLiteOpenHelperFactory().create(configuration);
     }
 
@@ -66,8 +51,5 @@ public final class e_2 implements SupportSQLiteOpenHelper.Factory {
             String eventId, TicketRevokedBy revokedBy, TicketRequestData requestData, String crmId, String receiverCrmId) {
         return new RevokeReturnTicketMutation(receiverCustomerId, senderCustomerId, ticketId, eventId, revokedBy,
                 requestData.getFirstName(), requestData.getLastName(), crmId, receiverCrmId);
-=======
-        return real.create(configuration);
->>>>>>> part-di
     }
 }

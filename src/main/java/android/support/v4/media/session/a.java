@@ -8,15 +8,9 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
-<<<<<<< HEAD
  * Short-named helpers, merged into one class. B is the cast of a value to a type no object of is
  * ever made: any value that is not null fails it. The rest build messages and toString texts,
  * check parameters, and fill the layout-tag map.
-=======
- * Short-named helpers. B is the cast of a value to a type no object of is ever made: any value
- * that is not null fails it. p ends a data class's toString: appends the last value and the
- * closing text and returns the whole string.
->>>>>>> part-di
  */
 public final class a {
     private a() {
@@ -28,7 +22,6 @@ public final class a {
         }
     }
 
-<<<<<<< HEAD
     /** prefix followed by value (a debug text; callers may drop it). */
     public static String C(String prefix, Object value) {
         return prefix + value;
@@ -73,14 +66,11 @@ public final class a {
     }
 
     /** Appends value and a closing text, and returns the builder's text (the toString end). */
-=======
->>>>>>> part-di
     public static String p(StringBuilder builder, Object value, String end) {
         builder.append(value);
         builder.append(end);
         return builder.toString();
     }
-<<<<<<< HEAD
 
     /** Appends value and a closing char, and returns the builder's text. */
     public static String q(StringBuilder builder, Object value, char end) {
@@ -140,6 +130,4 @@ public final class a {
         map.put(tag3, Integer.valueOf(id3));
         map.put(tag4, Integer.valueOf(id4));
     }
-=======
->>>>>>> part-di
 }
