@@ -1,8 +1,10 @@
 package app.util6;
 
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.k_2;
 import com.apollographql.apollo3.api.m0_2;
 import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.u_2;
 import com.renravo.bremen.queries.type.HttpStatusCode;
 
 import app.util5.Intrinsics;
@@ -10,7 +12,7 @@ import app.util5.Intrinsics;
 import json.JsonReader2;
 import json.JsonWriter2;
 
-import core.constraint.ConstraintWidget;
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
 
 import inject.ValueProvider;
 
@@ -144,5 +146,115 @@ public abstract class CodeUtils {
         // Writes the flag through the adapter, then starts the next field with nextName.
         adapter.C(writer, adapters, flag);
         writer.name(nextName);
+    }
+
+    /*
+     * The selection builders below share two shapes. Those given a field's child list check it and
+     * give the empty list that fills the field's argument slot; those given a type check it and give
+     * the empty list that fills the condition slot; those given arguments and children check both and
+     * give the arguments as a list.
+     */
+
+    public static List requireSelections(List selections, String selectionsName) {
+        return emptyListFor(selections, selectionsName);
+    }
+
+    public static List argumentsFor(List selections, String selectionsName) {
+        return emptyListFor(selections, selectionsName);
+    }
+
+    public static List checkSelections(List selections, String selectionsName) {
+        return emptyListFor(selections, selectionsName);
+    }
+
+    public static List emptyArgumentsChecked(List selections, String selectionsName) {
+        return emptyListFor(selections, selectionsName);
+    }
+
+    public static void checkNotNull(u_2 type, String typeName) {
+        Intrinsics.checkNotNull(type, typeName);
+    }
+
+    public static List emptyListForType(m0_2 type, String typeName) {
+        return emptyListChecked(type, typeName);
+    }
+
+    public static List conditionFor(m0_2 type, String typeName) {
+        return emptyListChecked(type, typeName);
+    }
+
+    public static List conditionsFor(m0_2 type, String typeName) {
+        return emptyListChecked(type, typeName);
+    }
+
+    public static List checkType(m0_2 type, String typeName) {
+        return emptyListChecked(type, typeName);
+    }
+
+    public static List conditionListChecked(m0_2 type, String typeName) {
+        return emptyListChecked(type, typeName);
+    }
+
+    public static List argumentListOf(k_2[] arguments, String argumentsName, List selections, String selectionsName) {
+        return listOfChecked(arguments, argumentsName, selections, selectionsName);
+    }
+
+    public static List argumentListFor(k_2[] arguments, String argumentsName, List selections, String selectionsName) {
+        return listOfChecked(arguments, argumentsName, selections, selectionsName);
+    }
+
+    public static List argumentsOf(k_2[] arguments, String argumentsName, List selections, String selectionsName) {
+        return listOfChecked(arguments, argumentsName, selections, selectionsName);
+    }
+
+    public static List checkArgumentsAndSelections(k_2[] arguments, String argumentsName, List selections, String selectionsName) {
+        return listOfChecked(arguments, argumentsName, selections, selectionsName);
+    }
+
+    public static List argumentListChecked(k_2[] arguments, String argumentsName, List selections, String selectionsName) {
+        return listOfChecked(arguments, argumentsName, selections, selectionsName);
+    }
+
+    public static int combineHash(Object value, int offset, int multiplier) {
+        return combineObjectHash(value, offset, multiplier);
+    }
+
+    public static int combineEnumHash(Object value, int offset, int multiplier) {
+        return combineObjectHash(value, offset, multiplier);
+    }
+
+    public static int hashStep(Object value, int offset, int multiplier) {
+        return combineObjectHash(value, offset, multiplier);
+    }
+
+    public static int mixHash(Object value, int offset, int multiplier) {
+        return combineObjectHash(value, offset, multiplier);
+    }
+
+    public static int accumulateStringHash(String value, int offset, int multiplier) {
+        return combineStringHash(value, offset, multiplier);
+    }
+
+    /** A null value adds nothing, as the fields passed here may be unset. */
+    public static int accumulateHash(Object value, int offset, int multiplier) {
+        return ((value == null ? 0 : value.hashCode()) + offset) * multiplier;
+    }
+
+    public static HashMap mapOf(Class key, Object value) {
+        HashMap map = new HashMap<>();
+        map.put(key, value);
+        return map;
+    }
+
+    public static void writeBooleanAndName(boolean flag, c_2 adapter, JsonWriter2 writer, t_2 adapters, String nextName) {
+        sendWithFlag(flag, adapter, writer, adapters, nextName);
+    }
+
+    public static void writeValueAndName(boolean flag, c_2 adapter, JsonWriter2 writer, CustomScalarAdapters adapters, String nextName) {
+        sendWithFlag(flag, adapter, writer, t_2.of(adapters), nextName);
+    }
+
+    public static void writeEnumValueAndName(HttpStatusCode code, String codeName, JsonWriter2 writer, String nextName) {
+        writeStatusCode(code, codeName, writer, nextName);
     }
 }
