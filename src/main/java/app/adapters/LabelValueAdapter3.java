@@ -14,7 +14,7 @@ import app.util5.Equality;
  * type differs.
  */
 public final class LabelValueAdapter3 implements com.apollographql.apollo3.api.a {
-    public static final LabelValueAdapter3 instance = new LabelValueAdapter3();
+    public static final LabelValueAdapter3 INSTANCE = new LabelValueAdapter3();
     /**
      * Index 0 is label and index 1 is value in s. Reorder this list and those branches together.
      */

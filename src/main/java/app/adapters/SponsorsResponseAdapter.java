@@ -14,7 +14,7 @@ import json.JsonWriter2;
 import app.model.TicketSponsors;
 
 public final class SponsorsResponseAdapter implements Adapter {
-    public static final SponsorsResponseAdapter INSTANCE = new SponsorsResponseAdapter();
+    public static final SponsorsResponseAdapter instance = new SponsorsResponseAdapter();
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("sponsors");
 
     @Override

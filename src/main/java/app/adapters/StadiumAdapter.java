@@ -13,7 +13,7 @@ import pi.b_2;
 
 public final class StadiumAdapter implements com.apollographql.apollo3.api.a {
 
-  public static final StadiumAdapter instance = new StadiumAdapter();
+  public static final StadiumAdapter INSTANCE = new StadiumAdapter();
   /**
    * Positions here are the branch numbers in s: 0 stadiumImage, 1 stadiumImagepath, 2 type, 3
    * stadiumInfo.
