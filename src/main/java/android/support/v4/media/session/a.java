@@ -53,16 +53,12 @@ public final class a {
 
     /** Appends value and a closing text, and returns the builder's text. */
     public static String n(StringBuilder builder, Object value, String end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return p(builder, value, end);
     }
 
     /** Appends value and a closing text, and returns the builder's text. */
     public static String o(StringBuilder builder, Object value, String end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return p(builder, value, end);
     }
 
     /** Appends value and a closing text, and returns the builder's text (the toString end). */
@@ -74,9 +70,7 @@ public final class a {
 
     /** Appends value and a closing char, and returns the builder's text. */
     public static String q(StringBuilder builder, Object value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return m(builder, value, end);
     }
 
     /** Checks an enum adapter's two parameters and reads the raw string value. */

@@ -79,28 +79,20 @@ public final class k_2 {
 
     /** The end of a toString: appends the last field and the closing character. */
     public static String m(StringBuilder builder, Object value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return android.support.v4.media.session.a.m(builder, value, end);
     }
 
     public static String n(StringBuilder builder, Object value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return android.support.v4.media.session.a.m(builder, value, end);
     }
 
     /** The end of a toString: appends the last field and the closing text. */
     public static String o(StringBuilder builder, Object value, String end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return android.support.v4.media.session.a.p(builder, value, end);
     }
 
     public static String p(StringBuilder builder, boolean value, String end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return android.support.v4.media.session.a.p(builder, value, end);
     }
 
     /** A builder that starts with the given text. */
