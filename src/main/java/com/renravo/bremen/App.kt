@@ -161,7 +161,9 @@ class App : BaseHiltApplication(), androidx.work.Configuration.Provider {
     interface AppComponent
 
     companion object : g1.w_2, AppState, AppCompanion {
-        lateinit var appContext: Context
+        var appContext: Context
+            get() = i_2.i()
+            set(value) = i_2.setContext(value)
         val instance: Context get() = appContext
         @JvmName("appContextOf") fun getAppContext(): Context = appContext
         fun appContext(): Context = appContext
@@ -179,7 +181,9 @@ class App : BaseHiltApplication(), androidx.work.Configuration.Provider {
             PreferenceHelper.getPreference(context, key, defaultValue)
 
         lateinit var appUtils: DeviceIdentifier
-        lateinit var imageLoader: coil.f_2
+        var imageLoader: coil.f_2
+            get() = i_2.k()
+            set(value) = i_2.setImageLoader(value)
 
         lateinit var adRequest: AdMobRequest
 

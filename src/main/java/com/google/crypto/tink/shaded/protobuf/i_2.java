@@ -2,28 +2,34 @@ package com.google.crypto.tink.shaded.protobuf;
 
 import android.content.Context;
 
-import com.renravo.bremen.App;
-
 import java.util.Locale;
 
 /**
- * Reaches the application from anywhere: i() is the application context that App keeps in its
- * companion.
+ * Reaches the application from anywhere: i() is the application context and k() the image loader,
+ * both set by App.onCreate through its companion.
  */
 public final class i_2 {
+
+    private static Context context;
+    private static coil.f_2 imageLoader;
 
     private i_2() {
     }
 
     public static Context i() {
-        return App.Companion.getAppContext();
+        return context;
     }
 
-    /**
-     * The image loader that App keeps in its companion.
-     */
+    public static void setContext(Context appContext) {
+        context = appContext;
+    }
+
+    public static void setImageLoader(coil.f_2 loader) {
+        imageLoader = loader;
+    }
+
     public static coil.f_2 k() {
-        return App.Companion.getImageLoader();
+        return imageLoader;
     }
 
     /**
