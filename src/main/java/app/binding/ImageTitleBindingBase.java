@@ -20,4 +20,12 @@ public abstract class ImageTitleBindingBase extends androidx.databinding.k_2 {
         this.titleView = textView;
         this.iconView = imageView;
     }
+
+    /**
+     * Binds an inflated custom_snackbar_view root, the one layout this base serves through
+     * DescriptionBinding.
+     */
+    public static ImageTitleBindingBase bind(View view) {
+        return new DescriptionBinding(view);
+    }
 }

@@ -1,9 +1,18 @@
 package com.renravo.bremen.extension
 
 import android.content.Context
+import android.content.res.ColorStateList
+import android.graphics.drawable.Drawable
 import android.view.View
+import android.view.animation.Animation
+import android.view.animation.RotateAnimation
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.core.view.ViewCompat
 import androidx.core.view.doOnLayout
+import androidx.viewbinding.ViewBinding
 import com.google.firebase.messaging.FirebaseMessaging
+import de.renravo.werderbremen.R
 import io.paperdb.Paper
 
 /**
@@ -66,6 +75,70 @@ object ExtensionUtils {
         topics?.forEach { topic ->
             if (!topic.isNullOrEmpty()) {
                 FirebaseMessaging.getInstance().unsubscribeFromTopic(topic)
+            }
+        }
+    }
+
+    /**
+     * Shows the loader include with its image (imageView_loader) turning about its centre, one
+     * turn a second, or hides the include and stops the image. [context] is the caller's
+     * activity; the loader's views come from the binding itself.
+     */
+    @JvmStatic
+    fun updateLabelsAndLoader(loader: ViewBinding, context: Context, isVisible: Boolean) {
+        val root = loader.root
+        val loaderImage = root.findViewById<View>(R.id.imageView_loader)
+        if (isVisible) {
+            root.visibility = View.VISIBLE
+            val animation = RotateAnimation(
+                0f, 360f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f
+            )
+            animation.duration = 1000
+            animation.repeatCount = Animation.INFINITE
+            loaderImage?.startAnimation(animation)
+        } else {
+            root.visibility = View.GONE
+            loaderImage?.clearAnimation()
+        }
+    }
+
+    /**
+     * The no-data include (imageViewNoData, txtNoDataMsg, view): shown or hidden as a whole.
+     * Shown, it says [message], or else the no-internet text when [isNoInternet] and the no-data
+     * text otherwise; [image] replaces the picture, [textColor] colours the text and [tintColor]
+     * tints the bar below it. Hidden, the include takes [hiddenVisibility] (GONE unless given).
+     * Views the include lacks are skipped.
+     */
+    @JvmStatic
+    @JvmOverloads
+    fun setEmptyState(
+        binding: ViewBinding,
+        isVisible: Boolean,
+        isNoInternet: Boolean = false,
+        message: String? = null,
+        textColor: Int? = null,
+        tintColor: Int? = null,
+        image: Drawable? = null,
+        hiddenVisibility: Int = View.GONE
+    ) {
+        val root = binding.root
+        if (!isVisible) {
+            root.visibility = hiddenVisibility
+            return
+        }
+        root.visibility = View.VISIBLE
+        root.findViewById<TextView>(R.id.txtNoDataMsg)?.let { text ->
+            text.text = message ?: root.context.getString(
+                if (isNoInternet) R.string.no_internet_msg else R.string.no_data_msg
+            )
+            textColor?.let { text.setTextColor(it) }
+        }
+        if (image != null) {
+            root.findViewById<ImageView>(R.id.imageViewNoData)?.setImageDrawable(image)
+        }
+        if (tintColor != null) {
+            root.findViewById<View>(R.id.view)?.let {
+                ViewCompat.setBackgroundTintList(it, ColorStateList.valueOf(tintColor))
             }
         }
     }

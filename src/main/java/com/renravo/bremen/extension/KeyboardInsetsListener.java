@@ -5,8 +5,8 @@ import android.graphics.Rect;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.core.view.b0_2;
-import androidx.core.view.g2_2;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 import androidx.fragment.app.Fragment;
 
 import de.renravo.werderbremen.R;
@@ -15,7 +15,7 @@ import de.renravo.werderbremen.R;
  * Scrolls the view so the edit text stays above the visible frame, and resets the scroll
  * otherwise.
  */
-public final class KeyboardInsetsListener implements b0_2 { private final EditText editText; private final Fragment fragment;
+public final class KeyboardInsetsListener implements OnApplyWindowInsetsListener { private final EditText editText; private final Fragment fragment;
 
     public KeyboardInsetsListener(EditText editText, Fragment fragment) {
         this.editText = editText;
@@ -23,8 +23,8 @@ public final class KeyboardInsetsListener implements b0_2 { private final EditTe
     }
 
     @Override
-    public g2_2 n(View view, g2_2 windowInsets) {
-        if (windowInsets.a.o(8)) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsets) {
+        if (windowInsets.isVisible(WindowInsetsCompat.Type.ime())) {
             Rect r2 = new Rect();
             view.getWindowVisibleDisplayFrame(r2);
             Rect r3 = new Rect();

@@ -1,4 +1,5 @@
 @file:JvmName("ViewExtensionKt")
+@file:JvmMultifileClass
 
 package com.renravo.bremen.extension
 
@@ -127,7 +128,7 @@ fun showErrorSnackBar(
         Snackbar.make(rootLayout, "", BaseTransientBottomBar.LENGTH_INDEFINITE)
     } else {
         Snackbar.make(
-            fragment.activity!!.findViewById(android.R.id.content),
+            fragment.activity!!.findViewById<View>(android.R.id.content)!!,
             "",
             BaseTransientBottomBar.LENGTH_INDEFINITE
         )
@@ -135,7 +136,7 @@ fun showErrorSnackBar(
 
     // Use the provided rootLayout for full-screen overlay
     val snackbarContainer: View = rootLayout
-        ?: fragment.activity!!.findViewById(android.R.id.content)
+        ?: fragment.activity!!.findViewById<View>(android.R.id.content)!!
     val inflater = LayoutInflater.from(fragment.activity)
     // Inflated with a null root, so the layout params from the XML root are dropped. The view
     // takes the params that addView gives it inside the Snackbar layout.
@@ -221,7 +222,7 @@ fun showSnackBarOrToast(
             Snackbar.make(rootLayout, "", BaseTransientBottomBar.LENGTH_INDEFINITE)
         } else {
             Snackbar.make(
-                activity.findViewById(android.R.id.content),
+                activity.findViewById<View>(android.R.id.content)!!,
                 "",
                 BaseTransientBottomBar.LENGTH_INDEFINITE
             )
@@ -231,7 +232,7 @@ fun showSnackBarOrToast(
 
         // Use the provided rootLayout for full-screen overlay
         val snackbarContainer: View = rootLayout
-            ?: activity.findViewById(android.R.id.content)
+            ?: activity.findViewById<View>(android.R.id.content)!!
         val inflater = LayoutInflater.from(activity)
         val view = inflater.inflate(R.layout.custom_snackbar_view, null)
         view.setBackgroundColor(activity.getColor(SnackBarColor.getColorRes(typeOfError)))
@@ -297,7 +298,7 @@ fun showSnackBarOrToast(
                     com.google.crypto.tink.shaded.protobuf.i_2.i(), it, toastDuration.length
                 ).apply {
                     val view: View = getView()!!
-                    val text: TextView = view.findViewById(android.R.id.message)
+                    val text: TextView = view.findViewById<TextView>(android.R.id.message)!!
                     text.gravity = Gravity.CENTER
                 }
             }
@@ -466,7 +467,7 @@ fun showQRDialog(context: TicketVisibilityFragment, bitmap: Bitmap) {
     // afterward.
     context.setSecureFlag()
     val dialog = BindingDialogFragment(R.layout.view_qrcode, { binding: ViewDataBinding ->
-        binding.root.findViewById<AppCompatImageView>(R.id.qrImgView).setImageBitmap(bitmap)
+        binding.root.findViewById<AppCompatImageView>(R.id.qrImgView)!!.setImageBitmap(bitmap)
     }, true)
     shownDialog = dialog
     dialog.show(context.childFragmentManager, "")
@@ -990,8 +991,8 @@ fun setTicketDetailsPattern(
                 )
             }
             // The barcode is only ever hidden here, never shown again, and only on request pages
-            // for ticket types where isBarcodeHidden is true.
-            if (requestPage && ticketTypeId != null && isBarcodeHidden(ticketTypeId)) {
+            // whose event (ticketTypeId holds its start time) begins less than four hours from now.
+            if (requestPage && ticketTypeId != null && isBeforeNowPlusFourHours(ticketTypeId)) {
                 i_2.q(qrLayout.qrNoteLayout.flBarcode)
             }
         }
@@ -1040,10 +1041,10 @@ fun setTicketDetailsPattern(
             val noteLayout = qrLayout.qrNoteLayout
             if (requestPage) {
                 noteLayout.txtQRCodeNote.text = TicketStrings.qrCodeNote
-                // Hidden-barcode types on a request page keep the note container but hide the
-                // barcode and the note text. The return exits the whole function before the note
+                // An event starting within four hours keeps the note container on a request page
+                // but hides the barcode and the note text. The return exits the whole function before the note
                 // is colored.
-                if (ticketTypeId != null && isBarcodeHidden(ticketTypeId)) {
+                if (ticketTypeId != null && isBeforeNowPlusFourHours(ticketTypeId)) {
                     i_2.G(noteLayout.root)
                     i_2.q(noteLayout.flBarcode)
                     i_2.q(noteLayout.txtQRCodeNote)
@@ -1085,7 +1086,7 @@ fun setTicketDetailsPattern(
                     ContextCompat.getDrawable(fragment.requireActivity(), R.drawable.bg_soccer_field_framed_white)
                 )
             }
-            if (requestPage && ticketTypeId != null && isBarcodeHidden(ticketTypeId)) {
+            if (requestPage && ticketTypeId != null && isBeforeNowPlusFourHours(ticketTypeId)) {
                 i_2.q(qrLayout.qrNoteLayout.flBarcode)
             }
         }
@@ -1133,8 +1134,8 @@ fun logout(fragment: ProfileFragment, authViewModel: AuthViewModel) {
 
     val appData = AppDataVO(
         userId = null,
-        isLoggedIn = false,
-        isRegistered = false,
+        receivesInfos = false,
+        member = false,
         newsLetter = NewsLetter(null, false)
     )
     AppStorageUtil.appData = appData
@@ -1364,3 +1365,78 @@ fun setEventIcon(textView: TextView, data: Any?) {
     }
     textView.setCompoundDrawablesWithIntrinsicBounds(0, 0, icon, 0)
 }
+
+/*
+ * The forms the screens call: on the fragment itself (fragment.f(...)), or under the other names
+ * Java callers use (ViewExtensionKt.colorOf(...)). Each hands over to the function above.
+ */
+
+@JvmName("setTicketStateButtonsOnFragment")
+fun Fragment.setTicketStateButtons(binding: ViewBinding?, user: String?) {
+    setTicketStateButtons(this, binding, user)
+}
+
+@JvmName("setTicketDetailsPatternOnFragment")
+fun Fragment.setTicketDetailsPattern(
+    binding: ViewBinding?,
+    accepted: Boolean?,
+    ticketTypeId: String?,
+    requestPage: Boolean
+) {
+    setTicketDetailsPattern(this, binding, accepted, ticketTypeId, requestPage)
+}
+
+@JvmName("applyWindowInsetsOnFragment")
+fun Fragment.applyWindowInsets(binding: ViewBinding, view: EditText) {
+    applyWindowInsets(this, binding, view)
+}
+
+@JvmName("hideKeyboardOnFragment")
+fun Fragment.hideKeyboard() {
+    hideKeyboard(this)
+}
+
+@JvmName("logoutOnFragment")
+fun ProfileFragment.logout(authViewModel: AuthViewModel) {
+    logout(this, authViewModel)
+}
+
+@JvmName("showShareTicketDialogOnFragment")
+fun ShareWalletTicketFragment.showShareTicketDialog(
+    ticketRequestData: TicketRequestData?,
+    viewModel: BulkTicketViewModel,
+    title: String,
+    desc: String,
+    bottomText: String,
+    email: String,
+    buttonText: String,
+    listOfUser: List<String?>,
+    data: ArrayList<*>
+) {
+    showShareTicketDialog(
+        this, ticketRequestData, viewModel, title, desc, bottomText, email, buttonText, listOfUser, data
+    )
+}
+
+fun colorOf(id: Int): Int = getColorCompat(id)
+
+fun getColor(id: Int): Int = getColorCompat(id)
+
+fun resolveColor(id: Int): Int = getColorCompat(id)
+
+fun drawableOf(id: Int): Drawable? = getDrawableCompat(id)
+
+fun TextView.setDrawableTint(@ColorRes colorRes: Int) = setTextColorRes(colorRes)
+
+fun ImageView.setTint(colorRes: Int) = setTintColor(colorRes)
+
+fun TextView.setFont(@FontRes fontId: Int) = setCustomFontStyle(fontId)
+
+fun setHtml(tv: TextView, html: String?) = setHtmlText(tv, html)
+
+fun TextView.setOptionalText(value: String?) = setTextOrHide(value)
+
+fun setStrikethroughText(tv: TextView, html: String?) = setStrikeThroughHtmlText(tv, html)
+
+fun showSnackBar(fragment: Fragment, rootLayout: View?, message: String?, typeOfError: SnackBarColor) =
+    showErrorSnackBar(fragment, rootLayout, message, typeOfError)

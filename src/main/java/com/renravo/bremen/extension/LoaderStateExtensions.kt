@@ -1,0 +1,29 @@
+package com.renravo.bremen.extension
+
+import android.content.Context
+import android.graphics.drawable.Drawable
+import android.view.View
+import androidx.viewbinding.ViewBinding
+
+// Receiver forms of ExtensionUtils' loader and no-data helpers (binding.includeLoader.updateLabelsAndLoader(...)).
+// The plain forms, whose JVM signatures are the same, stand in LoaderStateCalls.kt.
+
+/** See ExtensionUtils.updateLabelsAndLoader. */
+fun ViewBinding.updateLabelsAndLoader(context: Context, isVisible: Boolean) {
+    ExtensionUtils.updateLabelsAndLoader(this, context, isVisible)
+}
+
+/** See ExtensionUtils.setEmptyState. */
+fun ViewBinding.setEmptyState(
+    isVisible: Boolean,
+    isNoInternet: Boolean = false,
+    message: String? = null,
+    textColor: Int? = null,
+    tintColor: Int? = null,
+    image: Drawable? = null,
+    hiddenVisibility: Int = View.GONE
+) {
+    ExtensionUtils.setEmptyState(
+        this, isVisible, isNoInternet, message, textColor, tintColor, image, hiddenVisibility
+    )
+}
