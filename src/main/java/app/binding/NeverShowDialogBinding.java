@@ -19,6 +19,16 @@ public final class NeverShowDialogBinding extends BaseButtonBinding {
     public static final SparseIntArray viewIdIndex;
     public long dirtyFlags;
 
+    /**
+     * The close dialog's names: the text under the title (tvMessage, where the close binder writes
+     * its message) and the cancel button that ends the tour.
+     */
+    public final TextView subText;
+    public final Button btnNegative;
+
+    // Click listener of the cancel (done) button.
+    private View.OnClickListener onDoneButtonClick;
+
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIdIndex = sparseIntArray;
@@ -39,6 +49,8 @@ public final class NeverShowDialogBinding extends BaseButtonBinding {
         // receives.
         super(null, view, (AppCompatButton) objArrO0[2], (Button) objArrO0[5], (Button) objArrO0[4], (TextView) objArrO0[3], (TextView) objArrO0[1]);
         this.dirtyFlags = -1L;
+        this.subText = (TextView) objArrO0[3];
+        this.btnNegative = (Button) objArrO0[2];
         ((ConstraintLayout) objArrO0[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         M0();
@@ -65,5 +77,14 @@ public final class NeverShowDialogBinding extends BaseButtonBinding {
             this.dirtyFlags = 1L;
         }
         P0();
+    }
+
+    public View.OnClickListener getOnDoneButtonClick() {
+        return onDoneButtonClick;
+    }
+
+    public void setOnDoneButtonClick(View.OnClickListener onDoneButtonClick) {
+        this.onDoneButtonClick = onDoneButtonClick;
+        btnNegative.setOnClickListener(onDoneButtonClick);
     }
 }

@@ -10,8 +10,11 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.view.ViewCompat
 import androidx.core.view.doOnLayout
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import androidx.viewbinding.ViewBinding
 import com.google.firebase.messaging.FirebaseMessaging
+import com.renravo.bremen.model.MultiviewPushNotificationEntity
 import de.renravo.werderbremen.R
 import io.paperdb.Paper
 
@@ -86,19 +89,69 @@ object ExtensionUtils {
      */
     @JvmStatic
     fun updateLabelsAndLoader(loader: ViewBinding, context: Context, isVisible: Boolean) {
+        setLoadingState(loader, isVisible)
+    }
+
+    /**
+     * The loader include shown with its image (imageView_loader) turning, or hidden with the image
+     * stopped.
+     */
+    @JvmStatic
+    fun setLoadingState(loader: ViewBinding, isLoading: Boolean) {
         val root = loader.root
         val loaderImage = root.findViewById<View>(R.id.imageView_loader)
-        if (isVisible) {
+        if (isLoading) {
             root.visibility = View.VISIBLE
-            val animation = RotateAnimation(
-                0f, 360f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f
-            )
-            animation.duration = 1000
-            animation.repeatCount = Animation.INFINITE
-            loaderImage?.startAnimation(animation)
+            loaderImage?.let { startLoadingAnimation(it) }
         } else {
             root.visibility = View.GONE
             loaderImage?.clearAnimation()
+        }
+    }
+
+    /** Turns [view] about its centre, one turn a second, until its animation is cleared. */
+    @JvmStatic
+    fun startLoadingAnimation(view: View) {
+        val animation = RotateAnimation(
+            0f, 360f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f
+        )
+        animation.duration = 1000
+        animation.repeatCount = Animation.INFINITE
+        view.startAnimation(animation)
+    }
+
+    /** Passes each value [liveData] takes to [observer] while [owner] is at least started. */
+    @JvmStatic
+    fun <T> observeLiveData(liveData: LiveData<T>, owner: LifecycleOwner, observer: (T) -> Unit) {
+        liveData.observe(owner) { observer(it) }
+    }
+
+    /** The same as [observeLiveData]. */
+    @JvmStatic
+    fun <T> observe(liveData: LiveData<T>, owner: LifecycleOwner, observer: (T) -> Unit) {
+        observeLiveData(liveData, owner, observer)
+    }
+
+    /** A shirt number as given when it is all digits, else "-" (also for null or empty). */
+    @JvmStatic
+    fun dashIfNotNumeric(value: String?): String =
+        if (!value.isNullOrEmpty() && value.all { it.isDigit() }) value else "-"
+
+    /**
+     * Whether the interstitial may be loaded again: set when a load fails and cleared once an ad
+     * is shown (ActivityAdListener).
+     */
+    @JvmField
+    var isEnabled: Boolean = true
+
+    /**
+     * Unsubscribes this device from every topic of every entry in [adapterData], the sections of
+     * the push settings list; a null list does nothing.
+     */
+    @JvmStatic
+    fun unsubscribeAllPreviousTopics(adapterData: List<MultiviewPushNotificationEntity>?) {
+        adapterData?.forEach { section ->
+            section.data.forEach { entry -> syncStadiumTopicsOff(entry.topic) }
         }
     }
 

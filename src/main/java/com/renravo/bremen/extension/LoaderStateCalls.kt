@@ -5,6 +5,8 @@ import android.graphics.drawable.Drawable
 import android.view.View
 import android.widget.TextView
 import androidx.annotation.FontRes
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import androidx.viewbinding.ViewBinding
 
 // Plain forms of the loader, no-data and font helpers (updateLabelsAndLoader(binding, ...)); the
@@ -34,4 +36,18 @@ fun setEmptyState(
 /** See TextView.setTextFont. */
 fun setTextFont(textView: TextView, @FontRes fontId: Int) {
     textView.setTextFont(fontId)
+}
+
+/** See ExtensionUtils.startLoadingAnimation. */
+fun startLoadingAnimation(view: View) {
+    ExtensionUtils.startLoadingAnimation(view)
+}
+
+/** See ExtensionUtils.observeLiveData. */
+fun <T> observeLiveData(
+    liveData: LiveData<T>,
+    owner: LifecycleOwner,
+    observer: (T) -> Unit
+) {
+    ExtensionUtils.observeLiveData(liveData, owner, observer)
 }

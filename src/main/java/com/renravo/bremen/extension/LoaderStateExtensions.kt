@@ -3,6 +3,8 @@ package com.renravo.bremen.extension
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.view.View
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import androidx.viewbinding.ViewBinding
 
 // Receiver forms of ExtensionUtils' loader and no-data helpers (binding.includeLoader.updateLabelsAndLoader(...)).
@@ -26,4 +28,17 @@ fun ViewBinding.setEmptyState(
     ExtensionUtils.setEmptyState(
         this, isVisible, isNoInternet, message, textColor, tintColor, image, hiddenVisibility
     )
+}
+
+/** See ExtensionUtils.startLoadingAnimation. */
+fun View.startLoadingAnimation() {
+    ExtensionUtils.startLoadingAnimation(this)
+}
+
+/** See ExtensionUtils.observeLiveData. */
+fun <T> LiveData<T>.observeLiveData(
+    owner: LifecycleOwner,
+    observer: (T) -> Unit
+) {
+    ExtensionUtils.observeLiveData(this, owner, observer)
 }

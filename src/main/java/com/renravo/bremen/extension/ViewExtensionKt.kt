@@ -43,8 +43,8 @@ import androidx.core.widget.TextViewCompat
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
-import app.binding.DialogCancleAppTourBinding
-import app.binding.DialogTicketShareBinding
+import app.binding.NeverShowDialogBinding as DialogCancleAppTourBinding
+import app.binding.DialogEmailBinding as DialogTicketShareBinding
 import app.binding.FragmentTicketDetailBinding
 import app.binding.FragmentTicketDetailBinding2
 import app.binding.ImageTitleBindingBase
@@ -53,7 +53,7 @@ import app.binding.ParkingTicketDetailQrBinding
 import app.binding.SeasonTicketDetailBinding
 import app.binding.TicketDetailBinding
 import app.binding.TicketDetailBinding3
-import app.cache.SimpleCache
+import prefs.PreferenceHelper as SimpleCache
 import app.graphql.scalars.AppStorageUtil
 import app.model.GameTickersDatum
 import app.model.GameTickersDatum2
@@ -78,7 +78,7 @@ import com.renravo.bremen.ui.login.AuthViewModel
 import com.renravo.bremen.ui.profile.ProfileFragment
 import com.renravo.bremen.ui.splash.SplashActivity
 import com.renravo.bremen.ui.ticket.BulkTicketViewModel
-import com.renravo.bremen.ui.ticket.ShareDialogDetailAdapter
+import com.renravo.bremen.adapter.ShareDialogDetailAdapter
 import com.renravo.bremen.ui.ticket.ShareWalletTicketFragment
 import com.renravo.bremen.ui.ticket.TicketFragmentBase
 import com.renravo.bremen.utils.BindingDialogFragment
@@ -379,7 +379,7 @@ fun showBulkRevokeReturnConfirmDialog(
     val shareDialogDetailAdapter by lazy { ShareDialogDetailAdapter() }
     // This binding block runs when the dialog binds its view, not now. The lifecycle owner is the
     // fragment's view, so LiveData bound here stops with that view.
-    val dialog = BindingDialogFragment(R.layout.dialog_ticket_share) { binding: ViewDataBinding ->
+    val dialog = BindingDialogFragment(R.layout.dialog_ticket_share) { _: View, binding: ViewDataBinding ->
         val shareBinding = binding as DialogTicketShareBinding
         shareBinding.lifecycleOwner = fragment.viewLifecycleOwner
         shareBinding.ticketData = data
@@ -413,7 +413,7 @@ fun showShareTicketDialog(
 ) {
     currentDialog = null
     val shareDialogDetailAdapter by lazy { ShareDialogDetailAdapter() }
-    val dialog = BindingDialogFragment(R.layout.dialog_ticket_share) { binding: ViewDataBinding ->
+    val dialog = BindingDialogFragment(R.layout.dialog_ticket_share) { _: View, binding: ViewDataBinding ->
         val shareBinding = binding as DialogTicketShareBinding
         shareBinding.lifecycleOwner = fragment.viewLifecycleOwner
         shareBinding.ticketData = ticketRequestData
@@ -435,7 +435,7 @@ fun showShareTicketDialog(
  * Unlike the share dialogs, this one is tracked in shownDialog rather than currentDialog.
  */
 fun showCloseDialog(context: OnboardHelloFragment, doneText: String?, subDescText: String?) {
-    val dialog = BindingDialogFragment(R.layout.dialog_cancle_app_tour) { binding: ViewDataBinding ->
+    val dialog = BindingDialogFragment(R.layout.dialog_cancle_app_tour) { _: View, binding: ViewDataBinding ->
         val dialogBinding = binding as DialogCancleAppTourBinding
         dialogBinding.subText.text = subDescText
         dialogBinding.btnNegative.text = doneText
@@ -466,7 +466,7 @@ fun showQRDialog(context: TicketVisibilityFragment, bitmap: Bitmap) {
     // screenshots and display on non-secure screens. Nothing in this file clears it again
     // afterward.
     context.setSecureFlag()
-    val dialog = BindingDialogFragment(R.layout.view_qrcode, { binding: ViewDataBinding ->
+    val dialog = BindingDialogFragment(R.layout.view_qrcode, { _: View, binding: ViewDataBinding ->
         binding.root.findViewById<AppCompatImageView>(R.id.qrImgView)!!.setImageBitmap(bitmap)
     }, true)
     shownDialog = dialog
