@@ -186,6 +186,10 @@ public abstract class ViewDataBinding extends BaseObservable implements y3.a {
         }
     }
 
+    public LifecycleOwner getLifecycleOwner() {
+        return lifecycleOwner;
+    }
+
     public void setLifecycleOwner(LifecycleOwner owner) {
         this.lifecycleOwner = owner;
         if (owner != null) {

@@ -1386,6 +1386,18 @@ fun Fragment.setTicketDetailsPattern(
     setTicketDetailsPattern(this, binding, accepted, ticketTypeId, requestPage)
 }
 
+@JvmName("startAndClearTaskFrom")
+fun SplashActivity.startAndClearTask(
+    containerActivityClass: Class<*>,
+    notificationRedirection: String?,
+    videoId: String?,
+    newsId: String?,
+    appState: String?,
+    eventId: String?
+) {
+    startAndClearTask(this, containerActivityClass, notificationRedirection, videoId, newsId, appState, eventId)
+}
+
 @JvmName("applyWindowInsetsOnFragment")
 fun Fragment.applyWindowInsets(binding: ViewBinding, view: EditText) {
     applyWindowInsets(this, binding, view)
