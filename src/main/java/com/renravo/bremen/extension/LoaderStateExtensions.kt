@@ -42,3 +42,13 @@ fun <T> LiveData<T>.observeLiveData(
 ) {
     ExtensionUtils.observeLiveData(this, owner, observer)
 }
+
+/** The same as updateLabelsAndLoader. */
+fun ViewBinding.showLoader(context: Context, isVisible: Boolean) {
+    ExtensionUtils.updateLabelsAndLoader(this, context, isVisible)
+}
+
+/** The same as startLoadingAnimation. */
+fun View.startLoaderAnimation() {
+    ExtensionUtils.startLoadingAnimation(this)
+}

@@ -1436,7 +1436,11 @@ fun getColor(id: Int): Int = getColorCompat(id)
 
 fun resolveColor(id: Int): Int = getColorCompat(id)
 
+fun colorFromRes(id: Int): Int = getColorCompat(id)
+
 fun drawableOf(id: Int): Drawable? = getDrawableCompat(id)
+
+fun resolveDrawable(id: Int): Drawable? = getDrawableCompat(id)
 
 fun TextView.setDrawableTint(@ColorRes colorRes: Int) = setTextColorRes(colorRes)
 
