@@ -1450,6 +1450,16 @@ fun TextView.setFont(@FontRes fontId: Int) = setCustomFontStyle(fontId)
 
 fun setHtml(tv: TextView, html: String?) = setHtmlText(tv, html)
 
+fun loadTeamLogos(
+    homeLogoUrl: String?,
+    awayLogoUrl: String?,
+    homeTeamId: String?,
+    awayTeamId: String?,
+    homeLogo: AppCompatImageView,
+    awayLogo: AppCompatImageView,
+    fallback: Int
+) = loadQrCodeImages(homeLogoUrl, awayLogoUrl, homeTeamId, awayTeamId, homeLogo, awayLogo, fallback)
+
 fun TextView.setOptionalText(value: String?) = setTextOrHide(value)
 
 fun setStrikethroughText(tv: TextView, html: String?) = setStrikeThroughHtmlText(tv, html)
