@@ -17,7 +17,7 @@ import com.renravo.bremen.queries.type.TicketRevokedBy;
  * Merged helpers under one short name. An instance made with no arguments is the plain open-helper
  * factory (the framework's) and the transcoder that hands a resource on unchanged; one made with
  * states and an animator is a state-list entry (a: the states, b: the animator). u builds the
- * revoke/return ticket mutation.
+ * revoke/return ticket mutation; p turns a file into an okio path.
  */
 public final class e_2 implements SupportSQLiteOpenHelper.Factory, ResourceTranscoder<Object, Object> {
     public final int[] a;
@@ -47,6 +47,10 @@ public final class e_2 implements SupportSQLiteOpenHelper.Factory, ResourceTrans
      * The RevokeReturnTicket mutation: the names come from the request data, the other values are
      * passed on in the mutation's own order.
      */
+    public static okio.Path p(java.io.File file) {
+        return okio.Path.get(file);
+    }
+
     public static RevokeReturnTicketMutation u(String receiverCustomerId, String senderCustomerId, String ticketId,
             String eventId, TicketRevokedBy revokedBy, TicketRequestData requestData, String crmId, String receiverCrmId) {
         return new RevokeReturnTicketMutation(receiverCustomerId, senderCustomerId, ticketId, eventId, revokedBy,

@@ -10,7 +10,7 @@ import java.security.SecureRandom
 /**
  * Parses the JSON stream into ConfigData, stores it on holder.config, and returns it.
  */
-internal class AuthConfigReader(private val holder: Config) : (InputStream) -> ConfigData? {
+internal class AuthConfigReader(private val holder: ConfigHolder) : (InputStream) -> ConfigData? {
 
     override fun invoke(stream: InputStream): ConfigData? {
         val ranVal = SecureRandom()

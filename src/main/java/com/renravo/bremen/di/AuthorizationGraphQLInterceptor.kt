@@ -19,7 +19,7 @@ import prefs.PreferenceHelper as AppUtils
  */
 class AuthorizationGraphQLInterceptor() : ApolloInterceptor {
 
-    private val log: (String) -> Unit = { message -> Log.d("AuthorizationGraphQLInterceptor", message) }
+    val log: (String) -> Unit = { message -> Log.d("AuthorizationGraphQLInterceptor", message) }
 
     override fun <D : Operation.Data> intercept(
         request: ApolloRequest<D>,
@@ -65,6 +65,7 @@ class AuthorizationGraphQLInterceptor() : ApolloInterceptor {
             // Logs under the original request's operation name, which adding headers does not
             // change.
             log("Received response for ${request.operation.name()}")
+            ExpiredSessionHandler(this, request).handle(it)
         }
     }
 }

@@ -19,7 +19,7 @@ class CoilDiskCacheFactory(private val context: Context) : () -> Any {
         val maxSizePercent = 0.02
         if (maxSizePercent > 0.0) {
             try {
-                val directoryFile = directory.d()
+                val directoryFile = directory.toFile()
                 directoryFile.mkdir()
                 // Size derived from the space of the volume holding the cache
                 val stats = StatFs(directoryFile.absolutePath)

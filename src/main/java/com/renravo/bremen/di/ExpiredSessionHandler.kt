@@ -2,24 +2,24 @@ package com.renravo.bremen.di
 
 import android.content.Intent
 import android.widget.Toast
-import com.apollographql.apollo3.api.g_2
-import com.apollographql.apollo3.api.i_2
+import com.apollographql.apollo3.api.ApolloRequest
+import com.apollographql.apollo3.api.ApolloResponse
 import com.renravo.bremen.repository.AuthStorage
 import io.grpc.f_2
 import oc.d_2
 import prefs.PreferenceHelper as AppUtils
 class ExpiredSessionHandler(
     private val interceptor: AuthorizationGraphQLInterceptor,
-    private val request: g_2
+    private val request: ApolloRequest<*>
 ) {
     /**
      * Logs out and restarts the app when any GraphQL error has code AUTH_NOT_AUTHENTICATED. The
      * flag set below keeps later failures from repeating this.
      */
-    fun handle(response: i_2) {
+    fun handle(response: ApolloResponse<*>) {
         // A null error list counts as no authentication error.
-        val errorCodeIf = response.d?.any {
-            it.d?.getOrDefault("code", null) == "AUTH_NOT_AUTHENTICATED"
+        val errorCodeIf = response.errors?.any {
+            it.extensions?.getOrDefault("code", null) == "AUTH_NOT_AUTHENTICATED"
         } ?: false
 
         f_2.a("Clearing error $errorCodeIf")
@@ -31,7 +31,7 @@ class ExpiredSessionHandler(
             // Shown before the process ends, so the user sees why the app relaunches.
             Toast.makeText(com.google.crypto.tink.shaded.protobuf.i_2.i(), "Session expired. Re-launching the app…", Toast.LENGTH_SHORT).show()
 
-            interceptor.log("${request.a.e()} failed to authenticate. Logging-out")
+            interceptor.log("${request.operation.name()} failed to authenticate. Logging-out")
             interceptor.log("Clearing auth data due to failed auth")
 
 
@@ -49,8 +49,8 @@ class ExpiredSessionHandler(
 
             interceptor.log("Clearing auth data Restart successful")
 
-            d_2.a().b("Logging inside onAuthenticateError ${request.a.e()}")
-            d_2.a().c(Exception("Logging inside onAuthenticateError: " + request.a.e() + " "))
+            d_2.a().b("Logging inside onAuthenticateError ${request.operation.name()}")
+            d_2.a().c(Exception("Logging inside onAuthenticateError: " + request.operation.name() + " "))
         }
     }
 }

@@ -76,7 +76,7 @@ public abstract class ImageLoaderKt {
             // Rebuilds the options with every field copied unchanged except the third, which is
             // forced to false.
             imageLoaderBuilder.g = new i_2(addLastModifiedToFileCacheKey, networkObserverEnabled, false, bitmapFactoryMaxParallelism, exifOrientationPolicy);
-            imageLoaderBuilder.c = LazyKt.lazy(new AppModule$provideCoilImageLoader$imageLoader$1(context));
+            imageLoaderBuilder.c = LazyKt.lazy(new CoilImageLoaderFactory(context));
             CachePolicy enabledPolicy = CachePolicy.ENABLED;
             coil.request.a defaults = imageLoaderBuilder.b;
             CoroutineDispatcher interceptorCoroutineContext = defaults.a;
@@ -96,7 +96,7 @@ public abstract class ImageLoaderKt {
             // Copies the request defaults unchanged, except the slot before the disk cache policy
             // (defaults.m), which is replaced with ENABLED.
             imageLoaderBuilder.b = new coil.request.a(interceptorCoroutineContext, fetcherCoroutineContext, decoderCoroutineContext, transformationCoroutineContext, transitionFactory, precision, bitmapConfig, allowHardware, allowRgb565, placeholder, errorDrawable, fallback, enabledPolicy, diskCachePolicy, networkCachePolicy);
-            imageLoaderBuilder.d = LazyKt.lazy(new AppModule$provideCoilImageLoader$imageLoader$2(context));
+            imageLoaderBuilder.d = LazyKt.lazy(new CoilDiskCacheFactory(context));
             ArrayList interceptors = new ArrayList();
             ArrayList mappers = new ArrayList();
             ArrayList keyers = new ArrayList();
