@@ -21,7 +21,7 @@ EXTRA_R = ["com.renravo.bremen", "velvorio.ms.renravo_app_android", "io.paperdb"
 
 def held_out():
     out = set()
-    path = os.path.join(ROOT, "held-out.txt")
+    path = os.environ.get("HELD_OUT") or os.path.join(ROOT, "held-out.txt")
     if os.path.exists(path):
         for line in open(path, encoding="utf-8"):
             p = line.split("\t")[0].strip()
