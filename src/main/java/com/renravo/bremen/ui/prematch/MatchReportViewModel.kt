@@ -23,10 +23,10 @@ class MatchReportViewModel(private val repository: Repository, config: ConfigHol
      * No replay or buffer, so values emitted while nothing collects are dropped, and late
      * subscribers see only later values.
      */
-    private val _homeContent = MutableSharedFlow<ValueBase<*>>()
-    private val _report = MutableSharedFlow<ValueBase<*>>()
+    private val _homeContent = MutableSharedFlow<ValueBase>()
+    private val _report = MutableSharedFlow<ValueBase>()
 
-    val homeContent: SharedFlow<ValueBase<*>> = _homeContent
+    val homeContent: SharedFlow<ValueBase> = _homeContent
 
     fun getHomeContent(parentId: String?) {
         val type = HomeContentType.DETAILS

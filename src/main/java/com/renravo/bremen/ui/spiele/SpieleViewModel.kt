@@ -8,8 +8,12 @@ import com.renravo.bremen.model.dao.UserInfoDAO
 import com.renravo.bremen.queries.type.LeagueType
 import com.renravo.bremen.queries.type.MatchScheduleType
 import com.renravo.bremen.queries.type.RankingType
+import com.renravo.bremen.repository.ErrorResult
 import com.renravo.bremen.repository.LoadingResult
 import com.renravo.bremen.repository.Repository
+import com.renravo.bremen.repository.Result as Resource
+import com.renravo.bremen.repository.Result2
+import com.renravo.bremen.repository.SuccessResult
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -28,14 +32,14 @@ class SpieleViewModel(
     private val userInfoDAO: UserInfoDAO
 ) : ViewModel() {
 
-    private val _appSettings = MutableStateFlow<LoadingResult<AppSettings>?>(null)
-    val appSettings: StateFlow<LoadingResult<AppSettings>?> = _appSettings
-    private val _scheduleMapData = MutableStateFlow<LoadingResult<ScheduleMapData>?>(null)
-    val scheduleMapData: StateFlow<LoadingResult<ScheduleMapData>?> = _scheduleMapData
-    private val _schedule = MutableStateFlow<LoadingResult<League>?>(null)
-    val schedule: StateFlow<LoadingResult<League>?> = _schedule
-    private val _gameTickers = MutableStateFlow<LoadingResult<GameTickers>?>(null)
-    val gameTickers: StateFlow<LoadingResult<GameTickers>?> = _gameTickers
+    private val _appSettings = MutableStateFlow<Result2?>(null)
+    val appSettings: StateFlow<Result2?> = _appSettings
+    private val _scheduleMapData = MutableStateFlow<Result2?>(null)
+    val scheduleMapData: StateFlow<Result2?> = _scheduleMapData
+    private val _schedule = MutableStateFlow<Result2?>(null)
+    val schedule: StateFlow<Result2?> = _schedule
+    private val _gameTickers = MutableStateFlow<Result2?>(null)
+    val gameTickers: StateFlow<Result2?> = _gameTickers
     /**
      * asLiveData collects only while the LiveData has active observers and stops a short timeout
      * after the last one leaves.
@@ -44,18 +48,18 @@ class SpieleViewModel(
     /**
      * Starts as an empty result instead of null. Errors leave the current value unchanged.
      */
-    private val _gameInfo = MutableStateFlow(LoadingResult<NameAndTicket>())
-    val gameInfo: StateFlow<LoadingResult<NameAndTicket>> = _gameInfo
-    private val _rankingTable = MutableStateFlow<LoadingResult<Ranking>?>(null)
-    val rankingTable: StateFlow<LoadingResult<Ranking>?> = _rankingTable
-    private val _liveGameTickers = MutableStateFlow<LoadingResult<List<LiveGameTicker>>?>(null)
-    private val _voting = MutableStateFlow<LoadingResult<Boolean>?>(null)
-    val voting: StateFlow<LoadingResult<Boolean>?> = _voting
+    private val _gameInfo = MutableStateFlow<Result2>(LoadingResult())
+    val gameInfo: StateFlow<Result2> = _gameInfo
+    private val _rankingTable = MutableStateFlow<Result2?>(null)
+    val rankingTable: StateFlow<Result2?> = _rankingTable
+    private val _liveGameTickers = MutableStateFlow<Result2?>(null)
+    private val _voting = MutableStateFlow<Result2?>(null)
+    val voting: StateFlow<Result2?> = _voting
     /**
      * No replay or buffer, so a value emitted while nothing is collecting is lost rather than held
      * for the next collector.
      */
-    val tickerLoadingFlow: MutableSharedFlow<LoadingResult<GameTickerData>> = MutableSharedFlow()
+    val tickerLoadingFlow: MutableSharedFlow<Result2> = MutableSharedFlow()
 
     fun getAppSettings() {
         // The empty result is set before the launch, so observers see the loading state at once.
@@ -64,9 +68,9 @@ class SpieleViewModel(
         _appSettings.update { LoadingResult() }
         viewModelScope.launch {
             repository.getMatches().collectWithErrorHandling(onSuccess = {
-                _appSettings.update { LoadingResult(success = it.data?.getAppSettings) }
+                _appSettings.update { SuccessResult(it.data?.getAppSettings) }
             }, onError = {
-                _appSettings.update { LoadingResult(exception = it) }
+                _appSettings.update { ErrorResult(it.message.orEmpty()) }
             })
         }
     }
@@ -74,7 +78,7 @@ class SpieleViewModel(
     fun getGameInfo(matchId: String) {
         viewModelScope.launch {
             repository.getGameInfo(matchId = matchId).collectWithErrorHandling(onSuccess = {
-                _gameInfo.update { LoadingResult(success = it.data?.fetchOnsiteTicketingName) }
+                _gameInfo.update { SuccessResult(it.data?.fetchOnsiteTicketingName) }
             }, onError = {
             })
         }
@@ -84,12 +88,12 @@ class SpieleViewModel(
         viewModelScope.launch {
             repository.getGameTickers(matchId = matchId).collectFlowWithErrorHandling(onSuccess = {
                 _gameTickers.update {
-                    LoadingResult(
-                        success = it.data?.getLiveTickerEventPage
+                    SuccessResult(
+                        it.data?.getLiveTickerEventPage
                     )
                 }
             }, onError = {
-                _gameTickers.update { LoadingResult(exception = it) }
+                _gameTickers.update { ErrorResult(it.message.orEmpty()) }
             })
         }
     }
@@ -100,9 +104,9 @@ class SpieleViewModel(
             // Always requests the men's league by matchday. A null matchDay is passed through
             // unchanged.
             repository.getLeagueSchedule(season = season, leagueType = LeagueType.MENS, matchScheduleType = MatchScheduleType.BY_MATCHDAY, competitionId = competitionId, matchDay = matchDay).collectFlowWithErrorHandling(onSuccess = {
-                _schedule.update { LoadingResult(success = it.data?.getLeagueMatches) }
+                _schedule.update { SuccessResult(it.data?.getLeagueMatches) }
             }, onError = {
-                _schedule.update { LoadingResult(exception = it) }
+                _schedule.update { ErrorResult(it.message.orEmpty()) }
             })
         }
     }
@@ -111,13 +115,13 @@ class SpieleViewModel(
         _scheduleMapData.update { LoadingResult() }
         viewModelScope.launch {
             repository.getLeagueSchedule(season = season, matchScheduleType = MatchScheduleType.FULL_TEAM, leagueType = leagueType).collectFlowOnSuccessNullWithErrorHandling(onSuccess = {
-                it?.let { it1 -> LoadingResult(success = it1.data?.getLeagueMatches) }?.let { it2 ->
+                it?.let { it1 -> SuccessResult(it1.data?.getLeagueMatches) }?.let { it2 ->
                     _scheduleMapData.update {
                         it2
                     }
                 }
             }, onError = {
-                _scheduleMapData.update { LoadingResult(exception = it) }
+                _scheduleMapData.update { ErrorResult(it.message.orEmpty()) }
             })
         }
     }
@@ -125,9 +129,9 @@ class SpieleViewModel(
     fun getSpieleRankingTable(season: String,competitionId:String,matchDay:String) {
         viewModelScope.launch {
             repository.getRanking(season = season, competitionId = competitionId, matchDay = matchDay, rankingType = RankingType.BY_MATCHDAY).collectFlowWithErrorHandling(onSuccess = {
-                _rankingTable.update { LoadingResult(success = it.data?.getLeagueRanking) }
+                _rankingTable.update { SuccessResult(it.data?.getLeagueRanking) }
             }, onError = {
-                _rankingTable.update { LoadingResult(exception = it) }
+                _rankingTable.update { ErrorResult(it.message.orEmpty()) }
             })
         }
     }
@@ -137,15 +141,15 @@ class SpieleViewModel(
             repository.postVoting(ratingVote = votingId).collectFlowWithErrorHandling(onSuccess = {
                 _voting.update {
                     // The success value is always true; nothing from the response body is read.
-                    LoadingResult(
-                        success = "true".toBoolean()
+                    SuccessResult(
+                        "true".toBoolean()
                     )
                 }
             }, onError = {
                 if (it is HttpException) if (it.code() == 401) {
                     userInfoDAO.updateUserInfo(null)
                 }
-                _voting.update { LoadingResult(exception = it) }
+                _voting.update { ErrorResult(it.message.orEmpty()) }
             })
         }
     }
@@ -162,15 +166,15 @@ class SpieleViewModel(
             result.collect() { result ->
                 when (result) {
                     is Resource.Success -> {
-                        tickerLoadingFlow.emit(LoadingResult(success = result.data?.data))
+                        tickerLoadingFlow.emit(SuccessResult(result.data?.data))
                     }
 
                     is Resource.Error -> {
-                        if (isLoading) tickerLoadingFlow.emit(LoadingResult(exception = Exception("No data found")))
+                        if (isLoading) tickerLoadingFlow.emit(ErrorResult("No data found"))
                     }
 
                     else -> {
-                        if (isLoading) tickerLoadingFlow.emit(LoadingResult(exception = Exception("No data found")))
+                        if (isLoading) tickerLoadingFlow.emit(ErrorResult("No data found"))
                     }
                 }
             }
@@ -186,15 +190,15 @@ class SpieleViewModel(
                         // Both live-ticker loaders write here, so the later result replaces the
                         // earlier one. Error and unknown states both become the same generic
                         // exception, and the original cause is not kept.
-                        _liveGameTickers.emit(LoadingResult(success = result.data))
+                        _liveGameTickers.emit(SuccessResult(result.data))
                     }
 
                     is Resource.Error -> {
-                        _liveGameTickers.emit(LoadingResult(exception = Exception("No data found")))
+                        _liveGameTickers.emit(ErrorResult("No data found"))
                     }
 
                     else -> {
-                        _liveGameTickers.emit(LoadingResult(exception = Exception("No data found")))
+                        _liveGameTickers.emit(ErrorResult("No data found"))
                     }
                 }
             }
@@ -207,15 +211,15 @@ class SpieleViewModel(
             result.collect { result ->
                 when (result) {
                     is Resource.Success -> {
-                        _liveGameTickers.emit(LoadingResult(success = result.data))
+                        _liveGameTickers.emit(SuccessResult(result.data))
                     }
 
                     is Resource.Error -> {
-                        _liveGameTickers.emit(LoadingResult(exception = Exception("No data found")))
+                        _liveGameTickers.emit(ErrorResult("No data found"))
                     }
 
                     else -> {
-                        _liveGameTickers.emit(LoadingResult(exception = Exception("No data found")))
+                        _liveGameTickers.emit(ErrorResult("No data found"))
                     }
                 }
             }

@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import app.model.GetSocialQuery
+import app.model.SocialFeedDatum as Post
 
 /**
  * Holds load state for the teams, player stats and social requests. Every request feeds the shared
@@ -26,15 +27,15 @@ class TeamsViewModel(
     config: ConfigHolder,
     private val userInfoDAO: UserInfoDAO
 ) : ViewModel() {
-    val teamsLoadingState = MutableStateFlow<Result2<Any>?>(null)
+    val teamsLoadingState = MutableStateFlow<Result2?>(null)
     /**
      * Same flow instance as teamsLoadingState, so a write through either name is seen by both.
      */
-    val teamsLoadingAlias: MutableStateFlow<Result2<Any>?> = teamsLoadingState
-    val playerStatsLoadingState = MutableStateFlow<Result2<Any?>?>(null)
-    val playerStatsLoadingAlias: MutableStateFlow<Result2<Any?>?> = playerStatsLoadingState
-    val socialLoadingState = MutableStateFlow<Result2<Any?>?>(null)
-    val socialLoadingAlias: MutableStateFlow<Result2<Any?>?> = socialLoadingState
+    val teamsLoadingAlias: MutableStateFlow<Result2?> = teamsLoadingState
+    val playerStatsLoadingState = MutableStateFlow<Result2?>(null)
+    val playerStatsLoadingAlias: MutableStateFlow<Result2?> = playerStatsLoadingState
+    val socialLoadingState = MutableStateFlow<Result2?>(null)
+    val socialLoadingAlias: MutableStateFlow<Result2?> = socialLoadingState
     /**
      * Starts as an empty list, not null.
      */

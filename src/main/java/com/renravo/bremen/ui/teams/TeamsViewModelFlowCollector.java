@@ -1,13 +1,13 @@
 package com.renravo.bremen.ui.teams;
 
-import com.renravo.bremen.repository.Result;
+import com.renravo.bremen.repository.Result2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * One collector serves three flows. Target 0 feeds player stats, 1 feeds social, and any other
+ * One collector serves three flows. Target 0 feeds social, 1 feeds player stats, and any other
  * value feeds teams.
  */
 public final class TeamsViewModelFlowCollector implements FlowCollector {
@@ -19,17 +19,17 @@ public final class TeamsViewModelFlowCollector implements FlowCollector {
         this.viewModel = viewModel;
     }
 
-    public final Object updateViewModel(Result newValue, Continuation continuation) {
+    public final Object updateViewModel(Result2 newValue, Continuation continuation) {
         Unit unit = Unit.INSTANCE;
         int target = this.target;
         TeamsViewModel viewModel = this.viewModel;
         // Any target other than 0 or 1 falls through to teamsLoadingState.
         switch (target) {
             case 0:
-                viewModel.playerStatsLoadingState.setValue(newValue);
+                viewModel.socialLoadingState.setValue(newValue);
                 return unit;
             case 1:
-                viewModel.socialLoadingState.setValue(newValue);
+                viewModel.playerStatsLoadingState.setValue(newValue);
                 return unit;
             default:
                 viewModel.teamsLoadingState.setValue(newValue);
@@ -44,17 +44,17 @@ public final class TeamsViewModelFlowCollector implements FlowCollector {
         switch (target) {
             case 0:
                 {
-                    updateViewModel((Result) value, continuation);
+                    updateViewModel((Result2) value, continuation);
                     return unit;
                 }
             case 1:
                 {
-                    updateViewModel((Result) value, continuation);
+                    updateViewModel((Result2) value, continuation);
                     return unit;
                 }
             default:
                 {
-                    updateViewModel((Result) value, continuation);
+                    updateViewModel((Result2) value, continuation);
                     return unit;
                 }
         }

@@ -1,6 +1,6 @@
 package com.renravo.bremen.ui.spiele.postmatch;
 
-import com.renravo.bremen.repository.Result;
+import com.renravo.bremen.repository.Result2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -17,33 +17,33 @@ public final class GameLineUpStateCollector implements FlowCollector {
    }
 
    /**
-    * Index 0 and 1 pick the first two tabs; every other value, negatives included, goes to
-    * thirdTabState.
+    * Index 0 picks the line-up state, 1 the first tab; every other value, negatives included, goes
+    * to the second tab.
     */
-   public final Object updateState(Result result, Continuation continuation) {
+   public final Object updateState(Result2 result, Continuation continuation) {
       Unit unit = Unit.INSTANCE;
       int index = this.index;
       GameLineUpViewModel viewModel = this.viewModel;
       switch (index) {
          case 0:
-            viewModel.firstTabState.i(result);
+            viewModel.get_lineUpState().setValue(result);
             return unit;
          case 1:
-            viewModel.secondTabState.i(result);
+            viewModel.getLineUpFirstTabState().setValue(result);
             return unit;
          default:
-            viewModel.thirdTabState.i(result);
+            viewModel.getLineUpSecondTabState().setValue(result);
             return unit;
       }
    }
 
    /**
     * No branch of updateState suspends, so returning Unit directly matches its result; a
-    * non-Result value fails the cast.
+    * non-Result2 value fails the cast.
     */
    @Override
    public final Object emit(Object value, Continuation continuation) {
-      this.updateState((Result) value, continuation);
+      this.updateState((Result2) value, continuation);
       return Unit.INSTANCE;
    }
 }

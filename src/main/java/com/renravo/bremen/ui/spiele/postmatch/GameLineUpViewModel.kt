@@ -18,14 +18,14 @@ class GameLineUpViewModel(
     private val userInfoDAO: UserInfoDAO,
 ) : ViewModel() {
 
-    private val _lineUpState: MutableStateFlow<Result2<GameLineUpState>?> = MutableStateFlow(null)
+    val _lineUpState: MutableStateFlow<Result2?> = MutableStateFlow(null)
 
-    private val _lineUpFirstTabState: MutableStateFlow<Result2<HorizontalSelectionState?>?> = MutableStateFlow(null)
-    val lineUpFirstTabState: MutableStateFlow<Result2<HorizontalSelectionState?>?> = _lineUpFirstTabState
-    private val _lineUpSecondTabState: MutableStateFlow<Result2<List<HorizontalSelectionState2>?>?> = MutableStateFlow(null)
-    val lineUpSecondTabState: MutableStateFlow<Result2<List<HorizontalSelectionState2>?>?> = _lineUpSecondTabState
+    private val _lineUpFirstTabState: MutableStateFlow<Result2?> = MutableStateFlow(null)
+    val lineUpFirstTabState: MutableStateFlow<Result2?> = _lineUpFirstTabState
+    private val _lineUpSecondTabState: MutableStateFlow<Result2?> = MutableStateFlow(null)
+    val lineUpSecondTabState: MutableStateFlow<Result2?> = _lineUpSecondTabState
 
-    val lineupSelectionState: MutableStateFlow<Result2<Pair<LineUpType, String?>>?> = MutableStateFlow(null)
+    val lineupSelectionState: MutableStateFlow<Result2?> = MutableStateFlow(null)
     /**
      * The first tab always asks for BY_MATCH with an empty requestId. Season and competitionId are
      * passed through unchanged.

@@ -1,6 +1,6 @@
 package com.renravo.bremen.ui.spiele.postmatch;
 
-import com.renravo.bremen.repository.Result;
+import com.renravo.bremen.repository.Result2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -17,32 +17,32 @@ public final class SubscriptionStateCollector implements FlowCollector {
    }
 
    /**
-    * Any index other than 0 or 1 goes to subscriptionState.
+    * Any index other than 0 or 1 goes to datasFlow.
     */
-   public final Object updateState(Result result, Continuation continuation) {
+   public final Object updateState(Result2 result, Continuation continuation) {
       Unit unit = Unit.INSTANCE;
       int index = this.index;
       SubscriptionViewModel viewModel = this.viewModel;
       switch (index) {
          case 0:
-            viewModel.tickersFlow.i(result);
+            viewModel.getTickersFlowRef().setValue(result);
             return unit;
          case 1:
-            viewModel.tickersFlow.i(result);
+            viewModel.getTickersFlowRef().setValue(result);
             return unit;
          default:
-            viewModel.subscriptionState.i(result);
+            viewModel.getDatasFlowRef().setValue(result);
             return unit;
       }
    }
 
    /**
     * No branch of updateState suspends, so Unit is returned without checking its result; a
-    * non-Result value fails the cast.
+    * non-Result2 value fails the cast.
     */
    @Override
    public final Object emit(Object value, Continuation continuation) {
-      this.updateState((Result) value, continuation);
+      this.updateState((Result2) value, continuation);
       return Unit.INSTANCE;
    }
 }

@@ -60,13 +60,13 @@ class SubscriptionViewModel(
 
     private suspend fun getLiveGameTickers() =
         SwitchedFlow(FetchCall(repository as PostRepositoryImpl, 2).fetch(), 11)
-            .collect(LiveTickerCollector(this, 0))
+            .collect(SubscriptionStateCollector(this, 0))
 
 
     /** -> get Live-game data */
     private suspend fun getLiveGameTickersData() =
         SwitchedFlow((repository as PostRepositoryImpl).getApolloClient(), 12)
-            .collect(LiveTickerCollector(this, 1))
+            .collect(SubscriptionStateCollector(this, 1))
 
 
     /**
@@ -79,7 +79,7 @@ class SubscriptionViewModel(
                 .distinctFlow(),
             13
         )
-            .collect(LiveTickerCollector(this, 2))
+            .collect(SubscriptionStateCollector(this, 2))
 
 
     override fun onCleared() {
