@@ -20,7 +20,7 @@ import imaging.ImageLoaderHelper;
 public final class BroadcastChannelAdapter extends BaseQuickAdapter {
 
     public BroadcastChannelAdapter() {
-        super(R.layout.item_broadcast_channel, null, 2, null);
+        super(R.layout.item_broadcast_channel, null);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class FilterPlayerListAdapter extends BaseQuickAdapter<FilterPlayer
     public final PositionCallback activity;
 
     public FilterPlayerListAdapter(@NonNull PositionCallback activity) {
-        super(R.layout.item_filter_player_list, null, 2, null);
+        super(R.layout.item_filter_player_list, null);
         this.activity = activity;
     }
 

@@ -17,7 +17,7 @@ import app.model.NewsItem;
  */
 public final class NewsListAdapter extends BaseQuickAdapter<NewsItem, BaseDataBindingHolder<?>> {
 public NewsListAdapter(Context context) {
-super(R.layout.item_news_list, null, 2, null);
+super(R.layout.item_news_list, null);
 }
 
 @Override

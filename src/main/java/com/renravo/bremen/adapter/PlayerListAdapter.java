@@ -22,7 +22,7 @@ import imageloading.ImageLoaderHelper;
  */
 public final class PlayerListAdapter extends BaseQuickAdapter {
    public PlayerListAdapter() {
-      super(R.layout.items_game_lineup_player_list, null, 2, null);
+      super(R.layout.items_game_lineup_player_list, null);
    }
 
    @Override

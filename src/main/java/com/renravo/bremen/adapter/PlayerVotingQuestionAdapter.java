@@ -42,7 +42,7 @@ public final class PlayerVotingQuestionAdapter extends BaseQuickAdapter<Object, 
 
 
     public PlayerVotingQuestionAdapter() {
-        super(R.layout.items_select_player_updated, null, 2, null);
+        super(R.layout.items_select_player_updated, null);
         kotlin.collections.CollectionsKt.toMutableList(new NumberRange(1, 20));
     }
 

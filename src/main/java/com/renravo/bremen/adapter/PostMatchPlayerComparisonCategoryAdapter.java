@@ -30,7 +30,7 @@ public final class PostMatchPlayerComparisonCategoryAdapter extends BaseQuickAda
     public final FragmentActivity hostActivity;
 
     public PostMatchPlayerComparisonCategoryAdapter(FragmentActivity hostActivity) {
-        super(R.layout.item_post_match_categorized_stats, null, 2, null);
+        super(R.layout.item_post_match_categorized_stats, null);
         this.hostActivity = hostActivity;
     }
 
@@ -54,7 +54,7 @@ public final class PostMatchPlayerComparisonCategoryAdapter extends BaseQuickAda
 
         int spanCount = 2;
         // Two spans put the comparison cells in two columns.
-        GridLayoutManager layoutManager = new GridLayoutManager(spanCount);
+        GridLayoutManager layoutManager = new GridLayoutManager(getContext(), spanCount);
 
         Resources horizontalResources = hostActivity != null ? hostActivity.getResources() : null;
         Equality.checkNotNull(horizontalResources);

@@ -16,7 +16,7 @@ import app.util5.Equality;
 public final class PostMatchPlayerComparisonDataAdapter extends BaseQuickAdapter<PlayerComparisonData, BaseDataBindingHolder<TeamCategoryBinding>> {
 
     public PostMatchPlayerComparisonDataAdapter() {
-        super(R.layout.item_spiele_player_comparison_cell, null, 2, null);
+        super(R.layout.item_spiele_player_comparison_cell, null);
     }
 
     @Override

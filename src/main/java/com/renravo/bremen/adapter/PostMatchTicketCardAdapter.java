@@ -29,7 +29,7 @@ public final class PostMatchTicketCardAdapter extends BaseQuickAdapter<MatchItem
     public final MatchCardData cardData;
 
     public PostMatchTicketCardAdapter(FragmentActivity activity, MatchCardData cardData) {
-        super(R.layout.items_post_match_live_card_row_parent, null, 2, null);
+        super(R.layout.items_post_match_live_card_row_parent, null);
         this.cardData = cardData;
     }
 
@@ -59,7 +59,7 @@ public final class PostMatchTicketCardAdapter extends BaseQuickAdapter<MatchItem
 
         PostMatchTicketCardAdapterChild preMatchIconListAdapter = new PostMatchTicketCardAdapterChild(cardData);
         // 1 is vertical orientation, and false means the list is not reversed.
-        LinearLayoutManager liveListLayoutManager = new LinearLayoutManager(1, false);
+        LinearLayoutManager liveListLayoutManager = new LinearLayoutManager(getContext(), 1, false);
 
         SimpleListBinding dataBinding2 = holder.getDataBinding();
         RecyclerView recyclerView2 = dataBinding2 != null ? dataBinding2.recyclerView : null;

@@ -16,7 +16,7 @@ import app.util5.Equality;
 public final class PreMatchCategoryDatumAdapter extends BaseQuickAdapter<SeasonStatistikEntity, BaseDataBindingHolder<SeasonStatsBinding>> {
 
     public PreMatchCategoryDatumAdapter() {
-        super(R.layout.item_prematch_statistik_datum, null, 2, null);
+        super(R.layout.item_prematch_statistik_datum, null);
     }
 
     @Override

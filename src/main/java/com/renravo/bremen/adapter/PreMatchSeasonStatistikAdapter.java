@@ -16,7 +16,7 @@ import app.util5.Equality;
 public final class PreMatchSeasonStatistikAdapter extends BaseQuickAdapter<SeasonStatistikEntity, BaseDataBindingHolder<SeasonStatsItemBinding2>> {
 
     public PreMatchSeasonStatistikAdapter() {
-        super(R.layout.item_season_comparison, null, 2, null);
+        super(R.layout.item_season_comparison, null);
     }
 
     @Override

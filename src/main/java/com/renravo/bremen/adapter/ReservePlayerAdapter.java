@@ -20,7 +20,7 @@ import app.util5.Equality;
 public final class ReservePlayerAdapter extends BaseQuickAdapter<SubstitutionPlayerInfo2, BaseDataBindingHolder<TextPairBinding>> {
 
     public ReservePlayerAdapter() {
-        super(R.layout.items_game_lineup_reserve_bench, null, 2, null);
+        super(R.layout.items_game_lineup_reserve_bench, null);
     }
 
     @Override

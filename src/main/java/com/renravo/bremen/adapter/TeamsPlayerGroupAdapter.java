@@ -34,7 +34,7 @@ public final class TeamsPlayerGroupAdapter extends BaseQuickAdapter<PlayerGroupE
         }
         playerGroupBinding.notifyBindingChanged();
         playerGroupBinding.requestBindingRebind();
-        new GridLayoutManager(2);
+        new GridLayoutManager(getContext(), 2);
         NullChecks.checkNotNull(null);
         throw null;
     }

@@ -28,7 +28,7 @@ class MatchReportViewModel(private val repository: Repository, config: ConfigHol
 
     val homeContent: SharedFlow<ValueBase> = _homeContent
 
-    fun getHomeContent(parentId: String?) {
+    fun loadHomeContent(parentId: String?) {
         val type = HomeContentType.DETAILS
         // Each call starts a new coroutine, cancelled when the ViewModel is cleared; overlapping
         // calls can interleave their emissions.
@@ -41,7 +41,7 @@ class MatchReportViewModel(private val repository: Repository, config: ConfigHol
         }
     }
 
-    fun getHomeContentForReport(matchId: String?, categoryName: List<String>?) {
+    fun loadHomeContentForReport(matchId: String?, categoryName: List<String>?) {
         val type = HomeContentType.FEED
         viewModelScope.launch {
             (repository as PostRepositoryImpl).getHomeContent(type, 0, 1, null, matchId, categoryName)

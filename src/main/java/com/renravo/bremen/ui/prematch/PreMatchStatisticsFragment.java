@@ -143,7 +143,7 @@ public final class PreMatchStatisticsFragment extends TicketVisibilityFragment {
         getActivity();
         // Each RecyclerView gets its own layout manager, because one LayoutManager cannot be
         // attached to two RecyclerViews.
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1, false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity(), 1, false);
         BaseWebBinding baseWebBinding7 = this.binding;
         Intrinsics.checkNotNull(baseWebBinding7);
         ((RecyclerView) baseWebBinding7.secondLabel.secondView).setLayoutManager(linearLayoutManager);
@@ -156,7 +156,7 @@ public final class PreMatchStatisticsFragment extends TicketVisibilityFragment {
         ((RecyclerView) baseWebBinding8.secondLabel.secondView).setAdapter(preMatchSeasonStatistikAdapter);
         preMatchSeasonStatistikAdapter.setList(DateExtensionsKt.getSeasonStatistikList());
         getActivity();
-        LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(1, false);
+        LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(getActivity(), 1, false);
         BaseWebBinding baseWebBinding9 = this.binding;
         Intrinsics.checkNotNull(baseWebBinding9);
         ((RecyclerView) baseWebBinding9.firstLabel.secondView).setLayoutManager(linearLayoutManager2);
@@ -167,7 +167,7 @@ public final class PreMatchStatisticsFragment extends TicketVisibilityFragment {
         ((RecyclerView) baseWebBinding10.firstLabel.secondView).setAdapter(preMatchCategoryDatumAdapter);
         preMatchCategoryDatumAdapter.setList(DateExtensionsKt.getCategoryDatumList());
         getActivity();
-        LinearLayoutManager linearLayoutManager3 = new LinearLayoutManager(1, false);
+        LinearLayoutManager linearLayoutManager3 = new LinearLayoutManager(getActivity(), 1, false);
         getActivity();
         // A separate adapter instance from the first season list, so each list owns its own data.
         PreMatchSeasonStatistikAdapter preMatchSeasonStatistikAdapter2 = new PreMatchSeasonStatistikAdapter();
@@ -179,7 +179,7 @@ public final class PreMatchStatisticsFragment extends TicketVisibilityFragment {
         ((TextView) ((MultiLayoutBinding) multiViewBinding.firstView).firstBoundView).setText("Direkter Vergleich \nHistorie");
         preMatchSeasonStatistikAdapter2.setList(DateExtensionsKt.getSeasonStatistikList());
         getActivity();
-        LinearLayoutManager linearLayoutManager4 = new LinearLayoutManager(1, false);
+        LinearLayoutManager linearLayoutManager4 = new LinearLayoutManager(getActivity(), 1, false);
         BaseWebBinding baseWebBinding12 = this.binding;
         Intrinsics.checkNotNull(baseWebBinding12);
         ((RecyclerView) baseWebBinding12.secondButton.secondView).setLayoutManager(linearLayoutManager4);
@@ -190,7 +190,7 @@ public final class PreMatchStatisticsFragment extends TicketVisibilityFragment {
         ((RecyclerView) baseWebBinding13.secondButton.secondView).setAdapter(preMatchCategoryDatumAdapter2);
         preMatchCategoryDatumAdapter2.setList(DateExtensionsKt.getCategoryDatumList());
         getActivity();
-        LinearLayoutManager linearLayoutManager5 = new LinearLayoutManager(1, false);
+        LinearLayoutManager linearLayoutManager5 = new LinearLayoutManager(getActivity(), 1, false);
         SpieleFormCheckAdapter spieleFormCheckAdapter = new SpieleFormCheckAdapter(getActivity());
         BaseWebBinding baseWebBinding14 = this.binding;
         Intrinsics.checkNotNull(baseWebBinding14);

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import mapper.ResultMapper
 
 class StateMappingCollector(
-    val downstream: FlowCollector<Result2<*>>
+    val downstream: FlowCollector<Result2>
 ) : FlowCollector<ValueBase> {
 
     override suspend fun emit(value: ValueBase) {

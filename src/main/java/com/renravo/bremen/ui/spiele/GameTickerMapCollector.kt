@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import mapping.toResult
 
 class GameTickerMapCollector (
-    private val upstream: FlowCollector<Result2<List<PostCardModel>>>,
+    private val upstream: FlowCollector<Result2>,
 ) : FlowCollector<ValueBase> {
     /**
      * Converts each ValueBase with toResult and emits it in the same call, so a slow upstream

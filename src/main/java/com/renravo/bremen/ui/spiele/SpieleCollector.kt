@@ -39,10 +39,10 @@ import app.model.SponsorPlacementV2
 class SpieleCollector(
     val fragment: SpieleFragment,
     val mode: Int
-) : FlowCollector<Result2<*>> {
-    override suspend fun emit(value: Result2<*>) = handleResult(value)
+) : FlowCollector<Result2> {
+    override suspend fun emit(value: Result2) = handleResult(value)
 
-    suspend fun handleResult(value: Result2<*>) {
+    suspend fun handleResult(value: Result2) {
         when (mode) {
 
             0 -> when (value) {

@@ -40,10 +40,10 @@ class SpielePostMatchCollector(
 
     override suspend fun emit(value: Any?) {
         when (kind) {
-            0 -> handleTickerResult(value as Result2<GameTickersData>)
+            0 -> handleTickerResult(value as Result2)
             1 -> handleLineUpdate(value as String)
-            2 -> handleLineUpResult(value as Result2<LineUpData>)
-            else -> handleHitAppResult(value as Result2<HitAppData>)
+            2 -> handleLineUpResult(value as Result2)
+            else -> handleHitAppResult(value as Result2)
         }
     }
 
@@ -66,13 +66,13 @@ class SpielePostMatchCollector(
         }
     }
 
-    private fun handleTickerResult(state: Result2<GameTickersData>) {
+    private fun handleTickerResult(state: Result2) {
         when (state) {
             is LoadingResult -> Unit
 
             is SuccessResult -> {
 
-                val gameTicker = state.data.gameTickers
+                val gameTicker = (state.data as GameTickersData).gameTickers
 
                 // A non-OK status with no error message changes nothing: the list stays as it was
                 // and no snackbar is shown.
@@ -99,7 +99,7 @@ class SpielePostMatchCollector(
         }
     }
 
-    private fun handleLineUpResult(state: Result2<LineUpData>) {
+    private fun handleLineUpResult(state: Result2) {
         when(state) {
             is LoadingResult -> {
                 fragment.setLoadingVisible(true)
@@ -108,7 +108,7 @@ class SpielePostMatchCollector(
                 // Every terminal result hides the loading indicator.
                 fragment.setLoadingVisible(false)
                 fragment.binding!!.root.requestLayout()
-                val response = state.data.lineUpV2
+                val response = (state.data as LineUpData).lineUpV2
                 // A missing or empty lineup falls back to setupTabs, as error and offline results
                 // do, so tabs are built on every terminal result.
                 if (response?.lineUpInfo.isNullOrEmpty()) {
@@ -129,7 +129,7 @@ class SpielePostMatchCollector(
         }
     }
 
-    private fun handleHitAppResult(state: Result2<HitAppData>) {
+    private fun handleHitAppResult(state: Result2) {
         when (state) {
             is LoadingResult -> {
 
@@ -222,7 +222,7 @@ class SpielePostMatchCollector(
             }
 
             is SuccessResult -> {
-                val response = state.data.hitApp
+                val response = (state.data as HitAppData).hitApp
                 if (response?.type == SubscriptionType.GAMECALENDAR) {
                     val gameCalendar = response?.gameCalendar
 
@@ -288,13 +288,13 @@ class SpielePostMatchCollector(
                         // emission stored.
                         if (fragment.matchCardData?.periodStatus == PeriodStatus.PREMATCH) {
                             fragment.updateTabsForPrematch(
-                                state.data.hitApp?.gameTickers?.gameTickersData?.getOrNull(
+                                (state.data as HitAppData).hitApp?.gameTickers?.gameTickersData?.getOrNull(
                                     0
                                 )?.matchId
                             )
                         } else {
                             fragment.pendingTabs =
-                                state.data.hitApp?.gameTickers?.gameTickersData
+                                (state.data as HitAppData).hitApp?.gameTickers?.gameTickersData
 
                             // Ticker items are shown only when the first ticker entry belongs to
                             // the shown game.

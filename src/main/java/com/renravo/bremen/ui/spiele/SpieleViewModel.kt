@@ -63,7 +63,7 @@ class SpieleViewModel(
 
     fun getAppSettings() {
         // The empty result is set before the launch, so observers see the loading state at once.
-        // getGameTickers and getSpieleRankingTable skip this and keep the previous value until new
+        // loadGameTickers and loadSpieleRankingTable skip this and keep the previous value until new
         // data arrives.
         _appSettings.update { LoadingResult() }
         viewModelScope.launch {
@@ -75,7 +75,7 @@ class SpieleViewModel(
         }
     }
 
-    fun getGameInfo(matchId: String) {
+    fun loadGameInfo(matchId: String) {
         viewModelScope.launch {
             repository.getGameInfo(matchId = matchId).collectWithErrorHandling(onSuccess = {
                 _gameInfo.update { SuccessResult(it.data?.fetchOnsiteTicketingName) }
@@ -84,7 +84,7 @@ class SpieleViewModel(
         }
     }
 
-    fun getGameTickers(matchId: String) {
+    fun loadGameTickers(matchId: String) {
         viewModelScope.launch {
             repository.getGameTickers(matchId = matchId).collectFlowWithErrorHandling(onSuccess = {
                 _gameTickers.update {
@@ -98,7 +98,7 @@ class SpieleViewModel(
         }
     }
 
-    fun getSchedule(season:String,competitionId: String,matchDay:String?) {
+    fun loadSchedule(season:String,competitionId: String,matchDay:String?) {
         _schedule.update { LoadingResult() }
         viewModelScope.launch {
             // Always requests the men's league by matchday. A null matchDay is passed through
@@ -111,7 +111,7 @@ class SpieleViewModel(
         }
     }
 
-    fun getScheduleMapData(season:String, leagueType: LeagueType) {
+    fun loadScheduleMapData(season:String, leagueType: LeagueType) {
         _scheduleMapData.update { LoadingResult() }
         viewModelScope.launch {
             repository.getLeagueSchedule(season = season, matchScheduleType = MatchScheduleType.FULL_TEAM, leagueType = leagueType).collectFlowOnSuccessNullWithErrorHandling(onSuccess = {
@@ -126,7 +126,7 @@ class SpieleViewModel(
         }
     }
 
-    fun getSpieleRankingTable(season: String,competitionId:String,matchDay:String) {
+    fun loadSpieleRankingTable(season: String,competitionId:String,matchDay:String) {
         viewModelScope.launch {
             repository.getRanking(season = season, competitionId = competitionId, matchDay = matchDay, rankingType = RankingType.BY_MATCHDAY).collectFlowWithErrorHandling(onSuccess = {
                 _rankingTable.update { SuccessResult(it.data?.getLeagueRanking) }

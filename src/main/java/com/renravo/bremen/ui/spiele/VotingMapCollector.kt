@@ -11,7 +11,7 @@ import mapping.toResult
  * Converts each ValueBase with toResult and forwards it to upstream, suspending until upstream
  * handles it.
  */
-class VotingMapCollector(val upstream: FlowCollector<Result2<*>>) :
+class VotingMapCollector(val upstream: FlowCollector<Result2>) :
     FlowCollector<ValueBase<*>> {
     override suspend fun emit(value: ValueBase<*>) = toResult(value)
         .let { upstream.emit(it) }

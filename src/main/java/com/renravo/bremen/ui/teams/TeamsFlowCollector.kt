@@ -19,16 +19,16 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 // Handles the logged-in user result for TeamsFragment.
 class TeamsFlowCollector(val fragment: TeamsFragment, val scope: CoroutineScope) :
-    FlowCollector<Result2<*>> {
+    FlowCollector<Result2> {
     /**
      * LoadingResult and OfflineResult are ignored here.
      */
-    override suspend fun emit(dataResponse: Result2<*>) {
+    override suspend fun emit(dataResponse: Result2) {
         EmptyCoroutineContext.ensureActive()
         when (dataResponse) {
             is LoadingResult -> {
             }
-            is SuccessResult<*> -> {
+            is SuccessResult -> {
                 // Throws ClassCastException if the success payload is not LoggedInUserData.
                 val userResponse: LoggedInUserData = dataResponse.data as LoggedInUserData
                 // Only a non-null user with status OK counts as logged in; anything else clears

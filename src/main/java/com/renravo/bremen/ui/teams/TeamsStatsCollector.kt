@@ -51,7 +51,7 @@ class TeamsStatsCollector(val fragment: TeamsSpielerTorFragment, val type: Int) 
           when {
             resultData is LoadingResult -> setLoaderVisible(true)
 
-            resultData is SuccessResult<*> -> {
+            resultData is SuccessResult -> {
               setLoaderVisible(false)
               val data = resultData.data as HomeContentData
               // Throws if homeContentQuery or homeContents is null. Only an empty list falls back
@@ -92,7 +92,7 @@ class TeamsStatsCollector(val fragment: TeamsSpielerTorFragment, val type: Int) 
           when {
             resultData is LoadingResult -> setLoaderVisible(true)
 
-            resultData is SuccessResult<*> -> {
+            resultData is SuccessResult -> {
               setLoaderVisible(false)
               val data = resultData.data as PlayerInfoData
               val playerInfo = data.playerInfo
@@ -141,7 +141,7 @@ class TeamsStatsCollector(val fragment: TeamsSpielerTorFragment, val type: Int) 
           when (resultData) {
             is LoadingResult -> {
             }
-            is SuccessResult<*> -> {
+            is SuccessResult -> {
               val socialData = resultData.data as MutableList<ItemsEntity?>
               // The first page gets a type 0 item at index 0 carrying socialTypes and a type 10
               // item with null data at the end. Later pages keep that layout.
@@ -181,7 +181,7 @@ class TeamsStatsCollector(val fragment: TeamsSpielerTorFragment, val type: Int) 
               setLoaderVisible(true)
             }
 
-            is SuccessResult<*> -> {
+            is SuccessResult -> {
               setLoaderVisible(false)
               val data = (resultData.data as TeamPlayerStatsResponse).teamPlayerStats
               if (data?.statusCode == HttpStatusCode.OK) {
@@ -323,7 +323,7 @@ class TeamsStatsCollector(val fragment: TeamsSpielerTorFragment, val type: Int) 
           when (resultData) {
             is LoadingResult -> {
             }
-            is SuccessResult<*> -> {
+            is SuccessResult -> {
               setLoaderVisible(false)
 
               // The cast allows null. The status check below is false for null, which sends it to

@@ -42,7 +42,7 @@ class TeamsViewModel(
     val socialData = MutableStateFlow<ArrayList<Post?>?>(arrayListOf())
     val socialDataAlias: MutableStateFlow<ArrayList<Post?>?> = socialData
 
-    fun getSocialData(
+    fun loadSocialContent(
         type: List<SocialType>, leagueType: LeagueType, limit: Int,
         offset: Int
     ) {
@@ -84,7 +84,7 @@ class TeamsViewModel(
         }
     }
 
-    fun getTeamsData(
+    fun loadTeams(
         season: String,
         competitionId: String?,
         teamId: String?,

@@ -182,7 +182,7 @@ class GameReportFragment : BaseHiltFragment(23) {
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 onboardViewModel.addressStateFlow.collect { state ->
-                    if (state is SuccessResult<*>) {
+                    if (state is SuccessResult) {
                         // Runs in a child coroutine of the STARTED scope, so it is cancelled along
                         // with that scope.
                         launch { updateLoggedInUser(state) }
@@ -240,7 +240,7 @@ class GameReportFragment : BaseHiltFragment(23) {
     }
 
 
-    private fun updateLoggedInUser(state: SuccessResult<*>) {
+    private fun updateLoggedInUser(state: SuccessResult) {
         // Does nothing if the fragment is not attached to an activity.
         activity?.let {
             // The cast fails with ClassCastException if the success payload is not

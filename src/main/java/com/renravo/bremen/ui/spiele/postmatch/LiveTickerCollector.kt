@@ -17,9 +17,9 @@ import kotlinx.coroutines.flow.FlowCollector
  * subscription pushes.
  */
 class LiveTickerCollector(val fragment: TickerPostMatchFragment, val caseIndex: Int) :
-    FlowCollector<Result2<*>?> {
+    FlowCollector<Result2?> {
 
-    suspend fun handleResult(value: Result2<*>?) {
+    suspend fun handleResult(value: Result2?) {
         when (caseIndex) {
             0 -> {
 
@@ -106,7 +106,7 @@ class LiveTickerCollector(val fragment: TickerPostMatchFragment, val caseIndex: 
         }
     }
 
-    override suspend fun emit(value: Result2<*>?) {
+    override suspend fun emit(value: Result2?) {
         handleResult(value)
     }
 }

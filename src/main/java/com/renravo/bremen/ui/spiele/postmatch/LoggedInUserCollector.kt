@@ -23,12 +23,12 @@ import prefs.putPreference
 class LoggedInUserCollector(
     private val gameReportFragment: GameReportFragment,
     private val scope: CoroutineScope
-) : FlowCollector<Result2<LoggedInUserData>> {
-    override suspend fun emit(value: Result2<LoggedInUserData>) {
+) : FlowCollector<Result2> {
+    override suspend fun emit(value: Result2) {
         EmptyCoroutineContext.n()
         when (value) {
             is SuccessResult -> {
-                val tempLoggedInUser = value.data.loggedInUser
+                val tempLoggedInUser = (value.data as LoggedInUserData).loggedInUser
                 // A missing user and a non-OK status both count as logged out.
                 if (tempLoggedInUser == null || tempLoggedInUser.statusCode != HttpStatusCode.OK) {
                     putPreference(

@@ -39,7 +39,7 @@ class ReportFlowCollector(
                     is LoadingResult -> {
                     }
 
-                    is SuccessResult<*> -> {
+                    is SuccessResult -> {
                         val data = (state.data as HomeContentData).homeContentQuery
                         val categoryKeys: ArrayList<String>
                         val contentType: HomeContentType
@@ -324,7 +324,7 @@ class ReportFlowCollector(
                     is LoadingResult -> {
                     }
 
-                    is SuccessResult<*> -> {
+                    is SuccessResult -> {
                         val data = state.data as HomeContentData
                         if (data.homeContentQuery?.statusCode != HttpStatusCode.OK) return
                         if (data.homeContentQuery?.homeContents.isNullOrEmpty()) return
@@ -411,7 +411,7 @@ class ReportFlowCollector(
                 // Only an OK user-data status is applied. Errors are logged, and every other state
                 // is ignored.
                 when (state) {
-                    is SuccessResult<*> -> {
+                    is SuccessResult -> {
                         val data = state.data as UserDataResponse?
                         if (data?.userData?.statusCode == HttpStatusCode.OK) {
                             val userData = data.userData!!

@@ -25,8 +25,8 @@ class VotingDataCollector(
     val target: y3.a,
     val fragment: TickerPostMatchFragment,
     val it: Any?
-) : FlowCollector<Result2<*>?> {
-    override suspend fun emit(value: Result2<*>?) {
+) : FlowCollector<Result2?> {
+    override suspend fun emit(value: Result2?) {
         // Only SuccessResult stores anything. Loading, error and offline results leave Paper and
         // the list untouched.
         when (value) {
