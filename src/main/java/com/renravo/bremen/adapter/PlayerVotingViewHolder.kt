@@ -25,7 +25,7 @@ import kotlin.random.G
  */
 class PlayerVotingViewHolder(
     private val adapter: com.renravo.bremen.adapter.GameTickerAdapter,
-    private val binding: HighlightListBinding,
+    val binding: HighlightListBinding,
 ) : RecyclerView.ViewHolder(binding.root) {
 
    fun bind(item:Any?) {

@@ -15,6 +15,6 @@ class HomeContentMappingCollector(
    * Each value goes through toResult and is passed on right away, so count and order are kept.
    */
   override suspend fun emit(value: ValueBase) {
-    upstream.emit(toResult(value))
+    upstream.emit(value.toResult())
   }
 }

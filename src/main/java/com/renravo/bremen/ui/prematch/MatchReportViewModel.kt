@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.launch
 import mapper.toValueBase
 
-class MatchReportViewModel(private val repository: Repository, config: ConfigHolder, private val userInfoDAO: UserInfoDAO) : ViewModel() {
+class MatchReportViewModel(val repository: Repository, config: ConfigHolder, private val userInfoDAO: UserInfoDAO) : ViewModel() {
 
     /**
      * No replay or buffer, so values emitted while nothing collects are dropped, and late

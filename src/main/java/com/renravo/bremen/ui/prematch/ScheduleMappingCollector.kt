@@ -15,6 +15,6 @@ class ScheduleMappingCollector(
    * One to one: each incoming value yields exactly one Result2, in arrival order.
    */
   override suspend fun emit(value: ValueBase) {
-    upstream.emit(toResult(value))
+    upstream.emit(value.toResult())
   }
 }

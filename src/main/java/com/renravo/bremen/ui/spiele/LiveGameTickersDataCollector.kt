@@ -7,7 +7,7 @@ import com.renravo.bremen.repository.Result2
 import com.renravo.bremen.repository.WrappedValue
 import de.renravo.werderbremen.R
 import kotlinx.coroutines.flow.FlowCollector
-import results.asResult
+import mapping.toResult
 
 class LiveGameTickersDataCollector(val downstream: FlowCollector<Result2>) :
     FlowCollector<ApolloResponse<*>> {
@@ -18,9 +18,9 @@ class LiveGameTickersDataCollector(val downstream: FlowCollector<Result2>) :
     override suspend fun emit(value: ApolloResponse<*>) {
         downstream.emit(
             value.data?.let {
-                WrappedValue(it).asResult()
+                WrappedValue(it).toResult()
             } ?: run {
-                EmptyMessageError(k_2.h(R.string.error_unknown_with_message, "getString(...)")).asResult()
+                EmptyMessageError(k_2.h(R.string.error_unknown_with_message, "getString(...)")).toResult()
             }
         )
     }

@@ -32,20 +32,20 @@ class MatchReportsActivity : SpieleBaseActivity(), AuthCallback {
     private lateinit var requestManager: l_2
     private lateinit var authHandler: b_2
     private lateinit var config: ConfigHolder
-    private var binding: ActivityHomeBinding? = null
+    var binding: ActivityHomeBinding? = null
     private val matchReportViewModel: MatchReportViewModel by viewModels()
     private val homeViewModel: HomeViewModel by viewModels()
-    private val title = ""
+    val title = ""
 
     /**
      * Lazy, so the intent extra is read on first use rather than at construction; a missing
      * "comingFor" falls back to "NewsArticle".
      */
-    private val matchReportAdapter: MatchReportAdapter by lazy {
+    val matchReportAdapter: MatchReportAdapter by lazy {
         MatchReportAdapter(null, intent.getStringExtra("comingFor") ?: "NewsArticle")
     }
 
-    private val homeContentAdapter: HomeContentAdapter by lazy {
+    val homeContentAdapter: HomeContentAdapter by lazy {
         HomeContentAdapter(this)
     }
 

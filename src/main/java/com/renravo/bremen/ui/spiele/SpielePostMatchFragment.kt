@@ -73,14 +73,14 @@ class SpielePostMatchFragment : BaseHiltFragment(19), CategoryListener {
     /**
      * Valid only between onCreateView and onDestroyView; any access outside that span throws.
      */
-    private val binding: MainScreenHolder get() = _binding!!
-    private var matchCardData: MatchCardData? = null
-    private val spieleViewModel: SpieleViewModel by viewModels()
+    val binding: MainScreenHolder get() = _binding!!
+    var matchCardData: MatchCardData? = null
+    val spieleViewModel: SpieleViewModel by viewModels()
     private var liveTickerJob: Job? = null
     private var timerJob: Job? = null
     private var lineUpJob: Job? = null
-    private val gameLineUpViewModel: GameLineUpViewModel by viewModels()
-    private var ticketCardAdapter: PostMatchTicketCardAdapter? = null
+    val gameLineUpViewModel: GameLineUpViewModel by viewModels()
+    var ticketCardAdapter: PostMatchTicketCardAdapter? = null
     private val stillLabel = MatchLabels.stillLabel
     private val daysLabel = MatchLabels.daysLabel
     private val dayLabel = MatchLabels.dayLabel
@@ -90,13 +90,13 @@ class SpielePostMatchFragment : BaseHiltFragment(19), CategoryListener {
     private lateinit var adapter: SpieleTabPagerAdapter
     private var countDownTimer: CountDownTimer? = null
     private val navArgs: SpielePostMatchFragmentArgs by navArgs()
-    private var pendingTabs: List<SpieleTab>? = null
+    var pendingTabs: List<SpieleTab>? = null
     var isInitialized: Boolean = false
     /**
      * Starts false, so the first delivery to the observer triggers nothing.
      */
-    private val subscriptionLiveData = MutableLiveData<Boolean>(false)
-    private var tabList = mutableListOf<SpieleTab>()
+    val subscriptionLiveData = MutableLiveData<Boolean>(false)
+    var tabList = mutableListOf<SpieleTab>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -359,7 +359,7 @@ class SpielePostMatchFragment : BaseHiltFragment(19), CategoryListener {
     /**
      * Tab set follows the period status; a null or unknown status uses the "pre" set.
      */
-    private fun setupTabs() {
+    fun setupTabs() {
         tabList = when (matchCardData?.periodStatus) {
             PeriodStatus.PREMATCH -> getTabs("pre", matchCardData?.competitionEnum)
             PeriodStatus.LIVE -> getTabs("live", matchCardData?.competitionEnum)
@@ -387,7 +387,7 @@ class SpielePostMatchFragment : BaseHiltFragment(19), CategoryListener {
         }
     }
 
-    private fun setLoadingVisible(isVisible: Boolean) {
+    fun setLoadingVisible(isVisible: Boolean) {
         try {
             updateLabelsAndLoader(binding.includeLoader, requireActivity(), isVisible)
             if (isVisible) {
@@ -406,7 +406,7 @@ class SpielePostMatchFragment : BaseHiltFragment(19), CategoryListener {
      * The pattern must stay identical to the one bindPreMatchUi uses to parse the result;
      * otherwise the two millisecond values no longer line up.
      */
-    private fun currentTimestamp(): String {
+    fun currentTimestamp(): String {
         val timestamp = Timestamp(System.currentTimeMillis())
         return SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'+'SS:SS", Locale.getDefault()).format(timestamp)
     }
@@ -414,14 +414,14 @@ class SpielePostMatchFragment : BaseHiltFragment(19), CategoryListener {
     /**
      * Does nothing when the host is not MainActivity.
      */
-    private fun refreshMainActivity() = (activity as? MainActivity)?.logSubscriptionStatus()
+    fun refreshMainActivity() = (activity as? MainActivity)?.logSubscriptionStatus()
 
     /**
      * Recreates the current destination with the same match data. The current entry is popped
      * inclusively before navigating to the same id. A null destination throws inside the try and
      * is only logged.
      */
-    private fun popAndNavigate() {
+    fun popAndNavigate() {
         val currentDestination = findNavController().currentDestination
         val backStackEntryId = currentDestination?.id
         val bundle = Bundle().apply {
@@ -439,7 +439,7 @@ class SpielePostMatchFragment : BaseHiltFragment(19), CategoryListener {
      * Rebuilds only when kickoff is more than four hours away and the match is PREMATCH; every
      * other case falls back to setupTabs().
      */
-    private fun handleTabCreation() {
+    fun handleTabCreation() {
         try {
             val dateTime = matchCardData?.dateTime
             if (dateTime == null || !dateTime.isFutureAndMoreThan4HoursFromNow()) {
@@ -532,7 +532,7 @@ class SpielePostMatchFragment : BaseHiltFragment(19), CategoryListener {
         }
     }
 
-    private fun setLiveScoreColors() {
+    fun setLiveScoreColors() {
         try {
             // Yellow countdown text marks a live match; bindPostMatchUi resets it to white.
             binding.layoutPostMatchScoreCard.tvDays.setTextColor(ContextCompat.getColor(com.google.crypto.tink.shaded.protobuf.i_2.i(), R.color.solid_yellow))
@@ -548,7 +548,7 @@ class SpielePostMatchFragment : BaseHiltFragment(19), CategoryListener {
         }
     }
 
-    private fun bindPostMatchUi() {
+    fun bindPostMatchUi() {
         try {
             val postMatchCard = binding.layoutPostMatchScoreCard
             postMatchCard.matchCard = matchCardData
@@ -570,7 +570,7 @@ class SpielePostMatchFragment : BaseHiltFragment(19), CategoryListener {
         }
     }
 
-    private fun bindPreMatchUi() {
+    fun bindPreMatchUi() {
         try {
             val preMatchCard = binding.layoutPreMatchScoreCard
             preMatchCard.matchCard = matchCardData
@@ -618,7 +618,7 @@ class SpielePostMatchFragment : BaseHiltFragment(19), CategoryListener {
         kotlin.random.e_2.G(act, layout, com.bumptech.glide.c_2.i0(matchCardData?.gameId))
     }
 
-    private fun registerPageCallback(periodStatus: PeriodStatus?) {
+    fun registerPageCallback(periodStatus: PeriodStatus?) {
         try {
             binding.viewPagerPost.registerOnPageChangeCallback(SpielePageSelectedHandler(periodStatus, this))
         } catch (e: Exception) {
@@ -665,7 +665,7 @@ class SpielePostMatchFragment : BaseHiltFragment(19), CategoryListener {
      * Both cards get the same logos, so whichever card is shown is already filled; null data does
      * nothing.
      */
-    private fun loadTeamLogos(matchCardData1: MatchCardData?) {
+    fun loadTeamLogos(matchCardData1: MatchCardData?) {
         matchCardData1?.run {
             binding.layoutPostMatchScoreCard.ivTeam01.loadTeamLogo(homeTeam?.teamId, homeTeam?.logo)
             binding.layoutPostMatchScoreCard.ivTeam02.loadTeamLogo(awayTeam?.teamId, awayTeam?.logo)

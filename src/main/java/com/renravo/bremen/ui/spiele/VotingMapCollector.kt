@@ -12,7 +12,7 @@ import mapping.toResult
  * handles it.
  */
 class VotingMapCollector(val upstream: FlowCollector<Result2>) :
-    FlowCollector<ValueBase<*>> {
-    override suspend fun emit(value: ValueBase<*>) = toResult(value)
+    FlowCollector<ValueBase> {
+    override suspend fun emit(value: ValueBase) = value.toResult()
         .let { upstream.emit(it) }
 }

@@ -74,12 +74,12 @@ class TeamsFragment : BaseHiltFragment(), OnItemClickListener, OnItemChildClickL
      * Scoped to the activity, so the team list and social items outlive this fragment's view and
      * may already hold a value when the view is created again.
      */
-    private val teamsViewModel by activityViewModels<TeamsViewModel>()
+    val teamsViewModel by activityViewModels<TeamsViewModel>()
     /**
      * Scoped to this fragment, unlike teamsViewModel.
      */
-    private val homeViewModel by viewModels<HomeViewModel>()
-    private var loginHelper: AuthAuthenticator? = null
+    val homeViewModel by viewModels<HomeViewModel>()
+    var loginHelper: AuthAuthenticator? = null
     private var spacingDecoration: GridSpacingDecoration? = null
     private var currentTeamId: String? = null
     /**
@@ -88,17 +88,17 @@ class TeamsFragment : BaseHiltFragment(), OnItemClickListener, OnItemChildClickL
      */
     var noDataShown: Boolean = false
 
-    private val authViewModel by viewModels<AuthViewModel>()
-    private val onboardViewModel by viewModels<OnboardViewModel>()
-    private val profileViewModel by viewModels<ProfileViewModel>()
+    val authViewModel by viewModels<AuthViewModel>()
+    val onboardViewModel by viewModels<OnboardViewModel>()
+    val profileViewModel by viewModels<ProfileViewModel>()
 
     private var _binding: FragmentTeamsBinding? = null
     /**
      * Throws if read before onCreateView sets _binding.
      */
-    private val binding get() = _binding!!
+    val binding get() = _binding!!
 
-    private var leagueType: LeagueType = g4_2.g(g4_2.j())
+    var leagueType: LeagueType = g4_2.g(g4_2.j())
     private var currentSeason = ""
     private var pendingItems: List<Any> = ArrayList()
 
@@ -323,7 +323,7 @@ class TeamsFragment : BaseHiltFragment(), OnItemClickListener, OnItemChildClickL
         }
     }
 
-    private val pageInfo: PageInfo = PageInfo()
+    val pageInfo: PageInfo = PageInfo()
 
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // The item is cast before its view type is checked, so every item in a social adapter must
@@ -630,7 +630,7 @@ class TeamsFragment : BaseHiltFragment(), OnItemClickListener, OnItemChildClickL
     /**
      * View loading state managed
      */
-    private fun setLoadingState(showLoading: Boolean) {
+    fun setLoadingState(showLoading: Boolean) {
         // The loader and the content are shown alternately, never together.
         if (showLoading) {
             binding.includeLoader.updateLabelsAndLoader(requireActivity(), true)

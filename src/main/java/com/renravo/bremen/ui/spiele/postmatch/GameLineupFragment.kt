@@ -47,9 +47,9 @@ class GameLineupFragment : BaseHiltFragment(21), DialogCallback {
      * Throws if read before onCreateView or after onDestroy has cleared _binding. Code that may
      * run late should read _binding instead.
      */
-    private val binding get() = _binding!!
+    val binding get() = _binding!!
     private var showcase: FancyShowCaseView? = null
-    private var postMatchFragment: SpielePostMatchFragment? = null
+    var postMatchFragment: SpielePostMatchFragment? = null
 
     override fun onNext(index: Int) {
         showTour(index)
@@ -271,7 +271,7 @@ class GameLineupFragment : BaseHiltFragment(21), DialogCallback {
         return showcaseView
     }
 
-    private fun showTour(index: Int) {
+    fun showTour(index: Int) {
         try {
             // buildTour reads binding, so the tour is skipped once the view is gone.
             if (_binding == null) return

@@ -51,16 +51,16 @@ import kotlinx.coroutines.launch
  */
 class GameReportFragment : BaseHiltFragment(23) {
 
-    private var param1: String? = null
+    var param1: String? = null
 
     private val matchReportViewModel: MatchReportViewModel by viewModels()
-    private var binding: MultiViewBinding? = null
-    private val homeViewModel by viewModels<HomeViewModel>()
+    var binding: MultiViewBinding? = null
+    val homeViewModel by viewModels<HomeViewModel>()
 
-    private val authViewModel by viewModels<AuthViewModel>()
+    val authViewModel by viewModels<AuthViewModel>()
     private val onboardViewModel by viewModels<OnboardViewModel>()
     private var matchCard: MatchCardData? = null
-    private val profileViewModel by viewModels<ProfileViewModel>()
+    val profileViewModel by viewModels<ProfileViewModel>()
 
     // Lazy Initialization of adapter
     private val adapterLazy: MatchReportAdapter by lazy {
@@ -70,7 +70,7 @@ class GameReportFragment : BaseHiltFragment(23) {
     fun getAdapter(): MatchReportAdapter {
         return adapterLazy
     }
-    private lateinit var loginManager : AuthAuthenticator
+    lateinit var loginManager : AuthAuthenticator
     /**
      * Registered at construction because AndroidX only accepts registerForActivityResult before
      * the fragment reaches CREATED; a later call throws IllegalStateException.

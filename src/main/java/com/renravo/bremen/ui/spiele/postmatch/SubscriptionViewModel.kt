@@ -22,7 +22,7 @@ class SubscriptionViewModel(
     private val userInfoDao: UserInfoDAO
 ) : ViewModel() {
 
-    private val tickersFlow = k_2.v()
+    val tickersFlow = k_2.v()
     val tickersFlowRef = tickersFlow
 
     val datasFlow = k_2.v()
@@ -37,7 +37,7 @@ class SubscriptionViewModel(
     }
 
     private var liveTickersJob: Job? = null
-    private var started = false
+    var started = false
 
     val textFlow = MutableStateFlow<String>("")
     val liveVisibility = MutableLiveData<Boolean>()

@@ -61,11 +61,11 @@ import me.toptas.fancyshowcase.b_2
  */
 class TickerPostMatchFragment : BaseHiltFragment() , DialogCallback {
     private val viewModel: SpieleViewModel by viewModels()
-    private var binding: StoryViewBinding? = null
+    var binding: StoryViewBinding? = null
     private var postMatchFragment: SpielePostMatchFragment? = null
     private var tickerJob: Job? = null
 
-    private val gameTickerAdapter by lazy {
+    val gameTickerAdapter by lazy {
         GameTickerAdapter(this@TickerPostMatchFragment)
     }
     private var isFirstLoad = false
@@ -82,12 +82,12 @@ class TickerPostMatchFragment : BaseHiltFragment() , DialogCallback {
      */
     private var showAllTickers = true
     private var pendingItems: ArrayList<Any> = ArrayList()
-    private var matchCardData: MatchCardData? = null
+    var matchCardData: MatchCardData? = null
     /**
      * Keeps non-null tickets that pass the period or type rules, then adds ad slots and submits.
      * Null input entries are dropped.
      */
-    private fun filterGameTickers(list: ArrayList<GameTickersDatum2?>) {
+    fun filterGameTickers(list: ArrayList<GameTickersDatum2?>) {
         val filteredList = ArrayList<GameTickersDatum2?>()
         list.forEach { ticket ->
             ticket?.let {
@@ -133,7 +133,7 @@ class TickerPostMatchFragment : BaseHiltFragment() , DialogCallback {
         submitGameTickersWithAds(filteredList)
     }
 
-    private var tickerData: ArrayList<GameTickersDatum2?> = ArrayList()
+    var tickerData: ArrayList<GameTickersDatum2?> = ArrayList()
 
     /**
      * Same rules as filterGameTickers, read from l, n and f of GameTickersDatum.
@@ -179,7 +179,7 @@ class TickerPostMatchFragment : BaseHiltFragment() , DialogCallback {
      * True when any of these six boxes is checked. bottomContainer is not among them, and this
      * throws if binding is null.
      */
-    private fun isAnyFilterChecked(): Boolean {
+    fun isAnyFilterChecked(): Boolean {
         return binding!!.progressContainer.isChecked || binding!!.actionView.isChecked || binding!!.imageBottom.isChecked ||
                 binding!!.imageTop.isChecked || binding!!.extraView.isChecked || binding!!.storiesProgress.isChecked
     }
@@ -246,7 +246,7 @@ class TickerPostMatchFragment : BaseHiltFragment() , DialogCallback {
 
     private var currentShowcase: b_2? = null
 
-    private fun submitTickerEventsWithAds(gameTickersDatum: ArrayList<GameTickersDatum?>) {
+    fun submitTickerEventsWithAds(gameTickersDatum: ArrayList<GameTickersDatum?>) {
         // An empty list skips all ad handling and is submitted empty. Ads are inserted into the
         // passed list itself.
         if (gameTickersDatum.isNotEmpty()) {
