@@ -28,7 +28,7 @@ import app.binding.SimpleItemBinding
 import app.binding.TicketDetailBinding6
 import callbacks.TickerCallback
 import com.esotericsoftware.kryo.serializers.a
-import com.renravo.bremen.adapter.`GameTickerAdapter$TYPE` as TYPE
+import com.renravo.bremen.adapter.GameTickerAdapter.TYPE
 import com.renravo.bremen.enums.TickerEventType
 import com.renravo.bremen.enums.TypeOfFragment
 import com.renravo.bremen.extension.DateExtensions
@@ -1271,5 +1271,30 @@ class GameTickerAdapter(val contextfragment: TickerPostMatchFragment) :
                 }
             }
         }
+    }
+
+    /** The ticker's view types; [code] is the value getItemViewType returns, one per type. */
+    enum class TYPE(val code: Int) {
+        START(0),
+        BEFORE_START(1),
+        END_PERIOD(2),
+        START_PERIOD_TWO(3),
+        REGULAR_GOAL_WB(4),
+        REGULAR_GOAL_OTHER(5),
+        GOAL_REVOKED_WB(6),
+        GOAL_REVOKED_OTHER(7),
+        VIDEO_PROOF_RESULT(8),
+        TACTICAL_SUBSTITUTION_WB(9),
+        TACTICAL_SUBSTITUTION_OTHER(10),
+        YELLOW_CARD_WB(11),
+        YELLOW_CARD_OTHER(12),
+        RED_CARD_OTHER(13),
+        RED_CARD_WB(14),
+        AD(15),
+        TEXT_VOTING_QUESTION(16),
+        TEXT_VOTING_RESULT(17),
+        PLAYER_VOTING_QUESTION(18),
+        PLAYER_VOTING_RESULT(19),
+        GAME(20)
     }
 }
