@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.widget.TextView;
 
-import androidx.fragment.app.g0_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.binding.TitleBindingBase;
 
@@ -18,12 +18,12 @@ import de.renravo.werderbremen.R;
  * Form-check cells over Integer items. The item value itself is never read when binding.
  */
 public final class SpieleFormCheckAdapter extends BaseQuickAdapter<Integer, BaseDataBindingHolder<TitleBindingBase>> {
-    public final g0_2 context;
+    public final FragmentActivity context;
 
     /**
      * context may be null. Binding then sets a null background on the marked cells.
      */
-    public SpieleFormCheckAdapter(g0_2 context) {
+    public SpieleFormCheckAdapter(FragmentActivity context) {
         super(R.layout.item_formcheck_cell);
         this.context = context;
     }
