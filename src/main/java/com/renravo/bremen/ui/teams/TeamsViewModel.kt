@@ -59,15 +59,12 @@ class TeamsViewModel(
         }
     }
 
-    fun getTeamPlayerStats(
+    fun loadPlayerStats(
         competitionId: String,
         playerId: String,
         season: String,
-        teamId: String
+        playerStatsType: PlayerStatsType
     ) {
-        // Player stats are always queried by player id.
-        val playerStatsType =
-            PlayerStatsType.BY_PLAYERID
         playerStatsLoadingState.value = LoadingResult()
         viewModelScope.launch {
             (repository as PostRepositoryImpl)
@@ -76,7 +73,7 @@ class TeamsViewModel(
                     playerId,
                     playerStatsType,
                     season,
-                    teamId
+                    null
                 )
                 .asFlow()
                 .map { it }
