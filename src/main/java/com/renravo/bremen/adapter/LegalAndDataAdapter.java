@@ -15,7 +15,7 @@ import de.renravo.werderbremen.R;
  */
 public final class LegalAndDataAdapter extends BaseQuickAdapter<LegalAndDataEntity, BaseDataBindingHolder<BaseLabelBinding>> {
     public LegalAndDataAdapter() {
-        super(R.layout.row_legal_data_policy, null, 2, null);
+        super(R.layout.row_legal_data_policy);
     }
 
     @Override

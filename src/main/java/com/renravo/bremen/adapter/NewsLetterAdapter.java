@@ -22,7 +22,7 @@ public static final int DEFAULT_VIEW_TYPE = 0;
 public final ProfileFragment profileFragment;
 
 public NewsLetterAdapter(ProfileFragment profileContext) {
-super(R.layout.items_news_letter, null, 2, null);
+super(R.layout.items_news_letter);
 ValueChecks.checkNotNullParameter(profileContext, "profileContext");
 this.profileFragment = profileContext;
 }

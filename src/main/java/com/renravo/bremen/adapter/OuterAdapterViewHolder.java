@@ -13,7 +13,7 @@ public final class OuterAdapterViewHolder extends RecyclerView.ViewHolder {
     public final TeaserBindingBase binding;
 
     public OuterAdapterViewHolder(MatchdayAdapter parentAdapter, TeaserBindingBase binding) {
-        super(binding.rootView);
+        super(binding.getRoot());
         this.parentAdapter = parentAdapter;
         this.binding = binding;
     }

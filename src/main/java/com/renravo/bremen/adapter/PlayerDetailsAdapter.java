@@ -16,7 +16,7 @@ import app.binding.PlayerDetailsBindingImpl;
  */
 public final class PlayerDetailsAdapter extends BaseQuickAdapter {
    public PlayerDetailsAdapter() {
-      super(R.layout.item_player_detail, null, 2, null);
+      super(R.layout.item_player_detail);
    }
 
    @Override

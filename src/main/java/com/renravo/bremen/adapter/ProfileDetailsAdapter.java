@@ -18,7 +18,7 @@ import app.util5.Equality;
 public final class ProfileDetailsAdapter extends BaseQuickAdapter<Items, BaseDataBindingHolder<ItemBinding>> {
 
     public ProfileDetailsAdapter() {
-        super(R.layout.items_profile_details, null, 2, null);
+        super(R.layout.items_profile_details);
     }
 
     @Override

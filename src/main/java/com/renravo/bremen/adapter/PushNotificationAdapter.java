@@ -26,7 +26,7 @@ public final class PushNotificationAdapter extends BaseQuickAdapter<PushNotifica
     public static final int NO_SELECTION = 0;
 
     public PushNotificationAdapter(Context activity, boolean darkTheme) {
-        super(R.layout.items_push_notification, null, 2, null);
+        super(R.layout.items_push_notification);
         Equality.checkParameterNotNull(activity, "activity");
         this.darkTheme = darkTheme;
     }

@@ -3,7 +3,6 @@ package com.renravo.bremen.b2b
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.graphql.schema.NewsTypeConstant
 import com.renravo.bremen.di.ConfigHolder
 import com.renravo.bremen.model.dao.UserInfoDAO
 import com.renravo.bremen.repository.PostRepositoryImpl
@@ -13,6 +12,7 @@ import com.renravo.bremen.repository.TextArgCall
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import mapping.toResult
 
 class B2BViewModel(
     private val repository: Repository,
@@ -46,7 +46,7 @@ class B2BViewModel(
         val value1 =  TextArgCall(repo, tixxCustomerId, 0).asFlow()
 
         value1
-            .map { NewsTypeConstant.toResult(it) }
+            .map { it.toResult() }
             .collect { infoFlow.emit(it) }
     }
 }

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class B2BMenuAdapter extends BaseQuickAdapter {
     public B2BMenuAdapter() {
-        super(R.layout.item_b2b_menu, null, 2, null);
+        super(R.layout.item_b2b_menu);
     }
 
     @Override // com.chad.library.adapter.base.BaseQuickAdapter

@@ -3,5 +3,5 @@ package com.renravo.bremen.b2b.ui;
 /**
  * Declares no members, so implementing it adds nothing but the type itself.
  */
-public interface B2BFragmentMarker {
+public interface B2BFragmentMarker extends B2BMenuDetailFragment_GeneratedInjector {
 }

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import com.renravo.bremen.FragmentComponentImpl;
 import com.renravo.bremen.common.TicketVisibilityFragment;
-import com.renravo.bremen.di.AppDependency;
+import com.renravo.bremen.di.ConfigHolder;
 import com.renravo.bremen.tv.ui.RenravoTvFilterFragment;
 import com.renravo.bremen.tv.ui.RenravoTvFilterFragment_GeneratedInjector;
 import com.renravo.bremen.tv.ui.RenravoTvMainFragment;
@@ -1070,7 +1070,7 @@ public abstract class BaseHiltFragment extends TicketVisibilityFragment {
             // The injector must also be a FragmentComponentImpl, because the next step casts it to
             // reach singletonComponent.dependencyProvider.
             OverviewB2BFragment_GeneratedInjector injector = (OverviewB2BFragment_GeneratedInjector)this.generatedComponent();
-            ((OverviewB2BFragment)this).dependency = (AppDependency)((FragmentComponentImpl)injector).singletonComponent.dependencyProvider.get();
+            ((OverviewB2BFragment)this).config = (ConfigHolder)((FragmentComponentImpl)injector).singletonComponent.dependencyProvider.get();
          }
 
          return;
@@ -1131,7 +1131,7 @@ public abstract class BaseHiltFragment extends TicketVisibilityFragment {
             // The injector is cast to FragmentComponentImpl here as well, so a component of
             // another type throws ClassCastException. The value obtained is held only in a local
             // variable.
-            AppDependency dependency = (AppDependency)((FragmentComponentImpl)injector).singletonComponent.dependencyProvider.get();
+            ConfigHolder dependency = (ConfigHolder)((FragmentComponentImpl)injector).singletonComponent.dependencyProvider.get();
          }
 
          return;
@@ -1141,7 +1141,7 @@ public abstract class BaseHiltFragment extends TicketVisibilityFragment {
          if (!this.injected) {
             this.injected = true;
             HomeFragment_GeneratedInjector injector = (HomeFragment_GeneratedInjector)this.generatedComponent();
-            ((HomeFragment)this).dependency = (AppDependency)((FragmentComponentImpl)injector).singletonComponent.dependencyProvider.get();
+            ((HomeFragment)this).config = (ConfigHolder)((FragmentComponentImpl)injector).singletonComponent.dependencyProvider.get();
          }
 
          return;

@@ -3,5 +3,5 @@ package com.renravo.bremen.tv.ui;
 /**
  * Declares no members and only marks types.
  */
-public interface RenravoTvUiMarker {
+public interface RenravoTvUiMarker extends RenravoTvYoutubeMoreGalleryFragment_GeneratedInjector {
 }

@@ -3,4 +3,4 @@ package com.renravo.bremen.tv.ui;
 /**
  * Declares no members, so implementing it adds no methods.
  */
-public interface TvUiObserver {}
+public interface TvUiObserver extends RenravoTvVideoPlayerFragment_GeneratedInjector {}

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import mapper.toResult
+import mapping.toResult
 
 class RenravoTvViewModel(private val repository: Repository) : ViewModel() {
 
@@ -42,7 +42,7 @@ class RenravoTvViewModel(private val repository: Repository) : ViewModel() {
             // The same holds in the other loaders.
             val repositoryImpl = repository as PostRepositoryImpl
             ListIdsCall(repositoryImpl, tagNames, limit).asFlow()
-                .map { toResult(it) }
+                .map { it.toResult() }
                 .collect {
                     _relatedVideos.emit(it)
                 }
@@ -65,7 +65,7 @@ class RenravoTvViewModel(private val repository: Repository) : ViewModel() {
 
             val repositoryImpl = repository as PostRepositoryImpl
             TvVideoListQuery(repositoryImpl, filterList, sortBy, isLazyLoad, type, limit, offset, search).asFlow()
-                .map { toResult(it) }
+                .map { it.toResult() }
                 .collect {
                     tvData.postValue(Event(it))
                 }
@@ -76,7 +76,7 @@ class RenravoTvViewModel(private val repository: Repository) : ViewModel() {
         viewModelScope.launch {
             val repositoryImpl = repository as PostRepositoryImpl
             IntPairCall(repositoryImpl, limit, offset).asFlow()
-                .map { toResult(it) }
+                .map { it.toResult() }
                 .collect {
                     feedData.postValue(Event(it))
                 }

@@ -3,5 +3,5 @@ package com.renravo.bremen.ui.article;
 /**
  * Declares no members, so implementing it adds no obligations.
  */
-public interface ArticleCallback {
+public interface ArticleCallback extends ArticleFragment_GeneratedInjector {
 }

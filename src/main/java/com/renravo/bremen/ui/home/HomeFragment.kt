@@ -23,7 +23,7 @@ import com.bumptech.glide.c_2
 import com.bumptech.glide.d_2
 import com.google.android.gms.internal.measurement.g4_2
 import com.renravo.bremen.adapter.HomeContentAdapterNew
-import com.renravo.bremen.b2b.ui.BaseFragment
+import com.renravo.bremen.b2b.ui.BaseHiltFragment as BaseFragment
 import com.renravo.bremen.di.ConfigHolder
 import com.renravo.bremen.enums.ArrowPosition
 import com.renravo.bremen.enums.DialogPosition

@@ -3,5 +3,5 @@ package com.renravo.bremen.ui.home;
 /**
  * Marker type with no members.
  */
-public interface HomeNavigator {
+public interface HomeNavigator extends HomeFragment_GeneratedInjector {
 }

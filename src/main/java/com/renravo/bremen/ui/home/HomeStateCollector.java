@@ -50,19 +50,19 @@ public final class HomeStateCollector implements FlowCollector {
         // goes to the personalised flow.
         switch (i) {
             case 0:
-                homeViewModel.contentFlow.i(result2);
+                homeViewModel.contentFlow.setValue(result2);
                 return obj;
             case 1:
-                homeViewModel.scheduleFlow.i(result2);
+                homeViewModel.scheduleFlow.setValue(result2);
                 return obj;
             case 2:
-                homeViewModel.storiesFlow.i(result2);
+                homeViewModel.storiesFlow.setValue(result2);
                 return obj;
             case 3:
-                homeViewModel.homeScheduleFlow.i(result2);
+                homeViewModel.homeScheduleFlow.setValue(result2);
                 return obj;
             default:
-                homeViewModel.personalisedFlow.i(result2);
+                homeViewModel.personalisedFlow.setValue(result2);
                 return obj;
         }
     }

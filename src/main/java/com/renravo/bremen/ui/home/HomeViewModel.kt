@@ -11,6 +11,8 @@ import com.renravo.bremen.queries.type.HomeContentType
 import com.renravo.bremen.queries.type.LeagueType
 import com.renravo.bremen.queries.type.MatchScheduleType
 import com.renravo.bremen.queries.type.Stories
+import com.renravo.bremen.repository.HomeContentCall
+import com.renravo.bremen.repository.LeagueScheduleCall
 import com.renravo.bremen.repository.MultiOperationCall
 import com.renravo.bremen.repository.PostRepositoryImpl
 import com.renravo.bremen.repository.Repository
@@ -19,25 +21,26 @@ import app.model.StoryFromCMSQuery
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.s
 import kotlinx.coroutines.launch
+import mapping.toResult
 import prefs.PreferenceHelper as AppUtils
 class HomeViewModel(
     private val repository: Repository,
     configHolder: ConfigHolder, @SuppressLint("StaticFieldLeak") private val userInfoDao: UserInfoDAO
 ) : ViewModel() {
 
-    private val contentFlow = k_2.v<Data?>()
+    @JvmField val contentFlow = k_2.v()
     /**
-     * This is the same instance as contentFlow, so observers see results from both getHomeContent
+     * This is the same instance as contentFlow, so observers see results from both fetchHomeContent
      * and getStoriesFromCms.
      */
     val contentStateFlow = contentFlow
-    private val scheduleFlow = k_2.v<Data?>()
+    @JvmField val scheduleFlow = k_2.v()
     val scheduleStateFlow = scheduleFlow
 
-    private val storiesFlow = k_2.v<Data?>()
-    private val homeScheduleFlow = k_2.v<Data?>()
+    @JvmField val storiesFlow = k_2.v()
+    @JvmField val homeScheduleFlow = k_2.v()
 
-    private val personalisedFlow = k_2.v<Data?>()
+    @JvmField val personalisedFlow = k_2.v()
 
     /**
      * Fetches content for Home news feed.
@@ -49,7 +52,7 @@ class HomeViewModel(
      * @param matchId the id of match to get content from
      * @param categoryName specifies category name to get content from
      */
-    fun getHomeContent(
+    fun fetchHomeContent(
         type: HomeContentType,
         offset: Int,
         limit: Int,
@@ -61,16 +64,8 @@ class HomeViewModel(
          // requests race and the last emission wins; viewModelScope cancels all of them when the
          // ViewModel is cleared.
          viewModelScope.launch {
-            // An Exception result keeps its throwable, while an ExceptionMessage result becomes
-            // NO_INTERNET without its message.
-            repository.getHomeContent(type, offset, limit, parentId, matchId, categoryName)
-                .map { result ->
-                    when (result) {
-                        is ApiResult.Exception -> Data(DataStatus.ERROR, exception = result.t)
-                        is ApiResult.ExceptionMessage -> Data(DataStatus.NO_INTERNET)
-                        is ApiResult.Success -> Data(DataStatus.SUCCESS, data = result.value)
-                    }
-                }
+            HomeContentCall(repository as PostRepositoryImpl, type, offset, limit, parentId, matchId, categoryName).asFlow()
+                .map { it.toResult() }
                 .collect {
                     contentFlow.value = it
                 }
@@ -91,7 +86,7 @@ class HomeViewModel(
         // Entries are always appended with no duplicate check, so calling twice with the same
         // values yields two entries.
         listData.add(ItemNoData(item, isNoDataItem))
-        itemsState.i(listData)
+        itemsState.value = listData
     }
 
     public override fun onCleared() {
@@ -120,13 +115,7 @@ class HomeViewModel(
             val crmCustomerId = AppUtils.getPreferenceDefault("CRM_ID", "") as String
             SeasonStatsCall(repository as PostRepositoryImpl, crmCustomerId, offset, limit, season, leagueType, competitionId, scheduleType, matchDay, teamId, phase, requestId, stories)
                 .asFlow()
-                .map { result ->
-                    when (result) {
-                        is ApiResult.Exception -> Data(DataStatus.ERROR, exception = result.t)
-                        is ApiResult.ExceptionMessage -> Data(DataStatus.NO_INTERNET)
-                        is ApiResult.Success -> Data(DataStatus.SUCCESS, data = result.value)
-                    }
-                }
+                .map { it.toResult() }
                 .collect {
                     // Personalised results are kept apart from contentFlow, so they never replace
                     // the regular feed state.
@@ -145,14 +134,8 @@ class HomeViewModel(
                             phase: String?) {
 
         viewModelScope.launch {
-            repository.getLeagueSchedule(season, leagueType, competitionId, scheduleType, matchDay, teamId, phase)
-                .map { result ->
-                    when (result) {
-                        is ApiResult.Exception -> Data(DataStatus.ERROR, exception = result.t)
-                        is ApiResult.ExceptionMessage -> Data(DataStatus.NO_INTERNET)
-                        is ApiResult.Success -> Data(DataStatus.SUCCESS, data = result.value)
-                    }
-                }
+            LeagueScheduleCall(repository as PostRepositoryImpl, season, leagueType, competitionId, scheduleType, matchDay, teamId, phase).asFlow()
+                .map { it.toResult() }
                 .collect {
                     // The full schedule request publishes only to scheduleFlow, which backs
                     // scheduleStateFlow.
@@ -170,14 +153,8 @@ class HomeViewModel(
                             phase: String?) {
 
         viewModelScope.launch {
-            repository.getLeagueSchedule(season, leagueType, competitionId, scheduleType, matchDay, teamId, phase)
-                .map { result ->
-                    when (result) {
-                        is ApiResult.Exception -> Data(DataStatus.ERROR, exception = result.t)
-                        is ApiResult.ExceptionMessage -> Data(DataStatus.NO_INTERNET)
-                        is ApiResult.Success -> Data(DataStatus.SUCCESS, data = result.value)
-                    }
-                }.map {
+            LeagueScheduleCall(repository as PostRepositoryImpl, season, leagueType, competitionId, scheduleType, matchDay, teamId, phase).asFlow()
+                .map { it.toResult() }.map {
                     it
                 }
                 .collect {
@@ -194,15 +171,9 @@ class HomeViewModel(
         viewModelScope.launch {
             MultiOperationCall(repository as PostRepositoryImpl, StoryFromCMSQuery(requestId, stories), 8)
                 .asFlow()
-                .map { result ->
-                    when (result) {
-                        is ApiResult.Exception -> Data(DataStatus.ERROR, exception = result.t)
-                        is ApiResult.ExceptionMessage -> Data(DataStatus.NO_INTERNET)
-                        is ApiResult.Success -> Data(DataStatus.SUCCESS, data = result.value)
-                    }
-                }
+                .map { it.toResult() }
                 .collect {
-                    // Story results share contentFlow with getHomeContent, so whichever request
+                    // Story results share contentFlow with fetchHomeContent, so whichever request
                     // emits later replaces the other's value.
                     contentFlow.value = it
                 }

@@ -3,5 +3,5 @@ package com.renravo.bremen.ui.profile;
 /**
  * Marker type with no members; implementers share nothing but this type
  */
-public interface ProfileDestination {
+public interface ProfileDestination extends ProfileFragment_GeneratedInjector {
 }

@@ -11,6 +11,9 @@ import com.renravo.bremen.queries.type.UserUpdateFor
 import com.renravo.bremen.repository.LoadingResult
 import com.renravo.bremen.repository.Result2
 import com.renravo.bremen.repository.Repository
+import com.renravo.bremen.repository.PostRepositoryImpl
+import com.renravo.bremen.repository.ValueBase
+import kotlinx.coroutines.flow.Flow
 import com.renravo.bremen.utils.SchedulerProvider
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -143,7 +146,7 @@ class ProfileViewModel(
 
     fun getNewsLetterData() {
         viewModelScope.launch {
-            repository.fetchAppNewsLetterData(GetNewsLetterDataQuery())
+            ((repository as PostRepositoryImpl).fetchAppNewsLetterData(GetNewsLetterDataQuery()) as Flow<ValueBase>)
                 .map { it.toResult() }
                 .collect {
                     _newsLetterData.value = it
