@@ -29,7 +29,7 @@ class LastItemHeightListener(
             is LinearLayoutManager -> {
                 // Runs only once the last adapter position is reached and only for
                 // LinearLayoutManager. It assumes the RecyclerView has at least one child.
-                if (rvLayoutManager.X0() == adapter.itemCount - 1) {
+                if (rvLayoutManager.findLastVisibleItemPosition() == adapter.itemCount - 1) {
                     val lastItem =
                         recyclerView.getChildAt(recyclerView.childCount - 1)
                     val lastItemLayoutParams =
