@@ -111,7 +111,7 @@ class B2BHomeFragment : BaseHiltFragment(0) {
         // flow each time the view is started again.
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.getPublicInfoFlow.collect { result ->
+                viewModel.publicInfoFlow.collect { result ->
                    handleBaseResponseState(result)
                 }
             }

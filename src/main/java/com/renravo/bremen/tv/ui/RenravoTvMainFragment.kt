@@ -141,7 +141,7 @@ class RenravoTvMainFragment : BaseHiltFragment(5) {
         binding?.fourth?.adapter = adapter
 
         // Load werdertv info
-        renravoTvViewModel.loadRenravoTvData(mutableListOf(), "", false, 0,RenravoTVType.NONE, 0, "")
+        renravoTvViewModel.loadRenravoTvData(arrayListOf(), "", false, 0,RenravoTVType.NONE, 0, "")
 
         // Load data from ViewModel
         lifecycleScope.launch {

@@ -141,7 +141,7 @@ class RenravoTvVideoPlayerFragment : BaseHiltFragment() {
 
         // Tags without a German title are skipped, so the list may be empty.
         val primaryTags = navArgs.videoItem.primaryTags as List<PrimaryTag>
-        val tags = mutableListOf<String>()
+        val tags = arrayListOf<String>()
         primaryTags.forEach { tag ->
             tag.titleDe?.let {
                 tags.add(it)

@@ -36,7 +36,7 @@ class RenravoTvViewModel(private val repository: Repository) : ViewModel() {
     private val _items = MutableStateFlow(arrayListOf<Any>())
     val items: StateFlow<ArrayList<Any>> = _items
 
-    fun getRelatedVideo(tagNames: ArrayList<String>, limit: Int) {
+    fun loadRelatedVideos(tagNames: ArrayList<String>, limit: Int) {
         viewModelScope.launch {
             // The cast throws ClassCastException if the repository is any other implementation.
             // The same holds in the other loaders.
@@ -49,7 +49,7 @@ class RenravoTvViewModel(private val repository: Repository) : ViewModel() {
         }
     }
 
-    fun getRenravoTvData(
+    fun loadRenravoTvData(
         filterList: ArrayList<String>,
         sortBy: String,
         isLazyLoad: Boolean,
@@ -72,7 +72,7 @@ class RenravoTvViewModel(private val repository: Repository) : ViewModel() {
         }
     }
 
-    fun getYoutubeFeedVideo(limit: Int, offset: Int) {
+    fun loadYoutubeFeed(limit: Int, offset: Int) {
         viewModelScope.launch {
             val repositoryImpl = repository as PostRepositoryImpl
             IntPairCall(repositoryImpl, limit, offset).asFlow()
