@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import mapper.toResult
+import mapping.toResult
 
 class RenravoTvViewModel(private val repository: Repository) : ViewModel() {
 
@@ -36,20 +36,20 @@ class RenravoTvViewModel(private val repository: Repository) : ViewModel() {
     private val _items = MutableStateFlow(arrayListOf<Any>())
     val items: StateFlow<ArrayList<Any>> = _items
 
-    fun getRelatedVideo(tagNames: ArrayList<String>, limit: Int) {
+    fun loadRelatedVideos(tagNames: ArrayList<String>, limit: Int) {
         viewModelScope.launch {
             // The cast throws ClassCastException if the repository is any other implementation.
             // The same holds in the other loaders.
             val repositoryImpl = repository as PostRepositoryImpl
             ListIdsCall(repositoryImpl, tagNames, limit).asFlow()
-                .map { toResult(it) }
+                .map { it.toResult() }
                 .collect {
                     _relatedVideos.emit(it)
                 }
         }
     }
 
-    fun getRenravoTvData(
+    fun loadRenravoTvData(
         filterList: ArrayList<String>,
         sortBy: String,
         isLazyLoad: Boolean,
@@ -65,18 +65,18 @@ class RenravoTvViewModel(private val repository: Repository) : ViewModel() {
 
             val repositoryImpl = repository as PostRepositoryImpl
             TvVideoListQuery(repositoryImpl, filterList, sortBy, isLazyLoad, type, limit, offset, search).asFlow()
-                .map { toResult(it) }
+                .map { it.toResult() }
                 .collect {
                     tvData.postValue(Event(it))
                 }
         }
     }
 
-    fun getYoutubeFeedVideo(limit: Int, offset: Int) {
+    fun loadYoutubeFeed(limit: Int, offset: Int) {
         viewModelScope.launch {
             val repositoryImpl = repository as PostRepositoryImpl
             IntPairCall(repositoryImpl, limit, offset).asFlow()
-                .map { toResult(it) }
+                .map { it.toResult() }
                 .collect {
                     feedData.postValue(Event(it))
                 }
