@@ -1,9 +1,13 @@
 package com.brinovo.android.quameto.api;
 
+import android.content.Context;
+import android.os.Handler;
 import android.os.IBinder;
+import android.os.Looper;
 import android.os.Parcel;
 import android.view.View;
 
+import com.brinovo.android.quameto.common.data.error.DataError;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.firebase.messaging.FirebaseMessaging;
 
@@ -15,7 +19,8 @@ import java.util.concurrent.atomic.AtomicLong;
 /**
  * Small shared helpers: showing and hiding views (G shows, q hides and frees the space, u hides
  * and keeps it), writing safe-parcel fields, a named single-thread executor, a state check and
- * the messaging instance.
+ * the messaging instance; and the indoor SDK's front door (t starts it, w tells whether it runs, J
+ * and K insist that it does).
  */
 public final class i_2 {
 
@@ -85,5 +90,47 @@ public final class i_2 {
     /** The app's Firebase messaging instance. */
     public static FirebaseMessaging p() {
         return FirebaseMessaging.getInstance();
+    }
+
+    /** The application context the SDK was started with (t); null before. */
+    public static volatile Context startContext;
+
+    /** The client config the SDK was started with (t); null before. */
+    public static volatile config.SpinnerClientObject startConfig;
+
+    /** Set once the SDK's modules are built and its root venue is loaded. */
+    private static volatile boolean initialized;
+
+    /**
+     * Starts the indoor SDK with the app's client config and reports the outcome to callback on
+     * the main thread. The SDK's modules (SdkModules and what it builds) are not part of the build
+     * yet, so no root venue can be loaded: the start ends with NO_ROOT_VENUES_AVAILABLE.
+     */
+    public static void t(Context context, config.SpinnerClientObject config, final j_2 callback) {
+        startContext = context.getApplicationContext();
+        startConfig = config;
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                callback.onError(DataError.NO_ROOT_VENUES_AVAILABLE);
+            }
+        });
+    }
+
+    /** Whether the SDK runs (started and its root venue loaded). */
+    public static boolean w() {
+        return initialized;
+    }
+
+    /** Throws IllegalStateException unless the SDK runs. */
+    public static void J() {
+        if (!initialized) {
+            throw new IllegalStateException("The indoor SDK is not initialized");
+        }
+    }
+
+    /** Same check as J. */
+    public static void K() {
+        J();
     }
 }

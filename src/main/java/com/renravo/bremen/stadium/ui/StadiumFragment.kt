@@ -33,9 +33,9 @@ import com.renravo.bremen.repository.LoadingResult
 import com.renravo.bremen.repository.OfflineResult
 import com.renravo.bremen.repository.SuccessResult
 import com.renravo.bremen.stadium.adapter.StadiumListMainAdapter
-import app.model.AttendingHomeGame
+import com.renravo.bremen.stadium.extension.ExtensionStadiumModuleKt.AttendingHomeGame
 import com.renravo.bremen.stadium.extension.StadiumEnum
-import app.model.StadiumExperience
+import com.renravo.bremen.stadium.extension.ExtensionStadiumModuleKt.StadiumExperience
 import com.renravo.bremen.stadium.indoornav.ui.IndoorStadiumActivity
 import com.renravo.bremen.stadium.model.StadiumDetail
 import com.renravo.bremen.stadium.viewmodel.StadiumViewModel

@@ -10,21 +10,21 @@ import com.usercentrics.tcf.core.encoder.field.k_2
 import com.renravo.bremen.repository.MultiOperationCall
 import com.renravo.bremen.repository.PostRepositoryImpl
 import com.renravo.bremen.repository.Repository
-import com.renravo.bremen.repository.ValueBase
 
 import kotlinx.coroutines.flow.a2_2
+import kotlinx.coroutines.flow.i
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.o2_2
 import kotlinx.coroutines.launch
 
-import mapper.toValueBase
+import mapping.toResult
 
 class StadiumViewModel(private val repository: Repository) : ViewModel() {
-    private val _stadiumData: a2_2<ValueBase<StadiumDetailQuery.Group>> = k_2.v()
-    val stadiumData: o2_2<ValueBase<StadiumDetailQuery.Group>> = _stadiumData
+    private val _stadiumData: a2_2<Any?> = k_2.v()
+    val stadiumData: o2_2<Any?> = _stadiumData
 
-    private val _stadiumLabels: a2_2<ValueBase<GetAppLabelsQuery.Labels>> = k_2.v()
-    val stadiumLabels: o2_2<ValueBase<GetAppLabelsQuery.Labels>> = _stadiumLabels
+    private val _stadiumLabels: a2_2<Any?> = k_2.v()
+    val stadiumLabels: o2_2<Any?> = _stadiumLabels
 
     override fun onCleared() {
         super.onCleared()
@@ -38,7 +38,7 @@ class StadiumViewModel(private val repository: Repository) : ViewModel() {
             // ClassCastException.
             MultiOperationCall(repository as PostRepositoryImpl, stadiumDetailQuery, 7).asFlow()
                 .map {
-                    it.toValueBase()
+                    it.toResult()
                 }.collect { group ->
                     _stadiumData.i(group)
                 }
@@ -50,7 +50,7 @@ class StadiumViewModel(private val repository: Repository) : ViewModel() {
             // The same cast requirement applies as for the stadium detail call.
             MultiOperationCall(repository as PostRepositoryImpl, appLabelsQuery, 1).asFlow()
                 .map {
-                    it.toValueBase()
+                    it.toResult()
                 }.collect { labels ->
                     _stadiumLabels.i(labels)
                 }

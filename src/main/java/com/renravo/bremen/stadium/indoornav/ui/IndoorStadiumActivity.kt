@@ -22,7 +22,7 @@ import com.renravo.bremen.extension.openAppSettings
 import com.renravo.bremen.extension.showPermissionDialog
 import com.renravo.bremen.extension.showSnackBarOrToast
 
-import config.Callback
+import config.SpinnerClientObject as Callback
 
 import dagger.hilt.android.AndroidEntryPoint
 
