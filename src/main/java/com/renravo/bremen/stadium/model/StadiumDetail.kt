@@ -6,7 +6,7 @@ import android.os.Parcelable
 data class StadiumDetail(
     val images: List<String>?,
     val label: String?,
-    val uRL: String?,
+    val URL: String?,
     val isIndoorNavigation: Boolean?,
     val isGallery: Boolean?,
     val analyticAppId: String?
@@ -36,7 +36,7 @@ data class StadiumDetail(
     override fun writeToParcel(out: Parcel, flags: Int) = with(out) {
         writeStringList(images)
         writeString(label)
-        writeString(uRL)
+        writeString(URL)
         // A nullable Boolean is written as a presence flag (0 = null, 1 = present), then 1/0 for
         // the value, so null survives the round trip. For example, false writes 1, 0 and null
         // writes 0.

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.navigation.fragment.navArgs
-import com.bumptech.glide.e
+import androidx.navigation.fragment.findNavController
 import com.renravo.bremen.common.TicketVisibilityFragment
 import com.renravo.bremen.ui.activity.MainActivity
 import app.binding.StadiumDetailBinding
@@ -94,7 +94,7 @@ class StadiumDetailFragment : TicketVisibilityFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding?.imvBackStadiumDetail?.setOnClickListener {
-            e.n(this).r()
+            findNavController().navigateUp()
         }
         // pageTitle defaults to an empty string when the argument is absent, which leaves the
         // title blank.

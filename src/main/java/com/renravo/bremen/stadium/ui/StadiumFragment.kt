@@ -45,6 +45,7 @@ import com.renravo.bremen.utils.ContactLabels
 import app.ui.ClickDispatcher
 import app.model.AdsPlacement
 import app.model.AttendingHomeGame as AttendingHomeGameModel
+import app.model.StadiumDetailData
 import app.model.StadiumDetailQuery
 import app.model.StadiumExperience as StadiumExperienceModel
 import app.binding.MainScreenBinding
@@ -235,13 +236,13 @@ class StadiumFragment : Hilt_StadiumFragment(),OnItemClickListener {
 
                     is SuccessResult -> {
                         handleMainViewLoading(false)
-                        result.data.stadiumDetail?.let {
+                        (result.data as StadiumDetailData).stadiumDetail?.let {
                             if (it.statusCode == HttpStatusCode.OK) {
                                 // Stores the whole detail under KEY_DATA in the map that the
                                 // footer item receives, before the list is rebuilt.
                                 bottomViewLabelsAndData[KEY_DATA] = it; attendingHomeGame =
-                                    it.attendingHomeGames
-                                stadiumExperience = it.stadiumExperience
+                                    it.attendingHomeGames as List<AttendingHomeGameModel>?
+                                stadiumExperience = it.stadiumExperience as List<StadiumExperienceModel>?
                                 // The tab selected last (0 home games, 1 experience) keeps its
                                 // highlight and its list when new data arrives.
                                 if (topViewNavPos == 0) {
