@@ -30,7 +30,7 @@ public abstract class HiltComponentActivity extends ComponentActivity implements
         return this.componentManager;
     }
 
-    public GeneratedComponentProvider componentManagerHolder() {
+    public dagger.hilt.internal.GeneratedComponentManager<Object> componentManagerHolder() {
         return componentManager();
     }
 

@@ -5,7 +5,7 @@ import android.app.PendingIntent
 import android.content.Intent
 import android.os.Build
 import android.util.Log
-import messaging.RemoteMessage
+import com.google.firebase.messaging.RemoteMessage
 import com.brinovo.android.quameto.api.ViewUtils
 import com.google.crypto.tink.shaded.protobuf.AppContextProvider
 import com.renravo.bremen.extension.liveTickerCategories
@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import mutations.EditUserMutation
+import app.model.EditUserFcmMutation as EditUserMutation
 
 /**
  * Turns incoming push messages into tappable notifications and reports token refreshes to the

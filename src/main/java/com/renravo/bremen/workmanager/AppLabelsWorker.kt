@@ -42,4 +42,7 @@ class AppLabelsWorker  @AssistedInject constructor (
         return Result.success()
     }
 
+    companion object {
+        const val TAG = "AppLabelsWorker"
+    }
 }

@@ -25,7 +25,7 @@ class AppSettingsWorker  @AssistedInject constructor (
                 // Any exception, including a failed cast of repository, is logged here and not
                 // rethrown.
                 try {
-                    FetchCall(repository as PostRepositoryImpl, 0).asFlow().collect(PaperCacheCollector)
+                    FetchCall(repository as PostRepositoryImpl, 0).asFlow().collect(PaperCacheCollector.INSTANCE)
                 } catch (e: Exception) {
                     Timber.tag(TAG).e("work manager = doWork ${e.message}")
                 }
@@ -33,4 +33,7 @@ class AppSettingsWorker  @AssistedInject constructor (
         return Result.success()
     }
 
+    companion object {
+        const val TAG = "AppSettingsWorker"
+    }
 }

@@ -18,7 +18,7 @@ import app.model2.k1_2;
  * and targets WelcomeOnboardFragment.
  */
 public abstract class HiltFragment extends Fragment implements li.b_2 {
-    public ViewComponentManager.FragmentContextWrapper componentContext;
+    public dagger.hilt.android.internal.managers.m_2 componentContext;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
 
@@ -28,7 +28,7 @@ public abstract class HiltFragment extends Fragment implements li.b_2 {
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper viewComponentManager = this.componentContext;
+        dagger.hilt.android.internal.managers.m_2 viewComponentManager = this.componentContext;
         // Rejects reattachment to another activity, because the one-time wrapper would still point
         // at the first one.
         com.bumptech.glide.c_2.N(viewComponentManager == null || FragmentComponentManager.findActivity(viewComponentManager) == activity,
@@ -50,7 +50,7 @@ public abstract class HiltFragment extends Fragment implements li.b_2 {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this cloned inflater receive the wrapper context and, through it,
         // the fragment component.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.m_2(onGetLayoutInflater, this));
     }
 
     @Override
@@ -88,7 +88,7 @@ public abstract class HiltFragment extends Fragment implements li.b_2 {
         // Created once only; hasParentContext is recorded at that moment and never refreshed.
         if (this.componentContext == null) {
             this.componentContext =
-                    new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    new dagger.hilt.android.internal.managers.m_2(super.getContext(), this);
             this.hasParentContext = k1_2.e(super.getContext());
         }
     }

@@ -22,7 +22,7 @@ import app.model2.k1_2;
  */
 public abstract class InjectableHiltFragment extends Fragment implements li.b_2 {
 
-    public ViewComponentManager.FragmentContextWrapper componentContext;
+    public dagger.hilt.android.internal.managers.m_2 componentContext;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
 
@@ -32,7 +32,7 @@ public abstract class InjectableHiltFragment extends Fragment implements li.b_2 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper viewComponentManager = this.componentContext;
+        dagger.hilt.android.internal.managers.m_2 viewComponentManager = this.componentContext;
         // Rejects reattachment to a different activity, because the wrapper is built once and
         // would keep the old context.
         com.bumptech.glide.c_2.N(viewComponentManager == null || FragmentComponentManager.findActivity(viewComponentManager) == activity,
@@ -48,7 +48,7 @@ public abstract class InjectableHiltFragment extends Fragment implements li.b_2 
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned with a wrapper context, so views inflated through it see this
         // fragment's component.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.m_2(onGetLayoutInflater, this));
     }
 
     @Override
@@ -81,7 +81,7 @@ public abstract class InjectableHiltFragment extends Fragment implements li.b_2 
         // Built once only; later calls keep the first wrapper even if super.getContext() changes.
         if (this.componentContext == null) {
             this.componentContext =
-                    new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    new dagger.hilt.android.internal.managers.m_2(super.getContext(), this);
             this.hasComponentContext = k1_2.e(super.getContext());
         }
     }

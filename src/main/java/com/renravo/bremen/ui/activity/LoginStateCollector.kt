@@ -94,4 +94,9 @@ class LoginStateCollector(private val fragment: OnboardHelloFragment, private va
 
         }
     }
+
+    // The topic steps of a login: the fragment drops the previous topics and subscribes the user's.
+    private fun unsubscribe() = fragment.unSubscribeAllPreviousTopics()
+
+    private fun subscribe(fragment: OnboardHelloFragment, result: Result2) = fragment.subscribeTopics(result)
 }

@@ -30,7 +30,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.google.android.gms.internal.measurement.g4_2
 import com.google.gson.Gson
-import com.renravo.bremen.ActivityCallback
+import com.renravo.bremen.ErrorCallback as ActivityCallback
 import com.renravo.bremen.App
 import com.renravo.bremen.NavGroups
 import com.renravo.bremen.adapter.BottomHomeAdapter
@@ -70,11 +70,11 @@ class MainActivity : BaseQuametoActivity(), OnItemClickListener {
     private val binding get() = _binding!!
 
     // === Navigation ===
-    private lateinit var navController: NavController
+    internal lateinit var navController: NavController
     private lateinit var appBarConfiguration: AppBarConfiguration
 
     // === State Flags ===
-    private var isReady = false
+    internal var isReady = false
     private var isInitialized = false
     private var permissionDialog : android.app.AlertDialog? = null
     private var itemClickEnabled = true
@@ -88,14 +88,14 @@ class MainActivity : BaseQuametoActivity(), OnItemClickListener {
     private lateinit var requestPermissionLauncher: ActivityResultLauncher<String>
 
     // === Adapter & ViewModels ===
-    private val subscriptionViewModel: SubscriptionViewModel by viewModels()
+    internal val subscriptionViewModel: SubscriptionViewModel by viewModels()
     private val ticketViewModel: TicketViewModel by viewModels()
-    private val profileViewModel: ProfileViewModel by viewModels()
+    internal val profileViewModel: ProfileViewModel by viewModels()
     /**
      * The click listener is attached on first access, so every path that reads the adapter gets
      * one already wired to this activity.
      */
-    private val homeAdapter by lazy {
+    internal val homeAdapter by lazy {
         BottomHomeAdapter().apply {
             setOnItemClickListener(this@MainActivity)
         }

@@ -296,6 +296,8 @@ class OnboardHelloFragment : InjectableHiltFragment(), AuthCallback, DialogClick
     /**
      * Does nothing when the view is not present.
      */
+    fun setProgressVisible(visible: Boolean) = showLoader(visible)
+
     private fun showLoader(showLoader: Boolean) {
         binding?.let { binding ->
 
@@ -311,7 +313,7 @@ class OnboardHelloFragment : InjectableHiltFragment(), AuthCallback, DialogClick
 
     private fun setupSkipRegObserver() {
         // Bound to the activity's lifecycle rather than the view's.
-        viewModel.loggedInUserLiveData.observe(requireActivity()) {
+        viewModel.progress.observe(requireActivity()) {
             when (it) {
                 is LoadingResult -> {
                     showLoader(true)
@@ -379,7 +381,7 @@ class OnboardHelloFragment : InjectableHiltFragment(), AuthCallback, DialogClick
                     // Collection runs while the view is at least CREATED and stops when the view
                     // is destroyed.
                     viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
-                        viewModel.loginState.collect(
+                        viewModel.navigationEvents.collect(
                             LoginStateCollector(this@OnboardHelloFragment, this)
                         )
                     }

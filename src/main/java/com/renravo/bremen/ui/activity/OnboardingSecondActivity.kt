@@ -24,7 +24,7 @@ import com.usercentrics.sdk.UserDecision
 import com.usercentrics.sdk.Usercentrics
 import com.usercentrics.sdk.models.settings.UsercentricsConsentType
 import com.usercentrics.tcf.core.encoder.field.k_2
-import com.renravo.bremen.adapter.OnboardingViewPagerAdapter
+import com.renravo.bremen.adapter.OnboardPagerAdapter as OnboardingViewPagerAdapter
 import com.renravo.bremen.enums.MainActivityEntryType
 import com.renravo.bremen.enums.OnboardFragmentPage
 import com.renravo.bremen.extension.currentEntryType
@@ -67,7 +67,7 @@ class OnboardingSecondActivity : InjectableActivity(1) {
         }
     }
     private var currentPage = 0
-    private val viewModel by viewModels<OnboardViewModel>()
+    internal val viewModel by viewModels<OnboardViewModel>()
     /**
      * Filled only on forward moves and emptied by returnToPreviousPage; popping when empty throws
      * EmptyStackException.

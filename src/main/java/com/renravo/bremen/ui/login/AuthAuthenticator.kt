@@ -47,7 +47,7 @@ class AuthAuthenticator(private val context: Context, private val scope: Lifecyc
     }
 
     private val authRequestBuilder by lazy {
-        AuthorizationRequest.Builder(serviceConfig, AuthConfig.clientId, ResponseTypeValues.CODE, AuthConfig.callbackRedirectUri).setScope(AuthConfig.scopes)
+        AuthorizationRequest.Builder(serviceConfig, AuthConfig.clientId, ResponseTypeValues.CODE, AuthConfig.callbackRedirectUri).setScope(AuthConfig.defaultScope)
     }
 
     /**
@@ -122,7 +122,7 @@ class AuthAuthenticator(private val context: Context, private val scope: Lifecyc
                 // A cancelled login resumes with the idle state rather than an error.
                 authContinuation?.let { continuation ->
                     if (continuation.isActive) {
-                        continuation.resume(AuthUiStateIdle)
+                        continuation.resume(AuthUiStateIdle.INSTANCE)
                     } else {
                         Logger2.getInstance().log("safeResume = onExceptionCalled")
                     }

@@ -5,7 +5,7 @@ import androidx.viewbinding.ViewBinding
 import com.renravo.bremen.common.BaseViewModel
 import com.renravo.bremen.di.ConfigHolder
 import com.renravo.bremen.enums.ProfileApiCall
-import com.renravo.bremen.extension.applyBinding
+import com.renravo.bremen.extension.setLoaderVisible as applyBinding
 import com.renravo.bremen.model.dao.UserInfoDAO
 import com.renravo.bremen.model.data.UserInfo
 import com.renravo.bremen.repository.AuthRepository

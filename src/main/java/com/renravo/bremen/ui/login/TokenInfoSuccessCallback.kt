@@ -14,7 +14,7 @@ internal class TokenInfoSuccessCallback(private val viewModel: AuthViewModel) :
         val accessToken = o as AccessToken
         val idToken = accessToken.idToken
         // JWT parsing throws if idToken is not a well-formed token.
-        val claims = JWT(idToken).d.c
+        val claims = JWT(idToken).claims
         val userInfo = Gson().toJson(claims)
         viewModel.tokenClaims.onNext(userInfo)
     }

@@ -3,7 +3,7 @@ package com.renravo.bremen.ui.login
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 import com.renravo.bremen.enums.ProfileApiCall
-import com.renravo.bremen.extension.applyBinding
+import com.renravo.bremen.extension.setLoaderVisible as applyBinding
 import com.renravo.bremen.ui.profile.ProfileFragment
 import kotlin.jvm.internal.Lambda
 

@@ -36,7 +36,7 @@ class CheckProfileDetailsFragment : CheckProfileDetailsFragmentBase() {
 
     val viewModel: OnboardViewModel by activityViewModels()
 
-    private var registrationData: RegistrationDataEntity? = null
+    internal var registrationData: RegistrationDataEntity? = null
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -229,7 +229,7 @@ class CheckProfileDetailsFragment : CheckProfileDetailsFragmentBase() {
             binding.nestedBinding.contentView.setOnClickListener(ActivityClickListener(1, this))
         }
     }
-    private fun setLoaderVisible(boolean: Boolean){
+    internal fun setLoaderVisible(boolean: Boolean){
         if (boolean){
             binding.nestedBinding.setLoadingState(true)
         }else{

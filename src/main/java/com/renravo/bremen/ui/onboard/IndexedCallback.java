@@ -17,4 +17,9 @@ public final class IndexedCallback implements r_2 {
         this.callback = callback;
     }
 
+    /** The confirmed selection goes to the callback. */
+    @Override
+    public void onPositiveButtonClick(Object selection) {
+        this.callback.invoke(selection);
+    }
 }

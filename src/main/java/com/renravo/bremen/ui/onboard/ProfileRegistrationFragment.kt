@@ -52,7 +52,7 @@ class ProfileRegistrationFragment : ProfileRegistrationFragmentBase(), AuthCallb
   /**
    * Throws if read before onCreateView assigns _binding.
    */
-  private val binding get() = _binding!!
+  internal val binding get() = _binding!!
   var dataLoaded = false
   val onboardViewModel by activityViewModels<OnboardViewModel>()
   private val profileViewModel by viewModels<ProfileViewModel>()

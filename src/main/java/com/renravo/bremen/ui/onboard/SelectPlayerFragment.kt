@@ -54,8 +54,8 @@ class SelectPlayerFragment : HiltSelectPlayerFragment(), OnItemClickListener,
     private val onboardViewModel by activityViewModels<OnboardViewModel> ()
     private val leagueType = LeagueType.MENS
     private var currentSeason = ""
-    private var playerData: String = ""
-    private var selectedPlayerData: SelectedPlayerData? = SelectedPlayerData()
+    internal var playerData: String = ""
+    internal var selectedPlayerData: SelectedPlayerData? = SelectedPlayerData()
 
     companion object {
          const val defaultIndex = 0

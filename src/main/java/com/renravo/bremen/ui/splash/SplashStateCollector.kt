@@ -48,10 +48,11 @@ import logging.Logger
  * result.data to the type of its own query, so a kind that does not match the flow throws
  * ClassCastException.
  */
-class SplashStateCollector(val activity: SplashActivity, val kind: Int) : FlowCollector<Result2> {
+class SplashStateCollector(val activity: SplashActivity, val kind: Int) : FlowCollector<Any?> {
 
-    override suspend fun emit(value: Result2) {
-        handle(value)
+    // The settings flow starts out holding null, before any result.
+    override suspend fun emit(value: Any?) {
+        (value as? Result2)?.let { handle(it) }
     }
 
     /**

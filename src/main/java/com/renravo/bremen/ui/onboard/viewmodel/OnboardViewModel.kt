@@ -63,7 +63,7 @@ class OnboardViewModel(
     private val _uiStateLiveData: MutableLiveData<Result2> = MutableLiveData<Result2>(LoadingResult())
     val uiState = _uiStateLiveData
 
-    private val addressStateFlow = k_2.v()
+    internal val addressStateFlow = k_2.v()
 
     private val labelsValidationStateFlow = k_2.v()
     val labelsValidationState = labelsValidationStateFlow
@@ -259,7 +259,7 @@ class OnboardViewModel(
      * Declared without replay or buffer, so emit suspends until every active collector has
      * received the value.
      */
-    private val navigationEventsFlow =
+    internal val navigationEventsFlow =
         MutableSharedFlow<Result2>()
     val navigationEvents = navigationEventsFlow
 
