@@ -296,7 +296,9 @@ class OnboardHelloFragment : InjectableHiltFragment(), AuthCallback, DialogClick
     /**
      * Does nothing when the view is not present.
      */
-    fun setProgressVisible(visible: Boolean) = showLoader(visible)
+    fun setProgressVisible(visible: Boolean) {
+        showLoader(visible)
+    }
 
     private fun showLoader(showLoader: Boolean) {
         binding?.let { binding ->
