@@ -1,7 +1,7 @@
 package com.renravo.bremen.adapter
 
 import com.chad.library.adapter.base.BaseQuickAdapter
-import app.functions.ZeroArgFunction
+import kotlin.Function0 as ZeroArgFunction
 import kotlin.jvm.internal.Lambda
 
 internal class AcceptAllSingleTicketAdapterMatchTicketViewHolderBindExpandedSingleSeasonTktAdapter2 protected constructor() : Lambda<BaseQuickAdapter<*, *>>(0), ZeroArgFunction<BaseQuickAdapter<*, *>> {

@@ -1,6 +1,6 @@
 package com.renravo.bremen.adapter
 
-import app.functions.OneArgFunction
+import kotlin.Function1 as OneArgFunction
 import app.model.SeasonParkingTicket
 import kotlin.jvm.internal.Lambda
 

@@ -1,6 +1,6 @@
 package com.renravo.bremen.adapter
 
-import app.functions.ZeroArgFunction
+import kotlin.Function0 as ZeroArgFunction
 import kotlin.jvm.internal.Lambda
 
 /**

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding.MatchDetailBinding2
 import app.binding.ParkingTicketBinding3
 import app.binding.ToolbarBindingBase
-import app.functions.OneArgFunction
+import kotlin.Function1 as OneArgFunction
 import app.functions.ThreeArgFunction
 import app.graphql.scalars.AppStorageUtil
 import app.model.AppLabelsData2

@@ -1,6 +1,6 @@
 package com.renravo.bremen.adapter
 
-import app.functions.ZeroArgFunction
+import kotlin.Function0 as ZeroArgFunction
 
 private class RevokeParkingAdapterFactory(
     private val owner: RevokeTransferTicketAdapter,

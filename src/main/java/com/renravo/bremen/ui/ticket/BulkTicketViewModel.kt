@@ -15,6 +15,7 @@ import com.renravo.bremen.queries.type.TicketStatus
 import com.renravo.bremen.queries.type.TicketType
 import com.renravo.bremen.repository.LoadingResult
 import com.renravo.bremen.repository.Repository
+import com.renravo.bremen.repository.Result2
 import com.renravo.bremen.repository.SuccessResult
 import com.renravo.bremen.utils.livedata.Event
 import io.paperdb.Paper
@@ -31,6 +32,7 @@ import app.model.UserTicketsDelegationMutation
 import app.graphql.schema.ShareTicketInfoInput
 import app.graphql.schema.TicketEventDataInput
 import app.graphql.schema.TicketSharedRevokedInfoInput
+import mapping.toResult
 
 /**
  * Holds ticket sharing, revoking, delegation and download state. All work runs in viewModelScope,
@@ -57,22 +59,22 @@ class BulkTicketViewModel constructor(
    * This starts as loading because getTicketContentShared posts no loading state of its own before
    * its results arrive.
    */
-  private val _ticketContent = MutableLiveData(LoadingResult())
+  private val _ticketContent = MutableLiveData<Result2>(LoadingResult())
   val ticketContent = _ticketContent
 
-  private val _revokeStatus = MutableLiveData<LoadingResult>()
+  private val _revokeStatus = MutableLiveData<Result2>()
   val revokeStatus = _revokeStatus
 
   private val _shareState = com.usercentrics.tcf.core.encoder.field.k_2.v()
   val shareState = _shareState
 
-  private val _userExistState = MutableLiveData<LoadingResult>()
+  private val _userExistState = MutableLiveData<Result2>()
   val userExistState = _userExistState
 
-  private val _delegationState = MutableLiveData<LoadingResult>()
+  private val _delegationState = MutableLiveData<Result2>()
   val delegationState = _delegationState
 
-  private val _revokeDelegationState = MutableLiveData<LoadingResult>()
+  private val _revokeDelegationState = MutableLiveData<Result2>()
   val revokeDelegationState = _revokeDelegationState
 
   private val _singleEventContent = MutableLiveData<Event<*>>()
@@ -80,7 +82,7 @@ class BulkTicketViewModel constructor(
   private val _refreshFlow = MutableSharedFlow<Any>()
   val refreshFlowReadOnly = _refreshFlow
 
-  private val _userExistDelegation = MutableLiveData<Event<LoadingResult>>()
+  private val _userExistDelegation = MutableLiveData<Event<Result2>>()
   val userExistDelegation = _userExistDelegation
 
   private val _saveContentState = com.usercentrics.tcf.core.encoder.field.k_2.v()
@@ -105,7 +107,7 @@ class BulkTicketViewModel constructor(
       _shareState.value = LoadingResult()
       val sharedResult =
         repository.shareTicket(emailId, requestTicketSharingInfoInput, ticketRequestData).asFlow()
-      sharedResult.map { it }.collect {
+      sharedResult.map { it.toResult() }.collect {
         _shareState.value = it
       }
     }
@@ -119,7 +121,7 @@ class BulkTicketViewModel constructor(
       _revokeStatus.value = (LoadingResult())
 
       repository.revokeTickets(requestTicketSharedRevokedInfoInput, ticketRequestData).asFlow()
-        .map { it }.collect {
+        .map { it.toResult() }.collect {
           _revokeStatus.value = it
         }
     }
@@ -129,7 +131,7 @@ class BulkTicketViewModel constructor(
     viewModelScope.launch {
       _userExistState.value = LoadingResult()
 
-      repository.fetchData<IsUserExistQuery.Data>(isUserExistQuery).asFlow().map { it }.collect {
+      repository.fetchData(isUserExistQuery).asFlow().map { it.toResult() }.collect {
         _userExistState.value = it
       }
     }
@@ -139,7 +141,7 @@ class BulkTicketViewModel constructor(
     viewModelScope.launch {
       _userExistDelegation.value = Event(LoadingResult())
 
-      repository.fetchData<IsUserExistQuery.Data>(isUserExistQuery).asFlow().map { it }.collect {
+      repository.fetchData(isUserExistQuery).asFlow().map { it.toResult() }.collect {
         _userExistDelegation.value = Event(it)
       }
     }
@@ -149,7 +151,7 @@ class BulkTicketViewModel constructor(
     viewModelScope.launch {
       _revokeDelegationState.value = (LoadingResult())
 
-      repository.revokeUserTicketsDelegation(userDelegationMutation).asFlow().map { it }.collect {
+      repository.revokeUserTicketsDelegation(userDelegationMutation).asFlow().map { it.toResult() }.collect {
         _revokeDelegationState.value = it
       }
     }
@@ -159,7 +161,7 @@ class BulkTicketViewModel constructor(
     viewModelScope.launch {
       _delegationState.value = (LoadingResult())
 
-      repository.sendUserTicketsDelegation(userDelegationMutation).asFlow().map { it }.collect {
+      repository.sendUserTicketsDelegation(userDelegationMutation).asFlow().map { it.toResult() }.collect {
         _delegationState.value = it
       }
     }
@@ -182,7 +184,7 @@ class BulkTicketViewModel constructor(
 
       // collectLatest cancels an emit that is still suspended once the repository produces a newer
       // result, so a slow collector gets the latest state rather than every one.
-      result.map { it }.collectLatest {
+      result.map { it.toResult() }.collectLatest {
         _refreshFlow.emit(it)
       }
     }
@@ -238,7 +240,7 @@ class BulkTicketViewModel constructor(
         internalTicketRecordType,
       )
 
-      result.map { it }.collect {
+      result.map { it.toResult() }.collect {
         _loadingState.emit(it)
       }
     }
@@ -261,7 +263,7 @@ class BulkTicketViewModel constructor(
         internalTicketRecordType,
       )
 
-      result.map { it }.collectLatest {
+      result.map { it.toResult() }.collectLatest {
         _loadingState.emit(it)
       }
     }
@@ -281,7 +283,7 @@ class BulkTicketViewModel constructor(
         internalTicketRecordType,
       )
 
-      result.map { it }.collect {
+      result.map { it.toResult() }.collect {
         _ticketContent.value = it
       }
     }
@@ -301,7 +303,7 @@ class BulkTicketViewModel constructor(
         internalTicketRecordType,
       )
 
-      result.map { it }.map { it }.collectLatest {
+      result.map { it.toResult() }.map { it }.collectLatest {
         _saveContentState.emit(it)
       }
     }
@@ -311,7 +313,7 @@ class BulkTicketViewModel constructor(
     io.grpc.f_2.a("requestDataDownload size= ${requestData.size}")
     viewModelScope.launch {
       val downloadedResult = repository.getBarcodes(requestData).asFlow()
-      downloadedResult.map { it }.map { it }.collectLatest {
+      downloadedResult.map { it.toResult() }.map { it }.collectLatest {
         _saveBarcodesState.emit(it)
       }
     }

@@ -5,8 +5,12 @@ import androidx.lifecycle.viewModelScope
 import com.renravo.bremen.queries.type.InternalTicketRecordType
 import com.renravo.bremen.queries.type.TicketStatus
 import com.renravo.bremen.queries.type.TicketType
-import com.renravo.bremen.repository.PostRepositoryImpl
+import com.renravo.bremen.repository.CodedError
+import com.renravo.bremen.repository.EmptyMessageError
 import com.renravo.bremen.repository.Repository
+import com.renravo.bremen.repository.WrappedValue
+import app.model.Tickets
+import app.model.TicketsData
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.map
@@ -29,17 +33,17 @@ class OldTicketViewModel(
         // Each call keeps collecting until the ViewModel is cleared, and overlapping calls all
         // write into the same state.
         viewModelScope.launch {
-            // Old tickets are only served by the concrete repository implementation
-            (repository as PostRepositoryImpl)
-                .getOldTickets(customerId, ticketStatus, ticketType, internalTicketRecordType)
+            // Old tickets come from the tickets query; the caller passes the OLD record type.
+            repository
+                .getTickets(customerId, ticketStatus, ticketType, internalTicketRecordType)
                 .map {
-                    // Loading maps to null, the initial value, so observers see no content both
-                    // before and during a request.
+                    // The state stays null, the initial value, until the first result, so
+                    // observers see no content before and during a request.
                     when (it) {
-                        is NetworkState.Loading -> null
-                        is NetworkState.Success -> OldTicketContentState.Success(it.data)
-                        is NetworkState.Error -> OldTicketContentState.Error(it.ex.message.orEmpty())
-                        is NetworkState.ErrorMessage -> OldTicketContentState.ErrorMessage(it.message)
+                        is WrappedValue -> OldTicketContentState.Success((it.value as TicketsData).tickets)
+                        is CodedError -> OldTicketContentState.Error(it.message.orEmpty())
+                        is EmptyMessageError -> OldTicketContentState.ErrorMessage(it.message.orEmpty())
+                        else -> null
                     }
                 }
                 .collect {
@@ -52,7 +56,7 @@ class OldTicketViewModel(
 }
 
 sealed class OldTicketContentState {
-    data class Success(val ticketContentList: List<Ticket>) : OldTicketContentState()
+    data class Success(val ticketContentList: Tickets?) : OldTicketContentState()
     data class Error(val exceptionMessage: String) : OldTicketContentState()
     data class ErrorMessage(val errorMessage: String) : OldTicketContentState()
 }

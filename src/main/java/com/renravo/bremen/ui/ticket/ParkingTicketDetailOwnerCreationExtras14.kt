@@ -6,7 +6,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import app.functions.ZeroArgFunction
 import kotlin.jvm.internal.Lambda
 
-class ParkingTicketDetailOwnerCreationExtras14(private val ownerDelegate: Lazy<ViewModelStoreOwner>) : ZeroArgFunction, Lambda<Any>(0) {
+class ParkingTicketDetailOwnerCreationExtras14(private val ownerDelegate: Lazy<ViewModelStoreOwner>) : ZeroArgFunction, Lambda<Any?>(0) {
     private val extrasProducer: ZeroArgFunction? = null
 
     override fun invoke(): Any {

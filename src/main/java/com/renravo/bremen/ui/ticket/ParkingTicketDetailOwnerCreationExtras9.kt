@@ -6,7 +6,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import app.functions.ZeroArgFunction
 import kotlin.jvm.internal.Lambda
 
-class ParkingTicketDetailOwnerCreationExtras9(private val ownerDelegate: Lazy<ViewModelStoreOwner>) : ZeroArgFunction, Lambda<Any>(0) {
+class ParkingTicketDetailOwnerCreationExtras9(private val ownerDelegate: Lazy<ViewModelStoreOwner>) : ZeroArgFunction, Lambda<Any?>(0) {
     private val extrasProducer: ZeroArgFunction? = null
 
     override fun invoke(): Any {

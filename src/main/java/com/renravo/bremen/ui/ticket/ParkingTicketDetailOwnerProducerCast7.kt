@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import app.functions.ZeroArgFunction
 import kotlin.jvm.internal.Lambda
 
-class ParkingTicketDetailOwnerProducerCast7(private val ownerProducer: ParkingTicketDetailFragmentAsOwner6) : ZeroArgFunction, Lambda<Any>(0) {
+class ParkingTicketDetailOwnerProducerCast7(private val ownerProducer: ParkingTicketDetailFragmentAsOwner6) : ZeroArgFunction, Lambda<Any?>(0) {
     /**
      * Cannot fail, since androidx Fragment implements ViewModelStoreOwner.
      */

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import app.functions.ZeroArgFunction
 import kotlin.jvm.internal.Lambda
 
-class ParkingTicketDetailOwnerViewModelStore3(private val ownerDelegate: Lazy<ViewModelStoreOwner>) : ZeroArgFunction, Lambda<Any>(0) {
+class ParkingTicketDetailOwnerViewModelStore3(private val ownerDelegate: Lazy<ViewModelStoreOwner>) : ZeroArgFunction, Lambda<Any?>(0) {
     /**
      * The owner is resolved on first access and reused afterwards.
      */

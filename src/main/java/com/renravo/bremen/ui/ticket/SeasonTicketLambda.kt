@@ -12,7 +12,7 @@ import qr.QrCodeUtils
 
 internal class SeasonTicketLambda(
     private val fragment: TicketDetailsQRFragment
-) : Lambda<Unit>(1), (SeasonTicket?) -> Unit {
+) : Lambda<Any?>(1), (SeasonTicket?) -> Unit {
 
     override fun invoke(it: SeasonTicket?) {
         f_2.a("TicketDetailsQRFragment seasonTicket $it")

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 
 internal class ShareTourLambda(
     private val fragment: TicketDetailsQRFragment
-) : Lambda<Unit>(0), () -> Unit {
+) : Lambda<Any?>(0), () -> Unit {
 
     override fun invoke() {
         // The tour is skipped when its id is already in tourIdSet; otherwise it starts once the

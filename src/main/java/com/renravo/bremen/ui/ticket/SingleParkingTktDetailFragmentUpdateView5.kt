@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-internal class SingleParkingTktDetailFragmentUpdateView5(private val `fragment`: SingleParkingTktDetailFragment) : Lambda<Any>(0), ZeroArgFunction {
+internal class SingleParkingTktDetailFragmentUpdateView5(private val `fragment`: SingleParkingTktDetailFragment) : Lambda<Any?>(0), ZeroArgFunction {
   public override fun invoke(): Any {
     // Runs on the main dispatcher because it touches views. lifecycleScope cancels it with the
     // fragment, but binding!! still throws if binding is null when it runs.

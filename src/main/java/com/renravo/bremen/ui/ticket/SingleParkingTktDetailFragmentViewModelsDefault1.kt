@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Returns this fragment itself, so it is the view model store owner.
  */
-internal class SingleParkingTktDetailFragmentViewModelsDefault1(private val thisViewModels: Fragment) : Lambda<Fragment>(0), ZeroArgFunction {
+internal class SingleParkingTktDetailFragmentViewModelsDefault1(private val thisViewModels: Fragment) : Lambda<Any?>(0), ZeroArgFunction {
   public override fun invoke(): Fragment {
     return thisViewModels
   }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import app.functions.ZeroArgFunction
 import kotlin.jvm.internal.Lambda
 
-internal class SingleParkingTktDetailFragmentViewModelsDefault10(private val thisViewModels: Fragment, private val ownerDelegate: Lazy<ViewModelStoreOwner>) : Lambda<ViewModelProvider.Factory>(0), ZeroArgFunction {
+internal class SingleParkingTktDetailFragmentViewModelsDefault10(private val thisViewModels: Fragment, private val ownerDelegate: Lazy<ViewModelStoreOwner>) : Lambda<Any?>(0), ZeroArgFunction {
   /**
    * Prefers the owner's default factory. When the owner has none, this fragment's own default
    * factory is used, so the result is never null.

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import app.functions.ZeroArgFunction
 import kotlin.jvm.internal.Lambda
 
-internal class SingleParkingTktDetailFragmentViewModelsDefault9(private val ownerDelegate: Lazy<ViewModelStoreOwner>) : Lambda<CreationExtras>(0), ZeroArgFunction {
+internal class SingleParkingTktDetailFragmentViewModelsDefault9(private val ownerDelegate: Lazy<ViewModelStoreOwner>) : Lambda<Any?>(0), ZeroArgFunction {
   private val extrasProducer: ZeroArgFunction? = null
 
   /**

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 
 internal class TicketDetailFragmentNewUpdateView3(
     private val fragment: TicketDetailFragmentNew
-) : Lambda<Unit>(0), () -> Unit {
+) : Lambda<Any?>(0), () -> Unit {
     override fun invoke() {
         // Runs on the main thread and is cancelled once the fragment's lifecycle is destroyed.
         fragment.lifecycleScope.launch(Dispatchers.Main) { fragment.showRevokeTransferTour() }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 
 internal class TicketDetailFragmentNewUpdateView7(
     private val fragment: TicketDetailFragmentNew
-) : Lambda<Unit>(0), () -> Unit {
+) : Lambda<Any?>(0), () -> Unit {
     override fun invoke() {
         // Подсказка к кнопке передачи билета, если этот тур ещё не пройден
         if (!TourUtils.getCompletedTours().contains("Ticket Transfer Button Tour")) {

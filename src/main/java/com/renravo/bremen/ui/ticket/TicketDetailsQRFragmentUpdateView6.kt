@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
 // Shows the ticket transfer button tour once the layout is ready, unless it was already seen.
 internal class TicketDetailsQRFragmentUpdateView6(
    internal val fragment: TicketDetailsQRFragment
-) : Lambda<Unit>(0), () -> Unit {
+) : Lambda<Any?>(0), () -> Unit {
 
    override fun invoke() {
       // A tour whose id is already in the set is skipped, so it shows once.

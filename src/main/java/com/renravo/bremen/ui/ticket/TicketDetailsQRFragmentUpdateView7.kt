@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 // Shows the revoke transfer tour on the main thread, unless it was already seen.
 internal class TicketDetailsQRFragmentUpdateView7(
    internal val fragment: TicketDetailsQRFragment
-) : Lambda<Unit>(0), () -> Unit {
+) : Lambda<Any?>(0), () -> Unit {
 
    override fun invoke() {
       // Tied to the fragment's lifecycle scope, so the work is cancelled when that lifecycle ends.

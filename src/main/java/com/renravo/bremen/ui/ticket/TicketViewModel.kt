@@ -13,7 +13,11 @@ import com.renravo.bremen.queries.type.InternalTicketRecordType
 import com.renravo.bremen.queries.type.TicketSettingType
 import com.renravo.bremen.queries.type.TicketStatus
 import com.renravo.bremen.queries.type.TicketType
+import com.renravo.bremen.repository.ErrorResult
 import com.renravo.bremen.repository.LoadingResult
+import com.renravo.bremen.repository.OfflineResult
+import com.renravo.bremen.repository.Result2
+import com.renravo.bremen.repository.SuccessResult
 import com.renravo.bremen.repository.Repository
 import com.renravo.bremen.utils.livedata.Event
 import app.model.AcceptTicketMutation
@@ -22,7 +26,10 @@ import app.model.RevokeReturnTicketMutation
 import app.model.SeasonParkingTicket
 import app.model.SeasonTicket
 import app.model.ShareTicketMutation
+import app.model.TicketBarcodeData
 import app.model.Tickets
+import app.model.TicketsData
+import mapping.toResult
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
@@ -36,7 +43,7 @@ class TicketViewModel(
     private val apolloClient: ApolloClient
 ) : ViewModel() {
 
-    val idleLiveData = MutableLiveData(LoadingResult())
+    val idleLiveData = MutableLiveData<Result2>(LoadingResult())
     val ticketStateFlow = k_2.v()
 
     val ticketLiveData = MutableLiveData<SeasonTicket>()
@@ -58,15 +65,15 @@ class TicketViewModel(
     private val barcodeLiveData = MutableLiveData<Any>()
     val barcodeLiveDataView = barcodeLiveData
 
-    val shareLiveData = MutableLiveData<Event<LoadingResult>>()
+    val shareLiveData = MutableLiveData<Event<Result2>>()
 
     /**
      * With a MutableSharedFlow and no replay, emissions made while nothing is collecting are
      * dropped. Screens must collect before triggering revoke, accept or season-revoke calls.
      */
-    val revokeReturnFlow = MutableSharedFlow<Event<LoadingResult>>()
+    val revokeReturnFlow = MutableSharedFlow<Event<Result2>>()
 
-    val revokeReturnSeasonFlow = MutableSharedFlow<LoadingResult>()
+    val revokeReturnSeasonFlow = MutableSharedFlow<Result2>()
 
     // Pairs the customer data with the current ticket content
     val zippedLiveData =
@@ -78,7 +85,7 @@ class TicketViewModel(
     val messageLiveData = MutableLiveData<Any>()
     val messageLiveDataView = messageLiveData
 
-    val acceptDeniedFlow = MutableSharedFlow<Event<LoadingResult>>()
+    val acceptDeniedFlow = MutableSharedFlow<Event<Result2>>()
 
     val statusLiveData = MutableLiveData<Any>()
 
@@ -115,25 +122,17 @@ class TicketViewModel(
                 eventId,
                 ticketSettingType,
                 currentUserCustomerId
-            ).map { result ->
+            ).map { it.toResult() }.map { result ->
                 when (result) {
-                    is LoadingResult.SUCCESS -> {
-                        // On success a non-null error list takes priority over the payload, so the
-                        // first error's message becomes the posted value in place of a display
-                        // code. A null payload maps to null and nothing is posted.
-                        result.data?.let { response ->
-                            val errors = response.errors
-                            if (errors != null) {
-                                errors.first().message
-                            } else {
-                                // dataAssertNoErrors is reached only after errors was found to be
-                                // null.
-                                response.dataAssertNoErrors.getTicketBarcode?.displayCode
-                            }
-                        }
+                    is SuccessResult -> {
+                        // A response with errors arrives as ErrorResult, so success always holds
+                        // the barcode data. A null payload maps to null and nothing is posted.
+                        (result.data as TicketBarcodeData?)?.ticketBarcode?.ticketBarcode?.barcode
                     }
 
-                    is LoadingResult.FAILED -> result.error.message ?: ""
+                    // The first error's message is posted in place of a barcode.
+                    is ErrorResult -> result.message
+                    is OfflineResult -> result.message
 
                     else -> {
                         // Any state other than success or failure signals pendingLiveData and maps
@@ -168,14 +167,14 @@ class TicketViewModel(
         internalTicketRecordType: InternalTicketRecordType
     ) {
         viewModelScope.launch {
-            repository.getSpecificOperation(customerId, ticketStatus, ticketType, internalTicketRecordType).map {
-                if (it is LoadingResult.SUCCESS) {
-                    it.data?.let { response ->
-                        val playCard = response.getValue().getMyPaymentCardAssertNoErrors
-                        // Only the first edge's node is used. A missing or empty edge list maps to
-                        // null and leaves ticketContentLiveData unchanged.
-                        playCard?.edges?.let { edges ->
-                            if (edges.isNotEmpty()) edges.first().node else null
+            repository.getTickets(customerId, ticketStatus, ticketType, internalTicketRecordType).map { it.toResult() }.map {
+                if (it is SuccessResult) {
+                    (it.data as TicketsData?)?.let { response ->
+                        val playCard = response.tickets
+                        // Only the first season parking ticket is used. A missing or empty list maps
+                        // to null and leaves ticketContentLiveData unchanged.
+                        playCard?.seasonParkingTickets?.let { edges ->
+                            if (edges.isNotEmpty()) edges.first() as SeasonParkingTicket else null
                         }
                     }
                 } else {
@@ -196,12 +195,12 @@ class TicketViewModel(
         internalTicketRecordType: InternalTicketRecordType
     ) {
         viewModelScope.launch {
-            repository.getSpecificOperation(customerId, ticketStatus, ticketType, internalTicketRecordType).map {
-                if (it is LoadingResult.SUCCESS) {
-                    it.data?.let { response ->
-                        val playCard = response.getValue().getMyPaymentCardAssertNoErrors
-                        playCard?.edges?.let { edges ->
-                            if (edges.isNotEmpty()) edges.first().node else null
+            repository.getTickets(customerId, ticketStatus, ticketType, internalTicketRecordType).map { it.toResult() }.map {
+                if (it is SuccessResult) {
+                    (it.data as TicketsData?)?.let { response ->
+                        val playCard = response.tickets
+                        playCard?.seasonParkingTickets?.let { edges ->
+                            if (edges.isNotEmpty()) edges.first() as SeasonParkingTicket else null
                         }
                     }
                 } else {
@@ -229,13 +228,11 @@ class TicketViewModel(
             // A default LoadingResult() is emitted before the request starts, so collectors see a
             // loading state before the first repository result.
             acceptDeniedFlow.emit(Event(LoadingResult()))
-            repository.acceptDeniedTickets(acceptTicket).map {
-                if (it is LoadingResult.SUCCESS) {
-                    // Server errors carried inside a success result are copied to messageLiveData.
+            repository.acceptDeniedTickets(acceptTicket).map { it.toResult() }.map {
+                if (it is ErrorResult) {
+                    // Server errors (the first one's message) are copied to messageLiveData.
                     // The result itself is still forwarded unchanged.
-                    it.data?.errors?.let { errors ->
-                        messageLiveData.value = (errors.first().message)
-                    }
+                    messageLiveData.value = it.message
                 }
                 Event(it)
             }.collect {
@@ -249,11 +246,9 @@ class TicketViewModel(
         viewModelScope.launch {
 
             revokeReturnFlow.emit(Event(LoadingResult()))
-            repository.revokeReturnTickets(revokeTicket).map {
-                if (it is LoadingResult.SUCCESS) {
-                    it.data?.errors?.let { errors ->
-                        messageLiveData.value = (errors.first().message)
-                    }
+            repository.revokeReturnTickets(revokeTicket).map { it.toResult() }.map {
+                if (it is ErrorResult) {
+                    messageLiveData.value = it.message
                 }
                 Event(it)
             }.collect {
@@ -267,11 +262,9 @@ class TicketViewModel(
 
             // Unlike revokeReturnTicket, results here are emitted without an Event wrapper.
             revokeReturnSeasonFlow.emit(LoadingResult())
-            repository.revokeReturnTickets(revokeTicket).map {
-                if (it is LoadingResult.SUCCESS) {
-                    it.data?.errors?.let { errors ->
-                        messageLiveData.value = (errors.first().message)
-                    }
+            repository.revokeReturnTickets(revokeTicket).map { it.toResult() }.map {
+                if (it is ErrorResult) {
+                    messageLiveData.value = it.message
                 }
                 it
             }.collect {
@@ -285,7 +278,7 @@ class TicketViewModel(
             // viewModelScope runs on the main dispatcher, so setting .value directly here and in
             // collect is allowed.
             shareLiveData.value = Event(LoadingResult())
-            repository.shareTicket(shareTicket).map {
+            repository.shareTicket(shareTicket).map { it.toResult() }.map {
                 Event(it)
             }.collect {
                 shareLiveData.value = it

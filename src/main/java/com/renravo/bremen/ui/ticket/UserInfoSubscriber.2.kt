@@ -1,6 +1,6 @@
 package com.renravo.bremen.ui.ticket
 
-import app.functions.OneArgFunction
+import kotlin.Function1 as OneArgFunction
 import com.brinovo.android.quameto.api.i_2
 import com.renravo.bremen.model.dao.UserInfo
 import com.renravo.bremen.ui.onboard.viewmodel.OnboardViewModel
