@@ -11,7 +11,7 @@ import app.binding.TwoTextBinding;
 import de.renravo.werderbremen.R;
 
 /**
- * Rows for the share dialog. textSecond shows the name and textFirst shows the email.
+ * Rows for the share dialog. secondText shows the name and firstText shows the email.
  */
 public final class ShareDialogDetailAdapter
         extends BaseQuickAdapter<TicketShareDialogModel, BaseDataBindingHolder<TwoTextBinding>> {
@@ -26,12 +26,12 @@ public final class ShareDialogDetailAdapter
     public final void convert(BaseDataBindingHolder<TwoTextBinding> holder, TicketShareDialogModel ticketShareDialogModel) {
         TwoTextBinding dataBinding = holder.getDataBinding();
         TextView emailView = null;
-        TextView nameView = dataBinding == null ? null : dataBinding.textSecond;
+        TextView nameView = dataBinding == null ? null : dataBinding.secondText;
         if (nameView != null) {
             nameView.setText(ticketShareDialogModel.getName());
         }
         if (dataBinding != null) {
-            emailView = dataBinding.textFirst;
+            emailView = dataBinding.firstText;
         }
         if (emailView != null) {
             emailView.setText(ticketShareDialogModel.getEmail());
