@@ -173,8 +173,8 @@ fun Fragment.showLoginPrompt(activity: y3.a?, authenticator: AuthAuthenticator?,
     dialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
     dialog.show()
 
-    val btnLogin = dialog.findViewById<Button>(R.id.btnLogin)
-    val btnCancel = dialog.findViewById<ImageView>(R.id.ivCancel)
+    val btnLogin = dialog.findViewById<Button>(R.id.btnLogin)!!
+    val btnCancel = dialog.findViewById<ImageView>(R.id.ivCancel)!!
 
     btnLogin.setOnClickListener {
         // Closes the prompt before authentication starts, so it is not left open behind the login
@@ -1507,81 +1507,81 @@ fun formatMatchDate(dateString: String): String {
 }
 
 // Item type 0 holds a section title, types 1 and 2 hold a PlayerDetailsEntity row.
-fun buildPlayerDetails(source: Any?): ArrayList<ItemsEntity<*>> {
+fun buildPlayerDetails(source: Any?): ArrayList<ItemsEntity> {
     // Rows are added in display order. A source that is neither shape returns an empty list.
-    val itemsEntities = ArrayList<ItemsEntity<*>>()
+    val itemsEntities = ArrayList<ItemsEntity>()
     // A missing single-value field is shown as "-", so every label row still appears.
     if (source is GoalKeeper) {
-        itemsEntities.add(ItemsEntity<Any>(0, LabelStrings.personalDataTitle))
-        itemsEntities.add(ItemsEntity<Any>(1, PlayerDetailsEntity(
+        itemsEntities.add(ItemsEntity(0, LabelStrings.personalDataTitle))
+        itemsEntities.add(ItemsEntity(1, PlayerDetailsEntity(
             0, 
             LabelStrings.nameLabel, 
             if (source.fullName != null) source.fullName else "-"))
         )
-        itemsEntities.add(ItemsEntity<Any>(1, PlayerDetailsEntity(0, LabelStrings.personalDataTitle, if (source.position != null) source.position else "-"))
+        itemsEntities.add(ItemsEntity(1, PlayerDetailsEntity(0, LabelStrings.personalDataTitle, if (source.position != null) source.position else "-"))
         )
-        itemsEntities.add(ItemsEntity<Any>(1, PlayerDetailsEntity(
+        itemsEntities.add(ItemsEntity(1, PlayerDetailsEntity(
             0, 
             LabelStrings.birthDateLabel, 
             source.dob?.let { formatDisplayDate(it) } ?: "-"))
         )
-        itemsEntities.add(ItemsEntity<Any>(1, PlayerDetailsEntity(
+        itemsEntities.add(ItemsEntity(1, PlayerDetailsEntity(
             0, 
             LabelStrings.birthPlaceLabel, 
             if (source.birthPlace != null) source.birthPlace else "-"))
         )
-        itemsEntities.add(ItemsEntity<Any>(1, PlayerDetailsEntity(
+        itemsEntities.add(ItemsEntity(1, PlayerDetailsEntity(
             0, 
             LabelStrings.nationalityLabel, 
             if (source.nationality != null) source.nationality else "-"))
         )
         // withUnit handles a missing size or weight, so no "-" fallback is applied here.
-        itemsEntities.add(ItemsEntity<Any>(
+        itemsEntities.add(ItemsEntity(
             1, 
             PlayerDetailsEntity(
             0, 
             LabelStrings.sizeLabel, 
             withUnit(source.size, "cm")))
         )
-        itemsEntities.add(ItemsEntity<Any>(1, PlayerDetailsEntity(
+        itemsEntities.add(ItemsEntity(1, PlayerDetailsEntity(
             0, 
             LabelStrings.weightLabel, 
             withUnit(source.weight, "kg")))
         )
-        itemsEntities.add(ItemsEntity<Any>(1, PlayerDetailsEntity(
+        itemsEntities.add(ItemsEntity(1, PlayerDetailsEntity(
             0, 
             LabelStrings.maritalStatusLabel, 
             if (source.maritalStatus != null) source.maritalStatus else "-"))
         )
-        itemsEntities.add(ItemsEntity<Any>(1, PlayerDetailsEntity(
+        itemsEntities.add(ItemsEntity(1, PlayerDetailsEntity(
             0, 
             LabelStrings.childrenLabel, 
             if (source.children != null) source.children else "-"))
         )
-        itemsEntities.add(ItemsEntity<Any>(0, LabelStrings.careerTitle))
-        itemsEntities.add(ItemsEntity<Any>(1, PlayerDetailsEntity(
+        itemsEntities.add(ItemsEntity(0, LabelStrings.careerTitle))
+        itemsEntities.add(ItemsEntity(1, PlayerDetailsEntity(
             0, 
             LabelStrings.atClubSinceLabel, 
             if (source.atClubSince != null) formatDisplayDate(source.atClubSince) else null)))
         // Type 2 rows take the whole value as given, with no "-" fallback.
-        itemsEntities.add(ItemsEntity<Any>(2, PlayerDetailsEntity(0, LabelStrings.formerClubsLabel, source.formerClubs)))
-        itemsEntities.add(ItemsEntity<Any>(2, PlayerDetailsEntity(0, LabelStrings.achievementsLabel, source.achievements)))
+        itemsEntities.add(ItemsEntity(2, PlayerDetailsEntity(0, LabelStrings.formerClubsLabel, source.formerClubs)))
+        itemsEntities.add(ItemsEntity(2, PlayerDetailsEntity(0, LabelStrings.achievementsLabel, source.achievements)))
         // An appearances heading is added only when rows follow it, so a null or empty list adds
         // no empty section.
         if (source.appearancesOverall != null && !source.appearancesOverall.isEmpty()) {
-            itemsEntities.add(ItemsEntity<Any>(0, LabelStrings.appearancesOverallTitle))
+            itemsEntities.add(ItemsEntity(0, LabelStrings.appearancesOverallTitle))
             for (table in source.appearancesOverall) {
                 // A null entry still produces a row, with a null name and value.
-                itemsEntities.add(ItemsEntity<Any>(
+                itemsEntities.add(ItemsEntity(
                     1, 
                     PlayerDetailsEntity(0, table?.name, table?.value)
                 ))
             }
         }
         if (source.appearances != null && !source.appearances.isEmpty()) {
-            itemsEntities.add(ItemsEntity<Any>(0, LabelStrings.appearancesTitle))
+            itemsEntities.add(ItemsEntity(0, LabelStrings.appearancesTitle))
             for (table in source.appearances) {
-                itemsEntities.add(ItemsEntity<Any>(
+                itemsEntities.add(ItemsEntity(
                     1,
                     PlayerDetailsEntity(0, table?.name, table?.value)
                 ))
@@ -1589,62 +1589,62 @@ fun buildPlayerDetails(source: Any?): ArrayList<ItemsEntity<*>> {
         }
     } else if (source is TeamPlayerInfo && source.data is Goalkeeper) {
         val keeper = (source.data as Goalkeeper)
-        itemsEntities.add(ItemsEntity<Any>(0, LabelStrings.personalDataTitle))
+        itemsEntities.add(ItemsEntity(0, LabelStrings.personalDataTitle))
         // The name is built by string concatenation rather than taken from a single full-name
         // field.
-        itemsEntities.add(ItemsEntity<Any>(
+        itemsEntities.add(ItemsEntity(
             1,
             PlayerDetailsEntity(0, LabelStrings.nameLabel, "" + keeper.firstName + " " + keeper.lastName)
         ))
-        itemsEntities.add(ItemsEntity<Any>(1, PlayerDetailsEntity(
+        itemsEntities.add(ItemsEntity(1, PlayerDetailsEntity(
             0, 
             LabelStrings.positionLabel, 
             if (keeper.position != null) keeper.position else "-"))
         )
-        itemsEntities.add(ItemsEntity<Any>(
+        itemsEntities.add(ItemsEntity(
             1,
             PlayerDetailsEntity(
             0, 
             LabelStrings.birthDateLabel, 
             keeper.dob?.let { formatDisplayDate(it) } ?: "-"))
         )
-        itemsEntities.add(ItemsEntity<Any>(
+        itemsEntities.add(ItemsEntity(
             1,
             PlayerDetailsEntity(
             0, 
             LabelStrings.birthPlaceLabel, 
             if (keeper.birthPlace != null) keeper.birthPlace else "-"))
         )
-        itemsEntities.add(ItemsEntity<Any>(1, PlayerDetailsEntity(
+        itemsEntities.add(ItemsEntity(1, PlayerDetailsEntity(
             0, 
             LabelStrings.nationalityLabel, 
             if (keeper.nationality != null) keeper.nationality else "-"))
         )
-        itemsEntities.add(ItemsEntity<Any>(1, PlayerDetailsEntity(
+        itemsEntities.add(ItemsEntity(1, PlayerDetailsEntity(
             0, 
             LabelStrings.sizeLabel, 
             withUnit(keeper.size, "cm")))
         )
-        itemsEntities.add(ItemsEntity<Any>(1, PlayerDetailsEntity(
+        itemsEntities.add(ItemsEntity(1, PlayerDetailsEntity(
             0, 
             LabelStrings.weightLabel, 
             withUnit(keeper.weight, "kg")))
         )
-        itemsEntities.add(ItemsEntity<Any>(1, PlayerDetailsEntity(
+        itemsEntities.add(ItemsEntity(1, PlayerDetailsEntity(
             0, 
             LabelStrings.maritalStatusLabel, 
             if (keeper.maritalStatus != null) keeper.maritalStatus else "-"))
         )
-        itemsEntities.add(ItemsEntity<Any>(1, PlayerDetailsEntity(
+        itemsEntities.add(ItemsEntity(1, PlayerDetailsEntity(
             0, 
             LabelStrings.childrenLabel, 
             if (keeper.children != null) keeper.children else "-"))
         )
         // An appearances heading is added only when the list is non-null and non-empty.
         if (keeper.apperancesOverall != null && !keeper.apperancesOverall.isEmpty()) {
-            itemsEntities.add(ItemsEntity<Any>(0, LabelStrings.appearancesOverallTitle))
+            itemsEntities.add(ItemsEntity(0, LabelStrings.appearancesOverallTitle))
             for (table in keeper.apperancesOverall) {
-                itemsEntities.add(ItemsEntity<Any>(1, PlayerDetailsEntity(
+                itemsEntities.add(ItemsEntity(1, PlayerDetailsEntity(
                     0, 
                     table?.name, 
                     table?.value))
@@ -1652,9 +1652,9 @@ fun buildPlayerDetails(source: Any?): ArrayList<ItemsEntity<*>> {
             }
         }
         if (keeper.apperances != null && !keeper.apperances.isEmpty()) {
-            itemsEntities.add(ItemsEntity<Any>(0, LabelStrings.appearancesTitle))
+            itemsEntities.add(ItemsEntity(0, LabelStrings.appearancesTitle))
             for (table in keeper.apperances) {
-                itemsEntities.add(ItemsEntity<Any>(1, PlayerDetailsEntity(
+                itemsEntities.add(ItemsEntity(1, PlayerDetailsEntity(
                     0, 
                     table?.name, 
                     table?.value))
@@ -1857,9 +1857,9 @@ fun Fragment.openContent(
                         )
                         dialog.show()
 
-                        val loginButton = dialog.findViewById<Button>(R.id.btnLogin)
+                        val loginButton = dialog.findViewById<Button>(R.id.btnLogin)!!
 
-                        val cancelButton = dialog.findViewById<ImageView>(R.id.ivCancel)
+                        val cancelButton = dialog.findViewById<ImageView>(R.id.ivCancel)!!
 
                         // The last argument is 0 here and 1 in the HomeContent2 branch. It is the
                         // only difference between the two login listeners.
@@ -1882,9 +1882,9 @@ fun Fragment.openContent(
                             dialog.setContentView(R.layout.login_prompt)
                             // This reuses the login layout: its header, description and button
                             // text are replaced with the subscription wording.
-                            val header = dialog.findViewById<TextView>(R.id.tvDialogHeader)
-                            val desc = dialog.findViewById<TextView>(R.id.tvDesc)
-                            val buttonLogin = dialog.findViewById<Button>(R.id.btnLogin)
+                            val header = dialog.findViewById<TextView>(R.id.tvDialogHeader)!!
+                            val desc = dialog.findViewById<TextView>(R.id.tvDesc)!!
+                            val buttonLogin = dialog.findViewById<Button>(R.id.btnLogin)!!
                             // The stored label is used only when it is non-empty. Otherwise the
                             // bundled string resource is used, so the header is never blank.
                             header.text = if (AppStorageUtil.getFirstAppLabel()?.subscriptionOptionDialogTitle?.isNotEmpty() == true) AppStorageUtil.getFirstAppLabel()?.subscriptionOptionDialogTitle else header.context.getString(R.string.subscriptionOptionDialogTitle)
@@ -1904,9 +1904,9 @@ fun Fragment.openContent(
                             )
                             dialog.show()
 
-                            val loginButton = dialog.findViewById<Button>(R.id.btnLogin)
+                            val loginButton = dialog.findViewById<Button>(R.id.btnLogin)!!
 
-                            val cancelButton = dialog.findViewById<ImageView>(R.id.ivCancel)
+                            val cancelButton = dialog.findViewById<ImageView>(R.id.ivCancel)!!
 
                             // The button relabelled above opens the login flow through
                             // MainActivity. The cast throws if the host activity is of another
@@ -1981,9 +1981,9 @@ fun Fragment.openContent(
                         )
                         dialog.show()
 
-                        val loginButton = dialog.findViewById<Button>(R.id.btnLogin)
+                        val loginButton = dialog.findViewById<Button>(R.id.btnLogin)!!
 
-                        val cancelButton = dialog.findViewById<ImageView>(R.id.ivCancel)
+                        val cancelButton = dialog.findViewById<ImageView>(R.id.ivCancel)!!
 
                         // Passes 1 where the HomeContent branch passes 0.
                         loginButton.setOnClickListener(
@@ -2000,9 +2000,9 @@ fun Fragment.openContent(
                         if (active != "y") {
                             val dialog = Dialog(fragment.requireActivity())
                             dialog.setContentView(R.layout.login_prompt)
-                            val header = dialog.findViewById<TextView>(R.id.tvDialogHeader)
-                            val desc = dialog.findViewById<TextView>(R.id.tvDesc)
-                            val buttonLogin = dialog.findViewById<Button>(R.id.btnLogin)
+                            val header = dialog.findViewById<TextView>(R.id.tvDialogHeader)!!
+                            val desc = dialog.findViewById<TextView>(R.id.tvDesc)!!
+                            val buttonLogin = dialog.findViewById<Button>(R.id.btnLogin)!!
                             header.text = if (AppStorageUtil.getFirstAppLabel()?.subscriptionOptionDialogTitle?.isNotEmpty() == true) AppStorageUtil.getFirstAppLabel()?.subscriptionOptionDialogTitle else header.context.getString(R.string.subscriptionOptionDialogTitle)
                             header.setTextSize(TypedValue.COMPLEX_UNIT_SP, 24f)
                             desc.text =
@@ -2020,9 +2020,9 @@ fun Fragment.openContent(
                             )
                             dialog.show()
 
-                            val loginButton = dialog.findViewById<Button>(R.id.btnLogin)
+                            val loginButton = dialog.findViewById<Button>(R.id.btnLogin)!!
 
-                            val cancelButton = dialog.findViewById<ImageView>(R.id.ivCancel)
+                            val cancelButton = dialog.findViewById<ImageView>(R.id.ivCancel)!!
 
                             loginButton.setOnClickListener {
                                 dialog.dismiss()
@@ -2433,6 +2433,16 @@ fun WebView.loadStyledHtml(html: String) {
  */
 fun Date.formatTimestamp(): String =
     SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'+'SS:SS", Locale.ENGLISH).format(this)
+
+/** A player's date (birth date, at the club since) as the details list shows it: "dd.MM.yyyy" (see String.formatDate). */
+fun formatDisplayDate(date: String?): String = date.orEmpty().formatDate()
+
+fun formatDateValue(date: String?): String = formatDisplayDate(date)
+
+/** A player's measure with its unit, "185 cm"; "-" when the value is missing. */
+fun formatWithUnit(value: String?, unit: String): String = if (value.isNullOrBlank()) "-" else "$value $unit"
+
+fun withUnit(value: String?, unit: String): String = formatWithUnit(value, unit)
 
 /**
  * A label text from the stored app labels as it is shown: "<br>" and literal "\n" become line

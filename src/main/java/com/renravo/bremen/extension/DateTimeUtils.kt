@@ -77,6 +77,9 @@ object DateTimeUtils {
         return currentLocalTime.isAfter(eventEndTime)
     }
 
+    /** A server date text in the app's timestamp layout, the one the saved match end time uses. */
+    private fun toIsoDateString(dateTime: String): String = dateTime.normalizeDateString()
+
     @JvmStatic
     fun isPastDateTime(dateTime: String?): Boolean =
         try {

@@ -96,4 +96,23 @@ object LabelStrings {
     @JvmField val womenDefendersTitle: String = text("womenDefendersTitle")
     @JvmField val yellowCardsLabel: String = text("yellowCardsLabel")
     @JvmField val youtubeLabel: String = text("youtubeLabel")
+
+    // The player details list reads these texts through calls.
+    fun achievementsLabel(): String = achievementsLabel
+    fun appearancesOverallTitle(): String = appearancesOverallTitle
+    fun appearancesTitle(): String = appearancesTitle
+    fun atRenravoSinceLabel(): String = atRenravoSinceLabel
+    fun birthDateLabel(): String = birthDateLabel
+    fun birthPlaceLabel(): String = birthPlaceLabel
+    fun careerTitle(): String = careerTitle
+    fun childrenLabel(): String = childrenLabel
+    fun formerClubsLabel(): String = formerClubsLabel
+    fun fullNameLabel(): String = fullNameLabel
+    fun goalsRenravoTitle(): String = goalsRenravoTitle
+    fun heightLabel(): String = heightLabel
+    fun maritalStatusLabel(): String = maritalStatusLabel
+    fun nationalityLabel(): String = nationalityLabel
+    fun positionLabel(): String = positionLabel
+    fun positionTitle(): String = positionTitle
+    fun weightLabel(): String = weightLabel
 }

@@ -33,27 +33,27 @@ object TourUtils {
 
     fun createTourEntity(
         tourId: String,
-        tourName: String?,
-        tourType: String?,
-        tourOrderPos: Int,
-        displayFlag: String?,
-        item: AppTourRemoteEntity?
+        title: String,
+        description: String,
+        videoRawId: Int = 0,
+        button: String,
+        remote: AppTourRemoteEntity?
     ): AppTourEntity {
         return AppTourEntity(
             tourId,
-            tourName,
-            tourType,
-            tourOrderPos,
-            displayFlag,
-            item
+            title,
+            description,
+            videoRawId,
+            button,
+            remote
         )
     }
 
     fun createTourEntityDefault(
         tourId: String,
-        tourName: String?,
-        tourType: String?,
-        displayFlag: String?,
+        tourName: String,
+        tourType: String,
+        displayFlag: String,
         item: AppTourRemoteEntity?
     ): AppTourEntity {
         // Uses order position 0 for every tour created this way.
