@@ -65,7 +65,6 @@ import android.graphics.Color
 import android.text.format.DateUtils
 import android.view.animation.Animation
 import android.view.animation.RotateAnimation
-import callback.SelectionCallback
 import com.renravo.bremen.model.vo.NewsLetter
 import com.renravo.bremen.model.vo.OnBoardingName
 import com.renravo.bremen.model.vo.UserDetail
@@ -1191,12 +1190,12 @@ fun saveSessionData(it: LoggedInUser) {
     }
 }
 
-fun setupSpinner(
-    spinner: CustomSpinner,
+fun CustomSpinner.setupSpinner(
     hint: String,
     items: List<Any>,
-    fetchData: SelectionCallback?,
+    fetchData: Any?,
 ) {
+    val spinner = this
     // The shared cachedItems is overwritten by every spinner set up through here.
     cachedItems = items
     val adapter = HintSpinnerAdapter(
@@ -2245,13 +2244,13 @@ suspend fun Fragment.doAuth(
 fun CustomSpinner.setSpinnerText(
     hintText: String,
 ) {
-    // hintSize = 1 puts the hint at position 0, which is the one-place shift that
-    // buildRegisterUserMutation subtracts.
+    // type 1: the entries are Items, shown after the hint at position 0, which is the one-place
+    // shift that buildRegisterUserMutation subtracts.
     val adapter = HintSpinnerAdapter(
         context = this.context,
         hint = hintText,
         items = statusItems,
-        hintSize = 1
+        type = 1
     )
     this.adapter = adapter
     onItemSelectedListener = a2_2(2, this)
