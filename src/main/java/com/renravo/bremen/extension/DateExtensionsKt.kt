@@ -85,7 +85,7 @@ import app.model.DefenderStats
 import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
-import androidx.fragment.app.g0_2
+import androidx.fragment.app.Fragment as g0_2
 import com.google.crypto.tink.shaded.protobuf.i_2
 import com.renravo.bremen.common.BaseQuametoActivity
 import com.renravo.bremen.model.vo.AwayTeam

@@ -78,7 +78,10 @@ object DateTimeUtils {
     }
 
     /** A server date text in the app's timestamp layout, the one the saved match end time uses. */
-    private fun toIsoDateString(dateTime: String): String = dateTime.normalizeDateString()
+    private fun toIsoDateString(dateTime: String): String =
+        SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'+'SS:SS", Locale.ENGLISH).format(
+            Date.from(ZonedDateTime.parse(dateTime, DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssz")).toInstant())
+        )
 
     @JvmStatic
     fun isPastDateTime(dateTime: String?): Boolean =

@@ -3,12 +3,15 @@ package com.renravo.bremen.extension;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
-import app.functions.ZeroArgFunction;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.math.MathKt;
 
 /**
  * Display metrics come from Resources.getSystem(), not from any activity or context.
  */
-public abstract class DimensionExtensionKt { public static final kotlin.e_2 displayMetrics = kotlin.f_2.d(new ZeroArgFunction() {
+public abstract class DimensionExtensionKt { public static final Lazy displayMetrics = LazyKt.lazy(new Function0<Object>() {
         @Override
         public final Object invoke() {
             return Resources.getSystem().getDisplayMetrics();
@@ -21,6 +24,6 @@ public abstract class DimensionExtensionKt { public static final kotlin.e_2 disp
         // into an int.
         float v = number.floatValue();
         DisplayMetrics displayMetrics = (DisplayMetrics) DimensionExtensionKt.displayMetrics.getValue();
-        return com.google.firebase.crashlytics.internal.common.f_2.E(v * displayMetrics.density);
+        return MathKt.roundToInt(v * displayMetrics.density);
     }
 }

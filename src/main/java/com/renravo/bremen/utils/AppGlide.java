@@ -3,5 +3,5 @@ package com.renravo.bremen.utils;
 /**
  * Declares nothing itself; all behaviour comes from its superclass.
  */
-public final class AppGlide extends com.google.android.gms.internal.measurement.m0_2 {
+public final class AppGlide extends com.bumptech.glide.module.AppGlideModule {
 }

@@ -13,7 +13,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
 
-import app.functions.c_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog that inflates a data-binding layout and passes the root view and binding to onBind.
@@ -21,7 +22,7 @@ import app.functions.c_2;
 public final class BindingDialogFragment extends DialogFragment {
 
     public final Integer layoutId;
-    public final c_2 onBind;
+    public final Function2<? super View, ? super ViewDataBinding, Unit> onBind;
     public final boolean fullScreen;
     public final boolean notFocusable;
     public ViewDataBinding binding;
@@ -30,7 +31,15 @@ public final class BindingDialogFragment extends DialogFragment {
      * In defaultsMask, bit 1 forces layoutId to 0, bit 8 forces fullScreen to false, and bit 16
      * sets notFocusable. No other bits are read.
      */
-    public BindingDialogFragment(Integer layoutId, c_2 onBind, boolean fullScreen, int defaultsMask) {
+    public BindingDialogFragment(Integer layoutId, Function2<? super View, ? super ViewDataBinding, Unit> onBind) {
+        this(layoutId, onBind, false, 0);
+    }
+
+    public BindingDialogFragment(Integer layoutId, Function2<? super View, ? super ViewDataBinding, Unit> onBind, boolean fullScreen) {
+        this(layoutId, onBind, fullScreen, 0);
+    }
+
+    public BindingDialogFragment(Integer layoutId, Function2<? super View, ? super ViewDataBinding, Unit> onBind, boolean fullScreen, int defaultsMask) {
         // Bits of defaultsMask select the default values
         if ((defaultsMask & 1) != 0) {
             // A layoutId of 0 makes onCreateView skip inflation.
@@ -49,20 +58,20 @@ public final class BindingDialogFragment extends DialogFragment {
     public final void onStart() {
         super.onStart();
         if (this.fullScreen) {
-            Dialog dialog = this.u;
+            Dialog dialog = getDialog();
             Window window;
             if (dialog != null && (window = dialog.getWindow()) != null) {
                 // -1 is MATCH_PARENT for width and height, and the background is made fully
                 // transparent.
                 window.setLayout(-1, -1);
             }
-            Dialog backgroundDialog = this.u;
+            Dialog backgroundDialog = getDialog();
             Window backgroundWindow;
             if (backgroundDialog != null && (backgroundWindow = backgroundDialog.getWindow()) != null) {
                 backgroundWindow.setBackgroundDrawable(new ColorDrawable(0));
             }
         } else {
-            Dialog dialog = this.u;
+            Dialog dialog = getDialog();
             Window window;
             if (dialog != null && (window = dialog.getWindow()) != null) {
                 // Width is MATCH_PARENT (-1) and height is WRAP_CONTENT (-2).
@@ -74,7 +83,7 @@ public final class BindingDialogFragment extends DialogFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        c_2 bindCallback = this.onBind;
+        Function2<? super View, ? super ViewDataBinding, Unit> bindCallback = this.onBind;
         ViewDataBinding viewBinding = this.binding;
         // binding is still null when inflation was skipped or threw, so onBind must accept a null
         // binding.
@@ -108,9 +117,9 @@ public final class BindingDialogFragment extends DialogFragment {
             if (layoutRes == null || layoutRes.intValue() != 0) {
                 ViewDataBinding inflated = DataBindingUtil.inflate(inflater, layoutRes, viewGroup, false);
                 this.binding = inflated;
-                rootView = inflated.j;
+                rootView = inflated.getRoot();
             } else {
-                p(false, false);
+                dismiss();
             }
         } catch (Exception e) {
             // After a failure the method returns a null view. The 1 makes the toast LENGTH_LONG.

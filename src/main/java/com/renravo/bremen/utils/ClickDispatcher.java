@@ -29,7 +29,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 0:
                 ImmutableList immutableList = TrackSelectionDialogFragment.TRACK_TYPES;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                fragment.updateTrackSelection(false, false);
+                fragment.dismiss();
                 break;
             default:
                 ImmutableList immutableList2 = TrackSelectionDialogFragment.TRACK_TYPES;
@@ -39,8 +39,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // DialogInterface.BUTTON_POSITIVE.
                 DialogInterface.OnClickListener onClickListener = fragment.onClickListener;
                 Intrinsics.checkNotNull(onClickListener);
-                onClickListener.onClick(fragment.dialog, -1);
-                fragment.updateTrackSelection(false, false);
+                onClickListener.onClick(fragment.getDialog(), -1);
+                fragment.dismiss();
                 break;
         }
     }

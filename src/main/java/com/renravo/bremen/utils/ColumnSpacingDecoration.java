@@ -32,12 +32,12 @@ public final class ColumnSpacingDecoration extends RecyclerView.ItemDecoration {
         // For example, with 5 columns, value 0 gets top and right spacing but no left, and value 7
         // gets only left spacing.
         if (span == 5) {
-            if (RecyclerView.M(view) < 5) {
+            if (recyclerView.getChildAdapterPosition(view) < 5) {
                 rect.top = vertical;
             } else {
                 rect.top = 0;
             }
-            if (RecyclerView.M(view) % 5 == 0) {
+            if (recyclerView.getChildAdapterPosition(view) % 5 == 0) {
                 rect.right = this.horizontalSpacing;
                 rect.left = 0;
                 return;
@@ -46,12 +46,12 @@ public final class ColumnSpacingDecoration extends RecyclerView.ItemDecoration {
         } else {
             // Only the first two items get top spacing, and every item gets horizontalSpacing on
             // both sides.
-            if (RecyclerView.M(view) == 0 || RecyclerView.M(view) == 1) {
+            if (recyclerView.getChildAdapterPosition(view) == 0 || recyclerView.getChildAdapterPosition(view) == 1) {
                 rect.top = vertical;
             } else {
                 rect.top = 0;
             }
-            if (RecyclerView.M(view) % 2 == 0) {
+            if (recyclerView.getChildAdapterPosition(view) % 2 == 0) {
                 rect.right = this.horizontalSpacing;
             } else {
                 rect.right = this.horizontalSpacing;

@@ -19,7 +19,7 @@ public final class FragmentViewBinding {
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         this.fragment = fragment;
         this.bindingFactory = bindingFactory;
-        fragment.getLifecycle().addObserver(new ViewBindingDelegate$1(this));
+        fragment.getLifecycle().addObserver(new ViewLifecycleObserver(this));
     }
 
     /**

@@ -38,8 +38,8 @@ public final class GridSpacingDecoration extends RecyclerView.ItemDecoration {
         int layoutType;
         int i;
         int bottom;
-        int adapterPosition = recyclerView.N(view).getAdapterPosition();
-        int itemCount = state.b();
+        int adapterPosition = recyclerView.getChildViewHolder(view).getAdapterPosition();
+        int itemCount = state.getItemCount();
         RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         // The detected type is written back, so it is decided on the first call and kept even if
         // the layout manager changes later.
@@ -48,7 +48,7 @@ public final class GridSpacingDecoration extends RecyclerView.ItemDecoration {
             if (layoutManager instanceof GridLayoutManager) {
                 i = 2;
             } else {
-                if (layoutManager.o()) {
+                if (layoutManager.canScrollHorizontally()) {
                     vertical = false;
                 }
                 i = vertical ? 1 : 0;
@@ -63,7 +63,7 @@ public final class GridSpacingDecoration extends RecyclerView.ItemDecoration {
                 if (layoutType != 2 || !(layoutManager instanceof GridLayoutManager)) {
                     return;
                 }
-                int spans = ((GridLayoutManager) layoutManager).r0;
+                int spans = ((GridLayoutManager) layoutManager).getSpanCount();
                 // Rounded up so a partly filled last row counts as a row.
                 int rowCount = (itemCount + spans - 1) / spans;
                 rect.left = this.spacing;

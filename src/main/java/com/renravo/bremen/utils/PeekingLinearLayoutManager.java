@@ -6,29 +6,28 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.h1_2;
-import androidx.recyclerview.widget.u1_2;
 
 public final class PeekingLinearLayoutManager extends LinearLayoutManager {
     public final float peekFraction;
     public final boolean peekEnabled;
 
-    public PeekingLinearLayoutManager(int orientation, boolean reverseLayout, float peekFraction, boolean peekEnabled) {
-        super(orientation, reverseLayout);
+    public PeekingLinearLayoutManager(Context context, int orientation, boolean reverseLayout, float peekFraction, boolean peekEnabled) {
+        super(context, orientation, reverseLayout);
         this.peekFraction = peekFraction;
         this.peekEnabled = peekEnabled;
     }
 
     public final int getAvailableHeight() {
-        return (this.x - getPaddingTop()) - getPaddingBottom();
+        return (getHeight() - getPaddingTop()) - getPaddingBottom();
     }
 
     // Sizes each item to a fraction of the available space along the layout axis
-    public final void applyPeekSize(h1_2 lp) {
-        // When y is 0 the width is derived from w minus horizontal padding; otherwise the height
+    public final void applyPeekSize(RecyclerView.LayoutParams lp) {
+        // When the orientation is horizontal (0) the width is derived from the width minus
+        // horizontal padding; otherwise the height
         // is. For example, w 1000, padding 20+20 and fraction 0.8 give (int) 768.0 = 768.
-        if (this.y == 0) {
-            lp.width = (int) (((this.w - getPaddingStart()) - getPaddingEnd()) * this.peekFraction);
+        if (getOrientation() == 0) {
+            lp.width = (int) (((getWidth() - getPaddingStart()) - getPaddingEnd()) * this.peekFraction);
         } else {
             lp.height = (int) (getAvailableHeight() * this.peekFraction);
         }
@@ -39,38 +38,38 @@ public final class PeekingLinearLayoutManager extends LinearLayoutManager {
      * are created.
      */
     @Override
-    public final h1_2 C() {
-        h1_2 lpSuper = super.C();
+    public final RecyclerView.LayoutParams generateDefaultLayoutParams() {
+        RecyclerView.LayoutParams lpSuper = super.generateDefaultLayoutParams();
         applyPeekSize(lpSuper);
         return lpSuper;
     }
 
     @Override
-    public final h1_2 D(Context context, AttributeSet attrs) {
-        h1_2 layoutParams = new h1_2(context, attrs);
+    public final RecyclerView.LayoutParams generateLayoutParams(Context context, AttributeSet attrs) {
+        RecyclerView.LayoutParams layoutParams = new RecyclerView.LayoutParams(context, attrs);
         applyPeekSize(layoutParams);
         return layoutParams;
     }
 
     @Override
-    public final h1_2 E(ViewGroup.LayoutParams params) {
-        h1_2 layoutParams = super.E(params);
+    public final RecyclerView.LayoutParams generateLayoutParams(ViewGroup.LayoutParams params) {
+        RecyclerView.LayoutParams layoutParams = super.generateLayoutParams(params);
         applyPeekSize(layoutParams);
         return layoutParams;
     }
 
     @Override
-    public final void I0(RecyclerView recyclerView, u1_2 state, int position) {
+    public final void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.State state, int position) {
         // With peeking on, the scroll runs through CenterDistanceSnapHelper so the target item
         // stops centred. state is not used on this path.
         if (this.peekEnabled) {
             Context context = recyclerView != null ? recyclerView.getContext() : null;
             pi.b_2.e(context);
-            androidx.recyclerview.widget.p0_2 scroller = new CenterDistanceSnapHelper(context);
-            scroller.a = position;
-            J0(scroller);
+            androidx.recyclerview.widget.LinearSmoothScroller scroller = new CenterDistanceSnapHelper(context);
+            scroller.setTargetPosition(position);
+            startSmoothScroll(scroller);
             return;
         }
-        super.I0(recyclerView, state, position);
+        super.smoothScrollToPosition(recyclerView, state, position);
     }
 }

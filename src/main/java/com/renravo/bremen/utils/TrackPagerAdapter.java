@@ -3,7 +3,8 @@ package com.renravo.bremen.utils;
 import android.content.res.Resources;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.i1_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.google.common.collect.ImmutableList;
 
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One tab per entry in owner.tabTypes. Each title depends on the track type stored at that
  * position.
  */
-public final class TrackPagerAdapter extends i1_2 {
+public final class TrackPagerAdapter extends FragmentPagerAdapter {
     public final TrackSelectionDialogFragment owner;
 
     public TrackPagerAdapter(TrackSelectionDialogFragment trackSelectionDialogFragment, FragmentManager fragmentManager) {
@@ -23,6 +24,12 @@ public final class TrackPagerAdapter extends i1_2 {
         this.owner = trackSelectionDialogFragment;
         // This check runs only after super has already received fragmentManager.
         Intrinsics.checkNotNull(fragmentManager);
+    }
+
+    /** The tab fragment of the track type shown at this position. */
+    @Override
+    public final Fragment getItem(int position) {
+        return this.owner.fragmentsByType.get(this.owner.tabTypes.get(position));
     }
 
     @Override

@@ -19,11 +19,11 @@ import com.google.android.material.tabs.TabLayout
 import com.google.common.collect.ImmutableList
 import com.google.common.collect.ImmutableMap
 import de.renravo.werderbremen.R
-import dialog.ThemedDialog
-import selection.TrackSelectionSettings
-import tracks.PlayerTracks
-import tracks.TrackGroupEntry
-import ui.TrackSelectionCallback
+import androidx.appcompat.app.AppCompatDialog as ThemedDialog
+import androidx.media3.common.TrackSelectionParameters as TrackSelectionSettings
+import androidx.media3.common.Tracks as PlayerTracks
+import androidx.media3.common.Tracks.Group as TrackGroupEntry
+import androidx.media3.ui.TrackSelectionView.TrackSelectionListener as TrackSelectionCallback
 
 /**
  * DialogFragment to show a track selection dialog.
@@ -34,14 +34,17 @@ class TrackSelectionDialogFragment : DialogFragment() {
      * uninitialized property.
      */
     lateinit var onDismissListener: DialogInterface.OnDismissListener
+    @JvmField
     var onClickListener: DialogInterface.OnClickListener? = null
     /**
      * Keyed by track type. Only types with at least one matching track group get an entry.
      */
+    @JvmField
     val fragmentsByType = SparseArray<TrackSelectionTabFragment>()
     /**
      * Tab order follows TRACK_TYPES and skips types with no track groups.
      */
+    @JvmField
     val tabTypes = ArrayList<Int>()
 
     /**
@@ -58,10 +61,10 @@ class TrackSelectionDialogFragment : DialogFragment() {
         savedInstanceState: Bundle?
     ): View {
         val rootView = inflater.inflate(R.layout.track_selection_dialog, container, false)
-        val tabLayout = rootView.findViewById<TabLayout>(R.id.track_selection_dialog_tab_layout)
-        val viewPager = rootView.findViewById<ViewPager>(R.id.track_selection_dialog_view_pager)
-        val cancelButton = rootView.findViewById<Button>(R.id.track_selection_dialog_cancel_button)
-        val okButton = rootView.findViewById<Button>(R.id.track_selection_dialog_ok_button)
+        val tabLayout = rootView.findViewById<TabLayout>(R.id.track_selection_dialog_tab_layout)!!
+        val viewPager = rootView.findViewById<ViewPager>(R.id.track_selection_dialog_view_pager)!!
+        val cancelButton = rootView.findViewById<Button>(R.id.track_selection_dialog_cancel_button)!!
+        val okButton = rootView.findViewById<Button>(R.id.track_selection_dialog_ok_button)!!
         viewPager.adapter = TrackPagerAdapter(this, childFragmentManager)
         tabLayout.setupWithViewPager(viewPager)
         // The tab strip is shown only when more than one track type has a tab.
@@ -113,7 +116,7 @@ class TrackSelectionDialogFragment : DialogFragment() {
         private var allowAdaptiveSelections = false
         private var allowMultipleOverrides = false
         var disabled = false
-        lateinit var overrides: Map<TrackGroup, TrackSelectionOverride?>
+        lateinit var overrides: Map<TrackGroup, TrackSelectionOverride>
 
         /**
          * Retained so the state from configure survives recreation, because it is held only in
@@ -132,28 +135,21 @@ class TrackSelectionDialogFragment : DialogFragment() {
             // throw here.
             val rootView = inflater.inflate(R.layout.exo_track_selection_dialog, container, false)
             val trackSelectionView =
-                rootView.findViewById<TrackSelectionView>(R.id.exo_track_selection_view)
+                rootView.findViewById<TrackSelectionView>(R.id.exo_track_selection_view)!!
             trackSelectionView.setShowDisableOption(true)
             trackSelectionView.setAllowMultipleOverrides(allowMultipleOverrides)
             trackSelectionView.setAllowAdaptiveSelections(allowAdaptiveSelections)
-            val tracks = tracks
-            trackSelectionView.u = disabled
-            trackSelectionView.v = null
-            trackSelectionView.w = this
-            trackSelectionView.g.clear()
-            trackSelectionView.g.addAll(tracks)
-
-            trackSelectionView.j.clear()
-            trackSelectionView.j.putAll(
-                TrackSelectionView.a(
-                    overrides,
-                    tracks,
-                    trackSelectionView.n
-                )
-            )
-
-            trackSelectionView.c()
+            trackSelectionView.init(tracks, disabled, overrides, null, this)
             return rootView
+        }
+
+        /** The view's current choice, read back through getIsDisabled and getOverrides. */
+        override fun onTrackSelectionChanged(
+            isDisabled: Boolean,
+            overrides: Map<TrackGroup, TrackSelectionOverride>
+        ) {
+            this.disabled = isDisabled
+            this.overrides = overrides
         }
 
         /**
@@ -172,7 +168,7 @@ class TrackSelectionDialogFragment : DialogFragment() {
             // Copied into a mutable HashMap, so it does not share storage with the ImmutableMap
             // passed in.
             this.overrides =
-                HashMap(TrackSelectionView.a(overrides, tracks, false))
+                HashMap(TrackSelectionView.filterOverrides(overrides, tracks, false))
         }
 
     }
@@ -182,6 +178,7 @@ class TrackSelectionDialogFragment : DialogFragment() {
           * Each entry can become a tab, in this order. With only video listed there is at most one
           * tab.
           */
+         @JvmField
          val TRACK_TYPES: ImmutableList<Int> = ImmutableList.of(
             C.TRACK_TYPE_VIDEO
 
@@ -203,8 +200,8 @@ class TrackSelectionDialogFragment : DialogFragment() {
                 val groups = ArrayList<TrackGroupEntry>()
                 // Keeps only the groups of the current type. A type with no groups is skipped and
                 // gets no tab.
-                for (trackGroup in trackSelectionInfo.trackGroups) {
-                    if (trackType == trackGroup.trackType) {
+                for (trackGroup in trackSelectionInfo.groups) {
+                    if (trackType == trackGroup.type) {
                         groups.add(trackGroup)
                     }
                 }
