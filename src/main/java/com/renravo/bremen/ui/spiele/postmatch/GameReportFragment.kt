@@ -51,16 +51,16 @@ import kotlinx.coroutines.launch
  */
 class GameReportFragment : BaseHiltFragment(23) {
 
-    private var param1: String? = null
+    var param1: String? = null
 
     private val matchReportViewModel: MatchReportViewModel by viewModels()
-    private var binding: MultiViewBinding? = null
-    private val homeViewModel by viewModels<HomeViewModel>()
+    var binding: MultiViewBinding? = null
+    val homeViewModel by viewModels<HomeViewModel>()
 
-    private val authViewModel by viewModels<AuthViewModel>()
+    val authViewModel by viewModels<AuthViewModel>()
     private val onboardViewModel by viewModels<OnboardViewModel>()
     private var matchCard: MatchCardData? = null
-    private val profileViewModel by viewModels<ProfileViewModel>()
+    val profileViewModel by viewModels<ProfileViewModel>()
 
     // Lazy Initialization of adapter
     private val adapterLazy: MatchReportAdapter by lazy {
@@ -70,7 +70,7 @@ class GameReportFragment : BaseHiltFragment(23) {
     fun getAdapter(): MatchReportAdapter {
         return adapterLazy
     }
-    private lateinit var loginManager : AuthAuthenticator
+    lateinit var loginManager : AuthAuthenticator
     /**
      * Registered at construction because AndroidX only accepts registerForActivityResult before
      * the fragment reaches CREATED; a later call throws IllegalStateException.
@@ -182,7 +182,7 @@ class GameReportFragment : BaseHiltFragment(23) {
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 onboardViewModel.addressStateFlow.collect { state ->
-                    if (state is SuccessResult<*>) {
+                    if (state is SuccessResult) {
                         // Runs in a child coroutine of the STARTED scope, so it is cancelled along
                         // with that scope.
                         launch { updateLoggedInUser(state) }
@@ -240,7 +240,7 @@ class GameReportFragment : BaseHiltFragment(23) {
     }
 
 
-    private fun updateLoggedInUser(state: SuccessResult<*>) {
+    private fun updateLoggedInUser(state: SuccessResult) {
         // Does nothing if the fragment is not attached to an activity.
         activity?.let {
             // The cast fails with ClassCastException if the success payload is not
