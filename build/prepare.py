@@ -205,6 +205,8 @@ def classes():
 
 if __name__ == "__main__":
     os.makedirs(T, exist_ok=True)
+    # javac's own stale-file list would delete classes that Kotlin now makes for a file once Java.
+    shutil.rmtree(os.path.join(T, "maven-status"), ignore_errors=True)
     lay_sources()
     unpack_aars()
     resources()

@@ -180,7 +180,9 @@ class App : BaseHiltApplication(), androidx.work.Configuration.Provider {
         fun getPreference(context: Context?, key: String, defaultValue: Any): Any =
             PreferenceHelper.getPreference(context, key, defaultValue)
 
-        lateinit var appUtils: DeviceIdentifier
+        var appUtils: DeviceIdentifier
+            get() = i_2.j()
+            set(value) = i_2.setDeviceIdentifier(value)
         var imageLoader: coil.f_2
             get() = i_2.k()
             set(value) = i_2.setImageLoader(value)

@@ -59,7 +59,7 @@ public final class ViewModelFactory implements ti.a {
             case 3:
                 // BulkTicketViewModel, OnboardViewModel and TicketViewModel are the only ones that
                 // also take the apolloClient instance.
-                return new BulkTicketViewModel((Repository) applicationComponentImpl.repositoryGateway.get(), (ConfigHolder) applicationComponentImpl.dependencyProvider.get(), (UserInfoDAO) applicationComponentImpl.userInfoDao.get(), (com.apollographql.apollo3.c_2) applicationComponentImpl.apolloClient.get());
+                return new BulkTicketViewModel((Repository) applicationComponentImpl.repositoryGateway.get(), (ConfigHolder) applicationComponentImpl.dependencyProvider.get(), (UserInfoDAO) applicationComponentImpl.userInfoDao.get(), (com.apollographql.apollo3.ApolloClient) applicationComponentImpl.apolloClient.get());
             case 4:
                 return new GameLineUpViewModel((Repository) applicationComponentImpl.repositoryGateway.get(), (ConfigHolder) applicationComponentImpl.dependencyProvider.get(), (UserInfoDAO) applicationComponentImpl.userInfoDao.get());
             case 5:
@@ -74,7 +74,7 @@ public final class ViewModelFactory implements ti.a {
             case 9:
                 return new OldTicketViewModel((Repository) applicationComponentImpl.repositoryGateway.get());
             case 10:
-                return new OnboardViewModel((Repository) applicationComponentImpl.repositoryGateway.get(), (SchedulerProvider) applicationComponentImpl.utilsProvider.get(), (com.apollographql.apollo3.c_2) applicationComponentImpl.apolloClient.get());
+                return new OnboardViewModel((Repository) applicationComponentImpl.repositoryGateway.get(), (SchedulerProvider) applicationComponentImpl.utilsProvider.get(), (com.apollographql.apollo3.ApolloClient) applicationComponentImpl.apolloClient.get());
             case 11:
                 return new ProfileViewModel((Repository) applicationComponentImpl.repositoryGateway.get(), (SchedulerProvider) applicationComponentImpl.utilsProvider.get(), (ConfigHolder) applicationComponentImpl.dependencyProvider.get(), (UserInfoDAO) applicationComponentImpl.userInfoDao.get());
             case 12:
@@ -89,7 +89,7 @@ public final class ViewModelFactory implements ti.a {
             case 16:
                 return new TeamsViewModel((Repository) applicationComponentImpl.repositoryGateway.get(), (ConfigHolder) applicationComponentImpl.dependencyProvider.get(), (UserInfoDAO) applicationComponentImpl.userInfoDao.get());
             case 17:
-                return new TicketViewModel((Repository) applicationComponentImpl.repositoryGateway.get(), (ConfigHolder) applicationComponentImpl.dependencyProvider.get(), (UserInfoDAO) applicationComponentImpl.userInfoDao.get(), (com.apollographql.apollo3.c_2) applicationComponentImpl.apolloClient.get());
+                return new TicketViewModel((Repository) applicationComponentImpl.repositoryGateway.get(), (ConfigHolder) applicationComponentImpl.dependencyProvider.get(), (UserInfoDAO) applicationComponentImpl.userInfoDao.get(), (com.apollographql.apollo3.ApolloClient) applicationComponentImpl.apolloClient.get());
             case 18:
                 return new RenravoTvViewModel((Repository) applicationComponentImpl.repositoryGateway.get());
             default:

@@ -4,72 +4,76 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.os.Bundle
 import androidx.fragment.app.Fragment
+import com.bumptech.glide.module.AppGlideModule
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import tracking.AnalyticsProvider
 
 /**
- * Merged helpers under one short name: the main thread holder (b), the screen and match analytics
- * the screens send (r, t, A, y), and the QR code image of a ticket's code (o).
+ * Glide's AppGlideModule under its short name (the app's AppGlide extends it), with merged helpers
+ * in its companion: the main thread holder (b), the screen and match analytics the screens send
+ * (r, t, A, y), and the QR code image of a ticket's code (o).
  */
-object m0_2 {
-    /** The main thread, filled on first use (CloseableRegistry checks callers against it). */
-    @JvmField
-    @Volatile
-    var b: Thread? = null
+open class m0_2 : AppGlideModule() {
+    companion object {
+        /** The main thread, filled on first use (CloseableRegistry checks callers against it). */
+        @JvmField
+        @Volatile
+        var b: Thread? = null
 
-    /** The screen name a fragment reports: its class name. */
-    @JvmStatic
-    fun y(fragment: Fragment): String = fragment.javaClass.simpleName
+        /** The screen name a fragment reports: its class name. */
+        @JvmStatic
+        fun y(fragment: Fragment): String = fragment.javaClass.simpleName
 
-    /**
-     * Logs a screen view of the fragment under screenName; eventName, when given, is logged as an
-     * event of its own with the same values, and itemId names the item shown (an article, a
-     * section). The last argument is the callers' default-argument mask and carries no value.
-     */
-    @JvmStatic
-    @JvmOverloads
-    fun r(fragment: Fragment, eventName: String? = null, itemId: String? = null, screenName: String? = null, defaults: Int = 0) {
-        val params = Bundle()
-        params.putString(FirebaseAnalytics.Param.SCREEN_NAME, screenName ?: y(fragment))
-        params.putString(FirebaseAnalytics.Param.SCREEN_CLASS, y(fragment))
-        if (itemId != null) params.putString(FirebaseAnalytics.Param.ITEM_ID, itemId)
-        val analytics = AnalyticsProvider.getFirebaseAnalytics()
-        analytics.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, params)
-        if (eventName != null) analytics.logEvent(eventName, params)
-    }
+        /**
+         * Logs a screen view of the fragment under screenName; eventName, when given, is logged as an
+         * event of its own with the same values, and itemId names the item shown (an article, a
+         * section). The last argument is the callers' default-argument mask and carries no value.
+         */
+        @JvmStatic
+        @JvmOverloads
+        fun r(fragment: Fragment, eventName: String? = null, itemId: String? = null, screenName: String? = null, defaults: Int = 0) {
+            val params = Bundle()
+            params.putString(FirebaseAnalytics.Param.SCREEN_NAME, screenName ?: y(fragment))
+            params.putString(FirebaseAnalytics.Param.SCREEN_CLASS, y(fragment))
+            if (itemId != null) params.putString(FirebaseAnalytics.Param.ITEM_ID, itemId)
+            val analytics = AnalyticsProvider.getFirebaseAnalytics()
+            analytics.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, params)
+            if (eventName != null) analytics.logEvent(eventName, params)
+        }
 
-    /** Logs the match a match screen shows. */
-    @JvmStatic
-    fun t(fragment: Fragment, matchDay: Any?, season: String?, competition: String?, homeTeam: String?, awayTeam: String?) {
-        val params = Bundle()
-        params.putString(FirebaseAnalytics.Param.SCREEN_CLASS, y(fragment))
-        params.putString("match_day", matchDay?.toString())
-        params.putString("season", season)
-        params.putString("competition", competition)
-        params.putString("home_team", homeTeam)
-        params.putString("away_team", awayTeam)
-        AnalyticsProvider.getFirebaseAnalytics().logEvent("match_view", params)
-    }
+        /** Logs the match a match screen shows. */
+        @JvmStatic
+        fun t(fragment: Fragment, matchDay: Any?, season: String?, competition: String?, homeTeam: String?, awayTeam: String?) {
+            val params = Bundle()
+            params.putString(FirebaseAnalytics.Param.SCREEN_CLASS, y(fragment))
+            params.putString("match_day", matchDay?.toString())
+            params.putString("season", season)
+            params.putString("competition", competition)
+            params.putString("home_team", homeTeam)
+            params.putString("away_team", awayTeam)
+            AnalyticsProvider.getFirebaseAnalytics().logEvent("match_view", params)
+        }
 
-    /** Logs a tap on a stadium section. */
-    @JvmStatic
-    fun A(fragment: Fragment, analyticAppId: String?, stadiumType: String?) {
-        val params = Bundle()
-        params.putString(FirebaseAnalytics.Param.SCREEN_CLASS, y(fragment))
-        params.putString(FirebaseAnalytics.Param.ITEM_ID, analyticAppId)
-        params.putString(FirebaseAnalytics.Param.CONTENT_TYPE, stadiumType)
-        AnalyticsProvider.getFirebaseAnalytics().logEvent(FirebaseAnalytics.Event.SELECT_CONTENT, params)
-    }
+        /** Logs a tap on a stadium section. */
+        @JvmStatic
+        fun A(fragment: Fragment, analyticAppId: String?, stadiumType: String?) {
+            val params = Bundle()
+            params.putString(FirebaseAnalytics.Param.SCREEN_CLASS, y(fragment))
+            params.putString(FirebaseAnalytics.Param.ITEM_ID, analyticAppId)
+            params.putString(FirebaseAnalytics.Param.CONTENT_TYPE, stadiumType)
+            AnalyticsProvider.getFirebaseAnalytics().logEvent(FirebaseAnalytics.Event.SELECT_CONTENT, params)
+        }
 
-    /** The QR code of the text as a black-on-white bitmap; null for no text. */
-    @JvmStatic
-    fun o(text: String?): Bitmap? {
-        if (text.isNullOrEmpty()) return null
-        val size = 512
-        val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, size, size)
-        val pixels = IntArray(size * size) { if (matrix.get(it % size, it / size)) Color.BLACK else Color.WHITE }
-        return Bitmap.createBitmap(pixels, size, size, Bitmap.Config.ARGB_8888)
+        /** The QR code of the text as a black-on-white bitmap; null for no text. */
+        @JvmStatic
+        fun o(text: String?): Bitmap? {
+            if (text.isNullOrEmpty()) return null
+            val size = 512
+            val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, size, size)
+            val pixels = IntArray(size * size) { if (matrix.get(it % size, it / size)) Color.BLACK else Color.WHITE }
+            return Bitmap.createBitmap(pixels, size, size, Bitmap.Config.ARGB_8888)
+        }
     }
 }

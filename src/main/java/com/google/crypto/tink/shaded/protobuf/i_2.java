@@ -2,16 +2,19 @@ package com.google.crypto.tink.shaded.protobuf;
 
 import android.content.Context;
 
+import com.renravo.bremen.utils.DeviceIdentifier;
+
 import java.util.Locale;
 
 /**
- * Reaches the application from anywhere: i() is the application context and k() the image loader,
- * both set by App.onCreate through its companion.
+ * Reaches the application from anywhere: i() is the application context, j() the device's
+ * identifier and k() the image loader, all set by App.onCreate through its companion.
  */
 public final class i_2 {
 
     private static Context context;
     private static coil.f_2 imageLoader;
+    private static DeviceIdentifier deviceIdentifier;
 
     private i_2() {
     }
@@ -26,6 +29,14 @@ public final class i_2 {
 
     public static void setImageLoader(coil.f_2 loader) {
         imageLoader = loader;
+    }
+
+    public static DeviceIdentifier j() {
+        return deviceIdentifier;
+    }
+
+    public static void setDeviceIdentifier(DeviceIdentifier identifier) {
+        deviceIdentifier = identifier;
     }
 
     public static coil.f_2 k() {
