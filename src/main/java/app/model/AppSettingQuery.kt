@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.t_2
  * Query with no variables, so all instances are equal and hash alike.
  */
 class AppSettingQuery : t0_2 {
-    override fun b() = l0_2(AppConfigAdapter2, false)
+    override fun b() = l0_2(AppConfigAdapter2.INSTANCE, false)
 
     override fun c(): String = "9fbb317f596c494e9f25bd19e7cb111630ca384b207d042de35db222aa2de07e"
 
@@ -39,7 +39,7 @@ class AppSettingQuery : t0_2 {
     }
 
     override fun a(): l_2 =
-        l_2("data", Query.Companion.getType(), null, emptyList(), emptyList(), AdsQueryFields.rootFields)
+        l_2("data", Query.Companion.getType(), null, emptyList<Any>(), emptyList<Any>(), AdsQueryFields.rootFields)
 
     companion object {
         // Shared by every instance and read by d() on each call.

@@ -18,8 +18,8 @@ class AppToursQuery : t0_2 {
         return "AppToursQuery"
     }
 
-    override fun b(): l0_2 {
-        return l0_2(AppToursResponseAdapter, false)
+    override fun b(): l0_2<*> {
+        return l0_2(AppToursResponseAdapter.INSTANCE, false)
     }
 
     override fun d(): String {
@@ -45,7 +45,7 @@ class AppToursQuery : t0_2 {
     }
 
     override fun a(): l_2 {
-        return l_2("data", Query.adapter.getType(), null, emptyList(),  emptyList(), AppToursSelections.__root)
+        return l_2("data", Query.adapter.getType(), null, emptyList<Any>(), emptyList<Any>(), AppToursSelections.__root)
     }
 
     /**

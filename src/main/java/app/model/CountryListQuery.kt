@@ -19,8 +19,8 @@ class CountryListQuery : t0_2 {
         return "CountryList"
     }
 
-    override fun b(): l0_2 {
-        return l0_2(CountryDataAdapter, false)
+    override fun b(): l0_2<*> {
+        return l0_2(CountryDataAdapter.INSTANCE, false)
     }
 
     override fun d(): String {
@@ -46,7 +46,7 @@ class CountryListQuery : t0_2 {
     }
 
     override fun a(): l_2 {
-        return l_2("data", Query.adapter.getType(), null, emptyList(),  emptyList(), CountryQuery.rootFields)
+        return l_2("data", Query.adapter.getType(), null, emptyList<Any>(), emptyList<Any>(), CountryQuery.rootFields)
     }
 
     /**

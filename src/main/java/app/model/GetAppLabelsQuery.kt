@@ -15,7 +15,7 @@ import com.renravo.bremen.fcm.GalleryType
  */
 class GetAppLabelsQuery() : t0_2 {
 
-    override fun b() = l0_2(AppLabelsAdapter, false)
+    override fun b() = l0_2(AppLabelsAdapter.INSTANCE, false)
 
     override fun c(): String = "88db05770c41b141d96a1dc55c69469f01a944df415a86063da9a34d4e6c3158"
 
@@ -46,7 +46,7 @@ class GetAppLabelsQuery() : t0_2 {
         // The response root is a field named "data" of the Query type, with the rootFields
         // selections.
         val selections = AppLabelsSelections.rootFields
-        return l_2("data", type, null, emptyList(), emptyList(), selections)
+        return l_2("data", type, null, emptyList<Any>(), emptyList<Any>(), selections)
     }
 
     companion object {

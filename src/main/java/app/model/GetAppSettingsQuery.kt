@@ -18,8 +18,8 @@ class GetAppSettingsQuery : t0_2 {
         return "GetAppSettings"
     }
 
-    override fun b(): l0_2 {
-        return l0_2(AppSettingsAdapter, false)
+    override fun b(): l0_2<*> {
+        return l0_2(AppSettingsAdapter.INSTANCE, false)
     }
 
     override fun d(): String {
@@ -45,7 +45,7 @@ class GetAppSettingsQuery : t0_2 {
     }
 
     override fun a(): l_2 {
-        return l_2("data", Query.adapter.getType(), null, emptyList(),  emptyList(), AppSettingsFields.fields)
+        return l_2("data", Query.adapter.getType(), null, emptyList<Any>(), emptyList<Any>(), AppSettingsFields.fields)
     }
 
     /**

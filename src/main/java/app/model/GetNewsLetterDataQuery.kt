@@ -1,6 +1,6 @@
 package app.model
 
-import app.adapters.NewsLetterAdapter
+import app.adapters.NewsLetterAdapter2
 import app.btob.NewsLetterQuery
 import app.graphql.schema.Query
 import json.JsonWriter2
@@ -15,7 +15,7 @@ import com.renravo.bremen.fcm.GalleryType
  */
 class GetNewsLetterDataQuery : t0_2 {
 
-    override fun b() = l0_2(NewsLetterAdapter, false)
+    override fun b() = l0_2(NewsLetterAdapter2.instance, false)
 
     override fun c(): String {
         return "70298afb9b2fcaa862be177f73af9947388e859c017b59fe338c845f5fbb66ac"
@@ -48,7 +48,7 @@ class GetNewsLetterDataQuery : t0_2 {
         // The response root is a field named "data" of the Query type, holding
         // NewsLetterQuery.fields.
         val selections = NewsLetterQuery.fields
-        return l_2("data", type, null, emptyList(), emptyList(), selections)
+        return l_2("data", type, null, emptyList<Any>(), emptyList<Any>(), selections)
     }
 
     companion object {

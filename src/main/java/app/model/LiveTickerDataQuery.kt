@@ -14,7 +14,7 @@ import com.apollographql.apollo3.api.u0_2
  */
 class LiveTickerDataQuery : u0_2 {
 
-    override fun b() = l0_2(HitAppResponseAdapter, false)
+    override fun b() = l0_2(HitAppResponseAdapter.INSTANCE, false)
 
     override fun c(): String = "2ffc5f171b9654987d243cb4f6e74fbf7db5ae1046fab3ed684ac9b3c807dc2b"
 
@@ -44,7 +44,7 @@ class LiveTickerDataQuery : u0_2 {
         // The root type here is Subscription, unlike the query classes built on Query.
         val type = Subscription.Companion.getType()
         val selections = HitAppSelections.hitAppSelections
-        return l_2("data", type, null, emptyList(), emptyList(), selections)
+        return l_2("data", type, null, emptyList<Any>(), emptyList<Any>(), selections)
     }
 
     companion object {

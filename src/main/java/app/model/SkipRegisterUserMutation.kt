@@ -45,7 +45,7 @@ class SkipRegisterUserMutation(
      */
     val appType = "Android"
 
-    override fun b() = l0_2(SkipRegisterUserAdapter, false)
+    override fun b() = l0_2(SkipRegisterUserAdapter.INSTANCE, false)
 
     override fun c(): String {
         // Fixed per operation and independent of the variable values.
@@ -126,7 +126,7 @@ class SkipRegisterUserMutation(
         val selections = SkipRegisterUserSelections.skipRegisterUserField
         // The response root is a field named "data" of the Mutation root type, holding the
         // skipRegisterUserField selections.
-        return l_2("data", type, null, emptyList(), emptyList(), selections)
+        return l_2("data", type, null, emptyList<Any>(), emptyList<Any>(), selections)
     }
 
     override fun toString(): String {

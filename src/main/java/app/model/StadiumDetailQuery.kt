@@ -18,8 +18,8 @@ class StadiumDetailQuery : t0_2 {
         return "StadiumDetail"
     }
 
-    override fun b(): l0_2 {
-        return l0_2(StadiumDetailAdapter, false)
+    override fun b(): l0_2<*> {
+        return l0_2(StadiumDetailAdapter.INSTANCE, false)
     }
 
     override fun d(): String {
@@ -45,7 +45,7 @@ class StadiumDetailQuery : t0_2 {
     }
 
     override fun a(): l_2 {
-        return l_2("data", Query.adapter.getType(), null, emptyList(),  emptyList(), StadiumDetailSelections.stadiumDetailField)
+        return l_2("data", Query.adapter.getType(), null, emptyList<Any>(), emptyList<Any>(), StadiumDetailSelections.stadiumDetailField)
     }
 
     /**

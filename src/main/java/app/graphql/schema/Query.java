@@ -11,5 +11,7 @@ public abstract class Query {
      */
     public static final ObjectType type = new ObjectType("Query", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
     public static final NewsTypeConstant adapter = new NewsTypeConstant(16, 0);
+    /** The same companion under the name Kotlin callers give it. */
+    public static final NewsTypeConstant Companion = adapter;
 
 }

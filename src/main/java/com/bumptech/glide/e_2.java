@@ -3,7 +3,8 @@ package com.bumptech.glide;
 import dagger.hilt.EntryPoints;
 
 /**
- * Short-named helpers. p is Hilt's EntryPoints.get with the arguments swapped.
+ * Short-named helpers. p is Hilt's EntryPoints.get with the arguments swapped; I is Room's
+ * DBUtil.query without copying the cursor and without a cancellation signal.
  */
 public final class e_2 {
     private e_2() {
@@ -11,5 +12,9 @@ public final class e_2 {
 
     public static Object p(Class entryPoint, Object component) {
         return EntryPoints.get(component, entryPoint);
+    }
+
+    public static android.database.Cursor I(androidx.room.RoomDatabase db, androidx.sqlite.db.SupportSQLiteQuery query) {
+        return androidx.room.util.DBUtil.query(db, query, false, null);
     }
 }

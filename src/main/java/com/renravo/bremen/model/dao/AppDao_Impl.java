@@ -1405,7 +1405,7 @@ public final class AppDao_Impl implements AppDao {
     public Flow getAllSpieleLabels() {
         final h0_2 _statement = h0_2.h(0, "SELECT * FROM spiele_labels");
         // spiele_labels is the only table named here, and the only table the Callable reads.
-        return CoroutinesRoom.a(__db, new String[]{"spiele_labels"}, new Callable<SpieleDB>() {
+        return CoroutinesRoom.createFlow(__db, false, new String[]{"spiele_labels"}, new Callable<SpieleDB>() {
             @Override
             public SpieleDB call() throws Exception {
                 // The cursor is opened and closed within each call(). _statement is not passed to

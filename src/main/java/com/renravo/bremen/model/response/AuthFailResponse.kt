@@ -1,6 +1,6 @@
 package com.renravo.bremen.model.response
 
-import gd.SerializedName
+import com.google.gson.annotations.SerializedName
 import java.util.ArrayList
 
 /**

@@ -1,6 +1,6 @@
 package com.renravo.bremen.model.response
 
-import gd.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * All properties have defaults, so Kotlin generates a no-argument constructor.

@@ -1,6 +1,6 @@
 package com.renravo.bremen.model.response
 
-import gd.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Code is nullable and null by default when not set.

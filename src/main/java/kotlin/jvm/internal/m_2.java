@@ -1,0 +1,67 @@
+package kotlin.jvm.internal;
+
+import app.model.SkipRegisterUserMutation;
+import com.apollographql.apollo3.api.d_2;
+import com.apollographql.apollo3.api.k0_2;
+import com.apollographql.apollo3.api.t_2;
+import com.renravo.bremen.queries.type.UserInterest;
+import json.JsonWriter2;
+
+/**
+ * Merged helpers of the GraphQL layer: J writes a UserInterest value as its raw name, K writes the
+ * SkipRegisterUser mutation's variables under the names its compiled selection reads.
+ */
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static void J(JsonWriter2 writer, t_2 customScalarAdapters, UserInterest value) {
+        writer.value(value.getRawValue());
+    }
+
+    public static void K(JsonWriter2 writer, t_2 customScalarAdapters, SkipRegisterUserMutation value) {
+        k0_2 stringAdapter = d_2.f;
+        writer.name("deviceId");
+        stringAdapter.C(writer, customScalarAdapters, value.getDeviceId());
+        writer.name("appType");
+        stringAdapter.C(writer, customScalarAdapters, value.getAppType());
+        writer.name("dateOfBirth");
+        stringAdapter.C(writer, customScalarAdapters, value.getDateOfBirth());
+        writer.name("email");
+        stringAdapter.C(writer, customScalarAdapters, value.getEmail());
+        writer.name("name");
+        stringAdapter.C(writer, customScalarAdapters, value.getName());
+        writer.name("newsLetterEmail");
+        stringAdapter.C(writer, customScalarAdapters, value.getNewsLetterEmail());
+        writer.name("firstName");
+        stringAdapter.C(writer, customScalarAdapters, value.getFirstName());
+        writer.name("image");
+        stringAdapter.C(writer, customScalarAdapters, value.getImage());
+        writer.name("jerseyNum");
+        stringAdapter.C(writer, customScalarAdapters, value.getJerseyNum());
+        writer.name("lastName");
+        stringAdapter.C(writer, customScalarAdapters, value.getLastName());
+        writer.name("matchcenterImage");
+        stringAdapter.C(writer, customScalarAdapters, value.getMatchcenterImage());
+        writer.name("playerId");
+        stringAdapter.C(writer, customScalarAdapters, value.getPlayerId());
+        writer.name("position");
+        stringAdapter.C(writer, customScalarAdapters, value.getPosition());
+        writer.name("providedId");
+        stringAdapter.C(writer, customScalarAdapters, value.getProvidedId());
+        writer.name("sortJerseyNum");
+        stringAdapter.C(writer, customScalarAdapters, value.getSortJerseyNum());
+        writer.name("esports");
+        J(writer, customScalarAdapters, value.getEsports());
+        writer.name("menSoccer");
+        J(writer, customScalarAdapters, value.getMenSoccer());
+        writer.name("offSpring");
+        J(writer, customScalarAdapters, value.getOffSpring());
+        writer.name("renravoFamily");
+        J(writer, customScalarAdapters, value.getClubFamily());
+        writer.name("womenSoccer");
+        J(writer, customScalarAdapters, value.getWomenSoccer());
+        writer.name("firebaseToken");
+        stringAdapter.C(writer, customScalarAdapters, value.getFirebaseToken());
+    }
+}
