@@ -7,7 +7,7 @@ import app.graphql.schema.CmsAppTourList;
 import app.graphql.schema.CmsAppTours;
 import app.graphql.schema.ScalarType;
 import app.graphql.schema.ScalarTypes;
-import app.objects.ObjectTypeHolder;
+import app.graphql.schema.ObjectTypeHolder;
 import app.model.Version;
 import app.util6.CodeUtils;
 import com.apollographql.apollo3.api.l_2;

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.m0_2;
  * argument): an operation's kind gives its document, printed from the compiled selections its
  * response adapter reads; a schema type's kind gives the type.
  */
-public final class FormTypeFactory {
+public final class FormTypeFactory implements app.graphql.schema.ObjectTypeHolder {
     private final int kind;
 
     public FormTypeFactory(int kind, int unused) {

@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.m0_2;
  * Companion of several schema types, told apart by kind (the first constructor argument):
  * getType() gives the kind's type.
  */
-public final class ActorType {
+public final class ActorType implements ObjectTypeProvider, schema.TeamTypeHolder {
     private final int kind;
 
     public ActorType(int kind, int unused) {

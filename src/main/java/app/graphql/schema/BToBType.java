@@ -1,0 +1,11 @@
+package app.graphql.schema;
+
+import app.graphql.apollo.ObjectType;
+import app.graphql.schema.SchemaTypeCompanion;
+import kotlin.collections.CollectionsKt;
+
+/** GraphQL schema type BToBType: its ObjectType and the companion the compiled selections read it from. */
+public abstract class BToBType {
+    public static final ObjectType type = new ObjectType("BToBType", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+    public static final SchemaTypeCompanion Companion = new SchemaTypeCompanion(type);
+}

@@ -1,0 +1,12 @@
+package app.graphql.schema;
+
+import app.graphql.apollo.ObjectType;
+import app.graphql.schema.SchemaTypeCompanion;
+import kotlin.collections.CollectionsKt;
+
+/** GraphQL schema type CMSTicketSettingType: its ObjectType and the companion the compiled selections read it from. */
+public abstract class CMSTicketSettingType {
+    public static final ObjectType type = new ObjectType("CMSTicketSettingType", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+    public static final SchemaTypeCompanion adapter = new SchemaTypeCompanion(type);
+    public static final SchemaTypeCompanion INSTANCE = adapter;
+}

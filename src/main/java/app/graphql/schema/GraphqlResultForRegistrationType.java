@@ -1,0 +1,11 @@
+package app.graphql.schema;
+
+import app.graphql.apollo.ObjectType;
+import app.graphql.schema.SchemaTypeCompanion;
+import kotlin.collections.CollectionsKt;
+
+/** GraphQL schema type GraphqlResultForRegistrationType: its ObjectType and the companion the compiled selections read it from. */
+public abstract class GraphqlResultForRegistrationType {
+    public static final ObjectType type = new ObjectType("GraphqlResultForRegistrationType", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+    public static final SchemaTypeCompanion adapter = new SchemaTypeCompanion(type);
+}

@@ -1,0 +1,11 @@
+package app.graphql.schema;
+
+import app.graphql.apollo.ObjectType;
+import app.graphql.schema.SchemaTypeCompanion;
+import kotlin.collections.CollectionsKt;
+
+/** GraphQL schema type KeyVal: its ObjectType and the companion the compiled selections read it from. */
+public abstract class KeyVal {
+    public static final ObjectType type = new ObjectType("KeyVal", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+    public static final SchemaTypeCompanion Companion = new SchemaTypeCompanion(type);
+}

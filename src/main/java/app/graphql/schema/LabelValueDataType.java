@@ -1,0 +1,11 @@
+package app.graphql.schema;
+
+import app.graphql.apollo.ObjectType;
+import app.graphql.schema.SchemaTypeCompanion;
+import kotlin.collections.CollectionsKt;
+
+/** GraphQL schema type LabelValueDataType: its ObjectType and the companion the compiled selections read it from. */
+public abstract class LabelValueDataType {
+    public static final ObjectType type = new ObjectType("LabelValueDataType", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+    public static final SchemaTypeCompanion adapter = new SchemaTypeCompanion(type);
+}

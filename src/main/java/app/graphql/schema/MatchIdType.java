@@ -1,0 +1,12 @@
+package app.graphql.schema;
+
+import app.graphql.apollo.ObjectType;
+import app.graphql.schema.SchemaTypeCompanion;
+import kotlin.collections.CollectionsKt;
+
+/** GraphQL schema type MatchIdType: its ObjectType and the companion the compiled selections read it from. */
+public abstract class MatchIdType {
+    public static final ObjectType type = new ObjectType("MatchIdType", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+    public static final SchemaTypeCompanion INSTANCE = new SchemaTypeCompanion(type);
+    public static final SchemaTypeCompanion adapter = INSTANCE;
+}

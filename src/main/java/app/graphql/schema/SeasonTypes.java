@@ -1,0 +1,12 @@
+package app.graphql.schema;
+
+import app.graphql.apollo.ObjectType;
+import app.graphql.schema.SchemaTypeCompanion;
+import kotlin.collections.CollectionsKt;
+
+/** GraphQL schema type SeasonTypes: its ObjectType and the companion the compiled selections read it from. */
+public abstract class SeasonTypes {
+    public static final ObjectType type = new ObjectType("SeasonTypes", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+    public static final SchemaTypeCompanion adapter = new SchemaTypeCompanion(type);
+    public static final SchemaTypeCompanion season = adapter;
+}

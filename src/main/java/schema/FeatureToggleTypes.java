@@ -1,0 +1,11 @@
+package schema;
+
+import app.graphql.apollo.ObjectType;
+import app.graphql.schema.SchemaTypeCompanion;
+import kotlin.collections.CollectionsKt;
+
+/** GraphQL schema type FeatureToggleTypes: its ObjectType and the companion the compiled selections read it from. */
+public abstract class FeatureToggleTypes {
+    public static final ObjectType type = new ObjectType("FeatureToggleTypes", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+    public static final SchemaTypeCompanion adapter = new SchemaTypeCompanion(type);
+}
