@@ -14,7 +14,7 @@ import com.renravo.bremen.queries.type.LeagueType;
 import java.util.List;
 
 import app.util5.NullChecks;
-import app.selections.SelectionLists;
+import support.SelectionLists;
 import app.graphql.scalars.AppStorageUtil;
 import app.graphql.schema.GQLLineSubstitutionPlayerDetailsType;
 import app.graphql.schema.GQLLineSubstitutionPlayerType;

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.m0_2;
 import com.renravo.bremen.queries.type.HttpStatusCode;
 import com.renravo.bremen.queries.type.UserInterest;
 
-import fields.SelectionLists;
+import support.SelectionLists;
 
 import java.util.List;
 

@@ -47,4 +47,8 @@ public final class ActorType implements ObjectTypeProvider, schema.TeamTypeHolde
                 throw new IllegalStateException("no type for kind " + kind);
         }
     }
+
+    public m0_2 getObjectType() {
+        return getType();
+    }
 }

@@ -41,4 +41,8 @@ public final class AttackerTypes implements OtherPlayerStatsCompanion {
                 throw new IllegalStateException("no type for kind " + kind);
         }
     }
+
+    public m0_2 getObjectType() {
+        return getType();
+    }
 }

@@ -9,5 +9,8 @@ public abstract class DateTime {
      */
     public static final CustomScalarType type = new CustomScalarType("DateTime", "kotlin.Any");
     public static final ScalarType adapter = new ScalarType(0, 0);
+    /** The same companion under the name other selections give it. */
+    public static final ScalarType Companion = adapter;
+    public static final ScalarType TYPE_INFO = adapter;
 
 }

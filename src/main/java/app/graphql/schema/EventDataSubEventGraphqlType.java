@@ -8,10 +8,12 @@ import kotlin.collections.CollectionsKt;
 
 public abstract class EventDataSubEventGraphqlType {
     public static final NewsTypeConstant ADAPTER;
+    public static final NewsTypeConstant Companion;
     public static final m0_2 TYPE;
 
     static {
         ADAPTER = new NewsTypeConstant(1, 0);
+        Companion = ADAPTER;
         List interfaces = CollectionsKt.emptyList();
         List fields = CollectionsKt.emptyList();
         List possibleTypes = CollectionsKt.emptyList();

@@ -43,4 +43,8 @@ public final class NewsTypeConstant {
                 throw new IllegalStateException("no type for kind " + kind);
         }
     }
+
+    public m0_2 getObjectType() {
+        return getType();
+    }
 }

@@ -11,5 +11,7 @@ public abstract class PriceComponent {
      */
     public static final ObjectType type = new ObjectType("PriceComponent", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
     public static final ScalarType adapter = new ScalarType(15, 0);
+    /** The same companion under the name other selections give it. */
+    public static final ScalarType Companion = adapter;
 
 }

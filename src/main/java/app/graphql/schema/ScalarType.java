@@ -69,4 +69,8 @@ public final class ScalarType {
                 throw new IllegalStateException("no type for kind " + kind);
         }
     }
+
+    public <T extends o_2> T getObjectType() {
+        return getType();
+    }
 }

@@ -7,10 +7,12 @@ import kotlin.collections.CollectionsKt;
 
 public abstract class TicketDataGraphql {
     public static final AttackerTypes adapter;
+    public static final AttackerTypes Companion;
     public static final ObjectType type;
 
     static {
         adapter = new AttackerTypes(21, 0);
+        Companion = adapter;
         List emptyList = CollectionsKt.emptyList();
         List emptyList2 = CollectionsKt.emptyList();
         List emptyList3 = CollectionsKt.emptyList();

@@ -67,5 +67,34 @@ public enum class HttpStatusCode(
     public override val type: EnumType = EnumType("HttpStatusCode", listOf("CONTINUE", "SWITCHING_PROTOCOLS", "PROCESSING", "EARLY_HINTS", "OK", "CREATED", "ACCEPTED", "NON_AUTHORITATIVE_INFORMATION", "NO_CONTENT", "RESET_CONTENT", "PARTIAL_CONTENT", "MULTIPLE_CHOICES", "MOVED_PERMANENTLY", "FOUND", "SEE_OTHER", "NOT_MODIFIED", "TEMPORARY_REDIRECT", "PERMANENT_REDIRECT", "BAD_REQUEST", "UNAUTHORIZED", "PAYMENT_REQUIRED", "FORBIDDEN", "NOT_FOUND", "METHOD_NOT_ALLOWED", "NOT_ACCEPTABLE", "PROXY_AUTHENTICATION_REQUIRED", "REQUEST_TIMEOUT", "CONFLICT", "GONE", "LENGTH_REQUIRED", "PRECONDITION_FAILED", "PAYLOAD_TOO_LARGE", "URI_TOO_LONG", "UNSUPPORTED_MEDIA_TYPE", "REQUESTED_RANGE_NOT_SATISFIABLE", "EXPECTATION_FAILED", "I_AM_A_TEAPOT", "MISDIRECTED", "UNPROCESSABLE_ENTITY", "FAILED_DEPENDENCY", "PRECONDITION_REQUIRED", "TOO_MANY_REQUESTS", "INTERNAL_SERVER_ERROR", "NOT_IMPLEMENTED", "BAD_GATEWAY", "SERVICE_UNAVAILABLE", "GATEWAY_TIMEOUT", "HTTP_VERSION_NOT_SUPPORTED"))
 
     public override fun safeValueOf(rawValue: String): HttpStatusCode = values().find { it.rawValue == rawValue } ?: UNKNOWN__
+
+    /** The enum type under the other names the compiled selections call it by. */
+    public fun getEnumType(): EnumType = type
+
+    public fun enumType(): EnumType = type
+
+    public fun type(): EnumType = type
+
+    /** This companion under the other names the compiled selections read it from. */
+    @JvmField
+    public val INSTANCE: Companion = this
+
+    @JvmField
+    public val TYPE: Companion = this
+
+    @JvmField
+    public val adapter: Companion = this
+
+    @JvmField
+    public val companion: Companion = this
+
+    @JvmField
+    public val ADAPTER: Companion = this
+
+    @JvmField
+    public val TYPE_INFO: Companion = this
   }
+
+  /** The raw value as the adapters call it. */
+  public fun rawValue(): String = rawValue
 }
