@@ -24,7 +24,7 @@ public final class FormTypeFactory implements app.graphql.schema.ObjectTypeHolde
             case 6:
                 return Documents.of("mutation NewUserAddress($addressAdditionalInfo: String, $postalCode: String, $city: String, $streetWithNumber: String, $state: String, $country: String, $userId: String)", app.btob.NewUserAddressSelections.newUserAddress);
             case 7:
-                return Documents.of("mutation data($firstName: String, $lastName: String, $receiverCustomerId: String, $revokedBy: TicketRevokedBy, $senderCustomerId: String, $ticketId: String, $eventId: String, $crmId: String, $receiverCrmId: String)", app.btob.RevokeSharedTicketSelections.selections);
+                return Documents.of("mutation RevokeReturnTicket($firstName: String, $lastName: String, $receiverCustomerId: String, $revokedBy: TicketRevokedBy, $senderCustomerId: String, $ticketId: String, $eventId: String, $crmId: String, $receiverCrmId: String)", app.btob.RevokeSharedTicketSelections.selections);
             case 9:
                 return Documents.of("query StadiumDetail", app.btob.StadiumDetailSelections.stadiumDetailField);
             case 10:

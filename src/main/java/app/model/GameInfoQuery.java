@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.m0_2;
 import com.apollographql.apollo3.api.t0_2;
 import com.apollographql.apollo3.api.t_2;
 import app.graphql.schema.Query;
-import selections.GameInfoSelections;
+import app.btob.GameInfoSelections;
 
 import java.util.List;
 

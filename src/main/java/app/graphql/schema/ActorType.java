@@ -51,4 +51,8 @@ public final class ActorType implements ObjectTypeProvider, schema.TeamTypeHolde
     public m0_2 getObjectType() {
         return getType();
     }
+
+    public m0_2 compositeType() {
+        return getType();
+    }
 }

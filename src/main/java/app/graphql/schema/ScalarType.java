@@ -35,6 +35,14 @@ public final class ScalarType {
         return getType();
     }
 
+    public <T extends o_2> T getApolloType() {
+        return getType();
+    }
+
+    public <T extends o_2> T namedType() {
+        return getType();
+    }
+
     private o_2 typeOfKind() {
         switch (kind) {
             case 0:

@@ -21,5 +21,9 @@ public enum class RenravoTVType(
     public val type: EnumType = EnumType("RenravoTVType", listOf("NONE", "FEATURED", "MYINTERESTS", "MOSTVIEWED"))
 
     public fun safeValueOf(rawValue: String): RenravoTVType = values().find { it.rawValue == rawValue } ?: UNKNOWN__
+
+    /** This companion under the name the compiled selections read it from. */
+    @JvmField
+    public val ADAPTER: Companion = this
   }
 }

@@ -20,5 +20,8 @@ public enum class TicketType(
     public override val type: EnumType = EnumType("TicketType", listOf("ALL", "SUBSCRIPTION"))
 
     public override fun safeValueOf(rawValue: String): TicketType = values().find { it.rawValue == rawValue } ?: UNKNOWN__
+
+    /** The enum type under the name the compiled selections call it by. */
+    public fun getEnumType(): EnumType = type
   }
 }

@@ -27,7 +27,7 @@ import pi.b_2;
 /**
  * Holds only the static selection tree for the "gameInfo" query and has no instance state.
  */
-public abstract class GameInfoQuery {
+public abstract class GameInfoSelections {
    /**
     * Assigned exactly once, during class loading, by the static block below.
     */

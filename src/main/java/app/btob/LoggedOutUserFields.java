@@ -34,9 +34,9 @@ import app.graphql.scalars.AppStorageUtil;
  * Holds only static, precomputed metadata built once when the class loads; the class is abstract
  * and is never instantiated here.
  */
-public abstract class LoggedOutUserQuery {
+public abstract class LoggedOutUserFields {
     // Compiled selection set of the loggedOutUser query.
-    public static final List ROOT_FIELDS;
+    public static final List root;
 
     static {
         // Each leaf list is built before the field that nests it, because the parent entries take
@@ -173,7 +173,7 @@ public abstract class LoggedOutUserQuery {
         List argumentList = SelectionLists.argumentsOf(arguments, "arguments", loggedOutUserSelections, "selections");
         // The result is a single-element list. loggedOutUser is the only root field this query
         // selects, and it has no alias.
-        ROOT_FIELDS = CollectionsKt.listOf(new CompiledField("loggedOutUser", loggedOutUserType, null, conditions,
+        root = CollectionsKt.listOf(new CompiledField("loggedOutUser", loggedOutUserType, null, conditions,
                 argumentList, loggedOutUserSelections));
     }
 }

@@ -26,7 +26,7 @@ import app.graphql.schema.ScalarTypes;
  * Compiled selection tree for the ticketBarcodes query. It takes a single "tickets" argument and
  * returns a list of barcode entries.
  */
-public abstract class TicketBarcodesQuery {
+public abstract class TicketBarcodesQueryFields {
   public static final List fields;
 
   static {

@@ -21,7 +21,7 @@ import app.graphql.schema.TicketGraphqlResultOfTicketData_Graphql;
 import app.util6.CodeUtils;
 
 /* Compiled selection set of the revokeSharedTicket mutation. */
-public abstract class RevokeSharedTicketMutation {
+public abstract class RevokeSharedTicketMutationSelections {
     /**
      * Holds the single revokeSharedTicket root field. It is built once when the class loads and
      * shared by every use.

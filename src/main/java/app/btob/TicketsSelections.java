@@ -25,7 +25,7 @@ import app.graphql.schema.EventDataSubEventGraphqlType;
  * first initialized. Everything else in the static block is a local, so the nested lists can only
  * be reached through ticketFields.
  */
-public abstract class ActionButtonClickListener {
+public abstract class TicketsSelections {
   // Compiled selection set of the "tickets" query
   public static final List ticketFields;
 

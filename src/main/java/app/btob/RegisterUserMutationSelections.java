@@ -22,7 +22,7 @@ import app.graphql.schema.ScalarTypes;
 import app.util6.CodeUtils;
 
 /* Compiled selection set of the registerUser mutation. */
-public abstract class RegisterUserMutation {
+public abstract class RegisterUserMutationSelections {
     /**
      * Holds the single registerUser root field. It is built once when the class loads and shared
      * by every use.

@@ -30,7 +30,7 @@ import app.graphql.schema.Team;
 /**
  * Compiled selection sets for the personalised home content, game calendar and stories queries.
  */
-public abstract class NotificationConverterHolder {
+public abstract class HomeQueryFields {
     /**
      * Holds the three root fields in this order: personalised home content, game calendar, then
      * stories. The list is built once in the static initializer and shared by every reader. The
