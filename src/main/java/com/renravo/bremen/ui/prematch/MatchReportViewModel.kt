@@ -27,6 +27,8 @@ class MatchReportViewModel(val repository: Repository, config: ConfigHolder, pri
     private val _report = MutableSharedFlow<ValueBase>()
 
     val homeContent: SharedFlow<ValueBase> = _homeContent
+    /** The same stream under the name the match-reports screen reads; getSchedule's results arrive here. */
+    val matches: SharedFlow<ValueBase> = _homeContent
 
     fun loadHomeContent(parentId: String?) {
         val type = HomeContentType.DETAILS

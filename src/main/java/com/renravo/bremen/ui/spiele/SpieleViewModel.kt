@@ -5,6 +5,7 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import com.renravo.bremen.di.ConfigHolder
 import com.renravo.bremen.model.dao.UserInfoDAO
+import com.renravo.bremen.model.vo.PeriodStatus
 import com.renravo.bremen.queries.type.LeagueType
 import com.renravo.bremen.queries.type.MatchScheduleType
 import com.renravo.bremen.queries.type.RankingType
@@ -53,6 +54,7 @@ class SpieleViewModel(
     private val _rankingTable = MutableStateFlow<Result2?>(null)
     val rankingTable: StateFlow<Result2?> = _rankingTable
     private val _liveGameTickers = MutableStateFlow<Result2?>(null)
+    val liveGameTicker: StateFlow<Result2?> = _liveGameTickers
     private val _voting = MutableStateFlow<Result2?>(null)
     val voting: StateFlow<Result2?> = _voting
     /**
@@ -81,6 +83,16 @@ class SpieleViewModel(
                 _gameInfo.update { SuccessResult(it.data?.fetchOnsiteTicketingName) }
             }, onError = {
             })
+        }
+    }
+
+    /**
+     * Loads one match's info; live and finished matches (withTickers) also load their tickers.
+     */
+    fun fetchMatchData(matchId: String, periodStatus: PeriodStatus?, withTickers: Boolean) {
+        loadGameInfo(matchId)
+        if (withTickers) {
+            loadGameTickers(matchId)
         }
     }
 

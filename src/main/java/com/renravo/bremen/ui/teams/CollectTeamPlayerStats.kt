@@ -2,7 +2,7 @@ package com.renravo.bremen.ui.teams
 
 import android.util.Log
 import android.view.View
-import com.renravo.bremen.R
+import de.renravo.werderbremen.R
 
 internal suspend fun TeamsSpielerTorFragment.collectTeamPlayerStats() {
     teamsViewModel.teamPlayerStats.collect { state ->

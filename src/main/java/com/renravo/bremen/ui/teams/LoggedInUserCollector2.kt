@@ -41,15 +41,15 @@ internal class LoggedInUserCollector2(
                     c_2.t0(loggedInUser.ticketsDelegation)
                     AppUtils.putPreference(fragment.activity, "user_logged_in", true)
 
-                    (fragment.profileViewModel.value).getProfileData(loggedInUser.crmId ?: "", false)
+                    (fragment.profileViewModel).getProfileData(loggedInUser.crmId ?: "", false)
 
                     // Joining here finishes the unsubscribe before the new subscribe starts, and
                     // emit suspends until both complete.
                     scope.launch {
-                        (fragment.teamsViewModel.value as TeamsViewModel)
+                        (fragment.teamsViewModel)
                             .socialProfile.unSubscribe()
                     }.join()
-                    scope.launch { (fragment.teamsViewModel.value as TeamsViewModel)
+                    scope.launch { (fragment.teamsViewModel)
                         .socialProfile.subscribe(fragment, value) }.join()
 
                     // Skips the failure handling below, so the loader is not hidden on this path.

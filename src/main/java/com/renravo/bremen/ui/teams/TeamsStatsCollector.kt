@@ -17,7 +17,7 @@ import com.renravo.bremen.queries.type.HttpStatusCode
 import com.renravo.bremen.repository.ErrorResult
 import com.renravo.bremen.repository.LoadingResult
 import com.renravo.bremen.repository.OfflineResult
-import com.renravo.bremen.repository.Result
+import com.renravo.bremen.repository.Result2
 import com.renravo.bremen.repository.SuccessResult
 
 import io.grpc.f_2
@@ -35,8 +35,8 @@ import prefs.PreferenceHelper as AppUtils
  * Renders one Result stream into the fragment. The type picks the branch: 0 related content, 1
  * other goalkeepers, 2 paged social items, 3 goalkeeper stats, and any other value user data.
  */
-class TeamsStatsCollector(val fragment: TeamsSpielerTorFragment, val type: Int) : FlowCollector<Result<*>> {
-  override suspend fun emit(value: Result<*>) {
+class TeamsStatsCollector(val fragment: TeamsSpielerTorFragment, val type: Int) : FlowCollector<Result2> {
+  override suspend fun emit(value: Result2) {
     handleState(value)
   }
 
@@ -44,7 +44,7 @@ class TeamsStatsCollector(val fragment: TeamsSpielerTorFragment, val type: Int) 
    * Needed because the pass detail text is built by string concatenation.
    */
   @SuppressLint("SetTextI18n")
-  suspend fun handleState(resultData: Result<*>) {
+  suspend fun handleState(resultData: Result2) {
     fragment.apply {
       when (type) {
         0 -> {

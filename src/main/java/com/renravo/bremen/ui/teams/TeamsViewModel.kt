@@ -12,10 +12,16 @@ import com.renravo.bremen.repository.PostRepositoryImpl
 import com.renravo.bremen.repository.Repository
 import com.renravo.bremen.repository.Result2
 import io.grpc.f_2
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import app.model.GetSocialQuery
+import app.model.HomeContent
 import app.model.SocialFeedDatum as Post
 
 /**
@@ -41,6 +47,17 @@ class TeamsViewModel(
      */
     val socialData = MutableStateFlow<ArrayList<Post?>?>(arrayListOf())
     val socialDataAlias: MutableStateFlow<ArrayList<Post?>?> = socialData
+
+    /** The teams results as they arrive, without the initial null. */
+    val stateFlow: Flow<Result2> = teamsLoadingState.filterNotNull()
+    /** The social results as the goalkeeper screen reads them. */
+    val socialLinks: StateFlow<TeamsUiState<Any?>> =
+        socialLoadingState.map { it.toTeamsUiState() }.stateIn(viewModelScope, SharingStarted.Eagerly, TeamsUiState.Loading)
+    /** The player stats results as the goalkeeper screen reads them. */
+    val teamPlayerStats: StateFlow<TeamsUiState<Any?>> =
+        playerStatsLoadingState.map { it.toTeamsUiState() }.stateIn(viewModelScope, SharingStarted.Eagerly, TeamsUiState.Loading)
+    /** Related content shown when a player's own feed comes back empty. */
+    val relatedContent = MutableStateFlow<List<HomeContent?>>(emptyList())
 
     fun loadSocialContent(
         type: List<SocialType>, leagueType: LeagueType, limit: Int,

@@ -24,6 +24,10 @@ class GameLineUpViewModel(
     val lineUpFirstTabState: MutableStateFlow<Result2?> = _lineUpFirstTabState
     private val _lineUpSecondTabState: MutableStateFlow<Result2?> = MutableStateFlow(null)
     val lineUpSecondTabState: MutableStateFlow<Result2?> = _lineUpSecondTabState
+    /** The names the post-match screen reads: first tab, second tab and the line-up state. */
+    val lineupData: MutableStateFlow<Result2?> = _lineUpFirstTabState
+    val secondTabStateFlow: MutableStateFlow<Result2?> = _lineUpSecondTabState
+    val lineUpdate: MutableStateFlow<Result2?> = _lineUpState
 
     val lineupSelectionState: MutableStateFlow<Result2?> = MutableStateFlow(null)
     /**
