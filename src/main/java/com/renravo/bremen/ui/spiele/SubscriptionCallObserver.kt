@@ -68,7 +68,7 @@ internal class SubscriptionCallObserver(private val fragment: SpielePostMatchFra
                             // When shouldShowResult holds, only the tickers reload, and halftime,
                             // live time and the activity refresh are skipped.
                             if (isKnockoutMatchPostMatch) {
-                                spieleViewModel.value.loadGameTickers(fragment.matchCardData?.gameId.orEmpty())
+                                spieleViewModel.loadGameTickers(fragment.matchCardData?.gameId.orEmpty())
                             } else {
                                 val currentStatus = tickerData?.getOrNull(0)?.period.orEmpty()
                                 var period = 1
@@ -86,7 +86,7 @@ internal class SubscriptionCallObserver(private val fragment: SpielePostMatchFra
                                 // it.
                                 drawerBinding.tvHalftimeSep.visibility = if (period <= 1 && !endOfFirstHalf) View.GONE else View.VISIBLE
                                 drawerBinding.tvLiveTime.text = g4_2.d
-                                spieleViewModel.value.loadGameTickers(fragment.matchCardData?.gameId.orEmpty())
+                                spieleViewModel.loadGameTickers(fragment.matchCardData?.gameId.orEmpty())
                                 fragment.refreshMainActivity()
                                 if (isDeviceScreenLocked) fragment.observeLiveGameTicker()
                             }
@@ -107,7 +107,7 @@ internal class SubscriptionCallObserver(private val fragment: SpielePostMatchFra
                             }
                         }
                         PeriodStatus.POSTMATCH -> {
-                            spieleViewModel.value.loadGameTickers(fragment.matchCardData?.gameId.orEmpty())
+                            spieleViewModel.loadGameTickers(fragment.matchCardData?.gameId.orEmpty())
                             // The flag keeps setupTabs from running again on repeated callbacks.
                             if (!isInitialized) {
                                 fragment.setupTabs()

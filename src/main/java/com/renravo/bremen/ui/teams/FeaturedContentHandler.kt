@@ -14,6 +14,6 @@ private class FeaturedContentHandler(
     ) {
         fragment.context
         // Clicks must arrive while the view exists; a null binding throws at the !! check.
-        fragment.handleFeaturedContentClick(item, userState, fragment.binding!!, fragment.loginHelper, fragment.authViewModel.value)
+        fragment.handleFeaturedContentClick(item, userState, fragment.binding!!, fragment.loginHelper, fragment.authViewModel)
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 internal suspend fun TeamsFragment.collectLoggedInUser(
     scope: CoroutineScope
 ) {
-    (onboardViewModel.value).loggedInUser.collect(
+    (onboardViewModel).loggedInUser.collect(
         TeamsFlowCollector(this, scope)
     )
 }

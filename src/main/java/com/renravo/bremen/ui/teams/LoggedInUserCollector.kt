@@ -45,7 +45,7 @@ class LoggedInUserCollector(
                         loggedInUser.applyLoggedInUser()
                         c_2.t0(loggedInUser.ticketsDelegation)
                         AppUtils.putPreference(fragment.activity, "user_logged_in", true)
-                        val profileViewModel: ProfileViewModel = fragment.profileViewModel.value
+                        val profileViewModel: ProfileViewModel = fragment.profileViewModel
                         // A missing crmId is passed as an empty string rather than skipping the
                         // profile load.
                         profileViewModel.getProfileData(loggedInUser.crmId ?: "", false)

@@ -9,7 +9,7 @@ object TeamsSpielerAbwehrFragmentUserDataObserver {
         // Suspends until the view lifecycle is destroyed; collection restarts on every return to
         // STARTED.
         fragment.viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            fragment.profileViewModel.value.loadingEventsView.collect(FragmentFlowCollector(fragment, 4))
+            fragment.profileViewModel.loadingEventsView.collect(FragmentFlowCollector(fragment, 4))
         }
     }
 }

@@ -14,7 +14,7 @@ internal class UserInfoSubscriber(
     override fun invoke(userData: UserInfo) {
         // Only users with a CRM id are passed on.
         if (userData.crmId != null) {
-            i_2.z(userData, fragment.onboardViewModel.value, false)
+            i_2.z(userData, fragment.onboardViewModel, false)
             f_2.b(userData.crmId)
         }
     }

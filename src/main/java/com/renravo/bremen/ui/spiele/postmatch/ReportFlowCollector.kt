@@ -283,7 +283,7 @@ class ReportFlowCollector(
                         }
                         // Requests the first page (offset 0, 8 items) of the feed for the chosen
                         // categories. It is reached only after a valid, non-empty response.
-                        fragment.homeViewModel.value.homeData(
+                        fragment.homeViewModel.homeData(
                             contentType,
                             0,
                             8,
@@ -305,7 +305,7 @@ class ReportFlowCollector(
                             return
                         }
 
-                        fragment.homeViewModel.value.homeData(
+                        fragment.homeViewModel.homeData(
                             HomeContentType.FEED,
                             0,
                             8,
