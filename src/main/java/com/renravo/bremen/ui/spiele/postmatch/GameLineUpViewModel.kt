@@ -28,6 +28,8 @@ class GameLineUpViewModel(
     val lineupData: MutableStateFlow<Result2?> = _lineUpFirstTabState
     val secondTabStateFlow: MutableStateFlow<Result2?> = _lineUpSecondTabState
     val lineUpdate: MutableStateFlow<Result2?> = _lineUpState
+    /** The first tab's line-up as the SVW line-up screen reads it to place the players. */
+    val _playerPositions: MutableStateFlow<Result2?> = _lineUpFirstTabState
 
     val lineupSelectionState: MutableStateFlow<Result2?> = MutableStateFlow(null)
     /**
