@@ -1044,7 +1044,7 @@ class TeamsSpielerAbwehrFragment : BaseHiltFragment(26),
     }
 
     private fun loginResultCallback(result: ActivityResult) {
-        loginHelper?.loginResultCallback(result)
+        loginHelper?.handleAuthResult(result)
     }
 
     companion object {
