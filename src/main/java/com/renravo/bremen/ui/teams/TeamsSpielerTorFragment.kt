@@ -63,6 +63,7 @@ class TeamsSpielerTorFragment : BaseHiltFragment(27),
     /** The same binding while the view exists, null once it is destroyed. */
     var teamBindings: TeamsSpielerTorBinding? = null
 
+    @JvmField
     var authenticator: AuthAuthenticator? = null
     val loginManager: AuthAuthenticator?
         get() = authenticator
@@ -74,6 +75,7 @@ class TeamsSpielerTorFragment : BaseHiltFragment(27),
     /** The shown goalkeeper's jersey number; the list of other goalkeepers leaves it out. */
     var playerName: String? = null
     /** The shown goalkeeper's shop link, opened by the ticket button. */
+    @JvmField
     var externalLink: String? = null
     var currentSeason: String = ""
 
