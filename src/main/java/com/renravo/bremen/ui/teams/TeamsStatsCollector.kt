@@ -142,7 +142,7 @@ class TeamsStatsCollector(val fragment: TeamsSpielerTorFragment, val type: Int) 
             is LoadingResult -> {
             }
             is SuccessResult -> {
-              val socialData = resultData.data as MutableList<ItemsEntity?>
+              val socialData = resultData.data as MutableList<ItemsEntity>
               // The first page gets a type 0 item at index 0 carrying socialTypes and a type 10
               // item with null data at the end. Later pages keep that layout.
               if (pageInfo.isFirstPage()) {
