@@ -26,7 +26,7 @@ internal class ScheduleItemsCollector(val downstream: FlowCollector<ValueBase>):
     override suspend fun emit(value: ValueBase) {
         // This when is used as an expression, so its branches must cover every ValueBase subtype.
         val m = when(value){
-            is WrappedValue<*>->{
+            is WrappedValue->{
                 // A WrappedValue here must hold GameCalendarData; any other payload throws
                 // ClassCastException.
                 val m2 = value.value as GameCalendarData
@@ -118,6 +118,8 @@ internal class ScheduleItemsCollector(val downstream: FlowCollector<ValueBase>):
             is CodedError->{
                 CodedError(value.code, value.message)
             }
+            // ValueBase is an open Java class; any other subtype passes through unchanged.
+            else -> value
         }
         downstream.emit(m)
     }
