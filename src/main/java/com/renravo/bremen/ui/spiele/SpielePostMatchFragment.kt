@@ -229,7 +229,7 @@ class SpielePostMatchFragment : BaseHiltFragment(19), CategoryListener {
         _binding = null
     }
 
-    override fun onCategoryClick(category: String) {
+    override fun onCategorySelected(category: String) {
         openCategory(this, category)
     }
 

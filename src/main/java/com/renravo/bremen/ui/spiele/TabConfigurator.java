@@ -1,6 +1,9 @@
 package com.renravo.bremen.ui.spiele;
 
-public final class TabConfigurator implements qb.l_2 {
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
+
+public final class TabConfigurator implements TabLayoutMediator.TabConfigurationStrategy {
     public final SpielePostMatchFragment this$0;
     public final int mode;
 
@@ -14,7 +17,7 @@ public final class TabConfigurator implements qb.l_2 {
      * for every tab position, or get throws.
      */
     @Override
-    public final void b(qb.g_2 tab, int i) {
+    public final void onConfigureTab(TabLayout.Tab tab, int i) {
         int i2 = this.mode;
         SpielePostMatchFragment spielePostMatchFragment = this.this$0;
         // Modes 0 and 1 also log each added tab. Mode 2 and any other value only set the title, so
@@ -23,24 +26,24 @@ public final class TabConfigurator implements qb.l_2 {
             case 0:
                 int i3 = SpielePostMatchFragment.defaultPosition;
                 pi.b_2.h(spielePostMatchFragment, "this$0");
-                tab.b(spielePostMatchFragment.tabList.get(i).getCategoryName());
+                tab.setText(spielePostMatchFragment.tabList.get(i).getCategoryName());
                 io.grpc.f_2.a("TAB added tab = " + spielePostMatchFragment.tabList.get(i));
                 break;
             case 1:
                 int i4 = SpielePostMatchFragment.defaultPosition;
                 pi.b_2.h(spielePostMatchFragment, "this$0");
-                tab.b(spielePostMatchFragment.tabList.get(i).getCategoryName());
+                tab.setText(spielePostMatchFragment.tabList.get(i).getCategoryName());
                 io.grpc.f_2.a("TAB added tab = " + spielePostMatchFragment.tabList.get(i));
                 break;
             case 2:
                 int i5 = SpielePostMatchFragment.defaultPosition;
                 pi.b_2.h(spielePostMatchFragment, "this$0");
-                tab.b(spielePostMatchFragment.tabList.get(i).getCategoryName());
+                tab.setText(spielePostMatchFragment.tabList.get(i).getCategoryName());
                 break;
             default:
                 int i6 = SpielePostMatchFragment.defaultPosition;
                 pi.b_2.h(spielePostMatchFragment, "this$0");
-                tab.b(spielePostMatchFragment.tabList.get(i).getCategoryName());
+                tab.setText(spielePostMatchFragment.tabList.get(i).getCategoryName());
                 break;
         }
     }
