@@ -2,7 +2,11 @@ package com.renravo.bremen.extension;
 
 import android.app.Activity;
 
-public final class ActivityAdListener extends m9.b_2 {
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+public final class ActivityAdListener extends InterstitialAdLoadCallback {
     public final Activity activity;
 
     public ActivityAdListener(Activity activity) {
@@ -14,14 +18,14 @@ public final class ActivityAdListener extends m9.b_2 {
      * false.
      */
     @Override
-    public final void h(c9.j_2 error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         error.toString();
         ExtensionUtils.isEnabled = true;
     }
 
     @Override
-    public final void i(Object ad) {
-        ((m9.a) ad).b(this.activity);
+    public final void onAdLoaded(InterstitialAd ad) {
+        ad.show(this.activity);
         ExtensionUtils.isEnabled = false;
     }
 }

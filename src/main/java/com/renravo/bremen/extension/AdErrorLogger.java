@@ -1,14 +1,17 @@
 package com.renravo.bremen.extension;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+
 import io.grpc.f_2;
 
-public final class AdErrorLogger extends c9.a {
+public final class AdErrorLogger extends AdListener {
     /**
      * Logs the error's message followed by its response info.
      */
     @Override
-    public final void b(c9.j_2 error) {
-        f_2.a(android.support.v4.media.session.a.v("adError message ", (String) error.d, " responseInfo ")
-                .append(error.j).toString());
+    public final void onAdFailedToLoad(LoadAdError error) {
+        f_2.a(android.support.v4.media.session.a.v("adError message ", error.getMessage(), " responseInfo ")
+                .append(error.getResponseInfo()).toString());
     }
 }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 
 import pi.b_2;
 
@@ -27,16 +28,16 @@ public final class AlertDialogHelper {
 
     public AlertDialogHelper(Context context, CharSequence title, CharSequence message, int layoutId) {
         b_2.h(context, "context");
-        this.dialogView$delegate = LazyKt.lazy(new AlertDialogHelper$dialogView$2(context, layoutId));
+        this.dialogView$delegate = LazyKt.lazy(new AlertDialogHelperDialogView(context, layoutId));
         // Reading the view here resolves the lazy layout at once, since the builder needs it
         // before any other view lookup.
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context).setView(getDialogView());
         b_2.g(dialogBuilder, "setView(...)");
         this.builder = dialogBuilder;
-        this.titleView$delegate = LazyKt.lazy(new AlertDialogHelper$title$2(this));
-        this.messageView$delegate = LazyKt.lazy(new AlertDialogHelper$message$2(this));
-        this.positiveButton$delegate = LazyKt.lazy(new AlertDialogHelper$positiveButton$2(this));
-        this.negativeButton$delegate = LazyKt.lazy(new AlertDialogHelper$negativeButton$2(this));
+        this.titleView$delegate = LazyKt.lazy(new AlertDialogHelperTitle(this));
+        this.messageView$delegate = LazyKt.lazy(new AlertDialogHelperMessage(this));
+        this.positiveButton$delegate = LazyKt.lazy(new AlertDialogHelperPositiveButton(this));
+        this.negativeButton$delegate = LazyKt.lazy(new AlertDialogHelperNegativeButton(this));
         // Always true, and nothing here changes it, so every dialog created is cancelable.
         this.cancelable = true;
         if ((TextView) this.titleView$delegate.getValue() != null) {
@@ -84,14 +85,14 @@ public final class AlertDialogHelper {
         return (View) dialogView;
     }
 
-    public final void setNegativeButton(CharSequence text, zi.a action) {
+    public final void setNegativeButton(CharSequence text, Function0 action) {
         b_2.h(text, "text");
         Object negativeButton = this.negativeButton$delegate.getValue();
         b_2.g(negativeButton, "getValue(...)");
         ((Button) negativeButton).setOnClickListener(new ClickActionListener(2, action, this));
     }
 
-    public final void setPositiveButton(CharSequence text, zi.a action) {
+    public final void setPositiveButton(CharSequence text, Function0 action) {
         b_2.h(text, "text");
         Object value = this.positiveButton$delegate.getValue();
         b_2.g(value, "getValue(...)");

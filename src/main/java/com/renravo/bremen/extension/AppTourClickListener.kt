@@ -3,7 +3,7 @@ package com.renravo.bremen.extension
 import android.view.View
 import android.view.WindowManager
 import androidx.fragment.app.Fragment
-import callbacks.DialogClickCallback
+import dialog.DialogClickListener as DialogClickCallback
 import com.bumptech.glide.f_2
 import com.renravo.bremen.model.AppTourEntity
 import com.renravo.bremen.model.TicketRequestData
@@ -46,7 +46,7 @@ class AppTourClickListener(
                 if (tourName != null) {
                     TourUtils.onTourClosed(tourName)
                 }
-                DialogRegistry.appTourCloseDialog?.p(false, false)
+                currentDialog?.p(false, false)
                 if (fragment is DialogClickCallback) {
                     fragment.onDialogClick(DialogClickEnum.NEVER_SHOW)
                 }
@@ -57,7 +57,7 @@ class AppTourClickListener(
                 @Suppress("UNCHECKED_CAST")
                 val data = second as List<Nothing>
                 val ticketRequestData = third as TicketRequestData
-                TicketDialogRegistry.bulkTicketDialog?.p(false, false)
+                currentDialog?.p(false, false)
                 viewModel.requestTickets(data, ticketRequestData)
             }
 
@@ -74,11 +74,11 @@ class AppTourClickListener(
                     if (fragment.activity != null && fragment.isAdded) {
                         val appTourDialog = BindingDialogFragment(
                             R.layout.dialog_cancle_app_tour,
-                            appTourCloseDialogAction(fragment, showcaseView, tourName),
+                            AppTourCloseDialogHandler(fragment, showcaseView, tourName),
                             false,
                         )
-                        // Action 0 reaches this same dialog through the registry.
-                        DialogRegistry.appTourCloseDialog = appTourDialog
+                        // Action 0 reaches this same dialog as the current dialog.
+                        currentDialog = appTourDialog
                         val window = f_2.Y(appTourDialog)
                         if (window != null) {
                             lp = window.attributes
@@ -90,7 +90,7 @@ class AppTourClickListener(
                             lp.flags = lp.flags or WindowManager.LayoutParams.FLAG_DIM_BEHIND
                             window?.attributes = lp
                         }
-                        DialogRegistry.appTourCloseDialog?.v(fragment.childFragmentManager, "")
+                        currentDialog?.v(fragment.childFragmentManager, "")
                     }
                 } catch (e: Exception) {
                     // Any failure is printed and swallowed; the click then shows nothing.

@@ -9,8 +9,8 @@ import me.toptas.fancyshowcase.FancyShowCaseView
 
 internal class AppTourCloseDialogHandler(
     private val fragment: Fragment,
-    private val fancyShowCaseView: FancyShowCaseView,
-    private val tourName: String
+    private val fancyShowCaseView: FancyShowCaseView?,
+    private val tourName: String?
 ) : (View, ViewDataBinding) -> Unit {
     override fun invoke(view: View, binding: ViewDataBinding) {
         (binding as BaseButtonBinding).apply {
@@ -21,9 +21,9 @@ internal class AppTourCloseDialogHandler(
 
             // Only the secondary listener receives tourName; the primary listener gets neither the
             // showcase view nor the tour name.
-            primaryButton.setOnClickListener(FragmentClickListener(fragment, 0))
-            secondaryButton.setOnClickListener(TourClickListener(0, fancyShowCaseView, tourName, fragment))
-            tertiaryButton.setOnClickListener(ShowCaseClickListener(0, fancyShowCaseView, fragment))
+            primaryButton.setOnClickListener(DialogCloseClickListener(fragment, 0))
+            secondaryButton.setOnClickListener(AppTourClickListener(0, fancyShowCaseView, tourName, fragment))
+            tertiaryButton.setOnClickListener(ClickActionListener(0, fancyShowCaseView, fragment))
         }
     }
 }

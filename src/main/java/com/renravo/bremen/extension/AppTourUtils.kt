@@ -3,8 +3,8 @@ package com.renravo.bremen.extension
 import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.fragment.app.Fragment
-import coil.request.r_2
-import colors.ColorLookup
+import me.toptas.fancyshowcase.internal.FocusedView as r_2
+import resources.ColorLookup
 import com.brinovo.android.quameto.api.i_2
 import com.renravo.bremen.enums.ArrowPosition
 import com.renravo.bremen.enums.DialogPosition

@@ -12,9 +12,9 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.core.view.o_2
+import androidx.core.view.MarginLayoutParamsCompat
 import androidx.fragment.app.Fragment
-import colors.ColorLookup
+import resources.ColorLookup
 import com.brinovo.android.quameto.api.i_2
 import com.renravo.bremen.adapter.ItemClickListener
 import com.renravo.bremen.adapter.MultiActionClickListener
@@ -45,14 +45,14 @@ class AppTourViewInitializer(
 ) : LayoutBinder {
     override fun bindView(view: View) {
         val layout = view as RelativeLayout
-        val customView = layout.findViewById<ConstraintLayout>(R.id.iv_custom_view)
-        val imvBottomTriangle = view.findViewById<AppCompatImageView>(R.id.imvBottomTriangle)
-        val imvTopTriangle = view.findViewById<AppCompatImageView>(R.id.imvTopTriangle)
-        val btnAppTourOk = view.findViewById<AppCompatButton>(R.id.btnAppTourOk)
-        val llPageIndicator = view.findViewById<LinearLayout>(R.id.llPageIndicator)
-        val videoView = view.findViewById<VideoView>(R.id.video_app_tour)
-        val txtAppTourTitle: TextView = view.findViewById<AppCompatTextView>(R.id.txtAppTourTitle)
-        val txtAppTourDetail = view.findViewById<AppCompatTextView>(R.id.txtAppTourDetail)
+        val customView = layout.findViewById<ConstraintLayout>(R.id.iv_custom_view)!!
+        val imvBottomTriangle = view.findViewById<AppCompatImageView>(R.id.imvBottomTriangle)!!
+        val imvTopTriangle = view.findViewById<AppCompatImageView>(R.id.imvTopTriangle)!!
+        val btnAppTourOk = view.findViewById<AppCompatButton>(R.id.btnAppTourOk)!!
+        val llPageIndicator = view.findViewById<LinearLayout>(R.id.llPageIndicator)!!
+        val videoView = view.findViewById<VideoView>(R.id.video_app_tour)!!
+        val txtAppTourTitle: TextView = view.findViewById<AppCompatTextView>(R.id.txtAppTourTitle)!!
+        val txtAppTourDetail = view.findViewById<AppCompatTextView>(R.id.txtAppTourDetail)!!
         // Throws ClassCastException unless the root's parent gives it FrameLayout params.
         val videoLayoutParams =
             layout.layoutParams as FrameLayout.LayoutParams
@@ -122,10 +122,10 @@ class AppTourViewInitializer(
                 // Params that are not MarginLayoutParams count as 0 on either side.
                 val marginEndTop =
                     (anchorView.width / 2) - (imvTopTriangle.getDrawable().getIntrinsicWidth() / 2) -
-                        (if (customViewParams is ViewGroup.MarginLayoutParams) o_2.b(customViewParams) else 0)
+                        (if (customViewParams is ViewGroup.MarginLayoutParams) MarginLayoutParamsCompat.getMarginEnd(customViewParams) else 0)
                 val anchorParams = anchorView.layoutParams
                 topLayoutParams.marginEnd =
-                    marginEndTop + (if (anchorParams is ViewGroup.MarginLayoutParams) o_2.b(anchorParams) else 0)
+                    marginEndTop + (if (anchorParams is ViewGroup.MarginLayoutParams) MarginLayoutParamsCompat.getMarginEnd(anchorParams) else 0)
                 topLayoutParams.addRule(RelativeLayout.ALIGN_END, customView.id)
                 topLayoutParams
             }

@@ -1,19 +1,19 @@
 package com.renravo.bremen.extension;
 
+import net.openid.appauth.AuthState;
 import net.openid.appauth.AuthorizationException;
-import net.openid.appauth.b_2;
-import net.openid.appauth.k_2;
-import net.openid.appauth.x_2;
+import net.openid.appauth.AuthorizationService;
+import net.openid.appauth.TokenResponse;
 
-public final class AuthStateCallback implements k_2 {private final b_2 authState;
+public final class AuthStateCallback implements AuthorizationService.TokenResponseCallback {private final AuthState authState;
 
-    public AuthStateCallback(b_2 authState){this.authState = authState;}
+    public AuthStateCallback(AuthState authState){this.authState = authState;}
 
     @Override
-    public final void a(x_2 resp, AuthorizationException ex) {
-        b_2 authState = this.authState;
+    public final void onTokenRequestCompleted(TokenResponse resp, AuthorizationException ex) {
+        AuthState authState = this.authState;
         // The response and the exception are handed to the auth state before its value is logged.
-        authState.f(resp, ex);
-        com.esotericsoftware.kryo.serializers.a.o("Token= ", authState.a());
+        authState.update(resp, ex);
+        com.esotericsoftware.kryo.serializers.a.o("Token= ", authState.getAccessToken());
     }
 }

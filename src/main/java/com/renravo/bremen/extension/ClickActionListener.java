@@ -2,31 +2,28 @@ package com.renravo.bremen.extension;
 
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
-import android.os.Bundle;
-import android.os.RemoteException;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.s;
 
-import com.google.android.gms.internal.ads.fa_2;
-import com.google.android.gms.internal.ads.gj_2;
+import com.google.android.gms.ads.nativead.NativeCustomFormatAd;
 import com.renravo.bremen.enums.FLAVOR;
 import com.renravo.bremen.enums.MainActivityEntryType;
 import com.renravo.bremen.enums.TypeOfFragment;
 import com.renravo.bremen.utils.callbacks.DialogClickEnum;
 
-import compat.ActivityLauncher;
-import content.ContextHelper;
-import crash.CrashReporter;
-import customtabs.DispatcherBuilder;
+import androidx.browser.customtabs.CustomTabColorSchemeParams;
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.core.content.ContextCompat;
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
 import de.renravo.werderbremen.R;
 import dialog.DialogClickListener;
-import app.quameto.dispatch.Dispatcher;
-import app.functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Locale;
 import java.util.Objects;
@@ -45,7 +42,7 @@ public final class ClickActionListener implements View.OnClickListener {private 
     @Override public final void onClick(View it) {
         switch(mode){
             case 0:
-                me.toptas.fancyshowcase.b_2 fancyShowCaseView = (me.toptas.fancyshowcase.b_2) primary;
+                me.toptas.fancyshowcase.FancyShowCaseView fancyShowCaseView = (me.toptas.fancyshowcase.FancyShowCaseView) primary;
                 Fragment fragment = (Fragment) secondary;
                 if (fancyShowCaseView != null) {
                     fancyShowCaseView.b();
@@ -59,10 +56,10 @@ public final class ClickActionListener implements View.OnClickListener {private 
                 }
                 break;
             case 1:
-                fa_2 ad = (fa_2) primary;
+                NativeCustomFormatAd ad = (NativeCustomFormatAd) primary;
                 TypeOfFragment typeOfFragment = (TypeOfFragment) secondary;
                 CharSequence charSequence;boolean flag;
-                charSequence = ad.i("CallToAction");
+                charSequence = ad.getText("CallToAction");
                 // Nothing at all happens unless the ad has a non-empty CallToAction.
                 flag = !(charSequence == null || charSequence.length() == 0);
                 if (flag) {
@@ -73,33 +70,21 @@ public final class ClickActionListener implements View.OnClickListener {private 
                         // Lower-cased with Locale.ROOT so the reported name is the same in every
                         // device language.
                         str = typeOfFragment.name().toLowerCase(Locale.ROOT);
-                        try {((gj_2) ad.c).C1(str);
-                            }
-                        catch (RemoteException e2) {
-                            // A remote failure is only logged, and navigation goes on.
-                            com.bumptech.glide.e_2.d0("", e2);
-                        }
+                        ad.performClick(str);
                     }
-                    Objects.requireNonNull(it);String valueOf = String.valueOf(ad.i("CallToAction"));
+                    Objects.requireNonNull(it);String valueOf = String.valueOf(ad.getText("CallToAction"));
                     MainActivityEntryType mainActivityEntryType = DateExtensionsKt.entryType;
                     try {
                         if (valueOf.length() != 0) {
                             Uri uri = Uri.parse(valueOf);
-                            if (!kotlin.text.n_2.k0(valueOf, "http://", false) && !kotlin.text.n_2.k0(valueOf, "https://", false)) {
+                            if (!kotlin.text.StringsKt.startsWith(valueOf, "http://", false) && !kotlin.text.StringsKt.startsWith(valueOf, "https://", false)) {
                                 uri = Uri.parse("http://".concat(valueOf));
                             }
-                            DispatcherBuilder builder = new DispatcherBuilder();
-                            Dispatcher a2 = builder.build();
-                            Integer parseColor = Color.parseColor("#008149") | 0xff000000;
-                            Bundle bundle = new Bundle();
-                            // parseColor is boxed from an int, so this check always passes.
-                            if (parseColor != null) {
-                                bundle.putInt("android.support.customtabs.extra.TOOLBAR_COLOR", parseColor);
-                            }
-                            builder.extras = bundle;
+                            CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                             Integer color = it.getResources().getColor(R.color.svw_green_solid) | 0xff000000;
-                            builder.colorParams.toolbarColor = color;
-                            a2.applyIntentData(it.getContext(), uri);
+                            builder.setDefaultColorSchemeParams(new CustomTabColorSchemeParams.Builder().setToolbarColor(color).build());
+                            CustomTabsIntent a2 = builder.build();
+                            a2.launchUrl(it.getContext(), uri);
                         }
                     }
                     catch (Exception unused) {
@@ -111,22 +96,21 @@ public final class ClickActionListener implements View.OnClickListener {private 
                                 // On API 30 and above, bit 0x400 is set in addition to 0x10000000.
                                 intent.setFlags(Build.VERSION.SDK_INT >= 30 ?  268436480 : 268435456);
                                 Context context = it.getContext();
-                                Object lock = ContextHelper.lock;
-                                ActivityLauncher.startActivity(context, intent, null);
+                                ContextCompat.startActivity(context, intent, null);
                             }
                         }
                         catch (Exception e333) {
                             // A failure of the fallback is only recorded, so the click never
                             // throws out of this branch.
-                            CrashReporter.getInstance().recordException(e333);
+                            FirebaseCrashlytics.getInstance().recordException(e333);
                         }
                     }
                 }break;
             default:
-                ZeroArgFunction callback = (ZeroArgFunction) primary;
+                Function0 callback = (Function0) primary;
                 // The secondary object must not be null, because its dialog field is read without
                 // a check.
-                DialogHost baseFragment = (DialogHost) secondary;
+                AlertDialogHelper baseFragment = (AlertDialogHelper) secondary;
                 // The callback runs before the dialog is dismissed.
                 if (callback != null) {
                     callback.invoke();

@@ -9,10 +9,10 @@ import androidx.fragment.app.s;
 
 import com.renravo.bremen.utils.callbacks.DialogClickEnum;
 
-import customtabs.DispatcherBuilder;
+import androidx.browser.customtabs.CustomTabColorSchemeParams;
+import androidx.browser.customtabs.CustomTabsIntent;
 import de.renravo.werderbremen.R;
 import dialog.DialogClickListener;
-import app.quameto.dispatch.Dispatcher;
 
 import io.paperdb.Paper;
 
@@ -56,11 +56,11 @@ public final class DialogCloseClickListener implements View.OnClickListener { pr
                 }
                 try {
                     if ((appSettings != null ? appSettings.subscriptionUrl : null) != null) {
-                        DispatcherBuilder builder = new DispatcherBuilder();
+                        CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                         // ORing with 0xff000000 forces the toolbar color to full opacity.
                         Integer color = this.fragment.getResources().getColor(R.color.svw_green_solid) | 0xff000000;
-                        builder.colorParams.toolbarColor = color;
-                        Dispatcher dispatcher = builder.build();
+                        builder.setDefaultColorSchemeParams(new CustomTabColorSchemeParams.Builder().setToolbarColor(color).build());
+                        CustomTabsIntent dispatcher = builder.build();
                         FragmentActivity activity = this.fragment.getActivity();
                         // Throws when the fragment has no activity. The outer catch prints it, and
                         // the dialog is still dismissed below.
@@ -72,7 +72,7 @@ public final class DialogCloseClickListener implements View.OnClickListener { pr
                             latestSettings = (AppSettings) Paper.book().read("paper_appsettings");
                         } catch (Exception e) {
                         }
-                        dispatcher.applyIntentData(activity, Uri.parse(latestSettings != null ? latestSettings.subscriptionUrl : null));
+                        dispatcher.launchUrl(activity, Uri.parse(latestSettings != null ? latestSettings.subscriptionUrl : null));
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

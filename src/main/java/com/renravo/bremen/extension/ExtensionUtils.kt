@@ -1,20 +1,38 @@
 package com.renravo.bremen.extension
 
+import android.content.ActivityNotFoundException
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.content.res.ColorStateList
 import android.graphics.drawable.Drawable
 import android.view.View
+import android.view.ViewGroup
 import android.view.animation.Animation
 import android.view.animation.RotateAnimation
+import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
+import android.widget.Toast
+import androidx.annotation.ColorRes
+import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import androidx.core.view.doOnLayout
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.viewbinding.ViewBinding
+import com.google.android.gms.ads.AdListener
+import com.google.android.gms.ads.AdSize
+import com.google.android.gms.ads.LoadAdError
+import com.google.android.gms.ads.doubleclick.PublisherAdRequest
+import com.google.android.gms.ads.doubleclick.PublisherAdView
 import com.google.firebase.messaging.FirebaseMessaging
+import app.model.Sharing
+import app.model.Sharing2
+import com.renravo.bremen.enums.TypeOfFragment
 import com.renravo.bremen.model.MultiviewPushNotificationEntity
+import com.renravo.bremen.model.vo.VoteItems
 import de.renravo.werderbremen.R
 import io.paperdb.Paper
 
@@ -195,4 +213,306 @@ object ExtensionUtils {
             }
         }
     }
+
+    /** The same as [setEmptyState]. */
+    @JvmStatic
+    @JvmOverloads
+    fun showNoDataView(
+        binding: ViewBinding,
+        isVisible: Boolean,
+        isNoInternet: Boolean = false,
+        message: String? = null,
+        textColor: Int? = null,
+        tintColor: Int? = null,
+        image: Drawable? = null,
+        hiddenVisibility: Int = View.GONE
+    ) = setEmptyState(binding, isVisible, isNoInternet, message, textColor, tintColor, image, hiddenVisibility)
+
+    /**
+     * The no-data include shown ([hideContent]: the content it stands for is hidden) or hidden;
+     * [showNoDataLabel] picks the no-internet text over the no-data text, [noDataLabel] colours
+     * the text, [noDataTitle] tints the bar below it and [noDataImage] replaces the picture.
+     */
+    @JvmStatic
+    fun setupNoDataView(
+        binding: ViewBinding,
+        hideContent: Boolean,
+        showNoDataLabel: Boolean,
+        noDataLabel: Int? = null,
+        noDataTitle: Int? = null,
+        noDataImage: Drawable? = null
+    ) = setEmptyState(
+        binding, hideContent, showNoDataLabel, textColor = noDataLabel, tintColor = noDataTitle,
+        image = noDataImage
+    )
+
+    /** A shirt number as given when it is all digits, else "-" (also for null or empty). */
+    @JvmStatic
+    fun formatNumber(number: String?): String = dashIfNotNumeric(number)
+
+    // ---- Ads, for the screen a TypeOfFragment names. The ad SDK answers each request itself (here
+    // ---- its stand-in, which loads none).
+
+    /**
+     * Asks the ad SDK for an ad and shows it in [frame] over the colour [buttonColor] (none: the
+     * frame's own background): the medium rectangle (300x250) when [isNativeAd], else the 320x50
+     * banner. [container] (the frame or the include around it) is shown once an ad has loaded and
+     * hidden while none is there, so an empty slot takes no room.
+     */
+    private fun requestAd(
+        frame: ViewGroup,
+        container: View,
+        isNativeAd: Boolean,
+        @ColorRes buttonColor: Int?
+    ) {
+        val context = frame.context
+        if (buttonColor != null) {
+            frame.setBackgroundColor(ContextCompat.getColor(context, buttonColor))
+        }
+        val adView = PublisherAdView(context)
+        adView.setAdSizes(if (isNativeAd) AdSize(300, 250) else AdSize.BANNER)
+        adView.setAdListener(object : AdListener() {
+            override fun onAdLoaded() {
+                container.visibility = View.VISIBLE
+            }
+
+            override fun onAdFailedToLoad(error: LoadAdError) {
+                container.visibility = View.GONE
+            }
+        })
+        frame.removeAllViews()
+        frame.addView(
+            adView,
+            FrameLayout.LayoutParams(
+                FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT
+            )
+        )
+        container.visibility = View.GONE
+        adView.loadAd(PublisherAdRequest.Builder().build())
+    }
+
+    /**
+     * Loads an ad for the screen [typeOfFragment] into [frame] over the colour [buttonColor]
+     * (see [requestAd]); a null frame does nothing.
+     */
+    @JvmStatic
+    fun loadNativeAd(
+        frame: ViewGroup?,
+        isNativeAd: Boolean,
+        typeOfFragment: TypeOfFragment,
+        @ColorRes buttonColor: Int
+    ) {
+        if (frame == null) return
+        requestAd(frame, frame, isNativeAd, buttonColor)
+    }
+
+    /** The same as [loadNativeAd]. */
+    @JvmStatic
+    fun addAdView(frame: ViewGroup?, isNativeAd: Boolean, typeOfFragment: TypeOfFragment, @ColorRes buttonColor: Int) =
+        loadNativeAd(frame, isNativeAd, typeOfFragment, buttonColor)
+
+    /** The same as [loadNativeAd]. */
+    @JvmStatic
+    fun loadFrameAd(frame: ViewGroup?, isNativeAd: Boolean, typeOfFragment: TypeOfFragment, @ColorRes buttonColor: Int) =
+        loadNativeAd(frame, isNativeAd, typeOfFragment, buttonColor)
+
+    /** A 320x50 banner for the screen [typeOfFragment] in [frame], on the frame's own background. */
+    @JvmStatic
+    fun addBannerAd(frame: ViewGroup?, typeOfFragment: TypeOfFragment) {
+        if (frame == null) return
+        requestAd(frame, frame, false, null)
+    }
+
+    /**
+     * The banner include (view_banner_ads: the frame bannerAd over the "ad" label): a banner for
+     * the screen [typeOfFragment] on the colour [color]; the whole include, label and all, stays
+     * hidden until a banner has loaded.
+     */
+    @JvmStatic
+    fun setupBannerView(binding: ViewBinding, @ColorRes color: Int, typeOfFragment: TypeOfFragment) {
+        val root = binding.root
+        val frame = root.findViewById<ViewGroup>(R.id.bannerAd) ?: return
+        root.setBackgroundColor(ContextCompat.getColor(root.context, color))
+        requestAd(frame, root, false, color)
+    }
+
+    /** The same as [setupBannerView]. */
+    @JvmStatic
+    fun loadBannerAd(binding: ViewBinding, @ColorRes color: Int, typeOfFragment: TypeOfFragment) =
+        setupBannerView(binding, color, typeOfFragment)
+
+    /** The same as [setupBannerView]. */
+    @JvmStatic
+    fun bannerView(binding: ViewBinding, @ColorRes color: Int, typeOfFragment: TypeOfFragment) =
+        setupBannerView(binding, color, typeOfFragment)
+
+    /**
+     * The ad screen of a report list by the name it was opened for ("comingFor"): the pre-match
+     * report is the match info, the post-match report the match ticker, the business area's
+     * articles B2B, and every other article "more of this".
+     */
+    @JvmStatic
+    fun String?.typeFromComingFor(): TypeOfFragment = when (this) {
+        "PreMatchInfoReport" -> TypeOfFragment.INFO
+        "PostMatchReport" -> TypeOfFragment.SPIELETICKER
+        "OverviewB2BFragment" -> TypeOfFragment.B2B
+        else -> TypeOfFragment.MEHRDAVON
+    }
+
+    /**
+     * The ad background of a report list by the name it was opened for, the colours the same
+     * screens give their ads elsewhere: the business area's dark green, the match info's white
+     * and the grey of the ticker and the "more of this" lists.
+     */
+    @JvmStatic
+    @ColorRes
+    fun String?.colorFromComingFor(): Int = when (this) {
+        "PreMatchInfoReport" -> R.color.white
+        "OverviewB2BFragment" -> R.color.svw_dark_green
+        else -> R.color.gray_solid
+    }
+
+    /**
+     * Where ads go in a list of [size] items, one after every [interval] items, as indexes for
+     * inserting them one after another (each index counts the ads inserted before it), so
+     * 2 and 5 give 2 and 5: [a, b, ad, c, d, ad, e]. No ad goes after the last item.
+     */
+    @JvmStatic
+    fun buildAdPositions(interval: Int, size: Int): List<Int> {
+        val positions = ArrayList<Int>()
+        if (interval <= 0) return positions
+        var count = 1
+        while (count * interval < size) {
+            positions.add(count * interval + (count - 1))
+            count++
+        }
+        return positions
+    }
+
+    /** The same as [buildAdPositions]. */
+    @JvmStatic
+    fun intervalAdPositions(interval: Int, size: Int): List<Int> = buildAdPositions(interval, size)
+
+    /**
+     * Where [numberOfAds] ads go in a list of [size] items, at random item gaps from index [start]
+     * on (at most one ad a gap, and never more ads than gaps), as ascending indexes for inserting
+     * them one after another (each index counts the ads inserted before it).
+     */
+    @JvmStatic
+    fun computeAdPositions(numberOfAds: Int, size: Int, start: Int): List<Int> {
+        val first = start.coerceAtLeast(0)
+        if (numberOfAds <= 0 || first > size) return ArrayList()
+        val gaps = (first..size).shuffled().take(numberOfAds).sorted()
+        return gaps.mapIndexedTo(ArrayList()) { index, gap -> gap + index }
+    }
+
+    /** The same as [computeAdPositions]. */
+    @JvmStatic
+    fun countAdPositions(numberOfAds: Int, size: Int, start: Int): List<Int> =
+        computeAdPositions(numberOfAds, size, start)
+
+    // ---- Votes in the live ticker. VotingDataCollector stores each vote the user sends: the ids
+    // ---- in "voting_id_list_player"/"voting_id_list_text", the chosen entry in
+    // ---- "paper_voting_data_player"/"paper_voting_data_text" (voting id -> VoteItems).
+
+    private fun votedIds(key: String): Set<Int> = try {
+        Paper.book().read<Set<Int>>(key) ?: emptySet()
+    } catch (e: Exception) {
+        emptySet()
+    }
+
+    private fun votes(key: String): Map<Int, VoteItems> = try {
+        Paper.book().read<Map<Int, VoteItems>>(key) ?: emptyMap()
+    } catch (e: Exception) {
+        emptyMap()
+    }
+
+    /** Whether the user has voted in the player vote [votingId]. */
+    @JvmStatic
+    fun isPlayerVoted(votingId: Int): Boolean = votingId in votedIds("voting_id_list_player")
+
+    /** Whether the user has voted in the text vote [votingId]. */
+    @JvmStatic
+    fun isTextVoted(votingId: Int): Boolean = votingId in votedIds("voting_id_list_text")
+
+    /**
+     * Whether the player vote [votingId] has the user's vote on record, so that its row follows
+     * the vote's showResult rather than asking again.
+     */
+    @JvmStatic
+    fun isVoteScheduled(votingId: Int): Boolean = isPlayerVoted(votingId)
+
+    /** [isVoteScheduled] for a text vote. */
+    @JvmStatic
+    fun isTextVoteScheduled(votingId: Int): Boolean = isTextVoted(votingId)
+
+    /**
+     * The user's vote in the player vote [votingId] (key: the chosen entry's id, value: the
+     * result it was sent with), or null when none is stored.
+     */
+    @JvmStatic
+    fun getVoteItems(votingId: Int): VoteItems? = votes("paper_voting_data_player")[votingId]
+
+    // ---- Tickets.
+
+    /** The e-mail addresses the shares of a ticket went to (Sharing or Sharing2 entries). */
+    private fun recipientEmails(sharing: List<*>?): List<String?> = sharing.orEmpty().mapNotNull {
+        when (it) {
+            is Sharing -> it.email
+            is Sharing2 -> it.email
+            else -> null
+        }
+    }
+
+    /**
+     * Whether all shares of a ticket went to one recipient (one e-mail address), so that the
+     * recipient can be named instead of "several recipients".
+     */
+    @JvmStatic
+    fun hasSingleSharingSource(sharing: List<*>?): Boolean =
+        recipientEmails(sharing).distinct().size == 1
+
+    /** [hasSingleSharingSource] for the shares of a season ticket. */
+    @JvmStatic
+    fun hasSingleSeasonTicketSharingSource(sharing: List<*>?): Boolean = hasSingleSharingSource(sharing)
+
+    /** Whether the first share of a ticket was accepted by its recipient (status ACCEPT). */
+    @JvmStatic
+    fun isShareAccepted(sharing: List<*>?): Boolean {
+        val status = when (val first = sharing?.firstOrNull()) {
+            is Sharing -> first.status
+            is Sharing2 -> first.status
+            else -> null
+        }
+        return status.equals("ACCEPT", ignoreCase = true)
+    }
+
+    /** Tells the user (a short toast) that there is no internet connection. */
+    @JvmStatic
+    fun showNoConnectionMessage(fragment: Fragment) {
+        val context = fragment.context ?: return
+        Toast.makeText(context, R.string.no_internet_msg, Toast.LENGTH_SHORT).show()
+    }
+
+    /**
+     * Opens the place at [latitude], [longitude] in the maps app, marked with [label]; nothing
+     * happens without both coordinates or without an app that shows places.
+     */
+    @JvmStatic
+    fun openLocationInMaps(fragment: Fragment, latitude: String?, longitude: String?, label: String?) {
+        if (latitude.isNullOrBlank() || longitude.isNullOrBlank()) return
+        val context = fragment.context ?: return
+        val place = "$latitude,$longitude"
+        val query = if (label.isNullOrBlank()) place else "$place(${Uri.encode(label)})"
+        try {
+            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("geo:$place?q=$query")))
+        } catch (e: ActivityNotFoundException) {
+            e.printStackTrace()
+        }
+    }
+
+    /** The maps app at the given place, to find the way there (see [openLocationInMaps]). */
+    @JvmStatic
+    fun openMapsNavigation(fragment: Fragment, latitude: String?, longitude: String?, label: String?) =
+        openLocationInMaps(fragment, latitude, longitude, label)
 }

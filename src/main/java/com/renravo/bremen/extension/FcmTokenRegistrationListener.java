@@ -13,10 +13,10 @@ import io.grpc.f_2;
 
 import pi.b_2;
 
-import ra.d_2;
-import ra.h_2;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
-public final class FcmTokenRegistrationListener implements d_2 {
+public final class FcmTokenRegistrationListener implements OnCompleteListener<String> {
     public final boolean isNewUser;
     public final OnboardViewModel onboardViewModel;
     public final UserInfo userInfo;
@@ -32,7 +32,7 @@ public final class FcmTokenRegistrationListener implements d_2 {
      * stored, but the user is still handed on and their IDs are saved.
      */
     @Override
-    public final void h(h_2 task) {
+    public final void onComplete(Task<String> task) {
         String token;
         OnboardViewModel viewModel = this.onboardViewModel;
         b_2.h(viewModel, "$onboardViewModel");
@@ -40,12 +40,12 @@ public final class FcmTokenRegistrationListener implements d_2 {
         b_2.h(user, "$it");
         b_2.h(task, "task");
         String fallback = "";
-        if (!task.j()) {
+        if (!task.isSuccessful()) {
             // The failure message is only checked, not logged
-            b_2.h("Fcm token registration = failed, " + task.g(), "message");
+            b_2.h("Fcm token registration = failed, " + task.getException(), "message");
             token = "";
         } else {
-            Object result = task.h();
+            Object result = task.getResult();
             b_2.g(result, "getResult(...)");
             token = (String) result;
             f_2.a("Fcm token registration = successful ".concat(token));

@@ -39,7 +39,7 @@ public final class InputBorderWatcher implements TextWatcher {
         boolean hasText = false;
         switch (this.variant) {
             case 0:
-                if (kotlin.text.o_2.R0(String.valueOf(charSequence)).toString().length() > 0) {
+                if (kotlin.text.StringsKt.trim(String.valueOf(charSequence)).toString().length() > 0) {
                     hasText = true;
                 }
                 // The cast throws ClassCastException if the view given with variant 0 is not a
@@ -50,11 +50,10 @@ public final class InputBorderWatcher implements TextWatcher {
                 if (hasText) {
                     backgroundRes = R.drawable.edittext_selected_border;
                 }
-                Object unusedValue = y.j_2.a;
-                textView.setBackground(z.b_2.b(context, backgroundRes));
+                textView.setBackground(androidx.core.content.ContextCompat.getDrawable(context, backgroundRes));
                 return;
             default:
-                if (kotlin.text.o_2.R0(String.valueOf(charSequence)).toString().length() > 0) {
+                if (kotlin.text.StringsKt.trim(String.valueOf(charSequence)).toString().length() > 0) {
                     hasText = true;
                 }
                 // Every variant other than 0 casts to EditText, so a plain TextView passed with
@@ -65,8 +64,7 @@ public final class InputBorderWatcher implements TextWatcher {
                 if (hasText) {
                     backgroundRes2 = R.drawable.edittext_selected_border;
                 }
-                Object unusedValue2 = y.j_2.a;
-                editText.setBackground(z.b_2.b(context2, backgroundRes2));
+                editText.setBackground(androidx.core.content.ContextCompat.getDrawable(context2, backgroundRes2));
                 // Any edit clears an error set on this field earlier, even when the new text is
                 // empty.
                 editText.setError((CharSequence) null);

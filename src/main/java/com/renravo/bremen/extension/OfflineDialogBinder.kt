@@ -7,7 +7,7 @@ import app.binding.ButtonsBinding
 
 internal val offlineDialogBinder: (View, k_2) -> Unit = { _: View, binding: k_2 ->
     (binding as ButtonsBinding).apply {
-        offlineDialog?.t(true)
+        ExtensionUtils.offlineDialog?.t(true)
         subtitleText.setText(CommonLabels.noInternetTitle)
         titleText.setText(CommonLabels.noInternetMessage)
         // The codes 3 and 4 differ from the fragment binder's 5 and 6.

@@ -9,7 +9,7 @@ import app.binding.ButtonsBinding
  */
 internal val offlineFragmentBinder: (View, k_2) -> Unit = { view: View, binding: k_2 ->
     (binding as ButtonsBinding).apply {
-        offlineFragmentDialog?.t(true)
+        ExtensionUtils.offlineFragmentDialog?.t(true)
         secondaryButton.setOnClickListener(DialogDismissListener(5))
         primaryButton.setOnClickListener(DialogDismissListener(6))
     }

@@ -6,7 +6,8 @@ import androidx.databinding.ViewDataBinding
 import app.binding.TwoImageBindingBase
 
 /**
- * _binding must be a TwoImageBindingBase. The bitmap is set before the loadingDialog call.
+ * _binding must be a TwoImageBindingBase. The bitmap is set before the current dialog is made
+ * not cancelable.
  */
 private class QrDialogBinder(
     private val bitmap: Bitmap
@@ -14,7 +15,7 @@ private class QrDialogBinder(
     override fun invoke(view: View, _binding: ViewDataBinding) {
         val binding = _binding as TwoImageBindingBase
         binding.rightImage.setImageBitmap(bitmap)
-        loadingDialog?.t(false)
+        currentDialog?.t(false)
         binding.leftImage.setOnClickListener(DialogDismissListener(8))
     }
 }

@@ -6,12 +6,12 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import com.brinovo.android.quameto.api.i_2
-import com.google.firebase.crashlytics.internal.common.f_2
 import com.renravo.bremen.utils.TicketStrings
 import app.binding.FragmentTicketDetailsQrBinding
 import app.binding.ItemBinding2
 import app.binding.MultiLayoutBinding
 import de.renravo.werderbremen.R
+import kotlin.math.roundToInt
 
 /**
  * Styles the ticket card as shared or unshared and picks which QR views show. binding must be a
@@ -27,7 +27,7 @@ private class SetTicketDetailsPattern1(
     override fun invoke() {
         // The argument is root width times 2.35: a 400 px root passes 940.0, and a root not yet
         // laid out passes 0.0.
-        f_2.D((binding as FragmentTicketDetailsQrBinding).rootLayout.width * 2.35)
+        ((binding as FragmentTicketDetailsQrBinding).rootLayout.width * 2.35).roundToInt()
         (binding.detailsInclude.ticketItem as ItemBinding2).apply {
             // Clears the images and the card background first, so only the branch below decides
             // what is shown.

@@ -5,12 +5,12 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import com.brinovo.android.quameto.api.i_2
-import com.google.firebase.crashlytics.internal.common.f_2
 import com.renravo.bremen.utils.TicketStrings
 import app.binding.ItemBinding2
 import app.binding.MultiLayoutBinding
 import app.binding.TicketDetailBinding3
 import de.renravo.werderbremen.R
+import kotlin.math.roundToInt
 
 /**
  * Variant for TicketDetailBinding3 with no start-time check: isShowQR alone decides the QR views.
@@ -24,7 +24,7 @@ private class SetTicketDetailsPattern2(
 ) : () -> Unit {
     override fun invoke() {
         // The argument is root width times 2.35, e.g. a 400 px root passes 940.0.
-        f_2.D((binding as TicketDetailBinding3).rootLayout.width * 2.35)
+        ((binding as TicketDetailBinding3).rootLayout.width * 2.35).roundToInt()
         (binding.detailsInclude.ticketItem as ItemBinding2).apply {
             // Reset first so only the branch below decides what is shown.
             iconFirst.setImageDrawable(null)

@@ -5,12 +5,12 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import com.brinovo.android.quameto.api.i_2
-import com.google.firebase.crashlytics.internal.common.f_2
 import com.renravo.bremen.utils.TicketStrings
 import app.binding.ItemBinding2
 import app.binding.MultiLayoutBinding
 import app.binding.ParkingTicketDetailQrBinding
 import de.renravo.werderbremen.R
+import kotlin.math.roundToInt
 
 /**
  * Parking variant for ParkingTicketDetailQrBinding; isShowQR alone decides the QR views, with no
@@ -24,7 +24,7 @@ private class SetTicketDetailsPattern3(
 ) : () -> Unit {
     override fun invoke() {
         // The argument is root width times 2.35, e.g. a 400 px root passes 940.0.
-        f_2.D((binding as ParkingTicketDetailQrBinding).rootLayout.width * 2.35)
+        ((binding as ParkingTicketDetailQrBinding).rootLayout.width * 2.35).roundToInt()
         (binding.detailsInclude.ticketItem as ItemBinding2).apply {
             // Only iconFirst is reset; cardLayout is not touched in this variant.
             iconFirst.setImageDrawable(null)

@@ -5,11 +5,11 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import com.brinovo.android.quameto.api.i_2
-import com.google.firebase.crashlytics.internal.common.f_2
 import com.renravo.bremen.utils.TicketStrings
 import app.binding.FragmentContentBinding
 import app.binding.FragmentTicketDetailBinding2
 import de.renravo.werderbremen.R
+import kotlin.math.roundToInt
 
 /**
  * Variant for FragmentTicketDetailBinding2, whose ticketItem is a FragmentContentBinding with
@@ -24,7 +24,7 @@ private class SetTicketDetailsPattern4(
 ) : () -> Unit {
     override fun invoke() {
         // The argument is root width times 2.35, e.g. a 400 px root passes 940.0.
-        f_2.D((binding as FragmentTicketDetailBinding2).rootLayout.width * 2.35)
+        ((binding as FragmentTicketDetailBinding2).rootLayout.width * 2.35).roundToInt()
 
         (binding.detailsInclude.ticketItem as FragmentContentBinding).apply {
             // Clears both image and background so only the branch below decides what is shown.

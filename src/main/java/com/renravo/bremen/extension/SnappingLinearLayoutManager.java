@@ -2,11 +2,10 @@ package com.renravo.bremen.extension;
 
 import android.content.Context;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearSmoothScroller;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.p0_2;
-import androidx.recyclerview.widget.t0_2;
-import androidx.recyclerview.widget.u1_2;
 
 public final class SnappingLinearLayoutManager extends LinearLayoutManager {
     public final Context context;
@@ -14,15 +13,33 @@ public final class SnappingLinearLayoutManager extends LinearLayoutManager {
     /**
      * The activity is kept as the context for every smooth scroller this manager builds.
      */
-    public SnappingLinearLayoutManager(androidx.fragment.app.g0_2 activity) {
+    public SnappingLinearLayoutManager(FragmentActivity activity) {
+        super(activity);
         this.context = activity;
     }
 
     @Override
-    public final void I0(RecyclerView recyclerView, u1_2 state, int position) {
+    public final void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.State state, int position) {
         // A fresh scroller is built on each call, targeting the requested adapter position.
-        p0_2 smoothScroller = new t0_2(this, this.context, 2);
-        smoothScroller.a = position;
-        J0(smoothScroller);
+        RecyclerView.SmoothScroller smoothScroller = new SnapToStartScroller(this.context);
+        smoothScroller.setTargetPosition(position);
+        startSmoothScroll(smoothScroller);
+    }
+
+    /** Scrolls until the target item's start lines up with the list's start. */
+    private static final class SnapToStartScroller extends LinearSmoothScroller {
+        SnapToStartScroller(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected int getVerticalSnapPreference() {
+            return SNAP_TO_START;
+        }
+
+        @Override
+        protected int getHorizontalSnapPreference() {
+            return SNAP_TO_START;
+        }
     }
 }

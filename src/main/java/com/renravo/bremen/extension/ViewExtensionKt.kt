@@ -37,6 +37,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.text.HtmlCompat
 import androidx.core.view.ViewCompat
+import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.core.widget.TextViewCompat
@@ -104,14 +105,14 @@ var currentDialog: BindingDialogFragment?
 var pixelsInit = 8.toPixels()
 
 fun ConnectivityBaseActivity.setDarkStatusBar(mainLayout: ViewGroup) {
-    kotlin.jvm.internal.m_2.H(window, false)
+    WindowCompat.setDecorFitsSystemWindows(window, false)
     val controller = WindowInsetsControllerCompat(window, mainLayout)
     controller.hide(WindowInsetsCompat.Type.systemBars())
     controller.systemBarsBehavior = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
 }
 
 fun ConnectivityBaseActivity.setLightStatusBar(mainLayout: ViewGroup) {
-    kotlin.jvm.internal.m_2.H(window, true)
+    WindowCompat.setDecorFitsSystemWindows(window, true)
     WindowInsetsControllerCompat(window, mainLayout).show(WindowInsetsCompat.Type.systemBars())
 }
 

@@ -42,6 +42,6 @@ private class WalletPopUpDialogBinder(
 
         binding.imageButton.setOnClickListener(DialogDismissListener(10))
 
-        loadingDialog?.t(true)
+        currentDialog?.t(true)
     }
 }

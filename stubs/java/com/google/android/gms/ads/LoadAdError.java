@@ -31,6 +31,11 @@ public final class LoadAdError {
         return domain;
     }
 
+    /** What the ad server answered; null, as no server is asked. */
+    public ResponseInfo getResponseInfo() {
+        return null;
+    }
+
     @Override
     public String toString() {
         return "LoadAdError(code=" + code + ", message=" + message + ", domain=" + domain + ")";
