@@ -238,7 +238,7 @@ class AppTourViewInitializer(
         }
 
         // set on click listeners
-        view.findViewById<AppCompatImageView>(R.id.imvAppTourClose).setOnClickListener(
+        view.findViewById<AppCompatImageView>(R.id.imvAppTourClose)!!.setOnClickListener(
             AppTourClickListener(
                 fragment,
                 showCaseRef,

@@ -19,6 +19,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import androidx.core.view.doOnLayout
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.s
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.viewbinding.ViewBinding
@@ -35,6 +36,7 @@ import com.renravo.bremen.model.MultiviewPushNotificationEntity
 import com.renravo.bremen.model.vo.VoteItems
 import de.renravo.werderbremen.R
 import io.paperdb.Paper
+import prefs.PreferenceHelper as AppUtils
 
 /**
  * View helpers that Java and Kotlin callers reach by the object's name
@@ -56,6 +58,22 @@ object ExtensionUtils {
     fun doOnLayout(view: View, action: () -> Unit) {
         runWhenLaidOut(view, action)
     }
+
+    /** The app-update dialog while it is shown (its buttons close it through this). */
+    @JvmField
+    var updateDialog: s? = null
+
+    /** The no-connection dialog of an activity while it is shown. */
+    @JvmField
+    var offlineDialog: s? = null
+
+    /** The no-connection dialog of a screen while it is shown. */
+    @JvmField
+    var offlineFragmentDialog: s? = null
+
+    /** The ticket action dialog shown last, so that its buttons can close it. */
+    @JvmField
+    var currentDialog: s? = null
 
     /** Paper key of the push topics the device was last subscribed to. */
     const val PUSH_TOPICS_KEY = "push_notification_data_topic"
@@ -249,6 +267,19 @@ object ExtensionUtils {
     /** A shirt number as given when it is all digits, else "-" (also for null or empty). */
     @JvmStatic
     fun formatNumber(number: String?): String = dashIfNotNumeric(number)
+
+    /** Preference that keeps whether the user wants the in-stadium service notifications. */
+    const val BRINOVO_NOTIFICATIONS_KEY = "brinovo_notifications_enabled"
+
+    /**
+     * Keeps the user's choice for the in-stadium service notifications (the push setting with id
+     * 10, sent by the indoor SDK while the user is in the stadium); null leaves it as it is.
+     */
+    @JvmStatic
+    fun updateBrinovoNotifications(enabled: Boolean?) {
+        if (enabled == null) return
+        AppUtils.putPreferenceDefault(BRINOVO_NOTIFICATIONS_KEY, enabled)
+    }
 
     // ---- Ads, for the screen a TypeOfFragment names. The ad SDK answers each request itself (here
     // ---- its stand-in, which loads none).

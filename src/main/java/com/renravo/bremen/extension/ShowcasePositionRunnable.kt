@@ -15,7 +15,7 @@ import me.toptas.fancyshowcase.FancyShowCaseView
  * Both branches read measured view sizes, so this must run after layout.
  */
 class ShowcasePositionRunnable(val useFixedPosition: Boolean, val customView: View, val layoutParams: FrameLayout.LayoutParams,
-                                      val offset: Int, val dialogPosition: DialogPosition, val showcaseRef: Ref.ObjectRef<Any?>,
+                                      val offset: Int, val dialogPosition: DialogPosition, val showcaseRef: Ref.ObjectRef<*>,
                                       val containerLayout: ConstraintLayout, val topImage: AppCompatImageView?, val bottomImage: AppCompatImageView?, val anchorView: View) : Runnable {
     override fun run() {
         // TOP_OF_DEFAULT and BOTTOM_OF_DEFAULT need a showcase in showcaseRef, or the non-null

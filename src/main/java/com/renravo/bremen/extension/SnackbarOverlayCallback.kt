@@ -33,7 +33,7 @@ class SnackbarOverlayCallback(
     /**
      * Removes what onShown added; removing an overlay that is not attached does nothing.
      */
-    override fun onDismissed(transientBottomBar: BottomBar) {
+    override fun onDismissed(transientBottomBar: BottomBar, event: Int) {
         when (variant) {
             0 -> (parentView as ViewGroup).removeView(overlay)
             else -> (parentView as ViewGroup).removeView(overlay)

@@ -7,7 +7,7 @@ import com.renravo.bremen.model.vo.AppDataVO
 import com.renravo.bremen.queries.type.UserUpdateFor
 import com.renravo.bremen.ui.profile.ProfileViewModel
 import de.renravo.werderbremen.R
-import app.tasks.n_2
+import androidx.fragment.app.FragmentActivity as n_2
 import io.paperdb.Paper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
