@@ -77,6 +77,12 @@ object DateTimeUtils {
         return currentLocalTime.isAfter(eventEndTime)
     }
 
+    /** A server date text in the app's timestamp layout, the one the saved match end time uses. */
+    private fun toIsoDateString(dateTime: String): String =
+        SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'+'SS:SS", Locale.ENGLISH).format(
+            Date.from(ZonedDateTime.parse(dateTime, DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssz")).toInstant())
+        )
+
     @JvmStatic
     fun isPastDateTime(dateTime: String?): Boolean =
         try {

@@ -17,18 +17,18 @@ import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.launch
 import mapper.toValueBase
 
-class MatchReportViewModel(private val repository: Repository, config: ConfigHolder, private val userInfoDAO: UserInfoDAO) : ViewModel() {
+class MatchReportViewModel(val repository: Repository, config: ConfigHolder, private val userInfoDAO: UserInfoDAO) : ViewModel() {
 
     /**
      * No replay or buffer, so values emitted while nothing collects are dropped, and late
      * subscribers see only later values.
      */
-    private val _homeContent = MutableSharedFlow<ValueBase<*>>()
-    private val _report = MutableSharedFlow<ValueBase<*>>()
+    private val _homeContent = MutableSharedFlow<ValueBase>()
+    private val _report = MutableSharedFlow<ValueBase>()
 
-    val homeContent: SharedFlow<ValueBase<*>> = _homeContent
+    val homeContent: SharedFlow<ValueBase> = _homeContent
 
-    fun getHomeContent(parentId: String?) {
+    fun loadHomeContent(parentId: String?) {
         val type = HomeContentType.DETAILS
         // Each call starts a new coroutine, cancelled when the ViewModel is cleared; overlapping
         // calls can interleave their emissions.
@@ -41,7 +41,7 @@ class MatchReportViewModel(private val repository: Repository, config: ConfigHol
         }
     }
 
-    fun getHomeContentForReport(matchId: String?, categoryName: List<String>?) {
+    fun loadHomeContentForReport(matchId: String?, categoryName: List<String>?) {
         val type = HomeContentType.FEED
         viewModelScope.launch {
             (repository as PostRepositoryImpl).getHomeContent(type, 0, 1, null, matchId, categoryName)
