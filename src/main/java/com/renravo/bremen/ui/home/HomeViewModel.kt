@@ -17,7 +17,15 @@ import com.renravo.bremen.repository.MultiOperationCall
 import com.renravo.bremen.repository.PostRepositoryImpl
 import com.renravo.bremen.repository.Repository
 import com.renravo.bremen.repository.SeasonStatsCall
+import app.model.HomeContent2
+import app.model.PersonalisedHomeData
 import app.model.StoryFromCMSQuery
+import com.renravo.bremen.model.vo.MatchCardData
+import com.renravo.bremen.repository.SuccessResult
+import data.NewsItem
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.s
 import kotlinx.coroutines.launch
@@ -41,6 +49,35 @@ class HomeViewModel(
     @JvmField val homeScheduleFlow = k_2.v()
 
     @JvmField val personalisedFlow = k_2.v()
+
+    /**
+     * The feed entries of each successful personalised home content result, as the home screen
+     * collects them.
+     */
+    val homeContent: Flow<List<NewsItem?>> = personalisedFlow.mapNotNull { result ->
+        ((result as? SuccessResult<*>)?.data as? PersonalisedHomeData)?.personalisedHomeContentQuery
+            ?.homeContents?.map { (it as? HomeContent2)?.let(NewsItem::of) }
+    }
+
+    /** The same feed entries, searched for the item a tapped push notification points to. */
+    val notificationClick: Flow<List<NewsItem?>> = homeContent
+
+    /** The next match card, whose countdown the home screen shows. */
+    val matchTimer = MutableStateFlow<MatchCardData?>(null)
+
+    /** The match card of a live match whose ticker a push notification opens. */
+    val liveGameTicker = MutableStateFlow<MatchCardData?>(null)
+
+    /** How many notification redirections the home screen has handled. */
+    val notificationCount = Counter()
+
+    class Counter {
+        val count = MutableStateFlow(0)
+
+        fun update(value: Int) {
+            count.value = value
+        }
+    }
 
     /**
      * Fetches content for Home news feed.
@@ -97,17 +134,19 @@ class HomeViewModel(
     /**
      * Fetches news content for the users personalised feed
      * */
-    fun getPersonalisedHomeContent(offset: Int,
-                            limit: Int,
+    fun getPersonalisedHomeContent(contentType: HomeContentType,
                             season: String,
-                            leagueType: LeagueType?,
-                            competitionId: String?,
+                            league: LeagueType?,
                             scheduleType: MatchScheduleType?,
-                            matchDay: String?,
-                            teamId: String?,
-                            phase: String?,
-                            requestId: String?,
-                            stories: Stories) {
+                            stories: Stories,
+                            offset: Int = 0,
+                            limit: Int = FEED_PAGE_SIZE,
+                            competitionId: String? = null,
+                            matchDay: String? = null,
+                            teamId: String? = null,
+                            phase: String? = null,
+                            requestId: String? = null) {
+        val leagueType = league
 
         viewModelScope.launch {
             // The id is read inside the coroutine on every call, so a value stored after
@@ -180,4 +219,8 @@ class HomeViewModel(
         }
     }
 
+    companion object {
+        /** Feed entries asked for per personalised home content request. */
+        const val FEED_PAGE_SIZE = 10
+    }
 }
