@@ -185,6 +185,79 @@ public final class PlayerSummaryBinding implements y3.a {
         this.tvHeld = tvHeld;
     }
 
+    // The profile screen's sections, read by name by the profile screen and its click handlers.
+    // They are set by bindProfileContent only; the other layouts leave them null.
+    public Object favoritePlayerBinding;
+    public Object interestBinding;
+    public Object pushNotificationBinding;
+    public Object playerCardBinding;
+    public Object editListBinding;
+    public Object userProfileBinding;
+    public Object tvBinding;
+    public Object newsletterBinding;
+    public Object subscribedNewsBinding;
+    public Object contentBinding;
+    public Object binding;
+    public Object scrollView;
+    public View scrollRoot;
+    public ProfileNewsletterBinding notFoundView;
+    public ProfileSectionBinding includeLoggedInView;
+    public ProfileSectionBinding includeRenravoTvView;
+    public ProfileSeasonTicketBinding seasonTicketView;
+
+    /**
+     * Profile content (layout type 0: a NestedScrollView root). Only the root and the sections
+     * named above are held.
+     */
+    private PlayerSummaryBinding(NestedScrollView root) {
+        this.layoutType = 0;
+        this.cl1 = root;
+        this.cl2 = root;
+        this.cl3 = null;
+        this.guideline30Percent = null;
+        this.guideline66Percent = null;
+        this.tvHeldNumber = null;
+        this.tvHeld = null;
+        this.tvPercentSym = null;
+        this.tvPercentSym2 = null;
+        this.tvPlayerGroup = null;
+        this.tvPlayerName = null;
+        this.tvSpiele = null;
+        this.tvSpieleNumber = null;
+        this.tvToZero = null;
+        this.tvToZeroNumber = null;
+    }
+
+    /**
+     * Binds the profile screen's content, whose root is the scroll view. Fails with the id of the
+     * first missing view, like bind.
+     */
+    public static PlayerSummaryBinding bindProfileContent(NestedScrollView root) {
+        int[] ids = {R.id.profileScrollRoot, R.id.includeLoggedInView, R.id.includeRenravoTvView,
+                R.id.seasonTicketView, R.id.llSeasonTicketViewJoin, R.id.llSeasonTicketViewMemID,
+                R.id.notFoundView, R.id.noDataButton};
+        View[] views = new View[ids.length];
+        for (int k = 0; k < ids.length; k++) {
+            views[k] = AppUtils.findViewInChildren(root, ids[k]);
+            if (views[k] == null) {
+                throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(ids[k])));
+            }
+        }
+        PlayerSummaryBinding content = new PlayerSummaryBinding(root);
+        content.scrollView = root;
+        content.scrollRoot = views[0];
+        content.includeLoggedInView = new ProfileSectionBinding(views[1]);
+        content.includeRenravoTvView = new ProfileSectionBinding(views[2]);
+        content.seasonTicketView = new ProfileSeasonTicketBinding(views[3], views[4], views[5]);
+        content.notFoundView = new ProfileNewsletterBinding(views[6], (Button) views[7]);
+        return content;
+    }
+
+    /** The content's root view. */
+    public final View rootView() {
+        return cl1;
+    }
+
     /**
      * Looks up each required child in a fixed order and builds a type-3 binding. The first view
      * not found ends the chain with a NullPointerException. A child of the wrong class, or a root

@@ -3,6 +3,9 @@ package app.binding;
 import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.widget.NestedScrollView;
+
+import de.renravo.werderbremen.R;
 
 public final class ScreenContainerBinding implements y3.a {
 
@@ -25,5 +28,19 @@ public final class ScreenContainerBinding implements y3.a {
     @Override
     public final View b() {
         return root;
+    }
+
+    /**
+     * Binds the profile screen (layout fragment_profile): the loader in the app bar slot and the
+     * scrolling content.
+     */
+    public static ScreenContainerBinding bindProfile(View view) {
+        View loader = view.findViewById(R.id.include_loader);
+        NestedScrollView scroll = view.findViewById(R.id.profileScrollView);
+        if (loader == null || scroll == null) {
+            int missing = loader == null ? R.id.include_loader : R.id.profileScrollView;
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missing)));
+        }
+        return new ScreenContainerBinding((CoordinatorLayout) view, MultiLayoutBinding.bindOnboarding(loader), PlayerSummaryBinding.bindProfileContent(scroll));
     }
 }

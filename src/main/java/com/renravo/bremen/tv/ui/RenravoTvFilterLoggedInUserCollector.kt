@@ -33,8 +33,8 @@ class RenravoTvFilterLoggedInUserCollector(
                     com.bumptech.glide.c_2.t0(loggedInUser.ticketsDelegation)
                     AppUtils.putPreference(fragment.activity, "user_logged_in", true)
                     fragment.profileViewModel.value.getProfileData(loggedInUser.crmId.orEmpty(), true)
-                    scope.launch { unSubscribe() }.join()
-                    scope.launch { subscribe(fragment.requireActivity(), value) }.join()
+                    scope.launch { unSubscribeLoggedInUserTopics() }.join()
+                    scope.launch { subscribeLoggedInUserTopics(fragment, value) }.join()
                 } else {
                     AppUtils.putPreference(fragment.activity, "user_logged_in", false)
                     fragment.showErrorSnackBar(

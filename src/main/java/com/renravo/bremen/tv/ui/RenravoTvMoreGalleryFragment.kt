@@ -37,6 +37,7 @@ import com.renravo.bremen.repository.LoadingResult
 import com.renravo.bremen.repository.OfflineResult
 import com.renravo.bremen.repository.Result2
 import com.renravo.bremen.repository.SuccessResult
+import com.renravo.bremen.storymodule.ui.StoryUiLog
 import com.renravo.bremen.tv.adapter.RenravoTvMoreVideoItemsAdapter
 import com.renravo.bremen.tv.extension.getLocalizedString
 import com.renravo.bremen.tv.extension.openPremiumVideo
@@ -548,7 +549,10 @@ class RenravoTvMoreGalleryFragment : BaseHiltFragment(6) {
         )
     }
 
-    companion object {
+    companion object : StoryUiLog() {
         var dataLoaded: Boolean = false
+
+        @JvmStatic
+        fun fragmentName(): String = RenravoTvMoreGalleryFragment::class.java.simpleName
     }
 }

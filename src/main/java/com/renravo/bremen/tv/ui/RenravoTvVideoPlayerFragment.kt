@@ -288,5 +288,8 @@ class RenravoTvVideoPlayerFragment : BaseHiltFragment() {
          * fragment.
          */
         var refreshPending = false
+
+        @JvmStatic
+        fun fragmentName(): String = RenravoTvVideoPlayerFragment::class.java.simpleName
     }
 }

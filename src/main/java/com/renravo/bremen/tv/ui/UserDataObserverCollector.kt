@@ -15,5 +15,5 @@ internal class UserDataObserverCollector(
      * the observer.
      */
     suspend fun collectUserData() =
-        fragment.profileViewModel.loadingEventsView.collect(l_2(6, fragment))
+        fragment.profileViewModel.value.loadingEventsView.collect(l_2(6, fragment))
 }
