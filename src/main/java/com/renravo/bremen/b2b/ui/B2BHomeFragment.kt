@@ -203,7 +203,7 @@ class B2BHomeFragment : BaseHiltFragment(0) {
         binding.contentLayout.visibility = View.VISIBLE
     }
 
-    private fun setLoading(isLoading: Boolean) {
+    fun setLoading(isLoading: Boolean) {
         // Loader updates can arrive after the view is gone, so this skips them when there is no
         // binding or the fragment is detached.
         if (_binding != null && isAdded) {

@@ -20,12 +20,12 @@ class LoggedInUserCollector(
     private val scope: CoroutineScope
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        val data = value as Result2<*>
+        val data = value as Result2
         when (data) {
             is LoadingResult -> {
 
             }
-            is SuccessResult<*> -> {
+            is SuccessResult -> {
                 val loggedInUser = (data.data as LoggedInUserData).loggedInUser
 
                 // user_logged_in becomes true only for an OK status. It is false on other statuses

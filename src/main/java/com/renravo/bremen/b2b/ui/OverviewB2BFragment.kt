@@ -57,10 +57,10 @@ class OverviewB2BFragment : BaseHiltFragment(), AuthCallback, OnItemChildClickLi
     var appSettings: Calendar3? = null
     var sharedState: IncludedContentBinding? = null
     var pendingItems: List<Any>? = null
-    private var homeFragment: B2BHomeFragment? = null
-    private var counter = 0
+    var homeFragment: B2BHomeFragment? = null
+    var counter = 0
 
-    private var authHelper: AuthAuthenticator? = null
+    var authHelper: AuthAuthenticator? = null
 
     @Inject
     lateinit var config: ConfigHolder
@@ -72,7 +72,7 @@ class OverviewB2BFragment : BaseHiltFragment(), AuthCallback, OnItemChildClickLi
     private val adapter: B2BOverviewAdapter by lazy { B2BOverviewAdapter(activity).apply { setOnItemChildClickListener(this@OverviewB2BFragment) } }
 
     private val list = mutableListOf<ItemsEntityB2BOverview>()
-    private val pageInfo = PageInfo()
+    val pageInfo = PageInfo()
 
     private val itemDecoration = GridSpacingDecoration(
         spacing = 20.toPixels(),
@@ -80,10 +80,10 @@ class OverviewB2BFragment : BaseHiltFragment(), AuthCallback, OnItemChildClickLi
         includeEdge = true
     )
 
-    private val authViewModel: AuthViewModel by viewModels()
-    private val onboardViewModel: OnboardViewModel by viewModels()
-    private val profileViewModel: ProfileViewModel by viewModels()
-    private val spieleViewModel: SpieleViewModel by viewModels()
+    val authViewModel: AuthViewModel by viewModels()
+    val onboardViewModel: OnboardViewModel by viewModels()
+    val profileViewModel: ProfileViewModel by viewModels()
+    val spieleViewModel: SpieleViewModel by viewModels()
     private val leagueType = LeagueType.MENS
     private val b2BViewModel: B2BViewModel by activityViewModels()
 
@@ -135,7 +135,7 @@ class OverviewB2BFragment : BaseHiltFragment(), AuthCallback, OnItemChildClickLi
      * Valid only between onCreateView and the destruction of the view; reading it outside that
      * window throws.
      */
-    private val binding get() = _binding!!
+    val binding get() = _binding!!
 
     /** Handles item click actions for the overview list. */
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {

@@ -46,7 +46,7 @@ class OverviewCollector(
      * switches on mode itself.
      */
     override suspend fun emit(value: Any?) {
-        val data = value as Result2<*>
+        val data = value as Result2
         when(mode) {
             0 -> handleResult(data)
             1 -> handleResult(data)
@@ -55,7 +55,7 @@ class OverviewCollector(
         }
     }
 
-    private suspend fun handleResult(data: Result2<*>) {
+    private suspend fun handleResult(data: Result2) {
         when (mode) {
             0 -> {
                 // HOME OVERVIEW CONTENT
@@ -63,7 +63,7 @@ class OverviewCollector(
                     is LoadingResult -> {
 
                     }
-                    is SuccessResult<*> -> {
+                    is SuccessResult -> {
                         data.data as HomeContentData
 
                         val test : String = data.data.homeContentQuery.toString()
@@ -184,7 +184,7 @@ class OverviewCollector(
                             } catch (e: Exception){ }
                         }
                     }
-                    is SuccessResult<*> -> {
+                    is SuccessResult -> {
                         // This cast is unchecked. A null list makes checkNotNull throw
                         // IllegalStateException.
                         val items = data.data as List<ItemsEntityGameCalender>?
@@ -321,7 +321,7 @@ class OverviewCollector(
                     is LoadingResult -> {
 
                     }
-                    is SuccessResult<*> -> {
+                    is SuccessResult -> {
 
                         val response = data.data as HitAppData
 
@@ -455,7 +455,7 @@ class OverviewCollector(
                     is LoadingResult -> {
 
                     }
-                    is SuccessResult<*> -> {
+                    is SuccessResult -> {
                         val user = (data.data as UserDataResponse?)?.userData
                         // User data is saved only for an OK status; other statuses are ignored.
                         if(user != null && user.statusCode == HttpStatusCode.OK) {

@@ -10,5 +10,5 @@ import com.renravo.bremen.repository.SuccessResult
  * otherwise.
  */
 internal fun OverviewB2BFragment.syncTopicsOnSubscribe(state: Result2) {
-    activity?.syncStadiumTopicsOn(((state as SuccessResult<*>).data as LoggedInUserData).loggedInUser.topics)
+    activity?.syncStadiumTopicsOn(((state as SuccessResult).data as LoggedInUserData).loggedInUser.topics)
 }

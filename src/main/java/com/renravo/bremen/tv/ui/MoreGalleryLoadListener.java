@@ -40,7 +40,7 @@ public final class MoreGalleryLoadListener implements OnLoadMoreListener, Activi
         StoryUiLog storyUiLog = RenravoTvMoreGalleryFragment.Companion;
         RenravoTvMoreGalleryFragment renravoTvMoreGalleryFragment = this.fragment;
         Intrinsics.checkNotNullParameter(renravoTvMoreGalleryFragment, "this$0");
-        // Requests whatever page paging.nextPage holds when the callback fires.
-        renravoTvMoreGalleryFragment.loadVideos(renravoTvMoreGalleryFragment.paging.nextPage);
+        // Requests whatever page paging.page holds when the callback fires.
+        renravoTvMoreGalleryFragment.loadVideos(renravoTvMoreGalleryFragment.paging.page);
     }
 }

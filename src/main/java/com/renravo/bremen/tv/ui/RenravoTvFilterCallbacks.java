@@ -1,5 +1,8 @@
 package com.renravo.bremen.tv.ui;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
 import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.renravo.bremen.ui.login.AuthAuthenticator;
 
@@ -8,7 +11,7 @@ import com.renravo.bremen.ui.login.AuthAuthenticator;
  * triggers paging.
  */
 public final class RenravoTvFilterCallbacks
-implements OnLoadMoreListener, androidx.activity.result.b_2 {
+implements OnLoadMoreListener, ActivityResultCallback {
     public final RenravoTvFilterFragment fragment;
 
     public RenravoTvFilterCallbacks(RenravoTvFilterFragment renravoTvFilterFragment) {
@@ -16,15 +19,15 @@ implements OnLoadMoreListener, androidx.activity.result.b_2 {
     }
 
     @Override
-    public final void c(Object object) {
-        androidx.activity.result.a result = (androidx.activity.result.a)object;
+    public final void onActivityResult(Object object) {
+        ActivityResult result = (ActivityResult)object;
         RenravoTvFilterFragment fragment = this.fragment;
         pi.b_2.h((Object)fragment, (String)"this$0");
         AuthAuthenticator authAuthenticator = fragment.authAuthenticator;
         // A result that arrives while authAuthenticator is null is dropped.
         if (authAuthenticator != null) {
             pi.b_2.e(result);
-            authAuthenticator.handleActivityResult(result);
+            authAuthenticator.handleAuthResult(result);
         }
     }
 

@@ -12,6 +12,7 @@ import android.widget.PopupWindow
 import android.widget.TextView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
 import app.binding.MoreGalleryBinding
 import app.binding.SearchFilterBinding
@@ -165,10 +166,10 @@ class RenravoTvFilterFragment : BaseHiltFragment(4) {
             )
             videoAdapter.addHeaderView(headView)
         }
-        customSpinner = headView.findViewById(R.id.spinnerTVFilter)
-        txtNoVideo = headView.findViewById(R.id.txtNoVideo)
+        customSpinner = headView.findViewById<View>(R.id.spinnerTVFilter) as CustomSpinner
+        txtNoVideo = headView.findViewById<View>(R.id.txtNoVideo) as TextView
         imageFilter = headView.findViewById(R.id.imageTVSearchFilter)
-        headView.findViewById<TextView>(R.id.txtSearchText).text = searchText
+        (headView.findViewById<View>(R.id.txtSearchText) as TextView).text = searchText
 
         initFilterSpinner()
         initFilterPopup()
@@ -284,7 +285,7 @@ class RenravoTvFilterFragment : BaseHiltFragment(4) {
                 openPremiumVideo(item.toVideoItemDetail(), category.orEmpty(), it, authAuthenticator, authViewModel)
             }
             is RenravoTVDatum2 -> item.renravoTVType?.let {
-                com.bumptech.glide.e_2.n(this).q(ActionFilterToMoreGallery(it.rawValue))
+                findNavController().navigate(ActionFilterToMoreGallery(it.rawValue))
             }
         }
     }

@@ -18,7 +18,7 @@ internal suspend fun RenravoTvFilterFragment.userDataObserver() {
     viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
         viewModel.value.userLiveData.collect { result ->
             result.let {
-                if (it is SuccessResult<*>) {
+                if (it is SuccessResult) {
                     val loggedInUser = (it.data as LoggedInUserData).loggedInUser
                     if (loggedInUser != null && loggedInUser.statusCode == HttpStatusCode.OK) {
                         saveLoggedInUser(loggedInUser)

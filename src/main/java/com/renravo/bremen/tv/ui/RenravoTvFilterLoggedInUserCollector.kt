@@ -25,7 +25,7 @@ class RenravoTvFilterLoggedInUserCollector(
     override suspend fun emit(value: Result2?) {
         when (value) {
             is LoadingResult -> Unit
-            is SuccessResult<*> -> {
+            is SuccessResult -> {
                 fragment.setLoadingState(false)
                 val loggedInUser = (value.data as LoggedInUserData).loggedInUser
                 if (loggedInUser != null && loggedInUser.statusCode == HttpStatusCode.OK) {

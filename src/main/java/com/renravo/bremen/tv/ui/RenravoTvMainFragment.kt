@@ -67,7 +67,7 @@ class RenravoTvMainFragment : BaseHiltFragment(5) {
     private val renravoTvViewModel: RenravoTvViewModel by viewModels()
     private val onboardViewModel: OnboardViewModel by viewModels()
     private val authViewModel: AuthViewModel by viewModels()
-    private val profileViewModel: ProfileViewModel by viewModels()
+    val profileViewModel: ProfileViewModel by viewModels()
 
     private var binding: ActivityHomeBinding? = null
     private var videos: List<WerderTVDatum?>? = ArrayList()
@@ -89,7 +89,7 @@ class RenravoTvMainFragment : BaseHiltFragment(5) {
         )
     }
 
-    private val adapter: RenravoTvMainAdapter by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    val adapter: RenravoTvMainAdapter by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         RenravoTvMainAdapter(this)
     }
 
@@ -395,7 +395,7 @@ class RenravoTvMainFragment : BaseHiltFragment(5) {
         }
 
     // Helper to update loading state on UI
-    private fun setLoading(state: Boolean) {
+    fun setLoading(state: Boolean) {
         // requireActivity would throw once the fragment is detached, so nothing is updated then.
         if (binding != null && isAdded) {
             binding?.let {

@@ -28,7 +28,7 @@ class RenravoTvMainLoggedInUserCollector(
             is OfflineResult -> {
                 fragment.setLoading(false)
             }
-            is SuccessResult<*> -> {
+            is SuccessResult -> {
                 fragment.setLoading(false)
                 val loggedInUser = (value.data as LoggedInUserData).loggedInUser
                 if (loggedInUser != null && loggedInUser.statusCode == HttpStatusCode.OK) {

@@ -70,12 +70,12 @@ class RenravoTvMoreGalleryFragment : BaseHiltFragment(6) {
     private val renravoTvViewModel: RenravoTvViewModel by viewModels()
     private val onboardViewModel: OnboardViewModel by viewModels()
     private val authViewModel: AuthViewModel by viewModels()
-    private val profileViewModel: ProfileViewModel by viewModels()
+    val profileViewModel: ProfileViewModel by viewModels()
     private val navArgs: TvMoreGalleryArgs by navArgs()
 
     private var binding: MoreGalleryBinding? = null
     private var itemList: List<WerderTVDatum>? = arrayListOf()
-    private val paging: PagingState = PagingState(5)
+    @JvmField val paging: PagingState = PagingState(5)
     private var pageCount: Int = 0
     private lateinit var renravoTvVideoListFirstItem: VideoList
     var selectedVideo: VideoList? = null
@@ -99,7 +99,7 @@ class RenravoTvMoreGalleryFragment : BaseHiltFragment(6) {
     private val loginLauncher = registerForActivityResult(
         IntentPassThroughContract(), MoreGalleryLoadListener(this)
     )
-    private var loginHelper: AuthAuthenticator? = null
+    @JvmField var loginHelper: AuthAuthenticator? = null
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -435,7 +435,7 @@ class RenravoTvMoreGalleryFragment : BaseHiltFragment(6) {
         binding = null
     }
 
-    private fun setLoadingState(isShowLoader: Boolean) {
+    fun setLoadingState(isShowLoader: Boolean) {
         // Both the binding and the attachment are checked because the calls below need the view
         // and requireActivity().
         if (binding != null && isAdded) {

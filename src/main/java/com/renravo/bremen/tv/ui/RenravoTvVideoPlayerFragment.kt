@@ -51,17 +51,17 @@ import kotlinx.coroutines.withContext
 class RenravoTvVideoPlayerFragment : BaseHiltFragment() {
     private val renravoTvViewModel: RenravoTvViewModel by viewModels()
     private val onboardViewModel: OnboardViewModel by viewModels()
-    private val authViewModel: AuthViewModel by viewModels()
-    private val profileViewModel: ProfileViewModel by viewModels()
-    private val navArgs: TvVideoPlayerArgs by navArgs()
+    val authViewModel: AuthViewModel by viewModels()
+    val profileViewModel: ProfileViewModel by viewModels()
+    val navArgs: TvVideoPlayerArgs by navArgs()
     private lateinit var player: ExoPlayer
 
-    private val videoSet = LinkedHashSet<Any>()
-    private var videoList: MutableList<Any> = mutableListOf()
-    private var tracker: VideoList? = null
-    private val adapter: RenravoTvVideoPlayerAdapter by lazy { RenravoTvVideoPlayerAdapter(this) }
-    private var binding: MoreGalleryBinding? = null
-    private var loginHelper: AuthAuthenticator? = null
+    val videoSet = LinkedHashSet<Any>()
+    var videoList: MutableList<Any> = mutableListOf()
+    var tracker: VideoList? = null
+    val adapter: RenravoTvVideoPlayerAdapter by lazy { RenravoTvVideoPlayerAdapter(this) }
+    var binding: MoreGalleryBinding? = null
+    var loginHelper: AuthAuthenticator? = null
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -242,7 +242,7 @@ class RenravoTvVideoPlayerFragment : BaseHiltFragment() {
 
 
     // true shows the loader and hides the list and the back button, false shows them again
-    private fun setFullscreenMode(withVideos: Boolean) {
+    fun setFullscreenMode(withVideos: Boolean) {
         binding?.let {
             // Skipped when not attached, since requireActivity would throw there.
             if (isAdded) {
@@ -269,7 +269,7 @@ class RenravoTvVideoPlayerFragment : BaseHiltFragment() {
     }
 
 
-    private fun applyPlayerBackground(showEmptyBackground: Boolean) {
+    fun applyPlayerBackground(showEmptyBackground: Boolean) {
         binding?.let {
             // The empty state is drawn only when the no-data view was bound.
             if (it.noDataBinding != null) {

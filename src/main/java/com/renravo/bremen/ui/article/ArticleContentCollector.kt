@@ -42,7 +42,7 @@ class ArticleContentCollector(
      * Only a non-null user with an OK status is saved. Any other success just ends loading, and an
      * error ends loading and hands its message to f_2.d.
      */
-    suspend fun handleState(state: Result2<UserDataResponse>) {
+    suspend fun handleState(state: Result2) {
         when (state) {
             is LoadingResult -> fragment.apply { this.setLoading(true) }
             is SuccessResult -> {
@@ -81,7 +81,7 @@ class ArticleContentCollector(
                     when (value) {
                         is LoadingResult -> fragment.setLoading(true)
 
-                        is SuccessResult<*> -> {
+                        is SuccessResult -> {
                             fragment.setLoading(false)
                             val response = (value.data as HomeContentData).homeContentQuery
                             if (response?.statusCode == HttpStatusCode.OK) {
@@ -201,7 +201,7 @@ class ArticleContentCollector(
 
 
             0 -> {
-                val response = value as Result2<HomeContentData>
+                val response = value as Result2
                 when (response) {
                     is LoadingResult -> fragment.setLoading(true)
 
@@ -404,7 +404,7 @@ class ArticleContentCollector(
 
             }
 
-            else -> handleState(value as Result2<UserDataResponse>)
+            else -> handleState(value as Result2)
 
         }
     }

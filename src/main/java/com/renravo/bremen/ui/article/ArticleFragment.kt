@@ -56,17 +56,17 @@ class ArticleFragment : BaseHiltFragment(9) {
     private var binding: FragmentArticleBinding? = null
     private var loginHelper: AuthAuthenticator<NavigationEvent>? = null
     private val matchReportViewModel: MatchReportViewModel by viewModels()
-    private val homeViewModel: HomeViewModel by viewModels()
+    val homeViewModel: HomeViewModel by viewModels()
     private val authViewModel:AuthViewModel by viewModels()
     private val onboardViewModel: OnboardViewModel by viewModels()
-    private val profileViewModel: ProfileViewModel by viewModels()
-    private var trackingId: String = ""
+    val profileViewModel: ProfileViewModel by viewModels()
+    var trackingId: String = ""
     private var trackingName: String = ""
     private var articleTag: String? = null
-    private var newsTags: List<String>? = null
+    var newsTags: List<String>? = null
     private val navArgs: ArticleFragmentArgs by navArgs()
     private var loggedInJob: Job? = null
-    private var newsType: String? = null
+    var newsType: String? = null
     /**
      * The launcher is registered as a property initializer so it exists before the fragment is
      * created, as registerForActivityResult requires. Its result is handed to loginHelper.
@@ -510,11 +510,11 @@ class ArticleFragment : BaseHiltFragment(9) {
      * Expects a SuccessResult; any other Result2 fails the cast. Nothing happens when the fragment
      * is no longer attached to an activity.
      */
-    private suspend fun subscribe(state: Result2<LoggedInUserData>?) = coroutineScope {
+    suspend fun subscribe(state: Result2?) = coroutineScope {
         activity?.let {
             ExtensionUtils.syncStadiumTopicsOn(
                 activity = it,
-                customerId = (state as SuccessResult<LoggedInUserData>).data.loggedInUser.customerId
+                customerId = ((state as SuccessResult).data as LoggedInUserData).loggedInUser.customerId
             )
         }
     }
@@ -524,7 +524,7 @@ class ArticleFragment : BaseHiltFragment(9) {
      * Runs on Dispatchers.IO because Paper reads from disk. A missing or unreadable topic list
      * reaches syncStadiumTopicsOff as null.
      */
-    private suspend fun unSubscribe() = withContext(Dispatchers.IO) {
+    suspend fun unSubscribe() = withContext(Dispatchers.IO) {
         var list: List<com.renravo.bremen.model.dao.PushNotificationData.PushNotificationDataBase>? =
             null
         try {
@@ -542,7 +542,7 @@ class ArticleFragment : BaseHiltFragment(9) {
      * The adapter is created lazily once per fragment instance. It is reused when the view is
      * recreated, which is why onViewCreated clears its data first.
      */
-    private val matchReportAdapter
+    val matchReportAdapter
             by lazy {
                 MatchReportAdapter(
                     this, navArgs.comingFor ?: NEWS_ARTICLE

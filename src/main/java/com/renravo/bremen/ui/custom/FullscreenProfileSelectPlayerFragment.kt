@@ -47,11 +47,11 @@ import kotlinx.coroutines.launch
 class FullscreenProfileSelectPlayerFragment : BaseFragment(), OnItemClickListener,
     AppDataCallback, PositionCallback {
     var binding: MultiViewBinding? = null
-    private var selectedPlayer: SelectedPlayerData? = null
+    var selectedPlayer: SelectedPlayerData? = null
     private val leagueType = LeagueType.MENS
     private val navArgs by navArgs<FullscreenProfileSelectPlayerFragmentArgs>()
     private val teamsViewModel: TeamsViewModel by viewModels()
-    private val profileViewModel: ProfileViewModel by viewModels()
+    val profileViewModel: ProfileViewModel by viewModels()
     private var currentSeason = ""
     /**
      * These are lazy so navArgs is first read after arguments are attached. Each adapter gets the

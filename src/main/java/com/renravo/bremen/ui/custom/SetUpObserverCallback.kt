@@ -19,7 +19,7 @@ import com.renravo.bremen.repository.SuccessResult
 class SetUpObserverCallback(private val fragment: FullscreenProfileSelectPlayerFragment) :
     (Any?) -> Unit {
     override fun invoke(p1: Any?) {
-        when (val resource = p1 as Result2<*>) {
+        when (val resource = p1 as Result2) {
             is LoadingResult -> {
                 fragment.binding!!.firstView.slotA.startLoaderAnimation()
                 fragment.binding!!.firstView.asConstraintLayout().visibility = View.VISIBLE

@@ -55,7 +55,7 @@ class HomeViewModel(
      * collects them.
      */
     val homeContent: Flow<List<NewsItem?>> = personalisedFlow.mapNotNull { result ->
-        ((result as? SuccessResult<*>)?.data as? PersonalisedHomeData)?.personalisedHomeContentQuery
+        ((result as? SuccessResult)?.data as? PersonalisedHomeData)?.personalisedHomeContentQuery
             ?.homeContents?.map { (it as? HomeContent2)?.let(NewsItem::of) }
     }
 

@@ -2,14 +2,13 @@ package com.renravo.bremen.ui.profile
 
 import com.renravo.bremen.repository.Result2
 import com.renravo.bremen.repository.ValueBase
-import extensions.toResult
+import mapping.toResult
 import kotlinx.coroutines.flow.FlowCollector
 
-class AppSettingsFlowCollector<T>(@JvmField val upstream: FlowCollector<Result2<T?>?>)
-    : FlowCollector<ValueBase<T>?> {
-    override suspend fun emit(value: ValueBase<T>?) {
-        // A null value is passed to toResult as well, so upstream receives whatever toResult
-        // yields for null.
-        upstream.emit(value.toResult())
+class AppSettingsFlowCollector<T>(@JvmField val upstream: FlowCollector<Result2?>)
+    : FlowCollector<ValueBase?> {
+    override suspend fun emit(value: ValueBase?) {
+        // A null value is passed on as null.
+        upstream.emit(value?.toResult())
     }
 }

@@ -41,7 +41,7 @@ class EditProfileCollector(
         when (mode) {
             0 -> {
                 when (result) {
-                    is SuccessResult<*> -> {
+                    is SuccessResult -> {
                         // A null country list skips both the spinner setup and the profile
                         // request.
                         val countries = (result.data as CountryData).country
@@ -103,7 +103,7 @@ class EditProfileCollector(
 
             else -> {
                 when (result) {
-                    is SuccessResult<*> -> {
+                    is SuccessResult -> {
                         (result.data as UserDataResponse).userData?.let {
                             // For a non-OK status, a snackbar is shown only when the response
                             // carries an error text.

@@ -24,7 +24,7 @@ import kotlinx.coroutines.withContext
  */
 suspend fun CoroutineScope.handleProfileLogoutData(
     fragment: ProfileFragment,
-    state: Result2<LoggedOutUserData>
+    state: Result2
 ) {
     val unSubscribeJob = launch {
         unsubscribeAllPreviousTopics(fragment.multiViewPushNotificationAdapter.data)
@@ -36,7 +36,7 @@ suspend fun CoroutineScope.handleProfileLogoutData(
         fragment.activity?.let {
             // Assumes a SuccessResult; any other Result2 throws ClassCastException inside this
             // job.
-            val loggedOutUser = (state as SuccessResult<LoggedOutUserData>).data.profile.loggedOutUser
+            val loggedOutUser = ((state as SuccessResult).data as LoggedOutUserData).profile.loggedOutUser
             val topics: ArrayList<TopicEntity> = ArrayList()
 
             // A failed read counts as no stored data, so nothing is subscribed.

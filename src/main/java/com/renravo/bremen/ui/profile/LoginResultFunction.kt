@@ -40,7 +40,7 @@ internal class LoginResultFunction(receiver: ProfileFragment) : FunctionReferenc
                 is LoadingResult -> {
                     fragment.showProgress(isVisible = true)
                 }
-                is SuccessResult<*> -> {
+                is SuccessResult -> {
                     val responseData = result.data as LoggedInUserData
                     val loggedInUser = responseData.loggedInUser
                     // A success without a user, or with a non-OK status, counts as a failed login.

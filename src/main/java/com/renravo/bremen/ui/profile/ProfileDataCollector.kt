@@ -33,7 +33,7 @@ class ProfileDataCollector(
                 kotlin.coroutines.e_2.n(EmptyCoroutineContext)
                 val result = value as Result2
                 when (result) {
-                    is SuccessResult<*> -> {
+                    is SuccessResult -> {
                         (result.data as CountryData).country?.let {
                             // A null country list leaves the entries unchanged.
                             fragment.entries = it
@@ -86,7 +86,7 @@ class ProfileDataCollector(
                         )
                     }
 
-                    is SuccessResult<*> -> {
+                    is SuccessResult -> {
                         val appSettings = (result.data as AppSettingsData).appSettings
                         // The four settings URLs are held in these fields. Null app settings set
                         // all four to null.
@@ -107,7 +107,7 @@ class ProfileDataCollector(
 
             else -> {
                 when (result) {
-                    is SuccessResult<*> -> {
+                    is SuccessResult -> {
                         // The progress indicator is hidden on success or error and shown on
                         // loading. An offline result leaves it unchanged, so it stays visible if
                         // offline follows loading.

@@ -19,6 +19,7 @@ import app.model.PushNotification
 import app.model.PushNotificationDatum
 import app.model.PushNotifications
 import app.graphql.schema.CmsUserProfilePushNotificationInput
+import app.model.LoggedOutUserData
 import com.renravo.bremen.queries.type.UserUpdateFor
 import io.paperdb.Paper
 import com.google.firebase.messaging.FirebaseMessaging
@@ -65,7 +66,7 @@ class ProfileFragment : BaseHiltFragment(16) {
         MultiViewPushNotificationAdapter(requireContext())
     }
     val newsLetterAdapter: NewsLetterAdapter by lazy { NewsLetterAdapter(this) }
-    val detailsAdapter: Lazy<ProfileDetailsAdapter> = lazy(ProfileDetailsAdapterFactory())
+    val detailsAdapter: Lazy<ProfileDetailsAdapter> = lazy { ProfileDetailsAdapterFactory().invoke() }
 
     /** The newsletter switch; enabled only for a logged-in user. */
     lateinit var newsLetterToggle: SwitchCompat
@@ -164,7 +165,7 @@ class ProfileFragment : BaseHiltFragment(16) {
         prefs.PreferenceHelper.getPreferenceDefault("CRM_ID", "") as String
 
     fun getRecyclerView(id: Int): RecyclerView {
-        val recyclerView = requireView().findViewById<RecyclerView>(id)
+        val recyclerView = requireView().findViewById<View>(id) as RecyclerView
         if (recyclerView.layoutManager == null) {
             recyclerView.layoutManager = LinearLayoutManager(requireContext())
         }
@@ -186,18 +187,18 @@ class ProfileFragment : BaseHiltFragment(16) {
 
     /** Re-subscribes the push topics of a logged-in user (unsubscribe first, then subscribe). */
     suspend fun loginResultBlock(result: UiState) {
-        coroutineScope { ProfileFragmentHandleLoginResult1(this@ProfileFragment, result as Result2<*>).invoke(this) }
+        coroutineScope { ProfileFragmentHandleLoginResult1(this@ProfileFragment, result as Result2).invoke(this) }
     }
 
     /** Re-subscribes the user's topics after the profile was reloaded for a deleted profile. */
     suspend fun handleDeletedProfileData(result: UiState) {
-        coroutineScope { ProfileFragmentHandleProfileData2(this@ProfileFragment, result as Result2<*>).invoke(this) }
+        coroutineScope { ProfileFragmentHandleProfileData2(this@ProfileFragment, result as Result2).invoke(this) }
     }
 
     /** Resets the push topics after a logout. */
     suspend fun handleLoggedOutData(result: UiState) {
         @Suppress("UNCHECKED_CAST")
-        coroutineScope { handleProfileLogoutData(this@ProfileFragment, result as Result2<app.model.LoggedOutUserData>) }
+        coroutineScope { handleProfileLogoutData(this@ProfileFragment, result as Result2) }
     }
 
     /** Shows the subscription section for a logged-in user with its subscription state. */

@@ -6,7 +6,7 @@ import kotlinx.coroutines.async
 
 internal class ProfileFragmentHandleLoginResult1(
     private val fragment: ProfileFragment,
-    private val state: Result2<*>,
+    private val state: Result2,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(

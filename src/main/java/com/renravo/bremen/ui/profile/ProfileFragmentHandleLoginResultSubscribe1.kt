@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class ProfileFragmentHandleLoginResultSubscribe1(
     private val fragment: ProfileFragment,
-    private val state: Result2<*>,
+    private val state: Result2,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -16,7 +16,7 @@ internal class ProfileFragmentHandleLoginResultSubscribe1(
         val it = fragment.activity
         if (it != null) {
             // Throws ClassCastException unless state is a SuccessResult holding LoggedInUserData.
-            syncStadiumTopicsOn(it, ((state as SuccessResult<*>).data as LoggedInUserData).loggedInUser.topics)
+            syncStadiumTopicsOn(it, ((state as SuccessResult).data as LoggedInUserData).loggedInUser.topics)
         }
     }
 }

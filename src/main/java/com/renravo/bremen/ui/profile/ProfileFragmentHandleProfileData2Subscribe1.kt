@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class ProfileFragmentHandleProfileData2Subscribe1(
     private val fragment: ProfileFragment,
-    private val state: Result2<*>,
+    private val state: Result2,
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
@@ -23,7 +23,7 @@ internal class ProfileFragmentHandleProfileData2Subscribe1(
     override suspend fun invoke(scope: CoroutineScope) {
         val it = fragment.activity
         if (it != null) {
-            val userTopicList = ((state as SuccessResult<*>).data as UserDataResponse).userData.topics
+            val userTopicList = ((state as SuccessResult).data as UserDataResponse).userData.topics
             val mTopicList = ArrayList<TopicEntity>()
             // A failed or missing read gives null, which skips subscribing entirely.
             val pushNotifications = try {
