@@ -365,14 +365,14 @@ fun VideoList3.toVideoItem(): VideoItem {
 
     // The MPD URL wins; url is used when urlMpd is null or empty.
     return VideoItem(
-        id = this.id,
-        subscriptionType = this.subscriptionType,
-        description = this.description,
-        publishDateTime = this.publishDateTime,
-        title = this.title,
-        image = this.image,
-        videoUrl = if (this.videoInformation?.urlMpd.isNullOrEmpty()) this.videoInformation?.url else this.videoInformation?.urlMpd,
-        primaryTag = primaryTag
+        this.id,
+        this.subscriptionType,
+        this.description,
+        this.publishDateTime,
+        this.title,
+        this.image,
+        if (this.videoInformation?.urlMpd.isNullOrEmpty()) this.videoInformation?.url else this.videoInformation?.urlMpd,
+        primaryTag
     )
 }
 
@@ -390,27 +390,27 @@ fun VideoList.toVideoItemDetail(): VideoItem {
     }
 
     return VideoItem(
-        id = this.id,
-        subscriptionType = this.subscriptionType,
-        description = this.description,
-        publishDateTime = this.publishDateTime,
-        title = this.title,
-        image = this.image,
-        videoUrl = if (this.videoInformation?.urlMpd.isNullOrEmpty()) this.videoInformation?.url else this.videoInformation?.urlMpd,
-        primaryTag = primaryTag
+        this.id,
+        this.subscriptionType,
+        this.description,
+        this.publishDateTime,
+        this.title,
+        this.image,
+        if (this.videoInformation?.urlMpd.isNullOrEmpty()) this.videoInformation?.url else this.videoInformation?.urlMpd,
+        primaryTag
     )
 }
 
 fun VideoList2.toYoutubeVideoItem(): VideoItemYoutube {
     return VideoItemYoutube(
-        id = this.id,
-        title = this.title,
-        videoId = this.videoId,
-        channelId = this.channelId,
-        videoLink = this.videoLink,
-        publishedDate = this.publishedDate.toString(),
-        updatedDate = this.updatedDate.toString(),
-        image = this.image,
-        channelLink = this.channelLink
+        this.id,
+        this.title,
+        this.videoId,
+        this.channelId,
+        this.videoLink,
+        this.publishedDate.toString(),
+        this.updatedDate.toString(),
+        this.image,
+        this.channelLink
     )
 }

@@ -15,10 +15,10 @@ class ActionTVMoreGalleryFragmentToTVVideoPlayerFragment(
     val videoItem: VideoItem,
     val pageTitle: String
 ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int get() =
         R.id.action_TVMoreGalleryFragment_to_TVVideoPlayerFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         // The check runs on the VideoItem class, not the instance, so every call takes the same
         // branch.

@@ -19,10 +19,10 @@ class ActionTVVideoPlayerFragmentToTVVideoPlayerFragment(
      */
     val pageTitle: String = ""
 
-    override fun getActionId(): Int =
+    override val actionId: Int get() =
         R.id.action_TVVideoPlayerFragment_to_TVVideoPlayerFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         // The check runs on the VideoItem class, not the instance, so every call takes the same
         // branch.

@@ -14,6 +14,6 @@ internal class UserDataObserverCollector(
      * Suspends the calling coroutine while collecting; cancel that coroutine to stop delivery to
      * the observer.
      */
-    suspend fun collectUserData() =
+    suspend fun collectUserData(): Nothing =
         fragment.profileViewModel.value.loadingEventsView.collect(l_2(6, fragment))
 }

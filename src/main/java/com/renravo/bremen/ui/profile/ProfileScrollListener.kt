@@ -6,5 +6,5 @@ import androidx.core.widget.NestedScrollView
  * Smooth scrolls the Profile content area to a given coordinate.
  */
 internal fun ProfileFragment.smoothScrollContent(x: Int, y: Int) {
-    (binding.content.scrollView as NestedScrollView).smoothScrollTo(x, y)
+    (binding!!.content.scrollView as NestedScrollView).smoothScrollTo(x, y)
 }
