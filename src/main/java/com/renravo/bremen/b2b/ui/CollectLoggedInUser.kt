@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
  * Suspends for as long as the flow emits, and the scope is passed to each collector.
  */
 internal suspend fun OverviewB2BFragment.collectLoggedInUser(it: CoroutineScope) {
-    onboardViewModel.value.let { model ->
+    onboardViewModel.let { model ->
         model.addressStateFlow.collect(
             MatchCardAdapterCollector(this, it),
         )

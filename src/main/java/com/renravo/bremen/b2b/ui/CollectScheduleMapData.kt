@@ -2,7 +2,7 @@ package com.renravo.bremen.b2b.ui
 
 internal suspend fun OverviewB2BFragment.collectScheduleMapData() {
     // This uses the same collector as the ticker flow, told apart by 1 versus 2.
-    spieleViewModel.value.scheduleMapData.collect(
+    spieleViewModel.scheduleMapData.collect(
         HomeContentCollector(this, 1),
     )
 }

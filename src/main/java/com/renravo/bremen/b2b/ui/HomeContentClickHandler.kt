@@ -17,7 +17,7 @@ internal class HomeContentClickHandler(
             p2,
             fragment.binding!!,
             fragment.authHelper,
-            fragment.authViewModel.value,
+            fragment.authViewModel,
         )
     }
 }

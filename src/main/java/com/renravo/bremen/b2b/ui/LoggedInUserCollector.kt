@@ -37,7 +37,7 @@ class LoggedInUserCollector(
 
                     c_2.t0((data.data as LoggedInUserData).loggedInUser?.ticketsDelegation)
 
-                    (fragment.profileViewModel.value as ProfileViewModel).getProfileData(loggedInUser.userId ?: "", false)
+                    (fragment.profileViewModel as ProfileViewModel).getProfileData(loggedInUser.userId ?: "", false)
 
                     // Unsubscribe is joined before subscribe is launched, so the old subscription
                     // ends first. This emit suspends until both jobs finish.

@@ -9,6 +9,6 @@ internal suspend fun CoroutineScope.userDataObserver(fragment: OverviewB2BFragme
     // Collection is cancelled below STARTED and restarted on return, and this call suspends until
     // the view lifecycle is destroyed.
     fragment.viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-        fragment.profileViewModel.value.loadingEventsView.collect(OverviewCollector(fragment, 3))
+        fragment.profileViewModel.loadingEventsView.collect(OverviewCollector(fragment, 3))
     }
 }

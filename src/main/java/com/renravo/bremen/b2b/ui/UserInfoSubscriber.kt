@@ -17,7 +17,7 @@ internal class UserInfoSubscriber(
         // Without a CRM id nothing is forwarded and the call still returns Unit.
         if (o.crmId != null)
         {
-            i_2.z(o, fragment.onboardViewModel.value as OnboardViewModel, false)
+            i_2.z(o, fragment.onboardViewModel as OnboardViewModel, false)
 
             f_2.b(o.crmId)
         }

@@ -60,17 +60,17 @@ class FragmentStateCollector(val fragment: RenravoTvVideoPlayerFragment, val mod
                         videoSet.add(
                             ItemsEntity(
                                 0,
-                                fragment.navArgs.value.pageTitle))
+                                fragment.navArgs.pageTitle))
                         videoSet.add(
                             ItemsEntity(
                                 13,
-                                fragment.navArgs.value.videoItem))
+                                fragment.navArgs.videoItem))
                         if (carouselList.isNotEmpty()) {
                             videoSet.add(ItemsEntity(4, carouselList))
                         }
-                        fragment.adapter.value.setList(videoSet)
+                        fragment.adapter.setList(videoSet)
                         // The whole list was replaced, so every row is redrawn.
-                        fragment.adapter.value.notifyDataSetChanged()
+                        fragment.adapter.notifyDataSetChanged()
                     }
 
                     is ErrorResult -> {
@@ -123,7 +123,7 @@ class FragmentStateCollector(val fragment: RenravoTvVideoPlayerFragment, val mod
                                         "",
                                         b,
                                         fragment.loginHelper,
-                                        fragment.authViewModel.value)
+                                        fragment.authViewModel)
                                 }
                             }
                         }

@@ -43,7 +43,7 @@ class LoggedInUserCollector( val fragment: RenravoTvVideoPlayerFragment, val sco
                     putPreference(fragment.activity, "user_logged_in", true)
                     // A missing crmId is passed on as an empty string rather than skipping the
                     // profile load.
-                    fragment.profileViewModel.value.getProfileData(userData.crmId ?: "",true)
+                    fragment.profileViewModel.getProfileData(userData.crmId ?: "",true)
                     // Unsubscribe first, then subscribe again for the logged-in user, waiting for each job
                     b0_2.g(scope, null, unSubscribe(), 3).d0()
                     b0_2.g(scope, null, subscribe(fragment, result), 3).d0()

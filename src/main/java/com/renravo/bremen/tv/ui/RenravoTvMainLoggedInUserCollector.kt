@@ -35,7 +35,7 @@ class RenravoTvMainLoggedInUserCollector(
                     saveLoggedInUser(loggedInUser)
                     com.bumptech.glide.c_2.t0(loggedInUser.ticketsDelegation)
                     AppUtils.putPreference(fragment.activity, "user_logged_in", true)
-                    fragment.profileViewModel.value.getProfileData(loggedInUser.crmId.orEmpty(), true)
+                    fragment.profileViewModel.getProfileData(loggedInUser.crmId.orEmpty(), true)
                     scope.launch { unSubscribe() }.join()
                     scope.launch { subscribe(fragment.requireActivity(), value) }.join()
                     fragment.adapter?.notifyDataSetChanged()

@@ -195,7 +195,7 @@ class RenravoTvMoreGalleryFragment : BaseHiltFragment(6) {
                         }
                         is SuccessResult -> {
                             setLoadingState(false)
-                            val renravoTvData = it.value as RenravoTvData
+                            val renravoTvData = it.data as RenravoTvData
                             val renravoTv = renravoTvData.renravoTv
 
                             if (renravoTv != null && renravoTv.statusCode == HttpStatusCode.OK) {
@@ -534,7 +534,7 @@ class RenravoTvMoreGalleryFragment : BaseHiltFragment(6) {
     internal fun subscribeLoggedInUser(value: Result2) {
         activity?.let {
             syncStadiumTopicsOn(
-                it, ((value as SuccessResult).value as LoggedInUserData).loggedInUser.stadiumName
+                it, ((value as SuccessResult).data as LoggedInUserData).loggedInUser.stadiumName
             )
         }
     }

@@ -34,7 +34,7 @@ class ProfileSelectPlayerClickListener(
                 // With no selected player nothing is saved, but the observer below is still
                 // attached.
                 if (selectedPlayer != null) {
-                    val viewModel = fragment.profileViewModel.value as ProfileViewModel
+                    val viewModel = fragment.profileViewModel as ProfileViewModel
                     // Stored app data as JSON; falls back to the held instance when missing or unreadable
                     val appData: AppDataVO? = try {
                         // A stored value that is not a String also fails here and falls back to
@@ -56,7 +56,7 @@ class ProfileSelectPlayerClickListener(
                     )
                 }
 
-                (fragment.profileViewModel.value as ProfileViewModel).appSettingsDataView.observe(
+                (fragment.profileViewModel as ProfileViewModel).appSettingsDataView.observe(
                     fragment.viewLifecycleOwner,
                     Observer {
                         // Tied to the view lifecycle, so it stops when the fragment view is

@@ -5,6 +5,6 @@ import kotlinx.coroutines.CoroutineScope
 class LoggedInUserObserverBlock(private val fragment: HomeFragment) {
     suspend fun run(scope: CoroutineScope) {
         // Each emitted address state goes to LoggedInUserCollector, along with this scope.
-        fragment.onboardViewModel.value.addressStateFlow.collect(LoggedInUserCollector(fragment, scope))
+        fragment.onboardViewModel.addressStateFlow.collect(LoggedInUserCollector(fragment, scope))
     }
 }

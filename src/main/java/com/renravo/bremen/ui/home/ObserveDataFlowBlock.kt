@@ -3,6 +3,6 @@ package com.renravo.bremen.ui.home
 class ObserveDataFlowBlock(private val fragment: HomeFragment) {
     suspend fun run() {
         // Same collector type as the ticker flow, built with 0 instead of 1.
-        fragment.homeViewModel.value.scheduleStateFlow.collect(HomeFlowCollector(fragment, 0))
+        fragment.homeViewModel.scheduleStateFlow.collect(HomeFlowCollector(fragment, 0))
     }
 }
