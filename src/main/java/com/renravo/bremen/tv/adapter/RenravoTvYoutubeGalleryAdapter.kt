@@ -57,11 +57,11 @@ class RenravoTvYoutubeGalleryAdapter(val fragment: RenravoTvMainFragment) :
                         // "<before> N <game>", for exactly 1 it reads "<before> 1 <time>", and for
                         // 0 or fewer it is the today text. For example, 3 gives "<before> 3
                         // <game>".
-                        if (daysSinceIsoDate(video.publishedDate.toString()).toInt() > 0)
-                            if (daysSinceIsoDate(video.publishedDate.toString().toString()).toInt() == 1) {
-                                "$before ${daysSinceIsoDate(video.publishedDate.toString())} $time"
+                        if (video.publishedDate.toString().daysSinceIsoDate().toInt() > 0)
+                            if (video.publishedDate.toString().toString().daysSinceIsoDate().toInt() == 1) {
+                                "$before ${video.publishedDate.toString().daysSinceIsoDate()} $time"
                             } else {
-                                "$before ${daysSinceIsoDate(video.publishedDate.toString().toString())} $game"
+                                "$before ${video.publishedDate.toString().toString().daysSinceIsoDate()} $game"
                             }
                         else {
                             "$todayText"

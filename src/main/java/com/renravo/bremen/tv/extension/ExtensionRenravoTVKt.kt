@@ -183,9 +183,9 @@ fun Fragment.openPremiumVideo(
                 dialog.setContentView(R.layout.login_prompt)
                 dialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                 dialog.show()
-                val button = dialog.findViewById<Button>(R.id.btnLogin)
+                val button = dialog.findViewById<Button>(R.id.btnLogin)!!
 
-                val icCancel = dialog.findViewById<ImageView>(R.id.ivCancel)
+                val icCancel = dialog.findViewById<ImageView>(R.id.ivCancel)!!
                 button.setOnClickListener {
                     dismissAndLaunchLogin(
                         dialog,
@@ -250,9 +250,9 @@ fun Fragment.openPremiumVideo(
                     // Show dialog for video subscription option
                     val dialog = Dialog(requireActivity())
                     dialog.setContentView(R.layout.login_prompt)
-                    val tvDialogHeader = dialog.findViewById<TextView>(R.id.tvDialogHeader)
-                    val tvDesc = dialog.findViewById<TextView>(R.id.tvDesc)
-                    val btnLogin = dialog.findViewById<Button>(R.id.btnLogin)
+                    val tvDialogHeader = dialog.findViewById<TextView>(R.id.tvDialogHeader)!!
+                    val tvDesc = dialog.findViewById<TextView>(R.id.tvDesc)!!
+                    val btnLogin = dialog.findViewById<Button>(R.id.btnLogin)!!
 
                     // set subscription option values with labels
                     tvDialogHeader.text = if (!AppStorageUtil.getFirstAppLabel()?.subscriptionOptionDialogTitle.isNullOrEmpty())
@@ -277,10 +277,10 @@ fun Fragment.openPremiumVideo(
                     dialog.show()
                     // This is the same btnLogin view; in this branch it opens SubscriptionActivity
                     // with extra from=dialog.
-                    val button = dialog.findViewById<Button>(R.id.btnLogin)
+                    val button = dialog.findViewById<Button>(R.id.btnLogin)!!
 
 
-                    val icCancel = dialog.findViewById<ImageView>(R.id.ivCancel)
+                    val icCancel = dialog.findViewById<ImageView>(R.id.ivCancel)!!
                     button.setOnClickListener {
                         try {
                             val intent = Intent(context, SubscriptionActivity::class.java)

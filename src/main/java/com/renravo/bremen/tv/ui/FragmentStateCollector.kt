@@ -118,7 +118,7 @@ class FragmentStateCollector(val fragment: RenravoTvVideoPlayerFragment, val mod
                             RenravoTvVideoPlayerFragment.refreshPending = false
                             fragment.binding?.let { b ->
                                 fragment.tracker?.let {
-                                    openPremiumVideo(fragment,
+                                    fragment.openPremiumVideo(
                                         it.toVideoItemDetail(),
                                         "",
                                         b,

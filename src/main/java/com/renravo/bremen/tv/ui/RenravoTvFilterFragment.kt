@@ -167,7 +167,7 @@ class RenravoTvFilterFragment : BaseHiltFragment(4) {
             videoAdapter.addHeaderView(headView)
         }
         customSpinner = headView.findViewById<View>(R.id.spinnerTVFilter) as CustomSpinner
-        txtNoVideo = headView.findViewById<View>(R.id.txtNoVideo) as TextView
+        txtNoVideo = headView.findViewById<View>(R.id.txtNoVideo)!! as TextView
         imageFilter = headView.findViewById(R.id.imageTVSearchFilter)
         (headView.findViewById<View>(R.id.txtSearchText) as TextView).text = searchText
 

@@ -302,22 +302,22 @@ class RenravoTvMoreGalleryFragment : BaseHiltFragment(6) {
                                                     videoAdapter.addData(uniqueItems)
                                                 } else {
                                                     if (page.isActive()) {
-                                                        headView.findViewById<AppCompatTextView>(R.id.txtTitle)
+                                                        headView.findViewById<AppCompatTextView>(R.id.txtTitle)!!
                                                             .text = title
                                                         val bannerView = headView.findViewById<View>(R.id.adView)
-                                                            .findViewById<FrameLayout>(R.id.bannerAd)
+                                                            .findViewById<FrameLayout>(R.id.bannerAd)!!
                                                         loadBannerAd(bannerView, TypeOfFragment.WERDERTVCATEGORY)
                                                         headView.findViewById<TextView>(R.id.txtAdsTitle)
                                                             .setTextColor(resolveColor(R.color.white))
                                                         val videoType = firstVideo.videoType
                                                         if (videoType.equals("Premium", ignoreCase = true)) {
-                                                            headView.findViewById<TextView>(R.id.txtPremium)
+                                                            headView.findViewById<TextView>(R.id.txtPremium)!!
                                                                 .visibility = View.VISIBLE
                                                         } else if (videoType.equals("Live", ignoreCase = true)) {
-                                                            headView.findViewById<TextView>(R.id.txtLive)
+                                                            headView.findViewById<TextView>(R.id.txtLive)!!
                                                                 .visibility = View.VISIBLE
                                                         }
-                                                        headView.findViewById<TextView>(R.id.txtTVTopView)
+                                                        headView.findViewById<TextView>(R.id.txtTVTopView)!!
                                                             .text = firstVideo.title
                                                         val thumbnailView =
                                                             headView.findViewById<ImageView>(R.id.imgTVTopView)

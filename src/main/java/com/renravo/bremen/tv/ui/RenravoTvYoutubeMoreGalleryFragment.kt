@@ -238,11 +238,11 @@ class RenravoTvYoutubeMoreGalleryFragment : BaseHiltFragment() {
                                     // The first page binds the header and replaces the adapter
                                     // contents. Later pages only append.
                                     if (pager.isFirstPage) {
-                                        headView.findViewById<AppCompatTextView>(R.id.txtTitle).text = title
-                                        val bannerAd = headView.findViewById<View>(R.id.adView).findViewById<FrameLayout>(R.id.bannerAd)
+                                        headView.findViewById<AppCompatTextView>(R.id.txtTitle)!!.text = title
+                                        val bannerAd = headView.findViewById<View>(R.id.adView)!!.findViewById<FrameLayout>(R.id.bannerAd)
                                         bannerAd.addBannerAd(TypeOfFragment.WERDERTVCATEGORY)
                                         headView.findViewById<TextView>(R.id.txtAdsTitle).setTextColor(getColorCompat(R.color.white))
-                                        headView.findViewById<TextView>(R.id.txtTVTopView).text = renravoTvYoutubeVideoListFirstItem.title
+                                        headView.findViewById<TextView>(R.id.txtTVTopView)!!.text = renravoTvYoutubeVideoListFirstItem.title
                                         val topImage: ImageView = headView.findViewById(R.id.imgTVTopView)
                                         com.google.firebase.b_2.x(topImage, renravoTvYoutubeVideoListFirstItem.image, null, R.drawable.svw_placeholder_dark)
 

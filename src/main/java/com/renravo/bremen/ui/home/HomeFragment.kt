@@ -729,7 +729,7 @@ class HomeFragment : BaseFragment(10), LoginCallback, TourDialogListener, TourSt
             )
             // If inflation fails, footerView stays uninitialised and the footer is not added.
             footerView = view
-            view.findViewById<LinearLayout>(R.id.layotRow1)
+            view.findViewById<LinearLayout>(R.id.layotRow1)!!
                 .setBackgroundResource(R.drawable.bg_pattern_white_strips)
             context.addPartnerDivider(footerView.findViewById<LinearLayout>(R.id.lllayotRow1))
             homeAdapter.addFooterView(footerView)
