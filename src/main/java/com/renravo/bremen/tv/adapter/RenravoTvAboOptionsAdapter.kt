@@ -13,7 +13,7 @@ import com.google.android.material.button.MaterialButton
 import com.renravo.bremen.enums.TypeOfFragment
 import com.renravo.bremen.extension.ExtensionUtils
 import com.renravo.bremen.model.ItemsEntity
-import com.renravo.bremen.queries.AppSettingQuery
+import app.model.RenravoTVSubscriptionDetail
 import com.renravo.bremen.tv.ui.RenravoTvAboOptionsFragment
 import de.renravo.werderbremen.R
 import app.graphql.scalars.AppStorageUtil
@@ -46,7 +46,7 @@ class RenravoTvAboOptionsAdapter(val fragment: RenravoTvAboOptionsFragment) :
 
                 // Items of type 14 must carry a RenravoTVSubscriptionDetail. Any other payload
                 // fails this cast.
-                val data = item.data as AppSettingQuery.RenravoTVSubscriptionDetail
+                val data = item.data as RenravoTVSubscriptionDetail
 
                 val aboTitle = holder.getView<AppCompatTextView>(R.id.aboOptionTitle)
                 val amount = holder.getView<AppCompatTextView>(R.id.txtAmount)

@@ -107,6 +107,16 @@ class RenravoTvAboOptionsFragment : TicketVisibilityFragment(),
     ) {
     }
 
+    /**
+     * An option's card opens the subscription page of that option (its actionURL); an option
+     * without one does nothing.
+     */
+    fun onItemClick(type: Int, option: Any?) {
+        val url = (option as? RenravoTVSubscriptionDetail)?.actionURL
+        if (url.isNullOrBlank()) return
+        startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)))
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
