@@ -66,7 +66,7 @@ class ProfileFragment : BaseHiltFragment(16) {
         MultiViewPushNotificationAdapter(requireContext())
     }
     val newsLetterAdapter: NewsLetterAdapter by lazy { NewsLetterAdapter(this) }
-    val detailsAdapter: Lazy<ProfileDetailsAdapter> = lazy { ProfileDetailsAdapterFactory().invoke() }
+    val detailsAdapter: Lazy<ProfileDetailsAdapter> = lazy(ProfileDetailsAdapterFactory)
 
     /** The newsletter switch; enabled only for a logged-in user. */
     lateinit var newsLetterToggle: SwitchCompat
@@ -130,7 +130,7 @@ class ProfileFragment : BaseHiltFragment(16) {
     ): View {
         val view = inflater.inflate(R.layout.fragment_profile, container, false)
         binding = ScreenContainerBinding.bindProfile(view)
-        newsLetterToggle = view.findViewById(R.id.switchNewsLetter)
+        newsLetterToggle = view.findViewById<View>(R.id.switchNewsLetter) as SwitchCompat
         return view
     }
 
