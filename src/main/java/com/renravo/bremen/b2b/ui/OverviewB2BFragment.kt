@@ -71,6 +71,11 @@ class OverviewB2BFragment : BaseHiltFragment(), AuthCallback, OnItemChildClickLi
      */
     private val adapter: B2BOverviewAdapter by lazy { B2BOverviewAdapter(activity).apply { setOnItemChildClickListener(this@OverviewB2BFragment) } }
 
+    /** The overview list's adapter, under the names the overview's result handlers read it by. */
+    val b2bOverviewAdapter: B2BOverviewAdapter get() = adapter
+    val b2BOverviewAdapter: B2BOverviewAdapter get() = adapter
+    val overviewAdapter: B2BOverviewAdapter get() = adapter
+
     private val list = mutableListOf<ItemsEntityB2BOverview>()
     val pageInfo = PageInfo()
 
