@@ -76,7 +76,7 @@ class RenravoTvMainAdapter(val fragment: RenravoTvMainFragment) :
 
                 // configure search view
                 val magImage: ImageView =
-                    searchView.findViewById(io.paperdb.R.id.search_button)
+                    searchView.findViewById<ImageView>(io.paperdb.R.id.search_button)!!
                 val editText =
                     searchView.findViewById<View>(io.paperdb.R.id.search_src_text) as EditText
                 editText.apply {

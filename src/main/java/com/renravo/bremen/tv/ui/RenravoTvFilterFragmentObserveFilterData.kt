@@ -11,7 +11,9 @@ import com.renravo.bremen.repository.OfflineResult
 import com.renravo.bremen.repository.Result2
 import com.renravo.bremen.repository.SuccessResult
 import io.grpc.f_2
+import app.model.RenravoTVDatum2
 import app.model.RenravoTvData
+import app.model.VideoList
 
 internal suspend fun observeFilterData(fragment: RenravoTvFilterFragment): Unit {
     // The no-data view starts hidden; only error, offline or non-OK results show it again.
@@ -29,7 +31,7 @@ internal suspend fun observeFilterData(fragment: RenravoTvFilterFragment): Unit 
                         val data = model.renravoTv
                         if (data?.statusCode == HttpStatusCode.OK) {
                             val renravoTVDataList = data.renravoTVData
-                            fragment.tagList = renravoTVDataList
+                            fragment.tagList = renravoTVDataList as List<RenravoTVDatum2?>?
                             if (renravoTVDataList != null && renravoTVDataList.isNotEmpty()) {
                                 // A single tag group takes the paged list path; several groups
                                 // take the section path below.
@@ -37,7 +39,7 @@ internal suspend fun observeFilterData(fragment: RenravoTvFilterFragment): Unit 
                                     // Integer division, e.g. total 45 with page size 10 gives 4.
                                     fragment.spinnerCount =
                                         (fragment.tagList?.get(0)?.total as Int) / fragment.filterState.pageSize()
-                                    fragment.categoryList = fragment.tagList?.get(0)?.videoList
+                                    fragment.categoryList = fragment.tagList?.get(0)?.videoList as List<VideoList?>?
                                     val fState = fragment.filterState
                                     // && binds before ||, so a non-refresh load enters here even
                                     // with an empty list; only an empty refresh falls to the else.

@@ -370,7 +370,7 @@ class RenravoTvMainFragment : BaseHiltFragment(5) {
         } else {
             // A user who is not logged in goes through the premium-video flow, which can start a
             // login using the shared login manager.
-            binding?.let { openPremiumVideo(item.toVideoItem(), renravoTVType.lowercase().getLocalizedString(),it, loginManager, authViewModel) }
+            binding?.let { openPremiumVideo(item.toVideoItem(), getLocalizedString(renravoTVType.lowercase()),it, loginManager, authViewModel) }
         }
     }
 

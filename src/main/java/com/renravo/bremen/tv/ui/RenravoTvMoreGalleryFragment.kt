@@ -208,7 +208,7 @@ class RenravoTvMoreGalleryFragment : BaseHiltFragment(6) {
                                         pageCount = total / page.pageSize
                                         tvData.getOrNull(0)?.renravoTVType?.let { type ->
                                             categoryTitle =
-                                                type.rawValue?.lowercase()?.getLocalizedString().toString()
+                                                type.rawValue?.lowercase()?.let { getLocalizedString(it) }.toString()
                                         }
 
                                         tvData.getOrNull(0)?.videoList?.let { item ->
@@ -304,7 +304,7 @@ class RenravoTvMoreGalleryFragment : BaseHiltFragment(6) {
                                                     if (page.isActive()) {
                                                         headView.findViewById<AppCompatTextView>(R.id.txtTitle)!!
                                                             .text = title
-                                                        val bannerView = headView.findViewById<View>(R.id.adView)
+                                                        val bannerView = headView.findViewById<View>(R.id.adView)!!
                                                             .findViewById<FrameLayout>(R.id.bannerAd)!!
                                                         loadBannerAd(bannerView, TypeOfFragment.WERDERTVCATEGORY)
                                                         headView.findViewById<TextView>(R.id.txtAdsTitle)

@@ -188,7 +188,7 @@ class RenravoTvYoutubeMoreGalleryFragment : BaseHiltFragment() {
                                         // adInterval items, a single ad is appended at the end
                                         // instead of being spaced out.
                                         if ((itemList.size <= adInterval) && (renravoTvYoutubeMoreVideoItemsAdapter.data.size <= adInterval)) {
-                                            itemList.add(ItemsEntity(type = 9, item = null))
+                                            itemList.add(ItemsEntity(itemType = 9, mData = null))
                                         } else {
                                             // Ads go after every adInterval videos, counting
                                             // across pages. For example, with adInterval 6,
@@ -208,7 +208,7 @@ class RenravoTvYoutubeMoreGalleryFragment : BaseHiltFragment() {
                                                 // and skipped, so the page still renders without
                                                 // that ad.
                                                 try {
-                                                    itemList.add(sum, ItemsEntity(type = 9, item = null))
+                                                    itemList.add(sum, ItemsEntity(itemType = 9, mData = null))
                                                 } catch (e: Exception) {
                                                     kotlin.f_2.e(e)
                                                 }
