@@ -1,0 +1,14 @@
+package app.util6;
+
+/**
+ * Hash step of the generated equals/hashCode pairs: adds the value's hash (0 for null) to the
+ * running hash and multiplies by the given factor.
+ */
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static int c(Object value, int hash, int factor) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+}
