@@ -20,12 +20,12 @@ class LoggedInUserCollector(
     private val scope: CoroutineScope
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        val data = value as Result2<*>
+        val data = value as Result2
         when (data) {
             is LoadingResult -> {
 
             }
-            is SuccessResult<*> -> {
+            is SuccessResult -> {
                 val loggedInUser = (data.data as LoggedInUserData).loggedInUser
 
                 // user_logged_in becomes true only for an OK status. It is false on other statuses
@@ -37,7 +37,7 @@ class LoggedInUserCollector(
 
                     c_2.t0((data.data as LoggedInUserData).loggedInUser?.ticketsDelegation)
 
-                    (fragment.profileViewModel.value as ProfileViewModel).getProfileData(loggedInUser.userId ?: "", false)
+                    (fragment.profileViewModel as ProfileViewModel).getProfileData(loggedInUser.userId ?: "", false)
 
                     // Unsubscribe is joined before subscribe is launched, so the old subscription
                     // ends first. This emit suspends until both jobs finish.

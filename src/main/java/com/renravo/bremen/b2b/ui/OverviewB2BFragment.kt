@@ -57,10 +57,10 @@ class OverviewB2BFragment : BaseHiltFragment(), AuthCallback, OnItemChildClickLi
     var appSettings: Calendar3? = null
     var sharedState: IncludedContentBinding? = null
     var pendingItems: List<Any>? = null
-    private var homeFragment: B2BHomeFragment? = null
-    private var counter = 0
+    var homeFragment: B2BHomeFragment? = null
+    var counter = 0
 
-    private var authHelper: AuthAuthenticator? = null
+    var authHelper: AuthAuthenticator? = null
 
     @Inject
     lateinit var config: ConfigHolder
@@ -71,8 +71,13 @@ class OverviewB2BFragment : BaseHiltFragment(), AuthCallback, OnItemChildClickLi
      */
     private val adapter: B2BOverviewAdapter by lazy { B2BOverviewAdapter(activity).apply { setOnItemChildClickListener(this@OverviewB2BFragment) } }
 
+    /** The overview list's adapter, under the names the overview's result handlers read it by. */
+    val b2bOverviewAdapter: B2BOverviewAdapter get() = adapter
+    val b2BOverviewAdapter: B2BOverviewAdapter get() = adapter
+    val overviewAdapter: B2BOverviewAdapter get() = adapter
+
     private val list = mutableListOf<ItemsEntityB2BOverview>()
-    private val pageInfo = PageInfo()
+    val pageInfo = PageInfo()
 
     private val itemDecoration = GridSpacingDecoration(
         spacing = 20.toPixels(),
@@ -80,10 +85,10 @@ class OverviewB2BFragment : BaseHiltFragment(), AuthCallback, OnItemChildClickLi
         includeEdge = true
     )
 
-    private val authViewModel: AuthViewModel by viewModels()
-    private val onboardViewModel: OnboardViewModel by viewModels()
-    private val profileViewModel: ProfileViewModel by viewModels()
-    private val spieleViewModel: SpieleViewModel by viewModels()
+    val authViewModel: AuthViewModel by viewModels()
+    val onboardViewModel: OnboardViewModel by viewModels()
+    val profileViewModel: ProfileViewModel by viewModels()
+    val spieleViewModel: SpieleViewModel by viewModels()
     private val leagueType = LeagueType.MENS
     private val b2BViewModel: B2BViewModel by activityViewModels()
 
@@ -135,7 +140,7 @@ class OverviewB2BFragment : BaseHiltFragment(), AuthCallback, OnItemChildClickLi
      * Valid only between onCreateView and the destruction of the view; reading it outside that
      * window throws.
      */
-    private val binding get() = _binding!!
+    val binding get() = _binding!!
 
     /** Handles item click actions for the overview list. */
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {

@@ -60,17 +60,17 @@ class FragmentStateCollector(val fragment: RenravoTvVideoPlayerFragment, val mod
                         videoSet.add(
                             ItemsEntity(
                                 0,
-                                fragment.navArgs.value.pageTitle))
+                                fragment.navArgs.pageTitle))
                         videoSet.add(
                             ItemsEntity(
                                 13,
-                                fragment.navArgs.value.videoItem))
+                                fragment.navArgs.videoItem))
                         if (carouselList.isNotEmpty()) {
                             videoSet.add(ItemsEntity(4, carouselList))
                         }
-                        fragment.adapter.value.setList(videoSet)
+                        fragment.adapter.setList(videoSet)
                         // The whole list was replaced, so every row is redrawn.
-                        fragment.adapter.value.notifyDataSetChanged()
+                        fragment.adapter.notifyDataSetChanged()
                     }
 
                     is ErrorResult -> {
@@ -118,12 +118,12 @@ class FragmentStateCollector(val fragment: RenravoTvVideoPlayerFragment, val mod
                             RenravoTvVideoPlayerFragment.refreshPending = false
                             fragment.binding?.let { b ->
                                 fragment.tracker?.let {
-                                    openPremiumVideo(fragment,
+                                    fragment.openPremiumVideo(
                                         it.toVideoItemDetail(),
                                         "",
                                         b,
                                         fragment.loginHelper,
-                                        fragment.authViewModel.value)
+                                        fragment.authViewModel)
                                 }
                             }
                         }

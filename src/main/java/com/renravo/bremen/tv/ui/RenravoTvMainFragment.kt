@@ -67,7 +67,7 @@ class RenravoTvMainFragment : BaseHiltFragment(5) {
     private val renravoTvViewModel: RenravoTvViewModel by viewModels()
     private val onboardViewModel: OnboardViewModel by viewModels()
     private val authViewModel: AuthViewModel by viewModels()
-    private val profileViewModel: ProfileViewModel by viewModels()
+    val profileViewModel: ProfileViewModel by viewModels()
 
     private var binding: ActivityHomeBinding? = null
     private var videos: List<WerderTVDatum?>? = ArrayList()
@@ -89,7 +89,7 @@ class RenravoTvMainFragment : BaseHiltFragment(5) {
         )
     }
 
-    private val adapter: RenravoTvMainAdapter by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    val adapter: RenravoTvMainAdapter by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         RenravoTvMainAdapter(this)
     }
 
@@ -370,7 +370,7 @@ class RenravoTvMainFragment : BaseHiltFragment(5) {
         } else {
             // A user who is not logged in goes through the premium-video flow, which can start a
             // login using the shared login manager.
-            binding?.let { openPremiumVideo(this, item.toVideoItem(), renravoTVType.lowercase().getLocalizedString(),it, loginManager, authViewModel) }
+            binding?.let { openPremiumVideo(item.toVideoItem(), getLocalizedString(renravoTVType.lowercase()),it, loginManager, authViewModel) }
         }
     }
 
@@ -395,7 +395,7 @@ class RenravoTvMainFragment : BaseHiltFragment(5) {
         }
 
     // Helper to update loading state on UI
-    private fun setLoading(state: Boolean) {
+    fun setLoading(state: Boolean) {
         // requireActivity would throw once the fragment is detached, so nothing is updated then.
         if (binding != null && isAdded) {
             binding?.let {

@@ -28,14 +28,14 @@ class RenravoTvMainLoggedInUserCollector(
             is OfflineResult -> {
                 fragment.setLoading(false)
             }
-            is SuccessResult<*> -> {
+            is SuccessResult -> {
                 fragment.setLoading(false)
                 val loggedInUser = (value.data as LoggedInUserData).loggedInUser
                 if (loggedInUser != null && loggedInUser.statusCode == HttpStatusCode.OK) {
                     saveLoggedInUser(loggedInUser)
                     com.bumptech.glide.c_2.t0(loggedInUser.ticketsDelegation)
                     AppUtils.putPreference(fragment.activity, "user_logged_in", true)
-                    fragment.profileViewModel.value.getProfileData(loggedInUser.crmId.orEmpty(), true)
+                    fragment.profileViewModel.getProfileData(loggedInUser.crmId.orEmpty(), true)
                     scope.launch { unSubscribe() }.join()
                     scope.launch { subscribe(fragment.requireActivity(), value) }.join()
                     fragment.adapter?.notifyDataSetChanged()

@@ -37,6 +37,7 @@ import com.renravo.bremen.repository.LoadingResult
 import com.renravo.bremen.repository.OfflineResult
 import com.renravo.bremen.repository.Result2
 import com.renravo.bremen.repository.SuccessResult
+import com.renravo.bremen.storymodule.ui.StoryUiLog
 import com.renravo.bremen.tv.adapter.RenravoTvMoreVideoItemsAdapter
 import com.renravo.bremen.tv.extension.getLocalizedString
 import com.renravo.bremen.tv.extension.openPremiumVideo
@@ -69,12 +70,12 @@ class RenravoTvMoreGalleryFragment : BaseHiltFragment(6) {
     private val renravoTvViewModel: RenravoTvViewModel by viewModels()
     private val onboardViewModel: OnboardViewModel by viewModels()
     private val authViewModel: AuthViewModel by viewModels()
-    private val profileViewModel: ProfileViewModel by viewModels()
+    val profileViewModel: ProfileViewModel by viewModels()
     private val navArgs: TvMoreGalleryArgs by navArgs()
 
     private var binding: MoreGalleryBinding? = null
     private var itemList: List<WerderTVDatum>? = arrayListOf()
-    private val paging: PagingState = PagingState(5)
+    @JvmField val paging: PagingState = PagingState(5)
     private var pageCount: Int = 0
     private lateinit var renravoTvVideoListFirstItem: VideoList
     var selectedVideo: VideoList? = null
@@ -98,7 +99,7 @@ class RenravoTvMoreGalleryFragment : BaseHiltFragment(6) {
     private val loginLauncher = registerForActivityResult(
         IntentPassThroughContract(), MoreGalleryLoadListener(this)
     )
-    private var loginHelper: AuthAuthenticator? = null
+    @JvmField var loginHelper: AuthAuthenticator? = null
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -194,7 +195,7 @@ class RenravoTvMoreGalleryFragment : BaseHiltFragment(6) {
                         }
                         is SuccessResult -> {
                             setLoadingState(false)
-                            val renravoTvData = it.value as RenravoTvData
+                            val renravoTvData = it.data as RenravoTvData
                             val renravoTv = renravoTvData.renravoTv
 
                             if (renravoTv != null && renravoTv.statusCode == HttpStatusCode.OK) {
@@ -207,7 +208,7 @@ class RenravoTvMoreGalleryFragment : BaseHiltFragment(6) {
                                         pageCount = total / page.pageSize
                                         tvData.getOrNull(0)?.renravoTVType?.let { type ->
                                             categoryTitle =
-                                                type.rawValue?.lowercase()?.getLocalizedString().toString()
+                                                type.rawValue?.lowercase()?.let { getLocalizedString(it) }.toString()
                                         }
 
                                         tvData.getOrNull(0)?.videoList?.let { item ->
@@ -301,22 +302,22 @@ class RenravoTvMoreGalleryFragment : BaseHiltFragment(6) {
                                                     videoAdapter.addData(uniqueItems)
                                                 } else {
                                                     if (page.isActive()) {
-                                                        headView.findViewById<AppCompatTextView>(R.id.txtTitle)
+                                                        headView.findViewById<AppCompatTextView>(R.id.txtTitle)!!
                                                             .text = title
-                                                        val bannerView = headView.findViewById<View>(R.id.adView)
-                                                            .findViewById<FrameLayout>(R.id.bannerAd)
+                                                        val bannerView = headView.findViewById<View>(R.id.adView)!!
+                                                            .findViewById<FrameLayout>(R.id.bannerAd)!!
                                                         loadBannerAd(bannerView, TypeOfFragment.WERDERTVCATEGORY)
                                                         headView.findViewById<TextView>(R.id.txtAdsTitle)
                                                             .setTextColor(resolveColor(R.color.white))
                                                         val videoType = firstVideo.videoType
                                                         if (videoType.equals("Premium", ignoreCase = true)) {
-                                                            headView.findViewById<TextView>(R.id.txtPremium)
+                                                            headView.findViewById<TextView>(R.id.txtPremium)!!
                                                                 .visibility = View.VISIBLE
                                                         } else if (videoType.equals("Live", ignoreCase = true)) {
-                                                            headView.findViewById<TextView>(R.id.txtLive)
+                                                            headView.findViewById<TextView>(R.id.txtLive)!!
                                                                 .visibility = View.VISIBLE
                                                         }
-                                                        headView.findViewById<TextView>(R.id.txtTVTopView)
+                                                        headView.findViewById<TextView>(R.id.txtTVTopView)!!
                                                             .text = firstVideo.title
                                                         val thumbnailView =
                                                             headView.findViewById<ImageView>(R.id.imgTVTopView)
@@ -434,7 +435,7 @@ class RenravoTvMoreGalleryFragment : BaseHiltFragment(6) {
         binding = null
     }
 
-    private fun setLoadingState(isShowLoader: Boolean) {
+    fun setLoadingState(isShowLoader: Boolean) {
         // Both the binding and the attachment are checked because the calls below need the view
         // and requireActivity().
         if (binding != null && isAdded) {
@@ -533,7 +534,7 @@ class RenravoTvMoreGalleryFragment : BaseHiltFragment(6) {
     internal fun subscribeLoggedInUser(value: Result2) {
         activity?.let {
             syncStadiumTopicsOn(
-                it, ((value as SuccessResult).value as LoggedInUserData).loggedInUser.stadiumName
+                it, ((value as SuccessResult).data as LoggedInUserData).loggedInUser.stadiumName
             )
         }
     }
@@ -548,7 +549,10 @@ class RenravoTvMoreGalleryFragment : BaseHiltFragment(6) {
         )
     }
 
-    companion object {
+    companion object : StoryUiLog() {
         var dataLoaded: Boolean = false
+
+        @JvmStatic
+        fun fragmentName(): String = RenravoTvMoreGalleryFragment::class.java.simpleName
     }
 }

@@ -24,14 +24,14 @@ class RenravoTvMoreGalleryLoggedInUserCollector(
     override suspend fun emit(value: Result2?) {
         when (value) {
             is LoadingResult -> Unit
-            is SuccessResult<*> -> {
+            is SuccessResult -> {
                 fragment.setLoadingState(false)
                 val loggedInUser = (value.data as LoggedInUserData).loggedInUser
                 if (loggedInUser != null && loggedInUser.statusCode == HttpStatusCode.OK) {
                     saveLoggedInUser(loggedInUser)
                     com.bumptech.glide.c_2.t0(loggedInUser.ticketsDelegation)
                     AppUtils.putPreference(fragment.activity, "user_logged_in", true)
-                    fragment.profileViewModel.value.getProfileData(loggedInUser.crmId.orEmpty(), true)
+                    fragment.profileViewModel.getProfileData(loggedInUser.crmId.orEmpty(), true)
                     scope.launch { unSubscribe() }.join()
                     scope.launch { subscribe(fragment.requireActivity(), value) }.join()
                 } else {

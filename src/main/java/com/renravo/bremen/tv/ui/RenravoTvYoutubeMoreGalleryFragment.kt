@@ -188,7 +188,7 @@ class RenravoTvYoutubeMoreGalleryFragment : BaseHiltFragment() {
                                         // adInterval items, a single ad is appended at the end
                                         // instead of being spaced out.
                                         if ((itemList.size <= adInterval) && (renravoTvYoutubeMoreVideoItemsAdapter.data.size <= adInterval)) {
-                                            itemList.add(ItemsEntity(type = 9, item = null))
+                                            itemList.add(ItemsEntity(itemType = 9, mData = null))
                                         } else {
                                             // Ads go after every adInterval videos, counting
                                             // across pages. For example, with adInterval 6,
@@ -208,7 +208,7 @@ class RenravoTvYoutubeMoreGalleryFragment : BaseHiltFragment() {
                                                 // and skipped, so the page still renders without
                                                 // that ad.
                                                 try {
-                                                    itemList.add(sum, ItemsEntity(type = 9, item = null))
+                                                    itemList.add(sum, ItemsEntity(itemType = 9, mData = null))
                                                 } catch (e: Exception) {
                                                     kotlin.f_2.e(e)
                                                 }
@@ -238,11 +238,11 @@ class RenravoTvYoutubeMoreGalleryFragment : BaseHiltFragment() {
                                     // The first page binds the header and replaces the adapter
                                     // contents. Later pages only append.
                                     if (pager.isFirstPage) {
-                                        headView.findViewById<AppCompatTextView>(R.id.txtTitle).text = title
-                                        val bannerAd = headView.findViewById<View>(R.id.adView).findViewById<FrameLayout>(R.id.bannerAd)
+                                        headView.findViewById<AppCompatTextView>(R.id.txtTitle)!!.text = title
+                                        val bannerAd = headView.findViewById<View>(R.id.adView)!!.findViewById<FrameLayout>(R.id.bannerAd)
                                         bannerAd.addBannerAd(TypeOfFragment.WERDERTVCATEGORY)
                                         headView.findViewById<TextView>(R.id.txtAdsTitle).setTextColor(getColorCompat(R.color.white))
-                                        headView.findViewById<TextView>(R.id.txtTVTopView).text = renravoTvYoutubeVideoListFirstItem.title
+                                        headView.findViewById<TextView>(R.id.txtTVTopView)!!.text = renravoTvYoutubeVideoListFirstItem.title
                                         val topImage: ImageView = headView.findViewById(R.id.imgTVTopView)
                                         com.google.firebase.b_2.x(topImage, renravoTvYoutubeVideoListFirstItem.image, null, R.drawable.svw_placeholder_dark)
 
