@@ -1,26 +1,24 @@
 package activityresult;
 
+import android.content.Context;
 import android.content.Intent;
-
-import androidx.activity.l_2;
-
-import resultoptions.ActivityResultOptions;
 
 import app.util5.Intrinsics;
 
 /**
- * Turns an input into a launch Intent, and a result code plus data Intent back into an output.
+ * Turns an input into a launch Intent, and a result code plus data Intent back into an output:
+ * androidx's ActivityResultContract under this name, so registerForActivityResult takes it.
  */
-public abstract       class ActivityResultContract {
-    public abstract Intent        createIntent(l_2 componentActivity, Object obj);
+public abstract       class ActivityResultContract<I, O> extends androidx.activity.result.contract.ActivityResultContract<I, O> {
+    public abstract Intent        createIntent(Context componentActivity, I obj);
 
     /**
      * Always null here, so there is no immediate result. Subclasses may override this.
      */
-    public        resultoptions.ActivityResultOptions getSynchronousResult(l_2 context, Object input) {
+    public        SynchronousResult<O> getSynchronousResult(Context context, I input) {
         Intrinsics.checkNotNullParameter(context, "context");
         return null;
     }
 
-    public abstract       Object              parseResult(int i, Intent intent);
+    public abstract       O              parseResult(int i, Intent intent);
 }

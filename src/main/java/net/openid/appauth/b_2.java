@@ -5,13 +5,16 @@ import org.json.JSONObject;
 
 /**
  * AppAuth's AuthState under its short name: it holds the real AuthState and passes each call on.
- * a (the refresh token) and d (the last authorization response) follow the state: they are set
- * again after every change made through this class.
+ * a (the refresh token), d (the last authorization response), e (the last token response) and
+ * g (the last authorization error) follow the state: they are set again after every change made
+ * through this class.
  */
 public final class b_2 {
     public final AuthState real;
     public String a;
     public i_2 d;
+    public x_2 e;
+    public AuthorizationException g;
 
     public b_2() {
         this(new AuthState());
@@ -19,6 +22,10 @@ public final class b_2 {
 
     public b_2(AuthorizationResponse response, AuthorizationException exception) {
         this(new AuthState(response, exception));
+    }
+
+    public b_2(i_2 response, AuthorizationException exception) {
+        this(response != null ? response.real : null, exception);
     }
 
     private b_2(AuthState real) {
@@ -30,6 +37,9 @@ public final class b_2 {
         a = real.getRefreshToken();
         AuthorizationResponse response = real.getLastAuthorizationResponse();
         d = response != null ? new i_2(response) : null;
+        TokenResponse tokenResponse = real.getLastTokenResponse();
+        e = tokenResponse != null ? new x_2(tokenResponse) : null;
+        g = real.getAuthorizationException();
     }
 
     /** AuthState.jsonDeserialize. */
@@ -50,6 +60,10 @@ public final class b_2 {
 
     /** AuthState.getAccessToken. */
     public String a() {
+        return real.getAccessToken();
+    }
+
+    public String getAccessToken() {
         return real.getAccessToken();
     }
 

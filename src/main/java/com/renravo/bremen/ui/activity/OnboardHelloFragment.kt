@@ -39,7 +39,7 @@ import com.renravo.bremen.ui.login.OnboardingActivity
 import com.renravo.bremen.ui.onboard.viewmodel.OnboardViewModel
 import com.renravo.bremen.utils.AppTourLabels
 import com.renravo.bremen.utils.callbacks.DialogClickEnum
-import activityresult.d_2
+import activityresult.IntentPassThroughContract as d_2
 import app.binding.BaseHighlightBinding
 import app.binding.LoginSkipBinding
 import de.renravo.werderbremen.R
@@ -63,7 +63,7 @@ class OnboardHelloFragment : InjectableHiltFragment(), AuthCallback, DialogClick
      * at construction. Results go to the authenticator created in onAttach.
      */
     private val authLauncher =
-        registerForActivityResult(d_2()) { result -> authenticator?.handleActivityResult(result) }
+        registerForActivityResult(d_2()) { result -> authenticator?.handleAuthResult(result) }
 
     private val viewModel: OnboardViewModel get() = onboardViewModel
 

@@ -114,7 +114,7 @@ class AuthAuthenticator(private val context: Context, private val scope: Lifecyc
                 scope.launch {
                     // Success is handled asynchronously in scope; authContinuation is not resumed
                     // directly here.
-                    data.extractAuth(authService)
+                    extractAuth(data, authService)
                 }
             }
 

@@ -5,31 +5,32 @@ import com.renravo.bremen.repository.AuthCompletionCallback
 import com.renravo.bremen.repository.AuthStorage
 import io.grpc.f_2
 import kotlin.coroutines.resume
-import kotlinx.coroutines.g_2
+import kotlinx.coroutines.CancellableContinuation as g_2
 import kotlinx.coroutines.suspendCancellableCoroutine
 import logging.Logger2
 import net.openid.appauth.AuthorizationException
+import net.openid.appauth.AuthorizationService
 import net.openid.appauth.b_2
 import net.openid.appauth.i_2
 import net.openid.appauth.l_2
 
-internal suspend inline fun AuthAuthenticator.extractAuth(data: Intent?) {
+internal suspend inline fun AuthAuthenticator.extractAuth(data: Intent?, authService: AuthorizationService) {
     // Without a pending continuation nothing awaits the result, so the intent is dropped.
     val cont = authContinuation ?: return
     // A missing intent or response yields Message(null) instead of throwing.
     val newUi = if (data == null) {
-        AuthUiState.Message(null)
+        AuthUiStateMessage(null)
     } else {
         val authResponse = i_2.F(data)
-        val authEx = AuthorizationException.e(data)
+        val authEx = AuthorizationException.fromIntent(data)
 
         if (authResponse == null) {
-            AuthUiState.Message(null)
+            AuthUiStateMessage(null)
         } else {
             val finalResponse = b_2(authResponse, authEx)
             // Suspends until AuthCompletionCallback resumes this continuation.
             val authState = suspendCancellableCoroutine<b_2> { continuation ->
-                (this.authService.value as l_2).b(
+                l_2(authService).b(
                     authResponse.E(),
                     AuthCompletionCallback(
                         finalResponse,
@@ -42,18 +43,18 @@ internal suspend inline fun AuthAuthenticator.extractAuth(data: Intent?) {
 
             // Only a state passing this check is saved and reported as Authorized.
             if (authState.g != null || authState.a() == null && authState.e?.e ?: authState.d?.t == null) {
-                AuthUiState.Message(null)
+                AuthUiStateMessage(null)
             } else {
                 AuthStorage.saveAuthState(authState)
-                AuthUiState.Authorized(authState)
+                AuthUiStateAuthorized(authState)
             }
         }
     }
 
-    // Resumes only when cont is a g_2 and a() returns true; otherwise newUi is discarded and
+    // Resumes only when cont is a g_2 and still active; otherwise newUi is discarded and
     // logged.
     if (cont is g_2) {
-        if (cont.a()) {
+        if (cont.isActive) {
             cont.resume(newUi)
         } else {
             Logger2.getInstance().log("safeResume = onExceptionCalled")

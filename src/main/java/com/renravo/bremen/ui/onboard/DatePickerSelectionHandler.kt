@@ -1,5 +1,6 @@
 package com.renravo.bremen.ui.onboard
 
+import app.binding.SettingsFormBinding
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.TimeZone
@@ -18,8 +19,8 @@ internal class DatePickerSelectionHandler(
         fragment.pendingToken = backEndDate
         val currDate = displayDateFormat.format(calendar.time)
 
-        fragment.binding!!
-            .sectionThree
+        (fragment.binding!!
+            .thirdBoundView as SettingsFormBinding)
             .linkText
             .setText(currDate)
     }

@@ -33,7 +33,7 @@ class LoggedInUserCollector(
             is SuccessResult -> {
                 // A success here must carry LoggedInUserData; any other payload makes this cast
                 // throw.
-                val data = (value.value as LoggedInUserData).loggedInUser
+                val data = (value.data as LoggedInUserData).loggedInUser
                 val loggedInKey = "user_logged_in"
                 // A missing user or any status other than OK stores false and stops before the
                 // user is saved or navigation starts.
@@ -56,11 +56,11 @@ class LoggedInUserCollector(
                 // Each join waits for its job, so unsubscribe finishes before subscribe runs and
                 // both finish before leaving the screen.
                 scope.launch {
-                    fragment.viewModel.unSubscribe()
+                    unsubscribeLoggedInUser()
                 }.join()
 
                 scope.launch {
-                    fragment.subscribe(fragment, value)
+                    subscribeLoggedInUser(fragment, value)
                 }.join()
 
                 val intent = Intent(fragment.activity, MainActivity::class.java)

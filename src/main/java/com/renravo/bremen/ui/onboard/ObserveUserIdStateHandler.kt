@@ -2,7 +2,7 @@ package com.renravo.bremen.ui.onboard
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import app.model.ValidateUserNameData
-import model.ValidateUserNameFields
+import app.model.ValidateUserNameResult as ValidateUserNameFields
 import com.renravo.bremen.enums.SnackBarColor
 import com.renravo.bremen.extension.showErrorSnackBar
 import com.renravo.bremen.queries.type.HttpStatusCode
@@ -26,11 +26,11 @@ internal class ObserveUserIdStateHandler(
 
             is ErrorResult -> fragment.showErrorSnackBar(
                 fragment.binding!!.root as CoordinatorLayout,
-                state.messagePublic ?: "",
+                state.message ?: "",
                 SnackBarColor.ERROR,
             )
             is OfflineResult -> fragment.activity
-            is SuccessResult<*> -> {
+            is SuccessResult -> {
                 // - CHECK IF RESPONSE NOT ERROR
                 val response: ValidateUserNameData = state.data as ValidateUserNameData
                 val responseInfo: ValidateUserNameFields? = response.validateUserName

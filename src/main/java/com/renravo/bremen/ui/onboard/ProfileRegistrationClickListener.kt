@@ -6,11 +6,9 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.lifecycle.MutableLiveData
 
-import com.google.android.material.datepicker.b0_2
-import com.google.android.material.datepicker.d0_2
-import com.google.android.material.datepicker.f_2
-import com.google.android.material.datepicker.p_2
-import com.google.android.material.datepicker.q_2
+import com.google.android.material.datepicker.CalendarConstraints
+import com.google.android.material.datepicker.DateValidatorPointBackward
+import com.google.android.material.datepicker.MaterialDatePicker
 import com.renravo.bremen.enums.SnackBarColor
 import com.renravo.bremen.extension.IDENTIFIER_PATTERN
 import com.renravo.bremen.extension.formattedToday
@@ -36,41 +34,40 @@ class ProfileRegistrationClickListener(private val fragment: ProfileRegistration
     override fun onClick(v: View?) {
         when(mode){
             0-> {
-                val defaultCode = ProfileRegistrationFragment.DEFAULT_CODE
+                val defaultCode = ProfileRegistrationFragment.Companion
                 fragment.onComplete()
             }
             1-> {
-                val defaultCode = ProfileRegistrationFragment.DEFAULT_CODE
+                val defaultCode = ProfileRegistrationFragment.Companion
                 hideKeyboard(fragment)
-                val builder = com.google.android.material.datepicker.a()
-                val timeInMillis = d0_2.d().timeInMillis
-                builder.e = f_2(timeInMillis)
-                val pickerBuilder = p_2(b0_2())
-                pickerBuilder.d = ""
-                pickerBuilder.c = 0
-                pickerBuilder.b = builder.a()
-                val datePicker = pickerBuilder.a()
+                val builder = CalendarConstraints.Builder()
+                val timeInMillis = MaterialDatePicker.todayInUtcMilliseconds()
+                builder.setValidator(DateValidatorPointBackward.before(timeInMillis))
+                val pickerBuilder = MaterialDatePicker.Builder.datePicker()
+                pickerBuilder.setTitleText("")
+                pickerBuilder.setCalendarConstraints(builder.build())
+                val datePicker = pickerBuilder.build()
                 // The !! throws when the fragment is not attached to an activity.
-                datePicker.v(fragment.activity?.supportFragmentManager!!, q_2::class.java.canonicalName)
-                val previousDateLongValue = DatePickerSelectionCallback( fragment)
-                // The selection is handled by DateSelectionListener in mode 1, which is given a
-                // DatePickerSelectionCallback for this fragment.
-                datePicker.z.add(DateSelectionListener(1, previousDateLongValue))
+                datePicker.show(fragment.activity?.supportFragmentManager!!, MaterialDatePicker::class.java.canonicalName)
+                val previousDateLongValue = DatePickerSelectionHandler( fragment)
+                // The selection is handled by the positive-button listener, which passes it to a
+                // DatePickerSelectionHandler for this fragment.
+                datePicker.addOnPositiveButtonClickListener { previousDateLongValue(it) }
             }
             2->{
-                val defaultCode = ProfileRegistrationFragment.DEFAULT_CODE
+                val defaultCode = ProfileRegistrationFragment.Companion
                 hideKeyboard(fragment)
-                ((fragment.binding!!.thirdBoundView as SettingsFormBinding).startDatePicker.dateText as AppCompatTextView).text = formattedToday
+                ((fragment.binding!!.thirdBoundView as SettingsFormBinding).startDatePicker.third as AppCompatTextView).text = formattedToday
             }
             3->{
-                val defaultCode = ProfileRegistrationFragment.DEFAULT_CODE
+                val defaultCode = ProfileRegistrationFragment.Companion
                 try {
                     hideKeyboard(fragment)
 
                     // When validation fails, nothing more happens here.
                     if (validateRegistrationForm(fragment.binding!!, fragment)) {
 
-                        val registerUser = fragment.binding!!.buildRegisterUserMutation(
+                        val registerUser = buildRegisterUserMutation(fragment.binding!!,
                             fragment.pendingToken
                         )
 
@@ -100,23 +97,23 @@ class ProfileRegistrationClickListener(private val fragment: ProfileRegistration
 
             }
             4->{
-                val defaultCode = ProfileRegistrationFragment.DEFAULT_CODE
+                val defaultCode = ProfileRegistrationFragment.Companion
                 hideKeyboard(fragment)
 
                 (fragment.activity as OnboardingSecondActivity?)?.previousFragment(fragment.view)
             }
             else->{
-                val defaultCode = ProfileRegistrationFragment.DEFAULT_CODE
+                val defaultCode = ProfileRegistrationFragment.Companion
                 hideKeyboard(fragment)
 
-                // The name must be non-empty and pass IDENTIFIER_PATTERN.d before it is checked
+                // The name must be non-empty and pass IDENTIFIER_PATTERN before it is checked
                 // remotely.
-                if ((fragment.binding!!.thirdBoundView as SettingsFormBinding).editTextUserName.text.toString().length > 0 && IDENTIFIER_PATTERN.d(
-                        (fragment.binding!!.thirdBoundView as SettingsFormBinding).editTextUserName.text.toString()
+                if ((fragment.binding!!.thirdBoundView as SettingsFormBinding).notesInput.text.toString().length > 0 && IDENTIFIER_PATTERN.matches(
+                        (fragment.binding!!.thirdBoundView as SettingsFormBinding).notesInput.text.toString()
                     )
                 ) {
                     (fragment.profileViewModelDelegate.value as ProfileViewModel)
-                        .validateUserId((fragment.binding!!.thirdBoundView as SettingsFormBinding).editTextUserName.textOf())
+                        .validateUserId((fragment.binding!!.thirdBoundView as SettingsFormBinding).notesInput.textOf())
 
                 } else {
                     showErrorSnackBar(

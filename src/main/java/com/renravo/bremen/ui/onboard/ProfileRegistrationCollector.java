@@ -68,9 +68,9 @@ public final class ProfileRegistrationCollector implements FlowCollector {
                         // A null country list leaves the spinner untouched.
                         List countries = ((CountryData) ((SuccessResult) result).data).countries;
                         if (countries != null) {
-                            MultiLayoutBinding2 binding = fragment.binding;
+                            MultiLayoutBinding2 binding = fragment.getBinding();
                             Intrinsics.checkNotNull(binding);
-                            CustomSpinner spinner = ((SettingsFormBinding) binding.formLayout).spinnerTextCountry;
+                            CustomSpinner spinner = ((SettingsFormBinding) binding.thirdBoundView).categorySpinner;
                             Intrinsics.checkNotNullExpressionValue(spinner, "spinnerTextCountry");
                             AppLabelsData2 appLabels = null;
                             // Read failures are swallowed. appLabels stays null, and the bundled
@@ -121,7 +121,7 @@ public final class ProfileRegistrationCollector implements FlowCollector {
                                     // This yields 0 only for a non-empty error, because i is 1. A
                                     // null or empty error therefore takes the status branch below.
                                     if ((error != null && error.length() != 0 ? 0 : i) == 0) {
-                                        MultiLayoutBinding2 binding = fragment.binding;
+                                        MultiLayoutBinding2 binding = fragment.getBinding();
                                         Intrinsics.checkNotNull(binding);
                                         coordinatorLayout = (CoordinatorLayout) binding.secondBoundView;
                                         ValidateUserEmail current = ((ValidateUserEmailData) data).validateUserEmail;
@@ -136,7 +136,7 @@ public final class ProfileRegistrationCollector implements FlowCollector {
                                     }
                                     // Reached with OK and no error text. The snackbar shows the
                                     // status, still in the ERROR color.
-                                    MultiLayoutBinding2 binding = fragment.binding;
+                                    MultiLayoutBinding2 binding = fragment.getBinding();
                                     Intrinsics.checkNotNull(binding);
                                     coordinatorLayout = (CoordinatorLayout) binding.secondBoundView;
                                     ValidateUserEmail current = ((ValidateUserEmailData) data).validateUserEmail;
@@ -150,7 +150,7 @@ public final class ProfileRegistrationCollector implements FlowCollector {
                                     return unit;
                                 }
                             }
-                            MultiLayoutBinding2 binding = fragment.binding;
+                            MultiLayoutBinding2 binding = fragment.getBinding();
                             Intrinsics.checkNotNull(binding);
                             coordinatorLayout = (CoordinatorLayout) binding.secondBoundView;
                             ValidateUserEmail current = ((ValidateUserEmailData) data).validateUserEmail;
@@ -168,7 +168,7 @@ public final class ProfileRegistrationCollector implements FlowCollector {
                             boolean isOffline = result instanceof OfflineResult;
                             return unit;
                         }
-                        MultiLayoutBinding2 binding = fragment.binding;
+                        MultiLayoutBinding2 binding = fragment.getBinding();
                         Intrinsics.checkNotNull(binding);
                         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) binding.secondBoundView;
                         String errorMessage = ((ErrorResult) result).message;
@@ -191,7 +191,7 @@ public final class ProfileRegistrationCollector implements FlowCollector {
                         // Both OK and CREATED count as success. A null user matches neither check.
                         if ((user != null ? user.statusCode : null) == HttpStatusCode.OK
                                 || (user != null ? user.statusCode : null) == HttpStatusCode.CREATED) {
-                            fragment.isSkipRegistered = true;
+                            fragment.setDataLoaded(true);
                             if (fragment.getActivity() instanceof OnboardingSecondActivity) {
                                 // ob_name is copied to profile_name only when the host is an
                                 // OnboardingSecondActivity and the stored value is non-null.

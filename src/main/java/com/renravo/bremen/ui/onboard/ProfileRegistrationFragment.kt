@@ -15,7 +15,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import bindingutil.ViewLookup
+import views.ViewLookup
 import com.brinovo.android.quameto.api.i_2
 import com.google.android.material.textfield.TextInputEditText
 import com.renravo.bremen.extension.formatLabel
@@ -40,8 +40,10 @@ import io.reactivex.schedulers.Schedulers
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import kotlinx.coroutines.launch
-import labels.AppLabelsData
-import markup.HtmlFormatter
+import app.model.AppLabelsData2 as AppLabelsData
+import app.model.OnboardingRegistrationProfileDetail
+import app.model.EditProfileScreen
+import androidx.core.text.HtmlCompat as HtmlFormatter
 import prefs.PreferenceHelper as AppUtils
 import app.binding.MultiLayoutBinding2
 import app.binding.SettingsFormBinding
@@ -52,10 +54,10 @@ class ProfileRegistrationFragment : ProfileRegistrationFragmentBase(), AuthCallb
   /**
    * Throws if read before onCreateView assigns _binding.
    */
-  internal val binding get() = _binding!!
+  val binding get() = _binding!!
   var dataLoaded = false
   val onboardViewModel by activityViewModels<OnboardViewModel>()
-  private val profileViewModel by viewModels<ProfileViewModel>()
+  val profileViewModelDelegate = viewModels<ProfileViewModel>()
   private val authViewModel by viewModels<AuthViewModel>()
   var authManager: AuthAuthenticator? = null
 
@@ -162,9 +164,9 @@ class ProfileRegistrationFragment : ProfileRegistrationFragmentBase(), AuthCallb
         )
       }
     }
-    ((binding.thirdBoundView as SettingsFormBinding).startDatePicker.secondBoundView as AppCompatTextView).text =
+    ((binding.thirdBoundView as SettingsFormBinding).startDatePicker.third as AppCompatTextView).text =
       generateCode()
-    ((binding.thirdBoundView as SettingsFormBinding).startDatePicker.baseBoundView as TextInputEditText).setText("")
+    ((binding.thirdBoundView as SettingsFormBinding).startDatePicker.first as TextInputEditText).setText("")
   }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -184,10 +186,10 @@ class ProfileRegistrationFragment : ProfileRegistrationFragmentBase(), AuthCallb
       // Only this collector is tied to the view lifecycle. The others below run on the fragment's
       // lifecycleScope.
       viewLifecycleOwner.lifecycleScope.launch {
-        observeUserIdData()
+        UserIdRepeatOnLifecycleBlock(this@ProfileRegistrationFragment).run()
       }
       lifecycleScope.launch {
-        setupSkipRegObserver()
+        SkipRegistrationObserverBlock(this@ProfileRegistrationFragment).run()
       }
       lifecycleScope.launch {
         observeCountryList()
@@ -229,7 +231,7 @@ class ProfileRegistrationFragment : ProfileRegistrationFragmentBase(), AuthCallb
         (binding.thirdBoundView as SettingsFormBinding).notesInput,
         (binding.thirdBoundView as SettingsFormBinding).phoneInput,
         (binding.thirdBoundView as SettingsFormBinding).zipInput,
-        (binding.thirdBoundView as SettingsFormBinding).endDatePicker.secondBoundView as TextInputEditText,
+        (binding.thirdBoundView as SettingsFormBinding).endDatePicker.third as TextInputEditText,
       )
         .setupFormViews()
 
@@ -239,30 +241,6 @@ class ProfileRegistrationFragment : ProfileRegistrationFragmentBase(), AuthCallb
       e.printStackTrace()
     }
 
-  }
-
-  private suspend fun observeUserIdData() {
-    onboardViewModel.userIdData.collect { userId ->
-      (binding.thirdBoundView as SettingsFormBinding).notesInput.setText(userId)
-    }
-  }
-
-  private suspend fun setupSkipRegObserver() {
-    onboardViewModel.skipRegisterResult.collect {
-      dataLoaded = true
-    }
-  }
-
-  private suspend fun observeCountryList() {
-    onboardViewModel.countryList.collect {
-      (binding.fourthBoundView as ProgressBar).visibility = View.GONE
-    }
-  }
-
-  private suspend fun loggedInUserObserver() {
-    authViewModel.loggedInUser.collect { user ->
-      if (user != null) dataLoaded = true
-    }
   }
 
   fun bindLabels() {
@@ -275,7 +253,7 @@ class ProfileRegistrationFragment : ProfileRegistrationFragmentBase(), AuthCallb
       // An empty onboardingRegistrationProfileDetails list throws here, and the method returns
       // without binding any label. A missing or unreadable "app_labels" entry yields null instead,
       // so the string-resource fallbacks are used.
-      appLabels?.onboardingRegistrationProfileDetails?.get(0)
+      appLabels?.onboardingRegistrationProfileDetails?.get(0) as OnboardingRegistrationProfileDetail?
     } catch (e: Exception) {
       e.printStackTrace()
       return
@@ -287,7 +265,7 @@ class ProfileRegistrationFragment : ProfileRegistrationFragmentBase(), AuthCallb
       } catch (ex: Exception) {
         null
       }
-      val editProfileScreen = labelsEditProfileScreen?.get(0)
+      val editProfileScreen = labelsEditProfileScreen?.get(0) as EditProfileScreen?
 
       // The label holds the question before "?" and the login link text after it
       val alreadyPresent =
@@ -309,7 +287,7 @@ class ProfileRegistrationFragment : ProfileRegistrationFragmentBase(), AuthCallb
         TextView.BufferType.SPANNABLE
       )
 
-      (binding.thirdBoundView as SettingsFormBinding).spinnerSalutation.setSpinnerText(
+      (binding.thirdBoundView as SettingsFormBinding).typeSpinner.setSpinnerText(
         profileStringLabels?.salutation ?: getString(R.string.salutation)
       )
       (binding.thirdBoundView as SettingsFormBinding).labelThree.text = profileStringLabels?.name
@@ -329,10 +307,10 @@ class ProfileRegistrationFragment : ProfileRegistrationFragmentBase(), AuthCallb
         ?: getString(R.string.e_mail_adresse_mandatory)
       (binding.thirdBoundView as SettingsFormBinding).zipInput.hint = profileStringLabels?.password
         ?: getString(R.string.password_hint)
-      ((binding.thirdBoundView as SettingsFormBinding).endDatePicker.secondBoundView as TextInputEditText).hint =
+      ((binding.thirdBoundView as SettingsFormBinding).endDatePicker.third as TextInputEditText).hint =
         editProfileScreen?.membershipNumber
           ?: getString(R.string.membershipNumber)
-      ((binding.thirdBoundView as SettingsFormBinding).endDatePicker.thirdBoundView as TextView).text =
+      ((binding.thirdBoundView as SettingsFormBinding).endDatePicker.fourth as TextView).text =
         editProfileScreen?.membershipNumber
           ?: getString(R.string.membershipNumber)
       (binding.thirdBoundView as SettingsFormBinding).labelEleven.text = profileStringLabels?.requiredFields
@@ -348,7 +326,7 @@ class ProfileRegistrationFragment : ProfileRegistrationFragmentBase(), AuthCallb
         RegistrationLabels.usernameText
       (binding.thirdBoundView as SettingsFormBinding).labelFour.text =
         RegistrationLabels.passwordText
-      ((binding.thirdBoundView as SettingsFormBinding).endDatePicker.firstBoundView as TextView).text =
+      ((binding.thirdBoundView as SettingsFormBinding).endDatePicker.first as TextView).text =
         RegistrationLabels.customerNumber
       (binding.thirdBoundView as SettingsFormBinding).labelSeven.text =
         RegistrationLabels.renravoConsentText
@@ -369,7 +347,7 @@ class ProfileRegistrationFragment : ProfileRegistrationFragmentBase(), AuthCallb
         null
       }
       registerButton.text =
-        (latestLabels?.onboardingRegistrationProfileDetails?.get(0)?.toRegisterButtonText
+        ((latestLabels?.onboardingRegistrationProfileDetails?.get(0) as OnboardingRegistrationProfileDetail?)?.toRegisterButtonText
           ?: getString(R.string.registration))
       (bottomBinding.fourthBoundView as AppCompatTextView).text = OnboardingLabels.backButtonLabel
 
@@ -414,7 +392,7 @@ class ProfileRegistrationFragment : ProfileRegistrationFragmentBase(), AuthCallb
       (binding.thirdBoundView as SettingsFormBinding).linkText.setOnClickListener(
         ProfileRegistrationClickListener(this, 1)
       )//date of birth
-      ((binding.thirdBoundView as SettingsFormBinding).startDatePicker.thirdBoundView as AppCompatImageView).setOnClickListener(
+      ((binding.thirdBoundView as SettingsFormBinding).startDatePicker.fourth as AppCompatImageView).setOnClickListener(
         ProfileRegistrationClickListener(
           this,
           2

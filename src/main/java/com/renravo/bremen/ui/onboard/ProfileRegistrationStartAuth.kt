@@ -8,6 +8,6 @@ internal class ProfileRegistrationStartAuth(private val fragment: ProfileRegistr
      * Runs the fragment's doAuth in the caller's coroutine and ignores the scope.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        fragment.doAuth()
+        ProfileRegistrationFragment.doAuth(fragment)
     }
 }

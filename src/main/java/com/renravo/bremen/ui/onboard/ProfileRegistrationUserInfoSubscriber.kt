@@ -10,7 +10,7 @@ internal class ProfileRegistrationUserInfoSubscriber(
     override fun invoke(userInfo: UserInfo) {
         // Users without a crmId are ignored, so neither call below runs until it is set.
         if (userInfo.crmId != null) {
-            val defaultCode = ProfileRegistrationFragment.DEFAULT_CODE
+            val defaultCode = ProfileRegistrationFragment.Companion
             i_2.z(userInfo, fragment.onboardViewModel, false)
             f_2.b(userInfo.crmId)
         }

@@ -45,7 +45,7 @@ class OnboardViewModel(
             MultiOperationCall(repository as PostRepositoryImpl,CountryListQuery(),3).asFlow()
                 .map { response -> response.toResult() }
                 .collect { response ->
-                    result.value = response
+                    countryListFlow.value = response
                 }
         }
     }
@@ -69,13 +69,14 @@ class OnboardViewModel(
     val labelsValidationState = labelsValidationStateFlow
 
     private val errorLiveData = MutableLiveData<String>()
-    private val result = MutableLiveData<Result2>()
+    val countryListFlow = k_2.v()
 
     private val progressLiveData = MutableLiveData<Result2>()
     val progress = progressLiveData
 
     private val emailValidationStateFlow = k_2.v()
     val emailValidationState = emailValidationStateFlow
+    val emailIdFlow = emailValidationStateFlow
 
 
     fun getOnboardLabelsFromServer() {
@@ -262,10 +263,12 @@ class OnboardViewModel(
     internal val navigationEventsFlow =
         MutableSharedFlow<Result2>()
     val navigationEvents = navigationEventsFlow
+    val loggedInUserFlow = navigationEventsFlow
 
     private val errorEventsFlow =
         MutableSharedFlow<Result2>()
     val errorEvents = errorEventsFlow
+    val skipRegistrationFlow = errorEventsFlow
 
 
     /**
