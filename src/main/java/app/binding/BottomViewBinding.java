@@ -226,4 +226,47 @@ public final class BottomViewBinding implements ViewBinding {
         return (ConstraintLayout) rootView;
     }
   }
+
+  // The onboarding screens read this binding under the names of their own layouts: the wizard's
+  // bottom bar (type 3) and the success-profile screen (type 1).
+
+  public final View getActionButton() {
+    return btnOnboardAction;
+  }
+
+  public final TextView getPreviousOneButton() {
+    return btnPreviousOne;
+  }
+
+  public final Object getPreviousTwoButton() {
+    return btnPreviousTwo;
+  }
+
+  public final Object getSkipButton() {
+    return btnSkip;
+  }
+
+  public final View getCheckboxText() {
+    return txtObChkbox;
+  }
+
+  public final Button getBtnNext() {
+    return (Button) btnOnboardAction;
+  }
+
+  public final AppCompatImageView getImvPlayerSuccessProfile() {
+    return (AppCompatImageView) progressPercentageText;
+  }
+
+  public final SharedSectionBinding getIncludeLoader() {
+    return (SharedSectionBinding) btnSkip;
+  }
+
+  public final HighLightTextView getTextView31() {
+    return (HighLightTextView) btnPreviousOne;
+  }
+
+  public final HighLightTextView getTextView37() {
+    return (HighLightTextView) txtObChkbox;
+  }
 }

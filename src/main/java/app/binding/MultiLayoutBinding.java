@@ -83,6 +83,16 @@ public final class MultiLayoutBinding implements y3.a {
         this.contentView = qrCodeBarCode;
     }
 
+    /**
+     * Variant 8 is the loader include (include_loader): contentView is its root, slotA its turning
+     * image (imageView_loader) when the include holds one. The root need not be a ViewGroup.
+     */
+    public static MultiLayoutBinding bind(View rootView) {
+        ViewGroup container = rootView instanceof ViewGroup ? (ViewGroup) rootView : null;
+        View loaderImage = rootView.findViewById(R.id.imageView_loader);
+        return new MultiLayoutBinding(container, rootView, loaderImage, null, null, null, 8);
+    }
+
     // Binds the barcode layout; throws if a required child view is missing
     public static MultiLayoutBinding bindBarcode(View rootView) {
         // i tracks the id currently being looked up, so the exception names the first missing
@@ -142,9 +152,9 @@ public final class MultiLayoutBinding implements y3.a {
 
     @Override
     public final View b() {
-        // Variants 0 and 2 cast to NestedScrollView, 1 to CoordinatorLayout, and 3 to
-        // RelativeLayout. Variants 4 to 7 and any other value cast to ConstraintLayout, and a
-        // mismatched container throws ClassCastException.
+        // Variants 0 and 2 cast to NestedScrollView, 1 to CoordinatorLayout, 3 to RelativeLayout,
+        // and 8 returns the loader include's own root. Variants 4 to 7 and any other value cast to
+        // ConstraintLayout, and a mismatched container throws ClassCastException.
         int i = this.variant;
         ViewGroup viewGroup = this.container;
         switch (i) {
@@ -164,6 +174,8 @@ public final class MultiLayoutBinding implements y3.a {
                 return asConstraintLayout();
             case 7:
                 return asConstraintLayout();
+            case 8:
+                return contentView;
             default:
                 return asConstraintLayout();
         }

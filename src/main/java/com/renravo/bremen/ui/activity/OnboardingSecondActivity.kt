@@ -17,7 +17,7 @@ import androidx.browser.customtabs.CustomTabsIntent
 import androidx.core.content.ContextCompat
 import androidx.viewpager2.widget.ViewPager2
 import app.binding.MultiLayoutBinding2
-import app.binding.OnboardingBinding
+import app.binding.BottomViewBinding as OnboardingBinding
 import app.binding.SwitchableViewHolder
 import activityresult.StartActivityContract
 import com.usercentrics.sdk.UserDecision

@@ -20,8 +20,8 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import androidx.window.layout.WindowMetricsCalculator
-import app.binding.MultiLayoutBinding
-import app.binding.OnboardingBinding
+import app.binding.SharedSectionBinding
+import app.binding.BottomViewBinding as OnboardingBinding
 import com.bumptech.glide.Glide
 import com.bumptech.glide.e_2
 import com.renravo.bremen.extension.getDrawableCompat
@@ -92,7 +92,7 @@ class SuccessProfileCreateFragment : Fragment() {
                         missingId = R.id.include_loader
                         val includeLoader = ViewLookup.findChildViewById(view, R.id.include_loader)
                         if (includeLoader != null) {
-                            val loaderBinding = MultiLayoutBinding.bind(includeLoader)
+                            val loaderBinding = SharedSectionBinding(includeLoader)
                             missingId = R.id.textView110
                             val textView110 = ViewLookup.findChildViewById(view, R.id.textView110) as LinearLayout?
                             if (textView110 != null) {
