@@ -74,6 +74,15 @@ public final class HomeEntityBinding extends HomeHeaderBinding {
     }
 
     @Override
+    public final void setEntity(HomeEntity entity) {
+        this.home = entity;
+        synchronized (this) {
+            dirtyFlags |= 1;
+        }
+        P0();
+    }
+
+    @Override
     public final boolean K0() {
         synchronized (this) {
             return dirtyFlags != 0;

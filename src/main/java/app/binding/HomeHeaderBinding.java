@@ -33,4 +33,11 @@ public abstract class HomeHeaderBinding extends k_2 {
     this.container = container;
     this.title = title;
   }
+
+  public HomeEntity getEntity() {
+    return home;
+  }
+
+  /** The item_home row's entity variable: sets home and rebinds the row. */
+  public abstract void setEntity(HomeEntity entity);
 }

@@ -347,4 +347,9 @@ public final class MultiLayoutBinding2 implements y3.a {
 
       return root;
    }
+
+   /** The onboarding wizard's pager (inflateOnboardingView), as OnboardingSecondActivity reads it. */
+   public final Object getViewPager() {
+      return fourthBoundView;
+   }
 }

@@ -131,4 +131,12 @@ public abstract class SettingsFormBinding extends k_2 {
         this.labelTwelve = labelTwelve;
     }
     public static final int DEFAULT_FLAGS = 0;
+
+    /**
+     * Binds the registration form (content_profile_registration) included in the profile
+     * registration screen; RegistrationBinding is its one layout implementation.
+     */
+    public static SettingsFormBinding bind(View view) {
+        return new RegistrationBinding(view);
+    }
 }

@@ -42,12 +42,12 @@ class BottomHomeAdapter : BaseQuickAdapter<HomeEntity, BaseDataBindingHolder<Hom
                             context, R.color.white
                         )
                     )
-                    itemBinding.tvTitle.setTextColor(
+                    itemBinding.title.setTextColor(
                         c_2.a(
                             context, R.color.svw_dark_green
                         )
                     )
-                    itemBinding.imgIcon.setColorFilter(
+                    itemBinding.logo.setColorFilter(
                         c_2.a(
                             context, R.color.svw_dark_green
                         ), PorterDuff.Mode.SRC_IN
@@ -59,10 +59,10 @@ class BottomHomeAdapter : BaseQuickAdapter<HomeEntity, BaseDataBindingHolder<Hom
                         )
                     )
                     // -1 as an ARGB int is 0xFFFFFFFF, opaque white.
-                    itemBinding.tvTitle.setTextColor(
+                    itemBinding.title.setTextColor(
                         -1
                     )
-                    itemBinding.imgIcon.setColorFilter(
+                    itemBinding.logo.setColorFilter(
                         c_2.a(
                             context, R.color.white
                         ), PorterDuff.Mode.SRC_IN
@@ -73,12 +73,12 @@ class BottomHomeAdapter : BaseQuickAdapter<HomeEntity, BaseDataBindingHolder<Hom
                 // black style wins.
                 if (isBlackTheme) {
                     itemBinding.container.setBackgroundColor(Color.BLACK)
-                    itemBinding.tvTitle.setTextColor(
+                    itemBinding.title.setTextColor(
                         c_2.a(
                             context, R.color.white
                         )
                     )
-                    itemBinding.imgIcon.setColorFilter(
+                    itemBinding.logo.setColorFilter(
                         c_2.a(
                             context, R.color.white
                         ), PorterDuff.Mode.SRC_IN
@@ -89,12 +89,12 @@ class BottomHomeAdapter : BaseQuickAdapter<HomeEntity, BaseDataBindingHolder<Hom
                             context, R.color.svw_dark_green
                         )
                     )
-                    itemBinding.tvTitle.setTextColor(
+                    itemBinding.title.setTextColor(
                         c_2.a(
                             context, R.color.white
                         )
                     )
-                    itemBinding.imgIcon.setColorFilter(
+                    itemBinding.logo.setColorFilter(
                         c_2.a(
                             context, R.color.white
                         ), PorterDuff.Mode.SRC_IN
@@ -104,12 +104,12 @@ class BottomHomeAdapter : BaseQuickAdapter<HomeEntity, BaseDataBindingHolder<Hom
                     itemBinding.container.setBackgroundColor(
                         -1
                     )
-                    itemBinding.tvTitle.setTextColor(
+                    itemBinding.title.setTextColor(
                         c_2.a(
                             context, R.color.nav_text_color
                         )
                     )
-                    itemBinding.imgIcon.setColorFilter(
+                    itemBinding.logo.setColorFilter(
                         c_2.a(
                             context, R.color.dark_green
                         ), PorterDuff.Mode.SRC_IN
@@ -126,13 +126,13 @@ class BottomHomeAdapter : BaseQuickAdapter<HomeEntity, BaseDataBindingHolder<Hom
                     i_2.i(), "is_ticket_received", false
                 ) as Boolean
                 f_2.a("BottomHomeAdapter isReceivedFlag $isReceivedFlag")
-                com.brinovo.android.quameto.api.i_2.G(itemBinding.imgRedCircle)
+                com.brinovo.android.quameto.api.i_2.G(itemBinding.banner)
             }
             else
             {
                 // Every non-qualifying row takes this branch because holders are recycled; without
                 // it, the state set on imgRedCircle above would carry over to other rows.
-                com.brinovo.android.quameto.api.i_2.q(itemBinding.imgRedCircle)
+                com.brinovo.android.quameto.api.i_2.q(itemBinding.banner)
             }
         }
     }

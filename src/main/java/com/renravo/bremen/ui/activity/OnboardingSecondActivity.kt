@@ -85,11 +85,11 @@ class OnboardingSecondActivity : InjectableActivity(1) {
     override fun onBackPressed() {
         try {
             when ((binding.viewPager as ViewPager2).currentItem) {
-                OnboardFragmentPage.NAME.a() -> {
+                OnboardFragmentPage.NAME.position -> {
                     super.onBackPressed()
                 }
 
-                OnboardFragmentPage.SUCCESS_PROFILE.a(), OnboardFragmentPage.CHECK_PROFILE.a() -> {
+                OnboardFragmentPage.SUCCESS_PROFILE.position, OnboardFragmentPage.CHECK_PROFILE.position -> {
                     // disable going back
                 }
 
@@ -178,7 +178,7 @@ class OnboardingSecondActivity : InjectableActivity(1) {
                 (actionButton as Button).setOnClickListener { handlePageAction(viewPager.currentItem) }
                 (skipButton as AppCompatTextView).setOnClickListener { nextFragment(it) }
                 (previousTwoButton as AppCompatTextView).setOnClickListener { handleBackPress() }
-                ((binding.secondBoundView as SwitchableViewHolder).backImage as AppCompatImageView).setOnClickListener { handleBackPress() }
+                ((binding.secondBoundView as SwitchableViewHolder).viewA as AppCompatImageView).setOnClickListener { handleBackPress() }
                 (checkboxText as TextView).setOnClickListener { openTermsOfUse(this@OnboardingSecondActivity) }
             }
 
@@ -200,7 +200,7 @@ class OnboardingSecondActivity : InjectableActivity(1) {
 
     private fun handlePageAction(position: Int) {
         val numPage = try {
-            OnboardFragmentPage.NAME.a()
+            OnboardFragmentPage.NAME.position
         } catch (e: Exception) {
             Logger2.getInstance().recordException(e)
             return
@@ -216,7 +216,7 @@ class OnboardingSecondActivity : InjectableActivity(1) {
                     }
                     return
                 }
-                (position == OnboardFragmentPage.SELECT_PLAYER.a()) -> {
+                (position == OnboardFragmentPage.SELECT_PLAYER.position) -> {
                     // Index 1 of the adapter's fragments must be SelectPlayerFragment, or the cast
                     // throws and the action aborts.
                     val fragment = ((binding.viewPager as ViewPager2).adapter as OnboardingViewPagerAdapter)
@@ -224,9 +224,9 @@ class OnboardingSecondActivity : InjectableActivity(1) {
                     try {
                         // Copies the fragment's choice into the view model before the selected
                         // player is saved to preferences.
-                        fragment.viewModel.onBoardingLocalData?.selectedPlayer = fragment.playerData
+                        fragment.onboardViewModel.onBoardingLocalData?.selectedPlayer = fragment.playerData
                         fragment.selectedPlayerData?.let {
-                            fragment.viewModel.onBoardingLocalData?.selectedPlayerData = it
+                            fragment.onboardViewModel.onBoardingLocalData?.selectedPlayerData = it
                         }
                     } catch (e: Exception) {
                         Logger2.getInstance().recordException(e)
@@ -237,14 +237,14 @@ class OnboardingSecondActivity : InjectableActivity(1) {
                         putPreference(this, "ob_selected_player", playerId)
                     }
                 }
-                (position == OnboardFragmentPage.INTEREST.a()) -> {
+                (position == OnboardFragmentPage.INTEREST.position) -> {
                     val fragment = ((binding.viewPager as ViewPager2).adapter as OnboardingViewPagerAdapter)
                         .fragments[2] as OnboardInterestsFragment
                     // Index 2 must be OnboardInterestsFragment; after saving, control falls
                     // through to the shared advance.
                     fragment.saveInterests()
                 }
-                (position == OnboardFragmentPage.PUSH_NOTIFICATION.a()) -> {
+                (position == OnboardFragmentPage.PUSH_NOTIFICATION.position) -> {
                     nextFragment(null)
                     // Records the onboarding entry type and saves an implicit consent decision of
                     // true for one service.

@@ -37,6 +37,7 @@ class AuthViewModel(
     val savedUserInfo = BehaviorSubject.create<com.renravo.bremen.model.dao.UserInfo>()
     val userInfoSubject get() = savedUserInfo
     val userInformation get() = savedUserInfo
+    val userProfileSubject get() = savedUserInfo
     @JvmField val compositeDisposable = disposables
 
     // Loads the stored user record, published through savedUserInfo.

@@ -51,7 +51,7 @@ class SelectPlayerFragment : HiltSelectPlayerFragment(), OnItemClickListener,
 
     private var binding: CoordinatorBinding4? = null
     private val teamsViewModel by viewModels<TeamsViewModel>()
-    private val onboardViewModel by activityViewModels<OnboardViewModel> ()
+    internal val onboardViewModel by activityViewModels<OnboardViewModel> ()
     private val leagueType = LeagueType.MENS
     private var currentSeason = ""
     internal var playerData: String = ""

@@ -24,6 +24,7 @@ import app.binding.SharedSectionBinding
 import app.binding.BottomViewBinding as OnboardingBinding
 import com.bumptech.glide.Glide
 import com.bumptech.glide.e_2
+import app.model.OnboardingSuccessProfile
 import com.renravo.bremen.extension.getDrawableCompat
 import com.renravo.bremen.extension.setLoadingState
 import com.renravo.bremen.ui.onboard.viewmodel.OnboardViewModel
@@ -124,7 +125,7 @@ class SuccessProfileCreateFragment : Fragment() {
 
     override fun onResume() {
         // An empty default means no player was chosen, which leads to the default-image branch.
-        val imageResId = AppUtils.getPreference(activity, "ob_selected_player", "")
+        val imageResId = AppUtils.getPreference(activity, "ob_selected_player", "") as String?
 
         if (!imageResId.isNullOrBlank()) {
             // Request the larger rendition of the player image
@@ -203,7 +204,7 @@ class SuccessProfileCreateFragment : Fragment() {
 
 
         // Only the first entry of the onboarding list is used.
-        val screenData = data?.onboardingSuccessProfile?.get(0)
+        val screenData = data?.onboardingSuccessProfile?.get(0) as OnboardingSuccessProfile?
 
         binding!!.textView37.text =
             screenData?.successProfileSubText ?: getString(R.string.bist_du_sch)
@@ -215,7 +216,7 @@ class SuccessProfileCreateFragment : Fragment() {
             // For example, a 2200 px tall window at density 3.0 is about 733 dp, so it gets the
             // smaller margin.
             WindowMetricsCalculator.getOrCreate()
-                .a(it).bounds.height() / resources.displayMetrics.density
+                .computeCurrentWindowMetrics(it).bounds.height() / resources.displayMetrics.density
         }
         if (safeHeight != null && safeHeight < 735) {
             params.setMargins(
