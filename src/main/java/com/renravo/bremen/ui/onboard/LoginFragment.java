@@ -15,7 +15,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import de.renravo.werderbremen.R;
 
 import app.binding.MultiLayoutBinding;
-import app.binding.OnboardingBinding;
+import app.binding.BottomViewBinding;
 import app.binding.TicketNotFoundBinding;
 import app.util.AppUtils;
 
@@ -47,7 +47,7 @@ public final class LoginFragment extends Fragment {
         int viewId = R.id.bottomView;
         View findViewInChildren = AppUtils.findViewInChildren(inflate, viewId);
         if (findViewInChildren != null) {
-            OnboardingBinding bind = OnboardingBinding.bind(findViewInChildren);
+            BottomViewBinding bind = BottomViewBinding.bind(findViewInChildren);
             viewId = R.id.included;
             View findViewInChildren2 = AppUtils.findViewInChildren(inflate, viewId);
             if (findViewInChildren2 != null) {
