@@ -1566,14 +1566,14 @@ public abstract class AppUtils implements com.apollographql.apollo3.api.a {
      * Searches only the children, not the view itself, and returns the first match in child order.
      * A view that is not a ViewGroup gives null.
      */
-    public static View findViewInChildren(View view, int id) {
+    public static <T extends View> T findViewInChildren(View view, int id) {
         if (!(view instanceof ViewGroup)) {
             return null;
         }
         ViewGroup group = (ViewGroup) view;
         int childCount = group.getChildCount();
         for (int i = 0; i < childCount; i++) {
-            View found = group.getChildAt(i).findViewById(id);
+            T found = group.getChildAt(i).findViewById(id);
             if (found != null) {
                 return found;
             }

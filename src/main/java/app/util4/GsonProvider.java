@@ -12,7 +12,7 @@ public abstract class GsonProvider {
      * Returns a new builder on every call, so callers can add settings without changing the shared
      * instance.
      */
-    public static com.google.gson.c_2 createGsonBuilder() {
+    public static com.google.gson.c_2 newBuilder() {
         com.google.gson.c_2 builder = new com.google.gson.c_2();
         ByteArrayTypeAdapter byteArrayTypeAdapter = new ByteArrayTypeAdapter();
         builder.f.add(TreeTypeAdapter.newTypeHierarchyFactory(byte[].class, byteArrayTypeAdapter));
@@ -21,12 +21,14 @@ public abstract class GsonProvider {
         }
         builder.e.add(new PostProcessingTypeAdapter());
         builder.i = true;
+        // The models name their JSON fields with annotations.JsonField and app.annotations.b_2.
+        builder.c = new JsonFieldNames();
         return builder;
     }
 
     static {
         // The shared instance is built once, when the class is first loaded.
-        com.google.gson.c_2 builder = createGsonBuilder();
+        com.google.gson.c_2 builder = newBuilder();
         gson = builder.a();
     }
 }

@@ -24,6 +24,8 @@ public final class c_2 {
     public boolean i;
     /** Complex map key serialization. */
     public boolean k;
+    /** Field naming strategy; null keeps the field names. */
+    public FieldNamingStrategy c;
 
     /** create */
     public final b_2 a() {
@@ -42,6 +44,9 @@ public final class c_2 {
         }
         if (k) {
             builder.enableComplexMapKeySerialization();
+        }
+        if (c != null) {
+            builder.setFieldNamingStrategy(c);
         }
         return new b_2(builder.create());
     }

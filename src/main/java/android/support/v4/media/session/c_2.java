@@ -7,11 +7,21 @@ import dagger.hilt.android.internal.Contexts;
 
 /**
  * Merged helpers under one short name. W: the Application a context belongs to (Hilt's
- * Contexts.getApplication).
+ * Contexts.getApplication); v0: a date in the indoor SDK server's form.
  */
 public class c_2 {
 
     public static Application W(Context context) {
         return Contexts.getApplication(context);
+    }
+
+    /** The date in the indoor SDK server's form, e.g. "1970-01-01T00:00:00" for Date(0) (toBackspinFormat). */
+    public static String v0(java.util.Date date) {
+        return DateUtils2.format().format(date);
+    }
+
+    /** Same as v0. */
+    public static String toQuametoFormat(java.util.Date date) {
+        return v0(date);
     }
 }

@@ -92,7 +92,7 @@ class StadiumListMainAdapter(private val stadiumFragment: StadiumFragment) :
         val oddsLayoutManager = LinearLayoutManager(stadiumFragment.activity, RecyclerView.HORIZONTAL, false)
         val rvStadiumGallery = helper?.getView<RecyclerView>(R.id.rvStadiumGallery)
         rvStadiumGallery?.layoutManager = oddsLayoutManager
-        rvStadiumGallery?.i(CirclePagerIndicatorDecoration())
+        rvStadiumGallery?.addItemDecoration(CirclePagerIndicatorDecoration())
         // Keeps up to 20 off-screen gallery items cached instead of re-binding them while
         // scrolling.
         rvStadiumGallery?.setItemViewCacheSize(20)

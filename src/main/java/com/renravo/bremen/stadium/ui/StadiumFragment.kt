@@ -361,7 +361,7 @@ class StadiumFragment : Hilt_StadiumFragment(),OnItemClickListener {
             adsPlacement = Paper.book().read<AdsPlacement>("paper_add_placement")
         } catch (e: Exception) {
         }
-        val interval: Int? = adsPlacement?.stadium?.interval
+        val interval: Int? = adsPlacement?.adsStadium?.interval
         if (interval != null) {
             // The footer is already in the list, so in this branch the ad lands after the footer.
             if (list.size <= interval) {

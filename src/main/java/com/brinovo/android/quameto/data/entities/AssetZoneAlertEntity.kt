@@ -3,7 +3,7 @@ package com.brinovo.android.quameto.data.entities
 /**
  * Every property has a default, so Kotlin also generates a no-argument constructor.
  */
-data class AssetZoneAlertEntity (
+internal data class AssetZoneAlertEntity (
     var modifiedAt: String = "",
     var rootVenueId: Int = 0,
     var assetId: String = "",

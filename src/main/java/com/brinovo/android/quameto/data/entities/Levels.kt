@@ -1,6 +1,6 @@
 package com.brinovo.android.quameto.data.entities
 
-import annotations.JsonKey
+import annotations.JsonField as JsonKey
 
 /**
  * levels maps to the JSON key "dtos"; modifiedAt defaults to the epoch as a literal string.

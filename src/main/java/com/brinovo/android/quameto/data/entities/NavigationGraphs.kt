@@ -1,6 +1,6 @@
 package com.brinovo.android.quameto.data.entities
 
-import json.JsonName
+import annotations.JsonField as JsonName
 
 /**
  * JSON key "dtos" maps to navigationGraphs; modifiedAt defaults to a literal epoch string.

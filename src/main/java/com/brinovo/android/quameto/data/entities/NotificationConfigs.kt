@@ -1,6 +1,6 @@
 package com.brinovo.android.quameto.data.entities
 
-import annotations.JsonName
+import annotations.JsonField as JsonName
 
 /**
  * The list maps to the JSON key "dtos", not its property name.

@@ -55,11 +55,11 @@ object m0_2 {
 
     /** Logs a tap on a stadium section. */
     @JvmStatic
-    fun A(fragment: Fragment, analyticAppId: String?, stadiumType: String?) {
+    fun A(fragment: Fragment, analyticAppId: String?, stadiumType: com.renravo.bremen.stadium.extension.StadiumEnum?) {
         val params = Bundle()
         params.putString(FirebaseAnalytics.Param.SCREEN_CLASS, y(fragment))
         params.putString(FirebaseAnalytics.Param.ITEM_ID, analyticAppId)
-        params.putString(FirebaseAnalytics.Param.CONTENT_TYPE, stadiumType)
+        params.putString(FirebaseAnalytics.Param.CONTENT_TYPE, stadiumType?.name)
         AnalyticsProvider.getFirebaseAnalytics().logEvent(FirebaseAnalytics.Event.SELECT_CONTENT, params)
     }
 

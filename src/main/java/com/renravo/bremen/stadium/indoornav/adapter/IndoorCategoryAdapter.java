@@ -21,7 +21,7 @@ import listener.CheckedChangeListener;
  */
 public final class IndoorCategoryAdapter extends BaseQuickAdapter<VenueCategory, BaseDataBindingHolder<CheckBoxBindingBase>> {
     public IndoorCategoryAdapter() {
-        super(R.layout.row_indoor_navigation_filter, null, 2, null);
+        super(R.layout.row_indoor_navigation_filter, null);
     }
 
     @Override // com.chad.library.adapter.base.BaseQuickAdapter

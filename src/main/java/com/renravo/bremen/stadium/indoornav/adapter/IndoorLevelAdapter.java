@@ -22,7 +22,7 @@ import listener.CheckedChangeListener;
  */
 public final class IndoorLevelAdapter extends BaseQuickAdapter<Level, BaseDataBindingHolder<CheckBoxBindingBase>> {
     public IndoorLevelAdapter() {
-        super(R.layout.row_indoor_navigation_filter, null, 2, null);
+        super(R.layout.row_indoor_navigation_filter, null);
     }
 
     @Override // com.chad.library.adapter.base.BaseQuickAdapter

@@ -43,7 +43,7 @@ class IndoorVenueAdapter : BaseMultiItemQuickAdapter<ItemsEntityIndoorList, Base
     private fun initBothView(holder: BaseViewHolder, item: ItemsEntityIndoorList) {
         // Type 3 accepts either a Venue or a VenueCategory; any other data shows an empty name.
         val name = when (item.data) {
-            is Venue -> (item.data as Venue).getVenueLocation().getName()
+            is Venue -> (item.data as Venue).venueLocation.getName()
             is VenueCategory -> (item.data as VenueCategory).getName()
             else -> ""
         }
@@ -57,10 +57,10 @@ class IndoorVenueAdapter : BaseMultiItemQuickAdapter<ItemsEntityIndoorList, Base
     }
 
     private fun initPoiView(holder: BaseViewHolder, item: Venue) {
-        holder.getView<TextView>(R.id.txtIndoorVenueName).setText(item.getVenueLocation().getName())
+        holder.getView<TextView>(R.id.txtIndoorVenueName).setText(item.venueLocation.getName())
         // The label and the level number are joined with one space, e.g. label "X" and level 2
         // give "X 2".
-        val level = MenuLabels.level + " " + item.getVenueLocation().getLevelNumber()
+        val level = MenuLabels.level + " " + item.venueLocation.getLevelNumber()
         holder.getView<TextView>(R.id.txtIndoorLevelName).setText(level)
     }
 

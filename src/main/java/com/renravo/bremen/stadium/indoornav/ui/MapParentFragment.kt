@@ -59,7 +59,7 @@ class MapParentFragment : Fragment() {
                     childFragmentManager.findFragmentByTag(
                         IndoorStadiumActivity.INDOOR_FRAGMENT
                     ) as IndoorMapsFragment?
-                if (indoorMapsFragment != null && !indoorMapsFragment.isMapBusy()) {
+                if (indoorMapsFragment != null && !indoorMapsFragment.isMapBusy) {
                     val action =
                         MapParentFragmentDirections.actionMapParentFragmentToVenueFilterFragment()
                     findNavController()

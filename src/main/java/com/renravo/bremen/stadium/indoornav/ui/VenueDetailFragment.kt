@@ -53,7 +53,7 @@ class VenueDetailFragment : Hilt_VenueDetailFragment() {
      */
     private val onBackPressedCallback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
-            e_2.n(this@VenueDetailFragment).r()
+            e_2.n(this@VenueDetailFragment).popBackStack()
         }
     }
 
@@ -220,7 +220,7 @@ class VenueDetailFragment : Hilt_VenueDetailFragment() {
                 // Back hands the venue over with navigation not requested; the floating button
                 // below sends the same venue with it requested.
                 indoorMapViewModel.setVenueData(getVenue(shouldStartNavigation = false))
-                e_2.n(this@VenueDetailFragment).s(R.id.mapParentFragment, false, true)
+                e_2.n(this@VenueDetailFragment).popBackStack(R.id.mapParentFragment, false, true)
             }
             included.txtVenueLink.setOnClickListener {
                 this@VenueDetailFragment.openUrl(venueWebsite)
@@ -228,7 +228,7 @@ class VenueDetailFragment : Hilt_VenueDetailFragment() {
 
             included.fabNavigateToVenue.setOnClickListener {
                 indoorMapViewModel.setVenueData(getVenue(shouldStartNavigation = true))
-                e_2.n(this@VenueDetailFragment).s(R.id.mapParentFragment, false, true)
+                e_2.n(this@VenueDetailFragment).popBackStack(R.id.mapParentFragment, false, true)
             }
             imvVenueDetailShare.setOnClickListener {
                 // The share text is read back from the views, so it matches what handleVenueData

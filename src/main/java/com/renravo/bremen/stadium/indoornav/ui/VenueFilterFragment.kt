@@ -519,13 +519,13 @@ class VenueFilterFragment : Fragment(), OnItemClickListener {
         val editListCategory = layout.listTop
 
 
-        editListLevel.i(
+        editListLevel.addItemDecoration(
             s(editListLevel.context))
         editListLevel.layoutManager = LinearLayoutManager(requireActivity())
         editListLevel.setHasFixedSize(true)
         editListLevel.adapter = levelAdapter
 
-        editListCategory.i(
+        editListCategory.addItemDecoration(
             s(editListCategory.context))
         editListCategory.layoutManager = LinearLayoutManager(requireActivity())
         editListCategory.setHasFixedSize(true)

@@ -1,0 +1,30 @@
+package app.util4;
+
+import com.google.gson.FieldNamingPolicy;
+import com.google.gson.FieldNamingStrategy;
+
+import java.lang.reflect.Field;
+
+import annotations.JsonField;
+import app.annotations.b_2;
+
+/**
+ * Field names of the indoor SDK's Gson: a field marked with annotations.JsonField or
+ * app.annotations.b_2 is read and written under the name the annotation gives; any other field
+ * under its own name.
+ */
+public final class JsonFieldNames implements FieldNamingStrategy {
+
+    @Override
+    public String translateName(Field field) {
+        JsonField jsonField = field.getAnnotation(JsonField.class);
+        if (jsonField != null) {
+            return jsonField.value();
+        }
+        b_2 named = field.getAnnotation(b_2.class);
+        if (named != null) {
+            return named.value();
+        }
+        return FieldNamingPolicy.IDENTITY.translateName(field);
+    }
+}
