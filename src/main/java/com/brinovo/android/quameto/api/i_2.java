@@ -20,7 +20,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * Small shared helpers: showing and hiding views (G shows, q hides and frees the space, u hides
  * and keeps it), writing safe-parcel fields, a named single-thread executor, a state check and
  * the messaging instance; and the indoor SDK's front door (t starts it, w tells whether it runs, J
- * and K insist that it does).
+ * and K insist that it does, c is its root venue).
  */
 public final class i_2 {
 
@@ -97,6 +97,9 @@ public final class i_2 {
 
     /** The client config the SDK was started with (t); null before. */
     public static volatile config.SpinnerClientObject startConfig;
+
+    /** The root venue the SDK runs for (c); null until it is loaded. */
+    public static volatile com.brinovo.android.quameto.common.model.venue.RootVenue c;
 
     /** Set once the SDK's modules are built and its root venue is loaded. */
     private static volatile boolean initialized;
