@@ -8,6 +8,7 @@ import com.bumptech.glide.module.AppGlideModule
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
+import com.renravo.bremen.stadium.extension.StadiumEnum
 import tracking.AnalyticsProvider
 
 /**
@@ -58,11 +59,11 @@ open class m0_2 : AppGlideModule() {
 
         /** Logs a tap on a stadium section. */
         @JvmStatic
-        fun A(fragment: Fragment, analyticAppId: String?, stadiumType: String?) {
+        fun A(fragment: Fragment, analyticAppId: String?, stadiumType: StadiumEnum?) {
             val params = Bundle()
             params.putString(FirebaseAnalytics.Param.SCREEN_CLASS, y(fragment))
             params.putString(FirebaseAnalytics.Param.ITEM_ID, analyticAppId)
-            params.putString(FirebaseAnalytics.Param.CONTENT_TYPE, stadiumType)
+            params.putString(FirebaseAnalytics.Param.CONTENT_TYPE, stadiumType?.name)
             AnalyticsProvider.getFirebaseAnalytics().logEvent(FirebaseAnalytics.Event.SELECT_CONTENT, params)
         }
 
