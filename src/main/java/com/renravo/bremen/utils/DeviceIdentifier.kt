@@ -39,8 +39,10 @@ class DeviceIdentifier(query: String? = null) : SqlQuery {
             return dev_id as String
         }
 
-    /** The device id, as its callers read it through i_2.j(). */
+    /** The device id, as its callers read it through i_2.j() (b) and AppContextProvider (playerId). */
     fun b(): String = deviceId
+
+    fun playerId(): String = deviceId
 
     override fun bindTo(db: b0_2) {
     }
