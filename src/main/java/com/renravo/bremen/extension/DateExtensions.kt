@@ -8,7 +8,7 @@ import android.os.Build
 import android.os.Bundle
 import androidx.core.net.toUri
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.Fragment as g0_2
+import androidx.fragment.app.g0_2
 import com.renravo.bremen.model.vo.Items
 import com.renravo.bremen.ui.YoutubeVideoPlayerActivity
 import com.renravo.bremen.utils.YoutubeConsentLabels

@@ -85,7 +85,7 @@ import app.model.DefenderStats
 import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
-import androidx.fragment.app.Fragment as g0_2
+import androidx.fragment.app.g0_2
 import com.google.crypto.tink.shaded.protobuf.i_2
 import com.renravo.bremen.common.BaseQuametoActivity
 import com.renravo.bremen.model.vo.AwayTeam
@@ -103,7 +103,7 @@ import logging.Logger
 import app.model.HomeContent
 import app.model.HomeContent2
 import prefs.getPreference
-import activity.BaseActivity
+import base.BaseActivity
 import android.text.Html
 import android.webkit.WebView
 import androidx.appcompat.widget.a2_2

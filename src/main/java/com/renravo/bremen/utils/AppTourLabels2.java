@@ -34,8 +34,8 @@ public abstract class AppTourLabels2 {
         }
 
         // Only the first tour label entry is used; a null or empty list gives the bundled strings.
-        AppTourLabel tourLabel = appLabels != null && appLabels.appTourLabels != null
-                ? (AppTourLabel) CollectionsKt.getOrNull(appLabels.appTourLabels, 0)
+        AppTourLabel tourLabel = appLabels != null && appLabels.appTourLabel != null
+                ? (AppTourLabel) CollectionsKt.getOrNull(appLabels.appTourLabel, 0)
                 : null;
         // Only null falls back; a stored empty string is used as is.
         tourDialogDesc = tourLabel != null && tourLabel.dialogDesc != null
@@ -51,8 +51,8 @@ public abstract class AppTourLabels2 {
             // unreadable labels fall back to the bundled string
         }
 
-        tourLabel = appLabels != null && appLabels.appTourLabels != null
-                ? (AppTourLabel) CollectionsKt.getOrNull(appLabels.appTourLabels, 0)
+        tourLabel = appLabels != null && appLabels.appTourLabel != null
+                ? (AppTourLabel) CollectionsKt.getOrNull(appLabels.appTourLabel, 0)
                 : null;
         tourDialogTitle = tourLabel != null && tourLabel.dialogTitle != null
                 ? DateExtensionsKt.formatLabel(tourLabel.dialogTitle)
@@ -65,8 +65,8 @@ public abstract class AppTourLabels2 {
             // unreadable labels fall back to the bundled string
         }
 
-        tourLabel = appLabels != null && appLabels.appTourLabels != null
-                ? (AppTourLabel) CollectionsKt.getOrNull(appLabels.appTourLabels, 0)
+        tourLabel = appLabels != null && appLabels.appTourLabel != null
+                ? (AppTourLabel) CollectionsKt.getOrNull(appLabels.appTourLabel, 0)
                 : null;
         tourShowLaterButton = tourLabel != null && tourLabel.showLaterButton != null
                 ? DateExtensionsKt.formatLabel(tourLabel.showLaterButton)
@@ -79,8 +79,8 @@ public abstract class AppTourLabels2 {
             // unreadable labels fall back to the bundled string
         }
 
-        tourLabel = appLabels != null && appLabels.appTourLabels != null
-                ? (AppTourLabel) CollectionsKt.getOrNull(appLabels.appTourLabels, 0)
+        tourLabel = appLabels != null && appLabels.appTourLabel != null
+                ? (AppTourLabel) CollectionsKt.getOrNull(appLabels.appTourLabel, 0)
                 : null;
         tourNeverShowButton = tourLabel != null && tourLabel.neverShowButton != null
                 ? DateExtensionsKt.formatLabel(tourLabel.neverShowButton)

@@ -35,8 +35,8 @@ public abstract class CommonLabels {
         AppLabelsData2 labels = AppStorageUtil.getAppLabels();
         // premium comes from the first teams-overview screen. A null or empty teamsOverviewScreens
         // list affects only this field.
-        TeamsOverviewScreen teamsOverview = labels != null && labels.teamsOverviewScreens != null
-                ? (TeamsOverviewScreen) CollectionsKt.getOrNull(labels.teamsOverviewScreens, 0)
+        TeamsOverviewScreen teamsOverview = labels != null && labels.teamsOverviewScreen != null
+                ? (TeamsOverviewScreen) CollectionsKt.getOrNull(labels.teamsOverviewScreen, 0)
                 : null;
         premium = teamsOverview != null && teamsOverview.premium != null
                 ? DateExtensionsKt.formatLabel(teamsOverview.premium)
@@ -56,8 +56,8 @@ public abstract class CommonLabels {
 
         // the gallery label is resolved but not kept
         labels = AppStorageUtil.getAppLabels();
-        RenravoTVLabels tvLabels = labels != null && labels.renravoTvLabels != null
-                ? (RenravoTVLabels) CollectionsKt.getOrNull(labels.renravoTvLabels, 0)
+        RenravoTVLabels tvLabels = labels != null && labels.clubTV != null
+                ? (RenravoTVLabels) CollectionsKt.getOrNull(labels.clubTV, 0)
                 : null;
         if (tvLabels != null && tvLabels.gallery != null) {
             DateExtensionsKt.formatLabel(tvLabels.gallery);

@@ -8,7 +8,7 @@ import io.paperdb.Paper;
 
 import kotlin.collections.CollectionsKt;
 
-import model.AppLabelsData;
+import app.model.AppLabelsData2;
 import app.model.StadiumOverviewScreen;
 
 /**
@@ -27,8 +27,8 @@ public abstract class ContactLabels {
 
     static {
         // A failed read leaves app_labels null, so every label falls back to getResourceText.
-        AppLabelsData app_labels = null;
-        try { app_labels = (AppLabelsData) Paper.book().read("app_labels"); } catch (Exception ignored) {}
+        AppLabelsData2 app_labels = null;
+        try { app_labels = (AppLabelsData2) Paper.book().read("app_labels"); } catch (Exception ignored) {}
         // An empty or missing stadiumOverviewScreen list gives null, which means all fallbacks.
         StadiumOverviewScreen label2 = app_labels != null && app_labels.stadiumOverviewScreen != null
                 ? (StadiumOverviewScreen) CollectionsKt.getOrNull(app_labels.stadiumOverviewScreen, 0) : null;

@@ -48,8 +48,8 @@ public abstract class RegistrationLabels {
         AppLabelsData2 labels = AppStorageUtil.getAppLabels();
         // Only the first registration-details entry is used. A null list or an empty one gives a
         // null detail, so the field takes its bundled string.
-        OnboardingRegistrationProfileDetail detail = labels != null && labels.registrationDetails != null
-                ? (OnboardingRegistrationProfileDetail) CollectionsKt.getOrNull(labels.registrationDetails, 0)
+        OnboardingRegistrationProfileDetail detail = labels != null && labels.onboardingRegistrationProfileDetails != null
+                ? (OnboardingRegistrationProfileDetail) CollectionsKt.getOrNull(labels.onboardingRegistrationProfileDetails, 0)
                 : null;
         // Only null falls back. A stored empty string still goes through formatLabel and replaces
         // the bundled text.
@@ -60,16 +60,16 @@ public abstract class RegistrationLabels {
         // Labels are read again for every field, so each field reflects storage at the moment it
         // is assigned.
         labels = AppStorageUtil.getAppLabels();
-        detail = labels != null && labels.registrationDetails != null
-                ? (OnboardingRegistrationProfileDetail) CollectionsKt.getOrNull(labels.registrationDetails, 0)
+        detail = labels != null && labels.onboardingRegistrationProfileDetails != null
+                ? (OnboardingRegistrationProfileDetail) CollectionsKt.getOrNull(labels.onboardingRegistrationProfileDetails, 0)
                 : null;
         streetHouseNo = detail != null && detail.streetHouseNo != null
                 ? DateExtensionsKt.formatLabel(detail.streetHouseNo)
                 : k_2.h(R.string.street_house_no, "getString(...)");
 
         labels = AppStorageUtil.getAppLabels();
-        detail = labels != null && labels.registrationDetails != null
-                ? (OnboardingRegistrationProfileDetail) CollectionsKt.getOrNull(labels.registrationDetails, 0)
+        detail = labels != null && labels.onboardingRegistrationProfileDetails != null
+                ? (OnboardingRegistrationProfileDetail) CollectionsKt.getOrNull(labels.onboardingRegistrationProfileDetails, 0)
                 : null;
         // The stored key is federalState, which differs from the field name.
         federalStateOnBoard = detail != null && detail.federalState != null
@@ -77,8 +77,8 @@ public abstract class RegistrationLabels {
                 : k_2.h(R.string.federalStateOnBoard, "getString(...)");
 
         labels = AppStorageUtil.getAppLabels();
-        detail = labels != null && labels.registrationDetails != null
-                ? (OnboardingRegistrationProfileDetail) CollectionsKt.getOrNull(labels.registrationDetails, 0)
+        detail = labels != null && labels.onboardingRegistrationProfileDetails != null
+                ? (OnboardingRegistrationProfileDetail) CollectionsKt.getOrNull(labels.onboardingRegistrationProfileDetails, 0)
                 : null;
         // The stored key is dateOfBirth, which differs from the field name.
         dobText = detail != null && detail.dateOfBirth != null
@@ -86,56 +86,56 @@ public abstract class RegistrationLabels {
                 : k_2.h(R.string.dob_text, "getString(...)");
 
         labels = AppStorageUtil.getAppLabels();
-        detail = labels != null && labels.registrationDetails != null
-                ? (OnboardingRegistrationProfileDetail) CollectionsKt.getOrNull(labels.registrationDetails, 0)
+        detail = labels != null && labels.onboardingRegistrationProfileDetails != null
+                ? (OnboardingRegistrationProfileDetail) CollectionsKt.getOrNull(labels.onboardingRegistrationProfileDetails, 0)
                 : null;
         usernameHint = detail != null && detail.usernameHint != null
                 ? DateExtensionsKt.formatLabel(detail.usernameHint)
                 : k_2.h(R.string.username_hint, "getString(...)");
 
         labels = AppStorageUtil.getAppLabels();
-        detail = labels != null && labels.registrationDetails != null
-                ? (OnboardingRegistrationProfileDetail) CollectionsKt.getOrNull(labels.registrationDetails, 0)
+        detail = labels != null && labels.onboardingRegistrationProfileDetails != null
+                ? (OnboardingRegistrationProfileDetail) CollectionsKt.getOrNull(labels.onboardingRegistrationProfileDetails, 0)
                 : null;
         checkUserId = detail != null && detail.checkUserId != null
                 ? DateExtensionsKt.formatLabel(detail.checkUserId)
                 : k_2.h(R.string.checkUserId, "getString(...)");
 
         labels = AppStorageUtil.getAppLabels();
-        detail = labels != null && labels.registrationDetails != null
-                ? (OnboardingRegistrationProfileDetail) CollectionsKt.getOrNull(labels.registrationDetails, 0)
+        detail = labels != null && labels.onboardingRegistrationProfileDetails != null
+                ? (OnboardingRegistrationProfileDetail) CollectionsKt.getOrNull(labels.onboardingRegistrationProfileDetails, 0)
                 : null;
         usernameText = detail != null && detail.usernameText != null
                 ? DateExtensionsKt.formatLabel(detail.usernameText)
                 : k_2.h(R.string.username_text, "getString(...)");
 
         labels = AppStorageUtil.getAppLabels();
-        detail = labels != null && labels.registrationDetails != null
-                ? (OnboardingRegistrationProfileDetail) CollectionsKt.getOrNull(labels.registrationDetails, 0)
+        detail = labels != null && labels.onboardingRegistrationProfileDetails != null
+                ? (OnboardingRegistrationProfileDetail) CollectionsKt.getOrNull(labels.onboardingRegistrationProfileDetails, 0)
                 : null;
         passwordText = detail != null && detail.passwordText != null
                 ? DateExtensionsKt.formatLabel(detail.passwordText)
                 : k_2.h(R.string.password_text, "getString(...)");
 
         labels = AppStorageUtil.getAppLabels();
-        detail = labels != null && labels.registrationDetails != null
-                ? (OnboardingRegistrationProfileDetail) CollectionsKt.getOrNull(labels.registrationDetails, 0)
+        detail = labels != null && labels.onboardingRegistrationProfileDetails != null
+                ? (OnboardingRegistrationProfileDetail) CollectionsKt.getOrNull(labels.onboardingRegistrationProfileDetails, 0)
                 : null;
         customerNumber = detail != null && detail.customerNumber != null
                 ? DateExtensionsKt.formatLabel(detail.customerNumber)
                 : k_2.h(R.string.customer_number, "getString(...)");
 
         labels = AppStorageUtil.getAppLabels();
-        detail = labels != null && labels.registrationDetails != null
-                ? (OnboardingRegistrationProfileDetail) CollectionsKt.getOrNull(labels.registrationDetails, 0)
+        detail = labels != null && labels.onboardingRegistrationProfileDetails != null
+                ? (OnboardingRegistrationProfileDetail) CollectionsKt.getOrNull(labels.onboardingRegistrationProfileDetails, 0)
                 : null;
         renravoConsentText = detail != null && detail.renravoConsentText != null
                 ? DateExtensionsKt.formatLabel(detail.renravoConsentText)
                 : k_2.h(R.string.renravo_consent_text, "getString(...)");
 
         labels = AppStorageUtil.getAppLabels();
-        detail = labels != null && labels.registrationDetails != null
-                ? (OnboardingRegistrationProfileDetail) CollectionsKt.getOrNull(labels.registrationDetails, 0)
+        detail = labels != null && labels.onboardingRegistrationProfileDetails != null
+                ? (OnboardingRegistrationProfileDetail) CollectionsKt.getOrNull(labels.onboardingRegistrationProfileDetails, 0)
                 : null;
         // The stored key is acceptTermsText, not a name matching the field. The two consent fields
         // below also read keys with different names.
@@ -144,24 +144,24 @@ public abstract class RegistrationLabels {
                 : k_2.h(R.string.yes_accept_tc, "getString(...)");
 
         labels = AppStorageUtil.getAppLabels();
-        detail = labels != null && labels.registrationDetails != null
-                ? (OnboardingRegistrationProfileDetail) CollectionsKt.getOrNull(labels.registrationDetails, 0)
+        detail = labels != null && labels.onboardingRegistrationProfileDetails != null
+                ? (OnboardingRegistrationProfileDetail) CollectionsKt.getOrNull(labels.onboardingRegistrationProfileDetails, 0)
                 : null;
         yesAcceptPrivacyPolicy = detail != null && detail.acceptPrivacyPolicyText != null
                 ? DateExtensionsKt.formatLabel(detail.acceptPrivacyPolicyText)
                 : k_2.h(R.string.yes_accept_privacy_policy, "getString(...)");
 
         labels = AppStorageUtil.getAppLabels();
-        detail = labels != null && labels.registrationDetails != null
-                ? (OnboardingRegistrationProfileDetail) CollectionsKt.getOrNull(labels.registrationDetails, 0)
+        detail = labels != null && labels.onboardingRegistrationProfileDetails != null
+                ? (OnboardingRegistrationProfileDetail) CollectionsKt.getOrNull(labels.onboardingRegistrationProfileDetails, 0)
                 : null;
         yesAcceptAdvertisingConsent = detail != null && detail.advertisingConsentText != null
                 ? DateExtensionsKt.formatLabel(detail.advertisingConsentText)
                 : k_2.h(R.string.yes_accept_advertising_consent, "getString(...)");
 
         labels = AppStorageUtil.getAppLabels();
-        detail = labels != null && labels.registrationDetails != null
-                ? (OnboardingRegistrationProfileDetail) CollectionsKt.getOrNull(labels.registrationDetails, 0)
+        detail = labels != null && labels.onboardingRegistrationProfileDetails != null
+                ? (OnboardingRegistrationProfileDetail) CollectionsKt.getOrNull(labels.onboardingRegistrationProfileDetails, 0)
                 : null;
         captcha = detail != null && detail.captcha != null
                 ? DateExtensionsKt.formatLabel(detail.captcha)
@@ -185,8 +185,8 @@ public abstract class RegistrationLabels {
                 : k_2.h(R.string.invalid_captcha, "getString(...)");
 
         labels = AppStorageUtil.getAppLabels();
-        detail = labels != null && labels.registrationDetails != null
-                ? (OnboardingRegistrationProfileDetail) CollectionsKt.getOrNull(labels.registrationDetails, 0)
+        detail = labels != null && labels.onboardingRegistrationProfileDetails != null
+                ? (OnboardingRegistrationProfileDetail) CollectionsKt.getOrNull(labels.onboardingRegistrationProfileDetails, 0)
                 : null;
         // The stored keys are loadingDialogTitle and loadingDialogSubtitle, which differ from the
         // field names.
@@ -195,8 +195,8 @@ public abstract class RegistrationLabels {
                 : k_2.h(R.string.txt_loading_reg_user_dialog_title, "getString(...)");
 
         labels = AppStorageUtil.getAppLabels();
-        detail = labels != null && labels.registrationDetails != null
-                ? (OnboardingRegistrationProfileDetail) CollectionsKt.getOrNull(labels.registrationDetails, 0)
+        detail = labels != null && labels.onboardingRegistrationProfileDetails != null
+                ? (OnboardingRegistrationProfileDetail) CollectionsKt.getOrNull(labels.onboardingRegistrationProfileDetails, 0)
                 : null;
         txtLoadingRegUserDialogSubtitle = detail != null && detail.loadingDialogSubtitle != null
                 ? DateExtensionsKt.formatLabel(detail.loadingDialogSubtitle)

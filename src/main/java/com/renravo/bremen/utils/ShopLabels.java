@@ -28,8 +28,8 @@ public abstract class ShopLabels {
         }
 
         // Only the first shop screen is used; a null or empty list falls back.
-        ShopScreen shopScreen = appLabelsData != null && appLabelsData.shopScreens != null
-                ? (ShopScreen) CollectionsKt.getOrNull(appLabelsData.shopScreens, 0)
+        ShopScreen shopScreen = appLabelsData != null && appLabelsData.shopScreen != null
+                ? (ShopScreen) CollectionsKt.getOrNull(appLabelsData.shopScreen, 0)
                 : null;
         moreInRenravoShop = shopScreen != null && shopScreen.moreInRenravoShop != null
                 ? DateExtensionsKt.formatLabel(shopScreen.moreInRenravoShop)

@@ -1,10 +1,10 @@
 package com.renravo.bremen.utils.livedata;
 
-public final class Event {
-    public final Object content;
+public final class Event<T> {
+    public final T content;
     public boolean handled;
 
-    public Event(Object content) {
+    public Event(T content) {
         this.content = content;
     }
 
@@ -12,7 +12,7 @@ public final class Event {
      * Only the first call returns content; every later call returns null, so each event is handled
      * once.
      */
-    public final Object consumeContent() {
+    public final T consumeContent() {
         if (this.handled) {
             return null;
         }

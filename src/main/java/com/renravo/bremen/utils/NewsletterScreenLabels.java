@@ -8,21 +8,22 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import model.AppLabelsData;
+import app.model.AppLabelsData2;
 import app.model.OnboardingNewsletterScreen;
 
 /**
- * Newsletter screen labels read from the cached app labels, with built-in fallbacks.
+ * Newsletter screen labels read from the cached app labels, with built-in fallbacks (the
+ * onboardingNewsletterScreen entry; NewsletterLabels holds the texts of the screen without e-mail).
  */
-public abstract class NewsletterLabels {
+public abstract class NewsletterScreenLabels {
     public static final String newsletterTitle;
     public static final String newsletterText;
     public static final String newsletterSubscribeLabel;
 
     static {
-        AppLabelsData labels = null;
+        AppLabelsData2 labels = null;
         try {
-            labels = (AppLabelsData) Paper.book().read("app_labels");
+            labels = (AppLabelsData2) Paper.book().read("app_labels");
         } catch (Exception ignored) {}
 
         // nl stays null when the read fails or the newsletter list is missing or empty. Each field
