@@ -6,7 +6,8 @@ import androidx.navigation.fragment.NavHostFragment;
 import dagger.hilt.EntryPoints;
 
 /**
- * Short-named helpers. p is Hilt's EntryPoints.get with the arguments swapped; n is the
+ * Short-named helpers. p is Hilt's EntryPoints.get with the arguments swapped; I is Room's
+ * DBUtil.query without copying the cursor and without a cancellation signal; n is the
  * navigation controller of a fragment's navigation host.
  */
 public final class e_2 {
@@ -15,6 +16,10 @@ public final class e_2 {
 
     public static Object p(Class entryPoint, Object component) {
         return EntryPoints.get(component, entryPoint);
+    }
+
+    public static android.database.Cursor I(androidx.room.RoomDatabase db, androidx.sqlite.db.SupportSQLiteQuery query) {
+        return androidx.room.util.DBUtil.query(db, query, false, null);
     }
 
     /** The fragment's NavController (findNavController), under the names its callers use. */
