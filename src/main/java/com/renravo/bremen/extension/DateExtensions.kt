@@ -21,7 +21,8 @@ import app.model.Gender2
 import app.model.LabelEntry
 import app.model.UserDetail
 import app.model.UserDetail2
-import app.consent2.l_2
+import androidx.browser.customtabs.CustomTabColorSchemeParams
+import androidx.browser.customtabs.CustomTabsIntent
 import oc.d_2
 import prefs.PreferenceHelper as AppUtils
 
@@ -59,8 +60,8 @@ fun Fragment.openLink(url: String?) {
                     "http://$link".toUri()
                 }
 
-                val customTabBuilder = l_2()
-                val customTabsIntent = customTabBuilder.a()
+                val customTabBuilder = CustomTabsIntent.Builder()
+                val customTabsIntent = customTabBuilder.build()
 
                 // OR-ing in 0xFF000000 forces full alpha, so "#008149" becomes 0xFF008149 even if
                 // the parsed value lacked an alpha byte.
@@ -69,11 +70,13 @@ fun Fragment.openLink(url: String?) {
                 val extras = Bundle()
                 extras.putInt("android.support.customtabs.extra.TOOLBAR_COLOR", colorInt)
 
-                customTabBuilder.d = extras
+                customTabsIntent.intent.putExtras(extras)
 
                 val scheme = 0xFF000000.toInt() or resources.getColor(R.color.svw_green_solid)
-                customTabBuilder.b.a = scheme
-                customTabsIntent.z(requireActivity(), webpage)
+                customTabBuilder.setDefaultColorSchemeParams(
+                    CustomTabColorSchemeParams.Builder().setToolbarColor(scheme).build()
+                )
+                customTabsIntent.launchUrl(requireActivity(), webpage)
             }
         }
     }catch (e : Exception){
@@ -149,7 +152,8 @@ fun getTicketProfileItems(
         val data = appSettings?.gender?.let { genderList ->
             appSettings.let {
                 val data1 = arrayListOf<Gender2?>()
-                genderList.forEach { strings ->
+                genderList.forEach { entry ->
+                    val strings = entry as Gender2?
                     if (strings?.value.equals(userDetail?.gender, true)){
                         data1.add(strings)
                     }

@@ -666,21 +666,21 @@ fun createTeamCategories(): ArrayList<TeamsCategoryEntity> {
         labels2 = Paper.book().read("app_labels");
     } catch (e: Exception) {
     }
-    val manner = labels2?.teamsOverviewScreen?.getOrNull(0)?.men ?: "MÄNNER"
+    val manner = (labels2?.teamsOverviewScreen?.getOrNull(0) as? app.model.TeamsOverviewScreen)?.men ?: "MÄNNER"
 
     var labels3 : AppLabelsData2? = null
     try {
         labels3 = Paper.book().read("app_labels");
     } catch (e: Exception) {
     }
-    val women = labels3?.teamsOverviewScreen?.getOrNull(0)?.women ?: "FRAUEN"
+    val women = (labels3?.teamsOverviewScreen?.getOrNull(0) as? app.model.TeamsOverviewScreen)?.women ?: "FRAUEN"
 
     var labels4 : AppLabelsData2? = null
     try {
         labels4 = Paper.book().read("app_labels");
     } catch (e: Exception) {
     }
-    val esports = labels4?.teamsOverviewScreen?.getOrNull(0)?.esports ?: "eSPORTS"
+    val esports = (labels4?.teamsOverviewScreen?.getOrNull(0) as? app.model.TeamsOverviewScreen)?.esports ?: "eSPORTS"
 
     return arrayListOf(
         TeamsCategoryEntity(0, manner),

@@ -9,8 +9,8 @@ import io.paperdb.Paper;
 
 import kotlin.collections.CollectionsKt;
 
-import model.AppLabelsData;
-import model.TvLabels;
+import app.model.AppLabelsData2;
+import app.model.RenravoTVLabels;
 
 /**
  * TV-screen labels, fixed at class initialization from the first tvScreen entry of the stored
@@ -22,23 +22,23 @@ public abstract class FunctionWrapper {
 
     static {
         // A failed read leaves app_labels null, so the search label uses its resource string.
-        AppLabelsData app_labels = null;
-        try { app_labels = (AppLabelsData) Paper.book().read("app_labels"); } catch (Exception ignored) {}
+        AppLabelsData2 app_labels = null;
+        try { app_labels = (AppLabelsData2) Paper.book().read("app_labels"); } catch (Exception ignored) {}
 
-        TvLabels label = app_labels != null && app_labels.tvScreen != null
-                ? (TvLabels) CollectionsKt.getOrNull(app_labels.tvScreen, 0) : null;
+        RenravoTVLabels label = app_labels != null && app_labels.clubTV != null
+                ? (RenravoTVLabels) CollectionsKt.getOrNull(app_labels.clubTV, 0) : null;
 
-        tvSearchLabel = (label != null && label.searchTvLabel != null)
-                ? DateExtensionsKt.toDisplayText(label.searchTvLabel)
+        tvSearchLabel = (label != null && label.searchTv != null)
+                ? DateExtensionsKt.toDisplayText(label.searchTv)
                 : k_2.h(R.string.renravo_tv_durchsuchen, "getString(...)");
 
         // Separate read of the same key, so the validation message falls back independently of the
         // search label.
-        AppLabelsData app_labels2 = null;
-        try { app_labels2 = (AppLabelsData) Paper.book().read("app_labels"); } catch (Exception ignored) {}
+        AppLabelsData2 app_labels2 = null;
+        try { app_labels2 = (AppLabelsData2) Paper.book().read("app_labels"); } catch (Exception ignored) {}
 
-        TvLabels label2 = app_labels2 != null && app_labels2.tvScreen != null
-                ? (TvLabels) CollectionsKt.getOrNull(app_labels2.tvScreen, 0) : null;
+        RenravoTVLabels label2 = app_labels2 != null && app_labels2.clubTV != null
+                ? (RenravoTVLabels) CollectionsKt.getOrNull(app_labels2.clubTV, 0) : null;
 
         validationEnterThreeChar = label2 != null && label2.searchValidationErrorMsg != null
                 ? DateExtensionsKt.toDisplayText(label2.searchValidationErrorMsg)

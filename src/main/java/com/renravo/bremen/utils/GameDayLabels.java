@@ -4,7 +4,7 @@ import de.renravo.werderbremen.R;
 
 import app.model.AppLabelsData2;
 import app.model.BtobScreen;
-import storage.LabelsStore;
+import app.graphql.scalars.AppStorageUtil;
 
 /**
  * Texts for the business screens. Each comes from the first btobScreens entry of the stored app
@@ -47,7 +47,7 @@ public abstract class GameDayLabels {
         // No exception is caught here. If readAppLabels throws, class initialization fails with
         // ExceptionInInitializerError, and every label in this class becomes unusable, not just
         // this one.
-        AppLabelsData2 data = LabelsStore.readAppLabels();
+        AppLabelsData2 data = AppStorageUtil.getAppLabels();
         // Any missing link falls back to the bundled string: no data, no list, an empty list, a
         // null first entry, or a null field. formatLabel is applied only to stored text, never to
         // the fallback.
@@ -55,54 +55,54 @@ public abstract class GameDayLabels {
 
         // Each label reads the store again and repeats the full null chain. A gap in one field
         // therefore affects only that label.
-        data = LabelsStore.readAppLabels();
+        data = AppStorageUtil.getAppLabels();
         nextMatchDay = data != null && data.btobScreens != null && kotlin.collections.CollectionsKt.getOrNull(data.btobScreens, 0) != null && ((BtobScreen) kotlin.collections.CollectionsKt.getOrNull(data.btobScreens, 0)).nextMatchDay != null ? com.renravo.bremen.extension.DateExtensionsKt.formatLabel(((BtobScreen) kotlin.collections.CollectionsKt.getOrNull(data.btobScreens, 0)).nextMatchDay) : com.usercentrics.tcf.core.encoder.field.k_2.h(R.string.str_next_matchDay_b2b, "getString(...)");
 
-        data = LabelsStore.readAppLabels();
+        data = AppStorageUtil.getAppLabels();
         secureVipDayTickets = data != null && data.btobScreens != null && kotlin.collections.CollectionsKt.getOrNull(data.btobScreens, 0) != null && ((BtobScreen) kotlin.collections.CollectionsKt.getOrNull(data.btobScreens, 0)).secureVIPDayTickets != null ? com.renravo.bremen.extension.DateExtensionsKt.formatLabel(((BtobScreen) kotlin.collections.CollectionsKt.getOrNull(data.btobScreens, 0)).secureVIPDayTickets) : com.usercentrics.tcf.core.encoder.field.k_2.h(R.string.secureVIPDayTickets, "getString(...)");
 
-        data = LabelsStore.readAppLabels();
+        data = AppStorageUtil.getAppLabels();
         myTickets = data != null && data.btobScreens != null && kotlin.collections.CollectionsKt.getOrNull(data.btobScreens, 0) != null && ((BtobScreen) kotlin.collections.CollectionsKt.getOrNull(data.btobScreens, 0)).myTickets != null ? com.renravo.bremen.extension.DateExtensionsKt.formatLabel(((BtobScreen) kotlin.collections.CollectionsKt.getOrNull(data.btobScreens, 0)).myTickets) : com.usercentrics.tcf.core.encoder.field.k_2.h(R.string.myTickets, "getString(...)");
 
-        data = LabelsStore.readAppLabels();
+        data = AppStorageUtil.getAppLabels();
         allGames = data != null && data.btobScreens != null && kotlin.collections.CollectionsKt.getOrNull(data.btobScreens, 0) != null && ((BtobScreen) kotlin.collections.CollectionsKt.getOrNull(data.btobScreens, 0)).allGames != null ? com.renravo.bremen.extension.DateExtensionsKt.formatLabel(((BtobScreen) kotlin.collections.CollectionsKt.getOrNull(data.btobScreens, 0)).allGames) : com.usercentrics.tcf.core.encoder.field.k_2.h(R.string.allGames, "getString(...)");
 
         // This label is resolved but not stored.
-        data = LabelsStore.readAppLabels();
+        data = AppStorageUtil.getAppLabels();
         if (data != null && data.btobScreens != null && kotlin.collections.CollectionsKt.getOrNull(data.btobScreens, 0) != null && ((BtobScreen) kotlin.collections.CollectionsKt.getOrNull(data.btobScreens, 0)).nonB2BUserMessage != null) {
             com.renravo.bremen.extension.DateExtensionsKt.formatLabel(((BtobScreen) kotlin.collections.CollectionsKt.getOrNull(data.btobScreens, 0)).nonB2BUserMessage);
         } else {
             com.google.crypto.tink.shaded.protobuf.i_2.i().getString(R.string.nonB2BuserMsg);
         }
 
-        data = LabelsStore.readAppLabels();
+        data = AppStorageUtil.getAppLabels();
         nonB2BContactUs = data != null && data.btobScreens != null && kotlin.collections.CollectionsKt.getOrNull(data.btobScreens, 0) != null && ((BtobScreen) kotlin.collections.CollectionsKt.getOrNull(data.btobScreens, 0)).nonB2BUserContactUs != null ? com.renravo.bremen.extension.DateExtensionsKt.formatLabel(((BtobScreen) kotlin.collections.CollectionsKt.getOrNull(data.btobScreens, 0)).nonB2BUserContactUs) : com.usercentrics.tcf.core.encoder.field.k_2.h(R.string.nonB2BuserContactUs, "getString(...)");
 
         // Assignment order here differs from declaration order. This is harmless because no label
         // depends on another.
-        data = LabelsStore.readAppLabels();
+        data = AppStorageUtil.getAppLabels();
         overview = data != null && data.btobScreens != null && kotlin.collections.CollectionsKt.getOrNull(data.btobScreens, 0) != null && ((BtobScreen) kotlin.collections.CollectionsKt.getOrNull(data.btobScreens, 0)).overview != null ? com.renravo.bremen.extension.DateExtensionsKt.formatLabel(((BtobScreen) kotlin.collections.CollectionsKt.getOrNull(data.btobScreens, 0)).overview) : com.usercentrics.tcf.core.encoder.field.k_2.h(R.string.str_overview, "getString(...)");
 
-        data = LabelsStore.readAppLabels();
+        data = AppStorageUtil.getAppLabels();
         network = data != null && data.btobScreens != null && kotlin.collections.CollectionsKt.getOrNull(data.btobScreens, 0) != null && ((BtobScreen) kotlin.collections.CollectionsKt.getOrNull(data.btobScreens, 0)).network != null ? com.renravo.bremen.extension.DateExtensionsKt.formatLabel(((BtobScreen) kotlin.collections.CollectionsKt.getOrNull(data.btobScreens, 0)).network) : com.usercentrics.tcf.core.encoder.field.k_2.h(R.string.str_network, "getString(...)");
 
-        data = LabelsStore.readAppLabels();
+        data = AppStorageUtil.getAppLabels();
         menu = data != null && data.btobScreens != null && kotlin.collections.CollectionsKt.getOrNull(data.btobScreens, 0) != null && ((BtobScreen) kotlin.collections.CollectionsKt.getOrNull(data.btobScreens, 0)).menu != null ? com.renravo.bremen.extension.DateExtensionsKt.formatLabel(((BtobScreen) kotlin.collections.CollectionsKt.getOrNull(data.btobScreens, 0)).menu) : com.usercentrics.tcf.core.encoder.field.k_2.h(R.string.str_menu, "getString(...)");
 
-        data = LabelsStore.readAppLabels();
+        data = AppStorageUtil.getAppLabels();
         indoorNavigation = data != null && data.btobScreens != null && kotlin.collections.CollectionsKt.getOrNull(data.btobScreens, 0) != null && ((BtobScreen) kotlin.collections.CollectionsKt.getOrNull(data.btobScreens, 0)).indoorNavigation != null ? com.renravo.bremen.extension.DateExtensionsKt.formatLabel(((BtobScreen) kotlin.collections.CollectionsKt.getOrNull(data.btobScreens, 0)).indoorNavigation) : com.usercentrics.tcf.core.encoder.field.k_2.h(R.string.str_indoorNavigation, "getString(...)");
 
-        data = LabelsStore.readAppLabels();
+        data = AppStorageUtil.getAppLabels();
         vipProfile = data != null && data.btobScreens != null && kotlin.collections.CollectionsKt.getOrNull(data.btobScreens, 0) != null && ((BtobScreen) kotlin.collections.CollectionsKt.getOrNull(data.btobScreens, 0)).vipProfile != null ? com.renravo.bremen.extension.DateExtensionsKt.formatLabel(((BtobScreen) kotlin.collections.CollectionsKt.getOrNull(data.btobScreens, 0)).vipProfile) : com.usercentrics.tcf.core.encoder.field.k_2.h(R.string.str_vipProfile, "getString(...)");
 
-        data = LabelsStore.readAppLabels();
+        data = AppStorageUtil.getAppLabels();
         businessNews = data != null && data.btobScreens != null && kotlin.collections.CollectionsKt.getOrNull(data.btobScreens, 0) != null && ((BtobScreen) kotlin.collections.CollectionsKt.getOrNull(data.btobScreens, 0)).businessNews != null ? com.renravo.bremen.extension.DateExtensionsKt.formatLabel(((BtobScreen) kotlin.collections.CollectionsKt.getOrNull(data.btobScreens, 0)).businessNews) : com.usercentrics.tcf.core.encoder.field.k_2.h(R.string.businessNews, "getString(...)");
 
-        data = LabelsStore.readAppLabels();
+        data = AppStorageUtil.getAppLabels();
         // The bundled fallback for this label is R.string.b2b_no_menu_msg.
         b2bNoMenuMessage = data != null && data.btobScreens != null && kotlin.collections.CollectionsKt.getOrNull(data.btobScreens, 0) != null && ((BtobScreen) kotlin.collections.CollectionsKt.getOrNull(data.btobScreens, 0)).emptyMenu != null ? com.renravo.bremen.extension.DateExtensionsKt.formatLabel(((BtobScreen) kotlin.collections.CollectionsKt.getOrNull(data.btobScreens, 0)).emptyMenu) : com.usercentrics.tcf.core.encoder.field.k_2.h(R.string.b2b_no_menu_msg, "getString(...)");
 
-        data = LabelsStore.readAppLabels();
+        data = AppStorageUtil.getAppLabels();
         loadMoreNews = data != null && data.btobScreens != null && kotlin.collections.CollectionsKt.getOrNull(data.btobScreens, 0) != null && ((BtobScreen) kotlin.collections.CollectionsKt.getOrNull(data.btobScreens, 0)).loadMoreNews != null ? com.renravo.bremen.extension.DateExtensionsKt.formatLabel(((BtobScreen) kotlin.collections.CollectionsKt.getOrNull(data.btobScreens, 0)).loadMoreNews) : com.usercentrics.tcf.core.encoder.field.k_2.h(R.string.str_loadMoreNews, "getString(...)");
     }
 }
