@@ -212,6 +212,7 @@ fun Fragment.openYoutubeVideo(url : String?){
         startActivity(intent)
     } else {
         showConsentDialog(
+            this,
             YoutubeConsentLabels.title,
             YoutubeConsentLabels.description,
             YoutubeConsentLabels.buttonText

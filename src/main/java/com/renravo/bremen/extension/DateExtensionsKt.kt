@@ -207,7 +207,7 @@ fun List<ItemsEntity>.indexOfItemType(itemType: Int): Int {
 fun ProfileFragment.showSubscriptionDialog(lang: LabelEntry) {
     // Overwrites any previously held dialog in the shared imageLoader reference.
     imageLoader = BindingDialogFragment(
-        R.layout.werdertv_dialog_prompt, SubscriptionDialogCallback(this, lang), false
+        R.layout.werdertv_dialog_prompt, ShowSubscriptionDialogLambda(this, lang), false
     )
     imageLoader?.show(childFragmentManager, "")
 }

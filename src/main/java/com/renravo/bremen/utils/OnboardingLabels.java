@@ -13,7 +13,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import model.AppLabelsData;
+import app.model.AppLabelsData2;
 import app.model.OnboardingNameScreen;
 import app.model.OnboardingWelcomeScreen;
 
@@ -34,12 +34,12 @@ public abstract class OnboardingLabels {
     public static final String permissionChangeMessage;
 
     static {
-        AppLabelsData permissionLabels = null;
-        AppLabelsData labels = null;
+        AppLabelsData2 permissionLabels = null;
+        AppLabelsData2 labels = null;
         try {
             // A failed or missing read leaves labels null, so every field below uses its fallback
             // and class loading does not fail.
-            labels = (AppLabelsData) Paper.book().read("app_labels");
+            labels = (AppLabelsData2) Paper.book().read("app_labels");
         } catch (Exception ignored) {}
         List nameScreens;
         OnboardingNameScreen nameScreen;
@@ -103,11 +103,11 @@ public abstract class OnboardingLabels {
         }
         skipButtonLabel = skipLabel;
 
-        AppLabelsData welcomeLabels = null;
+        AppLabelsData2 welcomeLabels = null;
         try {
             // "app_labels" is read again here. A failure affects only the skip slide label, which
             // keeps its literal fallback.
-            welcomeLabels = (AppLabelsData) Paper.book().read("app_labels");
+            welcomeLabels = (AppLabelsData2) Paper.book().read("app_labels");
         } catch (Exception ignored) {}
         if (welcomeLabels != null) {
             List screens = welcomeLabels.onboardingWelcomeScreen;
@@ -124,7 +124,7 @@ public abstract class OnboardingLabels {
         skipSlideLabel = skipSlide;
 
         try {
-            permissionLabels = (AppLabelsData) Paper.book().read("app_labels");
+            permissionLabels = (AppLabelsData2) Paper.book().read("app_labels");
         } catch (Exception ignored) {}
         List onboardingNameScreen;
         OnboardingNameScreen onboardingNameScreen2;

@@ -10,7 +10,7 @@ import io.paperdb.Paper;
 
 import kotlin.collections.CollectionsKt;
 
-import model.AppLabelsData;
+import app.model.AppLabelsData2;
 import app.model.EditProfileScreen;
 import app.model.LabelEntry;
 
@@ -43,8 +43,8 @@ public abstract class ProfileLabels {
     static {
         // Any exception from the Paper read leaves app_labels null. Every label then takes its
         // resource fallback, so class loading does not fail on a bad read.
-        AppLabelsData app_labels = null;
-        try { app_labels = (AppLabelsData) Paper.book().read("app_labels"); } catch (Exception ignored) {}
+        AppLabelsData2 app_labels = null;
+        try { app_labels = (AppLabelsData2) Paper.book().read("app_labels"); } catch (Exception ignored) {}
         // Only the first profileScreen entry is used. An empty list gives null through getOrNull,
         // the same as a missing list.
         LabelEntry label1 = app_labels != null && app_labels.profileScreen != null
@@ -52,8 +52,8 @@ public abstract class ProfileLabels {
 
         // Same key, read again. If only this read fails, just the edit-profile hints fall back to
         // resources.
-        AppLabelsData app_labels2 = null;
-        try { app_labels2 = (AppLabelsData) Paper.book().read("app_labels"); } catch (Exception ignored) {}
+        AppLabelsData2 app_labels2 = null;
+        try { app_labels2 = (AppLabelsData2) Paper.book().read("app_labels"); } catch (Exception ignored) {}
         // First editProfileScreen entry, or null when the list is missing or empty.
         EditProfileScreen editProfile = app_labels2 != null && app_labels2.editProfileScreen != null
                 ? (EditProfileScreen) CollectionsKt.getOrNull(app_labels2.editProfileScreen, 0) : null;
