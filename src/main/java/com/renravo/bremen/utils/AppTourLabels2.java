@@ -38,8 +38,8 @@ public abstract class AppTourLabels2 {
                 ? (AppTourLabel) CollectionsKt.getOrNull(appLabels.appTourLabel, 0)
                 : null;
         // Only null falls back; a stored empty string is used as is.
-        tourDialogDesc = tourLabel != null && tourLabel.dialogDesc != null
-                ? DateExtensionsKt.formatLabel(tourLabel.dialogDesc)
+        tourDialogDesc = tourLabel != null && tourLabel.confirmationCloseDescription != null
+                ? DateExtensionsKt.formatLabel(tourLabel.confirmationCloseDescription)
                 : k_2.h(R.string.app_tour_dialog_desc, "getString(...)");
 
         // The reset is required. If the read below throws, the assignment does not happen, and
@@ -54,8 +54,8 @@ public abstract class AppTourLabels2 {
         tourLabel = appLabels != null && appLabels.appTourLabel != null
                 ? (AppTourLabel) CollectionsKt.getOrNull(appLabels.appTourLabel, 0)
                 : null;
-        tourDialogTitle = tourLabel != null && tourLabel.dialogTitle != null
-                ? DateExtensionsKt.formatLabel(tourLabel.dialogTitle)
+        tourDialogTitle = tourLabel != null && tourLabel.appTourCloseConfirmationPopUpTitle != null
+                ? DateExtensionsKt.formatLabel(tourLabel.appTourCloseConfirmationPopUpTitle)
                 : k_2.h(R.string.app_tour_dialog_title, "getString(...)");
 
         appLabels = null;
@@ -68,8 +68,8 @@ public abstract class AppTourLabels2 {
         tourLabel = appLabels != null && appLabels.appTourLabel != null
                 ? (AppTourLabel) CollectionsKt.getOrNull(appLabels.appTourLabel, 0)
                 : null;
-        tourShowLaterButton = tourLabel != null && tourLabel.showLaterButton != null
-                ? DateExtensionsKt.formatLabel(tourLabel.showLaterButton)
+        tourShowLaterButton = tourLabel != null && tourLabel.showAgainLater != null
+                ? DateExtensionsKt.formatLabel(tourLabel.showAgainLater)
                 : k_2.h(R.string.app_tour_btn_show_later, "getString(...)");
 
         appLabels = null;
@@ -82,8 +82,8 @@ public abstract class AppTourLabels2 {
         tourLabel = appLabels != null && appLabels.appTourLabel != null
                 ? (AppTourLabel) CollectionsKt.getOrNull(appLabels.appTourLabel, 0)
                 : null;
-        tourNeverShowButton = tourLabel != null && tourLabel.neverShowButton != null
-                ? DateExtensionsKt.formatLabel(tourLabel.neverShowButton)
+        tourNeverShowButton = tourLabel != null && tourLabel.showNoMore != null
+                ? DateExtensionsKt.formatLabel(tourLabel.showNoMore)
                 : k_2.h(R.string.app_tour_btn_never_show, "getString(...)");
     }
 }

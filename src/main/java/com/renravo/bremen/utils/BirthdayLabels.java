@@ -30,20 +30,20 @@ public abstract class BirthdayLabels {
         } catch (Exception ignored) {
         }
 
-        if (appLabels != null && appLabels.getOnboardingDobScreen() != null) {
-            dobScreen = CollectionsKt.getOrNull(appLabels.getOnboardingDobScreen(), 0);
+        if (appLabels != null && appLabels.onboardingDobScreen != null) {
+            dobScreen = CollectionsKt.getOrNull(appLabels.onboardingDobScreen, 0);
         }
 
         // Only the stored title is formatted; the default "Glückwunsch." is used as is.
-        congratulationTitle = dobScreen != null && dobScreen.getOnboardingDobText() != null ? DateExtensionsKt.formatLabel(dobScreen.getOnboardingDobText()) : "Glückwunsch.";
+        congratulationTitle = dobScreen != null && dobScreen.onboardingDobText != null ? DateExtensionsKt.formatLabel(dobScreen.onboardingDobText) : "Glückwunsch.";
         // Here formatLabel also runs on the default, so both sources are treated the same.
-        birthdayMessage = DateExtensionsKt.formatLabel(dobScreen != null && dobScreen.getOnboardingDobSubText() != null ? dobScreen.getOnboardingDobSubText() : "Sag uns deinen Geburtstag und wir melden uns mit ner Überraschung!");
-        loremText = DateExtensionsKt.formatLabel(dobScreen != null && dobScreen.getOnboardingCheckBoxText() != null ? dobScreen.getOnboardingCheckBoxText() : "Lorem ipsum dolor sit amet, consectetur adipiscing elit. Leo sed laoreet volutpat varius.");
+        birthdayMessage = DateExtensionsKt.formatLabel(dobScreen != null && dobScreen.onboardingDobSubText != null ? dobScreen.onboardingDobSubText : "Sag uns deinen Geburtstag und wir melden uns mit ner Überraschung!");
+        loremText = DateExtensionsKt.formatLabel(dobScreen != null && dobScreen.onboardingCheckBoxText != null ? dobScreen.onboardingCheckBoxText : "Lorem ipsum dolor sit amet, consectetur adipiscing elit. Leo sed laoreet volutpat varius.");
 
         // Day, Month, and Year placeholders
-        dayPlaceholder = dobScreen != null && dobScreen.getDay() != null ? DateExtensionsKt.formatLabel(dobScreen.getDay()) : "tt";
-        monthPlaceholder = dobScreen != null && dobScreen.getMonth() != null ? DateExtensionsKt.formatLabel(dobScreen.getMonth()) : "mm";
-        yearPlaceholder = dobScreen != null && dobScreen.getYear() != null ? DateExtensionsKt.formatLabel(dobScreen.getYear()) : "jjjj";
-        emailHint = dobScreen != null && dobScreen.getEmailPlaceholder() != null ? DateExtensionsKt.formatLabel(dobScreen.getEmailPlaceholder()) : "Deine E-Mail Adresse *";
+        dayPlaceholder = dobScreen != null && dobScreen.day != null ? DateExtensionsKt.formatLabel(dobScreen.day) : "tt";
+        monthPlaceholder = dobScreen != null && dobScreen.month != null ? DateExtensionsKt.formatLabel(dobScreen.month) : "mm";
+        yearPlaceholder = dobScreen != null && dobScreen.year != null ? DateExtensionsKt.formatLabel(dobScreen.year) : "jjjj";
+        emailHint = dobScreen != null && dobScreen.emailPlaceholder != null ? DateExtensionsKt.formatLabel(dobScreen.emailPlaceholder) : "Deine E-Mail Adresse *";
     }
 }

@@ -69,8 +69,8 @@ public abstract class GameDayLabels {
 
         // This label is resolved but not stored.
         data = AppStorageUtil.getAppLabels();
-        if (data != null && data.btobScreens != null && kotlin.collections.CollectionsKt.getOrNull(data.btobScreens, 0) != null && ((BtobScreen) kotlin.collections.CollectionsKt.getOrNull(data.btobScreens, 0)).nonB2BUserMessage != null) {
-            com.renravo.bremen.extension.DateExtensionsKt.formatLabel(((BtobScreen) kotlin.collections.CollectionsKt.getOrNull(data.btobScreens, 0)).nonB2BUserMessage);
+        if (data != null && data.btobScreens != null && kotlin.collections.CollectionsKt.getOrNull(data.btobScreens, 0) != null && ((BtobScreen) kotlin.collections.CollectionsKt.getOrNull(data.btobScreens, 0)).nonB2bUserInfo != null) {
+            com.renravo.bremen.extension.DateExtensionsKt.formatLabel(((BtobScreen) kotlin.collections.CollectionsKt.getOrNull(data.btobScreens, 0)).nonB2bUserInfo);
         } else {
             com.google.crypto.tink.shaded.protobuf.i_2.i().getString(R.string.nonB2BuserMsg);
         }

@@ -30,11 +30,11 @@ public abstract class GreetingLabel {
 
         }
 
-        if (appLabels != null && appLabels.getOnboardingGreetingScreen() != null) {
-            greetingScreen = CollectionsKt.getOrNull(appLabels.getOnboardingGreetingScreen(), 0);
+        if (appLabels != null && appLabels.onboardingGreetingScreen != null) {
+            greetingScreen = CollectionsKt.getOrNull(appLabels.onboardingGreetingScreen, 0);
         }
 
-        greetingText = greetingScreen != null && greetingScreen.getGreetingText() != null ? DateExtensionsKt.formatLabel(greetingScreen.getGreetingText()) : k_2.h(R.string.greeting_text, "getString(...)");
+        greetingText = greetingScreen != null && greetingScreen.greetingText != null ? DateExtensionsKt.formatLabel(greetingScreen.greetingText) : k_2.h(R.string.greeting_text, "getString(...)");
 
     }
 }

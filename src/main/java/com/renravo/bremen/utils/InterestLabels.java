@@ -45,63 +45,63 @@ public abstract class InterestLabels {
 
         }
 
-        if (appLabels != null && appLabels.getOnboardingInterestsScreen() != null) {
-            interestsScreen = CollectionsKt.getOrNull(appLabels.getOnboardingInterestsScreen(), 0);
+        if (appLabels != null && appLabels.onboardingInterestsScreen != null) {
+            interestsScreen = CollectionsKt.getOrNull(appLabels.onboardingInterestsScreen, 0);
         }
 
         // Headline and Subtitle
-        headline = DateExtensionsKt.formatLabel(interestsScreen != null && interestsScreen.getOnboardingInterestsText() != null
-                ? interestsScreen.getOnboardingInterestsText()
+        headline = DateExtensionsKt.formatLabel(interestsScreen != null && interestsScreen.onboardingInterestsText != null
+                ? interestsScreen.onboardingInterestsText
                 : "Moin {XY}, Worauf hast Du Bock?");
         // For the headline and subtitle, formatLabel also runs on the default. For the category
         // labels below, it runs only on stored text.
-        subtitle = DateExtensionsKt.formatLabel(interestsScreen != null && interestsScreen.getOnboardingInterestsSubText() != null
-                ? interestsScreen.getOnboardingInterestsSubText()
+        subtitle = DateExtensionsKt.formatLabel(interestsScreen != null && interestsScreen.onboardingInterestsSubText != null
+                ? interestsScreen.onboardingInterestsSubText
                 : "Auf Basis deiner Auswahl bekommst du die für dich spannendsten Inhalte.");
 
         // Interest Categories
-        mensFootball = interestsScreen != null && interestsScreen.getMensTeam() != null
-                ? DateExtensionsKt.formatLabel(interestsScreen.getMensTeam())
+        mensFootball = interestsScreen != null && interestsScreen.mensTeam != null
+                ? DateExtensionsKt.formatLabel(interestsScreen.mensTeam)
                 : "MÄNNERFUSSBALL";
 
-        womensFootball = interestsScreen != null && interestsScreen.getWomensTeam() != null
-                ? DateExtensionsKt.formatLabel(interestsScreen.getWomensTeam())
+        womensFootball = interestsScreen != null && interestsScreen.womensTeam != null
+                ? DateExtensionsKt.formatLabel(interestsScreen.womensTeam)
                 : "FRAUENFUSSBALL";
 
-        esports = interestsScreen != null && interestsScreen.getESports() != null
-                ? DateExtensionsKt.formatLabel(interestsScreen.getESports())
+        esports = interestsScreen != null && interestsScreen.eSports != null
+                ? DateExtensionsKt.formatLabel(interestsScreen.eSports)
                 : "eSPORTS";
 
-        clubFamily = interestsScreen != null && interestsScreen.getClubCommunity() != null
-                ? DateExtensionsKt.formatLabel(interestsScreen.getClubCommunity())
+        clubFamily = interestsScreen != null && interestsScreen.clubCommunity != null
+                ? DateExtensionsKt.formatLabel(interestsScreen.clubCommunity)
                 : "NORDKLUB-FAMILIE";
 
         // youthTeam reads getPerformanceCenter and youth reads getOffspring. Their defaults differ
         // only in case, so the two fields are kept separate.
-        youthTeam = interestsScreen != null && interestsScreen.getPerformanceCenter() != null
-                ? DateExtensionsKt.formatLabel(interestsScreen.getPerformanceCenter())
+        youthTeam = interestsScreen != null && interestsScreen.performanceCenter != null
+                ? DateExtensionsKt.formatLabel(interestsScreen.performanceCenter)
                 : "NACHWUCHS";
 
-        moderate = interestsScreen != null && interestsScreen.getLessInterested() != null
-                ? DateExtensionsKt.formatLabel(interestsScreen.getLessInterested())
+        moderate = interestsScreen != null && interestsScreen.lessInterested != null
+                ? DateExtensionsKt.formatLabel(interestsScreen.lessInterested)
                 : "Mäßig";
 
-        gladly = interestsScreen != null && interestsScreen.getMidInterested() != null
-                ? DateExtensionsKt.formatLabel(interestsScreen.getMidInterested())
+        gladly = interestsScreen != null && interestsScreen.midInterested != null
+                ? DateExtensionsKt.formatLabel(interestsScreen.midInterested)
                 : "Gerne";
 
-        sendIt = interestsScreen != null && interestsScreen.getMostInterested() != null
-                ? DateExtensionsKt.formatLabel(interestsScreen.getMostInterested())
+        sendIt = interestsScreen != null && interestsScreen.mostInterested != null
+                ? DateExtensionsKt.formatLabel(interestsScreen.mostInterested)
                 : "Her damit!";
 
-        youth = interestsScreen != null && interestsScreen.getOffspring() != null
-                ? DateExtensionsKt.formatLabel(interestsScreen.getOffspring())
+        youth = interestsScreen != null && interestsScreen.offspring != null
+                ? DateExtensionsKt.formatLabel(interestsScreen.offspring)
                 : "Nachwuchs";
 
         // Unlike every other field, the stored text is used without formatLabel. The default comes
         // from R.string.permission_change_msg rather than a literal.
-        permissionChangeMessage = interestsScreen != null && interestsScreen.getEditSettingInProfileInfo() != null
-                ? interestsScreen.getEditSettingInProfileInfo()
+        permissionChangeMessage = interestsScreen != null && interestsScreen.editSettingInProfileInfo != null
+                ? interestsScreen.editSettingInProfileInfo
                 : k_2.h(R.string.permission_change_msg, "getString(...)");
     }
 }

@@ -29,16 +29,16 @@ public abstract class TableLabels {
         MatchTabelleScreen screen = null;
         // Only the first table screen entry is used, and an empty list yields null. Stored values
         // are used without formatLabel.
-        if (appLabels != null && appLabels.getMatchTabelleScreen() != null) {
-            screen = CollectionsKt.getOrNull(appLabels.getMatchTabelleScreen(), 0);
+        if (appLabels != null && appLabels.matchTabelleScreen != null) {
+            screen = CollectionsKt.getOrNull(appLabels.matchTabelleScreen, 0);
         }
 
-        title = screen != null && screen.getCompetitionName() != null ? screen.getCompetitionName() : "Bundesliga 13. Spieltag";
-        rankColumn = screen != null && screen.getSerialNo() != null ? screen.getSerialNo() : "#";
-        clubColumn = screen != null && screen.getAssociation() != null ? screen.getAssociation() : "Verein";
-        gamesColumn = screen != null && screen.getSpText() != null ? screen.getSpText() : "Sp.";
-        goalDiffColumn = screen != null && screen.getDiffText() != null ? screen.getDiffText() : "Diff";
-        pointsColumn = screen != null && screen.getPktText() != null ? screen.getPktText() : "Pkt";
+        title = screen != null && screen.competitionName != null ? screen.competitionName : "Bundesliga 13. Spieltag";
+        rankColumn = screen != null && screen.serialNo != null ? screen.serialNo : "#";
+        clubColumn = screen != null && screen.association != null ? screen.association : "Verein";
+        gamesColumn = screen != null && screen.spText != null ? screen.spText : "Sp.";
+        goalDiffColumn = screen != null && screen.diffText != null ? screen.diffText : "Diff";
+        pointsColumn = screen != null && screen.pktText != null ? screen.pktText : "Pkt";
     }
 
 
