@@ -53,7 +53,7 @@ public abstract class OnboardingLabels {
 
         String title;
         String titleLabel;
-        if (nameScreen != null && (title = nameScreen.title) != null) {
+        if (nameScreen != null && (title = nameScreen.onboardingNameText) != null) {
             titleLabel = DateExtensionsKt.localize(title);
         } else {
             AppState appState = App.appState;
@@ -63,7 +63,7 @@ public abstract class OnboardingLabels {
 
         String subtitle;
         String subtitleLabel;
-        if (nameScreen != null && (subtitle = nameScreen.subtitle) != null) {
+        if (nameScreen != null && (subtitle = nameScreen.onboardingNameSubText) != null) {
             subtitleLabel = DateExtensionsKt.localize(subtitle);
         } else {
             AppState appState = App.appState;
@@ -73,7 +73,7 @@ public abstract class OnboardingLabels {
 
         String next;
         String nextLabel;
-        if (nameScreen != null && (next = nameScreen.next) != null) {
+        if (nameScreen != null && (next = nameScreen.nextText) != null) {
             nextLabel = DateExtensionsKt.localize(next);
         } else {
             // The button fallbacks are fixed German literals, so they stay German whatever the
@@ -84,7 +84,7 @@ public abstract class OnboardingLabels {
 
         String back;
         String backLabel;
-        if (nameScreen != null && (back = nameScreen.back) != null) {
+        if (nameScreen != null && (back = nameScreen.backText) != null) {
             backLabel = DateExtensionsKt.localize(back);
         } else {
             backLabel = "‹ Zurück";

@@ -88,8 +88,8 @@ public abstract class ProfileLabels {
 
         // === EditProfileScreen ===
         // Looked up but not stored
-        if (editProfile != null && editProfile.membershipNumberLabel != null)
-            DateExtensionsKt.toDisplayText(editProfile.membershipNumberLabel);
+        if (editProfile != null && editProfile.membershipNumber != null)
+            DateExtensionsKt.toDisplayText(editProfile.membershipNumber);
         else
             i_2.i().getString(R.string.membershipNumber);
 
@@ -99,16 +99,16 @@ public abstract class ProfileLabels {
                 DateExtensionsKt.toDisplayText(editProfile.firstNameHint) :
                 k_2.h(R.string.firstName_hint, "getString(...)");
 
-        surnameHint = (editProfile != null && editProfile.surnameHint != null)?
-                DateExtensionsKt.toDisplayText(editProfile.surnameHint) :
+        surnameHint = (editProfile != null && editProfile.lastNameHint != null)?
+                DateExtensionsKt.toDisplayText(editProfile.lastNameHint) :
                 k_2.h(R.string.surname_hint, "getString(...)");
 
-        roadHint = (editProfile != null && editProfile.roadHint != null)?
-                DateExtensionsKt.toDisplayText(editProfile.roadHint) :
+        roadHint = (editProfile != null && editProfile.streetHint != null)?
+                DateExtensionsKt.toDisplayText(editProfile.streetHint) :
                 k_2.h(R.string.road_hint, "getString(...)");
 
-        postcodeHint = (editProfile != null && editProfile.postcodeHint != null)?
-                DateExtensionsKt.toDisplayText(editProfile.postcodeHint) :
+        postcodeHint = (editProfile != null && editProfile.postalCodeHint != null)?
+                DateExtensionsKt.toDisplayText(editProfile.postalCodeHint) :
                 k_2.h(R.string.postcode_hint, "getString(...)");
 
         cityHint = (editProfile != null && editProfile.cityHint != null)?

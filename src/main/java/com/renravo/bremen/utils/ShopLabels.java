@@ -31,8 +31,8 @@ public abstract class ShopLabels {
         ShopScreen shopScreen = appLabelsData != null && appLabelsData.shopScreen != null
                 ? (ShopScreen) CollectionsKt.getOrNull(appLabelsData.shopScreen, 0)
                 : null;
-        moreInRenravoShop = shopScreen != null && shopScreen.moreInRenravoShop != null
-                ? DateExtensionsKt.formatLabel(shopScreen.moreInRenravoShop)
+        moreInRenravoShop = shopScreen != null && shopScreen.moreInWerdershop != null
+                ? DateExtensionsKt.formatLabel(shopScreen.moreInWerdershop)
                 : k_2.h(R.string.more_in_werdershop, "getString(...)");
     }
 }
