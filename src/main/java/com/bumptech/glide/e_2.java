@@ -1,11 +1,14 @@
 package com.bumptech.glide;
 
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+
 import dagger.hilt.EntryPoints;
 
 /**
  * Short-named helpers. p is Hilt's EntryPoints.get with the arguments swapped; I is Room's
- * DBUtil.query without copying the cursor and without a cancellation signal; n finds a fragment's
- * navigation controller.
+ * DBUtil.query without copying the cursor and without a cancellation signal; n is the
+ * navigation controller of a fragment's navigation host.
  */
 public final class e_2 {
     private e_2() {
@@ -19,8 +22,8 @@ public final class e_2 {
         return androidx.room.util.DBUtil.query(db, query, false, null);
     }
 
-    /** The navigation controller of the fragment's navigation host (findNavController). */
-    public static androidx.navigation.NavController n(androidx.fragment.app.Fragment fragment) {
-        return androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
+    /** The fragment's NavController (findNavController), under the names its callers use. */
+    public static FragmentNavController n(Fragment fragment) {
+        return new FragmentNavController(NavHostFragment.findNavController(fragment));
     }
 }

@@ -85,7 +85,7 @@ import app.model.DefenderStats
 import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
-import androidx.fragment.app.Fragment as g0_2
+import androidx.fragment.app.g0_2
 import com.google.crypto.tink.shaded.protobuf.i_2
 import com.renravo.bremen.common.BaseQuametoActivity
 import com.renravo.bremen.model.vo.AwayTeam
@@ -103,7 +103,7 @@ import logging.Logger
 import app.model.HomeContent
 import app.model.HomeContent2
 import prefs.getPreference
-import activity.BaseActivity
+import base.BaseActivity
 import android.text.Html
 import android.webkit.WebView
 import androidx.appcompat.widget.a2_2
@@ -207,7 +207,7 @@ fun List<ItemsEntity>.indexOfItemType(itemType: Int): Int {
 fun ProfileFragment.showSubscriptionDialog(lang: LabelEntry) {
     // Overwrites any previously held dialog in the shared imageLoader reference.
     imageLoader = BindingDialogFragment(
-        R.layout.werdertv_dialog_prompt, SubscriptionDialogCallback(this, lang), false
+        R.layout.werdertv_dialog_prompt, ShowSubscriptionDialogLambda(this, lang), false
     )
     imageLoader?.show(childFragmentManager, "")
 }
@@ -666,21 +666,21 @@ fun createTeamCategories(): ArrayList<TeamsCategoryEntity> {
         labels2 = Paper.book().read("app_labels");
     } catch (e: Exception) {
     }
-    val manner = labels2?.teamsOverviewScreen?.getOrNull(0)?.men ?: "MÄNNER"
+    val manner = (labels2?.teamsOverviewScreen?.getOrNull(0) as? app.model.TeamsOverviewScreen)?.men ?: "MÄNNER"
 
     var labels3 : AppLabelsData2? = null
     try {
         labels3 = Paper.book().read("app_labels");
     } catch (e: Exception) {
     }
-    val women = labels3?.teamsOverviewScreen?.getOrNull(0)?.women ?: "FRAUEN"
+    val women = (labels3?.teamsOverviewScreen?.getOrNull(0) as? app.model.TeamsOverviewScreen)?.women ?: "FRAUEN"
 
     var labels4 : AppLabelsData2? = null
     try {
         labels4 = Paper.book().read("app_labels");
     } catch (e: Exception) {
     }
-    val esports = labels4?.teamsOverviewScreen?.getOrNull(0)?.esports ?: "eSPORTS"
+    val esports = (labels4?.teamsOverviewScreen?.getOrNull(0) as? app.model.TeamsOverviewScreen)?.esports ?: "eSPORTS"
 
     return arrayListOf(
         TeamsCategoryEntity(0, manner),

@@ -34,12 +34,12 @@ public abstract class AppTourLabels2 {
         }
 
         // Only the first tour label entry is used; a null or empty list gives the bundled strings.
-        AppTourLabel tourLabel = appLabels != null && appLabels.appTourLabels != null
-                ? (AppTourLabel) CollectionsKt.getOrNull(appLabels.appTourLabels, 0)
+        AppTourLabel tourLabel = appLabels != null && appLabels.appTourLabel != null
+                ? (AppTourLabel) CollectionsKt.getOrNull(appLabels.appTourLabel, 0)
                 : null;
         // Only null falls back; a stored empty string is used as is.
-        tourDialogDesc = tourLabel != null && tourLabel.dialogDesc != null
-                ? DateExtensionsKt.formatLabel(tourLabel.dialogDesc)
+        tourDialogDesc = tourLabel != null && tourLabel.confirmationCloseDescription != null
+                ? DateExtensionsKt.formatLabel(tourLabel.confirmationCloseDescription)
                 : k_2.h(R.string.app_tour_dialog_desc, "getString(...)");
 
         // The reset is required. If the read below throws, the assignment does not happen, and
@@ -51,11 +51,11 @@ public abstract class AppTourLabels2 {
             // unreadable labels fall back to the bundled string
         }
 
-        tourLabel = appLabels != null && appLabels.appTourLabels != null
-                ? (AppTourLabel) CollectionsKt.getOrNull(appLabels.appTourLabels, 0)
+        tourLabel = appLabels != null && appLabels.appTourLabel != null
+                ? (AppTourLabel) CollectionsKt.getOrNull(appLabels.appTourLabel, 0)
                 : null;
-        tourDialogTitle = tourLabel != null && tourLabel.dialogTitle != null
-                ? DateExtensionsKt.formatLabel(tourLabel.dialogTitle)
+        tourDialogTitle = tourLabel != null && tourLabel.appTourCloseConfirmationPopUpTitle != null
+                ? DateExtensionsKt.formatLabel(tourLabel.appTourCloseConfirmationPopUpTitle)
                 : k_2.h(R.string.app_tour_dialog_title, "getString(...)");
 
         appLabels = null;
@@ -65,11 +65,11 @@ public abstract class AppTourLabels2 {
             // unreadable labels fall back to the bundled string
         }
 
-        tourLabel = appLabels != null && appLabels.appTourLabels != null
-                ? (AppTourLabel) CollectionsKt.getOrNull(appLabels.appTourLabels, 0)
+        tourLabel = appLabels != null && appLabels.appTourLabel != null
+                ? (AppTourLabel) CollectionsKt.getOrNull(appLabels.appTourLabel, 0)
                 : null;
-        tourShowLaterButton = tourLabel != null && tourLabel.showLaterButton != null
-                ? DateExtensionsKt.formatLabel(tourLabel.showLaterButton)
+        tourShowLaterButton = tourLabel != null && tourLabel.showAgainLater != null
+                ? DateExtensionsKt.formatLabel(tourLabel.showAgainLater)
                 : k_2.h(R.string.app_tour_btn_show_later, "getString(...)");
 
         appLabels = null;
@@ -79,11 +79,11 @@ public abstract class AppTourLabels2 {
             // unreadable labels fall back to the bundled string
         }
 
-        tourLabel = appLabels != null && appLabels.appTourLabels != null
-                ? (AppTourLabel) CollectionsKt.getOrNull(appLabels.appTourLabels, 0)
+        tourLabel = appLabels != null && appLabels.appTourLabel != null
+                ? (AppTourLabel) CollectionsKt.getOrNull(appLabels.appTourLabel, 0)
                 : null;
-        tourNeverShowButton = tourLabel != null && tourLabel.neverShowButton != null
-                ? DateExtensionsKt.formatLabel(tourLabel.neverShowButton)
+        tourNeverShowButton = tourLabel != null && tourLabel.showNoMore != null
+                ? DateExtensionsKt.formatLabel(tourLabel.showNoMore)
                 : k_2.h(R.string.app_tour_btn_never_show, "getString(...)");
     }
 }
