@@ -1,13 +1,13 @@
 package com.renravo.bremen.ui.ticket
 
-import com.renravo.bremen.queries.TicketsContentQuery
+import app.model.Tickets
 
 internal class LoginStatusTicketsHandler1(private val fragment: TicketWalletFragment) :
-	(TicketsContentQuery.Tickets) -> Unit {
+	(Tickets) -> Unit {
 	/**
 	 * Forwards every tickets result unchanged to the fragment's handler.
 	 */
-	override fun invoke(tickets: TicketsContentQuery.Tickets) {
+	override fun invoke(tickets: Tickets) {
 		fragment.handleTicketLiveData(tickets)
 	}
 }

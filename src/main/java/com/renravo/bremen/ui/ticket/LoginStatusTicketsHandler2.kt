@@ -1,13 +1,13 @@
 package com.renravo.bremen.ui.ticket
 
-import com.renravo.bremen.queries.TicketsContentQuery
+import app.model.Tickets
 
 internal class LoginStatusTicketsHandler2(private val fragment: TicketWalletFragment) :
-	(TicketsContentQuery.Tickets) -> Unit {
+	(Tickets) -> Unit {
 	/**
 	 * Same forwarding as LoginStatusTicketsHandler1; both call handleTicketLiveData.
 	 */
-	override fun invoke(tickets: TicketsContentQuery.Tickets) {
+	override fun invoke(tickets: Tickets) {
 		fragment.handleTicketLiveData(tickets)
 	}
 }

@@ -5,7 +5,7 @@ import com.renravo.bremen.extension.AppTourEnum
 internal class LogoutTourStarter(private val fragment: TicketWalletFragment) {
 	fun start() {
 		// Shows the LOGOUT app tour on the wrapped fragment.
-		fragment.showAppTour(0, AppTourEnum.LOGOUT)
+		fragment.showAppTour(appTourEnum = AppTourEnum.LOGOUT)
 
 	}
 }

@@ -63,7 +63,7 @@ fun TicketWalletFragment.observeTicketContent() {
                                         false
                                     ) as Boolean
                                     if (userLoggedIn) {
-                                        showAppTour(0, AppTourEnum.EMPTY)
+                                        showAppTour(appTourEnum = AppTourEnum.EMPTY)
                                     }
                                 }
                             }

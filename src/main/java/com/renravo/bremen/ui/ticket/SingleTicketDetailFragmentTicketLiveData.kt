@@ -3,12 +3,12 @@ package com.renravo.bremen.ui.ticket
 import com.renravo.bremen.extension.formatDate
 import com.renravo.bremen.extension.formatName
 import com.renravo.bremen.extension.setTextValue
-import com.renravo.bremen.queries.TicketsContentQuery
+import app.model.SingleTicket
 import com.renravo.bremen.queries.type.TicketSettingType
 import de.renravo.werderbremen.R
 
 // region Ticket Data Observer
-internal fun SingleTicketDetailFragment.handleTicketLiveData(ticket: TicketsContentQuery.SingleTicket?) {
+internal fun SingleTicketDetailFragment.handleTicketLiveData(ticket: SingleTicket?) {
     //region holKeyData
     ticketText = ticket?.ticketId.toString()
     // With a null ticket, these toString() calls give the text "null", not an empty string.

@@ -458,7 +458,7 @@ class TicketClickListener(
                                 if ((fragment.ticketIndex == null
                                             || timeInMinute == null || fragment.ticketIndex!! <= timeInMinute)
                                 ) {
-                                    fragment.bulkTicketViewModel.value.checkUserExist(
+                                    fragment.bulkTicketViewModel.checkUserExist(
                                         IsUserExistQuery(
                                             fragment.sharedUserEmail
                                         )
@@ -546,7 +546,7 @@ class TicketClickListener(
                             if ((fragment.position == null
                                         || timeInMinute == null || fragment.position!! <= timeInMinute)
                             ) {
-                                fragment.bulkTicketViewModel.value.checkUserExist(
+                                fragment.bulkTicketViewModel.checkUserExist(
                                     IsUserExistQuery(
                                         fragment.ticketType
                                     )

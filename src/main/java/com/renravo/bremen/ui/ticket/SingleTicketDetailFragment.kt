@@ -1,0 +1,272 @@
+package com.renravo.bremen.ui.ticket
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import com.renravo.bremen.adapter.ShareDialogDetailAdapter
+import com.renravo.bremen.extension.getCurrentUtcDate
+import com.renravo.bremen.extension.parseTimestamp
+import com.renravo.bremen.extension.showLoginPrompt
+import com.renravo.bremen.extension.showDialog
+import com.renravo.bremen.model.TicketShareDialogModel
+import com.renravo.bremen.repository.Result2
+import com.renravo.bremen.ui.activity.MainActivity
+import com.renravo.bremen.ui.login.AuthAuthenticator
+import com.renravo.bremen.ui.login.AuthViewModel
+import com.renravo.bremen.ui.onboard.viewmodel.OnboardViewModel
+import com.renravo.bremen.ui.profile.ProfileViewModel
+import com.renravo.bremen.utils.BindingDialogFragment
+import activityresult.IntentPassThroughContract
+import app.model.LabelItem
+import app.model.SharingInfo
+import app.model.SingleTicket
+import de.renravo.werderbremen.R
+import io.paperdb.Paper
+import java.text.DecimalFormat
+import kotlinx.coroutines.launch
+
+/**
+ * One game ticket of the wallet: its game, seat and price, its barcode, and the transfer, return,
+ * revoke and accept/decline actions. Opened from the wallet with the ticket in
+ * [TicketViewModel.selectedTicket].
+ */
+class SingleTicketDetailFragment : TicketFragmentBase(6) {
+
+    companion object {
+
+        /** Shows or hides the loader; the Java collectors call it in this form. */
+        @JvmStatic
+        fun setLoadingVisible(fragment: SingleTicketDetailFragment, visible: Boolean) =
+            fragment.setLoadingVisible(visible)
+
+        /** Shows the barcode of the ticket (from the server, or the one saved for offline use). */
+        @JvmStatic
+        fun bindTicketDetails(fragment: SingleTicketDetailFragment, barcode: String?) =
+            fragment.bindTicketDetails(barcode)
+
+        /** Switches the stadium push topics off before the new user's topics are switched on. */
+        fun unSubscribe() = unSubscribeLoggedInUser()
+    }
+
+    private var _binding: SingleTicketDetailBinding? = null
+
+    /** Valid between onCreateView and onDestroyView. */
+    val binding: SingleTicketDetailBinding get() = _binding!!
+
+    val ticketViewModel: TicketViewModel by activityViewModels()
+    val bulkTicketViewModel: BulkTicketViewModel by viewModels()
+    val profileViewModel = activityViewModels<ProfileViewModel>()
+    val authViewModel = viewModels<AuthViewModel>()
+    val onboardViewModel = viewModels<OnboardViewModel>()
+
+    val shareDialogDetailAdapter = ShareDialogDetailAdapter(mutableListOf())
+
+    /** The observers of this screen name the share dialog's adapter so. */
+    val shareDialogAdapter get() = shareDialogDetailAdapter
+
+    /** Registered as a field, so before the fragment reaches CREATED. */
+    val loginLauncher = registerForActivityResult(IntentPassThroughContract(), FragmentResultDispatcher(this, 3))
+
+    @JvmField
+    var authAuthenticator: AuthAuthenticator? = null
+
+    /** The sign-in helper the login prompts of this screen are given. */
+    val loginHelper: AuthAuthenticator? get() = authAuthenticator
+
+    var showcase: me.toptas.fancyshowcase.b_2? = null
+    var currentDialog: BindingDialogFragment? = null
+
+    /** Prints at most two decimals: 12.0 gives "12", 2.5 gives "2.5". */
+    val priceFormat = DecimalFormat("#.##")
+
+    /** The labels of the ticket screens (too-late texts), read from the stored app labels. */
+    var appLabel: LabelItem? = null
+
+    // The shown ticket
+    var customerId: String = ""
+    @JvmField
+    var ticketText: String = ""
+    var extraText: String = ""
+    @JvmField
+    var ticketList: List<SharingInfo?>? = null
+    @JvmField
+    var isTransferable: Boolean? = null
+    @JvmField
+    var isTransferActive: Boolean? = null
+    @JvmField
+    var gameDate: String? = null
+    var seatInfo: String? = null
+    var ticketCategory: String = ""
+    @JvmField
+    var transferId: String? = null
+    @JvmField
+    var ticketHolder: String? = null
+    var ticketCode: String? = null
+    var gameImageUrl: String? = null
+
+    /** The e-mail address typed into the transfer sheet. */
+    var ticketType: String = ""
+
+    /** True while the transfer sheet is open. */
+    @JvmField
+    var isTransferMode: Boolean = false
+
+    /** True when this user sent the ticket (revoke), false when it was received (return). */
+    @JvmField
+    var isTransferSent: Boolean = false
+
+    /** True while a transfer may still be started. */
+    var isPending: Boolean = true
+
+    /** "Accept" or "Denied": the answer last sent for a received ticket. */
+    var sharedStatusAction: String = ""
+
+    /** The answer the accept/decline result is read against. */
+    @JvmField
+    var ticketNumberText: String? = null
+
+    /** Minutes before kick-off after which a ticket can no longer be shared (app settings). */
+    @JvmField
+    var position: Int? = null
+
+    /** Minutes before kick-off after which a transfer can no longer be revoked or returned. */
+    @JvmField
+    var counter: Int? = null
+
+    /** Minutes from now until the game, or null when the game date does not parse. */
+    val minutesUntilGame: Long?
+        get() {
+            val matchDate = gameDate?.parseTimestamp() ?: return null
+            // Whole minutes, truncated toward zero; negative once the game has started.
+            return (matchDate.time - getCurrentUtcDate().time) / (60 * 1000)
+        }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        authAuthenticator = AuthAuthenticator(context, lifecycleScope, loginLauncher, null)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        _binding = SingleTicketDetailBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onStart() {
+        super.onStart()
+        (activity as MainActivity).applyNavState(2)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        appLabel = try {
+            Paper.book().read<app.model.AppLabelsData2>("app_labels")?.ticketsOverviewScreen?.getOrNull(0) as LabelItem?
+        } catch (e: Exception) {
+            null
+        }
+
+        ticketViewModel.selectedTicket.observe(viewLifecycleOwner) { handleTicketLiveData(it) }
+
+        observeUserExistData()
+        observerSingleShareTicketData()
+        observeTicketBarCode()
+        lifecycleScope.launch { ObserveAcceptDeniedTicketDataAction(this@SingleTicketDetailFragment).invoke() }
+        viewLifecycleOwner.lifecycleScope.launch { ObserveReturnRevokeDataAction(this@SingleTicketDetailFragment).invoke() }
+        viewLifecycleOwner.lifecycleScope.launch { ObserveAppSettingDataAction(this@SingleTicketDetailFragment).invoke() }
+        viewLifecycleOwner.lifecycleScope.launch { LoggedInUserObserverAction(this@SingleTicketDetailFragment).invoke() }
+        profileViewModel.value.getAppSettings()
+
+        binding.ticketLayout.shareTicketView.setOnClickListener(TicketDetailClickListener(this, 4))
+        binding.layoutGameDetail.clRevokeTransfer.setOnClickListener(TicketDetailClickListener(this, 6))
+        binding.layoutGameDetail.btnTopTransfer.setOnClickListener(TicketDetailClickListener(this, 4))
+        binding.ticketLayout.btnAccept.setOnClickListener(SingleTicketClickListener(this, ticketViewModel.selectedTicket.value, 0))
+        binding.ticketLayout.btnDenied.setOnClickListener(SingleTicketClickListener(this, ticketViewModel.selectedTicket.value, 1))
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        showcase?.b()
+        _binding = null
+    }
+
+    /** True shows the loader over the content; false hides it. */
+    fun setLoadingVisible(visible: Boolean) {
+        _binding?.let {
+            it.includeLoader.visibility = if (visible) View.VISIBLE else View.GONE
+            it.contentLayout.visibility = if (visible) View.GONE else View.VISIBLE
+        }
+    }
+
+    /** Shows the barcode as QR image and text; a null barcode shows nothing. */
+    fun bindTicketDetails(barcode: String?) {
+        ticketCode?.let { com.esotericsoftware.kryo.serializers.a.o("SingleTicketDetailFragment barcode for ", it) }
+        binding.ticketDetails.contentBinding.ticketInfo.tvTicketNumber.text = barcode ?: ticketText
+        updateView()
+    }
+
+    /** Switches the stadium push topics on for the user of a logged-in result. */
+    suspend fun subscribe(state: Result2) = SubscribeLoggedInUserAction(this, state).invoke()
+
+    /** Opens or closes the transfer sheet. */
+    fun toggleTicketView() {
+        isTransferMode = !isTransferMode
+        binding.layoutEmail.root.visibility = if (isTransferMode) View.VISIBLE else View.GONE
+        binding.contentLayout.visibility = View.VISIBLE
+        binding.ticketLayout.actionLayout.visibility = if (isTransferMode) View.GONE else View.VISIBLE
+        updateView()
+    }
+
+    /** Shows the share, accept/decline and revoke/return controls that fit the ticket's state. */
+    fun updateView() {
+        val received = isTransferActive == true
+        val shared = isTransferable == true
+        isTransferSent = shared && !received
+        val pendingAnswer = received && ticketList?.getOrNull(0)?.status.equals("PENDING", false)
+        binding.ticketLayout.actionLayout.visibility = if (pendingAnswer) View.VISIBLE else View.GONE
+        binding.ticketLayout.shareTicketView.visibility = if (!shared && !received) View.VISIBLE else View.GONE
+        binding.layoutGameDetail.clRevokeTransfer.visibility = if (shared || (received && !pendingAnswer)) View.VISIBLE else View.GONE
+        isPending = !shared && !received
+    }
+
+    /** Opens the login: the sign-in flow when online, else the offline notice. */
+    fun startLogin() = showLoginPrompt(binding, authAuthenticator, authViewModel.value)
+
+    fun showDialogMessage(title: String, message: String) = showDialog(title, message)
+
+    /** The revoke/return confirmation listing the receiver; the button runs callback. */
+    fun showRevokeReturnConfirmDialog(
+        title: String,
+        desc: String,
+        bottomText: String,
+        buttonText: String,
+        list: List<TicketShareDialogModel>,
+        callback: () -> Unit,
+        disclaimer: String? = null
+    ) {
+        currentDialog = BindingDialogFragment(
+            R.layout.dialog_ticket_share,
+            RevokeReturnConfirmDialogBinder(title, desc, bottomText, buttonText, this, list, disclaimer) {
+                currentDialog?.dismiss()
+                callback()
+            },
+            false,
+            0
+        )
+        currentDialog?.show(childFragmentManager, "")
+    }
+
+    /** Returns (receiver) or revokes (sender) the shown ticket. */
+    fun onClickCancel(ticket: SingleTicket) {
+        if (ticket.isRecieved) returnTicket() else revokeTicket()
+    }
+
+    /** Opens the transfer sheet for the shown ticket. */
+    fun onClickShare(ticket: SingleTicket) {
+        if (!isTransferMode) toggleTicketView()
+        binding.ticketLayout.shareTicketView.post { HandleShareTicketViewAction(this).invoke() }
+    }
+}
