@@ -78,6 +78,7 @@ class BulkTicketViewModel constructor(
   val revokeDelegationState = _revokeDelegationState
 
   private val _singleEventContent = MutableLiveData<Event<*>>()
+  val mutableSingleEventContent = _singleEventContent
 
   private val _refreshFlow = MutableSharedFlow<Any>()
   val refreshFlowReadOnly = _refreshFlow
@@ -127,7 +128,7 @@ class BulkTicketViewModel constructor(
     }
   }
 
-  fun isUserExist(isUserExistQuery: IsUserExistQuery) {
+  fun checkUserExist(isUserExistQuery: IsUserExistQuery) {
     viewModelScope.launch {
       _userExistState.value = LoadingResult()
 
@@ -190,7 +191,7 @@ class BulkTicketViewModel constructor(
     }
   }
 
-  fun getTicketContentSingleEvent(customerId: List<String>) {
+  fun loadTicketContentSingleEvent(customerId: List<String>) {
     val ticketStatus = TicketStatus.VALID
     val ticketType = TicketType.ALL
     val internalTicketRecordType = InternalTicketRecordType.ACTIVE
@@ -289,10 +290,12 @@ class BulkTicketViewModel constructor(
     }
   }
 
-  fun saveBulkTicketContent(customerId: List<String>) {
-    val ticketStatus = TicketStatus.VALID
-    val ticketType = TicketType.ALL
-    val internalTicketRecordType = InternalTicketRecordType.ACTIVE
+  fun saveBulkTicketContent(
+    customerId: List<String>,
+    ticketStatus: TicketStatus,
+    ticketType: TicketType,
+    internalTicketRecordType: InternalTicketRecordType
+  ) {
 
     viewModelScope.launch {
       _loadingState.emit(LoadingResult())

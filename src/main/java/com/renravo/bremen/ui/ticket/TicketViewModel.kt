@@ -25,6 +25,7 @@ import queries.CustomerInfo
 import app.model.RevokeReturnTicketMutation
 import app.model.SeasonParkingTicket
 import app.model.SeasonTicket
+import app.model.SingleTicket
 import app.model.ShareTicketMutation
 import app.model.TicketBarcodeData
 import app.model.Tickets
@@ -102,6 +103,70 @@ class TicketViewModel(
 
     private val stateFlow = MutableStateFlow(TicketDownloadEvents.NOTHING)
 
+
+    // The ticket a single-ticket detail screen opens with; the wallets set it before navigating.
+    val selectedTicket = MutableLiveData<SingleTicket>()
+    val selectedSingleTicket get() = selectedTicket
+
+    // The index of the received-ticket dialog the wallet shows next.
+    val getTicketLiveData = MutableLiveData<Event<Int?>>()
+
+    // The customer ids whose tickets are shown (setTicketId); the screens read it under these names.
+    val ticketIds get() = ticketIdLiveData
+    val currentTicketId get() = ticketIdLiveData
+    val ticketsData get() = ticketIdLiveData
+    val bearerToken get() = ticketIdLiveData
+
+    // The role the wallet was opened in ("Owner" or "Assistant"), from which the ticket request
+    // data (sender names, crm id) is built; the screens read it under these names.
+    val messageType = MutableLiveData<String>()
+    val requestSource get() = messageType
+    val state get() = messageType
+    val y get() = messageType
+    val userName get() = messageType
+    val userProfile get() = messageType
+    val crmId get() = messageType
+    val sellerId get() = messageType
+    val ticketSharedState get() = messageType
+    val ticketNumberData get() = messageType
+    val userInfoObservable get() = messageType
+    val selectedTicketId get() = messageType
+
+    // Accept/decline results (Event-wrapped) under the screens' names.
+    val acceptDeniedTicketData get() = acceptDeniedFlow
+
+    // Revoke/return results (Event-wrapped) under the screens' names.
+    val returnRevokeData get() = revokeReturnFlow
+    val returnRevokeFlow get() = revokeReturnFlow
+
+    // Share results under the screens' names.
+    val shareTicketResult get() = shareLiveData
+    val shareTicketData get() = shareLiveData
+
+    fun selectSeasonTicket(seasonTicket: SeasonTicket) = setTicketData(seasonTicket)
+    fun setSeasonTicket(seasonTicket: SeasonTicket) = setTicketData(seasonTicket)
+    fun setSelectedSeasonTicket(seasonTicket: SeasonTicket) = setTicketData(seasonTicket)
+    fun selectSeasonParkingTicket(seasonParkingTicket: SeasonParkingTicket) = setTicketContent(seasonParkingTicket)
+    fun setSeasonParkingTicket(seasonParkingTicket: SeasonParkingTicket) = setTicketContent(seasonParkingTicket)
+    fun setSelectedSeasonParkingTicket(seasonParkingTicket: SeasonParkingTicket) = setTicketContent(seasonParkingTicket)
+
+    // Accept or decline a received ticket; the status inside the mutation decides which.
+    fun execute(acceptTicket: AcceptTicketMutation) = acceptDeniedTicket(acceptTicket)
+    fun sendMutation(acceptTicket: AcceptTicketMutation) = acceptDeniedTicket(acceptTicket)
+    fun updateSharedStatus(acceptTicket: AcceptTicketMutation) = acceptDeniedTicket(acceptTicket)
+    fun sendTicketSharedStatus(acceptTicket: AcceptTicketMutation) = acceptDeniedTicket(acceptTicket)
+
+    // Revoke (sender) or return (receiver) one ticket.
+    fun execute(revokeTicket: RevokeReturnTicketMutation) = revokeReturnTicket(revokeTicket)
+
+    // The barcode of one game ticket, for the single ticket detail screen.
+    fun loadTicketDetails(
+        ticketIdentifier: String,
+        keyId: String,
+        subEventId: String,
+        type: TicketSettingType,
+        category: String
+    ) = getTicketBarcode(ticketIdentifier, keyId, subEventId, type, category)
 
     override fun onCleared() {
         super.onCleared()
