@@ -64,7 +64,7 @@ class SingleTicketDetailFragment : TicketFragmentBase(6) {
     val authViewModel = viewModels<AuthViewModel>()
     val onboardViewModel = viewModels<OnboardViewModel>()
 
-    val shareDialogDetailAdapter = ShareDialogDetailAdapter(mutableListOf())
+    val shareDialogDetailAdapter = ShareDialogDetailAdapter()
 
     /** The observers of this screen name the share dialog's adapter so. */
     val shareDialogAdapter get() = shareDialogDetailAdapter
@@ -208,6 +208,12 @@ class SingleTicketDetailFragment : TicketFragmentBase(6) {
         updateView()
     }
 
+    /** Collects the barcode results of the shown ticket. */
+    suspend fun observeTicketBarCodeInner() = ObserveTicketBarCodeAction(this).invoke()
+
+    /** Covers the screen with the loader while the next screen opens. */
+    fun showLoadingOverlay() = setLoadingVisible(true)
+
     /** Switches the stadium push topics on for the user of a logged-in result. */
     suspend fun subscribe(state: Result2) = SubscribeLoggedInUserAction(this, state).invoke()
 
@@ -249,7 +255,7 @@ class SingleTicketDetailFragment : TicketFragmentBase(6) {
     ) {
         currentDialog = BindingDialogFragment(
             R.layout.dialog_ticket_share,
-            RevokeReturnConfirmDialogBinder(title, desc, bottomText, buttonText, this, list, disclaimer) {
+            SingleTicketRevokeReturnConfirmDialogBinder(title, desc, bottomText, buttonText, this, list, disclaimer) {
                 currentDialog?.dismiss()
                 callback()
             },

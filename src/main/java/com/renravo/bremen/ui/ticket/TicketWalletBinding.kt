@@ -20,72 +20,72 @@ class TicketWalletBinding(private val rootView: View) : y3.a {
 
     /** The screen's root; its background changes with the login state. */
     val ticketWalletRootContainer: View get() = rootView
-    val swipeRefreshLayout: SwipeRefreshLayout = rootView.findViewById(R.id.swipeRefreshLayout)
-    val layoutWallet = WalletLayout(rootView.findViewById(R.id.layoutWallet))
-    val layoutNoData = NoDataLayout(rootView.findViewById(R.id.layoutNoData))
-    val ticketEmptyView = EmptyView(rootView.findViewById(R.id.ticketEmptyView))
-    val walletContent = WalletContent(rootView.findViewById(R.id.walletContent))
-    val contentBinding = ExpandedContent(rootView.findViewById(R.id.contentBinding))
-    val includeLoader: View = rootView.findViewById(R.id.include_loader)
+    val swipeRefreshLayout: SwipeRefreshLayout = rootView.need(R.id.swipeRefreshLayout)
+    val layoutWallet = WalletLayout(rootView.need(R.id.layoutWallet))
+    val layoutNoData = NoDataLayout(rootView.need(R.id.layoutNoData))
+    val ticketEmptyView = EmptyView(rootView.need(R.id.ticketEmptyView))
+    val walletContent = WalletContent(rootView.need(R.id.walletContent))
+    val contentBinding = ExpandedContent(rootView.need(R.id.contentBinding))
+    val includeLoader: View = rootView.need(R.id.include_loader)
 
     /** The header of a filled wallet: bulk-action menu, sync state and delegation notes. */
     class WalletLayout(val root: View) {
-        val btnWalletPopup: View = root.findViewById(R.id.btnWalletPopup)
-        val syncLayout: View = root.findViewById(R.id.syncLayout)
-        val imageViewLoader: ImageView = root.findViewById(R.id.imageView_loader)
-        val layoutRevokeSuccess = Root(root.findViewById(R.id.layoutRevokeSuccess))
-        val layoutDelegation = Root(root.findViewById(R.id.layoutDelegation))
+        val btnWalletPopup: View = root.need(R.id.btnWalletPopup)
+        val syncLayout: View = root.need(R.id.syncLayout)
+        val imageViewLoader: ImageView = root.need(R.id.imageView_loader)
+        val layoutRevokeSuccess = Root(root.need(R.id.layoutRevokeSuccess))
+        val layoutDelegation = Root(root.need(R.id.layoutDelegation))
     }
 
     class Root(val root: View)
 
     /** Shown when the wallet holds no ticket. */
     class NoDataLayout(val root: View) {
-        val btnWalletPopupNoData: View = root.findViewById(R.id.btnWalletPopupNoData)
+        val btnWalletPopupNoData: View = root.need(R.id.btnWalletPopupNoData)
     }
 
     class EmptyView(val root: View) {
-        val nestedScrollView: NestedScrollView = root.findViewById(R.id.nestedScrollView)
+        val nestedScrollView: NestedScrollView = root.need(R.id.nestedScrollView)
     }
 
     class WalletContent(val root: View) {
-        val syncLayout: View = root.findViewById(R.id.walletSyncLayout)
-        val imgSync: ImageView = root.findViewById(R.id.imgSync)
-        val layoutOldTicket = OldTicketLayout(root.findViewById(R.id.layoutOldTicket))
-        val layoutSeasonTicket = SeasonTicketLayout(root.findViewById(R.id.layoutSeasonTicket))
-        val layoutSeasonParkingTicket = SeasonParkingTicketLayout(root.findViewById(R.id.layoutSeasonParkingTicket))
+        val syncLayout: View = root.need(R.id.walletSyncLayout)
+        val imgSync: ImageView = root.need(R.id.imgSync)
+        val layoutOldTicket = OldTicketLayout(root.need(R.id.layoutOldTicket))
+        val layoutSeasonTicket = SeasonTicketLayout(root.need(R.id.layoutSeasonTicket))
+        val layoutSeasonParkingTicket = SeasonParkingTicketLayout(root.need(R.id.layoutSeasonParkingTicket))
     }
 
     class OldTicketLayout(val root: View) {
-        val txtOldTicketCount: TextView = root.findViewById(R.id.txtOldTicketCount)
+        val txtOldTicketCount: TextView = root.need(R.id.txtOldTicketCount)
     }
 
     class SeasonTicketLayout(val root: View) {
-        val seasonTicketHeader = Header(root.findViewById(R.id.seasonTicketHeader))
-        val llSeasonTicket: View = root.findViewById(R.id.llSeasonTicket)
-        val llExpandedSeasonTkt: View = root.findViewById(R.id.llExpandedSeasonTkt)
-        val rvSeasonTicket: RecyclerView = root.findViewById(R.id.rvSeasonTicket)
-        val rvExpandedSeasonTkt: RecyclerView = root.findViewById(R.id.rvExpandedSeasonTkt)
-        val imgCollapseSeasonTicket: View = root.findViewById(R.id.imgCollapseSeasonTicket)
-        val imgExpandSeasonTicket: View = root.findViewById(R.id.imgExpandSeasonTicket)
+        val seasonTicketHeader = Header(root.need(R.id.seasonTicketHeader))
+        val llSeasonTicket: View = root.need(R.id.llSeasonTicket)
+        val llExpandedSeasonTkt: View = root.need(R.id.llExpandedSeasonTkt)
+        val rvSeasonTicket: RecyclerView = root.need(R.id.rvSeasonTicket)
+        val rvExpandedSeasonTkt: RecyclerView = root.need(R.id.rvExpandedSeasonTkt)
+        val imgCollapseSeasonTicket: View = root.need(R.id.imgCollapseSeasonTicket)
+        val imgExpandSeasonTicket: View = root.need(R.id.imgExpandSeasonTicket)
     }
 
     class Header(val root: View) {
-        val imageDownload: ImageView = root.findViewById(R.id.imageDownload)
+        val imageDownload: ImageView = root.need(R.id.imageDownload)
     }
 
     class SeasonParkingTicketLayout(val root: View) {
-        val clSeasonParkingTicket: View = root.findViewById(R.id.clSeasonParkingTicket)
-        val llSeasonParkingTkt: View = root.findViewById(R.id.llSeasonParkingTkt)
-        val rvSeasonParkingTkt: RecyclerView = root.findViewById(R.id.rvSeasonParkingTkt)
-        val rvExpandedSeasonParkingTkt: RecyclerView = root.findViewById(R.id.rvExpandedSeasonParkingTkt)
-        val imgCollapseSeasonParkingTkt: View = root.findViewById(R.id.imgCollapseSeasonParkingTkt)
-        val imgExpndSeasonParkingTkt: View = root.findViewById(R.id.imgExpndSeasonParkingTkt)
+        val clSeasonParkingTicket: View = root.need(R.id.clSeasonParkingTicket)
+        val llSeasonParkingTkt: View = root.need(R.id.llSeasonParkingTkt)
+        val rvSeasonParkingTkt: RecyclerView = root.need(R.id.rvSeasonParkingTkt)
+        val rvExpandedSeasonParkingTkt: RecyclerView = root.need(R.id.rvExpandedSeasonParkingTkt)
+        val imgCollapseSeasonParkingTkt: View = root.need(R.id.imgCollapseSeasonParkingTkt)
+        val imgExpndSeasonParkingTkt: View = root.need(R.id.imgExpndSeasonParkingTkt)
     }
 
     /** The list the wallet tour points at (its first row). */
     class ExpandedContent(val root: View) {
-        val expandedList: RecyclerView = root.findViewById(R.id.expandedList)
+        val expandedList: RecyclerView = root.need(R.id.expandedList)
     }
 
     companion object {
@@ -97,3 +97,7 @@ class TicketWalletBinding(private val rootView: View) : y3.a {
             bind(inflater.inflate(R.layout.fragment_ticket_wallet, parent, attachToParent))
     }
 }
+
+/** The view with this id under this one; a missing view ends in a NullPointerException naming its id. */
+internal fun <T : View> View.need(id: Int): T =
+    findViewById<T>(id) ?: throw NullPointerException("Missing required view with ID: " + resources.getResourceName(id))

@@ -64,7 +64,7 @@ class TicketWalletFragment : TicketFragmentBase() {
     /** The view model that holds the ticket a detail screen opens with. */
     fun sharedTicketViewModel(): TicketViewModel = ticketViewModel
 
-    val shareDialogDetailAdapter = lazy { ShareDialogDetailAdapter(mutableListOf()) }
+    val shareDialogDetailAdapter = lazy { ShareDialogDetailAdapter() }
     val seasonTicketAdapter = lazy { SeasonTicketAdapter(true) }
     val expandedSeasonTicketAdapter by lazy { ExpandedSeasonTicketAdapter(true) }
     val seasonParkingTicketAdapter = lazy { SeasonParkingTicketAdapter(true) }

@@ -11,7 +11,7 @@ import com.renravo.bremen.model.TicketShareDialogModel
  * Fills a contact-list dialog with its texts, the user list and an optional disclaimer. The
  * secondary button runs action.
  */
-class RevokeReturnConfirmDialogBinder(
+class SingleTicketRevokeReturnConfirmDialogBinder(
     private val title: String,
     private val desc: String,
     private val bottomText: String,
