@@ -98,6 +98,3 @@ class TicketWalletBinding(private val rootView: View) : y3.a {
     }
 }
 
-/** The view with this id under this one; a missing view ends in a NullPointerException naming its id. */
-internal fun <T : View> View.need(id: Int): T =
-    findViewById<T>(id) ?: throw NullPointerException("Missing required view with ID: " + resources.getResourceName(id))
