@@ -14,7 +14,7 @@ import app.model.Playerposition;
 
 import de.renravo.werderbremen.R;
 
-import imageloading.ImageLoaderHelper;
+import imaging.ImageLoaderHelper;
 
 /**
  * Binds lineup player rows. A null item still binds, with an empty name, "-" as the number, and

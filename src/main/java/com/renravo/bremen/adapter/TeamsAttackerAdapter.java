@@ -15,7 +15,7 @@ import com.usercentrics.tcf.core.encoder.field.k_2;
 
 import de.renravo.werderbremen.R;
 
-import imageloader.ImageLoaderHelper;
+import imaging.ImageLoaderHelper;
 
 import app.model.Attacker;
 

@@ -17,7 +17,7 @@ import com.usercentrics.tcf.core.encoder.field.FieldFormatter;
 
 import de.renravo.werderbremen.R;
 
-import images.ImageLoaderHelper;
+import imaging.ImageLoaderHelper;
 
 import app.model.Goalkeeper;
 

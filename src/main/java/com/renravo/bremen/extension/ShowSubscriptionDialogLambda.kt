@@ -10,7 +10,7 @@ import de.renravo.werderbremen.R
 /**
  * Each text falls back to a string resource when the labels or that field are null.
  */
-private class ShowSubscriptionDialogLambda(
+internal class ShowSubscriptionDialogLambda(
     private val fragment: ProfileFragment,
     private val profileLabels: LabelEntry?
 ) : (View, ViewDataBinding) -> Unit {

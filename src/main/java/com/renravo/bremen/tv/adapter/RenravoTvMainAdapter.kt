@@ -35,7 +35,7 @@ import com.renravo.bremen.tv.ui.RenravoTvMainFragment
 import com.renravo.bremen.utils.SearchLabels
 import de.renravo.werderbremen.R
 import prefs.PreferenceHelper as AppManager
-import search.ImageLoaderHelper
+import imaging.ImageLoaderHelper
 import app.graphql.scalars.AppStorageUtil
 import java.util.ArrayList
 

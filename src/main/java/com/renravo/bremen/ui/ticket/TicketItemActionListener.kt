@@ -8,7 +8,7 @@ import com.renravo.bremen.adapter.ExpandedSingleSeasonTktAdapter
 import com.renravo.bremen.extension.buildBarcodeTickets
 import com.renravo.bremen.extension.updateView
 import de.renravo.werderbremen.R
-import images.ImageLoaderHelper
+import imaging.ImageLoaderHelper
 import app.model.SingleTicket
 
 internal class TicketItemActionListener(private val ticketWalletFragment: TicketWalletFragment) :
