@@ -15,7 +15,7 @@ import de.renravo.werderbremen.R;
  * Data-bound dialog with title, message, cancel and positive buttons. It has no bound variables,
  * so executeBindings only clears the dirty flags.
  */
-public final class ActionDialogBinding extends ProgressBindingBase {
+public final class ActionDialogBinding extends ButtonsBinding {
 
     public static final SparseIntArray viewIdToIndex;
 

@@ -26,7 +26,7 @@ public final class EmptyMatchesBinding extends ContainerBinding2 {
    */
   private EmptyMatchesBinding(java.lang.Object bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root
-      , bindings[1] != null ? ActivateNetworkBinding.bind((View) bindings[1]) : null
+      , bindings[1] != null ? ActivityHomeBinding.bindActivateNetwork((View) bindings[1]) : null
       );
     ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);

@@ -24,7 +24,7 @@ public final class FilterButtonBinding extends ButtonContainerBinding  {
             , (android.widget.LinearLayout) bindings[0]
             );
         // Clears only the plain tag; the keyed tag set on root next is a separate entry.
-        this.buttonContainer.setTag(null);
+        this.container.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

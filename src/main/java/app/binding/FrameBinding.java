@@ -16,7 +16,7 @@ public final class FrameBinding extends FrameBinding2 {
         // Element 0 of the returned array must be a FrameLayout, or construction throws
         // ClassCastException.
         super(null, view, ((FrameLayout) androidx.databinding.k_2.O0(view, 1, null, null)[0]));
-        this.frame.setTag(null);
+        this.frameLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
         M0();
     }

@@ -14,7 +14,7 @@ public final class FrameContainerBinding extends BaseFrameBinding {
     public FrameContainerBinding(View view) {
         // Only one slot is requested and no id map is given. That slot becomes frameLayout.
         super(null, view, (FrameLayout) k_2.O0(view, 1, null, null)[0]);
-        this.frameLayout.setTag(null);
+        this.container.setTag(null);
         view.setTag(R.id.dataBinding, this);
         M0();
     }

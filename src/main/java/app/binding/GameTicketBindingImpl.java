@@ -27,7 +27,7 @@ public final class GameTicketBindingImpl extends ParkingTicketBinding {
         super(null, view, (AppCompatCheckBox) bindings[10], (ConstraintLayout) bindings[4], (ConstraintLayout) bindings[1], (AppCompatImageView) bindings[12], (AppCompatImageView) bindings[5], (AppCompatImageView) bindings[9], bindings[2] != null ? MatchInfoBinding.bind((View) bindings[2]) : null, (LinearLayout) bindings[11], (TextView) bindings[14], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[3], (TextView) bindings[13], (View) bindings[15]);
         long flags = -1;
         this.dirtyFlags = flags;
-        this.disneyMegaTicketCl.setTag(null);
+        this.secondaryContainer.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         M0();

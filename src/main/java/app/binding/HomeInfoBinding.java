@@ -35,7 +35,7 @@ public final class HomeInfoBinding extends VideoItemBaseBinding {
         TextView textView = (TextView) bindings[3];
         TextView textView2 = (TextView) bindings[4];
         this.durationView.setTag(null);
-        ((ConstraintLayout) this.rootLayout).setTag(null);
+        ((ConstraintLayout) this.thumbnail).setTag(null);
         view.setTag(R.id.dataBinding, this);
         M0();
     }

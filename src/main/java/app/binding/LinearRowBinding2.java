@@ -24,7 +24,7 @@ public final class LinearRowBinding2 extends PartnerLogoListBinding {
     private LinearRowBinding2(View view, Object[] objects) {
         super(null, view, (LinearLayout) objects[0], (LinearLayout) objects[1]);
         this.dirtyFlags = -1;
-        this.rootLayout.setTag(null);
+        this.leftLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
         M0();
     }

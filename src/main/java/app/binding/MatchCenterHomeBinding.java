@@ -13,7 +13,7 @@ import de.renravo.werderbremen.R;
  * No values are bound from data, and G0 only clears the dirty flags. The root is slot 0 and the
  * RecyclerView is slot 1, hence two slots.
  */
-public final class MatchCenterHomeBinding extends TextBindingBase {
+public final class MatchCenterHomeBinding extends EmptyBindingBase {
   public static final SparseIntArray sViewsWithIds;
 
   static {

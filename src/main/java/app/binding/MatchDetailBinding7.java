@@ -45,7 +45,7 @@ public final class MatchDetailBinding7 extends ItemSummaryBinding {
         super(null, root, (LinearLayout) bindings[0], (ImageView) bindings[7], (AppCompatImageView) bindings[5],
                 (LinearLayout) bindings[6], (TextView) bindings[9], (TextView) bindings[2],
                 (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[8]);
-        this.rootLayout.setTag(null);
+        this.headerLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         M0();
     }

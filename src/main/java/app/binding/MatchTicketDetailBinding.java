@@ -46,7 +46,7 @@ public final class MatchTicketDetailBinding extends HeaderItemBinding {
         this.dirtyFlags = -1;
         CropImageView imgBg = (CropImageView) objArr[3];
         LinearLayout llMatchDetail = (LinearLayout) objArr[4];
-        container.setTag(null);
+        rootLayout.setTag(null);
         ((LinearLayout) objArr[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         M0();

@@ -27,7 +27,7 @@ public final class PlayerDetailsBindingImpl extends CategoryListBinding {
         long flags = -1;
         this.dirtyFlags = flags;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.playerDetailsTv.setTag(null);
+        this.categoryTitle.setTag(null);
         view.setTag(R.id.dataBinding, this);
         M0();
     }
@@ -53,7 +53,7 @@ public final class PlayerDetailsBindingImpl extends CategoryListBinding {
             str = playerDetailsCategoryEntity.getBlockName();
         }
         if (changedFlags != 0) {
-            fa.a.t(this.playerDetailsTv, str);
+            fa.a.t(this.categoryTitle, str);
         }
     }
 

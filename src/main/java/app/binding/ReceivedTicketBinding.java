@@ -43,7 +43,7 @@ public final class ReceivedTicketBinding extends CropImageBinding {
         // at 1 and 4 share a type, so swapping them still compiles.
         super(null, view, (CropImageView) objArr[3], (ImageView) objArr[5], objArr[2] != null ? MatchInfoBinding.bind((View) objArr[2]) : null, (LinearLayout) objArr[1], (LinearLayout) objArr[4], (TextView) objArr[7], (TextView) objArr[6], (View) objArr[8]);
         this.dirtyFlags = -1;
-        this.ticketContainer.setTag(null);
+        this.contentLayout.setTag(null);
         ((ConstraintLayout) objArr[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         M0();

@@ -45,7 +45,7 @@ public final class SeasonTicketBinding9 extends SeasonCardBaseBinding {
         // slot 1 comes after the nested binding.
         super(null, view, (ImageView) bindings[10], (AppCompatImageView) bindings[3],
                 (AppCompatImageView) bindings[8],
-                bindings[2] != null ? TicketDetailViewBinding.bind((View) bindings[2]) : null,
+                bindings[2] != null ? MatchInfoBinding.bind((View) bindings[2]) : null,
                 (LinearLayout) bindings[1], (LinearLayout) bindings[9], (TextView) bindings[12],
                 (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[11]);
         // Views without a field are still type-checked.

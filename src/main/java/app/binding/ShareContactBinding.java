@@ -8,7 +8,7 @@ import de.renravo.werderbremen.R;
 /**
  * Data binding whose views go to the superclass; no data is ever bound into them.
  */
-public final class ShareContactBinding extends ActionButtonClickListener  {
+public final class ShareContactBinding extends TwoTextBinding {
 
     /**
      * Id-to-slot map for views found by id; the casts in the constructor depend on these slot
@@ -19,6 +19,8 @@ public final class ShareContactBinding extends ActionButtonClickListener  {
         sViewsWithIds.put(de.renravo.werderbremen.R.id.txtShareName, 1);
         sViewsWithIds.put(de.renravo.werderbremen.R.id.txtShareEmail, 2);
     }
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ShareContactBinding(View root) {
         // The count 3 must stay above the highest slot read, bindings[2].

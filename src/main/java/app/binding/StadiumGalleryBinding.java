@@ -49,7 +49,7 @@ public final class StadiumGalleryBinding extends HighlightCardBinding {
                 (TextView) bind[3]
         );
 
-        rootLayout.setTag(null);
+        constraintLayout.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
 

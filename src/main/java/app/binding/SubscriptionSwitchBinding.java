@@ -52,7 +52,7 @@ public final class SubscriptionSwitchBinding extends SwitchRowBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        SwitchToggleStateEntity toggleState = this.toggleState;
+        SwitchToggleStateEntity toggleState = this.mToggleState;
         // This tests bits 1 and 2. The 2 set by M0 gives 2 & 3 = 2, so the texts are written; a
         // value of 4 alone would give 0.
         boolean flagSet = (dirtyFlags & 3) != 0;

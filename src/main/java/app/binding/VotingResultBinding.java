@@ -63,7 +63,7 @@ public final class VotingResultBinding extends ExpandableTicketBinding {
                 (ConstraintLayout) bind[2]
         );
 
-        rootLayout.setTag(null);
+        constraintLayout.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
 
