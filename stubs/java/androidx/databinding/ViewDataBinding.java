@@ -114,6 +114,14 @@ public abstract class ViewDataBinding extends BaseObservable implements y3.a {
         executePendingBindings();
     }
 
+    /**
+     * notifyPropertyChanged for the binding's variable, under the short name the adapters call
+     * after setting it (the shrunk code passes no field id, so every observer is told).
+     */
+    public void f0() {
+        notifyChange();
+    }
+
     /** requestRebind under its short name. */
     public final void P0() {
         requestRebind();

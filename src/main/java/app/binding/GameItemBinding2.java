@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import app.location.LocationUtils;
 import app.model.AwayTeam4;
 import app.model.Calendar3;
-import app.model.HomeTeam4;
+import app.model.HomeTeam2;
 import de.renravo.werderbremen.R;
 
 /**
@@ -89,7 +89,7 @@ public final class GameItemBinding2 extends ScoreSummaryBinding  {
         boolean matchItemTitleNotNull = false;
         Calendar3 matchItem = this.matchItem;
         java.lang.String matchItemTitle = null;
-        HomeTeam4 matchItemHomeTeam = null;
+        HomeTeam2 matchItemHomeTeam = null;
         AwayTeam4 matchItemAwayTeam = null;
 
         // Bits 0x1 and 0x2 both trigger a full refresh. 0x4 and 0x8 are set only in the local copy

@@ -13,8 +13,8 @@ public abstract class IncludedContentBinding extends k_2 {
   public final MatchCardBinding6 includedTopBinding;
 
   public IncludedContentBinding(Object _bindingComponent, View _root,
-      AbstractTicketItemBinding includedBottomBinding,
-      MatchCardBinding6 includedTopBinding) {
+      MatchCardBinding6 includedTopBinding,
+      AbstractTicketItemBinding includedBottomBinding) {
     super(2, _root, _bindingComponent);
     this.includedBottomBinding = includedBottomBinding;
     this.includedTopBinding = includedTopBinding;

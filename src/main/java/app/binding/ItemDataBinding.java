@@ -13,7 +13,7 @@ import de.renravo.werderbremen.R;
 public final class ItemDataBinding
   extends ItemBinding
 {
-  public long mDirtyFlags = -1L;
+  public long dirtyFlags = -1L;
   
   public ItemDataBinding(View view) {
     // No id map. The root, key text and value text sit in slots 0, 1 and 2.
@@ -33,8 +33,8 @@ public final class ItemDataBinding
   public final void G0() {
     long dirtyFlags;
     synchronized (this) {
-      dirtyFlags = this.mDirtyFlags;
-      this.mDirtyFlags = 0L;
+      dirtyFlags = this.dirtyFlags;
+      this.dirtyFlags = 0L;
     }
     Items items = this.item;
     // Bits 0 and 1: the items variable changed or everything was invalidated.
@@ -64,7 +64,7 @@ public final class ItemDataBinding
   public final void M0() {
     synchronized (this) {
       // Bit 1 falls inside G0's 3L mask, so the next pass rewrites both texts.
-      this.mDirtyFlags = 0x2L;
+      this.dirtyFlags = 0x2L;
     }
     P0();
   }
@@ -73,7 +73,7 @@ public final class ItemDataBinding
   public final boolean K0() {
     synchronized (this) {
       boolean bool;
-      if (this.mDirtyFlags != 0L) {
+      if (this.dirtyFlags != 0L) {
         bool = true;
       } else {
         bool = false;

@@ -87,10 +87,10 @@ public final class MatchItemBinding extends ScoreHeaderBinding {
                     j |= 4;
                 }
             }
-            // The home team name goes to titleText and the away team goals to scoreText. Each is
+            // The home team name goes to titleText and the away team score to scoreText. Each is
             // null when the entry or the team is missing.
             str3 = home != null ? home.name : null;
-            str = awayTeam != null ? awayTeam.goals : null;
+            str = awayTeam != null ? awayTeam.score : null;
         } else {
             str3 = null;
             competitionName = null;

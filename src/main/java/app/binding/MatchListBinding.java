@@ -3,15 +3,16 @@ package app.binding;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.k_2;
 
 import de.renravo.werderbremen.R;
 
 public final class MatchListBinding extends IncludedContentBinding {
-  public static final u6.a INCLUDED_LAYOUTS = new u6.a(3);
+  public static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS = new ViewDataBinding.IncludedLayouts(3);
   static {
     // Root (index 0) includes the two layouts at binding indexes 1 and 2
-    INCLUDED_LAYOUTS.v(0, new int[] {1, 2}, new int[] {R.layout.upcoming_match_b2b_updated, R.layout.item_b2b_live_matchcenter}, new String[] {"upcoming_match_b2b_updated", "item_b2b_live_matchcenter"});
+    INCLUDED_LAYOUTS.setIncludes(0, new String[] {"upcoming_match_b2b_updated", "item_b2b_live_matchcenter"}, new int[] {1, 2}, new int[] {R.layout.upcoming_match_b2b_updated, R.layout.item_b2b_live_matchcenter});
 
   }
   public MatchListBinding(View root) {

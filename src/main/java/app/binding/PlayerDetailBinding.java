@@ -12,6 +12,9 @@ public final class PlayerDetailBinding
   extends ContentBindingBase
 {
   public long mDirtyFlags = -1L;
+
+  /** The row's data variable. */
+  public PlayerDetailsEntity item;
   
   public PlayerDetailBinding(View view) {
     // No id map. The three views sit in slots 0 to 2: container, key text, value text.
@@ -20,9 +23,9 @@ public final class PlayerDetailBinding
 
   private PlayerDetailBinding(View view, Object[] bindings) {
     super(null, view, (LinearLayout) bindings[0], (TextView) bindings[1], (TextView) bindings[2]);
-    ((LinearLayout) this.container).setTag(null);
-    this.keyText.setTag(null);
-    ((TextView) this.valueText).setTag(null);
+    ((LinearLayout) this.viewA).setTag(null);
+    this.textViewB.setTag(null);
+    ((TextView) this.viewC).setTag(null);
     view.setTag(R.id.dataBinding, this);
     M0();
   }
@@ -51,8 +54,8 @@ public final class PlayerDetailBinding
     // The initial -1 & 3 = 3 and M0's 0x2 & 3 = 2 both write the views. A flag of 4 gives 0 and
     // leaves them untouched. A null entity writes null to both texts.
     if (changedFlags != 0L) {
-      fa.a.t(this.keyText, dataKey);
-      fa.a.t((TextView) this.valueText, dataValue);
+      fa.a.t(this.textViewB, dataKey);
+      fa.a.t((TextView) this.viewC, dataValue);
     }
   }
   

@@ -12,7 +12,7 @@ import com.google.firebase.b_2;
 
 import de.renravo.werderbremen.R;
 
-public final class TicketSenderBinding extends TwoViewBinding {
+public final class TicketSenderBinding extends TextPairBinding {
 
   /**
    * All bits are set at initialisation. M0 in the constructor then narrows this to 2, which still

@@ -44,16 +44,16 @@ public final class TicketStatusItemBinding extends StateCardBinding {
         super(null, view, (LinearLayout) objArr[0], (AppCompatImageView) objArr[2], (TextView) objArr[6], (TextView) objArr[7], (TextView) objArr[5], (TextView) objArr[1], (TextView) objArr[4], (View) objArr[9]);
         this.dirtyFlags = -1;
         LinearLayout itemDataContainer = (LinearLayout) objArr[8];
-        this.rowLayout.setTag(null);
-        this.ivStatus.setTag(null);
+        this.rootLayout.setTag(null);
+        this.iconImage.setTag(null);
         AppCompatImageView appCompatImageView = (AppCompatImageView) objArr[3];
         this.ivTeamLogo = appCompatImageView;
         appCompatImageView.setTag(null);
-        this.tvGoalDiff.setTag(null);
-        this.tvPoints.setTag(null);
-        this.tvPlayed.setTag(null);
-        this.tvPosition.setTag(null);
-        this.tvShortName.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
+        this.descriptionText.setTag(null);
+        this.actionText.setTag(null);
+        this.secondaryText.setTag(null);
         view.setTag(R.id.dataBinding, this);
         M0();
     }
@@ -68,7 +68,7 @@ public final class TicketStatusItemBinding extends StateCardBinding {
         }
         // Read once, so the whole pass uses a single data object even if the field changes
         // meanwhile.
-        RankingDatum datum = this.rankingDatum;
+        RankingDatum datum = this.stateHolder;
         // Bits 0 and 1; M0's value 2 gives 2 here, so views update. With neither bit set nothing
         // below runs and the views keep their old values.
         long changed = flags & 3L;
@@ -119,12 +119,12 @@ public final class TicketStatusItemBinding extends StateCardBinding {
             shortForm = null;
         }
         if (changed != 0L) {
-            View view = this.rowLayout;
+            View view = this.rootLayout;
             pi.b_2.h(view, "view");
             // Rows whose teamId tests as null-or-empty get gray_solid; all others get white.
             view.setBackgroundColor(ViewExtensionKt.getColorCompat(StringExtensionKt.isNullOrEmpty(teamId)
                     ? R.color.gray_solid : R.color.white));
-            AppCompatImageView statusView = this.ivStatus;
+            AppCompatImageView statusView = this.iconImage;
             pi.b_2.h(statusView, "view");
             pi.b_2.h(allDiff, "status");
             // Picks the green arrow when the check against "up" passes, the red one for "down",
@@ -143,11 +143,11 @@ public final class TicketStatusItemBinding extends StateCardBinding {
             ((coil.h_2) imageLoader).b(request);
             // Null values are passed through unchanged to the logo and text setters.
             com.google.firebase.b_2.x(this.ivTeamLogo, logo, null, null);
-            LocationUtils.setText(this.tvGoalDiff, allGoalDiff);
-            LocationUtils.setText(this.tvPoints, allPoints);
-            LocationUtils.setText(this.tvPlayed, allPlayed);
-            LocationUtils.setText(this.tvPosition, allPosition);
-            LocationUtils.setText(this.tvShortName, shortForm);
+            LocationUtils.setText(this.titleText, allGoalDiff);
+            LocationUtils.setText(this.subtitleText, allPoints);
+            LocationUtils.setText(this.descriptionText, allPlayed);
+            LocationUtils.setText(this.actionText, allPosition);
+            LocationUtils.setText(this.secondaryText, shortForm);
         }
     }
 
