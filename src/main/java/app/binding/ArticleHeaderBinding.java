@@ -81,13 +81,13 @@ public final class ArticleHeaderBinding extends BaseImageBinding {
             str4 = null;
             str5 = null;
         } else {
-            // Field e feeds the subtitle, n both images, i the title, m the detail and d the
-            // status.
-            String str7 = socialFeedDatum.e;
-            String str8 = socialFeedDatum.n;
-            String str9 = socialFeedDatum.i;
-            String str10 = socialFeedDatum.m;
-            str3 = socialFeedDatum.d;
+            // The creation time feeds the subtitle, the main image both images, the account title
+            // the title, the text the detail and the like count the status.
+            String str7 = socialFeedDatum.created;
+            String str8 = socialFeedDatum.mainImage;
+            String str9 = socialFeedDatum.accountTitle;
+            String str10 = socialFeedDatum.text;
+            str3 = socialFeedDatum.likeCount;
             str2 = str7;
             str6 = str8;
             str4 = str9;

@@ -31,7 +31,7 @@ public abstract class BaseTextBinding extends ViewDataBinding {
      * Passes 1 to super instead of 0, unlike the other two constructors. Here item holds an
      * included binding, not a TextView.
      */
-    public BaseTextBinding(final Object obj, final View view, final IncludeAdViewBinding item, final FrameLayout container) {
+    public BaseTextBinding(final Object obj, final View view, final BannerAdBinding item, final FrameLayout container) {
         super(1, view, obj);
         this.item = item;
         this.container = container;

@@ -15,7 +15,7 @@ public final class HomeFeatureBinding implements y3.a {
   public final LinearLayout root;
 
   @NonNull
-  public final IncludeAdViewBinding includeCard;
+  public final BannerAdBinding includeCard;
 
   @NonNull
   public final ImageView imageView1;
@@ -50,7 +50,7 @@ public final class HomeFeatureBinding implements y3.a {
   /**
    * type is stored but does not change which view b returns.
    */
-  public HomeFeatureBinding(@NonNull LinearLayout root, @NonNull IncludeAdViewBinding includeCard,
+  public HomeFeatureBinding(@NonNull LinearLayout root, @NonNull BannerAdBinding includeCard,
                             @NonNull ImageView imageView1, @NonNull ImageView imageView2, @NonNull ImageView imageView3,
                             @NonNull TextView textView1, @NonNull TextView textView2, @NonNull TextView textView3,
                             @NonNull TextView textView4, @NonNull TextView textView5, @NonNull TextView textView6,

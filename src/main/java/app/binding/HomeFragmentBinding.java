@@ -27,7 +27,7 @@ public final class HomeFragmentBinding extends ListContainerBinding {
 
   static {
     // Include indexes 4, 5 and 6 match the slots cast to MatchDetailBinding9, MatchCardBinding2
-    // and IncludeAdViewBinding in the constructor.
+    // and BannerAdBinding in the constructor.
     sIncludes = new MultiHolder(11);
     sIncludes.setArrays(1,
             new int[]{4, 5},
@@ -55,7 +55,7 @@ public final class HomeFragmentBinding extends ListContainerBinding {
   private HomeFragmentBinding(View root,
       Object[] bindings) {
     super(null, root
-      , (IncludeAdViewBinding) bindings[6]
+      , (BannerAdBinding) bindings[6]
       , bindFeatureCard(bindings[3])
       , (MatchCardBinding2) bindings[5]
       , (MatchDetailBinding9) bindings[4]
@@ -77,7 +77,7 @@ public final class HomeFragmentBinding extends ListContainerBinding {
     }
     ((ConstraintLayout) bindings[0]).setTag(null);
     ((LinearLayout) bindings[2]).setTag(null);
-    this.toolbarLiveGame.setTag(null);
+    this.rootLayout.setTag(null);
     root.setTag(R.id.dataBinding, this);
     M0();
   }
@@ -136,7 +136,7 @@ public final class HomeFragmentBinding extends ListContainerBinding {
    * Returns null for an empty slot 3. Otherwise it requires all three card children and throws
    * naming the first missing id.
    */
-  private static FeaturedContentBinding bindFeatureCard(final Object featuredItem) {
+  private static ActivityHomeBinding bindFeatureCard(final Object featuredItem) {
     if (featuredItem == null) {
       return null;
     }
@@ -161,7 +161,7 @@ public final class HomeFragmentBinding extends ListContainerBinding {
       }
 
       // featuredItem itself must be a ConstraintLayout or this cast throws.
-      return new FeaturedContentBinding((ConstraintLayout) featuredItem, imageView, textView, titleTitle, 12);
+      return new ActivityHomeBinding((ConstraintLayout) featuredItem, imageView, textView, titleTitle, 12);
     }
     final String missingId = ((View)featuredItem).getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

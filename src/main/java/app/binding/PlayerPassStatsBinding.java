@@ -276,21 +276,21 @@ public final class PlayerPassStatsBinding implements y3.a {
       }
       // The nested binding is created only after the null check, so bindKeyValue is never handed a
       // missing view.
-      MultiViewBinding binding_playerDetailOne = MultiViewBinding.bindKeyValue(playerDetail1);
+      MultiViewBinding binding_playerDetailOne = MultiViewBinding.bind(playerDetail1);
 
       id = R.id.playerDetail2;
       View playerDetail2 = AppUtils.findViewInChildren(rootView, id);
       if (playerDetail2 == null) {
         break missingId;
       }
-      MultiViewBinding binding_playerDetailTwo = MultiViewBinding.bindKeyValue(playerDetail2);
+      MultiViewBinding binding_playerDetailTwo = MultiViewBinding.bind(playerDetail2);
 
       id = R.id.playerPasseDetail;
       View playerPasseDetail = AppUtils.findViewInChildren(rootView, id);
       if (playerPasseDetail == null) {
         break missingId;
       }
-      MultiViewBinding binding_passeDetail = MultiViewBinding.bindKeyValue(playerPasseDetail);
+      MultiViewBinding binding_passeDetail = MultiViewBinding.bind(playerPasseDetail);
 
       id = R.id.tvAssist;
       TextView tvAssist = AppUtils.findViewInChildren(rootView, id);

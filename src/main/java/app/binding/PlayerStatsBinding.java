@@ -193,28 +193,28 @@ public final class PlayerStatsBinding implements y3.a {
       }
       // A player detail container is wrapped by MultiViewBinding.bindKeyValue only after its null
       // check, so it never receives a missing view.
-      MultiViewBinding binding_playerDetail1 = MultiViewBinding.bindKeyValue(playerDetail1);
+      MultiViewBinding binding_playerDetail1 = MultiViewBinding.bind(playerDetail1);
 
       id = R.id.playerDetail2;
       View playerDetail2 = AppUtils.findViewInChildren(rootView, R.id.playerDetail2);
       if (playerDetail2 == null) {
         break missingId;
       }
-      MultiViewBinding binding_playerDetail2 = MultiViewBinding.bindKeyValue(playerDetail2);
+      MultiViewBinding binding_playerDetail2 = MultiViewBinding.bind(playerDetail2);
 
       id = R.id.playerDetail3;
       View playerDetail3 = AppUtils.findViewInChildren(rootView, R.id.playerDetail3);
       if (playerDetail3 == null) {
         break missingId;
       }
-      MultiViewBinding binding_playerDetail3 = MultiViewBinding.bindKeyValue(playerDetail3);
+      MultiViewBinding binding_playerDetail3 = MultiViewBinding.bind(playerDetail3);
 
       id = R.id.playerDetail4;
       View playerDetail4 = AppUtils.findViewInChildren(rootView, R.id.playerDetail4);
       if (playerDetail4 == null) {
         break missingId;
       }
-      MultiViewBinding binding_playerDetail4 = MultiViewBinding.bindKeyValue(playerDetail4);
+      MultiViewBinding binding_playerDetail4 = MultiViewBinding.bind(playerDetail4);
 
       id = R.id.successfulTackles;
       ConstraintLayout successfulTackles = (ConstraintLayout) AppUtils.findViewInChildren(rootView, R.id.successfulTackles);

@@ -59,16 +59,16 @@ public final class SeasonBinding
 
   // Each included layout gets its own binding from its root view. When a slot is null, super
   // receives null for it, so code reading these fields must allow for null.
-  private static SeatArrangementBinding bindSeatArrangement(Object[] bindings) {
+  private static TicketBlockBinding bindSeatArrangement(Object[] bindings) {
     // The seat arrangement layouts are included and may be absent.
     Object seatArrangementView = bindings[1];
-    SeatArrangementBinding seatArrangement = seatArrangementView != null ? SeatArrangementBinding.bind((View) seatArrangementView) : null;
+    TicketBlockBinding seatArrangement = seatArrangementView != null ? TicketBlockBinding.bindBlock((View) seatArrangementView) : null;
     return seatArrangement;
   }
 
-  private static SeatArrangementNewBinding bindSeatArrangementNew(Object[] bindings) {
+  private static MatchInfoBinding bindSeatArrangementNew(Object[] bindings) {
     Object seatArrangementNewView = bindings[2];
-    SeatArrangementNewBinding seatArrangementNew = seatArrangementNewView != null ? SeatArrangementNewBinding.bind((View) seatArrangementNewView) : null;
+    MatchInfoBinding seatArrangementNew = seatArrangementNewView != null ? MatchInfoBinding.bind((View) seatArrangementNewView) : null;
     return seatArrangementNew;
   }
   

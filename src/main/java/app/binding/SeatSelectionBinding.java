@@ -58,7 +58,7 @@ public final class SeatSelectionBinding extends ItemCheckboxBinding {
         // The older seat layout is bound only to verify its views.
         if (v[1] != null) {
             // When slot 1 is absent, no check is made and construction goes on.
-            SeatArrangementBinding.bind((View) v[1]);
+            TicketBlockBinding.bindBlock((View) v[1]);
         }
         TextView stadiumNameView = (TextView) v[8];
         return v;

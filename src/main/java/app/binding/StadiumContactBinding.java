@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.k_2;
 
 import app.quameto.dao.MultiHolder;
@@ -60,7 +61,7 @@ public final class StadiumContactBinding extends ContentContainerBinding {
         AppCompatTextView tourName = (AppCompatTextView) args[9];
         AppCompatTextView tourPhone = (AppCompatTextView) args[10];
         AppCompatTextView tourTitle = (AppCompatTextView) args[8];
-        k_2 binding;
+        ViewDataBinding binding;
         // An include that is present gets this binding stored in its u field. A null include is
         // skipped.
         if (((binding = headerInclude) != null)) {

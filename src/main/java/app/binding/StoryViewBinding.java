@@ -40,7 +40,7 @@ public final class StoryViewBinding implements y3.a {
   public final View bottomContainer;
 
   /**
-   * Typed Object because variant 2 stores a PartnerLogoBinding here rather than a view.
+   * Typed Object because variant 2 stores a PartnerLogoListBinding here rather than a view.
    */
   public final Object storiesProgress;
 
@@ -109,7 +109,7 @@ public final class StoryViewBinding implements y3.a {
   public StoryViewBinding(ConstraintLayout rootView, ConstraintLayout progressContainer,
       ConstraintLayout footerView, ImageView headerView, AppCompatImageView imageTop,
       AppCompatImageView imageBottom, ImageView secondaryView, NextGamesBinding tertiaryView,
-      ConstraintLayout bottomContainer, PartnerLogoBinding storiesProgress, TextView titleText,
+      ConstraintLayout bottomContainer, PartnerLogoListBinding storiesProgress, TextView titleText,
       TextView imageCover, TextView imageOverlay, TextView contentContainer, TextView playerView,
       TextView loadingBar, FrameLayout highlightText) {
     this.variant = 2;

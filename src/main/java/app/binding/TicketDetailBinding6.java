@@ -234,7 +234,7 @@ public final class TicketDetailBinding6 implements y3.a {
                                                                                     innerId = R.id.partnerLogoLayout;
                                                                                     View partnerLogoLayout = AppUtils.findViewInChildren(includeTicketDetail, innerId);
                                                                                     if (partnerLogoLayout != null) {
-                                                                                        PartnerLogoBinding partnerLogoLayout2 = PartnerLogoBinding.bind(partnerLogoLayout);
+                                                                                        PartnerLogoListBinding partnerLogoLayout2 = PartnerLogoListBinding.bind(partnerLogoLayout);
                                                                                         innerId = R.id.rvStadiumInfo;
                                                                                         RecyclerView rvStadiumInfo = (RecyclerView) AppUtils.findViewInChildren(includeTicketDetail, innerId);
                                                                                         if (rvStadiumInfo != null) {

@@ -16,7 +16,7 @@ public abstract class PlayerControlsBindingBase extends ViewDataBinding {
     public final FrameLayout settingContainer;
 
     public PlayerControlsBindingBase(Object _bindingComponent, View _root, FrameLayout audioContainer, FrameLayout fullscreenContainer, FrameLayout playContainer, FrameLayout settingContainer) {
-        super(_bindingComponent, _root, 0);
+        super(0, _root, _bindingComponent);
         this.audioContainer = audioContainer;
         this.fullscreenContainer = fullscreenContainer;
         this.playContainer = playContainer;
