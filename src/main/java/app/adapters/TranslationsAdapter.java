@@ -34,138 +34,138 @@ public final class TranslationsAdapter implements com.apollographql.apollo3.api.
         pi.b_2.h(writer, "writer");
         pi.b_2.h(customScalarAdapters, "customScalarAdapters");
         pi.b_2.h(value, "value");
-        // value.a to value.z hold indices 0 to 25, and value.A to value.P hold indices 26 to 41.
-        // For example, value.y goes under "matchInfoScreen" (index 24) and value.P under
+        // value.homeScreenLabels to value.noTicketsInYourWalletMsg hold indices 0 to 25, and value.loadingScreenMsg to value.youtubConsentDialog hold indices 26 to 41.
+        // For example, value.matchInfoScreen goes under "matchInfoScreen" (index 24) and value.youtubConsentDialog under
         // "youtubConsentDialog" (index 41).
         writer.T0("homeScreenLabels");
         GameTextsAdapter gameTextsAdapter = GameTextsAdapter.INSTANCE;
         // Field-to-adapter pairing goes by position, not by adapter name. This wrapping chain must
         // stay identical to the one in the matching case of s, or data written here will not read
         // back. The chain is built anew on every call.
-        com.apollographql.apollo3.api.d_2.b(com.apollographql.apollo3.api.d_2.a(com.apollographql.apollo3.api.d_2.b(new com.apollographql.apollo3.api.l0_2(gameTextsAdapter, false)))).C(writer, customScalarAdapters, value.a);
+        com.apollographql.apollo3.api.d_2.b(com.apollographql.apollo3.api.d_2.a(com.apollographql.apollo3.api.d_2.b(new com.apollographql.apollo3.api.l0_2(gameTextsAdapter, false)))).C(writer, customScalarAdapters, value.homeScreenLabels);
         writer.T0("matchCenterLabels");
         GameDayScreenAdapter gameDayScreenAdapter = GameDayScreenAdapter.INSTANCE;
-        com.apollographql.apollo3.api.d_2.b(com.apollographql.apollo3.api.d_2.a(com.apollographql.apollo3.api.d_2.b(new com.apollographql.apollo3.api.l0_2(gameDayScreenAdapter, false)))).C(writer, customScalarAdapters, value.b);
+        com.apollographql.apollo3.api.d_2.b(com.apollographql.apollo3.api.d_2.a(com.apollographql.apollo3.api.d_2.b(new com.apollographql.apollo3.api.l0_2(gameDayScreenAdapter, false)))).C(writer, customScalarAdapters, value.matchCenterLabels);
         writer.T0("stadiumOverviewScreen");
         StadiumSectionsAdapter stadiumSectionsAdapter = StadiumSectionsAdapter.INSTANCE;
-        com.apollographql.apollo3.api.d_2.b(com.apollographql.apollo3.api.d_2.a(com.apollographql.apollo3.api.d_2.b(new com.apollographql.apollo3.api.l0_2(stadiumSectionsAdapter, false)))).C(writer, customScalarAdapters, value.c);
+        com.apollographql.apollo3.api.d_2.b(com.apollographql.apollo3.api.d_2.a(com.apollographql.apollo3.api.d_2.b(new com.apollographql.apollo3.api.l0_2(stadiumSectionsAdapter, false)))).C(writer, customScalarAdapters, value.stadiumOverviewScreen);
         writer.T0("onboardingInterestsScreen");
         TeamInterestsAdapter teamInterestsAdapter = TeamInterestsAdapter.INSTANCE;
-        com.apollographql.apollo3.api.d_2.b(com.apollographql.apollo3.api.d_2.a(com.apollographql.apollo3.api.d_2.b(new com.apollographql.apollo3.api.l0_2(teamInterestsAdapter, false)))).C(writer, customScalarAdapters, value.d);
+        com.apollographql.apollo3.api.d_2.b(com.apollographql.apollo3.api.d_2.a(com.apollographql.apollo3.api.d_2.b(new com.apollographql.apollo3.api.l0_2(teamInterestsAdapter, false)))).C(writer, customScalarAdapters, value.onboardingInterestsScreen);
         writer.T0("onboardingCheckProfile");
         CheckProfileTextAdapter checkProfileTextAdapter = CheckProfileTextAdapter.INSTANCE;
-        com.apollographql.apollo3.api.d_2.b(com.apollographql.apollo3.api.d_2.a(com.apollographql.apollo3.api.d_2.b(new com.apollographql.apollo3.api.l0_2(checkProfileTextAdapter, false)))).C(writer, customScalarAdapters, value.e);
+        com.apollographql.apollo3.api.d_2.b(com.apollographql.apollo3.api.d_2.a(com.apollographql.apollo3.api.d_2.b(new com.apollographql.apollo3.api.l0_2(checkProfileTextAdapter, false)))).C(writer, customScalarAdapters, value.onboardingCheckProfile);
         writer.T0("onboardingDobScreen");
         OnboardingTextsAdapter2 onboardingTextsAdapter2 = OnboardingTextsAdapter2.INSTANCE;
-        com.apollographql.apollo3.api.d_2.b(com.apollographql.apollo3.api.d_2.a(com.apollographql.apollo3.api.d_2.b(new com.apollographql.apollo3.api.l0_2(onboardingTextsAdapter2, false)))).C(writer, customScalarAdapters, value.f);
+        com.apollographql.apollo3.api.d_2.b(com.apollographql.apollo3.api.d_2.a(com.apollographql.apollo3.api.d_2.b(new com.apollographql.apollo3.api.l0_2(onboardingTextsAdapter2, false)))).C(writer, customScalarAdapters, value.onboardingDobScreen);
         writer.T0("onboardingGreetingScreen");
         GreetingTextAdapter greetingTextAdapter = GreetingTextAdapter.INSTANCE;
-        com.apollographql.apollo3.api.d_2.b(com.apollographql.apollo3.api.d_2.a(com.apollographql.apollo3.api.d_2.b(new com.apollographql.apollo3.api.l0_2(greetingTextAdapter, false)))).C(writer, customScalarAdapters, value.g);
+        com.apollographql.apollo3.api.d_2.b(com.apollographql.apollo3.api.d_2.a(com.apollographql.apollo3.api.d_2.b(new com.apollographql.apollo3.api.l0_2(greetingTextAdapter, false)))).C(writer, customScalarAdapters, value.onboardingGreetingScreen);
         writer.T0("onboardingNameScreen");
         OnboardingTextsAdapter3 onboardingTextsAdapter3 = OnboardingTextsAdapter3.INSTANCE;
-        com.apollographql.apollo3.api.d_2.b(com.apollographql.apollo3.api.d_2.a(com.apollographql.apollo3.api.d_2.b(new com.apollographql.apollo3.api.l0_2(onboardingTextsAdapter3, false)))).C(writer, customScalarAdapters, value.h);
+        com.apollographql.apollo3.api.d_2.b(com.apollographql.apollo3.api.d_2.a(com.apollographql.apollo3.api.d_2.b(new com.apollographql.apollo3.api.l0_2(onboardingTextsAdapter3, false)))).C(writer, customScalarAdapters, value.onboardingNameScreen);
         writer.T0("onboardingNewsletterScreen");
         OnboardingNewsAdapter onboardingNewsAdapter = OnboardingNewsAdapter.INSTANCE;
-        com.apollographql.apollo3.api.d_2.b(com.apollographql.apollo3.api.d_2.a(com.apollographql.apollo3.api.d_2.b(new com.apollographql.apollo3.api.l0_2(onboardingNewsAdapter, false)))).C(writer, customScalarAdapters, value.i);
+        com.apollographql.apollo3.api.d_2.b(com.apollographql.apollo3.api.d_2.a(com.apollographql.apollo3.api.d_2.b(new com.apollographql.apollo3.api.l0_2(onboardingNewsAdapter, false)))).C(writer, customScalarAdapters, value.onboardingNewsletterScreen);
         writer.T0("onboardingNewsletterWithoutEmail01");
         OnboardingNewsEndAdapter onboardingNewsEndAdapter = OnboardingNewsEndAdapter.INSTANCE;
-        com.apollographql.apollo3.api.d_2.b(com.apollographql.apollo3.api.d_2.a(com.apollographql.apollo3.api.d_2.b(new com.apollographql.apollo3.api.l0_2(onboardingNewsEndAdapter, false)))).C(writer, customScalarAdapters, value.j);
+        com.apollographql.apollo3.api.d_2.b(com.apollographql.apollo3.api.d_2.a(com.apollographql.apollo3.api.d_2.b(new com.apollographql.apollo3.api.l0_2(onboardingNewsEndAdapter, false)))).C(writer, customScalarAdapters, value.onboardingNewsletterWithoutEmail01);
         writer.T0("onboardingNewsletterWithoutEmail02");
         OnboardingNewsEndAdapter2 onboardingNewsEndAdapter2 = OnboardingNewsEndAdapter2.INSTANCE;
-        com.apollographql.apollo3.api.d_2.b(com.apollographql.apollo3.api.d_2.a(com.apollographql.apollo3.api.d_2.b(new com.apollographql.apollo3.api.l0_2(onboardingNewsEndAdapter2, false)))).C(writer, customScalarAdapters, value.k);
+        com.apollographql.apollo3.api.d_2.b(com.apollographql.apollo3.api.d_2.a(com.apollographql.apollo3.api.d_2.b(new com.apollographql.apollo3.api.l0_2(onboardingNewsEndAdapter2, false)))).C(writer, customScalarAdapters, value.onboardingNewsletterWithoutEmail02);
         writer.T0("onboardingNotificationsScreen");
         OnboardingTextAdapter onboardingTextAdapter = OnboardingTextAdapter.INSTANCE;
-        com.apollographql.apollo3.api.d_2.b(com.apollographql.apollo3.api.d_2.a(com.apollographql.apollo3.api.d_2.b(new com.apollographql.apollo3.api.l0_2(onboardingTextAdapter, false)))).C(writer, customScalarAdapters, value.l);
+        com.apollographql.apollo3.api.d_2.b(com.apollographql.apollo3.api.d_2.a(com.apollographql.apollo3.api.d_2.b(new com.apollographql.apollo3.api.l0_2(onboardingTextAdapter, false)))).C(writer, customScalarAdapters, value.onboardingNotificationsScreen);
         writer.T0("onboardingPlayerScreen");
         OnboardingTextAdapter2 onboardingTextAdapter2 = OnboardingTextAdapter2.INSTANCE;
-        com.apollographql.apollo3.api.d_2.b(com.apollographql.apollo3.api.d_2.a(com.apollographql.apollo3.api.d_2.b(new com.apollographql.apollo3.api.l0_2(onboardingTextAdapter2, false)))).C(writer, customScalarAdapters, value.m);
+        com.apollographql.apollo3.api.d_2.b(com.apollographql.apollo3.api.d_2.a(com.apollographql.apollo3.api.d_2.b(new com.apollographql.apollo3.api.l0_2(onboardingTextAdapter2, false)))).C(writer, customScalarAdapters, value.onboardingPlayerScreen);
         writer.T0("onboardingProfileScreen");
         OnboardingTextAdapter3 onboardingTextAdapter3 = OnboardingTextAdapter3.INSTANCE;
-        com.apollographql.apollo3.api.d_2.b(com.apollographql.apollo3.api.d_2.a(com.apollographql.apollo3.api.d_2.b(new com.apollographql.apollo3.api.l0_2(onboardingTextAdapter3, false)))).C(writer, customScalarAdapters, value.n);
+        com.apollographql.apollo3.api.d_2.b(com.apollographql.apollo3.api.d_2.a(com.apollographql.apollo3.api.d_2.b(new com.apollographql.apollo3.api.l0_2(onboardingTextAdapter3, false)))).C(writer, customScalarAdapters, value.onboardingProfileScreen);
         writer.T0("onboardingRegistrationProfileDetails");
         ProfileTextsAdapter profileTextsAdapter = ProfileTextsAdapter.INSTANCE;
-        com.apollographql.apollo3.api.d_2.b(com.apollographql.apollo3.api.d_2.a(com.apollographql.apollo3.api.d_2.b(new com.apollographql.apollo3.api.l0_2(profileTextsAdapter, false)))).C(writer, customScalarAdapters, value.o);
+        com.apollographql.apollo3.api.d_2.b(com.apollographql.apollo3.api.d_2.a(com.apollographql.apollo3.api.d_2.b(new com.apollographql.apollo3.api.l0_2(profileTextsAdapter, false)))).C(writer, customScalarAdapters, value.onboardingRegistrationProfileDetails);
         writer.T0("onboardingSuccessProfile");
         SuccessProfileAdapter successProfileAdapter = SuccessProfileAdapter.INSTANCE;
-        com.apollographql.apollo3.api.d_2.b(com.apollographql.apollo3.api.d_2.a(com.apollographql.apollo3.api.d_2.b(new com.apollographql.apollo3.api.l0_2(successProfileAdapter, false)))).C(writer, customScalarAdapters, value.p);
+        com.apollographql.apollo3.api.d_2.b(com.apollographql.apollo3.api.d_2.a(com.apollographql.apollo3.api.d_2.b(new com.apollographql.apollo3.api.l0_2(successProfileAdapter, false)))).C(writer, customScalarAdapters, value.onboardingSuccessProfile);
         writer.T0("onboardingWelcomeScreen");
         OnboardingTextsAdapter onboardingTextsAdapter = OnboardingTextsAdapter.INSTANCE;
-        com.apollographql.apollo3.api.d_2.b(com.apollographql.apollo3.api.d_2.a(com.apollographql.apollo3.api.d_2.b(new com.apollographql.apollo3.api.l0_2(onboardingTextsAdapter, false)))).C(writer, customScalarAdapters, value.q);
+        com.apollographql.apollo3.api.d_2.b(com.apollographql.apollo3.api.d_2.a(com.apollographql.apollo3.api.d_2.b(new com.apollographql.apollo3.api.l0_2(onboardingTextsAdapter, false)))).C(writer, customScalarAdapters, value.onboardingWelcomeScreen);
         writer.T0("renravoTV");
         VideoTabsAdapter videoTabsAdapter = VideoTabsAdapter.INSTANCE;
-        com.apollographql.apollo3.api.d_2.b(com.apollographql.apollo3.api.d_2.a(com.apollographql.apollo3.api.d_2.b(new com.apollographql.apollo3.api.l0_2(videoTabsAdapter, false)))).C(writer, customScalarAdapters, value.r);
+        com.apollographql.apollo3.api.d_2.b(com.apollographql.apollo3.api.d_2.a(com.apollographql.apollo3.api.d_2.b(new com.apollographql.apollo3.api.l0_2(videoTabsAdapter, false)))).C(writer, customScalarAdapters, value.clubTV);
         writer.T0("ticketsOverviewScreen");
         TicketsOverviewAdapter ticketsOverviewAdapter = TicketsOverviewAdapter.INSTANCE;
-        com.apollographql.apollo3.api.d_2.b(com.apollographql.apollo3.api.d_2.a(com.apollographql.apollo3.api.d_2.b(new com.apollographql.apollo3.api.l0_2(ticketsOverviewAdapter, false)))).C(writer, customScalarAdapters, value.s);
+        com.apollographql.apollo3.api.d_2.b(com.apollographql.apollo3.api.d_2.a(com.apollographql.apollo3.api.d_2.b(new com.apollographql.apollo3.api.l0_2(ticketsOverviewAdapter, false)))).C(writer, customScalarAdapters, value.ticketsOverviewScreen);
         writer.T0("teamsOverviewScreen");
         NewsCategoriesAdapter newsCategoriesAdapter = NewsCategoriesAdapter.INSTANCE;
-        com.apollographql.apollo3.api.d_2.b(com.apollographql.apollo3.api.d_2.a(com.apollographql.apollo3.api.d_2.b(new com.apollographql.apollo3.api.l0_2(newsCategoriesAdapter, false)))).C(writer, customScalarAdapters, value.t);
+        com.apollographql.apollo3.api.d_2.b(com.apollographql.apollo3.api.d_2.a(com.apollographql.apollo3.api.d_2.b(new com.apollographql.apollo3.api.l0_2(newsCategoriesAdapter, false)))).C(writer, customScalarAdapters, value.teamsOverviewScreen);
         writer.T0("teamsPlayerDetailsScreen");
         TeamsPlayerDetailsAdapter teamsPlayerDetailsAdapter = TeamsPlayerDetailsAdapter.INSTANCE;
-        com.apollographql.apollo3.api.d_2.b(com.apollographql.apollo3.api.d_2.a(com.apollographql.apollo3.api.d_2.b(new com.apollographql.apollo3.api.l0_2(teamsPlayerDetailsAdapter, false)))).C(writer, customScalarAdapters, value.u);
+        com.apollographql.apollo3.api.d_2.b(com.apollographql.apollo3.api.d_2.a(com.apollographql.apollo3.api.d_2.b(new com.apollographql.apollo3.api.l0_2(teamsPlayerDetailsAdapter, false)))).C(writer, customScalarAdapters, value.teamsPlayerDetailsScreen);
         writer.T0("appsUpdateLabels");
         UpdateDialogAdapter updateDialogAdapter = UpdateDialogAdapter.INSTANCE;
-        com.apollographql.apollo3.api.d_2.b(com.apollographql.apollo3.api.d_2.a(com.apollographql.apollo3.api.d_2.b(new com.apollographql.apollo3.api.l0_2(updateDialogAdapter, false)))).C(writer, customScalarAdapters, value.v);
+        com.apollographql.apollo3.api.d_2.b(com.apollographql.apollo3.api.d_2.a(com.apollographql.apollo3.api.d_2.b(new com.apollographql.apollo3.api.l0_2(updateDialogAdapter, false)))).C(writer, customScalarAdapters, value.appsUpdateLabels);
         writer.T0("profileScreen");
         ProfileScreenAdapter profileScreenAdapter = ProfileScreenAdapter.INSTANCE;
-        com.apollographql.apollo3.api.d_2.b(com.apollographql.apollo3.api.d_2.a(com.apollographql.apollo3.api.d_2.b(new com.apollographql.apollo3.api.l0_2(profileScreenAdapter, false)))).C(writer, customScalarAdapters, value.w);
+        com.apollographql.apollo3.api.d_2.b(com.apollographql.apollo3.api.d_2.a(com.apollographql.apollo3.api.d_2.b(new com.apollographql.apollo3.api.l0_2(profileScreenAdapter, false)))).C(writer, customScalarAdapters, value.profileScreen);
         writer.T0("editProfileScreen");
         PersonalDataAdapter2 personalDataAdapter2 = PersonalDataAdapter2.INSTANCE;
-        com.apollographql.apollo3.api.d_2.b(com.apollographql.apollo3.api.d_2.a(com.apollographql.apollo3.api.d_2.b(new com.apollographql.apollo3.api.l0_2(personalDataAdapter2, false)))).C(writer, customScalarAdapters, value.x);
+        com.apollographql.apollo3.api.d_2.b(com.apollographql.apollo3.api.d_2.a(com.apollographql.apollo3.api.d_2.b(new com.apollographql.apollo3.api.l0_2(personalDataAdapter2, false)))).C(writer, customScalarAdapters, value.editProfileScreen);
         writer.T0("matchInfoScreen");
         NewsWidgetAdapter newsWidgetAdapter = NewsWidgetAdapter.INSTANCE;
-        com.apollographql.apollo3.api.d_2.b(com.apollographql.apollo3.api.d_2.a(com.apollographql.apollo3.api.d_2.b(new com.apollographql.apollo3.api.l0_2(newsWidgetAdapter, false)))).C(writer, customScalarAdapters, value.y);
+        com.apollographql.apollo3.api.d_2.b(com.apollographql.apollo3.api.d_2.a(com.apollographql.apollo3.api.d_2.b(new com.apollographql.apollo3.api.l0_2(newsWidgetAdapter, false)))).C(writer, customScalarAdapters, value.matchInfoScreen);
         writer.T0("noTicketsInYourWalletMsg");
         // One k0_2<String> instance from d_2.f serves all nine string fields. The same d_2.f
         // adapter decodes them in s, so both directions share one string codec.
         com.apollographql.apollo3.api.k0_2<String> nullableStringAdapter = com.apollographql.apollo3.api.d_2.f;
-        nullableStringAdapter.C(writer, customScalarAdapters, value.z);
+        nullableStringAdapter.C(writer, customScalarAdapters, value.noTicketsInYourWalletMsg);
         writer.T0("loadingScreenMsg");
-        nullableStringAdapter.C(writer, customScalarAdapters, value.A);
+        nullableStringAdapter.C(writer, customScalarAdapters, value.loadingScreenMsg);
         writer.T0("noDataMessage");
-        nullableStringAdapter.C(writer, customScalarAdapters, value.B);
+        nullableStringAdapter.C(writer, customScalarAdapters, value.noDataMessage);
         writer.T0("noInternetTitle");
-        nullableStringAdapter.C(writer, customScalarAdapters, value.C);
+        nullableStringAdapter.C(writer, customScalarAdapters, value.noInternetTitle);
         writer.T0("noInternetMessage");
-        nullableStringAdapter.C(writer, customScalarAdapters, value.D);
+        nullableStringAdapter.C(writer, customScalarAdapters, value.noInternetMessage);
         writer.T0("emptyDataMsg");
-        nullableStringAdapter.C(writer, customScalarAdapters, value.E);
-        // "btobScreens" is index 31 and begins the second block of list fields, value.F to
-        // value.L, after the six strings at 25 to 30.
+        nullableStringAdapter.C(writer, customScalarAdapters, value.emptyDataMsg);
+        // "btobScreens" is index 31 and begins the second block of list fields, value.btobScreens to
+        // value.appTourLabel, after the six strings at 25 to 30.
         writer.T0("btobScreens");
         MainMenuAdapter mainMenuAdapter = MainMenuAdapter.INSTANCE;
-        com.apollographql.apollo3.api.d_2.b(com.apollographql.apollo3.api.d_2.a(com.apollographql.apollo3.api.d_2.b(new com.apollographql.apollo3.api.l0_2(mainMenuAdapter, false)))).C(writer, customScalarAdapters, value.F);
+        com.apollographql.apollo3.api.d_2.b(com.apollographql.apollo3.api.d_2.a(com.apollographql.apollo3.api.d_2.b(new com.apollographql.apollo3.api.l0_2(mainMenuAdapter, false)))).C(writer, customScalarAdapters, value.btobScreens);
         writer.T0("shopScreen");
         MoreInShopAdapter moreInShopAdapter = MoreInShopAdapter.INSTANCE;
-        com.apollographql.apollo3.api.d_2.b(com.apollographql.apollo3.api.d_2.a(com.apollographql.apollo3.api.d_2.b(new com.apollographql.apollo3.api.l0_2(moreInShopAdapter, false)))).C(writer, customScalarAdapters, value.G);
+        com.apollographql.apollo3.api.d_2.b(com.apollographql.apollo3.api.d_2.a(com.apollographql.apollo3.api.d_2.b(new com.apollographql.apollo3.api.l0_2(moreInShopAdapter, false)))).C(writer, customScalarAdapters, value.shopScreen);
         writer.T0("matchLineUpScreens");
         LineupAdapter lineupAdapter = LineupAdapter.INSTANCE;
-        com.apollographql.apollo3.api.d_2.b(com.apollographql.apollo3.api.d_2.a(com.apollographql.apollo3.api.d_2.b(new com.apollographql.apollo3.api.l0_2(lineupAdapter, false)))).C(writer, customScalarAdapters, value.H);
+        com.apollographql.apollo3.api.d_2.b(com.apollographql.apollo3.api.d_2.a(com.apollographql.apollo3.api.d_2.b(new com.apollographql.apollo3.api.l0_2(lineupAdapter, false)))).C(writer, customScalarAdapters, value.matchLineUpScreens);
         writer.T0("spiele");
         SpieleAdapter spieleAdapter = SpieleAdapter.INSTANCE;
-        com.apollographql.apollo3.api.d_2.b(com.apollographql.apollo3.api.d_2.a(com.apollographql.apollo3.api.d_2.b(new com.apollographql.apollo3.api.l0_2(spieleAdapter, false)))).C(writer, customScalarAdapters, value.I);
+        com.apollographql.apollo3.api.d_2.b(com.apollographql.apollo3.api.d_2.a(com.apollographql.apollo3.api.d_2.b(new com.apollographql.apollo3.api.l0_2(spieleAdapter, false)))).C(writer, customScalarAdapters, value.spiele);
         writer.T0("bottomTabbar");
         NavigationMenuAdapter navigationMenuAdapter = NavigationMenuAdapter.INSTANCE;
-        com.apollographql.apollo3.api.d_2.b(com.apollographql.apollo3.api.d_2.a(com.apollographql.apollo3.api.d_2.b(new com.apollographql.apollo3.api.l0_2(navigationMenuAdapter, false)))).C(writer, customScalarAdapters, value.J);
+        com.apollographql.apollo3.api.d_2.b(com.apollographql.apollo3.api.d_2.a(com.apollographql.apollo3.api.d_2.b(new com.apollographql.apollo3.api.l0_2(navigationMenuAdapter, false)))).C(writer, customScalarAdapters, value.bottomTabbar);
         writer.T0("matchTabelleScreen");
         CompetitionAdapter competitionAdapter = CompetitionAdapter.INSTANCE;
-        com.apollographql.apollo3.api.d_2.b(com.apollographql.apollo3.api.d_2.a(com.apollographql.apollo3.api.d_2.b(new com.apollographql.apollo3.api.l0_2(competitionAdapter, false)))).C(writer, customScalarAdapters, value.K);
+        com.apollographql.apollo3.api.d_2.b(com.apollographql.apollo3.api.d_2.a(com.apollographql.apollo3.api.d_2.b(new com.apollographql.apollo3.api.l0_2(competitionAdapter, false)))).C(writer, customScalarAdapters, value.matchTabelleScreen);
         writer.T0("appTourLabel");
         AppTourCloseConfirmationAdapter appTourCloseConfirmationAdapter = AppTourCloseConfirmationAdapter.INSTANCE;
-        com.apollographql.apollo3.api.d_2.b(com.apollographql.apollo3.api.d_2.a(com.apollographql.apollo3.api.d_2.b(new com.apollographql.apollo3.api.l0_2(appTourCloseConfirmationAdapter, false)))).C(writer, customScalarAdapters, value.L);
-        // The last three strings, value.M to value.O, are indices 38 to 40. They reuse the adapter
-        // fetched above for value.z.
+        com.apollographql.apollo3.api.d_2.b(com.apollographql.apollo3.api.d_2.a(com.apollographql.apollo3.api.d_2.b(new com.apollographql.apollo3.api.l0_2(appTourCloseConfirmationAdapter, false)))).C(writer, customScalarAdapters, value.appTourLabel);
+        // The last three strings, value.captchaNotMatchInfoMsg to value.comingSoonContentMsg, are indices 38 to 40. They reuse the adapter
+        // fetched above for value.noTicketsInYourWalletMsg.
         writer.T0("captchaNotMatchInfoMsg");
-        nullableStringAdapter.C(writer, customScalarAdapters, value.M);
+        nullableStringAdapter.C(writer, customScalarAdapters, value.captchaNotMatchInfoMsg);
         writer.T0("dataIsBeingCheckedMsg");
-        nullableStringAdapter.C(writer, customScalarAdapters, value.N);
+        nullableStringAdapter.C(writer, customScalarAdapters, value.dataIsBeingCheckedMsg);
         writer.T0("comingSoonContentMsg");
-        nullableStringAdapter.C(writer, customScalarAdapters, value.O);
+        nullableStringAdapter.C(writer, customScalarAdapters, value.comingSoonContentMsg);
         // The final field, index 41. Any field added later must be written after it to keep the
         // RESPONSE_NAMES order.
         writer.T0("youtubConsentDialog");
         InfoBoxAdapter infoBoxAdapter = InfoBoxAdapter.INSTANCE;
-        com.apollographql.apollo3.api.d_2.b(com.apollographql.apollo3.api.d_2.a(com.apollographql.apollo3.api.d_2.b(new com.apollographql.apollo3.api.l0_2(infoBoxAdapter, false)))).C(writer, customScalarAdapters, value.P);
+        com.apollographql.apollo3.api.d_2.b(com.apollographql.apollo3.api.d_2.a(com.apollographql.apollo3.api.d_2.b(new com.apollographql.apollo3.api.l0_2(infoBoxAdapter, false)))).C(writer, customScalarAdapters, value.youtubConsentDialog);
     }
 
     /**

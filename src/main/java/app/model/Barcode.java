@@ -19,6 +19,10 @@ public final class Barcode {
 
   public final String barcodeUpdatedAt;
 
+  // The sub-event a season ticket's barcode belongs to; the barcodes query does not select it, so
+  // it stays null unless set after parsing.
+  public String subEventId;
+
   public Barcode(String eventId, String barcode, TicketTypeForBarcode ticketType, String ticketNumber, String
       barcodeUpdatedAt) {
     this.eventId = eventId;

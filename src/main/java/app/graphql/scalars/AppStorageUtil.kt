@@ -1,6 +1,6 @@
 package app.graphql.scalars
 
-import app.logging.Logger2
+import logging.Logger2
 import app.model.AppLabelsData2
 import app.model.AppSettings
 import app.model.Barcode
@@ -10,15 +10,12 @@ import app.model.GameTickersDatum2
 import app.model.LoggedInUserMutation
 import app.model.RenravoTVLabels
 import app.ui2.ServiceFactory
-import app.util.JsonAdapterHelper
 import prefs.PreferenceHelper as PreferenceUtils
 import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.graphql.apollo.CustomScalarType
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.google.android.gms.internal.measurement.g4_2
-import com.google.android.gms.internal.measurement.r5_2
 import com.renravo.bremen.App
 import com.renravo.bremen.enums.TypeOfTicket
 import com.renravo.bremen.model.vo.AppDataVO
@@ -33,18 +30,26 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.internal.o_2
-import kotlinx.coroutines.flow.t2_2
-import kotlinx.coroutines.flow.v0_2
-import kotlinx.coroutines.flow.y_2
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.internal.g1_2
-import kotlinx.serialization.internal.h0_2
-import kotlinx.serialization.internal.n1_2
-import kotlinx.serialization.internal.t0_2
-import kotlinx.serialization.internal.z0_2
+import kotlinx.serialization.builtins.ArraySerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.MapEntrySerializer
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.PairSerializer
+import kotlinx.serialization.builtins.SetSerializer
+import kotlinx.serialization.builtins.TripleSerializer
+import kotlinx.serialization.internal.constructSerializerForGivenTypeArgs
+import kotlinx.serialization.modules.SerializersModule
+import kotlinx.serialization.serializer
+import kotlinx.serialization.serializerOrNull
 
-abstract class AppStorageUtil(i: Int) : com.apollographql.apollo3.api.a {
+abstract class AppStorageUtil(i: Int) : com.apollographql.apollo3.api.a<Any?> {
     abstract fun casListeners(
         future: androidx.concurrent.futures.g_2?,
         expect: androidx.concurrent.futures.c_2?,
@@ -95,7 +100,8 @@ abstract class AppStorageUtil(i: Int) : com.apollographql.apollo3.api.a {
             writer.name("emailVerified")
             val booleanAdapter = BooleanAdapter
             // Writes the value with the given adapter, then the next field name
-            JsonAdapterHelper.writeValueThenName(value.emailVerified, booleanAdapter, writer, customScalarAdapters, "accessToken")
+            booleanAdapter.toJson(writer, customScalarAdapters, value.emailVerified)
+            writer.name("accessToken")
             val nullableStringAdapter = NullableStringAdapter
             // The helper already wrote the "accessToken" name, so this writes its value.
             nullableStringAdapter.toJson(writer, customScalarAdapters, value.accessToken)
@@ -141,11 +147,7 @@ abstract class AppStorageUtil(i: Int) : com.apollographql.apollo3.api.a {
                 // Conflation is expressed as capacity 0 with DROP_OLDEST.
                 bufferCapacity = 0
             }
-            return if (flow is o_2<*>) {
-                com.google.firebase.crashlytics.internal.common.f_2.l(flow, null, bufferCapacity, overflow, 1)
-            } else {
-                kotlinx.coroutines.flow.internal.f_2(flow, null, bufferCapacity, overflow, 2)
-            }
+            return flow.buffer(bufferCapacity, overflow)
         }
 
         @JvmStatic
@@ -174,7 +176,7 @@ abstract class AppStorageUtil(i: Int) : com.apollographql.apollo3.api.a {
         suspend fun <T> collectWithTransform(flow: Flow<T>, action: suspend (T) -> Unit) {
             // Buffering with capacity 0 keeps the SUSPEND overflow, so no values queue between the
             // action and the collector.
-            buffer(v0_2.a(action, flow), 0).collect(kotlinx.coroutines.flow.internal.q_2.b)
+            buffer(flow.onEach(action), 0).collect()
         }
 
         @JvmStatic
@@ -196,25 +198,15 @@ abstract class AppStorageUtil(i: Int) : com.apollographql.apollo3.api.a {
             // StateFlow is returned unchanged. A flow already wrapped with the same key selector
             // and equivalence is not wrapped again.
             if (result !is StateFlow<*>) {
-                val keySelector = y_2.a
-                val areEquivalent = y_2.b
-                if (result is kotlinx.coroutines.flow.f_2<*>) {
-                    if (result.c === keySelector && result.d === areEquivalent) {
-                        return result
-                    }
-                }
-                result = kotlinx.coroutines.flow.f_2(result)
+                result = result.distinctUntilChanged()
             }
             return result
         }
 
         @JvmStatic
         suspend fun <T> collectSafely(flow: Flow<T>, collector: FlowCollector<T>) {
-            // A collector of type t2_2 rethrows its stored exception instead of collecting.
-            if (collector is t2_2) {
-                throw collector.b
-            }
-            flow.collect(collector)
+            // A collector that has already failed rethrows its stored exception instead of collecting.
+            collector.emitAll(flow)
         }
 
         @JvmStatic
@@ -225,11 +217,7 @@ abstract class AppStorageUtil(i: Int) : com.apollographql.apollo3.api.a {
             }
             var result = flow
             if (context != EmptyCoroutineContext) {
-                result = if (result is o_2<*>) {
-                    com.google.firebase.crashlytics.internal.common.f_2.l(result, context, 0, null, 6)
-                } else {
-                    kotlinx.coroutines.flow.internal.f_2(result, context, 0, null, 12)
-                }
+                result = result.flowOn(context)
             }
             return result
         }
@@ -309,8 +297,17 @@ abstract class AppStorageUtil(i: Int) : com.apollographql.apollo3.api.a {
         fun getFirstAppLabel(): RenravoTVLabels? {
             val appLabelsData = getAppLabels()
             // Returns null when labels are missing or the list is empty.
-            return appLabelsData?.renravoTV?.getOrNull(0)
+            return appLabelsData?.clubTV?.getOrNull(0) as RenravoTVLabels?
         }
+
+        // The property form the Kotlin screens read.
+        @JvmStatic
+        val firstAppLabel: RenravoTVLabels?
+            @JvmName("firstAppLabel") get() = getFirstAppLabel()
+
+        @JvmStatic
+        val appSettings: AppSettings?
+            @JvmName("appSettings") get() = getAppSettings()
 
         @JvmStatic
         fun areTicketsDownloaded(id: String?, list: Any?, type: TypeOfTicket): Boolean {
@@ -350,36 +347,37 @@ abstract class AppStorageUtil(i: Int) : com.apollographql.apollo3.api.a {
         }
 
         @JvmStatic
+        @OptIn(kotlinx.serialization.InternalSerializationApi::class, kotlinx.serialization.ExperimentalSerializationApi::class)
         fun KClass<Any>.createSerializer(types: List<KType>, typeSerializers: ArrayList<KSerializer<Any?>>): KSerializer<*>? {
             // typeSerializers must hold one entry for collections, two for maps, entries and
             // pairs, and three for Triple. Fewer throws IndexOutOfBoundsException.
             var serializer: KSerializer<*>? = if (this == Collection::class || this == List::class || this == MutableList::class || this == ArrayList::class) {
-                kotlinx.serialization.internal.d_2(typeSerializers[0], 0)
+                ListSerializer(typeSerializers[0])
             } else if (this == HashSet::class) {
-                kotlinx.serialization.internal.d_2(typeSerializers[0], 1)
+                SetSerializer(typeSerializers[0])
             } else if (this == Set::class || this == MutableSet::class || this == LinkedHashSet::class) {
-                kotlinx.serialization.internal.d_2(typeSerializers[0], 2)
+                SetSerializer(typeSerializers[0])
             } else if (this == HashMap::class) {
-                h0_2(typeSerializers[0], typeSerializers[1], 0)
+                MapSerializer(typeSerializers[0], typeSerializers[1])
             } else if (this == Map::class || this == MutableMap::class || this == LinkedHashMap::class) {
-                h0_2(typeSerializers[0], typeSerializers[1], 1)
+                MapSerializer(typeSerializers[0], typeSerializers[1])
             } else if (this == Map.Entry::class) {
-                t0_2(typeSerializers[0], typeSerializers[1])
+                MapEntrySerializer(typeSerializers[0], typeSerializers[1])
             } else if (this == Pair::class) {
-                z0_2(typeSerializers[0], typeSerializers[1])
+                PairSerializer(typeSerializers[0], typeSerializers[1])
             } else if (this == Triple::class) {
-                n1_2(typeSerializers[0], typeSerializers[1], typeSerializers[2])
+                TripleSerializer(typeSerializers[0], typeSerializers[1], typeSerializers[2])
             } else if (this.java.isArray) {
                 // For arrays, the element class comes from the classifier of the first type
                 // argument.
                 val elementClass = types[0].classifier as KClass<Any>
-                g1_2(elementClass, typeSerializers[0])
+                ArraySerializer(elementClass, typeSerializers[0])
             } else {
                 null
             }
             // Classes not matched above fall back to this lookup with the same type serializers.
             if (serializer == null) {
-                serializer = kotlin.coroutines.e_2.k(this, *typeSerializers.toTypedArray())
+                serializer = this.constructSerializerForGivenTypeArgs(*typeSerializers.toTypedArray())
             }
             return serializer
         }
@@ -412,12 +410,12 @@ abstract class AppStorageUtil(i: Int) : com.apollographql.apollo3.api.a {
         }
 
         @JvmStatic
-        fun kotlinx.serialization.modules.a.serializerOrThrow(type: KType): KSerializer<Any?> {
-            return r5_2.p(this, type, true) ?: g4_2.w(g4_2.l(type))
+        fun SerializersModule.serializerOrThrow(type: KType): KSerializer<Any?> {
+            return serializer(type)
         }
 
         @JvmStatic
-        fun kotlinx.serialization.modules.a.typeSerializers(typeArguments: List<KType>, failOnMissing: Boolean): ArrayList<KSerializer<Any?>>? {
+        fun SerializersModule.typeSerializers(typeArguments: List<KType>, failOnMissing: Boolean): ArrayList<KSerializer<Any?>>? {
             return if (failOnMissing) {
                 typeArguments.mapTo(ArrayList<KSerializer<Any?>>(typeArguments.size)) { type ->
                     serializerOrThrow(type)
@@ -427,7 +425,7 @@ abstract class AppStorageUtil(i: Int) : com.apollographql.apollo3.api.a {
                 // null, never a partial list.
                 val result = ArrayList<KSerializer<Any?>>(typeArguments.size)
                 for (type in typeArguments) {
-                    val serializer = r5_2.p(this, type, false) ?: return null
+                    val serializer = serializerOrNull(type) ?: return null
                     result.add(serializer)
                 }
                 result

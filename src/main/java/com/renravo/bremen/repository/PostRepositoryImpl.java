@@ -6,6 +6,7 @@ import com.apollographql.apollo3.ApolloCall;
 import com.apollographql.apollo3.ApolloClient;
 import com.apollographql.apollo3.cache.normalized.FetchPolicy;
 import com.renravo.bremen.model.SelectedPlayerData;
+import com.renravo.bremen.model.TicketRequestData;
 import com.renravo.bremen.model.dao.AppDao;
 import com.renravo.bremen.model.dao.OnboardDB;
 import com.renravo.bremen.queries.type.HomeContentType;
@@ -13,6 +14,9 @@ import com.renravo.bremen.queries.type.InternalTicketRecordType;
 import com.renravo.bremen.queries.type.LeagueType;
 import com.renravo.bremen.queries.type.LineUpType;
 import com.renravo.bremen.queries.type.MatchScheduleType;
+import com.renravo.bremen.queries.type.PlayerStatsType;
+import com.renravo.bremen.queries.type.RankingType;
+import com.renravo.bremen.queries.type.TicketSettingType;
 import com.renravo.bremen.queries.type.TicketStatus;
 import com.renravo.bremen.queries.type.TicketType;
 import com.renravo.bremen.queries.type.UserInterest;
@@ -33,10 +37,17 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import cache.CacheExtensions;
 import app.recycler.Accepter;
 import logging.LoggingInterceptor;
+import app.model.AcceptTicketMutation;
 import app.model.EditUserFavPlayerMutation;
 import app.model.EditUserInterestMutation;
 import app.model.GetNewsLetterDataQuery;
+import app.model.GetSocialQuery;
+import app.model.IsUserExistQuery;
 import app.model.LiveTickerDataQuery;
+import app.model.RevokeReturnTicketMutation;
+import app.model.RevokeUserTicketsDelegationMutation;
+import app.model.ShareTicketMutation;
+import app.model.UserTicketsDelegationMutation;
 import util.AppUtils;
 
 /**
@@ -52,12 +63,121 @@ public final class PostRepositoryImpl implements Repository {
         this.appDao = appDao;
     }
 
+    @Override
     public Flow getLineUp(String matchId, String teamId, LineUpType lineUpType, String stage, String season, String cometitionId) {
         return new LineUpMatchCall(this, matchId, teamId, lineUpType, stage, season, cometitionId).asFlow();
     }
 
-    public Flow getLeagueSchedule(String season, LeagueType leagueType, String teamId, MatchScheduleType matchScheduleType, String competitionId, String matchFilter, String stage) {
-        return new LeagueScheduleCall(this, season, leagueType, teamId,matchScheduleType,competitionId, matchFilter, stage).asFlow();
+    @Override
+    public Flow getLeagueSchedule(String season, LeagueType leagueType, MatchScheduleType matchScheduleType, String competitionId, String matchDay, String teamId, String phase) {
+        return new LeagueScheduleCall(this, season, leagueType, competitionId, matchScheduleType, matchDay, teamId, phase).fetch();
+    }
+
+    /** The same league calendar request as getLeagueSchedule, as repository values. */
+    public Flow getSchedule(String season, LeagueType leagueType, String competitionId, MatchScheduleType matchScheduleType, String matchDay, String teamId, String phase) {
+        return new LeagueScheduleCall(this, season, leagueType, competitionId, matchScheduleType, matchDay, teamId, phase).asFlow();
+    }
+
+    @Override
+    public Flow getMatches() {
+        return new FetchCall(this, 1).fetch();
+    }
+
+    @Override
+    public Flow getGameInfo(String matchId, String requestId) {
+        return new NameAndTicketCall(this, matchId, requestId, 0).fetch();
+    }
+
+    @Override
+    public Flow getGameTickers(String matchId) {
+        return new TextArgCall(this, matchId, 2).fetch();
+    }
+
+    @Override
+    public Flow getRanking(String season, String competitionId, String matchDay, RankingType rankingType) {
+        return new EnumFilteredCall(this, season, competitionId, matchDay, rankingType, 1).fetch();
+    }
+
+    @Override
+    public Flow postVoting(int ratingVote) {
+        return new IntCall(this, ratingVote).fetch();
+    }
+
+    @Override
+    public Flow getGameTickerData(String liveTickerId) {
+        return new TextArgCall(this, liveTickerId, 1).asResultFlow();
+    }
+
+    @Override
+    public Flow getLiveGameTickers() {
+        return new FetchCall(this, 2).asResultFlow();
+    }
+
+    @Override
+    public Flow getGameLiveTickers() {
+        return NetworkRepositoryKt.toResultFlow(getApolloClient());
+    }
+
+    public NetworkRepository getSocialQuery(GetSocialQuery query) {
+        return new MultiOperationCall(this, query, 6);
+    }
+
+    public NetworkRepository playerStats(String competitionId, String playerId, PlayerStatsType playerStatsType, String season, String teamId) {
+        return new TypedFilterCall(this, competitionId, playerId, playerStatsType, season, teamId);
+    }
+
+    public NetworkRepository playTeamGames(String season, String competitionId, String teamId, LeagueType leagueType, String requestId) {
+        return new TypedFilterCall(this, season, competitionId, teamId, leagueType, requestId, 1);
+    }
+
+    @Override
+    public Flow barcodeCall(String ticketId, String customerId, String eventId, TicketSettingType ticketSettingType, String currentUserCustomerId) {
+        return new TypedFilterCall(this, ticketId, customerId, eventId, ticketSettingType, currentUserCustomerId, 2).asFlow();
+    }
+
+    @Override
+    public Flow acceptDeniedTickets(AcceptTicketMutation acceptTicketMutation) {
+        return new MultiOperationCall(this, acceptTicketMutation, 0).asFlow();
+    }
+
+    @Override
+    public Flow revokeReturnTickets(RevokeReturnTicketMutation revokeReturnTicketMutation) {
+        return new MultiOperationCall(this, revokeReturnTicketMutation, 13).asFlow();
+    }
+
+    @Override
+    public Flow shareTicket(ShareTicketMutation shareTicketMutation) {
+        return new MultiOperationCall(this, shareTicketMutation, 17).asFlow();
+    }
+
+    @Override
+    public NetworkRepository shareTicket(String emailId, List ticketSharingInfo, TicketRequestData ticketRequestData) {
+        return new TicketRequestCall(this, emailId, ticketSharingInfo, ticketRequestData);
+    }
+
+    @Override
+    public NetworkRepository revokeTickets(List ticketSharedRevokedInfo, TicketRequestData ticketRequestData) {
+        return new NameAndTicketCall(this, ticketSharedRevokedInfo, ticketRequestData, 2);
+    }
+
+    @Override
+    public NetworkRepository fetchData(IsUserExistQuery isUserExistQuery) {
+        return new MultiOperationCall(this, isUserExistQuery, 9);
+    }
+
+    @Override
+    public NetworkRepository revokeUserTicketsDelegation(RevokeUserTicketsDelegationMutation mutation) {
+        return new MultiOperationCall(this, mutation, 14);
+    }
+
+    @Override
+    public NetworkRepository sendUserTicketsDelegation(UserTicketsDelegationMutation mutation) {
+        return new MultiOperationCall(this, mutation, 19);
+    }
+
+    @Override
+    public NetworkRepository getBarcodes(List requestData) {
+        return new MultiOperationCall(this, requestData, 4);
     }
 
     public Flow getApolloClient() {
@@ -113,6 +233,7 @@ public final class PostRepositoryImpl implements Repository {
         return new EditUserCall(this, userUpdateFor, userId, deviceId, appType, salutation, academicTitle, firstName, lastName, dateOfBirth, gender, address, postalCode, city, federalState, country, phone, mobileNumber, streetWithNumber, newsletter, pushNotifications, firebaseToken).asFlow();
     }
 
+    @Override
     public Flow getTickets(List list, TicketStatus ticketStatus, TicketType ticketType, InternalTicketRecordType internalTicketRecordType) {
         // Selector 2 picks the tickets content query. Arguments are forwarded in its order: list,
         // status, type, record type.

@@ -2,7 +2,7 @@ package com.renravo.bremen.repository
 
 import com.google.crypto.tink.shaded.protobuf.i_2
 import com.renravo.bremen.queries.type.RenravoTVType
-import app.model.RenravoTVQuery
+import app.model.ClubTvQuery as RenravoTVQuery
 import prefs.PreferenceHelper as AppUtils
 class TvVideoListQuery(
     val repository: PostRepositoryImpl,
