@@ -1,7 +1,7 @@
 package com.renravo.bremen.model.vo;
 
-import kotlin.enums.a;
-import kotlin.enums.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ActionEnum {
     /**
@@ -11,14 +11,14 @@ public enum ActionEnum {
     INFOTAB("info"),
     NOTHING("");
 
-    private static final a $ENTRIES = b_2.a(values());
+    private static final EnumEntries<ActionEnum> $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String value;
 
     ActionEnum(String value) {
         this.value = value;
     }
 
-    public static a getEntries() {
+    public static EnumEntries<ActionEnum> getEntries() {
         return $ENTRIES;
     }
 

@@ -3,10 +3,11 @@ package com.renravo.bremen.model.vo
 import android.os.Parcel
 import android.os.Parcelable
 import com.renravo.bremen.queries.type.Competition
+import kotlinx.parcelize.parcelableCreator
 
 data class MatchCardData(
     var gameId: String? = null,
-    var statsURL: String? = null,
+    var statsUrl: String? = null,
     var title: String? = null,
     var dateTime: String? = null,
     var endDateTime: String? = null,
@@ -15,7 +16,7 @@ data class MatchCardData(
     var resultType: String? = null,
     var gameScore: String? = null,
     var competitionId: String? = null,
-    var compititionName: String? = null,
+    var competitionName: String? = null,
     var homeHalfTimeScore: String? = null,
     var arena: String? = null,
     var referee: String? = null,
@@ -30,14 +31,34 @@ data class MatchCardData(
     var periodStatus: PeriodStatus? = PeriodStatus.PREMATCH,
     var ticketUrl: String? = null,
     var isTicketAvailable: Boolean? = null,
-    var action: ActionEnum? = ActionEnum.NOTHING
+    var action: ActionEnum? = ActionEnum.NOTHING,
+    var ticketText: String? = null
 ) : Parcelable {
+
+    // The same values under the names the screens read and write.
+    var statsURL: String?
+        get() = statsUrl
+        set(value) { statsUrl = value }
+
+    var compititionName: String?
+        get() = competitionName
+        set(value) { competitionName = value }
+
+    var knockoutPhase: Boolean
+        get() = isKnockoutPhase
+        // setKnockoutPhase is isKnockoutPhase's own setter.
+        @JvmName("setKnockoutPhaseValue") set(value) { isKnockoutPhase = value }
+
+    var ticketAvailable: Boolean?
+        get() = isTicketAvailable
+        // setTicketAvailable is isTicketAvailable's own setter.
+        @JvmName("setTicketAvailableValue") set(value) { isTicketAvailable = value }
 
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(out: Parcel, flags: Int) {
         out.writeString(gameId)
-        out.writeString(statsURL)
+        out.writeString(statsUrl)
         out.writeString(title)
         out.writeString(dateTime)
         out.writeString(endDateTime)
@@ -46,7 +67,7 @@ data class MatchCardData(
         out.writeString(resultType)
         out.writeString(gameScore)
         out.writeString(competitionId)
-        out.writeString(compititionName)
+        out.writeString(competitionName)
         out.writeString(homeHalfTimeScore)
         out.writeString(arena)
         out.writeString(referee)
@@ -94,6 +115,7 @@ data class MatchCardData(
             out.writeInt(1)
             out.writeString(action?.name)
         } ?: out.writeInt(0)
+        out.writeString(ticketText)
     }
 
     class Creator : Parcelable.Creator<MatchCardData> {
@@ -121,12 +143,13 @@ data class MatchCardData(
                 parcel.readString(),
                 if (parcel.readInt() == 0) null else Competition.valueOf(parcel.readString()!!),
                 parcel.readInt() != 0,
-                if (parcel.readInt() == 0) null else HomeTeam.CREATOR.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else AwayTeam.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<HomeTeam>().createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<AwayTeam>().createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else PeriodStatus.valueOf(parcel.readString()!!),
                 parcel.readString(),
                 if (parcel.readInt() == 0) null else parcel.readInt() != 0,
-                if (parcel.readInt() == 0) null else ActionEnum.valueOf(parcel.readString()!!)
+                if (parcel.readInt() == 0) null else ActionEnum.valueOf(parcel.readString()!!),
+                parcel.readString()
             )
         }
 

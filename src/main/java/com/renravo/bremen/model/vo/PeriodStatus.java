@@ -1,7 +1,7 @@
 package com.renravo.bremen.model.vo;
 
-import kotlin.enums.a;
-import kotlin.enums.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum PeriodStatus {
     /**
@@ -13,14 +13,14 @@ public enum PeriodStatus {
     LIVE("live"),
     NOTHING("");
 
-    private static final a $ENTRIES = b_2.a(values());
+    private static final EnumEntries<PeriodStatus> $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String value;
 
     private PeriodStatus(String value) {
         this.value = value;
     }
 
-    public static a getEntries() {
+    public static EnumEntries<PeriodStatus> getEntries() {
         return $ENTRIES;
     }
 

@@ -1,7 +1,7 @@
 package com.renravo.bremen.model.vo;
 
-import kotlin.enums.a;
-import kotlin.enums.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum PositionEnum {
     /**
@@ -12,14 +12,14 @@ public enum PositionEnum {
     ATTACKER("ATTACKER"),
     MIDFIELDER("MIDFIELDER");
 
-    private static final a $ENTRIES = b_2.a(values());
+    private static final EnumEntries<PositionEnum> $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String value;
 
     private PositionEnum(String value) {
         this.value = value;
     }
 
-    public static a getEntries() {
+    public static EnumEntries<PositionEnum> getEntries() {
         return $ENTRIES;
     }
 

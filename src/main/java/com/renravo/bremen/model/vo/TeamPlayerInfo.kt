@@ -2,8 +2,8 @@ package com.renravo.bremen.model.vo
 
 import android.os.Parcel
 import android.os.Parcelable
-import kotlinx.android.parcel.Parceler
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parceler
+import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class TeamPlayerInfo(val competitionId: String? = null, val data: Any? = null) : Parcelable {
