@@ -59,11 +59,11 @@ object UserInterestsAdapter : a<OnBoardingInterest> {
 
             // Throws if any of the five fields was absent from the input.
             return OnBoardingInterest(
-                menSoccer = menSoccer!!,
-                womenSoccer = womenSoccer!!,
-                esports = esports!!,
-                renravoFamily = renravoFamily!!,
-                offSpring = offSpring!!
+                menSoccer!!,
+                womenSoccer!!,
+                esports!!,
+                renravoFamily!!,
+                offSpring!!
             )
         }
 

@@ -58,11 +58,11 @@ object UserInterestsDataAdapter : a<OnBoardingInterest2> {
 
         // Throws if any of the five fields never appeared in the input.
         return OnBoardingInterest2(
-            menSoccer = menSoccer!!,
-            womenSoccer = womenSoccer!!,
-            esports = esports!!,
-            renravoFamily = renravoFamily!!,
-            offSpring = offSpring!!
+            menSoccer!!,
+            womenSoccer!!,
+            esports!!,
+            renravoFamily!!,
+            offSpring!!
         )
     }
 

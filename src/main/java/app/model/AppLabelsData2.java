@@ -63,6 +63,8 @@ public final class AppLabelsData2 {
     public final List teamsPlayerDetailsScreen;
 
     public final List clubTV;
+    // Not in the labels response: it stays null, so readers fall back to their bundled text.
+    public String featureNotAvailable;
     public final List youtubConsentDialog;
 
     public final String loadingScreenMsg;

@@ -43,6 +43,9 @@ public class RenravoTVLabels {
     public final String searchTv;
     public final String searchValidationErrorMsg;
 
+    // Not in the labels response: it stays null, so readers fall back to their bundled text.
+    public String gallery;
+
     // The same values under the names the screens read.
     public final String renravoOnYoutube;
     public final String subscribeToRenravoTVPremium;

@@ -44,32 +44,31 @@ import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.PairSerializer
 import kotlinx.serialization.builtins.SetSerializer
 import kotlinx.serialization.builtins.TripleSerializer
-import kotlinx.serialization.internal.constructSerializerForGivenTypeArgs
 import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.serializer
 import kotlinx.serialization.serializerOrNull
 
 abstract class AppStorageUtil(i: Int) : com.apollographql.apollo3.api.a<Any?> {
     abstract fun casListeners(
-        future: androidx.concurrent.futures.g_2?,
-        expect: androidx.concurrent.futures.c_2?,
-        update: androidx.concurrent.futures.c_2?
+        future: Any?,
+        expect: Any?,
+        update: Any?
     ): Boolean
 
-    abstract fun casValue(future: androidx.concurrent.futures.g_2?, expect: Any?, update: Any?): Boolean
+    abstract fun casValue(future: Any?, expect: Any?, update: Any?): Boolean
 
     abstract fun casWaiters(
-        future: androidx.concurrent.futures.g_2?,
-        expect: androidx.concurrent.futures.f_2?,
-        update: androidx.concurrent.futures.f_2?
+        future: Any?,
+        expect: Any?,
+        update: Any?
     ): Boolean
 
     abstract fun lazySetNext(
-        waiter: androidx.concurrent.futures.f_2?,
-        next: androidx.concurrent.futures.f_2?
+        waiter: Any?,
+        next: Any?
     )
 
-    abstract fun lazySetThread(waiter: androidx.concurrent.futures.f_2?, thread: Thread?)
+    abstract fun lazySetThread(waiter: Any?, thread: Thread?)
 
     companion object {
         @JvmField
@@ -377,7 +376,7 @@ abstract class AppStorageUtil(i: Int) : com.apollographql.apollo3.api.a<Any?> {
             }
             // Classes not matched above fall back to this lookup with the same type serializers.
             if (serializer == null) {
-                serializer = this.constructSerializerForGivenTypeArgs(*typeSerializers.toTypedArray())
+                serializer = runCatching { kotlinx.serialization.serializer(this, typeSerializers, false) }.getOrNull()
             }
             return serializer
         }

@@ -56,8 +56,8 @@ public abstract class CommonLabels {
 
         // the gallery label is resolved but not kept
         labels = AppStorageUtil.getAppLabels();
-        RenravoTVLabels tvLabels = labels != null && labels.renravoTvLabels != null
-                ? (RenravoTVLabels) CollectionsKt.getOrNull(labels.renravoTvLabels, 0)
+        RenravoTVLabels tvLabels = labels != null && labels.clubTV != null
+                ? (RenravoTVLabels) CollectionsKt.getOrNull(labels.clubTV, 0)
                 : null;
         if (tvLabels != null && tvLabels.gallery != null) {
             DateExtensionsKt.formatLabel(tvLabels.gallery);
@@ -68,8 +68,8 @@ public abstract class CommonLabels {
         labels = AppStorageUtil.getAppLabels();
         // toTheStadium and toTheSeat both take the first labelItems entry. A null or empty list
         // makes both fall back.
-        LabelItem labelItem = labels != null && labels.labelItems != null
-                ? (LabelItem) CollectionsKt.getOrNull(labels.labelItems, 0)
+        LabelItem labelItem = labels != null && labels.ticketsOverviewScreen != null
+                ? (LabelItem) CollectionsKt.getOrNull(labels.ticketsOverviewScreen, 0)
                 : null;
         // Only null falls back; a stored empty string replaces the bundled text.
         toTheStadium = labelItem != null && labelItem.toTheStadium != null
@@ -77,8 +77,8 @@ public abstract class CommonLabels {
                 : k_2.h(R.string.str_to_the_stadium, "getString(...)");
 
         labels = AppStorageUtil.getAppLabels();
-        labelItem = labels != null && labels.labelItems != null
-                ? (LabelItem) CollectionsKt.getOrNull(labels.labelItems, 0)
+        labelItem = labels != null && labels.ticketsOverviewScreen != null
+                ? (LabelItem) CollectionsKt.getOrNull(labels.ticketsOverviewScreen, 0)
                 : null;
         toTheSeat = labelItem != null && labelItem.toTheSeat != null
                 ? DateExtensionsKt.formatLabel(labelItem.toTheSeat)
