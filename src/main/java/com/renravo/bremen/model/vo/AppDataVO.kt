@@ -6,7 +6,7 @@ package com.renravo.bremen.model.vo
  * isSeasonTicket to false.
  */
 class AppDataVO (
-    var id: String? = null,
+    var userId: String? = null,
     val functionInCompany : String? = null,
     var crmId : String? = null,
     var receivesInfos : Boolean,
@@ -29,4 +29,9 @@ class AppDataVO (
     val firebaseToken: String? = null,
     val companyName: String? = null,
     val isSeasonTicket: Boolean = false
-)
+) {
+    // The user id under the name its readers use.
+    var id: String?
+        get() = userId
+        set(value) { userId = value }
+}
