@@ -28,7 +28,7 @@ public final class GameTickersAdapter implements Adapter {
         writer.name("gameTickers");
         // The adapter is built anew on each call. fromJson builds the same one, and both must
         // change together.
-        Adapters.b(new ObjectAdapter(GameTickersDataAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, data.gameTickers);
+        Adapters.b(new ObjectAdapter(GameTickersDataAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, data.gameTickersData);
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.model;
 
-public final class BToBData implements com.apollographql.apollo3.api.s0_2 {
+public final class BToBData2 implements com.apollographql.apollo3.api.s0_2 {
     public final BToBResult bToB;
 
-    public BToBData(BToBResult bToBResult) {
+    public BToBData2(BToBResult bToBResult) {
         this.bToB = bToBResult;
     }
 
@@ -27,9 +27,9 @@ public final class BToBData implements com.apollographql.apollo3.api.s0_2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof BToBData)) {
+        if (!(obj instanceof BToBData2)) {
             return false;
         }
-        return pi.b_2.a(this.bToB, ((BToBData) obj).bToB);
+        return pi.b_2.a(this.bToB, ((BToBData2) obj).bToB);
     }
 }

@@ -1,9 +1,9 @@
 package app.model;
 
-public final class GameTickersData implements com.apollographql.apollo3.api.s0_2 {
+public final class GameTickersData2 implements com.apollographql.apollo3.api.s0_2 {
     public final GameTickers2 gameTickersData;
 
-    public GameTickersData(GameTickers2 gameTickers) {
+    public GameTickersData2(GameTickers2 gameTickers) {
         this.gameTickersData = gameTickers;
     }
 
@@ -30,9 +30,9 @@ public final class GameTickersData implements com.apollographql.apollo3.api.s0_2
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof GameTickersData)) {
+        if (!(obj instanceof GameTickersData2)) {
             return false;
         }
-        return pi.b_2.a(this.gameTickersData, ((GameTickersData) obj).gameTickersData);
+        return pi.b_2.a(this.gameTickersData, ((GameTickersData2) obj).gameTickersData);
     }
 }
