@@ -10,10 +10,10 @@ import app.util5.Equality;
  */
 public final class TicketsDelegation {
     public final String type;
-    public final List<ActiveDelegation> delegatedFrom;
-    public final List<ActiveDelegation> delegatedTo;
+    public final List delegatedFrom;
+    public final List delegatedTo;
 
-    public TicketsDelegation(String type, List<ActiveDelegation> delegatedFrom, List<ActiveDelegation> delegatedTo) {
+    public TicketsDelegation(String type, List delegatedFrom, List delegatedTo) {
         this.type = type;
         this.delegatedFrom = delegatedFrom;
         this.delegatedTo = delegatedTo;
