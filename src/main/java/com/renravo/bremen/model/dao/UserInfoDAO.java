@@ -20,6 +20,9 @@ public interface UserInfoDAO {
 
     public void insertUserInfo(UserInfo userInfo);
 
+    // Stores the given user info in place of the current one; null leaves none stored.
+    public void updateUserInfo(UserInfo userInfo);
+
 
     public Flow<RoomToken> getTokens();
 

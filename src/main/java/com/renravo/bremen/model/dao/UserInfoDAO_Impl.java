@@ -160,6 +160,15 @@ public final class UserInfoDAO_Impl implements UserInfoDAO {
   }
 
   @Override
+  public void updateUserInfo(final UserInfo userInfo) {
+    if (userInfo == null) {
+      deleteAllUserInfo();
+    } else {
+      insertUserInfo(userInfo);
+    }
+  }
+
+  @Override
   public void insertToken(final RoomToken token) {
     // Same order as `insertUserInfo`: `k()` always runs, and `o()` runs only after a successful
     // insert.
