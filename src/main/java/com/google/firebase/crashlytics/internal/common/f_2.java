@@ -1,0 +1,69 @@
+package com.google.firebase.crashlytics.internal.common;
+
+import android.content.Context;
+import android.util.Log;
+
+import com.apollographql.apollo3.ApolloClient;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.k0_2;
+import com.apollographql.apollo3.api.t_2;
+
+import app.model.LineUpDataV2Query;
+import json.JsonWriter2;
+import kotlin.math.MathKt;
+
+/**
+ * Merged helpers with no library counterpart, under the one short name their callers use: the
+ * live-ticker client PostRepositoryImpl keeps, a debug log line, rounding, a resource id look-up
+ * and the line-up (V2) query's variables.
+ */
+public final class f_2 {
+    /** The live-ticker ApolloClient, built on the first getApolloClient call and reused after. */
+    public static ApolloClient c;
+
+    private f_2() {
+    }
+
+    /** Writes one debug line to the log. */
+    public static void a(String message) {
+        Log.d("Renravo", String.valueOf(message));
+    }
+
+    /** Rounds to the nearest Int (kotlin.math.roundToInt); NaN throws IllegalArgumentException. */
+    public static int D(double value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** An Int is already whole. */
+    public static int D(int value) {
+        return value;
+    }
+
+    /** Rounds to the nearest Int, as D. */
+    public static int E(double value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** The id of the named resource of the given type in the app's package, 0 when there is none. */
+    public static int o(Context context, String name, String type) {
+        return context.getResources().getIdentifier(name, type, context.getPackageName());
+    }
+
+    /** Writes LineUpDataV2Query's variables: the four of the line-up query, then season and competitionId. */
+    public static void O(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, LineUpDataV2Query query) {
+        t_2 adapters = t_2.of(customScalarAdapters);
+        k0_2 stringAdapter = com.apollographql.apollo3.api.d_2.f;
+        writer.name("matchId");
+        stringAdapter.C(writer, adapters, query.matchId);
+        writer.name("teamId");
+        stringAdapter.C(writer, adapters, query.teamId);
+        writer.name("lineUpType");
+        writer.value(query.lineUpType.getRawValue());
+        writer.name("requestId");
+        stringAdapter.C(writer, adapters, query.requestId);
+        writer.name("season");
+        stringAdapter.C(writer, adapters, query.season);
+        writer.name("competitionId");
+        stringAdapter.C(writer, adapters, query.competitionId);
+    }
+}
