@@ -14,7 +14,7 @@ import org.jetbrains.annotations.Nullable;
  * Immutable holder for one request's variables. equals and hashCode cover all six fields, so two
  * queries built with the same values compare equal and hash alike.
  */
-public final class LineUpDataV2Query implements app.graphql.schema.Query
+public final class LineUpDataV2Query implements com.apollographql.apollo3.api.t0_2
 {
     public static final OperationCompanion VERSION = new OperationCompanion(5,0);
     
@@ -26,14 +26,14 @@ public final class LineUpDataV2Query implements app.graphql.schema.Query
     public final String competitionId;
     
     @Override
-    public final String id()
+    public final String c()
     {
         // The same constant is returned for every instance, whatever the variable values.
         return "4f35ca1c91ac686b2a10f156f73f02665dbc1d63996174f0aa77c62d10dd6e57";
     }
     
     @Override
-    public final String document()
+    public final String d()
     {
         // The document comes from the shared static VERSION, so all instances return the same
         // text.
@@ -41,13 +41,13 @@ public final class LineUpDataV2Query implements app.graphql.schema.Query
     }
     
     @Override
-    public final String name()
+    public final String e()
     {
         return "LineUpDataV2";
     }
     
     @Override
-    public final void serializeVariables(@org.jetbrains.annotations.NotNull
+    public final void f(@org.jetbrains.annotations.NotNull
     JsonWriter2 writer, @org.jetbrains.annotations.NotNull
     com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters)
     {
@@ -57,7 +57,7 @@ public final class LineUpDataV2Query implements app.graphql.schema.Query
     
     @org.jetbrains.annotations.NotNull
     @Override
-    public final app.graphql.apollo.ObjectAdapter adapter()
+    public final app.graphql.apollo.ObjectAdapter b()
     {
         kotlin.random.c_2 adapters = com.apollographql.apollo3.api.d_2.a;
         // A new ObjectAdapter around LineUpAdapter.INSTANCE is created on each call.
@@ -67,7 +67,7 @@ public final class LineUpDataV2Query implements app.graphql.schema.Query
     
     @org.jetbrains.annotations.NotNull
     @Override
-    public final app.graphql.apollo.CompiledField rootField()
+    public final app.graphql.apollo.CompiledField a()
     {
         com.apollographql.apollo3.api.m0_2 type = Query.adapter.getType();
         List arguments = CollectionsKt.emptyList();

@@ -19,7 +19,7 @@ import kotlin.collections.CollectionsKt;
  * and document are the same for every instance, while equals and hashCode cover only the three
  * fields.
  */
-public final class RevokeSharedTicketMutation implements app.graphql.schema.Mutation {
+public final class RevokeSharedTicketMutation implements com.apollographql.apollo3.api.j0_2 {
 
   public static final OperationIdProvider operation = new OperationIdProvider(7, 0);
 
@@ -41,7 +41,7 @@ public final class RevokeSharedTicketMutation implements app.graphql.schema.Muta
   }
 
   @Override
-  public final CompiledField rootField() {
+  public final CompiledField a() {
     // The root field is named data and typed by the schema Mutation type, with no arguments or
     // directives. Its selections come from the generated rootFields list.
     ObjectType type = Mutation.adapter.getType();
@@ -56,25 +56,25 @@ public final class RevokeSharedTicketMutation implements app.graphql.schema.Muta
   }
 
   @Override
-  public final ObjectAdapter adapter() {
+  public final ObjectAdapter b() {
     RevokeSharedTicketMutationAdapter dataAdapter = RevokeSharedTicketMutationAdapter.INSTANCE;
     // false is passed as ObjectAdapter's buffered flag.
     return new ObjectAdapter(dataAdapter, false);
   }
 
   @Override
-  public final String id() {
+  public final String c() {
     // This is a constant for every instance, so variable values never change it.
     return "97e75e00164c9741ac4d615a23eb1e867d6c3c3c908854b439ef439449fce6d1";
   }
 
   @Override
-  public final String document() {
+  public final String d() {
     return operation.document();
   }
 
   @Override
-  public final String name() {
+  public final String e() {
     return "revokeSharedTicket";
   }
 

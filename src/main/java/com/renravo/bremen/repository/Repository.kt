@@ -40,7 +40,7 @@ interface Repository {
 
     fun fetchUserLogout(userId: String?, deviceId: String?): Flow<ValueBase>
 
-    fun fetchUserEditInterest(interestData: Map<String, UserInterest>, userId: String?): Flow<ValueBase>
+    fun fetchUserEditInterest(interestData: Map<String, @JvmSuppressWildcards UserInterest>, userId: String?): Flow<ValueBase>
 
     fun fetchUserEditPlayer(selectedPlayerData: SelectedPlayerData, userId: String?): Flow<ValueBase>
 
