@@ -34,7 +34,7 @@ public final class FormTypeFactory implements app.graphql.schema.ObjectTypeHolde
         }
     }
 
-    public m0_2 getType() {
+    public app.graphql.apollo.ObjectType getType() {
         switch (kind) {
             case 15:
                 return app.graphql.schema.CmsAdsBannerPlacement.type;

@@ -42,7 +42,7 @@ public final class OperationIdProvider {
         }
     }
 
-    public m0_2 getType() {
+    public app.graphql.apollo.ObjectType getType() {
         switch (kind) {
             case 15:
                 return app.graphql.schema.CmsAppSettings.type;

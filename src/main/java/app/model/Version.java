@@ -40,7 +40,7 @@ public final class Version {
         }
     }
 
-    public m0_2 getType() {
+    public app.graphql.apollo.ObjectType getType() {
         switch (kind) {
             case 16:
                 return app.graphql.schema.CmsAppTour.type;

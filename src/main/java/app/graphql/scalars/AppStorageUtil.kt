@@ -16,7 +16,6 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.graphql.apollo.CustomScalarType
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.renravo.bremen.App
 import com.renravo.bremen.enums.TypeOfTicket
 import com.renravo.bremen.model.vo.AppDataVO
 import com.renravo.bremen.queries.type.TicketTypeForBarcode
@@ -278,7 +277,6 @@ abstract class AppStorageUtil(i: Int) : com.apollographql.apollo3.api.a<Any?> {
         @JvmStatic
         fun getAppData(): AppDataVO? {
             try {
-                val cache = App.simpleCache
                 // An empty preference, or any read or parse failure, falls back to cachedAppData,
                 // which may itself be null.
                 val appDataAsString = PreferenceUtils.getPreference(com.google.crypto.tink.shaded.protobuf.i_2.i(), "APP_DATA_VO", "") as String

@@ -13,4 +13,6 @@ public abstract class CMSBToBContact {
     public static final ObjectType type = new ObjectType("CMSBToBContact", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
     public static final FormTypeFactory adapter = new FormTypeFactory(17, 0);
 
+    // The companion the compiled selections read the type from.
+    public static final SchemaTypeCompanion Companion = new SchemaTypeCompanion(type);
 }

@@ -13,4 +13,6 @@ public abstract class CMSBToBMenus {
     public static final ObjectType type = new ObjectType("CMSBToBMenus", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
     public static final Version adapter = new Version(18, 0);
 
+    // The companion the compiled selections read the type from.
+    public static final SchemaTypeCompanion Companion = new SchemaTypeCompanion(type);
 }

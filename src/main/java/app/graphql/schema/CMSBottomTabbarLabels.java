@@ -13,4 +13,6 @@ public abstract class CMSBottomTabbarLabels {
     public static final ObjectType type = new ObjectType("CMSBottomTabbarLabels", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
     public static final OperationIdProvider adapter = new OperationIdProvider(18, 0);
 
+    // The companion the compiled selections read the type from.
+    public static final SchemaTypeCompanion Companion = new SchemaTypeCompanion(type);
 }

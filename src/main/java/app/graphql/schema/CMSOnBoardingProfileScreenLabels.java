@@ -13,4 +13,6 @@ public abstract class CMSOnBoardingProfileScreenLabels {
     public static final ObjectType type = new ObjectType("CMSOnBoardingProfileScreenLabels", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
     public static final OperationIdProvider adapter = new OperationIdProvider(23, 0);
 
+    // The companion the compiled selections read the type from.
+    public static final SchemaTypeCompanion Companion = new SchemaTypeCompanion(type);
 }

@@ -14,4 +14,6 @@ public abstract class CMSOnBoardingRegistrationProfileDetailsLabels {
     public static final ObjectType type = new ObjectType("CMSOnBoardingRegistrationProfileDetailsLabels", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
     public static final Version adapter = new Version(24, 0);
 
+    // The companion the compiled selections read the type from.
+    public static final SchemaTypeCompanion Companion = new SchemaTypeCompanion(type);
 }

@@ -12,4 +12,6 @@ public abstract class CMSOnBoardingSuccessProfileLabels {
     public static final ObjectType type = new ObjectType("CMSOnBoardingSuccessProfileLabels", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
     public static final GalleryType adapter = new GalleryType(24, 0);
 
+    // The companion the compiled selections read the type from.
+    public static final SchemaTypeCompanion Companion = new SchemaTypeCompanion(type);
 }

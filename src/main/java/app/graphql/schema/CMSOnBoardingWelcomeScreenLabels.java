@@ -13,4 +13,6 @@ public abstract class CMSOnBoardingWelcomeScreenLabels {
     public static final ObjectType type = new ObjectType("CMSOnBoardingWelcomeScreenLabels", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
     public static final FormTypeFactory adapter = new FormTypeFactory(24, 0);
 
+    // The companion the compiled selections read the type from.
+    public static final SchemaTypeCompanion Companion = new SchemaTypeCompanion(type);
 }

@@ -13,4 +13,6 @@ public abstract class CMSProfileScreenLabels {
     public static final ObjectType type = new ObjectType("CMSProfileScreenLabels", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
     public static final OperationIdProvider adapter = new OperationIdProvider(24, 0);
 
+    // The companion the compiled selections read the type from.
+    public static final SchemaTypeCompanion Companion = new SchemaTypeCompanion(type);
 }

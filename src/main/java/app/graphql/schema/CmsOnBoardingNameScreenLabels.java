@@ -17,4 +17,7 @@ public abstract class CmsOnBoardingNameScreenLabels {
         List emptyList3 = CollectionsKt.emptyList();
         type = new ObjectType("CMSOnBoardingNameScreenLabels", emptyList, emptyList2, emptyList3);
     }
+
+    // The companion the compiled selections read the type from.
+    public static final SchemaTypeCompanion Companion = new SchemaTypeCompanion(type);
 }

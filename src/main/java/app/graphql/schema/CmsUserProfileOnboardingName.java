@@ -17,4 +17,7 @@ public abstract class CmsUserProfileOnboardingName {
         List emptyList3 = CollectionsKt.emptyList();
         type = new ObjectType("CMSUserProfileOnboardingName", emptyList, emptyList2, emptyList3);
     }
+
+    // The companion the compiled selections read the type from.
+    public static final SchemaTypeCompanion Companion = new SchemaTypeCompanion(type);
 }

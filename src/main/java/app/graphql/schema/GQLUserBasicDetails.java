@@ -12,4 +12,6 @@ public abstract class GQLUserBasicDetails {
     public static final ObjectType type = new ObjectType("GQLUserBasicDetails", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
     public static final ActorType adapter = new ActorType(6, 0);
 
+    // The companion the compiled selections read the type from.
+    public static final SchemaTypeCompanion Companion = new SchemaTypeCompanion(type);
 }

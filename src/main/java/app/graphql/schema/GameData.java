@@ -12,4 +12,6 @@ public abstract class GameData {
     public static final ObjectType type = new ObjectType("GameData", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
     public static final ScalarType adapter = new ScalarType(6, 0);
 
+    // The companion the compiled selections read the type from.
+    public static final SchemaTypeCompanion Companion = new SchemaTypeCompanion(type);
 }

@@ -12,4 +12,6 @@ public abstract class GameTicker {
     public static final ObjectType type = new ObjectType("GameTicker", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
     public static final NewsTypeConstant adapter = new NewsTypeConstant(7, 0);
 
+    // The companion the compiled selections read the type from.
+    public static final SchemaTypeCompanion Companion = new SchemaTypeCompanion(type);
 }

@@ -12,4 +12,6 @@ public abstract class GameTickers {
     public static final ObjectType type = new ObjectType("GameTickers", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
     public static final AttackerTypes adapter = new AttackerTypes(7, 0);
 
+    // The companion the compiled selections read the type from.
+    public static final SchemaTypeCompanion Companion = new SchemaTypeCompanion(type);
 }

@@ -16,4 +16,7 @@ public abstract class LineUpInfo {
         List emptyList3 = CollectionsKt.emptyList();
         type = new ObjectType("LineUpInfo", emptyList, emptyList2, emptyList3);
     }
+
+    // The companion the compiled selections read the type from.
+    public static final SchemaTypeCompanion Companion = new SchemaTypeCompanion(type);
 }

@@ -16,4 +16,7 @@ public abstract class NewsLetter2 {
         List emptyList3 = CollectionsKt.emptyList();
         type = new ObjectType("NewsLetter", emptyList, emptyList2, emptyList3);
     }
+
+    // The companion the compiled selections read the type from.
+    public static final SchemaTypeCompanion Companion = new SchemaTypeCompanion(type);
 }

@@ -12,4 +12,6 @@ public abstract class Picture {
     public static final ObjectType type = new ObjectType("Picture", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
     public static final ScalarType adapter = new ScalarType(14, 0);
 
+    // The companion the compiled selections read the type from.
+    public static final SchemaTypeCompanion Companion = new SchemaTypeCompanion(type);
 }

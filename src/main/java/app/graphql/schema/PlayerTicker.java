@@ -12,4 +12,6 @@ public abstract class PlayerTicker {
     public static final ObjectType type = new ObjectType("PlayerTicker", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
     public static final AttackerTypes adapter = new AttackerTypes(15, 0);
 
+    // The companion the compiled selections read the type from.
+    public static final SchemaTypeCompanion Companion = new SchemaTypeCompanion(type);
 }

@@ -12,4 +12,6 @@ public abstract class PushNotifications {
     public static final ObjectType type = new ObjectType("PushNotifications", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
     public static final ActorType adapter = new ActorType(16, 0);
 
+    // The companion the compiled selections read the type from.
+    public static final SchemaTypeCompanion Companion = new SchemaTypeCompanion(type);
 }

@@ -12,4 +12,6 @@ public abstract class Ranking_Graphql {
     public static final ObjectType type = new ObjectType("Ranking_Graphql", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
     public static final ActorType adapter = new ActorType(17, 0);
 
+    // The companion the compiled selections read the type from.
+    public static final SchemaTypeCompanion Companion = new SchemaTypeCompanion(type);
 }

@@ -16,4 +16,7 @@ public abstract class TeamPlayerStats {
         List emptyList3 = CollectionsKt.emptyList();
         type = new ObjectType("TeamPlayerStats", emptyList, emptyList2, emptyList3);
     }
+
+    // The companion the compiled selections read the type from.
+    public static final SchemaTypeCompanion Companion = new SchemaTypeCompanion(type);
 }

@@ -12,4 +12,6 @@ public abstract class TicketGraphqlResultOfTicketData_Graphql {
     public static final ObjectType type = new ObjectType("TicketGraphqlResultOfTicketData_Graphql", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
     public static final ActorType adapter = new ActorType(22, 0);
 
+    // The companion the compiled selections read the type from.
+    public static final SchemaTypeCompanion Companion = new SchemaTypeCompanion(type);
 }

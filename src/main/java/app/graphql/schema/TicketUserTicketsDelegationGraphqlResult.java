@@ -12,4 +12,6 @@ public abstract class TicketUserTicketsDelegationGraphqlResult {
     public static final ObjectType type = new ObjectType("TicketUserTicketsDelegationGraphqlResult", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
     public static final ActorType adapter = new ActorType(24, 0);
 
+    // The companion the compiled selections read the type from.
+    public static final SchemaTypeCompanion Companion = new SchemaTypeCompanion(type);
 }

@@ -12,4 +12,6 @@ public abstract class TicketsDelegationModel {
     public static final ObjectType type = new ObjectType("TicketsDelegationModel", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
     public static final NewsTypeConstant adapter = new NewsTypeConstant(24, 0);
 
+    // The companion the compiled selections read the type from.
+    public static final SchemaTypeCompanion Companion = new SchemaTypeCompanion(type);
 }

@@ -12,4 +12,6 @@ public abstract class UserProfile_Graphql {
     public static final ObjectType type = new ObjectType("UserProfile_Graphql", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
     public static final ScalarType adapter = new ScalarType(24, 0);
 
+    // The companion the compiled selections read the type from.
+    public static final SchemaTypeCompanion Companion = new SchemaTypeCompanion(type);
 }

@@ -12,4 +12,6 @@ public abstract class VideoInformation {
     public static final ObjectType type = new ObjectType("VideoInformation", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
     public static final NewsTypeConstant adapter = new NewsTypeConstant(25, 0);
 
+    // The companion the compiled selections read the type from.
+    public static final SchemaTypeCompanion Companion = new SchemaTypeCompanion(type);
 }

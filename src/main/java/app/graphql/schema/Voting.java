@@ -12,4 +12,6 @@ public abstract class Voting {
     public static final ObjectType type = new ObjectType("Voting", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
     public static final AttackerTypes adapter = new AttackerTypes(25, 0);
 
+    // The companion the compiled selections read the type from.
+    public static final SchemaTypeCompanion Companion = new SchemaTypeCompanion(type);
 }

@@ -46,7 +46,7 @@ public final class GalleryType {
         }
     }
 
-    public m0_2 getType() {
+    public app.graphql.apollo.ObjectType getType() {
         switch (kind) {
             case 16:
                 return app.graphql.schema.CmsAppTourLabels.type;
