@@ -148,6 +148,10 @@ public abstract class CodeUtils {
         writer.name(nextName);
     }
 
+    public static void sendWithFlag(boolean flag, c_2 adapter, JsonWriter2 writer, CustomScalarAdapters adapters, String nextName) {
+        sendWithFlag(flag, adapter, writer, t_2.of(adapters), nextName);
+    }
+
     /*
      * The selection builders below share two shapes. Those given a field's child list check it and
      * give the empty list that fills the field's argument slot; those given a type check it and give

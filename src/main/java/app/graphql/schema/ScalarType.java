@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.o_2;
  * getType() gives the kind's type, typed as the caller reads it (kind 22, String, is read as a
  * custom scalar); type(), fieldType(), notNull() and scalarType() are other names for it.
  */
-public final class ScalarType {
+public final class ScalarType implements StringTypeCompanion {
     private final int kind;
 
     public ScalarType(int kind, int unused) {

@@ -16,6 +16,7 @@ public final class ScalarTypes {
     public static final ScalarType adapter = Companion;
     public static final ScalarType INSTANCE = Companion;
     public static final ScalarType instance = Companion;
+    public static final ScalarType stringType = Companion;
     public static final ScalarType COMPANION = Companion;
 
     private ScalarTypes() {

@@ -1,13 +1,13 @@
 package app.model;
 
-public final class AppTourContent3 {
+public final class AppTourContent32 {
     public final String body;
 
     /**
      * Parameter order matches the field order used in toString, hashCode and equals. Any of the
      * four may be null.
      */
-    public AppTourContent3(String title, String body, String buttonLabel, String mp4FileName) {
+    public AppTourContent32(String title, String body, String buttonLabel, String mp4FileName) {
         this.title = title;
         this.body = body;
         this.buttonLabel = buttonLabel;
@@ -21,7 +21,7 @@ public final class AppTourContent3 {
     public final String mp4FileName;
 
     public String toString() {
-        return "AppTourContent3(title=" + this.title + ", body=" + this.body + ", buttonLabel=" + this.buttonLabel + ", mp4FileName=" + this.mp4FileName + ")";
+        return "AppTourContent32(title=" + this.title + ", body=" + this.body + ", buttonLabel=" + this.buttonLabel + ", mp4FileName=" + this.mp4FileName + ")";
     }
 
     /**
@@ -47,10 +47,10 @@ public final class AppTourContent3 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof AppTourContent3)) {
+        if (!(obj instanceof AppTourContent32)) {
             return false;
         }
-        AppTourContent3 appTourContent3 = (AppTourContent3) obj;
+        AppTourContent32 appTourContent3 = (AppTourContent32) obj;
         return pi.b_2.a(this.title, appTourContent3.title) && pi.b_2.a(this.body, appTourContent3.body) && pi.b_2.a(this.buttonLabel, appTourContent3.buttonLabel) && pi.b_2.a(this.mp4FileName, appTourContent3.mp4FileName);
     }
 }

@@ -5,7 +5,7 @@ package app.model;
  * and toString all walk the eight fields in constructor order: id, name, titleDe, titleEn,
  * titleFr, tagGroupId, tagGroupName, tagGroupTitleDe.
  */
-public final class NewsTag {
+public final class NewsTag2 {
 
     public final String id;
 
@@ -14,7 +14,7 @@ public final class NewsTag {
     public final String tagGroupTitleDe;
 
     public String toString() {
-        return "NewsTag(id=" + this.id + ", name=" + this.name + ", titleDe=" + this.titleDe + ", titleEn=" + this.titleEn + ", titleFr=" + this.titleFr + ", tagGroupId=" + this.tagGroupId + ", tagGroupName=" + this.tagGroupName + ", tagGroupTitleDe=" + this.tagGroupTitleDe + ")";
+        return "NewsTag2(id=" + this.id + ", name=" + this.name + ", titleDe=" + this.titleDe + ", titleEn=" + this.titleEn + ", titleFr=" + this.titleFr + ", tagGroupId=" + this.tagGroupId + ", tagGroupName=" + this.tagGroupName + ", tagGroupTitleDe=" + this.tagGroupTitleDe + ")";
     }
 
     /**
@@ -48,10 +48,10 @@ public final class NewsTag {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof NewsTag)) {
+        if (!(obj instanceof NewsTag2)) {
             return false;
         }
-        NewsTag newsTag = (NewsTag) obj;
+        NewsTag2 newsTag = (NewsTag2) obj;
         // All eight fields are checked, so two tags sharing an id but differing in a title are not
         // equal.
         return pi.b_2.a(this.id, newsTag.id) && pi.b_2.a(this.name, newsTag.name) && pi.b_2.a(this.titleDe, newsTag.titleDe) && pi.b_2.a(this.titleEn, newsTag.titleEn) && pi.b_2.a(this.titleFr, newsTag.titleFr) && pi.b_2.a(this.tagGroupId, newsTag.tagGroupId) && pi.b_2.a(this.tagGroupName, newsTag.tagGroupName) && pi.b_2.a(this.tagGroupTitleDe, newsTag.tagGroupTitleDe);
@@ -67,7 +67,7 @@ public final class NewsTag {
 
     public final String tagGroupName;
 
-    public NewsTag(String id, String name, String titleDe, String titleEn, String titleFr, String tagGroupId, String tagGroupName, String tagGroupTitleDe) {
+    public NewsTag2(String id, String name, String titleDe, String titleEn, String titleFr, String tagGroupId, String tagGroupName, String tagGroupTitleDe) {
         this.id = id;
         this.name = name;
         this.titleDe = titleDe;
