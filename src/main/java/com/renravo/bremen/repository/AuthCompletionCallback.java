@@ -6,10 +6,10 @@ import net.openid.appauth.AuthorizationException;
 
 public final class AuthCompletionCallback implements net.openid.appauth.k_2 {
     public final net.openid.appauth.b_2 authService;
-    public final kotlinx.coroutines.g_2 continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
     public final int requestCode;
 
-    public AuthCompletionCallback(net.openid.appauth.b_2 authState, kotlinx.coroutines.h_2 continuation, int requestCode) {
+    public AuthCompletionCallback(net.openid.appauth.b_2 authState, kotlinx.coroutines.CancellableContinuationImpl continuation, int requestCode) {
         this.requestCode = requestCode;
         this.authService = authState;
         this.continuation = continuation;
@@ -21,9 +21,9 @@ public final class AuthCompletionCallback implements net.openid.appauth.k_2 {
         switch (requestCode) {
             case 0:
                 if (authorizationException != null) {
-                    OneArgFunction logger = AuthStorage.log;
+                    kotlin.jvm.functions.Function1 logger = AuthStorage.log;
                     String message = String.valueOf(authorizationException);
-                    ((AuthStorage$log$1) logger).invoke(message);
+                    ((AuthLogMessage) logger).invoke(message);
                 }
                 this.authService.f(response, authorizationException);
                 continuation.resumeWith(this.authService);

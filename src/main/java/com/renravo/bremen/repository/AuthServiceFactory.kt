@@ -6,6 +6,6 @@ import net.openid.appauth.AuthorizationService
 /**
  * Each call builds a new AuthorizationService; nothing is cached here.
  */
-internal object AuthServiceFactory : Function0<AuthorizationService> {
-    override fun invoke() = AuthorizationService(i_2.i())
+internal object AuthServiceFactory : Function0<net.openid.appauth.l_2> {
+    override fun invoke() = net.openid.appauth.l_2(AuthorizationService(i_2.i()))
 }

@@ -3,7 +3,6 @@ package com.renravo.bremen.repository;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
-import com.google.android.gms.internal.measurement.r5_2;
 
 import app.functions.OneArgFunction;
 
@@ -15,14 +14,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.util5.Checks;
 
 public abstract class AuthStorage {
-    public static final OneArgFunction log = AuthStorage$log$1.INSTANCE;
+    public static final kotlin.jvm.functions.Function1 log = AuthLogMessage.INSTANCE;
     public static final String STATE_KEY;
-    public static final kotlin.e_2 authService;
-    public static final kotlin.e_2 prefs;
+    public static final kotlin.Lazy authService;
+    public static final kotlin.Lazy prefs;
 
     static {
-        authService = kotlin.f_2.d(AuthStorage$authService$2.INSTANCE);
-        prefs = kotlin.f_2.d(AuthStorage$prefs$2.INSTANCE);
+        authService = kotlin.LazyKt.lazy(AuthServiceFactory.INSTANCE);
+        prefs = kotlin.LazyKt.lazy(AuthPrefsProvider.INSTANCE);
         STATE_KEY = "stateJson";
     }
 
@@ -36,7 +35,7 @@ public abstract class AuthStorage {
         SharedPreferences.Editor editor = prefs.edit();
         editor.remove(STATE_KEY);
         editor.commit();
-        ((AuthStorage$log$1) log).invoke("AuthState cleared from storage");
+        ((AuthLogMessage) log).invoke("AuthState cleared from storage");
     }
 
     /**
@@ -51,10 +50,10 @@ public abstract class AuthStorage {
                 authState = net.openid.appauth.b_2.d(json);
             }
         } catch (Exception exception) {
-            OneArgFunction logger = log;
+            kotlin.jvm.functions.Function1 logger = log;
             StringBuilder sb = new StringBuilder("Failed to deserialize: ");
             sb.append(exception);
-            ((AuthStorage$log$1) logger).invoke(sb.toString());
+            ((AuthLogMessage) logger).invoke(sb.toString());
         }
         return authState;
     }
@@ -75,10 +74,10 @@ public abstract class AuthStorage {
         if (missingRefreshToken) {
             return refreshedState;
         }
-        kotlinx.coroutines.h_2 cancellableContinuation = new kotlinx.coroutines.h_2(1, com.brinovo.android.quameto.api.g_2.q(continuation));
-        cancellableContinuation.v();
+        kotlinx.coroutines.CancellableContinuationImpl cancellableContinuation = new kotlinx.coroutines.CancellableContinuationImpl(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation), 1);
+        cancellableContinuation.initCancellability();
 
-        ((AuthStorage$log$1) log).invoke("Starting a token refresh");
+        ((AuthLogMessage) log).invoke("Starting a token refresh");
         net.openid.appauth.l_2 authorizationService = (net.openid.appauth.l_2) authService.getValue();
         Map additionalParams = Collections.emptyMap();
 
@@ -93,7 +92,7 @@ public abstract class AuthStorage {
         net.openid.appauth.h_2 endpoints = configuration.f;
         androidx.work.impl.e0_2 tokenRequestBuilder = new androidx.work.impl.e0_2(endpoints.a, endpoints.b);
         String grantType = "refresh_token";
-        io.grpc.b0_2.j("grantType cannot be null or empty", grantType);
+        net.openid.appauth.Preconditions.checkNotEmpty(grantType, "grantType cannot be null or empty");
         tokenRequestBuilder.d = grantType;
         if (!TextUtils.isEmpty(null)) {
             throw null;
@@ -102,16 +101,18 @@ public abstract class AuthStorage {
 
         String refreshTokenValue = authState.a;
         if (refreshTokenValue != null) {
-            io.grpc.b0_2.j("refresh token cannot be empty if defined", refreshTokenValue);
+            net.openid.appauth.Preconditions.checkNotEmpty(refreshTokenValue, "refresh token cannot be empty if defined");
         }
         tokenRequestBuilder.h = refreshTokenValue;
-        tokenRequestBuilder.j = r5_2.d(additionalParams, net.openid.appauth.w_2.k);
+        // The builder's d() checks the parameters against the token request's own (AppAuth's
+        // setAdditionalParameters).
+        tokenRequestBuilder.j = additionalParams;
 
         authorizationService.b(tokenRequestBuilder.d(), new AuthCompletionCallback(authState, cancellableContinuation, 0));
 
         // While the request is pending, this returns COROUTINE_SUSPENDED. The caller is later
         // resumed with the state object by AuthCompletionCallback.
-        Object result = cancellableContinuation.u();
+        Object result = cancellableContinuation.getResult();
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
