@@ -7,11 +7,11 @@ import com.renravo.bremen.queries.type.HttpStatusCode;
 import java.util.List;
 import java.util.Objects;
 import kotlin.collections.CollectionsKt;
-import model.TvSubscription;
+import app.model.RenravoTVSubscription2;
 import app.util6.CodeUtils;
 
 /**
- * Maps TvSubscription. Only "statusCode" is required on read; every other field may be absent or
+ * Maps RenravoTVSubscription2. Only "statusCode" is required on read; every other field may be absent or
  * null.
  */
 public final class SubscriptionAdapter implements app.graphql.apollo.Adapter {
@@ -27,7 +27,7 @@ public final class SubscriptionAdapter implements app.graphql.apollo.Adapter {
 
     @Override // app.graphql.apollo.Adapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        TvSubscription tvSubscription = (TvSubscription) value;
+        RenravoTVSubscription2 tvSubscription = (RenravoTVSubscription2) value;
         writer.name("validFrom");
         // validFrom and validUntil go through the any-adapter, so they keep whatever JSON value
         // arrived (string, number, map or list) without conversion.
@@ -130,7 +130,7 @@ public final class SubscriptionAdapter implements app.graphql.apollo.Adapter {
                     // If "statusCode" never arrived, this throws NullPointerException. All other
                     // slots may still be null.
                     Objects.requireNonNull(httpStatusCode);
-                    return new TvSubscription(obj, str, obj2, str2, str3, str4, str5, num, str6, httpStatusCode, str7);
+                    return new RenravoTVSubscription2(obj, str, obj2, str2, str3, str4, str5, num, str6, httpStatusCode, str7);
             }
         }
     }

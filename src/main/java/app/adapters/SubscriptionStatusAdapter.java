@@ -1,6 +1,6 @@
 package app.adapters;
 
-import app.model.ClubTvSubscription2;
+import app.model.RenravoTVSubscription2;
 import app.util6.CodeUtils;
 import com.apollographql.apollo3.api.a;
 import com.apollographql.apollo3.api.d_2;
@@ -16,7 +16,7 @@ import java.util.Objects;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Maps ClubTvSubscription2. statusCode is the only field the reader insists on; every other field
+ * Maps RenravoTVSubscription2. statusCode is the only field the reader insists on; every other field
  * may be missing and then stays null.
  */
 public final class SubscriptionStatusAdapter implements a {
@@ -25,7 +25,7 @@ public final class SubscriptionStatusAdapter implements a {
 
     @Override
     public final void C(JsonWriter2 writer, t_2 customScalarAdapters, Object value) {
-        ClubTvSubscription2 subscription = (ClubTvSubscription2) value;
+        RenravoTVSubscription2 subscription = (RenravoTVSubscription2) value;
         writer.writeName("validFrom");
         // validFrom and validUntil go through d_2.i and are held as Object; they are not parsed
         // into dates here.
@@ -137,7 +137,7 @@ public final class SubscriptionStatusAdapter implements a {
                     // returning an object. An unrecognised code never does, because it has already
                     // become UNKNOWN__.
                     Objects.requireNonNull(statusCode);
-                    return new ClubTvSubscription2(validFrom, error, validUntil, active, amount, currency, subscriptionKind, subscriptionLength, subscriptionUnit, statusCode, status);
+                    return new RenravoTVSubscription2(validFrom, error, validUntil, active, amount, currency, subscriptionKind, subscriptionLength, subscriptionUnit, statusCode, status);
             }
         }
     }

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.l0_2;
 import com.renravo.bremen.queries.type.HttpStatusCode;
 
 import app.model.FeatureToggle;
-import app.model.TvSubscription;
+import app.model.RenravoTVSubscription2;
 import app.model.UserData;
 import app.model.UserDetail2;
 import app.model.UserPreferences2;
@@ -142,7 +142,7 @@ public final class UserProfileAdapter5 implements Adapter {
         Boolean bool4 = null;
         UserDetail2 userDetails = null;
         List list = null;
-        TvSubscription tvSubscription = null;
+        RenravoTVSubscription2 tvSubscription = null;
         UserPreferences2 preferences2 = null;
         List ticketsDelegation = null;
         List pushNotifications = null;
@@ -246,7 +246,7 @@ public final class UserProfileAdapter5 implements Adapter {
                     list = (List) d_2.b(d_2.a(d_2.b(new l0_2(NewsLetterAdapter.INSTANCE, false)))).fromJson(jsonReader2, customScalarAdapters);
                     break;
                 case 25:
-                    tvSubscription = (TvSubscription) d_2.b(new l0_2(SubscriptionAdapter.INSTANCE, false)).fromJson(jsonReader2, customScalarAdapters);
+                    tvSubscription = (RenravoTVSubscription2) d_2.b(new l0_2(SubscriptionAdapter.INSTANCE, false)).fromJson(jsonReader2, customScalarAdapters);
                     break;
                 case 26:
                     preferences2 = (UserPreferences2) d_2.b(new l0_2(OnBoardingAdapter.INSTANCE, false)).fromJson(jsonReader2, customScalarAdapters);

@@ -36,7 +36,7 @@ public final class LoggedInUser {
     public final boolean isSeasonTicket;
     public final boolean isTicketReceived;
     public final UserDetail3 userDetail;
-    public final ClubTvSubscription2 clubTVSubscription;
+    public final RenravoTVSubscription2 clubTVSubscription;
     public final UserPreferences3 userPreferences;
     public final List ticketsDelegation;
     public final List pushNotifications;
@@ -47,7 +47,7 @@ public final class LoggedInUser {
      * isTicketReceived follow userId. Swapping two same-typed neighbours compiles but stores the
      * values in the wrong fields.
      */
-    public LoggedInUser(String status, String error, HttpStatusCode statusCode, String companyName, String firebaseToken, String userType, String newEmail, String customerNumber, String tixxCustomerNumber, String tixxCustomerId, String email, String userName, String preferredContactType, String language, String workNumber, String memberNumber, boolean member, boolean receivesInfos, String crmId, String functionInCompany, String userId, boolean isSeasonTicket, boolean isTicketReceived, UserDetail3 userDetail, List newsLetter, ClubTvSubscription2 clubTVSubscription, UserPreferences3 userPreferences, List ticketsDelegation, List pushNotifications) {
+    public LoggedInUser(String status, String error, HttpStatusCode statusCode, String companyName, String firebaseToken, String userType, String newEmail, String customerNumber, String tixxCustomerNumber, String tixxCustomerId, String email, String userName, String preferredContactType, String language, String workNumber, String memberNumber, boolean member, boolean receivesInfos, String crmId, String functionInCompany, String userId, boolean isSeasonTicket, boolean isTicketReceived, UserDetail3 userDetail, List newsLetter, RenravoTVSubscription2 clubTVSubscription, UserPreferences3 userPreferences, List ticketsDelegation, List pushNotifications) {
         this.status = status;
         this.error = error;
         this.statusCode = statusCode;
@@ -153,7 +153,7 @@ public final class LoggedInUser {
         // A list's hash depends on its elements and their order, so reordering newsLetter changes
         // the hash, just as it changes list equality.
         result = (result + (newsLetter == null ? 0 : newsLetter.hashCode())) * 31;
-        ClubTvSubscription2 clubTVSubscription = this.clubTVSubscription;
+        RenravoTVSubscription2 clubTVSubscription = this.clubTVSubscription;
         result = (result + (clubTVSubscription == null ? 0 : clubTVSubscription.hashCode())) * 31;
         UserPreferences3 userPreferences = this.userPreferences;
         result = (result + (userPreferences == null ? 0 : userPreferences.hashCode())) * 31;

@@ -56,7 +56,7 @@ public final class LoggedOutUser {
 
     public final String userType;
 
-    public final TVSubscription tvSubscription;
+    public final RenravoTVSubscription2 tvSubscription;
 
     public final String workNumber;
     public final boolean member;
@@ -67,7 +67,7 @@ public final class LoggedOutUser {
      * follow this parameter order, so keep them aligned when adding a parameter. The lists are
      * stored as given; this constructor makes no copy.
      */
-    public LoggedOutUser(String id, String functionInCompany, String crmId, boolean receivesInfos, boolean member, String memberNumber, String workNumber, String language, String preferredContactType, UserDetail userDetail, List newsLetter, String userName, UserPreferences userPreferences, TVSubscription tvSubscription, HttpStatusCode statusCode, String error, String email, String tixxCustomerId, String tixxCustomerNumber, String customerNumber, String newEmail, String userType, String firebaseToken, String companyName, List pushNotifications) {
+    public LoggedOutUser(String id, String functionInCompany, String crmId, boolean receivesInfos, boolean member, String memberNumber, String workNumber, String language, String preferredContactType, UserDetail userDetail, List newsLetter, String userName, UserPreferences userPreferences, RenravoTVSubscription2 tvSubscription, HttpStatusCode statusCode, String error, String email, String tixxCustomerId, String tixxCustomerNumber, String customerNumber, String newEmail, String userType, String firebaseToken, String companyName, List pushNotifications) {
         this.id = id;
         this.functionInCompany = functionInCompany;
         this.crmId = crmId;
@@ -220,7 +220,7 @@ public final class LoggedOutUser {
         int userNameHash = (newsLetterHash + (userName == null ? 0 : userName.hashCode())) * 31;
         UserPreferences userPreferences = this.userPreferences;
         int userPreferencesHash = (userNameHash + (userPreferences == null ? 0 : userPreferences.hashCode())) * 31;
-        TVSubscription tvSubscription = this.tvSubscription;
+        RenravoTVSubscription2 tvSubscription = this.tvSubscription;
         int tvSubscriptionHash = (userPreferencesHash + (tvSubscription == null ? 0 : tvSubscription.hashCode())) * 31;
         // folds the status code into the running hash
         int statusCodeHash = CodeUtils.hashStep(this.statusCode, tvSubscriptionHash, 31);
