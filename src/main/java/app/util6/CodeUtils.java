@@ -142,13 +142,13 @@ public abstract class CodeUtils {
         }
     }
 
-    public static void sendWithFlag(boolean flag, c_2 adapter, JsonWriter2 writer, t_2 adapters, String nextName) {
+    public static void sendWithFlag(boolean flag, com.apollographql.apollo3.api.a adapter, JsonWriter2 writer, t_2 adapters, String nextName) {
         // Writes the flag through the adapter, then starts the next field with nextName.
         adapter.C(writer, adapters, flag);
         writer.name(nextName);
     }
 
-    public static void sendWithFlag(boolean flag, c_2 adapter, JsonWriter2 writer, CustomScalarAdapters adapters, String nextName) {
+    public static void sendWithFlag(boolean flag, com.apollographql.apollo3.api.a adapter, JsonWriter2 writer, CustomScalarAdapters adapters, String nextName) {
         sendWithFlag(flag, adapter, writer, t_2.of(adapters), nextName);
     }
 
@@ -250,11 +250,11 @@ public abstract class CodeUtils {
         return map;
     }
 
-    public static void writeBooleanAndName(boolean flag, c_2 adapter, JsonWriter2 writer, t_2 adapters, String nextName) {
+    public static void writeBooleanAndName(boolean flag, com.apollographql.apollo3.api.a adapter, JsonWriter2 writer, t_2 adapters, String nextName) {
         sendWithFlag(flag, adapter, writer, adapters, nextName);
     }
 
-    public static void writeValueAndName(boolean flag, c_2 adapter, JsonWriter2 writer, CustomScalarAdapters adapters, String nextName) {
+    public static void writeValueAndName(boolean flag, com.apollographql.apollo3.api.a adapter, JsonWriter2 writer, CustomScalarAdapters adapters, String nextName) {
         sendWithFlag(flag, adapter, writer, t_2.of(adapters), nextName);
     }
 

@@ -13,7 +13,7 @@ import json.JsonReader2;
  * One of Apollo's built-in adapters under its short name (the class R8 gave the scalar adapters
  * of com.apollographql.apollo3.api.d_2): reads and writes go to the real Apollo adapter it holds.
  */
-public class c_2<T> implements com.apollographql.apollo3.api.a<T> {
+public class c_2<T> implements app.graphql.apollo.Adapter<T> {
     protected final Adapter<T> real;
 
     public c_2(Adapter<T> real) {
