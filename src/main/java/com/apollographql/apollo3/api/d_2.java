@@ -20,13 +20,13 @@ public class d_2 {
     /** AnyAdapter */
     public static final c_2<Object> e = new c_2<>(Adapters.AnyAdapter);
     /** NullableStringAdapter */
-    public static final k0_2<String> f = new k0_2<>(Adapters.StringAdapter);
+    public static final app.graphql.apollo.NullableAdapter<String> f = new app.graphql.apollo.NullableAdapter<>(Adapters.StringAdapter);
     /** NullableIntAdapter */
-    public static final k0_2<Integer> g = new k0_2<>(Adapters.IntAdapter);
+    public static final app.graphql.apollo.NullableAdapter<Integer> g = new app.graphql.apollo.NullableAdapter<>(Adapters.IntAdapter);
     /** NullableBooleanAdapter */
-    public static final k0_2<Boolean> h = new k0_2<>(Adapters.BooleanAdapter);
+    public static final app.graphql.apollo.NullableAdapter<Boolean> h = new app.graphql.apollo.NullableAdapter<>(Adapters.BooleanAdapter);
     /** NullableAnyAdapter */
-    public static final k0_2<Object> i = new k0_2<>(Adapters.AnyAdapter);
+    public static final app.graphql.apollo.NullableAdapter<Object> i = new app.graphql.apollo.NullableAdapter<>(Adapters.AnyAdapter);
 
     /** list */
     @SuppressWarnings("unchecked")
