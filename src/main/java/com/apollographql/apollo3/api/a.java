@@ -19,7 +19,7 @@ public interface a<T> extends Adapter<T> {
     //       -> s(d_2, t_2) -> s(JsonReader2, t_2) -> fromJson(JsonReader, CSA)
 
     @Override
-    default T fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    default T fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         return fromJson((JsonReader2) JsonReader2.of(reader), customScalarAdapters);
     }
 
@@ -36,13 +36,18 @@ public interface a<T> extends Adapter<T> {
     }
 
     default T s(JsonReader2 reader, t_2 customScalarAdapters) {
-        return fromJson((JsonReader) reader, customScalarAdapters.adapters);
+        // The real form may declare IOException, as Apollo's Adapter does.
+        try {
+            return fromJson((JsonReader) reader, customScalarAdapters.adapters);
+        } catch (java.io.IOException e) {
+            throw JsonReader2.rethrow(e);
+        }
     }
 
     // write: the same circle with toJson/C
 
     @Override
-    default void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, T value) {
+    default void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, T value) throws java.io.IOException {
         toJson((JsonWriter2) JsonWriter2.of(writer), customScalarAdapters, value);
     }
 
@@ -59,6 +64,11 @@ public interface a<T> extends Adapter<T> {
     }
 
     default void C(JsonWriter2 writer, t_2 customScalarAdapters, T value) {
-        toJson((JsonWriter) writer, customScalarAdapters.adapters, value);
+        // The real form may declare IOException, as Apollo's Adapter does.
+        try {
+            toJson((JsonWriter) writer, customScalarAdapters.adapters, value);
+        } catch (java.io.IOException e) {
+            throw JsonReader2.rethrow(e);
+        }
     }
 }
