@@ -1,7 +1,7 @@
 package app.model;
 
 import com.renravo.bremen.queries.type.HttpStatusCode;
-import hash.HashCodes;
+import hashing.HashCodes;
 import app.util5.Equality;
 
 /**

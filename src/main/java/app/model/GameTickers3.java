@@ -2,7 +2,7 @@ package app.model;
 
 import com.renravo.bremen.queries.type.HttpStatusCode;
 import app.util5.Equality;
-import app.util6.HashCodes;
+import hashing.HashCodes;
 
 import java.util.List;
 

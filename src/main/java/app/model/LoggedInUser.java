@@ -4,7 +4,7 @@ import com.renravo.bremen.queries.type.HttpStatusCode;
 
 import java.util.List;
 
-import util.HashCodes;
+import hashing.HashCodes;
 
 /**
  * Immutable snapshot of a logged-in user with 29 fields. Every field, including the three lists,

@@ -2,7 +2,7 @@ package app.model;
 
 import com.usercentrics.tcf.core.encoder.field.k_2;
 import com.renravo.bremen.queries.type.HttpStatusCode;
-import hash.HashCodes;
+import hashing.HashCodes;
 import app.util5.Equality;
 
 import java.util.List;
