@@ -2,7 +2,7 @@ package app.adapters;
 
 import json.JsonReader2;
 import json.JsonWriter2;
-import app.model.TvSubscriptionDetail;
+import app.model.RenravoTVSubscriptionDetail;
 import app.util5.Equality;
 import app.graphql.apollo.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -23,7 +23,7 @@ public final class TileAdapter implements Adapter {
     public void toJson(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
         // Names are written in the same order as RESPONSE_NAMES, but the read loop below accepts
         // them in any order.
-        TvSubscriptionDetail subscription = (TvSubscriptionDetail) value;
+        RenravoTVSubscriptionDetail subscription = (RenravoTVSubscriptionDetail) value;
         writer.name("title");
         k0_2 stringAdapter = d_2.f;
         stringAdapter.toJson(writer, customScalarAdapters, subscription.title);
@@ -39,7 +39,7 @@ public final class TileAdapter implements Adapter {
         writer.name("fontColor");
         stringAdapter.toJson(writer, customScalarAdapters, subscription.fontColor);
         writer.name("actionURL");
-        stringAdapter.toJson(writer, customScalarAdapters, subscription.actionUrl);
+        stringAdapter.toJson(writer, customScalarAdapters, subscription.actionURL);
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class TileAdapter implements Adapter {
                     Equality.checkNotNull(term);
                     // The constructor takes term first, unlike the name list, so arguments are
                     // matched by position here, not by case number.
-                    return new TvSubscriptionDetail(term.intValue(), title, price, backgroundImagePath, titleBackgroundColor, fontColor, actionUrl);
+                    return new RenravoTVSubscriptionDetail(term.intValue(), title, price, backgroundImagePath, titleBackgroundColor, fontColor, actionUrl);
             }
         }
     }

@@ -40,7 +40,7 @@ public final class UserData {
      * the List contract, so the same elements in a different order do not compare equal.
      */
     public final List newsLetter;
-    public final ClubTvSubscription clubTvSubscription;
+    public final RenravoTVSubscription2 clubTvSubscription;
     public final UserPreferences2 userPreferences;
     public final List ticketsDelegation;
     public final List pushNotifications;
@@ -50,7 +50,7 @@ public final class UserData {
      * No copying or validation is done. The Lists held are the caller's instances, so changing
      * them afterwards also changes this object's equals and hashCode.
      */
-    public UserData(final String status, final String error, final HttpStatusCode statusCode, final String companyName, final String firebaseToken, final String userType, final String newEmail, final String customerNumber, final String tixxCustomerNumber, final String tixxCustomerId, final String email, final String userName, final String preferredContactType, final String language, final String workNumber, final String memberNumber, final boolean member, final boolean receivesInfos, final String crmId, final String functionInCompany, final String userId, final boolean isSeasonTicket, final boolean isTicketReceived, final UserDetail2 userDetail, final List newsLetter, final ClubTvSubscription clubTvSubscription, final UserPreferences2 userPreferences, final List ticketsDelegation, final List pushNotifications, final FeatureToggle featureToggle) {
+    public UserData(final String status, final String error, final HttpStatusCode statusCode, final String companyName, final String firebaseToken, final String userType, final String newEmail, final String customerNumber, final String tixxCustomerNumber, final String tixxCustomerId, final String email, final String userName, final String preferredContactType, final String language, final String workNumber, final String memberNumber, final boolean member, final boolean receivesInfos, final String crmId, final String functionInCompany, final String userId, final boolean isSeasonTicket, final boolean isTicketReceived, final UserDetail2 userDetail, final List newsLetter, final RenravoTVSubscription2 clubTvSubscription, final UserPreferences2 userPreferences, final List ticketsDelegation, final List pushNotifications, final FeatureToggle featureToggle) {
         this.status = status;
         this.error = error;
         this.statusCode = statusCode;
