@@ -9,11 +9,11 @@ import java.util.Objects;
 
 import json.JsonReader2;
 import json.JsonWriter2;
-import app.model.AdsRenravoTVFilter;
+import app.model.AdsTvFilter;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Reads and writes an AdsRenravoTVFilter. adsUnitId may be null, but interval is required.
+ * Reads and writes an AdsTvFilter. adsUnitId may be null, but interval is required.
  */
 public final class AdConfigAdapter2 implements Adapter {
     public static final AdConfigAdapter2 INSTANCE = new AdConfigAdapter2();
@@ -33,7 +33,7 @@ public final class AdConfigAdapter2 implements Adapter {
                     // is then unboxed into the model's int.
                     Objects.requireNonNull(interval);
                     int intervalValue = interval;
-                    return new AdsRenravoTVFilter(adsUnitId, intervalValue);
+                    return new AdsTvFilter(adsUnitId, intervalValue);
                 }
                 // interval is read with IntAdapter, not a nullable adapter, unlike adsUnitId.
                 interval = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
@@ -43,7 +43,7 @@ public final class AdConfigAdapter2 implements Adapter {
 
     @Override
     public void toJson(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        AdsRenravoTVFilter adsRenravoTVFilter = (AdsRenravoTVFilter) value;
+        AdsTvFilter adsRenravoTVFilter = (AdsTvFilter) value;
         writer.name("adsUnitId");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, adsRenravoTVFilter.adsUnitId);
         writer.name("interval");

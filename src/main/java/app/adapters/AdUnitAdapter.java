@@ -1,6 +1,6 @@
 package app.adapters;
 
-import app.model.AdsTvCategory;
+import app.model.AdsRenravoTVCategory;
 import app.graphql.apollo.Adapter;
 import app.graphql.apollo.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -14,16 +14,16 @@ import json.JsonReader2;
 import json.JsonWriter2;
 
 /**
- * Maps AdsTvCategory to and from a JSON object with the optional string "adsUnitId" and the
+ * Maps AdsRenravoTVCategory to and from a JSON object with the optional string "adsUnitId" and the
  * required int "interval".
  */
-public final class AdUnitAdapter implements Adapter<AdsTvCategory> {
+public final class AdUnitAdapter implements Adapter<AdsRenravoTVCategory> {
 
     public static final AdUnitAdapter INSTANCE = new AdUnitAdapter();
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"adsUnitId", "interval"});
 
     @Override // app.graphql.apollo.Adapter
-    public AdsTvCategory fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public AdsRenravoTVCategory fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String adsUnitId = null;
@@ -38,7 +38,7 @@ public final class AdUnitAdapter implements Adapter<AdsTvCategory> {
                     // interval has no default: if the field never appeared, this throws rather
                     // than using 0.
                     Intrinsics.checkNotNull(interval);
-                    return new AdsTvCategory(adsUnitId, interval.intValue());
+                    return new AdsRenravoTVCategory(adsUnitId, interval.intValue());
                 }
                 // IntAdapter is the non-null variant, so a JSON null interval is not read as
                 // absence.
@@ -48,7 +48,7 @@ public final class AdUnitAdapter implements Adapter<AdsTvCategory> {
     }
 
     @Override // app.graphql.apollo.Adapter
-    public void toJson(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, AdsTvCategory adsTvCategory) {
+    public void toJson(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, AdsRenravoTVCategory adsTvCategory) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(adsTvCategory, "value");

@@ -10,11 +10,11 @@ import java.io.IOException;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import app.model.AdsGameLineup;
+import app.model.AdsGameLineUp;
 import pi.b_2;
 
 /**
- * Single-key adapter for AdsGameLineup, whose adsUnitId is a nullable string.
+ * Single-key adapter for AdsGameLineUp, whose adsUnitId is a nullable string.
  */
 public final class AdsConfigAdapter2 implements Adapter {
     public static final AdsConfigAdapter2 INSTANCE = new AdsConfigAdapter2();
@@ -23,7 +23,7 @@ public final class AdsConfigAdapter2 implements Adapter {
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        AdsGameLineup adsGameLineup = (AdsGameLineup) value;
+        AdsGameLineUp adsGameLineup = (AdsGameLineUp) value;
         b_2.h(writer, "writer");
         b_2.h(customScalarAdapters, "customScalarAdapters");
         b_2.h(adsGameLineup, "value");
@@ -41,6 +41,6 @@ public final class AdsConfigAdapter2 implements Adapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             adsUnitId = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
         }
-        return new AdsGameLineup(adsUnitId);
+        return new AdsGameLineUp(adsUnitId);
     }
 }

@@ -3,7 +3,7 @@ package app.adapters;
 import app.model.AdsAppLaunchInterstitial;
 import app.model.AdsB2B;
 import app.model.AdsGameCalendar;
-import app.model.AdsGameLineup;
+import app.model.AdsGameLineUp;
 import app.model.AdsGameTicker;
 import app.model.AdsHomeContent;
 import app.model.AdsInfo;
@@ -16,10 +16,10 @@ import app.model.AdsShop;
 import app.model.AdsStadium;
 import app.model.AdsSubscription;
 import app.model.AdsTicketWallet;
-import app.model.AdsTv;
-import app.model.AdsTvCategory;
+import app.model.AdsRenravoTV;
+import app.model.AdsRenravoTVCategory;
 import app.model.AdsTvFilter;
-import app.model.AdsTvHome;
+import app.model.AdsRenravoTvHome;
 import com.renravo.bremen.queries.type.HttpStatusCode;
 
 import java.util.List;
@@ -96,21 +96,21 @@ public final class AdsResultAdapter implements app.graphql.apollo.Adapter {
         writer.T0("adsAppLaunchInterstitial");
         app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(AdsUnitAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.adsAppLaunchInterstitial);
         writer.T0("adsRenravoTVHome");
-        app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(AdsConfigAdapter9.INSTANCE, false)).toJson(writer, customScalarAdapters, value.adsTvHome);
+        app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(AdsConfigAdapter9.INSTANCE, false)).toJson(writer, customScalarAdapters, value.adsRenravoTVHome);
         writer.T0("adsRenravoTVFilter");
-        app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(AdConfigAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.adsTvFilter);
+        app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(AdConfigAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.adsRenravoTVFilter);
         writer.T0("adsRelatedContent");
         app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(AdPlacementOptionAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.adsRelatedContent);
         writer.T0("adsTicketWallet");
         app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(AdsUnitIdAdapter3.INSTANCE, false)).toJson(writer, customScalarAdapters, value.adsTicketWallet);
         writer.T0("adsRenravoTV");
-        app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(AdsTvAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.adsTv);
+        app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(AdsTvAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.adsRenravoTV);
         writer.T0("adsRenravoTVPremiumSubscription");
-        app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(AdsUnitIdAdapter.instance, false)).toJson(writer, customScalarAdapters, value.adsTvPremiumSubscription);
+        app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(AdsUnitIdAdapter.instance, false)).toJson(writer, customScalarAdapters, value.adsRenravoTVPremiumSubscription);
         writer.T0("adsB2B");
         app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(AdsB2BAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.adsB2B);
         writer.T0("adsRenravoTVCategory");
-        app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(AdsUnitIdAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.adsTvCategory);
+        app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(AdsUnitIdAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.adsRenravoTVCategory);
         writer.T0("bannerPlacement");
         // bannerPlacement is the only list-valued field. Its elements go through AdConfigAdapter,
         // and the list gets the same wrapping as in case 22 of fromJson.
@@ -134,7 +134,7 @@ public final class AdsResultAdapter implements app.graphql.apollo.Adapter {
         String str = null;
         AdsHomeContent adsHomeContent = null;
         AdsGameCalendar adsGameCalendar = null;
-        AdsGameLineup adsGameLineup2 = null;
+        AdsGameLineUp adsGameLineup2 = null;
         AdsGameTicker adsGameTicker2 = null;
         AdsNewsDetails adsNewsDetails = null;
         AdsInfo adsInfo = null;
@@ -143,14 +143,14 @@ public final class AdsResultAdapter implements app.graphql.apollo.Adapter {
         AdsPreMatchReport adsPreMatchReport = null;
         AdsStadium adsStadium = null;
         AdsAppLaunchInterstitial adsAppLaunchInterstitial = null;
-        AdsTvHome adsTvHome = null;
+        AdsRenravoTvHome adsTvHome = null;
         AdsTvFilter adsTvFilter = null;
         AdsRelatedContent adsRelatedContent = null;
         AdsTicketWallet adsTicketWallet = null;
-        AdsTv adsTv = null;
+        AdsRenravoTV adsTv = null;
         AdsSubscription adsSubscription2 = null;
         AdsB2B adsB2B = null;
-        AdsTvCategory adsTvCategory = null;
+        AdsRenravoTVCategory adsTvCategory = null;
         List list = null;
         while (true) {
             switch (reader.F0(FIELD_NAMES)) {
@@ -189,7 +189,7 @@ public final class AdsResultAdapter implements app.graphql.apollo.Adapter {
                     adsGameCalendar = (AdsGameCalendar) app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(AdsConfigAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    adsGameLineup2 = (AdsGameLineup) app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(AdsConfigAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    adsGameLineup2 = (AdsGameLineUp) app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(AdsConfigAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
                     adsGameTicker2 = (AdsGameTicker) app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(AdsConfigAdapter3.INSTANCE, false)).fromJson(reader, customScalarAdapters);
@@ -216,7 +216,7 @@ public final class AdsResultAdapter implements app.graphql.apollo.Adapter {
                     adsAppLaunchInterstitial = (AdsAppLaunchInterstitial) app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(AdsUnitAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 14:
-                    adsTvHome = (AdsTvHome) app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(AdsConfigAdapter9.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    adsTvHome = (AdsRenravoTvHome) app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(AdsConfigAdapter9.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 15:
                     adsTvFilter = (AdsTvFilter) app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(AdConfigAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
@@ -228,7 +228,7 @@ public final class AdsResultAdapter implements app.graphql.apollo.Adapter {
                     adsTicketWallet = (AdsTicketWallet) app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(AdsUnitIdAdapter3.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 18:
-                    adsTv = (AdsTv) app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(AdsTvAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    adsTv = (AdsRenravoTV) app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(AdsTvAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 19:
                     adsSubscription2 = (AdsSubscription) app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(AdsUnitIdAdapter.instance, false)).fromJson(reader, customScalarAdapters);
@@ -237,7 +237,7 @@ public final class AdsResultAdapter implements app.graphql.apollo.Adapter {
                     adsB2B = (AdsB2B) app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(AdsB2BAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 21:
-                    adsTvCategory = (AdsTvCategory) app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(AdsUnitIdAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    adsTvCategory = (AdsRenravoTVCategory) app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(AdsUnitIdAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 22:
                     list = (List) app.graphql.apollo.Adapters.b(app.graphql.apollo.Adapters.a(app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(AdConfigAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);

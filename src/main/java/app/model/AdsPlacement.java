@@ -16,7 +16,7 @@ public final class AdsPlacement {
     public final AdsAppLaunchInterstitial adsAppLaunchInterstitial;
     public final AdsB2B adsB2B;
     public final AdsGameCalendar adsGameCalendar;
-    public final AdsGameLineup adsGameLineUp;
+    public final AdsGameLineUp adsGameLineUp;
     public final AdsGameTicker adsGameTicker;
     public final AdsHomeContent adsHomeContent;
     public final AdsInfo adsInfo;
@@ -29,8 +29,8 @@ public final class AdsPlacement {
     public final AdsTicketWallet adsTicketWallet;
     public final AdsRenravoTV adsRenravoTV;
     public final AdsRenravoTVCategory adsRenravoTVCategory;
-    public final AdsRenravoTVFilter adsRenravoTVFilter;
-    public final AdsRenravoTVHome adsRenravoTVHome;
+    public final AdsTvFilter adsRenravoTVFilter;
+    public final AdsRenravoTvHome adsRenravoTVHome;
     public final AdsSubscription adsRenravoTVPremiumSubscription;
     /**
      * Raw List kept exactly as the constructor received it. Changing its contents later changes
@@ -46,7 +46,7 @@ public final class AdsPlacement {
      * adsRenravoTVPremiumSubscription and adsGameLineup in adsGameLineUp. equals, hashCode and
      * toString all use the field names.
      */
-    public AdsPlacement(String error, HttpStatusCode httpStatusCode, String status, AdsHomeContent adsHomeContent, AdsGameCalendar adsGameCalendar, AdsGameLineup adsGameLineup, AdsGameTicker adsGameTicker, AdsNewsDetails adsNewsDetails, AdsInfo adsInfo, AdsShop adsShop, AdsPostMatchReport adsPostMatchReport, AdsPreMatchReport adsPreMatchReport, AdsStadium adsStadium, AdsAppLaunchInterstitial adsAppLaunchInterstitial, AdsRenravoTVHome adsRenravoTVHome, AdsRenravoTVFilter adsRenravoTVFilter, AdsRelatedContent adsRelatedContent, AdsTicketWallet adsTicketWallet, AdsRenravoTV adsRenravoTV, AdsSubscription adsSubscription, AdsB2B adsB2B, AdsRenravoTVCategory adsRenravoTVCategory, List bannerPlacement) {
+    public AdsPlacement(String error, HttpStatusCode httpStatusCode, String status, AdsHomeContent adsHomeContent, AdsGameCalendar adsGameCalendar, AdsGameLineUp adsGameLineup, AdsGameTicker adsGameTicker, AdsNewsDetails adsNewsDetails, AdsInfo adsInfo, AdsShop adsShop, AdsPostMatchReport adsPostMatchReport, AdsPreMatchReport adsPreMatchReport, AdsStadium adsStadium, AdsAppLaunchInterstitial adsAppLaunchInterstitial, AdsRenravoTvHome adsRenravoTVHome, AdsTvFilter adsRenravoTVFilter, AdsRelatedContent adsRelatedContent, AdsTicketWallet adsTicketWallet, AdsRenravoTV adsRenravoTV, AdsSubscription adsSubscription, AdsB2B adsB2B, AdsRenravoTVCategory adsRenravoTVCategory, List bannerPlacement) {
         this.error = error;
         this.statusCode = httpStatusCode;
         this.status = status;
@@ -104,7 +104,7 @@ public final class AdsPlacement {
         int iHashCode2 = (iHashCode + (adsHomeContent == null ? 0 : adsHomeContent.hashCode())) * 31;
         AdsGameCalendar adsGameCalendar = this.adsGameCalendar;
         int iHashCode3 = (iHashCode2 + (adsGameCalendar == null ? 0 : adsGameCalendar.hashCode())) * 31;
-        AdsGameLineup adsGameLineup = this.adsGameLineUp;
+        AdsGameLineUp adsGameLineup = this.adsGameLineUp;
         int iHashCode4 = (iHashCode3 + (adsGameLineup == null ? 0 : adsGameLineup.hashCode())) * 31;
         AdsGameTicker adsGameTicker = this.adsGameTicker;
         int iHashCode5 = (iHashCode4 + (adsGameTicker == null ? 0 : adsGameTicker.hashCode())) * 31;
@@ -122,9 +122,9 @@ public final class AdsPlacement {
         int iHashCode11 = (iHashCode10 + (adsStadium == null ? 0 : adsStadium.hashCode())) * 31;
         AdsAppLaunchInterstitial adsAppLaunchInterstitial = this.adsAppLaunchInterstitial;
         int iHashCode12 = (iHashCode11 + (adsAppLaunchInterstitial == null ? 0 : adsAppLaunchInterstitial.hashCode())) * 31;
-        AdsRenravoTVHome adsRenravoTVHome = this.adsRenravoTVHome;
+        AdsRenravoTvHome adsRenravoTVHome = this.adsRenravoTVHome;
         int iHashCode13 = (iHashCode12 + (adsRenravoTVHome == null ? 0 : adsRenravoTVHome.hashCode())) * 31;
-        AdsRenravoTVFilter adsRenravoTVFilter = this.adsRenravoTVFilter;
+        AdsTvFilter adsRenravoTVFilter = this.adsRenravoTVFilter;
         int iHashCode14 = (iHashCode13 + (adsRenravoTVFilter == null ? 0 : adsRenravoTVFilter.hashCode())) * 31;
         AdsRelatedContent adsRelatedContent = this.adsRelatedContent;
         int iHashCode15 = (iHashCode14 + (adsRelatedContent == null ? 0 : adsRelatedContent.hashCode())) * 31;
