@@ -11,11 +11,11 @@ import com.apollographql.apollo3.api.k0_2;
 
 import json.JsonReader2;
 import json.JsonWriter2;
-import model.TvSortOption;
+import app.model.RenravoTVSortOption;
 import app.util5.Checks;
 
 /**
- * Serialises TvSortOption as a label and value pair; both are nullable strings. FIELD_NAMES order
+ * Serialises RenravoTVSortOption as a label and value pair; both are nullable strings. FIELD_NAMES order
  * fixes the indices 0 and 1 used in fromJson.
  */
 public final class LabelValueAdapter2 implements Adapter {
@@ -24,7 +24,7 @@ public final class LabelValueAdapter2 implements Adapter {
 
     @Override
     public final void toJson(JsonWriter2 jsonWriter2, CustomScalarAdapters customScalarAdapters, Object obj) {
-        TvSortOption tvSortOption = (TvSortOption) obj;
+        RenravoTVSortOption tvSortOption = (RenravoTVSortOption) obj;
         Checks.checkNotNullParameter(jsonWriter2, "writer");
         Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Checks.checkNotNullParameter(tvSortOption, "value");
@@ -52,7 +52,7 @@ public final class LabelValueAdapter2 implements Adapter {
             if (selectName == 0) {
                 str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, customScalarAdapters);
             } else if (selectName != 1) {
-                return new TvSortOption(str, str2);
+                return new RenravoTVSortOption(str, str2);
             } else {
                 str2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, customScalarAdapters);
             }

@@ -15,11 +15,11 @@ import com.apollographql.apollo3.api.k0_2;
 import app.util6.CodeUtils;
 import json.JsonReader2;
 import json.JsonWriter2;
-import model.TvResponse;
+import app.model.RenravoTV;
 import app.util5.Checks;
 
 /**
- * Serialises TvResponse. statusCode is the only required field; status, error and the list may be
+ * Serialises RenravoTV. statusCode is the only required field; status, error and the list may be
  * null.
  */
 public final class StatusResponseAdapter implements Adapter {
@@ -28,7 +28,7 @@ public final class StatusResponseAdapter implements Adapter {
 
     @Override
     public final void toJson(JsonWriter2 jsonWriter2, CustomScalarAdapters customScalarAdapters, Object obj) {
-        TvResponse tvResponse = (TvResponse) obj;
+        RenravoTV tvResponse = (RenravoTV) obj;
         Checks.checkNotNullParameter(jsonWriter2, "writer");
         Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Checks.checkNotNullParameter(tvResponse, "value");
@@ -43,7 +43,7 @@ public final class StatusResponseAdapter implements Adapter {
         jsonWriter2.name("renravoTVData");
         // The JSON key for this list differs from the model field tvData. Reading uses the same
         // FIELD_NAMES entry, at index 3.
-        Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter(VideoListAdapter.instance, false)))).toJson(jsonWriter2, customScalarAdapters, tvResponse.tvData);
+        Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter(VideoListAdapter.instance, false)))).toJson(jsonWriter2, customScalarAdapters, tvResponse.renravoTVData);
     }
 
     static {
@@ -96,7 +96,7 @@ public final class StatusResponseAdapter implements Adapter {
             } else if (selectName != 3) {
                 // Fails if statusCode never appeared in the object.
                 Checks.checkNotNull(httpStatusCode2);
-                return new TvResponse(httpStatusCode2, str, str2, list);
+                return new RenravoTV(httpStatusCode2, str, str2, list);
             } else {
                 list = (List) Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter(VideoListAdapter.instance, false)))).fromJson(jsonReader2, customScalarAdapters);
             }

@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.d_2;
 import com.apollographql.apollo3.api.l0_2;
 import kotlin.collections.CollectionsKt;
 
-import app.model.TvRelatedVideo;
+import app.model.RenravoTVRelatedVideo;
 import app.util5.Equality;
 import app.util6.CodeUtils;
 import json.JsonReader2;
@@ -26,7 +26,7 @@ public final class TvDataResponseAdapter implements Adapter {
 
     @Override
     public final void toJson(JsonWriter2 jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
-        TvRelatedVideo relatedVideoResponse = (TvRelatedVideo) obj;
+        RenravoTVRelatedVideo relatedVideoResponse = (RenravoTVRelatedVideo) obj;
         Equality.checkParameter(jsonWriter, "writer");
         Equality.checkParameter(customScalarAdapters, "customScalarAdapters");
         Equality.checkParameter(relatedVideoResponse, "value");
@@ -38,7 +38,7 @@ public final class TvDataResponseAdapter implements Adapter {
         jsonWriter.name("error");
         d_2.f.toJson(jsonWriter, customScalarAdapters, relatedVideoResponse.error);
         jsonWriter.name("renravoTVData");
-        d_2.b(d_2.a(d_2.b(new l0_2(TvVideoAdapter.INSTANCE, false)))).toJson(jsonWriter, customScalarAdapters, relatedVideoResponse.tvData);
+        d_2.b(d_2.a(d_2.b(new l0_2(TvVideoAdapter.INSTANCE, false)))).toJson(jsonWriter, customScalarAdapters, relatedVideoResponse.renravoTVData);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class TvDataResponseAdapter implements Adapter {
                     // If statusCode was never read, this check fails. status, error and the video
                     // list may stay null.
                     Equality.checkNotNull(_statusCode);
-                    return new TvRelatedVideo(_statusCode, _status, _error, _tVData);
+                    return new RenravoTVRelatedVideo(_statusCode, _status, _error, _tVData);
                 } else {
                     // Built the same way as the writer's chain in toJson; change the two together.
                     _tVData = (List) d_2.b(d_2.a(d_2.b(new l0_2(TvVideoAdapter.INSTANCE, false)))).fromJson(jsonReader, customScalarAdapters);
