@@ -8,7 +8,7 @@ import app.graphql.apollo.ObjectAdapter;
 import json.JsonReader2;
 import json.JsonWriter2;
 import app.model.EventData;
-import model.SharingDetail;
+import app.model.SharingDetail;
 
 import java.util.List;
 
@@ -64,7 +64,7 @@ public final class MatchAdapter implements Adapter {
         writer.name("guestTeamLogo");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, eventData.guestTeamLogo);
         writer.name("sharingDetail");
-        Adapters.b(new ObjectAdapter(SharingDetailAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, eventData.sharingDetail);
+        Adapters.b(new ObjectAdapter(TicketCustomerAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, eventData.sharingDetail);
     }
 
     @Override
@@ -130,7 +130,7 @@ public final class MatchAdapter implements Adapter {
                     str13 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 13:
-                    sharingDetail = (SharingDetail) Adapters.b(new ObjectAdapter(SharingDetailAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    sharingDetail = (SharingDetail) Adapters.b(new ObjectAdapter(TicketCustomerAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // A missing or null id fails here. Every other field may stay null.

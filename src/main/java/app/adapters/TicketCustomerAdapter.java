@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 
 import json.JsonReader2;
 import json.JsonWriter2;
-import model.SharingDetail;
+import app.model.SharingDetail;
 import app.util5.Equality;
 
 /**
