@@ -21,6 +21,6 @@ public abstract class CMSGalleryImageType {
         List interfaces = CollectionsKt.emptyList();
         List fields = CollectionsKt.emptyList();
         List possibleTypes = CollectionsKt.emptyList();
-        TYPE = new m0_2("CMSGalleryImage", interfaces, fields, possibleTypes);
+        TYPE = new app.graphql.apollo.ObjectType("CMSGalleryImage", interfaces, fields, possibleTypes);
     }
 }

@@ -55,7 +55,7 @@ public final class GalleryType {
             case 18:
                 return app.graphql.schema.CMSBToBScreens.type;
             case 19:
-                return app.graphql.schema.CMSGalleryImageType.type;
+                return (app.graphql.apollo.ObjectType) app.graphql.schema.CMSGalleryImageType.TYPE;
             case 22:
                 return app.graphql.schema.CmsOnBoardingNameScreenLabels.type;
             case 23:

@@ -35,8 +35,8 @@ public abstract class CommonLabels {
         AppLabelsData2 labels = AppStorageUtil.getAppLabels();
         // premium comes from the first teams-overview screen. A null or empty teamsOverviewScreens
         // list affects only this field.
-        TeamsOverviewScreen teamsOverview = labels != null && labels.teamsOverviewScreens != null
-                ? (TeamsOverviewScreen) CollectionsKt.getOrNull(labels.teamsOverviewScreens, 0)
+        TeamsOverviewScreen teamsOverview = labels != null && labels.teamsOverviewScreen != null
+                ? (TeamsOverviewScreen) CollectionsKt.getOrNull(labels.teamsOverviewScreen, 0)
                 : null;
         premium = teamsOverview != null && teamsOverview.premium != null
                 ? DateExtensionsKt.formatLabel(teamsOverview.premium)
