@@ -12,7 +12,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Maps Sponsor4 to a single optional "image" string.
  */
-public final class ImageAdapter6 implements com.apollographql.apollo3.api.a {
+public final class ImageAdapter6 implements app.graphql.apollo.Adapter {
 
     public static final ImageAdapter6 INSTANCE = new ImageAdapter6();
 

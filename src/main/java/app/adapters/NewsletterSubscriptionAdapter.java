@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
 import app.model.NewsletterSubscription;
 import pi.b_2;
 
-public final class NewsletterSubscriptionAdapter implements a {
+public final class NewsletterSubscriptionAdapter implements app.graphql.apollo.Adapter {
     public static final NewsletterSubscriptionAdapter INSTANCE = new NewsletterSubscriptionAdapter();
     /**
      * Index 0 is email and index 1 is subscribed, which matches the cases in s.

@@ -12,7 +12,7 @@ import app.model.AppTourContent42;
 import json.JsonReader2;
 import json.JsonWriter2;
 
-public final class PromoBannerAdapter implements a {
+public final class PromoBannerAdapter implements app.graphql.apollo.Adapter {
     public static final PromoBannerAdapter INSTANCE = new PromoBannerAdapter();
     /**
      * Indices from selectName map to title, body, buttonLabel and mp4FileName in this order.

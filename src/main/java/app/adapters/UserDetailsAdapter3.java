@@ -16,7 +16,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Maps OnBoardingDOB2 to and from a JSON object with "email" and "dateOfBirth" string keys.
  */
-public final class UserDetailsAdapter3 implements a<OnBoardingDOB2> {
+public final class UserDetailsAdapter3 implements app.graphql.apollo.Adapter<OnBoardingDOB2> {
     public static final UserDetailsAdapter3 INSTANCE = new UserDetailsAdapter3();
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"email", "dateOfBirth"});
 

@@ -38,9 +38,9 @@ public final class OnBoardingInterest3 {
 
     public final int hashCode() {
         int hash = this.menSoccer.hashCode() * 31;
-        int hash2 = com.usercentrics.tcf.core.encoder.field.k_2.b(this.womenSoccer, hash, 31);
-        int hash3 = com.usercentrics.tcf.core.encoder.field.k_2.b(this.esports, hash2, 31);
-        int hash4 = com.usercentrics.tcf.core.encoder.field.k_2.b(this.renravoFamily, hash3, 31);
+        int hash2 = hashing.HashCodes.combine(this.womenSoccer, hash, 31);
+        int hash3 = hashing.HashCodes.combine(this.esports, hash2, 31);
+        int hash4 = hashing.HashCodes.combine(this.renravoFamily, hash3, 31);
         // offSpring is added last without multiplying by 31, like the final field in the other
         // models.
         return this.offSpring.hashCode() + hash4;

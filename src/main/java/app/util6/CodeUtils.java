@@ -152,6 +152,10 @@ public abstract class CodeUtils {
         sendWithFlag(flag, adapter, writer, t_2.of(adapters), nextName);
     }
 
+    public static void sendWithFlag(boolean flag, com.apollographql.apollo3.api.a adapter, com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters adapters, String nextName) {
+        sendWithFlag(flag, adapter, (JsonWriter2) JsonWriter2.of(writer), t_2.of(adapters), nextName);
+    }
+
     /*
      * The selection builders below share two shapes. Those given a field's child list check it and
      * give the empty list that fills the field's argument slot; those given a type check it and give

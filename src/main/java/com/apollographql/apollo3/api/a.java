@@ -71,4 +71,18 @@ public interface a<T> extends Adapter<T> {
             throw JsonReader2.rethrow(e);
         }
     }
+
+    // The short names called with the scalar adapters unwrapped.
+
+    default T s(x4.d_2 reader, CustomScalarAdapters customScalarAdapters) {
+        return s(reader, t_2.of(customScalarAdapters));
+    }
+
+    default void C(x4.e_2 writer, CustomScalarAdapters customScalarAdapters, T value) {
+        C(writer, t_2.of(customScalarAdapters), value);
+    }
+
+    default void C(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, T value) {
+        C(writer, t_2.of(customScalarAdapters), value);
+    }
 }
