@@ -39,7 +39,7 @@ public final class OnBoardingInterest2 {
     public int hashCode() {
         // menSoccer.hashCode() and offSpring.hashCode() are called directly, so both must be
         // non-null whenever the object is hashed, for example as a set element or map key.
-        return this.offSpring.hashCode() + k_2.b(this.renravoFamily, k_2.b(this.esports, k_2.b(this.womenSoccer, this.menSoccer.hashCode() * 31, 31), 31), 31);
+        return this.offSpring.hashCode() + hashing.HashCodes.combine(this.renravoFamily, hashing.HashCodes.combine(this.esports, hashing.HashCodes.combine(this.womenSoccer, this.menSoccer.hashCode() * 31, 31), 31), 31);
     }
 
     public String toString() {
