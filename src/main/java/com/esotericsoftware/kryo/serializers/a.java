@@ -22,9 +22,9 @@ public final class a {
         return LayoutInflater.from(parent.getContext()).inflate(layoutId, root, attachToRoot);
     }
 
-    /** prefix followed by the value. */
+    /** prefix followed by the value (session.a's C under this name). */
     public static String o(String prefix, Object value) {
-        return prefix + value;
+        return android.support.v4.media.session.a.C(prefix, value);
     }
 
     /** Appends the value, the text, the second value and the closing text. */
