@@ -21,7 +21,7 @@ def norm(p):
 
 
 def main():
-    args = [a for a in sys.argv[1:] if not a.startswith("--")]
+    args = [a for a in sys.argv[1:] if not a.startswith("--")] or [""]
     lines = [l for l in open("held-out.txt", encoding="utf-8")]
     if "--all" in sys.argv:
         kept = []
