@@ -27,7 +27,7 @@ public final class AnalyticsHandler extends Dispatcher {
     }
 
     @Override // app.tasks2.Dispatcher
-    public final void handle(Action2 action2) {
+    public final void process(Action2 action2) {
         int i = this.mode;
         b_2 analyticsLocalDataSource = this.repository;
         switch (i) {

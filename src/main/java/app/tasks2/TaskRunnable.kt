@@ -100,8 +100,8 @@ class TaskRunnable(
 
     override fun run() {
         when (kind) {
-            0 -> (target as ResponseCallback<Event>).onSuccess(argument as Event)
-            1 -> (target as ResponseCallback<Event>).onError(argument as DataError)
+            0 -> (target as ResponseCallback).onSuccess(argument as Event)
+            1 -> (target as ResponseCallback).onError(argument as DataError)
             2 -> {
                 argument as com.brinovo.android.quameto.data.DataModule
                 (target as OneArgFunction<DataError>).invoke(argument.error ?: throw UninitializedPropertyAccessException("appRegistrationError"))

@@ -6,11 +6,12 @@ import com.google.gson.FieldNamingStrategy;
 import java.lang.reflect.Field;
 
 import annotations.JsonField;
+import annotations.ModelField;
 import app.annotations.b_2;
 
 /**
- * Field names of the indoor SDK's Gson: a field marked with annotations.JsonField or
- * app.annotations.b_2 is read and written under the name the annotation gives; any other field
+ * Field names of the indoor SDK's Gson: a field marked with annotations.JsonField,
+ * annotations.ModelField or app.annotations.b_2 is read and written under the name the annotation gives; any other field
  * under its own name.
  */
 public final class JsonFieldNames implements FieldNamingStrategy {
@@ -20,6 +21,10 @@ public final class JsonFieldNames implements FieldNamingStrategy {
         JsonField jsonField = field.getAnnotation(JsonField.class);
         if (jsonField != null) {
             return jsonField.value();
+        }
+        ModelField modelField = field.getAnnotation(ModelField.class);
+        if (modelField != null) {
+            return modelField.value();
         }
         b_2 named = field.getAnnotation(b_2.class);
         if (named != null) {

@@ -51,7 +51,7 @@ public final class VenueRequestHandler extends Dispatcher {
     }
 
     @Override // app.tasks2.Dispatcher
-    public final void handle(Action2 action) {
+    public final void process(Action2 action) {
         // Kinds 0 to 7 and 9 hand off to the repository with a callback. Kinds 8 and 10 query the
         // local database on the calling thread, and the default branch reads only local
         // modified-at data.

@@ -15,7 +15,7 @@ import app.venue.UpdateAssetPositionResponse
  * @property module The assets manager.
  */
 class AssetPositionCallback(val entity: AssetPositionEntity,
-                            val module: AssetsManager): ResponseCallback<UpdateAssetPositionResponse> {
+                            val module: AssetsManager): ResponseCallback {
 
     /**
      * A failed update is only logged; the cached asset keeps its old position.
@@ -24,7 +24,7 @@ class AssetPositionCallback(val entity: AssetPositionEntity,
         Logger.Assets.e(error.toMessage(module.context))
     }
 
-    override fun onSuccess(response: UpdateAssetPositionResponse) {
+    override fun onSuccess(response: Any) {
         Logger.Assets.i("successfully updated position of asset ${entity.objectId} to : " +
                 "${entity.latitude}, ${entity.longitude}")
         val asset = synchronized(this) {

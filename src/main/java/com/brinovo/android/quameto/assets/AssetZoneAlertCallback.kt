@@ -17,7 +17,7 @@ import app.venue.InsertZoneAlertResponse
  * @property module The assets manager.
  */
 class AssetZoneAlertCallback(val entity: AssetZoneAlertEntity,
-                             val module: AssetsManager): ResponseCallback<InsertZoneAlertResponse> {
+                             val module: AssetsManager): ResponseCallback {
 
     /**
      * A failed insert is only logged; no state changes and nothing is retried.
@@ -26,7 +26,7 @@ class AssetZoneAlertCallback(val entity: AssetZoneAlertEntity,
         Logger.Assets.e(error.toMessage(module.context))
     }
 
-    override fun onSuccess(response: InsertZoneAlertResponse) {
+    override fun onSuccess(response: Any) {
         Logger.Assets.i("successfully inserted zone alert for asset ${entity.assetId}")
         val asset = synchronized(this) {
             module.assets.firstOrNull { it.id == entity.assetId }

@@ -14,7 +14,7 @@ class FlagCompletionCallback(
     @JvmField val callback: () -> Unit,
     @JvmField val errorHolder: Ref.ObjectRef<DataError?>,
     @JvmField val kind: Int,
-) : ResponseCallback<Any> {
+) : ResponseCallback {
 
     override fun onSuccess(response: Any) {
         if (kind == 0) {
