@@ -12,11 +12,11 @@ public final class ViewFinder {
     private ViewFinder() {
     }
 
-    public static View findChildViewById(View rootView, int id) {
+    public static <T extends View> T findChildViewById(View rootView, int id) {
         return ViewBindings.findChildViewById(rootView, id);
     }
 
-    public static View findChildView(View rootView, int id) {
+    public static <T extends View> T findChildView(View rootView, int id) {
         return ViewBindings.findChildViewById(rootView, id);
     }
 }

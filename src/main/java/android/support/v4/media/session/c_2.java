@@ -7,7 +7,8 @@ import dagger.hilt.android.internal.Contexts;
 
 /**
  * Merged helpers under one short name. W: the Application a context belongs to (Hilt's
- * Contexts.getApplication); v0: a date in the indoor SDK server's form.
+ * Contexts.getApplication); v0: a date in the indoor SDK server's form; X: the date such a text
+ * names; e0: whether a time lies in a date range.
  */
 public class c_2 {
 
@@ -23,5 +24,15 @@ public class c_2 {
     /** Same as v0. */
     public static String toQuametoFormat(java.util.Date date) {
         return v0(date);
+    }
+
+    /** The date the server-form text names (DateUtils2.parseDate); null for null or empty text. */
+    public static java.util.Date X(String text, boolean strict) {
+        return DateUtils2.parseDate(text, strict);
+    }
+
+    /** Whether the time lies between from and until, both included; a null bound is open (DateUtils2.isInRange). */
+    public static boolean e0(long timeMillis, java.util.Date from, java.util.Date until) {
+        return DateUtils2.isInRange(timeMillis, from, until);
     }
 }

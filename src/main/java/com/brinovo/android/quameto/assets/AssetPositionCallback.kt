@@ -3,10 +3,9 @@ package com.brinovo.android.quameto.assets
 import com.brinovo.android.quameto.common.data.error.DataError
 import com.brinovo.android.quameto.common.log.Logger
 import com.brinovo.android.quameto.data.entities.AssetPositionEntity
-import app.tasks.UiTaskRunnable
+import app.tasks.TaskRunnable as UiTaskRunnable
 import kotlin.jvm.internal.m_2
 import app.tasks2.ResponseCallback
-import app.venue.UpdateAssetPositionResponse
 
 /**
  * Handles the result of updating an [AssetPositionEntity].

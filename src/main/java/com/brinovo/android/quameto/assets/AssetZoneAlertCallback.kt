@@ -5,10 +5,9 @@ import com.brinovo.android.quameto.assets.model.ZoneAlertZoneLink
 import com.brinovo.android.quameto.common.data.error.DataError
 import com.brinovo.android.quameto.common.log.Logger
 import com.brinovo.android.quameto.data.entities.AssetZoneAlertEntity
-import app.tasks.UiTaskRunnable
+import app.tasks.TaskRunnable as UiTaskRunnable
 import kotlin.jvm.internal.m_2
 import app.tasks2.ResponseCallback
-import app.venue.InsertZoneAlertResponse
 
 /**
  * Handles the result of inserting an [AssetZoneAlertEntity].

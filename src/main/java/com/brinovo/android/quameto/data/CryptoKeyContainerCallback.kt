@@ -4,7 +4,7 @@ import com.brinovo.android.quameto.common.data.error.DataError
 import com.brinovo.android.quameto.common.log.Logger
 import com.brinovo.android.quameto.data.entities.CryptoV2KeyContainerEntity
 import kotlin.jvm.internal.Ref
-import storage.AssetListCallback
+import callback.AssetListCallback
 
 /**
  * Loads a key container into resultRef. On error it only logs, so the element keeps whatever it

@@ -1,6 +1,6 @@
 package com.brinovo.android.quameto.data
 
-import app.functions.OneArgFunction
+import kotlin.jvm.functions.Function1 as OneArgFunction
 import app.tasks2.ResponseCallback
 import com.brinovo.android.quameto.common.data.error.DataError
 

@@ -1,7 +1,7 @@
 package com.brinovo.android.quameto.data
 
 import coil.request.m_2
-import app.functions.ZeroArgFunction
+import kotlin.jvm.functions.Function0 as ZeroArgFunction
 import app.tasks2.ResponseCallback
 import app.venue.IgnoredMembersRequest
 import app.venue.VenueRequestHandler
@@ -22,7 +22,7 @@ internal class GetRootScopeDataRequest(
             receiver = routerRequestHandler,
             message = IgnoredMembersRequest(
                 scopeId,
-                ignoredMembersTypes = dataModule.config.defaultRootVenueMembersToIgnore
+                dataModule.config.defaultRootVenueMembersToIgnore
             ),
             callback = callback
         )

@@ -1,7 +1,7 @@
 package com.brinovo.android.quameto.data
 
 import coil.request.m_2
-import app.functions.ZeroArgFunction
+import kotlin.jvm.functions.Function0 as ZeroArgFunction
 import app.tasks2.ResponseCallback
 import app.venue.OfferTypeRequest
 import app.venue.VenueRequestHandler
@@ -21,7 +21,7 @@ internal class GetVenueOffersByTypeRequest(
         @Suppress("UNCHECKED_CAST")
         sender.send(
             receiver = routerRequestHandler,
-            message = OfferTypeRequest(scopeId, offerType = offerType),
+            message = OfferTypeRequest(scopeId, offerType),
             callback = callback
         )
     }

@@ -1,7 +1,7 @@
 package com.brinovo.android.quameto.data
 
 import coil.request.m_2
-import app.functions.ZeroArgFunction
+import kotlin.jvm.functions.Function0 as ZeroArgFunction
 import app.venue.AssetRequest
 import app.venue.RequestProcessor
 import com.brinovo.android.quameto.assets.CallbackDispatcher
@@ -28,10 +28,10 @@ internal class GetZoneAlarmsRequest(
         sender.send(
             receiver = routerRequestHandler,
             message = AssetRequest(
-                force = force,
-                userToken = userToken,
-                rootVenueId = rootVenueId,
-                assetIdsToFind = assetIds
+                force,
+                userToken,
+                rootVenueId,
+                assetIds
             ),
             callback = callback
         )

@@ -1,7 +1,7 @@
 package com.brinovo.android.quameto.data
 
 import coil.request.m_2
-import app.functions.ZeroArgFunction
+import kotlin.jvm.functions.Function0 as ZeroArgFunction
 import app.tasks2.ResponseCallback
 import app.venue.RequestProcessor
 import app.venue.UserTokenParams
@@ -16,16 +16,16 @@ internal class GetZoneAlertsRequest(
 
     override fun invoke() {
         val sender = m_2.l()
-        // Selector 1 on assetRepository. Named arguments keep userToken, rootVenueId and force
-        // from being swapped.
+        // Selector 1 on assetRepository. The constructor takes userToken, rootVenueId and force
+        // in that order.
         val routerRequestHandler = RequestProcessor(dataModule.assetRepository, 1)
         @Suppress("UNCHECKED_CAST")
         sender.send(
             receiver = routerRequestHandler,
             message = UserTokenParams(
-                userToken = userToken,
-                rootVenueId = rootVenueId,
-                force = force
+                userToken,
+                rootVenueId,
+                force
             ),
             callback = callback
         )

@@ -3,7 +3,7 @@ package com.brinovo.android.quameto.data
 import com.brinovo.android.quameto.common.data.error.DataError
 import com.brinovo.android.quameto.common.log.Logger
 import kotlin.jvm.internal.Ref
-import storage.AssetListCallback
+import callback.AssetListCallback
 
 /**
  * Writes the loaded list into resultRef. A failure is only logged, so the element keeps its

@@ -4,7 +4,7 @@ import com.brinovo.android.quameto.common.data.error.DataError
 import com.brinovo.android.quameto.common.log.Logger
 import com.brinovo.android.quameto.data.entities.NavigationGraphs
 import kotlin.jvm.internal.Ref
-import storage.AssetListCallback
+import callback.AssetListCallback
 
 /**
  * Holds the loaded navigation graphs in resultRef. A failed load only writes a warning and leaves

@@ -4,7 +4,7 @@ import com.brinovo.android.quameto.common.data.error.DataError
 import com.brinovo.android.quameto.common.log.Logger
 import com.brinovo.android.quameto.data.entities.NotificationConfigs
 import kotlin.jvm.internal.Ref
-import storage.AssetListCallback
+import callback.AssetListCallback
 
 class NotificationConfigsCallback(
     @JvmField val resultRef: Ref.ObjectRef<NotificationConfigs?>,

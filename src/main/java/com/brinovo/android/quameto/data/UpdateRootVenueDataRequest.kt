@@ -1,7 +1,7 @@
 package com.brinovo.android.quameto.data
 
 import coil.request.m_2
-import app.functions.ZeroArgFunction
+import kotlin.jvm.functions.Function0 as ZeroArgFunction
 import app.venue.EnabledRequest
 import app.venue.ExcludeMembersRequest
 import app.venue.RequestDispatcher
@@ -72,7 +72,7 @@ internal class UpdateRootVenueDataRequest(
         // Always forced here, whereas GetCryptoV2KeysRequest lets its caller choose force.
         cryptoV2Sender.send(
             receiver = cryptoV2Receiver,
-            message = EnabledRequest(force = true),
+            message = EnabledRequest(true),
             callback = FlagCompletionCallback(cryptoV2KeysSuccess, callCallback, cryptoV2KeysError, 1)
         )
     }

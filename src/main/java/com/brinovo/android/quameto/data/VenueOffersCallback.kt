@@ -4,7 +4,7 @@ import com.brinovo.android.quameto.common.data.error.DataError
 import com.brinovo.android.quameto.common.log.Logger
 import com.brinovo.android.quameto.data.entities.VenueOffers
 import kotlin.jvm.internal.Ref
-import storage.AssetListCallback
+import callback.AssetListCallback
 
 class VenueOffersCallback(
     @JvmField val resultRef: Ref.ObjectRef<VenueOffers?>,

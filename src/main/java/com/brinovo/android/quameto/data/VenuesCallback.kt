@@ -4,7 +4,7 @@ import com.brinovo.android.quameto.common.data.error.DataError
 import com.brinovo.android.quameto.common.log.Logger
 import com.brinovo.android.quameto.data.entities.Venues
 import kotlin.jvm.internal.Ref
-import storage.AssetListCallback
+import callback.AssetListCallback
 
 /**
  * Stores the loaded venues in resultRef. Failures are logged as warnings and never write to the

@@ -3,8 +3,8 @@ package com.brinovo.android.quameto.data.entities
 /**
  * Result defaults to a fresh entity, so it is never null.
  */
-internal data class AppRegistrationEntity
+data class AppRegistrationEntity
 constructor(
-        var deviceId: String = "",
-        var result: AppRegistrationResultEntity = AppRegistrationResultEntity()
+        @JvmField var deviceId: String = "",
+        @JvmField var result: AppRegistrationResultEntity = AppRegistrationResultEntity()
 )

@@ -4,6 +4,6 @@ package com.brinovo.android.quameto.data.entities
  * Public, unlike its siblings; both ids read zero when never set.
  */
 data class AppRegistrationResultEntity(
-        var accountId: Int = 0,
-        var appId: Int = 0
+        @JvmField var accountId: Int = 0,
+        @JvmField var appId: Int = 0
 )

@@ -5,11 +5,11 @@ package com.brinovo.android.quameto.data.entities
  */
 internal data class AssetEntity
 constructor(
-        var id: String = "",
-        var modifiedAt: String = "",
-        var rootVenueId: Int = 0,
-        var externalId: String = "",
-        var name: String = "",
-        var position: AssetPositionEntity? = null,
-        var customFields: HashMap<String, String> = HashMap()
+        @JvmField var id: String = "",
+        @JvmField var modifiedAt: String = "",
+        @JvmField var rootVenueId: Int = 0,
+        @JvmField var externalId: String = "",
+        @JvmField var name: String = "",
+        @JvmField var position: AssetPositionEntity? = null,
+        @JvmField var customFields: HashMap<String, String> = HashMap()
 )

@@ -4,5 +4,5 @@ package com.brinovo.android.quameto.data.entities
  * dtos has no default, so no no-argument constructor is generated.
  */
 internal data class AssetEntityItems<T>(
-        var dtos: List<T>
+        @JvmField var dtos: List<T>
 )

@@ -3,14 +3,14 @@ package com.brinovo.android.quameto.data.entities
 /**
  * An unset coordinate reads 0.0, indistinguishable from a real zero value.
  */
-internal data class AssetPositionEntity
+data class AssetPositionEntity
 constructor(
-        var objectId: String = "",
-        var objectType: String = "",
-        var latitude: Double = 0.0,
-        var longitude: Double = 0.0,
-        var levelNumber: Int = 0,
-        var accuracy: Double = 0.0,
-        var timestamp: String = "",
-        var zones: List<AssetLinkEntity> = emptyList()
+        @JvmField var objectId: String = "",
+        @JvmField var objectType: String = "",
+        @JvmField var latitude: Double = 0.0,
+        @JvmField var longitude: Double = 0.0,
+        @JvmField var levelNumber: Int = 0,
+        @JvmField var accuracy: Double = 0.0,
+        @JvmField var timestamp: String = "",
+        @JvmField var zones: List<AssetLinkEntity> = emptyList()
 )

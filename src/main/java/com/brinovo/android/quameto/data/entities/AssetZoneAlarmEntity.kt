@@ -5,11 +5,11 @@ package com.brinovo.android.quameto.data.entities
  */
 internal data class AssetZoneAlarmEntity
 constructor(
-        var id: Int = 0,
-        var modifiedAt: String = "",
-        var assetId: String = "",
-        var rootVenueId: Int = 0,
-        var active: Boolean = false,
-        var trigger: String = "",
-        var zones: List<AssetLinkEntity> = emptyList()
+        @JvmField var id: Int = 0,
+        @JvmField var modifiedAt: String = "",
+        @JvmField var assetId: String = "",
+        @JvmField var rootVenueId: Int = 0,
+        @JvmField var active: Boolean = false,
+        @JvmField var trigger: String = "",
+        @JvmField var zones: List<AssetLinkEntity> = emptyList()
 )

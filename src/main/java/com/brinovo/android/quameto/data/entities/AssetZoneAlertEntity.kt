@@ -3,12 +3,12 @@ package com.brinovo.android.quameto.data.entities
 /**
  * Every property has a default, so Kotlin also generates a no-argument constructor.
  */
-internal data class AssetZoneAlertEntity (
-    var modifiedAt: String = "",
-    var rootVenueId: Int = 0,
-    var assetId: String = "",
-    var trigger: String = "",
-    var timestamp: String = "",
-    var position: AssetPositionEntity = AssetPositionEntity(),
-    var zones: List<AssetLinkEntity> = listOf()
+data class AssetZoneAlertEntity (
+    @JvmField var modifiedAt: String = "",
+    @JvmField var rootVenueId: Int = 0,
+    @JvmField var assetId: String = "",
+    @JvmField var trigger: String = "",
+    @JvmField var timestamp: String = "",
+    @JvmField var position: AssetPositionEntity = AssetPositionEntity(),
+    @JvmField var zones: List<AssetLinkEntity> = listOf()
 )

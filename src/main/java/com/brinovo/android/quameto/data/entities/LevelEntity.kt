@@ -7,11 +7,11 @@ import java.util.Date
  * Every field has a default; modifiedAt starts at the Unix epoch, levelPlanDTO null.
  */
 data class LevelEntity(
-    var id: Int = 0,
-    var modifiedAt: String = Date(0).toBackspinFormat(),
-    var scopeId: Int = 0,
-    var levelNumber: Int = 0,
-    var levelName: String = "",
-    var levelDescription: String = "",
-    var levelPlanDTO: LevelPlanEntity? = null
+    @JvmField var id: Int = 0,
+    @JvmField var modifiedAt: String = Date(0).toBackspinFormat(),
+    @JvmField var scopeId: Int = 0,
+    @JvmField var levelNumber: Int = 0,
+    @JvmField var levelName: String = "",
+    @JvmField var levelDescription: String = "",
+    @JvmField var levelPlanDTO: LevelPlanEntity? = null
 )

@@ -6,7 +6,7 @@ import annotations.JsonField as JsonKey
  * levels maps to the JSON key "dtos"; modifiedAt defaults to the epoch as a literal string.
  */
 data class Levels (
-    var modifiedAt: String = "1970-01-01T00:00:00",
+    @JvmField var modifiedAt: String = "1970-01-01T00:00:00",
     @JsonKey("dtos")
-    var levels: List<LevelEntity> = listOf()
+    @JvmField var levels: List<LevelEntity> = listOf()
 )

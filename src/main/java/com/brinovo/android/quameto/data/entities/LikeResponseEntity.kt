@@ -4,5 +4,5 @@ package com.brinovo.android.quameto.data.entities
  * No JsonKey renames this property, so its name stays dtos as written.
  */
 data class LikeResponseEntity (
-    var dtos: List<LikeableEntity>
+    @JvmField var dtos: List<LikeableEntity>
 )

@@ -4,5 +4,5 @@ package com.brinovo.android.quameto.data.entities
  * Wraps exactly one LikeEntity under link, which has no default value.
  */
 data class LikeableEntity (
-    var link: LikeEntity
+    @JvmField var link: LikeEntity
 )

@@ -8,12 +8,12 @@ import java.util.Date
  * formatted by toBackspinFormat.
  */
 data class ModifiedAtEntity(
-    var scopeId: Int = 0,
-    var beaconsLastModified: String = Date(0L).toBackspinFormat(),
-    var levelsLastModified: String = Date(0L).toBackspinFormat(),
-    var navigationGraphsLastModified: String = Date(0L).toBackspinFormat(),
-    var notificationConfigsLastModified: String = Date(0L).toBackspinFormat(),
-    var venuesLastModified: String = Date(0L).toBackspinFormat(),
-    var venueOffersLastModified: String = Date(0L).toBackspinFormat(),
-    var venueCategoriesLastModified: String = Date(0L).toBackspinFormat()
+    @JvmField var scopeId: Int = 0,
+    @JvmField var beaconsLastModified: String = Date(0L).toBackspinFormat(),
+    @JvmField var levelsLastModified: String = Date(0L).toBackspinFormat(),
+    @JvmField var navigationGraphsLastModified: String = Date(0L).toBackspinFormat(),
+    @JvmField var notificationConfigsLastModified: String = Date(0L).toBackspinFormat(),
+    @JvmField var venuesLastModified: String = Date(0L).toBackspinFormat(),
+    @JvmField var venueOffersLastModified: String = Date(0L).toBackspinFormat(),
+    @JvmField var venueCategoriesLastModified: String = Date(0L).toBackspinFormat()
 )

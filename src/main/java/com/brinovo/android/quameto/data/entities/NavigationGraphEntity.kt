@@ -7,6 +7,6 @@ import java.util.Date
  * modifiedAt defaults to the epoch via toBackspinFormat; regions start empty.
  */
 data class NavigationGraphEntity(var id: Int = 0,
-                                 var scopeId: Int = 0,
-                                 var modifiedAt: String = Date(0L).toBackspinFormat(),
-                                 var regions: List<NavigationRegion> = listOf())
+                                 @JvmField var scopeId: Int = 0,
+                                 @JvmField var modifiedAt: String = Date(0L).toBackspinFormat(),
+                                 @JvmField var regions: List<NavigationRegion> = listOf())

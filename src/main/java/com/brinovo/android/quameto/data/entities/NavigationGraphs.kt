@@ -6,7 +6,7 @@ import annotations.JsonField as JsonName
  * JSON key "dtos" maps to navigationGraphs; modifiedAt defaults to a literal epoch string.
  */
 data class NavigationGraphs(
-    var modifiedAt: String = "1970-01-01T00:00:00",
+    @JvmField var modifiedAt: String = "1970-01-01T00:00:00",
     @field:JsonName("dtos")
-    var navigationGraphs: List<NavigationGraphEntity> = listOf()
+    @JvmField var navigationGraphs: List<NavigationGraphEntity> = listOf()
 )

@@ -6,16 +6,16 @@ package com.brinovo.android.quameto.data.entities
  */
 data class NavigationPoint(var id: Int = 0,
 
-                           var modifiedAt: String = "",
+                           @JvmField var modifiedAt: String = "",
 
-                           var scopeId: Int = 0,
+                           @JvmField var scopeId: Int = 0,
 
-                           var region: LinkEntity = LinkEntity(0),
+                           @JvmField var region: LinkEntity = LinkEntity(0),
 
-                           var latitude: Double = 0.0,
+                           @JvmField var latitude: Double = 0.0,
 
-                           var longitude: Double = 0.0,
+                           @JvmField var longitude: Double = 0.0,
 
-                           var neighbours: List<LinkEntity> = listOf(),
+                           @JvmField var neighbours: List<LinkEntity> = listOf(),
 
-                           var detailedNeighbours: List<DetailedNeighbour> = listOf())
+                           @JvmField var detailedNeighbours: List<DetailedNeighbour> = listOf())

@@ -5,16 +5,16 @@ package com.brinovo.android.quameto.data.entities
  * corners, north-east and south-west, which default to 0.0.
  */
 data class NavigationRegion(
-    var id: Int = 0,
-    var scopeId: Int = 0,
-    var modifiedAt: String = "",
-    var name: String = "",
-    var level: LinkEntity = LinkEntity(0),
-    var northEastLatitude: Double = 0.0,
-    var northEastLongitude: Double = 0.0,
-    var southWestLatitude: Double = 0.0,
-    var southWestLongitude: Double = 0.0,
-    var navigationPoints: List<NavigationPoint> = emptyList(),
-    var barriers: List<Barrier> = emptyList(),
-    var neighbours: List<LinkEntity> = emptyList()
+    @JvmField var id: Int = 0,
+    @JvmField var scopeId: Int = 0,
+    @JvmField var modifiedAt: String = "",
+    @JvmField var name: String = "",
+    @JvmField var level: LinkEntity = LinkEntity(0),
+    @JvmField var northEastLatitude: Double = 0.0,
+    @JvmField var northEastLongitude: Double = 0.0,
+    @JvmField var southWestLatitude: Double = 0.0,
+    @JvmField var southWestLongitude: Double = 0.0,
+    @JvmField var navigationPoints: List<NavigationPoint> = emptyList(),
+    @JvmField var barriers: List<Barrier> = emptyList(),
+    @JvmField var neighbours: List<LinkEntity> = emptyList()
 )

@@ -6,7 +6,7 @@ import annotations.JsonField as JsonName
  * The list maps to the JSON key "dtos", not its property name.
  */
 data class NotificationConfigs(
-    var modifiedAt: String = "1970-01-01T00:00:00",
+    @JvmField var modifiedAt: String = "1970-01-01T00:00:00",
     @field:JsonName("dtos")
-    var notificationConfigs: List<NotificationConfigEntity> = listOf()
+    @JvmField var notificationConfigs: List<NotificationConfigEntity> = listOf()
 )

@@ -4,5 +4,5 @@ package com.brinovo.android.quameto.data.entities
  * venueOffers has no default, so every instance must be given one.
  */
 data class OfferLeafletEntity(
-    val venueOffers: List<LinkEntity>
+    @JvmField val venueOffers: List<LinkEntity>
 )

@@ -5,11 +5,11 @@ package com.brinovo.android.quameto.data.entities
  * Callers must null-check each one.
  */
 data class RootScopeData(
-    var beacons: Beacons? = null,
-    var levels: Levels? = null,
-    var navigationGraphDTOs: NavigationGraphs? = null,
-    var notificationConfigs: NotificationConfigs? = null,
-    var venues: Venues? = null,
-    var venueOffers: VenueOffers? = null,
-    var venueCategories: VenueCategories? = null
+    @JvmField var beacons: Beacons? = null,
+    @JvmField var levels: Levels? = null,
+    @JvmField var navigationGraphDTOs: NavigationGraphs? = null,
+    @JvmField var notificationConfigs: NotificationConfigs? = null,
+    @JvmField var venues: Venues? = null,
+    @JvmField var venueOffers: VenueOffers? = null,
+    @JvmField var venueCategories: VenueCategories? = null
 )

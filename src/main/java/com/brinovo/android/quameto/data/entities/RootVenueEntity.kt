@@ -8,15 +8,15 @@ import java.util.Date
  * data-class copy() shares the same HashMap.
  */
 data class RootVenueEntity(
-    var id: Int = 0,
-    var modifiedAt: String = Date(0L).toBackspinFormat(),
-    var scopeId: Int = 0,
-    var description: String = "",
-    var name: String = "",
-    var relativeImageUrl: String = "",
-    var relativeLogoUrl: String = "",
-    var venueType: String = "",
-    var url: String = "",
-    var ownScopeId: Int = 0,
-    var customFields: HashMap<String, String> = hashMapOf()
+    @JvmField var id: Int = 0,
+    @JvmField var modifiedAt: String = Date(0L).toBackspinFormat(),
+    @JvmField var scopeId: Int = 0,
+    @JvmField var description: String = "",
+    @JvmField var name: String = "",
+    @JvmField var relativeImageUrl: String = "",
+    @JvmField var relativeLogoUrl: String = "",
+    @JvmField var venueType: String = "",
+    @JvmField var url: String = "",
+    @JvmField var ownScopeId: Int = 0,
+    @JvmField var customFields: HashMap<String, String> = hashMapOf()
 )

@@ -9,8 +9,8 @@ import app.annotations.b_2 as Alias
  * carries the "dtos" alias.
  */
 data class RootVenues(
-    var modifiedAt: String = Date(0L).toBackspinFormat(),
+    @JvmField var modifiedAt: String = Date(0L).toBackspinFormat(),
     @field:Alias("dtos")
-    var rootVenues: List<RootVenueEntity> = listOf()
+    @JvmField var rootVenues: List<RootVenueEntity> = listOf()
 
 )

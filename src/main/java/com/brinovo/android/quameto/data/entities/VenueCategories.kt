@@ -7,7 +7,7 @@ import app.annotations.b_2 as Alias
  * in RootVenues.
  */
 data class VenueCategories(
-    var modifiedAt: String = "1970-01-01T00:00:00",
+    @JvmField var modifiedAt: String = "1970-01-01T00:00:00",
     @field:Alias("dtos")
-    var venueCategories: List<VenueCategoryEntity> = listOf()
+    @JvmField var venueCategories: List<VenueCategoryEntity> = listOf()
 )

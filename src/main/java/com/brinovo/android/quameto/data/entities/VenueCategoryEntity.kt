@@ -8,12 +8,12 @@ import java.util.Date
  * the epoch, in Quameto format.
  */
 data class VenueCategoryEntity(
-    var id: Int = 0,
-    var scopeId: Int = 0,
-    var modifiedAt: String = c_2.toQuametoFormat(Date(0)),
-    var description: String = "",
-    var name: String = "",
-    var relativeImageUrl: String = "",
-    var relativeLogoUrl: String = "",
-    var venues: List<LinkEntity> = emptyList()
+    @JvmField var id: Int = 0,
+    @JvmField var scopeId: Int = 0,
+    @JvmField var modifiedAt: String = c_2.toQuametoFormat(Date(0)),
+    @JvmField var description: String = "",
+    @JvmField var name: String = "",
+    @JvmField var relativeImageUrl: String = "",
+    @JvmField var relativeLogoUrl: String = "",
+    @JvmField var venues: List<LinkEntity> = emptyList()
 )

@@ -9,17 +9,17 @@ import java.util.HashMap
  * epoch, Date(0), and each instance gets its own new mutable customFields HashMap.
  */
 data class VenueEntity(
-    var id: Int = 0,
-    var identity: String = "",
-    var scopeId: Int = 0,
-    var modifiedAt: String = c_2.toQuametoFormat(Date(0)),
-    var description: String = "",
-    var name: String = "",
-    var relativeImageUrl: String = "",
-    var relativeLogoUrl: String = "",
-    var venueType: String = "",
-    var url: String = "",
-    var venueLocations: List<VenueLocationEntity> = emptyList(),
-    var categories: List<LinkEntity> = emptyList(),
-    var customFields: HashMap<String, String> = HashMap()
+    @JvmField var id: Int = 0,
+    @JvmField var identity: String = "",
+    @JvmField var scopeId: Int = 0,
+    @JvmField var modifiedAt: String = c_2.toQuametoFormat(Date(0)),
+    @JvmField var description: String = "",
+    @JvmField var name: String = "",
+    @JvmField var relativeImageUrl: String = "",
+    @JvmField var relativeLogoUrl: String = "",
+    @JvmField var venueType: String = "",
+    @JvmField var url: String = "",
+    @JvmField var venueLocations: List<VenueLocationEntity> = emptyList(),
+    @JvmField var categories: List<LinkEntity> = emptyList(),
+    @JvmField var customFields: HashMap<String, String> = HashMap()
 )

@@ -8,12 +8,12 @@ import java.util.Date
  * modifiedAt is the epoch, Date(0).
  */
 data class VenueLocationEntity(
-    var id: Int = 0,
-    var modifiedAt: String = c_2.toQuametoFormat(Date(0)),
-    var levelNumber: Int = 0,
-    var polygon: List<GeoPoint> = emptyList(),
-    var indoor: Boolean = false,
-    var description: String = "",
-    var name: String = "",
-    var typedGeoPoints: List<TypedGeoPoint> = emptyList()
+    @JvmField var id: Int = 0,
+    @JvmField var modifiedAt: String = c_2.toQuametoFormat(Date(0)),
+    @JvmField var levelNumber: Int = 0,
+    @JvmField var polygon: List<GeoPoint> = emptyList(),
+    @JvmField var indoor: Boolean = false,
+    @JvmField var description: String = "",
+    @JvmField var name: String = "",
+    @JvmField var typedGeoPoints: List<TypedGeoPoint> = emptyList()
 )

@@ -1,9 +1,12 @@
 package com.brinovo.android.quameto.common.data.error;
 
+import android.content.Context;
+
 import de.renravo.werderbremen.R;
 
 /**
- * The errors the indoor SDK reports to its callbacks; b() is the message's string resource.
+ * The errors the indoor SDK reports to its callbacks; b() is the message's string resource, a()
+ * and toMessage() the message itself.
  */
 public enum DataError {
     FAIL_TO_INSERT_ANALYTICS_EVENT(R.string.quameto_error_fail_to_insert_analytics_event),
@@ -39,5 +42,15 @@ public enum DataError {
     /** The string resource of the message shown for this error. */
     public final int b() {
         return messageRes;
+    }
+
+    /** The message of this error in the context's language. */
+    public final String a(Context context) {
+        return context.getString(messageRes);
+    }
+
+    /** Same as a(context). */
+    public final String toMessage(Context context) {
+        return a(context);
     }
 }

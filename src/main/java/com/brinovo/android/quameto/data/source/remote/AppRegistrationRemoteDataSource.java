@@ -2,7 +2,7 @@ package com.brinovo.android.quameto.data.source.remote;
 
 import com.google.gson.Gson;
 
-import datasource.AppRegistrationCallback;
+import callback.AppRegistrationCallback;
 import datasource.AppRegistrationDataSource;
 
 import kotlin.Pair;
@@ -44,6 +44,6 @@ public final class AppRegistrationRemoteDataSource implements AppRegistrationDat
     requestBuilder.e("POST", body);
     okhttp3.Request request = requestBuilder.a();
     // Only the last handler also receives this instance and the deviceId.
-    HttpClient.get(new b0_2(this.clientBuilder), request, new AppRegistrationRemoteDataSource$get$1(appRegistrationCallback), new AppRegistrationRemoteDataSource$get$2(appRegistrationCallback), new AppRegistrationRemoteDataSource$get$3(appRegistrationCallback), new AppRegistrationRemoteDataSource$get$4(this, deviceId, appRegistrationCallback));
+    HttpClient.get(new b0_2(this.clientBuilder), request, new AppRegistrationFailureHandler(appRegistrationCallback), new AppRegistrationResponseFailureHandler(appRegistrationCallback), new AppRegistrationUnauthorizedHandler(appRegistrationCallback), new AppRegistrationSuccessHandler(this, deviceId, appRegistrationCallback));
   }
 }

@@ -1,6 +1,6 @@
 package com.brinovo.android.quameto.data.source.remote
 
-import callbacks.AssetListCallback
+import callback.AssetListCallback
 import com.brinovo.android.quameto.data.entities.RootScopeData
 import com.brinovo.android.quameto.data.source.repository.RemoteDataInserter
 import app.functions.OneArgFunction

@@ -36,6 +36,6 @@ public final class RootVenueRemoteDataSource implements RootVenueSource {
     requestBuilder.g("https://api.example/v2/$appId$/$appAccountId$/android/rootvenues/$language$?modifiedAt=".concat(lastModified));
     requestBuilder.c();
     okhttp3.Request request = requestBuilder.a();
-    HttpClient.get(new b0_2(this.clientBuilder), request, new RootVenueRemoteDataSource$getAll$1(rootVenueCallback), new RootVenueRemoteDataSource$getAll$2(rootVenueCallback), new RootVenueRemoteDataSource$getAll$3(rootVenueCallback), new RootVenueRemoteDataSource$getAll$4(this, rootVenueCallback));
+    HttpClient.get(new b0_2(this.clientBuilder), request, new RootVenueRemoteDataSourceGetAll1(rootVenueCallback), new RootVenueRemoteDataSourceGetAll2(rootVenueCallback), new RootVenueRemoteDataSourceGetAll3(rootVenueCallback), new RootVenueRemoteDataSourceGetAll4(this, rootVenueCallback));
   }
 }

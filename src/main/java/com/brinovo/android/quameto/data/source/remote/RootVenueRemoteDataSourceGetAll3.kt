@@ -1,8 +1,8 @@
 package com.brinovo.android.quameto.data.source.remote
 
-import callbacks.AssetListCallback
+import callback.AssetListCallback
 import com.brinovo.android.quameto.common.data.error.DataError
-import dispatch.RootVenuesCallback
+import dispatch.RootVenueCallback as RootVenuesCallback
 import app.functions.OneArgFunction
 import okhttp3.h0_2
 

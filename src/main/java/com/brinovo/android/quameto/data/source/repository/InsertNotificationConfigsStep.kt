@@ -4,7 +4,7 @@ import com.brinovo.android.quameto.common.data.error.DataError
 import com.brinovo.android.quameto.data.entities.ModifiedAtEntity
 import com.brinovo.android.quameto.data.entities.RootScopeData
 import app.quameto.dispatch.CompositeHandler
-import s6.InsertRootScopeDataCallback
+import callback.InsertRootScopeDataCallback
 import app.quameto.dao.ModifiedAtDao
 import app.quameto.dao.NavigationGraphDao
 import app.quameto.dao.NotificationConfigDao

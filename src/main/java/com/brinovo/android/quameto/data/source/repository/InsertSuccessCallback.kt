@@ -1,6 +1,6 @@
 package com.brinovo.android.quameto.data.source.repository
 
-import s6.InsertRootScopeDataCallback
+import callback.InsertRootScopeDataCallback
 import app.functions.ZeroArgFunction
 
 /**

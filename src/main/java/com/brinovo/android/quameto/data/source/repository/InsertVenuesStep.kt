@@ -3,7 +3,7 @@ package com.brinovo.android.quameto.data.source.repository
 import com.brinovo.android.quameto.common.data.error.DataError
 import com.brinovo.android.quameto.data.entities.ModifiedAtEntity
 import com.brinovo.android.quameto.data.entities.RootScopeData
-import s6.InsertRootScopeDataCallback
+import callback.InsertRootScopeDataCallback
 import app.quameto.dao.ModifiedAtDao
 import app.quameto.dao.NavigationGraphDao
 import app.quameto.dao.VenueDao

@@ -1,0 +1,16 @@
+package network;
+
+import okhttp3.w_2;
+
+/**
+ * Defaults of the indoor SDK's HTTP calls: the media type of the JSON bodies it sends.
+ */
+public final class HttpDefaults {
+
+    /** application/json in UTF-8. */
+    public static final w_2 mediaType =
+            new w_2("application/json; charset=utf-8", "application", new String[]{"charset", "utf-8"});
+
+    private HttpDefaults() {
+    }
+}

@@ -1,0 +1,20 @@
+package ue;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * The JSON name of a field of the indoor SDK's STOMP messages (subscriptions.PositionUpdate), where
+ * it differs from the field's own name; the same role as annotations.JsonField. The SDK's Gson reads
+ * it at run time (app.util4.JsonFieldNames).
+ */
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.FIELD, ElementType.METHOD})
+public @interface b_2 {
+    /** The name the field has in JSON. */
+    String value();
+}
