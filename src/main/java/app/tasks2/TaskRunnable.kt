@@ -85,7 +85,7 @@ import wc.TransportSender
 import app.events.EventData
 import app.events.EventListener
 
-import kotlin.jvm.functions.Function1 as OneArgFunction
+import kotlin.Function1 as OneArgFunction
 
 /**
  * Runs one of many small jobs, chosen by kind. Both target and argument are cast without checks to

@@ -1,7 +1,7 @@
 package com.brinovo.android.quameto.data
 
 import coil.request.m_2
-import kotlin.jvm.functions.Function0 as ZeroArgFunction
+import kotlin.Function0 as ZeroArgFunction
 import app.tasks2.ResponseCallback
 import app.venue.IndexParams
 import app.venue.VenueRequestHandler

@@ -1,7 +1,7 @@
 package com.brinovo.android.quameto.data
 
 import coil.request.m_2
-import kotlin.jvm.functions.Function0 as ZeroArgFunction
+import kotlin.Function0 as ZeroArgFunction
 import app.venue.AssetPositionRequest
 import app.venue.RequestProcessor
 import com.brinovo.android.quameto.assets.AssetPositionCallback

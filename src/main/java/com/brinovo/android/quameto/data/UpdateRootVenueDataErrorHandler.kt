@@ -1,6 +1,6 @@
 package com.brinovo.android.quameto.data
 
-import kotlin.jvm.functions.Function1 as OneArgFunction
+import kotlin.Function1 as OneArgFunction
 import com.brinovo.android.quameto.api.RootVenueCallback
 import com.brinovo.android.quameto.common.data.error.DataError
 
