@@ -37,7 +37,7 @@ internal class UpdateRootVenueDataRequest(
                         // If a false flag arrives without its error, this throws instead of
                         // reporting a null error.
                         callback.onError(
-                            error = rootScopeDataError.element
+                            rootScopeDataError.element
                                 ?: throw UninitializedPropertyAccessException(
                                     "lateinit property rootScopeDataError has not been initialized"
                                 )
@@ -48,7 +48,7 @@ internal class UpdateRootVenueDataRequest(
                         callback.onSuccess(true)
                     } else {
                         callback.onError(
-                            error = cryptoV2KeysError.element
+                            cryptoV2KeysError.element
                                 ?: throw UninitializedPropertyAccessException(
                                     "lateinit property cryptoV2KeysError has not been initialized"
                                 )

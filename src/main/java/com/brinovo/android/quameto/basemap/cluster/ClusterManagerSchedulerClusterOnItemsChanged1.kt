@@ -6,10 +6,10 @@ private value class ClusterManagerSchedulerClusterOnItemsChanged1(private val cl
     override fun invoke() {
         clusterManager.updateClusters(
             CameraState(
-                zoomLevel = clusterManager.mapFragment.cameraZoomLevel,
-                bearing = clusterManager.mapFragment.cameraBearing,
-                tilt = clusterManager.mapFragment.cameraTilt,
-                location = clusterManager.mapFragment.cameraLocation.latLng
+                clusterManager.mapFragment.cameraZoomLevel,
+                clusterManager.mapFragment.cameraBearing,
+                clusterManager.mapFragment.cameraTilt,
+                clusterManager.mapFragment.cameraLocation.latLng
             )
         )
     }
