@@ -49,4 +49,9 @@ public abstract class ContactListBindingBase extends androidx.databinding.ViewDa
         this.recyclerList = recyclerList;
         this.secondaryButton = secondaryButton;
     }
+
+    /** The disclaimer line under the list (the footer text; txtDisclaimer in the share dialog's layout). */
+    public TextView getTxtDisclaimer() {
+        return footerText;
+    }
 }

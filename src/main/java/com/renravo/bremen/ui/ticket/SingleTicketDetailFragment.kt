@@ -81,6 +81,9 @@ class SingleTicketDetailFragment : TicketFragmentBase(6) {
     var showcase: me.toptas.fancyshowcase.b_2? = null
     var currentDialog: BindingDialogFragment? = null
 
+    /** The dialog this screen has open (share sheet, revoke/return confirmation). */
+    val pendingDialog: BindingDialogFragment? get() = currentDialog
+
     /** Prints at most two decimals: 12.0 gives "12", 2.5 gives "2.5". */
     val priceFormat = DecimalFormat("#.##")
 

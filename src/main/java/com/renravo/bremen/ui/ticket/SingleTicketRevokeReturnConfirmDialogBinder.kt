@@ -21,8 +21,6 @@ class SingleTicketRevokeReturnConfirmDialogBinder(
     private val disclaimer: String?,
     private val action: () -> Unit
 ) : (View, ViewDataBinding) -> Unit {
-    // The adapter's data setter is internal to the adapter library.
-    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
     override fun invoke(view: View, binding: ViewDataBinding) {
         (binding as ContactListBindingBase).also { dialog ->
             dialog.primaryButton.run { setOnClickListener { } }
@@ -35,7 +33,7 @@ class SingleTicketRevokeReturnConfirmDialogBinder(
                 layoutManager = LinearLayoutManager(fragment.requireActivity())
                 // Replaces the fragment's shared adapter data with this list on every bind, before
                 // the adapter is attached.
-                fragment.shareDialogDetailAdapter.data = listOfUser as MutableList<TicketShareDialogModel>
+                fragment.shareDialogDetailAdapter.setList(listOfUser)
                 adapter = fragment.shareDialogDetailAdapter
             }
             dialog.secondaryButton.run {

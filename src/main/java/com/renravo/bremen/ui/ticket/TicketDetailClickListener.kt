@@ -10,7 +10,6 @@ import com.renravo.bremen.extension.getTicketRequestData
 import com.renravo.bremen.extension.hideKeyboard
 import com.renravo.bremen.extension.isPastDateTime
 import com.renravo.bremen.extension.openMapsNavigation
-import com.renravo.bremen.extension.pendingDialog
 import com.renravo.bremen.extension.showDialogMessage
 import com.renravo.bremen.extension.startLogin
 import com.renravo.bremen.extension.startLoginFlowWithAuth
@@ -52,7 +51,7 @@ class TicketDetailClickListener(
                         senderdata.crmIdSender
                     )
                 )
-                pendingDialog?.p(false, false)
+                pendingDialog?.dismiss()
             }
             1 -> {
                 startActivity(Intent(requireActivity(), BlockPlanActivity::class.java).apply {

@@ -77,7 +77,7 @@ public abstract class TicketDetailsPopupHiltBase extends androidx.fragment.app.s
   public final void initializeComponentContext() {
     if (componentManager == null) {
       Context superContext = super.getContext();
-      componentManager = new ViewComponentManager.FragmentContextWrapper(superContext, this);
+      componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(superContext, this);
       // Holds AppUtils.isFragmentContextFixDisabled for the base context; getContext() uses it to
       // keep returning the wrapper after detach.
       hasParentContext = AppUtils.isFragmentContextFixDisabled(super.getContext());
@@ -97,7 +97,7 @@ public abstract class TicketDetailsPopupHiltBase extends androidx.fragment.app.s
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater superLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // A fresh wrapper on every call, separate from componentManager.
-    return superLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(superLayoutInflater, this));
+    return superLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(superLayoutInflater, this));
   }
 
   @Override

@@ -96,7 +96,7 @@ public abstract class WalletPopupBaseFragment extends s implements GeneratedComp
      */
     public final void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.hasComponentContext = AppUtils.isFragmentContextFixDisabled(super.getContext());
         }
     }
@@ -107,6 +107,6 @@ public abstract class WalletPopupBaseFragment extends s implements GeneratedComp
     @Override // androidx.fragment.app.s
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 }
