@@ -33,4 +33,9 @@ public abstract class BannerAdBinding extends k_2 {
         // passes through as null.
         return (BannerAdBinding) k_2.F0(R.layout.view_banner_ads, view, null);
     }
+
+    /** The "ad" label above the banner, under the name the ticket screens use. */
+    public AppCompatTextView getTvAdvertisement() {
+        return adText;
+    }
 }

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
@@ -87,6 +88,51 @@ public final class MultiLayoutBinding implements y3.a {
      * Variant 8 is the loader include (include_loader): contentView is its root, slotA its turning
      * image (imageView_loader) when the include holds one. The root need not be a ViewGroup.
      */
+    /**
+     * The views of the parking QR screen's scrolling content (variant 2), typed as Object as the
+     * screen reads them with casts: the banner, the accept/decline, revoke and transfer buttons,
+     * the transfer area, the blank space for company users, the ticket detail include and the
+     * transfer texts. Null for the other variants.
+     */
+    public Object adView;
+    public Object btnAccept;
+    public Object btnDenied;
+    public Object btnRevokeTransfer;
+    public Object btnTopTransfer;
+    public Object clTransfer;
+    public Object includeBlankSpace;
+    public Object includeTicketDetail;
+    public Object llTransferInfo;
+    public Object txtTransfer;
+    public Object txtTransferReturn;
+    public Object txtTransferReturnEmail;
+
+    public MultiLayoutBinding(NestedScrollView root, BannerAdBinding adView, Button btnAccept, Button btnDenied,
+            Button btnRevokeTransfer, Button btnTopTransfer, ConstraintLayout clTransfer,
+            bindings.BlankSpaceBinding includeBlankSpace, bindings.TicketDetailBinding includeTicketDetail,
+            LinearLayout llTransferInfo, NestedScrollView scrollView, AppCompatTextView txtTransfer,
+            AppCompatTextView txtTransferReturn, AppCompatTextView txtTransferReturnEmail, int variant) {
+        this.variant = variant;
+        this.container = root;
+        this.contentView = scrollView;
+        this.slotA = null;
+        this.slotB = null;
+        this.slotC = null;
+        this.slotD = null;
+        this.adView = adView;
+        this.btnAccept = btnAccept;
+        this.btnDenied = btnDenied;
+        this.btnRevokeTransfer = btnRevokeTransfer;
+        this.btnTopTransfer = btnTopTransfer;
+        this.clTransfer = clTransfer;
+        this.includeBlankSpace = includeBlankSpace;
+        this.includeTicketDetail = includeTicketDetail;
+        this.llTransferInfo = llTransferInfo;
+        this.txtTransfer = txtTransfer;
+        this.txtTransferReturn = txtTransferReturn;
+        this.txtTransferReturnEmail = txtTransferReturnEmail;
+    }
+
     public static MultiLayoutBinding bind(View rootView) {
         ViewGroup container = rootView instanceof ViewGroup ? (ViewGroup) rootView : null;
         View loaderImage = rootView.findViewById(R.id.imageView_loader);

@@ -27,4 +27,9 @@ public abstract class PartnerLogoListBinding extends ViewDataBinding {
         // ClassCastException here.
         return (PartnerLogoListBinding) ViewDataBinding.F0(R.layout.partner_logo_list_dynamic, view, null);
     }
+
+    /** The logo row (lllayotRow1 in partner_logo_list_dynamic), under the name the ticket screens use. */
+    public LinearLayout getLllayotRow1() {
+        return rightLayout;
+    }
 }

@@ -45,4 +45,30 @@ public final class SimpleRootBinding implements y3.a {
                 return (ConstraintLayout) constraintLayout;
         }
     }
+
+    /** The QR image and code text of a barcode include (bindBarcode); null for other roots. */
+    public Object imgQrCode;
+    public Object tvCode;
+
+    /** Binds a loader include (a ConstraintLayout root). */
+    public static SimpleRootBinding bindLoader(View root) {
+        return bind(root);
+    }
+
+    /** Binds a barcode include: its QR image (imgQrCode) and the code's text (tvCode). */
+    public static SimpleRootBinding bindBarcode(View root) {
+        SimpleRootBinding binding = bind(root);
+        int id = de.renravo.werderbremen.R.id.imgQrCode;
+        View imgQrCode = hg.a.l(root, id);
+        if (imgQrCode != null) {
+            id = de.renravo.werderbremen.R.id.tvCode;
+            View tvCode = hg.a.l(root, id);
+            if (tvCode != null) {
+                binding.imgQrCode = imgQrCode;
+                binding.tvCode = tvCode;
+                return binding;
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
+    }
 }

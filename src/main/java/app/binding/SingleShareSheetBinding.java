@@ -31,4 +31,19 @@ public abstract class SingleShareSheetBinding extends ViewDataBinding {
         DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
         return (SingleShareSheetBinding) ViewDataBinding.F0(R.layout.bottom_sheet_single_share, view, null);
     }
+
+    /** Binds the bottom sheet's existing view (the same as {@link #inflate(View)}). */
+    public static SingleShareSheetBinding bind(View view) {
+        return inflate(view);
+    }
+
+    /** The e-mail field of the sheet, under the name the ticket screens use. */
+    public EditText getEdtSendSingleTicket() {
+        return inputField;
+    }
+
+    /** The send button of the sheet, under the name the ticket screens use. */
+    public AppCompatButton getBtnSend() {
+        return submitButton;
+    }
 }
