@@ -1,6 +1,8 @@
 package app.binding;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.k_2;
@@ -22,5 +24,15 @@ public abstract class IconActionBinding extends k_2 {
         this.iconView = iconView;
         this.leftInclude = leftInclude;
         this.rightInclude = rightInclude;
+    }
+
+    /** The loader include (left), under the name the ticket popups use. */
+    public MultiLayoutBinding getIncludeLoader() {
+        return leftInclude;
+    }
+
+    /** Inflates the ticket popups' layout (fragment_ticket_popup). */
+    public static IconActionBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return new TicketPopupBinding(inflater.inflate(de.renravo.werderbremen.R.layout.fragment_ticket_popup, parent, attachToParent));
     }
 }

@@ -60,4 +60,19 @@ public final class SwitchableViewHolder implements y3.a {
       default: {return asConstraintLayout();}
     }
   }
+
+  /** The container of the content (the first view). */
+  public final View getContainer() {
+    return viewA;
+  }
+
+  /** The content inside the container (the second view: a popup's action list). */
+  public final View getContentView() {
+    return viewB;
+  }
+
+  /** The same as {@link #getContentView()}, under the name the ticket popups use. */
+  public final View getRecyclerView() {
+    return viewB;
+  }
 }
