@@ -1,12 +1,18 @@
 package com.renravo.bremen.extension
 
 import android.content.Intent
+import android.os.SystemClock
+import android.view.View
+import android.widget.EditText
 import androidx.activity.result.ActivityResultLauncher
+import androidx.annotation.ColorRes
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
+import com.renravo.bremen.enums.TypeOfFragment
 import com.renravo.bremen.model.TicketRequestData
 import com.renravo.bremen.ui.login.AuthAuthenticator
 import com.renravo.bremen.ui.login.AuthViewModel
+import androidx.viewbinding.ViewBinding
 import kotlinx.coroutines.launch
 
 /*
@@ -56,3 +62,55 @@ fun showLoginDialog(
 
 /** The login check failed because there is no connection: the user is told so. */
 fun onLoginCheckFailed(fragment: Fragment) = ExtensionUtils.showNoConnectionMessage(fragment)
+
+/** The stadium address from the app settings as shown on a parking ticket: without surrounding blanks. */
+fun String.toFormattedAddress(): String = trim()
+
+/** The sent state of a ticket detail screen: the receiver's e-mail; hasTransfers shows the transfer count instead of the price. */
+fun Fragment.updateTransferButtons(binding: ViewBinding?, email: String, hasTransfers: Boolean) =
+    setSharedTicketState(this, binding, email, hasTransfers)
+
+fun Fragment.showSharedWith(binding: ViewBinding?, email: String, hasTransfers: Boolean) =
+    setSharedTicketState(this, binding, email, hasTransfers)
+
+/** The received and accepted state of a ticket detail screen: the sender, with the return button. */
+fun Fragment.updateTicketDetailsButtons(binding: ViewBinding?, user: String?) = setReturnTicketState(this, binding, user)
+
+fun Fragment.showAcceptedState(binding: ViewBinding?, user: String?) = setReturnTicketState(this, binding, user)
+
+/** The received but not yet answered state: the sender, with accept and decline. */
+fun Fragment.showPendingState(binding: ViewBinding?, user: String?) = setTicketStateButtons(this, binding, user)
+
+/** The ticket's background pattern and buttons for its accepted and shown-QR state. */
+fun Fragment.updateTicketButtons(binding: ViewBinding?, accepted: Boolean?, ticketTypeId: String?, requestPage: Boolean) =
+    setTicketDetailsPattern(this, binding, accepted, ticketTypeId, requestPage)
+
+/** Keeps the share sheet's e-mail field above the keyboard. */
+fun Fragment.setupEmailInput(binding: ViewBinding, input: EditText) = applyWindowInsets(binding, input)
+
+fun Fragment.setupBottomSheetPadding(binding: ViewBinding, input: EditText) = applyWindowInsets(binding, input)
+
+/** The banner include of a ticket screen, on the given colour. */
+fun ViewBinding.setupAdView(@ColorRes color: Int, typeOfFragment: TypeOfFragment) = setupBannerView(color, typeOfFragment)
+
+/**
+ * A click listener that lets one click through and ignores the clicks of the next second, so a
+ * double tap does not send a request twice.
+ */
+fun View.setOnSafeClickListener(action: (View) -> Unit) {
+    var lastClick = 0L
+    setOnClickListener { view ->
+        val now = SystemClock.elapsedRealtime()
+        if (now - lastClick >= 1000L) {
+            lastClick = now
+            action(view)
+        }
+    }
+}
+
+fun View.setSafeClickListener(action: (View) -> Unit) = setOnSafeClickListener(action)
+
+/** Shows the value as this view's text; null shows nothing. */
+fun android.widget.TextView.setTextValue(value: String?) {
+    text = value
+}

@@ -53,7 +53,7 @@ import prefs.PreferenceHelper as NetworkUtils
 import app.graphql.scalars.AppStorageUtil
 
 @AndroidEntryPoint
-class ParkingTicketDetailFragment : BaseFragment2(), OnItemClickListener {
+class ParkingTicketDetailFragment : BaseFragment2(0), OnItemClickListener {
     private lateinit var loginHelper: AuthAuthenticator
     private val ticketViewModel: TicketViewModel by activityViewModels()
     private val bulkTicketViewModel: BulkTicketViewModel by viewModels()

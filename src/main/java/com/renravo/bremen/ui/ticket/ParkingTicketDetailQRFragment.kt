@@ -75,7 +75,7 @@ import app.model.AppLabelsData2
 import app.model.AppSettings
 import app.model.Sharing
 import app.model.TicketSetting
-import models.UserInfo
+import com.renravo.bremen.model.dao.UserInfo
 import prefs.PreferenceHelper
 import io.paperdb.Paper
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -135,7 +135,7 @@ class ParkingTicketDetailQRFragment : TicketFragmentBase(1), OnItemClickListener
      */
     private val loginLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-            loginManager?.onLoginResult(result)
+            loginManager?.handleAuthResult(result)
         }
 
     // Shows or hides the loader together with the background and the ticket content.

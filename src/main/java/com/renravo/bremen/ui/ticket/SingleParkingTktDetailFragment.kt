@@ -370,11 +370,11 @@ class SingleParkingTktDetailFragment: TicketFragmentBase(5),
 
     }
 
-    override fun onDialogAction(action: Int) {
+    override fun onItemRemoved(action: Int) {
 
     }
 
-    override fun onDialogItemClick(position: Int) {
+    override fun onItemSelected(position: Int) {
 
     }
 

@@ -2,6 +2,7 @@ package com.renravo.bremen.ui.ticket
 
 import activityresult.IntentPassThroughContract
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -15,7 +16,7 @@ import app.binding.FragmentTicketDetailBinding
 import app.graphql.scalars.AppStorageUtil
 import app.model.AppLabels
 import app.model.LabelItem
-import app.model.TicketSharing
+import app.model.Sharing as TicketSharing
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.brinovo.android.quameto.api.i_2
@@ -118,9 +119,9 @@ class TicketDetailFragment : TicketFragmentBase(7),
      * Registered in the property initializer because AndroidX requires registration before the
      * fragment is created; onAttach hands this launcher to loginHelper.
      */
-    private val activityResultLauncher: ActivityResultLauncher<Any> =
+    private val activityResultLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(IntentPassThroughContract()) { result ->
-            loginHelper?.handleResult(result)
+            loginHelper?.handleAuthResult(result)
         }
 
     /**

@@ -58,7 +58,7 @@ import model.AppLabelsData
 import app.model.AppSettings
 import app.model.RevokeReturnTicketMutation
 import app.model.SeasonTicket
-import model.TicketSharing
+import app.model.Sharing as TicketSharing
 import app.graphql.scalars.AppStorageUtil
 import prefs.PreferenceHelper as AppUtils
 import views.ViewLookup

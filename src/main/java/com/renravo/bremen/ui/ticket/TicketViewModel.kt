@@ -355,5 +355,9 @@ class TicketViewModel(
         loadingLiveData.value = isLoading
     }
 
+    // The season ticket a ticket detail screen shows (the same LiveData as ticketLiveData).
+    val ticketDetailInfo get() = ticketLiveData
 
+    // The game of a season ticket that was tapped; the QR detail screen opens with it.
+    val selectedTicketContent = MutableLiveData<Any?>()
 }
