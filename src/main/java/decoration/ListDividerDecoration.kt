@@ -44,7 +44,7 @@ class ListDividerDecoration: RecyclerView.ItemDecoration {
 
         // A view without a holder gets NO_POSITION, which never matches 0 or total - 1, so it is
         // treated as a middle item.
-        val adapterPosition: Int = when(val holder = RecyclerView.getChildViewHolderInt(view)) {
+        val adapterPosition: Int = when(val holder = parent.getChildViewHolder(view)) {
             null -> RecyclerView.NO_POSITION
             else -> holder.absoluteAdapterPosition
         }
@@ -59,9 +59,9 @@ class ListDividerDecoration: RecyclerView.ItemDecoration {
         // Any other layout manager leaves outRect as the super call set it.
         when(val layoutManager = parent.layoutManager) {
             is LinearLayoutManager ->
-                offsetItem(layoutManager.mOrientation, adapterPosition, parent.adapter?.itemCount ?: 0)
+                offsetItem(layoutManager.orientation, adapterPosition, parent.adapter?.itemCount ?: 0)
             is GridLayoutManager ->
-                offsetItem(layoutManager.mOrientation, adapterPosition, parent.adapter?.itemCount ?: 0)
+                offsetItem(layoutManager.orientation, adapterPosition, parent.adapter?.itemCount ?: 0)
         }
     }
 
@@ -114,13 +114,13 @@ class ListDividerDecoration: RecyclerView.ItemDecoration {
             false -> Unit
             true -> when(val layoutManager = parent.layoutManager) {
                 is LinearLayoutManager ->
-                    when(layoutManager.mOrientation)
+                    when(layoutManager.orientation)
                     {
                         RecyclerView.VERTICAL -> drawHorizontalDividers(c, parent)
                         else -> drawVerticalDividers(c, parent)
                     }
                 is GridLayoutManager  ->
-                    when(layoutManager.mOrientation)
+                    when(layoutManager.orientation)
                     {
                         RecyclerView.VERTICAL -> drawHorizontalDividers(c, parent)
                         else -> drawVerticalDividers(c, parent)

@@ -32,4 +32,19 @@ public abstract class AbstractHighlightCardBinding extends k_2 {
         this.highlightText = highLightTextView;
         this.cardView = cardView;
     }
+
+    /** The card's picture, under the name the home video row uses. */
+    public AppCompatImageView getIvGalleryImagePremium() {
+        return logoImage;
+    }
+
+    /** The overlay shown over premium content. */
+    public View getViewPremium() {
+        return dividerView;
+    }
+
+    /** The caption under the picture. */
+    public HighLightTextView getTvNewsCaption() {
+        return highlightText;
+    }
 }

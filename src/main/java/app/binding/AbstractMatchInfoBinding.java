@@ -31,4 +31,19 @@ public abstract class AbstractMatchInfoBinding extends k_2 {
         this.timeView = textView3;
         this.venueView = textView4;
     }
+
+    /** Sets the feed item this row shows and schedules a rebind of its views. */
+    public void setModel(SocialFeedDatum model) {
+        this.viewModel = model;
+        M0();
+    }
+
+    public SocialFeedDatum getModel() {
+        return this.viewModel;
+    }
+
+    /** The play overlay, shown only for video media. */
+    public ImageView getImageViewPlayer() {
+        return this.badgeImage;
+    }
 }

@@ -21,4 +21,9 @@ public abstract class BaseFrameBinding extends ViewDataBinding {
         super(0, view, obj);
         this.container = frameLayout;
     }
+
+    /** The frame the ad is loaded into. */
+    public FrameLayout getAdFrame() {
+        return container;
+    }
 }

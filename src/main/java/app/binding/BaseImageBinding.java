@@ -43,4 +43,8 @@ public abstract class BaseImageBinding extends androidx.databinding.k_2 {
         this.statusText = statusText;
     }
 
+    /** The play overlay, shown only for video media. */
+    public ImageView getImageViewPlayer() {
+        return this.arrowImage;
+    }
 }

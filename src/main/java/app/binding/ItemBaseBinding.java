@@ -41,4 +41,19 @@ public abstract class ItemBaseBinding extends k_2 {
         this.valueText = valueText;
         this.footerText = footerText;
     }
+
+    /** Sets the feed item this row shows and schedules a rebind of its views. */
+    public void setModel(SocialFeedDatum model) {
+        this.item = model;
+        M0();
+    }
+
+    public SocialFeedDatum getModel() {
+        return this.item;
+    }
+
+    /** The play overlay, shown only for video media. */
+    public ImageView getImageViewPlayer() {
+        return this.iconView;
+    }
 }

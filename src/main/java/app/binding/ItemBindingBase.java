@@ -52,4 +52,19 @@ public abstract class ItemBindingBase extends androidx.databinding.ViewDataBindi
         this.titleText = titleText;
         this.valueText = valueText;
     }
+
+    /** Sets the feed item this row shows and schedules a rebind of its views. */
+    public void setModel(SocialFeedDatum model) {
+        this.viewModel = model;
+        M0();
+    }
+
+    public SocialFeedDatum getModel() {
+        return this.viewModel;
+    }
+
+    /** The play overlay, shown only for video media. */
+    public ImageView getImageViewPlayer() {
+        return this.badgeImage;
+    }
 }

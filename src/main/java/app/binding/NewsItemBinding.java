@@ -38,4 +38,14 @@ public abstract class NewsItemBinding extends androidx.databinding.k_2 {
         this.tvNewsDescription = textView;
         this.tvNewsHeadline = textView2;
     }
+
+    /** The row's title line, under the name the home list uses. */
+    public TextView getDescription() {
+        return tvNewsDescription;
+    }
+
+    /** The row's text line, under the name the home list uses. */
+    public TextView getHeadline() {
+        return tvNewsHeadline;
+    }
 }

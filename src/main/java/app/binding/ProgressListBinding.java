@@ -30,4 +30,9 @@ public abstract class ProgressListBinding extends k_2 {
         this.recyclerView = recyclerView;
         this.emptyText = emptyText;
     }
+
+    /** The gallery's horizontal list, under the name the home gallery row uses. */
+    public RecyclerView getRvGallery() {
+        return recyclerView;
+    }
 }

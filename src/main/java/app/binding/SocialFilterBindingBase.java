@@ -50,4 +50,9 @@ public abstract class SocialFilterBindingBase extends k_2 {
         this.textViewTitle = textViewTitle;
         this.tickerFilter = tickerFilter;
     }
+
+    /** The panel of platform checkboxes that the filter icon opens and closes. */
+    public LinearLayout getFilterLayout() {
+        return this.tickerFilter;
+    }
 }

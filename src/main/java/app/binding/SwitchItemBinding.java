@@ -13,6 +13,13 @@ public abstract class SwitchItemBinding extends androidx.databinding.k_2 {
 
     public final TextView subtitle;
 
+    /** The same three views under the names the push-notification rows use. */
+    public final SwitchCompat switchState;
+
+    public final TextView textLabel;
+
+    public final TextView textDescription;
+
     /**
      * view and obj reach super in (0, view, obj) order. toggle, title and subtitle are stored as
      * given and never reassigned.
@@ -22,5 +29,8 @@ public abstract class SwitchItemBinding extends androidx.databinding.k_2 {
         this.toggle = toggle;
         this.title = titleTextView;
         this.subtitle = textView;
+        this.switchState = toggle;
+        this.textLabel = titleTextView;
+        this.textDescription = textView;
     }
 }

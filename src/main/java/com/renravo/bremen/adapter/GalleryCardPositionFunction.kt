@@ -1,6 +1,6 @@
 package com.renravo.bremen.adapter
 
-import databinding.ItemGalleryParentBinding
+import app.binding.GalleryBinding as ItemGalleryParentBinding
 
 class GalleryCardPositionFunction(private val binding: ItemGalleryParentBinding) : Function1<Int, Unit> {
     override fun invoke(p1: Int) {

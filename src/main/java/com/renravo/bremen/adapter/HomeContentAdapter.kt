@@ -252,7 +252,7 @@ class HomeContentAdapter(private val context: Context) :
                             }
 
                             recyclerView.adapter = this
-                            setList(content.gallery)
+                            setList(content.gallery as List<String>)
 
                             val count = itemCount
 
@@ -398,4 +398,6 @@ class HomeContentAdapter(private val context: Context) :
         super.onViewRecycled(holder)
     }
 
+    /** The entry at position, for the holders that bind themselves. */
+    fun getItem(position: Int): Any? = items[position]
 }

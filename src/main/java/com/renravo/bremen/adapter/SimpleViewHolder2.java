@@ -13,7 +13,7 @@ public final class SimpleViewHolder2 extends RecyclerView.ViewHolder {
 	public final ItemBinding2 binding;
 
 	public SimpleViewHolder2(ItemBinding2 binding) {
-		super(binding.root);
+		super(binding.rootLayout);
 		this.binding = binding;
 	}
 }

@@ -7,7 +7,7 @@ import app.binding.AbstractMatchInfoBinding
 import app.binding.BaseImageBinding
 import app.binding.ItemBaseBinding
 import app.binding.PlaceholderBinding
-import app.binding.PlayerStatsAdapter2
+import app.binding.ItemBindingBase as PlayerStatsAdapter2
 import app.binding.SocialFilterBindingBase
 import app.model.SocialFeedDatum
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
