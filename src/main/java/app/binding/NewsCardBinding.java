@@ -34,4 +34,19 @@ public abstract class NewsCardBinding extends k_2 {
         this.descriptionView = descriptionView;
         this.cardView = cardView;
     }
+
+    /** The teaser's picture, under the name the news lists use. */
+    public AppCompatImageView getIvGalleryImagePremium() {
+        return imageView;
+    }
+
+    /** The overlay shown over premium content. */
+    public View getViewPremium() {
+        return divider;
+    }
+
+    /** The caption over the picture. */
+    public HighLightTextView getTvNewsCaption() {
+        return descriptionView;
+    }
 }

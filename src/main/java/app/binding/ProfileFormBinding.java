@@ -202,4 +202,118 @@ public final class ProfileFormBinding implements y3.a {
         return root;
     }
 
+    // The views under the names the edit-profile screen uses; the screen passes them to the
+    // constructor in this same order.
+
+    public MaterialButton getButtonConfirmEdit() {
+        return saveButton;
+    }
+
+    public ImageView getCloseButton() {
+        return avatarImage;
+    }
+
+    public TextInputEditText getEdittextAddress() {
+        return nameInput;
+    }
+
+    public TextInputEditText getEdittextCity() {
+        return surnameInput;
+    }
+
+    public TextInputEditText getEdittextFederalState() {
+        return birthdayInput;
+    }
+
+    public TextInputEditText getEdittextFirstname() {
+        return streetInput;
+    }
+
+    public TextInputEditText getEdittextNumberMobile() {
+        return houseNumberInput;
+    }
+
+    public TextInputEditText getEdittextNumberPhone() {
+        return zipInput;
+    }
+
+    public TextInputEditText getEdittextPostcode() {
+        return cityInput;
+    }
+
+    public TextInputEditText getEdittextStreet() {
+        return phoneInput;
+    }
+
+    public TextInputEditText getEdittextSurname() {
+        return emailInput;
+    }
+
+    public TextView getHeadingTextView() {
+        return label5;
+    }
+
+    public CustomSpinner getSalutationSpinner() {
+        return countrySpinner;
+    }
+
+    public TextView getSpinnerSalutationText() {
+        return nameLabel;
+    }
+
+    public TextView getTextviewAddress() {
+        return surnameLabel;
+    }
+
+    public TextView getTextviewCcPhone() {
+        return birthdayLabel;
+    }
+
+    public TextView getTextviewCity() {
+        return houseNumberLabel;
+    }
+
+    public TextView getTextviewCountry() {
+        return zipLabel;
+    }
+
+    public TextView getTextviewDate() {
+        return cityLabel;
+    }
+
+    public TextView getTextviewDob() {
+        return phoneLabel;
+    }
+
+    public TextView getTextviewFederalState() {
+        return emailLabel;
+    }
+
+    public TextView getTextviewFirstname() {
+        return streetHint;
+    }
+
+    public TextView getTextviewGender() {
+        return houseNumberHint;
+    }
+
+    public TextView getTextviewNumberMobile() {
+        return zipHint;
+    }
+
+    public TextView getTextviewNumberPhone() {
+        return cityHint;
+    }
+
+    public TextView getTextviewPostcode() {
+        return phoneHint;
+    }
+
+    public TextView getTextviewStreet() {
+        return emailHint;
+    }
+
+    public TextView getTextviewSurname() {
+        return label4;
+    }
 }

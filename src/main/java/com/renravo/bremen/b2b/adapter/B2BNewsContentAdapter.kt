@@ -14,11 +14,11 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.brinovo.android.quameto.api.i_2
 import com.google.firebase.b_2
 import com.renravo.bremen.adapter.ScrollPageListener
-import com.renravo.bremen.databinding.ItemGalleryParentBinding
-import com.renravo.bremen.databinding.ItemNewsListViewBinding
-import com.renravo.bremen.databinding.ItemNewsTeaserHomeBinding
-import com.renravo.bremen.databinding.ItemNewsVideoBinding
-import com.renravo.bremen.databinding.ItemsViewB2bFooterBinding
+import app.binding.ProgressListBinding as ItemGalleryParentBinding
+import app.binding.NewsItemBinding as ItemNewsListViewBinding
+import app.binding.NewsCardBinding as ItemNewsTeaserHomeBinding
+import app.binding.AbstractHighlightCardBinding as ItemNewsVideoBinding
+import app.binding.LoadMoreBaseBinding as ItemsViewB2bFooterBinding
 import com.renravo.bremen.model.ItemsEntityBusinessNews
 import com.renravo.bremen.queries.HomeContentQuery
 import com.renravo.bremen.stadium.adapter.StadiumGalleryAdapter

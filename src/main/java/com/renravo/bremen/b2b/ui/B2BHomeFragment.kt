@@ -9,7 +9,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.viewpager2.widget.ViewPager2
-import app.binding.OnboardingBinding
+import app.binding.FragmentB2bHomeBinding as OnboardingBinding
 import com.google.android.material.tabs.TabLayoutMediator
 import com.google.crypto.tink.shaded.protobuf.i_2
 import com.renravo.bremen.b2b.B2BViewModel

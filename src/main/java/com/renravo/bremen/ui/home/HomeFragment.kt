@@ -75,7 +75,7 @@ import kotlinx.coroutines.launch
 import me.toptas.fancyshowcase.FancyShowCaseView
 import tour.TourDialogListener
 import tour.TourStepListener
-import viewlookup.ViewLookup
+import views.ViewLookup
 
 @AndroidEntryPoint
 class HomeFragment : BaseFragment(10), LoginCallback, TourDialogListener, TourStepListener {

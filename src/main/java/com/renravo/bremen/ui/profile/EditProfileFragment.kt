@@ -40,8 +40,10 @@ import app.model.AppLabelsData2
 import app.model.AppSettings
 import app.model.Country
 import app.model.EditProfileScreen
-import model.Salutation
+import app.model.Salutation
 import views.ViewLookup
+import com.renravo.bremen.ui.profile.EditProfileClickHandler as EditProfileClickListener
+import com.renravo.bremen.ui.profile.EditProfileCollector as ProfileFlowCollector
 
 class EditProfileFragment : BaseHiltFragment(15), FragmentContract {
 

@@ -8,7 +8,7 @@ import com.renravo.bremen.model.PushNotificationEntity
 import com.renravo.bremen.model.TopicEntity
 import de.renravo.werderbremen.R
 import io.grpc.f_2
-import util.formatLabel
+import labels.LabelUtils.wrapLabel as formatLabel
 
 /**
  * Handles a toggle in the push notification list. "it" is the entry's position, "tour" its new

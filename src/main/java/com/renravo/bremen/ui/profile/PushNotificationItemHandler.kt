@@ -4,7 +4,7 @@ import com.renravo.bremen.extension.ExtensionUtils
 import com.renravo.bremen.model.MultiviewPushNotificationEntity
 import com.renravo.bremen.model.TopicEntity
 import de.renravo.werderbremen.R
-import format.LabelUtils
+import labels.LabelUtils
 import app.graphql.schema.CmsUserProfilePushNotificationInput
 
 /**
@@ -71,7 +71,7 @@ internal class PushNotificationItemHandler(private val fragment: ProfileFragment
                     (fragment.multiViewPushNotificationAdapter.data[i] as MultiviewPushNotificationEntity).data[j]?.state?.let { state ->
                         CmsUserProfilePushNotificationInput(
                             id,
-                            LabelUtils.formatLabel((fragment.multiViewPushNotificationAdapter.data[i] as MultiviewPushNotificationEntity).data[j]?.label),
+                            LabelUtils.wrapLabel((fragment.multiViewPushNotificationAdapter.data[i] as MultiviewPushNotificationEntity).data[j]?.label),
                             state
                         )
                     }

@@ -31,7 +31,7 @@ import app.model.AdsPlacement
 import app.model.AppLabelsData2
 import app.binding.MultiLayoutBinding
 import app.binding.MultiViewBinding
-import viewutils.ViewLookup
+import views.ViewLookup
 
 class ShopFragmentGoogleAd : BaseHiltFragment(17), OnItemClickListener {
 
