@@ -163,7 +163,7 @@ class B2BHomeFragment : BaseHiltFragment(0) {
     private fun setupTabs() {
         // Initialize categories list
         categories.clear()
-        // The list order is the tab order: the mediator labels each tab with categories[pos].name.
+        // The list order is the tab order: the mediator labels each tab with categories[pos].categoryName.
         categories.add(TeamsCategoryEntity(0, GameDayLabels.overview))
         categories.add(TeamsCategoryEntity(1, GameDayLabels.network))
         categories.add(TeamsCategoryEntity(2, GameDayLabels.menu))
@@ -181,7 +181,7 @@ class B2BHomeFragment : BaseHiltFragment(0) {
 
         // Attach TabLayoutMediator
         TabLayoutMediator(binding.tabLayoutB2b, binding.viewPagerB2b) { tab, pos ->
-            tab.text = categories[pos].name
+            tab.text = categories[pos].categoryName
         }.attach()
 
         setTabMargins(binding.tabLayoutB2b)

@@ -11,8 +11,9 @@ import com.renravo.bremen.model.ItemsEntityHome
 import com.renravo.bremen.queries.PersonalisedHomeContentQuery
 import com.renravo.bremen.ui.activity.MainActivity
 import de.renravo.werderbremen.R
-import app.functions.ThreeArgFunction
+import kotlin.Function3 as ThreeArgFunction
 import kotlin.jvm.internal.Lambda
+import com.renravo.bremen.ui.home.HomeToSpielePostMatchDirections as ActionHomeFragmentToSpielePostMatchFragment
 
 /**
  * Handles child-view taps on calendar rows; ids other than the three below do nothing.

@@ -7,8 +7,9 @@ import com.renravo.bremen.extension.toMatchCardData
 import com.renravo.bremen.model.vo.ActionEnum
 import com.renravo.bremen.queries.PersonalisedHomeContentQuery
 import de.renravo.werderbremen.R
-import app.functions.TwoArgFunction
+import kotlin.Function2 as TwoArgFunction
 import kotlin.jvm.internal.Lambda
+import com.renravo.bremen.ui.home.HomeToSpielePostMatchDirections as ActionHomeFragmentToSpielePostMatchFragment
 
 /**
  * Only upcoming matches navigate with the action; past matches and ones without a dateTime open

@@ -8,8 +8,9 @@ import com.renravo.bremen.model.vo.ActionEnum
 import com.renravo.bremen.queries.PersonalisedHomeContentQuery
 import com.renravo.bremen.ui.activity.MainActivity
 import de.renravo.werderbremen.R
-import app.functions.TwoArgFunction
+import kotlin.Function2 as TwoArgFunction
 import kotlin.jvm.internal.Lambda
+import com.renravo.bremen.ui.home.HomeToSpielePostMatchDirections as ActionHomeFragmentToSpielePostMatchFragment
 
 /**
  * Rebuilds the match card from the calendar, sets the period status and attaches the chosen action

@@ -5,7 +5,7 @@ import com.renravo.bremen.extension.toMatchCardData
 import com.renravo.bremen.model.vo.PeriodStatus
 import com.renravo.bremen.queries.PersonalisedHomeContentQuery
 import com.renravo.bremen.ui.activity.MainActivity
-import app.functions.OneArgFunction
+import kotlin.Function1 as OneArgFunction
 import io.grpc.b0_2
 import kotlinx.coroutines.Dispatchers
 import kotlin.jvm.internal.Lambda

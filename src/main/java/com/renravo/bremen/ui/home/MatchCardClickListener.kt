@@ -5,8 +5,9 @@ import com.google.android.gms.internal.measurement.g4_2
 import com.renravo.bremen.model.vo.MatchCardData
 import com.renravo.bremen.ui.activity.MainActivity
 import de.renravo.werderbremen.R
-import app.functions.OneArgFunction
+import kotlin.Function1 as OneArgFunction
 import kotlin.jvm.internal.Lambda
+import com.renravo.bremen.ui.home.HomeToSpielePostMatchDirections as ActionHomeFragmentToSpielePostMatchFragment
 
 /**
  * Navigates with the card data as given; the period status is not recomputed here.

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.renravo.bremen.adapter.StoryAdapter
 import com.renravo.bremen.storymodule.ui.StoryActivity
 import de.renravo.werderbremen.R
-import app.functions.ThreeArgFunction
+import kotlin.Function3 as ThreeArgFunction
 import kotlin.jvm.internal.Lambda
 
 /**
