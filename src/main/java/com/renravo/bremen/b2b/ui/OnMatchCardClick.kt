@@ -1,6 +1,7 @@
 package com.renravo.bremen.b2b.ui
 
 import com.renravo.bremen.model.vo.MatchCardData
+import com.renravo.bremen.b2b.ui.ActionB2bHomeToPostMatch as ActionB2BHomeToPostMatch
 
 internal class OnMatchCardClick(private val fragment: OverviewB2BFragment) :
     (MatchCardData) -> Unit {

@@ -17,7 +17,7 @@ internal class StoryClickListener(private val homeFragment: HomeFragment) : Lamb
     override operator fun invoke(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         if (adapter is StoryAdapter) {
             // Taps are ignored only while the app tour is active and on step 1.
-            if (!homeFragment.isAppTourActive || homeFragment.appTourStep != 1) {
+            if (!homeFragment.isAppTourActive || homeFragment.currentTab != 1) {
                 val intent = Intent(homeFragment.activity, StoryActivity::class.java)
                 intent.putParcelableArrayListExtra(
                     "STORIES_ARRAY",
