@@ -316,4 +316,8 @@ public final class ProfileFormBinding implements y3.a {
     public TextView getTextviewSurname() {
         return label4;
     }
+
+    public CustomSpinner getSpinnerCountry() {
+        return languageSpinner;
+    }
 }

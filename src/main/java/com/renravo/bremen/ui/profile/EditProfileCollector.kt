@@ -6,7 +6,7 @@ import com.renravo.bremen.extension.genderItems
 import com.renravo.bremen.extension.setupSpinner
 import com.renravo.bremen.extension.showErrorSnackBar
 import com.renravo.bremen.model.vo.AppDataVO
-import com.renravo.bremen.queries.CountryListQuery
+import app.model.CountryListQuery
 import com.renravo.bremen.queries.type.HttpStatusCode
 import com.renravo.bremen.repository.ErrorResult
 import com.renravo.bremen.repository.LoadingResult
