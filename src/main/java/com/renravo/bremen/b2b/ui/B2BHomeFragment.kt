@@ -9,7 +9,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.viewpager2.widget.ViewPager2
-import app.binding.OnboardingBinding
+import app.binding.FragmentB2bHomeBinding as OnboardingBinding
 import com.google.android.material.tabs.TabLayoutMediator
 import com.google.crypto.tink.shaded.protobuf.i_2
 import com.renravo.bremen.b2b.B2BViewModel
@@ -163,7 +163,7 @@ class B2BHomeFragment : BaseHiltFragment(0) {
     private fun setupTabs() {
         // Initialize categories list
         categories.clear()
-        // The list order is the tab order: the mediator labels each tab with categories[pos].name.
+        // The list order is the tab order: the mediator labels each tab with categories[pos].categoryName.
         categories.add(TeamsCategoryEntity(0, GameDayLabels.overview))
         categories.add(TeamsCategoryEntity(1, GameDayLabels.network))
         categories.add(TeamsCategoryEntity(2, GameDayLabels.menu))
@@ -181,7 +181,7 @@ class B2BHomeFragment : BaseHiltFragment(0) {
 
         // Attach TabLayoutMediator
         TabLayoutMediator(binding.tabLayoutB2b, binding.viewPagerB2b) { tab, pos ->
-            tab.text = categories[pos].name
+            tab.text = categories[pos].categoryName
         }.attach()
 
         setTabMargins(binding.tabLayoutB2b)
