@@ -10,12 +10,12 @@ import mapping.toResult
  */
 class UserExistCollector(
     val delegate: FlowCollector<Result2>,
-) : FlowCollector<ValueBase<Unit>> {
+) : FlowCollector<ValueBase> {
     /**
      * Each value is converted and forwarded in arrival order, and emit suspends until delegate
      * returns.
      */
-    override suspend fun emit(value: ValueBase<Unit>) {
+    override suspend fun emit(value: ValueBase) {
         delegate.emit(value.toResult())
     }
 }

@@ -3,7 +3,7 @@ package com.renravo.bremen.ui.ticket
 import com.renravo.bremen.repository.Result2
 import com.renravo.bremen.repository.ValueBase
 import kotlinx.coroutines.flow.FlowCollector
-import app.graphql.schema.NewsTypeConstant
+import mapping.toResult
 
 /**
  * Converts each ValueBase to a Result2 and forwards it downstream in the order received.
@@ -15,7 +15,7 @@ class UserExistCollector2(
 
     override suspend fun emit(value: ValueBase) {
         val result = value
-        val transformedResult = NewsTypeConstant.toResult(result)
+        val transformedResult = result.toResult()
         downstream.emit(transformedResult)
     }
 }

@@ -2,7 +2,7 @@ package com.renravo.bremen.ui.ticket;
 
 import com.renravo.bremen.storymodule.ui.StoryModuleConfig;
 
-public abstract class TicketStoryConstantsB {
+public abstract class TicketStoryConstantsD {
     /**
      * Always 0, assigned once in the static initializer.
      */
