@@ -28,6 +28,9 @@ public abstract class CropImageBinding extends androidx.databinding.k_2 {
 
     public final View dividerView;
 
+    /** The received-ticket row (footerLayout) under its layout id. */
+    public final LinearLayout llReceivedTicket;
+
     /**
      * Several parameters share a type (two LinearLayouts, two TextViews), so subclasses must keep
      * this order because a swap still compiles.
@@ -47,5 +50,6 @@ public abstract class CropImageBinding extends androidx.databinding.k_2 {
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.dividerView = dividerView;
+        this.llReceivedTicket = footerLayout;
     }
 }

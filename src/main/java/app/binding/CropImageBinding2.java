@@ -27,6 +27,10 @@ public abstract class CropImageBinding2 extends androidx.databinding.k_2 {
     public final TextView labelThree;
     public final AppCompatImageView photoImage;
     public final LinearLayout secondLayout;
+    /** The download icon (photoImage) under its layout id. */
+    public final AppCompatImageView imageDownload;
+    /** The received-ticket row (secondLayout) under its layout id. */
+    public final LinearLayout llReceivedTicket;
 
     public CropImageBinding2(Object obj, View root, CropImageView cropImage, AppCompatImageView photoImage, ImageView iconImage, LinearLayout firstLayout, LinearLayout secondLayout, TextView captionText, TextView labelOne, TextView labelTwo, TextView labelThree, View dividerView) {
         super(0, root, obj);
@@ -40,5 +44,7 @@ public abstract class CropImageBinding2 extends androidx.databinding.k_2 {
         this.labelTwo = labelTwo;
         this.labelThree = labelThree;
         this.dividerView = dividerView;
+        this.imageDownload = photoImage;
+        this.llReceivedTicket = secondLayout;
     }
 }

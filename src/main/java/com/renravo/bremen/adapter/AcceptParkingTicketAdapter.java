@@ -9,7 +9,7 @@ import com.renravo.bremen.utils.TicketStrings;
 
 import de.renravo.werderbremen.R;
 
-import binding.DoubleTextLayoutBinding;
+import app.binding.TwoTextBinding;
 
 import app.model.SingleTicket;
 
@@ -24,7 +24,7 @@ public final class AcceptParkingTicketAdapter extends BaseQuickAdapter<SingleTic
 
     @Override
     public final void convert(BaseDataBindingHolder<ViewDataBinding> holder, SingleTicket singleTicket) {
-        DoubleTextLayoutBinding doubleTextLayoutBinding = (DoubleTextLayoutBinding) holder.getDataBinding();
+        TwoTextBinding doubleTextLayoutBinding = (TwoTextBinding) holder.getDataBinding();
         if (doubleTextLayoutBinding == null) {
             return;
         }

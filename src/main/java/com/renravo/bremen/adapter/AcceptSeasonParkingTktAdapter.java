@@ -12,7 +12,7 @@ import com.renravo.bremen.utils.TicketStrings;
 
 import de.renravo.werderbremen.R;
 
-import binding.SeasonParkingTicketLayoutBinding;
+import app.binding.CropImageBinding2;
 
 import app.model.SeasonParkingTicket;
 
@@ -32,7 +32,7 @@ public final class AcceptSeasonParkingTktAdapter extends BaseQuickAdapter<Season
 
     @Override
     public final void convert(BaseDataBindingHolder<ViewDataBinding> holder, SeasonParkingTicket seasonParkingTicket) {
-        SeasonParkingTicketLayoutBinding seasonParkingTicketLayoutBinding = (SeasonParkingTicketLayoutBinding) holder.getDataBinding();
+        CropImageBinding2 seasonParkingTicketLayoutBinding = (CropImageBinding2) holder.getDataBinding();
         if (seasonParkingTicketLayoutBinding == null) {
             return;
         }

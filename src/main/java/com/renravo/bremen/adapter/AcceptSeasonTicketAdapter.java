@@ -16,7 +16,7 @@ import com.renravo.bremen.utils.TicketStrings;
 import de.renravo.werderbremen.R;
 
 import app.binding.MatchInfoBinding;
-import binding.SeasonTicketLayoutBinding;
+import app.binding.CropImageBinding;
 
 import app.model.SeasonTicket;
 
@@ -36,7 +36,7 @@ public final class AcceptSeasonTicketAdapter extends BaseQuickAdapter<SeasonTick
 
     @Override
     public final void convert(BaseDataBindingHolder<ViewDataBinding> holder, SeasonTicket seasonTicket) {
-        SeasonTicketLayoutBinding seasonTicketLayoutBinding = (SeasonTicketLayoutBinding) holder.getDataBinding();
+        CropImageBinding seasonTicketLayoutBinding = (CropImageBinding) holder.getDataBinding();
         // Captions are set through null-chained lookups before the binding guard, so a missing
         // binding only skips them.
         MatchInfoBinding matchInfoBinding = seasonTicketLayoutBinding == null ? null : seasonTicketLayoutBinding.cropInclude;
@@ -56,7 +56,7 @@ public final class AcceptSeasonTicketAdapter extends BaseQuickAdapter<SeasonTick
         if (rowViewForSeatLabel != null) {
             rowViewForSeatLabel.setText(TicketStrings.seatLabel);
         }
-        SeasonTicketLayoutBinding itemBinding = (SeasonTicketLayoutBinding) holder.getDataBinding();
+        CropImageBinding itemBinding = (CropImageBinding) holder.getDataBinding();
         if (itemBinding == null) {
             return;
         }

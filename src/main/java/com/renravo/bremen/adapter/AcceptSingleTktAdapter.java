@@ -33,7 +33,7 @@ public final class AcceptSingleTktAdapter extends BaseQuickAdapter {
     }
 
     public AcceptSingleTktAdapter() {
-        super(R.layout.item_sub_accept_single_match_tkt, null, 2, null);
+        super(R.layout.item_sub_accept_single_match_tkt, null);
     }
 
     @Override

@@ -61,7 +61,7 @@ public final class ExpandedParkingTktAdapter extends BaseQuickAdapter {
     }
 
     public ExpandedParkingTktAdapter(boolean showDownloadButton) {
-        super(R.layout.item_expanded_parking_tkt, null, 2, null);
+        super(R.layout.item_expanded_parking_tkt, null);
         this.showDownloadButton = showDownloadButton;
         // Registers imageDownload for child clicks, so the base adapter reports taps on it.
         addChildClickViewIds(R.id.imageDownload);

@@ -41,7 +41,7 @@ public final class ExpandedSeasonParkingTktAdapter extends BaseQuickAdapter {
      * constructor passes true.
      */
     public ExpandedSeasonParkingTktAdapter(boolean showDownloadButton) {
-        super(R.layout.item_expanded_season_parking_tkt, null, 2, null);
+        super(R.layout.item_expanded_season_parking_tkt, null);
         this.showDownloadButton = showDownloadButton;
         addChildClickViewIds(R.id.imageDownload);
     }

@@ -53,7 +53,7 @@ public final class ExpandedSeasonTicketAdapter extends BaseQuickAdapter<SeasonTi
     }
 
     public ExpandedSeasonTicketAdapter(boolean showDownloadButton) {
-        super(R.layout.item_expanded_season_ticket, null, 2, null);
+        super(R.layout.item_expanded_season_ticket, null);
         this.showDownloadButton = showDownloadButton;
         // imageDownload is registered for child clicks even when showDownloadButton is false, so
         // the host's child-click listener still gets taps on it.

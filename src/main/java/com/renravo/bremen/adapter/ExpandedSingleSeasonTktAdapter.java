@@ -54,7 +54,7 @@ public final class ExpandedSingleSeasonTktAdapter extends BaseQuickAdapter<Singl
     public final boolean showDownloadButton;
 
     public ExpandedSingleSeasonTktAdapter(boolean showDownloadButton, @NonNull g0_2 context) {
-        super(R.layout.item_expanded_single_season_tkt, null, 2, null);
+        super(R.layout.item_expanded_single_season_tkt, null);
         this.showDownloadButton = showDownloadButton;
         // imageDownload is registered for child clicks whatever showDownloadButton is.
         addChildClickViewIds(R.id.imageDownload);

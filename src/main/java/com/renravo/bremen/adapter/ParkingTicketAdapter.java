@@ -51,7 +51,7 @@ this(true);
 }
 
 public ParkingTicketAdapter(boolean showDownloadButton) {
-super(R.layout.item_parking_ticket, null, 2, null);
+super(R.layout.item_parking_ticket, null);
 this.showDownloadButton = showDownloadButton;
 }
 

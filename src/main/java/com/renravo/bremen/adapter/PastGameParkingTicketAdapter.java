@@ -36,7 +36,7 @@ public final class PastGameParkingTicketAdapter extends BaseQuickAdapter {
    public String message = "";
 
    public PastGameParkingTicketAdapter() {
-      super(R.layout.item_past_game_parking_tkt, null, 2, null);
+      super(R.layout.item_past_game_parking_tkt, null);
    }
 
    /**

@@ -36,7 +36,7 @@ public final class PastGameTicketAdapter extends BaseQuickAdapter {
    public String message = "";
 
    public PastGameTicketAdapter() {
-      super(R.layout.item_past_game_ticket, null, 2, null);
+      super(R.layout.item_past_game_ticket, null);
    }
 
    /**

@@ -54,7 +54,7 @@ public final class PostMatchTicketCardAdapterChild extends BaseQuickAdapter<Obje
 
     public PostMatchTicketCardAdapterChild(MatchCardData matchCardData) {
         // Every item uses the same child layout, whose container receives the inflated rows.
-        super(R.layout.items_post_match_live_card_row_child, null, 2, null);
+        super(R.layout.items_post_match_live_card_row_child, null);
         this.matchCard = matchCardData;
     }
 

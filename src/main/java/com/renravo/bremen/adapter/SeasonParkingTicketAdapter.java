@@ -15,13 +15,13 @@ import com.renravo.bremen.extension.ExtensionUtils;
 import com.renravo.bremen.utils.CropImageView;
 import com.renravo.bremen.utils.TicketStrings;
 
-import databinding.ItemSeasonParkingTicketBinding;
-import model.AppLabelsData;
+import app.binding.CropImageBinding2;
+import app.model.AppLabelsData2;
 import app.model.LabelItem;
 import app.model.SeasonParkingTicket;
 import app.model.Sharing;
-import resources.ColorResolver;
-import resources.DrawableResolver;
+import compat.ColorResolver;
+import compat.DrawableResolver;
 import app.graphql.scalars.AppStorageUtil;
 
 import de.renravo.werderbremen.R;
@@ -37,7 +37,7 @@ import kotlin.collections.CollectionsKt;
  * holder whose data binding is null.
  */
 public final class SeasonParkingTicketAdapter
-        extends BaseQuickAdapter<SeasonParkingTicket, BaseDataBindingHolder<ItemSeasonParkingTicketBinding>> {
+        extends BaseQuickAdapter<SeasonParkingTicket, BaseDataBindingHolder<CropImageBinding2>> {
 
     /**
      * When false, convert never touches imageDownload, so the icon keeps its layout or recycled
@@ -64,12 +64,12 @@ public final class SeasonParkingTicketAdapter
      * ticketLabel for all rows bound after it. Missing or empty labels keep the previous value.
      */
     @Override
-    public final BaseDataBindingHolder<ItemSeasonParkingTicketBinding> onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final BaseDataBindingHolder<CropImageBinding2> onCreateViewHolder(ViewGroup parent, int viewType) {
         List<LabelItem> ticketsOverviewScreen;
         try {
             // A stored value of another type throws here and is caught below, which counts as no
             // labels.
-            AppLabelsData appLabelsData = (AppLabelsData) Paper.book().read("app_labels");
+            AppLabelsData2 appLabelsData = (AppLabelsData2) Paper.book().read("app_labels");
             ticketsOverviewScreen = appLabelsData != null ? appLabelsData.ticketsOverviewScreen : null;
         } catch (Exception e) {
             ticketsOverviewScreen = null;
@@ -77,15 +77,15 @@ public final class SeasonParkingTicketAdapter
         if (!(ticketsOverviewScreen == null || ticketsOverviewScreen.isEmpty())) {
             this.ticketLabel = ticketsOverviewScreen.get(0);
         }
-        return (BaseDataBindingHolder<ItemSeasonParkingTicketBinding>) super.onCreateViewHolder(parent, viewType);
+        return (BaseDataBindingHolder<CropImageBinding2>) super.onCreateViewHolder(parent, viewType);
     }
 
     @Override
-    public final void convert(BaseDataBindingHolder<ItemSeasonParkingTicketBinding> holder, SeasonParkingTicket seasonParkingTicket) {
+    public final void convert(BaseDataBindingHolder<CropImageBinding2> holder, SeasonParkingTicket seasonParkingTicket) {
         List<Sharing> sharing;
         Sharing firstSharing;
         String firstEmail;
-        ItemSeasonParkingTicketBinding dataBinding = holder.getDataBinding();
+        CropImageBinding2 dataBinding = holder.getDataBinding();
         if (dataBinding != null) {
             if (this.downloadEnabled) {
                 boolean areTicketsDownloaded = AppStorageUtil.areTicketsDownloaded(
@@ -98,7 +98,7 @@ public final class SeasonParkingTicketAdapter
                     com.brinovo.android.quameto.api.i_2.G(imageDownload);
                 }
             }
-            ItemSeasonParkingTicketBinding labelBinding = holder.getDataBinding();
+            CropImageBinding2 labelBinding = holder.getDataBinding();
             // With no label, labelTwo is left as it was, possibly text from a recycled row.
             if (ticketLabel != null) {
                 io.grpc.f_2.a("Ticket label " + ticketLabel.text);
@@ -126,7 +126,7 @@ public final class SeasonParkingTicketAdapter
                 firstLayout.setBackground(null);
                 cropImageView.setBackground(DrawableResolver.getDrawable(getContext(), R.drawable.bg_kick_of_black));
             }
-            List<Sharing> sharingList = seasonParkingTicket != null ? seasonParkingTicket.sharing : null;
+            List<Sharing> sharingList = seasonParkingTicket != null ? (List) seasonParkingTicket.sharing : null;
             TextView recipientText = dataBinding.captionText;
             LinearLayout receivedLayout = dataBinding.llReceivedTicket;
             ImageView statusIcon = dataBinding.iconImage;
@@ -142,7 +142,7 @@ public final class SeasonParkingTicketAdapter
                     com.brinovo.android.quameto.api.i_2.G(receivedLayout);
                     // The recipient shows a single space " " when the list, its first entry or
                     // that entry's email is null.
-                    recipientText.setText((seasonParkingTicket == null || (sharing = seasonParkingTicket.sharing) == null || (firstSharing = sharing.get(0)) == null || (firstEmail = firstSharing.email) == null) ? email : firstEmail);
+                    recipientText.setText((seasonParkingTicket == null || (sharing = (List) seasonParkingTicket.sharing) == null || (firstSharing = sharing.get(0)) == null || (firstEmail = firstSharing.email) == null) ? email : firstEmail);
                     // The ticket is non-null here because the condition above required it.
                     // Received wins when both flags are set.
                     if (seasonParkingTicket.isReceived) {
@@ -151,7 +151,7 @@ public final class SeasonParkingTicketAdapter
                         statusIcon.setColorFilter(ColorResolver.getColor(getContext(), R.color.white));
                         return;
                     } else if (seasonParkingTicket.isSharedTicket) {
-                        sharing = seasonParkingTicket.sharing;
+                        sharing = (List) seasonParkingTicket.sharing;
                         // "ACCEPT" selects sharedText and "PENDING" selects pendingText. Any other
                         // status leaves the text unchanged, but the up-arrow icon is still set.
                         if (kotlin.text.n_2.d0((sharing == null || (firstSharing = sharing.get(0)) == null) ? null : firstSharing.status, "ACCEPT", false)) {
@@ -177,7 +177,7 @@ public final class SeasonParkingTicketAdapter
             // Otherwise multipleRecipientsText is shown.
             if (ExtensionUtils.hasSingleSharingSource(seasonParkingTicket.sharing)) {
                 // getOrNull yields null instead of throwing when index 0 is out of range.
-                firstSharing = CollectionsKt.getOrNull(seasonParkingTicket.sharing, 0);
+                firstSharing = (Sharing) CollectionsKt.getOrNull(seasonParkingTicket.sharing, 0);
                 if (firstSharing != null && firstSharing.email != null) {
                     email = firstSharing.email;
                 }

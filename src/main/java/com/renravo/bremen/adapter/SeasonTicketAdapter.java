@@ -15,14 +15,14 @@ import com.renravo.bremen.enums.TypeOfTicket;
 import com.renravo.bremen.extension.ExtensionUtils;
 import com.renravo.bremen.utils.TicketStrings;
 
-import databinding.ItemSeasonTicketBinding;
+import app.binding.CropImageBinding;
 import app.binding.MatchInfoBinding;
-import model.AppLabelsData;
+import app.model.AppLabelsData2;
 import app.model.LabelItem;
 import app.model.SeasonTicket;
-import model.SeasonTicketSharing;
-import resources.ColorResolver;
-import resources.DrawableResolver;
+import app.model.Sharing;
+import compat.ColorResolver;
+import compat.DrawableResolver;
 import app.graphql.scalars.AppStorageUtil;
 
 import de.renravo.werderbremen.R;
@@ -38,7 +38,7 @@ import kotlin.collections.CollectionsKt;
  * from the included match-info layout.
  */
 public final class SeasonTicketAdapter
-        extends BaseQuickAdapter<SeasonTicket, BaseDataBindingHolder<ItemSeasonTicketBinding>> {
+        extends BaseQuickAdapter<SeasonTicket, BaseDataBindingHolder<CropImageBinding>> {
 
     /**
      * When false, convert never touches the download icon inside cropInclude.
@@ -55,10 +55,10 @@ public final class SeasonTicketAdapter
     }
 
     @Override
-    public final BaseDataBindingHolder<ItemSeasonTicketBinding> onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final BaseDataBindingHolder<CropImageBinding> onCreateViewHolder(ViewGroup parent, int viewType) {
         List<LabelItem> ticketsOverviewScreen;
         try {
-            AppLabelsData appLabelsData = (AppLabelsData) Paper.book().read("app_labels");
+            AppLabelsData2 appLabelsData = (AppLabelsData2) Paper.book().read("app_labels");
             ticketsOverviewScreen = appLabelsData != null ? appLabelsData.ticketsOverviewScreen : null;
         } catch (Exception e) {
             ticketsOverviewScreen = null;
@@ -66,15 +66,15 @@ public final class SeasonTicketAdapter
         if (!(ticketsOverviewScreen == null || ticketsOverviewScreen.isEmpty())) {
             LabelItem item = ticketsOverviewScreen.get(0);
         }
-        return (BaseDataBindingHolder<ItemSeasonTicketBinding>) super.onCreateViewHolder(parent, viewType);
+        return (BaseDataBindingHolder<CropImageBinding>) super.onCreateViewHolder(parent, viewType);
     }
 
     @Override
-    public final void convert(BaseDataBindingHolder<ItemSeasonTicketBinding> holder, SeasonTicket seasonTicket) {
-        List<SeasonTicketSharing> sharing;
-        SeasonTicketSharing firstSharing;
+    public final void convert(BaseDataBindingHolder<CropImageBinding> holder, SeasonTicket seasonTicket) {
+        List<Sharing> sharing;
+        Sharing firstSharing;
         String firstEmail;
-        ItemSeasonTicketBinding dataBinding = holder.getDataBinding();
+        CropImageBinding dataBinding = holder.getDataBinding();
         // Column titles come from TicketStrings. Each view is null-checked separately, so a
         // missing binding only skips the titles.
         MatchInfoBinding matchInfoBinding = dataBinding == null ? null : dataBinding.cropInclude;
@@ -95,7 +95,7 @@ public final class SeasonTicketAdapter
             rowTitleView.setText(TicketStrings.rowTitle);
         }
         // The value fields and the sharing state are bound only when the holder has a binding.
-        ItemSeasonTicketBinding ticketBinding = holder.getDataBinding();
+        CropImageBinding ticketBinding = holder.getDataBinding();
         if (ticketBinding != null) {
             MatchInfoBinding ticketInfo = ticketBinding.cropInclude;
             if (this.downloadEnabled) {
@@ -130,7 +130,7 @@ public final class SeasonTicketAdapter
             String seatLabel = seasonTicket != null ? seasonTicket.seatLabel : null;
             ((AppCompatTextView) ticketInfo.txtSitzValue).setText(seatLabel == null || kotlin.text.n_2.f0(seatLabel)
                     || kotlin.text.n_2.d0(seatLabel, "0", false) ? "-" : seatLabel);
-            List<SeasonTicketSharing> sharingList = seasonTicket != null ? seasonTicket.sharing : null;
+            List<Sharing> sharingList = seasonTicket != null ? (List) seasonTicket.sharing : null;
             TextView recipientText = ticketBinding.titleText;
             LinearLayout receivedLayout = ticketBinding.llReceivedTicket;
             TextView statusText = ticketBinding.subtitleText;
@@ -148,7 +148,7 @@ public final class SeasonTicketAdapter
                     com.brinovo.android.quameto.api.i_2.G(receivedLayout);
                     // The recipient shows a single space " " when the list, its first entry or
                     // that entry's email is null.
-                    recipientText.setText((seasonTicket == null || (sharing = seasonTicket.sharing) == null || (firstSharing = sharing.get(0)) == null || (firstEmail = firstSharing.email) == null) ? email : firstEmail);
+                    recipientText.setText((seasonTicket == null || (sharing = (List) seasonTicket.sharing) == null || (firstSharing = sharing.get(0)) == null || (firstEmail = firstSharing.email) == null) ? email : firstEmail);
                     // The ticket is non-null here. Received wins over shared when both flags are
                     // set.
                     if (seasonTicket.isReceived) {
@@ -157,7 +157,7 @@ public final class SeasonTicketAdapter
                         statusIcon.setColorFilter(ColorResolver.getColor(getContext(), R.color.white));
                         return;
                     } else if (seasonTicket.isSharedTicket) {
-                        sharing = seasonTicket.sharing;
+                        sharing = (List) seasonTicket.sharing;
                         // Only "ACCEPT" and "PENDING" update the text and set the up-arrow icon.
                         // Any other status returns and leaves both as they were.
                         if (kotlin.text.n_2.d0((sharing == null || (firstSharing = sharing.get(0)) == null) ? null : firstSharing.status, "ACCEPT", false)) {
@@ -185,7 +185,7 @@ public final class SeasonTicketAdapter
             // Otherwise multipleRecipientsText is shown.
             if (ExtensionUtils.hasSingleSeasonTicketSharingSource(seasonTicket.sharing)) {
                 // getOrNull yields null instead of throwing when index 0 is out of range.
-                firstSharing = CollectionsKt.getOrNull(seasonTicket.sharing, 0);
+                firstSharing = (Sharing) CollectionsKt.getOrNull(seasonTicket.sharing, 0);
                 if (firstSharing != null && firstSharing.email != null) {
                     email = firstSharing.email;
                 }
