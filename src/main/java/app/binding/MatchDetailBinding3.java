@@ -44,6 +44,20 @@ public abstract class MatchDetailBinding3 extends androidx.databinding.k_2 {
     @NonNull
     public final ImageView ticketImage;
 
+    // The same views under their layout ids (item_expanded_season_parking_tkt), as the
+    // adapters read them.
+    public final ConstraintLayout layoutBackground;
+    public final AppCompatImageView imageDownload;
+    public final ImageView imgArrow;
+    public final AppCompatImageView imgBackground;
+    public final LinearLayout llReceivedTicket;
+    public final TextView tvSharedEmail;
+    public final TextView tvArea;
+    public final TextView tvParkingSlot;
+    public final TextView tvParkingSlotTitle;
+    public final TextView tvCompetitionName;
+    public final TextView tvSharingStatus;
+
     /**
      * Parameter order is: layout, logo, ticket image, arrow, detail layout, then six TextViews for
      * date, name, opponent, parking title, parking spot, shared/received.
@@ -64,5 +78,16 @@ public abstract class MatchDetailBinding3 extends androidx.databinding.k_2 {
         // Six same-typed TextViews mean a swapped argument compiles and shows text in the wrong
         // place.
         this.sharedReceivedText = textView6;
+        this.layoutBackground = constraintLayout;
+        this.imageDownload = appCompatImageView;
+        this.imgArrow = imageView;
+        this.imgBackground = appCompatImageView2;
+        this.llReceivedTicket = linearLayout;
+        this.tvSharedEmail = textView;
+        this.tvArea = textView2;
+        this.tvParkingSlot = textView3;
+        this.tvParkingSlotTitle = textView4;
+        this.tvCompetitionName = textView5;
+        this.tvSharingStatus = textView6;
     }
 }

@@ -21,7 +21,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import app.binding.MatchDetailBinding;
+import app.binding.MatchDetailBinding3;
 import app.graphql.scalars.AppStorageUtil;
 import app.model.SeasonParkingTicket;
 import app.model.Sharing;
@@ -50,7 +50,7 @@ public final class ExpandedSeasonParkingTktAdapter extends BaseQuickAdapter {
     public final void convert(BaseViewHolder holder, Object item) {
         BaseDataBindingHolder bindingHolder = (BaseDataBindingHolder) holder;
         SeasonParkingTicket seasonParkingTicket = (SeasonParkingTicket) item;
-        MatchDetailBinding dataBinding = (MatchDetailBinding) bindingHolder.getDataBinding();
+        MatchDetailBinding3 dataBinding = (MatchDetailBinding3) bindingHolder.getDataBinding();
         if (dataBinding != null) {
             TextView parkingSlotTitle = dataBinding.tvParkingSlotTitle;
             parkingSlotTitle.setText(TicketStrings.parkingSlotLabel);

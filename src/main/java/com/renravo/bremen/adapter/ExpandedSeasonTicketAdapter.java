@@ -36,7 +36,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.text.n_2;
 
-import ticket.TicketDownloadHelper;
+import app.graphql.scalars.AppStorageUtil;
 
 /**
  * Binds each SeasonTicket into item_expanded_season_ticket. Every row shows the seat details, and
@@ -72,7 +72,7 @@ public final class ExpandedSeasonTicketAdapter extends BaseQuickAdapter<SeasonTi
         }
 
         // The first cached label is looked up but not used.
-        List<LabelItem> labels = labelsData != null ? labelsData.labels : null;
+        List<LabelItem> labels = labelsData != null ? labelsData.ticketsOverviewScreen : null;
         if (labels != null && !labels.isEmpty()) {
             LabelItem firstLabel = labels.get(0);
         }
@@ -119,8 +119,8 @@ public final class ExpandedSeasonTicketAdapter extends BaseQuickAdapter<SeasonTi
         if (showDownloadButton) {
             // The download state is keyed by ticket id, ticketData and SEASON_TICKET. A null model
             // passes nulls for both values.
-            if (TicketDownloadHelper.isDownloaded(model != null ? model.ticketId : null,
-                    model != null ? model.ticketData : null, TypeOfTicket.SEASON_TICKET)) {
+            if (AppStorageUtil.areTicketsDownloaded(model != null ? model.id : null,
+                    model != null ? model.eventDataSubEvent : null, TypeOfTicket.SEASON_TICKET)) {
                 ImageView imageDownload = (ImageView) playerStatsViewBinding.includeTicketDetailView.imageDownload;
                 i_2.q(imageDownload);
             } else {
@@ -140,33 +140,33 @@ public final class ExpandedSeasonTicketAdapter extends BaseQuickAdapter<SeasonTi
             imgLogo.setImageDrawable(DrawableResolver.getDrawable(getContext(), R.drawable.bg_kick_of_green));
         }
 
-        String competiCorner = model != null ? model.competition : null;
+        String competiCorner = model != null ? model.eventDataCompetitionName : null;
         playerStatsViewBinding.tvCompetition.setText(competiCorner);
         AppCompatTextView tvEingang = (AppCompatTextView) playerStatsViewBinding.includeTicketDetailView.tvEingang;
         tvEingang.setText(model != null ? model.entrance : null);
         AppCompatTextView tvBlock = (AppCompatTextView) playerStatsViewBinding.includeTicketDetailView.tvBlock;
-        tvBlock.setText(model != null ? model.block : null);
-        String reihe = model != null ? model.row : null;
+        tvBlock.setText(model != null ? model.areaLabel : null);
+        String reihe = model != null ? model.rowLabel : null;
         // A null or blank row shows "-". The n_2.d0 check against "0" can also turn the value into
         // "-".
-        String queueBlank = reihe == null || StringsKt.isBlank(reihe) ? "-" : model != null ? model.row : null;
+        String queueBlank = reihe == null || StringsKt.isBlank(reihe) ? "-" : model != null ? model.rowLabel : null;
         if (n_2.d0(queueBlank, "0", false)) {
             queueBlank = "-";
         }
         AppCompatTextView tvReihe = (AppCompatTextView) playerStatsViewBinding.includeTicketDetailView.tvReihe;
         tvReihe.setText(queueBlank);
 
-        String sitz = model != null ? model.seat : null;
+        String sitz = model != null ? model.seatLabel : null;
         // Same rule as the row: a null or blank seat shows "-", and the n_2.d0 check against "0"
         // can replace it.
-        String sitzBlank = sitz == null || StringsKt.isBlank(sitz) ? "-" : model != null ? model.seat : null;
+        String sitzBlank = sitz == null || StringsKt.isBlank(sitz) ? "-" : model != null ? model.seatLabel : null;
         if (n_2.d0(sitzBlank, "0", false)) {
             sitzBlank = "-";
         }
         AppCompatTextView tvSitz = (AppCompatTextView) playerStatsViewBinding.includeTicketDetailView.tvSitz;
         tvSitz.setText(sitzBlank);
 
-        List<Sharing2> sharedData = model != null ? model.sharingData : null;
+        List<Sharing2> sharedData = model != null ? (List) model.sharing : null;
 
         LinearLayout llReceivedTicket = playerStatsViewBinding.llReceivedTicket;
         TextView tvReceivedFrom = playerStatsViewBinding.tvReceivedFrom;
@@ -188,8 +188,8 @@ public final class ExpandedSeasonTicketAdapter extends BaseQuickAdapter<SeasonTi
             if (shareAccepted) {
                 Sharing2 sharing = CollectionsKt.getOrNull(sharedData, 0);
                 String initialName = " ";
-                if (sharing != null && sharing.name != null) {
-                    initialName = sharing.name;
+                if (sharing != null && sharing.email != null) {
+                    initialName = sharing.email;
                 }
                 initials.setText(initialName);
             } else {
@@ -203,11 +203,11 @@ public final class ExpandedSeasonTicketAdapter extends BaseQuickAdapter<SeasonTi
         boolean condition = model != null && model.isReceived;
         boolean finalCondition = model != null && model.isSharedTicket;
         if ((condition || finalCondition)) {
-            List<Sharing2> models = model != null ? model.sharingData : null;
+            List<Sharing2> models = model != null ? (List) model.sharing : null;
             String nameString = " ";
             Sharing2 firstSharing = models != null ? CollectionsKt.getOrNull(models, 0) : null;
-            if (firstSharing != null && firstSharing.name != null) {
-                nameString = firstSharing.name;
+            if (firstSharing != null && firstSharing.email != null) {
+                nameString = firstSharing.email;
             }
             initials.setText(nameString);
 
@@ -218,14 +218,14 @@ public final class ExpandedSeasonTicketAdapter extends BaseQuickAdapter<SeasonTi
                 imageBtn.setImageDrawable(DrawableResolver.getDrawable(getContext(), R.drawable.ic_down_arrow_black));
                 imageBtn.setColorFilter(ColorResolver.getColor(getContext(), R.color.white));
             } else if (model.isSharedTicket) {
-                Sharing2 statusSharing = model.sharingData != null ? CollectionsKt.getOrNull(model.sharingData, 0) : null;
+                Sharing2 statusSharing = model.sharing != null ? (Sharing2) CollectionsKt.getOrNull(model.sharing, 0) : null;
                 String statusCode = statusSharing != null ? statusSharing.status : null;
                 // The first entry's status is checked against "ACCEPT" and then "PENDING". Any
                 // other status, or no entry, leaves tvReceivedFrom unchanged by this bind.
                 if (n_2.d0(statusCode, "ACCEPT", false)) {
                     tvReceivedFrom.setText(TicketStrings.sharedLabel);
                 } else {
-                    Sharing2 statusSharing1 = model.sharingData != null ? CollectionsKt.getOrNull(model.sharingData, 0) : null;
+                    Sharing2 statusSharing1 = model.sharing != null ? (Sharing2) CollectionsKt.getOrNull(model.sharing, 0) : null;
                     String statusCode1 = statusSharing1 != null ? statusSharing1.status : null;
                     if (n_2.d0(statusCode1, "PENDING", false)) {
                         tvReceivedFrom.setText(TicketStrings.pendingLabel);

@@ -8,8 +8,8 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.renravo.bremen.model.MultipleWalletItemEntity
 import com.renravo.bremen.utils.TicketStrings
-import databinding.ItemsViewHeaderMultipleWalletBinding
-import databinding.ItemsViewMultipleWalletBinding
+import app.binding.TwoTextBinding2
+import app.binding.LabelTripleBinding
 import de.renravo.werderbremen.R
 
 /**
@@ -28,12 +28,12 @@ class MultipleWalletAdapter :
     override fun convert(holder: BaseDataBindingHolder<ViewDataBinding>, item: MultipleWalletItemEntity) {
         when (holder.itemViewType) {
             1 -> {
-                val binding = holder.dataBinding as ItemsViewHeaderMultipleWalletBinding
+                val binding = holder.dataBinding as TwoTextBinding2
                 binding.titleText.text = item.header
                 binding.subtitleText.text = "${item.noOfTickets} ${TicketStrings.ticketsLabel}"
             }
             2 -> {
-                val binding = holder.dataBinding as ItemsViewMultipleWalletBinding
+                val binding = holder.dataBinding as LabelTripleBinding
                 binding.titleText.text = item.header
                 binding.subtitleText.text = "${item.noOfTickets} ${TicketStrings.ticketsLabel}"
                 // Only wallet rows carry a caption.

@@ -22,7 +22,7 @@ internal class SeasonParkingSelectionHandler : ThreeArgFunction {
      * parking entries with 1 checked gives "selected label (1)"; with none checked it gives
      * "select-all-parking label (3)".
      */
-    override operator fun invoke(view: View, item: Any, isChecked: Any): Any? {
+    override operator fun invoke(view: Any?, item: Any?, isChecked: Any?): Any? {
         val checkedParkingCount: Int =
             (owner.data[position].upcomingData as MutableList<UpcomingTicketItemsEntity>).count {
                 it.itemType == 2 && it.isChecked

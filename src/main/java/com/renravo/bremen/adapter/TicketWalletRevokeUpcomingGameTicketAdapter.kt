@@ -43,7 +43,7 @@ class TicketWalletRevokeUpcomingGameTicketAdapter(val revokeMode:Boolean) : Base
                 val flag = item.flag
                 val checked = item.isChecked
                 val binding = holder.dataBinding as TicketItemBinding
-                val `object` = item.getData()
+                val `object` = item.data
 
 
                 // A null payload counts as a sub-event and takes the first branch; EventData
@@ -100,7 +100,7 @@ class TicketWalletRevokeUpcomingGameTicketAdapter(val revokeMode:Boolean) : Base
                     }
                     val eventData = `object` as EventDataSubEventFull?
                     price_text.text = eventData?.guestTeamAbb
-                    val subtitle: String? = eventData?.startDate?.formatMatchDate()
+                    val subtitle: String? = eventData?.startDate?.let { formatMatchDate(it) }
                     subtitle_text.text = subtitle
                     date_text.text = eventData?.title
                     // A missing email is shown as an empty string.
@@ -156,7 +156,7 @@ class TicketWalletRevokeUpcomingGameTicketAdapter(val revokeMode:Boolean) : Base
                         }
                         val eventData = `object` as EventData?
                         price_text.text = eventData?.guestTeamAbbreviation
-                        val subtitle: String? = eventData?.startDate?.formatMatchDate()
+                        val subtitle: String? = eventData?.startDate?.let { formatMatchDate(it) }
                         subtitle_text.text = subtitle
                         date_text.text = eventData?.title
                         val emailText =

@@ -44,7 +44,7 @@ class TicketWalletUpcommingGameTicketShareAdapter : BaseMultiItemQuickAdapter<Up
 
 
                     subtitle.text = eventData?.guestTeamAbb
-                    val startDate: String? = eventData?.startDate?.formatMatchDate()
+                    val startDate: String? = eventData?.startDate?.let { formatMatchDate(it) }
                     // The formatted date goes into titleText, while the event title is written to
                     // subtitleText after the branches.
                     titleText.text = startDate
@@ -58,7 +58,7 @@ class TicketWalletUpcommingGameTicketShareAdapter : BaseMultiItemQuickAdapter<Up
 
 
                         subtitle.text = eventData1?.guestTeamAbbreviation
-                        val startDate: String? = eventData1?.startDate?.formatMatchDate()
+                        val startDate: String? = eventData1?.startDate?.let { formatMatchDate(it) }
                         titleText.text = startDate
                         title = eventData1?.title
                     } else {

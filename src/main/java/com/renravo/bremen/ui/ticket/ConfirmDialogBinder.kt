@@ -34,9 +34,9 @@ internal class ConfirmDialogBinder(
 		// binds.
 		val linearLayoutManager = LinearLayoutManager(ticketWalletFragment.requireActivity())
 		dialogBinding.recyclerList.layoutManager = linearLayoutManager
-		// the adapter's data setter is internal to the adapter library
-		ticketWalletFragment.shareDialogDetailAdapter.value.data =
-			listOfUser as MutableList<TicketShareDialogModel>
+		// the adapter takes the list itself as its data
+		ticketWalletFragment.shareDialogDetailAdapter.value.setNewInstance(
+			listOfUser as MutableList<TicketShareDialogModel>)
 		// The list is assigned before the adapter is attached, so the first layout shows
 		// listOfUser.
 		dialogBinding.recyclerList.adapter = ticketWalletFragment.shareDialogDetailAdapter.value

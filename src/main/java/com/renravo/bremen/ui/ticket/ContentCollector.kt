@@ -11,9 +11,9 @@ import app.model.TicketsData
  * fallback.
  */
 class ContentCollector(
-    private val downstream: FlowCollector<Result2<TicketsData?>>
-) : FlowCollector<ValueBase<TicketsData?>> {
+    private val downstream: FlowCollector<Result2>
+) : FlowCollector<ValueBase> {
 
-    override suspend fun emit(value: ValueBase<TicketsData?>) =
-        downstream.emit(ResultMapper.fromValue(value))
+    override suspend fun emit(value: ValueBase) =
+        downstream.emit(ResultMapper.toResult(value))
 }

@@ -7,7 +7,7 @@ import com.renravo.bremen.queries.type.HttpStatusCode
 import com.renravo.bremen.repository.ErrorResult
 import com.renravo.bremen.repository.LoadingResult
 import com.renravo.bremen.repository.OfflineResult
-import com.renravo.bremen.repository.Result
+import com.renravo.bremen.repository.Result2
 import com.renravo.bremen.repository.SuccessResult
 import com.renravo.bremen.storymodule.ui.NavigationActions
 import kotlin.coroutines.EmptyCoroutineContext
@@ -23,8 +23,8 @@ import prefs.PreferenceHelper as AppUtils
 class LoggedInUserCollector(
     val fragment: SingleTicketDetailFragment,
     val scope: CoroutineScope,
-) : FlowCollector<Result> {
-    override suspend fun emit(value: Result) {
+) : FlowCollector<Result2> {
+    override suspend fun emit(value: Result2) {
         kotlin.coroutines.e_2.n(EmptyCoroutineContext)
         when (value) {
             is LoadingResult -> { /* no-op */

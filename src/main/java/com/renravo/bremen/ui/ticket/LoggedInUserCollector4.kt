@@ -27,13 +27,13 @@ import app.graphql.scalars.AppStorageUtil
 class LoggedInUserCollector4(
     private val fragment: TicketDetailFragment,
     private val scope: CoroutineScope,
-) : FlowCollector<Result2<LoggedInUserData>> {
+) : FlowCollector<Result2> {
 
     /**
      * Loading and offline results leave the stored login flag and the loading state untouched;
      * only error and success change them.
      */
-    override suspend fun emit(value: Result2<LoggedInUserData>) {
+    override suspend fun emit(value: Result2) {
         when (value) {
             is LoadingResult -> { /* keep current state */
             }

@@ -11,7 +11,7 @@ import com.renravo.bremen.queries.type.HttpStatusCode
 import com.renravo.bremen.repository.ErrorResult
 import com.renravo.bremen.repository.LoadingResult
 import com.renravo.bremen.repository.OfflineResult
-import com.renravo.bremen.repository.Result
+import com.renravo.bremen.repository.Result2
 import com.renravo.bremen.repository.SuccessResult
 import app.model.LoggedInUserData
 import io.grpc.f_2
@@ -23,8 +23,8 @@ import prefs.putPreference
 class LoggedInUserCollector5(
     val fragment: SingleParkingTktDetailFragment,
     val scope: CoroutineScope
-) : FlowCollector<Result<LoggedInUserData>> {
-  override suspend fun emit(value: Result<LoggedInUserData>) {
+) : FlowCollector<Result2> {
+  override suspend fun emit(value: Result2) {
     when (value) {
       is LoadingResult -> {
         // no-op

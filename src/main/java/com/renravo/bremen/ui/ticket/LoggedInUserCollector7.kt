@@ -21,8 +21,8 @@ import app.graphql.scalars.AppStorageUtil
 class LoggedInUserCollector7(
     val fragment: ParkingTicketDetailQRFragment,
     val scope: CoroutineScope
-) : FlowCollector<Result2<LoggedInUserData>> {
-    override suspend fun emit(value: Result2<LoggedInUserData>) {
+) : FlowCollector<Result2> {
+    override suspend fun emit(value: Result2) {
         kotlin.coroutines.e_2.n(EmptyCoroutineContext)
         // Loading and unrecognised results are ignored. Errors and non-OK users clear the
         // logged-in flag and stop loading.

@@ -9,7 +9,7 @@ import com.renravo.bremen.repository.SuccessResult
 internal suspend fun TicketDetailsQRFragment.observeAppSettingData() {
     profileViewModel.value.editUserStateView.collect { response ->
         when (response) {
-            is SuccessResult<*> -> {
+            is SuccessResult -> {
                 // A payload that is not EditUserData counts as a failure, and so does a null
                 // isSuccess.
                 var isSuccess = false

@@ -9,7 +9,7 @@ import com.renravo.bremen.repository.SuccessResult
 internal suspend fun TicketDetailsQRFragment.observeReturnRevokeData() {
     ticketViewModel.returnRevokeFlow.collect { returnRevokeState ->
         when (returnRevokeState) {
-            is SuccessResult<*> -> {
+            is SuccessResult -> {
                 // After a successful return or revoke, loadData runs again; the success payload
                 // itself is never read.
                 setLoaderVisible(false)

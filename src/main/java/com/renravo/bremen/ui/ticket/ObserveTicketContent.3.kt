@@ -9,7 +9,7 @@ import com.renravo.bremen.repository.SuccessResult
 internal suspend fun TicketDetailsQRFragment.observeTicketContent() {
     bulkTicketViewModel.ticketContentFlow.collect { response ->
         when (response) {
-            is SuccessResult<*> -> {
+            is SuccessResult -> {
                 setLoaderVisible(false)
                 // A non-list or empty payload leaves the drop-down untouched. Every element is
                 // cast to BulkDropDownDto, so any other element type throws ClassCastException.

@@ -1,16 +1,16 @@
 package com.renravo.bremen.ui.ticket
 
-import com.renravo.bremen.repository.Result
+import com.renravo.bremen.repository.Result2
 import com.renravo.bremen.repository.ValueBase
 import kotlinx.coroutines.flow.FlowCollector
-import mapper.toResult
+import mapping.toResult
 
 /**
  * Passes each repository value downstream as a Result, mapping null values too.
  */
-class OldTicketContentCollector(private val downstream: FlowCollector<Result<TicketsDetailsData?>>):
-    FlowCollector<ValueBase<TicketsDetailsData>?> {
-    override suspend fun emit(value: ValueBase<TicketsDetailsData>?) {
-        downstream.emit(value.toResult())
+class OldTicketContentCollector(private val downstream: FlowCollector<Result2?>):
+    FlowCollector<ValueBase?> {
+    override suspend fun emit(value: ValueBase?) {
+        downstream.emit(value?.toResult())
     }
 }

@@ -6,19 +6,19 @@ import com.renravo.bremen.queries.type.HttpStatusCode
 import com.renravo.bremen.repository.ErrorResult
 import com.renravo.bremen.repository.LoadingResult
 import com.renravo.bremen.repository.OfflineResult
-import com.renravo.bremen.repository.Result
+import com.renravo.bremen.repository.Result2
 import com.renravo.bremen.repository.SuccessResult
 import app.model.TicketsData
 
 // Function: handleRefreshResult
-fun ParkingTicketDetailFragment.handleRefreshResult(response: Result) {
+fun ParkingTicketDetailFragment.handleRefreshResult(response: Result2) {
     // Every branch but LoadingResult hides the loader, so it stops on success, error and offline
     // alike.
     when (response) {
         is LoadingResult -> {
             setLoaderVisible(true)
         }
-        is SuccessResult<*> -> {
+        is SuccessResult -> {
             setLoaderVisible(false)
             // Assumes a success here always carries TicketsData; any other payload throws
             // ClassCastException.

@@ -56,7 +56,7 @@ import app.model.TicketsData
  * Lists the user's shared tickets that can be revoked, as a flat list of TicketItemsEntity rows.
  * Row type 1 is season, 2 is season parking, 3 is single, and 4 is single parking.
  */
-class RevokeTransferFragment : BaseFragment2(3), OnItemClickListener {
+class RevokeTransferFragment : TicketFragmentBase(3), OnItemClickListener {
 
     private var ticketId: String? = null
     private var isFromDetails: Boolean = false

@@ -60,7 +60,7 @@ import io.paperdb.Paper
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-class ShareWalletTicketFragment : BaseFragment2(4), OnItemClickListener, OnItemChildClickListener {
+class ShareWalletTicketFragment : TicketFragmentBase(4), OnItemClickListener, OnItemChildClickListener {
 
     var ticketId: String? = null
     var isFromDetails = false

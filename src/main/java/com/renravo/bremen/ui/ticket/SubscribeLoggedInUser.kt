@@ -8,5 +8,5 @@ import app.model.LoggedInUserData
 internal suspend inline fun subscribeLoggedInUser(fragment: ParkingTicketDetailQRFragment, state: Result2) = fragment.activity?.run {
     // Callers must pass a SuccessResult holding LoggedInUserData, or the casts throw; skipped when
     // activity is null.
-    syncStadiumTopicsOn(((state as SuccessResult<*>).data as LoggedInUserData).loggedInUser.topics)
+    syncStadiumTopicsOn(((state as SuccessResult).data as LoggedInUserData).loggedInUser.topics)
 }

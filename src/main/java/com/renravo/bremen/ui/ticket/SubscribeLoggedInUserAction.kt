@@ -14,6 +14,6 @@ internal class SubscribeLoggedInUserAction(
      * attached activity nothing syncs.
      */
     suspend operator fun invoke() = fragment.activity?.syncStadiumTopicsOn(
-        ((state as SuccessResult<*>).data as LoggedInUserData).loggedInUser.topics,
+        ((state as SuccessResult).data as LoggedInUserData).loggedInUser.topics,
     )
 }

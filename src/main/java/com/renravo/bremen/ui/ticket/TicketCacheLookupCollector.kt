@@ -32,7 +32,7 @@ class TicketCacheLookupCollector(
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // The cast throws ClassCastException if anything other than a ValueBase arrives upstream.
-        val sourceResult = value as ValueBase<*>
+        val sourceResult = value as ValueBase
         val result = when (sourceResult) {
             is WrappedValue -> SuccessResult(sourceResult.value)
             is EmptyMessageError -> {

@@ -1,5 +1,7 @@
 package com.renravo.bremen.ui.ticket;
 
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.m_2;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -25,7 +27,7 @@ public abstract class TicketDialogBaseFragment extends s implements GeneratedCom
      * manager.
      */
     public volatile FragmentComponentManager componentManager;
-    public ViewComponentManager.FragmentContextWrapper componentContext;
+    public ContextWrapper componentContext;
     public boolean hasComponentContext;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -33,7 +35,7 @@ public abstract class TicketDialogBaseFragment extends s implements GeneratedCom
     @Override // androidx.fragment.app.s
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper componentContext = this.componentContext;
+        ContextWrapper componentContext = this.componentContext;
         // A second attach to a different activity is rejected; the check passes on the first
         // attach or on the same activity.
         com.bumptech.glide.c_2.N(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
@@ -101,7 +103,7 @@ public abstract class TicketDialogBaseFragment extends s implements GeneratedCom
      */
     public final void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.componentContext = new m_2(super.getContext(), this);
             this.hasComponentContext = AppUtils.isFragmentContextFixDisabled(super.getContext());
         }
     }
@@ -112,6 +114,6 @@ public abstract class TicketDialogBaseFragment extends s implements GeneratedCom
     @Override // androidx.fragment.app.s
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new m_2(onGetLayoutInflater, this));
     }
 }

@@ -1,5 +1,7 @@
 package com.renravo.bremen.ui.ticket;
 
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.m_2;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -24,7 +26,7 @@ public abstract class TicketFragmentBase extends TicketVisibilityFragment {
    * Built once on the first attach or getContext() call and then reused; onAttach(Activity)
    * compares its activity with each newly attached one.
    */
-  public ViewComponentManager.FragmentContextWrapper componentManager;
+  public ContextWrapper componentManager;
 
   /**
    * Read from the same base context when the wrapper is built; when true, getContext() keeps
@@ -208,7 +210,7 @@ public abstract class TicketFragmentBase extends TicketVisibilityFragment {
   private void initializeParkingTicketDetailContext() {
     if (componentManager == null) {
       Context _super_getContext = super.getContext();
-      componentManager = new ViewComponentManager.FragmentContextWrapper(_super_getContext, this);
+      componentManager = new m_2(_super_getContext, this);
       disableGetContextFix = AppUtils.isFragmentContextFixDisabled(super.getContext());
     }
   }
@@ -216,7 +218,7 @@ public abstract class TicketFragmentBase extends TicketVisibilityFragment {
   private void initializeParkingTicketDetailQRContext() {
     if (componentManager == null) {
       Context _super_getContext = super.getContext();
-      componentManager = new ViewComponentManager.FragmentContextWrapper(_super_getContext, this);
+      componentManager = new m_2(_super_getContext, this);
       disableGetContextFix = AppUtils.isFragmentContextFixDisabled(super.getContext());
     }
   }
@@ -224,7 +226,7 @@ public abstract class TicketFragmentBase extends TicketVisibilityFragment {
   private void initializeRevokeReceivedTicketContext() {
     if (componentManager == null) {
       Context _super_getContext = super.getContext();
-      componentManager = new ViewComponentManager.FragmentContextWrapper(_super_getContext, this);
+      componentManager = new m_2(_super_getContext, this);
       disableGetContextFix = AppUtils.isFragmentContextFixDisabled(super.getContext());
     }
   }
@@ -232,7 +234,7 @@ public abstract class TicketFragmentBase extends TicketVisibilityFragment {
   private void initializeRevokeTransferContext() {
     if (componentManager == null) {
       Context _super_getContext = super.getContext();
-      componentManager = new ViewComponentManager.FragmentContextWrapper(_super_getContext, this);
+      componentManager = new m_2(_super_getContext, this);
       disableGetContextFix = AppUtils.isFragmentContextFixDisabled(super.getContext());
     }
   }
@@ -240,7 +242,7 @@ public abstract class TicketFragmentBase extends TicketVisibilityFragment {
   private void initializeShareWalletTicketContext() {
     if (componentManager == null) {
       Context _super_getContext = super.getContext();
-      componentManager = new ViewComponentManager.FragmentContextWrapper(_super_getContext, this);
+      componentManager = new m_2(_super_getContext, this);
       disableGetContextFix = AppUtils.isFragmentContextFixDisabled(super.getContext());
     }
   }
@@ -248,7 +250,7 @@ public abstract class TicketFragmentBase extends TicketVisibilityFragment {
   private void initializeSingleParkingTktDetailContext() {
     if (componentManager == null) {
       Context _super_getContext = super.getContext();
-      componentManager = new ViewComponentManager.FragmentContextWrapper(_super_getContext, this);
+      componentManager = new m_2(_super_getContext, this);
       disableGetContextFix = AppUtils.isFragmentContextFixDisabled(super.getContext());
     }
   }
@@ -256,7 +258,7 @@ public abstract class TicketFragmentBase extends TicketVisibilityFragment {
   private void initializeSingleTicketDetailContext() {
     if (componentManager == null) {
       Context _super_getContext = super.getContext();
-      componentManager = new ViewComponentManager.FragmentContextWrapper(_super_getContext, this);
+      componentManager = new m_2(_super_getContext, this);
       disableGetContextFix = AppUtils.isFragmentContextFixDisabled(super.getContext());
     }
   }
@@ -264,7 +266,7 @@ public abstract class TicketFragmentBase extends TicketVisibilityFragment {
   private void initializeTicketDetailContext() {
     if (componentManager == null) {
       Context _super_getContext = super.getContext();
-      componentManager = new ViewComponentManager.FragmentContextWrapper(_super_getContext, this);
+      componentManager = new m_2(_super_getContext, this);
       disableGetContextFix = AppUtils.isFragmentContextFixDisabled(super.getContext());
     }
   }
@@ -272,7 +274,7 @@ public abstract class TicketFragmentBase extends TicketVisibilityFragment {
   private void initializeTicketDetailsQRContext() {
     if (componentManager == null) {
       Context _super_getContext = super.getContext();
-      componentManager = new ViewComponentManager.FragmentContextWrapper(_super_getContext, this);
+      componentManager = new m_2(_super_getContext, this);
       disableGetContextFix = AppUtils.isFragmentContextFixDisabled(super.getContext());
     }
   }
@@ -280,7 +282,7 @@ public abstract class TicketFragmentBase extends TicketVisibilityFragment {
   private void initializeTicketWalletContext() {
     if (componentManager == null) {
       Context _super_getContext = super.getContext();
-      componentManager = new ViewComponentManager.FragmentContextWrapper(_super_getContext, this);
+      componentManager = new m_2(_super_getContext, this);
       disableGetContextFix = AppUtils.isFragmentContextFixDisabled(super.getContext());
     }
   }
@@ -292,7 +294,7 @@ public abstract class TicketFragmentBase extends TicketVisibilityFragment {
    */
   @Override
   public final Context getContext() {
-    ViewComponentManager.FragmentContextWrapper context = null;
+    ContextWrapper context = null;
     switch (fragmentType) {
       case 0:
         if (super.getContext() != null || disableGetContextFix) {
@@ -375,42 +377,42 @@ public abstract class TicketFragmentBase extends TicketVisibilityFragment {
       case 1:
         if (!componentInjected) {
           componentInjected = true;
-          ParkingTicketDetailQRComponent component = (ParkingTicketDetailQRComponent) generatedComponent();
+          TicketMarkerThree component = (TicketMarkerThree) generatedComponent();
           ParkingTicketDetailQRFragment fragment = (ParkingTicketDetailQRFragment) this;
         }
         return;
       case 2:
         if (!componentInjected) {
           componentInjected = true;
-          RevokeReceivedTicketComponent component = (RevokeReceivedTicketComponent) generatedComponent();
+          TicketMarkerFour component = (TicketMarkerFour) generatedComponent();
           RevokeReceivedTicketFragment fragment = (RevokeReceivedTicketFragment) this;
         }
         return;
       case 3:
         if (!componentInjected) {
           componentInjected = true;
-          RevokeTransferComponent component = (RevokeTransferComponent) generatedComponent();
+          TicketMarkerFive component = (TicketMarkerFive) generatedComponent();
           RevokeTransferFragment fragment = (RevokeTransferFragment) this;
         }
         return;
       case 4:
         if (!componentInjected) {
           componentInjected = true;
-          ShareWalletTicketComponent component = (ShareWalletTicketComponent) generatedComponent();
+          TicketCallbackMarker component = (TicketCallbackMarker) generatedComponent();
           ShareWalletTicketFragment fragment = (ShareWalletTicketFragment) this;
         }
         return;
       case 5:
         if (!componentInjected) {
           componentInjected = true;
-          SingleParkingTktDetailComponent component = (SingleParkingTktDetailComponent) generatedComponent();
+          TicketWalletMarker component = (TicketWalletMarker) generatedComponent();
           SingleParkingTktDetailFragment fragment = (SingleParkingTktDetailFragment) this;
         }
         return;
       case 6:
         if (!componentInjected) {
           componentInjected = true;
-          SingleTicketDetailComponent component = (SingleTicketDetailComponent) generatedComponent();
+          TicketMarkerSix component = (TicketMarkerSix) generatedComponent();
           SingleTicketDetailFragment fragment = (SingleTicketDetailFragment) this;
         }
         return;
@@ -424,14 +426,14 @@ public abstract class TicketFragmentBase extends TicketVisibilityFragment {
       case 8:
         if (!componentInjected) {
           componentInjected = true;
-          TicketDetailsQRComponent component = (TicketDetailsQRComponent) generatedComponent();
+          TicketRouteMarker component = (TicketRouteMarker) generatedComponent();
           TicketDetailsQRFragment fragment = (TicketDetailsQRFragment) this;
         }
         return;
       default:
         if (!componentInjected) {
           componentInjected = true;
-          TicketWalletComponent component = (TicketWalletComponent) generatedComponent();
+          TicketMarkerSeven component = (TicketMarkerSeven) generatedComponent();
           TicketWalletFragment fragment = (TicketWalletFragment) this;
         }
         return;
@@ -446,43 +448,43 @@ public abstract class TicketFragmentBase extends TicketVisibilityFragment {
     switch (fragmentType) {
       case 0: {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new m_2(inflater, this));
       }
       case 1: {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new m_2(inflater, this));
       }
       case 2: {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new m_2(inflater, this));
       }
       case 3: {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new m_2(inflater, this));
       }
       case 4: {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new m_2(inflater, this));
       }
       case 5: {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new m_2(inflater, this));
       }
       case 6: {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new m_2(inflater, this));
       }
       case 7: {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new m_2(inflater, this));
       }
       case 8: {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new m_2(inflater, this));
       }
       default: {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new m_2(inflater, this));
       }
     }
   }

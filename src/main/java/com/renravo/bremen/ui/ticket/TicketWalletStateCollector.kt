@@ -14,7 +14,7 @@ import com.renravo.bremen.queries.type.HttpStatusCode
 import com.renravo.bremen.repository.ErrorResult
 import com.renravo.bremen.repository.LoadingResult
 import com.renravo.bremen.repository.OfflineResult
-import com.renravo.bremen.repository.Result
+import com.renravo.bremen.repository.Result2
 import com.renravo.bremen.repository.SuccessResult
 import de.renravo.werderbremen.R
 import io.paperdb.Paper
@@ -27,9 +27,9 @@ import kotlinx.coroutines.flow.FlowCollector
 class TicketWalletStateCollector(
     val fragment: TicketWalletFragment,
     val type: Int
-) : FlowCollector<Result> {
+) : FlowCollector<Result2> {
 
-    suspend fun collectResult(value: Result) {
+    suspend fun collectResult(value: Result2) {
         when (type) {
             0 -> {
                 _getPurchasedTikectForCount(value = value)
@@ -46,7 +46,7 @@ class TicketWalletStateCollector(
     /**
      * Every branch ends in collectResult, which does the real dispatch on type.
      */
-    override suspend fun emit(value: Result) {
+    override suspend fun emit(value: Result2) {
         when (type) {
             0 -> {
                 collectResult(value)
@@ -60,7 +60,7 @@ class TicketWalletStateCollector(
         }
     }
 
-    private suspend fun _getPurchasedTikectForCount(value: Result) {
+    private suspend fun _getPurchasedTikectForCount(value: Result2) {
         when (value) {
 
             is LoadingResult -> {
@@ -110,7 +110,7 @@ class TicketWalletStateCollector(
 
     }
 
-    private suspend fun _getActiveTicketForCount(value: Result) {
+    private suspend fun _getActiveTicketForCount(value: Result2) {
         when (value) {
             is LoadingResult -> {
                 /* no-op */
@@ -148,7 +148,7 @@ class TicketWalletStateCollector(
      * Only success results act on pendingSource. Loading, error and offline leave it as set by the
      * click.
      */
-    private suspend fun _walletTicket(value: Result) {
+    private suspend fun _walletTicket(value: Result2) {
         when (value) {
             is LoadingResult -> {
 
