@@ -42,6 +42,16 @@ public final class MatchInfoBinding implements y3.a {
     public final TextView txtReiheValue;
     public final TextView txtSitz;
     public final TextView txtSitzValue;
+    // The same views under the names the ticket adapters read: the captions (tv...Label) and
+    // their values.
+    public final View tvBlockLabel;
+    public final TextView tvBlock;
+    public final TextView tvEingangLabel;
+    public final TextView tvEingang;
+    public final TextView tvReiheLabel;
+    public final TextView tvReihe;
+    public final TextView tvSitzLabel;
+    public final TextView tvSitz;
 
     /**
      * Variant 0, the only one built by bind(). There, root and constraintRoot are the same view.
@@ -65,6 +75,14 @@ public final class MatchInfoBinding implements y3.a {
         this.txtReiheValue = txtReiheValue;
         this.txtSitz = txtSitz;
         this.txtSitzValue = txtSitzValue;
+        this.tvBlockLabel = this.txtBlock;
+        this.tvBlock = this.txtBlockValue;
+        this.tvEingangLabel = this.txtEingang;
+        this.tvEingang = this.txtEingangValue;
+        this.tvReiheLabel = this.txtReihe;
+        this.tvReihe = this.txtReiheValue;
+        this.tvSitzLabel = this.txtSitz;
+        this.tvSitz = this.txtSitzValue;
     }
 
     // ConstraintLayout variant
@@ -87,6 +105,14 @@ public final class MatchInfoBinding implements y3.a {
         this.txtSitz = txtSitz;
         this.txtSitzValue = txtSitzValue;
         this.constraintRoot = constraintRoot;
+        this.tvBlockLabel = this.txtBlock;
+        this.tvBlock = this.txtBlockValue;
+        this.tvEingangLabel = this.txtEingang;
+        this.tvEingang = this.txtEingangValue;
+        this.tvReiheLabel = this.txtReihe;
+        this.tvReihe = this.txtReiheValue;
+        this.tvSitzLabel = this.txtSitz;
+        this.tvSitz = this.txtSitzValue;
     }
 
     // LinearLayout variant
@@ -109,6 +135,14 @@ public final class MatchInfoBinding implements y3.a {
         this.txtReiheValue = txtReiheValue;
         this.txtSitz = txtSitz;
         this.txtSitzValue = txtSitzValue;
+        this.tvBlockLabel = this.txtBlock;
+        this.tvBlock = this.txtBlockValue;
+        this.tvEingangLabel = this.txtEingang;
+        this.tvEingang = this.txtEingangValue;
+        this.tvReiheLabel = this.txtReihe;
+        this.tvReihe = this.txtReiheValue;
+        this.tvSitzLabel = this.txtSitz;
+        this.tvSitz = this.txtSitzValue;
     }
 
     // LinearLayout variant with image views
@@ -131,6 +165,14 @@ public final class MatchInfoBinding implements y3.a {
         this.txtReiheValue = txtReiheValue;
         this.txtSitz = txtSitz;
         this.txtSitzValue = txtSitzValue;
+        this.tvBlockLabel = this.txtBlock;
+        this.tvBlock = this.txtBlockValue;
+        this.tvEingangLabel = this.txtEingang;
+        this.tvEingang = this.txtEingangValue;
+        this.tvReiheLabel = this.txtReihe;
+        this.tvReihe = this.txtReiheValue;
+        this.tvSitzLabel = this.txtSitz;
+        this.tvSitz = this.txtSitzValue;
     }
 
     @Override

@@ -11,7 +11,7 @@ import app.binding.MatchDetailBinding2
 import app.binding.ParkingTicketBinding3
 import app.binding.ToolbarBindingBase
 import kotlin.Function1 as OneArgFunction
-import app.functions.ThreeArgFunction
+import kotlin.Function3 as ThreeArgFunction
 import app.graphql.scalars.AppStorageUtil
 import app.model.AppLabelsData2
 import app.model.LabelItem

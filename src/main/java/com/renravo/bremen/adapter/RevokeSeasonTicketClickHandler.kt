@@ -5,7 +5,7 @@ import com.renravo.bremen.extension.setTextFont
 import com.renravo.bremen.model.TicketItemsEntity
 import com.renravo.bremen.model.UpcomingTicketItemsEntity
 import com.renravo.bremen.utils.TicketStrings
-import app.functions.ThreeArgFunction
+import kotlin.Function3 as ThreeArgFunction
 import app.binding.TicketSelectionBinding
 import de.renravo.werderbremen.R
 

@@ -3,11 +3,11 @@ package com.renravo.bremen.ui.ticket
 import com.renravo.bremen.repository.Result2
 import com.renravo.bremen.repository.ValueBase
 import kotlinx.coroutines.flow.FlowCollector
-import mapper.ResultMapper
+import mapper.ResultFlow as ResultMapper
 import app.model.TicketsData
 
 /**
- * Each repository value becomes exactly one Result2 through ResultMapper.fromValue, with no cache
+ * Each repository value becomes exactly one Result2 through ResultMapper.toResult, with no cache
  * fallback.
  */
 class ContentCollector(

@@ -3,7 +3,7 @@ package com.renravo.bremen.ui.ticket
 import android.view.View
 import android.widget.ImageView
 import app.model.AppSettings
-import api.UserExistRequest
+import app.model.IsUserExistQuery as UserExistRequest
 import com.brinovo.android.quameto.api.i_2
 import com.renravo.bremen.extension.buildTicketList
 import com.renravo.bremen.extension.openUrl
@@ -12,7 +12,7 @@ import com.renravo.bremen.storymodule.ui.NavigationActions
 import de.renravo.werderbremen.R
 import imaging.ImageLoaderHelper
 import io.paperdb.Paper
-import tracking.TrackingKeys
+import analytics.AnalyticsEvents as TrackingKeys
 
 /**
  * One listener class serves every wallet click target, and index picks the action. Any index
@@ -94,7 +94,7 @@ class TicketWalletClickListener(
                     if (fragment.seasonTickets.size == 1) {
                         fragment.sharedTicketViewModel().selectSeasonTicket(fragment.seasonTickets[0])
                         com.bumptech.glide.e_2.n(fragment)
-                            .q(MoveFromLoggedInUserToTicketDetail(false))
+                            .q(TicketWalletToTicketDetailNewAction(false))
                     }
                 }
             }
@@ -117,7 +117,7 @@ class TicketWalletClickListener(
                     // Exactly one ticket is sent, because the size check above allows only a
                     // single season ticket.
                     val list = buildTicketList(seasonTickets = mutableListOf(fragment.seasonTickets[0]))
-                    fragment.bulkTicketViewModel.fetchWalletTickets(list)
+                    fragment.bulkTicketViewModel.saveBulkBarcodes(list)
                 }
             }
 
@@ -137,7 +137,7 @@ class TicketWalletClickListener(
                     startLoadingAnimation(image)
                     fragment.pendingSource = view
                     val list = buildTicketList(seasonParkingTicket = mutableListOf(fragment.seasonParkingTickets[0]))
-                    fragment.bulkTicketViewModel.fetchWalletTickets(list)
+                    fragment.bulkTicketViewModel.saveBulkBarcodes(list)
                 }
             }
 
