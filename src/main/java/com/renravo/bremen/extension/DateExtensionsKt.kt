@@ -13,7 +13,7 @@ import app.model.Calendar2
 import app.model.Calendar3
 import app.model.LabelEntry
 import model.TicketLabels
-import app.util2.AppUtils
+import prefs.PreferenceHelper as AppUtils
 import com.renravo.bremen.App
 import com.renravo.bremen.enums.MainActivityEntryType
 import com.renravo.bremen.model.FilterPlayerListEntity
@@ -123,6 +123,8 @@ import app.binding.SettingsFormBinding
 import java.util.concurrent.TimeUnit
 import prefs.putPreferenceDefault
 import viewbinding.ViewBinding
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 
 // Shared settings, dialog builders, list helpers and date conversions.
 val mensTeamId = try {
@@ -179,7 +181,7 @@ fun Fragment.showLoginPrompt(activity: y3.a?, authenticator: AuthAuthenticator?,
         // Closes the prompt before authentication starts, so it is not left open behind the login
         // flow.
         dialog.dismiss()
-        AppUtils.authenticate(activity, authenticator, authViewModel)
+        lifecycleScope.launch { doAuth(activity as ViewBinding, authenticator, authViewModel) }
     }
 
     btnCancel.setOnClickListener {
@@ -1003,8 +1005,8 @@ fun UserData.saveUserData() {
         ),
 
         newsLetter = NewsLetter(
-            consents = null, // stored without consents
-            checked = false
+            velvorioId = null, // stored without an id
+            subscribed = false
         ),
 /* != = ===========   UserPreferences data class ==================*/
 
@@ -1117,8 +1119,8 @@ fun saveSessionData(it: LoggedInUser) {
         ),
 
         newsLetter = NewsLetter(
-            consents = null, // stored without consents
-            checked = false
+            velvorioId = null, // stored without an id
+            subscribed = false
         ),
 /* != = ===========   UserPreferences data class ==================*/
 
@@ -2206,7 +2208,7 @@ suspend fun Fragment.doAuth(
                 when (view) {
                     is ScreenContainerBinding -> {
                         setLoaderVisible(view, true)
-                        authViewModel.proceedWithScreenFlow(this, view, token)
+                        authViewModel.proceedWithUserInfoFlowFromProfile(this, view, token)
                     }
                     else -> {
                         authViewModel.proceedWithUserInfoFlow(token)
@@ -2227,7 +2229,7 @@ suspend fun Fragment.doAuth(
             showErrorSnackBar(
                 null,
                 message = state.message ?: "Authentication failed",
-                color = SnackBarColor.SUCCESS_ERROR
+                typeOfError = SnackBarColor.SUCCESS_ERROR
             )
         }
 
@@ -2262,9 +2264,10 @@ fun BaseActivity.enqueueConnectedWork() {
         requiredNetworkType = NetworkType.CONNECTED,
     )
 
-    val workRequest = androidx.work.x_2(TimeUnit.DAYS).a() as androidx.work.y_2
+    val workRequest = androidx.work.PeriodicWorkRequest.Builder(com.renravo.bremen.workmanager.AppSettingsWorker::class.java, 1, TimeUnit.DAYS)
+        .setConstraints(constraints).build()
 
-    androidx.work.impl.b0_2.k(this).i(workRequest)
+    androidx.work.WorkManager.getInstance(this).enqueue(workRequest)
 }
 
 fun WebView.loadStyledHtml(html: String) {

@@ -30,7 +30,7 @@ public abstract class TableLabels {
         // Only the first table screen entry is used, and an empty list yields null. Stored values
         // are used without formatLabel.
         if (appLabels != null && appLabels.matchTabelleScreen != null) {
-            screen = CollectionsKt.getOrNull(appLabels.matchTabelleScreen, 0);
+            screen = (MatchTabelleScreen) CollectionsKt.getOrNull(appLabels.matchTabelleScreen, 0);
         }
 
         title = screen != null && screen.competitionName != null ? screen.competitionName : "Bundesliga 13. Spieltag";
