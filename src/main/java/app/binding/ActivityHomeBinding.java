@@ -340,4 +340,12 @@ public final class ActivityHomeBinding implements RootBinding {
         String resourceName = rootView2.getResources().getResourceName(i);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
+
+    /**
+     * The customer number field of the registration form's customer-number include (type 10, see
+     * RegistrationBinding.bindCustomerNumber).
+     */
+    public final View getEdtCustomerNumber() {
+        return (View) this.third;
+    }
 }

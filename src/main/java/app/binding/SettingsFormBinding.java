@@ -86,6 +86,34 @@ public abstract class SettingsFormBinding extends k_2 {
     public final TextView labelEleven;
     @NonNull
     public final TextView labelTwelve;
+    /**
+     * The same views under their layout ids (content_profile_registration), as the form's
+     * validation and the registration mutation read them.
+     */
+    @NonNull
+    public final TextInputEditText editTextFirstName;
+    @NonNull
+    public final TextInputEditText editLastName;
+    @NonNull
+    public final TextInputEditText editTextStreet;
+    @NonNull
+    public final TextInputEditText editPostCode;
+    @NonNull
+    public final TextInputEditText editCity;
+    @NonNull
+    public final TextInputEditText editTextFederalState;
+    @NonNull
+    public final TextInputEditText editTextUserName;
+    @NonNull
+    public final TextInputEditText editTextEmail;
+    @NonNull
+    public final TextInputEditText editTextPassword;
+    @NonNull
+    public final AppCompatTextView txtDate;
+    /** The customer-number include (R.id.includeCustomerNumber). */
+    public final ActivityHomeBinding layoutCustomerNumber;
+    /** The captcha include (R.id.includeCaptcha). */
+    public final ActivityHomeBinding layoutCaptcha;
 
     public SettingsFormBinding(Object bindingComponent, View view, TextView titleText, Button submitButton, AppCompatCheckBox checkBoxOne,
                                AppCompatCheckBox checkBoxTwo, AppCompatCheckBox checkBoxThree, TextView labelOne, TextView labelTwo,
@@ -129,6 +157,19 @@ public abstract class SettingsFormBinding extends k_2 {
         this.labelTen = labelTen;
         this.labelEleven = labelEleven;
         this.labelTwelve = labelTwelve;
+        // RegistrationBinding passes the layout's views in this order (its slots 9 to 25).
+        this.editTextFirstName = cityInput;
+        this.editLastName = lastNameInput;
+        this.editTextStreet = countryInput;
+        this.editPostCode = emailInput;
+        this.editCity = firstNameInput;
+        this.editTextFederalState = addressInput;
+        this.editTextUserName = notesInput;
+        this.editTextEmail = phoneInput;
+        this.editTextPassword = zipInput;
+        this.txtDate = linkText;
+        this.layoutCustomerNumber = endDatePicker;
+        this.layoutCaptcha = startDatePicker;
     }
     public static final int DEFAULT_FLAGS = 0;
 

@@ -2,6 +2,9 @@ package com.bumptech.glide;
 
 import android.os.Trace;
 
+import com.renravo.bremen.model.vo.DelegatedFrom;
+import com.renravo.bremen.model.vo.TicketDelegateDataVO;
+
 import java.util.ArrayList;
 import java.util.Objects;
 
@@ -49,5 +52,73 @@ public final class c_2 {
         ArrayList<T> list = new ArrayList<>(1);
         list.add(item);
         return list;
+    }
+
+    // --- Ticket delegation (an owner hands tickets to an assistant) ---
+
+    /** Paper key of the stored delegation entries (ArrayList of TicketDelegateDataVO). */
+    private static final String DELEGATION_KEY = "paper_ticket_delegation_data";
+
+    /**
+     * Stores the user's ticket delegations (the profile's ticketsDelegation list, of whichever model
+     * class the query gave) as TicketDelegateDataVO entries; null stores an empty list.
+     */
+    public static void t0(java.util.List<?> ticketsDelegation) {
+        ArrayList<TicketDelegateDataVO> entries = new ArrayList<>();
+        if (ticketsDelegation != null) {
+            com.google.gson.Gson gson = new com.google.gson.Gson();
+            for (Object item : ticketsDelegation) {
+                if (item != null) {
+                    entries.add(gson.fromJson(gson.toJson(item), TicketDelegateDataVO.class));
+                }
+            }
+        }
+        try {
+            io.paperdb.Paper.book().write(DELEGATION_KEY, entries);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /** The first stored delegation's first owner (the user acts as assistant for), or null. */
+    private static DelegatedFrom owner() {
+        try {
+            ArrayList<TicketDelegateDataVO> entries = io.paperdb.Paper.book().read(DELEGATION_KEY);
+            if (entries == null || entries.isEmpty() || entries.get(0) == null) {
+                return null;
+            }
+            java.util.List<DelegatedFrom> from = entries.get(0).getDelegatedFrom();
+            return from == null || from.isEmpty() ? null : from.get(0);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /** Whether the user is an assistant: an owner has delegated tickets to them. */
+    public static boolean p0() {
+        return owner() != null;
+    }
+
+    /** The owner's crmId, or "" when the user is no assistant. */
+    public static String b0() {
+        DelegatedFrom owner = owner();
+        return owner == null || owner.getCrmId() == null ? "" : owner.getCrmId();
+    }
+
+    /** The owner's name, "firstName lastName", or "" when the user is no assistant. */
+    public static String d0() {
+        DelegatedFrom owner = owner();
+        if (owner == null) {
+            return "";
+        }
+        String first = owner.getFirstName() == null ? "" : owner.getFirstName();
+        String last = owner.getLastName() == null ? "" : owner.getLastName();
+        return (first + " " + last).trim();
+    }
+
+    /** Whether the ticket wallet feature is on for the user (featureToggle.ticketWallet, stored as TICKETWALLET). */
+    public static boolean o0() {
+        Object value = prefs.PreferenceHelper.getPreferenceDefault("TICKETWALLET", false);
+        return value instanceof Boolean && (Boolean) value;
     }
 }

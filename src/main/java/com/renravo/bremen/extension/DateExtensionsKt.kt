@@ -1255,7 +1255,7 @@ fun buildItems(data: Any?, playerType: String?): ArrayList<ItemsEntity> {
             list.add(ItemsEntity(1, PlayerDetailsEntity(0, LabelStrings.childrenLabel(), defenderStats.children ?: "-")))
             list.add(ItemsEntity(0, LabelStrings.careerTitle()))
             // No "-" fallback here, so a missing date is passed on as null.
-            list.add(ItemsEntity(1, PlayerDetailsEntity(0, LabelStrings.atRenravoSinceLabel(), defenderStats.atRenravoSince?.let { formatDateValue(it) })))
+            list.add(ItemsEntity(1, PlayerDetailsEntity(0, LabelStrings.atRenravoSinceLabel(), defenderStats.atClubSince?.let { formatDateValue(it) })))
             // formerClubs and achievements are added as type 2 rows, unlike the type 1 rows around
             // them, and are passed through without a fallback.
             list.add(ItemsEntity(2, PlayerDetailsEntity(0, LabelStrings.formerClubsLabel(), defenderStats.formerClubs)))
@@ -1287,7 +1287,7 @@ fun buildItems(data: Any?, playerType: String?): ArrayList<ItemsEntity> {
                     list.add(ItemsEntity(1, PlayerDetailsEntity(0, appearance?.name, appearance?.value)))
                 }
             }
-            val goalsDataRenravo = defenderStats.goalsDataRenravo
+            val goalsDataRenravo = defenderStats.goalsDataClub
             if (goalsDataRenravo != null && goalsDataRenravo.isNotEmpty()) {
                 list.add(ItemsEntity(0, LabelStrings.goalsRenravoTitle()))
                 for (goalsDataRenravo2 in goalsDataRenravo) {
@@ -1335,7 +1335,7 @@ fun buildItems(data: Any?, playerType: String?): ArrayList<ItemsEntity> {
                     list.add(ItemsEntity(1, PlayerDetailsEntity(0, appearance2?.name, appearance2?.value)))
                 }
             }
-            val goalsDataRenravo2 = defender.goalsDataRenravo
+            val goalsDataRenravo2 = defender.goalsDataClub
             if (goalsDataRenravo2 != null && goalsDataRenravo2.isNotEmpty()) {
                 list.add(ItemsEntity(0, LabelStrings.goalsRenravoTitle()))
                 for (goalsDataRenravo3 in goalsDataRenravo2) {
@@ -1358,7 +1358,7 @@ fun buildItems(data: Any?, playerType: String?): ArrayList<ItemsEntity> {
         list.add(ItemsEntity(1, PlayerDetailsEntity(0, LabelStrings.maritalStatusLabel(), defenderStats2.maritalStatus ?: "-")))
         list.add(ItemsEntity(1, PlayerDetailsEntity(0, LabelStrings.childrenLabel(), defenderStats2.children ?: "-")))
         list.add(ItemsEntity(0, LabelStrings.careerTitle()))
-        list.add(ItemsEntity(1, PlayerDetailsEntity(0, LabelStrings.atRenravoSinceLabel(), defenderStats2.atRenravoSince?.let { formatDateValue(it) })))
+        list.add(ItemsEntity(1, PlayerDetailsEntity(0, LabelStrings.atRenravoSinceLabel(), defenderStats2.atClubSince?.let { formatDateValue(it) })))
         list.add(ItemsEntity(2, PlayerDetailsEntity(0, LabelStrings.formerClubsLabel(), defenderStats2.formerClubs)))
         list.add(ItemsEntity(2, PlayerDetailsEntity(0, LabelStrings.achievementsLabel(), defenderStats2.achievements)))
         val apperancesOverall3 = defenderStats2.apperancesOverall
@@ -1382,7 +1382,7 @@ fun buildItems(data: Any?, playerType: String?): ArrayList<ItemsEntity> {
                 list.add(ItemsEntity(1, PlayerDetailsEntity(0, appearance3?.name, appearance3?.value)))
             }
         }
-        val goalsDataRenravo3 = defenderStats2.goalsDataRenravo
+        val goalsDataRenravo3 = defenderStats2.goalsDataClub
         if (goalsDataRenravo3 != null && goalsDataRenravo3.isNotEmpty()) {
             list.add(ItemsEntity(0, LabelStrings.goalsRenravoTitle()))
             for (goalsDataRenravo4 in goalsDataRenravo3) {
@@ -1403,7 +1403,7 @@ fun buildItems(data: Any?, playerType: String?): ArrayList<ItemsEntity> {
         list.add(ItemsEntity(1, PlayerDetailsEntity(0, LabelStrings.maritalStatusLabel(), attacker2.maritalStatus ?: "-")))
         list.add(ItemsEntity(1, PlayerDetailsEntity(0, LabelStrings.childrenLabel(), attacker2.children ?: "-")))
         list.add(ItemsEntity(0, LabelStrings.careerTitle()))
-        list.add(ItemsEntity(1, PlayerDetailsEntity(0, LabelStrings.atRenravoSinceLabel(), attacker2.atRenravoSince?.let { formatDateValue(it) })))
+        list.add(ItemsEntity(1, PlayerDetailsEntity(0, LabelStrings.atRenravoSinceLabel(), attacker2.atClubSince?.let { formatDateValue(it) })))
         list.add(ItemsEntity(2, PlayerDetailsEntity(0, LabelStrings.formerClubsLabel(), attacker2.formerClubs)))
         list.add(ItemsEntity(2, PlayerDetailsEntity(0, LabelStrings.achievementsLabel(), attacker2.achievements)))
         val apperancesOverall4 = attacker2.apperancesOverall
@@ -1430,7 +1430,7 @@ fun buildItems(data: Any?, playerType: String?): ArrayList<ItemsEntity> {
                 list.add(ItemsEntity(1, PlayerDetailsEntity(0, appearance4?.name, appearance4?.value)))
             }
         }
-        val goalsDataRenravo4 = attacker2.goalsDataRenravo
+        val goalsDataRenravo4 = attacker2.goalsDataClub
         if (goalsDataRenravo4 != null && goalsDataRenravo4.isNotEmpty()) {
             list.add(ItemsEntity(0, LabelStrings.goalsRenravoTitle()))
             for (goalsDataRenravo5 in goalsDataRenravo4) {
@@ -1477,7 +1477,7 @@ fun buildItems(data: Any?, playerType: String?): ArrayList<ItemsEntity> {
                     list.add(ItemsEntity(1, PlayerDetailsEntity(0, appearance5?.name, appearance5?.value)))
                 }
             }
-            val goalsDataRenravo5 = attacker.goalsDataRenravo
+            val goalsDataRenravo5 = attacker.goalsDataClub
             if (goalsDataRenravo5 != null && goalsDataRenravo5.isNotEmpty()) {
                 list.add(ItemsEntity(0, LabelStrings.goalsRenravoTitle()))
                 for (goalsDataRenravo6 in goalsDataRenravo5) {
@@ -1563,7 +1563,7 @@ fun buildPlayerDetails(source: Any?): ArrayList<ItemsEntity> {
         itemsEntities.add(ItemsEntity(1, PlayerDetailsEntity(
             0, 
             LabelStrings.atClubSinceLabel, 
-            if (source.atClubSince != null) formatDisplayDate(source.atClubSince) else null)))
+            if (source.atRenravoSince != null) formatDisplayDate(source.atRenravoSince) else null)))
         // Type 2 rows take the whole value as given, with no "-" fallback.
         itemsEntities.add(ItemsEntity(2, PlayerDetailsEntity(0, LabelStrings.formerClubsLabel, source.formerClubs)))
         itemsEntities.add(ItemsEntity(2, PlayerDetailsEntity(0, LabelStrings.achievementsLabel, source.achievements)))
@@ -1722,7 +1722,7 @@ fun Any.toMatchCardData():MatchCardData{
                 attendance = attendance,
                 season = season,
                 ticketUrl = ticketUrl,
-                ticketText = isTicketAvailable
+                isTicketAvailable = isTicketAvailable
             )
         }
     }
@@ -1805,7 +1805,7 @@ fun Any.toMatchCardData():MatchCardData{
                 attendance = attendance,
                 season = season,
                 ticketUrl = ticketUrl,
-                ticketText = isTicketAvailable
+                isTicketAvailable = isTicketAvailable
             )
         }
     }

@@ -135,3 +135,6 @@ object DateTimeUtils {
 
     }
 }
+
+/** The top-level form the screens import (com.renravo.bremen.extension.isBeforeNowPlusFourHours). */
+fun isBeforeNowPlusFourHours(dateTime: String?): Boolean = DateTimeUtils.isBeforeNowPlusFourHours(dateTime)

@@ -20,7 +20,7 @@ import kotlin.text.Regex;
  * Checks run in form order and stop at the first failure, so only one snackbar shows at a time.
  * The email pattern allows only lower-case letters after the @.
  */
-public abstract class RegistrationFormValidator {   public static final Regex IDENTIFIER_PATTERN = new Regex("^[a-z][a-z0-9]*$");        public static final boolean isValidEmail(String email) {      return email.length() > 0 && (new Regex("[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+")).d(email);   }       public static final boolean validateRegistrationForm(MultiLayoutBinding2 multiLayoutBinding, ProfileRegistrationFragment fragment) {
+public abstract class RegistrationFormValidator {   public static final Regex IDENTIFIER_PATTERN = new Regex("^[a-z][a-z0-9]*$");        public static final boolean isValidEmail(String email) {      return email.length() > 0 && (new Regex("[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+")).matches(email);   }       public static final boolean validateRegistrationForm(MultiLayoutBinding2 multiLayoutBinding, ProfileRegistrationFragment fragment) {
    // Binding des formulaires
    SettingsFormBinding binding = (SettingsFormBinding) multiLayoutBinding.thirdBoundView;
 
@@ -34,7 +34,7 @@ public abstract class RegistrationFormValidator {   public static final Regex ID
    String question = DateExtensionsKt.getTextValue(binding.editTextUserName).toLowerCase(Locale.ROOT);
    String email = DateExtensionsKt.getTextValue(binding.editTextEmail);
    String password = DateExtensionsKt.getTextValue(binding.editTextPassword);
-   DateExtensionsKt.getTextValue((TextInputEditText) binding.layoutCustomerNumber.edtCustomerNumber);
+   DateExtensionsKt.getTextValue((TextInputEditText) binding.layoutCustomerNumber.getEdtCustomerNumber());
 
    // Checkbox
    boolean acceptTerms = binding.checkBoxTwo.isChecked();

@@ -70,7 +70,7 @@ internal suspend fun CoroutineScope.subscribePushNotification(
     }
     val smartclipFlag = UserUpdateFor.ONBOARDINGPLAYER
     // A stored non-empty preference is parsed first; an empty one or a parse failure falls back to
-    // AppStorageUtil.appData.
+    // AppStorageUtil.cachedAppData.
     val appDataVO = try {
         var preference: String = AppUtils.getPreference(i_2.i(), "APP_DATA_VO", "") as String
         if (preference.isNotEmpty()) {
@@ -80,10 +80,10 @@ internal suspend fun CoroutineScope.subscribePushNotification(
                     preference
                 )
         } else {
-            AppStorageUtil.appData
+            AppStorageUtil.cachedAppData
         }
     } catch (e: Exception) {
-        AppStorageUtil.appData
+        AppStorageUtil.cachedAppData
     }
     // Missing app data gives an empty crmId, never null.
     val crmId = appDataVO?.crmId.orEmpty()

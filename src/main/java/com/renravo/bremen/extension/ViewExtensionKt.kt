@@ -73,7 +73,7 @@ import com.renravo.bremen.model.TicketRequestData
 import com.renravo.bremen.model.vo.AppDataVO
 import com.renravo.bremen.model.vo.NewsLetter
 import com.renravo.bremen.model.vo.TicketDelegateDataVO
-import com.renravo.bremen.ui.activity.OnboardActivity
+import com.renravo.bremen.ui.login.OnboardingActivity as OnboardActivity
 import com.renravo.bremen.ui.activity.OnboardHelloFragment
 import com.renravo.bremen.ui.login.AuthViewModel
 import com.renravo.bremen.ui.profile.ProfileFragment
@@ -1097,7 +1097,7 @@ fun setTicketDetailsPattern(
 }
 
 /**
- * Prefers the JSON copy in preferences. It falls back to the in-memory AppStorageUtil.appData when
+ * Prefers the JSON copy in preferences. It falls back to the in-memory AppStorageUtil.cachedAppData when
  * that copy is empty, not a String, or fails to parse.
  */
 fun AppCompatImageButton.setTransferButtonVisibility() {
@@ -1108,10 +1108,10 @@ fun AppCompatImageButton.setTransferButtonVisibility() {
         if (appData.isNotEmpty()) {
             Gson().fromJson(appData, AppDataVO::class.java)
         } else {
-            AppStorageUtil.appData
+            AppStorageUtil.cachedAppData
         }
     } catch (ex: Exception) {
-        AppStorageUtil.appData
+        AppStorageUtil.cachedAppData
     }
     // Case-sensitive match, so "Company" does not count. A missing object or a null userType makes
     // equals return false.
@@ -1139,7 +1139,7 @@ fun logout(fragment: ProfileFragment, authViewModel: AuthViewModel) {
         member = false,
         newsLetter = NewsLetter(null, false)
     )
-    AppStorageUtil.appData = appData
+    AppStorageUtil.cachedAppData = appData
     try {
         val json = Gson().toJson(appData)
         // A failed serialization is swallowed. The in-memory copy has already been replaced, so it
@@ -1156,7 +1156,7 @@ fun logout(fragment: ProfileFragment, authViewModel: AuthViewModel) {
     SimpleCache.putPreference(fragment.activity, "is_ticket_received", false)
 
     com.bumptech.glide.c_2.t0(emptyList())
-    authViewModel.clearDb()
+    authViewModel.deleteUserInfo()
     // The downloaded tickets are deleted and the all-downloaded flag is reset together, so the two
     // do not disagree on the next start.
     Paper.book().delete("paper_downloaded_ticket")
@@ -1291,6 +1291,12 @@ fun loadQrCodeImages(
     com.google.firebase.b_2.x(qrGuestImg, playerGuestQrUrl, defaultSizeGuestQr, qrCornerRadius)
 }
 
+/**
+ * The club's own teams (mensTeamId, womensTeamId) have full-size QR/logo images; every other club
+ * is drawn smaller, inset by padding.
+ */
+private fun isFullSize(club: String?): Boolean = club == mensTeamId || club == womensTeamId
+
 fun setTopMargin(view: View, topMargin: Int) {
     try {
         // Throws if the params are missing or are not MarginLayoutParams. The catch prints the
@@ -1312,11 +1318,11 @@ fun setEventIcon(textView: TextView, data: Any?) {
     // A nullable type check, so null data also takes this branch and its event type is resolved
     // from null.
     if (data is GameTickersDatum2?) {
-        when (TickerEventType.fromValue(data?.eventType)) {
+        when (TickerEventType.fromValue(data?.type)) {
             TickerEventType.GOAL -> icon = R.drawable.ic_soccer_ball
 
             TickerEventType.CARD -> {
-                when (EventSubType.fromValue(data?.eventSubType)) {
+                when (EventSubType.fromValue(data?.subType)) {
                     EventSubType.YELLOW -> icon = R.drawable.ic_yellow_card
 
                     // Yellow-red sets its icon directly and tints the compound drawables white,
@@ -1338,11 +1344,11 @@ fun setEventIcon(textView: TextView, data: Any?) {
             else -> return
         }
     } else if (data is GameTickersDatum?) {
-        when (TickerEventType.fromValue(data?.eventType)) {
+        when (TickerEventType.fromValue(data?.type)) {
             TickerEventType.GOAL -> icon = R.drawable.ic_soccer_ball
 
             TickerEventType.CARD -> {
-                when (EventSubType.fromValue(data?.eventSubType)) {
+                when (EventSubType.fromValue(data?.subType)) {
                     EventSubType.YELLOW -> icon = R.drawable.ic_yellow_card
 
                     EventSubType.YELLOW_RED -> {
