@@ -44,7 +44,7 @@ class AppTourClickListener(
                 val fragment = third as Fragment
                 showcaseView?.b()
                 if (tourName != null) {
-                    TourUtils.onTourClosed(tourName)
+                    TourUtils.addTourId(tourName)
                 }
                 currentDialog?.p(false, false)
                 if (fragment is DialogClickCallback) {
@@ -58,7 +58,7 @@ class AppTourClickListener(
                 val data = second as List<Nothing>
                 val ticketRequestData = third as TicketRequestData
                 currentDialog?.p(false, false)
-                viewModel.requestTickets(data, ticketRequestData)
+                viewModel.revokeBulkTicket(data, ticketRequestData)
             }
 
             else -> {

@@ -3,7 +3,7 @@ package com.renravo.bremen.extension
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
-import com.renravo.bremen.utils.AppTourLabels
+import com.renravo.bremen.utils.AppTourLabels2 as AppTourLabels
 import app.binding.BaseButtonBinding
 import me.toptas.fancyshowcase.FancyShowCaseView
 

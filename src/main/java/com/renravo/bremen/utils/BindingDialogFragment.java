@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Dialog that inflates a data-binding layout and passes the root view and binding to onBind.
  */
-public final class BindingDialogFragment extends DialogFragment {
+public final class BindingDialogFragment extends androidx.fragment.app.s {
 
     public final Integer layoutId;
     public final Function2<? super View, ? super ViewDataBinding, Unit> onBind;

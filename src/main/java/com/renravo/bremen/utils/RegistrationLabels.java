@@ -63,8 +63,8 @@ public abstract class RegistrationLabels {
         detail = labels != null && labels.onboardingRegistrationProfileDetails != null
                 ? (OnboardingRegistrationProfileDetail) CollectionsKt.getOrNull(labels.onboardingRegistrationProfileDetails, 0)
                 : null;
-        streetHouseNo = detail != null && detail.streetHouseNo != null
-                ? DateExtensionsKt.formatLabel(detail.streetHouseNo)
+        streetHouseNo = detail != null && detail.street != null
+                ? DateExtensionsKt.formatLabel(detail.street)
                 : k_2.h(R.string.street_house_no, "getString(...)");
 
         labels = AppStorageUtil.getAppLabels();
@@ -80,83 +80,83 @@ public abstract class RegistrationLabels {
         detail = labels != null && labels.onboardingRegistrationProfileDetails != null
                 ? (OnboardingRegistrationProfileDetail) CollectionsKt.getOrNull(labels.onboardingRegistrationProfileDetails, 0)
                 : null;
-        // The stored key is dateOfBirth, which differs from the field name.
-        dobText = detail != null && detail.dateOfBirth != null
-                ? DateExtensionsKt.formatLabel(detail.dateOfBirth)
+        // The stored key is yourDob, which differs from the field name.
+        dobText = detail != null && detail.yourDob != null
+                ? DateExtensionsKt.formatLabel(detail.yourDob)
                 : k_2.h(R.string.dob_text, "getString(...)");
 
         labels = AppStorageUtil.getAppLabels();
         detail = labels != null && labels.onboardingRegistrationProfileDetails != null
                 ? (OnboardingRegistrationProfileDetail) CollectionsKt.getOrNull(labels.onboardingRegistrationProfileDetails, 0)
                 : null;
-        usernameHint = detail != null && detail.usernameHint != null
-                ? DateExtensionsKt.formatLabel(detail.usernameHint)
+        usernameHint = detail != null && detail.userNameHint != null
+                ? DateExtensionsKt.formatLabel(detail.userNameHint)
                 : k_2.h(R.string.username_hint, "getString(...)");
 
         labels = AppStorageUtil.getAppLabels();
         detail = labels != null && labels.onboardingRegistrationProfileDetails != null
                 ? (OnboardingRegistrationProfileDetail) CollectionsKt.getOrNull(labels.onboardingRegistrationProfileDetails, 0)
                 : null;
-        checkUserId = detail != null && detail.checkUserId != null
-                ? DateExtensionsKt.formatLabel(detail.checkUserId)
+        checkUserId = detail != null && detail.checkUserID != null
+                ? DateExtensionsKt.formatLabel(detail.checkUserID)
                 : k_2.h(R.string.checkUserId, "getString(...)");
 
         labels = AppStorageUtil.getAppLabels();
         detail = labels != null && labels.onboardingRegistrationProfileDetails != null
                 ? (OnboardingRegistrationProfileDetail) CollectionsKt.getOrNull(labels.onboardingRegistrationProfileDetails, 0)
                 : null;
-        usernameText = detail != null && detail.usernameText != null
-                ? DateExtensionsKt.formatLabel(detail.usernameText)
+        usernameText = detail != null && detail.userNameNote != null
+                ? DateExtensionsKt.formatLabel(detail.userNameNote)
                 : k_2.h(R.string.username_text, "getString(...)");
 
         labels = AppStorageUtil.getAppLabels();
         detail = labels != null && labels.onboardingRegistrationProfileDetails != null
                 ? (OnboardingRegistrationProfileDetail) CollectionsKt.getOrNull(labels.onboardingRegistrationProfileDetails, 0)
                 : null;
-        passwordText = detail != null && detail.passwordText != null
-                ? DateExtensionsKt.formatLabel(detail.passwordText)
+        passwordText = detail != null && detail.passwordNote != null
+                ? DateExtensionsKt.formatLabel(detail.passwordNote)
                 : k_2.h(R.string.password_text, "getString(...)");
 
         labels = AppStorageUtil.getAppLabels();
         detail = labels != null && labels.onboardingRegistrationProfileDetails != null
                 ? (OnboardingRegistrationProfileDetail) CollectionsKt.getOrNull(labels.onboardingRegistrationProfileDetails, 0)
                 : null;
-        customerNumber = detail != null && detail.customerNumber != null
-                ? DateExtensionsKt.formatLabel(detail.customerNumber)
+        customerNumber = detail != null && detail.customerNumberNote != null
+                ? DateExtensionsKt.formatLabel(detail.customerNumberNote)
                 : k_2.h(R.string.customer_number, "getString(...)");
 
         labels = AppStorageUtil.getAppLabels();
         detail = labels != null && labels.onboardingRegistrationProfileDetails != null
                 ? (OnboardingRegistrationProfileDetail) CollectionsKt.getOrNull(labels.onboardingRegistrationProfileDetails, 0)
                 : null;
-        renravoConsentText = detail != null && detail.renravoConsentText != null
-                ? DateExtensionsKt.formatLabel(detail.renravoConsentText)
+        renravoConsentText = detail != null && detail.clubConsentText != null
+                ? DateExtensionsKt.formatLabel(detail.clubConsentText)
                 : k_2.h(R.string.renravo_consent_text, "getString(...)");
 
         labels = AppStorageUtil.getAppLabels();
         detail = labels != null && labels.onboardingRegistrationProfileDetails != null
                 ? (OnboardingRegistrationProfileDetail) CollectionsKt.getOrNull(labels.onboardingRegistrationProfileDetails, 0)
                 : null;
-        // The stored key is acceptTermsText, not a name matching the field. The two consent fields
-        // below also read keys with different names.
-        yesAcceptTc = detail != null && detail.acceptTermsText != null
-                ? DateExtensionsKt.formatLabel(detail.acceptTermsText)
+        // The stored key is acceptTermsAndCondition, not a name matching the field. The two consent
+        // fields below also read keys with different names.
+        yesAcceptTc = detail != null && detail.acceptTermsAndCondition != null
+                ? DateExtensionsKt.formatLabel(detail.acceptTermsAndCondition)
                 : k_2.h(R.string.yes_accept_tc, "getString(...)");
 
         labels = AppStorageUtil.getAppLabels();
         detail = labels != null && labels.onboardingRegistrationProfileDetails != null
                 ? (OnboardingRegistrationProfileDetail) CollectionsKt.getOrNull(labels.onboardingRegistrationProfileDetails, 0)
                 : null;
-        yesAcceptPrivacyPolicy = detail != null && detail.acceptPrivacyPolicyText != null
-                ? DateExtensionsKt.formatLabel(detail.acceptPrivacyPolicyText)
+        yesAcceptPrivacyPolicy = detail != null && detail.acceptPrivacyPolicy != null
+                ? DateExtensionsKt.formatLabel(detail.acceptPrivacyPolicy)
                 : k_2.h(R.string.yes_accept_privacy_policy, "getString(...)");
 
         labels = AppStorageUtil.getAppLabels();
         detail = labels != null && labels.onboardingRegistrationProfileDetails != null
                 ? (OnboardingRegistrationProfileDetail) CollectionsKt.getOrNull(labels.onboardingRegistrationProfileDetails, 0)
                 : null;
-        yesAcceptAdvertisingConsent = detail != null && detail.advertisingConsentText != null
-                ? DateExtensionsKt.formatLabel(detail.advertisingConsentText)
+        yesAcceptAdvertisingConsent = detail != null && detail.acceptAdvertisingConsent != null
+                ? DateExtensionsKt.formatLabel(detail.acceptAdvertisingConsent)
                 : k_2.h(R.string.yes_accept_advertising_consent, "getString(...)");
 
         labels = AppStorageUtil.getAppLabels();
@@ -178,28 +178,24 @@ public abstract class RegistrationLabels {
         acceptPrivacy = k_2.h(R.string.accept_privacy, "getString(...)");
 
         labels = AppStorageUtil.getAppLabels();
-        // invalidCaptcha is read from the top level of the labels, not from the registration
-        // details. It can therefore be overridden even when registrationDetails is null or empty.
-        invalidCaptcha = labels != null && labels.invalidCaptcha != null
-                ? DateExtensionsKt.formatLabel(labels.invalidCaptcha)
+        // invalidCaptcha is read from the top level of the labels (captchaNotMatchInfoMsg), not from
+        // the registration details. It can therefore be overridden even when registrationDetails is null or empty.
+        invalidCaptcha = labels != null && labels.captchaNotMatchInfoMsg != null
+                ? DateExtensionsKt.formatLabel(labels.captchaNotMatchInfoMsg)
                 : k_2.h(R.string.invalid_captcha, "getString(...)");
 
         labels = AppStorageUtil.getAppLabels();
         detail = labels != null && labels.onboardingRegistrationProfileDetails != null
                 ? (OnboardingRegistrationProfileDetail) CollectionsKt.getOrNull(labels.onboardingRegistrationProfileDetails, 0)
                 : null;
-        // The stored keys are loadingDialogTitle and loadingDialogSubtitle, which differ from the
-        // field names.
-        txtLoadingRegUserDialogTitle = detail != null && detail.loadingDialogTitle != null
-                ? DateExtensionsKt.formatLabel(detail.loadingDialogTitle)
-                : k_2.h(R.string.txt_loading_reg_user_dialog_title, "getString(...)");
+        // The registration details carry no loading-dialog texts (the labels query asks for none),
+        // so both dialog texts are the bundled strings.
+        txtLoadingRegUserDialogTitle = k_2.h(R.string.txt_loading_reg_user_dialog_title, "getString(...)");
 
         labels = AppStorageUtil.getAppLabels();
         detail = labels != null && labels.onboardingRegistrationProfileDetails != null
                 ? (OnboardingRegistrationProfileDetail) CollectionsKt.getOrNull(labels.onboardingRegistrationProfileDetails, 0)
                 : null;
-        txtLoadingRegUserDialogSubtitle = detail != null && detail.loadingDialogSubtitle != null
-                ? DateExtensionsKt.formatLabel(detail.loadingDialogSubtitle)
-                : k_2.h(R.string.txt_loading_reg_user_dialog_subtitle, "getString(...)");
+        txtLoadingRegUserDialogSubtitle = k_2.h(R.string.txt_loading_reg_user_dialog_subtitle, "getString(...)");
     }
 }
