@@ -26,4 +26,9 @@ public final class CoordinatorBinding2 implements y3.a {
     public final View b() {
         return rootView;
     }
+
+    /** The loader include, held in the header slot (as ScreenContainerBinding holds it). */
+    public final MultiLayoutBinding getIncludeLoader() {
+        return header;
+    }
 }

@@ -281,4 +281,9 @@ public final class MatchStatsBinding implements y3.a {
     public final View b() {
         return this.rootScroll;
     }
+
+    /** The scrolling root, under the name the loader helpers read. */
+    public final NestedScrollView getScrollRoot() {
+        return rootScroll;
+    }
 }

@@ -43,4 +43,9 @@ public final class ScreenContainerBinding implements y3.a {
         }
         return new ScreenContainerBinding((CoordinatorLayout) view, MultiLayoutBinding.bindOnboarding(loader), PlayerSummaryBinding.bindProfileContent(scroll));
     }
+
+    /** The loader include (R.id.include_loader), held in the app bar slot. */
+    public final MultiLayoutBinding getIncludeLoader() {
+        return appBar;
+    }
 }

@@ -63,7 +63,7 @@ public final class c_2 {
      * Stores the user's ticket delegations (the profile's ticketsDelegation list, of whichever model
      * class the query gave) as TicketDelegateDataVO entries; null stores an empty list.
      */
-    public static void t0(java.util.List<?> ticketsDelegation) {
+    public static void t0(java.util.List ticketsDelegation) {
         ArrayList<TicketDelegateDataVO> entries = new ArrayList<>();
         if (ticketsDelegation != null) {
             com.google.gson.Gson gson = new com.google.gson.Gson();

@@ -29,8 +29,6 @@ private class BulkRevokeConfirmDialog(
     private val data: List<TicketSharedRevokedInfoInput>,
     private val shareDialogDetailAdapterDelegate: Lazy<ShareDialogDetailAdapter>
 ) : (View, ViewDataBinding) -> Unit {
-    // The adapter's data setter is internal to the adapter library
-    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
     override fun invoke(view: View, _binding: ViewDataBinding) {
         val binding = _binding as ContactListBindingBase
 
@@ -51,8 +49,8 @@ private class BulkRevokeConfirmDialog(
         val linearLayoutManager = LinearLayoutManager(fragment.requireActivity())
         binding.recyclerList.layoutManager = linearLayoutManager
         // listOfUser must be non-null and a MutableList at runtime, or this cast throws.
-        shareDialogDetailAdapterDelegate.value.data =
-            listOfUser as MutableList<TicketShareDialogModel>
+        shareDialogDetailAdapterDelegate.value.setList(
+            listOfUser as MutableList<TicketShareDialogModel>)
         // The Lazy builds the adapter on first value access; later calls reuse the same instance
         // and its data.
         binding.recyclerList.adapter = shareDialogDetailAdapterDelegate.value

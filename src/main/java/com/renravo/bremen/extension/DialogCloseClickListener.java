@@ -55,7 +55,7 @@ public final class DialogCloseClickListener implements View.OnClickListener { pr
                 } catch (Exception e) {
                 }
                 try {
-                    if ((appSettings != null ? appSettings.subscriptionUrl : null) != null) {
+                    if ((appSettings != null ? appSettings.clubTVSubscription : null) != null) {
                         CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                         // ORing with 0xff000000 forces the toolbar color to full opacity.
                         Integer color = this.fragment.getResources().getColor(R.color.svw_green_solid) | 0xff000000;
@@ -72,7 +72,7 @@ public final class DialogCloseClickListener implements View.OnClickListener { pr
                             latestSettings = (AppSettings) Paper.book().read("paper_appsettings");
                         } catch (Exception e) {
                         }
-                        dispatcher.launchUrl(activity, Uri.parse(latestSettings != null ? latestSettings.subscriptionUrl : null));
+                        dispatcher.launchUrl(activity, Uri.parse(latestSettings != null ? latestSettings.clubTVSubscription : null));
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -57,9 +57,9 @@ class FilterItemSelectedListener(
 
                     val fragment = ownerRef as EditProfileFragment?
                     if (fragment != null) {
-                        // A null fragment leaves editState unchanged, though the styling above
+                        // A null fragment leaves country unchanged, though the styling above
                         // still applies.
-                        fragment.editState = selectedCountry
+                        fragment.country = selectedCountry
                     }
                 }
             }

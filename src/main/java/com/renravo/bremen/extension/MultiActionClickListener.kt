@@ -107,7 +107,7 @@ class MultiActionClickListener(
                     // Update the header to reflect the new selection count
                     adapter.updateHeader()
                     val position: Int = holder.layoutPosition
-                    item.setAllChecked(isChecked)
+                    item.isAllChecked = isChecked
 
                     // The listener receives the checkbox state after the change. The id is null
                     // when no SingleTicket was passed.

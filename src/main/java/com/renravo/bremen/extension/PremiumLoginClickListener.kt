@@ -19,15 +19,15 @@ class PremiumLoginClickListener(private val dialog: Dialog, private val fragment
                 if (loggedIn) {
                     dialog.dismiss()
                     // A missing or unreadable Paper entry becomes null. The URL then falls back to
-                    // an empty string, which is still passed to openUrl.
+                    // an empty string, which is still passed to openLink.
                     val appSettings: AppSettings? =
                         try {
                             Paper.book().read("paper_appsettings")
                         } catch (e: Exception) {
                             null
                         }
-                    val subscriptionUrl = appSettings?.renravoTVSubscription ?: ""
-                    openUrl(fragment, subscriptionUrl)
+                    val subscriptionUrl = appSettings?.clubTVSubscription ?: ""
+                    fragment.openLink(subscriptionUrl)
                 }
             }
             else -> {
@@ -40,8 +40,8 @@ class PremiumLoginClickListener(private val dialog: Dialog, private val fragment
                         } catch (e: Exception) {
                             null
                         }
-                    val subscriptionUrl = appSettings?.renravoTVSubscription ?: ""
-                    openUrl(fragment, subscriptionUrl)
+                    val subscriptionUrl = appSettings?.clubTVSubscription ?: ""
+                    fragment.openLink(subscriptionUrl)
                 }
             }
         }

@@ -29,8 +29,6 @@ private class ShareTicketDialogBinder(
     private val data: List<ShareTicketInfoInput>,
     private val shareDialogDetailAdapterDelegate: Lazy<ShareDialogDetailAdapter>
 ) : (View, ViewDataBinding) -> Unit {
-    // The adapter's data setter is internal to the adapter library
-    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
     override fun invoke(view: View, _binding: ViewDataBinding) {
         val binding = _binding as ContactListBindingBase
 
@@ -52,8 +50,8 @@ private class ShareTicketDialogBinder(
 
         binding.recyclerList.layoutManager = linearLayoutManager
         // listOfUser must be non-null and a MutableList at runtime, or this cast throws.
-        shareDialogDetailAdapterDelegate.value.data =
-            listOfUser as MutableList<TicketShareDialogModel>
+        shareDialogDetailAdapterDelegate.value.setList(
+            listOfUser as MutableList<TicketShareDialogModel>)
         // The Lazy creates the adapter once, on first value access, and reuses it afterwards.
         binding.recyclerList.adapter = shareDialogDetailAdapterDelegate.value
 

@@ -30,6 +30,6 @@ public final class TicketSubmitListener implements View.OnClickListener {private
             dialogFragment.p(false, false);
         }
         // The same email, list and request data from construction are sent on every click.
-        viewModel.requestBulkTickets(email, tickets, ticketRequestData);
+        viewModel.shareTicketMutation(email, tickets, ticketRequestData);
     }
 }

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import app.graphql.scalars.AppStorageUtil
-import app.logging.Logger2
+import logging.Logger2
 import app.model.VideoList
 import app.model.VideoList2
 import app.model.VideoList3
@@ -19,8 +19,8 @@ import prefs.PreferenceHelper as AppUtils
 import com.google.crypto.tink.shaded.protobuf.i_2
 import com.google.gson.Gson
 import com.renravo.bremen.App
-import com.renravo.bremen.extension.awaitLoginResult
-import com.renravo.bremen.extension.mainActivityEntryType
+import com.renravo.bremen.extension.doAuth as awaitLoginResult
+import com.renravo.bremen.extension.currentEntryType as mainActivityEntryType
 import com.renravo.bremen.tv.model.VideoItem
 import com.renravo.bremen.tv.model.VideoItemYoutube
 import com.renravo.bremen.tv.ui.ActionTVMoreGalleryFragmentToTVVideoPlayerFragment
@@ -287,7 +287,7 @@ fun Fragment.openPremiumVideo(
                             intent.putExtra("from","dialog")
                             startActivity(intent)
                         }catch (e: Exception){
-                            Logger2.getInstance().logException(ex = e)
+                            Logger2.getInstance().logException(e)
                         }
 
                     }
@@ -343,7 +343,7 @@ fun Fragment.openPremiumVideo(
         findNavController().navigate(action)
 
     } catch (ex: java.lang.Exception) {
-        Logger2.getInstance().logException(ex = ex)
+        Logger2.getInstance().logException(ex)
     }
 }
 
