@@ -2665,5 +2665,28 @@ object DateExtensionsKt {
 
     @JvmStatic
     fun getSeasonStatistikList(): ArrayList<SeasonStatistikEntity> = createDefaultSaisonStatistic()
+
+    /** The card statistics rows (yellow, yellow-red, red) the category lists start with. */
+    @JvmStatic
+    fun categoryDatumSamples(): ArrayList<SeasonStatistikEntity> = createDefaultCardStatistic()
+
+    @JvmStatic
+    fun getCategoryDatumList(): ArrayList<SeasonStatistikEntity> = createDefaultCardStatistic()
+
+    /** A ticker entry's minute text (see formatMatchMinute). */
+    @JvmStatic
+    fun formatDateTime(minute: String?, extraMinute: String?, isHalfTime: Boolean): String =
+        formatMatchMinute(minute, extraMinute, isHalfTime)
+
+    /** True once the match date is no longer in the future (its ticket button is then hidden). */
+    @JvmStatic
+    fun isValidCurrentEvent(dateString: String): Boolean = !dateString.isInFuture()
+
+    @JvmStatic
+    fun openDeepLink(context: Context, url: String?) = openUrl(context, url)
+
+    /** The server date text in the timestamp layout, which compares as text in time order. */
+    @JvmStatic
+    fun toDateString(dateString: String): String = dateString.normalizeDateString()
 }
 

@@ -1155,7 +1155,7 @@ fun logout(fragment: ProfileFragment, authViewModel: AuthViewModel) {
     Paper.book().write("paper_ticket_delegation_data", ticketDelegateDataVO)
     SimpleCache.putPreference(fragment.activity, "is_ticket_received", false)
 
-    com.bumptech.glide.c_2.t0(emptyList())
+    com.bumptech.glide.c_2.t0(emptyList<Any>())
     authViewModel.deleteUserInfo()
     // The downloaded tickets are deleted and the all-downloaded flag is reset together, so the two
     // do not disagree on the next start.
@@ -1292,10 +1292,10 @@ fun loadQrCodeImages(
 }
 
 /**
- * The club's own teams (mensTeamId, womensTeamId) have full-size QR/logo images; every other club
- * is drawn smaller, inset by padding.
+ * The club's own teams (isOwnTeamId) have full-size QR/logo images; every other club is drawn
+ * smaller, inset by padding.
  */
-private fun isFullSize(club: String?): Boolean = club == mensTeamId || club == womensTeamId
+private fun isFullSize(club: String?): Boolean = isOwnTeamId(club)
 
 fun setTopMargin(view: View, topMargin: Int) {
     try {
@@ -1473,3 +1473,7 @@ fun setStrikethroughText(tv: TextView, html: String?) = setStrikeThroughHtmlText
 
 fun showSnackBar(fragment: Fragment, rootLayout: View?, message: String?, typeOfError: SnackBarColor) =
     showErrorSnackBar(fragment, rootLayout, message, typeOfError)
+
+/** setupSpinner in the plain form the Java screens call (spinner first). */
+fun setupSpinner(spinner: com.renravo.bremen.utils.CustomSpinner, hint: String, items: List<Any>, fetchData: Any?) =
+    spinner.setupSpinner(hint, items, fetchData)
