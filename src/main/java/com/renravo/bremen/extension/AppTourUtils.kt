@@ -86,3 +86,22 @@ object AppTourUtils {
 
 
 }
+
+/**
+ * The receiver form the screens call (fragment.showAppTour(...)), with AppTourUtils.showAppTour's
+ * parameters and defaults.
+ */
+fun Fragment.showAppTour(
+    anchorView: View,
+    dialogPosition: DialogPosition = DialogPosition.BOTTOM_OF_VIEW,
+    arrowPosition: ArrowPosition = ArrowPosition.TOP_CENTER,
+    offset: Int = 0,
+    selectedPage: Int = 0,
+    pageCount: Int = 1,
+    dismissOnClick: Boolean = false,
+    focusDisabled: Boolean = false,
+    tourEntity: AppTourEntity? = null,
+): b_2 = AppTourUtils.showAppTour(
+    this, anchorView, dialogPosition, arrowPosition, offset, selectedPage, pageCount,
+    dismissOnClick, focusDisabled, tourEntity
+)

@@ -243,3 +243,11 @@ fun getPlayerProfileItems(
     profileItems.add(Items(labels?.phone ?: context.getString(R.string.phone),userDetail?.phone ?: "-"))
     return profileItems
 }
+
+/** openLink under the name the screens call, in its receiver and plain forms. */
+fun Fragment.openUrl(url: String?) = openLink(url)
+
+fun openUrl(fragment: Fragment, url: String?) = fragment.openLink(url)
+
+/** A date from either the app's timestamp layout or a server date text (DateExtensionsKt.parseDate). */
+fun String.parseDate(): Date = DateExtensionsKt.parseDate(this)

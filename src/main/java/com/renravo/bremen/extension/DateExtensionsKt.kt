@@ -2466,6 +2466,28 @@ fun String.toDisplayText(): String = formatLabel(this)
 /** True for the club's own men's or women's team. */
 fun isOwnTeamId(teamId: String?): Boolean = teamId != null && (teamId == mensTeamId || teamId == womensTeamId)
 
+// The screens' other names for storing the signed-in user (saveSessionData) and the profile
+// (saveUserData), in the plain and receiver forms they call.
+fun saveLoggedInUser(user: LoggedInUser) = saveSessionData(user)
+
+fun LoggedInUser.saveLoggedInUser() = saveSessionData(this)
+
+fun storeLoggedInUser(user: LoggedInUser) = saveSessionData(user)
+
+fun LoggedInUser.storeLoggedInUser() = saveSessionData(this)
+
+fun LoggedInUser.applyLoggedInUser() = saveSessionData(this)
+
+fun storeUser(user: LoggedInUser) = saveSessionData(user)
+
+fun saveUser(user: LoggedInUser) = saveSessionData(user)
+
+fun saveLoginUser(user: LoggedInUser) = saveSessionData(user)
+
+fun storeUserData(userData: UserData) = userData.saveUserData()
+
+fun processUserData(userData: UserData) = userData.saveUserData()
+
 /**
  * The same helpers as the top-level functions of this file, reached by the facade's name:
  * Java calls them as DateExtensionsKt.name(...), and a few Kotlin files do the same.
