@@ -2488,6 +2488,32 @@ fun storeUserData(userData: UserData) = userData.saveUserData()
 
 fun processUserData(userData: UserData) = userData.saveUserData()
 
+// More names the screens import for helpers of this file.
+var entryType: MainActivityEntryType?
+    get() = DateExtensionsKt.entryType
+    set(value) {
+        DateExtensionsKt.entryType = value
+    }
+
+/** The highlighted tab of the player filter list (FilterPlayerListAdapter reads it). */
+var selectedPosition: Int
+    get() = DateExtensionsKt.selectedFilterPosition
+    set(value) {
+        DateExtensionsKt.selectedFilterPosition = value
+    }
+
+/** The gender choices of the profile form (key sent to the server, text shown). */
+val genderItems: List<Items>
+    get() = getCachedItems2
+
+fun getTextValue(view: TextView): String = view.getTrimmedText()
+
+fun isValidDate(dateString: String?): Boolean = DateExtensionsKt.isValidDate(dateString)
+
+fun String.isValidDate(): Boolean = DateExtensionsKt.isValidDate(this)
+
+fun isValidDateTime(dateString: String?): Boolean = DateExtensionsKt.isValidDate(dateString)
+
 /**
  * The same helpers as the top-level functions of this file, reached by the facade's name:
  * Java calls them as DateExtensionsKt.name(...), and a few Kotlin files do the same.
