@@ -240,6 +240,11 @@ public final class ActivityHomeBinding implements RootBinding {
         return getConstraintRoot().findViewById(R.id.progressLayout);
     }
 
+    /** The splash's bottom sponsor image (type 2), which the update check shows or hides. */
+    public final View getLinearLayout4() {
+        return (View) this.fourth;
+    }
+
     /** The root as SplashActivity reads it. */
     public final ConstraintLayout getRootConstraintLayout() {
         return getConstraintRoot();

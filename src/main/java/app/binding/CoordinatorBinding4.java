@@ -19,6 +19,10 @@ public final class CoordinatorBinding4 implements ViewBinding {
     @NonNull
     public final MultiLayoutBinding contentFrameLayout2;
 
+    /** The two includes under the names the player selection screen uses: the loader (left) and the list panel (right). */
+    public final MultiLayoutBinding leftPanel;
+    public final MultiLayoutBinding rightPanel;
+
     public CoordinatorBinding4(
             @NonNull CoordinatorLayout rootView,
             @NonNull MultiLayoutBinding contentFrameLayout,
@@ -26,6 +30,8 @@ public final class CoordinatorBinding4 implements ViewBinding {
         this.rootView = rootView;
         this.contentFrameLayout = contentFrameLayout;
         this.contentFrameLayout2 = contentFrameLayout2;
+        this.leftPanel = contentFrameLayout;
+        this.rightPanel = contentFrameLayout2;
     }
 
     @Override

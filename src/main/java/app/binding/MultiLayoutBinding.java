@@ -150,6 +150,11 @@ public final class MultiLayoutBinding implements y3.a {
         throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(i)));
     }
 
+    /** The turning loader image (imageView_loader) of the loader (8) and onboarding (7) variants. */
+    public final Object getImageViewLoader() {
+        return slotA;
+    }
+
     @Override
     public final View b() {
         // Variants 0 and 2 cast to NestedScrollView, 1 to CoordinatorLayout, 3 to RelativeLayout,

@@ -22,6 +22,9 @@ public abstract class ReportFormBinding extends k_2 {
     public final TextView messageText;
     public final TextView titleText;
     public final MaterialButton submitButton;
+    /** The email field and the send button under the names the wallet popup's row code uses. */
+    public final TextInputEditText edittextEmailId;
+    public final MaterialButton button4;
 
     /**
      * Parameter order is button, email input, close, attach, title, message; the two icons share a
@@ -35,5 +38,7 @@ public abstract class ReportFormBinding extends k_2 {
         this.attachIcon = attachIcon;
         this.titleText = titleText;
         this.messageText = messageText;
+        this.edittextEmailId = textInputEditText;
+        this.button4 = materialButton;
     }
 }

@@ -40,6 +40,14 @@ public final class TicketDetailBinding implements RootBinding {
      */
     public final SeekBar bar1, bar2, bar3, bar4, bar5;
 
+    /**
+     * The interests screen's names for its root and bars: brightness is the men's football bar
+     * (bar2), sharpness women's football (bar5), volume esports (bar1), saturation the club family
+     * (bar4) and contrast the youth (bar3), as the screen stores each bar's interest.
+     */
+    public final NestedScrollView rootScrollView;
+    public final SeekBar brightnessBar, sharpnessBar, volumeBar, saturationBar, contrastBar;
+
     public final TextView titleText, detailText, hintText, captionText, footerText, headerText;
 
     public final TextView timeText, dateText, countText;
@@ -98,6 +106,12 @@ public final class TicketDetailBinding implements RootBinding {
         this.descriptionText = appCompatTextView;
         this.highlightText = privacyPolicyText;
         this.highlightSummaryText = whyShareText;
+        this.rootScrollView = nestedScrollView;
+        this.brightnessBar = bar2;
+        this.sharpnessBar = bar5;
+        this.volumeBar = bar1;
+        this.saturationBar = bar4;
+        this.contrastBar = bar3;
     }
 
     @Override

@@ -67,6 +67,11 @@ public final class b_2 {
         return real.getAccessToken();
     }
 
+    /** The access token, as the onboarding screen reads it. */
+    public String accessToken() {
+        return real.getAccessToken();
+    }
+
     public boolean getNeedsTokenRefresh() {
         return real.getNeedsTokenRefresh();
     }

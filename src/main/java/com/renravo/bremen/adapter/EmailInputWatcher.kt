@@ -20,7 +20,7 @@ class EmailInputWatcher(private val adapter: TicketWalletPopupAdapter, private v
     }
     /**
      * Reads the stored app data on every edit. The JSON under "APP_DATA_VO" is preferred; if it is
-     * empty, or reading or parsing throws, the in-memory AppStorageUtil.appDataVO is used.
+     * empty, or reading or parsing throws, the in-memory AppStorageUtil.cachedAppData is used.
      */
     override fun afterTextChanged(s: Editable?) {
         val storageUtil = try {
@@ -28,10 +28,10 @@ class EmailInputWatcher(private val adapter: TicketWalletPopupAdapter, private v
             if (json.isNotEmpty()) {
                 Gson().fromJson(json, AppDataVO::class.java)
             } else {
-                AppStorageUtil.appDataVO
+                AppStorageUtil.cachedAppData
             }
         } catch (e: Exception) {
-            AppStorageUtil.appDataVO
+            AppStorageUtil.cachedAppData
         }
         // Only company users trigger the callback. A null userType compares as not equal. The
         // callback receives whether the text is empty, whether it is a valid email, the field and

@@ -34,7 +34,7 @@ public final class PaperCacheCollector implements FlowCollector {
         // ClassCastException.
         if (invoke instanceof WrappedValue) {
             WrappedValue wrappedValue = (WrappedValue) invoke;
-            AdsPlacement placementAd = ((PlacementsData) wrappedValue.value).placementAd;
+            AdsPlacement placementAd = ((PlacementsData) wrappedValue.value).adsPlacement;
             // The status is checked before the null test, but a null part gives a null status, so
             // it is never written.
             if ((placementAd != null ? placementAd.statusCode : null) == HttpStatusCode.OK && placementAd != null) {

@@ -21,6 +21,6 @@ class AppTimerObserveFunction(private val activity: MainActivity) : (Long) -> Un
         val countDownValue = TimeUnit.SECONDS.toMinutes(countDown)
         f_2.a("countdown full=$countDownValue =>>> $ms")
         // Only whole minutes are posted, so 125 seconds posts "2".
-        activity.subscriptionViewModel.countDownTimer.value.postValue(countDownValue.toString() ?: "0")
+        activity.subscriptionViewModel.countDownTimer.postValue(countDownValue.toString() ?: "0")
     }
 }

@@ -24,8 +24,8 @@ import androidx.navigation.findNavController
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.navigateUp
 import androidx.recyclerview.widget.LinearLayoutManager
-import ads.AdsUrl
-import appdata.AppDataDefaults
+import app.model.AdsPlacement as AdsUrl
+import app.graphql.scalars.AppStorageUtil as AppDataDefaults
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.google.android.gms.internal.measurement.g4_2
@@ -340,7 +340,7 @@ class MainActivity : BaseQuametoActivity(), OnItemClickListener {
                 // If ad data is not null
                 if (cacheAds != null) {
                     // Get the startup ad item from the ad data
-                    val startupAd = cacheAds.startup
+                    val startupAd = cacheAds.adsAppLaunchInterstitial
                     if (startupAd != null) {
                         // Get the ad unit ID from the startup ad item
                         val interstitialAdUnitId = startupAd.adsUnitId
@@ -416,7 +416,7 @@ class MainActivity : BaseQuametoActivity(), OnItemClickListener {
             }
 
             // The stored APP_DATA_VO JSON is used when non-empty. An empty value or a parse
-            // failure falls back to AppDataDefaults.defaultAppData.
+            // failure falls back to AppDataDefaults.cachedAppData.
             val vo = try {
                 val jsonString = Prefs.getValue(
                         com.google.crypto.tink.shaded.protobuf.i_2.i(),
@@ -429,10 +429,10 @@ class MainActivity : BaseQuametoActivity(), OnItemClickListener {
                         AppDataVO::class.java,
                     )
                 } else {
-                    AppDataDefaults.defaultAppData
+                    AppDataDefaults.cachedAppData
                 }
             } catch (ex: Exception) {
-                AppDataDefaults.defaultAppData
+                AppDataDefaults.cachedAppData
             }
 
             // Gson returns null for the JSON literal null, so vo may be null. crmId is then an
@@ -440,7 +440,7 @@ class MainActivity : BaseQuametoActivity(), OnItemClickListener {
             val crmId = vo?.crmId.orEmpty()
 
             // CRM check
-            getProfileViewModel().fetchProfile(if (!crmId.isNullOrEmpty()) crmId else "", false)
+            getProfileViewModel().getProfileData(if (!crmId.isNullOrEmpty()) crmId else "", false)
             // registerForActivityResult must be called before the activity reaches STARTED, which
             // is why this stays in onCreate. Registering later throws IllegalStateException.
             try {
@@ -655,8 +655,8 @@ class MainActivity : BaseQuametoActivity(), OnItemClickListener {
                 // onStart, so the old and new selections both redraw.
                 getHomeAdapter().notifyItemRangeChanged(0, adapter.itemCount)
                 // Same fallback rule as in onCreate: an empty pref or a parse failure keeps
-                // AppDataDefaults.defaultAppData. A null crmId becomes an empty string.
-                var userData: AppDataVO? = AppDataDefaults.defaultAppData
+                // AppDataDefaults.cachedAppData. A null crmId becomes an empty string.
+                var userData: AppDataVO? = AppDataDefaults.cachedAppData
                 try {
                     val jsonString = Prefs.getValue(
                             com.google.crypto.tink.shaded.protobuf.i_2.i(),
@@ -667,18 +667,18 @@ class MainActivity : BaseQuametoActivity(), OnItemClickListener {
                         jsonString, AppDataVO::class.java
                     )
                 } catch (ex: Exception) {
-                    userData = AppDataDefaults.defaultAppData
+                    userData = AppDataDefaults.cachedAppData
                 }
                 var crmId = ""
                 if (userData != null && userData.crmId != null) crmId = userData.crmId!!
-                getProfileViewModel().fetchProfile(crmId, false)
+                getProfileViewModel().getProfileData(crmId, false)
             }
         }catch (ex:Exception){
             ex.printStackTrace()
         }
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         try {
             super.onNewIntent(intent)
 
@@ -723,7 +723,7 @@ class MainActivity : BaseQuametoActivity(), OnItemClickListener {
         super.onPause()
     }
 
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String?>, grantResults: IntArray) {
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
     }
 
@@ -935,6 +935,16 @@ class MainActivity : BaseQuametoActivity(), OnItemClickListener {
         )
         getHomeAdapter().notifyDataSetChanged()
     }
+    // === Pieces kept in their own files ===
+    /** One tick of the app timer (seconds left): see AppTimerObserveFunction. */
+    fun appTimerObserve(countDown: Long) = AppTimerObserveFunction(this).invoke(countDown)
+
+    /** The stored user record arrived: see UserInfoReadyFunction. */
+    fun handleUserInformation(user: com.renravo.bremen.model.dao.UserInfo) = UserInfoReadyFunction(this).invoke(user)
+
+    /** The ticket banner (red dot) state changed: see HandleRedDotLiveDataFunction. */
+    fun showBannerState(state: Boolean?) = HandleRedDotLiveDataFunction(this).invoke(state)
+
     companion object {
         const val INITIAL_INDEX = 0
     }

@@ -19,7 +19,7 @@ import com.renravo.bremen.consent.usercentrics.showUsercentricsPrompt
 import com.renravo.bremen.enums.MainActivityEntryType
 import com.renravo.bremen.enums.SnackBarColor
 import com.renravo.bremen.extension.ExtensionUtils
-import com.renravo.bremen.extension.entryType
+import com.renravo.bremen.extension.currentEntryType as entryType
 import com.renravo.bremen.extension.showErrorSnackBar
 import com.renravo.bremen.extension.startLoadingAnimation
 import com.renravo.bremen.extension.toPixels
@@ -72,7 +72,7 @@ class OnboardHelloFragment : InjectableHiltFragment(), AuthCallback, DialogClick
      * doAuth catches its own exceptions, so this catch only covers a failure to launch. The
      * coroutine is cancelled with the fragment's lifecycle.
      */
-    override fun startAuth() {
+    override fun onComplete() {
         try {
             lifecycleScope.launch {
                 doAuth()
@@ -286,11 +286,11 @@ class OnboardHelloFragment : InjectableHiltFragment(), AuthCallback, DialogClick
     }
 
     private fun setTexts() {
-        binding!!.termsText.text = AppTourLabels.getAppTourMoinTitle()
-        binding!!.privacyText.text = AppTourLabels.getDoYouHaveProfile()
-        binding!!.forgotButton.text = AppTourLabels.getNewUserLabel()
-        binding!!.loginButton.text = AppTourLabels.getHaveProfileLabel()
-        binding!!.registerButton.text = AppTourLabels.getContinueWithoutPersonalisation()
+        binding!!.termsText.text = AppTourLabels.appTourMoinTitle
+        binding!!.privacyText.text = AppTourLabels.doYouHaveProfile
+        binding!!.forgotButton.text = AppTourLabels.newUserLabel
+        binding!!.loginButton.text = AppTourLabels.haveProfileLabel
+        binding!!.registerButton.text = AppTourLabels.continueWithoutPersonalisation
     }
 
     /**
@@ -349,7 +349,7 @@ class OnboardHelloFragment : InjectableHiltFragment(), AuthCallback, DialogClick
                                 entryType = MainActivityEntryType.FROM_SKIP
                                 findNavController().navigate(R.id.action_OnboardHelloFragment_to_successProfileCreateFragment, null)
                             }
-                            val message = data?.message
+                            val message = data?.status
                             f_2.a("Response Success $message")
                         } else {
                             AppUtils.putPreference(activity, "ob_is_success", false)
@@ -399,7 +399,7 @@ class OnboardHelloFragment : InjectableHiltFragment(), AuthCallback, DialogClick
             val data = (it as SuccessResult).data as LoggedInUserData
             ExtensionUtils.syncStadiumTopicsOn(
                 it1,
-                data.loggedInUser.topics
+                data.loggedInUser.pushTopics
             )
         }
     }

@@ -9,6 +9,7 @@ import android.widget.Button
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
@@ -76,6 +77,8 @@ class OnboardingSecondActivity : InjectableActivity(1) {
 
     lateinit var onBoardingLocalData: OnBoardingLocalData
     private lateinit var resultLauncher: ActivityResultLauncher<Intent>
+    /** Asks for the notification permission; the push page launches it. Registered in onCreate. */
+    lateinit var requestPermissionLauncher: ActivityResultLauncher<String>
     lateinit var binding: MultiLayoutBinding2
 
     /**
@@ -106,6 +109,9 @@ class OnboardingSecondActivity : InjectableActivity(1) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         try {
+            requestPermissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) { isGranted ->
+                f_2.a("Onboarding notification permission granted=$isGranted")
+            }
             binding = MultiLayoutBinding2.inflateOnboardingView(layoutInflater)
             setContentView(binding.asCoordinatorLayout())
 

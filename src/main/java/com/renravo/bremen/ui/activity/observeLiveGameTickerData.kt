@@ -6,6 +6,6 @@ import androidx.lifecycle.repeatOnLifecycle
 internal suspend fun MainActivity.observeLiveGameTickerData() {
     // Collects only while at least STARTED, and restarts each time STARTED returns.
     repeatOnLifecycle(Lifecycle.State.STARTED) {
-        subscriptionViewModel.lineUpFlowRef.collect(MainActivityFlowCollector(this@observeLiveGameTickerData, 0))
+        subscriptionViewModel.lineUpFlowRef.collect(MatchStateCollector(this@observeLiveGameTickerData, 0))
     }
 }

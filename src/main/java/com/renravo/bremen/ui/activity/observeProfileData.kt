@@ -6,6 +6,6 @@ import androidx.lifecycle.repeatOnLifecycle
 internal suspend fun MainActivity.observeProfileData() {
     // Tag 1 tells this collector apart from the line-up one, tag 0.
     repeatOnLifecycle(Lifecycle.State.STARTED) {
-        profileViewModel.profileFlow.collect(MainActivityFlowCollector(this@observeProfileData, 1))
+        profileViewModel.loadingEventsView.collect(MatchStateCollector(this@observeProfileData, 1))
     }
 }

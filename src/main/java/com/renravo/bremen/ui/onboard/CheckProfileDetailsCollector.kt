@@ -33,7 +33,7 @@ class CheckProfileDetailsCollector(val fragment: CheckProfileDetailsFragment,val
                         val placeholder = CheckProfileDetailsFragment.placeholder
                         fragment.setLoaderVisible(true)
                     }
-                    is SuccessResult<*> -> {
+                    is SuccessResult -> {
                         // The cast throws if the success payload is not NewUserAddressData.
                         val userAddressDetails = (result.data as NewUserAddressData).newUserAddress
                         // Only an OK status counts as success. Null details or any other status go
@@ -60,7 +60,7 @@ class CheckProfileDetailsCollector(val fragment: CheckProfileDetailsFragment,val
                                 fragment.viewModel.onBoardingLocalData?.let {
                                     fragment.viewModel.skipRegisterUser(
                                         onBoardingLocalData = it,
-                                        deviceToken = AppUtils.readPreference(fragment.activity, "fcm_token", "") as String
+                                        firebaseToken = AppUtils.readPreference(fragment.activity, "fcm_token", "") as String
                                     )
                                 }
                             }
@@ -80,7 +80,7 @@ class CheckProfileDetailsCollector(val fragment: CheckProfileDetailsFragment,val
                             )
                         }
                     }
-                    is ErrorResult<*> -> {
+                    is ErrorResult -> {
                         val placeholder = CheckProfileDetailsFragment.placeholder
                         // A failed address call hides the loader, shows a generic error and
                         // returns to profile registration.
@@ -95,7 +95,7 @@ class CheckProfileDetailsCollector(val fragment: CheckProfileDetailsFragment,val
                             OnboardFragmentPage.PROFILE_REGISTRATION.position
                         )
                     }
-                    is OfflineResult<*> -> {
+                    is OfflineResult -> {
                         val placeholder = CheckProfileDetailsFragment.placeholder
                         // Offline only hides the loader and does not change the page.
                         fragment.setLoaderVisible(false)
@@ -111,7 +111,7 @@ class CheckProfileDetailsCollector(val fragment: CheckProfileDetailsFragment,val
                         val placeholder = CheckProfileDetailsFragment.placeholder
                         fragment.setLoaderVisible(true)
                     }
-                    is SuccessResult<*> -> {
+                    is SuccessResult -> {
                         // The cast throws if the success payload is not RegisterUserData.
                         val userDetails = (result.data as RegisterUserData).registerUser
                         // A null registerUser shows a snack bar with empty text and returns to
@@ -163,7 +163,7 @@ class CheckProfileDetailsCollector(val fragment: CheckProfileDetailsFragment,val
                             fragment.viewModel.onBoardingLocalData?.let {
                                 fragment.viewModel.skipRegisterUser(
                                     onBoardingLocalData = it,
-                                    deviceToken = AppUtils.readPreference(
+                                    firebaseToken = AppUtils.readPreference(
                                         fragment.activity,
                                         "fcm_token",
                                         ""
@@ -206,7 +206,7 @@ class CheckProfileDetailsCollector(val fragment: CheckProfileDetailsFragment,val
                             }
                         }
                     }
-                    is ErrorResult<*> -> {
+                    is ErrorResult -> {
                         // In this mode an error shows no snack bar. It only hides the loader and
                         // returns to profile registration.
                         val placeholder = CheckProfileDetailsFragment.placeholder
@@ -216,7 +216,7 @@ class CheckProfileDetailsCollector(val fragment: CheckProfileDetailsFragment,val
                         )
                     }
 
-                    is OfflineResult<*> -> {
+                    is OfflineResult -> {
                         val placeholder = CheckProfileDetailsFragment.placeholder
                         fragment.setLoaderVisible(false)
                         fragment.activity?.let {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Lifecycle
@@ -71,12 +72,12 @@ class CheckProfileDetailsFragment : CheckProfileDetailsFragmentBase() {
         super.onResume()
         // Skip register User
         if (viewModel.hasSkippedRegistration){
-            binding.nestedBinding.slotD.text = getString(R.string.txt_loading_skip_user_dialog)
+            (binding.nestedBinding.slotD as TextView).text = getString(R.string.txt_loading_skip_user_dialog)
             // The skip flow shows no subtitle.
-            binding.nestedBinding.slotC.text = ""
+            (binding.nestedBinding.slotC as TextView).text = ""
             viewModel.onBoardingLocalData?.let {
                 viewModel.skipRegisterUser(
-                    localDataEntity = it,
+                    onBoardingLocalData = it,
                     AppUtils.getString(activity, "fcm_token", "") as String
                 )
             }
@@ -90,13 +91,13 @@ class CheckProfileDetailsFragment : CheckProfileDetailsFragmentBase() {
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.nestedBinding.slotD.visibility = View.VISIBLE
+        (binding.nestedBinding.slotD as View).visibility = View.VISIBLE
         lifecycleScope.launch {
             // Collection starts on each resume and is cancelled on pause, so this collector
             // receives nothing while the fragment is paused.
             repeatOnLifecycle(Lifecycle.State.RESUMED){
                 viewModel.registrationStateFlow.collect(
-                    OnboardFlowCollector(this@CheckProfileDetailsFragment, 1)
+                    CheckProfileDetailsCollector(this@CheckProfileDetailsFragment, 1)
                 )
             }
         }
@@ -104,7 +105,7 @@ class CheckProfileDetailsFragment : CheckProfileDetailsFragmentBase() {
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.RESUMED){
                 viewModel.userIdValidationStateFlow.collect(
-                    OnboardFlowCollector(this@CheckProfileDetailsFragment, 0)
+                    CheckProfileDetailsCollector(this@CheckProfileDetailsFragment, 0)
                 )
             }
         }
@@ -169,16 +170,16 @@ class CheckProfileDetailsFragment : CheckProfileDetailsFragmentBase() {
                         } else {
                         // A missing server message is shown as an empty snackbar text.
                         val errResponse =
-                            (it.data as SkipRegisterUserData).skipRegisterUser?.message ?: ""
+                            (it.data as SkipRegisterUserData).skipRegisterUser?.error ?: ""
                             // show SnackBar
                             showErrorSnackBar(
-                                indicator = null,
-                                desc = errResponse,
+                                rootLayout = null,
+                                message = errResponse,
                                 SnackBarColor.SUCCESS_ERROR
                             )
 
                             (activity as OnboardingSecondActivity?)?.setCurrentPage(
-                                OnboardFragmentPage.CREATE_PROFILE.pageIndex
+                                OnboardFragmentPage.CREATE_PROFILE.position
                             )
                             // Non-success codes reset the flag and send the user back to the
                             // create-profile page, as ErrorResult does.
@@ -189,7 +190,7 @@ class CheckProfileDetailsFragment : CheckProfileDetailsFragmentBase() {
                        setLoaderVisible(false)
                         AppUtils.putValue(activity,"ob_is_success",false)
                         (activity as OnboardingSecondActivity?)?.setCurrentPage(
-                            OnboardFragmentPage.CREATE_PROFILE.pageIndex
+                            OnboardFragmentPage.CREATE_PROFILE.position
                         )
 
                     }
@@ -205,20 +206,20 @@ class CheckProfileDetailsFragment : CheckProfileDetailsFragmentBase() {
         // Titles, the registration observer and the click listener are set up only for full
         // registration. The skip flow sets its own text in onResume.
         if(!viewModel.hasSkippedRegistration) {
-            binding.nestedBinding.slotC.visibility = View.VISIBLE
+            (binding.nestedBinding.slotC as View).visibility = View.VISIBLE
             // Loading Dialog Title and subtitles.
-            binding.nestedBinding.slotD.text = RegistrationLabels.txtLoadingRegUserDialogTitle
-            binding.nestedBinding.slotC.text = RegistrationLabels.txtLoadingRegUserDialogSubtitle
+            (binding.nestedBinding.slotD as TextView).text = RegistrationLabels.txtLoadingRegUserDialogTitle
+            (binding.nestedBinding.slotC as TextView).text = RegistrationLabels.txtLoadingRegUserDialogSubtitle
             // Observing the registration result
             viewModel.resultLiveData.observe(requireActivity()) { result ->
                 registrationData = RegistrationDataEntity(
-                    street = result.addressAdditionalInfo,
+                    streetWithNumber = result.addressAdditionalInfo,
                     postalCode = result.postalCode,
                     city = result.city,
-                    district = result.addressAdditionalInfo,
+                    addressAdditionalInfo = result.addressAdditionalInfo,
                     state = result.state,
                     country = result.country,
-                    phoneNumber = ""
+                    userId = ""
                 )
                 com.esotericsoftware.kryo.serializers.a.o("User country:- ", registrationData?.country)
                 // Every emission of resultLiveData starts a new registration request.
@@ -236,5 +237,10 @@ class CheckProfileDetailsFragment : CheckProfileDetailsFragmentBase() {
             binding.nestedBinding.setLoadingState(false)
 
         }
+    }
+
+    companion object {
+        /** Read by CheckProfileDetailsCollector before it handles a state; it holds no state. */
+        const val placeholder = 0
     }
 }

@@ -27,7 +27,7 @@ import com.renravo.bremen.utils.ProfileOnboardingLabels
 import com.renravo.bremen.utils.text.HighLightTextView
 import databinding.FragmentOnboardCreateProfileBinding
 import de.renravo.werderbremen.R
-import helper.OnboardingUtils
+import app.model2.AppUtils as OnboardingUtils
 import io.grpc.f_2
 import kotlinx.coroutines.launch
 import prefs.PreferenceHelper as AppUtils

@@ -23,7 +23,7 @@ import de.renravo.werderbremen.R
 import drawables.DrawableResolver
 import io.grpc.b0_2
 import prefs.PreferenceHelper as AppUtils2
-import tools.AppUtils
+import app.model2.AppUtils
 import views.ViewFinder
 
 class OnboardInterestsFragment : OnboardInterestsFragmentBase(),
@@ -410,7 +410,7 @@ class OnboardInterestsFragment : OnboardInterestsFragmentBase(),
         try {
 
             selectedPlayer =
-                AppUtils2.getPreference(activity, "ob_selected_player", "")
+                AppUtils2.getPreference(activity, "ob_selected_player", "") as String?
             // A stored value of only whitespace is treated like no selection and shows the default
             // image.
             if (!selectedPlayer.isNullOrBlank()) {

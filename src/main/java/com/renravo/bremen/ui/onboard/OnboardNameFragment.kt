@@ -16,7 +16,7 @@ import com.renravo.bremen.ui.onboard.viewmodel.OnboardViewModel
 import com.renravo.bremen.utils.text.HighLightTextView
 import de.renravo.werderbremen.R
 import app.binding.FragmentOnboardNameBinding
-import helpers.bindOnboardingViews
+import app.model2.AppUtils.bindOnboardingViews
 import io.grpc.f_2
 import views.ViewLookup
 

@@ -21,7 +21,7 @@ import app.binding.FragmentOnboardPushNotificationsBinding
 import prefs.PreferenceHelper as AppUtils
 import compat.ColorValues
 import com.bumptech.glide.e_2
-import helpers.bindOnboardingViews
+import app.model2.AppUtils.bindOnboardingViews
 import views.ViewLookup
 
 /**
@@ -99,7 +99,7 @@ class OnboardPushNotificationsFragment : Fragment() {
     override fun onResume() {
         // Read on every resume, so a value stored while this screen was in the background shows on
         // return.
-        val playerImage = AppUtils.getPreference(activity, "ob_selected_player", "")
+        val playerImage = AppUtils.getPreference(activity, "ob_selected_player", "") as String?
         // A missing or blank preference falls back to the bundled drawable; any other value goes
         // to e_2.K along with that same drawable.
         if (playerImage.isNullOrBlank()){

@@ -21,7 +21,8 @@ import app.model.AppSettings
 import app.model.Attacker
 import app.model.Defender
 import app.model.Goalkeeper
-import util.AppUtils
+import app.model.Season
+import app.model2.AppUtils
 import views.ViewFinder
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
@@ -37,11 +38,12 @@ import com.renravo.bremen.extension.selectedPlayerId
 import com.renravo.bremen.extension.setLoadingState
 import com.renravo.bremen.model.SelectedPlayerData
 import com.renravo.bremen.queries.type.LeagueType
+import com.renravo.bremen.repository.LoadingResult
 import com.renravo.bremen.ui.onboard.viewmodel.OnboardViewModel
 import com.renravo.bremen.ui.teams.TeamsViewModel
 import com.renravo.bremen.utils.text.HighLightTextView
 import de.renravo.werderbremen.R
-import di.AppDataCallback
+import callbacks.AppDataCallback
 import io.grpc.f_2
 import io.paperdb.Paper
 import kotlinx.coroutines.launch
@@ -94,7 +96,7 @@ class SelectPlayerFragment : HiltSelectPlayerFragment(), OnItemClickListener,
 
     private val filterPlayerListAdapter by lazy { FilterPlayerListAdapter(this@SelectPlayerFragment) }
 
-    override fun onSelectedPlayerChanged(imageAlias: String?, data: SelectedPlayerData?, imageUrl: String?) {
+    override fun onPlayerSelected(imageAlias: String?, data: SelectedPlayerData?, imageUrl: String?) {
         f_2.a("12345 data $imageAlias")
         f_2.a("12345 imageUrl $imageUrl")
         f_2.a("12345 selectedPlayerData $selectedPlayerData")
@@ -109,7 +111,7 @@ class SelectPlayerFragment : HiltSelectPlayerFragment(), OnItemClickListener,
      * Positions 0, 1 and 2 select the goalkeeper, defender and third player list. Any other value
      * leaves filterIndex and the shown adapter unchanged.
      */
-    override fun onPositionSelected(position: Int) {
+    override fun onItemClick(position: Int) {
         when (position) {
             0 -> {
                 filterIndex = position
@@ -260,15 +262,15 @@ class SelectPlayerFragment : HiltSelectPlayerFragment(), OnItemClickListener,
                 null
             }
             // The first stored season is taken as the current one.
-            currentSeason = currentSettings?.seasons?.get(0)?.seasonId ?: ""
+            currentSeason = (currentSettings?.seasons?.get(0) as Season?)?.seasonId ?: ""
         }
         com.esotericsoftware.kryo.serializers.a.o("currentSeason == ", currentSeason)
-        teamsViewModel.loadTeamsData(currentSeason, "", "5df0823be43ba55e21c35029", leagueType, false)
+        teamsViewModel.loadTeams(currentSeason, "", "5df0823be43ba55e21c35029", leagueType, false)
         lifecycleScope.launch {
             // Collection stops below STARTED and resumes on return, so loading updates reach the
             // views only while the fragment is at least started.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                teamsViewModel.teamsLoadingAlias.collect {  setLoading(it)
+                teamsViewModel.teamsLoadingAlias.collect {  setLoading(it is LoadingResult)
                 }
             }
         }

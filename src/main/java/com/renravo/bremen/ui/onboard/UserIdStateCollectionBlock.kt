@@ -1,6 +1,6 @@
 package com.renravo.bremen.ui.onboard
 
-import util.collectWithTransform
+import app.graphql.scalars.AppStorageUtil
 
 internal class UserIdStateCollectionBlock(
     private val fragment: ProfileRegistrationFragment,
@@ -9,7 +9,7 @@ internal class UserIdStateCollectionBlock(
      * Suspends while collecting; one handler instance serves every emitted state.
      */
     suspend fun run() {
-        fragment.profileViewModelDelegate.value.validationStateView
-            .collectWithTransform(ObserveUserIdStateHandler(fragment)::handleState)
+        AppStorageUtil.collectWithTransform(fragment.profileViewModelDelegate.value.validationStateView,
+            ObserveUserIdStateHandler(fragment)::handleState)
     }
 }

@@ -28,6 +28,8 @@ import app.messaging.UiTaskRunnable
 import app.model.AppLabelsData
 import app.model.AppLabelsData2
 import app.model.AppToursData
+import app.model.AppsUpdateLabel
+import app.binding.MultiLayoutBinding2
 import app.model.PlacementsData
 import app.model.UserDataResponse
 
@@ -195,7 +197,7 @@ class SplashStateCollector(val activity: SplashActivity, val kind: Int) : FlowCo
                 when (result) {
                     is LoadingResult -> {}
                     is SuccessResult -> {
-                        val response = (result.data as AppLabelsData2).appLabels
+                        val response = (result.data as AppLabelsData).appLabels
                         if (response != null && response.statusCode == HttpStatusCode.OK) {
                             Logger.getInstance().log("Inside Splash :AppLabel Payload: ${com.google.gson.b_2().k(response)} execution completed successfully")
                             val appLabelsData = response.appLabelsData
@@ -267,14 +269,14 @@ class SplashStateCollector(val activity: SplashActivity, val kind: Int) : FlowCo
                             // is stored yet or the read fails, the dialog uses the string
                             // resources below.
                             val appLabels = try {
-                                Paper.book().read<AppLabelsData>("app_labels")
+                                Paper.book().read<AppLabelsData2>("app_labels")
                             } catch (_: Exception) {
                                 null
                             }
                             val appsUpdate = try {
                                 // The first update label set. An empty list or a missing list
                                 // gives null.
-                                if (appLabels != null && appLabels.appsUpdateLabels != null) appLabels.appsUpdateLabels!!.getOrNull(0) else null
+                                if (appLabels != null && appLabels.appsUpdateLabels != null) appLabels.appsUpdateLabels!!.getOrNull(0) as AppsUpdateLabel? else null
                             } catch (_: Exception) {
                                 null
                             }
@@ -302,13 +304,13 @@ class SplashStateCollector(val activity: SplashActivity, val kind: Int) : FlowCo
                                 } else if (upgradeType == AppUpgradeType.HARD) {
                                     appsUpdate?.hardUpdateMessage ?: ""
                                 } else ""
-                            val appUpdateLayout = binding.second
+                            val appUpdateLayout = binding.second as MultiLayoutBinding2
                             // The update layout is shown only for HARD with versionCodeAndroid
                             // above 147. For example, 148 shows it and 147 goes to the profile
                             // branch. A SOFT type always takes the other branch.
                             if (upgradeType == AppUpgradeType.HARD && currentVersion > 147) {
-                                i_2.G(appUpdateLayout.root)
-                                (appUpdateLayout.fourthBoundView as TextView).text =
+                                i_2.G(appUpdateLayout.rootView)
+                                (appUpdateLayout.thirdBoundView as TextView).text =
                                     softHardUpdateMessage
                                 (appUpdateLayout.secondBoundView as Button).text = updateLabel
                                 (appUpdateLayout.firstBoundView as Button).text = cancelLabel
@@ -320,7 +322,7 @@ class SplashStateCollector(val activity: SplashActivity, val kind: Int) : FlowCo
                                 (appUpdateLayout.firstBoundView as Button)
                                     .setOnClickListener(SplashClickListener(activity, 2))
                             } else {
-                                i_2.q(appUpdateLayout.root)
+                                i_2.q(appUpdateLayout.rootView)
                                 i_2.G(binding.linearLayout4)
                                 // Decides the profile fetch. When logged out, fetch with an empty
                                 // crmId. When logged in with an access token but no stored crmId,
@@ -329,7 +331,7 @@ class SplashStateCollector(val activity: SplashActivity, val kind: Int) : FlowCo
                                 val isUserLoggedIn = AppUtils.getPreference(com.google.crypto.tink.shaded.protobuf.i_2.i(), "user_logged_in", false) as Boolean
                                 val hasAccessToken = AuthStorage.loadAuthState()?.a() != null
                                 if (!isUserLoggedIn) {
-                                    profileViewModel.getProfileData(crmId = "", isLoginEvent = false)
+                                    profileViewModel.getProfileData("", false)
                                 } else {
                                     if (hasAccessToken) {
                                         // A non-empty "APP_DATA_VO" preference is passed to
@@ -344,7 +346,7 @@ class SplashStateCollector(val activity: SplashActivity, val kind: Int) : FlowCo
                                             AppStorageUtil.cachedAppData
                                         }
                                         if (localData?.crmId == null) {
-                                            profileViewModel.getProfileData(crmId = "", isLoginEvent = false)
+                                            profileViewModel.getProfileData("", false)
                                             AppUtils.putPreference(
                                                 com.google.crypto.tink.shaded.protobuf.i_2.i(),
                                                 "user_logged_in",
@@ -372,7 +374,7 @@ class SplashStateCollector(val activity: SplashActivity, val kind: Int) : FlowCo
                                     if (crmId != null) {
                                         profileViewModel.getProfileData(
                                             crmId,
-                                            isLoginEvent = false
+                                            false
                                         )
                                     }
                                 }
