@@ -30,7 +30,7 @@ public final AppDataCallback appDataCallback;
 public String selectedPlayerId;
 
 public OnboardAttackerAdapter(AppDataCallback appDataCallback, String selectedPlayerId) {
-super(R.layout.items_select_player_updated, null, 2, null);
+super(R.layout.items_select_player_updated, null);
 ValueChecks.checkNotNullParameter(appDataCallback, "appDataCallback");
 ValueChecks.checkNotNullParameter(selectedPlayerId, "selectedPlayerId");
 this.appDataCallback = appDataCallback;
@@ -88,7 +88,7 @@ this.selectedPlayerId = "";
 String selectedPlayerImage = item.image;
 // The image value is inserted as is, so a null image gives "file=null".
 String url = "https://www.football-club.example?eID=crop&file=" + selectedPlayerImage + "&height=360&width=900";
-SelectedPlayerData data = new SelectedPlayerData(null, null, null, null, null, null, null, null, null, 511, null);
+SelectedPlayerData data = new SelectedPlayerData();
 // String.valueOf turns any null field into the text "null".
 data.setFirstName(String.valueOf(item.firstName));
 data.setLastName(String.valueOf(item.lastName));

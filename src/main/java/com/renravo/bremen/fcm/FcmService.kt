@@ -15,7 +15,7 @@ import com.renravo.bremen.repository.PostRepositoryImpl
 import com.renravo.bremen.repository.Repository
 import com.renravo.bremen.ui.activity.MainActivity
 import com.renravo.bremen.ui.splash.SplashActivity
-import defaults.AppDefaults
+import app.graphql.scalars.AppStorageUtil as AppDefaults
 import prefs.PreferenceHelper as AppUtils
 import androidx.core.app.NotificationCompat
 import de.renravo.werderbremen.R
@@ -41,7 +41,7 @@ class FcmService : BaseFcmService() {
     lateinit var repository: Repository
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
-        val bundle = remoteMessage.bundle
+        val bundle = remoteMessage.toIntent().extras!!
         AppLog.log("From: ${bundle.getString("from")}")
 
         AppLog.log("onMessageReceived channel id: ${remoteMessage.notification?.channelId}");
@@ -104,7 +104,7 @@ class FcmService : BaseFcmService() {
                         val repositoryImpl = repository as PostRepositoryImpl
                         val playerId = AppContextProvider.userSession().playerId()
                         // Stored app data is used first. An empty preference or JSON that fails to
-                        // parse falls back to AppDefaults.appData.
+                        // parse falls back to AppDefaults.cachedAppData.
                         val appData: AppDataVO? = try {
                             val json = AppUtils.getPreference(
                                 AppContextProvider.context(),
@@ -114,10 +114,10 @@ class FcmService : BaseFcmService() {
                             if (json.isNotEmpty()) {
                                 Gson().fromJson(json, AppDataVO::class.java)
                             } else {
-                                AppDefaults.appData
+                                AppDefaults.cachedAppData
                             }
                         } catch (e: Exception) {
-                            AppDefaults.appData
+                            AppDefaults.cachedAppData
                         }
                         // A missing app data object or crmId becomes an empty string rather than
                         // null.

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
-import appdata.AppDataHolder
+import app.graphql.scalars.AppStorageUtil as AppDataHolder
 import com.apollographql.apollo3.ApolloClient
 import com.brinovo.android.quameto.api.i_2
 import com.google.gson.Gson

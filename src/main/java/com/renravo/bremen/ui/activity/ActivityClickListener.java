@@ -57,13 +57,13 @@ public final class ActivityClickListener implements View.OnClickListener {
                     // Any failure while returning home is printed and swallowed, so this click
                     // never crashes the activity.
                     try {
-                        ActivityHomeBinding binding = activity.binding;
+                        ActivityHomeBinding binding = activity.getBinding();
                         pi.b_2.e(binding);
-                        TitleBarBinding titleBar = (TitleBarBinding) binding.titleBar;
-                        View homeBackground = titleBar.homeBackground;
+                        TitleBarBinding titleBar = (TitleBarBinding) binding.getHeader();
+                        View homeBackground = titleBar.divider;
                         Object colorHelper = y.j_2.a;
                         homeBackground.setBackgroundColor(z.c_2.a(activity, R.color.dark_green));
-                        titleBar.homeText.setTextColor(-1);
+                        titleBar.titleText.setTextColor(-1);
                         // Home is stored as the selected item at position 0 before navigating.
                         Paper.book().write("HOME_ITEM_POSITION", 0);
                         NavController navController = activity.navController;
@@ -71,20 +71,20 @@ public final class ActivityClickListener implements View.OnClickListener {
                             pi.b_2.x("navController");
                             throw null;
                         }
-                        navController.r();
+                        navController.popBackStack();
                         NavController homeNavController = activity.navController;
                         if (homeNavController == null) {
                             pi.b_2.x("navController");
                             throw null;
                         }
                         // Opens HomeFragment with no arguments or navigation options.
-                        homeNavController.o(R.id.HomeFragment, null, null);
+                        homeNavController.navigate(R.id.HomeFragment, null, null);
                         // Reset together with the adapter flags; the list is then redrawn so no
                         // navigation item appears selected or highlighted.
                         g4_2.c = -1;
-                        activity.getNavigationAdapter().itemSelected = false;
-                        activity.getNavigationAdapter().itemHighlighted = false;
-                        activity.getNavigationAdapter().notifyDataSetChanged();
+                        activity.getHomeAdapter().setBlackTheme(false);
+                        activity.getHomeAdapter().setSvwTheme(false);
+                        activity.getHomeAdapter().notifyDataSetChanged();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -176,24 +176,24 @@ public final class ActivityClickListener implements View.OnClickListener {
                         if (fragment.isAdded() && !fragment.isDetached()) {
                             try {
                                 NavController navController = com.bumptech.glide.e_2.n(fragment);
-                                // When m() returns null, the activity's back dispatcher is used
+                                // When there is no previous entry, the activity's back dispatcher is used
                                 // instead of the nav controller.
-                                if (navController.m() != null) {
-                                    navController.r();
+                                if (navController.getPreviousBackStackEntry() != null) {
+                                    navController.popBackStack();
                                 } else {
-                                    fragment.requireActivity().getOnBackPressedDispatcher().c();
+                                    fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                                 }
                             } catch (IllegalStateException e) {
                                 // On an IllegalStateException the activity's back dispatcher runs
                                 // first, and then the exception is handed to oc.d_2.a().c().
                                 e.printStackTrace();
-                                fragment.requireActivity().getOnBackPressedDispatcher().c();
+                                fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                                 oc.d_2.a().c(e);
                             }
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
-                        fragment.requireActivity().getOnBackPressedDispatcher().c();
+                        fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                         oc.d_2.a().c(e);
                     }
                     return;

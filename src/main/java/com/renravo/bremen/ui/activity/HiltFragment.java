@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import app.model2.k1_2;
+import app.model2.AppUtils;
 
 /**
  * Same lazy component and wrapped context as InjectableHiltFragment, but injection is done inline
@@ -38,7 +38,7 @@ public abstract class HiltFragment extends Fragment implements li.b_2 {
         // other skips it.
         if (!this.injected) {
             this.injected = true;
-            WelcomeOnboardComponent component = (WelcomeOnboardComponent) generatedComponent();
+            OnboardingCallback component = (OnboardingCallback) generatedComponent();
             // The cast throws unless this instance is a WelcomeOnboardFragment.
             WelcomeOnboardFragment fragment = (WelcomeOnboardFragment) this;
             component.getClass();
@@ -59,7 +59,7 @@ public abstract class HiltFragment extends Fragment implements li.b_2 {
         initializeComponentContext();
         if (!this.injected) {
             this.injected = true;
-            WelcomeOnboardComponent component = (WelcomeOnboardComponent) generatedComponent();
+            OnboardingCallback component = (OnboardingCallback) generatedComponent();
             WelcomeOnboardFragment fragment = (WelcomeOnboardFragment) this;
             component.getClass();
         }
@@ -89,7 +89,7 @@ public abstract class HiltFragment extends Fragment implements li.b_2 {
         if (this.componentContext == null) {
             this.componentContext =
                     new dagger.hilt.android.internal.managers.m_2(super.getContext(), this);
-            this.hasParentContext = k1_2.e(super.getContext());
+            this.hasParentContext = AppUtils.isFragmentContextFixDisabled(super.getContext());
         }
     }
 

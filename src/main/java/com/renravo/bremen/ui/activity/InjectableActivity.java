@@ -60,8 +60,8 @@ public abstract class InjectableActivity extends ConnectivityBaseActivity {
             case 1:
                 if (!this.injected) {
                     this.injected = true;
-                    ProfileRegistrationComponent component =
-                            (ProfileRegistrationComponent) this.generatedComponent();
+                    OnboardListener component =
+                            (OnboardListener) this.generatedComponent();
                     OnboardingSecondActivity activity = (OnboardingSecondActivity) this;
                     ((MainActivityComponent) component).getClass();
                     activity.networkRequest = NetworkRequestFactory.provide();

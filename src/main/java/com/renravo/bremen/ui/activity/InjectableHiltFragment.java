@@ -14,7 +14,7 @@ import com.renravo.bremen.di.ConfigHolder;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import app.model2.k1_2;
+import app.model2.AppUtils;
 
 /**
  * Fragment base whose component is created lazily and whose context is wrapped, so inflated views
@@ -82,7 +82,7 @@ public abstract class InjectableHiltFragment extends Fragment implements li.b_2 
         if (this.componentContext == null) {
             this.componentContext =
                     new dagger.hilt.android.internal.managers.m_2(super.getContext(), this);
-            this.hasComponentContext = k1_2.e(super.getContext());
+            this.hasComponentContext = AppUtils.isFragmentContextFixDisabled(super.getContext());
         }
     }
 
@@ -101,7 +101,7 @@ public abstract class InjectableHiltFragment extends Fragment implements li.b_2 
     public final void inject() {
         if (!this.injected) {
             this.injected = true;
-            FragmentComponent component = (FragmentComponent) this.generatedComponent();
+            ActivityFragmentComponent component = (ActivityFragmentComponent) this.generatedComponent();
             // The cast throws unless this instance is an OnboardHelloFragment.
             OnboardHelloFragment fragment = (OnboardHelloFragment) this;
             // The ConfigHolder is fetched from the component but not stored anywhere.

@@ -67,7 +67,7 @@ class MainActivity : BaseQuametoActivity(), OnItemClickListener {
      * Throws if read before onCreate assigns _binding. Most callers sit inside try/catch, but
      * hideProgress, showProgress, setClickEnabled and resetNavSelection do not.
      */
-    private val binding get() = _binding!!
+    val binding get() = _binding!!
 
     // === Navigation ===
     internal lateinit var navController: NavController
@@ -202,7 +202,7 @@ class MainActivity : BaseQuametoActivity(), OnItemClickListener {
     fun showProgress() {
         binding.progressLayout.visibility = View.VISIBLE
     }
-    private fun getHomeAdapter(): BottomHomeAdapter {
+    fun getHomeAdapter(): BottomHomeAdapter {
         return homeAdapter
     }
 
@@ -947,5 +947,7 @@ class MainActivity : BaseQuametoActivity(), OnItemClickListener {
 
     companion object {
         const val INITIAL_INDEX = 0
+        /** Read by the activity's Java listeners before they act; it holds no state. */
+        const val INITIAL_SIZE = 0
     }
 }

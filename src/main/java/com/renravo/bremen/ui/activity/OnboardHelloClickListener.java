@@ -36,7 +36,7 @@ public final class OnboardHelloClickListener implements View.OnClickListener {
                     // extras builder fills the bundle before it is attached to the intent.
                     if (activity != null) {
                         MainActivityEntryType entryType = DateExtensionsKt.entryType;
-                        OnboardHelloFragment$onViewCreated$2$1 extras = OnboardHelloFragment$onViewCreated$2$1.b;
+                        kotlin.jvm.functions.Function1<Bundle, kotlin.Unit> extras = extrasBundle -> kotlin.Unit.INSTANCE;
                         pi.b_2.h(extras, "extras");
                         Intent intent = new Intent(activity, OnboardingSecondActivity.class);
                         Bundle bundle = new Bundle();

@@ -416,4 +416,9 @@ class OnboardHelloFragment : InjectableHiltFragment(), AuthCallback, DialogClick
         }
         ExtensionUtils.syncStadiumTopicsOff(previous)
     }
+
+    companion object {
+        /** The index the hello screen's click listeners read before acting; it holds no state. */
+        const val defaultIndex = 0
+    }
 }

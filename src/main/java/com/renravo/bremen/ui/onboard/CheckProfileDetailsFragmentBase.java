@@ -101,7 +101,7 @@ public abstract class CheckProfileDetailsFragmentBase extends Fragment implement
         // The wrapper is created once and reused for later attaches.
         if (this.componentContext == null) {
             this.componentContext = new dagger.hilt.android.internal.managers.m_2(super.getContext(), this);
-            this.hasComponentContext = AppUtils.isContextFixDisabled(super.getContext());
+            this.hasComponentContext = AppUtils.isFragmentContextFixDisabled(super.getContext());
         }
     }
 

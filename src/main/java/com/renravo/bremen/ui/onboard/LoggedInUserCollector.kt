@@ -1,16 +1,16 @@
 package com.renravo.bremen.ui.onboard
 
 import android.content.Intent
-import com.bumptech.glide.t0
-import com.renravo.bremen.extension.storeLoggedInUser
+import com.bumptech.glide.c_2.t0
+import com.renravo.bremen.extension.saveLoggedInUser as storeLoggedInUser
 import com.renravo.bremen.queries.type.HttpStatusCode
-import com.renravo.bremen.repository.ApiErrorResult
+import com.renravo.bremen.repository.OfflineResult
 import com.renravo.bremen.repository.ErrorResult
 import com.renravo.bremen.repository.LoadingResult
 import com.renravo.bremen.repository.Result2
 import com.renravo.bremen.repository.SuccessResult
 import com.renravo.bremen.ui.activity.MainActivity
-import io.grpc.a
+import io.grpc.f_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -26,7 +26,7 @@ class LoggedInUserCollector(
     }
 
     private suspend fun handleLoginResult(value: Result2) {
-        // Loading and API-error results leave the stored login flag untouched; only success and
+        // Loading and offline results leave the stored login flag untouched; only success and
         // error results change it.
         when (value) {
             is LoadingResult -> Unit
@@ -71,9 +71,9 @@ class LoggedInUserCollector(
             }
             is ErrorResult -> {
                 putPreference(fragment.activity, "user_logged_in", false)
-                a(value.cause)
+                f_2.a(value.message)
             }
-            is ApiErrorResult -> Unit
+            is OfflineResult -> Unit
         }
     }
 }

@@ -147,4 +147,12 @@ class OnboardBirthDateEmailFragment : Fragment() {
             e.printStackTrace()
         }
     }
+
+    companion object {
+        /** The page's continue tap: the wizard moves on to its next page. */
+        @JvmStatic
+        fun onContinueClicked(fragment: OnboardBirthDateEmailFragment) {
+            (fragment.activity as? com.renravo.bremen.ui.activity.OnboardingSecondActivity)?.nextFragment(null)
+        }
+    }
 }

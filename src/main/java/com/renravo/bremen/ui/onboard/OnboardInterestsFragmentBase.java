@@ -103,7 +103,7 @@ public abstract class OnboardInterestsFragmentBase extends Fragment implements G
         // Later calls keep the first wrapper, so hasComponentContext is computed only once.
         if (this.componentContext == null) {
             this.componentContext = new dagger.hilt.android.internal.managers.m_2(super.getContext(), this);
-            this.hasComponentContext = AppUtils.isContextFixDisabled(super.getContext());
+            this.hasComponentContext = AppUtils.isFragmentContextFixDisabled(super.getContext());
         }
     }
 

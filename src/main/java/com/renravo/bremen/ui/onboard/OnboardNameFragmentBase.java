@@ -102,7 +102,7 @@ public abstract class OnboardNameFragmentBase extends Fragment implements Genera
         // moment.
         if (this.componentContext == null) {
             this.componentContext = new dagger.hilt.android.internal.managers.m_2(super.getContext(), this);
-            this.hasComponentContext = AppUtils.isContextFixDisabled(super.getContext());
+            this.hasComponentContext = AppUtils.isFragmentContextFixDisabled(super.getContext());
         }
     }
 

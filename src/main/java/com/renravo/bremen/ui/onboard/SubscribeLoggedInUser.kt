@@ -2,6 +2,7 @@ package com.renravo.bremen.ui.onboard
 
 import com.renravo.bremen.extension.ExtensionUtils
 import com.renravo.bremen.repository.Result2
+import app.model.LoggedInUserData
 import com.renravo.bremen.repository.SuccessResult
 import kotlinx.coroutines.CoroutineScope
 
@@ -10,7 +11,7 @@ suspend fun CoroutineScope.subscribeLoggedInUser(ProfileRegistrationFragment: Pr
     return ProfileRegistrationFragment.activity?.let { activity ->
         ExtensionUtils.syncStadiumTopicsOn(
             activity,
-            (state as SuccessResult).data.loggedInUser.pushTopics
+            ((state as SuccessResult).data as LoggedInUserData).loggedInUser.pushTopics
         )
     }
 }
