@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding;
  * Binding of a section included in the onboarding bottom view; BottomViewBinding keeps it as a
  * nested binding.
  */
-public final class SharedSectionBinding implements ViewBinding {
+public final class SharedSectionBinding implements y3.a {
 
   public final View rootView;
 
@@ -18,6 +18,12 @@ public final class SharedSectionBinding implements ViewBinding {
 
   @Override
   public View getRoot() {
+    return rootView;
+  }
+
+  /** The root, under the short name of the binding interface (the loader helpers read it). */
+  @Override
+  public View b() {
     return rootView;
   }
 }

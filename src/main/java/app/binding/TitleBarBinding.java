@@ -24,6 +24,14 @@ public abstract class TitleBarBinding extends k_2 {
         NO_VALUE = 0;
     }
 
+    /**
+     * The bar's root under the name MainActivity uses: it is enabled and disabled together with the
+     * bottom list's clicks.
+     */
+    public final ConstraintLayout getRefreshLayout() {
+        return container;
+    }
+
     public TitleBarBinding(Object obj, View root, ConstraintLayout container, TextView titleText, View divider) {
         super(0, root, obj);
         this.container = container;

@@ -11,7 +11,10 @@ import com.renravo.bremen.repository.PostRepositoryImpl
 import com.renravo.bremen.repository.Repository
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
+import app.model.AppLabelsData
 import app.model.GetAppLabelsQuery
+import com.renravo.bremen.queries.type.HttpStatusCode
+import io.paperdb.Paper
 import timber.log.Timber
 
 @HiltWorker
@@ -31,7 +34,11 @@ class AppLabelsWorker  @AssistedInject constructor (
                         1,
                     ).asFlow().collect { dataOrError ->
                         dataOrError.doNetworkOrError({
-                            (it.data as GetAppLabelsQuery.Data).invoke(repository)
+                            // Stored like the splash screen's labels: only an OK answer with data.
+                            val labels = (it.data as AppLabelsData).appLabels
+                            if (labels != null && labels.statusCode == HttpStatusCode.OK && labels.appLabelsData != null) {
+                                Paper.book().write("app_labels", labels.appLabelsData)
+                            }
                         },  { _, exception ->
                         })
                     }

@@ -399,7 +399,7 @@ class OnboardHelloFragment : InjectableHiltFragment(), AuthCallback, DialogClick
             val data = (it as SuccessResult).data as LoggedInUserData
             ExtensionUtils.syncStadiumTopicsOn(
                 it1,
-                data.loggedInUser.pushTopics
+                data.loggedInUser.topics
             )
         }
     }

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Mode 0 handles results of creating an address. Any other mode handles results of registering a
  * user, which may lead on to creating an address.
  */
-class CheckProfileDetailsCollector(val fragment: CheckProfileDetailsFragment,val mode:Int) : FlowCollector<Result2> {
+class CheckProfileDetailsCollector(val fragment: CheckProfileDetailsFragment,val mode:Int) : FlowCollector<Any?> {
 
     suspend fun handleState(result: Result2) {
         when (mode) {
@@ -229,12 +229,14 @@ class CheckProfileDetailsCollector(val fragment: CheckProfileDetailsFragment,val
         }
     }
     /**
-     * Both branches pass the same value on. handleState reads mode itself.
+     * Both branches pass the same value on. handleState reads mode itself. The view model's state
+     * flows start out holding null, before any result, which is passed over.
      */
-    override suspend fun emit(value: Result2) {
+    override suspend fun emit(value: Any?) {
+        val state = value as? Result2 ?: return
         when(mode){
-            0->handleState(value)
-            else -> handleState(value)
+            0->handleState(state)
+            else -> handleState(state)
         }
     }
 }

@@ -19,7 +19,7 @@ import com.renravo.bremen.repository.SuccessResult
 internal class ObserveUserIdStateHandler(
     private val fragment: ProfileRegistrationFragment,
 ) {
-    suspend fun handleState(state: Result2) {
+    suspend fun handleState(state: Result2?) {
         // Loading shows no snackbar; only error and success results display one.
         when (state) {
             is LoadingResult -> {}

@@ -15,7 +15,7 @@ import app.prefs.PrefUtils;
 import app.util5.Intrinsics;
 
 import com.renravo.bremen.enums.SnackBarColor;
-import com.renravo.bremen.extension.FragmentExtensionKt;
+import com.renravo.bremen.extension.ViewExtensionKt;
 import com.renravo.bremen.extension.ViewExtensionKt;
 import com.renravo.bremen.queries.type.HttpStatusCode;
 import com.renravo.bremen.repository.ErrorResult;
@@ -66,7 +66,7 @@ public final class ProfileRegistrationCollector implements FlowCollector {
                 if (!(result instanceof LoadingResult)) {
                     if (result instanceof SuccessResult) {
                         // A null country list leaves the spinner untouched.
-                        List countries = ((CountryData) ((SuccessResult) result).data).countries;
+                        List countries = ((CountryData) ((SuccessResult) result).data).country;
                         if (countries != null) {
                             MultiLayoutBinding2 binding = fragment.getBinding();
                             Intrinsics.checkNotNull(binding);
@@ -83,11 +83,11 @@ public final class ProfileRegistrationCollector implements FlowCollector {
                             String hint;
                             // Only the first detail entry is consulted. The code falls back to
                             // R.string.hint_country when labels are missing, the list is empty,
-                            // the first entry is null, or it has no countryLabel.
+                            // the first entry is null, or it has no country label.
                             if (appLabels == null || (details = appLabels.onboardingRegistrationProfileDetails) == null
                                     || details.isEmpty()
                                     || (detail = (OnboardingRegistrationProfileDetail) details.get(0)) == null
-                                    || (hint = detail.countryLabel) == null) {
+                                    || (hint = detail.country) == null) {
                                 hint = fragment.getString(R.string.hint_country);
                                 Intrinsics.checkNotNullExpressionValue(hint, "getString(...)");
                             }
@@ -131,7 +131,7 @@ public final class ProfileRegistrationCollector implements FlowCollector {
                                                 message = text;
                                             }
                                         }
-                                        FragmentExtensionKt.showSnackBar(fragment, coordinatorLayout, message, SnackBarColor.ERROR);
+                                        ViewExtensionKt.showErrorSnackBar(fragment, coordinatorLayout, message, SnackBarColor.ERROR);
                                         return unit;
                                     }
                                     // Reached with OK and no error text. The snackbar shows the
@@ -146,7 +146,7 @@ public final class ProfileRegistrationCollector implements FlowCollector {
                                             message = text;
                                         }
                                     }
-                                    FragmentExtensionKt.showSnackBar(fragment, coordinatorLayout, message, SnackBarColor.ERROR);
+                                    ViewExtensionKt.showErrorSnackBar(fragment, coordinatorLayout, message, SnackBarColor.ERROR);
                                     return unit;
                                 }
                             }
@@ -160,7 +160,7 @@ public final class ProfileRegistrationCollector implements FlowCollector {
                                     message = text;
                                 }
                             }
-                            FragmentExtensionKt.showSnackBar(fragment, coordinatorLayout, message, SnackBarColor.ERROR);
+                            ViewExtensionKt.showErrorSnackBar(fragment, coordinatorLayout, message, SnackBarColor.ERROR);
                             return unit;
                         }
                         // Offline results show nothing here.
@@ -173,7 +173,7 @@ public final class ProfileRegistrationCollector implements FlowCollector {
                         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) binding.secondBoundView;
                         String errorMessage = ((ErrorResult) result).message;
                         // A null ErrorResult message produces an empty snackbar text.
-                        FragmentExtensionKt.showSnackBar(fragment, coordinatorLayout, errorMessage != null ? errorMessage : message, SnackBarColor.ERROR);
+                        ViewExtensionKt.showErrorSnackBar(fragment, coordinatorLayout, errorMessage != null ? errorMessage : message, SnackBarColor.ERROR);
                     }
                     fragment.getClass();
                     return unit;
@@ -212,7 +212,7 @@ public final class ProfileRegistrationCollector implements FlowCollector {
                             error = fragment.getString(R.string.error_in_skip_register_user_profile);
                             Intrinsics.checkNotNullExpressionValue(error, "getString(...)");
                         }
-                        FragmentExtensionKt.showSnackBar(fragment, null, error, SnackBarColor.SUCCESS_ERROR);
+                        ViewExtensionKt.showErrorSnackBar(fragment, null, error, SnackBarColor.SUCCESS_ERROR);
                     } else {
                         // Offline results return early and leave ob_is_success unchanged.
                         if (!(result instanceof ErrorResult)) {

@@ -419,6 +419,9 @@ class ProfileRegistrationFragment : ProfileRegistrationFragmentBase(), AuthCallb
   }
 
   companion object {
+    /** Read by ProfileRegistrationCollector before it acts on a state; it holds no state. */
+    const val classFlag = 0
+
     suspend fun doAuth(fragment: ProfileRegistrationFragment) {
       // Returns without authenticating when authManager is null, which is the case before onAttach
       // has run.

@@ -11,7 +11,7 @@ suspend fun CoroutineScope.subscribeLoggedInUser(ProfileRegistrationFragment: Pr
     return ProfileRegistrationFragment.activity?.let { activity ->
         ExtensionUtils.syncStadiumTopicsOn(
             activity,
-            ((state as SuccessResult).data as LoggedInUserData).loggedInUser.pushTopics
+            ((state as SuccessResult).data as LoggedInUserData).loggedInUser.topics
         )
     }
 }
