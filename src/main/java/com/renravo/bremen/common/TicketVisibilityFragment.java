@@ -29,7 +29,7 @@ public class TicketVisibilityFragment extends HiltComponentFragment {
     @Override
     public void onStart() {
         super.onStart();
-        BindingDialogFragment bindingDialogFragment = ViewExtensionKt.currentDialog;
+        BindingDialogFragment bindingDialogFragment = ViewExtensionKt.getCurrentDialog();
         // Only the listed ticket screens get the secure flag. TicketWalletFragment is excluded
         // even when it also matches a listed type, and subclasses of listed types match too.
         if ((this instanceof MultipleWalletFragment ? true : this instanceof OldTicketWalletFragment ? true : this instanceof ParkingTicketDetailFragment ? true : this instanceof ParkingTicketDetailQRFragment ? true : this instanceof RevokeReceivedTicketFragment ? true : this instanceof RevokeTransferFragment ? true : this instanceof ShareWalletTicketFragment ? true : this instanceof SingleTicketDetailFragment ? true : this instanceof SingleParkingTktDetailFragment ? true : this instanceof TicketDetailFragment ? true : (Object) this instanceof TicketDetailsPopupFragment ? true : this instanceof TicketDetailsQRFragment ? true : this instanceof TicketDetailFragmentNew ? true : (Object) this instanceof TicketDialogFragment) ? !(this instanceof TicketWalletFragment) : false) {
