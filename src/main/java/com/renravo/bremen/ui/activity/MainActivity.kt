@@ -75,10 +75,10 @@ class MainActivity : BaseQuametoActivity(), OnItemClickListener {
 
     // === State Flags ===
     internal var isReady = false
-    private var isInitialized = false
+    @JvmField var isInitialized = false
     private var permissionDialog : android.app.AlertDialog? = null
     private var itemClickEnabled = true
-    private var matchCardData: MatchCardData? = null
+    @JvmField var matchCardData: MatchCardData? = null
     private var permissionRequestCount = 0
     var swipeRefreshEnabled = true
     // === Jobs / Handlers ===
@@ -806,8 +806,8 @@ class MainActivity : BaseQuametoActivity(), OnItemClickListener {
 
     override fun onSupportNavigateUp(): Boolean { return (navController.navigateUp(appBarConfiguration) || super.onSupportNavigateUp()) }
 
-    private fun getSubscriptionViewModel(): SubscriptionViewModel { return subscriptionViewModel }
-    private fun getTicketViewModel(): TicketViewModel { return ticketViewModel }
+    fun getSubscriptionViewModel(): SubscriptionViewModel { return subscriptionViewModel }
+    fun getTicketViewModel(): TicketViewModel { return ticketViewModel }
 
     // === Save Intent Extras ===
     private fun saveIntentExtras(intent: Intent) {

@@ -21,7 +21,7 @@ import com.renravo.bremen.ui.spiele.postmatch.SubscriptionViewModel;
 import com.renravo.bremen.utils.PlayerMode;
 import com.renravo.bremen.utils.PlayerTimer;
 
-import core.AppState;
+import com.renravo.bremen.App;
 
 import io.paperdb.Paper;
 
@@ -37,7 +37,7 @@ import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import parsing.EventTypeParser;
+import parsers.EventTypeParser;
 
 import app.util2.AppUtils;
 
@@ -371,7 +371,7 @@ public final class MatchStateCollector implements FlowCollector {
                                                                 }
                                                             }
                                                         }
-                                                        AppState appState = App.simpleCache;
+                                                        App.Companion appState = App.simpleCache;
                                                         if (com.google.crypto.tink.shaded.protobuf.i_2.m().isRunning) {
                                                             boolean running = com.google.crypto.tink.shaded.protobuf.i_2.m().isRunning;
                                                         }
@@ -403,7 +403,7 @@ public final class MatchStateCollector implements FlowCollector {
                                                                 }
                                                             }
                                                         }
-                                                        AppState appState = App.simpleCache;
+                                                        App.Companion appState = App.simpleCache;
                                                         if (com.google.crypto.tink.shaded.protobuf.i_2.m().isRunning) {
                                                             boolean running = com.google.crypto.tink.shaded.protobuf.i_2.m().isRunning;
                                                         }
@@ -435,7 +435,7 @@ public final class MatchStateCollector implements FlowCollector {
                                                                 }
                                                             }
                                                         }
-                                                        AppState appState = App.simpleCache;
+                                                        App.Companion appState = App.simpleCache;
                                                         if (com.google.crypto.tink.shaded.protobuf.i_2.m().isRunning) {
                                                             boolean running = com.google.crypto.tink.shaded.protobuf.i_2.m().isRunning;
                                                         }
@@ -477,7 +477,7 @@ public final class MatchStateCollector implements FlowCollector {
                                                     // start 2 min in the future gives 89 min, 5340 s.
                                                     long timerMinutes = 91 + elapsedMinutes - 0L;
                                                     long timerSeconds = TimeUnit.MINUTES.toSeconds(timerMinutes);
-                                                    AppState appState = App.simpleCache;
+                                                    App.Companion appState = App.simpleCache;
                                                     com.google.crypto.tink.shaded.protobuf.i_2.m().start(timerSeconds);
                                                     break timerUpdate;
                                                 }
@@ -489,7 +489,7 @@ public final class MatchStateCollector implements FlowCollector {
                                             // Reached only by a plain break out of the switch.
                                             // elapsedSeconds keeps its value so the timer can
                                             // resume.
-                                            AppState appState = App.simpleCache;
+                                            App.Companion appState = App.simpleCache;
                                             PlayerTimer timer = com.google.crypto.tink.shaded.protobuf.i_2.m();
                                             timer.timerJob.g(null);
                                             timer.playerMode.i(PlayerMode.PAUSED);
@@ -498,7 +498,7 @@ public final class MatchStateCollector implements FlowCollector {
                                         }
                                         // Reached only through break stopTimer. Clearing
                                         // elapsedSeconds makes the next start count from zero.
-                                        AppState appState = App.simpleCache;
+                                        App.Companion appState = App.simpleCache;
                                         PlayerTimer timer = com.google.crypto.tink.shaded.protobuf.i_2.m();
                                         timer.timerJob.g(null);
                                         timer.elapsedSeconds.i(0L);
@@ -634,13 +634,13 @@ public final class MatchStateCollector implements FlowCollector {
                                 SubscriptionViewModel tickerViewModel = mainActivity.getSubscriptionViewModel();
                                 // datasFlow receives only OK ticker results. Calendar and lineup
                                 // results never reach it.
-                                tickerViewModel.datasFlow.i(result2);
+                                tickerViewModel.getDatasFlow().setValue(result2);
                             }
                         }
                         SubscriptionViewModel stateViewModel = mainActivity.getSubscriptionViewModel();
                         // Every SuccessResult in mode 0 reaches tickersFlow, whatever its type or
                         // status.
-                        stateViewModel.tickersFlow.i(result2);
+                        stateViewModel.getTickersFlow().setValue(result2);
                     } else if (result2 instanceof ErrorResult) {
                         // Only mode 0 shows errors. The profile branch below ignores an
                         // ErrorResult.
