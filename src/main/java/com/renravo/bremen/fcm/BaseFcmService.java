@@ -34,7 +34,7 @@ public abstract class BaseFcmService extends FirebaseMessagingService implements
         if (!injected) {
             injected = true;
             FcmComponentEntryPoint entryPoint = (FcmComponentEntryPoint) generatedComponent();
-            ((FcmService) this).repository = (Repository) ((FcmServiceComponentImpl) entryPoint).singletonComponent.repositoryProvider.get();
+            ((FcmService) this).repository = (Repository) ((FcmServiceComponentImpl) entryPoint).singletonComponent.repositoryGateway.get();
         }
         super.onCreate();
     }
