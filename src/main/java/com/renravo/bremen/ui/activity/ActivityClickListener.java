@@ -161,7 +161,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                         } catch (Exception e) {
                             // no stored settings, open without a link
                         }
-                        DateExtensionsKt.openLink(fragment, settings != null ? settings.shopUrl : null);
+                        DateExtensionsKt.openLink(fragment, settings != null ? settings.webShopURL : null);
                     }
                     return;
                 }
@@ -175,11 +175,11 @@ public final class ActivityClickListener implements View.OnClickListener {
                         // otherwise the click does nothing.
                         if (fragment.isAdded() && !fragment.isDetached()) {
                             try {
-                                NavController navController = com.bumptech.glide.e_2.n(fragment);
-                                // When there is no previous entry, the activity's back dispatcher is used
+                                com.bumptech.glide.FragmentNavController navController = com.bumptech.glide.e_2.n(fragment);
+                                // When m() returns null, the activity's back dispatcher is used
                                 // instead of the nav controller.
-                                if (navController.getPreviousBackStackEntry() != null) {
-                                    navController.popBackStack();
+                                if (navController.m() != null) {
+                                    navController.r();
                                 } else {
                                     fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                                 }

@@ -65,10 +65,9 @@ public abstract class InjectableActivity extends ConnectivityBaseActivity {
                     OnboardingSecondActivity activity = (OnboardingSecondActivity) this;
                     ((MainActivityComponent) component).getClass();
                     activity.networkRequest = NetworkRequestFactory.provide();
-                    // Every injection gives the activity a new OnBoardingLocalData built from ten
-                    // null arguments.
-                    activity.onBoardingLocalData = new OnBoardingLocalData(null, null,
-                            null, null, null, null, null, null, null, null, 1023, null);
+                    // Every injection gives the activity a new OnBoardingLocalData with every field
+                    // at its default.
+                    activity.onBoardingLocalData = new OnBoardingLocalData();
                     return;
                 }
                 return;

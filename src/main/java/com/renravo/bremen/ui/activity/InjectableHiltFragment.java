@@ -105,7 +105,7 @@ public abstract class InjectableHiltFragment extends Fragment implements li.b_2 
             // The cast throws unless this instance is an OnboardHelloFragment.
             OnboardHelloFragment fragment = (OnboardHelloFragment) this;
             // The ConfigHolder is fetched from the component but not stored anywhere.
-            ConfigHolder configHolder = (ConfigHolder) ((FragmentComponentImpl) component).appComponent.configHolderProvider.get();
+            ConfigHolder configHolder = (ConfigHolder) ((FragmentComponentImpl) component).singletonComponent.dependencyProvider.get();
         }
     }
 }
