@@ -240,6 +240,11 @@ public final class ActivityHomeBinding implements RootBinding {
         return getConstraintRoot().findViewById(R.id.progressLayout);
     }
 
+    /** The splash's bottom sponsor image (type 2), which the update check shows or hides. */
+    public final View getLinearLayout4() {
+        return (View) this.fourth;
+    }
+
     /** The root as SplashActivity reads it. */
     public final ConstraintLayout getRootConstraintLayout() {
         return getConstraintRoot();
@@ -339,5 +344,13 @@ public final class ActivityHomeBinding implements RootBinding {
         }
         String resourceName = rootView2.getResources().getResourceName(i);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    /**
+     * The customer number field of the registration form's customer-number include (type 10, see
+     * RegistrationBinding.bindCustomerNumber).
+     */
+    public final View getEdtCustomerNumber() {
+        return (View) this.third;
     }
 }

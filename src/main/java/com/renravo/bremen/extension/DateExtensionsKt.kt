@@ -13,7 +13,7 @@ import app.model.Calendar2
 import app.model.Calendar3
 import app.model.LabelEntry
 import model.TicketLabels
-import app.util2.AppUtils
+import prefs.PreferenceHelper as AppUtils
 import com.renravo.bremen.App
 import com.renravo.bremen.enums.MainActivityEntryType
 import com.renravo.bremen.model.FilterPlayerListEntity
@@ -123,6 +123,8 @@ import app.binding.SettingsFormBinding
 import java.util.concurrent.TimeUnit
 import prefs.putPreferenceDefault
 import viewbinding.ViewBinding
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 
 // Shared settings, dialog builders, list helpers and date conversions.
 val mensTeamId = try {
@@ -179,7 +181,7 @@ fun Fragment.showLoginPrompt(activity: y3.a?, authenticator: AuthAuthenticator?,
         // Closes the prompt before authentication starts, so it is not left open behind the login
         // flow.
         dialog.dismiss()
-        AppUtils.authenticate(activity, authenticator, authViewModel)
+        lifecycleScope.launch { doAuth(activity as ViewBinding, authenticator, authViewModel) }
     }
 
     btnCancel.setOnClickListener {
@@ -1003,8 +1005,8 @@ fun UserData.saveUserData() {
         ),
 
         newsLetter = NewsLetter(
-            consents = null, // stored without consents
-            checked = false
+            velvorioId = null, // stored without an id
+            subscribed = false
         ),
 /* != = ===========   UserPreferences data class ==================*/
 
@@ -1117,8 +1119,8 @@ fun saveSessionData(it: LoggedInUser) {
         ),
 
         newsLetter = NewsLetter(
-            consents = null, // stored without consents
-            checked = false
+            velvorioId = null, // stored without an id
+            subscribed = false
         ),
 /* != = ===========   UserPreferences data class ==================*/
 
@@ -1253,7 +1255,7 @@ fun buildItems(data: Any?, playerType: String?): ArrayList<ItemsEntity> {
             list.add(ItemsEntity(1, PlayerDetailsEntity(0, LabelStrings.childrenLabel(), defenderStats.children ?: "-")))
             list.add(ItemsEntity(0, LabelStrings.careerTitle()))
             // No "-" fallback here, so a missing date is passed on as null.
-            list.add(ItemsEntity(1, PlayerDetailsEntity(0, LabelStrings.atRenravoSinceLabel(), defenderStats.atRenravoSince?.let { formatDateValue(it) })))
+            list.add(ItemsEntity(1, PlayerDetailsEntity(0, LabelStrings.atRenravoSinceLabel(), defenderStats.atClubSince?.let { formatDateValue(it) })))
             // formerClubs and achievements are added as type 2 rows, unlike the type 1 rows around
             // them, and are passed through without a fallback.
             list.add(ItemsEntity(2, PlayerDetailsEntity(0, LabelStrings.formerClubsLabel(), defenderStats.formerClubs)))
@@ -1285,7 +1287,7 @@ fun buildItems(data: Any?, playerType: String?): ArrayList<ItemsEntity> {
                     list.add(ItemsEntity(1, PlayerDetailsEntity(0, appearance?.name, appearance?.value)))
                 }
             }
-            val goalsDataRenravo = defenderStats.goalsDataRenravo
+            val goalsDataRenravo = defenderStats.goalsDataClub
             if (goalsDataRenravo != null && goalsDataRenravo.isNotEmpty()) {
                 list.add(ItemsEntity(0, LabelStrings.goalsRenravoTitle()))
                 for (goalsDataRenravo2 in goalsDataRenravo) {
@@ -1333,7 +1335,7 @@ fun buildItems(data: Any?, playerType: String?): ArrayList<ItemsEntity> {
                     list.add(ItemsEntity(1, PlayerDetailsEntity(0, appearance2?.name, appearance2?.value)))
                 }
             }
-            val goalsDataRenravo2 = defender.goalsDataRenravo
+            val goalsDataRenravo2 = defender.goalsDataClub
             if (goalsDataRenravo2 != null && goalsDataRenravo2.isNotEmpty()) {
                 list.add(ItemsEntity(0, LabelStrings.goalsRenravoTitle()))
                 for (goalsDataRenravo3 in goalsDataRenravo2) {
@@ -1356,7 +1358,7 @@ fun buildItems(data: Any?, playerType: String?): ArrayList<ItemsEntity> {
         list.add(ItemsEntity(1, PlayerDetailsEntity(0, LabelStrings.maritalStatusLabel(), defenderStats2.maritalStatus ?: "-")))
         list.add(ItemsEntity(1, PlayerDetailsEntity(0, LabelStrings.childrenLabel(), defenderStats2.children ?: "-")))
         list.add(ItemsEntity(0, LabelStrings.careerTitle()))
-        list.add(ItemsEntity(1, PlayerDetailsEntity(0, LabelStrings.atRenravoSinceLabel(), defenderStats2.atRenravoSince?.let { formatDateValue(it) })))
+        list.add(ItemsEntity(1, PlayerDetailsEntity(0, LabelStrings.atRenravoSinceLabel(), defenderStats2.atClubSince?.let { formatDateValue(it) })))
         list.add(ItemsEntity(2, PlayerDetailsEntity(0, LabelStrings.formerClubsLabel(), defenderStats2.formerClubs)))
         list.add(ItemsEntity(2, PlayerDetailsEntity(0, LabelStrings.achievementsLabel(), defenderStats2.achievements)))
         val apperancesOverall3 = defenderStats2.apperancesOverall
@@ -1380,7 +1382,7 @@ fun buildItems(data: Any?, playerType: String?): ArrayList<ItemsEntity> {
                 list.add(ItemsEntity(1, PlayerDetailsEntity(0, appearance3?.name, appearance3?.value)))
             }
         }
-        val goalsDataRenravo3 = defenderStats2.goalsDataRenravo
+        val goalsDataRenravo3 = defenderStats2.goalsDataClub
         if (goalsDataRenravo3 != null && goalsDataRenravo3.isNotEmpty()) {
             list.add(ItemsEntity(0, LabelStrings.goalsRenravoTitle()))
             for (goalsDataRenravo4 in goalsDataRenravo3) {
@@ -1401,7 +1403,7 @@ fun buildItems(data: Any?, playerType: String?): ArrayList<ItemsEntity> {
         list.add(ItemsEntity(1, PlayerDetailsEntity(0, LabelStrings.maritalStatusLabel(), attacker2.maritalStatus ?: "-")))
         list.add(ItemsEntity(1, PlayerDetailsEntity(0, LabelStrings.childrenLabel(), attacker2.children ?: "-")))
         list.add(ItemsEntity(0, LabelStrings.careerTitle()))
-        list.add(ItemsEntity(1, PlayerDetailsEntity(0, LabelStrings.atRenravoSinceLabel(), attacker2.atRenravoSince?.let { formatDateValue(it) })))
+        list.add(ItemsEntity(1, PlayerDetailsEntity(0, LabelStrings.atRenravoSinceLabel(), attacker2.atClubSince?.let { formatDateValue(it) })))
         list.add(ItemsEntity(2, PlayerDetailsEntity(0, LabelStrings.formerClubsLabel(), attacker2.formerClubs)))
         list.add(ItemsEntity(2, PlayerDetailsEntity(0, LabelStrings.achievementsLabel(), attacker2.achievements)))
         val apperancesOverall4 = attacker2.apperancesOverall
@@ -1428,7 +1430,7 @@ fun buildItems(data: Any?, playerType: String?): ArrayList<ItemsEntity> {
                 list.add(ItemsEntity(1, PlayerDetailsEntity(0, appearance4?.name, appearance4?.value)))
             }
         }
-        val goalsDataRenravo4 = attacker2.goalsDataRenravo
+        val goalsDataRenravo4 = attacker2.goalsDataClub
         if (goalsDataRenravo4 != null && goalsDataRenravo4.isNotEmpty()) {
             list.add(ItemsEntity(0, LabelStrings.goalsRenravoTitle()))
             for (goalsDataRenravo5 in goalsDataRenravo4) {
@@ -1475,7 +1477,7 @@ fun buildItems(data: Any?, playerType: String?): ArrayList<ItemsEntity> {
                     list.add(ItemsEntity(1, PlayerDetailsEntity(0, appearance5?.name, appearance5?.value)))
                 }
             }
-            val goalsDataRenravo5 = attacker.goalsDataRenravo
+            val goalsDataRenravo5 = attacker.goalsDataClub
             if (goalsDataRenravo5 != null && goalsDataRenravo5.isNotEmpty()) {
                 list.add(ItemsEntity(0, LabelStrings.goalsRenravoTitle()))
                 for (goalsDataRenravo6 in goalsDataRenravo5) {
@@ -1561,7 +1563,7 @@ fun buildPlayerDetails(source: Any?): ArrayList<ItemsEntity> {
         itemsEntities.add(ItemsEntity(1, PlayerDetailsEntity(
             0, 
             LabelStrings.atClubSinceLabel, 
-            if (source.atClubSince != null) formatDisplayDate(source.atClubSince) else null)))
+            if (source.atRenravoSince != null) formatDisplayDate(source.atRenravoSince) else null)))
         // Type 2 rows take the whole value as given, with no "-" fallback.
         itemsEntities.add(ItemsEntity(2, PlayerDetailsEntity(0, LabelStrings.formerClubsLabel, source.formerClubs)))
         itemsEntities.add(ItemsEntity(2, PlayerDetailsEntity(0, LabelStrings.achievementsLabel, source.achievements)))
@@ -1720,7 +1722,7 @@ fun Any.toMatchCardData():MatchCardData{
                 attendance = attendance,
                 season = season,
                 ticketUrl = ticketUrl,
-                ticketText = isTicketAvailable
+                isTicketAvailable = isTicketAvailable
             )
         }
     }
@@ -1803,7 +1805,7 @@ fun Any.toMatchCardData():MatchCardData{
                 attendance = attendance,
                 season = season,
                 ticketUrl = ticketUrl,
-                ticketText = isTicketAvailable
+                isTicketAvailable = isTicketAvailable
             )
         }
     }
@@ -2206,7 +2208,7 @@ suspend fun Fragment.doAuth(
                 when (view) {
                     is ScreenContainerBinding -> {
                         setLoaderVisible(view, true)
-                        authViewModel.proceedWithScreenFlow(this, view, token)
+                        authViewModel.proceedWithUserInfoFlowFromProfile(this, view, token)
                     }
                     else -> {
                         authViewModel.proceedWithUserInfoFlow(token)
@@ -2227,7 +2229,7 @@ suspend fun Fragment.doAuth(
             showErrorSnackBar(
                 null,
                 message = state.message ?: "Authentication failed",
-                color = SnackBarColor.SUCCESS_ERROR
+                typeOfError = SnackBarColor.SUCCESS_ERROR
             )
         }
 
@@ -2262,9 +2264,10 @@ fun BaseActivity.enqueueConnectedWork() {
         requiredNetworkType = NetworkType.CONNECTED,
     )
 
-    val workRequest = androidx.work.x_2(TimeUnit.DAYS).a() as androidx.work.y_2
+    val workRequest = androidx.work.PeriodicWorkRequest.Builder(com.renravo.bremen.workmanager.AppSettingsWorker::class.java, 1, TimeUnit.DAYS)
+        .setConstraints(constraints).build()
 
-    androidx.work.impl.b0_2.k(this).i(workRequest)
+    androidx.work.WorkManager.getInstance(this).enqueue(workRequest)
 }
 
 fun WebView.loadStyledHtml(html: String) {
@@ -2462,6 +2465,54 @@ fun String.toDisplayText(): String = formatLabel(this)
 
 /** True for the club's own men's or women's team. */
 fun isOwnTeamId(teamId: String?): Boolean = teamId != null && (teamId == mensTeamId || teamId == womensTeamId)
+
+// The screens' other names for storing the signed-in user (saveSessionData) and the profile
+// (saveUserData), in the plain and receiver forms they call.
+fun saveLoggedInUser(user: LoggedInUser) = saveSessionData(user)
+
+fun LoggedInUser.saveLoggedInUser() = saveSessionData(this)
+
+fun storeLoggedInUser(user: LoggedInUser) = saveSessionData(user)
+
+fun LoggedInUser.storeLoggedInUser() = saveSessionData(this)
+
+fun LoggedInUser.applyLoggedInUser() = saveSessionData(this)
+
+fun storeUser(user: LoggedInUser) = saveSessionData(user)
+
+fun saveUser(user: LoggedInUser) = saveSessionData(user)
+
+fun saveLoginUser(user: LoggedInUser) = saveSessionData(user)
+
+fun storeUserData(userData: UserData) = userData.saveUserData()
+
+fun processUserData(userData: UserData) = userData.saveUserData()
+
+// More names the screens import for helpers of this file.
+var entryType: MainActivityEntryType?
+    get() = DateExtensionsKt.entryType
+    set(value) {
+        DateExtensionsKt.entryType = value
+    }
+
+/** The highlighted tab of the player filter list (FilterPlayerListAdapter reads it). */
+var selectedPosition: Int
+    get() = DateExtensionsKt.selectedFilterPosition
+    set(value) {
+        DateExtensionsKt.selectedFilterPosition = value
+    }
+
+/** The gender choices of the profile form (key sent to the server, text shown). */
+val genderItems: List<Items>
+    get() = getCachedItems2
+
+fun getTextValue(view: TextView): String = view.getTrimmedText()
+
+fun isValidDate(dateString: String?): Boolean = DateExtensionsKt.isValidDate(dateString)
+
+fun String.isValidDate(): Boolean = DateExtensionsKt.isValidDate(this)
+
+fun isValidDateTime(dateString: String?): Boolean = DateExtensionsKt.isValidDate(dateString)
 
 /**
  * The same helpers as the top-level functions of this file, reached by the facade's name:
@@ -2662,5 +2713,28 @@ object DateExtensionsKt {
 
     @JvmStatic
     fun getSeasonStatistikList(): ArrayList<SeasonStatistikEntity> = createDefaultSaisonStatistic()
+
+    /** The card statistics rows (yellow, yellow-red, red) the category lists start with. */
+    @JvmStatic
+    fun categoryDatumSamples(): ArrayList<SeasonStatistikEntity> = createDefaultCardStatistic()
+
+    @JvmStatic
+    fun getCategoryDatumList(): ArrayList<SeasonStatistikEntity> = createDefaultCardStatistic()
+
+    /** A ticker entry's minute text (see formatMatchMinute). */
+    @JvmStatic
+    fun formatDateTime(minute: String?, extraMinute: String?, isHalfTime: Boolean): String =
+        formatMatchMinute(minute, extraMinute, isHalfTime)
+
+    /** True once the match date is no longer in the future (its ticket button is then hidden). */
+    @JvmStatic
+    fun isValidCurrentEvent(dateString: String): Boolean = !dateString.isInFuture()
+
+    @JvmStatic
+    fun openDeepLink(context: Context, url: String?) = openUrl(context, url)
+
+    /** The server date text in the timestamp layout, which compares as text in time order. */
+    @JvmStatic
+    fun toDateString(dateString: String): String = dateString.normalizeDateString()
 }
 

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.renravo.bremen.adapter.StoryAdapter
 import com.renravo.bremen.storymodule.ui.StoryActivity
 import de.renravo.werderbremen.R
-import app.functions.ThreeArgFunction
+import kotlin.Function3 as ThreeArgFunction
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -17,7 +17,7 @@ internal class StoryClickListener(private val homeFragment: HomeFragment) : Lamb
     override operator fun invoke(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         if (adapter is StoryAdapter) {
             // Taps are ignored only while the app tour is active and on step 1.
-            if (!homeFragment.isAppTourActive || homeFragment.appTourStep != 1) {
+            if (!homeFragment.isAppTourActive || homeFragment.currentTab != 1) {
                 val intent = Intent(homeFragment.activity, StoryActivity::class.java)
                 intent.putParcelableArrayListExtra(
                     "STORIES_ARRAY",
