@@ -49,11 +49,11 @@ public final class AppConfigAdapter implements com.apollographql.apollo3.api.a {
         writer.name("error");
         stringAdapter.C(writer, customScalarAdapters, value.error);
         writer.name("renravoTVSubscription");
-        stringAdapter.C(writer, customScalarAdapters, value.renravoTVSubscription);
+        stringAdapter.C(writer, customScalarAdapters, value.clubTVSubscription);
         writer.name("renravoTVFooterImagePath");
-        stringAdapter.C(writer, customScalarAdapters, value.renravoTVFooterImagePath);
+        stringAdapter.C(writer, customScalarAdapters, value.clubTVFooterImagePath);
         writer.name("renravoTVSubscriptionDetails");
-        com.apollographql.apollo3.api.d_2.b(com.apollographql.apollo3.api.d_2.a(com.apollographql.apollo3.api.d_2.b(new com.apollographql.apollo3.api.l0_2(TileAdapter.INSTANCE, false)))).C(writer, customScalarAdapters, value.renravoTVSubscriptionDetails);
+        com.apollographql.apollo3.api.d_2.b(com.apollographql.apollo3.api.d_2.a(com.apollographql.apollo3.api.d_2.b(new com.apollographql.apollo3.api.l0_2(TileAdapter.INSTANCE, false)))).C(writer, customScalarAdapters, value.clubTVSubscriptionDetails);
         writer.name("seasons");
         com.apollographql.apollo3.api.d_2.b(com.apollographql.apollo3.api.d_2.a(com.apollographql.apollo3.api.d_2.b(new com.apollographql.apollo3.api.l0_2(SeasonAdapter.INSTANCE, false)))).C(writer, customScalarAdapters, value.seasons);
         writer.name("teamIdMens");
@@ -61,17 +61,17 @@ public final class AppConfigAdapter implements com.apollographql.apollo3.api.a {
         writer.name("teamIdWomens");
         stringAdapter.C(writer, customScalarAdapters, value.teamIdWomens);
         writer.name("teaIdEsports");
-        stringAdapter.C(writer, customScalarAdapters, value.teaIdEsports);
+        stringAdapter.C(writer, customScalarAdapters, value.teamIdEsports);
         writer.name("webShopURL");
         stringAdapter.C(writer, customScalarAdapters, value.webShopURL);
         writer.name("shopOrderHistory");
         stringAdapter.C(writer, customScalarAdapters, value.shopOrderHistory);
         writer.name("renravoMembershipURL");
-        stringAdapter.C(writer, customScalarAdapters, value.renravoMembershipURL);
+        stringAdapter.C(writer, customScalarAdapters, value.clubMembershipURL);
         writer.name("renravoUserProfileURL");
-        stringAdapter.C(writer, customScalarAdapters, value.renravoUserProfileURL);
+        stringAdapter.C(writer, customScalarAdapters, value.clubUserProfileURL);
         writer.name("renravoFAQs");
-        stringAdapter.C(writer, customScalarAdapters, value.renravoFAQs);
+        stringAdapter.C(writer, customScalarAdapters, value.clubFAQs);
         writer.name("ticketShopURL");
         stringAdapter.C(writer, customScalarAdapters, value.ticketShopURL);
         writer.name("titles");
@@ -81,15 +81,15 @@ public final class AppConfigAdapter implements com.apollographql.apollo3.api.a {
         writer.name("salutations");
         com.apollographql.apollo3.api.d_2.b(com.apollographql.apollo3.api.d_2.a(com.apollographql.apollo3.api.d_2.b(new com.apollographql.apollo3.api.l0_2(LabelValueAdapter6.INSTANCE, false)))).C(writer, customScalarAdapters, value.salutations);
         writer.name("renravoTVTags");
-        com.apollographql.apollo3.api.d_2.b(com.apollographql.apollo3.api.d_2.a(com.apollographql.apollo3.api.d_2.b(new com.apollographql.apollo3.api.l0_2(LabelValueAdapter3.INSTANCE, false)))).C(writer, customScalarAdapters, value.renravoTVTags);
+        com.apollographql.apollo3.api.d_2.b(com.apollographql.apollo3.api.d_2.a(com.apollographql.apollo3.api.d_2.b(new com.apollographql.apollo3.api.l0_2(LabelValueAdapter3.INSTANCE, false)))).C(writer, customScalarAdapters, value.clubTVTags);
         writer.name("renravoTVSortOptions");
-        com.apollographql.apollo3.api.d_2.b(com.apollographql.apollo3.api.d_2.a(com.apollographql.apollo3.api.d_2.b(new com.apollographql.apollo3.api.l0_2(LabelValueAdapter2.INSTANCE, false)))).C(writer, customScalarAdapters, value.renravoTVSortOptions);
+        com.apollographql.apollo3.api.d_2.b(com.apollographql.apollo3.api.d_2.a(com.apollographql.apollo3.api.d_2.b(new com.apollographql.apollo3.api.l0_2(LabelValueAdapter2.INSTANCE, false)))).C(writer, customScalarAdapters, value.clubTVSortOptions);
         writer.name("renravoTVMoreVideoLimit");
         // Both limits go through the same adapter as cases 21 and 22 in s. The reader requires
         // both to be present.
-        com.apollographql.apollo3.api.d_2.b.C(writer, customScalarAdapters, value.renravoTVMoreVideoLimit);
+        com.apollographql.apollo3.api.d_2.b.C(writer, customScalarAdapters, value.clubTVMoreVideoLimit);
         writer.name("renravoTVRelatedVideoLimit");
-        com.apollographql.apollo3.api.d_2.b.C(writer, customScalarAdapters, value.renravoTVRelatedVideoLimit);
+        com.apollographql.apollo3.api.d_2.b.C(writer, customScalarAdapters, value.clubTVRelatedVideoLimit);
         writer.name("issuerUrl");
         stringAdapter.C(writer, customScalarAdapters, value.issuerUrl);
         writer.name("keycloakClientId");
@@ -97,7 +97,7 @@ public final class AppConfigAdapter implements com.apollographql.apollo3.api.a {
         writer.name("androidAppPackage");
         stringAdapter.C(writer, customScalarAdapters, value.androidAppPackage);
         writer.name("renravoLoginURL");
-        stringAdapter.C(writer, customScalarAdapters, value.renravoLoginURL);
+        stringAdapter.C(writer, customScalarAdapters, value.clubLoginURL);
         writer.name("isHybridSecurityImplemented");
         kotlin.random.c_2 booleanAdapter = com.apollographql.apollo3.api.d_2.d;
         // This follows the same pattern as statusCode. The flag is written by this helper, which

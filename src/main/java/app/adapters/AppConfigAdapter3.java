@@ -190,11 +190,11 @@ public final class AppConfigAdapter3 implements Adapter {
         writer.name("shopOrderHistory");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, appSettings2.shopOrderHistory);
         writer.name("renravoMembershipURL");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, appSettings2.membershipURL);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, appSettings2.clubMembershipURL);
         writer.name("renravoUserProfileURL");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, appSettings2.userProfileURL);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, appSettings2.clubUserProfileURL);
         writer.name("renravoFAQs");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, appSettings2.faqs);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, appSettings2.clubFAQs);
         writer.name("titles");
         Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter(LabelValueAdapter9.INSTANCE, false)))).toJson(writer, customScalarAdapters, appSettings2.titles);
         writer.name("gender");

@@ -42,4 +42,7 @@ public final class AppTourAdapter implements com.apollographql.apollo3.api.a {
         }
         return new LoggedOutProfile(list);
     }
+
+    /** The same instance under the name other adapters use. */
+    public static final AppTourAdapter INSTANCE = instance;
 }

@@ -34,4 +34,7 @@ public final class AppTourAdapter5 implements app.graphql.apollo.Adapter {
         }
         return new TicketSharedButtonTour(list);
     }
+
+    /** The same instance under the name other adapters use. */
+    public static final AppTourAdapter5 INSTANCE = instance;
 }

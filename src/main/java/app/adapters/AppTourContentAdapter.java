@@ -55,4 +55,7 @@ public final class AppTourContentAdapter implements com.apollographql.apollo3.ap
     }
     return new GameTicker(appTourContent);
   }
+
+    /** The same instance under the name other adapters use. */
+    public static final AppTourContentAdapter INSTANCE = instance;
 }

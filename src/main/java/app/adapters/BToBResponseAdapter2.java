@@ -71,7 +71,7 @@ public final class BToBResponseAdapter2 implements com.apollographql.apollo3.api
                return new BToBResult(error, statusCode, status, bToBData);
             }
 
-            bToBData = (BToBData)d_2.b(new l0_2(BToBDataAdapter.INSTANCE, false)).s(reader, customScalarAdapters);
+            bToBData = (BToBData)d_2.b(new l0_2(HomeScreenAdapter.instance, false)).s(reader, customScalarAdapters);
          }
       }
    }
@@ -91,6 +91,6 @@ public final class BToBResponseAdapter2 implements com.apollographql.apollo3.api
       CodeUtils.writeStatusCode(value.statusCode, "value", writer, "status");
       stringAdapter.C(writer, customScalarAdapters, value.status);
       writer.name("bToBData");
-      d_2.b(new l0_2(BToBDataAdapter.INSTANCE, false)).C(writer, customScalarAdapters, value.bToBData);
+      d_2.b(new l0_2(HomeScreenAdapter.instance, false)).C(writer, customScalarAdapters, value.bToBData);
    }
 }

@@ -51,4 +51,7 @@ public final class CustomValueAdapter implements Adapter {
             }
         }
     }
+
+    /** The same instance under the name other adapters use. */
+    public static final CustomValueAdapter instance = INSTANCE;
 }

@@ -87,4 +87,7 @@ public final class CustomerProfileAdapter2 implements Adapter {
         writer.name("crmId");
         stringAdapter.toJson(writer, customScalarAdapters, delegatedUser.crmId);
     }
+
+    /** The same instance under the name other adapters use. */
+    public static final CustomerProfileAdapter2 instance = INSTANCE;
 }

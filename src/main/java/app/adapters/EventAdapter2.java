@@ -146,4 +146,7 @@ public final class EventAdapter2 implements Adapter {
       NullableAdapter sharingDetailAdapter = Adapters.nullable(new ObjectAdapter(RegistrationFormAdapter.instance, false));
       sharingDetailAdapter.toJson(writer, customScalarAdapters, value.getSharingDetail());
    }
+
+    /** The same instance under the name other adapters use. */
+    public static final EventAdapter2 INSTANCE = instance;
 }

@@ -52,7 +52,7 @@ public final class GameAdapter implements Adapter {
         CodeUtils.sendWithFlag(hitApp.isLineupAvailable, Adapters.BooleanAdapter, writer, customScalarAdapters, "gameId");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, hitApp.gameId);
         writer.name("gameTickers");
-        Adapters.b(new ObjectAdapter(GameTickers3Adapter.INSTANCE, false)).toJson(writer, customScalarAdapters, hitApp.gameTickers);
+        Adapters.b(new ObjectAdapter(ErrorResponseAdapter4.INSTANCE, false)).toJson(writer, customScalarAdapters, hitApp.gameTickers);
         writer.name("gameCalendar");
         Adapters.b(new ObjectAdapter(CalendarResponseAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, hitApp.gameCalendar);
     }
@@ -113,7 +113,7 @@ public final class GameAdapter implements Adapter {
                     gameId = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    gameTickers = (GameTickers3) Adapters.b(new ObjectAdapter(GameTickers3Adapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    gameTickers = (GameTickers3) Adapters.b(new ObjectAdapter(ErrorResponseAdapter4.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
                     gameCalendar = (GameCalendarResult) Adapters.b(new ObjectAdapter(CalendarResponseAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);

@@ -27,7 +27,7 @@ public final class GameCalendarResponseAdapter implements Adapter {
         jsonWriter.name("gameCalendar");
         // A single wrapper around GameCalendarAdapter, not the list chain used elsewhere. fromJson
         // builds the same layer and casts the result to GameCalendar.
-        d_2.b(new l0_2(GameCalendarAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, data.gameCalendar);
+        d_2.b(new l0_2(StatusResponseAdapter4.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, data.gameCalendar);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class GameCalendarResponseAdapter implements Adapter {
         // The loop ends on any result other than 0. An absent gameCalendar gives a
         // GameCalendarData holding null, and a repeat keeps the last value.
         while (jsonReader.selectName(fieldNames) == 0) {
-            _gameCalendar = (GameCalendar) d_2.b(new l0_2(GameCalendarAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+            _gameCalendar = (GameCalendar) d_2.b(new l0_2(StatusResponseAdapter4.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
         }
         return new GameCalendarData(_gameCalendar);
     }

@@ -143,7 +143,7 @@ public final class GameItemAdapter implements Adapter<Calendar2> {
                     homeTeam = (HomeTeam4) Adapters.b(new ObjectAdapter(TeamAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 19:
-                    awayTeam = (AwayTeam3) Adapters.b(new ObjectAdapter(AwayTeamAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    awayTeam = (AwayTeam3) Adapters.b(new ObjectAdapter(TeamScoreAdapter3.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 // Any index without a case ends the object, and a missing competitionEnum fails
                 // here.
@@ -208,6 +208,6 @@ public final class GameItemAdapter implements Adapter<Calendar2> {
         writer.writeName("homeTeam");
         Adapters.b(new ObjectAdapter(TeamAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, calendar.homeTeam);
         writer.writeName("awayTeam");
-        Adapters.b(new ObjectAdapter(AwayTeamAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, calendar.awayTeam);
+        Adapters.b(new ObjectAdapter(TeamScoreAdapter3.INSTANCE, false)).toJson(writer, customScalarAdapters, calendar.awayTeam);
     }
 }

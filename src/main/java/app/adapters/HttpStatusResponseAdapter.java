@@ -130,4 +130,7 @@ public final class HttpStatusResponseAdapter implements com.apollographql.apollo
     b_2.e(statusCode);
     return new AcceptDeclinedSharedTicketStatusUpdate(statusCode, status, error, errorList, successList);
   }
+
+    /** The same instance under the name other adapters use. */
+    public static final HttpStatusResponseAdapter INSTANCE = instance;
 }

@@ -101,4 +101,7 @@ public final class HttpStatusResultAdapter implements Adapter {
       writer.name("story");
       Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter(StoryListAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getStory());
    }
+
+    /** The same instance under the name other adapters use. */
+    public static final HttpStatusResultAdapter INSTANCE = instance;
 }

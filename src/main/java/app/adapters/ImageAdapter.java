@@ -48,4 +48,7 @@ public final class ImageAdapter implements Adapter {
       writer.name("image");
       Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getImage());
    }
+
+    /** The same instance under the name other adapters use. */
+    public static final ImageAdapter INSTANCE = instance;
 }

@@ -38,4 +38,7 @@ public final class ImageAdapter2 implements com.apollographql.apollo3.api.a {
         }
         return new Banner2(str);
     }
+
+    /** The same instance under the name other adapters use. */
+    public static final ImageAdapter2 INSTANCE = instance;
 }

@@ -27,7 +27,7 @@ public final class ImageAdapter3 implements a {
         // The response key is "image" while the field is imagePath; s reads the same key back into
         // imagePath.
         writer.T0("image");
-        d_2.f.C(writer, customScalarAdapters, value.imagePath);
+        d_2.f.C(writer, customScalarAdapters, value.image);
     }
 
     @Override

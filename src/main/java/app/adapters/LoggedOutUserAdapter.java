@@ -75,7 +75,7 @@ public final class LoggedOutUserAdapter implements Adapter {
       writer.writeName("userPreferences");
       Adapters.nullable(new ObjectAdapter(OnboardingAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.userPreferences);
       writer.writeName("renravoTVSubscription");
-      Adapters.nullable(new ObjectAdapter(SubscriptionStatusAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.renravoTVSubscription);
+      Adapters.nullable(new ObjectAdapter(SubscriptionStatusAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.tvSubscription);
       writer.writeName("statusCode");
       // The next line writes error without its own writeName, so this call must emit the "error"
       // name after the status code, the same way sendWithFlag does.

@@ -30,7 +30,7 @@ public final class LoggedOutUserQueryAdapter implements Adapter<LoggedOutUserDat
         // absent field gives a LoggedOutUserData holding null, and a repeated key keeps the last
         // user read.
         while (jsonReader.selectName(FIELD_NAMES) == 0) {
-            loggedOutUser = (LoggedOutUser) Adapters.b(new ObjectAdapter(UserDataAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+            loggedOutUser = (LoggedOutUser) Adapters.b(new ObjectAdapter(LoggedOutUserAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
         }
         return new LoggedOutUserData(loggedOutUser);
     }
@@ -41,6 +41,6 @@ public final class LoggedOutUserQueryAdapter implements Adapter<LoggedOutUserDat
         Equality.checkParameterNotNull((Object) customScalarAdapters, "customScalarAdapters");
         Equality.checkParameterNotNull((Object) loggedOutUserData, "value");
         jsonWriter.writeName("loggedOutUser");
-        Adapters.b(new ObjectAdapter(UserDataAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, loggedOutUserData.loggedOutUser);
+        Adapters.b(new ObjectAdapter(LoggedOutUserAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, loggedOutUserData.loggedOutUser);
     }
 }

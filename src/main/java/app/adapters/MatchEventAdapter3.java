@@ -85,7 +85,7 @@ public final class MatchEventAdapter3 implements com.apollographql.apollo3.api.a
             type = (String)d_2.f.s(reader, customScalarAdapters);
             break;
          case 8:
-            voting = (Voting)d_2.b(new l0_2(MatchEventVotingAdapter.INSTANCE, false)).s(reader, customScalarAdapters);
+            voting = (Voting)d_2.b(new l0_2(PollAdapter.INSTANCE, false)).s(reader, customScalarAdapters);
             break;
          case 9:
             description = (String)d_2.f.s(reader, customScalarAdapters);
@@ -163,7 +163,7 @@ public final class MatchEventAdapter3 implements com.apollographql.apollo3.api.a
       writer.name("type");
       stringAdapter.C(writer, customScalarAdapters, value.type);
       writer.name("voting");
-      d_2.b(new l0_2(MatchEventVotingAdapter.INSTANCE, false)).C(writer, customScalarAdapters, value.voting);
+      d_2.b(new l0_2(PollAdapter.INSTANCE, false)).C(writer, customScalarAdapters, value.voting);
       writer.name("description");
       stringAdapter.C(writer, customScalarAdapters, value.description);
       writer.name("headline");

@@ -48,4 +48,7 @@ public final class NameValueAdapter implements com.apollographql.apollo3.api.a {
             }
         }
     }
+
+    /** The same instance under the name other adapters use. */
+    public static final NameValueAdapter INSTANCE = instance;
 }

@@ -50,4 +50,7 @@ public final class NameValuePairAdapter5 implements Adapter {
         // pairValue.
         stringAdapter.toJson(writer, customScalarAdapters, apperancesOverall.value);
     }
+
+    /** The same instance under the name other adapters use. */
+    public static final NameValuePairAdapter5 instance = INSTANCE;
 }

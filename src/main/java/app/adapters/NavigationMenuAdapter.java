@@ -88,4 +88,7 @@ public final class NavigationMenuAdapter implements app.graphql.apollo.Adapter {
             }
         }
     }
+
+    /** The same instance under the name other adapters use. */
+    public static final NavigationMenuAdapter INSTANCE = instance;
 }

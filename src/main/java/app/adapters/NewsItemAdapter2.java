@@ -60,11 +60,11 @@ public final class NewsItemAdapter2 implements Adapter {
         writer.name("subTitle");
         stringAdapter.toJson(writer, customScalarAdapters, homeContent2.subTitle);
         writer.name("imgURL");
-        stringAdapter.toJson(writer, customScalarAdapters, homeContent2.imageUrl);
+        stringAdapter.toJson(writer, customScalarAdapters, homeContent2.imgURL);
         writer.name("newsId");
         stringAdapter.toJson(writer, customScalarAdapters, homeContent2.newsId);
         writer.name("imgDescription");
-        stringAdapter.toJson(writer, customScalarAdapters, homeContent2.imageDescription);
+        stringAdapter.toJson(writer, customScalarAdapters, homeContent2.imgDescription);
         writer.name("author");
         stringAdapter.toJson(writer, customScalarAdapters, homeContent2.author);
         writer.name("newsTags");

@@ -22,7 +22,7 @@ public final class NewsletterSubscriptionAdapter2 implements Adapter {
    public void toJson(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, Object data) {
       NewsLetter5 value = (NewsLetter5) data;
       writer.name("velvorioId");
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.externalId);
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.subscriberId);
       writer.name("subscribed");
       Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.subscribed);
    }

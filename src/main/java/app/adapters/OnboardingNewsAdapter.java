@@ -106,4 +106,7 @@ public final class OnboardingNewsAdapter implements com.apollographql.apollo3.ap
             noThankYou,
             agreeAdvertisingconsent);
   }
+
+    /** The same instance under the name other adapters use. */
+    public static final OnboardingNewsAdapter INSTANCE = instance;
 }

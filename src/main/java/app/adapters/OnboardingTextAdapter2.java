@@ -52,4 +52,7 @@ public final class OnboardingTextAdapter2 implements com.apollographql.apollo3.a
             }
         }
     }
+
+    /** The same instance under the name other adapters use. */
+    public static final OnboardingTextAdapter2 INSTANCE = instance;
 }

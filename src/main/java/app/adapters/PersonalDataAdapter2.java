@@ -203,4 +203,7 @@ public final class PersonalDataAdapter2 implements a {
         writer.name("chooseHint");
         stringAdapter.C(writer, customScalarAdapters, screen.chooseHint);
     }
+
+    /** The same instance under the name other adapters use. */
+    public static final PersonalDataAdapter2 INSTANCE = instance;
 }

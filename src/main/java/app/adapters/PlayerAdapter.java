@@ -92,7 +92,7 @@ public final class PlayerAdapter implements Adapter {
         jsonWriter2.name("goalsDataRenravo");
         // The JSON key written here differs from the model field clubGoalsData. fromJson reads it
         // back under the same key, at index 21 of FIELD_NAMES.
-        Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter(NameValuePairAdapter.INSTANCE, false)))).toJson(jsonWriter2, customScalarAdapters, defender.clubGoalsData);
+        Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter(NameValuePairAdapter.INSTANCE, false)))).toJson(jsonWriter2, customScalarAdapters, defender.goalsDataClub);
         jsonWriter2.name("shopUrl");
         scalarAdapter.toJson(jsonWriter2, customScalarAdapters, defender.shopUrl);
     }

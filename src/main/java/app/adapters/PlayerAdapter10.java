@@ -40,7 +40,7 @@ public final class PlayerAdapter10 implements app.graphql.apollo.Adapter<Player5
         writer.name("position");
         adapter.toJson(writer, customScalarAdapters, value.position);
         writer.name("id");
-        adapter.toJson(writer, customScalarAdapters, value.id);
+        adapter.toJson(writer, customScalarAdapters, value.playerId);
         writer.name("providedId");
         adapter.toJson(writer, customScalarAdapters, value.providedId);
     }

@@ -85,7 +85,7 @@ public final class PlayerAdapter12 implements Adapter {
         writer.name("goalsData");
         Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter(NameValuePairAdapter2.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.goalsData);
         writer.name("goalsDataRenravo");
-        Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter(NameValueAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.goalsDataRenravo);
+        Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter(NameValueAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.goalsDataClub);
         writer.name("shopUrl");
         Adapters.f.toJson(writer, customScalarAdapters, value.shopUrl);
     }

@@ -237,4 +237,7 @@ public final class PlayerAdapter3 implements Adapter {
       writer.name("shopUrl");
       stringAdapter.toJson(writer, customScalarAdapters, value.getShopUrl());
    }
+
+    /** The same instance under the name other adapters use. */
+    public static final PlayerAdapter3 INSTANCE = instance;
 }

@@ -95,4 +95,7 @@ public final class PlayerStatsAdapter5 implements a {
         writer.name("second_Yellow");
         stringAdapter.C(writer, customScalarAdapters, player.secondYellow);
     }
+
+    /** The same instance under the name other adapters use. */
+    public static final PlayerStatsAdapter5 INSTANCE = instance;
 }

@@ -91,4 +91,7 @@ public final class RegistrationFormAdapter implements a {
             }
         }
     }
+
+    /** The same instance under the name other adapters use. */
+    public static final RegistrationFormAdapter instance = INSTANCE;
 }

@@ -43,4 +43,7 @@ public final class RelatedVideoWrapperAdapter implements com.apollographql.apoll
         }
         return new RenravoTvRelatedVideoData(relatedVideo);
     }
+
+    /** The same instance under the name other adapters use. */
+    public static final RelatedVideoWrapperAdapter INSTANCE = instance;
 }

@@ -36,7 +36,7 @@ public final class RevokeTicketsDelegationResponseAdapter implements com.apollog
       // Reads only while the next name is revokeUserTicketsDelegation. The last repeated value
       // wins, and a missing field leaves it null rather than failing.
       while(reader.selectName(FIELD_NAMES) == 0) {
-         revokeUserTicketsDelegation = (RevokeUserTicketsDelegation)d_2.b(new l0_2(RevokeTicketsDelegationAdapter.INSTANCE, false)).s(reader, customScalarAdapters);
+         revokeUserTicketsDelegation = (RevokeUserTicketsDelegation)d_2.b(new l0_2(TicketsResponseAdapter.INSTANCE, false)).s(reader, customScalarAdapters);
       }
 
       return new RevokeUserTicketsData(revokeUserTicketsDelegation);
@@ -52,6 +52,6 @@ public final class RevokeTicketsDelegationResponseAdapter implements com.apollog
       Equality.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Equality.checkNotNullParameter(value, "value");
       writer.name("revokeUserTicketsDelegation");
-      d_2.b(new l0_2(RevokeTicketsDelegationAdapter.INSTANCE, false)).C(writer, customScalarAdapters, value.revokeUserTicketsDelegation);
+      d_2.b(new l0_2(TicketsResponseAdapter.INSTANCE, false)).C(writer, customScalarAdapters, value.revokeUserTicketsDelegation);
    }
 }

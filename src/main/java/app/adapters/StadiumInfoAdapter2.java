@@ -139,4 +139,7 @@ public final class StadiumInfoAdapter2 implements Adapter {
         writer.name("generalInquiriesURL");
         stringAdapter.toJson(writer, customScalarAdapters, stadiumDetail.generalInquiriesURL);
     }
+
+    /** The same instance under the name other adapters use. */
+    public static final StadiumInfoAdapter2 instance = INSTANCE;
 }

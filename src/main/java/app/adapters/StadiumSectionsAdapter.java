@@ -93,4 +93,7 @@ public final class StadiumSectionsAdapter implements app.graphql.apollo.Adapter 
             }
         }
     }
+
+    /** The same instance under the name other adapters use. */
+    public static final StadiumSectionsAdapter INSTANCE = instance;
 }

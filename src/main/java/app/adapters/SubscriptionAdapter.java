@@ -134,4 +134,7 @@ public final class SubscriptionAdapter implements app.graphql.apollo.Adapter {
             }
         }
     }
+
+    /** The same instance under the name other adapters use. */
+    public static final SubscriptionAdapter INSTANCE = instance;
 }

@@ -53,7 +53,7 @@ public final class SubscriptionAdapter3 implements Adapter<NewsLetter6> {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(newsLetter6, "value");
         writer.name("velvorioId");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, newsLetter6.velvorioId);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, newsLetter6.partnerId);
         writer.name("subscribed");
         Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(newsLetter6.subscribed));
     }

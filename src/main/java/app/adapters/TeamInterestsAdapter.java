@@ -107,7 +107,7 @@ public final class TeamInterestsAdapter implements a<OnboardingInterestsScreen> 
         writer.name("eSports");
         stringAdapter.C(writer, customScalarAdapters, value.eSports);
         writer.name("renravoCommunity");
-        stringAdapter.C(writer, customScalarAdapters, value.renravoCommunity);
+        stringAdapter.C(writer, customScalarAdapters, value.clubCommunity);
         writer.name("lessInterested");
         stringAdapter.C(writer, customScalarAdapters, value.lessInterested);
         writer.name("midInterested");

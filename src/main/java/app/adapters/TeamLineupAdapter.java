@@ -52,7 +52,7 @@ public final class TeamLineupAdapter implements a {
         d_2.b(d_2.a(d_2.b(new l0_2(substitutionPlayerInfoAdapter, false)))).C(writer, mStore, lineUpInfo.substitutionPlayerInfo);
         writer.name("playerposition");
         PlayerAdapter7 playerPositionAdapter = PlayerAdapter7.INSTANCE;
-        d_2.b(d_2.a(d_2.b(new l0_2(playerPositionAdapter, false)))).C(writer, mStore, lineUpInfo.playerPosition);
+        d_2.b(d_2.a(d_2.b(new l0_2(playerPositionAdapter, false)))).C(writer, mStore, lineUpInfo.playerposition);
         writer.name("substitutionPlayerDetails");
         MatchEventAdapter substitutionPlayerDetailsAdapter = MatchEventAdapter.instance;
         d_2.b(d_2.a(d_2.b(new l0_2(substitutionPlayerDetailsAdapter, false)))).C(writer, mStore, lineUpInfo.substitutionPlayerDetails);

@@ -73,4 +73,7 @@ public final class TeamScoreAdapter implements Adapter {
         writer.T0("score");
         Adapters.f.toJson(writer, customScalarAdapters, value.score);
     }
+
+    /** The same instance under the name other adapters use. */
+    public static final TeamScoreAdapter INSTANCE = instance;
 }

@@ -147,12 +147,12 @@ public final class TicketAdapter implements app.graphql.apollo.Adapter<SuccessLi
         writer.name("firstName");
         stringAdapter.toJson(writer, customScalarAdapters, value.firstName);
         writer.name("id");
-        stringAdapter.toJson(writer, customScalarAdapters, value.id);
+        stringAdapter.toJson(writer, customScalarAdapters, value.ticketId);
         writer.name("isParkingTicket");
         kotlin.random.c_2 booleanAdapter = com.apollographql.apollo3.api.d_2.d;
         // Each call writes the value, then the name of the next field
         CodeUtils.sendWithFlag(value.isParkingTicket, booleanAdapter, writer, customScalarAdapters, "isRecieved");
-        CodeUtils.sendWithFlag(value.isRecieved, booleanAdapter, writer, customScalarAdapters, "isSharedTicket");
+        CodeUtils.sendWithFlag(value.isReceived, booleanAdapter, writer, customScalarAdapters, "isSharedTicket");
         // This call also writes the key "lastName", so only its value follows. A separate
         // writer.name("lastName") would emit the key twice.
         CodeUtils.sendWithFlag(value.isSharedTicket, booleanAdapter, writer, customScalarAdapters, "lastName");

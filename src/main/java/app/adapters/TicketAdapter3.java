@@ -240,7 +240,7 @@ public final class TicketAdapter3 implements Adapter {
         writer.name("isRecieved");
         // isRecieved, isPrinted and isSharedTicket are primitives in SeasonTicket and are boxed
         // only to pass through BooleanAdapter.
-        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.isRecieved));
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.isReceived));
         writer.name("priceComponents");
         Adapters.b(Adapters.a(Adapters.b(new ObjectAdapter(PriceAdapter3.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.priceComponents);
         writer.name("isPrinted");

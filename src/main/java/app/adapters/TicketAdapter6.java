@@ -150,11 +150,11 @@ public final class TicketAdapter6 implements Adapter<SuccessList3> {
         Adapters.f.toJson(jsonWriter, customScalarAdapters, successList3.firstName);
         // The model's ticketId is written under the key "id".
         jsonWriter.name("id");
-        Adapters.f.toJson(jsonWriter, customScalarAdapters, successList3.ticketId);
+        Adapters.f.toJson(jsonWriter, customScalarAdapters, successList3.id);
         jsonWriter.name("isParkingTicket");
         Adapters.d.toJson(jsonWriter, customScalarAdapters, Boolean.valueOf(successList3.isParkingTicket));
         jsonWriter.name("isRecieved");
-        Adapters.d.toJson(jsonWriter, customScalarAdapters, Boolean.valueOf(successList3.isReceived));
+        Adapters.d.toJson(jsonWriter, customScalarAdapters, Boolean.valueOf(successList3.isRecieved));
         jsonWriter.name("isSharedTicket");
         Adapters.d.toJson(jsonWriter, customScalarAdapters, Boolean.valueOf(successList3.isSharedTicket));
         jsonWriter.name("lastName");

@@ -51,7 +51,7 @@ public final class TicketDataAdapter implements a {
         writer.name("email");
         stringAdapter.C(writer, customScalarAdapters, singleTicket.email);
         writer.name("id");
-        stringAdapter.C(writer, customScalarAdapters, singleTicket.id);
+        stringAdapter.C(writer, customScalarAdapters, singleTicket.ticketId);
         writer.name("areaLabel");
         stringAdapter.C(writer, customScalarAdapters, singleTicket.areaLabel);
         writer.name("rowLabel");

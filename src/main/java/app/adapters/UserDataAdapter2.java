@@ -47,6 +47,6 @@ public final class UserDataAdapter2 implements Adapter<UserDataResponse> {
         // directions.
         writer.name("userData");
         UserProfileAdapter5 userProfileAdapter = UserProfileAdapter5.INSTANCE;
-        Adapters.nullable(new ObjectAdapter(userProfileAdapter, false)).toJson(writer, customScalarAdapters, userDataResponse.userData);
+        Adapters.nullable(new ObjectAdapter(userProfileAdapter, false)).toJson(writer, customScalarAdapters, userDataResponse.data);
     }
 }

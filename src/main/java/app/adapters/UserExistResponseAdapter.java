@@ -35,7 +35,7 @@ public final class UserExistResponseAdapter implements com.apollographql.apollo3
       // Reads only while the next name is isUserExist. A repeated key keeps its last value, and a
       // missing one leaves isUserExist null rather than failing.
       while(reader.selectName(FIELD_NAMES) == 0) {
-         isUserExist = (UserExistResult)d_2.b(new l0_2(UserExistAdapter.INSTANCE, false)).s(reader, customScalarAdapters);
+         isUserExist = (UserExistResult)d_2.b(new l0_2(UserStatusAdapter.INSTANCE, false)).s(reader, customScalarAdapters);
       }
 
       return new UserExistsData(isUserExist);
@@ -51,6 +51,6 @@ public final class UserExistResponseAdapter implements com.apollographql.apollo3
       Equality.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Equality.checkNotNullParameter(value, "value");
       writer.name("isUserExist");
-      d_2.b(new l0_2(UserExistAdapter.INSTANCE, false)).C(writer, customScalarAdapters, value.isUserExist);
+      d_2.b(new l0_2(UserStatusAdapter.INSTANCE, false)).C(writer, customScalarAdapters, value.isUserExist);
    }
 }

@@ -254,7 +254,7 @@ public final class UserProfileAdapter4 implements Adapter {
         // wrapped exactly as in fromJson so reading and writing stay symmetric.
         Adapters.b(Adapters.a(Adapters.b(new ObjectAdapter(NewsletterSubscriptionAdapter2.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.newsLetter);
         writer.T0("renravoTVSubscription");
-        Adapters.b(new ObjectAdapter(SubscriptionAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.renravoTVSubscription);
+        Adapters.b(new ObjectAdapter(SubscriptionAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.clubTVSubscription);
         writer.T0("userPreferences");
         Adapters.b(new ObjectAdapter(OnBoardingAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.userPreferences);
         writer.T0("ticketsDelegation");

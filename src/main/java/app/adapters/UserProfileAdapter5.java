@@ -86,7 +86,7 @@ public final class UserProfileAdapter5 implements Adapter {
         writer.name("functionInCompany");
         d_2.f.toJson(writer, customScalarAdapters, userData.functionInCompany);
         writer.name("id");
-        d_2.f.toJson(writer, customScalarAdapters, userData.id);
+        d_2.f.toJson(writer, customScalarAdapters, userData.userId);
         writer.name("isSeasonTicket");
         // This uses the same chain as above: "isTicketReceived" and "userDetail" are passed on
         // rather than written with writer.name(...).
@@ -100,7 +100,7 @@ public final class UserProfileAdapter5 implements Adapter {
         writer.name("renravoTVSubscription");
         // The JSON key is "renravoTVSubscription" while the model field is tvSubscription. The key
         // in RESPONSE_NAMES, not the field name, is what has to match.
-        d_2.b(new l0_2(SubscriptionAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, userData.tvSubscription);
+        d_2.b(new l0_2(SubscriptionAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, userData.clubTvSubscription);
         writer.name("userPreferences");
         d_2.b(new l0_2(OnBoardingAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, userData.userPreferences);
         writer.name("ticketsDelegation");

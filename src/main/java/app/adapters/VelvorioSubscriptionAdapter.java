@@ -22,7 +22,7 @@ public final class VelvorioSubscriptionAdapter implements a {
         b_2.h(customScalarAdapters, "customScalarAdapters");
         b_2.h(value, "value");
         writer.T0("velvorioId");
-        d_2.f.C(writer, customScalarAdapters, value.velvorioId);
+        d_2.f.C(writer, customScalarAdapters, value.providerId);
         writer.T0("subscribed");
         d_2.d.C(writer, customScalarAdapters, Boolean.valueOf(value.subscribed));
     }

@@ -23,7 +23,7 @@ public final class VotingResultAdapter implements Adapter {
         jsonWriter2.T0("id");
         kotlin.random.c_2 idAdapter = Adapters.e;
         // The id key is written from pictureId.
-        idAdapter.toJson(jsonWriter2, customScalarAdapters, picture2.pictureId);
+        idAdapter.toJson(jsonWriter2, customScalarAdapters, picture2.id);
         jsonWriter2.T0("votingResultId");
         idAdapter.toJson(jsonWriter2, customScalarAdapters, picture2.votingResultId);
         jsonWriter2.T0("url");

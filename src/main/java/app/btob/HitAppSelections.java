@@ -179,7 +179,7 @@ public abstract class HitAppSelections
         // game tickers response
         final l_2 tickersError = new l_2("error", stringScalar.type(), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        final ScalarType statusCodeScalar = HttpStatusCode.scalar;
+        final HttpStatusCode.Companion statusCodeScalar = HttpStatusCode.scalar;
         // The status code takes namedType() of its scalar, while the string and long fields take
         // type(). The calendar response reuses the same scalar the same way.
         final l_2 tickersStatusCode = new l_2("statusCode", m_2.b(statusCodeScalar.namedType()), null,
@@ -255,7 +255,7 @@ public abstract class HitAppSelections
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // competitionEnum is typed by the Competition enum wrapped with m_2.b, unlike the other
         // calendar fields, which are strings.
-        final p_2 competitionEnumType = m_2.b(Competition.type.type());
+        final p_2 competitionEnumType = m_2.b(Competition.TYPE.type());
         final l_2 calendarCompetitionEnum = new l_2("competitionEnum", competitionEnumType, null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         final l_2 calendarHomeHalfTimeScore = new l_2("homeHalfTimeScore", stringScalar.type(), null,
@@ -293,7 +293,7 @@ public abstract class HitAppSelections
                         CollectionsKt.emptyList(), CodeUtils.argumentsFor(calendarSelections, "selections"), calendarSelections));
 
         // hitApp
-        final p_2 subscriptionType = m_2.b(SubscriptionType.type.namedType());
+        final p_2 subscriptionType = m_2.b(SubscriptionType.Companion.namedType());
         // At the root level "type" is the SubscriptionType enum wrapped with m_2.b. The "type"
         // fields on votings and ticker entries are plain strings.
         final l_2 hitAppType = new l_2("type", subscriptionType, null,

@@ -59,7 +59,7 @@ public abstract class HomeContentQueryFields {
         // same list. Every other entry passes empty lists in both places.
         List homeContentSelections = CollectionsKt.listOf(new com.apollographql.apollo3.api.l_2[]{
                 new com.apollographql.apollo3.api.l_2("id", ScalarTypes.STRING.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new com.apollographql.apollo3.api.l_2("newsType", com.apollographql.apollo3.api.m_2.b(NewsType.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new com.apollographql.apollo3.api.l_2("newsType", com.apollographql.apollo3.api.m_2.b(NewsType.ENUM_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new com.apollographql.apollo3.api.l_2("isPremium", com.apollographql.apollo3.api.m_2.b(AppStorageUtil.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new com.apollographql.apollo3.api.l_2("isFeatureContent", com.apollographql.apollo3.api.m_2.b(AppStorageUtil.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new com.apollographql.apollo3.api.l_2("newsUrl", ScalarTypes.STRING.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),

@@ -219,7 +219,7 @@ abstract public class LoggedInUserQuery {
 
       // The HttpStatusCode type is used twice, for statusCode here and for statusCode at the root.
       // Both go through m_2.b on getCompiledType, with no null check in between.
-      ScalarType httpStatusCodeScalar = HttpStatusCode.TYPE_INFO;
+      HttpStatusCode.Companion httpStatusCodeScalar = HttpStatusCode.TYPE_INFO;
       p_2 nullableType1 = m_2.b(httpStatusCodeScalar.getCompiledType());
       List args77 = CollectionsKt.emptyList();
       List directives78 = CollectionsKt.emptyList();

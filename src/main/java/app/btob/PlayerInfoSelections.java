@@ -126,7 +126,7 @@ public abstract class PlayerInfoSelections {
         // positionEnum is the one field per player typed from PlayerPosition instead of the shared
         // scalar. positionType is read once here and reused at index 7 of the attacker and
         // defender blocks.
-        ActorType positionType = PlayerPosition.Companion;
+        PlayerPosition.Companion positionType = PlayerPosition.Companion;
         // The enum type is wrapped through m_2.b, like "active" and "statusCode". All other leaves
         // use the bare scalar type.
         p_2 wrapper = m_2.b(positionType.getEnumType());

@@ -39,4 +39,9 @@ public final class Banner {
    public final String toString() {
       return android.support.v4.media.session.a.p(new StringBuilder("Banner1(image="), this.image, ")");
    }
+
+    // The getters the adapters call.
+    public String getImage() {
+        return this.image;
+    }
 }

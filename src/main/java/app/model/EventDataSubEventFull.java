@@ -153,4 +153,61 @@ public final class EventDataSubEventFull {
         // entries show which type was printed.
         return "EventDataSubEvent(id=" + this.id + ", name=" + this.name + ", homeTeamAbb=" + this.homeTeamAbb + ", guestTeamAbb=" + this.guestTeamAbb + ", dateTimeStart=" + this.dateTimeStart + ", venueName=" + this.venueName + ", title=" + this.title + ", homeTeamName=" + this.homeTeamName + ", guestTeamName=" + this.guestTeamName + ", startDate=" + this.startDate + ", endDate=" + this.endDate + ", homeTeamLogo=" + this.homeTeamLogo + ", guestTeamLogo=" + this.guestTeamLogo + ", sharingDetail=" + this.sharingDetail + ")";
     }
+
+    // The getters the adapters call.
+    public String getDateTimeStart() {
+        return this.dateTimeStart;
+    }
+
+    public String getEndDate() {
+        return this.endDate;
+    }
+
+    public String getGuestTeamAbb() {
+        return this.guestTeamAbb;
+    }
+
+    public String getGuestTeamLogo() {
+        return this.guestTeamLogo;
+    }
+
+    public String getGuestTeamName() {
+        return this.guestTeamName;
+    }
+
+    public String getHomeTeamAbb() {
+        return this.homeTeamAbb;
+    }
+
+    public String getHomeTeamLogo() {
+        return this.homeTeamLogo;
+    }
+
+    public String getHomeTeamName() {
+        return this.homeTeamName;
+    }
+
+    public Object getId() {
+        return this.id;
+    }
+
+    public String getName() {
+        return this.name;
+    }
+
+    public SharingDetail4 getSharingDetail() {
+        return this.sharingDetail;
+    }
+
+    public String getStartDate() {
+        return this.startDate;
+    }
+
+    public String getTitle() {
+        return this.title;
+    }
+
+    public String getVenueName() {
+        return this.venueName;
+    }
 }

@@ -180,4 +180,98 @@ public final class Goalkeeper {
         sb.append(", shopUrl=");
         return android.support.v4.media.session.a.p(sb, this.shopUrl, ")");
     }
+
+    // The getters the adapters call.
+    public boolean getActive() {
+        return this.active;
+    }
+
+    public List getApperances() {
+        return this.apperances;
+    }
+
+    public List getApperancesOverall() {
+        return this.apperancesOverall;
+    }
+
+    public String getBirthPlace() {
+        return this.birthPlace;
+    }
+
+    public String getChildren() {
+        return this.children;
+    }
+
+    public String getDob() {
+        return this.dob;
+    }
+
+    public String getFirstName() {
+        return this.firstName;
+    }
+
+    public List getGoalsData() {
+        return this.goalsData;
+    }
+
+    public List getGoalsDataRenravo() {
+        return this.goalsDataRenravo;
+    }
+
+    public String getImage() {
+        return this.image;
+    }
+
+    public String getJerseyNum() {
+        return this.jerseyNum;
+    }
+
+    public String getLastName() {
+        return this.lastName;
+    }
+
+    public String getMaritalStatus() {
+        return this.maritalStatus;
+    }
+
+    public String getMatchcenterImage() {
+        return this.matchcenterImage;
+    }
+
+    public String getNationality() {
+        return this.nationality;
+    }
+
+    public String getPosition() {
+        return this.position;
+    }
+
+    public PlayerPosition getPositionEnum() {
+        return this.positionEnum;
+    }
+
+    public String getProvidedId() {
+        return this.providedId;
+    }
+
+    public String getShopUrl() {
+        return this.shopUrl;
+    }
+
+    public String getSize() {
+        return this.size;
+    }
+
+    public String getSortJerseyNum() {
+        return this.sortJerseyNum;
+    }
+
+    public String getWeight() {
+        return this.weight;
+    }
+
+    /** The player's id (the schema's id field). */
+    public String getId() {
+        return this.playerId;
+    }
 }

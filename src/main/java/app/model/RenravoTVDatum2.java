@@ -57,4 +57,17 @@ public final class RenravoTVDatum2 {
         sb.append(", videoList=");
         return k_2.o(sb, this.videoList, ")");
     }
+
+    // The getters the adapters call.
+    public RenravoTVType getRenravoTVType() {
+        return this.renravoTVType;
+    }
+
+    public Object getTotal() {
+        return this.total;
+    }
+
+    public List getVideoList() {
+        return this.videoList;
+    }
 }

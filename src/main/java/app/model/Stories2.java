@@ -63,4 +63,21 @@ public final class Stories2 {
         builder.append(", story=");
         return com.usercentrics.tcf.core.encoder.field.k_2.o(builder, this.story, ")");
     }
+
+    // The getters the adapters call.
+    public String getError() {
+        return this.error;
+    }
+
+    public String getStatus() {
+        return this.status;
+    }
+
+    public HttpStatusCode getStatusCode() {
+        return this.statusCode;
+    }
+
+    public List getStory() {
+        return this.story;
+    }
 }

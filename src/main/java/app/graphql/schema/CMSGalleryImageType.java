@@ -23,4 +23,7 @@ public abstract class CMSGalleryImageType {
         List possibleTypes = CollectionsKt.emptyList();
         TYPE = new app.graphql.apollo.ObjectType("CMSGalleryImage", interfaces, fields, possibleTypes);
     }
+
+    /** The same companion under the name the selections use. */
+    public static final SchemaTypeCompanion INSTANCE = new SchemaTypeCompanion((app.graphql.apollo.ObjectType) TYPE);
 }

@@ -19,4 +19,7 @@ public abstract class NewsLetter2 {
 
     // The companion the compiled selections read the type from.
     public static final SchemaTypeCompanion Companion = new SchemaTypeCompanion(type);
+
+    /** The same companion under the name the selections use. */
+    public static final SchemaTypeCompanion INSTANCE = Companion;
 }

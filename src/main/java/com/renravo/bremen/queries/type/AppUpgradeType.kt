@@ -20,4 +20,7 @@ public enum class AppUpgradeType(
 
     public fun safeValueOf(rawValue: String): AppUpgradeType = values().find { it.rawValue == rawValue } ?: UNKNOWN__
   }
+
+  /** The raw value as the adapters call it. */
+  public fun rawValue(): String = rawValue
 }

@@ -28,5 +28,14 @@ public enum class Competition(
     public override val type: EnumType = EnumType("Competition", listOf("BUNDESLIGA", "BUNDELIGA_2", "u21", "TURNIER", "BUNDESLIGA_WOMENS", "MEINUNGSSPIEL", "BUNDESLIGA_2_WOMENS", "DFB_POKAL", "DFB_POKAL_WOMENS", "TESTSPIELE"))
 
     public override fun safeValueOf(rawValue: String): Competition = values().find { it.rawValue == rawValue } ?: UNKNOWN__
+
+    /** The enum type under the other names the compiled selections call it by. */
+    public fun type(): EnumType = type
+
+    public fun fieldType(): EnumType = type
+
+    /** This companion under the name the compiled selections read it from. */
+    @JvmField
+    public val TYPE: Companion = this
   }
 }

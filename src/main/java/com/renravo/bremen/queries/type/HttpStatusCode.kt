@@ -69,6 +69,18 @@ public enum class HttpStatusCode(
     public override fun safeValueOf(rawValue: String): HttpStatusCode = values().find { it.rawValue == rawValue } ?: UNKNOWN__
 
     /** The enum type under the other names the compiled selections call it by. */
+    public fun getCompiledType(): EnumType = type
+
+    public fun namedType(): EnumType = type
+
+    /** This companion under the other names the compiled selections read it from. */
+    @JvmField
+    public val COMPANION: Companion = this
+
+    @JvmField
+    public val scalar: Companion = this
+
+    /** The enum type under the other names the compiled selections call it by. */
     public fun getEnumType(): EnumType = type
 
     public fun enumType(): EnumType = type
@@ -97,4 +109,7 @@ public enum class HttpStatusCode(
 
   /** The raw value as the adapters call it. */
   public fun rawValue(): String = rawValue
+
+  /** The raw value under the name ErrorResponseAdapter reads. */
+  public fun getValue(): String = rawValue
 }

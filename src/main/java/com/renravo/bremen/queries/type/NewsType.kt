@@ -32,5 +32,9 @@ public enum class NewsType(
     public override val type: EnumType = EnumType("NewsType", listOf("NONE", "VIDEO", "LIVE", "PODCAST", "POLL", "GALLERY", "TEXT", "NEWS", "INFORMATION", "CATEGORY", "SPECIALOFFER", "TICKERS", "PODCASTS"))
 
     public override fun safeValueOf(rawValue: String): NewsType = values().find { it.rawValue == rawValue } ?: UNKNOWN__
+
+    /** The enum type under the name the compiled selections read it from. */
+    @JvmField
+    public val ENUM_TYPE: EnumType = type
   }
 }

@@ -22,5 +22,11 @@ public enum class PlayerPosition(
     public override val type: EnumType = EnumType("PlayerPosition", listOf("GOALKEEPER", "DEFENDER", "MIDFIELDER", "ATTACKER"))
 
     public override fun safeValueOf(rawValue: String): PlayerPosition = values().find { it.rawValue == rawValue } ?: UNKNOWN__
+
+    /** The enum type under the other name the compiled selections call it by. */
+    public fun getEnumType(): EnumType = type
   }
+
+  /** The raw value as the adapters call it. */
+  public fun rawValue(): String = rawValue
 }

@@ -19,4 +19,10 @@ public enum class Stories(
 
     public fun safeValueOf(rawValue: String): Stories = values().find { it.rawValue == rawValue } ?: UNKNOWN__
   }
+
+  /** The raw value as the adapters call it. */
+  public fun rawValue(): String = rawValue
+
+  /** The raw value under its short name. */
+  public fun a(): String = rawValue
 }

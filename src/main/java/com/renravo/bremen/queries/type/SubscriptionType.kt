@@ -20,5 +20,11 @@ public enum class SubscriptionType(
     public val type: EnumType = EnumType("SubscriptionType", listOf("GAMECALENDAR", "GAMETICKER", "LINEUP"))
 
     public fun safeValueOf(rawValue: String): SubscriptionType = values().find { it.rawValue == rawValue } ?: UNKNOWN__
+
+    /** The enum type under the other name the compiled selections call it by. */
+    public fun namedType(): EnumType = type
   }
+
+  /** The raw value as the adapters call it. */
+  public fun rawValue(): String = rawValue
 }

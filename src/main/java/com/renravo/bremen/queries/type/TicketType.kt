@@ -21,7 +21,17 @@ public enum class TicketType(
 
     public override fun safeValueOf(rawValue: String): TicketType = values().find { it.rawValue == rawValue } ?: UNKNOWN__
 
+    /** The enum type under the other name the compiled selections call it by. */
+    public fun type(): EnumType = type
+
+    /** This companion under the name the compiled selections read it from. */
+    @JvmField
+    public val COMPANION: Companion = this
+
     /** The enum type under the name the compiled selections call it by. */
     public fun getEnumType(): EnumType = type
   }
+
+  /** The raw value as the adapters call it. */
+  public fun rawValue(): String = rawValue
 }

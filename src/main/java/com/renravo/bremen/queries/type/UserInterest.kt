@@ -1,6 +1,7 @@
 package com.renravo.bremen.queries.type
 
 import com.apollographql.apollo3.api.EnumType
+import schema.EnumTypeInfo
 
 /**
  * GraphQL schema enum UserInterest, written as Apollo Kotlin 3 writes schema enums.
@@ -16,9 +17,16 @@ public enum class UserInterest(
   UNKNOWN__("UNKNOWN__"),
   ;
 
-  public companion object {
+  public companion object : EnumTypeInfo {
     public val type: EnumType = EnumType("UserInterest", listOf("MODERATE", "WITHPLEASURE", "BRINGITON"))
 
     public fun safeValueOf(rawValue: String): UserInterest = values().find { it.rawValue == rawValue } ?: UNKNOWN__
+
+    /** The enum type as the compiled selections read it. */
+    public override fun getCompiledType(): EnumType = type
+
+    /** This companion under the name the compiled selections read it from. */
+    @JvmField
+    public val TYPE_INFO: Companion = this
   }
 }
