@@ -3,7 +3,7 @@ package app.adapters;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import app.model.TicketsDelegation4;
+import app.model.TicketsDelegation3;
 import app.util5.Equality;
 import app.graphql.apollo.Adapter;
 import app.graphql.apollo.Adapters;
@@ -13,14 +13,14 @@ import json.JsonReader2;
 import json.JsonWriter2;
 
 /**
- * Maps TicketsDelegation4: a type string and two lists of nested objects.
+ * Maps TicketsDelegation3: a type string and two lists of nested objects.
  */
-public final class DelegationAdapter2 implements Adapter<TicketsDelegation4> {
+public final class DelegationAdapter2 implements Adapter<TicketsDelegation3> {
     public static final DelegationAdapter2 INSTANCE = new DelegationAdapter2();
     public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"type", "delegatedFrom", "delegatedTo"});
 
     @Override
-    public TicketsDelegation4 fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public TicketsDelegation3 fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
         Equality.checkNotNullParameter(reader, "reader");
         Equality.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -33,7 +33,7 @@ public final class DelegationAdapter2 implements Adapter<TicketsDelegation4> {
             if (selectName != 0) {
                 if (selectName != 1) {
                     if (selectName != 2) {
-                        return new TicketsDelegation4(str, list, list2);
+                        return new TicketsDelegation3(str, list, list2);
                     }
                     // delegatedTo elements use UserAdapter2, while delegatedFrom uses
                     // UserProfileAdapter7. Swapping them would parse each list with the other
@@ -49,17 +49,17 @@ public final class DelegationAdapter2 implements Adapter<TicketsDelegation4> {
     }
 
     @Override
-    public void toJson(JsonWriter2 jsonWriter, CustomScalarAdapters customScalarAdapters, TicketsDelegation4 ticketsDelegation4) {
+    public void toJson(JsonWriter2 jsonWriter, CustomScalarAdapters customScalarAdapters, TicketsDelegation3 ticketsDelegation3) {
         Equality.checkNotNullParameter(jsonWriter, "writer");
         Equality.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Equality.checkNotNullParameter(ticketsDelegation4, "value");
+        Equality.checkNotNullParameter(ticketsDelegation3, "value");
         jsonWriter.name("type");
-        Adapters.f.toJson(jsonWriter, customScalarAdapters, ticketsDelegation4.type);
+        Adapters.f.toJson(jsonWriter, customScalarAdapters, ticketsDelegation3.type);
         // Each key's element adapter matches the one used in fromJson. A change on one side must
         // be made on the other.
         jsonWriter.name("delegatedFrom");
-        Adapters.b(Adapters.a(Adapters.b(new ObjectAdapter(UserProfileAdapter7.INSTANCE, false)))).toJson(jsonWriter, customScalarAdapters, ticketsDelegation4.delegatedFrom);
+        Adapters.b(Adapters.a(Adapters.b(new ObjectAdapter(UserProfileAdapter7.INSTANCE, false)))).toJson(jsonWriter, customScalarAdapters, ticketsDelegation3.delegatedFrom);
         jsonWriter.name("delegatedTo");
-        Adapters.b(Adapters.a(Adapters.b(new ObjectAdapter(UserAdapter2.INSTANCE, false)))).toJson(jsonWriter, customScalarAdapters, ticketsDelegation4.delegatedTo);
+        Adapters.b(Adapters.a(Adapters.b(new ObjectAdapter(UserAdapter2.INSTANCE, false)))).toJson(jsonWriter, customScalarAdapters, ticketsDelegation3.delegatedTo);
     }
 }

@@ -28,9 +28,9 @@ public final class EditUserAdapter implements a {
         pi.b_2.h(customScalarAdapters, "customScalarAdapters");
         pi.b_2.h(value, "value");
         writer.T0("editUser");
-        // s wraps EditUserResultAdapter.INSTANCE the same way; a new wrapper is built on each
+        // s wraps StatusErrorAdapter.INSTANCE the same way; a new wrapper is built on each
         // call.
-        d_2.b(new l0_2(EditUserResultAdapter.INSTANCE, false)).C(writer, customScalarAdapters, value.editUser);
+        d_2.b(new l0_2(StatusErrorAdapter.INSTANCE, false)).C(writer, customScalarAdapters, value.editUser);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class EditUserAdapter implements a {
         while (true) {
             switch (reader.F0(RESPONSE_NAMES)) {
                 case 0:
-                    editUser = (EditUser) d_2.b(new l0_2(EditUserResultAdapter.INSTANCE, false)).s(reader, customScalarAdapters);
+                    editUser = (EditUser) d_2.b(new l0_2(StatusErrorAdapter.INSTANCE, false)).s(reader, customScalarAdapters);
                     break;
                 default:
                     // A missing "editUser" key leaves editUser null.

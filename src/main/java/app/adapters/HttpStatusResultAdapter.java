@@ -72,7 +72,7 @@ public final class HttpStatusResultAdapter implements Adapter {
                }
                continue;
             case 3:
-               StoryListAdapter storyAdapter = StoryListAdapter.INSTANCE;
+               SnapListAdapter storyAdapter = SnapListAdapter.instance;
                story = (List)Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter(storyAdapter, false)))).fromJson(reader, customScalarAdapters);
                continue;
             default:
@@ -99,7 +99,7 @@ public final class HttpStatusResultAdapter implements Adapter {
       Intrinsics.checkNotNullParameter(statusCode, "value");
       writer.value(statusCode.getRawValue());
       writer.name("story");
-      Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter(StoryListAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getStory());
+      Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter(SnapListAdapter.instance, false)))).toJson(writer, customScalarAdapters, value.getStory());
    }
 
     /** The same instance under the name other adapters use. */

@@ -6,11 +6,11 @@ import kotlin.collections.CollectionsKt;
 
 import json.JsonReader2;
 import json.JsonWriter2;
-import app.model.VideoTag;
+import app.model.RenravoTVTag;
 import app.util5.Equality;
 
 /**
- * Maps VideoTag to "label" and "value" strings. The layout matches NameValueAdapter, but the model
+ * Maps RenravoTVTag to "label" and "value" strings. The layout matches NameValueAdapter, but the model
  * type differs.
  */
 public final class LabelValueAdapter3 implements com.apollographql.apollo3.api.a {
@@ -22,15 +22,15 @@ public final class LabelValueAdapter3 implements com.apollographql.apollo3.api.a
 
     @Override
     public final void C(JsonWriter2 jsonWriter, com.apollographql.apollo3.api.t_2 customScalarAdapters, Object value) {
-        VideoTag videoTag = (VideoTag) value;
+        RenravoTVTag tvTag = (RenravoTVTag) value;
         Equality.checkNotNullParameter(jsonWriter, "writer");
         Equality.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Equality.checkNotNullParameter(videoTag, "value");
+        Equality.checkNotNullParameter(tvTag, "value");
         jsonWriter.name("label");
         com.apollographql.apollo3.api.k0_2 stringAdapter = com.apollographql.apollo3.api.d_2.f;
-        stringAdapter.C(jsonWriter, customScalarAdapters, videoTag.label);
+        stringAdapter.C(jsonWriter, customScalarAdapters, tvTag.label);
         jsonWriter.name("value");
-        stringAdapter.C(jsonWriter, customScalarAdapters, videoTag.value);
+        stringAdapter.C(jsonWriter, customScalarAdapters, tvTag.value);
     }
 
     @Override
@@ -44,9 +44,9 @@ public final class LabelValueAdapter3 implements com.apollographql.apollo3.api.a
             if (selectName == 0) {
                 str = (String) com.apollographql.apollo3.api.d_2.f.s(reader, customScalarAdapters);
             } else if (selectName != 1) {
-                // Any other index builds VideoTag with label first and value second. A key never
+                // Any other index builds RenravoTVTag with label first and value second. A key never
                 // seen leaves its field null.
-                return new VideoTag(str, str2);
+                return new RenravoTVTag(str, str2);
             } else {
                 str2 = (String) com.apollographql.apollo3.api.d_2.f.s(reader, customScalarAdapters);
             }

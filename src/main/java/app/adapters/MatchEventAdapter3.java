@@ -117,7 +117,7 @@ public final class MatchEventAdapter3 implements com.apollographql.apollo3.api.a
          case 18:
             // C builds the same adapter chain, so a player list written there reads back through
             // this branch.
-            k0_2 playerListAdapter = d_2.b(d_2.a(d_2.b(new l0_2(PlayerListAdapter2.INSTANCE, false))));
+            k0_2 playerListAdapter = d_2.b(d_2.a(d_2.b(new l0_2(PlayerAdapter4.INSTANCE, false))));
             player = (List)playerListAdapter.s(reader, customScalarAdapters);
             break;
          // Any index outside 0 to 18 ends the object. showTicker is checked first, so when both
@@ -183,6 +183,6 @@ public final class MatchEventAdapter3 implements com.apollographql.apollo3.api.a
       writer.name("image");
       stringAdapter.C(writer, customScalarAdapters, value.image);
       writer.name("player");
-      d_2.b(d_2.a(d_2.b(new l0_2(PlayerListAdapter2.INSTANCE, false)))).C(writer, customScalarAdapters, value.player);
+      d_2.b(d_2.a(d_2.b(new l0_2(PlayerAdapter4.INSTANCE, false)))).C(writer, customScalarAdapters, value.player);
    }
 }

@@ -8,7 +8,7 @@ import app.graphql.apollo.ObjectAdapter;
 import com.renravo.bremen.queries.type.PlayerPosition;
 import json.JsonReader2;
 import json.JsonWriter2;
-import util.JsonWriting;
+import app.util6.CodeUtils;
 
 import java.util.List;
 
@@ -61,7 +61,7 @@ public final class PlayerAdapter12 implements Adapter {
         writer.name("active");
         // "dob" is passed here as the next key, so no writer.name("dob") follows. Keep the pair
         // together when reordering fields.
-        JsonWriting.writeBooleanThenName(value.active, Adapters.d, writer, customScalarAdapters, "dob");
+        CodeUtils.writeValueAndName(value.active, Adapters.d, writer, customScalarAdapters, "dob");
         Adapters.f.toJson(writer, customScalarAdapters, value.dob);
         writer.name("birthPlace");
         Adapters.f.toJson(writer, customScalarAdapters, value.birthPlace);

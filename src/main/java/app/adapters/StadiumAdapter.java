@@ -44,7 +44,7 @@ public final class StadiumAdapter implements com.apollographql.apollo3.api.a {
     writer.T0("type");
     adapter.C(writer, customScalarAdapters, value2.type);
     writer.T0("stadiumInfo");
-    BottomViewBinding bottomViewBinding22 = BottomViewBinding.INSTANCE;
+    NewsContentAdapter bottomViewBinding22 = NewsContentAdapter.INSTANCE;
     // stadiumInfo uses the same wrapper chain as branch 3 in s.
     d_2.b(
             d_2.a(d_2.b(new l0_2(bottomViewBinding22, false)))).C(writer, customScalarAdapters, value2.stadiumInfo);
@@ -73,7 +73,7 @@ public final class StadiumAdapter implements com.apollographql.apollo3.api.a {
             if (fieldIndex != 3) {
               break;
             }
-            BottomViewBinding viewBinding = BottomViewBinding.INSTANCE;
+            NewsContentAdapter viewBinding = NewsContentAdapter.INSTANCE;
             stadiumInfo =
                     (List)
                             d_2.b(

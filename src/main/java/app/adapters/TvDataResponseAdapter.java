@@ -38,7 +38,7 @@ public final class TvDataResponseAdapter implements Adapter {
         jsonWriter.name("error");
         d_2.f.toJson(jsonWriter, customScalarAdapters, relatedVideoResponse.error);
         jsonWriter.name("renravoTVData");
-        d_2.b(d_2.a(d_2.b(new l0_2(TvVideoAdapter.INSTANCE, false)))).toJson(jsonWriter, customScalarAdapters, relatedVideoResponse.renravoTVData);
+        d_2.b(d_2.a(d_2.b(new l0_2(RenravoTvAdapter.INSTANCE, false)))).toJson(jsonWriter, customScalarAdapters, relatedVideoResponse.renravoTVData);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class TvDataResponseAdapter implements Adapter {
                     return new RenravoTVRelatedVideo(_statusCode, _status, _error, _tVData);
                 } else {
                     // Built the same way as the writer's chain in toJson; change the two together.
-                    _tVData = (List) d_2.b(d_2.a(d_2.b(new l0_2(TvVideoAdapter.INSTANCE, false)))).fromJson(jsonReader, customScalarAdapters);
+                    _tVData = (List) d_2.b(d_2.a(d_2.b(new l0_2(RenravoTvAdapter.INSTANCE, false)))).fromJson(jsonReader, customScalarAdapters);
                 }
             } else {
                 String rawStatusCode = jsonReader.nextString();

@@ -5,9 +5,9 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.renravo.bremen.queries.type.UserInterest
-import app.model.OnBoardingInterest
+import app.model.OnBoardingInterest3
 
-object UserInterestsAdapter : Adapter<OnBoardingInterest> {
+object UserInterestsAdapter2 : Adapter<OnBoardingInterest3> {
 
     /**
      * Order matters: selectName returns the index in this list, and the branches 0 to 4 in
@@ -19,7 +19,7 @@ object UserInterestsAdapter : Adapter<OnBoardingInterest> {
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        value: OnBoardingInterest
+        value: OnBoardingInterest3
     ) {
         // Only names and values are written, so the caller begins and ends the enclosing object.
         writer.name("menSoccer")
@@ -37,7 +37,7 @@ object UserInterestsAdapter : Adapter<OnBoardingInterest> {
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters
-    ): OnBoardingInterest {
+    ): OnBoardingInterest3 {
         var menSoccer: UserInterest? = null
         var womenSoccer: UserInterest? = null
         var esports: UserInterest? = null
@@ -68,13 +68,18 @@ object UserInterestsAdapter : Adapter<OnBoardingInterest> {
         }
 
         // All five keys must have been read; a missing one throws NullPointerException here.
-        return OnBoardingInterest(
-            menSoccer = menSoccer!!,
-            womenSoccer = womenSoccer!!,
-            esports = esports!!,
-            renravoFamily = renravoFamily!!,
-            offSpring = offSpring!!
+        return OnBoardingInterest3(
+            menSoccer!!,
+            womenSoccer!!,
+            esports!!,
+            renravoFamily!!,
+            offSpring!!
         )
+    }
+
+    // Each interest as its raw value.
+    private fun writeValue(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UserInterest) {
+        writer.value(value.rawValue)
     }
 
     // Unknown raw values map to UNKNOWN__

@@ -96,7 +96,7 @@ public final class UserProfileAdapter5 implements Adapter {
         // 29). Change both together.
         d_2.b(new l0_2(ProfileAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, userData.userDetail);
         writer.name("newsLetter");
-        d_2.b(d_2.a(d_2.b(new l0_2(NewsLetterAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, userData.newsLetter);
+        d_2.b(d_2.a(d_2.b(new l0_2(VelvorioSubscriptionAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, userData.newsLetter);
         writer.name("renravoTVSubscription");
         // The JSON key is "renravoTVSubscription" while the model field is tvSubscription. The key
         // in RESPONSE_NAMES, not the field name, is what has to match.
@@ -243,7 +243,7 @@ public final class UserProfileAdapter5 implements Adapter {
                     userDetails = (UserDetail2) d_2.b(new l0_2(ProfileAdapter.INSTANCE, false)).fromJson(jsonReader2, customScalarAdapters);
                     break;
                 case 24:
-                    list = (List) d_2.b(d_2.a(d_2.b(new l0_2(NewsLetterAdapter.INSTANCE, false)))).fromJson(jsonReader2, customScalarAdapters);
+                    list = (List) d_2.b(d_2.a(d_2.b(new l0_2(VelvorioSubscriptionAdapter.INSTANCE, false)))).fromJson(jsonReader2, customScalarAdapters);
                     break;
                 case 25:
                     tvSubscription = (RenravoTVSubscription2) d_2.b(new l0_2(SubscriptionAdapter.INSTANCE, false)).fromJson(jsonReader2, customScalarAdapters);

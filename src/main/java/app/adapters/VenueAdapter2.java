@@ -6,7 +6,7 @@ import app.graphql.apollo.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import json.JsonReader2;
 import json.JsonWriter2;
-import util.JsonWriting;
+import app.util6.CodeUtils;
 
 import java.util.List;
 
@@ -38,8 +38,8 @@ public final class VenueAdapter2 implements Adapter {
         writer.name("isIndoorNavigation");
         // No writer.name call comes before "isGallery" or "analyticAppId". Each following key is
         // passed here as the last argument, so reordering fields means moving these names too.
-        JsonWriting.writeBooleanThenName(value.isIndoorNavigation, Adapters.d, writer, customScalarAdapters, "isGallery");
-        JsonWriting.writeBooleanThenName(value.isGallery, Adapters.d, writer, customScalarAdapters, "analyticAppId");
+        CodeUtils.writeValueAndName(value.isIndoorNavigation, Adapters.d, writer, customScalarAdapters, "isGallery");
+        CodeUtils.writeValueAndName(value.isGallery, Adapters.d, writer, customScalarAdapters, "analyticAppId");
         Adapters.f.toJson(writer, customScalarAdapters, value.analyticAppId);
     }
 

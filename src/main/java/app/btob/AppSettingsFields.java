@@ -19,7 +19,7 @@ import app.graphql.schema.LabelValueTypeCompanion;
 import app.graphql.schema.ScalarTypes;
 import app.graphql.schema.SeasonTypes;
 import app.graphql.schema.StringTypeCompanion;
-import app.scalars.CustomScalarTypes;
+import types.CustomScalarTypes;
 import app.util5.Equality;
 import app.util6.CodeUtils;
 

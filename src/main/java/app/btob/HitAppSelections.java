@@ -15,7 +15,7 @@ import app.graphql.schema.SubscriptionModel;
 import app.graphql.schema.Team;
 import app.graphql.schema.Voting;
 import app.graphql.schema.VotingResultType;
-import app.location.LocationUtils;
+import location.LocationUtils;
 import app.util6.CodeUtils;
 import com.apollographql.apollo3.api.l_2;
 import com.apollographql.apollo3.api.m0_2;

@@ -376,7 +376,7 @@ public abstract class LineUpQuery {
                 eventTimeArguments, eventTimeSelections);
         // Both "player1" and "player2" take their object type from this one adapter, each through
         // its own objectType() call.
-        ScalarType detailsPlayerType = GQLLineSubstitutionPlayerDetailsType.adapter;
+        app.graphql.schema.SchemaTypeCompanion detailsPlayerType = GQLLineSubstitutionPlayerDetailsType.adapter;
         ObjectType player1ObjectType = detailsPlayerType.objectType();
         NullChecks.checkNotNull(player1ObjectType, "type");
         List player1Condition = CollectionsKt.emptyList();

@@ -14,7 +14,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import scalars.CustomScalarTypes;
+import types.CustomScalarTypes;
 import app.graphql.schema.CMSUserProfileNewsLetterType;
 import app.graphql.schema.CMSUserProfileOnboardingDOBType;
 import app.graphql.schema.CMSUserProfileOnboardingInterestType;

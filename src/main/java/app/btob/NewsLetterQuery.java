@@ -14,7 +14,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import scalars.CustomScalarTypes;
+import types.CustomScalarTypes;
 import app.graphql.schema.NewsLetter2;
 import app.graphql.schema.NewsLetterDetail;
 import app.graphql.schema.ScalarType;

@@ -557,7 +557,7 @@ public abstract class PlayerInfoSelections {
         l_2 field15 = new l_2("competitionId", type78, null, arguments97, directives97, selections97);
         // GqlPlayerData supplies the element type for the three player lists, and each wraps it
         // through m_2.a the same way the name/value lists do.
-        ActorType actorType = GqlPlayerData.Companion;
+        app.graphql.schema.SchemaTypeCompanion actorType = GqlPlayerData.Companion;
         n_2 listType12 = m_2.a(actorType.getObjectType());
         List arguments98 = CollectionsKt.emptyList();
         List directives98 = CodeUtils.emptyListFor(items4, "selections");

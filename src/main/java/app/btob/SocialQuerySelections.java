@@ -16,7 +16,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 import app.util5.NullChecks;
-import scalars.CustomScalarTypes;
+import types.CustomScalarTypes;
 import app.graphql.schema.ScalarType;
 import app.graphql.schema.ScalarTypes;
 import app.graphql.schema.SocialFeedDataType;

@@ -16,7 +16,7 @@ import app.graphql.schema.SharingDetailsTypes;
 import app.graphql.schema.CMSTicketDataGraphqlType;
 import app.graphql.schema.LongScalar;
 import app.graphql.schema.TicketDataGraphql;
-import app.graphql.schema.ActorType;
+import schema.ActorType;
 import app.graphql.schema.PriceComponent;
 import app.graphql.schema.EventDataSubEventGraphqlType;
 

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.m0_2;
 import com.renravo.bremen.queries.type.HttpStatusCode;
 import com.renravo.bremen.queries.type.UserInterest;
 
-import custom.CustomScalarTypes;
+import types.CustomScalarTypes;
 import app.graphql.scalars.AppStorageUtil;
 import app.graphql.schema.CMSUserProfileNewsLetterType;
 import app.graphql.schema.CMSUserProfileOnboardingDOBType;

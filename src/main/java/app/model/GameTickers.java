@@ -1,6 +1,6 @@
 package app.model;
 
-import hashing.HashCombiner;
+import hashing.HashCodes;
 import app.util5.Equality;
 import com.renravo.bremen.queries.type.HttpStatusCode;
 
@@ -61,7 +61,7 @@ public final class GameTickers {
     public final int hashCode() {
         String error = this.error;
         int errorHash = (error == null ? 0 : error.hashCode()) * 31;
-        int statusCodeHash = HashCombiner.combine(this.statusCode, errorHash, 31);
+        int statusCodeHash = HashCodes.combine(this.statusCode, errorHash, 31);
         String status = this.status;
         int statusHash = (statusCodeHash + (status == null ? 0 : status.hashCode())) * 31;
         List gameTickersData = this.gameTickersData;

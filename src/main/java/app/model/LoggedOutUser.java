@@ -3,7 +3,6 @@ package app.model;
 import android.support.v4.media.session.StringOutline;
 import app.util5.Equality;
 import app.util6.CodeUtils;
-import com.usercentrics.tcf.core.encoder.field.FieldFormatter;
 import com.renravo.bremen.queries.type.HttpStatusCode;
 
 import java.util.List;
@@ -304,8 +303,8 @@ public final class LoggedOutUser {
         sb.append(", companyName=");
         sb.append(this.companyName);
         sb.append(", pushNotifications=");
-        // FieldFormatter.finish receives the last field and the closing ")" and produces the
+        // StringOutline.finish receives the last field and the closing ")" and produces the
         // returned string.
-        return FieldFormatter.finish(sb, this.pushNotifications, ")");
+        return StringOutline.finish(sb, this.pushNotifications, ")");
     }
 }

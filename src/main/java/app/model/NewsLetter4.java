@@ -50,7 +50,7 @@ public final class NewsLetter4 {
         int result = (newsLetters == null ? 0 : newsLetters.hashCode()) * 31;
         // statusCode is folded in at its field position, so the hash follows the same field order
         // as equals.
-        result = app.util6.HashCodes.combine(this.statusCode, result, 31);
+        result = hashing.HashCodes.combine(this.statusCode, result, 31);
         String status = this.status;
         result = (result + (status == null ? 0 : status.hashCode())) * 31;
         String error = this.error;

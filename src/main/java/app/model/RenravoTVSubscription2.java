@@ -96,7 +96,7 @@ public final class RenravoTVSubscription2 {
         result = (result + (this.subscriptionUnit == null ? 0 : this.subscriptionUnit.hashCode())) * 31;
         // statusCode is folded in at its field position, keeping the hash in the same field order
         // as equals.
-        result = app.util6.HashCodes.combine(this.statusCode, result, 31);
+        result = hashing.HashCodes.combine(this.statusCode, result, 31);
         return result + (this.status != null ? this.status.hashCode() : 0);
     }
 

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.util5.Equality;
-import com.usercentrics.tcf.core.encoder.field.FieldFormatter;
+import android.support.v4.media.session.StringOutline;
 import com.renravo.bremen.queries.type.HttpStatusCode;
 
 import java.util.List;
@@ -83,7 +83,7 @@ public final class ShareTicket2 {
         sb.append(", errorList=");
         sb.append(this.errorList);
         sb.append(", successList=");
-        // FieldFormatter.finish receives successList and the closing ")".
-        return FieldFormatter.finish(sb, this.successList, ")");
+        // StringOutline.finish receives successList and the closing ")".
+        return StringOutline.finish(sb, this.successList, ")");
     }
 }

@@ -5,7 +5,7 @@ import com.renravo.bremen.queries.type.HttpStatusCode;
 
 import java.util.List;
 
-import common.Hashing;
+import hashing.HashCodes;
 import app.util5.Intrinsics;
 
 /**
@@ -43,7 +43,7 @@ public final class YoutubeFeed {
         // A null field adds 0. The running total is multiplied by 31 before the next field, so
         // field order changes the result.
         int hashCode = (status == null ? 0 : status.hashCode()) * 31;
-        int hashCode2 = Hashing.combineHash(this.statusCode, hashCode, 31);
+        int hashCode2 = HashCodes.combine(this.statusCode, hashCode, 31);
         String error = this.error;
         return ((hashCode2 + (error == null ? 0 : error.hashCode())) * 31) + (this.youtubeFeedData != null ? this.youtubeFeedData.hashCode() : 0);
     }

@@ -179,6 +179,10 @@ public abstract class CodeUtils {
         return emptyListFor(selections, selectionsName);
     }
 
+    public static void checkNotNull(com.apollographql.apollo3.api.m0_2 type, String typeName) {
+        Intrinsics.checkNotNull(type, typeName);
+    }
+
     public static void checkNotNull(u_2 type, String typeName) {
         Intrinsics.checkNotNull(type, typeName);
     }
@@ -260,6 +264,10 @@ public abstract class CodeUtils {
 
     public static void writeValueAndName(boolean flag, com.apollographql.apollo3.api.a adapter, JsonWriter2 writer, CustomScalarAdapters adapters, String nextName) {
         sendWithFlag(flag, adapter, writer, t_2.of(adapters), nextName);
+    }
+
+    public static void writeValueAndName(HttpStatusCode code, String codeName, JsonWriter2 writer, String nextName) {
+        writeStatusCode(code, codeName, writer, nextName);
     }
 
     public static void writeEnumValueAndName(HttpStatusCode code, String codeName, JsonWriter2 writer, String nextName) {

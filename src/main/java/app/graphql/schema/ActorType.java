@@ -13,7 +13,7 @@ public final class ActorType implements ObjectTypeProvider, schema.TeamTypeHolde
         this.kind = kind;
     }
 
-    public m0_2 getType() {
+    private m0_2 typeOfKind() {
         switch (kind) {
             case 1:
                 return app.graphql.schema.DelegationToFromModel.type;
@@ -54,5 +54,10 @@ public final class ActorType implements ObjectTypeProvider, schema.TeamTypeHolde
 
     public m0_2 compositeType() {
         return getType();
+    }
+
+    /** The kind's type; every type a kind gives is an object type. */
+    public app.graphql.apollo.ObjectType getType() {
+        return (app.graphql.apollo.ObjectType) typeOfKind();
     }
 }

@@ -13,7 +13,7 @@ public final class AttackerTypes implements OtherPlayerStatsCompanion {
         this.kind = kind;
     }
 
-    public m0_2 getType() {
+    private m0_2 typeOfKind() {
         switch (kind) {
             case 0:
                 return app.graphql.schema.CountryList.type;
@@ -43,6 +43,15 @@ public final class AttackerTypes implements OtherPlayerStatsCompanion {
     }
 
     public m0_2 getObjectType() {
+        return getType();
+    }
+
+    /** The kind's type; every type a kind gives is an object type. */
+    public app.graphql.apollo.ObjectType getType() {
+        return (app.graphql.apollo.ObjectType) typeOfKind();
+    }
+
+    public m0_2 compositeType() {
         return getType();
     }
 }

@@ -21,6 +21,6 @@ public abstract class CMSEditProfileScreenLabelsType {
         List interfaces = CollectionsKt.emptyList();
         List fields = CollectionsKt.emptyList();
         List possibleTypes = CollectionsKt.emptyList();
-        TYPE = new m0_2("CMSEditProfileScreenLabels", interfaces, fields, possibleTypes);
+        TYPE = new app.graphql.apollo.ObjectType("CMSEditProfileScreenLabels", interfaces, fields, possibleTypes);
     }
 }

@@ -21,6 +21,6 @@ public abstract class CMSStadiumOverviewScreenLabelsType {
         List interfaces = CollectionsKt.emptyList();
         List fields = CollectionsKt.emptyList();
         List possibleTypes = CollectionsKt.emptyList();
-        TYPE = new m0_2("CMSStadiumOverviewScreenLabels", interfaces, fields, possibleTypes);
+        TYPE = new app.graphql.apollo.ObjectType("CMSStadiumOverviewScreenLabels", interfaces, fields, possibleTypes);
     }
 }

@@ -2,7 +2,7 @@ package app.graphql.schema;
 
 import app.util5.Intrinsics;
 import com.apollographql.apollo3.api.Optional;
-import com.usercentrics.tcf.core.encoder.field.FieldFormatter;
+import android.support.v4.media.session.StringOutline;
 
 public final class CmsUserProfilePushNotificationInput {
     public final int id;
@@ -47,6 +47,6 @@ public final class CmsUserProfilePushNotificationInput {
         stringBuilder.append(", label=");
         stringBuilder.append(this.label);
         stringBuilder.append(", subscribed=");
-        return FieldFormatter.appendAndBuild(stringBuilder, this.subscribed, ")");
+        return StringOutline.finish(stringBuilder, this.subscribed, ")");
     }
 }

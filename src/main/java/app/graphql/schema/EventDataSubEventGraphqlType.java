@@ -19,6 +19,6 @@ public abstract class EventDataSubEventGraphqlType {
         List possibleTypes = CollectionsKt.emptyList();
         // The type name keeps the underscore of "EventDataSubEvent_Graphql"; all three lists stay
         // empty.
-        TYPE = new m0_2("EventDataSubEvent_Graphql", interfaces, fields, possibleTypes);
+        TYPE = new app.graphql.apollo.ObjectType("EventDataSubEvent_Graphql", interfaces, fields, possibleTypes);
     }
 }

@@ -19,6 +19,9 @@ public abstract class GoalkeeperStatsType {
         List interfaces = CollectionsKt.emptyList();
         List fields = CollectionsKt.emptyList();
         List possibleTypes = CollectionsKt.emptyList();
-        TYPE = new m0_2("GoalkeeperStats", interfaces, fields, possibleTypes);
+        TYPE = new app.graphql.apollo.ObjectType("GoalkeeperStats", interfaces, fields, possibleTypes);
     }
+
+    /** The companion under the name the compiled selections read it from. */
+    public static final ScalarType Companion = ADAPTER;
 }

@@ -14,4 +14,7 @@ public abstract class LongScalar {
         INSTANCE = adapter;
         scalar = new CustomScalarType("Long", "kotlin.Any");
     }
+
+    /** The companion under the name the compiled selections read it from. */
+    public static final ScalarType ADAPTER = adapter;
 }

@@ -13,7 +13,7 @@ public final class NewsTypeConstant {
         this.kind = kind;
     }
 
-    public m0_2 getType() {
+    private m0_2 typeOfKind() {
         switch (kind) {
             case 0:
                 return app.graphql.schema.CoordinatesInfo.type;
@@ -27,6 +27,8 @@ public final class NewsTypeConstant {
                 return app.graphql.schema.GQLUserDetailsData.type;
             case 7:
                 return app.graphql.schema.GameTicker.type;
+            case 9:
+                return app.graphql.schema.KeyVal.type;
             case 12:
                 return app.graphql.schema.LineUpInfo.type;
             case 16:
@@ -45,6 +47,19 @@ public final class NewsTypeConstant {
     }
 
     public m0_2 getObjectType() {
+        return getType();
+    }
+
+    /** The kind's type; every type a kind gives is an object type. */
+    public app.graphql.apollo.ObjectType getType() {
+        return (app.graphql.apollo.ObjectType) typeOfKind();
+    }
+
+    public m0_2 namedType() {
+        return getType();
+    }
+
+    public m0_2 getList() {
         return getType();
     }
 }

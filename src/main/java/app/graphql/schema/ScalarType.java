@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.o_2;
  * getType() gives the kind's type, typed as the caller reads it (kind 22, String, is read as a
  * custom scalar); type(), fieldType(), notNull() and scalarType() are other names for it.
  */
-public final class ScalarType implements StringTypeCompanion {
+public final class ScalarType implements StringTypeCompanion, ScalarTypesCompanion, schema.ScalarTypeHolder, schema.TypeCompanion {
     private final int kind;
 
     public ScalarType(int kind, int unused) {
@@ -79,6 +79,18 @@ public final class ScalarType implements StringTypeCompanion {
     }
 
     public <T extends o_2> T getObjectType() {
+        return getType();
+    }
+
+    public <T extends o_2> T getScalarType() {
+        return getType();
+    }
+
+    public <T extends o_2> T compositeType() {
+        return getType();
+    }
+
+    public <T extends o_2> T objectType() {
         return getType();
     }
 }

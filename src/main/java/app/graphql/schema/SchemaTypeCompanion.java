@@ -8,7 +8,7 @@ import app.graphql.apollo.ObjectType;
  */
 public final class SchemaTypeCompanion implements KeyValCompanion, LabelValueTypeCompanion, ObjectTypeHolder,
         ObjectTypeProvider, OtherPlayerStatsCompanion, SharingDetailsType, SharingDetailsTypesCompanion,
-        schema.SharingDetailsType, schema.TeamTypeHolder {
+        schema.SharingDetailsType, schema.TeamTypeHolder, schema.TypeCompanion {
     private final ObjectType type;
 
     public SchemaTypeCompanion(ObjectType type) {
@@ -47,6 +47,14 @@ public final class SchemaTypeCompanion implements KeyValCompanion, LabelValueTyp
     }
 
     public ObjectType getStoryType() {
+        return type;
+    }
+
+    public ObjectType getScalarType() {
+        return type;
+    }
+
+    public ObjectType getGameTickerType() {
         return type;
     }
 }

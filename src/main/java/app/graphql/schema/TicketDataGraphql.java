@@ -18,4 +18,7 @@ public abstract class TicketDataGraphql {
         List emptyList3 = CollectionsKt.emptyList();
         type = new ObjectType("TicketData_Graphql", emptyList, emptyList2, emptyList3);
     }
+
+    /** The companion under the name the compiled selections read it from. */
+    public static final SchemaTypeCompanion COMPANION = new SchemaTypeCompanion(type);
 }

@@ -19,4 +19,7 @@ public abstract class TicketError {
 
     // The companion the compiled selections read the type from.
     public static final SchemaTypeCompanion Companion = new SchemaTypeCompanion(type);
+
+    /** The companion under the name the compiled selections read it from. */
+    public static final SchemaTypeCompanion COMPANION = Companion;
 }

@@ -19,6 +19,9 @@ public abstract class VotingResultType {
         List interfaces = CollectionsKt.emptyList();
         List fields = CollectionsKt.emptyList();
         List possibleTypes = CollectionsKt.emptyList();
-        TYPE = new m0_2("VotingResult", interfaces, fields, possibleTypes);
+        TYPE = new app.graphql.apollo.ObjectType("VotingResult", interfaces, fields, possibleTypes);
     }
+
+    /** The companion under the name the compiled selections read it from. */
+    public static final ScalarType adapter = ADAPTER;
 }

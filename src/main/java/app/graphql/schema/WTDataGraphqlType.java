@@ -19,6 +19,6 @@ public abstract class WTDataGraphqlType {
         List interfaces = CollectionsKt.emptyList();
         List fields = CollectionsKt.emptyList();
         List possibleTypes = CollectionsKt.emptyList();
-        TYPE = new m0_2("WT_Data_Graphql", interfaces, fields, possibleTypes);
+        TYPE = new app.graphql.apollo.ObjectType("WT_Data_Graphql", interfaces, fields, possibleTypes);
     }
 }

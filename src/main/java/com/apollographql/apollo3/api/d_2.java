@@ -43,7 +43,7 @@ public class d_2 {
     }
 
     /** nullable */
-    public static <T> k0_2<T> b(Adapter<T> adapter) {
-        return new k0_2<>(adapter);
+    public static <T> app.graphql.apollo.NullableAdapter<T> b(Adapter<T> adapter) {
+        return new app.graphql.apollo.NullableAdapter<>(adapter);
     }
 }
