@@ -1,12 +1,12 @@
 package schema;
 
-import com.apollographql.apollo3.api.m0_2;
+import app.graphql.apollo.ObjectType;
 
 /** A schema type's companion, as the team selections name it: type() gives the type. */
 public interface TeamTypeHolder {
-    m0_2 getType();
+    ObjectType getType();
 
-    default m0_2 type() {
+    default ObjectType type() {
         return getType();
     }
 }

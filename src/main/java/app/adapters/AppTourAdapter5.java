@@ -15,7 +15,7 @@ public final class AppTourAdapter5 implements app.graphql.apollo.Adapter {
     public static final List keys = CollectionsKt.listOf("appTourContent");
 
     @Override // app.graphql.apollo.Adapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         TicketSharedButtonTour ticketSharedButtonTour = (TicketSharedButtonTour) value;
         writer.name("appTourContent");
         PromoAdapter2 promoAdapter = PromoAdapter2.INSTANCE;
@@ -24,7 +24,7 @@ public final class AppTourAdapter5 implements app.graphql.apollo.Adapter {
     }
 
     @Override // app.graphql.apollo.Adapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         List list = null;
         // Reading continues only while the one known key matches, and any other index ends it. If
         // the key never arrives, the list stays null.

@@ -24,9 +24,9 @@ public final class MatchEventAdapter implements Adapter {
 
     @Override
     public final Object fromJson(x4.d_2 reader, CustomScalarAdapters customScalarAdapters) {
-        PlayerSummary player1 = null;
+        PlayerStats player1 = null;
         String eventTime = null;
-        PlayerStats player2 = null;
+        PlayerSummary player2 = null;
         // Loops until an index other than 0, 1 or 2 comes back. Keys that never appear leave their
         // field null in the result.
         while (true) {
@@ -36,12 +36,12 @@ public final class MatchEventAdapter implements Adapter {
             } else if (i == 1) {
                 // player1 and player2 use different adapters and model types, so swapping the two
                 // branches would fail the casts.
-                player1 = (PlayerSummary) Adapters.b(new ObjectAdapter(PlayerStatsAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                player1 = (PlayerStats) Adapters.b(new ObjectAdapter(PlayerStatsAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else {
                 if (i != 2) {
                     return new SubstitutionPlayerDetail(eventTime, player1, player2);
                 }
-                player2 = (PlayerStats) Adapters.b(new ObjectAdapter(PlayerStatsAdapter3.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                player2 = (PlayerSummary) Adapters.b(new ObjectAdapter(PlayerStatsAdapter3.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
         }
     }

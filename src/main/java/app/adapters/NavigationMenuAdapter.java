@@ -22,7 +22,7 @@ public final class NavigationMenuAdapter implements app.graphql.apollo.Adapter {
     public static final List keys = CollectionsKt.listOf(new String[]{"spiele", "teams", "tickets", "shop", "tv", "stadion", "btob", "profile"});
 
     @Override // app.graphql.apollo.Adapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         BottomTabbar bottomTabbar = (BottomTabbar) value;
         writer.name("spiele");
         // One nullable-string adapter serves all eight fields. A null tab is written as a JSON
@@ -46,7 +46,7 @@ public final class NavigationMenuAdapter implements app.graphql.apollo.Adapter {
     }
 
     @Override // app.graphql.apollo.Adapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String str = null;
         String str2 = null;
         String str3 = null;

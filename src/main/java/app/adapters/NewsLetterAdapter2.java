@@ -17,7 +17,7 @@ public final class NewsLetterAdapter2 implements app.graphql.apollo.Adapter {
     public static final List keys = CollectionsKt.listOf("newsLetter");
 
     @Override // app.graphql.apollo.Adapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         NewsLetterData newsLetterData = (NewsLetterData) value;
         writer.name("newsLetter");
         NewsLetterStatusAdapter newsLetterStatusAdapter = NewsLetterStatusAdapter.INSTANCE;
@@ -26,7 +26,7 @@ public final class NewsLetterAdapter2 implements app.graphql.apollo.Adapter {
     }
 
     @Override // app.graphql.apollo.Adapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         NewsLetter4 newsLetter4 = null;
         // Reading continues only while the one key matches, and any other result ends the object.
         // If "newsLetter" never arrives, the result holds null, and a second occurrence replaces

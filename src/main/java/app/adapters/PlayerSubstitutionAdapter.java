@@ -26,7 +26,7 @@ public final class PlayerSubstitutionAdapter implements app.graphql.apollo.Adapt
     }
 
     @Override // app.graphql.apollo.Adapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         LineUpInfo lineUpInfo = (LineUpInfo) value;
         writer.name("teamId");
         app.graphql.apollo.NullableAdapter stringAdapter = app.graphql.apollo.Adapters.NullableStringAdapter;
@@ -57,7 +57,7 @@ public final class PlayerSubstitutionAdapter implements app.graphql.apollo.Adapt
     }
 
     @Override // app.graphql.apollo.Adapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Boolean bool = null;
         Boolean bool2 = null;
         String str = null;

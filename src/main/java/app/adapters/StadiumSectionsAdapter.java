@@ -20,7 +20,7 @@ public final class StadiumSectionsAdapter implements app.graphql.apollo.Adapter 
     public static final List keys = CollectionsKt.listOf(new String[]{"attendingHomeGames", "stadiumExperience", "advertising", "contact", "wuseumAndArchive", "stadiumTours", "appointmentRequests", "generalInquiries", "gallery"});
 
     @Override // app.graphql.apollo.Adapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         StadiumOverviewScreen stadiumOverviewScreen = (StadiumOverviewScreen) value;
         writer.name("attendingHomeGames");
         app.graphql.apollo.NullableAdapter stringAdapter = app.graphql.apollo.Adapters.NullableStringAdapter;
@@ -47,7 +47,7 @@ public final class StadiumSectionsAdapter implements app.graphql.apollo.Adapter 
     }
 
     @Override // app.graphql.apollo.Adapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String str = null;
         String str2 = null;
         String str3 = null;

@@ -26,7 +26,7 @@ public final class SubscriptionAdapter implements app.graphql.apollo.Adapter {
     }
 
     @Override // app.graphql.apollo.Adapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         RenravoTVSubscription2 tvSubscription = (RenravoTVSubscription2) value;
         writer.name("validFrom");
         // validFrom and validUntil go through the any-adapter, so they keep whatever JSON value
@@ -60,7 +60,7 @@ public final class SubscriptionAdapter implements app.graphql.apollo.Adapter {
     }
 
     @Override // app.graphql.apollo.Adapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Object obj = null;
         String str = null;
         Object obj2 = null;

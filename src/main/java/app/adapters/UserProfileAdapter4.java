@@ -3,7 +3,7 @@ package app.adapters;
 import app.model.LoggedInUser;
 import app.model.UserDetail3;
 import app.model.UserPreferences3;
-import app.model.RenravoTvSubscription2;
+import app.model.RenravoTVSubscription2;
 import app.graphql.apollo.Adapter;
 import app.graphql.apollo.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -53,7 +53,7 @@ public final class UserProfileAdapter4 implements Adapter {
         Boolean isTicketReceived = null;
         UserDetail3 userDetail3 = null;
         List list = null;
-        RenravoTvSubscription2 subscription = null;
+        RenravoTVSubscription2 subscription = null;
         UserPreferences3 userPreferences3 = null;
         List list2 = null;
         List list3 = null;
@@ -156,7 +156,7 @@ public final class UserProfileAdapter4 implements Adapter {
                     list = (List) Adapters.b(Adapters.a(Adapters.b(new ObjectAdapter(NewsletterSubscriptionAdapter2.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                     continue;
                 case 25:
-                    subscription = (RenravoTvSubscription2) Adapters.b(new ObjectAdapter(SubscriptionAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    subscription = (RenravoTVSubscription2) Adapters.b(new ObjectAdapter(SubscriptionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 26:
                     userPreferences3 = (UserPreferences3) Adapters.b(new ObjectAdapter(OnBoardingAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
@@ -254,7 +254,7 @@ public final class UserProfileAdapter4 implements Adapter {
         // wrapped exactly as in fromJson so reading and writing stay symmetric.
         Adapters.b(Adapters.a(Adapters.b(new ObjectAdapter(NewsletterSubscriptionAdapter2.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.newsLetter);
         writer.T0("renravoTVSubscription");
-        Adapters.b(new ObjectAdapter(SubscriptionAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.clubTVSubscription);
+        Adapters.b(new ObjectAdapter(SubscriptionAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.clubTVSubscription);
         writer.T0("userPreferences");
         Adapters.b(new ObjectAdapter(OnBoardingAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.userPreferences);
         writer.T0("ticketsDelegation");

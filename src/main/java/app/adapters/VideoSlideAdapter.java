@@ -20,7 +20,7 @@ public final class VideoSlideAdapter implements app.graphql.apollo.Adapter {
     public static final List keys = CollectionsKt.listOf(new String[]{"title", "body", "buttonLabel", "mp4FileName"});
 
     @Override // app.graphql.apollo.Adapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         AppTourContent22 content = (AppTourContent22) value;
         writer.name("title");
         app.graphql.apollo.NullableAdapter stringAdapter = app.graphql.apollo.Adapters.NullableStringAdapter;
@@ -34,7 +34,7 @@ public final class VideoSlideAdapter implements app.graphql.apollo.Adapter {
     }
 
     @Override // app.graphql.apollo.Adapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String title = null;
         String body = null;
         String buttonLabel = null;

@@ -8,9 +8,9 @@ import app.util5.Equality;
 public final class PersonalisedHomeData implements com.apollographql.apollo3.api.s0_2 {
     public final PersonalisedHomeContentResult personalisedHomeContentQuery;
     public final GameCalendar2 gameCalendar;
-    public final Stories stories;
+    public final Stories3 stories;
 
-    public PersonalisedHomeData(PersonalisedHomeContentResult personalisedHomeContentQuery, GameCalendar2 gameCalendar, Stories stories) {
+    public PersonalisedHomeData(PersonalisedHomeContentResult personalisedHomeContentQuery, GameCalendar2 gameCalendar, Stories3 stories) {
         this.personalisedHomeContentQuery = personalisedHomeContentQuery;
         this.gameCalendar = gameCalendar;
         this.stories = stories;

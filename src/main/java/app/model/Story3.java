@@ -63,7 +63,7 @@ public final class Story3 {
          snapsHash = snapsValue.hashCode();
       }
 
-      int combined = r.g_2.b(this.publishAt, (idHash * 31 + snapsHash) * 31, 31);
+      int combined = hashing.HashCodes.combine(this.publishAt, (idHash * 31 + snapsHash) * 31, 31);
       return this.expiresAt.hashCode() + combined;
    }
 

@@ -8,9 +8,9 @@ public final class UserExistResult {
     public final HttpStatusCode statusCode;
     public final String status;
     public final String error;
-    public final UserDetail userDetail;
+    public final UserDetail4 userDetail;
 
-    public UserExistResult(HttpStatusCode statusCode, String status, String error, UserDetail userDetail) {
+    public UserExistResult(HttpStatusCode statusCode, String status, String error, UserDetail4 userDetail) {
         this.statusCode = statusCode;
         this.status = status;
         this.error = error;

@@ -118,6 +118,10 @@ public abstract class CodeUtils {
         return Collections.unmodifiableMap(new HashMap<>(map));
     }
 
+    public static void writeStatusCode(HttpStatusCode code, String codeName, com.apollographql.apollo3.api.json.JsonWriter writer, String nextName) {
+        writeStatusCode(code, codeName, (JsonWriter2) JsonWriter2.of(writer), nextName);
+    }
+
     public static void writeStatusCode(HttpStatusCode code, String codeName, JsonWriter2 writer, String nextName) {
         Intrinsics.checkNotNull(code, codeName);
         // The value goes out before the next name, because the writer pairs each value with the
@@ -181,6 +185,10 @@ public abstract class CodeUtils {
 
     public static void checkNotNull(com.apollographql.apollo3.api.m0_2 type, String typeName) {
         Intrinsics.checkNotNull(type, typeName);
+    }
+
+    public static List emptyListChecked(List list, String listName) {
+        return emptyListFor(list, listName);
     }
 
     public static void checkNotNull(u_2 type, String typeName) {

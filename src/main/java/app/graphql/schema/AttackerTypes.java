@@ -54,4 +54,12 @@ public final class AttackerTypes implements OtherPlayerStatsCompanion {
     public m0_2 compositeType() {
         return getType();
     }
+
+    public m0_2 mutationType() {
+        return getType();
+    }
+
+    public m0_2 b() {
+        return getType();
+    }
 }

@@ -23,4 +23,7 @@ public abstract class CMSEditProfileScreenLabelsType {
         List possibleTypes = CollectionsKt.emptyList();
         TYPE = new app.graphql.apollo.ObjectType("CMSEditProfileScreenLabels", interfaces, fields, possibleTypes);
     }
+
+    /** The type under the name the document holders read it by. */
+    public static final app.graphql.apollo.ObjectType type = (app.graphql.apollo.ObjectType) TYPE;
 }

@@ -23,4 +23,7 @@ public abstract class CMSStadiumOverviewScreenLabelsType {
         List possibleTypes = CollectionsKt.emptyList();
         TYPE = new app.graphql.apollo.ObjectType("CMSStadiumOverviewScreenLabels", interfaces, fields, possibleTypes);
     }
+
+    /** The type under the name the document holders read it by. */
+    public static final app.graphql.apollo.ObjectType type = (app.graphql.apollo.ObjectType) TYPE;
 }

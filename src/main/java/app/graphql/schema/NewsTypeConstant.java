@@ -62,4 +62,8 @@ public final class NewsTypeConstant {
     public m0_2 getList() {
         return getType();
     }
+
+    public m0_2 queryType() {
+        return getType();
+    }
 }

@@ -15,4 +15,9 @@ public final class f_2 {
         Dialog dialog = fragment.getDialog();
         return dialog == null ? null : dialog.getWindow();
     }
+
+    /** A debug log line. */
+    public static void Z(String message) {
+        android.util.Log.d("Glide", message);
+    }
 }

@@ -1,0 +1,28 @@
+package com.bumptech.glide.request;
+
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.target.Target;
+
+/**
+ * Glide's RequestListener under its short name, with its two callbacks under their short names:
+ * a for a loaded resource, b for a failed load. Neither handles the result itself, so Glide goes
+ * on as it would without the listener.
+ */
+public interface f_2 extends RequestListener<Object> {
+    void a(Object resource, Object model, q5.j_2 target, DataSource dataSource);
+
+    void b(GlideException exception, Object model, q5.j_2 target);
+
+    @Override
+    default boolean onResourceReady(Object resource, Object model, Target<Object> target, DataSource dataSource, boolean isFirstResource) {
+        a(resource, model, new q5.j_2(target), dataSource);
+        return false;
+    }
+
+    @Override
+    default boolean onLoadFailed(GlideException exception, Object model, Target<Object> target, boolean isFirstResource) {
+        b(exception, model, new q5.j_2(target));
+        return false;
+    }
+}
