@@ -85,7 +85,7 @@ public final class MatchEventAdapter3 implements com.apollographql.apollo3.api.a
             type = (String)d_2.f.s(reader, customScalarAdapters);
             break;
          case 8:
-            voting = (Voting)d_2.b(new l0_2(MatchEventVotingAdapter.INSTANCE, false)).s(reader, customScalarAdapters);
+            voting = (Voting)d_2.b(new l0_2(PollAdapter.INSTANCE, false)).s(reader, customScalarAdapters);
             break;
          case 9:
             description = (String)d_2.f.s(reader, customScalarAdapters);
@@ -117,7 +117,7 @@ public final class MatchEventAdapter3 implements com.apollographql.apollo3.api.a
          case 18:
             // C builds the same adapter chain, so a player list written there reads back through
             // this branch.
-            k0_2 playerListAdapter = d_2.b(d_2.a(d_2.b(new l0_2(PlayerListAdapter2.INSTANCE, false))));
+            k0_2 playerListAdapter = d_2.b(d_2.a(d_2.b(new l0_2(PlayerAdapter4.INSTANCE, false))));
             player = (List)playerListAdapter.s(reader, customScalarAdapters);
             break;
          // Any index outside 0 to 18 ends the object. showTicker is checked first, so when both
@@ -163,7 +163,7 @@ public final class MatchEventAdapter3 implements com.apollographql.apollo3.api.a
       writer.name("type");
       stringAdapter.C(writer, customScalarAdapters, value.type);
       writer.name("voting");
-      d_2.b(new l0_2(MatchEventVotingAdapter.INSTANCE, false)).C(writer, customScalarAdapters, value.voting);
+      d_2.b(new l0_2(PollAdapter.INSTANCE, false)).C(writer, customScalarAdapters, value.voting);
       writer.name("description");
       stringAdapter.C(writer, customScalarAdapters, value.description);
       writer.name("headline");
@@ -183,6 +183,6 @@ public final class MatchEventAdapter3 implements com.apollographql.apollo3.api.a
       writer.name("image");
       stringAdapter.C(writer, customScalarAdapters, value.image);
       writer.name("player");
-      d_2.b(d_2.a(d_2.b(new l0_2(PlayerListAdapter2.INSTANCE, false)))).C(writer, customScalarAdapters, value.player);
+      d_2.b(d_2.a(d_2.b(new l0_2(PlayerAdapter4.INSTANCE, false)))).C(writer, customScalarAdapters, value.player);
    }
 }

@@ -118,6 +118,10 @@ public abstract class CodeUtils {
         return Collections.unmodifiableMap(new HashMap<>(map));
     }
 
+    public static void writeStatusCode(HttpStatusCode code, String codeName, com.apollographql.apollo3.api.json.JsonWriter writer, String nextName) {
+        writeStatusCode(code, codeName, (JsonWriter2) JsonWriter2.of(writer), nextName);
+    }
+
     public static void writeStatusCode(HttpStatusCode code, String codeName, JsonWriter2 writer, String nextName) {
         Intrinsics.checkNotNull(code, codeName);
         // The value goes out before the next name, because the writer pairs each value with the
@@ -177,6 +181,14 @@ public abstract class CodeUtils {
 
     public static List emptyArgumentsChecked(List selections, String selectionsName) {
         return emptyListFor(selections, selectionsName);
+    }
+
+    public static void checkNotNull(com.apollographql.apollo3.api.m0_2 type, String typeName) {
+        Intrinsics.checkNotNull(type, typeName);
+    }
+
+    public static List emptyListChecked(List list, String listName) {
+        return emptyListFor(list, listName);
     }
 
     public static void checkNotNull(u_2 type, String typeName) {
@@ -260,6 +272,10 @@ public abstract class CodeUtils {
 
     public static void writeValueAndName(boolean flag, com.apollographql.apollo3.api.a adapter, JsonWriter2 writer, CustomScalarAdapters adapters, String nextName) {
         sendWithFlag(flag, adapter, writer, t_2.of(adapters), nextName);
+    }
+
+    public static void writeValueAndName(HttpStatusCode code, String codeName, JsonWriter2 writer, String nextName) {
+        writeStatusCode(code, codeName, writer, nextName);
     }
 
     public static void writeEnumValueAndName(HttpStatusCode code, String codeName, JsonWriter2 writer, String nextName) {

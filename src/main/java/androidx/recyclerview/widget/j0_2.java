@@ -1,17 +1,15 @@
 package androidx.recyclerview.widget;
 
-import android.util.Log;
-
 import app.recycler.Accepter;
+import okhttp3.internal.platform.Platform;
 
 /**
- * The network log's default receiver under its short name (not a RecyclerView class): writes each
- * message to the Android log (Accepter.DEFAULT).
+ * A merged helper under a short name. Here: the default HTTP log sink that Accepter.DEFAULT
+ * holds, writing each line to the platform log as OkHttp's own default logger does.
  */
 public final class j0_2 implements Accepter {
-
     @Override
     public void accept(String text) {
-        Log.i("OkHttp", text);
+        Platform.get().log(text, Platform.INFO, null);
     }
 }

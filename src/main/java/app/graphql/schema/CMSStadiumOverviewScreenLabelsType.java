@@ -21,6 +21,9 @@ public abstract class CMSStadiumOverviewScreenLabelsType {
         List interfaces = CollectionsKt.emptyList();
         List fields = CollectionsKt.emptyList();
         List possibleTypes = CollectionsKt.emptyList();
-        TYPE = new m0_2("CMSStadiumOverviewScreenLabels", interfaces, fields, possibleTypes);
+        TYPE = new app.graphql.apollo.ObjectType("CMSStadiumOverviewScreenLabels", interfaces, fields, possibleTypes);
     }
+
+    /** The type under the name the document holders read it by. */
+    public static final app.graphql.apollo.ObjectType type = (app.graphql.apollo.ObjectType) TYPE;
 }
