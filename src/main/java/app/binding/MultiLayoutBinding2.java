@@ -352,4 +352,24 @@ public final class MultiLayoutBinding2 implements y3.a {
    public final Object getViewPager() {
       return fourthBoundView;
    }
+
+   /** The no-data layout (layout_no_data) as the screens bind their includeNoData: see bindNoDataView. */
+   public static MultiLayoutBinding2 bind(View root) {
+      return bindNoDataView(root);
+   }
+
+   /** A player screen's loader include (the first bound slot), as TeamsSpielerAbwehrFragment reads it. */
+   public final Object getIncludeLoader() {
+      return firstBoundView;
+   }
+
+   /** A player screen's no-data include (the second bound slot). */
+   public final Object getIncludeNoData() {
+      return secondBoundView;
+   }
+
+   /** A player screen's scrolling content (the third bound slot). */
+   public final Object getIncludedContent() {
+      return thirdBoundView;
+   }
 }

@@ -215,4 +215,9 @@ public final class MultiViewBinding implements y3.a {
                 return (CoordinatorLayout) root;
         }
     }
+
+    /** The root view, under the name the match-report screen (GameReportFragment) reads. */
+    public final View getMainView() {
+        return b();
+    }
 }

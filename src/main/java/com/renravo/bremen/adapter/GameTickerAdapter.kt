@@ -32,7 +32,7 @@ import com.renravo.bremen.adapter.GameTickerAdapter.TYPE
 import com.renravo.bremen.enums.TickerEventType
 import com.renravo.bremen.enums.TypeOfFragment
 import com.renravo.bremen.extension.DateExtensions
-import com.renravo.bremen.extension.DimensionExtensions
+import com.renravo.bremen.extension.DimensionExtensionKt as DimensionExtensions
 import com.renravo.bremen.extension.ExtensionUtils
 import com.renravo.bremen.extension.MatchExtensions
 import com.renravo.bremen.extension.ViewExtensions
@@ -41,7 +41,7 @@ import com.renravo.bremen.ui.spiele.postmatch.TickerPostMatchFragment
 import com.renravo.bremen.utils.GridSpacingDecoration
 import com.renravo.bremen.utils.LineupTexts
 import de.renravo.werderbremen.R
-import parsers.EventTypeParser
+import com.renravo.bremen.enums.TickerEventType.Companion as EventTypeParser
 import app.model.GameTickersDatum
 import app.model.GameTickersDatum2
 import app.util.AppUtils

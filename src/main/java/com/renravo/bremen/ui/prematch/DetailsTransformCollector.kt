@@ -7,6 +7,7 @@ import com.renravo.bremen.repository.PostRepositoryImpl
 import com.renravo.bremen.repository.ValueBase
 import com.renravo.bremen.repository.WrappedValue
 import kotlinx.coroutines.flow.FlowCollector
+import app.model.HomeContent
 import app.model.HomeContentData
 
 /**
@@ -28,7 +29,7 @@ class DetailsTransformCollector(
       // The wrapped value must be HomeContentData; any other type throws ClassCastException here.
       val homeContentData = value.value as HomeContentData
       val parentId: String
-      val homeContent = homeContentData.homeContentQuery?.homeContents ?: listOf()
+      val homeContent = (homeContentData.homeContentQuery?.homeContents as List<HomeContent?>?) ?: listOf()
       // Only the first entry is used. A missing list, an empty list, a null first entry or a null
       // parentId all give an empty id.
       parentId = if (!homeContent.isNullOrEmpty()) {

@@ -2,10 +2,11 @@ package com.renravo.bremen.ui.prematch
 
 import android.view.View
 import com.bumptech.glide.e_2
-import com.renravo.bremen.extension.preMatchInfoDirections
+import com.renravo.bremen.extension.getNavDirections as preMatchInfoDirections
 import kotlin.jvm.internal.Ref
 import logging.Logger2
 import app.model.NewsItem
+import app.model.NewsTag
 
 /**
  * matchId is read from the ref on each click, so a value set after construction is still used.
@@ -28,7 +29,7 @@ class PreMatchReportClickListener (
               matchId.element,
               "",
               "PreMatchInfoReport",
-              newsItem.newsTags?.let { SpielePreMatchInfoFragment.mapToStrings(it).toTypedArray() }
+              newsItem.newsTags?.let { SpielePreMatchInfoFragment.mapToStrings(it as List<NewsTag?>).toTypedArray() }
             )
           )
         } catch (e: Exception) {
@@ -46,7 +47,7 @@ class PreMatchReportClickListener (
               matchId.element,
               "",
               "PreMatchInfoReport",
-              newsItem.newsTags?.let { SpielePreMatchInfoFragment.mapToStrings(it).toTypedArray() }
+              newsItem.newsTags?.let { SpielePreMatchInfoFragment.mapToStrings(it as List<NewsTag?>).toTypedArray() }
             )
           )
         } catch (e: Exception) {

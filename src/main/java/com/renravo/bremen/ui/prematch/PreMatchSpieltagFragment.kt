@@ -119,11 +119,11 @@ class PreMatchSpieltagFragment : BaseHiltFragment(11) {
         nestedScrollView.visibility = if (pIsDismissStateLoading) View.GONE else View.VISIBLE
         val includeNoData: MultiLayoutBinding2 = binding!!.secondBoundView as MultiLayoutBinding2
         includeNoData.setEmptyState(
-            pIsDismissStateLoading = pIsDismissStateLoading,
-            pIsShowNoInternetView = pIsShowNoInternetView,
-            pNoInternetTextColor = activity?.resources?.getColor(R.color.white),
-            pTryAgainBackGroundTintColor = activity?.resources?.getColor(R.color.svw_green_solid),
-            pInternetConnectionFailDrawable = activity?.resources?.getDrawable(R.drawable.internet_connection_green))
+            isVisible = pIsDismissStateLoading,
+            isNoInternet = pIsShowNoInternetView,
+            textColor = activity?.resources?.getColor(R.color.white),
+            tintColor = activity?.resources?.getColor(R.color.svw_green_solid),
+            image = activity?.resources?.getDrawable(R.drawable.internet_connection_green))
     }
 
 }

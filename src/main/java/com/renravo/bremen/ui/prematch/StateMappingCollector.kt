@@ -3,7 +3,7 @@ package com.renravo.bremen.ui.prematch
 import com.renravo.bremen.repository.Result2
 import com.renravo.bremen.repository.ValueBase
 import kotlinx.coroutines.flow.FlowCollector
-import mapper.ResultMapper
+import mapper.ResultFlow as ResultMapper
 
 class StateMappingCollector(
     val downstream: FlowCollector<Result2>

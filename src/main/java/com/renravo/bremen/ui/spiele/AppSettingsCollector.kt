@@ -1,8 +1,8 @@
 package com.renravo.bremen.ui.spiele
 
-import com.renravo.bremen.repository.ApiResponse
+import com.renravo.bremen.repository.ValueBase as ApiResponse
 import kotlinx.coroutines.flow.FlowCollector
-import mapper.ResultMapper
+import mapper.ResultFlow as ResultMapper
 
 class AppSettingsCollector(
     private val upstream: FlowCollector<kotlin.Any?>

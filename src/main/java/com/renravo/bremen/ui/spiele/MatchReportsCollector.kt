@@ -10,7 +10,7 @@ import com.renravo.bremen.queries.type.HttpStatusCode
 import com.renravo.bremen.queries.type.NewsType
 import com.renravo.bremen.repository.ErrorResult
 import com.renravo.bremen.repository.LoadingResult
-import com.renravo.bremen.repository.NetworkResult
+import com.renravo.bremen.repository.Result2 as NetworkResult
 import com.renravo.bremen.repository.OfflineResult
 import com.renravo.bremen.repository.SuccessResult
 import de.renravo.werderbremen.R

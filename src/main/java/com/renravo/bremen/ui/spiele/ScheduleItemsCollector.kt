@@ -4,8 +4,8 @@ import app.model.AdsPlacement
 import app.model.Calendar3
 import app.model.GameCalendarData
 import com.bumptech.glide.c_2
-import com.renravo.bremen.extension.buildAdPositions
-import com.renravo.bremen.extension.computeAdPositions
+import com.renravo.bremen.extension.ExtensionUtils.buildAdPositions
+import com.renravo.bremen.extension.ExtensionUtils.computeAdPositions
 import com.renravo.bremen.model.ItemsEntityGameCalender
 import com.renravo.bremen.queries.type.Competition
 import com.renravo.bremen.queries.type.HttpStatusCode

@@ -1,9 +1,9 @@
 package com.renravo.bremen.ui.spiele
 
-import com.renravo.bremen.repository.NetworkResult
+import com.renravo.bremen.repository.Result2 as NetworkResult
 import com.renravo.bremen.repository.ValueBase
 import kotlinx.coroutines.flow.FlowCollector
-import network.toNetworkResult
+import mapping.toResult as toNetworkResult
 
 /**
  * Adapts a ValueBase flow to a NetworkResult collector, converting each value and forwarding it in

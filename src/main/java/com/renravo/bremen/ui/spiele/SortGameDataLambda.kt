@@ -10,7 +10,7 @@ class SortGameDataLambda(private val fragment: SpieleFragment) : () -> Unit {
 
     override fun invoke() {
         // Same string as the first argument of the TourUtils tour entities in buildTourStep.
-        if (fragment.isActive && !TourUtils.tourIdSet.contains("Spiele Tour")) {
+        if (fragment.isActive && !TourUtils.getTourIdSet().contains("Spiele Tour")) {
             val category = AppUtils.getPreferenceDefault("prf_spiele_selected_category", 0) as Int
             if (category == 0) {
                 fragment.showTourStep(0)

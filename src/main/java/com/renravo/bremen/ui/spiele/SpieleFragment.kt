@@ -13,8 +13,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.RecyclerView
-import bindings.LayoutBinding
-import bindings.LoaderBinding
+import app.binding.MultiLayoutBinding2 as LayoutBinding
+import app.binding.MultiLayoutBinding as LoaderBinding
 import colors.ColorCompat
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.android.gms.internal.measurement.g4_2
@@ -38,7 +38,7 @@ import com.renravo.bremen.ui.activity.MainActivity
 import com.renravo.bremen.utils.HighlightSpinnerAdapter
 import com.renravo.bremen.utils.MatchLabels
 import com.renravo.bremen.utils.TourUtils
-import crash.CrashReporter
+import logging.Logger2 as CrashReporter
 import de.renravo.werderbremen.R
 import flows.FlowUtils
 import io.paperdb.Paper
@@ -48,8 +48,8 @@ import kotlinx.coroutines.launch
 import me.toptas.fancyshowcase.FancyShowCaseView
 import prefs.PreferenceHelper as AppUtils
 import app.model.AppSettings
-import remote.NextMatch
-import remote.Season
+import app.model.Calendar3 as NextMatch
+import app.model.Season
 import tour.DialogCallback
 import views.ViewLookup
 
@@ -152,7 +152,7 @@ class SpieleFragment : BaseHiltFragment(), CategoryListener, DialogCallback {
          */
         fun indexOfFirstMatch(list: ArrayList<ItemsEntityGameCalender>): Int {
             for ((idx, item) in list.withIndex()) {
-                if (item.getItemType() == 1) {
+                if (item.itemType == 1) {
                     return idx
                 }
             }
@@ -714,7 +714,7 @@ class SpieleFragment : BaseHiltFragment(), CategoryListener, DialogCallback {
                     liveTickerJob = lifecycleScope.launch {
                         viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                             (activity as? MainActivity)?.getSubscriptionViewModel()?.tickersFlow
-                                ?.collect(SpieleFlowCollector(this@SpieleFragment, 1))
+                                ?.collect(SpieleCollector(this@SpieleFragment, 1))
                         }
                     }
                 } catch (e: Exception) {
@@ -747,7 +747,7 @@ class SpieleFragment : BaseHiltFragment(), CategoryListener, DialogCallback {
 
             // Remember whether the season dropdown row was already shown
             val hasDropdown = getGameCalendarAdapter().items.any {
-                it.getItemType() == 4
+                it.itemType == 4
             }
             hasPastGamesSection = hasDropdown
 
@@ -766,7 +766,7 @@ class SpieleFragment : BaseHiltFragment(), CategoryListener, DialogCallback {
                     // countdown collection run only while STARTED. Each loop ends when the view
                     // lifecycle is destroyed.
                     viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
-                        spieleViewModel.scheduleMapData.collect(SpieleFlowCollector(this@SpieleFragment, 0))
+                        spieleViewModel.scheduleMapData.collect(SpieleCollector(this@SpieleFragment, 0))
                     }
                 }
             } catch (e: Exception) {
@@ -778,7 +778,7 @@ class SpieleFragment : BaseHiltFragment(), CategoryListener, DialogCallback {
                 liveTickerJob = lifecycleScope.launch {
                     viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                         (activity as? MainActivity)?.getSubscriptionViewModel()?.tickersFlow
-                            ?.collect(SpieleFlowCollector(this@SpieleFragment, 1))
+                            ?.collect(SpieleCollector(this@SpieleFragment, 1))
                     }
                 }
 
@@ -857,7 +857,7 @@ class SpieleFragment : BaseHiltFragment(), CategoryListener, DialogCallback {
                 // Takes the first match card row (type 1) in displayItems. The outer loop runs
                 // once, and game ends as null when there is none.
                 for (value in tempList) {
-                    if (value.getItemType() == 1) {
+                    if (value.itemType == 1) {
                         game = value
                         break@win
                     }
@@ -899,7 +899,7 @@ class SpieleFragment : BaseHiltFragment(), CategoryListener, DialogCallback {
                 // update after this method returns.
                 val indexOfMatchCard = indexOfFirstMatch(getGameCalendarAdapter().items)
                 (binding!!.thirdBoundView as RecyclerView).post(
-                    SpieleClickHandler(
+                    MatchCardUpdater(
                         this,
                         indexOfMatchCard,
                         match,
@@ -945,7 +945,7 @@ class SpieleFragment : BaseHiltFragment(), CategoryListener, DialogCallback {
             } else {
                 val indexOfMatchCard = indexOfFirstMatch(getGameCalendarAdapter().items)
                 (binding!!.thirdBoundView as RecyclerView).post(
-                    SpieleClickHandler(
+                    MatchCardUpdater(
                         this,
                         indexOfMatchCard,
                         match,

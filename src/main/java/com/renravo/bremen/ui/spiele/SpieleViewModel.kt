@@ -70,7 +70,7 @@ class SpieleViewModel(
         _appSettings.update { LoadingResult() }
         viewModelScope.launch {
             repository.getMatches().collectWithErrorHandling(onSuccess = {
-                _appSettings.update { SuccessResult(it.data?.getAppSettings) }
+                _appSettings.update { SuccessResult(it.data) }
             }, onError = {
                 _appSettings.update { ErrorResult(it.message.orEmpty()) }
             })
@@ -80,7 +80,7 @@ class SpieleViewModel(
     fun loadGameInfo(matchId: String) {
         viewModelScope.launch {
             repository.getGameInfo(matchId = matchId).collectWithErrorHandling(onSuccess = {
-                _gameInfo.update { SuccessResult(it.data?.fetchOnsiteTicketingName) }
+                _gameInfo.update { SuccessResult(it.data) }
             }, onError = {
             })
         }
@@ -101,7 +101,7 @@ class SpieleViewModel(
             repository.getGameTickers(matchId = matchId).collectFlowWithErrorHandling(onSuccess = {
                 _gameTickers.update {
                     SuccessResult(
-                        it.data?.getLiveTickerEventPage
+                        it.data
                     )
                 }
             }, onError = {
@@ -110,13 +110,13 @@ class SpieleViewModel(
         }
     }
 
-    fun loadSchedule(season:String,competitionId: String,matchDay:String?) {
+    fun loadSchedule(season:String,competitionId: String?,matchDay:String?) {
         _schedule.update { LoadingResult() }
         viewModelScope.launch {
             // Always requests the men's league by matchday. A null matchDay is passed through
             // unchanged.
             repository.getLeagueSchedule(season = season, leagueType = LeagueType.MENS, matchScheduleType = MatchScheduleType.BY_MATCHDAY, competitionId = competitionId, matchDay = matchDay).collectFlowWithErrorHandling(onSuccess = {
-                _schedule.update { SuccessResult(it.data?.getLeagueMatches) }
+                _schedule.update { SuccessResult(it.data) }
             }, onError = {
                 _schedule.update { ErrorResult(it.message.orEmpty()) }
             })
@@ -127,7 +127,7 @@ class SpieleViewModel(
         _scheduleMapData.update { LoadingResult() }
         viewModelScope.launch {
             repository.getLeagueSchedule(season = season, matchScheduleType = MatchScheduleType.FULL_TEAM, leagueType = leagueType).collectFlowOnSuccessNullWithErrorHandling(onSuccess = {
-                it?.let { it1 -> SuccessResult(it1.data?.getLeagueMatches) }?.let { it2 ->
+                it?.let { it1 -> SuccessResult(it1.data) }?.let { it2 ->
                     _scheduleMapData.update {
                         it2
                     }
@@ -141,7 +141,7 @@ class SpieleViewModel(
     fun loadSpieleRankingTable(season: String,competitionId:String,matchDay:String) {
         viewModelScope.launch {
             repository.getRanking(season = season, competitionId = competitionId, matchDay = matchDay, rankingType = RankingType.BY_MATCHDAY).collectFlowWithErrorHandling(onSuccess = {
-                _rankingTable.update { SuccessResult(it.data?.getLeagueRanking) }
+                _rankingTable.update { SuccessResult(it.data) }
             }, onError = {
                 _rankingTable.update { ErrorResult(it.message.orEmpty()) }
             })
@@ -202,7 +202,7 @@ class SpieleViewModel(
                         // Both live-ticker loaders write here, so the later result replaces the
                         // earlier one. Error and unknown states both become the same generic
                         // exception, and the original cause is not kept.
-                        _liveGameTickers.emit(SuccessResult(result.data))
+                        _liveGameTickers.emit(SuccessResult(result.data.data))
                     }
 
                     is Resource.Error -> {
@@ -223,7 +223,7 @@ class SpieleViewModel(
             result.collect { result ->
                 when (result) {
                     is Resource.Success -> {
-                        _liveGameTickers.emit(SuccessResult(result.data))
+                        _liveGameTickers.emit(SuccessResult(result.data.data))
                     }
 
                     is Resource.Error -> {

@@ -1,6 +1,7 @@
 package com.renravo.bremen.ui.teams
 
 import app.model.SocialData
+import app.model.SocialFeedDatum
 import com.renravo.bremen.model.ItemsEntity
 import com.renravo.bremen.queries.type.HttpStatusCode
 import com.renravo.bremen.queries.type.SocialType
@@ -10,7 +11,7 @@ import com.renravo.bremen.repository.Result2
 import com.renravo.bremen.repository.ValueBase
 import com.renravo.bremen.repository.WrappedValue
 import kotlinx.coroutines.flow.FlowCollector
-import app.graphql.schema.NewsTypeConstant
+import mapper.ResultFlow as NewsTypeConstant
 
 /**
  * Turns a social payload into a list of ItemsEntity and passes errors through, then forwards
@@ -38,8 +39,8 @@ internal class SocialDataMapper(
                     list.clear()
                     // Feed order is kept. Null items and unlisted types are dropped, so the list
                     // can be shorter than the feed or empty.
-                    data.socialFeedData?.forEach { it ->
-                        when (it?.type) {
+                    (data.socialFeedData as List<SocialFeedDatum?>?)?.forEach { it ->
+                        when (it?.typeEnum) {
 
                             // The first ItemsEntity argument is fixed for each social type, so all
                             // items of one type share it.
@@ -80,6 +81,9 @@ internal class SocialDataMapper(
             is EmptyMessageError -> EmptyMessageError(value.message)
 
             is CodedError -> CodedError(value.code, value.message)
+
+            // ValueBase is an open Java class; any other subtype passes through unchanged.
+            else -> value
         }
         // Every branch ends here, so each input produces exactly one upstream emission.
         upstream.emit(NewsTypeConstant.toResult(mapValue))

@@ -3,7 +3,7 @@ package com.renravo.bremen.ui.teams
 import com.renravo.bremen.repository.Result2
 import com.renravo.bremen.repository.ValueBase
 import kotlinx.coroutines.flow.FlowCollector
-import app.graphql.schema.NewsTypeConstant
+import mapper.ResultFlow as NewsTypeConstant
 
 internal class TeamsDataMapper(
     private val upstream: FlowCollector<Result2>

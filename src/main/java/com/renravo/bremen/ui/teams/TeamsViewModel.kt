@@ -33,14 +33,14 @@ class TeamsViewModel(
     config: ConfigHolder,
     private val userInfoDAO: UserInfoDAO
 ) : ViewModel() {
-    val teamsLoadingState = MutableStateFlow<Result2?>(null)
+    @JvmField val teamsLoadingState = MutableStateFlow<Result2?>(null)
     /**
      * Same flow instance as teamsLoadingState, so a write through either name is seen by both.
      */
     val teamsLoadingAlias: MutableStateFlow<Result2?> = teamsLoadingState
-    val playerStatsLoadingState = MutableStateFlow<Result2?>(null)
+    @JvmField val playerStatsLoadingState = MutableStateFlow<Result2?>(null)
     val playerStatsLoadingAlias: MutableStateFlow<Result2?> = playerStatsLoadingState
-    val socialLoadingState = MutableStateFlow<Result2?>(null)
+    @JvmField val socialLoadingState = MutableStateFlow<Result2?>(null)
     val socialLoadingAlias: MutableStateFlow<Result2?> = socialLoadingState
     /**
      * Starts as an empty list, not null.

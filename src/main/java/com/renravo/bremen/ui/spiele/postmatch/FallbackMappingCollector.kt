@@ -1,6 +1,6 @@
 package com.renravo.bremen.ui.spiele.postmatch
 
-import com.apollographql.apollo3.api.i_2
+import com.apollographql.apollo3.api.ApolloResponse
 import com.renravo.bremen.repository.EmptyMessageError
 import com.renravo.bremen.repository.Result2
 import com.renravo.bremen.repository.WrappedValue
@@ -10,17 +10,17 @@ import mapper.ResultFlow
 
 class FallbackMappingCollector(
     private val upstream: FlowCollector<Result2>
-) : FlowCollector<i_2> {
+) : FlowCollector<ApolloResponse<*>> {
 
     /**
-     * Exactly one Result2 is sent upstream per value. A null c, or any exception while wrapping
+     * Exactly one Result2 is sent upstream per value. A null data, or any exception while wrapping
      * it, becomes an error with the generic unknown-error message.
      */
-    override suspend fun emit(value: i_2) {
+    override suspend fun emit(value: ApolloResponse<*>) {
         val result: Result2 = try {
-            if (value.c != null)
+            if (value.data != null)
                 ResultFlow.toResult(
-                    WrappedValue(value.c!!)
+                    WrappedValue(value.data!!)
                 )
             else
                 ResultFlow.toResult(

@@ -22,7 +22,7 @@ import app.binding.BannerAdBinding
 import app.binding.HomeScreenBinding
 import app.binding.MultiLayoutBinding2
 import app.model.Playerposition
-import viewutil.ViewBindingUtils
+import views.ViewFinder as ViewBindingUtils
 import com.google.android.gms.internal.measurement.g4_2
 import com.renravo.bremen.adapter.PlayerListAdapter
 import com.renravo.bremen.adapter.ReservePlayerAdapter

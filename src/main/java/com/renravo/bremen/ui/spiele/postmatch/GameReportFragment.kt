@@ -6,6 +6,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.databinding.k_2
@@ -78,7 +80,7 @@ class GameReportFragment : BaseHiltFragment(23) {
     private val activityLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(
             IntentPassThroughContract(),
-            CallbackDispatcher(28, this)
+            CallbackDispatcher(28, this) as ActivityResultCallback<ActivityResult>
         )
 
 

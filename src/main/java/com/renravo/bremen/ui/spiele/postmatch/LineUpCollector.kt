@@ -1,9 +1,9 @@
 package com.renravo.bremen.ui.spiele.postmatch
 
-import com.renravo.bremen.repository.Response
+import com.renravo.bremen.repository.ValueBase as Response
 import com.renravo.bremen.repository.ValueBase
 import kotlinx.coroutines.flow.FlowCollector
-import mapping.toValueBase
+import mapper.toValueBase
 
 class LineUpCollector(private val collector: FlowCollector<ValueBase>) :
     FlowCollector<Response> {

@@ -23,7 +23,7 @@ import prefs.PreferenceHelper as AppUtils
  * feed, 1 maintains the teaser section below it, and any other value stores user data. Loading
  * states are ignored in every kind.
  */
-class ReportFlowCollector(
+class GameReportCollector(
     private val fragment: GameReportFragment,
     private val kind: Int,
 ) : FlowCollector<Result2> {
