@@ -50,4 +50,28 @@ public abstract class HighlightListBinding extends ViewDataBinding {
         this.titleView = highLightTextView;
         this.subtitleView = highLightTextView2;
     }
+
+    // The player-voting row (items_ticker_voting_player) under its layout's view ids, as
+    // PlayerVotingViewHolder and VotingDataCollector read them: the ids in name order give the
+    // constructor's order.
+
+    public final ImageView getImageView46() {
+        return imageView;
+    }
+
+    public final ConstraintLayout getLinearLayoutVoting() {
+        return rootLayout;
+    }
+
+    public final ImageView getPlayerImage() {
+        return badgeImage;
+    }
+
+    public final LinearLayout getPlayerResultLayout() {
+        return actionsContainer;
+    }
+
+    public final LinearLayout getSponsorBannerContainer() {
+        return headerContainer;
+    }
 }

@@ -27,12 +27,12 @@ public final class PostMatchPlayerComparisonDataAdapter extends BaseQuickAdapter
         if (dataBinding == null) return;
 
         // marks the item binding dirty and requests a rebind
-        TextBindingBase bindingImpl = (TextBindingBase) dataBinding;
+        TeamCategoryBinding bindingImpl = dataBinding;
         // The item has to be assigned before the flag and the rebind calls, otherwise the rebind
         // would still draw the old cell.
-        bindingImpl.item = item;
+        bindingImpl.sharedViewModel = item;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 1L;
+            bindingImpl.pendingFlags |= 1L;
         }
         bindingImpl.f0();
         bindingImpl.P0();

@@ -30,9 +30,9 @@ public final class PreMatchCategoryDatumAdapter extends BaseQuickAdapter<SeasonS
         SeasonStatsItemBinding bindingImpl = (SeasonStatsItemBinding) dataBinding;
         // The item is set before the dirty flag and the rebind calls so that the rebind reads this
         // row's entity, not the recycled one.
-        bindingImpl.item = item;
+        bindingImpl.seasonStats = item;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 1L;
+            bindingImpl.mDirtyFlags |= 1L;
         }
         bindingImpl.f0();
         bindingImpl.P0();

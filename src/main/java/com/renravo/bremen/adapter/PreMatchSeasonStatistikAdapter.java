@@ -30,9 +30,9 @@ public final class PreMatchSeasonStatistikAdapter extends BaseQuickAdapter<Seaso
         SeasonStatsItemBinding3 bindingImpl = (SeasonStatsItemBinding3) dataBinding;
         // The assignment must come first. The dirty flag and the rebind calls then make the
         // binding draw this entity instead of the recycled row's.
-        bindingImpl.item = item;
+        bindingImpl.seasonStatistik = item;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 1L;
+            bindingImpl.mDirtyFlags |= 1L;
         }
         bindingImpl.f0();
         bindingImpl.P0();

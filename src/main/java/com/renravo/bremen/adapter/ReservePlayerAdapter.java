@@ -36,7 +36,7 @@ public final class ReservePlayerAdapter extends BaseQuickAdapter<SubstitutionPla
             // marks the player binding dirty and requests a rebind
             TicketSenderBinding bindingImpl = (TicketSenderBinding) dataBinding;
             // The player is set before the flag and the rebind calls so that the rebind reads it.
-            bindingImpl.player = player;
+            bindingImpl.viewModel = player;
             synchronized (bindingImpl) {
                 bindingImpl.dirtyFlags |= 1L;
             }

@@ -32,8 +32,8 @@ public final class TeamsPlayerGroupAdapter extends BaseQuickAdapter<PlayerGroupE
         synchronized (playerGroupBinding) {
             playerGroupBinding.mDirtyFlags |= 1L;
         }
-        playerGroupBinding.notifyBindingChanged();
-        playerGroupBinding.requestBindingRebind();
+        playerGroupBinding.f0();
+        playerGroupBinding.P0();
         new GridLayoutManager(getContext(), 2);
         NullChecks.checkNotNull(null);
         throw null;
