@@ -138,8 +138,8 @@ class SpielePreMatchTabelleFragment : BaseHiltFragment(),
             binding.nestedScrollView.visibility =  View.VISIBLE
         }
         binding.includeNoData.setEmptyState(hideTable, showNoData, textColor = activity?.resources?.getColor(
-            R.color.white), buttonBackgroundColor = activity?.resources?.getColor(
-            R.color.svw_green_solid), buttonDrawable = activity?.resources?.getDrawable(
+            R.color.white), tintColor = activity?.resources?.getColor(
+            R.color.svw_green_solid), image = activity?.resources?.getDrawable(
             R.drawable.internet_connection_green))
     }
 }

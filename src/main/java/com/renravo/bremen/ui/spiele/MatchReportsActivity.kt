@@ -26,7 +26,7 @@ import de.renravo.werderbremen.R
 import kotlinx.coroutines.launch
 import net.openid.appauth.b_2
 import net.openid.appauth.l_2
-import util.ViewLookup
+import views.ViewLookup
 
 class MatchReportsActivity : SpieleBaseActivity(), AuthCallback {
     private lateinit var requestManager: l_2
