@@ -42,7 +42,7 @@ import logging.Logger2
 class GameLineupSVWFragment : BaseHiltFragment(22) {
 
     var matchCard: MatchCardData? = null
-    private val matchCardArgumentKey = "matchcard_data"
+    @JvmField val matchCardArgumentKey = "matchcard_data"
     private lateinit var binding: HomeScreenBinding
     private val viewModel: GameLineUpViewModel by viewModels()
 
@@ -54,7 +54,7 @@ class GameLineupSVWFragment : BaseHiltFragment(22) {
     }
     private val postMatchSubstitutionAdapter by lazy {
         // requireContext throws if the first access happens while the fragment is not attached.
-        SubstitutionAdapter(requireContext(), emptyList())
+        SubstitutionAdapter(requireContext(), emptyList<Any?>())
     }
     private var fieldWidth = 0
     private var fieldHeight = 0
