@@ -15,7 +15,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.MultiLayoutBinding2 as LayoutBinding
 import app.binding.MultiLayoutBinding as LoaderBinding
-import colors.ColorCompat
+import resources.ColorLookup as ColorCompat
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.android.gms.internal.measurement.g4_2
 import com.google.android.gms.internal.measurement.m0_2

@@ -11,7 +11,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import colors.ColorCompat
+import resources.ColorLookup as ColorCompat
 import com.bumptech.glide.e_2
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
@@ -59,7 +59,7 @@ import activityresult.IntentPassThroughContract
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.FragmentTeamsBinding
 import de.renravo.werderbremen.R
-import drawables.LocationUtils
+import androidx.core.content.ContextCompat as LocationUtils
 import io.paperdb.Paper
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
