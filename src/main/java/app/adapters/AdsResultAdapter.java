@@ -92,7 +92,7 @@ public final class AdsResultAdapter implements app.graphql.apollo.Adapter {
         writer.T0("adsPreMatchReport");
         app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(AdPlacementAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.adsPreMatchReport);
         writer.T0("adsStadium");
-        app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(AdsUnitAdapter3.INSTANCE, false)).toJson(writer, customScalarAdapters, value.adsStadium);
+        app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(AdsConfigAdapter8.INSTANCE, false)).toJson(writer, customScalarAdapters, value.adsStadium);
         writer.T0("adsAppLaunchInterstitial");
         app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(AdsUnitAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.adsAppLaunchInterstitial);
         writer.T0("adsRenravoTVHome");
@@ -110,7 +110,7 @@ public final class AdsResultAdapter implements app.graphql.apollo.Adapter {
         writer.T0("adsB2B");
         app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(AdsB2BAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.adsB2B);
         writer.T0("adsRenravoTVCategory");
-        app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(AdsUnitIdAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.adsRenravoTVCategory);
+        app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(AdUnitAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.adsRenravoTVCategory);
         writer.T0("bannerPlacement");
         // bannerPlacement is the only list-valued field. Its elements go through AdConfigAdapter,
         // and the list gets the same wrapping as in case 22 of fromJson.
@@ -210,7 +210,7 @@ public final class AdsResultAdapter implements app.graphql.apollo.Adapter {
                     adsPreMatchReport = (AdsPreMatchReport) app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(AdPlacementAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 12:
-                    adsStadium = (AdsStadium) app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(AdsUnitAdapter3.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    adsStadium = (AdsStadium) app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(AdsConfigAdapter8.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 13:
                     adsAppLaunchInterstitial = (AdsAppLaunchInterstitial) app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(AdsUnitAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
@@ -237,7 +237,7 @@ public final class AdsResultAdapter implements app.graphql.apollo.Adapter {
                     adsB2B = (AdsB2B) app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(AdsB2BAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 21:
-                    adsTvCategory = (AdsRenravoTVCategory) app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(AdsUnitIdAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    adsTvCategory = (AdsRenravoTVCategory) app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(AdUnitAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 22:
                     list = (List) app.graphql.apollo.Adapters.b(app.graphql.apollo.Adapters.a(app.graphql.apollo.Adapters.b(new app.graphql.apollo.ObjectAdapter(AdConfigAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
