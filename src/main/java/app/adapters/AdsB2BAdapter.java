@@ -1,47 +1,43 @@
 package app.adapters;
 
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
-
-import json.JsonReader2;
-import json.JsonWriter2;
 import app.model.AdsB2B;
 import app.util5.Equality;
+import java.util.List;
+
+import app.graphql.apollo.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.d_2;
-import com.apollographql.apollo3.api.t_2;
+import kotlin.collections.CollectionsKt;
+import json.JsonReader2;
+import json.JsonWriter2;
 
-/**
- * Converts between a JSON object and AdsB2B: its one optional ad unit id.
- */
-public final class AdsB2BAdapter implements com.apollographql.apollo3.api.a {
-   public static final app.adapters.AdsB2BAdapter INSTANCE = new app.adapters.AdsB2BAdapter();
-   public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"adsUnitId"});
+public final class AdsB2BAdapter implements Adapter {
+    public static final AdsB2BAdapter INSTANCE = new AdsB2BAdapter();
+    /**
+     * With one key, index 0 is the only match, and fromJson stops at any other result.
+     */
+    public static final List fieldNames = CollectionsKt.listOf("adsUnitId");
 
-   @Override
-   public Object s(JsonReader2 reader, t_2 customScalarAdapters) {
-      Equality.checkNotNullParameter(reader, "reader");
-      Equality.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-      String adsUnitId = null;
+    @Override
+    public final void toJson(JsonWriter2 jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        AdsB2B data = (AdsB2B) obj;
+        Equality.checkParameter(jsonWriter, "writer");
+        Equality.checkParameter(customScalarAdapters, "customScalarAdapters");
+        Equality.checkParameter(data, "value");
+        jsonWriter.name("adsUnitId");
+        d_2.f.toJson(jsonWriter, customScalarAdapters, data.adsUnitId);
+    }
 
-      while(true) {
-         switch(reader.selectName(RESPONSE_NAMES)) {
-         case 0:
-            adsUnitId = (String)d_2.f.s(reader, customScalarAdapters);
-            break;
-         default:
-            return new AdsB2B(adsUnitId);
-         }
-      }
-   }
-
-   @Override
-   public void C(JsonWriter2 writer, t_2 customScalarAdapters, Object value) {
-      AdsB2B ads = (AdsB2B)value;
-      Equality.checkNotNullParameter(writer, "writer");
-      Equality.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-      Equality.checkNotNullParameter(ads, "value");
-      writer.name("adsUnitId");
-      d_2.f.C(writer, customScalarAdapters, ads.adsUnitId);
-   }
+    @Override
+    public final Object fromJson(JsonReader2 jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Equality.checkParameter(jsonReader, "reader");
+        Equality.checkParameter(customScalarAdapters, "customScalarAdapters");
+        String _adsUnitId = null;
+        // A repeated adsUnitId keeps the last value. If the key never appears, AdsB2B is built
+        // with null.
+        while (jsonReader.selectName(fieldNames) == 0) {
+            _adsUnitId = (String) d_2.f.fromJson(jsonReader, customScalarAdapters);
+        }
+        return new AdsB2B(_adsUnitId);
+    }
 }

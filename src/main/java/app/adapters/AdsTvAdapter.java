@@ -1,5 +1,9 @@
 package app.adapters;
 
+import app.graphql.apollo.Adapter;
+import app.graphql.apollo.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,41 +11,37 @@ import kotlin.collections.CollectionsKt;
 import json.JsonReader2;
 import json.JsonWriter2;
 import app.model.AdsRenravoTV;
-import app.util5.Equality;
-import com.apollographql.apollo3.api.d_2;
-import com.apollographql.apollo3.api.t_2;
+import app.util5.NullChecks;
 
 /**
- * Converts between a JSON object and AdsRenravoTV: its one optional ad unit id.
+ * Maps AdsRenravoTV to and from an object whose single field, adsUnitId, may be null.
  */
-public final class AdsTvAdapter implements com.apollographql.apollo3.api.a {
-   public static final app.adapters.AdsTvAdapter INSTANCE = new app.adapters.AdsTvAdapter();
-   public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"adsUnitId"});
+public final class AdsTvAdapter implements Adapter {
+   public static final AdsTvAdapter INSTANCE = new AdsTvAdapter();
+   public static final List keys = CollectionsKt.listOf("adsUnitId");
 
    @Override
-   public Object s(JsonReader2 reader, t_2 customScalarAdapters) {
-      Equality.checkNotNullParameter(reader, "reader");
-      Equality.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-      String adsUnitId = null;
-
-      while(true) {
-         switch(reader.selectName(RESPONSE_NAMES)) {
-         case 0:
-            adsUnitId = (String)d_2.f.s(reader, customScalarAdapters);
-            break;
-         default:
-            return new AdsRenravoTV(adsUnitId);
-         }
-      }
+   public final void toJson(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, Object o) {
+   AdsRenravoTV value = (AdsRenravoTV) o;
+      NullChecks.checkParameterNotNull(writer, "writer");
+      NullChecks.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
+      NullChecks.checkParameterNotNull(value, "value");
+      writer.writeName("adsUnitId");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.adsUnitId);
    }
 
    @Override
-   public void C(JsonWriter2 writer, t_2 customScalarAdapters, Object value) {
-      AdsRenravoTV ads = (AdsRenravoTV)value;
-      Equality.checkNotNullParameter(writer, "writer");
-      Equality.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-      Equality.checkNotNullParameter(ads, "value");
-      writer.name("adsUnitId");
-      d_2.f.C(writer, customScalarAdapters, ads.adsUnitId);
+   public final Object fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+   String adsUnitId = null;
+      NullChecks.checkParameterNotNull(reader, "reader");
+      NullChecks.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
+
+      // Any key other than adsUnitId ends the loop. An empty object therefore yields an
+      // AdsRenravoTV with a null adsUnitId.
+      while(reader.selectName(keys) == 0) {
+         adsUnitId = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+      }
+
+      return new AdsRenravoTV(adsUnitId);
    }
 }
