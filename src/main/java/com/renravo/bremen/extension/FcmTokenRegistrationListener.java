@@ -2,7 +2,7 @@ package com.renravo.bremen.extension;
 
 import android.content.Context;
 
-import app.util2.AppUtils;
+import util.AppUtils;
 
 import com.google.crypto.tink.shaded.protobuf.i_2;
 

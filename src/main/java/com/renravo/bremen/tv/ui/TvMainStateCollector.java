@@ -10,7 +10,7 @@ import com.renravo.bremen.tv.model.VideoItem;
 import com.renravo.bremen.ui.login.AuthViewModel;
 import com.renravo.bremen.extension.DateExtensionsKt;
 import com.renravo.bremen.tv.extension.ExtensionRenravoTVKt;
-import app.util2.AppUtils;
+import util.AppUtils;
 import app.binding.ActivityHomeBinding;
 import app.model.UserData;
 import app.model.UserDataResponse;

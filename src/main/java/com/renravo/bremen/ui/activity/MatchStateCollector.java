@@ -39,7 +39,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import parsers.EventTypeParser;
 
-import app.util2.AppUtils;
+import util.AppUtils;
 
 import app.model.AwayTeam3;
 import app.model.Calendar2;

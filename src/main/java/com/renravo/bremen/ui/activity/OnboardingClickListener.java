@@ -6,7 +6,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.binding.MultiLayoutBinding;
 import app.util5.Equality;
-import app.util2.AppUtils;
+import util.AppUtils;
 
 import com.renravo.bremen.enums.OnboardFragmentPage;
 import com.renravo.bremen.model.OnBoardingLocalData;

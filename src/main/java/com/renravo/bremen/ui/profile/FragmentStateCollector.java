@@ -22,7 +22,7 @@ import kotlinx.coroutines.x_2;
 import app.model.EditUser2;
 import app.model.EditUserData2;
 
-import app.util2.AppUtils;
+import util.AppUtils;
 
 /**
  * Routes repository results to a fragment. Kind 0 expects an EditProfileFragment target and any
