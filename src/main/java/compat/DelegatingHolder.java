@@ -118,7 +118,7 @@ public abstract class DelegatingHolder implements PresenterFactory, z4_2 {
     public final y0_2 mapLegacyConsent(com.usercentrics.sdk.models.settings.c_2 legacyConsent) {
         Intrinsics.checkNotNullParameter(legacyConsent, "legacyConsent");
         Iterable consents = (Iterable)legacyConsent.a_2;
-        ArrayList list = new ArrayList<>(CollectionsKt.e(consents));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(consents, 10));
         for(com.usercentrics.sdk.models.settings.d_2 consent: (Iterable<com.usercentrics.sdk.models.settings.d_2>) consents) {
             boolean status = consent.b;
             UsercentricsConsentType consentType = consent.c;

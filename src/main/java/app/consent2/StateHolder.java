@@ -298,7 +298,7 @@ public final class StateHolder implements k31 {
      */
     public static ArrayList copyButtons(n0_2... buttons) {
         Iterable nonNullButtons = (Iterable) ArraysKt.filterNotNull(buttons);
-        ArrayList copies = new ArrayList<>(CollectionsKt.e(nonNullButtons));
+        ArrayList copies = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nonNullButtons, 10));
         for (n0_2 button : (Iterable<n0_2>) nonNullButtons) {
             String label = button.c;
             // Each button is rebuilt from its c, d and e, so the returned rows never share
@@ -707,7 +707,7 @@ public final class StateHolder implements k31 {
             logoPosition = defaultLogoPosition;
         }
         Iterable languageCodes = (Iterable) mapperSettings.q;
-        int languageCount = CollectionsKt.e(languageCodes);
+        int languageCount = CollectionsKt.collectionSizeOrDefault(languageCodes, 10);
         ArrayList languages = new ArrayList<>(languageCount);
         for (String code : (Iterable<String>) languageCodes) {
             languages.add(new com.usercentrics.sdk.models.settings.r0_2(code));
@@ -825,7 +825,7 @@ public final class StateHolder implements k31 {
             trimmedDescription = "";
         }
         Iterable secondLanguageCodes = (Iterable) secondSettings.q;
-        int secondLanguageCount = CollectionsKt.e(secondLanguageCodes);
+        int secondLanguageCount = CollectionsKt.collectionSizeOrDefault(secondLanguageCodes, 10);
         ArrayList secondLanguages = new ArrayList<>(secondLanguageCount);
         for (String code : (Iterable<String>) secondLanguageCodes) {
             secondLanguages.add(new com.usercentrics.sdk.models.settings.r0_2(code));
@@ -895,13 +895,13 @@ public final class StateHolder implements k31 {
         } else {
             com.usercentrics.sdk.l0_2.Companion.getClass();
             Iterable purposes = (Iterable) k0_2.b(tcfData);
-            int purposeCount = CollectionsKt.e(purposes);
+            int purposeCount = CollectionsKt.collectionSizeOrDefault(purposes, 10);
             ArrayList purposeProps = new ArrayList<>(purposeCount);
             for (com.usercentrics.sdk.k_2 purpose : (Iterable<com.usercentrics.sdk.k_2>) purposes) {
                 boolean legitimateInterestEnabled = secondLayerMapper.u;
                 purposeProps.add(new q1_2(purpose, false, legitimateInterestEnabled));
             }
-            int propsCount = CollectionsKt.e(purposeProps);
+            int propsCount = CollectionsKt.collectionSizeOrDefault(purposeProps, 10);
             ArrayList purposeCards = new ArrayList<>(propsCount);
             purposeItems = purposeCards;
             for (q1_2 purposeProp : (ArrayList<q1_2>) purposeProps) {
@@ -921,7 +921,7 @@ public final class StateHolder implements k31 {
             specialPurposeItems = CollectionsKt.emptyList();
         } else {
             Iterable specialPurposeIterable = (Iterable) specialPurposes;
-            int specialPurposeCount = CollectionsKt.e(specialPurposeIterable);
+            int specialPurposeCount = CollectionsKt.collectionSizeOrDefault(specialPurposeIterable, 10);
             ArrayList specialPurposeCards = new ArrayList<>(specialPurposeCount);
             for (TCFSpecialPurpose purpose : (Iterable<TCFSpecialPurpose>) specialPurposeIterable) {
                 Intrinsics.checkNotNullParameter(purpose, "specialPurpose");
@@ -953,7 +953,7 @@ public final class StateHolder implements k31 {
             featureItems = CollectionsKt.emptyList();
         } else {
             Iterable featureIterable = (Iterable) features;
-            int featureCount = CollectionsKt.e(featureIterable);
+            int featureCount = CollectionsKt.collectionSizeOrDefault(featureIterable, 10);
             ArrayList featureCards = new ArrayList<>(featureCount);
             for (TCFFeature feature : (Iterable<TCFFeature>) featureIterable) {
                 Intrinsics.checkNotNullParameter(feature, "feature");
@@ -973,12 +973,12 @@ public final class StateHolder implements k31 {
         } else {
             com.usercentrics.sdk.l0_2.Companion.getClass();
             Iterable specialFeatures = (Iterable) k0_2.c(tcfData);
-            int specialFeatureCount = CollectionsKt.e(specialFeatures);
+            int specialFeatureCount = CollectionsKt.collectionSizeOrDefault(specialFeatures, 10);
             ArrayList specialFeatureProps = new ArrayList<>(specialFeatureCount);
             for (com.usercentrics.sdk.o_2 specialFeature : (Iterable<com.usercentrics.sdk.o_2>) specialFeatures) {
                 specialFeatureProps.add(new q1_2(specialFeature, showToggles));
             }
-            int propsCount = CollectionsKt.e(specialFeatureProps);
+            int propsCount = CollectionsKt.collectionSizeOrDefault(specialFeatureProps, 10);
             ArrayList specialFeatureCards = new ArrayList<>(propsCount);
             specialFeatureItems = specialFeatureCards;
             for (q1_2 specialFeatureProp : (ArrayList<q1_2>) specialFeatureProps) {
@@ -1008,13 +1008,13 @@ public final class StateHolder implements k31 {
         } else {
             com.usercentrics.sdk.l0_2.Companion.getClass();
             ArrayList categoryProps = k0_2.a(categories, services);
-            int categoryCount = CollectionsKt.e(categoryProps);
+            int categoryCount = CollectionsKt.collectionSizeOrDefault(categoryProps, 10);
             ArrayList categoryCards = new ArrayList<>(categoryCount);
             for (com.usercentrics.sdk.c_2 category : (ArrayList<com.usercentrics.sdk.c_2>) categoryProps) {
                 com.usercentrics.sdk.models.settings.x_2 categoryCard;
                 if (!showToggles) {
                     Iterable categoryServices = (Iterable) category.c;
-                    int serviceCount = CollectionsKt.e(categoryServices);
+                    int serviceCount = CollectionsKt.collectionSizeOrDefault(categoryServices, 10);
                     ArrayList serviceDetails = new ArrayList<>(serviceCount);
                     for (com.usercentrics.sdk.models.settings.g_2 service : (Iterable<com.usercentrics.sdk.models.settings.g_2>) categoryServices) {
                         DpsDisplayFormat format = secondSettings.B;
@@ -1026,7 +1026,7 @@ public final class StateHolder implements k31 {
                     categoryCard = new com.usercentrics.sdk.models.settings.x_2(category, servicesContent, categorySlug, 0);
                 } else {
                     Iterable categoryServices = (Iterable) category.c;
-                    int serviceCount = CollectionsKt.e(categoryServices);
+                    int serviceCount = CollectionsKt.collectionSizeOrDefault(categoryServices, 10);
                     ArrayList serviceDetails = new ArrayList<>(serviceCount);
                     for (com.usercentrics.sdk.models.settings.g_2 service : (Iterable<com.usercentrics.sdk.models.settings.g_2>) categoryServices) {
                         DpsDisplayFormat format = secondSettings.B;
@@ -1064,12 +1064,12 @@ public final class StateHolder implements k31 {
         } else {
             com.usercentrics.sdk.l0_2.Companion.getClass();
             ArrayList vendorProps = k0_2.d(tcfData);
-            int vendorCount = CollectionsKt.e(vendorProps);
+            int vendorCount = CollectionsKt.collectionSizeOrDefault(vendorProps, 10);
             ArrayList vendorMappers = new ArrayList<>(vendorCount);
             for (q0_2 vendor : (ArrayList<q0_2>) vendorProps) {
                 vendorMappers.add(new com.usercentrics.sdk.v2.banner.service.mapper.tcf.d_2(vendor, secondSettings, mapperLabels));
             }
-            int mapperCount = CollectionsKt.e(vendorMappers);
+            int mapperCount = CollectionsKt.collectionSizeOrDefault(vendorMappers, 10);
             ArrayList vendorCards = new ArrayList<>(mapperCount);
             for (com.usercentrics.sdk.v2.banner.service.mapper.tcf.d_2 vendorMapper : (ArrayList<com.usercentrics.sdk.v2.banner.service.mapper.tcf.d_2>) vendorMappers) {
                 q1_2 vendorProp = vendorMapper.c;
@@ -1162,7 +1162,7 @@ public final class StateHolder implements k31 {
                     visibleServices.add(entry);
                 }
             }
-            int visibleCount = CollectionsKt.e(visibleServices);
+            int visibleCount = CollectionsKt.collectionSizeOrDefault(visibleServices, 10);
             ArrayList serviceCards = new ArrayList<>(visibleCount);
             for (com.usercentrics.sdk.models.settings.g_2 service : (ArrayList<com.usercentrics.sdk.models.settings.g_2>) visibleServices) {
                 Long cookieMaxAgeSeconds = service.u;
@@ -1202,7 +1202,7 @@ public final class StateHolder implements k31 {
             adTechSection = null;
         } else {
             Iterable providerIterable = (Iterable) adTechProviders;
-            int providerCount = CollectionsKt.e(providerIterable);
+            int providerCount = CollectionsKt.collectionSizeOrDefault(providerIterable, 10);
             ArrayList providerCards = new ArrayList<>(providerCount);
             for (AdTechProvider provider : (Iterable<AdTechProvider>) providerIterable) {
                 ServicesIdStrategy$Companion idStrategy = com.usercentrics.sdk.models.settings.p1_2.Companion;

@@ -578,7 +578,7 @@ public final class TaskRunnable implements Runnable {
                 // walked.
                 if (baseMapFragment.getMapConfig().expirationHandling != AssetMarkerExpirationHandling.NONE) {
                     Iterable entries = CollectionsKt.toList(assetComponent.getItems().entrySet());
-                    List<AssetMarker> list2 = new ArrayList<>(CollectionsKt.e(entries));
+                    List<AssetMarker> list2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                     for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
                         list2.add(((AssetMarkerEntry) entry.getValue()).marker);
                     }

@@ -719,7 +719,7 @@ public abstract class AppUtils implements com.apollographql.apollo3.api.a {
         String relativeImageUrl = venueEntity.relativeImageUrl;
         String relativeLogoUrl = venueEntity.relativeLogoUrl;
         List<VenueLocationEntity> locationDTOs = venueEntity.venueLocations;
-        ArrayList arrayList = new ArrayList(CollectionsKt.e(locationDTOs));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(locationDTOs, 10));
         for (VenueLocationEntity venueLocationEntity : locationDTOs) {
             int id2 = venueLocationEntity.id;
             String modifiedAt2 = venueLocationEntity.modifiedAt;
@@ -728,12 +728,12 @@ public abstract class AppUtils implements com.apollographql.apollo3.api.a {
             String locationDescription = venueLocationEntity.description;
             String name2 = venueLocationEntity.name;
             List<GeoPoint> polygon = venueLocationEntity.polygon;
-            ArrayList arrayList2 = new ArrayList(CollectionsKt.e(polygon));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(polygon, 10));
             for (GeoPoint geoPoint : polygon) {
                 arrayList2.add(new VenueLocationGeoPoint(geoPoint.latitude, geoPoint.longitude));
             }
             List<com.brinovo.android.quameto.data.entities.TypedGeoPoint> typedGeoPoints = venueLocationEntity.typedGeoPoints;
-            ArrayList typedPoints = new ArrayList(CollectionsKt.e(typedGeoPoints));
+            ArrayList typedPoints = new ArrayList(CollectionsKt.collectionSizeOrDefault(typedGeoPoints, 10));
             for (com.brinovo.android.quameto.data.entities.TypedGeoPoint typedGeoPoint : typedGeoPoints) {
                 GeoPoint geoPoint = typedGeoPoint.geoPoint;
                 typedPoints.add(new TypedGeoPoint(typedGeoPoint.pointCategory,
@@ -742,7 +742,7 @@ public abstract class AppUtils implements com.apollographql.apollo3.api.a {
             arrayList.add(new VenueLocation(id2, modifiedAt2, levelNumber, indoor, locationDescription, name2, arrayList2, typedPoints));
         }
         List<LinkEntity> categories = venueEntity.categories;
-        ArrayList arrayList3 = new ArrayList(CollectionsKt.e(categories));
+        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(categories, 10));
         for (LinkEntity linkEntity : categories) {
             // Every category link takes the venue's scopeId, not one from the LinkEntity.
             arrayList3.add(new VenueCategoryLink(String.valueOf(linkEntity.id), "VenueCategory", venueEntity.scopeId));
@@ -764,7 +764,7 @@ public abstract class AppUtils implements com.apollographql.apollo3.api.a {
         String activeUntil = venueOfferEntity.activeUntil;
         String url = venueOfferEntity.url;
         List<LinkEntity> venues = venueOfferEntity.venues;
-        ArrayList arrayList = new ArrayList(CollectionsKt.e(venues));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(venues, 10));
         for (LinkEntity linkEntity : venues) {
             // Every venue link takes the offer's scopeId, not one from the LinkEntity.
             arrayList.add(new VenueOfferLink(String.valueOf(linkEntity.id), "Venue", venueOfferEntity.scopeId));
@@ -777,7 +777,7 @@ public abstract class AppUtils implements com.apollographql.apollo3.api.a {
 
     public static final ArrayList toBeacons(Beacons beaconsDto) {
         List<BeaconEntity> beacons = beaconsDto.beacons;
-        ArrayList arrayList = new ArrayList(CollectionsKt.e(beacons));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(beacons, 10));
         for (BeaconEntity beaconEntity : beacons) {
             Beacon beaconModel = new Beacon();
             beaconModel.setId(beaconEntity.id);
@@ -800,7 +800,7 @@ public abstract class AppUtils implements com.apollographql.apollo3.api.a {
 
     public static final ArrayList toLevels(Levels levelsDto, String serverUrl) {
         List<LevelEntity> levels = levelsDto.levels;
-        ArrayList arrayList = new ArrayList(CollectionsKt.e(levels));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(levels, 10));
         for (LevelEntity levelEntity : levels) {
             LevelPlan levelPlanModel = null;
             Object comparator = Level.COMPARATOR_LEVEL_ASCENDING;
@@ -833,7 +833,7 @@ public abstract class AppUtils implements com.apollographql.apollo3.api.a {
 
     public static final ArrayList toVenueCategories(VenueCategories venueCategoriesDto, String serverUrl) {
         List<VenueCategoryEntity> venueCategories = venueCategoriesDto.venueCategories;
-        ArrayList arrayList = new ArrayList(CollectionsKt.e(venueCategories));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(venueCategories, 10));
         for (VenueCategoryEntity venueCategoryEntity : venueCategories) {
             arrayList.add(new VenueCategory(serverUrl, venueCategoryEntity.id, venueCategoryEntity.scopeId, venueCategoryEntity.name,
                     venueCategoryEntity.description, venueCategoryEntity.relativeImageUrl, venueCategoryEntity.relativeLogoUrl));
@@ -843,7 +843,7 @@ public abstract class AppUtils implements com.apollographql.apollo3.api.a {
 
     public static final ArrayList toVenues(Venues venuesDto, String serverUrl) {
         List<VenueEntity> venues = venuesDto.venues;
-        ArrayList arrayList = new ArrayList(CollectionsKt.e(venues));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(venues, 10));
         for (VenueEntity venueEntity : venues) {
             arrayList.add(toVenue(venueEntity, serverUrl));
         }

@@ -599,7 +599,7 @@ public final class Coordinator implements i.b_2, l9.f_2 {
                 throw new IllegalStateException("Check failed.".toString());
             }
             Iterable iterable = (Iterable) obj;
-            ArrayList arrayList2 = new ArrayList(CollectionsKt.e(iterable));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             int i = 0;
             for (Object next : iterable) {
                 int i2 = i + 1;
@@ -650,7 +650,7 @@ public final class Coordinator implements i.b_2, l9.f_2 {
                 // object without key fields keeps its path as its record key.
                 if (!keyFields.isEmpty()) {
                     String typename = String.valueOf(map.get("__typename"));
-                    ArrayList keyValues = new ArrayList(CollectionsKt.e(keyFields));
+                    ArrayList keyValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(keyFields, 10));
                     for (String keyField : (Iterable<String>) keyFields) {
                         keyValues.add(String.valueOf(map.get(keyField)));
                     }

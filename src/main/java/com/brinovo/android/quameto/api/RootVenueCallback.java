@@ -54,7 +54,7 @@ public final class RootVenueCallback implements ResponseCallback {
                 String serverUrl = (String) serverUrlHolder.topRight;
                 // map the root venue entities to domain venues
                 Iterable<RootVenueEntity> entities = venues.rootVenues;
-                ArrayList<RootVenue> rootVenues = new ArrayList<>(CollectionsKt.e(entities));
+                ArrayList<RootVenue> rootVenues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entities, 10));
                 for (RootVenueEntity entity : entities) {
                     RootVenue venue = new RootVenue(serverUrl, entity.id, entity.modifiedAt, entity.name,
                             entity.description, entity.venueType, Integer.valueOf(entity.ownScopeId),

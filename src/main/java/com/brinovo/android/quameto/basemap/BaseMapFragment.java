@@ -547,7 +547,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
         if (initialLevel == null) {
             // no level found -> use nearest level
             for (Level level : mLevels) {
-                ArrayList<Integer> levelNumbers = new ArrayList<>(CollectionsKt.e(mLevels));
+                ArrayList<Integer> levelNumbers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mLevels, 10));
                 for (Level current : mLevels) {
                     levelNumbers.add(current.getLevelNumber());
                 }

@@ -172,7 +172,7 @@ public final class PredefinedUICardUI {
         Iterable<UsercentricsService> services = (Iterable<UsercentricsService>) entry.services;
         // Presized from the services. It holds one entry per service in iteration order and is
         // empty when there are none.
-        ArrayList<PredefinedUISwitchEntry> list = new ArrayList<>(CollectionsKt.e(services));
+        ArrayList<PredefinedUISwitchEntry> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(services, 10));
         for (UsercentricsService service : services) {
             Intrinsics.checkNotNullParameter(service, "service");
             // Uses the same id strategy as the single-service constructor, so switch entries and

@@ -23,7 +23,7 @@ public final class ObjectSortedList extends c2_2 {
     public final void forEachObject(kotlin.jvm.functions.Function1 action) {
         synchronized(this) {
             dj.d_2 range = ec.p_2.B(0, c);
-            ArrayList arrayList = new ArrayList<>(CollectionsKt.e(range));
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator it = ((Iterable) range).iterator();
             while(((dj.e_2) it).d) {
                 arrayList.add((WorldMapPointItem) c(((IntIterator) it).nextInt()));
@@ -41,7 +41,7 @@ public final class ObjectSortedList extends c2_2 {
         List list;
         synchronized(this) {
             dj.d_2 range = ec.p_2.B(0, c);
-            ArrayList arrayList = new ArrayList<>(CollectionsKt.e(range));
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator it = ((Iterable) range).iterator();
             while(((dj.e_2) it).d) {
                 arrayList.add((WorldMapPointItem) c(((IntIterator) it).nextInt()));

@@ -121,7 +121,7 @@ public final class SideViewController extends MapComponent {
             JsonElement levelsJson = projection.json.get("levels");
             if (levelsJson != null) {
                 JsonArray levelsList = levelsJson.getAsJsonArray();
-                ArrayList arrayList = new ArrayList(CollectionsKt.e(levelsList));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(levelsList, 10));
                 Iterator<JsonElement> it = levelsList.iterator();
                 while (it.hasNext()) {
                     arrayList.add(it.next().getAsJsonObject());
@@ -133,7 +133,7 @@ public final class SideViewController extends MapComponent {
                     JsonElement jsonElement = jsonObject.get("levelbounds");
                     if (jsonElement != null) {
                         JsonArray boundsList = jsonElement.getAsJsonArray();
-                        ArrayList arrayList2 = new ArrayList(CollectionsKt.e(boundsList));
+                        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(boundsList, 10));
                         Iterator<JsonElement> it3 = boundsList.iterator();
                         while (it3.hasNext()) {
                             arrayList2.add(it3.next().getAsJsonObject());
@@ -257,7 +257,7 @@ public final class SideViewController extends MapComponent {
             // Each location is projected with its own level, so its Y is that level's centre.
             List<IndoorLocation> indoorLocations = this.mapFragment.getNavigationRouteIndoorPath().indoorLocations;
             Intrinsics.checkNotNullExpressionValue(indoorLocations, "getIndoorLocations(...)");
-            ArrayList points = new ArrayList(CollectionsKt.e(indoorLocations));
+            ArrayList points = new ArrayList(CollectionsKt.collectionSizeOrDefault(indoorLocations, 10));
             for (IndoorLocation indoorLocation : indoorLocations) {
                 SideViewProjection sideViewProjection = this.projection;
                 Intrinsics.checkNotNull(sideViewProjection);

@@ -193,7 +193,7 @@ public final class SideViewProjection {
         JsonElement jsonLevels = this.json.get("levels");
         if (jsonLevels != null) {
             JsonArray jsonArray = jsonLevels.getAsJsonArray();
-            ArrayList arrayList = new ArrayList(CollectionsKt.e(jsonArray));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(jsonArray, 10));
             Iterator<JsonElement> it = jsonArray.iterator();
             while (it.hasNext()) {
                 arrayList.add(it.next().getAsJsonObject());
@@ -204,7 +204,7 @@ public final class SideViewProjection {
                 JsonElement jsonBounds = jsonObject.get("levelbounds");
                 if (jsonBounds != null) {
                     JsonArray jsonBoundsArray = jsonBounds.getAsJsonArray();
-                    ArrayList arrayList2 = new ArrayList(CollectionsKt.e(jsonBoundsArray));
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(jsonBoundsArray, 10));
                     Iterator<JsonElement> it3 = jsonBoundsArray.iterator();
                     while (it3.hasNext()) {
                         arrayList2.add(it3.next().getAsJsonObject());
@@ -251,7 +251,7 @@ public final class SideViewProjection {
         LevelInfo levelInfo = new LevelInfo(0.0d, 0.0d);
         if (jsonLevels != null) {
             JsonArray jsonArray = jsonLevels.getAsJsonArray();
-            ArrayList arrayList = new ArrayList(CollectionsKt.e(jsonArray));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(jsonArray, 10));
             Iterator<JsonElement> it = jsonArray.iterator();
             while (it.hasNext()) {
                 arrayList.add(it.next().getAsJsonObject());
@@ -265,7 +265,7 @@ public final class SideViewProjection {
                     JsonElement jsonBounds = jsonObject.get("levelbounds");
                     if (jsonBounds != null) {
                         JsonArray boundsArray = jsonBounds.getAsJsonArray();
-                        ArrayList arrayList2 = new ArrayList(CollectionsKt.e(boundsArray));
+                        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(boundsArray, 10));
                         Iterator<JsonElement> it3 = boundsArray.iterator();
                         while (it3.hasNext()) {
                             arrayList2.add(it3.next().getAsJsonObject());
