@@ -55,13 +55,13 @@ public final class Attacker {
    * equals and hashCode, so an Attacker already placed in a HashSet or used as a HashMap key can
    * no longer be found.
    */
-  public final List apperances;
+  public final List<Appearance> apperances;
 
-  public final List apperancesOverall;
+  public final List<AppearancesOverall> apperancesOverall;
 
-  public final List goalsData;
+  public final List<GoalsDatum2> goalsData;
 
-  public final List goalsDataClub;
+  public final List<GoalsData> goalsDataClub;
 
   public final String shopUrl;
 
@@ -95,11 +95,11 @@ public final class Attacker {
     this.shopUrl = shopUrl;
   }
 
-  public final List getApperances() {
+  public final List<Appearance> getApperances() {
     return this.apperances;
   }
 
-  public final List getApperancesOverall() {
+  public final List<AppearancesOverall> getApperancesOverall() {
     return this.apperancesOverall;
   }
 
@@ -204,11 +204,11 @@ public final class Attacker {
     return this.firstName;
   }
 
-  public final List getGoalsData() {
+  public final List<GoalsDatum2> getGoalsData() {
     return this.goalsData;
   }
 
-  public final List getGoalsDataClub() {
+  public final List<GoalsData> getGoalsDataClub() {
     return this.goalsDataClub;
   }
 

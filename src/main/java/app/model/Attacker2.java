@@ -36,12 +36,12 @@ public final class Attacker2 {
     public final String blocks;
     public final String totalClearances;
     /**
-     * The four List fields are raw types and are stored as the exact references passed in. A
+     * The four List fields are stored as the exact references passed in. A
      * caller that later mutates one of those lists also changes this object's equals and hashCode
      * results.
      */
-    public final List goalsData;
-    public final List goalsDataClub;
+    public final List<GoalsDatum2> goalsData;
+    public final List<GoalsData> goalsDataClub;
     public final String groundDuelsWon;
     public final String groundDuelsLost;
     public final String penaltyGoals;
@@ -57,8 +57,8 @@ public final class Attacker2 {
     public final String formerClubs;
     public final String fouls;
     public final String achievements;
-    public final List apperances;
-    public final List apperancesOverall;
+    public final List<Appearance> apperances;
+    public final List<AppearancesOverall> apperancesOverall;
     public final String atClubSince;
     public final String backwardPasses;
     public final String children;
@@ -180,9 +180,9 @@ public final class Attacker2 {
             String insidePenaltyArea,
             String outsidePenaltyArea,
             String exclBlocked,
-            List goalsData,
-            List goalsDataClub,
-            List apperances,
+            List<GoalsDatum2> goalsData,
+            List<GoalsData> goalsDataClub,
+            List<Appearance> apperances,
             List apperancesOverall
     ) {
         // Plain assignments with no null checks or defaults. Any argument may be null except
@@ -279,11 +279,11 @@ public final class Attacker2 {
      * Returns the stored list itself, not a copy, so changes made through it are visible to this
      * object and alter its hash.
      */
-    public final List getApperances() {
+    public final List<Appearance> getApperances() {
         return apperances;
     }
 
-    public final List getApperancesOverall() {
+    public final List<AppearancesOverall> getApperancesOverall() {
         return apperancesOverall;
     }
 
@@ -307,11 +307,11 @@ public final class Attacker2 {
         return formerClubs;
     }
 
-    public final List getGoalsData() {
+    public final List<GoalsDatum2> getGoalsData() {
         return goalsData;
     }
 
-    public final List getGoalsDataClub() {
+    public final List<GoalsData> getGoalsDataClub() {
         return goalsDataClub;
     }
 

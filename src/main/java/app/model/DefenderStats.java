@@ -43,9 +43,9 @@ public final class DefenderStats{
      * after construction, equals and hashCode change too, so an instance used as a map key or set
      * element can no longer be found.
      */
-    public final List goalsData;
+    public final List<GoalsDatum2> goalsData;
 
-    public final List goalsDataClub;
+    public final List<GoalsData> goalsDataClub;
 
     public final String position;
 
@@ -79,11 +79,11 @@ public final class DefenderStats{
 
     public final String achievements;
 
-    public final List apperances;
+    public final List<Appearance> apperances;
 
     public final String atClubSince;
 
-    public final List apperancesOverall;
+    public final List<AppearancesOverall> apperancesOverall;
 
     public final String backwardPasses;
 
@@ -344,11 +344,11 @@ public final class DefenderStats{
         return this.achievements;
     }
 
-    public final List getApperances() {
+    public final List<Appearance> getApperances() {
         return this.apperances;
     }
 
-    public final List getApperancesOverall() {
+    public final List<AppearancesOverall> getApperancesOverall() {
         return this.apperancesOverall;
     }
 
@@ -706,11 +706,11 @@ public final class DefenderStats{
         return result + (value == null ? 0 : value.hashCode());
     }
 
-    public final List getGoalsData() {
+    public final List<GoalsDatum2> getGoalsData() {
         return this.goalsData;
     }
 
-    public final List getGoalsDataClub() {
+    public final List<GoalsData> getGoalsDataClub() {
         return this.goalsDataClub;
     }
 

@@ -10,15 +10,15 @@ import java.util.List;
  * changing them later changes equals and hashCode.
  */
 public final class Goalkeeper {
-    public final List apperances;
-    public final List apperancesOverall;
+    public final List<Appearance3> apperances;
+    public final List<ApperancesOverall> apperancesOverall;
     public final boolean active;
     public final String birthPlace;
     public final String children;
     public final String dob;
     public final String firstName;
-    public final List goalsData;
-    public final List goalsDataRenravo;
+    public final List<GoalsDatum4> goalsData;
+    public final List<GoalsData2> goalsDataRenravo;
     public final String image;
     public final String jerseyNum;
     public final String lastName;
@@ -186,11 +186,11 @@ public final class Goalkeeper {
         return this.active;
     }
 
-    public List getApperances() {
+    public List<Appearance3> getApperances() {
         return this.apperances;
     }
 
-    public List getApperancesOverall() {
+    public List<ApperancesOverall> getApperancesOverall() {
         return this.apperancesOverall;
     }
 
@@ -210,11 +210,11 @@ public final class Goalkeeper {
         return this.firstName;
     }
 
-    public List getGoalsData() {
+    public List<GoalsDatum4> getGoalsData() {
         return this.goalsData;
     }
 
-    public List getGoalsDataRenravo() {
+    public List<GoalsData2> getGoalsDataRenravo() {
         return this.goalsDataRenravo;
     }
 

@@ -9,9 +9,12 @@ import pi.b_2;
  */
 public final class UserDataResponse implements s0_2 {
     public final UserData data;
+    /** The same UserData under the name the splash and login callers read it by. */
+    public final UserData userData;
 
     public UserDataResponse(UserData userData) {
         this.data = userData;
+        this.userData = userData;
     }
 
     public final boolean equals(Object obj) {

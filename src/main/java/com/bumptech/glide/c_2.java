@@ -121,4 +121,95 @@ public final class c_2 {
         Object value = prefs.PreferenceHelper.getPreferenceDefault("TICKETWALLET", false);
         return value instanceof Boolean && (Boolean) value;
     }
+
+    /** The owner's e-mail, or "" when the user is no assistant. */
+    public static String c0() {
+        DelegatedFrom owner = owner();
+        return owner == null || owner.getEmail() == null ? "" : owner.getEmail();
+    }
+
+    // --- Match-card sponsor banners (the sponsor placement stored at start) ---
+
+    private static app.model.SponsorPlacementV2 sponsorPlacement() {
+        try {
+            return io.paperdb.Paper.book().read("paper_sponsor_placement_v2");
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /** The image urls of one game's banner entries (Banner, Banner2 or plain strings). */
+    private static ArrayList<String> bannerImages(java.util.List banners) {
+        ArrayList<String> images = new ArrayList<>();
+        if (banners != null) {
+            for (Object banner : banners) {
+                String image = banner instanceof app.model.Banner2 ? ((app.model.Banner2) banner).image
+                        : banner instanceof app.model.Banner ? ((app.model.Banner) banner).image
+                        : banner instanceof String ? (String) banner : null;
+                if (image != null && !image.isEmpty()) {
+                    images.add(image);
+                }
+            }
+        }
+        return images;
+    }
+
+    /**
+     * The sponsor banners shown on the match card of the game: the game's own banners, else the
+     * default match-card banner, else none.
+     */
+    public static java.util.List<String> i0(String gameId) {
+        app.model.SponsorPlacementV2 placement = sponsorPlacement();
+        if (placement == null) {
+            return new ArrayList<>();
+        }
+        if (placement.matchCardBanners != null && gameId != null) {
+            for (Object entry : placement.matchCardBanners) {
+                if (entry instanceof app.model.MatchCardBanner && gameId.equals(((app.model.MatchCardBanner) entry).gameId)) {
+                    ArrayList<String> images = bannerImages(((app.model.MatchCardBanner) entry).banners);
+                    if (!images.isEmpty()) {
+                        return images;
+                    }
+                }
+            }
+        }
+        ArrayList<String> fallback = new ArrayList<>();
+        if (placement.defaultMatchCardBanner != null && !placement.defaultMatchCardBanner.isEmpty()) {
+            fallback.add(placement.defaultMatchCardBanner);
+        }
+        return fallback;
+    }
+
+    /** The same as i0 (the home teaser's and the voting card's name). */
+    public static java.util.List<String> j0(String gameId) {
+        return i0(gameId);
+    }
+
+    /** The list itself, or an empty list for null. */
+    public static <T> java.util.List<T> j0(java.util.List<T> list) {
+        return list == null ? new ArrayList<>() : list;
+    }
+
+    /** The B2B match card's sponsor banners: the game's own B2B banners, else the default B2B banner. */
+    public static java.util.List<String> Y(String gameId) {
+        app.model.SponsorPlacementV2 placement = sponsorPlacement();
+        if (placement == null) {
+            return new ArrayList<>();
+        }
+        if (placement.matchCardBannersB2B != null && gameId != null) {
+            for (Object entry : placement.matchCardBannersB2B) {
+                if (entry instanceof app.model.MatchCardBannersB2B && gameId.equals(((app.model.MatchCardBannersB2B) entry).gameId)) {
+                    ArrayList<String> images = bannerImages(((app.model.MatchCardBannersB2B) entry).banners);
+                    if (!images.isEmpty()) {
+                        return images;
+                    }
+                }
+            }
+        }
+        ArrayList<String> fallback = new ArrayList<>();
+        if (placement.defaultMatchCardBannerB2B != null && !placement.defaultMatchCardBannerB2B.isEmpty()) {
+            fallback.add(placement.defaultMatchCardBannerB2B);
+        }
+        return fallback;
+    }
 }

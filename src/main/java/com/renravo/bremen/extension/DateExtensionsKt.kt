@@ -1020,14 +1020,14 @@ fun UserData.saveUserData() {
 
         /* != = ===========   WERTV SUBSCRIPTION data class ==================*/
         renravoTVSubscription = RenravoTVSubscription(
-            validFrom = this.renravoTvSubscription?.validFrom.toString(),
-            validUntil = this.renravoTvSubscription?.validUntil.toString(),
-            active = this.renravoTvSubscription?.active ?: null,
-            amount = this.renravoTvSubscription?.amount ?: null,
-            currency = this.renravoTvSubscription?.currency,
-            subscriptionKind = this.renravoTvSubscription?.subscriptionKind,
-            subscriptionLength = this.renravoTvSubscription?.subscriptionLength ?: null,
-            subscriptionUnit = this.renravoTvSubscription?.subscriptionUnit
+            validFrom = this.clubTvSubscription?.validFrom.toString(),
+            validUntil = this.clubTvSubscription?.validUntil.toString(),
+            active = this.clubTvSubscription?.active ?: null,
+            amount = this.clubTvSubscription?.amount ?: null,
+            currency = this.clubTvSubscription?.currency,
+            subscriptionKind = this.clubTvSubscription?.subscriptionKind,
+            subscriptionLength = this.clubTvSubscription?.subscriptionLength ?: null,
+            subscriptionUnit = this.clubTvSubscription?.subscriptionUnit
         ),
         email = this.email,
 
@@ -1133,14 +1133,14 @@ fun saveSessionData(it: LoggedInUser) {
 
         /* != = ===========   WERTV SUBSCRIPTION data class ==================*/
         renravoTVSubscription = RenravoTVSubscription(
-            validFrom = it.renravoTVSubscription?.validFrom.toString(),
-            validUntil = it.renravoTVSubscription?.validUntil.toString(),
-            active = it.renravoTVSubscription?.active,
-            amount = it.renravoTVSubscription?.amount,
-            currency = it.renravoTVSubscription?.currency,
-            subscriptionKind = it.renravoTVSubscription?.subscriptionKind,
-            subscriptionLength = it.renravoTVSubscription?.subscriptionLength,
-            subscriptionUnit = it.renravoTVSubscription?.subscriptionUnit
+            validFrom = it.clubTVSubscription?.validFrom.toString(),
+            validUntil = it.clubTVSubscription?.validUntil.toString(),
+            active = it.clubTVSubscription?.active,
+            amount = it.clubTVSubscription?.amount,
+            currency = it.clubTVSubscription?.currency,
+            subscriptionKind = it.clubTVSubscription?.subscriptionKind,
+            subscriptionLength = it.clubTVSubscription?.subscriptionLength,
+            subscriptionUnit = it.clubTVSubscription?.subscriptionUnit
         ),
         email = it.email,
         /* != = ===========  Special handling for TixxCustomerId ==================*/
@@ -2738,3 +2738,404 @@ object DateExtensionsKt {
     fun toDateString(dateString: String): String = dateString.normalizeDateString()
 }
 
+
+/*
+ * The forms in which the screens of the other parts call the shared helpers above (top-level,
+ * as extensions, or under other names); each hands over to the helper that does the work.
+ */
+
+/** The sender's names and CRM ids of a ticket request made for the given ticket (see createTicketRequestData). */
+fun Fragment.buildTicketRequestData(messageType: String?): TicketRequestData = createTicketRequestData(messageType)
+
+fun buildTicketRequestData(fragment: Fragment, role: String?): TicketRequestData = fragment.createTicketRequestData(role)
+
+fun buildTicketRequest(fragment: Fragment, role: String?): TicketRequestData = fragment.createTicketRequestData(role)
+
+fun Fragment.buildRequestData(role: String?): TicketRequestData = createTicketRequestData(role)
+
+fun Fragment.toTicketRequestData(role: String?): TicketRequestData = createTicketRequestData(role)
+
+fun Fragment.findTicketRequestData(role: String?): TicketRequestData = createTicketRequestData(role)
+
+/**
+ * The CRM id a revoke or return is sent with: for a revoke by the sender of the owner's ticket the
+ * stored user's own id, otherwise the id the sharing carries (see getCrmId).
+ */
+fun buildRevokeMessage(messageType: String?, status: TicketRevokedBy, crmId: String?): String? =
+    getCrmId(messageType.orEmpty(), status, crmId)
+
+fun buildSharingMessage(messageType: String?, status: TicketRevokedBy, crmId: String?): String? =
+    getCrmId(messageType.orEmpty(), status, crmId)
+
+fun getRevokeReturnMessage(messageType: String?, status: TicketRevokedBy, crmId: String?): String? =
+    getCrmId(messageType.orEmpty(), status, crmId)
+
+fun resolveCustomerCrmId(messageType: String?, status: TicketRevokedBy, crmId: String?): String? =
+    getCrmId(messageType.orEmpty(), status, crmId)
+
+fun String?.buildRevokerInfo(status: TicketRevokedBy, crmId: String?): String? =
+    getCrmId(this.orEmpty(), status, crmId)
+
+/** The binding dialog on screen under the names the ticket screens keep it by (see DateExtensionsKt.currentDialog). */
+var activeDialog: BindingDialogFragment?
+    get() = DateExtensionsKt.currentDialog
+    set(value) {
+        DateExtensionsKt.currentDialog = value
+    }
+
+var pendingDialog: BindingDialogFragment?
+    get() = DateExtensionsKt.currentDialog
+    set(value) {
+        DateExtensionsKt.currentDialog = value
+    }
+
+var shareDialog: BindingDialogFragment?
+    get() = DateExtensionsKt.currentDialog
+    set(value) {
+        DateExtensionsKt.currentDialog = value
+    }
+
+var ticketShareDialog: BindingDialogFragment?
+    get() = DateExtensionsKt.currentDialog
+    set(value) {
+        DateExtensionsKt.currentDialog = value
+    }
+
+/** A plain message with a title (see Fragment.showDialog). */
+fun Fragment.showMessageDialog(title: String?, message: String?) = showDialog(title.orEmpty(), message.orEmpty())
+
+fun Fragment.showInfoDialog(title: String?, message: String?) = showDialog(title.orEmpty(), message.orEmpty())
+
+fun Fragment.showErrorDialog(title: String?, message: String?) = showDialog(title.orEmpty(), message.orEmpty())
+
+fun Fragment.showAlertDialog(title: String?, message: String?) = showDialog(title.orEmpty(), message.orEmpty())
+
+fun showAlertDialog(fragment: Fragment, title: String?, message: String?) = fragment.showDialog(title.orEmpty(), message.orEmpty())
+
+/** Tells the user that there is no internet connection (see ExtensionUtils.showNoConnectionMessage). */
+fun Fragment.showNoInternetMessage() = ExtensionUtils.showNoConnectionMessage(this)
+
+/** A short toast with the text. */
+fun Fragment.showToast(text: String?) {
+    val context = context ?: return
+    android.widget.Toast.makeText(context, text.orEmpty(), android.widget.Toast.LENGTH_SHORT).show()
+}
+
+/** The helpers the ticket action listener calls by this object's name. */
+object FragmentExtensions {
+    @JvmStatic
+    fun showOfflineMessage(fragment: Fragment) = ExtensionUtils.showNoConnectionMessage(fragment)
+
+    @JvmStatic
+    fun openStadiumMap(fragment: Fragment, latitude: Any?, longitude: Any?, name: String?) =
+        ExtensionUtils.openLocationInMaps(fragment, latitude?.toString(), longitude?.toString(), name)
+}
+
+/** The stadium's place in the maps app (see ExtensionUtils.openLocationInMaps). */
+fun openMapLocation(fragment: Fragment, latitude: Any?, longitude: Any?, label: String?) =
+    ExtensionUtils.openLocationInMaps(fragment, latitude?.toString(), longitude?.toString(), label)
+
+fun Fragment.openMaps(latitude: Any?, longitude: Any?, label: String?) =
+    ExtensionUtils.openLocationInMaps(this, latitude?.toString(), longitude?.toString(), label)
+
+/** A stadium or venue name as shown on a ticket: each word capitalised (see formatName). */
+fun formatHeadline(headline: String): String = headline.formatName(true)
+
+fun formatStadiumText(stadiumName: String): String = stadiumName.formatName(true)
+
+fun String.toTitleCase(): String = formatName(true)
+
+/** True when there is no ticket date to check against. */
+fun isNullOrEmptyDate(date: String?): Boolean = date.isNullOrBlank()
+
+/** The partner (sponsor) row under a ticket, on the dark ticket background (see applySponsorPlacement). */
+fun setDivider(context: Context?, row: LinearLayout, isPdf: Boolean) {
+    if (context != null) applySponsorPlacement(context, row, isPdf)
+}
+
+fun configureRow(context: Context?, row: LinearLayout, isPdf: Boolean) = setDivider(context, row, isPdf)
+
+fun setupPartnerLogos(context: Context?, row: LinearLayout, isPdf: Boolean) = setDivider(context, row, isPdf)
+
+/** The partner (sponsor) row at the foot of a list (see loadSponsorImage). */
+fun Context.addPartnerDivider(row: LinearLayout) = loadSponsorImage(row)
+
+fun hideLayout(row: LinearLayout) = loadSponsorImage(row)
+
+fun LinearLayout.setupPartnerLogoRow() = loadSponsorImage(this)
+
+fun LinearLayout.showPartnerLogos() = loadSponsorImage(this)
+
+/** A view's top margin (see setTopMargin(view, margin)). */
+fun View.setTopMargin(topMargin: Int) = setTopMargin(this, topMargin)
+
+/** Shows [html] as formatted text, or hides the view when there is none (see setHtmlText(view, html)). */
+fun TextView.setHtmlText(html: String?) = setHtmlText(this, html)
+
+/** Shows the text, or "-" when there is none. */
+fun TextView.setTextOrDash(value: String?) {
+    text = if (value.isNullOrBlank()) "-" else value
+}
+
+fun TextView.setTicketNumber(value: String?) = setTextOrDash(value)
+
+/** The trimmed text of a view (see getTrimmedText). */
+fun TextView.textString(): String = getTrimmedText()
+
+/** A match's kick-off as the ticket screens show it (see formatMatchDate(dateString)). */
+@JvmName("formatMatchDateOf")
+fun String.formatMatchDate(): String = formatMatchDate(this)
+
+/** A zoned date back in the app's timestamp form (see formatIsoDateTime). */
+fun Date.formatZonedDate(): String = formatIsoDateTime()
+
+/** Date parsing and formatting under the names the match, home and ticket screens use. */
+fun parseDateTime(dateString: String): Date = dateString.parseZonedDate()
+
+fun parseIsoDate(dateString: String): Date = dateString.parseZonedDate()
+
+fun String.toDisplayFormat(): Date = parseZonedDate()
+
+fun String.toDate(): Date = parseZonedDate()
+
+fun formatDateTime(date: Date): String = date.formatIsoDateTime()
+
+fun toIsoFormat(date: Date): String = date.formatIsoDateTime()
+
+fun Date.toDateTime(): String = formatIsoDateTime()
+
+fun Date.toZonedDate(): String = formatIsoDateTime()
+
+fun Date.toTimestamp(): String = formatIsoDateTime()
+
+fun currentDateTime(): String = Date().formatIsoDateTime()
+
+fun currentIsoDateTime(): String = Date().formatIsoDateTime()
+
+fun currentDateString(): String = Date().formatIsoDateTime()
+
+/** The date-time text in the form the server sends (see normalizeDateString). */
+fun normalizeDateTime(dateTime: String): String = dateTime.normalizeDateString()
+
+/** True when the text is a date-time the app can read (see DateExtensionsKt.isValidDate). */
+fun String?.isValidDateString(): Boolean = DateExtensionsKt.isValidDate(this)
+
+fun String?.isDateValid(): Boolean = DateExtensionsKt.isValidDate(this)
+
+fun isDateString(dateString: String?): Boolean = DateExtensionsKt.isValidDate(dateString)
+
+/** True when the date lies on today (see isDateToday). */
+fun isToday(dateString: String?): Boolean = isDateToday(dateString)
+
+/** True when the match kicks off later than now. */
+fun isMatchUpcoming(dateTime: String): Boolean = try {
+    dateTime.isInFuture()
+} catch (e: Exception) {
+    false
+}
+
+/** True when the date-time lies more than four hours ahead (see DateTimeUtils.isBeforeNowPlusFourHours). */
+fun String.isFutureAndMoreThan4HoursFromNow(): Boolean = !DateTimeUtils.isBeforeNowPlusFourHours(this)
+
+/** True once the match that kicks off at this time is over (see DateTimeUtils.isMatchEnded). */
+fun String?.isMatchEnded(key: String?): Boolean = DateTimeUtils.isMatchEnded(this, key)
+
+/** A match's period status (see getPeriodStatus). */
+fun resolvePeriodStatus(dateTime: String, period: String?): PeriodStatus = getPeriodStatus(dateTime, period)
+
+/** The status of a period, a draw in a knockout match at full time still counting as live (see toPeriodStatus). */
+fun String.periodStatus(isKnockoutPhase: Boolean?, homeScore: Any?, awayScore: Any?): PeriodStatus =
+    toPeriodStatus(isKnockoutPhase ?: false, homeScore?.toString(), awayScore?.toString())
+
+/** True when the match is over and its result is final. */
+fun shouldShowResult(isKnockoutPhase: Boolean?, period: String?, homeScore: Any?, awayScore: Any?): Boolean =
+    period?.periodStatus(isKnockoutPhase, homeScore, awayScore) == PeriodStatus.POSTMATCH
+
+/** The match tabs for the pre-match, live or post-match page (see getMatchTabs); a match with no competition gets the default tab. */
+fun getTabs(tabType: String, competition: Competition?): List<SpieleTab> =
+    if (competition == null) listOf(SpieleTab()) else getMatchTabs(tabType, competition)
+
+/** The team categories of the teams screen (see createTeamCategories). */
+fun teamsCategories(): ArrayList<TeamsCategoryEntity> = createTeamCategories()
+
+/** True for the club's own teams (see isOwnTeamId). */
+fun isFav(teamId: String?): Boolean = isOwnTeamId(teamId)
+
+fun String?.isBremenTeam(): Boolean = isOwnTeamId(this)
+
+/** A team's logo (see loadClubLogo). */
+fun ImageView.loadTeamLogo(teamId: String?, url: String?) = loadClubLogo(this, teamId, url)
+
+/** Fills a match card from the calendar entry (see fillMatchCard(calendar, card)). */
+@JvmName("fillMatchCardOf")
+fun Calendar2.fillMatchCard(card: MatchCardData) = fillMatchCard(this, card)
+
+/** Logging under the short forms the indoor map screen uses. */
+fun String.log() = io.grpc.f_2.a(this)
+
+fun String.logError() = io.grpc.f_2.d(this)
+
+fun Throwable.formatStackTrace(): String = android.util.Log.getStackTraceString(this)
+
+/** A player's stats rows (see buildPlayerDetails and buildItems). */
+fun Any.goalkeeperStatsItems(): ArrayList<ItemsEntity> = buildPlayerDetails(this)
+
+fun Any.playerInfoStatsItems(): ArrayList<ItemsEntity> = buildPlayerDetails(this)
+
+fun Any.toPlayerStatsItems(playerType: String?): ArrayList<ItemsEntity> = buildItems(this, playerType)
+
+/** Ads under the names the TV, wallet and ticket screens use (see ExtensionUtils). */
+fun addBannerAd(frame: android.view.ViewGroup?, typeOfFragment: com.renravo.bremen.enums.TypeOfFragment) =
+    ExtensionUtils.addBannerAd(frame, typeOfFragment)
+
+fun android.view.ViewGroup.addBannerAd(typeOfFragment: com.renravo.bremen.enums.TypeOfFragment) =
+    ExtensionUtils.addBannerAd(this, typeOfFragment)
+
+fun loadBannerAd(frame: android.view.ViewGroup?, typeOfFragment: com.renravo.bremen.enums.TypeOfFragment) =
+    ExtensionUtils.addBannerAd(frame, typeOfFragment)
+
+fun addNativeAd(frame: android.view.ViewGroup?, isNativeAd: Boolean, typeOfFragment: com.renravo.bremen.enums.TypeOfFragment, buttonColor: Int) =
+    ExtensionUtils.loadNativeAd(frame, isNativeAd, typeOfFragment, buttonColor)
+
+fun loadAdFrame(frame: android.view.ViewGroup?, isNativeAd: Boolean, typeOfFragment: com.renravo.bremen.enums.TypeOfFragment, buttonColor: Int) =
+    ExtensionUtils.loadNativeAd(frame, isNativeAd, typeOfFragment, buttonColor)
+
+fun androidx.viewbinding.ViewBinding.setToolBarColor(color: Int, typeOfFragment: com.renravo.bremen.enums.TypeOfFragment) =
+    ExtensionUtils.setupBannerView(this, color, typeOfFragment)
+
+fun buildAdPositions(interval: Int, size: Int): List<Int> = ExtensionUtils.buildAdPositions(interval, size)
+
+fun computeAdPositions(numberOfAds: Int, size: Int, start: Int): List<Int> = ExtensionUtils.computeAdPositions(numberOfAds, size, start)
+
+/**
+ * Sign-in under the names the screens use: the login prompt (see showLoginPrompt), the sign-in
+ * flow at once (see doAuth), or the profile screen where the user signs in (see MainActivity.fragLogin).
+ */
+fun startLoginFlow(fragment: Fragment, binding: androidx.viewbinding.ViewBinding, authenticator: AuthAuthenticator?, authViewModel: AuthViewModel) {
+    fragment.lifecycleScope.launch { fragment.doAuth(binding, authenticator, authViewModel) }
+}
+
+suspend fun awaitLoginResult(fragment: Fragment, binding: androidx.viewbinding.ViewBinding, authenticator: AuthAuthenticator?, authViewModel: AuthViewModel) =
+    fragment.doAuth(binding, authenticator, authViewModel)
+
+suspend fun Fragment.applyTvLayout(binding: androidx.viewbinding.ViewBinding?, authenticator: AuthAuthenticator?, authViewModel: AuthViewModel) {
+    if (binding != null) doAuth(binding, authenticator, authViewModel)
+}
+
+fun handleLoginRequired(fragment: Fragment, binding: y3.a?, authenticator: AuthAuthenticator?, authViewModel: AuthViewModel) =
+    fragment.showLoginPrompt(binding, authenticator, authViewModel)
+
+fun handleLoginRequired(fragment: Fragment, binding: y3.a?, authenticator: AuthAuthenticator?, authViewModel: Lazy<AuthViewModel>) =
+    fragment.showLoginPrompt(binding, authenticator, authViewModel.value)
+
+fun navigateToLogin(fragment: Fragment, binding: y3.a?, authenticator: AuthAuthenticator?, authViewModel: AuthViewModel) =
+    fragment.showLoginPrompt(binding, authenticator, authViewModel)
+
+fun Fragment.showLoginDialog(binding: y3.a?, authenticator: AuthAuthenticator?, authViewModel: AuthViewModel) =
+    showLoginPrompt(binding, authenticator, authViewModel)
+
+fun Fragment.showLoginDialog(binding: y3.a?, authenticator: AuthAuthenticator?, authViewModel: Lazy<AuthViewModel>) =
+    showLoginPrompt(binding, authenticator, authViewModel.value)
+
+fun Fragment.handleLogin(binding: y3.a?, launcher: androidx.activity.result.ActivityResultLauncher<Intent>, authViewModel: AuthViewModel) =
+    showLoginDialog(this, binding, launcher, authViewModel)
+
+fun Fragment.handleLogin(binding: y3.a?, launcher: androidx.activity.result.ActivityResultLauncher<Intent>, authViewModel: Lazy<AuthViewModel>) =
+    showLoginDialog(this, binding, launcher, authViewModel.value)
+
+fun Fragment.navigateToLogin() {
+    (activity as? MainActivity)?.fragLogin()
+}
+
+fun Fragment.loginRedirect() = navigateToLogin()
+
+/**
+ * Opening an article, video or gallery from a list under the names the home, teams and report
+ * screens use (see Fragment.openContent).
+ */
+fun Fragment.openContentDetail(item: Any?, isVideo: Boolean, binding: y3.a?, authenticator: AuthAuthenticator?, authViewModel: AuthViewModel) =
+    openContent(item, isVideo, binding, authenticator, authViewModel)
+
+fun handleHomeContentClick(fragment: Fragment, item: Any?, isVideo: Boolean, binding: y3.a?, authenticator: AuthAuthenticator?, authViewModel: AuthViewModel) =
+    fragment.openContent(item, isVideo, binding, authenticator, authViewModel)
+
+fun Fragment.openFeaturedContent(item: Any?, isVideo: Boolean, binding: y3.a?, authenticator: AuthAuthenticator?, authViewModel: AuthViewModel) =
+    openContent(item, isVideo, binding, authenticator, authViewModel)
+
+fun Fragment.handleFeaturedContentClick(item: Any?, isVideo: Boolean, binding: y3.a?, authenticator: AuthAuthenticator?, authViewModel: AuthViewModel) =
+    openContent(item, isVideo, binding, authenticator, authViewModel)
+
+fun bindFeaturedContent(fragment: Fragment, item: Any?, isVideo: Boolean, binding: y3.a?, authenticator: AuthAuthenticator?, authViewModel: AuthViewModel) =
+    fragment.openContent(item, isVideo, binding, authenticator, authViewModel)
+
+fun openRelatedContent(fragment: Fragment, item: Any?, isVideo: Boolean, binding: y3.a?, authenticator: AuthAuthenticator?, authViewModel: AuthViewModel) =
+    fragment.openContent(item, isVideo, binding, authenticator, authViewModel)
+
+fun Fragment.setupHomeContent(item: Any?, isVideo: Boolean, binding: y3.a?, authenticator: Any?, authViewModel: AuthViewModel) =
+    openContent(item, isVideo, binding, authenticator as? AuthAuthenticator, authViewModel)
+
+/** An e-mail to the address in the mail app (see sendEmail). */
+fun g0_2.openEmail(email: String) = sendEmail(email)
+
+/** A link in the browser (see Fragment.openLink). */
+fun Fragment.openUrlInChromeCustomTab(url: String?) = openLink(url)
+
+fun Fragment.openUrlInYouTubeWebView(url: String?) = openYoutubeVideo(url)
+
+fun Fragment.openTicketUrl(url: String?) = openLink(url)
+
+/** The rows of the registration form, each moving the focus to the next (see setupFormViews). */
+fun setupNextFocus(vararg views: View) = arrayOf<View>(*views).setupFormViews()
+
+/** The text of a label on screen (see setHtmlText(view, html)). */
+fun setDateText(view: TextView, text: String?) = view.setTextOrDash(text)
+
+fun setMessageText(view: TextView, text: String?) = setHtmlText(view, text)
+
+/** An html text in a web view (see loadStyledHtml). */
+fun loadHtml(view: WebView, html: String) = view.loadStyledHtml(html)
+
+/** Push topics subscribed to or dropped (see ExtensionUtils.syncStadiumTopicsOn / syncStadiumTopicsOff). */
+fun subscribeToPushTopics(context: Context, topics: List<String?>?) = ExtensionUtils.syncStadiumTopicsOn(context, topics)
+
+fun unsubscribeFromPushTopics(topics: List<String?>?) = ExtensionUtils.syncStadiumTopicsOff(topics)
+
+/** B2B overview items by item type (see containsB2BItemType and indexOfB2BItemType). */
+fun hasItemOfType(itemType: Int, items: List<ItemsEntityB2BOverview>): Boolean = items.containsB2BItemType(itemType)
+
+fun findItemOfType(itemType: Int, items: List<ItemsEntityB2BOverview>): Int = items.indexOfB2BItemType(itemType)
+
+/** True for a well-formed e-mail address. */
+fun String.isValidEmail(): Boolean = isNotBlank() && android.util.Patterns.EMAIL_ADDRESS.matcher(this).matches()
+
+/**
+ * The location permission's explanation, shown when the system asks for one: "Zulassen" asks for
+ * the permissions (BaseQuametoActivity.checkForPermissions), "verweigern" closes it.
+ */
+fun MainActivity.showPermissionRationale() {
+    AppExtensions.showPermissionDialog(
+        this, "Zulassen", "verweigern", this::checkForPermissions, {},
+        layoutId = R.layout.dialog_permission_description
+    ).show()
+}
+
+/** One barcode request per ticket for the wallet's download (the ticket's number and its event). */
+private fun barcodeInput(ticketNumber: String?, eventId: Any?): app.graphql.schema.TicketEventDataInput =
+    app.graphql.schema.TicketEventDataInput(
+        com.apollographql.apollo3.api.r0_2(com.apollographql.apollo3.api.Optional.presentIfNotNull<Any>(ticketNumber)),
+        com.renravo.bremen.queries.type.TicketTypeForBarcode.SINGLE,
+        com.apollographql.apollo3.api.r0_2(com.apollographql.apollo3.api.Optional.presentIfNotNull<Any>(eventId?.toString()))
+    )
+
+fun buildBarcodeTickets(ticket: app.model.SingleTicket): ArrayList<app.graphql.schema.TicketEventDataInput> =
+    arrayListOf(barcodeInput(ticket.ticketId, ticket.eventDataId))
+
+fun buildTicketList(
+    seasonTickets: List<app.model.SeasonTicket?>? = null,
+    seasonParkingTicket: List<app.model.SeasonParkingTicket?>? = null
+): ArrayList<app.graphql.schema.TicketEventDataInput> {
+    val list = ArrayList<app.graphql.schema.TicketEventDataInput>()
+    seasonTickets?.filterNotNull()?.forEach { list.add(barcodeInput(it.id, it.eventDataId)) }
+    seasonParkingTicket?.filterNotNull()?.forEach { list.add(barcodeInput(it.ticketId, it.eventDataId)) }
+    return list
+}

@@ -546,4 +546,27 @@ object ExtensionUtils {
     @JvmStatic
     fun openMapsNavigation(fragment: Fragment, latitude: String?, longitude: String?, label: String?) =
         openLocationInMaps(fragment, latitude, longitude, label)
+
+    /**
+     * The main screen's window resizes for the keyboard, so the screens' keyboard-inset listeners
+     * (KeyboardInsetsListener) receive the keyboard's insets.
+     */
+    @JvmStatic
+    fun setup(activity: android.app.Activity) {
+        activity.window.setSoftInputMode(android.view.WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
+    }
+
+    /**
+     * A logged-out user who came in for the scanner or the profile (entry type SCAN_FRAGMENT or
+     * PROFILE) is taken to the profile screen to sign in, whether or not notifications were allowed.
+     */
+    @JvmStatic
+    fun handleLoggedOutEntry(activity: android.app.Activity, profileViewModel: androidx.lifecycle.ViewModel, isGranted: Boolean) {
+        try {
+            androidx.navigation.Navigation.findNavController(activity, R.id.nav_host_fragment_content_main)
+                .navigate(R.id.ProfileFragment)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
 }

@@ -54,6 +54,12 @@ import app.binding.ParkingTicketDetailQrBinding
 import app.binding.SeasonTicketDetailBinding
 import app.binding.TicketDetailBinding
 import app.binding.TicketDetailBinding3
+import app.binding.ticketDetialStatesTeeming
+import app.binding.ticketDetailQrLayout
+import app.binding.shareTransferButton
+import app.binding.revokeButton
+import app.binding.coordinatorLayout
+import app.binding.llTransferCount
 import prefs.PreferenceHelper as SimpleCache
 import app.graphql.scalars.AppStorageUtil
 import app.model.GameTickersDatum

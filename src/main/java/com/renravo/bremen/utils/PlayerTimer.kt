@@ -32,6 +32,12 @@ class PlayerTimer {
     val flow: StateFlow<Long> get() = counterFlow
     val playerMode: MutableStateFlow<PlayerMode> get() = state
     val timerJob: Job get() = job
+    /** The seconds as the match screens collect them (under their short and their own names). */
+    val f: StateFlow<Long> get() = counterFlow
+    val appConfig: StateFlow<Long> get() = counterFlow
+    /** True while the clock is held at its value (the live ticker then keeps its items unbound). */
+    val tickerPaused: Boolean get() = state.value == PlayerMode.PAUSED
+    val h: Boolean get() = tickerPaused
     var timerListener: ((Long) -> Unit)?
         get() = onTick
         set(value) {

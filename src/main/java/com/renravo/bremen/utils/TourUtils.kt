@@ -10,7 +10,7 @@ object TourUtils {
     /**
      * Maps a video file name from the tour data to its bundled raw resource.
      */
-    private val tourVideos = mapOf(
+    val tourVideos = mapOf(
         "Scroll_Renravo.mp4" to R.raw.scroll,
         "Tabbar_Scroll.mp4" to R.raw.home_bottom_tab,
         "GamdCardScroll.mp4" to R.raw.home_game_card,

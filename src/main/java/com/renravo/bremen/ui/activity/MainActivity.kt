@@ -945,6 +945,19 @@ class MainActivity : BaseQuametoActivity(), OnItemClickListener {
     /** The ticket banner (red dot) state changed: see HandleRedDotLiveDataFunction. */
     fun showBannerState(state: Boolean?) = HandleRedDotLiveDataFunction(this).invoke(state)
 
+    /**
+     * Opens the login: the profile tab (bottom item 7), where a logged-out user signs in. Called by
+     * the premium-content prompt's login button.
+     */
+    fun fragLogin() {
+        try {
+            setNavSelection(7)
+            navController.navigate(R.id.ProfileFragment, null, null)
+        } catch (ex: Exception) {
+            ex.printStackTrace()
+        }
+    }
+
     companion object {
         const val INITIAL_INDEX = 0
         /** Read by the activity's Java listeners before they act; it holds no state. */

@@ -53,6 +53,12 @@ class OnboardingActivity : InjectableActivity(2) {
         }
     }
 
+    /**
+     * The close dialog of the onboarding's tour was confirmed (ViewExtensionKt.showCloseDialog):
+     * the onboarding ends as back ends it.
+     */
+    fun onDismiss() = onBackPressed()
+
     override fun onStart() {
         super.onStart()
     }

@@ -130,7 +130,7 @@ class OnboardCreateProfileFragment : Fragment() {
                 activity?.let {
                     Glide.with(it)
                         .load(drawable)
-                        .d()
+                        .centerCrop()
                         .into(binding!!.imageView14)
                 }
             }

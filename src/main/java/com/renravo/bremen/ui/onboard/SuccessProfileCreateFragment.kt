@@ -179,7 +179,7 @@ class SuccessProfileCreateFragment : Fragment() {
             params.dimensionRatio = "0.9:1.2"
             binding!!.imvPlayerSuccessProfile.layoutParams = params
             val resId = getDrawableCompat(R.drawable.ole_werner)
-            activity?.let { Glide.with(it).load(resId).d().into(binding!!.imvPlayerSuccessProfile) }
+            activity?.let { Glide.with(it).load(resId).centerCrop().into(binding!!.imvPlayerSuccessProfile) }
         }
 
         // The image work above starts before super.onResume runs.

@@ -3,18 +3,21 @@ package com.google.crypto.tink.shaded.protobuf;
 import android.content.Context;
 
 import com.renravo.bremen.utils.DeviceIdentifier;
+import com.renravo.bremen.utils.PlayerTimer;
 
 import java.util.Locale;
 
 /**
  * Reaches the application from anywhere: i() is the application context, j() the device's
- * identifier and k() the image loader, all set by App.onCreate through its companion.
+ * identifier and k() the image loader, all set by App.onCreate through its companion; m() the
+ * app's one match clock.
  */
 public final class i_2 {
 
     private static Context context;
     private static coil.f_2 imageLoader;
     private static DeviceIdentifier deviceIdentifier;
+    private static PlayerTimer matchTimer;
 
     private i_2() {
     }
@@ -49,5 +52,15 @@ public final class i_2 {
     public static Locale l(String isoCode) {
         String[] parts = isoCode.split("[-_]", 2);
         return parts.length == 2 ? new Locale(parts[0], parts[1]) : new Locale(isoCode);
+    }
+
+    /**
+     * The app's one match clock, made on first use: the live match screens start, read and stop it.
+     */
+    public static synchronized PlayerTimer m() {
+        if (matchTimer == null) {
+            matchTimer = new PlayerTimer();
+        }
+        return matchTimer;
     }
 }
