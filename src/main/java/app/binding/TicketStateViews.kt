@@ -16,7 +16,6 @@ import de.renravo.werderbremen.R
  */
 class TicketStatesBinding(val rootView: View) : y3.a {
     override fun b(): View = rootView
-    val root: View get() = rootView
     val shareTicketButton: View get() = rootView.need(R.id.shareTicketButton)
     val ticketDetailsTransferMessage: View get() = rootView.need(R.id.ticketDetailsTransferMessage)
     val getDetailsParkingTickets: View get() = rootView.need(R.id.getDetailsParkingTickets)
@@ -32,7 +31,6 @@ class TicketStatesBinding(val rootView: View) : y3.a {
 /** The QR end of a ticket card: perforation, validity icon, the card itself and the QR note. */
 class TicketQrEndBinding(val rootView: View) : y3.a {
     override fun b(): View = rootView
-    val root: View get() = rootView
     val perforationEnd: ImageView get() = rootView.need(R.id.perforationEnd)
     val ivValidIcon: ImageView get() = rootView.need(R.id.ivValidIcon)
     val ticketLayout: View get() = rootView.need(R.id.ticketLayout)
@@ -42,7 +40,6 @@ class TicketQrEndBinding(val rootView: View) : y3.a {
 /** The note under a QR code: the barcode frame and its text. */
 class QrNoteBinding(val rootView: View) : y3.a {
     override fun b(): View = rootView
-    val root: View get() = rootView
     val flBarcode: FrameLayout get() = rootView.need(R.id.flBarcode)
     val txtQRCodeNote: TextView get() = rootView.need(R.id.txtQRCodeNote)
 }
@@ -50,7 +47,6 @@ class QrNoteBinding(val rootView: View) : y3.a {
 /** An included button layout read through its root. */
 class IncludedButtonBinding(val rootView: View) : y3.a {
     override fun b(): View = rootView
-    val root: View get() = rootView
 }
 
 val ViewBinding.ticketDetialStatesTeeming: TicketStatesBinding

@@ -25,7 +25,7 @@ public final class GoalKeeper {
     public final String position;
     public final String achievements;
     /**
-     * The appearance rows. Their' own equals and hashCode decide whether two
+     * The appearance rows. Their own equals and hashCode decide whether two
      * goalkeepers match, and List.hashCode folds in every element in order.
      */
     public final List<Appearance4> appearances;

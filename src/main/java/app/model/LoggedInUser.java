@@ -228,4 +228,25 @@ public final class LoggedInUser {
         sb.append(", pushNotifications=");
         return com.usercentrics.tcf.core.encoder.field.k_2.o(sb, this.pushNotifications, ")");
     }
+
+    /**
+     * The push topics the user follows, as the screens subscribe to them: the labels of
+     * pushNotifications (entries without a label are left out).
+     */
+    public final java.util.List<String> getTopics() {
+        java.util.ArrayList<String> topics = new java.util.ArrayList<>();
+        if (this.pushNotifications != null) {
+            for (Object entry : this.pushNotifications) {
+                if (entry instanceof PushNotification3 && ((PushNotification3) entry).label != null) {
+                    topics.add(((PushNotification3) entry).label);
+                }
+            }
+        }
+        return topics;
+    }
+
+    /** The same as getTopics. */
+    public final java.util.List<String> getPushTopics() {
+        return getTopics();
+    }
 }

@@ -14,7 +14,7 @@ import app.adapters.RevokeSharedTicketAdapter;
 import app.btob.RevokeSharedTicketSelections;
 import app.graphql.schema.MutationType;
 import app.util6.CodeUtils;
-import app.json.JsonOutput;
+import json.JsonWriter2;
 import app.util5.Equality;
 
 /**
@@ -118,7 +118,7 @@ public final class RevokeReturnTicketMutation implements j0_2 {
     }
 
     @Override
-    public final void f(JsonOutput writer, t_2 customScalarAdapters) {
+    public final void f(JsonWriter2 writer, t_2 customScalarAdapters) {
         // customScalarAdapters is checked first, and then the writer, the adapters and this
         // instance are passed on together.
         Equality.checkNotNull(customScalarAdapters, "customScalarAdapters");

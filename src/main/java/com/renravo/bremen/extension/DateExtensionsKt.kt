@@ -2570,6 +2570,11 @@ object DateExtensionsKt {
         }
     }
 
+    /** A plain message with a title (see Fragment.showDialog). */
+    @JvmStatic
+    fun showMessageDialog(fragment: Fragment, title: String?, message: String?) =
+        fragment.showDialog(title.orEmpty(), message.orEmpty())
+
     @JvmStatic
     fun showAlertDialog(fragment: Fragment, title: String, message: String) =
         fragment.showDialog(title, message)
@@ -3139,3 +3144,76 @@ fun buildTicketList(
     seasonParkingTicket?.filterNotNull()?.forEach { list.add(barcodeInput(it.ticketId, it.eventDataId)) }
     return list
 }
+
+@JvmName("awaitLoginResultOf")
+suspend fun Fragment.awaitLoginResult(binding: androidx.viewbinding.ViewBinding, authenticator: AuthAuthenticator?, authViewModel: AuthViewModel) =
+    doAuth(binding, authenticator, authViewModel)
+
+/** A match's date line: the kick-off, or the range to its end date (see formatDateRange). */
+fun getPostMatchDate(dateTime: String?, endDateTime: String?, confirmed: Boolean?): String =
+    formatDateRange(dateTime, endDateTime, confirmed)
+
+fun buildScoreText(dateTime: String?, endDateTime: String?, confirmed: Boolean?): String =
+    formatDateRange(dateTime, endDateTime, confirmed)
+
+/** The kick-off in the app's timestamp layout, as normalizeDateTime gives it, for the countdown. */
+fun getSuccessDate(dateTime: String): String = dateTime
+
+/** Whether the game's lineup is known to be out (see ExtensionUtils.hasLineupAvailable). */
+fun hasLineupAvailable(gameId: String?): Boolean = ExtensionUtils.hasLineupAvailable(gameId)
+
+/** True once the kick-off is past and the match not yet over (see DateTimeUtils). */
+fun String.isLiveDate(): Boolean = DateTimeUtils.isPastDateTime(this) && !DateTimeUtils.isMatchEnded(this, null)
+
+/** True once the match that kicked off at this time is over (see DateTimeUtils.isMatchEnded). */
+fun String.isFinishedDate(): Boolean = DateTimeUtils.isMatchEnded(this, null)
+
+/** The loader include shown turning or hidden (see ExtensionUtils.updateLabelsAndLoader). */
+fun androidx.viewbinding.ViewBinding.getFancyLoadingSpinner(context: Context, isVisible: Boolean) =
+    ExtensionUtils.updateLabelsAndLoader(this, context, isVisible)
+
+/**
+ * The no-data include shown or hidden, with the no-internet or no-data text (or [message] when it
+ * is not blank), the text colour, the bar's tint and the picture (see ExtensionUtils.setEmptyState).
+ */
+fun androidx.viewbinding.ViewBinding.showNoDataState(
+    isVisible: Boolean,
+    message: String? = null,
+    textColor: Int? = null,
+    backgroundColor: Int? = null,
+    icon: android.graphics.drawable.Drawable? = null
+) = ExtensionUtils.setEmptyState(this, isVisible, true, message?.takeIf { it.isNotBlank() }, textColor, backgroundColor, icon)
+
+fun androidx.viewbinding.ViewBinding.showNoData(
+    isVisible: Boolean,
+    message: String? = null,
+    textColor: Int? = null,
+    backgroundColor: Int? = null,
+    icon: android.graphics.drawable.Drawable? = null
+) = showNoDataState(isVisible, message, textColor, backgroundColor, icon)
+
+/** The sender's data for a revoke or return request on the given ticket (see createTicketRequestData). */
+fun Fragment.contextForTicket(role: String?): TicketRequestData = createTicketRequestData(role)
+
+fun getTicketTypeName(fragment: Fragment, role: String?): TicketRequestData = fragment.createTicketRequestData(role)
+
+/** True when the event starts at least the given number of minutes from now, or no limit is set (see isWithinLimit). */
+fun isDateAllowed(limit: Int?, startDate: String): Boolean = isWithinLimit(limit, startDate)
+
+/** The player filter's tabs (see getFilterList). */
+fun filterItems(): ArrayList<FilterPlayerListEntity> = getFilterList()
+
+/** The highlighted tab of the player filter under the profile screens' name (see selectedPosition). */
+var selectPlayerState: Int
+    get() = DateExtensionsKt.selectedFilterPosition
+    set(value) {
+        DateExtensionsKt.selectedFilterPosition = value
+    }
+
+/** The profile screen's detail rows of a logged-in user (see getTicketProfileItems). */
+fun g0_2.buildProfileDetails(labels: LabelEntry?, country: String?, userDetail: app.model.UserDetail2?): ArrayList<Items> =
+    getTicketProfileItems(this, labels, country, userDetail)
+
+/** The profile screen's detail rows of a user who is not logged in (see getPlayerProfileItems). */
+fun g0_2.buildLoggedOutProfileDetails(labels: LabelEntry?, userDetail: app.model.UserDetail?): ArrayList<Items> =
+    getPlayerProfileItems(this, labels, userDetail)

@@ -97,6 +97,10 @@ object DateTimeUtils {
             false
         }
 
+    /** The same as [isPastDateTime] (the voting cards' name). */
+    @JvmStatic
+    fun isPast(dateTime: String?): Boolean = isPastDateTime(dateTime)
+
     @JvmStatic
     fun addMinutesToDateTime(dateTime: String?, minutesString: String): String? {
         return try {

@@ -569,4 +569,53 @@ object ExtensionUtils {
             e.printStackTrace()
         }
     }
+
+    /** Paper key of the lineup flags by game id (a map of gameId to whether its lineup is out). */
+    private const val LINEUP_AVAILABLE_KEY = "lineup_available_by_game"
+
+    private fun lineupFlags(): HashMap<String, Boolean> = try {
+        Paper.book().read<HashMap<String, Boolean>>(LINEUP_AVAILABLE_KEY) ?: HashMap()
+    } catch (e: Exception) {
+        HashMap()
+    }
+
+    /** Whether the lineup of the game is known to be out (see [saveLineupAvailable]); a null id is not. */
+    @JvmStatic
+    fun hasLineupAvailable(gameId: String?): Boolean = gameId != null && lineupFlags()[gameId] == true
+
+    /**
+     * Stores whether the lineup of the game is out, as the lineup push of the live subscription
+     * reports it, for [hasLineupAvailable]; a null game id or flag stores nothing. The view model
+     * the push came through is passed along by the caller and not needed here.
+     */
+    @JvmStatic
+    fun saveLineupAvailable(viewModel: Any?, gameId: String?, available: Boolean?) {
+        if (gameId == null || available == null) return
+        val flags = lineupFlags()
+        flags[gameId] = available
+        try {
+            Paper.book().write(LINEUP_AVAILABLE_KEY, flags)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    /**
+     * A ticker card's title: the ticker's headline, or nothing when it has none. The match and the
+     * event's sub type the callers pass along do not change the text.
+     */
+    @JvmStatic
+    fun setCardTitle(view: TextView, matchData: Any?, headline: String?, subType: Any?) {
+        view.text = headline.orEmpty()
+    }
+
+    /** A ticker line's title: the headline, or nothing (see [setCardTitle]). */
+    @JvmStatic
+    fun setHomeTeamTitle(view: TextView, matchData: Any?, headline: String?) = setCardTitle(view, matchData, headline, null)
+
+    @JvmStatic
+    fun setHomeTeamLabel(view: TextView, matchData: Any?, headline: String?) = setCardTitle(view, matchData, headline, null)
+
+    @JvmStatic
+    fun setAwayTeamLabel(view: TextView, matchData: Any?, headline: String?) = setCardTitle(view, matchData, headline, null)
 }

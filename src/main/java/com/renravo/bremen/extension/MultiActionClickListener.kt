@@ -39,12 +39,12 @@ class MultiActionClickListener(
                 // fragment's lifecycleScope.
                 b0_2.v(
                     (any2 as Fragment).lifecycleScope, null, null,
-                    premiumLoginDialog4(
+                    { premiumLoginDialog4Action(
                         any2,
                         any3 as y3.a,
                         any4 as AuthAuthenticator?,
                         any5 as AuthViewModel
-                    ),
+                    ) },
                     3
                 )
             }
@@ -52,12 +52,12 @@ class MultiActionClickListener(
                 (any as Dialog).dismiss()
                 b0_2.v(
                     (any2 as Fragment).lifecycleScope, null, null,
-                    premiumLoginDialog9(
+                    { premiumLoginDialog9Action(
                         any2,
                         any3 as y3.a,
                         any4 as AuthAuthenticator?,
                         any5 as AuthViewModel
-                    ),
+                    ) },
                     3
                 )
             }
@@ -65,17 +65,18 @@ class MultiActionClickListener(
                 (any as Dialog).dismiss()
                 b0_2.v(
                     (any2 as Fragment).lifecycleScope, null, null,
-                    showLoginDialog1(
+                    { showLoginDialogAction(
                         any2,
                         any3 as y3.a,
                         any4 as AuthAuthenticator?,
                         any5 as AuthViewModel
-                    ),
+                    ) },
                     3
                 )
             }
             3 -> {
-                (any as Dialog).dismissAndLaunchLogin(
+                dismissAndLaunchLogin(
+                    any as Dialog,
                     any2 as Fragment,
                     any3 as y3.a,
                     any4 as AuthAuthenticator?,

@@ -8,9 +8,9 @@ import com.renravo.bremen.ui.login.AuthViewModel
 /**
  * Suspends until fragment.doAuth finishes and returns its result unchanged.
  */
-private suspend fun premiumLoginDialog4Action(
+internal suspend fun premiumLoginDialog4Action(
     fragment: Fragment,
     binding: ViewBinding,
-    openIdAuth: AuthAuthenticator,
+    openIdAuth: AuthAuthenticator?,
     authViewModel: AuthViewModel
 ) = fragment.doAuth(binding, openIdAuth, authViewModel)

@@ -8,9 +8,9 @@ import com.renravo.bremen.ui.login.AuthViewModel
 /**
  * Same delegation as the other login actions, with identical arguments passed to doAuth.
  */
-private suspend fun premiumLoginDialog9Action(
+internal suspend fun premiumLoginDialog9Action(
     fragment: Fragment,
     binding: ViewBinding,
-    openIdAuth: AuthAuthenticator,
+    openIdAuth: AuthAuthenticator?,
     authViewModel: AuthViewModel
 ) = fragment.doAuth(binding, openIdAuth, authViewModel)

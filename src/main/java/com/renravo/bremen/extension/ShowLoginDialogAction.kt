@@ -8,9 +8,9 @@ import com.renravo.bremen.ui.login.AuthViewModel
 /**
  * Any exception thrown by doAuth reaches the caller, since nothing here catches it.
  */
-private suspend fun showLoginDialogAction(
+internal suspend fun showLoginDialogAction(
     fragment: Fragment,
     binding: ViewBinding,
-    openIdAuth: AuthAuthenticator,
+    openIdAuth: AuthAuthenticator?,
     authViewModel: AuthViewModel
 ) = fragment.doAuth(binding, openIdAuth, authViewModel)

@@ -491,8 +491,8 @@ public final class MatchStateCollector implements FlowCollector {
                                             // resume.
                                             App.Companion appState = App.simpleCache;
                                             PlayerTimer timer = com.google.crypto.tink.shaded.protobuf.i_2.m();
-                                            timer.timerJob.g(null);
-                                            timer.playerMode.i(PlayerMode.PAUSED);
+                                            timer.getTimerJob().cancel(null);
+                                            timer.getPlayerMode().setValue(PlayerMode.PAUSED);
                                             timer.isRunning = false;
                                             break timerUpdate;
                                         }
@@ -500,9 +500,9 @@ public final class MatchStateCollector implements FlowCollector {
                                         // elapsedSeconds makes the next start count from zero.
                                         App.Companion appState = App.simpleCache;
                                         PlayerTimer timer = com.google.crypto.tink.shaded.protobuf.i_2.m();
-                                        timer.timerJob.g(null);
-                                        timer.elapsedSeconds.i(0L);
-                                        timer.playerMode.i(PlayerMode.STOPPED);
+                                        timer.getTimerJob().cancel(null);
+                                        timer.getElapsedSeconds().setValue(0L);
+                                        timer.getPlayerMode().setValue(PlayerMode.STOPPED);
                                         timer.isRunning = false;
                                     }
                                 }

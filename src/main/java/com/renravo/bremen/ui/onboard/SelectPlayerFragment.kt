@@ -146,29 +146,29 @@ class SelectPlayerFragment : HiltSelectPlayerFragment(), OnItemClickListener,
         val rootView = inflater.inflate(R.layout.fragment_select_player, container, false)
         // Binds the layout by hand, reporting the first required view that is missing
         var missingId = R.id.include_loader
-        val loaderView = ViewFinder.findChildViewById(rootView, R.id.include_loader)
+        val loaderView = ViewFinder.findChildViewById<View>(rootView, R.id.include_loader)
         if (loaderView != null) {
             val loaderBinding = MultiLayoutBinding.bind(loaderView)
-            val includedView = ViewFinder.findChildViewById(rootView, R.id.included)
+            val includedView = ViewFinder.findChildViewById<View>(rootView, R.id.included)
             if (includedView != null) {
                 // missingChildId always holds the id being looked up at that moment, so the
                 // exception below names the first absent child. If rv is missing, for example, it
                 // reports R.id.rv.
                 var missingChildId = R.id.linearLayout
-                val linearLayout = ViewFinder.findChildViewById(includedView, R.id.linearLayout) as LinearLayout?
+                val linearLayout = ViewFinder.findChildViewById<View>(includedView, R.id.linearLayout) as LinearLayout?
                 if (linearLayout != null) {
                     missingChildId = R.id.rv
-                    val rv = ViewFinder.findChildViewById(includedView, R.id.rv) as RecyclerView?
+                    val rv = ViewFinder.findChildViewById<View>(includedView, R.id.rv) as RecyclerView?
                     if (rv != null) {
                         missingChildId = R.id.rvFilterPlayer
-                        val rvFilterPlayer = ViewFinder.findChildViewById(includedView, R.id.rvFilterPlayer) as RecyclerView?
+                        val rvFilterPlayer = ViewFinder.findChildViewById<View>(includedView, R.id.rvFilterPlayer) as RecyclerView?
                         if (rvFilterPlayer != null) {
                             missingChildId = R.id.txtEditInProfile
-                            val txtEditInProfile = ViewFinder.findChildViewById(includedView,
+                            val txtEditInProfile = ViewFinder.findChildViewById<View>(includedView,
                                 R.id.txtEditInProfile) as AppCompatTextView?
                             if (txtEditInProfile != null) {
                                 missingChildId = R.id.txtObNameTitle
-                                val txtObNameTitle = ViewFinder.findChildViewById(includedView,
+                                val txtObNameTitle = ViewFinder.findChildViewById<View>(includedView,
                                     R.id.txtObNameTitle) as HighLightTextView?
                                 if (txtObNameTitle != null) {
                                     val includedBinding = MultiLayoutBinding(includedView as NestedScrollView, linearLayout,

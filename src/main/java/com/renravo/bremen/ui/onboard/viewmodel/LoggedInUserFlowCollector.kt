@@ -3,7 +3,7 @@ package com.renravo.bremen.ui.onboard.viewmodel
 import android.support.v4.media.session.q0
 import cache.requireNormalizedCache
 import com.apollographql.apollo3.exception.CacheMissException
-import com.renravo.bremen.repository.ApiErrorResult
+import com.renravo.bremen.repository.OfflineResult
 import com.renravo.bremen.repository.CodedError
 import com.renravo.bremen.repository.EmptyMessageError
 import com.renravo.bremen.repository.Result2
@@ -22,8 +22,8 @@ internal class LoggedInUserFlowCollector(
     private val upstream: FlowCollector<Result2>,
     private val viewModel: OnboardViewModel,
     private val query: LoggedInUserMutation,
-) : FlowCollector<ValueBase<LoggedInUserData?>> {
-    override suspend fun emit(value: ValueBase<LoggedInUserData?>) {
+) : FlowCollector<ValueBase> {
+    override suspend fun emit(value: ValueBase) {
         val result = when (value) {
             is WrappedValue -> {
                 SuccessResult(value = value.value)
@@ -50,7 +50,7 @@ internal class LoggedInUserFlowCollector(
                 SuccessResult(cacheData)
             } catch (e: CacheMissException) {
                 // On a cache miss the coded error keeps its code and message.
-                ApiErrorResult(value.code, value.message)
+                OfflineResult(value.code, value.message)
             }
         }
         upstream.emit(result)

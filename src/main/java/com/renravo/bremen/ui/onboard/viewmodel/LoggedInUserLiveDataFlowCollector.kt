@@ -12,8 +12,8 @@ import app.model.LoggedInUserData
  */
 internal class LoggedInUserLiveDataFlowCollector(
     private val upstream: FlowCollector<Result2>
-) : FlowCollector<ValueBase<LoggedInUserData?>> {
-    override suspend fun emit(value: ValueBase<LoggedInUserData?>) {
+) : FlowCollector<ValueBase> {
+    override suspend fun emit(value: ValueBase) {
         upstream.emit(value.toResult())
     }
 }

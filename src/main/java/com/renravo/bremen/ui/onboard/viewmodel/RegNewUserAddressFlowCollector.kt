@@ -10,8 +10,8 @@ import mapping.toResult
  */
 internal class RegNewUserAddressFlowCollector(
     private val upstream: FlowCollector<Result2>
-) : FlowCollector<ValueBase<*>> {
-    override suspend fun emit(value: ValueBase<*>) {
+) : FlowCollector<ValueBase> {
+    override suspend fun emit(value: ValueBase) {
         upstream.emit(value.toResult())
     }
 }

@@ -10,8 +10,8 @@ import mapping.toResult
  */
 internal class RegisterNewUserFlowCollector(
     private val upstream: FlowCollector<Result2>
-) : FlowCollector<ValueBase<Boolean?>> {
-    override suspend fun emit(value: ValueBase<Boolean?>) {
+) : FlowCollector<ValueBase> {
+    override suspend fun emit(value: ValueBase) {
         upstream.emit(value.toResult())
     }
 }
