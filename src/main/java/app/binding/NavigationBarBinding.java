@@ -18,9 +18,9 @@ public abstract class NavigationBarBinding extends k_2 {
 
     public final AppCompatImageView icon;
 
-    public final BannerAdapter navItem;
+    public final MultiLayoutBinding includeLoader;
 
-    public final RootScopeDataRepository tabItem;
+    public final MultiLayoutBinding2 includeNoData;
 
     public final RecyclerButtonBinding menuItem;
 
@@ -28,11 +28,11 @@ public abstract class NavigationBarBinding extends k_2 {
         NO_VALUE = 0;
     }
 
-    public NavigationBarBinding(Object obj, View root, AppCompatImageView icon, BannerAdapter navItem, RootScopeDataRepository tabItem, RecyclerButtonBinding menuItem) {
+    public NavigationBarBinding(Object obj, View root, AppCompatImageView icon, MultiLayoutBinding includeLoader, MultiLayoutBinding2 includeNoData, RecyclerButtonBinding menuItem) {
         super(0, root, obj);
         this.icon = icon;
-        this.navItem = navItem;
-        this.tabItem = tabItem;
+        this.includeLoader = includeLoader;
+        this.includeNoData = includeNoData;
         this.menuItem = menuItem;
     }
 }
