@@ -10,21 +10,21 @@ import android.webkit.WebView;
 public abstract class BaseWebBinding extends androidx.databinding.k_2 {
     public static final int CONTENT_VERSION = 0;
 
-    public final CustomAppBinding firstButton;
+    public final MultiViewBinding firstButton;
 
-    public final CustomAppBinding secondButton;
+    public final MultiViewBinding secondButton;
 
-    public final PanelBinding firstRow;
+    public final MultiLayoutBinding2 firstRow;
 
-    public final PanelBinding secondRow;
+    public final MultiLayoutBinding2 secondRow;
 
-    public final CustomAppBinding firstLabel;
+    public final MultiViewBinding firstLabel;
 
-    public final CustomAppBinding secondLabel;
+    public final MultiViewBinding secondLabel;
 
     public final WebView webView;
 
-    public BaseWebBinding(Object obj, View view, CustomAppBinding firstButton, CustomAppBinding secondButton, PanelBinding firstRow, PanelBinding secondRow, CustomAppBinding firstLabel, CustomAppBinding secondLabel, WebView webView2) {
+    public BaseWebBinding(Object obj, View view, MultiViewBinding firstButton, MultiViewBinding secondButton, MultiLayoutBinding2 firstRow, MultiLayoutBinding2 secondRow, MultiViewBinding firstLabel, MultiViewBinding secondLabel, WebView webView2) {
         super(0, view, obj);
         this.firstButton = firstButton;
         this.secondButton = secondButton;

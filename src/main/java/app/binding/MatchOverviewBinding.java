@@ -92,7 +92,7 @@ public final class MatchOverviewBinding extends AbstractTicketItemBinding implem
         } else {
             dateTime = calendar3.dateTime;
             competitionName = calendar3.competitionName;
-            vipTicketAvailable = calendar3.vipTicketAvailable;
+            vipTicketAvailable = calendar3.isVipTicketAvailable;
         }
         if ((flags & 4) != 0) {
             this.actionButton.setOnClickListener(this.clickHandler);
@@ -137,7 +137,7 @@ public final class MatchOverviewBinding extends AbstractTicketItemBinding implem
         if (!hasAdapter || !hasData) {
             return;
         }
-        String buttonAction = calendar3.buttonAction;
+        String buttonAction = calendar3.vipTicketUrl;
         // The adapter must be a B2BOverviewAdapter, or this cast throws ClassCastException. A null
         // onButtonClick also drops the click, and buttonAction is passed on even when it is null.
         OneArgFunction oneArgFunction = ((B2BOverviewAdapter) b2BMarker).onButtonClick;

@@ -108,8 +108,8 @@ public final class SeasonParkingTicketBinding implements y3.a {
      */
     public SeasonParkingTicketBinding(ConstraintLayout rootView, ConstraintLayout clParkingLayout, ImageView imgArrow,
             AppCompatImageView imageDownload, ImageView imgCollapseSeasonParkingTkt, ImageView imageView,
-            MultiLayoutBinding multiLayout, TicketInfoBinding ticketInfo, TicketDetailsBinding ticketDetails,
-            TicketActionsBinding ticketActions, TicketFooterBinding ticketFooter, PlayerSummaryBinding playerSummary,
+            MultiLayoutBinding multiLayout, TicketInfoBinding ticketInfo, PanelBinding ticketDetails,
+            PanelBinding ticketActions, PanelBinding ticketFooter, PlayerSummaryBinding playerSummary,
             ConstraintLayout contentLayout, RecyclerView recyclerView, TextView tvEmailId,
             TextView tvItemParkingSlot, TextView tvParkingSlot, TextView tvParkingSpotTitle, TextView tvSeasonName,
             FrameLayout frameLayout, FrameLayout frameLayout2) {
@@ -145,8 +145,8 @@ public final class SeasonParkingTicketBinding implements y3.a {
      */
     public SeasonParkingTicketBinding(ConstraintLayout rootView, ConstraintLayout clParkingLayout, ImageView imgArrow,
             AppCompatImageView imageDownload, ImageView imgCollapseSeasonParkingTkt, AppCompatImageView imageView,
-            MultiLayoutBinding multiLayout, TicketInfoBinding ticketInfo, TicketDetailsBinding ticketDetails,
-            TicketActionsBinding ticketActions, TicketFooterBinding ticketFooter, PlayerSummaryBinding playerSummary,
+            MultiLayoutBinding multiLayout, TicketInfoBinding ticketInfo, PanelBinding ticketDetails,
+            PanelBinding ticketActions, PanelBinding ticketFooter, PlayerSummaryBinding playerSummary,
             RecyclerView recyclerView, TextView tvEmailId, TextView tvItemParkingSlot, TextView tvParkingSlot,
             TextView tvParkingSpotTitle, TextView tvSeasonName, TextView textView, TextView textView2,
             FrameLayout frameLayout) {
