@@ -133,7 +133,7 @@ public final class SeasonTicketBinding4 implements RootBinding {
      * Type 0 constructor. Include bindings and views land in the Object fields listed above, not
      * in fields matching their own names.
      */
-    public SeasonTicketBinding4(ConstraintLayout rootLayout, IncludeTopBinding topBinding, IncludeRowBinding firstRow, IncludeRowBinding secondRow, AppCompatImageButton firstButton, ImageView image, AppCompatImageButton secondButton, IncludeMiddleBinding middleBinding, ActivityHomeBinding homeBinding, IncludeDetailBinding detailBinding, SeasonTicketBinding4 seasonTicketBinding, IncludeBottomBinding bottomBinding, NestedScrollView scrollView, RecyclerView recyclerView, MaterialCardView cardView, ConstraintLayout contentLayout, TextView textView, TextView textView2, View view) {
+    public SeasonTicketBinding4(ConstraintLayout rootLayout, PanelBinding topBinding, PanelBinding firstRow, PanelBinding secondRow, AppCompatImageButton firstButton, ImageView image, AppCompatImageButton secondButton, PanelBinding middleBinding, ActivityHomeBinding homeBinding, PanelBinding detailBinding, SeasonTicketBinding4 seasonTicketBinding, PanelBinding bottomBinding, NestedScrollView scrollView, RecyclerView recyclerView, MaterialCardView cardView, ConstraintLayout contentLayout, TextView textView, TextView textView2, View view) {
         this.type = 0;
         this.rootView = rootLayout;
         this.bgImage = topBinding;
