@@ -10,9 +10,9 @@ import app.util5.Equality;
  */
 public final class B2bOverView {
 
-    public final List<Object> appTourContent;
+    public final List<AppTourContent2> appTourContent;
 
-    public B2bOverView(List<Object> appTourContent) {
+    public B2bOverView(List<AppTourContent2> appTourContent) {
         this.appTourContent = appTourContent;
     }
 

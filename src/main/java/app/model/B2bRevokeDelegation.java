@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class B2bRevokeDelegation {
 
-    public final List appTourContent;
+    public final List<AppTourContent3> appTourContent;
 
     public B2bRevokeDelegation(List appTourContent) {
         this.appTourContent = appTourContent;

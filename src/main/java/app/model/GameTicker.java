@@ -5,7 +5,7 @@ import java.util.List;
 import app.util5.Intrinsics;
 
 public final class GameTicker {
-    public final List appTourContent;
+    public final List<AppTourContent32> appTourContent;
 
     public GameTicker(List appTourContent) {
         this.appTourContent = appTourContent;

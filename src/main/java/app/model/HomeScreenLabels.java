@@ -5,7 +5,7 @@ import java.util.List;
 import app.util5.Equality;
 
 public final class HomeScreenLabels {
-    public final List appTourContent;
+    public final List<AppTourContent10> appTourContent;
 
     /**
      * The list is stored as passed, without a copy. Changing it afterwards changes equals and

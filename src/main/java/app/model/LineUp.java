@@ -8,7 +8,7 @@ import java.util.List;
  * Holds a single list, which may be null.
  */
 public final class LineUp {
-   public final List appTourContent;
+   public final List<AppTourContent22> appTourContent;
 
    public LineUp(List appTourContent) {
       this.appTourContent = appTourContent;

@@ -6,7 +6,7 @@ import com.usercentrics.tcf.core.encoder.field.k_2;
 import pi.b_2;
 
 public final class LoggedInProfile {
-    public final List appTourContent;
+    public final List<AppTourContent4> appTourContent;
 
     public LoggedInProfile(List appTourContent) {
         this.appTourContent = appTourContent;

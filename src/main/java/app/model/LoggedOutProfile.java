@@ -9,7 +9,7 @@ import java.util.List;
  * so reordering entries makes two profiles unequal. A null list hashes to 0.
  */
 public final class LoggedOutProfile {
-    public final List appTourContent;
+    public final List<AppTourContent14> appTourContent;
 
     public LoggedOutProfile(List appTourContent) {
         this.appTourContent = appTourContent;

@@ -6,7 +6,7 @@ import java.util.List;
  * Wraps one list of tour content. Equality is exactly the list's equality, so order matters.
  */
 public final class SpeileScreen {
-    public final List appTourContent;
+    public final List<AppTourContent1> appTourContent;
 
     public SpeileScreen(List appTourContent) {
         this.appTourContent = appTourContent;

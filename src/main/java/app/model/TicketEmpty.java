@@ -11,7 +11,7 @@ import app.util5.Intrinsics;
  * same order are equal.
  */
 public final class TicketEmpty {
-    public final List appTourContent;
+    public final List<AppTourContent42> appTourContent;
 
     public TicketEmpty(List list) {
         this.appTourContent = list;

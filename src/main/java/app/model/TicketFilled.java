@@ -10,7 +10,7 @@ import java.util.List;
  * itself, and a null list hashes to 0.
  */
 public final class TicketFilled {
-   public final List appTourContent;
+   public final List<AppTourContent5> appTourContent;
 
    public TicketFilled(List appTourContent) {
       this.appTourContent = appTourContent;

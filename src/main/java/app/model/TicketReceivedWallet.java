@@ -8,7 +8,7 @@ import app.util5.Equality;
  * Wraps one raw list; the list itself is stored, not a copy of it.
  */
 public final class TicketReceivedWallet {
-    public final List appTourContent;
+    public final List<AppTourContent7> appTourContent;
 
     public TicketReceivedWallet(List appTourContent) {
         this.appTourContent = appTourContent;

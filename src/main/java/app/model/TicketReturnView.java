@@ -9,7 +9,7 @@ import java.util.List;
  * Holds one list. Equality and hash are the list's own, and a null list hashes to 0.
  */
 public final class TicketReturnView {
-    public final List appTourContent;
+    public final List<AppTourContent11> appTourContent;
 
     public TicketReturnView(List appTourContent) {
         this.appTourContent = appTourContent;

@@ -9,7 +9,7 @@ import app.util5.Equality;
  * lists are equal, and a null list hashes to 0.
  */
 public final class TicketRevokeView {
-    public final List appTourContent;
+    public final List<AppTourContent> appTourContent;
 
     public TicketRevokeView(List appTourContent) {
         this.appTourContent = appTourContent;

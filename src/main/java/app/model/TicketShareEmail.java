@@ -8,7 +8,7 @@ import java.util.Objects;
  * so an empty list hashes to 1 and a null list to 0.
  */
 public final class TicketShareEmail {
-  public final List appTourContent;
+  public final List<AppTourContent9> appTourContent;
 
   public TicketShareEmail(List appTourContent) {
     this.appTourContent = appTourContent;

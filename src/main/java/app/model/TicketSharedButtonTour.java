@@ -7,7 +7,7 @@ import java.util.List;
  * contract depends on element order.
  */
 public final class TicketSharedButtonTour {
-    public final List appTourContent;
+    public final List<AppTourContent8> appTourContent;
 
     public TicketSharedButtonTour(List appTourContent) {
         this.appTourContent = appTourContent;

@@ -3,7 +3,7 @@ package app.model;
 import java.util.List;
 
 public final class TicketSharedWallet {
-    public final List appTourContent;
+    public final List<AppTourContent6> appTourContent;
 
     public TicketSharedWallet(List appTourContent) {
         this.appTourContent = appTourContent;
