@@ -20,10 +20,9 @@ public final class MoreInShopAdapter implements Adapter {
    @Override
    public void toJson(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, Object data) {
       ShopScreen value = (ShopScreen) data;
-      // The wire name differs from the field name moreInShop; this line and RESPONSE_NAMES must
-      // change together.
+      // This line and RESPONSE_NAMES must change together.
       writer.name("moreInWerdershop");
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.moreInShop);
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.moreInWerdershop);
    }
 
    @Override

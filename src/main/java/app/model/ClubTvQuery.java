@@ -12,8 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import adapters.ClubTvQueryAdapter;
-import selections.ClubTvQuerySelections;
+import app.adapters.RenravoTvAdapter2;
+import app.btob.RenravoTvQuery;
 import serializers.VariablesAdapters;
 import types.QueryType;
 import pi.b_2;
@@ -60,14 +60,14 @@ public final class ClubTvQuery implements t0_2 {
         List arguments = CollectionsKt.emptyList();
         List directives = CollectionsKt.emptyList();
         List deprecationReasons = CollectionsKt.emptyList();
-        List selections = ClubTvQuerySelections.rootSelections;
+        List selections = RenravoTvQuery.rootSelections;
         b_2.h(selections, "selections");
         return new l_2("data", type, null, arguments, directives, selections);
     }
 
     @Override
     public final l0_2 b() {
-        ClubTvQueryAdapter adapter = ClubTvQueryAdapter.INSTANCE;
+        RenravoTvAdapter2 adapter = RenravoTvAdapter2.INSTANCE;
         // read but not used
         kotlin.random.c_2 defaultAdapter = d_2.a;
         return new l0_2(adapter, false);

@@ -13,4 +13,14 @@ public final class o_2 {
     public static CharSequence R0(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** substringBefore: the text before the first delimiter, or the whole text without one. */
+    public static String O0(String text, String delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    /** substringAfter: the text after the first delimiter, or the whole text without one. */
+    public static String Q0(String text, String delimiter) {
+        return StringsKt.substringAfter(text, delimiter, text);
+    }
 }

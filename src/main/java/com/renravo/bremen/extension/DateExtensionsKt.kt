@@ -3217,3 +3217,14 @@ fun g0_2.buildProfileDetails(labels: LabelEntry?, country: String?, userDetail: 
 /** The profile screen's detail rows of a user who is not logged in (see getPlayerProfileItems). */
 fun g0_2.buildLoggedOutProfileDetails(labels: LabelEntry?, userDetail: app.model.UserDetail?): ArrayList<Items> =
     getPlayerProfileItems(this, labels, userDetail)
+
+/** Stores the logged-in user's session data (see saveSessionData). */
+fun LoggedInUser.refreshLoggedInState() = saveSessionData(this)
+
+/** The clicked download icon turns while its barcodes load (see ExtensionUtils.startLoadingAnimation). */
+fun Any?.updateView() {
+    (this as? View)?.let { ExtensionUtils.startLoadingAnimation(it) }
+}
+
+/** Runs [action] once the view is laid out (see runWhenLaidOut). */
+fun View.onResumeCallback(action: () -> Unit) = runWhenLaidOut(action)

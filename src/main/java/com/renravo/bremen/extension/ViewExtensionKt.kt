@@ -1483,3 +1483,6 @@ fun showSnackBar(fragment: Fragment, rootLayout: View?, message: String?, typeOf
 /** setupSpinner in the plain form the Java screens call (spinner first). */
 fun setupSpinner(spinner: com.renravo.bremen.utils.CustomSpinner, hint: String, items: List<Any>, fetchData: Any?) =
     spinner.setupSpinner(hint, items, fetchData)
+
+/** The partner (sponsor) row at the foot of a list (see loadSponsorImage); the activity is not needed. */
+fun enableRTLLayout(row: android.widget.LinearLayout, activity: Any?) = loadSponsorImage(row)

@@ -73,7 +73,7 @@ class SplashStateCollector(val activity: SplashActivity, val kind: Int) : FlowCo
                         Logger.getInstance().log("Inside Splash :AppProfile Response = ${data.userData} execution completed successfully")
                         Logger.getInstance().recordException(Exception("Inside Splash :AppProfile Payload: ${com.google.gson.b_2().k(data.userData)} execution completed successfully"))
                         Logger.getInstance().recordException(Exception("Inside Splash :AppProfile Response = ${data.userData} execution completed successfully"))
-                        data.userData?.let(::saveUserData)
+                        data.userData?.saveUserData()
                         val ticketDelegate = data.userData?.ticketsDelegation
                         c_2.t0(ticketDelegate)
                         // Each read turns any exception into null, so the log line below shows
