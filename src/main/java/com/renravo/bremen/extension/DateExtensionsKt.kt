@@ -3228,3 +3228,21 @@ fun Any?.updateView() {
 
 /** Runs [action] once the view is laid out (see runWhenLaidOut). */
 fun View.onResumeCallback(action: () -> Unit) = runWhenLaidOut(action)
+
+/**
+ * Navigates by the action with a fade in and out; an action the current destination does not
+ * have (a double tap, a screen already left) is logged and ignored instead of crashing.
+ */
+fun androidx.navigation.NavController.navigateFadeSafely(actionId: Int, args: android.os.Bundle? = null) {
+    val options = androidx.navigation.NavOptions.Builder()
+        .setEnterAnim(android.R.anim.fade_in)
+        .setExitAnim(android.R.anim.fade_out)
+        .setPopEnterAnim(android.R.anim.fade_in)
+        .setPopExitAnim(android.R.anim.fade_out)
+        .build()
+    try {
+        navigate(actionId, args, options)
+    } catch (e: IllegalArgumentException) {
+        e.printStackTrace()
+    }
+}
