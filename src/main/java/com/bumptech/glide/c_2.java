@@ -121,4 +121,37 @@ public final class c_2 {
         Object value = prefs.PreferenceHelper.getPreferenceDefault("TICKETWALLET", false);
         return value instanceof Boolean && (Boolean) value;
     }
+
+    /**
+     * The sponsor banners of a match card: the stored sponsor placement's banners for that game,
+     * else its default match-card banner, else none.
+     */
+    public static java.util.List<String> i0(String gameId) {
+        app.model.SponsorPlacementV2 placement = null;
+        try {
+            placement = io.paperdb.Paper.book().read("paper_sponsor_placement_v2");
+        } catch (Exception ignored) {
+        }
+        java.util.ArrayList<String> banners = new java.util.ArrayList<>();
+        if (placement == null) {
+            return banners;
+        }
+        if (gameId != null && placement.matchCardBanners != null) {
+            for (Object entry : placement.matchCardBanners) {
+                if (entry instanceof app.model.MatchCardBanner && gameId.equals(((app.model.MatchCardBanner) entry).gameId)
+                        && ((app.model.MatchCardBanner) entry).banners != null) {
+                    for (Object banner : ((app.model.MatchCardBanner) entry).banners) {
+                        if (banner instanceof app.model.Banner2 && ((app.model.Banner2) banner).image != null) {
+                            banners.add(((app.model.Banner2) banner).image);
+                        }
+                    }
+                    return banners;
+                }
+            }
+        }
+        if (placement.defaultMatchCardBanner != null) {
+            banners.add(placement.defaultMatchCardBanner);
+        }
+        return banners;
+    }
 }

@@ -82,4 +82,12 @@ public final class d_2 {
     public static Bitmap x(Context context, int resId) {
         return t(ContextCompat.getDrawable(context, resId));
     }
+
+    /**
+     * The sign-in (AppAuth) service for a screen that starts or completes a sign-in; the caller
+     * keeps it for the activity's lifetime. The configuration holder is the one injected there.
+     */
+    public static net.openid.appauth.l_2 c0(Context context, com.renravo.bremen.di.ConfigHolder config) {
+        return new net.openid.appauth.l_2(context);
+    }
 }

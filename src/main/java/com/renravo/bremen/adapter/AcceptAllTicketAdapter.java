@@ -191,7 +191,7 @@ public final class AcceptAllTicketAdapter extends RecyclerView.Adapter<RecyclerV
                         binding.collapseImage.setOnClickListener(new ClickDispatcher(13, seasonHolder));
                         AcceptSeasonTicketAdapter acceptSeasonTicketAdapter = (AcceptSeasonTicketAdapter) acceptSeasonTicketAdapter$delegate.getValue();
                         RecyclerView recyclerView = binding.seasonTicketRecycler;
-                        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
                         recyclerView.setAdapter(acceptSeasonTicketAdapter);
 
                         MatchInfoBinding ticketDetailView = binding.ticketDetailView;
@@ -219,7 +219,7 @@ public final class AcceptAllTicketAdapter extends RecyclerView.Adapter<RecyclerV
                         }
                         AcceptExpandedSeasonTktAdapter acceptExpandedSeasonTktAdapter = (AcceptExpandedSeasonTktAdapter) acceptExpandedSeasonTktAdapter$delegate.getValue();
                         RecyclerView recyclerView2 = binding.expandedRecycler;
-                        recyclerView2.setLayoutManager(new LinearLayoutManager(1, false));
+                        recyclerView2.setLayoutManager(new LinearLayoutManager(recyclerView2.getContext(), 1, false));
                         // Holders are reused and this bind runs again each time, so the spacing
                         // decoration is added only when none exists yet. Adding it on every bind
                         // would stack the spacing.
@@ -288,7 +288,7 @@ public final class AcceptAllTicketAdapter extends RecyclerView.Adapter<RecyclerV
                         ((ImageView) binding.llInfo02).setOnClickListener(new ClickDispatcher(14, seasonParkingHolder));
                         AcceptSeasonParkingTktAdapter acceptSeasonParkingTktAdapter = (AcceptSeasonParkingTktAdapter) acceptSeasonParkingTktAdapter$delegate.getValue();
                         RecyclerView rvSpieleNumber = (RecyclerView) binding.tvSpieleNumber;
-                        rvSpieleNumber.setLayoutManager(new LinearLayoutManager(1, false));
+                        rvSpieleNumber.setLayoutManager(new LinearLayoutManager(rvSpieleNumber.getContext(), 1, false));
                         rvSpieleNumber.setAdapter(acceptSeasonParkingTktAdapter);
                         // The compact list is set empty first and then refilled only when there
                         // are extra tickets. With a single ticket it therefore stays empty.
@@ -300,7 +300,7 @@ public final class AcceptAllTicketAdapter extends RecyclerView.Adapter<RecyclerV
                         }
                         AcceptExpandedSeasonParkingTktAdapter acceptExpandedSeasonParkingTktAdapter = (AcceptExpandedSeasonParkingTktAdapter) acceptExpandedSeasonParkingTktAdapter$delegate.getValue();
                         RecyclerView rvExpandedSeasonParkingTkt = (RecyclerView) binding.tvMinutesPlayed;
-                        rvExpandedSeasonParkingTkt.setLayoutManager(new LinearLayoutManager(1, false));
+                        rvExpandedSeasonParkingTkt.setLayoutManager(new LinearLayoutManager(rvExpandedSeasonParkingTkt.getContext(), 1, false));
                         rvExpandedSeasonParkingTkt.setAdapter(acceptExpandedSeasonParkingTktAdapter);
                         // The expanded list holds all tickets, the first included.
                         acceptExpandedSeasonParkingTktAdapter.setList((Collection) list);
@@ -406,7 +406,7 @@ public final class AcceptAllTicketAdapter extends RecyclerView.Adapter<RecyclerV
                         }
                         binding.tvOpponentName.setText(parkingText);
                         RecyclerView recyclerView3 = binding.rvExpandedParking;
-                        recyclerView3.setLayoutManager(new LinearLayoutManager(1, false));
+                        recyclerView3.setLayoutManager(new LinearLayoutManager(recyclerView3.getContext(), 1, false));
                         recyclerView3.setAdapter(parkingTicketAdapter);
                         // The compact list gets the tickets after the first. For example, 2
                         // tickets give 1 row. With one ticket, setList is not called.
@@ -415,7 +415,7 @@ public final class AcceptAllTicketAdapter extends RecyclerView.Adapter<RecyclerV
                         }
                         AcceptExpandedParkingTktAdapter expandedParkingTktAdapter = (AcceptExpandedParkingTktAdapter) expandedParkingTicketAdapter$delegate.getValue();
                         RecyclerView rvParkingTicket2 = binding.rvParkingTicket;
-                        rvParkingTicket2.setLayoutManager(new LinearLayoutManager(1, false));
+                        rvParkingTicket2.setLayoutManager(new LinearLayoutManager(rvParkingTicket2.getContext(), 1, false));
                         rvParkingTicket2.setAdapter(expandedParkingTktAdapter);
                         // The expanded list gets every ticket.
                         expandedParkingTktAdapter.setList((Collection) list);

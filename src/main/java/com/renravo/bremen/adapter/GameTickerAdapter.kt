@@ -897,40 +897,40 @@ class GameTickerAdapter(val contextfragment: TickerPostMatchFragment) :
                     // a kickoff time or a minute, the entry's own date is used. A null result
                     // leaves the text empty.
                     val time = DateExtensions.minuteToTime(adapter.matchData?.dateTime!!, datum?.minute)
-                    binding.textView48.text =
+                    binding.firstText.text =
                         if (time != null) MatchExtensions.formatDate(MatchExtensions.parseDate(time)) else null
                 } else {
                     val date = datum?.date
-                    binding.textView48.text =
+                    binding.firstText.text =
                         if (date != null) MatchExtensions.formatDate(MatchExtensions.parseDate(date)) else null
                 }
-                ViewExtensions.setFont(binding.textView48, R.font.mark_pro_book)
-                descriptionView = binding.textView49
+                ViewExtensions.setFont(binding.firstText, R.font.mark_pro_book)
+                descriptionView = binding.secondText
                 ViewExtensions.setFont(descriptionView, R.font.html_font)
-                ViewExtensions.setOptionalText(binding.textViewHeadline, datum?.headline)
+                ViewExtensions.setOptionalText(binding.headlineText, datum?.headline)
                 description = datum?.description
             } else {
                 if (item !is GameTickersDatum2) return
                 if (adapter.matchData?.dateTime != null && item.minute != null) {
                     val time = DateExtensions.minuteToTime(adapter.matchData?.dateTime!!, item.minute)
-                    binding.textView48.text =
+                    binding.firstText.text =
                         if (time != null) MatchExtensions.formatDate(MatchExtensions.parseDate(time)) else null
                 } else {
                     val date = item.date
-                    binding.textView48.text =
+                    binding.firstText.text =
                         if (date != null) MatchExtensions.formatDate(MatchExtensions.parseDate(date)) else null
                 }
-                ViewExtensions.setFont(binding.textView48, R.font.mark_pro_book)
-                ViewExtensions.setOptionalText(binding.textViewHeadline, item.headline)
-                descriptionView = binding.textView49
+                ViewExtensions.setFont(binding.firstText, R.font.mark_pro_book)
+                ViewExtensions.setOptionalText(binding.headlineText, item.headline)
+                descriptionView = binding.secondText
                 description = item.description
             }
             // For both datum classes the description is set as HTML and then made link-clickable
             // through LinkMovementMethod. html_font is applied again after the text is set, and
             // for the GameTickersDatum2 path this is the only font call on that view.
             ViewExtensions.setHtmlText(descriptionView, description)
-            binding.textView49.movementMethod = LinkMovementMethod.getInstance()
-            ViewExtensions.setFont(binding.textView49, R.font.html_font)
+            binding.secondText.movementMethod = LinkMovementMethod.getInstance()
+            ViewExtensions.setFont(binding.secondText, R.font.html_font)
         } else if (getItemViewType(position) == TYPE.AD.code) {
             val adapter = (holder as TeamViewHolder).adapter
             // The banner is added only while the fragment is added, has an activity and is

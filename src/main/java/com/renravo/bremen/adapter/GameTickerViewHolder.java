@@ -71,8 +71,8 @@ public final class GameTickerViewHolder extends RecyclerView.ViewHolder {
             Lazy adapter$delegate = LazyKt.lazy(GameTickerAdapter$TextVotingResultViewHolder$bind$1$adapter$2.INSTANCE);
             AppState appState = App.simpleCache;
             ProtobufUtil.ensureInitialized();
-            LinearLayoutManager layoutManager = new LinearLayoutManager(1, false);
             RecyclerView recyclerView = expandableTicketBinding.recyclerView;
+            LinearLayoutManager layoutManager = new LinearLayoutManager(recyclerView.getContext(), 1, false);
             // The spacing decoration is added only while the nested list has none. Holders are
             // reused, and each extra add would stack another gap.
             if (recyclerView.getItemDecorationCount() < 1) {
@@ -118,8 +118,8 @@ public final class GameTickerViewHolder extends RecyclerView.ViewHolder {
             Lazy adapter$delegate2 = LazyKt.lazy(GameTickerAdapter$TextVotingResultViewHolder$bind$2$adapter$2.INSTANCE);
             AppState appState = App.simpleCache;
             ProtobufUtil.ensureInitialized();
-            LinearLayoutManager layoutManager2 = new LinearLayoutManager(1, false);
             RecyclerView recyclerView = expandableTicketBinding.recyclerView;
+            LinearLayoutManager layoutManager2 = new LinearLayoutManager(recyclerView.getContext(), 1, false);
             if (recyclerView.getItemDecorationCount() < 1) {
                 recyclerView.addItemDecoration(gameTickerAdapter.spacing);
             }

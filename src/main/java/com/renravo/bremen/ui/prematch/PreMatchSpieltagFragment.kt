@@ -18,6 +18,13 @@ import com.google.android.gms.internal.measurement.m0_2
 import com.renravo.bremen.b2b.ui.BaseHiltFragment
 import com.renravo.bremen.extension.setEmptyState
 import com.renravo.bremen.model.vo.MatchCardData
+import com.renravo.bremen.adapter.MatchdayAdapter
+import com.renravo.bremen.repository.ErrorResult
+import com.renravo.bremen.repository.LoadingResult
+import com.renravo.bremen.repository.Result2
+import com.renravo.bremen.repository.SuccessResult
+import app.model.Calendar3
+import app.model.GameCalendarData
 import com.renravo.bremen.ui.spiele.SpieleViewModel
 import de.renravo.werderbremen.R
 import kotlinx.coroutines.launch
@@ -90,7 +97,7 @@ class PreMatchSpieltagFragment : BaseHiltFragment(11) {
             // Collection runs only while the view is at least STARTED and restarts each time it
             // gets there again.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.appSettings.collect(l_2(11, this@PreMatchSpieltagFragment))
+                viewModel.schedule.collect(l_2(11, this@PreMatchSpieltagFragment))
             }
         }
         val match_day = bundlePreMatch.matchDay
@@ -126,4 +133,26 @@ class PreMatchSpieltagFragment : BaseHiltFragment(11) {
             image = activity?.resources?.getDrawable(R.drawable.internet_connection_green))
     }
 
+    /**
+     * The match day's schedule as the view model hands it over: the matches grouped by the day
+     * they are played on, in the matchday adapter's group rows; an error or an empty day shows the
+     * no-data view.
+     */
+    fun onScheduleState(state: Result2?) {
+        when (state) {
+            is LoadingResult -> showNoDataView(pIsDismissStateLoading = false, false)
+            is SuccessResult -> {
+                val calendar = (state.data as? GameCalendarData)?.gameCalendar?.calendar
+                    ?.filterIsInstance<Calendar3>().orEmpty()
+                showNoDataView(pIsDismissStateLoading = calendar.isEmpty(), false)
+                val card = arguments?.get("matchcard_data") as? MatchCardData ?: return
+                val byDay = calendar.groupBy { it.dateTime?.take(10) ?: "" }.entries.toList()
+                val list = binding!!.fourthBoundView as RecyclerView
+                list.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(requireContext())
+                list.adapter = MatchdayAdapter(requireContext(), card, 1).apply { setItems(byDay) }
+            }
+            is ErrorResult -> showNoDataView(pIsDismissStateLoading = true, false)
+            else -> Unit
+        }
+    }
 }

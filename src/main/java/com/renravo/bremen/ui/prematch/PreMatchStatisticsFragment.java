@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.BaseWebBinding;
 import app.binding.MultiLayoutBinding;
+import app.binding.MultiLayoutBinding2;
 import app.binding.MultiViewBinding;
 import app.util5.Intrinsics;
 
@@ -176,7 +177,7 @@ public final class PreMatchStatisticsFragment extends TicketVisibilityFragment {
         MultiViewBinding multiViewBinding = baseWebBinding11.firstButton;
         ((RecyclerView) multiViewBinding.secondView).setLayoutManager(linearLayoutManager3);
         ((RecyclerView) multiViewBinding.secondView).setAdapter(preMatchSeasonStatistikAdapter2);
-        ((TextView) ((MultiLayoutBinding) multiViewBinding.firstView).firstBoundView).setText("Direkter Vergleich \nHistorie");
+        ((TextView) ((MultiLayoutBinding2) multiViewBinding.firstView).firstBoundView).setText("Direkter Vergleich \nHistorie");
         preMatchSeasonStatistikAdapter2.setList(DateExtensionsKt.getSeasonStatistikList());
         getActivity();
         LinearLayoutManager linearLayoutManager4 = new LinearLayoutManager(getActivity(), 1, false);
@@ -194,15 +195,15 @@ public final class PreMatchStatisticsFragment extends TicketVisibilityFragment {
         SpieleFormCheckAdapter spieleFormCheckAdapter = new SpieleFormCheckAdapter(getActivity());
         BaseWebBinding baseWebBinding14 = this.binding;
         Intrinsics.checkNotNull(baseWebBinding14);
-        MultiLayoutBinding multiLayoutBinding2 = baseWebBinding14.firstRow;
-        ((TextView) ((MultiLayoutBinding) multiLayoutBinding2.secondBoundView).firstBoundView).setText("FORMCHECK");
+        MultiLayoutBinding2 multiLayoutBinding2 = baseWebBinding14.firstRow;
+        ((TextView) ((MultiLayoutBinding2) multiLayoutBinding2.secondBoundView).firstBoundView).setText("FORMCHECK");
         RecyclerView recyclerView = (RecyclerView) multiLayoutBinding2.thirdBoundView;
         recyclerView.setLayoutManager(linearLayoutManager5);
         recyclerView.setAdapter(spieleFormCheckAdapter);
         ((TextView) multiLayoutBinding2.fourthBoundView).setVisibility(0);
         // The form-check list is a fixed five-entry list of the integers 1 to 5, independent of
         // the match.
-        spieleFormCheckAdapter.setList((Collection<? extends Integer>) CollectionsKt.mutableListOf((Object[]) new Integer[]{1, 2, 3, 4, 5}));
+        spieleFormCheckAdapter.setList((Collection<? extends Integer>) CollectionsKt.mutableListOf(new Integer[]{1, 2, 3, 4, 5}));
         BaseWebBinding baseWebBinding15 = this.binding;
         Intrinsics.checkNotNull(baseWebBinding15);
         MultiViewBinding multiViewBinding2 = baseWebBinding15.secondButton;

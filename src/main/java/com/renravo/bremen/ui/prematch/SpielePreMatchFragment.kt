@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.core.widget.NestedScrollView
 import androidx.databinding.k_2
 import androidx.media3.exoplayer.w_2
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.viewpager2.adapter.d_2
 import androidx.viewpager2.widget.ViewPager2
 import app.binding.MatchCardBaseBinding
@@ -46,14 +46,14 @@ class SpielePreMatchFragment : BaseHiltFragment(12) {
         val ivBack = ViewFinder.findChildViewById(view, R.id.ivBack) as ImageView?
         if (ivBack != null) {
             id = R.id.layoutPreMatchScoreCard
-            val scoreCardView = ViewFinder.findChildViewById(view, R.id.layoutPreMatchScoreCard)
+            val scoreCardView = ViewFinder.findChildViewById<View>(view, R.id.layoutPreMatchScoreCard)
             if (scoreCardView != null) {
                 val scoreCard = k_2.F0(R.layout.item_prematch_card, scoreCardView, null) as MatchCardBaseBinding
                 id = R.id.mTabLayout
                 val tabLayout = ViewFinder.findChildViewById(view, R.id.mTabLayout) as TabLayout?
                 if (tabLayout != null) {
                     id = R.id.spieltagHeading
-                    val headingView = ViewFinder.findChildViewById(view, R.id.spieltagHeading)
+                    val headingView = ViewFinder.findChildViewById<View>(view, R.id.spieltagHeading)
                     if (headingView != null) {
                         val heading = MultiViewBinding.bind(headingView)
                         id = R.id.vpPreMatch

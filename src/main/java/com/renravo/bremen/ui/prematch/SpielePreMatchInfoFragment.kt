@@ -23,10 +23,10 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding.BannerAdBinding
 import app.binding.MatchInfoBinding
 import app.binding.NewsCardBinding
-import bindings.NewsListLayoutBinding
-import bindings.NoDataBinding
+import app.binding.SwitchableRootBinding as NewsListLayoutBinding
+import app.binding.MultiLayoutBinding2 as NoDataBinding
 import app.binding.PartnerLogoListBinding
-import bindings.SpieleNewsTeaserBinding
+import app.binding.NewsGalleryBaseBinding as SpieleNewsTeaserBinding
 import app.binding.SwitchableBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
@@ -40,6 +40,11 @@ import com.renravo.bremen.extension.applyLayoutDefaults
 import com.renravo.bremen.extension.setEmptyState
 import com.renravo.bremen.extension.setupBannerView
 import com.renravo.bremen.model.vo.MatchCardData
+import com.renravo.bremen.repository.ErrorResult
+import com.renravo.bremen.repository.Result2
+import com.renravo.bremen.repository.SuccessResult
+import app.model.GameInfoData
+import app.model.NewsItem
 import com.renravo.bremen.ui.spiele.SpieleViewModel
 import com.renravo.bremen.utils.ColumnSpacingDecoration
 import com.renravo.bremen.utils.CommonLabels
@@ -219,8 +224,8 @@ class SpielePreMatchInfoFragment : BaseHiltFragment(13), OnItemClickListener {
      */
     override fun onDestroyView() {
         // Detach adapters before dropping the binding.
-        binding!!.footerView.recyclerView.adapter = null
-        binding!!.listView.txtBlock.adapter = null
+        (binding!!.footerView as NewsListLayoutBinding).recyclerView.adapter = null
+        ((binding!!.listView as MatchInfoBinding).txtBlock as RecyclerView).adapter = null
         binding = null
         super.onDestroyView()
     }
@@ -230,28 +235,28 @@ class SpielePreMatchInfoFragment : BaseHiltFragment(13), OnItemClickListener {
 
         val b = binding!!
         val newsCardBinding = b.dataBinding
-        i_2.q(newsCardBinding.cardView)
+        i_2.q((newsCardBinding as NewsCardBinding).cardView)
 
-        with(b.listView) {
+        with(b.listView as MatchInfoBinding) {
             txtEingang.text = LineupTexts.entranceLabel
             txtSitzValue.text = LineupTexts.seatLabel
             txtBlockValue.text = LineupTexts.blockLabel
-            txtArt.text = LineupTexts.artLabel
-            imageDownload.text = LineupTexts.rowLabel
+            (constraintRoot as TextView).text = LineupTexts.artLabel
+            (imageDownload as TextView).text = LineupTexts.rowLabel
         }
-        b.secondaryView.adText.text = LineupTexts.adLabel
-        b.webView.text = LineupTexts.relatedLabel
-        b.dataBinding.titleView.text = CommonLabels.premium
+        (b.secondaryView as BannerAdBinding).adText.text = LineupTexts.adLabel
+        (b.webView as TextView).text = LineupTexts.relatedLabel
+        (b.dataBinding as NewsCardBinding).titleView.text = CommonLabels.premium
 
         // Throws if the fragment is no longer attached to an activity.
         val horizontalSpacing = activity?.resources!!.getDimensionPixelSize(R.dimen.horizontalSpacing)
         val verticalSpacing = activity?.resources!!.getDimensionPixelSize(R.dimen.verticalSpacing)
 
-        b.listView.txtBlock.apply {
+        ((b.listView as MatchInfoBinding).txtBlock as RecyclerView).apply {
             layoutManager = GridLayoutManager(activity, 5)
             val decoration = ColumnSpacingDecoration(
-                horizontalSpacing = horizontalSpacing,
-                verticalSpacing = verticalSpacing
+                horizontalSpacing,
+                verticalSpacing
             )
             // Must equal the GridLayoutManager span count of 5, or the column spacing will not
             // line up with the columns.
@@ -269,10 +274,10 @@ class SpielePreMatchInfoFragment : BaseHiltFragment(13), OnItemClickListener {
 
         // Layout defaults are applied only while the fragment is attached to an activity.
         if (isAdded && activity != null) {
-            applyLayoutDefaults(b.extraView.rightLayout)
+            applyLayoutDefaults((b.extraView as PartnerLogoListBinding).rightLayout)
         }
 
-        with(b.listView) {
+        with(b.listView as MatchInfoBinding) {
             txtReiheValue.text = matchCardData.arena
             // Null values are shown as empty text so the fields never display the word "null".
             txtSitz.text = matchCardData.attendance ?: ""
@@ -287,7 +292,7 @@ class SpielePreMatchInfoFragment : BaseHiltFragment(13), OnItemClickListener {
             f_2.a("SpielePreMatchInfoFragment Game Id $gameId")
         }
 
-        b.footerView.recyclerView.apply {
+        (b.footerView as NewsListLayoutBinding).recyclerView.apply {
             layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
             adapter = newsAdapter
         }
@@ -307,11 +312,11 @@ class SpielePreMatchInfoFragment : BaseHiltFragment(13), OnItemClickListener {
             val internetColor = ContextCompat.getColor(requireContext(), R.color.svw_green_solid)
             val holder = binding!!.headerHolder
             holder.setEmptyState(
-                isError = false,
-                retryEnabled = false,
+                isVisible = false,
+                isNoInternet = false,
                 textColor = ContextCompat.getColor(requireContext(), R.color.white),
-                progressTint = internetColor,
-                internetDrawable = ContextCompat.getDrawable(requireContext(), R.drawable.internet_connection_green),
+                tintColor = internetColor,
+                image = ContextCompat.getDrawable(requireContext(), R.drawable.internet_connection_green),
             )
             // Collection restarts each time the view lifecycle reaches STARTED and is cancelled
             // when it drops below STARTED, so updates stop while the screen is in the background.
@@ -338,7 +343,31 @@ class SpielePreMatchInfoFragment : BaseHiltFragment(13), OnItemClickListener {
 
     override fun onResume() {
         super.onResume()
-        binding!!.primaryView.requestLayout()
+        (binding!!.primaryView as View).requestLayout()
         m0_2.r(this, null, null, "Spielinfo", 11)
+    }
+
+    /**
+     * The game info as the view model hands it over: the broadcasting channels and the news items
+     * go to their lists; an error shows the empty state.
+     */
+    fun onGameInfoState(state: Result2?) {
+        val holder = binding?.headerHolder ?: return
+        when (state) {
+            is SuccessResult -> {
+                val info = (state.data as? GameInfoData)?.gameInfo
+                @Suppress("UNCHECKED_CAST")
+                broadcastAdapter.setList(info?.brodcastChannels as List<Any?>? ?: emptyList())
+                newsAdapter.setList(info?.newsItems?.filterIsInstance<NewsItem>().orEmpty())
+            }
+            is ErrorResult -> holder.setEmptyState(
+                isVisible = true,
+                isNoInternet = false,
+                textColor = ContextCompat.getColor(requireContext(), R.color.white),
+                tintColor = ContextCompat.getColor(requireContext(), R.color.svw_green_solid),
+                image = ContextCompat.getDrawable(requireContext(), R.drawable.internet_connection_green),
+            )
+            else -> Unit
+        }
     }
 }

@@ -1,5 +1,8 @@
 package com.renravo.bremen.ui.prematch
 
+import app.model.RankingData
+import com.renravo.bremen.repository.SuccessResult
+import app.model.RankingDatum
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -118,7 +121,9 @@ class SpielePreMatchTabelleFragment : BaseHiltFragment(),
             // The table is visible and the no-data state hidden until the first list arrives.
             showNoDataView(false, false)
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.schedule.collect { rankingList ->
+                viewModel.rankingTable.collect { state ->
+                    val rankingList = ((state as? SuccessResult)?.data as? RankingData)?.ranking?.rankingData
+                        ?.filterIsInstance<RankingDatum>().orEmpty()
                     spieleTableAdapter.setList(rankingList)
                     // An empty list hides the table and shows the no-data state; a non-empty one
                     // reverses both.

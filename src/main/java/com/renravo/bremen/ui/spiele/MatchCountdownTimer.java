@@ -7,17 +7,17 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import java.util.concurrent.TimeUnit;
 
-import app.binding.MatchItemBaseBinding;
+import app.binding.MatchCardBaseBinding;
 
 /**
  * Counts down on one match card, ticking every 1000 ms. It writes days, hours, minutes and seconds
  * into the card's four text views.
  */
 public final class MatchCountdownTimer extends CountDownTimer {
-    public final MatchItemBaseBinding $binding;
+    public final MatchCardBaseBinding $binding;
     public final SpieleFragment this$0;
 
-    public MatchCountdownTimer(long j, MatchItemBaseBinding matchItemBaseBinding, SpieleFragment spieleFragment) {
+    public MatchCountdownTimer(long j, MatchCardBaseBinding matchItemBaseBinding, SpieleFragment spieleFragment) {
         super(j, 1000L);
         this.$binding = matchItemBaseBinding;
         this.this$0 = spieleFragment;
@@ -49,7 +49,7 @@ public final class MatchCountdownTimer extends CountDownTimer {
         long afterHours = afterDays - TimeUnit.HOURS.toMillis(hours);
         long minutes = unit.toMinutes(afterHours);
         long seconds = unit.toSeconds(afterHours - TimeUnit.MINUTES.toMillis(minutes));
-        MatchItemBaseBinding matchItemBaseBinding = this.$binding;
+        MatchCardBaseBinding matchItemBaseBinding = this.$binding;
         if (matchItemBaseBinding != null) {
             SpieleFragment spieleFragment = this.this$0;
             // The largest non-zero unit goes into the first view with firstTitle as prefix.

@@ -127,15 +127,15 @@ class MatchReportsActivity : SpieleBaseActivity(), AuthCallback {
         // onCreate.
         binding?.apply {
             if (loading) {
-                ((third as MultiLayoutBinding).slot1 as ImageView).startLoadingAnimation()
+                ((third as MultiLayoutBinding).imageViewLoader as ImageView).startLoadingAnimation()
                 (third as MultiLayoutBinding).asConstraintLayout().setVisibility(View.VISIBLE)
                 (fourth as RecyclerBinding).recyclerView.visibility = View.GONE
-                (imgBack as AppCompatImageButton).visibility = View.GONE
+                (second as AppCompatImageButton).visibility = View.GONE
             } else {
-                ((third as MultiLayoutBinding).slot1 as ImageView).clearAnimation()
+                ((third as MultiLayoutBinding).imageViewLoader as ImageView).clearAnimation()
                 (third as MultiLayoutBinding).asConstraintLayout().setVisibility(View.GONE)
                 (fourth as RecyclerBinding).recyclerView.visibility = View.VISIBLE
-                (imgBack as AppCompatImageButton).visibility = View.VISIBLE
+                (second as AppCompatImageButton).visibility = View.VISIBLE
             }
         }
     }

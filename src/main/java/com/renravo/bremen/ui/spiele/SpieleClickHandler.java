@@ -31,7 +31,7 @@ public final class SpieleClickHandler {
         pi.b_2.h(view, "view");
         MultiLayoutBinding2 multiLayoutBinding2 = this.fragment.binding;
         pi.b_2.e(multiLayoutBinding2);
-        ((RecyclerView) multiLayoutBinding2.thirdBoundView).getRecycledViewPool().a();
+        ((RecyclerView) multiLayoutBinding2.thirdBoundView).getRecycledViewPool().clear();
         MatchCardData matchCardData = DateExtensionsKt.toMatchCardData(match);
         String str = match.dateTime;
         // The period status stays null when the match has no date time.
@@ -46,14 +46,14 @@ public final class SpieleClickHandler {
         ActionSpieleToPostMatch actionSpieleToPostMatch = new ActionSpieleToPostMatch(matchCardData);
         try {
             NavController navController = com.bumptech.glide.e_2.n(this.fragment);
-            NavDestination currentDestination = navController.i();
+            NavDestination currentDestination = navController.getCurrentDestination();
             if (currentDestination != null) {
-                navAction = currentDestination.j(R.id.action_spieleFragment_to_spielePostMatchFragment);
+                navAction = currentDestination.getAction(R.id.action_spieleFragment_to_spielePostMatchFragment);
             }
             // Navigates only when the current destination knows this action. A repeated tap after
             // the screen has changed then does nothing instead of throwing.
             if (navAction != null) {
-                navController.q(actionSpieleToPostMatch);
+                navController.navigate(actionSpieleToPostMatch);
             }
         } catch (IllegalArgumentException e) {
             io.grpc.f_2.b("Safe navigation failed: " + e.getMessage());

@@ -39,8 +39,8 @@ import app.model.SponsorPlacementV2
 class SpieleCollector(
     val fragment: SpieleFragment,
     val mode: Int
-) : FlowCollector<Result2> {
-    override suspend fun emit(value: Result2) = handleResult(value)
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) = handleResult(value as Result2)
 
     suspend fun handleResult(value: Result2) {
         when (mode) {
@@ -97,10 +97,9 @@ class SpieleCollector(
                                     // pastItems is [0,1] and loadedItems is [3,4].
                                     PeriodStatus.PREMATCH -> {
                                         fragment.pastItems =
-                                            calendarList.subList(0, i).toMutableList()
+                                            ArrayList(calendarList.subList(0, i))
                                         fragment.loadedItems =
-                                            calendarList.subList(i + 1, calendarList.size)
-                                                .toMutableList()
+                                            ArrayList(calendarList.subList(i + 1, calendarList.size))
                                         fragment.nextMatch = calendar
                                         // Break so later games cannot overwrite the split around
                                         // the next match.
@@ -108,10 +107,9 @@ class SpieleCollector(
                                     }
                                     PeriodStatus.LIVE -> {
                                         fragment.pastItems =
-                                            calendarList.subList(0, i).toMutableList()
+                                            ArrayList(calendarList.subList(0, i))
                                         fragment.loadedItems =
-                                            calendarList.subList(i + 1, calendarList.size)
-                                                .toMutableList()
+                                            ArrayList(calendarList.subList(i + 1, calendarList.size))
                                         fragment.nextMatch = calendar
                                         break
                                     }
@@ -120,10 +118,9 @@ class SpieleCollector(
                                     // split.
                                     PeriodStatus.POSTMATCH -> {
                                         fragment.pastItems =
-                                            calendarList.subList(0, i + 1).toMutableList()
+                                            ArrayList(calendarList.subList(0, i + 1))
                                         fragment.loadedItems =
-                                            calendarList.subList(i + 1, calendarList.size)
-                                                .toMutableList()
+                                            ArrayList(calendarList.subList(i + 1, calendarList.size))
                                         // At the last index no next match was found, so the items
                                         // from u_2.g are appended as well.
                                         if (i == calendarList.lastIndex) {
@@ -186,7 +183,7 @@ class SpieleCollector(
                                 mutableListOf()
                             )
                         )
-                        fragment.gameCalendarAdapter.setItems(displayList)
+                        fragment.getGameCalendarAdapter().setItems(displayList)
                     } catch (e: Exception) {
                         e.printStackTrace()
                         return
@@ -226,11 +223,11 @@ class SpieleCollector(
                     val hitApp = value.data as HitAppData
                     // The card is only updated when the hit is a game calendar hit and its status
                     // is OK.
-                    val gameCalendarSubscribed = hitApp.hit?.type == SubscriptionType.GAMECALENDAR
+                    val gameCalendarSubscribed = hitApp.hitApp?.type == SubscriptionType.GAMECALENDAR
                     val gameCalendarSubscribedSuccess =
-                        hitApp.hit?.gameCalendar?.statusCode == HttpStatusCode.OK
+                        hitApp.hitApp?.gameCalendar?.statusCode == HttpStatusCode.OK
                     if (gameCalendarSubscribed && gameCalendarSubscribedSuccess) {
-                        val gameCalendarMatchData = hitApp.hit?.gameCalendar?.calendar
+                        val gameCalendarMatchData = hitApp.hitApp?.gameCalendar?.calendar
                         val gameCalendarMatchCard: MutableList<Calendar2?>? =
                             gameCalendarMatchData?.let {
                                 // Keep only entries for the game currently shown on the match
@@ -252,7 +249,7 @@ class SpieleCollector(
                                 }!!
                                 (fragment.activity as? MainActivity)?.matchCardData =
                                     fragment.currentMatchCard
-                                fragment.gameCalendarAdapter.matchCardHolder?.matchCardBinding?.setMatchCard(fragment.currentMatchCard)
+                                fragment.getGameCalendarAdapter().matchCardHolder?.matchCardBinding?.setMatchCard(fragment.currentMatchCard)
                                 refreshMatchCard(fragment, fragment.currentMatchCard)
                             } else {
                                 (fragment.activity as? MainActivity)?.matchCardData =
@@ -261,18 +258,18 @@ class SpieleCollector(
                         }
                     }
 
-                    val gameTickersSubscribed = hitApp.hit?.type == SubscriptionType.GAMETICKER
+                    val gameTickersSubscribed = hitApp.hitApp?.type == SubscriptionType.GAMETICKER
                     val gameTickersSubscribedSuccess =
-                        hitApp.hit?.gameTickers?.statusCode == HttpStatusCode.OK
+                        hitApp.hitApp?.gameTickers?.statusCode == HttpStatusCode.OK
                     // Ticker data is only applied when the hit is a game ticker hit and its status
                     // is OK.
                     if (gameTickersSubscribed && gameTickersSubscribedSuccess) {
-                        fragment.countdownItems = hitApp.hit?.gameTickers?.gameTickersData
+                        fragment.countdownItems = hitApp.hitApp?.gameTickers?.gameTickersData
                         val activity = (fragment.activity as? MainActivity)
                         val hasSubItem = activity?.getSubscriptionViewModel()?.started == true
 
                         if (hasSubItem) {
-                            fragment.gameCalendarAdapter.matchCardHolder?.matchCardBinding?.tvHomeName?.let {
+                            fragment.getGameCalendarAdapter().matchCardHolder?.matchCardBinding?.tvHomeName?.let {
                                 i_2.G(it)
                             }
                         }
@@ -280,19 +277,19 @@ class SpieleCollector(
                         // Period comes from the first ticker entry, and a missing or non-numeric
                         // value reads as 0. "2" passes the check below, while "1" or "x" do not.
                         val period: Int =
-                            hitApp.hit?.gameTickers?.gameTickersData?.getOrNull(
+                            hitApp.hitApp?.gameTickers?.gameTickersData?.getOrNull(
                                 0
                             )?.period?.toIntOrNull() ?: 0
 
                         if (period > 1) {
-                            fragment.gameCalendarAdapter.matchCardHolder?.matchCardBinding?.tvHomeName?.let {
+                            fragment.getGameCalendarAdapter().matchCardHolder?.matchCardBinding?.tvHomeName?.let {
                                 i_2.G(it)
                             }
                         }
                         // A null value is written to the competition text as-is.
                         val countDown: String? =
                             g4_2.d
-                        fragment.gameCalendarAdapter.matchCardHolder?.matchCardBinding?.tvCompetition?.text =
+                        fragment.getGameCalendarAdapter().matchCardHolder?.matchCardBinding?.tvCompetition?.text =
                             countDown
                     }
                 }

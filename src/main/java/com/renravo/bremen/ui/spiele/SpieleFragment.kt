@@ -50,6 +50,8 @@ import prefs.PreferenceHelper as AppUtils
 import app.model.AppSettings
 import app.model.Calendar3 as NextMatch
 import app.model.Season
+import com.renravo.bremen.ui.spiele.SpieleClickHandler as SpieleBinderCallback
+import app.model.AppTourContent1
 import tour.DialogCallback
 import views.ViewLookup
 
@@ -204,7 +206,7 @@ class SpieleFragment : BaseHiltFragment(), CategoryListener, DialogCallback {
                                     settings = Paper.book().read("paper_appsettings")
                                 } catch (_: Exception) {
                                 }
-                                seasons = settings?.seasons
+                                seasons = settings?.seasons as List<Season?>?
                                 // The dropdown goes first in pastItems so that it lands at adapter
                                 // index 1, directly after the first row.
                                 pastItems.add(
@@ -311,7 +313,7 @@ class SpieleFragment : BaseHiltFragment(), CategoryListener, DialogCallback {
                                 settings = Paper.book().read("paper_appsettings")
                             } catch (_: Exception) {
                             }
-                            seasons = settings?.seasons
+                            seasons = settings?.seasons as List<Season?>?
                             val seasonList = seasons
                             // Without stored seasons no schedule is requested, and displayItems
                             // keeps only the header.
@@ -354,7 +356,7 @@ class SpieleFragment : BaseHiltFragment(), CategoryListener, DialogCallback {
         } catch (e: Exception) {
         }
         try {
-            seasons = settings?.seasons
+            seasons = settings?.seasons as List<Season?>?
             val seasonList = seasons
             var currentSeasonID: String? = null
             // currentSeasonID stays null, and nothing loads, only when the season list is null or
@@ -454,7 +456,7 @@ class SpieleFragment : BaseHiltFragment(), CategoryListener, DialogCallback {
                 settings = Paper.book().read("paper_appsettings")
             } catch (_: Exception) {
             }
-            seasons = settings?.seasons
+            seasons = settings?.seasons as List<Season?>?
             tempList.add(
                 1, ItemsEntityGameCalender(
                     4,
@@ -485,7 +487,7 @@ class SpieleFragment : BaseHiltFragment(), CategoryListener, DialogCallback {
         val content = remote?.speileScreen?.appTourContent
         // A remote content list shorter than step + 1 throws here; showTourStep catches it and the
         // step is skipped.
-        val item = content?.get(step)
+        val item = content?.get(step) as AppTourContent1?
 
         return when (step) {
             0 -> {
@@ -506,10 +508,10 @@ class SpieleFragment : BaseHiltFragment(), CategoryListener, DialogCallback {
                 )
                 showAppTour(
                     target,
-                    position = step,
-                    size = total,
-                    propertyAnimate = true,
-                    appTourData = tourEntity
+                    selectedPage = step,
+                    pageCount = total,
+                    focusDisabled = true,
+                    tourEntity = tourEntity
                 )
             }
 
@@ -537,7 +539,7 @@ class SpieleFragment : BaseHiltFragment(), CategoryListener, DialogCallback {
                     )
                 } else {
                     // Teams dropdown, using the remote text of the following step
-                    val itemStep = TourUtils.getRemoteTourData()?.speileScreen?.appTourContent?.get(step + 1)
+                    val itemStep = TourUtils.getRemoteTourData()?.speileScreen?.appTourContent?.get(step + 1) as AppTourContent1?
                     target = getGameCalendarAdapter().headerBinding?.secondBoundView as LinearLayout?
                         ?: return null
                     tourPosition = target.measuredHeight / 2
@@ -556,10 +558,10 @@ class SpieleFragment : BaseHiltFragment(), CategoryListener, DialogCallback {
                 }
                 showAppTour(
                     target,
-                    tourPosition = tourPosition,
-                    position = step,
-                    size = total,
-                    appTourData = tourEntity
+                    offset = tourPosition,
+                    selectedPage = step,
+                    pageCount = total,
+                    tourEntity = tourEntity
                 )
             }
 
@@ -571,10 +573,10 @@ class SpieleFragment : BaseHiltFragment(), CategoryListener, DialogCallback {
 
                     showAppTour(
                         target,
-                        tourPosition = target.measuredHeight / 2,
-                        position = step,
-                        size = tourTotalSteps,
-                        appTourData = TourUtils.createTourEntityDefault(
+                        offset = target.measuredHeight / 2,
+                        selectedPage = step,
+                        pageCount = tourTotalSteps,
+                        tourEntity = TourUtils.createTourEntityDefault(
                             "Spiele Tour",
                             getString(R.string.app_tour_teams_title),
                             getString(R.string.app_tour_teams_des),
@@ -604,7 +606,13 @@ class SpieleFragment : BaseHiltFragment(), CategoryListener, DialogCallback {
         showTourStep(which)
     }
 
-    fun showTourStep(which: Int) {
+    /** Ends the tour: the showing step is taken off the screen. */
+    override fun finishTour() {
+        tourShowcase?.hide()
+        tourShowcase = null
+    }
+
+    override fun showTourStep(which: Int) {
         try {
             // getString and requireActivity in buildTourStep would throw once the fragment is
             // detached.
@@ -878,7 +886,7 @@ class SpieleFragment : BaseHiltFragment(), CategoryListener, DialogCallback {
                     settings = Paper.book().read("paper_appsettings")
                 } catch (_: Exception) {
                 }
-                seasons = settings?.seasons
+                seasons = settings?.seasons as List<Season?>?
                 // Season dropdown at index 1, then past items after it
                 tempList.add(1, ItemsEntityGameCalender(4, seasons, ArrayList()))
                 // Example: header plus 3 past items gives header, dropdown, past 1 to 3, and then

@@ -69,19 +69,19 @@ class SpieleViewModel(
         // data arrives.
         _appSettings.update { LoadingResult() }
         viewModelScope.launch {
-            repository.getMatches().collectWithErrorHandling(onSuccess = {
-                _appSettings.update { SuccessResult(it.data) }
-            }, onError = {
-                _appSettings.update { ErrorResult(it.message.orEmpty()) }
+            repository.getMatches().collectWithErrorHandling(onSuccess = { response ->
+                _appSettings.update { SuccessResult(response.data) }
+            }, onError = { e ->
+                _appSettings.update { ErrorResult(e.message.orEmpty()) }
             })
         }
     }
 
     fun loadGameInfo(matchId: String) {
         viewModelScope.launch {
-            repository.getGameInfo(matchId = matchId).collectWithErrorHandling(onSuccess = {
-                _gameInfo.update { SuccessResult(it.data) }
-            }, onError = {
+            repository.getGameInfo(matchId = matchId).collectWithErrorHandling(onSuccess = { response ->
+                _gameInfo.update { SuccessResult(response.data) }
+            }, onError = { e ->
             })
         }
     }
@@ -98,14 +98,14 @@ class SpieleViewModel(
 
     fun loadGameTickers(matchId: String) {
         viewModelScope.launch {
-            repository.getGameTickers(matchId = matchId).collectFlowWithErrorHandling(onSuccess = {
+            repository.getGameTickers(matchId = matchId).collectFlowWithErrorHandling(onSuccess = { response ->
                 _gameTickers.update {
                     SuccessResult(
-                        it.data
+                        response.data
                     )
                 }
-            }, onError = {
-                _gameTickers.update { ErrorResult(it.message.orEmpty()) }
+            }, onError = { e ->
+                _gameTickers.update { ErrorResult(e.message.orEmpty()) }
             })
         }
     }
@@ -115,10 +115,10 @@ class SpieleViewModel(
         viewModelScope.launch {
             // Always requests the men's league by matchday. A null matchDay is passed through
             // unchanged.
-            repository.getLeagueSchedule(season = season, leagueType = LeagueType.MENS, matchScheduleType = MatchScheduleType.BY_MATCHDAY, competitionId = competitionId, matchDay = matchDay).collectFlowWithErrorHandling(onSuccess = {
-                _schedule.update { SuccessResult(it.data) }
-            }, onError = {
-                _schedule.update { ErrorResult(it.message.orEmpty()) }
+            repository.getLeagueSchedule(season = season, leagueType = LeagueType.MENS, matchScheduleType = MatchScheduleType.BY_MATCHDAY, competitionId = competitionId, matchDay = matchDay).collectFlowWithErrorHandling(onSuccess = { response ->
+                _schedule.update { SuccessResult(response.data) }
+            }, onError = { e ->
+                _schedule.update { ErrorResult(e.message.orEmpty()) }
             })
         }
     }
@@ -132,36 +132,36 @@ class SpieleViewModel(
                         it2
                     }
                 }
-            }, onError = {
-                _scheduleMapData.update { ErrorResult(it.message.orEmpty()) }
+            }, onError = { e ->
+                _scheduleMapData.update { ErrorResult(e.message.orEmpty()) }
             })
         }
     }
 
     fun loadSpieleRankingTable(season: String,competitionId:String,matchDay:String) {
         viewModelScope.launch {
-            repository.getRanking(season = season, competitionId = competitionId, matchDay = matchDay, rankingType = RankingType.BY_MATCHDAY).collectFlowWithErrorHandling(onSuccess = {
-                _rankingTable.update { SuccessResult(it.data) }
-            }, onError = {
-                _rankingTable.update { ErrorResult(it.message.orEmpty()) }
+            repository.getRanking(season = season, competitionId = competitionId, matchDay = matchDay, rankingType = RankingType.BY_MATCHDAY).collectFlowWithErrorHandling(onSuccess = { response ->
+                _rankingTable.update { SuccessResult(response.data) }
+            }, onError = { e ->
+                _rankingTable.update { ErrorResult(e.message.orEmpty()) }
             })
         }
     }
 
     fun sendVoting(votingId: Int) {
         viewModelScope.launch {
-            repository.postVoting(ratingVote = votingId).collectFlowWithErrorHandling(onSuccess = {
+            repository.postVoting(ratingVote = votingId).collectFlowWithErrorHandling(onSuccess = { response ->
                 _voting.update {
                     // The success value is always true; nothing from the response body is read.
                     SuccessResult(
                         "true".toBoolean()
                     )
                 }
-            }, onError = {
-                if (it is HttpException) if (it.code() == 401) {
+            }, onError = { e ->
+                if (e is HttpException) if (e.code() == 401) {
                     userInfoDAO.updateUserInfo(null)
                 }
-                _voting.update { ErrorResult(it.message.orEmpty()) }
+                _voting.update { ErrorResult(e.message.orEmpty()) }
             })
         }
     }

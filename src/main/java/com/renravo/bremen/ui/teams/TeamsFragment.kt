@@ -66,6 +66,7 @@ import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.launch
 import prefs.PreferenceHelper as AppUtils
 import app.model.AppSettings
+import app.model.Season
 
 @AndroidEntryPoint
 class TeamsFragment : BaseHiltFragment(), OnItemClickListener, OnItemChildClickListener {
@@ -255,7 +256,7 @@ class TeamsFragment : BaseHiltFragment(), OnItemClickListener, OnItemChildClickL
             } catch (e: Exception) {
                 null
             }
-            currentSeason = currentSettings?.seasons?.get(0)?.id ?: ""
+            currentSeason = (currentSettings?.seasons?.get(0) as Season?)?.seasonId ?: ""
         }
 
         com.esotericsoftware.kryo.serializers.a.o("currentSeason == ", currentSeason)

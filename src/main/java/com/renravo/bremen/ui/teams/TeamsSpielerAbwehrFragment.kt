@@ -78,6 +78,7 @@ import kotlinx.coroutines.launch
 import models.AppLabels
 import app.model.AppLabelsData2
 import app.model.AppSettings
+import app.model.Season
 import app.model.Attacker
 import app.model.Attacker2
 import app.model.Defender
@@ -699,7 +700,7 @@ class TeamsSpielerAbwehrFragment : BaseHiltFragment(26),
             }
             // The first cached season is used as the current season. It must be set before
             // setupPlayerList and fetchPlayerStats, which pass it to the view model.
-            currentSeason = seasonSettings?.seasons?.get(0)?.id ?: ""
+            currentSeason = (seasonSettings?.seasons?.get(0) as Season?)?.seasonId ?: ""
         }
         com.esotericsoftware.kryo.serializers.a.o("currentSeason == ", currentSeason)
 

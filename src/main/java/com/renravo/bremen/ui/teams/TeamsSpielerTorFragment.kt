@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.TeamsSpielerTorBinding
 import app.model.AppSettings
+import app.model.Season
 import app.model.Goalkeeper
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -126,7 +127,7 @@ class TeamsSpielerTorFragment : BaseHiltFragment(27),
         teamPlayerInfo = args.playerInfo
         leagueKey = args.leagueType
         currentSeason = try {
-            Paper.book().read<AppSettings>("paper_appsettings")?.seasons?.firstOrNull()?.id ?: ""
+            (Paper.book().read<AppSettings>("paper_appsettings")?.seasons as List<Season?>?)?.firstOrNull()?.seasonId ?: ""
         } catch (e: Exception) {
             ""
         }
@@ -161,7 +162,7 @@ class TeamsSpielerTorFragment : BaseHiltFragment(27),
 
         val goalkeeper = teamPlayerInfo?.data as? Goalkeeper
         if (goalkeeper != null) {
-            homeViewModel.getHomeContent(HomeContentType.FEED, 0, 7, "", "", listOf("${goalkeeper.firstName} ${goalkeeper.lastName}"))
+            homeViewModel.fetchHomeContent(HomeContentType.FEED, 0, 7, "", "", listOf("${goalkeeper.firstName} ${goalkeeper.lastName}"))
             val competitionId = teamPlayerInfo?.competitionId
             if (competitionId != null && goalkeeper.playerId != null) {
                 teamsViewModel.loadPlayerStats(competitionId, goalkeeper.playerId, currentSeason, PlayerStatsType.BY_PLAYERID)

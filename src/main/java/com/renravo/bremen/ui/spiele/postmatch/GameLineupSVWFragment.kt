@@ -22,6 +22,12 @@ import app.binding.BannerAdBinding
 import app.binding.HomeScreenBinding
 import app.binding.MultiLayoutBinding2
 import app.model.Playerposition
+import app.model.LineUpData
+import app.model.LineUpInfo
+import app.model.SubstitutionPlayerInfo2
+import com.renravo.bremen.repository.ErrorResult
+import com.renravo.bremen.repository.Result2
+import com.renravo.bremen.repository.SuccessResult
 import views.ViewFinder as ViewBindingUtils
 import com.google.android.gms.internal.measurement.g4_2
 import com.renravo.bremen.adapter.PlayerListAdapter
@@ -253,5 +259,25 @@ class GameLineupSVWFragment : BaseHiltFragment(22) {
             getDrawableCompat(R.drawable.internet_connection_green))
     }
 
-
+    /**
+     * The first tab's line-up as the view model hands it over: the team's players go onto the
+     * pitch and into the player list, its substitutes into the bench list; no line-up or an error
+     * shows the no-data view.
+     */
+    fun onLineUpState(state: Result2?) {
+        when (state) {
+            is SuccessResult -> {
+                val info = (state.data as? LineUpData)?.lineUpV2?.lineUpInfo
+                    ?.filterIsInstance<LineUpInfo>()?.firstOrNull()
+                val players = info?.playerposition?.filterIsInstance<Playerposition>().orEmpty()
+                isHomeLineup = info?.isHomeTeam ?: false
+                showNoDataView(players.isEmpty(), false)
+                playerListAdapter.setList(players)
+                reserveAdapter.setList(info?.substitutionPlayerInfo?.filterIsInstance<SubstitutionPlayerInfo2>().orEmpty())
+                playerPositions.value = players
+            }
+            is ErrorResult -> showNoDataView(true, false)
+            else -> Unit
+        }
+    }
 }

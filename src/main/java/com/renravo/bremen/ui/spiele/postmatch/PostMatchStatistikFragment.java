@@ -158,7 +158,7 @@ public final class PostMatchStatistikFragment extends TicketVisibilityFragment {
       if (matchCard != null && matchCard.getStatsURL() != null) {
          WebView webView = (WebView) this.binding.webView;
          com.brinovo.android.quameto.api.i_2.G(webView);
-         LinearLayout noDataLayout = this.binding.noDataView.getRoot();
+         LinearLayout noDataLayout = (LinearLayout) this.binding.headerHolder.b();
          com.brinovo.android.quameto.api.i_2.q(noDataLayout);
          // matchCard and its URL are read again with null checks, so loadUrl only ever receives a
          // non-null string.
@@ -172,7 +172,7 @@ public final class PostMatchStatistikFragment extends TicketVisibilityFragment {
       } else {
          WebView webView = (WebView) this.binding.webView;
          com.brinovo.android.quameto.api.i_2.q(webView);
-         MultiLayoutBinding2 noDataView = this.binding.noDataView;
+         MultiLayoutBinding2 noDataView = this.binding.headerHolder;
          // requireContext throws IllegalStateException if the fragment is not attached; the empty
          // state uses white, svw_green_solid and the internet_connection_green drawable.
          Context context = this.requireContext();

@@ -26,10 +26,10 @@ import prefs.PreferenceHelper as AppUtils
 class GameReportCollector(
     private val fragment: GameReportFragment,
     private val kind: Int,
-) : FlowCollector<Result2> {
+) : FlowCollector<Any?> {
 
-    override suspend fun emit(value: Result2) {
-        handleState(value)
+    override suspend fun emit(value: Any?) {
+        handleState(value as Result2)
     }
 
     private suspend fun handleState(state: Result2) {
@@ -47,10 +47,10 @@ class GameReportCollector(
                         // before the feed request at the end of this branch, so no follow-up load
                         // is started.
                         if (data == null || data.statusCode != HttpStatusCode.OK) {
-                            fragment.showNoDataView(true, isError = true)
+                            fragment.showNoDataView(true, isNetworkError = true)
                             return
                         } else if (data.homeContents.isNullOrEmpty()) {
-                            fragment.showNoDataView(true, isError = true)
+                            fragment.showNoDataView(true, isNetworkError = true)
                             return
                         } else {
                             val homeContents = data.homeContents ?: return
@@ -66,7 +66,7 @@ class GameReportCollector(
 
                             // Each news type maps to its own item type: VIDEO 1, GALLERY 2, TEXT
                             // 3, PODCAST 4. Other types are dropped.
-                            for (item in homeContents) {
+                            for (item in homeContents as List<HomeContent?>) {
                                 val itemData: ItemsEntity
                                 when (item?.newsType) {
                                     NewsType.VIDEO -> {
@@ -131,7 +131,7 @@ class GameReportCollector(
                                     NewsType.NONE,
                                     NewsType.LIVE,
                                     NewsType.POLL,
-                                    NewsType.__UNKNOWN,
+                                    NewsType.UNKNOWN__,
                                     null -> {
                                         continue
                                     }
@@ -264,10 +264,10 @@ class GameReportCollector(
                                     // Content is prepended when the adapter already has rows, for
                                     // example teaser rows added earlier by kind 1. That way the
                                     // report always stays on top.
-                                    if (fragment.adapter.data.isEmpty()) {
-                                        fragment.adapter.setList(adList)
+                                    if (fragment.getAdapter().data.isEmpty()) {
+                                        fragment.getAdapter().setList(adList)
                                     } else {
-                                        fragment.adapter.addData(0, adList)
+                                        fragment.getAdapter().addData(0, adList)
                                     }
                                 }
                             }
@@ -283,7 +283,7 @@ class GameReportCollector(
                         }
                         // Requests the first page (offset 0, 8 items) of the feed for the chosen
                         // categories. It is reached only after a valid, non-empty response.
-                        fragment.homeViewModel.homeData(
+                        fragment.homeViewModel.fetchHomeContent(
                             contentType,
                             0,
                             8,
@@ -294,7 +294,7 @@ class GameReportCollector(
                     }
 
                     is ErrorResult -> {
-                        fragment.showNoDataView(true, isError = true)
+                        fragment.showNoDataView(true, isNetworkError = true)
                     }
 
                     is OfflineResult -> {
@@ -305,7 +305,7 @@ class GameReportCollector(
                             return
                         }
 
-                        fragment.homeViewModel.homeData(
+                        fragment.homeViewModel.fetchHomeContent(
                             HomeContentType.FEED,
                             0,
                             8,
@@ -328,7 +328,7 @@ class GameReportCollector(
                         val data = state.data as HomeContentData
                         if (data.homeContentQuery?.statusCode != HttpStatusCode.OK) return
                         if (data.homeContentQuery?.homeContents.isNullOrEmpty()) return
-                        val responseList = data.homeContentQuery!!.homeContents!!
+                        val responseList = data.homeContentQuery!!.homeContents!! as List<HomeContent?>
                         var finalList = io.grpc.u_2.g(responseList)
                         // Only the first item matching the report's newsId is removed. The break
                         // also stops the loop from indexing past the shortened list.
@@ -343,27 +343,27 @@ class GameReportCollector(
                         // cannot shift the second.
                         if (finalList.isEmpty()) {
                             val existingTeaserPosition =
-                                DateExtensionsKt.indexOfItemType(55, fragment.adapter.data)
+                                DateExtensionsKt.indexOfItemType(55, fragment.getAdapter().data)
                             if (existingTeaserPosition > -1) {
-                                fragment.adapter.data.removeAt(existingTeaserPosition)
-                                fragment.adapter.notifyItemRemoved(existingTeaserPosition)
+                                fragment.getAdapter().data.removeAt(existingTeaserPosition)
+                                fragment.getAdapter().notifyItemRemoved(existingTeaserPosition)
                             }
                             var headerPosition =
-                                DateExtensionsKt.indexOfItemType(77, fragment.adapter.data)
+                                DateExtensionsKt.indexOfItemType(77, fragment.getAdapter().data)
                             if (headerPosition > -1) {
-                                fragment.adapter.data.removeAt(headerPosition)
-                                fragment.adapter.notifyItemRemoved(headerPosition)
+                                fragment.getAdapter().data.removeAt(headerPosition)
+                                fragment.getAdapter().notifyItemRemoved(headerPosition)
                             }
                         } else {
                             // The header row is added only if none exists yet, so repeated
                             // emissions never add a second header.
                             var section = ExtensionUtils.toTeaserItems(finalList)
                             val itemTitle =
-                                fragment.adapter.data.firstOrNull { it.itemType == 77 }
+                                fragment.getAdapter().data.firstOrNull { it.itemType == 77 }
                             if (itemTitle != null) {
                                 // if you need update title, do it here
                             } else {
-                                fragment.adapter.addData(
+                                fragment.getAdapter().addData(
                                     ItemsEntity(
                                         77,
                                         null
@@ -373,24 +373,24 @@ class GameReportCollector(
                             val teaserPosition =
                                 DateExtensionsKt.indexOfItemType(
                                     55,
-                                    fragment.adapter.data
+                                    fragment.getAdapter().data
                                 )
                             // An existing teaser row past position 0 is replaced in place.
                             // Otherwise a new teaser row and a closing type 10 row are appended at
                             // the end.
                             if (teaserPosition > 0) {
-                                fragment.adapter.data[teaserPosition] =
+                                fragment.getAdapter().data[teaserPosition] =
                                     ItemsEntity(55, section)
-                                fragment.adapter.notifyItemChanged(teaserPosition)
+                                fragment.getAdapter().notifyItemChanged(teaserPosition)
                             } else {
-                                fragment.adapter.addData(
+                                fragment.getAdapter().addData(
                                     ItemsEntity(
                                         55,
                                         section
                                     )
                                 )
-                                fragment.adapter.addData(
-                                    fragment.adapter.data.size, ItemsEntity(
+                                fragment.getAdapter().addData(
+                                    fragment.getAdapter().data.size, ItemsEntity(
                                         10, null
                                     )
                                 )
@@ -413,8 +413,8 @@ class GameReportCollector(
                 when (state) {
                     is SuccessResult -> {
                         val data = state.data as UserDataResponse?
-                        if (data?.userData?.statusCode == HttpStatusCode.OK) {
-                            val userData = data.userData!!
+                        if (data?.data?.statusCode == HttpStatusCode.OK) {
+                            val userData = data.data!!
                             DateExtensionsKt.handleUserData(userData)
                             com.bumptech.glide.c_2.t0(userData.ticketsDelegation)
                             // Without a feature toggle, the stored TICKETWALLET value is left as
