@@ -236,7 +236,7 @@ public final class AcceptAllTicketAdapter extends RecyclerView.Adapter<RecyclerV
                         // because the delegate has already been evaluated.
                         AcceptExpandedSeasonTktAdapter seasonTicketAdapter = (AcceptExpandedSeasonTktAdapter) acceptExpandedSeasonTktAdapter$delegate.getValue();
                         if (seasonTicketAdapter != null) {
-                            seasonTicketAdapter.adapterHelper = new AcceptAllTicketAdapter$SeasonMatchTicketViewHolder$bind$4(adapter);
+                            seasonTicketAdapter.clickCallback = new AcceptAllTicketAdapter$SeasonMatchTicketViewHolder$bind$4(adapter);
                         }
                     }
                 }

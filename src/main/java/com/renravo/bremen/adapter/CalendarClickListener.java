@@ -2,7 +2,7 @@ package com.renravo.bremen.adapter;
 
 import android.view.View;
 
-import com.renravo.bremen.ui.spiele.CalendarItemClickListener;
+import com.renravo.bremen.ui.spiele.SpieleClickHandler;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +37,7 @@ public final class CalendarClickListener implements View.OnClickListener {
             case 0:
                 Intrinsics.checkNotNullParameter(spieleGameCalendarAdapter, "this$0");
                 Intrinsics.checkNotNullParameter(calendar, "$calendar");
-                CalendarItemClickListener clickListener = spieleGameCalendarAdapter.spieleBinder;
+                SpieleClickHandler clickListener = spieleGameCalendarAdapter.spieleBinder;
                 // With no spieleBinder set, the click is ignored.
                 if (clickListener != null) {
                     // Throws if the click arrives with a null view.
@@ -50,7 +50,7 @@ public final class CalendarClickListener implements View.OnClickListener {
                 int eventType = EventViewHolder.defaultType;
                 Intrinsics.checkNotNullParameter(spieleGameCalendarAdapter, "this$0");
                 Intrinsics.checkNotNullParameter(calendar, "$calendar");
-                CalendarItemClickListener eventClickListener = spieleGameCalendarAdapter.spieleBinder;
+                SpieleClickHandler eventClickListener = spieleGameCalendarAdapter.spieleBinder;
                 if (eventClickListener != null) {
                     Intrinsics.checkNotNull(view);
                     eventClickListener.openPostMatch(view, calendar);
@@ -61,7 +61,7 @@ public final class CalendarClickListener implements View.OnClickListener {
                 int replayType = ReplayViewHolder.defaultType;
                 Intrinsics.checkNotNullParameter(spieleGameCalendarAdapter, "this$0");
                 Intrinsics.checkNotNullParameter(calendar, "$calendar");
-                CalendarItemClickListener replayClickListener = spieleGameCalendarAdapter.spieleBinder;
+                SpieleClickHandler replayClickListener = spieleGameCalendarAdapter.spieleBinder;
                 if (replayClickListener != null) {
                     Intrinsics.checkNotNull(view);
                     replayClickListener.openPostMatch(view, calendar);
@@ -73,7 +73,7 @@ public final class CalendarClickListener implements View.OnClickListener {
                 int gameType = GameCalendarViewHolder.VIEW_TYPE;
                 Intrinsics.checkNotNullParameter(spieleGameCalendarAdapter, "this$0");
                 Intrinsics.checkNotNullParameter(calendar, "$calendar");
-                CalendarItemClickListener gameClickListener = spieleGameCalendarAdapter.spieleBinder;
+                SpieleClickHandler gameClickListener = spieleGameCalendarAdapter.spieleBinder;
                 if (gameClickListener != null) {
                     Intrinsics.checkNotNull(view);
                     gameClickListener.openPostMatch(view, calendar);

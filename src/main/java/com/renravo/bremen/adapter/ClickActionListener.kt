@@ -21,59 +21,59 @@ class ClickActionListener(private val actionType: Int, private val target: Any?,
             1 -> {
                val parkingTicketAdapter = target as AcceptAllTicketAdapter
                val result = payload as MatchTicketViewHolder
-               parkingTicketAdapter.setSingleMatchParkingVisibility(result.binding)
+               AcceptAllTicketAdapter.setSingleMatchParkingVisibility(parkingTicketAdapter, result.binding)
             }
         2 -> {
             val parkingTicketAdapter = target as AcceptAllTicketAdapter
             val result = payload as ClubViewHolder
-            parkingTicketAdapter.setSingleParkingVisibility(result.binding)
+            AcceptAllTicketAdapter.setSingleParkingVisibility(parkingTicketAdapter, result.binding)
         }
         3 -> {
             val seasonTicketHandler = target as AcceptAllTicketAdapter
             val result = payload as SeasonTicketViewHolder
-            seasonTicketHandler.setSeasonTicketVisibility(result.binding)
+            AcceptAllTicketAdapter.setSeasonTicketVisibility(seasonTicketHandler, result.binding)
         }
         4 -> {
             val parkingTicketHandler = target as AcceptAllTicketAdapter
             val result = payload as TicketViewHolder
-            parkingTicketHandler.setSeasonParkingVisibility(result.binding)
+            AcceptAllTicketAdapter.setSeasonParkingVisibility(parkingTicketHandler, result.binding)
         }
         // Codes 5–8, 11, 12, 15 and 17 forward the ticket to the adapter's callback. If the
         // callback is null, the click does nothing.
         5 -> {
             val seasonAdapter = target as AcceptExpandSGSeasonTktAdapter
             val result = payload as SingleTicket
-            seasonAdapter.adapterHelper?.invoke(result)
+            seasonAdapter.clickCallback?.invoke(result)
         }
         6 -> {
             val parkingAdapter = target as AcceptExpandedParkingTktAdapter
             val result = payload as SingleTicket
-            parkingAdapter.adapterHelper?.invoke(result)
+            parkingAdapter.clickCallback?.invoke(result)
         }
         7 -> {
             val seasonParkingAdapter = target as AcceptExpandedSeasonParkingTktAdapter
             val result = payload as SeasonParkingTicket
-            seasonParkingAdapter.adapterHelper?.invoke(result)
+            seasonParkingAdapter.clickCallback?.invoke(result)
         }
         8 -> {
             val seasonAdapter = target as AcceptExpandedSeasonTktAdapter
             val result = payload as SeasonTicket
-            seasonAdapter.adapterHelper?.invoke(result)
+            seasonAdapter.clickCallback?.invoke(result)
         }
         9 -> {
             val parkingTicketHandler = target as AllTicketAdapter
             val result = payload as MatchTicketViewHolder2
-            parkingTicketHandler.toggleSingleSeasonLayout(result.binding)
+            AllTicketAdapter.toggleSingleSeasonLayout(parkingTicketHandler, result.binding)
         }
         10 -> {
             val parkingTicketHandler = target as AllTicketAdapter
             val result = payload as SingleSeasonViewHolder
-            parkingTicketHandler.toggleParkingLayout(result.binding)
+            AllTicketAdapter.toggleParkingLayout(parkingTicketHandler, result.binding)
         }
         11 -> {
             val parkingTicketAdapter = target as ExpandedParkingTktAdapter
             val result = payload as SingleTicket
-            parkingTicketAdapter.ticketCallback?.invoke(result)
+            parkingTicketAdapter.ticketClickCallback?.invoke(result)
         }
         12 -> {
             val singleSeasonTicketAdapter = target as ExpandedSingleSeasonTktAdapter

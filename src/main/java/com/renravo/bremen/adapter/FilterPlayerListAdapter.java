@@ -36,23 +36,23 @@ public final class FilterPlayerListAdapter extends BaseQuickAdapter<FilterPlayer
 
         // item must be non-null; a null item throws here.
         String filterType = item.getFilterType();
-        btnFilterPlayerBinding.btnFilter.setText(filterType);
+        btnFilterPlayerBinding.button.setText(filterType);
 
         ClickActionListener listener =
                 new ClickActionListener(13, this, holder);
-        btnFilterPlayerBinding.btnFilter.setOnClickListener(listener);
+        btnFilterPlayerBinding.button.setOnClickListener(listener);
 
         // The highlight is decided only at bind time, so changing selectedFilterPosition shows
         // only after rows are rebound. Both branches set the background and the text colour, so a
         // recycled button never keeps the focused style.
         if (DateExtensionsKt.selectedFilterPosition == holder.getLayoutPosition()) {
-            btnFilterPlayerBinding.btnFilter.setBackgroundResource(R.drawable.bg_filter_button_focused);
+            btnFilterPlayerBinding.button.setBackgroundResource(R.drawable.bg_filter_button_focused);
             int filterButtonFocusColor = ColorResolver.getColor(getContext(), R.color.white);
-            btnFilterPlayerBinding.btnFilter.setTextColor(filterButtonFocusColor);
+            btnFilterPlayerBinding.button.setTextColor(filterButtonFocusColor);
         } else {
-            btnFilterPlayerBinding.btnFilter.setBackgroundResource((R.drawable.bg_filter_button_default));
+            btnFilterPlayerBinding.button.setBackgroundResource((R.drawable.bg_filter_button_default));
             int defaultFilterButtonColor = ColorResolver.getColor(getContext(), R.color.green_dark_sponsor);
-            btnFilterPlayerBinding.btnFilter.setTextColor(defaultFilterButtonColor);
+            btnFilterPlayerBinding.button.setTextColor(defaultFilterButtonColor);
         }
 
     }

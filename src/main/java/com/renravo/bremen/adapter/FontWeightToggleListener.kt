@@ -85,7 +85,7 @@ class FontWeightToggleListener private constructor(
                         adapter.context?.let { FontLoader.load(it, R.font.mark_pro_book) },
                         Typeface.NORMAL
                     )
-                    if (!SocialContentAdapter.isAnySocialChecked(binding)) {
+                    if (!binding.isAnySocialChecked()) {
                         // Clears "all" once the last social box is off; the mode-0 listener then
                         // unchecks the four, which are already off.
                         binding.checkboxAll.isChecked = false
@@ -113,7 +113,7 @@ class FontWeightToggleListener private constructor(
                         adapter.context?.let { FontLoader.load(it, R.font.mark_pro_book) },
                         Typeface.NORMAL
                     )
-                    if (!SocialContentAdapter.isAnySocialChecked(binding)) {
+                    if (!binding.isAnySocialChecked()) {
                         binding.checkboxAll.isChecked = false
                     }
                 }
@@ -139,7 +139,7 @@ class FontWeightToggleListener private constructor(
                         adapter.context?.let { FontLoader.load(it, R.font.mark_pro_book) },
                         Typeface.NORMAL
                     )
-                    if (!SocialContentAdapter.isAnySocialChecked(binding)) {
+                    if (!binding.isAnySocialChecked()) {
                         binding.checkboxAll.isChecked = false
                     }
                 }
@@ -165,7 +165,7 @@ class FontWeightToggleListener private constructor(
                         adapter.context?.let { FontLoader.load(it, R.font.mark_pro_book) },
                         Typeface.NORMAL
                     )
-                    if (!SocialContentAdapter.isAnySocialChecked(binding)) {
+                    if (!binding.isAnySocialChecked()) {
                         binding.checkboxAll.isChecked = false
                     }
                 }

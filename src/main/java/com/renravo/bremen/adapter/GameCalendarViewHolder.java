@@ -30,6 +30,8 @@ import kotlin.text.StringsKt;
  */
 public final class GameCalendarViewHolder extends RecyclerView.ViewHolder {
 
+    public static final int VIEW_TYPE = 0;
+
     public final ScoreHeaderBinding binding;
 
     public final SpieleGameCalendarAdapter owner;
@@ -45,10 +47,10 @@ public final class GameCalendarViewHolder extends RecyclerView.ViewHolder {
      */
     public final void bindGame(int position, Calendar3 gamecalendar, List sponsorBannerList) {
         Intrinsics.checkNotNullParameter(sponsorBannerList, "sponsorBannerList");
-        String homeTeam = gamecalendar.getHomeTeam() != null ? gamecalendar.getHomeTeam().getName() : null;
-        String awayTeam = gamecalendar.getAwayTeam() != null ? gamecalendar.getAwayTeam().getName() : null;
+        String homeTeam = gamecalendar.homeTeam != null ? gamecalendar.homeTeam.name : null;
+        String awayTeam = gamecalendar.awayTeam != null ? gamecalendar.awayTeam.name : null;
 
-        String gameScore = gamecalendar.getGameScore();
+        String gameScore = gamecalendar.gameScore;
         String scoreText;
         // Both team names take precedence over gameScore. If either name is missing, a null or
         // blank score shows "0:0".
@@ -78,10 +80,10 @@ public final class GameCalendarViewHolder extends RecyclerView.ViewHolder {
         item.notifyCalendarChanged();
         item.requestRebind();
 
-        String homeTeamLogo = gamecalendar.getHomeTeam() != null ? gamecalendar.getHomeTeam().getLogo() : null;
-        String awayTeamLogo = gamecalendar.getAwayTeam() != null ? gamecalendar.getAwayTeam().getLogo() : null;
-        String homeTeamQrCode = gamecalendar.getHomeTeam() != null ? gamecalendar.getHomeTeam().getTeamId() : null;
-        String awayTeamQrCode = gamecalendar.getAwayTeam() != null ?  gamecalendar.getAwayTeam().getTeamId(): null;
+        String homeTeamLogo = gamecalendar.homeTeam != null ? gamecalendar.homeTeam.logo : null;
+        String awayTeamLogo = gamecalendar.awayTeam != null ? gamecalendar.awayTeam.logo : null;
+        String homeTeamQrCode = gamecalendar.homeTeam != null ? gamecalendar.homeTeam.teamId : null;
+        String awayTeamQrCode = gamecalendar.awayTeam != null ?  gamecalendar.awayTeam.teamId: null;
 
         // The home logo goes into rightIcon and the away logo into leftIcon.
         AppCompatImageView ivHomeTeamLogo = item.rightIcon;
@@ -90,15 +92,15 @@ public final class GameCalendarViewHolder extends RecyclerView.ViewHolder {
         Intrinsics.checkNotNullExpressionValue(ivAwayTeamLogo, "ivAwayTeamLogo");
         ViewExtensionKt.loadQrCodeImages(homeTeamLogo, awayTeamLogo, homeTeamQrCode, awayTeamQrCode, ivHomeTeamLogo, ivAwayTeamLogo, R.drawable.ic_club_fall_back_green);
 
-        item.leftLabel.setText(DateExtensionsKt.formatDateRange(gamecalendar.getDateTime() , gamecalendar.getEndDateTime()));
+        item.leftLabel.setText(DateExtensionsKt.formatDateRange(gamecalendar.dateTime , gamecalendar.endDateTime));
 
-        String date = gamecalendar.getDateTime() != null ? DateExtensionsKt.toDateString(gamecalendar.getDateTime()) : null;
+        String date = gamecalendar.dateTime != null ? DateExtensionsKt.toDateString(gamecalendar.dateTime) : null;
         // Throws when getDateTime is null. The check below compares strings, so it only orders by
         // time if both sides use the same fixed-width, largest-unit-first format.
         Intrinsics.checkNotNull(date);
         // Upcoming games show their kick-off time, others show the score.
         if (date.compareTo(SpieleGameCalendarAdapter.formatCurrentTime(owner)) > 0) {
-            item.rightLabel.setText(DateExtensionsKt.formatDisplayTime(DateExtensionsKt.parseDateTime(gamecalendar.getDateTime())));
+            item.rightLabel.setText(DateExtensionsKt.formatDisplayTime(DateExtensionsKt.parseDateTime(gamecalendar.dateTime)));
             // Unit 2 is TypedValue.COMPLEX_UNIT_SP: 18sp for a kick-off time, 32sp for a score.
             item.rightLabel.setTextSize(2, 18.0f);
         } else {

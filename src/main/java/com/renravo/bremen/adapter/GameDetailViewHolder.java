@@ -10,7 +10,7 @@ import com.renravo.bremen.extension.ViewExtensionKt;
 
 import de.renravo.werderbremen.R;
 
-import com.renravo.bremen.adapter.TextBlockBinding;
+import app.binding.ItemTickerBinding;
 import app.model.GameTickersDatum;
 import app.model.GameTickersDatum2;
 
@@ -19,9 +19,9 @@ import app.model.GameTickersDatum2;
  */
 public final class GameDetailViewHolder extends RecyclerView.ViewHolder {
 
-    public final TextBlockBinding binding;
+    public final ItemTickerBinding binding;
 
-    public GameDetailViewHolder(TextBlockBinding binding) {
+    public GameDetailViewHolder(ItemTickerBinding binding) {
         super(binding.rootLayout);
         this.binding = binding;
     }
@@ -31,36 +31,36 @@ public final class GameDetailViewHolder extends RecyclerView.ViewHolder {
         // headline and content are set from nulls.
         boolean isTickerItem = item == null ? true : item instanceof GameTickersDatum;
         String content = null;
-        TextBlockBinding binding = this.binding;
+        ItemTickerBinding binding = this.binding;
         TextView contentView;
         if (isTickerItem) {
-            TextView dateView = binding.textView48;
+            TextView dateView = binding.firstText;
             GameTickersDatum datum = (GameTickersDatum) item;
-            dateView.setText(DateExtensionsKt.formatDateTime(datum != null ? datum.date : null, datum != null ? datum.time : null, false));
-            TextView headlineView = binding.textViewHeadline;
+            dateView.setText(DateExtensionsKt.formatDateTime(datum != null ? datum.gameTime : null, datum != null ? datum.gameExtraTime : null, false));
+            TextView headlineView = binding.headlineText;
             ViewExtensionKt.setOptionalText(headlineView, datum != null ? datum.headline : null);
-            contentView = binding.textView49;
+            contentView = binding.secondText;
             if (datum != null) {
-                content = datum.content;
+                content = datum.description;
             }
         } else {
             // Items of any other type leave the view unchanged.
             if (!(item instanceof GameTickersDatum2)) {
                 return;
             }
-            TextView dateView = binding.textView48;
+            TextView dateView = binding.firstText;
             GameTickersDatum2 datum = (GameTickersDatum2) item;
-            dateView.setText(DateExtensionsKt.formatDateTime(datum.date, datum.time, false));
-            TextView headlineView = binding.textViewHeadline;
+            dateView.setText(DateExtensionsKt.formatDateTime(datum.gameTime, datum.gameExtraTime, false));
+            TextView headlineView = binding.headlineText;
             ViewExtensionKt.setOptionalText(headlineView, datum.headline);
-            contentView = binding.textView49;
-            content = datum.content;
+            contentView = binding.secondText;
+            content = datum.description;
         }
         ViewExtensionKt.setHtml(contentView, content);
         // This lets links inside the HTML content respond to taps.
-        binding.textView49.setMovementMethod(LinkMovementMethod.getInstance());
+        binding.secondText.setMovementMethod(LinkMovementMethod.getInstance());
         // Fonts are set on every bind, including for a null item.
-        ViewExtensionKt.setFont(binding.textView48, R.font.cervo_neue_black);
-        ViewExtensionKt.setFont(binding.textView49, R.font.html_font);
+        ViewExtensionKt.setFont(binding.firstText, R.font.cervo_neue_black);
+        ViewExtensionKt.setFont(binding.secondText, R.font.html_font);
     }
 }

@@ -14,12 +14,12 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.BannerAdBinding
 import app.binding.HomeFeatureBinding
-import bindings.ItemAdFrameBinding
-import bindings.ItemHorizontalTwoWayCTAsBinding
-import bindings.ItemHorizontalTwoWayCtasWithTextBinding
-import bindings.ItemLineupFormSchemaHeaderBinding
-import bindings.ItemMiniRssFeedBinding
-import bindings.ItemPostMatchTickerRedCardWbBinding
+import app.binding.ContainerBinding3 as ItemAdFrameBinding
+import app.binding.HighlightListBinding as ItemHorizontalTwoWayCTAsBinding
+import app.binding.HighlightListBinding2 as ItemHorizontalTwoWayCtasWithTextBinding
+import app.binding.MultiLayoutBinding2
+import app.binding.ExpandableTicketBinding as ItemMiniRssFeedBinding
+import app.binding.TeamBadgeBinding as ItemPostMatchTickerRedCardWbBinding
 import app.binding.ItemTickerBinding
 import app.binding.MatchInfoBinding
 import app.binding.MatchInfoHolder
@@ -55,6 +55,10 @@ class GameTickerAdapter(val contextfragment: TickerPostMatchFragment) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     var callback: TickerCallback? = null
     var items: MutableList<Any?> = mutableListOf()
+
+    /** The ticker screen, as the view holders read it to reach its activity. */
+    @JvmField
+    val fragment: TickerPostMatchFragment = contextfragment
 
     /**
      * The list passed in is adopted, not copied, so later changes to it reach the adapter without
@@ -272,7 +276,7 @@ class GameTickerAdapter(val contextfragment: TickerPostMatchFragment) :
         // binding, so the two get start and end titles respectively.
         if (viewType == TYPE.START.code) {
             return SingleBindingViewHolder(
-                ItemLineupFormSchemaHeaderBinding.inflate(
+                MultiLayoutBinding2.inflateTickerView(
                     LayoutInflater.from(parent.context),
                     parent
                 )
@@ -288,14 +292,14 @@ class GameTickerAdapter(val contextfragment: TickerPostMatchFragment) :
             )
         } else if (viewType == TYPE.END_PERIOD.code) {
             return SimpleViewHolder3(
-                ItemLineupFormSchemaHeaderBinding.inflate(
+                MultiLayoutBinding2.inflateTickerView(
                     LayoutInflater.from(parent.context),
                     parent
                 )
             )
         } else if (viewType == TYPE.START_PERIOD_TWO.code) {
             return SingleBindingViewHolder(
-                ItemLineupFormSchemaHeaderBinding.inflate(
+                MultiLayoutBinding2.inflateTickerView(
                     LayoutInflater.from(parent.context),
                     parent
                 )
@@ -885,7 +889,7 @@ class GameTickerAdapter(val contextfragment: TickerPostMatchFragment) :
             // supplies matchData.
             val itemHolder = holder as ItemHolder
             val item = items[position]
-            val adapter = itemHolder.adapter
+            val adapter = itemHolder.owner
             val binding = itemHolder.binding
             val descriptionView: TextView
             val description: String?
@@ -932,13 +936,13 @@ class GameTickerAdapter(val contextfragment: TickerPostMatchFragment) :
             binding.secondText.movementMethod = LinkMovementMethod.getInstance()
             ViewExtensions.setFont(binding.secondText, R.font.html_font)
         } else if (getItemViewType(position) == TYPE.AD.code) {
-            val adapter = (holder as TeamViewHolder).adapter
+            val adapter = (holder as TeamViewHolder).owner
             // The banner is added only while the fragment is added, has an activity and is
             // visible. Otherwise the row is left as it is, including whatever a recycled holder
             // showed before. Before each add, the layout params are replaced with full width,
             // wrapped height and zero margins.
             if (adapter.contextfragment.isAdded && adapter.contextfragment.activity != null && adapter.contextfragment.isVisible) {
-                holder.binding.ivAdBanner.layoutParams =
+                holder.binding.container.layoutParams =
                     FrameLayout.LayoutParams(
                         FrameLayout.LayoutParams.MATCH_PARENT,
                         FrameLayout.LayoutParams.WRAP_CONTENT
@@ -946,7 +950,7 @@ class GameTickerAdapter(val contextfragment: TickerPostMatchFragment) :
                         setMargins(0, 0, 0, 0)
                     }
                 ExtensionUtils.addAdView(
-                    holder.binding.ivAdBanner, true, TypeOfFragment.SPIELETICKER,
+                    holder.binding.container, true, TypeOfFragment.SPIELETICKER,
                     R.color.gray_solid
                 )
             }
@@ -962,32 +966,32 @@ class GameTickerAdapter(val contextfragment: TickerPostMatchFragment) :
                         // so a recycled holder keeps its previous title. Headline and description
                         // are always set.
                         if (clockItem?.period == "1")
-                            (textViewTitle as TextView).text = LineupTexts.END_PERIOD_1
+                            (secondBoundView as TextView).text = LineupTexts.END_PERIOD_1
                         if (clockItem?.period == "2")
-                            (textViewTitle as TextView).text = LineupTexts.END_FINAL
+                            (secondBoundView as TextView).text = LineupTexts.END_FINAL
                         if (clockItem?.period == "3")
-                            (textViewTitle as TextView).text = LineupTexts.END_PERIOD_3
+                            (secondBoundView as TextView).text = LineupTexts.END_PERIOD_3
                         if (clockItem?.period == "4")
-                            (textViewTitle as TextView).text = LineupTexts.END_PERIOD_4
+                            (secondBoundView as TextView).text = LineupTexts.END_PERIOD_4
                         if (clockItem?.period == "5")
-                            (textViewTitle as TextView).text = LineupTexts.END_FINAL
-                        ViewExtensions.setHtmlText(textViewHeadline as TextView, clockItem?.headline)
-                        ViewExtensions.setHtmlText(txtDescription as TextView, clockItem?.description)
+                            (secondBoundView as TextView).text = LineupTexts.END_FINAL
+                        ViewExtensions.setHtmlText(thirdBoundView as TextView, clockItem?.headline)
+                        ViewExtensions.setHtmlText(fourthBoundView as TextView, clockItem?.description)
                     } else {
                         if (logo !is GameTickersDatum2) return
                         val clockItem = (logo as GameTickersDatum2?)
                         if (clockItem?.period == "1")
-                            (textViewTitle as TextView).text = LineupTexts.END_PERIOD_1
+                            (secondBoundView as TextView).text = LineupTexts.END_PERIOD_1
                         if (clockItem?.period == "2")
-                            (textViewTitle as TextView).text = LineupTexts.END_FINAL
+                            (secondBoundView as TextView).text = LineupTexts.END_FINAL
                         if (clockItem?.period == "3")
-                            (textViewTitle as TextView).text = LineupTexts.END_PERIOD_3
+                            (secondBoundView as TextView).text = LineupTexts.END_PERIOD_3
                         if (clockItem?.period == "4")
-                            (textViewTitle as TextView).text = LineupTexts.END_PERIOD_4
+                            (secondBoundView as TextView).text = LineupTexts.END_PERIOD_4
                         if (clockItem?.period == "5")
-                            (textViewTitle as TextView).text = LineupTexts.END_FINAL
-                        ViewExtensions.setHtmlText(textViewHeadline as TextView, clockItem?.headline)
-                        ViewExtensions.setHtmlText(txtDescription as TextView, clockItem?.description)
+                            (secondBoundView as TextView).text = LineupTexts.END_FINAL
+                        ViewExtensions.setHtmlText(thirdBoundView as TextView, clockItem?.headline)
+                        ViewExtensions.setHtmlText(fourthBoundView as TextView, clockItem?.description)
                     }
                 }
             } else if (getItemViewType(position) == TYPE.REGULAR_GOAL_WB.code) {
@@ -996,16 +1000,16 @@ class GameTickerAdapter(val contextfragment: TickerPostMatchFragment) :
                     val isTickersDatum = item is GameTickersDatum || item == null
                     if (isTickersDatum) {
                         val datum = item as GameTickersDatum?
-                        ExtensionUtils.loadBannerAd(binding.ivHomeBg, R.color.gray_solid, TypeOfFragment.SPIELETICKER)
-                        ViewExtensions.setHtmlText(binding.txtDescription, datum?.description)
+                        ExtensionUtils.loadBannerAd(binding.includeCard, R.color.gray_solid, TypeOfFragment.SPIELETICKER)
+                        ViewExtensions.setHtmlText(binding.textView7, datum?.description)
                         val eventType = datum?.eventType
                         // This layout also serves scored and missed shootout kicks. These show the
                         // PENALTY_SHOOTOUT label with an end icon: ic_close_red for MISSED,
                         // ic_soccer_ball otherwise. Regular goals show the formatted minute with
                         // added time instead.
                         if (EventTypeParser.fromValue(eventType) == TickerEventType.PENALTY_SHOOTOUT) {
-                            binding.txtTime.text = LineupTexts.PENALTY_SHOOTOUT
-                            binding.txtTime.setCompoundDrawablesRelativeWithIntrinsicBounds(
+                            binding.textView3.text = LineupTexts.PENALTY_SHOOTOUT
+                            binding.textView3.setCompoundDrawablesRelativeWithIntrinsicBounds(
                                 null,
                                 null,
                                 if (datum?.eventSubType.equals("MISSED", true)
@@ -1017,44 +1021,44 @@ class GameTickerAdapter(val contextfragment: TickerPostMatchFragment) :
                                 null
                             )
                         } else
-                            binding.txtTime.text =
+                            binding.textView3.text =
                                 MatchExtensions.formatMinute(datum?.minute, datum?.addedTime, false)
 
                         com.bumptech.glide.e_2.K(
-                            binding.ivLogoHome,
+                            binding.imageView1,
                             datum?.players?.getOrNull(0)?.imageUrl ?: "",
                             0, 0, 0, 0, 126
                         )
                         com.google.firebase.b_2.y(
-                            binding.ivLogoWb,
+                            binding.imageView2,
                             adapter.matchData?.homeTeam?.logo,
                             R.drawable.ic_club_fall_back_white,
                             4
                         )
                         com.google.firebase.b_2.y(
-                            binding.ivLogoAway,
+                            binding.imageView3,
                             adapter.matchData?.awayTeam?.logo,
                             R.drawable.ic_club_fall_back_white,
                             4
                         )
-                        binding.textViewDescList.text = datum?.homeScore
-                        binding.textViewResult.text = datum?.awayScore
+                        binding.textView5.text = datum?.homeScore
+                        binding.textView6.text = datum?.awayScore
                         // Shirt number, photo and name all come from the first entry of players.
                         // getOrNull(0) keeps an empty or null list from throwing.
-                        binding.tvTitle.text =
+                        binding.textView1.text =
                             ExtensionUtils.formatNumber(datum?.players?.getOrNull(0)?.number)
-                        ExtensionUtils.setHeadlineText(binding.txtName, null, datum?.headline)
-                        binding.tvAssister.text =
+                        ExtensionUtils.setHeadlineText(binding.textView2, null, datum?.headline)
+                        binding.textView4.text =
                             datum?.players?.getOrNull(0)?.firstName + "\n" +
                                 datum?.players?.getOrNull(0)?.lastName
                     } else {
                         if (item !is GameTickersDatum2) return
-                        ExtensionUtils.loadBannerAd(binding.ivHomeBg, R.color.gray_solid, TypeOfFragment.SPIELETICKER)
-                        ViewExtensions.setHtmlText(binding.txtDescription, item.description)
+                        ExtensionUtils.loadBannerAd(binding.includeCard, R.color.gray_solid, TypeOfFragment.SPIELETICKER)
+                        ViewExtensions.setHtmlText(binding.textView7, item.description)
                         val eventType = item.eventType
                         if (EventTypeParser.fromValue(eventType) == TickerEventType.PENALTY_SHOOTOUT) {
-                            binding.txtTime.text = LineupTexts.PENALTY_SHOOTOUT
-                            binding.txtTime.setCompoundDrawablesRelativeWithIntrinsicBounds(
+                            binding.textView3.text = LineupTexts.PENALTY_SHOOTOUT
+                            binding.textView3.setCompoundDrawablesRelativeWithIntrinsicBounds(
                                 null,
                                 null,
                                 if (item.eventSubType.equals("MISSED", true)
@@ -1066,31 +1070,31 @@ class GameTickerAdapter(val contextfragment: TickerPostMatchFragment) :
                                 null
                             )
                         } else
-                            binding.txtTime.text =
+                            binding.textView3.text =
                                 MatchExtensions.formatMinute(item.minute, item.addedTime, false)
                         com.bumptech.glide.e_2.K(
-                            binding.ivLogoHome,
+                            binding.imageView1,
                             item.players?.getOrNull(0)?.imageUrl ?: "",
                             0, 0, 0, 0, 126
                         )
                         com.google.firebase.b_2.y(
-                            binding.ivLogoWb,
+                            binding.imageView2,
                             adapter.matchData?.homeTeam?.logo,
                             R.drawable.ic_club_fall_back_white,
                             4
                         )
                         com.google.firebase.b_2.y(
-                            binding.ivLogoAway,
+                            binding.imageView3,
                             adapter.matchData?.awayTeam?.logo,
                             R.drawable.ic_club_fall_back_white,
                             4
                         )
-                        binding.textViewDescList.text = item.homeScore
-                        binding.textViewResult.text = item.awayScore
-                        binding.tvTitle.text =
+                        binding.textView5.text = item.homeScore
+                        binding.textView6.text = item.awayScore
+                        binding.textView1.text =
                             ExtensionUtils.formatNumber(item.players?.getOrNull(0)?.number)
-                        ExtensionUtils.setHeadlineText(binding.txtName, null, item.headline)
-                        binding.tvAssister.text =
+                        ExtensionUtils.setHeadlineText(binding.textView2, null, item.headline)
+                        binding.textView4.text =
                             item.players?.getOrNull(0)?.firstName + "\n" +
                                 item.players?.getOrNull(0)?.lastName
                     }
@@ -1099,7 +1103,7 @@ class GameTickerAdapter(val contextfragment: TickerPostMatchFragment) :
             } else if (getItemViewType(position) == TYPE.REGULAR_GOAL_OTHER.code) {
                 with((holder as TickerViewHolder)) {
                     val item = items[position]
-                    bind(item)
+                    bindTicker(item)
                 }
             } else if (getItemViewType(position) == TYPE.GOAL_REVOKED_WB.code) {
                 with((holder as NewsViewHolder)) {
@@ -1107,59 +1111,59 @@ class GameTickerAdapter(val contextfragment: TickerPostMatchFragment) :
                     val isTickersDatum = item is GameTickersDatum || item == null
                     if (isTickersDatum) {
                         val datum = item as GameTickersDatum?
-                        ExtensionUtils.loadBannerAd(binding.ivHomeBg, R.color.gray_solid, TypeOfFragment.SPIELETICKER)
+                        ExtensionUtils.loadBannerAd(binding.includeCard, R.color.gray_solid, TypeOfFragment.SPIELETICKER)
                         // The description goes through setRevokedText here, where the plain WB
                         // goal row uses setHtmlText.
-                        ViewExtensions.setRevokedText(binding.txtDescription, datum?.description)
-                        binding.txtTime.text =
+                        ViewExtensions.setRevokedText(binding.textView7, datum?.description)
+                        binding.textView3.text =
                             MatchExtensions.formatMinute(datum?.minute, datum?.addedTime, false)
                         com.bumptech.glide.e_2.K(
-                            binding.ivLogoHome,
+                            binding.imageView1,
                             datum?.players?.getOrNull(0)?.imageUrl ?: "",
                             0, 0, 0, 0, 126
                         )
-                        binding.tvTitle.text =
+                        binding.textView1.text =
                             ExtensionUtils.formatNumber(datum?.players?.getOrNull(0)?.number)
-                        ExtensionUtils.setHeadlineText(binding.txtName, null, datum?.headline)
+                        ExtensionUtils.setHeadlineText(binding.textView2, null, datum?.headline)
                         // Reading the text back through toString() drops any spans setHeadlineText
                         // applied, so the headline keeps only the strikethrough, and that covers
                         // the whole text. Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text
                         // later inserted at either edge is not struck through. An empty headline
                         // is left unchanged.
-                        val nameCheck = binding.txtName.text.toString()
+                        val nameCheck = binding.textView2.text.toString()
                         if (nameCheck.isNotEmpty()) {
                             val terms = SpannableString(nameCheck)
                             terms.setSpan(StrikethroughSpan(), 0, terms.length, 33)
-                            binding.txtName.text = terms
+                            binding.textView2.text = terms
                         }
 
 
-                        binding.tvAssister.text =
+                        binding.textView4.text =
                             datum?.players?.getOrNull(0)?.firstName + "\n" +
                                 datum?.players?.getOrNull(0)?.lastName
                     } else {
                         if (item !is GameTickersDatum2) return
-                        ExtensionUtils.loadBannerAd(binding.ivHomeBg, R.color.gray_solid, TypeOfFragment.SPIELETICKER)
-                        ViewExtensions.setRevokedText(binding.txtDescription, item.description)
-                        binding.txtTime.text =
+                        ExtensionUtils.loadBannerAd(binding.includeCard, R.color.gray_solid, TypeOfFragment.SPIELETICKER)
+                        ViewExtensions.setRevokedText(binding.textView7, item.description)
+                        binding.textView3.text =
                             MatchExtensions.formatMinute(item.minute, item.addedTime, false)
                         com.bumptech.glide.e_2.K(
-                            binding.ivLogoHome,
+                            binding.imageView1,
                             item.players?.getOrNull(0)?.imageUrl ?: "",
                             0, 0, 0, 0, 126
                         )
-                        binding.tvTitle.text =
+                        binding.textView1.text =
                             ExtensionUtils.formatNumber(item.players?.getOrNull(0)?.number)
-                        ExtensionUtils.setHeadlineText(binding.txtName, null, item.headline)
-                        val nameCheck = binding.txtName.text.toString()
+                        ExtensionUtils.setHeadlineText(binding.textView2, null, item.headline)
+                        val nameCheck = binding.textView2.text.toString()
                         if (nameCheck.isNotEmpty()) {
                             val terms = SpannableString(nameCheck)
                             terms.setSpan(StrikethroughSpan(), 0, terms.length, 33)
-                            binding.txtName.text = terms
+                            binding.textView2.text = terms
                         }
 
 
-                        binding.tvAssister.text =
+                        binding.textView4.text =
                             item.players?.getOrNull(0)?.firstName + "\n" +
                                 item.players?.getOrNull(0)?.lastName
                     }
@@ -1194,7 +1198,7 @@ class GameTickerAdapter(val contextfragment: TickerPostMatchFragment) :
             } else if (getItemViewType(position) == TYPE.YELLOW_CARD_OTHER.code) {
                 with((holder as MatchCardViewHolder3)) {
                     val item = items[position]
-                    bind(item)
+                    bindData(item)
                 }
             } else if (getItemViewType(position) == TYPE.RED_CARD_OTHER.code) {
                 with((holder as MatchCardViewHolder2)) {
@@ -1242,32 +1246,32 @@ class GameTickerAdapter(val contextfragment: TickerPostMatchFragment) :
                     // or null, leaves a recycled holder's title as it was. START and
                     // START_PERIOD_TWO both bind through this block.
                     if (clockItem?.period == "1")
-                        (textViewTitle as TextView).text = LineupTexts.START_PERIOD_1
+                        (secondBoundView as TextView).text = LineupTexts.START_PERIOD_1
                     if (clockItem?.period == "2")
-                        (textViewTitle as TextView).text = LineupTexts.START_PERIOD_2
+                        (secondBoundView as TextView).text = LineupTexts.START_PERIOD_2
                     if (clockItem?.period == "3")
-                        (textViewTitle as TextView).text = LineupTexts.START_PERIOD_3
+                        (secondBoundView as TextView).text = LineupTexts.START_PERIOD_3
                     if (clockItem?.period == "4")
-                        (textViewTitle as TextView).text = LineupTexts.START_PERIOD_4
+                        (secondBoundView as TextView).text = LineupTexts.START_PERIOD_4
                     if (clockItem?.period == "5")
-                        (textViewTitle as TextView).text = LineupTexts.START_PERIOD_5
-                    ViewExtensions.setHtmlText(textViewHeadline as TextView, clockItem?.headline)
-                    ViewExtensions.setHtmlText(txtDescription as TextView, clockItem?.description)
+                        (secondBoundView as TextView).text = LineupTexts.START_PERIOD_5
+                    ViewExtensions.setHtmlText(thirdBoundView as TextView, clockItem?.headline)
+                    ViewExtensions.setHtmlText(fourthBoundView as TextView, clockItem?.description)
                 } else {
                     if (logo !is GameTickersDatum2) return
                     val clockItem = (logo as GameTickersDatum2?)
                     if (clockItem?.period == "1")
-                        (textViewTitle as TextView).text = LineupTexts.START_PERIOD_1
+                        (secondBoundView as TextView).text = LineupTexts.START_PERIOD_1
                     if (clockItem?.period == "2")
-                        (textViewTitle as TextView).text = LineupTexts.START_PERIOD_2
+                        (secondBoundView as TextView).text = LineupTexts.START_PERIOD_2
                     if (clockItem?.period == "3")
-                        (textViewTitle as TextView).text = LineupTexts.START_PERIOD_3
+                        (secondBoundView as TextView).text = LineupTexts.START_PERIOD_3
                     if (clockItem?.period == "4")
-                        (textViewTitle as TextView).text = LineupTexts.START_PERIOD_4
+                        (secondBoundView as TextView).text = LineupTexts.START_PERIOD_4
                     if (clockItem?.period == "5")
-                        (textViewTitle as TextView).text = LineupTexts.START_PERIOD_5
-                    ViewExtensions.setHtmlText(textViewHeadline as TextView, clockItem?.headline)
-                    ViewExtensions.setHtmlText(txtDescription as TextView, clockItem?.description)
+                        (secondBoundView as TextView).text = LineupTexts.START_PERIOD_5
+                    ViewExtensions.setHtmlText(thirdBoundView as TextView, clockItem?.headline)
+                    ViewExtensions.setHtmlText(fourthBoundView as TextView, clockItem?.description)
                 }
             }
         }

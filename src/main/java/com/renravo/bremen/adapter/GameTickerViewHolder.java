@@ -82,7 +82,7 @@ public final class GameTickerViewHolder extends RecyclerView.ViewHolder {
             recyclerView.setAdapter((TextVotingResultAdapter) adapter$delegate.getValue());
             BaseQuickAdapter setData = (TextVotingResultAdapter) adapter$delegate.getValue();
             GameTickersDatum datum = (GameTickersDatum) data;
-            Voting voting;
+            Voting2 voting;
             List votingResults;
             if (datum != null && (voting = datum.voting) != null) {
                 votingResults = voting.votingResults;
@@ -127,7 +127,7 @@ public final class GameTickerViewHolder extends RecyclerView.ViewHolder {
             recyclerView.setAdapter((TextVotingResultAdapter) adapter$delegate2.getValue());
             BaseQuickAdapter setData2 = (TextVotingResultAdapter) adapter$delegate2.getValue();
             GameTickersDatum2 datum2 = (GameTickersDatum2) data;
-            Voting2 voting2;
+            Voting voting2;
             List votingResults2;
             if (datum2 != null && (voting2 = datum2.voting) != null) {
                 votingResults2 = voting2.votingResults;

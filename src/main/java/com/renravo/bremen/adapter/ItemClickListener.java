@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;
 
-import callbacks.DialogCallback;
+import dialog.DialogCallback;
 import app.functions.ThreeArgFunction;
 
 import java.util.List;

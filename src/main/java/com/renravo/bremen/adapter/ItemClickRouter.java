@@ -52,7 +52,7 @@ public final class ItemClickRouter implements OnItemClickListener {
                 FiveArgFunction fiveArgFunction = spieleGameCalendarAdapter.itemClickCallback;
                 if (fiveArgFunction != null) {
                     // Passes a fixed 3 and a MatchCardData whose fields are all null or false.
-                    fiveArgFunction.invoke(3, view, adapters, i, new MatchCardData(null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, 67108863, null));
+                    fiveArgFunction.invoke(3, view, adapters, i, new MatchCardData());
                     return;
                 }
                 return;

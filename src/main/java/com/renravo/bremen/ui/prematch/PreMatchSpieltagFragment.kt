@@ -47,11 +47,11 @@ class PreMatchSpieltagFragment : BaseHiltFragment(11) {
         val view = inflater.inflate(R.layout.fragment_pre_match_spieltag, container, false)
         // bind the required child views; a missing one ends in the exception below
         var id = R.id.include_loader
-        val includeLoader = ViewFinder.findChildViewById(view, R.id.include_loader)
+        val includeLoader = ViewFinder.findChildViewById<View>(view, R.id.include_loader)
         if (includeLoader != null) {
             val loaderBinding = MultiLayoutBinding.bind(includeLoader)
             id = R.id.includeNoData
-            val includeNoData = ViewFinder.findChildViewById(view, R.id.includeNoData)
+            val includeNoData = ViewFinder.findChildViewById<View>(view, R.id.includeNoData)
             if (includeNoData != null) {
                 val noDataBinding = MultiLayoutBinding2.bind(includeNoData)
                 id = R.id.nestedScrollView

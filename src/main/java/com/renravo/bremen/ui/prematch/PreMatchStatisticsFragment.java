@@ -135,7 +135,7 @@ public final class PreMatchStatisticsFragment extends TicketVisibilityFragment {
             i_2.q(webView2);
             BaseWebBinding baseWebBinding6 = this.binding;
             Intrinsics.checkNotNull(baseWebBinding6);
-            MultiLayoutBinding multiLayoutBinding = baseWebBinding6.secondRow;
+            MultiLayoutBinding2 multiLayoutBinding = baseWebBinding6.secondRow;
             Intrinsics.checkNotNullExpressionValue(multiLayoutBinding, "noDataView");
             Context context = requireContext();
             Object lock = ColorValues.lock;

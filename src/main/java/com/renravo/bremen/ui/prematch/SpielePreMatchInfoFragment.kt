@@ -264,7 +264,7 @@ class SpielePreMatchInfoFragment : BaseHiltFragment(13), OnItemClickListener {
             addItemDecoration(decoration)
             adapter = broadcastAdapter
         }
-        broadcastAdapter.setList(emptyList())
+        broadcastAdapter.setList(emptyList<Any?>())
 
         // A missing "matchcard_data" argument, or one of another type, makes this cast throw, so
         // the fragment cannot start without it.
@@ -357,7 +357,7 @@ class SpielePreMatchInfoFragment : BaseHiltFragment(13), OnItemClickListener {
             is SuccessResult -> {
                 val info = (state.data as? GameInfoData)?.gameInfo
                 @Suppress("UNCHECKED_CAST")
-                broadcastAdapter.setList(info?.brodcastChannels as List<Any?>? ?: emptyList())
+                broadcastAdapter.setList(info?.brodcastChannels as List<Any?>? ?: emptyList<Any?>())
                 newsAdapter.setList(info?.newsItems?.filterIsInstance<NewsItem>().orEmpty())
             }
             is ErrorResult -> holder.setEmptyState(

@@ -36,12 +36,12 @@ public final class MatchCardUpdater implements Runnable {
                 pi.b_2.h(spieleFragment, "this$0");
                 // Passing a payload to notifyItemChanged lets the adapter apply a partial bind to
                 // the row at this position instead of a full rebind.
-                spieleFragment.getGameCalendarAdapter().notifyItemChanged(i, new ItemsEntityGameCalender(1, new ItemEntityMatchCard(calendar3, null, null, 6, null), com.bumptech.glide.c_2.i0(calendar3 != null ? calendar3.gameId : null)));
+                spieleFragment.getGameCalendarAdapter().notifyItemChanged(i, new ItemsEntityGameCalender(1, new ItemEntityMatchCard(calendar3, null, null), com.bumptech.glide.c_2.i0(calendar3 != null ? calendar3.gameId : null)));
                 break;
             default:
                 int i3 = SpieleFragment.initialIndex;
                 pi.b_2.h(spieleFragment, "this$0");
-                spieleFragment.getGameCalendarAdapter().notifyItemChanged(i, new ItemsEntityGameCalender(1, new ItemEntityMatchCard(calendar3, null, null, 6, null), com.bumptech.glide.c_2.i0(calendar3.gameId)));
+                spieleFragment.getGameCalendarAdapter().notifyItemChanged(i, new ItemsEntityGameCalender(1, new ItemEntityMatchCard(calendar3, null, null), com.bumptech.glide.c_2.i0(calendar3.gameId)));
                 break;
         }
     }

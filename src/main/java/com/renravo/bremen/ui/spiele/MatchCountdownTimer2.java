@@ -40,10 +40,10 @@ public final class MatchCountdownTimer2 extends CountDownTimer {
                     countDownTimer.cancel();
                 }
                 // Only the days field stays visible, emptied; the other three are hidden.
-                tabsBinding.countdownDays.setText("");
-                tabsBinding.countdownHours.setVisibility(View.GONE);
-                tabsBinding.countdownMinutes.setVisibility(View.GONE);
-                tabsBinding.countdownSeconds.setVisibility(View.GONE);
+                tabsBinding.homeNameText.setText("");
+                tabsBinding.awayNameText.setVisibility(View.GONE);
+                tabsBinding.venueText.setVisibility(View.GONE);
+                tabsBinding.statusText.setVisibility(View.GONE);
 
                 MatchCardData matchCardData = fragment.matchCardData;
                 String dateTime = null;
@@ -113,26 +113,26 @@ public final class MatchCountdownTimer2 extends CountDownTimer {
                     dayLabel = String.valueOf(fragment.tabTitleC);
                 }
 
-                tabsBinding.countdownDays.setText(fragment.tabTitleA + " " + days + " " + dayLabel);
+                tabsBinding.homeNameText.setText(fragment.tabTitleA + " " + days + " " + dayLabel);
                 String text = hours + " " + fragment.tabTitleX;
-                tabsBinding.countdownHours.setText(text);
+                tabsBinding.awayNameText.setText(text);
                 text = minutes + " " + fragment.tabTitleY;
-                tabsBinding.countdownMinutes.setText(text);
+                tabsBinding.venueText.setText(text);
                 text = seconds + " " + fragment.tabTitleZ;
-                tabsBinding.countdownSeconds.setText(text);
+                tabsBinding.statusText.setText(text);
             } else if (hours > 0L) {
-                tabsBinding.countdownDays.setText(fragment.tabTitleA + " " + hours + " " + fragment.tabTitleX);
+                tabsBinding.homeNameText.setText(fragment.tabTitleA + " " + hours + " " + fragment.tabTitleX);
                 String text = minutes + " " + fragment.tabTitleY;
-                tabsBinding.countdownHours.setText(text);
+                tabsBinding.awayNameText.setText(text);
                 text = seconds + " " + fragment.tabTitleZ;
-                tabsBinding.countdownMinutes.setText(text);
-                tabsBinding.countdownSeconds.setText(null);
+                tabsBinding.venueText.setText(text);
+                tabsBinding.statusText.setText(null);
             } else if (minutes > 0L) {
-                tabsBinding.countdownDays.setText(fragment.tabTitleA + " " + minutes + " " + fragment.tabTitleY);
+                tabsBinding.homeNameText.setText(fragment.tabTitleA + " " + minutes + " " + fragment.tabTitleY);
                 String text = seconds + " " + fragment.tabTitleZ;
-                tabsBinding.countdownHours.setText(text);
-                tabsBinding.countdownMinutes.setText(null);
-                tabsBinding.countdownSeconds.setText(null);
+                tabsBinding.awayNameText.setText(text);
+                tabsBinding.venueText.setText(null);
+                tabsBinding.statusText.setText(null);
             } else {
                 // With under one second left nothing is written, so the previous tick's text
                 // stays.
@@ -140,10 +140,10 @@ public final class MatchCountdownTimer2 extends CountDownTimer {
                     return;
                 }
 
-                tabsBinding.countdownDays.setText(fragment.tabTitleA + " " + seconds + " " + fragment.tabTitleZ);
-                tabsBinding.countdownHours.setText(null);
-                tabsBinding.countdownMinutes.setText(null);
-                tabsBinding.countdownSeconds.setText(null);
+                tabsBinding.homeNameText.setText(fragment.tabTitleA + " " + seconds + " " + fragment.tabTitleZ);
+                tabsBinding.awayNameText.setText(null);
+                tabsBinding.venueText.setText(null);
+                tabsBinding.statusText.setText(null);
             }
         }
     }

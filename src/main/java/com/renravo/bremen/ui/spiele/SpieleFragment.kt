@@ -540,7 +540,7 @@ class SpieleFragment : BaseHiltFragment(), CategoryListener, DialogCallback {
                 } else {
                     // Teams dropdown, using the remote text of the following step
                     val itemStep = TourUtils.getRemoteTourData()?.speileScreen?.appTourContent?.get(step + 1) as AppTourContent1?
-                    target = getGameCalendarAdapter().headerBinding?.secondBoundView as LinearLayout?
+                    target = getGameCalendarAdapter().headerBinding?.secondView as LinearLayout?
                         ?: return null
                     tourPosition = target.measuredHeight / 2
                     tourEntity = TourUtils.createTourEntityDefault(
@@ -568,7 +568,7 @@ class SpieleFragment : BaseHiltFragment(), CategoryListener, DialogCallback {
             2 -> {
                 // Teams dropdown, only when the past games step came first
                 if (pastGamesTourFirst) {
-                    val target = getGameCalendarAdapter().headerBinding?.secondBoundView as LinearLayout?
+                    val target = getGameCalendarAdapter().headerBinding?.secondView as LinearLayout?
                         ?: return null
 
                     showAppTour(

@@ -3,6 +3,8 @@ package com.renravo.bremen.ui.spiele;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.android.material.tabs.TabLayout;
+
 import app.binding.MainScreenHolder;
 
 import com.usercentrics.sdk.ui.components.UCTextView;
@@ -15,7 +17,7 @@ import kotlin.collections.CollectionsKt;
  * Handles tab events for two owners: match fragment tabs (mode 0 or 1, same behaviour) and the
  * consent screen header (mode 2). The mode decides how target and data are cast.
  */
-public final class SpieleTabListener implements qb.d_2 {
+public final class SpieleTabListener implements TabLayout.OnTabSelectedListener {
 
     // 0 and 1: match fragment tabs, 2: consent header tabs
     public final int mode;
@@ -40,22 +42,22 @@ public final class SpieleTabListener implements qb.d_2 {
     }
 
     @Override
-    public final void a(qb.g_2 tab) {
+    public final void onTabSelected(TabLayout.Tab tab) {
         switch (this.mode) {
             case 0: {
                 // A null tab skips the pager move but is still logged, with null text and
                 // position.
                 if (tab != null) {
-                    int pos = tab.d;
-                    ((MainScreenHolder) this.target).pager.c(pos, false);
+                    int pos = tab.getPosition();
+                    ((MainScreenHolder) this.target).pager.setCurrentItem(pos, false);
                 }
-                CharSequence text = tab != null ? tab.b : null;
-                Integer position = tab != null ? Integer.valueOf(tab.d) : null;
+                CharSequence text = tab != null ? tab.getText() : null;
+                Integer position = tab != null ? Integer.valueOf(tab.getPosition()) : null;
                 SpielePostMatchFragment fragment = (SpielePostMatchFragment) this.data;
                 // Index -1 for a null tab makes getOrNull return null instead of throwing. An
                 // index past the end of tabList also yields null.
-                Object tabEntry = CollectionsKt.getOrNull(fragment.tabList, tab != null ? tab.d : -1);
-                SpieleTab spieleTab = (SpieleTab) CollectionsKt.getOrNull(fragment.tabList, tab != null ? tab.d : -1);
+                Object tabEntry = CollectionsKt.getOrNull(fragment.tabList, tab != null ? tab.getPosition() : -1);
+                SpieleTab spieleTab = (SpieleTab) CollectionsKt.getOrNull(fragment.tabList, tab != null ? tab.getPosition() : -1);
                 String categoryName = spieleTab != null ? spieleTab.getCategoryName() : null;
                 io.grpc.f_2.a("qwerty TAB onTabSelected = " + text + " == " + position + " ==>>" + tabEntry
                         + " name= " + categoryName);
@@ -63,14 +65,14 @@ public final class SpieleTabListener implements qb.d_2 {
             }
             case 1: {
                 if (tab != null) {
-                    int pos = tab.d;
-                    ((MainScreenHolder) this.target).pager.c(pos, false);
+                    int pos = tab.getPosition();
+                    ((MainScreenHolder) this.target).pager.setCurrentItem(pos, false);
                 }
-                CharSequence text = tab != null ? tab.b : null;
-                Integer position = tab != null ? Integer.valueOf(tab.d) : null;
+                CharSequence text = tab != null ? tab.getText() : null;
+                Integer position = tab != null ? Integer.valueOf(tab.getPosition()) : null;
                 SpielePostMatchFragment fragment = (SpielePostMatchFragment) this.data;
-                Object tabEntry = CollectionsKt.getOrNull(fragment.tabList, tab != null ? tab.d : -1);
-                SpieleTab spieleTab = (SpieleTab) CollectionsKt.getOrNull(fragment.tabList, tab != null ? tab.d : -1);
+                Object tabEntry = CollectionsKt.getOrNull(fragment.tabList, tab != null ? tab.getPosition() : -1);
+                SpieleTab spieleTab = (SpieleTab) CollectionsKt.getOrNull(fragment.tabList, tab != null ? tab.getPosition() : -1);
                 String categoryName = spieleTab != null ? spieleTab.getCategoryName() : null;
                 io.grpc.f_2.a("qwerty TAB onTabSelected = " + text + " == " + position + " ==>>" + tabEntry
                         + " name= " + categoryName);
@@ -79,7 +81,7 @@ public final class SpieleTabListener implements qb.d_2 {
             default: {
                 View customView = null;
                 if (tab != null)
-                    customView = tab.e;
+                    customView = tab.getCustomView();
                 TextView rv;
                 // Only UCTextView custom views are restyled. Any other view, or none, is left
                 // untouched.
@@ -91,7 +93,7 @@ public final class SpieleTabListener implements qb.d_2 {
                 if (rv != null) {
                     kg.l_2 theme = (kg.l_2) this.data;
                     pi.b_2.h(theme, "theme");
-                    // Style 1 is Typeface.BOLD, so this tab is drawn bold; c sets the theme face
+                    // Style 1 is Typeface.BOLD, so this tab is drawn bold; onTabUnselected sets the theme face
                     // without the bold style.
                     rv.setTypeface(theme.b.a, 1);
                 }
@@ -101,18 +103,18 @@ public final class SpieleTabListener implements qb.d_2 {
     }
 
     @Override
-    public final void b() {
+    public final void onTabReselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public final void c(qb.g_2 tab) {
+    public final void onTabUnselected(TabLayout.Tab tab) {
         switch (this.mode) {
             case 0:
             case 1:
                 // Match tabs need nothing here.
                 return;
             default: {
-                View customView = tab.e;
+                View customView = tab.getCustomView();
                 TextView rv;
                 if (customView instanceof UCTextView) {
                     rv = (UCTextView) customView;

@@ -11,11 +11,10 @@ import android.widget.LinearLayout
 import androidx.navigation.fragment.NavHostFragment
 import androidx.viewpager2.widget.ViewPager2
 import callback.DialogCallback
-import com.google.android.gms.internal.measurement.r
-import com.google.android.gms.internal.measurement.t
+import com.google.android.gms.internal.measurement.m0_2
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import com.google.firebase.z
+import com.google.firebase.b_2
 import com.renravo.bremen.adapter.MatchPagerAdapter
 import com.renravo.bremen.b2b.ui.BaseHiltFragment
 import com.renravo.bremen.extension.isFav
@@ -24,15 +23,16 @@ import com.renravo.bremen.extension.showAppTour
 import com.renravo.bremen.model.TeamsCategoryEntity
 import com.renravo.bremen.model.vo.MatchCardData
 import com.renravo.bremen.ui.spiele.SpielePostMatchFragment
-import com.renravo.bremen.utils.createRemoteTourEntity
-import com.renravo.bremen.utils.createTourEntityDefault
-import com.renravo.bremen.utils.getRemoteTourData
+import com.renravo.bremen.utils.TourUtils.createRemoteTourEntity
+import com.renravo.bremen.utils.TourUtils.createTourEntityDefault
+import com.renravo.bremen.utils.TourUtils.getRemoteTourData
 import de.renravo.werderbremen.R
-import io.grpc.a
+import io.grpc.f_2
 import io.paperdb.Paper
 import app.binding.MultiLayoutBinding2
 import me.toptas.fancyshowcase.FancyShowCaseView
 import app.model.SponsorPlacementV2
+import app.model.AppTourContent22
 import views.ViewFinder
 
 /**
@@ -127,7 +127,7 @@ class GameLineupFragment : BaseHiltFragment(21), DialogCallback {
             e.printStackTrace()
         }
         val gameLineUpContent = "Aufstellung"
-        r(pageName = gameLineUpContent)
+        m0_2.r(this, null, null, gameLineUpContent, 11)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -208,14 +208,15 @@ class GameLineupFragment : BaseHiltFragment(21), DialogCallback {
         }
         val imageUrl =
             sponsorPlacementV2?.lineUpHeader?.sponsors?.getOrNull(0)?.image
-        imageView.z(imageUrl)
+        b_2.y(imageView, imageUrl)
 
         val matchDay = matchCard?.matchDay
         val season = matchCard?.season
         val competitionName = matchCard?.compititionName
         val homeTeamShortName = matchCard?.homeTeam?.shortName
         val awayTeamShortName = matchCard?.awayTeam?.shortName
-        t(
+        m0_2.t(
+            this,
             matchDay,
             season,
             competitionName,
@@ -229,7 +230,7 @@ class GameLineupFragment : BaseHiltFragment(21), DialogCallback {
             val hostFragment =
                 this.parentFragmentManager.fragments[0] as NavHostFragment
             for (fragment in hostFragment.childFragmentManager.fragments) {
-                "TicketPostMatchFragment childFragment $fragment".a()
+                f_2.a("TicketPostMatchFragment childFragment $fragment")
                 if (fragment is SpielePostMatchFragment) {
                     postMatchFragment = fragment
                     // The first SpielePostMatchFragment found wins.
@@ -244,17 +245,16 @@ class GameLineupFragment : BaseHiltFragment(21), DialogCallback {
     private fun buildTour(i: Int): FancyShowCaseView? {
         val tourContent = getRemoteTourData()
         val lineUp = tourContent?.lineUp
-        val tourContentInner = lineUp?.appTourContent?.get(i)
+        val tourContentInner = lineUp?.appTourContent?.get(i) as AppTourContent22?
         var showcaseView: FancyShowCaseView? = null
         // Only index 0 builds a showcase. Any other index returns null.
         if (i == 0) {
             showcaseView = showAppTour(
                 binding.firstBoundView as LinearLayout,
-                yDelta = (binding.firstBoundView as LinearLayout).measuredHeight / 2,
-                index = i,
-                size = 1,
-                showPrevious = false,
-                tourData = createTourEntityDefault(
+                offset = (binding.firstBoundView as LinearLayout).measuredHeight / 2,
+                selectedPage = i,
+                pageCount = 1,
+                tourEntity = createTourEntityDefault(
                     "Spiele Lineup Tour",
                     getString(R.string.app_tour_home_guest_title),
                     getString(R.string.app_tour_home_guest_des),

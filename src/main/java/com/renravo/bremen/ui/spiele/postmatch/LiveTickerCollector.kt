@@ -8,6 +8,8 @@ import com.renravo.bremen.repository.OfflineResult
 import com.renravo.bremen.repository.Result2
 import com.renravo.bremen.repository.SuccessResult
 import app.model.GameTickersData
+import app.model.GameTickersDatum
+import app.model.GameTickersDatum2
 import app.model.HitAppData
 import io.grpc.f_2
 import kotlinx.coroutines.flow.FlowCollector
@@ -28,7 +30,7 @@ class LiveTickerCollector(val fragment: TickerPostMatchFragment, val caseIndex: 
                     is SuccessResult -> {
                         f_2.b(fragment.tickerEvents.size.toString())
                         val data = (value.data as GameTickersData).gameTickers
-                        val gameTickerList = data?.gameTickersData
+                        val gameTickerList = data?.gameTickersData as List<GameTickersDatum?>?
                         if (null != data && null != gameTickerList && gameTickerList.isNotEmpty()) {
                             // Only entries with showTicker true are kept. If all are filtered out,
                             // an empty list is still submitted instead of the no-data view.
@@ -76,11 +78,11 @@ class LiveTickerCollector(val fragment: TickerPostMatchFragment, val caseIndex: 
                                     // Only the first entry's matchId is compared; the other
                                     // entries are not checked.
                                     val tickerGameId =
-                                        it.gameTickers?.gameTickersData?.getOrNull(0)?.matchId
+                                        (it.gameTickers?.gameTickersData as List<GameTickersDatum2?>?)?.getOrNull(0)?.matchId
                                     // Only take over tickers that belong to the displayed match
                                     if (gameId == tickerGameId) {
                                         val list =
-                                            it.gameTickers?.gameTickersData?.filter { it?.showTicker == true }
+                                            (it.gameTickers?.gameTickersData as List<GameTickersDatum2?>?)?.filter { it?.showTicker == true }
                                         fragment.tickerData.addAll(list!!)
                                         // Compares against the first kept entry, which may differ
                                         // from the first received one after filtering. Filtering

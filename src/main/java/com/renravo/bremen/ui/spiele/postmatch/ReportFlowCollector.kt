@@ -135,6 +135,10 @@ class GameReportCollector(
                                     null -> {
                                         continue
                                     }
+
+                                    else -> {
+                                        continue
+                                    }
                                 }
                                 mList.add(itemData)
                             }

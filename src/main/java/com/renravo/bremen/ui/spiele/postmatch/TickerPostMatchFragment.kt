@@ -135,6 +135,9 @@ class TickerPostMatchFragment : BaseHiltFragment() , DialogCallback {
 
     var tickerData: ArrayList<GameTickersDatum2?> = ArrayList()
 
+    /** The match's ticker entries from the first load, as submitTickerEventsWithAds shows them. */
+    var tickerEvents: ArrayList<GameTickersDatum?> = ArrayList()
+
     /**
      * Same rules as filterGameTickers, read from l, n and f of GameTickersDatum.
      */
@@ -439,7 +442,7 @@ class TickerPostMatchFragment : BaseHiltFragment() , DialogCallback {
                                 f_2.a("Device Height $currentRectBottom")
                                 f_2.a("Device Height Rect Bottom $targetY")
                                 // Scroll the target into view when it is covered by the activity's bottom area
-                                if (targetRectBottom >= (activity as MainActivity).binding!!.second.y) {
+                                if (targetRectBottom >= ((activity as MainActivity).binding.second as View).y) {
                                     k_2.y(
                                         "Device Height View ",
                                         binding!!.imageOverlay.bottom
@@ -575,7 +578,7 @@ class TickerPostMatchFragment : BaseHiltFragment() , DialogCallback {
         binding!!.extraView.text = LineupTexts.checkboxPreGame
         binding!!.bottomContainer.text = LineupTexts.checkboxSubstitution
         binding!!.loadingBar.text = LineupTexts.selectionButton
-        gameTickerAdapter.matchCardData = matchCardData
+        gameTickerAdapter.matchData = matchCardData
 
         tickerJob = lifecycleScope.launch {
             // Content is shown and the no-data label hidden before any result arrives.
