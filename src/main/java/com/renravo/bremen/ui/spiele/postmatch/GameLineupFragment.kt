@@ -32,6 +32,7 @@ import io.paperdb.Paper
 import app.binding.MultiLayoutBinding2
 import me.toptas.fancyshowcase.FancyShowCaseView
 import app.model.SponsorPlacementV2
+import app.model.Sponsor3
 import app.model.AppTourContent22
 import views.ViewFinder
 
@@ -207,7 +208,7 @@ class GameLineupFragment : BaseHiltFragment(21), DialogCallback {
             null
         }
         val imageUrl =
-            sponsorPlacementV2?.lineUpHeader?.sponsors?.getOrNull(0)?.image
+            (sponsorPlacementV2?.lineUpHeader?.sponsors as List<Sponsor3?>?)?.getOrNull(0)?.image
         b_2.y(imageView, imageUrl)
 
         val matchDay = matchCard?.matchDay
@@ -260,10 +261,10 @@ class GameLineupFragment : BaseHiltFragment(21), DialogCallback {
                     getString(R.string.app_tour_home_guest_des),
                     getString(R.string.app_tour_ok_btn_txt),
                     createRemoteTourEntity(
-                        title = tourContentInner?.title,
-                        body = tourContentInner?.body,
-                        mp4FileName = tourContentInner?.mp4FileName,
-                        buttonLabel = tourContentInner?.buttonLabel
+                        tourContentInner?.title,
+                        tourContentInner?.body,
+                        tourContentInner?.mp4FileName,
+                        tourContentInner?.buttonLabel
                     )
                 )
             )
