@@ -26,7 +26,9 @@ import com.renravo.bremen.extension.showMessageDialog
 import com.renravo.bremen.model.AppSetting
 import com.renravo.bremen.model.TicketItemsEntity
 import com.renravo.bremen.model.UpcomingTicketItemsEntity
-import com.renravo.bremen.queries.TicketsContentQuery
+import app.model.SeasonParkingTicket
+import app.model.SeasonTicket
+import app.model.SingleTicket
 import com.renravo.bremen.queries.type.HttpStatusCode
 import com.renravo.bremen.queries.type.InternalTicketRecordType
 import com.renravo.bremen.queries.type.TicketStatus
@@ -49,6 +51,10 @@ import io.paperdb.Paper
 import kotlinx.coroutines.launch
 import app.model.AppLabelsData2
 import app.model.Data
+import app.model.ErrorList
+import app.model.EventData
+import app.model.EventDataSubEvent22
+import app.model.EventDataSubEventFull
 import app.model.LabelItem
 import app.model.TicketsData
 
@@ -80,7 +86,7 @@ class RevokeTransferFragment : TicketFragmentBase(3), OnItemClickListener {
             isFromDetails = it.getBoolean("isFromDetails")
         }
 
-        setSecureFlag(this)
+        setSecureFlag()
     }
 
     override fun onCreateView(
@@ -133,7 +139,7 @@ class RevokeTransferFragment : TicketFragmentBase(3), OnItemClickListener {
 
         // first() throws on an empty list, so the label is taken only when the list has entries.
         if (appLabels?.ticketsOverviewScreen.orEmpty().isNotEmpty())
-            firstLabel = appLabels?.ticketsOverviewScreen?.first()
+            firstLabel = appLabels?.ticketsOverviewScreen?.first() as LabelItem?
 
         // A null or empty stored message falls back to the bundled string resource.
         if (!appLabels?.noTicketsInYourWalletMsg.isNullOrEmpty())
@@ -155,7 +161,7 @@ class RevokeTransferFragment : TicketFragmentBase(3), OnItemClickListener {
         adapter.setList(emptyList())
 
         val headerView = layoutInflater.inflate(R.layout.view_ticket_share_header, binding.menuItem.listView, false)
-        headerView.findViewById<TextView>(R.id.textView91).text = TicketStrings.revokeTicketsTitle
+        headerView.findViewById<TextView>(R.id.textView91)?.text = TicketStrings.revokeTicketsTitle
         adapter.setHeaderView(headerView)
 
         val footerView = layoutInflater.inflate(R.layout.item_view_bottom_space, binding.menuItem.listView, false)
@@ -169,20 +175,20 @@ class RevokeTransferFragment : TicketFragmentBase(3), OnItemClickListener {
         // setHeaderView.
         val checkBoxHeader = adapter.headerLayout?.findViewById<AppCompatCheckBox>(R.id.checkBoxHeader)
         checkBoxHeader?.setOnClickListener(
-            CheckBoxClickListener(this, checkBoxHeader, 2)
+            TicketClickListener(this, checkBoxHeader, 2)
         )
 
         // The send button is only enabled while at least one ticket is selected
         adapter.listener = { view, _, isChecked ->
             if (RevokeTransferTicketAdapter.selectedCount > 0) {
-                enableButton(binding.menuItem.btnSend)
+                binding.menuItem.btnSend.enableButton()
             } else {
-                disableButton(binding.menuItem.btnSend)
+                binding.menuItem.btnSend.disableButton()
             }
         }
 
         binding.menuItem.btnSend.setOnClickListener(
-            DelayedClickListener(this, 1)
+            RevokeTransferClickListener(this, 1)
         )
 
         // selectedId is filled asynchronously from the app settings. The date filters below use
@@ -201,8 +207,7 @@ class RevokeTransferFragment : TicketFragmentBase(3), OnItemClickListener {
             }
         }
 
-        bulkTicketViewModel.loadTicketContentShared(c_2.l0(ticketViewModel.currentTicketId.value), TicketStatus.VALID, TicketType.Companion,
-            InternalTicketRecordType.OLD)
+        bulkTicketViewModel.getTicketContentShared(c_2.l0(ticketViewModel.currentTicketId.value))
         ExtensionUtils.observeLiveData(bulkTicketViewModel.revokeStatus, this) { it ->
             when (it) {
                 is LoadingResult -> {
@@ -216,8 +221,7 @@ class RevokeTransferFragment : TicketFragmentBase(3), OnItemClickListener {
                     // An OK revoke does not touch the list directly. It triggers a refresh, and
                     // the screen closes once that refresh succeeds.
                     if (res?.statusCode == HttpStatusCode.OK) {
-                        bulkTicketViewModel.refreshTicketContentShared(c_2.l0(ticketViewModel.currentTicketId.value),
-                            TicketStatus.VALID, TicketType.Companion, InternalTicketRecordType.OLD)
+                        bulkTicketViewModel.refreshTicketContentShared(c_2.l0(ticketViewModel.currentTicketId.value))
                     } else if (res?.statusCode == HttpStatusCode.NOT_FOUND) {
                         showMessageDialog(
                             TicketStrings.ticketNotFoundTitle,
@@ -225,7 +229,7 @@ class RevokeTransferFragment : TicketFragmentBase(3), OnItemClickListener {
                         )
                     } else {
                         if (res?.errorList?.isNotEmpty() == true) {
-                            res.errorList?.get(0)?.message?.let {
+                            (res.errorList?.get(0) as ErrorList?)?.message?.let {
                                 showMessageDialog(TicketStrings.revokeErrorTitle, it)
                             }
                         }
@@ -255,9 +259,9 @@ class RevokeTransferFragment : TicketFragmentBase(3), OnItemClickListener {
                     val ticketsData = it.data as TicketsData
                     val result = ticketsData.tickets
                     if (result?.statusCode == HttpStatusCode.OK) {
-                        var seasonTicketList = result.seasonTickets as MutableList<TicketsContentQuery.SeasonTicket?>
-                        var singleTicketList = result.singleTickets as MutableList<TicketsContentQuery.SingleTicket?>
-                        var seasonParkingTicketList = result.seasonParkingTickets as MutableList<TicketsContentQuery.SeasonParkingTicket?>
+                        var seasonTicketList = result.seasonTickets as MutableList<SeasonTicket?>
+                        var singleTicketList = result.singleTickets as MutableList<SingleTicket?>
+                        var seasonParkingTicketList = result.seasonParkingTickets as MutableList<SeasonParkingTicket?>
 
                         a.C("seasonTicketList size: ", seasonTicketList?.size)
                         a.C("singleTicketList size: ", singleTicketList?.size)
@@ -287,7 +291,7 @@ class RevokeTransferFragment : TicketFragmentBase(3), OnItemClickListener {
                                     // Sub-events are sorted first, then kept only when their
                                     // startDate passes both isValidDate and isDateAllowed. A null
                                     // startDate drops the sub-event.
-                                    val finalList = it.eventDataSubEvent?.sortedWith(MatchComparator(5))?.filter { sub ->
+                                    val finalList = (it.eventDataSubEvent as List<EventDataSubEventFull?>?)?.sortedWith(MatchComparator(5))?.filter { sub ->
                                         sub?.startDate?.let { it1 -> isValidDate(it1) } == true &&
                                             sub?.startDate?.let { it1 -> isDateAllowed(selectedId, it1) } == true
                                     }
@@ -298,8 +302,8 @@ class RevokeTransferFragment : TicketFragmentBase(3), OnItemClickListener {
                                     // are listed; one sub-event with a detail gives false. A null
                                     // sub-event list or null sharing list also gives false.
                                     val isBulkRevoked =
-                                        it.eventDataSubEvent?.any { it?.sharingDetail != null } == false && it.sharing?.size == 1
-                                    f_2.a("isBulkRevoked season= $isBulkRevoked, isSharingDetailsNull=${it.eventDataSubEvent?.any { it?.sharingDetail != null }}")
+                                        (it.eventDataSubEvent as List<EventDataSubEventFull?>?)?.any { it?.sharingDetail != null } == false && it.sharing?.size == 1
+                                    f_2.a("isBulkRevoked season= $isBulkRevoked, isSharingDetailsNull=${(it.eventDataSubEvent as List<EventDataSubEventFull?>?)?.any { it?.sharingDetail != null }}")
                                     finalList?.forEach {
                                         if (isBulkRevoked) {
                                             // When isBulkRevoked is true this check passes for
@@ -308,22 +312,22 @@ class RevokeTransferFragment : TicketFragmentBase(3), OnItemClickListener {
                                             if (it?.sharingDetail == null) {
                                                 subList.add(
                                                     UpcomingTicketItemsEntity(
-                                                        type = 2,
-                                                        addOnTicket = it,
-                                                        isLastRecord = false,
-                                                        isExpired = false,
-                                                        isBulkRevoked = isBulkRevoked
+                                                        itemType = 2,
+                                                        data = it,
+                                                        flag = false,
+                                                        isChecked = false,
+                                                        isBulkSharable = isBulkRevoked
                                                     )
                                                 )
                                             }
                                         } else if (it?.sharingDetail?.status == "PENDING" ||  it?.sharingDetail?.status == "ACCEPT") {
                                             subList.add(
                                                 UpcomingTicketItemsEntity(
-                                                    type = 2,
-                                                    addOnTicket = it,
-                                                    isLastRecord = false,
-                                                    isExpired = false,
-                                                    isBulkRevoked = isBulkRevoked
+                                                    itemType = 2,
+                                                    data = it,
+                                                    flag = false,
+                                                    isChecked = false,
+                                                    isBulkSharable = isBulkRevoked
                                                 )
                                             )
                                         }
@@ -335,24 +339,24 @@ class RevokeTransferFragment : TicketFragmentBase(3), OnItemClickListener {
                                         if (isHeaderSet) {
                                             ticketItems.add(
                                                 TicketItemsEntity(
-                                                    type = 1,
-                                                    ticket = it,
-                                                    isHeader = true,
-                                                    isCollapsed = false,
-                                                    subList = subList,
-                                                    isBulkRevoked = isBulkRevoked
+                                                    itemType = 1,
+                                                    data = it,
+                                                    flag = true,
+                                                    isAllChecked = false,
+                                                    upcomingData = subList,
+                                                    isBulkSharable = isBulkRevoked
                                                 )
                                             )
                                             isHeaderSet = false
                                         } else {
                                             ticketItems.add(
                                                 TicketItemsEntity(
-                                                    type = 1,
-                                                    ticket = it,
-                                                    isHeader = false,
-                                                    isCollapsed = false,
-                                                    subList = subList,
-                                                    isBulkRevoked = isBulkRevoked
+                                                    itemType = 1,
+                                                    data = it,
+                                                    flag = false,
+                                                    isAllChecked = false,
+                                                    upcomingData = subList,
+                                                    isBulkSharable = isBulkRevoked
                                                 )
                                             )
                                         }
@@ -375,34 +379,34 @@ class RevokeTransferFragment : TicketFragmentBase(3), OnItemClickListener {
                                         ArrayList<UpcomingTicketItemsEntity>()
                                     subList.clear()
                                     it.eventDataSubEvents?.size
-                                    val finalList = it.eventDataSubEvents?.sortedWith(MatchComparator(6))?.filter { sub ->
+                                    val finalList = (it.eventDataSubEvents as List<EventData?>?)?.sortedWith(MatchComparator(6))?.filter { sub ->
                                         sub?.startDate?.let { it1 -> isValidDate(it1) } == true &&
                                             sub?.startDate?.let { it1 -> isDateAllowed(selectedId, it1) } == true
                                     }
                                     val isBulkRevoked =
-                                        it.eventDataSubEvents?.any { it?.sharingDetail != null } == false && it.sharing?.size == 1
-                                    f_2.a("isBulkRevoked parking= $isBulkRevoked, isSharingDetailsNull=${it.eventDataSubEvents?.any { it?.sharingDetail != null }}")
+                                        (it.eventDataSubEvents as List<EventData?>?)?.any { it?.sharingDetail != null } == false && it.sharing?.size == 1
+                                    f_2.a("isBulkRevoked parking= $isBulkRevoked, isSharingDetailsNull=${(it.eventDataSubEvents as List<EventData?>?)?.any { it?.sharingDetail != null }}")
                                     finalList?.forEach {
                                         if (isBulkRevoked) {
                                             if (it?.sharingDetail == null) {
                                                 subList.add(
                                                     UpcomingTicketItemsEntity(
-                                                        type = 2,
-                                                        addOnTicket = it,
-                                                        isLastRecord = false,
-                                                        isExpired = false,
-                                                        isBulkRevoked = isBulkRevoked
+                                                        itemType = 2,
+                                                        data = it,
+                                                        flag = false,
+                                                        isChecked = false,
+                                                        isBulkSharable = isBulkRevoked
                                                     )
                                                 )
                                             }
                                         } else if (it?.sharingDetail?.status == "PENDING" ||  it?.sharingDetail?.status == "ACCEPT") {
                                             subList.add(
                                                 UpcomingTicketItemsEntity(
-                                                    type = 2,
-                                                    addOnTicket = it,
-                                                    isLastRecord = false,
-                                                    isExpired = false,
-                                                    isBulkRevoked = isBulkRevoked
+                                                    itemType = 2,
+                                                    data = it,
+                                                    flag = false,
+                                                    isChecked = false,
+                                                    isBulkSharable = isBulkRevoked
                                                 )
                                             )
                                         }
@@ -413,24 +417,24 @@ class RevokeTransferFragment : TicketFragmentBase(3), OnItemClickListener {
                                             // tell them apart from season rows (type 1).
                                             ticketItems.add(
                                                 TicketItemsEntity(
-                                                    type = 2,
-                                                    ticket = it,
-                                                    isHeader = true,
-                                                    isCollapsed = false,
-                                                    subList = subList,
-                                                    isBulkRevoked = isBulkRevoked
+                                                    itemType = 2,
+                                                    data = it,
+                                                    flag = true,
+                                                    isAllChecked = false,
+                                                    upcomingData = subList,
+                                                    isBulkSharable = isBulkRevoked
                                                 )
                                             )
                                             isHeaderSet = false
                                         } else {
                                             ticketItems.add(
                                                 TicketItemsEntity(
-                                                    type = 2,
-                                                    ticket = it,
-                                                    isHeader = false,
-                                                    isCollapsed = false,
-                                                    subList = subList,
-                                                    isBulkRevoked = isBulkRevoked
+                                                    itemType = 2,
+                                                    data = it,
+                                                    flag = false,
+                                                    isAllChecked = false,
+                                                    upcomingData = subList,
+                                                    isBulkSharable = isBulkRevoked
                                                 )
                                             )
                                         }
@@ -445,9 +449,9 @@ class RevokeTransferFragment : TicketFragmentBase(3), OnItemClickListener {
                             // here.
                             singleTicketList.filter {
                                 it?.isParkingTicket == false && it?.isSharedTicket == true && !it.isRecieved &&
-                                    it.eventDataSubEvent?.get(0)?.startDate?.let { it1 -> isDateAllowed(selectedId, it1) } == true
+                                    (it.eventDataSubEvent?.get(0) as EventDataSubEvent22?)?.startDate?.let { it1 -> isDateAllowed(selectedId, it1) } == true
                             }
-                                .groupBy { it?.ticketId?.O0("-") }
+                                .groupBy { it?.ticketId?.substringBefore("-") }
                                 .mapValues { it.value }
                                 .forEach {
                                     // Within each group, the first ticket is marked as header, so
@@ -456,12 +460,12 @@ class RevokeTransferFragment : TicketFragmentBase(3), OnItemClickListener {
                                         if (hfTypeTicket != null && !hfTypeTicket.isParkingTicket && hfTypeTicket.isSharedTicket && !hfTypeTicket.isRecieved) {
                                             ticketItems.add(
                                                 TicketItemsEntity(
-                                                    type = 3,
-                                                    ticket = hfTypeTicket,
-                                                    isHeader = index == 0,
-                                                    isCollapsed = false,
-                                                    subList = arrayListOf(),
-                                                    isBulkRevoked = true
+                                                    itemType = 3,
+                                                    data = hfTypeTicket,
+                                                    flag = index == 0,
+                                                    isAllChecked = false,
+                                                    upcomingData = arrayListOf(),
+                                                    isBulkSharable = true
                                                 )
                                             )
                                         }
@@ -473,9 +477,9 @@ class RevokeTransferFragment : TicketFragmentBase(3), OnItemClickListener {
                         singleTicketList?.let {
                             singleTicketList.filter {
                                 it?.isParkingTicket == true && it?.isSharedTicket == true && !it.isRecieved &&
-                                    it.eventDataSubEvent?.get(0)?.startDate?.let { it1 -> isDateAllowed(selectedId, it1) } == true
+                                    (it.eventDataSubEvent?.get(0) as EventDataSubEvent22?)?.startDate?.let { it1 -> isDateAllowed(selectedId, it1) } == true
                             }
-                                .groupBy { it?.ticketId?.O0("-") }
+                                .groupBy { it?.ticketId?.substringBefore("-") }
                                 .mapValues { it.value }
                                 .forEach {
                                     // Unlike non-parking single tickets, every parking single
@@ -485,12 +489,12 @@ class RevokeTransferFragment : TicketFragmentBase(3), OnItemClickListener {
                                         if (hfTypeTicket != null && hfTypeTicket.isParkingTicket && hfTypeTicket.isSharedTicket && !hfTypeTicket.isRecieved) {
                                             ticketItems.add(
                                                 TicketItemsEntity(
-                                                    type = 4,
-                                                    ticket = hfTypeTicket,
-                                                    isHeader = true,
-                                                    isCollapsed = false,
-                                                    subList = arrayListOf(),
-                                                    isBulkRevoked = true
+                                                    itemType = 4,
+                                                    data = hfTypeTicket,
+                                                    flag = true,
+                                                    isAllChecked = false,
+                                                    upcomingData = arrayListOf(),
+                                                    isBulkSharable = true
                                                 )
                                             )
                                         }
@@ -563,10 +567,10 @@ class RevokeTransferFragment : TicketFragmentBase(3), OnItemClickListener {
                         showLoader(false)
                         val result = (it.data as TicketsData).tickets
                         if (result?.statusCode == HttpStatusCode.OK) {
-                            result.seasonTickets?.find { it?.id == ticketId }?.let {
+                            (result.seasonTickets as List<SeasonTicket?>?)?.find { it?.id == ticketId }?.let {
                                 ticketViewModel.setTicketData(it)
                             }
-                            result.seasonParkingTickets?.find { it?.ticketId == ticketId }?.let {
+                            (result.seasonParkingTickets as List<SeasonParkingTicket?>?)?.find { it?.ticketId == ticketId }?.let {
                                 ticketViewModel.setTicketContent(it)
                             }
                             // The screen closes only after an OK refresh; on an error status or
@@ -591,7 +595,7 @@ class RevokeTransferFragment : TicketFragmentBase(3), OnItemClickListener {
         }
 
         binding.icon.setOnClickListener(
-            DelayedClickListener(this, 0)
+            RevokeTransferClickListener(this, 0)
         )
     }
 
@@ -619,11 +623,11 @@ class RevokeTransferFragment : TicketFragmentBase(3), OnItemClickListener {
         if (isEmpty) {
             binding.menuItem.rootLayout.visibility = View.GONE
             binding.includeNoData.thirdBoundView.visibility = View.GONE
-            ExtensionUtils.setEmptyState(binding.includeNoData, true, icon = icon, text2 = text)
+            ExtensionUtils.setEmptyState(binding.includeNoData, true, image = icon, message = text)
         } else {
             binding.menuItem.rootLayout.visibility = View.VISIBLE
             binding.includeNoData.thirdBoundView.visibility = View.VISIBLE
-            ExtensionUtils.setEmptyState(binding.includeNoData, false, icon = icon, text2 = text)
+            ExtensionUtils.setEmptyState(binding.includeNoData, false, image = icon, message = text)
         }
     }
 }
