@@ -1,6 +1,8 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.k_2;
@@ -34,5 +36,10 @@ public abstract class NavigationBarBinding extends k_2 {
         this.includeLoader = includeLoader;
         this.includeNoData = includeNoData;
         this.menuItem = menuItem;
+    }
+
+    /** Inflates the revoke screen's layout (fragment_revoke_transfer). */
+    public static NavigationBarBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return new ShareSheetBinding2(inflater.inflate(de.renravo.werderbremen.R.layout.fragment_revoke_transfer, parent, attachToParent));
     }
 }

@@ -30,4 +30,9 @@ public final class RecyclerButtonBinding implements y3.a {
     public final View b() {
         return this.rootLayout;
     }
+
+    /** The send button (btnSend), under the name the revoke screen uses. */
+    public MaterialButton getBtnSend() {
+        return actionButton;
+    }
 }

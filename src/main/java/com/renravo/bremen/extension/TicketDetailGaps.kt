@@ -114,3 +114,9 @@ fun View.setSafeClickListener(action: (View) -> Unit) = setOnSafeClickListener(a
 fun android.widget.TextView.setTextValue(value: String?) {
     text = value
 }
+
+/** A titled message dialog over the fragment (the ticket screens' name for [showDialog]). */
+fun Fragment.showMessageDialog(title: String, message: String) = showDialog(title, message)
+
+/** Whether the event date is still within the revoke/share limit (the bulk screens' name for [isWithinLimit]). */
+fun isDateAllowed(limit: Int?, date: String) = isWithinLimit(limit, date)

@@ -622,11 +622,11 @@ class RevokeTransferFragment : TicketFragmentBase(3), OnItemClickListener {
     fun showEmptyState(isEmpty: Boolean, text: String?, icon: Drawable?) {
         if (isEmpty) {
             binding.menuItem.rootLayout.visibility = View.GONE
-            binding.includeNoData.thirdBoundView.visibility = View.GONE
+            (binding.includeNoData.thirdBoundView as View).visibility = View.GONE
             ExtensionUtils.setEmptyState(binding.includeNoData, true, image = icon, message = text)
         } else {
             binding.menuItem.rootLayout.visibility = View.VISIBLE
-            binding.includeNoData.thirdBoundView.visibility = View.VISIBLE
+            (binding.includeNoData.thirdBoundView as View).visibility = View.VISIBLE
             ExtensionUtils.setEmptyState(binding.includeNoData, false, image = icon, message = text)
         }
     }
