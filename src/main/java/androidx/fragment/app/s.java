@@ -40,6 +40,16 @@ public class s extends DialogFragment {
         show(manager, tag);
     }
 
+    /** The dialog's theme: DialogFragment asks getTheme, which answers what q gives (its default unless a subclass overrides q). */
+    public int q() {
+        return super.getTheme();
+    }
+
+    @Override
+    public int getTheme() {
+        return q();
+    }
+
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);

@@ -105,6 +105,12 @@ public final class c_2 {
         return owner == null || owner.getCrmId() == null ? "" : owner.getCrmId();
     }
 
+    /** The owner's e-mail, or "" when the user is no assistant. */
+    public static String c0() {
+        DelegatedFrom owner = owner();
+        return owner == null || owner.getEmail() == null ? "" : owner.getEmail();
+    }
+
     /** The owner's name, "firstName lastName", or "" when the user is no assistant. */
     public static String d0() {
         DelegatedFrom owner = owner();

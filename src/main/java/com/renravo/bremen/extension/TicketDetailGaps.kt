@@ -120,3 +120,19 @@ fun Fragment.showMessageDialog(title: String, message: String) = showDialog(titl
 
 /** Whether the event date is still within the revoke/share limit (the bulk screens' name for [isWithinLimit]). */
 fun isDateAllowed(limit: Int?, date: String) = isWithinLimit(limit, date)
+
+/** The titled message dialog over [fragment], in the listeners' call form. */
+fun showDialog(fragment: Fragment, title: String, message: String) = fragment.showDialog(title, message)
+
+/** The prompt for a user who is offline: the no-connection message (as [onLoginCheckFailed]). */
+fun Fragment.showLoginPrompt() = onLoginCheckFailed(this)
+
+/** Online but not logged in: the sign-in flow starts at once. */
+fun handleLoginRequired(fragment: Fragment, binding: ViewBinding, authenticator: AuthAuthenticator?, authViewModel: AuthViewModel) =
+    fragment.startLoginFlowWithAuth(binding, authenticator, authViewModel)
+
+/** A titled notice over the fragment (the single ticket screen's name for [showDialog]). */
+fun Fragment.showDialogMessage(title: String, message: String) = showDialog(title, message)
+
+/** Offline: the no-connection message, as the other ticket listeners show it ([onLoginCheckFailed]). */
+fun Fragment.startLogin() = onLoginCheckFailed(this)

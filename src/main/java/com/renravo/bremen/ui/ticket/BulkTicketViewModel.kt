@@ -43,7 +43,7 @@ class BulkTicketViewModel constructor(
   private val repository: Repository,
   config: ConfigHolder,
   private val userInfoDAO: UserInfoDAO,
-  private val apolloClient: ApolloClient
+  val apolloClient: ApolloClient
 ) : ViewModel() {
   val eventState: StateFlow<TicketDownloadEvents> =
     MutableStateFlow(TicketDownloadEvents.NOTHING)

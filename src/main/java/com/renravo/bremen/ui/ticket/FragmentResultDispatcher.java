@@ -3,7 +3,6 @@ package com.renravo.bremen.ui.ticket;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
-import callback.ActivityResultHandler;
 import com.renravo.bremen.common.TicketVisibilityFragment;
 import com.renravo.bremen.ui.login.AuthAuthenticator;
 
@@ -11,7 +10,7 @@ import com.renravo.bremen.ui.login.AuthAuthenticator;
  * There is one dispatcher per fragment type. caseIndex decides which concrete fragment the owner
  * is cast to, so the two must be paired correctly at construction.
  */
-public final class FragmentResultDispatcher implements ActivityResultCallback, ActivityResultHandler {
+public final class FragmentResultDispatcher implements ActivityResultCallback<ActivityResult> {
     public final int caseIndex;
     public final TicketVisibilityFragment owner;
 
@@ -22,7 +21,7 @@ public final class FragmentResultDispatcher implements ActivityResultCallback, A
 
     // Forwards the activity result to the login helper of the owning fragment, if it has one.
     @Override
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(ActivityResult obj) {
         int index = this.caseIndex;
         TicketVisibilityFragment ticketVisibilityFragment = this.owner;
         // Cases 0 to 5 each name a fragment type. Any other index, including a negative one, is

@@ -1,5 +1,6 @@
 package com.renravo.bremen.ui.ticket
 
+import kotlinx.coroutines.ensureActive
 import app.model.LoggedInUserData
 import com.renravo.bremen.extension.storeUser
 import com.renravo.bremen.model.vo.AppDataVO
@@ -25,12 +26,12 @@ class LoggedInUserCollector(
     val scope: CoroutineScope,
 ) : FlowCollector<Result2> {
     override suspend fun emit(value: Result2) {
-        kotlin.coroutines.e_2.n(EmptyCoroutineContext)
+        EmptyCoroutineContext.ensureActive()
         when (value) {
             is LoadingResult -> { /* no-op */
             }
             is SuccessResult -> {
-                val user = (value.data as LoggedInUserData).user
+                val user = (value.data as LoggedInUserData).loggedInUser
                 // A missing user or a non-OK status counts as logged out. The loader is hidden,
                 // "user_logged_in" is set to false, and no subscription change happens.
                 if (user == null || user.statusCode != HttpStatusCode.OK) {
@@ -49,18 +50,18 @@ class LoggedInUserCollector(
                     if (json.isNotEmpty()) {
                         com.google.gson.b_2().f(AppDataVO::class.java, json) as AppDataVO?
                     } else {
-                        AppStorageUtil.appData
+                        AppStorageUtil.getAppData()
                     }
                 } catch (e: Exception) {
-                    AppStorageUtil.appData
+                    AppStorageUtil.getAppData()
                 }
 
                 // Read before the new user is stored and compared with user.customerId below. With
                 // no app data, ticketId is null and never equals a non-null customerId.
-                val ticketId = appData?.getTixxCustomerId()
+                val ticketId = appData?.tixxCustomerId
                 AppUtils.putPreference(fragment.activity, "user_logged_in", true)
                 storeUser(user)
-                com.bumptech.glide.c_2.t0(user.userToken)
+                com.bumptech.glide.c_2.t0(user.ticketsDelegation)
                 val unSubscribe = scope.async { SingleTicketDetailFragment.unSubscribe() }
                 // Awaiting the unsubscribe before starting subscribe keeps the two from
                 // overlapping.
@@ -69,7 +70,7 @@ class LoggedInUserCollector(
                 subscribe.await()
 
                 // A different customer than the stored one is logged in
-                if (ticketId != user.customerId) {
+                if (ticketId != user.tixxCustomerId) {
                     com.bumptech.glide.e_2.n(fragment)
                         .q(NavigationActions.actionCustomerChanged())
                 }
@@ -78,7 +79,7 @@ class LoggedInUserCollector(
                 // An error resets the logged-in flag the same way a non-OK success does.
                 fragment.setLoadingVisible(false)
                 AppUtils.putPreference(fragment.activity, "user_logged_in", false)
-                io.grpc.f_2.d(value.error)
+                io.grpc.f_2.d(value.message)
             }
             is OfflineResult -> {
                 /* no-op */

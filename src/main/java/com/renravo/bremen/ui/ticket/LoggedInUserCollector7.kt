@@ -1,5 +1,6 @@
 package com.renravo.bremen.ui.ticket
 
+import kotlinx.coroutines.ensureActive
 import com.google.crypto.tink.shaded.protobuf.i_2
 import com.google.gson.Gson
 import com.renravo.bremen.extension.saveUserData
@@ -23,7 +24,7 @@ class LoggedInUserCollector7(
     val scope: CoroutineScope
 ) : FlowCollector<Result2> {
     override suspend fun emit(value: Result2) {
-        kotlin.coroutines.e_2.n(EmptyCoroutineContext)
+        EmptyCoroutineContext.ensureActive()
         // Loading and unrecognised results are ignored. Errors and non-OK users clear the
         // logged-in flag and stop loading.
         when (value) {

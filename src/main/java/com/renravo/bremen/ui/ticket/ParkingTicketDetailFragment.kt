@@ -54,9 +54,9 @@ import app.graphql.scalars.AppStorageUtil
 
 @AndroidEntryPoint
 class ParkingTicketDetailFragment : BaseFragment2(0), OnItemClickListener {
-    private lateinit var loginHelper: AuthAuthenticator
-    private val ticketViewModel: TicketViewModel by activityViewModels()
-    private val bulkTicketViewModel: BulkTicketViewModel by viewModels()
+    lateinit var loginHelper: AuthAuthenticator
+    val ticketViewModel: TicketViewModel by activityViewModels()
+    val bulkTicketViewModel: BulkTicketViewModel by viewModels()
     private var transferCode: String? = null
 
     private var _binding: ParkingTicketDetailBinding? = null
@@ -64,25 +64,25 @@ class ParkingTicketDetailFragment : BaseFragment2(0), OnItemClickListener {
      * Valid only after onCreateView has set _binding. Earlier access throws NullPointerException.
      * setLoaderVisible reads _binding directly, so it does nothing without a view.
      */
-    private val binding get() = _binding!!
+    val binding get() = _binding!!
 
-    private lateinit var ticketId: String
+    lateinit var ticketId: String
     private var barcodeJob: Job? = null
 
-    private val profileViewModel: ProfileViewModel by activityViewModels()
-    private val authViewModel: AuthViewModel by viewModels()
+    val profileViewModel: ProfileViewModel by activityViewModels()
+    val authViewModel: AuthViewModel by viewModels()
     private val onboardingViewModel: OnboardViewModel by viewModels()
-    private var selectedIndex: Int? = DEFAULT_VALUE
-    private var ticketStatus: String? = ""
+    var selectedIndex: Int? = DEFAULT_VALUE
+    var ticketStatus: String? = ""
 
-    private var showcaseHelper: me.toptas.fancyshowcase.b_2? = null
+    var showcaseHelper: me.toptas.fancyshowcase.b_2? = null
 
     // Adapters
     private val upcomingGameParkingTktAdapter by lazy {
         PastGameParkingTicketAdapter()
             .apply { setOnItemClickListener(this@ParkingTicketDetailFragment) }
     }
-    private var tickets: List<Sharing?>? = null
+    var tickets: List<Sharing?>? = null
 
     private val nextGameParkingTktAdapter by lazy {
         PastGameParkingTicketAdapter()
@@ -97,22 +97,22 @@ class ParkingTicketDetailFragment : BaseFragment2(0), OnItemClickListener {
 
     private var isTransferring: Boolean? = false
     private var isTicketAccepted: Boolean? = false
-    private var isTicketReturnable: Boolean = false
+    var isTicketReturnable: Boolean = false
     private var isGroupTicket: Boolean = false
 
-    private var selectedTicket: LabelItem? = null
+    var selectedTicket: LabelItem? = null
 
     /**
      * Keeps up to two fraction digits and drops trailing zeros, rounding half-even: 12.0 gives
      * "12", 12.5 gives "12.5", 3.456 gives "3.46".
      */
-    private val priceFormat = DecimalFormat("#.##")
+    val priceFormat = DecimalFormat("#.##")
 
-    private var returnTicketId: String? = ""
-    private var ticketSeason: String = ""
-    private var ticketEmail: String = ""
+    var returnTicketId: String? = ""
+    var ticketSeason: String = ""
+    var ticketEmail: String = ""
     private var ticketDisplayName: String = ""
-    private var selectedTicketId: String = ""
+    var selectedTicketId: String = ""
     private var ticketBarcode: String? = null
 
     // Launcher handed to the login helper
@@ -206,7 +206,7 @@ class ParkingTicketDetailFragment : BaseFragment2(0), OnItemClickListener {
      *
      * @return true if it is a single ticket group, false otherwise.
      */
-    private fun isSingleTicketGroup(): Boolean {
+    fun isSingleTicketGroup(): Boolean {
 
         // Null emails are skipped and the comparison is case-sensitive. For emails a, a the set
         // size is 1, so this returns true. For a, b it returns false. A null list, an empty list
@@ -226,7 +226,7 @@ class ParkingTicketDetailFragment : BaseFragment2(0), OnItemClickListener {
      *
      * @param loaderVisibility Whether the loader should be visible.
      */
-    private fun setLoaderVisible(loaderVisibility: Boolean) {
+    fun setLoaderVisible(loaderVisibility: Boolean) {
         // Check if the binding is available
         _binding?.let {
             // Set the binding for the loader include layout
@@ -253,7 +253,7 @@ class ParkingTicketDetailFragment : BaseFragment2(0), OnItemClickListener {
     /**
      * Updates the actions available for a ticket based on its transfer and acceptance status.
      */
-    private fun updateTicketActions() {
+    fun updateTicketActions() {
         // If the ticket is not being transferred
         if (isTransferring == false) {
 

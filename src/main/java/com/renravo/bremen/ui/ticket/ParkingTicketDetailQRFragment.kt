@@ -85,29 +85,29 @@ import kotlinx.coroutines.launch
 
 class ParkingTicketDetailQRFragment : TicketFragmentBase(1), OnItemClickListener,
     DialogCallback {
-    private var shouldReset = false
-    private var binding: ParkingTicketDetailQrBinding? = null
+    var shouldReset = false
+    var binding: ParkingTicketDetailQrBinding? = null
     private var userInfo: UserInfo? = null
     private var showcaseView: me.toptas.fancyshowcase.b_2? = null
     private var parkingImageUrl: String? = null
     private var barcodeValue: String? = null
-    private var loginManager: AuthAuthenticator? = null
+    var loginManager: AuthAuthenticator? = null
     private var seasonName: String? = null
-    private var isTransferView = false
-    private var tickets: List<Sharing>? = null
+    var isTransferView = false
+    var tickets: List<Sharing>? = null
     private var isLoadingState = false
     private var hasStatus = false
 
-    private val ticketViewModel: TicketViewModel by activityViewModels()
-    private val profileViewModel: ProfileViewModel by activityViewModels()
-    private val bulkTicketViewModel: BulkTicketViewModel by viewModels()
+    val ticketViewModel: TicketViewModel by activityViewModels()
+    val profileViewModel: ProfileViewModel by activityViewModels()
+    val bulkTicketViewModel: BulkTicketViewModel by viewModels()
 
-    private var transferState: Boolean? = false
-    private var acceptState: Boolean? = false
+    var transferState: Boolean? = false
+    var acceptState: Boolean? = false
     private var ticketName: String? = ""
-    private var ticketId: String? = ""
+    var ticketId: String? = ""
     private var ticketUserName: String? = ""
-    private var ticketEmail: String? = ""
+    var ticketEmail: String? = ""
     private var ticketNumber: String? = ""
 
     private val args: ParkingTicketDetailQRFragmentArgs by navArgs()
@@ -126,20 +126,20 @@ class ParkingTicketDetailQRFragment : TicketFragmentBase(1), OnItemClickListener
         ShareDialogDetailAdapter()
     }
 
-    private val authViewModel: AuthViewModel by viewModels()
-    private val onboardViewModel: OnboardViewModel by viewModels()
+    val authViewModel: AuthViewModel by viewModels()
+    val onboardViewModel: OnboardViewModel by viewModels()
 
     /**
      * Registered as a property initializer because AndroidX requires registerForActivityResult
      * before the fragment is created. The result is dropped if loginManager is still null.
      */
-    private val loginLauncher: ActivityResultLauncher<Intent> =
+    val loginLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             loginManager?.handleAuthResult(result)
         }
 
     // Shows or hides the loader together with the background and the ticket content.
-    private fun setLoading(isLoading: Boolean) {
+    fun setLoading(isLoading: Boolean) {
         // Does nothing until onCreateView has set the binding.
         if (binding != null) {
             val loader = binding!!.includeLoader
@@ -248,7 +248,7 @@ class ParkingTicketDetailQRFragment : TicketFragmentBase(1), OnItemClickListener
      * shared ticket's status. Each value can arrive from a different flow, so every flow calls
      * this again.
      */
-    private fun updateView() {
+    fun updateView() {
         updateTicketButtons(binding!!, transferState, null, transferState == false)
         // Shared but not yet answered. With known tickets, the first ticket's email is shown and
         // tapping the transfer area revokes ticketId. With none, the email typed in the sheet is

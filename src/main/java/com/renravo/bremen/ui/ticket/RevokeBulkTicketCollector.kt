@@ -1,13 +1,13 @@
 package com.renravo.bremen.ui.ticket
 
-import com.renravo.bremen.repository.Result
+import com.renravo.bremen.repository.Result2
 import com.renravo.bremen.repository.ValueBase
 import kotlinx.coroutines.flow.FlowCollector
-import app.graphql.schema.toResult
+import mapping.toResult
 
 /**
  * Converts each ValueBase with toResult and passes it on unchanged in order.
  */
-class RevokeBulkTicketCollector (private val upStream: FlowCollector<Result>): FlowCollector<ValueBase> {
+class RevokeBulkTicketCollector (private val upStream: FlowCollector<Result2>): FlowCollector<ValueBase> {
   override suspend fun emit(value: ValueBase) { upStream.emit(value.toResult()) }
 }

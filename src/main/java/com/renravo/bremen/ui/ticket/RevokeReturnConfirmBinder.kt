@@ -23,7 +23,7 @@ class RevokeReturnConfirmBinder(
  override fun invoke(view: View, _binding: ViewDataBinding) {
       val localBinding = _binding as ContactListBindingBase
       // The primary button dismisses the sheet. The secondary button only runs action.
-      localBinding.primaryButton.setOnClickListener(dismissSheetClickListener)
+      localBinding.primaryButton.setOnClickListener(DismissSheetClickListener(0))
       // Blank strings keep the text defined in the layout.
       if (title.isNotBlank()) localBinding.headerText.text = title
       if (desc.isNotBlank()) localBinding.emptyText.text = desc
@@ -32,7 +32,7 @@ class RevokeReturnConfirmBinder(
       val sharedDetailLinearLayoutManager = LinearLayoutManager(fragment.requireActivity())
       localBinding.recyclerList.layoutManager = sharedDetailLinearLayoutManager
       // The adapter belongs to the fragment, so each bind replaces its data.
-      fragment.shareDialogDetailAdapter.data = listOfUser as MutableList<TicketShareDialogModel>
+      fragment.shareDialogDetailAdapter.setList(listOfUser)
       localBinding.recyclerList.adapter = fragment.shareDialogDetailAdapter
       localBinding.secondaryButton.setOnClickListener { action() }
       localBinding.txtDisclaimer.apply {

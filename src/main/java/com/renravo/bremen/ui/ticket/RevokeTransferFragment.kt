@@ -68,14 +68,14 @@ class RevokeTransferFragment : TicketFragmentBase(3), OnItemClickListener {
     private var isFromDetails: Boolean = false
 
 
-    private lateinit var binding: NavigationBarBinding
-    private var firstLabel: LabelItem? = null
+    lateinit var binding: NavigationBarBinding
+    var firstLabel: LabelItem? = null
     private var selectedId: Int? = null
-    private val bulkTicketViewModel: BulkTicketViewModel by viewModels()
-    private val ticketViewModel: TicketViewModel by activityViewModels()
+    val bulkTicketViewModel: BulkTicketViewModel by viewModels()
+    val ticketViewModel: TicketViewModel by activityViewModels()
 
-    private val ticketItems = ArrayList<TicketItemsEntity>()
-    private var emptyMessage = ""
+    val ticketItems = ArrayList<TicketItemsEntity>()
+    var emptyMessage = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -106,7 +106,7 @@ class RevokeTransferFragment : TicketFragmentBase(3), OnItemClickListener {
      * Lazy because requireActivity() needs the fragment attached. The first access is in
      * onViewCreated.
      */
-    private val adapter: RevokeTransferTicketAdapter by lazy {
+    val adapter: RevokeTransferTicketAdapter by lazy {
         val fragmentActivity = requireActivity()
         arguments?.getBoolean("isFromDetails")
         RevokeTransferTicketAdapter(fragmentActivity, false).apply {

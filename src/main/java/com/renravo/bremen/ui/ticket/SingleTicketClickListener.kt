@@ -11,6 +11,7 @@ import com.renravo.bremen.extension.validateSenderInfo
 import com.renravo.bremen.queries.type.TicketSharedStatus
 
 import app.model.AcceptTicketMutation
+import app.model.SharingInfo
 import app.model.SingleTicket
 import app.graphql.schema.TicketSharedStatusInfoInput
 import prefs.PreferenceHelper
@@ -36,12 +37,12 @@ class SingleTicketClickListener(val fragment : SingleTicketDetailFragment,val ti
                             // leaves the field out instead of sending null.
                             val ticketIdInput = Optional.presentIfNotNull(ticket?.ticketId)
                             val sharingIdInput = Optional.presentIfNotNull(
-                                ticket?.sharingInfos?.getOrNull(0)?.sharingId
+                                (ticket?.sharing?.getOrNull(0) as SharingInfo?)?.customerId
                             )
                             val customerIdInput = Optional.presentIfNotNull(customerId)
                             val status = TicketSharedStatus.ACCEPT
                             val sharingReferenceInput = Optional.presentIfNotNull(
-                                ticket?.sharingInfos?.getOrNull(0)?.sharingReference
+                                (ticket?.sharing?.getOrNull(0) as SharingInfo?)?.crmId
                             )
                             // The list always holds exactly one entry.
                             list.add(
@@ -80,14 +81,14 @@ class SingleTicketClickListener(val fragment : SingleTicketDetailFragment,val ti
                             val list = ArrayList<TicketSharedStatusInfoInput>()
                             val ticketIdInput = Optional.presentIfNotNull(ticket?.ticketId)
                             val sharingIdInput = Optional.presentIfNotNull(
-                                ticket?.sharingInfos?.getOrNull(0)?.sharingId
+                                (ticket?.sharing?.getOrNull(0) as SharingInfo?)?.customerId
                             )
                             val customerIdInput = Optional.presentIfNotNull(customerId)
                             // Only this status and the "Denied" action label differ from the
                             // accept branch.
                             val status = TicketSharedStatus.DECLINED
                             val sharingReferenceInput = Optional.presentIfNotNull(
-                                ticket?.sharingInfos?.getOrNull(0)?.sharingReference
+                                (ticket?.sharing?.getOrNull(0) as SharingInfo?)?.crmId
                             )
                             list.add(
                                 TicketSharedStatusInfoInput(

@@ -126,27 +126,27 @@ class TicketClickListener(
                                 // reads "(17)".
                                 if (RevokeTransferTicketAdapter.selectedCount < 17) {
                                     RevokeTransferTicketAdapter.selectedCount++
-                                    item.allChecked = true
+                                    item.isAllChecked = true
                                 } else {
-                                    item.allChecked = false
+                                    item.isAllChecked = false
                                 }
                             }
 
                             is SeasonParkingTicket? -> {
                                 if (RevokeTransferTicketAdapter.selectedCount < 17) {
                                     RevokeTransferTicketAdapter.selectedCount++
-                                    item.allChecked = true
+                                    item.isAllChecked = true
                                 } else {
-                                    item.allChecked = false
+                                    item.isAllChecked = false
                                 }
                             }
 
                             is SingleTicket? -> {
                                 if (RevokeTransferTicketAdapter.selectedCount < 17) {
                                     RevokeTransferTicketAdapter.selectedCount++
-                                    item.allChecked = true
+                                    item.isAllChecked = true
                                 } else {
-                                    item.allChecked = false
+                                    item.isAllChecked = false
                                 }
                             }
                         }
@@ -158,15 +158,15 @@ class TicketClickListener(
                         RevokeTransferTicketAdapter.selectedCount = 0
                         when (ticketItems[index].data) {
                             is SeasonTicket? -> {
-                                item.allChecked = false
+                                item.isAllChecked = false
                             }
 
                             is SeasonParkingTicket? -> {
-                                item.allChecked = false
+                                item.isAllChecked = false
                             }
 
                             is SingleTicket? -> {
-                                item.allChecked = false
+                                item.isAllChecked = false
                             }
                         }
                     }
@@ -215,27 +215,27 @@ class TicketClickListener(
                             is SeasonTicket? -> {
                                 if (RevokeTransferTicketAdapter.selectedCount < 17) {
                                     RevokeTransferTicketAdapter.selectedCount++
-                                    ticketItems[index].allChecked = true
+                                    ticketItems[index].isAllChecked = true
                                 } else {
-                                    ticketItems[index].allChecked = false
+                                    ticketItems[index].isAllChecked = false
                                 }
                             }
 
                             is SeasonParkingTicket? -> {
                                 if (RevokeTransferTicketAdapter.selectedCount < 17) {
                                     RevokeTransferTicketAdapter.selectedCount++
-                                    ticketItems[index].allChecked = true
+                                    ticketItems[index].isAllChecked = true
                                 } else {
-                                    ticketItems[index].allChecked = false
+                                    ticketItems[index].isAllChecked = false
                                 }
                             }
 
                             is SingleTicket? -> {
                                 if (RevokeTransferTicketAdapter.selectedCount < 17) {
                                     RevokeTransferTicketAdapter.selectedCount++
-                                    ticketItems[index].allChecked = true
+                                    ticketItems[index].isAllChecked = true
                                 } else {
-                                    ticketItems[index].allChecked = false
+                                    ticketItems[index].isAllChecked = false
                                 }
                             }
                         }
@@ -246,15 +246,15 @@ class TicketClickListener(
                         RevokeTransferTicketAdapter.selectedCount = 0
                         when (item.data) {
                             is SeasonTicket? -> {
-                                ticketItems[index].allChecked = false
+                                ticketItems[index].isAllChecked = false
                             }
 
                             is SeasonParkingTicket? -> {
-                                ticketItems[index].allChecked = false
+                                ticketItems[index].isAllChecked = false
                             }
 
                             is SingleTicket? -> {
-                                ticketItems[index].allChecked = false
+                                ticketItems[index].isAllChecked = false
                             }
                         }
                     }
@@ -299,10 +299,10 @@ class TicketClickListener(
                         when (ticket.data) {
                             is SeasonTicket? -> {
                                 if (ShareWalletTicketAdapter.checkedCount < 17) {
-                                    ticketItems[ticketItemsIndex].allChecked = true
+                                    ticketItems[ticketItemsIndex].isAllChecked = true
                                     ShareWalletTicketAdapter.checkedCount++
                                 } else {
-                                    ticketItems[ticketItemsIndex].allChecked = false
+                                    ticketItems[ticketItemsIndex].isAllChecked = false
                                 }
                             }
 
@@ -337,7 +337,7 @@ class TicketClickListener(
                                         }.size
                                     val totalCount =
                                         upcomingList.filter { it.itemType == 2 }.size
-                                    if (filterCount == totalCount) ticketItems[ticketItemsIndex].allChecked =
+                                    if (filterCount == totalCount) ticketItems[ticketItemsIndex].isAllChecked =
                                         true
 
                                     // A bulk sharable parking ticket adds one to the count however
@@ -354,10 +354,10 @@ class TicketClickListener(
 
                             is SingleTicket? -> {
                                 if (ShareWalletTicketAdapter.checkedCount < 17) {
-                                    ticketItems[ticketItemsIndex].allChecked = true
+                                    ticketItems[ticketItemsIndex].isAllChecked = true
                                     ShareWalletTicketAdapter.checkedCount++
                                 } else {
-                                    ticketItems[ticketItemsIndex].allChecked = false
+                                    ticketItems[ticketItemsIndex].isAllChecked = false
                                 }
                             }
                         }
@@ -370,18 +370,18 @@ class TicketClickListener(
                         ShareWalletTicketAdapter.checkedCount = 0
                         when (item.data) {
                             is SeasonTicket? -> {
-                                ticketItems[index].allChecked = false
+                                ticketItems[index].isAllChecked = false
                             }
 
                             is SeasonParkingTicket? -> {
                                 (item.upcomingData as MutableList<UpcomingTicketItemsEntity>).forEach { upcomingItem ->
                                     upcomingItem.isChecked = false
                                 }
-                                ticketItems[index].allChecked = false
+                                ticketItems[index].isAllChecked = false
                             }
 
                             is SingleTicket? -> {
-                                ticketItems[index].allChecked = false
+                                ticketItems[index].isAllChecked = false
                             }
                         }
                     }

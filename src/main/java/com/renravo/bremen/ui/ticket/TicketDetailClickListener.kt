@@ -20,6 +20,7 @@ import com.renravo.bremen.utils.TicketStrings
 import de.renravo.werderbremen.R
 import io.paperdb.Paper
 import app.model.AppSettings
+import app.model.Coordinate
 import app.model.ShareTicketMutation
 import prefs.readPreference
 /**
@@ -190,12 +191,12 @@ class TicketDetailClickListener(
                     try {
                         latitudeSettings = Paper.book().read<AppSettings>("paper_appsettings")
                     } catch (e: Exception) {}
-                    var destination = latitudeSettings?.coordinates?.getOrNull(0)?.latitude
+                    var destination = (latitudeSettings?.coordinates?.getOrNull(0) as Coordinate?)?.latitude
                     var longitudeSettings: AppSettings? = null
                     try {
                         longitudeSettings = Paper.book().read<AppSettings>("paper_appsettings")
                     } catch (e: Exception) {}
-                    var destination1 = longitudeSettings?.coordinates?.getOrNull(0)?.longitude
+                    var destination1 = (longitudeSettings?.coordinates?.getOrNull(0) as Coordinate?)?.longitude
                     var nameSettings: AppSettings? = null
                     try {
                         nameSettings = Paper.book().read<AppSettings>("paper_appsettings")

@@ -56,36 +56,36 @@ import kotlinx.coroutines.launch
  */
 class TicketDetailFragment : TicketFragmentBase(7),
     OnItemClickListener {
-    private var selectedSeason: LabelItem? = null
-    private var fancyShowcase: me.toptas.fancyshowcase.b_2? = null
-    private var binding: FragmentTicketDetailBinding? = null
+    var selectedSeason: LabelItem? = null
+    var fancyShowcase: me.toptas.fancyshowcase.b_2? = null
+    var binding: FragmentTicketDetailBinding? = null
     private var ticketSeasonId: String? = null
-    private lateinit var ticketId: String
-    private var loginHelper: AuthAuthenticator? = null
-    private var ticketList: List<TicketSharing?>? = null
-    private var isTransferMode = false
+    lateinit var ticketId: String
+    var loginHelper: AuthAuthenticator? = null
+    var ticketList: List<TicketSharing?>? = null
+    var isTransferMode = false
     private var isBulkMode = false
     /**
      * Scoped to the activity, so the ticket set in onItemClick is still there for the screen
      * navigated to next.
      */
-    private val ticketViewModel: TicketViewModel by activityViewModels<TicketViewModel>()
+    val ticketViewModel: TicketViewModel by activityViewModels<TicketViewModel>()
     /**
      * Scoped to this fragment, so bulk details are dropped when the fragment is destroyed.
      */
-    private val bulkTicketViewModel: BulkTicketViewModel by viewModels<BulkTicketViewModel>()
+    val bulkTicketViewModel: BulkTicketViewModel by viewModels<BulkTicketViewModel>()
 
-    private var selectedPosition: Int? = 0
-    private var currentSeasonName: String? = ""
+    var selectedPosition: Int? = 0
+    var currentSeasonName: String? = ""
     private var isTransferAllowed: Boolean? = false
     private var isReturnAllowed: Boolean? = false
     /**
      * Keeps at most two decimals and drops trailing zeros, e.g. 12.50 gives "12.5", 12.0 gives
      * "12" and 3.456 gives "3.46".
      */
-    private val priceFormat = DecimalFormat("#.##")
-    private var transferId: String? = ""
-    private var ticketReference: String? = ""
+    val priceFormat = DecimalFormat("#.##")
+    var transferId: String? = ""
+    var ticketReference: String? = ""
     var ticketTitle: String? = ""
 
     val upcomingGameAdapter by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
@@ -93,12 +93,12 @@ class TicketDetailFragment : TicketFragmentBase(7),
             setOnItemClickListener(this@TicketDetailFragment)
         }
     }
-    private val nextGameAdapter by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    val nextGameAdapter by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         PastGameTicketAdapter().apply {
             setOnItemClickListener(this@TicketDetailFragment)
         }
     }
-    private val pastGameAdapter by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    val pastGameAdapter by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         PastGameTicketAdapter().apply {
             setOnItemClickListener(this@TicketDetailFragment)
         }
@@ -112,8 +112,8 @@ class TicketDetailFragment : TicketFragmentBase(7),
         const val NO_REQUEST = 0
     }
 
-    private val authViewModel: AuthViewModel by viewModels()
-    private val onboardViewModel: OnboardViewModel by viewModels()
+    val authViewModel: AuthViewModel by viewModels()
+    val onboardViewModel: OnboardViewModel by viewModels()
 
     /**
      * Registered in the property initializer because AndroidX requires registration before the
@@ -142,8 +142,8 @@ class TicketDetailFragment : TicketFragmentBase(7),
         return seasonSet.size == 1
     }
 
-    private val profileViewModel: ProfileViewModel by activityViewModels<ProfileViewModel>()
-    private fun setLoading(flag: Boolean) {
+    val profileViewModel: ProfileViewModel by activityViewModels<ProfileViewModel>()
+    fun setLoading(flag: Boolean) {
         binding?.let {
             if (flag) {
                 updateLabelsAndLoader(

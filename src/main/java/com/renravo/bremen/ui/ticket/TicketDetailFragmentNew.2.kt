@@ -74,7 +74,7 @@ class TicketDetailFragmentNew :
 
     val ticketViewModel: TicketViewModel by activityViewModels()
     val bulkTicketViewModel: BulkTicketViewModel by viewModels()
-    private val profileViewModel: ProfileViewModel by activityViewModels()
+    val profileViewModel: ProfileViewModel by activityViewModels()
     val authViewModel: AuthViewModel by viewModels()
     val navArgs: TicketDetailsQRFragmentArgs by navArgs()
 
@@ -83,25 +83,25 @@ class TicketDetailFragmentNew :
      * it with !!, so nothing may read it before onCreateView returns.
      */
     var binding: FragmentTicketDetailNewBinding? = null
-    private var ticketModel: SeasonTicket? = null
+    var ticketModel: SeasonTicket? = null
 
 
-    private var showcaseView: me.toptas.fancyshowcase.b_2? = null
+    var showcaseView: me.toptas.fancyshowcase.b_2? = null
 
-    private val onboardViewModel: OnboardViewModel by viewModels()
+    val onboardViewModel: OnboardViewModel by viewModels()
 
-    private var eventId: String? = null
-    private var ticketCode: String? = null
-    private var viewsHidden: Boolean = false
-    private var loginHelper: AuthAuthenticator? = null
+    var eventId: String? = null
+    var ticketCode: String? = null
+    var viewsHidden: Boolean = false
+    var loginHelper: AuthAuthenticator? = null
 
-    private var ticketList: List<TicketSharing?>? = null
+    var ticketList: List<TicketSharing?>? = null
 
     private var isTransfer: Boolean = false
 
     private var isDecision: Boolean = false
 
-    private var isLoaded: Boolean = false
+    var isLoaded: Boolean = false
 
     /**
      * Built on first access. This fragment registers itself as the item click listener, so row
@@ -121,14 +121,14 @@ class TicketDetailFragmentNew :
     private var gameId: String? = null
 
     private var ticketInfo: RevokeReturnTicketMutation? = null
-    private var ticketNumber: String = ""
-    private var ticketToken: String? = ""
-    private var ticketHolderName: String? = ""
-    private var barcode: String = ""
-    private var ticketSubtitle: String = ""
-    private var gameName: String = ""
-    private var stadiumName: String = ""
-    private var qrCodeText: String = ""
+    var ticketNumber: String = ""
+    var ticketToken: String? = ""
+    var ticketHolderName: String? = ""
+    var barcode: String = ""
+    var ticketSubtitle: String = ""
+    var gameName: String = ""
+    var stadiumName: String = ""
+    var qrCodeText: String = ""
     var isTicketAccepted: Boolean? = false
     var isOwner: Boolean? = false
 

@@ -17,6 +17,7 @@ import de.renravo.werderbremen.R
 import io.paperdb.Paper
 import app.model.AppLabelsData2
 import app.model.LabelItem
+import com.renravo.bremen.extension.setSecureFlag
 
 /**
  * Full-screen popup offering share and revoke actions for one ticket; ticketId and popUpText come
@@ -89,7 +90,7 @@ class TicketDetailsPopupFragment : TicketDetailsPopupHiltBase() {
         // Only the first entry is used. A non-empty result implies appLabels is non-null, which
         // makes the !! hold.
         if (!appLabels?.ticketsOverviewScreen.isNullOrEmpty()) {
-            ticketLabels = appLabels!!.ticketsOverviewScreen[0]
+            ticketLabels = appLabels!!.ticketsOverviewScreen[0] as LabelItem?
         }
 
         (activity as? MainActivity)?.hideProgress()

@@ -1,5 +1,6 @@
 package com.renravo.bremen.ui.ticket
 
+import kotlinx.coroutines.ensureActive
 import androidx.navigation.fragment.findNavController
 import app.graphql.scalars.AppStorageUtil
 import com.google.gson.Gson
@@ -29,7 +30,7 @@ class TicketStateCollector(
 ) : FlowCollector<Result2> {
 
     override suspend fun emit(value: Result2) {
-        kotlin.coroutines.e_2.n(EmptyCoroutineContext)
+        EmptyCoroutineContext.ensureActive()
         when (value) {
             is LoadingResult -> {
             }

@@ -41,7 +41,7 @@ class TicketViewModel(
     private val repository: Repository,
     config: ConfigHolder,
     private val userInfoDAO: UserInfoDAO,
-    private val apolloClient: ApolloClient
+    val apolloClient: ApolloClient
 ) : ViewModel() {
 
     val idleLiveData = MutableLiveData<Result2>(LoadingResult())
@@ -57,6 +57,7 @@ class TicketViewModel(
     val pendingLiveData = MutableLiveData<Any>()
     private val barcodeStateFlow = k_2.v()
     val barcodeStateFlowView = barcodeStateFlow
+    val ticketBarCode get() = barcodeStateFlow
 
     val ticketContentLiveData = MutableLiveData<SeasonParkingTicket>()
     val ticketContentLiveDataView = ticketContentLiveData
@@ -188,6 +189,8 @@ class TicketViewModel(
                 ticketSettingType,
                 currentUserCustomerId
             ).map { it.toResult() }.map { result ->
+                // The whole result also goes to ticketBarCode, for the screens that read its state.
+                barcodeStateFlow.value = result
                 when (result) {
                     is SuccessResult -> {
                         // A response with errors arrives as ErrorResult, so success always holds

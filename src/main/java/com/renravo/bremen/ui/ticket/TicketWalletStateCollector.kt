@@ -2,8 +2,8 @@ package com.renravo.bremen.ui.ticket
 
 import android.widget.ImageView
 import androidx.appcompat.widget.AppCompatImageView
-import api.AppLabels
-import api.CustomerAllTicketData
+import app.model.AppLabelsData2 as AppLabels
+import app.model.TicketsData as CustomerAllTicketData
 import com.brinovo.android.quameto.api.i_2
 import com.renravo.bremen.adapter.AllTicketAdapter
 import com.renravo.bremen.adapter.ExpandedParkingTktAdapter
@@ -68,7 +68,7 @@ class TicketWalletStateCollector(
             }
 
             is SuccessResult -> {
-                val txtLabels = (value.data as CustomerAllTicketData).customerAllTicket
+                val txtLabels = (value.data as CustomerAllTicketData).tickets
 
                 // A null or non-OK response leaves oldTicketCount and its label unchanged.
                 if (txtLabels?.statusCode == HttpStatusCode.OK) {
@@ -100,7 +100,7 @@ class TicketWalletStateCollector(
             }
 
             is ErrorResult -> {
-                io.grpc.f_2.a(value.error)
+                io.grpc.f_2.a(value.message)
             }
 
             is OfflineResult -> {
