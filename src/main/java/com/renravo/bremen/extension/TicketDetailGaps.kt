@@ -136,3 +136,6 @@ fun Fragment.showDialogMessage(title: String, message: String) = showDialog(titl
 
 /** Offline: the no-connection message, as the other ticket listeners show it ([onLoginCheckFailed]). */
 fun Fragment.startLogin() = onLoginCheckFailed(this)
+
+/** Whether the text is an e-mail address, by the registration form's rule. */
+fun String.isValidEmail(): Boolean = RegistrationFormValidator.isValidEmail(this)

@@ -2,7 +2,6 @@ package com.renravo.bremen.ui.ticket
 
 import android.os.Bundle
 import android.view.View
-import app.functions.ThreeArgFunction
 import com.bumptech.glide.e_2
 import com.google.android.material.textfield.TextInputEditText
 import de.renravo.werderbremen.R
@@ -10,11 +9,9 @@ import io.grpc.f_2
 
 internal class InitViewCallback(
     private val ticketFragment: TicketDetailsPopupFragment,
-) : ThreeArgFunction {
+) : (View, Int, TextInputEditText) -> Unit {
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = invoke(p1 as View, p2 as Int, p3 as TextInputEditText)
-
-    fun invoke(view: View, t: Int, editTextEmailId: TextInputEditText) {
+    override fun invoke(view: View, t: Int, editTextEmailId: TextInputEditText) {
         // 0 opens the share screen, 1 the revoke-transfer screen; any other value does nothing.
         when (t) {
             0 -> {

@@ -100,7 +100,7 @@ public final class MultiFragmentClickListener implements View.OnClickListener {
 				boolean isShowing = TicketDialogFragment.isShowing;
 				Intrinsics.checkNotNullParameter(fragment, "this$0");
 				// The dialog may be null; the status event is still posted either way.
-				Dialog dialog = fragment.dialog;
+				Dialog dialog = fragment.u;
 				if (dialog != null) {
 					dialog.dismiss();
 				}

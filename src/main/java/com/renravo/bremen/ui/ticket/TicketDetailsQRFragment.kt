@@ -24,7 +24,7 @@ import app.model.SeasonTicket
 import app.model.SharingDetail4
 import app.model.SharingDetail5
 import app.model.SharingDetail6
-import app.util.AppUtils
+import util.AppUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.renravo.bremen.adapter.StadiumInfoAdapter
@@ -44,7 +44,9 @@ import com.renravo.bremen.extension.setupBottomSheetPadding
 import com.renravo.bremen.extension.updateLabelsAndLoader
 import com.renravo.bremen.extension.updateTransferButtons
 import com.renravo.bremen.model.vo.AppDataVO
-import com.renravo.bremen.queries.AppSettingQuery.StadiumInfo
+import app.model.StadiumInfo
+import app.model.TicketSetting
+import com.renravo.bremen.adapter.ShareDialogDetailAdapter
 import com.renravo.bremen.ui.activity.MainActivity
 import com.renravo.bremen.ui.login.AuthAuthenticator
 import com.renravo.bremen.ui.login.AuthViewModel
@@ -309,7 +311,7 @@ class TicketDetailsQRFragment : BaseFragment2(8),
         // own texts stay. Only the first item is kept in appLabel. The titles themselves come from
         // CommonLabels and TicketStrings.
         if (!labelItems.isNullOrEmpty()) {
-            appLabel = labelItems[0]
+            appLabel = labelItems[0] as LabelItem?
 
             viewBinding.included.ticketDetail.extraLayout.tvToTheStadium.text =
                 CommonLabels.toTheStadium
@@ -389,7 +391,7 @@ class TicketDetailsQRFragment : BaseFragment2(8),
         if (ticketSettings != null) {
             // Every "game" entry (case-insensitive) is applied in turn, so the last match sets
             // planImageUrl and the plan image.
-            for (ticketSetting in ticketSettings) {
+            for (ticketSetting in ticketSettings as List<TicketSetting?>) {
                 if (ticketSetting?.type.equals("game", true)) {
                     planImageUrl = ticketSetting?.stadiumImagepath
                     com.google.firebase.b_2.y(
@@ -586,25 +588,25 @@ class TicketDetailsQRFragment : BaseFragment2(8),
             // including null, gives null.
             return when (this) {
                 is SharingDetail5 -> SharingDetail4(
-                    email = this.email,
-                    firstName = this.firstName,
-                    lastName = this.lastName,
-                    crmId = this.crmId,
-                    ticketId = this.ticketId,
-                    customerId = this.customerId,
-                    status = this.status,
-                    eventId = this.eventId
+                    this.email,
+                    this.firstName,
+                    this.lastName,
+                    this.eventId,
+                    this.ticketId,
+                    this.customerId,
+                    this.status,
+                    this.crmId
                 )
 
                 is SharingDetail6 -> SharingDetail4(
-                    email = this.email,
-                    firstName = this.firstName,
-                    lastName = this.lastName,
-                    eventId = this.eventId,
-                    ticketId = this.ticketId,
-                    customerId = this.customerId,
-                    status = this.status,
-                    crmId = this.crmId
+                    this.email,
+                    this.firstName,
+                    this.lastName,
+                    this.eventId,
+                    this.ticketId,
+                    this.customerId,
+                    this.status,
+                    this.crmId
                 )
 
                 else -> null

@@ -12,7 +12,7 @@ import androidx.annotation.ColorRes
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
-import androidx.fragment.app.i0_2
+import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -23,6 +23,8 @@ import app.graphql.scalars.AppStorageUtil
 import app.model.AppLabelsData2
 import app.model.IsUserExistQuery
 import app.model.LabelItem
+import app.model.UserExistsData
+import app.model.UserTicketsDelegationData
 import app.model.UserTicketsDelegationMutation
 import prefs.PreferenceHelper as AppUtils
 import analytics.AnalyticsEvents
@@ -136,7 +138,7 @@ class WalletPopupFragment : WalletPopupBaseFragment() {
                 ) as String
                 // An empty preference means nothing was saved, so the cached copy is used.
                 if (appDataJson.isNotEmpty()) {
-                    Gson().f(AppDataVO::class.java, appDataJson)
+                    Gson().fromJson(appDataJson, AppDataVO::class.java)
                 } else {
                     AppStorageUtil.cachedAppData
                 }
@@ -152,11 +154,11 @@ class WalletPopupFragment : WalletPopupBaseFragment() {
             // of the activity.
             val ticketData = createTicketRequestData(ticketViewModel.ticketIdLiveDataView.value)
             delegationRequest = UserTicketsDelegationMutation(
-                email = it,
-                tixxCrmCustomerId = crmCode,
-                firstName = ticketData.firstName,
-                lastName = ticketData.lastName,
-                ownerCrmId = ticketData.ownerCrmId,
+                it,
+                crmCode,
+                ticketData.firstName,
+                ticketData.lastName,
+                ticketData.ownerCrmId,
             )
         }
         delegationRequest?.let { bulkTicketViewModel.sendUserTicketDelegation(it) }
@@ -219,7 +221,7 @@ class WalletPopupFragment : WalletPopupBaseFragment() {
         // This must run before the list is built, because each item reads appLabel when it is
         // constructed.
         if (!labels.isNullOrEmpty()) {
-            appLabel = labels[defaultIndex]
+            appLabel = labels[defaultIndex] as LabelItem?
         }
 
         // Back presses and outside taps cannot close the dialog. It closes only through the close
@@ -365,7 +367,7 @@ class WalletPopupFragment : WalletPopupBaseFragment() {
                     // Passes the "ALL" download bundle, then triggers the activity's back handling
                     // instead of dismissing the dialog.
                     if (position == 0) {        //download tickets
-                        i0_2.b(bundleOf("bundleKeyDownload" to "ALL"), this@WalletPopupFragment)
+                        setFragmentResult("requestKeyDownload", bundleOf("bundleKeyDownload" to "ALL"))
                         activity?.onBackPressed()
                     } else if (position == 1) {     //open the ticket shop
                         dialog?.dismiss()
@@ -391,7 +393,7 @@ class WalletPopupFragment : WalletPopupBaseFragment() {
                                 hideKeyboard()
                                 showDialog(
                                     title = TicketStrings.invalidEmailTitle,
-                                    desc = TicketStrings.invalidEmailMessage
+                                    message = TicketStrings.invalidEmailMessage
                                 )
                             } else if (editTextEmailId.getTrimmedText().equals(
                                     AppStorageUtil.getAppData()?.email, true
@@ -402,7 +404,7 @@ class WalletPopupFragment : WalletPopupBaseFragment() {
                                 hideKeyboard()
                                 showDialog(
                                     title = TicketStrings.emailExistsTitle,
-                                    desc = TicketStrings.emailExistsMessage
+                                    message = TicketStrings.emailExistsMessage
                                 )
                             } else {
                                 // Stored before the query so that delegateTicket sends to the
@@ -410,7 +412,7 @@ class WalletPopupFragment : WalletPopupBaseFragment() {
                                 email = editTextEmailId.getTrimmedText()
                                 bulkTicketViewModel.checkUserExist(
                                     IsUserExistQuery(
-                                        email = editTextEmailId.getTrimmedText()
+                                        editTextEmailId.getTrimmedText()
                                     )
                                 )
                             }
@@ -452,7 +454,7 @@ class WalletPopupFragment : WalletPopupBaseFragment() {
                     ) && c_2.o0()
                 ) {      //b2b
                     if (position == 0) {        //download tickets
-                        i0_2.b(bundleOf("bundleKeyDownload" to "ALL"), this@WalletPopupFragment)
+                        setFragmentResult("requestKeyDownload", bundleOf("bundleKeyDownload" to "ALL"))
                         activity?.onBackPressed()
                     } else if (position == 1) {     //open the ticket shop
                         dialog?.dismiss()
@@ -471,7 +473,7 @@ class WalletPopupFragment : WalletPopupBaseFragment() {
                     // shop, then share, transfer and revoke-received at 2 to 4. This branch has no
                     // delegation step.
                     if (position == 0) {        //download tickets
-                        i0_2.b(bundleOf("bundleKeyDownload" to "ALL"), this@WalletPopupFragment)
+                        setFragmentResult("requestKeyDownload", bundleOf("bundleKeyDownload" to "ALL"))
                         activity?.onBackPressed()
                     } else if (position == 1) {     //open the ticket shop
                         dialog?.dismiss()
@@ -530,8 +532,8 @@ class WalletPopupFragment : WalletPopupBaseFragment() {
                     is ErrorResult -> {
                         setLoaderVisible(false)
                         showErrorSnackBar(
-                            errorMessage = it.message,
-                            snackBarColor = SnackBarColor.ERROR
+                            rootLayout = null, message = it.message,
+                            typeOfError = SnackBarColor.ERROR
                         )
                     }
 
@@ -539,13 +541,13 @@ class WalletPopupFragment : WalletPopupBaseFragment() {
                         setLoaderVisible(false)
                         // A null isUserExist, or a status other than NOT_FOUND or OK, leaves the
                         // screen unchanged apart from hiding the loader.
-                        it.data.isUserExist?.apply {
+                        (it.data as UserExistsData).isUserExist?.apply {
                             when (statusCode) {
                                 // NOT_FOUND shows the delegation error, and no request is built.
                                 HttpStatusCode.NOT_FOUND -> {
                                     showDialog(
                                         title = TicketStrings.delegationErrorTitle,
-                                        desc = TicketStrings.delegationErrorMessage
+                                        message = TicketStrings.delegationErrorMessage
                                     )
                                 }
                                 HttpStatusCode.OK -> {
@@ -571,10 +573,10 @@ class WalletPopupFragment : WalletPopupBaseFragment() {
                                         ?: getString(R.string.delegate_ticket_management)
                                     // The dialog is kept in imageLoader so that its primary button
                                     // can dismiss it.
-                                    BindingDialogFragment<ContactListBindingBase>(
+                                    BindingDialogFragment(
                                         R.layout.dialog_ticket_share,
-                                        bindingInterface = { _, _binding ->
-                                            _binding.apply {
+                                        { _, _binding ->
+                                            (_binding as ContactListBindingBase).apply {
                                                 primaryButton.setOnClickListener {
                                                     imageLoader?.dismiss()
                                                 }
@@ -596,8 +598,8 @@ class WalletPopupFragment : WalletPopupBaseFragment() {
                                                 recyclerList.apply {
                                                     layoutManager =
                                                         LinearLayoutManager(requireActivity())
-                                                    shareDialogDetailAdapter.data =
-                                                        listOfUser as MutableList<TicketShareDialogModel>
+                                                    shareDialogDetailAdapter.setList(
+                                                        listOfUser as MutableList<TicketShareDialogModel>)
                                                     adapter = shareDialogDetailAdapter
                                                 }
                                                 // Confirming here sends the delegation. The outcome
@@ -633,14 +635,14 @@ class WalletPopupFragment : WalletPopupBaseFragment() {
                     is ErrorResult -> {
                         setLoaderVisible(false)
                         showErrorSnackBar(
-                            errorMessage = it.message,
-                            snackBarColor = SnackBarColor.ERROR
+                            rootLayout = null, message = it.message,
+                            typeOfError = SnackBarColor.ERROR
                         )
                     }
 
                     is SuccessResult -> {
                         setLoaderVisible(false)
-                        val check = it.data.userTicketsDelegation
+                        val check = (it.data as UserTicketsDelegationData).userTicketsDelegation
                         // Only OK acts: the returned delegations go to c_2.t0, then the dialog
                         // closes and ticketWalletFragment opens. Other status codes, or a missing
                         // payload, only hide the loader.
