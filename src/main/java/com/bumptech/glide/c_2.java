@@ -111,6 +111,16 @@ public final class c_2 {
         return owner == null || owner.getEmail() == null ? "" : owner.getEmail();
     }
 
+    /** The owner's ticket customer id as a one-entry list (the B2B wallet's ticket query), or an empty list when the user is no assistant. */
+    public static ArrayList<String> h0() {
+        DelegatedFrom owner = owner();
+        ArrayList<String> ids = new ArrayList<>();
+        if (owner != null && owner.getTixxCustomerId() != null) {
+            ids.add(owner.getTixxCustomerId());
+        }
+        return ids;
+    }
+
     /** The owner's name, "firstName lastName", or "" when the user is no assistant. */
     public static String d0() {
         DelegatedFrom owner = owner();

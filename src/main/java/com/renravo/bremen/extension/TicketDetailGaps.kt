@@ -14,6 +14,7 @@ import com.renravo.bremen.ui.login.AuthAuthenticator
 import com.renravo.bremen.ui.login.AuthViewModel
 import androidx.viewbinding.ViewBinding
 import kotlinx.coroutines.launch
+import java.util.Date
 
 /*
  * The Kotlin forms in which the ticket detail screens and their listeners call the shared
@@ -139,3 +140,12 @@ fun Fragment.startLogin() = onLoginCheckFailed(this)
 
 /** Whether the text is an e-mail address, by the registration form's rule. */
 fun String.isValidEmail(): Boolean = RegistrationFormValidator.isValidEmail(this)
+
+/** A ticket date in the app's timestamp layout, ready for parseTimestamp (as [formatTimestamp]). */
+fun Date.formatZonedDate(): String = formatTimestamp()
+
+/** A server date text in the device's zone (as [parseZonedDate]); toUtcDateString then gives the app's timestamp layout. */
+fun String.formatZoned(): Date = parseZonedDate()
+
+/** The date in the app's timestamp layout (as [formatTimestamp]). */
+fun Date.toUtcDateString(): String = formatTimestamp()

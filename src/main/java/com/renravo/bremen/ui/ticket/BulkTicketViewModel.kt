@@ -322,4 +322,21 @@ class BulkTicketViewModel constructor(
     }
   }
 
+  /**
+   * The tickets of the given customers with the given filter; loading and then each result are
+   * posted once (as an Event) to mutableSingleEventContent.
+   */
+  fun getTicketsDetailAsSingleEvent(
+    environment: List<String>,
+    ticketStatus: TicketStatus,
+    ticketType: TicketType,
+    internalTicketRecordType: InternalTicketRecordType
+  ) {
+    viewModelScope.launch {
+      _singleEventContent.value = Event(LoadingResult())
+      repository.getTickets(environment, ticketStatus, ticketType, internalTicketRecordType)
+        .map { it.toResult() }
+        .collect { _singleEventContent.value = Event(it) }
+    }
+  }
 }

@@ -51,7 +51,7 @@ public final class FragmentResultDispatcher implements ActivityResultCallback<Ac
             case 2: {
                 SingleParkingTktDetailFragment fragment = (SingleParkingTktDetailFragment) ticketVisibilityFragment;
                 ActivityResult result = (ActivityResult) obj;
-                AuthAuthenticator authAuthenticator = fragment.authAuthenticator;
+                AuthAuthenticator authAuthenticator = fragment.getAuthenticator();
                 if (authAuthenticator != null) {
                     authAuthenticator.handleResult(result);
                 }

@@ -24,8 +24,8 @@ import prefs.PreferenceHelper as AppUtils
 class LoggedInUserCollector(
     val fragment: SingleTicketDetailFragment,
     val scope: CoroutineScope,
-) : FlowCollector<Result2> {
-    override suspend fun emit(value: Result2) {
+) : FlowCollector<Any> {
+    override suspend fun emit(value: Any) {
         EmptyCoroutineContext.ensureActive()
         when (value) {
             is LoadingResult -> { /* no-op */

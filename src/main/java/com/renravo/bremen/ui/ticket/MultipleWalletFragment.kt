@@ -24,7 +24,9 @@ import com.renravo.bremen.extension.showErrorSnackBar
 import com.renravo.bremen.extension.updateLabelsAndLoader
 import com.renravo.bremen.model.MultipleWalletItemEntity
 import com.renravo.bremen.model.vo.AppDataVO
-import com.renravo.bremen.queries.TicketsContentQuery
+import app.model.SeasonParkingTicket
+import app.model.SeasonTicket
+import app.model.SingleTicket
 import com.renravo.bremen.queries.type.HttpStatusCode
 import com.renravo.bremen.queries.type.InternalTicketRecordType
 import com.renravo.bremen.queries.type.TicketStatus
@@ -35,9 +37,10 @@ import com.renravo.bremen.repository.SuccessResult
 import com.renravo.bremen.ui.activity.MainActivity
 import de.renravo.werderbremen.R
 import app.binding.ActivityHomeBinding
-import binding.LoaderBinding
+import app.binding.MultiLayoutBinding as LoaderBinding
 import app.binding.TicketNotFoundBinding
 import app.model.AppLabelsData2
+import app.model.LabelItem
 import app.model.Tickets
 import app.model.TicketsData
 import app.graphql.scalars.AppStorageUtil
@@ -97,7 +100,7 @@ class MultipleWalletFragment : BaseHiltFragment(28), OnItemClickListener {
             it.getString("param1")
             it.getString("param2")
         }
-        setSecureFlag(this)
+        setSecureFlag()
         (activity as MainActivity).authViewModel.getUserInfo()
     }
 
@@ -122,7 +125,7 @@ class MultipleWalletFragment : BaseHiltFragment(28), OnItemClickListener {
                     binding = ActivityHomeBinding(view as CoordinatorLayout, loader, ticketNotFound, recyclerView, 7)
                     // The binding is kept so the observer and showLoading can reach the loader,
                     // the not-found layout and the list.
-                    return binding!!.rootCoordinatorLayout
+                    return binding!!.coordinatorRoot
                 }
             }
         }
@@ -135,13 +138,13 @@ class MultipleWalletFragment : BaseHiltFragment(28), OnItemClickListener {
         // Position 0 selects the normal wallet and any other position the B2B wallet. The chosen
         // content stays null if that wallet's response was not found.
         if (position == 0) {
-            ticketViewModel.ticketId = "Assistant"
-            ticketViewModel.ticketSetting = normalContent
+            ticketViewModel.messageType.value = "Assistant"
+            ticketViewModel.ticketSettingLiveData.value = normalContent
         } else {
-            ticketViewModel.ticketId = "Owner"
-            ticketViewModel.ticketSetting = b2bContent
+            ticketViewModel.messageType.value = "Owner"
+            ticketViewModel.ticketSettingLiveData.value = b2bContent
         }
-        ticketViewModel.isLoading = true
+        ticketViewModel.loadingLiveData.value = true
         val bulkTicketDeeplinkFlag = r4_2.c
         com.bumptech.glide.e_2.n(this).q(
             ActionMultipleWalletFragmentToTicketWalletFragment(true,"","")
@@ -178,9 +181,9 @@ class MultipleWalletFragment : BaseHiltFragment(28), OnItemClickListener {
                             // relies on.
                             when (bulkTicketContentStatus?.statusCode) {
                                 HttpStatusCode.OK -> {
-                                    val seasonTickets = bulkTicketContentStatus!!.seasonTickets as MutableList<TicketsContentQuery.SeasonTicket?>
-                                    val singleTickets = bulkTicketContentStatus.singleTickets as MutableList<TicketsContentQuery.SingleTicket?>
-                                    val parkingTickets = bulkTicketContentStatus.seasonParkingTickets as MutableList<TicketsContentQuery.SeasonParkingTicket?>
+                                    val seasonTickets = bulkTicketContentStatus!!.seasonTickets as MutableList<SeasonTicket?>
+                                    val singleTickets = bulkTicketContentStatus.singleTickets as MutableList<SingleTicket?>
+                                    val parkingTickets = bulkTicketContentStatus.seasonParkingTickets as MutableList<SeasonParkingTicket?>
                                     if(ticketType.equals("normalUserTicket",true)) {
                                         // The count covers all three lists, e.g. 2 season, 1
                                         // single and 0 parking tickets give 3. The name
@@ -210,13 +213,13 @@ class MultipleWalletFragment : BaseHiltFragment(28), OnItemClickListener {
                                         // Falls back to "Meine Tickets" when the labels are not
                                         // stored, reading them throws, or the first overview entry
                                         // has no title.
-                                        val title = if (appLabeData?.ticketsOverviewScreen?.get(0)?.title != null) {
+                                        val title = if ((appLabeData?.ticketsOverviewScreen?.get(0) as LabelItem?)?.title != null) {
                                             val appLabeData = try {
                                                 Paper.book().read<AppLabelsData2>("app_labels")
                                             } catch (e: Exception) {
                                                 null
                                             }
-                                            appLabeData?.ticketsOverviewScreen?.get(0)?.title.toString()
+                                            (appLabeData?.ticketsOverviewScreen?.get(0) as LabelItem?)?.title.toString()
                                         } else {
                                             "Meine Tickets"
                                         }
@@ -239,27 +242,27 @@ class MultipleWalletFragment : BaseHiltFragment(28), OnItemClickListener {
                                             bulkTicketViewModel.getTicketsDetailAsSingleEvent(
                                                 environment = com.bumptech.glide.c_2.h0(),
                                                 ticketStatus = TicketStatus.VALID,
-                                                ticketType = TicketType.type,
+                                                ticketType = TicketType.ALL,
                                                 internalTicketRecordType = InternalTicketRecordType.OLD
                                             )
                                         }
                                     }
                                 }
-                                HttpStatusCode.NotFound -> {
+                                HttpStatusCode.NOT_FOUND -> {
                                     // The not-found screen appears only once the B2B request also
                                     // came back not found and neither wallet has tickets. A
                                     // not-found answer to the normal request just moves on to the
                                     // B2B request below.
                                     if(ticketType.equals("B2bUserTicket",true) && normalTicketCount == 0 && b2bTicketCount == 0) {
                                         com.brinovo.android.quameto.api.i_2.q(binding!!.fourth as RecyclerView)
-                                        com.brinovo.android.quameto.api.i_2.G((binding!!.third as TicketNotFoundBinding).rootLayout)
+                                        com.brinovo.android.quameto.api.i_2.G((binding!!.third as TicketNotFoundBinding).rootLayout as View)
                                     }
                                     if(ticketType.equals("normalUserTicket",true)) {
                                         ticketType="B2bUserTicket"
                                         bulkTicketViewModel.getTicketsDetailAsSingleEvent(
                                             environment = com.bumptech.glide.c_2.h0(),
                                             ticketStatus = TicketStatus.VALID,
-                                            ticketType = TicketType.type,
+                                            ticketType = TicketType.ALL,
                                             internalTicketRecordType = InternalTicketRecordType.OLD
                                         )
                                     }
@@ -290,10 +293,10 @@ class MultipleWalletFragment : BaseHiltFragment(28), OnItemClickListener {
                     }?.tixxCustomerId ?: ""
                 ),
                 ticketStatus = TicketStatus.VALID,
-                ticketType = TicketType.type,
+                ticketType = TicketType.ALL,
                 internalTicketRecordType = InternalTicketRecordType.OLD
             )
-        ((binding!!.third as TicketNotFoundBinding).buyTicketsButton as Button).setOnClickListener(
+        ((binding!!.third as TicketNotFoundBinding).btnBuyTickets as Button).setOnClickListener(
             MultiFragmentClickListener(
                 1,
                 this

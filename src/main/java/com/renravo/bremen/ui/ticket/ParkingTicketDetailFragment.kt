@@ -44,7 +44,7 @@ import io.reactivex.schedulers.Schedulers
 import java.text.DecimalFormat
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import model.AppLabelsData
+import app.model.AppLabelsData2 as AppLabelsData
 import app.model.AppTourContent
 import app.model.AppTourContent11
 import app.model.LabelItem
@@ -359,12 +359,12 @@ class ParkingTicketDetailFragment : BaseFragment2(0), OnItemClickListener {
             null // Handle the exception and set labels to null
         }
 
-        val labels = labelsData?.labelItems
+        val labels = labelsData?.ticketsOverviewScreen
         // Set labels if available
         labels?.takeIf { it.isNotEmpty() }?.also {// Use the first label in the list
             // Only the first label item is kept. The texts below come from TicketStrings, not from
             // this list.
-            selectedTicket = it[0]
+            selectedTicket = it[0] as LabelItem?
 
             binding.apply {
                 // Set labels for header
@@ -391,10 +391,10 @@ class ParkingTicketDetailFragment : BaseFragment2(0), OnItemClickListener {
             if (appData.isNotEmpty()) {
                 Gson().fromJson(appData, AppDataVO::class.java)
             } else {
-                AppStorageUtil.defaultAppData
+                AppStorageUtil.cachedAppData
             }
         } catch (e: Exception) {
-            AppStorageUtil.defaultAppData
+            AppStorageUtil.cachedAppData
         }
 
         // The comparison is case-sensitive, and a null userType never matches.
@@ -421,7 +421,7 @@ class ParkingTicketDetailFragment : BaseFragment2(0), OnItemClickListener {
 
 
         upcomingGameParkingTktAdapter.apply {
-            setList(emptyList())
+            setList(emptyList<Any>())
         }
 
         // Each RecyclerView needs its own LayoutManager. Attaching one manager to a second
@@ -433,7 +433,7 @@ class ParkingTicketDetailFragment : BaseFragment2(0), OnItemClickListener {
         }
 
         nextGameParkingTktAdapter.apply {
-            setList(emptyList())
+            setList(emptyList<Any>())
         }
 
         val layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
@@ -442,7 +442,7 @@ class ParkingTicketDetailFragment : BaseFragment2(0), OnItemClickListener {
             adapter = pastGameParkingTktAdapter
         }
         // Each list starts empty.
-        pastGameParkingTktAdapter.setList(emptyList())
+        pastGameParkingTktAdapter.setList(emptyList<Any>())
 
         setDivider(
             context,

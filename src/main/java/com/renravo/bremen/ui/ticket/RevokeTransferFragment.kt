@@ -464,7 +464,7 @@ class RevokeTransferFragment : TicketFragmentBase(3), OnItemClickListener {
                                                     data = hfTypeTicket,
                                                     flag = index == 0,
                                                     isAllChecked = false,
-                                                    upcomingData = arrayListOf(),
+                                                    upcomingData = arrayListOf<Any>(),
                                                     isBulkSharable = true
                                                 )
                                             )
@@ -493,7 +493,7 @@ class RevokeTransferFragment : TicketFragmentBase(3), OnItemClickListener {
                                                     data = hfTypeTicket,
                                                     flag = true,
                                                     isAllChecked = false,
-                                                    upcomingData = arrayListOf(),
+                                                    upcomingData = arrayListOf<Any>(),
                                                     isBulkSharable = true
                                                 )
                                             )

@@ -205,7 +205,7 @@ class ShareWalletTicketFragment : TicketFragmentBase(4), OnItemClickListener, On
         shareAdapter.setFooterView(layoutInflater.inflate(R.layout.item_view_bottom_space, binding!!.actionBinding.secondView as RecyclerView, false))
 
         val checkBox = shareAdapter.headerLayout?.findViewById<AppCompatCheckBox>(R.id.checkBoxHeader)
-        checkBox?.setOnClickListener(DelayedClickListener(this, checkBox, 3))
+        checkBox?.setOnClickListener(TicketClickListener(this, checkBox, 3))
 
         // The share form is only shown while at least one ticket is checked
         shareAdapter.itemCheckListener = { view, position, isChecked ->

@@ -35,6 +35,7 @@ import app.model.LabelItem
 import app.model.RevokeReturnTicketMutation
 import app.model.SharingInfo
 import app.model.StadiumInfo
+import app.model.TicketSetting
 import prefs.getPreference
 import app.graphql.scalars.AppStorageUtil
 import io.paperdb.Paper
@@ -99,7 +100,7 @@ class SingleParkingTktDetailFragment: TicketFragmentBase(5),
     }
 
     val shareDialogDetailAdapter = lazy {
-        ShareDialogDetailAdapter(mutableListOf())
+        ShareDialogDetailAdapter()
     }
 
     val authViewModel: AuthViewModel by viewModels()
@@ -182,7 +183,7 @@ class SingleParkingTktDetailFragment: TicketFragmentBase(5),
         // Labels are applied only when the overview screen has entries. Otherwise the layout keeps
         // its own texts. labelItem holds the first entry.
         if (!labelItemList.isNullOrEmpty()) {
-            labelItem = (labelItemList[0])
+            labelItem = (labelItemList[0]) as LabelItem?
 
             binding.included.includeTicketDetail.tvNavigationTitle.text = TicketStrings.navigationTitleLabel
 
@@ -232,7 +233,7 @@ class SingleParkingTktDetailFragment: TicketFragmentBase(5),
         val ticketDetail = binding.included.includeTicketDetail
 
         matchInfoList?.let { matchInfo ->
-            matchInfo.forEach {
+            (matchInfo as List<TicketSetting?>).forEach {
                 // The type match ignores case. If several parking entries exist, the last one
                 // decides the direction URL and image. Stadium info is replaced only by a
                 // non-empty list.

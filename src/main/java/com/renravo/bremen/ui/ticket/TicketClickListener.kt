@@ -389,24 +389,24 @@ class TicketClickListener(
                 if (isChecked) {
                     val text = TicketStrings.SELECTED_TEXT + " (" + ShareWalletTicketAdapter.checkedCount + ")"
                     checkBox.text = text
-                    com.brinovo.android.quameto.api.i_2.G(fragment.binding!!.actionBinding.sendButton.root)
+                    com.brinovo.android.quameto.api.i_2.G((fragment.binding!!.actionBinding.slotC as SingleShareSheetBinding).root)
                     checkBox.let {
                         it.typeface = fragment.resources.getFont(R.font.mark_pro_heavy)
                     }
                 } else {
                     val text = TicketStrings.SELECT_TEXT + " (" + ticketItems.size + ")"
                     checkBox.text = text
-                    com.brinovo.android.quameto.api.i_2.q(fragment.binding!!.actionBinding.sendButton.root)
+                    com.brinovo.android.quameto.api.i_2.q((fragment.binding!!.actionBinding.slotC as SingleShareSheetBinding).root)
                     checkBox.let {
                         it.typeface = fragment.resources.getFont(R.font.mark_pro_book)
                     }
                 }
 
                 if (ticketItems.isNotEmpty()) {
-                    fragment.adapter.setList(ticketItems)
-                    fragment.showEmptyState(false, "", null)
+                    fragment.shareAdapter.setList(ticketItems)
+                    fragment.showNoData(false, "", null)
                 } else {
-                    fragment.showEmptyState(true, TicketStrings.EMPTY_TEXT,
+                    fragment.showNoData(true, TicketStrings.EMPTY_TEXT,
                         fragment.context?.let {
                             DrawableResolver.resolve(
                                 it, R.drawable.ic_circular_arrow_down
@@ -423,7 +423,7 @@ class TicketClickListener(
                 // loginManager.
                 if (d_2.J() && PreferenceStore.get(i_2.i(), "user_logged_in", false) as Boolean) {
                     fragment.sharedUserEmail = bind.inputField.text.toString()
-                    val timeInMinute = fragment.minutesUntilMatch
+                    val timeInMinute = fragment.getMinutesUntilMatch()
                     // Nothing beyond storing the input happens unless isShared is true.
                     if (fragment.isShared) {
                         if (!fragment.sharedUserEmail.equals(
@@ -499,7 +499,7 @@ class TicketClickListener(
                 } else {
                     if (d_2.J() && !(PreferenceStore.get(i_2.i(), "user_logged_in", false) as Boolean)) {
                         val binding = fragment.binding!!
-                        handleLoginRequired(fragment, binding, fragment.loginHelper, fragment.authViewModel)
+                        handleLoginRequired(fragment, binding, fragment.authenticator, fragment.authViewModel)
                     } else {
                         fragment.showLoginPrompt()
                     }
@@ -637,7 +637,7 @@ class TicketClickListener(
                 val bind = extra as SingleShareSheetBinding
                 fragment.hideKeyboard()
                 fragment.ticketType = bind.inputField.text.toString()
-                val timeInMinute = fragment.minutesUntilEvent
+                val timeInMinute = fragment.getMinutesUntilEvent()
                 if (fragment.isFirstLoad) {
                     // An address equal to ticketPrice, ignoring case, is rejected with the dialog.
                     if (!fragment.ticketType.equals(fragment.ticketPrice, true)) {

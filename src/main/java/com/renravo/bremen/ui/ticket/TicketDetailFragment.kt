@@ -14,7 +14,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.binding.FragmentTicketDetailBinding
 import app.graphql.scalars.AppStorageUtil
-import app.model.AppLabels
+import app.model.AppLabelsData2 as AppLabels
 import app.model.LabelItem
 import app.model.Sharing as TicketSharing
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -309,10 +309,10 @@ class TicketDetailFragment : TicketFragmentBase(7),
         } catch (e: Exception) {
         }
 
-        val labelList = appLabels?.labelItems
+        val labelList = appLabels?.ticketsOverviewScreen
         if (!labelList.isNullOrEmpty()) {
             // Only the first label item is used.
-            selectedSeason = labelList[0]
+            selectedSeason = labelList[0] as LabelItem?
             binding!!.included.includeTicketDetail.includeNextMatch.apply {
                 btnInviteFriendTicketDetails.text = TicketStrings.inviteFriendLabel
                 tvGetYourFriendsTogether.text = TicketStrings.getYourFriendsTogetherLabel
@@ -363,10 +363,10 @@ class TicketDetailFragment : TicketFragmentBase(7),
             appDataVO = if (appDataVOJson.isNotEmpty()) {
                 com.google.gson.b_2().f(AppDataVO::class.java, appDataVOJson) as AppDataVO
             } else {
-                AppStorageUtil.defaultAppData
+                AppStorageUtil.cachedAppData
             }
         } catch (e: Exception) {
-            appDataVO = AppStorageUtil.defaultAppData
+            appDataVO = AppStorageUtil.cachedAppData
         }
 
         if (appDataVO?.userType.equals("company", false) && com.bumptech.glide.c_2.o0()) {
@@ -387,19 +387,19 @@ class TicketDetailFragment : TicketFragmentBase(7),
         binding!!.included.includeTicketDetail.includeNextMatch.rvUpcomingGames.apply {
             layoutManager = LinearLayoutManager(activity)
             adapter = upcomingGameAdapter
-            upcomingGameAdapter.setList(emptyList())
+            upcomingGameAdapter.setList(emptyList<Any>())
         }
 
         binding!!.included.includeTicketDetail.includeNextMatch.rvNextGames.apply {
             layoutManager = LinearLayoutManager(activity)
             adapter = nextGameAdapter
-            nextGameAdapter.setList(emptyList())
+            nextGameAdapter.setList(emptyList<Any>())
         }
 
         binding!!.included.includeTicketDetail.includeNextMatch.rvPastGames.apply {
             layoutManager = LinearLayoutManager(activity)
             adapter = pastGameAdapter
-            pastGameAdapter.setList(emptyList())
+            pastGameAdapter.setList(emptyList<Any>())
         }
 
         ExtensionUtils.loadPartnerLogos(

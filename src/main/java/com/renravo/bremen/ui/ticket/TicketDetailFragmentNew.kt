@@ -1,14 +1,71 @@
 package com.renravo.bremen.ui.ticket
 
+import activityresult.IntentPassThroughContract
+import android.content.Context
+import android.os.Build
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
-import androidx.databinding.ViewDataBinding
+import android.view.ViewGroup
+import android.view.WindowManager
+import android.widget.ImageView
+import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import binding.FragmentTicketDetailNewBinding
+import app.binding.SimpleRootBinding
+import app.binding.SingleShareSheetBinding
+import binding.TicketDetailContentBinding
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.renravo.bremen.adapter.ShareDialogDetailAdapter
+import com.renravo.bremen.adapter.StadiumInfoAdapter
+import com.renravo.bremen.common.TicketVisibilityFragment
+import com.renravo.bremen.enums.TypeOfFragment
+import com.renravo.bremen.extension.applyWindowInsets
+import com.renravo.bremen.extension.configureRow
+import com.renravo.bremen.extension.formatStadiumText
+import com.renravo.bremen.extension.getColorCompat
+import com.renravo.bremen.extension.runWhenLaidOut
+import com.renravo.bremen.extension.setSecureFlag
+import com.renravo.bremen.extension.setTicketDetailsPattern
+import com.renravo.bremen.extension.setTicketStateButtons
+import com.renravo.bremen.extension.setupBannerView
+import com.renravo.bremen.extension.updateLabelsAndLoader
+import com.renravo.bremen.extension.updateTicketDetailsButtons
+import com.renravo.bremen.extension.updateTransferButtons
+import com.renravo.bremen.model.vo.AppDataVO
+import com.renravo.bremen.queries.AppSettingQuery
+import com.renravo.bremen.ui.activity.MainActivity
+import com.renravo.bremen.ui.login.AuthAuthenticator
+import com.renravo.bremen.ui.login.AuthViewModel
+import com.renravo.bremen.ui.onboard.viewmodel.OnboardViewModel
+import com.renravo.bremen.ui.profile.ProfileViewModel
+import com.renravo.bremen.utils.CommonLabels
+import com.renravo.bremen.utils.TicketStrings
+import com.renravo.bremen.utils.TourUtils
+import de.renravo.werderbremen.R
+import di.DialogCallback
+import io.paperdb.Paper
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import kotlinx.coroutines.launch
+import model.AppLabelsData
+import app.model.AppSettings
+import app.model.RevokeReturnTicketMutation
+import app.model.SeasonTicket
+import app.model.Sharing as TicketSharing
+import app.graphql.scalars.AppStorageUtil
+import prefs.PreferenceHelper as AppUtils
+import views.ViewLookup
+import androidx.databinding.ViewDataBinding
 import com.bumptech.glide.c_2
 import com.brinovo.android.quameto.api.i_2
 import com.usercentrics.tcf.core.encoder.field.k_2
-import com.renravo.bremen.adapter.ShareDialogDetailAdapter
 import com.renravo.bremen.enums.SnackBarColor
 import com.renravo.bremen.extension.buildRequestData
 import com.renravo.bremen.extension.buildRevokeMessage
@@ -24,111 +81,437 @@ import com.renravo.bremen.repository.OfflineResult
 import com.renravo.bremen.repository.Result2
 import com.renravo.bremen.repository.SuccessResult
 import com.renravo.bremen.utils.BindingDialogFragment
-import com.renravo.bremen.utils.TicketStrings
 import app.binding.ContactListBindingBase
 import databinding.DialogTicketShareBindingBase
-import de.renravo.werderbremen.R
 import io.grpc.f_2
 import kotlin.random.e_2
-import kotlinx.coroutines.launch
 import app.model.ShareTicketData2
 import model.Sharing
 import app.model.UserDetail4
 import app.model.UserExistsData
 
-class TicketDetailFragmentNew : TicketFragmentBase() {
+/**
+ * Ticket detail screen. TicketViewModel and ProfileViewModel are shared with the host activity,
+ * while the other view models live and die with this fragment.
+ */
+@Suppress("NAME_SHADOWING")
+class TicketDetailFragmentNew :
+    TicketVisibilityFragment(), OnItemClickListener,
+    DialogCallback {
 
-    private val shareDialogDetailAdapter by lazy { ShareDialogDetailAdapter() }
+    val ticketViewModel: TicketViewModel by activityViewModels()
+    val bulkTicketViewModel: BulkTicketViewModel by viewModels()
+    val profileViewModel: ProfileViewModel by activityViewModels()
+    val authViewModel: AuthViewModel by viewModels()
+    val navArgs: TicketDetailsQRFragmentArgs by navArgs()
 
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
-        observeViewModel()
+    /**
+     * Set only in onCreateView once every required child view was found. Later code dereferences
+     * it with !!, so nothing may read it before onCreateView returns.
+     */
+    var binding: FragmentTicketDetailNewBinding? = null
+    var ticketModel: SeasonTicket? = null
+
+
+    var showcaseView: me.toptas.fancyshowcase.b_2? = null
+
+    val onboardViewModel: OnboardViewModel by viewModels()
+
+    var eventId: String? = null
+    var ticketCode: String? = null
+    var viewsHidden: Boolean = false
+    var loginHelper: AuthAuthenticator? = null
+
+    var ticketList: List<TicketSharing?>? = null
+
+    private var isTransfer: Boolean = false
+
+    private var isDecision: Boolean = false
+
+    var isLoaded: Boolean = false
+
+    /**
+     * Built on first access. This fragment registers itself as the item click listener, so row
+     * taps reach onItemClick.
+     */
+    private val stadiumInfoAdapter: StadiumInfoAdapter by lazy {
+
+        StadiumInfoAdapter("White").apply {
+            setOnItemClickListener(this@TicketDetailFragmentNew)
+        }
     }
 
-    private fun observeViewModel() {
-        observeUserExistData()
-        observerSingleShareTicketData()
+    private val shareDialogDetailAdapter by lazy {
+        ShareDialogDetailAdapter()
     }
 
-    private fun observeUserExistData() {
-        lifecycleScope.launch {
-            bulkTicketViewModel.userExistData.observe(viewLifecycleOwner) { result ->
-                when (result) {
-                    is LoadingResult -> {
-                        // The loader is shown while the regular loading view and the ticket
-                        // content are hidden.
-                        toggleLoader(true)
-                        binding.loadingView.visibility = View.GONE
-                        binding.includeTicket.contentView.visibility = View.GONE
-                    }
+    private var gameId: String? = null
 
-                    is ErrorResult -> {
-                        toggleLoader(false)
+    private var ticketInfo: RevokeReturnTicketMutation? = null
+    var ticketNumber: String = ""
+    var ticketToken: String? = ""
+    var ticketHolderName: String? = ""
+    var barcode: String = ""
+    var ticketSubtitle: String = ""
+    var gameName: String = ""
+    var stadiumName: String = ""
+    var qrCodeText: String = ""
+    var isTicketAccepted: Boolean? = false
+    var isOwner: Boolean? = false
 
-                        showErrorSnackBar(null, result.message, SnackBarColor.ERROR)
-                        // viewsHidden is cleared before toggleShareView, as in every non-loading
-                        // branch.
-                        viewsHidden = false
-                        toggleShareView()
-                    }
+    companion object {
 
-                    is OfflineResult -> {
-                        // Offline only stops the loader; no message is shown and the share view is
-                        // not restored.
-                        toggleLoader(false)
-                        activity
-                    }
+        const val default = 0
 
-                    is SuccessResult -> {
+        /**
+         * If binding is null this does nothing. Otherwise the loader and the content block are
+         * toggled against each other, so only one of them is visible. requireActivity throws if
+         * the fragment is not attached.
+         */
+        @JvmStatic
+        fun toggleLoader(fragment: TicketDetailFragmentNew, isShow: Boolean) {
+            fragment.binding?.let {
+                val loaderView = it.includeLoader
+                val context = fragment.requireActivity()
+                if (isShow) {
+                    updateLabelsAndLoader(loaderView, context, true)
+                    fragment.binding!!.included.root.visibility = View.GONE
+                } else {
+                    updateLabelsAndLoader(loaderView, context, false)
+                    fragment.binding!!.included.root.visibility = View.VISIBLE
+                }
+            }
+        }
 
-                        toggleLoader(false)
-                        viewsHidden = false
-                        toggleShareView()
-                        val userExistsData = result.data as UserExistsData
-                        // A null isUserExist or statusCode falls to the else branch, which only
-                        // restores the share view.
-                        when (userExistsData.isUserExist?.statusCode) {
-                            HttpStatusCode.BARRED -> {
-                                showAlertDialog(
-                                    TicketStrings.SHARE_TO_THIS_USER_ERROR_BARRED,
-                                    TicketStrings.SHARE_TO_THIS_USER_ERROR,
+        @JvmStatic
+        fun showRevokeTransferTourView(fragment: TicketDetailFragmentNew) {
+            // Runs only while "Revoke Transfer Tour" is absent from TourUtils.tourVideos. The
+            // match is exact and case-sensitive.
+            if (!TourUtils.tourVideos.contains("Revoke Transfer Tour")) {
+                runWhenLaidOut(fragment.binding!!.included.clTransfer) { }
+            }
+        }
+    }
+
+    override fun onShareStateChanged(statusCode: Int) {
+    }
+
+    override fun onShareSelected(position: Int) {
+    }
+
+    override fun onShareDismissed() {
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // Built here because it needs the Context. scanLauncher is already registered at this
+        // point because property initializers run during construction, before onAttach.
+        loginHelper = AuthAuthenticator(context, lifecycleScope, scanLauncher, null)
+        // Below Android 11 the window is switched to resize for the keyboard, and onDetach
+        // switches it back to pan. On Android 11 and above the soft input mode is left untouched.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) requireActivity().window.setSoftInputMode(
+            WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE
+        )
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setSecureFlag()
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        // Each required child is looked up in turn, and missingId always holds the one being
+        // tried. If bgImage is found but the share sheet is not, the exception names
+        // bottom_sheet_share_ticket. bgImage is only checked, never stored in the binding.
+        val view = inflater.inflate(R.layout.fragment_ticket_detail_new, container, false)
+        // id of the first required child view that could not be found
+        var missingId = R.id.bgImage
+        if (ViewLookup.findChildViewById<ImageView>(view, R.id.bgImage) != null) {
+            missingId = R.id.bottom_sheet_share_ticket
+            val shareSheetView = ViewLookup.findChildViewById<View>(view, R.id.bottom_sheet_share_ticket)
+            if (shareSheetView != null) {
+                val bottomSheetShareTicket = SingleShareSheetBinding.bind(shareSheetView)
+                missingId = R.id.imgBack
+                val imgBack = ViewLookup.findChildViewById<ImageView>(view, R.id.imgBack)
+                if (imgBack != null) {
+                    missingId = R.id.imgCloseGameDetail
+                    val imgCloseGameDetail = ViewLookup.findChildViewById<ImageView>(view, R.id.imgCloseGameDetail)
+                    if (imgCloseGameDetail != null) {
+                        missingId = R.id.include_loader
+                        val loaderView = ViewLookup.findChildViewById<View>(view, R.id.include_loader)
+                        if (loaderView != null) {
+                            val includeLoader = SimpleRootBinding.bind(loaderView)
+                            missingId = R.id.included
+                            val includedView = ViewLookup.findChildViewById<View>(view, R.id.included)
+                            if (includedView != null) {
+                                val included = TicketDetailContentBinding.bind(includedView)
+                                // The layout root must be a CoordinatorLayout, or this cast
+                                // throws.
+                                val root = view as CoordinatorLayout
+                                binding = FragmentTicketDetailNewBinding(
+                                    imgBack,
+                                    imgCloseGameDetail,
+                                    root,
+                                    bottomSheetShareTicket,
+                                    included,
+                                    includeLoader
                                 )
-                            }
-                            HttpStatusCode.SUCCESS -> {
-                                // The dialog list always holds one entry; it is null when the
-                                // joined name or the email is null.
-                                val actualUserDetail =
-                                    (result.data as UserExistsData).isUserExist?.userDetail
-                                pendingDialog = BindingDialogFragment(
-                                    R.layout.dialog_ticket_share,
-                                    TicketShareDialogBinder(
-                                        listOf(
-                                            k_2.j(
-                                                userExistsData.isUserExist?.userDetail?.firstName?.plus(" "),
-                                                userExistsData.isUserExist?.userDetail?.lastName
-                                            )?.let { fullName ->
-                                                actualUserDetail?.email?.let { email ->
-                                                    TicketShareDialogModel(
-                                                        fullName,
-                                                        email
-                                                    )
-                                                }
-                                            }
-                                        )
-                                    )
-                                )
-                                // The dialog is shown with an empty tag.
-                                pendingDialog?.show(childFragmentManager, "")
-                            }
-                            else -> {
-                                viewsHidden = false
-                                toggleShareView()
+                                return root
                             }
                         }
-
                     }
                 }
             }
+        }
+        // getResourceName yields the full "package:type/name" form, so the message identifies the
+        // exact view.
+        val resourceName = view.resources.getResourceName(missingId)
+        throw NullPointerException("Missing required view with ID: ".plus(resourceName))
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Forcing viewsHidden to true makes handleShareTicketView take its restore branch. This
+        // only works while binding is still set, because that method uses binding!!.
+        viewsHidden = true
+        handleShareTicketView()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        showcaseView?.b()
+    }
+
+    override fun onDetach() {
+        // This runs before super.onDetach so that requireActivity still returns the host activity.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) requireActivity().window.setSoftInputMode(
+            WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN
+        )
+        super.onDetach()
+    }
+
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+    }
+
+    override fun onStart() {
+        super.onStart()
+        val activity = activity
+        // The nav state is applied only when the host is MainActivity. Other hosts are left as
+        // they are.
+        if (activity is MainActivity) {
+            activity.applyNavState(2)
+        }
+        ticketViewModel.loadingLiveData.value
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        io.grpc.f_2.a("TicketDetailsQRFragment eventId ${arguments?.getString("eventId")}")
+
+        arguments?.getString("ticketId")
+
+        if (loginHelper != null) {
+            requireActivity()
+        }
+
+        applyWindowInsets(binding!!, binding!!.bottomSheetShareTicket.edtSendSingleTicket)
+
+        // Any read failure counts as "no labels", and the layout keeps its own texts. The stored
+        // block only decides whether to relabel; the texts themselves come from CommonLabels and
+        // TicketStrings.
+        val labelsData = try {
+            Paper.book().read<AppLabelsData>("app_labels")
+        } catch (e: Exception) {
+            null
+        }
+        val blockLabel = labelsData?.ticketsOverviewScreen
+
+        if (!blockLabel.isNullOrEmpty()) {
+            val singleLabel = blockLabel[0]
+            binding!!.included.ticketDetail.extraLayout.let { view ->
+                view.tvToTheStadium.text = CommonLabels.toTheStadium
+                view.tvToTheSeat.text = CommonLabels.toTheSeat
+            }
+            binding!!.included.ticketDetail.tvTicketInfoTitle.text = TicketStrings.ticketInfoText
+            binding!!.included.ticketDetail.ticketInfoLayout.let { view ->
+                view.ticketNumberTitleView.text = TicketStrings.ticketNumberText
+                view.ticketHolderTitleView.text = TicketStrings.ticketHolderText
+                view.ticketTypeTitleView.text = TicketStrings.ticketTypeText
+                view.discountTitleView.text = TicketStrings.discountText
+            }
+            binding!!.included.ticketDetail.seatInfoLayout.let {
+                it.entryTitle.text = TicketStrings.entryText
+                it.blockTitle.text = TicketStrings.blockText
+                it.rowTitle.text = TicketStrings.rowText
+                it.seatTitle.text = TicketStrings.seatText
+            }
+            binding!!.included.let {
+                it.btnAccept.text = TicketStrings.acceptText
+                it.btnDenied.text = TicketStrings.deniedText
+                it.btnRevokeTransfer.text = TicketStrings.revokeTransferText
+            }
+        }
+
+        io.grpc.f_2.a("Test123456 ${navArgs.isSharedToSingleUser}")
+
+        // A non-string preference fails the cast and is caught. That failure, an empty stored
+        // string, or a parse error all fall back to AppStorageUtil.cachedAppData.
+        val company: AppDataVO? = try {
+            val dataAppData = AppUtils.getPreference(
+                com.google.crypto.tink.shaded.protobuf.i_2.i(),
+                "APP_DATA_VO",
+                ""
+            ) as String
+            if (dataAppData.isNotEmpty())
+                com.google.gson.b_2().f(AppDataVO::class.java, dataAppData)
+            else AppStorageUtil.cachedAppData
+        } catch (e: Exception) {
+            AppStorageUtil.cachedAppData
+        }
+        // The "company" match is case-sensitive. A null company compares as not equal, so the
+        // transfer layout keeps its state.
+        if (company?.userType.equals("company", false) && com.bumptech.glide.c_2.o0()) {
+            val transferLayout = binding!!.included.clTransfer
+            com.brinovo.android.quameto.api.i_2.q(transferLayout)
+            com.brinovo.android.quameto.api.i_2.G(binding!!.included.blankSpace.root)
+        }
+        binding!!.included.adView.adText.setTextColor(getColorCompat(R.color.white))
+        setupBannerView(
+            binding!!.included.adView,
+            R.color.dark_green,
+            TypeOfFragment.TICKETDETAIL
+        )
+
+        val layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
+        binding!!.included.ticketDetail.bottomView.layoutManager = layoutManager
+        binding!!.included.ticketDetail.bottomView.adapter = stadiumInfoAdapter
+
+        // The list starts empty, so stadium rows appear only if a "game" setting below supplies
+        // them.
+        stadiumInfoAdapter.setList(emptyList())
+
+        val appSettings = try {
+            Paper.book().read<AppSettings>("paper_appsettings")
+        } catch (e: Exception) {
+            null
+        }
+        val ticketSetting = appSettings?.ticketSetting
+        val staticView = binding!!.included.ticketDetail
+        if (ticketSetting != null) {
+            // Every entry whose type matches "game" (case-insensitive) is applied. If several
+            // match, the last one decides gameId, the block plan image and the stadium rows.
+            for (ticket in ticketSetting) {
+                if (ticket?.type.equals("game", true)) {
+                    gameId = ticket?.stadiumImagepath
+                    com.google.firebase.b_2.y(
+                        staticView.imgBlockPlan,
+                        ticket?.stadiumImagepath,
+                        R.drawable.svw_placeholder_light,
+                        4
+                    )
+                    if (!ticket?.stadiumInfo.isNullOrEmpty()) {
+                        stadiumInfoAdapter.setList(
+                            io.grpc.u_2.g(ticket?.stadiumInfo as MutableList<AppSettingQuery.StadiumInfo>)
+                        )
+                    }
+                }
+            }
+
+
+        }
+        handleTicketLiveData()
+
+        val context = getContext()
+        configureRow(
+            context,
+            binding!!.included.ticketDetail.ticketRowLayout.lllayotRow1,
+            true
+        )
+
+        // The integer selects the action inside TicketActionClickListener. Each view here uses a
+        // different code, so reusing a number would make two views do the same thing.
+        binding!!.included.ticketDetail.imgBlockPlan.setOnClickListener(
+            TicketActionClickListener(
+                this,
+                5
+            )
+        )
+
+        binding!!.imgBack.setOnClickListener(
+            TicketActionClickListener(
+                this,
+                6
+            )
+        )
+        profileViewModel.loadProfile()
+        observeAppSettingData()
+        observerSingleShareTicketData()
+        observeReturnRevokeData()
+        observeUserExistData()
+        observeTicketContent()
+        observeAcceptDeniedTicketData()
+        observeTicketBarCode()
+        // When subscribeOn is chained, the call closest to the source wins. The source is
+        // therefore subscribed on the io scheduler, and the main-thread call has no effect.
+        val observable = authViewModel.userInfoObservable
+            .subscribeOn(Schedulers.io())
+            .subscribeOn(AndroidSchedulers.mainThread())
+        observable.map(userInfoSubscriber()).subscribe()
+        loggedInUserObserver()
+        binding!!.included.ticketDetail.extraLayout.llIndoorNav.setOnClickListener(
+            TicketActionClickListener(
+                this,
+                1
+            )
+        )
+        binding!!.included.btnTopTransfer.setOnClickListener(
+            TicketActionClickListener(
+                this,
+                2
+            )
+        )
+        binding!!.bottomSheetShareTicket.edtSendSingleTicket.addTextChangedListener(
+            androidx.appcompat.widget.s2_2(8, this)
+        )
+        binding!!.imgCloseGameDetail.setOnClickListener(TicketActionClickListener(this, 3))
+        val inputField = binding!!.bottomSheetShareTicket.edtSendSingleTicket
+        inputField.setOnTouchListener(
+            ClearTextTouchListener(
+                inputField,
+                4
+            )
+        )
+        binding!!.bottomSheetShareTicket.apply {
+            submitButton.setOnClickListener(
+                TicketClickListener(this@TicketDetailFragmentNew, this, 6)
+            )
+        }
+        binding!!.included.btnRevokeTransfer.setOnClickListener(
+            TicketActionClickListener(
+                this,
+                4
+            )
+        )
+    }
+
+    /**
+     * registerForActivityResult must be called before the fragment is created. Because this is a
+     * property initializer, it runs during construction.
+     */
+    private val scanLauncher =
+        registerForActivityResult(IntentPassThroughContract(), FragmentResultDispatcher(this, 5))
+
+    private fun handleTicketLiveData() {
+        lifecycleScope.launch {
+        }
+    }
+
+    private fun observeAppSettingData() {
+        lifecycleScope.launch {
         }
     }
 
@@ -248,6 +631,308 @@ class TicketDetailFragmentNew : TicketFragmentBase() {
         }
     }
 
+    private fun observeReturnRevokeData() {
+        lifecycleScope.launch {
+        }
+    }
+
+    private fun observeUserExistData() {
+        lifecycleScope.launch {
+            bulkTicketViewModel.userExistData.observe(viewLifecycleOwner) { result ->
+                when (result) {
+                    is LoadingResult -> {
+                        // The loader is shown while the regular loading view and the ticket
+                        // content are hidden.
+                        toggleLoader(true)
+                        binding.loadingView.visibility = View.GONE
+                        binding.includeTicket.contentView.visibility = View.GONE
+                    }
+
+                    is ErrorResult -> {
+                        toggleLoader(false)
+
+                        showErrorSnackBar(null, result.message, SnackBarColor.ERROR)
+                        // viewsHidden is cleared before toggleShareView, as in every non-loading
+                        // branch.
+                        viewsHidden = false
+                        toggleShareView()
+                    }
+
+                    is OfflineResult -> {
+                        // Offline only stops the loader; no message is shown and the share view is
+                        // not restored.
+                        toggleLoader(false)
+                        activity
+                    }
+
+                    is SuccessResult -> {
+
+                        toggleLoader(false)
+                        viewsHidden = false
+                        toggleShareView()
+                        val userExistsData = result.data as UserExistsData
+                        // A null isUserExist or statusCode falls to the else branch, which only
+                        // restores the share view.
+                        when (userExistsData.isUserExist?.statusCode) {
+                            HttpStatusCode.BARRED -> {
+                                showAlertDialog(
+                                    TicketStrings.SHARE_TO_THIS_USER_ERROR_BARRED,
+                                    TicketStrings.SHARE_TO_THIS_USER_ERROR,
+                                )
+                            }
+                            HttpStatusCode.SUCCESS -> {
+                                // The dialog list always holds one entry; it is null when the
+                                // joined name or the email is null.
+                                val actualUserDetail =
+                                    (result.data as UserExistsData).isUserExist?.userDetail
+                                pendingDialog = BindingDialogFragment(
+                                    R.layout.dialog_ticket_share,
+                                    TicketShareDialogBinder(
+                                        listOf(
+                                            k_2.j(
+                                                userExistsData.isUserExist?.userDetail?.firstName?.plus(" "),
+                                                userExistsData.isUserExist?.userDetail?.lastName
+                                            )?.let { fullName ->
+                                                actualUserDetail?.email?.let { email ->
+                                                    TicketShareDialogModel(
+                                                        fullName,
+                                                        email
+                                                    )
+                                                }
+                                            }
+                                        )
+                                    )
+                                )
+                                // The dialog is shown with an empty tag.
+                                pendingDialog?.show(childFragmentManager, "")
+                            }
+                            else -> {
+                                viewsHidden = false
+                                toggleShareView()
+                            }
+                        }
+
+                    }
+                }
+            }
+        }
+    }
+
+    private fun observeTicketContent() {
+        lifecycleScope.launch {
+        }
+    }
+
+    private fun observeAcceptDeniedTicketData() {
+        lifecycleScope.launch {
+        }
+    }
+
+    private fun observeTicketBarCode() {
+        lifecycleScope.launch {
+        }
+    }
+
+    private fun loggedInUserObserver() {
+        lifecycleScope.launch {
+        }
+    }
+
+    private fun userInfoSubscriber(): (Any) -> Unit = { }
+
+    /**
+     * Only the first entry is used. A null or empty list leaves the earlier token and holder name
+     * unchanged.
+     */
+    fun updateTicketInfo() {
+        ticketList?.let { ticketList ->
+            if (ticketList.isNotEmpty()) {
+                ticketToken = ticketList[0]?.email
+                ticketHolderName = com.usercentrics.tcf.core.encoder.field.k_2.l(
+                    ticketList[0]?.firstName, " ", ticketList[0]?.lastName
+                )
+            }
+        }
+    }
+
+    fun showQrCode(barcode: String?) {
+        val ticketDetail = binding!!.included.ticketDetail
+        ticketDetail.qrLayout.imgQrCode.setImageBitmap(
+            com.google.android.gms.internal.measurement.m0_2.o(barcode)
+        )
+
+        val qrLayout = ticketDetail.qrLayout
+        // A null barcode shows a single space rather than an empty text.
+        qrLayout.tvQrCode.text = barcode ?: " "
+
+        // Each of the three reads of "paper_appsettings" fails independently to null. The address
+        // then becomes "", and both stadium names fall back to R.string.str_stadium. If the
+        // fragment is detached, context is null and the text is set to null.
+        val appSettings = try {
+            Paper.book().read<AppSettings>("paper_appsettings")
+        } catch (e: Exception) {
+            null
+        }
+        ticketDetail.tvStadiumAddress.text = appSettings?.stadiumAddress ?: ""
+
+        val stadiumSettings = try {
+            Paper.book().read<AppSettings>("paper_appsettings")
+        } catch (e: Exception) {
+            null
+        }
+        val stadiumName = stadiumSettings?.stadiumName
+        ticketDetail.tvStadium.text =
+            if (stadiumName != null) formatStadiumText(stadiumName)
+            else context?.getString(R.string.str_stadium)
+
+        val extraSettings = try {
+            Paper.book().read<AppSettings>("paper_appsettings")
+        } catch (e: Exception) {
+            null
+        }
+        val extraStadiumName = extraSettings?.stadiumName
+        ticketDetail.extraLayout.tvStadiumName.text =
+            if (extraStadiumName != null) formatStadiumText(extraStadiumName)
+            else context?.getString(R.string.str_stadium)
+
+        qrLayout.imgQrCode.setOnClickListener(
+            com.usercentrics.sdk.ui.components.d_2(18, ticketDetail, barcode, this)
+        )
+
+        binding!!.included.ticketDetail.extraLayout.stadiumRouteView.setOnClickListener(
+            TicketActionClickListener(
+                this,
+                7
+            )
+        )
+    }
+
+    /**
+     * isTicketAccepted and isOwner are nullable, and the checks use == true and == false. A null
+     * value therefore matches none of the branches below and only reaches the final else of the
+     * pattern choice.
+     */
+    fun updateView() {
+
+        if (isTicketAccepted == false) {
+            val included = binding!!.included
+            com.brinovo.android.quameto.api.i_2.G(included.btnTopTransfer)
+            com.brinovo.android.quameto.api.i_2.q(included.llTransferInfo)
+            com.brinovo.android.quameto.api.i_2.q(included.btnRevokeTransfer)
+            com.brinovo.android.quameto.api.i_2.q(included.btnAccept)
+            com.brinovo.android.quameto.api.i_2.q(included.btnDenied)
+        }
+
+        setTicketDetailsPattern(
+            binding!!, isTicketAccepted, null, isTicketAccepted == false
+        )
+
+        if (isTicketAccepted == true && isOwner == false) {
+            isTransfer = true
+            isDecision = false
+            // If the list is non-empty but its first email is null, the buttons are not updated,
+            // though the layout callback still runs. With no list at all, the text typed into the
+            // share field is used instead.
+            if (!ticketList.isNullOrEmpty()) {
+                ticketList?.getOrNull(0)?.email?.let {
+                    updateTransferButtons(
+                        binding!!,
+                        it,
+                        false
+                    )
+                }
+                runWhenLaidOut(binding!!.included.clTransfer) { }
+            } else {
+                val inputField = binding!!.bottomSheetShareTicket.edtSendSingleTicket
+                updateTransferButtons(
+                    binding!!, inputField.text.toString(), false
+                )
+            }
+        }
+
+
+        // Status matches are case-sensitive, and a null status matches neither "ACCEPT" nor
+        // "PENDING".
+        if (isTicketAccepted == true && isOwner == true && ticketList?.getOrNull(0)?.status.equals(
+                "ACCEPT", false
+            )
+        ) {
+            isTransfer = false
+            isDecision = true
+            ticketToken?.let { updateTicketDetailsButtons(binding!!, it) }
+        }
+
+        if (isTicketAccepted == true && isOwner == true && ticketList?.getOrNull(0)?.status.equals(
+                "PENDING", false
+            )
+        ) {
+            isTransfer = false
+            isDecision = true
+            ticketToken?.let { setTicketStateButtons(binding!!, it) }
+        }
+
+        // This call runs after the one above and sets the final pattern. isDecision is a field and
+        // is not reset when the ticket is unaccepted, so a value from an earlier updateView call
+        // still counts here.
+        if (isDecision && ticketList?.getOrNull(0)?.status.equals(
+                "ACCEPT", false
+            )
+        ) setTicketDetailsPattern(binding!!, false, null, true)
+        else if (isDecision && ticketList?.getOrNull(0)?.status.equals(
+                "PENDING", false
+            )
+        ) setTicketDetailsPattern(binding!!, false, null, false)
+        else setTicketDetailsPattern(
+            binding!!, isTicketAccepted, null, isTicketAccepted == false
+        )
+
+        if (binding!!.included.btnTopTransfer.visibility == View.VISIBLE && isTicketAccepted == false) {
+            runWhenLaidOut(binding!!.included.btnTopTransfer) { }
+        }
+
+        if (isTicketAccepted == true && isOwner == false) {
+            runWhenLaidOut(binding!!.included.clTransfer) { }
+        }
+    }
+
+    /**
+     * Toggles between the share sheet and the normal detail controls. While the loader is visible
+     * nothing changes, and viewsHidden is not flipped.
+     */
+    fun handleShareTicketView() {
+        val includeLoaderView = binding!!.includeLoader.root
+
+        if (includeLoaderView.visibility != View.VISIBLE) {
+            binding!!.run {
+                // false means the share sheet is opened and progress is hidden. true means the
+                // detail controls are restored and progress is shown.
+                if (!viewsHidden) {
+                    imgBack.visibility = View.GONE
+                    included.btnTopTransfer.visibility = View.GONE
+                    bottomSheetShareTicket.root.visibility = View.VISIBLE
+                    imgCloseGameDetail.visibility = View.VISIBLE
+                    included.transferText.visibility = View.VISIBLE
+                    com.brinovo.android.quameto.api.i_2.q(included.btnAccept)
+                    com.brinovo.android.quameto.api.i_2.q(included.btnDenied)
+                    (activity as? MainActivity)?.hideProgress()
+                    runWhenLaidOut(bottomSheetShareTicket.root) { }
+                } else {
+                    imgBack.visibility = View.VISIBLE
+                    included.btnTopTransfer.visibility = View.VISIBLE
+                    bottomSheetShareTicket.root.visibility = View.GONE
+                    imgCloseGameDetail.visibility = View.GONE
+                    included.transferText.visibility = View.GONE
+                    com.brinovo.android.quameto.api.i_2.q(included.btnAccept)
+                    com.brinovo.android.quameto.api.i_2.q(included.btnDenied)
+                    (activity as? MainActivity)?.showProgress()
+                }
+            }
+            // The flip happens only after a branch has run, so the next call takes the opposite
+            // branch.
+            viewsHidden = !viewsHidden
+        }
+    }
+
     private fun revokeTicket() {
         // A null or empty ticketList submits nothing.
         if (ticketList?.isNotEmpty() == true) {
@@ -309,10 +994,6 @@ class TicketDetailFragmentNew : TicketFragmentBase() {
         }
     }
 
-    /**
-     * Binds the share confirmation dialog: lists the found user and sends a share request on
-     * confirm.
-     */
     inner class TicketShareDialogBinder(
         private val list: List<TicketShareDialogModel?>
     ) : (View, ViewDataBinding) -> Unit {
@@ -359,10 +1040,6 @@ class TicketDetailFragmentNew : TicketFragmentBase() {
         }
     }
 
-    /**
-     * Binds the revoke or return confirmation dialog with optional texts, a user list and an
-     * action for the secondary button.
-     */
     inner class RevokeReturnConfirmBinder(
         private val title: String,
         private val desc: String,
@@ -419,5 +1096,4 @@ class TicketDetailFragmentNew : TicketFragmentBase() {
             }
         }
     }
-
 }
