@@ -728,4 +728,13 @@ class ParkingTicketDetailQRFragment : TicketFragmentBase(1), OnItemClickListener
             ?: throw NullPointerException(
                 "Missing required view with ID: " + resources.getResourceName(id)
             )
+
+    /** The address typed into the share sheet, kept when the share button is pressed. */
+    var enteredEmail: String = ""
+
+    /** Whether the user owns this ticket (it was not received from someone else). */
+    val isOwner: Boolean get() = acceptState != true
+
+    /** The ticket's own e-mail; sharing to it is refused. */
+    val currentEmail: String? get() = ticketEmail
 }
