@@ -105,12 +105,6 @@ public final class c_2 {
         return owner == null || owner.getCrmId() == null ? "" : owner.getCrmId();
     }
 
-    /** The owner's e-mail, or "" when the user is no assistant. */
-    public static String c0() {
-        DelegatedFrom owner = owner();
-        return owner == null || owner.getEmail() == null ? "" : owner.getEmail();
-    }
-
     /** The owner's ticket customer id as a one-entry list (the B2B wallet's ticket query), or an empty list when the user is no assistant. */
     public static ArrayList<String> h0() {
         DelegatedFrom owner = owner();

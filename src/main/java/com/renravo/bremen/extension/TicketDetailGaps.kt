@@ -116,33 +116,17 @@ fun android.widget.TextView.setTextValue(value: String?) {
     text = value
 }
 
-/** A titled message dialog over the fragment (the ticket screens' name for [showDialog]). */
-fun Fragment.showMessageDialog(title: String, message: String) = showDialog(title, message)
-
-/** Whether the event date is still within the revoke/share limit (the bulk screens' name for [isWithinLimit]). */
-fun isDateAllowed(limit: Int?, date: String) = isWithinLimit(limit, date)
-
 /** The titled message dialog over [fragment], in the listeners' call form. */
 fun showDialog(fragment: Fragment, title: String, message: String) = fragment.showDialog(title, message)
 
 /** The prompt for a user who is offline: the no-connection message (as [onLoginCheckFailed]). */
 fun Fragment.showLoginPrompt() = onLoginCheckFailed(this)
 
-/** Online but not logged in: the sign-in flow starts at once. */
-fun handleLoginRequired(fragment: Fragment, binding: ViewBinding, authenticator: AuthAuthenticator?, authViewModel: AuthViewModel) =
-    fragment.startLoginFlowWithAuth(binding, authenticator, authViewModel)
-
 /** A titled notice over the fragment (the single ticket screen's name for [showDialog]). */
 fun Fragment.showDialogMessage(title: String, message: String) = showDialog(title, message)
 
 /** Offline: the no-connection message, as the other ticket listeners show it ([onLoginCheckFailed]). */
 fun Fragment.startLogin() = onLoginCheckFailed(this)
-
-/** Whether the text is an e-mail address, by the registration form's rule. */
-fun String.isValidEmail(): Boolean = RegistrationFormValidator.isValidEmail(this)
-
-/** A ticket date in the app's timestamp layout, ready for parseTimestamp (as [formatTimestamp]). */
-fun Date.formatZonedDate(): String = formatTimestamp()
 
 /** A server date text in the device's zone (as [parseZonedDate]); toUtcDateString then gives the app's timestamp layout. */
 fun String.formatZoned(): Date = parseZonedDate()

@@ -104,7 +104,7 @@ public final class MultiFragmentClickListener implements View.OnClickListener {
 				if (dialog != null) {
 					dialog.dismiss();
 				}
-				fragment.getTicketViewModel().statusLiveData.setValue(new Event(1));
+				fragment.getTicketViewModel().getStatusLiveData().setValue(new Event(1));
 				return;
 			}
 			default: {

@@ -78,9 +78,9 @@ public final class OldTicketWalletClickListener implements View.OnClickListener 
 					} else if (fragment.getSeasonTicketList().size() == 1) {
 						// Ticket data is stored on the view model before navigating.
 						fragment.getTicketViewModel().setTicketData((SeasonTicket) fragment.getSeasonTicketList().get(0));
-                        androidx.navigation.r_2 navController = com.bumptech.glide.e_2.n(fragment);
+                        com.bumptech.glide.FragmentNavController navController = com.bumptech.glide.e_2.n(fragment);
                         int rootId = NavGraphIds.ROOT;
-                        navController.q(new ShowTicketAction(false));
+                        navController.q(new ActionOldTicketWalletFragmentToTicketDetailNewFragment(false));
 					}
 				}
 				return;
@@ -142,7 +142,7 @@ public final class OldTicketWalletClickListener implements View.OnClickListener 
 								throw null;
 							}
 							model.setTicketContent((SeasonParkingTicket) ticketsFirst.get(0));
-                            androidx.navigation.r_2 navController = com.bumptech.glide.e_2.n(fragment);
+                            com.bumptech.glide.FragmentNavController navController = com.bumptech.glide.e_2.n(fragment);
                             int rootId = NavGraphIds.ROOT;
 							navController.q(StoryModuleConfig.create());
 						}

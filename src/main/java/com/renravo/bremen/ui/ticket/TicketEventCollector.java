@@ -154,7 +154,7 @@ public final class TicketEventCollector implements FlowCollector {
                                 int defaultIndex = TicketStoryConstantsA.defaultIndex;
                                 // Opens the wallet with an empty customer id and number and the
                                 // multiple-wallet flag off.
-                                navController.navigate(new ActionSingleTicketDetailFragmentToTicketWalletFragment("", "", false));
+                                navController.navigate(new SingleTicketDetailToTicketWalletAction("", "", false));
                                 return unit;
                             }
                             String errorMessage;
@@ -203,13 +203,13 @@ public final class TicketEventCollector implements FlowCollector {
                                 return unit;
                             }
                             SingleTicketDetailFragment.setLoadingVisible(singleTicketDetailFragment, false);
-                            // Mirrors the accept branch but uses HttpStatusCodeSwitchMapRevoke and
+                            // Mirrors the accept branch (the same OK switch map) with
                             // the revoke model types.
                             RevokeSharedTicketData data = (RevokeSharedTicketData) ((SuccessResult) result2).data;
                             RevokeSharedTicket2 revokeSharedTicket2 = data.revokeSharedTicket;
                             HttpStatusCode httpStatusCode2 = revokeSharedTicket2 != null ? revokeSharedTicket2.statusCode : null;
                             int statusCase = httpStatusCode2 != null
-                                    ? HttpStatusCodeSwitchMapRevoke.$SwitchMap$com$renravo$bremen$queries$type$HttpStatusCode[httpStatusCode2.ordinal()]
+                                    ? HttpStatusCodeSwitchMapB.$SwitchMap$com$renravo$bremen$queries$type$HttpStatusCode[httpStatusCode2.ordinal()]
                                     : i;
                             RevokeSharedTicket2 revokeSharedTicket3 = data.revokeSharedTicket;
                             if (statusCase == 1) {
@@ -222,7 +222,7 @@ public final class TicketEventCollector implements FlowCollector {
                                         // After a revoke, the ticket is marked not transferable
                                         // whatever the response says.
                                         singleTicketDetailFragment.isTransferable = Boolean.FALSE;
-                                        singleTicketDetailFragment.isTransferActive = successList3 != null ? Boolean.valueOf(successList3.isReceived) : null;
+                                        singleTicketDetailFragment.isTransferActive = successList3 != null ? Boolean.valueOf(successList3.isRecieved) : null;
                                         List subEvents;
                                         EventDataSubEventBasic subEvent;
                                         String startDate;
@@ -255,7 +255,7 @@ public final class TicketEventCollector implements FlowCollector {
                                 }
                                 NavController navController = com.bumptech.glide.e_2.n(singleTicketDetailFragment);
                                 int defaultIndex = TicketStoryConstantsA.defaultIndex;
-                                navController.navigate(new ActionSingleTicketDetailFragmentToTicketWalletFragment("", "", false));
+                                navController.navigate(new SingleTicketDetailToTicketWalletAction("", "", false));
                                 return unit;
                             }
                             String errorMessage;
