@@ -138,8 +138,8 @@ class MatchReportAdapter(
                         reportType.colorFromComingFor()
                         ExtensionUtils.addBannerAd(it, reportType.typeFromComingFor())
                     }
-                setTextOrHide(holder.getView<TextView>(R.id.textViewTitle), item.title)
-                setTextOrHide(holder.getView<TextView>(R.id.textViewSubTitle), item.subTitle)
+                holder.getView<TextView>(R.id.textViewTitle).setTextOrHide(item.title)
+                holder.getView<TextView>(R.id.textViewSubTitle).setTextOrHide(item.subTitle)
 
                 val webTxtDesc: WebView = holder.getView<WebView>(R.id.txtDescription)
 
@@ -148,7 +148,7 @@ class MatchReportAdapter(
                 // A null date leaves dateText null. The weekday is always German while the rest
                 // uses the device locale, giving the shape "Samstag, dd.MM.yy/ HH:mm Uhr".
                 val dateText = item.date?.let {
-                    val date = parseDate(it)
+                    val date = it.parseDate()
                     val format = SimpleDateFormat("dd.MM.yy'/ 'HH:mm' Uhr'", Locale.getDefault())
                     val dayFormat = SimpleDateFormat("EEEE", Locale.GERMAN)
                     val time = format.format(date)
@@ -216,7 +216,7 @@ class MatchReportAdapter(
                     ?.let {
                         i_2.G(holder.getView<View>(R.id.image))
                         i_2.G(holder.getView<View>(R.id.imageDesc))
-                        setTextOrHide(holder.getView<TextView>(R.id.imageDesc), item.imgDescription)
+                        holder.getView<TextView>(R.id.imageDesc).setTextOrHide(item.imgDescription)
                         b_2.y(holder.getView<ImageView>(R.id.image), it, null, 12)
                     } ?: run {
                     i_2.q(holder.getView<View>(R.id.image))
@@ -235,7 +235,7 @@ class MatchReportAdapter(
                     ?.let {
                         i_2.G(holder.getView<View>(R.id.image))
                         i_2.G(holder.getView<View>(R.id.imageDesc))
-                        setTextOrHide(holder.getView<TextView>(R.id.imageDesc), item.imgDescription)
+                        holder.getView<TextView>(R.id.imageDesc).setTextOrHide(item.imgDescription)
                         b_2.y(holder.getView<ImageView>(R.id.image), it, null, 12)
 
                     } ?: run {

@@ -25,12 +25,12 @@ import app.binding.AvatarEditBinding;
 import checks.ValueChecks;
 import compat.ColorValues;
 import app.functions.OneArgFunction;
-import models.AppLabelsData;
+import app.model.AppLabelsData2;
 import app.model.LabelItem;
 import app.model.SharingInfo;
 import app.model.SingleTicket;
 import resources.ColorLookup;
-import resources.DrawableResolver;
+import compat.DrawableResolver;
 import app.graphql.scalars.AppStorageUtil;
 
 /**
@@ -59,16 +59,16 @@ this.showDownloadButton = showDownloadButton;
 public final BaseDataBindingHolder<?> onCreateViewHolder(ViewGroup parent, int viewType) {
 ValueChecks.checkNotNullParameter(parent, "parent");
 List labels = null;
-AppLabelsData labelsData = null;
+AppLabelsData2 labelsData = null;
 // Labels are reread from Paper storage each time a holder is created. A failed read or an empty
 // list keeps the label found earlier.
 try {
-labelsData = (AppLabelsData) Paper.book().read("app_labels");
+labelsData = (AppLabelsData2) Paper.book().read("app_labels");
 } catch (Exception e) {
 // stored labels are optional
 }
 if (labelsData != null) {
-labels = labelsData.labels;
+labels = labelsData.ticketsOverviewScreen;
 }
 Collection collection = labels;
 if (collection != null && !collection.isEmpty()) {

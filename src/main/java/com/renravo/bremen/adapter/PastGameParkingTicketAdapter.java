@@ -18,11 +18,11 @@ import com.renravo.bremen.utils.TicketStrings;
 
 import app.binding.MatchDetailBindingBase2;
 import app.model.EventData;
-import model.SharingDetail;
+import app.model.SharingDetail;
 
 import de.renravo.werderbremen.R;
 
-import drawables.DrawableResolver;
+import compat.DrawableResolver;
 import resources.ResourceState;
 
 /**

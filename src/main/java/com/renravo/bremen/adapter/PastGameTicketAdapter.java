@@ -22,7 +22,7 @@ import app.model.SharingDetail4;
 
 import de.renravo.werderbremen.R;
 
-import drawables.DrawableResolver;
+import compat.DrawableResolver;
 import resources.ResourceState;
 
 /**

@@ -33,7 +33,7 @@ import java.util.List;
 
 import kotlin.text.n_2;
 
-import model.AppLabelsData;
+import app.model.AppLabelsData2;
 import app.model.LabelItem;
 import app.model.SharingInfo;
 import app.model.SingleTicket;
@@ -68,9 +68,9 @@ public final class SingleSeasonTktAdapter extends BaseQuickAdapter<SingleTicket,
     @Override
     public final BaseDataBindingHolder<CropImageLayoutBinding> onCreateViewHolder(ViewGroup parent, int viewType) {
         List labels = null;
-        AppLabelsData appLabels = null;
+        AppLabelsData2 appLabels = null;
         try {
-            appLabels = (AppLabelsData) Paper.book().read("app_labels");
+            appLabels = (AppLabelsData2) Paper.book().read("app_labels");
         } catch (Exception e) {
             // Labels are optional; a failed read leaves them unset.
         }

@@ -34,7 +34,7 @@ import app.binding.ScoreBindingBase
 import app.binding.ScoreSummaryBinding
 import app.binding.SwitchableViewHolder
 
-import colors.ColorResolver
+import compat.ColorResolver
 
 import app.model.AppLabelsData2
 import app.model.Calendar2

@@ -31,7 +31,7 @@ import app.model.GameTickersDatum2;
 import app.model.Player2;
 import app.model.PlayerProfile;
 
-import ticker.EventTypeParser;
+import parsers.EventTypeParser;
 
 /**
  * Binds one ticker entry: banner, description, headline, minute or shoot-out marker, both logos,

@@ -18,6 +18,9 @@ import com.renravo.bremen.enums.FLAVOR
 import com.renravo.bremen.extension.setTabMargins
 import com.renravo.bremen.extension.updateLabelsAndLoader
 import com.renravo.bremen.model.TeamsCategoryEntity
+import com.renravo.bremen.repository.ErrorResult
+import com.renravo.bremen.repository.LoadingResult
+import com.renravo.bremen.repository.Result2
 import com.renravo.bremen.ui.activity.MainActivity
 import com.renravo.bremen.utils.CommonLabels
 import com.renravo.bremen.utils.GameDayLabels
@@ -211,4 +214,18 @@ class B2BHomeFragment : BaseHiltFragment(0) {
         }
     }
 
+    /**
+     * The B2B info result drives only the loader: it shows while the request runs and hides on
+     * any outcome; an error is logged.
+     */
+    private fun handleBaseResponseState(result: Result2) {
+        when (result) {
+            is LoadingResult -> setLoading(true)
+            is ErrorResult -> {
+                setLoading(false)
+                io.grpc.f_2.d(result.message)
+            }
+            else -> setLoading(false)
+        }
+    }
 }

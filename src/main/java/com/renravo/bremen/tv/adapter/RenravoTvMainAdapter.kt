@@ -28,8 +28,8 @@ import com.renravo.bremen.extension.setTextFont
 import com.renravo.bremen.extension.setTextOrHide
 import com.renravo.bremen.model.ItemsEntity
 import com.renravo.bremen.model.RenravoTvHomeVideoItemsEntity
-import com.renravo.bremen.queries.RenravoTVQuery
-import com.renravo.bremen.queries.YoutubeFeedQuery
+import app.model.RenravoTVDatum
+import app.model.YoutubeFeed2
 import com.renravo.bremen.tv.extension.getLocalizedString
 import com.renravo.bremen.tv.ui.RenravoTvMainFragment
 import com.renravo.bremen.utils.SearchLabels
@@ -149,7 +149,7 @@ class RenravoTvMainAdapter(val fragment: RenravoTvMainFragment) :
             5 -> {
                 // View type 5 assumes the item's data is a RenravoTVDatum. Any other payload fails
                 // the cast.
-                val datum = item.data as RenravoTVQuery.RenravoTVDatum
+                val datum = item.data as RenravoTVDatum
                 val manager = LinearLayoutManager(
                     fragment.activity,
                     LinearLayoutManager.HORIZONTAL,
@@ -209,7 +209,7 @@ class RenravoTvMainAdapter(val fragment: RenravoTvMainFragment) :
             11 -> {
                 // View type 11 assumes a YoutubeFeedDatum payload. Its title key comes from
                 // type.toString(), while type 5 uses the lowercased name.
-                val datum = item.data as YoutubeFeedQuery.YoutubeFeedDatum
+                val datum = item.data as YoutubeFeed2
                 val manager = LinearLayoutManager(
                     fragment.activity,
                     LinearLayoutManager.HORIZONTAL,
@@ -329,7 +329,7 @@ class RenravoTvMainAdapter(val fragment: RenravoTvMainFragment) :
                     .setTextColor(getColorCompat(R.color.white))
                 // This view type accepts null data. A missing list or a missing first video hides
                 // the top block, but the banner ad above it is still added.
-                val videoList = (datum as RenravoTVQuery.RenravoTVDatum?)?.videoList
+                val videoList = (datum as RenravoTVDatum?)?.videoList
                 if (videoList?.getOrNull(0) != null) {
                     ViewUtils.visible(clTopView)
                     val item = videoList.getOrNull(0)
@@ -367,6 +367,9 @@ class RenravoTvMainAdapter(val fragment: RenravoTvMainFragment) :
             }
         }
     }
+
+    /** Drops every row; the fragment calls it when its view goes, as the adapter outlives it. */
+    fun clearList() = setList(null)
 
     private fun helperBackground(holder: BaseViewHolder, color: Int) {
         holder.getView<ConstraintLayout>(R.id.clTVGallery)

@@ -23,7 +23,7 @@ import com.renravo.bremen.enums.TypeOfFragment
 import com.renravo.bremen.extension.ExtensionUtils
 import com.renravo.bremen.extension.getColorCompat
 import com.renravo.bremen.model.ItemsEntity
-import com.renravo.bremen.queries.RenravoTVRelatedVideoQuery
+import app.model.VideoList3
 import com.renravo.bremen.tv.model.PrimaryTag
 import com.renravo.bremen.tv.model.VideoItem
 import com.renravo.bremen.tv.tagview.TagView
@@ -233,7 +233,7 @@ class RenravoTvVideoPlayerAdapter(
             }
 
             4 -> {
-                val moreData = (item.data as List<RenravoTVRelatedVideoQuery.VideoList>)
+                val moreData = (item.data as List<VideoList3>)
                 val layoutManager =
                     LinearLayoutManager(fragment.activity, LinearLayoutManager.HORIZONTAL, false)
                 val rvTVGallery = holder.getView<RecyclerView>(R.id.rvTVGallery)

@@ -6,7 +6,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.renravo.bremen.model.RenravoTvHomeVideoItemsEntity
-import com.renravo.bremen.queries.YoutubeFeedQuery
+import app.model.VideoList2
+import app.model.YoutubeFeed2
 import com.renravo.bremen.tv.extension.daysSinceIsoDate
 import com.renravo.bremen.tv.ui.RenravoTvMainFragment
 import app.graphql.scalars.AppStorageUtil
@@ -27,7 +28,7 @@ class RenravoTvYoutubeGalleryAdapter(val fragment: RenravoTvMainFragment) :
         when (holder.itemViewType) {
             1 -> {
                 with(item) {
-                    val video = item.data as YoutubeFeedQuery.VideoList
+                    val video = item.data as VideoList2
                     val type = item.categoryType
                     if (!video.title.isNullOrEmpty()) {
                         // Title
@@ -95,7 +96,7 @@ class RenravoTvYoutubeGalleryAdapter(val fragment: RenravoTvMainFragment) :
             }
 
             2 -> {
-                val moreData = item.data as YoutubeFeedQuery.YoutubeFeedDatum
+                val moreData = item.data as YoutubeFeed2
                 holder.getView<ConstraintLayout>(R.id.clTVMore)
                     .setOnClickListener(
                         com.usercentrics.sdk.ui.components.cards.a(11, this, moreData)

@@ -14,7 +14,7 @@ import io.grpc.b0_2
 import io.grpc.f_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
-import queries.LoginData
+import app.model.LoggedInUserData as LoginData
 import prefs.putPreference
 /**
  * Handles the login state for the user once logged in

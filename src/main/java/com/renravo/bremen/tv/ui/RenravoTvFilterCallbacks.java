@@ -11,7 +11,7 @@ import com.renravo.bremen.ui.login.AuthAuthenticator;
  * triggers paging.
  */
 public final class RenravoTvFilterCallbacks
-implements OnLoadMoreListener, ActivityResultCallback {
+implements OnLoadMoreListener, ActivityResultCallback<ActivityResult> {
     public final RenravoTvFilterFragment fragment;
 
     public RenravoTvFilterCallbacks(RenravoTvFilterFragment renravoTvFilterFragment) {
@@ -19,8 +19,7 @@ implements OnLoadMoreListener, ActivityResultCallback {
     }
 
     @Override
-    public final void onActivityResult(Object object) {
-        ActivityResult result = (ActivityResult)object;
+    public final void onActivityResult(ActivityResult result) {
         RenravoTvFilterFragment fragment = this.fragment;
         pi.b_2.h((Object)fragment, (String)"this$0");
         AuthAuthenticator authAuthenticator = fragment.authAuthenticator;

@@ -12,17 +12,18 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import activityresult.IntentPassThroughContract
 import app.binding.ActivityHomeBinding
 import app.binding.MultiLayoutBinding
 import app.binding.MultiLayoutBinding2
 import app.graphql.scalars.AppStorageUtil
 import app.model.AdsPlacement
-import model.VideoDto
+import app.model.VideoList3 as VideoDto
 import app.model.RenravoTvData
-import model.WerderTVDatum
+import app.model.RenravoTVDatum as WerderTVDatum
 import app.model.YoutubeFeedData
-import app.model.YoutubeFeed
+import app.model.YoutubeFeed2
 import prefs.PreferenceHelper as AppUtils
 import com.brinovo.android.quameto.api.i_2
 import com.google.android.gms.internal.measurement.m0_2
@@ -71,7 +72,7 @@ class RenravoTvMainFragment : BaseHiltFragment(5) {
 
     private var binding: ActivityHomeBinding? = null
     private var videos: List<WerderTVDatum?>? = ArrayList()
-    private var featuredVideos: List<YoutubeFeed?>? = ArrayList()
+    private var featuredVideos: List<YoutubeFeed2?>? = ArrayList()
     private var items = mutableSetOf<ItemsEntity>()
     private var loginManager: AuthAuthenticator? = null
     private var renravoTvType :String = ""
@@ -137,8 +138,8 @@ class RenravoTvMainFragment : BaseHiltFragment(5) {
             }
         }
         val layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
-        binding?.fourth?.layoutManager = layoutManager
-        binding?.fourth?.adapter = adapter
+        (binding?.fourth as? RecyclerView)?.layoutManager = layoutManager
+        (binding?.fourth as? RecyclerView)?.adapter = adapter
 
         // Load werdertv info
         renravoTvViewModel.loadRenravoTvData(arrayListOf(), "", false, 0,RenravoTVType.NONE, 0, "")
@@ -407,7 +408,7 @@ class RenravoTvMainFragment : BaseHiltFragment(5) {
                 }
             }
             // The list is hidden while loading and shown again when loading ends.
-            binding?.fourth?.visibility = if (state) View.GONE else View.VISIBLE
+            (binding?.fourth as? View)?.visibility = if (state) View.GONE else View.VISIBLE
         }
     }
 }

@@ -56,8 +56,8 @@ import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.launch
 import app.model.AdsPlacement
 import app.model.LoggedInUserData
-import model.VideoList
-import model.WerderTVDatum
+import app.model.VideoList
+import app.model.RenravoTVDatum as WerderTVDatum
 import app.model.RenravoTvData
 import paging.PagingState
 import app.graphql.scalars.AppStorageUtil

@@ -23,7 +23,8 @@ import com.renravo.bremen.extension.setEmptyState
 import com.renravo.bremen.extension.showConsentDialog
 import com.renravo.bremen.extension.updateLabelsAndLoader
 import com.renravo.bremen.model.ItemsEntity
-import com.renravo.bremen.queries.YoutubeFeedQuery
+import app.model.VideoList2
+import app.model.YoutubeFeed2
 import com.renravo.bremen.queries.type.HttpStatusCode
 import com.renravo.bremen.repository.ErrorResult
 import com.renravo.bremen.repository.LoadingResult
@@ -46,7 +47,7 @@ class RenravoTvYoutubeMoreGalleryFragment : BaseHiltFragment() {
     private var binding: MoreGalleryBinding? = null
 
     private lateinit var headView: View
-    private lateinit var renravoTvYoutubeVideoListFirstItem: YoutubeFeedQuery.VideoList
+    private lateinit var renravoTvYoutubeVideoListFirstItem: VideoList2
     private var pageCount = 0
     private var adReminder = 0
     private var adInterval = 6
@@ -54,8 +55,8 @@ class RenravoTvYoutubeMoreGalleryFragment : BaseHiltFragment() {
     private val viewModel: RenravoTvViewModel by viewModels()
     var title = ""
 
-    private var feedList: List<YoutubeFeedQuery.YoutubeFeedData?>? = arrayListOf()
-    private var videoList: List<YoutubeFeedQuery.VideoList?> = arrayListOf()
+    private var feedList: List<YoutubeFeed2?>? = arrayListOf()
+    private var videoList: List<VideoList2?> = arrayListOf()
     private val args: RenravoTvYoutubeMoreGalleryFragmentArgs by navArgs()
     private val pager = Pager()
     val renravoTvYoutubeMoreVideoItemsAdapter by lazy { RenravoTvYoutubeMoreVideoItemsAdapter(this) }
@@ -146,7 +147,7 @@ class RenravoTvYoutubeMoreGalleryFragment : BaseHiltFragment() {
                                     title = getLocalizedString(it).toString()
                                 }
                                 feedList?.getOrNull(0)?.videoList?.let {
-                                    videoList = it as ArrayList<YoutubeFeedQuery.VideoList?>
+                                    videoList = it as ArrayList<VideoList2?>
                                 }
                                 val firstVideoEntity = videoList.getOrNull(0)
                                 // The header video is taken only from the first page. Later pages
@@ -158,7 +159,7 @@ class RenravoTvYoutubeMoreGalleryFragment : BaseHiltFragment() {
                                 // The cast does not copy: list is the same object as videoList and
                                 // the feed's own video list, so the removeAt below changes that
                                 // shared list.
-                                val list = videoList as ArrayList<YoutubeFeedQuery.VideoList>
+                                val list = videoList as ArrayList<VideoList2>
                                 val itemList: MutableList<ItemsEntity?> = arrayListOf()
 
                                 // data pre-formatting
@@ -314,7 +315,7 @@ class RenravoTvYoutubeMoreGalleryFragment : BaseHiltFragment() {
         }
     }
 
-    fun playVideo(videoItem: YoutubeFeedQuery.VideoList) {
+    fun playVideo(videoItem: VideoList2) {
         // The consent flag defaults to false. Until it is set, tapping a video shows the consent
         // dialog instead of opening the player.
         val consent = getPreferenceDefault("prf_youtube_video_consent", false) as Boolean

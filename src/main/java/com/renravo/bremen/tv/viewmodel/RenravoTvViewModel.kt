@@ -22,8 +22,8 @@ import mapping.toResult
 
 class RenravoTvViewModel(private val repository: Repository) : ViewModel() {
 
-    val tvData = MutableLiveData<Event<Result2>>()
-    val feedData = MutableLiveData<Event<Result2>>()
+    @JvmField val tvData = MutableLiveData<Event<Result2>>()
+    @JvmField val feedData = MutableLiveData<Event<Result2>>()
 
     private val _relatedVideos = k_2.v()
     val relatedVideos = _relatedVideos

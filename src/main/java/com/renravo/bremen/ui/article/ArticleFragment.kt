@@ -53,11 +53,11 @@ import app.model.LoggedInUserData
  */
 class ArticleFragment : BaseHiltFragment(9) {
 
-    private var binding: FragmentArticleBinding? = null
-    private var loginHelper: AuthAuthenticator<NavigationEvent>? = null
+    var binding: FragmentArticleBinding? = null
+    var loginHelper: AuthAuthenticator? = null
     private val matchReportViewModel: MatchReportViewModel by viewModels()
     val homeViewModel: HomeViewModel by viewModels()
-    private val authViewModel:AuthViewModel by viewModels()
+    val authViewModel:AuthViewModel by viewModels()
     private val onboardViewModel: OnboardViewModel by viewModels()
     val profileViewModel: ProfileViewModel by viewModels()
     var trackingId: String = ""

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.MultiLayoutBinding
 import app.binding.MultiViewBinding
-import callback.AppDataCallback
+import callbacks.AppDataCallback
 import app.model.AppSettings
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener

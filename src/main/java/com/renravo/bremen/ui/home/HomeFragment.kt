@@ -1,6 +1,7 @@
 package com.renravo.bremen.ui.home
 
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
@@ -135,7 +136,7 @@ class HomeFragment : BaseFragment(10), LoginCallback, TourDialogListener, TourSt
      * Registered while the fragment is constructed. The Activity Result API rejects registration
      * once the fragment is past creation.
      */
-    val loginLauncher: ActivityResultLauncher<Any> = registerForActivityResult(
+    val loginLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
         IntentPassThroughContract(),
         HomeLoginResultHandler(this),
     )

@@ -10,7 +10,7 @@ import app.util5.Intrinsics;
 /**
  * Passes the login activity result on to the fragment's loginHelper.
  */
-public final class HomeLoginResultHandler implements ActivityResultCallback {
+public final class HomeLoginResultHandler implements ActivityResultCallback<ActivityResult> {
     public final HomeFragment fragment;
 
     public HomeLoginResultHandler(HomeFragment homeFragment) {
@@ -18,8 +18,7 @@ public final class HomeLoginResultHandler implements ActivityResultCallback {
     }
 
     @Override
-    public final void onActivityResult(Object result) {
-        ActivityResult activityResult = (ActivityResult) result;
+    public final void onActivityResult(ActivityResult activityResult) {
         int HOME_INDEX = HomeFragment.HOME_INDEX;
         HomeFragment homeFragment = this.fragment;
         Intrinsics.checkNotNullParameter(homeFragment, "this$0");

@@ -2,7 +2,7 @@ package com.renravo.bremen.ui.home
 
 import com.renravo.bremen.extension.saveLoggedInUser
 import com.renravo.bremen.queries.type.HttpStatusCode
-import com.renravo.bremen.repository.EmptyResult
+import com.renravo.bremen.repository.OfflineResult as EmptyResult
 import com.renravo.bremen.repository.ErrorResult
 import com.renravo.bremen.repository.LoadingResult
 import com.renravo.bremen.repository.Result2
@@ -33,10 +33,10 @@ class LoggedInUserCollector constructor(val fragment1: HomeFragment, val scope1:
                     // unSubscribe is joined before subscribe is launched, so the old subscription
                     // is gone before the new one starts, and both finish before emit returns.
                     scope1.launch {
-                        unSubscribe()
+                        fragment1.unSubscribeLoggedInUser()
                     }.join()
                     scope1.launch {
-                        subscribe(fragment1, value)
+                        fragment1.subscribeLoggedInUser(value)
                     }.join()
                 } else {
                     putPreference(fragment1.activity, "user_logged_in", false)

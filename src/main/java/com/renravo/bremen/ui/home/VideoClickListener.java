@@ -10,7 +10,7 @@ import com.renravo.bremen.utils.TrackSelectionDialogFragment;
 
 import de.renravo.werderbremen.R;
 
-import drawable.DrawableResolver;
+import compat.DrawableResolver;
 
 /**
  * Maps one click to a video-screen action picked by the action code: 0 shows the track dialog, 1

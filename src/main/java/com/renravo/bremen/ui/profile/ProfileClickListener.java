@@ -52,7 +52,7 @@ import app.util5.Intrinsics;
 
 import compat.ColorValues;
 
-import drawables.DrawableResolver;
+import compat.DrawableResolver;
 
 import app.graphql.schema.CmsUserProfilePushNotificationInput;
 

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.ScreenContainerBinding
 import app.model.Country
-import app.model.PushNotification
+import app.model.TopicList
 import app.model.PushNotificationDatum
 import app.model.PushNotifications
 import app.graphql.schema.CmsUserProfilePushNotificationInput
@@ -272,8 +272,10 @@ class ProfileFragment : BaseHiltFragment(16) {
             datum as PushNotificationDatum
             val entries = ArrayList<PushNotificationEntity>()
             datum.list?.forEach { item ->
-                item as PushNotification
-                entries.add(PushNotificationEntity(item.id, listOfNotNull(item.topic), item.label, item.topic in subscribed))
+                // The section's list holds the topic entries (id, label, description, topic names).
+                item as TopicList
+                val topics = (item.topic as List<*>?)?.filterIsInstance<String>()
+                entries.add(PushNotificationEntity(item.id, topics, item.label, !topics.isNullOrEmpty() && subscribed.containsAll(topics), item.description))
             }
             sections.add(
                 MultiviewPushNotificationEntity(

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.renravo.bremen.common.BaseViewModel
 import com.renravo.bremen.di.ConfigHolder
+import com.renravo.bremen.model.SwitchToggleStateEntity
 import com.renravo.bremen.model.SelectedPlayerData
 import com.renravo.bremen.model.dao.UserInfoDAO
 import com.renravo.bremen.queries.type.UserInterest
@@ -39,18 +40,20 @@ class ProfileViewModel(
      * suspends until current collectors take it.
      */
     private val _loadingEvents = MutableSharedFlow<Result2>()
-    val loadingEvents = _loadingEvents
+    @JvmField val loadingEvents = _loadingEvents
     val loadingEventsView = _loadingEvents
+    /** The profile results again, under the name the B2B overview reads to redraw on each update. */
+    val loggedInUser = _loadingEvents
 
     /**
      * Starts with a LoadingResult, so a new observer gets a value at once instead of waiting for
      * the first fetch.
      */
-    private val profileData = MutableLiveData<Result2>(LoadingResult())
+    @JvmField val profileData = MutableLiveData<Result2>(LoadingResult())
     val profileDataView = profileData
 
     private val _interestSaveState = MutableStateFlow<Result2?>(null)
-    val interestSaveState = MutableLiveData<Result2>(LoadingResult())
+    @JvmField val interestSaveState = MutableLiveData<Result2>(LoadingResult())
     val interestSaveStateView = interestSaveState
 
     private val _editUserState = MutableStateFlow<Result2?>(null)
@@ -60,16 +63,16 @@ class ProfileViewModel(
     val editUserLiveDataStateView = _editUserLiveDataState
 
     private val _appSettingsData = MutableLiveData<Result2>(LoadingResult())
-    val appSettingsData = _appSettingsData
+    @JvmField val appSettingsData = _appSettingsData
 
     private val _newsLetterData = MutableLiveData<Result2>(LoadingResult())
-    val newsLetterData = _newsLetterData
+    @JvmField val newsLetterData = _newsLetterData
 
 
     private val _validationState = MutableStateFlow<Result2?>(null)
     val validationStateView = _validationState
 
-    private var interestCache: LinkedHashMap<String, UserInterest> = LinkedHashMap()
+    @JvmField var interestCache: LinkedHashMap<String, SwitchToggleStateEntity> = LinkedHashMap()
 
     private val _logoutEvents = MutableSharedFlow<Result2>()
     val logoutEventsView = _logoutEvents
