@@ -31,7 +31,7 @@ public final class MatchCardViewHolder extends RecyclerView.ViewHolder {
     public final TeamBadgeBinding binding;
 
     public MatchCardViewHolder(TeamBadgeBinding binding) {
-        super(binding.rootView);
+        super(binding.getRoot());
         this.binding = binding;
     }
 
@@ -48,7 +48,7 @@ public final class MatchCardViewHolder extends RecyclerView.ViewHolder {
             ExtensionUtils.setCardTitle(binding.nameText, null, gameTickersData != null ? gameTickersData.headline : null, gameTickersData != null ? gameTickersData.subType : null);
             ViewExtensionKt.setHtmlText(binding.formText, gameTickersData != null ? gameTickersData.description : null);
             binding.pointsText.setText(DateExtensionsKt.formatGameTime(gameTickersData != null ? gameTickersData.gameTime : null, gameTickersData != null ? gameTickersData.gameOverTime : null, false));
-            List players = gameTickersData != null ? gameTickersData.players : null;
+            List players = gameTickersData != null ? gameTickersData.player : null;
             // getOrNull makes an empty or null player list give a null first player, never an
             // exception.
             PlayerProfile first = players != null ? (PlayerProfile) CollectionsKt.getOrNull(players, 0) : null;
@@ -56,7 +56,7 @@ public final class MatchCardViewHolder extends RecyclerView.ViewHolder {
             String image;
             // A missing player or image URL becomes an empty string, so the image call never
             // receives null.
-            if (first == null || (image = first.imageUrl) == null) {
+            if (first == null || (image = first.image) == null) {
                 image = "";
             }
             com.bumptech.glide.e_2.K(binding.badgeImage, image, 0, 0, 0, R.drawable.ic_player_placeholder, 62);
@@ -77,11 +77,11 @@ public final class MatchCardViewHolder extends RecyclerView.ViewHolder {
             ExtensionUtils.setCardTitle(binding.nameText, null, gameTickersDatum2.headline, gameTickersDatum2.subType);
             ViewExtensionKt.setHtmlText(binding.formText, gameTickersDatum2.description);
             binding.pointsText.setText(DateExtensionsKt.formatGameTime(gameTickersDatum2.gameTime, gameTickersDatum2.gameOverTime, false));
-            List players = gameTickersDatum2.players;
+            List players = gameTickersDatum2.player;
             Player2 first = players != null ? (Player2) CollectionsKt.getOrNull(players, 0) : null;
             binding.shortNameText.setText(ExtensionUtils.dashIfNotNumeric(first != null ? first.jerseyNumber : null));
             String image;
-            if (first == null || (image = first.imageUrl) == null) {
+            if (first == null || (image = first.image) == null) {
                 image = "";
             }
             com.bumptech.glide.e_2.K(binding.badgeImage, image, 0, 0, 0, R.drawable.ic_player_placeholder, 62);

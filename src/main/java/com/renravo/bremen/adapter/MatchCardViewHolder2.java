@@ -50,19 +50,19 @@ public final class MatchCardViewHolder2 extends RecyclerView.ViewHolder {
                 TextView gameName = binding.valueView;
                 Intrinsics.checkNotNullExpressionValue(gameName, "textView52");
                 GameTickersDatum ticker = (GameTickersDatum) calender;
-                ExtensionUtils.setCardTitle(gameName, homeAdapter.matchData, ticker != null ? ticker.getHeadline() : null, ticker != null ? ticker.getSubType() : null);
+                ExtensionUtils.setCardTitle(gameName, homeAdapter.matchData, ticker != null ? ticker.headline : null, ticker != null ? ticker.subType : null);
 
                 TextView descriptionText = binding.statusView;
                 Intrinsics.checkNotNullExpressionValue(descriptionText, "txtDescription");
-                ViewExtensionKt.setHtmlText(descriptionText, ticker != null ? ticker.getDescription() : null);
+                ViewExtensionKt.setHtmlText(descriptionText, ticker != null ? ticker.description : null);
 
-                String scorerDateTime = DateExtensionsKt.formatTimeRange(ticker != null ? ticker.getGameTime() : null, ticker != null ? ticker.getGameOverTime() : null, false);
+                String scorerDateTime = DateExtensionsKt.formatTimeRange(ticker != null ? ticker.gameTime : null, ticker != null ? ticker.gameOverTime : null, false);
                 binding.labelView.setText(scorerDateTime);
 
                 // With no first player, detailView is left as it was rather than cleared.
-                if(ticker != null && ticker.getPlayer() != null && CollectionsKt.getOrNull(ticker.getPlayer(), 0)!= null ){
-                    String scoreName = (ticker == null || ticker.getPlayer() == null || CollectionsKt.getOrNull(ticker.getPlayer(), 0)== null) ? null : ((Player2)CollectionsKt.getOrNull(ticker.getPlayer(), 0)).getFirstName();
-                    String scoreLastName = (ticker == null || ticker.getPlayer() == null || CollectionsKt.getOrNull(ticker.getPlayer(), 0) == null ) ? null : ((Player2)CollectionsKt.getOrNull(ticker.getPlayer(), 0)).getLastName();
+                if(ticker != null && ticker.player != null && CollectionsKt.getOrNull(ticker.player, 0)!= null ){
+                    String scoreName = (ticker == null || ticker.player == null || CollectionsKt.getOrNull(ticker.player, 0)== null) ? null : ((Player2)CollectionsKt.getOrNull(ticker.player, 0)).firstName;
+                    String scoreLastName = (ticker == null || ticker.player == null || CollectionsKt.getOrNull(ticker.player, 0) == null ) ? null : ((Player2)CollectionsKt.getOrNull(ticker.player, 0)).lastName;
                     binding.detailView.setText(scoreName + " " + scoreLastName);
                 }
 
@@ -72,21 +72,21 @@ public final class MatchCardViewHolder2 extends RecyclerView.ViewHolder {
                 Intrinsics.checkNotNullExpressionValue(gameName, "textView52");
                 // This cast cannot fail, because the branch is guarded by instanceof.
                 GameTickersDatum2 ticker = (GameTickersDatum2) calender;
-                ExtensionUtils.setCardTitle(gameName, homeAdapter.matchData, ticker != null ? ticker.getHeadline() : null,
-                    ticker != null ? ticker.getSubType() : null);
+                ExtensionUtils.setCardTitle(gameName, homeAdapter.matchData, ticker != null ? ticker.headline : null,
+                    ticker != null ? ticker.subType : null);
 
                 TextView descriptionText = binding.statusView;
                 Intrinsics.checkNotNullExpressionValue(descriptionText, "txtDescription");
-                ViewExtensionKt.setHtmlText(descriptionText, ticker != null ? ticker.getDescription() : null);
+                ViewExtensionKt.setHtmlText(descriptionText, ticker != null ? ticker.description : null);
 
-                String scorerDateTime = DateExtensionsKt.formatTimeRange(ticker != null ? ticker.getGameTime() : null, ticker != null ? ticker.getGameOverTime() : null, false);
+                String scorerDateTime = DateExtensionsKt.formatTimeRange(ticker != null ? ticker.gameTime : null, ticker != null ? ticker.gameOverTime : null, false);
                 binding.labelView.setText(scorerDateTime);
 
-                if(ticker != null && ticker.getPlayer() != null && CollectionsKt.getOrNull(ticker.getPlayer(), 0)!= null ){
+                if(ticker != null && ticker.player != null && CollectionsKt.getOrNull(ticker.player, 0)!= null ){
                     // Elements are cast to PlayerProfile here and to Player2 in the first branch.
                     // A list holding the other class throws ClassCastException.
-                    String scoreName = (ticker == null || ticker.getPlayer() == null || CollectionsKt.getOrNull(ticker.getPlayer(), 0)== null) ? null : ((PlayerProfile)CollectionsKt.getOrNull(ticker.getPlayer(), 0)).getFirstName();
-                    String scoreLastName = (ticker == null || ticker.getPlayer() == null || CollectionsKt.getOrNull(ticker.getPlayer(), 0) == null ) ? null : ((PlayerProfile)CollectionsKt.getOrNull(ticker.getPlayer(), 0)).getLastName();
+                    String scoreName = (ticker == null || ticker.player == null || CollectionsKt.getOrNull(ticker.player, 0)== null) ? null : ((PlayerProfile)CollectionsKt.getOrNull(ticker.player, 0)).firstName;
+                    String scoreLastName = (ticker == null || ticker.player == null || CollectionsKt.getOrNull(ticker.player, 0) == null ) ? null : ((PlayerProfile)CollectionsKt.getOrNull(ticker.player, 0)).lastName;
                     binding.detailView.setText(scoreName + " " + scoreLastName);
                 }
 

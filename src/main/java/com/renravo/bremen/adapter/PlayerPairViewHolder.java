@@ -30,7 +30,7 @@ public final class PlayerPairViewHolder extends RecyclerView.ViewHolder {
     public final TicketDetailBinding6 binding;
 
     public PlayerPairViewHolder(TicketDetailBinding6 binding) {
-        super(binding.rootView);
+        super(binding.getRoot());
         this.binding = binding;
     }
 
@@ -48,7 +48,7 @@ public final class PlayerPairViewHolder extends RecyclerView.ViewHolder {
             GameTickersDatum gameTickersDatum = (GameTickersDatum) data;
             ViewExtensionKt.setHtmlText(binding.transferReturnEmail, gameTickersDatum != null ? gameTickersDatum.description : null);
             binding.deniedButton.setText(DateExtensionsKt.formatGameTime(gameTickersDatum != null ? gameTickersDatum.gameTime : null, gameTickersDatum != null ? gameTickersDatum.gameOverTime : null, false));
-            List players = gameTickersDatum != null ? gameTickersDatum.players : null;
+            List players = gameTickersDatum != null ? gameTickersDatum.player : null;
             PlayerProfile first = players != null ? (PlayerProfile) CollectionsKt.getOrNull(players, 0) : null;
             // getOrNull gives a null second player for a list with fewer than two entries.
             PlayerProfile second = players != null ? (PlayerProfile) CollectionsKt.getOrNull(players, 1) : null;
@@ -65,12 +65,12 @@ public final class PlayerPairViewHolder extends RecyclerView.ViewHolder {
             String secondImage;
             // A missing player or image URL becomes an empty string. The second player's image
             // goes to scrollView and the first's to adBanner.
-            if (second == null || (secondImage = second.imageUrl) == null) {
+            if (second == null || (secondImage = second.image) == null) {
                 secondImage = "";
             }
             com.bumptech.glide.e_2.K((ImageView) binding.scrollView, secondImage, 0, 0, 0, R.drawable.ic_player_placeholder, 62);
             String firstImage;
-            if (first == null || (firstImage = first.imageUrl) == null) {
+            if (first == null || (firstImage = first.image) == null) {
                 firstImage = "";
             }
             com.bumptech.glide.e_2.K((ImageView) binding.adBanner, firstImage, 0, 0, 0, R.drawable.ic_player_placeholder, 62);
@@ -87,7 +87,7 @@ public final class PlayerPairViewHolder extends RecyclerView.ViewHolder {
             GameTickersDatum2 gameTickersDatum2 = (GameTickersDatum2) data;
             ViewExtensionKt.setHtmlText(binding.transferReturnEmail, gameTickersDatum2.description);
             binding.deniedButton.setText(DateExtensionsKt.formatGameTime(gameTickersDatum2.gameTime, gameTickersDatum2.gameOverTime, false));
-            List players = gameTickersDatum2.players;
+            List players = gameTickersDatum2.player;
             Player2 first = players != null ? (Player2) CollectionsKt.getOrNull(players, 0) : null;
             Player2 second = players != null ? (Player2) CollectionsKt.getOrNull(players, 1) : null;
             binding.topTransferButton.setText(ExtensionUtils.dashIfNotNumeric(second != null ? second.jerseyNumber : null));
@@ -97,12 +97,12 @@ public final class PlayerPairViewHolder extends RecyclerView.ViewHolder {
             String lastNameOfSecond2 = second != null ? second.lastName : null;
             textView262.setText(firstNameOfSecond2 + " " + lastNameOfSecond2);
             String secondImage;
-            if (second == null || (secondImage = second.imageUrl) == null) {
+            if (second == null || (secondImage = second.image) == null) {
                 secondImage = "";
             }
             com.bumptech.glide.e_2.K((ImageView) binding.scrollView, secondImage, 0, 0, 0, R.drawable.ic_player_placeholder, 62);
             String firstImage;
-            if (first == null || (firstImage = first.imageUrl) == null) {
+            if (first == null || (firstImage = first.image) == null) {
                 firstImage = "";
             }
             com.bumptech.glide.e_2.K((ImageView) binding.adBanner, firstImage, 0, 0, 0, R.drawable.ic_player_placeholder, 62);

@@ -44,28 +44,28 @@ public final class ResultCardViewHolder extends RecyclerView.ViewHolder {
             GameTickersDatum ticker = (GameTickersDatum) calender;
             // The label comes from the adapter's matchData plus the ticker headline, which is null
             // when calender is null.
-            ExtensionUtils.setHomeTeamLabel(gameName, homeAdapter.matchData, ticker != null ? ticker.getHeadline() : null);
+            ExtensionUtils.setHomeTeamLabel(gameName, homeAdapter.matchData, ticker != null ? ticker.headline : null);
 
 
             TextView txtSitzValue = binding.txtSitzValue;
             Intrinsics.checkNotNullExpressionValue(txtSitzValue, "txtDescription");
-            ViewExtensionKt.setHtmlText(txtSitzValue, ticker != null ? ticker.getDescription() : null);
+            ViewExtensionKt.setHtmlText(txtSitzValue, ticker != null ? ticker.description : null);
 
-            String scorerDateTime = DateExtensionsKt.formatTimeRange(ticker != null ? ticker.getGameTime() : null, ticker != null ? ticker.getGameOverTime() : null, false);
+            String scorerDateTime = DateExtensionsKt.formatTimeRange(ticker != null ? ticker.gameTime : null, ticker != null ? ticker.gameOverTime : null, false);
             binding.txtBlockValue.setText(scorerDateTime);
             // The second player (index 1) is written to txtEingangValue, but only when a first
             // player exists. Otherwise txtEingangValue keeps its earlier text.
-            if (ticker != null && ticker.getPlayer() != null && CollectionsKt.getOrNull(ticker.getPlayer(), 0) != null) {
-                String test = (ticker == null || ticker.getPlayer() == null || CollectionsKt.getOrNull(ticker.getPlayer(), 1) == null) ? null : ((Player2) CollectionsKt.getOrNull(ticker.getPlayer(), 1)).getFirstName();
-                String test1 = (ticker == null || ticker.getPlayer() == null || CollectionsKt.getOrNull(ticker.getPlayer(), 1) == null) ? null : ((Player2) CollectionsKt.getOrNull(ticker.getPlayer(), 1)).getLastName();
+            if (ticker != null && ticker.player != null && CollectionsKt.getOrNull(ticker.player, 0) != null) {
+                String test = (ticker == null || ticker.player == null || CollectionsKt.getOrNull(ticker.player, 1) == null) ? null : ((Player2) CollectionsKt.getOrNull(ticker.player, 1)).firstName;
+                String test1 = (ticker == null || ticker.player == null || CollectionsKt.getOrNull(ticker.player, 1) == null) ? null : ((Player2) CollectionsKt.getOrNull(ticker.player, 1)).lastName;
                 binding.txtEingangValue.setText(test + " " + test1);
             }
 
             // Without a first player this returns before txtReiheValue is set, so that view keeps
             // its earlier text.
-            if (ticker== null || ticker.getPlayer() == null || CollectionsKt.getOrNull(ticker.getPlayer(), 0) == null) return ;
-            String name = (ticker == null || ticker.getPlayer() == null || CollectionsKt.getOrNull(ticker.getPlayer(), 0) == null) ? null : ((Player2) CollectionsKt.getOrNull(ticker.getPlayer(), 0)).getFirstName();
-            String lastName = (ticker == null || ticker.getPlayer() == null || CollectionsKt.getOrNull(ticker.getPlayer(), 0) == null) ? null : ((Player2) CollectionsKt.getOrNull(ticker.getPlayer(), 0)).getLastName();
+            if (ticker== null || ticker.player == null || CollectionsKt.getOrNull(ticker.player, 0) == null) return ;
+            String name = (ticker == null || ticker.player == null || CollectionsKt.getOrNull(ticker.player, 0) == null) ? null : ((Player2) CollectionsKt.getOrNull(ticker.player, 0)).firstName;
+            String lastName = (ticker == null || ticker.player == null || CollectionsKt.getOrNull(ticker.player, 0) == null) ? null : ((Player2) CollectionsKt.getOrNull(ticker.player, 0)).lastName;
             // The first player (index 0) always goes to txtReiheValue.
             binding.txtReiheValue.setText(name + " " + lastName);
             return ;
@@ -77,26 +77,26 @@ public final class ResultCardViewHolder extends RecyclerView.ViewHolder {
             // Same steps as the first branch, with PlayerProfile in place of Player2. Mixing the
             // two player classes in one list throws ClassCastException.
             GameTickersDatum2 ticker = (GameTickersDatum2) calender;
-            ExtensionUtils.setHomeTeamLabel(gameName, homeAdapter.matchData, ticker != null ? ticker.getHeadline() : null);
+            ExtensionUtils.setHomeTeamLabel(gameName, homeAdapter.matchData, ticker != null ? ticker.headline : null);
 
 
             TextView txtSitzValue = binding.txtSitzValue;
             Intrinsics.checkNotNullExpressionValue(txtSitzValue, "txtDescription");
-            ViewExtensionKt.setHtmlText(txtSitzValue, ticker != null ? ticker.getDescription() : null);
+            ViewExtensionKt.setHtmlText(txtSitzValue, ticker != null ? ticker.description : null);
 
-            String scorerDateTime = DateExtensionsKt.formatTimeRange(ticker != null ? ticker.getGameTime() : null, ticker != null ? ticker.getGameOverTime() : null, false);
+            String scorerDateTime = DateExtensionsKt.formatTimeRange(ticker != null ? ticker.gameTime : null, ticker != null ? ticker.gameOverTime : null, false);
             binding.txtBlockValue.setText(scorerDateTime);
-            if (ticker != null && ticker.getPlayer() != null && CollectionsKt.getOrNull(ticker.getPlayer(), 0) != null) {
+            if (ticker != null && ticker.player != null && CollectionsKt.getOrNull(ticker.player, 0) != null) {
                 // getOrNull returns null when the list has a single player, so index 1 is read
                 // without a bounds error.
-                String test = (ticker == null || ticker.getPlayer() == null || CollectionsKt.getOrNull(ticker.getPlayer(), 1) == null) ? null : ((PlayerProfile) CollectionsKt.getOrNull(ticker.getPlayer(), 1)).getFirstName();
-                String test1 = (ticker == null || ticker.getPlayer() == null || CollectionsKt.getOrNull(ticker.getPlayer(), 1) == null) ? null : ((PlayerProfile) CollectionsKt.getOrNull(ticker.getPlayer(), 1)).getLastName();
+                String test = (ticker == null || ticker.player == null || CollectionsKt.getOrNull(ticker.player, 1) == null) ? null : ((PlayerProfile) CollectionsKt.getOrNull(ticker.player, 1)).firstName;
+                String test1 = (ticker == null || ticker.player == null || CollectionsKt.getOrNull(ticker.player, 1) == null) ? null : ((PlayerProfile) CollectionsKt.getOrNull(ticker.player, 1)).lastName;
                 binding.txtEingangValue.setText(test + " " + test1);
             }
 
-            if (ticker== null || ticker.getPlayer() == null || CollectionsKt.getOrNull(ticker.getPlayer(), 0) == null) return ;
-            String name = (ticker == null || ticker.getPlayer() == null || CollectionsKt.getOrNull(ticker.getPlayer(), 0) == null) ? null : ((PlayerProfile)CollectionsKt.getOrNull(ticker.getPlayer(), 0)).getFirstName();
-            String lastName = (ticker == null || ticker.getPlayer() == null || CollectionsKt.getOrNull(ticker.getPlayer(), 0) == null) ? null : ((PlayerProfile)CollectionsKt.getOrNull(ticker.getPlayer(), 0)).getLastName();
+            if (ticker== null || ticker.player == null || CollectionsKt.getOrNull(ticker.player, 0) == null) return ;
+            String name = (ticker == null || ticker.player == null || CollectionsKt.getOrNull(ticker.player, 0) == null) ? null : ((PlayerProfile)CollectionsKt.getOrNull(ticker.player, 0)).firstName;
+            String lastName = (ticker == null || ticker.player == null || CollectionsKt.getOrNull(ticker.player, 0) == null) ? null : ((PlayerProfile)CollectionsKt.getOrNull(ticker.player, 0)).lastName;
             binding.txtReiheValue.setText(name + " " + lastName);
 
 

@@ -43,7 +43,7 @@ public final class TickerViewHolder extends RecyclerView.ViewHolder {
     public final MatchInfoHolder binding;
 
     public TickerViewHolder(GameTickerAdapter gameTickerAdapter, MatchInfoHolder matchInfoHolder) {
-        super(matchInfoHolder.rootLayout);
+        super(matchInfoHolder.rootView);
         this.owner = gameTickerAdapter;
         this.binding = matchInfoHolder;
     }
@@ -148,7 +148,7 @@ public final class TickerViewHolder extends RecyclerView.ViewHolder {
             Player2 firstPlayer;
             String firstName;
             // Only the first player is shown; an empty or null list leaves both name parts null.
-            if (gameTickersDatum != null && (players = gameTickersDatum.players) != null && (firstPlayer = (Player2) CollectionsKt.getOrNull(players, 0)) != null) {
+            if (gameTickersDatum != null && (players = gameTickersDatum.player) != null && (firstPlayer = (Player2) CollectionsKt.getOrNull(players, 0)) != null) {
                 firstName = firstPlayer.firstName;
             } else {
                 firstName = null;
@@ -156,7 +156,7 @@ public final class TickerViewHolder extends RecyclerView.ViewHolder {
             List lastNamePlayers;
             Player2 lastNamePlayer;
             String lastName;
-            if (gameTickersDatum != null && (lastNamePlayers = gameTickersDatum.players) != null && (lastNamePlayer = (Player2) CollectionsKt.getOrNull(lastNamePlayers, 0)) != null) {
+            if (gameTickersDatum != null && (lastNamePlayers = gameTickersDatum.player) != null && (lastNamePlayer = (Player2) CollectionsKt.getOrNull(lastNamePlayers, 0)) != null) {
                 lastName = lastNamePlayer.lastName;
             } else {
                 lastName = null;
@@ -231,7 +231,7 @@ public final class TickerViewHolder extends RecyclerView.ViewHolder {
         List players;
         PlayerProfile firstPlayer;
         String firstName;
-        if (gameTickersDatum2 != null && (players = gameTickersDatum2.players) != null && (firstPlayer = (PlayerProfile) CollectionsKt.getOrNull(players, 0)) != null) {
+        if (gameTickersDatum2 != null && (players = gameTickersDatum2.player) != null && (firstPlayer = (PlayerProfile) CollectionsKt.getOrNull(players, 0)) != null) {
             firstName = firstPlayer.firstName;
         } else {
             firstName = null;
@@ -239,7 +239,7 @@ public final class TickerViewHolder extends RecyclerView.ViewHolder {
         List lastNamePlayers;
         PlayerProfile lastNamePlayer;
         String lastName;
-        if (gameTickersDatum2 != null && (lastNamePlayers = gameTickersDatum2.players) != null && (lastNamePlayer = (PlayerProfile) CollectionsKt.getOrNull(lastNamePlayers, 0)) != null) {
+        if (gameTickersDatum2 != null && (lastNamePlayers = gameTickersDatum2.player) != null && (lastNamePlayer = (PlayerProfile) CollectionsKt.getOrNull(lastNamePlayers, 0)) != null) {
             lastName = lastNamePlayer.lastName;
         } else {
             lastName = null;

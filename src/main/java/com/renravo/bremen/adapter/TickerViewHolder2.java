@@ -34,7 +34,7 @@ public final class TickerViewHolder2 extends RecyclerView.ViewHolder {
     public final GameTickerAdapter homeAdapter;
 
     public TickerViewHolder2(GameTickerAdapter adapter,MatchInfoHolder binding) {
-        super(binding.rootLayout);
+        super(binding.rootView);
         this.homeAdapter = adapter;
         this.binding = binding;
     }
@@ -55,13 +55,13 @@ public final class TickerViewHolder2 extends RecyclerView.ViewHolder {
             Intrinsics.checkNotNullExpressionValue(txtDescription, "txtDescription");
             // This cast cannot fail, because the branch only runs for null or a GameTickersDatum.
             GameTickersDatum ticker = (GameTickersDatum) calender;
-            ViewExtensionKt.setStrikethroughText(txtDescription, ticker != null ? ticker.getDescription() : null);
+            ViewExtensionKt.setStrikethroughText(txtDescription, ticker != null ? ticker.description : null);
 
             TextView gameName = binding.dateText;
             Intrinsics.checkNotNullExpressionValue(gameName, "textView52");
             // The strikethrough below reads back whatever this helper wrote, so this call has to
             // come first.
-            ExtensionUtils.setHomeTeamTitle(gameName, homeAdapter.matchData, ticker != null ? ticker.getHeadline() : null);
+            ExtensionUtils.setHomeTeamTitle(gameName, homeAdapter.matchData, ticker != null ? ticker.headline : null);
             String textGame = gameName.getText().toString();
             // An empty title gets no span, since a span from 0 to 0 would cover nothing.
             if (textGame.length() > 0) {
@@ -71,12 +71,12 @@ public final class TickerViewHolder2 extends RecyclerView.ViewHolder {
                 spannable.setSpan(new StrikethroughSpan(), 0, spannable.length(), 33);
                 gameName.setText(spannable);
             }
-            String scorerDateTime = DateExtensionsKt.formatTimeRange(ticker != null ? ticker.getGameTime() : null, ticker != null ? ticker.getGameOverTime() : null, false);
+            String scorerDateTime = DateExtensionsKt.formatTimeRange(ticker != null ? ticker.gameTime : null, ticker != null ? ticker.gameOverTime : null, false);
             binding.titleText.setText(scorerDateTime);
             // getOrNull returns null for an empty list or a missing index, so a ticker without
             // players takes the null path instead of throwing.
-            String scoreName = (ticker == null || ticker.getPlayer() == null || CollectionsKt.getOrNull(ticker.getPlayer(), 0) == null) ? null : ((Player2)CollectionsKt.getOrNull(ticker.getPlayer(), 0)).getFirstName();
-            String scoreLastName = (ticker == null || ticker.getPlayer() == null || CollectionsKt.getOrNull(ticker.getPlayer(), 0) == null) ? null : ((Player2)CollectionsKt.getOrNull(ticker.getPlayer(), 0)).getLastName();
+            String scoreName = (ticker == null || ticker.player == null || CollectionsKt.getOrNull(ticker.player, 0) == null) ? null : ((Player2)CollectionsKt.getOrNull(ticker.player, 0)).firstName;
+            String scoreLastName = (ticker == null || ticker.player == null || CollectionsKt.getOrNull(ticker.player, 0) == null) ? null : ((Player2)CollectionsKt.getOrNull(ticker.player, 0)).lastName;
             binding.scoreText.setText(scoreName + " " + scoreLastName);
 
         } else if (calender instanceof GameTickersDatum2) {
@@ -92,21 +92,21 @@ public final class TickerViewHolder2 extends RecyclerView.ViewHolder {
             // Same steps as the first branch. Only the model type and the player class,
             // PlayerProfile, differ.
             GameTickersDatum2 ticker = (GameTickersDatum2) calender;
-            ViewExtensionKt.setStrikethroughText(txtDescription, ticker != null ? ticker.getDescription() : null);
+            ViewExtensionKt.setStrikethroughText(txtDescription, ticker != null ? ticker.description : null);
 
             TextView gameName = binding.dateText;
             Intrinsics.checkNotNullExpressionValue(gameName, "textView52");
-            ExtensionUtils.setHomeTeamTitle(gameName, homeAdapter.matchData, ticker != null ? ticker.getHeadline() : null);
+            ExtensionUtils.setHomeTeamTitle(gameName, homeAdapter.matchData, ticker != null ? ticker.headline : null);
             String textGame = gameName.getText().toString();
             if (textGame.length() > 0) {
                 SpannableString spannable = new SpannableString(textGame);
                 spannable.setSpan(new StrikethroughSpan(), 0, spannable.length(), 33);
                 gameName.setText(spannable);
             }
-            String scorerDateTime = DateExtensionsKt.formatTimeRange(ticker != null ? ticker.getGameTime() : null, ticker != null ? ticker.getGameOverTime() : null, false);
+            String scorerDateTime = DateExtensionsKt.formatTimeRange(ticker != null ? ticker.gameTime : null, ticker != null ? ticker.gameOverTime : null, false);
             binding.titleText.setText(scorerDateTime);
-            String scoreName = (ticker == null || ticker.getPlayer() == null || CollectionsKt.getOrNull(ticker.getPlayer(), 0) == null) ? null : ((PlayerProfile)CollectionsKt.getOrNull(ticker.getPlayer(), 0)).getFirstName();
-            String scoreLastName = (ticker == null || ticker.getPlayer() == null || CollectionsKt.getOrNull(ticker.getPlayer(), 0) == null) ? null : ((PlayerProfile)CollectionsKt.getOrNull(ticker.getPlayer(), 0)).getLastName();
+            String scoreName = (ticker == null || ticker.player == null || CollectionsKt.getOrNull(ticker.player, 0) == null) ? null : ((PlayerProfile)CollectionsKt.getOrNull(ticker.player, 0)).firstName;
+            String scoreLastName = (ticker == null || ticker.player == null || CollectionsKt.getOrNull(ticker.player, 0) == null) ? null : ((PlayerProfile)CollectionsKt.getOrNull(ticker.player, 0)).lastName;
             binding.scoreText.setText(scoreName + " " + scoreLastName);
 
         }

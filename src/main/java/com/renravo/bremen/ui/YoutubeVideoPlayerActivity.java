@@ -20,9 +20,9 @@ import com.renravo.bremen.tv.ui.YoutubePlayerReadyListener;
 
 import de.renravo.werderbremen.R;
 
-import gf.a;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
 
-import if_.b_2;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions;
 
 /**
  * Plays one YouTube video whose ID arrives in the "youtubeID" intent extra, and keeps the screen
@@ -32,7 +32,7 @@ public final class YoutubeVideoPlayerActivity extends ConnectivityBaseActivity {
 
     public static final int DEFAULT_SIZE = 0;
 
-    public a fullscreenHelper;
+    public YouTubePlayer fullscreenHelper;
     public String videoId;
     public boolean isFullscreen;
 
@@ -71,7 +71,7 @@ public final class YoutubeVideoPlayerActivity extends ConnectivityBaseActivity {
         s0_2 onBackPressedCallback = this.onBackPressedCallback;
         onBackPressedDispatcher.getClass();
         pi.b_2.h(onBackPressedCallback, "onBackPressedCallback");
-        onBackPressedDispatcher.b(onBackPressedCallback);
+        onBackPressedDispatcher.addCallback(onBackPressedCallback);
 
         // Get videoID
         videoId = this.getIntent().getStringExtra("youtubeID");
@@ -96,15 +96,15 @@ public final class YoutubeVideoPlayerActivity extends ConnectivityBaseActivity {
             // Runs only when a video ID was supplied; otherwise the player is never set up. The
             // fullscreen listener is added before the player is given its ready listener and
             // options.
-            videoPlayerBinding4.youTubePlayer.b.add(this.fullscreenListener);
+            videoPlayerBinding4.youTubePlayer.addFullscreenListener(this.fullscreenListener);
 
             VideoPlayerBinding3 videoPlayerBinding5 = this.binding;
             if (videoPlayerBinding5 == null) {
                 pi.b_2.x("binding");
                 throw null;
             }
-            b_2 iFramePlayerOptions = getIFramePlayerOptions();
-            videoPlayerBinding5.youTubePlayer.b(this.playerListener, iFramePlayerOptions);
+            IFramePlayerOptions iFramePlayerOptions = getIFramePlayerOptions();
+            videoPlayerBinding5.youTubePlayer.initialize(this.playerListener, iFramePlayerOptions);
         }
 
         // Add the YouTube player as a lifecycle observer
@@ -125,5 +125,11 @@ public final class YoutubeVideoPlayerActivity extends ConnectivityBaseActivity {
         this.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
 
-
+    /**
+     * The player shows YouTube's own controls and its fullscreen button; the fullscreen listener
+     * registered in onCreate takes the fullscreen view.
+     */
+    public final IFramePlayerOptions getIFramePlayerOptions() {
+        return new IFramePlayerOptions.Builder().controls(1).fullscreen(1).build();
+    }
 }

@@ -67,16 +67,16 @@ class RenravoTvMainFragment : BaseHiltFragment(5) {
 
     private val renravoTvViewModel: RenravoTvViewModel by viewModels()
     private val onboardViewModel: OnboardViewModel by viewModels()
-    private val authViewModel: AuthViewModel by viewModels()
+    val authViewModel: AuthViewModel by viewModels()
     val profileViewModel: ProfileViewModel by viewModels()
 
-    private var binding: ActivityHomeBinding? = null
-    private var videos: List<WerderTVDatum?>? = ArrayList()
-    private var featuredVideos: List<YoutubeFeed2?>? = ArrayList()
+    @JvmField var binding: ActivityHomeBinding? = null
+    @JvmField var videos: List<WerderTVDatum?>? = ArrayList()
+    @JvmField var featuredVideos: List<YoutubeFeed2?>? = ArrayList()
     private var items = mutableSetOf<ItemsEntity>()
-    private var loginManager: AuthAuthenticator? = null
-    private var renravoTvType :String = ""
-    private var pendingItem: VideoDto? = null
+    @JvmField var loginManager: AuthAuthenticator? = null
+    @JvmField var renravoTvType :String = ""
+    @JvmField var pendingItem: VideoDto? = null
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import android.view.ViewGroup;
 
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.fragment.app.s0_2;
 import androidx.lifecycle.Lifecycle;
@@ -11,6 +12,8 @@ import androidx.lifecycle.Lifecycle;
 import app.binding.VideoPlayerBinding;
 import app.ui.ClickDispatcher;
 
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 import com.renravo.bremen.common.ConnectivityBaseActivity;
 import com.renravo.bremen.tv.model.VideoItemYoutube;
@@ -38,7 +41,7 @@ public final class RenravoTvYoutubePlayerActivity
     public final com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.i_2 fullscreenListener = new com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.i_2(this, 1);
     public final s0_2 onBackPressedCallback = new s0_2(this, 2);
     public final YoutubePlayerReadyListener playerReadyListener = new YoutubePlayerReadyListener(this, 0);
-    public gf.a youTubePlayer;
+    public YouTubePlayer youTubePlayer;
     public VideoItemYoutube videoItem;
 
     @Override
@@ -54,10 +57,10 @@ public final class RenravoTvYoutubePlayerActivity
         this.binding = (VideoPlayerBinding) viewDataBinding;
         // FLAG_KEEP_SCREEN_ON while the video is shown
         getWindow().addFlags(128);
-        androidx.activity.u_2 dispatcher = getOnBackPressedDispatcher();
+        OnBackPressedDispatcher dispatcher = getOnBackPressedDispatcher();
         s0_2 callback = this.onBackPressedCallback;
         pi.b_2.h(callback, "onBackPressedCallback");
-        dispatcher.b(callback);
+        dispatcher.addCallback(callback);
         Bundle extras = getIntent().getBundleExtra("youtubeBundle");
         // Without this extra videoItem stays null, and the reads below end in the throw branch.
         // The entry is effectively required.
@@ -113,7 +116,7 @@ public final class RenravoTvYoutubePlayerActivity
             // A trailing "Z" is rewritten to "+0000" because the pattern letter Z takes numeric
             // offsets, not the letter. The pattern requires milliseconds. A value without them
             // throws ParseException, which is rethrown unchecked and ends onCreate.
-            date = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ").parse(new Regex("Z$").e(publishedDate, "+0000"));
+            date = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ").parse(new Regex("Z$").replace(publishedDate, "+0000"));
         } catch (ParseException e) {
             throw sneakyThrow(e);
         }
@@ -144,14 +147,14 @@ public final class RenravoTvYoutubePlayerActivity
                 com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.i_2 listener = this.fullscreenListener;
                 pi.b_2.h(listener, "fullscreenListener");
                 // The fullscreen listener is registered before the player is initialised.
-                playerView.b.add(listener);
+                playerView.addFullscreenListener(listener);
                 VideoPlayerBinding initBinding = this.binding;
                 if (initBinding == null) {
                     pi.b_2.x("binding");
                     throw null;
                 }
-                if_.b_2 iFramePlayerOptions = getIFramePlayerOptions();
-                initBinding.youtubePlayer.b(this.playerReadyListener, iFramePlayerOptions);
+                IFramePlayerOptions iFramePlayerOptions = getIFramePlayerOptions();
+                initBinding.youtubePlayer.initialize(this.playerReadyListener, iFramePlayerOptions);
             }
         }
         Lifecycle lifecycle = getLifecycle();
@@ -171,6 +174,14 @@ public final class RenravoTvYoutubePlayerActivity
         super.onDestroy();
         // Removes the flag added in onCreate so the screen may turn off again.
         this.getWindow().clearFlags(128);
+    }
+
+    /**
+     * The player shows YouTube's own controls and its fullscreen button; the fullscreen listener
+     * registered in onCreate takes the fullscreen view.
+     */
+    public final IFramePlayerOptions getIFramePlayerOptions() {
+        return new IFramePlayerOptions.Builder().controls(1).fullscreen(1).build();
     }
 
     // Rethrows a checked exception without wrapping it.

@@ -4,7 +4,7 @@ import com.renravo.bremen.model.vo.ItemNoData;
 import com.renravo.bremen.repository.ErrorResult;
 import com.renravo.bremen.repository.LoadingResult;
 import com.renravo.bremen.repository.OfflineResult;
-import com.renravo.bremen.repository.Result;
+import com.renravo.bremen.repository.Result2;
 import com.renravo.bremen.repository.SuccessResult;
 import com.renravo.bremen.tv.model.VideoItem;
 import com.renravo.bremen.ui.login.AuthViewModel;
@@ -94,12 +94,12 @@ public final class TvMainStateCollector implements FlowCollector {
                 }
                 return unit;
             default:
-                Result result = (Result) obj;
+                Result2 result = (Result2) obj;
                 // Loading turns the indicator on. Success, error and offline all turn it off.
                 if (result instanceof LoadingResult) {
-                    RenravoTvMainFragment.renderState$setLoading(this.fragment, true);
+                    this.fragment.setLoading(true);
                 } else if (result instanceof SuccessResult) {
-                    RenravoTvMainFragment.renderState$setLoading(this.fragment, false);
+                    this.fragment.setLoading(false);
                     SuccessResult successResult = (SuccessResult) result;
                     // data is cast to UserDataResponse, so any other payload type throws
                     // ClassCastException.
@@ -134,16 +134,16 @@ public final class TvMainStateCollector implements FlowCollector {
                                 // locale, for example the Turkish dotless i.
                                 String lowerCase = this.fragment.renravoTvType.toLowerCase(Locale.ROOT);
                                 Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                                ExtensionRenravoTVKt.openPremiumVideo(this.fragment, videoItem, ExtensionRenravoTVKt.getLocalizedString(lowerCase), activityHomeBinding, this.fragment.loginManager, (AuthViewModel) this.fragment.authViewModel.getValue());
+                                ExtensionRenravoTVKt.openPremiumVideo(this.fragment, videoItem, ExtensionRenravoTVKt.getLocalizedString(lowerCase), activityHomeBinding, this.fragment.loginManager, this.fragment.getAuthViewModel());
                             }
                         }
                     }
                 } else if (result instanceof ErrorResult) {
-                    RenravoTvMainFragment.renderState$setLoading(this.fragment, false);
+                    this.fragment.setLoading(false);
                     io.grpc.f_2.d(((ErrorResult) result).message);
                 } else if (result instanceof OfflineResult) {
                     // Offline only clears loading and shows no message.
-                    RenravoTvMainFragment.renderState$setLoading(this.fragment, false);
+                    this.fragment.setLoading(false);
                 }
                 return unit;
         }

@@ -2,6 +2,10 @@ package com.renravo.bremen.tv.ui;
 
 import androidx.lifecycle.Lifecycle;
 
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.YouTubePlayerUtils;
+
 import com.renravo.bremen.common.ConnectivityBaseActivity;
 import com.renravo.bremen.tv.model.VideoItemYoutube;
 import com.renravo.bremen.ui.YoutubeVideoPlayerActivity;
@@ -11,7 +15,7 @@ import com.renravo.bremen.ui.YoutubeVideoPlayerActivity;
  * YoutubeVideoPlayerActivity, so a mismatched pair throws ClassCastException.
  */
 public final class YoutubePlayerReadyListener
-        extends hf.a {
+        extends AbstractYouTubePlayerListener {
     public final int $r8$classId;
     public final ConnectivityBaseActivity activity;
 
@@ -21,7 +25,7 @@ public final class YoutubePlayerReadyListener
     }
 
     @Override
-    public final void a(gf.a youTubePlayer) {
+    public final void onReady(YouTubePlayer youTubePlayer) {
         int classId = this.$r8$classId;
         ConnectivityBaseActivity connectivityBaseActivity = this.activity;
         switch (classId) {
@@ -35,7 +39,7 @@ public final class YoutubePlayerReadyListener
                     Lifecycle lifecycle = youtubeVideoPlayerActivity.getLifecycle();
                     pi.b_2.g((Object)lifecycle, (String)"<get-lifecycle>(...)");
                     // With a null videoId the player is kept but nothing is loaded.
-                    com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.e_2.a(youTubePlayer, lifecycle, videoId);
+                    YouTubePlayerUtils.loadOrCueVideo(youTubePlayer, lifecycle, videoId, 0f);
                     break;
                 }
                 break;
@@ -57,7 +61,7 @@ public final class YoutubePlayerReadyListener
                     pi.b_2.g((Object)lifecycle, (String)"<get-lifecycle>(...)");
                     // Nothing is loaded for a null videoId. The activity only initialises the
                     // player for a non-empty one.
-                    com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.e_2.a(youTubePlayer, lifecycle, videoId);
+                    YouTubePlayerUtils.loadOrCueVideo(youTubePlayer, lifecycle, videoId, 0f);
                     break;
                 }
                 break;
