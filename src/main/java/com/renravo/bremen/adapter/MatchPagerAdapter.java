@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.renravo.bremen.model.vo.MatchCardData;
-import com.renravo.bremen.storymodule.ui.StoryModuleConfig;
+import com.renravo.bremen.storymodule.ui.PreMatchInfoFragmentFactory;
 import com.renravo.bremen.storymodule.ui.StoryTag;
 import com.renravo.bremen.ui.prematch.PreMatchSpieltagFragment;
 import com.renravo.bremen.ui.prematch.PreMatchStatisticsFragment;
@@ -122,7 +122,7 @@ public final class MatchPagerAdapter extends FragmentStateAdapter {
                 int infoValue = SpielePreMatchInfoFragment.DEFAULT_VALUE;
                 String infoTitle = this.context.getResources().getString(R.string.app_name);
                 Intrinsics.checkNotNullExpressionValue(infoTitle, "getString(...)");
-                return StoryModuleConfig.newInfoFragment(infoTitle, this.matchCard);
+                return PreMatchInfoFragmentFactory.newInstance(infoTitle, this.matchCard);
         }
     }
 

@@ -86,7 +86,7 @@ public final class SpieleTabPagerAdapter extends FragmentStateAdapter {
                         PostMatchStatistikFragment statistikFragment = new PostMatchStatistikFragment();
                         bundle = new Bundle();
                         bundle.putString("param1", string);
-                        bundle.putParcelable(statistikFragment.matchCardDataKey, matchCardData);
+                        bundle.putParcelable(statistikFragment.ARG_KEY, matchCardData);
                         statistikFragment.setArguments(bundle);
                         fragment = statistikFragment;
                         break;
@@ -124,7 +124,7 @@ public final class SpieleTabPagerAdapter extends FragmentStateAdapter {
                         PostMatchStatistikFragment statistikFragment = new PostMatchStatistikFragment();
                         bundle = new Bundle();
                         bundle.putString("param1", string);
-                        bundle.putParcelable(statistikFragment.matchCardDataKey, matchCardData);
+                        bundle.putParcelable(statistikFragment.ARG_KEY, matchCardData);
                         statistikFragment.setArguments(bundle);
                         fragment = statistikFragment;
                         break;
@@ -173,7 +173,7 @@ public final class SpieleTabPagerAdapter extends FragmentStateAdapter {
                         fragment = statisticsFragment;
                         bundle = new Bundle();
                         bundle.putString("param1", string);
-                        bundle.putParcelable(statisticsFragment.matchCardDataKey, matchCardData);
+                        bundle.putParcelable(statisticsFragment.argumentKey, matchCardData);
                         fragment.setArguments(bundle);
                         return fragment;
                     }
@@ -193,5 +193,34 @@ public final class SpieleTabPagerAdapter extends FragmentStateAdapter {
     @Override
     public final int getItemCount() {
         return spieleTabs.size();
+    }
+
+    /**
+     * Case numbers of createFragment's switches. Periods: 1 after the match, 2 live, 3 before it;
+     * NOTHING has no case (the outer default). Tab categories: 1 lineup (each period's default
+     * page or none), 2 ticker, 3 match report, 4 info, 5 post-match statistics, 6 match day,
+     * 7 table, 8 pre-match statistics.
+     */
+    static final class WhenMappings {
+        static final int[] $SwitchMap$com$renravo$bremen$model$vo$PeriodStatus;
+        static final int[] $SwitchMap$com$renravo$bremen$enums$SpieleTabType;
+
+        static {
+            int[] periods = new int[PeriodStatus.values().length];
+            periods[PeriodStatus.POSTMATCH.ordinal()] = 1;
+            periods[PeriodStatus.LIVE.ordinal()] = 2;
+            periods[PeriodStatus.PREMATCH.ordinal()] = 3;
+            $SwitchMap$com$renravo$bremen$model$vo$PeriodStatus = periods;
+            int[] tabs = new int[SpieleTabType.values().length];
+            tabs[SpieleTabType.GAME_LINEUP.ordinal()] = 1;
+            tabs[SpieleTabType.GAME_TICKER.ordinal()] = 2;
+            tabs[SpieleTabType.MATCH_REPORT.ordinal()] = 3;
+            tabs[SpieleTabType.INFO.ordinal()] = 4;
+            tabs[SpieleTabType.POST_STATISTIC.ordinal()] = 5;
+            tabs[SpieleTabType.SPIEL_TAG.ordinal()] = 6;
+            tabs[SpieleTabType.MATCH_TABLE.ordinal()] = 7;
+            tabs[SpieleTabType.PRE_STATISTIC.ordinal()] = 8;
+            $SwitchMap$com$renravo$bremen$enums$SpieleTabType = tabs;
+        }
     }
 }
