@@ -5,6 +5,9 @@ package paging
  * screen after a page has arrived. The first page is the one with both at 0.
  */
 class PagingState(@JvmField val pageSize: Int) {
+    /** Pages of ten items, as the club TV's YouTube gallery loads them. */
+    constructor() : this(10)
+
     @JvmField var page: Int = 0
     @JvmField var offset: Int = 0
     /** How far offset moves on each page. */
@@ -24,4 +27,8 @@ class PagingState(@JvmField val pageSize: Int) {
         page = 0
         offset = 0
     }
+
+    /** The name the club TV's YouTube gallery reads: the same test as isActive. */
+    val isFirstPage: Boolean
+        get() = isActive()
 }

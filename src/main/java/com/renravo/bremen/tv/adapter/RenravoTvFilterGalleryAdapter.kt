@@ -8,7 +8,8 @@ import androidx.core.view.isVisible
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.renravo.bremen.model.RenravoTvHomeVideoItemsEntity
-import com.renravo.bremen.queries.RenravoTVQuery
+import app.model.RenravoTVDatum2
+import app.model.VideoList
 import com.renravo.bremen.tv.extension.daysSinceDottedDate
 import com.renravo.bremen.tv.ui.RenravoTvFilterFragment
 import de.renravo.werderbremen.R
@@ -40,7 +41,7 @@ class RenravoTvFilterGalleryAdapter(
 
         when (holder.itemViewType) {
             1 -> {
-                val videosList = item.data as RenravoTVQuery.VideoList
+                val videosList = item.data as VideoList
                 // The category is kept so the click can report which row the video came from.
                 val itemType = item.categoryType
 
@@ -131,7 +132,7 @@ class RenravoTvFilterGalleryAdapter(
 
                 // The "more" tile carries the whole category, so the fragment can open all of its
                 // videos.
-                val datum = item.data as RenravoTVQuery.RenravoTVDatum
+                val datum = item.data as RenravoTVDatum2
 
                 val clMore = holder.getView<ConstraintLayout>(R.id.clTVMore)
 

@@ -16,7 +16,8 @@ import com.renravo.bremen.enums.TypeOfFragment
 import com.renravo.bremen.extension.ExtensionUtils
 import com.renravo.bremen.model.ItemsEntity
 import com.renravo.bremen.model.RenravoTvHomeVideoItemsEntity
-import com.renravo.bremen.queries.RenravoTVQuery
+import app.model.RenravoTVDatum2
+import app.model.VideoList
 import com.renravo.bremen.tv.extension.daysSinceDottedDate
 import com.renravo.bremen.tv.extension.getLocalizedString
 import com.renravo.bremen.tv.ui.RenravoTvFilterFragment
@@ -52,7 +53,7 @@ class RenravoTvFilterVideoItemsAdapter(
             1 -> {
                 // Items of type 1 must carry a RenravoTVQuery.VideoList. Any other payload fails
                 // this cast.
-                val videosList = item.data as RenravoTVQuery.VideoList
+                val videosList = item.data as VideoList
 
                 val tvPremium = holder.getView<TextView>(R.id.txtPremium)
                 val tvLive = holder.getView<TextView>(R.id.txtLive)
@@ -152,7 +153,7 @@ class RenravoTvFilterVideoItemsAdapter(
 
             5 -> {
                 // Items of type 5 must carry a RenravoTVDatum. Any other payload fails this cast.
-                val renravoTVDatum = item.data as RenravoTVQuery.RenravoTVDatum
+                val renravoTVDatum = item.data as RenravoTVDatum2
 
                 // Each bind gives the nested list its own horizontal manager and gallery adapter,
                 // so rows share no scroll or data state.

@@ -14,8 +14,8 @@ import com.renravo.bremen.tv.extension.openPremiumVideo
 import com.renravo.bremen.tv.extension.toVideoItemDetail
 import io.grpc.f_2
 import kotlinx.coroutines.flow.FlowCollector
-import queries.RelatedVideoData
-import queries.UserProfileData
+import app.model.RenravoTvRelatedVideoData as RelatedVideoData
+import app.model.UserDataResponse as UserProfileData
 import prefs.putPreference
 /**
  * Handles the states of the network calls of the RenravoTV video player fragment:

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One object serves both as the load-more listener and as the activity result callback of
  * RenravoTvMoreGalleryFragment.
  */
-public final class MoreGalleryLoadListener implements OnLoadMoreListener, ActivityResultCallback {
+public final class MoreGalleryLoadListener implements OnLoadMoreListener, ActivityResultCallback<ActivityResult> {
     public final RenravoTvMoreGalleryFragment fragment;
 
     public MoreGalleryLoadListener(RenravoTvMoreGalleryFragment renravoTvMoreGalleryFragment) {
@@ -21,9 +21,8 @@ public final class MoreGalleryLoadListener implements OnLoadMoreListener, Activi
     }
 
     @Override // androidx.activity.result.ActivityResultCallback
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(ActivityResult activityResult) {
         AuthAuthenticator authAuthenticator;
-        ActivityResult activityResult = (ActivityResult) obj;
         StoryUiLog storyUiLog = RenravoTvMoreGalleryFragment.Companion;
         Intrinsics.checkNotNullParameter(this.fragment, "this$0");
         authAuthenticator = this.fragment.loginHelper;

@@ -184,7 +184,7 @@ class RenravoTvMoreGalleryFragment : BaseHiltFragment(6) {
             renravoTvViewModel.tvData.observe(
                 viewLifecycleOwner
             ) { event ->
-                event.consume()?.let {
+                event.consumeContent()?.let {
                     when (it) {
                         is LoadingResult -> {
                             // The full-screen loader appears only for the first page, so loading

@@ -25,6 +25,7 @@ import com.renravo.bremen.extension.updateLabelsAndLoader
 import com.renravo.bremen.model.ItemsEntity
 import app.model.VideoList2
 import app.model.YoutubeFeed2
+import app.model.YoutubeFeedData
 import com.renravo.bremen.queries.type.HttpStatusCode
 import com.renravo.bremen.repository.ErrorResult
 import com.renravo.bremen.repository.LoadingResult
@@ -40,7 +41,7 @@ import de.renravo.werderbremen.R
 import io.paperdb.Paper
 import kotlinx.coroutines.launch
 import app.model.AdsPlacement
-import paging.Pager
+import paging.PagingState as Pager
 import prefs.getPreferenceDefault
 class RenravoTvYoutubeMoreGalleryFragment : BaseHiltFragment() {
 
@@ -64,7 +65,7 @@ class RenravoTvYoutubeMoreGalleryFragment : BaseHiltFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = MoreGalleryBinding.inflate(inflater, container)
         this.binding = binding
-        return binding.rootLayout
+        return binding.rootView
     }
 
     override fun onDestroyView() {
@@ -112,12 +113,12 @@ class RenravoTvYoutubeMoreGalleryFragment : BaseHiltFragment() {
         // Each load-more request uses the current offset, which advances only when a successful
         // response is handled.
         renravoTvYoutubeMoreVideoItemsAdapter.loadMoreModule.setOnLoadMoreListener {
-            viewModel.fetchYoutubeFeed(pager.pageSize, pager.offset)
+            viewModel.loadYoutubeFeed(pager.pageSize, pager.offset)
         }
         binding?.backButton?.setOnClickListener { findNavController().navigateUp() }
 
         // load initial data
-        viewModel.fetchYoutubeFeed(pager.pageSize, pager.offset)
+        viewModel.loadYoutubeFeed(pager.pageSize, pager.offset)
 
         lifecycleScope.launch {
             showNoDataView(false, false)
@@ -132,7 +133,7 @@ class RenravoTvYoutubeMoreGalleryFragment : BaseHiltFragment() {
                 if (result != null && result !is LoadingResult) {
                     when (result) {
                         is SuccessResult -> {
-                            val feedData = result.data
+                            val feedData = result.data as YoutubeFeedData
                             val data = feedData.youtubeFeed
 
                             if (data?.statusCode == HttpStatusCode.OK && !data.youtubeFeedData.isNullOrEmpty()) {
@@ -160,7 +161,7 @@ class RenravoTvYoutubeMoreGalleryFragment : BaseHiltFragment() {
                                 // the feed's own video list, so the removeAt below changes that
                                 // shared list.
                                 val list = videoList as ArrayList<VideoList2>
-                                val itemList: MutableList<ItemsEntity?> = arrayListOf()
+                                val itemList: MutableList<ItemsEntity> = arrayListOf()
 
                                 // data pre-formatting
                                 if (this@RenravoTvYoutubeMoreGalleryFragment::renravoTvYoutubeVideoListFirstItem.isInitialized && list.isNotEmpty()) {
@@ -242,9 +243,9 @@ class RenravoTvYoutubeMoreGalleryFragment : BaseHiltFragment() {
                                         headView.findViewById<AppCompatTextView>(R.id.txtTitle)!!.text = title
                                         val bannerAd = headView.findViewById<View>(R.id.adView)!!.findViewById<FrameLayout>(R.id.bannerAd)
                                         bannerAd.addBannerAd(TypeOfFragment.WERDERTVCATEGORY)
-                                        headView.findViewById<TextView>(R.id.txtAdsTitle).setTextColor(getColorCompat(R.color.white))
+                                        headView.findViewById<TextView>(R.id.txtAdsTitle)!!.setTextColor(getColorCompat(R.color.white))
                                         headView.findViewById<TextView>(R.id.txtTVTopView)!!.text = renravoTvYoutubeVideoListFirstItem.title
-                                        val topImage: ImageView = headView.findViewById(R.id.imgTVTopView)
+                                        val topImage: ImageView = headView.findViewById(R.id.imgTVTopView)!!
                                         com.google.firebase.b_2.x(topImage, renravoTvYoutubeVideoListFirstItem.image, null, R.drawable.svw_placeholder_dark)
 
                                         headView.setOnClickListener { playVideo(renravoTvYoutubeVideoListFirstItem) }

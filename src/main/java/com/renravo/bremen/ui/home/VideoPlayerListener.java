@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.media3.exoplayer.ExoPlaybackException;
 
-import player.PlaybackListener;
+import player.PlayerEventListener;
 
 /**
  * Forwards player callbacks to VideoActivity's view.
  */
-public final class VideoPlayerListener implements PlaybackListener {
+public final class VideoPlayerListener implements PlayerEventListener {
     public final VideoActivity activity;
 
     public VideoPlayerListener(VideoActivity videoActivity) {

@@ -8,7 +8,7 @@ import com.renravo.bremen.queries.type.HttpStatusCode;
 import com.renravo.bremen.repository.ErrorResult;
 import com.renravo.bremen.repository.LoadingResult;
 import com.renravo.bremen.repository.OfflineResult;
-import com.renravo.bremen.repository.Result;
+import com.renravo.bremen.repository.Result2;
 import com.renravo.bremen.repository.SuccessResult;
 import com.renravo.bremen.storymodule.ui.StoryTag;
 import com.renravo.bremen.ui.ticket.TicketWalletFragment;
@@ -41,13 +41,13 @@ public final class FragmentStateCollector implements FlowCollector {
     public Object emit(Object result, Continuation continuation) {
         switch (kind) {
             case 0:
-                return handleState((Result) result, continuation);
+                return handleState((Result2) result, continuation);
             default:
-                return handleState((Result) result, continuation);
+                return handleState((Result2) result, continuation);
         }
     }
 
-    public final Object handleState(Result result, Continuation continuation) {
+    public final Object handleState(Result2 result, Continuation continuation) {
         switch (kind) {
             case 0:
                 Fragment editProfileFragment = (EditProfileFragment) target;

@@ -1,6 +1,6 @@
 package com.renravo.bremen.ui.profile;
 
-import com.renravo.bremen.repository.Result;
+import com.renravo.bremen.repository.Result2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -25,29 +25,29 @@ public final class ProfileStateCollector implements FlowCollector {
     public Object emit(Object result, Continuation continuation) {
         switch (kind) {
             case 0:
-                return collect((Result) result, continuation);
+                return collect((Result2) result, continuation);
             case 1:
-                return collect((Result) result, continuation);
+                return collect((Result2) result, continuation);
             case 2:
-                return collect((Result) result, continuation);
+                return collect((Result2) result, continuation);
             case 3:
-                return collect((Result) result, continuation);
+                return collect((Result2) result, continuation);
             case 4:
-                return collect((Result) result, continuation);
+                return collect((Result2) result, continuation);
             case 5:
-                return collect((Result) result, continuation);
+                return collect((Result2) result, continuation);
             case 6:
-                return collect((Result) result, continuation);
+                return collect((Result2) result, continuation);
             case 7:
-                return collect((Result) result, continuation);
+                return collect((Result2) result, continuation);
             case 8:
-                return collect((Result) result, continuation);
+                return collect((Result2) result, continuation);
             default:
-                return collect((Result) result, continuation);
+                return collect((Result2) result, continuation);
         }
     }
 
-    public final Object collect(Result result, Continuation continuation) {
+    public final Object collect(Result2 result, Continuation continuation) {
         switch (kind) {
             case 0:
                 model.editUserLiveDataState.i(result);
