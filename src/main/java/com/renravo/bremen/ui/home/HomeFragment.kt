@@ -74,7 +74,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import me.toptas.fancyshowcase.FancyShowCaseView
-import tour.TourDialogListener
+import dialog.DialogClickListener as TourDialogListener
 import tour.TourStepListener
 import views.ViewLookup
 

@@ -1,11 +1,12 @@
 package com.renravo.bremen.ui.profile
 
 import android.view.View
-import com.google.android.material.datepicker.b0_2
-import com.google.android.material.datepicker.d0_2
-import com.google.android.material.datepicker.f_2
-import com.google.android.material.datepicker.p_2
-import com.google.android.material.datepicker.q_2
+import app.functions.OneArgFunction
+import com.google.android.material.datepicker.CalendarConstraints
+import com.google.android.material.datepicker.DateValidatorPointBackward
+import com.google.android.material.datepicker.MaterialDatePicker
+import java.util.Calendar
+import java.util.TimeZone
 import com.google.crypto.tink.shaded.protobuf.i_2
 import com.renravo.bremen.enums.SnackBarColor
 import com.renravo.bremen.extension.getTextValue
@@ -140,21 +141,20 @@ class EditProfileClickHandler(val fragment: EditProfileFragment, val kind: Int) 
             // The picker opens only while the birth-date field is empty, so once a date is shown
             // this click does nothing.
             if (fragment.binding!!.dateOfBirthText.text.toString().isEmpty()) {
-                val constraintsBuilder = com.google.android.material.datepicker.a()
-                val timeInMillis = d0_2.d().timeInMillis
-                constraintsBuilder.e = f_2(timeInMillis)
-                val pickerBuilder = p_2(b0_2())
-                pickerBuilder.d = ""
-                pickerBuilder.c = 0
-                pickerBuilder.b = constraintsBuilder.a()
+                val constraintsBuilder = CalendarConstraints.Builder()
+                val timeInMillis = Calendar.getInstance(TimeZone.getTimeZone("UTC")).timeInMillis
+                constraintsBuilder.setValidator(DateValidatorPointBackward.before(timeInMillis))
+                val pickerBuilder = MaterialDatePicker.Builder.datePicker()
+                pickerBuilder.setTitleText("")
+                pickerBuilder.setCalendarConstraints(constraintsBuilder.build())
                 val picker =
-                    pickerBuilder.a()
+                    pickerBuilder.build()
                 val supportFragmentManager = fragment.activity?.supportFragmentManager
                 // The fragment must be attached, because without an activity the !! throws.
-                picker.v(supportFragmentManager!!, q_2::class.java.canonicalName)
-                val onDateSelected = `EditProfileFragment$showDatePicker$1`(fragment)
+                picker.show(supportFragmentManager!!, MaterialDatePicker::class.java.canonicalName)
+                val onDateSelected = OneArgFunction { selection -> fragment.onBirthDateSelected(selection as Long?) }
                 val callback = IndexedCallback(2, onDateSelected)
-                picker.z.add(callback)
+                picker.addOnPositiveButtonClickListener(callback)
             }
         }
     }

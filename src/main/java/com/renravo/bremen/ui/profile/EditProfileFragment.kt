@@ -416,26 +416,29 @@ class EditProfileFragment : BaseHiltFragment(15), FragmentContract {
     // Stores the picked date in API format and shows it as "dd.MM.yyyy".
     fun showDatePicker() {
         val dataPicker = MaterialDatePicker.Builder.datePicker().build()
-        dataPicker.addOnPositiveButtonClickListener { selection: Long? ->
-            val localCalendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
-            // The picker reports the selection as milliseconds since the epoch. The calendar is
-            // set to UTC to match.
-            localCalendar.timeInMillis = selection!!
-
-            val outputFormat =
-                SimpleDateFormat("dd.MM.yyyy")
-
-            val apiFormat =
-                SimpleDateFormat("yyyy-MM-dd")
-
-            val apiDate = apiFormat.format(localCalendar.time)
-            // Kept so that getBirthDateForApi has a value when the text field is blank.
-            selectedDate = apiDate
-
-            val displayDate = outputFormat.format(localCalendar.time)
-            // getBirthDateForApi parses this text back, so its pattern must stay "dd.MM.yyyy".
-            binding!!.textviewDate.text = displayDate
-        }
+        dataPicker.addOnPositiveButtonClickListener { selection: Long? -> onBirthDateSelected(selection) }
         dataPicker.show(requireActivity().supportFragmentManager, "Tag")
+    }
+
+    // The picked day (midnight UTC, in milliseconds) in API format and shown as "dd.MM.yyyy".
+    fun onBirthDateSelected(selection: Long?) {
+        val localCalendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
+        // The picker reports the selection as milliseconds since the epoch. The calendar is
+        // set to UTC to match.
+        localCalendar.timeInMillis = selection!!
+
+        val outputFormat =
+            SimpleDateFormat("dd.MM.yyyy")
+
+        val apiFormat =
+            SimpleDateFormat("yyyy-MM-dd")
+
+        val apiDate = apiFormat.format(localCalendar.time)
+        // Kept so that getBirthDateForApi has a value when the text field is blank.
+        selectedDate = apiDate
+
+        val displayDate = outputFormat.format(localCalendar.time)
+        // getBirthDateForApi parses this text back, so its pattern must stay "dd.MM.yyyy".
+        binding!!.textviewDate.text = displayDate
     }
 }

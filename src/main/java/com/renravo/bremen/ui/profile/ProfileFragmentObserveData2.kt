@@ -275,7 +275,7 @@ class ProfileFragmentObserveData2(private val receiver: ProfileFragment) : (UiSt
         try {
             receiver.binding?.let { screen ->
                 receiver.anchorOffset = 4
-                screen.content.rootView().post(ProfileTourRunnable(receiver = receiver, 3))
+                screen.content.rootView().post(ProfileTourRunnable(receiver, 3))
             }
         } catch (e: Exception) {
             e.printStackTrace()

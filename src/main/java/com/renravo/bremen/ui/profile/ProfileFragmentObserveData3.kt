@@ -224,7 +224,7 @@ class ProfileFragmentObserveData3(private val receiver: ProfileFragment) : (UiSt
      */
     private fun postTourStep(step: Int) {
         try {
-            receiver.binding!!.content.rootView().post(ProfileTourRunnable(receiver = receiver, step))
+            receiver.binding!!.content.rootView().post(ProfileTourRunnable(receiver, step))
 
         } catch (e: Exception) {
             e.printStackTrace()
