@@ -6,7 +6,7 @@ import com.brinovo.android.quameto.common.log.Logger;
 
 import base.ModuleBase;
 import filter.OrientationFilter;
-import host.SensorHost;
+import sensors.SensorHost;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ import android.hardware.SensorManager;
 
 import app.core.TypedDispatcher;
 import base.ModuleBase;
-import host.SensorHost;
+import sensors.SensorHost;
 
 import java.util.LinkedList;
 

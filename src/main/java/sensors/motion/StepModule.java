@@ -3,7 +3,7 @@ package sensors.motion;
 import android.hardware.SensorManager;
 
 import base.ModuleBase;
-import host.SensorHost;
+import sensors.SensorHost;
 
 /**
  * Detects walking from vertical acceleration peaks and notifies listeners when moving changes.

@@ -16,14 +16,14 @@ import androidx.cardview.widget.CardView;
 
 import com.bumptech.glide.d_2;
 import com.bumptech.glide.e_2;
-import com.brinovo.android.quameto.api.g_2;
+import com.brinovo.android.quameto.api.DimensionUtils;
 
 import de.renravo.werderbremen.R;
 
 import java.util.HashMap;
 
 import animation.ExpandAnimation;
-import instruction.NavigationInstruction;
+import navigation.NavigationInstruction;
 
 /**
  * Holds one card for the current instruction and a second card for the next one. Visibility
@@ -106,7 +106,7 @@ public final class TurnByTurnView extends RelativeLayout implements TurnPanel {
 
 		LayoutParams layoutParams = new LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
 		// Starts at the same -150 offset that hide() slides back to.
-		layoutParams.topMargin = g_2.j(this.getContext(), -150);
+		layoutParams.topMargin = DimensionUtils.dpToPx(this.getContext(), -150);
 		this.setLayoutParams(layoutParams);
 
 	}
@@ -117,7 +117,7 @@ public final class TurnByTurnView extends RelativeLayout implements TurnPanel {
 	 * the end.
 	 */
 	public final void slideTo(int topMarginDp, int visibility) {
-		int topMargin = g_2.j(this.getContext(), topMarginDp);
+		int topMargin = DimensionUtils.dpToPx(this.getContext(), topMarginDp);
 		int currentTopMargin = ((RelativeLayout.LayoutParams) this.getLayoutParams()).topMargin;
 		slideAnimation = new ExpandAnimation(this, currentTopMargin, topMargin - currentTopMargin, 1);
 		slideAnimation.setAnimationListener(new VisibilityAnimationListener(this, visibility));

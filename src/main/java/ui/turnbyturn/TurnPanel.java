@@ -2,7 +2,7 @@ package ui.turnbyturn;
 
 import android.view.View;
 
-import instruction.NavigationInstruction;
+import navigation.NavigationInstruction;
 
 public interface TurnPanel {
 

@@ -26,4 +26,16 @@ public final class e_2 {
     public static FragmentNavController n(Fragment fragment) {
         return new FragmentNavController(NavHostFragment.findNavController(fragment));
     }
+
+    /**
+     * A walking distance as the map's cards show it, in the context's locale: whole metres below
+     * 1000 m ("850 m"), else kilometres with one decimal ("1.2 km").
+     */
+    public static String r(android.content.Context context, double meters) {
+        java.util.Locale locale = context.getResources().getConfiguration().getLocales().get(0);
+        if (meters < 1000.0) {
+            return String.format(locale, "%d m", Math.round(meters));
+        }
+        return String.format(locale, "%.1f km", meters / 1000.0);
+    }
 }

@@ -6,7 +6,7 @@ import com.brinovo.android.quameto.api.DimensionUtils;
 import com.brinovo.android.quameto.basemap.view.markerdetail.MarkerDetailLayout;
 import com.brinovo.android.quameto.basemap.view.navigationinfo.NavigationInfoLayout;
 
-import animators.InOutAnimationListener;
+import animation.InOutAnimationListener;
 import ui.positionfollow.PositionFollowView;
 
 /**
