@@ -21,10 +21,10 @@ import app.location.model.TerminalPoint;
 import kotlinx.coroutines.y_2;
 import navigation.graph.GraphNode;
 import navigation.graph.RoutingGraph;
-import navigation.locations.LocationList;
+import locations.LocationList;
 import navigation.route.LocationSnapper;
 import navigation.snap.PathSnapper;
-import navigation.steps.LevelChange;
+import navigation.LevelChange;
 
 /**
  * Snaps raw indoor locations onto the routing graph. Until started is set, only the most recent

@@ -23,7 +23,7 @@ import callback.Callback;
 
 import collect.ArrayConversions;
 
-import destination.LocationList;
+import locations.LocationList;
 
 import app.quameto.dispatch.Dispatcher;
 
@@ -47,7 +47,7 @@ import app.location.model.PositionedItem;
 import app.location.model.RouteSegment;
 import app.location.model.TerminalPoint;
 
-import step.LevelChange;
+import navigation.LevelChange;
 
 /**
  * Either trims the current route at the snapped position, or rebuilds it from the start through

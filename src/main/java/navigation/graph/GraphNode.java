@@ -19,7 +19,7 @@ public final class GraphNode {
     public List outgoingEdges;
     public final Point point;
     public final Region region;
-    public List neighbours;
+    public List<GraphNode> neighbours;
 
     public GraphNode(Integer id, double latitude, double longitude, Region region) {
 

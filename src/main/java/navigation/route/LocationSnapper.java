@@ -120,7 +120,7 @@ public final class LocationSnapper {
 
 							if (orthogonalIntersection != null) {
 								double newDistance = orthogonalIntersection.distanceTo(location.getLatLng().getPoint2D());
-								if (pointOrIntersection == null || newDistance < pointOrIntersection.distanceToResult) {
+								if (pointOrIntersection == null || newDistance < pointOrIntersection.bearing) {
 									pointOrIntersection = new RouteSegment(difference, newDistance, y_2.c(orthogonalIntersection), point, neighbour);
 									// Leaves only the neighbour loop; the remaining closest nodes
 									// are still checked.

@@ -5,7 +5,7 @@ import com.brinovo.android.quameto.common.model.position.IndoorLocation;
 import app.graphql.scalars.AppStorageUtil;
 import app.functions.OneArgFunction;
 import locations.LocationList;
-import labels.LabelUtils;
+import geo.LabelUtils;
 
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
@@ -50,7 +50,7 @@ public final class OrderingComparator implements Comparator {
 				OneArgFunction dateSelector = (OneArgFunction)this.first;
 				CharSequence leftDate = (CharSequence)dateSelector.invoke(left);
 				DateTimeFormatter formatter = (DateTimeFormatter)this.second;
-				return AppStorageUtil.compareNullable(ZonedDateTime.parse(leftDate, formatter), ZonedDateTime.parse((CharSequence)dateSelector.invoke(right), formatter));
+				return AppStorageUtil.compareNullable((Comparable) ZonedDateTime.parse(leftDate, formatter), (Comparable) ZonedDateTime.parse((CharSequence)dateSelector.invoke(right), formatter));
 		}
 	}
 }

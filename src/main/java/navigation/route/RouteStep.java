@@ -2,7 +2,7 @@ package navigation.route;
 
 import java.util.List;
 
-import level.LevelChange;
+import navigation.LevelChange;
 
 /**
  * Value holder for one route step. The intermediateSteps list is stored as given, so later changes

@@ -38,4 +38,11 @@ public final class e_2 {
         }
         return String.format(locale, "%.1f km", meters / 1000.0);
     }
+
+    /** Cancels a job if there is one (a map object's loading job). */
+    public static void J(kotlinx.coroutines.Job job) {
+        if (job != null) {
+            job.cancel(null);
+        }
+    }
 }

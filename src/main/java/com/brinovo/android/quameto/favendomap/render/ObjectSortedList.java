@@ -22,10 +22,10 @@ public final class ObjectSortedList extends c2_2 {
      */
     public final void forEachObject(kotlin.jvm.functions.Function1 action) {
         synchronized(this) {
-            dj.d_2 range = ec.p_2.B(0, c);
+            kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, c);
             ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator it = ((Iterable) range).iterator();
-            while(((dj.e_2) it).d) {
+            while(it.hasNext()) {
                 arrayList.add((WorldMapPointItem) c(((IntIterator) it).nextInt()));
             }
             for (WorldMapPointItem item : (ArrayList<WorldMapPointItem>) arrayList) {
@@ -40,10 +40,10 @@ public final class ObjectSortedList extends c2_2 {
     public final List snapshot() {
         List list;
         synchronized(this) {
-            dj.d_2 range = ec.p_2.B(0, c);
+            kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, c);
             ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator it = ((Iterable) range).iterator();
-            while(((dj.e_2) it).d) {
+            while(it.hasNext()) {
                 arrayList.add((WorldMapPointItem) c(((IntIterator) it).nextInt()));
             }
             list = CollectionsKt.toList(arrayList);
