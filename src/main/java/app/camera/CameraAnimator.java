@@ -6,7 +6,7 @@ import com.brinovo.android.quameto.common.model.position.WorldMapPoint;
 
 /**
  * Moves the camera from fixed start values toward the target as the animator runs. Each frame
- * makes exactly one updateCamera call.
+ * makes exactly one moveTo call.
  */
 public final class CameraAnimator implements ValueAnimator.AnimatorUpdateListener {
 
@@ -55,6 +55,6 @@ public final class CameraAnimator implements ValueAnimator.AnimatorUpdateListene
         float animatedFraction = valueAnimator.getAnimatedFraction();
         // Every value is interpolated linearly. For example, startZoom 15, endZoom 17 and fraction
         // 0.5 give zoom 16. The target is read again on every frame.
-        this.controller.updateCamera(this.reason, new WorldMapPoint(this.startX + ((this.target.getX() - this.startX) * animatedFraction), this.startY + ((this.target.getY() - this.startY) * animatedFraction)), (float) (this.startZoom + ((this.endZoom - this.startZoom) * animatedFraction)), this.startTilt + ((this.endTilt - this.startTilt) * animatedFraction), this.startRotation + (this.rotationDelta * animatedFraction));
+        this.controller.moveTo(this.reason, new WorldMapPoint(this.startX + ((this.target.getX() - this.startX) * animatedFraction), this.startY + ((this.target.getY() - this.startY) * animatedFraction)), (float) (this.startZoom + ((this.endZoom - this.startZoom) * animatedFraction)), this.startTilt + ((this.endTilt - this.startTilt) * animatedFraction), this.startRotation + (this.rotationDelta * animatedFraction));
     }
 }

@@ -14,6 +14,7 @@ import app.math.Matrix2;
 import app.scene.GestureBase;
 import app.util.AppUtils;
 import app.venue.CallbackAdapter;
+import animator.AnimatorHolder;
 import nk.a;
 
 /**
@@ -38,6 +39,7 @@ public final class CameraController extends GestureBase {
     public BoundingBox bounds;
     public d_2 mapEventListener;
     public double worldScale;
+    public final AnimatorHolder animatorHolder = new AnimatorHolder();
 
     public CameraController(LatLng latLng) {
         this.worldScale = 0.0d;
@@ -74,7 +76,7 @@ public final class CameraController extends GestureBase {
             this.farPlane = farPlane;
             updatePerspective(this.lastWidth, this.lastHeight);
         }
-        updateCamera(1, this.center, this.zoom, 0.0d, 0.0d);
+        moveTo(1, this.center, this.zoom, 0.0d, 0.0d);
     }
 
     public final a getCameraVector() {
@@ -115,7 +117,7 @@ public final class CameraController extends GestureBase {
      * Applies a new camera state. When nothing differs, no matrices are rebuilt and no listener is
      * called.
      */
-    public final void updateCamera(int reason, WorldMapPoint worldMapPoint, double newZoom, double newTilt, double newRotation) {
+    public final void moveTo(int reason, WorldMapPoint worldMapPoint, double newZoom, double newTilt, double newRotation) {
         boolean changed = true;
         // This compares the raw arguments before clamping, so a request that clamps back to the
         // current state still counts as a change.

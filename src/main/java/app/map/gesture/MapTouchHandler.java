@@ -8,6 +8,8 @@ import android.view.View;
 import com.brinovo.android.quameto.common.model.position.ScreenPoint;
 import com.brinovo.android.quameto.favendomap.MapView;
 
+import app.camera.CameraController;
+
 import compat.DelegatingHolder;
 
 /**
@@ -36,6 +38,8 @@ public final class MapTouchHandler extends DelegatingHolder implements View.OnTo
     public boolean tapEnabled;
     public boolean touchEnabled;
     public ScreenPoint touchPoint;
+    /** The map renderer's camera, which the gestures move. */
+    public final CameraController camera;
 
     /**
      * The field names do not match their detectors. panDetector drives RotateGestureHandler,
@@ -44,6 +48,7 @@ public final class MapTouchHandler extends DelegatingHolder implements View.OnTo
      */
     public MapTouchHandler(MapView multiTouchListener) {
         super(multiTouchListener);
+        camera = multiTouchListener.getRenderer().cameraController;
         MultiGestureListener gestureListener = new MultiGestureListener(this);
         gestureDetector = new GestureDetector(multiTouchListener.getContext(), gestureListener);
         PanGestureListener panListener = new PanGestureListener(this);

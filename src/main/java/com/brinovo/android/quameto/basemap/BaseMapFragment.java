@@ -89,7 +89,7 @@ import area.MapArea;
 import camera.CameraAnimationCallback;
 import camera.CameraIdleListener;
 import camera.CameraMoveStartedListener;
-import camera.CameraRequest;
+import camera.CameraUpdate;
 import camera.CameraUpdateListener;
 import destination.Destination;
 import navigation.graph.GraphNode;
@@ -101,9 +101,9 @@ import levelplan.LevelPlanProvider;
 import levelsort.NearestLevelComparator;
 import listutils.ListUtils;
 import location.LocationUtils;
-import mapcamera.CameraAnimationUpdateListener;
-import mapcamera.CameraTarget;
-import mapcamera.MapCamera;
+import app.camera.CameraAnimator;
+import app.camera.CameraPosition;
+import app.camera.CameraController;
 import markeroverlay.MarkerOverlay;
 import navigation.Arrival;
 import navigation.NavigationInstruction;
@@ -126,7 +126,7 @@ import ui.positionfollow.PositionFollowView;
 import app.position.PositionUpdateListener;
 import app.util.AppUtils;
 import resources.ColorResolver;
-import navigation.route.RouteStep;
+import navigation.LevelChange;
 import route.TurnInstruction;
 import sensors.motion.OrientationModule;
 import support.AngleUtils;
@@ -252,7 +252,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
     /**
      * Set while a camera animation must not be interrupted by follow-mode or sensor-driven moves.
      */
-    protected CameraRequest mPriorityAnimationRunning;
+    protected CameraUpdate mPriorityAnimationRunning;
     protected boolean mMapReady;
     protected NavigationAsyncTask mAsyncTask;
 
@@ -299,7 +299,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
         // A priority request with no location or zoom, so only tilt and bearing return to 0. While
         // mPriorityAnimationRunning is set, follow-mode moves and sensor-driven bearing and tilt
         // animations are held back.
-        CameraRequest cameraRequest = new CameraRequest(null, null, 0.0f, 0.0f);
+        CameraUpdate cameraRequest = new CameraUpdate(null, null, 0.0f, 0.0f);
         this.mPriorityAnimationRunning = cameraRequest;
         animateCamera(cameraRequest, 500, new PriorityAnimationCallback(this, cameraRequest, 0));
     }
@@ -312,7 +312,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
         }
         ensureMapReady();
         // The camera holds bearing in radians; this returns degrees.
-        return (float) Math.toDegrees(((MapViewWrapper) mWrapper).mapView.cameraController.camera.bearing);
+        return (float) Math.toDegrees(((MapViewWrapper) mWrapper).mapView.cameraController.camera.rotation);
     }
 
     public IndoorLocation getCameraLocation() {
@@ -619,11 +619,11 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
      * @param location     the target location
      * @param zoom         the target zoom factor
      * @param animDuration duration of animation in milliseconds
-     * @deprecated use {@link #animateCamera(CameraRequest, int)}
+     * @deprecated use {@link #animateCamera(CameraUpdate, int)}
      */
     @Deprecated
     public void animateCamera(IndoorLocation location, float zoom, int animDuration) {
-        animateCamera(new CameraRequest(location, zoom, null, null), animDuration);
+        animateCamera(new CameraUpdate(location, zoom, null, null), animDuration);
     }
 
     /**
@@ -631,12 +631,12 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
      *
      * @param location the target location
      * @param zoom     the target zoom factor
-     * @see #moveCamera(CameraRequest)
+     * @see #moveCamera(CameraUpdate)
      * @deprecated
      */
     @Deprecated
     public void moveCamera(IndoorLocation location, float zoom) {
-        moveCamera(new CameraRequest(location, zoom, null, null));
+        moveCamera(new CameraUpdate(location, zoom, null, null));
     }
 
     /**
@@ -644,13 +644,13 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
      * If the target location is in another level, the map will also switch to this level.
      *
      * @param cameraRequest the target camera request
-     * @see #animateCamera(CameraRequest, int)
+     * @see #animateCamera(CameraUpdate, int)
      */
-    public void moveCamera(CameraRequest cameraRequest) {
+    public void moveCamera(CameraUpdate cameraRequest) {
         moveCamera(2, cameraRequest);
     }
 
-    public void moveCamera(int animatorId, CameraRequest cameraRequest) {
+    public void moveCamera(int animatorId, CameraUpdate cameraRequest) {
         ensureMapReady();
 
         MarkerGestureHandler wrapper = this.mWrapper;
@@ -669,9 +669,9 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
                 }
             }
             mapViewWrapper.animationTarget = null;
-            MapCamera camera = mapView.cameraController.camera;
-            CameraTarget target = mapViewWrapper.toCameraTarget(cameraRequest);
-            camera.moveTo(animatorId, target.target, target.zoom.floatValue(), target.tilt.floatValue(), target.bearing.floatValue());
+            CameraController camera = mapView.cameraController.camera;
+            CameraPosition target = mapViewWrapper.toCameraPosition(cameraRequest);
+            camera.moveTo(animatorId, target.target, target.zoom.floatValue(), target.tilt.floatValue(), target.rotation.floatValue());
             IndoorLocation location = cameraRequest.location;
             // The level switches only when the target lies on another level or no level is shown
             // yet. A request without a location never switches.
@@ -691,9 +691,9 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
      *
      * @param cameraRequest the target camera request
      * @param animDuration  duration of animation in milliseconds
-     * @see #moveCamera(CameraRequest)
+     * @see #moveCamera(CameraUpdate)
      */
-    public void animateCamera(CameraRequest cameraRequest, int animDuration) {
+    public void animateCamera(CameraUpdate cameraRequest, int animDuration) {
         animateCamera(2, cameraRequest, animDuration, null);
     }
 
@@ -704,28 +704,28 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
      * @param cameraRequest the target camera request
      * @param animDuration  duration of animation in milliseconds
      * @param callback      the callback to know when the animation finished
-     * @see #moveCamera(CameraRequest)
+     * @see #moveCamera(CameraUpdate)
      */
-    public void animateCamera(CameraRequest cameraRequest, int animDuration, CameraAnimationCallback callback) {
+    public void animateCamera(CameraUpdate cameraRequest, int animDuration, CameraAnimationCallback callback) {
         animateCamera(2, cameraRequest, animDuration, callback);
     }
 
-    public void animateCamera(int animatorId, CameraRequest cameraRequest, int animDuration, CameraAnimationCallback callback) {
+    public void animateCamera(int animatorId, CameraUpdate cameraRequest, int animDuration, CameraAnimationCallback callback) {
         ensureMapReady();
 
         MarkerGestureHandler wrapper = this.mWrapper;
         if (wrapper != null) {
             MapViewWrapper mapViewWrapper = (MapViewWrapper) wrapper;
-            CameraTarget target = mapViewWrapper.toCameraTarget(cameraRequest);
+            CameraPosition target = mapViewWrapper.toCameraPosition(cameraRequest);
             mapViewWrapper.animationTarget = target;
-            MapCamera camera = mapViewWrapper.mapView.cameraController.camera;
+            CameraController camera = mapViewWrapper.mapView.cameraController.camera;
             // Wraps the caller's callback. AnimatorEndListener runs it once the animator ends.
             MapRunnable onAnimationEnd = new MapRunnable(mapViewWrapper, target, callback, 9);
             Point center = camera.center;
             WorldMapPoint targetPoint = target.target;
             double targetTilt = target.tilt.floatValue();
             double targetZoom = target.zoom.floatValue();
-            double targetBearing = target.bearing.floatValue();
+            double targetBearing = target.rotation.floatValue();
             AccelerateDecelerateInterpolator interpolator = new AccelerateDecelerateInterpolator();
             long duration = animDuration;
             AnimatorHolder animatorHolder = camera.animatorHolder;
@@ -739,7 +739,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
             double startY = center.getY();
             double startTilt = camera.tilt;
             double startZoom = camera.zoom;
-            double startBearing = camera.bearing;
+            double startBearing = camera.rotation;
             // rotate the shorter way round
             double bearingDelta = targetBearing % 6.283185307179586 - startBearing;
             // Wraps the difference into -π..π. Example: start 0.1 rad and target 6.2 rad give a
@@ -753,14 +753,14 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
                     bearingDelta += 6.283185307179586;
                 }
             }
-            // The animator only runs a fraction from 0 to 1. CameraAnimationUpdateListener
+            // The animator only runs a fraction from 0 to 1. CameraAnimator
             // interpolates position, zoom, tilt and bearing from the captured start values.
             // animationTarget is set above so the wrapper knows the destination while this runs.
             ValueAnimator animator = ValueAnimator.ofFloat(0.0F, 1.0F);
             animatorHolder.animator = animator;
             animator.setDuration(duration);
             ((ValueAnimator) animatorHolder.animator).setInterpolator(interpolator);
-            ((ValueAnimator) animatorHolder.animator).addUpdateListener(new CameraAnimationUpdateListener(camera, animatorId,
+            ((ValueAnimator) animatorHolder.animator).addUpdateListener(new CameraAnimator(camera, animatorId,
                     targetPoint, startX, startY, targetZoom, startZoom, targetTilt, startTilt, bearingDelta, startBearing));
             ((ValueAnimator) animatorHolder.animator).addListener(new AnimatorEndListener(1, animatorHolder, onAnimationEnd));
             ((ValueAnimator) animatorHolder.animator).start();
@@ -792,7 +792,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
         if (isPositionFollowModeEnabled() || isPositionFollowRotateModeEnabled()) {
             disablePositionFollowMode();
         }
-        animateCamera(new CameraRequest(marker.getLocation(), null, keepZoom ? 0f : null, keepBearing ? 0f : null), animationDuration);
+        animateCamera(new CameraUpdate(marker.getLocation(), null, keepZoom ? 0f : null, keepBearing ? 0f : null), animationDuration);
         selectMarker(marker);
     }
 
@@ -801,7 +801,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
         if (isPositionFollowModeEnabled() || isPositionFollowRotateModeEnabled()) {
             disablePositionFollowMode();
         }
-        moveCamera(new CameraRequest(marker.getLocation(), null, null, null));
+        moveCamera(new CameraUpdate(marker.getLocation(), null, null, null));
         selectMarker(marker);
     }
 
@@ -869,7 +869,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
             target = new IndoorLocation(cameraPosition, level.getLevelNumber());
             zoom = getInitialZoom(level);
         }
-        moveCamera(2, new CameraRequest(target, zoom, 0.0f, 0.0f));
+        moveCamera(2, new CameraUpdate(target, zoom, 0.0f, 0.0f));
     }
 
     public final void focusLevelBounds(int duration) {
@@ -878,7 +878,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
                 mCurrentLevel.getLevelPlan()
                         .getCenterLatLng(), mCurrentLevel.getLevelNumber());
         final Float zoom = getCameraZoomForLevelBounds(mCurrentLevel);
-        CameraRequest request = new CameraRequest(location, zoom, null, null);
+        CameraUpdate request = new CameraUpdate(location, zoom, null, null);
         if (duration <= 0) {
             moveCamera(2, request);
         } else {
@@ -896,7 +896,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
         }
         IndoorLocation location = LocationUtils.toIndoorLocation(mPositionMarker.position);
         Float zoom = mMapConfig.minZoom;
-        final CameraRequest request = new CameraRequest(location, zoom, null, null);
+        final CameraUpdate request = new CameraUpdate(location, zoom, null, null);
         if (duration <= 0) {
             moveCamera(2, request);
         } else {
@@ -1405,7 +1405,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
         for (RouteSegment segment : (List<RouteSegment>) routeResult.getSegments()) {
             if (segment.levelChange.isVertical()) {
                 BaseMarker[] markers = new BaseMarker[2];
-                RouteStep levelChange = segment.levelChange;
+                LevelChange levelChange = segment.levelChange;
                 String type = levelChange.type;
                 IndoorLocation to = levelChange.to;
                 int drawable;
@@ -2451,7 +2451,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
         }
     }
 
-    public boolean equalsPriorityAnimation(CameraRequest cameraRequest) {
+    public boolean equalsPriorityAnimation(CameraUpdate cameraRequest) {
         return isPriorityAnimationRunning() &&
                 mPriorityAnimationRunning.equals(cameraRequest);
     }
@@ -2629,7 +2629,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
             Float tilt = mMapConfig.showNavigationInfo ? Float.valueOf(mMapConfig.searchRadius) : null;
             tilt = mTilt != null ? mTilt : tilt;
             Float bearing = getPositionFollowRotateBearing();
-            final CameraRequest cameraRequest = new CameraRequest(location, zoom, tilt, bearing);
+            final CameraUpdate cameraRequest = new CameraUpdate(location, zoom, tilt, bearing);
             mPriorityAnimationRunning = cameraRequest;
             animateCamera(cameraRequest,
                     getAnimDurationPositionFollowMode(),
@@ -2647,7 +2647,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
      * Keeps the location and resets tilt and bearing to 0, as a priority animation.
      */
     public void animateCameraResetForFollowMode(float defaultZoom) {
-        CameraRequest request = new CameraRequest(null,
+        CameraUpdate request = new CameraUpdate(null,
                 defaultZoom,
                 0.0f,
                 0.0f);
@@ -2680,7 +2680,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
         Float bearing = isPositionFollowRotateModeEnabled()
                 ? getPositionFollowRotateBearing()
                 : null;
-        CameraRequest request = new CameraRequest(location, zoom, null, bearing);
+        CameraUpdate request = new CameraUpdate(location, zoom, null, bearing);
         if (getAnimDurationPositionFollowMode() <= 0) {
             moveCamera(2, request);
         } else {
@@ -2773,7 +2773,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
                 final Float bearing = getPositionFollowRotateBearing();
                 if (bearing != null &&
                         Math.abs(getCameraBearing() - bearing) >= getPositionBearingDifferenceForUpdate()) {
-                    animateCamera(new CameraRequest(null, null, null, bearing), getAnimDurationBearing());
+                    animateCamera(new CameraUpdate(null, null, null, bearing), getAnimDurationBearing());
                 }
             }
             if (mWrapper.onMarkerSelected(mPositionDirectionMarker)) {
@@ -2829,7 +2829,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
             mTilt = tilt;
             if (isPositionFollowRotateModeEnabled() && !isPriorityAnimationRunning()) {
                 if (diff >= getTiltDifferenceForUpdate()) {
-                    animateCamera(new CameraRequest(null, null, mTilt, null),
+                    animateCamera(new CameraUpdate(null, null, mTilt, null),
                             getAnimDurationTilt());
                 }
             }
@@ -2870,12 +2870,12 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
                         if (start >= steps.size()) {
                             segmentEnd = new androidx.appcompat.widget.y_2(null, null, start, "UNKNOWN", null);
                         } else {
-                            int level = ((RouteStep) steps.get(start)).to.getLevel();
+                            int level = ((LevelChange) steps.get(start)).to.getLevel();
                             int size = steps.size();
                             double distance = 0.0;
                             Double bearing = null;
                             for (int index = start; index < size; index++) {
-                                RouteStep step = (RouteStep) steps.get(index);
+                                LevelChange step = (LevelChange) steps.get(index);
                                 distance += step.distance;
                                 double stepBearing = step.bearing;
                                 if (bearing != null) {
@@ -2908,7 +2908,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
                     if ((Double) segmentEnd.d == null || (Double) segmentEnd.c == null) {
                         break;
                     }
-                    RouteStep nextStep = segmentEnd.b < steps.size() ? (RouteStep) steps.get(segmentEnd.b) : null;
+                    LevelChange nextStep = segmentEnd.b < steps.size() ? (LevelChange) steps.get(segmentEnd.b) : null;
                     List segmentSteps = steps.subList(start, segmentEnd.b);
                     segments.add(new TurnSegment(((Double) segmentEnd.c).doubleValue(), ((Double) segmentEnd.d).doubleValue(), segmentSteps, nextStep,
                             (String) segmentEnd.e_3, (String) segmentEnd.f));
@@ -2930,11 +2930,11 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
                     if (next == null) {
                         segmentInstructions = CollectionsKt.arrayListOf(new TurnInstruction[]{new TurnInstruction("DESTINATION", "", current.distance, null, null)});
                     } else {
-                        RouteStep nextStep = current.nextStep;
+                        LevelChange nextStep = current.nextStep;
                         List currentSteps = current.steps;
-                        RouteStep turnStep;
+                        LevelChange turnStep;
                         if (nextStep == null) {
-                            turnStep = (RouteStep) CollectionsKt.last(currentSteps);
+                            turnStep = (LevelChange) CollectionsKt.last(currentSteps);
                         } else {
                             turnStep = nextStep;
                         }
@@ -2957,7 +2957,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
                                 double walkedDistance = 0.0;
                                 while (iterator.hasNext()) {
                                     int nextIndex = stepIndex + 1;
-                                    RouteStep step = (RouteStep) iterator.next();
+                                    LevelChange step = (LevelChange) iterator.next();
                                     if (stepIndex == currentSteps.size() - 1 || walkedDistance > 4.0) {
                                         break;
                                     }
@@ -3032,13 +3032,13 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
      */
     public Point convertLatLngToScreenLocation(LatLng coordinates) {
         ensureMapReady();
-        MapCamera camera = ((MapViewWrapper) mWrapper).mapView.cameraController.camera;
+        CameraController camera = ((MapViewWrapper) mWrapper).mapView.cameraController.camera;
         Point viewportSize = camera.viewportSize;
         double scale = camera.scale;
         WorldMapPoint center = camera.center;
         double latitude = camera.centerLatLng.getLatitude();
         double zoom = camera.zoom;
-        double bearing = camera.bearing;
+        double bearing = camera.rotation;
         double tilt = camera.tilt;
         double globalScale = AppUtils.globalScale(latitude, zoom);
         Vector3D cameraVector = AppUtils.cameraVector(scale, center, latitude, zoom, bearing, tilt);
@@ -3112,12 +3112,12 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
 
     public LatLng convertScreenLocationToLatLng(Point point) {
         ensureMapReady();
-        MapCamera camera = ((MapViewWrapper) mWrapper).mapView.cameraController.camera;
+        CameraController camera = ((MapViewWrapper) mWrapper).mapView.cameraController.camera;
         ScreenPoint screenPoint = new ScreenPoint(point.getX(), point.getY());
         // The inverse is delegated to AppUtils.screenToWorld with the same camera parameters, then
         // turned back into a coordinate.
         return AppUtils.toLatLng(AppUtils.screenToWorld(camera.scale, screenPoint, camera.origin, camera.center,
-                camera.centerLatLng.getLatitude(), camera.viewportSize, camera.zoom, camera.tilt, camera.bearing));
+                camera.centerLatLng.getLatitude(), camera.viewportSize, camera.zoom, camera.tilt, camera.rotation));
     }
 
     /**

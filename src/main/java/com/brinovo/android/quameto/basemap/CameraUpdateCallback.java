@@ -1,11 +1,11 @@
 package com.brinovo.android.quameto.basemap;
 
-import camera.OnCameraChangeListener;
+import camera.CameraUpdateListener;
 
 /**
  * callback used for reacting to camera updates
  */
-public final class CameraUpdateCallback implements OnCameraChangeListener {
+public final class CameraUpdateCallback implements CameraUpdateListener {
 
     /** component that should receive the camera event */
     public final MapComponent component;
@@ -27,7 +27,7 @@ public final class CameraUpdateCallback implements OnCameraChangeListener {
      * {@inheritDoc}
      */
     @Override
-    public final void onCameraChange(int cameraMove) {
+    public final void onCameraUpdate(int cameraMove) {
 	// Every mode forwards the same call, and the cameraMove value is not passed on.
 	switch (mode) {
 	case 0:

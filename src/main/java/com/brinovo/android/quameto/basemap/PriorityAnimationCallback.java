@@ -1,18 +1,18 @@
 package com.brinovo.android.quameto.basemap;
 
-import animations.AnimationCallback;
-import animations.PriorityAnimation;
+import camera.CameraAnimationCallback;
+import camera.CameraUpdate;
 
 /**
  * Every kind and both callbacks behave the same way: they release the running-animation slot.
  */
-public final class PriorityAnimationCallback implements AnimationCallback {
+public final class PriorityAnimationCallback implements CameraAnimationCallback {
 
     public final int kind;
     public final BaseMapFragment map;
-    public final PriorityAnimation priorityAnimation;
+    public final CameraUpdate priorityAnimation;
 
-    public PriorityAnimationCallback(BaseMapFragment map, PriorityAnimation priorityAnimation, int kind) {
+    public PriorityAnimationCallback(BaseMapFragment map, CameraUpdate priorityAnimation, int kind) {
         this.kind = kind;
         this.map = map;
         this.priorityAnimation = priorityAnimation;

@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.view.ViewGroup;
 
-import cameraupdate.CameraUpdate;
+import camera.CameraUpdate;
 
 import com.brinovo.android.quameto.basemap.BaseMapFragment;
 import com.brinovo.android.quameto.basemap.MapConfig;

@@ -7,7 +7,7 @@ import android.view.animation.LinearInterpolator;
 
 import app.camera.CameraPosition;
 
-import cameraupdate.CameraUpdate;
+import camera.CameraUpdate;
 
 import coil.network.b_2;
 
@@ -39,6 +39,8 @@ import java.util.HashMap;
  */
 public final class MapViewWrapper extends MarkerGestureHandler implements MapReadyListener {
     public CameraPosition cameraState;
+    /** Where the running camera animation is heading; null when none runs. */
+    public CameraPosition animationTarget;
     public final MapView mapView;
 
     public final HashMap markerMap = new HashMap<>();
@@ -142,7 +144,7 @@ public final class MapViewWrapper extends MarkerGestureHandler implements MapRea
             mapPoint = AppUtils.latLngToWorld(location.getLatLng(), 21.0);
         } else {
             CameraPosition oldPosition = cameraState;
-            mapPoint = (oldPosition != null ? oldPosition.point : mapView.getRenderer().cameraController.center);
+            mapPoint = (oldPosition != null ? oldPosition.target : mapView.getRenderer().cameraController.center);
         }
         // Only the update's zoom is shifted into the renderer scale: 18 becomes 16.38197.
         Float zoom = cameraUpdate.zoom != null ? (cameraUpdate.zoom - 1.61803f)

@@ -25,7 +25,7 @@ public final class MapRenderer extends pk.f_2 {
 
     public final MapScene scene;
     public final CallbackAdapter controller;
-    public final CameraController config;
+    public final CameraController cameraController;
     public final ObjectSortedList objectList;
     public final ArrayList pendingObjects;
 
@@ -35,7 +35,7 @@ public final class MapRenderer extends pk.f_2 {
     public MapRenderer(Context appContext,
             final CameraController cameraController) {
         super(appContext);
-        config = cameraController;
+        this.cameraController = cameraController;
         k = 60;
         // restart rendering if it was running
         ExecutorService timer = j;

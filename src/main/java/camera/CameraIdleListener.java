@@ -1,0 +1,7 @@
+package camera;
+
+/** Told when the camera has stopped moving. */
+public interface CameraIdleListener {
+
+    void onCameraIdle();
+}
