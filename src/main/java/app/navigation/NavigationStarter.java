@@ -13,7 +13,7 @@ import navigation.graph.RoutingGraph;
 
 import navigation.route.LocationSnapper;
 
-import loader.GraphReadyListener;
+import app.navigation.GraphConsumer;
 
 import geo.LabelUtils;
 
@@ -21,7 +21,7 @@ import geo.LabelUtils;
  * Completes navigation setup once the routing graph is ready, then replays a snap request that
  * arrived before setup finished.
  */
-public final class NavigationStarter implements GraphReadyListener {
+public final class NavigationStarter implements GraphConsumer {
 
     public final androidx.activity.f_2 holder;
 

@@ -33,9 +33,9 @@ import navigation.graph.GraphNode;
 import navigation.graph.RoutingGraph;
 
 import navigator.ArrivalInfo;
-import navigator.NavigationListener;
-import navigator.NavigationSession;
-import navigator.RouteResult;
+import navigation.NavigationListener;
+import navigation.NavigationSession;
+import navigation.RouteResult;
 
 import navigation.route.LocationSnapper;
 import navigation.route.OrderingComparator;

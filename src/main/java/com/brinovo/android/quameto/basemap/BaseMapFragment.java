@@ -91,7 +91,7 @@ import camera.CameraIdleListener;
 import camera.CameraMoveStartedListener;
 import camera.CameraUpdate;
 import camera.CameraUpdateListener;
-import destination.Destination;
+import locations.LocationList;
 import navigation.graph.GraphNode;
 import navigation.graph.RoutingGraph;
 import app.imageloader.ImageLoader;
@@ -254,7 +254,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
      */
     protected CameraUpdate mPriorityAnimationRunning;
     protected boolean mMapReady;
-    protected NavigationAsyncTask mAsyncTask;
+    protected NavigationRouteTask mAsyncTask;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -2039,17 +2039,17 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
     // region Navigation
 
     public void startNavigation(BaseMarker target) {
-        mAsyncTask = new NavigationAsyncTask(this);
+        mAsyncTask = new NavigationRouteTask(this);
         mAsyncTask.execute(target);
     }
 
     public void startNavigation(Venue venue) {
-        NavigationSession task = createNavigationTaskBuilder(venue).c();
+        NavigationSession task = createNavigationTaskBuilder(venue).build();
         startNavigation(task);
     }
 
     public void startNavigation(IndoorLocation location) {
-        NavigationSession task = createNavigationTaskBuilder(location).c();
+        NavigationSession task = createNavigationTaskBuilder(location).build();
         startNavigation(task);
     }
 
@@ -2157,7 +2157,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
             LatLng latLng = target.getLocation().getLatLng();
             int level = target.getLocation().getLevel();
             IndoorLocation[] locations = {new IndoorLocation(latLng, level)};
-            task.setDestination(new Destination(locations));
+            task.setDestination(new LocationList(locations));
         }
         return task;
     }
@@ -2165,7 +2165,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
     public NavigationRequest createNavigationTaskBuilder(IndoorLocation target) {
         NavigationRequest task = createNavigationTaskBuilder();
         IndoorLocation[] locations = {target};
-        task.setDestination(new Destination(locations));
+        task.setDestination(new LocationList(locations));
         return task;
     }
 
@@ -2179,7 +2179,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
             locations.addAll(NavigationRequest.locationsOf(location));
         }
         IndoorLocation[] destinations = (IndoorLocation[]) ListUtils.toTypedArray(IndoorLocation.class, locations);
-        task.setDestination(new Destination(destinations));
+        task.setDestination(new LocationList(destinations));
         return task;
     }
 
@@ -2431,11 +2431,11 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
         if (getPositionMarker() == null || target == null) {
             return;
         }
-        NavigationSession previewNavigationTask = createNavigationTaskBuilder(target).c();
+        NavigationSession previewNavigationTask = createNavigationTaskBuilder(target).build();
         mPreviewNavigationTask = previewNavigationTask;
         final IndoorLocation startLocation = getPositionMarker().getLocation();
         final PreviewRouteListener callback = new PreviewRouteListener(this, previewNavigationTask);
-        previewNavigationTask.router.calculateRoute(startLocation, new Dispatcher(previewNavigationTask, callback, 13));
+        previewNavigationTask.snapper.requestSnap(startLocation, new Dispatcher(previewNavigationTask, callback, 13));
     }
 
     /**
@@ -2447,7 +2447,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
             NavigationSession navigationTask = mNavigationTask;
             mLastUsedPositionForNavigation = position;
             IndoorLocation snappedPosition = LocationUtils.toIndoorLocation(position);
-            navigationTask.router.calculateRoute(snappedPosition, new Dispatcher(navigationTask, this, 13));
+            navigationTask.snapper.requestSnap(snappedPosition, new Dispatcher(navigationTask, this, 13));
         }
     }
 

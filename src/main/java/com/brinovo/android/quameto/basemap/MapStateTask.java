@@ -6,7 +6,7 @@ import de.renravo.werderbremen.R;
 
 import java.util.Iterator;
 
-import routing.RouteResult;
+import navigation.RouteResult;
 
 public final class MapStateTask implements Runnable {
 

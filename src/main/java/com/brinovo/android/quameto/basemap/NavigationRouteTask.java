@@ -5,7 +5,8 @@ import android.os.AsyncTask;
 import com.brinovo.android.quameto.basemap.marker.BaseMarker;
 
 import app.navigation.PositionSnapper;
-import routing.NavigationSession;
+import navigation.NavigationRequest;
+import navigation.NavigationSession;
 
 /**
  * Builds a navigation route off the UI thread for the marker passed to execute; onPreExecute and
@@ -25,7 +26,7 @@ public final class NavigationRouteTask extends AsyncTask<BaseMarker, Void, Navig
         // Only the first marker is used; executing with no marker throws
         // ArrayIndexOutOfBoundsException.
         destinationMarker = params[0];
-        NavigationTaskBuilder navigationTaskBuilder = mapFragment.createNavigationTaskBuilder(destinationMarker);
+        NavigationRequest navigationTaskBuilder = mapFragment.createNavigationTaskBuilder(destinationMarker);
         return navigationTaskBuilder.build();
     }
 

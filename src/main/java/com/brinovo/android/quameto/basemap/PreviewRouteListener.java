@@ -6,9 +6,9 @@ import com.brinovo.android.quameto.basemap.marker.BaseMarker;
 import com.brinovo.android.quameto.basemap.marker.MarkerFilter;
 
 import paths.IndoorPath;
-import routing.NavigationListener;
-import routing.NavigationSession;
-import routing.RouteResult;
+import navigation.NavigationListener;
+import navigation.NavigationSession;
+import navigation.RouteResult;
 
 /**
  * The markers argument is read as a BaseMarker array in matches() and as a NavigationSession in

@@ -7,7 +7,7 @@ import com.brinovo.android.quameto.common.log.Logger;
 import java.util.Iterator;
 
 import paths.IndoorPath;
-import routing.RouteResult;
+import navigation.RouteResult;
 
 public final class RouteCalculatedTask implements Runnable {
 

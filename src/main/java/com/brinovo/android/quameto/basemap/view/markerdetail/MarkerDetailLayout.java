@@ -314,13 +314,13 @@ public class MarkerDetailLayout extends RelativeLayout implements MarkerDetailVi
         // marker's position and level.
         if (marker instanceof VenueLocationMarker) {
             VenueLocationMarker venueLocationMarker = (VenueLocationMarker) marker;
-            request.setVenueLocation(venueLocationMarker.getVenueLocation());
+            request.setDestinationVenueLocation(venueLocationMarker.getVenueLocation());
         } else {
             LatLng latLng = marker.getLocation().getLatLng();
             int level = marker.getLocation().getLevel();
             IndoorLocation[] arr = {new IndoorLocation(latLng, level)};
             LocationList locationList = new LocationList(arr);
-            request.setLocations(locationList);
+            request.setDestination(locationList);
         }
 
         // Recorded before execution so the next apply() can compare against this request.

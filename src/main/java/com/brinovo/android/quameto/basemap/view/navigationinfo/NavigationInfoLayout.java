@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import navigation.LevelChange;
-import routing.RouteResult;
+import navigation.RouteResult;
 
 /**
  * Navigation info layout with an abort navigation button, the destination name,

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.brinovo.android.quameto.position.model.Position;
 
-import routing.RouteResult;
+import navigation.RouteResult;
 
 /**
  * Used to define the behaviour of a navigation info.

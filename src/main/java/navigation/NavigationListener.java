@@ -1,0 +1,7 @@
+package navigation;
+
+/** Told when the navigation reaches one of its destinations. */
+public interface NavigationListener {
+
+    void onDestinationReached(Arrival arrival);
+}

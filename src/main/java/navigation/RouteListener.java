@@ -1,0 +1,7 @@
+package navigation;
+
+/** Told when a route has been calculated. */
+public interface RouteListener {
+
+    void onRouteCalculated(RouteResult route);
+}
