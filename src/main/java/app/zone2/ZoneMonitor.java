@@ -10,7 +10,7 @@ import com.brinovo.android.quameto.zone.model.ZoneEvent$Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.geo.LocationUtils;
+import util.LocationUtils;
 import app.retrofit.rx.AssetZoneAlertCallback;
 import app.zone.ZoneModule;
 import app.zones.Zone;

@@ -100,7 +100,7 @@ import layer.OverlayLayer;
 import levelplan.LevelPlanProvider;
 import levelsort.NearestLevelComparator;
 import listutils.ListUtils;
-import location.LocationUtils;
+import util.LocationUtils;
 import app.camera.CameraAnimator;
 import app.camera.CameraPosition;
 import app.camera.CameraController;
@@ -125,7 +125,7 @@ import ui.positionfollow.PositionFollowListener;
 import ui.positionfollow.PositionFollowView;
 import app.position.PositionUpdateListener;
 import app.util.AppUtils;
-import resources.ColorResolver;
+import compat.ColorResolver;
 import navigation.LevelChange;
 import route.TurnInstruction;
 import sensors.motion.OrientationModule;
@@ -1542,7 +1542,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
                 DimensionUtils.dpToPx(getActivity(), 48),
                 LocationUtils.getAccentColor(getContext())
         );
-        Double course = position.course;
+        Double course = position.movementDirection;
         if (course != null) {
             positionMarker.setRotation(course.floatValue());
         }
@@ -1551,7 +1551,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
 
     public LevelIndicator createPositionLevelIndicator(Position position) {
         LevelIndicatorBuilder builder = new LevelIndicatorBuilder(this);
-        int level = position.level;
+        int level = position.levelNumber;
         ((LevelIndicator) builder.indicator).level = ((BaseMapFragment) builder.fragment).getLevelForNumber(level);
         ((LevelIndicator) builder.indicator).scale = 0.5f;
         return builder.addLevelIndicator();
@@ -2291,14 +2291,14 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
      * anything changes.
      */
     public void updatePositionMarker(Position position) {
-        Level positionLevel = getLevelForNumber(position.level);
-        int level = position.level;
+        Level positionLevel = getLevelForNumber(position.levelNumber);
+        int level = position.levelNumber;
         if (positionLevel == null) {
             throw new LevelDoesNotExistException(level);
         }
 
         // Outside navigation, with showCompass set, the position is replaced by the result of
-        // sdk.navigation.snap. Level, accuracy, altitude, course and source are kept. Snapping
+        // sdk.navigation.snap. Level, timestamp, accuracy, course and source are kept. Snapping
         // comes first so the marker and bearing use the snapped point. A loaded root venue is
         // required.
         if (mMapConfig.showCompass && !isNavigating()) {
@@ -2310,7 +2310,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
             ComponentsScopeHandler.requireNavigation();
             IndoorLocation snappedPosition = ComponentsScopeHandler.sdk.navigation.snap(indoorPosition);
             position = new Position(snappedPosition.getLatLng().getLatitude(), snappedPosition.getLatLng().getLongitude(),
-                    position.level, position.accuracy, position.altitude, position.course, position.source);
+                    position.levelNumber, position.timestamp, position.accuracy, position.movementDirection, position.source);
         }
 
         // markerPadding 2 takes the bearing from the position's course.
@@ -2335,7 +2335,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
                 mPositionMarker.position = position;
                 mPositionMarker.setLocation(LocationUtils.toIndoorLocation(position));
             }
-            mPositionMarker.setRotation(position.course != null ? position.course.floatValue() : 0.0f);
+            mPositionMarker.setRotation(position.movementDirection != null ? position.movementDirection.floatValue() : 0.0f);
             // When the marker is hidden or off the current level, both the position and direction
             // overlays are removed and nothing is animated.
             if (!isMarkerVisibleAndOnLevel(mPositionMarker)) {
@@ -2388,7 +2388,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
             return;
         }
         // The indicator is rebuilt whenever the position moves to another level.
-        if (mPositionIndicator == null || mPositionIndicator.level.getLevelNumber() != position.level) {
+        if (mPositionIndicator == null || mPositionIndicator.level.getLevelNumber() != position.levelNumber) {
             if (mPositionIndicator != null) {
                 mLevelSwitcher.removeIndicator(mPositionIndicator);
             }
@@ -2806,16 +2806,16 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
 
     public void updatePositionBearingFromMovementDirection(Position position) {
         if (mPositionDirectionMarker != null) {
-            if (position.course == null) {
+            if (position.movementDirection == null) {
                 mPositionDirectionMarker.setVisible(false);
                 refreshMarker(mPositionDirectionMarker);
             } else {
                 if (!mPositionDirectionMarker.isVisible()) {
                     mPositionDirectionMarker.setVisible(true);
-                    mPositionDirectionMarker.setRotation(position.course.floatValue());
+                    mPositionDirectionMarker.setRotation(position.movementDirection.floatValue());
                     refreshMarker(mPositionDirectionMarker);
                 }
-                updatePositionBearing(-position.course.floatValue());
+                updatePositionBearing(-position.movementDirection.floatValue());
             }
         }
     }

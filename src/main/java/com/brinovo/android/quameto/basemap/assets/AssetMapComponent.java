@@ -156,7 +156,7 @@ public class AssetMapComponent extends MapComponent {
     }
 
     public AssetMarkerEntry createAssetEntry(Asset asset) {
-        int color = LocationUtils.resolveColor(this.context);
+        int color = LocationUtils.getAccentColor(this.context);
         InitialsAssetMarker marker = new InitialsAssetMarker(asset, color);
         // The indicator is added to the level switcher right away, before the entry is stored.
         LevelIndicator addLevelIndicator = createLevelIndicator(asset).add();

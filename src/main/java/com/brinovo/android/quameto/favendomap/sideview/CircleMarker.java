@@ -35,7 +35,7 @@ public final class CircleMarker extends AnchoredBitmap {
         // the icon tinted black.
         int bgColor = 0, iconColor = Color.BLACK;
         if (highlighted) {
-            bgColor = LocationUtils.getThemeColor(context);
+            bgColor = LocationUtils.getAccentColor(context);
             iconColor = Color.WHITE;
         }
         // A new bitmap is built on every call.

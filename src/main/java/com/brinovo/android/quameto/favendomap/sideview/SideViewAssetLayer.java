@@ -101,7 +101,7 @@ public final class SideViewAssetLayer extends AssetMapComponent {
         var range2 = range1.projectLocation(indoor1);
 
         // create marker
-        var baseBgColor = LocationUtils.getThemeColor(context);
+        var baseBgColor = LocationUtils.getAccentColor(context);
         var markerIcon = new InitialsAssetMarker(asset, baseBgColor);
         var level = (createLevelIndicator(asset)).add();
         var sideViewMarker = new CircleMarker(context, (float) range2.getX(), (float) range2.getY(),

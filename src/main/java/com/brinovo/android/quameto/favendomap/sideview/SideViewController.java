@@ -10,7 +10,7 @@ import app.camera.CameraController;
 import compat.ColorValues;
 import drawables.DrawableResolver;
 import app.util5.Intrinsics;
-import positioning.LocationUtils;
+import util.LocationUtils;
 
 import com.brinovo.android.quameto.api.DimensionUtils;
 import com.brinovo.android.quameto.basemap.MapComponent;

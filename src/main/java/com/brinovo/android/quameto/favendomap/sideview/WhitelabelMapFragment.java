@@ -27,10 +27,10 @@ public abstract class WhitelabelMapFragment extends BrinovoMapBase {
         TypedArray array = getContext().obtainStyledAttributes(new TypedValue().data, new int[]{R.attr.colorPrimaryDark});
         int userToken = array.getColor(0, 0);
         array.recycle();
-        int color = LocationUtils.getThemeColor(getContext());
-        int textTokenColor = LocationUtils.getThemeColor(getContext());
-        int fontSize = LocationUtils.getThemeColor(getContext());
-        int factsheetSizeDelta = LocationUtils.getThemeColor(getContext());
+        int color = LocationUtils.getAccentColor(getContext());
+        int textTokenColor = LocationUtils.getAccentColor(getContext());
+        int fontSize = LocationUtils.getAccentColor(getContext());
+        int factsheetSizeDelta = LocationUtils.getAccentColor(getContext());
 
         AccelerationTracker accelerationTracker = new AccelerationTracker(config, userToken,
                 color, textTokenColor, fontSize, factsheetSizeDelta);

@@ -43,7 +43,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import util.StringUtils;
 import navigation.snap.PathSnapper;
-import location.LocationUtils;
+import util.LocationUtils;
 import locations.LocationList;
 import navigation.LevelChange;
 import navigation.NavigationListener;
