@@ -79,4 +79,19 @@ public abstract class MapComponent {
     public void detachCameraListener() {
         mapFragment.removeCameraUpdateListener(new CameraUpdateCallback(this, 0));
     }
+
+    /** Reads this component's settings into the map's configuration before the map is built. */
+    public void parseArguments(MapConfig config) {}
+
+    public void destroyView() {}
+
+    public void onNavigationStarted() {}
+
+    public void onAbortNavigation() {}
+
+    public void onMarkerDetailClick(BaseMarker marker) {}
+
+    public void onMapClick(com.brinovo.android.quameto.common.model.position.LatLng location) {}
+
+    public void onMapClickLong(com.brinovo.android.quameto.common.model.position.LatLng location) {}
 }

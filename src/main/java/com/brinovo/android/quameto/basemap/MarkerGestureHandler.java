@@ -41,4 +41,17 @@ public abstract class MarkerGestureHandler {
      * @param scaleFactor current scale factor of the marker
      */
     public abstract void onMarkerScale(BaseMarker marker, float scaleFactor);
+
+    /** The fragment's lifecycle, passed on to the map view. */
+    public void onStart() {}
+
+    public void onStop() {}
+
+    public void onResume() {}
+
+    public void onPause() {}
+
+    public void onLowMemory() {}
+
+    public void onSaveInstanceState(android.os.Bundle outState) {}
 }

@@ -161,4 +161,16 @@ public final class MapViewWrapper extends MarkerGestureHandler implements MapRea
 
         return new CameraPosition(mapPoint, zoom, tilt, rotation);
     }
+
+    /** The GL surface resumes drawing with the fragment. */
+    @Override
+    public final void onResume() {
+        mapView.onResume();
+    }
+
+    /** The GL surface stops drawing while the fragment is paused. */
+    @Override
+    public final void onPause() {
+        mapView.onPause();
+    }
 }
