@@ -82,4 +82,21 @@ public final class d_2 {
     public static Bitmap x(Context context, int resId) {
         return t(ContextCompat.getDrawable(context, resId));
     }
+
+    /** Whether a map marker is on the given level (a null level shows no marker). */
+    public static boolean O(com.brinovo.android.quameto.basemap.marker.BaseMarker marker, com.brinovo.android.quameto.common.model.navigation.Level level) {
+        return level != null && marker.getLocation() != null && marker.getLocation().getLevel() == level.getLevelNumber();
+    }
+
+    /**
+     * A bitmap's bounds around its anchor point, the anchor given as fractions of its width and
+     * height: anchor (0.5, 1) puts the bitmap above the point, centred.
+     */
+    public static android.graphics.RectF o(com.brinovo.android.quameto.common.model.position.Point anchor, Bitmap bitmap) {
+        float width = bitmap == null ? 0f : bitmap.getWidth();
+        float height = bitmap == null ? 0f : bitmap.getHeight();
+        float left = (float) (-anchor.getX() * width);
+        float top = (float) (-anchor.getY() * height);
+        return new android.graphics.RectF(left, top, left + width, top + height);
+    }
 }

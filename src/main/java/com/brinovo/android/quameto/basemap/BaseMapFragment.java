@@ -73,8 +73,8 @@ import com.brinovo.android.quameto.common.model.position.WorldMapPoint;
 import com.brinovo.android.quameto.common.model.venue.Venue;
 import com.brinovo.android.quameto.common.model.venue.VenueCategory;
 import com.brinovo.android.quameto.common.model.venue.VenueLocation;
-import com.brinovo.android.quameto.favendomap.ImageLevelPlanProvider;
-import com.brinovo.android.quameto.favendomap.LevelPlanImageCallback;
+import com.brinovo.android.quameto.favendomap.LevelPlanHolder;
+import com.brinovo.android.quameto.favendomap.LevelPlanCallback;
 import com.brinovo.android.quameto.favendomap.MapView;
 import com.brinovo.android.quameto.favendomap.MapViewWrapper;
 import com.brinovo.android.quameto.position.PositionManager;
@@ -96,7 +96,7 @@ import navigation.graph.GraphNode;
 import navigation.graph.RoutingGraph;
 import app.imageloader.ImageLoader;
 import io.paperdb.R;
-import layer.OverlayLayer;
+import maplistener.MapViewListener;
 import levelplan.LevelPlanProvider;
 import levelsort.NearestLevelComparator;
 import listutils.ListUtils;
@@ -104,7 +104,7 @@ import util.LocationUtils;
 import app.camera.CameraAnimator;
 import app.camera.CameraPosition;
 import app.camera.CameraController;
-import markeroverlay.MarkerOverlay;
+import marker.MarkerOverlay;
 import navigation.Arrival;
 import navigation.NavigationInstruction;
 import navigation.NavigationListener;
@@ -119,7 +119,7 @@ import app.navigation.SnapListener;
 import orientation.OrientationObserver;
 import path.MapPath;
 import pathoverlay.PathOverlay;
-import planoverlay.LevelPlanOverlay;
+import overlay.LevelOverlay;
 import positionfollow.PositionFollowControl;
 import ui.positionfollow.PositionFollowListener;
 import ui.positionfollow.PositionFollowView;
@@ -322,7 +322,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
         }
         ensureMapReady();
         MapViewWrapper wrapper = (MapViewWrapper) this.mWrapper;
-        return new IndoorLocation(wrapper.mapView.cameraController.camera.centerLatLng, wrapper.fragment.getCurrentLevelNumber());
+        return new IndoorLocation(wrapper.mapView.cameraController.camera.latLng, wrapper.mapFragment.getCurrentLevelNumber());
     }
 
     public float getCameraTilt() {
@@ -1352,7 +1352,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
                     MapViewWrapper wrapper = (MapViewWrapper) this.mWrapper;
                     PathOverlay overlay = (PathOverlay) wrapper.pathOverlays.remove(levelPath);
                     if (overlay != null) {
-                        ((MapView) wrapper.mapView.pathLayer.owner).getRenderer().removeOverlay(overlay);
+                        ((MapView) wrapper.mapView.cameraListener.owner).getRenderer().removeObject(overlay);
                     }
                 }
             }
@@ -1370,7 +1370,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
                 continue;
             }
             MapView mapView = wrapper.mapView;
-            OverlayLayer pathLayer = mapView.pathLayer;
+            MapViewListener pathLayer = mapView.cameraListener;
             PathOverlay overlay = new PathOverlay(pathLayer.getScene().renderContext);
             overlay.strokeWidth = path.strokeWidth;
             overlay.color = path.color;
@@ -1381,8 +1381,8 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
                 overlay.points.add(latLng);
             }
             wrapper.pathOverlays.put(path, overlay);
-            OverlayLayer layer = mapView.pathLayer;
-            ((MapView) layer.owner).getRenderer().addOverlay(overlay);
+            MapViewListener layer = mapView.cameraListener;
+            ((MapView) layer.owner).getRenderer().addObject(overlay);
             overlay.attachTo(layer.getScene());
         }
     }
@@ -1622,16 +1622,16 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
     public void setLevelPlanProvider(LevelPlanProvider levelPlanProvider) {
         LevelPlanProvider oldProvider = this.mLevelPlanProvider;
         if (oldProvider != null) {
-            ImageLevelPlanProvider provider = (ImageLevelPlanProvider) oldProvider;
-            MapViewWrapper wrapper = provider.wrapper;
+            LevelPlanHolder provider = (LevelPlanHolder) oldProvider;
+            MapViewWrapper wrapper = provider.mapWrapper;
             if (wrapper != null) {
-                LevelPlanOverlay overlay = provider.overlay;
+                LevelOverlay overlay = provider.levelOverlay;
                 if (overlay != null) {
-                    ((MapView) wrapper.mapView.levelPlanLayer.owner).getRenderer().removeOverlay(overlay);
+                    ((MapView) wrapper.mapView.touchListener.owner).getRenderer().removeObject(overlay);
                 }
             }
-            provider.overlay = null;
-            provider.wrapper = null;
+            provider.levelOverlay = null;
+            provider.mapWrapper = null;
         }
         this.mLevelPlanProvider = levelPlanProvider;
         switchLevel(getCurrentLevelNumber());
@@ -1711,16 +1711,16 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
         }
         LevelPlanProvider levelPlanProvider = this.mLevelPlanProvider;
         if (levelPlanProvider != null) {
-            ImageLevelPlanProvider provider = (ImageLevelPlanProvider) levelPlanProvider;
-            MapViewWrapper wrapper = provider.wrapper;
+            LevelPlanHolder provider = (LevelPlanHolder) levelPlanProvider;
+            MapViewWrapper wrapper = provider.mapWrapper;
             if (wrapper != null) {
-                LevelPlanOverlay overlay = provider.overlay;
+                LevelOverlay overlay = provider.levelOverlay;
                 if (overlay != null) {
-                    ((MapView) wrapper.mapView.levelPlanLayer.owner).getRenderer().removeOverlay(overlay);
+                    ((MapView) wrapper.mapView.touchListener.owner).getRenderer().removeObject(overlay);
                 }
             }
-            provider.overlay = null;
-            provider.wrapper = null;
+            provider.levelOverlay = null;
+            provider.mapWrapper = null;
         }
         mCameraIdleHandler.removeCallbacks(mCameraIdleRunnable);
         mLevelSwitchFinishedHandler.removeCallbacks(mLevelSwitchFinishedRunnable);
@@ -1990,20 +1990,20 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
         mIsSwitchingLevel = true;
         mLevelSwitcher.requestLevelSwitch(nextLevel);
         final LevelSwitchCallback callback = new LevelSwitchCallback(this);
-        // The provider must be an ImageLevelPlanProvider. It is bound to the current wrapper here
+        // The provider must be an LevelPlanHolder. It is bound to the current wrapper here
         // so the loaded image is placed on this map.
-        ImageLevelPlanProvider provider = (ImageLevelPlanProvider) mLevelPlanProvider;
-        MapViewWrapper wrapper = provider.wrapper = (MapViewWrapper) this.mWrapper;
+        LevelPlanHolder provider = (LevelPlanHolder) mLevelPlanProvider;
+        MapViewWrapper wrapper = provider.mapWrapper = (MapViewWrapper) this.mWrapper;
         // A level without a plan fails the switch through the callback instead of throwing.
         // defineLevels keeps only levels with a plan, so this case only arises for Level objects
         // from elsewhere.
         if (nextLevel.getLevelPlan() == null) {
             Logger.Map.e("level " + nextLevel.getLevelName() + " has no level plan!");
-            callback.onFailed();
+            callback.onLevelSwitchFailed();
         } else {
             LevelPlan levelPlan = nextLevel.getLevelPlan();
-            LevelPlanImageCallback imageCallback = new LevelPlanImageCallback(provider, nextLevel, callback);
-            ImageLoader mapImageLoader = wrapper.fragment.getMapImageLoader();
+            LevelPlanCallback imageCallback = new LevelPlanCallback(provider, nextLevel, callback);
+            ImageLoader mapImageLoader = wrapper.mapFragment.getMapImageLoader();
             int imageSize = provider.imageSize;
             mapImageLoader.loadImageAsync(levelPlan.buildImageUrlPng(imageSize), imageSize, imageSize, imageCallback);
         }
@@ -2213,7 +2213,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
             return;
         }
         if (mMapConfig.markerPadding == 1) {
-            updatePositionBearingFromCompass((float) Math.toDegrees(-orientation.compassHeading));
+            updatePositionBearingFromCompass((float) Math.toDegrees(-orientation.azimuth));
         }
         if (mMapConfig.followUser) {
             updateTilt(getTiltFromOrientation(orientation));
@@ -2223,12 +2223,12 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
     public float getTiltFromOrientation(OrientationModule orientation) {
         boolean isLandscape = getContext().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
         float value = isLandscape ?
-                orientation.cameraLocalX :
-                orientation.cameraLocalY;
+                orientation.roll :
+                orientation.pitch;
 
         // Converts radians to whole degrees, drops the sign and divides by 1.6. Example: 0.8 rad
-        // is 45.8 degrees, rounded to 46, giving a tilt of 28.75. Landscape reads cameraLocalX,
-        // portrait reads cameraLocalY.
+        // is 45.8 degrees, rounded to 46, giving a tilt of 28.75. Landscape reads the roll,
+        // portrait the pitch.
         long roundedValue = Math.abs(Math.round(value * 180.0F / 3.141592653589793));
 
         return roundedValue / 1.6f;
@@ -2510,7 +2510,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
             boolean shown = isMarkerShown(marker);
             MapViewWrapper wrapper = (MapViewWrapper) this.mWrapper;
             if (wrapper.onMarkerSelected(marker)) {
-                ((MarkerOverlay) wrapper.markerOverlays.get(marker)).setVisible(shown);
+                ((MarkerOverlay) wrapper.markerMap.get(marker)).setVisible(shown);
             }
         }
     }
@@ -3033,10 +3033,10 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
     public Point convertLatLngToScreenLocation(LatLng coordinates) {
         ensureMapReady();
         CameraController camera = ((MapViewWrapper) mWrapper).mapView.cameraController.camera;
-        Point viewportSize = camera.viewportSize;
-        double scale = camera.scale;
+        Point viewportSize = camera.viewport;
+        double scale = camera.worldScale;
         WorldMapPoint center = camera.center;
-        double latitude = camera.centerLatLng.getLatitude();
+        double latitude = camera.latLng.getLatitude();
         double zoom = camera.zoom;
         double bearing = camera.rotation;
         double tilt = camera.tilt;
@@ -3044,7 +3044,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
         Vector3D cameraVector = AppUtils.cameraVector(scale, center, latitude, zoom, bearing, tilt);
         WorldMapPoint origin = camera.origin;
         // These offsets put the camera at the origin of the rotated space, all in units of
-        // camera.scale.
+        // camera.worldScale.
         double offsetX = -(cameraVector.getX() - origin.getX()) / scale;
         double offsetY = -(cameraVector.getY() - origin.getY()) / scale;
         double offsetZ = cameraVector.getZ() / scale;
@@ -3116,15 +3116,15 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
         ScreenPoint screenPoint = new ScreenPoint(point.getX(), point.getY());
         // The inverse is delegated to AppUtils.screenToWorld with the same camera parameters, then
         // turned back into a coordinate.
-        return AppUtils.toLatLng(AppUtils.screenToWorld(camera.scale, screenPoint, camera.origin, camera.center,
-                camera.centerLatLng.getLatitude(), camera.viewportSize, camera.zoom, camera.tilt, camera.rotation));
+        return AppUtils.toLatLng(AppUtils.screenToWorld(camera.worldScale, screenPoint, camera.origin, camera.center,
+                camera.latLng.getLatitude(), camera.viewport, camera.zoom, camera.tilt, camera.rotation));
     }
 
     /**
      * Limits the camera to the current level plan's corners; mCurrentLevel must be set.
      */
     public void refreshCameraBoundingBox() {
-        ((MapViewWrapper) this.mWrapper).mapView.cameraController.camera.boundingBox =
+        ((MapViewWrapper) this.mWrapper).mapView.cameraController.camera.bounds =
                 new BoundingBox(mCurrentLevel.getLevelPlan().getNorthEastLatLng(),
                         mCurrentLevel.getLevelPlan().getSouthWestLatLng(),
                         21.0);
@@ -3242,17 +3242,17 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
      */
     public final void removePositionMarker() {
         MapViewWrapper wrapper = (MapViewWrapper) this.mWrapper;
-        MarkerOverlay markerOverlay = (MarkerOverlay) wrapper.markerOverlays.remove(this.mPositionMarker);
+        MarkerOverlay markerOverlay = (MarkerOverlay) wrapper.markerMap.remove(this.mPositionMarker);
         if (markerOverlay != null)
-            ((MapView) wrapper.mapView.markerLayer.owner).getRenderer().removeOverlay(markerOverlay);
+            ((MapView) wrapper.mapView.markerListener.owner).getRenderer().removeObject(markerOverlay);
         mPositionMarker = null;
     }
 
     public final void removeMarkerOverlay(BaseMarker marker) {
         MapViewWrapper wrapper = (MapViewWrapper) this.mWrapper;
-        MarkerOverlay markerOverlay = (MarkerOverlay) wrapper.markerOverlays.remove(marker);
+        MarkerOverlay markerOverlay = (MarkerOverlay) wrapper.markerMap.remove(marker);
         if (markerOverlay != null) {
-            ((MapView) wrapper.mapView.markerLayer.owner).getRenderer().removeOverlay(markerOverlay);
+            ((MapView) wrapper.mapView.markerListener.owner).getRenderer().removeObject(markerOverlay);
         }
     }
 

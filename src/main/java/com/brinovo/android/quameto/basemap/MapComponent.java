@@ -94,4 +94,22 @@ public abstract class MapComponent {
     public void onMapClick(com.brinovo.android.quameto.common.model.position.LatLng location) {}
 
     public void onMapClickLong(com.brinovo.android.quameto.common.model.position.LatLng location) {}
+
+    public void onMapReady() {}
+
+    public void onLevelSwitch() {}
+
+    public void onLevelSwitchFinished() {}
+
+    public void onPositionUpdated() {}
+
+    public void onNavigationStopped() {}
+
+    public void onBackPressed() {}
+
+    public void onOptionsItemSelected(android.view.MenuItem item) {}
+
+    public void onCreateOptionsMenu(android.view.Menu menu, android.view.MenuInflater inflater) {}
+
+    public void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {}
 }

@@ -10,8 +10,8 @@ import com.brinovo.android.quameto.favendomap.MapViewWrapper;
 
 import java.util.UUID;
 
-import drawables.MarkerDrawable;
-import engine.MapController;
+import maplistener.MapViewListener;
+import marker.MarkerOverlay;
 import app.imageloader.ImageLoadCallback;
 
 /**
@@ -40,8 +40,8 @@ public final class MarkerBitmapCallback implements ImageLoadCallback {
             if (com.bumptech.glide.d_2.O(marker, map.mCurrentLevel)) {
                 MapViewWrapper wrapper = (MapViewWrapper) map.mWrapper;
                 MapView mapView = wrapper.mapView;
-                MapController controller = mapView.controller;
-                MarkerDrawable drawable = new MarkerDrawable(controller.getScene().renderContext);
+                MapViewListener controller = mapView.markerListener;
+                MarkerOverlay drawable = new MarkerOverlay(controller.getScene().renderContext);
                 drawable.setLatLng(marker.getLocation().getLatLng());
                 drawable.bitmap = marker.getBitmap();
                 // Bounds are recomputed after each anchor change, and the last one uses both final
@@ -54,11 +54,11 @@ public final class MarkerBitmapCallback implements ImageLoadCallback {
                 drawable.bounds = com.bumptech.glide.d_2.o(new Point(drawable.anchorX, drawable.anchorY), drawable.bitmap);
                 drawable.zIndex = marker.getZIndex();
                 drawable.setVisible(marker.isVisible());
-                controller = mapView.controller;
-                ((MapView) controller.view).getRenderer().addDrawable(drawable);
+                controller = mapView.markerListener;
+                ((MapView) controller.owner).getRenderer().addObject(drawable);
                 drawable.attachTo(controller.getScene());
                 // Keyed by marker so the wrapper can find this drawable again.
-                wrapper.markerDrawables.put(marker, drawable);
+                wrapper.markerMap.put(marker, drawable);
                 if (map.mMapConfig.debugMode) {
                     BaseMapFragment.getMarkerRegistry(map).register(marker);
                 }

@@ -45,6 +45,8 @@ public final class MapViewWrapper extends MarkerGestureHandler implements MapRea
 
     public final HashMap markerMap = new HashMap<>();
     public final HashMap animatorMap = new HashMap<>();
+    /** The drawn overlay of each per-level piece of a map path. */
+    public final HashMap pathOverlays = new HashMap<>();
 
     public MapViewWrapper(BaseMapFragment mapFragment, MapConfig mapConfig, ViewGroup parent,
                           LatLng locationScanOrigin) {
