@@ -39,7 +39,7 @@ import interaction.TouchController;
 
 import items.MapItem;
 
-import listeners.OnMapLongPressListener;
+import listener.MapLongPressListener;
 
 import markers.MarkerItem;
 
@@ -80,7 +80,7 @@ public final class MultiGestureListener extends GestureDetector.SimpleOnGestureL
                 MapTouchHandler m = (MapTouchHandler) this.target;
                 MapView mapView = (MapView) m.delegate;
                 ScreenPoint screenPoint = new ScreenPoint(motionEvent.getX(), motionEvent.getY());
-                OnMapLongPressListener longPressListener = mapView.mapLongPressListener;
+                MapLongPressListener longPressListener = mapView.mapLongPressListener;
                 // The press is only converted to a LatLng when a listener is set. That listener
                 // must be a MapEventListener, or the cast below throws.
                 if (longPressListener != null) {

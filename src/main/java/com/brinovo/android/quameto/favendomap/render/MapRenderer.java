@@ -28,6 +28,8 @@ public final class MapRenderer extends pk.f_2 {
     public final CameraController cameraController;
     public final ObjectSortedList objectList;
     public final ArrayList pendingObjects;
+    /** Told when the GL surface is created or destroyed (the map view and its layers). */
+    public final ArrayList<RenderCallbacks> callbacks = new ArrayList<>();
 
     /**
      * Any running timer in j is shut down and cleared. c() then runs only if a timer existed.
@@ -150,4 +152,11 @@ public final class MapRenderer extends pk.f_2 {
         pendingObject.cancelTask();
     }
 
+    @Override
+    public void onRenderSurfaceCreated(javax.microedition.khronos.egl.EGLConfig config, GL10 gl, int width, int height) {
+        super.onRenderSurfaceCreated(config, gl, width, height);
+        for (RenderCallbacks callback : new ArrayList<>(callbacks)) {
+            callback.onSurfaceCreated();
+        }
+    }
 }

@@ -14,7 +14,7 @@ public final class MapScene extends qk.b_2 {
 	 */
 	@Override
 	public final void d() {
-		renderer.objectList.forEachObject(MapScene$reload$1.b);
+		renderer.objectList.forEachObject(MapSceneReloadAction.Companion.getInstance());
 		super.d();
 	}
 
@@ -24,6 +24,6 @@ public final class MapScene extends qk.b_2 {
 	@Override
 	public final void e(final long l, final double d) {
 		super.e(l, d);
-		renderer.objectList.forEachObject(new MapScene$render$1(this));
+		renderer.objectList.forEachObject(new MapSceneRenderAction(this));
 	}
 }
