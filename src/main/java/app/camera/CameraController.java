@@ -1,14 +1,14 @@
 package app.camera;
 
 import com.bumptech.glide.e_2;
-import com.brinovo.android.quameto.basemap.r_2;
 import com.brinovo.android.quameto.common.model.position.BoundingBox;
 import com.brinovo.android.quameto.common.model.position.LatLng;
 import com.brinovo.android.quameto.common.model.position.Point;
 import com.brinovo.android.quameto.common.model.position.ScreenPoint;
 import com.brinovo.android.quameto.common.model.position.Vector3D;
 import com.brinovo.android.quameto.common.model.position.WorldMapPoint;
-import com.brinovo.android.quameto.favendomap.d_2;
+import com.brinovo.android.quameto.favendomap.MapEventListener;
+import com.brinovo.android.quameto.favendomap.MapViewWrapper;
 
 import app.math.Matrix2;
 import app.scene.GestureBase;
@@ -37,7 +37,7 @@ public final class CameraController extends GestureBase {
     public ScreenPoint viewport;
     public double groundResolution;
     public BoundingBox bounds;
-    public d_2 mapEventListener;
+    public MapEventListener eventListener;
     public double worldScale;
     public final AnimatorHolder animatorHolder = new AnimatorHolder();
 
@@ -149,17 +149,17 @@ public final class CameraController extends GestureBase {
             a cameraVector = getCameraVector();
             this.position.setAll(cameraVector);
             this.dirty = true;
-            d_2 mapEventListener = this.mapEventListener;
+            MapEventListener mapEventListener = this.eventListener;
             if (mapEventListener != null) {
-                r_2 markerGestureHandler = mapEventListener.a;
+                MapViewWrapper markerGestureHandler = mapEventListener.wrapper;
                 // Only reasons 0 and 1 switch off follow mode. Every reason still reaches
                 // onCameraUpdate.
                 if (reason == 0 || reason == 1) {
-                    if (markerGestureHandler.a_2.isPositionFollowModeEnabled() || markerGestureHandler.a_2.isPositionFollowRotateModeEnabled()) {
-                        markerGestureHandler.a_2.disablePositionFollowMode();
+                    if (markerGestureHandler.mapFragment.isPositionFollowModeEnabled() || markerGestureHandler.mapFragment.isPositionFollowRotateModeEnabled()) {
+                        markerGestureHandler.mapFragment.disablePositionFollowMode();
                     }
                 }
-                markerGestureHandler.a_2.onCameraUpdate(reason);
+                markerGestureHandler.mapFragment.onCameraUpdate(reason);
             }
         }
     }

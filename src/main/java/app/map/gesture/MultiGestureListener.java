@@ -85,7 +85,7 @@ public final class MultiGestureListener extends GestureDetector.SimpleOnGestureL
                 // must be a MapEventListener, or the cast below throws.
                 if (longPressListener != null) {
                     CameraController camera = mapView.renderer.camera;
-                    LatLng llLongPress = AppUtils.toLatLng(AppUtils.screenToWorld(camera.zoom, screenPoint, camera.originPoint,
+                    LatLng llLongPress = AppUtils.toLatLng(AppUtils.screenToWorldPoint(camera.zoom, screenPoint, camera.originPoint,
                             camera.centerPoint, camera.centerLatLng.getLatitude(), camera.viewport, camera.worldScale,
                             camera.tilt, camera.rotation));
                     ((MapEventListener) longPressListener).wrapper.mapClickListener.onMapClickLong(llLongPress);
@@ -394,12 +394,12 @@ public final class MultiGestureListener extends GestureDetector.SimpleOnGestureL
                 // Tap position projected onto the map plane
                 CameraController camera = ((MapRenderer) controller.mapRenderer).camera;
                 View view = mapView;
-                WorldMapPoint worldPoint = AppUtils.screenToWorld(camera.zoom, screenPoint, camera.originPoint,
+                WorldMapPoint worldPoint = AppUtils.screenToWorldPoint(camera.zoom, screenPoint, camera.originPoint,
                         camera.centerPoint, camera.centerLatLng.getLatitude(), camera.viewport, camera.worldScale,
                         camera.tilt, camera.rotation);
                 // tapPoint is only used by the flat bounding-box test for items that are not
                 // markers.
-                Point tapPoint = AppUtils.toRelativePoint(camera.originPoint, worldPoint);
+                Point tapPoint = AppUtils.toOpenGlOffset(camera.originPoint, worldPoint);
 
                 // Ray from the camera position through the tapped point
                 CameraController rayCamera = ((MapRenderer) controller.mapRenderer).camera;
@@ -409,7 +409,7 @@ public final class MultiGestureListener extends GestureDetector.SimpleOnGestureL
                 Vector3D rayOrigin = new Vector3D(eyePosition.b, eyePosition.c, eyePosition.d);
                 // The far point is projected at a fixed zoom of 21, not the camera's zoom, to give
                 // the ray its second point.
-                Point farPoint = AppUtils.toRelativePoint(originPoint, AppUtils.screenToWorld(21.0, screenPoint, originPoint,
+                Point farPoint = AppUtils.toOpenGlOffset(originPoint, AppUtils.screenToWorldPoint(21.0, screenPoint, originPoint,
                         rayCamera.centerPoint, rayCamera.centerLatLng.getLatitude(), viewport, (float) rayCamera.worldScale,
                         rayCamera.tilt, rayCamera.rotation));
                 // Y is negated when moving into 3D, the same flip the box test applies to

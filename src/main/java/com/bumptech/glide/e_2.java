@@ -45,4 +45,9 @@ public final class e_2 {
             job.cancel(null);
         }
     }
+
+    /** The map camera's orientation for a tilt and a rotation (radians). */
+    public static app.math.Matrix2 o(double tilt, double rotation) {
+        return app.math.Matrix2.rotation(tilt, rotation);
+    }
 }

@@ -599,9 +599,9 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
         final float pixelDensity = getResources().getDisplayMetrics().density;
         final float widthPixels = (float) getView().getMeasuredWidth() / pixelDensity;
         final float heightPixels = (float) getView().getMeasuredHeight() / pixelDensity;
-        final Point southWest = AppUtils.toWorldMapPoint(
+        final Point southWest = AppUtils.latLngToWorld(
                 level.getLevelPlan().getSouthWestLatLng(), 21.0);
-        final Point northEast = AppUtils.toWorldMapPoint(
+        final Point northEast = AppUtils.latLngToWorld(
                 level.getLevelPlan().getNorthEastLatLng(), 21.0);
         final double latitudenScaleFactor = widthPixels / Math.abs(southWest.getX() - northEast.getX());
         final double longitudeScaleFactor = heightPixels / Math.abs(southWest.getY() - northEast.getY());
@@ -3017,10 +3017,10 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
      */
     public double getMapPointScreenPointRatio() {
         final LatLng latLng = this.getCameraLocation().getLatLng();
-        final WorldMapPoint center = AppUtils.toWorldMapPoint(latLng, getMaxSupportedCameraZoom());
-        final double globalScale = AppUtils.globalScale(latLng.getLatitude(), getMaxSupportedCameraZoom());
-        final Point firstLatLng = AppUtils.screenToWorld(globalScale, new ScreenPoint(0, 0), center, center, latLng.getLatitude(), new ScreenPoint(mMapContainer.getWidth(), mMapContainer.getHeight()), getMaxSupportedCameraZoom(), 0, 0);
-        final Point secondLatLng = AppUtils.screenToWorld(globalScale, new ScreenPoint(mMapContainer.getWidth(), 0), center, center, latLng.getLatitude(), new ScreenPoint(mMapContainer.getWidth(), mMapContainer.getHeight()), getMaxSupportedCameraZoom(), 0, 0);
+        final WorldMapPoint center = AppUtils.latLngToWorld(latLng, getMaxSupportedCameraZoom());
+        final double globalScale = AppUtils.pixelsPerMeter(latLng.getLatitude(), getMaxSupportedCameraZoom());
+        final Point firstLatLng = AppUtils.screenToWorldPoint(globalScale, new ScreenPoint(0, 0), center, center, latLng.getLatitude(), new ScreenPoint(mMapContainer.getWidth(), mMapContainer.getHeight()), getMaxSupportedCameraZoom(), 0, 0);
+        final Point secondLatLng = AppUtils.screenToWorldPoint(globalScale, new ScreenPoint(mMapContainer.getWidth(), 0), center, center, latLng.getLatitude(), new ScreenPoint(mMapContainer.getWidth(), mMapContainer.getHeight()), getMaxSupportedCameraZoom(), 0, 0);
         final double distance = secondLatLng.getX() - firstLatLng.getX();
         final double ratio = distance / (double) mMapContainer.getWidth();
         return ratio;
@@ -3040,15 +3040,15 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
         double zoom = camera.zoom;
         double bearing = camera.rotation;
         double tilt = camera.tilt;
-        double globalScale = AppUtils.globalScale(latitude, zoom);
-        Vector3D cameraVector = AppUtils.cameraVector(scale, center, latitude, zoom, bearing, tilt);
+        double globalScale = AppUtils.pixelsPerMeter(latitude, zoom);
+        Vector3D cameraVector = AppUtils.groundToWorld(scale, center, latitude, zoom, bearing, tilt);
         WorldMapPoint origin = camera.origin;
         // These offsets put the camera at the origin of the rotated space, all in units of
         // camera.worldScale.
         double offsetX = -(cameraVector.getX() - origin.getX()) / scale;
         double offsetY = -(cameraVector.getY() - origin.getY()) / scale;
         double offsetZ = cameraVector.getZ() / scale;
-        Point point = AppUtils.relativePoint(origin, AppUtils.toWorldMapPoint(coordinates, 21.0));
+        Point point = AppUtils.toOpenGlOffset(origin, AppUtils.latLngToWorld(coordinates, 21.0));
         double worldX = point.getX() / scale + offsetX;
         double worldY = -(point.getY() / scale + offsetY);
         double worldZ = -offsetZ;
@@ -3116,7 +3116,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
         ScreenPoint screenPoint = new ScreenPoint(point.getX(), point.getY());
         // The inverse is delegated to AppUtils.screenToWorld with the same camera parameters, then
         // turned back into a coordinate.
-        return AppUtils.toLatLng(AppUtils.screenToWorld(camera.worldScale, screenPoint, camera.origin, camera.center,
+        return AppUtils.toLatLng(AppUtils.screenToWorldPoint(camera.worldScale, screenPoint, camera.origin, camera.center,
                 camera.latLng.getLatitude(), camera.viewport, camera.zoom, camera.tilt, camera.rotation));
     }
 
