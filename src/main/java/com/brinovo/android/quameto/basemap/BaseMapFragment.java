@@ -116,7 +116,7 @@ import navigation.RouteSegment;
 import app.navigation.NavigationFinishedListener;
 import app.navigation.NavigationStartedListener;
 import app.navigation.SnapListener;
-import orientation.OrientationObserver;
+import sensors.SensorModuleListener;
 import path.MapPath;
 import pathoverlay.PathOverlay;
 import overlay.LevelOverlay;
@@ -243,7 +243,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
     protected Float mPositionBearingInDegrees;
     protected boolean mDetectedUserInteraction;
     protected int mFollowPositionState;
-    protected OrientationObserver mOrientationObserver;
+    protected SensorModuleListener mOrientationObserver;
     protected LevelIndicator mPositionIndicator;
     protected LevelIndicator mDestinationIndicator;
     protected IndoorLocation mLastCameraFollowLocation;
@@ -292,8 +292,8 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
             component.onAbortNavigation();
         }
         stopNavigation();
-        // Follow mode is left only when enableCompassGesture is non-zero.
-        if ((isPositionFollowModeEnabled() || isPositionFollowRotateModeEnabled()) && mMapConfig.enableCompassGesture != 0) {
+        // Follow mode is left only when enableCompassGesture is set.
+        if ((isPositionFollowModeEnabled() || isPositionFollowRotateModeEnabled()) && mMapConfig.enableCompassGesture) {
             disablePositionFollowMode();
         }
         // A priority request with no location or zoom, so only tilt and bearing return to 0. While
@@ -554,7 +554,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
                 Integer nearestLevelNumber = null;
                 if (!levelNumbers.isEmpty()) {
                     nearestLevelNumber = (Integer) CollectionsKt.firstOrNull(CollectionsKt.sortedWith(
-                            (Iterable<Integer>) CollectionsKt.z(levelNumbers), new NearestLevelComparator(cameraLevel)));
+                            (Iterable<Integer>) CollectionsKt.toList(levelNumbers), new NearestLevelComparator(cameraLevel)));
                 }
                 if (nearestLevelNumber != null && nearestLevelNumber == level.getLevelNumber()) {
                     return level;
@@ -1022,7 +1022,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
         // is false, so it lands on the new level's markers.
         if (mIsSwitchingLevel) {
             Handler handler = new Handler();
-            handler.postDelayed(new MapAction(this, selected, 0), 128L);
+            handler.postDelayed(new MapTask(this, selected, 0), 128L);
             return;
         }
         // Selecting the marker that is already selected does nothing; passing null always clears
@@ -1094,7 +1094,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
      * Loads the root venue's scope asynchronously; the markers are added in the callback.
      */
     public final void addVenueMarkers() {
-        VenueMarkersCallback callback = new VenueMarkersCallback(this);
+        VenuesCallback callback = new VenuesCallback(this);
         int scopeId = ComponentsScopeHandler.rootVenue.getOwnScopeId();
         ComponentsScopeHandler.sdk.venues.loadVenues(scopeId, new VenueLoadCallback(scopeId, callback));
     }
@@ -1152,7 +1152,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
     }
 
     public final void showMarkers() {
-        showMarkers(new kotlin.random.c_2(0));
+        showMarkers(marker -> true);
     }
 
     /**
@@ -1171,7 +1171,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
     }
 
     public final void hideMarkers() {
-        showMarkers(new kotlin.random.c_2(1));
+        showMarkers(marker -> false);
     }
 
     public final void hideMarkersExcept(final BaseMarker... markers) {
@@ -1257,7 +1257,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
         ValueAnimator animator = ValueAnimator.ofFloat(
                 rotation > 180.0F && bearing <= rotation - 180.0F ? startRotation - 360.0F : startRotation, bearing);
         animator.setDuration(duration);
-        animator.addUpdateListener(new MarkerRotationUpdateListener(this, marker));
+        animator.addUpdateListener(new MarkerRotationListener(this, marker));
         animator.start();
     }
 
@@ -2078,7 +2078,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
         if (getActivity() == null) {
             return;
         }
-        getActivity().runOnUiThread(new MapAction(this, snappedPosition, 2));
+        getActivity().runOnUiThread(new MapTask(this, snappedPosition, 2));
     }
 
     /**
@@ -2101,7 +2101,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
             return;
         }
         mIsPositionUpdating = true;
-        getActivity().runOnUiThread(new MapAction(this, position, 1));
+        getActivity().runOnUiThread(new MapTask(this, position, 1));
     }
 
     @Override
@@ -2188,7 +2188,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
     }
 
     public void registerOrientationSensor() {
-        MapOrientationObserver observer = new MapOrientationObserver(this);
+        OrientationListener observer = new OrientationListener(this);
         mOrientationObserver = observer;
         ComponentsScopeHandler.sdk.orientation.addOrientationListener(observer);
     }

@@ -110,4 +110,10 @@ public final class MapConfig {
     public MapConfig() {
         pendingListeners.addAll(MapConfig.DEFAULT_LISTENERS);
     }
+
+    /**
+     * Whether the map shows an indoor venue's levels, so that the marker detail offers the route
+     * to the marker (passed to the marker detail as indoorLevelMap).
+     */
+    public boolean markerDetailConfig = true;
 }

@@ -59,7 +59,7 @@ public final class MapTask implements Runnable {
                 IndoorLocation location = (IndoorLocation)argument;
                 // Keeps accuracy, heading, source and timestamp from
                 // mLastUsedPositionForNavigation, which must be non-null here.
-                map.updatePosition(new Position(location.getLatitude(), location.getLongitude(), location.getLevel(), map.mLastUsedPositionForNavigation.accuracy, map.mLastUsedPositionForNavigation.heading, map.mLastUsedPositionForNavigation.source, map.mLastUsedPositionForNavigation.timestamp));
+                map.updatePosition(new Position(location.getLatitude(), location.getLongitude(), location.getLevel(), map.mLastUsedPositionForNavigation.timestamp, map.mLastUsedPositionForNavigation.accuracy, map.mLastUsedPositionForNavigation.movementDirection, map.mLastUsedPositionForNavigation.source));
             }
         }
     }
