@@ -1760,7 +1760,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
         super.onResume();
         mWrapper.onResume();
         // Cluster processing pauses and resumes with the fragment.
-        mClusterManager.process.resume();
+        mClusterManager.scheduler.start();
         registerForPositionUpdates();
         for (MapComponent component : this.mComponents) {
             component.onResume();
@@ -1771,7 +1771,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
     public void onPause() {
         super.onPause();
         mWrapper.onPause();
-        mClusterManager.process.pause();
+        mClusterManager.scheduler.cancel();
         unregisterFromPositionUpdates();
         for (MapComponent component : this.mComponents) {
             component.onPause();
@@ -1869,17 +1869,17 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
             // Reclustering is skipped when the clock reads earlier than the last run, and when
             // zoom, bearing and tilt are unchanged. The camera location is not compared, so
             // panning alone never reclusters.
-            long elapsedTime = currentTimeMillis - clusterManager.lastClusterTimestamp;
+            long elapsedTime = currentTimeMillis - clusterManager.clusterTimestamp;
             String message;
             if (elapsedTime < 0) {
                 message = "skip clustering because max interval not reached";
             } else {
-                CameraState lastCameraState = clusterManager.lastCameraState;
+                CameraState lastCameraState = clusterManager.cameraState;
                 if (lastCameraState.zoom == cameraState.zoom && lastCameraState.bearing == cameraState.bearing
                         && lastCameraState.tilt == cameraState.tilt) {
                     message = "skip clustering because camera was not changed";
                 } else {
-                    clusterManager.lastClusterTimestamp = currentTimeMillis;
+                    clusterManager.clusterTimestamp = currentTimeMillis;
                     Logger.Map.d("clustering started");
                     clusterManager.updateClusters(cameraState);
                     message = "clustering finished";
@@ -1936,7 +1936,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
         mCurrentLevel = currentLevel;
         this.refreshCameraBoundingBox();
         if (!isCameraInLevelBounds(mCurrentLevel)) {
-            moveCameraToInitial((getPosition() != null && (mCurrentLevel.getLevelNumber() == getPosition().level))
+            moveCameraToInitial((getPosition() != null && (mCurrentLevel.getLevelNumber() == getPosition().levelNumber))
                             ? getPosition()
                             : null,
                     null,
@@ -2517,7 +2517,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
 
     public final boolean isMarkerShown(BaseMarker marker) {
         if (marker.isVisible()) {
-            ArrayList visibleItems = mClusterManager.visibleItems;
+            ArrayList visibleItems = mClusterManager.clusterMarkers;
             // An empty visibleItems list means clustering has filtered nothing, so every visible
             // marker passes.
             if (visibleItems.isEmpty() || visibleItems.contains(marker)) {
@@ -2566,7 +2566,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
     }
 
     public void clearClusterManager() {
-        mClusterManager.clearItems();
+        mClusterManager.rebuildClusters();
         refreshMarkers();
     }
 
@@ -2576,7 +2576,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
     public void initClusterManager() {
         if (mMapConfig.debugMode) {
             // remove all cluster markers
-            mClusterManager.clearItems();
+            mClusterManager.rebuildClusters();
             // add only visible markers and filter filter markers
             List<BaseMarker> clusterMarkers = new ArrayList<>();
             for (BaseMarker marker : this.getMarkersForCurrentLevel()) {

@@ -54,4 +54,7 @@ public abstract class MarkerGestureHandler {
     public void onLowMemory() {}
 
     public void onSaveInstanceState(android.os.Bundle outState) {}
+
+    /** Draws a path for the given time in milliseconds (the own position's move), then removes it. */
+    public void animatePath(path.MapPath path, int durationMillis) {}
 }

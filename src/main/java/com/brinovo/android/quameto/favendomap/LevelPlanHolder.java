@@ -10,6 +10,8 @@ import overlay.LevelOverlay;
 public final class LevelPlanHolder extends LevelPlanProvider {
     public MapViewWrapper mapWrapper;
     public LevelOverlay levelOverlay;
+    /** Width and height in pixels the level plan images are requested at. */
+    public int imageSize = 2048;
 
     protected LevelPlanHolder() {
         super(null);

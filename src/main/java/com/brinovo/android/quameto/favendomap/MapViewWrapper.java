@@ -175,4 +175,23 @@ public final class MapViewWrapper extends MarkerGestureHandler implements MapRea
     public final void onPause() {
         mapView.onPause();
     }
+
+    /** Draws the path on the path layer and takes it off again after durationMillis. */
+    @Override
+    public final void animatePath(path.MapPath path, int durationMillis) {
+        if (path.points.size() <= 1) {
+            return;
+        }
+        pathoverlay.PathOverlay overlay = new pathoverlay.PathOverlay(mapView.cameraListener.getScene().renderContext);
+        overlay.strokeWidth = path.strokeWidth;
+        overlay.color = path.color;
+        overlay.setDashed(path.dashed);
+        overlay.opacity = path.opacity;
+        for (IndoorLocation location : path.points) {
+            overlay.points.add(location.getLatLng());
+        }
+        mapView.getRenderer().addObject(overlay);
+        overlay.attachTo(mapView.cameraListener.getScene());
+        mapView.postDelayed(() -> mapView.getRenderer().removeObject(overlay), durationMillis);
+    }
 }
