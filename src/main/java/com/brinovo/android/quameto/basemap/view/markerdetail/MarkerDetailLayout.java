@@ -46,7 +46,7 @@ import navigation.snap.PathSnapper;
 import util.LocationUtils;
 import locations.LocationList;
 import navigation.LevelChange;
-import navigation.NavigationListener;
+import navigation.RouteListener;
 import navigation.NavigationRequest;
 import navigation.NavigationSession;
 import navigation.RouteResult;
@@ -63,7 +63,7 @@ import kotlin.collections.CollectionsKt;
  * Bottom card for the selected marker; it requests a route from the last position and shows its
  * distance.
  */
-public class MarkerDetailLayout extends RelativeLayout implements MarkerDetailView, NavigationListener {
+public class MarkerDetailLayout extends RelativeLayout implements MarkerDetailView, RouteListener {
     protected CardView mCard;
 
     protected ViewGroup mImageContainer;
@@ -258,7 +258,7 @@ public class MarkerDetailLayout extends RelativeLayout implements MarkerDetailVi
 
         double distance = 0.0;
         // Total distance is the sum of all segment distances, e.g. 12.5 + 30 = 42.5.
-        for (LevelChange change : (List<LevelChange>) result.route.segments) {
+        for (LevelChange change : (List<LevelChange>) result.stepList.b) {
             distance += change.distance;
         }
         mDistance.setText(com.bumptech.glide.e_2.r(getContext(), distance));

@@ -24,7 +24,7 @@ public final class NavigationRouteTask extends AsyncTask<NavigationRequest, Void
     @Override
     public NavigationSession doInBackground(NavigationRequest... navigationRequests) {
         // Only the first request is used.
-        return navigationRequests[0].compute();
+        return navigationRequests[0].build();
     }
 
     @Override

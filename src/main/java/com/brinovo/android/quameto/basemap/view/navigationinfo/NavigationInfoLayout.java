@@ -162,13 +162,13 @@ public class NavigationInfoLayout extends RelativeLayout implements NavigationIn
         double distance = 0.0;
         // Distance and duration are both summed over all level changes. An empty list gives 0 for
         // both, and the time shows as "< 1".
-        for (LevelChange levelChange : (List<LevelChange>) result.route.levelChanges) {
+        for (LevelChange levelChange : (List<LevelChange>) result.stepList.b) {
             distance += levelChange.distance;
         }
         mDistance.setText(com.bumptech.glide.e_2.r(getContext(), distance));
         // sum up the duration in milliseconds of all parts of the route
         long time = 0L;
-        for (LevelChange levelChange : (List<LevelChange>) result.route.levelChanges) {
+        for (LevelChange levelChange : (List<LevelChange>) result.stepList.b) {
             time += levelChange.duration;
         }
         // Integer division truncates the result. Example: 119999 ms gives 1 minute, and anything
