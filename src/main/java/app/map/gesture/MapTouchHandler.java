@@ -10,18 +10,19 @@ import com.brinovo.android.quameto.favendomap.MapView;
 
 import app.camera.CameraController;
 
-import compat.DelegatingHolder;
 
 /**
  * Receives the map view's touches and feeds them to the gesture, scale, rotation, tilt and scroll
- * detectors. The flags below decide which detectors get each event.
+ * gesture. The flags below decide which detectors get each event.
  */
-public final class MapTouchHandler extends DelegatingHolder implements View.OnTouchListener {
+public final class MapTouchHandler implements View.OnTouchListener {
+    /** The map view whose touches this handles. */
+    public final Object delegate;
     public final GestureDetector gestureDetector;
     public final ScaleGestureDetector scaleDetector;
-    public final detectors.RotationEvent panDetector;
-    public final detectors.TiltEvent rotateDetector;
-    public final detectors.ScrollEvent tapDetector;
+    public final gesture.RotationEvent panDetector;
+    public final gesture.TiltEvent rotateDetector;
+    public final gesture.ScrollEvent tapDetector;
     public boolean longPressed;
     public double downX;
     public double downY;
@@ -40,25 +41,37 @@ public final class MapTouchHandler extends DelegatingHolder implements View.OnTo
     public ScreenPoint touchPoint;
     /** The map renderer's camera, which the gestures move. */
     public final CameraController camera;
+    /** Gesture state the gesture listeners share: which gesture runs and how far each went. */
+    public boolean panning;
+    public boolean tilting;
+    public boolean rotating;
+    public boolean scaling;
+    public double tiltSum;
+    public double rotationSum;
+    public double scaleSum;
+    /** Set while a scale has begun, so a following rotation does not turn the map. */
+    public boolean scaleLocksRotation;
+    /** Limits scaling steps (0.7 to 1.3 per event) and blocks panning. */
+    public boolean restricted;
 
     /**
-     * The field names do not match their detectors. panDetector drives RotateGestureHandler,
+     * The field names do not match their gesture. panDetector drives RotateGestureHandler,
      * rotateDetector drives TiltGestureHandler and tapDetector drives PanGestureListener. Each
      * enable flag in onTouch follows the field name, not the gesture.
      */
     public MapTouchHandler(MapView multiTouchListener) {
-        super(multiTouchListener);
+        delegate = multiTouchListener;
         camera = multiTouchListener.getRenderer().cameraController;
         MultiGestureListener gestureListener = new MultiGestureListener(this);
         gestureDetector = new GestureDetector(multiTouchListener.getContext(), gestureListener);
         PanGestureListener panListener = new PanGestureListener(this);
-        tapDetector = new detectors.ScrollEvent(multiTouchListener.getContext(), panListener);
+        tapDetector = new gesture.ScrollEvent(multiTouchListener.getContext(), panListener);
         ZoomScaleListener scaleListener = new ZoomScaleListener(this);
         scaleDetector = new ScaleGestureDetector(multiTouchListener.getContext(), scaleListener);
         RotateGestureHandler rotateListener = new RotateGestureHandler(this);
-        panDetector = new detectors.RotationEvent(multiTouchListener.getContext(), rotateListener);
+        panDetector = new gesture.RotationEvent(multiTouchListener.getContext(), rotateListener);
         TiltGestureHandler tiltListener = new TiltGestureHandler(this);
-        rotateDetector = new detectors.TiltEvent(multiTouchListener.getContext(), tiltListener);
+        rotateDetector = new gesture.TiltEvent(multiTouchListener.getContext(), tiltListener);
     }
 
     @Override
@@ -87,5 +100,10 @@ public final class MapTouchHandler extends DelegatingHolder implements View.OnTo
         } else {
             return true;
         }
+    }
+
+    /** The camera the gestures move. */
+    public CameraController camera() {
+        return camera;
     }
 }

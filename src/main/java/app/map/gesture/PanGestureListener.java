@@ -6,20 +6,19 @@ import app.camera.CameraController;
 import geo.GeoMath;
 
 import com.brinovo.android.quameto.common.model.position.WorldMapPoint;
-import com.google.android.gms.internal.measurement.m0_2;
 
 import gesture.ScrollEvent;
+import gesture.ScrollListener;
 
 /**
  * Moves the camera center by scroll deltas while state.panning is set, keeping zoom, tilt and
  * rotation unchanged.
  */
-public final class PanGestureListener extends m0_2 {
+public final class PanGestureListener extends ScrollListener {
 
-    public final MapInteractionState state;
+    public final MapTouchHandler state;
 
-    public PanGestureListener(MapInteractionState state) {
-        super(null);
+    public PanGestureListener(MapTouchHandler state) {
         this.state = state;
     }
 
@@ -31,7 +30,7 @@ public final class PanGestureListener extends m0_2 {
 
     @Override
     public final void u(ScrollEvent scrollEvent) {
-        MapInteractionState state = this.state;
+        MapTouchHandler state = this.state;
         // A tilt past its threshold or a restricted state blocks panning
         if (state.panning && state.tiltSum < 60.0 && !state.restricted) {
             CameraController camera = state.camera();
@@ -44,7 +43,7 @@ public final class PanGestureListener extends m0_2 {
                 double flippedY = -dy;
                 double rotatedX = Math.cos(camera.rotation) * dx - Math.sin(camera.rotation) * flippedY;
                 double rotatedY = Math.cos(camera.rotation) * flippedY + Math.sin(camera.rotation) * dx;
-                double resolution = GeoMath.groundResolution(camera.centerLocation.getLatitude(), camera.zoom);
+                double resolution = GeoMath.groundResolution(camera.latLng.getLatitude(), camera.zoom);
                 // Map units per screen pixel, e.g. worldScale 2 with resolution 0.5 gives 4.
                 double unitsPerPixel = camera.worldScale / resolution;
                 // Dividing by cos(tilt) enlarges the offset as tilt grows: tilt 0 leaves it

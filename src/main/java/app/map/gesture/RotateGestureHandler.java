@@ -8,16 +8,16 @@ import gesturebase.RotateGestureAdapter;
 
 public final class RotateGestureHandler extends RotateGestureAdapter {
 
-    public final MapInteractionState state;
+    public final MapTouchHandler state;
 
-    public RotateGestureHandler(MapInteractionState state) {
+    public RotateGestureHandler(MapTouchHandler state) {
         super();
         this.state = state;
     }
 
     @Override
     public final boolean onRotateBegin() {
-        MapInteractionState state = this.state;
+        MapTouchHandler state = this.state;
         // A tilt in progress stops rotation from starting, and the return value reports whether it
         // started.
         if (!state.tilting) {
@@ -28,7 +28,7 @@ public final class RotateGestureHandler extends RotateGestureAdapter {
 
     @Override
     public final void onRotate(RotationEvent rotationEvent) {
-        MapInteractionState state = this.state;
+        MapTouchHandler state = this.state;
         if (state.rotating) {
             // Rotation starts only after enough accumulated rotation and while scaling doesn't lock it
             if (state.tiltSum < 60.0 && (state.rotationSum += Math.abs(rotationEvent.rotationDelta())) >= 8.0 && !state.scaleLocksRotation) {
@@ -42,7 +42,7 @@ public final class RotateGestureHandler extends RotateGestureAdapter {
 
     @Override
     public final void onRotateEnd() {
-        MapInteractionState state = this.state;
+        MapTouchHandler state = this.state;
         state.rotating = false;
         // The next gesture must accumulate the 8.0 threshold again before it rotates.
         state.rotationSum = 0.0;

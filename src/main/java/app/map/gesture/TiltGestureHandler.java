@@ -2,15 +2,15 @@ package app.map.gesture;
 
 import app.camera.CameraController;
 
-import com.google.android.gms.internal.measurement.g4_2;
 
 import gesture.TiltEvent;
+import gesture.TiltListener;
 
-public final class TiltGestureHandler extends g4_2 {
+public final class TiltGestureHandler extends TiltListener {
 
-    public final MapInteractionState state;
+    public final MapTouchHandler state;
 
-    public TiltGestureHandler(MapInteractionState state) {
+    public TiltGestureHandler(MapTouchHandler state) {
         super();
         this.state = state;
     }
@@ -22,7 +22,7 @@ public final class TiltGestureHandler extends g4_2 {
 
     @Override
     public final void r(TiltEvent tiltEvent) {
-        MapInteractionState state = this.state;
+        MapTouchHandler state = this.state;
         if (state.tilting) {
             // Tilting is ignored once scaling or rotation has passed its threshold
             if (state.scaleSum < 0.08 && state.rotationSum < 8.0) {
@@ -43,7 +43,7 @@ public final class TiltGestureHandler extends g4_2 {
 
     @Override
     public final void u() {
-        MapInteractionState state = this.state;
+        MapTouchHandler state = this.state;
         state.tilting = false;
         // Pan, rotate and scale all require tiltSum below 60, so this reset re-enables them.
         state.tiltSum = 0.0;

@@ -10,12 +10,12 @@ import com.ortiz.touchview.TouchImageView;
 import imagezoom.ZoomAnimation;
 
 /**
- * One listener for two targets. mode decides whether target is cast to MapInteractionState or
+ * One listener for two targets. mode decides whether target is cast to MapTouchHandler or
  * TouchImageView, so a mismatched target throws ClassCastException.
  */
 public final class ZoomScaleListener extends ScaleGestureDetector.SimpleOnScaleGestureListener {
 
-    /** 0 zooms the map camera of a MapInteractionState, any other value zooms a TouchImageView. */
+    /** 0 zooms the map camera of a MapTouchHandler, any other value zooms a TouchImageView. */
     public int mode;
     public final Object target;
 
@@ -25,7 +25,7 @@ public final class ZoomScaleListener extends ScaleGestureDetector.SimpleOnScaleG
         this.target = target;
     }
 
-    public ZoomScaleListener(MapInteractionState state) {
+    public ZoomScaleListener(MapTouchHandler state) {
         this(0, state);
     }
 
@@ -33,7 +33,7 @@ public final class ZoomScaleListener extends ScaleGestureDetector.SimpleOnScaleG
     public final boolean onScaleBegin(ScaleGestureDetector detector) {
         switch (mode) {
             case 0:
-                ((MapInteractionState) target).scaling = true;
+                ((MapTouchHandler) target).scaling = true;
                 return true;
             default:
                 TouchImageView.e((TouchImageView) target, ImageActionState.ZOOM);
@@ -45,7 +45,7 @@ public final class ZoomScaleListener extends ScaleGestureDetector.SimpleOnScaleG
     public final boolean onScale(ScaleGestureDetector detector) {
         switch (mode) {
             case 0: {
-                MapInteractionState state = (MapInteractionState) target;
+                MapTouchHandler state = (MapTouchHandler) target;
                 if (state.scaling && state.tiltSum < 60.0) {
                     // Deviation from 1 counts in both directions, e.g. factors 1.05 then 0.96 add
                     // 0.05 + 0.04 = 0.09, which passes 0.08.
@@ -94,7 +94,7 @@ public final class ZoomScaleListener extends ScaleGestureDetector.SimpleOnScaleG
     public final void onScaleEnd(ScaleGestureDetector detector) {
         switch (mode) {
             case 0: {
-                MapInteractionState state = (MapInteractionState) target;
+                MapTouchHandler state = (MapTouchHandler) target;
                 state.scaling = false;
                 // The next scale gesture must reach 0.08 again before it can lock rotation.
                 state.scaleLocksRotation = false;
