@@ -116,4 +116,13 @@ public final class MapConfig {
      * to the marker (passed to the marker detail as indoorLevelMap).
      */
     public boolean markerDetailConfig = true;
+
+    /** Quiet time in milliseconds after markers were added or removed before they are clustered again. */
+    public long clusterDelay = 500L;
+
+    /**
+     * How much two markers' bitmaps must overlap on screen (as a share of the smaller one) before
+     * they join a cluster; zero or below joins every neighbour within the cluster padding.
+     */
+    public float clusterOverlapThreshold = 0.0f;
 }

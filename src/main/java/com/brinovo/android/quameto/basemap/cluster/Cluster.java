@@ -1,6 +1,7 @@
 package com.brinovo.android.quameto.basemap.cluster;
 
-import androidx.core.view.k1_2;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 import com.brinovo.android.quameto.basemap.marker.BaseMarker;
 
@@ -22,7 +23,7 @@ public final class Cluster {
     public final List items;
 
     @NotNull
-    public final k1_2 clusteredMarkers;
+    public final Sequence clusteredMarkers;
 
     /**
      * The root item's marker becomes the cluster's marker, and the root is the first entry in
@@ -32,8 +33,7 @@ public final class Cluster {
         Intrinsics.checkNotNullParameter(rootItem, "rootItem");
         this.marker = rootItem.marker;
         this.items = CollectionsKt.mutableListOf(new QuadItem[]{rootItem});
-        final ClusterItem$clusteredMarkers$1 markersBlock = new ClusterItem$clusteredMarkers$1(
-                this, null);
-        this.clusteredMarkers = new k1_2(2, markersBlock);
+        final ClusterItemClusteredMarkers1 markersBlock = new ClusterItemClusteredMarkers1(this);
+        this.clusteredMarkers = SequencesKt.asSequence(markersBlock.invoke());
     }
 }

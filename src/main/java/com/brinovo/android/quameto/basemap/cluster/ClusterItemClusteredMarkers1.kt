@@ -1,11 +1,12 @@
 package com.brinovo.android.quameto.basemap.cluster
 
-@JvmInline
-private value class ClusterItemClusteredMarkers1(private val cluster: ClusterItem) {
+import com.brinovo.android.quameto.basemap.marker.BaseMarker
 
-    fun invoke() = iterator {
+internal class ClusterItemClusteredMarkers1(private val cluster: Cluster) {
+
+    fun invoke(): Iterator<BaseMarker> = iterator {
         val clusteredMarkers = cluster.items
-            .map { it.marker }
+            .map { (it as QuadItem).marker }
 
         if (clusteredMarkers.isNotEmpty()) {
             yieldAll(clusteredMarkers)

@@ -2,7 +2,7 @@ package com.brinovo.android.quameto.basemap.cluster;
 
 import android.graphics.Bitmap;
 
-import androidx.core.view.k1_2;
+import kotlin.sequences.Sequence;
 
 import com.brinovo.android.quameto.basemap.BaseMapFragment;
 import com.brinovo.android.quameto.basemap.marker.BaseMarker;
@@ -28,7 +28,7 @@ import org.jetbrains.annotations.NotNull;
 
 import p1.s;
 
-import projection.MapProjection;
+import app.util.AppUtils;
 
 import quadtree.QuadTree;
 
@@ -72,7 +72,7 @@ public final class ClusterManager {
         this.scheduler = new DelayedTimer(
                 this.mapFragment.getMapConfig().clusterDelay,
                 false,
-                new ClusterManager$schedulerClusterOnItemsChanged$1(this)
+                new ClusterManagerSchedulerClusterOnItemsChanged1(this)
         );
     }
 
@@ -92,7 +92,7 @@ public final class ClusterManager {
             LatLng latLng = marker.getLocation().getLatLng();
             // Projected at zoom 21; removeItem must use the same zoom so that its rebuilt QuadItem
             // equals the stored one.
-            WorldMapPoint point = MapProjection.toWorldMapPoint(latLng, 21.0);
+            WorldMapPoint point = AppUtils.latLngToWorld(latLng, 21.0);
             QuadItem quadItem = new QuadItem(marker, point);
             QuadTree quadTree = (QuadTree) algorithm.d;
             Point itemPoint = quadItem.point;
@@ -354,7 +354,7 @@ public final class ClusterManager {
         while (cachedClusterIter.hasNext()) {
             Cluster cluster = (Cluster) cachedClusterIter.next();
             if (cluster.marker.isClusteringEnabled()) {
-                k1_2 clusteredMarkers = cluster.clusteredMarkers;
+                Sequence clusteredMarkers = cluster.clusteredMarkers;
                 Intrinsics.checkNotNullParameter(clusteredMarkers, "<this>");
                 int clusterCount = 0;
                 Iterator clusterItemSignatureIter = clusteredMarkers.iterator();
@@ -388,7 +388,7 @@ public final class ClusterManager {
         Intrinsics.checkNotNullParameter(marker, "marker");
         o_2 algorithm = this.clusterAlgorithm;
         LatLng latLng = marker.getLocation().getLatLng();
-        WorldMapPoint point = MapProjection.toWorldMapPoint(latLng, 21.0);
+        WorldMapPoint point = AppUtils.latLngToWorld(latLng, 21.0);
         QuadItem quadItem = new QuadItem(marker, point);
         ((List) algorithm.e).remove(quadItem);
         QuadTree quadTree = (QuadTree) algorithm.d;

@@ -1,9 +1,10 @@
 package com.brinovo.android.quameto.basemap.cluster
 
-@JvmInline
-private value class ClusterManagerSchedulerClusterOnItemsChanged1(private val clusterManager: ClusterManager) : () -> Unit {
+import app.functions.ZeroArgFunction
 
-    override fun invoke() {
+internal class ClusterManagerSchedulerClusterOnItemsChanged1(private val clusterManager: ClusterManager) : ZeroArgFunction {
+
+    override fun invoke(): Any? {
         clusterManager.updateClusters(
             CameraState(
                 clusterManager.mapFragment.cameraZoomLevel,
@@ -12,5 +13,6 @@ private value class ClusterManagerSchedulerClusterOnItemsChanged1(private val cl
                 clusterManager.mapFragment.cameraLocation.latLng
             )
         )
+        return Unit
     }
 }

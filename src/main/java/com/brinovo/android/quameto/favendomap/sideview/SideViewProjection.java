@@ -1,7 +1,7 @@
 package com.brinovo.android.quameto.favendomap.sideview;
 
-import com.brinovo.android.quameto.basemap.cluster.ClusterConstants;
-import com.brinovo.android.quameto.basemap.cluster.TreeBounds;
+import com.brinovo.android.quameto.basemap.cluster.Bounds;
+import com.brinovo.android.quameto.basemap.cluster.QuadTreeConstants;
 import com.brinovo.android.quameto.common.model.position.IndoorLocation;
 import com.brinovo.android.quameto.common.model.position.LatLng;
 import com.brinovo.android.quameto.common.model.position.Point;
@@ -177,7 +177,7 @@ public final class SideViewProjection {
             Intrinsics.throwUninitializedPropertyAccessException("extremaCoordinate1");
             throw null;
         }
-        TreeBounds treeBounds = ClusterConstants.worldBounds;
+        Bounds treeBounds = QuadTreeConstants.WORLD_BOUNDS;
         // Zoom 21 matches projectLatLng, so world points stay comparable.
         this.extremaPoint1 = AppUtils.latLngToWorld(extremeCoord1, 21.0d);
 
@@ -304,7 +304,7 @@ public final class SideViewProjection {
      * The latitude affects only X. Y comes solely from the level's centre.
      */
     public final ScreenPoint projectLatLng(LatLng latLng, int levelIndex) {
-        TreeBounds treeBounds = ClusterConstants.worldBounds;
+        Bounds treeBounds = QuadTreeConstants.WORLD_BOUNDS;
         double zoom = 21.0d;
         WorldMapPoint point = AppUtils.latLngToWorld(latLng, zoom);
 
