@@ -15,10 +15,10 @@ public final class MapPath {
 
     public final List<IndoorLocation> points = new LinkedList<>();
     public final LinkedList<BaseMarker> markers = new LinkedList<>();
-    public final float strokeWidth;
-    public final int color;
-    public final boolean dashed;
-    public final float opacity;
+    public float strokeWidth;
+    public int color;
+    public boolean dashed;
+    public float opacity;
 
     public MapPath(int color, float strokeWidth) {
         this(strokeWidth, color, false, 1.0f);

@@ -3283,4 +3283,9 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
             component.onActivityResult(requestCode, resultCode, data);
         }
     }
+
+    /** The map's components, for the tasks that run on the map. */
+    public static List<MapComponent> getMapComponents(BaseMapFragment map) {
+        return map.mComponents;
+    }
 }

@@ -5,8 +5,8 @@ import android.graphics.Color;
 import com.brinovo.android.quameto.basemap.marker.BaseMarker;
 import com.brinovo.android.quameto.basemap.marker.MarkerFilter;
 
-import paths.IndoorPath;
-import navigation.NavigationListener;
+import path.MapPath;
+import navigation.RouteListener;
 import navigation.NavigationSession;
 import navigation.RouteResult;
 
@@ -14,7 +14,7 @@ import navigation.RouteResult;
  * The markers argument is read as a BaseMarker array in matches() and as a NavigationSession in
  * onRouteCalculated().
  */
-public final class PreviewRouteListener implements NavigationListener, MarkerFilter {
+public final class PreviewRouteListener implements RouteListener, MarkerFilter {
 
     public final BaseMapFragment map;
     public final Object markers;
@@ -40,7 +40,7 @@ public final class PreviewRouteListener implements NavigationListener, MarkerFil
     public final void onRouteCalculated(RouteResult route) {
         // A result for a preview session that has since been replaced is ignored.
         if(map.mPreviewNavigationTask == (NavigationSession)markers) {
-            IndoorPath path = map.createPathFromRoute(route);
+            MapPath path = map.createPathFromRoute(route);
             // Alpha 150 of 255 draws the preview at about 59% opacity, keeping the path's RGB.
             path.color = Color.argb(150, Color.red(path.color), Color.green(path.color), Color.blue(path.color));
 

@@ -6,7 +6,7 @@ import com.brinovo.android.quameto.common.log.Logger;
 
 import java.util.Iterator;
 
-import paths.IndoorPath;
+import path.MapPath;
 import navigation.RouteResult;
 
 public final class RouteCalculatedTask implements Runnable {
@@ -37,7 +37,7 @@ public final class RouteCalculatedTask implements Runnable {
 
             // The previous path is captured before the new one is drawn and removed only
             // afterwards, so a route stays on screen throughout.
-            IndoorPath path = map.mNavigationRouteIndoorPath;
+            MapPath path = map.mNavigationRouteIndoorPath;
             // Without a position, the route is stored but nothing is drawn or updated.
             if (map.getPosition() != null) {
                 map.mNavigationRouteIndoorPath = map.addRoute(route);

@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 
 import app.camera.CameraController;
 import compat.ColorValues;
-import drawables.DrawableResolver;
 import app.util5.Intrinsics;
 import util.LocationUtils;
 
@@ -212,7 +211,7 @@ public final class SideViewController extends MapComponent {
         shipView.setPolylineColor(this.options.polylineColor);
         shipView.setPolylineWidth(10.0f);
         Object lock = ColorValues.lock;
-        Drawable drawable = DrawableResolver.getDrawable(context, R.drawable.ic_finish_flag);
+        Drawable drawable = z.b_2.b(context, R.drawable.ic_finish_flag);
         Intrinsics.checkNotNull(drawable);
         Bitmap bitmap = com.bumptech.glide.d_2.t(drawable);
         Bitmap fillColor = com.bumptech.glide.d_2.d(this.options.destinationMarkerColor, bitmap);
@@ -255,7 +254,7 @@ public final class SideViewController extends MapComponent {
     public final void onResume() {
         if (this.projection != null) {
             // Each location is projected with its own level, so its Y is that level's centre.
-            List<IndoorLocation> indoorLocations = this.mapFragment.getNavigationRouteIndoorPath().indoorLocations;
+            List<IndoorLocation> indoorLocations = this.mapFragment.getNavigationRouteIndoorPath().points;
             Intrinsics.checkNotNullExpressionValue(indoorLocations, "getIndoorLocations(...)");
             ArrayList points = new ArrayList(CollectionsKt.collectionSizeOrDefault(indoorLocations, 10));
             for (IndoorLocation indoorLocation : indoorLocations) {

@@ -70,7 +70,7 @@ public final class SideViewProjection {
         this.widthScale = widthScale;
         this.heightScale = heightScale;
 
-        CameraController cameraController = this.mapFragment.map().controller.camera;
+        CameraController cameraController = this.mapFragment.map().getRenderer().cameraController;
         Intrinsics.checkNotNullExpressionValue(cameraController, "camera(...)");
         this.camera = cameraController;
 
@@ -79,7 +79,7 @@ public final class SideViewProjection {
         JsonElement parsed;
         try {
             JsonReader jsonReader = new JsonReader(reader);
-            parsed = androidx.datastore.preferences.core.h_2.u(jsonReader);
+            parsed = com.google.gson.JsonParser.parseReader(jsonReader);
             parsed.getClass();
             // Anything after the top-level value is rejected unless that value is JSON null. For
             // example, "{} x" fails.

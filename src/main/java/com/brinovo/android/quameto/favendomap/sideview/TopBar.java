@@ -130,27 +130,27 @@ public class TopBar extends View {
                 // Starts at MAX_VALUE so the first bound checked always becomes the nearest.
                 final double[] minVerticalDistance = {Double.MAX_VALUE};
 
-                for (var levelJson : sideViewProjection.json.v("levels").h()) {
-                    var levelObj = levelJson.j();
-                    for (var boundsJson : levelObj.v("levelbounds").h()) {
-                        var boundsObj = boundsJson.j();
+                for (var levelJson : sideViewProjection.json.get("levels").getAsJsonArray()) {
+                    var levelObj = levelJson.getAsJsonObject();
+                    for (var boundsJson : levelObj.get("levelbounds").getAsJsonArray()) {
+                        var boundsObj = boundsJson.getAsJsonObject();
                         // Bottom padding is turned into model units before it is added. Example:
                         // relativeheight 10, bottomPadding 20, factor 2 gives 20. With
                         // ceilingheight 3 the top is 23, so the pixel range is 40 to 46.
-                        pixelHeightPadded = boundsObj.v("relativeheight").b() + sideViewProjection.bottomPadding / factor;
-                        deviceHeightPadded = pixelHeightPadded + boundsObj.v("ceilingheight").b();
+                        pixelHeightPadded = boundsObj.get("relativeheight").getAsDouble() + sideViewProjection.bottomPadding / factor;
+                        deviceHeightPadded = pixelHeightPadded + boundsObj.get("ceilingheight").getAsDouble();
                         pixelHeight = pixelHeightPadded * factor;
                         deviceHeight = deviceHeightPadded * factor;
                         // Both ends are inclusive. A later level that also contains the height
                         // replaces an earlier exact match.
                         if (cameraHeight >= pixelHeight && cameraHeight <= deviceHeight) {
-                            levelNumberExact = levelObj.v("levelNumber").f();
+                            levelNumberExact = levelObj.get("levelNumber").getAsInt();
                         } else if (levelNumberExact == null) {
                             double distanceToBottom = Math.abs(cameraHeight - pixelHeight);
                             double distanceToTop = Math.abs(cameraHeight - deviceHeight);
                             if (Math.min(distanceToBottom, distanceToTop) < minVerticalDistance[0]) {
                                 minVerticalDistance[0] = Math.min(distanceToBottom, distanceToTop);
-                                levelNumberNearby = levelObj.v("levelNumber").f();
+                                levelNumberNearby = levelObj.get("levelNumber").getAsInt();
                             }
                         }
                     }
@@ -166,7 +166,7 @@ public class TopBar extends View {
                 var projection2 = sideView.projection;
                 int finalLevel = level;
                 var camera = projection2.camera;
-                var projectedCameraCenter = projection2.projectLatLng(camera.target, finalLevel);
+                var projectedCameraCenter = projection2.projectLatLng(camera.latLng, finalLevel);
                 SideViewBowPosition bowPosition = SideViewBowPosition.right;
                 var cameraBearing = projection2.bearing;
                 var bearingAdjust = 0.0;
@@ -185,7 +185,7 @@ public class TopBar extends View {
                 // Pixel distance back to model units. Example: a 200 px gap with factor 2 gives
                 // 100.
                 double distanceMeters = viewWidth / factor;
-                LatLng targetLatLng = y_2.b(cameraBearing - bearingAdjust, distanceMeters, camera.target);
+                LatLng targetLatLng = y_2.b(cameraBearing - bearingAdjust, distanceMeters, camera.latLng);
                 // Only the coordinates are kept here. The update below uses the map's current
                 // level, not finalLevel.
                 var updatedLocation = new IndoorLocation(targetLatLng, finalLevel).getLatLng();
