@@ -22,10 +22,10 @@ public final class AssetInfoViewRunnable implements Runnable {
 	// Every value other than 0 shows the no-connection message.
 	switch (mode) {
 	case 0:
-            ((AssetMapComponent$hideInfoView$1) component.hideInfoView).invoke();
+            component.hideInfoView.invoke();
 	    break;
 	default:
-            ((AssetMapComponent$showInfoView$1) component.showInfoView).invoke(component.mapFragment.getString(R.string.assets_no_connection));
+            component.showInfoView.invoke(component.mapFragment.getString(R.string.assets_no_connection));
 	    break;
 	}
     }

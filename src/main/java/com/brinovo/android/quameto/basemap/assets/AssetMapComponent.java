@@ -26,7 +26,7 @@ import de.renravo.werderbremen.R;
 
 import app.functions.OneArgFunction;
 import app.functions.ZeroArgFunction;
-import app.quameto.dispatch.AssetDataSource;
+import support.LevelIndicatorBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import stomp.StompClient;
 import app.assets.AssetTrackingState;
@@ -69,8 +69,8 @@ public class AssetMapComponent extends MapComponent {
         assetTrackingState.zoneTracker = new AssetMarkerTapListener(mapFragment, this);
         assetLayer = assetTrackingState;
         pendingAssets = new ArrayList();
-        showInfoView = new AssetMapComponent$showInfoView$1(this);
-        hideInfoView = new AssetMapComponent$hideInfoView$1(this);
+        showInfoView = new AssetMapComponentShowInfoView1(this);
+        hideInfoView = new AssetMapComponentHideInfoView1(this);
     }
 
     /**
@@ -159,20 +159,20 @@ public class AssetMapComponent extends MapComponent {
         int color = LocationUtils.getAccentColor(this.context);
         InitialsAssetMarker marker = new InitialsAssetMarker(asset, color);
         // The indicator is added to the level switcher right away, before the entry is stored.
-        LevelIndicator addLevelIndicator = createLevelIndicator(asset).add();
+        LevelIndicator addLevelIndicator = createLevelIndicator(asset).addLevelIndicator();
         long createdAt = System.currentTimeMillis();
         return new AssetMarkerEntry(marker, addLevelIndicator, createdAt);
     }
 
-    public AssetDataSource createLevelIndicator(Asset asset) {
-        AssetDataSource indicatorBuilder = new AssetDataSource(this.mapFragment);
+    public LevelIndicatorBuilder createLevelIndicator(Asset asset) {
+        LevelIndicatorBuilder indicatorBuilder = new LevelIndicatorBuilder(this.mapFragment);
         IndicatorAlignment aligment = IndicatorAlignment.LEFT;
-        ((LevelIndicator) indicatorBuilder.extra).alignment = aligment;
+        ((LevelIndicator) indicatorBuilder.indicator).alignment = aligment;
         indicatorBuilder.setIndicatorIcon(R.drawable.ic_circle_outline);
         // Needs a non-null position; addAsset checks this before calling.
         int levelNumber = asset.getPosition().getLevelNumber();
         Level level = ((BaseMapFragment) indicatorBuilder.fragment).getLevelForNumber(levelNumber);
-        ((LevelIndicator) indicatorBuilder.extra).level = level;
+        ((LevelIndicator) indicatorBuilder.indicator).level = level;
         return indicatorBuilder;
     }
 
@@ -217,7 +217,7 @@ public class AssetMapComponent extends MapComponent {
         this.mapFragment.getLevelSwitcher().removeIndicator(entry.levelIndicator);
 
         Asset asset2 = position.getAsset();
-        LevelIndicator addLevelIndicator = createLevelIndicator(asset2).add();
+        LevelIndicator addLevelIndicator = createLevelIndicator(asset2).addLevelIndicator();
         entry.levelIndicator = addLevelIndicator;
         this.mapFragment.updateMarkerDetail();
 

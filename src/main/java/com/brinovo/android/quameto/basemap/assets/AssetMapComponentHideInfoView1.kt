@@ -1,10 +1,12 @@
 package com.brinovo.android.quameto.basemap.assets
 
 import android.view.View
+import app.functions.ZeroArgFunction
 
-private class AssetMapComponentHideInfoView1(private val assetMapComponent: AssetMapComponent) : () -> Unit {
+internal class AssetMapComponentHideInfoView1(private val assetMapComponent: AssetMapComponent) : ZeroArgFunction {
 
-    override fun invoke() {
-        assetMapComponent.infoView.visibility = View.GONE
+    override fun invoke(): Any? {
+        assetMapComponent.infoText.visibility = View.GONE
+        return Unit
     }
 }

@@ -1,13 +1,15 @@
 package com.brinovo.android.quameto.basemap.assets
 
 import android.view.View
+import app.functions.OneArgFunction
 
-private class AssetMapComponentShowInfoView1(private val assetMapComponent: AssetMapComponent) : (String) -> Unit {
+internal class AssetMapComponentShowInfoView1(private val assetMapComponent: AssetMapComponent) : OneArgFunction {
 
-    override fun invoke(text: String) {
-        with(assetMapComponent.infoView) {
-            this.text = text
+    override fun invoke(text: Any?): Any? {
+        with(assetMapComponent.infoText) {
+            this.text = text as String
             visibility = View.VISIBLE
         }
+        return Unit
     }
 }

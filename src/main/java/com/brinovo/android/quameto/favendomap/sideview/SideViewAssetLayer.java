@@ -10,7 +10,7 @@ import com.brinovo.android.quameto.basemap.marker.BaseMarker;
 
 import de.renravo.werderbremen.R;
 
-import app.quameto.dispatch.AssetDataSource;
+import support.LevelIndicatorBuilder;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -103,7 +103,7 @@ public final class SideViewAssetLayer extends AssetMapComponent {
         // create marker
         var baseBgColor = LocationUtils.getAccentColor(context);
         var markerIcon = new InitialsAssetMarker(asset, baseBgColor);
-        var level = (createLevelIndicator(asset)).add();
+        var level = (createLevelIndicator(asset)).addLevelIndicator();
         var sideViewMarker = new CircleMarker(context, (float) range2.getX(), (float) range2.getY(),
 
                 com.bumptech.glide.d_2.x(context, R.drawable.ic_circle_outline));
@@ -120,7 +120,7 @@ public final class SideViewAssetLayer extends AssetMapComponent {
     }
 
     @Override
-    public final AssetDataSource createLevelIndicator(Asset asset) {
+    public final LevelIndicatorBuilder createLevelIndicator(Asset asset) {
         var dataSource = super.createLevelIndicator(asset);
         dataSource.setIndicatorIcon(R.drawable.ic_circle_outline);
         return dataSource;
