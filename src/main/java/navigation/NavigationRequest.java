@@ -56,7 +56,7 @@ public final class NavigationRequest {
         SnapListener snapListener = session.navigationListener instanceof SnapListener
                 ? (SnapListener) session.navigationListener : null;
         session.snapper = new PositionSnapper(pathSnapper, destinations, session.startedListener,
-                session.finishedListener, null, snapListener, true);
+                session.finishedListener, new callback.Callback(session), snapListener, true);
         return session;
     }
 }

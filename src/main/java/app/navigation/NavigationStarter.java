@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 import app.quameto.dispatch.Dispatcher;
 
-import app.consent2.StateHolder;
+import navigation.route.RouteSearch;
 
 import navigation.graph.RoutingGraph;
 
@@ -33,13 +33,13 @@ public final class NavigationStarter implements GraphConsumer {
     public final void initializeNavigation(RoutingGraph graph) {
         androidx.activity.f_2 holder = this.holder;
         PositionSnapper navigation = (PositionSnapper) holder.c;
-        GlobalConfig config = (GlobalConfig) navigation.context.configHolder.value;
+        GlobalConfig config = navigation.pathSnapper.config;
         
         navigation.graph = graph;
         
         navigation.view = new LabelUtils(19);
-        navigation.locator = new LocationSnapper(graph.regions, graph.nodes);
-        navigation.tracker = new StateHolder();
+        navigation.locator = new LocationSnapper(graph.regions, graph.points);
+        navigation.tracker = new RouteSearch();
         navigation.orderedDestinations = new ArrayList<>(navigation.destinations);
         
         // Values that are already set are kept; only null settings take the config defaults.

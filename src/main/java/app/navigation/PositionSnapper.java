@@ -12,9 +12,9 @@ import java.util.LinkedList;
 import java.util.List;
 
 import app.quameto.dispatch.Dispatcher;
-import app.callbacks.Callback;
-import app.consent2.StateHolder;
-import app.labels.LabelUtils;
+import callback.Callback;
+import navigation.route.RouteSearch;
+import geo.LabelUtils;
 import app.location.model.PositionedItem;
 import app.location.model.RouteSegment;
 import app.location.model.TerminalPoint;
@@ -31,39 +31,47 @@ import navigation.LevelChange;
  * requestSnap call is kept; earlier pending ones are overwritten.
  */
 public final class PositionSnapper {
-    public List route;
+    public com.apollographql.apollo3.cache.normalized.api.internal.a route;
     public RoutingGraph graph;
-    public LabelUtils labelUtils;
+    public LabelUtils view;
     public LocationSnapper locator;
     public List entries;
     public final Callback callback;
     public final boolean cacheEnabled;
-    public HashMap<IndoorLocation, GraphNode> locationCache;
+    public HashMap<IndoorLocation, GraphNode> locationNodes;
     public final NavigationFinishedListener navigationFinishedListener;
     public final NavigationStartedListener navigationStartedListener;
     public IndoorLocation pendingLocation;
-    public IndoorLocation currentLocation;
+    public IndoorLocation currentStart;
     public IndoorLocation lastSnapped;
     public final PathSnapper pathSnapper;
     public com.apollographql.apollo3.cache.normalized.api.internal.a snapResult;
-    public HashMap<IndoorLocation, PositionedItem> snapCache;
+    public HashMap<IndoorLocation, PositionedItem> snaps;
     public RouteCalculationTask snapTask;
     public final SnapListener snapListener;
-    public StateHolder tracker;
-    public Boolean snapEnabled = null;
-    public Double minAccuracy = null;
-    public Double snapThreshold = null;
-    public Double maxAccuracy = null;
+    public RouteSearch tracker;
+    public Boolean routeOptimisationEnabled = null;
+    public Double destinationReachedDistance = null;
+    public Double snappingThresholdDistance = null;
+    public Double arrivalDistance = null;
     public boolean started = false;
     public Dispatcher pendingCallback = null;
-    public final List pathNodes;
+    public final List<LocationList> destinations;
+    /** The route's nodes from the current start through every destination reached so far. */
+    public List<GraphNode> path;
+    /** The destinations in the order they are visited (nearest first unless keepDestinationOrder). */
+    public List<LocationList> orderedDestinations;
+    public boolean keepDestinationOrder;
+    /** Told when a destination is reached; the same as callback. */
+    public Callback destinationCallback;
 
     public PositionSnapper(PathSnapper pathSnapper, LinkedList linkedList, NavigationStartedListener navigationStartedListener, NavigationFinishedListener navigationFinishedListener, Callback callback, SnapListener snapListener, boolean cacheEnabled) {
         this.pathSnapper = pathSnapper;
-        this.pathNodes = linkedList;
+        this.destinations = linkedList;
         this.navigationFinishedListener = navigationFinishedListener;
         this.navigationStartedListener = navigationStartedListener;
         this.callback = callback;
+        this.destinationCallback = callback;
         this.snapListener = snapListener;
         this.cacheEnabled = cacheEnabled;
         // Runs on AsyncTask's shared background executor, so the constructor returns before that
@@ -82,9 +90,9 @@ public final class PositionSnapper {
         // task is cancelled, a new snap always starts.
         if (runningTask == null || runningTask.isCancelled() || !this.snapTask.cancel(true)) {
             IndoorLocation previous = this.lastSnapped;
-            // Skipped when the new point is closer than snapThreshold to the last accepted point
-            // and a result exists. snapThreshold is unboxed here, so it must be set by then.
-            if (previous != null && this.snapResult != null && previous.getDistanceTo(indoorLocation) < this.snapThreshold.doubleValue()) {
+            // Skipped when the new point is closer than snappingThresholdDistance to the last accepted point
+            // and a result exists. snappingThresholdDistance is unboxed here, so it must be set by then.
+            if (previous != null && this.snapResult != null && previous.getDistanceTo(indoorLocation) < this.snappingThresholdDistance.doubleValue()) {
                 return;
             }
         }
@@ -110,7 +118,7 @@ public final class PositionSnapper {
                 Iterator it = positionSnapper.graph.edges.iterator();
                 while (it.hasNext()) {
                     GraphEdge candidate = (GraphEdge) it.next();
-                    if (candidate.c().equals(previous) && candidate.a().equals(current)) {
+                    if (candidate.getStart().equals(previous) && candidate.getDestination().equals(current)) {
                         graphEdge = candidate;
                         break;
                     }
@@ -119,7 +127,7 @@ public final class PositionSnapper {
                     graphEdge = new GraphEdge(previous, current, previous.getLatLng().distanceTo(current.getLatLng()));
                 }
                 // With f() = 1.0 this gives 1.0 / 0.0011111 ≈ 900.009, which rounds to 900.
-                long round = Math.round(graphEdge.f() / 0.0011111d);
+                long round = Math.round(graphEdge.getWeightedDistance() / 0.0011111d);
                 IndoorLocation from = new IndoorLocation(previous.getLatLng(), previous.getLevel().getLevelNumber());
                 IndoorLocation to = new IndoorLocation(current.getLatLng(), current.getLevel().getLevelNumber());
                 // initial bearing from -> to in radians, normalized to [0, 2 pi)
@@ -133,7 +141,7 @@ public final class PositionSnapper {
                 if (bearing < 0.0d) {
                     bearing += 6.283185307179586d;
                 }
-                arrayList.add(new LevelChange(graphEdge.b(), round, from, to, Math.toDegrees(bearing), graphEdge.d()));
+                arrayList.add(new LevelChange(graphEdge.getDistance(), round, from, to, Math.toDegrees(bearing), graphEdge.getType()));
             }
             previous = current;
         }
@@ -143,11 +151,11 @@ public final class PositionSnapper {
     /**
      * RouteSegment splits the segment with a new node at the snapped position, linked both ways to
      * both ends; the original start-end edge stays. TerminalPoint maps to its next node without
-     * changing the graph. Any other result gets no locationCache entry.
+     * changing the graph. Any other result gets no locationNodes entry.
      */
     public final PositionedItem addNode(IndoorLocation indoorLocation) {
         PositionedItem findNearestPoint = this.locator.findNearestPoint(indoorLocation);
-        this.snapCache.put(indoorLocation, findNearestPoint);
+        this.snaps.put(indoorLocation, findNearestPoint);
         if (findNearestPoint instanceof RouteSegment) {
             RouteSegment routeSegment = (RouteSegment) findNearestPoint;
             GraphNode start = routeSegment.start;
@@ -162,22 +170,22 @@ public final class PositionSnapper {
             graphNode.outgoingEdges.add(addEdge(graphNode, start));
             graphNode.outgoingEdges.add(addEdge(graphNode, end));
             this.graph.points.add(graphNode);
-            this.locationCache.put(indoorLocation, graphNode);
+            this.locationNodes.put(indoorLocation, graphNode);
         } else if (findNearestPoint instanceof TerminalPoint) {
-            this.locationCache.put(indoorLocation, ((TerminalPoint) findNearestPoint).next);
+            this.locationNodes.put(indoorLocation, ((TerminalPoint) findNearestPoint).next);
         }
         return findNearestPoint;
     }
 
     /**
-     * Undoes addNode for the same location key. A RouteSegment entry needs its locationCache node,
+     * Undoes addNode for the same location key. A RouteSegment entry needs its locationNodes node,
      * or the neighbour loop throws.
      */
     public final void removeNode(IndoorLocation indoorLocation) {
-        PositionedItem positionedItem = this.snapCache.get(indoorLocation);
-        this.snapCache.remove(indoorLocation);
+        PositionedItem positionedItem = this.snaps.get(indoorLocation);
+        this.snaps.remove(indoorLocation);
         if (positionedItem instanceof RouteSegment) {
-            GraphNode graphNode = this.locationCache.get(indoorLocation);
+            GraphNode graphNode = this.locationNodes.get(indoorLocation);
             for (GraphNode next : (List<GraphNode>) graphNode.neighbours) {
                 next.neighbours.remove(graphNode);
                 List list = next.outgoingEdges;
@@ -199,13 +207,13 @@ public final class PositionSnapper {
             // Iterates a copy because removing from graph.edges while iterating it would throw
             // ConcurrentModificationException.
             for (GraphEdge graphEdge : (List<GraphEdge>) new ArrayList(this.graph.edges)) {
-                if (graphEdge.c().equals(graphNode) || graphEdge.a().equals(graphNode)) {
+                if (graphEdge.getStart().equals(graphNode) || graphEdge.getDestination().equals(graphNode)) {
                     this.graph.edges.remove(graphEdge);
                 }
             }
             this.graph.points.remove(graphNode);
         }
-        this.locationCache.remove(indoorLocation);
+        this.locationNodes.remove(indoorLocation);
     }
 
     /**
@@ -218,12 +226,12 @@ public final class PositionSnapper {
     }
 
     /**
-     * Keeps the order of the locations. A location missing from locationCache yields a null entry.
+     * Keeps the order of the locations. A location missing from locationNodes yields a null entry.
      */
-    public final ArrayList nodesFor(LocationList locationList) {
-        ArrayList arrayList = new ArrayList();
+    public final ArrayList<GraphNode> nodesFor(LocationList locationList) {
+        ArrayList<GraphNode> arrayList = new ArrayList<>();
         for (IndoorLocation location : (List<IndoorLocation>) locationList.locations) {
-            arrayList.add(this.locationCache.get(location));
+            arrayList.add(this.locationNodes.get(location));
         }
         return arrayList;
     }

@@ -21,7 +21,7 @@ import navigation.barrier.BarrierIntersector;
 
 import callback.Callback;
 
-import collect.ArrayConversions;
+import listutils.ListUtils;
 
 import locations.LocationList;
 
@@ -32,8 +32,9 @@ import geo.LabelUtils;
 import navigation.graph.GraphNode;
 import navigation.graph.RoutingGraph;
 
-import navigator.ArrivalInfo;
+import navigation.Arrival;
 import navigation.NavigationListener;
+import navigation.RouteListener;
 import navigation.NavigationSession;
 import navigation.RouteResult;
 
@@ -41,7 +42,7 @@ import navigation.route.LocationSnapper;
 import navigation.route.OrderingComparator;
 import navigation.route.Path2;
 
-import app.consent2.StateHolder;
+import navigation.route.RouteSearch;
 
 import app.location.model.PositionedItem;
 import app.location.model.RouteSegment;
@@ -140,7 +141,7 @@ public final class RouteCalculationTask extends AsyncTask<Void, Void, Void> {
             nav.locationNodes = new HashMap<>();
 
             for (LocationList list : nav.destinations) {
-                ArrayList<GraphNode> addedNodes = new ArrayList<>();
+                ArrayList<PositionedItem> addedNodes = new ArrayList<>();
                 for (IndoorLocation location : list.locations) {
                     addedNodes.add(nav.addNode(location));
                 }
@@ -216,9 +217,9 @@ public final class RouteCalculationTask extends AsyncTask<Void, Void, Void> {
                     result = new com.apollographql.apollo3.cache.normalized.api.internal.a(stepList);
                     return null;
                 }
-                StateHolder algorithm = nav.tracker;
+                RouteSearch algorithm = nav.tracker;
                 RoutingGraph graph = nav.graph;
-                GraphNode[] destinations = (GraphNode[]) ArrayConversions.toArray(GraphNode.class, allDestinationNodes);
+                GraphNode[] destinations = (GraphNode[]) ListUtils.toTypedArray(GraphNode.class, allDestinationNodes);
 
                 // Shortest-path search from the current node to the nearest destination node
                 algorithm.targets = new LinkedList<>(Arrays.asList(destinations));
@@ -239,7 +240,7 @@ public final class RouteCalculationTask extends AsyncTask<Void, Void, Void> {
                         // the list to reach another.
                         if (!((List<?>) algorithm.targets).contains(current)) {
                             for (GraphEdge edge : current.outgoingEdges) {
-                                GraphNode target = edge.getTarget();
+                                GraphNode target = edge.getDestination();
                                 Path2 candidate = new Path2(((HashMap<GraphNode, Path2>) algorithm.paths).get(current),
                                         target, edge.getDistance());
                                 Path2 known = ((HashMap<GraphNode, Path2>) algorithm.paths).get(target);
@@ -365,7 +366,7 @@ public final class RouteCalculationTask extends AsyncTask<Void, Void, Void> {
     @Override
     public final void onCancelled() {
         Logger.Navigation.i("NavigationTaskInternal calculation cancelled");
-        this.navigation.task = null;
+        this.navigation.snapTask = null;
     }
 
     @Override
@@ -398,7 +399,7 @@ public final class RouteCalculationTask extends AsyncTask<Void, Void, Void> {
                     }
                     LevelChange step = (LevelChange) iterator2.next();
                     subPart.add(step);
-                    if (step.end.equals(firstNext)) {
+                    if (step.to.equals(firstNext)) {
                         subRoute = new com.apollographql.apollo3.cache.normalized.api.internal.a(subPart);
                         break;
                     }
@@ -429,11 +430,11 @@ public final class RouteCalculationTask extends AsyncTask<Void, Void, Void> {
                 }
                 Callback callback = nav.destinationCallback;
                 if (callback != null) {
-                    ((NavigationSession) callback.session).listener.onDestinationReached(new ArrivalInfo(reachedLocations));
+                    ((NavigationSession) callback.session).navigationListener.onDestinationReached(new Arrival(reachedLocations));
                 }
             }
 
-            NavigationFinishedListener finishedListener = nav.finishedListener;
+            NavigationFinishedListener finishedListener = nav.navigationFinishedListener;
             boolean finished;
             // Without a finished listener, processing continues even when no destinations are
             // left.
@@ -460,8 +461,8 @@ public final class RouteCalculationTask extends AsyncTask<Void, Void, Void> {
             if (this.result.b.size() > 0) {
                 boolean firstRoute = nav.route == null;
                 com.apollographql.apollo3.cache.normalized.api.internal.a route = nav.route = this.result;
-                ((NavigationListener) listenerHolder.listener).onRouteCalculated(new RouteResult(route));
-                NavigationStartedListener startedListener = nav.startedListener;
+                ((RouteListener) listenerHolder.listener).onRouteCalculated(new RouteResult(route));
+                NavigationStartedListener startedListener = nav.navigationStartedListener;
                 // Fires only when there was no route before this one.
                 if (startedListener != null && firstRoute) {
                     startedListener.onNavigationStarted();
@@ -471,9 +472,9 @@ public final class RouteCalculationTask extends AsyncTask<Void, Void, Void> {
             // A null result, including one from an aborted search, clears the route.
             Logger.Navigation.w("NavigationTaskInternal could not calculate a route");
             nav.route = null;
-            ((NavigationListener) listenerHolder.listener).onRouteNotFound();
+            ((RouteListener) listenerHolder.listener).onRouteNotFound();
         }
         // The finished branch returns before this line, so task is not cleared there.
-        nav.task = null;
+        nav.snapTask = null;
     }
 }

@@ -9,6 +9,8 @@ import com.brinovo.android.quameto.common.model.position.Point;
 import java.util.LinkedList;
 import java.util.List;
 
+import com.brinovo.android.quameto.navigation.model.graph.GraphEdge;
+
 /**
  * Node of a RoutingGraph. The id is null when built with the second constructor.
  */
@@ -16,7 +18,7 @@ public final class GraphNode {
 
     public final Integer id;
     public final IndoorLocation location;
-    public List outgoingEdges;
+    public List<GraphEdge> outgoingEdges;
     public final Point point;
     public final Region region;
     public List<GraphNode> neighbours;

@@ -20,6 +20,8 @@ public final class PathSnapper {
     public RoutingGraph intersectionFinder;
     public final ArrayList<GraphListener> locationListeners = new ArrayList<>();
     public final ArrayList<GraphListener> snapListeners = new ArrayList<>();
+    /** The SDK's settings (destination and snapping distances, route optimisation); set when the SDK builds this module. */
+    public com.brinovo.android.quameto.common.config.GlobalConfig config;
 
     /** The nearest point of the graph on the location's level; the location itself before the graph is built or when nothing is near. */
     public IndoorLocation snap(IndoorLocation location) {
