@@ -1,19 +1,20 @@
 package app.camera;
 
 import com.bumptech.glide.e_2;
-import com.brinovo.android.quameto.basemap.r_2;
 import com.brinovo.android.quameto.common.model.position.BoundingBox;
 import com.brinovo.android.quameto.common.model.position.LatLng;
 import com.brinovo.android.quameto.common.model.position.Point;
 import com.brinovo.android.quameto.common.model.position.ScreenPoint;
 import com.brinovo.android.quameto.common.model.position.Vector3D;
 import com.brinovo.android.quameto.common.model.position.WorldMapPoint;
-import com.brinovo.android.quameto.favendomap.d_2;
+import com.brinovo.android.quameto.favendomap.MapEventListener;
+import com.brinovo.android.quameto.favendomap.MapViewWrapper;
 
 import app.math.Matrix2;
 import app.scene.GestureBase;
 import app.util.AppUtils;
 import app.venue.CallbackAdapter;
+import animator.AnimatorHolder;
 import nk.a;
 
 /**
@@ -36,8 +37,9 @@ public final class CameraController extends GestureBase {
     public ScreenPoint viewport;
     public double groundResolution;
     public BoundingBox bounds;
-    public d_2 mapEventListener;
+    public MapEventListener eventListener;
     public double worldScale;
+    public final AnimatorHolder animatorHolder = new AnimatorHolder();
 
     public CameraController(LatLng latLng) {
         this.worldScale = 0.0d;
@@ -74,7 +76,7 @@ public final class CameraController extends GestureBase {
             this.farPlane = farPlane;
             updatePerspective(this.lastWidth, this.lastHeight);
         }
-        updateCamera(1, this.center, this.zoom, 0.0d, 0.0d);
+        moveTo(1, this.center, this.zoom, 0.0d, 0.0d);
     }
 
     public final a getCameraVector() {
@@ -115,7 +117,7 @@ public final class CameraController extends GestureBase {
      * Applies a new camera state. When nothing differs, no matrices are rebuilt and no listener is
      * called.
      */
-    public final void updateCamera(int reason, WorldMapPoint worldMapPoint, double newZoom, double newTilt, double newRotation) {
+    public final void moveTo(int reason, WorldMapPoint worldMapPoint, double newZoom, double newTilt, double newRotation) {
         boolean changed = true;
         // This compares the raw arguments before clamping, so a request that clamps back to the
         // current state still counts as a change.
@@ -147,17 +149,17 @@ public final class CameraController extends GestureBase {
             a cameraVector = getCameraVector();
             this.position.setAll(cameraVector);
             this.dirty = true;
-            d_2 mapEventListener = this.mapEventListener;
+            MapEventListener mapEventListener = this.eventListener;
             if (mapEventListener != null) {
-                r_2 markerGestureHandler = mapEventListener.a;
+                MapViewWrapper markerGestureHandler = mapEventListener.wrapper;
                 // Only reasons 0 and 1 switch off follow mode. Every reason still reaches
                 // onCameraUpdate.
                 if (reason == 0 || reason == 1) {
-                    if (markerGestureHandler.a_2.isPositionFollowModeEnabled() || markerGestureHandler.a_2.isPositionFollowRotateModeEnabled()) {
-                        markerGestureHandler.a_2.disablePositionFollowMode();
+                    if (markerGestureHandler.mapFragment.isPositionFollowModeEnabled() || markerGestureHandler.mapFragment.isPositionFollowRotateModeEnabled()) {
+                        markerGestureHandler.mapFragment.disablePositionFollowMode();
                     }
                 }
-                markerGestureHandler.a_2.onCameraUpdate(reason);
+                markerGestureHandler.mapFragment.onCameraUpdate(reason);
             }
         }
     }

@@ -90,4 +90,21 @@ public final class d_2 {
     public static net.openid.appauth.l_2 c0(Context context, com.renravo.bremen.di.ConfigHolder config) {
         return new net.openid.appauth.l_2(context);
     }
+
+    /** Whether a map marker is on the given level (a null level shows no marker). */
+    public static boolean O(com.brinovo.android.quameto.basemap.marker.BaseMarker marker, com.brinovo.android.quameto.common.model.navigation.Level level) {
+        return level != null && marker.getLocation() != null && marker.getLocation().getLevel() == level.getLevelNumber();
+    }
+
+    /**
+     * A bitmap's bounds around its anchor point, the anchor given as fractions of its width and
+     * height: anchor (0.5, 1) puts the bitmap above the point, centred.
+     */
+    public static android.graphics.RectF o(com.brinovo.android.quameto.common.model.position.Point anchor, Bitmap bitmap) {
+        float width = bitmap == null ? 0f : bitmap.getWidth();
+        float height = bitmap == null ? 0f : bitmap.getHeight();
+        float left = (float) (-anchor.getX() * width);
+        float top = (float) (-anchor.getY() * height);
+        return new android.graphics.RectF(left, top, left + width, top + height);
+    }
 }
