@@ -83,11 +83,6 @@ public final class d_2 {
         return t(ContextCompat.getDrawable(context, resId));
     }
 
-    /** Whether a map marker is on the given level (a null level shows no marker). */
-    public static boolean O(com.brinovo.android.quameto.basemap.marker.BaseMarker marker, com.brinovo.android.quameto.common.model.navigation.Level level) {
-        return level != null && marker.getLocation() != null && marker.getLocation().getLevel() == level.getLevelNumber();
-    }
-
     /**
      * A bitmap's bounds around its anchor point, the anchor given as fractions of its width and
      * height: anchor (0.5, 1) puts the bitmap above the point, centred.

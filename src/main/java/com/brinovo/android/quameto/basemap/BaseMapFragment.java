@@ -929,7 +929,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
     public List<BaseMarker> getMarkersForCurrentLevel() {
         List<BaseMarker> currentMarkers = new ArrayList<>();
         for (BaseMarker marker : mMarkers) {
-            if (com.bumptech.glide.d_2.O(marker, mCurrentLevel)) {
+            if (BaseMarker.isOnLevel(marker, mCurrentLevel)) {
                 currentMarkers.add(marker);
             }
         }
@@ -2361,7 +2361,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
     }
 
     public boolean isMarkerVisibleAndOnLevel(BaseMarker marker) {
-        return com.bumptech.glide.d_2.O(marker, this.mCurrentLevel) && marker.isVisible();
+        return BaseMarker.isOnLevel(marker, this.mCurrentLevel) && marker.isVisible();
     }
 
     public void animatePathIfPossible(IndoorLocation fromLocation, IndoorLocation toLocation) {

@@ -36,8 +36,8 @@ public final class MarkerBitmapCallback implements ImageLoadCallback {
         // other request applies its bitmap.
         if (map.mWrapper != null && !map.mLoadingMarkers.containsValue(marker)) {
             marker.setBitmap(bitmap);
-            // A drawable is created only when d_2.O accepts the marker and mCurrentLevel.
-            if (com.bumptech.glide.d_2.O(marker, map.mCurrentLevel)) {
+            // A drawable is created only for a marker on mCurrentLevel.
+            if (BaseMarker.isOnLevel(marker, map.mCurrentLevel)) {
                 MapViewWrapper wrapper = (MapViewWrapper) map.mWrapper;
                 MapView mapView = wrapper.mapView;
                 MapViewListener controller = mapView.markerListener;

@@ -123,4 +123,9 @@ public abstract class BaseMarker {
     public BottomSheetInfo getBottomSheetInfo() {
         return mBottomSheetInfo;
     }
+
+    /** Whether the marker is on the given level (a null level shows no marker). */
+    public static boolean isOnLevel(BaseMarker marker, com.brinovo.android.quameto.common.model.navigation.Level level) {
+        return level != null && marker.getLocation() != null && marker.getLocation().getLevel() == level.getLevelNumber();
+    }
 }
