@@ -1,6 +1,7 @@
 package com.renravo.bremen.ui.home
 
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
@@ -73,7 +74,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import me.toptas.fancyshowcase.FancyShowCaseView
-import tour.TourDialogListener
+import dialog.DialogClickListener as TourDialogListener
 import tour.TourStepListener
 import views.ViewLookup
 
@@ -135,7 +136,7 @@ class HomeFragment : BaseFragment(10), LoginCallback, TourDialogListener, TourSt
      * Registered while the fragment is constructed. The Activity Result API rejects registration
      * once the fragment is past creation.
      */
-    val loginLauncher: ActivityResultLauncher<Any> = registerForActivityResult(
+    val loginLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
         IntentPassThroughContract(),
         HomeLoginResultHandler(this),
     )
