@@ -91,11 +91,6 @@ public final class d_2 {
         return new net.openid.appauth.l_2(context);
     }
 
-    /** Whether a map marker is on the given level (a null level shows no marker). */
-    public static boolean O(com.brinovo.android.quameto.basemap.marker.BaseMarker marker, com.brinovo.android.quameto.common.model.navigation.Level level) {
-        return level != null && marker.getLocation() != null && marker.getLocation().getLevel() == level.getLevelNumber();
-    }
-
     /**
      * A bitmap's bounds around its anchor point, the anchor given as fractions of its width and
      * height: anchor (0.5, 1) puts the bitmap above the point, centred.
