@@ -194,7 +194,7 @@ class SpieleCollector(
                         // here and is caught.
                         runWhenLaidOut(
                             fragment.binding!!.rootView as FrameLayout,
-                            sortGameDataAction(fragment),
+                            SortGameDataLambda(fragment),
                         )
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -227,7 +227,7 @@ class SpieleCollector(
                     val gameCalendarSubscribedSuccess =
                         hitApp.hitApp?.gameCalendar?.statusCode == HttpStatusCode.OK
                     if (gameCalendarSubscribed && gameCalendarSubscribedSuccess) {
-                        val gameCalendarMatchData = hitApp.hitApp?.gameCalendar?.calendar
+                        val gameCalendarMatchData = hitApp.hitApp?.gameCalendar?.calendar as List<Calendar2?>?
                         val gameCalendarMatchCard: MutableList<Calendar2?>? =
                             gameCalendarMatchData?.let {
                                 // Keep only entries for the game currently shown on the match

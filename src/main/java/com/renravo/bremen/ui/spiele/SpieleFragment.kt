@@ -94,7 +94,7 @@ class SpieleFragment : BaseHiltFragment(), CategoryListener, DialogCallback {
         AppUtils.getPreferenceDefault("prf_spiele_selected_category", 0) as Int
     )
 
-    var loadedItems = mutableListOf<Any>()
+    var loadedItems = mutableListOf<ItemsEntityGameCalender>()
     /**
      * Working row list; every rebuild clears it and puts the category header back at index 0
      * first.
