@@ -126,27 +126,27 @@ class TicketClickListener(
                                 // reads "(17)".
                                 if (RevokeTransferTicketAdapter.selectedCount < 17) {
                                     RevokeTransferTicketAdapter.selectedCount++
-                                    item.allChecked = true
+                                    item.isAllChecked = true
                                 } else {
-                                    item.allChecked = false
+                                    item.isAllChecked = false
                                 }
                             }
 
                             is SeasonParkingTicket? -> {
                                 if (RevokeTransferTicketAdapter.selectedCount < 17) {
                                     RevokeTransferTicketAdapter.selectedCount++
-                                    item.allChecked = true
+                                    item.isAllChecked = true
                                 } else {
-                                    item.allChecked = false
+                                    item.isAllChecked = false
                                 }
                             }
 
                             is SingleTicket? -> {
                                 if (RevokeTransferTicketAdapter.selectedCount < 17) {
                                     RevokeTransferTicketAdapter.selectedCount++
-                                    item.allChecked = true
+                                    item.isAllChecked = true
                                 } else {
-                                    item.allChecked = false
+                                    item.isAllChecked = false
                                 }
                             }
                         }
@@ -158,15 +158,15 @@ class TicketClickListener(
                         RevokeTransferTicketAdapter.selectedCount = 0
                         when (ticketItems[index].data) {
                             is SeasonTicket? -> {
-                                item.allChecked = false
+                                item.isAllChecked = false
                             }
 
                             is SeasonParkingTicket? -> {
-                                item.allChecked = false
+                                item.isAllChecked = false
                             }
 
                             is SingleTicket? -> {
-                                item.allChecked = false
+                                item.isAllChecked = false
                             }
                         }
                     }
@@ -215,27 +215,27 @@ class TicketClickListener(
                             is SeasonTicket? -> {
                                 if (RevokeTransferTicketAdapter.selectedCount < 17) {
                                     RevokeTransferTicketAdapter.selectedCount++
-                                    ticketItems[index].allChecked = true
+                                    ticketItems[index].isAllChecked = true
                                 } else {
-                                    ticketItems[index].allChecked = false
+                                    ticketItems[index].isAllChecked = false
                                 }
                             }
 
                             is SeasonParkingTicket? -> {
                                 if (RevokeTransferTicketAdapter.selectedCount < 17) {
                                     RevokeTransferTicketAdapter.selectedCount++
-                                    ticketItems[index].allChecked = true
+                                    ticketItems[index].isAllChecked = true
                                 } else {
-                                    ticketItems[index].allChecked = false
+                                    ticketItems[index].isAllChecked = false
                                 }
                             }
 
                             is SingleTicket? -> {
                                 if (RevokeTransferTicketAdapter.selectedCount < 17) {
                                     RevokeTransferTicketAdapter.selectedCount++
-                                    ticketItems[index].allChecked = true
+                                    ticketItems[index].isAllChecked = true
                                 } else {
-                                    ticketItems[index].allChecked = false
+                                    ticketItems[index].isAllChecked = false
                                 }
                             }
                         }
@@ -246,15 +246,15 @@ class TicketClickListener(
                         RevokeTransferTicketAdapter.selectedCount = 0
                         when (item.data) {
                             is SeasonTicket? -> {
-                                ticketItems[index].allChecked = false
+                                ticketItems[index].isAllChecked = false
                             }
 
                             is SeasonParkingTicket? -> {
-                                ticketItems[index].allChecked = false
+                                ticketItems[index].isAllChecked = false
                             }
 
                             is SingleTicket? -> {
-                                ticketItems[index].allChecked = false
+                                ticketItems[index].isAllChecked = false
                             }
                         }
                     }
@@ -299,10 +299,10 @@ class TicketClickListener(
                         when (ticket.data) {
                             is SeasonTicket? -> {
                                 if (ShareWalletTicketAdapter.checkedCount < 17) {
-                                    ticketItems[ticketItemsIndex].allChecked = true
+                                    ticketItems[ticketItemsIndex].isAllChecked = true
                                     ShareWalletTicketAdapter.checkedCount++
                                 } else {
-                                    ticketItems[ticketItemsIndex].allChecked = false
+                                    ticketItems[ticketItemsIndex].isAllChecked = false
                                 }
                             }
 
@@ -337,7 +337,7 @@ class TicketClickListener(
                                         }.size
                                     val totalCount =
                                         upcomingList.filter { it.itemType == 2 }.size
-                                    if (filterCount == totalCount) ticketItems[ticketItemsIndex].allChecked =
+                                    if (filterCount == totalCount) ticketItems[ticketItemsIndex].isAllChecked =
                                         true
 
                                     // A bulk sharable parking ticket adds one to the count however
@@ -354,10 +354,10 @@ class TicketClickListener(
 
                             is SingleTicket? -> {
                                 if (ShareWalletTicketAdapter.checkedCount < 17) {
-                                    ticketItems[ticketItemsIndex].allChecked = true
+                                    ticketItems[ticketItemsIndex].isAllChecked = true
                                     ShareWalletTicketAdapter.checkedCount++
                                 } else {
-                                    ticketItems[ticketItemsIndex].allChecked = false
+                                    ticketItems[ticketItemsIndex].isAllChecked = false
                                 }
                             }
                         }
@@ -370,18 +370,18 @@ class TicketClickListener(
                         ShareWalletTicketAdapter.checkedCount = 0
                         when (item.data) {
                             is SeasonTicket? -> {
-                                ticketItems[index].allChecked = false
+                                ticketItems[index].isAllChecked = false
                             }
 
                             is SeasonParkingTicket? -> {
                                 (item.upcomingData as MutableList<UpcomingTicketItemsEntity>).forEach { upcomingItem ->
                                     upcomingItem.isChecked = false
                                 }
-                                ticketItems[index].allChecked = false
+                                ticketItems[index].isAllChecked = false
                             }
 
                             is SingleTicket? -> {
-                                ticketItems[index].allChecked = false
+                                ticketItems[index].isAllChecked = false
                             }
                         }
                     }
@@ -389,24 +389,24 @@ class TicketClickListener(
                 if (isChecked) {
                     val text = TicketStrings.SELECTED_TEXT + " (" + ShareWalletTicketAdapter.checkedCount + ")"
                     checkBox.text = text
-                    com.brinovo.android.quameto.api.i_2.G(fragment.binding!!.actionBinding.sendButton.root)
+                    com.brinovo.android.quameto.api.i_2.G((fragment.binding!!.actionBinding.slotC as SingleShareSheetBinding).root)
                     checkBox.let {
                         it.typeface = fragment.resources.getFont(R.font.mark_pro_heavy)
                     }
                 } else {
                     val text = TicketStrings.SELECT_TEXT + " (" + ticketItems.size + ")"
                     checkBox.text = text
-                    com.brinovo.android.quameto.api.i_2.q(fragment.binding!!.actionBinding.sendButton.root)
+                    com.brinovo.android.quameto.api.i_2.q((fragment.binding!!.actionBinding.slotC as SingleShareSheetBinding).root)
                     checkBox.let {
                         it.typeface = fragment.resources.getFont(R.font.mark_pro_book)
                     }
                 }
 
                 if (ticketItems.isNotEmpty()) {
-                    fragment.adapter.setList(ticketItems)
-                    fragment.showEmptyState(false, "", null)
+                    fragment.shareAdapter.setList(ticketItems)
+                    fragment.showNoData(false, "", null)
                 } else {
-                    fragment.showEmptyState(true, TicketStrings.EMPTY_TEXT,
+                    fragment.showNoData(true, TicketStrings.EMPTY_TEXT,
                         fragment.context?.let {
                             DrawableResolver.resolve(
                                 it, R.drawable.ic_circular_arrow_down
@@ -423,7 +423,7 @@ class TicketClickListener(
                 // loginManager.
                 if (d_2.J() && PreferenceStore.get(i_2.i(), "user_logged_in", false) as Boolean) {
                     fragment.sharedUserEmail = bind.inputField.text.toString()
-                    val timeInMinute = fragment.minutesUntilMatch
+                    val timeInMinute = fragment.getMinutesUntilMatch()
                     // Nothing beyond storing the input happens unless isShared is true.
                     if (fragment.isShared) {
                         if (!fragment.sharedUserEmail.equals(
@@ -499,7 +499,7 @@ class TicketClickListener(
                 } else {
                     if (d_2.J() && !(PreferenceStore.get(i_2.i(), "user_logged_in", false) as Boolean)) {
                         val binding = fragment.binding!!
-                        handleLoginRequired(fragment, binding, fragment.loginHelper, fragment.authViewModel)
+                        handleLoginRequired(fragment, binding, fragment.authenticator, fragment.authViewModel)
                     } else {
                         fragment.showLoginPrompt()
                     }
@@ -637,7 +637,7 @@ class TicketClickListener(
                 val bind = extra as SingleShareSheetBinding
                 fragment.hideKeyboard()
                 fragment.ticketType = bind.inputField.text.toString()
-                val timeInMinute = fragment.minutesUntilEvent
+                val timeInMinute = fragment.getMinutesUntilEvent()
                 if (fragment.isFirstLoad) {
                     // An address equal to ticketPrice, ignoring case, is rejected with the dialog.
                     if (!fragment.ticketType.equals(fragment.ticketPrice, true)) {

@@ -1,7 +1,7 @@
 package com.brinovo.android.quameto.favendomap.sideview;
 
-import com.brinovo.android.quameto.basemap.cluster.ClusterConstants;
-import com.brinovo.android.quameto.basemap.cluster.TreeBounds;
+import com.brinovo.android.quameto.basemap.cluster.Bounds;
+import com.brinovo.android.quameto.basemap.cluster.QuadTreeConstants;
 import com.brinovo.android.quameto.common.model.position.IndoorLocation;
 import com.brinovo.android.quameto.common.model.position.LatLng;
 import com.brinovo.android.quameto.common.model.position.Point;
@@ -70,7 +70,7 @@ public final class SideViewProjection {
         this.widthScale = widthScale;
         this.heightScale = heightScale;
 
-        CameraController cameraController = this.mapFragment.map().controller.camera;
+        CameraController cameraController = this.mapFragment.map().getRenderer().cameraController;
         Intrinsics.checkNotNullExpressionValue(cameraController, "camera(...)");
         this.camera = cameraController;
 
@@ -79,7 +79,7 @@ public final class SideViewProjection {
         JsonElement parsed;
         try {
             JsonReader jsonReader = new JsonReader(reader);
-            parsed = androidx.datastore.preferences.core.h_2.u(jsonReader);
+            parsed = com.google.gson.JsonParser.parseReader(jsonReader);
             parsed.getClass();
             // Anything after the top-level value is rejected unless that value is JSON null. For
             // example, "{} x" fails.
@@ -177,7 +177,7 @@ public final class SideViewProjection {
             Intrinsics.throwUninitializedPropertyAccessException("extremaCoordinate1");
             throw null;
         }
-        TreeBounds treeBounds = ClusterConstants.worldBounds;
+        Bounds treeBounds = QuadTreeConstants.WORLD_BOUNDS;
         // Zoom 21 matches projectLatLng, so world points stay comparable.
         this.extremaPoint1 = AppUtils.latLngToWorld(extremeCoord1, 21.0d);
 
@@ -304,7 +304,7 @@ public final class SideViewProjection {
      * The latitude affects only X. Y comes solely from the level's centre.
      */
     public final ScreenPoint projectLatLng(LatLng latLng, int levelIndex) {
-        TreeBounds treeBounds = ClusterConstants.worldBounds;
+        Bounds treeBounds = QuadTreeConstants.WORLD_BOUNDS;
         double zoom = 21.0d;
         WorldMapPoint point = AppUtils.latLngToWorld(latLng, zoom);
 

@@ -43,10 +43,10 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import util.StringUtils;
 import navigation.snap.PathSnapper;
-import location.LocationUtils;
-import destination.LocationList;
-import route.LevelChange;
-import navigation.NavigationListener;
+import util.LocationUtils;
+import locations.LocationList;
+import navigation.LevelChange;
+import navigation.RouteListener;
 import navigation.NavigationRequest;
 import navigation.NavigationSession;
 import navigation.RouteResult;
@@ -63,7 +63,7 @@ import kotlin.collections.CollectionsKt;
  * Bottom card for the selected marker; it requests a route from the last position and shows its
  * distance.
  */
-public class MarkerDetailLayout extends RelativeLayout implements MarkerDetailView, NavigationListener {
+public class MarkerDetailLayout extends RelativeLayout implements MarkerDetailView, RouteListener {
     protected CardView mCard;
 
     protected ViewGroup mImageContainer;
@@ -258,7 +258,7 @@ public class MarkerDetailLayout extends RelativeLayout implements MarkerDetailVi
 
         double distance = 0.0;
         // Total distance is the sum of all segment distances, e.g. 12.5 + 30 = 42.5.
-        for (LevelChange change : (List<LevelChange>) result.route.segments) {
+        for (LevelChange change : (List<LevelChange>) result.stepList.b) {
             distance += change.distance;
         }
         mDistance.setText(com.bumptech.glide.e_2.r(getContext(), distance));
@@ -314,13 +314,13 @@ public class MarkerDetailLayout extends RelativeLayout implements MarkerDetailVi
         // marker's position and level.
         if (marker instanceof VenueLocationMarker) {
             VenueLocationMarker venueLocationMarker = (VenueLocationMarker) marker;
-            request.setVenueLocation(venueLocationMarker.getVenueLocation());
+            request.setDestinationVenueLocation(venueLocationMarker.getVenueLocation());
         } else {
             LatLng latLng = marker.getLocation().getLatLng();
             int level = marker.getLocation().getLevel();
             IndoorLocation[] arr = {new IndoorLocation(latLng, level)};
             LocationList locationList = new LocationList(arr);
-            request.setLocations(locationList);
+            request.setDestination(locationList);
         }
 
         // Recorded before execution so the next apply() can compare against this request.
