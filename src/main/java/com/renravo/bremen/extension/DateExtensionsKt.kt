@@ -2470,10 +2470,12 @@ fun isOwnTeamId(teamId: String?): Boolean = teamId != null && (teamId == mensTea
 // (saveUserData), in the plain and receiver forms they call.
 fun saveLoggedInUser(user: LoggedInUser) = saveSessionData(user)
 
+@JvmName("saveLoggedInUserOf")
 fun LoggedInUser.saveLoggedInUser() = saveSessionData(this)
 
 fun storeLoggedInUser(user: LoggedInUser) = saveSessionData(user)
 
+@JvmName("storeLoggedInUserOf")
 fun LoggedInUser.storeLoggedInUser() = saveSessionData(this)
 
 fun LoggedInUser.applyLoggedInUser() = saveSessionData(this)
@@ -2510,6 +2512,7 @@ fun getTextValue(view: TextView): String = view.getTrimmedText()
 
 fun isValidDate(dateString: String?): Boolean = DateExtensionsKt.isValidDate(dateString)
 
+@JvmName("isValidDateOf")
 fun String.isValidDate(): Boolean = DateExtensionsKt.isValidDate(this)
 
 fun isValidDateTime(dateString: String?): Boolean = DateExtensionsKt.isValidDate(dateString)
@@ -2750,6 +2753,7 @@ object DateExtensionsKt {
  */
 
 /** The sender's names and CRM ids of a ticket request made for the given ticket (see createTicketRequestData). */
+@JvmName("buildTicketRequestDataOf")
 fun Fragment.buildTicketRequestData(messageType: String?): TicketRequestData = createTicketRequestData(messageType)
 
 fun buildTicketRequestData(fragment: Fragment, role: String?): TicketRequestData = fragment.createTicketRequestData(role)
@@ -2813,6 +2817,7 @@ fun Fragment.showInfoDialog(title: String?, message: String?) = showDialog(title
 
 fun Fragment.showErrorDialog(title: String?, message: String?) = showDialog(title.orEmpty(), message.orEmpty())
 
+@JvmName("showAlertDialogOf")
 fun Fragment.showAlertDialog(title: String?, message: String?) = showDialog(title.orEmpty(), message.orEmpty())
 
 fun showAlertDialog(fragment: Fragment, title: String?, message: String?) = fragment.showDialog(title.orEmpty(), message.orEmpty())
@@ -2993,6 +2998,7 @@ fun Any.toPlayerStatsItems(playerType: String?): ArrayList<ItemsEntity> = buildI
 fun addBannerAd(frame: android.view.ViewGroup?, typeOfFragment: com.renravo.bremen.enums.TypeOfFragment) =
     ExtensionUtils.addBannerAd(frame, typeOfFragment)
 
+@JvmName("addBannerAdTo")
 fun android.view.ViewGroup.addBannerAd(typeOfFragment: com.renravo.bremen.enums.TypeOfFragment) =
     ExtensionUtils.addBannerAd(this, typeOfFragment)
 
