@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import app.quameto.dispatch.Dispatcher;
-import app.callback.AssetListCallback;
+import callback.AssetListCallback;
 import app.flow.WriteStatus;
 import app.network.NetworkTypeListener;
 import app.tasks.NetworkChangeReceiver;

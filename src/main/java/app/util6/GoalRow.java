@@ -93,7 +93,7 @@ public final class GoalRow extends ArrayRow
             // A row with no pivot variable leaves the goal unchanged.
             return;
         }
-        final ArrayRowVariables rowVariables = arrayRow.rowVariables;
+        final ArrayRowVariables rowVariables = arrayRow.variables;
         for (int count = rowVariables.getCurrentSize(), i = 0; i < count; ++i) {
             final SolverVariable variable = rowVariables.getVariable(i);
             final float value = rowVariables.getVariableValue(i);

@@ -46,12 +46,12 @@ public final class SwitchComparator implements Comparator {
 		try {
 			switch (kind) {
 			case 0:
-				return ((OnboardInterestsComponent) first).order - ((OnboardInterestsComponent) second).order;
+				return ((SolverVariable) first).id - ((SolverVariable) second).id;
 			case 1:
 				return ((int[]) first)[0] - ((int[]) second)[0];
 			case 2:
-				return Float.compare(((com.brinovo.android.quameto.basemap.view.levelswitch.a) first).d,
-						((com.brinovo.android.quameto.basemap.view.levelswitch.a) second).d);
+				return Float.compare(((com.brinovo.android.quameto.basemap.view.levelswitch.LevelIndicator) first).scale,
+						((com.brinovo.android.quameto.basemap.view.levelswitch.LevelIndicator) second).scale);
 			case 3:
 				// Nodes are ordered by their distance in the snapper's distances map, nearest
 				// first.
@@ -107,7 +107,7 @@ public final class SwitchComparator implements Comparator {
 				secondDelimiters[0] = "|";
 				Date date2 = ((SimpleDateFormat) arg).parse((String) o_2.G0(secondKey, secondDelimiters).get(0));
 
-				return AppStorageUtil.compareNullable(date1, date2);
+				return AppStorageUtil.compareNullable((Comparable) date1, (Comparable) date2);
 			case 8:
 				return ((u0_2) first).c() - ((u0_2) second).c();
 			default:

@@ -13,4 +13,9 @@ public final class o_2 {
     public static CharSequence R0(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** split: the text split around any of the delimiters, case-sensitive, without a limit. */
+    public static java.util.List<String> G0(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
 }

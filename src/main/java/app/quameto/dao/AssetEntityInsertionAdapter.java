@@ -9,6 +9,8 @@ import com.brinovo.android.quameto.data.entities.AssetZoneEntity;
 import com.brinovo.android.quameto.data.entities.Converters;
 import com.brinovo.android.quameto.data.source.local.BckspnDatabase;
 
+import dao.AssetConverterHolder;
+
 /**
  * One Room insertion adapter for four asset tables. The Object passed to bind must be the entity
  * type that matches variant, or the cast there throws ClassCastException.

@@ -3,7 +3,7 @@ package app.quameto.dao;
 import com.brinovo.android.quameto.data.source.local.BckspnDatabase;
 
 /**
- * DAO whose adapters are chosen by n: 1 selects the scoped-entity adapters, and any other value
+ * DAO whose adapters are chosen by n: 1 selects the Level adapters, and any other value
  * selects the Beacon ones. Only the first insertion adapter and the mode-0 delete statement are
  * kept.
  */
@@ -11,7 +11,7 @@ public final class BeaconDao2
 implements BeaconDao,
 ScopedBeaconDataSource {
     public final androidx.room.f0_2 __db;
-    public final androidx.room.k_2 __insertionAdapterOfBeaconEntity;
+    public final androidx.room.EntityInsertionAdapter __insertionAdapterOfBeaconEntity;
     public final androidx.room.j0_2 __preparedStmtOfDeleteByScopeId;
 
     public BeaconDao2(BckspnDatabase bckspnDatabase, int n) {
@@ -25,14 +25,14 @@ ScopedBeaconDataSource {
             new BeaconDeleteStatement(bckspnDatabase, 1);
             return;
         }
-        // Mode 1 serves a second entity with its own adapters
+        // Mode 1 serves the Level rows with their own adapters
         this.__db = bckspnDatabase;
-        this.__insertionAdapterOfBeaconEntity = new ScopedEntityInsertionAdapter(bckspnDatabase, 0);
-        new ScopedEntityInsertionAdapter(bckspnDatabase, 1);
-        new ScopedEntityDeleteUpdateAdapter(bckspnDatabase, 0);
-        new ScopedEntityDeleteUpdateAdapter(bckspnDatabase, 1);
-        this.__preparedStmtOfDeleteByScopeId = new ScopedEntityDeleteStatement(bckspnDatabase, 0);
-        new ScopedEntityDeleteStatement(bckspnDatabase, 1);
+        this.__insertionAdapterOfBeaconEntity = new LevelInsertionAdapter(bckspnDatabase, 0);
+        new LevelInsertionAdapter(bckspnDatabase, 1);
+        new LevelDeleteOrUpdateAdapter(bckspnDatabase, 0);
+        new LevelDeleteOrUpdateAdapter(bckspnDatabase, 1);
+        this.__preparedStmtOfDeleteByScopeId = new LevelDeleteQuery(bckspnDatabase, 0);
+        new LevelDeleteQuery(bckspnDatabase, 1);
     }
 
     /**

@@ -13,9 +13,9 @@ public final class CryptoV2KeyContainerDeleteUpdateAdapter extends androidx.room
     public final ComponentBuilder componentBuilder;
 
     public CryptoV2KeyContainerDeleteUpdateAdapter(ComponentBuilder componentBuilder, BckspnDatabase bckspnDatabase, int n) {
+        super(bckspnDatabase);
         this.switching_field = n;
         this.componentBuilder = componentBuilder;
-        super(bckspnDatabase);
     }
 
     @Override

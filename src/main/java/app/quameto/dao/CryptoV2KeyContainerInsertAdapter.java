@@ -15,9 +15,9 @@ public final class CryptoV2KeyContainerInsertAdapter extends androidx.room.k_2 {
     public final ComponentBuilder componentBuilder;
 
     public CryptoV2KeyContainerInsertAdapter(ComponentBuilder componentBuilder, BckspnDatabase bckspnDatabase, int n) {
+        super(bckspnDatabase);
         this.switching_field = n;
         this.componentBuilder = componentBuilder;
-        super(bckspnDatabase);
     }
 
     @Override

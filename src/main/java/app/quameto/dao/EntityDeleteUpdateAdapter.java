@@ -17,9 +17,9 @@ public final class EntityDeleteUpdateAdapter extends androidx.room.j_2 {
     public final Object owner;
 
     public EntityDeleteUpdateAdapter(Object object, androidx.room.f0_2 database, int n) {
+        super(database);
         this.switching_field = n;
         this.owner = object;
-        super(database);
     }
 
     @Override

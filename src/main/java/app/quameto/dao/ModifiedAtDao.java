@@ -4,7 +4,6 @@ import android.database.Cursor;
 
 import androidx.room.f0_2;
 import androidx.room.h0_2;
-import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.bumptech.glide.d_2;
 import com.bumptech.glide.e_2;
@@ -81,7 +80,7 @@ public final class ModifiedAtDao {
      */
     public final void setVenueCategoriesLastModified(final int scopeId, final String str) {
         this.database.b();
-        SupportSQLiteStatement tmp = this.venueCategoriesSetStatement.acquire();
+        r3.h_2 tmp = this.venueCategoriesSetStatement.acquire();
         if (str == null) {
             tmp.bindNull(1);
         } else {
@@ -106,7 +105,7 @@ public final class ModifiedAtDao {
      */
     public final void setVenueOffersLastModified(final int scopeId, final String str) {
         this.database.b();
-        SupportSQLiteStatement tmp = venueOffersSetStatement.acquire();
+        r3.h_2 tmp = venueOffersSetStatement.acquire();
         if (str == null) {
             tmp.bindNull(1);
         } else {
@@ -128,7 +127,7 @@ public final class ModifiedAtDao {
      */
     public final void setBeaconsLastModified(final int scopeId, final String str) {
         this.database.b();
-        SupportSQLiteStatement tmp = __preparedStmtOfSetBeaconsLastModified.acquire();
+        r3.h_2 tmp = __preparedStmtOfSetBeaconsLastModified.acquire();
         if (str == null) {
             tmp.bindNull(1);
         } else {
@@ -150,7 +149,7 @@ public final class ModifiedAtDao {
      */
     public final void setLevelsLastModified(final int scopeId, final String str) {
         this.database.b();
-        SupportSQLiteStatement tmp = levelsSetStatement.acquire();
+        r3.h_2 tmp = levelsSetStatement.acquire();
         if (str == null) {
             tmp.bindNull(1);
         } else {
@@ -172,7 +171,7 @@ public final class ModifiedAtDao {
      */
     public final void setVenuesLastModified(final int scopeId, final String str) {
         this.database.b();
-        SupportSQLiteStatement tmp = venuesSetStatement.acquire();
+        r3.h_2 tmp = venuesSetStatement.acquire();
         if (str == null) {
             tmp.bindNull(1);
         } else {
@@ -194,7 +193,7 @@ public final class ModifiedAtDao {
      */
     public final void setNotificationConfigsLastModified(final int scopeId, final String str) {
         this.database.b();
-        SupportSQLiteStatement tmp = notificationConfigsSetStatement.acquire();
+        r3.h_2 tmp = notificationConfigsSetStatement.acquire();
         if (str == null) {
             tmp.bindNull(1);
         } else {
@@ -216,7 +215,7 @@ public final class ModifiedAtDao {
      */
     public final void setNavigationGraphsLastModified(final int scopeId, final String str) {
         this.database.b();
-        SupportSQLiteStatement tmp = navigationGraphsSetStatement.acquire();
+        r3.h_2 tmp = navigationGraphsSetStatement.acquire();
         if (str == null) {
             tmp.bindNull(1);
         } else {

@@ -33,12 +33,12 @@ public final class ModifiedAtDeleteUpdateAdapter extends EntityDeletionOrUpdateA
     public final void bind(SupportSQLiteStatement statement, ModifiedAtEntity value) {
         switch (this.variant) {
             case 0:
-                statement.V(1, value.scopeId);
+                statement.bindLong(1, value.scopeId);
                 break;
             default:
                 // scopeId is bound at both 1 and 9. Binding a different value at 1 would move the
                 // row to another scope.
-                statement.V(1, value.scopeId);
+                statement.bindLong(1, value.scopeId);
                 // This update writes every column, so a null timestamp here clears the stored
                 // value rather than keeping it.
                 if (value.beaconsLastModified == null) {
@@ -76,7 +76,7 @@ public final class ModifiedAtDeleteUpdateAdapter extends EntityDeletionOrUpdateA
                 } else {
                     statement.bindString(8, value.venueCategoriesLastModified);
                 }
-                statement.V(9, value.scopeId);
+                statement.bindLong(9, value.scopeId);
                 break;
         }
     }

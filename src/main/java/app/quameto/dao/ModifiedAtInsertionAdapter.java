@@ -48,7 +48,7 @@ public final class ModifiedAtInsertionAdapter extends EntityInsertionAdapter<Mod
         // has to be repeated in each branch.
         switch (this.variant) {
             case 0:
-                statement.V(1, value.scopeId);
+                statement.bindLong(1, value.scopeId);
                 if (value.beaconsLastModified == null) {
                     statement.bindNull(2);
                 } else {
@@ -86,7 +86,7 @@ public final class ModifiedAtInsertionAdapter extends EntityInsertionAdapter<Mod
                 }
                 break;
             case 1:
-                statement.V(1, value.scopeId);
+                statement.bindLong(1, value.scopeId);
                 if (value.beaconsLastModified == null) {
                     statement.bindNull(2);
                 } else {
@@ -124,7 +124,7 @@ public final class ModifiedAtInsertionAdapter extends EntityInsertionAdapter<Mod
                 }
                 break;
             default:
-                statement.V(1, value.scopeId);
+                statement.bindLong(1, value.scopeId);
                 if (value.beaconsLastModified == null) {
                     statement.bindNull(2);
                 } else {

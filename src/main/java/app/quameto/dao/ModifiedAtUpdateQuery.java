@@ -1,13 +1,12 @@
 package app.quameto.dao;
 
-import androidx.room.SharedSQLiteStatement;
 import com.brinovo.android.quameto.data.source.local.BckspnDatabase;
 
 /**
  * Shared statements on the ModifiedAt table. The variant picks one statement per column and scope
  * combination.
  */
-public final class ModifiedAtUpdateQuery extends SharedSQLiteStatement {
+public final class ModifiedAtUpdateQuery extends androidx.room.j0_2 {
   // Index of the statement returned by createQuery
   public final int variant;
 

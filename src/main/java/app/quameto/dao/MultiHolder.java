@@ -12,7 +12,7 @@ import android.util.Log;
 
 import allocation.CustomScalarTypes;
 import buffers.ByteBufferUtils;
-import callbacks.AssetListCallback;
+import callback.AssetListCallback;
 import app.util5.NullChecks;
 import common.DelayedClickListener;
 import app.tasks.PresizedList;
@@ -20,6 +20,7 @@ import app.support.ByteReader;
 import core.DeviceInfo;
 import core.HttpResponse;
 import core.TimestampShifter;
+import dao.AssetConverterHolder;
 import diagnostics.FieldsFormatter;
 import drm.ProvisionRequest;
 import drm.RequestTask;
@@ -515,7 +516,7 @@ public final class MultiHolder implements SectionConsumer, com.bumptech.glide.lo
             roomDatabase2.c();
             long[] ids;
             try {
-                ids = ((androidx.room.k_2) assetConverterHolder2.insertAdapter).insertAndReturnIdsArray(list);
+                ids = ((androidx.room.EntityInsertionAdapter) assetConverterHolder2.zoneAlarmInsertAdapter).insertAndReturnIdsArray(list);
                 ((androidx.room.f0_2) assetConverterHolder2.database).o();
             } finally {
                 ((androidx.room.f0_2) assetConverterHolder2.database).k();

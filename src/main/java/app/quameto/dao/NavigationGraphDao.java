@@ -3,44 +3,45 @@ package app.quameto.dao;
 import com.brinovo.android.quameto.data.entities.Converters;
 import com.brinovo.android.quameto.data.source.local.BckspnDatabase;
 
-import app.sql.SqlStatement;
+import dao.VenueCategoryDao2;
+import dao.VenueDao;
 
-public final class NavigationGraphDao implements NavigationGraphScopeDao, IndexedFlow, BannerAdapter, VenueCategoryDao, GalleryViewHolder, ClickListenerRevoke
+public final class NavigationGraphDao implements VenueDao, IndexedFlow, VenueCategoryDao2, VenueCategoryDao, GalleryViewHolder, ClickListenerRevoke
 {
     public final androidx.room.j0_2 deleteAllStatement;
     public final Converters converters;
     public final androidx.room.j0_2 deleteByScopeStatement;
     public final androidx.room.f0_2 database;
-    public final androidx.room.k_2 insertAdapter;
+    public final androidx.room.EntityInsertionAdapter insertAdapter;
     
     // The kind selects which table's adapters and statements this instance uses.
     public NavigationGraphDao(final BckspnDatabase database, final int kind) {
         super();
-        // Kinds 1 to 5 pick the IndexedFlow, Banner, VenueCategory, Gallery and
-        // ClickListenerRevoke tables. Any other value, 0 included, falls to NavigationGraph.
+        // Kinds 1 to 5 pick the NotificationConfig, RootVenue, VenueCategory, Venue and
+        // VenueOffer tables. Any other value, 0 included, falls to NavigationGraph.
         switch (kind) {
             case 1: {
                 // Adapters read converters through this instance when they bind, so each instance
                 // has its own Converters.
                 this.converters = new Converters();
                 this.database = database;
-                this.insertAdapter = new IndexedFlowInsertAdapter(this, database, 0);
-                new IndexedFlowInsertAdapter(this, database, 1);
-                new IndexedFlowMutationAdapter(this, database, 0);
-                new IndexedFlowMutationAdapter(this, database, 1);
-                this.deleteByScopeStatement = new IndexedFlowDeleteStatement(database, 0);
-                this.deleteAllStatement = new IndexedFlowDeleteStatement(database, 1);
+                this.insertAdapter = new NotificationConfigInsertionAdapter(this, database, 0);
+                new NotificationConfigInsertionAdapter(this, database, 1);
+                new NotificationConfigDeleteUpdateAdapter(this, database, 0);
+                new NotificationConfigDeleteUpdateAdapter(this, database, 1);
+                this.deleteByScopeStatement = new NotificationConfigScopeDeleteStatement(database, 0);
+                this.deleteAllStatement = new NotificationConfigScopeDeleteStatement(database, 1);
                 break;
             }
             case 2: {
                 this.converters = new Converters();
                 this.database = database;
-                this.insertAdapter = new BannerInsertAdapter(this, database, 0);
-                new BannerInsertAdapter(this, database, 1);
-                new BannerMutationAdapter(this, database, 0);
-                new BannerMutationAdapter(this, database, 1);
-                this.deleteByScopeStatement = new BannerDeleteStatement(database, 0);
-                this.deleteAllStatement = new BannerDeleteStatement(database, 1);
+                this.insertAdapter = new RootVenueInsertionAdapter(this, database, 0);
+                new RootVenueInsertionAdapter(this, database, 1);
+                new RootVenueDeleteUpdateAdapter(this, database, 0);
+                new RootVenueDeleteUpdateAdapter(this, database, 1);
+                this.deleteByScopeStatement = new RootVenueDeleteStatement(database, 0);
+                this.deleteAllStatement = new RootVenueDeleteStatement(database, 1);
                 break;
             }
             case 3: {
@@ -48,8 +49,8 @@ public final class NavigationGraphDao implements NavigationGraphScopeDao, Indexe
                 this.database = database;
                 this.insertAdapter = new VenueCategoryInsertAdapter(this, database, 0);
                 new VenueCategoryInsertAdapter(this, database, 1);
-                new VenueCategoryMutationAdapter(this, database, 0);
-                new VenueCategoryMutationAdapter(this, database, 1);
+                new VenueCategoryDeleteUpdateAdapter(this, database, 0);
+                new VenueCategoryDeleteUpdateAdapter(this, database, 1);
                 this.deleteByScopeStatement = new VenueCategoryDeleteStatement(database, 0);
                 this.deleteAllStatement = new VenueCategoryDeleteStatement(database, 1);
                 break;
@@ -57,23 +58,23 @@ public final class NavigationGraphDao implements NavigationGraphScopeDao, Indexe
             case 4: {
                 this.converters = new Converters();
                 this.database = database;
-                this.insertAdapter = new GalleryInsertAdapter(this, database, 0);
-                new GalleryInsertAdapter(this, database, 1);
-                new GalleryMutationAdapter(this, database, 0);
-                new GalleryMutationAdapter(this, database, 1);
-                this.deleteByScopeStatement = new GalleryDeleteStatement(database, 0);
-                this.deleteAllStatement = new GalleryDeleteStatement(database, 1);
+                this.insertAdapter = new VenueInsertionAdapter(this, database, 0);
+                new VenueInsertionAdapter(this, database, 1);
+                new VenueDeleteOrUpdateAdapter(this, database, 0);
+                new VenueDeleteOrUpdateAdapter(this, database, 1);
+                this.deleteByScopeStatement = new VenueDeleteQuery(database, 0);
+                this.deleteAllStatement = new VenueDeleteQuery(database, 1);
                 break;
             }
             case 5: {
                 this.converters = new Converters();
                 this.database = database;
-                this.insertAdapter = new ClickListenerRevokeInsertAdapter(this, database, 0);
-                new ClickListenerRevokeInsertAdapter(this, database, 1);
-                new ClickListenerRevokeMutationAdapter(this, database, 0);
-                new ClickListenerRevokeMutationAdapter(this, database, 1);
-                this.deleteByScopeStatement = new ClickListenerRevokeDeleteStatement(database, 0);
-                this.deleteAllStatement = new ClickListenerRevokeDeleteStatement(database, 1);
+                this.insertAdapter = new VenueOfferInsertionAdapter(this, database, 0);
+                new VenueOfferInsertionAdapter(this, database, 1);
+                new VenueOfferDeleteUpdateAdapter(this, database, 0);
+                new VenueOfferDeleteUpdateAdapter(this, database, 1);
+                this.deleteByScopeStatement = new VenueOfferDeleteStatement(database, 0);
+                this.deleteAllStatement = new VenueOfferDeleteStatement(database, 1);
                 break;
             }
             default: {
@@ -100,7 +101,7 @@ public final class NavigationGraphDao implements NavigationGraphScopeDao, Indexe
         final androidx.room.f0_2 database = this.database;
         database.b();
         final androidx.room.j0_2 deleteByScopeStatement = this.deleteByScopeStatement;
-        final SqlStatement acquire = deleteByScopeStatement.acquire();
+        final r3.h_2 acquire = deleteByScopeStatement.acquire();
         // n is widened to long. The statement has exactly one parameter.
         acquire.bindLong(1, n);
         database.c();
@@ -123,7 +124,7 @@ public final class NavigationGraphDao implements NavigationGraphScopeDao, Indexe
         final androidx.room.f0_2 database = this.database;
         database.b();
         final androidx.room.j0_2 deleteByScopeStatement = this.deleteByScopeStatement;
-        final SqlStatement acquire = deleteByScopeStatement.acquire();
+        final r3.h_2 acquire = deleteByScopeStatement.acquire();
         acquire.bindLong(1, n);
         database.c();
         try {
@@ -143,7 +144,7 @@ public final class NavigationGraphDao implements NavigationGraphScopeDao, Indexe
         final androidx.room.f0_2 database = this.database;
         database.b();
         final androidx.room.j0_2 deleteByScopeStatement = this.deleteByScopeStatement;
-        final SqlStatement acquire = deleteByScopeStatement.acquire();
+        final r3.h_2 acquire = deleteByScopeStatement.acquire();
         acquire.bindLong(1, n);
         database.c();
         try {
@@ -163,7 +164,7 @@ public final class NavigationGraphDao implements NavigationGraphScopeDao, Indexe
         final androidx.room.f0_2 database = this.database;
         database.b();
         final androidx.room.j0_2 deleteByScopeStatement = this.deleteByScopeStatement;
-        final SqlStatement acquire = deleteByScopeStatement.acquire();
+        final r3.h_2 acquire = deleteByScopeStatement.acquire();
         acquire.bindLong(1, n);
         database.c();
         try {
@@ -183,7 +184,7 @@ public final class NavigationGraphDao implements NavigationGraphScopeDao, Indexe
         final androidx.room.f0_2 database = this.database;
         database.b();
         final androidx.room.j0_2 deleteByScopeStatement = this.deleteByScopeStatement;
-        final SqlStatement acquire = deleteByScopeStatement.acquire();
+        final r3.h_2 acquire = deleteByScopeStatement.acquire();
         acquire.bindLong(1, n);
         database.c();
         try {

@@ -3,7 +3,6 @@ package app.quameto.dao;
 import com.brinovo.android.quameto.data.entities.NavigationGraphEntity;
 import com.brinovo.android.quameto.data.source.local.BckspnDatabase;
 
-import app.sql.SqlStatement;
 
 /**
  * Binds a NavigationGraphEntity into an insert. Kind 0 replaces a row with the same id. Any other
@@ -24,7 +23,7 @@ public final class NavigationGraphInsertAdapter extends androidx.room.k_2
      * Parameters 1 to 4 follow the column order in createQuery: id, scopeId, modifiedAt, regions.
      * A null modifiedAt, or regions the converter turns into null, is stored as SQL NULL.
      */
-    public final void bindEntity(final SqlStatement statement, final NavigationGraphEntity navigationGraphEntity) {
+    public final void bindEntity(final r3.h_2 statement, final NavigationGraphEntity navigationGraphEntity) {
         switch (this.kind) {
             case 0: {
                 statement.bindLong(1, navigationGraphEntity.id);
@@ -72,7 +71,7 @@ public final class NavigationGraphInsertAdapter extends androidx.room.k_2
      * ClassCastException.
      */
     @Override
-    public final void bind(final SqlStatement statement, final Object o) {
+    public final void bind(final r3.h_2 statement, final Object o) {
         switch (this.kind) {
             default: {
                 this.bindEntity(statement, (NavigationGraphEntity)o);

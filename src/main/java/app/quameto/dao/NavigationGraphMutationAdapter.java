@@ -3,7 +3,6 @@ package app.quameto.dao;
 import com.brinovo.android.quameto.data.entities.NavigationGraphEntity;
 import com.brinovo.android.quameto.data.source.local.BckspnDatabase;
 
-import app.sql.SqlStatement;
 
 /**
  * Binds a NavigationGraphEntity for a delete (kind 0) or an update (any other kind), both matched
@@ -25,7 +24,7 @@ public final class NavigationGraphMutationAdapter extends androidx.room.j_2
      * again at 5 for the WHERE clause, so the row keeps its key. A null modifiedAt or converted
      * regions becomes NULL.
      */
-    public final void bindEntity(final SqlStatement statement, final NavigationGraphEntity navigationGraphEntity) {
+    public final void bindEntity(final r3.h_2 statement, final NavigationGraphEntity navigationGraphEntity) {
         switch (this.kind) {
             case 0: {
                 statement.bindLong(1, navigationGraphEntity.id);
@@ -55,7 +54,7 @@ public final class NavigationGraphMutationAdapter extends androidx.room.j_2
     }
     
     @Override
-    public final void bind(final SqlStatement statement, final Object o) {
+    public final void bind(final r3.h_2 statement, final Object o) {
         switch (this.kind) {
             default: {
                 this.bindEntity(statement, (NavigationGraphEntity)o);

@@ -11,7 +11,7 @@ import com.brinovo.android.quameto.data.source.local.BckspnDatabase;
  */
 public final class NotificationConfigDeleteUpdateAdapter extends EntityDeletionOrUpdateAdapter<NotificationConfigEntity> {
 
-    public NotificationConfigDeleteUpdateAdapter(NotificationConverterHolder holder, BckspnDatabase database, int variant) {
+    public NotificationConfigDeleteUpdateAdapter(NavigationGraphDao holder, BckspnDatabase database, int variant) {
         super(database);
         this.variant = variant;
         this.holder = holder;
@@ -20,7 +20,7 @@ public final class NotificationConfigDeleteUpdateAdapter extends EntityDeletionO
     /**
      * Only the update variant uses these converters.
      */
-    public final NotificationConverterHolder holder;
+    public final NavigationGraphDao holder;
 
     // 0 deletes by id, any other value updates all columns
     public final int variant;

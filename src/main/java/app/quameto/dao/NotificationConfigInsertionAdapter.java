@@ -11,7 +11,7 @@ import com.brinovo.android.quameto.data.source.local.BckspnDatabase;
  */
 public final class NotificationConfigInsertionAdapter extends EntityInsertionAdapter<NotificationConfigEntity> {
 
-    public NotificationConfigInsertionAdapter(NotificationConverterHolder holder, BckspnDatabase database, int variant) {
+    public NotificationConfigInsertionAdapter(NavigationGraphDao holder, BckspnDatabase database, int variant) {
         super(database);
         this.variant = variant;
         this.holder = holder;
@@ -20,7 +20,7 @@ public final class NotificationConfigInsertionAdapter extends EntityInsertionAda
     /**
      * Supplies the converters that turn the list, location and map fields into stored text.
      */
-    public final NotificationConverterHolder holder;
+    public final NavigationGraphDao holder;
 
     // 0 inserts with REPLACE on conflict, any other value with ABORT
     public final int variant;

@@ -1,13 +1,12 @@
 package app.quameto.dao;
 
-import androidx.room.SharedSQLiteStatement;
 import com.brinovo.android.quameto.data.source.local.BckspnDatabase;
 
 /**
  * Reusable Room delete statement on NotificationConfig. Room reuses one compiled statement per
  * instance between calls.
  */
-public final class NotificationConfigScopeDeleteStatement extends SharedSQLiteStatement {
+public final class NotificationConfigScopeDeleteStatement extends androidx.room.j0_2 {
 
     public NotificationConfigScopeDeleteStatement(BckspnDatabase database, int variant) {
         super(database);

@@ -7,8 +7,8 @@ public final class VenueCategoryDeleteStatement extends androidx.room.j0_2 {
     public final int switching_field;
 
     public VenueCategoryDeleteStatement(BckspnDatabase bckspnDatabase, int n) {
-        this.switching_field = n;
         super(bckspnDatabase);
+        this.switching_field = n;
     }
 
     /**

@@ -10,12 +10,12 @@ import com.brinovo.android.quameto.data.source.local.BckspnDatabase;
 public final class VenueCategoryDeleteUpdateAdapter extends androidx.room.j_2 {
     // 0: delete, otherwise update
     public final int switching_field;
-    public final NotificationConverterHolder converterHolder;
+    public final NavigationGraphDao converterHolder;
 
-    public VenueCategoryDeleteUpdateAdapter(NotificationConverterHolder notificationConverterHolder, BckspnDatabase bckspnDatabase, int n) {
+    public VenueCategoryDeleteUpdateAdapter(NavigationGraphDao notificationConverterHolder, BckspnDatabase bckspnDatabase, int n) {
+        super(bckspnDatabase);
         this.switching_field = n;
         this.converterHolder = notificationConverterHolder;
-        super(bckspnDatabase);
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class VenueCategoryDeleteUpdateAdapter extends androidx.room.j_2 {
                     statement.c(7, venueCategoryEntity.relativeLogoUrl);
                 }
                 // A null from the converter is bound like other absent strings.
-                String venueLinks = this.converterHolder.typeConverters.fromLinks(venueCategoryEntity.venues);
+                String venueLinks = this.converterHolder.converters.fromLinks(venueCategoryEntity.venues);
                 if (venueLinks == null) {
                     statement.y0(8);
                 } else {

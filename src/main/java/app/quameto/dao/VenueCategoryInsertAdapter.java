@@ -10,12 +10,12 @@ import com.brinovo.android.quameto.data.source.local.BckspnDatabase;
 public final class VenueCategoryInsertAdapter extends androidx.room.k_2 {
     // 0: insert or replace, otherwise insert or abort
     public final int switching_field;
-    public final NotificationConverterHolder converterHolder;
+    public final NavigationGraphDao converterHolder;
 
-    public VenueCategoryInsertAdapter(NotificationConverterHolder notificationConverterHolder, BckspnDatabase bckspnDatabase, int n) {
+    public VenueCategoryInsertAdapter(NavigationGraphDao notificationConverterHolder, BckspnDatabase bckspnDatabase, int n) {
+        super(bckspnDatabase);
         this.switching_field = n;
         this.converterHolder = notificationConverterHolder;
-        super(bckspnDatabase);
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class VenueCategoryInsertAdapter extends androidx.room.k_2 {
             }
             // The type converter serializes the venue links to a string. A null result is bound
             // the same way as other absent strings.
-            String venueLinks = this.converterHolder.typeConverters.fromLinks(venueCategoryEntity.venues);
+            String venueLinks = this.converterHolder.converters.fromLinks(venueCategoryEntity.venues);
             if (venueLinks == null) {
                 statement.y0(8);
             } else {
@@ -114,7 +114,7 @@ public final class VenueCategoryInsertAdapter extends androidx.room.k_2 {
             } else {
                 statement.c(7, venueCategoryEntity.relativeLogoUrl);
             }
-            String venueLinks = this.converterHolder.typeConverters.fromLinks(venueCategoryEntity.venues);
+            String venueLinks = this.converterHolder.converters.fromLinks(venueCategoryEntity.venues);
             if (venueLinks == null) {
                 statement.y0(8);
             } else {

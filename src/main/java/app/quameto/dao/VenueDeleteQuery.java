@@ -1,13 +1,12 @@
 package app.quameto.dao;
 
-import androidx.room.SharedSQLiteStatement;
 import com.brinovo.android.quameto.data.source.local.BckspnDatabase;
 
 /**
  * Shared DELETE on Venue. With variant 0, the scope id must be bound to the single placeholder
  * before executing.
  */
-public final class VenueDeleteQuery extends SharedSQLiteStatement {
+public final class VenueDeleteQuery extends androidx.room.j0_2 {
   // 0 deletes the venues of one scope, any other value deletes all venues
   public final int variant;
 

@@ -1,14 +1,12 @@
 package app.quameto.dao;
 
-import androidx.room.SharedSQLiteStatement;
-
 import com.brinovo.android.quameto.data.source.local.BckspnDatabase;
 
 /**
  * Variant 0 deletes one scope's offers and needs scopeId bound at placeholder 1. Any other variant
  * empties the table and takes no arguments.
  */
-public final class VenueOfferDeleteStatement extends SharedSQLiteStatement {
+public final class VenueOfferDeleteStatement extends androidx.room.j0_2 {
     public final int variant;
 
     public VenueOfferDeleteStatement(final BckspnDatabase __db, int firstVal) {

@@ -15,9 +15,9 @@ public final class VenueOfferDeleteUpdateAdapter extends EntityDeletionOrUpdateA
     /**
      * Turns venues and customFields into strings for the update. The delete branch never uses it.
      */
-    public final NotificationConverterHolder __converters;
+    public final NavigationGraphDao __converters;
 
-    public VenueOfferDeleteUpdateAdapter(final NotificationConverterHolder value, final BckspnDatabase __db, int firstVal) {
+    public VenueOfferDeleteUpdateAdapter(final NavigationGraphDao value, final BckspnDatabase __db, int firstVal) {
         super(__db);
         this.variant = firstVal;
         this.__converters = value;
@@ -41,17 +41,17 @@ public final class VenueOfferDeleteUpdateAdapter extends EntityDeletionOrUpdateA
         switch (this.variant) {
             case 0:
                 // The delete has a single placeholder, the row id.
-                statement.V(1, value.id);
+                statement.bindLong(1, value.id);
                 break;
             default:
-                statement.V(1, value.id);
+                statement.bindLong(1, value.id);
                 String modifiedAt = value.modifiedAt;
                 if (modifiedAt == null) {
                     statement.bindNull(2);
                 } else {
                     statement.bindString(2, modifiedAt);
                 }
-                statement.V(3, value.scopeId);
+                statement.bindLong(3, value.scopeId);
                 String description = value.description;
                 if (description == null) {
                     statement.bindNull(4);
@@ -110,7 +110,7 @@ public final class VenueOfferDeleteUpdateAdapter extends EntityDeletionOrUpdateA
                 }
                 // This binds the WHERE id, so it must stay the last placeholder, after the twelve
                 // SET values.
-                statement.V(13, value.id);
+                statement.bindLong(13, value.id);
                 break;
         }
     }

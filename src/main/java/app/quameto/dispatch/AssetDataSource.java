@@ -55,9 +55,9 @@ import com.google.android.gms.measurement.internal.w6_2;
 import com.google.android.gms.measurement.internal.y3_2;
 
 import dao.AssetDao;
-import dao.AssetDaoImpl;
+import dao.AssetConverterHolder;
 import app.quameto.dao.ComponentBuilder;
-import dao.IndexedFlow;
+import app.quameto.dao.IndexedFlow;
 import app.quameto.dao.ModifiedAtDao;
 import app.quameto.dao.NavigationGraphDao;
 
@@ -89,9 +89,9 @@ import app.graphql.ApolloRequestHelper;
 
 import res.Styleables;
 
-import source.AppRegistrationCallback;
-import source.AssetListCallback;
-import source.InsertRootScopeDataCallback;
+import callback.AppRegistrationCallback;
+import callback.AssetListCallback;
+import callback.InsertRootScopeDataCallback;
 import source.LastModifiedStore;
 
 import store.EntryStore;
@@ -653,7 +653,7 @@ public final class AssetDataSource implements ResourceParser, HeaderReader, com.
      * thread, after the cursor is closed. No rows gives an empty list.
      */
     public final void loadAssets(int i, AssetListCallback assetListCallback) {
-        AssetDaoImpl assetDaoImpl = (AssetDaoImpl) ((AssetDao) this.source);
+        AssetConverterHolder assetDaoImpl = (AssetConverterHolder) ((AssetDao) this.source);
         h0_2 query = h0_2.h(1, "SELECT * FROM Asset WHERE rootVenueId = ?");
         query.V(1, i);
         ((f0_2) assetDaoImpl.database).b();
@@ -713,7 +713,7 @@ public final class AssetDataSource implements ResourceParser, HeaderReader, com.
      */
     public final void loadAssetsByExternalIds(int i, AssetListCallback assetListCallback, List list) {
         Intrinsics.checkNotNullParameter(list, "externalIds");
-        AssetDaoImpl assetDaoImpl = (AssetDaoImpl) ((AssetDao) this.source);
+        AssetConverterHolder assetDaoImpl = (AssetConverterHolder) ((AssetDao) this.source);
         StringBuilder builder = new StringBuilder();
         builder.append("SELECT * FROM Asset WHERE rootVenueId = ? AND externalId IN (");
         int size = list.size();
@@ -994,7 +994,7 @@ public final class AssetDataSource implements ResourceParser, HeaderReader, com.
      * receives null for a NULL column.
      */
     public final void loadAssetZones(int i, AssetListCallback assetListCallback) {
-        AssetDaoImpl assetDaoImpl = (AssetDaoImpl) ((AssetDao) this.source);
+        AssetConverterHolder assetDaoImpl = (AssetConverterHolder) ((AssetDao) this.source);
         h0_2 query = h0_2.h(1, "SELECT * FROM AssetZone WHERE rootVenueId = ?");
         query.V(1, i);
         ((f0_2) assetDaoImpl.database).b();
@@ -1073,7 +1073,7 @@ public final class AssetDataSource implements ResourceParser, HeaderReader, com.
      */
     public final void insertAssets(List list, InsertRootScopeDataCallback insertRootScopeDataCallback) {
         Intrinsics.checkNotNullParameter(list, "assets");
-        AssetDaoImpl assetDaoImpl = (AssetDaoImpl) ((AssetDao) this.source);
+        AssetConverterHolder assetDaoImpl = (AssetConverterHolder) ((AssetDao) this.source);
         ((f0_2) assetDaoImpl.database).b();
         ((f0_2) assetDaoImpl.database).c();
         long[] ids;
@@ -1096,7 +1096,7 @@ public final class AssetDataSource implements ResourceParser, HeaderReader, com.
      */
     public final void insertZoneAlerts(List list, InsertRootScopeDataCallback insertRootScopeDataCallback) {
         Intrinsics.checkNotNullParameter(list, "zoneAlerts");
-        AssetDaoImpl assetDaoImpl = (AssetDaoImpl) ((AssetDao) this.source);
+        AssetConverterHolder assetDaoImpl = (AssetConverterHolder) ((AssetDao) this.source);
         ((f0_2) assetDaoImpl.database).b();
         ((f0_2) assetDaoImpl.database).c();
         long[] ids;

@@ -29,10 +29,9 @@ import app.support.z_2;
 
 import c2.g0_2;
 
-import callbacks.AppRegistrationCallback;
-import callbacks.CompletionCallback;
-import callbacks.DataCallback;
-import callbacks.InsertRootScopeDataCallback;
+import callback.AppRegistrationCallback;
+import callback.AssetListCallback;
+import callback.InsertRootScopeDataCallback;
 
 import com.bumptech.glide.d_2;
 import com.bumptech.glide.e_2;
@@ -66,7 +65,7 @@ import connectivity.ConnectivityMonitor;
 import dao.AssetZoneAlarmDao;
 import app.quameto.dao.BeaconDao;
 import app.quameto.dao.BeaconDao2;
-import dao.GalleryViewHolder;
+import app.quameto.dao.GalleryViewHolder;
 import app.quameto.dao.ModifiedAtDao;
 import app.quameto.dao.MultiHolder;
 import app.quameto.dao.ScopedBeaconDataSource;
@@ -106,7 +105,7 @@ import u1.y_2;
  * meaning and cast depend on that role, so a method must only be called on an instance built for
  * it. Calling the wrong method ends in a ClassCastException.
  */
-public final class Dispatcher implements i0_2, m1.n_2, androidx.core.os.e_2, InsertRootScopeDataCallback, DataCallback, CompletionCallback, l9.c_2 {
+public final class Dispatcher implements i0_2, m1.n_2, androidx.core.os.e_2, InsertRootScopeDataCallback, AssetListCallback, l9.c_2 {
     public int kind;
     public Object first;
     public Object second;
@@ -410,13 +409,13 @@ public final class Dispatcher implements i0_2, m1.n_2, androidx.core.os.e_2, Ins
     @Override
     public final void onError(DataError exception) {
         // Kind 16 holds an AppRegistrationCallback in first, and every other kind holds a
-        // DataCallback.
+        // AssetListCallback.
         switch (this.kind) {
             case 16:
-                ((AppRegistrationCallback) first).onFailure(exception);
+                ((AppRegistrationCallback) first).onError(exception);
                 return;
             default:
-                ((DataCallback) first).onFailure(exception);
+                ((AssetListCallback) first).onFailure(exception);
                 return;
         }
     }
@@ -427,13 +426,13 @@ public final class Dispatcher implements i0_2, m1.n_2, androidx.core.os.e_2, Ins
         // only runs the continuation.
         switch (this.kind) {
             case 17:
-                ((DataCallback) second).onFailure(exception);
+                ((AssetListCallback) second).onFailure(exception);
                 return;
             case 21:
                 ((zi.a) second).invoke();
                 return;
             default:
-                ((DataCallback) second).onFailure(exception);
+                ((AssetListCallback) second).onFailure(exception);
                 return;
         }
     }
@@ -526,7 +525,7 @@ public final class Dispatcher implements i0_2, m1.n_2, androidx.core.os.e_2, Ins
      * The remote lookup uses first. The local lookup uses second and passes its result through
      * RetryingCallback.
      */
-    public final void fetchUserExternalIds(boolean remote, String userToken, int rootVenueId, List externalIds, DataCallback callback) {
+    public final void fetchUserExternalIds(boolean remote, String userToken, int rootVenueId, List externalIds, AssetListCallback callback) {
         if (remote) {
             ((AssetRemoteDataSource) first).getAssetsByExternalIds(userToken, rootVenueId, externalIds, new AssetDataSource(18, this, callback));
         } else {
@@ -546,9 +545,9 @@ public final class Dispatcher implements i0_2, m1.n_2, androidx.core.os.e_2, Ins
                 ((AssetZoneAlarmDao) ((AssetDataSource) ((Dispatcher) first).second).source).beginTransaction();
                 // An empty result skips the insert and is reported to second straight away.
                 if (!list.isEmpty()) {
-                    ((AssetDataSource) ((Dispatcher) first).second).insertAssets(list, new ListForwardingCallback((DataCallback) second, list));
+                    ((AssetDataSource) ((Dispatcher) first).second).insertAssets(list, new ListForwardingCallback((AssetListCallback) second, list));
                 } else {
-                    ((DataCallback) second).onDataLoaded(list);
+                    ((AssetListCallback) second).onDataLoaded(list);
                 }
                 return;
             }
@@ -565,7 +564,7 @@ public final class Dispatcher implements i0_2, m1.n_2, androidx.core.os.e_2, Ins
                 // The string is passed on as the last-modified value of the root venue fetch.
                 String lastModified = (String) data;
                 AssetDataSource assetDataSource = (AssetDataSource) first;
-                ((RootVenueRemoteDataSource) assetDataSource.source).getAll(lastModified, new RootVenueCallback(assetDataSource, lastModified, (DataCallback) second, 8));
+                ((RootVenueRemoteDataSource) assetDataSource.source).getAll(lastModified, new RootVenueCallback(assetDataSource, lastModified, (AssetListCallback) second, 8));
                 return;
             }
         }
@@ -620,7 +619,7 @@ public final class Dispatcher implements i0_2, m1.n_2, androidx.core.os.e_2, Ins
      * Remote results come back through a kind 17 Dispatcher holding this instance and the caller's
      * callback. Its onDataLoaded starts a transaction and sends non-empty results to insertAssets.
      */
-    public final void fetchRemoteLevels(boolean remote, String userToken, int rootVenueId, DataCallback callback) {
+    public final void fetchRemoteLevels(boolean remote, String userToken, int rootVenueId, AssetListCallback callback) {
         if (remote) {
             ((AssetRemoteDataSource) first).getAssets(rootVenueId, new Dispatcher(17, this, callback), userToken);
         } else {
@@ -637,7 +636,7 @@ public final class Dispatcher implements i0_2, m1.n_2, androidx.core.os.e_2, Ins
                 ((AppRegistrationCallback) first).onRegistered((AppRegistrationEntity) second);
                 return;
             default:
-                ((DataCallback) first).onDataLoaded((List) second);
+                ((AssetListCallback) first).onDataLoaded((List) second);
                 return;
         }
     }
@@ -656,7 +655,7 @@ public final class Dispatcher implements i0_2, m1.n_2, androidx.core.os.e_2, Ins
      * The remote fetch uses the crypto source in first. The local fetch goes through the Callback
      * in second.
      */
-    public final void fetchAssetZones(boolean remote, DataCallback callback) {
+    public final void fetchAssetZones(boolean remote, AssetListCallback callback) {
         if (remote) {
             ((CryptoRemoteDataSource) first).getCryptoV2KeyContainer(new AssetDataSource(20, this, callback));
         } else {
@@ -696,7 +695,7 @@ public final class Dispatcher implements i0_2, m1.n_2, androidx.core.os.e_2, Ins
         return Pair.create(windowIndex + ((b1_2) first).d, windowMediaPeriodId);
     }
 
-    public final void fetchLevelsByScope(int scopeId, DataCallback callback) {
+    public final void fetchLevelsByScope(int scopeId, AssetListCallback callback) {
         String modifiedAt = ((ModifiedAtDao) second).getLevelsLastModified(scopeId);
         if (modifiedAt == null) {
             w_2 mediaType = HttpDefaults.MEDIA_TYPE;
@@ -848,7 +847,7 @@ public final class Dispatcher implements i0_2, m1.n_2, androidx.core.os.e_2, Ins
         }
     }
 
-    public final void fetchVenuesByScope(int scopeId, DataCallback callback) {
+    public final void fetchVenuesByScope(int scopeId, AssetListCallback callback) {
         String modifiedAt = ((ModifiedAtDao) second).getVenuesLastModified(scopeId);
         if (modifiedAt == null) {
             w_2 mediaType = HttpDefaults.MEDIA_TYPE;
@@ -936,7 +935,7 @@ public final class Dispatcher implements i0_2, m1.n_2, androidx.core.os.e_2, Ins
         callback.onDataLoaded(new Venues(modifiedAt, arrayList));
     }
 
-    public final void fetchAssetZoneAlarms(boolean remote, String userToken, int rootVenueId, List assetIds, DataCallback callback) {
+    public final void fetchAssetZoneAlarms(boolean remote, String userToken, int rootVenueId, List assetIds, AssetListCallback callback) {
         if (remote) {
             ((AssetRemoteDataSource) first).getZoneAlarms(userToken, rootVenueId, assetIds, new MultiHolder(8, assetIds, this, callback));
             return;
@@ -1010,7 +1009,7 @@ public final class Dispatcher implements i0_2, m1.n_2, androidx.core.os.e_2, Ins
      * The local path hands rows directly to the callback. Alert rows are read without an id
      * column.
      */
-    public final void fetchAssetZoneAlerts(boolean remote, String userToken, int rootVenueId, DataCallback callback) {
+    public final void fetchAssetZoneAlerts(boolean remote, String userToken, int rootVenueId, AssetListCallback callback) {
         if (remote) {
             ((AssetRemoteDataSource) first).getZoneAlerts(rootVenueId, new AssetZoneAlertCallback(17, this, callback), userToken);
             return;
@@ -1076,7 +1075,7 @@ public final class Dispatcher implements i0_2, m1.n_2, androidx.core.os.e_2, Ins
         }
     }
 
-    public final void fetchAssetZoneAlertsByVenue(boolean remote, int rootVenueId, DataCallback callback) {
+    public final void fetchAssetZoneAlertsByVenue(boolean remote, int rootVenueId, AssetListCallback callback) {
         if (remote) {
             ((AssetRemoteDataSource) first).getZoneAlertsByVenue(rootVenueId, new RelayCallback(18, this, callback));
         } else {

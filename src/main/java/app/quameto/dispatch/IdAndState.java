@@ -1,6 +1,6 @@
 package app.quameto.dispatch;
 
-import androidx.work.WorkInfo$State;
+import androidx.work.WorkInfo;
 
 import app.util5.Intrinsics;
 
@@ -9,9 +9,9 @@ import app.util5.Intrinsics;
  */
 public final class IdAndState {
     public final String id;
-    public final WorkInfo$State state;
+    public final WorkInfo.State state;
 
-    public IdAndState(WorkInfo$State state, String id) {
+    public IdAndState(WorkInfo.State state, String id) {
         Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.state = state;

@@ -1,0 +1,51 @@
+package dao;
+
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import app.quameto.dao.AssetClearStatement;
+import app.quameto.dao.AssetEntityInsertionAdapter;
+import app.quameto.dao.ZoneAlarmStore;
+
+import com.brinovo.android.quameto.data.entities.Converters;
+import com.brinovo.android.quameto.data.source.local.BckspnDatabase;
+
+/**
+ * Room DAO of the asset tables. It holds the database, the type converters its adapters bind
+ * through, one insert adapter per table (Asset, AssetZone, AssetZoneAlarm, AssetZoneAlert) and the
+ * statement that clears the zone alarms; the queries themselves run in the data sources that cast
+ * AssetDao back to this class.
+ */
+public final class AssetConverterHolder implements AssetDao, ZoneAlarmStore {
+    public final BckspnDatabase database;
+    public final Converters converters = new Converters();
+    public final EntityInsertionAdapter zoneInsertAdapter;
+    public final EntityInsertionAdapter insertAdapter;
+    public final EntityInsertionAdapter zoneAlarmInsertAdapter;
+    public final EntityInsertionAdapter zoneAlertInsertAdapter;
+    public final SharedSQLiteStatement clearZoneAlarmsStatement;
+
+    public AssetConverterHolder(BckspnDatabase database) {
+        this.database = database;
+        this.zoneInsertAdapter = new AssetEntityInsertionAdapter(this, database, 0);
+        this.insertAdapter = new AssetEntityInsertionAdapter(this, database, 1);
+        this.zoneAlarmInsertAdapter = new AssetEntityInsertionAdapter(this, database, 2);
+        this.zoneAlertInsertAdapter = new AssetEntityInsertionAdapter(this, database, 3);
+        this.clearZoneAlarmsStatement = new AssetClearStatement(database, 3);
+    }
+
+    /** Deletes every AssetZoneAlarm row in one transaction. */
+    public final void clearAll() {
+        this.database.assertNotSuspendingTransaction();
+        SupportSQLiteStatement statement = this.clearZoneAlarmsStatement.acquire();
+        this.database.beginTransaction();
+        try {
+            statement.executeUpdateDelete();
+            this.database.setTransactionSuccessful();
+        } finally {
+            this.database.endTransaction();
+            this.clearZoneAlarmsStatement.release(statement);
+        }
+    }
+}
