@@ -130,10 +130,10 @@ public final class ComponentBuilder implements DependencyContainer {
     public ComponentBuilder(BckspnDatabase database) {
         this.quaternary = new Converters();
         this.primary = database;
-        this.secondary = new RecordInsertionAdapter(this, database, 0);
-        this.tertiary = new RecordInsertionAdapter(this, database, 1);
-        this.quinary = new RecordDeleteOrUpdateAdapter(this, database, 0);
-        this.senary = new RecordDeleteOrUpdateAdapter(this, database, 1);
+        this.secondary = new CryptoV2KeyContainerInsertAdapter(this, database, 0);
+        this.tertiary = new CryptoV2KeyContainerInsertAdapter(this, database, 1);
+        this.quinary = new CryptoV2KeyContainerDeleteUpdateAdapter(this, database, 0);
+        this.senary = new CryptoV2KeyContainerDeleteUpdateAdapter(this, database, 1);
         this.septenary = new QueryStatement(this, database, 3);
     }
 
