@@ -5,13 +5,13 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public final class LifecycleDispatcher implements RootScopeDataRepository {
+public final class LifecycleDispatcher implements LifecycleListener {
     /**
      * Listeners are held weakly, so registering here doesn't keep them alive.
      */
     public final Set listeners = Collections.newSetFromMap(new WeakHashMap());
 
-    @Override // app.util3.RootScopeDataRepository
+    @Override // app.util3.LifecycleListener
     public final void onDestroy() {
         // Each event walks the result of t5.l_2.d rather than the listener set itself.
         Iterator it = t5.l_2.d(this.listeners).iterator();
@@ -20,7 +20,7 @@ public final class LifecycleDispatcher implements RootScopeDataRepository {
         }
     }
 
-    @Override // app.util3.RootScopeDataRepository
+    @Override // app.util3.LifecycleListener
     public final void onStart() {
         Iterator it = t5.l_2.d(this.listeners).iterator();
         while (it.hasNext()) {
@@ -28,7 +28,7 @@ public final class LifecycleDispatcher implements RootScopeDataRepository {
         }
     }
 
-    @Override // app.util3.RootScopeDataRepository
+    @Override // app.util3.LifecycleListener
     public final void onStop() {
         Iterator it = t5.l_2.d(this.listeners).iterator();
         while (it.hasNext()) {
