@@ -4,7 +4,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import app.metrics.DroppedEvent;
-import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped$Reason;
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
 import z8.b_2;
 
 /**
@@ -39,7 +39,7 @@ public final class DroppedEventsHandler implements CursorFunction {
                     // select them in that order.
                     int i = cursor.getInt(0);
                     String string = cursor.getString(1);
-                    LogEventDropped$Reason logEventDropped$Reason = LogEventDropped$Reason.MESSAGE_TOO_OLD;
+                    LogEventDropped.Reason logEventDropped$Reason = LogEventDropped.Reason.MESSAGE_TOO_OLD;
                     this.store.recordDroppedEvent(new DroppedEvent(i, string, logEventDropped$Reason));
                 }
                 return null;
@@ -49,7 +49,7 @@ public final class DroppedEventsHandler implements CursorFunction {
                 while (cursor2.moveToNext()) {
                     int i10 = cursor2.getInt(0);
                     String string2 = cursor2.getString(1);
-                    LogEventDropped$Reason logEventDropped$Reason2 = LogEventDropped$Reason.MAX_RETRIES_REACHED;
+                    LogEventDropped.Reason logEventDropped$Reason2 = LogEventDropped.Reason.MAX_RETRIES_REACHED;
                     this.store.recordDroppedEvent(new DroppedEvent(i10, string2, logEventDropped$Reason2));
                 }
                 return null;

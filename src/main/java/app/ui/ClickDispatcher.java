@@ -10,6 +10,8 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.media3.common.Player;
+import androidx.media3.common.TrackSelectionParameters;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.e_2;
@@ -50,7 +52,6 @@ import de.renravo.werderbremen.R;
 
 import io.paperdb.Paper;
 
-import z0.w0_2;
 
 /// Click listener whose action is chosen by {@code type}; {@code target} is the object the action works on.
 public final class ClickDispatcher implements View.OnClickListener {
@@ -75,18 +76,18 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 0: {
                 // Re-enables automatic selection for track type 1.
                 TrackSelectionDialog owner = ((TrackSelectionAdapter) target).owner;
-                w0_2 player = owner.player;
-                // Without a player, or when d(29) is false, the click does nothing and the popup
-                // stays open.
-                if (player != null && ((z0.g_2) player).d(29)) {
-                    x1.j_2 parameters = ((androidx.media3.exoplayer.h0_2) owner.player).H();
-                    w0_2 currentPlayer = owner.player;
+                Player player = owner.player;
+                // Without a player, or when command 29 (set track selection parameters) is not
+                // available, the click does nothing and the popup stays open.
+                if (player != null && player.isCommandAvailable(29)) {
+                    TrackSelectionParameters parameters = owner.player.getTrackSelectionParameters();
+                    Player currentPlayer = owner.player;
                     // The new parameters are built from the player's current ones and then handed
-                    // back through V.
-                    x1.i_2 builder = new x1.i_2(parameters);
-                    builder.c(1);
-                    builder.e(1, false);
-                    ((androidx.media3.exoplayer.h0_2) currentPlayer).V(new x1.j_2(builder));
+                    // back to the player.
+                    TrackSelectionParameters.Builder builder = parameters.buildUpon();
+                    builder.clearOverridesOfType(1);
+                    builder.setTrackTypeDisabled(1, false);
+                    currentPlayer.setTrackSelectionParameters(builder.build());
                     // Index 1 is the same label slot that TrackSelectionAdapter.updateTrackList
                     // fills, so the settings list shows the auto text right away.
                     owner.labels.labels[1] = owner.getResources().getString(R.string.exo_track_selection_auto);
@@ -101,7 +102,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 int position = holder.getBindingAdapterPosition();
                 TrackSelectionDialog owner = holder.owner;
                 View anchor = owner.settingsButton;
-                androidx.recyclerview.widget.w0_2 adapter;
+                RecyclerView.Adapter adapter;
                 // Row 0 opens the speed list and row 1 opens the audio list. Any other row only
                 // closes the popup.
                 if (position == 0) {
@@ -120,14 +121,14 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 2: {
                 // Clears the selection of track type 3.
                 TrackSelectionDialog owner = ((TrackSelectionAdapter) target).owner;
-                w0_2 player = owner.player;
-                if (player != null && ((z0.g_2) player).d(29)) {
-                    x1.j_2 parameters = ((androidx.media3.exoplayer.h0_2) owner.player).H();
-                    w0_2 currentPlayer = owner.player;
-                    x1.i_2 builder = new x1.i_2(parameters);
-                    builder.c(3);
-                    builder.v = -3;
-                    ((androidx.media3.exoplayer.h0_2) currentPlayer).V(new x1.j_2(builder));
+                Player player = owner.player;
+                if (player != null && player.isCommandAvailable(29)) {
+                    TrackSelectionParameters parameters = owner.player.getTrackSelectionParameters();
+                    Player currentPlayer = owner.player;
+                    TrackSelectionParameters.Builder builder = parameters.buildUpon();
+                    builder.clearOverridesOfType(3);
+                    builder.setIgnoredTextSelectionFlags(-3);
+                    currentPlayer.setTrackSelectionParameters(builder.build());
                     // Unlike case 0, no label slot is updated here.
                     owner.popup.dismiss();
                 }
@@ -175,8 +176,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 break;
             }
-            case 6: { ((zi.a) target).invoke(); break; }
-            case 7: { ((zi.a) ((wb.c_2) target).d).invoke(); break; }
+            case 6: { ((kotlin.jvm.functions.Function0) target).invoke(); break; }
+            case 7: { ((kotlin.jvm.functions.Function0) ((wb.c_2) target).d).invoke(); break; }
             case 8: { ((UCToggle) target).toggle(); break; }
             case 9: {
                 ThemedPopup popup = (ThemedPopup) target;

@@ -8,7 +8,8 @@ import de.renravo.werderbremen.R;
 
 import java.util.List;
 
-import z0.c1_2;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.TrackSelectionParameters;
 
 /**
  * Track list adapter; {@code viewType} 0 updates the settings label, any other value updates the owner's icon.
@@ -42,7 +43,7 @@ public final class TrackSelectionAdapter extends BaseTrackAdapter {
                 if (n > 0) {
                     final TrackItem item = (TrackItem) this.items.get(n - 1);
                     int selectionIndicatorVisibility;
-                    if (item.group.trackSelected[item.trackIndex]) {
+                    if (item.group.isTrackSelected(item.trackIndex)) {
                         // 0 is View.VISIBLE and 4 is View.INVISIBLE, which keeps the check mark's
                         // space so rows stay aligned.
                         selectionIndicatorVisibility = 0;
@@ -61,13 +62,13 @@ public final class TrackSelectionAdapter extends BaseTrackAdapter {
     }
 
     /**
-     * Returns true as soon as any item's group is a key of parameters.A. An empty list gives
+     * Returns true as soon as any item's group is a key of parameters.overrides. An empty list gives
      * false.
      */
-    public final boolean hasSelectedTrack(final x1.j_2 parameters) {
+    public final boolean hasSelectedTrack(final TrackSelectionParameters parameters) {
         for (int i = 0; i < this.items.size(); i++) {
-            c1_2 trackGroup = ((TrackItem) this.items.get(i)).group.mediaTrackGroup;
-            if (parameters.A.containsKey(trackGroup)) {
+            TrackGroup trackGroup = ((TrackItem) this.items.get(i)).group.getMediaTrackGroup();
+            if (parameters.overrides.containsKey(trackGroup)) {
                 return true;
             }
         }
@@ -78,7 +79,7 @@ public final class TrackSelectionAdapter extends BaseTrackAdapter {
         switch (this.viewType) {
             case 0: {
                 this.items = list;
-                x1.j_2 parameters = ((androidx.media3.exoplayer.h0_2) this.owner.player).H();
+                TrackSelectionParameters parameters = this.owner.player.getTrackSelectionParameters();
                 TrackLabels labels = this.owner.labels;
                 if (list.isEmpty()) {
                     // An empty list always gets the none label, whatever the parameters say.
@@ -87,7 +88,7 @@ public final class TrackSelectionAdapter extends BaseTrackAdapter {
                     // If no item is flagged selected, labels[1] keeps its previous text.
                     for (int i = 0; i < list.size(); i++) {
                         TrackItem item = (TrackItem) list.get(i);
-                        if (item.group.trackSelected[item.trackIndex]) {
+                        if (item.group.isTrackSelected(item.trackIndex)) {
                             labels.labels[1] = item.label;
                             break;
                         }
@@ -101,7 +102,7 @@ public final class TrackSelectionAdapter extends BaseTrackAdapter {
                 boolean anySelected = false;
                 for (int i = 0; i < list.size(); i++) {
                     TrackItem item = (TrackItem) list.get(i);
-                    if (item.group.trackSelected[item.trackIndex]) {
+                    if (item.group.isTrackSelected(item.trackIndex)) {
                         anySelected = true;
                         break;
                     }
@@ -130,6 +131,37 @@ public final class TrackSelectionAdapter extends BaseTrackAdapter {
             }
             case 1: {
                 this.bindItem((BaseFragment2) holder, n);
+                break;
+            }
+        }
+    }
+
+    /**
+     * Row 0 of the audio list (viewType 0) is the automatic choice, checked while no audio track is
+     * picked by hand; row 0 of the text list is "none", checked while no text track is selected.
+     */
+    @Override
+    public final void bindFirstRow(final BaseFragment2 holder) {
+        switch (this.viewType) {
+            case 0: {
+                holder.textView.setText(R.string.exo_track_selection_auto);
+                boolean picked = this.hasSelectedTrack(this.owner.player.getTrackSelectionParameters());
+                holder.checkView.setVisibility(picked ? 4 : 0);
+                holder.itemView.setOnClickListener(new ClickDispatcher(0, this));
+                break;
+            }
+            default: {
+                holder.textView.setText(R.string.exo_track_selection_none);
+                boolean off = true;
+                for (int i = 0; i < this.items.size(); i++) {
+                    TrackItem item = (TrackItem) this.items.get(i);
+                    if (item.group.isTrackSelected(item.trackIndex)) {
+                        off = false;
+                        break;
+                    }
+                }
+                holder.checkView.setVisibility(off ? 0 : 4);
+                holder.itemView.setOnClickListener(new ClickDispatcher(2, this));
                 break;
             }
         }

@@ -18,7 +18,7 @@ import callback.AssetListCallback;
 
 import coil.request.m_2;
 
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+import com.bumptech.glide.load.ImageHeaderParser;
 import com.bumptech.glide.load.data.n_2;
 import com.bumptech.glide.load.resource.bitmap.u_2;
 import com.bumptech.glide.load.resource.bitmap.v_2;
@@ -477,7 +477,7 @@ public final class TaggedHolder implements u_2, AssetListCallback, Contract, Cip
     }
 
     @Override
-    public final ImageHeaderParser$ImageType l() throws IOException {
+    public final ImageHeaderParser.ImageType l() throws IOException {
         final List list = (List)this.third;
         final v_2 stream = (v_2)((n_2)this.first).b;
         stream.reset();

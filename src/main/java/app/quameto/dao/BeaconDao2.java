@@ -10,13 +10,13 @@ import com.brinovo.android.quameto.data.source.local.BckspnDatabase;
 public final class BeaconDao2
 implements BeaconDao,
 ScopedBeaconDataSource {
-    public final androidx.room.f0_2 __db;
+    public final androidx.room.f0_2 database;
     public final androidx.room.EntityInsertionAdapter __insertionAdapterOfBeaconEntity;
     public final androidx.room.j0_2 __preparedStmtOfDeleteByScopeId;
 
     public BeaconDao2(BckspnDatabase bckspnDatabase, int n) {
         if (n != 1) {
-            this.__db = bckspnDatabase;
+            this.database = bckspnDatabase;
             this.__insertionAdapterOfBeaconEntity = new BeaconInsertionAdapter(bckspnDatabase, 0);
             new BeaconInsertionAdapter(bckspnDatabase, 1);
             new EntityDeleteUpdateAdapter(this, bckspnDatabase, 0);
@@ -26,7 +26,7 @@ ScopedBeaconDataSource {
             return;
         }
         // Mode 1 serves the Level rows with their own adapters
-        this.__db = bckspnDatabase;
+        this.database = bckspnDatabase;
         this.__insertionAdapterOfBeaconEntity = new LevelInsertionAdapter(bckspnDatabase, 0);
         new LevelInsertionAdapter(bckspnDatabase, 1);
         new LevelDeleteOrUpdateAdapter(bckspnDatabase, 0);
@@ -39,17 +39,17 @@ ScopedBeaconDataSource {
      * Deletes the rows whose scope id equals n, using the shared prepared statement.
      */
     public void deleteByScopeId(int n) {
-        this.__db.b();
+        this.database.b();
         r3.h_2 statement = this.__preparedStmtOfDeleteByScopeId.acquire();
         // The scope id fills the statement's single placeholder.
         statement.V(1, n);
-        this.__db.c();
+        this.database.c();
         try {
             statement.B();
-            this.__db.o();
+            this.database.o();
         }
         finally {
-            this.__db.k();
+            this.database.k();
             this.__preparedStmtOfDeleteByScopeId.release(statement);
         }
     }

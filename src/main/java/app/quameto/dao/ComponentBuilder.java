@@ -25,7 +25,7 @@ import com.google.android.gms.internal.ads.z4_2;
 import com.google.android.gms.internal.ads.zzfks;
 import com.google.android.gms.internal.ads.zzfxn;
 import com.google.firebase.components.DependencyException;
-import com.google.firebase.installations.local.PersistedInstallation$RegistrationStatus;
+import com.google.firebase.installations.local.PersistedInstallation;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -367,7 +367,7 @@ public final class ComponentBuilder implements DependencyContainer {
         if (missing.isEmpty()) {
             return new InstallationEntry(
                     (String) this.primary,
-                    (PersistedInstallation$RegistrationStatus) this.secondary,
+                    (PersistedInstallation.RegistrationStatus) this.secondary,
                     (String) this.tertiary,
                     (String) this.quaternary,
                     (Long) this.quinary,
@@ -411,7 +411,7 @@ public final class ComponentBuilder implements DependencyContainer {
     /**
      * Null is rejected here, so a required field cannot be cleared through this setter.
      */
-    public final void setRegistrationStatus(PersistedInstallation$RegistrationStatus status) {
+    public final void setRegistrationStatus(PersistedInstallation.RegistrationStatus status) {
         if (status != null) {
             this.secondary = status;
             return;

@@ -2,6 +2,7 @@ package app.quameto.dao;
 
 import androidx.work.BackoffPolicy;
 import androidx.work.OutOfQuotaPolicy;
+import androidx.work.impl.model.WorkTypeConverters;
 
 import com.brinovo.android.quameto.data.entities.BeaconEntity;
 
@@ -43,7 +44,7 @@ public final class EntityDeleteUpdateAdapter extends androidx.room.j_2 {
         } else {
             statement.c(1, id);
         }
-        statement.V(2, com.google.firebase.crashlytics.internal.common.f_2.M(workSpec.b));
+        statement.V(2, WorkTypeConverters.stateToInt(workSpec.b));
         String workerClassName = workSpec.c;
         if (workerClassName == null) {
             statement.y0(3);
@@ -116,14 +117,14 @@ public final class EntityDeleteUpdateAdapter extends androidx.room.j_2 {
         // Constraint columns occupy placeholders 20 to 27. When constraints are absent, all eight
         // positions still get a call, so every placeholder in the statement is addressed.
         if (constraints != null) {
-            statement.V(20, com.google.firebase.crashlytics.internal.common.f_2.A(constraints.a));
+            statement.V(20, WorkTypeConverters.networkTypeToInt(constraints.a));
             statement.V(21, (long)(constraints.b ? 1 : 0));
             statement.V(22, (long)(constraints.c ? 1 : 0));
             statement.V(23, (long)(constraints.d ? 1 : 0));
             statement.V(24, (long)(constraints.e ? 1 : 0));
             statement.V(25, constraints.f);
             statement.V(26, constraints.g);
-            statement.l0(com.google.firebase.crashlytics.internal.common.f_2.G(constraints.h), 27);
+            statement.l0(WorkTypeConverters.setOfTriggersToByteArray(constraints.h), 27);
         } else {
             statement.y0(20);
             statement.y0(21);

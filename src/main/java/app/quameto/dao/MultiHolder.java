@@ -52,7 +52,7 @@ import storage.UpdateStatement;
 import streams.ByteSource;
 import streams.ChunkReader;
 
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+import com.bumptech.glide.load.ImageHeaderParser;
 import com.brinovo.android.quameto.common.data.error.DataError;
 import com.brinovo.android.quameto.data.source.local.BckspnDatabase;
 import com.google.android.gms.internal.ads.yg_2;
@@ -465,9 +465,9 @@ public final class MultiHolder implements SectionConsumer, com.bumptech.glide.lo
         // Existing zone alarms are removed first: all of them when no asset ids are given,
         // otherwise only rows for those ids.
         if (((List) this.primary).isEmpty()) {
-            ((AssetConverterHolder) ((ZoneAlarmStore) ((AssetDataSource) ((Dispatcher) this.secondary).secondary).source)).clearAll();
+            ((AssetConverterHolder) ((ZoneAlarmStore) ((AssetDataSource) ((Dispatcher) this.secondary).second).source)).clearAll();
         } else {
-            AssetDataSource assetDataSource = (AssetDataSource) ((Dispatcher) this.secondary).secondary;
+            AssetDataSource assetDataSource = (AssetDataSource) ((Dispatcher) this.secondary).second;
             List assetIds = (List) this.primary;
             NullChecks.checkParameter(assetIds, "assetIds");
             AssetConverterHolder assetConverterHolder = (AssetConverterHolder) ((ZoneAlarmStore) assetDataSource.source);
@@ -508,7 +508,7 @@ public final class MultiHolder implements SectionConsumer, com.bumptech.glide.lo
         // An empty incoming list skips the insert and is passed straight to the callback as the
         // result.
         if (!list.isEmpty()) {
-            AssetDataSource assetDataSource2 = (AssetDataSource) ((Dispatcher) this.secondary).secondary;
+            AssetDataSource assetDataSource2 = (AssetDataSource) ((Dispatcher) this.secondary).second;
             AssetListCallback assetListCallback = (AssetListCallback) this.tertiary;
             AssetConverterHolder assetConverterHolder2 = (AssetConverterHolder) ((ZoneAlarmStore) assetDataSource2.source);
             androidx.room.f0_2 roomDatabase2 = (androidx.room.f0_2) assetConverterHolder2.database;
@@ -547,21 +547,21 @@ public final class MultiHolder implements SectionConsumer, com.bumptech.glide.lo
     }
 
     @Override // com.bumptech.glide.load.resource.bitmap.u_2
-    public ImageHeaderParser$ImageType l() throws IOException {
+    public ImageHeaderParser.ImageType l() throws IOException {
         List list = (List) this.secondary;
         ByteBuffer byteBuffer = (ByteBuffer) this.primary;
         AtomicReference atomicReference = ByteBufferUtils.bufferRef;
         ByteBuffer buffer = (ByteBuffer) ((Buffer) byteBuffer).position(0);
         // Parsers are tried in list order and the first type other than UNKNOWN wins; a missing
         // buffer yields UNKNOWN.
-        ImageHeaderParser$ImageType unknownType = ImageHeaderParser$ImageType.UNKNOWN;
+        ImageHeaderParser.ImageType unknownType = ImageHeaderParser.ImageType.UNKNOWN;
         if (buffer == null) {
             return unknownType;
         }
         androidx.emoji2.text.v_2 typeReader = new androidx.emoji2.text.v_2(buffer);
         int size = list.size();
         for (int i = 0; i < size; i++) {
-            ImageHeaderParser$ImageType type = typeReader.g((HeaderParser) list.get(i));
+            ImageHeaderParser.ImageType type = typeReader.g((HeaderParser) list.get(i));
             if (type != unknownType) {
                 return type;
             }

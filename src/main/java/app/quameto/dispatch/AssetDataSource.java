@@ -56,6 +56,9 @@ import com.google.android.gms.measurement.internal.y3_2;
 
 import dao.AssetDao;
 import dao.AssetConverterHolder;
+
+import androidx.work.impl.StartStopToken;
+import androidx.work.impl.model.WorkGenerationalId;
 import app.quameto.dao.ComponentBuilder;
 import app.quameto.dao.IndexedFlow;
 import app.quameto.dao.ModifiedAtDao;
@@ -317,11 +320,11 @@ public final class AssetDataSource implements ResourceParser, HeaderReader, com.
      * Returns the removed token, or null when the id had none. As in every work-spec method, extra
      * is only touched while holding the lock on source.
      */
-    public final androidx.work.impl.t_2 removeWorkSpec(OnboardInterestsComponent onboardInterestsComponent) {
-        androidx.work.impl.t_2 removed;
+    public final StartStopToken removeWorkSpec(WorkGenerationalId onboardInterestsComponent) {
+        StartStopToken removed;
         Intrinsics.checkNotNullParameter(onboardInterestsComponent, "id");
         synchronized (this.source) {
-            removed = (androidx.work.impl.t_2) ((Map) this.extra).remove(onboardInterestsComponent);
+            removed = (StartStopToken) ((Map) this.extra).remove(onboardInterestsComponent);
         }
         return removed;
     }
@@ -339,11 +342,11 @@ public final class AssetDataSource implements ResourceParser, HeaderReader, com.
             // iterating its entry set would throw ConcurrentModificationException.
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             for (Map.Entry entry : (Set<Map.Entry>) workSpecs.entrySet()) {
-                if (Intrinsics.areEqual(((OnboardInterestsComponent) entry.getKey()).workSpecId, str)) {
+                if (Intrinsics.areEqual(((WorkGenerationalId) entry.getKey()).getWorkSpecId(), str)) {
                     linkedHashMap.put(entry.getKey(), entry.getValue());
                 }
             }
-            for (OnboardInterestsComponent onboardInterestsComponent : (Set<OnboardInterestsComponent>) linkedHashMap.keySet()) {
+            for (WorkGenerationalId onboardInterestsComponent : (Set<WorkGenerationalId>) linkedHashMap.keySet()) {
                 ((Map) this.extra).remove(onboardInterestsComponent);
             }
             // The list is built inside the lock and follows the iteration order of extra.
@@ -360,16 +363,16 @@ public final class AssetDataSource implements ResourceParser, HeaderReader, com.
      * Lookup and insert happen under one lock, so two callers with the same id get the same token
      * instead of two.
      */
-    public final androidx.work.impl.t_2 getOrCreateWorkSpec(OnboardInterestsComponent onboardInterestsComponent) {
-        androidx.work.impl.t_2 token;
+    public final StartStopToken getOrCreateWorkSpec(WorkGenerationalId onboardInterestsComponent) {
+        StartStopToken token;
         synchronized (this.source) {
             Map workSpecs = (Map) this.extra;
             Object obj = workSpecs.get(onboardInterestsComponent);
             if (obj == null) {
-                obj = new androidx.work.impl.t_2(onboardInterestsComponent);
+                obj = new StartStopToken(onboardInterestsComponent);
                 workSpecs.put(onboardInterestsComponent, obj);
             }
-            token = (androidx.work.impl.t_2) obj;
+            token = (StartStopToken) obj;
         }
         return token;
     }
@@ -524,7 +527,7 @@ public final class AssetDataSource implements ResourceParser, HeaderReader, com.
         return (LevelIndicator) this.extra;
     }
 
-    public final boolean hasWorkSpec(OnboardInterestsComponent onboardInterestsComponent) {
+    public final boolean hasWorkSpec(WorkGenerationalId onboardInterestsComponent) {
         boolean containsKey;
         synchronized (this.source) {
             containsKey = ((Map) this.extra).containsKey(onboardInterestsComponent);

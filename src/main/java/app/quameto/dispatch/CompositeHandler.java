@@ -25,11 +25,11 @@ import callback.AppRegistrationCallback;
 import callback.AssetListCallback;
 import callback.InsertRootScopeDataCallback;
 import app.quameto.dao.BeaconDao;
-import app.quameto.dao.BeaconDaoImpl;
+import app.quameto.dao.BeaconDao2;
 import app.quameto.dao.ModifiedAtDao;
 import app.quameto.dao.VenueCategoryDao;
-import app.quameto.dao.VenueCategoryDaoImpl;
-import app.quameto.dao.ZoneDaoImpl;
+import app.quameto.dao.NavigationGraphDao;
+import dao.AssetConverterHolder;
 import app.completion.TaskCompletionSource;
 import app.decode.HeaderDecodedListener;
 import app.events.EventCallback;
@@ -410,16 +410,16 @@ public final class CompositeHandler
                 Intrinsics.checkNotNullParameter(collection, "data");
                 // An empty list is passed straight to the callback without touching the database.
                 if (!collection.isEmpty()) {
-                    AssetDataSource dataSource = (AssetDataSource) ((Dispatcher) this.first).secondary;
+                    AssetDataSource dataSource = (AssetDataSource) ((Dispatcher) this.first).second;
                     AssetDataSource insertCallback = new AssetDataSource(19, (AssetListCallback) this.second, collection);
-                    ZoneDaoImpl zoneDao = (ZoneDaoImpl) dataSource.primary;
+                    AssetConverterHolder zoneDao = (AssetConverterHolder) dataSource.source;
                     ((f0_2) zoneDao.database).b();
                     ((f0_2) zoneDao.database).c();
                     long[] ids;
                     try {
                         // The insert runs in a transaction; o() is reached only when the insert
                         // did not throw, and k() always runs.
-                        ids = ((EntityInsertionAdapter) zoneDao.insertionAdapter).insertAndReturnIdsArray(collection);
+                        ids = ((EntityInsertionAdapter) zoneDao.zoneInsertAdapter).insertAndReturnIdsArray(collection);
                         ((f0_2) zoneDao.database).o();
                     } finally {
                         ((f0_2) zoneDao.database).k();
@@ -647,7 +647,7 @@ public final class CompositeHandler
             value = "1970-01-01T00:00:00";
         }
 
-        BeaconDaoImpl beaconDao = (BeaconDaoImpl) this.first;
+        BeaconDao2 beaconDao = (BeaconDao2) this.first;
         h0_2 beaconsSql = h0_2.h(1, "SELECT * FROM Beacon WHERE scopeId = ?");
         beaconsSql.V(1, longId);
         f0_2 beaconDb = beaconDao.database;
@@ -862,7 +862,7 @@ public final class CompositeHandler
             okhttp3.w_2 mediaType = HttpDefaults.MEDIA_TYPE;
             modifiedAt = "1970-01-01T00:00:00";
         }
-        VenueCategoryDaoImpl venueCategoryDao = (VenueCategoryDaoImpl) this.first;
+        NavigationGraphDao venueCategoryDao = (NavigationGraphDao) this.first;
         h0_2 categorySql = h0_2.h(1, "SELECT * FROM VenueCategory WHERE scopeId = ?");
         long longId = (long) scopeId;
         categorySql.V(1, longId);

@@ -17,6 +17,8 @@ import androidx.emoji2.text.x_2;
 import androidx.room.e0_2;
 import androidx.room.f0_2;
 import androidx.room.h0_2;
+import androidx.work.impl.model.SystemIdInfo;
+import androidx.work.impl.model.WorkGenerationalId;
 
 import com.apollographql.apollo3.api.b0_2;
 import com.brinovo.android.quameto.common.config.DataConfig;
@@ -751,19 +753,19 @@ public final class Coordinator implements i.b_2, l9.f_2 {
         }
     }
 
-    public final ResultCallback getSystemIdInfo(OnboardInterestsComponent id) {
+    public final SystemIdInfo getSystemIdInfo(WorkGenerationalId id) {
         pi.b_2.h(id, "id");
-        ResultCallback info = null;
+        SystemIdInfo info = null;
         // Binding indices are 1-based: 1 is the work spec id and 2 the generation. A null id is
         // bound through a separate call rather than as a string.
         h0_2 query = h0_2.h(2, "SELECT * FROM SystemIdInfo WHERE work_spec_id=? AND generation=?");
-        String workSpecId = id.workSpecId;
+        String workSpecId = id.getWorkSpecId();
         if (workSpecId == null) {
             query.y0(1);
         } else {
             query.c(1, workSpecId);
         }
-        query.V(2, id.generation);
+        query.V(2, id.getGeneration());
         ((f0_2) this.source).b();
         Cursor cursor = com.bumptech.glide.e_2.I((f0_2) this.source, query);
         try {
@@ -773,7 +775,7 @@ public final class Coordinator implements i.b_2, l9.f_2 {
             // Only the first row is read, and no row gives null.
             if (cursor.moveToFirst()) {
                 String string = !cursor.isNull(workSpecIdIndex) ? cursor.getString(workSpecIdIndex) : null;
-                info = new ResultCallback(cursor.getInt(generationIndex), cursor.getInt(systemIdIndex), string);
+                info = new SystemIdInfo(string, cursor.getInt(generationIndex), cursor.getInt(systemIdIndex));
             }
             return info;
         } finally {
@@ -783,7 +785,7 @@ public final class Coordinator implements i.b_2, l9.f_2 {
         }
     }
 
-    public final void insertSystemIdInfo(ResultCallback info) {
+    public final void insertSystemIdInfo(SystemIdInfo info) {
         ((f0_2) this.source).b();
         ((f0_2) this.source).c();
         // The call after insert runs only when insert returns normally, while the call in finally

@@ -62,7 +62,7 @@ import com.google.android.gms.ads.internal.util.client.zzt;
 
 import connectivity.ConnectivityMonitor;
 
-import dao.AssetZoneAlarmDao;
+import dao.AssetConverterHolder;
 import app.quameto.dao.BeaconDao;
 import app.quameto.dao.BeaconDao2;
 import app.quameto.dao.GalleryViewHolder;
@@ -429,7 +429,7 @@ public final class Dispatcher implements i0_2, m1.n_2, androidx.core.os.e_2, Ins
                 ((AssetListCallback) second).onFailure(exception);
                 return;
             case 21:
-                ((zi.a) second).invoke();
+                ((kotlin.jvm.functions.Function0) second).invoke();
                 return;
             default:
                 ((AssetListCallback) second).onFailure(exception);
@@ -542,7 +542,7 @@ public final class Dispatcher implements i0_2, m1.n_2, androidx.core.os.e_2, Ins
         switch (this.kind) {
             case 17: {
                 List list = (List) data;
-                ((AssetZoneAlarmDao) ((AssetDataSource) ((Dispatcher) first).second).source).beginTransaction();
+                ((AssetConverterHolder) ((AssetDataSource) ((Dispatcher) first).second).source).beginTransaction();
                 // An empty result skips the insert and is reported to second straight away.
                 if (!list.isEmpty()) {
                     ((AssetDataSource) ((Dispatcher) first).second).insertAssets(list, new ListForwardingCallback((AssetListCallback) second, list));
@@ -557,7 +557,7 @@ public final class Dispatcher implements i0_2, m1.n_2, androidx.core.os.e_2, Ins
                 // way.
                 NotificationConfigs configs = (NotificationConfigs) data;
                 ((RootScopeData) first).notificationConfigs = configs;
-                ((zi.a) second).invoke();
+                ((kotlin.jvm.functions.Function0) second).invoke();
                 return;
             }
             default: {
@@ -944,7 +944,7 @@ public final class Dispatcher implements i0_2, m1.n_2, androidx.core.os.e_2, Ins
         // Local rows go through RetryingCallback with the token, venue and ids, whereas local zone
         // alerts go straight to the callback.
         RetryingCallback retryingCallback = new RetryingCallback(callback, this, userToken, rootVenueId, assetIds, 1);
-        AssetZoneAlarmDao assetZoneAlarmDao = (AssetZoneAlarmDao) assetDataSource.source;
+        AssetConverterHolder assetZoneAlarmDao = (AssetConverterHolder) assetDataSource.source;
         StringBuilder sb = new StringBuilder();
         sb.append("SELECT * FROM AssetZoneAlarm WHERE assetId IN (");
         int size = assetIds.size();
@@ -1015,7 +1015,7 @@ public final class Dispatcher implements i0_2, m1.n_2, androidx.core.os.e_2, Ins
             return;
         }
         AssetDataSource assetDataSource = (AssetDataSource) second;
-        AssetZoneAlarmDao assetZoneAlarmDao = (AssetZoneAlarmDao) assetDataSource.source;
+        AssetConverterHolder assetZoneAlarmDao = (AssetConverterHolder) assetDataSource.source;
         h0_2 roomSQLiteQuery = h0_2.h(1, "SELECT * FROM AssetZoneAlert WHERE rootVenueId = ?");
         roomSQLiteQuery.V(1, rootVenueId);
         ((f0_2) assetZoneAlarmDao.database).b();

@@ -10,7 +10,7 @@ import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import android.util.Log;
 
-import androidx.constraintlayout.core.widgets.ConstraintWidget$DimensionBehaviour;
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
 import androidx.media3.exoplayer.source.UnrecognizedInputFormatException;
 import androidx.navigation.c0_2;
 import androidx.navigation.x_2;
@@ -21,7 +21,7 @@ import extractor.ExtractorFactory;
 import extractor.ExtractorInputStream;
 import extractor.ExtractorOutput;
 
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+import com.bumptech.glide.load.ImageHeaderParser;
 import com.bumptech.glide.load.data.n_2;
 import com.bumptech.glide.load.engine.bitmap_recycle.h_2;
 import com.bumptech.glide.load.resource.bitmap.u_2;
@@ -47,7 +47,7 @@ import com.google.android.gms.measurement.internal.m6_2;
 import com.google.common.collect.ImmutableList;
 import com.google.firebase.encoders.EncodingException;
 import com.google.firebase.crashlytics.internal.common.f_2;
-import com.google.firebase.installations.remote.TokenResult$ResponseCode;
+import com.google.firebase.installations.remote.TokenResult;
 
 import app.tasks.PresizedList;
 
@@ -410,7 +410,7 @@ public class o_2 implements OrientationParser, u_2, AssetListCallback, j_2 {
             str = " tokenExpirationTimestamp";
         }
         if (str.isEmpty()) {
-            return new TokenResultDetails((String) this.d, (Long) this.c, (TokenResult$ResponseCode) this.e);
+            return new TokenResultDetails((String) this.d, (Long) this.c, (TokenResult.ResponseCode) this.e);
         } else {
             throw new IllegalStateException("Missing required properties:".concat(str));
         }
@@ -454,7 +454,7 @@ public class o_2 implements OrientationParser, u_2, AssetListCallback, j_2 {
     }
 
     @Override
-    public final ImageHeaderParser$ImageType l() throws IOException {
+    public final ImageHeaderParser.ImageType l() throws IOException {
         CompositeHandler headerParser = new CompositeHandler(8,
                 (n_2) e,
                 (h_2) c);
@@ -462,13 +462,13 @@ public class o_2 implements OrientationParser, u_2, AssetListCallback, j_2 {
         // Entries in d are tried in order and the first type other than UNKNOWN wins. An empty
         // list gives UNKNOWN.
         for (int i = 0, size = listSource.size(); i < size; i++) {
-            ImageHeaderParser$ImageType type = headerParser.decodeImageType((ImageSource) listSource.get(i));
-            if (type != ImageHeaderParser$ImageType.UNKNOWN) {
+            ImageHeaderParser.ImageType type = headerParser.decodeImageType((ImageSource) listSource.get(i));
+            if (type != ImageHeaderParser.ImageType.UNKNOWN) {
                 return type;
             }
         }
 
-        return ImageHeaderParser$ImageType.UNKNOWN;
+        return ImageHeaderParser.ImageType.UNKNOWN;
     }
 
     @Override
@@ -631,7 +631,7 @@ public class o_2 implements OrientationParser, u_2, AssetListCallback, j_2 {
         // overlap. Its pass number j is reset to 0 before returning.
         androidx.constraintlayout.core.widgets.analyzer.b_2 measureState = (androidx.constraintlayout.core.widgets.analyzer.b_2) d;
 
-        ConstraintWidget$DimensionBehaviour[] behaviours = constraintWidget.S;
+        ConstraintWidget.DimensionBehaviour[] behaviours = constraintWidget.S;
         measureState.a = behaviours[0];
         measureState.b = behaviours[1];
 
@@ -640,7 +640,7 @@ public class o_2 implements OrientationParser, u_2, AssetListCallback, j_2 {
         measureState = (androidx.constraintlayout.core.widgets.analyzer.b_2) this.d;
         measureState.i = false;
         measureState.j = measurePass;
-        ConstraintWidget$DimensionBehaviour dimensionBehaviourHorizontal = ConstraintWidget$DimensionBehaviour.MATCH_CONSTRAINT;
+        ConstraintWidget.DimensionBehaviour dimensionBehaviourHorizontal = ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT;
         boolean horizontalMatch = measureState.a == dimensionBehaviourHorizontal;
         boolean verticalMatch = measureState.b == dimensionBehaviourHorizontal;
         boolean horizontalRatio = horizontalMatch && constraintWidget.W > 0.0f;
@@ -648,11 +648,11 @@ public class o_2 implements OrientationParser, u_2, AssetListCallback, j_2 {
         // A match-constraint side driven by a ratio (W above 0) with mode 4 is handed to the
         // measurer as FIXED.
         if (horizontalRatio && constraintWidget.t[0] == 4) {
-            measureState.a = ConstraintWidget$DimensionBehaviour.FIXED;
+            measureState.a = ConstraintWidget.DimensionBehaviour.FIXED;
         }
 
         if (verticalRatio && constraintWidget.t[1] == 4) {
-            measureState.b = ConstraintWidget$DimensionBehaviour.FIXED;
+            measureState.b = ConstraintWidget.DimensionBehaviour.FIXED;
         }
 
         // The measurer writes the resulting size into e and f and its flag into i. These are
@@ -729,9 +729,9 @@ public class o_2 implements OrientationParser, u_2, AssetListCallback, j_2 {
 
         for (int i = 0, size = container.p0.size(); i < size; i++) {
             ConstraintWidget widget = (ConstraintWidget) container.p0.get(i);
-            ConstraintWidget$DimensionBehaviour[] dimensionBehaviours = widget.S;
-            if (dimensionBehaviours[0] == ConstraintWidget$DimensionBehaviour.MATCH_CONSTRAINT
-                    || dimensionBehaviours[1] == ConstraintWidget$DimensionBehaviour.MATCH_CONSTRAINT) {
+            ConstraintWidget.DimensionBehaviour[] dimensionBehaviours = widget.S;
+            if (dimensionBehaviours[0] == ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT
+                    || dimensionBehaviours[1] == ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT) {
                 ((ArrayList) this.c).add(widget);
             }
         }
