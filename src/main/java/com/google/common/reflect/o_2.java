@@ -93,7 +93,7 @@ import image.ImageSource;
 import upstream.DataReader;
 import geometry.FrustumPlane;
 import matrix.MatrixBuffer;
-import vector.Vector3;
+import geometry.Vector3;
 import common.ExtractorDefaults;
 import token.TokenResultDetails;
 import com.google.gson.d_2;

@@ -1,4 +1,4 @@
-package vector;
+package geometry;
 
 /**
  * A point or direction in 3D space; a new one is the origin.
