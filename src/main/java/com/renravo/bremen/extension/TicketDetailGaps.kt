@@ -14,6 +14,7 @@ import com.renravo.bremen.ui.login.AuthAuthenticator
 import com.renravo.bremen.ui.login.AuthViewModel
 import androidx.viewbinding.ViewBinding
 import kotlinx.coroutines.launch
+import java.util.Date
 
 /*
  * The Kotlin forms in which the ticket detail screens and their listeners call the shared
@@ -114,3 +115,21 @@ fun View.setSafeClickListener(action: (View) -> Unit) = setOnSafeClickListener(a
 fun android.widget.TextView.setTextValue(value: String?) {
     text = value
 }
+
+/** The titled message dialog over [fragment], in the listeners' call form. */
+fun showDialog(fragment: Fragment, title: String, message: String) = fragment.showDialog(title, message)
+
+/** The prompt for a user who is offline: the no-connection message (as [onLoginCheckFailed]). */
+fun Fragment.showLoginPrompt() = onLoginCheckFailed(this)
+
+/** A titled notice over the fragment (the single ticket screen's name for [showDialog]). */
+fun Fragment.showDialogMessage(title: String, message: String) = showDialog(title, message)
+
+/** Offline: the no-connection message, as the other ticket listeners show it ([onLoginCheckFailed]). */
+fun Fragment.startLogin() = onLoginCheckFailed(this)
+
+/** A server date text in the device's zone (as [parseZonedDate]); toUtcDateString then gives the app's timestamp layout. */
+fun String.formatZoned(): Date = parseZonedDate()
+
+/** The date in the app's timestamp layout (as [formatTimestamp]). */
+fun Date.toUtcDateString(): String = formatTimestamp()

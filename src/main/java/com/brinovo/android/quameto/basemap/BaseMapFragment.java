@@ -73,8 +73,8 @@ import com.brinovo.android.quameto.common.model.position.WorldMapPoint;
 import com.brinovo.android.quameto.common.model.venue.Venue;
 import com.brinovo.android.quameto.common.model.venue.VenueCategory;
 import com.brinovo.android.quameto.common.model.venue.VenueLocation;
-import com.brinovo.android.quameto.favendomap.ImageLevelPlanProvider;
-import com.brinovo.android.quameto.favendomap.LevelPlanImageCallback;
+import com.brinovo.android.quameto.favendomap.LevelPlanHolder;
+import com.brinovo.android.quameto.favendomap.LevelPlanCallback;
 import com.brinovo.android.quameto.favendomap.MapView;
 import com.brinovo.android.quameto.favendomap.MapViewWrapper;
 import com.brinovo.android.quameto.position.PositionManager;
@@ -89,22 +89,22 @@ import area.MapArea;
 import camera.CameraAnimationCallback;
 import camera.CameraIdleListener;
 import camera.CameraMoveStartedListener;
-import camera.CameraRequest;
+import camera.CameraUpdate;
 import camera.CameraUpdateListener;
-import destination.Destination;
+import locations.LocationList;
 import navigation.graph.GraphNode;
 import navigation.graph.RoutingGraph;
 import app.imageloader.ImageLoader;
 import io.paperdb.R;
-import layer.OverlayLayer;
+import maplistener.MapViewListener;
 import levelplan.LevelPlanProvider;
 import levelsort.NearestLevelComparator;
 import listutils.ListUtils;
-import location.LocationUtils;
-import mapcamera.CameraAnimationUpdateListener;
-import mapcamera.CameraTarget;
-import mapcamera.MapCamera;
-import markeroverlay.MarkerOverlay;
+import util.LocationUtils;
+import app.camera.CameraAnimator;
+import app.camera.CameraPosition;
+import app.camera.CameraController;
+import marker.MarkerOverlay;
 import navigation.Arrival;
 import navigation.NavigationInstruction;
 import navigation.NavigationListener;
@@ -116,17 +116,17 @@ import navigation.RouteSegment;
 import app.navigation.NavigationFinishedListener;
 import app.navigation.NavigationStartedListener;
 import app.navigation.SnapListener;
-import orientation.OrientationObserver;
+import sensors.SensorModuleListener;
 import path.MapPath;
 import pathoverlay.PathOverlay;
-import planoverlay.LevelPlanOverlay;
+import overlay.LevelOverlay;
 import positionfollow.PositionFollowControl;
 import ui.positionfollow.PositionFollowListener;
 import ui.positionfollow.PositionFollowView;
 import app.position.PositionUpdateListener;
 import app.util.AppUtils;
-import resources.ColorResolver;
-import navigation.route.RouteStep;
+import compat.ColorResolver;
+import navigation.LevelChange;
 import route.TurnInstruction;
 import sensors.motion.OrientationModule;
 import support.AngleUtils;
@@ -243,7 +243,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
     protected Float mPositionBearingInDegrees;
     protected boolean mDetectedUserInteraction;
     protected int mFollowPositionState;
-    protected OrientationObserver mOrientationObserver;
+    protected SensorModuleListener mOrientationObserver;
     protected LevelIndicator mPositionIndicator;
     protected LevelIndicator mDestinationIndicator;
     protected IndoorLocation mLastCameraFollowLocation;
@@ -252,9 +252,9 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
     /**
      * Set while a camera animation must not be interrupted by follow-mode or sensor-driven moves.
      */
-    protected CameraRequest mPriorityAnimationRunning;
+    protected CameraUpdate mPriorityAnimationRunning;
     protected boolean mMapReady;
-    protected NavigationAsyncTask mAsyncTask;
+    protected NavigationRouteTask mAsyncTask;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -292,14 +292,14 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
             component.onAbortNavigation();
         }
         stopNavigation();
-        // Follow mode is left only when enableCompassGesture is non-zero.
-        if ((isPositionFollowModeEnabled() || isPositionFollowRotateModeEnabled()) && mMapConfig.enableCompassGesture != 0) {
+        // Follow mode is left only when enableCompassGesture is set.
+        if ((isPositionFollowModeEnabled() || isPositionFollowRotateModeEnabled()) && mMapConfig.enableCompassGesture) {
             disablePositionFollowMode();
         }
         // A priority request with no location or zoom, so only tilt and bearing return to 0. While
         // mPriorityAnimationRunning is set, follow-mode moves and sensor-driven bearing and tilt
         // animations are held back.
-        CameraRequest cameraRequest = new CameraRequest(null, null, 0.0f, 0.0f);
+        CameraUpdate cameraRequest = new CameraUpdate(null, null, 0.0f, 0.0f);
         this.mPriorityAnimationRunning = cameraRequest;
         animateCamera(cameraRequest, 500, new PriorityAnimationCallback(this, cameraRequest, 0));
     }
@@ -312,7 +312,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
         }
         ensureMapReady();
         // The camera holds bearing in radians; this returns degrees.
-        return (float) Math.toDegrees(((MapViewWrapper) mWrapper).mapView.cameraController.camera.bearing);
+        return (float) Math.toDegrees(((MapViewWrapper) mWrapper).mapView.cameraController.camera.rotation);
     }
 
     public IndoorLocation getCameraLocation() {
@@ -322,7 +322,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
         }
         ensureMapReady();
         MapViewWrapper wrapper = (MapViewWrapper) this.mWrapper;
-        return new IndoorLocation(wrapper.mapView.cameraController.camera.centerLatLng, wrapper.fragment.getCurrentLevelNumber());
+        return new IndoorLocation(wrapper.mapView.cameraController.camera.latLng, wrapper.mapFragment.getCurrentLevelNumber());
     }
 
     public float getCameraTilt() {
@@ -554,7 +554,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
                 Integer nearestLevelNumber = null;
                 if (!levelNumbers.isEmpty()) {
                     nearestLevelNumber = (Integer) CollectionsKt.firstOrNull(CollectionsKt.sortedWith(
-                            (Iterable<Integer>) CollectionsKt.z(levelNumbers), new NearestLevelComparator(cameraLevel)));
+                            (Iterable<Integer>) CollectionsKt.toList(levelNumbers), new NearestLevelComparator(cameraLevel)));
                 }
                 if (nearestLevelNumber != null && nearestLevelNumber == level.getLevelNumber()) {
                     return level;
@@ -599,9 +599,9 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
         final float pixelDensity = getResources().getDisplayMetrics().density;
         final float widthPixels = (float) getView().getMeasuredWidth() / pixelDensity;
         final float heightPixels = (float) getView().getMeasuredHeight() / pixelDensity;
-        final Point southWest = AppUtils.toWorldMapPoint(
+        final Point southWest = AppUtils.latLngToWorld(
                 level.getLevelPlan().getSouthWestLatLng(), 21.0);
-        final Point northEast = AppUtils.toWorldMapPoint(
+        final Point northEast = AppUtils.latLngToWorld(
                 level.getLevelPlan().getNorthEastLatLng(), 21.0);
         final double latitudenScaleFactor = widthPixels / Math.abs(southWest.getX() - northEast.getX());
         final double longitudeScaleFactor = heightPixels / Math.abs(southWest.getY() - northEast.getY());
@@ -619,11 +619,11 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
      * @param location     the target location
      * @param zoom         the target zoom factor
      * @param animDuration duration of animation in milliseconds
-     * @deprecated use {@link #animateCamera(CameraRequest, int)}
+     * @deprecated use {@link #animateCamera(CameraUpdate, int)}
      */
     @Deprecated
     public void animateCamera(IndoorLocation location, float zoom, int animDuration) {
-        animateCamera(new CameraRequest(location, zoom, null, null), animDuration);
+        animateCamera(new CameraUpdate(location, zoom, null, null), animDuration);
     }
 
     /**
@@ -631,12 +631,12 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
      *
      * @param location the target location
      * @param zoom     the target zoom factor
-     * @see #moveCamera(CameraRequest)
+     * @see #moveCamera(CameraUpdate)
      * @deprecated
      */
     @Deprecated
     public void moveCamera(IndoorLocation location, float zoom) {
-        moveCamera(new CameraRequest(location, zoom, null, null));
+        moveCamera(new CameraUpdate(location, zoom, null, null));
     }
 
     /**
@@ -644,13 +644,13 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
      * If the target location is in another level, the map will also switch to this level.
      *
      * @param cameraRequest the target camera request
-     * @see #animateCamera(CameraRequest, int)
+     * @see #animateCamera(CameraUpdate, int)
      */
-    public void moveCamera(CameraRequest cameraRequest) {
+    public void moveCamera(CameraUpdate cameraRequest) {
         moveCamera(2, cameraRequest);
     }
 
-    public void moveCamera(int animatorId, CameraRequest cameraRequest) {
+    public void moveCamera(int animatorId, CameraUpdate cameraRequest) {
         ensureMapReady();
 
         MarkerGestureHandler wrapper = this.mWrapper;
@@ -669,9 +669,9 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
                 }
             }
             mapViewWrapper.animationTarget = null;
-            MapCamera camera = mapView.cameraController.camera;
-            CameraTarget target = mapViewWrapper.toCameraTarget(cameraRequest);
-            camera.moveTo(animatorId, target.target, target.zoom.floatValue(), target.tilt.floatValue(), target.bearing.floatValue());
+            CameraController camera = mapView.cameraController.camera;
+            CameraPosition target = mapViewWrapper.toCameraPosition(cameraRequest);
+            camera.moveTo(animatorId, target.target, target.zoom.floatValue(), target.tilt.floatValue(), target.rotation.floatValue());
             IndoorLocation location = cameraRequest.location;
             // The level switches only when the target lies on another level or no level is shown
             // yet. A request without a location never switches.
@@ -691,9 +691,9 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
      *
      * @param cameraRequest the target camera request
      * @param animDuration  duration of animation in milliseconds
-     * @see #moveCamera(CameraRequest)
+     * @see #moveCamera(CameraUpdate)
      */
-    public void animateCamera(CameraRequest cameraRequest, int animDuration) {
+    public void animateCamera(CameraUpdate cameraRequest, int animDuration) {
         animateCamera(2, cameraRequest, animDuration, null);
     }
 
@@ -704,28 +704,28 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
      * @param cameraRequest the target camera request
      * @param animDuration  duration of animation in milliseconds
      * @param callback      the callback to know when the animation finished
-     * @see #moveCamera(CameraRequest)
+     * @see #moveCamera(CameraUpdate)
      */
-    public void animateCamera(CameraRequest cameraRequest, int animDuration, CameraAnimationCallback callback) {
+    public void animateCamera(CameraUpdate cameraRequest, int animDuration, CameraAnimationCallback callback) {
         animateCamera(2, cameraRequest, animDuration, callback);
     }
 
-    public void animateCamera(int animatorId, CameraRequest cameraRequest, int animDuration, CameraAnimationCallback callback) {
+    public void animateCamera(int animatorId, CameraUpdate cameraRequest, int animDuration, CameraAnimationCallback callback) {
         ensureMapReady();
 
         MarkerGestureHandler wrapper = this.mWrapper;
         if (wrapper != null) {
             MapViewWrapper mapViewWrapper = (MapViewWrapper) wrapper;
-            CameraTarget target = mapViewWrapper.toCameraTarget(cameraRequest);
+            CameraPosition target = mapViewWrapper.toCameraPosition(cameraRequest);
             mapViewWrapper.animationTarget = target;
-            MapCamera camera = mapViewWrapper.mapView.cameraController.camera;
+            CameraController camera = mapViewWrapper.mapView.cameraController.camera;
             // Wraps the caller's callback. AnimatorEndListener runs it once the animator ends.
             MapRunnable onAnimationEnd = new MapRunnable(mapViewWrapper, target, callback, 9);
             Point center = camera.center;
             WorldMapPoint targetPoint = target.target;
             double targetTilt = target.tilt.floatValue();
             double targetZoom = target.zoom.floatValue();
-            double targetBearing = target.bearing.floatValue();
+            double targetBearing = target.rotation.floatValue();
             AccelerateDecelerateInterpolator interpolator = new AccelerateDecelerateInterpolator();
             long duration = animDuration;
             AnimatorHolder animatorHolder = camera.animatorHolder;
@@ -739,7 +739,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
             double startY = center.getY();
             double startTilt = camera.tilt;
             double startZoom = camera.zoom;
-            double startBearing = camera.bearing;
+            double startBearing = camera.rotation;
             // rotate the shorter way round
             double bearingDelta = targetBearing % 6.283185307179586 - startBearing;
             // Wraps the difference into -π..π. Example: start 0.1 rad and target 6.2 rad give a
@@ -753,14 +753,14 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
                     bearingDelta += 6.283185307179586;
                 }
             }
-            // The animator only runs a fraction from 0 to 1. CameraAnimationUpdateListener
+            // The animator only runs a fraction from 0 to 1. CameraAnimator
             // interpolates position, zoom, tilt and bearing from the captured start values.
             // animationTarget is set above so the wrapper knows the destination while this runs.
             ValueAnimator animator = ValueAnimator.ofFloat(0.0F, 1.0F);
             animatorHolder.animator = animator;
             animator.setDuration(duration);
             ((ValueAnimator) animatorHolder.animator).setInterpolator(interpolator);
-            ((ValueAnimator) animatorHolder.animator).addUpdateListener(new CameraAnimationUpdateListener(camera, animatorId,
+            ((ValueAnimator) animatorHolder.animator).addUpdateListener(new CameraAnimator(camera, animatorId,
                     targetPoint, startX, startY, targetZoom, startZoom, targetTilt, startTilt, bearingDelta, startBearing));
             ((ValueAnimator) animatorHolder.animator).addListener(new AnimatorEndListener(1, animatorHolder, onAnimationEnd));
             ((ValueAnimator) animatorHolder.animator).start();
@@ -792,7 +792,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
         if (isPositionFollowModeEnabled() || isPositionFollowRotateModeEnabled()) {
             disablePositionFollowMode();
         }
-        animateCamera(new CameraRequest(marker.getLocation(), null, keepZoom ? 0f : null, keepBearing ? 0f : null), animationDuration);
+        animateCamera(new CameraUpdate(marker.getLocation(), null, keepZoom ? 0f : null, keepBearing ? 0f : null), animationDuration);
         selectMarker(marker);
     }
 
@@ -801,7 +801,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
         if (isPositionFollowModeEnabled() || isPositionFollowRotateModeEnabled()) {
             disablePositionFollowMode();
         }
-        moveCamera(new CameraRequest(marker.getLocation(), null, null, null));
+        moveCamera(new CameraUpdate(marker.getLocation(), null, null, null));
         selectMarker(marker);
     }
 
@@ -869,7 +869,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
             target = new IndoorLocation(cameraPosition, level.getLevelNumber());
             zoom = getInitialZoom(level);
         }
-        moveCamera(2, new CameraRequest(target, zoom, 0.0f, 0.0f));
+        moveCamera(2, new CameraUpdate(target, zoom, 0.0f, 0.0f));
     }
 
     public final void focusLevelBounds(int duration) {
@@ -878,7 +878,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
                 mCurrentLevel.getLevelPlan()
                         .getCenterLatLng(), mCurrentLevel.getLevelNumber());
         final Float zoom = getCameraZoomForLevelBounds(mCurrentLevel);
-        CameraRequest request = new CameraRequest(location, zoom, null, null);
+        CameraUpdate request = new CameraUpdate(location, zoom, null, null);
         if (duration <= 0) {
             moveCamera(2, request);
         } else {
@@ -896,7 +896,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
         }
         IndoorLocation location = LocationUtils.toIndoorLocation(mPositionMarker.position);
         Float zoom = mMapConfig.minZoom;
-        final CameraRequest request = new CameraRequest(location, zoom, null, null);
+        final CameraUpdate request = new CameraUpdate(location, zoom, null, null);
         if (duration <= 0) {
             moveCamera(2, request);
         } else {
@@ -1022,7 +1022,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
         // is false, so it lands on the new level's markers.
         if (mIsSwitchingLevel) {
             Handler handler = new Handler();
-            handler.postDelayed(new MapAction(this, selected, 0), 128L);
+            handler.postDelayed(new MapTask(this, selected, 0), 128L);
             return;
         }
         // Selecting the marker that is already selected does nothing; passing null always clears
@@ -1094,7 +1094,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
      * Loads the root venue's scope asynchronously; the markers are added in the callback.
      */
     public final void addVenueMarkers() {
-        VenueMarkersCallback callback = new VenueMarkersCallback(this);
+        VenuesCallback callback = new VenuesCallback(this);
         int scopeId = ComponentsScopeHandler.rootVenue.getOwnScopeId();
         ComponentsScopeHandler.sdk.venues.loadVenues(scopeId, new VenueLoadCallback(scopeId, callback));
     }
@@ -1152,7 +1152,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
     }
 
     public final void showMarkers() {
-        showMarkers(new kotlin.random.c_2(0));
+        showMarkers(marker -> true);
     }
 
     /**
@@ -1171,7 +1171,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
     }
 
     public final void hideMarkers() {
-        showMarkers(new kotlin.random.c_2(1));
+        showMarkers(marker -> false);
     }
 
     public final void hideMarkersExcept(final BaseMarker... markers) {
@@ -1257,7 +1257,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
         ValueAnimator animator = ValueAnimator.ofFloat(
                 rotation > 180.0F && bearing <= rotation - 180.0F ? startRotation - 360.0F : startRotation, bearing);
         animator.setDuration(duration);
-        animator.addUpdateListener(new MarkerRotationUpdateListener(this, marker));
+        animator.addUpdateListener(new MarkerRotationListener(this, marker));
         animator.start();
     }
 
@@ -1352,7 +1352,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
                     MapViewWrapper wrapper = (MapViewWrapper) this.mWrapper;
                     PathOverlay overlay = (PathOverlay) wrapper.pathOverlays.remove(levelPath);
                     if (overlay != null) {
-                        ((MapView) wrapper.mapView.pathLayer.owner).getRenderer().removeOverlay(overlay);
+                        ((MapView) wrapper.mapView.cameraListener.owner).getRenderer().removeObject(overlay);
                     }
                 }
             }
@@ -1370,7 +1370,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
                 continue;
             }
             MapView mapView = wrapper.mapView;
-            OverlayLayer pathLayer = mapView.pathLayer;
+            MapViewListener pathLayer = mapView.cameraListener;
             PathOverlay overlay = new PathOverlay(pathLayer.getScene().renderContext);
             overlay.strokeWidth = path.strokeWidth;
             overlay.color = path.color;
@@ -1381,8 +1381,8 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
                 overlay.points.add(latLng);
             }
             wrapper.pathOverlays.put(path, overlay);
-            OverlayLayer layer = mapView.pathLayer;
-            ((MapView) layer.owner).getRenderer().addOverlay(overlay);
+            MapViewListener layer = mapView.cameraListener;
+            ((MapView) layer.owner).getRenderer().addObject(overlay);
             overlay.attachTo(layer.getScene());
         }
     }
@@ -1405,7 +1405,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
         for (RouteSegment segment : (List<RouteSegment>) routeResult.getSegments()) {
             if (segment.levelChange.isVertical()) {
                 BaseMarker[] markers = new BaseMarker[2];
-                RouteStep levelChange = segment.levelChange;
+                LevelChange levelChange = segment.levelChange;
                 String type = levelChange.type;
                 IndoorLocation to = levelChange.to;
                 int drawable;
@@ -1542,7 +1542,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
                 DimensionUtils.dpToPx(getActivity(), 48),
                 LocationUtils.getAccentColor(getContext())
         );
-        Double course = position.course;
+        Double course = position.movementDirection;
         if (course != null) {
             positionMarker.setRotation(course.floatValue());
         }
@@ -1551,7 +1551,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
 
     public LevelIndicator createPositionLevelIndicator(Position position) {
         LevelIndicatorBuilder builder = new LevelIndicatorBuilder(this);
-        int level = position.level;
+        int level = position.levelNumber;
         ((LevelIndicator) builder.indicator).level = ((BaseMapFragment) builder.fragment).getLevelForNumber(level);
         ((LevelIndicator) builder.indicator).scale = 0.5f;
         return builder.addLevelIndicator();
@@ -1622,16 +1622,16 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
     public void setLevelPlanProvider(LevelPlanProvider levelPlanProvider) {
         LevelPlanProvider oldProvider = this.mLevelPlanProvider;
         if (oldProvider != null) {
-            ImageLevelPlanProvider provider = (ImageLevelPlanProvider) oldProvider;
-            MapViewWrapper wrapper = provider.wrapper;
+            LevelPlanHolder provider = (LevelPlanHolder) oldProvider;
+            MapViewWrapper wrapper = provider.mapWrapper;
             if (wrapper != null) {
-                LevelPlanOverlay overlay = provider.overlay;
+                LevelOverlay overlay = provider.levelOverlay;
                 if (overlay != null) {
-                    ((MapView) wrapper.mapView.levelPlanLayer.owner).getRenderer().removeOverlay(overlay);
+                    ((MapView) wrapper.mapView.touchListener.owner).getRenderer().removeObject(overlay);
                 }
             }
-            provider.overlay = null;
-            provider.wrapper = null;
+            provider.levelOverlay = null;
+            provider.mapWrapper = null;
         }
         this.mLevelPlanProvider = levelPlanProvider;
         switchLevel(getCurrentLevelNumber());
@@ -1711,16 +1711,16 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
         }
         LevelPlanProvider levelPlanProvider = this.mLevelPlanProvider;
         if (levelPlanProvider != null) {
-            ImageLevelPlanProvider provider = (ImageLevelPlanProvider) levelPlanProvider;
-            MapViewWrapper wrapper = provider.wrapper;
+            LevelPlanHolder provider = (LevelPlanHolder) levelPlanProvider;
+            MapViewWrapper wrapper = provider.mapWrapper;
             if (wrapper != null) {
-                LevelPlanOverlay overlay = provider.overlay;
+                LevelOverlay overlay = provider.levelOverlay;
                 if (overlay != null) {
-                    ((MapView) wrapper.mapView.levelPlanLayer.owner).getRenderer().removeOverlay(overlay);
+                    ((MapView) wrapper.mapView.touchListener.owner).getRenderer().removeObject(overlay);
                 }
             }
-            provider.overlay = null;
-            provider.wrapper = null;
+            provider.levelOverlay = null;
+            provider.mapWrapper = null;
         }
         mCameraIdleHandler.removeCallbacks(mCameraIdleRunnable);
         mLevelSwitchFinishedHandler.removeCallbacks(mLevelSwitchFinishedRunnable);
@@ -1760,7 +1760,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
         super.onResume();
         mWrapper.onResume();
         // Cluster processing pauses and resumes with the fragment.
-        mClusterManager.process.resume();
+        mClusterManager.scheduler.start();
         registerForPositionUpdates();
         for (MapComponent component : this.mComponents) {
             component.onResume();
@@ -1771,7 +1771,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
     public void onPause() {
         super.onPause();
         mWrapper.onPause();
-        mClusterManager.process.pause();
+        mClusterManager.scheduler.cancel();
         unregisterFromPositionUpdates();
         for (MapComponent component : this.mComponents) {
             component.onPause();
@@ -1869,17 +1869,17 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
             // Reclustering is skipped when the clock reads earlier than the last run, and when
             // zoom, bearing and tilt are unchanged. The camera location is not compared, so
             // panning alone never reclusters.
-            long elapsedTime = currentTimeMillis - clusterManager.lastClusterTimestamp;
+            long elapsedTime = currentTimeMillis - clusterManager.clusterTimestamp;
             String message;
             if (elapsedTime < 0) {
                 message = "skip clustering because max interval not reached";
             } else {
-                CameraState lastCameraState = clusterManager.lastCameraState;
+                CameraState lastCameraState = clusterManager.cameraState;
                 if (lastCameraState.zoom == cameraState.zoom && lastCameraState.bearing == cameraState.bearing
                         && lastCameraState.tilt == cameraState.tilt) {
                     message = "skip clustering because camera was not changed";
                 } else {
-                    clusterManager.lastClusterTimestamp = currentTimeMillis;
+                    clusterManager.clusterTimestamp = currentTimeMillis;
                     Logger.Map.d("clustering started");
                     clusterManager.updateClusters(cameraState);
                     message = "clustering finished";
@@ -1936,7 +1936,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
         mCurrentLevel = currentLevel;
         this.refreshCameraBoundingBox();
         if (!isCameraInLevelBounds(mCurrentLevel)) {
-            moveCameraToInitial((getPosition() != null && (mCurrentLevel.getLevelNumber() == getPosition().level))
+            moveCameraToInitial((getPosition() != null && (mCurrentLevel.getLevelNumber() == getPosition().levelNumber))
                             ? getPosition()
                             : null,
                     null,
@@ -1990,20 +1990,20 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
         mIsSwitchingLevel = true;
         mLevelSwitcher.requestLevelSwitch(nextLevel);
         final LevelSwitchCallback callback = new LevelSwitchCallback(this);
-        // The provider must be an ImageLevelPlanProvider. It is bound to the current wrapper here
+        // The provider must be an LevelPlanHolder. It is bound to the current wrapper here
         // so the loaded image is placed on this map.
-        ImageLevelPlanProvider provider = (ImageLevelPlanProvider) mLevelPlanProvider;
-        MapViewWrapper wrapper = provider.wrapper = (MapViewWrapper) this.mWrapper;
+        LevelPlanHolder provider = (LevelPlanHolder) mLevelPlanProvider;
+        MapViewWrapper wrapper = provider.mapWrapper = (MapViewWrapper) this.mWrapper;
         // A level without a plan fails the switch through the callback instead of throwing.
         // defineLevels keeps only levels with a plan, so this case only arises for Level objects
         // from elsewhere.
         if (nextLevel.getLevelPlan() == null) {
             Logger.Map.e("level " + nextLevel.getLevelName() + " has no level plan!");
-            callback.onFailed();
+            callback.onLevelSwitchFailed();
         } else {
             LevelPlan levelPlan = nextLevel.getLevelPlan();
-            LevelPlanImageCallback imageCallback = new LevelPlanImageCallback(provider, nextLevel, callback);
-            ImageLoader mapImageLoader = wrapper.fragment.getMapImageLoader();
+            LevelPlanCallback imageCallback = new LevelPlanCallback(provider, nextLevel, callback);
+            ImageLoader mapImageLoader = wrapper.mapFragment.getMapImageLoader();
             int imageSize = provider.imageSize;
             mapImageLoader.loadImageAsync(levelPlan.buildImageUrlPng(imageSize), imageSize, imageSize, imageCallback);
         }
@@ -2039,17 +2039,17 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
     // region Navigation
 
     public void startNavigation(BaseMarker target) {
-        mAsyncTask = new NavigationAsyncTask(this);
+        mAsyncTask = new NavigationRouteTask(this);
         mAsyncTask.execute(target);
     }
 
     public void startNavigation(Venue venue) {
-        NavigationSession task = createNavigationTaskBuilder(venue).c();
+        NavigationSession task = createNavigationTaskBuilder(venue).build();
         startNavigation(task);
     }
 
     public void startNavigation(IndoorLocation location) {
-        NavigationSession task = createNavigationTaskBuilder(location).c();
+        NavigationSession task = createNavigationTaskBuilder(location).build();
         startNavigation(task);
     }
 
@@ -2078,7 +2078,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
         if (getActivity() == null) {
             return;
         }
-        getActivity().runOnUiThread(new MapAction(this, snappedPosition, 2));
+        getActivity().runOnUiThread(new MapTask(this, snappedPosition, 2));
     }
 
     /**
@@ -2101,7 +2101,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
             return;
         }
         mIsPositionUpdating = true;
-        getActivity().runOnUiThread(new MapAction(this, position, 1));
+        getActivity().runOnUiThread(new MapTask(this, position, 1));
     }
 
     @Override
@@ -2157,7 +2157,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
             LatLng latLng = target.getLocation().getLatLng();
             int level = target.getLocation().getLevel();
             IndoorLocation[] locations = {new IndoorLocation(latLng, level)};
-            task.setDestination(new Destination(locations));
+            task.setDestination(new LocationList(locations));
         }
         return task;
     }
@@ -2165,7 +2165,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
     public NavigationRequest createNavigationTaskBuilder(IndoorLocation target) {
         NavigationRequest task = createNavigationTaskBuilder();
         IndoorLocation[] locations = {target};
-        task.setDestination(new Destination(locations));
+        task.setDestination(new LocationList(locations));
         return task;
     }
 
@@ -2179,7 +2179,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
             locations.addAll(NavigationRequest.locationsOf(location));
         }
         IndoorLocation[] destinations = (IndoorLocation[]) ListUtils.toTypedArray(IndoorLocation.class, locations);
-        task.setDestination(new Destination(destinations));
+        task.setDestination(new LocationList(destinations));
         return task;
     }
 
@@ -2188,7 +2188,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
     }
 
     public void registerOrientationSensor() {
-        MapOrientationObserver observer = new MapOrientationObserver(this);
+        OrientationListener observer = new OrientationListener(this);
         mOrientationObserver = observer;
         ComponentsScopeHandler.sdk.orientation.addOrientationListener(observer);
     }
@@ -2213,7 +2213,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
             return;
         }
         if (mMapConfig.markerPadding == 1) {
-            updatePositionBearingFromCompass((float) Math.toDegrees(-orientation.compassHeading));
+            updatePositionBearingFromCompass((float) Math.toDegrees(-orientation.azimuth));
         }
         if (mMapConfig.followUser) {
             updateTilt(getTiltFromOrientation(orientation));
@@ -2223,12 +2223,12 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
     public float getTiltFromOrientation(OrientationModule orientation) {
         boolean isLandscape = getContext().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
         float value = isLandscape ?
-                orientation.cameraLocalX :
-                orientation.cameraLocalY;
+                orientation.roll :
+                orientation.pitch;
 
         // Converts radians to whole degrees, drops the sign and divides by 1.6. Example: 0.8 rad
-        // is 45.8 degrees, rounded to 46, giving a tilt of 28.75. Landscape reads cameraLocalX,
-        // portrait reads cameraLocalY.
+        // is 45.8 degrees, rounded to 46, giving a tilt of 28.75. Landscape reads the roll,
+        // portrait the pitch.
         long roundedValue = Math.abs(Math.round(value * 180.0F / 3.141592653589793));
 
         return roundedValue / 1.6f;
@@ -2291,14 +2291,14 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
      * anything changes.
      */
     public void updatePositionMarker(Position position) {
-        Level positionLevel = getLevelForNumber(position.level);
-        int level = position.level;
+        Level positionLevel = getLevelForNumber(position.levelNumber);
+        int level = position.levelNumber;
         if (positionLevel == null) {
             throw new LevelDoesNotExistException(level);
         }
 
         // Outside navigation, with showCompass set, the position is replaced by the result of
-        // sdk.navigation.snap. Level, accuracy, altitude, course and source are kept. Snapping
+        // sdk.navigation.snap. Level, timestamp, accuracy, course and source are kept. Snapping
         // comes first so the marker and bearing use the snapped point. A loaded root venue is
         // required.
         if (mMapConfig.showCompass && !isNavigating()) {
@@ -2310,7 +2310,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
             ComponentsScopeHandler.requireNavigation();
             IndoorLocation snappedPosition = ComponentsScopeHandler.sdk.navigation.snap(indoorPosition);
             position = new Position(snappedPosition.getLatLng().getLatitude(), snappedPosition.getLatLng().getLongitude(),
-                    position.level, position.accuracy, position.altitude, position.course, position.source);
+                    position.levelNumber, position.timestamp, position.accuracy, position.movementDirection, position.source);
         }
 
         // markerPadding 2 takes the bearing from the position's course.
@@ -2335,7 +2335,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
                 mPositionMarker.position = position;
                 mPositionMarker.setLocation(LocationUtils.toIndoorLocation(position));
             }
-            mPositionMarker.setRotation(position.course != null ? position.course.floatValue() : 0.0f);
+            mPositionMarker.setRotation(position.movementDirection != null ? position.movementDirection.floatValue() : 0.0f);
             // When the marker is hidden or off the current level, both the position and direction
             // overlays are removed and nothing is animated.
             if (!isMarkerVisibleAndOnLevel(mPositionMarker)) {
@@ -2388,7 +2388,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
             return;
         }
         // The indicator is rebuilt whenever the position moves to another level.
-        if (mPositionIndicator == null || mPositionIndicator.level.getLevelNumber() != position.level) {
+        if (mPositionIndicator == null || mPositionIndicator.level.getLevelNumber() != position.levelNumber) {
             if (mPositionIndicator != null) {
                 mLevelSwitcher.removeIndicator(mPositionIndicator);
             }
@@ -2431,11 +2431,11 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
         if (getPositionMarker() == null || target == null) {
             return;
         }
-        NavigationSession previewNavigationTask = createNavigationTaskBuilder(target).c();
+        NavigationSession previewNavigationTask = createNavigationTaskBuilder(target).build();
         mPreviewNavigationTask = previewNavigationTask;
         final IndoorLocation startLocation = getPositionMarker().getLocation();
         final PreviewRouteListener callback = new PreviewRouteListener(this, previewNavigationTask);
-        previewNavigationTask.router.calculateRoute(startLocation, new Dispatcher(previewNavigationTask, callback, 13));
+        previewNavigationTask.snapper.requestSnap(startLocation, new Dispatcher(previewNavigationTask, callback, 13));
     }
 
     /**
@@ -2447,11 +2447,11 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
             NavigationSession navigationTask = mNavigationTask;
             mLastUsedPositionForNavigation = position;
             IndoorLocation snappedPosition = LocationUtils.toIndoorLocation(position);
-            navigationTask.router.calculateRoute(snappedPosition, new Dispatcher(navigationTask, this, 13));
+            navigationTask.snapper.requestSnap(snappedPosition, new Dispatcher(navigationTask, this, 13));
         }
     }
 
-    public boolean equalsPriorityAnimation(CameraRequest cameraRequest) {
+    public boolean equalsPriorityAnimation(CameraUpdate cameraRequest) {
         return isPriorityAnimationRunning() &&
                 mPriorityAnimationRunning.equals(cameraRequest);
     }
@@ -2510,14 +2510,14 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
             boolean shown = isMarkerShown(marker);
             MapViewWrapper wrapper = (MapViewWrapper) this.mWrapper;
             if (wrapper.onMarkerSelected(marker)) {
-                ((MarkerOverlay) wrapper.markerOverlays.get(marker)).setVisible(shown);
+                ((MarkerOverlay) wrapper.markerMap.get(marker)).setVisible(shown);
             }
         }
     }
 
     public final boolean isMarkerShown(BaseMarker marker) {
         if (marker.isVisible()) {
-            ArrayList visibleItems = mClusterManager.visibleItems;
+            ArrayList visibleItems = mClusterManager.clusterMarkers;
             // An empty visibleItems list means clustering has filtered nothing, so every visible
             // marker passes.
             if (visibleItems.isEmpty() || visibleItems.contains(marker)) {
@@ -2566,7 +2566,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
     }
 
     public void clearClusterManager() {
-        mClusterManager.clearItems();
+        mClusterManager.rebuildClusters();
         refreshMarkers();
     }
 
@@ -2576,7 +2576,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
     public void initClusterManager() {
         if (mMapConfig.debugMode) {
             // remove all cluster markers
-            mClusterManager.clearItems();
+            mClusterManager.rebuildClusters();
             // add only visible markers and filter filter markers
             List<BaseMarker> clusterMarkers = new ArrayList<>();
             for (BaseMarker marker : this.getMarkersForCurrentLevel()) {
@@ -2629,7 +2629,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
             Float tilt = mMapConfig.showNavigationInfo ? Float.valueOf(mMapConfig.searchRadius) : null;
             tilt = mTilt != null ? mTilt : tilt;
             Float bearing = getPositionFollowRotateBearing();
-            final CameraRequest cameraRequest = new CameraRequest(location, zoom, tilt, bearing);
+            final CameraUpdate cameraRequest = new CameraUpdate(location, zoom, tilt, bearing);
             mPriorityAnimationRunning = cameraRequest;
             animateCamera(cameraRequest,
                     getAnimDurationPositionFollowMode(),
@@ -2647,7 +2647,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
      * Keeps the location and resets tilt and bearing to 0, as a priority animation.
      */
     public void animateCameraResetForFollowMode(float defaultZoom) {
-        CameraRequest request = new CameraRequest(null,
+        CameraUpdate request = new CameraUpdate(null,
                 defaultZoom,
                 0.0f,
                 0.0f);
@@ -2680,7 +2680,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
         Float bearing = isPositionFollowRotateModeEnabled()
                 ? getPositionFollowRotateBearing()
                 : null;
-        CameraRequest request = new CameraRequest(location, zoom, null, bearing);
+        CameraUpdate request = new CameraUpdate(location, zoom, null, bearing);
         if (getAnimDurationPositionFollowMode() <= 0) {
             moveCamera(2, request);
         } else {
@@ -2773,7 +2773,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
                 final Float bearing = getPositionFollowRotateBearing();
                 if (bearing != null &&
                         Math.abs(getCameraBearing() - bearing) >= getPositionBearingDifferenceForUpdate()) {
-                    animateCamera(new CameraRequest(null, null, null, bearing), getAnimDurationBearing());
+                    animateCamera(new CameraUpdate(null, null, null, bearing), getAnimDurationBearing());
                 }
             }
             if (mWrapper.onMarkerSelected(mPositionDirectionMarker)) {
@@ -2806,16 +2806,16 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
 
     public void updatePositionBearingFromMovementDirection(Position position) {
         if (mPositionDirectionMarker != null) {
-            if (position.course == null) {
+            if (position.movementDirection == null) {
                 mPositionDirectionMarker.setVisible(false);
                 refreshMarker(mPositionDirectionMarker);
             } else {
                 if (!mPositionDirectionMarker.isVisible()) {
                     mPositionDirectionMarker.setVisible(true);
-                    mPositionDirectionMarker.setRotation(position.course.floatValue());
+                    mPositionDirectionMarker.setRotation(position.movementDirection.floatValue());
                     refreshMarker(mPositionDirectionMarker);
                 }
-                updatePositionBearing(-position.course.floatValue());
+                updatePositionBearing(-position.movementDirection.floatValue());
             }
         }
     }
@@ -2829,7 +2829,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
             mTilt = tilt;
             if (isPositionFollowRotateModeEnabled() && !isPriorityAnimationRunning()) {
                 if (diff >= getTiltDifferenceForUpdate()) {
-                    animateCamera(new CameraRequest(null, null, mTilt, null),
+                    animateCamera(new CameraUpdate(null, null, mTilt, null),
                             getAnimDurationTilt());
                 }
             }
@@ -2870,12 +2870,12 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
                         if (start >= steps.size()) {
                             segmentEnd = new androidx.appcompat.widget.y_2(null, null, start, "UNKNOWN", null);
                         } else {
-                            int level = ((RouteStep) steps.get(start)).to.getLevel();
+                            int level = ((LevelChange) steps.get(start)).to.getLevel();
                             int size = steps.size();
                             double distance = 0.0;
                             Double bearing = null;
                             for (int index = start; index < size; index++) {
-                                RouteStep step = (RouteStep) steps.get(index);
+                                LevelChange step = (LevelChange) steps.get(index);
                                 distance += step.distance;
                                 double stepBearing = step.bearing;
                                 if (bearing != null) {
@@ -2908,7 +2908,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
                     if ((Double) segmentEnd.d == null || (Double) segmentEnd.c == null) {
                         break;
                     }
-                    RouteStep nextStep = segmentEnd.b < steps.size() ? (RouteStep) steps.get(segmentEnd.b) : null;
+                    LevelChange nextStep = segmentEnd.b < steps.size() ? (LevelChange) steps.get(segmentEnd.b) : null;
                     List segmentSteps = steps.subList(start, segmentEnd.b);
                     segments.add(new TurnSegment(((Double) segmentEnd.c).doubleValue(), ((Double) segmentEnd.d).doubleValue(), segmentSteps, nextStep,
                             (String) segmentEnd.e_3, (String) segmentEnd.f));
@@ -2930,11 +2930,11 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
                     if (next == null) {
                         segmentInstructions = CollectionsKt.arrayListOf(new TurnInstruction[]{new TurnInstruction("DESTINATION", "", current.distance, null, null)});
                     } else {
-                        RouteStep nextStep = current.nextStep;
+                        LevelChange nextStep = current.nextStep;
                         List currentSteps = current.steps;
-                        RouteStep turnStep;
+                        LevelChange turnStep;
                         if (nextStep == null) {
-                            turnStep = (RouteStep) CollectionsKt.last(currentSteps);
+                            turnStep = (LevelChange) CollectionsKt.last(currentSteps);
                         } else {
                             turnStep = nextStep;
                         }
@@ -2957,7 +2957,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
                                 double walkedDistance = 0.0;
                                 while (iterator.hasNext()) {
                                     int nextIndex = stepIndex + 1;
-                                    RouteStep step = (RouteStep) iterator.next();
+                                    LevelChange step = (LevelChange) iterator.next();
                                     if (stepIndex == currentSteps.size() - 1 || walkedDistance > 4.0) {
                                         break;
                                     }
@@ -3017,10 +3017,10 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
      */
     public double getMapPointScreenPointRatio() {
         final LatLng latLng = this.getCameraLocation().getLatLng();
-        final WorldMapPoint center = AppUtils.toWorldMapPoint(latLng, getMaxSupportedCameraZoom());
-        final double globalScale = AppUtils.globalScale(latLng.getLatitude(), getMaxSupportedCameraZoom());
-        final Point firstLatLng = AppUtils.screenToWorld(globalScale, new ScreenPoint(0, 0), center, center, latLng.getLatitude(), new ScreenPoint(mMapContainer.getWidth(), mMapContainer.getHeight()), getMaxSupportedCameraZoom(), 0, 0);
-        final Point secondLatLng = AppUtils.screenToWorld(globalScale, new ScreenPoint(mMapContainer.getWidth(), 0), center, center, latLng.getLatitude(), new ScreenPoint(mMapContainer.getWidth(), mMapContainer.getHeight()), getMaxSupportedCameraZoom(), 0, 0);
+        final WorldMapPoint center = AppUtils.latLngToWorld(latLng, getMaxSupportedCameraZoom());
+        final double globalScale = AppUtils.pixelsPerMeter(latLng.getLatitude(), getMaxSupportedCameraZoom());
+        final Point firstLatLng = AppUtils.screenToWorldPoint(globalScale, new ScreenPoint(0, 0), center, center, latLng.getLatitude(), new ScreenPoint(mMapContainer.getWidth(), mMapContainer.getHeight()), getMaxSupportedCameraZoom(), 0, 0);
+        final Point secondLatLng = AppUtils.screenToWorldPoint(globalScale, new ScreenPoint(mMapContainer.getWidth(), 0), center, center, latLng.getLatitude(), new ScreenPoint(mMapContainer.getWidth(), mMapContainer.getHeight()), getMaxSupportedCameraZoom(), 0, 0);
         final double distance = secondLatLng.getX() - firstLatLng.getX();
         final double ratio = distance / (double) mMapContainer.getWidth();
         return ratio;
@@ -3032,23 +3032,23 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
      */
     public Point convertLatLngToScreenLocation(LatLng coordinates) {
         ensureMapReady();
-        MapCamera camera = ((MapViewWrapper) mWrapper).mapView.cameraController.camera;
-        Point viewportSize = camera.viewportSize;
-        double scale = camera.scale;
+        CameraController camera = ((MapViewWrapper) mWrapper).mapView.cameraController.camera;
+        Point viewportSize = camera.viewport;
+        double scale = camera.worldScale;
         WorldMapPoint center = camera.center;
-        double latitude = camera.centerLatLng.getLatitude();
+        double latitude = camera.latLng.getLatitude();
         double zoom = camera.zoom;
-        double bearing = camera.bearing;
+        double bearing = camera.rotation;
         double tilt = camera.tilt;
-        double globalScale = AppUtils.globalScale(latitude, zoom);
-        Vector3D cameraVector = AppUtils.cameraVector(scale, center, latitude, zoom, bearing, tilt);
+        double globalScale = AppUtils.pixelsPerMeter(latitude, zoom);
+        Vector3D cameraVector = AppUtils.groundToWorld(scale, center, latitude, zoom, bearing, tilt);
         WorldMapPoint origin = camera.origin;
         // These offsets put the camera at the origin of the rotated space, all in units of
-        // camera.scale.
+        // camera.worldScale.
         double offsetX = -(cameraVector.getX() - origin.getX()) / scale;
         double offsetY = -(cameraVector.getY() - origin.getY()) / scale;
         double offsetZ = cameraVector.getZ() / scale;
-        Point point = AppUtils.relativePoint(origin, AppUtils.toWorldMapPoint(coordinates, 21.0));
+        Point point = AppUtils.toOpenGlOffset(origin, AppUtils.latLngToWorld(coordinates, 21.0));
         double worldX = point.getX() / scale + offsetX;
         double worldY = -(point.getY() / scale + offsetY);
         double worldZ = -offsetZ;
@@ -3112,19 +3112,19 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
 
     public LatLng convertScreenLocationToLatLng(Point point) {
         ensureMapReady();
-        MapCamera camera = ((MapViewWrapper) mWrapper).mapView.cameraController.camera;
+        CameraController camera = ((MapViewWrapper) mWrapper).mapView.cameraController.camera;
         ScreenPoint screenPoint = new ScreenPoint(point.getX(), point.getY());
         // The inverse is delegated to AppUtils.screenToWorld with the same camera parameters, then
         // turned back into a coordinate.
-        return AppUtils.toLatLng(AppUtils.screenToWorld(camera.scale, screenPoint, camera.origin, camera.center,
-                camera.centerLatLng.getLatitude(), camera.viewportSize, camera.zoom, camera.tilt, camera.bearing));
+        return AppUtils.toLatLng(AppUtils.screenToWorldPoint(camera.worldScale, screenPoint, camera.origin, camera.center,
+                camera.latLng.getLatitude(), camera.viewport, camera.zoom, camera.tilt, camera.rotation));
     }
 
     /**
      * Limits the camera to the current level plan's corners; mCurrentLevel must be set.
      */
     public void refreshCameraBoundingBox() {
-        ((MapViewWrapper) this.mWrapper).mapView.cameraController.camera.boundingBox =
+        ((MapViewWrapper) this.mWrapper).mapView.cameraController.camera.bounds =
                 new BoundingBox(mCurrentLevel.getLevelPlan().getNorthEastLatLng(),
                         mCurrentLevel.getLevelPlan().getSouthWestLatLng(),
                         21.0);
@@ -3242,17 +3242,17 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
      */
     public final void removePositionMarker() {
         MapViewWrapper wrapper = (MapViewWrapper) this.mWrapper;
-        MarkerOverlay markerOverlay = (MarkerOverlay) wrapper.markerOverlays.remove(this.mPositionMarker);
+        MarkerOverlay markerOverlay = (MarkerOverlay) wrapper.markerMap.remove(this.mPositionMarker);
         if (markerOverlay != null)
-            ((MapView) wrapper.mapView.markerLayer.owner).getRenderer().removeOverlay(markerOverlay);
+            ((MapView) wrapper.mapView.markerListener.owner).getRenderer().removeObject(markerOverlay);
         mPositionMarker = null;
     }
 
     public final void removeMarkerOverlay(BaseMarker marker) {
         MapViewWrapper wrapper = (MapViewWrapper) this.mWrapper;
-        MarkerOverlay markerOverlay = (MarkerOverlay) wrapper.markerOverlays.remove(marker);
+        MarkerOverlay markerOverlay = (MarkerOverlay) wrapper.markerMap.remove(marker);
         if (markerOverlay != null) {
-            ((MapView) wrapper.mapView.markerLayer.owner).getRenderer().removeOverlay(markerOverlay);
+            ((MapView) wrapper.mapView.markerListener.owner).getRenderer().removeObject(markerOverlay);
         }
     }
 
@@ -3282,5 +3282,10 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
         for (MapComponent component : mComponents) {
             component.onActivityResult(requestCode, resultCode, data);
         }
+    }
+
+    /** The map's components, for the tasks that run on the map. */
+    public static List<MapComponent> getMapComponents(BaseMapFragment map) {
+        return map.mComponents;
     }
 }

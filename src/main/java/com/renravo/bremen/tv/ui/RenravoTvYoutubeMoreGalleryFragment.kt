@@ -23,7 +23,9 @@ import com.renravo.bremen.extension.setEmptyState
 import com.renravo.bremen.extension.showConsentDialog
 import com.renravo.bremen.extension.updateLabelsAndLoader
 import com.renravo.bremen.model.ItemsEntity
-import com.renravo.bremen.queries.YoutubeFeedQuery
+import app.model.VideoList2
+import app.model.YoutubeFeed2
+import app.model.YoutubeFeedData
 import com.renravo.bremen.queries.type.HttpStatusCode
 import com.renravo.bremen.repository.ErrorResult
 import com.renravo.bremen.repository.LoadingResult
@@ -39,14 +41,14 @@ import de.renravo.werderbremen.R
 import io.paperdb.Paper
 import kotlinx.coroutines.launch
 import app.model.AdsPlacement
-import paging.Pager
+import paging.PagingState as Pager
 import prefs.getPreferenceDefault
 class RenravoTvYoutubeMoreGalleryFragment : BaseHiltFragment() {
 
     private var binding: MoreGalleryBinding? = null
 
     private lateinit var headView: View
-    private lateinit var renravoTvYoutubeVideoListFirstItem: YoutubeFeedQuery.VideoList
+    private lateinit var renravoTvYoutubeVideoListFirstItem: VideoList2
     private var pageCount = 0
     private var adReminder = 0
     private var adInterval = 6
@@ -54,8 +56,8 @@ class RenravoTvYoutubeMoreGalleryFragment : BaseHiltFragment() {
     private val viewModel: RenravoTvViewModel by viewModels()
     var title = ""
 
-    private var feedList: List<YoutubeFeedQuery.YoutubeFeedData?>? = arrayListOf()
-    private var videoList: List<YoutubeFeedQuery.VideoList?> = arrayListOf()
+    private var feedList: List<YoutubeFeed2?>? = arrayListOf()
+    private var videoList: List<VideoList2?> = arrayListOf()
     private val args: RenravoTvYoutubeMoreGalleryFragmentArgs by navArgs()
     private val pager = Pager()
     val renravoTvYoutubeMoreVideoItemsAdapter by lazy { RenravoTvYoutubeMoreVideoItemsAdapter(this) }
@@ -63,7 +65,7 @@ class RenravoTvYoutubeMoreGalleryFragment : BaseHiltFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = MoreGalleryBinding.inflate(inflater, container)
         this.binding = binding
-        return binding.rootLayout
+        return binding.rootView
     }
 
     override fun onDestroyView() {
@@ -111,12 +113,12 @@ class RenravoTvYoutubeMoreGalleryFragment : BaseHiltFragment() {
         // Each load-more request uses the current offset, which advances only when a successful
         // response is handled.
         renravoTvYoutubeMoreVideoItemsAdapter.loadMoreModule.setOnLoadMoreListener {
-            viewModel.fetchYoutubeFeed(pager.pageSize, pager.offset)
+            viewModel.loadYoutubeFeed(pager.pageSize, pager.offset)
         }
         binding?.backButton?.setOnClickListener { findNavController().navigateUp() }
 
         // load initial data
-        viewModel.fetchYoutubeFeed(pager.pageSize, pager.offset)
+        viewModel.loadYoutubeFeed(pager.pageSize, pager.offset)
 
         lifecycleScope.launch {
             showNoDataView(false, false)
@@ -131,7 +133,7 @@ class RenravoTvYoutubeMoreGalleryFragment : BaseHiltFragment() {
                 if (result != null && result !is LoadingResult) {
                     when (result) {
                         is SuccessResult -> {
-                            val feedData = result.data
+                            val feedData = result.data as YoutubeFeedData
                             val data = feedData.youtubeFeed
 
                             if (data?.statusCode == HttpStatusCode.OK && !data.youtubeFeedData.isNullOrEmpty()) {
@@ -146,7 +148,7 @@ class RenravoTvYoutubeMoreGalleryFragment : BaseHiltFragment() {
                                     title = getLocalizedString(it).toString()
                                 }
                                 feedList?.getOrNull(0)?.videoList?.let {
-                                    videoList = it as ArrayList<YoutubeFeedQuery.VideoList?>
+                                    videoList = it as ArrayList<VideoList2?>
                                 }
                                 val firstVideoEntity = videoList.getOrNull(0)
                                 // The header video is taken only from the first page. Later pages
@@ -158,8 +160,8 @@ class RenravoTvYoutubeMoreGalleryFragment : BaseHiltFragment() {
                                 // The cast does not copy: list is the same object as videoList and
                                 // the feed's own video list, so the removeAt below changes that
                                 // shared list.
-                                val list = videoList as ArrayList<YoutubeFeedQuery.VideoList>
-                                val itemList: MutableList<ItemsEntity?> = arrayListOf()
+                                val list = videoList as ArrayList<VideoList2>
+                                val itemList: MutableList<ItemsEntity> = arrayListOf()
 
                                 // data pre-formatting
                                 if (this@RenravoTvYoutubeMoreGalleryFragment::renravoTvYoutubeVideoListFirstItem.isInitialized && list.isNotEmpty()) {
@@ -241,9 +243,9 @@ class RenravoTvYoutubeMoreGalleryFragment : BaseHiltFragment() {
                                         headView.findViewById<AppCompatTextView>(R.id.txtTitle)!!.text = title
                                         val bannerAd = headView.findViewById<View>(R.id.adView)!!.findViewById<FrameLayout>(R.id.bannerAd)
                                         bannerAd.addBannerAd(TypeOfFragment.WERDERTVCATEGORY)
-                                        headView.findViewById<TextView>(R.id.txtAdsTitle).setTextColor(getColorCompat(R.color.white))
+                                        headView.findViewById<TextView>(R.id.txtAdsTitle)!!.setTextColor(getColorCompat(R.color.white))
                                         headView.findViewById<TextView>(R.id.txtTVTopView)!!.text = renravoTvYoutubeVideoListFirstItem.title
-                                        val topImage: ImageView = headView.findViewById(R.id.imgTVTopView)
+                                        val topImage: ImageView = headView.findViewById(R.id.imgTVTopView)!!
                                         com.google.firebase.b_2.x(topImage, renravoTvYoutubeVideoListFirstItem.image, null, R.drawable.svw_placeholder_dark)
 
                                         headView.setOnClickListener { playVideo(renravoTvYoutubeVideoListFirstItem) }
@@ -314,7 +316,7 @@ class RenravoTvYoutubeMoreGalleryFragment : BaseHiltFragment() {
         }
     }
 
-    fun playVideo(videoItem: YoutubeFeedQuery.VideoList) {
+    fun playVideo(videoItem: VideoList2) {
         // The consent flag defaults to false. Until it is set, tapping a video shows the consent
         // dialog instead of opening the player.
         val consent = getPreferenceDefault("prf_youtube_video_consent", false) as Boolean

@@ -100,11 +100,11 @@ public final class MultiFragmentClickListener implements View.OnClickListener {
 				boolean isShowing = TicketDialogFragment.isShowing;
 				Intrinsics.checkNotNullParameter(fragment, "this$0");
 				// The dialog may be null; the status event is still posted either way.
-				Dialog dialog = fragment.dialog;
+				Dialog dialog = fragment.u;
 				if (dialog != null) {
 					dialog.dismiss();
 				}
-				fragment.getTicketViewModel().statusLiveData.setValue(new Event(1));
+				fragment.getTicketViewModel().getStatusLiveData().setValue(new Event(1));
 				return;
 			}
 			default: {
