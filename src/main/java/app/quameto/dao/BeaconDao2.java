@@ -3,20 +3,20 @@ package app.quameto.dao;
 import com.brinovo.android.quameto.data.source.local.BckspnDatabase;
 
 /**
- * DAO whose adapters are chosen by n: 1 selects the scoped-entity adapters, and any other value
+ * DAO whose adapters are chosen by n: 1 selects the Level adapters, and any other value
  * selects the Beacon ones. Only the first insertion adapter and the mode-0 delete statement are
  * kept.
  */
 public final class BeaconDao2
 implements BeaconDao,
 ScopedBeaconDataSource {
-    public final androidx.room.f0_2 __db;
-    public final androidx.room.k_2 __insertionAdapterOfBeaconEntity;
+    public final androidx.room.f0_2 database;
+    public final androidx.room.EntityInsertionAdapter __insertionAdapterOfBeaconEntity;
     public final androidx.room.j0_2 __preparedStmtOfDeleteByScopeId;
 
     public BeaconDao2(BckspnDatabase bckspnDatabase, int n) {
         if (n != 1) {
-            this.__db = bckspnDatabase;
+            this.database = bckspnDatabase;
             this.__insertionAdapterOfBeaconEntity = new BeaconInsertionAdapter(bckspnDatabase, 0);
             new BeaconInsertionAdapter(bckspnDatabase, 1);
             new EntityDeleteUpdateAdapter(this, bckspnDatabase, 0);
@@ -25,31 +25,31 @@ ScopedBeaconDataSource {
             new BeaconDeleteStatement(bckspnDatabase, 1);
             return;
         }
-        // Mode 1 serves a second entity with its own adapters
-        this.__db = bckspnDatabase;
-        this.__insertionAdapterOfBeaconEntity = new ScopedEntityInsertionAdapter(bckspnDatabase, 0);
-        new ScopedEntityInsertionAdapter(bckspnDatabase, 1);
-        new ScopedEntityDeleteUpdateAdapter(bckspnDatabase, 0);
-        new ScopedEntityDeleteUpdateAdapter(bckspnDatabase, 1);
-        this.__preparedStmtOfDeleteByScopeId = new ScopedEntityDeleteStatement(bckspnDatabase, 0);
-        new ScopedEntityDeleteStatement(bckspnDatabase, 1);
+        // Mode 1 serves the Level rows with their own adapters
+        this.database = bckspnDatabase;
+        this.__insertionAdapterOfBeaconEntity = new LevelInsertionAdapter(bckspnDatabase, 0);
+        new LevelInsertionAdapter(bckspnDatabase, 1);
+        new LevelDeleteOrUpdateAdapter(bckspnDatabase, 0);
+        new LevelDeleteOrUpdateAdapter(bckspnDatabase, 1);
+        this.__preparedStmtOfDeleteByScopeId = new LevelDeleteQuery(bckspnDatabase, 0);
+        new LevelDeleteQuery(bckspnDatabase, 1);
     }
 
     /**
      * Deletes the rows whose scope id equals n, using the shared prepared statement.
      */
     public void deleteByScopeId(int n) {
-        this.__db.b();
+        this.database.b();
         r3.h_2 statement = this.__preparedStmtOfDeleteByScopeId.acquire();
         // The scope id fills the statement's single placeholder.
         statement.V(1, n);
-        this.__db.c();
+        this.database.c();
         try {
             statement.B();
-            this.__db.o();
+            this.database.o();
         }
         finally {
-            this.__db.k();
+            this.database.k();
             this.__preparedStmtOfDeleteByScopeId.release(statement);
         }
     }
