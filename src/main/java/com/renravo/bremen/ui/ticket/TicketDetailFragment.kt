@@ -105,7 +105,7 @@ class TicketDetailFragment : TicketFragmentBase(7),
     }
 
     private val shareDialogDetailAdapter by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        shareDialogDetailAdapterInstance()
+        ShareDialogDetailAdapterProvider()
     }
 
     companion object {
