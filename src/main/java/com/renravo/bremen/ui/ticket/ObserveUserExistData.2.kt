@@ -24,7 +24,7 @@ class ObserveUserExistData(
     dialogBinding.primaryButton.setOnClickListener(ClickListenerRevoke(8))
     dialogBinding.recyclerList.layoutManager = LinearLayoutManager(tdfn.requireActivity())
     // The fragment's adapter is reused, so each binding replaces its data.
-    tdfn.shareDialogAdapter.data = listOfShareUser as MutableList<TicketShareDialogModel>
+    tdfn.shareDialogAdapter.setList(listOfShareUser as MutableList<TicketShareDialogModel>)
     // Data is set before attaching, so the first layout shows this list.
     dialogBinding.recyclerList.adapter = tdfn.shareDialogAdapter
     dialogBinding.secondaryButton.setOnClickListener(TicketActionClickListener(tdfn, 0))

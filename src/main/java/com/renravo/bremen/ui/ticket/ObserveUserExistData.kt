@@ -88,8 +88,7 @@ fun SingleTicketDetailFragment.observeUserExistData() {
 
                                     val linearLayoutManager = LinearLayoutManager(requireActivity())
                                     binding.recyclerList.layoutManager = linearLayoutManager
-                                    shareDialogAdapter.data =
-                                        shareDialogItems as MutableList<TicketShareDialogModel>
+                                    shareDialogAdapter.setList(shareDialogItems as MutableList<TicketShareDialogModel>)
                                     binding.recyclerList.adapter = shareDialogAdapter
                                     binding.secondaryButton.apply {
                                         // Transfer data is cleared before navigating, and the

@@ -41,7 +41,7 @@ class RevokeReturnConfirmDialogBinder(
             recyclerList.layoutManager = mLayoutManager
             // listOfUser must be non-null here, or the cast throws. The fragment's shared adapter
             // receives this list as its data.
-            fragment.shareDialogDetailAdapter.data = listOfUser as MutableList<TicketShareDialogModel>
+            fragment.shareDialogDetailAdapter.setList(listOfUser as MutableList<TicketShareDialogModel>)
             recyclerList.adapter = fragment.shareDialogDetailAdapter
             secondaryButton.setOnClickListener(
                 RunActionClickListener(2, action)

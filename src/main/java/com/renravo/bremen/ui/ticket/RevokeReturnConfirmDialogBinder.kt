@@ -46,8 +46,7 @@ class RevokeReturnConfirmDialogBinder(
 
         val linearLayoutManager = LinearLayoutManager(fragment.requireActivity())
         binding.recyclerList.layoutManager = linearLayoutManager
-        fragment.shareDialogDetailAdapter.value.data =
-            listOfUser as MutableList<TicketShareDialogModel>
+        fragment.shareDialogDetailAdapter.value.setList(listOfUser as MutableList<TicketShareDialogModel>)
         binding.recyclerList.adapter = fragment.shareDialogDetailAdapter.value
 
         binding.secondaryButton.setOnClickListener(ActionButtonClickListener(1, action))

@@ -45,7 +45,7 @@ class RevokeReturnConfirmDialogLambda(
         bind.recyclerList.layoutManager = layoutManager
         // listOfUser must be non-null here, or the cast throws. The shared adapter's data is
         // replaced before it is attached to the list.
-        fragment.shareDialogDetailAdapter.value.data = listOfUser as MutableList<TicketShareDialogModel>
+        fragment.shareDialogDetailAdapter.value.setList(listOfUser as MutableList<TicketShareDialogModel>)
         bind.recyclerList.adapter = fragment.shareDialogDetailAdapter.value
 
         // The secondary button runs action. The primary button gets the revoke listener set above.

@@ -29,8 +29,7 @@ internal class ShareUserDialogBinder(
             primaryButton.setOnClickListener(ClickListenerRevoke(3))
             val listLayoutManager = LinearLayoutManager(fragment.requireActivity())
             recyclerList.layoutManager = listLayoutManager
-            (fragment.shareDialogDetailAdapter.value as ShareDialogDetailAdapter).data =
-                shareUsers as MutableList<TicketShareDialogModel>
+            (fragment.shareDialogDetailAdapter.value as ShareDialogDetailAdapter).setList(shareUsers as MutableList<TicketShareDialogModel>)
             // The adapter's data is replaced before it is attached, so the list shows shareUsers
             // on first layout, including any null entries.
             recyclerList.adapter =

@@ -39,7 +39,8 @@ import com.renravo.bremen.extension.updateLabelsAndLoader
 import com.renravo.bremen.extension.updateTicketDetailsButtons
 import com.renravo.bremen.extension.updateTransferButtons
 import com.renravo.bremen.model.vo.AppDataVO
-import com.renravo.bremen.queries.AppSettingQuery
+import app.model.StadiumInfo
+import app.model.TicketSetting
 import com.renravo.bremen.ui.activity.MainActivity
 import com.renravo.bremen.ui.login.AuthAuthenticator
 import com.renravo.bremen.ui.login.AuthViewModel
@@ -54,14 +55,14 @@ import io.paperdb.Paper
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.launch
-import model.AppLabelsData
+import app.model.AppLabelsData2 as AppLabelsData
 import app.model.AppSettings
 import app.model.RevokeReturnTicketMutation
 import app.model.SeasonTicket
 import app.model.Sharing as TicketSharing
 import app.graphql.scalars.AppStorageUtil
 import prefs.PreferenceHelper as AppUtils
-import views.ViewLookup
+import androidx.viewbinding.ViewBindings as ViewLookup
 import androidx.databinding.ViewDataBinding
 import com.bumptech.glide.c_2
 import com.brinovo.android.quameto.api.i_2
@@ -404,7 +405,7 @@ class TicketDetailFragmentNew :
         if (ticketSetting != null) {
             // Every entry whose type matches "game" (case-insensitive) is applied. If several
             // match, the last one decides gameId, the block plan image and the stadium rows.
-            for (ticket in ticketSetting) {
+            for (ticket in ticketSetting as List<TicketSetting?>) {
                 if (ticket?.type.equals("game", true)) {
                     gameId = ticket?.stadiumImagepath
                     com.google.firebase.b_2.y(
@@ -415,7 +416,7 @@ class TicketDetailFragmentNew :
                     )
                     if (!ticket?.stadiumInfo.isNullOrEmpty()) {
                         stadiumInfoAdapter.setList(
-                            io.grpc.u_2.g(ticket?.stadiumInfo as MutableList<AppSettingQuery.StadiumInfo>)
+                            io.grpc.u_2.g(ticket?.stadiumInfo as MutableList<StadiumInfo>)
                         )
                     }
                 }
@@ -899,6 +900,12 @@ class TicketDetailFragmentNew :
      * Toggles between the share sheet and the normal detail controls. While the loader is visible
      * nothing changes, and viewsHidden is not flipped.
      */
+    /** The share observers' name for [handleShareTicketView]. */
+    fun toggleShareView() = handleShareTicketView()
+
+    /** The loader shown (content hidden) or hidden, in the observers' call form. */
+    fun toggleLoader(isShow: Boolean) = toggleLoader(this, isShow)
+
     fun handleShareTicketView() {
         val includeLoaderView = binding!!.includeLoader.root
 
@@ -1011,7 +1018,7 @@ class TicketDetailFragmentNew :
                 adapter = shareDialogDetailAdapter
                 // The adapter is shared with RevokeReturnConfirmBinder, so each bind replaces the
                 // data the other dialog showed.
-                shareDialogDetailAdapter.data = list as MutableList<TicketShareDialogModel>
+                shareDialogDetailAdapter.setList(list as MutableList<TicketShareDialogModel>)
             }
 
             binding.confirmShareClick.setOnClickListener {
@@ -1078,7 +1085,7 @@ class TicketDetailFragmentNew :
                 this.layoutManager = layoutManager
                 // Here the data is set before the adapter is attached, the reverse of the share
                 // dialog.
-                shareDialogDetailAdapter.data = listOfUser as MutableList<TicketShareDialogModel>
+                shareDialogDetailAdapter.setList(listOfUser as MutableList<TicketShareDialogModel>)
                 this.adapter = shareDialogDetailAdapter
             }
 

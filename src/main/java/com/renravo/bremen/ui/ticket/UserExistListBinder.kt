@@ -22,7 +22,7 @@ class UserExistListBinder(private val fragment: ParkingTicketDetailQRFragment, p
         binding.recyclerList.layoutManager = LinearLayoutManager(fragment.requireActivity())
         // Assigning data directly depends on the file-level suppression, because its setter is
         // internal.
-        fragment.shareDialogDetailAdapter.value.data = listOfShareUser as MutableList<TicketShareDialogModel>
+        fragment.shareDialogDetailAdapter.value.setList(listOfShareUser as MutableList<TicketShareDialogModel>)
         binding.recyclerList.adapter = fragment.shareDialogDetailAdapter.value
         // This dismisses the hosting fragment.
         binding.secondaryButton.setOnClickListener{
