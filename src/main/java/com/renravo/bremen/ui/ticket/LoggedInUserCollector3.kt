@@ -23,9 +23,9 @@ import app.graphql.scalars.AppStorageUtil
 class LoggedInUserCollector3(
     private val fragment: ParkingTicketDetailFragment,
     private val scope: CoroutineScope
-) : FlowCollector<Result2> {
+) : FlowCollector<Any> {
 
-    override suspend fun emit(value: Result2) {
+    override suspend fun emit(value: Any) {
         when (value) {
             is SuccessResult -> {
                 val loggedInUserData = (value.data as LoggedInUserData).loggedInUser

@@ -27,13 +27,13 @@ import app.graphql.scalars.AppStorageUtil
 class LoggedInUserCollector4(
     private val fragment: TicketDetailFragment,
     private val scope: CoroutineScope,
-) : FlowCollector<Result2> {
+) : FlowCollector<Any> {
 
     /**
      * Loading and offline results leave the stored login flag and the loading state untouched;
      * only error and success change them.
      */
-    override suspend fun emit(value: Result2) {
+    override suspend fun emit(value: Any) {
         when (value) {
             is LoadingResult -> { /* keep current state */
             }

@@ -20,6 +20,9 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding.ImageHeaderBinding
 import app.binding.SingleShareSheetBinding
 import app.model.AppLabelsData2
+import app.model.EventData
+import app.model.EventDataSubEvent22
+import app.model.EventDataSubEventFull
 import app.model.SeasonParkingTicket
 import app.model.SeasonTicket
 import app.model.SingleTicket
@@ -387,7 +390,7 @@ class ShareWalletTicketFragment : TicketFragmentBase(4), OnItemClickListener, On
                     android.support.v4.media.session.a.C("singleTicketList size: ", singleTicketList.size)
 
                     // From the details screen, all three lists are narrowed to the one opened
-                    // ticket. Season and parking tickets match on id, singles on ticketId.
+                    // ticket. Season tickets match on id, parking tickets and singles on ticketId.
                     if (isFromDetails) {
                         seasonTicketList =
                             seasonTicketList.filter { it?.id == ticketId }
@@ -395,7 +398,7 @@ class ShareWalletTicketFragment : TicketFragmentBase(4), OnItemClickListener, On
                         singleTicketList =
                             singleTicketList.filter { it?.ticketId == ticketId }
                                 .toMutableList()
-                        parkingTicketList = parkingTicketList.filter { it?.id == ticketId }
+                        parkingTicketList = parkingTicketList.filter { it?.ticketId == ticketId }
                             .toMutableList()
                     }
 
@@ -409,7 +412,7 @@ class ShareWalletTicketFragment : TicketFragmentBase(4), OnItemClickListener, On
                             // order. Null entries and events not in the future or outside the
                             // user's limit are dropped. A null ticket yields a null list, so
                             // nothing is added for it.
-                            val eventDetailsList = seasonTicket?.eventDataSubEvent
+                            val eventDetailsList = (seasonTicket?.eventDataSubEvent as List<EventDataSubEventFull?>?)
                                 ?.sortedWith(MatchComparator(7))
                                 ?.filter { eventDetail ->
                                     eventDetail != null &&
@@ -458,7 +461,7 @@ class ShareWalletTicketFragment : TicketFragmentBase(4), OnItemClickListener, On
                         if (parking?.sharingStatus != "SHARED") {
                             val moreData = ArrayList<UpcomingTicketItemsEntity>()
                             moreData.clear()
-                            val eventDetailsList = parking?.eventDataSubEvents
+                            val eventDetailsList = (parking?.eventDataSubEvents as List<EventData?>?)
                                 ?.sortedWith(MatchComparator(8))
                                 ?.filter { eventDetail ->
                                     eventDetail != null &&
@@ -466,7 +469,7 @@ class ShareWalletTicketFragment : TicketFragmentBase(4), OnItemClickListener, On
                                         eventDetail.startDate?.let { isWithinLimit(userId, it) } == true
                                 }
 
-                            parking?.eventDataSubEvents
+                            (parking?.eventDataSubEvents as List<EventData?>?)
                                 ?.sortedWith(MatchComparator(9))
                                 ?.filter { eventDetail ->
                                     eventDetail?.eventDate?.let { !isWithinLimit(userId, it) } == true
@@ -504,7 +507,7 @@ class ShareWalletTicketFragment : TicketFragmentBase(4), OnItemClickListener, On
                     // has a start date within the limit. Later sub-events are not consulted.
                     singleTicketList.filter { single ->
                         single != null && !single.isParkingTicket && single.sharingStatus != "SHARED" &&
-                            single.eventDataSubEvent?.get(0)?.startDate?.let { isWithinLimit(userId, it) } == true
+                            (single.eventDataSubEvent?.get(0) as EventDataSubEvent22?)?.startDate?.let { isWithinLimit(userId, it) } == true
                     }.groupBy { it?.ticketId?.substringBefore("-") }
                         .mapValues { it.value }
                         .forEach { _, u ->
@@ -524,7 +527,7 @@ class ShareWalletTicketFragment : TicketFragmentBase(4), OnItemClickListener, On
                     // Same grouping as above, limited to parking singles and emitted as type 4.
                     singleTicketList.filter { single ->
                         single != null && single.isParkingTicket && single.sharingStatus != "SHARED" &&
-                            single.eventDataSubEvent?.get(0)?.startDate?.let { isWithinLimit(userId, it) } == true
+                            (single.eventDataSubEvent?.get(0) as EventDataSubEvent22?)?.startDate?.let { isWithinLimit(userId, it) } == true
                     }.groupBy { it?.ticketId?.substringBefore("-") }
                         .mapValues { it.value }
                         .forEach { _, u ->
@@ -597,12 +600,12 @@ class ShareWalletTicketFragment : TicketFragmentBase(4), OnItemClickListener, On
                         if (tickets?.statusCode == HttpStatusCode.OK) {
                             // firstOrNull gives null when no season ticket matches ticketId, and
                             // the view model is then left unchanged.
-                            val seasonTicket = tickets.seasonTickets?.filter { it?.id == ticketId }?.toMutableList()?.firstOrNull()
+                            val seasonTicket = (tickets.seasonTickets as List<SeasonTicket?>?)?.filter { it?.id == ticketId }?.toMutableList()?.firstOrNull()
                             io.grpc.f_2.a("ShareWalletTicketFragment test12345 seasonTicket $seasonTicket")
                             if (seasonTicket != null) {
                                 ticketViewModel.setTicketData(seasonTicket)
                             }
-                            val parkingTicket = tickets.seasonParkingTickets?.filter { it?.id == ticketId }?.toMutableList()?.firstOrNull()
+                            val parkingTicket = (tickets.seasonParkingTickets as List<SeasonParkingTicket?>?)?.filter { it?.ticketId == ticketId }?.toMutableList()?.firstOrNull()
                             if (parkingTicket != null) {
                                 ticketViewModel.setTicketContent(parkingTicket)
                             }

@@ -12,7 +12,7 @@ import com.renravo.bremen.extension.loginRedirect
 import com.renravo.bremen.extension.openMaps
 import com.renravo.bremen.extension.showErrorSnackBar
 import com.renravo.bremen.extension.toTitleCase
-import com.renravo.bremen.extension.updateTicketDetailsButtons
+import com.renravo.bremen.extension.startLoginFlowWithAuth
 import com.renravo.bremen.model.TicketShareDialogModel
 import com.renravo.bremen.queries.type.TicketSharingType
 import com.renravo.bremen.utils.BindingDialogFragment
@@ -38,16 +38,16 @@ class SingleParkingTicketClickListener(
 
             when (actionId) {
                 0 -> {
-                    val requestData = getTicketRequestData(getTicketViewModel().ticketIdLiveDataView.value)
-                    getTicketViewModel().shareTicket(
+                    val requestData = getTicketRequestData(ticketViewModel.ticketIdLiveDataView.value)
+                    ticketViewModel.shareTicket(
                         ShareTicketMutation(
-                            userEmail = sharedUserEmail,
-                            emails = listOf(""),
-                            ticketId = ticketId,
-                            sharingType = TicketSharingType.SINGLE_FULL,
-                            firstname = requestData.firstName,
-                            lastName = requestData.lastName,
-                            crmId = requestData.crmIdSender
+                            sharedUserEmail,
+                            listOf(""),
+                            ticketId,
+                            TicketSharingType.SINGLE_FULL,
+                            requestData.firstName,
+                            requestData.lastName,
+                            requestData.crmIdSender
                         )
                     )
                     // The dialog is dismissed right after the share call is made, regardless of
@@ -82,7 +82,7 @@ class SingleParkingTicketClickListener(
                         if (d_2.J() && AppUtils.getPreference(i_2.i(), "user_logged_in", false) as Boolean) {
                             showRevokeFlow()
                         } else if (d_2.J() && !(AppUtils.getPreference(i_2.i(), "user_logged_in", false) as Boolean)) {
-                            updateTicketDetailsButtons(binding!!, loginHelper, getAuthViewModel())
+                            startLoginFlowWithAuth(binding, authenticator, authViewModel)
                         } else {
                             loginRedirect()
                         }
@@ -167,7 +167,7 @@ class SingleParkingTicketClickListener(
                         activeDialog?.show(childFragmentManager, "")
                     } else if (d_2.J() && !(AppUtils.getPreference(i_2.i(), "user_logged_in", false) as Boolean)) {
 
-                        updateTicketDetailsButtons(binding!!, loginHelper, getAuthViewModel())
+                        startLoginFlowWithAuth(binding, authenticator, authViewModel)
                     } else {
                         loginRedirect()
                     }
