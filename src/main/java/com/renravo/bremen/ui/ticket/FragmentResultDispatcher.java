@@ -32,19 +32,19 @@ public final class FragmentResultDispatcher implements ActivityResultCallback<Ac
                 ParkingTicketDetailFragment fragment = (ParkingTicketDetailFragment) ticketVisibilityFragment;
                 // obj must be an ActivityResult, otherwise the cast throws.
                 ActivityResult result = (ActivityResult) obj;
-                AuthAuthenticator authAuthenticator = fragment.authAuthenticator;
+                AuthAuthenticator authAuthenticator = fragment.loginHelper;
                 // If no authenticator is set, the result is dropped without notice.
                 if (authAuthenticator != null) {
-                    authAuthenticator.handleResult(result);
+                    authAuthenticator.handleAuthResult(result);
                 }
                 break;
             }
             case 1: {
                 ParkingTicketDetailQRFragment fragment = (ParkingTicketDetailQRFragment) ticketVisibilityFragment;
                 ActivityResult result = (ActivityResult) obj;
-                AuthAuthenticator authAuthenticator = fragment.authAuthenticator;
+                AuthAuthenticator authAuthenticator = fragment.getLoginManager();
                 if (authAuthenticator != null) {
-                    authAuthenticator.handleResult(result);
+                    authAuthenticator.handleAuthResult(result);
                 }
                 break;
             }
@@ -53,7 +53,7 @@ public final class FragmentResultDispatcher implements ActivityResultCallback<Ac
                 ActivityResult result = (ActivityResult) obj;
                 AuthAuthenticator authAuthenticator = fragment.getAuthenticator();
                 if (authAuthenticator != null) {
-                    authAuthenticator.handleResult(result);
+                    authAuthenticator.handleAuthResult(result);
                 }
                 break;
             }
@@ -62,34 +62,34 @@ public final class FragmentResultDispatcher implements ActivityResultCallback<Ac
                 ActivityResult result = (ActivityResult) obj;
                 AuthAuthenticator authAuthenticator = fragment.authAuthenticator;
                 if (authAuthenticator != null) {
-                    authAuthenticator.handleResult(result);
+                    authAuthenticator.handleAuthResult(result);
                 }
                 break;
             }
             case 4: {
                 TicketDetailFragment fragment = (TicketDetailFragment) ticketVisibilityFragment;
                 ActivityResult result = (ActivityResult) obj;
-                AuthAuthenticator authAuthenticator = fragment.authAuthenticator;
+                AuthAuthenticator authAuthenticator = fragment.getLoginHelper();
                 if (authAuthenticator != null) {
-                    authAuthenticator.handleResult(result);
+                    authAuthenticator.handleAuthResult(result);
                 }
                 break;
             }
             case 5: {
                 TicketDetailFragmentNew fragment = (TicketDetailFragmentNew) ticketVisibilityFragment;
                 ActivityResult result = (ActivityResult) obj;
-                AuthAuthenticator authAuthenticator = fragment.authAuthenticator;
+                AuthAuthenticator authAuthenticator = fragment.getLoginHelper();
                 if (authAuthenticator != null) {
-                    authAuthenticator.handleResult(result);
+                    authAuthenticator.handleAuthResult(result);
                 }
                 break;
             }
             default: {
                 TicketDetailsQRFragment fragment = (TicketDetailsQRFragment) ticketVisibilityFragment;
                 ActivityResult result = (ActivityResult) obj;
-                AuthAuthenticator authAuthenticator = fragment.authAuthenticator;
+                AuthAuthenticator authAuthenticator = fragment.getLoginHelper();
                 if (authAuthenticator != null) {
-                    authAuthenticator.handleResult(result);
+                    authAuthenticator.handleAuthResult(result);
                 }
                 break;
             }

@@ -34,6 +34,7 @@ import com.renravo.bremen.ui.login.AuthViewModel
 import com.renravo.bremen.ui.onboard.viewmodel.OnboardViewModel
 import com.renravo.bremen.ui.profile.ProfileViewModel
 import com.renravo.bremen.utils.AppTourUtils
+import activityresult.IntentPassThroughContract
 import com.renravo.bremen.utils.TicketStrings
 import dagger.hilt.android.AndroidEntryPoint
 import app.binding.ParkingTicketDetailBinding
@@ -116,7 +117,7 @@ class ParkingTicketDetailFragment : BaseFragment2(0), OnItemClickListener {
     private var ticketBarcode: String? = null
 
     // Launcher handed to the login helper
-    private val activityResultLauncher = registerForActivityResult(d.d_2()) { }
+    private val activityResultLauncher = registerForActivityResult(IntentPassThroughContract(), FragmentResultDispatcher(this, 0))
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
