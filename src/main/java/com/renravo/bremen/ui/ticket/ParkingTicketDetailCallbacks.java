@@ -101,7 +101,7 @@ public final class ParkingTicketDetailCallbacks implements FlowCollector {
                     // statusCode stays null when the result object is missing, so that case takes
                     // the non-OK branch below.
                     HttpStatusCode statusCode = null;
-                    TicketBarcodeResult ticketBarcodeResult = ((TicketBarcodeData) ((SuccessResult) result).data).ticketBarcodeResult;
+                    TicketBarcodeResult ticketBarcodeResult = ((TicketBarcodeData) ((SuccessResult) result).data).ticketBarcode;
                     if (ticketBarcodeResult != null) {
                         statusCode = ticketBarcodeResult.statusCode;
                     }

@@ -9,7 +9,7 @@ import com.renravo.bremen.queries.type.TicketType;
 import com.renravo.bremen.repository.ErrorResult;
 import com.renravo.bremen.repository.LoadingResult;
 import com.renravo.bremen.repository.OfflineResult;
-import com.renravo.bremen.repository.Result;
+import com.renravo.bremen.repository.Result2;
 import com.renravo.bremen.repository.SuccessResult;
 import com.renravo.bremen.utils.livedata.Event;
 
@@ -62,7 +62,7 @@ public final class TicketDetailResultCollector implements FlowCollector {
         int i = -1;
         switch (classId) {
             case 0: {
-                Result consumeContent = (Result) event.consumeContent();
+                Result2 consumeContent = (Result2) event.consumeContent();
                 if (consumeContent != null) {
                     if (consumeContent instanceof LoadingResult) {
                         int stability = TicketDetailFragment.stability;
@@ -95,10 +95,10 @@ public final class TicketDetailResultCollector implements FlowCollector {
                             } else {
                                 statusCode = null;
                             }
-                            // Only a code whose ordinal AcceptDeclineStatusCodeMapping maps to 1
+                            // Only a code whose ordinal HttpStatusCodeMapping maps to 1
                             // counts as success. Unmapped codes read 0 and go to the error path.
                             if ((statusCode != null
-                                    ? AcceptDeclineStatusCodeMapping.$SwitchMap$com$renravo$bremen$queries$type$HttpStatusCode[statusCode.ordinal()]
+                                    ? HttpStatusCodeMapping.$SwitchMap$com$renravo$bremen$queries$type$HttpStatusCode[statusCode.ordinal()]
                                     : i) == 1) {
                                 // Only the exact string "Accept" refreshes the shared tickets. Any
                                 // other action value goes on to the call that receives
@@ -144,7 +144,7 @@ public final class TicketDetailResultCollector implements FlowCollector {
                 return unit;
             }
             default: {
-                Result consumeContent = (Result) event.consumeContent();
+                Result2 consumeContent = (Result2) event.consumeContent();
                 if (consumeContent != null) {
                     if (consumeContent instanceof LoadingResult) {
                         // This branch needs the view binding to be present; it is passed to
@@ -242,7 +242,7 @@ public final class TicketDetailResultCollector implements FlowCollector {
             }
             case 1: {
                 // Case 1 receives a plain Result, not an Event, so no consume step applies.
-                Result result = (Result) obj;
+                Result2 result = (Result2) obj;
                 if (!(result instanceof LoadingResult)) {
                     if (result instanceof SuccessResult) {
                         SuccessResult successResult = (SuccessResult) result;
