@@ -7,7 +7,7 @@ import android.view.animation.LinearInterpolator;
 
 import app.camera.CameraPosition;
 
-import cameraupdate.CameraUpdate;
+import camera.CameraUpdate;
 
 import coil.network.b_2;
 
@@ -39,10 +39,14 @@ import java.util.HashMap;
  */
 public final class MapViewWrapper extends MarkerGestureHandler implements MapReadyListener {
     public CameraPosition cameraState;
+    /** Where the running camera animation is heading; null when none runs. */
+    public CameraPosition animationTarget;
     public final MapView mapView;
 
     public final HashMap markerMap = new HashMap<>();
     public final HashMap animatorMap = new HashMap<>();
+    /** The drawn overlay of each per-level piece of a map path. */
+    public final HashMap pathOverlays = new HashMap<>();
 
     public MapViewWrapper(BaseMapFragment mapFragment, MapConfig mapConfig, ViewGroup parent,
                           LatLng locationScanOrigin) {
@@ -142,7 +146,7 @@ public final class MapViewWrapper extends MarkerGestureHandler implements MapRea
             mapPoint = AppUtils.latLngToWorld(location.getLatLng(), 21.0);
         } else {
             CameraPosition oldPosition = cameraState;
-            mapPoint = (oldPosition != null ? oldPosition.point : mapView.getRenderer().cameraController.center);
+            mapPoint = (oldPosition != null ? oldPosition.target : mapView.getRenderer().cameraController.center);
         }
         // Only the update's zoom is shifted into the renderer scale: 18 becomes 16.38197.
         Float zoom = cameraUpdate.zoom != null ? (cameraUpdate.zoom - 1.61803f)
@@ -158,5 +162,36 @@ public final class MapViewWrapper extends MarkerGestureHandler implements MapRea
                 : (float)(mapView.getRenderer().cameraController.rotation));
 
         return new CameraPosition(mapPoint, zoom, tilt, rotation);
+    }
+
+    /** The GL surface resumes drawing with the fragment. */
+    @Override
+    public final void onResume() {
+        mapView.onResume();
+    }
+
+    /** The GL surface stops drawing while the fragment is paused. */
+    @Override
+    public final void onPause() {
+        mapView.onPause();
+    }
+
+    /** Draws the path on the path layer and takes it off again after durationMillis. */
+    @Override
+    public final void animatePath(path.MapPath path, int durationMillis) {
+        if (path.points.size() <= 1) {
+            return;
+        }
+        pathoverlay.PathOverlay overlay = new pathoverlay.PathOverlay(mapView.cameraListener.getScene().renderContext);
+        overlay.strokeWidth = path.strokeWidth;
+        overlay.color = path.color;
+        overlay.setDashed(path.dashed);
+        overlay.opacity = path.opacity;
+        for (IndoorLocation location : path.points) {
+            overlay.points.add(location.getLatLng());
+        }
+        mapView.getRenderer().addObject(overlay);
+        overlay.attachTo(mapView.cameraListener.getScene());
+        mapView.postDelayed(() -> mapView.getRenderer().removeObject(overlay), durationMillis);
     }
 }
