@@ -221,26 +221,26 @@ class OldTicketWalletFragment : BaseHiltFragment(), OnItemClickListener {
         // Group the single tickets off the main thread: normal tickets first, then parking tickets
         val task = lifecycleScope.async(kotlinx.coroutines.g0_2.a) {
             val ticketItems = ArrayList<ItemsEntityTicket>()
-            // Null entries are dropped. Tickets share a group when their eventId gives the same
-            // key with "-". Tickets with a null eventId form one group under the null key. groupBy
+            // Null entries are dropped. Tickets share a group when their ticketId gives the same
+            // key before "-". Tickets with a null ticketId form one group under the null key. groupBy
             // keeps groups in the order their first ticket appears.
-            singleTicket.filter { it != null && !it.isParking }
-                .groupBy { it?.eventId?.let { eventId -> kotlin.text.o_2.O0(eventId, "-") } }
+            singleTicket.filter { it != null && !it.isParkingTicket }
+                .groupBy { it?.ticketId?.substringBefore("-") }
                 .mapValues { it.value }
                 .forEach { (key, value) ->
                     println("$key = $value")
                     // Type 1 marks a normal ticket group, 2 a parking group and 3 an ad slot with
                     // an empty ticket list.
-                    ticketItems.add(ItemsEntityTicket(1, value))
+                    ticketItems.add(ItemsEntityTicket(1, value as List<SingleTicket>))
                 }
             // A null entry fails the == true test, so nulls are excluded here too. Parking groups
             // always come after all normal ticket groups.
-            singleTicket.filter { it?.isParking == true }
-                .groupBy { it?.eventId?.let { eventId -> kotlin.text.o_2.O0(eventId, "-") } }
+            singleTicket.filter { it?.isParkingTicket == true }
+                .groupBy { it?.ticketId?.substringBefore("-") }
                 .mapValues { it.value }
                 .forEach { (key, value) ->
                     println("$key = $value")
-                    ticketItems.add(ItemsEntityTicket(2, value))
+                    ticketItems.add(ItemsEntityTicket(2, value as List<SingleTicket>))
                 }
             ticketItems
         }.asTask()
@@ -390,7 +390,7 @@ class OldTicketWalletFragment : BaseHiltFragment(), OnItemClickListener {
         binding.included.includeSeasonParkingTkt.rvExpandedSeasonParkingTkt.layoutManager =
             LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
         binding.included.includeSeasonParkingTkt.rvExpandedSeasonParkingTkt.adapter = expandedSeasonParkingTktAdapter
-        expandedSeasonParkingTktAdapter.setList(emptyList())
+        expandedSeasonParkingTktAdapter.setList(emptyList<Any>())
 
         binding.included.rvAllSingleTicket.layoutManager =
             LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
