@@ -13,8 +13,8 @@ public final class AcceptDeclinedSharedTicketStatusUpdate {
     public final HttpStatusCode statusCode;
     public final String status;
     public final String error;
-    public final List errorList;
-    public final List successList;
+    public final List<ErrorList2> errorList;
+    public final List<SuccessList> successList;
 
     public AcceptDeclinedSharedTicketStatusUpdate(HttpStatusCode statusCode, String status, String error, List errorList, List successList) {
         this.statusCode = statusCode;

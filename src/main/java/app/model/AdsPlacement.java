@@ -37,7 +37,7 @@ public final class AdsPlacement {
      * equals and hashCode for this object, so don't mutate it while the object sits in a
      * hash-based collection.
      */
-    public final List bannerPlacement;
+    public final List<BannerPlacement> bannerPlacement;
     public final String error;
     public final HttpStatusCode statusCode;
 

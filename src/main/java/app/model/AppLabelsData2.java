@@ -12,11 +12,11 @@ public final class AppLabelsData2 {
     /**
      * Every list is a raw List, so element types are not checked at compile time.
      */
-    public final List appsUpdateLabels;
+    public final List<AppsUpdateLabel> appsUpdateLabels;
 
-    public final List bottomTabbar;
+    public final List<BottomTabbar> bottomTabbar;
 
-    public final List btobScreens;
+    public final List<BtobScreen> btobScreens;
 
     /**
      * Any String or List field may be null. equals, hashCode and toString all accept null for
@@ -27,51 +27,51 @@ public final class AppLabelsData2 {
     public final String dataIsBeingCheckedMsg;
     public final String emptyDataMsg;
 
-    public final List homeScreenLabels;
-    public final List matchCenterLabels;
+    public final List<HomeScreenLabel> homeScreenLabels;
+    public final List<MatchCenterLabel> matchCenterLabels;
 
-    public final List matchInfoScreen;
-    public final List matchLineUpScreens;
-    public final List matchTabelleScreen;
+    public final List<MatchInfoScreen> matchInfoScreen;
+    public final List<MatchLineUpScreen> matchLineUpScreens;
+    public final List<MatchTabelleScreen> matchTabelleScreen;
 
 
     public final String noDataMessage;
     public final String noInternetMessage;
     public final String noInternetTitle;
     public final String noTicketsInYourWalletMsg;
-    public final List onboardingCheckProfile;
-    public final List onboardingDobScreen;
-    public final List onboardingGreetingScreen;
-    public final List onboardingInterestsScreen;
-    public final List onboardingNameScreen;
-    public final List onboardingNewsletterScreen;
-    public final List onboardingNewsletterWithoutEmail01;
-    public final List onboardingNewsletterWithoutEmail02;
-    public final List onboardingNotificationsScreen;
-    public final List onboardingPlayerScreen;
-    public final List onboardingProfileScreen;
-    public final List onboardingRegistrationProfileDetails;
-    public final List onboardingSuccessProfile;
-    public final List onboardingWelcomeScreen;
-    public final List profileScreen;
-    public final List shopScreen;
-    public final List spiele;
+    public final List<OnboardingCheckProfile> onboardingCheckProfile;
+    public final List<OnboardingDobScreen> onboardingDobScreen;
+    public final List<OnboardingGreetingScreen> onboardingGreetingScreen;
+    public final List<OnboardingInterestsScreen> onboardingInterestsScreen;
+    public final List<OnboardingNameScreen> onboardingNameScreen;
+    public final List<OnboardingNewsletterScreen> onboardingNewsletterScreen;
+    public final List<OnboardingNewsletter2> onboardingNewsletterWithoutEmail01;
+    public final List<OnboardingNewsletterWithoutEmail02> onboardingNewsletterWithoutEmail02;
+    public final List<OnboardingNotificationsScreen> onboardingNotificationsScreen;
+    public final List<OnboardingPlayerScreen> onboardingPlayerScreen;
+    public final List<OnboardingProfileScreen> onboardingProfileScreen;
+    public final List<OnboardingRegistrationProfileDetail> onboardingRegistrationProfileDetails;
+    public final List<OnboardingSuccessProfile> onboardingSuccessProfile;
+    public final List<OnboardingWelcomeScreen> onboardingWelcomeScreen;
+    public final List<LabelEntry> profileScreen;
+    public final List<ShopScreen> shopScreen;
+    public final List<SpieleLabels> spiele;
 
-    public final List stadiumOverviewScreen;
-    public final List ticketsOverviewScreen;
-    public final List teamsOverviewScreen;
-    public final List teamsPlayerDetailsScreen;
+    public final List<StadiumOverviewScreen> stadiumOverviewScreen;
+    public final List<LabelItem> ticketsOverviewScreen;
+    public final List<TeamsOverviewScreen> teamsOverviewScreen;
+    public final List<TeamsPlayerDetailsLabels> teamsPlayerDetailsScreen;
 
     public final List clubTV;
     // Not in the labels response: it stays null, so readers fall back to their bundled text.
     public String featureNotAvailable;
-    public final List youtubConsentDialog;
+    public final List<YoutubeConsentDialog> youtubConsentDialog;
 
     public final String loadingScreenMsg;
 
-    public final List appTourLabel;
+    public final List<AppTourLabel> appTourLabel;
 
-    public final List editProfileScreen;
+    public final List<EditProfileScreen> editProfileScreen;
     /**
      * There are 42 positional parameters, in an order unlike the field declarations. Callers pass
      * 25 lists, six Strings from noTicketsInYourWalletMsg to emptyDataMsg, seven lists, three

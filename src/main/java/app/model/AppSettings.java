@@ -30,9 +30,9 @@ public final class AppSettings
     /**
      * The List fields are raw, so nothing here fixes their element type.
      */
-    public final List clubTVSubscriptionDetails;
+    public final List<RenravoTVSubscriptionDetail> clubTVSubscriptionDetails;
 
-    public final List seasons;
+    public final List<Season2> seasons;
 
     public final String teamIdMens;
 
@@ -52,15 +52,15 @@ public final class AppSettings
 
     public final String ticketShopURL;
 
-    public final List titles;
+    public final List<Title> titles;
 
-    public final List gender;
+    public final List<Gender2> gender;
 
-    public final List salutations;
+    public final List<Salutation2> salutations;
 
-    public final List clubTVTags;
+    public final List<RenravoTVTag> clubTVTags;
 
-    public final List clubTVSortOptions;
+    public final List<RenravoTVSortOption> clubTVSortOptions;
 
     /**
      * clubTVMoreVideoLimit and clubTVRelatedVideoLimit are primitives, so they can never be null
@@ -88,7 +88,7 @@ public final class AppSettings
 
     public final String stadiumAddress;
 
-    public final List coordinates;
+    public final List<Coordinate> coordinates;
 
     public final AppsDetails appsDetails;
 
@@ -104,7 +104,7 @@ public final class AppSettings
 
     public final String contactUrl;
 
-    public final List ticketSetting;
+    public final List<TicketSetting> ticketSetting;
 
     public final String deleteAccountUrl;
 

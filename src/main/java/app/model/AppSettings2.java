@@ -14,7 +14,7 @@ public final class AppSettings2
   public final HttpStatusCode statusCode;
   public final String status;
   public final String error;
-  public final List seasons;
+  public final List<Season> seasons;
   public final String teamIdMens;
   public final String teamIdWomens;
   public final String teamIdEsports;
@@ -23,9 +23,9 @@ public final class AppSettings2
   public final String clubMembershipURL;
   public final String clubUserProfileURL;
   public final String clubFAQs;
-  public final List titles;
-  public final List gender;
-  public final List salutations;
+  public final List<Title2> titles;
+  public final List<Gender> gender;
+  public final List<Salutation> salutations;
   public final int revokeSharedBeforeTime;
   public final int shareBeforeTime;
   public final AppsDetails2 appsDetails;

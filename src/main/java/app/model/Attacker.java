@@ -55,13 +55,13 @@ public final class Attacker {
    * equals and hashCode, so an Attacker already placed in a HashSet or used as a HashMap key can
    * no longer be found.
    */
-  public final List apperances;
+  public final List<Appearance> apperances;
 
-  public final List apperancesOverall;
+  public final List<AppearancesOverall> apperancesOverall;
 
-  public final List goalsData;
+  public final List<GoalsDatum2> goalsData;
 
-  public final List goalsDataClub;
+  public final List<GoalsData> goalsDataClub;
 
   public final String shopUrl;
 

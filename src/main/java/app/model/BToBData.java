@@ -20,7 +20,7 @@ public final class BToBData {
    * The menus list is stored as passed, not copied. Mutating it after construction changes
    * hashCode, which loses the instance in any hash-based collection holding it.
    */
-  public final List menus;
+  public final List<Menu2> menus;
 
   /**
    * emptyMenuImage and emptyMenuImageURL are separate fields and both take part in equality. Two

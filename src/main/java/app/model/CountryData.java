@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class CountryData implements s0_2 {
 
-    public final List country;
+    public final List<Country> country;
 
     public CountryData(List country) {
         this.country = country;

@@ -10,8 +10,8 @@ import java.util.List;
  * all three together.
  */
 public final class Defender {
-    public final List<Object> apperances;
-    public final List<Object> apperancesOverall;
+    public final List<Appearance2> apperances;
+    public final List<AppearancesOverall2> apperancesOverall;
 
     public final String id;
     public final String jerseyNum;
@@ -21,7 +21,7 @@ public final class Defender {
      * Stores each argument as given. The lists are kept by reference, so later changes made
      * through the caller's list show up in this object and in its hash.
      */
-    public Defender(String firstName, String sortJerseyNum, String lastName, String jerseyNum, String image, String matchcenterImage, String position, PlayerPosition positionEnum, String id, String providedId, boolean active, String dob, String birthPlace, String maritalStatus, String children, String size, String weight, String nationality, List<Object> apperances, List<Object> apperancesOverall, List<Object> goalsData, List<Object> goalsDataClub, String shopUrl) {
+    public Defender(String firstName, String sortJerseyNum, String lastName, String jerseyNum, String image, String matchcenterImage, String position, PlayerPosition positionEnum, String id, String providedId, boolean active, String dob, String birthPlace, String maritalStatus, String children, String size, String weight, String nationality, List apperances, List apperancesOverall, List goalsData, List goalsDataClub, String shopUrl) {
         this.firstName = firstName;
         this.sortJerseyNum = sortJerseyNum;
         this.lastName = lastName;
@@ -117,13 +117,13 @@ public final class Defender {
         return this.apperancesOverall;
     }
 
-    public final List<Object> goalsData;
+    public final List<GoalsDatum3> goalsData;
 
     public final List<Object> getGoalsData() {
         return this.goalsData;
     }
 
-    public final List<Object> goalsDataClub;
+    public final List<NameValuePair> goalsDataClub;
 
     public final List<Object> getGoalsDataClub() {
         return this.goalsDataClub;

@@ -15,7 +15,7 @@ public final class GameCalendar {
     public final HttpStatusCode statusCode;
     public final String status;
     public final String error;
-    public final List calendar;
+    public final List<Calendar3> calendar;
 
     public GameCalendar(HttpStatusCode statusCode, String status, String error, List calendar) {
         this.statusCode = statusCode;

@@ -12,7 +12,7 @@ public final class GameCalendar2 {
     public final HttpStatusCode statusCode;
     public final String status;
     public final String error;
-    public final List calendar;
+    public final List<CalendarEntry> calendar;
 
     public GameCalendar2(HttpStatusCode statusCode, String status, String error, List calendar) {
         this.statusCode = statusCode;

@@ -14,7 +14,7 @@ public final class GameCalendarResult {
     public final HttpStatusCode statusCode;
     public final String status;
     public final String error;
-    public final List calendar;
+    public final List<Calendar2> calendar;
 
     public GameCalendarResult(HttpStatusCode statusCode, String status, String error, List calendar) {
         this.statusCode = statusCode;

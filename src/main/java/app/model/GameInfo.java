@@ -15,8 +15,8 @@ public final class GameInfo {
     public final String status;
     public final String error;
     public final HttpStatusCode statusCode;
-    public final List brodcastChannels;
-    public final List newsItems;
+    public final List<BroadcastChannel> brodcastChannels;
+    public final List<NewsItem> newsItems;
     public final List sponsorsLogo;
 
     public GameInfo(HttpStatusCode statusCode, String status, String error, List brodcastChannels, List newsItems, List sponsorsLogo) {

@@ -15,7 +15,7 @@ public final class GameTickers {
     public final String error;
     public final HttpStatusCode statusCode;
     public final String status;
-    public final List gameTickersData;
+    public final List<GameTickersDatum> gameTickersData;
 
     /**
      * statusCode comes first here but second in equals, hashCode and toString, after error.

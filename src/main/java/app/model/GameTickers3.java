@@ -21,7 +21,7 @@ public final class GameTickers3 {
    * Raw List, so the element type is not checked at compile time. Its hash follows the List
    * contract, which depends on element order.
    */
-  public final List gameTickersData;
+  public final List<GameTickersDatum2> gameTickersData;
 
   public GameTickers3(HttpStatusCode statusCode, String error, String status,
       List gameTickersData) {

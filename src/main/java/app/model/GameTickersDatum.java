@@ -47,7 +47,7 @@ public final class GameTickersDatum
     /**
      * A raw List, so its element type is not fixed here.
      */
-    public final List player;
+    public final List<Player2> player;
 
     /**
      * Stores every argument as given, with no null checks. The player list reference is kept as

@@ -104,7 +104,7 @@ public final class GameTickersDatum2 {
   /**
    * Details of the player who is associated with the game ticker event
    */
-  public final List player;
+  public final List<PlayerProfile> player;
 
   /**
    * Takes all nineteen values by position in field order. Many neighbours share a type (two

@@ -28,9 +28,9 @@ public final class GoalKeeper {
      * Raw List with no element type. Its elements' own equals and hashCode decide whether two
      * goalkeepers match, and List.hashCode folds in every element in order.
      */
-    public final List appearances;
+    public final List<Appearance4> appearances;
     public final String atRenravoSince;
-    public final List appearancesOverall;
+    public final List<ApperancesOverall2> appearancesOverall;
     public final String backwardPasses;
     public final String children;
     public final String cleanSheets;

@@ -27,8 +27,8 @@ public final class HomeContent {
      * Raw lists are compared and hashed through the list's own equals and hashCode. For a
      * java.util.List that depends on element order.
      */
-    public final List newsTags;
-    public final List matchIds;
+    public final List<NewsTag2> newsTags;
+    public final List<MatchId> matchIds;
     public final String videoId;
     public final String videoImage;
     public final String videoTitle;
@@ -36,8 +36,8 @@ public final class HomeContent {
     public final String videoStreamUrlHls;
     public final String videoStreamUrlMpd;
     public final String galleryId;
-    public final List gallery;
-    public final List galleryImages;
+    public final List<Gallery> gallery;
+    public final List<GalleryImage> galleryImages;
     public final String date;
     public final String parentId;
     /**

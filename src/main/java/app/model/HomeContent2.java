@@ -23,10 +23,10 @@ public final class HomeContent2
     public final String text;
     public final String imgURL;
     public final String videoId;
-    public final List gallery;
-    public final List matchIds;
-    public final List newsTags;
-    public final List galleryImages;
+    public final List<Gallery2> gallery;
+    public final List<MatchId2> matchIds;
+    public final List<NewsTag3> newsTags;
+    public final List<GalleryImage2> galleryImages;
     public final String newsId;
     /**
      * hasVideo, hasMatch and hasGallery are held as String, not boolean, and are compared and

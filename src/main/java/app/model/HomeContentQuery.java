@@ -20,7 +20,7 @@ public final class HomeContentQuery {
    * Compared element by element in order and stored without copying. Changing the list after
    * construction changes this object's hash.
    */
-  public final List homeContents;
+  public final List<HomeContent> homeContents;
 
   public HomeContentQuery(HttpStatusCode statusCode, String status, String error, List homeContents) {
     this.statusCode = statusCode;

@@ -13,7 +13,7 @@ public final class LineUp2 {
     public final HttpStatusCode statusCode;
     public final String status;
     public final String error;
-    public final List lineUpInfo;
+    public final List<LineUpInfo2> lineUpInfo;
 
     public LineUp2(HttpStatusCode statusCode, String status, String error, List lineUpInfo) {
         this.statusCode = statusCode;

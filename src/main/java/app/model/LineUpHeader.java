@@ -9,7 +9,7 @@ import java.util.List;
  * Wraps one sponsor list. Equality and hash are those of the list, and a null list hashes to 0.
  */
 public final class LineUpHeader {
-    public final List sponsors;
+    public final List<Sponsor2> sponsors;
 
     public LineUpHeader(List sponsors) {
         this.sponsors = sponsors;

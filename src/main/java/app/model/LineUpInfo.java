@@ -12,9 +12,9 @@ public final class LineUpInfo {
     public final boolean asList;
     public final String coachName;
     public final boolean isHomeTeam;
-    public final List playerposition;
-    public final List substitutionPlayerDetails;
-    public final List substitutionPlayerInfo;
+    public final List<Playerposition> playerposition;
+    public final List<SubstitutionPlayerDetail2> substitutionPlayerDetails;
+    public final List<SubstitutionPlayerInfo2> substitutionPlayerInfo;
     public final LeagueType teamEnum;
     public final String teamId;
 

@@ -12,9 +12,9 @@ import java.util.List;
  */
 public final class LineUpInfo2 {
     public final LeagueType teamEnum;
-    public final List playerposition;
-    public final List substitutionPlayerInfo;
-    public final List substitutionPlayerDetails;
+    public final List<PlayerPosition2> playerposition;
+    public final List<SubstitutionPlayerInfo> substitutionPlayerInfo;
+    public final List<SubstitutionPlayerDetail> substitutionPlayerDetails;
     public final String teamId;
     public final boolean isHomeTeam;
     public final boolean asList;

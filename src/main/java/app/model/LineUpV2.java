@@ -17,7 +17,7 @@ public final class LineUpV2 {
     /**
      * The list is stored as passed, not copied, so later changes to it alter equals and hashCode.
      */
-    public final List lineUpInfo;
+    public final List<LineUpInfo> lineUpInfo;
 
     public LineUpV2(HttpStatusCode statusCode, String status, String error, List lineUpInfo) {
         this.statusCode = statusCode;

@@ -25,7 +25,7 @@ public final class LoggedInUser {
     public final String crmId;
     public final String tixxCustomerId;
     public final String email;
-    public final List newsLetter;
+    public final List<NewsLetter5> newsLetter;
     public final String userName;
     public final String preferredContactType;
     public final String language;
@@ -38,8 +38,8 @@ public final class LoggedInUser {
     public final UserDetail3 userDetail;
     public final RenravoTVSubscription2 clubTVSubscription;
     public final UserPreferences3 userPreferences;
-    public final List ticketsDelegation;
-    public final List pushNotifications;
+    public final List<TicketsDelegation> ticketsDelegation;
+    public final List<PushNotification3> pushNotifications;
 
     /**
      * Arguments bind by position, and this order differs from the field declarations. The booleans

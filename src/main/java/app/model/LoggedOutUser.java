@@ -37,11 +37,11 @@ public final class LoggedOutUser {
 
     public final String newEmail;
 
-    public final List newsLetter;
+    public final List<NewsLetter6> newsLetter;
 
     public final String preferredContactType;
 
-    public final List pushNotifications;
+    public final List<PushNotification> pushNotifications;
 
     public final HttpStatusCode statusCode;
 

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Objects;
 
 public final class MatchCardBanner {
-  public final List banners;
+  public final List<Banner2> banners;
 
   public final String gameId;
 

@@ -3,7 +3,7 @@ package app.model;
 import java.util.List;
 
 public final class MatchCardBannersB2B {
-    public final List banners;
+    public final List<Banner> banners;
     public final String gameId;
 
     /**

@@ -11,7 +11,7 @@ import app.util5.Equality;
 public final class NewsItem {
     public final String image;
     public final boolean isReport;
-    public final List newsTags;
+    public final List<NewsTag> newsTags;
     public final String parentId;
     public final String subtext;
     public final String title;

@@ -7,7 +7,7 @@ import java.util.List;
 import app.util5.Equality;
 
 public final class NewsLetter4 {
-    public final List newsLetters;
+    public final List<NewsLetter3> newsLetters;
     public final HttpStatusCode statusCode;
     public final String status;
     public final String error;

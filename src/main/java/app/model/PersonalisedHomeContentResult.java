@@ -14,7 +14,7 @@ public final class PersonalisedHomeContentResult {
     public final HttpStatusCode statusCode;
     public final String status;
     public final String error;
-    public final List homeContents;
+    public final List<HomeContent2> homeContents;
 
     public PersonalisedHomeContentResult(HttpStatusCode statusCode, String status, String error, List homeContents) {
         this.statusCode = statusCode;

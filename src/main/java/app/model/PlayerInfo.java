@@ -17,9 +17,9 @@ public final class PlayerInfo {
     public final String status;
     public final String error;
     public final String competitionId;
-    public final List goalkeeper;
-    public final List attacker;
-    public final List defender;
+    public final List<Goalkeeper> goalkeeper;
+    public final List<Attacker> attacker;
+    public final List<Defender> defender;
 
     /**
      * Arguments map onto the fields by position. The three lists are stored as the same references

@@ -8,7 +8,7 @@ public final class PushNotificationDatum {
      * Raw List, so the element type is unchecked. Hash and equality rely on the elements' own
      * methods.
      */
-    public final List list;
+    public final List<TopicList> list;
     public final String title;
 
     public PushNotificationDatum(String title, List list, boolean isSelectAll) {

@@ -7,7 +7,7 @@ import app.util6.CodeUtils;
 import java.util.List;
 
 public final class PushNotifications {
-    public final List pushNotificationData;
+    public final List<PushNotificationDatum> pushNotificationData;
     public final HttpStatusCode statusCode;
     public final String status;
     public final String error;

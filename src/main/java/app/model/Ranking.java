@@ -13,7 +13,7 @@ public final class Ranking {
     public final HttpStatusCode statusCode;
     public final String status;
     public final String error;
-    public final List rankingData;
+    public final List<RankingDatum> rankingData;
 
     public Ranking(final HttpStatusCode statusCode, final String status, final String error, final List rankingData) {
         this.statusCode = statusCode;

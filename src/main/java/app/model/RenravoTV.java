@@ -12,7 +12,7 @@ public final class RenravoTV {
    public final HttpStatusCode statusCode;
    public final String status;
    public final String error;
-   public final List renravoTVData;
+   public final List<RenravoTVDatum2> renravoTVData;
 
    public RenravoTV(HttpStatusCode statusCode, String status, String error, List renravoTVData) {
       this.statusCode = statusCode;

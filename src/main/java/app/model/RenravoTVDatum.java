@@ -8,7 +8,7 @@ import app.util5.Equality;
 
 public final class RenravoTVDatum {
     public final RenravoTVType renravoTVType;
-    public final List videoList;
+    public final List<VideoList> videoList;
 
     public RenravoTVDatum(RenravoTVType renravoTVType, List videoList) {
         this.renravoTVType = renravoTVType;

@@ -67,5 +67,5 @@ public final class RenravoTVRelatedVideo {
    public final HttpStatusCode statusCode;
    public final String status;
    public final String error;
-   public final List renravoTVData;
+   public final List<RenravoTVDatum> renravoTVData;
 }

@@ -14,7 +14,7 @@ public final class RevokeSharedTicket {
      * errorList is a raw List. Its hash depends on element order and on each element's own
      * hashCode.
      */
-    public final List errorList;
+    public final List<ErrorList> errorList;
 
     public RevokeSharedTicket(HttpStatusCode statusCode, String status, String error, List errorList) {
         this.statusCode = statusCode;

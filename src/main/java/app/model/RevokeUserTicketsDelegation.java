@@ -12,7 +12,7 @@ public final class RevokeUserTicketsDelegation {
     public final HttpStatusCode statusCode;
     public final String status;
     public final String error;
-    public final List ticketsDelegations;
+    public final List<TicketsDelegation> ticketsDelegations;
 
     public RevokeUserTicketsDelegation(HttpStatusCode statusCode, String status, String error, List ticketsDelegations) {
         this.statusCode = statusCode;

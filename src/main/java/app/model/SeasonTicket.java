@@ -31,7 +31,7 @@ public final class SeasonTicket {
 
     public final String eventDataName;
 
-    public final List<Object> eventDataSubEvent;
+    public final List<EventDataSubEventFull> eventDataSubEvent;
 
     public final String eventDataStartTime;
 
@@ -55,7 +55,7 @@ public final class SeasonTicket {
 
     public final String lastName;
 
-    public final List<Object> priceComponents;
+    public final List<PriceComponent3> priceComponents;
 
     public final String reductionInformation;
 
@@ -63,7 +63,7 @@ public final class SeasonTicket {
 
     public final String seatLabel;
 
-    public final List<Object> sharing;
+    public final List<Sharing2> sharing;
 
     public final String sharingStatus;
 

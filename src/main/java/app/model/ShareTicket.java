@@ -11,7 +11,7 @@ public final class ShareTicket {
     @Nullable
     public final String error;
     @Nullable
-    public final List errorList;
+    public final List<ErrorList3> errorList;
     public final HttpStatusCode statusCode;
     @Nullable
     public final String status;

@@ -14,9 +14,9 @@ public final class ShareTicket2 {
 
     public final String error;
 
-    public final List errorList;
+    public final List<ErrorList4> errorList;
 
-    public final List successList;
+    public final List<SuccessList2> successList;
 
     public final HttpStatusCode statusCode;
 

@@ -31,7 +31,7 @@ public final class SingleTicket {
     public final String eventDataStartTime;
     public final String eventDataSubscriptionPeriodEndTime;
     public final String eventDataSubscriptionPeriodStartTime;
-    public final List eventDataSubEvent;
+    public final List<EventDataSubEvent22> eventDataSubEvent;
     public final Object eventDataId;
     public final String eventDataVenueName;
     public final String firstName;
@@ -44,12 +44,12 @@ public final class SingleTicket {
      */
     public final boolean isRecieved;
     public final boolean isSharedTicket;
-    public final List priceComponents;
+    public final List<PriceComponent2> priceComponents;
     public final String reductionInformation;
     public final String rowLabel;
     public final String seatLabel;
     public final String sharingStatus;
-    public final List sharing;
+    public final List<SharingInfo> sharing;
     public final String status;
     /**
      * type is the one reference field hashCode dereferences without a null test. A ticket built

@@ -8,7 +8,7 @@ import java.util.List;
 
 public final class Social {
     public final String error;
-    public final List socialFeedData;
+    public final List<SocialFeedDatum> socialFeedData;
     public final String status;
     public final HttpStatusCode statusCode;
 

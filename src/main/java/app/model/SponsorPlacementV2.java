@@ -20,13 +20,13 @@ public final class SponsorPlacementV2 {
     public final String bottomSponsorV2;
     public final String ticketBottomSponsorV2;
     public final String ticketBottomSponsorGreenV2;
-    public final List matchCardBanners;
+    public final List<MatchCardBanner> matchCardBanners;
     public final BottomSponsor bottomSponsor;
     public final TicketSponsors ticketBottomSponsor;
     public final LineUpHeader lineUpHeader;
     public final StatisticsHeader statisticsHeader;
     public final String defaultMatchCardBannerB2B;
-    public final List matchCardBannersB2B;
+    public final List<MatchCardBannersB2B> matchCardBannersB2B;
 
     /**
      * Seven String parameters share this signature: str to str6 in a run, then str7 near the end.

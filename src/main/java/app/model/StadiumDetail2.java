@@ -18,8 +18,8 @@ public final class StadiumDetail2 {
     * Raw List stored by reference, not copied. If a caller changes the list afterwards, equals and
     * hashCode results change with it.
     */
-   public final List stadiumExperience;
-   public final List attendingHomeGames;
+   public final List<StadiumExperience> stadiumExperience;
+   public final List<AttendingHomeGame> attendingHomeGames;
    public final String wuseumArchiveTelephone;
    public final String wuseumArchiveName;
    public final String stadiumToursName;

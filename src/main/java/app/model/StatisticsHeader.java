@@ -10,9 +10,9 @@ import app.util5.Equality;
  */
 public final class StatisticsHeader {
 
-    public final List<Object> sponsors;
+    public final List<Sponsor3> sponsors;
 
-    public StatisticsHeader(List<Object> sponsors) {
+    public StatisticsHeader(List sponsors) {
         this.sponsors = sponsors;
     }
 

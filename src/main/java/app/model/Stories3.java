@@ -31,7 +31,7 @@ public final class Stories3 {
   /**
    * List of stories
    */
-  public final List story;
+  public final List<Story3> story;
 
   /**
    * statusCode comes first in the parameters but third among the fields, so callers must follow

@@ -10,7 +10,7 @@ public final class Story2 {
     @Nullable
     public final String id;
     @Nullable
-    public final List snaps;
+    public final List<Snap2> snaps;
     public final Object expiresAt;
     @Nullable
     public final Object publishAt;

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class Story3 {
    public final String id;
-   public final List snaps;
+   public final List<Snap3> snaps;
    public final Object publishAt;
    public final Object expiresAt;
 

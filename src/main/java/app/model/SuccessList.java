@@ -22,8 +22,8 @@ public final class SuccessList {
     public final boolean isParkingTicket;
     public final boolean isReceived;
     public final boolean isSharedTicket;
-    public final List sharing;
-    public final List eventDataSubEvent;
+    public final List<Sharing3> sharing;
+    public final List<EventDataSubEvent> eventDataSubEvent;
     public final TicketType type;
 
     /**

@@ -21,10 +21,10 @@ public final class SuccessList2 {
     public final boolean isReceived;
     public final boolean isSharedTicket;
     public final String lastName;
-    public final List sharing;
+    public final List<Sharing4> sharing;
     public final String sharingStatus;
     public final String status;
-    public final List eventDataSubEvent;
+    public final List<EventDataSubEvent2> eventDataSubEvent;
     public final String ticketType;
     public final String totalPrice;
     public final TicketType type;

@@ -12,8 +12,8 @@ import java.util.List;
 public final class SuccessList3 {
     public final String customerId;
     public final String email;
-    public final List sharing;
-    public final List eventDataSubEvent;
+    public final List<Sharing5> sharing;
+    public final List<EventDataSubEventBasic> eventDataSubEvent;
     public final String eventDataStartTime;
     public final String firstName;
     public final String id;

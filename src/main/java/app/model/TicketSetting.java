@@ -13,7 +13,7 @@ public final class TicketSetting
 
     public final String type;
 
-    public final List stadiumInfo;
+    public final List<StadiumInfo> stadiumInfo;
 
     /**
      * The parameter order differs from the field order: stadiumImagepath and type come first, then

@@ -13,7 +13,7 @@ public final class TicketSetting2 {
     public final List stadiumImage;
     public final String stadiumImagepath;
     public final String type;
-    public final List stadiumInfo;
+    public final List<StadiumInfo2> stadiumInfo;
 
     /**
      * The arguments come in a different order from the fields: path and type first, the two lists

@@ -9,7 +9,7 @@ import java.util.List;
  * an empty list hashes to 1 under List.hashCode, so hashing keeps the two apart.
  */
 public final class TicketSponsors {
-    public final List sponsors;
+    public final List<Sponsor> sponsors;
 
     public TicketSponsors(List sponsors) {
         this.sponsors = sponsors;

@@ -16,9 +16,9 @@ public final class Tickets {
      * total is a String compared as text. Nothing here derives it from the list sizes.
      */
     public final String total;
-    public final List seasonTickets;
-    public final List seasonParkingTickets;
-    public final List singleTickets;
+    public final List<SeasonTicket> seasonTickets;
+    public final List<SeasonParkingTicket> seasonParkingTickets;
+    public final List<SingleTicket> singleTickets;
 
     public Tickets(HttpStatusCode statusCode, String status, String error, String total, List seasonTickets, List seasonParkingTickets, List singleTickets) {
         this.statusCode = statusCode;

@@ -10,8 +10,8 @@ import app.util5.Equality;
  */
 public final class TicketsDelegation {
     public final String type;
-    public final List delegatedFrom;
-    public final List delegatedTo;
+    public final List<DelegatedFrom> delegatedFrom;
+    public final List<DelegatedTo3> delegatedTo;
 
     public TicketsDelegation(String type, List delegatedFrom, List delegatedTo) {
         this.type = type;

@@ -11,8 +11,8 @@ import app.util5.Intrinsics;
  * nulls counted as equal.
  */
 public final class TicketsDelegation2 {
-    public final List delegatedFrom;
-    public final List delegatedTo;
+    public final List<DelegatedUser> delegatedFrom;
+    public final List<DelegatedTo2> delegatedTo;
     public final String type;
 
     /**

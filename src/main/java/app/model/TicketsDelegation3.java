@@ -8,8 +8,8 @@ import java.util.List;
  */
 public final class TicketsDelegation3 {
     public final String type;
-    public final List delegatedTo;
-    public final List delegatedFrom;
+    public final List<DelegatedTo5> delegatedTo;
+    public final List<DelegatedFrom3> delegatedFrom;
 
     public TicketsDelegation3(String type, List delegatedTo, List delegatedFrom) {
         this.type = type;

@@ -39,11 +39,11 @@ public final class UserData {
      * newsLetter, ticketsDelegation and pushNotifications are raw Lists. Their equality follows
      * the List contract, so the same elements in a different order do not compare equal.
      */
-    public final List newsLetter;
+    public final List<NewsLetter2> newsLetter;
     public final RenravoTVSubscription2 clubTvSubscription;
     public final UserPreferences2 userPreferences;
-    public final List ticketsDelegation;
-    public final List pushNotifications;
+    public final List<TicketsDelegation2> ticketsDelegation;
+    public final List<PushNotification2> pushNotifications;
     public final FeatureToggle featureToggle;
 
     /**

@@ -13,7 +13,7 @@ public final class UserTicketsDelegation {
     public final HttpStatusCode statusCode;
     public final String status;
     public final String error;
-    public final List ticketsDelegations;
+    public final List<TicketsDelegation3> ticketsDelegations;
 
     public UserTicketsDelegation(HttpStatusCode statusCode, String status, String error, List ticketsDelegations) {
         this.statusCode = statusCode;

@@ -14,7 +14,7 @@ public final class VideoList {
      * publishDateTime is kept as raw text and compared as a String. No date parsing happens here.
      */
     public final String publishDateTime;
-    public final List primaryTag;
+    public final List<PrimaryTag2> primaryTag;
     public final VideoInformation videoInformation;
 
     public VideoList(String id, String title, String image, String subscriptionType, String description, String publishDateTime, List primaryTag, VideoInformation videoInformation) {

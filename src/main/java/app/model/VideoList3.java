@@ -43,7 +43,7 @@ public final class VideoList3 {
   /**
    * Primary tag associated with video
    */
-  public final List primaryTag;
+  public final List<PrimaryTag3> primaryTag;
 
   /**
    * Information of the video

@@ -18,7 +18,7 @@ public final class Voting {
     public final boolean showResult;
     public final String title;
     public final String type;
-    public final List votingResults;
+    public final List<VotingResult> votingResults;
 
     public Voting(Object votingId, String question, String title, String type, String feedbackText, boolean showResult, boolean active, List votingResults, String createDate, String endTime) {
         this.votingId = votingId;

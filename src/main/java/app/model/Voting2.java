@@ -15,7 +15,7 @@ public final class Voting2 {
    public final String feedbackText;
    public final boolean showResult;
    public final boolean active;
-   public final List votingResults;
+   public final List<VotingResult2> votingResults;
    public final String createDate;
    public final String endTime;
    public final Object id;

@@ -8,7 +8,7 @@ public final class VotingResult {
     public final Object votingId;
     public final String text;
     public final Object numberOfVotes;
-    public final List pictures;
+    public final List<Picture2> pictures;
     public final double votePercentage;
 
     public VotingResult(Object id, Object votingId, String text, Object numberOfVotes, List pictures, double votePercentage) {

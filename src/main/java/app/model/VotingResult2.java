@@ -14,7 +14,7 @@ public final class VotingResult2 {
     public final Object votingId;
     public final String text;
     public final Object numberOfVotes;
-    public final List pictures;
+    public final List<Picture> pictures;
     public final double votePercentage;
 
     public VotingResult2(Object resultId, Object votingId, String text, Object numberOfVotes, List pictures, double votePercentage) {

@@ -16,7 +16,7 @@ public final class YoutubeFeed {
     public final String error;
     public final String status;
     public final HttpStatusCode statusCode;
-    public final List youtubeFeedData;
+    public final List<YoutubeFeed2> youtubeFeedData;
 
     public YoutubeFeed(HttpStatusCode httpStatusCode, String status, String error, List youtubeFeedData) {
         this.status = status;
