@@ -207,7 +207,7 @@ public final class MatchTicketViewHolder extends RecyclerView.ViewHolder {
 		appCompatTextView4.setText(seatText);
 
 		RecyclerView secondListView = binding.secondListView;
-		secondListView.setLayoutManager(new LinearLayoutManager(1, false));
+		secondListView.setLayoutManager(new LinearLayoutManager(secondListView.getContext(), 1, false));
 		secondListView.setAdapter(accptSingleTktAdapter);
 		// The first ticket is already shown in the detail rows, so this list gets only the rest.
 		// For example, 3 tickets gives subList(1, 3), which is tickets 2 and 3. With a single
@@ -218,7 +218,7 @@ public final class MatchTicketViewHolder extends RecyclerView.ViewHolder {
 
 		final AcceptExpandSGSeasonTktAdapter accptExpandSGTktAdapter = (AcceptExpandSGSeasonTktAdapter) expandedSingleSeasonTktAdapter.getValue();
 		RecyclerView firstListView = binding.firstListView;
-		firstListView.setLayoutManager(new LinearLayoutManager(1, false));
+		firstListView.setLayoutManager(new LinearLayoutManager(firstListView.getContext(), 1, false));
 		final int pixels = DimensionExtensionKt.toPixels(Integer.valueOf(8));
 		firstListView.addItemDecoration(new GridSpacingDecoration(pixels));
 		firstListView.setAdapter(accptExpandSGTktAdapter);

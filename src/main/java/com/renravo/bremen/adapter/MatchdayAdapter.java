@@ -433,7 +433,7 @@ public final class MatchdayAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 Context parentContext = matchdayAdapter2.context;
                 // A fresh nested adapter is built on every bind. It shares the parent's context
                 // and match card, so the parallel highlight compares against the same match.
-                LinearLayoutManager layoutManager = new LinearLayoutManager(1, false);
+                LinearLayoutManager layoutManager = new LinearLayoutManager(parentContext, 1, false);
                 MatchCardData parentMatchCardData = matchdayAdapter2.matchCardData;
                 MatchdayAdapter matchdayAdapter3 = new MatchdayAdapter(parentContext, parentMatchCardData, 0);
                 RecyclerView recyclerView = recyclerBindingBase2.recyclerView;

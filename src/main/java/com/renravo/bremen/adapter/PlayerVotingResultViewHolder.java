@@ -67,32 +67,31 @@ public final class PlayerVotingResultViewHolder extends RecyclerView.ViewHolder 
             // The open state is shown only while the voting is active and its end time is not
             // past. Otherwise the title and question are shown on white.
             if (!inactive && !DateTimeUtils.isPast(voting != null ? voting.endTime : null)) {
-                binding.highlightSecondary.setText((CharSequence) LineupTexts.votingOpenTitle);
+                binding.secondHighlightText.setText((CharSequence) LineupTexts.votingOpenTitle);
                 String openText = LineupTexts.votingOpenText;
-                binding.highlightPrimary.setText((CharSequence) openText);
+                binding.firstHighlightText.setText((CharSequence) openText);
                 int color = ViewExtensionKt.getColorCompat(R.color.solid_yellow);
-                TextView title = binding.title;
+                TextView title = binding.textView;
                 title.setBackgroundColor(color);
                 title.setCompoundDrawablesRelativeWithIntrinsicBounds(ViewExtensionKt.getDrawableCompat(R.drawable.icon_voting_dot),
                         null, null, null);
             } else {
-                TextView textView = binding.highlightSecondary;
+                TextView textView = binding.secondHighlightText;
                 textView.setText(voting != null ? voting.title : null);
                 String question = voting != null ? voting.question : null;
-                binding.highlightPrimary.setText((CharSequence) question);
+                binding.firstHighlightText.setText((CharSequence) question);
                 int white = ViewExtensionKt.getColorCompat(R.color.white);
-                TextView title = binding.title;
+                TextView title = binding.textView;
                 title.setBackgroundColor(white);
                 title.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, null, null);
             }
             // A new lazy adapter and layout manager are made on every bind. Both getValue calls
             // return the same instance, so the list shows the data set below.
             Lazy adapter = LazyKt.lazy(GameTickerAdapter$PlayerVotingResultViewHolder$bind$1$adapter$2.INSTANCE);
-            com.google.crypto.tink.shaded.protobuf.i_2.i();
-            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1, false);
-            binding.list.setLayoutManager(linearLayoutManager);
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(com.google.crypto.tink.shaded.protobuf.i_2.i(), 1, false);
+            binding.recyclerView.setLayoutManager(linearLayoutManager);
             PlayerVotingResultAdapter resultAdapter = (PlayerVotingResultAdapter) adapter.getValue();
-            binding.list.setAdapter(resultAdapter);
+            binding.recyclerView.setAdapter(resultAdapter);
             BaseQuickAdapter playerVotingResultAdapter = (PlayerVotingResultAdapter) adapter.getValue();
             List votingResults = voting != null ? voting.votingResults : null;
             List sorted;
@@ -128,29 +127,28 @@ public final class PlayerVotingResultViewHolder extends RecyclerView.ViewHolder 
                 return;
             }
             if (voting.active && !DateTimeUtils.isPast(voting.endTime)) {
-                binding.highlightSecondary.setText((CharSequence) LineupTexts.votingOpenTitle);
+                binding.secondHighlightText.setText((CharSequence) LineupTexts.votingOpenTitle);
                 String openText = LineupTexts.votingOpenText;
-                binding.highlightPrimary.setText((CharSequence) openText);
+                binding.firstHighlightText.setText((CharSequence) openText);
                 int color = ViewExtensionKt.getColorCompat(R.color.solid_yellow);
-                TextView title = binding.title;
+                TextView title = binding.textView;
                 title.setBackgroundColor(color);
                 title.setCompoundDrawablesRelativeWithIntrinsicBounds(ViewExtensionKt.getDrawableCompat(R.drawable.icon_voting_dot),
                         null, null, null);
             } else {
-                binding.highlightSecondary.setText((CharSequence) voting.title);
+                binding.secondHighlightText.setText((CharSequence) voting.title);
                 String question = voting.question;
-                binding.highlightPrimary.setText((CharSequence) question);
+                binding.firstHighlightText.setText((CharSequence) question);
                 int white = ViewExtensionKt.getColorCompat(R.color.white);
-                TextView title = binding.title;
+                TextView title = binding.textView;
                 title.setBackgroundColor(white);
                 title.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, null, null);
             }
             Lazy adapter = LazyKt.lazy(GameTickerAdapter$PlayerVotingResultViewHolder$bind$2$adapter$2.INSTANCE);
-            com.google.crypto.tink.shaded.protobuf.i_2.i();
-            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1, false);
-            binding.list.setLayoutManager(linearLayoutManager);
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(com.google.crypto.tink.shaded.protobuf.i_2.i(), 1, false);
+            binding.recyclerView.setLayoutManager(linearLayoutManager);
             PlayerVotingResultAdapter resultAdapter = (PlayerVotingResultAdapter) adapter.getValue();
-            binding.list.setAdapter(resultAdapter);
+            binding.recyclerView.setAdapter(resultAdapter);
             BaseQuickAdapter playerVotingResultAdapter = (PlayerVotingResultAdapter) adapter.getValue();
             List votingResults = voting.votingResults;
             playerVotingResultAdapter.setList((Collection) (votingResults != null

@@ -100,15 +100,15 @@ public final class SwitchCheckedListener implements CompoundButton.OnCheckedChan
                 if (arrayList3.size() == subList.size()) {
                     ScreenContainerBinding screenContainerBinding = profileFragment.binding;
                     NullChecks.checkNotNull(screenContainerBinding);
-                    ((SwitchCompat) ((TicketNotFoundBinding) screenContainerBinding.content.contentBinding).notFoundLayout).setChecked(true);
+                    ((SwitchCompat) ((TicketNotFoundBinding) screenContainerBinding.content.contentBinding).clTicketNotFound).setChecked(true);
                     ScreenContainerBinding screenContainerBinding2 = profileFragment.binding;
                     NullChecks.checkNotNull(screenContainerBinding2);
                     // The same guard against layout or scrolling, applied to the fragment's own
                     // list before it is updated.
-                    if (!((RecyclerView) ((TicketNotFoundBinding) screenContainerBinding2.content.contentBinding).ticketIconView).isComputingLayout()) {
+                    if (!((RecyclerView) ((TicketNotFoundBinding) screenContainerBinding2.content.contentBinding).ticketIcon).isComputingLayout()) {
                         ScreenContainerBinding screenContainerBinding3 = profileFragment.binding;
                         NullChecks.checkNotNull(screenContainerBinding3);
-                        if (((RecyclerView) ((TicketNotFoundBinding) screenContainerBinding3.content.contentBinding).ticketIconView).getScrollState() == 0) {
+                        if (((RecyclerView) ((TicketNotFoundBinding) screenContainerBinding3.content.contentBinding).ticketIcon).getScrollState() == 0) {
                             if (switchToggleStateEntity != null) {
                                 profileFragment.getNewsLetterAdapter().setData(layoutPosition, switchToggleStateEntity);
                             }
@@ -121,13 +121,13 @@ public final class SwitchCheckedListener implements CompoundButton.OnCheckedChan
                     if (arrayList5.size() == subList.size()) {
                         ScreenContainerBinding screenContainerBinding4 = profileFragment.binding;
                         NullChecks.checkNotNull(screenContainerBinding4);
-                        ((SwitchCompat) ((TicketNotFoundBinding) screenContainerBinding4.content.contentBinding).notFoundLayout).setChecked(false);
+                        ((SwitchCompat) ((TicketNotFoundBinding) screenContainerBinding4.content.contentBinding).clTicketNotFound).setChecked(false);
                         ScreenContainerBinding screenContainerBinding5 = profileFragment.binding;
                         NullChecks.checkNotNull(screenContainerBinding5);
-                        if (!((RecyclerView) ((TicketNotFoundBinding) screenContainerBinding5.content.contentBinding).ticketIconView).isComputingLayout()) {
+                        if (!((RecyclerView) ((TicketNotFoundBinding) screenContainerBinding5.content.contentBinding).ticketIcon).isComputingLayout()) {
                             ScreenContainerBinding screenContainerBinding6 = profileFragment.binding;
                             NullChecks.checkNotNull(screenContainerBinding6);
-                            if (((RecyclerView) ((TicketNotFoundBinding) screenContainerBinding6.content.contentBinding).ticketIconView).getScrollState() == 0) {
+                            if (((RecyclerView) ((TicketNotFoundBinding) screenContainerBinding6.content.contentBinding).ticketIcon).getScrollState() == 0) {
                                 if (switchToggleStateEntity != null) {
                                     profileFragment.getNewsLetterAdapter().setData(layoutPosition, switchToggleStateEntity);
                                 }
@@ -137,16 +137,16 @@ public final class SwitchCheckedListener implements CompoundButton.OnCheckedChan
                     } else if (switchToggleStateEntity != null) {
                         ScreenContainerBinding screenContainerBinding7 = profileFragment.binding;
                         NullChecks.checkNotNull(screenContainerBinding7);
-                        if (!((RecyclerView) ((TicketNotFoundBinding) screenContainerBinding7.content.contentBinding).ticketIconView).isComputingLayout()) {
+                        if (!((RecyclerView) ((TicketNotFoundBinding) screenContainerBinding7.content.contentBinding).ticketIcon).isComputingLayout()) {
                             ScreenContainerBinding screenContainerBinding8 = profileFragment.binding;
                             NullChecks.checkNotNull(screenContainerBinding8);
-                            if (((RecyclerView) ((TicketNotFoundBinding) screenContainerBinding8.content.contentBinding).ticketIconView).getScrollState() == 0) {
+                            if (((RecyclerView) ((TicketNotFoundBinding) screenContainerBinding8.content.contentBinding).ticketIcon).getScrollState() == 0) {
                                 profileFragment.getNewsLetterAdapter().setData(layoutPosition, switchToggleStateEntity);
                                 if (!isChecked2) {
                                     profileFragment.updateStatusLabels(false);
                                     ScreenContainerBinding screenContainerBinding9 = profileFragment.binding;
                                     NullChecks.checkNotNull(screenContainerBinding9);
-                                    ((SwitchCompat) ((TicketNotFoundBinding) screenContainerBinding9.content.contentBinding).notFoundLayout).setChecked(false);
+                                    ((SwitchCompat) ((TicketNotFoundBinding) screenContainerBinding9.content.contentBinding).clTicketNotFound).setChecked(false);
                                 }
                             }
                         }

@@ -14,13 +14,14 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.brinovo.android.quameto.api.i_2
 import com.google.firebase.b_2
 import com.renravo.bremen.adapter.ScrollPageListener
+import app.functions.OneArgFunction
 import app.binding.ProgressListBinding as ItemGalleryParentBinding
 import app.binding.NewsItemBinding as ItemNewsListViewBinding
 import app.binding.NewsCardBinding as ItemNewsTeaserHomeBinding
 import app.binding.AbstractHighlightCardBinding as ItemNewsVideoBinding
 import app.binding.LoadMoreBaseBinding as ItemsViewB2bFooterBinding
 import com.renravo.bremen.model.ItemsEntityBusinessNews
-import com.renravo.bremen.queries.HomeContentQuery
+import app.model.HomeContent
 import com.renravo.bremen.stadium.adapter.StadiumGalleryAdapter
 import com.renravo.bremen.utils.GameDayLabels
 
@@ -39,8 +40,8 @@ class B2BNewsContentAdapter : BaseMultiItemQuickAdapter<ItemsEntityBusinessNews,
      * Because it follows bind order, rows rebound while scrolling back can get a different margin.
      */
     private var spacingApplied = false
-    var listener: ((view: View, item: HomeContentQuery.HomeContent, position: Int, typId: Int) -> Unit?)? = null
-    var callback: ((view: View, item: HomeContentQuery.HomeContent, position: Int) -> Unit?)? = null
+    var listener: ((view: View, item: HomeContent, position: Int, typId: Int) -> Unit?)? = null
+    var callback: ((view: View, item: HomeContent, position: Int) -> Unit?)? = null
 
     init {
         addItemType(1, R.layout.item_news_teaser_home)
@@ -74,12 +75,12 @@ class B2BNewsContentAdapter : BaseMultiItemQuickAdapter<ItemsEntityBusinessNews,
 
             1 -> {
                 val newsBinding = binding as ItemNewsTeaserHomeBinding
-                val itemValue = item.data as HomeContentQuery.HomeContent
+                val itemValue = item.data as HomeContent
                 newsBinding.apply {
                     tvNewsCaption.setHightLightedColor(R.color.svw_dark_green)
                     spacingApplied = false
 
-                    b_2.y(ivGalleryImagePremium, itemValue.normalImage, R.drawable.svw_placeholder_dark, 4)
+                    b_2.y(ivGalleryImagePremium, itemValue.imgUrl, R.drawable.svw_placeholder_dark, 4)
 
                     // Both branches set the overlay and the filter, because a recycled view may
                     // still show the previous item's premium state.
@@ -109,7 +110,7 @@ class B2BNewsContentAdapter : BaseMultiItemQuickAdapter<ItemsEntityBusinessNews,
 
             2 -> {
                 val newsBinding = binding as ItemNewsListViewBinding
-                val itemValue = item.data as HomeContentQuery.HomeContent
+                val itemValue = item.data as HomeContent
                 newsBinding.apply {
                     val darkGreen = ContextCompat.getColor(context, R.color.svw_dark_green)
                     val white = ContextCompat.getColor(context, R.color.white)
@@ -134,19 +135,19 @@ class B2BNewsContentAdapter : BaseMultiItemQuickAdapter<ItemsEntityBusinessNews,
                         description.text = title.trim()
                     }
                     headline.text = itemValue.text
-                    b_2.x(imageView, itemValue.normalImage, null, R.drawable.svw_placeholder_dark)
+                    b_2.x(imageView, itemValue.imgUrl, null, R.drawable.svw_placeholder_dark)
 
                     holder.itemView.setOnClickListener(NewsItemClickListener(this@B2BNewsContentAdapter, itemValue, 0))
                 }
             }
             3 -> {
                 val newsBinding = binding as ItemNewsVideoBinding
-                val itemValue = item.data as HomeContentQuery.HomeContent
+                val itemValue = item.data as HomeContent
                 newsBinding.apply {
                     tvNewsCaption.setHightLightedColor(R.color.svw_dark_green)
                     spacingApplied = false
 
-                    b_2.y(ivGalleryImagePremium, itemValue.normalImage, R.drawable.svw_placeholder_dark, 4)
+                    b_2.y(ivGalleryImagePremium, itemValue.imgUrl, R.drawable.svw_placeholder_dark, 4)
                     if (itemValue.isPremium) {
                         i_2.G(viewPremium)
                         ivGalleryImagePremium.setColorFilter(ContextCompat.getColor(context, R.color.svw_green_solid_alpha), PorterDuff.Mode.MULTIPLY)
@@ -173,9 +174,9 @@ class B2BNewsContentAdapter : BaseMultiItemQuickAdapter<ItemsEntityBusinessNews,
                 val galleryAdapter by lazy { StadiumGalleryAdapter() }
 
                 val progressList = binding as ItemGalleryParentBinding
-                val itemValue = item.data as HomeContentQuery.HomeContent
+                val itemValue = item.data as HomeContent
                 progressList.apply {
-                    val galleryItems = itemValue.gallery
+                    val galleryItems = itemValue.gallery as List<String>?
 
                     // A null or empty gallery hides the whole row and leaves the spacing flag
                     // unchanged.
@@ -206,7 +207,7 @@ class B2BNewsContentAdapter : BaseMultiItemQuickAdapter<ItemsEntityBusinessNews,
                             progressBar.progress = pos
                         }
 
-                        rvGallery.j(ScrollPageListener(2, ::getPosition))
+                        rvGallery.addOnScrollListener(ScrollPageListener(2, OneArgFunction { getPosition(it as Int) }))
                     } else {
                         root.visibility = View.GONE
                     }

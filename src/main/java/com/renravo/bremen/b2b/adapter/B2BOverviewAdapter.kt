@@ -41,7 +41,7 @@ import app.binding.MatchOverviewBinding
 import app.binding.TextPairBinding2
 import app.binding.UpdateDialogBinding
 
-import model.BusinessNewsItem
+import app.model.HomeContent as BusinessNewsItem
 import app.model.Calendar2
 import app.model.Calendar3
 import app.model.ContactForm
@@ -94,6 +94,9 @@ class B2BOverviewAdapter(val activity: FragmentActivity?) : BaseMultiItemQuickAd
      * One inner adapter is shared by every type-5 row. Each bind replaces its listeners and its
      * list.
      */
+    /** The business news list under the name the overview's collector reads. */
+    fun newsAdapter(): B2BNewsContentAdapter = businessNewsAdapter
+
     val businessNewsAdapter: B2BNewsContentAdapter by lazy {
         B2BNewsContentAdapter()
     }

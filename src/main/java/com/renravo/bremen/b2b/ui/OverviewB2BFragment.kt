@@ -74,15 +74,15 @@ class OverviewB2BFragment : BaseHiltFragment(), AuthCallback, OnItemChildClickLi
     /** The overview list's adapter, under the names the overview's result handlers read it by. */
     val b2bOverviewAdapter: B2BOverviewAdapter get() = adapter
     val b2BOverviewAdapter: B2BOverviewAdapter get() = adapter
-    val overviewAdapter: B2BOverviewAdapter get() = adapter
+    fun overviewAdapter(): B2BOverviewAdapter = adapter
 
     private val list = mutableListOf<ItemsEntityB2BOverview>()
     val pageInfo = PageInfo()
 
     private val itemDecoration = GridSpacingDecoration(
-        spacing = 20.toPixels(),
-        spanCount = 1,
-        includeEdge = true
+        20.toPixels(),
+        1,
+        true
     )
 
     val authViewModel: AuthViewModel by viewModels()
@@ -216,8 +216,8 @@ class OverviewB2BFragment : BaseHiltFragment(), AuthCallback, OnItemChildClickLi
         adapter.childClickListener = { _, _, _, _ ->
             this@OverviewB2BFragment.loadFeed(pageInfo.page, pageInfo.limit, listOf("Business"))
         }
-        adapter.newsCheckListener = {
-            if (it && pendingItems != null) {
+        adapter.newsCheckListener = { _, checked, _ ->
+            if (checked && pendingItems != null) {
                 // Assumes the first child fragment is a B2BHomeFragment; any other type makes this
                 // cast throw.
                 val childFragment = childFragmentManager.fragments[0] as B2BHomeFragment
@@ -226,7 +226,7 @@ class OverviewB2BFragment : BaseHiltFragment(), AuthCallback, OnItemChildClickLi
                 pendingItems = null
             }
         }
-        adapter.liveTickerListener = {
+        adapter.liveTickerListener = { _, _ ->
             findNavController().navigate(OverviewB2BFragmentDirections.actionOverviewFragmentToSpiele())
         }
         lifecycleScope.launch {

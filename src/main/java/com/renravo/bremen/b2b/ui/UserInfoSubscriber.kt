@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda
 
 internal class UserInfoSubscriber(
     private val fragment: OverviewB2BFragment
-) : Lambda<Any>(1), OneArgFunction {
+) : Lambda<Any?>(1), OneArgFunction {
     override fun invoke(p1: Any?): Any {
         // Any value that is not a UserInfo throws ClassCastException here.
         val o: UserInfo = p1 as UserInfo

@@ -23,7 +23,7 @@ import com.renravo.bremen.enums.TypeOfFragment
 import com.renravo.bremen.extension.ExtensionUtils
 import com.renravo.bremen.extension.getColorCompat
 import com.renravo.bremen.model.ItemsEntity
-import app.model.VideoList3
+import app.model.VideoList
 import com.renravo.bremen.tv.model.PrimaryTag
 import com.renravo.bremen.tv.model.VideoItem
 import com.renravo.bremen.tv.tagview.TagView
@@ -62,7 +62,7 @@ class RenravoTvVideoPlayerAdapter(
      * Only enterFullscreen and exitFullscreen change this flag, and only after their view moves
      * have succeeded.
      */
-    var isFullscreen = false
+    @JvmField var isFullscreen = false
     var pendingFullscreen = false
     var fullscreenDialog: FullscreenBackDialog? = null
     var mainMediaFrame: FrameLayout? = null
@@ -233,7 +233,7 @@ class RenravoTvVideoPlayerAdapter(
             }
 
             4 -> {
-                val moreData = (item.data as List<VideoList3>)
+                val moreData = (item.data as List<VideoList>)
                 val layoutManager =
                     LinearLayoutManager(fragment.activity, LinearLayoutManager.HORIZONTAL, false)
                 val rvTVGallery = holder.getView<RecyclerView>(R.id.rvTVGallery)

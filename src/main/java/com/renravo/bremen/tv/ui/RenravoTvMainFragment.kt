@@ -154,7 +154,7 @@ class RenravoTvMainFragment : BaseHiltFragment(5) {
                         // Videos are replaced only by a non-empty OK response. Otherwise the
                         // previous list, initially empty, is kept.
                         if ((renravoTvData.renravoTv?.statusCode == HttpStatusCode.OK) && (!renravoTvData.renravoTv?.renravoTVData.isNullOrEmpty())) {
-                            videos = renravoTvData.renravoTv?.renravoTVData
+                            videos = renravoTvData.renravoTv?.renravoTVData as List<WerderTVDatum?>?
                         }
                         renravoTvViewModel.addNoDataItem(1,false)
                         // Every outcome of the TV request except an offline result with another
@@ -194,7 +194,7 @@ class RenravoTvMainFragment : BaseHiltFragment(5) {
                         if ((feedData.youtubeFeed?.statusCode == HttpStatusCode.OK) &&
                             (!feedData.youtubeFeed?.youtubeFeedData.isNullOrEmpty())
                         ) {
-                            featuredVideos = feedData.youtubeFeed?.youtubeFeedData
+                            featuredVideos = feedData.youtubeFeed?.youtubeFeedData as List<YoutubeFeed2?>?
                             renravoTvViewModel.addNoDataItem(2,true)
                         }
                         else{
@@ -343,7 +343,7 @@ class RenravoTvMainFragment : BaseHiltFragment(5) {
         }
     }
 
-    fun openRenravoTv(item: VideoDto?, renravoTVType: String) {
+    fun openRenravoTv(item: VideoDto, renravoTVType: String) {
         // The item and its type are kept so the flow can continue after the profile load or login
         // finishes.
         pendingItem = item

@@ -199,7 +199,7 @@ class RenravoTvMoreGalleryFragment : BaseHiltFragment(6) {
                             val renravoTv = renravoTvData.renravoTv
 
                             if (renravoTv != null && renravoTv.statusCode == HttpStatusCode.OK) {
-                                val tvData = renravoTv.renravoTVData
+                                val tvData = renravoTv.renravoTVData as List<WerderTVDatum>?
                                 if (!tvData.isNullOrEmpty()) {
                                     itemList = tvData
 

@@ -24,6 +24,7 @@ import app.model.VideoList
 import app.util.AppUtils
 import activityresult.IntentPassThroughContract
 import com.brinovo.android.quameto.api.i_2
+import com.renravo.bremen.model.ItemsEntity
 import com.renravo.bremen.b2b.ui.BaseHiltFragment
 import com.renravo.bremen.extension.getColorCompat
 import com.renravo.bremen.extension.setEmptyState
@@ -56,7 +57,7 @@ class RenravoTvVideoPlayerFragment : BaseHiltFragment() {
     val navArgs: TvVideoPlayerArgs by navArgs()
     private lateinit var player: ExoPlayer
 
-    val videoSet = LinkedHashSet<Any>()
+    val videoSet = LinkedHashSet<ItemsEntity>()
     var videoList: MutableList<Any> = mutableListOf()
     var tracker: VideoList? = null
     val adapter: RenravoTvVideoPlayerAdapter by lazy { RenravoTvVideoPlayerAdapter(this) }

@@ -138,7 +138,7 @@ class RenravoTvYoutubeMoreGalleryFragment : BaseHiltFragment() {
 
                             if (data?.statusCode == HttpStatusCode.OK && !data.youtubeFeedData.isNullOrEmpty()) {
 
-                                feedList = data.youtubeFeedData
+                                feedList = data.youtubeFeedData as List<YoutubeFeed2?>?
                                 // Integer division. For example, a total of 45 with pageSize 10
                                 // gives pageCount 4, and a total below pageSize gives 0.
                                 val count = (feedList?.getOrNull(0)?.total ?: 0) as Int

@@ -513,8 +513,8 @@ class ArticleFragment : BaseHiltFragment(9) {
     suspend fun subscribe(state: Result2?) = coroutineScope {
         activity?.let {
             ExtensionUtils.syncStadiumTopicsOn(
-                activity = it,
-                customerId = ((state as SuccessResult).data as LoggedInUserData).loggedInUser.customerId
+                it,
+                ((state as SuccessResult).data as LoggedInUserData).loggedInUser.topics
             )
         }
     }

@@ -28,7 +28,7 @@ class LoggedInUserCollector(
             is LoadingResult -> {
             }
             is SuccessResult -> {
-                val user = value.data.loggedInUser
+                val user = (value.data as LoggedInUserData).loggedInUser
                 if (user != null && user.statusCode == HttpStatusCode.OK) {
                     user.saveLoggedInUser()
                     c_2.t0(user.ticketsDelegation)
@@ -37,7 +37,7 @@ class LoggedInUserCollector(
                     // Each async is awaited before the next starts, so unsubscribing completes
                     // before subscribing again with this result.
                     scope.async { fragment.unSubscribe() }.await()
-                    scope.async { fragment.subscribe(fragment.context, value) }.await()
+                    scope.async { fragment.subscribe(value) }.await()
                 } else {
                     fragment.activity.putPreference("user_logged_in", false)
                 }

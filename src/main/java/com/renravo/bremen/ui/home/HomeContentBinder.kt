@@ -2,7 +2,7 @@ package com.renravo.bremen.ui.home
 
 import android.view.View
 import com.renravo.bremen.extension.setupHomeContent
-import com.renravo.bremen.queries.HomeContent
+import app.model.HomeContent
 import kotlin.Function3 as ThreeArgFunction
 import kotlin.jvm.internal.Lambda
 

@@ -3,7 +3,7 @@ package com.renravo.bremen.ui.home;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.media3.exoplayer.h0_2;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import com.google.common.collect.ImmutableList;
 import com.renravo.bremen.utils.TrackSelectionDialogFragment;
@@ -39,7 +39,7 @@ public final class VideoClickListener implements View.OnClickListener {
                 if (videoActivity.trackSelectionShowing) {
                     return;
                 }
-                h0_2 player = videoActivity.player;
+                ExoPlayer player = videoActivity.player;
                 if (player != null) {
                     ImmutableList trackTypes = TrackSelectionDialogFragment.TRACK_TYPES;
                     // canShowTracks becomes 1 only when a player exists and u_2.m0 accepts it.
@@ -52,7 +52,7 @@ public final class VideoClickListener implements View.OnClickListener {
                     // on dismiss, so tapping again is blocked until then.
                     videoActivity.trackSelectionShowing = true;
                     ImmutableList trackTypes = TrackSelectionDialogFragment.TRACK_TYPES;
-                    h0_2 dialogPlayer = videoActivity.player;
+                    ExoPlayer dialogPlayer = videoActivity.player;
                     pi.b_2.e(dialogPlayer);
                     // The dialog is shown with a null tag, so the fragment manager does not hold
                     // it under a lookup key.
@@ -87,20 +87,19 @@ public final class VideoClickListener implements View.OnClickListener {
                 int stable = VideoActivity.STABLE;
                 pi.b_2.h(videoActivity, "this$0");
                 if (!videoActivity.isMuted) {
-                    h0_2 player = videoActivity.player;
+                    ExoPlayer player = videoActivity.player;
                     if (player != null) {
-                        player.e0();
-                        // Y is read before X(0.0f) runs, so savedVolume keeps the value from
-                        // before muting and the unmute branch can pass it back to X.
-                        volume = Float.valueOf(player.Y);
+                        // The volume is read before setVolume(0.0f) runs, so savedVolume keeps the
+                        // value from before muting and the unmute branch can pass it back.
+                        volume = Float.valueOf(player.getVolume());
                     } else {
                         volume = null;
                     }
                     pi.b_2.e(volume);
                     videoActivity.savedVolume = volume.floatValue();
-                    h0_2 mutedPlayer = videoActivity.player;
+                    ExoPlayer mutedPlayer = videoActivity.player;
                     if (mutedPlayer != null) {
-                        mutedPlayer.X(0.0f);
+                        mutedPlayer.setVolume(0.0f);
                     }
                     // isMuted and the icon change even when player is null. This keeps the toggle
                     // state matched to the button.
@@ -112,10 +111,10 @@ public final class VideoClickListener implements View.OnClickListener {
                     }
                     return;
                 }
-                h0_2 player = videoActivity.player;
+                ExoPlayer player = videoActivity.player;
                 if (player != null) {
                     // Unmute passes back whatever savedVolume the last mute stored.
-                    player.X(videoActivity.savedVolume);
+                    player.setVolume(videoActivity.savedVolume);
                 }
                 videoActivity.isMuted = false;
                 ImageView muteButton = videoActivity.muteButton;

@@ -140,7 +140,7 @@ class EditProfileClickHandler(val fragment: EditProfileFragment, val kind: Int) 
             hideKeyboard(fragment)
             // The picker opens only while the birth-date field is empty, so once a date is shown
             // this click does nothing.
-            if (fragment.binding!!.dateOfBirthText.text.toString().isEmpty()) {
+            if (fragment.binding!!.textviewDate.text.toString().isEmpty()) {
                 val constraintsBuilder = CalendarConstraints.Builder()
                 val timeInMillis = Calendar.getInstance(TimeZone.getTimeZone("UTC")).timeInMillis
                 constraintsBuilder.setValidator(DateValidatorPointBackward.before(timeInMillis))

@@ -57,6 +57,10 @@ class EditProfileFragment : BaseHiltFragment(15), FragmentContract {
     val onboardViewModel by viewModels<OnboardViewModel>()
     var currentInput: String = ""
 
+    /** The birth date the edit form submits, in API format (see getBirthDateForApi). */
+    val formattedBirthDate: String
+        get() = getBirthDateForApi()
+
     // Birth date in "yyyy-MM-dd"; falls back to the picked date when the field is blank.
     fun getBirthDateForApi(): String {
         // A blank field yields selectedDate, which is an empty string until the date picker has

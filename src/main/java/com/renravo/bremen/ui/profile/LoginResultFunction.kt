@@ -26,9 +26,9 @@ internal class LoginResultFunction(receiver: ProfileFragment) : FunctionReferenc
     "handleLoginResult",
     "handleLoginResult(Lcom/renravo/bremen/repository/UiState;)V",
     0
-), (UiState) -> Any {
+), (UiState) -> Any? {
 
-    override fun invoke(result: UiState): Any {
+    override fun invoke(result: UiState): Any? {
         handleLoginResult(result)
         return Unit
     }

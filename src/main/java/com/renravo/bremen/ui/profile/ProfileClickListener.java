@@ -636,32 +636,32 @@ public final class ProfileClickListener implements View.OnClickListener {
                     ScreenContainerBinding screenContainerBinding14 = profileFragment.binding;
                     Intrinsics.checkNotNull(screenContainerBinding14);
                     TicketNotFoundBinding ticketNotFoundBinding = (TicketNotFoundBinding) screenContainerBinding14.content.newsletterBinding;
-                    View allContentView = (ConstraintLayout) ticketNotFoundBinding.buyTicketsButton;
+                    View allContentView = (ConstraintLayout) ticketNotFoundBinding.btnBuyTickets;
                     Intrinsics.checkNotNullExpressionValue(allContentView, "clAllContent");
                     boolean isAllContentVisible = allContentView.getVisibility() == 0;
                     // The visibility of clAllContent alone decides the branch. rvNewsLetter always
                     // goes through the same call with it.
                     if (isAllContentVisible) {
-                        AppCompatImageView appCompatImageView8 = (AppCompatImageView) ticketNotFoundBinding.noDataButton;
+                        AppCompatImageView appCompatImageView8 = (AppCompatImageView) ticketNotFoundBinding.btnWalletPopupNoData;
                         Context requireContext11 = profileFragment.requireContext();
                         Object obj8 = ColorValues.LOCK;
                         appCompatImageView8.setImageDrawable(DrawableResolver.getDrawable(requireContext11, R.drawable.ic_drop_down_arrow));
-                        ConstraintLayout constraintLayout9 = (ConstraintLayout) ticketNotFoundBinding.buyTicketsButton;
+                        ConstraintLayout constraintLayout9 = (ConstraintLayout) ticketNotFoundBinding.btnBuyTickets;
                         Intrinsics.checkNotNullExpressionValue(constraintLayout9, "clAllContent");
                         com.brinovo.android.quameto.api.i_2.q(constraintLayout9);
-                        RecyclerView recyclerView4 = (RecyclerView) ticketNotFoundBinding.ticketIconView;
+                        RecyclerView recyclerView4 = (RecyclerView) ticketNotFoundBinding.ticketIcon;
                         Intrinsics.checkNotNullExpressionValue(recyclerView4, "rvNewsLetter");
                         com.brinovo.android.quameto.api.i_2.q(recyclerView4);
                         return;
                     }
-                    AppCompatImageView appCompatImageView8 = (AppCompatImageView) ticketNotFoundBinding.noDataButton;
+                    AppCompatImageView appCompatImageView8 = (AppCompatImageView) ticketNotFoundBinding.btnWalletPopupNoData;
                     Context requireContext11 = profileFragment.requireContext();
                     Object obj8 = ColorValues.LOCK;
                     appCompatImageView8.setImageDrawable(DrawableResolver.getDrawable(requireContext11, R.drawable.ic_arrow_up));
-                    ConstraintLayout constraintLayout10 = (ConstraintLayout) ticketNotFoundBinding.buyTicketsButton;
+                    ConstraintLayout constraintLayout10 = (ConstraintLayout) ticketNotFoundBinding.btnBuyTickets;
                     Intrinsics.checkNotNullExpressionValue(constraintLayout10, "clAllContent");
                     com.brinovo.android.quameto.api.i_2.G(constraintLayout10);
-                    RecyclerView recyclerView5 = (RecyclerView) ticketNotFoundBinding.ticketIconView;
+                    RecyclerView recyclerView5 = (RecyclerView) ticketNotFoundBinding.ticketIcon;
                     Intrinsics.checkNotNullExpressionValue(recyclerView5, "rvNewsLetter");
                     com.brinovo.android.quameto.api.i_2.G(recyclerView5);
                     return;
@@ -676,24 +676,24 @@ public final class ProfileClickListener implements View.OnClickListener {
                     ScreenContainerBinding screenContainerBinding15 = profileFragment.binding;
                     Intrinsics.checkNotNull(screenContainerBinding15);
                     TicketNotFoundBinding ticketNotFoundBinding2 = (TicketNotFoundBinding) screenContainerBinding15.content.subscribedNewsBinding;
-                    View subscribedView = (ConstraintLayout) ticketNotFoundBinding2.buyTicketsButton;
+                    View subscribedView = (ConstraintLayout) ticketNotFoundBinding2.btnBuyTickets;
                     Intrinsics.checkNotNullExpressionValue(subscribedView, "clNewsSubscribed");
                     boolean isSubscribedVisible = subscribedView.getVisibility() == 0;
                     if (isSubscribedVisible) {
-                        AppCompatImageView appCompatImageView9 = (AppCompatImageView) ticketNotFoundBinding2.notFoundLayout;
+                        AppCompatImageView appCompatImageView9 = (AppCompatImageView) ticketNotFoundBinding2.clTicketNotFound;
                         Context requireContext12 = profileFragment.requireContext();
                         Object obj9 = ColorValues.LOCK;
                         appCompatImageView9.setImageDrawable(DrawableResolver.getDrawable(requireContext12, R.drawable.ic_drop_down_arrow));
-                        ConstraintLayout constraintLayout12 = (ConstraintLayout) ticketNotFoundBinding2.buyTicketsButton;
+                        ConstraintLayout constraintLayout12 = (ConstraintLayout) ticketNotFoundBinding2.btnBuyTickets;
                         Intrinsics.checkNotNullExpressionValue(constraintLayout12, "clNewsSubscribed");
                         com.brinovo.android.quameto.api.i_2.q(constraintLayout12);
                         return;
                     }
-                    AppCompatImageView appCompatImageView9 = (AppCompatImageView) ticketNotFoundBinding2.notFoundLayout;
+                    AppCompatImageView appCompatImageView9 = (AppCompatImageView) ticketNotFoundBinding2.clTicketNotFound;
                     Context requireContext12 = profileFragment.requireContext();
                     Object obj9 = ColorValues.LOCK;
                     appCompatImageView9.setImageDrawable(DrawableResolver.getDrawable(requireContext12, R.drawable.ic_arrow_up));
-                    ConstraintLayout constraintLayout13 = (ConstraintLayout) ticketNotFoundBinding2.buyTicketsButton;
+                    ConstraintLayout constraintLayout13 = (ConstraintLayout) ticketNotFoundBinding2.btnBuyTickets;
                     Intrinsics.checkNotNullExpressionValue(constraintLayout13, "clNewsSubscribed");
                     com.brinovo.android.quameto.api.i_2.G(constraintLayout13);
                     return;
@@ -716,7 +716,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                     TicketNotFoundBinding ticketNotFoundBinding3 = (TicketNotFoundBinding) screenContainerBinding16.content.newsletterBinding;
                     // The status labels take the newsletter switch state before any cached entry
                     // changes.
-                    profileFragment.updateStatusLabels(((SwitchCompat) ticketNotFoundBinding3.notFoundLayout).isChecked());
+                    profileFragment.updateStatusLabels(((SwitchCompat) ticketNotFoundBinding3.clTicketNotFound).isChecked());
                     // Every cached interest takes the switch state, including the first one that
                     // the list below leaves out.
                     for (Map.Entry entry : profileFragment.getProfileViewModel().interestCache.entrySet()) {
@@ -724,7 +724,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                         SwitchToggleStateEntity switchToggleStateEntity = (SwitchToggleStateEntity) entry.getValue();
                         SwitchToggleStateEntity switchToggleStateEntity2 = (SwitchToggleStateEntity) profileFragment.getProfileViewModel().interestCache.get(str11);
                         if (switchToggleStateEntity2 != null) {
-                            switchToggleStateEntity2.setState(((SwitchCompat) ticketNotFoundBinding3.notFoundLayout).isChecked());
+                            switchToggleStateEntity2.setState(((SwitchCompat) ticketNotFoundBinding3.clTicketNotFound).isChecked());
                         }
                         if (switchToggleStateEntity2 != null) {
                             ProfileViewModel profileViewModel = profileFragment.getProfileViewModel();
