@@ -47,12 +47,12 @@ class VideoActivity : AppCompatActivity() {
         playerView = findViewById(R.id.homeVideoPlayer)
         muteButton = findViewById(R.id.homeVideoMute)
         fullscreenButton = findViewById(R.id.homeVideoFullscreen)
-        findViewById<TextView>(R.id.homeVideoTitle).text = intent.getStringExtra("video_title").orEmpty()
+        findViewById<TextView>(R.id.homeVideoTitle)?.text = intent.getStringExtra("video_title").orEmpty()
 
-        findViewById<ImageView>(R.id.homeVideoTracks).setOnClickListener(VideoClickListener(this, 0))
+        findViewById<ImageView>(R.id.homeVideoTracks)?.setOnClickListener(VideoClickListener(this, 0))
         fullscreenButton?.setOnClickListener(VideoClickListener(this, 2))
         muteButton?.setOnClickListener(VideoClickListener(this, 3))
-        findViewById<ImageView>(R.id.homeVideoClose).setOnClickListener(VideoClickListener(this, 4))
+        findViewById<ImageView>(R.id.homeVideoClose)?.setOnClickListener(VideoClickListener(this, 4))
 
         fullscreenDialog = FullscreenBackDialog(this)
         orientationListener = FullscreenDialogVariant(this).also { it.enable() }
