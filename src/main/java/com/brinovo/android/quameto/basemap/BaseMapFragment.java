@@ -3288,4 +3288,9 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
     public static List<MapComponent> getMapComponents(BaseMapFragment map) {
         return map.mComponents;
     }
+
+    /** The map's cluster manager, which registers the drawn markers while clustering runs (debug mode). */
+    public static ClusterManager getMarkerRegistry(BaseMapFragment map) {
+        return map.mClusterManager;
+    }
 }

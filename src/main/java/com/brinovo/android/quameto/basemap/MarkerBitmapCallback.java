@@ -60,7 +60,7 @@ public final class MarkerBitmapCallback implements ImageLoadCallback {
                 // Keyed by marker so the wrapper can find this drawable again.
                 wrapper.markerMap.put(marker, drawable);
                 if (map.mMapConfig.debugMode) {
-                    BaseMapFragment.getMarkerRegistry(map).register(marker);
+                    BaseMapFragment.getMarkerRegistry(map).addItem(marker);
                 }
             }
         }
