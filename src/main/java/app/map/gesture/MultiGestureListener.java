@@ -84,9 +84,9 @@ public final class MultiGestureListener extends GestureDetector.SimpleOnGestureL
                 // The press is only converted to a LatLng when a listener is set. That listener
                 // must be a MapEventListener, or the cast below throws.
                 if (longPressListener != null) {
-                    CameraController camera = mapView.renderer.camera;
-                    LatLng llLongPress = AppUtils.toLatLng(AppUtils.screenToWorldPoint(camera.zoom, screenPoint, camera.originPoint,
-                            camera.centerPoint, camera.centerLatLng.getLatitude(), camera.viewport, camera.worldScale,
+                    CameraController camera = mapView.renderer.cameraController;
+                    LatLng llLongPress = AppUtils.toLatLng(AppUtils.screenToWorldPoint(camera.zoom, screenPoint, camera.origin,
+                            camera.center, camera.latLng.getLatitude(), camera.viewport, camera.worldScale,
                             camera.tilt, camera.rotation));
                     ((MapEventListener) longPressListener).wrapper.mapClickListener.onMapClickLong(llLongPress);
                 }
@@ -392,20 +392,20 @@ public final class MultiGestureListener extends GestureDetector.SimpleOnGestureL
                 TouchController controller = renderer.touchController;
 
                 // Tap position projected onto the map plane
-                CameraController camera = ((MapRenderer) controller.mapRenderer).camera;
+                CameraController camera = ((MapRenderer) controller.mapRenderer).cameraController;
                 View view = mapView;
-                WorldMapPoint worldPoint = AppUtils.screenToWorldPoint(camera.zoom, screenPoint, camera.originPoint,
-                        camera.centerPoint, camera.centerLatLng.getLatitude(), camera.viewport, camera.worldScale,
+                WorldMapPoint worldPoint = AppUtils.screenToWorldPoint(camera.zoom, screenPoint, camera.origin,
+                        camera.center, camera.latLng.getLatitude(), camera.viewport, camera.worldScale,
                         camera.tilt, camera.rotation);
                 // tapPoint is only used by the flat bounding-box test for items that are not
                 // markers.
-                Point tapPoint = AppUtils.toOpenGlOffset(camera.originPoint, worldPoint);
+                Point tapPoint = AppUtils.toOpenGlOffset(camera.origin, worldPoint);
 
                 // Ray from the camera position through the tapped point
-                CameraController rayCamera = ((MapRenderer) controller.mapRenderer).camera;
+                CameraController rayCamera = ((MapRenderer) controller.mapRenderer).cameraController;
                 nk.a eyePosition = rayCamera.g();
                 ScreenPoint viewport = rayCamera.viewport;
-                WorldMapPoint originPoint = rayCamera.originPoint;
+                WorldMapPoint originPoint = rayCamera.origin;
                 Vector3D rayOrigin = new Vector3D(eyePosition.b, eyePosition.c, eyePosition.d);
                 // The far point is projected at a fixed zoom of 21, not the camera's zoom, to give
                 // the ray its second point.
@@ -422,7 +422,7 @@ public final class MultiGestureListener extends GestureDetector.SimpleOnGestureL
                 Vector3D rayEnd = new Vector3D(rayOrigin.getX() + direction.getX(),
                         rayOrigin.getY() + direction.getY(), rayOrigin.getZ() + direction.getZ());
                 Ray ray = new Ray(rayOrigin, rayEnd);
-                RayHitTest hitTest = new RayHitTest(((MapRenderer) controller.mapRenderer).camera, ray.start, ray.end);
+                RayHitTest hitTest = new RayHitTest(((MapRenderer) controller.mapRenderer).cameraController, ray.start, ray.end);
 
                 Iterable items = (Iterable) ((MapRenderer) controller.mapRenderer).mapItems.getItems();
                 ArrayList hits = new ArrayList<>();
