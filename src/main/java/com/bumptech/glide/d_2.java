@@ -84,6 +84,14 @@ public final class d_2 {
     }
 
     /**
+     * The sign-in (AppAuth) service for a screen that starts or completes a sign-in; the caller
+     * keeps it for the activity's lifetime. The configuration holder is the one injected there.
+     */
+    public static net.openid.appauth.l_2 c0(Context context, com.renravo.bremen.di.ConfigHolder config) {
+        return new net.openid.appauth.l_2(context);
+    }
+
+    /**
      * A bitmap's bounds around its anchor point, the anchor given as fractions of its width and
      * height: anchor (0.5, 1) puts the bitmap above the point, centred.
      */

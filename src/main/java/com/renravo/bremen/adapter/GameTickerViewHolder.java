@@ -71,8 +71,8 @@ public final class GameTickerViewHolder extends RecyclerView.ViewHolder {
             Lazy adapter$delegate = LazyKt.lazy(GameTickerAdapter$TextVotingResultViewHolder$bind$1$adapter$2.INSTANCE);
             AppState appState = App.simpleCache;
             ProtobufUtil.ensureInitialized();
-            LinearLayoutManager layoutManager = new LinearLayoutManager(1, false);
             RecyclerView recyclerView = expandableTicketBinding.recyclerView;
+            LinearLayoutManager layoutManager = new LinearLayoutManager(recyclerView.getContext(), 1, false);
             // The spacing decoration is added only while the nested list has none. Holders are
             // reused, and each extra add would stack another gap.
             if (recyclerView.getItemDecorationCount() < 1) {
@@ -82,7 +82,7 @@ public final class GameTickerViewHolder extends RecyclerView.ViewHolder {
             recyclerView.setAdapter((TextVotingResultAdapter) adapter$delegate.getValue());
             BaseQuickAdapter setData = (TextVotingResultAdapter) adapter$delegate.getValue();
             GameTickersDatum datum = (GameTickersDatum) data;
-            Voting voting;
+            Voting2 voting;
             List votingResults;
             if (datum != null && (voting = datum.voting) != null) {
                 votingResults = voting.votingResults;
@@ -118,8 +118,8 @@ public final class GameTickerViewHolder extends RecyclerView.ViewHolder {
             Lazy adapter$delegate2 = LazyKt.lazy(GameTickerAdapter$TextVotingResultViewHolder$bind$2$adapter$2.INSTANCE);
             AppState appState = App.simpleCache;
             ProtobufUtil.ensureInitialized();
-            LinearLayoutManager layoutManager2 = new LinearLayoutManager(1, false);
             RecyclerView recyclerView = expandableTicketBinding.recyclerView;
+            LinearLayoutManager layoutManager2 = new LinearLayoutManager(recyclerView.getContext(), 1, false);
             if (recyclerView.getItemDecorationCount() < 1) {
                 recyclerView.addItemDecoration(gameTickerAdapter.spacing);
             }
@@ -127,7 +127,7 @@ public final class GameTickerViewHolder extends RecyclerView.ViewHolder {
             recyclerView.setAdapter((TextVotingResultAdapter) adapter$delegate2.getValue());
             BaseQuickAdapter setData2 = (TextVotingResultAdapter) adapter$delegate2.getValue();
             GameTickersDatum2 datum2 = (GameTickersDatum2) data;
-            Voting2 voting2;
+            Voting voting2;
             List votingResults2;
             if (datum2 != null && (voting2 = datum2.voting) != null) {
                 votingResults2 = voting2.votingResults;
