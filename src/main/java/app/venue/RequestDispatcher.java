@@ -2,9 +2,7 @@ package app.venue;
 
 import app.quameto.dispatch.AppRegistrationTask;
 import app.quameto.dispatch.AssetDataSource;
-import app.quameto.dispatch.AssetRepository;
 import app.callbacks.Callback;
-import app.data.DataDispatcher;
 import app.tasks2.Action2;
 import app.tasks2.Dispatcher;
 
@@ -21,9 +19,9 @@ public final class RequestDispatcher extends Dispatcher {
     public final Object source;
 
     /**
-     * AssetRepository alone gives type 1.
+     * The repository alone gives type 1.
      */
-    public RequestDispatcher(AssetRepository source) {
+    public RequestDispatcher(app.quameto.dispatch.Dispatcher source) {
         super();
         this.type = 1;
         this.source = source;
@@ -39,9 +37,9 @@ public final class RequestDispatcher extends Dispatcher {
     }
 
     /**
-     * AssetRepository with an int gives type 0.
+     * The repository with an int gives type 0.
      */
-    public RequestDispatcher(AssetRepository source, int type) {
+    public RequestDispatcher(app.quameto.dispatch.Dispatcher source, int type) {
         super();
         this.type = 0;
         this.source = source;
@@ -66,20 +64,20 @@ public final class RequestDispatcher extends Dispatcher {
                 // An empty list goes to fetchRemoteLevels with ResultCallback 0; otherwise it goes
                 // to fetchUserExternalIds with ResultCallback 1.
                 boolean isEmpty = userTokenRequest.externalIds.isEmpty();
-                DataDispatcher dataDispatcher = (DataDispatcher) obj;
+                app.quameto.dispatch.Dispatcher dataDispatcher = (app.quameto.dispatch.Dispatcher) obj;
                 if (isEmpty) {
-                    ((AssetRepository) dataDispatcher).fetchRemoteLevels(userTokenRequest.includeExternal, userTokenRequest.userToken, userTokenRequest.pageCount, new ResultCallback(this, 0));
+                    dataDispatcher.fetchRemoteLevels(userTokenRequest.includeExternal, userTokenRequest.userToken, userTokenRequest.pageCount, new ResultCallback(this, 0));
                 } else {
                     boolean includeExternal = userTokenRequest.includeExternal;
                     String userToken = userTokenRequest.userToken;
                     int pageCount = userTokenRequest.pageCount;
                     List externalIds = userTokenRequest.externalIds;
-                    ((AssetRepository) dataDispatcher).fetchUserExternalIds(includeExternal, userToken, pageCount, externalIds, new ResultCallback(this, 1));
+                    dataDispatcher.fetchUserExternalIds(includeExternal, userToken, pageCount, externalIds, new ResultCallback(this, 1));
                 }
                 return;
             case 1:
                 EnabledRequest enabledRequest = (EnabledRequest) action2;
-                AssetRepository repository = (AssetRepository) obj;
+                app.quameto.dispatch.Dispatcher repository = (app.quameto.dispatch.Dispatcher) obj;
                 Callback callback = new Callback(20, this);
                 repository.fetchAssetZones(enabledRequest.enabled, callback);
                 return;
