@@ -1,11 +1,16 @@
 package app.callbacks;
 
 import app.tasks2.Dispatcher;
+import app.venue.EntityResult;
+import app.venue.VenueOffersEvent;
 import app.venue.ZoneListResult;
 
 import callback.AssetListCallback;
 
 import com.brinovo.android.quameto.common.data.error.DataError;
+import com.brinovo.android.quameto.data.entities.RootScopeData;
+import com.brinovo.android.quameto.data.entities.VenueEntity;
+import com.brinovo.android.quameto.data.entities.VenueOffers;
 
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -13,8 +18,9 @@ import java.util.concurrent.Executors;
 
 /**
  * Merged helper of the indoor SDK's use cases: as a data-source callback it hands what a use case
- * loaded to that use case's response callback (kind 20: the asset zones, as a ZoneListResult;
- * kind 25: the root venue's last-modified stamp as loaded); as the SDK's disk executor it runs
+ * loaded to that use case's response callback, as the event of its kind (19, 21-24, 27, 28: one
+ * member of the loaded root scope data; 20: the asset zones; 25: the root venue's last-modified
+ * stamp as loaded; 26: one venue; 29: the offers of one type); as the SDK's disk executor it runs
  * tasks one after another off the caller's thread.
  */
 public final class Callback implements AssetListCallback, Executor {
@@ -33,6 +39,35 @@ public final class Callback implements AssetListCallback, Executor {
     public final void onResult(Object data) {
         Dispatcher useCase = (Dispatcher) this.target;
         switch (this.kind) {
+            case 19:
+                useCase.getCallback().onSuccess(new EntityResult(scopeData(data).beacons));
+                return;
+            case 21:
+                useCase.getCallback().onSuccess(new EntityResult(scopeData(data).levels));
+                return;
+            case 22:
+                useCase.getCallback().onSuccess(new EntityResult(scopeData(data).navigationGraphDTOs));
+                return;
+            case 23:
+                useCase.getCallback().onSuccess(new EntityResult(scopeData(data).notificationConfigs));
+                return;
+            case 24:
+                useCase.getCallback().onSuccess(new EntityResult(scopeData(data)));
+                return;
+            case 26:
+                pi.b_2.h(data, "data");
+                useCase.getCallback().onSuccess(new EntityResult((VenueEntity) data));
+                return;
+            case 27:
+                useCase.getCallback().onSuccess(new EntityResult(scopeData(data).venueCategories));
+                return;
+            case 28:
+                useCase.getCallback().onSuccess(new VenueOffersEvent(scopeData(data).venueOffers, 0));
+                return;
+            case 29:
+                pi.b_2.h(data, "data");
+                useCase.getCallback().onSuccess(new VenueOffersEvent((VenueOffers) data, 1));
+                return;
             case 20:
                 pi.b_2.h(data, "data");
                 useCase.getCallback().onSuccess(new ZoneListResult((List) data));
@@ -42,6 +77,11 @@ public final class Callback implements AssetListCallback, Executor {
                 useCase.getCallback().onSuccess(data);
                 return;
         }
+    }
+
+    private static RootScopeData scopeData(Object data) {
+        pi.b_2.h(data, "data");
+        return (RootScopeData) data;
     }
 
     @Override

@@ -5,15 +5,15 @@ import dataflow.RequestModel;
 
 public final class VenueFilter
 implements RequestModel {
-    public final int typeIndex;
+    public final int scopeId;
     public final String venueType;
 
     /**
-     * venueType must be non-null. typeIndex is stored without range checks.
+     * venueType must be non-null. scopeId is stored without range checks.
      */
-    public VenueFilter(int typeIndex, String venueType) {
+    public VenueFilter(int scopeId, String venueType) {
         NullChecks.requireParameter(venueType, "venueType");
-        this.typeIndex = typeIndex;
+        this.scopeId = scopeId;
         this.venueType = venueType;
     }
 }

@@ -9,8 +9,8 @@ import app.quameto.dao.ClickListenerRevoke;
 import app.quameto.dao.GalleryViewHolder;
 import app.quameto.dao.ModifiedAtDao;
 import app.quameto.dao.NavigationGraphDao;
-import app.callback.Callback;
-import app.http.HttpDefaults;
+import app.callbacks.Callback;
+import network.HttpDefaults;
 import app.retrofit.rx.AssetZoneAlertCallback;
 import app.store.VenueStore;
 import app.tasks2.Action2;
@@ -57,7 +57,7 @@ public final class VenueRequestHandler extends Dispatcher {
         // modified-at data.
         switch (this.kind) {
             case 0: {
-                IndoorLocationRequest indoorLocationRequest = (IndoorLocationRequest) action;
+                IndexParams indoorLocationRequest = (IndexParams) action;
                 // This branch passes the request's enabled flag and index where the other branches
                 // pass forceRefresh and scopeId.
                 this.repository.getRootScopeData(indoorLocationRequest.enabled, indoorLocationRequest.index, ViewUtils.membersOf(RootVenueMembers.BEACONS), new Callback(19, this));
@@ -181,7 +181,7 @@ public final class VenueRequestHandler extends Dispatcher {
                 }
                 // Forwarding happens only after the cursor is closed, and it carries the timestamp
                 // even when the list is empty.
-                resultRouter.forward(new VenueOffers(venueOffersLastModified, arrayList));
+                resultRouter.forwardVenueOffers(new VenueOffers(venueOffersLastModified, arrayList));
                 return;
             }
             case 9: {
@@ -261,7 +261,7 @@ public final class VenueRequestHandler extends Dispatcher {
                     query.close();
                     statement.release();
                 }
-                resultRouter.forward(new Venues(venuesLastModified, arrayList));
+                resultRouter.forwardVenues(new Venues(venuesLastModified, arrayList));
                 return;
             }
             default: {
