@@ -5,7 +5,7 @@ import text.StringBuilders;
 import java.util.List;
 
 public final class ApplicationState extends ApplicationInfoBase {
-	public final Execution execution;
+	public final ExecutionInfo execution;
 	public final List customAttributes;
 	public final List internalKeys;
 	public final Boolean background;
@@ -17,7 +17,7 @@ public final class ApplicationState extends ApplicationInfoBase {
 	 * execution must be non-null, since equals and hashCode dereference it. Every other reference
 	 * field may be null and is compared null-safely.
 	 */
-	public ApplicationState(Execution execution, List customAttributes, List internalKeys, Boolean background,
+	public ApplicationState(ExecutionInfo execution, List customAttributes, List internalKeys, Boolean background,
 			ProcessDetails currentProcessDetails, List appProcessDetails, int uiOrientation) {
 		this.execution = execution;
 		this.customAttributes = customAttributes;

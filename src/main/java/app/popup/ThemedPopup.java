@@ -7,8 +7,6 @@ import java.util.List;
 
 import ui.theme2.Theme;
 
-import app.functions.OneArgFunction;
-
 import pi.b_2;
 
 /**
@@ -20,7 +18,7 @@ public final class ThemedPopup implements PopupWindow.OnDismissListener {
     public final Theme theme;
     public final List items;
     public final PopupWindow popupWindow;
-    public OneArgFunction dismissCallback;
+    public kotlin.jvm.functions.Function1 onItemSelected;
 
     public ThemedPopup(Context context, Theme theme, List items) {
         b_2.h(theme, "theme");
