@@ -47,11 +47,11 @@ public final class AnalyticsDispatcher {
                 appId,
                 floorId != null ? floorId : 0,
                 floorId != null ? floorId : 0,
-                ((GlobalConfig) configHolder.globalConfig).getAnalyticsPrivacyModeEnabled().getValue(),
+                ((GlobalConfig) configHolder.target).getAnalyticsPrivacyModeEnabled().getValue(),
                 locationId != null ? locationId : 0,
-                ((DataConfig) configHolder.dataConfig).getAuthKey(),
-                ((DataConfig) configHolder.dataConfig).getQuametoRestUrl(),
-                ((DataConfig) configHolder.dataConfig).getLanguage()
+                ((DataConfig) configHolder.source).getAuthKey(),
+                ((DataConfig) configHolder.source).getQuametoRestUrl(),
+                ((DataConfig) configHolder.source).getLanguage()
         );
     }
 

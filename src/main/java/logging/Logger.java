@@ -19,4 +19,9 @@ public class Logger extends Logger2 {
     public void debug(String message, Throwable cause) {
         Log.d(TAG, String.valueOf(message), cause);
     }
+
+    /** An error with its cause, written to android.util.Log at error level. */
+    public void error(String message, Throwable cause) {
+        Log.e(TAG, String.valueOf(message), cause);
+    }
 }

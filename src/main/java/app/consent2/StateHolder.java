@@ -28,11 +28,16 @@ import com.google.android.gms.internal.ads.os;
 import com.google.android.gms.internal.ads.ws;
 import com.google.android.gms.internal.ads.xt0;
 import com.google.common.util.concurrent.b0_2;
-import com.google.firebase.installations.remote.InstallationResponse$ResponseCode;
+import com.google.firebase.installations.remote.InstallationResponse;
 import com.usercentrics.sdk.AdTechProvider;
 import com.usercentrics.sdk.UsercentricsAnalyticsEventType;
 import com.usercentrics.sdk.k0_2;
 import com.usercentrics.sdk.models.settings.PredefinedUIButtonType;
+import com.usercentrics.sdk.models.settings.FirstLayerSettings;
+import com.usercentrics.sdk.models.settings.PredefinedUILanguage;
+import com.usercentrics.sdk.models.settings.PredefinedUILanguageSettings;
+import com.usercentrics.sdk.models.settings.PredefinedUILink;
+import com.usercentrics.sdk.models.settings.PredefinedUILinkCompanion;
 import com.usercentrics.sdk.models.settings.PredefinedUILinkType;
 import com.usercentrics.sdk.models.settings.ServicesIdStrategy$Companion;
 import com.usercentrics.sdk.models.settings.a0_2;
@@ -50,10 +55,6 @@ import com.usercentrics.sdk.models.settings.m1_2;
 import com.usercentrics.sdk.models.settings.n0_2;
 import com.usercentrics.sdk.models.settings.n1_2;
 import com.usercentrics.sdk.models.settings.q1_2;
-import com.usercentrics.sdk.models.settings.s0_2;
-import com.usercentrics.sdk.models.settings.s1_2;
-import com.usercentrics.sdk.models.settings.t0_2;
-import com.usercentrics.sdk.models.settings.u0_2;
 import com.usercentrics.sdk.models.settings.w0_2;
 import com.usercentrics.sdk.models.settings.w_2;
 import com.usercentrics.sdk.models.settings.x0_2;
@@ -104,7 +105,7 @@ import installations.TokenStatus;
 
 import app.util5.Intrinsics;
 
-import io.grpc.InternalChannelz$ChannelTrace$Event$Severity;
+import io.grpc.InternalChannelz;
 import io.grpc.g0_2;
 
 import java.util.ArrayList;
@@ -145,7 +146,7 @@ public final class StateHolder implements k31 {
     public Object fifth;
 
     /**
-     * Variant 6 preselects DefaultOptions.DEFAULT in fifth, the options slot that buildAccount
+     * Variant 6 preselects DefaultOptions.INSTANCE in fifth, the options slot that buildAccount
      * reads. Every other variant leaves all fields null.
      */
     public StateHolder(int variant) {
@@ -160,7 +161,7 @@ public final class StateHolder implements k31 {
             this.fifth = null;
             return;
         }
-        this.fifth = DefaultOptions.DEFAULT;
+        this.fifth = DefaultOptions.INSTANCE;
     }
 
     /**
@@ -356,7 +357,7 @@ public final class StateHolder implements k31 {
 
     public final InstallationData buildInstallationResponse() {
         return new InstallationData((String) this.first, (String) this.second, (String) this.third, (TokenStatus) this.fourth,
-                (InstallationResponse$ResponseCode) this.fifth);
+                (InstallationResponse.ResponseCode) this.fifth);
     }
 
     /**
@@ -365,11 +366,11 @@ public final class StateHolder implements k31 {
      */
     public final io.grpc.c0_2 buildChannelTrace() {
         com.google.common.base.q_2.k((String) this.first, "description");
-        com.google.common.base.q_2.k((InternalChannelz$ChannelTrace$Event$Severity) this.second, "severity");
+        com.google.common.base.q_2.k((InternalChannelz.ChannelTrace.Event.Severity) this.second, "severity");
         com.google.common.base.q_2.k((Long) this.third, "timestampNanos");
         com.google.common.base.q_2.p("at least one of channelRef and subchannelRef must be null",
                 (g0_2) this.fourth == null || (g0_2) this.fifth == null);
-        return new io.grpc.c0_2((String) this.first, (InternalChannelz$ChannelTrace$Event$Severity) this.second, (Long) this.third,
+        return new io.grpc.c0_2((String) this.first, (InternalChannelz.ChannelTrace.Event.Severity) this.second, (Long) this.third,
                 (g0_2) this.fourth, (g0_2) this.fifth);
     }
 
@@ -647,13 +648,13 @@ public final class StateHolder implements k31 {
                 (c0_2) labels.tertiary,
                 (w_2) generalLabels.tertiary);
         com.usercentrics.sdk.v2.banner.service.mapper.tcf.b_2 firstLayerMapper = (com.usercentrics.sdk.v2.banner.service.mapper.tcf.b_2) this.fourth;
-        Object firstLayerCompanion = s1_2.Companion;
+        Object firstLayerCompanion = FirstLayerSettings.Companion;
         UsercentricsSettings mapperSettings = firstLayerMapper.a;
         TCF2Settings mapperTcf = mapperSettings.t;
         FirstLayerMobileVariant firstLayerVariant;
         // Falls back to SHEET when there are no TCF settings or no variant is set.
         if (mapperTcf == null || (firstLayerVariant = mapperTcf.x) == null) {
-            s1_2.Companion.getClass();
+            FirstLayerSettings.Companion.getClass();
             firstLayerVariant = FirstLayerMobileVariant.SHEET;
         }
         TCF2Settings firstLayerTcf = mapperSettings.t;
@@ -662,32 +663,32 @@ public final class StateHolder implements k31 {
         UsercentricsAnalyticsEventType eventLink = UsercentricsAnalyticsEventType.MORE_INFORMATION_LINK;
         String manageLabel = firstLayerTcf.t;
         boolean showManageLink = firstLayerMapper.f;
-        u0_2 typedUrlLink;
+        PredefinedUILink typedUrlLink;
         // showManageLink decides where manage settings appear. When true, it is a link here and
         // the footer gets a save button. When false, it is a footer button and there is no save
         // button.
         if (showManageLink) {
-            u0_2.Companion.getClass();
+            PredefinedUILink.Companion.getClass();
             Intrinsics.checkNotNullParameter(manageLabel, "label");
             PredefinedUILinkType manageLinkType = PredefinedUILinkType.MANAGE_SETTINGS;
-            typedUrlLink = new u0_2(manageLabel, null, manageLinkType, eventLink);
+            typedUrlLink = new PredefinedUILink(manageLabel, null, manageLinkType, eventLink);
         } else {
             typedUrlLink = null;
         }
-        u0_2[] firstLayerLinks = new u0_2[4];
-        Object linkCompanion = u0_2.Companion;
+        PredefinedUILink[] firstLayerLinks = new PredefinedUILink[4];
+        Object linkCompanion = PredefinedUILink.Companion;
         PredefinedUILinkType vendorListType = PredefinedUILinkType.VENDOR_LIST;
         String vendorListLabel = firstLayerTcf.u;
-        u0_2 vendorListLink = new u0_2(vendorListLabel, null, vendorListType, eventLink);
-        t0_2 linkFactory = u0_2.Companion;
+        PredefinedUILink vendorListLink = new PredefinedUILink(vendorListLabel, null, vendorListType, eventLink);
+        PredefinedUILinkCompanion linkFactory = PredefinedUILink.Companion;
         UsercentricsLabels settingsLabels = mapperSettings.a_2;
         String privacyPolicyLabel = settingsLabels.D;
         UsercentricsAnalyticsEventType privacyPolicyEvent = UsercentricsAnalyticsEventType.PRIVACY_POLICY_LINK;
         linkFactory.getClass();
-        firstLayerLinks[0] = t0_2.a(privacyPolicyEvent, privacyPolicyLabel, mapperSettings.f);
+        firstLayerLinks[0] = PredefinedUILinkCompanion.createUrlLink(privacyPolicyEvent, privacyPolicyLabel, mapperSettings.f);
         UsercentricsAnalyticsEventType imprintEvent = UsercentricsAnalyticsEventType.IMPRINT_LINK;
         String imprintUrl = mapperSettings.e;
-        firstLayerLinks[1] = t0_2.a(imprintEvent, settingsLabels.C, imprintUrl);
+        firstLayerLinks[1] = PredefinedUILinkCompanion.createUrlLink(imprintEvent, settingsLabels.C, imprintUrl);
         firstLayerLinks[2] = typedUrlLink;
         firstLayerLinks[3] = vendorListLink;
         // Nulls are dropped first, then any link whose a() is true. The order stays privacy
@@ -695,7 +696,7 @@ public final class StateHolder implements k31 {
         Iterable linksK = (Iterable) CollectionsKt.listOfNotNull(firstLayerLinks);
         ArrayList validTypedLinks = new ArrayList<>();
         for (Object entry : linksK) {
-            if (!((u0_2) entry).a()) {
+            if (!((PredefinedUILink) entry).isUrlLinkWithoutUrl()) {
                 validTypedLinks.add(entry);
             }
         }
@@ -710,16 +711,16 @@ public final class StateHolder implements k31 {
         int languageCount = CollectionsKt.collectionSizeOrDefault(languageCodes, 10);
         ArrayList languages = new ArrayList<>(languageCount);
         for (String code : (Iterable<String>) languageCodes) {
-            languages.add(new com.usercentrics.sdk.models.settings.r0_2(code));
+            languages.add(new PredefinedUILanguage(code));
         }
         List predefinedLanguages = CollectionsKt.sortedWith(languages, new SortComparator(19));
-        s0_2 languagesSettings;
+        PredefinedUILanguageSettings languagesSettings;
         if (!com.google.android.gms.internal.measurement.m0_2.q((Collection) predefinedLanguages)) {
             languagesSettings = null;
         } else {
             String currentLanguageCode = mapperSettings.d;
-            com.usercentrics.sdk.models.settings.r0_2 currentLanguage = new com.usercentrics.sdk.models.settings.r0_2(currentLanguageCode);
-            languagesSettings = new s0_2(predefinedLanguages, currentLanguage);
+            PredefinedUILanguage currentLanguage = new PredefinedUILanguage(currentLanguageCode);
+            languagesSettings = new PredefinedUILanguageSettings(predefinedLanguages, currentLanguage);
         }
         UsercentricsCustomization customizationSettings = mapperSettings.u;
         String logoProp = customizationSettings != null ? customizationSettings.a_2 : null;
@@ -795,25 +796,25 @@ public final class StateHolder implements k31 {
         if (readCard3 != null) {
             filteredArrayListOfCards.add(readCard3);
         }
-        s1_2 firstLayerContent = new s1_2(firstLayerVariant, firstLayerHeaderK, firstLayerFooterWithButtonsK, filteredArrayListOfCards);
+        FirstLayerSettings firstLayerContent = new FirstLayerSettings(firstLayerVariant, firstLayerHeaderK, firstLayerFooterWithButtonsK, filteredArrayListOfCards);
 
         com.usercentrics.sdk.v2.banner.service.mapper.tcf.c_2 secondLayerMapper = (com.usercentrics.sdk.v2.banner.service.mapper.tcf.c_2) this.fifth;
-        u0_2[] secondLayerLinks = new u0_2[2];
+        PredefinedUILink[] secondLayerLinks = new PredefinedUILink[2];
         UsercentricsSettings secondSettings = secondLayerMapper.c;
         TCF2Settings secondTcf = secondSettings.t;
         Intrinsics.checkNotNull(secondTcf);
         String secondLayerTitle = secondTcf.b;
-        t0_2 secondLinkFactory = u0_2.Companion;
+        PredefinedUILinkCompanion secondLinkFactory = PredefinedUILink.Companion;
         UsercentricsLabels secondLabels = secondSettings.a_2;
         String secondPrivacyPolicyLabel = secondLabels.D;
         secondLinkFactory.getClass();
-        secondLayerLinks[0] = t0_2.a(privacyPolicyEvent, secondPrivacyPolicyLabel, secondSettings.f);
+        secondLayerLinks[0] = PredefinedUILinkCompanion.createUrlLink(privacyPolicyEvent, secondPrivacyPolicyLabel, secondSettings.f);
         String secondImprintUrl = secondSettings.e;
-        secondLayerLinks[1] = t0_2.a(imprintEvent, secondLabels.C, secondImprintUrl);
+        secondLayerLinks[1] = PredefinedUILinkCompanion.createUrlLink(imprintEvent, secondLabels.C, secondImprintUrl);
         Iterable secondLinks = (Iterable) CollectionsKt.listOf(secondLayerLinks);
         ArrayList validSecondLinks = new ArrayList<>();
         for (Object entry : secondLinks) {
-            if (!((u0_2) entry).a()) {
+            if (!((PredefinedUILink) entry).isUrlLinkWithoutUrl()) {
                 validSecondLinks.add(entry);
             }
         }
@@ -828,16 +829,16 @@ public final class StateHolder implements k31 {
         int secondLanguageCount = CollectionsKt.collectionSizeOrDefault(secondLanguageCodes, 10);
         ArrayList secondLanguages = new ArrayList<>(secondLanguageCount);
         for (String code : (Iterable<String>) secondLanguageCodes) {
-            secondLanguages.add(new com.usercentrics.sdk.models.settings.r0_2(code));
+            secondLanguages.add(new PredefinedUILanguage(code));
         }
         List secondPredefinedLanguages = CollectionsKt.sortedWith(secondLanguages, new SortComparator(20));
-        s0_2 secondLanguagesSettings;
+        PredefinedUILanguageSettings secondLanguagesSettings;
         if (!com.google.android.gms.internal.measurement.m0_2.q((Collection) secondPredefinedLanguages)) {
             secondLanguagesSettings = null;
         } else {
             String currentLanguageCode = secondSettings.d;
-            com.usercentrics.sdk.models.settings.r0_2 currentLanguage = new com.usercentrics.sdk.models.settings.r0_2(currentLanguageCode);
-            secondLanguagesSettings = new s0_2(secondPredefinedLanguages, currentLanguage);
+            PredefinedUILanguage currentLanguage = new PredefinedUILanguage(currentLanguageCode);
+            secondLanguagesSettings = new PredefinedUILanguageSettings(secondPredefinedLanguages, currentLanguage);
         }
         UsercentricsCustomization secondCustomizationSettings = secondSettings.u;
         String secondLogoProp = secondCustomizationSettings != null ? secondCustomizationSettings.a_2 : null;

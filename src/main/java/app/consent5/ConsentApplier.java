@@ -1,10 +1,10 @@
 package app.consent5;
 
-import app.logging.Logger;
+import logging.Logger;
 import app.util5.Checks;
 
 /**
- * Subclasses supply the logger and the name. reportFailure logs through both of them.
+ * Subclasses supply the logger and the name. logFailure logs through both of them.
  */
 public abstract class ConsentApplier {
 
@@ -26,7 +26,7 @@ public abstract class ConsentApplier {
     /**
      * Encapsulates error reporting for failure of applying a consent
      */
-    public final void reportFailure(Exception e) {
+    public final void logFailure(Exception e) {
         getLogger().error("Failed to apply consent to " + getName(), e);
     }
 

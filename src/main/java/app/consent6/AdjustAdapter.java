@@ -2,8 +2,7 @@ package app.consent6;
 
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustThirdPartySharing;
-import com.bumptech.glide.e_2;
-import app.logging.Logger;
+import logging.Logger;
 import app.util5.Intrinsics;
 
 public final class AdjustAdapter extends e_2 {

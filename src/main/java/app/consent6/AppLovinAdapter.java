@@ -5,7 +5,7 @@ import android.content.Context;
 import com.applovin.sdk.AppLovinPrivacySettings;
 
 import app.consent5.ConsentApplier;
-import app.logging.Logger;
+import logging.Logger;
 import app.util5.Intrinsics;
 
 public final class AppLovinAdapter extends ConsentApplier {

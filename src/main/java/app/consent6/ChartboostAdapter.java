@@ -8,7 +8,7 @@ import com.chartboost.sdk.privacy.model.GDPR;
 import com.chartboost.sdk.privacy.model.LGPD;
 
 import app.consent5.ConsentApplier;
-import app.logging.Logger;
+import logging.Logger;
 import app.util5.Intrinsics;
 
 public final class ChartboostAdapter extends ConsentApplier {

@@ -1,8 +1,7 @@
 package app.consent6;
 
-import app.logging.Logger;
+import logging.Logger;
 import app.util5.Intrinsics;
-import com.bumptech.glide.e_2;
 
 public final class ConsentBridge {
 

@@ -2,7 +2,7 @@ package app.consent6;
 
 import app.consent5.ConsentApplier;
 import app.crashreporting.CrashReporter;
-import app.logging.Logger;
+import logging.Logger;
 import app.util5.Intrinsics;
 
 public final class CrashlyticsAdapter extends ConsentApplier {

@@ -10,7 +10,7 @@ import kotlin.collections.MapsKt;
 
 import app.analytics.Analytics;
 import app.consent5.ConsentApplier;
-import app.logging.Logger;
+import logging.Logger;
 import app.util5.Intrinsics;
 
 public final class FirebaseAdapter extends ConsentApplier {

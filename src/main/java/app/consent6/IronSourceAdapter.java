@@ -3,7 +3,7 @@ package app.consent6;
 import com.ironsource.mediationsdk.IronSource;
 
 import app.consent5.ConsentApplier;
-import app.logging.Logger;
+import logging.Logger;
 import app.util5.Intrinsics;
 
 public final class IronSourceAdapter extends ConsentApplier {

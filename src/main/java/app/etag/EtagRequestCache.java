@@ -16,7 +16,7 @@ import kotlin.collections.MapsKt;
 import kotlin.f_2;
 import kotlin.text.n_2;
 import kotlin.text.o_2;
-import app.logging.Logger;
+import logging.Logger;
 import app.util5.Checks;
 
 /**

@@ -1,6 +1,6 @@
 package app.factory;
 
-import encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoder;
 
 public interface ServiceFactory
 {

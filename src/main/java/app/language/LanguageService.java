@@ -3,7 +3,7 @@ package app.language;
 import com.google.crypto.tink.shaded.protobuf.i_2;
 import com.usercentrics.sdk.v2.location.data.UsercentricsLocation;
 
-import app.logging.Logger;
+import logging.Logger;
 import app.storage.Storage;
 import app.util5.Intrinsics;
 

@@ -247,10 +247,10 @@ public final class DispatchingCallback implements TaskListener, androidx.activit
     @Override public void onEnqueue(AnalyticsEvent event){
         AnalyticsDispatcher dispatcher=(AnalyticsDispatcher)target;
         String type=event.getType();
-        Coordinator coordinator=dispatcher.coordinator;
+        Coordinator coordinator=dispatcher.configHolder;
         // An event is queued only if analytics is enabled, its type is not disabled, and its
         // account and app ids are both nonzero.
-        boolean enabled=((GlobalConfig)coordinator.config).getAnalyticsEnabled().getValue()&&!((GlobalConfig)coordinator.config).getAnalyticsTypesDisabled().getValue().contains(type);
+        boolean enabled=((GlobalConfig)coordinator.target).getAnalyticsEnabled().getValue()&&!((GlobalConfig)coordinator.target).getAnalyticsTypesDisabled().getValue().contains(type);
         if(enabled && event.getAccountId()!=0 && event.getAppId()!=0){
             AnalyticsQueue queue=AnalyticsQueue.getInstance(dispatcher.context);
             // Enqueue and the alarm check happen under the queue's monitor; dispatch is scheduled

@@ -1,9 +1,9 @@
 package app.messaging;
 
 import annotations.ProtoField;
-import encoders.FieldDescriptor;
-import encoders.ObjectEncoder;
-import encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import events.ClientEventExtension;
 import app.core.TypedDispatcher;
 import app.util6.CodeUtils;

@@ -21,12 +21,12 @@ class UiTaskRunnable(val action: Int, val target: Any) : Runnable {
     override fun run() {
         when (action) {
             0 -> {
-                val task = target as CancelTask
+                val task = target as IntentTask
                 val intentAction = task.intent.action
                 Log.w("FirebaseMessaging", "Service took too long to process intent: $intentAction finishing.")
                 // Completing with null releases whatever waits on this task's completion source
                 // after the timeout warning.
-                task.completionSource.d(null)
+                task.completion.trySetResult(null)
             }
             1 -> {
                 val fragment = target as com.usercentrics.sdk.ui.banner.e_2

@@ -12,7 +12,7 @@ import com.usercentrics.sdk.models.settings.e0_2;
 import com.usercentrics.sdk.models.settings.h0_2;
 
 import app.quameto.dispatch.Dispatcher;
-import callbacks.AssetListCallback;
+import callback.AssetListCallback;
 import callbacks.InsertRootScopeDataCallback;
 import k.c_2;
 import ra.r_2;

@@ -55,7 +55,7 @@ import remote.BinderConverter;
 import signature.SignatureVerifier;
 import signature.TestKeyPolicy;
 import app.model.TicketsContentQuery;
-import views.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import wrappers.PackageWrappers;
 
 import java.io.IOException;
@@ -362,7 +362,7 @@ public abstract class AppUtils implements ServiceFactory, com.apollographql.apol
 	 * Fills static label text into whichever onboarding binding is passed; bindings of other types
 	 * are left untouched. The fragment must be attached, since requireActivity throws otherwise.
 	 */
-	public static final void bindOnboardingViews(final Fragment fragment, final LayoutBinding layoutBinding) {
+	public static final void bindOnboardingViews(final Fragment fragment, final ViewBinding layoutBinding) {
 		NullChecks.requireParameter(fragment, "<this>");
 		if (layoutBinding instanceof FragmentOnboardNameBinding) {
 			final FragmentOnboardNameBinding fragmentOnboardNameBinding = (FragmentOnboardNameBinding) layoutBinding;

@@ -2,8 +2,6 @@ package app.ads.ipc;
 
 import androidx.media3.exoplayer.d1_2;
 
-import app.playback.PlaybackSnapshot;
-
 public final class PlaybackState {
 
 	public boolean ready;
@@ -24,7 +22,7 @@ public final class PlaybackState {
 	}
 
 	/**
-	 * other.player must be null or a PlaybackSnapshot, or the cast throws ClassCastException.
+	 * other.player must be null or a d1_2, or the cast throws ClassCastException.
 	 */
 	public PlaybackState(PlaybackState other) {
 		this.ready = other.ready;
@@ -32,7 +30,7 @@ public final class PlaybackState {
 		this.count = other.count;
 		this.muted = other.muted;
 		this.repeatMode = other.repeatMode;
-		this.player = (PlaybackSnapshot) other.player;
+		this.player = (d1_2) other.player;
 		this.seeking = other.seeking;
 	}
 

@@ -8,7 +8,7 @@ import dagger.hilt.android.internal.Contexts;
 /**
  * Merged helpers under one short name. W: the Application a context belongs to (Hilt's
  * Contexts.getApplication); v0: a date in the indoor SDK server's form; X: the date such a text
- * names; e0: whether a time lies in a date range.
+ * names; e0: whether a time lies in a date range; y0: a message from a template and its arguments.
  */
 public class c_2 {
 
@@ -34,5 +34,10 @@ public class c_2 {
     /** Whether the time lies between from and until, both included; a null bound is open (DateUtils2.isInRange). */
     public static boolean e0(long timeMillis, java.util.Date from, java.util.Date until) {
         return DateUtils2.isInRange(timeMillis, from, until);
+    }
+
+    /** The template with each %s replaced by the next argument (Guava's lenient format). */
+    public static String y0(String template, Object[] args) {
+        return com.google.common.base.Strings.lenientFormat(template, args);
     }
 }

@@ -1,0 +1,17 @@
+package app.analytics2;
+
+import com.brinovo.android.quameto.analytics.model.AnalyticsEventEntity;
+
+import java.util.List;
+
+/**
+ * Room access to the stored analytics events: insert answers the new row id (0 or less when
+ * nothing was stored), getAll every stored event, deleteAll empties the table.
+ */
+public interface AnalyticsDao {
+    long insert(AnalyticsEventEntity event);
+
+    List<AnalyticsEventEntity> getAll();
+
+    void deleteAll();
+}
