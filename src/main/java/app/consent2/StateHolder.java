@@ -11,9 +11,9 @@ import android.os.RemoteException;
 import android.text.TextUtils;
 
 import androidx.emoji2.text.s;
-import androidx.navigation.r_2;
-import androidx.navigation.x_2;
-import androidx.navigation.z_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 
 import com.google.android.gms.ads.nonagon.signalgeneration.k_2;
 import com.google.android.gms.ads.nonagon.signalgeneration.t_2;
@@ -33,6 +33,11 @@ import com.usercentrics.sdk.AdTechProvider;
 import com.usercentrics.sdk.UsercentricsAnalyticsEventType;
 import com.usercentrics.sdk.k0_2;
 import com.usercentrics.sdk.models.settings.PredefinedUIButtonType;
+import com.usercentrics.sdk.models.settings.PredefinedUICardUI;
+import com.usercentrics.sdk.models.settings.PredefinedUIPurposeCardContent;
+import com.usercentrics.sdk.models.settings.PredefinedUIPurposeVendorDetails;
+import com.usercentrics.sdk.models.settings.PredefinedUIServicesCardContent;
+import com.usercentrics.sdk.models.settings.PredefinedUIServiceContentSection;
 import com.usercentrics.sdk.models.settings.FirstLayerSettings;
 import com.usercentrics.sdk.models.settings.PredefinedUILanguage;
 import com.usercentrics.sdk.models.settings.PredefinedUILanguageSettings;
@@ -55,12 +60,9 @@ import com.usercentrics.sdk.models.settings.m1_2;
 import com.usercentrics.sdk.models.settings.n0_2;
 import com.usercentrics.sdk.models.settings.n1_2;
 import com.usercentrics.sdk.models.settings.q1_2;
-import com.usercentrics.sdk.models.settings.w0_2;
 import com.usercentrics.sdk.models.settings.w_2;
-import com.usercentrics.sdk.models.settings.x0_2;
 import com.usercentrics.sdk.models.settings.y0_2;
 import com.usercentrics.sdk.models.settings.y_2;
-import com.usercentrics.sdk.models.settings.z0_2;
 import com.usercentrics.sdk.q0_2;
 import com.usercentrics.sdk.services.tcf.interfaces.TCFData;
 import com.usercentrics.sdk.services.tcf.interfaces.TCFFeature;
@@ -179,12 +181,12 @@ public final class StateHolder implements k31 {
     }
 
     /**
-     * Prepares a deep link for navController. The graph comes from navController.k() and the
+     * Prepares a deep link for navController. The graph comes from navController.getGraph() and the
      * destination list starts empty, so createDeepLink throws until destinations are added.
      */
-    public StateHolder(r_2 navController) {
+    public StateHolder(NavController navController) {
         Intrinsics.checkNotNullParameter(navController, "navController");
-        Context context = navController.a_2;
+        Context context = navController.getContext();
         Intrinsics.checkNotNullParameter(context, "context");
         this.first = context;
         Intent launchIntent;
@@ -201,7 +203,7 @@ public final class StateHolder implements k31 {
         launchIntent.addFlags(268468224);
         this.second = launchIntent;
         this.fourth = new ArrayList();
-        this.third = navController.k();
+        this.third = navController.getGraph();
     }
 
     /**
@@ -423,23 +425,22 @@ public final class StateHolder implements k31 {
      * IllegalArgumentException.
      */
     public final DeepLinkBuilder createDeepLink() {
-        if (((androidx.navigation.c0_2) this.third) == null) throw new IllegalStateException("You must call setGraph() before constructing the deep link".toString());
+        if (((NavGraph) this.third) == null) throw new IllegalStateException("You must call setGraph() before constructing the deep link".toString());
         if (((List) this.fourth).isEmpty()) throw new IllegalStateException("You must call setDestination() or addDestination() before constructing the deep link".toString());
         ArrayList idList = new ArrayList();
         ArrayList arguments = new ArrayList();
-        z_2 previousDestination = null;
+        NavDestination previousDestination = null;
         for (androidx.navigation.w_2 pending : (Iterable<androidx.navigation.w_2>) this.fourth) {
             int destinationId = pending.a;
-            z_2 nextDestination = findDestination(destinationId);
+            NavDestination nextDestination = findDestination(destinationId);
             if (nextDestination == null) {
-                int companionMarker = z_2.p;
-                String destinationName = x_2.d((Context) this.first, destinationId);
-                throw new IllegalArgumentException("Navigation destination " + destinationName + " cannot be found in the navigation graph " + ((androidx.navigation.c0_2) this.third));
+                String destinationName = NavDestination.getDisplayName((Context) this.first, destinationId);
+                throw new IllegalArgumentException("Navigation destination " + destinationName + " cannot be found in the navigation graph " + ((NavGraph) this.third));
             }
             // Every id that h returns for this step gets the step's own arguments, so idList and
             // arguments stay the same length and match index by index. For example, a step that
             // expands to three ids adds its b three times.
-            for (int destId : nextDestination.h(previousDestination)) {
+            for (int destId : nextDestination.buildDeepLinkIds(previousDestination)) {
                 idList.add(Integer.valueOf(destId));
                 arguments.add(pending.b);
             }
@@ -448,7 +449,7 @@ public final class StateHolder implements k31 {
         }
         // The extras are written to the stored intent before it is copied, so the copy carries
         // them as well.
-        int[] deepLinkIds = CollectionsKt.E(idList);
+        int[] deepLinkIds = CollectionsKt.toIntArray(idList);
         ((Intent) this.second).putExtra("android-support-nav:controller:deepLinkIds", deepLinkIds);
         ((Intent) this.second).putParcelableArrayListExtra("android-support-nav:controller:deepLinkArgs", arguments);
         DeepLinkBuilder builder = new DeepLinkBuilder((Context) this.first);
@@ -601,23 +602,23 @@ public final class StateHolder implements k31 {
     /**
      * Breadth-first search of the graph for the destination with the given id.
      */
-    public final z_2 findDestination(int destinationId) {
+    public final NavDestination findDestination(int destinationId) {
         ArrayDeque deque = new ArrayDeque<>();
-        androidx.navigation.c0_2 graph = (androidx.navigation.c0_2) this.third;
+        NavGraph graph = (NavGraph) this.third;
         // Throws when no graph is set, because the search starts from the graph.
         Intrinsics.checkNotNull(graph);
         deque.add(graph);
         while (!deque.isEmpty()) {
-            z_2 node = (z_2) deque.removeFirst();
+            NavDestination node = (NavDestination) deque.removeFirst();
             // The root graph is checked first. The first match in breadth order is returned, so a
             // shallower node wins when ids repeat.
-            if (node.m == destinationId) {
+            if (node.getId() == destinationId) {
                 return node;
             }
-            if (node instanceof androidx.navigation.c0_2) {
-                androidx.navigation.b0_2 iterator = new androidx.navigation.b0_2((androidx.navigation.c0_2) node);
+            if (node instanceof NavGraph) {
+                java.util.Iterator iterator = ((NavGraph) node).iterator();
                 while (iterator.hasNext()) {
-                    z_2 child = (z_2) iterator.next();
+                    NavDestination child = (NavDestination) iterator.next();
                     deque.add(child);
                 }
             }
@@ -740,14 +741,14 @@ public final class StateHolder implements k31 {
         if (showManageLink) {
             manageButton = null;
         } else {
-            f0_2 manageColors = ((e0_2) buttonCustomization.primary).f;
+            f0_2 manageColors = ((e0_2) buttonCustomization.first).f;
             PredefinedUIButtonType manageType = PredefinedUIButtonType.MANAGE_SETTINGS;
             manageButton = new n0_2(manageLabel, manageType, manageColors);
         }
         PredefinedUIButtonType predefinedButtonType = PredefinedUIButtonType.SAVE_SETTINGS;
         n0_2 saveButton;
         if (showManageLink) {
-            f0_2 saveColors = ((e0_2) buttonCustomization.primary).d;
+            f0_2 saveColors = ((e0_2) buttonCustomization.first).d;
             String saveLabel = firstLayerTcf.s;
             saveButton = new n0_2(saveLabel, predefinedButtonType, saveColors);
         } else {
@@ -761,11 +762,11 @@ public final class StateHolder implements k31 {
         if (hideDenyAll) {
             denyAllButton = null;
         } else {
-            f0_2 denyColors = ((e0_2) buttonCustomization.primary).c;
+            f0_2 denyColors = ((e0_2) buttonCustomization.first).c;
             String denyLabel = firstLayerTcf.r_3;
             denyAllButton = new n0_2(denyLabel, denyAllType, denyColors);
         }
-        f0_2 acceptColors = ((e0_2) buttonCustomization.primary).b;
+        f0_2 acceptColors = ((e0_2) buttonCustomization.first).b;
         PredefinedUIButtonType acceptAllType = PredefinedUIButtonType.ACCEPT_ALL;
         String acceptLabel = firstLayerTcf.q;
         n0_2 acceptAllButton = new n0_2(acceptLabel, acceptAllType, acceptColors);
@@ -853,11 +854,11 @@ public final class StateHolder implements k31 {
         if (hideSecondDenyAll) {
             secondDenyAllButton = null;
         } else {
-            f0_2 denyColors = ((e0_2) secondButtonCustomization.primary).c;
+            f0_2 denyColors = ((e0_2) secondButtonCustomization.first).c;
             String denyLabel = tcf.r_3;
             secondDenyAllButton = new n0_2(denyLabel, denyAllType, denyColors);
         }
-        f0_2 secondAcceptColors = ((e0_2) secondButtonCustomization.primary).b;
+        f0_2 secondAcceptColors = ((e0_2) secondButtonCustomization.first).b;
         String secondAcceptLabel = tcf.q;
         n0_2 secondAcceptAllButton = new n0_2(secondAcceptLabel, acceptAllType, secondAcceptColors);
         // showToggles controls the save button, the purpose and vendor switches, and the service
@@ -865,7 +866,7 @@ public final class StateHolder implements k31 {
         boolean showToggles = secondLayerMapper.t;
         n0_2 secondSaveButton;
         if (showToggles) {
-            f0_2 saveColors = ((e0_2) secondButtonCustomization.primary).d;
+            f0_2 saveColors = ((e0_2) secondButtonCustomization.first).d;
             String saveLabel = tcf.s;
             secondSaveButton = new n0_2(saveLabel, predefinedButtonType, saveColors);
         } else {
@@ -910,10 +911,10 @@ public final class StateHolder implements k31 {
                 List illustrations = purposeProp.i;
                 d1_2 examples = new d1_2(examplesTitle, illustrationsDescription, illustrations);
                 String vendorCountText = String.valueOf(purposeProp.m);
-                x0_2 vendorCount = new x0_2(vendorsTabTitle, vendorCountText);
-                w0_2 purposeContent = new w0_2(examples, vendorCount);
+                PredefinedUIPurposeVendorDetails vendorCount = new PredefinedUIPurposeVendorDetails(vendorsTabTitle, vendorCountText);
+                PredefinedUIPurposeCardContent purposeContent = new PredefinedUIPurposeCardContent(examples, vendorCount);
                 ArrayList switches = showToggles ? secondLayerMapper.N(purposeProp) : null;
-                purposeCards.add(new com.usercentrics.sdk.models.settings.x_2(purposeProp, purposeContent, switches));
+                purposeCards.add(new PredefinedUICardUI(purposeProp, purposeContent, switches));
             }
         }
         List specialPurposes = tcfData.d;
@@ -932,7 +933,7 @@ public final class StateHolder implements k31 {
                 String purposeDescription = purpose.a_2;
                 List illustrations = purpose.b;
                 d1_2 examples = new d1_2(examplesTitle, purposeDescription, illustrations);
-                specialPurposeCards.add(new com.usercentrics.sdk.models.settings.x_2(purposeId, purposeName, null, null, examples, null, 96));
+                specialPurposeCards.add(new PredefinedUICardUI(purposeId, purposeName, null, null, examples, null, 96));
             }
             specialPurposeItems = specialPurposeCards;
         }
@@ -964,7 +965,7 @@ public final class StateHolder implements k31 {
                 String featureDescription = feature.a_2;
                 List illustrations = feature.b;
                 d1_2 examples = new d1_2(examplesTitle, featureDescription, illustrations);
-                featureCards.add(new com.usercentrics.sdk.models.settings.x_2(featureId, featureName, null, null, examples, null, 96));
+                featureCards.add(new PredefinedUICardUI(featureId, featureName, null, null, examples, null, 96));
             }
             featureItems = featureCards;
         }
@@ -986,7 +987,7 @@ public final class StateHolder implements k31 {
                 String illustrationsDescription = specialFeatureProp.h;
                 List illustrations = specialFeatureProp.i;
                 d1_2 examples = new d1_2(examplesTitle, illustrationsDescription, illustrations);
-                specialFeatureCards.add(new com.usercentrics.sdk.models.settings.x_2(specialFeatureProp, examples, null));
+                specialFeatureCards.add(new PredefinedUICardUI(specialFeatureProp, examples, null));
             }
         }
         y_2 featuresSection;
@@ -1012,7 +1013,7 @@ public final class StateHolder implements k31 {
             int categoryCount = CollectionsKt.collectionSizeOrDefault(categoryProps, 10);
             ArrayList categoryCards = new ArrayList<>(categoryCount);
             for (com.usercentrics.sdk.c_2 category : (ArrayList<com.usercentrics.sdk.c_2>) categoryProps) {
-                com.usercentrics.sdk.models.settings.x_2 categoryCard;
+                PredefinedUICardUI categoryCard;
                 if (!showToggles) {
                     Iterable categoryServices = (Iterable) category.c;
                     int serviceCount = CollectionsKt.collectionSizeOrDefault(categoryServices, 10);
@@ -1022,9 +1023,9 @@ public final class StateHolder implements k31 {
                         y0_2 legalBasis = secondLayerMapper.E(service.p);
                         serviceDetails.add(new a1_2(service, null, true, format, legalBasis, 2));
                     }
-                    com.usercentrics.sdk.models.settings.b1_2 servicesContent = new com.usercentrics.sdk.models.settings.b1_2(serviceDetails);
+                    PredefinedUIServicesCardContent servicesContent = new PredefinedUIServicesCardContent(serviceDetails);
                     String categorySlug = category.a.c;
-                    categoryCard = new com.usercentrics.sdk.models.settings.x_2(category, servicesContent, categorySlug, 0);
+                    categoryCard = new PredefinedUICardUI(category, servicesContent, categorySlug, 0);
                 } else {
                     Iterable categoryServices = (Iterable) category.c;
                     int serviceCount = CollectionsKt.collectionSizeOrDefault(categoryServices, 10);
@@ -1034,9 +1035,9 @@ public final class StateHolder implements k31 {
                         y0_2 legalBasis = secondLayerMapper.E(service.p);
                         serviceDetails.add(new a1_2(service, null, false, format, legalBasis, 6));
                     }
-                    com.usercentrics.sdk.models.settings.b1_2 servicesContent = new com.usercentrics.sdk.models.settings.b1_2(serviceDetails);
+                    PredefinedUIServicesCardContent servicesContent = new PredefinedUIServicesCardContent(serviceDetails);
                     String categorySlug = category.a.c;
-                    categoryCard = new com.usercentrics.sdk.models.settings.x_2(category, servicesContent, categorySlug);
+                    categoryCard = new PredefinedUICardUI(category, servicesContent, categorySlug);
                 }
                 categoryCards.add(categoryCard);
             }
@@ -1077,7 +1078,7 @@ public final class StateHolder implements k31 {
                 String vendorId = vendorProp.a;
                 // The eleven slots are in fixed display order. listOfNotNull drops the empty ones
                 // without changing the order of the rest.
-                z0_2[] vendorDetailSections = new z0_2[11];
+                PredefinedUIServiceContentSection[] vendorDetailSections = new PredefinedUIServiceContentSection[11];
                 vendorDetailSections[0] = vendorMapper.e;
                 vendorDetailSections[1] = vendorMapper.h;
                 vendorDetailSections[2] = vendorMapper.i;
@@ -1090,35 +1091,35 @@ public final class StateHolder implements k31 {
                 String legitimateInterestText = (String) vendorLabels.primary;
                 boolean hasLegitimateInterestTexts = !kotlin.text.n_2.f0(legitimateInterestLabel) && !kotlin.text.n_2.f0(legitimateInterestText);
                 TCFVendor tcfVendor = vendorMapper.d;
-                z0_2 legitimateInterestSection;
+                PredefinedUIServiceContentSection legitimateInterestSection;
                 // This section is shown only when u is exactly TRUE, with null counting as no, and
                 // both texts passed the check above.
                 if (Intrinsics.areEqual(tcfVendor.u, Boolean.TRUE) && hasLegitimateInterestTexts) {
                     e1_2 legitimateInterestContent = new e1_2(legitimateInterestText);
-                    legitimateInterestSection = new z0_2(legitimateInterestLabel, legitimateInterestContent);
+                    legitimateInterestSection = new PredefinedUIServiceContentSection(legitimateInterestLabel, legitimateInterestContent);
                 } else {
                     legitimateInterestSection = null;
                 }
                 vendorDetailSections[6] = legitimateInterestSection;
                 VendorUrl vendorUrl = com.bumptech.glide.d_2.I(tcfVendor, vendorSettings);
                 String privacyPolicyUrl;
-                z0_2 privacyPolicySection;
+                PredefinedUIServiceContentSection privacyPolicySection;
                 if (vendorUrl != null && (privacyPolicyUrl = vendorUrl.b) != null) {
                     String vendorPrivacyLabel = vendorSettings.a_2.D;
                     com.usercentrics.sdk.models.settings.q0_2 privacyPolicyLink = new com.usercentrics.sdk.models.settings.q0_2(privacyPolicyUrl);
-                    privacyPolicySection = new z0_2(vendorPrivacyLabel, privacyPolicyLink);
+                    privacyPolicySection = new PredefinedUIServiceContentSection(vendorPrivacyLabel, privacyPolicyLink);
                 } else {
                     privacyPolicySection = null;
                 }
                 vendorDetailSections[7] = privacyPolicySection;
                 VendorUrl claimUrl = com.bumptech.glide.d_2.I(tcfVendor, vendorSettings);
                 String legitimateInterestClaimUrl;
-                z0_2 legitimateInterestClaimSection;
+                PredefinedUIServiceContentSection legitimateInterestClaimSection;
                 if (claimUrl != null && (legitimateInterestClaimUrl = claimUrl.c) != null) {
                     TCF2Settings vendorTcf = vendorMapper.b();
                     com.usercentrics.sdk.models.settings.q0_2 claimLink = new com.usercentrics.sdk.models.settings.q0_2(legitimateInterestClaimUrl);
                     String claimLabel = vendorTcf.D;
-                    legitimateInterestClaimSection = new z0_2(claimLabel, claimLink);
+                    legitimateInterestClaimSection = new PredefinedUIServiceContentSection(claimLabel, claimLink);
                 } else {
                     legitimateInterestClaimSection = null;
                 }
@@ -1141,7 +1142,7 @@ public final class StateHolder implements k31 {
                         null, null, null, null, false, 524282);
                 f1_2 vendorContent = new f1_2(vendorDetails);
                 ArrayList switches = showToggles ? secondLayerMapper.N(vendorProp) : null;
-                vendorCards.add(new com.usercentrics.sdk.models.settings.x_2(vendorProp, vendorContent, switches));
+                vendorCards.add(new PredefinedUICardUI(vendorProp, vendorContent, switches));
             }
             String vendorsTitle = tcf.f;
             vendorsSection = new y_2(vendorsTitle, vendorCards, null);
@@ -1173,7 +1174,7 @@ public final class StateHolder implements k31 {
                 c0_2 retentionLabels = (c0_2) mapperLabels.tertiary;
                 mm1 storageInfo = new mm1(cookieMaxAgeSeconds, usesNonCookieAccess, deviceStorageDisclosureUrl, deviceStorage,
                         true, null, retentionLabels);
-                z0_2 storageSection = new StorageInformationMapper(storageInfo, true).toSection();
+                PredefinedUIServiceContentSection storageSection = new StorageInformationMapper(storageInfo, true).toSection();
                 DpsDisplayFormat format = secondSettings.B;
                 com.usercentrics.sdk.models.settings.c_2 serviceCategory = service.p;
                 y0_2 legalBasis = secondLayerMapper.E(serviceCategory);
@@ -1189,7 +1190,7 @@ public final class StateHolder implements k31 {
                 } else {
                     consentSwitch = null;
                 }
-                serviceCards.add(new com.usercentrics.sdk.models.settings.x_2(service, consentSwitch, serviceContent));
+                serviceCards.add(new PredefinedUICardUI(service, consentSwitch, serviceContent));
             }
             String servicesTitle = tcf.h;
             servicesSection = new y_2(servicesTitle, serviceCards, null);
@@ -1217,7 +1218,7 @@ public final class StateHolder implements k31 {
                 f1_2 providerContent = new f1_2(providerDetails);
                 boolean providerConsent = provider.d;
                 i1_2 consentSwitch = new i1_2("consent", null, false, providerConsent);
-                providerCards.add(new com.usercentrics.sdk.models.settings.x_2(cardId, providerName, "", consentSwitch, providerContent, null, 96));
+                providerCards.add(new PredefinedUICardUI(cardId, providerName, "", consentSwitch, providerContent, null, 96));
             }
             String learnMoreLabel = secondLayerMapper.e.a_2.f;
             String learnMoreUrl = secondLayerMapper.n;
@@ -1297,10 +1298,9 @@ public final class StateHolder implements k31 {
         for (androidx.navigation.w_2 navDeepLink : (List<androidx.navigation.w_2>) this.fourth) {
             int id2 = navDeepLink.a;
             if (findDestination(id2) != null) continue;
-            int companionMarker = z_2.p;
-            String missingDest = x_2.d((Context) this.first, id2);
+            String missingDest = NavDestination.getDisplayName((Context) this.first, id2);
             throw new IllegalArgumentException(
-                    "Navigation destination " + missingDest + " cannot be found in the navigation graph " + ((androidx.navigation.c0_2) this.third));
+                    "Navigation destination " + missingDest + " cannot be found in the navigation graph " + ((NavGraph) this.third));
         }
     }
 }

@@ -26,16 +26,14 @@ public final class ConsentLayerConfig extends DelegatingHolder {
     public final LegalBasisLocalization translations;
 
     public ConsentLayerConfig(UsercentricsSettings settings, MessengerIpcClient customization, String controllerId, List categories, List services, boolean isStandalone, LegalBasisLocalization translations) {
-        // Every reference argument is checked before the superclass constructor runs, so a null
-        // fails here before the base class receives settings.
+        // settings goes to the superclass and is also kept in its own field.
+        super(settings);
         NullChecks.checkNotNullParameter(settings, "settings");
         NullChecks.checkNotNullParameter(customization, "customization");
         NullChecks.checkNotNullParameter(controllerId, "controllerId");
         NullChecks.checkNotNullParameter(categories, "categories");
         NullChecks.checkNotNullParameter(services, "services");
         NullChecks.checkNotNullParameter(translations, "translations");
-        // settings goes to the superclass and is also kept in its own field.
-        super(settings);
         this.settings = settings;
         this.customization = customization;
         this.controllerId = controllerId;

@@ -14,7 +14,7 @@ import tracking.AnalyticsProvider
 /**
  * Glide's AppGlideModule under its short name (the app's AppGlide extends it), with merged helpers
  * in its companion: the main thread holder (b), the screen and match analytics the screens send
- * (r, t, A, y), and the QR code image of a ticket's code (o).
+ * (r, t, A, y), whether a list offers a choice (q), and the QR code image of a ticket's code (o).
  */
 open class m0_2 : AppGlideModule() {
     companion object {
@@ -66,6 +66,10 @@ open class m0_2 : AppGlideModule() {
             params.putString(FirebaseAnalytics.Param.CONTENT_TYPE, stadiumType?.name)
             AnalyticsProvider.getFirebaseAnalytics().logEvent(FirebaseAnalytics.Event.SELECT_CONTENT, params)
         }
+
+        /** Whether the collection holds more than one element (a choice worth offering). */
+        @JvmStatic
+        fun q(collection: Collection<*>): Boolean = collection.size > 1
 
         /** The QR code of the text as a black-on-white bitmap; null for no text. */
         @JvmStatic

@@ -1,0 +1,7 @@
+package app.consent3;
+
+/**
+ * The companion of ConsentLayerConfig; it holds nothing.
+ */
+public final class ConsentLayerConfigCompanion {
+}
