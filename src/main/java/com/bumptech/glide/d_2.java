@@ -82,4 +82,16 @@ public final class d_2 {
     public static Bitmap x(Context context, int resId) {
         return t(ContextCompat.getDrawable(context, resId));
     }
+
+    /**
+     * A bitmap's bounds around its anchor point, the anchor given as fractions of its width and
+     * height: anchor (0.5, 1) puts the bitmap above the point, centred.
+     */
+    public static android.graphics.RectF o(com.brinovo.android.quameto.common.model.position.Point anchor, Bitmap bitmap) {
+        float width = bitmap == null ? 0f : bitmap.getWidth();
+        float height = bitmap == null ? 0f : bitmap.getHeight();
+        float left = (float) (-anchor.getX() * width);
+        float top = (float) (-anchor.getY() * height);
+        return new android.graphics.RectF(left, top, left + width, top + height);
+    }
 }
