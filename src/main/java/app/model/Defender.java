@@ -21,7 +21,7 @@ public final class Defender {
      * Stores each argument as given. The lists are kept by reference, so later changes made
      * through the caller's list show up in this object and in its hash.
      */
-    public Defender(String firstName, String sortJerseyNum, String lastName, String jerseyNum, String image, String matchcenterImage, String position, PlayerPosition positionEnum, String id, String providedId, boolean active, String dob, String birthPlace, String maritalStatus, String children, String size, String weight, String nationality, List apperances, List apperancesOverall, List goalsData, List goalsDataClub, String shopUrl) {
+    public Defender(String firstName, String sortJerseyNum, String lastName, String jerseyNum, String image, String matchcenterImage, String position, PlayerPosition positionEnum, String id, String providedId, boolean active, String dob, String birthPlace, String maritalStatus, String children, String size, String weight, String nationality, List<Appearance2> apperances, List<AppearancesOverall2> apperancesOverall, List<GoalsDatum3> goalsData, List<NameValuePair> goalsDataClub, String shopUrl) {
         this.firstName = firstName;
         this.sortJerseyNum = sortJerseyNum;
         this.lastName = lastName;
@@ -109,23 +109,23 @@ public final class Defender {
         return this.nationality;
     }
 
-    public final List<Object> getApperances() {
+    public final List<Appearance2> getApperances() {
         return this.apperances;
     }
 
-    public final List<Object> getApperancesOverall() {
+    public final List<AppearancesOverall2> getApperancesOverall() {
         return this.apperancesOverall;
     }
 
     public final List<GoalsDatum3> goalsData;
 
-    public final List<Object> getGoalsData() {
+    public final List<GoalsDatum3> getGoalsData() {
         return this.goalsData;
     }
 
     public final List<NameValuePair> goalsDataClub;
 
-    public final List<Object> getGoalsDataClub() {
+    public final List<NameValuePair> getGoalsDataClub() {
         return this.goalsDataClub;
     }
 
@@ -167,13 +167,13 @@ public final class Defender {
         int hashCode8 = (hashCode7 + (str8 == null ? 0 : str8.hashCode())) * 31;
         // Hashing a list walks all its elements, so the cost grows with the size of the appearance
         // and goal lists.
-        List<Object> list = this.apperances;
+        List<?> list = this.apperances;
         int hashCode9 = (hashCode8 + (list == null ? 0 : list.hashCode())) * 31;
-        List<Object> list2 = this.apperancesOverall;
+        List<?> list2 = this.apperancesOverall;
         int hashCode10 = (hashCode9 + (list2 == null ? 0 : list2.hashCode())) * 31;
-        List<Object> list3 = this.goalsData;
+        List<?> list3 = this.goalsData;
         int hashCode11 = (hashCode10 + (list3 == null ? 0 : list3.hashCode())) * 31;
-        List<Object> list4 = this.goalsDataClub;
+        List<?> list4 = this.goalsDataClub;
         int hashCode12 = (hashCode11 + (list4 == null ? 0 : list4.hashCode())) * 31;
         String str9 = this.shopUrl;
         // shopUrl is the last field and gets no trailing * 31. i stays 0 when shopUrl is null.

@@ -94,7 +94,7 @@ public final class SeasonTicket {
             String totalPrice,
             String eventDataVenueName,
             boolean isReceived,
-            List<Object> priceComponents,
+            List priceComponents,
             boolean isPrinted,
             String customerId,
             Object eventDataId,
@@ -107,11 +107,11 @@ public final class SeasonTicket {
             TicketType type,
             String eventDataSubscriptionPeriodEndTime,
             String eventDataMaxCancellationDate,
-            List<Object> eventDataSubEvent,
+            List eventDataSubEvent,
             String status,
             boolean isSharedTicket,
             String sharingStatus,
-            List<Object> sharing,
+            List sharing,
             String entrance
     ) {
         this.firstName = firstName;
