@@ -23,4 +23,9 @@ public final class o_2 {
     public static String Q0(String text, String delimiter) {
         return StringsKt.substringAfter(text, delimiter, text);
     }
+
+    /** split: the text split around any of the delimiters, case-sensitive, without a limit. */
+    public static java.util.List<String> G0(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
 }
