@@ -372,4 +372,8 @@ public final class MultiLayoutBinding2 implements y3.a {
    public final Object getIncludedContent() {
       return thirdBoundView;
    }
+   /** A player screen's back button (the fourth bound slot). */
+   public final Object getIvBackbtn() {
+      return fourthBoundView;
+   }
 }

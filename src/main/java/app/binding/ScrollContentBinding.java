@@ -91,4 +91,60 @@ public final class ScrollContentBinding implements y3.a {
                 return rootView;
         }
     }
+    // The player screen's sections (TeamsSpielerAbwehrFragment), under the names that screen reads.
+    // Set by the constructor that takes them; the other constructor leaves them null.
+    public NestedScrollView scrollView;
+    public Button btnTicket;
+    public FrameLayout flStats;
+    public bindings.PlayerGeneralStatsBinding itemPlayerAlgemein;
+    public bindings.PlayerAttackStatsBinding itemPlayerAngriffSection;
+    public bindings.PlayerDisciplineBinding itemPlayerDiscipline;
+    public bindings.PlayerHighlightBinding itemPlayerHighlightData;
+    public bindings.PlayerPassDetailsBinding itemPlayerPasseDetails;
+    public bindings.PlayerGoalStatsBinding itemPlayerTorSection;
+    public ImageView ivPlayer;
+    public bindings.MorePlayersBinding layoutMorePlayers;
+    public PartnerLogoListBinding partnerLogoLayout;
+    public RecyclerView recyclerPlayerFeaturedContent;
+    public RecyclerView recyclerSocialContentDetail;
+    public RecyclerView rvPlayerDetailsCategory;
+    public TextView tvPlayerNumber;
+    public TextView tvRelatedContent;
+
+    /**
+     * The player screen's content (fragment_teams_spieler_abwehr's included_content), in the order
+     * that screen passes its views. The plain views also fill the fields of the same type above.
+     */
+    public ScrollContentBinding(NestedScrollView scrollView, Button btnTicket, FrameLayout flStats,
+            bindings.PlayerGeneralStatsBinding itemPlayerAlgemein,
+            bindings.PlayerAttackStatsBinding itemPlayerAngriffSection,
+            bindings.PlayerDisciplineBinding itemPlayerDiscipline,
+            bindings.PlayerHighlightBinding itemPlayerHighlightData,
+            bindings.PlayerPassDetailsBinding itemPlayerPasseDetails,
+            bindings.PlayerGoalStatsBinding itemPlayerTorSection, ImageView ivPlayer,
+            bindings.MorePlayersBinding layoutMorePlayers, PartnerLogoListBinding partnerLogoLayout,
+            RecyclerView recyclerPlayerFeaturedContent, RecyclerView recyclerSocialContentDetail,
+            RecyclerView rvPlayerDetailsCategory, TextView tvPlayerNumber, TextView tvRelatedContent,
+            int variant) {
+        this(scrollView, btnTicket, flStats, null, null, null, null, null, null, ivPlayer,
+                partnerLogoLayout, null, recyclerPlayerFeaturedContent, recyclerSocialContentDetail,
+                rvPlayerDetailsCategory, tvPlayerNumber, tvRelatedContent, variant);
+        this.scrollView = scrollView;
+        this.btnTicket = btnTicket;
+        this.flStats = flStats;
+        this.itemPlayerAlgemein = itemPlayerAlgemein;
+        this.itemPlayerAngriffSection = itemPlayerAngriffSection;
+        this.itemPlayerDiscipline = itemPlayerDiscipline;
+        this.itemPlayerHighlightData = itemPlayerHighlightData;
+        this.itemPlayerPasseDetails = itemPlayerPasseDetails;
+        this.itemPlayerTorSection = itemPlayerTorSection;
+        this.ivPlayer = ivPlayer;
+        this.layoutMorePlayers = layoutMorePlayers;
+        this.partnerLogoLayout = partnerLogoLayout;
+        this.recyclerPlayerFeaturedContent = recyclerPlayerFeaturedContent;
+        this.recyclerSocialContentDetail = recyclerSocialContentDetail;
+        this.rvPlayerDetailsCategory = rvPlayerDetailsCategory;
+        this.tvPlayerNumber = tvPlayerNumber;
+        this.tvRelatedContent = tvRelatedContent;
+    }
 }

@@ -1,5 +1,8 @@
 package com.bumptech.glide;
 
+import android.graphics.Bitmap;
+import android.widget.ImageView;
+
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -8,7 +11,8 @@ import dagger.hilt.EntryPoints;
 /**
  * Short-named helpers. p is Hilt's EntryPoints.get with the arguments swapped; I is Room's
  * DBUtil.query without copying the cursor and without a cancellation signal; n is the
- * navigation controller of a fragment's navigation host.
+ * navigation controller of a fragment's navigation host; K loads an image url into a view; G blurs a
+ * bitmap.
  */
 public final class e_2 {
     private e_2() {
@@ -49,5 +53,65 @@ public final class e_2 {
     /** The map camera's orientation for a tilt and a rotation (radians). */
     public static app.math.Matrix2 o(double tilt, double rotation) {
         return app.math.Matrix2.rotation(tilt, rotation);
+    }
+
+    /**
+     * Loads url into view with Glide; a non-zero placeholderRes is shown while loading and when the
+     * url is missing or fails. The three sizes before it are 0 at every caller (no override), and
+     * the last argument is the callers' default-argument mask, which changes nothing here.
+     */
+    public static void K(ImageView view, String url, int width, int height, int radius, int placeholderRes, int defaults) {
+        com.bumptech.glide.RequestBuilder<android.graphics.drawable.Drawable> request = Glide.with(view).load(url);
+        if (width > 0 && height > 0) {
+            request = request.override(width, height);
+        }
+        if (placeholderRes != 0) {
+            request = request.placeholder(placeholderRes).error(placeholderRes).fallback(placeholderRes);
+        }
+        request.into(view);
+    }
+
+    /**
+     * A blurred copy of source: a box blur of the given radius (in pixels), run horizontally and
+     * then vertically. The source is left as it is.
+     */
+    public static Bitmap G(int radius, Bitmap source) {
+        int w = source.getWidth();
+        int h = source.getHeight();
+        int[] pixels = new int[w * h];
+        source.getPixels(pixels, 0, w, 0, 0, w, h);
+        if (radius > 0) {
+            int[] tmp = new int[w * h];
+            boxBlur(pixels, tmp, w, h, radius, true);
+            boxBlur(tmp, pixels, w, h, radius, false);
+        }
+        Bitmap out = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        out.setPixels(pixels, 0, w, 0, 0, w, h);
+        return out;
+    }
+
+    /** One pass of the box blur along rows (horizontal) or columns, edges clamped. */
+    private static void boxBlur(int[] in, int[] out, int w, int h, int r, boolean horizontal) {
+        int lines = horizontal ? h : w;
+        int len = horizontal ? w : h;
+        for (int line = 0; line < lines; line++) {
+            for (int i = 0; i < len; i++) {
+                int a = 0, red = 0, g = 0, b = 0, n = 0;
+                for (int k = Math.max(0, i - r); k <= Math.min(len - 1, i + r); k++) {
+                    int p = horizontal ? in[line * w + k] : in[k * w + line];
+                    a += (p >>> 24) & 0xff;
+                    red += (p >> 16) & 0xff;
+                    g += (p >> 8) & 0xff;
+                    b += p & 0xff;
+                    n++;
+                }
+                int v = ((a / n) << 24) | ((red / n) << 16) | ((g / n) << 8) | (b / n);
+                if (horizontal) {
+                    out[line * w + i] = v;
+                } else {
+                    out[i * w + line] = v;
+                }
+            }
+        }
     }
 }

@@ -34,13 +34,15 @@ import com.renravo.bremen.extension.openYoutubeVideo
 import com.renravo.bremen.extension.setEmptyState
 import com.renravo.bremen.extension.setTintColor
 import com.renravo.bremen.extension.setupPartnerLogoRow
-import com.renravo.bremen.extension.teamsCategories
+import com.renravo.bremen.extension.createTeamCategories as teamsCategories
 import com.renravo.bremen.extension.updateLabelsAndLoader
 import com.renravo.bremen.model.ItemsEntity
 import com.renravo.bremen.model.PageInfo
 import com.renravo.bremen.model.vo.TeamPlayerInfo
-import com.renravo.bremen.queries.GetSocialQuery
-import com.renravo.bremen.queries.TeamsDataQuery
+import app.model.SocialFeedDatum
+import app.model.Goalkeeper
+import app.model.Defender
+import app.model.Attacker
 import com.renravo.bremen.queries.type.HomeContentType
 import com.renravo.bremen.queries.type.LeagueType
 import com.renravo.bremen.queries.type.SocialType
@@ -336,7 +338,7 @@ class TeamsFragment : BaseHiltFragment(), OnItemClickListener, OnItemChildClickL
                 teamsViewModel.loadSocialContent(socialTypes, leagueType, pageInfo.limit, pageInfo.page)
             }
             11, 22, 33, 44 -> {
-                openUrl((item.data as GetSocialQuery.SocialFeedDatum).url)
+                openUrl((item.data as SocialFeedDatum).url)
             }
         }
     }
@@ -356,7 +358,7 @@ class TeamsFragment : BaseHiltFragment(), OnItemClickListener, OnItemChildClickL
                         showContentLayout(true)
                         leagueType = LeagueType.ESPORTS
                     }
-                    val button = view.findViewById<Button>(R.id.btnManner)
+                    val button = view.findViewById<Button>(R.id.btnManner)!!
                     button.background = LocationUtils.getDrawable(requireContext(), R.drawable.teams_category_bg_default)
                     button.setTextColor(ColorCompat.getColor(requireActivity(), R.color.svw_green_solid))
 
@@ -412,17 +414,17 @@ class TeamsFragment : BaseHiltFragment(), OnItemClickListener, OnItemChildClickL
                 is TeamsGoalKeepersAdapter -> {
                     // A null entry leaves tid null, and the type check below then skips
                     // navigation.
-                    val selectedPlayer = adapter.data[position] as TeamsDataQuery.Goalkeeper?
+                    val selectedPlayer = adapter.data[position] as Goalkeeper?
                     val tid = selectedPlayer?.let {
                         // currentTeamId comes from the latest team result and is null before the
                         // first one arrives.
                         TeamPlayerInfo(currentTeamId, it)
                     }
 
-                    if (tid?.data is TeamsDataQuery.Goalkeeper) {
+                    if (tid?.data is Goalkeeper) {
                         e_2.n(this).q(
                             ActionToTeamsTorFragment(
-                                (tid?.data as TeamsDataQuery.Goalkeeper).playerPosition.name,
+                                (tid?.data as Goalkeeper).positionEnum.name,
                                 tid, leagueType.name
                             )
                         )
@@ -430,26 +432,26 @@ class TeamsFragment : BaseHiltFragment(), OnItemClickListener, OnItemChildClickL
                 }
 
                 is TeamsDefenderAdapter -> {
-                    val selectedPlayer = adapter.data[position] as TeamsDataQuery.Defender?
+                    val selectedPlayer = adapter.data[position] as Defender?
                     val tid = selectedPlayer?.let {
                         TeamPlayerInfo(currentTeamId, it)
                     }
                     e_2.n(this).q(
                         ActionToTeamsAbwehrFragment(
-                            (tid?.data as TeamsDataQuery.Defender).playerPosition.name,
+                            (tid?.data as Defender).positionEnum.name,
                             tid, leagueType.name
                         )
                     )
                 }
 
                 is TeamsAttackerAdapter -> {
-                    val selectedPlayer = adapter.data[position] as TeamsDataQuery.Attacker?
+                    val selectedPlayer = adapter.data[position] as Attacker?
                     val tid = selectedPlayer?.let {
                         TeamPlayerInfo(currentTeamId, it)
                     }
                     e_2.n(this).q(
                         ActionToTeamsAbwehrFragment(
-                            (tid?.data as TeamsDataQuery.Attacker).playerPosition.name,
+                            (tid?.data as Attacker).positionEnum.name,
                             tid, leagueType.name
                         )
                     )
@@ -469,17 +471,17 @@ class TeamsFragment : BaseHiltFragment(), OnItemClickListener, OnItemChildClickL
                             )
                         }
                         11 -> {
-                            openUrl((item.data as GetSocialQuery.SocialFeedDatum).url)
+                            openUrl((item.data as SocialFeedDatum).url)
                         }
                         22 -> {
-                            openUrl((item.data as GetSocialQuery.SocialFeedDatum).url)
+                            openUrl((item.data as SocialFeedDatum).url)
                         }
                         44 -> {
-                            openUrl((item.data as GetSocialQuery.SocialFeedDatum).url)
+                            openUrl((item.data as SocialFeedDatum).url)
                         }
                         // YouTube items open as a video. The other feed types open as a plain URL.
                         33 -> {
-                            openYoutubeVideo((item.data as GetSocialQuery.SocialFeedDatum).url)
+                            openYoutubeVideo((item.data as SocialFeedDatum).url)
                         }
                         else -> {}
                     }
@@ -497,7 +499,7 @@ class TeamsFragment : BaseHiltFragment(), OnItemClickListener, OnItemChildClickL
         contentFilters: List<String>
     ) {
         // Always requests the FEED type with both string filters empty.
-        homeViewModel.loadFeaturedContent(HomeContentType.FEED, offset, limit, "", "", contentFilters)
+        homeViewModel.fetchHomeContent(HomeContentType.FEED, offset, limit, "", "", contentFilters)
     }
 
     /**
@@ -526,15 +528,15 @@ class TeamsFragment : BaseHiltFragment(), OnItemClickListener, OnItemChildClickL
 
                 if (teamPlayers != null) {
                     // Set before the lists so that player clicks carry this team id.
-                    currentTeamId = teamPlayers.teamId
-                    goalKeepersAdapter.setList(teamPlayers.goalkeepers)
-                    defenderAdapter.setList(teamPlayers.defenders)
-                    attackerAdapter.setList(teamPlayers.attackers)
+                    currentTeamId = teamPlayers.competitionId
+                    goalKeepersAdapter.setList(teamPlayers.goalkeeper as List<Goalkeeper>?)
+                    defenderAdapter.setList(teamPlayers.defender as List<Defender>?)
+                    attackerAdapter.setList(teamPlayers.attacker as List<Attacker>?)
                     // No-data is shown only when all three position lists are empty.
                     showNoDataView(
-                        teamPlayers.goalkeepers.isEmpty()
-                                && teamPlayers.defenders.isEmpty()
-                                && teamPlayers.attackers.isEmpty(),
+                        teamPlayers.goalkeeper.isEmpty()
+                                && teamPlayers.defender.isEmpty()
+                                && teamPlayers.attacker.isEmpty(),
                         false
                     )
                 }
@@ -557,7 +559,7 @@ class TeamsFragment : BaseHiltFragment(), OnItemClickListener, OnItemChildClickL
                     show,
                     activate,
                     textColor = getColorCompat(R.color.white),
-                    errorTextColor = getColorCompat(R.color.svw_green_solid),
+                    tintColor = getColorCompat(R.color.svw_green_solid),
                     image = getDrawableCompat(R.drawable.internet_connection_green)
                 )
             }

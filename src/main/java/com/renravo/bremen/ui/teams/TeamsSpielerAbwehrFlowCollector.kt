@@ -47,7 +47,7 @@ class TeamsSpielerAbwehrFlowCollector(val fragment: TeamsSpielerAbwehrFragment, 
                     // A null payload just hides the loader.
                     val userDataResponse = ticketData.data as UserDataResponse?
                     if (userDataResponse != null) {
-                        val response = userDataResponse.userData
+                        val response = userDataResponse.data
 
                         // User data is saved, and preferences and push settings applied, only for
                         // an OK status. Any other status falls through and only hides the loader.
@@ -233,8 +233,8 @@ class TeamsSpielerAbwehrFlowCollector(val fragment: TeamsSpielerAbwehrFragment, 
                 val teamPlayerStatsResponse = result.data as TeamPlayerStatsResponse
                 val teamStats = teamPlayerStatsResponse.teamPlayerStats
                 if (teamStats != null && teamStats.statusCode == HttpStatusCode.OK) {
-                    val defenders = teamStats.defenders
-                    val attackers = teamStats.attackers
+                    val defenders = teamStats.defenders as List<DefenderStats?>?
+                    val attackers = teamStats.attackers as List<Attacker2?>?
 
                     if (fragment.playerType == "DEFENDER") {
                         // Only the first entry is used. With no usable entry, teamPlayerInfo is

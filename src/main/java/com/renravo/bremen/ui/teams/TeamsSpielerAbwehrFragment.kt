@@ -25,7 +25,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.binding.FoulStatsBinding
+import bindings.PlayerDisciplineBinding as FoulStatsBinding
 import bindings.MorePlayersBinding
 import app.binding.MultiLayoutBinding
 import app.binding.MultiLayoutBinding2
@@ -33,8 +33,8 @@ import app.binding.PartnerLogoListBinding
 import bindings.PlayerAttackStatsBinding
 import bindings.PlayerGeneralStatsBinding
 import bindings.PlayerGoalStatsBinding
-import app.binding.PlayerStatsBinding2
-import app.binding.PlayerSummaryBinding
+import bindings.PlayerPassDetailsBinding as PlayerStatsBinding2
+import bindings.PlayerHighlightBinding as PlayerSummaryBinding
 import app.binding.ScrollContentBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
@@ -46,8 +46,8 @@ import com.renravo.bremen.adapter.TeamsAttackerAdapter
 import com.renravo.bremen.adapter.TeamsDefenderAdapter
 import com.renravo.bremen.b2b.ui.BaseHiltFragment
 import com.renravo.bremen.extension.formatDateTime
-import com.renravo.bremen.extension.openUrlInChromeCustomTab
-import com.renravo.bremen.extension.openUrlInYouTubeWebView
+import com.renravo.bremen.extension.openUrl as openUrlInChromeCustomTab
+import com.renravo.bremen.extension.openYoutubeVideo as openUrlInYouTubeWebView
 import com.renravo.bremen.extension.resolveColor
 import com.renravo.bremen.extension.resolveDrawable
 import com.renravo.bremen.extension.showLoader
@@ -75,6 +75,7 @@ import io.paperdb.Paper
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.launch
+import kotlin.math.roundToInt
 import models.AppLabels
 import app.model.AppLabelsData2
 import app.model.AppSettings
@@ -184,7 +185,7 @@ class TeamsSpielerAbwehrFragment : BaseHiltFragment(26),
 
     fun loadFeed(filters: List<String>) {
         // The filters carry the player's full name from the call sites.
-        homeViewModel.loadHomeContent(HomeContentType.FEED, 0, 7, "", "", filters)
+        homeViewModel.fetchHomeContent(HomeContentType.FEED, 0, 7, "", "", filters)
     }
 
     fun fetchLeagueContent(
@@ -346,37 +347,37 @@ class TeamsSpielerAbwehrFragment : BaseHiltFragment(26),
         val tacklesTotal = data?.tacklesTotal?.toInt() ?: 0
         // The duel rate may use a comma decimal. "62,5" becomes 62.5, which gives a progress of 62
         // below. Null, unparsable or missing data gives 0.
-        val duelRate = data?.let { it.duelRate?.replace(",", ".")?.toFloatOrNull() ?: 0.0f } ?: 0.0f
+        val duelRate = data?.let { it.duelPercentage?.replace(",", ".")?.toFloatOrNull() ?: 0.0f } ?: 0.0f
         // Only a dot decimal parses here. A value such as "78,4" gives null, and the view then
         // shows "0".
-        val passAccuracy = data?.passAccuracy?.toFloatOrNull()
+        val passAccuracy = data?.passPercentage?.toFloatOrNull()
         // Blank or missing counts are shown as "0", so no text view is ever left empty. The same
         // rule applies to every field below.
-        val passesTotal = data?.passesTotal?.takeIf { it.isNotBlank() } ?: "0"
-        val passesSuccessful = data?.passesSuccessful?.takeIf { it.isNotBlank() } ?: "0"
+        val passesTotal = data?.passes?.takeIf { it.isNotBlank() } ?: "0"
+        val passesSuccessful = data?.successfulPasses?.takeIf { it.isNotBlank() } ?: "0"
         // Worked example: 12 won and 8 lost gives "12/20", and both bars get max 20 and progress
         // 12. With no duels at all, max and progress are both 0.
         val duelsTotal = duelsLost + duelsWon
 
         val content = binding!!.includedContent as ScrollContentBinding
         content.itemPlayerAlgemein.apply {
-            (tvGamesPlayed as TextView).text = data?.gamesPlayed?.takeIf { it.isNotBlank() } ?: "0"
+            (tvGamesPlayed as TextView).text = data?.games?.takeIf { it.isNotBlank() } ?: "0"
             (tvMinutesPlayed as TextView).text = data?.minutesPlayed?.takeIf { it.isNotBlank() } ?: "0"
-            (tvStartingEleven as TextView).text = data?.startingEleven?.takeIf { it.isNotBlank() } ?: "0"
-            tvSubstitutedIn.text = data?.substitutedIn?.takeIf { it.isNotBlank() } ?: "0"
+            (tvStartingEleven as TextView).text = data?.startingAppearances?.takeIf { it.isNotBlank() } ?: "0"
+            tvSubstitutedIn.text = data?.substituted?.takeIf { it.isNotBlank() } ?: "0"
         }
 
         content.itemPlayerTorSection.apply {
             tvGoals.text = data?.goals?.takeIf { it.isNotBlank() } ?: "0"
             tvShots.text = data?.shots?.takeIf { it.isNotBlank() } ?: "0"
-            tvShotsOnTarget.text = data?.shotsOnTarget?.takeIf { it.isNotBlank() } ?: "0"
+            tvShotsOnTarget.text = data?.shotsOnGoal?.takeIf { it.isNotBlank() } ?: "0"
             tvDuels.text = "$duelsWon/$duelsTotal"
             pbGalleryFirst.max = duelsTotal
             pbGalleryFirst.progress = duelsWon
             pbGallerySecond.max = duelsTotal
             pbGallerySecond.progress = duelsWon
             txtSuccessfulDuelsValue.text = "$duelsWon/$duelsTotal"
-            tvDuelRate.text = data?.duelRate?.takeIf { it.isNotBlank() } ?: "0"
+            tvDuelRate.text = data?.duelPercentage?.takeIf { it.isNotBlank() } ?: "0"
             (assistsRow.tvValue as TextView).text = data?.assists?.takeIf { it.isNotBlank() } ?: "0"
             (tacklesRow.tvValue as TextView).text = "$tacklesWon/$tacklesTotal"
             pbDuelRate.progress = duelRate.toInt()
@@ -387,8 +388,8 @@ class TeamsSpielerAbwehrFragment : BaseHiltFragment(26),
             tvPassAccuracy.text = passAccuracy?.toString()?.replace(".", ",") ?: "0"
             pbPassAccuracy.progress = passAccuracy?.toInt() ?: 0
             (passesRow.tvValue as TextView).text = "$passesSuccessful/$passesTotal"
-            tvLongPasses.text = data?.longPasses?.takeIf { it.isNotBlank() } ?: "0"
-            tvShortPasses.text = data?.shortPasses?.takeIf { it.isNotBlank() } ?: "0"
+            tvLongPasses.text = data?.successfulLongPasses?.takeIf { it.isNotBlank() } ?: "0"
+            tvShortPasses.text = data?.successfulShortPasses?.takeIf { it.isNotBlank() } ?: "0"
             tvCrosses.text = data?.crosses?.takeIf { it.isNotBlank() } ?: "0"
             tvForwardPasses.text = data?.forwardPasses?.takeIf { it.isNotBlank() } ?: "0"
             tvBackwardPasses.text = data?.backwardPasses?.takeIf { it.isNotBlank() } ?: "0"
@@ -405,14 +406,14 @@ class TeamsSpielerAbwehrFragment : BaseHiltFragment(26),
             tvChancesCreated.text = data?.chancesCreated?.takeIf { it.isNotBlank() } ?: "0"
             tvBigChances.text = data?.bigChances?.takeIf { it.isNotBlank() } ?: "0"
             tvOffsides.text = data?.offsides?.takeIf { it.isNotBlank() } ?: "0"
-            tvCrossesCompleted.text = data?.crossesCompleted?.takeIf { it.isNotBlank() } ?: "0"
+            tvCrossesCompleted.text = data?.successfulCrosses?.takeIf { it.isNotBlank() } ?: "0"
             tvCornersTaken.text = data?.cornersTaken?.takeIf { it.isNotBlank() } ?: "0"
             tvShotsBlocked.text = data?.shotsBlocked?.takeIf { it.isNotBlank() } ?: "0"
         }
 
         content.itemPlayerDiscipline.apply {
-            tvFoulsCommitted.text = data?.foulsCommitted?.takeIf { it.isNotBlank() } ?: "0"
-            tvFoulsSuffered.text = data?.foulsSuffered?.takeIf { it.isNotBlank() } ?: "0"
+            tvFoulsCommitted.text = data?.fouls?.takeIf { it.isNotBlank() } ?: "0"
+            tvFoulsSuffered.text = data?.beenFouled?.takeIf { it.isNotBlank() } ?: "0"
             tvYellowCards.text = data?.yellowCards?.takeIf { it.isNotBlank() } ?: "0"
             tvRedCards.text = data?.redCards?.takeIf { it.isNotBlank() } ?: "0"
         }
@@ -424,19 +425,19 @@ class TeamsSpielerAbwehrFragment : BaseHiltFragment(26),
             // Hard cast. A DEFENDER screen must receive DefenderStats, or this throws
             // ClassCastException.
             val stats = data as DefenderStats
-            val duelRate = stats.duelRate?.replace(",", ".")?.toFloatOrNull()
-            val passAccuracy = stats.passAccuracy?.toFloatOrNull()
-            (header.tvGamesValue as TextView).text = stats.gamesPlayed ?: "0"
+            val duelRate = stats.duelPercentage?.replace(",", ".")?.toFloatOrNull()
+            val passAccuracy = stats.passPercentage?.toFloatOrNull()
+            (header.tvGamesValue as TextView).text = stats.games ?: "0"
             (header.tvDuelRateValue as TextView).text = duelRate?.let {
-                com.google.firebase.crashlytics.internal.common.f_2.E(com.bumptech.glide.d_2.e0(it)).toString()
+                it.roundToInt().toString()
             } ?: "0"
             (header.tvPassesValue as TextView).text = passAccuracy?.let {
-                com.google.firebase.crashlytics.internal.common.f_2.E(com.bumptech.glide.d_2.e0(it)).toString()
+                it.roundToInt().toString()
             } ?: "0"
         } else if (playerType == "ATTACKER" || playerType == "MIDFIELDER") {
             val header = (binding!!.includedContent as ScrollContentBinding).itemPlayerHighlightData
             val stats = data as Attacker2
-            (header.tvGamesValue as TextView).text = stats.gamesPlayed ?: "0"
+            (header.tvGamesValue as TextView).text = stats.games ?: "0"
             (header.tvDuelRateValue as TextView).text = stats.chancesCreated ?: "0"
             (header.tvPassesValue as TextView).text = stats.interceptions ?: "0"
         }
@@ -679,9 +680,9 @@ class TeamsSpielerAbwehrFragment : BaseHiltFragment(26),
         super.onViewCreated(view, savedInstanceState)
         // Navigation arguments are copied into fields first, because bindPlayerHeader,
         // setupPlayerList and fetchPlayerStats all read them.
-        teamPlayerInfo = args.teamPlayerInfo
+        teamPlayerInfo = args.playerInfo
         playerType = args.playerType
-        leagueName = args.league
+        leagueName = args.leagueType
         (binding!!.includedContent as ScrollContentBinding).partnerLogoLayout.lllayotRow1.showPartnerLogos()
 
         // Unreadable cached settings are treated as absent
@@ -751,11 +752,11 @@ class TeamsSpielerAbwehrFragment : BaseHiltFragment(26),
             val defender = teamPlayerInfo!!.data as Defender
             // The ticket button opens the slug as is. If no slug was found, the button does
             // nothing.
-            playerSlug = defender.slug
+            playerSlug = defender.shopUrl
             loadFeed(listOf("${defender.firstName} ${defender.lastName}"))
         } else if (teamPlayerInfo?.data is Attacker) {
             val attacker = teamPlayerInfo!!.data as Attacker
-            playerSlug = attacker.slug
+            playerSlug = attacker.shopUrl
             loadFeed(listOf("${attacker.firstName} ${attacker.lastName}"))
         }
 

@@ -3,11 +3,11 @@ package com.renravo.bremen.ui.teams
 import android.annotation.SuppressLint
 
 import com.bumptech.glide.c_2
-import com.bumptech.glide.e0
+import kotlin.math.roundToInt
 import com.brinovo.android.quameto.api.A
 import com.brinovo.android.quameto.api.G
 import com.brinovo.android.quameto.api.q
-import com.google.firebase.crashlytics.internal.common.E
+import app.model.GoalKeeper
 import com.renravo.bremen.extension.goalkeeperStatsItems
 import com.renravo.bremen.extension.insertAdPlaceholder
 import com.renravo.bremen.extension.playerInfoStatsItems
@@ -189,31 +189,31 @@ class TeamsStatsCollector(val fragment: TeamsSpielerTorFragment, val type: Int) 
                 // stats, and only when it has data.
                 if (!data.goalKeepers.isNullOrEmpty() && data.goalKeepers[0] != null) {
                   val list =
-                    data.goalKeepers.getOrNull(0)?.let { currentStats ->
+                    (data.goalKeepers.getOrNull(0) as GoalKeeper?)?.let { currentStats ->
                       currentStats.goalkeeperStatsItems()
                     }
 
                   playerStatsAdapter.setList(list)
 
-                  data.goalKeepers.getOrNull(0)?.let { currentStats ->
+                  (data.goalKeepers.getOrNull(0) as GoalKeeper?)?.let { currentStats ->
                     val rating =
                       currentStats.held?.toFloatOrNull()
 
                     binding.thirdBoundView.content.detailLabelView.text = currentStats.games ?: "0"
                     binding.thirdBoundView.content.extraLabelView.text = currentStats.cleanSheets ?: "0"
                     binding.thirdBoundView.content.containerView.text = rating?.let {
-                      E(e0(it)).toString()
+                      it.roundToInt().toString()
                     } ?: "0"
                   }
 
                   // Blank positions leave scoreView with its previous text.
-                  data.goalKeepers.getOrNull(0)?.position?.let { currentStats ->
+                  (data.goalKeepers.getOrNull(0) as GoalKeeper?)?.position?.let { currentStats ->
                     if (currentStats.isNotBlank()) {
-                      binding.thirdBoundView.content.scoreView.text = data.goalKeepers.getOrNull(0)?.position
+                      binding.thirdBoundView.content.scoreView.text = (data.goalKeepers.getOrNull(0) as GoalKeeper?)?.position
                     }
                   }
                 } else {
-                  if (teamPlayerInfo?.getData() != null) {
+                  if (teamPlayerInfo?.data != null) {
                     val list = teamPlayerInfo?.playerInfoStatsItems()
                     playerStatsAdapter.setList(list)
                   }
@@ -223,7 +223,7 @@ class TeamsStatsCollector(val fragment: TeamsSpielerTorFragment, val type: Int) 
                 // Checked again apart from the [0] != null test above. A null first entry still
                 // reaches here and every field shows "0".
                 if (!data.goalKeepers.isNullOrEmpty()) {
-                  val goalKeepers = data.goalKeepers[0]
+                  val goalKeepers = data.goalKeepers[0] as GoalKeeper?
                   val playingTime = goalKeepers?.held?.toFloatOrNull()
                   val passingAccuracy = goalKeepers?.passPercentage?.toFloatOrNull()
                   // Blank values become "0", so the combined text below reads "0/0" when both are
@@ -329,20 +329,20 @@ class TeamsStatsCollector(val fragment: TeamsSpielerTorFragment, val type: Int) 
               // The cast allows null. The status check below is false for null, which sends it to
               // the else branch.
               val userData = resultData.data as UserDataResponse?
-              if (userData?.userData?.statusCode == HttpStatusCode.OK) {
+              if (userData?.data?.statusCode == HttpStatusCode.OK) {
                 // Runs only for an OK status. Any other status stores nothing and keeps the
                 // earlier preferences.
-                storeUserData(userData.userData)
-                c_2.t0(userData.userData.ticketsDelegation)
+                storeUserData(userData.data)
+                c_2.t0(userData.data.ticketsDelegation)
                 // TICKETWALLET is written only when featureToggle is present. Otherwise its
                 // earlier stored value stays.
-                userData.userData.featureToggle
+                userData.data.featureToggle
                   ?.let { featureToggle -> AppUtils.putPreference(activity, "TICKETWALLET", featureToggle.ticketWallet) }
                 // Unlike TICKETWALLET, this is always written on OK. It is stored through context
                 // rather than activity.
-                AppUtils.putPreference(context, "is_ticket_received", userData.userData.isTicketReceived)
+                AppUtils.putPreference(context, "is_ticket_received", userData.data.isTicketReceived)
 
-                A(userData.userData?.pushNotifications)
+                A(userData.data?.pushNotifications)
               } else {
                 setLoaderVisible(false)
               }

@@ -11,6 +11,10 @@ import com.renravo.bremen.repository.LoadingResult
 import com.renravo.bremen.repository.PostRepositoryImpl
 import com.renravo.bremen.repository.Repository
 import com.renravo.bremen.repository.Result2
+import com.renravo.bremen.repository.SuccessResult
+import com.renravo.bremen.model.ItemsEntity
+import app.model.PlayerInfo
+import app.model.PlayerInfoData
 import io.grpc.f_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -18,6 +22,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import app.model.GetSocialQuery
@@ -126,4 +131,17 @@ class TeamsViewModel(
     override fun onCleared() {
         super.onCleared()
     }
+
+    /**
+     * The squad (goalkeepers, defenders, attackers and the competition id) of the last teams result,
+     * as the squad overview reads it; null while a request runs or when it failed.
+     */
+    val teamPlayers: StateFlow<PlayerInfo?> =
+        teamsLoadingState.map { ((it as? SuccessResult)?.data as? PlayerInfoData)?.playerInfo }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** The social feed rows of each successful social result, as the squad overview shows them. */
+    @Suppress("UNCHECKED_CAST")
+    val socialItems: Flow<List<ItemsEntity>> =
+        socialLoadingState.mapNotNull { (it as? SuccessResult)?.data as? List<ItemsEntity> }
 }
