@@ -54,7 +54,7 @@ public final class AllTicketsDialogBinding extends BaseBinding {
                 (AppCompatButton) bind[5],
                 (Button) bind[12],
                 bind[1] != null
-                        ? MultiLayoutBinding.bindOnboarding((View) bind[1])
+                        ? new LayoutInfoBinding(MultiLayoutBinding.bindOnboarding((View) bind[1]).b())
                         : null,
                 (RecyclerView) bind[9],
                 (TextView) bind[8],

@@ -1,6 +1,8 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.k_2;
@@ -28,5 +30,25 @@ public abstract class ImageHeaderBinding extends k_2 {
         this.headerBinding = headerBinding;
         this.footerBinding = footerBinding;
         this.actionBinding = actionBinding;
+    }
+
+    /** Inflates the share-wallet screen's layout (fragment_share_wallet_ticket), as that screen does. */
+    public static ImageHeaderBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return new ShareTicketSheetBinding(inflater.inflate(de.renravo.werderbremen.R.layout.fragment_share_wallet_ticket, parent, attachToParent));
+    }
+
+    /** The loader include (include_loader), under the name the share-wallet screen reads. */
+    public final MultiLayoutBinding getIncludeLoader() {
+        return headerBinding;
+    }
+
+    /** The no-data include (includeNoData), under the name the share-wallet screen reads. */
+    public final MultiLayoutBinding2 getIncludeNoData() {
+        return footerBinding;
+    }
+
+    /** The close image (imageButtonClose), under the name the share-wallet screen reads. */
+    public final AppCompatImageView getSlotD() {
+        return iconView;
     }
 }

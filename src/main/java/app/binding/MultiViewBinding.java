@@ -220,4 +220,9 @@ public final class MultiViewBinding implements y3.a {
     public final View getMainView() {
         return b();
     }
+
+    /** The first held binding (the share-wallet list's bottom sheet, type 1), under the name that screen reads. */
+    public final Object getSlotC() {
+        return firstView;
+    }
 }

@@ -42,8 +42,8 @@ public final class ShareTicketSheetBinding extends ImageHeaderBinding {
         // The loader and no-data includes are optional and become null when their slot is null;
         // the close image is cast with no null check.
         super(null, root, (AppCompatImageView) bindings[4],
-                bindings[3] != null ? MultiLayoutBinding.bindLoader((View) bindings[3]) : null,
-                bindings[2] != null ? NoDataBinding.bind((View) bindings[2]) : null,
+                bindings[3] != null ? MultiLayoutBinding.bind((View) bindings[3]) : null,
+                bindings[2] != null ? MultiLayoutBinding2.bind((View) bindings[2]) : null,
                 bindIncluded(bindings[1]));
         ((CoordinatorLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -51,7 +51,7 @@ public final class ShareTicketSheetBinding extends ImageHeaderBinding {
     }
 
     // 绑定包含的布局；缺少必需的子视图时抛出异常。
-    private static ShareTicketListBinding bindIncluded(Object included) {
+    private static MultiViewBinding bindIncluded(Object included) {
         if (included == null) {
             return null;
         }
@@ -61,10 +61,10 @@ public final class ShareTicketSheetBinding extends ImageHeaderBinding {
         // bottom_sheet_share_ticket if that view is absent, otherwise recyclerView.
         View bottomSheet = AppUtils.findViewInChildren(includedView, R.id.bottom_sheet_share_ticket);
         if (bottomSheet != null) {
-            ShareTicketBottomSheetBinding bottomSheetBinding = ShareTicketBottomSheetBinding.bind(bottomSheet);
+            SingleShareSheetBinding bottomSheetBinding = SingleShareSheetBinding.bind(bottomSheet);
             RecyclerView recyclerView = (RecyclerView) AppUtils.findViewInChildren(includedView, R.id.recyclerView);
             if (recyclerView != null) {
-                return new ShareTicketListBinding((ConstraintLayout) includedView, bottomSheetBinding, recyclerView, 1);
+                return new MultiViewBinding((ConstraintLayout) includedView, bottomSheetBinding, recyclerView, 1);
             }
             id = R.id.recyclerView;
         }

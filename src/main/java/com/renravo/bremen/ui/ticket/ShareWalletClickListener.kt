@@ -7,7 +7,7 @@ import com.renravo.bremen.model.TicketItemsEntity
 import com.renravo.bremen.model.vo.AppDataVO
 import com.renravo.bremen.queries.type.TicketSharingType
 import com.renravo.bremen.utils.TicketStrings
-import databinding.InputFieldBinding
+import app.binding.SingleShareSheetBinding as InputFieldBinding
 import app.graphql.schema.ShareTicketInfoInput
 import app.model.IsUserExistQuery
 import app.model.SeasonParkingTicket
@@ -32,7 +32,7 @@ class ShareWalletClickListener(
             else -> {
                 // Cleared first so repeated clicks never accumulate duplicate entries.
                 fragment.selectedItems.clear()
-                for (item in fragment.adapter.data as MutableList<TicketItemsEntity>) {
+                for (item in fragment.shareAdapter.data as MutableList<TicketItemsEntity>) {
                     val listSender = ArrayList<String>()
                     val ticketItemsEntity = item
                     // Type 1 is a season ticket, 2 a season parking ticket, and 3 or 4 a single
@@ -86,7 +86,7 @@ class ShareWalletClickListener(
                 }
                 // Read in every mode. headerBinding must be set, or the !! throws.
                 val recipientEmail =
-                    (fragment.headerBinding!!.actionBinding.binding as InputFieldBinding).inputField.text.toString()
+                    (fragment.binding!!.actionBinding.slotC as InputFieldBinding).inputField.text.toString()
                 // Outside sharing mode the selection is rebuilt but no query is sent.
                 if (fragment.isSharingMode) {
                     val appDataVO: AppDataVO? =
@@ -110,7 +110,7 @@ class ShareWalletClickListener(
                             TicketStrings.ownEmailTitle,
                             TicketStrings.ownEmailMessage
                         )
-                    } else fragment.viewModel.execute(
+                    } else fragment.bulkTicketViewModel.checkUserExist(
                         IsUserExistQuery(
                             recipientEmail
                         )

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.ImageHeaderBinding
 import app.binding.SingleShareSheetBinding
+import app.graphql.schema.ShareTicketInfoInput
 import app.model.AppLabelsData2
 import app.model.EventData
 import app.model.EventDataSubEvent22
@@ -56,6 +57,7 @@ import com.renravo.bremen.repository.UiState
 import com.renravo.bremen.ui.activity.MainActivity
 import com.renravo.bremen.ui.home.MatchComparator
 import com.renravo.bremen.ui.profile.ProfileViewModel
+import com.renravo.bremen.ui.ticket.ShareWalletTicketCallbacks as ShareWalletFlowCollector
 import com.renravo.bremen.utils.TicketStrings
 import de.renravo.werderbremen.R
 import decoration.ListDividerDecoration
@@ -78,9 +80,10 @@ class ShareWalletTicketFragment : TicketFragmentBase(4), OnItemClickListener, On
     val bulkTicketViewModel by viewModels<BulkTicketViewModel>()
     val ticketViewModel: TicketViewModel by activityViewModels()
     /**
-     * These ids are passed to the share dialog, and their count feeds the fallback bulk message.
+     * The checked tickets (share entries) passed to the share dialog; their count feeds the fallback bulk message.
      */
-    val selectedTickets = ArrayList<String?>()
+    val selectedTickets = ArrayList<ShareTicketInfoInput>()
+    val selectedItems get() = selectedTickets
     val profileViewModel by activityViewModels<ProfileViewModel>()
     val ticketItems = ArrayList<TicketItemsEntity>()
 
@@ -193,7 +196,7 @@ class ShareWalletTicketFragment : TicketFragmentBase(4), OnItemClickListener, On
 
         val ticketIds = com.bumptech.glide.c_2.l0(ticketViewModel.ticketIdLiveDataView.value)
         // Loads content for the ticket ids currently held by the shared ticket view model.
-        bulkTicketViewModel.getContentForTicketsSelected(ticketIds)
+        bulkTicketViewModel.getTicketContent(ticketIds.filterNotNull())
 
         val recyclerView = binding!!.actionBinding.secondView as RecyclerView
         recyclerView.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
@@ -211,7 +214,7 @@ class ShareWalletTicketFragment : TicketFragmentBase(4), OnItemClickListener, On
         checkBox?.setOnClickListener(TicketClickListener(this, checkBox, 3))
 
         // The share form is only shown while at least one ticket is checked
-        shareAdapter.itemCheckListener = { view, position, isChecked ->
+        shareAdapter.itemCheckListener = app.functions.ThreeArgFunction { view, position, isChecked ->
             val formRoot = (binding!!.actionBinding.slotC as SingleShareSheetBinding).root
             if (ShareWalletTicketAdapter.checkedCount > 0) {
                 com.brinovo.android.quameto.api.i_2.G(formRoot)
@@ -228,7 +231,7 @@ class ShareWalletTicketFragment : TicketFragmentBase(4), OnItemClickListener, On
         (binding!!.actionBinding.slotC as SingleShareSheetBinding).edtSendSingleTicket
             .addTextChangedListener(androidx.appcompat.widget.s2_2(5, this))
 
-        bulkTicketViewModel.getTicketContent.observeLiveData(this, ::handleTicketData)
+        bulkTicketViewModel.ticketContent.observeLiveData(this, ::handleTicketData)
 
         handleRefreshTicketData()
         observeUserExistData()
@@ -269,7 +272,7 @@ class ShareWalletTicketFragment : TicketFragmentBase(4), OnItemClickListener, On
                         setLoading(false)
                         // The data must be UserExistsData; any other type throws on the cast.
                         val userData = result.data as UserExistsData
-                        val userResult = userData.userExist
+                        val userResult = userData.isUserExist
                         // A null status code or any code other than NOT_FOUND or OK leaves the
                         // screen unchanged apart from the loader.
                         when (userResult?.statusCode) {
@@ -472,7 +475,7 @@ class ShareWalletTicketFragment : TicketFragmentBase(4), OnItemClickListener, On
                             (parking?.eventDataSubEvents as List<EventData?>?)
                                 ?.sortedWith(MatchComparator(9))
                                 ?.filter { eventDetail ->
-                                    eventDetail?.eventDate?.let { !isWithinLimit(userId, it) } == true
+                                    eventDetail?.startDate?.let { !isWithinLimit(userId, it) } == true
                                 }
 
                             // Same shareable rule as for season tickets: "NOT_SHARED" always,
