@@ -33,7 +33,7 @@ import com.renravo.bremen.ui.login.AuthAuthenticator
 import com.renravo.bremen.ui.login.AuthViewModel
 import com.renravo.bremen.ui.onboard.viewmodel.OnboardViewModel
 import com.renravo.bremen.ui.profile.ProfileViewModel
-import com.renravo.bremen.utils.AppTourUtils
+import com.renravo.bremen.utils.TourUtils
 import activityresult.IntentPassThroughContract
 import com.renravo.bremen.utils.TicketStrings
 import dagger.hilt.android.AndroidEntryPoint
@@ -156,13 +156,13 @@ class ParkingTicketDetailFragment : BaseFragment2(0), OnItemClickListener {
         super.onResume()
         // Hide the activity loader unless this screen's own loader is showing
         if (binding.includeLoader.root.visibility != View.VISIBLE) {
-            (activity as MainActivity).hideLoader()
+            (activity as MainActivity).hideProgress()
         }
     }
 
     override fun onStart() {
         super.onStart()
-        (activity as MainActivity).setNavigationState(2)
+        (activity as MainActivity).setNavSelection(2)
     }
 
     override fun onStop() {
@@ -279,10 +279,10 @@ class ParkingTicketDetailFragment : BaseFragment2(0), OnItemClickListener {
                 // The tour shows only until its key appears in the shown-tours list, so this
                 // string must match the key stored there. tourContents must not be empty when
                 // present, because get(0) throws.
-                if (!AppTourUtils.getShownTours().contains("Revoke Transfer Tour")) {
-                    val ticketTourData = AppTourUtils.getAppTourData()
+                if (!TourUtils.getTourIdSet().contains("Revoke Transfer Tour")) {
+                    val ticketTourData = TourUtils.getRemoteTourData()
                     val revokeButtonTourData =
-                        ticketTourData?.revokeTransferTour?.tourContents?.get(0)
+                        ticketTourData?.ticketRevokeView?.appTourContent?.get(0)
                     showTicketDetailsRevokeButtonTourView(revokeButtonTourData)
                 }
 
@@ -306,9 +306,9 @@ class ParkingTicketDetailFragment : BaseFragment2(0), OnItemClickListener {
 
             // Accepted ticket can be returned
             if (tickets?.get(0)?.status.equals("ACCEPT")) {
-                if (!AppTourUtils.getShownTours().contains("Return Ticket Tour")) {
-                    val ticketTourData = AppTourUtils.getAppTourData()
-                    val returnBtnTourData = ticketTourData?.returnTicketTour?.tourContents?.get(0)
+                if (!TourUtils.getTourIdSet().contains("Return Ticket Tour")) {
+                    val ticketTourData = TourUtils.getRemoteTourData()
+                    val returnBtnTourData = ticketTourData?.ticketReturnView?.appTourContent?.get(0)
                     showReturnTicketTourView(returnBtnTourData)
                 }
 

@@ -75,7 +75,7 @@ class SingleParkingTicketClickListener(
                 4 -> {
                     // Without a ticket date, no login check is made and only the error snackbar is
                     // shown.
-                    if (!isNullOrEmptyDate(ticketDate)) {
+                    if (!isNullOrEmptyDate(matchDateText)) {
                         // Both checks true opens the revoke flow. The first true with the stored
                         // flag false only refreshes the buttons. Otherwise the user is redirected
                         // to login.
@@ -107,7 +107,7 @@ class SingleParkingTicketClickListener(
                             // label text wins with "{X}" replaced, and a blank or missing label
                             // falls back to the string resource with the same value.
                             showErrorSnackBar(
-                                TicketStrings.errorTitle, if (isOwner) labelItem?.tooLateRevokeText
+                                TicketStrings.errorTitle, if (isOwner == true) labelItem?.tooLateRevokeText
                                     ?.takeIf { it.isNotBlank() }?.replace("{X}", minutesRemain)
                                     ?: getString(R.string.too_late_revoke_desc, minutesRemain)
                                 else labelItem?.tooLateReturnText
@@ -128,7 +128,7 @@ class SingleParkingTicketClickListener(
 
                         // The list always holds exactly one element, which is null when either the
                         // code or the price is missing.
-                        if (isOwner) {
+                        if (isOwner == true) {
                             list = listOf(
                                 if (ticketCode != null && ticketPrice != null)
                                     TicketShareDialogModel(ticketCode!!, ticketPrice!!)
@@ -173,27 +173,27 @@ class SingleParkingTicketClickListener(
                     }
                 }
                 else -> {
-                    // A failed read counts as no settings. Maps open only when at least one season
-                    // exists, and otherwise the click does nothing.
+                    // A failed read counts as no settings. Maps open only when at least one
+                    // coordinate is stored, and otherwise the click does nothing.
                     val settings = try {
                         Paper.book().read<AppSettings>("paper_appsettings")
                     } catch (e: Exception) {
                         null
                     }
-                    val seasons = settings?.seasons
+                    val seasons = settings?.coordinates
                     if (settings != null && !seasons.isNullOrEmpty()) {
-                        // Coordinates come from the first season only.
+                        // Coordinates come from the first stored coordinate only.
                         val latitude = (try {
                             Paper.book().read<AppSettings>("paper_appsettings")
                         } catch (e: Exception) {
                             null
-                        })?.seasons?.getOrNull(0)
+                        })?.coordinates?.getOrNull(0)
                             ?.latitude
                         val longitude = (try {
                             Paper.book().read<AppSettings>("paper_appsettings")
                         } catch (e: Exception) {
                             null
-                        })?.seasons?.getOrNull(0)
+                        })?.coordinates?.getOrNull(0)
                             ?.longitude
                         // Falls back to the stadium string resource when no name is stored. That
                         // is null if the fragment has no context.

@@ -157,7 +157,7 @@ class SingleParkingTktDetailFragment: TicketFragmentBase(5),
     override fun onStart() {
         // This cast throws ClassCastException unless the host is MainActivity.
         super.onStart()
-        (activity as MainActivity).applyNavState(2)
+        (activity as MainActivity).setNavSelection(2)
     }
 
     override fun onDestroy() {
@@ -258,7 +258,7 @@ class SingleParkingTktDetailFragment: TicketFragmentBase(5),
         // repeated.
         observeLiveData(ticketViewModel.barcodeLiveDataView, this) { updateView() }
 
-        applySponsorPlacement(context, binding.included.includeTicketDetail.partnerLogoLayout.lllayotRow1, false)
+        applySponsorPlacement(requireContext(), binding.included.includeTicketDetail.partnerLogoLayout.lllayotRow1, false)
         profileViewModel.getAppSettings()
 
             //app settings data

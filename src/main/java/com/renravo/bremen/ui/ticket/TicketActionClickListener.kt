@@ -37,16 +37,16 @@ class TicketActionClickListener(
             // Shares the whole subscription at once without asking, then closes whatever dialog is
             // active.
             0 -> fragment.run {
-                val ticketDetailsData = findTicketRequestData(ticketViewModel.getTicketIdLiveDataView().value)
+                val ticketDetailsData = findTicketRequestData(ticketViewModel.ticketIdLiveDataView.value)
                 ticketViewModel.shareTicket(
-                    shareTicketMutation = ShareTicketMutation(
-                        ticketId = ticketSubtitle,
-                        ticketCodes = null,
-                        portalSubscriptionId = ticketCode,
-                        type = TicketSharingType.SUBSCRIPTION_FULL,
-                        firstName = ticketDetailsData.firstName,
-                        lastName = ticketDetailsData.lastName,
-                        recipientPortalCrmId = ticketDetailsData.crmIdSender
+                    ShareTicketMutation(
+                        ticketSubtitle,
+                        null,
+                        ticketCode,
+                        TicketSharingType.SUBSCRIPTION_FULL,
+                        ticketDetailsData.firstName,
+                        ticketDetailsData.lastName,
+                        ticketDetailsData.crmIdSender
                     )
                 )
                 activeDialog?.dismiss()
@@ -84,9 +84,9 @@ class TicketActionClickListener(
                         // Return tickets get the revoke dialog; all others get the share dialog,
                         // whose positive button sends the same full-subscription share as action
                         // 0.
-                        if (isReturnTicket) {
-                            val holderName = fullTicketHolderName
-                            val holderToken = ticketHolderToken
+                        if (isTicketAccepted == true) {
+                            val holderName = ticketHolderName
+                            val holderToken = ticketToken
                             // The dialog always gets one entry, null when the holder is unknown
                             val list = listOf(
                                 if (holderName != null && holderToken != null) {
@@ -106,8 +106,8 @@ class TicketActionClickListener(
                             )
                             return
                         } else {
-                            val holderName = fullTicketHolderName
-                            val holderToken = ticketHolderToken
+                            val holderName = ticketHolderName
+                            val holderToken = ticketToken
                             val list = listOf(
                                 if (holderName != null && holderToken != null) {
                                     TicketShareDialogModel(holderName, holderToken)
@@ -125,16 +125,16 @@ class TicketActionClickListener(
                                 data = list,
                                 clickListener = {
                                     val ticketDetailsData =
-                                        findTicketRequestData(ticketViewModel.getTicketIdLiveDataView().value)
+                                        findTicketRequestData(ticketViewModel.ticketIdLiveDataView.value)
                                     ticketViewModel.shareTicket(
-                                        shareTicketMutation = ShareTicketMutation(
-                                            ticketId = ticketSubtitle,
-                                            ticketCodes = null,
-                                            portalSubscriptionId = ticketCode,
-                                            type = TicketSharingType.SUBSCRIPTION_FULL,
-                                            firstName = ticketDetailsData.firstName,
-                                            lastName = ticketDetailsData.lastName,
-                                            recipientPortalCrmId = ticketDetailsData.crmIdSender
+                                        ShareTicketMutation(
+                                            ticketSubtitle,
+                                            null,
+                                            ticketCode,
+                                            TicketSharingType.SUBSCRIPTION_FULL,
+                                            ticketDetailsData.firstName,
+                                            ticketDetailsData.lastName,
+                                            ticketDetailsData.crmIdSender
                                         )
                                     )
                                 }
@@ -151,18 +151,18 @@ class TicketActionClickListener(
                 startActivity(intent)
             }
             6 -> fragment.run {
-                fancyShowCaseView?.b()
+                showcaseView?.b()
                 activity?.onBackPressed()
             }
             else -> fragment.run {
                 // With no stored coordinates there is nothing to open, so the click is ignored;
                 // only the first coordinate is used.
-                if (readAppSettings()?.stadiumCoordinates.isNullOrEmpty()) {
+                if (readAppSettings()?.coordinates.isNullOrEmpty()) {
                     return
                 }
                 // Settings are read again for each value, and a failed read yields null.
-                val latitude = readAppSettings()?.stadiumCoordinates?.getOrNull(0)?.latitude
-                val longitude = readAppSettings()?.stadiumCoordinates?.getOrNull(0)?.longitude
+                val latitude = readAppSettings()?.coordinates?.getOrNull(0)?.latitude
+                val longitude = readAppSettings()?.coordinates?.getOrNull(0)?.longitude
                 val stadiumName = readAppSettings()?.stadiumName
                 // Without a stadium name the generic stadium string is used; the label stays null
                 // when the fragment has no context.

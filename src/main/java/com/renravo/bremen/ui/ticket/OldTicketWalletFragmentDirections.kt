@@ -1,0 +1,30 @@
+package com.renravo.bremen.ui.ticket
+
+import android.os.Bundle
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
+import de.renravo.werderbremen.R
+
+/**
+ * The navigation actions out of the old-tickets wallet, in the shape its callers use. The season
+ * ticket opens the ticket detail screen with its sharing flag, the season parking ticket the parking
+ * QR screen; single tickets go straight to their detail destinations.
+ */
+class OldTicketWalletFragmentDirections private constructor() {
+    companion object {
+        fun actionOldTicketWalletFragmentToSeasonTicketDetailFragment(isSharedToSingleUser: Boolean): NavDirections =
+            object : NavDirections {
+                override val actionId: Int = R.id.action_oldTicketWalletFragment_to_ticketDetailNewFragment
+                override val arguments: Bundle = Bundle().apply { putBoolean("isSharedToSingleUser", isSharedToSingleUser) }
+            }
+
+        fun actionOldTicketWalletFragmentToSeasonParkingTicketDetailFragment(): NavDirections =
+            ActionOnlyNavDirections(R.id.action_oldTicketWalletFragment_to_parkingTktDetailQRFragment)
+
+        fun actionOldTicketWalletFragmentToSingleTicketDetailFragment(): NavDirections =
+            ActionOnlyNavDirections(R.id.singleTicketDetailFragment)
+
+        fun actionOldTicketWalletFragmentToSingleParkingTktDetailFragment(): NavDirections =
+            ActionOnlyNavDirections(R.id.singleParkingTktDetailFragment)
+    }
+}
