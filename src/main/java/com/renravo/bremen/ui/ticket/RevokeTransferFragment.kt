@@ -23,7 +23,7 @@ import com.renravo.bremen.extension.isDateAllowed
 import com.renravo.bremen.extension.isValidDate
 import com.renravo.bremen.extension.setSecureFlag
 import com.renravo.bremen.extension.showMessageDialog
-import com.renravo.bremen.model.AppSetting
+import app.model.AppSettingsData
 import com.renravo.bremen.model.TicketItemsEntity
 import com.renravo.bremen.model.UpcomingTicketItemsEntity
 import app.model.SeasonParkingTicket
@@ -198,9 +198,9 @@ class RevokeTransferFragment : TicketFragmentBase(3), OnItemClickListener {
             profileViewModel.editUserStateView.collect { event ->
                 when (event) {
                     is SuccessResult -> {
-                        // A null country leaves selectedId null for the date filters.
-                        val userData = event.data as AppSetting
-                        selectedId = userData.country?.id
+                        // Missing settings leave selectedId null for the date filters.
+                        val userData = event.data as AppSettingsData
+                        selectedId = userData.appSettings?.revokeSharedBeforeTime
                     }
                     else -> Unit
                 }

@@ -87,7 +87,7 @@ import databinding.DialogTicketShareBindingBase
 import io.grpc.f_2
 import kotlin.random.e_2
 import app.model.ShareTicketData2
-import model.Sharing
+import app.model.Sharing
 import app.model.UserDetail4
 import app.model.UserExistsData
 
@@ -549,7 +549,7 @@ class TicketDetailFragmentNew :
                         // A null statusCode goes to the error branch, which shows an alert only
                         // when both an error and a first errorList message are present.
                         when (shareSuccessData?.statusCode) {
-                            HttpStatusCode.SUCCESS -> {
+                            HttpStatusCode.OK -> {
 
                                 val successList = shareSuccessData.successList
                                 // Only the first success entry is used; any others are ignored.
@@ -585,7 +585,7 @@ class TicketDetailFragmentNew :
                                                 sharingItem.lastName,
                                                 sharingItem.ticketId,
                                                 "",
-                                                initialId = ticketList?.getOrNull(0)?.crmId ?: ""
+                                                ticketList?.getOrNull(0)?.crmId ?: ""
                                             )
                                         )
                                         // ticketList is replaced only when the first entry has a
@@ -639,7 +639,7 @@ class TicketDetailFragmentNew :
 
     private fun observeUserExistData() {
         lifecycleScope.launch {
-            bulkTicketViewModel.userExistData.observe(viewLifecycleOwner) { result ->
+            bulkTicketViewModel.userExistState.observe(viewLifecycleOwner) { result ->
                 when (result) {
                     is LoadingResult -> {
                         // The loader is shown while the regular loading view and the ticket
@@ -681,7 +681,7 @@ class TicketDetailFragmentNew :
                                     TicketStrings.SHARE_TO_THIS_USER_ERROR,
                                 )
                             }
-                            HttpStatusCode.SUCCESS -> {
+                            HttpStatusCode.OK -> {
                                 // The dialog list always holds one entry; it is null when the
                                 // joined name or the email is null.
                                 val actualUserDetail =
