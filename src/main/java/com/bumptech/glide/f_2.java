@@ -20,4 +20,12 @@ public final class f_2 {
     public static void Z(String message) {
         android.util.Log.d("Glide", message);
     }
+
+    /** Colours the status bar of the fragment's dialog window with a colour resource; no-op while it has no dialog. */
+    public static void p0(DialogFragment fragment, int colorRes) {
+        Window window = Y(fragment);
+        if (window != null) {
+            window.setStatusBarColor(androidx.core.content.ContextCompat.getColor(fragment.requireContext(), colorRes));
+        }
+    }
 }

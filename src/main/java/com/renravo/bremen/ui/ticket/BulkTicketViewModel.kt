@@ -339,4 +339,7 @@ class BulkTicketViewModel constructor(
         .collect { _singleEventContent.value = Event(it) }
     }
   }
+
+  /** The share-before limit (minutes) from the app settings, kept for the share screens. */
+  @JvmField var shareBeforeTime: Int? = null
 }

@@ -100,8 +100,8 @@ class OldTicketWalletFragment : BaseHiltFragment(), OnItemClickListener {
             val seasonTicketBinding = binding.included.includeSeasonTkt
             // The card shows only the first season ticket. Entries may be null, so every field
             // read is null-safe.
-            seasonTicketBinding.tvSeasonTicketName.text = seasonTicket[0]?.title
-            if (seasonTicket[0]?.isShared == true) {
+            seasonTicketBinding.tvSeasonTicketName.text = seasonTicket[0]?.eventDataName
+            if (seasonTicket[0]?.isSharedTicket == true) {
                 seasonTicketBinding.clTicketBackground.background =
                     ContextCompat.getDrawable(requireContext(), R.drawable.bg_pattern_dark_green_strips)
             } else {
@@ -110,30 +110,30 @@ class OldTicketWalletFragment : BaseHiltFragment(), OnItemClickListener {
                 )
             }
             val seatDetails = seasonTicketBinding.includeSeatDetails
-            seatDetails.tvBlock.text = seasonTicket[0]?.block
+            seatDetails.tvBlock.text = seasonTicket[0]?.areaLabel
             seatDetails.tvEntrance.text = seasonTicket[0]?.entrance
             seatDetails.tvRow.text =
-                if (!seasonTicket[0]?.row.isNullOrBlank() && !seasonTicket[0]?.row.equals("0", false)) {
-                    seasonTicket[0]?.row
+                if (!seasonTicket[0]?.rowLabel.isNullOrBlank() && !seasonTicket[0]?.rowLabel.equals("0", false)) {
+                    seasonTicket[0]?.rowLabel
                 } else {
                     "-"
                 }
             seatDetails.tvSeat.text =
-                if (!seasonTicket[0]?.seat.isNullOrBlank() && !seasonTicket[0]?.seat.equals("0", false)) {
-                    seasonTicket[0]?.seat
+                if (!seasonTicket[0]?.seatLabel.isNullOrBlank() && !seasonTicket[0]?.seatLabel.equals("0", false)) {
+                    seasonTicket[0]?.seatLabel
                 } else {
                     "-"
                 }
-            if (seasonTicket[0]?.isReceived == true || seasonTicket[0]?.isShared == true) {
+            if (seasonTicket[0]?.isReceived == true || seasonTicket[0]?.isSharedTicket == true) {
                 i_2.G(seasonTicketBinding.llReceivedTicket)
                 seasonTicketBinding.tvReceivedFrom.text =
-                    seasonTicket[0]?.shareList?.getOrNull(0)?.name ?: " "
-                if (seasonTicket[0]?.isShared == true) {
+                    seasonTicket[0]?.sharing?.getOrNull(0)?.let { "${it.firstName} ${it.lastName}" } ?: " "
+                if (seasonTicket[0]?.isSharedTicket == true) {
                     // Any status other than exactly "ACCEPT" or "PENDING" leaves the previous
                     // status text untouched.
-                    if (seasonTicket[0]?.shareStatus.equals("ACCEPT", false)) {
+                    if (seasonTicket[0]?.sharingStatus.equals("ACCEPT", false)) {
                         seasonTicketBinding.tvReceivedStatus.text = TicketStrings.ticketAccepted
-                    } else if (seasonTicket[0]?.shareStatus.equals("PENDING", false)) {
+                    } else if (seasonTicket[0]?.sharingStatus.equals("PENDING", false)) {
                         seasonTicketBinding.tvReceivedStatus.text = TicketStrings.ticketPending
                     }
                     seasonTicketBinding.imgReceivedArrow.setImageDrawable(
@@ -170,9 +170,9 @@ class OldTicketWalletFragment : BaseHiltFragment(), OnItemClickListener {
         } else {
             sectionSize++
             val parkingBinding = binding.included.includeSeasonParkingTkt
-            parkingBinding.tvSeasonParkingTktName.text = seasonParkingTicket[0]?.title
-            parkingBinding.tvParkingArea.text = seasonParkingTicket[0]?.parkingArea
-            if (seasonParkingTicket[0]?.isShared == true) {
+            parkingBinding.tvSeasonParkingTktName.text = seasonParkingTicket[0]?.eventDataName
+            parkingBinding.tvParkingArea.text = seasonParkingTicket[0]?.areaLabel
+            if (seasonParkingTicket[0]?.isSharedTicket == true) {
                 parkingBinding.clTicketBackground.background =
                     ContextCompat.getDrawable(requireContext(), R.drawable.bg_pattern_black_green_strips)
             } else {
@@ -180,14 +180,14 @@ class OldTicketWalletFragment : BaseHiltFragment(), OnItemClickListener {
                     ContextCompat.getDrawable(requireContext(), R.drawable.bg_kick_of_black)
                 )
             }
-            if (seasonParkingTicket[0]?.isReceived == true || seasonParkingTicket[0]?.isShared == true) {
+            if (seasonParkingTicket[0]?.isReceived == true || seasonParkingTicket[0]?.isSharedTicket == true) {
                 i_2.G(parkingBinding.llReceivedTicket)
                 parkingBinding.tvReceivedFrom.text =
                     seasonParkingTicket[0]?.shareList?.getOrNull(0)?.name ?: " "
-                if (seasonParkingTicket[0]?.isShared == true) {
-                    if (seasonParkingTicket[0]?.shareStatus.equals("ACCEPT", false)) {
+                if (seasonParkingTicket[0]?.isSharedTicket == true) {
+                    if (seasonParkingTicket[0]?.sharingStatus.equals("ACCEPT", false)) {
                         parkingBinding.tvReceivedStatus.text = TicketStrings.ticketAccepted
-                    } else if (seasonParkingTicket[0]?.shareStatus.equals("PENDING", false)) {
+                    } else if (seasonParkingTicket[0]?.sharingStatus.equals("PENDING", false)) {
                         parkingBinding.tvReceivedStatus.text = TicketStrings.ticketPending
                     }
                     parkingBinding.imgReceivedArrow.setImageDrawable(
@@ -332,7 +332,7 @@ class OldTicketWalletFragment : BaseHiltFragment(), OnItemClickListener {
                 )
             }
             is ExpandedSeasonParkingTktAdapter -> {
-                ticketViewModel.setSelectedSeasonParkingTicket(adapter.data[position])
+                ticketViewModel.setSelectedSeasonParkingTicket(adapter.data[position] as SeasonParkingTicket)
                 findNavController().navigate(
                     OldTicketWalletFragmentDirections.actionOldTicketWalletFragmentToSeasonParkingTicketDetailFragment()
                 )

@@ -58,24 +58,24 @@ public final class ShareWalletTicketCallbacks implements FlowCollector {
                     }
                     // The fragment and its view model receive the same value. Missing settings
                     // store null and overwrite any earlier value.
-                    shareWalletTicketFragment.shareBeforeTime = shareBeforeTime;
-                    shareFragment.getShareViewModel().shareBeforeTime = shareWalletTicketFragment.shareBeforeTime;
+                    shareWalletTicketFragment.setUserId(shareBeforeTime);
+                    shareFragment.getBulkTicketViewModel().shareBeforeTime = shareWalletTicketFragment.getUserId();
                 }
                 break;
             default:
                 if (result instanceof LoadingResult) {
                     int requestCode = ShareWalletTicketFragment.REQUEST_CODE;
-                    shareFragment.setLoaderVisible(true);
+                    shareFragment.setLoading(true);
                 } else if (result instanceof SuccessResult) {
                     int requestCode = ShareWalletTicketFragment.REQUEST_CODE;
-                    shareFragment.setLoaderVisible(false);
+                    shareFragment.setLoading(false);
                     SuccessResult successResult2 = (SuccessResult) result;
                     ShareTicket shareTicket = ((ShareTicketData) successResult2.data).shareTicket;
                     // OK reloads the ticket content, and NOT_FOUND shows a fixed alert. Other
                     // statuses show the first error message if one exists, else nothing.
                     if ((shareTicket != null ? shareTicket.statusCode : null) == HttpStatusCode.OK) {
-                        ArrayList ticketIds = com.bumptech.glide.c_2.l0((String) shareFragment.getTicketViewModel().ticketId.getValue());
-                        BulkTicketViewModel bulkViewModel = shareFragment.getBulkViewModel();
+                        ArrayList ticketIds = com.bumptech.glide.c_2.l0((String) shareFragment.getTicketViewModel().getTicketIdLiveDataView().getValue());
+                        BulkTicketViewModel bulkViewModel = shareFragment.getBulkTicketViewModel();
                         bulkViewModel.getTicketContent(ticketIds);
                     } else if ((shareTicket != null ? shareTicket.statusCode : null) == HttpStatusCode.NOT_FOUND) {
                         DateExtensionsKt.showAlertDialog(shareFragment, TicketStrings.NOT_FOUND_TITLE, TicketStrings.NOT_FOUND_MESSAGE);
@@ -92,7 +92,7 @@ public final class ShareWalletTicketCallbacks implements FlowCollector {
                 } else if (result instanceof ErrorResult) {
                     int requestCode = ShareWalletTicketFragment.REQUEST_CODE;
                     // A transport error hides the loader but shows no dialog.
-                    shareFragment.setLoaderVisible(false);
+                    shareFragment.setLoading(false);
                     com.esotericsoftware.kryo.serializers.a.o("Error ", ((ErrorResult) result).message);
                 }
                 break;

@@ -112,7 +112,7 @@ class ShareWalletTicketFragment : TicketFragmentBase(4), OnItemClickListener, On
         val visibility = if (isNoData) View.GONE else View.VISIBLE
         binding!!.actionBinding.root.visibility = visibility
         (binding!!.includeNoData.rootView as View).visibility = visibility
-        binding!!.includeNoData.setEmptyState(isNoData, message = noDataMsg, imgRes = noDataImage)
+        binding!!.includeNoData.setEmptyState(isNoData, message = noDataMsg, image = noDataImage)
     }
 
     override fun onAttach(context: Context) {

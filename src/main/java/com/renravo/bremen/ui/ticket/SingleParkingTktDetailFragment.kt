@@ -325,7 +325,7 @@ class SingleParkingTktDetailFragment: TicketFragmentBase(5),
 
         val barcodeLayout = with.includeBarcodeQRParking
         // Shows a single space when there is no barcode.
-        barcodeLayout.tvBarcode.text =  barCode ?: " "
+        barcodeLayout.tvCode.text =  barCode ?: " "
 
         val cachedAppSettings: AppSettings? = try {
             Paper.book().read<AppSettings>("paper_appsettings")

@@ -70,7 +70,7 @@ class TicketActionClickListener(
                 // Reuses the share button's own click handler so this path and a direct tap run
                 // the same code.
                 hideKeyboard()
-                (binding.shareContainer.shareButton as Button).callOnClick()
+                (binding!!.bottomSheetShareTicket.submitButton as Button).callOnClick()
             }
             4 -> {
                 fragment.run {
@@ -101,7 +101,7 @@ class TicketActionClickListener(
                                 positiveBtnText = TicketStrings.BUTTON_REVOKE,
                                 negativeBtnText = TicketStrings.BUTTON_CANCEL,
                                 data = list,
-                                clickListener = { ticketViewModel.revokeReturnTicket() },
+                                clickListener = { returnTicket() },
                                 tncUrl = TicketStrings.NOTE_REVOKE
                             )
                             return

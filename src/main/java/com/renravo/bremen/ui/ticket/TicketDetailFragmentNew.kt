@@ -458,7 +458,7 @@ class TicketDetailFragmentNew :
         observeTicketBarCode()
         // When subscribeOn is chained, the call closest to the source wins. The source is
         // therefore subscribed on the io scheduler, and the main-thread call has no effect.
-        val observable = authViewModel.userInfoObservable
+        val observable = authViewModel.savedUserInfo
             .subscribeOn(Schedulers.io())
             .subscribeOn(AndroidSchedulers.mainThread())
         observable.map(userInfoSubscriber()).subscribe()
@@ -602,8 +602,8 @@ class TicketDetailFragmentNew :
                                 val ticketNo =
                                     c_2.l0((ticketViewModel.ticketNumberData.value as String?))
 
-                                bulkTicketViewModel.updateTickets(
-                                    ticketList = ticketNo
+                                bulkTicketViewModel.getTicketContent(
+                                    ticketNo.filterNotNull()
                                 )
                             }
                             else -> {
@@ -967,14 +967,14 @@ class TicketDetailFragmentNew :
             // If the first entry has no customerId, ticketInfo keeps its earlier value and that
             // value is submitted.
             ticketInfo?.let { it1 ->
-                ticketViewModel.submitRevoke(
+                ticketViewModel.revokeReturnTicket(
                     it1
                 )
             }
         }
     }
 
-    private fun returnTicket() {
+    fun returnTicket() {
         // getOrNull makes an empty or null ticketList a no-op here.
         ticketList?.getOrNull(0)?.customerId?.let {
             val revokeInfo = e_2.u(
@@ -995,7 +995,7 @@ class TicketDetailFragmentNew :
             )
             // The request is stored in ticketInfo as well as submitted.
             ticketInfo = revokeInfo
-            ticketViewModel.submitRevoke(
+            ticketViewModel.revokeReturnTicket(
                 revokeInfo
             )
         }

@@ -468,7 +468,7 @@ class TicketDetailsQRFragment : BaseFragment2(8),
         // Returning false lets the EditText still handle the touch itself.
         sendTicketInput.setOnTouchListener { _, _ -> false }
         val shareSheet = viewBinding.bottomSheetShareTicket
-        shareSheet.submitButton.setOnClickListener { }
+        shareSheet.btnSend.setOnClickListener { }
         viewBinding.included.revokeButton.setOnClickListener { }
     }
 
