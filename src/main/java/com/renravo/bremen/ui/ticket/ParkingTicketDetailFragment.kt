@@ -188,12 +188,12 @@ class ParkingTicketDetailFragment : BaseFragment2(0), OnItemClickListener {
         if (adapter is PastGameParkingTicketAdapter) {
             val pastGameAdapter = adapter
             val ticketContent = pastGameAdapter.data[position]
-            ticketViewModel.customerLiveData.value = ticketContent
+            ticketViewModel.selectedTicketContent.value = ticketContent
             // isTransferred is true only for a group whose tickets do not all share one email.
             findNavController().navigate(
                 ParkingTicketDetailFragmentDirections.actionParkingTicketDetailToQRDetail(
                     isTransferred = isGroupTicket && !isSingleTicketGroup(),
-                    sharedId = pastGameAdapter.data.getOrNull(position)?.id.toString(),
+                    sharedId = (pastGameAdapter.data.getOrNull(position) as app.model.EventData?)?.id.toString(),
                     ticketId = ticketId
                 )
             )

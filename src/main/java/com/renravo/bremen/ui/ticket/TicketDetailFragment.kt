@@ -258,7 +258,7 @@ class TicketDetailFragment : TicketFragmentBase(7),
             val isBulkSepaBookingActive = isBulkMode && !hasSingleSeason()
             val adapterItem = adapter.data.getOrNull(position)
             // A missing item gives the text "null", since toString is called on the nullable id.
-            val adapterId = adapterItem?.id.toString()
+            val adapterId = (adapterItem as app.model.EventDataSubEventFull?)?.id.toString()
 
             val action = TicketDetailDirections(
                 isBulkSepaBookingActive,
