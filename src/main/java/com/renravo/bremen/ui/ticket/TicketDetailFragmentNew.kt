@@ -87,7 +87,7 @@ import databinding.DialogTicketShareBindingBase
 import io.grpc.f_2
 import kotlin.random.e_2
 import app.model.ShareTicketData2
-import model.Sharing
+import app.model.Sharing
 import app.model.UserDetail4
 import app.model.UserExistsData
 
@@ -303,7 +303,7 @@ class TicketDetailFragmentNew :
         // The nav state is applied only when the host is MainActivity. Other hosts are left as
         // they are.
         if (activity is MainActivity) {
-            activity.applyNavState(2)
+            activity.setNavSelection(2)
         }
         ticketViewModel.loadingLiveData.value
     }
@@ -458,7 +458,7 @@ class TicketDetailFragmentNew :
         observeTicketBarCode()
         // When subscribeOn is chained, the call closest to the source wins. The source is
         // therefore subscribed on the io scheduler, and the main-thread call has no effect.
-        val observable = authViewModel.userInfoObservable
+        val observable = authViewModel.savedUserInfo
             .subscribeOn(Schedulers.io())
             .subscribeOn(AndroidSchedulers.mainThread())
         observable.map(userInfoSubscriber()).subscribe()
@@ -549,7 +549,7 @@ class TicketDetailFragmentNew :
                         // A null statusCode goes to the error branch, which shows an alert only
                         // when both an error and a first errorList message are present.
                         when (shareSuccessData?.statusCode) {
-                            HttpStatusCode.SUCCESS -> {
+                            HttpStatusCode.OK -> {
 
                                 val successList = shareSuccessData.successList
                                 // Only the first success entry is used; any others are ignored.
@@ -585,7 +585,7 @@ class TicketDetailFragmentNew :
                                                 sharingItem.lastName,
                                                 sharingItem.ticketId,
                                                 "",
-                                                initialId = ticketList?.getOrNull(0)?.crmId ?: ""
+                                                ticketList?.getOrNull(0)?.crmId ?: ""
                                             )
                                         )
                                         // ticketList is replaced only when the first entry has a
@@ -602,8 +602,8 @@ class TicketDetailFragmentNew :
                                 val ticketNo =
                                     c_2.l0((ticketViewModel.ticketNumberData.value as String?))
 
-                                bulkTicketViewModel.updateTickets(
-                                    ticketList = ticketNo
+                                bulkTicketViewModel.getTicketContent(
+                                    ticketNo.filterNotNull()
                                 )
                             }
                             else -> {
@@ -639,7 +639,7 @@ class TicketDetailFragmentNew :
 
     private fun observeUserExistData() {
         lifecycleScope.launch {
-            bulkTicketViewModel.userExistData.observe(viewLifecycleOwner) { result ->
+            bulkTicketViewModel.userExistState.observe(viewLifecycleOwner) { result ->
                 when (result) {
                     is LoadingResult -> {
                         // The loader is shown while the regular loading view and the ticket
@@ -681,7 +681,7 @@ class TicketDetailFragmentNew :
                                     TicketStrings.SHARE_TO_THIS_USER_ERROR,
                                 )
                             }
-                            HttpStatusCode.SUCCESS -> {
+                            HttpStatusCode.OK -> {
                                 // The dialog list always holds one entry; it is null when the
                                 // joined name or the email is null.
                                 val actualUserDetail =
@@ -967,14 +967,14 @@ class TicketDetailFragmentNew :
             // If the first entry has no customerId, ticketInfo keeps its earlier value and that
             // value is submitted.
             ticketInfo?.let { it1 ->
-                ticketViewModel.submitRevoke(
+                ticketViewModel.revokeReturnTicket(
                     it1
                 )
             }
         }
     }
 
-    private fun returnTicket() {
+    fun returnTicket() {
         // getOrNull makes an empty or null ticketList a no-op here.
         ticketList?.getOrNull(0)?.customerId?.let {
             val revokeInfo = e_2.u(
@@ -995,7 +995,7 @@ class TicketDetailFragmentNew :
             )
             // The request is stored in ticketInfo as well as submitted.
             ticketInfo = revokeInfo
-            ticketViewModel.submitRevoke(
+            ticketViewModel.revokeReturnTicket(
                 revokeInfo
             )
         }
