@@ -1,5 +1,6 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 
@@ -38,5 +39,10 @@ public abstract class ButtonBarBinding extends k_2 {
         this.rightIcon = rightIcon;
         this.listTop = listTop;
         this.listBottom = listBottom;
+    }
+
+    /** Inflates the venue filter popup (venue_filter_popup) with no parent and binds it. */
+    public static ButtonBarBinding inflate(LayoutInflater inflater) {
+        return new IndoorFilterBinding(inflater.inflate(de.renravo.werderbremen.R.layout.venue_filter_popup, null, false));
     }
 }

@@ -22,4 +22,10 @@ public final class u_2 {
     public static <T> Set<T> j(Collection<? extends T> elements) {
         return new LinkedHashSet<>(elements);
     }
+
+    /** The value as a map; a value of another type throws ClassCastException (null stays null). */
+    @SuppressWarnings("unchecked")
+    public static java.util.Map<String, Object> h(Object value) {
+        return (java.util.Map<String, Object>) value;
+    }
 }

@@ -7,3 +7,11 @@ import android.util.DisplayMetrics
  * filter sizes its popup from them.
  */
 val displayMetrics: Lazy<DisplayMetrics> = lazy(DisplayMetricsFunction)
+
+/**
+ * Lays the row out from right to left (the stadium list's footer row); the activity is the
+ * screen's host.
+ */
+fun enableRTLLayout(view: android.view.View, activity: android.app.Activity?) {
+    view.layoutDirection = android.view.View.LAYOUT_DIRECTION_RTL
+}

@@ -14,7 +14,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.google.firebase.b_2
 import com.renravo.bremen.enums.TypeOfFragment
 import com.renravo.bremen.extension.ExtensionUtils
-import com.renravo.bremen.extension.ViewExtensionKt
+import com.renravo.bremen.extension.enableRTLLayout
 import com.renravo.bremen.model.ItemsEntity
 import com.renravo.bremen.stadium.custom.CirclePagerIndicatorDecoration
 import com.renravo.bremen.stadium.model.StadiumDetail
@@ -55,7 +55,7 @@ class StadiumListMainAdapter(private val stadiumFragment: StadiumFragment) :
 
             10 -> {
                 val data: Map<String, *> = u_2.h(item.data)
-                ViewExtensionKt.enableRTLLayout(holder.getView<LinearLayout>(R.id.lllayotRow1), stadiumFragment.activity)
+                enableRTLLayout(holder.getView<LinearLayout>(R.id.lllayotRow1), stadiumFragment.activity)
                 initFooterData(holder, data)
             }
             9 -> inflateAdView(holder.getView(R.id.ad_frame))

@@ -24,7 +24,7 @@ import com.renravo.bremen.extension.getColorCompat
 import com.renravo.bremen.extension.getDrawableCompat
 import com.renravo.bremen.extension.runWhenLaidOut
 import com.renravo.bremen.extension.setEmptyState
-import com.renravo.bremen.extension.setLoaderVisible
+import com.renravo.bremen.extension.updateLabelsAndLoader
 import com.renravo.bremen.extension.showErrorSnackBar
 import com.renravo.bremen.model.ItemsEntity
 import com.renravo.bremen.queries.type.HttpStatusCode
@@ -48,7 +48,7 @@ import app.model.AttendingHomeGame as AttendingHomeGameModel
 import app.model.StadiumDetailData
 import app.model.StadiumDetailQuery
 import app.model.StadiumExperience as StadiumExperienceModel
-import app.binding.MainScreenBinding
+import app.binding.FragmentStadiumBinding
 import decoration.ListDividerDecoration
 import analytics.AssetConverterHolder
 import mail.parseMailto
@@ -64,8 +64,8 @@ class StadiumFragment : Hilt_StadiumFragment(),OnItemClickListener {
     var attendingHomeGame: List<AttendingHomeGameModel>? = null
     var stadiumExperience: List<StadiumExperienceModel>? = null
     private val stadiumViewModel: StadiumViewModel by viewModels()
-    private lateinit var _binding: MainScreenBinding
-    val binding: MainScreenBinding
+    private lateinit var _binding: FragmentStadiumBinding
+    val binding: FragmentStadiumBinding
         get() = _binding
     private val stadiumListMainAdapter: StadiumListMainAdapter by lazy {
         StadiumListMainAdapter(this).apply {
@@ -78,7 +78,7 @@ class StadiumFragment : Hilt_StadiumFragment(),OnItemClickListener {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        _binding = MainScreenBinding.inflate(inflater, container, false)
+        _binding = FragmentStadiumBinding.inflate(inflater, container, false)
         return binding.root
     }
 
@@ -416,8 +416,8 @@ class StadiumFragment : Hilt_StadiumFragment(),OnItemClickListener {
             isVisible,
             isRetryVisible,
             textColor = getColorCompat(R.color.white),
-            buttonTint = getColorCompat(R.color.svw_green_solid),
-            background = getDrawableCompat(R.drawable.internet_connection_green),
+            tintColor = getColorCompat(R.color.svw_green_solid),
+            image = getDrawableCompat(R.drawable.internet_connection_green),
         )
     }
 
@@ -436,7 +436,7 @@ class StadiumFragment : Hilt_StadiumFragment(),OnItemClickListener {
             binding.mainContent.firstView.recyclerView.visibility = View.VISIBLE
             binding.fab.visibility = View.VISIBLE
         }
-        binding.includeLoader.setLoaderVisible(requireActivity(), isLoaderVisible)
+        binding.includeLoader.updateLabelsAndLoader(requireActivity(), isLoaderVisible)
     }
 
 

@@ -36,6 +36,7 @@ import app.binding.MultiViewBinding
 import com.bumptech.glide.e_2
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.brinovo.android.quameto.api.ViewUtils
 import com.brinovo.android.quameto.api.g_2
 import com.brinovo.android.quameto.api.i_2
 import com.brinovo.android.quameto.common.model.navigation.Level
@@ -136,10 +137,10 @@ class VenueFilterFragment : Fragment(), OnItemClickListener {
     private val categoryList: List<VenueCategory> by lazy {
         i_2.J()
         val categoryList = AppUtils.toVenueCategories(
-            i_2.b.c.K0(i_2.c.ownScopeId),
-            i_2.b.c.g.serverUrl
-        )
-        val venueList = AppUtils.toVenues(i_2.b.c.L0(i_2.c.ownScopeId), i_2.b.c.g.serverUrl)
+            ViewUtils.modules.repository.getVenueCategories(i_2.c.ownScopeId),
+            ViewUtils.modules.repository.dataConfig.serverUrl
+        ) as List<VenueCategory>
+        val venueList = AppUtils.toVenues(ViewUtils.modules.repository.getVenuesCached(i_2.c.ownScopeId), ViewUtils.modules.repository.dataConfig.serverUrl) as List<V_Venue>
         // Links each venue with the categories it belongs to
         categoryList.forEach { category ->
             venueList.forEach { venue ->
@@ -201,7 +202,7 @@ class VenueFilterFragment : Fragment(), OnItemClickListener {
             }
 
         }
-        return venuesWithCategories.sortByName() as MutableList<Venue>
+        return VenueFilterFragmentKt.sortByName(venuesWithCategories) as MutableList<Venue>
     }
     private fun getVenues(venues: List<V_Venue>? = null): List<Venue> {
         val venueList = venues ?: g_2.p()
@@ -217,7 +218,7 @@ class VenueFilterFragment : Fragment(), OnItemClickListener {
             }
 
         }
-        return venuesWithCategories.sortByLevelAndName() as MutableList<Venue>
+        return VenueFilterFragmentKt.sortByLevelAndName(venuesWithCategories) as MutableList<Venue>
     }
 
     private fun getVenue(
@@ -408,7 +409,7 @@ class VenueFilterFragment : Fragment(), OnItemClickListener {
                 ),
                 TabUiData(binding.includeIndoorNavFilterContent.btnVipArea, defaultBackground, defaultTextColor)
             )
-            setTabView(list)
+            VenueFilterFragmentKt.setTabView(list)
 
 
             // Shows only categories whose name is in StadiumFacilities.facilityNames. Categories
@@ -457,7 +458,7 @@ class VenueFilterFragment : Fragment(), OnItemClickListener {
                     selectedTextColor,
                 )
             )
-            setTabView(list)
+            VenueFilterFragmentKt.setTabView(list)
 
             val vipAreaCategory =
                 categoryList.firstOrNull { it.name?.equals("VIP Bereiche", ignoreCase = true) == true }
@@ -503,7 +504,7 @@ class VenueFilterFragment : Fragment(), OnItemClickListener {
                     defaultTextColor,
                 )
             )
-            setTabView(list)
+            VenueFilterFragmentKt.setTabView(list)
 
         } catch (exception: Exception) {
             exception.printStackTrace()
@@ -709,7 +710,7 @@ class VenueFilterFragment : Fragment(), OnItemClickListener {
            if (adapter is IndoorLevelAdapter) {
                // The checkbox state in the bound row decides whether the item is added or removed.
                // If no holder is bound at this position, the click changes nothing.
-               val holder = adapter.recyclerView.I(position) ?: return
+               val holder = adapter.recyclerView.findViewHolderForAdapterPosition(position) ?: return
                val view = holder.itemView ?: return
                val item = adapter.getItem(position)
 
@@ -719,7 +720,7 @@ class VenueFilterFragment : Fragment(), OnItemClickListener {
                }
 
            } else if (adapter is IndoorCategoryAdapter) {
-               val holder = adapter.recyclerView.I(position) ?: return
+               val holder = adapter.recyclerView.findViewHolderForAdapterPosition(position) ?: return
                val view = holder.itemView ?: return
                val item = adapter.getItem(position)
 

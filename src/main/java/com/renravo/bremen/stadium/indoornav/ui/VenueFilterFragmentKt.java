@@ -45,7 +45,7 @@ public final class VenueFilterFragmentKt {
                 Locale locale = Locale.ROOT;
                 String name = t.getVenueLocation().getParentVenue().getName().toLowerCase(locale);
                 String name2 = t2.getVenueLocation().getParentVenue().getName().toLowerCase(locale);
-                return AppStorageUtil.compareNullable(name, name2);
+                return AppStorageUtil.compareNullable((Comparable) name, (Comparable) name2);
             }
         });
         return sortedWith;
@@ -60,8 +60,8 @@ public final class VenueFilterFragmentKt {
         Comparator<Venue> levelComparator = new Comparator<Venue>() {
             @Override // java.util.Comparator
             public final int compare(Venue t, Venue t2) {
-                return AppStorageUtil.compareNullable(t.getVenueLocation().getLevelNumber(),
-                        t2.getVenueLocation().getLevelNumber());
+                return AppStorageUtil.compareNullable((Comparable) t.getVenueLocation().getLevelNumber(),
+                        (Comparable) t2.getVenueLocation().getLevelNumber());
             }
         };
         // Level first, then case-insensitive name
@@ -73,7 +73,7 @@ public final class VenueFilterFragmentKt {
                     Locale locale = Locale.ROOT;
                     String name = t.getVenueLocation().getName().toLowerCase(locale);
                     String name2 = t2.getVenueLocation().getName().toLowerCase(locale);
-                    compare = AppStorageUtil.compareNullable(name, name2);
+                    compare = AppStorageUtil.compareNullable((Comparable) name, (Comparable) name2);
                 }
                 return compare;
             }
