@@ -21,7 +21,7 @@ import app.websocket.SocketConnection;
  * Wraps a socket client with STOMP framing, heart-beats, subscription bookkeeping and a queue for
  * frames sent while opening.
  */
-public final class StompClient {
+public final class StompClient implements SubscriptionOwner {
     public final StompWebSocketClient webSocketClient;
     public final ConcurrentHashMap subscriptions;
     public final ConcurrentHashMap subscriptionIds;
@@ -139,4 +139,28 @@ public final class StompClient {
         return subscription;
     }
 
+
+    /**
+     * The subscription leaves its topic's listeners; the last one to leave a topic sends
+     * UNSUBSCRIBE with the topic's subscription id (the counterpart of subscribe).
+     */
+    @Override
+    public final void unsubscribe(Object subscriptionObject) {
+        Subscription subscription = (Subscription) subscriptionObject;
+        String topicPath = subscription.topic;
+        List subscriptionsForPath = (List) this.subscriptions.get(topicPath);
+        if (subscriptionsForPath == null) {
+            return;
+        }
+        subscriptionsForPath.remove(subscription);
+        if (subscriptionsForPath.isEmpty()) {
+            this.subscriptions.remove(topicPath);
+            String id = (String) this.subscriptionIds.remove(topicPath);
+            if (id != null) {
+                ArrayList headers = new ArrayList();
+                headers.add(new StompHeader("id", id));
+                this.sendFrame(new StompFrame("UNSUBSCRIBE", headers, null));
+            }
+        }
+    }
 }

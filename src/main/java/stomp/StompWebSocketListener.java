@@ -68,7 +68,7 @@ public final class StompWebSocketListener extends p_2 {
     public final void f(SocketConnection websocket, ByteString bytes) {
         // Binary frames are decoded and forwarded like text. The heart-beat check is not applied
         // to them.
-        String text = bytes.w();
+        String text = bytes.utf8();
         StompWebSocketClient client = this.client;
         Logger.Network.d("Emit STOMP message: ".concat(text));
         client.messageListener.onEvent(text);

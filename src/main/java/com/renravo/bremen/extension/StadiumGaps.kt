@@ -15,3 +15,8 @@ val displayMetrics: Lazy<DisplayMetrics> = lazy(DisplayMetricsFunction)
 fun enableRTLLayout(view: android.view.View, activity: android.app.Activity?) {
     view.layoutDirection = android.view.View.LAYOUT_DIRECTION_RTL
 }
+
+/** The receiver form of setHtmlText(tv, html), as the venue detail calls it. */
+fun android.widget.TextView.setHtmlText(html: String?) {
+    setHtmlText(tv = this, html = html)
+}

@@ -1,5 +1,6 @@
 package com.brinovo.android.quameto.api
 
+import com.brinovo.android.quameto.api.ViewUtils as AccelerationTracker
 import android.database.Cursor
 
 import androidx.room.h0_2
@@ -98,7 +99,7 @@ class NotificationSyncTask(@JvmField val kind: Int,
                     // Seeded with an empty result, so if the callback never assigns one, the loop
                     // below sees no configs. The value is read straight after the call, so only a
                     // result delivered before notificationConfigs returns is used.
-                    val requestNumber = Ref.ObjectRef<NotificationConfigs>()
+                    val requestNumber = Ref.ObjectRef<NotificationConfigs?>()
                     requestNumber.element = NotificationConfigs()
                     val steps = NotificationConfigsCallback(requestNumber, dataSd)
 

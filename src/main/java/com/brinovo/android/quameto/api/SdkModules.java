@@ -22,7 +22,7 @@ import app.quameto.dispatch.Coordinator;
 import quameto.notify.NotificationManager2;
 import scan.ScanModule;
 import scanadapter.ScanModuleAdapter;
-import sensor.SensorHost;
+import sensors.SensorHost;
 import navigation.snap.PathSnapper;
 import source.EventBuilder;
 import app.util4.GsonProvider;
@@ -139,5 +139,15 @@ public final class SdkModules {
     // The logger is initialized and the ready message logged only after every module is built.
     Logger.init();
     Logger.i("quameto-sdk initialized");
+  }
+
+  /** The notification module under the name the notification callers use. */
+  public NotificationManager2 getNotificationManager() {
+    return syncModule;
+  }
+
+  /** The same, as the notification service reads it. */
+  public NotificationManager2 getNotifications() {
+    return syncModule;
   }
 }

@@ -40,7 +40,7 @@ public final class ViewUtils {
     public static volatile Context applicationContext;
 
     /** The motion sensors the map asks to follow the user's steps. */
-    public final host.SensorHost motionManager;
+    public final sensors.SensorHost motionManager;
 
     public final AssetsManager assetsManager;
 
@@ -68,10 +68,10 @@ public final class ViewUtils {
         return instance != null;
     }
 
-    /** Throws IllegalStateException unless the SDK's modules are built. */
+    /** Throws NotInitializedError unless the SDK's modules are built. */
     public static void ensureInitialized() {
         if (instance == null) {
-            throw new IllegalStateException("The indoor SDK is not initialized");
+            throw new com.brinovo.android.quameto.common.exception.NotInitializedError();
         }
     }
 
@@ -83,6 +83,11 @@ public final class ViewUtils {
     /** Keeps the application context for the SDK; the modules themselves are built by its start. */
     public static void initialize(Context context) {
         applicationContext = context.getApplicationContext();
+    }
+
+    /** Same check as ensureInitialized. */
+    public static void checkComponents() {
+        ensureInitialized();
     }
 
     /** Same check as ensureInitialized. */

@@ -1,26 +1,25 @@
 package com.brinovo.android.quameto.api;
 
-import com.brinovo.android.quameto.common.model.venue.Venue;
-
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Merged helpers under one short name. c: set once the app has begun its log-out and restart after
  * an expired session, so later failures don't start it again. p: the venues of the running root
- * venue, as the SDK last loaded them into venues.
+ * venue (common.model.venue.Venue), as the SDK last loaded them into venues.
  */
 public final class g_2 {
     public static boolean c;
 
     /** The running root venue's venues; the SDK replaces the list when it loads them. */
-    public static volatile List<Venue> venues = new ArrayList<>();
+    public static volatile List<?> venues = new ArrayList<>();
 
     private g_2() {
     }
 
     /** The running root venue's venues (empty until the SDK has loaded them). */
-    public static List<Venue> p() {
-        return venues;
+    @SuppressWarnings("unchecked")
+    public static <T> List<T> p() {
+        return (List<T>) venues;
     }
 }

@@ -44,7 +44,7 @@ import datasource.VenueCategoryLocalDataSource
 import app.quameto.dispatch.AssetDataSource
 import app.quameto.dispatch.CompositeHandler
 import dispatch.Dispatcher
-import events.EventBuilder
+import source.EventBuilder
 import local.Callback
 import app.tasks2.ResponseCallback
 import app.tasks2.TaskRunnable
@@ -56,6 +56,9 @@ class DataModule(builder: EventBuilder) : android.support.v4.media.session.c_2()
 
     val context: Context = builder.context as Context
     val dataConfig = builder.dataConfig as DataConfig
+
+    /** The client config under the name the notification task reads. */
+    val config: DataConfig get() = dataConfig
     val appRegistrationRepository: AssetDataSource =
         AssetDataSource(
             AppRegistrationRemoteDataSource(builder.httpClient as a0_2, builder.gson as b_2),
@@ -69,7 +72,7 @@ class DataModule(builder: EventBuilder) : android.support.v4.media.session.c_2()
                 builder.preferences as SharedPreferences
             )
         )
-    val keyContainerRepository: Dispatcher =
+    val cryptoV2KeyContainerRepository: Dispatcher =
         Dispatcher(
             CryptoV2KeyContainerRemoteDataSource(builder.httpClient as a0_2, builder.gson as b_2),
             Callback((builder.database as BckspnDatabase).keyContainerDao())
@@ -164,9 +167,9 @@ class DataModule(builder: EventBuilder) : android.support.v4.media.session.c_2()
     }
 
     fun getAssetPositions(ownScopeId: Int): List<AssetPositionEntity> {
-        val ref = Ref.ObjectRef<List<AssetPositionEntity>>()
-        ref.element = emptyList()
-        val callback2 = AssetPositionsCallback(ref, this)
+        val ref = Ref.ObjectRef<List<*>?>()
+        ref.element = emptyList<AssetPositionEntity>()
+        val callback2 = ListLoadCallback(ref, this)
 
         val dispatcher = this.assetRepository
         (dispatcher.localDataSource as AssetDataSource).getAssetPositions(
@@ -174,7 +177,7 @@ class DataModule(builder: EventBuilder) : android.support.v4.media.session.c_2()
             ResultRouter(4, callback2)
         )
 
-        return ref.element
+        return ref.element as List<AssetPositionEntity>
     }
 
     fun getAssetZones(
@@ -182,20 +185,20 @@ class DataModule(builder: EventBuilder) : android.support.v4.media.session.c_2()
         dataModuleCallback: CallbackDispatcher
     ) {
         this.whenReady(
-            GetAssetZonesAction(
+            GetAssetZonesRequest(
                 ownScopeId,
                 dataModuleCallback,
                 this,
             ),
-            GetAssetZonesHandler(dataModuleCallback)
+            GetAssetZonesErrorHandler(dataModuleCallback)
         )
     }
 
     fun getAssetsCached(ownScopeId: Int): List<*> {
-        val ref = Ref.ObjectRef<List<*>>()
+        val ref = Ref.ObjectRef<List<*>?>()
         ref.element = emptyList<Any>()
         val list = emptyList<String>()
-        val callback2 = AssetsCachedCallback(ref, this)
+        val callback2 = ListRefreshCallback(ref, this)
 
         val dispatcher = this.assetRepository
 
@@ -207,7 +210,7 @@ class DataModule(builder: EventBuilder) : android.support.v4.media.session.c_2()
             assetDataSource.getAssets(ownScopeId, ResultRouter(3, callback2))
         }
 
-        return ref.element
+        return ref.element!!
     }
 
     fun getAssets(
@@ -217,19 +220,19 @@ class DataModule(builder: EventBuilder) : android.support.v4.media.session.c_2()
         responseCallback: ResponseCallback
     ) {
         this.whenReady(
-            GetAssetsAction(
+            GetAssetsRequest(
                 this,
                 userToken,
                 ownScopeId,
                 externalIds,
                 responseCallback,
             ),
-            GetAssetsHandler(responseCallback)
+            GetAssetsErrorHandler(responseCallback)
         )
     }
 
     fun getBeacons(i: Int): Beacons {
-        val ref = Ref.ObjectRef<Beacons>()
+        val ref = Ref.ObjectRef<Beacons?>()
         ref.element = Beacons()
         val callback2 = BeaconsCallback(ref, this)
 
@@ -239,32 +242,32 @@ class DataModule(builder: EventBuilder) : android.support.v4.media.session.c_2()
         val beaconsCallback = dispatcher.beaconsDataSource
         beaconsCallback.getBeacons(i, router)
 
-        return ref.element
+        return ref.element!!
     }
 
     fun getLevels(i: Int): Levels {
-        val ref = Ref.ObjectRef<Levels>()
+        val ref = Ref.ObjectRef<Levels?>()
         ref.element = Levels()
         val callback2 = LevelsCallback(ref, this)
 
         val router = ResultRouter(11, callback2)
         this.rootScopeDataRepository.levelsDataSource.getLevels(i, router)
 
-        return ref.element
+        return ref.element!!
     }
 
     fun getRootVenues(dataModuleCallback: RootVenueCallback) {
         this.whenReady(
-            GetRootVenuesAction(
+            GetRootVenuesRequest(
                 this,
                 dataModuleCallback,
             ),
-            GetRootVenuesHandler(dataModuleCallback)
+            GetRootVenuesErrorHandler(dataModuleCallback)
         )
     }
 
     fun getVenueCategories(i: Int): VenueCategories? {
-        val ref = Ref.ObjectRef<VenueCategories>()
+        val ref = Ref.ObjectRef<VenueCategories?>()
         ref.element = VenueCategories()
         val callback2 = VenueCategoriesCallback(ref, this)
 
@@ -275,7 +278,7 @@ class DataModule(builder: EventBuilder) : android.support.v4.media.session.c_2()
     }
 
     fun getVenuesCached(i: Int): Venues {
-        val ref = Ref.ObjectRef<Venues>()
+        val ref = Ref.ObjectRef<Venues?>()
         ref.element = Venues()
 
         val callback2 = VenuesCallback(ref, this)
@@ -285,7 +288,7 @@ class DataModule(builder: EventBuilder) : android.support.v4.media.session.c_2()
         val venuesCallback = dispatcher.venuesDataSource
         venuesCallback.getVenues(i, router)
 
-        return ref.element
+        return ref.element!!
     }
 
     fun getVenues(
@@ -293,12 +296,12 @@ class DataModule(builder: EventBuilder) : android.support.v4.media.session.c_2()
         basemapCallback: BasemapCallback
     ) {
         this.whenReady(
-            GetVenuesAction(
+            GetVenuesRequest(
                 id,
                 basemapCallback,
                 this,
             ),
-            GetVenuesHandler(basemapCallback)
+            GetVenuesErrorHandler(basemapCallback)
         )
     }
 
@@ -309,14 +312,14 @@ class DataModule(builder: EventBuilder) : android.support.v4.media.session.c_2()
         dataModuleCallback: CallbackDispatcher
     ) {
         this.whenReady(
-            GetZoneAlarmsAction(
+            GetZoneAlarmsRequest(
                 this,
                 userToken,
                 ownerScopeId,
                 assetIds,
                 dataModuleCallback,
             ),
-            GetZoneAlarmsHandler(dataModuleCallback)
+            GetZoneAlarmsErrorHandler(dataModuleCallback)
         )
     }
 
@@ -516,12 +519,12 @@ class DataModule(builder: EventBuilder) : android.support.v4.media.session.c_2()
         dataModuleCallback: AssetZoneAlertCallback
     ) {
         this.whenReady(
-            SaveZoneAlertAction(
+            SaveZoneAlertRequest(
                 this,
                 event,
                 dataModuleCallback
             ),
-            SaveZoneAlertHandler(dataModuleCallback)
+            SaveZoneAlertErrorHandler(dataModuleCallback)
         )
     }
 
@@ -531,29 +534,29 @@ class DataModule(builder: EventBuilder) : android.support.v4.media.session.c_2()
         dataModuleCallback: AssetPositionCallback
     ) {
         this.whenReady(
-            UpdatePositionAction(
+            UpdatePositionRequest(
                 this,
                 assetId,
                 event,
                 dataModuleCallback,
             ),
-            UpdatePositionHandler(dataModuleCallback)
+            UpdatePositionErrorHandler(dataModuleCallback)
         )
     }
 
     fun updateRootVenueData(
         rootVenue: RootVenue,
-        list: ArrayList<Boolean>,
+        list: ArrayList<com.brinovo.android.quameto.common.config.RootVenueMembers>,
         dataModuleCallback: RootVenueCallback
     ) {
         this.whenReady(
-            UpdateRootVenueDataAction(
+            UpdateRootVenueDataRequest(
                 this,
                 rootVenue,
                 list,
                 dataModuleCallback,
             ),
-            UpdateRootVenueDataHandler(dataModuleCallback)
+            UpdateRootVenueDataErrorHandler(dataModuleCallback)
         )
     }
 }

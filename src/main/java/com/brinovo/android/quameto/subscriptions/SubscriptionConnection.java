@@ -16,7 +16,7 @@ public final class SubscriptionConnection implements SubscriptionConfig {
   /**
    * Active STOMP subscriptions, keyed by their subscription.
    */
-  public final LinkedHashMap activeSubscriptions;
+  public final LinkedHashMap<Subscription, stomp.Subscription> activeSubscriptions;
 
   /**
    * The STOMP client of the subscription server.
@@ -46,6 +46,6 @@ public final class SubscriptionConnection implements SubscriptionConfig {
     client = new StompClient(new StompWebSocketClient(webSocketUrl, httpClient),
       SubscriptionDefaults.timeoutMillis);
     // Insertion-ordered; maps each Subscription to the handle returned by client.subscribe.
-    activeSubscriptions = new LinkedHashMap();
+    activeSubscriptions = new LinkedHashMap<>();
   }
 }

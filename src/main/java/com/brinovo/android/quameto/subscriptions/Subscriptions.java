@@ -22,7 +22,7 @@ public final class Subscriptions {
   public final SubscriptionConfig connection;
   public final CallbackAdapter socket;
   public final DelayedTimer reconnectionScheduler;
-  public final ArrayList subscriptions;
+  public final ArrayList<Subscription> subscriptions;
 
   /**
    * Constructs subscriptions object to contain subscription connection details.
@@ -38,7 +38,7 @@ public final class Subscriptions {
     // Stored as SubscriptionConfig but cast back to SubscriptionConnection in connect and
     // subscribe; the parameter type keeps that cast valid.
     this.connection = connection;
-    subscriptions = new ArrayList();
+    subscriptions = new ArrayList<>();
     reconnectionScheduler = new DelayedTimer(reconnectionDuration, false,
       new Subscriptions$reconnectionScheduler$1(this));
   }
@@ -99,7 +99,7 @@ public final class Subscriptions {
         String value = (String) ((kotlin.jvm.functions.Function1) mapping).invoke(subscription);
         Object stompSubscription = connection.client.subscribe(value,
           new DispatchingCallback(22, subscription));
-        connection.activeSubscriptions.put(subscription, stompSubscription);
+        connection.activeSubscriptions.put(subscription, (stomp.Subscription) stompSubscription);
       } catch (Exception exception) {
         // Logged and swallowed; the caller still receives the subscription, just without an entry
         // in activeSubscriptions.

@@ -21,7 +21,7 @@ internal fun Subscriptions.createUnsubscribe(subscription: Subscription): () -> 
             if (subscriptions.all { it.type == StateEvent::class.java }) {
                 // State subscriptions alone never keep the socket open; stopping the timer keeps
                 // it from reconnecting.
-                connection.client.disconnect()
-                reconnectionScheduler.stop()
+                (connection as SubscriptionConnection).client.disconnect()
+                reconnectionScheduler.cancel()
             }
         }

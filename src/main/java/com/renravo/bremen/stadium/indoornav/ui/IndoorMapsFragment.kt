@@ -57,7 +57,7 @@ import motion.MovementListener
 import navigation.NavigationDestination
 import navigation.NavigationRoute
 import path.NavigationPath
-import reporting.Logger2
+import logging.Logger2
 import sensors.motion.StepModule
 import target.BitmapTarget
 import ui.turnbyturn.TurnByTurnView
@@ -277,7 +277,14 @@ class IndoorMapsFragment : BrinovoMapBase() {
     private fun observeVenueData() {
         // Bound to the view lifecycle, and each emission starts its own coroutine. A null value
         // hides the detail and then also reaches the else branch, which logs it as an error.
-        indoorMapViewModel.venueData.observe(viewLifecycleOwner) { data ->
+        indoorMapViewModel.venueData.observe(viewLifecycleOwner, KindedObserver(0, this))
+    }
+
+    /**
+     * Shows the venue, venue category or marker the view model hands over (the observer of
+     * observeVenueData, KindedObserver kind 0).
+     */
+    fun handleVenueData(data: Any?) {
             lifecycleScope.launch(Dispatchers.Main + handler) {
                 if (!isMapReady) {
                     return@launch
@@ -355,7 +362,7 @@ class IndoorMapsFragment : BrinovoMapBase() {
                 }
             }
         }
-    }
+
 
     private fun runCodeAfterMapBusyCheck(func: () -> Unit) {
         lifecycleScope.launch(Dispatchers.Main + handler) {
@@ -638,4 +645,11 @@ class IndoorMapsFragment : BrinovoMapBase() {
         }
     }
 
+    companion object {
+        /** KindedObserver kind 0: the fragment's handleVenueData. */
+        @JvmStatic
+        fun handleVenueData(fragment: IndoorMapsFragment, data: Any?) {
+            fragment.handleVenueData(data)
+        }
+    }
 }

@@ -15,7 +15,7 @@ import com.renravo.bremen.repository.Result2
 import com.renravo.bremen.repository.SuccessResult
 import com.renravo.bremen.ui.profile.ProfileFragment
 import com.renravo.bremen.utils.FragmentViewBinding
-import com.renravo.bremen.utils.`ViewBindingDelegate$1$viewLifecycleOwnerLiveDataObserver$1$1`
+import com.renravo.bremen.utils.BindingClearObserver
 import app.model.EditUserData2
 import io.grpc.f_2
 import io.paperdb.Paper
@@ -35,9 +35,9 @@ class KindedObserver(val kind: Int, val target: Any) : Observer<Any?> {
             }
             1 -> {
                 val fragment = target as ProfileFragment
-                val resource = value as Result2<*>
+                val resource = value as Result2
                 when (resource) {
-                    is SuccessResult<*> -> {
+                    is SuccessResult -> {
                         // Only a status of HttpStatusCode.OK counts as success. Any other status
                         // from a successful result takes the same path as an ErrorResult.
                         if ((resource.data as EditUserData2).editUser?.statusCode == HttpStatusCode.OK) {
@@ -182,7 +182,7 @@ class KindedObserver(val kind: Int, val target: Any) : Observer<Any?> {
                 val delegate = target as FragmentViewBinding
                 val owner = value as LifecycleOwner?
                 owner?.lifecycle?.addObserver(
-                    `ViewBindingDelegate$1$viewLifecycleOwnerLiveDataObserver$1$1`(delegate)
+                    BindingClearObserver(delegate)
                 )
             }
         }

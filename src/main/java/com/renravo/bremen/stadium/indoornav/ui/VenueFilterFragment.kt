@@ -228,7 +228,7 @@ class VenueFilterFragment : Fragment(), OnItemClickListener {
 
     private fun getInitialLevelList(): MutableList<Level> {
         val levelList = mutableListOf<Level>()
-        val venueList = g_2.p()
+        val venueList = g_2.p<V_Venue>()
         venueList.forEach {
             if (it.venueLocations != null && it.venueLocations.isNotEmpty()) {
                 it.venueLocations.forEach { location ->
@@ -340,9 +340,9 @@ class VenueFilterFragment : Fragment(), OnItemClickListener {
                 TypedValue.COMPLEX_UNIT_PX,
                 binding.includeIndoorNavFilterContent.btnFrequentSearch.textSize
             )
-            binding.includeIndoorNavFilterTop.edtVenueSearch.hint = MenuLabels.venueSearchHint
-            binding.includeIndoorNavFilterContent.btnFrequentSearch.text = MenuLabels.frequentSearchLabel
-            binding.includeIndoorNavFilterContent.btnVipArea.text = MenuLabels.vipAreaLabel
+            binding.includeIndoorNavFilterTop.edtVenueSearch.hint = MenuLabels.pointOfInterest
+            binding.includeIndoorNavFilterContent.btnFrequentSearch.text = MenuLabels.frequentlySearched
+            binding.includeIndoorNavFilterContent.btnVipArea.text = MenuLabels.vipAreas
 
             binding.includeIndoorNavFilterContent.rvIndoorVenues.layoutManager = LinearLayoutManager(requireActivity())
             // The adapter starts with all venues as type 1. selectFrequentSearchTab below replaces

@@ -5,7 +5,7 @@ import android.view.animation.LinearInterpolator;
 import com.brinovo.android.quameto.common.config.PositioningConfig;
 import com.brinovo.android.quameto.common.log.Logger;
 
-import app.functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -25,7 +25,7 @@ public final class AdaptiveConfigurator {
      * After every indicator update each function gets the config and the new value, in this list
      * order.
      */
-    public final List functions = CollectionsKt.listOf(new TwoArgFunction[]{new AdaptiveConfigurator$adaptConfigValueFunctions$1(this), new AdaptiveConfigurator$adaptConfigValueFunctions$2(this), new AdaptiveConfigurator$adaptConfigValueFunctions$3(this), new AdaptiveConfigurator$adaptConfigValueFunctions$4(this), new AdaptiveConfigurator$adaptConfigValueFunctions$5(this), AdaptiveConfigurator$adaptConfigValueFunctions$6.INSTANCE});
+    public final List functions = CollectionsKt.listOf(new Function2[]{new AdaptConfigValueRssiHistorySize(this), new AdaptConfigValuePositionHistorySize(this), new AdaptConfigValuePublishInterval(this), new AdaptConfigValueSmartRadius(this), new AdaptConfigValueBeaconTimeout(this), AdaptConfigValuePlainAverage.Companion.getInstance()});
 
     // Maps value from [inMin, inMax] (clamped) onto [min, max] and rounds the result.
     public static final double interpolate(AdaptiveConfigurator configurator, double value, double min, double max, double inMin, double inMax) {
@@ -66,7 +66,7 @@ public final class AdaptiveConfigurator {
         Logger.DebugVisualizer.post("movement_indicator", String.valueOf(DoubleUtils.round(2, movementIndicator.value)));
         Iterator it = this.functions.iterator();
         while (it.hasNext()) {
-            ((TwoArgFunction) it.next()).invoke(config, Double.valueOf(movementIndicator.value));
+            ((Function2) it.next()).invoke(config, Double.valueOf(movementIndicator.value));
         }
     }
 
