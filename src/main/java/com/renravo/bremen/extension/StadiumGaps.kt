@@ -16,7 +16,16 @@ fun enableRTLLayout(view: android.view.View, activity: android.app.Activity?) {
     view.layoutDirection = android.view.View.LAYOUT_DIRECTION_RTL
 }
 
-/** The receiver form of setHtmlText(tv, html), as the venue detail calls it. */
+/**
+ * The receiver form of setHtmlText(tv, html), as the venue detail calls it: blank html hides the
+ * text view, other html is shown as compact, trimmed text.
+ */
 fun android.widget.TextView.setHtmlText(html: String?) {
-    setHtmlText(tv = this, html = html)
+    if (html.isNullOrBlank()) {
+        com.brinovo.android.quameto.api.i_2.q(this)
+    } else {
+        com.brinovo.android.quameto.api.i_2.G(this)
+        includeFontPadding = false
+        text = androidx.core.text.HtmlCompat.fromHtml(html.trim(), androidx.core.text.HtmlCompat.FROM_HTML_MODE_COMPACT).trim()
+    }
 }

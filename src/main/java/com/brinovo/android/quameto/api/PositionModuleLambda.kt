@@ -7,9 +7,9 @@ import com.brinovo.android.quameto.common.model.position.IndoorLocation
  */
 internal class PositionModuleLambda(private val modules: SdkModules): (IndoorLocation) -> Any? {
     /**
-     * The result of updatePreferences is returned unchanged, whatever its type.
+     * The snapped location (PathSnapper.snap) is returned.
      */
     override fun invoke(location: IndoorLocation): Any? {
-        return modules.preferencesModule.updatePreferences(location)
+        return modules.preferencesModule.snap(location)
     }
 }

@@ -117,7 +117,7 @@ public final class SdkModules {
     ScanModuleAdapter scanListener = new ScanModuleAdapter(scanModule);
     ZoneModule zoneModule = new ZoneModule(positionModule);
 
-    preferencesModule = new PathSnapper(settings);
+    preferencesModule = new PathSnapper();
 
     syncModule = new NotificationManager2(applicationContext, settings, scanListener, zoneModule, positionModule, dataSource);
 
