@@ -11,4 +11,11 @@ public interface ImageLoader {
      * @param callback to be called on completion
      */
     void loadImageAsync(String url, int width, int height, ImageLoadCallback callback);
+
+    /**
+     * Loads the image on the calling thread (never the main thread).
+     *
+     * @return the bitmap, or null when loading fails or is interrupted
+     */
+    android.graphics.Bitmap loadImageSync(String url, int width, int height);
 }

@@ -183,7 +183,7 @@ class IndoorMapsFragment : BrinovoMapBase() {
     }
 
     override fun createImageLoader(): ImageLoader {
-        return object : ImageLoader() {
+        return object : ImageLoader {
             override fun loadImageAsync(
                 url: String, reqWidth: Int, reqHeight: Int, loadedListener: ImageLoadCallback
             ) {
@@ -197,7 +197,7 @@ class IndoorMapsFragment : BrinovoMapBase() {
                     }
 
                     override fun onLoadFailed(errorDrawable: Drawable?) {
-                        loadedListener.loadFailed()
+                        loadedListener.onLoadFailed()
                     }
                 })
             }

@@ -222,7 +222,7 @@ class VenueFilterFragment : Fragment(), OnItemClickListener {
     }
 
     private fun getVenue(
-        categories: MutableList<VenueCategory?>?,
+        categories: List<VenueCategory>?,
         location: VenueLocation
     ) = Venue(location, categories)
 
@@ -696,7 +696,7 @@ class VenueFilterFragment : Fragment(), OnItemClickListener {
         return filterLevel.contains(venueLocation.level)
     }
 
-    private fun isCategoryPresentInVenues(categories: MutableList<VenueCategory?>?): Boolean {
+    private fun isCategoryPresentInVenues(categories: List<VenueCategory>?): Boolean {
         categories?.forEach {
             if (filterCategory.contains(it)) return true
         }
@@ -714,7 +714,7 @@ class VenueFilterFragment : Fragment(), OnItemClickListener {
                val view = holder.itemView ?: return
                val item = adapter.getItem(position)
 
-               when (view.findViewById<AppCompatCheckBox>(R.id.chkFilter).isChecked) {
+               when (view.findViewById<AppCompatCheckBox>(R.id.chkFilter)!!.isChecked) {
                    true -> filterLevel.add(item)
                    false -> filterLevel.remove(item)
                }
@@ -724,7 +724,7 @@ class VenueFilterFragment : Fragment(), OnItemClickListener {
                val view = holder.itemView ?: return
                val item = adapter.getItem(position)
 
-               when (view.findViewById<AppCompatCheckBox>(R.id.chkFilter).isChecked) {
+               when (view.findViewById<AppCompatCheckBox>(R.id.chkFilter)!!.isChecked) {
                    true -> filterCategory.add(item)
                    false -> filterCategory.remove(item)
                }
