@@ -109,7 +109,7 @@ public final class RssiLevelScorer implements LevelScorer {
         boolean rssiPerLevelHasEntries = rssiPerLevel.size() > 0;
         if (rssiPerLevelHasEntries) {
             if (rssiPerLevel.size() == 1) {
-                newCurrentLevel = CollectionsKt.i(rssiPerLevel.keySet());
+                newCurrentLevel = CollectionsKt.first(rssiPerLevel.keySet());
                 currentMaxRssi = rssiPerLevel.get(newCurrentLevel);
             } else {
                 // Levels at or below -120 never win. If none beats it, the previous level is kept.
