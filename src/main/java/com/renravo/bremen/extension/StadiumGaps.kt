@@ -7,3 +7,25 @@ import android.util.DisplayMetrics
  * filter sizes its popup from them.
  */
 val displayMetrics: Lazy<DisplayMetrics> = lazy(DisplayMetricsFunction)
+
+/**
+ * Lays the row out from right to left (the stadium list's footer row); the activity is the
+ * screen's host.
+ */
+fun enableRTLLayout(view: android.view.View, activity: android.app.Activity?) {
+    view.layoutDirection = android.view.View.LAYOUT_DIRECTION_RTL
+}
+
+/**
+ * The receiver form of setHtmlText(tv, html), as the venue detail calls it: blank html hides the
+ * text view, other html is shown as compact, trimmed text.
+ */
+fun android.widget.TextView.setHtmlText(html: String?) {
+    if (html.isNullOrBlank()) {
+        com.brinovo.android.quameto.api.i_2.q(this)
+    } else {
+        com.brinovo.android.quameto.api.i_2.G(this)
+        includeFontPadding = false
+        text = androidx.core.text.HtmlCompat.fromHtml(html.trim(), androidx.core.text.HtmlCompat.FROM_HTML_MODE_COMPACT).trim()
+    }
+}

@@ -36,6 +36,7 @@ import app.binding.MultiViewBinding
 import com.bumptech.glide.e_2
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.brinovo.android.quameto.api.ViewUtils
 import com.brinovo.android.quameto.api.g_2
 import com.brinovo.android.quameto.api.i_2
 import com.brinovo.android.quameto.common.model.navigation.Level
@@ -136,10 +137,10 @@ class VenueFilterFragment : Fragment(), OnItemClickListener {
     private val categoryList: List<VenueCategory> by lazy {
         i_2.J()
         val categoryList = AppUtils.toVenueCategories(
-            i_2.b.c.K0(i_2.c.ownScopeId),
-            i_2.b.c.g.serverUrl
-        )
-        val venueList = AppUtils.toVenues(i_2.b.c.L0(i_2.c.ownScopeId), i_2.b.c.g.serverUrl)
+            ViewUtils.modules.repository.getVenueCategories(i_2.c.ownScopeId),
+            ViewUtils.modules.repository.dataConfig.serverUrl
+        ) as List<VenueCategory>
+        val venueList = AppUtils.toVenues(ViewUtils.modules.repository.getVenuesCached(i_2.c.ownScopeId), ViewUtils.modules.repository.dataConfig.serverUrl) as List<V_Venue>
         // Links each venue with the categories it belongs to
         categoryList.forEach { category ->
             venueList.forEach { venue ->
@@ -201,7 +202,7 @@ class VenueFilterFragment : Fragment(), OnItemClickListener {
             }
 
         }
-        return venuesWithCategories.sortByName() as MutableList<Venue>
+        return VenueFilterFragmentKt.sortByName(venuesWithCategories) as MutableList<Venue>
     }
     private fun getVenues(venues: List<V_Venue>? = null): List<Venue> {
         val venueList = venues ?: g_2.p()
@@ -217,17 +218,17 @@ class VenueFilterFragment : Fragment(), OnItemClickListener {
             }
 
         }
-        return venuesWithCategories.sortByLevelAndName() as MutableList<Venue>
+        return VenueFilterFragmentKt.sortByLevelAndName(venuesWithCategories) as MutableList<Venue>
     }
 
     private fun getVenue(
-        categories: MutableList<VenueCategory?>?,
+        categories: List<VenueCategory>?,
         location: VenueLocation
     ) = Venue(location, categories)
 
     private fun getInitialLevelList(): MutableList<Level> {
         val levelList = mutableListOf<Level>()
-        val venueList = g_2.p()
+        val venueList = g_2.p<V_Venue>()
         venueList.forEach {
             if (it.venueLocations != null && it.venueLocations.isNotEmpty()) {
                 it.venueLocations.forEach { location ->
@@ -339,9 +340,9 @@ class VenueFilterFragment : Fragment(), OnItemClickListener {
                 TypedValue.COMPLEX_UNIT_PX,
                 binding.includeIndoorNavFilterContent.btnFrequentSearch.textSize
             )
-            binding.includeIndoorNavFilterTop.edtVenueSearch.hint = MenuLabels.venueSearchHint
-            binding.includeIndoorNavFilterContent.btnFrequentSearch.text = MenuLabels.frequentSearchLabel
-            binding.includeIndoorNavFilterContent.btnVipArea.text = MenuLabels.vipAreaLabel
+            binding.includeIndoorNavFilterTop.edtVenueSearch.hint = MenuLabels.pointOfInterest
+            binding.includeIndoorNavFilterContent.btnFrequentSearch.text = MenuLabels.frequentlySearched
+            binding.includeIndoorNavFilterContent.btnVipArea.text = MenuLabels.vipAreas
 
             binding.includeIndoorNavFilterContent.rvIndoorVenues.layoutManager = LinearLayoutManager(requireActivity())
             // The adapter starts with all venues as type 1. selectFrequentSearchTab below replaces
@@ -408,7 +409,7 @@ class VenueFilterFragment : Fragment(), OnItemClickListener {
                 ),
                 TabUiData(binding.includeIndoorNavFilterContent.btnVipArea, defaultBackground, defaultTextColor)
             )
-            setTabView(list)
+            VenueFilterFragmentKt.setTabView(list)
 
 
             // Shows only categories whose name is in StadiumFacilities.facilityNames. Categories
@@ -457,7 +458,7 @@ class VenueFilterFragment : Fragment(), OnItemClickListener {
                     selectedTextColor,
                 )
             )
-            setTabView(list)
+            VenueFilterFragmentKt.setTabView(list)
 
             val vipAreaCategory =
                 categoryList.firstOrNull { it.name?.equals("VIP Bereiche", ignoreCase = true) == true }
@@ -503,7 +504,7 @@ class VenueFilterFragment : Fragment(), OnItemClickListener {
                     defaultTextColor,
                 )
             )
-            setTabView(list)
+            VenueFilterFragmentKt.setTabView(list)
 
         } catch (exception: Exception) {
             exception.printStackTrace()
@@ -695,7 +696,7 @@ class VenueFilterFragment : Fragment(), OnItemClickListener {
         return filterLevel.contains(venueLocation.level)
     }
 
-    private fun isCategoryPresentInVenues(categories: MutableList<VenueCategory?>?): Boolean {
+    private fun isCategoryPresentInVenues(categories: List<VenueCategory>?): Boolean {
         categories?.forEach {
             if (filterCategory.contains(it)) return true
         }
@@ -709,21 +710,21 @@ class VenueFilterFragment : Fragment(), OnItemClickListener {
            if (adapter is IndoorLevelAdapter) {
                // The checkbox state in the bound row decides whether the item is added or removed.
                // If no holder is bound at this position, the click changes nothing.
-               val holder = adapter.recyclerView.I(position) ?: return
+               val holder = adapter.recyclerView.findViewHolderForAdapterPosition(position) ?: return
                val view = holder.itemView ?: return
                val item = adapter.getItem(position)
 
-               when (view.findViewById<AppCompatCheckBox>(R.id.chkFilter).isChecked) {
+               when (view.findViewById<AppCompatCheckBox>(R.id.chkFilter)!!.isChecked) {
                    true -> filterLevel.add(item)
                    false -> filterLevel.remove(item)
                }
 
            } else if (adapter is IndoorCategoryAdapter) {
-               val holder = adapter.recyclerView.I(position) ?: return
+               val holder = adapter.recyclerView.findViewHolderForAdapterPosition(position) ?: return
                val view = holder.itemView ?: return
                val item = adapter.getItem(position)
 
-               when (view.findViewById<AppCompatCheckBox>(R.id.chkFilter).isChecked) {
+               when (view.findViewById<AppCompatCheckBox>(R.id.chkFilter)!!.isChecked) {
                    true -> filterCategory.add(item)
                    false -> filterCategory.remove(item)
                }
