@@ -6,6 +6,10 @@ import de.renravo.werderbremen.R;
 
 public final class PushNotificationBinding extends RecyclerTextBinding  {
 
+    /** The headline and the list under the names the push notification settings list reads. */
+    public final android.widget.TextView title;
+    public final androidx.recyclerview.widget.RecyclerView list;
+
     /**
      * The headline text is slot 1 and the list is slot 2; the constructor passes them to the
      * superclass in reverse slot order.
@@ -25,6 +29,8 @@ public final class PushNotificationBinding extends RecyclerTextBinding  {
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (android.widget.TextView) bindings[1]
             );
+        this.title = textView;
+        this.list = recyclerView;
         // Slot 0 must be a ConstraintLayout, or this cast throws during construction.
         androidx.constraintlayout.widget.ConstraintLayout root_pushNotificationVisibilityLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         root_pushNotificationVisibilityLayout.setTag(null);

@@ -15,6 +15,8 @@ public final class PushNotificationSettingsBinding extends NotificationSettingsB
 
     public static final SparseIntArray viewsWithIds;
     public long dirtyFlags;
+    /** The on/off status label (slot 5), read by the settings list. */
+    public final TextView tvOnOrAdjustedPushNo;
 
     static {
         viewsWithIds = new SparseIntArray();
@@ -37,6 +39,7 @@ public final class PushNotificationSettingsBinding extends NotificationSettingsB
         // headline (1) and tvSubtitle (4); slots 2 and 3 only go through the casts below.
         super(null, view, (RecyclerView) objects[7], (SwitchCompat) objects[6], (TextView) objects[5], (TextView) objects[1], (TextView) objects[4]);
         this.dirtyFlags = -1;
+        this.tvOnOrAdjustedPushNo = (TextView) objects[5];
         // Views without a field are still checked for their type
         ConstraintLayout allEventsLayout = (ConstraintLayout) objects[2];
         ImageView arrowImage = (ImageView) objects[3];

@@ -13,8 +13,8 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.renravo.bremen.model.MultiviewPushNotificationEntity
 import com.renravo.bremen.model.PushNotificationEntity
 import com.renravo.bremen.utils.ProfileLabels
-import databinding.ItemPushNotificationType1Binding
-import databinding.ItemPushNotificationType2Binding
+import app.binding.PushNotificationBinding as ItemPushNotificationType1Binding
+import app.binding.PushNotificationSettingsBinding as ItemPushNotificationType2Binding
 import de.renravo.werderbremen.R
 import io.paperdb.Paper
 import app.model.AppLabelsData2

@@ -10,6 +10,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.google.firebase.b_2
 import com.renravo.bremen.model.RenravoTvHomeVideoItemsEntity
 import com.renravo.bremen.tv.extension.daysSinceDottedDate
+import com.renravo.bremen.tv.extension.tvGreenSingleClick
+import com.renravo.bremen.tv.extension.showMoreRenravoTvCategoryFragment
 import com.renravo.bremen.tv.ui.RenravoTvMainFragment
 import app.graphql.scalars.AppStorageUtil
 import app.model.VideoList

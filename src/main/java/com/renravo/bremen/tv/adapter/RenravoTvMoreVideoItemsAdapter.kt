@@ -13,6 +13,7 @@ import com.renravo.bremen.enums.TypeOfFragment
 import com.renravo.bremen.extension.ExtensionUtils
 import com.renravo.bremen.model.ItemsEntity
 import com.renravo.bremen.tv.extension.daysSinceDottedDate
+import com.renravo.bremen.tv.extension.tvGreenSingleClick
 import com.renravo.bremen.tv.ui.RenravoTvMoreGalleryFragment
 import app.graphql.scalars.AppStorageUtil
 import app.model.VideoList

@@ -49,7 +49,7 @@ import java.util.concurrent.TimeUnit
 fun dismissAndLaunchLogin(
     dialog: Dialog,
     fragment: Fragment,
-    viewBinding: y3.a,
+    viewBinding: androidx.viewbinding.ViewBinding,
     authenticator: AuthAuthenticator?,
     viewModel: AuthViewModel
 ) {
@@ -166,7 +166,7 @@ fun String.daysSinceIsoDate(): String {
 fun Fragment.openPremiumVideo(
     item: com.renravo.bremen.tv.model.VideoItem,
     title: String = "",
-    viewBinding: y3.a,
+    viewBinding: androidx.viewbinding.ViewBinding,
     authenticator: AuthAuthenticator?,
     viewModel: AuthViewModel
 ) {
@@ -413,4 +413,43 @@ fun VideoList2.toYoutubeVideoItem(): VideoItemYoutube {
         this.image,
         this.channelLink
     )
+}
+
+/**
+ * A tapped video of a TV gallery. The more-gallery screen runs its own selection flow (profile
+ * refresh for a logged-in user, else the premium check); the main screen opens the video through
+ * the premium check under its category's label. Other screens do nothing.
+ */
+fun tvGreenSingleClick(
+    fragment: Fragment,
+    video: VideoList,
+    categoryType: String? = null,
+    showMore: Boolean = false
+) {
+    when (fragment) {
+        is RenravoTvMoreGalleryFragment -> fragment.onVideoSelected(video)
+        is RenravoTvMainFragment -> fragment.binding?.let {
+            fragment.openPremiumVideo(
+                video.toVideoItemDetail(),
+                getLocalizedString(categoryType.orEmpty().lowercase()),
+                it,
+                fragment.loginManager,
+                fragment.authViewModel
+            )
+        }
+    }
+}
+
+/**
+ * Opens the more-gallery screen for a category of the TV main screen, passing the category's
+ * type; nothing happens without an activity.
+ */
+fun showMoreRenravoTvCategoryFragment(data: app.model.RenravoTVDatum, activity: androidx.fragment.app.FragmentActivity?) {
+    activity ?: return
+    try {
+        androidx.navigation.Navigation.findNavController(activity, R.id.nav_host_fragment_content_main)
+            .navigate(com.renravo.bremen.tv.ui.ActionTvMainToMoreGallery(data.renravoTVType?.rawValue))
+    } catch (ex: java.lang.Exception) {
+        Logger2.getInstance().logException(ex)
+    }
 }

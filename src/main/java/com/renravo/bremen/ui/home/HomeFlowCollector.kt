@@ -423,12 +423,12 @@ class HomeFlowCollector(
 
                             // Hide shimmer view
                             fragment.setLoadingState(false)
-                            // binding must be non-null here, and fourth must be a RecyclerView for
+                            // binding must be non-null here, and third must be a RecyclerView for
                             // the cast below; otherwise this throws.
                             ExtensionUtils.runWhenLaidOut(fragment.binding!!.root) {
                                 fragment.checkAndSetNatureAppeal()
                             }
-                            ExtensionUtils.runWhenLaidOut(fragment.binding!!.fourth as RecyclerView) {
+                            ExtensionUtils.runWhenLaidOut(fragment.binding!!.third as RecyclerView) {
                                 fragment.animateAdapterItems()
                             }
                         }

@@ -56,10 +56,10 @@ import com.renravo.bremen.ui.profile.ProfileViewModel
 import com.renravo.bremen.ui.ticket.TicketViewModel
 import com.renravo.bremen.utils.TourUtils
 import com.renravo.bremen.utils.callbacks.DialogClickEnum
-import crash.CrashReporter
+import logging.Logger2 as CrashReporter
 import dagger.hilt.android.AndroidEntryPoint
 import app.model.AppSettings
-import data.HomeCardContent
+import app.model.CalendarEntry as HomeCardContent
 import data.NewsItem
 import databinding.LoaderBinding
 import databinding.NoDataBinding
@@ -76,6 +76,8 @@ import kotlinx.coroutines.launch
 import me.toptas.fancyshowcase.FancyShowCaseView
 import dialog.DialogClickListener as TourDialogListener
 import tour.TourStepListener
+import com.renravo.bremen.ui.home.HomeToSpielePostMatchDirections as ActionHomeToPostMatch
+import com.renravo.bremen.ui.home.HomeToTicketWalletDirections as ActionHomeToTicket
 import views.ViewLookup
 
 @AndroidEntryPoint
@@ -292,7 +294,7 @@ class HomeFragment : BaseFragment(10), LoginCallback, TourDialogListener, TourSt
                 } catch (_: Exception) {
                     null
                 }
-                currentSeason = storedSettings?.seasons?.get(0)?.name ?: ""
+                currentSeason = storedSettings?.seasons?.get(0)?.seasonName ?: ""
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -532,17 +534,17 @@ class HomeFragment : BaseFragment(10), LoginCallback, TourDialogListener, TourSt
 
             val entity = HomeItemsEntity(
                 type = HomeDataType.NOTHING,
-                matchScheduleItems = matchSchedule,
-                homeContentItems = latestNews,
-                homeCardItems = homeCards,
-                followItems = highlightItem,
-                liveMatch = liveMatch,
-                categoryItems = matchList
+                storyData = matchSchedule,
+                featureContent = latestNews,
+                matchcenterData = homeCards,
+                preMatchData = highlightItem,
+                liveMatchData = liveMatch,
+                liveTickerData = matchList
             )
 
             // Index 0 always holds an item of type 0 with type NOTHING. initLiveMatchCard swaps it
             // for the live match entry.
-            localAdapterList.add(0, ItemsEntity(itemType = 0, homeItems = entity))
+            localAdapterList.add(0, ItemsEntity(itemType = 0, mData = entity))
 
             // Setup RecyclerView
             val layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
@@ -603,18 +605,18 @@ class HomeFragment : BaseFragment(10), LoginCallback, TourDialogListener, TourSt
                 // An existing type 0 entry is replaced in place, and only that row is redrawn. A
                 // new entry at the front resets the whole list instead.
                 if (containsLiveMatch) {
-                    val liveMatchIndex = indexOfItemType(0, homeAdapter.data)
+                    val liveMatchIndex = homeAdapter.data.indexOfItemType(0)
                     if (liveMatchIndex > -1) {
                         homeAdapter.data[liveMatchIndex] =
                             ItemsEntity(
                                 0, HomeItemsEntity(
                                     type = HomeDataType.LIVE_MATCH,
-                                    matchScheduleItems = matchSchedule,
-                                    homeContentItems = latestNews,
-                                    homeCardItems = homeCards,
-                                    followItems = highlightItem,
-                                    liveMatch = liveMatch,
-                                    categoryItems = matchList
+                                    storyData = matchSchedule,
+                                    featureContent = latestNews,
+                                    matchcenterData = homeCards,
+                                    preMatchData = highlightItem,
+                                    liveMatchData = liveMatch,
+                                    liveTickerData = matchList
                                 )
                             )
                         // Update UI on the main thread
@@ -632,12 +634,12 @@ class HomeFragment : BaseFragment(10), LoginCallback, TourDialogListener, TourSt
                     0, ItemsEntity(
                         0, HomeItemsEntity(
                             type = HomeDataType.LIVE_MATCH,
-                            matchScheduleItems = matchSchedule,
-                            homeContentItems = latestNews,
-                            homeCardItems = homeCards,
-                            followItems = highlightItem,
-                            liveMatch = liveMatch,
-                            categoryItems = matchList
+                            storyData = matchSchedule,
+                            featureContent = latestNews,
+                            matchcenterData = homeCards,
+                            preMatchData = highlightItem,
+                            liveMatchData = liveMatch,
+                            liveTickerData = matchList
                         )
                     )
                 )
@@ -788,9 +790,9 @@ class HomeFragment : BaseFragment(10), LoginCallback, TourDialogListener, TourSt
         try {
             // The cards share the height of the one with the most entries
             val entryCounts = ArrayList<Int>()
-            entryCounts.add(c_2.j0(trailingItems.lastOrNull()?.entries).size)
-            entryCounts.add(c_2.j0(featuredItem?.entries).size)
-            entryCounts.add(c_2.j0(leadingItems.getOrNull(0)?.entries).size)
+            entryCounts.add(c_2.j0(trailingItems.lastOrNull()?.gameId).size)
+            entryCounts.add(c_2.j0(featuredItem?.gameId).size)
+            entryCounts.add(c_2.j0(leadingItems.getOrNull(0)?.gameId).size)
             // All cards get the largest entry count. With counts 3, 5 and 2 every card gets 5. The
             // list always has three values, so max never sees an empty list.
             val maxHeight = entryCounts.max()
@@ -800,33 +802,21 @@ class HomeFragment : BaseFragment(10), LoginCallback, TourDialogListener, TourSt
                 // Card order is the last trailing item (type 2), then the featured item, then the
                 // first leading item (both type 1). Missing ones are skipped.
                 localList.add(
-                    ItemsEntityHome(
-                        type = 2,
-                        homeItems = trailingItems.last(),
-                        maxTextHeight = maxHeight
-                    )
+                    ItemsEntityHome(2, trailingItems.last(), maxHeight)
                 )
             }
 
             // Add featured item if available
             if (featuredItem != null) {
                 localList.add(
-                    ItemsEntityHome(
-                        type = 1,
-                        homeItems = featuredItem,
-                        maxTextHeight = maxHeight
-                    )
+                    ItemsEntityHome(1, featuredItem, maxHeight)
                 )
             }
 
             // Add first leading item if available
             if (leadingItems.getOrNull(0) != null) {
                 localList.add(
-                    ItemsEntityHome(
-                        type = 1,
-                        homeItems = leadingItems[0],
-                        maxTextHeight = maxHeight
-                    )
+                    ItemsEntityHome(1, leadingItems[0], maxHeight)
                 )
             }
         } catch (e: Exception) {
@@ -1093,7 +1083,7 @@ class HomeFragment : BaseFragment(10), LoginCallback, TourDialogListener, TourSt
             }
             if (binding == null) {
                 val resourceName = view.resources.getResourceName(missingId)
-                throw NullPointerException("Missing required view with ID: ".concat(resourceName))
+                throw NullPointerException("Missing required view with ID: " + resourceName)
             }
         }
         return binding!!.root

@@ -38,13 +38,13 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlin.text.StringsKt;
 
-import app.binding.ButtonGroupBinding;
+import app.binding.FavoritePlayerSectionBinding;
 import app.binding.InterestBinding;
 import app.binding.MultiLayoutBinding;
 import app.binding.MultiLayoutBinding2;
-import app.binding.OnboardingBinding;
-import app.binding.PlayerCardBinding4;
-import app.binding.PlayerSummaryBinding;
+import app.binding.BottomViewBinding;
+import app.binding.ProfileMemberCardBinding;
+import app.binding.UserProfileSectionBinding;
 import app.binding.ScreenContainerBinding;
 import app.binding.TicketNotFoundBinding;
 
@@ -113,7 +113,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(profileFragment, "this$0");
                 ScreenContainerBinding screenContainerBinding = profileFragment.binding;
                 Intrinsics.checkNotNull(screenContainerBinding);
-                ButtonGroupBinding buttonGroupBinding = (ButtonGroupBinding) screenContainerBinding.content.favoritePlayerBinding;
+                FavoritePlayerSectionBinding buttonGroupBinding = (FavoritePlayerSectionBinding) screenContainerBinding.content.favoritePlayerBinding;
                 com.esotericsoftware.kryo.serializers.a.o("selectPlayerId ", profileFragment.primaryValue);
                 String str5 = profileFragment.primaryValue;
                 // primaryValue decides whether viewThree or viewFour is toggled. The other section
@@ -164,7 +164,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(profileFragment, "this$0");
                 ScreenContainerBinding screenContainerBinding2 = profileFragment.binding;
                 Intrinsics.checkNotNull(screenContainerBinding2);
-                ((AppCompatImageView) ((ButtonGroupBinding) screenContainerBinding2.content.favoritePlayerBinding).viewOne).callOnClick();
+                ((AppCompatImageView) ((FavoritePlayerSectionBinding) screenContainerBinding2.content.favoritePlayerBinding).viewOne).callOnClick();
                 return;
             case 3:
                 int i14 = ProfileFragment.DEFAULT_VALUE;
@@ -210,13 +210,13 @@ public final class ProfileClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(profileFragment, "this$0");
                 ScreenContainerBinding screenContainerBinding5 = profileFragment.binding;
                 Intrinsics.checkNotNull(screenContainerBinding5);
-                OnboardingBinding onboardingBinding = (OnboardingBinding) screenContainerBinding5.content.pushNotificationBinding;
-                View constraintLayout3 = (ConstraintLayout) onboardingBinding.contentLayout;
+                BottomViewBinding onboardingBinding = (BottomViewBinding) screenContainerBinding5.content.pushNotificationBinding;
+                View constraintLayout3 = (ConstraintLayout) onboardingBinding.rootLayout;
                 Intrinsics.checkNotNullExpressionValue(constraintLayout3, "viewPushNotification");
                 boolean isPushNotificationVisible = constraintLayout3.getVisibility() == 0;
-                AppCompatImageView appCompatImageView4 = (AppCompatImageView) onboardingBinding.actionButton;
+                AppCompatImageView appCompatImageView4 = (AppCompatImageView) onboardingBinding.getActionButton();
                 Context requireContext4 = profileFragment.requireContext();
-                ConstraintLayout constraintLayout4 = (ConstraintLayout) onboardingBinding.contentLayout;
+                ConstraintLayout constraintLayout4 = (ConstraintLayout) onboardingBinding.rootLayout;
                 if (isPushNotificationVisible) {
                     Object obj4 = ColorValues.LOCK;
                     appCompatImageView4.setImageDrawable(DrawableResolver.getDrawable(requireContext4, R.drawable.ic_drop_down_arrow));
@@ -234,7 +234,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(profileFragment, "this$0");
                 ScreenContainerBinding screenContainerBinding6 = profileFragment.binding;
                 Intrinsics.checkNotNull(screenContainerBinding6);
-                ((AppCompatImageView) ((OnboardingBinding) screenContainerBinding6.content.pushNotificationBinding).actionButton).callOnClick();
+                ((AppCompatImageView) ((BottomViewBinding) screenContainerBinding6.content.pushNotificationBinding).getActionButton()).callOnClick();
                 return;
             case 8:
                 int i19 = ProfileFragment.DEFAULT_VALUE;
@@ -244,13 +244,13 @@ public final class ProfileClickListener implements View.OnClickListener {
                 // The main push switch. Its checked state is copied to every sub-header and entity
                 // first. Then the topic list is rebuilt, topics are subscribed or unsubscribed,
                 // and the inputs go to updateProfile.
-                OnboardingBinding onboardingBinding2 = (OnboardingBinding) screenContainerBinding7.content.pushNotificationBinding;
+                BottomViewBinding onboardingBinding2 = (BottomViewBinding) screenContainerBinding7.content.pushNotificationBinding;
                 List<MultiviewPushNotificationEntity> data = profileFragment.getMultiViewPushNotificationAdapter().getData();
                 int size = data.size();
                 for (int i20 = 0; i20 < size; i20++) {
                     // Each group's sub-header takes the switch state before its entities are
                     // visited.
-                    data.get(i20).setSubHeaderState(((SwitchCompat) onboardingBinding2.skipButton).isChecked());
+                    data.get(i20).setSubHeaderState(((SwitchCompat) onboardingBinding2.getSkipButton()).isChecked());
                     int size2 = data.get(i20).getData().size();
                     // Null entities are skipped by every step in this pass.
                     for (int i21 = 0; i21 < size2; i21++) {
@@ -273,7 +273,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                                 pushNotificationEntity3.setState(false);
                             }
                         } else if (pushNotificationEntity3 != null) {
-                            pushNotificationEntity3.setState(((SwitchCompat) onboardingBinding2.skipButton).isChecked());
+                            pushNotificationEntity3.setState(((SwitchCompat) onboardingBinding2.getSkipButton()).isChecked());
                         }
                         PushNotificationEntity pushNotificationEntity32 = data.get(i20).getData().get(i21);
                         String label2 = pushNotificationEntity32 != null ? pushNotificationEntity32.getLabel() : null;
@@ -299,10 +299,10 @@ public final class ProfileClickListener implements View.OnClickListener {
                 profileFragment.cachedCrmId = "mainToggle";
                 ScreenContainerBinding screenContainerBinding8 = profileFragment.binding;
                 Intrinsics.checkNotNull(screenContainerBinding8);
-                profileFragment.tourShown = ((SwitchCompat) ((OnboardingBinding) screenContainerBinding8.content.pushNotificationBinding).skipButton).isChecked();
+                profileFragment.tourShown = ((SwitchCompat) ((BottomViewBinding) screenContainerBinding8.content.pushNotificationBinding).getSkipButton()).isChecked();
                 ScreenContainerBinding screenContainerBinding9 = profileFragment.binding;
                 Intrinsics.checkNotNull(screenContainerBinding9);
-                OnboardingBinding onboardingBinding3 = (OnboardingBinding) screenContainerBinding9.content.pushNotificationBinding;
+                BottomViewBinding onboardingBinding3 = (BottomViewBinding) screenContainerBinding9.content.pushNotificationBinding;
                 // selectedTopics is cleared before it is rebuilt, so topics from earlier clicks
                 // never pile up. A null entity still adds a TopicEntity with a null topic.
                 ArrayList arrayList = profileFragment.selectedTopics;
@@ -316,7 +316,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                 // true), (5, true), and the id 8 topic is unsubscribed at once. With the switch
                 // off, all three topics go to selectedTopics, every input carries false, and all
                 // three are unsubscribed below.
-                if (((SwitchCompat) onboardingBinding3.skipButton).isChecked()) {
+                if (((SwitchCompat) onboardingBinding3.getSkipButton()).isChecked()) {
                     int size3 = data2.size();
                     for (int i22 = 0; i22 < size3; i22++) {
                         int size4 = data2.get(i22).getData().size();
@@ -365,7 +365,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                             if (entityId3 != null) {
                                 int id3 = entityId3.intValue();
                                 PushNotificationEntity pushNotificationEntity12 = data2.get(i22).getData().get(i23);
-                                productPushNotificationInput7 = new CmsUserProfilePushNotificationInput(id3, LabelUtils.wrapLabel(pushNotificationEntity12 != null ? pushNotificationEntity12.getLabel() : null), ((SwitchCompat) onboardingBinding3.skipButton).isChecked());
+                                productPushNotificationInput7 = new CmsUserProfilePushNotificationInput(id3, LabelUtils.wrapLabel(pushNotificationEntity12 != null ? pushNotificationEntity12.getLabel() : null), ((SwitchCompat) onboardingBinding3.getSkipButton()).isChecked());
                             }
                             if (productPushNotificationInput7 != null) {
                                 arrayList2.add(productPushNotificationInput7);
@@ -387,7 +387,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                             if (entityId4 != null) {
                                 int id4 = entityId4.intValue();
                                 PushNotificationEntity pushNotificationEntity15 = data2.get(i24).getData().get(i25);
-                                productPushNotificationInput8 = new CmsUserProfilePushNotificationInput(id4, LabelUtils.wrapLabel(pushNotificationEntity15 != null ? pushNotificationEntity15.getLabel() : null), ((SwitchCompat) onboardingBinding3.skipButton).isChecked());
+                                productPushNotificationInput8 = new CmsUserProfilePushNotificationInput(id4, LabelUtils.wrapLabel(pushNotificationEntity15 != null ? pushNotificationEntity15.getLabel() : null), ((SwitchCompat) onboardingBinding3.getSkipButton()).isChecked());
                             }
                             if (productPushNotificationInput8 != null) {
                                 arrayList2.add(productPushNotificationInput8);
@@ -397,7 +397,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                 }
                 io.grpc.f_2.a("PushNotification list to send API " + data2);
                 // Subscribing or unsubscribing happens before updateProfile receives the inputs.
-                if (((SwitchCompat) onboardingBinding3.skipButton).isChecked()) {
+                if (((SwitchCompat) onboardingBinding3.getSkipButton()).isChecked()) {
                     profileFragment.subscribeTopics(arrayList);
                 } else {
                     ProfileFragment.unsubscribeTopics(arrayList);
@@ -409,7 +409,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(profileFragment, "this$0");
                 ScreenContainerBinding screenContainerBinding10 = profileFragment.binding;
                 Intrinsics.checkNotNull(screenContainerBinding10);
-                ((PlayerCardBinding4) screenContainerBinding10.content.playerCardBinding).expandArrow.callOnClick();
+                ((ProfileMemberCardBinding) screenContainerBinding10.content.playerCardBinding).expandArrow.callOnClick();
                 return;
             case 10:
                 int i27 = ProfileFragment.DEFAULT_VALUE;
@@ -501,7 +501,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                 try {
                     ScreenContainerBinding screenContainerBinding12 = profileFragment.binding;
                     Intrinsics.checkNotNull(screenContainerBinding12);
-                    PlayerSummaryBinding playerSummaryBinding = (PlayerSummaryBinding) screenContainerBinding12.content.userProfileBinding;
+                    UserProfileSectionBinding playerSummaryBinding = (UserProfileSectionBinding) screenContainerBinding12.content.userProfileBinding;
                     View userProfileView = (ConstraintLayout) playerSummaryBinding.guideEnd;
                     Intrinsics.checkNotNullExpressionValue(userProfileView, "clUserInnerProfile");
                     boolean isUserProfileVisible = userProfileView.getVisibility() == 0;

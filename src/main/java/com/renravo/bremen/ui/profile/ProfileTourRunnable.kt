@@ -3,7 +3,7 @@ package com.renravo.bremen.ui.profile
 import android.view.View
 import com.renravo.bremen.enums.ProfileCases
 import com.renravo.bremen.utils.TourUtils
-import app.binding.PlayerCardBinding4
+import app.binding.ProfileMemberCardBinding as PlayerCardBinding4
 import prefs.PreferenceHelper as AppUtils
 /**
  * Modes 0–2 show the tour only if the logout tour is not yet recorded. Other modes first adjust
