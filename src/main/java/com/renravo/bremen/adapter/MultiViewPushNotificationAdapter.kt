@@ -18,6 +18,7 @@ import app.binding.PushNotificationSettingsBinding as ItemPushNotificationType2B
 import de.renravo.werderbremen.R
 import io.paperdb.Paper
 import app.model.AppLabelsData2
+import app.functions.ThreeArgFunction
 
 /**
  * Two-level list of push notification settings. Each row holds its own nested
@@ -102,8 +103,8 @@ class MultiViewPushNotificationAdapter(private val mContext: Context) :
                 adapter.setList(item.data as Collection<PushNotificationEntity>)
                 // holder.layoutPosition is read when a nested switch fires, not at bind time, so
                 // it reflects the row's current position.
-                adapter.switchListener = { position, state, pushNotificationEntity ->
-                    switchListener?.invoke(position, state, pushNotificationEntity, adapter, item, holder.layoutPosition)
+                adapter.switchListener = ThreeArgFunction { position, state, pushNotificationEntity ->
+                    switchListener?.invoke(position as Int, state as Boolean, pushNotificationEntity as PushNotificationEntity, adapter, item, holder.layoutPosition)
                 }
             }
             2 -> {
@@ -144,8 +145,8 @@ class MultiViewPushNotificationAdapter(private val mContext: Context) :
                 val adapter: PushNotificationAdapter by lazy {
                     PushNotificationAdapter(mContext, item.headerAllToggleState)
                 }
-                adapter.switchListener = { position, state, pushNotificationEntity ->
-                    switchListener?.invoke(position, state, pushNotificationEntity, adapter, item, holder.layoutPosition)
+                adapter.switchListener = ThreeArgFunction { position, state, pushNotificationEntity ->
+                    switchListener?.invoke(position as Int, state as Boolean, pushNotificationEntity as PushNotificationEntity, adapter, item, holder.layoutPosition)
                 }
                 val layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
                 binding.recyclerList.apply {

@@ -79,7 +79,7 @@ class HomeFlowCollector(
                                 // element equal to it, and any further premium items stay in the
                                 // list.
                                 personalizedHomeContentResult.remove(premiumNews[0])
-                                fragment.latestNews = premiumNews.getOrNull(0)
+                                fragment.latestNews = premiumNews.getOrNull(0)?.let(data.NewsItem::of)
                             }
 
                             // prepare rows with type
@@ -243,7 +243,7 @@ class HomeFlowCollector(
                             }
 
                             // pick out gamecalendar data
-                            if ((result.data as PersonalisedHomeData).gameCalendar?.status == HttpStatusCode.OK) {
+                            if ((result.data as PersonalisedHomeData).gameCalendar?.statusCode == HttpStatusCode.OK) {
                                 val calendar = (result.data as PersonalisedHomeData).gameCalendar?.calendar
                                 if (calendar != null && calendar.isNotEmpty()) {
                                     val gameCalenderData: List<CalendarEntry?>? =
@@ -423,12 +423,12 @@ class HomeFlowCollector(
 
                             // Hide shimmer view
                             fragment.setLoadingState(false)
-                            // binding must be non-null here, and third must be a RecyclerView for
+                            // binding must be non-null here, and fourth must be a RecyclerView for
                             // the cast below; otherwise this throws.
                             ExtensionUtils.runWhenLaidOut(fragment.binding!!.root) {
                                 fragment.checkAndSetNatureAppeal()
                             }
-                            ExtensionUtils.runWhenLaidOut(fragment.binding!!.third as RecyclerView) {
+                            ExtensionUtils.runWhenLaidOut(fragment.binding!!.fourth as RecyclerView) {
                                 fragment.animateAdapterItems()
                             }
                         }

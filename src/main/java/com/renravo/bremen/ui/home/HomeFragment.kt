@@ -63,8 +63,8 @@ import app.model.CalendarEntry as HomeCardContent
 import data.NewsItem
 import databinding.LoaderBinding
 import databinding.NoDataBinding
-import databinding.SharedBinding
-import databinding.ToolbarBinding
+import app.binding.ActivityHomeBinding as SharedBinding
+import app.binding.TitleBarBinding as ToolbarBinding
 import de.renravo.werderbremen.R
 import io.grpc.f_2
 import io.paperdb.Paper
@@ -242,11 +242,11 @@ class HomeFragment : BaseFragment(10), LoginCallback, TourDialogListener, TourSt
         // icon with an empty message.
         try {
             if (isOffline) {
-                (binding!!.third as RecyclerView).visibility = View.GONE
+                (binding!!.fourth as RecyclerView).visibility = View.GONE
             } else {
-                (binding!!.third as RecyclerView).visibility = View.VISIBLE
+                (binding!!.fourth as RecyclerView).visibility = View.VISIBLE
             }
-            val noDataBinding = binding!!.second as NoDataBinding
+            val noDataBinding = binding!!.third as NoDataBinding
             val textColor = getColorCompat(R.color.white)
             val backgroundColor = getColorCompat(R.color.svw_green_solid)
             val icon = getDrawableCompat(R.drawable.internet_connection_green)
@@ -414,7 +414,7 @@ class HomeFragment : BaseFragment(10), LoginCallback, TourDialogListener, TourSt
                     // stored for step 3.
                     appTourData = TourUtils.getAppTourData()?.content?.steps?.get(position + 1)
                     val mainActivityAccess = requireActivity() as MainActivity
-                    val menuView = mainActivityAccess.binding!!.first as LinearLayout
+                    val menuView = mainActivityAccess.binding!!.second as LinearLayout
                     val entity = TourUtils.createTourEntity(
                         "Home Tour",
                         getString(R.string.app_tour_menu_title),
@@ -468,7 +468,7 @@ class HomeFragment : BaseFragment(10), LoginCallback, TourDialogListener, TourSt
                     )
                 } else { // menu
                     val mainActivityAccess = requireActivity() as MainActivity
-                    val menuView = mainActivityAccess.binding!!.first as LinearLayout
+                    val menuView = mainActivityAccess.binding!!.second as LinearLayout
                     val entity = TourUtils.createTourEntity(
                         "Home Tour",
                         getString(R.string.app_tour_menu_title),
@@ -548,8 +548,8 @@ class HomeFragment : BaseFragment(10), LoginCallback, TourDialogListener, TourSt
 
             // Setup RecyclerView
             val layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
-            (binding!!.third as RecyclerView).layoutManager = layoutManager
-            (binding!!.third as RecyclerView).adapter = homeAdapter
+            (binding!!.fourth as RecyclerView).layoutManager = layoutManager
+            (binding!!.fourth as RecyclerView).adapter = homeAdapter
 
             homeAdapter.setList(localAdapterList)
 
@@ -620,7 +620,7 @@ class HomeFragment : BaseFragment(10), LoginCallback, TourDialogListener, TourSt
                                 )
                             )
                         // Update UI on the main thread
-                        (binding?.third as RecyclerView?)?.post {
+                        (binding?.fourth as RecyclerView?)?.post {
                             // Posting runs the notify after the current layout pass, not during
                             // it.
                             homeAdapter.notifyItemChanged(liveMatchIndex)
@@ -644,7 +644,7 @@ class HomeFragment : BaseFragment(10), LoginCallback, TourDialogListener, TourSt
                     )
                 )
 
-                (binding?.third as RecyclerView?)?.post {
+                (binding?.fourth as RecyclerView?)?.post {
                     homeAdapter.setList(adapterItems)
                 }
             } catch (e: Exception) {
@@ -723,7 +723,7 @@ class HomeFragment : BaseFragment(10), LoginCallback, TourDialogListener, TourSt
 
     fun addFooterView() {
         try {
-            val parent = (binding!!.third as RecyclerView).parent
+            val parent = (binding!!.fourth as RecyclerView).parent
             // The parent supplies layout params only. The adapter attaches the footer itself.
             val view = layoutInflater.inflate(
                 R.layout.partner_logo_list_dynamic,
@@ -759,14 +759,14 @@ class HomeFragment : BaseFragment(10), LoginCallback, TourDialogListener, TourSt
         val currentBinding = binding ?: return
 
         try {
-            val loaderBinding = currentBinding.first as LoaderBinding
+            val loaderBinding = currentBinding.second as LoaderBinding
 
             if (isLoading) {
                 loaderBinding.getFancyLoadingSpinner(requireActivity(), true)
-                (binding!!.third as RecyclerView).visibility = View.GONE
+                (binding!!.fourth as RecyclerView).visibility = View.GONE
             } else {
                 loaderBinding.getFancyLoadingSpinner(requireActivity(), false)
-                (binding!!.third as RecyclerView).visibility = View.VISIBLE
+                (binding!!.fourth as RecyclerView).visibility = View.VISIBLE
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -1026,12 +1026,12 @@ class HomeFragment : BaseFragment(10), LoginCallback, TourDialogListener, TourSt
         val mainActivity = activity as? MainActivity
         if (mainActivity != null) {
             try {
-                val toolbarBinding = mainActivity.binding!!.second as ToolbarBinding
-                toolbarBinding.backgroundView.setBackgroundColor(
+                val toolbarBinding = mainActivity.binding!!.third as ToolbarBinding
+                toolbarBinding.container.setBackgroundColor(
                     ContextCompat.getColor(mainActivity, R.color.dark_green)
                 )
                 // -1 is 0xFFFFFFFF, opaque white.
-                toolbarBinding.titleView.setTextColor(-1)
+                toolbarBinding.titleText.setTextColor(-1)
                 // Home is stored as the selected position, and the menu's selection and highlight
                 // are cleared.
                 Paper.book().write("HOME_ITEM_POSITION", 0)

@@ -50,7 +50,7 @@ class EditProfileCollector(
                             // requested, so the profile branch can look up the country's spinner
                             // index.
                             fragment.genderList = it
-                            fragment.binding.spinnerCountry.setupSpinner(
+                            fragment.binding!!.spinnerCountry.setupSpinner(
                                 ProfileLabels.countryHint,
                                 fragment.genderList as List<CountryListQuery.Country>,
                                 fragment
@@ -108,7 +108,7 @@ class EditProfileCollector(
                             // For a non-OK status, a snackbar is shown only when the response
                             // carries an error text.
                             if (it.statusCode == HttpStatusCode.OK) {
-                                val binding = fragment.binding
+                                val binding = fragment.binding!!
                                 val userDetails = it.userDetail
                                 val customerNumber = it.customerNumber
                                 // A missing customer number is shown as "-", not left blank.
@@ -230,7 +230,7 @@ class EditProfileCollector(
                             } else {
                                 it.error?.let {
                                     fragment.showErrorSnackBar(
-                                        fragment.binding.root,
+                                        fragment.binding!!.root,
                                         it, SnackBarColor.SUCCESS_ERROR
                                     )
                                 }
@@ -241,7 +241,7 @@ class EditProfileCollector(
                     is ErrorResult -> {
                         // A null message shows an empty snackbar text.
                         fragment.showErrorSnackBar(
-                            fragment.binding.root,
+                            fragment.binding!!.root,
                             result.message.orEmpty(), SnackBarColor.ERROR
                         )
                     }
