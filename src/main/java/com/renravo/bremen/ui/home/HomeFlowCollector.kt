@@ -79,7 +79,7 @@ class HomeFlowCollector(
                                 // element equal to it, and any further premium items stay in the
                                 // list.
                                 personalizedHomeContentResult.remove(premiumNews[0])
-                                fragment.latestNews = premiumNews.getOrNull(0)
+                                fragment.latestNews = premiumNews.getOrNull(0)?.let(data.NewsItem::of)
                             }
 
                             // prepare rows with type
@@ -243,7 +243,7 @@ class HomeFlowCollector(
                             }
 
                             // pick out gamecalendar data
-                            if ((result.data as PersonalisedHomeData).gameCalendar?.status == HttpStatusCode.OK) {
+                            if ((result.data as PersonalisedHomeData).gameCalendar?.statusCode == HttpStatusCode.OK) {
                                 val calendar = (result.data as PersonalisedHomeData).gameCalendar?.calendar
                                 if (calendar != null && calendar.isNotEmpty()) {
                                     val gameCalenderData: List<CalendarEntry?>? =
