@@ -20,28 +20,25 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EdgeEffect;
 
-import androidx.appcompat.widget.r_2;
 import androidx.constraintlayout.core.widgets.ConstraintWidget$DimensionBehaviour;
 import androidx.core.widget.e_2;
 import androidx.recyclerview.widget.g1_2;
 import androidx.recyclerview.widget.s0_2;
 import androidx.recyclerview.widget.u1_2;
 
-import app.cue.CueBuilder;
-import app.font.BaseFragment;
-import app.font.FontFamilyEntry;
-import app.font.FontFilesEntry;
-import app.font.ResultCallback;
-import app.font.RootScopeDataRepository;
+import androidx.media3.common.text.Cue;
+import androidx.core.content.res.FontResourcesParserCompat.FamilyResourceEntry;
+import androidx.core.content.res.FontResourcesParserCompat.FontFamilyFilesResourceEntry;
+import androidx.core.content.res.FontResourcesParserCompat.FontFileResourceEntry;
+import androidx.core.content.res.FontResourcesParserCompat.ProviderResourceEntry;
+import androidx.core.provider.FontRequest;
 import app.functions.OneArgFunction;
-import app.json.ValueWriter;
+import json.JsonWriter2;
 import app.layout.ChainHead;
 import core.constraint.ConstraintAnchor;
 import core.constraint.ConstraintWidget;
 import app.layout.ConstraintWidgetContainer;
 import app.math.DoubleMatrix;
-import app.media.FormatUtil;
-import app.res.FontAttrs;
 import app.text.SpanPredicate;
 
 import com.apollographql.apollo3.api.h0_2;
@@ -156,10 +153,10 @@ public abstract class AppUtils implements com.apollographql.apollo3.api.a {
     }
 
     /**
-     * Returns a FontFilesEntry for local font children or a RootScopeDataRepository for a provider
+     * Returns a FontFamilyFilesResourceEntry for local font children or a ProviderResourceEntry for a provider
      * request. Returns null when the root is not font-family or it lists no font children.
      */
-    public static FontFamilyEntry parseFontFamily(XmlResourceParser parser, Resources resources) throws IOException, XmlPullParserException {
+    public static FamilyResourceEntry parseFontFamily(XmlResourceParser parser, Resources resources) throws IOException, XmlPullParserException {
         int type;
         // Event 2 is START_TAG and 1 is END_DOCUMENT; everything before the first tag is skipped.
         do {
@@ -170,7 +167,7 @@ public abstract class AppUtils implements com.apollographql.apollo3.api.a {
         }
         parser.require(2, null, "font-family");
         if (parser.getName().equals("font-family")) {
-            TypedArray array = resources.obtainAttributes(Xml.asAttributeSet(parser), FontAttrs.fontFamily);
+            TypedArray array = resources.obtainAttributes(Xml.asAttributeSet(parser), androidx.core.R.styleable.FontFamily);
             String authority = array.getString(0);
             String providerPackage = array.getString(4);
             String query = array.getString(5);
@@ -183,13 +180,13 @@ public abstract class AppUtils implements com.apollographql.apollo3.api.a {
             // A provider request needs authority, package and query together. If any is missing,
             // the element is read as a list of local font children.
             if (authority == null || providerPackage == null || query == null) {
-                ArrayList<ResultCallback> fonts = new ArrayList<>();
+                ArrayList<FontFileResourceEntry> fonts = new ArrayList<>();
                 while (parser.next() != 3) {
                     if (parser.getEventType() != 2) {
                         continue;
                     }
                     if (parser.getName().equals("font")) {
-                        TypedArray fontArray = resources.obtainAttributes(Xml.asAttributeSet(parser), FontAttrs.fontFamilyFont);
+                        TypedArray fontArray = resources.obtainAttributes(Xml.asAttributeSet(parser), androidx.core.R.styleable.FontFamilyFont);
                         // Each font attribute is read from the higher index when present,
                         // otherwise from the lower one. The defaults are weight 400, TTC index 0
                         // and resource id 0.
@@ -209,13 +206,13 @@ public abstract class AppUtils implements com.apollographql.apollo3.api.a {
                         while (parser.next() != 3) {
                             skipElement(parser);
                         }
-                        fonts.add(new ResultCallback(weight, ttcIndex, fontResId, fileName, variationSettings, italic));
+                        fonts.add(new FontFileResourceEntry(fileName, weight, italic, variationSettings, ttcIndex, fontResId));
                         continue;
                     }
                     skipElement(parser);
                 }
                 if (!fonts.isEmpty()) {
-                    return new FontFilesEntry(fonts.toArray(new ResultCallback[0]));
+                    return new FontFamilyFilesResourceEntry(fonts.toArray(new FontFileResourceEntry[0]));
                 }
             } else {
                 while (parser.next() != 3) {
@@ -223,7 +220,7 @@ public abstract class AppUtils implements com.apollographql.apollo3.api.a {
                 }
                 // certsId 0 yields an empty certificate list rather than an error.
                 List decodedCerts = loadDecodedArrays(resources, certsId);
-                return new RootScopeDataRepository(new r_2(authority, providerPackage, query, decodedCerts), strategy, timeoutMs, systemFontFamilyName);
+                return new ProviderResourceEntry(new FontRequest(authority, providerPackage, query, decodedCerts), strategy, timeoutMs, systemFontFamilyName);
             }
             return null;
         }
@@ -248,7 +245,7 @@ public abstract class AppUtils implements com.apollographql.apollo3.api.a {
             // When the first entry's type is 1, every entry is read as the id of a nested string
             // array, and entries with id 0 are skipped. Otherwise the array itself is one set of
             // Base64 strings.
-            if (BaseFragment.getValueType(typedArray, 0) == 1) {
+            if (typedArray.getType(0) == 1) {
                 for (int i = 0; i < typedArray.length(); i++) {
                     int resId = typedArray.getResourceId(i, 0);
                     if (resId != 0) {
@@ -285,15 +282,14 @@ public abstract class AppUtils implements com.apollographql.apollo3.api.a {
      * Integer.MIN_VALUE). A Spanned that is not Spannable is copied first, because spans can only
      * be removed from a Spannable.
      */
-    public static void clearSpannedStyle(CueBuilder builder) {
-        builder.textSize = -3.4028235E38f;
-        builder.textSizeType = Integer.MIN_VALUE;
-        CharSequence charSequence = builder.text;
+    public static void clearSpannedStyle(Cue.Builder builder) {
+        builder.setTextSize(-3.4028235E38f, Integer.MIN_VALUE);
+        CharSequence charSequence = builder.getText();
         if (charSequence instanceof Spanned) {
             if (!(charSequence instanceof Spannable)) {
-                builder.text = SpannableString.valueOf(charSequence);
+                builder.setText(SpannableString.valueOf(charSequence));
             }
-            removeSpansMatching((Spannable) builder.text, new SpanPredicate(3));
+            removeSpansMatching((Spannable) builder.getText(), new SpanPredicate(3));
         }
     }
 
@@ -652,7 +648,7 @@ public abstract class AppUtils implements com.apollographql.apollo3.api.a {
         }
     }
 
-    public static void writeRegistrationInput(ValueWriter writer, t_2 customScalarAdapters, RegisterUserMutation value) {
+    public static void writeRegistrationInput(JsonWriter2 writer, t_2 customScalarAdapters, RegisterUserMutation value) {
         writer.writeName("salutation");
         // This one adapter serialises every string field; only the three flag fields use d_2.d.
         k0_2 adapter = com.apollographql.apollo3.api.d_2.f;
@@ -1462,7 +1458,7 @@ public abstract class AppUtils implements com.apollographql.apollo3.api.a {
         objArr[2] = Integer.valueOf(compatibilityFlags);
         objArr[3] = Character.valueOf(highTier ? 'H' : 'L');
         objArr[4] = Integer.valueOf(level);
-        StringBuilder sb = new StringBuilder(FormatUtil.format("hvc1.%s%d.%X.%c%d", objArr));
+        StringBuilder sb = new StringBuilder(androidx.media3.common.util.Util.formatInvariant("hvc1.%s%d.%X.%c%d", objArr));
         int length;
         // Trailing zero constraint bytes are dropped; all-zero constraints add no suffix.
         for (length = constraints.length; length > 0 && constraints[length - 1] == 0; length--) {
