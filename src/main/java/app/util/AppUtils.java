@@ -21,10 +21,9 @@ import android.view.ViewGroup;
 import android.widget.EdgeEffect;
 
 import androidx.constraintlayout.core.widgets.ConstraintWidget$DimensionBehaviour;
-import androidx.core.widget.e_2;
-import androidx.recyclerview.widget.g1_2;
-import androidx.recyclerview.widget.s0_2;
-import androidx.recyclerview.widget.u1_2;
+import androidx.core.widget.EdgeEffectCompat;
+import androidx.recyclerview.widget.OrientationHelper;
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.media3.common.text.Cue;
 import androidx.core.content.res.FontResourcesParserCompat.FamilyResourceEntry;
@@ -97,7 +96,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.n_2;
 import kotlin.text.o_2;
 
-import kotlinx.coroutines.q1_2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.JobKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import app.ui2.ServiceFactory;
@@ -128,9 +128,9 @@ public abstract class AppUtils implements com.apollographql.apollo3.api.a {
      */
     public static float pullEdgeEffect(EdgeEffect e, float deltaDistance, float displacement) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            return e_2.c(e, deltaDistance, displacement);
+            return EdgeEffectCompat.onPullDistance(e, deltaDistance, displacement);
         } else {
-            androidx.core.widget.d_2.a(e, deltaDistance, displacement);
+            e.onPull(deltaDistance, displacement);
             return deltaDistance;
         }
     }
@@ -274,7 +274,7 @@ public abstract class AppUtils implements com.apollographql.apollo3.api.a {
     }
 
     public static final Object unwrapResult(Object obj) {
-        return obj instanceof kotlinx.coroutines.r_2 ? kotlin.f_2.b(((kotlinx.coroutines.r_2) obj).a) : obj;
+        return obj instanceof kotlinx.coroutines.CompletedExceptionally ? kotlin.ResultKt.createFailure(((kotlinx.coroutines.CompletedExceptionally) obj).cause) : obj;
     }
 
     /**
@@ -892,8 +892,8 @@ public abstract class AppUtils implements com.apollographql.apollo3.api.a {
                 latitudeToWorldY(latLng.getLatitude(), zoom));
     }
 
-    public static q1_2 newEmptyJob() {
-        return new q1_2(null);
+    public static CompletableJob newEmptyJob() {
+        return JobKt.Job(null);
     }
 
     /**
@@ -1470,48 +1470,48 @@ public abstract class AppUtils implements com.apollographql.apollo3.api.a {
     }
 
     /**
-     * Returns 0 when layoutManager.H() or state.b() is 0 or either child is null. Without smooth,
-     * the result is the difference of the two g1_2.M values plus one; 3 and 7 give 5.
+     * Returns 0 when layoutManager.getChildCount() or state.getItemCount() is 0 or either child is null. Without smooth,
+     * the result is the difference of the two adapter positions plus one; 3 and 7 give 5.
      */
-    public static int computeScrollOffset(u1_2 state, s0_2 helper, View startChild, View endChild, g1_2 layoutManager, boolean smooth) {
-        if (layoutManager.H() == 0 || state.b() == 0 || startChild == null || endChild == null) {
+    public static int computeScrollOffset(RecyclerView.State state, OrientationHelper helper, View startChild, View endChild, RecyclerView.LayoutManager layoutManager, boolean smooth) {
+        if (layoutManager.getChildCount() == 0 || state.getItemCount() == 0 || startChild == null || endChild == null) {
             return 0;
         }
         if (!smooth) {
-            return Math.abs(g1_2.M(startChild) - g1_2.M(endChild)) + 1;
+            return Math.abs(layoutManager.getPosition(startChild) - layoutManager.getPosition(endChild)) + 1;
         }
-        // In smooth mode the pixel span of the two children is capped at helper.k().
-        int extent = helper.d(endChild) - helper.f(startChild);
-        return Math.min(helper.k(), extent);
+        // In smooth mode the pixel span of the two children is capped at helper.getTotalSpace().
+        int extent = helper.getDecoratedEnd(endChild) - helper.getDecoratedStart(startChild);
+        return Math.min(helper.getTotalSpace(), extent);
     }
 
-    public static int computeScrollRange(u1_2 state, s0_2 helper, View startChild, View endChild, g1_2 layoutManager, boolean smooth) {
-        if (layoutManager.H() == 0 || state.b() == 0 || startChild == null || endChild == null) {
+    public static int computeScrollRange(RecyclerView.State state, OrientationHelper helper, View startChild, View endChild, RecyclerView.LayoutManager layoutManager, boolean smooth) {
+        if (layoutManager.getChildCount() == 0 || state.getItemCount() == 0 || startChild == null || endChild == null) {
             return 0;
         }
         if (!smooth) {
-            return state.b();
+            return state.getItemCount();
         }
-        // Scales the average extent per position by state.b(). A span of 500 over M values 3 to 7
-        // (5 positions) with state.b() of 100 gives 10000.
-        return (int) ((float) (helper.d(endChild) - helper.f(startChild)) / (Math.abs(g1_2.M(startChild) - g1_2.M(endChild)) + 1) * state.b());
+        // Scales the average extent per position by state.getItemCount(). A span of 500 over M values 3 to 7
+        // (5 positions) with state.getItemCount() of 100 gives 10000.
+        return (int) ((float) (helper.getDecoratedEnd(endChild) - helper.getDecoratedStart(startChild)) / (Math.abs(layoutManager.getPosition(startChild) - layoutManager.getPosition(endChild)) + 1) * state.getItemCount());
     }
 
-    public static int computeScrollOffsetAndRange(u1_2 state, s0_2 helper, View startChild, View endChild, g1_2 layoutManager, boolean smooth, boolean reversed) {
-        if (layoutManager.H() == 0 || state.b() == 0 || startChild == null || endChild == null) {
+    public static int computeScrollOffsetAndRange(RecyclerView.State state, OrientationHelper helper, View startChild, View endChild, RecyclerView.LayoutManager layoutManager, boolean smooth, boolean reversed) {
+        if (layoutManager.getChildCount() == 0 || state.getItemCount() == 0 || startChild == null || endChild == null) {
             return 0;
         }
-        int min = Math.min(g1_2.M(startChild), g1_2.M(endChild));
-        int maxPosition = Math.max(g1_2.M(startChild), g1_2.M(endChild));
-        // With reversed set, the count starts from the far end: state.b() of 100 and M values 3 to
+        int min = Math.min(layoutManager.getPosition(startChild), layoutManager.getPosition(endChild));
+        int maxPosition = Math.max(layoutManager.getPosition(startChild), layoutManager.getPosition(endChild));
+        // With reversed set, the count starts from the far end: state.getItemCount() of 100 and M values 3 to
         // 7 give 100 - 7 - 1 = 92. Otherwise it is the smaller M value. Both are clamped at 0.
-        int max = reversed ? Math.max(0, (state.b() - maxPosition) - 1) : Math.max(0, min);
+        int max = reversed ? Math.max(0, (state.getItemCount() - maxPosition) - 1) : Math.max(0, min);
         if (!smooth) {
             return max;
         }
         // Smooth mode multiplies that count by the average extent per position, then adds the gap
-        // between helper.j() and the start child.
-        return Math.round((max * ((float) Math.abs(helper.d(endChild) - helper.f(startChild)) / (Math.abs(g1_2.M(startChild) - g1_2.M(endChild)) + 1))) + (helper.j() - helper.f(startChild)));
+        // between helper.getStartAfterPadding() and the start child.
+        return Math.round((max * ((float) Math.abs(helper.getDecoratedEnd(endChild) - helper.getDecoratedStart(startChild)) / (Math.abs(layoutManager.getPosition(startChild) - layoutManager.getPosition(endChild)) + 1))) + (helper.getStartAfterPadding() - helper.getDecoratedStart(startChild)));
     }
 
     /**
@@ -1622,7 +1622,7 @@ public abstract class AppUtils implements com.apollographql.apollo3.api.a {
      */
     public static float getEdgeEffectDistance(EdgeEffect e2) {
         if (Build.VERSION.SDK_INT >= 31) {
-            return e_2.b(e2);
+            return EdgeEffectCompat.getDistance(e2);
         }
         return 0.0f;
     }

@@ -18,4 +18,9 @@ public final class o_2 {
     public static java.util.List<String> G0(CharSequence text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** contains: whether other occurs in the text, optionally ignoring case. */
+    public static boolean l0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
 }
