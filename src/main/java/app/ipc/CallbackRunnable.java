@@ -2,6 +2,7 @@ package app.ipc;
 
 import android.app.Activity;
 import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentSender;
@@ -9,12 +10,11 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.activity.g_2;
-import androidx.activity.result.i_2;
-import androidx.emoji2.text.j_2;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.core.app.ActivityCompat;
+import androidx.emoji2.text.EmojiCompat.InitCallback;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.b1_2;
-import androidx.recyclerview.widget.e0_2;
 import androidx.recyclerview.widget.h0_2;
 import androidx.recyclerview.widget.y1_2;
 import androidx.work.impl.foreground.SystemForegroundService;
@@ -22,8 +22,6 @@ import androidx.work.impl.foreground.SystemForegroundService;
 import app.adapters.CustomScalarAdapters;
 import app.consent2.RootScopeDataRepository;
 import app.dispatch.IntentDispatcher;
-import app.permissions.PermissionResultCallback;
-import app.results.ActivityResultOptions;
 import app.scalars.CustomScalarTypes;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -50,15 +48,15 @@ public final class CallbackRunnable implements Runnable {
     /**
      * Wraps a single callback; a null callback throws before any list is built.
      */
-    public CallbackRunnable(j_2 initCallback, int result) {
+    public CallbackRunnable(InitCallback initCallback, int result) {
         this((List) Arrays.asList(checkedCallbacks(initCallback)), result, null);
     }
 
-    private static j_2[] checkedCallbacks(j_2 initCallback) {
+    private static InitCallback[] checkedCallbacks(InitCallback initCallback) {
         if (initCallback == null) {
             throw new NullPointerException("initCallback cannot be null");
         }
-        return new j_2[]{initCallback};
+        return new InitCallback[]{initCallback};
     }
 
     /**
@@ -116,34 +114,15 @@ public final class CallbackRunnable implements Runnable {
             case 0:
                 ((ParcelableResultReceiver) target).onReceiveResult(code, (Bundle) payload);
                 return;
-            // A code with no key mapped in b drops the result.
-            case 1: {
-                i_2 registry = (g_2) target;
-                Object result = ((ActivityResultOptions) payload).value;
-                String key = (String) registry.b.get(code);
-                if (key != null) {
-                    androidx.activity.result.g_2 callbackAndContract = (androidx.activity.result.g_2) registry.f.get(key);
-                    if (callbackAndContract != null) {
-                        androidx.activity.result.b_2 callback = callbackAndContract.a;
-                        if (callback != null) {
-                            // The result is delivered only when the key is removed from e, so
-                            // repeated posts deliver once unless the key is added back.
-                            if (registry.e.remove(key)) {
-                                callback.c(result);
-                            }
-                            return;
-                        }
-                    }
-                    // No callback registered for the key: keep the result pending.
-                    registry.h.remove(key);
-                    registry.g.put(key, result);
-                }
+            // The registry hands the synchronous result to the callback registered for code, or
+            // keeps it pending when none is registered yet.
+            case 1:
+                ((ActivityResultRegistry) target).dispatchResult(code, ((ActivityResultContract.SynchronousResult) payload).getValue());
                 return;
-            }
             // Reports a failed IntentSender launch as result code 0 (RESULT_CANCELED), with the
             // exception in the extras.
             case 2:
-                ((g_2) target).a(code, 0,
+                ((ActivityResultRegistry) target).dispatchResult(code, 0,
                         new Intent().setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST")
                                 .putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION",
                                         (IntentSender.SendIntentException) payload));
@@ -153,7 +132,7 @@ public final class CallbackRunnable implements Runnable {
                 return;
             // No request is made here: each permission gets its current grant state, in the same
             // order. An empty array yields an empty result. target must be an Activity that also
-            // implements PermissionResultCallback.
+            // implements ActivityCompat.OnRequestPermissionsResultCallback.
             case 4: {
                 String[] permissions = (String[]) payload;
                 int[] grantResults = new int[permissions.length];
@@ -164,7 +143,7 @@ public final class CallbackRunnable implements Runnable {
                 for (int i = 0; i < length; i++) {
                     grantResults[i] = packageManager.checkPermission(permissions[i], packageName);
                 }
-                ((PermissionResultCallback) context).onRequestPermissionsResult(code, permissions, grantResults);
+                ((ActivityCompat.OnRequestPermissionsResultCallback) context).onRequestPermissionsResult(code, permissions, grantResults);
                 return;
             }
             // A null listener makes the selection a no-op.
@@ -175,17 +154,18 @@ public final class CallbackRunnable implements Runnable {
                 }
                 return;
             }
-            // Code 1 calls b() and any other code calls a(), on every callback in list order.
+            // Code 1 (loaded) calls onInitialized() and any other code calls onFailed with the kept
+            // throwable, on every callback in list order.
             case 6: {
                 List callbacks = (List) payload;
                 int size = callbacks.size();
                 if (code != 1) {
                     for (int index = 0; index < size; index++) {
-                        ((j_2) callbacks.get(index)).a();
+                        ((InitCallback) callbacks.get(index)).onFailed((Throwable) target);
                     }
                 } else {
                     for (int index = 0; index < size; index++) {
-                        ((j_2) callbacks.get(index)).b();
+                        ((InitCallback) callbacks.get(index)).onInitialized();
                     }
                 }
                 return;
@@ -201,8 +181,8 @@ public final class CallbackRunnable implements Runnable {
                     if (!recoverAnimation.k) {
                         y1_2 viewHolder = recoverAnimation.e;
                         if (viewHolder.getAbsoluteAdapterPosition() != -1) {
-                            b1_2 animator = touchHelper.r.getItemAnimator();
-                            if (animator == null || !animator.f()) {
+                            RecyclerView.ItemAnimator animator = touchHelper.r.getItemAnimator();
+                            if (animator == null || !animator.isRunning()) {
                                 ArrayList animations = touchHelper.p;
                                 int size = animations.size();
                                 boolean hasPendingAnimation = false;
@@ -228,11 +208,12 @@ public final class CallbackRunnable implements Runnable {
                 ((IntentDispatcher) payload).dispatch(code, (Intent) target);
                 return;
             case 9:
-                ((SystemForegroundService) target).e.notify(code, (Notification) payload);
+                ((NotificationManager) ((SystemForegroundService) target).getSystemService(Context.NOTIFICATION_SERVICE)).notify(code, (Notification) payload);
                 return;
             // Every type outside 0–9 lands here.
             default:
-                ((BottomSheetBehavior) target).F(code, (View) payload, false);
+                // The behaviour settles its own child view (payload) into the state code.
+                ((BottomSheetBehavior) target).setState(code);
                 return;
         }
     }

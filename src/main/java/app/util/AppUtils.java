@@ -20,7 +20,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EdgeEffect;
 
-import androidx.constraintlayout.core.widgets.ConstraintWidget$DimensionBehaviour;
+import androidx.constraintlayout.core.widgets.ConstraintWidget.DimensionBehaviour;
 import androidx.core.widget.EdgeEffectCompat;
 import androidx.recyclerview.widget.OrientationHelper;
 import androidx.recyclerview.widget.RecyclerView;
@@ -40,12 +40,18 @@ import app.layout.ConstraintWidgetContainer;
 import app.math.DoubleMatrix;
 import app.text.SpanPredicate;
 
-import com.apollographql.apollo3.api.h0_2;
+import com.apollographql.apollo3.api.MutableExecutionOptions;
 import com.apollographql.apollo3.api.k0_2;
 import com.apollographql.apollo3.api.t_2;
 import com.apollographql.apollo3.cache.normalized.FetchPolicy;
-import com.apollographql.apollo3.cache.normalized.internal.i_2;
-import com.apollographql.apollo3.cache.normalized.p_2;
+import com.apollographql.apollo3.cache.normalized.internal.ApolloCacheInterceptor;
+import com.apollographql.apollo3.cache.normalized.internal.WatcherInterceptor;
+import com.apollographql.apollo3.cache.normalized.ApolloStore;
+import com.apollographql.apollo3.cache.normalized.FetchPolicyContext;
+import com.apollographql.apollo3.cache.normalized.FetchPolicyInterceptors;
+import com.apollographql.apollo3.cache.normalized.WriteToCacheAsynchronouslyContext;
+import com.apollographql.apollo3.ApolloClient;
+import com.apollographql.apollo3.interceptor.ApolloInterceptor;
 import com.brinovo.android.quameto.common.model.BaseEntityKt;
 import com.brinovo.android.quameto.common.model.Beacon;
 import com.brinovo.android.quameto.common.model.navigation.Level;
@@ -936,7 +942,7 @@ public abstract class AppUtils implements com.apollographql.apollo3.api.a {
         for (int chainIndex = 0; chainIndex < chainsSize; chainIndex++) {
             ChainHead chainHead = chainsArray[chainIndex];
             boolean defined = chainHead.defined;
-            ConstraintWidget$DimensionBehaviour matchConstraint = ConstraintWidget$DimensionBehaviour.MATCH_CONSTRAINT;
+            DimensionBehaviour matchConstraint = DimensionBehaviour.MATCH_CONSTRAINT;
             ConstraintWidget first = chainHead.first;
             SolverVariable endTargetVariable = null;
             // The chain walk runs once per ChainHead. defined is set right after it, so later
@@ -968,7 +974,7 @@ public abstract class AppUtils implements com.apollographql.apollo3.api.a {
                             chainHead.firstVisibleWidget = widget;
                         }
                         chainHead.lastVisibleWidget = widget;
-                        ConstraintWidget$DimensionBehaviour behaviour = widget.dimensionBehaviours[chainOrientation];
+                        DimensionBehaviour behaviour = widget.dimensionBehaviours[chainOrientation];
                         if (behaviour == matchConstraint) {
                             int matchDefault = widget.matchConstraintDefault[chainOrientation];
                             // Only matchConstraintDefault 0, 3 and 2 count as match widgets. Only
@@ -1055,7 +1061,7 @@ public abstract class AppUtils implements com.apollographql.apollo3.api.a {
                 ConstraintWidget lastVisibleWidget = chainHead.lastVisibleWidget;
                 ConstraintWidget head = chainHead.head;
                 float totalWeights = chainHead.totalWeight;
-                boolean isWrapContent = container.dimensionBehaviours[orientation] == ConstraintWidget$DimensionBehaviour.WRAP_CONTENT;
+                boolean isWrapContent = container.dimensionBehaviours[orientation] == DimensionBehaviour.WRAP_CONTENT;
                 boolean isChainSpread;
                 boolean isChainSpreadInside;
                 boolean isChainPacked;
@@ -1082,7 +1088,7 @@ public abstract class AppUtils implements com.apollographql.apollo3.api.a {
                     ConstraintAnchor begin = widget.anchors[offset];
                     int strength = isChainPacked ? 1 : 4;
                     int margin = begin.getMargin();
-                    ConstraintWidget$DimensionBehaviour[] behaviours = widget.dimensionBehaviours;
+                    DimensionBehaviour[] behaviours = widget.dimensionBehaviours;
                     boolean isSpreadOnly = behaviours[orientation] == matchConstraint && widget.matchConstraintDefault[orientation] == 0;
                     ConstraintAnchor beginTarget = begin.target;
                     // For every widget after the first, the target anchor's margin is added, so
@@ -1516,46 +1522,46 @@ public abstract class AppUtils implements com.apollographql.apollo3.api.a {
 
     /**
      * Adds three interceptors that share one store, in this order. requireNormalizedCache later
-     * looks for the internal d_2 added last here.
+     * looks for the ApolloCacheInterceptor added last here.
      */
     public static void installNormalizedCache(com.apollographql.apollo3.b_2 builder, com.apollographql.apollo3.cache.normalized.api.g_2 cacheFactory) {
-        androidx.datastore.preferences.core.h_2 keyGenerator = androidx.datastore.preferences.core.h_2.c;
-        retrofit2.a resolver = retrofit2.a.c;
+        com.apollographql.apollo3.cache.normalized.api.CacheKeyGenerator keyGenerator = com.apollographql.apollo3.cache.normalized.api.TypePolicyCacheKeyGenerator.INSTANCE;
+        com.apollographql.apollo3.cache.normalized.api.CacheResolver resolver = com.apollographql.apollo3.cache.normalized.api.FieldPolicyCacheResolver.INSTANCE;
         com.apollographql.apollo3.cache.normalized.internal.e_2 store =
                 new com.apollographql.apollo3.cache.normalized.internal.e_2(cacheFactory, keyGenerator, resolver);
-        i_2 watcherInterceptor = new i_2(store);
+        WatcherInterceptor watcherInterceptor = new WatcherInterceptor(store);
         ArrayList interceptors = builder.b;
         interceptors.add(watcherInterceptor);
-        interceptors.add(com.bumptech.glide.c_2.f);
-        interceptors.add(new com.apollographql.apollo3.cache.normalized.internal.d_2(store));
-        builder.a(new p_2(false));
+        interceptors.add(FetchPolicyInterceptors.getFetchPolicyRouterInterceptor());
+        interceptors.add(new ApolloCacheInterceptor(store));
+        builder.a(new WriteToCacheAsynchronouslyContext(false));
     }
 
-    public static final Object withFetchPolicy(h0_2 options, FetchPolicy policy) {
-        Object fetchPolicyKey = com.apollographql.apollo3.cache.normalized.g_2.c;
-        com.apollographql.apollo3.cache.normalized.j_2 interceptor;
+    public static final Object withFetchPolicy(MutableExecutionOptions options, FetchPolicy policy) {
+        Object fetchPolicyKey = FetchPolicyContext.Key;
+        ApolloInterceptor interceptor;
         // The mapping goes by ordinal, so reordering FetchPolicy constants changes which
         // interceptor each policy gets. An ordinal above 4 throws NoWhenBranchMatchedException.
         switch (policy.ordinal()) {
             case 0:
-                interceptor = com.bumptech.glide.c_2.c;
+                interceptor = FetchPolicyInterceptors.getCacheFirstInterceptor();
                 break;
             case 1:
-                interceptor = com.bumptech.glide.c_2.a_2;
+                interceptor = FetchPolicyInterceptors.getCacheOnlyInterceptor();
                 break;
             case 2:
-                interceptor = com.bumptech.glide.c_2.d;
+                interceptor = FetchPolicyInterceptors.getNetworkFirstInterceptor();
                 break;
             case 3:
-                interceptor = com.bumptech.glide.c_2.b;
+                interceptor = FetchPolicyInterceptors.getNetworkOnlyInterceptor();
                 break;
             case 4:
-                interceptor = com.bumptech.glide.c_2.e;
+                interceptor = FetchPolicyInterceptors.getCacheAndNetworkInterceptor();
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        return options.a(new com.apollographql.apollo3.cache.normalized.g_2(interceptor));
+        return options.addExecutionContext(new FetchPolicyContext(interceptor));
     }
 
     /**
@@ -1589,11 +1595,11 @@ public abstract class AppUtils implements com.apollographql.apollo3.api.a {
     }
 
     /**
-     * Uses the first internal d_2 interceptor on the client. Throws IllegalStateException when
+     * Uses the first ApolloCacheInterceptor on the client. Throws IllegalStateException when
      * there is none or its cache is null.
      */
-    public static final com.apollographql.apollo3.cache.normalized.a requireNormalizedCache(com.apollographql.apollo3.c_2 client) {
-        Iterator it = ((Iterable) client.e).iterator();
+    public static final ApolloStore requireNormalizedCache(ApolloClient client) {
+        Iterator it = ((Iterable) client.getInterceptors()).iterator();
         Object next;
         do {
             if (!it.hasNext()) {
@@ -1601,11 +1607,10 @@ public abstract class AppUtils implements com.apollographql.apollo3.api.a {
                 break;
             }
             next = it.next();
-        } while (!(next instanceof com.apollographql.apollo3.cache.normalized.internal.d_2));
-        com.apollographql.apollo3.interceptor.a interceptor = (com.apollographql.apollo3.interceptor.a) next;
+        } while (!(next instanceof ApolloCacheInterceptor));
+        ApolloInterceptor interceptor = (ApolloInterceptor) next;
         if (interceptor != null) {
-            com.apollographql.apollo3.cache.normalized.a cache =
-                    ((com.apollographql.apollo3.cache.normalized.internal.d_2) interceptor).a_2;
+            ApolloStore cache = ((ApolloCacheInterceptor) interceptor).getStore();
             if (cache != null) {
                 return cache;
             }

@@ -11,6 +11,8 @@ public class ArrayRow {
     public SolverVariable variable;
     public float constantValue;
     public final ArrayRowVariables variables;
+    /** How hard the solver holds the row: 8 is a hard constraint, lower ones may give way. */
+    public int strength = 8;
 
     public ArrayRow(Coordinator cache) {
         this.cache = cache;

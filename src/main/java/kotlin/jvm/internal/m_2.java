@@ -64,4 +64,15 @@ public final class m_2 {
         writer.name("firebaseToken");
         stringAdapter.C(writer, customScalarAdapters, value.getFirebaseToken());
     }
+
+    /**
+     * The layout solver's findDependents: puts the widget and, through its anchors, every widget
+     * that depends on it in the given orientation into one group of list (joining the group the
+     * widget already belongs to), and returns that group.
+     */
+    public static androidx.constraintlayout.core.widgets.analyzer.n_2 l(
+            androidx.constraintlayout.core.widgets.analyzer.n_2.Member widget, int orientation,
+            java.util.ArrayList list, androidx.constraintlayout.core.widgets.analyzer.n_2 group) {
+        return widget.findDependents(orientation, list, group);
+    }
 }
