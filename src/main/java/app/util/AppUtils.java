@@ -20,36 +20,38 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EdgeEffect;
 
-import androidx.appcompat.widget.r_2;
-import androidx.constraintlayout.core.widgets.ConstraintWidget$DimensionBehaviour;
-import androidx.core.widget.e_2;
-import androidx.recyclerview.widget.g1_2;
-import androidx.recyclerview.widget.s0_2;
-import androidx.recyclerview.widget.u1_2;
+import androidx.constraintlayout.core.widgets.ConstraintWidget.DimensionBehaviour;
+import androidx.core.widget.EdgeEffectCompat;
+import androidx.recyclerview.widget.OrientationHelper;
+import androidx.recyclerview.widget.RecyclerView;
 
-import app.cue.CueBuilder;
-import app.font.BaseFragment;
-import app.font.FontFamilyEntry;
-import app.font.FontFilesEntry;
-import app.font.ResultCallback;
-import app.font.RootScopeDataRepository;
+import androidx.media3.common.text.Cue;
+import androidx.core.content.res.FontResourcesParserCompat.FamilyResourceEntry;
+import androidx.core.content.res.FontResourcesParserCompat.FontFamilyFilesResourceEntry;
+import androidx.core.content.res.FontResourcesParserCompat.FontFileResourceEntry;
+import androidx.core.content.res.FontResourcesParserCompat.ProviderResourceEntry;
+import androidx.core.provider.FontRequest;
 import app.functions.OneArgFunction;
-import app.json.ValueWriter;
+import json.JsonWriter2;
 import app.layout.ChainHead;
 import core.constraint.ConstraintAnchor;
 import core.constraint.ConstraintWidget;
 import app.layout.ConstraintWidgetContainer;
 import app.math.DoubleMatrix;
-import app.media.FormatUtil;
-import app.res.FontAttrs;
 import app.text.SpanPredicate;
 
-import com.apollographql.apollo3.api.h0_2;
+import com.apollographql.apollo3.api.MutableExecutionOptions;
 import com.apollographql.apollo3.api.k0_2;
 import com.apollographql.apollo3.api.t_2;
 import com.apollographql.apollo3.cache.normalized.FetchPolicy;
-import com.apollographql.apollo3.cache.normalized.internal.i_2;
-import com.apollographql.apollo3.cache.normalized.p_2;
+import com.apollographql.apollo3.cache.normalized.internal.ApolloCacheInterceptor;
+import com.apollographql.apollo3.cache.normalized.internal.WatcherInterceptor;
+import com.apollographql.apollo3.cache.normalized.ApolloStore;
+import com.apollographql.apollo3.cache.normalized.FetchPolicyContext;
+import com.apollographql.apollo3.cache.normalized.FetchPolicyInterceptors;
+import com.apollographql.apollo3.cache.normalized.WriteToCacheAsynchronouslyContext;
+import com.apollographql.apollo3.ApolloClient;
+import com.apollographql.apollo3.interceptor.ApolloInterceptor;
 import com.brinovo.android.quameto.common.model.BaseEntityKt;
 import com.brinovo.android.quameto.common.model.Beacon;
 import com.brinovo.android.quameto.common.model.navigation.Level;
@@ -100,7 +102,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.n_2;
 import kotlin.text.o_2;
 
-import kotlinx.coroutines.q1_2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.JobKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import app.ui2.ServiceFactory;
@@ -131,9 +134,9 @@ public abstract class AppUtils implements com.apollographql.apollo3.api.a {
      */
     public static float pullEdgeEffect(EdgeEffect e, float deltaDistance, float displacement) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            return e_2.c(e, deltaDistance, displacement);
+            return EdgeEffectCompat.onPullDistance(e, deltaDistance, displacement);
         } else {
-            androidx.core.widget.d_2.a(e, deltaDistance, displacement);
+            e.onPull(deltaDistance, displacement);
             return deltaDistance;
         }
     }
@@ -156,10 +159,10 @@ public abstract class AppUtils implements com.apollographql.apollo3.api.a {
     }
 
     /**
-     * Returns a FontFilesEntry for local font children or a RootScopeDataRepository for a provider
+     * Returns a FontFamilyFilesResourceEntry for local font children or a ProviderResourceEntry for a provider
      * request. Returns null when the root is not font-family or it lists no font children.
      */
-    public static FontFamilyEntry parseFontFamily(XmlResourceParser parser, Resources resources) throws IOException, XmlPullParserException {
+    public static FamilyResourceEntry parseFontFamily(XmlResourceParser parser, Resources resources) throws IOException, XmlPullParserException {
         int type;
         // Event 2 is START_TAG and 1 is END_DOCUMENT; everything before the first tag is skipped.
         do {
@@ -170,7 +173,7 @@ public abstract class AppUtils implements com.apollographql.apollo3.api.a {
         }
         parser.require(2, null, "font-family");
         if (parser.getName().equals("font-family")) {
-            TypedArray array = resources.obtainAttributes(Xml.asAttributeSet(parser), FontAttrs.fontFamily);
+            TypedArray array = resources.obtainAttributes(Xml.asAttributeSet(parser), androidx.core.R.styleable.FontFamily);
             String authority = array.getString(0);
             String providerPackage = array.getString(4);
             String query = array.getString(5);
@@ -183,13 +186,13 @@ public abstract class AppUtils implements com.apollographql.apollo3.api.a {
             // A provider request needs authority, package and query together. If any is missing,
             // the element is read as a list of local font children.
             if (authority == null || providerPackage == null || query == null) {
-                ArrayList<ResultCallback> fonts = new ArrayList<>();
+                ArrayList<FontFileResourceEntry> fonts = new ArrayList<>();
                 while (parser.next() != 3) {
                     if (parser.getEventType() != 2) {
                         continue;
                     }
                     if (parser.getName().equals("font")) {
-                        TypedArray fontArray = resources.obtainAttributes(Xml.asAttributeSet(parser), FontAttrs.fontFamilyFont);
+                        TypedArray fontArray = resources.obtainAttributes(Xml.asAttributeSet(parser), androidx.core.R.styleable.FontFamilyFont);
                         // Each font attribute is read from the higher index when present,
                         // otherwise from the lower one. The defaults are weight 400, TTC index 0
                         // and resource id 0.
@@ -209,13 +212,13 @@ public abstract class AppUtils implements com.apollographql.apollo3.api.a {
                         while (parser.next() != 3) {
                             skipElement(parser);
                         }
-                        fonts.add(new ResultCallback(weight, ttcIndex, fontResId, fileName, variationSettings, italic));
+                        fonts.add(new FontFileResourceEntry(fileName, weight, italic, variationSettings, ttcIndex, fontResId));
                         continue;
                     }
                     skipElement(parser);
                 }
                 if (!fonts.isEmpty()) {
-                    return new FontFilesEntry(fonts.toArray(new ResultCallback[0]));
+                    return new FontFamilyFilesResourceEntry(fonts.toArray(new FontFileResourceEntry[0]));
                 }
             } else {
                 while (parser.next() != 3) {
@@ -223,7 +226,7 @@ public abstract class AppUtils implements com.apollographql.apollo3.api.a {
                 }
                 // certsId 0 yields an empty certificate list rather than an error.
                 List decodedCerts = loadDecodedArrays(resources, certsId);
-                return new RootScopeDataRepository(new r_2(authority, providerPackage, query, decodedCerts), strategy, timeoutMs, systemFontFamilyName);
+                return new ProviderResourceEntry(new FontRequest(authority, providerPackage, query, decodedCerts), strategy, timeoutMs, systemFontFamilyName);
             }
             return null;
         }
@@ -248,7 +251,7 @@ public abstract class AppUtils implements com.apollographql.apollo3.api.a {
             // When the first entry's type is 1, every entry is read as the id of a nested string
             // array, and entries with id 0 are skipped. Otherwise the array itself is one set of
             // Base64 strings.
-            if (BaseFragment.getValueType(typedArray, 0) == 1) {
+            if (typedArray.getType(0) == 1) {
                 for (int i = 0; i < typedArray.length(); i++) {
                     int resId = typedArray.getResourceId(i, 0);
                     if (resId != 0) {
@@ -277,7 +280,7 @@ public abstract class AppUtils implements com.apollographql.apollo3.api.a {
     }
 
     public static final Object unwrapResult(Object obj) {
-        return obj instanceof kotlinx.coroutines.r_2 ? kotlin.f_2.b(((kotlinx.coroutines.r_2) obj).a) : obj;
+        return obj instanceof kotlinx.coroutines.CompletedExceptionally ? kotlin.ResultKt.createFailure(((kotlinx.coroutines.CompletedExceptionally) obj).cause) : obj;
     }
 
     /**
@@ -285,15 +288,14 @@ public abstract class AppUtils implements com.apollographql.apollo3.api.a {
      * Integer.MIN_VALUE). A Spanned that is not Spannable is copied first, because spans can only
      * be removed from a Spannable.
      */
-    public static void clearSpannedStyle(CueBuilder builder) {
-        builder.textSize = -3.4028235E38f;
-        builder.textSizeType = Integer.MIN_VALUE;
-        CharSequence charSequence = builder.text;
+    public static void clearSpannedStyle(Cue.Builder builder) {
+        builder.setTextSize(-3.4028235E38f, Integer.MIN_VALUE);
+        CharSequence charSequence = builder.getText();
         if (charSequence instanceof Spanned) {
             if (!(charSequence instanceof Spannable)) {
-                builder.text = SpannableString.valueOf(charSequence);
+                builder.setText(SpannableString.valueOf(charSequence));
             }
-            removeSpansMatching((Spannable) builder.text, new SpanPredicate(3));
+            removeSpansMatching((Spannable) builder.getText(), new SpanPredicate(3));
         }
     }
 
@@ -652,7 +654,7 @@ public abstract class AppUtils implements com.apollographql.apollo3.api.a {
         }
     }
 
-    public static void writeRegistrationInput(ValueWriter writer, t_2 customScalarAdapters, RegisterUserMutation value) {
+    public static void writeRegistrationInput(JsonWriter2 writer, t_2 customScalarAdapters, RegisterUserMutation value) {
         writer.writeName("salutation");
         // This one adapter serialises every string field; only the three flag fields use d_2.d.
         k0_2 adapter = com.apollographql.apollo3.api.d_2.f;
@@ -896,8 +898,8 @@ public abstract class AppUtils implements com.apollographql.apollo3.api.a {
                 latitudeToWorldY(latLng.getLatitude(), zoom));
     }
 
-    public static q1_2 newEmptyJob() {
-        return new q1_2(null);
+    public static CompletableJob newEmptyJob() {
+        return JobKt.Job(null);
     }
 
     /**
@@ -940,7 +942,7 @@ public abstract class AppUtils implements com.apollographql.apollo3.api.a {
         for (int chainIndex = 0; chainIndex < chainsSize; chainIndex++) {
             ChainHead chainHead = chainsArray[chainIndex];
             boolean defined = chainHead.defined;
-            ConstraintWidget$DimensionBehaviour matchConstraint = ConstraintWidget$DimensionBehaviour.MATCH_CONSTRAINT;
+            DimensionBehaviour matchConstraint = DimensionBehaviour.MATCH_CONSTRAINT;
             ConstraintWidget first = chainHead.first;
             SolverVariable endTargetVariable = null;
             // The chain walk runs once per ChainHead. defined is set right after it, so later
@@ -972,7 +974,7 @@ public abstract class AppUtils implements com.apollographql.apollo3.api.a {
                             chainHead.firstVisibleWidget = widget;
                         }
                         chainHead.lastVisibleWidget = widget;
-                        ConstraintWidget$DimensionBehaviour behaviour = widget.dimensionBehaviours[chainOrientation];
+                        DimensionBehaviour behaviour = widget.dimensionBehaviours[chainOrientation];
                         if (behaviour == matchConstraint) {
                             int matchDefault = widget.matchConstraintDefault[chainOrientation];
                             // Only matchConstraintDefault 0, 3 and 2 count as match widgets. Only
@@ -1059,7 +1061,7 @@ public abstract class AppUtils implements com.apollographql.apollo3.api.a {
                 ConstraintWidget lastVisibleWidget = chainHead.lastVisibleWidget;
                 ConstraintWidget head = chainHead.head;
                 float totalWeights = chainHead.totalWeight;
-                boolean isWrapContent = container.dimensionBehaviours[orientation] == ConstraintWidget$DimensionBehaviour.WRAP_CONTENT;
+                boolean isWrapContent = container.dimensionBehaviours[orientation] == DimensionBehaviour.WRAP_CONTENT;
                 boolean isChainSpread;
                 boolean isChainSpreadInside;
                 boolean isChainPacked;
@@ -1086,7 +1088,7 @@ public abstract class AppUtils implements com.apollographql.apollo3.api.a {
                     ConstraintAnchor begin = widget.anchors[offset];
                     int strength = isChainPacked ? 1 : 4;
                     int margin = begin.getMargin();
-                    ConstraintWidget$DimensionBehaviour[] behaviours = widget.dimensionBehaviours;
+                    DimensionBehaviour[] behaviours = widget.dimensionBehaviours;
                     boolean isSpreadOnly = behaviours[orientation] == matchConstraint && widget.matchConstraintDefault[orientation] == 0;
                     ConstraintAnchor beginTarget = begin.target;
                     // For every widget after the first, the target anchor's margin is added, so
@@ -1462,7 +1464,7 @@ public abstract class AppUtils implements com.apollographql.apollo3.api.a {
         objArr[2] = Integer.valueOf(compatibilityFlags);
         objArr[3] = Character.valueOf(highTier ? 'H' : 'L');
         objArr[4] = Integer.valueOf(level);
-        StringBuilder sb = new StringBuilder(FormatUtil.format("hvc1.%s%d.%X.%c%d", objArr));
+        StringBuilder sb = new StringBuilder(androidx.media3.common.util.Util.formatInvariant("hvc1.%s%d.%X.%c%d", objArr));
         int length;
         // Trailing zero constraint bytes are dropped; all-zero constraints add no suffix.
         for (length = constraints.length; length > 0 && constraints[length - 1] == 0; length--) {
@@ -1474,92 +1476,92 @@ public abstract class AppUtils implements com.apollographql.apollo3.api.a {
     }
 
     /**
-     * Returns 0 when layoutManager.H() or state.b() is 0 or either child is null. Without smooth,
-     * the result is the difference of the two g1_2.M values plus one; 3 and 7 give 5.
+     * Returns 0 when layoutManager.getChildCount() or state.getItemCount() is 0 or either child is null. Without smooth,
+     * the result is the difference of the two adapter positions plus one; 3 and 7 give 5.
      */
-    public static int computeScrollOffset(u1_2 state, s0_2 helper, View startChild, View endChild, g1_2 layoutManager, boolean smooth) {
-        if (layoutManager.H() == 0 || state.b() == 0 || startChild == null || endChild == null) {
+    public static int computeScrollOffset(RecyclerView.State state, OrientationHelper helper, View startChild, View endChild, RecyclerView.LayoutManager layoutManager, boolean smooth) {
+        if (layoutManager.getChildCount() == 0 || state.getItemCount() == 0 || startChild == null || endChild == null) {
             return 0;
         }
         if (!smooth) {
-            return Math.abs(g1_2.M(startChild) - g1_2.M(endChild)) + 1;
+            return Math.abs(layoutManager.getPosition(startChild) - layoutManager.getPosition(endChild)) + 1;
         }
-        // In smooth mode the pixel span of the two children is capped at helper.k().
-        int extent = helper.d(endChild) - helper.f(startChild);
-        return Math.min(helper.k(), extent);
+        // In smooth mode the pixel span of the two children is capped at helper.getTotalSpace().
+        int extent = helper.getDecoratedEnd(endChild) - helper.getDecoratedStart(startChild);
+        return Math.min(helper.getTotalSpace(), extent);
     }
 
-    public static int computeScrollRange(u1_2 state, s0_2 helper, View startChild, View endChild, g1_2 layoutManager, boolean smooth) {
-        if (layoutManager.H() == 0 || state.b() == 0 || startChild == null || endChild == null) {
+    public static int computeScrollRange(RecyclerView.State state, OrientationHelper helper, View startChild, View endChild, RecyclerView.LayoutManager layoutManager, boolean smooth) {
+        if (layoutManager.getChildCount() == 0 || state.getItemCount() == 0 || startChild == null || endChild == null) {
             return 0;
         }
         if (!smooth) {
-            return state.b();
+            return state.getItemCount();
         }
-        // Scales the average extent per position by state.b(). A span of 500 over M values 3 to 7
-        // (5 positions) with state.b() of 100 gives 10000.
-        return (int) ((float) (helper.d(endChild) - helper.f(startChild)) / (Math.abs(g1_2.M(startChild) - g1_2.M(endChild)) + 1) * state.b());
+        // Scales the average extent per position by state.getItemCount(). A span of 500 over M values 3 to 7
+        // (5 positions) with state.getItemCount() of 100 gives 10000.
+        return (int) ((float) (helper.getDecoratedEnd(endChild) - helper.getDecoratedStart(startChild)) / (Math.abs(layoutManager.getPosition(startChild) - layoutManager.getPosition(endChild)) + 1) * state.getItemCount());
     }
 
-    public static int computeScrollOffsetAndRange(u1_2 state, s0_2 helper, View startChild, View endChild, g1_2 layoutManager, boolean smooth, boolean reversed) {
-        if (layoutManager.H() == 0 || state.b() == 0 || startChild == null || endChild == null) {
+    public static int computeScrollOffsetAndRange(RecyclerView.State state, OrientationHelper helper, View startChild, View endChild, RecyclerView.LayoutManager layoutManager, boolean smooth, boolean reversed) {
+        if (layoutManager.getChildCount() == 0 || state.getItemCount() == 0 || startChild == null || endChild == null) {
             return 0;
         }
-        int min = Math.min(g1_2.M(startChild), g1_2.M(endChild));
-        int maxPosition = Math.max(g1_2.M(startChild), g1_2.M(endChild));
-        // With reversed set, the count starts from the far end: state.b() of 100 and M values 3 to
+        int min = Math.min(layoutManager.getPosition(startChild), layoutManager.getPosition(endChild));
+        int maxPosition = Math.max(layoutManager.getPosition(startChild), layoutManager.getPosition(endChild));
+        // With reversed set, the count starts from the far end: state.getItemCount() of 100 and M values 3 to
         // 7 give 100 - 7 - 1 = 92. Otherwise it is the smaller M value. Both are clamped at 0.
-        int max = reversed ? Math.max(0, (state.b() - maxPosition) - 1) : Math.max(0, min);
+        int max = reversed ? Math.max(0, (state.getItemCount() - maxPosition) - 1) : Math.max(0, min);
         if (!smooth) {
             return max;
         }
         // Smooth mode multiplies that count by the average extent per position, then adds the gap
-        // between helper.j() and the start child.
-        return Math.round((max * ((float) Math.abs(helper.d(endChild) - helper.f(startChild)) / (Math.abs(g1_2.M(startChild) - g1_2.M(endChild)) + 1))) + (helper.j() - helper.f(startChild)));
+        // between helper.getStartAfterPadding() and the start child.
+        return Math.round((max * ((float) Math.abs(helper.getDecoratedEnd(endChild) - helper.getDecoratedStart(startChild)) / (Math.abs(layoutManager.getPosition(startChild) - layoutManager.getPosition(endChild)) + 1))) + (helper.getStartAfterPadding() - helper.getDecoratedStart(startChild)));
     }
 
     /**
      * Adds three interceptors that share one store, in this order. requireNormalizedCache later
-     * looks for the internal d_2 added last here.
+     * looks for the ApolloCacheInterceptor added last here.
      */
     public static void installNormalizedCache(com.apollographql.apollo3.b_2 builder, com.apollographql.apollo3.cache.normalized.api.g_2 cacheFactory) {
-        androidx.datastore.preferences.core.h_2 keyGenerator = androidx.datastore.preferences.core.h_2.c;
-        retrofit2.a resolver = retrofit2.a.c;
+        com.apollographql.apollo3.cache.normalized.api.CacheKeyGenerator keyGenerator = com.apollographql.apollo3.cache.normalized.api.TypePolicyCacheKeyGenerator.INSTANCE;
+        com.apollographql.apollo3.cache.normalized.api.CacheResolver resolver = com.apollographql.apollo3.cache.normalized.api.FieldPolicyCacheResolver.INSTANCE;
         com.apollographql.apollo3.cache.normalized.internal.e_2 store =
                 new com.apollographql.apollo3.cache.normalized.internal.e_2(cacheFactory, keyGenerator, resolver);
-        i_2 watcherInterceptor = new i_2(store);
+        WatcherInterceptor watcherInterceptor = new WatcherInterceptor(store);
         ArrayList interceptors = builder.b;
         interceptors.add(watcherInterceptor);
-        interceptors.add(com.bumptech.glide.c_2.f);
-        interceptors.add(new com.apollographql.apollo3.cache.normalized.internal.d_2(store));
-        builder.a(new p_2(false));
+        interceptors.add(FetchPolicyInterceptors.getFetchPolicyRouterInterceptor());
+        interceptors.add(new ApolloCacheInterceptor(store));
+        builder.a(new WriteToCacheAsynchronouslyContext(false));
     }
 
-    public static final Object withFetchPolicy(h0_2 options, FetchPolicy policy) {
-        Object fetchPolicyKey = com.apollographql.apollo3.cache.normalized.g_2.c;
-        com.apollographql.apollo3.cache.normalized.j_2 interceptor;
+    public static final Object withFetchPolicy(MutableExecutionOptions options, FetchPolicy policy) {
+        Object fetchPolicyKey = FetchPolicyContext.Key;
+        ApolloInterceptor interceptor;
         // The mapping goes by ordinal, so reordering FetchPolicy constants changes which
         // interceptor each policy gets. An ordinal above 4 throws NoWhenBranchMatchedException.
         switch (policy.ordinal()) {
             case 0:
-                interceptor = com.bumptech.glide.c_2.c;
+                interceptor = FetchPolicyInterceptors.getCacheFirstInterceptor();
                 break;
             case 1:
-                interceptor = com.bumptech.glide.c_2.a_2;
+                interceptor = FetchPolicyInterceptors.getCacheOnlyInterceptor();
                 break;
             case 2:
-                interceptor = com.bumptech.glide.c_2.d;
+                interceptor = FetchPolicyInterceptors.getNetworkFirstInterceptor();
                 break;
             case 3:
-                interceptor = com.bumptech.glide.c_2.b;
+                interceptor = FetchPolicyInterceptors.getNetworkOnlyInterceptor();
                 break;
             case 4:
-                interceptor = com.bumptech.glide.c_2.e;
+                interceptor = FetchPolicyInterceptors.getCacheAndNetworkInterceptor();
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        return options.a(new com.apollographql.apollo3.cache.normalized.g_2(interceptor));
+        return options.addExecutionContext(new FetchPolicyContext(interceptor));
     }
 
     /**
@@ -1593,11 +1595,11 @@ public abstract class AppUtils implements com.apollographql.apollo3.api.a {
     }
 
     /**
-     * Uses the first internal d_2 interceptor on the client. Throws IllegalStateException when
+     * Uses the first ApolloCacheInterceptor on the client. Throws IllegalStateException when
      * there is none or its cache is null.
      */
-    public static final com.apollographql.apollo3.cache.normalized.a requireNormalizedCache(com.apollographql.apollo3.c_2 client) {
-        Iterator it = ((Iterable) client.e).iterator();
+    public static final ApolloStore requireNormalizedCache(ApolloClient client) {
+        Iterator it = ((Iterable) client.getInterceptors()).iterator();
         Object next;
         do {
             if (!it.hasNext()) {
@@ -1605,11 +1607,10 @@ public abstract class AppUtils implements com.apollographql.apollo3.api.a {
                 break;
             }
             next = it.next();
-        } while (!(next instanceof com.apollographql.apollo3.cache.normalized.internal.d_2));
-        com.apollographql.apollo3.interceptor.a interceptor = (com.apollographql.apollo3.interceptor.a) next;
+        } while (!(next instanceof ApolloCacheInterceptor));
+        ApolloInterceptor interceptor = (ApolloInterceptor) next;
         if (interceptor != null) {
-            com.apollographql.apollo3.cache.normalized.a cache =
-                    ((com.apollographql.apollo3.cache.normalized.internal.d_2) interceptor).a_2;
+            ApolloStore cache = ((ApolloCacheInterceptor) interceptor).getStore();
             if (cache != null) {
                 return cache;
             }
@@ -1626,7 +1627,7 @@ public abstract class AppUtils implements com.apollographql.apollo3.api.a {
      */
     public static float getEdgeEffectDistance(EdgeEffect e2) {
         if (Build.VERSION.SDK_INT >= 31) {
-            return e_2.b(e2);
+            return EdgeEffectCompat.getDistance(e2);
         }
         return 0.0f;
     }
