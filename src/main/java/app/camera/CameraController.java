@@ -39,6 +39,8 @@ public final class CameraController extends GestureBase {
     public BoundingBox bounds;
     public MapEventListener eventListener;
     public double worldScale;
+    /** Screen pixels per viewport pixel: the map draws at its view's own size, so 1. */
+    public double pixelRatio = 1.0d;
     public final AnimatorHolder animatorHolder = new AnimatorHolder();
 
     public CameraController(LatLng latLng) {

@@ -7,7 +7,6 @@ import android.util.JsonWriter;
 import android.util.Pair;
 
 import actions.AcknowledgedResult;
-import actions.ActionRequestHandler;
 import actions.CompletedResult;
 import adsflags.FlagRegistry;
 import adsrequest.AdRequestData;
@@ -24,9 +23,10 @@ import com.brinovo.android.quameto.data.entities.AppRegistrationEntity;
 import com.brinovo.android.quameto.data.entities.RootScopeData;
 import com.brinovo.android.quameto.data.entities.Venues;
 import com.brinovo.android.quameto.favendomap.render.MapRenderer;
-import com.brinovo.android.quameto.scan.data.source.AppRegistrationCallback;
-import com.brinovo.android.quameto.subscriptions.SubscriptionPayload;
-import com.brinovo.android.quameto.subscriptions.SubscriptionPayloadAdapter;
+import callback.AppRegistrationCallback;
+import callback.InsertRootScopeDataCallback;
+import com.brinovo.android.quameto.subscriptions.PositionUpdate;
+import com.brinovo.android.quameto.subscriptions.PositionUpdateFactory;
 import com.google.android.gms.ads.AdFormat;
 import com.google.android.gms.ads.internal.util.client.zzt;
 import com.google.android.gms.internal.ads.a70;
@@ -43,8 +43,8 @@ import com.google.android.gms.internal.ads.tt;
 import com.google.android.gms.internal.ads.vz;
 import com.google.android.gms.internal.ads.yp;
 import com.google.android.gms.internal.ads.zzapv;
-import dataflow.ResultCallback;
-import app.binder.CompletionListener;
+import app.tasks2.Dispatcher;
+import app.tasks2.ResponseCallback;
 import datalisteners.DataListener;
 import datalisteners.ListListener;
 import gmsapi.ConnectionFailureListener;
@@ -70,7 +70,7 @@ import java.util.List;
  * ClassCastException only when the callback fires.
  */
 public final class CallbackAdapter
-implements CompletionListener,
+implements InsertRootScopeDataCallback,
 DataListener,
 ListListener,
 AppRegistrationCallback,
@@ -88,11 +88,11 @@ ConnectionFailureCallback {
 
     public CallbackAdapter(int kind) {
         this.kind = kind;
-        // Every kind except 14 gets a Gson instance as its target, with the SubscriptionPayload
-        // adapter registered. Kind 14 keeps target null.
+        // Every kind except 14 gets a Gson instance as its target, with the PositionUpdate
+        // instance creator registered. Kind 14 keeps target null.
         if (kind != 14) {
             com.google.gson.c_2 builder = GsonProvider.newBuilder();
-            builder.b(new SubscriptionPayloadAdapter(), SubscriptionPayload.class);
+            builder.b(new PositionUpdateFactory(), PositionUpdate.class);
             this.target = builder.a();
             return;
         }
@@ -209,16 +209,16 @@ ConnectionFailureCallback {
     @Override
     public final void onError(DataError dataError) {
         // Each kind fixes the handler type behind target. The default branch serves every unlisted
-        // kind as an ActionRequestHandler.
+        // kind as a plain use case.
         switch (this.kind) {
             case 5: {
                 NullChecks.requireParameter(dataError, "error");
-                ((ContentRequestHandler) this.target).getCallback().onError(dataError);
+                ((RequestProcessor) this.target).getCallback().onError(dataError);
                 return;
             }
             case 6: {
                 NullChecks.requireParameter(dataError, "error");
-                ((ContentRequestHandler) this.target).getCallback().onError(dataError);
+                ((RequestProcessor) this.target).getCallback().onError(dataError);
                 return;
             }
             case 7: {
@@ -228,15 +228,23 @@ ConnectionFailureCallback {
             }
             case 11: {
                 NullChecks.requireParameter(dataError, "error");
-                ((ActionRequestHandler) this.target).getCallback().onError(dataError);
+                ((Dispatcher) this.target).getCallback().onError(dataError);
                 return;
             }
             default: {
                 NullChecks.requireParameter(dataError, "error");
-                ((ActionRequestHandler) this.target).getCallback().onError(dataError);
+                ((Dispatcher) this.target).getCallback().onError(dataError);
                 return;
             }
         }
+    }
+
+    /**
+     * Data-source and insert callbacks both name their failure onFailure; either reaches onError.
+     */
+    @Override
+    public final void onFailure(DataError dataError) {
+        onError(dataError);
     }
 
     @Override
@@ -255,17 +263,17 @@ ConnectionFailureCallback {
             }
             case 2: {
                 NullChecks.requireParameter(object, "error");
-                ((ContentRequestHandler) this.target).getCallback().onError(object);
+                ((RequestProcessor) this.target).getCallback().onError(object);
                 return;
             }
             case 3: {
                 NullChecks.requireParameter(object, "error");
-                ((ContentRequestHandler) this.target).getCallback().onError(object);
+                ((RequestProcessor) this.target).getCallback().onError(object);
                 return;
             }
             default: {
                 NullChecks.requireParameter(object, "error");
-                ((RegistrationRequestHandler) this.target).getCallback().onError(object);
+                ((RequestDispatcher) this.target).getCallback().onError(object);
                 return;
             }
         }
@@ -333,16 +341,16 @@ ConnectionFailureCallback {
                 // Kind 0 receives the root scope and unwraps its venues, which must be present.
                 RootScopeData data = (RootScopeData) object;
                 NullChecks.requireParameter(data, "data");
-                ResultCallback callback = ((VenueRequestHandler) this.target).getCallback();
+                ResponseCallback callback = ((VenueRequestHandler) this.target).getCallback();
                 Venues venues = data.venues;
                 NullChecks.requireNotNull(venues);
-                callback.onSuccess(new RootVenuesResult(venues));
+                callback.onSuccess(new VenuesEvent(venues));
                 return;
             }
             case 1: {
                 Venues venues = (Venues) object;
                 NullChecks.requireParameter(venues, "data");
-                ((VenueRequestHandler) this.target).getCallback().onSuccess(new VenuesResult(venues));
+                ((VenueRequestHandler) this.target).getCallback().onSuccess(new VenuesEvent(venues));
                 return;
             }
             case 2: {
@@ -393,18 +401,18 @@ ConnectionFailureCallback {
     }
 
     /**
-     * Kind 2 wraps the list as venues. Every other kind wraps it as a plain list result.
+     * Kind 2 and every other kind wrap the list (of zone alerts) as an entity result.
      */
     public final void notifyVenues(List list) {
         switch (this.kind) {
             case 2: {
                 NullChecks.requireParameter(list, "data");
-                ((ContentRequestHandler) this.target).getCallback().onSuccess(new VenuesResult(list));
+                ((RequestProcessor) this.target).getCallback().onSuccess(new EntityResult(list));
                 return;
             }
             default: {
                 NullChecks.requireParameter(list, "data");
-                ((ContentRequestHandler) this.target).getCallback().onSuccess(new ListResult(list));
+                ((RequestProcessor) this.target).getCallback().onSuccess(new EntityResult(list));
                 return;
             }
         }
@@ -413,7 +421,7 @@ ConnectionFailureCallback {
     @Override
     public final void onRegistered(AppRegistrationEntity object) {
         NullChecks.requireParameter(object, "result");
-        ((RegistrationRequestHandler) this.target).getCallback().onSuccess(new RegistrationResult(object));
+        ((RequestDispatcher) this.target).getCallback().onSuccess(new RegistrationResult(object));
     }
 
     public final void onOverlayEvent(qy0 event) {
@@ -466,11 +474,11 @@ ConnectionFailureCallback {
         // Each kind maps to its own success result. Unlisted kinds report completion.
         switch (this.kind) {
             case 5: {
-                ((ContentRequestHandler) this.target).getCallback().onSuccess(new StoredResult());
+                ((RequestProcessor) this.target).getCallback().onSuccess(new StoredResult());
                 return;
             }
             case 6: {
-                ((ContentRequestHandler) this.target).getCallback().onSuccess(new ClearedResult());
+                ((RequestProcessor) this.target).getCallback().onSuccess(new ClearedResult());
                 return;
             }
             case 7: {
@@ -478,11 +486,11 @@ ConnectionFailureCallback {
                 return;
             }
             case 11: {
-                ((ActionRequestHandler) this.target).getCallback().onSuccess(new AcknowledgedResult());
+                ((Dispatcher) this.target).getCallback().onSuccess(new AcknowledgedResult());
                 return;
             }
             default: {
-                ((ActionRequestHandler) this.target).getCallback().onSuccess(new CompletedResult());
+                ((Dispatcher) this.target).getCallback().onSuccess(new CompletedResult());
                 return;
             }
         }

@@ -47,7 +47,7 @@ import picking.RayHitTest;
 
 import app.util.AppUtils;
 
-import zoom.ZoomAnimation;
+import imagezoom.ZoomAnimation;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -410,7 +410,7 @@ public final class MultiGestureListener extends GestureDetector.SimpleOnGestureL
                 // The far point is projected at a fixed zoom of 21, not the camera's zoom, to give
                 // the ray its second point.
                 Point farPoint = AppUtils.toOpenGlOffset(originPoint, AppUtils.screenToWorldPoint(21.0, screenPoint, originPoint,
-                        rayCamera.centerPoint, rayCamera.centerLatLng.getLatitude(), viewport, (float) rayCamera.worldScale,
+                        rayCamera.center, rayCamera.latLng.getLatitude(), viewport, (float) rayCamera.worldScale,
                         rayCamera.tilt, rayCamera.rotation));
                 // Y is negated when moving into 3D, the same flip the box test applies to
                 // tapPoint.

@@ -2,11 +2,8 @@ package com.bumptech.glide;
 
 import android.database.Cursor;
 
-import androidx.room.util.CursorUtil;
-
 /**
- * Room's column lookup under the short name the DAO code uses (bridges to
- * {@link CursorUtil#getColumnIndexOrThrow}).
+ * The column lookup under the name the DAO code uses: {@link d_2#C} (Room's getColumnIndexOrThrow).
  */
 public final class CursorColumns {
 
@@ -14,6 +11,6 @@ public final class CursorColumns {
     }
 
     public static int columnIndexOrThrow(Cursor cursor, String name) {
-        return CursorUtil.getColumnIndexOrThrow(cursor, name);
+        return d_2.C(cursor, name);
     }
 }

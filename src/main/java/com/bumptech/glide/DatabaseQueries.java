@@ -4,11 +4,10 @@ import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteQuery;
-import androidx.room.util.DBUtil;
 
 /**
- * Room's query helper under the short name the DAO code uses (bridges to {@link DBUtil#query}):
- * runs the query on the calling thread, without copying the cursor.
+ * Room's query helper under the short name the DAO code uses: {@link e_2#I} (Room's DBUtil.query on
+ * the calling thread, without copying the cursor).
  */
 public final class DatabaseQueries {
 
@@ -16,6 +15,6 @@ public final class DatabaseQueries {
     }
 
     public static Cursor query(RoomDatabase database, SupportSQLiteQuery query) {
-        return DBUtil.query(database, query, false, null);
+        return e_2.I(database, query);
     }
 }

@@ -8,7 +8,8 @@ import dagger.hilt.EntryPoints;
 /**
  * Short-named helpers. p is Hilt's EntryPoints.get with the arguments swapped; I is Room's
  * DBUtil.query without copying the cursor and without a cancellation signal; n is the
- * navigation controller of a fragment's navigation host.
+ * navigation controller of a fragment's navigation host; d0, f0, c0 and W log an error (with its
+ * cause), an error, a warning and a debug line; a0 logs an information line.
  */
 public final class e_2 {
     private e_2() {
@@ -25,6 +26,31 @@ public final class e_2 {
     /** The fragment's NavController (findNavController), under the names its callers use. */
     public static FragmentNavController n(Fragment fragment) {
         return new FragmentNavController(NavHostFragment.findNavController(fragment));
+    }
+
+    /** Logs an error with its cause. */
+    public static void d0(String message, Throwable cause) {
+        android.util.Log.e("AppLog", message, cause);
+    }
+
+    /** Logs an error. */
+    public static void f0(String message) {
+        android.util.Log.e("AppLog", message);
+    }
+
+    /** Logs a warning. */
+    public static void c0(String message) {
+        android.util.Log.w("AppLog", message);
+    }
+
+    /** Logs an information line. */
+    public static void a0(String message) {
+        android.util.Log.i("AppLog", message);
+    }
+
+    /** Logs a debug line. */
+    public static void W(String message) {
+        android.util.Log.d("AppLog", message);
     }
 
     /**

@@ -5,10 +5,20 @@ import android.content.Context;
 /**
  * Part of the stand-in for the Google Mobile Ads SDK (play-services-ads, not served here), under the short
  * name the app uses: the SDK's settings (flags). a loads them for a context; Ka says whether the
- * SDK may start on a background thread (off).
+ * SDK may start on a background thread (off); l7 whether request signals may be generated (off,
+ * the stand-in has none); q7 whether a failed signal generation is logged as a warning rather
+ * than an error (off); La whether query info may be generated off the caller's thread (off);
+ * n9 whether a failed signal-generator start is retried (off) and o9 how often (3); bb whether an
+ * overlay event's identifier is ignored (off).
  */
 public final class ng_2 {
     public static final gg_2 Ka = new gg_2(Boolean.FALSE);
+    public static final gg_2 l7 = new gg_2(Boolean.FALSE);
+    public static final gg_2 q7 = new gg_2(Boolean.FALSE);
+    public static final gg_2 La = new gg_2(Boolean.FALSE);
+    public static final gg_2 n9 = new gg_2(Boolean.FALSE);
+    public static final gg_2 o9 = new gg_2(3);
+    public static final gg_2 bb = new gg_2(Boolean.FALSE);
 
     private ng_2() {
     }

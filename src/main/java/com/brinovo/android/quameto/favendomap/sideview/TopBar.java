@@ -45,7 +45,7 @@ public class TopBar extends View {
     public int height = 10;
     public RectF rect;
     public float savedCenter;
-    public boolean dragging;
+    public boolean dirty;
     public boolean updatesEnabled;
     /**
      * Set by setRectSize so the next updateRect resizes the existing rect around its center

@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.bumptech.glide.module.AppGlideModule
+import com.google.android.gms.internal.ads.nc0
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
@@ -14,7 +15,8 @@ import tracking.AnalyticsProvider
 /**
  * Glide's AppGlideModule under its short name (the app's AppGlide extends it), with merged helpers
  * in its companion: the main thread holder (b), the screen and match analytics the screens send
- * (r, t, A, y), and the QR code image of a ticket's code (o).
+ * (r, t, A, y), whether a list offers a choice (q), the QR code image of a ticket's code (o), and
+ * the ad SDK's event report (K: the action with its parameters, handed to the reporter).
  */
 open class m0_2 : AppGlideModule() {
     companion object {
@@ -65,6 +67,21 @@ open class m0_2 : AppGlideModule() {
             params.putString(FirebaseAnalytics.Param.ITEM_ID, analyticAppId)
             params.putString(FirebaseAnalytics.Param.CONTENT_TYPE, stadiumType?.name)
             AnalyticsProvider.getFirebaseAnalytics().logEvent(FirebaseAnalytics.Event.SELECT_CONTENT, params)
+        }
+
+        /** Whether the collection holds more than one element (a choice worth offering). */
+        @JvmStatic
+        fun q(collection: Collection<*>): Boolean = collection.size > 1
+
+        /** Hands the reporter one event: the action under "action", then each parameter pair. */
+        @JvmStatic
+        fun K(reporter: nc0, action: String, vararg params: android.util.Pair<String, String>) {
+            val event = LinkedHashMap<String, String>()
+            event["action"] = action
+            for (pair in params) {
+                event[pair.first] = pair.second
+            }
+            reporter.report(event)
         }
 
         /** The QR code of the text as a black-on-white bitmap; null for no text. */
