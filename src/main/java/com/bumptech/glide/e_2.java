@@ -12,7 +12,8 @@ import dagger.hilt.EntryPoints;
  * Short-named helpers. p is Hilt's EntryPoints.get with the arguments swapped; I is Room's
  * DBUtil.query without copying the cursor and without a cancellation signal; n is the
  * navigation controller of a fragment's navigation host; d0, f0, c0 and W log an error (with its
- * cause), an error, a warning and a debug line; K loads an image url into a view; G blurs a bitmap.
+ * cause), an error, a warning and a debug line; a0 logs an information line; K loads an image url into a view;
+ * G blurs a bitmap.
  */
 public final class e_2 {
     private e_2() {
@@ -44,6 +45,11 @@ public final class e_2 {
     /** Logs a warning. */
     public static void c0(String message) {
         android.util.Log.w("AppLog", message);
+    }
+
+    /** Logs an information line. */
+    public static void a0(String message) {
+        android.util.Log.i("AppLog", message);
     }
 
     /** Logs a debug line. */
