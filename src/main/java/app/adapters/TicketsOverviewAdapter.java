@@ -17,7 +17,7 @@ import com.apollographql.apollo3.api.t_2;
 public final class TicketsOverviewAdapter implements com.apollographql.apollo3.api.a {
    public static final app.adapters.TicketsOverviewAdapter INSTANCE = new app.adapters.TicketsOverviewAdapter();
    // The case numbers below follow this order.
-   public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"title", "toTheStadium", "toTheSeat", "labelText", "parkingSpot", "seasonTicketLabel", "vatIncludedLabel", "transferNowLabel", "transferTitle", "transferDescription", "transferAction", "returnTitle", "returnDescription", "returnAction", "revokeTitle", "revokeDescription", "revokeAction", "ticketNeededTitle", "ticketNeededDescription", "ticketNeededAction", "youNeedTicketTitle", "youNeedTicketDes", "youNeedTicketAction", "shareGameTitle", "shareGameDesc", "shareGameAction", "revokeGameTitle", "revokeGameDesc", "revokeGameAction", "shareParkingTitle", "shareParkingDesc", "shareParkingAction", "revokeParkingTitle", "revokeParkingDesc", "revokeParkingAction", "bulkTransferTitle", "bulkTransferDescription", "bulkTransferBottomDescription", "bulkTransferPopUpTktTitle", "bulkTransferPopUpDes", "bulkTransferPopUpAction", "bulkRevokePopUpTitle", "bulkRevokePopUpDes", "bulkRevokePopAction", "bulkReturnPopupTitle", "bulkReturnPopupDes", "bulkReturnPopupAction", "delegateTicketManagement", "delegateDesc", "delegateBottomDesc", "ticketDelegationPopUpTitle", "ticketDelegationPopDes", "ticketDelegationPopUpAction"});
+   public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"title", "toTheStadium", "toTheSeat", "labelText", "parkingSpot", "seasonTicketLabel", "vatIncludedLabel", "transferNowLabel", "transferTitle", "transferDescription", "transferAction", "returnTitle", "returnDescription", "returnAction", "revokeTitle", "revokeDescription", "revokeAction", "ticketNeededTitle", "ticketNeededDescription", "ticketNeededAction", "youNeedTicketTitle", "youNeedTicketDes", "youNeedTicketAction", "shareGameTitle", "shareGameDesc", "shareGameAction", "revokeGameTitle", "revokeGameDesc", "revokeGameAction", "shareParkingTitle", "shareParkingDesc", "shareParkingAction", "revokeParkingTitle", "revokeParkingDesc", "revokeParkingAction", "bulkTransferTitle", "bulkTransferDescription", "bulkTransferBottomDescription", "bulkTransferPopUpTktTitle", "bulkTransferPopUpDes", "bulkTransferPopUpAction", "bulkRevokePopUpTitle", "bulkRevokePopUpDes", "bulkRevokePopAction", "bulkReturnPopupTitle", "bulkReturnPopupDes", "bulkReturnPopupAction", "delegateTicketManagement", "delegateDesc", "delegateBottomDesc", "ticketDelegationPopUpTitle", "ticketDelegationPopDes", "ticketDelegationPopUpAction", "tooLateRevokeText", "tooLateReturnText"});
 
    @Override
    public Object s(JsonReader2 reader, t_2 customScalarAdapters) {
@@ -76,6 +76,8 @@ public final class TicketsOverviewAdapter implements com.apollographql.apollo3.a
       String ticketDelegationPopUpTitle = null;
       String ticketDelegationPopDes = null;
       String ticketDelegationPopUpAction = null;
+      String tooLateRevokeText = null;
+      String tooLateReturnText = null;
 
       while(true) {
          switch(reader.selectName(RESPONSE_NAMES)) {
@@ -238,8 +240,17 @@ public final class TicketsOverviewAdapter implements com.apollographql.apollo3.a
          case 52:
             ticketDelegationPopUpAction = (String)d_2.f.s(reader, customScalarAdapters);
             break;
+         case 53:
+            tooLateRevokeText = (String)d_2.f.s(reader, customScalarAdapters);
+            break;
+         case 54:
+            tooLateReturnText = (String)d_2.f.s(reader, customScalarAdapters);
+            break;
          default:
-            return new LabelItem(title, toTheStadium, toTheSeat, labelText, parkingSpot, seasonTicketLabel, vatIncludedLabel, transferNowLabel, transferTitle, transferDescription, transferAction, returnTitle, returnDescription, returnAction, revokeTitle, revokeDescription, revokeAction, ticketNeededTitle, ticketNeededDescription, ticketNeededAction, youNeedTicketTitle, youNeedTicketDes, youNeedTicketAction, shareGameTitle, shareGameDesc, shareGameAction, revokeGameTitle, revokeGameDesc, revokeGameAction, shareParkingTitle, shareParkingDesc, shareParkingAction, revokeParkingTitle, revokeParkingDesc, revokeParkingAction, bulkTransferTitle, bulkTransferDescription, bulkTransferBottomDescription, bulkTransferPopUpTktTitle, bulkTransferPopUpDes, bulkTransferPopUpAction, bulkRevokePopUpTitle, bulkRevokePopUpDes, bulkRevokePopAction, bulkReturnPopupTitle, bulkReturnPopupDes, bulkReturnPopupAction, delegateTicketManagement, delegateDesc, delegateBottomDesc, ticketDelegationPopUpTitle, ticketDelegationPopDes, ticketDelegationPopUpAction);
+            LabelItem item = new LabelItem(title, toTheStadium, toTheSeat, labelText, parkingSpot, seasonTicketLabel, vatIncludedLabel, transferNowLabel, transferTitle, transferDescription, transferAction, returnTitle, returnDescription, returnAction, revokeTitle, revokeDescription, revokeAction, ticketNeededTitle, ticketNeededDescription, ticketNeededAction, youNeedTicketTitle, youNeedTicketDes, youNeedTicketAction, shareGameTitle, shareGameDesc, shareGameAction, revokeGameTitle, revokeGameDesc, revokeGameAction, shareParkingTitle, shareParkingDesc, shareParkingAction, revokeParkingTitle, revokeParkingDesc, revokeParkingAction, bulkTransferTitle, bulkTransferDescription, bulkTransferBottomDescription, bulkTransferPopUpTktTitle, bulkTransferPopUpDes, bulkTransferPopUpAction, bulkRevokePopUpTitle, bulkRevokePopUpDes, bulkRevokePopAction, bulkReturnPopupTitle, bulkReturnPopupDes, bulkReturnPopupAction, delegateTicketManagement, delegateDesc, delegateBottomDesc, ticketDelegationPopUpTitle, ticketDelegationPopDes, ticketDelegationPopUpAction);
+            item.tooLateRevokeText = tooLateRevokeText;
+            item.tooLateReturnText = tooLateReturnText;
+            return item;
          }
       }
    }
@@ -356,5 +367,9 @@ public final class TicketsOverviewAdapter implements com.apollographql.apollo3.a
       d_2.f.C(writer, customScalarAdapters, label.ticketDelegationPopDes);
       writer.name("ticketDelegationPopUpAction");
       d_2.f.C(writer, customScalarAdapters, label.ticketDelegationPopUpAction);
+      writer.name("tooLateRevokeText");
+      d_2.f.C(writer, customScalarAdapters, label.tooLateRevokeText);
+      writer.name("tooLateReturnText");
+      d_2.f.C(writer, customScalarAdapters, label.tooLateReturnText);
    }
 }

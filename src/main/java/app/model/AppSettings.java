@@ -7,7 +7,7 @@ import pi.b_2;
 import java.util.List;
 
 /**
- * Immutable value object with 43 public final fields. The constructor, equals, hashCode and
+ * Immutable value object with 44 public final fields. The constructor, equals, hashCode and
  * toString each list every field in the same order. A new field must be added to all four, or two
  * settings differing only in that field will compare equal and hash the same.
  */
@@ -120,7 +120,7 @@ public final class AppSettings
      * Many String parameters sit next to each other, so passing two of them in swapped order still
      * compiles and gives no error.
      */
-    public AppSettings(final HttpStatusCode statusCode, final String status, final String error, final String clubTVSubscription, final String clubTVFooterImagePath, final List clubTVSubscriptionDetails, final List seasons, final String teamIdMens, final String teamIdWomens, final String teamIdEsports, final String webShopURL, final String shopOrderHistory, final String clubMembershipURL, final String clubUserProfileURL, final String clubFAQs, final String ticketShopURL, final List titles, final List gender, final List salutations, final List clubTVTags, final List clubTVSortOptions, final int clubTVMoreVideoLimit, final int clubTVRelatedVideoLimit, final String issuerUrl, final String keycloakClientId, final String androidAppPackage, final String clubLoginURL, final boolean isHybridSecurityImplemented, final String stadiumName, final String stadiumAddress, final List coordinates, final AppsDetails appsDetails, final String privacyCookiesUrl, final String dataProcessingUrl, final String mediaServiceUrl, final String termsAndConditionsUrl, final String imprintUrl, final String contactUrl, final List ticketSetting, final String deleteAccountUrl, final String nonB2BUserContactUsEmail, final String stadiumNameWithNewLine, final String customNativeAdFormatId) {
+    public AppSettings(final HttpStatusCode statusCode, final String status, final String error, final String clubTVSubscription, final String clubTVFooterImagePath, final List clubTVSubscriptionDetails, final List seasons, final String teamIdMens, final String teamIdWomens, final String teamIdEsports, final String webShopURL, final String shopOrderHistory, final String clubMembershipURL, final String clubUserProfileURL, final String clubFAQs, final String ticketShopURL, final List titles, final List gender, final List salutations, final List clubTVTags, final List clubTVSortOptions, final int clubTVMoreVideoLimit, final int clubTVRelatedVideoLimit, final String issuerUrl, final String keycloakClientId, final String androidAppPackage, final String clubLoginURL, final boolean isHybridSecurityImplemented, final String stadiumName, final String stadiumAddress, final List coordinates, final AppsDetails appsDetails, final String privacyCookiesUrl, final String dataProcessingUrl, final String mediaServiceUrl, final String termsAndConditionsUrl, final String imprintUrl, final String contactUrl, final List ticketSetting, final String deleteAccountUrl, final String nonB2BUserContactUsEmail, final String stadiumNameWithNewLine, final String customNativeAdFormatId, final String walletUrl) {
         this.statusCode = statusCode;
         this.status = status;
         this.error = error;
@@ -164,6 +164,7 @@ public final class AppSettings
         this.nonB2BUserContactUsEmail = nonB2BUserContactUsEmail;
         this.stadiumNameWithNewLine = stadiumNameWithNewLine;
         this.customNativeAdFormatId = customNativeAdFormatId;
+        this.walletUrl = walletUrl;
     }
 
     /**
@@ -226,6 +227,7 @@ public final class AppSettings
         if (!b_2.a(this.nonB2BUserContactUsEmail, appSettings.nonB2BUserContactUsEmail)) return false;
         if (!b_2.a(this.stadiumNameWithNewLine, appSettings.stadiumNameWithNewLine)) return false;
         if (!b_2.a(this.customNativeAdFormatId, appSettings.customNativeAdFormatId)) return false;
+        if (!b_2.a(this.walletUrl, appSettings.walletUrl)) return false;
         return true;
     }
 
@@ -234,8 +236,8 @@ public final class AppSettings
         // Each later step computes (result + fieldHash) * 31, and a null field counts as 0. Int
         // overflow wraps around, which does not break the equals and hashCode contract. A field
         // contributing h is multiplied by 31 once for each field after it. For example,
-        // customNativeAdFormatId is added last with no factor, and deleteAccountUrl is multiplied
-        // by 31 three times.
+        // walletUrl is added last with no factor, and deleteAccountUrl is multiplied by 31 four
+        // times.
         int result = this.statusCode.hashCode() * 31;
         final String status = this.status;
         result = (result + (status == null ? 0 : status.hashCode())) * 31;
@@ -323,9 +325,11 @@ public final class AppSettings
         final String stadiumNameWithNewLine = this.stadiumNameWithNewLine;
         result = (result + (stadiumNameWithNewLine == null ? 0 : stadiumNameWithNewLine.hashCode())) * 31;
         final String customNativeAdFormatId = this.customNativeAdFormatId;
+        result = (result + (customNativeAdFormatId == null ? 0 : customNativeAdFormatId.hashCode())) * 31;
+        final String walletUrl = this.walletUrl;
         // The last field is added without a trailing * 31, so the result is not multiplied once
         // more.
-        return result + (customNativeAdFormatId == null ? 0 : customNativeAdFormatId.hashCode());
+        return result + (walletUrl == null ? 0 : walletUrl.hashCode());
     }
 
     @Override
@@ -419,6 +423,11 @@ public final class AppSettings
         stringBuilder.append(", stadiumNameWithNewLine=");
         stringBuilder.append(this.stadiumNameWithNewLine);
         stringBuilder.append(", customNativeAdFormatId=");
-        return android.support.v4.media.session.a.p(stringBuilder, this.customNativeAdFormatId, ")");
+        stringBuilder.append(this.customNativeAdFormatId);
+        stringBuilder.append(", walletUrl=");
+        return android.support.v4.media.session.a.p(stringBuilder, this.walletUrl, ")");
     }
+
+    /** The wallet page the ticket wallet's button opens; null when the settings hold none. */
+    public final String walletUrl;
 }

@@ -116,4 +116,9 @@ public final class LabelItem {
         this.ticketDelegationPopUpAction = ticketDelegationPopUpAction;
         this.text = labelText;
     }
+
+    /** The server's notice that a sent ticket can no longer be revoked ("{X}": the hours left); null when the labels hold none. */
+    public String tooLateRevokeText;
+    /** The server's notice that a ticket can no longer be returned ("{X}": the hours left); null when the labels hold none. */
+    public String tooLateReturnText;
 }

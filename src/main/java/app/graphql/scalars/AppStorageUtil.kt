@@ -182,7 +182,7 @@ abstract class AppStorageUtil(i: Int) : com.apollographql.apollo3.api.a<Any?> {
         }
 
         @JvmStatic
-        fun compareNullable(comparable: Comparable<Any?>?, comparable2: Comparable<Any?>?): Int {
+        fun <T : Comparable<*>> compareNullable(comparable: T?, comparable2: T?): Int {
             // The identity check also covers both being null. Otherwise null sorts before any
             // non-null value.
             return if (comparable === comparable2) {
@@ -191,7 +191,7 @@ abstract class AppStorageUtil(i: Int) : com.apollographql.apollo3.api.a<Any?> {
                 -1
             } else if (comparable2 == null) {
                 1
-            } else comparable.compareTo(comparable2)
+            } else @Suppress("UNCHECKED_CAST") (comparable as Comparable<Any>).compareTo(comparable2)
         }
 
         @JvmStatic

@@ -26,6 +26,14 @@ import com.renravo.bremen.utils.BindingDialogFragment;
 import app.util5.Intrinsics;
 
 public class TicketVisibilityFragment extends HiltComponentFragment {
+    public TicketVisibilityFragment() {
+    }
+
+    /** A screen whose layout the fragment inflates itself (Fragment(int)). */
+    public TicketVisibilityFragment(int layoutId) {
+        super(layoutId);
+    }
+
     @Override
     public void onStart() {
         super.onStart();

@@ -69,22 +69,22 @@ object TourUtils {
 
 
     fun createRemoteTourEntity(
-        tourId: String,
-        tourName: String?,
-        tourVideoFileRef: String?,
-        tourDescription: String
+        title: String?,
+        body: String?,
+        mp4FileUrl: String?,
+        tourOkText: String?
     ): AppTourRemoteEntity {
         var resId = 0
-        if (!tourVideoFileRef.isNullOrBlank()) {
+        if (!mp4FileUrl.isNullOrBlank()) {
             // A null or blank reference leaves resId at 0. A non-blank name with no entry in
             // tourVideos makes the cast throw.
-            resId = tourVideos[tourVideoFileRef] as Int
+            resId = tourVideos[mp4FileUrl] as Int
         }
         return AppTourRemoteEntity(
-            tourId,
-            tourName,
+            title,
+            body,
             resId,
-            tourDescription
+            tourOkText
         )
     }
 

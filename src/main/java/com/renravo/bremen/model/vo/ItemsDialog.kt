@@ -14,7 +14,9 @@ data class ItemsDialog(
     val actiomBackgroundColor: Int,
     val tintColor: Int,
     val bgImageView: Int,
-    val topImageIcon: Int
+    val topImageIcon: Int,
+    /** The delegation option's note under its e-mail field; null for the other options. */
+    val delegationNote: String? = null
 ) {
     val descriptions: String? get() = desc
     val buttonText: String? get() = action

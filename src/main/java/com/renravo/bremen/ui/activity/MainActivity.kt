@@ -79,6 +79,10 @@ class MainActivity : BaseQuametoActivity(), OnItemClickListener {
     private var permissionDialog : android.app.AlertDialog? = null
     private var itemClickEnabled = true
     @JvmField var matchCardData: MatchCardData? = null
+    /** The games screen's name for matchCardData (the match its widget shows). */
+    var currentMatchCardData: MatchCardData?
+        get() = matchCardData
+        set(value) { matchCardData = value }
     private var permissionRequestCount = 0
     var swipeRefreshEnabled = true
     // === Jobs / Handlers ===
@@ -100,7 +104,7 @@ class MainActivity : BaseQuametoActivity(), OnItemClickListener {
             setOnItemClickListener(this@MainActivity)
         }
     }
-    private val authViewModel: AuthViewModel by viewModels()
+    val authViewModel: AuthViewModel by viewModels()
     override fun initQuameTo() {
         val x = SpinnerClientObject()
         (x.settings as com.brinovo.android.quameto.basemap.cluster.f_2).e = "de"
@@ -108,7 +112,7 @@ class MainActivity : BaseQuametoActivity(), OnItemClickListener {
     }
 
     // Selects a bottom navigation item and applies the matching header theme
-    fun setNavSelection(position: Int, isBlackTheme: Boolean = false, isSvwTheme: Boolean = false) {
+    fun applyNavState(position: Int, isBlackTheme: Boolean = false, isSvwTheme: Boolean = false) {
         // isBlackTheme is checked first, so it wins when both flags are true. isSvwTheme only
         // matters when isBlackTheme is false.
         try {
@@ -137,7 +141,7 @@ class MainActivity : BaseQuametoActivity(), OnItemClickListener {
      * rationale branches, because permissionRequestCount stops at 1. The pre-13 branch has no such
      * limit.
      */
-    private fun requestNotificationPermission() {
+    fun requestNotificationPermission() {
         try {
             if (ContextCompat.checkSelfPermission(
                     /* context = */ this,
@@ -209,7 +213,10 @@ class MainActivity : BaseQuametoActivity(), OnItemClickListener {
     private fun getProfileViewModel(): ProfileViewModel {
         return profileViewModel
     }
-    private fun logSubscriptionStatus() {
+    /** The games screen's name for logSubscriptionStatus: reloads the live match subscriptions. */
+    fun refreshMatchWidget() = logSubscriptionStatus()
+
+    fun logSubscriptionStatus() {
         try {
             f_2.a(
                 "qwerty= Subscriptions  == ${liveTickerJob?.isActive}"
@@ -923,8 +930,8 @@ class MainActivity : BaseQuametoActivity(), OnItemClickListener {
 
 
     // === Reset Navigation State ===
-    private fun resetNavSelection(index: Int) {
-        // Unlike setNavSelection, this does not scroll the list or touch isBlackTheme or
+    fun resetNavSelection(index: Int) {
+        // Unlike applyNavState, this does not scroll the list or touch isBlackTheme or
         // isSvwTheme.
         g4_2.c = index
         binding.header.divider.setBackgroundColor(ContextCompat.getColor(this, R.color.white))
@@ -951,7 +958,7 @@ class MainActivity : BaseQuametoActivity(), OnItemClickListener {
      */
     fun fragLogin() {
         try {
-            setNavSelection(7)
+            applyNavState(7)
             navController.navigate(R.id.ProfileFragment, null, null)
         } catch (ex: Exception) {
             ex.printStackTrace()

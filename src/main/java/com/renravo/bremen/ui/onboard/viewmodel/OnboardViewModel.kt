@@ -74,7 +74,7 @@ class OnboardViewModel(
     private val progressLiveData = MutableLiveData<Result2>()
     val progress = progressLiveData
 
-    private val emailValidationStateFlow = k_2.v()
+    val emailValidationStateFlow = k_2.v()
     val emailValidationState = emailValidationStateFlow
     val emailIdFlow = emailValidationStateFlow
 
