@@ -54,7 +54,7 @@ import app.media.timing.MediaTimeline;
 import app.media.timing.PlaceholderTimeline;
 import app.media.uri.UriPlayer;
 import app.messaging.DispatchingCallback;
-import app.net.HttpDefaults;
+import network.HttpDefaults;
 import app.scalars.CustomScalarTypes;
 import app.strictmode.ViolationPolicies;
 import app.strictmode.ViolationPolicy;
@@ -587,7 +587,7 @@ public final class TaskRunnable implements Runnable {
 
                         String timestamp = assetMarker.asset.getPosition().getTimestamp();
                         if (timestamp == null) {
-                            okhttp3.w_2 httpDefault = HttpDefaults.DEFAULT;
+                            okhttp3.w_2 httpDefault = HttpDefaults.mediaType;
                             // A missing timestamp falls back to the epoch, so the marker counts as
                             // expired under any threshold shorter than the time since then.
                             timestamp = "1970-01-01T00:00:00";

@@ -70,7 +70,7 @@ import de.renravo.werderbremen.R;
 
 import emoji.EditTextHelper;
 
-import http.HttpDefaults;
+import network.HttpDefaults;
 
 import imageheader.HeaderParser;
 import imageheader.HeaderReader;
@@ -839,7 +839,7 @@ public final class AssetDataSource implements ResourceParser, HeaderReader, com.
     public final void loadNotificationConfigs(int i, AssetListCallback assetListCallback) {
         String notificationConfigsLastModified = ((ModifiedAtDao) this.extra).getNotificationConfigsLastModified(i);
         if (notificationConfigsLastModified == null) {
-            w_2 httpDefault = HttpDefaults.sharedInstance;
+            w_2 httpDefault = HttpDefaults.mediaType;
             notificationConfigsLastModified = "1970-01-01T00:00:00";
         }
         NavigationGraphDao navigationGraphDao = (NavigationGraphDao) ((IndexedFlow) this.source);

@@ -43,10 +43,10 @@ import app.ipc.CallbackRunnable;
 import app.keygen.DigestContainer;
 import app.load.HeaderParser;
 import app.load.Key;
-import app.load.Options;
+import com.bumptech.glide.load.Options;
 import app.load.OrientationReader;
 import app.media.PsBytes;
-import app.network.HttpDefaults;
+import network.HttpDefaults;
 import app.registration.RegistrationStore;
 import app.util5.Intrinsics;
 import stomp.StompFrame;
@@ -59,7 +59,6 @@ import app.util.Util;
 
 import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
-import com.bumptech.glide.load.engine.bitmap_recycle.LruPoolStrategy;
 import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 import com.brinovo.android.quameto.common.data.error.DataError;
 import com.brinovo.android.quameto.data.entities.AppRegistrationEntity;
@@ -351,6 +350,17 @@ public final class CompositeHandler
     }
 
     @Override
+    public final void onFailure(DataError dataError) {
+        // Kind 20 stores data, so its failure is an insert error; every other kind takes it as a
+        // load error.
+        if (this.kind == 20) {
+            onInsertError(dataError);
+        } else {
+            onError(dataError);
+        }
+    }
+
+    @Override
     public final int d(Bitmap bitmap) {
         return Util.getBitmapByteSize(bitmap);
     }
@@ -470,7 +480,7 @@ public final class CompositeHandler
         try {
             // The stream wraps the descriptor's file descriptor and borrows buffers from the array
             // pool held in the second field.
-            reader = new RecyclableBufferedInputStream(new FileInputStream(((ParcelFileDescriptorRewinder) this.first).a().getFileDescriptor()), (ArrayPool) this.second);
+            reader = new RecyclableBufferedInputStream(new FileInputStream(((ParcelFileDescriptorRewinder) this.first).rewindAndGet().getFileDescriptor()), (ArrayPool) this.second);
             result = parser.getOrientation(reader, (ArrayPool) this.second);
         } finally {
             // Close errors are dropped so they cannot replace the parse result or the parse
@@ -481,7 +491,7 @@ public final class CompositeHandler
                 } catch (IOException ignored) {
                 }
             }
-            ((ParcelFileDescriptorRewinder) this.first).a();
+            ((ParcelFileDescriptorRewinder) this.first).rewindAndGet();
         }
         return result;
     }
@@ -643,7 +653,7 @@ public final class CompositeHandler
         }
         // Without a stored time the result carries a fixed earliest timestamp string.
         if (value == null) {
-            okhttp3.w_2 mediaType = HttpDefaults.MEDIA_TYPE;
+            okhttp3.w_2 mediaType = HttpDefaults.mediaType;
             value = "1970-01-01T00:00:00";
         }
 
@@ -859,7 +869,7 @@ public final class CompositeHandler
         // Same fallback as for beacons: a missing time becomes the fixed earliest timestamp
         // string.
         if (modifiedAt == null) {
-            okhttp3.w_2 mediaType = HttpDefaults.MEDIA_TYPE;
+            okhttp3.w_2 mediaType = HttpDefaults.mediaType;
             modifiedAt = "1970-01-01T00:00:00";
         }
         NavigationGraphDao venueCategoryDao = (NavigationGraphDao) this.first;

@@ -72,7 +72,7 @@ import app.quameto.dao.ScopedBeaconDataSource;
 
 import handler.HandlerCallback;
 
-import http.HttpDefaults;
+import network.HttpDefaults;
 
 import i5.b0_2;
 
@@ -698,7 +698,7 @@ public final class Dispatcher implements i0_2, m1.n_2, androidx.core.os.e_2, Ins
     public final void fetchLevelsByScope(int scopeId, AssetListCallback callback) {
         String modifiedAt = ((ModifiedAtDao) second).getLevelsLastModified(scopeId);
         if (modifiedAt == null) {
-            w_2 mediaType = HttpDefaults.MEDIA_TYPE;
+            w_2 mediaType = HttpDefaults.mediaType;
             // When no sync time is stored for the scope, this fixed earliest timestamp is reported
             // instead, so Levels never carries a null modifiedAt.
             modifiedAt = "1970-01-01T00:00:00";
@@ -850,7 +850,7 @@ public final class Dispatcher implements i0_2, m1.n_2, androidx.core.os.e_2, Ins
     public final void fetchVenuesByScope(int scopeId, AssetListCallback callback) {
         String modifiedAt = ((ModifiedAtDao) second).getVenuesLastModified(scopeId);
         if (modifiedAt == null) {
-            w_2 mediaType = HttpDefaults.MEDIA_TYPE;
+            w_2 mediaType = HttpDefaults.mediaType;
             // Same fallback as for levels.
             modifiedAt = "1970-01-01T00:00:00";
         }

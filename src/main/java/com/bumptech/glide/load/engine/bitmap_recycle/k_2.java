@@ -1,0 +1,10 @@
+package com.bumptech.glide.load.engine.bitmap_recycle;
+
+/**
+ * A key the bitmap pool lends out and takes back (Glide's Poolable under its short name); a gives
+ * the key back to the pool it came from.
+ */
+public interface k_2 {
+
+    void a();
+}
