@@ -22,7 +22,6 @@ import platform.PlatformInfo;
 import pool.InstancePool;
 import remote.RemoteSource;
 import selection.Candidate;
-import sqlite.BoundStatement;
 import trackers.ContextTracker;
 import trackers.KeyValueDataStore;
 import trackers.TrackerLogging;
@@ -361,7 +360,7 @@ public final class TaskRegistry {
     public final void deleteByName(String name) {
         f0_2 database = (f0_2) this.store;
         database.b();
-        BoundStatement acquire = ((j0_2) this.delegate).acquire();
+        r3.h_2 acquire = ((j0_2) this.delegate).acquire();
         if (name == null) {
             acquire.bindNull(1);
         } else {
@@ -383,7 +382,7 @@ public final class TaskRegistry {
     public final void deleteAll() {
         f0_2 database = (f0_2) this.store;
         database.b();
-        BoundStatement acquire = ((j0_2) this.extra).acquire();
+        r3.h_2 acquire = ((j0_2) this.extra).acquire();
         database.c();
         try {
             acquire.execute();
