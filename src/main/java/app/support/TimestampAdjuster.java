@@ -12,7 +12,7 @@ public final class TimestampAdjuster {
         this.adjuster = new androidx.media3.common.util.TimestampAdjuster(firstSampleTimestampUs);
     }
 
-    public final long adjustTimestamp(long timeUs) {
-        return this.adjuster.adjustTimestamp(timeUs);
+    public final long adjustTimestamp(long pts90Khz) {
+        return this.adjuster.adjustTsTimestamp(pts90Khz);
     }
 }

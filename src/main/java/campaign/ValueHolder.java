@@ -1,0 +1,8 @@
+package campaign;
+
+/**
+ * Holds the latest value an event delivered.
+ */
+public final class ValueHolder {
+    public volatile Object value;
+}

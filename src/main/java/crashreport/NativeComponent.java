@@ -1,0 +1,7 @@
+package crashreport;
+
+/**
+ * The crash reporter's native (NDK) component, once it is available.
+ */
+public interface NativeComponent {
+}
