@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.media3.common.ParserException;
-import androidx.media3.extractor.flv.TagPayloadReader$UnsupportedFormatException;
 
 import app.support.ByteReader;
 
@@ -105,7 +104,7 @@ public abstract class DelegatingHolder implements PresenterFactory, z4_2 {
         }
     }
 
-    public abstract boolean isTagSupported(ByteReader data) throws TagPayloadReader$UnsupportedFormatException;
+    public abstract boolean isTagSupported(ByteReader data) throws ParserException;
 
     public abstract z_2 createKeyFromBytes(ByteString bytes);
 

@@ -33,7 +33,7 @@ import app.analytics.AnalyticsEventTime;
 import app.analytics.ErrorEvent;
 import app.analytics.MessageEvent;
 import app.arch.SafeIterator;
-import app.callbacks.ErrorCallback;
+import app.network.NetworkTypeListener;
 import app.drm.DrmListener;
 import app.drm.DrmSession;
 import app.drm.DrmSessionHandler;
@@ -62,7 +62,7 @@ import app.support.ApiError;
 import app.support.EventFlags;
 import app.support.LogUtils;
 import app.tasks2.Action2;
-import app.usecase.Disposer;
+import app.tasks2.Dispatcher;
 import app.video.VideoSurface;
 
 import pi.b_2;
@@ -166,15 +166,15 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 6:
                 ApiError apiError = (ApiError) this.receiver;
-                ErrorCallback callback = (ErrorCallback) this.argument;
+                NetworkTypeListener callback = (NetworkTypeListener) this.argument;
 
                 // Only the read of code is done under the lock; the callback is invoked after the
                 // lock is released.
-                synchronized (apiError.lock) {
+                synchronized (apiError.cause) {
                     stateBufferingIndex = apiError.code;
                 }
 
-                callback.onError(stateBufferingIndex);
+                callback.onNetworkTypeChanged(stateBufferingIndex);
                 return;
             case 7:
                 ExoPlayerImpl exoPlayerImpl = (ExoPlayerImpl) this.receiver;
@@ -628,20 +628,20 @@ public final class TaskRunnable implements Runnable {
                 return;
             default:
                 Reference reference = (WeakReference) this.receiver;
-                Disposer disposer = (Disposer) this.argument;
+                Dispatcher disposer = (Dispatcher) this.argument;
 
                 b_2.h(reference, "$weakUseCase");
                 b_2.h(disposer, "$useCase");
                 // The weak reference only decides whether to run. The strongly held disposer is
                 // the one executed. A missing requestValues ends in an exception instead of
                 // executing.
-                if (((Disposer) reference.get()) != null) {
-                    Action2 action2 = disposer.requestValues;
+                if (((Dispatcher) reference.get()) != null) {
+                    Action2 action2 = disposer.getRequestValues();
                     if (action2 == null) {
                         b_2.x("requestValues");
                         throw null;
                     }
-                    disposer.execute(action2);
+                    disposer.process(action2);
                     return;
                 }
                 return;

@@ -251,7 +251,7 @@ public final class ComponentBuilder implements DependencyContainer {
             return component;
         }
         EventPublisher publisher = (EventPublisher) component;
-        return new ScopedPublisher();
+        return new ScopedPublisher((Set) this.senary, publisher);
     }
 
     @Override

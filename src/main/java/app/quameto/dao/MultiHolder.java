@@ -18,7 +18,7 @@ import common.DelayedClickListener;
 import app.tasks.PresizedList;
 import app.support.ByteReader;
 import core.DeviceInfo;
-import core.HttpResponse;
+import app.support.HttpResponse;
 import core.TimestampShifter;
 import dao.AssetConverterHolder;
 import diagnostics.FieldsFormatter;

@@ -54,8 +54,8 @@ import stomp.StompListener;
 import app.support.ByteReader;
 import app.support.TimestampAdjuster;
 import app.tasks.ActionButtonClickListener;
-import app.util.LruCache;
-import app.util.Util;
+import com.bumptech.glide.util.LruCache;
+import app.chars.CharTable;
 
 import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
@@ -362,7 +362,7 @@ public final class CompositeHandler
 
     @Override
     public final int d(Bitmap bitmap) {
-        return Util.getBitmapByteSize(bitmap);
+        return CharTable.getBitmapByteSize(bitmap);
     }
 
     @Override
@@ -836,7 +836,7 @@ public final class CompositeHandler
             try {
                 key.updateDiskCacheKey(digesterValue.messageDigest);
                 byte[] digestBytes = digesterValue.messageDigest.digest();
-                char[] hexChars = Util.SHA_256_CHARS;
+                char[] hexChars = CharTable.SHA_256_CHARS;
                 // The output char array is shared, so it is locked while being filled and copied
                 // into the String.
                 synchronized (hexChars) {
@@ -845,7 +845,7 @@ public final class CompositeHandler
                         // writes alphabet[0xA] at 2i and alphabet[0xB] at 2i+1.
                         int byteValue = digestBytes[i] & 0xFF;
                         int index = i * 2;
-                        char[] alphabet = Util.HEX_CHARS;
+                        char[] alphabet = CharTable.HEX_CHARS;
                         hexChars[index] = alphabet[byteValue >>> 4];
                         hexChars[index + 1] = alphabet[byteValue & 0xF];
                     }
