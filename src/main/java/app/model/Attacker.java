@@ -95,11 +95,11 @@ public final class Attacker {
     this.shopUrl = shopUrl;
   }
 
-  public final List getApperances() {
+  public final List<Appearance> getApperances() {
     return this.apperances;
   }
 
-  public final List getApperancesOverall() {
+  public final List<AppearancesOverall> getApperancesOverall() {
     return this.apperancesOverall;
   }
 
@@ -204,11 +204,11 @@ public final class Attacker {
     return this.firstName;
   }
 
-  public final List getGoalsData() {
+  public final List<GoalsDatum2> getGoalsData() {
     return this.goalsData;
   }
 
-  public final List getGoalsDataClub() {
+  public final List<GoalsData> getGoalsDataClub() {
     return this.goalsDataClub;
   }
 

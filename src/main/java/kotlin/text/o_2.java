@@ -14,6 +14,16 @@ public final class o_2 {
         return StringsKt.trim(text);
     }
 
+    /** substringBefore: the text before the first delimiter, or the whole text without one. */
+    public static String O0(String text, String delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    /** substringAfter: the text after the first delimiter, or the whole text without one. */
+    public static String Q0(String text, String delimiter) {
+        return StringsKt.substringAfter(text, delimiter, text);
+    }
+
     /** split: the text split around any of the delimiters, case-sensitive, without a limit. */
     public static java.util.List<String> G0(CharSequence text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);

@@ -546,4 +546,76 @@ object ExtensionUtils {
     @JvmStatic
     fun openMapsNavigation(fragment: Fragment, latitude: String?, longitude: String?, label: String?) =
         openLocationInMaps(fragment, latitude, longitude, label)
+
+    /**
+     * The main screen's window resizes for the keyboard, so the screens' keyboard-inset listeners
+     * (KeyboardInsetsListener) receive the keyboard's insets.
+     */
+    @JvmStatic
+    fun setup(activity: android.app.Activity) {
+        activity.window.setSoftInputMode(android.view.WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
+    }
+
+    /**
+     * A logged-out user who came in for the scanner or the profile (entry type SCAN_FRAGMENT or
+     * PROFILE) is taken to the profile screen to sign in, whether or not notifications were allowed.
+     */
+    @JvmStatic
+    fun handleLoggedOutEntry(activity: android.app.Activity, profileViewModel: androidx.lifecycle.ViewModel, isGranted: Boolean) {
+        try {
+            androidx.navigation.Navigation.findNavController(activity, R.id.nav_host_fragment_content_main)
+                .navigate(R.id.ProfileFragment)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    /** Paper key of the lineup flags by game id (a map of gameId to whether its lineup is out). */
+    private const val LINEUP_AVAILABLE_KEY = "lineup_available_by_game"
+
+    private fun lineupFlags(): HashMap<String, Boolean> = try {
+        Paper.book().read<HashMap<String, Boolean>>(LINEUP_AVAILABLE_KEY) ?: HashMap()
+    } catch (e: Exception) {
+        HashMap()
+    }
+
+    /** Whether the lineup of the game is known to be out (see [saveLineupAvailable]); a null id is not. */
+    @JvmStatic
+    fun hasLineupAvailable(gameId: String?): Boolean = gameId != null && lineupFlags()[gameId] == true
+
+    /**
+     * Stores whether the lineup of the game is out, as the lineup push of the live subscription
+     * reports it, for [hasLineupAvailable]; a null game id or flag stores nothing. The view model
+     * the push came through is passed along by the caller and not needed here.
+     */
+    @JvmStatic
+    fun saveLineupAvailable(viewModel: Any?, gameId: String?, available: Boolean?) {
+        if (gameId == null || available == null) return
+        val flags = lineupFlags()
+        flags[gameId] = available
+        try {
+            Paper.book().write(LINEUP_AVAILABLE_KEY, flags)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    /**
+     * A ticker card's title: the ticker's headline, or nothing when it has none. The match and the
+     * event's sub type the callers pass along do not change the text.
+     */
+    @JvmStatic
+    fun setCardTitle(view: TextView, matchData: Any?, headline: String?, subType: Any?) {
+        view.text = headline.orEmpty()
+    }
+
+    /** A ticker line's title: the headline, or nothing (see [setCardTitle]). */
+    @JvmStatic
+    fun setHomeTeamTitle(view: TextView, matchData: Any?, headline: String?) = setCardTitle(view, matchData, headline, null)
+
+    @JvmStatic
+    fun setHomeTeamLabel(view: TextView, matchData: Any?, headline: String?) = setCardTitle(view, matchData, headline, null)
+
+    @JvmStatic
+    fun setAwayTeamLabel(view: TextView, matchData: Any?, headline: String?) = setCardTitle(view, matchData, headline, null)
 }

@@ -54,6 +54,12 @@ import app.binding.ParkingTicketDetailQrBinding
 import app.binding.SeasonTicketDetailBinding
 import app.binding.TicketDetailBinding
 import app.binding.TicketDetailBinding3
+import app.binding.ticketDetialStatesTeeming
+import app.binding.ticketDetailQrLayout
+import app.binding.shareTransferButton
+import app.binding.revokeButton
+import app.binding.coordinatorLayout
+import app.binding.llTransferCount
 import prefs.PreferenceHelper as SimpleCache
 import app.graphql.scalars.AppStorageUtil
 import app.model.GameTickersDatum
@@ -1477,3 +1483,6 @@ fun showSnackBar(fragment: Fragment, rootLayout: View?, message: String?, typeOf
 /** setupSpinner in the plain form the Java screens call (spinner first). */
 fun setupSpinner(spinner: com.renravo.bremen.utils.CustomSpinner, hint: String, items: List<Any>, fetchData: Any?) =
     spinner.setupSpinner(hint, items, fetchData)
+
+/** The partner (sponsor) row at the foot of a list (see loadSponsorImage); the activity is not needed. */
+fun enableRTLLayout(row: android.widget.LinearLayout, activity: Any?) = loadSponsorImage(row)

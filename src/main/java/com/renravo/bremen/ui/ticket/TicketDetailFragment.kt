@@ -258,7 +258,7 @@ class TicketDetailFragment : TicketFragmentBase(7),
             val isBulkSepaBookingActive = isBulkMode && !hasSingleSeason()
             val adapterItem = adapter.data.getOrNull(position)
             // A missing item gives the text "null", since toString is called on the nullable id.
-            val adapterId = adapterItem?.id.toString()
+            val adapterId = (adapterItem as app.model.EventDataSubEventFull?)?.id.toString()
 
             val action = TicketDetailDirections(
                 isBulkSepaBookingActive,
@@ -293,7 +293,7 @@ class TicketDetailFragment : TicketFragmentBase(7),
 
     override fun onStart() {
         super.onStart()
-        (activity as? MainActivity)?.setNavigationState(2)
+        (activity as? MainActivity)?.setNavSelection(2)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
