@@ -344,7 +344,7 @@ class OldTicketWalletFragment : BaseHiltFragment(), OnItemClickListener {
 
     override fun onStart() {
         super.onStart()
-        (activity as MainActivity).setNavSelection(2)
+        (activity as MainActivity).applyNavState(2)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -162,7 +162,7 @@ class ParkingTicketDetailFragment : BaseFragment2(0), OnItemClickListener {
 
     override fun onStart() {
         super.onStart()
-        (activity as MainActivity).setNavSelection(2)
+        (activity as MainActivity).applyNavState(2)
     }
 
     override fun onStop() {

@@ -157,7 +157,7 @@ class SingleParkingTktDetailFragment: TicketFragmentBase(5),
     override fun onStart() {
         // This cast throws ClassCastException unless the host is MainActivity.
         super.onStart()
-        (activity as MainActivity).setNavSelection(2)
+        (activity as MainActivity).applyNavState(2)
     }
 
     override fun onDestroy() {

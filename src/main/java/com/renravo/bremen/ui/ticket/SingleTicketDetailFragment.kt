@@ -161,7 +161,7 @@ class SingleTicketDetailFragment : TicketFragmentBase(6) {
 
     override fun onStart() {
         super.onStart()
-        (activity as MainActivity).setNavSelection(2)
+        (activity as MainActivity).applyNavState(2)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -293,7 +293,7 @@ class TicketDetailFragment : TicketFragmentBase(7),
 
     override fun onStart() {
         super.onStart()
-        (activity as? MainActivity)?.setNavSelection(2)
+        (activity as? MainActivity)?.applyNavState(2)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

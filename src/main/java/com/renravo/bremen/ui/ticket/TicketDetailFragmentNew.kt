@@ -303,7 +303,7 @@ class TicketDetailFragmentNew :
         // The nav state is applied only when the host is MainActivity. Other hosts are left as
         // they are.
         if (activity is MainActivity) {
-            activity.setNavSelection(2)
+            activity.applyNavState(2)
         }
         ticketViewModel.loadingLiveData.value
     }

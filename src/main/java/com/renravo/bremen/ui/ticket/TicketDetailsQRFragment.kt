@@ -283,7 +283,7 @@ class TicketDetailsQRFragment : BaseFragment2(8),
 
     override fun onStart() {
         super.onStart()
-        (activity as? MainActivity)?.setNavSelection(2)
+        (activity as? MainActivity)?.applyNavState(2)
         ticketViewModel.ticketLiveDataView.value
     }
 

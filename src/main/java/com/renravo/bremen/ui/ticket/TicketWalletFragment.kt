@@ -109,7 +109,7 @@ class TicketWalletFragment : TicketFragmentBase() {
 
     override fun onStart() {
         super.onStart()
-        (activity as MainActivity).setNavSelection(2)
+        (activity as MainActivity).applyNavState(2)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
