@@ -4,7 +4,7 @@ import android.graphics.Typeface
 import android.widget.CompoundButton
 import app.binding.SocialFilterBindingBase
 import de.renravo.werderbremen.R
-import fonts.FontLoader
+import androidx.core.content.res.ResourcesCompat
 import kotlin.jvm.internal.Ref
 
 /**
@@ -46,7 +46,7 @@ class FontWeightToggleListener private constructor(
                     adapter.context?.let {
                         // Heavy when checked, book when not; with no adapter context the typeface
                         // passed is null.
-                        FontLoader.load(it, if (isChecked) R.font.mark_pro_heavy else R.font.mark_pro_book)
+                        ResourcesCompat.getFont(it, if (isChecked) R.font.mark_pro_heavy else R.font.mark_pro_book)
                     },
                     Typeface.NORMAL
                 )
@@ -73,7 +73,7 @@ class FontWeightToggleListener private constructor(
                     }
                     buttonView.setTypeface(
                         adapter.context?.let {
-                            FontLoader.load(
+                            ResourcesCompat.getFont(
                                 it,
                                 R.font.mark_pro_heavy
                             )
@@ -82,7 +82,7 @@ class FontWeightToggleListener private constructor(
                     )
                 } else {
                     buttonView.setTypeface(
-                        adapter.context?.let { FontLoader.load(it, R.font.mark_pro_book) },
+                        adapter.context?.let { ResourcesCompat.getFont(it, R.font.mark_pro_book) },
                         Typeface.NORMAL
                     )
                     if (!binding.isAnySocialChecked()) {
@@ -101,7 +101,7 @@ class FontWeightToggleListener private constructor(
                     }
                     buttonView.setTypeface(
                         adapter.context?.let {
-                            FontLoader.load(
+                            ResourcesCompat.getFont(
                                 it,
                                 R.font.mark_pro_heavy
                             )
@@ -110,7 +110,7 @@ class FontWeightToggleListener private constructor(
                     )
                 } else {
                     buttonView.setTypeface(
-                        adapter.context?.let { FontLoader.load(it, R.font.mark_pro_book) },
+                        adapter.context?.let { ResourcesCompat.getFont(it, R.font.mark_pro_book) },
                         Typeface.NORMAL
                     )
                     if (!binding.isAnySocialChecked()) {
@@ -127,7 +127,7 @@ class FontWeightToggleListener private constructor(
                     }
                     buttonView.setTypeface(
                         adapter.context?.let {
-                            FontLoader.load(
+                            ResourcesCompat.getFont(
                                 it,
                                 R.font.mark_pro_heavy
                             )
@@ -136,7 +136,7 @@ class FontWeightToggleListener private constructor(
                     )
                 } else {
                     buttonView.setTypeface(
-                        adapter.context?.let { FontLoader.load(it, R.font.mark_pro_book) },
+                        adapter.context?.let { ResourcesCompat.getFont(it, R.font.mark_pro_book) },
                         Typeface.NORMAL
                     )
                     if (!binding.isAnySocialChecked()) {
@@ -153,7 +153,7 @@ class FontWeightToggleListener private constructor(
                     }
                     buttonView.setTypeface(
                         adapter.context?.let {
-                            FontLoader.load(
+                            ResourcesCompat.getFont(
                                 it,
                                 R.font.mark_pro_heavy
                             )
@@ -162,7 +162,7 @@ class FontWeightToggleListener private constructor(
                     )
                 } else {
                     buttonView.setTypeface(
-                        adapter.context?.let { FontLoader.load(it, R.font.mark_pro_book) },
+                        adapter.context?.let { ResourcesCompat.getFont(it, R.font.mark_pro_book) },
                         Typeface.NORMAL
                     )
                     if (!binding.isAnySocialChecked()) {
