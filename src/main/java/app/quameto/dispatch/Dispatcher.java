@@ -14,7 +14,6 @@ import android.util.Pair;
 
 import androidx.media3.exoplayer.b1_2;
 import androidx.media3.exoplayer.c1_2;
-import androidx.media3.exoplayer.h1_2;
 import androidx.media3.exoplayer.w0_2;
 import androidx.media3.exoplayer.x0_2;
 import androidx.media3.exoplayer.y0_2;
@@ -25,9 +24,16 @@ import androidx.room.h0_2;
 
 import app.retrofit.rx.AssetZoneAlertCallback;
 
-import app.support.z_2;
-
-import c2.g0_2;
+import androidx.media3.common.Format;
+import androidx.media3.common.util.HandlerWrapper;
+import androidx.media3.exoplayer.drm.DrmSessionEventListener;
+import androidx.media3.exoplayer.source.LoadEventInfo;
+import androidx.media3.exoplayer.source.MediaLoadData;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.source.MediaSourceEventListener;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.TrackOutput;
+import androidx.media3.extractor.ts.TsPayloadReader;
 
 import callback.AppRegistrationCallback;
 import callback.AssetListCallback;
@@ -53,7 +59,7 @@ import com.brinovo.android.quameto.data.entities.RootScopeData;
 import com.brinovo.android.quameto.data.entities.VenueEntity;
 import com.brinovo.android.quameto.data.entities.Venues;
 import com.brinovo.android.quameto.data.source.remote.AssetRemoteDataSource;
-import com.brinovo.android.quameto.data.source.remote.CryptoRemoteDataSource;
+import com.brinovo.android.quameto.data.source.remote.CryptoV2KeyContainerRemoteDataSource;
 import com.brinovo.android.quameto.data.source.remote.RootVenueRemoteDataSource;
 import com.brinovo.android.quameto.data.source.repository.ListForwardingCallback;
 import com.brinovo.android.quameto.data.source.repository.RetryingCallback;
@@ -63,7 +69,7 @@ import com.google.android.gms.ads.internal.util.client.zzt;
 import connectivity.ConnectivityMonitor;
 
 import dao.AssetConverterHolder;
-import app.quameto.dao.BeaconDao;
+import app.quameto.dao.NavigationGraphDao;
 import app.quameto.dao.BeaconDao2;
 import app.quameto.dao.GalleryViewHolder;
 import app.quameto.dao.ModifiedAtDao;
@@ -96,16 +102,13 @@ import okhttp3.w_2;
 
 import tasks.CancellableTask;
 
-import u1.c0_2;
-import u1.i0_2;
-import u1.y_2;
 
 /**
  * Each instance plays one role chosen by kind. The fields first and second are untyped, and their
  * meaning and cast depend on that role, so a method must only be called on an instance built for
  * it. Calling the wrong method ends in a ClassCastException.
  */
-public final class Dispatcher implements i0_2, m1.n_2, androidx.core.os.e_2, InsertRootScopeDataCallback, AssetListCallback, l9.c_2 {
+public final class Dispatcher implements MediaSourceEventListener, DrmSessionEventListener, androidx.core.os.e_2, InsertRootScopeDataCallback, AssetListCallback, l9.c_2 {
     public int kind;
     public Object first;
     public Object second;
@@ -179,7 +182,7 @@ public final class Dispatcher implements i0_2, m1.n_2, androidx.core.os.e_2, Ins
         this.second = assetDataSource;
     }
 
-    public Dispatcher(CryptoRemoteDataSource cryptoRemoteDataSource, Callback keyContainerDataSource) {
+    public Dispatcher(CryptoV2KeyContainerRemoteDataSource cryptoRemoteDataSource, Callback keyContainerDataSource) {
         this.kind = 20;
         this.first = cryptoRemoteDataSource;
         this.second = keyContainerDataSource;
@@ -216,7 +219,7 @@ public final class Dispatcher implements i0_2, m1.n_2, androidx.core.os.e_2, Ins
     public Dispatcher(List list) {
         this.kind = 6;
         this.first = list;
-        this.second = new g0_2[list.size()];
+        this.second = new TrackOutput[list.size()];
     }
 
     public Dispatcher(ScopedBeaconDataSource scopedBeaconDataSource, ModifiedAtDao dataStore) {
@@ -332,7 +335,7 @@ public final class Dispatcher implements i0_2, m1.n_2, androidx.core.os.e_2, Ins
             if (!((File) second).exists()) {
                 if (!((File) first).renameTo((File) second)) {
                     // A failed rename is only logged, and the write still goes ahead.
-                    c1.p_2.f("AtomicFile", "Couldn't rename file " + ((File) first) + " to backup file " + ((File) second));
+                    androidx.media3.common.util.Log.w("AtomicFile", "Couldn't rename file " + ((File) first) + " to backup file " + ((File) second));
                 }
             } else {
                 ((File) first).delete();
@@ -364,40 +367,40 @@ public final class Dispatcher implements i0_2, m1.n_2, androidx.core.os.e_2, Ins
     }
 
     @Override
-    public final void M(int windowIndex, c0_2 mediaPeriodId) {
+    public final void onDrmKeysLoaded(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId) {
         // Events for periods that do not belong to this holder are dropped. The rest are handed to
         // the event handler of second, and every override below follows the same pattern.
-        Pair<Integer, c0_2> eventParameters = resolveMediaPeriod(windowIndex, mediaPeriodId);
+        Pair<Integer, MediaSource.MediaPeriodId> eventParameters = resolveMediaPeriod(windowIndex, mediaPeriodId);
         if (eventParameters != null) {
-            c1.j_2 eventHandler = ((c1_2) second).i;
-            ((z_2) eventHandler).c(new y0_2(this, eventParameters, 0));
+            HandlerWrapper eventHandler = ((c1_2) second).i;
+            eventHandler.post(new y0_2(this, eventParameters, 0));
         }
     }
 
     @Override
-    public final void N(int windowIndex, c0_2 mediaPeriodId, int state) {
-        Pair<Integer, c0_2> eventParameters = resolveMediaPeriod(windowIndex, mediaPeriodId);
+    public final void onDrmSessionAcquired(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId, int state) {
+        Pair<Integer, MediaSource.MediaPeriodId> eventParameters = resolveMediaPeriod(windowIndex, mediaPeriodId);
         if (eventParameters != null) {
-            c1.j_2 eventHandler = ((c1_2) second).i;
-            ((z_2) eventHandler).c(new c1.l_2(this, eventParameters, state, 1));
+            HandlerWrapper eventHandler = ((c1_2) second).i;
+            eventHandler.post(new c1.l_2(this, eventParameters, state, 1));
         }
     }
 
     @Override
-    public final void O(int windowIndex, c0_2 mediaPeriodId, y_2 mediaLoadData) {
-        Pair<Integer, c0_2> eventParameters = resolveMediaPeriod(windowIndex, mediaPeriodId);
+    public final void onUpstreamDiscarded(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId, MediaLoadData mediaLoadData) {
+        Pair<Integer, MediaSource.MediaPeriodId> eventParameters = resolveMediaPeriod(windowIndex, mediaPeriodId);
         if (eventParameters != null) {
-            c1.j_2 eventHandler = ((c1_2) second).i;
-            ((z_2) eventHandler).c(new w0_2(this, eventParameters, mediaLoadData, 0));
+            HandlerWrapper eventHandler = ((c1_2) second).i;
+            eventHandler.post(new w0_2(this, eventParameters, mediaLoadData, 0));
         }
     }
 
     @Override
-    public final void S(int windowIndex, c0_2 mediaPeriodId, Exception error) {
-        Pair<Integer, c0_2> eventParameters = resolveMediaPeriod(windowIndex, mediaPeriodId);
+    public final void onDrmSessionManagerError(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId, Exception error) {
+        Pair<Integer, MediaSource.MediaPeriodId> eventParameters = resolveMediaPeriod(windowIndex, mediaPeriodId);
         if (eventParameters != null) {
-            c1.j_2 eventHandler = ((c1_2) second).i;
-            ((z_2) eventHandler).c(new androidx.emoji2.text.n_2(5, this, eventParameters, error));
+            HandlerWrapper eventHandler = ((c1_2) second).i;
+            eventHandler.post(new y0_2(this, eventParameters, error, 4));
         }
     }
 
@@ -438,11 +441,11 @@ public final class Dispatcher implements i0_2, m1.n_2, androidx.core.os.e_2, Ins
     }
 
     @Override
-    public final void d(int windowIndex, c0_2 mediaPeriodId, u1.t_2 loadEventInfo, y_2 mediaLoadData) {
-        Pair<Integer, c0_2> eventParameters = resolveMediaPeriod(windowIndex, mediaPeriodId);
+    public final void onLoadStarted(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData) {
+        Pair<Integer, MediaSource.MediaPeriodId> eventParameters = resolveMediaPeriod(windowIndex, mediaPeriodId);
         if (eventParameters != null) {
-            c1.j_2 eventHandler = ((c1_2) second).i;
-            ((z_2) eventHandler).c(new x0_2(this, eventParameters, loadEventInfo, mediaLoadData, 0));
+            HandlerWrapper eventHandler = ((c1_2) second).i;
+            eventHandler.post(new x0_2(this, eventParameters, loadEventInfo, mediaLoadData, 0));
         }
     }
 
@@ -450,34 +453,32 @@ public final class Dispatcher implements i0_2, m1.n_2, androidx.core.os.e_2, Ins
      * One track output is created per caption format. Its index in second matches the format's
      * index in first.
      */
-    public final void prepareCaptionTracks(c2.r_2 extractorOutput, g3.f0_2 trackIdGenerator) {
-        for (int i = 0; i < ((g0_2[]) second).length; i++) {
-            trackIdGenerator.a();
-            trackIdGenerator.b();
-            g0_2 trackOutput = extractorOutput.p(trackIdGenerator.d, 3);
-            z0.u_2 format = (z0.u_2) ((List) first).get(i);
-            String mimeType = format.m;
+    public final void prepareCaptionTracks(ExtractorOutput extractorOutput, TsPayloadReader.TrackIdGenerator trackIdGenerator) {
+        for (int i = 0; i < ((TrackOutput[]) second).length; i++) {
+            trackIdGenerator.generateNewId();
+            TrackOutput trackOutput = extractorOutput.track(trackIdGenerator.getTrackId(), 3);
+            Format format = (Format) ((List) first).get(i);
+            String mimeType = format.sampleMimeType;
             boolean isClosedCaption = "application/cea-608".equals(mimeType) || "application/cea-708".equals(mimeType);
             // Only CEA-608 and CEA-708 formats are accepted. Any other MIME type makes
             // checkArgument fail.
             ViewUtils.checkArgument("Invalid closed caption MIME type provided: " + mimeType, isClosedCaption);
-            String id = format.a;
+            String id = format.id;
             // A format without an id takes the generator's current id.
             if (id == null) {
-                trackIdGenerator.b();
-                id = trackIdGenerator.e;
+                id = trackIdGenerator.getFormatId();
             }
-            z0.t_2 formatBuilder = new z0.t_2();
-            formatBuilder.a = id;
-            formatBuilder.e(mimeType);
+            Format.Builder formatBuilder = new Format.Builder();
+            formatBuilder.setId(id);
+            formatBuilder.setSampleMimeType(mimeType);
             // Only these fields are copied to the output format, and the rest keep the builder's
             // defaults.
-            formatBuilder.e = format.e;
-            formatBuilder.d = format.d;
-            formatBuilder.D = format.E;
-            formatBuilder.n = format.o;
-            trackOutput.b(new z0.u_2(formatBuilder));
-            ((g0_2[]) second)[i] = trackOutput;
+            formatBuilder.setSelectionFlags(format.selectionFlags);
+            formatBuilder.setLanguage(format.language);
+            formatBuilder.setAccessibilityChannel(format.accessibilityChannel);
+            formatBuilder.setInitializationData(format.initializationData);
+            trackOutput.format(formatBuilder.build());
+            ((TrackOutput[]) second)[i] = trackOutput;
         }
     }
 
@@ -513,11 +514,11 @@ public final class Dispatcher implements i0_2, m1.n_2, androidx.core.os.e_2, Ins
     }
 
     @Override
-    public final void g(int windowIndex, c0_2 mediaPeriodId, u1.t_2 loadEventInfo, y_2 mediaLoadData) {
-        Pair<Integer, c0_2> eventParameters = resolveMediaPeriod(windowIndex, mediaPeriodId);
+    public final void onLoadCompleted(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData) {
+        Pair<Integer, MediaSource.MediaPeriodId> eventParameters = resolveMediaPeriod(windowIndex, mediaPeriodId);
         if (eventParameters != null) {
-            c1.j_2 eventHandler = ((c1_2) second).i;
-            ((z_2) eventHandler).c(new x0_2(this, eventParameters, loadEventInfo, mediaLoadData, 1));
+            HandlerWrapper eventHandler = ((c1_2) second).i;
+            eventHandler.post(new x0_2(this, eventParameters, loadEventInfo, mediaLoadData, 1));
         }
     }
 
@@ -571,47 +572,47 @@ public final class Dispatcher implements i0_2, m1.n_2, androidx.core.os.e_2, Ins
     }
 
     @Override
-    public final void j(int windowIndex, c0_2 mediaPeriodId, y_2 mediaLoadData) {
-        Pair<Integer, c0_2> eventParameters = resolveMediaPeriod(windowIndex, mediaPeriodId);
+    public final void onDownstreamFormatChanged(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId, MediaLoadData mediaLoadData) {
+        Pair<Integer, MediaSource.MediaPeriodId> eventParameters = resolveMediaPeriod(windowIndex, mediaPeriodId);
         if (eventParameters != null) {
-            c1.j_2 eventHandler = ((c1_2) second).i;
-            ((z_2) eventHandler).c(new w0_2(this, eventParameters, mediaLoadData, 1));
+            HandlerWrapper eventHandler = ((c1_2) second).i;
+            eventHandler.post(new w0_2(this, eventParameters, mediaLoadData, 1));
         }
     }
 
     @Override
-    public final void k(int windowIndex, c0_2 mediaPeriodId) {
-        Pair<Integer, c0_2> eventParameters = resolveMediaPeriod(windowIndex, mediaPeriodId);
+    public final void onDrmKeysRestored(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId) {
+        Pair<Integer, MediaSource.MediaPeriodId> eventParameters = resolveMediaPeriod(windowIndex, mediaPeriodId);
         if (eventParameters != null) {
-            c1.j_2 eventHandler = ((c1_2) second).i;
-            ((z_2) eventHandler).c(new y0_2(this, eventParameters, 1));
+            HandlerWrapper eventHandler = ((c1_2) second).i;
+            eventHandler.post(new y0_2(this, eventParameters, 1));
         }
     }
 
     @Override
-    public final void l(int windowIndex, c0_2 mediaPeriodId, u1.t_2 loadEventInfo, y_2 mediaLoadData) {
-        Pair<Integer, c0_2> eventParameters = resolveMediaPeriod(windowIndex, mediaPeriodId);
+    public final void onLoadCanceled(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData) {
+        Pair<Integer, MediaSource.MediaPeriodId> eventParameters = resolveMediaPeriod(windowIndex, mediaPeriodId);
         if (eventParameters != null) {
-            c1.j_2 eventHandler = ((c1_2) second).i;
-            ((z_2) eventHandler).c(new x0_2(this, eventParameters, loadEventInfo, mediaLoadData, 2));
+            HandlerWrapper eventHandler = ((c1_2) second).i;
+            eventHandler.post(new x0_2(this, eventParameters, loadEventInfo, mediaLoadData, 2));
         }
     }
 
     @Override
-    public final void m(int windowIndex, c0_2 mediaPeriodId) {
-        Pair<Integer, c0_2> eventParameters = resolveMediaPeriod(windowIndex, mediaPeriodId);
+    public final void onDrmSessionReleased(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId) {
+        Pair<Integer, MediaSource.MediaPeriodId> eventParameters = resolveMediaPeriod(windowIndex, mediaPeriodId);
         if (eventParameters != null) {
-            c1.j_2 eventHandler = ((c1_2) second).i;
-            ((z_2) eventHandler).c(new y0_2(this, eventParameters, 3));
+            HandlerWrapper eventHandler = ((c1_2) second).i;
+            eventHandler.post(new y0_2(this, eventParameters, 3));
         }
     }
 
     @Override
-    public final void n(int windowIndex, c0_2 mediaPeriodId, u1.t_2 loadEventInfo, y_2 mediaLoadData, IOException error, boolean wasCanceled) {
-        Pair<Integer, c0_2> eventParameters = resolveMediaPeriod(windowIndex, mediaPeriodId);
+    public final void onLoadError(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData, IOException error, boolean wasCanceled) {
+        Pair<Integer, MediaSource.MediaPeriodId> eventParameters = resolveMediaPeriod(windowIndex, mediaPeriodId);
         if (eventParameters != null) {
-            c1.j_2 eventHandler = ((c1_2) second).i;
-            ((z_2) eventHandler).c(new z0_2(this, eventParameters, loadEventInfo, mediaLoadData, error, wasCanceled, 0));
+            HandlerWrapper eventHandler = ((c1_2) second).i;
+            eventHandler.post(new z0_2(this, eventParameters, loadEventInfo, mediaLoadData, error, wasCanceled, 0));
         }
     }
 
@@ -643,8 +644,6 @@ public final class Dispatcher implements i0_2, m1.n_2, androidx.core.os.e_2, Ins
 
     @Override
     public final zzt p(String fileExtension) {
-        k9.g0_2 ignored = l0_2.l;
-        l0_2 utils = h9.l_2.B.c;
         // first must be a Context and second a String. SUCCESS is returned whenever the call does
         // not throw.
         l0_2.k((Context) first, (String) second, fileExtension);
@@ -657,7 +656,7 @@ public final class Dispatcher implements i0_2, m1.n_2, androidx.core.os.e_2, Ins
      */
     public final void fetchAssetZones(boolean remote, AssetListCallback callback) {
         if (remote) {
-            ((CryptoRemoteDataSource) first).getCryptoV2KeyContainer(new AssetDataSource(20, this, callback));
+            ((CryptoV2KeyContainerRemoteDataSource) first).getCryptoV2KeyContainer(new AssetDataSource(20, this, callback));
         } else {
             ((Callback) second).fetch(new RelayCallback(19, callback, this));
         }
@@ -667,8 +666,8 @@ public final class Dispatcher implements i0_2, m1.n_2, androidx.core.os.e_2, Ins
      * A null period id passes through as null. A non-null id must match, by d, one of the ids in
      * the holder's c. Otherwise null is returned and the caller drops the event.
      */
-    public final Pair<Integer, c0_2> resolveMediaPeriod(int windowIndex, c0_2 targetMediaPeriodId) {
-        c0_2 windowMediaPeriodId = null;
+    public final Pair<Integer, MediaSource.MediaPeriodId> resolveMediaPeriod(int windowIndex, MediaSource.MediaPeriodId targetMediaPeriodId) {
+        MediaSource.MediaPeriodId windowMediaPeriodId = null;
         if (targetMediaPeriodId != null) {
             b1_2 mediaSourceHolder = (b1_2) first;
             int i = 0;
@@ -677,12 +676,11 @@ public final class Dispatcher implements i0_2, m1.n_2, androidx.core.os.e_2, Ins
                     windowMediaPeriodId = null;
                     break;
                 }
-                if (((c0_2) mediaSourceHolder.c.get(i)).d == targetMediaPeriodId.d) {
+                if (((MediaSource.MediaPeriodId) mediaSourceHolder.c.get(i)).windowSequenceNumber == targetMediaPeriodId.windowSequenceNumber) {
                     Object uid = mediaSourceHolder.b;
-                    int ignored = h1_2.k;
                     // The matched id is rebuilt with a uid pairing the holder's b with the
                     // original uid a.
-                    windowMediaPeriodId = targetMediaPeriodId.a(Pair.create(uid, targetMediaPeriodId.a));
+                    windowMediaPeriodId = targetMediaPeriodId.copyWithPeriodUid(Pair.create(uid, targetMediaPeriodId.periodUid));
                     break;
                 }
                 i++;
@@ -798,12 +796,12 @@ public final class Dispatcher implements i0_2, m1.n_2, androidx.core.os.e_2, Ins
         callback.onDataLoaded(new Levels(modifiedAt, arrayList));
     }
 
-    public final ImageHeaderParser.ImageType decodeImageType(e5.c_2 parser) throws IOException {
+    public final ImageHeaderParser.ImageType decodeImageType(ImageHeaderParser parser) throws IOException {
         com.bumptech.glide.load.resource.bitmap.v_2 bitmapFactoryInputStream = null;
         try {
             // The stream reads through the descriptor of first and uses the pool in second.
             bitmapFactoryInputStream = new com.bumptech.glide.load.resource.bitmap.v_2(new FileInputStream(((com.bumptech.glide.load.data.n_2) first).a().getFileDescriptor()), (h_2) second);
-            return parser.c(bitmapFactoryInputStream);
+            return parser.getType(bitmapFactoryInputStream);
         } finally {
             if (bitmapFactoryInputStream != null) {
                 try {
@@ -854,7 +852,7 @@ public final class Dispatcher implements i0_2, m1.n_2, androidx.core.os.e_2, Ins
             // Same fallback as for levels.
             modifiedAt = "1970-01-01T00:00:00";
         }
-        BeaconDao beaconDao = (BeaconDao) first;
+        NavigationGraphDao beaconDao = (NavigationGraphDao) first;
         Converters converters = beaconDao.converters;
         h0_2 roomSQLiteQuery = h0_2.h(1, "SELECT * FROM Venue WHERE scopeId = ?");
         roomSQLiteQuery.V(1, scopeId);
@@ -948,7 +946,7 @@ public final class Dispatcher implements i0_2, m1.n_2, androidx.core.os.e_2, Ins
         StringBuilder sb = new StringBuilder();
         sb.append("SELECT * FROM AssetZoneAlarm WHERE assetId IN (");
         int size = assetIds.size();
-        xj.b_2.a(size, sb);
+        androidx.room.util.StringUtil.appendPlaceholders(sb, size);
         // The argument count equals the id count, e.g. three ids give three bound arguments.
         h0_2 roomSQLiteQuery = h0_2.h(size, sb.append(")").toString());
         int argIndex = 1;
@@ -1067,11 +1065,11 @@ public final class Dispatcher implements i0_2, m1.n_2, androidx.core.os.e_2, Ins
     }
 
     @Override
-    public final void x(int windowIndex, c0_2 mediaPeriodId) {
-        Pair<Integer, c0_2> eventParameters = resolveMediaPeriod(windowIndex, mediaPeriodId);
+    public final void onDrmKeysRemoved(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId) {
+        Pair<Integer, MediaSource.MediaPeriodId> eventParameters = resolveMediaPeriod(windowIndex, mediaPeriodId);
         if (eventParameters != null) {
-            c1.j_2 eventHandler = ((c1_2) second).i;
-            ((z_2) eventHandler).c(new y0_2(this, eventParameters, 2));
+            HandlerWrapper eventHandler = ((c1_2) second).i;
+            eventHandler.post(new y0_2(this, eventParameters, 2));
         }
     }
 
@@ -1092,6 +1090,6 @@ public final class Dispatcher implements i0_2, m1.n_2, androidx.core.os.e_2, Ins
         Intent intent = (Intent) first;
         Bundle options = (Bundle) second;
         Object ignored = y.j_2.a;
-        z.a.b(context, intent, options);
+        androidx.core.content.ContextCompat.startActivity(context, intent, options);
     }
 }
