@@ -15,13 +15,13 @@ public final class ProviderFactory implements ti.a {
     public final Object get() {
         ti.a provider = this.source;
         int kind = this.kind;
-        // Kind 0 expects source to yield an Application, and every other kind expects m_2; a
+        // Kind 0 expects source to yield an Application, and every other kind expects a RequestManager; a
         // mismatch makes the cast throw.
         switch (kind) {
             case 0:
                 return new AppContext((Application) provider.get());
             default:
-                return new GlideHolder((com.bumptech.glide.m_2) provider.get());
+                return new GlideHolder((com.bumptech.glide.RequestManager) provider.get());
         }
     }
 }

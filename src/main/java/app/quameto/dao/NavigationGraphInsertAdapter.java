@@ -26,7 +26,7 @@ public final class NavigationGraphInsertAdapter extends androidx.room.k_2
     public final void bindEntity(final r3.h_2 statement, final NavigationGraphEntity navigationGraphEntity) {
         switch (this.kind) {
             case 0: {
-                statement.bindLong(1, navigationGraphEntity.id);
+                statement.bindLong(1, navigationGraphEntity.getId());
                 statement.bindLong(2, navigationGraphEntity.scopeId);
                 final String modifiedAt = navigationGraphEntity.modifiedAt;
                 if (modifiedAt == null) {
@@ -45,7 +45,7 @@ public final class NavigationGraphInsertAdapter extends androidx.room.k_2
                 return;
             }
             default: {
-                statement.bindLong(1, navigationGraphEntity.id);
+                statement.bindLong(1, navigationGraphEntity.getId());
                 statement.bindLong(2, navigationGraphEntity.scopeId);
                 final String modifiedAt2 = navigationGraphEntity.modifiedAt;
                 if (modifiedAt2 == null) {

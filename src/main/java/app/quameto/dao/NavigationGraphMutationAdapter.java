@@ -27,11 +27,11 @@ public final class NavigationGraphMutationAdapter extends androidx.room.j_2
     public final void bindEntity(final r3.h_2 statement, final NavigationGraphEntity navigationGraphEntity) {
         switch (this.kind) {
             case 0: {
-                statement.bindLong(1, navigationGraphEntity.id);
+                statement.bindLong(1, navigationGraphEntity.getId());
                 return;
             }
             default: {
-                statement.bindLong(1, navigationGraphEntity.id);
+                statement.bindLong(1, navigationGraphEntity.getId());
                 statement.bindLong(2, navigationGraphEntity.scopeId);
                 final String modifiedAt = navigationGraphEntity.modifiedAt;
                 if (modifiedAt == null) {
@@ -47,7 +47,7 @@ public final class NavigationGraphMutationAdapter extends androidx.room.j_2
                 else {
                     statement.bindString(4, fromNavigationRegion);
                 }
-                statement.bindLong(5, navigationGraphEntity.id);
+                statement.bindLong(5, navigationGraphEntity.getId());
                 return;
             }
         }

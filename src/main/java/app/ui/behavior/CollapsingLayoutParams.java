@@ -29,20 +29,20 @@ public final class CollapsingLayoutParams extends LinearLayout.LayoutParams
         this.flags = 1;
         final TypedArray obtainStyledAttributes = context.obtainStyledAttributes(set, Styleables.collapsingLayoutParams);
         // When inflated, a missing flags attribute yields 0, not the 1 the other constructors use.
-        this.flags = obtainStyledAttributes.getInt(1, 0);
+        this.flags = obtainStyledAttributes.getInt(com.google.android.material.R.styleable.AppBarLayout_Layout_layout_scrollFlags, 0);
         CompositeHandler handler;
-        // Attribute 0 equal to 1 creates a CompositeHandler. Any other value, or none, leaves
+        // A scroll effect of 1 (compress) creates a CompositeHandler. Any other value, or none, leaves
         // handler null.
-        if (obtainStyledAttributes.getInt(0, 0) != 1) {
+        if (obtainStyledAttributes.getInt(com.google.android.material.R.styleable.AppBarLayout_Layout_layout_scrollEffect, 0) != 1) {
             handler = null;
         }
         else {
             handler = new CompositeHandler(29);
         }
         this.handler = handler;
-        // The interpolator is loaded only when attribute 2 is present, else it stays null.
-        if (obtainStyledAttributes.hasValue(2)) {
-            this.interpolator = AnimationUtils.loadInterpolator(context, obtainStyledAttributes.getResourceId(2, 0));
+        // The interpolator is loaded only when the scroll interpolator is set, else it stays null.
+        if (obtainStyledAttributes.hasValue(com.google.android.material.R.styleable.AppBarLayout_Layout_layout_scrollInterpolator)) {
+            this.interpolator = AnimationUtils.loadInterpolator(context, obtainStyledAttributes.getResourceId(com.google.android.material.R.styleable.AppBarLayout_Layout_layout_scrollInterpolator, 0));
         }
         obtainStyledAttributes.recycle();
     }

@@ -1,0 +1,14 @@
+package app.style;
+
+/**
+ * The attribute sets that layout params read from XML, as material's R holds them:
+ * collapsingLayoutParams is the app bar child's (scroll flags, scroll effect, scroll interpolator),
+ * weightedLayoutParams the collapsing toolbar child's (collapse mode, parallax multiplier).
+ */
+public final class Styleables {
+    public static final int[] collapsingLayoutParams = com.google.android.material.R.styleable.AppBarLayout_Layout;
+    public static final int[] weightedLayoutParams = com.google.android.material.R.styleable.CollapsingToolbarLayout_Layout;
+
+    private Styleables() {
+    }
+}
