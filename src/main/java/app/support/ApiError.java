@@ -118,7 +118,7 @@ public class ApiError implements AssetListCallback, CipherStep {
                     );
                 } else {
                     // every RootVenueMembers entry is present
-                    ((AssetListCallback) cause).onResult(RootScopeDataRepository.withDefaults(((RootScopeDataRepository)domain), fetchedData));
+                    ((AssetListCallback) cause).onResult(RootScopeDataRepository.withEmptyMembers(((RootScopeDataRepository)domain), fetchedData));
                 }
                 return;
             }

@@ -472,7 +472,7 @@ public final class TaggedHolder implements u_2, AssetListCallback, Contract, Cip
         // Locks on the stream so the field update cannot interleave with other synchronized use of
         // it.
         synchronized (stream) {
-            stream.d = stream.b.length;
+            stream.fixMarkLimit();
         }
     }
 

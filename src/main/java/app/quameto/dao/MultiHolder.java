@@ -702,7 +702,7 @@ public final class MultiHolder implements SectionConsumer, com.bumptech.glide.lo
         this.secondary = null;
         // Sessions are copied before the set is cleared and failed from the copy, so fail
         // callbacks that touch the set do not disturb the iteration.
-        ImmutableList sessions = ImmutableList.E((Set) this.primary);
+        ImmutableList sessions = ImmutableList.copyOf((Set) this.primary);
         ((Set) this.primary).clear();
         com.google.common.collect.e_2 iterator = sessions.listIterator(0);
         while (iterator.hasNext()) {

@@ -425,7 +425,7 @@ public final class AssetDataSource implements ResourceParser, HeaderReader, com.
                 // An empty list skips the insert and is reported straight back. insertAssets would
                 // get no ids for an empty list and report FAIL_TO_INSERT_ASSETS.
                 if (!list.isEmpty()) {
-                    AssetDataSource assetDataSource = (AssetDataSource) ((Dispatcher) this.source).secondary;
+                    AssetDataSource assetDataSource = (AssetDataSource) ((Dispatcher) this.source).second;
                     assetDataSource.insertAssets(list, new AssetZoneAlertCallback(16, (AssetListCallback) this.extra, list));
                     return;
                 }
@@ -435,7 +435,7 @@ public final class AssetDataSource implements ResourceParser, HeaderReader, com.
             default: {
                 CryptoV2KeyContainerEntity cryptoV2KeyContainerEntity = (CryptoV2KeyContainerEntity) obj;
                 Intrinsics.checkNotNullParameter(cryptoV2KeyContainerEntity, "data");
-                Callback callback = (Callback) ((Dispatcher) this.source).secondary;
+                Callback callback = (Callback) ((Dispatcher) this.source).second;
                 AssetZoneAlertCallback assetZoneAlertCallback = new AssetZoneAlertCallback(18, (AssetListCallback) this.extra, cryptoV2KeyContainerEntity);
                 ComponentBuilder componentBuilder = (ComponentBuilder) callback.cryptoKeyDao;
                 ((f0_2) componentBuilder.primary).b();
@@ -559,7 +559,7 @@ public final class AssetDataSource implements ResourceParser, HeaderReader, com.
     public final void l() {
         com.bumptech.glide.load.resource.bitmap.v_2 bufferedStream = (com.bumptech.glide.load.resource.bitmap.v_2) this.source;
         synchronized (bufferedStream) {
-            bufferedStream.d = bufferedStream.b.length;
+            bufferedStream.fixMarkLimit();
         }
     }
 

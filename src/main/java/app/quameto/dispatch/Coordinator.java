@@ -499,7 +499,7 @@ public final class Coordinator implements i.b_2, l9.f_2 {
                     List arguments = firstField.e;
                     ArrayList selections = new ArrayList();
                     for (Object includedField : includedFields) {
-                        CollectionsKt.a(selections, (Iterable) ((com.apollographql.apollo3.api.l_2) includedField).f);
+                        CollectionsKt.addAll(selections, (Iterable) ((com.apollographql.apollo3.api.l_2) includedField).f);
                     }
                     List condition = CollectionsKt.emptyList();
                     pi.b_2.h(condition, "condition");

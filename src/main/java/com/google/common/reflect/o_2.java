@@ -164,7 +164,7 @@ public class o_2 implements OrientationParser, u_2, AssetListCallback, j_2 {
         q_2.a(types, "bound for type variable");
         this.c = Objects.requireNonNull(genericDeclaration);
         this.d = Objects.requireNonNull(secondary);
-        this.e = ImmutableList.I(types);
+        this.e = ImmutableList.copyOf(types);
     }
 
     /**
@@ -436,7 +436,7 @@ public class o_2 implements OrientationParser, u_2, AssetListCallback, j_2 {
         // The data passes through the repository's defaults before reaching the callback in d.
         Intrinsics.checkNotNullParameter(rootScopeData, "data");
 
-        RootScopeData dataWithDefaults = RootScopeDataRepository.withDefaults(
+        RootScopeData dataWithDefaults = RootScopeDataRepository.withEmptyMembers(
                 (RootScopeDataRepository) c,
                 rootScopeData);
 

@@ -20,7 +20,7 @@ public final class p_2 implements InvocationHandler {
 
     static {
         Method[] methods = o_2.class.getMethods();
-        h2_2 methodMapBuilder = ImmutableMap.a();
+        h2_2 methodMapBuilder = new h2_2(4);
 
         for (Method method : methods) {
             // Only methods declared by o_2 itself are dispatched
