@@ -75,7 +75,7 @@ import network.HttpDefaults;
 import imageheader.HeaderParser;
 import imageheader.HeaderReader;
 
-import loading.Callback;
+import keys.Callback;
 import loading.FetchRequest;
 
 import manifest.FilterableManifest;
