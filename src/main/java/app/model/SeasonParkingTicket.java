@@ -37,7 +37,7 @@ public final class SeasonParkingTicket {
     public final String reductionInformation;
     public final String rowLabel;
     public final String seatLabel;
-    public final List sharing;
+    public final List<Sharing> sharing;
     public final String sharingStatus;
     public final String status;
     public final String ticketId;

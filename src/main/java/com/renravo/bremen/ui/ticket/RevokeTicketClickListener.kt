@@ -5,7 +5,7 @@ import app.graphql.schema.TicketSharedRevokedInfoInput
 import app.model.SeasonParkingTicket
 import app.model.SeasonTicket
 import app.model.SingleTicket
-import app.util.LabelUtils
+import com.apollographql.apollo3.api.Optional
 import com.usercentrics.tcf.core.encoder.field.FieldFormatter
 import com.renravo.bremen.adapter.RevokeTransferTicketAdapter
 import com.renravo.bremen.extension.contextForTicket
@@ -37,7 +37,7 @@ class RevokeTicketClickListener(
                 val list = ArrayList<TicketShareDialogModel>()
                 // This cast is unchecked. Every adapter item is expected to be a TicketItemsEntity
                 // whose item type decides the payload class.
-                val shareList = fragment.getAdapter().getData() as MutableList<TicketItemsEntity>
+                val shareList = fragment.getAdapter().data as MutableList<TicketItemsEntity>
                 var sharedInfoList = ArrayList<TicketSharedRevokedInfoInput>()
                 var title = TicketStrings.revokeTitle
                 val topViewModel by fragment.ticketViewModel
@@ -47,8 +47,8 @@ class RevokeTicketClickListener(
                     // Types 3 and 4 carry a SingleTicket, 1 a SeasonTicket and 2 a
                     // SeasonParkingTicket. Any other type is skipped, and only fully checked items
                     // contribute.
-                    if (mData.getItemType() == 3 || mData.getItemType() == 4) {
-                        val data = mData.getData() as SingleTicket?
+                    if (mData.itemType == 3 || mData.itemType == 4) {
+                        val data = mData.data as SingleTicket?
                         if (!mData.isAllChecked) {
 
                         } else {
@@ -60,16 +60,16 @@ class RevokeTicketClickListener(
                             // recipient, and a null resolved CRM id is sent as an empty string.
                             sharedInfoList.add(
                                 TicketSharedRevokedInfoInput(
-                                    LabelUtils.toOptional(data?.ticketId),
-                                    LabelUtils.toOptional(""),
-                                    LabelUtils.toOptional(data?.sharings?.get(0)?.ownerId),
-                                    LabelUtils.toOptional(data?.reference),
-                                    LabelUtils.toOptional(data?.sharings?.getOrNull(0)?.crmId),
-                                    LabelUtils.toOptional(
+                                    Optional.presentIfNotNull(data?.ticketId),
+                                    Optional.presentIfNotNull(""),
+                                    Optional.presentIfNotNull(data?.sharing?.get(0)?.customerId),
+                                    Optional.presentIfNotNull(data?.customerId),
+                                    Optional.presentIfNotNull(data?.sharing?.getOrNull(0)?.crmId),
+                                    Optional.presentIfNotNull(
                                         resolveCustomerCrmId(
                                             topViewModel.ticketIdLiveDataView.value,
                                             TicketRevokedBy.RECEIVER,
-                                            data?.sharings?.getOrNull(0)?.crmId
+                                            data?.sharing?.getOrNull(0)?.crmId
                                         ).orEmpty()
                                     ),
                                     TicketRevokedBy.RECEIVER
@@ -77,36 +77,36 @@ class RevokeTicketClickListener(
                             )
 
                             // only one share-dialog entry per recipient e-mail
-                            if (list.any { it.email == data?.sharings?.get(0)?.email }) continue
+                            if (list.any { it.email == data?.sharing?.get(0)?.email }) continue
                             list.add(
                                 TicketShareDialogModel(
                                     FieldFormatter.formatName(
-                                        data?.sharings?.get(0)?.firstName,
-                                        data?.sharings?.get(0)?.lastName
+                                        data?.sharing?.get(0)?.firstName,
+                                        data?.sharing?.get(0)?.lastName
                                     ),
-                                    data?.sharings?.get(0)?.email.toString()
+                                    data?.sharing?.get(0)?.email.toString()
                                 )
                             )
                         }
 
-                    } else if (mData.getItemType() == 1) {
-                        val data = mData.getData() as SeasonTicket?
+                    } else if (mData.itemType == 1) {
+                        val data = mData.data as SeasonTicket?
                         if (!mData.isAllChecked) {
 
                         } else {
 
                             sharedInfoList.add(
                                 TicketSharedRevokedInfoInput(
-                                    LabelUtils.toOptional(data?.ticketId),
-                                    LabelUtils.toOptional(""),
-                                    LabelUtils.toOptional(data?.sharings?.get(0)?.ownerId),
-                                    LabelUtils.toOptional(data?.reference),
-                                    LabelUtils.toOptional(data?.sharings?.getOrNull(0)?.crmId),
-                                    LabelUtils.toOptional(
+                                    Optional.presentIfNotNull(data?.id),
+                                    Optional.presentIfNotNull(""),
+                                    Optional.presentIfNotNull(data?.sharing?.get(0)?.customerId),
+                                    Optional.presentIfNotNull(data?.customerId),
+                                    Optional.presentIfNotNull(data?.sharing?.getOrNull(0)?.crmId),
+                                    Optional.presentIfNotNull(
                                         resolveCustomerCrmId(
                                             topViewModel.ticketIdLiveDataView.value,
                                             TicketRevokedBy.RECEIVER,
-                                            data?.sharings?.getOrNull(0)?.crmId
+                                            data?.sharing?.getOrNull(0)?.crmId
                                         ).orEmpty()
                                     ),
                                     TicketRevokedBy.RECEIVER
@@ -115,37 +115,37 @@ class RevokeTicketClickListener(
 
                             // Season tickets use the same per-recipient deduplication as single
                             // tickets, applied after the input is recorded.
-                            if (list.any { it.email == data?.sharings?.get(0)?.email }) continue
+                            if (list.any { it.email == data?.sharing?.get(0)?.email }) continue
                             list.add(
                                 TicketShareDialogModel(
                                     FieldFormatter.formatName(
-                                        data?.sharings?.get(0)?.firstName,
-                                        data?.sharings?.get(0)?.lastName
+                                        data?.sharing?.get(0)?.firstName,
+                                        data?.sharing?.get(0)?.lastName
                                     ),
-                                    data?.sharings?.get(0)?.email.toString()
+                                    data?.sharing?.get(0)?.email.toString()
                                 )
                             )
 
                         }
 
 
-                    } else if (mData.getItemType() == 2) {
-                        val data = mData.getData() as SeasonParkingTicket?
+                    } else if (mData.itemType == 2) {
+                        val data = mData.data as SeasonParkingTicket?
                         if (!mData.isAllChecked) {
 
                         } else {
                             sharedInfoList.add(
                                 TicketSharedRevokedInfoInput(
-                                    LabelUtils.toOptional(data?.ticketId),
-                                    LabelUtils.toOptional(""),
-                                    LabelUtils.toOptional(data?.sharings?.get(0)?.ownerId),
-                                    LabelUtils.toOptional(data?.reference),
-                                    LabelUtils.toOptional(data?.sharings?.getOrNull(0)?.crmId),
-                                    LabelUtils.toOptional(
+                                    Optional.presentIfNotNull(data?.ticketId),
+                                    Optional.presentIfNotNull(""),
+                                    Optional.presentIfNotNull(data?.sharing?.get(0)?.customerId),
+                                    Optional.presentIfNotNull(data?.customerId),
+                                    Optional.presentIfNotNull(data?.sharing?.getOrNull(0)?.crmId),
+                                    Optional.presentIfNotNull(
                                         resolveCustomerCrmId(
                                             topViewModel.ticketIdLiveDataView.value,
                                             TicketRevokedBy.RECEIVER,
-                                            data?.sharings?.getOrNull(0)?.crmId
+                                            data?.sharing?.getOrNull(0)?.crmId
                                         ).orEmpty()
                                     ),
                                     TicketRevokedBy.RECEIVER
@@ -157,14 +157,14 @@ class RevokeTicketClickListener(
 
                             // Parking tickets use the same per-recipient deduplication, again
                             // after the input is recorded.
-                            if (list.any { it.email == data?.sharings?.get(0)?.email }) continue
+                            if (list.any { it.email == data?.sharing?.get(0)?.email }) continue
                             list.add(
                                 TicketShareDialogModel(
                                     FieldFormatter.formatName(
-                                        data?.sharings?.get(0)?.firstName,
-                                        data?.sharings?.get(0)?.lastName
+                                        data?.sharing?.get(0)?.firstName,
+                                        data?.sharing?.get(0)?.lastName
                                     ),
-                                    data?.sharings?.get(0)?.email.toString()
+                                    data?.sharing?.get(0)?.email.toString()
                                 )
                             )
 
@@ -173,32 +173,33 @@ class RevokeTicketClickListener(
                 }
                 // Without a category, the subtitle counts revoke inputs (checked tickets), not
                 // distinct recipients.
-                if (fragment.selectedTicket?.category.isNullOrBlank()) {
+                if (TicketStrings.REVOKE_MESSAGE.isNullOrBlank()) {
                     subtitle =
                         String.format(fragment.getString(R.string.revoke_top_desc_bulk), sharedInfoList.size)
                 } else {
                      // Each "-" in the category becomes the adapter's selected count, so "-
                      // tickets" with 2 selected reads "2 tickets".
-                     subtitle = fragment.selectedTicket?.category
+                     subtitle = TicketStrings.REVOKE_MESSAGE
                         ?.replace("-", RevokeTransferTicketAdapter.selectedCount.toString()) as String
                 }
                 val notes = TicketStrings.revokeNote
                 // The generic received-transfer text is used when there is no selected ticket or
                 // it has no note.
-                val note = fragment.selectedTicket?.note ?: fragment.getString(R.string.revoke_received_transfer)
+                val note = TicketStrings.REVOKE_NOTE ?: fragment.getString(R.string.revoke_received_transfer)
                 val confirmBtn = TicketStrings.revokeConfirmButton
 
                 // The dialog rows (list) and the request inputs (sharedInfoList) can differ in
                 // length, because only the rows are deduplicated by e-mail.
-                fragment.showBulkRevokeReturnConfirmDialog(
-                    requireContext = fragment.contextForTicket(topViewModel.ticketIdLiveDataView.value),
-                    viewModel = fragment.bulkTicketTransViewModel.value,
-                    title = title,
-                    subtitle = subtitle,
-                    note = notes,
-                    detail = note,
-                    confirmBtn = confirmBtn,
-                    nameEmailList = list, sharedInfoList
+                showBulkRevokeReturnConfirmDialog(
+                    fragment,
+                    fragment.contextForTicket(topViewModel.ticketIdLiveDataView.value),
+                    fragment.bulkTicketTransViewModel.value,
+                    title,
+                    subtitle,
+                    notes,
+                    confirmBtn,
+                    note,
+                    list, sharedInfoList
                 )
             }
         }

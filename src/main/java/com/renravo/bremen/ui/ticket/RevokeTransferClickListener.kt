@@ -11,8 +11,7 @@ import com.renravo.bremen.queries.type.TicketRevokedBy
 import com.renravo.bremen.utils.TicketStrings
 import de.renravo.werderbremen.R
 import app.graphql.schema.TicketSharedRevokedInfoInput
-import graphqlutil.toOptional
-import io.grpc.g
+import optional.toOptional
 import app.model.SeasonParkingTicket
 import app.model.SeasonTicket
 import app.model.SingleTicket
@@ -30,8 +29,8 @@ class RevokeTransferClickListener(val fragment: RevokeTransferFragment, val acti
                 // One revoke input per checked ticket, one dialog entry per distinct receiver email
                 val emailList = arrayListOf<TicketShareDialogModel>()
                 val list = arrayListOf<TicketSharedRevokedInfoInput>()
-                val data = fragment.getAdapter().getData()
-                (data as MutableList<TicketItemsEntity>).g().forEach {
+                val data = fragment.adapter.data
+                (data as MutableList<TicketItemsEntity>).forEach {
                     when (it.itemType) {
                         // Types 3 and 4 both carry a SingleTicket, so they share one branch.
                         3, 4 -> {
@@ -39,32 +38,32 @@ class RevokeTransferClickListener(val fragment: RevokeTransferFragment, val acti
                             // calls below then send null ids. A payload of another class fails the
                             // cast with an exception.
                             val item = it.data as SingleTicket?
-                            if (it.isAllChecked()) {
+                            if (it.isAllChecked) {
                                 // The status event id is always sent as an empty string. When
                                 // buildRevokerInfo returns null, receiver_crm_info_id also falls
                                 // back to an empty string. Every input names the sender as
                                 // revoker.
                                 list.add(
                                     TicketSharedRevokedInfoInput(
-                                        ticketCrmId = item?.crmId.toOptional(),
-                                        ticketCrmStatusEventId = "".toOptional(),
-                                        senderCarrierCustomerId = item?.carrierCustomerId.toOptional(),
-                                        receiverCarrierCustomerId = item?.sharings?.get(0)?.carrierCustomerId.toOptional(),
-                                        receiverCrmId = item?.sharings?.getOrNull(0)?.crmId.toOptional(),
-                                        receiver_crm_info_id = ((fragment.ticketViewModel.selectedTicketId.value as String?).buildRevokerInfo(
+                                        item?.ticketId.toOptional(),
+                                        "".toOptional(),
+                                        item?.customerId.toOptional(),
+                                        item?.sharing?.get(0)?.customerId.toOptional(),
+                                        item?.sharing?.getOrNull(0)?.crmId.toOptional(),
+                                        ((fragment.ticketViewModel.selectedTicketId.value as String?).buildRevokerInfo(
                                             TicketRevokedBy.SENDER,
-                                            item?.sharings?.getOrNull(0)?.crmId
+                                            item?.sharing?.getOrNull(0)?.crmId
                                         ) ?: "").toOptional(),
-                                        revoker = TicketRevokedBy.SENDER
+                                        TicketRevokedBy.SENDER
                                     )
                                 )
                                 // An email already in the list is not added again. With two
                                 // tickets shared to the same receiver, list holds 2 inputs but
                                 // emailList holds 1 entry.
-                                if (emailList.none { it.email == item?.sharings?.get(0)?.email }) emailList.add(
+                                if (emailList.none { it.email == item?.sharing?.get(0)?.email }) emailList.add(
                                     TicketShareDialogModel(
-                                        "${item?.sharings?.get(0)?.firstName} ${item?.sharings?.get(0)?.lastName}",
-                                        "${item?.sharings?.get(0)?.email}")
+                                        "${item?.sharing?.get(0)?.firstName} ${item?.sharing?.get(0)?.lastName}",
+                                        "${item?.sharing?.get(0)?.email}")
                                 )
                             }
                         }
@@ -72,27 +71,27 @@ class RevokeTransferClickListener(val fragment: RevokeTransferFragment, val acti
                             // This builds the same input as the single-ticket branch, only from a
                             // SeasonTicket.
                             val item = it.data as SeasonTicket?
-                            if (it.isAllChecked()) {
+                            if (it.isAllChecked) {
                                 list.add(
                                     TicketSharedRevokedInfoInput(
-                                        ticketCrmId = item?.crmId.toOptional(),
-                                        ticketCrmStatusEventId = "".toOptional(),
-                                        senderCarrierCustomerId = item?.carrierCustomerId.toOptional(),
-                                        receiverCarrierCustomerId = item?.sharings?.get(0)?.carrierCustomerId.toOptional(),
-                                        receiver_crm_info_id = ((fragment.ticketViewModel.selectedTicketId.value as String?).buildRevokerInfo(
-                                            TicketRevokedBy.SENDER,
-                                            item?.sharings?.getOrNull(0)?.crmId
-                                        ) ?: "").toOptional(),
-                                        receiverCrmId = item?.sharings?.getOrNull(
+                                        item?.id.toOptional(),
+                                        "".toOptional(),
+                                        item?.customerId.toOptional(),
+                                        item?.sharing?.get(0)?.customerId.toOptional(),
+                                        item?.sharing?.getOrNull(
                                             0
                                         )?.crmId.toOptional(),
-                                        revoker = TicketRevokedBy.SENDER
+                                        ((fragment.ticketViewModel.selectedTicketId.value as String?).buildRevokerInfo(
+                                            TicketRevokedBy.SENDER,
+                                            item?.sharing?.getOrNull(0)?.crmId
+                                        ) ?: "").toOptional(),
+                                        TicketRevokedBy.SENDER
                                     )
                                 )
-                                if (emailList.none { it.email == item?.sharings?.get(0)?.email }) emailList.add(
+                                if (emailList.none { it.email == item?.sharing?.get(0)?.email }) emailList.add(
                                     TicketShareDialogModel(
-                                        "${item?.sharings?.get(0)?.firstName} ${item?.sharings?.get(0)?.lastName}",
-                                        "${item?.sharings?.get(0)?.email}"
+                                        "${item?.sharing?.get(0)?.firstName} ${item?.sharing?.get(0)?.lastName}",
+                                        "${item?.sharing?.get(0)?.email}"
                                     )
                                 )
                             }
@@ -101,27 +100,27 @@ class RevokeTransferClickListener(val fragment: RevokeTransferFragment, val acti
                             // This builds the same input as the single-ticket branch, only from a
                             // SeasonParkingTicket.
                             val item = it.data as SeasonParkingTicket?
-                            if (it.isAllChecked()) {
+                            if (it.isAllChecked) {
                                 list.add(
                                     TicketSharedRevokedInfoInput(
-                                        ticketCrmId = item?.crmId.toOptional(),
-                                        ticketCrmStatusEventId = "".toOptional(),
-                                        senderCarrierCustomerId = item?.carrierCustomerId.toOptional(),
-                                        receiverCarrierCustomerId = item?.sharings?.get(0)?.carrierCustomerId.toOptional(),
-                                        receiver_crm_info_id = ((fragment.ticketViewModel.selectedTicketId.value as String?).buildRevokerInfo(
-                                            TicketRevokedBy.SENDER,
-                                            item?.sharings?.getOrNull(0)?.crmId
-                                        ) ?: "").toOptional(),
-                                        receiverCrmId = item?.sharings?.getOrNull(
+                                        item?.ticketId.toOptional(),
+                                        "".toOptional(),
+                                        item?.customerId.toOptional(),
+                                        item?.sharing?.get(0)?.customerId.toOptional(),
+                                        item?.sharing?.getOrNull(
                                             0
                                         )?.crmId.toOptional(),
-                                        revoker = TicketRevokedBy.SENDER
+                                        ((fragment.ticketViewModel.selectedTicketId.value as String?).buildRevokerInfo(
+                                            TicketRevokedBy.SENDER,
+                                            item?.sharing?.getOrNull(0)?.crmId
+                                        ) ?: "").toOptional(),
+                                        TicketRevokedBy.SENDER
                                     )
                                 )
-                                if (emailList.none { it.email == item?.sharings?.get(0)?.email }) emailList.add(
+                                if (emailList.none { it.email == item?.sharing?.get(0)?.email }) emailList.add(
                                     TicketShareDialogModel(
-                                        "${item?.sharings?.get(0)?.firstName} ${item?.sharings?.get(0)?.lastName}",
-                                        "${item?.sharings?.get(0)?.email}"
+                                        "${item?.sharing?.get(0)?.firstName} ${item?.sharing?.get(0)?.lastName}",
+                                        "${item?.sharing?.get(0)?.email}"
                                     )
                                 )
                             }
@@ -132,14 +131,15 @@ class RevokeTransferClickListener(val fragment: RevokeTransferFragment, val acti
 
                 // Arguments are positional after the named bulkViewModel. Their order is title,
                 // top text, bottom text, button text, tag, receivers, inputs.
-                fragment.showBulkRevokeReturnConfirmDialog(
+                showBulkRevokeReturnConfirmDialog(
+                    fragment,
                     getTicketTypeName(
                         fragment,
                         fragment.ticketViewModel.selectedTicketId.value as String?
                     ),
-                    bulkViewModel = fragment.bulkTicketViewModel,
+                    fragment.bulkTicketViewModel,
                     fragment.firstLabel?.revokeTitle ?: fragment.getString(R.string.revoke_transfer),
-                    fragment.firstLabel?.revokeTopDescription.isNullOrBlank().let {
+                    fragment.firstLabel?.bulkRevokePopUpDes.isNullOrBlank().let {
                         // With no configured top text, the count comes from list.size, the number
                         // of revoke inputs. For example, 3 checked tickets give the bulk string
                         // formatted with 3.
@@ -150,11 +150,11 @@ class RevokeTransferClickListener(val fragment: RevokeTransferFragment, val acti
                             // This branch runs only when the label text is not blank, so the cast
                             // to String cannot see null. "{X}" is replaced with the adapter's
                             // selectedCount rather than list.size.
-                            fragment.firstLabel?.revokeTopDescription.let { it?.replace("{X}", RevokeTransferTicketAdapter.selectedCount.toString()) } as String
+                            fragment.firstLabel?.bulkRevokePopUpDes.let { it?.replace("{X}", RevokeTransferTicketAdapter.selectedCount.toString()) } as String
                         }
                     },
-                    fragment.firstLabel?.revokeBottomDescription ?: fragment.getString(R.string.revoke_bottom_desc),
-                    fragment.firstLabel?.revokeButtonText ?: fragment.getString(R.string.revoke_transfer),
+                    fragment.firstLabel?.revokeDescription ?: fragment.getString(R.string.revoke_bottom_desc),
+                    fragment.firstLabel?.bulkRevokePopAction ?: fragment.getString(R.string.revoke_transfer),
                     TicketStrings.REVOKE_DIALOG_TAG,
                     emailList,
                     list
