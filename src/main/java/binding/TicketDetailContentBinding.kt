@@ -24,6 +24,8 @@ class TicketDetailContentBinding(private val rootView: View) : y3.a {
     val btnRevokeTransfer: Button = rootView.need(R.id.btnRevokeTransfer)
     val btnTopTransfer: Button = rootView.need(R.id.btnTopTransfer)
     val clTransfer: ConstraintLayout = rootView.need(R.id.clTransfer)
+    val llTransferInfo: LinearLayout = rootView.need(R.id.llTransferInfo)
+    val transferText: TextView = rootView.need(R.id.transferText)
     val blankSpace = BlankSpace(rootView.need(R.id.blankSpace))
     class BlankSpace(val rootView: View) : y3.a {
         override fun b(): View = rootView
@@ -41,6 +43,15 @@ class TicketDetailContentBinding(private val rootView: View) : y3.a {
         override fun b(): View = rootView
         val root: LinearLayout get() = rootView as LinearLayout
         val tvTicketInfoTitle: TextView = rootView.need(R.id.tvTicketInfoTitle)
+        val qrLayout = QrLayout(rootView.need(R.id.qrLayout))
+        class QrLayout(val rootView: View) : y3.a {
+            override fun b(): View = rootView
+            val root: LinearLayout get() = rootView as LinearLayout
+            val imgQrCode: ImageView = rootView.need(R.id.imgQrCode)
+            val tvQrCode: TextView = rootView.need(R.id.tvQrCode)
+        }
+        val tvStadium: TextView = rootView.need(R.id.tvStadium)
+        val tvStadiumAddress: TextView = rootView.need(R.id.tvStadiumAddress)
         val imgBlockPlan: ImageView = rootView.need(R.id.imgBlockPlan)
         val bottomView: RecyclerView = rootView.need(R.id.bottomView)
         val extraLayout = ExtraLayout(rootView.need(R.id.extraLayout))

@@ -555,7 +555,7 @@ class ParkingTicketDetailQRFragment : TicketFragmentBase(1), OnItemClickListener
         val partnerRow =
             ((binding!!.included.includeTicketDetail as TicketDetailBinding).partnerLogoLayout as PartnerLogoListBinding).lllayotRow1
         setupPartnerLogos(context, partnerRow, true)
-        profileViewModel.loadProfile()
+        profileViewModel.getAppSettings()
 
         observeAppSettingData()
         observerSingleShareTicketData()

@@ -83,12 +83,15 @@ import com.renravo.bremen.repository.Result2
 import com.renravo.bremen.repository.SuccessResult
 import com.renravo.bremen.utils.BindingDialogFragment
 import app.binding.ContactListBindingBase
-import databinding.DialogTicketShareBindingBase
+import app.binding.ContactListBindingBase as DialogTicketShareBindingBase
 import io.grpc.f_2
 import kotlin.random.e_2
 import app.model.ShareTicketData2
 import app.model.Sharing
 import app.model.UserDetail4
+import app.model.ShareTicketMutation
+import com.renravo.bremen.extension.findTicketRequestData
+import com.renravo.bremen.queries.type.TicketSharingType
 import app.model.UserExistsData
 
 /**
@@ -120,6 +123,8 @@ class TicketDetailFragmentNew :
 
     var eventId: String? = null
     var ticketCode: String? = null
+    var customerId: String? = null
+    var shareRequest: ShareTicketMutation? = null
     var viewsHidden: Boolean = false
     var loginHelper: AuthAuthenticator? = null
 
@@ -448,7 +453,7 @@ class TicketDetailFragmentNew :
                 6
             )
         )
-        profileViewModel.loadProfile()
+        profileViewModel.getAppSettings()
         observeAppSettingData()
         observerSingleShareTicketData()
         observeReturnRevokeData()
@@ -524,8 +529,8 @@ class TicketDetailFragmentNew :
                 when (result) {
                     is LoadingResult -> {
                         toggleLoader(true)
-                        binding.loadingView.visibility = View.GONE
-                        binding.includeTicket.contentView.visibility = View.GONE
+                        binding!!.bottomSheetShareTicket.root.visibility = View.GONE
+                        binding!!.included.root.visibility = View.GONE
                     }
 
                     is ErrorResult -> {
@@ -645,8 +650,8 @@ class TicketDetailFragmentNew :
                         // The loader is shown while the regular loading view and the ticket
                         // content are hidden.
                         toggleLoader(true)
-                        binding.loadingView.visibility = View.GONE
-                        binding.includeTicket.contentView.visibility = View.GONE
+                        binding!!.bottomSheetShareTicket.root.visibility = View.GONE
+                        binding!!.included.root.visibility = View.GONE
                     }
 
                     is ErrorResult -> {
@@ -1007,13 +1012,13 @@ class TicketDetailFragmentNew :
         override fun invoke(view: View, binding: ViewDataBinding) {
             binding as DialogTicketShareBindingBase
 
-            binding.dialogClose.setOnClickListener {
+            binding.primaryButton.setOnClickListener {
                 pendingDialog?.dismiss()
             }
 
             val layoutManager = LinearLayoutManager(activity)
 
-            binding.recyclerViewShare.apply {
+            binding.recyclerList.apply {
                 this.layoutManager = layoutManager
                 adapter = shareDialogDetailAdapter
                 // The adapter is shared with RevokeReturnConfirmBinder, so each bind replaces the
@@ -1021,26 +1026,23 @@ class TicketDetailFragmentNew :
                 shareDialogDetailAdapter.setList(list as MutableList<TicketShareDialogModel>)
             }
 
-            binding.confirmShareClick.setOnClickListener {
+            binding.secondaryButton.setOnClickListener {
                 // The dialog is dismissed before the request is built, so a missing token still
                 // closes it.
                 pendingDialog?.dismiss()
-                // If customerId or ticketToken is missing, shareRequest keeps its earlier value
-                // and that request is sent again.
-                ticketView?.customerId?.let { it1 ->
-                    ticketView?.ticketToken?.let { token ->
-                        shareRequest = ShareTicketRequest(
-                            shareReceiverDetail(UserDetail4(list[0]?.email ?: "")),
-                            listOf(
-                                token
-                            ),
-                            customerId
-                                ?: "",
-                            valid = true, shareToEmails = list.map { it?.email ?: "" },
-                            keepSharerInCc = true
-                        )
-                    }
-                }
+                // The ticket goes to the first listed e-mail, under the sender's names and CRM id.
+                val ticketDetailsData = findTicketRequestData(ticketViewModel.ticketIdLiveDataView.value)
+                shareRequest = ShareTicketMutation(
+                    list[0]?.email ?: "",
+                    listOf(
+                        eventId ?: ""
+                    ),
+                    ticketCode,
+                    TicketSharingType.SUBSCRIPTION_PARTIAL,
+                    ticketDetailsData.firstName,
+                    ticketDetailsData.lastName,
+                    ticketDetailsData.crmIdSender
+                )
                 shareRequest?.let { ticketViewModel.shareTicket(it) }
             }
 

@@ -426,7 +426,7 @@ class TicketDetailsQRFragment : BaseFragment2(8),
 
         viewBinding.imgBack.setOnClickListener { }
 
-        profileViewModel.loadProfile()
+        profileViewModel.getAppSettings()
         lifecycleScope.launch {
             onboardViewModel.appSettingData.collectLatest { }
         }
