@@ -1,6 +1,7 @@
 package com.renravo.bremen.adapter
 
 import android.view.View
+import android.widget.TextView
 import androidx.appcompat.widget.AppCompatCheckBox
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.g0_2
@@ -12,7 +13,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.brinovo.android.quameto.api.i_2
 import com.google.firebase.b_2
 import com.renravo.bremen.extension.MultiActionClickListener
-import com.renravo.bremen.extension.formatDisplayDate
+import com.renravo.bremen.extension.formatDate as formatDisplayDate
 import com.renravo.bremen.extension.setTextFont
 import com.renravo.bremen.model.TicketItemsEntity
 import com.renravo.bremen.model.UpcomingTicketItemsEntity
@@ -153,7 +154,7 @@ class RevokeTransferTicketAdapter(fragment: g0_2, isSeasonView: Boolean) :
                 binding.priceText.text = data?.eventDataCompetitionName ?: blank
                 binding.noteText.text = TicketStrings.TICKET_NOTE_1
                 binding.header.entryValue.text = data?.entrance ?: blank
-                binding.header.blockValue.text = data?.ticketId ?: blank
+                binding.header.blockValue.text = data?.id ?: blank
                 // A value of "0" is shown as " - " and null as empty. Any other string, including
                 // a blank one, is shown as is.
                 binding.header.rowValue.text =
@@ -166,7 +167,7 @@ class RevokeTransferTicketAdapter(fragment: g0_2, isSeasonView: Boolean) :
                 val logoView = matchInfo.imageDownload
                 i_2.q(logoView)
                 matchInfo.txtEingangValue.text = data?.entrance ?: blank
-                matchInfo.txtBlockValue.text = data?.ticketId
+                matchInfo.txtBlockValue.text = data?.id
                 // The detail panel treats null, blank and "0" alike and shows "-" for all three.
                 matchInfo.txtReiheValue.text = when {
                     data?.eventDataMaxCancellationDate.isNullOrBlank() -> "-"
@@ -236,11 +237,11 @@ class RevokeTransferTicketAdapter(fragment: g0_2, isSeasonView: Boolean) :
                 val arrowIcon = binding.firstIcon
 
                 if (isSeasonView) {
-                    binding.kickOffImage.setImageDrawable(DrawableResolver.getDrawable(context, R.drawable.ic_kick_off_white_crop))
+                    binding.thirdIcon.setImageDrawable(DrawableResolver.getDrawable(context, R.drawable.ic_kick_off_white_crop))
                     arrowIcon.setImageDrawable(DrawableResolver.getDrawable(context, R.drawable.ic_down_arrow_black))
                     ticketInfo.text = TicketStrings.SEASON_VIEW_STATUS
                 } else {
-                    binding.rowContainer.background = DrawableResolver.getDrawable(context, R.drawable.bg_pattern_white_strips)
+                    binding.mainContainer.background = DrawableResolver.getDrawable(context, R.drawable.bg_pattern_white_strips)
                     // get(0) needs a non-empty sharing list whenever one is present. The date,
                     // title and team below likewise need a non-empty sub-event list.
                     val match = singleData?.sharing?.get(0)
@@ -283,13 +284,13 @@ class RevokeTransferTicketAdapter(fragment: g0_2, isSeasonView: Boolean) :
                 entryLabel.setTextColor(textColor)
                 val rowLabel = include.txtReihe
                 rowLabel.setTextColor(textColor)
-                val blockLabel = include.entryTitle
+                val blockLabel = include.txtBlock as TextView
                 blockLabel.setTextColor(textColor)
                 val seatLabel = include.txtSitz
                 seatLabel.setTextColor(textColor)
 
 
-                include.txtEingangValue.text = singleData?.entranceLabel
+                include.txtEingangValue.text = singleData?.entrance
                 include.txtBlockValue.text = singleData?.eventDataName
                 // For both row and seat, "0" becomes " - " and null becomes empty.
                 include.txtReiheValue.text = if (singleData?.rowLabel == "0") " - " else singleData?.rowLabel ?: ""
@@ -345,7 +346,7 @@ class RevokeTransferTicketAdapter(fragment: g0_2, isSeasonView: Boolean) :
                 matchInfo.homeText.text = singleTicket?.eventDataSubEvent?.getOrNull(0)?.title
                 matchInfo.awayText.text = singleTicket?.eventDataSubEvent?.getOrNull(0)?.guestTeamAbb ?: ""
                 matchInfo.scoreText.text = singleTicket?.eventDataName
-                b_2.y(matchInfo.logoImage, singleTicket?.eventDataSubEvent?.getOrNull(0)?.guestTeamLogo, R.drawable.club_logo_default_green, 4)
+                b_2.y(matchInfo.thirdIcon, singleTicket?.eventDataSubEvent?.getOrNull(0)?.guestTeamLogo, R.drawable.club_logo_default_green, 4)
 
                 matchInfo.selectCheckBox.apply {
                     isChecked = selected
@@ -363,7 +364,7 @@ class RevokeTransferTicketAdapter(fragment: g0_2, isSeasonView: Boolean) :
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         when (view.id) {
             R.id.checkBox -> {
-                val checkBox = view.findViewById<AppCompatCheckBox>(R.id.checkBox)
+                val checkBox = view.findViewById<AppCompatCheckBox>(R.id.checkBox)!!
                 // position must be a valid index into that adapter's data.
                 val dataItem = adapter.data[position] as UpcomingTicketItemsEntity
 

@@ -1,6 +1,7 @@
 package com.renravo.bremen.adapter
 
 import android.view.View
+import android.widget.TextView
 import androidx.appcompat.widget.AppCompatCheckBox
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
@@ -19,7 +20,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.brinovo.android.quameto.api.i_2
 import com.google.firebase.b_2
-import com.renravo.bremen.extension.formatDate
+import com.renravo.bremen.extension.formatDisplayDate as formatDate
 import com.renravo.bremen.extension.getDrawableCompat
 import com.renravo.bremen.extension.setTextFont
 import com.renravo.bremen.model.TicketItemsEntity
@@ -93,7 +94,7 @@ class ShareWalletTicketAdapter(requireActivity: ShareWalletTicketFragment) :
                 val includeBinding = viewDataBinding.ticketInfo
 
                 includeBinding.txtSitz.text = TicketStrings.seatTitle
-                includeBinding.txtBlock.text = TicketStrings.blockTitle
+                (includeBinding.txtBlock as TextView).text = TicketStrings.blockTitle
                 includeBinding.txtEingang.text = TicketStrings.entranceTitle
                 includeBinding.txtReihe.text = TicketStrings.rowTitle
 
@@ -163,10 +164,10 @@ class ShareWalletTicketAdapter(requireActivity: ShareWalletTicketFragment) :
                 checkBox.setOnClickListener(fun(_: View) {
                     item.isAllChecked = !item.isAllChecked
                     if (item.isAllChecked) {
-                        (fragment as ShareWalletTicketFragment).deactivateItem(ticketData?.id.toString())
+                        (fragment as ShareWalletTicketFragment).deactivateItem(ticketData?.ticketId.toString())
                         checkedCount++
                     } else {
-                        (fragment as ShareWalletTicketFragment).removeDeactivatedItem(ticketData?.id.toString())
+                        (fragment as ShareWalletTicketFragment).removeDeactivatedItem(ticketData?.ticketId.toString())
                         checkedCount--
                     }
 
@@ -215,7 +216,7 @@ class ShareWalletTicketAdapter(requireActivity: ShareWalletTicketFragment) :
 
                 includeBinding.txtEingang.setTextColor(clr)
                 includeBinding.txtReihe.setTextColor(clr)
-                includeBinding.txtBlock.setTextColor(clr)
+                (includeBinding.txtBlock as TextView).setTextColor(clr)
                 includeBinding.txtSitz.setTextColor(clr)
 
                 includeBinding.txtEingangValue.text = ticketData?.entrance
@@ -233,10 +234,10 @@ class ShareWalletTicketAdapter(requireActivity: ShareWalletTicketFragment) :
                 checkBox.setOnClickListener(fun(_: View) {
                     item.isAllChecked = !item.isAllChecked
                     if (item.isAllChecked) {
-                        (fragment as ShareWalletTicketFragment).deactivateItem(ticketData?.id.toString())
+                        (fragment as ShareWalletTicketFragment).deactivateItem(ticketData?.ticketId.toString())
                         checkedCount++
                     } else {
-                        (fragment as ShareWalletTicketFragment).removeDeactivatedItem(ticketData?.id.toString())
+                        (fragment as ShareWalletTicketFragment).removeDeactivatedItem(ticketData?.ticketId.toString())
                         checkedCount--
                     }
 
@@ -288,10 +289,10 @@ class ShareWalletTicketAdapter(requireActivity: ShareWalletTicketFragment) :
                 checkBox.setOnClickListener(fun(_: View) {
                     item.isAllChecked = !item.isAllChecked
                     if (item.isAllChecked) {
-                        (fragment as ShareWalletTicketFragment).deactivateItem(ticketData?.id.toString())
+                        (fragment as ShareWalletTicketFragment).deactivateItem(ticketData?.ticketId.toString())
                         checkedCount++
                     } else {
-                        (fragment as ShareWalletTicketFragment).removeDeactivatedItem(ticketData?.id.toString())
+                        (fragment as ShareWalletTicketFragment).removeDeactivatedItem(ticketData?.ticketId.toString())
                         checkedCount--
                     }
 

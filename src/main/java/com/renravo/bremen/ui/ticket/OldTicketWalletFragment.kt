@@ -22,7 +22,7 @@ import com.renravo.bremen.adapter.SeasonTicketAdapter
 import com.renravo.bremen.b2b.ui.BaseHiltFragment
 import com.renravo.bremen.enums.TypeOfFragment
 import com.renravo.bremen.extension.loadAdFrame
-import com.renravo.bremen.extension.setupFragment
+import com.renravo.bremen.extension.setSecureFlag
 import com.renravo.bremen.model.ItemsEntityTicket
 import com.renravo.bremen.stadium.indoornav.ui.TaskFailureListener
 import com.renravo.bremen.ui.activity.MainActivity
@@ -183,7 +183,7 @@ class OldTicketWalletFragment : BaseHiltFragment(), OnItemClickListener {
             if (seasonParkingTicket[0]?.isReceived == true || seasonParkingTicket[0]?.isSharedTicket == true) {
                 i_2.G(parkingBinding.llReceivedTicket)
                 parkingBinding.tvReceivedFrom.text =
-                    seasonParkingTicket[0]?.shareList?.getOrNull(0)?.name ?: " "
+                    seasonParkingTicket[0]?.sharing?.getOrNull(0)?.firstName ?: " "
                 if (seasonParkingTicket[0]?.isSharedTicket == true) {
                     if (seasonParkingTicket[0]?.sharingStatus.equals("ACCEPT", false)) {
                         parkingBinding.tvReceivedStatus.text = TicketStrings.ticketAccepted
@@ -291,7 +291,7 @@ class OldTicketWalletFragment : BaseHiltFragment(), OnItemClickListener {
                     ticketItems.add(ItemsEntityTicket(3, emptyList()))
                 }
             }
-            allTicketAdapter.finalTicketList = ticketItems
+            allTicketAdapter.allTicketList = ticketItems.toMutableList()
             allTicketAdapter.notifyDataSetChanged()
         }
         task.addOnFailureListener(TaskFailureListener(0))
@@ -317,7 +317,7 @@ class OldTicketWalletFragment : BaseHiltFragment(), OnItemClickListener {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = FragmentOldTicketWalletBinding.inflate(inflater, container, false)
-        setupFragment(this)
+        setSecureFlag()
         return binding.root
     }
 
@@ -396,14 +396,14 @@ class OldTicketWalletFragment : BaseHiltFragment(), OnItemClickListener {
             LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
         binding.included.rvAllSingleTicket.adapter = allTicketAdapter
         // The single ticket list is cleared until the grouping task delivers new rows.
-        allTicketAdapter.finalTicketList = emptyList()
+        allTicketAdapter.allTicketList = mutableListOf()
         allTicketAdapter.notifyDataSetChanged()
 
         // Collection runs only while the view is at least STARTED. It restarts each time the view
         // comes back to STARTED.
         parentFragment?.lifecycleScope?.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                oldTicketViewModel.oldTicketData.collect(androidx.databinding.l_2(18, this@OldTicketWalletFragment))
+                oldTicketViewModel.publicStateFlow.collect(androidx.databinding.l_2(18, this@OldTicketWalletFragment))
             }
         }
 
@@ -417,13 +417,13 @@ class OldTicketWalletFragment : BaseHiltFragment(), OnItemClickListener {
 
         // Single and parking tickets share one selection slot. Only the destination screen
         // differs.
-        allTicketAdapter.onSingleTicketClick = { ticket ->
+        allTicketAdapter.itemExpandListener = { ticket ->
             ticketViewModel.selectedSingleTicket.value = ticket
             findNavController().navigate(
                 OldTicketWalletFragmentDirections.actionOldTicketWalletFragmentToSingleTicketDetailFragment()
             )
         }
-        allTicketAdapter.onParkingTicketClick = { ticket ->
+        allTicketAdapter.itemCollapseListener = { ticket ->
             ticketViewModel.selectedSingleTicket.value = ticket
             findNavController().navigate(
                 OldTicketWalletFragmentDirections.actionOldTicketWalletFragmentToSingleParkingTktDetailFragment()

@@ -84,6 +84,17 @@ class ShareWalletTicketFragment : TicketFragmentBase(4), OnItemClickListener, On
      */
     val selectedTickets = ArrayList<ShareTicketInfoInput>()
     val selectedItems get() = selectedTickets
+
+    /** Ids of the rows checked in the list, added and removed as their boxes are ticked. */
+    val checkedTicketIds = ArrayList<String>()
+
+    fun deactivateItem(id: String) {
+        checkedTicketIds.add(id)
+    }
+
+    fun removeDeactivatedItem(id: String) {
+        checkedTicketIds.remove(id)
+    }
     val profileViewModel by activityViewModels<ProfileViewModel>()
     val ticketItems = ArrayList<TicketItemsEntity>()
 

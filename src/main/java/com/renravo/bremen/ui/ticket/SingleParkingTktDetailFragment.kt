@@ -1,5 +1,6 @@
 package com.renravo.bremen.ui.ticket
 
+import com.renravo.bremen.extension.setSecureFlag
 import android.content.Context
 import android.os.Build
 import android.os.Bundle
@@ -133,7 +134,7 @@ class SingleParkingTktDetailFragment: TicketFragmentBase(5),
             it.getString("param2")
         }
 
-        setupFragment()
+        setSecureFlag()
     }
 
     override fun onCreateView(
