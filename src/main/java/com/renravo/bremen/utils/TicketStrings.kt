@@ -239,6 +239,8 @@ object TicketStrings {
     @JvmField val startingElevenLabel: String = text("startingElevenLabel")
     @JvmField val ticketAccepted: String = text("ticketAccepted")
     @JvmField val ticketDetailsTitleLabel: String = text("ticketDetailsTitleLabel")
+    @JvmField val ticketDetailsLabel: String = text("ticketDetailsLabel")
+    @JvmField val ticketDetailsSubTitleLabel: String = text("ticketDetailsSubTitleLabel")
     @JvmField val ticketHolder: String = text("ticketHolder")
     @JvmField val ticketHolderText: String = text("ticketHolderText")
     @JvmField val ticketInfoText: String = text("ticketInfoText")

@@ -1,5 +1,6 @@
 package com.renravo.bremen.ui.ticket
 
+import app.model.SeasonTicket
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -70,6 +71,8 @@ class BulkTicketViewModel constructor(
 
   private val _userExistState = MutableLiveData<Result2>()
   val userExistState = _userExistState
+  /** A season ticket's details from the bulk screens, shown by the season ticket detail screen. */
+  val bulkTicketDetailInfo = MutableLiveData<SeasonTicket>()
 
   private val _delegationState = MutableLiveData<Result2>()
   val delegationState = _delegationState

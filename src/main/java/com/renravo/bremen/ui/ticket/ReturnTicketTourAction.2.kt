@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import prefs.PreferenceHelper as PreferenceUtil
 import app.graphql.scalars.AppStorageUtil
 
-class ReturnTicketTourAction(private val ticketFragment: TicketDetailFragment) : () -> Unit {
+class TicketDetailReturnTicketTourAction(private val ticketFragment: TicketDetailFragment) : () -> Unit {
     override fun invoke() {
         // App data is stored as JSON under "APP_DATA_VO". An empty value, or any exception while
         // reading or parsing it, falls back to the in-memory cached copy.

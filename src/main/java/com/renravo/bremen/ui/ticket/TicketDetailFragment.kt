@@ -17,6 +17,8 @@ import app.graphql.scalars.AppStorageUtil
 import app.model.AppLabelsData2 as AppLabels
 import app.model.LabelItem
 import app.model.Sharing as TicketSharing
+import app.model.SeasonTicket
+import com.renravo.bremen.extension.setupPartnerLogos
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.brinovo.android.quameto.api.i_2
@@ -227,6 +229,37 @@ class TicketDetailFragment : TicketFragmentBase(7),
         }
     }
 
+    /** The revoke-transfer tour over the transfer area. */
+    private fun showTicketDetailsRevokeButtonTourView() = RevokeTicketTourAction(this).invoke()
+
+    /** The return-ticket tour over the transfer area. */
+    private fun showReturnTicketTourView() = TicketDetailReturnTicketTourAction(this).invoke()
+
+    /** The detail controls' codes (addClickListeners), handled as TicketDetailClickListener2's actions. */
+    private fun onTicketDetailClick(action: Int) = TicketDetailClickListener2(this, action).onClick(binding!!.root)
+
+    /** The bulk view model's refresh results, handled by RefreshTicketDataCollector. */
+    private suspend fun handleRefreshTicketData() = RefreshTicketDataLauncher(this).run()
+
+    private fun userInfoSubscriber() = TicketDetailUserInfoSubscriber(this)
+
+    /**
+     * Takes the season ticket the view models hand over: its id, sharing entries and share flags
+     * decide the action buttons.
+     */
+    fun bindTicket(ticket: SeasonTicket?) {
+        if (ticket == null) return
+        ticketSeasonId = ticket.id
+        ticketList = ticket.sharing?.map {
+            TicketSharing(it.email, it.customerId, it.status, it.firstName, it.lastName, it.ticketId, it.eventId, it.crmId)
+        }
+        isBulkMode = !ticketList.isNullOrEmpty()
+        isTransferAllowed = ticket.isSharedTicket
+        isReturnAllowed = ticket.isReceived
+        transferId = ticketList?.getOrNull(0)?.email
+        updateTicketActions()
+    }
+
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Built here rather than in the constructor because it needs the attached Context.
@@ -327,8 +360,8 @@ class TicketDetailFragment : TicketFragmentBase(7),
             }
 
             binding!!.included.includeTicketDetail.includeStadiumSeatNav.apply {
-                txtTicketDetails.text = CommonLabels.ticketDetailsLabel
-                tvTicketDetailsSubTitle.text = CommonLabels.ticketDetailsSubTitleLabel
+                txtTicketDetails.text = TicketStrings.ticketDetailsLabel
+                tvTicketDetailsSubTitle.text = TicketStrings.ticketDetailsSubTitleLabel
             }
 
             // Falls back to bundled string resources when the label item leaves these fields null.
@@ -402,7 +435,7 @@ class TicketDetailFragment : TicketFragmentBase(7),
             pastGameAdapter.setList(emptyList<Any>())
         }
 
-        ExtensionUtils.loadPartnerLogos(
+        setupPartnerLogos(
             context,
             binding!!.included.includeTicketDetail.partnerLogoLayout.lllayotRow1,
             true
@@ -434,7 +467,7 @@ class TicketDetailFragment : TicketFragmentBase(7),
             observeAcceptDeniedTicketData()
         }
 
-        authViewModel.userInfo.subscribeOn(Schedulers.io())
+        authViewModel.userInfoSubject.subscribeOn(Schedulers.io())
             .subscribeOn(AndroidSchedulers.mainThread()).map(
                 userInfoSubscriber()
             ).subscribe()
@@ -450,7 +483,7 @@ class TicketDetailFragment : TicketFragmentBase(7),
     private fun addClickListeners() {
 
         // Each control passes its own code to onTicketDetailClick; the codes must stay distinct.
-        binding!!.included.includeTicketDetail.includeStadiumSeatNav.content.setOnClickListener {
+        binding!!.included.includeTicketDetail.includeStadiumSeatNav.content.root.setOnClickListener {
             onTicketDetailClick(1)
         }
 

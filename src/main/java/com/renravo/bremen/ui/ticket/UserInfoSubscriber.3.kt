@@ -4,7 +4,7 @@ import com.brinovo.android.quameto.api.i_2
 import com.renravo.bremen.model.dao.UserInfo
 import io.grpc.f_2
 
-internal class UserInfoSubscriber(private val fragment: TicketDetailFragment) :
+internal class TicketDetailUserInfoSubscriber(private val fragment: TicketDetailFragment) :
     Function1<UserInfo, Unit> {
   override operator fun invoke(userInfo: UserInfo) {
     // Only users that already have a CRM id are passed on.
