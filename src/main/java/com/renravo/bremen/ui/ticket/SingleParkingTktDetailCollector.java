@@ -10,12 +10,12 @@ import com.renravo.bremen.queries.type.HttpStatusCode;
 import com.renravo.bremen.repository.ErrorResult;
 import com.renravo.bremen.repository.LoadingResult;
 import com.renravo.bremen.repository.OfflineResult;
-import com.renravo.bremen.repository.Result;
+import com.renravo.bremen.repository.Result2;
 import com.renravo.bremen.repository.SuccessResult;
 import com.renravo.bremen.utils.livedata.Event;
 
 import app.util5.Checks;
-import databinding.SingleParkingTktDetailBinding;
+import app.binding.FragmentTicketDetailBinding2;
 import app.model.AcceptDeclinedSharedTicketStatusUpdate;
 import app.model.AcceptDeclinedSharedTicketStatusUpdateData;
 import app.model.AppSettings2;
@@ -35,7 +35,6 @@ import app.model.TicketBarcode;
 import app.model.TicketBarcodeData;
 import app.model.TicketBarcodeResult;
 import app.graphql.scalars.AppStorageUtil;
-import text.Strings;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,7 +70,7 @@ public final class SingleParkingTktDetailCollector implements FlowCollector {
         switch (i) {
             case 0:
                 // A null content is ignored, so nothing on screen changes.
-                Result result = (Result) event.consumeContent();
+                Result2 result = (Result2) event.consumeContent();
                 if (result != null) {
                     if (result instanceof LoadingResult) {
                         SingleParkingTktDetailFragment.setLoadingState(fragment, true);
@@ -178,7 +177,7 @@ public final class SingleParkingTktDetailCollector implements FlowCollector {
             // Revoke result handler; it uses the same result states as above but its own status
             // table.
             default:
-                Result result2 = (Result) event.consumeContent();
+                Result2 result2 = (Result2) event.consumeContent();
                 if (result2 != null) {
                     if (result2 instanceof LoadingResult) {
                         SingleParkingTktDetailFragment.setLoadingState(fragment, true);
@@ -207,7 +206,7 @@ public final class SingleParkingTktDetailCollector implements FlowCollector {
                                 // After a revoke the transfer flag is always reset to false,
                                 // whatever the response says.
                                 fragment.isTransferRequested = bool;
-                                fragment.isOwner = successList3 != null ? Boolean.valueOf(successList3.isReceived) : null;
+                                fragment.isOwner = successList3 != null ? Boolean.valueOf(successList3.isRecieved) : null;
                                 List eventDataSubEvents2;
                                 EventDataSubEventBasic eventDataSubEvent2;
                                 // Same null-safe first-element lookup as the accept path, on the
@@ -238,7 +237,7 @@ public final class SingleParkingTktDetailCollector implements FlowCollector {
                                 // binding check fails.
                                 fragment.isTransferred = true;
                                 fragment.toggleTicketView();
-                                SingleParkingTktDetailBinding binding = fragment.binding;
+                                FragmentTicketDetailBinding2 binding = fragment.getBinding();
                                 Checks.checkNotNull(binding);
                                 ViewExtensionKt.manageReturnRevokeView(fragment, binding);
                                 fragment.updateView();
@@ -279,7 +278,7 @@ public final class SingleParkingTktDetailCollector implements FlowCollector {
      * Kind 1 stores app-settings values; any other kind fills the ticket header from a barcode
      * result.
      */
-    public final Object onTicketResult(Result result, Continuation continuation) {
+    public final Object onTicketResult(Result2 result, Continuation continuation) {
         int i = this.kind;
         SingleParkingTktDetailFragment fragment = this.fragment;
         String str = null;
@@ -314,7 +313,7 @@ public final class SingleParkingTktDetailCollector implements FlowCollector {
                         io.grpc.f_2.a("Else Error:- ".concat(ticketBarcode.error));
                     }
                 } else if (result instanceof ErrorResult) {
-                    io.grpc.f_2.a(Strings.concat("Error:- ", ((ErrorResult) result).message));
+                    io.grpc.f_2.a("Error:- " + ((ErrorResult) result).message);
                 } else if (result instanceof OfflineResult) {
                     // When offline, the header is filled from the stored copy of the ticket.
                     // ticketId must have been set before this, or the uninitialized-property error
@@ -342,13 +341,13 @@ public final class SingleParkingTktDetailCollector implements FlowCollector {
                 onLiveDataUpdate((Event) obj);
                 return unit;
             case 1:
-                onTicketResult((Result) obj, continuation);
+                onTicketResult((Result2) obj, continuation);
                 return unit;
             case 2:
                 onLiveDataUpdate((Event) obj);
                 return unit;
             default:
-                onTicketResult((Result) obj, continuation);
+                onTicketResult((Result2) obj, continuation);
                 return unit;
         }
     }

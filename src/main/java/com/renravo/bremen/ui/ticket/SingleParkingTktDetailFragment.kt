@@ -1,5 +1,6 @@
 package com.renravo.bremen.ui.ticket
 
+import androidx.lifecycle.asFlow
 import com.renravo.bremen.extension.setSecureFlag
 import android.content.Context
 import android.os.Build
@@ -52,7 +53,23 @@ class SingleParkingTktDetailFragment: TicketFragmentBase(5),
     companion object {
 
         const val INITIAL_STATE = 0
+
+        /** The loader state, in the form the result collector calls it. */
+        @JvmStatic
+        fun setLoadingState(fragment: SingleParkingTktDetailFragment, loadingState: Boolean) =
+            fragment.showLoaderState(loadingState)
+
+        /** The ticket header from a barcode, in the form the result collector calls it. */
+        @JvmStatic
+        fun populateTicketHeader(fragment: SingleParkingTktDetailFragment, barCode: String?) =
+            fragment.populateTicketHeader(barCode)
     }
+
+    /** The ticket shown; the ticket observer sets it before any offline barcode lookup reads it. */
+    lateinit var ticketId: String
+
+    /** After a revoke, the share sheet is toggled like the transfer button does. */
+    fun toggleTicketView() = handleShareTicketView()
 
     private var _binding: FragmentTicketDetailBinding2? = null
     /**
@@ -60,24 +77,24 @@ class SingleParkingTktDetailFragment: TicketFragmentBase(5),
      * NullPointerException.
      */
     val binding: FragmentTicketDetailBinding2 get() = _binding!!
-    var tickets: List<SharingInfo>? = null
-    var pendingAction: Boolean = false
+    @JvmField var tickets: List<SharingInfo>? = null
+    @JvmField var pendingAction: Boolean = false
     var actionCompleted: Boolean = false
     var isShared: Boolean = false
     var parkingDirectionUrl: String? = null
     var shareCode: String? = null
     var transferEmail: String? = null
-    var isTransferred: Boolean = false
+    @JvmField var isTransferred: Boolean = false
     var transferNote: String? = ""
-    var ticketCount: Int? = 0
-    var ticketIndex: Int? = 0
-    var matchDateText: String? = ""
-    var isTransferRequested: Boolean? = false
-    var isOwner: Boolean? = false
+    @JvmField var ticketCount: Int? = 0
+    @JvmField var ticketIndex: Int? = 0
+    @JvmField var matchDateText: String? = ""
+    @JvmField var isTransferRequested: Boolean? = false
+    @JvmField var isOwner: Boolean? = false
     var ticketData: RevokeReturnTicketMutation? = null
-    var ticketCode: String? = ""
-    var ticketPrice: String = ""
-    var transferMessage: String = ""
+    @JvmField var ticketCode: String? = ""
+    @JvmField var ticketPrice: String = ""
+    @JvmField var transferMessage: String = ""
     var sharedUserName: String = ""
     var sharedUserEmail: String = ""
     var returnReason: String = ""
@@ -264,33 +281,33 @@ class SingleParkingTktDetailFragment: TicketFragmentBase(5),
 
             //app settings data
         lifecycleScope.launch {
-            profileViewModel.appSettingData.collect { }
+            profileViewModel.appSettingsData.asFlow().collect(SingleParkingTktDetailCollector(this@SingleParkingTktDetailFragment, 1))
         }
 
             //Getting ticket share data
         lifecycleScope.launch {
-            ticketViewModel.singleShareTicketData.collect { }
+            ticketViewModel.shareTicketData.asFlow().collect { }
         }
 
             //support for return and transfer ticket
         lifecycleScope.launch {
-            ticketViewModel.returnRevokeData.collect { }
+            ticketViewModel.returnRevokeData.collect(SingleParkingTktDetailCollector(this@SingleParkingTktDetailFragment, 2))
         }
 
             //fetching for existing user
         lifecycleScope.launch {
-            ticketViewModel.userExistData.collect { }
+            bulkTicketViewModel.userExistState.asFlow().collect { }
         }
 
             //accept and denied ticket data
         lifecycleScope.launch {
-            ticketViewModel.acceptDeniedTicketData.collect { }
+            ticketViewModel.acceptDeniedTicketData.collect(SingleParkingTktDetailCollector(this@SingleParkingTktDetailFragment, 0))
         }
 
             //getting and observing ticket code
         lifecycleScope.launch {
             // The header is rebuilt from each barcode the view model emits.
-            ticketViewModel.ticketBarCode.collect { barCode -> populateTicketHeader(barCode) }
+            ticketViewModel.ticketBarCode.collect(SingleParkingTktDetailCollector(this@SingleParkingTktDetailFragment, 3))
         }
 
             //getting auth response
@@ -305,7 +322,7 @@ class SingleParkingTktDetailFragment: TicketFragmentBase(5),
 
             //logged in user
         lifecycleScope.launch {
-            authViewModel.loggedInUser.collect { }
+            onboardViewModel.addressStateFlow.collect { }
         }
 
         binding.included.includeTicketDetail.imgParkingDirection.setOnClickListener(SingleParkingTicketClickListener(this, 1))

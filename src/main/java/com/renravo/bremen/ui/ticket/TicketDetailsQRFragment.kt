@@ -1,5 +1,6 @@
 package com.renravo.bremen.ui.ticket
 
+import androidx.lifecycle.asFlow
 import activityresult.IntentPassThroughContract
 import android.content.Context
 import android.os.Build
@@ -413,7 +414,7 @@ class TicketDetailsQRFragment : BaseFragment2(8),
         }
 
         lifecycleScope.launch {
-            ticketViewModel.ticketLiveData.collectLatest { }
+            ticketViewModel.ticketLiveData.asFlow().collectLatest { }
         }
 
         applySponsorPlacement(
@@ -428,25 +429,25 @@ class TicketDetailsQRFragment : BaseFragment2(8),
 
         profileViewModel.getAppSettings()
         lifecycleScope.launch {
-            onboardViewModel.appSettingData.collectLatest { }
+            profileViewModel.appSettingsData.asFlow().collectLatest { }
         }
         lifecycleScope.launch {
-            ticketViewModel.singleShareTicketData.collectLatest { }
+            ticketViewModel.shareTicketData.asFlow().collectLatest { }
         }
         lifecycleScope.launch {
             ticketViewModel.returnRevokeData.collectLatest { }
         }
         lifecycleScope.launch {
-            authViewModel.userExistData.collectLatest { }
+            bulkTicketViewModel.userExistState.asFlow().collectLatest { }
         }
         lifecycleScope.launch {
             // Each content emission re-renders the transfer state from the current fields.
             // updateView does not suspend, so collectLatest never cuts it short.
-            ticketViewModel.ticketContent.collectLatest { updateView() }
+            ticketViewModel.ticketContentLiveData.asFlow().collectLatest { updateView() }
         }
         lifecycleScope.launch {
             // Every barcode emission redraws the QR image and its text.
-            ticketViewModel.ticketBarCode.collectLatest { barCode -> showQrCode(barCode) }
+            ticketViewModel.barcodeLiveDataView.asFlow().collectLatest { barCode -> showQrCode(barCode as String?) }
         }
         authViewModel.userProfileSubject
             .subscribeOn(Schedulers.io())
