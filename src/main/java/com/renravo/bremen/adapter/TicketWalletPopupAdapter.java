@@ -15,8 +15,14 @@ import com.renravo.bremen.utils.TicketStrings;
 
 import de.renravo.werderbremen.R;
 
-import app.functions.FourArgFunction;
-import app.functions.ThreeArgFunction;
+import android.view.View;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputEditText;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Binds one ItemsDialog into the ticket-wallet popup row, which has an email field and a submit
@@ -24,8 +30,8 @@ import app.functions.ThreeArgFunction;
  */
 public final class TicketWalletPopupAdapter extends BaseQuickAdapter<ItemsDialog, BaseDataBindingHolder<ReportFormBinding>> {
     public static final int defaultViewType = 0;
-    public ThreeArgFunction clickListener;
-    public FourArgFunction changeListener;
+    public Function3<View, Integer, TextInputEditText, Unit> clickListener;
+    public Function4<Boolean, Boolean, TextInputEditText, MaterialButton, Unit> changeListener;
 
     public TicketWalletPopupAdapter() {
         super(R.layout.items_view_ticketwallet_popup, null);

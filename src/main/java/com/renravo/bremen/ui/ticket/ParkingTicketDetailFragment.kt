@@ -456,7 +456,7 @@ class ParkingTicketDetailFragment : BaseFragment2(0), OnItemClickListener {
         // Observe live data changes
         ticketViewModel.ticketLiveData.observeLiveData(this) { }
 
-        bulkTicketViewModel.bulkGameTicketContent.observeLiveData(this) { }
+        bulkTicketViewModel.ticketContent.observeLiveData(this) { }
 
         handleRefreshTicketData()
 
@@ -472,7 +472,7 @@ class ParkingTicketDetailFragment : BaseFragment2(0), OnItemClickListener {
         // With more than one subscribeOn, the one closest to the source takes effect, so the
         // subscription runs on the io scheduler. All the work happens inside map, since subscribe
         // has no consumer.
-        authViewModel.loginStatus
+        authViewModel.userInfoSubject.map { it.crmId != null }
             .subscribeOn(Schedulers.io())
             .subscribeOn(AndroidSchedulers.mainThread())
             .map(userInfoSubscriber())
@@ -524,11 +524,9 @@ class ParkingTicketDetailFragment : BaseFragment2(0), OnItemClickListener {
      */
     private fun userInfoSubscriber(): (Boolean) -> Unit = { loginData ->
         if (loginData) {
-            loginHelper.doSearchUserProfile { complete ->
-
-            }
+            authViewModel.checkSession()
         } else {
-            profileViewModel.setLoginStatus(false)
+            NetworkUtils.putPreference(activity, "user_logged_in", false)
         }
     }
 

@@ -1,5 +1,6 @@
 package com.renravo.bremen.ui.ticket
 
+import com.renravo.bremen.enums.SnackBarColor
 import android.content.Intent
 import android.view.View
 import com.bumptech.glide.d_2
@@ -70,7 +71,7 @@ class SingleParkingTicketClickListener(
                     hideKeyboard()
                     // The keyboard is hidden first, so the forwarded button click runs with it
                     // closed.
-                    binding!!.actionLayout.actionButton.callOnClick()
+                    binding.bottomSheetShareTicket.btnSend.callOnClick()
                 }
                 4 -> {
                     // Without a ticket date, no login check is made and only the error snackbar is
@@ -80,7 +81,7 @@ class SingleParkingTicketClickListener(
                         // flag false only refreshes the buttons. Otherwise the user is redirected
                         // to login.
                         if (d_2.J() && AppUtils.getPreference(i_2.i(), "user_logged_in", false) as Boolean) {
-                            showRevokeFlow()
+                            handleShareTicketView()
                         } else if (d_2.J() && !(AppUtils.getPreference(i_2.i(), "user_logged_in", false) as Boolean)) {
                             startLoginFlowWithAuth(binding, authenticator, authViewModel)
                         } else {
@@ -88,8 +89,9 @@ class SingleParkingTicketClickListener(
                         }
                     } else {
                         showErrorSnackBar(
-                            TicketStrings.errorTitle,
-                            TicketStrings.missingDateMessage
+                            null,
+                            TicketStrings.missingDateMessage,
+                            SnackBarColor.ERROR
                         )
                     }
                 }
@@ -107,12 +109,13 @@ class SingleParkingTicketClickListener(
                             // label text wins with "{X}" replaced, and a blank or missing label
                             // falls back to the string resource with the same value.
                             showErrorSnackBar(
-                                TicketStrings.errorTitle, if (isOwner == true) labelItem?.tooLateRevokeText
+                                null, if (isOwner == true) labelItem?.tooLateRevokeText
                                     ?.takeIf { it.isNotBlank() }?.replace("{X}", minutesRemain)
                                     ?: getString(R.string.too_late_revoke_desc, minutesRemain)
                                 else labelItem?.tooLateReturnText
                                     ?.takeIf { it.isNotBlank() }?.replace("{X}", minutesRemain)
-                                    ?: getString(R.string.too_late_return_desc, minutesRemain)
+                                    ?: getString(R.string.too_late_return_desc, minutesRemain),
+                                SnackBarColor.ERROR
                             )
                             // Leaves onClick entirely, so no dialog opens.
                             return
