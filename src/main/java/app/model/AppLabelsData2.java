@@ -59,6 +59,8 @@ public final class AppLabelsData2 {
 
     public final List<StadiumOverviewScreen> stadiumOverviewScreen;
     public final List<LabelItem> ticketsOverviewScreen;
+    /** The ticket screens' label list (ticketsOverviewScreen) under the name those screens read. */
+    public final List<LabelItem> labels;
     public final List<TeamsOverviewScreen> teamsOverviewScreen;
     public final List<TeamsPlayerDetailsLabels> teamsPlayerDetailsScreen;
 
@@ -100,6 +102,7 @@ public final class AppLabelsData2 {
         this.onboardingWelcomeScreen = onboardingWelcomeScreen;
         this.clubTV = clubTV;
         this.ticketsOverviewScreen = ticketsOverviewScreen;
+        this.labels = ticketsOverviewScreen;
         this.teamsOverviewScreen = teamsOverviewScreen;
         this.teamsPlayerDetailsScreen = teamsPlayerDetailsScreen;
         this.appsUpdateLabels = appsUpdateLabels;

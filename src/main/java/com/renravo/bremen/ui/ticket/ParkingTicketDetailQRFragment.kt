@@ -1,5 +1,12 @@
 package com.renravo.bremen.ui.ticket
 
+import com.renravo.bremen.extension.getTicketRequestData
+import com.renravo.bremen.queries.type.TicketSharingType
+import app.model.ShareTicketMutation
+import app.model.IsUserExistQuery
+import com.renravo.bremen.repository.LoadingResult
+import com.renravo.bremen.repository.SuccessResult
+import androidx.lifecycle.asFlow
 import android.content.Context
 import android.content.Intent
 import android.os.Build
@@ -39,7 +46,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.renravo.bremen.adapter.ShareDialogDetailAdapter
 import com.renravo.bremen.adapter.StadiumInfoAdapter
 import com.renravo.bremen.enums.TypeOfFragment
-import com.renravo.bremen.extension.clearSubtitle
+import com.renravo.bremen.extension.setSecureFlag
 import com.renravo.bremen.extension.resolveColor
 import com.renravo.bremen.extension.setOnSafeClickListener
 import com.renravo.bremen.extension.setupAdView
@@ -52,7 +59,7 @@ import com.renravo.bremen.extension.showSharedWith
 import com.renravo.bremen.extension.toFormattedAddress
 import com.renravo.bremen.extension.updateTicketButtons
 import com.renravo.bremen.model.vo.AppDataVO
-import com.renravo.bremen.queries.AppSettingQuery
+import app.model.StadiumInfo
 import com.renravo.bremen.ui.activity.MainActivity
 import com.renravo.bremen.ui.login.AuthAuthenticator
 import com.renravo.bremen.ui.login.AuthViewModel
@@ -173,12 +180,12 @@ class ParkingTicketDetailQRFragment : TicketFragmentBase(1), OnItemClickListener
                 com.brinovo.android.quameto.api.i_2.q(binding!!.included.btnAccept as Button)
                 com.brinovo.android.quameto.api.i_2.q(binding!!.included.btnDenied as Button)
 
-                (activity as MainActivity).hideBottomNavigation()
+                (activity as MainActivity).hideProgress()
                 // Sending only asks whether the email belongs to a user. The actual share happens
                 // in observeUserExistData once userExist emits true.
                 binding!!.bottomSheetShareTicket.btnSend.setOnSafeClickListener {
                     val email = binding!!.bottomSheetShareTicket.edtSendSingleTicket.text.toString()
-                    ticketViewModel.checkUserExist(email)
+                    bulkTicketViewModel.checkUserExist(IsUserExistQuery(email))
                 }
             } else {
                 binding!!.imgBack.visibility = View.VISIBLE
@@ -190,7 +197,7 @@ class ParkingTicketDetailQRFragment : TicketFragmentBase(1), OnItemClickListener
                 com.brinovo.android.quameto.api.i_2.q(binding!!.included.btnAccept as Button)
                 com.brinovo.android.quameto.api.i_2.q(binding!!.included.btnDenied as Button)
 
-                (activity as MainActivity).showBottomNavigation()
+                (activity as MainActivity).showProgress()
             }
             // The flag flips only when one of the branches ran. While the loader is shown, both
             // the views and the flag stay as they were.
@@ -332,7 +339,7 @@ class ParkingTicketDetailQRFragment : TicketFragmentBase(1), OnItemClickListener
             it.getString("param1")
             it.getString("param2")
         }
-        clearSubtitle()
+        setSecureFlag()
     }
 
     /**
@@ -445,7 +452,7 @@ class ParkingTicketDetailQRFragment : TicketFragmentBase(1), OnItemClickListener
 
     override fun onStart() {
         super.onStart()
-        (activity as MainActivity).setupToolbar(2)
+        (activity as MainActivity).applyNavState(2)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -523,7 +530,7 @@ class ParkingTicketDetailQRFragment : TicketFragmentBase(1), OnItemClickListener
             appSettings = Paper.book().read<AppSettings>("paper_appsettings")
         } catch (e: Exception) {
         }
-        val ticketSettings: List<TicketSetting?>? = appSettings?.ticketSettings
+        val ticketSettings: List<TicketSetting?>? = appSettings?.ticketSetting
         val ticketDetail = binding!!.included.includeTicketDetail as TicketDetailBinding
         if (ticketSettings != null) {
             // Every setting whose type equals "parking", ignoring case, is applied in order. The
@@ -531,18 +538,18 @@ class ParkingTicketDetailQRFragment : TicketFragmentBase(1), OnItemClickListener
             // non-empty, so an earlier list survives a later empty one.
             for (ticketSetting in ticketSettings) {
                 if (ticketSetting?.type.equals("parking", true)) {
-                    parkingImageUrl = ticketSetting?.imageUrl
+                    parkingImageUrl = ticketSetting?.stadiumImagepath
                     val parkingDirection = ticketDetail.imgParkingDirection
                     com.google.firebase.b_2.y(
                         parkingDirection,
-                        ticketSetting?.imageUrl,
+                        ticketSetting?.stadiumImagepath,
                         R.drawable.svw_placeholder_light,
                         4
                     )
                     if (!ticketSetting?.stadiumInfo.isNullOrEmpty()) {
                         @Suppress("UNCHECKED_CAST")
                         stadiumInfoAdapter.setList(
-                            ticketSetting?.stadiumInfo as MutableList<AppSettingQuery.StadiumInfo>
+                            ticketSetting?.stadiumInfo as MutableList<StadiumInfo>
                         )
                     }
                 }
@@ -600,7 +607,7 @@ class ParkingTicketDetailQRFragment : TicketFragmentBase(1), OnItemClickListener
         val shareSheet = binding!!.bottomSheetShareTicket
         // Clearing first means the sheet opens empty next time, and the send button turns disabled
         // through the text watcher.
-        shareSheet.btnClose.setOnClickListener {
+        binding!!.imgCloseGameDetail.setOnClickListener {
             shareSheet.edtSendSingleTicket.text?.clear()
             handleShareTicketView()
         }
@@ -611,8 +618,8 @@ class ParkingTicketDetailQRFragment : TicketFragmentBase(1), OnItemClickListener
 
     private fun handleTicketLiveData() {
         lifecycleScope.launch {
-            ticketViewModel.sharedTickets.collect { sharedTickets ->
-                tickets = sharedTickets
+            ticketViewModel.ticketContentLiveData.asFlow().collect { sharedTickets ->
+                tickets = sharedTickets.sharing
                 updateView()
             }
         }
@@ -620,7 +627,7 @@ class ParkingTicketDetailQRFragment : TicketFragmentBase(1), OnItemClickListener
 
     private fun observeAppSettingData() {
         lifecycleScope.launch {
-            profileViewModel.appSettings.collect { settings ->
+            profileViewModel.appSettingsData.asFlow().collect { settings ->
                 if (settings != null) {
                     showBarcode(barcodeValue)
                 }
@@ -630,7 +637,7 @@ class ParkingTicketDetailQRFragment : TicketFragmentBase(1), OnItemClickListener
 
     private fun observerSingleShareTicketData() {
         lifecycleScope.launch {
-            ticketViewModel.singleShareTicket.collect { shared ->
+            ticketViewModel.shareTicketData.asFlow().collect { shared ->
                 if (shared != null) {
                     // Any non-null share result marks the ticket as transferred. This class never
                     // sets it back to false.
@@ -643,8 +650,8 @@ class ParkingTicketDetailQRFragment : TicketFragmentBase(1), OnItemClickListener
 
     private fun observeReturnRevokeData() {
         lifecycleScope.launch {
-            bulkTicketViewModel.revokeResult.collect { revoked ->
-                if (revoked == true) {
+            bulkTicketViewModel.revokeStatus.asFlow().collect { revoked ->
+                if (revoked is SuccessResult) {
                     findNavController().navigateUp()
                 }
             }
@@ -653,13 +660,17 @@ class ParkingTicketDetailQRFragment : TicketFragmentBase(1), OnItemClickListener
 
     private fun observeUserExistData() {
         lifecycleScope.launch {
-            ticketViewModel.userExist.collect { exists ->
-                if (exists == true) {
+            bulkTicketViewModel.userExistState.asFlow().collect { exists ->
+                if (exists is SuccessResult) {
                     // The email is read again when the result arrives, so whatever the field holds
                     // at that moment is what gets shared. It is shared for eventId, which is empty
                     // when no "eventId" argument was passed.
                     val email = binding!!.bottomSheetShareTicket.edtSendSingleTicket.text.toString()
-                    ticketViewModel.shareSingleTicket(eventId, email)
+                    val requestData = getTicketRequestData(ticketViewModel.ticketIdLiveDataView.value)
+                    ticketViewModel.shareTicket(
+                        ShareTicketMutation(email, listOf(eventId), ticketId, TicketSharingType.SINGLE_FULL,
+                            requestData.firstName, requestData.lastName, requestData.crmIdSender)
+                    )
                 }
             }
         }
@@ -667,17 +678,17 @@ class ParkingTicketDetailQRFragment : TicketFragmentBase(1), OnItemClickListener
 
     private fun observeTicketContent() {
         lifecycleScope.launch {
-            ticketViewModel.ticketContent.collect { content ->
-                setLoading(content == null)
+            bulkTicketViewModel.ticketContent.asFlow().collect { content ->
+                setLoading(content is LoadingResult)
             }
         }
     }
 
     private fun observeAcceptDeniedTicketData() {
         lifecycleScope.launch {
-            ticketViewModel.acceptDeniedTicket.collect { accepted ->
-                if (accepted != null) {
-                    acceptState = accepted
+            ticketViewModel.acceptDeniedTicketData.collect { accepted ->
+                if (accepted.content is SuccessResult) {
+                    acceptState = true
                     updateView()
                 }
             }
@@ -686,9 +697,9 @@ class ParkingTicketDetailQRFragment : TicketFragmentBase(1), OnItemClickListener
 
     private fun observeTicketBarCode() {
         lifecycleScope.launch {
-            ticketViewModel.ticketBarCode.collect { code ->
+            ticketViewModel.barcodeLiveDataView.asFlow().collect { code ->
                 if (code != null) {
-                    showBarcode(code)
+                    showBarcode(code as String)
                 }
             }
         }
@@ -699,7 +710,7 @@ class ParkingTicketDetailQRFragment : TicketFragmentBase(1), OnItemClickListener
      * userInfo is overwritten on every emission.
      */
     private fun userInfoSubscriber() {
-        authViewModel.userInfoObservable
+        authViewModel.userInfoSubject
             .subscribeOn(Schedulers.io())
             .subscribeOn(AndroidSchedulers.mainThread())
             .map { info ->
@@ -711,7 +722,7 @@ class ParkingTicketDetailQRFragment : TicketFragmentBase(1), OnItemClickListener
 
     private fun loggedInUserObserver() {
         lifecycleScope.launch {
-            authViewModel.loggedInUser.collect { user ->
+            onboardViewModel.addressStateFlow.collect { user ->
                 if (user != null) {
                     updateView()
                 }
