@@ -75,7 +75,7 @@ class ShareWalletTicketFragment : TicketFragmentBase(4), OnItemClickListener, On
     var userId: Int? = null
 
     var appLabel: TicketLabels? = null
-    var isActive = false
+    var isSharingMode = false
 
     val bulkTicketViewModel by viewModels<BulkTicketViewModel>()
     val ticketViewModel: TicketViewModel by activityViewModels()

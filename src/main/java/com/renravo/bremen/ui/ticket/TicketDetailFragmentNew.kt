@@ -151,7 +151,7 @@ class TicketDetailFragmentNew :
         ShareDialogDetailAdapter()
     }
 
-    private var gameId: String? = null
+    var stadiumImagePath: String? = null
 
     private var ticketInfo: RevokeReturnTicketMutation? = null
     var ticketNumber: String = ""
@@ -409,10 +409,10 @@ class TicketDetailFragmentNew :
         val staticView = binding!!.included.ticketDetail
         if (ticketSetting != null) {
             // Every entry whose type matches "game" (case-insensitive) is applied. If several
-            // match, the last one decides gameId, the block plan image and the stadium rows.
+            // match, the last one decides stadiumImagePath, the block plan image and the stadium rows.
             for (ticket in ticketSetting as List<TicketSetting?>) {
                 if (ticket?.type.equals("game", true)) {
-                    gameId = ticket?.stadiumImagepath
+                    stadiumImagePath = ticket?.stadiumImagepath
                     com.google.firebase.b_2.y(
                         staticView.imgBlockPlan,
                         ticket?.stadiumImagepath,
@@ -910,6 +910,24 @@ class TicketDetailFragmentNew :
 
     /** The loader shown (content hidden) or hidden, in the observers' call form. */
     fun toggleLoader(isShow: Boolean) = toggleLoader(this, isShow)
+
+    /** The revoke/return confirmation listing the receiver; the confirm button runs clickListener. */
+    fun showRevokeReturnConfirmDialog(
+        title: String,
+        message: String,
+        positiveBtnText: String,
+        negativeBtnText: String,
+        data: List<TicketShareDialogModel?>,
+        clickListener: () -> Unit,
+        tncUrl: String? = null
+    ) {
+        pendingDialog = BindingDialogFragment(
+            R.layout.dialog_ticket_share,
+            RevokeReturnConfirmBinder(title, message, "", positiveBtnText, data as List<TicketShareDialogModel>, tncUrl, clickListener),
+            false
+        )
+        pendingDialog?.show(childFragmentManager, "")
+    }
 
     fun handleShareTicketView() {
         val includeLoaderView = binding!!.includeLoader.root

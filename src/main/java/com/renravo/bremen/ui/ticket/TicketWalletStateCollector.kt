@@ -1,5 +1,6 @@
 package com.renravo.bremen.ui.ticket
 
+import com.renravo.bremen.utils.TicketStrings
 import android.widget.ImageView
 import androidx.appcompat.widget.AppCompatImageView
 import app.model.AppLabelsData2 as AppLabels
@@ -88,7 +89,7 @@ class TicketWalletStateCollector(
 
                     // Uses the first wallet label entry, shown as "<text> (5)". A missing entry or
                     // a failed read falls back to the string resource.
-                    val oldTicketsLabel = txtLabel?.walletLabels?.getOrNull(0)?.oldTicketsText
+                    val oldTicketsLabel: String? = txtLabel?.let { TicketStrings.oldTickets }
                     if (oldTicketsLabel != null) {
                         fragment.binding2.walletContent.layoutOldTicket.txtOldTicketCount.text =
                             "$oldTicketsLabel (${fragment.oldTicketCount})"
