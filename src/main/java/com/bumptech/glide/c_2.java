@@ -165,6 +165,23 @@ public final class c_2 {
         return banners;
     }
 
+    /** The e-mail of the first user the tickets are delegated to (the user as owner), or "" when there is none. */
+    public static String e0() {
+        try {
+            ArrayList<TicketDelegateDataVO> entries = io.paperdb.Paper.book().read(DELEGATION_KEY);
+            if (entries == null || entries.isEmpty() || entries.get(0) == null) {
+                return "";
+            }
+            java.util.List<com.renravo.bremen.model.vo.DelegatedTo> to = entries.get(0).getDelegatedTo();
+            if (to == null || to.isEmpty() || to.get(0) == null || to.get(0).getEmail() == null) {
+                return "";
+            }
+            return to.get(0).getEmail();
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
     /** The owner's e-mail, or "" when the user is no assistant. */
     public static String c0() {
         DelegatedFrom owner = owner();

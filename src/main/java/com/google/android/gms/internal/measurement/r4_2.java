@@ -4,8 +4,11 @@ import app.model.GetGameCalendarQuery;
 import com.apollographql.apollo3.api.d_2;
 import com.apollographql.apollo3.api.t_2;
 
-/** A merged helper under a short name. Here: d writes the GetGameCalendar query's variables. */
+/** A merged helper under a short name. Here: d writes the GetGameCalendar query's variables; c is the bulk-ticket deep-link flag. */
 public final class r4_2 {
+    /** Whether the ticket wallet was opened through a bulk-ticket deep link; the multi-wallet screen reads it. */
+    public static boolean c;
+
     private r4_2() {
     }
 
