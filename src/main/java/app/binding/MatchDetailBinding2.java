@@ -69,4 +69,42 @@ public abstract class MatchDetailBinding2 extends androidx.databinding.k_2 {
     }
 
     public static final int defaultFlags = 0;
+
+    /** Inflates item_single_parking_ticket, the wallet's parking ticket card. */
+    public static MatchDetailBinding2 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, de.renravo.werderbremen.R.layout.item_single_parking_ticket, parent, attachToParent);
+    }
+
+    // The card's views under their layout ids, as the wallet adapter reads them.
+    public AppCompatImageView getImgLogo() {
+        return shareImage;
+    }
+
+    public AppCompatImageView getImageDownload() {
+        return logoImage;
+    }
+
+    public LinearLayout getLlReceivedTicket() {
+        return awayLayout;
+    }
+
+    public RecyclerView getRvParkingTkt() {
+        return lineupRecycler;
+    }
+
+    public ImageView getImgExpndParkingTkt() {
+        return arrowImage;
+    }
+
+    public ImageView getImgCollapseParkingTkt() {
+        return awayLogoImage;
+    }
+
+    public LinearLayout getLlExpndParkingTkt() {
+        return homeLayout;
+    }
+
+    public LinearLayout getLlSingleTicket() {
+        return detailsLayout;
+    }
 }

@@ -99,4 +99,66 @@ public abstract class ParkingTicketBinding3 extends androidx.databinding.k_2 {
         this.tvSeasonTicket = tvSeasonTicket;
         this.viewLine = viewLine;
     }
+
+    /** Inflates item_single_season_ticket, the wallet's match ticket card. */
+    public static ParkingTicketBinding3 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, de.renravo.werderbremen.R.layout.item_single_season_ticket, parent, attachToParent);
+    }
+
+    // The card's views under their layout ids, as the wallet adapter reads them.
+    public LinearLayout getClGameTicket() {
+        return headerLayout;
+    }
+
+    public LinearLayout getLlExpndSingleSeasonTkt() {
+        return llSeason;
+    }
+
+    public RecyclerView getRvSingleSeasonTkt() {
+        return rvSeason;
+    }
+
+    public RecyclerView getRvExpndSingleSeasonTicket() {
+        return rvExpanded;
+    }
+
+    public ImageView getImgExpndSingleSeasonTkt() {
+        return imgExpand;
+    }
+
+    public ImageView getImgCollapseSingleSeasonTkt() {
+        return imgCollapse;
+    }
+
+    public AppCompatImageView getImgLogo() {
+        return imgBg;
+    }
+
+    public ImageView getImgArrow() {
+        return logoImage;
+    }
+
+    public LinearLayout getLlReceived() {
+        return itemDataContainer;
+    }
+
+    public TextView getTvMatchDate() {
+        return tvItemParkingSlot;
+    }
+
+    public TextView getTvMatchName() {
+        return tvParkingSlot;
+    }
+
+    public TextView getTvOpponentName() {
+        return tvParkingSpotTitle;
+    }
+
+    public TextView getTvSharedReceived() {
+        return tvSeasonTicket;
+    }
+
+    public TextView getTvSeasonTicketLabel() {
+        return tvSeasonName;
+    }
 }

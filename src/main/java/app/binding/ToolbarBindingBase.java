@@ -15,4 +15,9 @@ public abstract class ToolbarBindingBase extends k_2 {
         super(1, root, component);
         this.toolbarInclude = toolbarInclude;
     }
+
+    /** Inflates article_banner_ad, the banner row of the ticket lists. */
+    public static ToolbarBindingBase inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, de.renravo.werderbremen.R.layout.article_banner_ad, parent, attachToParent);
+    }
 }

@@ -133,8 +133,8 @@ class AllTicketAdapter(val isCurrentSeason: Boolean, val context: FragmentActivi
 
                 // These local lazy delegates are always read further down, so every bind creates a
                 // fresh pair of nested adapters.
-                val parkingListAdapter by lazy { ParkingTicketAdapter(parentAdapter.context) }
-                val expandedAdapter by lazy { ExpandedParkingTktAdapter(parentAdapter.context) }
+                val parkingListAdapter by lazy { ParkingTicketAdapter(parentAdapter.isCurrentSeason) }
+                val expandedAdapter by lazy { ExpandedParkingTktAdapter(parentAdapter.isCurrentSeason) }
 
                 binding.homeNameText.text =
                     productList.getOrNull(0)?.areaLabel

@@ -41,6 +41,8 @@ import app.model.SingleTicket;
  */
 public final class ExpandedParkingTktAdapter extends BaseQuickAdapter {
     public static final int DEFAULT_VALUE;
+    /** Set by the wallet list; run when the expanded list asks its parent to rebind. */
+    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> ticketCallback;
     /**
      * Filled in onCreateViewHolder and read in convert. While it is null, the parking spot title
      * is not written.

@@ -40,7 +40,7 @@ import app.graphql.scalars.AppStorageUtil;
 public final class ParkingTicketAdapter extends BaseQuickAdapter<SingleTicket, BaseDataBindingHolder<?>> {
 public static final int DEFAULT_VIEW_TYPE = 0;
 public LabelItem ticketLabel;
-public OneArgFunction ticketCallback;
+public kotlin.jvm.functions.Function1<Object, kotlin.Unit> ticketCallback;
 public final boolean showDownloadButton;
 
 /**
