@@ -26,6 +26,18 @@ public abstract class MatchItemBinding2 extends k_2 {
     public final TextView tvTitle;
     public final TextView tvStatus;
     public final TextView tvVenue;
+    // The expanded parking row's views under their layout ids, as ExpandedParkingTktAdapter reads them.
+    public final AppCompatImageView imageDownload;
+    public final ImageView imgArrow;
+    public final ImageView imgBackground;
+    public final AppCompatImageView imgLogo;
+    public final ConstraintLayout layoutBackground;
+    public final LinearLayout llReceivedTicket;
+    public final TextView tvSharedEmail;
+    public final TextView tvGuestTeam;
+    public final TextView tvParkingSpotTitle;
+    public final TextView tvArea;
+    public final TextView tvSharingStatus;
 
     /**
      * The seven TextViews arrive as caption, subtitle, date, score, title, status, venue, which is
@@ -41,11 +53,22 @@ public abstract class MatchItemBinding2 extends k_2 {
         this.imageMain = imageView;
         this.listLayout = linearLayout;
         this.tvCaption = textView;
-        this.tvDate = textView3;
+        this.tvDate = textView2;
         this.tvScore = textView4;
         this.tvStatus = textView6;
         this.tvSubtitle = textView2;
-        this.tvTitle = textView5;
+        this.tvTitle = textView3;
         this.tvVenue = textView7;
+        this.imageDownload = appCompatImageView;
+        this.imgArrow = imageView;
+        this.imgBackground = imageView2;
+        this.imgLogo = appCompatImageView2;
+        this.layoutBackground = constraintLayout;
+        this.llReceivedTicket = linearLayout;
+        this.tvSharedEmail = textView;
+        this.tvGuestTeam = textView4;
+        this.tvParkingSpotTitle = textView5;
+        this.tvArea = textView6;
+        this.tvSharingStatus = textView7;
     }
 }

@@ -95,7 +95,7 @@ class AllTicketAdapter(val isCurrentSeason: Boolean, val context: FragmentActivi
                         parentAdapter.clubInfo?.parkingSpot ?: context.getString(R.string.parkingSpot)
 
                 binding.refereeText.text =
-                        AppStorageUtil.getAppLabels()?.labels?.getOrNull(0)?.text ?: "Parkticket"
+                        AppStorageUtil.getAppLabels()?.labels?.getOrNull(0)?.labelText ?: "Parkticket"
 
                 // Only the first ticket of the group fills the header. An empty list leaves the
                 // date, time and team fields as "".

@@ -26,11 +26,11 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import app.binding.MatchItemBinding;
+import app.binding.MatchItemBinding2;
 import app.functions.OneArgFunction;
 import app.graphql.scalars.AppStorageUtil;
-import app.model.AppLabelsData;
-import app.model.EventDataSubEvent;
+import app.model.AppLabelsData2;
+import app.model.EventDataSubEvent22;
 import app.model.LabelItem;
 import app.model.SharingInfo;
 import app.model.SingleTicket;
@@ -77,9 +77,9 @@ public final class ExpandedParkingTktAdapter extends BaseQuickAdapter {
     @Override
     public final BaseDataBindingHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         List list = null;
-        AppLabelsData appLabelsData = null;
+        AppLabelsData2 appLabelsData = null;
         try {
-            appLabelsData = (AppLabelsData) Paper.book().read("app_labels");
+            appLabelsData = (AppLabelsData2) Paper.book().read("app_labels");
         } catch (Exception e) {
             // labels stay unset when they cannot be read
         }
@@ -97,7 +97,7 @@ public final class ExpandedParkingTktAdapter extends BaseQuickAdapter {
     public final void convert(BaseViewHolder holder, Object item) {
         BaseDataBindingHolder bindingHolder = (BaseDataBindingHolder) holder;
         SingleTicket singleTicket = (SingleTicket) item;
-        MatchItemBinding dataBinding = (MatchItemBinding) bindingHolder.getDataBinding();
+        MatchItemBinding2 dataBinding = (MatchItemBinding2) bindingHolder.getDataBinding();
         if (dataBinding != null) {
             LabelItem labels = this.labelItem;
             if (labels != null) {
@@ -111,14 +111,14 @@ public final class ExpandedParkingTktAdapter extends BaseQuickAdapter {
             }
             String status = null;
             List dateEvents;
-            EventDataSubEvent dateEvent;
+            EventDataSubEvent22 dateEvent;
             String startDate;
             String formattedDate;
             // Date, title, guest team and logo all come from the first sub-event. A missing
             // ticket, list, entry or field gives a null date and logo and an empty title and guest
             // team.
             if (singleTicket != null && (dateEvents = singleTicket.eventDataSubEvent) != null
-                    && (dateEvent = (EventDataSubEvent) CollectionsKt.getOrNull(dateEvents, 0)) != null
+                    && (dateEvent = (EventDataSubEvent22) CollectionsKt.getOrNull(dateEvents, 0)) != null
                     && (startDate = dateEvent.startDate) != null) {
                 formattedDate = DateExtensionsKt.formatDate(startDate);
             } else {
@@ -127,10 +127,10 @@ public final class ExpandedParkingTktAdapter extends BaseQuickAdapter {
             dataBinding.tvDate.setText(formattedDate);
             String guestTeam = "";
             List titleEvents;
-            EventDataSubEvent titleEvent;
+            EventDataSubEvent22 titleEvent;
             String title;
             if (singleTicket == null || (titleEvents = singleTicket.eventDataSubEvent) == null
-                    || (titleEvent = (EventDataSubEvent) CollectionsKt.getOrNull(titleEvents, 0)) == null
+                    || (titleEvent = (EventDataSubEvent22) CollectionsKt.getOrNull(titleEvents, 0)) == null
                     || (title = titleEvent.title) == null) {
                 title = "";
             }
@@ -138,7 +138,7 @@ public final class ExpandedParkingTktAdapter extends BaseQuickAdapter {
             if (singleTicket != null) {
                 List teamEvents = singleTicket.eventDataSubEvent;
                 if (teamEvents != null) {
-                    EventDataSubEvent teamEvent = (EventDataSubEvent) CollectionsKt.getOrNull(teamEvents, 0);
+                    EventDataSubEvent22 teamEvent = (EventDataSubEvent22) CollectionsKt.getOrNull(teamEvents, 0);
                     if (teamEvent != null) {
                         String guestTeamAbb = teamEvent.guestTeamAbb;
                         if (guestTeamAbb != null) {
@@ -152,10 +152,10 @@ public final class ExpandedParkingTktAdapter extends BaseQuickAdapter {
             dataBinding.tvArea.setText(areaLabel);
             AppCompatImageView logoView = dataBinding.imgLogo;
             List logoEvents;
-            EventDataSubEvent logoEvent;
+            EventDataSubEvent22 logoEvent;
             String guestTeamLogo;
             if (singleTicket != null && (logoEvents = singleTicket.eventDataSubEvent) != null
-                    && (logoEvent = (EventDataSubEvent) CollectionsKt.getOrNull(logoEvents, 0)) != null) {
+                    && (logoEvent = (EventDataSubEvent22) CollectionsKt.getOrNull(logoEvents, 0)) != null) {
                 guestTeamLogo = logoEvent.guestTeamLogo;
             } else {
                 guestTeamLogo = null;
