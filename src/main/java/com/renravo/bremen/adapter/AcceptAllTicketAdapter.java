@@ -50,10 +50,10 @@ import kotlin.text.StringsKt;
  * Type 3, any other type and a null item all use the single match ticket row.
  */
 public final class AcceptAllTicketAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    public final androidx.fragment.app.g0_2 fragment;
+    public final androidx.fragment.app.FragmentActivity fragment;
     public List allTicketList;
 
-    public AcceptAllTicketAdapter(androidx.fragment.app.g0_2 fragment) {
+    public AcceptAllTicketAdapter(androidx.fragment.app.FragmentActivity fragment) {
         this.fragment = fragment;
     }
 

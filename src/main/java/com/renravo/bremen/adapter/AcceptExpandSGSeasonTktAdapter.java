@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.g0_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
@@ -50,7 +50,7 @@ public final class AcceptExpandSGSeasonTktAdapter extends BaseQuickAdapter<Singl
     /**
      * The context argument is never read. The layout is fixed and no initial data list is passed.
      */
-    public AcceptExpandSGSeasonTktAdapter(g0_2 context) {
+    public AcceptExpandSGSeasonTktAdapter(FragmentActivity context) {
         super(R.layout.item_accept_expand_sg_season_tkt, null);
     }
 

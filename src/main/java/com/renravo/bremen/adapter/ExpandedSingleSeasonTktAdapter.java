@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.fragment.app.g0_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.binding.MatchInfoBinding;
 import app.binding.SeasonCardBaseBinding;
@@ -42,7 +42,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.text.n_2;
 
-import ticket.TicketDownloadHelper;
+import app.graphql.scalars.AppStorageUtil;
 
 /**
  * Binds each SingleTicket into item_expanded_single_season_tkt. Logo, date, title and subtitle all
@@ -53,7 +53,7 @@ public final class ExpandedSingleSeasonTktAdapter extends BaseQuickAdapter<Singl
     public OneArgFunction listener;
     public final boolean showDownloadButton;
 
-    public ExpandedSingleSeasonTktAdapter(boolean showDownloadButton, @NonNull g0_2 context) {
+    public ExpandedSingleSeasonTktAdapter(boolean showDownloadButton, @NonNull FragmentActivity context) {
         super(R.layout.item_expanded_single_season_tkt, null);
         this.showDownloadButton = showDownloadButton;
         // imageDownload is registered for child clicks whatever showDownloadButton is.
@@ -112,7 +112,7 @@ public final class ExpandedSingleSeasonTktAdapter extends BaseQuickAdapter<Singl
         if (showDownloadButton) {
             // Unlike season tickets, the whole SingleTicket is passed as the data argument to the
             // download check.
-            if (TicketDownloadHelper.isDownloaded(model != null ? model.ticketId : null, model, TypeOfTicket.SINGLE)) {
+            if (AppStorageUtil.areTicketsDownloaded(model != null ? model.ticketId : null, model, TypeOfTicket.SINGLE)) {
                 ImageView imageDownload = (ImageView) seasonCardBaseBinding.includeTicketDetailView.imageDownload;
                 i_2.q(imageDownload);
 
@@ -153,18 +153,18 @@ public final class ExpandedSingleSeasonTktAdapter extends BaseQuickAdapter<Singl
         EventDataSubEvent22 subEvent22;
         // With a null model, a null subEvents list or an empty list, logourl stays null. b_2.y
         // still receives club_logo_default_green.
-        if (model != null && (logoSubEvents = model.subEvents) != null
+        if (model != null && (logoSubEvents = model.eventDataSubEvent) != null
                 && (subEvent22 = CollectionsKt.getOrNull(logoSubEvents, 0)) != null){
-            logourl = subEvent22.logoUrl;
+            logourl = subEvent22.guestTeamLogo;
         }
         b_2.y(imgLogo, logourl, R.drawable.club_logo_default_green, 4);
 
         String dateString = null;
         List<EventDataSubEvent22> subEventData;
         EventDataSubEvent22 eventDataSubEvent;
-        if (model != null && (subEventData = model.subEvents) != null
+        if (model != null && (subEventData = model.eventDataSubEvent) != null
                 && (eventDataSubEvent = CollectionsKt.getOrNull(subEventData, 0)) != null){
-            dateString = eventDataSubEvent.date;
+            dateString = eventDataSubEvent.startDate;
         }
         // formatDate is called only when a date exists. Otherwise tvDate is set to null, which a
         // TextView shows as empty.
@@ -174,7 +174,7 @@ public final class ExpandedSingleSeasonTktAdapter extends BaseQuickAdapter<Singl
         String tittle = null;
         List<EventDataSubEvent22> subEvent;
         EventDataSubEvent22 eventDataSubEvent2;
-        if (model!= null && (subEvent = model.subEvents) != null
+        if (model!= null && (subEvent = model.eventDataSubEvent) != null
                 && (eventDataSubEvent2 = CollectionsKt.getOrNull(subEvent, 0)) != null){
             tittle = eventDataSubEvent2.title;
         }
@@ -184,27 +184,27 @@ public final class ExpandedSingleSeasonTktAdapter extends BaseQuickAdapter<Singl
         String subTitle = null;
         List<EventDataSubEvent22> subEventData2;
         EventDataSubEvent22 subEvent2;
-        if (model != null && (subEventData2 = model.subEvents) != null
+        if (model != null && (subEventData2 = model.eventDataSubEvent) != null
                 && (subEvent2 = CollectionsKt.getOrNull(subEventData2, 0)) != null){
-            subTitle = subEvent2.subtitle;
+            subTitle = subEvent2.guestTeamAbb;
         }
         seasonCardBaseBinding.tvSubtitle.setText(subTitle);
 
         ((AppCompatTextView) matchInfoViewBinding.tvEingang).setText(model != null ? model.entrance : null);
-        ((AppCompatTextView) matchInfoViewBinding.tvBlock).setText(model != null ? model.block : null);
-        String reihe = model != null ? model.row : null;
+        ((AppCompatTextView) matchInfoViewBinding.tvBlock).setText(model != null ? model.areaLabel : null);
+        String reihe = model != null ? model.rowLabel : null;
 
         // A null or blank row shows "-". The n_2.d0 check against "0" can also turn it into "-".
-        String reiheBlank = reihe == null || StringsKt.isBlank(reihe) ? "-" : model != null ? model.row : null;
+        String reiheBlank = reihe == null || StringsKt.isBlank(reihe) ? "-" : model != null ? model.rowLabel : null;
         if (n_2.d0(reiheBlank, "0", false)) {
             reiheBlank = "-";
         }
 
         ((AppCompatTextView) matchInfoViewBinding.tvReihe).setText(reiheBlank);
 
-        String sitz = model != null ? model.seat : null;
+        String sitz = model != null ? model.seatLabel : null;
         // Same rule as the row, applied to the seat.
-        String sitzBlank = sitz == null || StringsKt.isBlank(sitz) ? "-" : model != null ? model.seat : null;
+        String sitzBlank = sitz == null || StringsKt.isBlank(sitz) ? "-" : model != null ? model.seatLabel : null;
         if (n_2.d0(sitzBlank, "0", false)) {
             sitzBlank = "-";
         }
@@ -212,7 +212,7 @@ public final class ExpandedSingleSeasonTktAdapter extends BaseQuickAdapter<Singl
         ((AppCompatTextView) matchInfoViewBinding.tvSitz).setText(sitzBlank);
 
         boolean isShared = model != null && model.isSharedTicket;
-        boolean isReceived = model != null && model.isReceived;
+        boolean isReceived = model != null && model.isRecieved;
         // True for received tickets and for tickets that were never shared. Only sent shared
         // tickets get the white-stripe pattern and lose the kick-off image. Both views are set in
         // each branch, so a recycled row is always reset.
@@ -232,14 +232,14 @@ public final class ExpandedSingleSeasonTktAdapter extends BaseQuickAdapter<Singl
         f_2.a(shared);
 
         String receivedTicket = "ExpandedSingleSeasonTk isRecieved "
-                + String.valueOf(model != null ? Boolean.valueOf(model.isReceived) : null);
+                + String.valueOf(model != null ? Boolean.valueOf(model.isRecieved) : null);
         f_2.a(receivedTicket);
 
         LinearLayout llReceivedTicket = seasonCardBaseBinding.llReceivedTicket;
-        boolean booleanValue = model != null && model.isReceived;
+        boolean booleanValue = model != null && model.isRecieved;
 
         boolean shareSingalTkt = model != null && model.isSharedTicket;
-        boolean isModelNullEmpty = model == null || model.sharingData == null || model.sharingData.isEmpty();
+        boolean isModelNullEmpty = model == null || model.sharing == null || model.sharing.isEmpty();
 
         // && binds tighter than ||, so a received ticket always shows the strip. A shared ticket
         // shows it only when sharingData is non-empty; with no entries it falls through to the
@@ -247,22 +247,22 @@ public final class ExpandedSingleSeasonTktAdapter extends BaseQuickAdapter<Singl
         if (booleanValue || shareSingalTkt && !isModelNullEmpty) {
             i_2.G(llReceivedTicket);
 
-            List<SharingInfo> shareInfo = model != null ? model.sharingData : null;
+            List<SharingInfo> shareInfo = model != null ? model.sharing : null;
             String nameString = " ";
             if (shareInfo != null){
                 SharingInfo info = CollectionsKt.getOrNull(shareInfo, 0);
-                if (info != null && info.name != null){
-                    nameString = info.name;
+                if (info != null && info.email != null){
+                    nameString = info.email;
                 }
             }
 
             seasonCardBaseBinding.tvInitials.setText(nameString);
             // model is non-null here, because the condition above required it.
-            if (model.isReceived) {
+            if (model.isRecieved) {
                 seasonCardBaseBinding.tvReceivedFrom.setText(TicketStrings.receivedLabel);
                 seasonCardBaseBinding.imgShareStatus.setImageDrawable(DrawableResolver.getDrawable(getContext(), R.drawable.ic_down_arrow_black));
             } else if (model.isSharedTicket) {
-                List<SharingInfo> sharingData = model.sharingData;
+                List<SharingInfo> sharingData = model.sharing;
                 String statusCode = null;
                 if (sharingData != null){
                     SharingInfo info = CollectionsKt.getOrNull(sharingData, 0);
@@ -276,7 +276,7 @@ public final class ExpandedSingleSeasonTktAdapter extends BaseQuickAdapter<Singl
                 if (n_2.d0(statusCode, "ACCEPT", false)) {
                     seasonCardBaseBinding.tvReceivedFrom.setText(TicketStrings.sharedLabel);
                 } else {
-                    List<SharingInfo> sharingData2 = model.sharingData;
+                    List<SharingInfo> sharingData2 = model.sharing;
                     String statusCode1 = null;
                     if (sharingData2 != null){
                         SharingInfo info = CollectionsKt.getOrNull(sharingData2, 0);
