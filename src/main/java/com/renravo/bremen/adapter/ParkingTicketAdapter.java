@@ -114,12 +114,12 @@ ViewExtensionKt.setTintColor(downloadIcon, R.color.svw_blk_solid);
 }
 }
 binding.firstText.setText(item != null ? item.areaLabel : null);
-boolean isShared = item != null && item.sharedTicket;
+boolean isShared = item != null && item.isSharedTicket;
 AppCompatImageView avatarCrop = binding.avatarCrop;
 View leftPanel = binding.leftPanel;
 // A ticket shared out but not received gets the striped panel and no crop image. Every other
 // ticket gets the gray crop.
-if (isShared && item != null && !item.received) {
+if (isShared && item != null && !item.isRecieved) {
 avatarCrop.setImageDrawable(null);
 Object lock = ColorValues.lock;
 leftPanel.setBackground(DrawableResolver.getDrawable(getContext(), R.drawable.bg_pattern_white_strips));
@@ -128,11 +128,11 @@ leftPanel.setBackground(null);
 Object lock = ColorValues.lock;
 avatarCrop.setImageDrawable(DrawableResolver.getDrawable(getContext(), R.drawable.bg_kick_off_gray_crop));
 }
-boolean isReceived = item != null && item.received;
+boolean isReceived = item != null && item.isRecieved;
 LinearLayout rightPanel = binding.rightPanel;
 // Own tickets, and shared ones with no sharing entries, take the first two branches. Reaching the
 // last branch implies a non-null item, because a null item makes both flags false.
-if (!isReceived && !(item != null && item.sharedTicket)) {
+if (!isReceived && !(item != null && item.isSharedTicket)) {
 ValueChecks.checkNotNullExpressionValue(rightPanel, "llReceivedTicket");
 com.brinovo.android.quameto.api.i_2.q(rightPanel);
 } else if (!isReceived && (item.sharing == null || item.sharing.isEmpty())) {
@@ -153,10 +153,10 @@ binding.nameText.setText(email);
 ImageView photoView = binding.photoView;
 TextView statusText = binding.thirdText;
 // Received takes precedence over shared when choosing the status text.
-if (item.received) {
+if (item.isRecieved) {
 statusText.setText(TicketStrings.receivedLabel);
 photoView.setImageDrawable(DrawableResolver.getDrawable(getContext(), R.drawable.ic_down_arrow_black));
-} else if (item.sharedTicket) {
+} else if (item.isSharedTicket) {
 List sharingList = item.sharing;
 SharingInfo firstSharing;
 String status;
@@ -185,7 +185,7 @@ photoView.setColorFilter(ColorLookup.getColor(getContext(), R.color.svw_blk_soli
 }
 }
 // The click listener is rebuilt on every bind so it holds the current item.
-binding.root.setOnClickListener(new AdapterClickListener(15, this, item));
+binding.root.setOnClickListener(new ClickActionListener(15, this, item));
 }
 }
 }

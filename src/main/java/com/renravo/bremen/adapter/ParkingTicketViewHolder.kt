@@ -9,3 +9,6 @@ import app.binding.MatchDetailBinding2
  */
 class ParkingTicketViewHolder(val parentAdapter: AllTicketAdapter, val binding: MatchDetailBinding2) :
     RecyclerView.ViewHolder(binding.root)
+
+/** The same holder under the name the wallet's toggle listeners give it. */
+typealias SingleSeasonViewHolder = ParkingTicketViewHolder
