@@ -22,6 +22,16 @@ public abstract class ItemSummaryBinding extends k_2 {
     public final TextView subtitleText;
     public final TextView timeText;
     public final TextView titleText;
+    // The past game row's views under their layout ids, as PastGameTicketAdapter reads them.
+    public final TextView txtTeamName;
+    public final TextView txtDate;
+    public final TextView txtTitle;
+    public final AppCompatImageView imgTeamLogo;
+    public final TextView txtSharedWith;
+    public final LinearLayout viewBackground;
+    public final LinearLayout llReceivedTicket;
+    public final TextView txtStatus;
+    public final ImageView imgArrow;
 
     /**
      * Nine views arrive as header, icon, logo, content, then five TextViews; the compiler cannot
@@ -38,5 +48,14 @@ public abstract class ItemSummaryBinding extends k_2 {
         this.timeText = timeText;
         this.scoreText = scoreText;
         this.statusText = statusText;
+        this.txtTeamName = scoreText;
+        this.txtDate = subtitleText;
+        this.txtTitle = timeText;
+        this.imgTeamLogo = logoView;
+        this.txtSharedWith = titleText;
+        this.viewBackground = headerLayout;
+        this.llReceivedTicket = contentLayout;
+        this.txtStatus = statusText;
+        this.imgArrow = iconView;
     }
 }

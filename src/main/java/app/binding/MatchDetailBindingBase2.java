@@ -30,6 +30,16 @@ public abstract class MatchDetailBindingBase2 extends androidx.databinding.ViewD
     public final TextView ticketText;
     @NonNull
     public final TextView sharedText;
+    // The past game parking row's views under their layout ids, as PastGameParkingTicketAdapter reads them.
+    public final TextView txtTeamName;
+    public final TextView txtDate;
+    public final TextView txtTitle;
+    public final AppCompatImageView imgTeamLogo;
+    public final TextView txtSharedWith;
+    public final LinearLayout viewBackground;
+    public final LinearLayout llReceivedTicket;
+    public final TextView txtStatus;
+    public final ImageView imgArrow;
 
     /**
      * Parameter order differs from field order, and five TextView parameters sit side by side. A
@@ -57,5 +67,14 @@ public abstract class MatchDetailBindingBase2 extends androidx.databinding.ViewD
         this.receivedLayout = receivedLayout;
         this.ticketText = ticketText;
         this.sharedText = sharedText;
+        this.txtTeamName = opponentText;
+        this.txtDate = dateText;
+        this.txtTitle = nameText;
+        this.imgTeamLogo = teamLogo;
+        this.txtSharedWith = ticketText;
+        this.viewBackground = detailLayout;
+        this.llReceivedTicket = receivedLayout;
+        this.txtStatus = sharedText;
+        this.imgArrow = arrowImage;
     }
 }

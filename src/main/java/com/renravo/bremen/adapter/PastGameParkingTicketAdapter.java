@@ -23,7 +23,6 @@ import app.model.SharingDetail;
 import de.renravo.werderbremen.R;
 
 import compat.DrawableResolver;
-import resources.ResourceState;
 
 /**
  * Binds past-game parking ticket rows. The four public fields apply to every row alike, not per
@@ -119,7 +118,6 @@ public final class PastGameParkingTicketAdapter extends BaseQuickAdapter {
                }
                binding.txtStatus.setText(statusText);
                Context context = getContext();
-               Object sharedState = ResourceState.shared;
                Drawable arrow = DrawableResolver.resolve(context, R.drawable.ic_arrow_up_white);
                binding.imgArrow.setImageDrawable(arrow);
                // Parking rows use the black-green stripes, and the regular ticket list uses

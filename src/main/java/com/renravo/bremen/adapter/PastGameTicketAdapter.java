@@ -23,7 +23,6 @@ import app.model.SharingDetail4;
 import de.renravo.werderbremen.R;
 
 import compat.DrawableResolver;
-import resources.ResourceState;
 
 /**
  * Binds past-game ticket rows. The four public fields are shared by all rows rather than stored
@@ -121,7 +120,6 @@ public final class PastGameTicketAdapter extends BaseQuickAdapter {
                }
                binding.txtStatus.setText(statusText);
                Context context = getContext();
-               Object sharedState = ResourceState.shared;
                Drawable arrow = DrawableResolver.resolve(context, R.drawable.ic_arrow_up_white);
                binding.imgArrow.setImageDrawable(arrow);
                // Ticket rows use the dark-green stripes, and parking rows use black-green.
