@@ -31,10 +31,19 @@ public abstract class CropImageLayoutBinding extends k_2 {
       this.titleText = titleText;
       this.secondaryText = secondaryText;
       this.separatorView = separatorView;
+      this.includeTicketDetailView = includedDetail;
+      this.llReceivedTicket = bottomLayout;
+      this.sharedEmailText = titleText;
+      this.itemRoot = topLayout;
    }
 
    public final TextView titleText;
    public final LinearLayout topLayout;
 
    public final View separatorView;
+   // The single ticket row's views under the names SingleSeasonTktAdapter reads.
+   public final MatchInfoBinding includeTicketDetailView;
+   public final LinearLayout llReceivedTicket;
+   public final TextView sharedEmailText;
+   public final LinearLayout itemRoot;
 }
