@@ -95,7 +95,7 @@ class AllTicketAdapter(val isCurrentSeason: Boolean, val context: FragmentActivi
                         parentAdapter.clubInfo?.parkingSpot ?: context.getString(R.string.parkingSpot)
 
                 binding.refereeText.text =
-                        AppStorageUtil.getAppLabels()?.labels?.getOrNull(0)?.text ?: "Parkticket"
+                        AppStorageUtil.getAppLabels()?.labels?.getOrNull(0)?.labelText ?: "Parkticket"
 
                 // Only the first ticket of the group fills the header. An empty list leaves the
                 // date, time and team fields as "".
@@ -133,8 +133,8 @@ class AllTicketAdapter(val isCurrentSeason: Boolean, val context: FragmentActivi
 
                 // These local lazy delegates are always read further down, so every bind creates a
                 // fresh pair of nested adapters.
-                val parkingListAdapter by lazy { ParkingTicketAdapter(parentAdapter.context) }
-                val expandedAdapter by lazy { ExpandedParkingTktAdapter(parentAdapter.context) }
+                val parkingListAdapter by lazy { ParkingTicketAdapter(parentAdapter.isCurrentSeason) }
+                val expandedAdapter by lazy { ExpandedParkingTktAdapter(parentAdapter.isCurrentSeason) }
 
                 binding.homeNameText.text =
                     productList.getOrNull(0)?.areaLabel
