@@ -79,4 +79,52 @@ public abstract class AbstractMatchCardBinding extends k_2 {
      * this class.
      */
     public abstract void bindMatch(MatchCardData matchCardData);
+
+    /** tvMatchDate, the view the layout's tvMatchDate id binds to this field. */
+    public final TextView getTvMatchDate() {
+        return venueText;
+    }
+
+    /** The countdown's day, hour and minute values and their headings, as the post-match screen colours them. */
+    public final TextView getTvDays() {
+        return homeScoreText;
+    }
+
+    public final TextView getTvDaysHeading() {
+        return awayScoreText;
+    }
+
+    public final TextView getTvHour() {
+        return separatorText;
+    }
+
+    public final TextView getTvHourHeading() {
+        return timeText;
+    }
+
+    public final TextView getTvMin() {
+        return countdownDaysText;
+    }
+
+    public final TextView getTvMinHeading() {
+        return countdownMinutesText;
+    }
+
+    /** The two team logos (ivTeam01, ivTeam02). */
+    public final AppCompatImageView getIvTeam01() {
+        return homeBadge;
+    }
+
+    public final AppCompatImageView getIvTeam02() {
+        return awayBadge;
+    }
+
+    /** The two teams' short names (tvHomeShortName, tvAwayTeamShortName). */
+    public final TextView getTvHomeShortName() {
+        return subtitleText;
+    }
+
+    public final TextView getTvAwayTeamShortName() {
+        return detailText;
+    }
 }

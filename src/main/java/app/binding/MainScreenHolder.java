@@ -60,4 +60,44 @@ public final class MainScreenHolder implements y3.a {
     // switch on one.
     return rootView;
   }
+
+  /** The post-match score card (layoutPostMatchScoreCard), under the name the post-match screen reads. */
+  public final AbstractMatchCardBinding getLayoutPostMatchScoreCard() {
+    return drawerBinding;
+  }
+
+  /** The pre-match score card (layoutPreMatchScoreCard). */
+  public final MatchCardBaseBinding getLayoutPreMatchScoreCard() {
+    return tabsBinding;
+  }
+
+  /** The back arrow (ivBack). */
+  public final ImageView getIvBack() {
+    return avatar;
+  }
+
+  /** The loader include (include_loader). */
+  public final MultiLayoutBinding getIncludeLoader() {
+    return headerBinding;
+  }
+
+  /** The screen's scroll view (nsvParentSpieleMatch). */
+  public final NestedScrollView getNsvParentSpieleMatch() {
+    return scrollContainer;
+  }
+
+  /** The matchday heading with its ad slot (spieltagHeading). */
+  public final MultiViewBinding getSpieltagHeading() {
+    return footerBinding;
+  }
+
+  /** The tab row (tablayout). */
+  public final TabLayout getTablayout() {
+    return tabs;
+  }
+
+  /** The tab pages (viewPagerPost). */
+  public final ViewPager2 getViewPagerPost() {
+    return pager;
+  }
 }

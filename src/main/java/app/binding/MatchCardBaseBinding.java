@@ -109,4 +109,26 @@ public abstract class MatchCardBaseBinding extends androidx.databinding.k_2 {
     }
 
     public abstract void setMatchCard(@Nullable MatchCardData matchCardData);
+
+    /** The two team logos (ivTeam01, ivTeam02) and the card's main content, as the post-match screen reads them. */
+    public final ImageView getIvTeam01() {
+        return homeIcon;
+    }
+
+    public final ImageView getIvTeam02() {
+        return awayIcon;
+    }
+
+    public final ConstraintLayout getMainContent() {
+        return scoreLayout;
+    }
+
+    /** The card's category taps go to this listener (the data-binding variable categoryListener). */
+    public final CategoryListener getCategoryListener() {
+        return matchClickHandler;
+    }
+
+    public final void setCategoryListener(CategoryListener listener) {
+        this.matchClickHandler = listener;
+    }
 }

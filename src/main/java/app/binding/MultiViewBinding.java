@@ -225,4 +225,9 @@ public final class MultiViewBinding implements y3.a {
     public final Object getSlotC() {
         return firstView;
     }
+
+    /** The matchday heading's title (type 17, bundesliga_), under the name the post-match screen reads. */
+    public final Object getBundesliga() {
+        return secondView;
+    }
 }

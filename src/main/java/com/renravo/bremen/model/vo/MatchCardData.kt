@@ -54,6 +54,9 @@ data class MatchCardData(
         // setTicketAvailable is isTicketAvailable's own setter.
         @JvmName("setTicketAvailableValue") set(value) { isTicketAvailable = value }
 
+    /** True while the match is being played. */
+    fun isMatchLive(): Boolean = periodStatus == PeriodStatus.LIVE
+
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(out: Parcel, flags: Int) {

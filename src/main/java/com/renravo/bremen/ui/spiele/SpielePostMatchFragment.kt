@@ -38,7 +38,7 @@ import com.renravo.bremen.extension.isBeforeNowPlusFourHours
 import com.renravo.bremen.extension.isFutureAndMoreThan4HoursFromNow
 import com.renravo.bremen.extension.loadTeamLogo
 import com.renravo.bremen.extension.normalizeDateTime
-import com.renravo.bremen.extension.openCategory
+import com.renravo.bremen.extension.openUrl as openCategory
 import com.renravo.bremen.extension.setTabMargins
 import com.renravo.bremen.extension.setTopMargin
 import com.renravo.bremen.extension.toPixels
@@ -51,11 +51,11 @@ import com.renravo.bremen.ui.spiele.postmatch.GameLineUpViewModel
 import com.renravo.bremen.utils.LineupTexts
 import com.renravo.bremen.utils.MatchLabels
 import com.renravo.bremen.utils.TicketLabels
-import databinding.IncludeLoaderBinding
-import databinding.ItemPrematchCardBinding
-import databinding.ItemsPostMatchLiveCardBinding
+import app.binding.MultiLayoutBinding as IncludeLoaderBinding
+import app.binding.MatchCardBinding4 as ItemPrematchCardBinding
+import app.binding.MatchCardBinding5 as ItemsPostMatchLiveCardBinding
 import app.binding.MainScreenHolder
-import databinding.SpieltagHeadingBinding
+import app.binding.MultiViewBinding as SpieltagHeadingBinding
 import de.renravo.werderbremen.R
 import io.grpc.f_2
 import io.paperdb.Paper
@@ -126,11 +126,11 @@ class SpielePostMatchFragment : BaseHiltFragment(19), CategoryListener {
                     missingId = R.id.layoutPostMatchScoreCard
                     val postMatchView = ViewBindings.findChildViewById<View>(view, R.id.layoutPostMatchScoreCard)
                     if (postMatchView != null) {
-                        val postMatchCard = ItemsPostMatchLiveCardBinding.bind(postMatchView)
+                        val postMatchCard = ItemsPostMatchLiveCardBinding(postMatchView)
                         missingId = R.id.layoutPreMatchScoreCard
                         val preMatchView = ViewBindings.findChildViewById<View>(view, R.id.layoutPreMatchScoreCard)
                         if (preMatchView != null) {
-                            val preMatchCard = ItemPrematchCardBinding.bind(preMatchView)
+                            val preMatchCard = ItemPrematchCardBinding(preMatchView)
                             missingId = R.id.linearLayout3
                             if (ViewBindings.findChildViewById<LinearLayout>(view, R.id.linearLayout3) != null) {
                                 missingId = R.id.llSpieleTop
@@ -141,7 +141,7 @@ class SpielePostMatchFragment : BaseHiltFragment(19), CategoryListener {
                                         missingId = R.id.spieltagHeading
                                         val headingView = ViewBindings.findChildViewById<View>(view, R.id.spieltagHeading)
                                         if (headingView != null) {
-                                            val spieltagHeading = SpieltagHeadingBinding.bind(headingView)
+                                            val spieltagHeading = SpieltagHeadingBinding.bindAdView(headingView)
                                             missingId = R.id.tablayout
                                             val tablayout = ViewBindings.findChildViewById<TabLayout>(view, R.id.tablayout)
                                             if (tablayout != null) {
@@ -153,8 +153,8 @@ class SpielePostMatchFragment : BaseHiltFragment(19), CategoryListener {
                                                     if (viewPagerPost != null) {
                                                         val root = view as CoordinatorLayout
                                                         _binding = MainScreenHolder(
-                                                            root, imgSponsor, includeLoader, ivBack, postMatchCard,
-                                                            preMatchCard, nsvParentSpieleMatch, spieltagHeading, tablayout,
+                                                            root, imgSponsor, postMatchCard, ivBack, preMatchCard,
+                                                            includeLoader, nsvParentSpieleMatch, spieltagHeading, tablayout,
                                                             view5, viewPagerPost
                                                         )
                                                         return root
@@ -173,7 +173,7 @@ class SpielePostMatchFragment : BaseHiltFragment(19), CategoryListener {
         // missingId always holds the id of the last lookup attempted, which is the first one that
         // failed.
         val resourceName = view.resources.getResourceName(missingId)
-        throw NullPointerException("Missing required view with ID: ".concat(resourceName))
+        throw NullPointerException("Missing required view with ID: " + resourceName)
     }
 
     override fun onStart() {
@@ -365,7 +365,7 @@ class SpielePostMatchFragment : BaseHiltFragment(19), CategoryListener {
             PeriodStatus.LIVE -> getTabs("live", matchCardData?.competitionEnum)
             PeriodStatus.POSTMATCH -> getTabs("post", matchCardData?.competitionEnum)
             else -> getTabs("pre", matchCardData?.competitionEnum)
-        }
+        }.toMutableList()
         adapter = SpieleTabPagerAdapter(requireActivity(), tabList, matchCardData)
         binding.viewPagerPost.adapter = adapter
         // Swiping is disabled, so pages change only through the tabs.
@@ -460,7 +460,7 @@ class SpielePostMatchFragment : BaseHiltFragment(19), CategoryListener {
             )
             // Both inserts use index 0, so the lineup tab, added last, ends up before the ticker.
             // Example: old list with ticker, no lineup gives [Lineup, Live-Ticker, ...pre tabs].
-            tabList = getTabs("pre", matchCardData?.competitionEnum)
+            tabList = getTabs("pre", matchCardData?.competitionEnum).toMutableList()
             if (isTickerTabPresent != null) {
                 tabList.add(0, SpieleTab(SpieleTabType.GAME_TICKER, "Live-Ticker"))
             }

@@ -203,10 +203,10 @@ class FilterCheckedChangeListener(
                 // Unless the change came from a category box being checked, mirror it to all category boxes
                 if (!isFromCategory.element || !isChecked) {
                     (fragment.binding!!.progressContainer as CheckBox).isChecked = isChecked
-                    (fragment.binding!!.actionView as CheckBox).isChecked = isChecked
+                    (fragment.binding!!.secondaryView as CheckBox).isChecked = isChecked
                     (fragment.binding!!.imageBottom as CheckBox).isChecked = isChecked
                     (fragment.binding!!.imageTop as CheckBox).isChecked = isChecked
-                    (fragment.binding!!.extraView as CheckBox).isChecked = isChecked
+                    (fragment.binding!!.tertiaryView as CheckBox).isChecked = isChecked
                     (fragment.binding!!.storiesProgress as CheckBox).isChecked = isChecked
                 }
 

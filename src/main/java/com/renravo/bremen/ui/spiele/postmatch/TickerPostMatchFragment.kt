@@ -5,6 +5,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
+import android.widget.CheckBox
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
@@ -12,9 +14,11 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import app.binding.ExpandableTicketBinding
 import app.binding.FragmentTickerPostMatchBinding
 import app.binding.HighlightListBinding
+import app.binding.MultiLayoutBinding2
 import app.binding.StoryViewBinding
 import app.graphql.scalars.AppStorageUtil
 import app.model.AdsPlacement
@@ -36,6 +40,7 @@ import com.renravo.bremen.extension.getDrawableCompat
 import com.renravo.bremen.extension.isDateString
 import com.renravo.bremen.model.vo.MatchCardData
 import com.renravo.bremen.model.vo.PeriodStatus
+import com.renravo.bremen.repository.Result2
 import com.renravo.bremen.ui.activity.MainActivity
 import com.renravo.bremen.ui.spiele.SpielePostMatchFragment
 import com.renravo.bremen.ui.spiele.SpieleViewModel
@@ -50,6 +55,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
@@ -93,8 +99,8 @@ class TickerPostMatchFragment : BaseHiltFragment() , DialogCallback {
             ticket?.let {
                 // A minute that is missing or not a plain integer counts as 0, and 0 matches no
                 // period filter. For example, "45+2" gives 0.
-                val minuteText = it.n?.toIntOrNull() ?: 0
-                val injuryTimeText = it.p?.toIntOrNull() ?: 0;
+                val minuteText = it.gameTime?.toIntOrNull() ?: 0
+                val injuryTimeText = it.gameOverTime?.toIntOrNull() ?: 0;
                 // Tickers in an enabled time period are always shown
                 if ((minuteText < 0 && filterFirstHalf)
                     || (minuteText > 0 && filterSecondHalf)
@@ -103,7 +109,7 @@ class TickerPostMatchFragment : BaseHiltFragment() , DialogCallback {
                     filteredList.add(ticket)
                     return@let
                 }
-                val ticketStyle = it.h
+                val ticketStyle = it.type
                 var showItem = false
 
                 if (ticketStyle.equals("goal", true) && goalFilterChecked) {
@@ -139,15 +145,15 @@ class TickerPostMatchFragment : BaseHiltFragment() , DialogCallback {
     var tickerEvents: ArrayList<GameTickersDatum?> = ArrayList()
 
     /**
-     * Same rules as filterGameTickers, read from l, n and f of GameTickersDatum.
+     * Same rules as filterGameTickers, read from gameTime, gameOverTime and type of GameTickersDatum.
      */
-    private fun filterTickerEvents(list: ArrayList<GameTickersDatum?>) {
+    fun filterTickerEvents(list: ArrayList<GameTickersDatum?>) {
         val filteredList = ArrayList<GameTickersDatum?>()
 
         list.forEach { ticket ->
             ticket?.let {
-                val minuteText = it.l?.toIntOrNull() ?: 0
-                val injuryTimeText = it.n?.toIntOrNull() ?: 0;
+                val minuteText = it.gameTime?.toIntOrNull() ?: 0
+                val injuryTimeText = it.gameOverTime?.toIntOrNull() ?: 0;
                 // Tickers in an enabled time period are always shown
                 if ((minuteText < 0 && filterFirstHalf)
                     || (minuteText > 0 && filterSecondHalf)
@@ -156,7 +162,7 @@ class TickerPostMatchFragment : BaseHiltFragment() , DialogCallback {
                     filteredList.add(ticket)
                     return@let
                 }
-                val eventName = it.f
+                val eventName = it.type
                 var showItem = false
 
                 if (eventName.equals("goal", true) && goalFilterChecked) {
@@ -183,8 +189,8 @@ class TickerPostMatchFragment : BaseHiltFragment() , DialogCallback {
      * throws if binding is null.
      */
     fun isAnyFilterChecked(): Boolean {
-        return binding!!.progressContainer.isChecked || binding!!.actionView.isChecked || binding!!.imageBottom.isChecked ||
-                binding!!.imageTop.isChecked || binding!!.extraView.isChecked || binding!!.storiesProgress.isChecked
+        return (binding!!.progressContainer as CheckBox).isChecked || (binding!!.secondaryView as CheckBox).isChecked || (binding!!.imageBottom as CheckBox).isChecked ||
+                (binding!!.imageTop as CheckBox).isChecked || (binding!!.tertiaryView as CheckBox).isChecked || (binding!!.storiesProgress as CheckBox).isChecked
     }
 
 
@@ -328,13 +334,13 @@ class TickerPostMatchFragment : BaseHiltFragment() , DialogCallback {
                 // Step 1: Filter Tour
                 AppTourUtils.showAppTour(
                     fragment = this@TickerPostMatchFragment,
-                    targetView = binding!!.imageOverlay,
+                    anchorView = binding!!.imageCover,
                     dialogPosition = DialogPosition.TOP_OF_VIEW,
                     arrowPosition = ArrowPosition.BOTTOM_RIGHT,
-                    stepNumber = stepNumber,
-                    totalSteps = 1,
-                    isSkippable = false,
-                    tour = TourUtils.createTourEntity(
+                    selectedPage = stepNumber,
+                    pageCount = 1,
+                    dismissOnClick = false,
+                    tourEntity = TourUtils.createTourEntity(
                         tourId = "Spiele Ticker Tour",
                         title = getString(R.string.app_tour_filter_title),
                         description = getString(R.string.app_tour_filter_des),
@@ -352,6 +358,12 @@ class TickerPostMatchFragment : BaseHiltFragment() , DialogCallback {
 
     }
 
+
+    /** Shows the filter tour again, from its one step, once it has been seen. */
+    private fun showAppTourDialog(activity: MainActivity) {
+        if (activity.isFinishing) return
+        showTourStep(INITIAL_STEP)
+    }
 
     override fun onTourCompleted() {
     }
@@ -387,12 +399,12 @@ class TickerPostMatchFragment : BaseHiltFragment() , DialogCallback {
                 FragmentTickerPostMatchBinding.inflate(inflater, container, false)
             binding = StoryViewBinding(
                 fragmentBinding.root,
-                fragmentBinding.checkboxAll,
-                fragmentBinding.checkboxCards,
-                fragmentBinding.checkboxGame,
                 fragmentBinding.checkboxGoal,
-                fragmentBinding.checkboxPostGame,
+                fragmentBinding.checkboxCards,
                 fragmentBinding.checkboxPreGame,
+                fragmentBinding.checkboxAll,
+                fragmentBinding.checkboxGame,
+                fragmentBinding.checkboxPostGame,
                 fragmentBinding.checkboxSubstitution,
                 fragmentBinding.dividerViewOne,
                 fragmentBinding.dividerViewTwo,
@@ -432,12 +444,12 @@ class TickerPostMatchFragment : BaseHiltFragment() , DialogCallback {
                             return@runWhenLaidOut
                         }
                         lifecycleScope.launch(Dispatchers.Main) {
-                            if (binding!!.nestedScrollViewTicker.isVisible) {
+                            if (binding!!.titleText.isVisible) {
                                 val location = IntArray(2)
-                                binding!!.imageOverlay.getLocationOnScreen(location)
+                                binding!!.imageCover.getLocationOnScreen(location)
                                 val targetY = location[1]
                                 val targetRectBottom =
-                                    targetY + binding!!.imageOverlay.measuredHeight
+                                    targetY + binding!!.imageCover.measuredHeight
                                 val currentRectBottom = Resources.getSystem().displayMetrics.heightPixels
                                 f_2.a("Device Height $currentRectBottom")
                                 f_2.a("Device Height Rect Bottom $targetY")
@@ -445,7 +457,7 @@ class TickerPostMatchFragment : BaseHiltFragment() , DialogCallback {
                                 if (targetRectBottom >= ((activity as MainActivity).binding.second as View).y) {
                                     k_2.y(
                                         "Device Height View ",
-                                        binding!!.imageOverlay.bottom
+                                        binding!!.imageCover.bottom
                                     )
                                     postMatchFragment?.binding!!.scrollContainer?.smoothScrollBy(
                                         0,
@@ -490,12 +502,12 @@ class TickerPostMatchFragment : BaseHiltFragment() , DialogCallback {
                 AppStorageUtil.getLiveTickerData() as ArrayList<GameTickersDatum2?>
             if (tickerData.isNotEmpty()) {
                 val first = tickerData[0]
-                val tickerTimeStamp = first?.c
+                val tickerTimeStamp = first?.dateTime
                 // The cache is shown only when its first entry has a timestamp that passes
                 // isDateString and belongs to this game. A null gameId compares as "".
                 if (first != null && tickerTimeStamp != null) {
                     if (isDateString(tickerTimeStamp)) {
-                        val tickerGameId = tickerData.getOrNull(0)?.e
+                        val tickerGameId = tickerData.getOrNull(0)?.matchId
                         if (tickerGameId == matchCardData?.gameId.orEmpty()) {
                             submitGameTickersWithAds(tickerData)
                         }
@@ -507,52 +519,9 @@ class TickerPostMatchFragment : BaseHiltFragment() , DialogCallback {
         }
         tickerJob = lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                (activity as MainActivity)
-                    .subscriptionViewModel.liveTickers
-                    .filter { isAdded }
-                    .collect {
-                        when (it) {
-                            is LiveTicker -> {
-                                when (it.function) {
-                                    "B" -> {
-                                        val tickerFromServer = it.data
-                                        if (tickerFromServer.isEmpty()) return@collect
-
-                                        val tickerEventsFromServer =
-                                            it.gameTickersData as ArrayList<GameTickersDatum2?>
-
-                                        val latestFromServer = tickerFromServer.latest()
-                                        // Updates for another game are dropped. When latest()
-                                        // yields null, the update is still processed.
-                                        if (latestFromServer != null && latestFromServer.e != matchCardData?.gameId.orEmpty()) return@collect
-
-                                        val latestFromServerTime = latestFromServer?.c
-
-                                        val localTickers = AppStorageUtil.getLiveTickerData()
-                                        val localEvents =
-                                            AppStorageUtil.getLiveTickerEventData() as ArrayList<GameTickersDatum?>
-                                        val latestLocal = localTickers?.latest()
-
-                                        // Cached data is replaced by the server lists when there
-                                        // is no cache, or when the latest cached timestamp differs
-                                        // from the latest server timestamp. Both tickers and
-                                        // events always come from the same source.
-                                        val refreshLocalData =
-                                            localTickers.isNullOrEmpty() || latestLocal?.c != latestFromServerTime
-
-                                        val tickerFromLocal =
-                                            if (refreshLocalData) tickerFromServer else localTickers
-                                        val fullList =
-                                            if (refreshLocalData) tickerEventsFromServer else localEvents
-                                        // Both calls end in gameTickerAdapter.updateItems, and the
-                                        // game tickers are submitted last.
-                                        filterTickerEvents(fullList ?: ArrayList())
-                                        filterGameTickers(tickerFromLocal ?: ArrayList())
-                                    }
-                                }
-                            }
-                        }
-                    }
+                ((activity as MainActivity)
+                    .subscriptionViewModel.tickersFlowRef as Flow<Result2?>)
+                    .collect(DistinctFilterCollector(LiveTickerCollector(this@TickerPostMatchFragment, 1), this@TickerPostMatchFragment))
             }
         }
     }
@@ -570,143 +539,33 @@ class TickerPostMatchFragment : BaseHiltFragment() , DialogCallback {
         // matchCardData must have been passed under ARG_PARAM2. This throws right away if it is
         // absent.
         matchCardData!!.gameId
-        binding!!.progressContainer.text = LineupTexts.checkboxAll
-        binding!!.actionView.text = LineupTexts.checkboxCards
-        binding!!.imageBottom.text = LineupTexts.checkboxGame
-        binding!!.imageTop.text = LineupTexts.checkboxGoal
-        binding!!.storiesProgress.text = LineupTexts.checkboxPostGame
-        binding!!.extraView.text = LineupTexts.checkboxPreGame
-        binding!!.bottomContainer.text = LineupTexts.checkboxSubstitution
-        binding!!.loadingBar.text = LineupTexts.selectionButton
+        (binding!!.progressContainer as CheckBox).text = LineupTexts.checkboxGoal
+        (binding!!.secondaryView as CheckBox).text = LineupTexts.checkboxCards
+        (binding!!.imageBottom as CheckBox).text = LineupTexts.checkboxSubstitution
+        (binding!!.imageTop as CheckBox).text = LineupTexts.checkboxPostGame
+        (binding!!.storiesProgress as CheckBox).text = LineupTexts.checkboxGame
+        (binding!!.tertiaryView as CheckBox).text = LineupTexts.checkboxPreGame
+        (binding!!.bottomContainer as CheckBox).text = LineupTexts.checkboxAll
+        (binding!!.loadingBar as Button).text = LineupTexts.selectionButton
         gameTickerAdapter.matchData = matchCardData
 
         tickerJob = lifecycleScope.launch {
             // Content is shown and the no-data label hidden before any result arrives.
             showNoDataView(hideContent = false, showNoDataLabel = false)
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.rankingTable
-                    .collect {
-
-                        when (it) {
-                            is RestResult -> {
-                                when (it.function) {
-                                    "B" -> {
-
-                                    }
-
-                                    "LTABLE" -> {
-
-
-                                    }
-
-                                    "POLL" -> {
-                                        if (it.data == null) return@collect
-                                        when (val data = it.data) {
-                                            is app.model.GameTickersDatum -> {
-                                                if (data.q.isNullOrEmpty()) {
-                                                    return@collect
-                                                }
-                                                (gameTickerAdapter.getItemBindingsAtPosition(
-                                                    it.position
-                                                ).binding as HighlightListBinding).apply {
-
-                                                    buttonLike.apply {
-                                                        // String.format with %d prints the text null when
-                                                        // the option or its count is missing. The format
-                                                        // uses the default locale.
-                                                        text = String.format(
-                                                            "%d", data.q?.getOrNull(0)?.s?.toInt()
-                                                        )
-
-                                                        isSelected = data.q?.getOrNull(0)?.r.get()
-
-                                                    }
-                                                    buttonUnlike.apply {
-                                                        text = String.format(
-                                                            "%d", data.q?.getOrNull(1)?.s?.toInt()
-                                                        )
-
-                                                        isSelected = data.q?.getOrNull(1)?.r.get()
-                                                    }
-
-                                                }
-                                            }
-                                            is app.model.GameTickersDatum2 -> {
-                                                // GameTickersDatum2 results with an empty e are
-                                                // ignored.
-                                                if (data.e.isEmpty()) {
-                                                    return@collect
-                                                }
-                                                (gameTickerAdapter.getItemBindingsAtPosition(
-                                                    it.position
-                                                ).binding as ExpandableTicketBinding).apply {
-                                                    likeView.apply {
-                                                        textLabel.text = String.format(
-                                                            "%d",
-                                                            data.f?.getOrNull(0)?.l?.toInt()
-                                                        )
-                                                        textOptionName.text =
-                                                            data.f?.getOrNull(0)?.j
-                                                        // Icon arguments are this view's option first, then
-                                                        // the opposite option. The message call below always
-                                                        // passes option 0's i before option 1's.
-                                                        setLikeDislikeButtonIcon(
-                                                            this,
-                                                            data.f?.getOrNull(0)?.i,
-                                                            data.f?.getOrNull(1)?.i
-                                                        )
-                                                        setLikeDislikeMessage(
-                                                            this,
-                                                            data.f?.getOrNull(0)?.k,
-                                                            data.f?.getOrNull(0)?.i,
-                                                            data.f?.getOrNull(1)?.i
-                                                        )
-
-
-                                                    }
-                                                    dislikeView.apply {
-                                                        textLabel.text = String.format(
-                                                            "%d",
-                                                            data.f?.getOrNull(1)?.l?.toInt()
-                                                        )
-                                                        textOptionName.text =
-                                                            data.f?.getOrNull(1)?.j
-                                                        setLikeDislikeButtonIcon(
-                                                            this,
-                                                            data.f?.getOrNull(1)?.i,
-                                                            data.f?.getOrNull(0)?.i
-                                                        )
-                                                        setLikeDislikeMessage(
-                                                            this,
-                                                            data.f?.getOrNull(1)?.k,
-                                                            data.f?.getOrNull(0)?.i,
-                                                            data.f?.getOrNull(1)?.i
-                                                        )
-
-                                                    }
-                                                }
-                                            }
-                                        }
-                                    }
-
-                                    else -> {}
-                                }
-
-
-                            }
-                        }
-                    }
+                viewModel.gameTickers
+                    .collect(LiveTickerCollector(this@TickerPostMatchFragment, 0))
             }
         }
 
 
 
-        binding!!.playerView.layoutManager = LinearLayoutManager(context)
+        (binding!!.playerView as RecyclerView).layoutManager = LinearLayoutManager(context)
         // The binding outlives the view (it is cleared only in onDestroy), so onViewCreated can
         // run again on the same RecyclerView. This guard stops the spacing from being added a
         // second time.
-        if (binding!!.playerView.itemDecorationCount < 1) {
-            binding!!.playerView.addItemDecoration(
+        if ((binding!!.playerView as RecyclerView).itemDecorationCount < 1) {
+            (binding!!.playerView as RecyclerView).addItemDecoration(
                 GridSpacingDecoration(
                     resources.getDimensionPixelSize(R.dimen._16dp)
                 )
@@ -715,7 +574,7 @@ class TickerPostMatchFragment : BaseHiltFragment() , DialogCallback {
         // For any status other than FT, AET or FIRST_HALF, no tickers are requested and no adapter
         // is attached.
         when (matchCardData?.periodStatus) {
-            PeriodStatus.FT, PeriodStatus.AET -> {
+            PeriodStatus.POSTMATCH -> {
                 // lowercase(Locale.ROOT) keeps the comparison independent of the device locale, so
                 // "FullTime" matches. Other FT/AET periods do not load tickers, but the adapter is
                 // still attached.
@@ -729,7 +588,7 @@ class TickerPostMatchFragment : BaseHiltFragment() , DialogCallback {
 
             }
 
-            PeriodStatus.FIRST_HALF -> {
+            PeriodStatus.LIVE -> {
                 viewModel.loadGameTickers("" + matchCardData?.gameId)
                 binding!!.playerView.adapter = gameTickerAdapter
 
@@ -761,106 +620,7 @@ class TickerPostMatchFragment : BaseHiltFragment() , DialogCallback {
                     viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
 
                         viewModel.voting
-                            .collect {
-                                when (it) {
-                                    is RestResult -> {
-                                        when (it.function) {
-                                            "B" -> {
-
-                                                if (it.data == null) return@collect
-                                                when (val data = it.data) {
-                                                    is app.model.GameTickersDatum -> {
-                                                        if (data.q.isNullOrEmpty()) {
-                                                            return@collect
-                                                        }
-                                                        (gameTickerAdapter.getItemBindingsAtPosition(
-                                                            position
-                                                        ).binding as HighlightListBinding).apply {
-
-                                                            buttonLike.apply {
-                                                                text = String.format(
-                                                                    "%d",
-                                                                    data.q?.getOrNull(0)?.s?.toInt()
-                                                                )
-
-                                                                isSelected =
-                                                                    data.q?.getOrNull(0)?.r.get()
-
-                                                            }
-                                                            buttonUnlike.apply {
-                                                                text = String.format(
-                                                                    "%d",
-                                                                    data.q?.getOrNull(1)?.s?.toInt()
-                                                                )
-
-                                                                isSelected =
-                                                                    data.q?.getOrNull(1)?.r.get()
-                                                            }
-
-                                                        }
-                                                    }
-                                                    is app.model.GameTickersDatum2 -> {
-                                                        if (data.e.isEmpty()) {
-                                                            return@collect
-                                                        }
-                                                        (gameTickerAdapter.getItemBindingsAtPosition(
-                                                            position
-                                                        ).binding as ExpandableTicketBinding).apply {
-                                                            likeView.apply {
-                                                                textLabel.text = String.format(
-                                                                    "%d",
-                                                                    data.f?.getOrNull(0)?.l?.toInt()
-                                                                )
-                                                                textOptionName.text =
-                                                                    data.f?.getOrNull(0)?.j
-                                                                setLikeDislikeButtonIcon(
-                                                                    this,
-                                                                    data.f?.getOrNull(0)?.i,
-                                                                    data.f?.getOrNull(1)?.i
-                                                                )
-                                                                setLikeDislikeMessage(
-                                                                    this,
-                                                                    data.f?.getOrNull(0)?.k,
-                                                                    data.f?.getOrNull(0)?.i,
-                                                                    data.f?.getOrNull(1)?.i
-                                                                )
-
-
-                                                            }
-                                                            dislikeView.apply {
-                                                                textLabel.text = String.format(
-                                                                    "%d",
-                                                                    data.f?.getOrNull(1)?.l?.toInt()
-                                                                )
-                                                                textOptionName.text =
-                                                                    data.f?.getOrNull(1)?.j
-                                                                setLikeDislikeButtonIcon(
-                                                                    this,
-                                                                    data.f?.getOrNull(1)?.i,
-                                                                    data.f?.getOrNull(0)?.i
-                                                                )
-                                                                setLikeDislikeMessage(
-                                                                    this,
-                                                                    data.f?.getOrNull(1)?.k,
-                                                                    data.f?.getOrNull(0)?.i,
-                                                                    data.f?.getOrNull(1)?.i
-                                                                )
-
-                                                            }
-                                                        }
-                                                    }
-                                                }
-                                            }
-
-                                            else -> {}
-                                        }
-
-
-                                    }
-
-                                    else -> {}
-                                }
-                            }
+                            .collect(VotingDataCollector(position, binding as y3.a, this@TickerPostMatchFragment, vote))
                     }
                 }
                 viewModel.sendVoting(
@@ -869,9 +629,9 @@ class TickerPostMatchFragment : BaseHiltFragment() , DialogCallback {
             }
 
         }
-        binding!!.playerView.setHasFixedSize(false)
+        (binding!!.playerView as RecyclerView).setHasFixedSize(false)
         val isLoading = Ref.BooleanRef()
-        binding!!.progressContainer.setOnCheckedChangeListener { _, isChecked ->
+        (binding!!.progressContainer as CheckBox).setOnCheckedChangeListener { _, isChecked ->
             if (isLoading.element) {
                 return@setOnCheckedChangeListener
             }
@@ -883,11 +643,11 @@ class TickerPostMatchFragment : BaseHiltFragment() , DialogCallback {
             }
 
             filterTickerEvents(
-                AppStorageUtil.getLiveTickerEventData().orEmpty() as ArrayList<GameTickersDatum?>
+                tickerEvents
             )
 
         }
-        binding!!.actionView.setOnCheckedChangeListener { _, isChecked ->
+        (binding!!.secondaryView as CheckBox).setOnCheckedChangeListener { _, isChecked ->
             if (isLoading.element) {
                 return@setOnCheckedChangeListener
             }
@@ -897,12 +657,12 @@ class TickerPostMatchFragment : BaseHiltFragment() , DialogCallback {
             }
 
             filterTickerEvents(
-                AppStorageUtil.getLiveTickerEventData().orEmpty() as ArrayList<GameTickersDatum?>
+                tickerEvents
             )
 
 
         }
-        binding!!.imageBottom.setOnCheckedChangeListener { _, isChecked ->
+        (binding!!.imageBottom as CheckBox).setOnCheckedChangeListener { _, isChecked ->
             if (isLoading.element) {
                 return@setOnCheckedChangeListener
             }
@@ -912,12 +672,12 @@ class TickerPostMatchFragment : BaseHiltFragment() , DialogCallback {
             }
 
             filterTickerEvents(
-                AppStorageUtil.getLiveTickerEventData().orEmpty() as ArrayList<GameTickersDatum?>
+                tickerEvents
             )
         }
 
 
-        binding!!.extraView.setOnCheckedChangeListener { _, isChecked ->
+        (binding!!.tertiaryView as CheckBox).setOnCheckedChangeListener { _, isChecked ->
             if (isLoading.element) {
                 return@setOnCheckedChangeListener
             }
@@ -926,30 +686,30 @@ class TickerPostMatchFragment : BaseHiltFragment() , DialogCallback {
             filterFirstHalf = isChecked
 
             filterTickerEvents(
-                AppStorageUtil.getLiveTickerEventData().orEmpty() as ArrayList<GameTickersDatum?>
+                tickerEvents
             )
         }
-        binding!!.storiesProgress.setOnCheckedChangeListener { _, isChecked ->
+        (binding!!.storiesProgress as CheckBox).setOnCheckedChangeListener { _, isChecked ->
             if (isLoading.element) {
                 return@setOnCheckedChangeListener
             }
             filterSecondHalf = isChecked
 
             filterTickerEvents(
-                AppStorageUtil.getLiveTickerEventData().orEmpty() as ArrayList<GameTickersDatum?>
+                tickerEvents
             )
         }
-        binding!!.imageTop.setOnCheckedChangeListener { _, isChecked ->
+        (binding!!.imageTop as CheckBox).setOnCheckedChangeListener { _, isChecked ->
             if (isLoading.element) {
                 return@setOnCheckedChangeListener
             }
             filterInjuryTime = isChecked
 
             filterTickerEvents(
-                AppStorageUtil.getLiveTickerEventData().orEmpty() as ArrayList<GameTickersDatum?>
+                tickerEvents
             )
         }
-        binding!!.bottomContainer.setOnCheckedChangeListener { _, isChecked ->
+        (binding!!.bottomContainer as CheckBox).setOnCheckedChangeListener { _, isChecked ->
             if (isLoading.element) {
                 return@setOnCheckedChangeListener
             }
@@ -958,7 +718,7 @@ class TickerPostMatchFragment : BaseHiltFragment() , DialogCallback {
             showAllTickers = isChecked
 
             filterTickerEvents(
-                AppStorageUtil.getLiveTickerEventData().orEmpty() as ArrayList<GameTickersDatum?>
+                tickerEvents
             )
         }
 
@@ -966,23 +726,21 @@ class TickerPostMatchFragment : BaseHiltFragment() , DialogCallback {
             // Setting isChecked fires a listener only when the state actually changes. Each box
             // that was checked therefore re-filters the events before the game tickers are
             // filtered below.
-            binding!!.bottomContainer.isChecked = false
-            binding!!.progressContainer.isChecked = false
-            binding!!.actionView.isChecked = false
-            binding!!.extraView.isChecked = false
-            binding!!.storiesProgress.isChecked = false
-            binding!!.imageBottom.isChecked = false
-            binding!!.imageTop.isChecked = false
+            (binding!!.bottomContainer as CheckBox).isChecked = false
+            (binding!!.progressContainer as CheckBox).isChecked = false
+            (binding!!.secondaryView as CheckBox).isChecked = false
+            (binding!!.tertiaryView as CheckBox).isChecked = false
+            (binding!!.storiesProgress as CheckBox).isChecked = false
+            (binding!!.imageBottom as CheckBox).isChecked = false
+            (binding!!.imageTop as CheckBox).isChecked = false
             tickerData = AppStorageUtil.getLiveTickerData() as ArrayList<GameTickersDatum2?>
             filterGameTickers(tickerData)
         }
-        binding!!.imageOverlay.setOnClickListener {
+        binding!!.imageCover.setOnClickListener {
             try {
                 if (TourUtils.getTourIdSet().contains("Spiele Ticker Tour")) {
                     showAppTourDialog(requireActivity() as MainActivity)
                 }
-                // Runs on every click, whether or not the dialog was shown.
-                TourUtils.clearTourVideo()
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -1020,9 +778,9 @@ class TickerPostMatchFragment : BaseHiltFragment() , DialogCallback {
     fun showNoDataView(hideContent: Boolean, showNoDataLabel: Boolean) {
         // hideContent only toggles the ticker scroll container. The no-data view itself is
         // configured through setupNoDataView.
-        if (hideContent) binding!!.nestedScrollViewTicker.visibility = View.GONE else binding!!.nestedScrollViewTicker.visibility = View.VISIBLE
+        if (hideContent) binding!!.titleText.visibility = View.GONE else binding!!.titleText.visibility = View.VISIBLE
         ExtensionUtils.setupNoDataView(
-            binding = binding!!.includeNoData,
+            binding = binding!!.imageOverlay as MultiLayoutBinding2,
             hideContent = hideContent,
             showNoDataLabel = showNoDataLabel,
             noDataLabel = getColorCompat(R.color.white),
@@ -1035,7 +793,7 @@ class TickerPostMatchFragment : BaseHiltFragment() , DialogCallback {
         /**
          * The only step buildTourShowcase handles.
          */
-        private const val INITIAL_STEP = 0
+        const val INITIAL_STEP = 0
         const val ARG_PARAM1 = "param1"
         /**
          * Key for the MatchCardData parcelable that onViewCreated requires.
