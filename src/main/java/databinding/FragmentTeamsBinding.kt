@@ -22,9 +22,12 @@ class FragmentTeamsBinding(
     private val rootView: FrameLayout,
     val includeLoader: PlainBinding,
     val included: Content,
-) : ViewBinding {
+) : y3.a {
 
     override fun getRoot(): View = rootView
+
+    /** The root under the shrunk bindings' name, for the content helpers that take any binding. */
+    override fun b(): View = rootView
 
     /** An include the shared loader / no-data helpers fill by id. */
     class PlainBinding(private val view: View) : ViewBinding {

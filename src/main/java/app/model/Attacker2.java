@@ -98,6 +98,23 @@ public final class Attacker2 {
     public final String goalAssists;
     public final String exploits;
     public final String minutesPerGoal;
+    // The attacking stats the player screen shows that the player stats response does not carry:
+    // they stay null, so the screen shows 0 for each (they take no part in equals and hashCode).
+    public String tacklesWon;
+    public String tacklesTotal;
+    public String shots;
+    public String crosses;
+    public String keyPasses;
+    public String throughBalls;
+    public String passesIntoBox;
+    public String ballTouches;
+    public String dribbles;
+    public String dribblesWon;
+    public String chancesCreated;
+    public String bigChances;
+    public String offsides;
+    public String cornersTaken;
+    public String shotsBlocked;
     public final String insidePenaltyArea;
     public final String outsidePenaltyArea;
     public final String exclBlocked;

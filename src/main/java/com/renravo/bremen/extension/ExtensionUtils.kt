@@ -268,6 +268,17 @@ object ExtensionUtils {
     @JvmStatic
     fun formatNumber(number: String?): String = dashIfNotNumeric(number)
 
+    /**
+     * A ticker row's headline, after an optional prefix, shown as html (trimmed, as the other html
+     * texts are); nothing to show leaves the view empty.
+     */
+    @JvmStatic
+    fun setHeadlineText(view: android.widget.TextView, prefix: String?, headline: String?) {
+        val html = listOfNotNull(prefix, headline).joinToString(" ")
+        view.text = if (html.isBlank()) "" else
+            androidx.core.text.HtmlCompat.fromHtml(html.trim(), androidx.core.text.HtmlCompat.FROM_HTML_MODE_COMPACT).trim()
+    }
+
     /** Preference that keeps whether the user wants the in-stadium service notifications. */
     const val BRINOVO_NOTIFICATIONS_KEY = "brinovo_notifications_enabled"
 

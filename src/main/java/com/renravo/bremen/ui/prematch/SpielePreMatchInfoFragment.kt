@@ -36,7 +36,7 @@ import com.renravo.bremen.adapter.BroadcastChannelAdapter
 import com.renravo.bremen.adapter.NewsListAdapter
 import com.renravo.bremen.b2b.ui.BaseHiltFragment
 import com.renravo.bremen.enums.TypeOfFragment
-import com.renravo.bremen.extension.applyLayoutDefaults
+import com.renravo.bremen.extension.loadSponsorImage as applyLayoutDefaults
 import com.renravo.bremen.extension.setEmptyState
 import com.renravo.bremen.extension.setupBannerView
 import com.renravo.bremen.model.vo.MatchCardData

@@ -29,6 +29,8 @@ import com.renravo.bremen.b2b.ui.BaseHiltFragment
 import com.renravo.bremen.enums.TeamsLeagueTypeName
 import com.renravo.bremen.extension.getColorCompat
 import com.renravo.bremen.extension.getDrawableCompat
+import app.functions.ThreeArgFunction
+import com.renravo.bremen.extension.openFeaturedContent
 import com.renravo.bremen.extension.openUrl
 import com.renravo.bremen.extension.openYoutubeVideo
 import com.renravo.bremen.extension.setEmptyState
@@ -237,8 +239,8 @@ class TeamsFragment : BaseHiltFragment(), OnItemClickListener, OnItemChildClickL
         }
         binding.included.recyclerSocialContent.adapter = socialContentAdapter
 
-        featuredContentAdapter.itemClickListener = { item ->
-            featuredContentClick(item)
+        featuredContentAdapter.itemClickListener = ThreeArgFunction { _, isVideo, item ->
+            featuredContentClick(item, isVideo as Boolean)
         }
         // Social Counter
         socialContentAdapter.newsCounter = {
@@ -588,7 +590,7 @@ class TeamsFragment : BaseHiltFragment(), OnItemClickListener, OnItemChildClickL
     private fun loggedInUserObserver() {
         lifecycleScope.launch {
             // The body does nothing; the flow is only kept collected while the scope lives.
-            onboardViewModel.loggedInUser.collect { }
+            onboardViewModel.loggedInUserFlow.collect { }
         }
     }
 
@@ -598,7 +600,7 @@ class TeamsFragment : BaseHiltFragment(), OnItemClickListener, OnItemChildClickL
     private fun userInfoSubscriber() {
         // In RxJava only the first subscribeOn takes effect, so the subscription runs on
         // Schedulers.io().
-        authViewModel.userInfoObservable.subscribeOn(Schedulers.io()).subscribeOn(
+        authViewModel.userInfoSubject.subscribeOn(Schedulers.io()).subscribeOn(
             AndroidSchedulers.mainThread()
         ).map {
         }.subscribe()
@@ -609,13 +611,13 @@ class TeamsFragment : BaseHiltFragment(), OnItemClickListener, OnItemChildClickL
      */
     private fun userDataObserver() {
         lifecycleScope.launch {
-            profileViewModel.userData.collect { }
+            profileViewModel.loadingEventsView.collect { }
         }
     }
 
     /** Content item clicks */
-    private fun featuredContentClick(item: ItemsEntity) {
-        (activity as? MainActivity)?.openContent(item)
+    private fun featuredContentClick(item: Any?, isVideo: Boolean) {
+        openFeaturedContent(item, isVideo, binding, loginHelper, authViewModel)
     }
 
     private fun socialContentClick() {

@@ -78,6 +78,8 @@ import kotlinx.coroutines.launch
 import kotlin.math.roundToInt
 import models.AppLabels
 import app.model.AppLabelsData2
+import app.model.HomeContent
+import app.functions.ThreeArgFunction
 import app.model.AppSettings
 import app.model.Season
 import app.model.Attacker
@@ -673,7 +675,7 @@ class TeamsSpielerAbwehrFragment : BaseHiltFragment(26),
         // Marks the bottom navigation item at index 1 as selected. The host activity must be
         // MainActivity, or the cast throws.
         super.onStart()
-        (activity as MainActivity).selectBottomItem(1)
+        (activity as MainActivity).applyNavState(1)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -735,8 +737,8 @@ class TeamsSpielerAbwehrFragment : BaseHiltFragment(26),
         }
         (binding!!.includedContent as ScrollContentBinding).recyclerSocialContentDetail.adapter = socialContentAdapter
 
-        homeContentAdapter.onItemClick = { homeContent ->
-            openUrlInChromeCustomTab(homeContent.url)
+        homeContentAdapter.itemClickListener = ThreeArgFunction { _, _, homeContent ->
+            openUrlInChromeCustomTab((homeContent as HomeContent?)?.newsUrl)
         }
 
         // Load-more reuses pageInfo, so it depends on observeSocialData having stored the page and
@@ -903,7 +905,7 @@ class TeamsSpielerAbwehrFragment : BaseHiltFragment(26),
             }
         }
 
-        authViewModel.userInfo
+        authViewModel.userInfoSubject
             .subscribeOn(Schedulers.io())
             .subscribeOn(AndroidSchedulers.mainThread())
             .map { userInfo -> userInfoSubscriber(userInfo) }
@@ -949,9 +951,9 @@ class TeamsSpielerAbwehrFragment : BaseHiltFragment(26),
                     if (playerType == "DEFENDER") {
                         // Which roster is shown follows playerType. Everything that is not
                         // DEFENDER gets the attacker list.
-                        defenderAdapter.setList(response.data.defenders)
+                        defenderAdapter.setList(response.data.defender)
                     } else {
-                        attackerAdapter.setList(response.data.attackers)
+                        attackerAdapter.setList(response.data.attacker)
                     }
                 }
             }
@@ -1035,11 +1037,11 @@ class TeamsSpielerAbwehrFragment : BaseHiltFragment(26),
     }
 
     private suspend fun loggedInUserObserver() {
-        onboardViewModel.loggedInUser.collect { }
+        onboardViewModel.loggedInUserFlow.collect { }
     }
 
     private suspend fun userDataObserver() {
-        profileViewModel.userData.collect { }
+        profileViewModel.loadingEventsView.collect { }
     }
 
     private fun userInfoSubscriber(userInfo: Any) {

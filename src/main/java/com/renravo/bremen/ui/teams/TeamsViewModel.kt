@@ -15,6 +15,7 @@ import com.renravo.bremen.repository.SuccessResult
 import com.renravo.bremen.model.ItemsEntity
 import app.model.PlayerInfo
 import app.model.PlayerInfoData
+import app.model.TeamPlayerStatsResponse
 import io.grpc.f_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -61,6 +62,37 @@ class TeamsViewModel(
     /** The player stats results as the goalkeeper screen reads them. */
     val teamPlayerStats: StateFlow<TeamsUiState<Any?>> =
         playerStatsLoadingState.map { it.toTeamsUiState() }.stateIn(viewModelScope, SharingStarted.Eagerly, TeamsUiState.Loading)
+    /** The last social request's offset and page size, for the page the defender screen reads. */
+    private var socialOffset = 0
+    private var socialLimit = 0
+
+    /** The teams results as the defender and attacker screen reads them: the squad lists. */
+    val teamsState: StateFlow<NetworkResponse<PlayerInfo>> =
+        teamsLoadingState.map { result -> result.toNetworkResponse { (it as? PlayerInfoData)?.playerInfo } }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, NetworkResponse.Loading(false))
+
+    /**
+     * The player stats results as the defender and attacker screen reads them: the defenders' and
+     * then the attackers' entries of the requested player.
+     */
+    val playerStats: StateFlow<NetworkResponse<List<Any?>>> =
+        playerStatsLoadingState.map { result ->
+            result.toNetworkResponse {
+                (it as? TeamPlayerStatsResponse)?.teamPlayerStats?.let { stats ->
+                    stats.defenders.orEmpty() + stats.attackers.orEmpty()
+                }
+            }
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, NetworkResponse.Loading(false))
+
+    /** The social results as the defender and attacker screen reads them, with the next page's offset. */
+    @Suppress("UNCHECKED_CAST")
+    val socialContent: StateFlow<NetworkResponse<SocialContentPage>> =
+        socialLoadingState.map { result ->
+            result.toNetworkResponse {
+                (it as? List<ItemsEntity>)?.let { items -> SocialContentPage(socialOffset + socialLimit, socialLimit, items) }
+            }
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, NetworkResponse.Loading(false))
+
     /** Related content shown when a player's own feed comes back empty. */
     val relatedContent = MutableStateFlow<List<HomeContent?>>(emptyList())
 
@@ -69,6 +101,8 @@ class TeamsViewModel(
         offset: Int
     ) {
         f_2.a("page count= $offset")
+        socialOffset = offset
+        socialLimit = limit
         // Loading is set before the launch, so observers see it before any result arrives.
         socialLoadingState.value = LoadingResult()
         // Requires repository to be a PostRepositoryImpl; any other Repository throws
@@ -145,3 +179,6 @@ class TeamsViewModel(
     val socialItems: Flow<List<ItemsEntity>> =
         socialLoadingState.mapNotNull { (it as? SuccessResult)?.data as? List<ItemsEntity> }
 }
+
+/** One page of social items; [page] is the offset the next page starts at. */
+data class SocialContentPage(val page: Int, val limit: Int, val items: List<ItemsEntity>)
