@@ -453,6 +453,30 @@ object ExtensionUtils {
     fun countAdPositions(numberOfAds: Int, size: Int, start: Int): List<Int> =
         computeAdPositions(numberOfAds, size, start)
 
+    /**
+     * A copy of a related-content list with null entries, the ad slots the content lists show as
+     * banners, where the cached related-content placement puts them: one after every interval
+     * items for an "Interval" placement, else numberOfAds at random gaps. A missing placement or
+     * a count that is no Int adds none.
+     */
+    @JvmStatic
+    fun insertAdPlaceholder(items: List<Any?>?): MutableList<Any?> {
+        val list: MutableList<Any?> = items.orEmpty().toMutableList()
+        if (list.isEmpty()) return list
+        val placement = try {
+            Paper.book().read<app.model.AdsPlacement>("paper_add_placement")?.adsRelatedContent
+        } catch (e: Exception) {
+            null
+        }
+        val positions = if ("Interval".equals(placement?.placementType, ignoreCase = true)) {
+            buildAdPositions(placement?.interval as? Int ?: 0, list.size)
+        } else {
+            computeAdPositions(placement?.numberOfAds as? Int ?: 0, list.size, 1)
+        }
+        positions.forEach { list.add(it, null) }
+        return list
+    }
+
     // ---- Votes in the live ticker. VotingDataCollector stores each vote the user sends: the ids
     // ---- in "voting_id_list_player"/"voting_id_list_text", the chosen entry in
     // ---- "paper_voting_data_player"/"paper_voting_data_text" (voting id -> VoteItems).

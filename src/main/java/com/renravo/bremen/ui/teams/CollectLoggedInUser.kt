@@ -1,18 +1,21 @@
 package com.renravo.bremen.ui.teams
 
-import com.renravo.bremen.repository.ContentState
+import com.renravo.bremen.repository.ErrorResult
+import com.renravo.bremen.repository.LoadingResult
+import com.renravo.bremen.repository.Result2
+import com.renravo.bremen.repository.SuccessResult
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun TeamsSpielerTorFragment.collectLoggedInUser(scope: CoroutineScope) {
     onboardViewModel.run { addressStateFlow }
         .collect { state ->
             when (state) {
-                is ContentState.Success<*> -> {
+                is SuccessResult -> {
                     // A loaded user turns on that user's topics.
                     syncLoggedInUserTopics(state)
                 }
 
-                is ContentState.Error<*> -> {
+                is ErrorResult -> {
                     // On error the stored topics are turned off; Loading and other states are
                     // ignored.
                     unSubscribeTopics()

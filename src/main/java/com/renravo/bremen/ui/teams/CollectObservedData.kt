@@ -1,6 +1,9 @@
 package com.renravo.bremen.ui.teams
 
-import com.renravo.bremen.repository.ContentState
+import com.renravo.bremen.repository.ErrorResult
+import com.renravo.bremen.repository.LoadingResult
+import com.renravo.bremen.repository.Result2
+import com.renravo.bremen.repository.SuccessResult
 
 /**
  * Uses the same three handlers as collectHomeContentState, fed from teamsViewModel instead.
@@ -9,9 +12,9 @@ internal suspend fun TeamsSpielerTorFragment.collectObservedData() {
     teamsViewModel.stateFlow
         .collect { state ->
             when (state) {
-                is ContentState.Error<*> -> onErrorState(state)
-                is ContentState.Success<*> -> onSuccessState(state)
-                is ContentState.Loading<*> -> onLoadingState()
+                is ErrorResult -> onErrorState(state)
+                is SuccessResult -> onSuccessState(state)
+                is LoadingResult -> onLoadingState()
             }
         }
 }

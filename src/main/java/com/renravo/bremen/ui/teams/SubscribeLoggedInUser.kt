@@ -7,5 +7,5 @@ import app.model.LoggedInUserData
 
 private suspend fun TeamsSpielerAbwehrFragment.subscribeLoggedInUser(state: Result2) {
     // Callers must pass a SuccessResult holding LoggedInUserData; anything else fails the casts.
-    activity?.syncStadiumTopicsOn(((state as SuccessResult).data as LoggedInUserData).loggedInUser.notificationTopics)
+    activity?.syncStadiumTopicsOn(((state as SuccessResult).data as LoggedInUserData).loggedInUser.topics)
 }

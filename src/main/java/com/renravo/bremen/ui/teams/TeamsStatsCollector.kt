@@ -4,12 +4,12 @@ import android.annotation.SuppressLint
 
 import com.bumptech.glide.c_2
 import kotlin.math.roundToInt
-import com.brinovo.android.quameto.api.A
+import com.brinovo.android.quameto.api.i_2
 import com.brinovo.android.quameto.api.G
 import com.brinovo.android.quameto.api.q
 import app.model.GoalKeeper
 import com.renravo.bremen.extension.goalkeeperStatsItems
-import com.renravo.bremen.extension.insertAdPlaceholder
+import com.renravo.bremen.extension.ExtensionUtils
 import com.renravo.bremen.extension.playerInfoStatsItems
 import com.renravo.bremen.extension.storeUserData
 import com.renravo.bremen.model.ItemsEntity
@@ -72,7 +72,7 @@ class TeamsStatsCollector(val fragment: TeamsSpielerTorFragment, val type: Int) 
                 else -> {
                   binding.thirdBoundView.tvRelatedContent.G()
                   binding.thirdBoundView.recyclerGoalkeeperFeaturedContent.G()
-                  val homeContents = items.insertAdPlaceholder()
+                  val homeContents = ExtensionUtils.insertAdPlaceholder(items)
                   homeContentAdapter.value.setItems(homeContents)
                 }
               }
@@ -342,7 +342,7 @@ class TeamsStatsCollector(val fragment: TeamsSpielerTorFragment, val type: Int) 
                 // rather than activity.
                 AppUtils.putPreference(context, "is_ticket_received", userData.data.isTicketReceived)
 
-                A(userData.data?.pushNotifications)
+                i_2.A(userData.data?.pushNotifications)
               } else {
                 setLoaderVisible(false)
               }

@@ -361,7 +361,7 @@ class GameReportCollector(
                         } else {
                             // The header row is added only if none exists yet, so repeated
                             // emissions never add a second header.
-                            var section = ExtensionUtils.toTeaserItems(finalList)
+                            var section = ExtensionUtils.insertAdPlaceholder(finalList)
                             val itemTitle =
                                 fragment.getAdapter().data.firstOrNull { it.itemType == 77 }
                             if (itemTitle != null) {
