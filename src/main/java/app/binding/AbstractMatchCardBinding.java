@@ -127,4 +127,9 @@ public abstract class AbstractMatchCardBinding extends k_2 {
     public final TextView getTvAwayTeamShortName() {
         return detailText;
     }
+
+    /** The sponsor banner row (sponsorBannerContainer). */
+    public final LinearLayout getSponsorBannerContainer() {
+        return infoLayout;
+    }
 }

@@ -131,4 +131,22 @@ public abstract class MatchCardBaseBinding extends androidx.databinding.k_2 {
     public final void setCategoryListener(CategoryListener listener) {
         this.matchClickHandler = listener;
     }
+
+    /** The teams' names (tvTeam01Name, tvTeam02Name) and the card's date (tvMatchDate). */
+    public final TextView getTvHomeShortName() {
+        return kickoffText;
+    }
+
+    public final TextView getTvAwayTeamShortName() {
+        return statusText;
+    }
+
+    public final TextView getTvPreMatchHeaderDate() {
+        return homeNameText;
+    }
+
+    /** The sponsor banner row (sponsorBannerContainer). */
+    public final LinearLayout getSponsorBannerContainer() {
+        return detailsLayout;
+    }
 }

@@ -20,9 +20,6 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.usercentrics.tcf.core.encoder.field.FieldFormatter;
-import io.grpc.AppLog;
-import io.grpc.CoroutineLauncherKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -37,7 +34,7 @@ public final class GameCalendarViewHolder extends RecyclerView.ViewHolder {
     public final SpieleGameCalendarAdapter owner;
 
     public GameCalendarViewHolder(SpieleGameCalendarAdapter owner, ScoreHeaderBinding binding) {
-        super(binding.rootLayout);
+        super(binding.getRoot());
         this.owner = owner;
         this.binding = binding;
     }
@@ -47,22 +44,22 @@ public final class GameCalendarViewHolder extends RecyclerView.ViewHolder {
      */
     public final void bindGame(int position, Calendar3 gamecalendar, List sponsorBannerList) {
         Intrinsics.checkNotNullParameter(sponsorBannerList, "sponsorBannerList");
-        String homeTeam = gamecalendar.homeTeam != null ? gamecalendar.homeTeam.name : null;
-        String awayTeam = gamecalendar.awayTeam != null ? gamecalendar.awayTeam.name : null;
+        String homeTeam = gamecalendar.homeTeam != null ? gamecalendar.homeTeam.score : null;
+        String awayTeam = gamecalendar.awayTeam != null ? gamecalendar.awayTeam.score : null;
 
         String gameScore = gamecalendar.gameScore;
         String scoreText;
-        // Both team names take precedence over gameScore. If either name is missing, a null or
-        // blank score shows "0:0".
+        // Both team scores take precedence over gameScore. If either score is missing, a null or
+        // blank gameScore shows "0:0".
         if (homeTeam != null && awayTeam != null) {
-            scoreText = FieldFormatter.join(homeTeam, ":", awayTeam);
+            scoreText = com.usercentrics.tcf.core.encoder.field.k_2.l(homeTeam, ":", awayTeam);
         } else if (gameScore == null || StringsKt.isBlank(gameScore)) {
             scoreText = "0:0";
         } else {
             scoreText = gameScore;
         }
-        AppLog.debug("Home : " + homeTeam + " : Away : " + awayTeam);
-        AppLog.debug("gameScore : " + gameScore);
+        io.grpc.f_2.b("Home : " + homeTeam + " : Away : " + awayTeam);
+        io.grpc.f_2.b("gameScore : " + gameScore);
 
         ItemsEntityGameCalender itemsEntityGameCalender = (ItemsEntityGameCalender) owner.items.get(position);
         // A null entry at position stops binding after the logging. The row keeps its previous
@@ -71,14 +68,14 @@ public final class GameCalendarViewHolder extends RecyclerView.ViewHolder {
 
         // This cast throws ClassCastException if binding is not a MatchItemBinding.
         MatchItemBinding item = (MatchItemBinding) binding;
-        item.calendar = gamecalendar;
+        item.viewModel = gamecalendar;
         // The dirty flag is set under the binding's lock before the rebind is requested, so the
         // rebind sees calendar as changed.
         synchronized (item) {
-            item.dirtyFlags |= 1L;
+            item.mDirtyFlags |= 1L;
         }
-        item.notifyCalendarChanged();
-        item.requestRebind();
+        item.f0();
+        item.P0();
 
         String homeTeamLogo = gamecalendar.homeTeam != null ? gamecalendar.homeTeam.logo : null;
         String awayTeamLogo = gamecalendar.awayTeam != null ? gamecalendar.awayTeam.logo : null;
@@ -106,10 +103,10 @@ public final class GameCalendarViewHolder extends RecyclerView.ViewHolder {
         } else {
             TextView tvGameScore = item.rightLabel;
             Intrinsics.checkNotNullExpressionValue(tvGameScore, "tvGameScore");
-            CoroutineLauncherKt.applyScoreStyle(tvGameScore, scoreText, 0.2f);
+            io.grpc.b0_2.e(tvGameScore, scoreText, 0.2f);
             item.rightLabel.setTextSize(2, 32.0f);
         }
-        item.rootLayout.setOnClickListener(new CalendarClickListener(owner, gamecalendar, 3));
+        item.getRoot().setOnClickListener(new CalendarClickListener(owner, gamecalendar, 3));
         LinearLayout sponsorBannerContainerSpieleOne = item.container;
         Intrinsics.checkNotNullExpressionValue(sponsorBannerContainerSpieleOne, "sponsorBannerContainerSpieleOne");
         SpieleGameCalendarAdapter.bindSponsorBanner(owner, sponsorBannerContainerSpieleOne, owner.activity, sponsorBannerList);

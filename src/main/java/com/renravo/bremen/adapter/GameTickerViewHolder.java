@@ -10,9 +10,7 @@ import app.binding.ExpandableTicketBinding;
 
 import app.util5.NullChecks;
 
-import com.bumptech.glide.FeatureFlags;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.google.crypto.tink.shaded.protobuf.ProtobufUtil;
 import com.renravo.bremen.App;
 import com.renravo.bremen.extension.ViewExtensionKt;
 import com.renravo.bremen.model.vo.MatchCardData;
@@ -25,14 +23,13 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.random.SponsorBannerLoader;
 
 import app.model.GameTickersDatum;
 import app.model.GameTickersDatum2;
 import app.model.Voting;
 import app.model.Voting2;
 
-import state.AppState;
+import appstate.AppState;
 
 /**
  * Holder for a voting ticker card: header texts, a nested list of voting results and a sponsor
@@ -68,9 +65,9 @@ public final class GameTickerViewHolder extends RecyclerView.ViewHolder {
             expandableTicketBinding.titleText.setText(tickerVotingHeaderMainGame);
             // The lazy delegate is local to this call, so both getValue calls below return the
             // same adapter within one bind.
-            Lazy adapter$delegate = LazyKt.lazy(GameTickerAdapter$TextVotingResultViewHolder$bind$1$adapter$2.INSTANCE);
+            Lazy adapter$delegate = LazyKt.lazy(TextVotingResultBind1AdapterFactory.INSTANCE);
             AppState appState = App.simpleCache;
-            ProtobufUtil.ensureInitialized();
+            com.google.crypto.tink.shaded.protobuf.i_2.i();
             RecyclerView recyclerView = expandableTicketBinding.recyclerView;
             LinearLayoutManager layoutManager = new LinearLayoutManager(recyclerView.getContext(), 1, false);
             // The spacing decoration is added only while the nested list has none. Holders are
@@ -97,7 +94,7 @@ public final class GameTickerViewHolder extends RecyclerView.ViewHolder {
             }
             activity = gameTickerAdapter.fragment.requireActivity();
             NullChecks.checkValueNotNull(activity, "requireActivity(...)");
-            sponsorBannerContainer = expandableTicketBinding.sponsorBannerContainer;
+            sponsorBannerContainer = expandableTicketBinding.container;
             NullChecks.checkValueNotNull(sponsorBannerContainer, "sponsorBannerContainer");
             matchData = gameTickerAdapter.matchData;
             // Without matchData the match id stays null, and it is still passed on to fromGameId.
@@ -115,9 +112,9 @@ public final class GameTickerViewHolder extends RecyclerView.ViewHolder {
             expandableTicketBinding.highlightText.setText(tickerVotingHeaderSubGame2);
             String tickerVotingHeaderMainGame2 = LineupTexts.tickerVotingHeaderMainGame;
             expandableTicketBinding.titleText.setText(tickerVotingHeaderMainGame2);
-            Lazy adapter$delegate2 = LazyKt.lazy(GameTickerAdapter$TextVotingResultViewHolder$bind$2$adapter$2.INSTANCE);
+            Lazy adapter$delegate2 = LazyKt.lazy(TextVotingResultBind2AdapterFactory.INSTANCE);
             AppState appState = App.simpleCache;
-            ProtobufUtil.ensureInitialized();
+            com.google.crypto.tink.shaded.protobuf.i_2.i();
             RecyclerView recyclerView = expandableTicketBinding.recyclerView;
             LinearLayoutManager layoutManager2 = new LinearLayoutManager(recyclerView.getContext(), 1, false);
             if (recyclerView.getItemDecorationCount() < 1) {
@@ -140,7 +137,7 @@ public final class GameTickerViewHolder extends RecyclerView.ViewHolder {
             }
             activity = gameTickerAdapter.fragment.requireActivity();
             NullChecks.checkValueNotNull(activity, "requireActivity(...)");
-            sponsorBannerContainer = expandableTicketBinding.sponsorBannerContainer;
+            sponsorBannerContainer = expandableTicketBinding.container;
             NullChecks.checkValueNotNull(sponsorBannerContainer, "sponsorBannerContainer");
             matchData = gameTickerAdapter.matchData;
             if (matchData != null) {
@@ -149,6 +146,6 @@ public final class GameTickerViewHolder extends RecyclerView.ViewHolder {
         }
         // Runs for both datum types, using the activity, container and match id gathered in
         // whichever branch ran.
-        SponsorBannerLoader.load(activity, sponsorBannerContainer, FeatureFlags.fromGameId(matchId));
+        kotlin.random.e_2.G(activity, sponsorBannerContainer, com.bumptech.glide.c_2.i0(matchId));
     }
 }

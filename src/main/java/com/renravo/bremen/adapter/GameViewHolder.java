@@ -75,14 +75,14 @@ public final class GameViewHolder extends RecyclerView.ViewHolder {
         io.grpc.f_2.b("gameScore : " + gameScore);
         // Set the calendar variable on the binding, mark it dirty and rebind
         MatchDetailBinding6 detailBinding = (MatchDetailBinding6) this.binding;
-        detailBinding.calendar = calendar;
+        detailBinding.viewModel = calendar;
         // The dirty bit is raised under the binding's own lock and before requestRebind, so the
         // scheduled rebind reads this calendar.
         synchronized (detailBinding) {
             detailBinding.dirtyFlags |= 1L;
         }
-        detailBinding.notifyCalendarChanged();
-        detailBinding.requestRebind();
+        detailBinding.f0();
+        detailBinding.P0();
         HomeTeam2 boundHomeTeam = calendar.homeTeam;
         String homeLogo = boundHomeTeam != null ? boundHomeTeam.logo : null;
         AwayTeam4 boundAwayTeam = calendar.awayTeam;

@@ -39,10 +39,10 @@ public final class HomeCountdownTimer extends CountDownTimer {
   public final void onFinish() {
     int i = this.timerType;
     if (i != 0) {
-      com.brinovo.android.quameto.api.i_2.u(((IncludedContentBinding) this.adapter).includedBottomBinding.tvDaysRem);
-      com.brinovo.android.quameto.api.i_2.u(((IncludedContentBinding) this.adapter).includedBottomBinding.tvHoursRem);
-      com.brinovo.android.quameto.api.i_2.u(((IncludedContentBinding) this.adapter).includedBottomBinding.tvMinutesRem);
-      com.brinovo.android.quameto.api.i_2.u(((IncludedContentBinding) this.adapter).includedBottomBinding.tvSecondsRem);
+      com.brinovo.android.quameto.api.i_2.u(((IncludedContentBinding) this.adapter).includedBottomBinding.timeView);
+      com.brinovo.android.quameto.api.i_2.u(((IncludedContentBinding) this.adapter).includedBottomBinding.scoreView);
+      com.brinovo.android.quameto.api.i_2.u(((IncludedContentBinding) this.adapter).includedBottomBinding.ticketView);
+      com.brinovo.android.quameto.api.i_2.u(((IncludedContentBinding) this.adapter).includedBottomBinding.countView);
       // With no listener set, the finish only applies the view calls above.
       kotlin.jvm.functions.Function2 twoArgFunction = ((B2BOverviewAdapter) this.holder).liveTickerListener;
       if (twoArgFunction != null) {
@@ -132,30 +132,30 @@ public final class HomeCountdownTimer extends CountDownTimer {
     if (days2 > 0) {
       // "TAG" is shown only for exactly one day, "TAGE" otherwise.
       str = days2 == 1 ? "TAG" : "TAGE";
-      ((IncludedContentBinding) this.adapter).includedBottomBinding.tvDaysRem.setText(days2 + " " + str);
-      ((IncludedContentBinding) this.adapter).includedBottomBinding.tvHoursRem.setText(hours2 + " STD");
-      ((IncludedContentBinding) this.adapter).includedBottomBinding.tvMinutesRem.setText(minutes2 + " MIN");
-      ((IncludedContentBinding) this.adapter).includedBottomBinding.tvSecondsRem.setText(seconds2 + " SEK");
+      ((IncludedContentBinding) this.adapter).includedBottomBinding.timeView.setText(days2 + " " + str);
+      ((IncludedContentBinding) this.adapter).includedBottomBinding.scoreView.setText(hours2 + " STD");
+      ((IncludedContentBinding) this.adapter).includedBottomBinding.ticketView.setText(minutes2 + " MIN");
+      ((IncludedContentBinding) this.adapter).includedBottomBinding.countView.setText(seconds2 + " SEK");
     } else {
       if (hours2 > 0) {
-        ((IncludedContentBinding) this.adapter).includedBottomBinding.tvDaysRem.setText(hours2 + " STD");
-        ((IncludedContentBinding) this.adapter).includedBottomBinding.tvHoursRem.setText(minutes2 + " MIN");
-        ((IncludedContentBinding) this.adapter).includedBottomBinding.tvMinutesRem.setText(seconds2 + " SEK");
+        ((IncludedContentBinding) this.adapter).includedBottomBinding.timeView.setText(hours2 + " STD");
+        ((IncludedContentBinding) this.adapter).includedBottomBinding.scoreView.setText(minutes2 + " MIN");
+        ((IncludedContentBinding) this.adapter).includedBottomBinding.ticketView.setText(seconds2 + " SEK");
       } else {
         if (minutes2 > 0) {
-          ((IncludedContentBinding) this.adapter).includedBottomBinding.tvDaysRem.setText(minutes2 + " MIN");
-          ((IncludedContentBinding) this.adapter).includedBottomBinding.tvHoursRem.setText(seconds2 + " SEK");
+          ((IncludedContentBinding) this.adapter).includedBottomBinding.timeView.setText(minutes2 + " MIN");
+          ((IncludedContentBinding) this.adapter).includedBottomBinding.scoreView.setText(seconds2 + " SEK");
         } else {
           // With under one second left, the views keep the last shown text until onFinish.
           if (seconds2 <= 0) {
             return;
           }
-          ((IncludedContentBinding) this.adapter).includedBottomBinding.tvDaysRem.setText(seconds2 + " SEK");
-          ((IncludedContentBinding) this.adapter).includedBottomBinding.tvHoursRem.setText("");
+          ((IncludedContentBinding) this.adapter).includedBottomBinding.timeView.setText(seconds2 + " SEK");
+          ((IncludedContentBinding) this.adapter).includedBottomBinding.scoreView.setText("");
         }
-        ((IncludedContentBinding) this.adapter).includedBottomBinding.tvMinutesRem.setText("");
+        ((IncludedContentBinding) this.adapter).includedBottomBinding.ticketView.setText("");
       }
-      ((IncludedContentBinding) this.adapter).includedBottomBinding.tvSecondsRem.setText("");
+      ((IncludedContentBinding) this.adapter).includedBottomBinding.countView.setText("");
     }
   }
 }

@@ -374,7 +374,7 @@ class SpielePostMatchFragment : BaseHiltFragment(19), CategoryListener {
         val tabLayout = currentBinding.tablayout
         val viewPager = currentBinding.viewPagerPost
         TabLayoutMediator(tabLayout, viewPager, TabConfigurator(this, 1)).attach()
-        tabLayout.setTabMargins()
+        setTabMargins(tabLayout)
         tabLayout.addOnTabSelectedListener(SpieleTabListener(this, currentBinding, 0))
         val date = matchCardData?.dateTime
         // Both branches select the first tab without animation.
@@ -474,7 +474,7 @@ class SpielePostMatchFragment : BaseHiltFragment(19), CategoryListener {
             val viewPager = currentBinding.viewPagerPost
             val tabLayout = currentBinding.tablayout
             TabLayoutMediator(tabLayout, viewPager, TabConfigurator(this, 0)).attach()
-            tabLayout.setTabMargins()
+            setTabMargins(tabLayout)
             tabLayout.addOnTabSelectedListener(SpieleTabListener(this, currentBinding, 1))
             tabLayout.getTabAt(0)?.select()
             viewPager.setCurrentItem(0, false)
@@ -515,7 +515,7 @@ class SpielePostMatchFragment : BaseHiltFragment(19), CategoryListener {
                     val currentBinding = binding
                     val tabLayout = currentBinding.tablayout
                     TabLayoutMediator(tabLayout, currentBinding.viewPagerPost, TabConfigurator(this, 2)).attach()
-                    tabLayout.setTabMargins()
+                    setTabMargins(tabLayout)
                 } else if (isLineUpAvailable && isLineUpTabPresent == null) {
                     tabList.add(0, SpieleTab(SpieleTabType.GAME_LINEUP, LineupTexts.lineUpTitle))
                     adapter = SpieleTabPagerAdapter(requireActivity(), tabList, matchCardData)
@@ -523,7 +523,7 @@ class SpielePostMatchFragment : BaseHiltFragment(19), CategoryListener {
                     val currentBinding = binding
                     val tabLayout = currentBinding.tablayout
                     TabLayoutMediator(tabLayout, currentBinding.viewPagerPost, TabConfigurator(this, 3)).attach()
-                    tabLayout.setTabMargins()
+                    setTabMargins(tabLayout)
                 }
             }
         } catch (e: Exception) {

@@ -584,13 +584,13 @@ class TickerPostMatchFragment : BaseHiltFragment() , DialogCallback {
                     // A null gameId is sent as the text "null".
                     viewModel.loadGameTickers("" + matchCardData?.gameId)
                 }
-                binding!!.playerView.adapter = gameTickerAdapter
+                (binding!!.playerView as RecyclerView).adapter = gameTickerAdapter
 
             }
 
             PeriodStatus.LIVE -> {
                 viewModel.loadGameTickers("" + matchCardData?.gameId)
-                binding!!.playerView.adapter = gameTickerAdapter
+                (binding!!.playerView as RecyclerView).adapter = gameTickerAdapter
 
             }
 
