@@ -72,7 +72,7 @@ public final class PreMatchStatisticsFragment extends TicketVisibilityFragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // Static reads that force class initialization before inflating.
-        int initToken = BaseWebBinding.INIT_TOKEN;
+        int initToken = BaseWebBinding.CONTENT_VERSION;
         DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
         // Inflated without attaching to the container, since the fragment manager adds the
         // returned root. Later lifecycle methods assume this binding is non-null.

@@ -33,9 +33,12 @@ public final class MatchCountdownTimer extends CountDownTimer {
         this.$binding.statusText.setVisibility(8);
         SpieleFragment spieleFragment = this.this$0;
         LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(spieleFragment);
-        ej.d_2 coroutineDispatcher = kotlinx.coroutines.g0_2.a;
-        io.grpc.b0_2.v(lifecycleScope, kotlinx.coroutines.internal.p_2.a, null,
-                new SpieleFragment$startCountdown$1$onFinish$1$1(spieleFragment, null), 2);
+        kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher = kotlinx.coroutines.g0_2.a;
+        io.grpc.b0_2.v(lifecycleScope, kotlinx.coroutines.Dispatchers.getMain(), null,
+                (scope, continuation) -> {
+                    new StartCountdownOnFinishAction(spieleFragment).run();
+                    return kotlin.Unit.INSTANCE;
+                }, 2);
     }
 
     @Override

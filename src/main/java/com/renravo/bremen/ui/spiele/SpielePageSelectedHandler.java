@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.BannerAdBinding;
 import app.binding.MainScreenHolder;
 import app.binding.MatchCardBaseBinding;
-import binding.MatchContentBinding;
+import app.binding.AbstractMatchCardBinding;
 
 import com.renravo.bremen.enums.SpieleTabType;
 import com.renravo.bremen.enums.TypeOfFragment;
@@ -62,8 +62,8 @@ public final class SpielePageSelectedHandler extends b4.i_2 {
         tabsSetup: {
             View animatedView;
             animate: {
-                MatchContentBinding content;
-                zi.a onLaidOut;
+                AbstractMatchCardBinding content;
+                kotlin.jvm.functions.Function0 onLaidOut;
                 showList: {
                     showMainContent: {
                         View countdownView;
@@ -90,7 +90,7 @@ public final class SpielePageSelectedHandler extends b4.i_2 {
                                             animatedView = content.scoreLayout;
                                             pi.b_2.g(animatedView, "mainContent");
                                             com.brinovo.android.quameto.api.i_2.G(animatedView);
-                                            onLaidOut = new SpielePostMatchFragment$initViewPagerTabSettings$1$onPageSelected$1$1(content);
+                                            onLaidOut = new TabPageSelectedScroll1(content);
                                             // Jumps to runWhenLaidOut, so the callback waits for
                                             // the list layout; then the score layout is animated.
                                             break showList;
@@ -127,7 +127,7 @@ public final class SpielePageSelectedHandler extends b4.i_2 {
                                             animatedView = content.scoreLayout;
                                             pi.b_2.g(animatedView, "mainContent");
                                             com.brinovo.android.quameto.api.i_2.G(animatedView);
-                                            onLaidOut = new SpielePostMatchFragment$initViewPagerTabSettings$1$onPageSelected$2$1(content);
+                                            onLaidOut = new TabPageSelectedScroll2(content);
                                             break showList;
                                         }
                                         case 3:
@@ -229,14 +229,14 @@ public final class SpielePageSelectedHandler extends b4.i_2 {
                 if (tabCase == 7) {
                     MainScreenHolder binding1 = fragment.binding;
                     pi.b_2.e(binding1);
-                    BannerAdBinding it = (BannerAdBinding) binding1.footerBinding.adView;
+                    BannerAdBinding it = (BannerAdBinding) binding1.footerBinding.firstView;
                     pi.b_2.g(it, "adView");
                     ExtensionUtils.setupBannerView(it, R.color.white, TypeOfFragment.SPIELERANKING);
                 }
             } else {
                 MainScreenHolder binding1 = fragment.binding;
                 pi.b_2.e(binding1);
-                BannerAdBinding adView = (BannerAdBinding) binding1.footerBinding.adView;
+                BannerAdBinding adView = (BannerAdBinding) binding1.footerBinding.firstView;
                 pi.b_2.g(adView, "adView");
                 ExtensionUtils.setupBannerView(adView, R.color.white, TypeOfFragment.SPIELETAG);
             }
