@@ -6,6 +6,7 @@ import com.brinovo.android.quameto.api.i_2
 import com.google.android.gms.internal.measurement.g4_2
 import com.usercentrics.tcf.core.encoder.field.k_2
 import com.renravo.bremen.extension.getPeriodStatus
+import com.renravo.bremen.extension.periodStatus
 import com.renravo.bremen.extension.refreshMatchCard
 import com.renravo.bremen.extension.runWhenLaidOut
 import com.renravo.bremen.extension.updateMatchCardData
@@ -83,9 +84,8 @@ class SpieleCollector(
                                 // split.
                                 val matchDayStatus =
                                     calendar.period?.let {
-                                        getPeriodStatus(
-                                            it,
-                                            calendar.isLive,
+                                        it.periodStatus(
+                                            calendar.isKnockoutPhase,
                                             calendar.homeTeam?.score,
                                             calendar.awayTeam?.score
                                         )
@@ -249,7 +249,7 @@ class SpieleCollector(
                                 }!!
                                 (fragment.activity as? MainActivity)?.matchCardData =
                                     fragment.currentMatchCard
-                                fragment.getGameCalendarAdapter().matchCardHolder?.matchCardBinding?.setMatchCard(fragment.currentMatchCard)
+                                fragment.getGameCalendarAdapter().matchCardBinding?.matchCardBinding?.setMatchCard(fragment.currentMatchCard)
                                 refreshMatchCard(fragment, fragment.currentMatchCard)
                             } else {
                                 (fragment.activity as? MainActivity)?.matchCardData =
@@ -264,12 +264,12 @@ class SpieleCollector(
                     // Ticker data is only applied when the hit is a game ticker hit and its status
                     // is OK.
                     if (gameTickersSubscribed && gameTickersSubscribedSuccess) {
-                        fragment.countdownItems = hitApp.hitApp?.gameTickers?.gameTickersData
+                        fragment.countdownLabels = hitApp.hitApp?.gameTickers?.gameTickersData
                         val activity = (fragment.activity as? MainActivity)
                         val hasSubItem = activity?.getSubscriptionViewModel()?.started == true
 
                         if (hasSubItem) {
-                            fragment.getGameCalendarAdapter().matchCardHolder?.matchCardBinding?.tvHomeName?.let {
+                            fragment.getGameCalendarAdapter().matchCardBinding?.matchCardBinding?.tvHomeName?.let {
                                 i_2.G(it)
                             }
                         }
@@ -282,14 +282,14 @@ class SpieleCollector(
                             )?.period?.toIntOrNull() ?: 0
 
                         if (period > 1) {
-                            fragment.getGameCalendarAdapter().matchCardHolder?.matchCardBinding?.tvHomeName?.let {
+                            fragment.getGameCalendarAdapter().matchCardBinding?.matchCardBinding?.tvHomeName?.let {
                                 i_2.G(it)
                             }
                         }
                         // A null value is written to the competition text as-is.
                         val countDown: String? =
                             g4_2.d
-                        fragment.getGameCalendarAdapter().matchCardHolder?.matchCardBinding?.tvCompetition?.text =
+                        fragment.getGameCalendarAdapter().matchCardBinding?.matchCardBinding?.tvCompetition?.text =
                             countDown
                     }
                 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 internal suspend fun TeamsFragment.collectLoggedInUser(
     scope: CoroutineScope
 ) {
-    (onboardViewModel).loggedInUser.collect(
+    (onboardViewModel).loggedInUserFlow.collect(
         TeamsFlowCollector(this, scope)
     )
 }
