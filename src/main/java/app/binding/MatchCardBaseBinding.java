@@ -109,4 +109,44 @@ public abstract class MatchCardBaseBinding extends androidx.databinding.k_2 {
     }
 
     public abstract void setMatchCard(@Nullable MatchCardData matchCardData);
+
+    /** The two team logos (ivTeam01, ivTeam02) and the card's main content, as the post-match screen reads them. */
+    public final ImageView getIvTeam01() {
+        return homeIcon;
+    }
+
+    public final ImageView getIvTeam02() {
+        return awayIcon;
+    }
+
+    public final ConstraintLayout getMainContent() {
+        return scoreLayout;
+    }
+
+    /** The card's category taps go to this listener (the data-binding variable categoryListener). */
+    public final CategoryListener getCategoryListener() {
+        return matchClickHandler;
+    }
+
+    public final void setCategoryListener(CategoryListener listener) {
+        this.matchClickHandler = listener;
+    }
+
+    /** The teams' names (tvTeam01Name, tvTeam02Name) and the card's date (tvMatchDate). */
+    public final TextView getTvHomeShortName() {
+        return kickoffText;
+    }
+
+    public final TextView getTvAwayTeamShortName() {
+        return statusText;
+    }
+
+    public final TextView getTvPreMatchHeaderDate() {
+        return homeNameText;
+    }
+
+    /** The sponsor banner row (sponsorBannerContainer). */
+    public final LinearLayout getSponsorBannerContainer() {
+        return detailsLayout;
+    }
 }
