@@ -12,7 +12,7 @@ public final class TopicList {
     public final String description;
     public final int id;
     public final String label;
-    public final List topic;
+    public final List<String> topic;
 
     public TopicList(int id, String label, String description, List topic) {
         this.id = id;

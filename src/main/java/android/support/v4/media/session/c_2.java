@@ -40,4 +40,23 @@ public class c_2 {
     public static String y0(String template, Object[] args) {
         return com.google.common.base.Strings.lenientFormat(template, args);
     }
+
+    /** Stops the indoor SDK's beacon scan (its running flag, i_2.b.g.p, goes down). */
+    public static void u0() {
+        com.brinovo.android.quameto.api.i_2.b.g.p = false;
+    }
+
+    /**
+     * The logged-in-user request for a signed-in user: the user's ids, flag and token, with the
+     * stored FCM token ("fcm_token") and the device's Android id.
+     */
+    public static app.model.LoggedInUserMutation P(com.renravo.bremen.model.dao.UserInfo user) {
+        Context context = com.google.crypto.tink.shaded.protobuf.i_2.i();
+        String fcmToken = (String) prefs.PreferenceHelper.getPreferenceDefault("fcm_token", "");
+        String deviceId = android.provider.Settings.Secure.getString(context.getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID);
+        return new app.model.LoggedInUserMutation(user.getEmailVerified(), user.getToken(),
+                user.getCrmId(), user.getCustomerNumber(), user.getId(), user.getPreferredUsername(),
+                user.getSub(), fcmToken, deviceId);
+    }
 }

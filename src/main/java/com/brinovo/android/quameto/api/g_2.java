@@ -22,4 +22,9 @@ public final class g_2 {
     public static <T> List<T> p() {
         return (List<T>) venues;
     }
+
+    /** Whether the SDK runs for this root venue (it is the running one, i_2.c). */
+    public static boolean r(com.brinovo.android.quameto.common.model.venue.RootVenue venue) {
+        return venue != null && venue == i_2.c && i_2.w();
+    }
 }

@@ -136,4 +136,53 @@ public final class i_2 {
     public static void K() {
         J();
     }
+
+    /**
+     * Which of the SDK's services run (b): e.m position updates, g.p the beacon scan, i.j the
+     * location service. Each is set while its service runs; the app's teardown stops those set.
+     */
+    public static final Services b = new Services();
+
+    /** The running flags of the SDK's services, under the short names the teardown reads. */
+    public static final class Services {
+        public final PositionService e = new PositionService();
+        public final ScanService g = new ScanService();
+        public final LocationService i = new LocationService();
+    }
+
+    /** m: position updates run. */
+    public static final class PositionService {
+        public volatile boolean m;
+    }
+
+    /** p: the beacon scan runs. */
+    public static final class ScanService {
+        public volatile boolean p;
+    }
+
+    /** j: the location service runs. */
+    public static final class LocationService {
+        public volatile boolean j;
+    }
+
+    /**
+     * Subscribes the device to the user's push topics (the labels of the user data's
+     * pushNotifications; plain strings are taken as they are) and stores them as the subscribed
+     * topic list. null does nothing.
+     */
+    public static void A(java.util.List<?> pushNotifications) {
+        if (pushNotifications == null) {
+            return;
+        }
+        java.util.ArrayList<String> topics = new java.util.ArrayList<>();
+        for (Object entry : pushNotifications) {
+            if (entry instanceof app.model.PushNotification2) {
+                topics.add(((app.model.PushNotification2) entry).label);
+            } else if (entry instanceof String) {
+                topics.add((String) entry);
+            }
+        }
+        com.renravo.bremen.extension.ExtensionUtils.INSTANCE.syncStadiumTopicsOn(
+                com.google.crypto.tink.shaded.protobuf.i_2.i(), topics);
+    }
 }

@@ -222,7 +222,7 @@ class MainActivity : BaseQuametoActivity(), OnItemClickListener {
                 "qwerty= Subscriptions  == ${liveTickerJob?.isActive}"
             )
             val entryType = AppExtensions.entryType
-            getSubscriptionViewModel().loadSubscriptions()
+            getSubscriptionViewModel().startLiveGameTickers()
         }catch (ex: Exception){
             ex.printStackTrace()
         }
@@ -701,7 +701,7 @@ class MainActivity : BaseQuametoActivity(), OnItemClickListener {
                         "news" -> run { saveIntentExtras(intent); applyDarkNavTheme() }
                         "gallery" -> run { saveIntentExtras(intent); applyDarkNavTheme() }
                         "text" -> run { saveIntentExtras(intent); applyDarkNavTheme() }
-                        "live_ticker" -> { saveIntentExtras(intent); val id = navController.currentDestination?.id; f_2.a("fragment ID == ${id}"); if ((id == R.id.HomeFragment) || (id == R.id.spieleFragment)) { getSubscriptionViewModel().setLiveTickerUpdate(true) } else applyDarkNavTheme() }
+                        "live_ticker" -> { saveIntentExtras(intent); val id = navController.currentDestination?.id; f_2.a("fragment ID == ${id}"); if ((id == R.id.HomeFragment) || (id == R.id.spieleFragment)) { getSubscriptionViewModel().setLiveVisibility(true) } else applyDarkNavTheme() }
                         else -> applyDarkNavTheme()
                     }
                 }

@@ -8,7 +8,7 @@ import com.renravo.bremen.model.TopicEntity
 import com.renravo.bremen.repository.Result2
 import com.renravo.bremen.repository.SuccessResult
 import app.model.LoggedOutUserData
-import model.PushNotification
+import app.model.TopicList as PushNotification
 import app.model.PushNotificationDatum
 import app.model.PushNotifications
 import de.renravo.werderbremen.R
@@ -36,7 +36,7 @@ suspend fun CoroutineScope.handleProfileLogoutData(
         fragment.activity?.let {
             // Assumes a SuccessResult; any other Result2 throws ClassCastException inside this
             // job.
-            val loggedOutUser = ((state as SuccessResult).data as LoggedOutUserData).profile.loggedOutUser
+            val loggedOutUser = ((state as SuccessResult).data as LoggedOutUserData).loggedOutUser?.pushNotifications
             val topics: ArrayList<TopicEntity> = ArrayList()
 
             // A failed read counts as no stored data, so nothing is subscribed.
@@ -61,7 +61,7 @@ suspend fun CoroutineScope.handleProfileLogoutData(
                             if (loggedOutUser != null) {
                                 for (k in loggedOutUser.indices) {
                                     if (mList[j] != null && mList[j]?.id != null && mList[j]?.id == loggedOutUser[k]?.id) {
-                                        val topic: String? =
+                                        val topic: List<String>? =
                                             pushNotificationData
                                                 .get(i)?.list?.get(
                                                     j
@@ -106,3 +106,7 @@ suspend fun CoroutineScope.handleProfileLogoutData(
         handleProfileLogoutDataUi(fragment)
     }
 }
+
+/** The logout's UI step, run on the main thread once the topics are reset. */
+internal suspend fun CoroutineScope.handleProfileLogoutDataUi(fragment: ProfileFragment) =
+    ProfileFragmentHandleProfileLogoutData11(fragment).invoke(this)

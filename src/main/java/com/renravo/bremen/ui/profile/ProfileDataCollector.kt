@@ -91,9 +91,9 @@ class ProfileDataCollector(
                         // The four settings URLs are held in these fields. Null app settings set
                         // all four to null.
                         fragment.firstName = appSettings?.shopOrderHistory
-                        fragment.lastName = appSettings?.renravoMembershipURL
-                        fragment.email = appSettings?.renravoFAQs
-                        fragment.phone = appSettings?.renravoUserProfileURL
+                        fragment.lastName = appSettings?.clubMembershipURL
+                        fragment.email = appSettings?.clubFAQs
+                        fragment.phone = appSettings?.clubUserProfileURL
                         com.esotericsoftware.kryo.serializers.a.o("shopOrderHistory URL ", fragment.firstName)
                         com.esotericsoftware.kryo.serializers.a.o(
                             "renravoMembershipURL URL ",

@@ -1,5 +1,6 @@
 package com.renravo.bremen.ui.profile
 
+import com.renravo.bremen.queries.type.UserInterest
 import activityresult.IntentPassThroughContract
 import android.content.Context
 import android.os.Bundle
@@ -79,7 +80,7 @@ class ProfileFragment : BaseHiltFragment(16) {
     /** Countries for the country code of the user's address. */
     var entries: List<Country?>? = null
     /** The profile labels of the app, read by the detail list builders. */
-    @JvmField var labelEntry: Any? = null
+    @JvmField var labelEntry: app.model.LabelEntry? = null
 
     // Links from the app settings: shop order history, membership, FAQ and user profile pages.
     @JvmField var firstName: String? = null
@@ -233,11 +234,11 @@ class ProfileFragment : BaseHiltFragment(16) {
         playerFirstName: String?,
         playerLastName: String?,
         jerseyNum: Any?,
-        menSoccer: Boolean?,
-        womenSoccer: Boolean?,
-        offSpring: Boolean?,
-        renravoFamily: Boolean?,
-        esports: Boolean?,
+        menSoccer: UserInterest?,
+        womenSoccer: UserInterest?,
+        offSpring: UserInterest?,
+        renravoFamily: UserInterest?,
+        esports: UserInterest?,
     ) {
         primaryValue = playerId?.toString()
         secondaryValue = position?.toString()
@@ -247,7 +248,8 @@ class ProfileFragment : BaseHiltFragment(16) {
             R.id.switchEsports to esports
         )
         for ((id, on) in checked) {
-            view?.findViewById<SwitchCompat>(id)?.isChecked = on == true
+            // A team is followed when the user gave it any interest level.
+            view?.findViewById<SwitchCompat>(id)?.isChecked = on != null && on != UserInterest.UNKNOWN__
         }
     }
 

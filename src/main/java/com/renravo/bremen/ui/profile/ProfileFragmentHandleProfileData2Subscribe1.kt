@@ -23,7 +23,7 @@ internal class ProfileFragmentHandleProfileData2Subscribe1(
     override suspend fun invoke(scope: CoroutineScope) {
         val it = fragment.activity
         if (it != null) {
-            val userTopicList = ((state as SuccessResult).data as UserDataResponse).userData.topics
+            val userTopicList = ((state as SuccessResult).data as UserDataResponse).userData.pushNotifications
             val mTopicList = ArrayList<TopicEntity>()
             // A failed or missing read gives null, which skips subscribing entirely.
             val pushNotifications = try {

@@ -135,7 +135,7 @@ class ProfileFragmentObserveData2(private val receiver: ProfileFragment) : (UiSt
                     }
                     // The subscription and logged-in views are updated only when the subscription
                     // status is OK. Otherwise they keep their earlier state.
-                    if (userData.renravoTvSubscription?.statusCode == HttpStatusCode.OK) {
+                    if (userData.clubTvSubscription?.statusCode == HttpStatusCode.OK) {
                         val renravoTvBinding = receiver.binding!!.content.includeRenravoTvView
                         val isUserLoggedIn = AppUtils.getPreference(
                             App.getAppContext(),
@@ -145,7 +145,7 @@ class ProfileFragmentObserveData2(private val receiver: ProfileFragment) : (UiSt
                         receiver.updateSubscriptionView(
                             renravoTvBinding,
                             isUserLoggedIn,
-                            userData.renravoTvSubscription
+                            userData.clubTvSubscription
                         )
 
                         val isLoggedIn = AppUtils.getPreference(

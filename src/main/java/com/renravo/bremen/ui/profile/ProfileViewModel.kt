@@ -1,5 +1,6 @@
 package com.renravo.bremen.ui.profile
 
+import androidx.lifecycle.asFlow
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.renravo.bremen.common.BaseViewModel
@@ -67,6 +68,9 @@ class ProfileViewModel(
 
     private val _newsLetterData = MutableLiveData<Result2>(LoadingResult())
     @JvmField val newsLetterData = _newsLetterData
+
+    /** The newsletter results as a flow, for the screen's newsletter toggle. */
+    val newsLetterFlow get() = _newsLetterData.asFlow()
 
 
     private val _validationState = MutableStateFlow<Result2?>(null)

@@ -4,5 +4,5 @@ import com.renravo.bremen.extension.startLoginFlow
 
 suspend fun ProfileFragment.runAuthFlow() {
     // binding!! throws if this runs while the view binding is null.
-    startLoginFlow(this, binding!!, loginManager, authViewModel)
+    startLoginFlow(this, binding!!, loginManager, authViewModel.value)
 }
