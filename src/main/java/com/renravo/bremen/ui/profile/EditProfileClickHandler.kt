@@ -98,7 +98,7 @@ class EditProfileClickHandler(val fragment: EditProfileFragment, val kind: Int) 
                 val crmId = appDataVO?.crmId ?: ""
                 val languageCode = i_2.j().b()
                 val key = items.key ?: ""
-                val email = fragment.email
+                val email = fragment.currentInput
                 val firstNameValue = getTextValue(fragment.binding!!.edittextFirstname)
                 val surnameValue = getTextValue(fragment.binding!!.edittextSurname)
                 val formattedBirthDate = fragment.formattedBirthDate
@@ -107,7 +107,7 @@ class EditProfileClickHandler(val fragment: EditProfileFragment, val kind: Int) 
                 val postcodeValue = getTextValue(fragment.binding!!.edittextPostcode)
                 val cityValue = getTextValue(fragment.binding!!.edittextCity)
                 val federalState = getTextValue(fragment.binding!!.edittextFederalState)
-                val code = fragment.editState?.code ?: ""
+                val code = fragment.country?.code ?: ""
                 val phone = getTextValue(fragment.binding!!.edittextNumberPhone)
                 val mobile = getTextValue(fragment.binding!!.edittextNumberMobile)
                 val streetValue = getTextValue(fragment.binding!!.edittextStreet)

@@ -7,6 +7,7 @@ import com.renravo.bremen.extension.setupSpinner
 import com.renravo.bremen.extension.showErrorSnackBar
 import com.renravo.bremen.model.vo.AppDataVO
 import app.model.CountryListQuery
+import app.model.Country
 import com.renravo.bremen.queries.type.HttpStatusCode
 import com.renravo.bremen.repository.ErrorResult
 import com.renravo.bremen.repository.LoadingResult
@@ -52,7 +53,7 @@ class EditProfileCollector(
                             fragment.genderList = it
                             fragment.binding!!.spinnerCountry.setupSpinner(
                                 ProfileLabels.countryHint,
-                                fragment.genderList as List<CountryListQuery.Country>,
+                                fragment.genderList as List<Country>,
                                 fragment
                             )
                             // Stored app data, falling back to the cached copy
@@ -71,7 +72,7 @@ class EditProfileCollector(
                                 AppStorageUtil.cachedAppData
                             }
                             // A missing app data object or crmId sends an empty string.
-                            fragment.getProfileViewModel()
+                            fragment.profileViewModel
                                 .getProfileData(appDataVO?.crmId.orEmpty(), false)
                         }
                     }
@@ -93,7 +94,7 @@ class EditProfileCollector(
                         // The profile is still requested when the country list fails. The country
                         // list on the fragment may then be null, and the country selection below
                         // is skipped.
-                        fragment.getProfileViewModel().getProfileData(appDataVO?.crmId.orEmpty(), false)
+                        fragment.profileViewModel.getProfileData(appDataVO?.crmId.orEmpty(), false)
                     }
 
                     is LoadingResult -> Unit
@@ -182,7 +183,7 @@ class EditProfileCollector(
                                 binding.cityLabel.setText(formattedDate ?: "")
                                 // The title is kept on the fragment and is not written to an input
                                 // here.
-                                fragment.currentInput = userDetails?.title
+                                fragment.currentInput = userDetails?.title ?: ""
                                 // A null country becomes the text "null", which passes the blank
                                 // check and then matches no code.
                                 if ((userDetails?.country.toString()).isNotBlank() && fragment.genderList != null) {

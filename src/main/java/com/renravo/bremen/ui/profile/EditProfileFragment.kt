@@ -44,12 +44,13 @@ import app.model.Salutation
 import views.ViewLookup
 import com.renravo.bremen.ui.profile.EditProfileClickHandler as EditProfileClickListener
 import com.renravo.bremen.ui.profile.EditProfileCollector as ProfileFlowCollector
+import com.renravo.bremen.ui.profile.FragmentStateCollector as EditUserFlowCollector
 
 class EditProfileFragment : BaseHiltFragment(15), FragmentContract {
 
     var binding: ProfileFormBinding? = null
     var country: Country? = null
-    var genderList: List<*>? = null
+    var genderList: List<Country?>? = null
     lateinit var salutationList: List<Salutation?>
     var userProfile: EditProfileScreen? = null
     var selectedDate: String = ""

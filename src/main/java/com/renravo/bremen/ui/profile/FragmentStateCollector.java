@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.model.EditUser2;
 import app.model.EditUserData2;
@@ -32,7 +32,7 @@ public final class FragmentStateCollector implements FlowCollector {
     public final int kind;
     public final TicketVisibilityFragment target;
 
-    public FragmentStateCollector(x_2 coroutineScope, TicketVisibilityFragment target, int kind) {
+    public FragmentStateCollector(CoroutineScope coroutineScope, TicketVisibilityFragment target, int kind) {
         this.kind = kind;
         this.target = target;
     }

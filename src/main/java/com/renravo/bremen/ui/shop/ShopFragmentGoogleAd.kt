@@ -20,7 +20,7 @@ import com.renravo.bremen.extension.ExtensionUtils
 import com.renravo.bremen.model.ItemsEntity
 import com.renravo.bremen.ui.activity.ActivityClickListener
 import com.renravo.bremen.ui.activity.MainActivity
-import com.renravo.bremen.utils.ClickListenerRevoke
+import com.renravo.bremen.utils.ShopLabels
 import de.renravo.werderbremen.R
 import decoration.ListDividerDecoration
 import io.paperdb.Paper
@@ -89,7 +89,7 @@ class ShopFragmentGoogleAd : BaseHiltFragment(17), OnItemClickListener {
 
     override fun onStart() {
         super.onStart()
-        (activity as? MainActivity)?.setDefaultTabBar(3)
+        (activity as? MainActivity)?.applyNavState(3)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -104,7 +104,7 @@ class ShopFragmentGoogleAd : BaseHiltFragment(17), OnItemClickListener {
         // The button text is replaced only when stored shop labels exist and are non-empty.
         labelFromDb?.shopScreen.let { labels ->
             if (!labels.isNullOrEmpty()) {
-                ((binding!!.secondView as MultiViewBinding).firstView as Button).text = ClickListenerRevoke.shopButtonText
+                ((binding!!.secondView as MultiViewBinding).firstView as Button).text = ShopLabels.moreInRenravoShop
             }
         }
 
@@ -161,7 +161,7 @@ class ShopFragmentGoogleAd : BaseHiltFragment(17), OnItemClickListener {
             // The two-second delay can outlast the fragment's attachment, and requireActivity()
             // throws once it is detached, so the UI is touched only while still added.
             if (activity != null && isAdded) {
-                ExtensionUtils.stopShimmerLayout(binding!!.firstView as MultiLayoutBinding, requireActivity(), false)
+                ExtensionUtils.updateLabelsAndLoader(binding!!.firstView as MultiLayoutBinding, requireActivity(), false)
                 ((binding!!.secondView as MultiViewBinding).rootView as NestedScrollView).visibility = View.VISIBLE
             }
         }
