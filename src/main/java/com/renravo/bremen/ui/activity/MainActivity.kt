@@ -16,6 +16,7 @@ import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
+import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
@@ -942,6 +943,39 @@ class MainActivity : BaseQuametoActivity(), OnItemClickListener {
         )
         getHomeAdapter().notifyDataSetChanged()
     }
+    // === Home tour ===
+    /** The bottom menu's adapter under the name the home screen uses. */
+    internal val menuAdapter get() = homeAdapter
+
+    /** The dimmed cover the home tour lays over the header; null while no tour runs. */
+    private var tourAppBarLayout: View? = null
+
+    /**
+     * Shows (true) or hides (false) the home tour's dimmed cover over the header, made on first
+     * use; the tour's menu step hides it.
+     */
+    fun showHideToolTip(show: Boolean) {
+        val cover = tourAppBarLayout ?: View(this).also {
+            it.setBackgroundColor(ContextCompat.getColor(this, R.color.black_transparent70))
+            // Taps on the covered header do nothing while the tour runs.
+            it.isClickable = true
+            binding.header.container.addView(it, ConstraintLayout.LayoutParams(0, 0).apply {
+                startToStart = ConstraintLayout.LayoutParams.PARENT_ID
+                endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
+                topToTop = ConstraintLayout.LayoutParams.PARENT_ID
+                bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID
+            })
+            tourAppBarLayout = it
+        }
+        cover.visibility = if (show) View.VISIBLE else View.GONE
+    }
+
+    /** Takes the home tour's cover off the header once the tour ends. */
+    fun removeTourAppBarLayout() {
+        tourAppBarLayout?.let { binding.header.container.removeView(it) }
+        tourAppBarLayout = null
+    }
+
     // === Pieces kept in their own files ===
     /** One tick of the app timer (seconds left): see AppTimerObserveFunction. */
     fun appTimerObserve(countDown: Long) = AppTimerObserveFunction(this).invoke(countDown)

@@ -169,7 +169,7 @@ class HomeFragment : BaseFragment(10), LoginCallback, TourDialogListener, TourSt
             if (redirectionFlag == "Ticket") {
                 Paper.book().write("notification_redirection_flag", "")
                 openTicketWallet()
-                (activity as? MainActivity)?.selectBottomTab(2)
+                (activity as? MainActivity)?.resetNavSelection(2)
                 return
             }
             // Any other value, including null, returns with the flag left as it was. A later
@@ -685,8 +685,8 @@ class HomeFragment : BaseFragment(10), LoginCallback, TourDialogListener, TourSt
                         menuRecyclerView?.post {
                             menuRecyclerView.scrollToPosition(0)
                         }
-                        (activity as? MainActivity)?.selectBottomTab(0)
-                        (activity as? MainActivity)?.subscriptionViewModel?.updateSubscription(false)
+                        (activity as? MainActivity)?.resetNavSelection(0)
+                        (activity as? MainActivity)?.subscriptionViewModel?.setLiveVisibility(false)
                         // After leaving for the match screen, home content collection stops and
                         // the loader is hidden.
                         cancelDataJob()
@@ -734,7 +734,7 @@ class HomeFragment : BaseFragment(10), LoginCallback, TourDialogListener, TourSt
             footerView = view
             view.findViewById<LinearLayout>(R.id.layotRow1)!!
                 .setBackgroundResource(R.drawable.bg_pattern_white_strips)
-            context.addPartnerDivider(footerView.findViewById<LinearLayout>(R.id.lllayotRow1))
+            context?.addPartnerDivider(footerView.findViewById<LinearLayout>(R.id.lllayotRow1)!!)
             homeAdapter.addFooterView(footerView)
         } catch (e: Exception) {
             e.printStackTrace()
@@ -955,7 +955,7 @@ class HomeFragment : BaseFragment(10), LoginCallback, TourDialogListener, TourSt
         try {
             // In RxJava only the subscribeOn closest to the source takes effect, so subscription
             // happens on the io scheduler. The result is only used to set isDataLoaded.
-            authViewModel.userInfo
+            authViewModel.userInfoSubject
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .map { userInfo ->
@@ -971,9 +971,7 @@ class HomeFragment : BaseFragment(10), LoginCallback, TourDialogListener, TourSt
     private fun loggedInUserObserver() {
         try {
             lifecycleScope.launch {
-                authViewModel.loggedInUserStateFlow.collect { isLoggedIn ->
-                    TourUtils.isUserLoggedIn = isLoggedIn
-                }
+                LoggedInUserObserver(this@HomeFragment).run()
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -1032,12 +1030,12 @@ class HomeFragment : BaseFragment(10), LoginCallback, TourDialogListener, TourSt
                 )
                 // -1 is 0xFFFFFFFF, opaque white.
                 toolbarBinding.titleText.setTextColor(-1)
-                // Home is stored as the selected position, and the menu's selection and highlight
-                // are cleared.
+                // Home is stored as the selected position, and the menu's dark and SVW styles are
+                // cleared.
                 Paper.book().write("HOME_ITEM_POSITION", 0)
                 g4_2.c = -1
-                mainActivity.menuAdapter.isItemSelected = false
-                mainActivity.menuAdapter.isItemHighlighted = false
+                mainActivity.menuAdapter.isBlackTheme = false
+                mainActivity.menuAdapter.isSvwTheme = false
                 mainActivity.menuAdapter.notifyDataSetChanged()
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -1127,7 +1125,7 @@ class HomeFragment : BaseFragment(10), LoginCallback, TourDialogListener, TourSt
         try {
             // The live ticker job is cancelled in onStop, so it is started again here
             if (liveTickerJob?.isCancelled == true) {
-                (activity as? MainActivity)?.refreshLiveMatch()
+                (activity as? MainActivity)?.refreshMatchWidget()
                 // On the first start the job is still active from onViewCreated, so this only runs
                 // after an onStop. The live match is refreshed before collection starts again.
                 observeLiveGameTickerData()

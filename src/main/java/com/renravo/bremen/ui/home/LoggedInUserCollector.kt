@@ -14,8 +14,8 @@ import app.model.LoggedInUserData
 import prefs.putPreference
 import kotlin.coroutines.EmptyCoroutineContext
 
-class LoggedInUserCollector constructor(val fragment1: HomeFragment, val scope1: CoroutineScope) : FlowCollector<Result2?> {
-    override suspend fun emit(value: Result2?) {
+class LoggedInUserCollector constructor(val fragment1: HomeFragment, val scope1: CoroutineScope) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
         kotlin.coroutines.e_2.n(EmptyCoroutineContext)
         when (value) {
             is EmptyResult -> {}
