@@ -60,3 +60,27 @@ fun Fragment.prepareMediaList(media: List<*>) {
         }
     }
 }
+
+/**
+ * The related-content list with its ad slots: a null entry (the list's ad row) at each place the
+ * stored related-content placement (Paper "paper_add_placement", adsRelatedContent) gives, one
+ * after every interval items for an "Interval" placement, else numberOfAds at random gaps. With no
+ * readable placement the list comes back as it is.
+ */
+fun <T> insertAdPlaceholder(items: List<T?>): ArrayList<T?> {
+    val result = ArrayList<T?>(items)
+    val placement = try {
+        io.paperdb.Paper.book().read<app.model.AdsPlacement>("paper_add_placement")?.adsRelatedContent
+    } catch (e: Exception) {
+        null
+    } ?: return result
+    val positions = if ("Interval".equals(placement.placementType, ignoreCase = true)) {
+        ExtensionUtils.buildAdPositions(placement.interval as? Int ?: 0, result.size)
+    } else {
+        ExtensionUtils.computeAdPositions(placement.numberOfAds as? Int ?: 0, result.size, 1)
+    }
+    for (position in positions) {
+        result.add(position, null)
+    }
+    return result
+}

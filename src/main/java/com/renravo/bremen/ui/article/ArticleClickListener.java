@@ -3,7 +3,7 @@ package com.renravo.bremen.ui.article;
 import android.content.Context;
 import android.view.View;
 
-import androidx.activity.l_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.util5.Equality;
 
@@ -32,7 +32,7 @@ public final class ArticleClickListener implements View.OnClickListener {
                 Equality.checkNotNullParameter(articleFragment, "this$0");
                 // Activity and context are null when the fragment is detached, and then the tap
                 // does nothing.
-                l_2 activity = articleFragment.getActivity();
+                FragmentActivity activity = articleFragment.getActivity();
                 if (activity != null) {
                     activity.onBackPressed();
                 }

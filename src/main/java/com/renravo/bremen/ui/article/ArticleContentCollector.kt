@@ -48,7 +48,7 @@ class ArticleContentCollector(
             is SuccessResult -> {
                 fragment.setLoading(false)
 
-                val user = state.data.userData
+                val user = (state.data as UserDataResponse).userData
                 if (user != null && user.statusCode == HttpStatusCode.OK) {
                     user.saveUserData()
 
@@ -63,7 +63,7 @@ class ArticleContentCollector(
                     }
                     val isReceived = user.isTicketReceived
                     fragment.context.putPreference("is_ticket_received", isReceived)
-                    i_2.A(state.data.userData?.pushNotifications)
+                    i_2.A((state.data as UserDataResponse).userData?.pushNotifications)
                 }
 
             }
@@ -101,7 +101,7 @@ class ArticleContentCollector(
                                         break
                                     }
                                 }
-                                var listData = ArrayList<ItemsEntity>()
+                                var listData = ArrayList<HomeContent?>()
                                 if (data.isNotEmpty()) {
                                     listData = insertAdPlaceholder(data)
 
@@ -114,7 +114,7 @@ class ArticleContentCollector(
                                         fragment.matchReportAdapter.addData(
                                             ItemsEntity(77, null)
                                         )
-                                    val index = indexOfItemType(55, fragment.matchReportAdapter.data)
+                                    val index = fragment.matchReportAdapter.data.indexOfItemType(55)
                                     // An existing type-55 item is replaced in place and only that
                                     // row is redrawn. Otherwise type 55 is appended, followed by a
                                     // type-10 item at the very end.
@@ -142,11 +142,11 @@ class ArticleContentCollector(
                                     // With no related entries left, type 55 and type 77 are
                                     // removed if present. 55 goes first, so the 77 index is looked
                                     // up in the already shortened list.
-                                    val index = indexOfItemType(55, fragment.matchReportAdapter.data)
+                                    val index = fragment.matchReportAdapter.data.indexOfItemType(55)
                                     if (index > -1)
                                         fragment.matchReportAdapter.data.removeAt(index)
 
-                                    val progressIndex = indexOfItemType(77, fragment.matchReportAdapter.data)
+                                    val progressIndex = fragment.matchReportAdapter.data.indexOfItemType(77)
                                     if (progressIndex > -1)
                                         fragment.matchReportAdapter.data.removeAt(progressIndex)
 
@@ -207,7 +207,7 @@ class ArticleContentCollector(
 
                     is SuccessResult -> {
                         fragment.setLoading(false)
-                        val featuredResponse = response.data.homeContentQuery
+                        val featuredResponse = (response.data as HomeContentData).homeContentQuery
                         if (featuredResponse?.statusCode == HttpStatusCode.OK) {
                             if (!featuredResponse.homeContents.isNullOrEmpty()) {
                                 val listData = ArrayList<ItemsEntity>()
@@ -219,25 +219,25 @@ class ArticleContentCollector(
                                 // Item types: 1 article, 2 text, 3 image, 4 video. Text and image
                                 // items need an image URL or text, and videos need an MPD stream
                                 // URL or text. Null entries and other news types are dropped. If
-                                // several articles appear, the last one's articleInfo is kept.
+                                // several articles appear, the last one is kept as the article info.
                                 featuredResponse.homeContents.forEach {
                                     when (it?.newsType) {
-                                        NewsType.Articles -> {
+                                        NewsType.NEWS -> {
                                             listData.add(ItemsEntity(1, it))
-                                            fragment.articleInfo = it.articleInfo
+                                            fragment.articleInfo = it
                                         }
 
-                                        NewsType.TextNewsItem ->
+                                        NewsType.TEXT ->
                                             if (!it.imgUrl.isNullOrEmpty() || (!it.text.isNullOrEmpty())) listData.add(
                                                 ItemsEntity(2, it)
                                             )
 
-                                        NewsType.ImageNewsItem ->
+                                        NewsType.GALLERY ->
                                             if (!it.imgUrl.isNullOrEmpty() || (!it.text.isNullOrEmpty())) listData.add(
                                                 ItemsEntity(3, it)
                                             )
 
-                                        NewsType.VideoItem ->
+                                        NewsType.VIDEO ->
                                             if (!it.videoStreamUrlMpd.isNullOrEmpty() || (!it.text.isNullOrEmpty())) listData.add(
                                                 ItemsEntity(4, it)
                                             )
@@ -376,12 +376,15 @@ class ArticleContentCollector(
                         }
 
                         // The feed request depends only on a success, whatever its status, and on
-                        // newsTags being set; it starts at 0.
+                        // newsTags being set; it asks for the first 8 entries of those tags.
                         fragment.newsTags?.let {
                             fragment.homeViewModel.fetchHomeContent(
                                 HomeContentType.FEED,
                                 0,
-                                tags = it,
+                                8,
+                                null,
+                                null,
+                                it
                             )
                         }
                     }

@@ -34,6 +34,7 @@ import com.renravo.bremen.ui.onboard.viewmodel.OnboardViewModel
 import com.renravo.bremen.ui.prematch.MatchReportViewModel
 import com.renravo.bremen.ui.profile.ProfileViewModel
 import databinding.FragmentArticleBinding
+import app.model.HomeContent
 import de.renravo.werderbremen.R
 import io.grpc.f_2
 import io.paperdb.Paper
@@ -48,13 +49,13 @@ import kotlinx.coroutines.withContext
 import app.model.LoggedInUserData
 
 /**
- * Shows one news article. The article is the home item whose type is MATCH_REPORT_DATA and whose
- * trackingId equals navArgs.newsId, and its blocks are rendered through matchReportAdapter.
+ * Shows one news article: the content of navArgs.parentId, then the feed of its tags without the
+ * article itself (navArgs.newsId), rendered through matchReportAdapter (ArticleContentCollector).
  */
 class ArticleFragment : BaseHiltFragment(9) {
 
-    var binding: FragmentArticleBinding? = null
-    var loginHelper: AuthAuthenticator? = null
+    @JvmField var binding: FragmentArticleBinding? = null
+    @JvmField var loginHelper: AuthAuthenticator? = null
     private val matchReportViewModel: MatchReportViewModel by viewModels()
     val homeViewModel: HomeViewModel by viewModels()
     val authViewModel:AuthViewModel by viewModels()
@@ -67,6 +68,10 @@ class ArticleFragment : BaseHiltFragment(9) {
     private val navArgs: ArticleFragmentArgs by navArgs()
     private var loggedInJob: Job? = null
     var newsType: String? = null
+    /** The article's own content item (the last article entry of its content). */
+    var articleInfo: HomeContent? = null
+    /** The article's web address, which the share button opens; null until the article loaded. */
+    val deepLink: String? get() = articleInfo?.newsUrl
     /**
      * The launcher is registered as a property initializer so it exists before the fragment is
      * created, as registerForActivityResult requires. Its result is handed to loginHelper.
@@ -108,54 +113,13 @@ class ArticleFragment : BaseHiltFragment(9) {
         homeViewModel.items.value.clear()
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                homeViewModel.items.collect { content ->
-                    val data: MatchReportData? = content.firstOrNull {
-                        it is MatchReportData
-                                && it.type == MATCH_REPORT_DATA
-                                && it.trackingId == navArgs.newsId
-                    }
-                    // The view updates below are made on the main thread for each emission of home
-                    // items.
-                    GlobalScope.launch(Dispatchers.Main) {
-                        articleTag = data?.tag
-                        // This expects a matching item whose first pre-match block is a
-                        // MediaPreviewData holding MediaPreviewGabData. Any other shape, including
-                        // no match at all, fails these casts.
-                        val bodyBlocks =
-                                ((data?.preMatchBlocks?.get(0) as MediaPreviewData).gabBlocks as MediaPreviewGabData).bodyBlocks
-                        matchReportAdapter.addData(bodyBlocks as MutableList<Block>)
-                        matchReportAdapter.notifyDataSetChanged()
-                    }
-                }
+                homeViewModel.items.collect(ArticleContentCollector(this@ArticleFragment, 2))
             }
         }
 
 
-        binding!!.imgBack.setOnClickListener {
-            activity?.onBackPressed()
-        }
-        binding!!.imbNewsArticalShare.setOnClickListener {
-            val matchReportData: MatchReportData? = homeViewModel.items.value.firstOrNull {
-                it is MatchReportData
-                        && it.type == MATCH_REPORT_DATA
-                        && it.trackingId == navArgs.newsId
-            }
-
-            // Only one share sheet may be open. A second tap while one is showing does nothing.
-            if (!(activity as AppCompatActivity).supportFragmentManager.fragments.none {
-                    it is ShareBottomSheetFragment
-                }) return@setOnClickListener
-            val bottomsheet = ShareBottomSheetFragment()
-                .apply {
-                    // The share sheet needs the matching item to be present in the current home
-                    // items.
-                    this.matchReportData = matchReportData!!
-                }
-            bottomsheet.show(
-                (activity as AppCompatActivity).supportFragmentManager,
-                ShareBottomSheetFragment.TAG
-            )
-        }
+        binding!!.imgBack.setOnClickListener(ArticleClickListener(this, 0))
+        binding!!.imbNewsArticalShare.setOnClickListener(ArticleClickListener(this, 1))
         // Copies the tag array from the navigation arguments into a list.
         navArgs.newsTag?.let {
             newsTags = it.toList()
@@ -174,149 +138,7 @@ class ArticleFragment : BaseHiltFragment(9) {
             adapter = matchReportAdapter
         }
 
-        // Inside this lambda, trackingId is the listener's own parameter. It hides the fragment's
-        // trackingId property, so each branch below uses the value passed in by the adapter.
-        matchReportAdapter.listener = listener@{ _, isLikeAction, feedItemTrackingTitle, trackingId, feedItemTrackingId ->
-
-            when (isLikeAction) {
-
-                ActionCommand.Like.toString() -> {
-                    loginHelper?.authenticate(NavigationEvent.LikeApp)
-                }
-
-                ActionCommand.Login.toString() -> loginHelper?.authenticate(
-                    NavigationEvent.SingleLogin
-                )
-
-                // openNestedContent returning true means the target was handled in place, so only
-                // the loader is hidden. Otherwise the fragment navigates to the web view with
-                // feedItemTrackingId.
-                ActionCommand.VIEWINBROWSER.toString() -> {
-                    if (!ExtensionUtils.openNestedContent(
-                            requireActivity(),
-                            trackingId!!,
-                            feedItemTrackingTitle
-                        )
-                    ) {
-                        val action =
-                            ArticleFragmentDirections.webUrlAction(
-                                feedItemTrackingId!!, feedItemTrackingTitle
-                            )
-
-                        findNavController().safeNavigate(action)
-                    } else {
-                        //hide loader
-                        setLoading(this, false)
-                    }
-                }
-                ActionCommand.VIEW.toString() -> {
-
-
-                    if (!ExtensionUtils.openNestedContent(
-                            requireActivity(),
-                            trackingId!!,
-                            feedItemTrackingTitle
-                        )
-                    ) {
-
-                        val action = ArticleFragmentDirections.viewAction(
-                            feedItemTrackingId!!, feedItemTrackingTitle
-                        )
-
-                        findNavController().safeNavigate(action)
-                    } else {
-                        //hide loader
-                        setLoading(this, false)
-                    }
-                }
-                RENRAVO_FAV_ACTION -> {
-                    if (!ExtensionUtils.openNestedContent(
-                            requireActivity(),
-                            trackingId!!,
-                            feedItemTrackingTitle
-                        )
-                    ) {
-
-                        val action = ArticleFragmentDirections.webUrlAction(
-                            feedItemTrackingId!!, feedItemTrackingTitle
-                        )
-                        findNavController().safeNavigate(action)
-                    } else {
-                        //hide loader
-                        setLoading(this, false)
-                    }
-                }
-                WEB_ACTION -> {
-                    if (!ExtensionUtils.openNestedContent(
-                            requireActivity(),
-                            trackingId!!,
-                            feedItemTrackingTitle
-                        )
-                    ) {
-                        val action = ArticleFragmentDirections.webUrlAction(
-                            feedItemTrackingId!!, feedItemTrackingTitle
-                        )
-                        findNavController().safeNavigate(action)
-                    } else {
-                        //hide loader
-                        setLoading(this, false)
-                    }
-                }
-
-                // customerId is null when no user is loaded, and it is passed on as null. The
-                // article title is used as the group name.
-                ActionCommand.Subscribe.toString() -> {
-                    val locationData : LoggedInUserData? = authViewModel.userStateFlow.value?.data
-                    feedItemTrackingId?.let { onboardViewModel.subscribeToGroup(it, trackingName, locationData?.loggedInUser?.customerId) }
-                }
-                ActionCommand.Unsubscribe.toString() -> {
-                    val locationData : LoggedInUserData? = authViewModel.userStateFlow.value?.data
-                    feedItemTrackingId?.let {  onboardViewModel.unSubscribeFromGroup(it,
-                        locationData?.loggedInUser?.customerId) }
-                }
-
-                ActionCommand.SetFavouriteClub.toString() -> {
-                    // The title "setFavorites" opens the club list. It passes true when the stored
-                    // favourite club reads as empty. Any other title is taken as the club to
-                    // store.
-                    if (feedItemTrackingTitle == "setFavorites") {
-                        if (AppSettings.getFavClub().toString() == "") {
-                            val action =
-                                ArticleFragmentDirections.showClubListAction(true)
-                            findNavController().safeNavigate(action)
-                        } else {
-                            val action =
-                                ArticleFragmentDirections.showClubListAction(false)
-                            findNavController().safeNavigate(action)
-                        }
-                    } else {
-                        matchReportViewModel.apply {
-                            this.setFavoriteTeam = feedItemTrackingTitle
-                            AppSettings.setFavClub(feedItemTrackingTitle, activity as Context)
-                        }
-                    }
-                }
-                ActionCommand.PlayVideo.toString() -> {
-                    if (!ExtensionUtils.openNestedContent(
-                            requireActivity(),
-                            trackingId!!,
-                            feedItemTrackingTitle
-                        )
-                    ) {
-                        // The player is not opened a second time if an ExoPlayerFragment already
-                        // exists in the activity.
-                        if (!requireActivity().supportFragmentManager.fragments.none { it is ExoPlayerFragment }) return@listener
-
-                        val action = ArticleFragmentDirections.showPlayerAction()
-
-                        action?.let {
-                            findNavController().safeNavigate(it)
-                        }
-                    }
-                }
-
-            }
-        }
+        matchReportAdapter.listener = ArticleLoginListener(this, 0)
 
         // Loads content for the parent item. An empty parentId is passed as is.
         matchReportViewModel.loadHomeContent(parentId)
@@ -325,59 +147,13 @@ class ArticleFragment : BaseHiltFragment(9) {
         // fragment is stopped.
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
-                matchReportViewModel.homeContent.collect { content ->
-                    when (content.first()) {
-                        HomeContentType.NOCONTENT -> {
-                            setLoading(this@ArticleFragment, false)
-                            //no data view
-                            showNoDataView(true, true)
-                        }
-
-                        HomeContentType.ERROR -> {
-                            setLoading(this@ArticleFragment, false)
-                        }
-                        HomeContentType.UPDATING -> {
-                            //show loader
-                            setLoading(this@ArticleFragment, true)
-                        }
-                        HomeContentType.LOADING -> {
-                        }
-                        else -> {
-                            matchReportAdapter.addData(content.slots)
-                        }
-                    }
-                }
+                matchReportViewModel.homeContent.collect(ArticleContentCollector(this@ArticleFragment, 0))
             }
 
         }
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
-                // For the home content stream, the no-data view is shown without the connection
-                // variant, whereas the match report stream above passes true.
-                homeViewModel.contentStateFlow.collect { content ->
-                    when (content.first()) {
-                        HomeContentType.NOCONTENT -> {
-                            setLoading(this@ArticleFragment, false)
-
-                            //no data view
-                            showNoDataView(true, false)
-                        }
-
-                        HomeContentType.ERROR -> {
-                            setLoading(this@ArticleFragment, false)
-                        }
-                        HomeContentType.UPDATING -> {
-                            //show loader
-                            setLoading(this@ArticleFragment, true)
-                        }
-                        HomeContentType.LOADING -> {
-                        }
-                        else -> {
-                            setLoading(this@ArticleFragment, false)
-                            showNoDataView(false, false)
-                        }
-                    }
-                }
+                homeViewModel.contentStateFlow.collect(ArticleContentCollector(this@ArticleFragment, 1))
             }
         }
 
@@ -394,67 +170,18 @@ class ArticleFragment : BaseHiltFragment(9) {
                     f_2.b(it.crmId)
                 }
             }.subscribe()
-        // The job is kept so the Back, BackPressed and Error branches and onStop can cancel it.
-        // Once cancelled, repeatOnLifecycle does not restart on the next STARTED, so address
-        // events stop until the view is created again.
+        // The job is kept so onStop can cancel it. Once cancelled, repeatOnLifecycle does not
+        // restart on the next STARTED, so address events stop until the view is created again.
         loggedInJob = lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                onboardViewModel.addressStateFlow.collect {
-                    when (it) {
-                        is NavigationEvent.BackPressed -> {
-                            // Collection is cancelled before navigating back, so no further
-                            // address events are handled for this screen.
-                            loggedInJob?.cancel()
-                            activity?.onBackPressed()
-                            loggedInJob?.cancel()
-
-                        }
-                        is NavigationEvent.Back -> {
-                            loggedInJob?.cancel()
-                            activity?.onBackPressed()
-                            loggedInJob?.cancel()
-                        }
-                        is NavigationEvent.Error -> {
-                            loggedInJob?.cancel()
-                            ToastUtil.showToast(
-                                activity,
-                                requireActivity().getString(R.string.error)
-                            )
-                        }
-                        is NavigationEvent.ClickHPC -> {
-
-                        }
-                        is NavigationEvent.MoveToNextLogin -> {
-
-                        }
-                        is NavigationEvent.MoveToNextRegister -> {
-
-                        }
-                        is NavigationEvent.Subscribe -> {
-                            subscribe(it.it)
-                        }
-                        is NavigationEvent.UnSubscribe -> {
-                            unSubscribe()
-                        }
-                    }
-                }
+                onboardViewModel.addressStateFlow.collect(LoggedInUserCollector(this@ArticleFragment, this))
             }
         }
 
-        // The loader follows the profile loading events. Any state other than Loading hides it.
+        // The loader follows the profile loading events (and a loaded user is saved).
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                profileViewModel.loadingEventsView.collect { resource ->
-                    when (resource) {
-                        is Resource.Loading -> {
-                            setLoading(this@ArticleFragment, true)
-                        }
-                        else -> {
-
-                            setLoading(this@ArticleFragment, false)
-                        }
-                    }
-                }
+                profileViewModel.loadingEventsView.collect(ArticleContentCollector(this@ArticleFragment, 3))
             }
         }
         // Track the article page view
@@ -492,7 +219,7 @@ class ArticleFragment : BaseHiltFragment(9) {
 
 
     private fun onOpenBrowserResult(result: ActivityResult) {
-        loginHelper?.handleResult(result.resultCode, result.data)
+        loginHelper?.handleAuthResult(result)
     }
 
 
@@ -559,13 +286,19 @@ class ArticleFragment : BaseHiltFragment(9) {
             isShow,
             showInternetCon,
             textColor = getColorCompat(R.color.white),
-            svwColor = getColorCompat(R.color.svw_green_solid),
-            resource = getDrawableCompat(R.drawable.internet_connection_green)
+            tintColor = getColorCompat(R.color.svw_green_solid),
+            image = getDrawableCompat(R.drawable.internet_connection_green)
         )
     }
 
 
+    /** Shows or hides the loader (see the companion's setLoading). */
+    fun setLoading(isLoading: Boolean) = setLoading(this, isLoading)
+
     companion object {
+        const val DEFAULT_STATE = 0
+        const val DEFAULT_VALUE = 0
+        const val defaultIndex = 0
         private const val ARG_PARAM1 = "param1"
         private const val ARG_PARAM2 = "param2"
         private const val NEWS_ARTICLE = "NewsArticle"

@@ -2,7 +2,7 @@ package com.renravo.bremen.ui.article;
 
 import android.view.View;
 
-import binding.ArticleFragmentBinding;
+import databinding.FragmentArticleBinding;
 import app.binding.MultiViewBinding;
 import app.util5.Equality;
 import app.model.HomeContent;
@@ -36,21 +36,21 @@ public final class ArticleLoginListener implements ArticleClickCallback {
                 // The cast fails with a ClassCastException if the id does not match the fragment
                 // passed in.
                 ArticleFragment articleFragment = (ArticleFragment) ticketVisibilityFragment;
-                ArticleFragmentBinding articleBinding = articleFragment.binding;
+                FragmentArticleBinding articleBinding = articleFragment.binding;
                 // Fails at once when the fragment's binding is null, before the action handler
                 // runs.
                 Equality.checkNotNull(articleBinding);
                 // Both branches pass the fragment's own binding, action source and auth view
                 // model, so the shared handler acts on that screen.
-                DateExtensionsKt.handleArticleAction(articleFragment, homeContent, selected, articleBinding, articleFragment.actionSource, (AuthViewModel) articleFragment.authViewModelDelegate.getValue());
+                DateExtensionsKt.openRelatedContent(articleFragment, homeContent, selected, articleBinding, articleFragment.loginHelper, articleFragment.getAuthViewModel());
                 return;
             }
             default: {
                 Equality.checkNotNullParameter(view, "view");
                 GameReportFragment gameReportFragment = (GameReportFragment) ticketVisibilityFragment;
-                MultiViewBinding multiViewBinding = gameReportFragment.binding;
+                MultiViewBinding multiViewBinding = gameReportFragment.getBinding();
                 Equality.checkNotNull(multiViewBinding);
-                DateExtensionsKt.handleArticleAction(gameReportFragment, homeContent, selected, multiViewBinding, gameReportFragment.actionSource, (AuthViewModel) gameReportFragment.authViewModelDelegate.getValue());
+                DateExtensionsKt.openRelatedContent(gameReportFragment, homeContent, selected, multiViewBinding, gameReportFragment.loginManager, gameReportFragment.getAuthViewModel());
                 return;
             }
         }

@@ -22,8 +22,8 @@ import kotlinx.coroutines.flow.FlowCollector
 class LoggedInUserCollector(
     val fragment: ArticleFragment,
     val scope: CoroutineScope
-) : FlowCollector<Result2> {
-    override suspend fun emit(value: Result2) {
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
         when (value) {
             is LoadingResult -> {
             }
