@@ -8,12 +8,13 @@ import com.renravo.bremen.extension.openTicketUrl
 import com.renravo.bremen.extension.resolvePeriodStatus
 import com.renravo.bremen.extension.toMatchCardData
 import com.renravo.bremen.model.ItemsEntityHome
-import com.renravo.bremen.queries.PersonalisedHomeContentQuery
+import app.model.CalendarEntry
 import com.renravo.bremen.ui.activity.MainActivity
 import de.renravo.werderbremen.R
 import kotlin.Function3 as ThreeArgFunction
 import kotlin.jvm.internal.Lambda
 import com.renravo.bremen.ui.home.HomeToSpielePostMatchDirections as ActionHomeFragmentToSpielePostMatchFragment
+import com.usercentrics.sdk.ui.secondLayer.component.adapters.e_2 as RecyclerViewRunnable
 
 /**
  * Handles child-view taps on calendar rows; ids other than the three below do nothing.
@@ -27,8 +28,8 @@ internal class CalendarItemClickListener(private val homeFragment: HomeFragment)
             when (view.id) {
                 R.id.ivZumSpiel -> {
                     val entry = adapter.data[position] as ItemsEntityHome
-                    val calendar = entry.data as PersonalisedHomeContentQuery.Calendar
-                    val data = toMatchCardData(calendar)
+                    val calendar = entry.data as CalendarEntry
+                    val data = calendar.toMatchCardData()
                     data.periodStatus = resolvePeriodStatus(calendar.dateTime!!, calendar.period)
                     val directions = ActionHomeFragmentToSpielePostMatchFragment(data)
                     val navController = e_2.n(homeFragment)
@@ -48,8 +49,8 @@ internal class CalendarItemClickListener(private val homeFragment: HomeFragment)
                 // Same flow as ivZumSpiel, but g4_2.c is left as is and the runnable gets 1.
                 R.id.ivZumSpielPrev -> {
                     val entry = adapter.data[position] as ItemsEntityHome
-                    val calendar = entry.data as PersonalisedHomeContentQuery.Calendar
-                    val data = toMatchCardData(calendar)
+                    val calendar = entry.data as CalendarEntry
+                    val data = calendar.toMatchCardData()
                     data.periodStatus = resolvePeriodStatus(calendar.dateTime!!, calendar.period)
                     val directions = ActionHomeFragmentToSpielePostMatchFragment(data)
                     val navController = e_2.n(homeFragment)
@@ -64,7 +65,7 @@ internal class CalendarItemClickListener(private val homeFragment: HomeFragment)
                 }
                 // A missing ticket URL is passed as an empty string.
                 R.id.ivTickets -> homeFragment.openTicketUrl(
-                    ((adapter.data[position] as ItemsEntityHome).data as PersonalisedHomeContentQuery.Calendar).ticketUrl ?: ""
+                    ((adapter.data[position] as ItemsEntityHome).data as CalendarEntry).ticketUrl ?: ""
                 )
             }
         } catch (e: Exception) {

@@ -5,7 +5,7 @@ import com.renravo.bremen.extension.isMatchUpcoming
 import com.renravo.bremen.extension.openTicketUrl
 import com.renravo.bremen.extension.toMatchCardData
 import com.renravo.bremen.model.vo.ActionEnum
-import com.renravo.bremen.queries.PersonalisedHomeContentQuery
+import app.model.CalendarEntry
 import de.renravo.werderbremen.R
 import kotlin.Function2 as TwoArgFunction
 import kotlin.jvm.internal.Lambda
@@ -16,10 +16,10 @@ import com.renravo.bremen.ui.home.HomeToSpielePostMatchDirections as ActionHomeF
  * the ticket URL.
  */
 internal class ConditionalGameActionListener(private val homeFragment: HomeFragment) : Lambda<Unit>(2),
-    TwoArgFunction<PersonalisedHomeContentQuery.Calendar, ActionEnum, Unit> {
-    override fun invoke(gameCalendarData: PersonalisedHomeContentQuery.Calendar, action: ActionEnum) {
+    TwoArgFunction<CalendarEntry, ActionEnum, Unit> {
+    override fun invoke(gameCalendarData: CalendarEntry, action: ActionEnum) {
         try {
-            val data = toMatchCardData(gameCalendarData)
+            val data = gameCalendarData.toMatchCardData()
             // The null check keeps the !! from throwing.
             if (data.dateTime != null && isMatchUpcoming(data.dateTime!!)) {
                 data.action = action

@@ -5,22 +5,23 @@ import com.google.android.gms.internal.measurement.g4_2
 import com.renravo.bremen.extension.resolvePeriodStatus
 import com.renravo.bremen.extension.toMatchCardData
 import com.renravo.bremen.model.vo.ActionEnum
-import com.renravo.bremen.queries.PersonalisedHomeContentQuery
+import app.model.CalendarEntry
 import com.renravo.bremen.ui.activity.MainActivity
 import de.renravo.werderbremen.R
 import kotlin.Function2 as TwoArgFunction
 import kotlin.jvm.internal.Lambda
 import com.renravo.bremen.ui.home.HomeToSpielePostMatchDirections as ActionHomeFragmentToSpielePostMatchFragment
+import com.usercentrics.sdk.ui.secondLayer.component.adapters.e_2 as RecyclerViewRunnable
 
 /**
  * Rebuilds the match card from the calendar, sets the period status and attaches the chosen action
  * before navigating.
  */
 internal class GameActionListener(private val homeFragment: HomeFragment) : Lambda<Unit>(2),
-    TwoArgFunction<PersonalisedHomeContentQuery.Calendar, ActionEnum, Unit> {
-    override fun invoke(gameCalendarData: PersonalisedHomeContentQuery.Calendar, action: ActionEnum) {
+    TwoArgFunction<CalendarEntry, ActionEnum, Unit> {
+    override fun invoke(gameCalendarData: CalendarEntry, action: ActionEnum) {
         try {
-            val data = toMatchCardData(gameCalendarData)
+            val data = gameCalendarData.toMatchCardData()
             //set match status in ui for item
             data.periodStatus= resolvePeriodStatus(data.dateTime!!,data.period)
             data.action = action

@@ -3,7 +3,7 @@ package com.renravo.bremen.ui.home
 import androidx.lifecycle.lifecycleScope
 import com.renravo.bremen.extension.toMatchCardData
 import com.renravo.bremen.model.vo.PeriodStatus
-import com.renravo.bremen.queries.PersonalisedHomeContentQuery
+import app.model.CalendarEntry
 import com.renravo.bremen.ui.activity.MainActivity
 import kotlin.Function1 as OneArgFunction
 import io.grpc.b0_2
@@ -14,13 +14,13 @@ import kotlin.jvm.internal.Lambda
  * Builds the live match card from the first calendar received; every later emission is ignored.
  */
 internal class LiveMatchObserver(private val homeFragment: HomeFragment) : Lambda<Unit>(1),
-    OneArgFunction<PersonalisedHomeContentQuery.Calendar, Unit> {
-    override fun invoke(it: PersonalisedHomeContentQuery.Calendar) {
+    OneArgFunction<CalendarEntry, Unit> {
+    override fun invoke(it: CalendarEntry) {
         // The flag is set before the card is built, so a failing build is not retried on later
         // emissions.
         if (!homeFragment.isInitialized) {
             homeFragment.isInitialized = true
-            homeFragment.liveMatch = toMatchCardData(it)
+            homeFragment.liveMatch = it.toMatchCardData()
             // The status is forced to LIVE no matter what the calendar reports.
             homeFragment.liveMatch.periodStatus = PeriodStatus.LIVE
             homeFragment.homeAdapter.isLiveEnabled = false

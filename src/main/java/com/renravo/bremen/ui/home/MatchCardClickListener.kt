@@ -8,6 +8,7 @@ import de.renravo.werderbremen.R
 import kotlin.Function1 as OneArgFunction
 import kotlin.jvm.internal.Lambda
 import com.renravo.bremen.ui.home.HomeToSpielePostMatchDirections as ActionHomeFragmentToSpielePostMatchFragment
+import com.usercentrics.sdk.ui.secondLayer.component.adapters.e_2 as RecyclerViewRunnable
 
 /**
  * Navigates with the card data as given; the period status is not recomputed here.

@@ -2,10 +2,10 @@ package com.renravo.bremen.ui.home
 
 import logging.Logger2
 
-class NotificationClickAction(private val fragment: HomeFragment) : (Boolean) -> Unit {
-    override fun invoke(canShow: Boolean) {
+class NotificationClickAction(private val fragment: HomeFragment) : (Any?) -> Unit {
+    override fun invoke(canShow: Any?) {
         // A false value is ignored, and ticker-opening errors are only logged.
-        if (canShow) {
+        if (canShow == true) {
             try {
                 fragment.openLiveTicker(fragment.liveMatch)
             } catch (e: Exception) {

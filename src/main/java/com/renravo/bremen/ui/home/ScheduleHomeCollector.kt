@@ -79,6 +79,8 @@ class ScheduleHomeCollector constructor(val upstream: FlowCollector<ValueBase?>)
             is CodedError -> {
                 CodedError(result.code, result.message)
             }
+            // Any other result is passed on as it is.
+            else -> result
 
         })
     }

@@ -417,7 +417,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                 Lazy lazy = profileFragment.notificationViewModel;
                 ((TicketViewModel) lazy.getValue()).setLoading(false);
                 if (com.bumptech.glide.c_2.p0()) {
-                    ((TicketViewModel) lazy.getValue()).ticketIdLiveData.setValue("Assistant");
+                    ((TicketViewModel) lazy.getValue()).getTicketIdLiveData().setValue("Assistant");
                 }
                 String orderId = profileFragment.orderId;
                 String orderStatus = profileFragment.orderStatus;
