@@ -100,7 +100,7 @@ public abstract class BaseHiltFragment extends Fragment implements GeneratedComp
         if (componentContext == null) {
             Context context = super.getContext();
 
-            FragmentContextWrapper wrapper = new FragmentContextWrapper(context, this);
+            FragmentContextWrapper wrapper = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             componentContext = wrapper;
             allowContextFallback = AppUtils.isFragmentContextFixDisabled(super.getContext());
         }
@@ -112,7 +112,7 @@ public abstract class BaseHiltFragment extends Fragment implements GeneratedComp
         LayoutInflater layoutInflaterSuper = super.onGetLayoutInflater(bundle);
         // The inflater is cloned with a fragment-bound wrapper, so views inflated through it get
         // the fragment context rather than the plain one.
-        LayoutInflater activityInflater = layoutInflaterSuper.cloneInContext(new FragmentContextWrapper(layoutInflaterSuper, this));
+        LayoutInflater activityInflater = layoutInflaterSuper.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflaterSuper, this));
         return activityInflater;
     }
 }

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.FrameLayout
+import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
@@ -33,6 +34,7 @@ import com.renravo.bremen.extension.setLoadingState
 import com.renravo.bremen.model.SelectedPlayerData
 import com.renravo.bremen.queries.type.LeagueType
 import com.renravo.bremen.ui.activity.MainActivity
+import com.renravo.bremen.ui.custom.BaseHiltFragment as BaseFragment
 import com.renravo.bremen.ui.profile.ProfileViewModel
 import com.renravo.bremen.ui.teams.TeamsViewModel
 import com.renravo.bremen.utils.ProfileLabels
@@ -88,10 +90,10 @@ class FullscreenProfileSelectPlayerFragment : BaseFragment(), OnItemClickListene
         // starting player again disables the button again.
         if (navArgs.selectedPlayerId == item.playerId) {
             binding!!.secondView.slotB.secondView.let { it as Button }.isEnabled = false
-            binding!!.secondView.slotB.secondView.alpha = 0.5f
+            binding!!.secondView.slotB.secondView.let { it as Button }.alpha = 0.5f
         } else {
             binding!!.secondView.slotB.secondView.let { it as Button }.isEnabled = true
-            binding!!.secondView.slotB.secondView.alpha = 1f
+            binding!!.secondView.slotB.secondView.let { it as Button }.alpha = 1f
         }
     }
 
@@ -285,6 +287,11 @@ class FullscreenProfileSelectPlayerFragment : BaseFragment(), OnItemClickListene
         binding!!.secondView.slotD.text = ProfileLabels.selectPlayerTitle
         binding!!.secondView.slotB.secondView.let { it as Button }.text = ProfileLabels.submitLabel
     }
+    /** Follows the player save: the loader while it runs, then back to the profile (SetUpObserverCallback). */
+    fun setUpObservers() {
+        profileViewModel.interestSaveStateView.observe(viewLifecycleOwner) { SetUpObserverCallback(this).invoke(it) }
+    }
+
     companion object {
         @JvmStatic
         fun setLoaderVisible(
@@ -304,3 +311,17 @@ class FullscreenProfileSelectPlayerFragment : BaseFragment(), OnItemClickListene
         }
     }
 }
+
+/*
+ * The picker's binding keeps its parts in untyped slots: firstView the loader (slotA its image),
+ * secondView the includeProfileSelectPlayer include (contentView the close button, slotB the
+ * bottom bar with the action button, slotC the two player lists, slotD the title). These read
+ * them as what they hold.
+ */
+internal val Any?.contentView: View get() = (this as MultiLayoutBinding).contentView
+internal val Any?.slotB: MultiViewBinding get() = (this as MultiLayoutBinding).slotB as MultiViewBinding
+internal val Any?.slotC: MultiViewBinding get() = (this as MultiLayoutBinding).slotC as MultiViewBinding
+internal val Any?.slotD: TextView get() = (this as MultiLayoutBinding).slotD as TextView
+internal fun Any?.setLoadingState(isLoading: Boolean) = (this as y3.a).setLoadingState(isLoading)
+internal val Any?.slotA: View get() = (this as MultiLayoutBinding).slotA as View
+internal fun Any?.asConstraintLayout(): ConstraintLayout = (this as MultiLayoutBinding).asConstraintLayout()

@@ -2,7 +2,7 @@ package com.renravo.bremen.ui.custom
 
 import android.view.View
 import androidx.lifecycle.Observer
-import appdata.AppDataHolder
+import prefs.PreferenceHelper
 import com.bumptech.glide.e_2
 import com.google.crypto.tink.shaded.protobuf.i_2
 import com.google.gson.b_2
@@ -39,14 +39,14 @@ class ProfileSelectPlayerClickListener(
                     val appData: AppDataVO? = try {
                         // A stored value that is not a String also fails here and falls back to
                         // the held instance.
-                        val json = AppStorageUtil.getValue(i_2.i(), "APP_DATA_VO", "") as String
+                        val json = PreferenceHelper.getPreference(i_2.i(), "APP_DATA_VO", "") as String
                         if (json.isNotEmpty()) {
                             b_2().f(AppDataVO::class.java, json) as AppDataVO
                         } else {
-                            AppDataHolder.appData
+                            AppStorageUtil.cachedAppData
                         }
                     } catch (e: Exception) {
-                        AppDataHolder.appData
+                        AppStorageUtil.cachedAppData
                     }
                     // A null app data or crmId is sent as an empty string instead of skipping the
                     // save.

@@ -56,6 +56,8 @@ class ProfileViewModel(
     private val _interestSaveState = MutableStateFlow<Result2?>(null)
     @JvmField val interestSaveState = MutableLiveData<Result2>(LoadingResult())
     val interestSaveStateView = interestSaveState
+    /** The player and interest save results (saveProfilePlayerData), as the player picker observes them. */
+    val appSettingsDataView get() = interestSaveState
 
     private val _editUserState = MutableStateFlow<Result2?>(null)
     val editUserStateView = _editUserState
