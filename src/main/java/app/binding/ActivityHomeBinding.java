@@ -353,4 +353,19 @@ public final class ActivityHomeBinding implements RootBinding {
     public final View getEdtCustomerNumber() {
         return (View) this.third;
     }
+
+    // The spiele footer (type 15): the no-next-match include and the stripe view; the no-functionality
+    // include (type 4): its image and message text.
+    public final Object getNestedBinding() {
+        return this.first;
+    }
+    public final Object getTrailingView() {
+        return this.fourth;
+    }
+    public final Object getIcon() {
+        return this.third;
+    }
+    public final Object getLabel() {
+        return this.fourth;
+    }
 }

@@ -47,4 +47,24 @@ public abstract class ExpandableTicketBinding extends k_2 {
         this.bodyLayout = bodyLayout;
     }
     public static final int DEFAULT_FLAGS = 0;
+
+    // The voting card's views under the names its view holder reads (see VotingResultBinding's slots).
+    public final ConstraintLayout getContainerLayout() {
+        return constraintLayout;
+    }
+    public final HighLightTextView getQuestionText() {
+        return highlightText;
+    }
+    public final RecyclerView getVotingRecyclerView() {
+        return recyclerView;
+    }
+    public final LinearLayout getPlayerResultLayout() {
+        return linearLayout;
+    }
+    public final ConstraintLayout getVotingQuestionLayout() {
+        return bodyLayout;
+    }
+    public final LinearLayout getSponsorBannerContainer() {
+        return container;
+    }
 }

@@ -73,4 +73,15 @@ public abstract class MatchCardBinding2 extends k_2 {
      * Subclasses decide how a new card is stored and applied to the views.
      */
     public abstract void setMatchCard(MatchCardData matchCardData);
+
+    // The live card's views under the names the calendar adapter reads (see MatchCardBinding3's slots).
+    public final TextView getTvYellowLabel() {
+        return tvCompetition;
+    }
+    public final ConstraintLayout getParentView() {
+        return rootCard;
+    }
+    public final LinearLayout getSponsorBannerContainer() {
+        return llDetails;
+    }
 }

@@ -39,4 +39,18 @@ public final class MatchCardContainerBinding implements y3.a {
     public final View b() {
         return rootLayout;
     }
+
+    // The included bindings under the ids of layout_spiele_match_card, as the calendar adapter reads them.
+    public final BannerAdBinding getAdView() {
+        return includeTop;
+    }
+    public final MatchCardBinding2 getIncludeLiveMatch() {
+        return matchCardBinding;
+    }
+    public final MultiViewBinding getIncludePastGamesToggle() {
+        return includeBottom;
+    }
+    public final MatchItemBaseBinding getIncludeUpcomingMatch() {
+        return includeFooter;
+    }
 }

@@ -76,4 +76,42 @@ public abstract class MatchItemBaseBinding extends k_2 {
   }
 
   public static final int defaultIndex = 0;
+
+  // The upcoming card's views under the names the calendar adapter reads (see MatchCardBinding8's slots).
+    public final TextView getTvDateTime() {
+        return tvGameTime;
+    }
+    public final TextView getTvCompetition() {
+        return tvGameDate;
+    }
+    public final TextView getTvHeadline() {
+        return tvGameScore;
+    }
+    public final TextView getTvOpponentName() {
+        return tvTicketStatus;
+    }
+    public final TextView getTvDaysLeft() {
+        return tvHomeTeamName;
+    }
+    public final TextView getTvTimeLeft() {
+        return tvAwayTeamName;
+    }
+    public final TextView getTvFooterLabel() {
+        return btn1;
+    }
+    public final Button getBtnFooter() {
+        return btn2;
+    }
+    public final ConstraintLayout getParentView() {
+        return bgCard;
+    }
+    public final ImageView getIvTeam01() {
+        return ivHomeTeamLogo;
+    }
+    public final ImageView getIvTeam02() {
+        return ivMessenger;
+    }
+    public final LinearLayout getSponsorBannerContainer() {
+        return llTeamNameScoreLogoGray;
+    }
 }

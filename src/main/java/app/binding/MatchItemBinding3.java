@@ -49,4 +49,21 @@ public abstract class MatchItemBinding3 extends k_2 {
         this.footerText = footerText;
         this.actionText = actionText;
     }
+
+    // The gray schedule row's views under their layout ids (see GameItemBinding's slots).
+    public final AppCompatImageView getIvHomeTeamLogo() {
+        return iconSecond;
+    }
+    public final AppCompatImageView getIvAwayTeamLogo() {
+        return iconFirst;
+    }
+    public final TextView getTvDate() {
+        return footerText;
+    }
+    public final TextView getTvGameScore() {
+        return actionText;
+    }
+    public final LinearLayout getSponsorBannerContainerSpieleGray() {
+        return container;
+    }
 }

@@ -47,4 +47,21 @@ public abstract class ScoreSummaryBinding extends k_2 {
     this.scoreLabel = scoreLabel;
     this.statusLabel = statusLabel;
   }
+
+  // The green schedule row's views under their layout ids (see GameItemBinding2's slots).
+    public final AppCompatImageView getIvHomeTeamLogo() {
+        return rightIcon;
+    }
+    public final AppCompatImageView getIvAwayTeamLogo() {
+        return leftIcon;
+    }
+    public final TextView getTvDate() {
+        return scoreLabel;
+    }
+    public final TextView getTvGameScore() {
+        return statusLabel;
+    }
+    public final LinearLayout getSponsorBannerContainerSpieleGreen() {
+        return container;
+    }
 }

@@ -26,7 +26,7 @@ class MatchCardSelectionListener(
         if (!pending) return
         view?.let { itemView ->
             cardHelper?.let {
-                adapter.scrollHelper?.invoke(holder.pos, itemView, it, position, MatchCardData())
+                adapter.scrollHelper?.invoke(holder.position, itemView, it, position, MatchCardData())
             }
         }
         // Updated even when the view or cardHelper is null and no scroll is requested.

@@ -44,6 +44,7 @@ import io.paperdb.Paper
 import app.model.AdsPlacement
 import app.model.AppLabelsData2
 import app.model.HomeContent
+import app.functions.ThreeArgFunction
 
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -103,20 +104,20 @@ class MatchReportAdapter(
                 // Clicks open content only when the host is an ArticleFragment or a
                 // GameReportFragment; under any other host they do nothing. binding!! throws if
                 // the fragment's binding is null when the click arrives.
-                homeContentAdapter.itemClickListener = { _, isVideo, content ->
+                homeContentAdapter.itemClickListener = ThreeArgFunction { _, isVideo, content ->
                     when {
                         fragment is ArticleFragment -> {
                             val binding = (fragment as ArticleFragment).binding!!
                             val authenticator = (fragment as ArticleFragment).loginHelper
                             val userId = (fragment as ArticleFragment).authViewModel
-                            openRelatedContent(fragment, content, isVideo, binding, authenticator, userId)
+                            openRelatedContent(fragment, content, isVideo as Boolean, binding, authenticator, userId)
                         }
 
                         fragment is GameReportFragment -> {
                             val binding = (fragment as GameReportFragment).binding!!
                             val authenticator = (fragment as GameReportFragment).loginManager
                             val userId = (fragment as GameReportFragment).authViewModel
-                            openRelatedContent(fragment, content, isVideo, binding, authenticator, userId)
+                            openRelatedContent(fragment, content, isVideo as Boolean, binding, authenticator, userId)
                         }
                     }
                 }

@@ -12,11 +12,11 @@ public final class ParentBindingViewHolder extends RecyclerView.ViewHolder {
 
     public final MultiViewBinding binding;
 
-    public final SpieleGameCalendarAdapter parent;
+    public final SpieleGameCalendarAdapter owner;
 
     public ParentBindingViewHolder(SpieleGameCalendarAdapter parent, MultiViewBinding binding) {
         super(binding.asLinearLayout());
-        this.parent = parent;
+        this.owner = parent;
         this.binding = binding;
     }
 }

@@ -144,4 +144,17 @@ public final class PlayerVotingQuestionAdapter extends BaseQuickAdapter<Object, 
             dataBinding.layoutPlayer.setOnClickListener(onClickListener);
         }
     }
+
+    /**
+     * Makes the chosen entry (a VotingResult2 or a VotingResult) the selected player and redraws
+     * the rows, so the highlight moves to it.
+     */
+    public final void updateSelect(Object item) {
+        if (item instanceof VotingResult2) {
+            selectedPlayerId = (Integer) ((VotingResult2) item).resultId;
+        } else if (item instanceof VotingResult) {
+            selectedPlayerId = (Integer) ((VotingResult) item).id;
+        }
+        notifyDataSetChanged();
+    }
 }

@@ -1,7 +1,7 @@
 package com.renravo.bremen.adapter
 
 import kotlin.jvm.internal.Ref
-import queries.TickerDataVotingResult
+import app.model.VotingResult as TickerDataVotingResult
 
 /**
  * Keeps the chosen result in the shared ref and redraws the list to show the new selection.

@@ -26,17 +26,17 @@ class PlayerVotingResultAdapter :
             val rank = rankNumbers
             if (isVersion2) {
                 val item = item as VotingResult2
-                textViewNumber.text = rank[holder.layoutPosition].toString() + "."
-                com.bumptech.glide.e_2.K(imageView47, item.pictures?.getOrNull(0)?.url ?: "", 0, 0, 0, 0, 126)
-                textViewSubtitle?.text = kotlin.text.o_2.R0(kotlin.text.o_2.Q0(item.text.toString(), "-")).toString()
-                textViewPercentage?.text = "${item.votePercentage}%"
-                progressBar.progress = item.votePercentage.toInt()
+                titleText.text = rank[holder.layoutPosition].toString() + "."
+                com.bumptech.glide.e_2.K(imageView, item.pictures?.getOrNull(0)?.url ?: "", 0, 0, 0, 0, 126)
+                subtitleText?.text = kotlin.text.o_2.R0(kotlin.text.o_2.Q0(item.text.toString(), "-")).toString()
+                valueText?.text = "${item.votePercentage}%"
+                progressIndicator.progress = item.votePercentage.toInt()
             } else if (item is VotingResult) {
-                textViewNumber.text = rank[holder.layoutPosition].toString() + "."
-                com.bumptech.glide.e_2.K(imageView47, item.pictures?.getOrNull(0)?.url ?: "", 0, 0, 0, 0, 126)
-                textViewSubtitle?.text = kotlin.text.o_2.R0(kotlin.text.o_2.Q0(item.text.toString(), "-")).toString()
-                textViewPercentage?.text = "${item.votePercentage}%"
-                progressBar.progress = item.votePercentage.toInt()
+                titleText.text = rank[holder.layoutPosition].toString() + "."
+                com.bumptech.glide.e_2.K(imageView, item.pictures?.getOrNull(0)?.url ?: "", 0, 0, 0, 0, 126)
+                subtitleText?.text = kotlin.text.o_2.R0(kotlin.text.o_2.Q0(item.text.toString(), "-")).toString()
+                valueText?.text = "${item.votePercentage}%"
+                progressIndicator.progress = item.votePercentage.toInt()
                 // Only VotingResult rows can be highlighted: the entry whose id matches the stored
                 // vote for its votingId gets the white bordered background. Other rows clear it,
                 // so recycled views lose the highlight.

@@ -6,18 +6,17 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding.HighlightListBinding
 import app.model.GameTickersDatum
 import app.model.GameTickersDatum2
-import app.model.VoteResponse2
+import app.functions.TwoArgFunction
+import app.model.VotingResult2
 import app.model.VotingResult
-import com.bumptech.glide.K
-import com.bumptech.glide.j0
+import com.bumptech.glide.c_2
+import com.bumptech.glide.e_2
 import com.brinovo.android.quameto.api.G
 import com.brinovo.android.quameto.api.q
-import com.google.crypto.tink.shaded.protobuf.i
 import com.renravo.bremen.App
 import com.renravo.bremen.extension.ExtensionUtils
 import de.renravo.werderbremen.R
 import kotlin.jvm.internal.Ref
-import kotlin.random.G
 
 /**
  * Binds one voting entry of the game ticker. GameTickersDatum and GameTickersDatum2 share the
@@ -49,7 +48,7 @@ class PlayerVotingViewHolder(
                   // Matched on resultId here, unlike the id used for GameTickersDatum2.
                   val playerItem = items?.firstOrNull { it?.resultId == playerId }
                   val playerImage = playerItem?.pictures?.getOrNull(0)?.url ?: ""
-                  binding.playerImage.K(playerImage, drawableResId = R.drawable.ic_player_placeholder )
+                  e_2.K(binding.playerImage, playerImage, 0, 0, 0, R.drawable.ic_player_placeholder, 0)
               } else {
                   binding.linearLayoutVoting.G()
                   binding.playerResultLayout.q()
@@ -72,13 +71,13 @@ class PlayerVotingViewHolder(
 
               // Shared by the vote handler and the button. A new holder on each bind clears any
               // selection left from the previous item.
-              val votingResult = Ref.ObjectRef<VoteResponse2?>()
+              val votingResult = Ref.ObjectRef<VotingResult2?>()
 
               votingAdapterLazy.value.setList(items)
 
               // remember the selected player and refresh the selection
-              votingAdapterLazy.value.voteHandler = { _: View, item: VoteResponse2 ->
-                  votingResult.element = item
+              votingAdapterLazy.value.voteHandler = TwoArgFunction { _, item ->
+                  votingResult.element = item as VotingResult2
                   votingAdapterLazy.value.notifyDataSetChanged()
               }
 
@@ -91,19 +90,19 @@ class PlayerVotingViewHolder(
                   adapter.notifyItemChanged(bindingAdapterPosition)
               }
 
-              val activity = adapter.fragmentModel.activity
+              val activity = adapter.contextfragment.activity
 
               // Stops before requireActivity, which throws while the fragment has no activity; the
               // sponsor banner is then skipped.
               if (activity == null)
                   return
 
-              val activityL = adapter.fragmentModel.requireActivity()
+              val activityL = adapter.contextfragment.requireActivity()
               val header = binding.sponsorBannerContainer
 
             val matchData = adapter.matchData
               val dataSource = matchData?.gameId
-              activityL.G(header, dataSource.j0())
+              kotlin.random.e_2.G(activityL, header, c_2.j0(dataSource))
 
           }
             is GameTickersDatum2 ->{
@@ -122,7 +121,7 @@ class PlayerVotingViewHolder(
                     // Matched on id, whereas GameTickersDatum uses resultId.
                     val playerItem = items?.firstOrNull { it?.id == playerId }
                     val playerImage = playerItem?.pictures?.getOrNull(0)?.url ?: ""
-                    binding.playerImage.K(playerImage, drawableResId = R.drawable.ic_player_placeholder )
+                    e_2.K(binding.playerImage, playerImage, 0, 0, 0, R.drawable.ic_player_placeholder, 0)
                 } else {
                     binding.linearLayoutVoting.G()
                     binding.playerResultLayout.q()
@@ -146,8 +145,8 @@ class PlayerVotingViewHolder(
                 votingAdapterLazy.value.setList(items)
 
                 // remember the selected player and refresh the selection
-                votingAdapterLazy.value.voteHandler = { _: View, item: VotingResult ->
-                    votingResult.element = item
+                votingAdapterLazy.value.voteHandler = TwoArgFunction { _, item ->
+                    votingResult.element = item as VotingResult
                     votingAdapterLazy.value.notifyDataSetChanged()
                 }
 
@@ -157,18 +156,18 @@ class PlayerVotingViewHolder(
                     adapter.notifyItemChanged(bindingAdapterPosition)
                 }
 
-                val activity = adapter.fragmentModel.activity
+                val activity = adapter.contextfragment.activity
 
                 if (activity == null)
                     // Same guard as above: no activity means no banner.
                     return
 
-                val activityL = adapter.fragmentModel.requireActivity()
+                val activityL = adapter.contextfragment.requireActivity()
                 val header = binding.sponsorBannerContainer
 
                 val matchData = adapter.matchData
                 val dataSource = matchData?.gameId
-                activityL.G(header, dataSource.j0())
+                kotlin.random.e_2.G(activityL, header, c_2.j0(dataSource))
             }
            else -> return
        }

@@ -20,19 +20,21 @@ import app.binding.BannerAdBinding
 import app.binding.ContainerBinding2
 import app.binding.ContainerBinding3
 import app.binding.GameItemBinding
-import bindings.GameItemBindingImpl
+import app.binding.GameItemBinding2 as GameItemBindingImpl
 import app.binding.LabelBinding2
 import app.binding.MatchCardBinding2
 import app.binding.MatchCardContainerBinding
 import app.binding.MatchItemBaseBinding
-import bindings.MatchItemBaseBindingImpl
+import app.binding.MatchCardBinding8 as MatchItemBaseBindingImpl
 import app.binding.MatchItemBinding3
-import bindings.MatchItemBinding3Impl
+import app.binding.GameItemBinding as MatchItemBinding3Impl
 import app.binding.MultiLayoutBinding2
 import app.binding.MultiViewBinding
 import app.binding.ScoreBindingBase
+import app.binding.ScoreHeaderBinding
 import app.binding.ScoreSummaryBinding
 import app.binding.SwitchableViewHolder
+import app.functions.FiveArgFunction
 
 import compat.ColorResolver
 
@@ -49,7 +51,14 @@ import com.renravo.bremen.enums.TypeOfFragment
 import com.renravo.bremen.extension.DateExtensionsKt
 import com.renravo.bremen.extension.DateTimeUtils
 import com.renravo.bremen.extension.ExtensionUtils
-import com.renravo.bremen.extension.ViewExtensionKt
+import com.renravo.bremen.extension.colorOf
+import com.renravo.bremen.extension.createTeamCategories
+import com.renravo.bremen.extension.formatMatchDate
+import com.renravo.bremen.extension.loadTeamLogo
+import com.renravo.bremen.extension.setDateText
+import com.renravo.bremen.extension.drawableOf
+import com.renravo.bremen.extension.loadTeamLogos
+import com.renravo.bremen.extension.setTint
 import com.renravo.bremen.model.ItemEntityMatchCard
 import com.renravo.bremen.model.ItemsEntityGameCalender
 import com.renravo.bremen.model.vo.MatchCardData
@@ -78,7 +87,7 @@ import java.util.Locale
 import kotlin.jvm.internal.Ref
 import kotlin.random.e_2
 
-import tasks.DeferredTask
+import com.renravo.bremen.ui.home.HomeDeferredTask as DeferredTask
 
 import touch.FlagTouchListener
 
@@ -104,6 +113,12 @@ class SpieleGameCalendarAdapter(
     var doOnce: DeferredTask? = null
     var recyclerView: RecyclerView? = null
     var mSelection: Int = 0
+    var pendingSelection: Int = 0
+    // Click handling for the rows, set by the fragment: (row kind, clicked view, adapter, position, match card)
+    var scrollHelper: ((Int, View, Any, Int, MatchCardData) -> Unit)? = null
+    // The same callback in the form the header row's ItemClickRouter calls.
+    val itemClickCallback: FiveArgFunction?
+        get() = scrollHelper?.let { f -> FiveArgFunction { a, b, c, d, e -> f(a as Int, b as View, c, d as Int, e as MatchCardData) } }
     val items = ArrayList<ItemsEntityGameCalender>()
     /**
      * The whole list is replaced and every row rebinds. That recreates the header adapter, the
@@ -119,7 +134,7 @@ class SpieleGameCalendarAdapter(
      * This is a linear scan over all entries on each call. The footer row uses it to decide which
      * view to bind.
      */
-    fun hasSeasonDropdown(): Boolean = items.any { it.itemType == VIEW_TYPE_SPINNER }
+    fun isHasSeasonDropdown(): Boolean = items.any { it.itemType == VIEW_TYPE_SPINNER }
 
     override fun getItemCount(): Int {
         return items.size
@@ -145,13 +160,13 @@ class SpieleGameCalendarAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, i: Int) {
         when (holder.itemViewType) {
             VIEW_TYPE_MATCH_CARD -> {
-                ExtensionUtils.runWhenLaidOut(holder.itemView, ItemViewClickListener(this, holder))
+                ExtensionUtils.runWhenLaidOut(holder.itemView, SpieleSelectedHeightLambda(this, holder))
                 val boundViewHolder = holder as ListItemViewHolder
                 val data = items[i].data
                 val itemEntityMatchCard = data as ItemEntityMatchCard
                 boundViewHolder.binding.includeLiveMatch.btnAction.text = LineupTexts.liveMatchButtonText
                 // The adapter keeps a reference to the last match card binding that was bound.
-                boundViewHolder.owner.matchCardBinding = boundViewHolder.binding
+                boundViewHolder.`this$0`.matchCardBinding = boundViewHolder.binding
                 var appLabelsData: AppLabelsData2? = null
                 // Any failure reading "app_labels" from Paper leaves appLabelsData null, and the
                 // defaults below are used instead.
@@ -161,7 +176,7 @@ class SpieleGameCalendarAdapter(
                 } catch (ignored: Exception) {
                 }
                 try {
-                    val labels = appLabelsData?.entries
+                    val labels = appLabelsData?.matchCenterLabels
                     // Only the first entry is used. A null or empty entry list falls back to fixed
                     // default texts for every field. A null first entry falls back field by field
                     // through the ?: defaults.
@@ -171,21 +186,21 @@ class SpieleGameCalendarAdapter(
                     if (!isEmptyLabels) {
                         val label = labels!!.get(0)
                         (previousGamesToggle.firstView as TextView).text =
-                            label?.pastGamesLabel ?: "Vergangene Spiele"
-                        footerBinder.tvDateTime.text = label?.dateTimeLabel ?: "Mo. 07.12.21, 18:00 Uhr"
+                            label?.pastGamesText ?: "Vergangene Spiele"
+                        footerBinder.tvDateTime.text = label?.placeholderDateTime ?: "Mo. 07.12.21, 18:00 Uhr"
                         footerBinder.tvCompetition.text =
-                            label?.competitionLabel ?: "2. Bundesliga \u2013 19. Spieltag"
-                        footerBinder.tvHeadline.text = label?.headlineLabel ?: LineupTexts.upcomingHeadline
-                        footerBinder.tvOpponentName.text = label?.opponentLabel ?: "FC Bayern M\u00fcnchen"
-                        footerBinder.tvDaysLeft.text = label?.daysLeftLabel ?: "NOCH 4 TAGE"
-                        footerBinder.tvTimeLeft.text = label?.timeLeftLabel ?: "12 STD  56 MIN  34 SEK"
+                            label?.placeholderCompetition ?: "2. Bundesliga \u2013 19. Spieltag"
+                        footerBinder.tvHeadline.text = label?.placeholderMatchDay ?: LineupTexts.upcomingHeadline
+                        footerBinder.tvOpponentName.text = label?.placeholderOpponentName ?: "FC Bayern M\u00fcnchen"
+                        footerBinder.tvDaysLeft.text = label?.placeholderCountdown ?: "NOCH 4 TAGE"
+                        footerBinder.tvTimeLeft.text = "12 STD  56 MIN  34 SEK"
 
                         footerBinder.tvFooterLabel.text =
-                            label?.footerLabel ?: LineupTexts.upcomingFooterText
+                            LineupTexts.upcomingFooterText
 
                         // Set the button text
                         footerBinder.btnFooter.text =
-                            label?.footerButtonLabel ?: LineupTexts.upcomingButtonText
+                            LineupTexts.upcomingButtonText
                     } else {
                         (previousGamesToggle.firstView as TextView).text = "Vergangene Spiele"
                         footerBinder.tvDateTime.text = "Mo. 07.12.21, 18:00 Uhr"
@@ -271,7 +286,7 @@ class SpieleGameCalendarAdapter(
                     val matchDataLayout = boundViewHolder.binding.includeLiveMatch.tvYellowLabel
                     i_2.G(matchDataLayout)
 
-                    val bindComp = boundViewHolder.owner.activity
+                    val bindComp = boundViewHolder.`this$0`.activity
                     val bannerContainer = boundViewHolder.binding.includeLiveMatch.sponsorBannerContainer
                     val sponsorBanners = c_2.i0(data1.gameId)
                     e_2.G(bindComp, bannerContainer, sponsorBanners)
@@ -297,9 +312,9 @@ class SpieleGameCalendarAdapter(
                     i_2.G(cardViewLayout)
                     // binds the calendar variable and schedules a rebind
                     val upcomingBinding = boundViewHolder.binding.includeUpcomingMatch as MatchItemBaseBindingImpl
-                    upcomingBinding.calendar = matchGameCal
+                    upcomingBinding.viewModel = matchGameCal
                     synchronized(upcomingBinding) {
-                        upcomingBinding.dirtyFlags = upcomingBinding.dirtyFlags or 1L
+                        upcomingBinding.mDirtyFlags = upcomingBinding.mDirtyFlags or 1L
                     }
                     upcomingBinding.f0()
                     upcomingBinding.P0()
@@ -313,22 +328,20 @@ class SpieleGameCalendarAdapter(
                             matchGameCal.awayTeam?.name
                     }
 
-                    boundViewHolder.binding.includeUpcomingMatch.tvDateTime.text = DateExtensionsKt.formatMatchDate(
+                    boundViewHolder.binding.includeUpcomingMatch.tvDateTime.text = formatMatchDate(
                         matchGameCal.dateTime,
-                        matchGameCal.dateInfo,
-                        matchGameCal.showTime
+                        matchGameCal.endDateTime,
+                        matchGameCal.confirmed
                     )
-                    DateExtensionsKt.loadTeamLogo(
-                        boundViewHolder.binding.includeUpcomingMatch.ivTeam01,
+                    boundViewHolder.binding.includeUpcomingMatch.ivTeam01.loadTeamLogo(
                         matchGameCal.homeTeam?.teamId,
-                        matchGameCal.homeTeam?.logoUrl
+                        matchGameCal.homeTeam?.logo
                     )
-                    DateExtensionsKt.loadTeamLogo(
-                        boundViewHolder.binding.includeUpcomingMatch.ivTeam02,
+                    boundViewHolder.binding.includeUpcomingMatch.ivTeam02.loadTeamLogo(
                         matchGameCal.awayTeam?.teamId,
-                        matchGameCal.awayTeam?.logoUrl
+                        matchGameCal.awayTeam?.logo
                     )
-                    val bindComp = boundViewHolder.owner.activity
+                    val bindComp = boundViewHolder.`this$0`.activity
                     val bannerContainer = boundViewHolder.binding.includeUpcomingMatch.sponsorBannerContainer
                     val sponsorBanners = c_2.i0(matchGameCal.gameId)
                     e_2.G(bindComp, bannerContainer, sponsorBanners)
@@ -353,7 +366,7 @@ class SpieleGameCalendarAdapter(
 
                     // The current time goes through the same format-and-parse round trip as the
                     // kickoff, so both millisecond values come from the same pattern.
-                    val nowString: String = formatCurrentTime(boundViewHolder.owner)
+                    val nowString: String = formatCurrentTime(boundViewHolder.`this$0`)
                     val dateFormat1 =
                         SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'+'SS:SS", Locale.getDefault())
                     val date1: Date? = dateFormat1.parse(nowString)
@@ -368,7 +381,7 @@ class SpieleGameCalendarAdapter(
                         null
                     }
                     if (duration != null) {
-                        val spieleFragment = boundViewHolder.owner.fragment
+                        val spieleFragment = boundViewHolder.`this$0`.fragment
                         val addonCardItem = boundViewHolder.binding.includeUpcomingMatch
                         try {
                             // The previous timer is cancelled before the new one is stored, so the
@@ -394,9 +407,9 @@ class SpieleGameCalendarAdapter(
 
                 // binds the fragment variable and schedules a rebind
                 val upcomingMatchBinding = boundViewHolder.binding.includeUpcomingMatch as MatchItemBaseBindingImpl
-                upcomingMatchBinding.fragment = boundViewHolder.owner.fragment
+                upcomingMatchBinding.adapter = boundViewHolder.`this$0`.fragment
                 synchronized(upcomingMatchBinding) {
-                    upcomingMatchBinding.dirtyFlags = upcomingMatchBinding.dirtyFlags or 2L
+                    upcomingMatchBinding.mDirtyFlags = upcomingMatchBinding.mDirtyFlags or 2L
                 }
                 upcomingMatchBinding.f0()
                 upcomingMatchBinding.P0()
@@ -404,7 +417,7 @@ class SpieleGameCalendarAdapter(
                     .setOnClickListener(
                         MatchCardClickListener(
                         boundViewHolder,
-                        boundViewHolder.owner,
+                        boundViewHolder.`this$0`,
                         i,
                         matchCardDataRef,
                         0
@@ -414,7 +427,7 @@ class SpieleGameCalendarAdapter(
                     .setOnClickListener(
                         MatchCardClickListener(
                         boundViewHolder,
-                        boundViewHolder.owner,
+                        boundViewHolder.`this$0`,
                         i,
                         matchCardDataRef,
                         1
@@ -424,7 +437,7 @@ class SpieleGameCalendarAdapter(
                     .setOnClickListener(
                         MatchCardClickListener(
                         boundViewHolder,
-                        boundViewHolder.owner,
+                        boundViewHolder.`this$0`,
                         i,
                         matchCardDataRef,
                         2
@@ -435,7 +448,7 @@ class SpieleGameCalendarAdapter(
             }
 
             VIEW_TYPE_HEADER -> {
-                val adFrame = (holder as BoundViewHolder).binding.adFrame
+                val adFrame = (holder as BoundViewHolder).binding.container
                 ExtensionUtils.loadFrameAd(
                     adFrame,
                     true,
@@ -447,33 +460,33 @@ class SpieleGameCalendarAdapter(
             VIEW_TYPE_HEADER_LAST -> {
                 // A new layout manager and a new SpieleHeaderAdapter are built on every bind. The
                 // category list is added again each time.
-                ExtensionUtils.runWhenLaidOut(holder.itemView, HeaderClickListener(this, holder))
+                ExtensionUtils.runWhenLaidOut(holder.itemView, SpielePendingHeightLambda(this, holder))
                 val viewHolder = holder as ParentBindingViewHolder
                 //create header binder
                 viewHolder.owner.headerBinding = viewHolder.binding
                 //create layout manager
                 val manager = PeekingLinearLayoutManager(
-                    LinearLayoutManager.HORIZONTAL, false, 0.3f, true
+                    viewHolder.owner.activity, LinearLayoutManager.HORIZONTAL, false, 0.3f, true
                 )
                 //create adapter
                 val catsAdapter = SpieleHeaderAdapter()
                 (viewHolder.binding.secondView as RecyclerView).layoutManager = manager
                 (viewHolder.binding.secondView as RecyclerView).adapter = catsAdapter
                 //set data in body
-                catsAdapter.addData(DateExtensionsKt.spieleCategories())
+                catsAdapter.addData(createTeamCategories())
                 //add listener on items
-                catsAdapter.setOnItemClickListener(HeaderItemClickListener(viewHolder.owner, 1))
+                catsAdapter.setOnItemClickListener(ItemClickRouter(viewHolder.owner, 1))
             }
 
             VIEW_TYPE_SPINNER -> {
                 val viewHolder = holder as BindingViewHolder
                 // season names for the dropdown
                 val itemsEntityGameCalender = items[i].data as List<Season2?>?
-                val items: MutableList<String> = ArrayList<String>()
+                val items: ArrayList<String> = ArrayList<String>()
                 itemsEntityGameCalender?.let { nonNullList ->
                     for (season in nonNullList) {
                         if (season != null) {
-                            val seasonName: String? = season.name
+                            val seasonName: String? = season.seasonName
                             if (seasonName != null) {
                                 items.add(seasonName)
                             }
@@ -485,7 +498,7 @@ class SpieleGameCalendarAdapter(
                     owner.activity,
                     R.layout.item_teams_drop_down,
                     owner.selectedPosition,
-                    ViewExtensionKt.colorOf(R.color.svw_green_solid),
+                    colorOf(R.color.svw_green_solid),
                     items,
                 )
                 val spinner = viewHolder.binding.secondView as CustomSpinner
@@ -494,19 +507,19 @@ class SpieleGameCalendarAdapter(
                 spinner.setSelection(g4_2.i(), false)
                 ExtensionUtils.runWhenLaidOut(
                     spinner,
-                    SeasonSpinnerLayoutCallback(viewHolder, owner)
+                    SpieleSeasonSpinnerWidthLambda(viewHolder, owner)
                 )
                 // a single season cannot be changed
                 if (items.size == 1) {
                     spinner.setEnabled(false)
-                    spinner.setBackground(ViewExtensionKt.drawableOf(R.drawable.bg_season_dropdown))
+                    spinner.setBackground(drawableOf(R.drawable.bg_season_dropdown))
                 }
                 // The touch listener and the selection listener receive the same BooleanRef, so
                 // they share one flag between them.
                 val isSelected = Ref.BooleanRef()
                 spinner.setOnTouchListener(FlagTouchListener(1, isSelected))
                 spinner.onItemSelectedListener =
-                    SeasonItemSelectedListener(isSelected, owner, highlightAdapter, viewHolder)
+                    MatchCardSelectionListener(isSelected, owner, highlightAdapter, viewHolder)
             }
 
             VIEW_TYPE_EVENT -> {
@@ -536,15 +549,15 @@ class SpieleGameCalendarAdapter(
                 val scheduleBinding = eventHolder.binding as MatchItemBinding3Impl
                 // Same dirty-bit rule as the match card: bit 1L goes with the calendar variable,
                 // and it is set under the binding's lock.
-                scheduleBinding.calendar = calendar
+                scheduleBinding.viewModel = calendar
                 synchronized(scheduleBinding) {
-                    scheduleBinding.dirtyFlags = scheduleBinding.dirtyFlags or 1L
+                    scheduleBinding.mDirtyFlags = scheduleBinding.mDirtyFlags or 1L
                 }
                 scheduleBinding.f0()
                 scheduleBinding.P0()
-                ViewExtensionKt.loadTeamLogos(
-                    calendar.homeTeam?.logoUrl,
-                    calendar.awayTeam?.logoUrl,
+                loadTeamLogos(
+                    calendar.homeTeam?.logo,
+                    calendar.awayTeam?.logo,
                     calendar.homeTeam?.teamId,
                     calendar.awayTeam?.teamId,
                     eventHolder.binding.ivHomeTeamLogo,
@@ -554,8 +567,8 @@ class SpieleGameCalendarAdapter(
 
 
                 eventHolder.binding.tvDate.text =
-                    DateExtensionsKt.formatDateLine(
-                        calendar.dateTime, calendar.dateInfo
+                    formatMatchDate(
+                        calendar.dateTime, calendar.endDateTime, calendar.confirmed
                     )
 
                 // The date and the current time are compared as text with compareTo, so both
@@ -617,24 +630,24 @@ class SpieleGameCalendarAdapter(
                 // binds the calendar variable and schedules a rebind
                 val scheduleBinding = replayHolder.binding as GameItemBindingImpl
                 // Bit 1L goes with the calendar variable, and it is set under the binding's lock.
-                scheduleBinding.calendar = calendar
+                scheduleBinding.matchItem = calendar
                 synchronized(scheduleBinding) {
-                    scheduleBinding.dirtyFlags = scheduleBinding.dirtyFlags or 1L
+                    scheduleBinding.mDirtyFlags = scheduleBinding.mDirtyFlags or 1L
                 }
                 scheduleBinding.f0()
                 scheduleBinding.P0()
 
-                ViewExtensionKt.loadTeamLogos(
-                    calendar.homeTeam?.logoUrl,
-                    calendar.awayTeam?.logoUrl,
+                loadTeamLogos(
+                    calendar.homeTeam?.logo,
+                    calendar.awayTeam?.logo,
                     calendar.homeTeam?.teamId,
                     calendar.awayTeam?.teamId,
                     replayHolder.binding.ivHomeTeamLogo,
                     replayHolder.binding.ivAwayTeamLogo,
                     R.drawable.ic_club_fall_back_white
                 )
-                replayHolder.binding.tvDate.text = DateExtensionsKt.formatDateLine(
-                    calendar.dateTime, calendar.dateInfo
+                replayHolder.binding.tvDate.text = formatMatchDate(
+                    calendar.dateTime, calendar.endDateTime, calendar.confirmed
 
                 )
                 // Unlike the gray event rows, a null gameScore also counts as not yet played here.
@@ -679,7 +692,7 @@ class SpieleGameCalendarAdapter(
                 //Load the sponsor image
                 val binding = (holder as BindingViewHolder2).binding
                 b_2.y(
-                    binding.childView as AppCompatImageView,
+                    binding.viewB as AppCompatImageView,
                     null,
                     null,
                     12
@@ -690,29 +703,29 @@ class SpieleGameCalendarAdapter(
                 val holder1 = (holder as BindingViewHolder3)
                 // The layout callback is scheduled only once onAttachedToRecyclerView has stored a
                 // RecyclerView.
-                val footerRecyclerView = holder1.owner.recyclerView
+                val footerRecyclerView = holder1.parent.recyclerView
                 if (footerRecyclerView != null) {
                     ExtensionUtils.runWhenLaidOut(
                         footerRecyclerView,
-                        FooterLayoutCallback(
-                            holder1.owner, holder1
+                        SpieleFooterPaddingLambda(
+                            holder1.parent, holder1
                         )
                     )
                 }
 
                 // The adapter keeps a reference to the last footer binding that was bound.
-                holder1.owner.footerBinding = holder1.binding
+                holder1.parent.footerBinding = holder1.binding
                 // No future match view
-                val hasMatches = holder1.owner.items[i].data as Boolean?
+                val hasMatches = holder1.parent.items[i].data as Boolean?
                 hasMatches?.let {
                     val viewTypeAdded = it
-                    val hasSeason = holder1.owner.hasSeasonDropdown()
+                    val hasSeason = holder1.parent.isHasSeasonDropdown()
                     f_2.a("viewTypeAdded Adapter $viewTypeAdded $hasSeason")
                     if (!viewTypeAdded && !hasSeason) {
                         i_2.q(holder1.binding.trailingView as View)
                         i_2.G((holder1.binding.nestedBinding as LabelBinding2).root)
-                        DateExtensionsKt.setLabelText(
-                            (holder1.binding.nestedBinding as LabelBinding2).txtNoNextMatch,
+                        setDateText(
+                            (holder1.binding.nestedBinding as LabelBinding2).tvLabel,
                             LineupTexts.noNextMatchText
                         )
                     } else {
@@ -728,10 +741,10 @@ class SpieleGameCalendarAdapter(
                 // This is a non-null cast, so a null data value throws here. The row height is
                 // fixed from a dimension resource rather than wrapping its content.
                 val isProgressVisible = data as Boolean
-                boundViewHolder.binding.rootView().setLayoutParams(
+                boundViewHolder.binding.rootView.setLayoutParams(
                     ViewGroup.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,
-                        boundViewHolder.owner.activity.resources.getDimensionPixelSize(R.dimen._438dp)
+                        boundViewHolder.`this$0`.activity.resources.getDimensionPixelSize(R.dimen._438dp)
                     )
                 )
                 ExtensionUtils.showNoDataView(
@@ -739,9 +752,9 @@ class SpieleGameCalendarAdapter(
                     true,
                     isProgressVisible,
                     null,
-                    ViewExtensionKt.colorOf(R.color.white),
-                    ViewExtensionKt.colorOf(R.color.svw_green_solid),
-                    ViewExtensionKt.drawableOf(R.drawable.internet_connection_green),
+                    colorOf(R.color.white),
+                    colorOf(R.color.svw_green_solid),
+                    drawableOf(R.drawable.internet_connection_green),
                     4
                 )
             }
@@ -749,9 +762,9 @@ class SpieleGameCalendarAdapter(
             VIEW_TYPE_NO_RESULT -> {
                 val viewHolder1 = holder as HeaderViewHolder
                 val containerBindingNoFunctionalityBinding = viewHolder1.binding
-                val icon = containerBindingNoFunctionalityBinding.noFunctionalityLayout.icon as ImageView
-                ViewExtensionKt.setTint(icon, R.color.svw_green_solid)
-                val label = containerBindingNoFunctionalityBinding.noFunctionalityLayout.label as TextView
+                val icon = containerBindingNoFunctionalityBinding.innerBinding.icon as ImageView
+                icon.setTint(R.color.svw_green_solid)
+                val label = containerBindingNoFunctionalityBinding.innerBinding.label as TextView
                 label.setTextColor(
                     ColorResolver.getColor(
                         containerBindingNoFunctionalityBinding.root.context,
@@ -759,8 +772,8 @@ class SpieleGameCalendarAdapter(
                     )
                 )
                 //set dynamic text
-                (containerBindingNoFunctionalityBinding.noFunctionalityLayout.label as TextView).text =
-                    CommonLabels.noFunctionalityText
+                (containerBindingNoFunctionalityBinding.innerBinding.label as TextView).text =
+                    CommonLabels.featureNotAvailable
             }
 
             else -> {
@@ -784,23 +797,23 @@ class SpieleGameCalendarAdapter(
                 val inflate = com.esotericsoftware.kryo.serializers.a.b(
                     parent, R.layout.layout_spiele_match_card, parent, false
                 )
-                var view = ViewFinder.findChildViewById(
+                var view = ViewFinder.findChildViewById<View>(
                     inflate, R.id.adView
                 )
                 if (view != null) {
                     val tdBinding = BannerAdBinding.bind(view)
-                    view = ViewFinder.findChildViewById(
+                    view = ViewFinder.findChildViewById<View>(
                         inflate, R.id.includeLiveMatch
                     )
                     if (view != null) {
                         val j7 = androidx.databinding.k_2.F0(
                             R.layout.item_spiele_live_matchcenter, view, null
                         ) as MatchCardBinding2
-                        val toggleView = ViewFinder.findChildViewById(
+                        val toggleView = ViewFinder.findChildViewById<View>(
                             inflate, R.id.includePastGamesToggle
                         )
                         if (toggleView != null) {
-                            val showTopSchedule = ViewFinder.findChildViewById(
+                            val showTopSchedule = ViewFinder.findChildViewById<View>(
                                 toggleView, R.id.showTopSchedule
                             ) as TextView?
                             if (showTopSchedule == null) {
@@ -809,7 +822,7 @@ class SpieleGameCalendarAdapter(
                                         toggleView.resources.getResourceName(R.id.showTopSchedule)
                                 )
                             }
-                            val showTopScheduleContainer = ViewFinder.findChildViewById(
+                            val showTopScheduleContainer = ViewFinder.findChildViewById<View>(
                                 toggleView, R.id.showTopScheduleContainer
                             ) as FrameLayout?
                             if (showTopScheduleContainer == null) {
@@ -821,7 +834,7 @@ class SpieleGameCalendarAdapter(
                             val c = MultiViewBinding(
                                 toggleView as ConstraintLayout, showTopSchedule, showTopScheduleContainer, 20
                             )
-                            view = ViewFinder.findChildViewById(
+                            view = ViewFinder.findChildViewById<View>(
                                 inflate, R.id.includeUpcomingMatch
                             )
                             if (view != null) {
@@ -880,7 +893,7 @@ class SpieleGameCalendarAdapter(
                         parent, R.layout.layout_spiele_header, parent, false
                     )
                 val linearLayout2 = inflate2 as LinearLayout
-                val rvCategory = ViewFinder.findChildViewById(
+                val rvCategory = ViewFinder.findChildViewById<View>(
                     inflate2, R.id.rvCategory
                 ) as RecyclerView?
                 if (rvCategory != null) {
@@ -908,7 +921,7 @@ class SpieleGameCalendarAdapter(
                     )
                 val linearLayout3 = inflate3 as LinearLayout
 
-                val customSpinner = ViewFinder.findChildViewById(
+                val customSpinner = ViewFinder.findChildViewById<View>(
                     inflate3, R.id.spinner
                 ) as CustomSpinner?
                 if (customSpinner != null) {
@@ -946,7 +959,7 @@ class SpieleGameCalendarAdapter(
                 val m0 =
                     androidx.databinding.k_2.L0(
                         inflate3, R.layout.item_spiele_schedule_league_green, parent, false, null
-                    ) as GameItemBinding
+                    ) as ScoreSummaryBinding
                 val replayViewHolder = ReplayViewHolder(this, m0)
                 return replayViewHolder
             }
@@ -968,7 +981,7 @@ class SpieleGameCalendarAdapter(
                 val m0 =
                     androidx.databinding.k_2.L0(
                         inflate2, R.layout.item_spiele_schedule_one, parent, false, null
-                    ) as ScoreSummaryBinding
+                    ) as ScoreHeaderBinding
                 val gameItemViewHolder = GameCalendarViewHolder(this, m0)
                 return gameItemViewHolder
             }
@@ -977,7 +990,7 @@ class SpieleGameCalendarAdapter(
                 val inflate = com.esotericsoftware.kryo.serializers.a.b(
                     parent, R.layout.items_sponsored, parent, false
                 )
-                val view = ViewFinder.findChildViewById(
+                val view = ViewFinder.findChildViewById<View>(
                     inflate, R.id.imgSponsor
                 ) as AppCompatImageView?
                 if (view != null) {
@@ -1000,7 +1013,7 @@ class SpieleGameCalendarAdapter(
                 val inflate3 = com.esotericsoftware.kryo.serializers.a.b(
                     parent, R.layout.layout_spiele_footer, parent, false
                 )
-                var view = ViewFinder.findChildViewById(
+                var view = ViewFinder.findChildViewById<View>(
                     inflate3, R.id.includeNoNextMatchView
                 )
                 if (view != null) {
@@ -1008,7 +1021,7 @@ class SpieleGameCalendarAdapter(
                         R.layout.spiele_no_next_match_view, view, null
                     ) as LabelBinding2
                     val linearLayout = inflate3 as LinearLayout
-                    view = ViewFinder.findChildViewById(
+                    view = ViewFinder.findChildViewById<View>(
                         inflate3, R.id.spieleStripeView
                     )
                     if (view != null) {
@@ -1054,7 +1067,7 @@ class SpieleGameCalendarAdapter(
                 val m0 =
                     androidx.databinding.k_2.L0(
                         inflate2, R.layout.item_spiele_schedule_one, parent, false, null
-                    ) as ScoreSummaryBinding
+                    ) as ScoreHeaderBinding
                 val gameItemViewHolder = GameCalendarViewHolder(this, m0)
                 return gameItemViewHolder
             }

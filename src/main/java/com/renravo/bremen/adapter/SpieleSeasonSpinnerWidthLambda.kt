@@ -5,7 +5,7 @@ import de.renravo.werderbremen.R
 
 // Aligns the season spinner's drop-down offset and width with the spinner
 internal class SpieleSeasonSpinnerWidthLambda(
-    private val viewHolder: SpieleGameCalendarAdapter.ViewHolderSpieleSeasonSpinner,
+    private val viewHolder: BindingViewHolder,
     private val adapter: SpieleGameCalendarAdapter
 ) : () -> Unit {
     /**
@@ -14,7 +14,7 @@ internal class SpieleSeasonSpinnerWidthLambda(
     override fun invoke() {
         // The drop-down offset comes from a dimension resource in pixels.
         val dimensionPixelSize = adapter.activity.resources.getDimensionPixelSize(R.dimen._minus16dp)
-        (viewHolder.binding.spinner as CustomSpinner).dropDownHorizontalOffset = dimensionPixelSize
-        (viewHolder.binding.spinner as CustomSpinner).dropDownWidth = viewHolder.binding.spinner.width
+        (viewHolder.binding.secondView as CustomSpinner).dropDownHorizontalOffset = dimensionPixelSize
+        (viewHolder.binding.secondView as CustomSpinner).dropDownWidth = (viewHolder.binding.secondView as CustomSpinner).width
     }
 }

@@ -31,7 +31,7 @@ class StoryAdapter():BaseQuickAdapter<Story3,BaseDataBindingHolder<*>>(R.layout.
                 // Only the first snap's image is loaded. A null snaps list or path still reaches
                 // Glide as a null model.
                 Glide.with(context).load(item.snaps?.get(0)?.storiesImagePath)
-                    .s(R.drawable.ic_renravo_bremen_logo).j().into(it)
+                    .placeholder(R.drawable.ic_renravo_bremen_logo).dontAnimate().into(it)
             }
         }catch (e:Exception){
             Log.d("StoryAdapter",  "convert: ${e.message}")

@@ -6,6 +6,7 @@ import com.renravo.bremen.extension.ExtensionUtils
 import com.renravo.bremen.extension.getDrawableCompat
 import de.renravo.werderbremen.R
 import app.binding.ExpandableTicketBinding
+import app.functions.TwoArgFunction
 import app.model.GameTickersDatum
 import app.model.GameTickersDatum2
 
@@ -22,7 +23,11 @@ class TextVotingQuestionViewHolder(
         const val TYPE_VOTING = 0
     }
 
+    // The entry bound last; the vote callback passes it on.
+    var item: Any? = null
+
     fun bind(item: Any?) {
+        this.item = item
         // A null item takes the first branch. The question then shows an empty string and the
         // result list receives null.
         when (item) {
@@ -57,7 +62,7 @@ class TextVotingQuestionViewHolder(
                 kotlin.random.e_2.G(
                     fragment.fragment.requireActivity(),
                     binding.sponsorBannerContainer,
-                    com.bumptech.glide.c_2.j0(fragment.matchCardData?.gameId)
+                    com.bumptech.glide.c_2.j0(fragment.matchData?.gameId)
                 )
 
             }
@@ -93,7 +98,8 @@ class TextVotingQuestionViewHolder(
                     }
                     adapter = textVotingAdapter.value
                     textVotingAdapter.value.setList(data.voting?.votingResults)
-                   textVotingAdapter.value.listener = { _, item ->
+                   textVotingAdapter.value.listener = TwoArgFunction { id, vote ->
+                       TextVotingQuestionBind2Callback(fragment, this@TextVotingQuestionViewHolder, textVotingAdapter).invoke(id as Int, vote)
                 }
             }
             // Same detached-fragment guard as in the first branch.
@@ -101,7 +107,7 @@ class TextVotingQuestionViewHolder(
             kotlin.random.e_2.G(
                 fragment.fragment.requireActivity(),
                 binding.sponsorBannerContainer,
-                com.bumptech.glide.c_2.j0(fragment.matchCardData?.gameId)
+                com.bumptech.glide.c_2.j0(fragment.matchData?.gameId)
             )
 
         }

@@ -77,6 +77,11 @@ object DateTimeUtils {
         return currentLocalTime.isAfter(eventEndTime)
     }
 
+    /** True while the match that kicked off at [dateTime] is running: kickoff passed, end not reached. */
+    @JvmStatic
+    fun isMatchOngoing(dateTime: String?, key: String?): Boolean =
+        isPastDateTime(dateTime) && !isMatchEnded(dateTime, key)
+
     /** A server date text in the app's timestamp layout, the one the saved match end time uses. */
     private fun toIsoDateString(dateTime: String): String =
         SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'+'SS:SS", Locale.ENGLISH).format(

@@ -53,6 +53,16 @@ object ExtensionUtils {
         view.doOnLayout { action() }
     }
 
+    /**
+     * Whether the match is over by its live data: the period is full time, except a knockout match
+     * level at full time, which goes on.
+     */
+    @JvmStatic
+    fun isMatchEnded(isKnockoutPhase: Boolean, period: String?, homeScore: String?, awayScore: String?): Boolean {
+        if (!period.equals("fulltime", ignoreCase = true)) return false
+        return !(isKnockoutPhase && homeScore != null && homeScore == awayScore)
+    }
+
     /** The same as [runWhenLaidOut]. */
     @JvmStatic
     fun doOnLayout(view: View, action: () -> Unit) {
