@@ -368,4 +368,27 @@ public final class ActivityHomeBinding implements RootBinding {
     public final Object getLabel() {
         return this.fourth;
     }
+
+    /**
+     * The TV start screen (fragment_werdertv_main) as type 10: first its FrameLayout root, second the
+     * loader (includeLoader), third the no-data view (includeNoData), fourth the video list
+     * (rvWerderTv). A missing view throws with its resource name.
+     */
+    public static ActivityHomeBinding bind(View rootView) {
+        int id = R.id.includeLoader;
+        View loader = rootView.findViewById(id);
+        if (loader != null) {
+            id = R.id.includeNoData;
+            View noData = rootView.findViewById(id);
+            if (noData != null) {
+                id = R.id.rvWerderTv;
+                RecyclerView list = rootView.findViewById(id);
+                if (list != null) {
+                    return new ActivityHomeBinding((ViewGroup) rootView, MultiLayoutBinding.bind(loader),
+                            MultiLayoutBinding2.bind(noData), list, 10);
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    }
 }

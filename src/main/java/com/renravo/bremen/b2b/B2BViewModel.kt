@@ -31,6 +31,9 @@ class B2BViewModel(
      */
     val publicInfoFlow = infoFlow
 
+    /** The business news the overview hands over once shown, kept for the B2B screens. */
+    val items = ArrayList<Any>()
+
     private val infoLiveData = MutableLiveData<Result2>()
     val publicInfoLiveData = infoLiveData
 

@@ -41,7 +41,7 @@ class B2BNewsContentAdapter : BaseMultiItemQuickAdapter<ItemsEntityBusinessNews,
      */
     private var spacingApplied = false
     var listener: ((view: View, item: HomeContent, position: Int, typId: Int) -> Unit?)? = null
-    var callback: ((view: View, item: HomeContent, position: Int) -> Unit?)? = null
+    var callback: ((view: View, hasBookmarkIcon: Boolean, item: HomeContent?) -> Unit?)? = null
 
     init {
         addItemType(1, R.layout.item_news_teaser_home)

@@ -28,6 +28,7 @@ import com.renravo.bremen.extension.setTextOrHide
 import com.renravo.bremen.extension.toMatchCardData
 import com.renravo.bremen.model.ItemEntityMatchCardB2B
 import com.renravo.bremen.model.ItemsEntityB2BOverview
+import com.renravo.bremen.model.ItemsEntityBusinessNews
 import com.renravo.bremen.model.vo.PeriodStatus
 import com.renravo.bremen.utils.GameDayLabels
 import com.renravo.bremen.utils.MatchLabels
@@ -63,13 +64,13 @@ import java.util.concurrent.TimeUnit
  */
 class B2BOverviewAdapter(val activity: FragmentActivity?) : BaseMultiItemQuickAdapter<ItemsEntityB2BOverview, BaseDataBindingHolder<ViewDataBinding>>(), B2BMarker {
 
-    var childClickListener: ((View, ViewBinding, Int, Any?) -> Unit)? = null
+    var childClickListener: ((View, BusinessNewsItem, Int, Int) -> Unit)? = null
 
     var newsCheckListener: ((View, Boolean, BusinessNewsItem?) -> Unit)? = null
     var liveTickerListener: ((Calendar2, IncludedContentBinding) -> Unit)? = null
 
-    var oneArgListener: ((Any?) -> Unit)? = null
-    var otherOneArgListener: ((Any?) -> Unit)? = null
+    var contentBindingListener: ((IncludedContentBinding) -> Unit)? = null
+    var calendarListener: ((Calendar3?) -> Unit)? = null
 
     companion object {
         const val DEFAULT_VIEW_TYPE = 0
@@ -105,6 +106,8 @@ class B2BOverviewAdapter(val activity: FragmentActivity?) : BaseMultiItemQuickAd
         when (holder.itemViewType) {
             1 -> {
                 val dataBinding = holder.dataBinding as IncludedContentBinding
+                // The fragment keeps the bound match card binding (its live-minute label).
+                contentBindingListener?.invoke(dataBinding)
                 item.data?.let { it ->
                     // Shared with the click listener of the live card button
                     val calendarRef = Ref.ObjectRef<Calendar3>()
@@ -129,7 +132,7 @@ class B2BOverviewAdapter(val activity: FragmentActivity?) : BaseMultiItemQuickAd
                         // Throws if the calendar has no dateTime.
                         val dateString = calendar.dateTime!!
                         val period = calendar.period
-                        val displayFormat = DateTimeUtils.displayFormat
+                        val displayFormat = DateTimeUtils.dateFormat
                         val startTime = parseDateTime(dateString).time
                         // The live window ends 120 minutes (7,200,000 ms) after kickoff; a 15:30
                         // kickoff counts as live until 17:30.
@@ -178,7 +181,7 @@ class B2BOverviewAdapter(val activity: FragmentActivity?) : BaseMultiItemQuickAd
                         }
                     }
 
-                    dataBinding.includedTopBinding.actionButton.setOnClickListener(com.usercentrics.sdk.ui.components.cards.a(4, calendarRef, this))
+                    dataBinding.includedTopBinding.actionButton.setOnClickListener { calendarListener?.invoke(calendarRef.element) }
 
                     (dataBinding.includedBottomBinding as MatchOverviewBinding).apply {
                         this.adapter = this@B2BOverviewAdapter
@@ -203,8 +206,8 @@ class B2BOverviewAdapter(val activity: FragmentActivity?) : BaseMultiItemQuickAd
 
                     dataBinding.message.text = it.title
                     dataBinding.title.setTextOrHide(it.description)
-                    dataBinding.button.text = it.buttonLabel
-                    com.google.firebase.b_2.y(dataBinding.icon, it.backgroundImageUrl, R.drawable.specialevent, 4)
+                    dataBinding.button2.text = it.buttonLabel
+                    com.google.firebase.b_2.y(dataBinding.nbaIcon, it.backgroundImageUrl, R.drawable.specialevent, 4)
                     io.grpc.f_2.a("B2BOverviewAdapter backgroundImageURL ${it.backgroundImageUrl}")
                 }
             }
@@ -222,7 +225,7 @@ class B2BOverviewAdapter(val activity: FragmentActivity?) : BaseMultiItemQuickAd
 
             5 -> item.data?.let { news ->
                 holder.getView<TextView>(R.id.tvBusinessNews).text = GameDayLabels.businessNews
-                val list = io.grpc.u_2.g(news)
+                val list = io.grpc.u_2.g(news as Collection<ItemsEntityBusinessNews>)
                 // Forwards to childClickListener as read at click time, so reassigning the outer
                 // listener later still takes effect.
                 businessNewsAdapter.listener = { view, binding, position, extra ->

@@ -2,7 +2,7 @@ package com.renravo.bremen.b2b.adapter;
 
 import android.view.View;
 
-import app.functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import app.model.HomeContent;
 
@@ -39,7 +39,7 @@ public final class NewsItemClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(newsItem, "$newsItem");
                 // Read at click time, so a listener set or cleared after binding is honoured. A
                 // null listener makes the click a no-op.
-                ThreeArgFunction clickListener = adapter.clickListener;
+                Function3 clickListener = adapter.getCallback();
                 if (clickListener != null) {
                     // The clicked view is asserted non-null before it is handed to the listener.
                     Intrinsics.checkNotNull(view);
@@ -51,7 +51,7 @@ public final class NewsItemClickListener implements View.OnClickListener {
                 int companion = B2BNewsContentAdapter.Companion;
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 Intrinsics.checkNotNullParameter(newsItem, "$newsItem");
-                ThreeArgFunction clickListener = adapter.clickListener;
+                Function3 clickListener = adapter.getCallback();
                 if (clickListener != null) {
                     Intrinsics.checkNotNull(view);
                     clickListener.invoke(view, Boolean.FALSE, newsItem);
@@ -62,7 +62,7 @@ public final class NewsItemClickListener implements View.OnClickListener {
                 int companion = B2BNewsContentAdapter.Companion;
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 Intrinsics.checkNotNullParameter(newsItem, "$newsItem");
-                ThreeArgFunction clickListener = adapter.clickListener;
+                Function3 clickListener = adapter.getCallback();
                 if (clickListener != null) {
                     Intrinsics.checkNotNull(view);
                     clickListener.invoke(view, Boolean.FALSE, newsItem);
@@ -75,7 +75,7 @@ public final class NewsItemClickListener implements View.OnClickListener {
                 int companion = B2BNewsContentAdapter.Companion;
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 Intrinsics.checkNotNullParameter(newsItem, "$newsItem");
-                ThreeArgFunction clickListener = adapter.clickListener;
+                Function3 clickListener = adapter.getCallback();
                 if (clickListener != null) {
                     Intrinsics.checkNotNull(view);
                     clickListener.invoke(view, Boolean.TRUE, newsItem);
@@ -86,7 +86,7 @@ public final class NewsItemClickListener implements View.OnClickListener {
                 int companion = B2BNewsContentAdapter.Companion;
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 Intrinsics.checkNotNullParameter(newsItem, "$newsItem");
-                ThreeArgFunction clickListener = adapter.clickListener;
+                Function3 clickListener = adapter.getCallback();
                 if (clickListener != null) {
                     Intrinsics.checkNotNull(view);
                     clickListener.invoke(view, Boolean.TRUE, newsItem);

@@ -53,6 +53,8 @@ class B2BHomeFragment : BaseHiltFragment(0) {
     }
 
     private val viewModel: B2BViewModel by activityViewModels()
+    /** The B2B screens' shared view model, as the overview reads it. */
+    val sharedViewModel: B2BViewModel get() = viewModel
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -87,7 +89,7 @@ class B2BHomeFragment : BaseHiltFragment(0) {
     override fun onStart() {
         super.onStart()
         (activity as MainActivity).applyNavState(
-            6, hasNavIcon = true
+            6, isSvwTheme = true
         )
     }
 

@@ -30,6 +30,7 @@ import app.binding.MultiViewBinding
 import app.model.AppLabelsData2
 import app.model.BToBData2
 import app.model.Menu2
+import com.renravo.bremen.repository.SuccessResult
 import views.ViewLookup
 import de.renravo.werderbremen.R
 import io.paperdb.Paper
@@ -139,24 +140,24 @@ class B2BMenuFragment : BaseHiltFragment(2),
 
         // Without stored screens the no-menu view keeps the text from its layout.
         if (labelsData?.btobScreens?.isNotEmpty() == true) {
-            setMessageText(binding.third.secondView, GameDayLabels.b2bNoMenuMessage)
+            setMessageText((binding.third as MultiViewBinding).secondView as AppCompatTextView, GameDayLabels.b2bNoMenuMessage)
         }
         val layoutPriceManager = LinearLayoutManager(
             activity,
             LinearLayoutManager.VERTICAL, false
         )
-        binding.fourth.layoutManager = layoutPriceManager
+        (binding.fourth as RecyclerView).layoutManager = layoutPriceManager
         // Keeps a second spacing decoration from stacking on the same RecyclerView if this setup
         // runs again.
-        if (binding.fourth.itemDecorationCount < 1)
-            binding.fourth.addItemDecoration(
+        if ((binding.fourth as RecyclerView).itemDecorationCount < 1)
+            (binding.fourth as RecyclerView).addItemDecoration(
                 GridSpacingDecoration(
                     20.toPixels(),
                     1,
                     true
                 )
             )
-        binding.fourth.adapter = menuAdapter
+        (binding.fourth as RecyclerView).adapter = menuAdapter
 
         // menuAdapter is created once per fragment and survives view recreation, so the footer is
         // added only on the first pass; footerView is assigned only here.
@@ -164,16 +165,16 @@ class B2BMenuFragment : BaseHiltFragment(2),
             footerView =
                 layoutInflater.inflate(
                     R.layout.layout_empty_footer,
-                    binding.fourth.parent as ViewGroup,
+                    (binding.fourth as RecyclerView).parent as ViewGroup,
                     false
                 )
             menuAdapter.addFooterView(footerView)
         }
 
-        binding.second.adText.setTextColor(getColorCompat(R.color.white))
-        setupBannerView(binding.second, R.color.svw_dark_green, TypeOfFragment.B2BMENU)
+        (binding.second as BannerAdBinding).adText.setTextColor(getColorCompat(R.color.white))
+        setupBannerView(binding.second as BannerAdBinding, R.color.svw_dark_green, TypeOfFragment.B2BMENU)
 
-        observeLiveData(viewModel.publicInfoLiveData, this, this::handleB2BLiveData)
+        observeLiveData(viewModel.publicInfoLiveData, this) { handleB2BLiveData((it as? SuccessResult)?.data as BToBData2?) }
     }
 
 
@@ -187,15 +188,15 @@ class B2BMenuFragment : BaseHiltFragment(2),
                 isLoaded = true
                 // The cast assumes the list holds no null entries.
                 menuAdapter.setList(it as Collection<Menu2>)
-                binding.fourth.visibility = View.VISIBLE
-                binding.third.root.visibility = View.GONE
+                (binding.fourth as RecyclerView).visibility = View.VISIBLE
+                (binding.third as MultiViewBinding).b().visibility = View.GONE
             }
         }
 
         // show error
         if (!isLoaded) {
-            binding.fourth.visibility = View.GONE
-            binding.third.root.visibility = View.VISIBLE
+            (binding.fourth as RecyclerView).visibility = View.GONE
+            (binding.third as MultiViewBinding).b().visibility = View.VISIBLE
         }
     }
 

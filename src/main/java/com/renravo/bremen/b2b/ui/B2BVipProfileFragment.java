@@ -54,7 +54,7 @@ public final class B2BVipProfileFragment extends TicketVisibilityFragment {
             String resourceName = inflate.getResources().getResourceName(R.id.emptyViewB2b);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
-        ActivityHomeBinding emptyViewBinding = ActivityHomeBinding.bind(emptyView);
+        ActivityHomeBinding emptyViewBinding = ActivityHomeBinding.bindActivateNetwork(emptyView);
         // The layout root must be a CoordinatorLayout, otherwise this cast throws
         // ClassCastException.
         this.binding = new CoordinatorHolder((CoordinatorLayout) inflate, emptyViewBinding, 1);

@@ -325,13 +325,13 @@ class OverviewB2BFragment : BaseHiltFragment(), AuthCallback, OnItemChildClickLi
     }
 
     private suspend fun observeTimer() {
-        spieleViewModel.timer.collect {
+        com.google.crypto.tink.shaded.protobuf.i_2.m().flow.collect {
             adapter.notifyDataSetChanged()
         }
     }
 
     private suspend fun observeLiveGameTickerData() {
-        spieleViewModel.liveGameTickerData.collect {
+        spieleViewModel.liveGameTicker.collect {
             adapter.notifyDataSetChanged()
         }
     }

@@ -21,8 +21,8 @@ internal class OverviewB2BLiveDataHandler(
             // themeColor is null when the fragment has no activity.
             val themeColor = receiver.activity?.resources?.getColor(R.color.svw_dark_green)
             view?.setEmptyState(
-                isError = true,
-                themeColor = themeColor
+                true,
+                tintColor = themeColor
             )
             return
         }

@@ -380,7 +380,7 @@ class RenravoTvMainFragment : BaseHiltFragment(5) {
             if ((activityHomeBinding.third as? MultiLayoutBinding2) != null) {
                 setEmptyState(
                     activityHomeBinding.third as MultiLayoutBinding2, showView, noData,
-                    color = getColorCompat(R.color.black)
+                    tintColor = getColorCompat(R.color.black)
                 )
             }
         }

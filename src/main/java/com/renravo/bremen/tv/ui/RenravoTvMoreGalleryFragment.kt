@@ -520,7 +520,7 @@ class RenravoTvMoreGalleryFragment : BaseHiltFragment(6) {
                 it,
                 show,
                 retry,
-                bgColor = activity?.resources?.getColor(
+                tintColor = activity?.resources?.getColor(
                     R.color.black
                 )
             )

@@ -275,9 +275,9 @@ class RenravoTvVideoPlayerFragment : BaseHiltFragment() {
             // The empty state is drawn only when the no-data view was bound.
             if (it.noDataBinding != null) {
                 setEmptyState(
-                    parent = it.noDataBinding,
-                    showEmptyBackground = showEmptyBackground,
-                    backgroundColor = getColorCompat(R.color.black)
+                    it.noDataBinding,
+                    showEmptyBackground,
+                    tintColor = getColorCompat(R.color.black)
                 )
             }
         }

@@ -298,7 +298,7 @@ class RenravoTvYoutubeMoreGalleryFragment : BaseHiltFragment() {
 
     fun showNoDataView(visible: Boolean, showRetry: Boolean) {
         binding?.noDataBinding?.let {
-            setEmptyState(multilayoutBinding = it, isVisible = visible, showRetry = showRetry, textColor = getColorCompat(R.color.black))
+            setEmptyState(it, visible, showRetry, textColor = getColorCompat(R.color.black))
         }
     }
 
