@@ -50,7 +50,7 @@ import history.WeightedPosition;
 import movement.MovementFilter;
 import barrier.BarrierFilter;
 
-import util.MathUtils;
+import mathutil.DoubleUtils;
 
 /**
  * Keeps filter, history and counter state in its fields, so each call depends on the ones before
@@ -117,7 +117,7 @@ public final class PositionCalculator {
 					// map keeps levels in the order of their strongest beacon.
 					List<BeaconScanResult> sortedResults = CollectionsKt.sortedWith(scanResults,
 							(first, second) -> Integer.compare(second.getEstimatedRssi(), first.getEstimatedRssi()));
-					Map<Integer, List<BeaconScanResult>> resultsByLevel = new LinkedHashMap<>();
+					LinkedHashMap<Integer, List<BeaconScanResult>> resultsByLevel = new LinkedHashMap<>();
 					for (BeaconScanResult result : sortedResults) {
 						Integer levelNumber = result.getBeacon().getLevelNumber();
 						List<BeaconScanResult> levelResults = resultsByLevel.get(levelNumber);
@@ -249,10 +249,10 @@ public final class PositionCalculator {
 						Logger.Position.v(log);
 						level = null;
 						// All floors compete here, including those with fewer than 3 beacons. The
-						// level stays null if none passes isPlausibleLevel.
+						// level stays null if none passes the floor check (isDuplicate).
 						for (Map.Entry<Integer, Double> entry : averageRssiByLevel.entrySet()) {
 							if (entry.getValue() > bestAverageRssi
-									&& floorDetector.isPlausibleLevel(entry.getKey(), resultsByLevel, averageRssiByLevel)) {
+									&& floorDetector.isDuplicate(entry.getKey(), resultsByLevel, averageRssiByLevel)) {
 								bestAverageRssi = entry.getValue();
 								level = entry.getKey();
 							}
@@ -271,14 +271,14 @@ public final class PositionCalculator {
 					for (Map.Entry<Integer, List<BeaconScanResult>> entry : resultsByLevel.entrySet()) {
 						for (BeaconScanResult result : entry.getValue()) {
 							if (result.getEstimatedRssi() > bestRssi
-									&& floorDetector.isPlausibleLevel(entry.getKey(), resultsByLevel, averageRssiByLevel)) {
+									&& floorDetector.isDuplicate(entry.getKey(), resultsByLevel, averageRssiByLevel)) {
 								bestRssi = (double) result.getEstimatedRssi();
 								level = entry.getKey();
 							}
 						}
 					}
 				}
-				floorDetector.lastLevel = level;
+				floorDetector.groupId = level;
 				floorDetector.lastTimestamp = scanInput.timestamp;
 			}
 			Logger.Position.d("detected floor: " + level);
@@ -460,12 +460,12 @@ public final class PositionCalculator {
 						if (config.getSmartPositionRadiusFilterEnabled().getValue()) {
 							double radius = config.getSmartPositionRadius().getValue();
 							CallbackAdapter radiusFilter = this.radiusFilter;
-							LatLng lastPosition = (LatLng) radiusFilter.lastPosition;
+							LatLng lastPosition = (LatLng) radiusFilter.target;
 							// keep the previous position while the new one stays inside the radius
 							if (lastPosition == null || !(lastPosition.distanceTo(newPosition) < radius)) {
-								radiusFilter.lastPosition = newPosition;
+								radiusFilter.target = newPosition;
 							} else {
-								newPosition = (LatLng) radiusFilter.lastPosition;
+								newPosition = (LatLng) radiusFilter.target;
 							}
 							Logger.Position.d("after smart position radius position changed to " + newPosition);
 						}
@@ -499,7 +499,7 @@ public final class PositionCalculator {
 									LatLng previousLatLng = barrierFilter.lastLocation.getLatLng();
 									LinkedList<Barrier> crossedBarriers = new LinkedList<>();
 									for (Barrier barrier : solidBarriers) {
-										if (intersector.intersects(barrier, newPosition, previousLatLng)) {
+										if (intersector.intersectsBarrier(barrier, newPosition, previousLatLng)) {
 											crossedBarriers.add(barrier);
 										}
 									}
@@ -618,7 +618,7 @@ public final class PositionCalculator {
 							LatLng pos1Avg = new LatLng(avgLat1 / pos1Count, avgLng1 / pos1Count);
 							LatLng pos2Avg = new LatLng(avgLat2 / pos2Count, avgLng2 / pos2Count);
 							double distance = y_2.g(pos1Avg, pos2Avg);
-							Logger.DebugVisualizer.post("movement_speed", String.valueOf(MathUtils.round(2, distance)));
+							Logger.DebugVisualizer.post("movement_speed", String.valueOf(DoubleUtils.round(2, distance)));
 							// Movement of less than 2.4 between the two averages reports no
 							// direction.
 							if (distance >= 2.4) {
@@ -628,7 +628,7 @@ public final class PositionCalculator {
 									bearing += 360.0;
 								}
 
-								Logger.DebugVisualizer.post("movement_direction", String.valueOf(MathUtils.round(2, bearing)));
+								Logger.DebugVisualizer.post("movement_direction", String.valueOf(DoubleUtils.round(2, bearing)));
 								direction = bearing;
 							} else {
 								Logger.DebugVisualizer.post("movement_direction", "none");
@@ -640,26 +640,26 @@ public final class PositionCalculator {
 						IndoorLocation nextLocation = new IndoorLocation(newPosition, levelNumber);
 						int publishInterval = config.getPositionPublishInterval().getValue();
 						TypedDispatcher counter = this.publishCounter;
-						counter.level = counter.level + 1;
+						counter.number = counter.number + 1;
 						boolean publish = true;
 						// The counter increments on every call. With an interval of 3, every third
 						// call publishes and the counter resets to 0.
 						publishCheck: {
-							if (counter.delegate != null) {
-								IndoorLocation previousLocation = (IndoorLocation) counter.delegate;
+							if (counter.target != null) {
+								IndoorLocation previousLocation = (IndoorLocation) counter.target;
 								// a level change is always published
 								if (nextLocation.getLevel() != previousLocation.getLevel()) {
-									counter.level = 0;
-									counter.delegate = nextLocation;
+									counter.number = 0;
+									counter.target = nextLocation;
 									break publishCheck;
 								}
 							}
 
-							if (counter.level < publishInterval) {
+							if (counter.number < publishInterval) {
 								publish = false;
 							} else {
-								counter.level = 0;
-								counter.delegate = nextLocation;
+								counter.number = 0;
+								counter.target = nextLocation;
 							}
 						}
 						Logger.Position.i("position calculated in (" + Math.abs(now - System.currentTimeMillis()) + "ms): " + newPosition + ", " + "level=" + roomIntersection + ", direction:" + direction);

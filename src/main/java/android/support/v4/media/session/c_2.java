@@ -2,13 +2,16 @@ package android.support.v4.media.session;
 
 import android.app.Application;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import dagger.hilt.android.internal.Contexts;
 
 /**
  * Merged helpers under one short name. W: the Application a context belongs to (Hilt's
  * Contexts.getApplication); v0: a date in the indoor SDK server's form; X: the date such a text
- * names; e0: whether a time lies in a date range; y0: a message from a template and its arguments.
+ * names; e0: whether a time lies in a date range; y0: a message from a template and its arguments;
+ * r0: runs a task on the main thread.
  */
 public class c_2 {
 
@@ -39,5 +42,10 @@ public class c_2 {
     /** The template with each %s replaced by the next argument (Guava's lenient format). */
     public static String y0(String template, Object[] args) {
         return com.google.common.base.Strings.lenientFormat(template, args);
+    }
+
+    /** Posts the task to the main thread's looper; the SDK hands its results to callers there. */
+    public static void r0(Runnable task) {
+        new Handler(Looper.getMainLooper()).post(task);
     }
 }
