@@ -37,15 +37,15 @@ import kotlin.jvm.internal.Ref
 
 import okhttp3.a0_2
 
-import checks.AppRegistrationCheck
+import app.retrofit.rx.AssetZoneAlertCallback as AppRegistrationCheck
 import app.quameto.dao.ModifiedAtDao
 import app.quameto.dao.NavigationGraphDao
-import datasource.VenueCategoryLocalDataSource
+import prefs.VenuePreferences as VenueCategoryLocalDataSource
 import app.quameto.dispatch.AssetDataSource
 import app.quameto.dispatch.CompositeHandler
-import dispatch.Dispatcher
+import app.quameto.dispatch.Dispatcher
 import source.EventBuilder
-import local.Callback
+import loading.Callback
 import app.tasks2.ResponseCallback
 import app.tasks2.TaskRunnable
 import app.venue.RegistrationRequest
@@ -62,20 +62,20 @@ class DataModule(builder: EventBuilder) : android.support.v4.media.session.c_2()
     val appRegistrationRepository: AssetDataSource =
         AssetDataSource(
             AppRegistrationRemoteDataSource(builder.httpClient as a0_2, builder.gson as b_2),
-            Callback((builder.database as BckspnDatabase).appRegistrationDao())
+            Callback((builder.database as BckspnDatabase).appRegistrationDao)
         )
     val assetRepository: Dispatcher =
         Dispatcher(
             AssetRemoteDataSource(builder.httpClient as a0_2, builder.gson as b_2),
             AssetDataSource(
-                (builder.database as BckspnDatabase).assetDao(),
+                (builder.database as BckspnDatabase).assetDao,
                 builder.preferences as SharedPreferences
             )
         )
     val cryptoV2KeyContainerRepository: Dispatcher =
         Dispatcher(
             CryptoV2KeyContainerRemoteDataSource(builder.httpClient as a0_2, builder.gson as b_2),
-            Callback((builder.database as BckspnDatabase).keyContainerDao())
+            Callback((builder.database as BckspnDatabase).modifiedAtDao)
         )
     val rootVenueRepository =
         AssetDataSource(
@@ -84,10 +84,12 @@ class DataModule(builder: EventBuilder) : android.support.v4.media.session.c_2()
                 builder.gson as b_2
             ),
             VenueCategoryLocalDataSource(
-                (builder.database as BckspnDatabase).rootVenueDao(),
+                (builder.database as BckspnDatabase).venueCategoryDao,
                 builder.preferences as SharedPreferences
             )
         )
+    // Each DAO is picked by its getter's return type (see BckspnDatabase): the levels come from
+    // the Level mode of BeaconDao2, the venues from the Venue kind of NavigationGraphDao.
     val rootScopeDataRepository: RootScopeDataRepository =
         RootScopeDataRepository(
             RootScopeDataRemoteDataSource(
@@ -95,42 +97,42 @@ class DataModule(builder: EventBuilder) : android.support.v4.media.session.c_2()
                 builder.gson as b_2
             ),
             Callback(
-                (builder.database as BckspnDatabase).modifiedAtDao()
+                (builder.database as BckspnDatabase).rootVenueDao
             ),
             CompositeHandler(
-                (builder.database as BckspnDatabase).beaconDao(),
-                (builder.database as BckspnDatabase).modifiedAtDao()
+                (builder.database as BckspnDatabase).assetZoneDao,
+                (builder.database as BckspnDatabase).rootVenueDao
             ),
             Dispatcher(
-                (builder.database as BckspnDatabase).levelDao(),
-                (builder.database as BckspnDatabase).modifiedAtDao()
+                (builder.database as BckspnDatabase).notificationConfigDao,
+                (builder.database as BckspnDatabase).rootVenueDao
             ),
             Dispatcher(
-                (builder.database as BckspnDatabase).venueDao(),
-                (builder.database as BckspnDatabase).modifiedAtDao()
+                (builder.database as BckspnDatabase).levelDao,
+                (builder.database as BckspnDatabase).rootVenueDao
             ),
             AppRegistrationCheck(
-                (builder.database as BckspnDatabase).zoneDao(),
-                (builder.database as BckspnDatabase).modifiedAtDao()
+                (builder.database as BckspnDatabase).navigationGraphDao,
+                (builder.database as BckspnDatabase).rootVenueDao
             ),
             CompositeHandler(
-                (builder.database as BckspnDatabase).venueCategoryDao(),
-                (builder.database as BckspnDatabase).modifiedAtDao()
+                (builder.database as BckspnDatabase).beaconDao,
+                (builder.database as BckspnDatabase).rootVenueDao
             ),
             AssetDataSource(
-                (builder.database as BckspnDatabase).poiDao(),
-                (builder.database as BckspnDatabase).modifiedAtDao()
+                (builder.database as BckspnDatabase).venueOfferDao,
+                (builder.database as BckspnDatabase).rootVenueDao
             ),
             AppRegistrationCheck(
-                (builder.database as BckspnDatabase).geofenceDao(),
-                (builder.database as BckspnDatabase).modifiedAtDao()
+                (builder.database as BckspnDatabase).venueDao,
+                (builder.database as BckspnDatabase).rootVenueDao
             )
         )
 
     var appRegistration: AppRegistrationEntity? = null
     var registrationStarted: Boolean = false
-    val pendingCallbacks = ArrayList<PendingCallbacks>()
-    var dataError: DataError? = null
+    val pendingActions = ArrayList<PendingCallbacks>()
+    var registrationError: DataError? = null
 
     init {
         (builder.httpClient as a0_2).c.add(RequestHeaderInterceptor(this))
@@ -142,7 +144,7 @@ class DataModule(builder: EventBuilder) : android.support.v4.media.session.c_2()
      */
     fun whenReady(onReady: () -> Unit, onError: (DataError) -> Unit) {
         synchronized(this) {
-            val dataError = this.dataError
+            val dataError = this.registrationError
             if (dataError != null) {
                 val runnable = TaskRunnable(
                     2,
@@ -161,7 +163,7 @@ class DataModule(builder: EventBuilder) : android.support.v4.media.session.c_2()
                     this.registerApp()
                 }
 
-                this.pendingCallbacks.add(PendingCallbacks(onReady, onError))
+                this.pendingActions.add(PendingCallbacks(onReady) { onError(it as DataError) })
             }
         }
     }
@@ -172,7 +174,7 @@ class DataModule(builder: EventBuilder) : android.support.v4.media.session.c_2()
         val callback2 = ListLoadCallback(ref, this)
 
         val dispatcher = this.assetRepository
-        (dispatcher.localDataSource as AssetDataSource).getAssetPositions(
+        (dispatcher.second as AssetDataSource).getAssetPositions(
             ownScopeId,
             ResultRouter(4, callback2)
         )
@@ -203,11 +205,11 @@ class DataModule(builder: EventBuilder) : android.support.v4.media.session.c_2()
         val dispatcher = this.assetRepository
 
         if (!list.isEmpty()) {
-            val assetDataSource = dispatcher.localDataSource as AssetDataSource
-            assetDataSource.getAssetsByExternalIds(ownScopeId, ResultRouter(2, callback2), list)
+            val assetDataSource = dispatcher.second as AssetDataSource
+            assetDataSource.loadAssetsByExternalIds(ownScopeId, ResultRouter(2, callback2), list)
         } else {
-            val assetDataSource = dispatcher.localDataSource as AssetDataSource
-            assetDataSource.getAssets(ownScopeId, ResultRouter(3, callback2))
+            val assetDataSource = dispatcher.second as AssetDataSource
+            assetDataSource.loadAssets(ownScopeId, ResultRouter(3, callback2))
         }
 
         return ref.element!!
@@ -239,8 +241,8 @@ class DataModule(builder: EventBuilder) : android.support.v4.media.session.c_2()
         val dispatcher = this.rootScopeDataRepository
         val router = ResultRouter(10, callback2)
 
-        val beaconsCallback = dispatcher.beaconsDataSource
-        beaconsCallback.getBeacons(i, router)
+        val beaconsCallback = dispatcher.rootScopeCache
+        beaconsCallback.fetchBeaconsByScope(i, router)
 
         return ref.element!!
     }
@@ -251,7 +253,7 @@ class DataModule(builder: EventBuilder) : android.support.v4.media.session.c_2()
         val callback2 = LevelsCallback(ref, this)
 
         val router = ResultRouter(11, callback2)
-        this.rootScopeDataRepository.levelsDataSource.getLevels(i, router)
+        this.rootScopeDataRepository.beaconDatabase.fetchLevelsByScope(i, router)
 
         return ref.element!!
     }
@@ -272,7 +274,7 @@ class DataModule(builder: EventBuilder) : android.support.v4.media.session.c_2()
         val callback2 = VenueCategoriesCallback(ref, this)
 
         val router = ResultRouter(14, callback2)
-        this.rootScopeDataRepository.venueCategoriesDataSource.getVenueCategories(i, router)
+        this.rootScopeDataRepository.venueCache.fetchVenueCategories(i, router)
 
         return ref.element
     }
@@ -285,8 +287,8 @@ class DataModule(builder: EventBuilder) : android.support.v4.media.session.c_2()
         val dispatcher = this.rootScopeDataRepository
         val router = ResultRouter(16, callback2)
 
-        val venuesCallback = dispatcher.venuesDataSource
-        venuesCallback.getVenues(i, router)
+        val venuesCallback = dispatcher.venueDatabase
+        venuesCallback.fetchVenuesByScope(i, router)
 
         return ref.element!!
     }
@@ -331,15 +333,15 @@ class DataModule(builder: EventBuilder) : android.support.v4.media.session.c_2()
             "android_id"
         )
         val uid = context.getPackageName() + "" + androidId
-        val id = TextUtils2.hashSha1(uid)
+        val id = TextUtils2.sha1Hex(uid)
         val appRegistration = AppRegistrationEntity(id)
         val requestCallback = coil.request.m_2.l()
         val appRegistrationRepository = this.appRegistrationRepository
         val requestDispatcher = RequestDispatcher(appRegistrationRepository, 0)
         val regRequest = RegistrationRequest(appRegistration)
-        val componentCallback = ProfileRegistrationComponent(this)
+        val componentCallback = AppRegistrationCallback(this)
 
-        requestCallback.execute(requestDispatcher, regRequest, componentCallback)
+        requestCallback.send(requestDispatcher, regRequest, componentCallback)
 
         this.registrationStarted = true
     }
@@ -362,12 +364,12 @@ class DataModule(builder: EventBuilder) : android.support.v4.media.session.c_2()
                 ref
             )
 
-            (this.appRegistrationRepository.localDataSource as Callback).loadAppRegistration(registrationCheck)
+            (this.appRegistrationRepository.extra as Callback).loadAppRegistration(registrationCheck)
         }
 
         if (ref.element) {
             val rootVenueDao =
-                (this.rootVenueRepository.localDataSource as VenueCategoryLocalDataSource).dao as NavigationGraphDao
+                (this.rootVenueRepository.extra as VenueCategoryLocalDataSource).dao as NavigationGraphDao
 
             val statement = h0_2.h(
                 1,
@@ -376,7 +378,7 @@ class DataModule(builder: EventBuilder) : android.support.v4.media.session.c_2()
 
             statement.V(1, ownScopeId.toLong())
 
-            val db = rootVenueDao.db
+            val db = rootVenueDao.database
             db.b()
 
             val cursor: Cursor = com.bumptech.glide.e_2.I(
@@ -478,7 +480,7 @@ class DataModule(builder: EventBuilder) : android.support.v4.media.session.c_2()
 
                     rootVenue.ownScopeId = cursor.getInt(ownScopeIdIndex)
 
-                    val customFields = rootVenueDao.typeConverters.hashMapFromString(
+                    val customFields = rootVenueDao.converters.hashMapFromString(
                         if (!cursor.isNull(customFieldsIndex)) cursor.getString(customFieldsIndex) else null
                     )
 
@@ -497,7 +499,7 @@ class DataModule(builder: EventBuilder) : android.support.v4.media.session.c_2()
             }
 
             if (rootVenueEntity != null) {
-                val modifiedAtDao = this.rootScopeDataRepository.modifiedAtDataSource.dao as ModifiedAtDao
+                val modifiedAtDao = this.rootScopeDataRepository.modifiedAtSource.dao as ModifiedAtDao
                 val stored = modifiedAtDao.getModifiedAt(ownScopeId)
                 val modifiedAtEntity1 =
                     stored ?: ModifiedAtEntity(ownScopeId)

@@ -9,14 +9,14 @@ import java.util.Date
  */
 data class RootVenueEntity(
     @JvmField var id: Int = 0,
-    @JvmField var modifiedAt: String = Date(0L).toBackspinFormat(),
+    @JvmField var modifiedAt: String? = Date(0L).toBackspinFormat(),
     @JvmField var scopeId: Int = 0,
-    @JvmField var description: String = "",
-    @JvmField var name: String = "",
-    @JvmField var relativeImageUrl: String = "",
-    @JvmField var relativeLogoUrl: String = "",
-    @JvmField var venueType: String = "",
-    @JvmField var url: String = "",
+    @JvmField var description: String? = "",
+    @JvmField var name: String? = "",
+    @JvmField var relativeImageUrl: String? = "",
+    @JvmField var relativeLogoUrl: String? = "",
+    @JvmField var venueType: String? = "",
+    @JvmField var url: String? = "",
     @JvmField var ownScopeId: Int = 0,
     @JvmField var customFields: HashMap<String, String> = hashMapOf()
 )

@@ -27,3 +27,19 @@ fun List<((onFailure: () -> Unit, onSuccess: () -> Unit) -> Unit)>.parallel(
         it({ errors += 1; checkIfFinished() }, { successes += 1; checkIfFinished() })
     }
 }
+
+/**
+ * Runs every function with one shared finish step as its argument; once each has called it,
+ * [afterLastFinish] runs.
+ */
+fun invokeAllThen(functions: List<app.functions.OneArgFunction>, afterLastFinish: app.functions.ZeroArgFunction) {
+    var finishedExecutes = 0
+    val finish = object : app.functions.ZeroArgFunction {
+        override fun invoke(): Any? {
+            finishedExecutes += 1
+            if (finishedExecutes == functions.size) afterLastFinish.invoke()
+            return Unit
+        }
+    }
+    functions.forEach { it.invoke(finish) }
+}

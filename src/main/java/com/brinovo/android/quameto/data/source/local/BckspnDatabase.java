@@ -4,10 +4,10 @@ import androidx.room.f0_2;
 
 import dao.AssetDao;
 import app.quameto.dao.BeaconDao;
-import dao.ClickListenerRevoke;
+import app.quameto.dao.ClickListenerRevoke;
 import app.quameto.dao.ComponentBuilder;
-import dao.GalleryViewHolder;
-import dao.IndexedFlow;
+import app.quameto.dao.GalleryViewHolder;
+import app.quameto.dao.IndexedFlow;
 import app.quameto.dao.ModifiedAtDao;
 import app.quameto.dao.MultiHolder;
 import app.quameto.dao.ScopedBeaconDataSource;

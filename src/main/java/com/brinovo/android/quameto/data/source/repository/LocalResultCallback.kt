@@ -1,7 +1,7 @@
 package com.brinovo.android.quameto.data.source.repository
 
 import com.brinovo.android.quameto.data.entities.RootScopeData
-import s6.AssetListCallback
+import callback.AssetListCallback
 import app.functions.ZeroArgFunction
 
 /**
@@ -12,7 +12,7 @@ class LocalResultCallback(
 		private val result: RootScopeData
 ) : ZeroArgFunction {
 	override fun invoke(): Any? {
-		callback.onLoaded(result)
+		callback.onDataLoaded(result)
 		return Unit
 	}
 }

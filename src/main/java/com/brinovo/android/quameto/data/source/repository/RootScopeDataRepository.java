@@ -24,28 +24,28 @@ import app.quameto.dao.ModifiedAtDao;
 import app.quameto.dao.NavigationGraphDao;
 import dao.VenueDao;
 
-import dispatch.CacheHolder;
+import app.quameto.dispatch.AssetDataSource;
 import app.quameto.dispatch.CompositeHandler;
 import app.quameto.dispatch.Dispatcher;
 
 import app.functions.OneArgFunction;
 
-import handlers.MultiResultHandler;
+import app.messenger.MessengerIpcClient;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import modifiedat.Callback;
+import loading.Callback;
 
-import rootscope.AssetListCallback;
-import rootscope.InsertRootScopeDataCallback;
-import rootscope.RootScopeDataSource;
+import callback.AssetListCallback;
+import callback.InsertRootScopeDataCallback;
+import datasource.RootScopeDataSource;
 
 import app.support.ApiError;
 
-import threading.TaskDispatcher;
+import app.retrofit.rx.AssetZoneAlertCallback;
 
 /**
  * Loads root-scope data for a scope from local storage. With checkModifiedAt set, it first reads
@@ -53,60 +53,65 @@ import threading.TaskDispatcher;
  */
 public final class RootScopeDataRepository {
     public final Callback modifiedAtSource;
-    public final CompositeHandler beaconDatabase;
+    /** The levels' local source. */
+    public final Dispatcher beaconDatabase;
     public final Dispatcher venueDatabase;
     public final CompositeHandler venueCache;
-    public final Dispatcher levelCache;
+    /** The notification configs' local source. */
+    public final AssetDataSource levelCache;
     public final RootScopeDataSource remoteDataSource;
-    public final CacheHolder rootScopeCache;
+    /** The beacons' local source. */
+    public final CompositeHandler rootScopeCache;
 
-    public final TaskDispatcher ioDispatcher;
-    public final TaskDispatcher mainDispatcher;
+    /** The venue offers' local source. */
+    public final AssetZoneAlertCallback ioDispatcher;
+    /** The navigation graphs' local source. */
+    public final AssetZoneAlertCallback mainDispatcher;
 
     public RootScopeDataRepository(
             RootScopeDataRemoteDataSource remoteDataSource,
             Callback modifiedAtSource,
-            CompositeHandler beaconDatabase,
-            Dispatcher levelCache,
+            CompositeHandler beacons,
+            Dispatcher levels,
             Dispatcher venueDatabase,
-            TaskDispatcher ioDispatcher,
+            AssetZoneAlertCallback ioDispatcher,
             CompositeHandler venueCache,
-            CacheHolder rootScopeCache,
-            TaskDispatcher mainDispatcher
+            AssetDataSource notificationConfigs,
+            AssetZoneAlertCallback mainDispatcher
     ){
         this.remoteDataSource = remoteDataSource;
         this.modifiedAtSource = modifiedAtSource;
-        this.rootScopeCache = rootScopeCache;
-        this.beaconDatabase = beaconDatabase;
+        this.rootScopeCache = beacons;
+        this.beaconDatabase = levels;
         this.venueDatabase = venueDatabase;
         this.ioDispatcher = ioDispatcher;
         this.venueCache = venueCache;
-        this.levelCache = levelCache;
+        this.levelCache = notificationConfigs;
         this.mainDispatcher = mainDispatcher;
     }
 
     // Copies the data, putting empty containers in place of missing members.
     public static final RootScopeData withEmptyMembers(RootScopeDataRepository repository, RootScopeData data) {
         // Every member of this copy is assigned below, so none of them stays null.
-        RootScopeData result = new RootScopeData(null, null, null, null, null, null, null, 127, null);
+        RootScopeData result = new RootScopeData();
         Beacons beacons = data.beacons;
         // A missing member becomes a new empty container. A present one is reused by reference,
         // not copied.
-        result.beacons = beacons == null ? new Beacons(null, null, 3, null) : beacons;
+        result.beacons = beacons == null ? new Beacons() : beacons;
         Levels levels = data.levels;
-        result.levels = levels == null ? new Levels(null, null, 3, null) : levels;
+        result.levels = levels == null ? new Levels() : levels;
         NavigationGraphs navigationGraphDTOs = data.navigationGraphDTOs;
-        result.navigationGraphDTOs = navigationGraphDTOs == null ? new NavigationGraphs(null, null, 3, null)
+        result.navigationGraphDTOs = navigationGraphDTOs == null ? new NavigationGraphs()
                 : navigationGraphDTOs;
         NotificationConfigs notificationConfigs = data.notificationConfigs;
-        result.notificationConfigs = notificationConfigs == null ? new NotificationConfigs(null, null, 3, null)
+        result.notificationConfigs = notificationConfigs == null ? new NotificationConfigs()
                 : notificationConfigs;
         VenueCategories venueCategories = data.venueCategories;
-        result.venueCategories = venueCategories == null ? new VenueCategories(null, null, 3, null) : venueCategories;
+        result.venueCategories = venueCategories == null ? new VenueCategories() : venueCategories;
         VenueOffers venueOffers = data.venueOffers;
-        result.venueOffers = venueOffers == null ? new VenueOffers(null, null, 3, null) : venueOffers;
+        result.venueOffers = venueOffers == null ? new VenueOffers() : venueOffers;
         Venues venues = data.venues;
-        result.venues = venues == null ? new Venues(null, null, 3, null) : venues;
+        result.venues = venues == null ? new Venues() : venues;
         return result;
     }
 
@@ -119,15 +124,15 @@ public final class RootScopeDataRepository {
             List membersToIgnore,
             InsertRootScopeDataCallback callback
     ) {
-        MultiResultHandler resultHandler = new MultiResultHandler(this, scopeId, membersToIgnore, callback, 4);
+        MessengerIpcClient resultHandler = new MessengerIpcClient(this, scopeId, membersToIgnore, callback, 4);
         Callback databaseDispatcher = this.modifiedAtSource;
         ModifiedAtDao modifiedAtDao = (ModifiedAtDao)databaseDispatcher.dao;
         ModifiedAtEntity modifiedAt = modifiedAtDao.getModifiedAt(scopeId);
         // A missing row is reported as an error, never as a null result.
         if (modifiedAt != null) {
-            resultHandler.forwardResult(modifiedAt);
+            resultHandler.onSuccess(modifiedAt);
         } else {
-            resultHandler.forwardError(DataError.NO_LOCAL_ROOT_SCOPE_DATA_MODIFIED_AT_FOUND);
+            resultHandler.onError(DataError.NO_LOCAL_ROOT_SCOPE_DATA_MODIFIED_AT_FOUND);
         }
     }
 
@@ -140,7 +145,7 @@ public final class RootScopeDataRepository {
         Dispatcher venueDatabase = this.venueDatabase;
         venueDatabase.getClass();
 
-        NavigationGraphDao venueDao = (NavigationGraphDao)((VenueDao)venueDatabase.primary);
+        NavigationGraphDao venueDao = (NavigationGraphDao)((VenueDao)venueDatabase.first);
         Converters converters = venueDao.converters;
         h0_2 query = h0_2.h(1, "SELECT * FROM Venue WHERE identity = ?");
 
@@ -241,9 +246,9 @@ public final class RootScopeDataRepository {
         // The result is forwarded only after the cursor is closed, so callbacks never run with the
         // cursor open.
         if (result != null) {
-            resultRouter.forwardResult(result);
+            resultRouter.onDataLoaded(result);
         } else {
-            resultRouter.forwardError(DataError.NO_LOCAL_VENUE_FOUND);
+            resultRouter.onError(DataError.NO_LOCAL_VENUE_FOUND);
         }
     }
 
@@ -253,20 +258,20 @@ public final class RootScopeDataRepository {
      */
     public final void getLocalRootScopeData(int scopeId, AssetListCallback callback, List membersToIgnore) {
 
-        RootScopeData rootScopeData = new RootScopeData(null,null,null,null,null,null,null,127,null);
+        RootScopeData rootScopeData = new RootScopeData();
 
         ArrayList<OneArgFunction> functions = new ArrayList<>();
         functions.addAll(CollectionsKt.listOf(new OneArgFunction[]{
-                new RootScopeDataRepository$getLocalRootScopeData$1(membersToIgnore, this, scopeId, rootScopeData),
-                new RootScopeDataRepository$getLocalRootScopeData$2(membersToIgnore, this, scopeId, rootScopeData),
-                new RootScopeDataRepository$getLocalRootScopeData$3(membersToIgnore, this, scopeId, rootScopeData),
-                new RootScopeDataRepository$getLocalRootScopeData$4(membersToIgnore, this, scopeId, rootScopeData),
-                new RootScopeDataRepository$getLocalRootScopeData$5(membersToIgnore, this, scopeId, rootScopeData),
-                new RootScopeDataRepository$getLocalRootScopeData$6(membersToIgnore, this, scopeId, rootScopeData),
-                new RootScopeDataRepository$getLocalRootScopeData$7(membersToIgnore, this, scopeId, rootScopeData)
+                new LocalBeaconsStep(membersToIgnore, this, scopeId, rootScopeData),
+                new LocalLevelsStep(membersToIgnore, this, scopeId, rootScopeData),
+                new LocalNavigationGraphsStep(membersToIgnore, this, scopeId, rootScopeData),
+                new LocalNotificationConfigsStep(membersToIgnore, this, scopeId, rootScopeData),
+                new LocalVenueCategoriesStep(membersToIgnore, this, scopeId, rootScopeData),
+                new LocalVenueOffersStep(membersToIgnore, this, scopeId, rootScopeData),
+                new LocalVenuesStep(membersToIgnore, this, scopeId, rootScopeData)
         }));
         ParallelExecuteableFunctionsKt.invokeAllThen(functions,
-                new RootScopeDataRepository$getLocalRootScopeData$8(callback, rootScopeData));
+                new LocalResultCallback(callback, rootScopeData));
     }
 
     /**
@@ -278,7 +283,7 @@ public final class RootScopeDataRepository {
                                        final int scopeId,
                                        List membersToIgnore,
                                        final AssetListCallback callback) {
-        final RootScopeData rootScopeData = new RootScopeData(null,null,null,null,null,null,null,127,null);
+        final RootScopeData rootScopeData = new RootScopeData();
         // Only the branch without the modification check gets a mutable copy. The other calls get
         // the caller's list itself.
         final List membersToIgnoreCopy = CollectionsKt.toMutableList(membersToIgnore);
