@@ -30,24 +30,24 @@ class InsertBeaconsStep(
 		if (beacons.beacons.isEmpty()) {
 			callback.onError(DataError.INSERT_EMPTY_BEACON_LIST_NOT_ALLOWED)
 		} else {
-			val daoImpl = (beaconSource.dao as BeaconDao) as BeaconDao2
+			val daoImpl = (beaconSource.first as BeaconDao) as BeaconDao2
 			val database = daoImpl.database
 			database.assertNotSuspendingTransaction()
 			// endTransaction in finally rolls back unless setTransactionSuccessful was reached, so
 			// a throwing insert leaves no partial rows.
 			database.beginTransaction()
 			val ids = try {
-				val insertedIds = daoImpl.insertionAdapter.insertAndReturnIdsArray(beacons.beacons)
+				val insertedIds = daoImpl.__insertionAdapterOfBeaconEntity.insertAndReturnIdsArray(beacons.beacons)
 				database.setTransactionSuccessful()
 				insertedIds
 			} finally {
 				database.endTransaction()
 			}
 			if (ids.isNotEmpty()) {
-				val modifiedAtDao = beaconSource.modifiedAtDao as ModifiedAtDao
+				val modifiedAtDao = beaconSource.second as ModifiedAtDao
 				// insert returns -1 when a row for this scope already exists
-				if (modifiedAtDao.insert(ModifiedAtEntity(scopeId, beacons.modifiedAt)) == -1L) {
-					modifiedAtDao.updateBeaconsModifiedAt(scopeId, beacons.modifiedAt)
+				if (modifiedAtDao.insertModifiedAt(ModifiedAtEntity(scopeId, beaconsLastModified = beacons.modifiedAt)) == -1L) {
+					modifiedAtDao.setBeaconsLastModified(scopeId, beacons.modifiedAt)
 				}
 				onNext()
 			} else {

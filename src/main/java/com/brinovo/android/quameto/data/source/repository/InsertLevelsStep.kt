@@ -24,17 +24,17 @@ class InsertLevelsStep(
 		val onNext = value as ZeroArgFunction
 		val levelSource = repository.beaconDatabase
 		val levels = rootScopeDataRemote.levels!!
-		val storedModifiedAt = (levelSource.modifiedAtDao as ModifiedAtDao).getLevelsModifiedAt(scopeId)
+		val storedModifiedAt = (levelSource.second as ModifiedAtDao).getLevelsLastModified(scopeId)
 		// Old rows for the scope are deleted first, so the insert replaces them rather than adding
 		// to them.
 		if (levels.modifiedAt != storedModifiedAt) {
-			((levelSource.dao as ScopedBeaconDataSource) as BeaconDao2).deleteLevelsByScope(scopeId)
-			val daoImpl = (levelSource.dao as ScopedBeaconDataSource) as BeaconDao2
+			((levelSource.first as ScopedBeaconDataSource) as BeaconDao2).deleteByScopeId(scopeId)
+			val daoImpl = (levelSource.first as ScopedBeaconDataSource) as BeaconDao2
 			val database = daoImpl.database
 			database.assertNotSuspendingTransaction()
 			database.beginTransaction()
 			val ids = try {
-				val insertedIds = daoImpl.insertionAdapter.insertAndReturnIdsArray(levels.levels)
+				val insertedIds = daoImpl.__insertionAdapterOfBeaconEntity.insertAndReturnIdsArray(levels.levels)
 				database.setTransactionSuccessful()
 				insertedIds
 			} finally {
@@ -45,11 +45,11 @@ class InsertLevelsStep(
 			if (ids.isEmpty()) {
 				callback.onError(DataError.FAIL_TO_INSERT_LEVEL)
 			} else {
-				val modifiedAtDao = levelSource.modifiedAtDao as ModifiedAtDao
+				val modifiedAtDao = levelSource.second as ModifiedAtDao
 				// As with beacons, a -1 result falls back to updating the scope row that already
 				// exists.
-				if (modifiedAtDao.insert(ModifiedAtEntity(scopeId, null, levels.modifiedAt)) == -1L) {
-					modifiedAtDao.updateLevelsModifiedAt(scopeId, levels.modifiedAt)
+				if (modifiedAtDao.insertModifiedAt(ModifiedAtEntity(scopeId, levelsLastModified = levels.modifiedAt)) == -1L) {
+					modifiedAtDao.setLevelsLastModified(scopeId, levels.modifiedAt)
 				}
 				onNext()
 			}

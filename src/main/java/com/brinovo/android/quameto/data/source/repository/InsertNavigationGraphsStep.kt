@@ -6,7 +6,7 @@ import com.brinovo.android.quameto.data.entities.RootScopeData
 import callback.InsertRootScopeDataCallback
 import app.quameto.dao.ModifiedAtDao
 import app.quameto.dao.NavigationGraphDao
-import app.quameto.dao.NavigationGraphDao2
+import dao.VenueDao as NavigationGraphDao2
 import app.functions.OneArgFunction
 import app.functions.ZeroArgFunction
 
@@ -24,9 +24,9 @@ class InsertNavigationGraphsStep(
 		val onNext = value as ZeroArgFunction
 		val graphSource = repository.mainDispatcher
 		val navigationGraphDTOs = rootScopeDataRemote.navigationGraphDTOs!!
-		val storedModifiedAt = (graphSource.modifiedAtDao as ModifiedAtDao).getNavigationGraphsModifiedAt(scopeId)
+		val storedModifiedAt = (graphSource.modifiedAtDao as ModifiedAtDao).getNavigationGraphsLastModified(scopeId)
 		if (navigationGraphDTOs.modifiedAt != storedModifiedAt) {
-			((graphSource.dao as NavigationGraphDao2) as NavigationGraphDao).deleteNavigationGraphsByScope(scopeId)
+			((graphSource.dao as NavigationGraphDao2) as NavigationGraphDao).deleteByScopeIdA(scopeId)
 			val daoImpl = (graphSource.dao as NavigationGraphDao2) as NavigationGraphDao
 			val database = daoImpl.database
 			database.assertNotSuspendingTransaction()
@@ -34,7 +34,7 @@ class InsertNavigationGraphsStep(
 			// insert adds no graphs.
 			database.beginTransaction()
 			val ids = try {
-				val insertedIds = daoImpl.insertionAdapter.insertAndReturnIdsArray(navigationGraphDTOs.navigationGraphs)
+				val insertedIds = daoImpl.insertAdapter.insertAndReturnIdsArray(navigationGraphDTOs.navigationGraphs)
 				database.setTransactionSuccessful()
 				insertedIds
 			} finally {
@@ -46,9 +46,9 @@ class InsertNavigationGraphsStep(
 				callback.onError(DataError.FAIL_TO_INSERT_NAVIGATION_GRAPH)
 			} else {
 				val modifiedAtDao = graphSource.modifiedAtDao as ModifiedAtDao
-				if (modifiedAtDao.insert(
-								ModifiedAtEntity(scopeId, null, null, navigationGraphDTOs.modifiedAt)) == -1L) {
-					modifiedAtDao.updateNavigationGraphsModifiedAt(scopeId, navigationGraphDTOs.modifiedAt)
+				if (modifiedAtDao.insertModifiedAt(
+								ModifiedAtEntity(scopeId, navigationGraphsLastModified = navigationGraphDTOs.modifiedAt)) == -1L) {
+					modifiedAtDao.setNavigationGraphsLastModified(scopeId, navigationGraphDTOs.modifiedAt)
 				}
 				onNext()
 			}

@@ -7,7 +7,7 @@ import app.quameto.dispatch.CompositeHandler
 import callback.InsertRootScopeDataCallback
 import app.quameto.dao.ModifiedAtDao
 import app.quameto.dao.NavigationGraphDao
-import app.quameto.dao.NotificationConfigDao
+import app.quameto.dao.IndexedFlow as NotificationConfigDao
 import app.functions.OneArgFunction
 import app.functions.ZeroArgFunction
 
@@ -28,15 +28,15 @@ class InsertNotificationConfigsStep(
 		// The handler is built before the comparison because every branch below ends in it.
 		val handler = CompositeHandler(20, onNext, callback)
 		val storedModifiedAt =
-				(configSource.modifiedAtDao as ModifiedAtDao).getNotificationConfigsModifiedAt(scopeId)
+				(configSource.extra as ModifiedAtDao).getNotificationConfigsLastModified(scopeId)
 		if (notificationConfigs.modifiedAt != storedModifiedAt) {
-			((configSource.dao as NotificationConfigDao) as NavigationGraphDao).deleteNotificationConfigsByScope(scopeId)
-			val daoImpl = (configSource.dao as NotificationConfigDao) as NavigationGraphDao
+			((configSource.source as NotificationConfigDao) as NavigationGraphDao).deleteByScopeIdA(scopeId)
+			val daoImpl = (configSource.source as NotificationConfigDao) as NavigationGraphDao
 			val database = daoImpl.database
 			database.assertNotSuspendingTransaction()
 			database.beginTransaction()
 			val ids = try {
-				val insertedIds = daoImpl.insertionAdapter.insertAndReturnIdsArray(notificationConfigs.notificationConfigs)
+				val insertedIds = daoImpl.insertAdapter.insertAndReturnIdsArray(notificationConfigs.notificationConfigs)
 				database.setTransactionSuccessful()
 				insertedIds
 			} finally {
@@ -45,10 +45,10 @@ class InsertNotificationConfigsStep(
 			// A -1 from insert means the scope row already exists, so only its notification
 			// configs timestamp is updated.
 			if (ids.isNotEmpty()) {
-				val modifiedAtDao = configSource.modifiedAtDao as ModifiedAtDao
-				if (modifiedAtDao.insert(
-								ModifiedAtEntity(scopeId, null, null, null, notificationConfigs.modifiedAt)) == -1L) {
-					modifiedAtDao.updateNotificationConfigsModifiedAt(scopeId, notificationConfigs.modifiedAt)
+				val modifiedAtDao = configSource.extra as ModifiedAtDao
+				if (modifiedAtDao.insertModifiedAt(
+								ModifiedAtEntity(scopeId, notificationConfigsLastModified = notificationConfigs.modifiedAt)) == -1L) {
+					modifiedAtDao.setNotificationConfigsLastModified(scopeId, notificationConfigs.modifiedAt)
 				}
 				handler.onSuccess()
 			} else {

@@ -24,20 +24,20 @@ class InsertVenueCategoriesStep(
 		val onNext = value as ZeroArgFunction
 		val categorySource = repository.venueCache
 		val venueCategories = rootScopeDataRemote.venueCategories!!
-		val storedModifiedAt = (categorySource.modifiedAtDao as ModifiedAtDao).getVenueCategoriesModifiedAt(scopeId)
+		val storedModifiedAt = (categorySource.second as ModifiedAtDao).getVenueCategoriesLastModified(scopeId)
 		if (venueCategories.modifiedAt != storedModifiedAt) {
-			((categorySource.dao as VenueCategoryDao) as NavigationGraphDao).deleteVenueCategoriesByScope(scopeId)
+			((categorySource.first as VenueCategoryDao) as NavigationGraphDao).deleteByScopeIdA(scopeId)
 			// Each category gets this scope's id before insert, so later deletes by this scope
 			// match these rows.
 			for (category in venueCategories.venueCategories) {
 				category.scopeId = scopeId
 			}
-			val daoImpl = (categorySource.dao as VenueCategoryDao) as NavigationGraphDao
+			val daoImpl = (categorySource.first as VenueCategoryDao) as NavigationGraphDao
 			val database = daoImpl.database
 			database.assertNotSuspendingTransaction()
 			database.beginTransaction()
 			val ids = try {
-				val insertedIds = daoImpl.insertionAdapter.insertAndReturnIdsArray(venueCategories.venueCategories)
+				val insertedIds = daoImpl.insertAdapter.insertAndReturnIdsArray(venueCategories.venueCategories)
 				database.setTransactionSuccessful()
 				insertedIds
 			} finally {
@@ -48,13 +48,13 @@ class InsertVenueCategoriesStep(
 			if (ids.isEmpty()) {
 				callback.onError(DataError.FAIL_TO_INSERT_VENUE_CATEGORY)
 			} else {
-				val modifiedAtDao = categorySource.modifiedAtDao as ModifiedAtDao
+				val modifiedAtDao = categorySource.second as ModifiedAtDao
 				// -1 means a row for the scope exists, so the update path writes the categories
 				// timestamp instead.
-				if (modifiedAtDao.insert(
-								ModifiedAtEntity(scopeId, null, null, null, null, null, null,
-										venueCategories.modifiedAt)) == -1L) {
-					modifiedAtDao.updateVenueCategoriesModifiedAt(scopeId, venueCategories.modifiedAt)
+				if (modifiedAtDao.insertModifiedAt(
+								ModifiedAtEntity(scopeId,
+										venueCategoriesLastModified = venueCategories.modifiedAt)) == -1L) {
+					modifiedAtDao.setVenueCategoriesLastModified(scopeId, venueCategories.modifiedAt)
 				}
 				onNext()
 			}

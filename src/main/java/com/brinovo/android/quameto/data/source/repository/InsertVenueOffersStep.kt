@@ -6,7 +6,7 @@ import com.brinovo.android.quameto.data.entities.RootScopeData
 import callback.InsertRootScopeDataCallback
 import app.quameto.dao.ModifiedAtDao
 import app.quameto.dao.NavigationGraphDao
-import app.quameto.dao.VenueOfferDao
+import app.quameto.dao.ClickListenerRevoke as VenueOfferDao
 import app.functions.OneArgFunction
 import app.functions.ZeroArgFunction
 
@@ -24,9 +24,9 @@ class InsertVenueOffersStep(
 		val onNext = value as ZeroArgFunction
 		val offerSource = repository.ioDispatcher
 		val venueOffers = rootScopeDataRemote.venueOffers!!
-		val storedModifiedAt = (offerSource.modifiedAtDao as ModifiedAtDao).getVenueOffersModifiedAt(scopeId)
+		val storedModifiedAt = (offerSource.modifiedAtDao as ModifiedAtDao).getVenueOffersLastModified(scopeId)
 		if (venueOffers.modifiedAt != storedModifiedAt) {
-			((offerSource.dao as VenueOfferDao) as NavigationGraphDao).deleteVenueOffersByScope(scopeId)
+			((offerSource.dao as VenueOfferDao) as NavigationGraphDao).deleteByScopeIdA(scopeId)
 			val daoImpl = (offerSource.dao as VenueOfferDao) as NavigationGraphDao
 			val database = daoImpl.database
 			database.assertNotSuspendingTransaction()
@@ -34,7 +34,7 @@ class InsertVenueOffersStep(
 			// endTransaction in finally rolls back unless setTransactionSuccessful was reached, so
 			// no partial offers remain.
 			val ids = try {
-				val insertedIds = daoImpl.insertionAdapter.insertAndReturnIdsArray(venueOffers.venueOffers)
+				val insertedIds = daoImpl.insertAdapter.insertAndReturnIdsArray(venueOffers.venueOffers)
 				database.setTransactionSuccessful()
 				insertedIds
 			} finally {
@@ -47,9 +47,9 @@ class InsertVenueOffersStep(
 			} else {
 				val modifiedAtDao = offerSource.modifiedAtDao as ModifiedAtDao
 				// -1 means the scope row exists, so the offers timestamp is updated instead.
-				if (modifiedAtDao.insert(
-								ModifiedAtEntity(scopeId, null, null, null, null, null, venueOffers.modifiedAt)) == -1L) {
-					modifiedAtDao.updateVenueOffersModifiedAt(scopeId, venueOffers.modifiedAt)
+				if (modifiedAtDao.insertModifiedAt(
+								ModifiedAtEntity(scopeId, venueOffersLastModified = venueOffers.modifiedAt)) == -1L) {
+					modifiedAtDao.setVenueOffersLastModified(scopeId, venueOffers.modifiedAt)
 				}
 				onNext()
 			}

@@ -6,7 +6,7 @@ import com.brinovo.android.quameto.data.entities.RootScopeData
 import callback.InsertRootScopeDataCallback
 import app.quameto.dao.ModifiedAtDao
 import app.quameto.dao.NavigationGraphDao
-import app.quameto.dao.VenueDao
+import dao.VenueDao
 import app.functions.OneArgFunction
 import app.functions.ZeroArgFunction
 
@@ -24,17 +24,17 @@ class InsertVenuesStep(
 		val onNext = value as ZeroArgFunction
 		val venueSource = repository.venueDatabase
 		val venues = rootScopeDataRemote.venues!!
-		val storedModifiedAt = (venueSource.modifiedAtDao as ModifiedAtDao).getVenuesModifiedAt(scopeId)
+		val storedModifiedAt = (venueSource.second as ModifiedAtDao).getVenuesLastModified(scopeId)
 		if (venues.modifiedAt != storedModifiedAt) {
-			((venueSource.dao as VenueDao) as NavigationGraphDao).deleteVenuesByScope(scopeId)
-			val daoImpl = (venueSource.dao as VenueDao) as NavigationGraphDao
+			((venueSource.first as VenueDao) as NavigationGraphDao).deleteByScopeIdA(scopeId)
+			val daoImpl = (venueSource.first as VenueDao) as NavigationGraphDao
 			val database = daoImpl.database
 			database.assertNotSuspendingTransaction()
 			database.beginTransaction()
 			// Rollback happens in finally unless setTransactionSuccessful was reached, so a
 			// throwing insert adds no venues.
 			val ids = try {
-				val insertedIds = daoImpl.insertionAdapter.insertAndReturnIdsArray(venues.venues)
+				val insertedIds = daoImpl.insertAdapter.insertAndReturnIdsArray(venues.venues)
 				database.setTransactionSuccessful()
 				insertedIds
 			} finally {
@@ -44,9 +44,9 @@ class InsertVenuesStep(
 			if (ids.isEmpty()) {
 				callback.onError(DataError.FAIL_TO_INSERT_VENUE)
 			} else {
-				val modifiedAtDao = venueSource.modifiedAtDao as ModifiedAtDao
-				if (modifiedAtDao.insert(ModifiedAtEntity(scopeId, venues.modifiedAt)) == -1L) {
-					modifiedAtDao.updateVenuesModifiedAt(scopeId, venues.modifiedAt)
+				val modifiedAtDao = venueSource.second as ModifiedAtDao
+				if (modifiedAtDao.insertModifiedAt(ModifiedAtEntity(scopeId, venuesLastModified = venues.modifiedAt)) == -1L) {
+					modifiedAtDao.setVenuesLastModified(scopeId, venues.modifiedAt)
 				}
 				onNext()
 			}

@@ -6,7 +6,7 @@ import com.brinovo.android.quameto.data.entities.RootScopeData;
 import com.brinovo.android.quameto.data.entities.VenueOffers;
 
 import callback.AssetListCallback;
-import kotlin.jvm.functions.Function0;
+import app.functions.ZeroArgFunction;
 
 /**
  * Stores one fetched part into the shared RootScopeData. Variant 0 sets levels and any other value
@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function0;
 public final class RootScopeLevelsOffersSetter implements AssetListCallback {
     public final int variant;
     public final RootScopeData data;
-    public final Function0 onDone;
+    public final ZeroArgFunction onDone;
 
-    public RootScopeLevelsOffersSetter(RootScopeData rootScopeData, Function0 function0, int i) {
+    public RootScopeLevelsOffersSetter(RootScopeData rootScopeData, ZeroArgFunction function0, int i) {
         this.variant = i;
         this.data = rootScopeData;
         this.onDone = function0;
