@@ -28,16 +28,15 @@ import app.quameto.dao.BeaconDao;
 import app.quameto.dao.BeaconDao2;
 import app.quameto.dao.ModifiedAtDao;
 import app.quameto.dao.NavigationGraphDao;
-import dao.NavigationGraphDao2;
-import dao.NotificationConfigDao;
+import app.quameto.dao.IndexedFlow;
 import app.quameto.dao.ScopedBeaconDataSource;
 import app.quameto.dao.VenueCategoryDao;
 import dao.VenueDao;
-import dao.VenueOfferDao;
+import app.quameto.dao.ClickListenerRevoke;
 import app.quameto.dispatch.AssetDataSource;
 import app.quameto.dispatch.CompositeHandler;
 import app.quameto.dispatch.Dispatcher;
-import http.HttpDefaults;
+import network.HttpDefaults;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.w_2;
 
@@ -118,12 +117,12 @@ public final class RemoteDataInserter implements AssetListCallback, InsertRootSc
             if (beacons != null && !Intrinsics.areEqual(beacons.modifiedAt, ((ModifiedAtEntity) this.modifiedAtOrCallback).beaconsLastModified)) {
                 CompositeHandler compositeHandler = rootScopeDataRepository.rootScopeCache;
                 // Removes the stored beacons of this root venue.
-                BeaconDao2 beaconDao = (BeaconDao2) (BeaconDao) compositeHandler.holder;
+                BeaconDao2 beaconDao = (BeaconDao2) (BeaconDao) compositeHandler.first;
                 // The delete runs in its own transaction. The statement is released in finally, so
                 // it is returned even when the delete throws.
                 RoomDatabase database = beaconDao.database;
                 database.assertNotSuspendingTransaction();
-                SharedSQLiteStatement deleteStatement = beaconDao.deleteBeaconsStatement;
+                SharedSQLiteStatement deleteStatement = beaconDao.__preparedStmtOfDeleteByScopeId;
                 SupportSQLiteStatement statement = deleteStatement.acquire();
                 statement.bindLong(1, rootId);
                 database.beginTransaction();
@@ -134,7 +133,7 @@ public final class RemoteDataInserter implements AssetListCallback, InsertRootSc
                     database.endTransaction();
                     deleteStatement.release(statement);
                 }
-                ModifiedAtDao modifiedAtDao = (ModifiedAtDao) compositeHandler.registry;
+                ModifiedAtDao modifiedAtDao = (ModifiedAtDao) compositeHandler.second;
                 w_2 mediaType = HttpDefaults.mediaType;
                 // Order matters: rows are deleted and the stamp is reset before any insert is
                 // queued. Until a new stamp is stored, this part compares as changed against any
@@ -146,7 +145,7 @@ public final class RemoteDataInserter implements AssetListCallback, InsertRootSc
                 if (!beacons2.beacons.isEmpty()) {
                     // Each queued insert reports to the same insert callback as the final step
                     // below.
-                    arrayList.add(new RootScopeDataRepository$insertRemoteData$1$onLoaded$1(rootScopeDataRepository, rootId, rootScopeData, (InsertRootScopeDataCallback) this.callbackOrRootScopeData));
+                    arrayList.add(new InsertBeaconsStep(rootScopeDataRepository, rootId, rootScopeData, (InsertRootScopeDataCallback) this.callbackOrRootScopeData));
                 }
             }
         }
@@ -154,13 +153,13 @@ public final class RemoteDataInserter implements AssetListCallback, InsertRootSc
             Levels levels = rootScopeData.levels;
             if (levels != null && !Intrinsics.areEqual(levels.modifiedAt, ((ModifiedAtEntity) this.modifiedAtOrCallback).levelsLastModified)) {
                 Dispatcher dispatcher = rootScopeDataRepository.beaconDatabase;
-                ((BeaconDao2) (ScopedBeaconDataSource) dispatcher.highestScope).deleteByRootVenueId(rootId);
-                ModifiedAtDao modifiedAtDao = (ModifiedAtDao) dispatcher.highestScopeDao;
+                ((BeaconDao2) (ScopedBeaconDataSource) dispatcher.first).deleteByScopeId(rootId);
+                ModifiedAtDao modifiedAtDao = (ModifiedAtDao) dispatcher.second;
                 w_2 mediaType = HttpDefaults.mediaType;
                 modifiedAtDao.setLevelsLastModified(rootId, "1970-01-01T00:00:00");
                 Levels levels2 = rootScopeData.levels;
                 if (!levels2.levels.isEmpty()) {
-                    arrayList.add(new RootScopeDataRepository$insertRemoteData$1$onLoaded$2(rootScopeDataRepository, rootId, rootScopeData, (InsertRootScopeDataCallback) this.callbackOrRootScopeData));
+                    arrayList.add(new InsertLevelsStep(rootScopeDataRepository, rootId, rootScopeData, (InsertRootScopeDataCallback) this.callbackOrRootScopeData));
                 }
             }
         }
@@ -168,13 +167,13 @@ public final class RemoteDataInserter implements AssetListCallback, InsertRootSc
             NavigationGraphs navigationGraphs = rootScopeData.navigationGraphDTOs;
             if (navigationGraphs != null && !Intrinsics.areEqual(navigationGraphs.modifiedAt, ((ModifiedAtEntity) this.modifiedAtOrCallback).navigationGraphsLastModified)) {
                 AssetZoneAlertCallback assetZoneAlertCallback = rootScopeDataRepository.mainDispatcher;
-                ((NavigationGraphDao2) (NavigationGraphDao) assetZoneAlertCallback.login).deleteNavigationGraphsByRootVenueId(rootId);
-                ModifiedAtDao modifiedAtDao = (ModifiedAtDao) assetZoneAlertCallback.logout;
+                ((NavigationGraphDao) (VenueDao) assetZoneAlertCallback.dao).deleteByScopeIdA(rootId);
+                ModifiedAtDao modifiedAtDao = (ModifiedAtDao) assetZoneAlertCallback.modifiedAtDao;
                 w_2 mediaType = HttpDefaults.mediaType;
                 modifiedAtDao.setNavigationGraphsLastModified(rootId, "1970-01-01T00:00:00");
                 NavigationGraphs navigationGraphs2 = rootScopeData.navigationGraphDTOs;
                 if (!navigationGraphs2.navigationGraphs.isEmpty()) {
-                    arrayList.add(new RootScopeDataRepository$insertRemoteData$1$onLoaded$3(rootScopeDataRepository, rootId, rootScopeData, (InsertRootScopeDataCallback) this.callbackOrRootScopeData));
+                    arrayList.add(new InsertNavigationGraphsStep(rootScopeDataRepository, rootId, rootScopeData, (InsertRootScopeDataCallback) this.callbackOrRootScopeData));
                 }
             }
         }
@@ -182,13 +181,13 @@ public final class RemoteDataInserter implements AssetListCallback, InsertRootSc
             NotificationConfigs notificationConfigs = rootScopeData.notificationConfigs;
             if (notificationConfigs != null && !Intrinsics.areEqual(notificationConfigs.modifiedAt, ((ModifiedAtEntity) this.modifiedAtOrCallback).notificationConfigsLastModified)) {
                 AssetDataSource assetDataSource = rootScopeDataRepository.levelCache;
-                ((NavigationGraphDao2) (NotificationConfigDao) assetDataSource.extra).deleteNotificationConfigsByRootVenueId(rootId);
-                ModifiedAtDao modifiedAtDao = (ModifiedAtDao) assetDataSource.server;
+                ((NavigationGraphDao) (IndexedFlow) assetDataSource.source).deleteByScopeIdA(rootId);
+                ModifiedAtDao modifiedAtDao = (ModifiedAtDao) assetDataSource.extra;
                 w_2 mediaType = HttpDefaults.mediaType;
                 modifiedAtDao.setNotificationConfigsLastModified(rootId, "1970-01-01T00:00:00");
                 NotificationConfigs notificationConfigs2 = rootScopeData.notificationConfigs;
                 if (!notificationConfigs2.notificationConfigs.isEmpty()) {
-                    arrayList.add(new RootScopeDataRepository$insertRemoteData$1$onLoaded$4(rootScopeDataRepository, rootId, rootScopeData, (InsertRootScopeDataCallback) this.callbackOrRootScopeData));
+                    arrayList.add(new InsertNotificationConfigsStep(rootScopeDataRepository, rootId, rootScopeData, (InsertRootScopeDataCallback) this.callbackOrRootScopeData));
                 }
             }
         }
@@ -196,13 +195,13 @@ public final class RemoteDataInserter implements AssetListCallback, InsertRootSc
             VenueCategories venueCategories = rootScopeData.venueCategories;
             if (venueCategories != null && !Intrinsics.areEqual(venueCategories.modifiedAt, ((ModifiedAtEntity) this.modifiedAtOrCallback).venueCategoriesLastModified)) {
                 CompositeHandler compositeHandler2 = rootScopeDataRepository.venueCache;
-                ((NavigationGraphDao2) (VenueCategoryDao) compositeHandler2.holder).deleteVenueCategoriesByRootVenueId(rootId);
-                ModifiedAtDao modifiedAtDao = (ModifiedAtDao) compositeHandler2.registry;
+                ((NavigationGraphDao) (VenueCategoryDao) compositeHandler2.first).deleteByScopeIdA(rootId);
+                ModifiedAtDao modifiedAtDao = (ModifiedAtDao) compositeHandler2.second;
                 w_2 mediaType = HttpDefaults.mediaType;
                 modifiedAtDao.setVenueCategoriesLastModified(rootId, "1970-01-01T00:00:00");
                 VenueCategories venueCategories2 = rootScopeData.venueCategories;
                 if (!venueCategories2.venueCategories.isEmpty()) {
-                    arrayList.add(new RootScopeDataRepository$insertRemoteData$1$onLoaded$5(rootScopeDataRepository, rootId, rootScopeData, (InsertRootScopeDataCallback) this.callbackOrRootScopeData));
+                    arrayList.add(new InsertVenueCategoriesStep(rootScopeDataRepository, rootId, rootScopeData, (InsertRootScopeDataCallback) this.callbackOrRootScopeData));
                 }
             }
         }
@@ -210,13 +209,13 @@ public final class RemoteDataInserter implements AssetListCallback, InsertRootSc
             Venues venues = rootScopeData.venues;
             if (venues != null && !Intrinsics.areEqual(venues.modifiedAt, ((ModifiedAtEntity) this.modifiedAtOrCallback).venuesLastModified)) {
                 Dispatcher dispatcher2 = rootScopeDataRepository.venueDatabase;
-                ((NavigationGraphDao2) (VenueDao) dispatcher2.highestScope).deleteVenuesByRootVenueId(rootId);
-                ModifiedAtDao modifiedAtDao = (ModifiedAtDao) dispatcher2.highestScopeDao;
+                ((NavigationGraphDao) (VenueDao) dispatcher2.first).deleteByScopeIdA(rootId);
+                ModifiedAtDao modifiedAtDao = (ModifiedAtDao) dispatcher2.second;
                 w_2 mediaType = HttpDefaults.mediaType;
                 modifiedAtDao.setVenuesLastModified(rootId, "1970-01-01T00:00:00");
                 Venues venues2 = rootScopeData.venues;
                 if (!venues2.venues.isEmpty()) {
-                    arrayList.add(new RootScopeDataRepository$insertRemoteData$1$onLoaded$6(rootScopeDataRepository, rootId, rootScopeData, (InsertRootScopeDataCallback) this.callbackOrRootScopeData));
+                    arrayList.add(new InsertVenuesStep(rootScopeDataRepository, rootId, rootScopeData, (InsertRootScopeDataCallback) this.callbackOrRootScopeData));
                 }
             }
         }
@@ -224,13 +223,13 @@ public final class RemoteDataInserter implements AssetListCallback, InsertRootSc
             VenueOffers venueOffers = rootScopeData.venueOffers;
             if (venueOffers != null && !Intrinsics.areEqual(venueOffers.modifiedAt, ((ModifiedAtEntity) this.modifiedAtOrCallback).venueOffersLastModified)) {
                 AssetZoneAlertCallback assetZoneAlertCallback2 = rootScopeDataRepository.ioDispatcher;
-                ((NavigationGraphDao2) (VenueOfferDao) assetZoneAlertCallback2.login).deleteVenueOffersByRootVenueId(rootId);
-                ModifiedAtDao modifiedAtDao = (ModifiedAtDao) assetZoneAlertCallback2.logout;
+                ((NavigationGraphDao) (ClickListenerRevoke) assetZoneAlertCallback2.dao).deleteByScopeIdA(rootId);
+                ModifiedAtDao modifiedAtDao = (ModifiedAtDao) assetZoneAlertCallback2.modifiedAtDao;
                 w_2 mediaType = HttpDefaults.mediaType;
                 modifiedAtDao.setVenueOffersLastModified(rootId, "1970-01-01T00:00:00");
                 VenueOffers venueOffers2 = rootScopeData.venueOffers;
                 if (!venueOffers2.venueOffers.isEmpty()) {
-                    arrayList.add(new RootScopeDataRepository$insertRemoteData$1$onLoaded$7(rootScopeDataRepository, rootId, rootScopeData, (InsertRootScopeDataCallback) this.callbackOrRootScopeData));
+                    arrayList.add(new InsertVenueOffersStep(rootScopeDataRepository, rootId, rootScopeData, (InsertRootScopeDataCallback) this.callbackOrRootScopeData));
                 }
             }
         }
@@ -238,7 +237,7 @@ public final class RemoteDataInserter implements AssetListCallback, InsertRootSc
         // nothing was queued because every member was skipped, absent, unchanged or empty, success
         // is reported at once.
         if (!arrayList.isEmpty()) {
-            ParallelExecuteableFunctionsKt.invokeAllThen(arrayList, new RootScopeDataRepository$insertRemoteData$1$onLoaded$8((InsertRootScopeDataCallback) this.callbackOrRootScopeData));
+            ParallelExecuteableFunctionsKt.invokeAllThen(arrayList, new InsertSuccessCallback((InsertRootScopeDataCallback) this.callbackOrRootScopeData));
         } else {
             ((InsertRootScopeDataCallback) this.callbackOrRootScopeData).onSuccess();
         }
