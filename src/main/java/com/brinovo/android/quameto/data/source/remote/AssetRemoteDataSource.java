@@ -50,7 +50,7 @@ public final class AssetRemoteDataSource implements AssetRemoteSource {
     requestBuilder.d("x-brinovo-user-token", userToken);
     requestBuilder.c();
     okhttp3.Request request = requestBuilder.a();
-    HttpClient.get(new b0_2(this.clientBuilder), request, new AssetRemoteDataSource$getAssets$1(assetCallback), new AssetRemoteDataSource$getAssets$2(assetCallback), new AssetRemoteDataSource$getAssets$3(assetCallback), new AssetRemoteDataSource$getAssets$4(this, assetCallback, rootVenueId));
+    HttpClient.get(new b0_2(this.clientBuilder), request, new GetAssetsExceptionHandler(assetCallback), new GetAssetsResponseErrorHandler(assetCallback), new GetAssetsUnauthorizedHandler(assetCallback), new GetAssetsSuccessHandler(this, assetCallback, rootVenueId));
   }
 
   @Override
@@ -70,7 +70,7 @@ public final class AssetRemoteDataSource implements AssetRemoteSource {
     requestBuilder.d("x-brinovo-user-token", userToken);
     requestBuilder.c();
     okhttp3.Request request = requestBuilder.a();
-    HttpClient.get(new b0_2(this.clientBuilder), request, new AssetRemoteDataSource$getAssets$5(assetCallback), new AssetRemoteDataSource$getAssets$6(assetCallback), new AssetRemoteDataSource$getAssets$7(assetCallback), new AssetRemoteDataSource$getAssets$8(this, assetCallback, rootVenueId));
+    HttpClient.get(new b0_2(this.clientBuilder), request, new GetAssetsByExternalIdsExceptionHandler(assetCallback), new GetAssetsByExternalIdsResponseErrorHandler(assetCallback), new GetAssetsByExternalIdsUnauthorizedHandler(assetCallback), new GetAssetsByExternalIdsSuccessHandler(this, assetCallback, rootVenueId));
   }
 
   @Override
@@ -80,7 +80,7 @@ public final class AssetRemoteDataSource implements AssetRemoteSource {
     String urlBuilder = CodeUtils.appendIntAndString(url, rootVenueId, "/assetszonealarms/$language$");
     if (!assetIds.isEmpty()) {
       // comma separated list of the asset ids
-      urlBuilder = k_2.j(urlBuilder, "?assetids=" + CollectionsKt.k(assetIds, ",", null, null, null, 62));
+      urlBuilder = k_2.j(urlBuilder, "?assetids=" + CollectionsKt.joinToString(assetIds, ",", "", "", -1, "...", null));
     } else {
       // The request is still sent, just without the assetids query. Only a warning marks the
       // missing ids.
@@ -92,7 +92,7 @@ public final class AssetRemoteDataSource implements AssetRemoteSource {
     requestBuilder.d("x-brinovo-user-token", userToken);
     requestBuilder.c();
     okhttp3.Request request = requestBuilder.a();
-    HttpClient.get(new b0_2(this.clientBuilder), request, new AssetRemoteDataSource$getZoneAlarms$1(assetZoneAlarmCallback), new AssetRemoteDataSource$getZoneAlarms$2(assetZoneAlarmCallback), new AssetRemoteDataSource$getZoneAlarms$3(assetZoneAlarmCallback), new AssetRemoteDataSource$getZoneAlarms$4(this, assetZoneAlarmCallback, rootVenueId));
+    HttpClient.get(new b0_2(this.clientBuilder), request, new GetZoneAlarmsExceptionHandler(assetZoneAlarmCallback), new GetZoneAlarmsResponseErrorHandler(assetZoneAlarmCallback), new GetZoneAlarmsUnauthorizedHandler(assetZoneAlarmCallback), new GetZoneAlarmsSuccessHandler(this, assetZoneAlarmCallback, rootVenueId));
   }
 
   /**
@@ -108,7 +108,7 @@ public final class AssetRemoteDataSource implements AssetRemoteSource {
     requestBuilder.d("x-brinovo-user-token", userToken);
     requestBuilder.c();
     okhttp3.Request request = requestBuilder.a();
-    HttpClient.get(new b0_2(this.clientBuilder), request, new AssetRemoteDataSource$getZoneAlerts$1(assetZoneAlertCallback), new AssetRemoteDataSource$getZoneAlerts$2(assetZoneAlertCallback), new AssetRemoteDataSource$getZoneAlerts$3(assetZoneAlertCallback), new AssetRemoteDataSource$getZoneAlerts$4(this, assetZoneAlertCallback, rootVenueId));
+    HttpClient.get(new b0_2(this.clientBuilder), request, new GetZoneAlertsExceptionHandler(assetZoneAlertCallback), new GetZoneAlertsResponseErrorHandler(assetZoneAlertCallback), new GetZoneAlertsUnauthorizedHandler(assetZoneAlertCallback), new GetZoneAlertsSuccessHandler(this, assetZoneAlertCallback, rootVenueId));
   }
 
   /**
@@ -121,6 +121,6 @@ public final class AssetRemoteDataSource implements AssetRemoteSource {
     requestBuilder.g("https://api.example/v2/$appId$/$appAccountId$/android/accounts/$appAccountId$/rootvenues/" + rootVenueId + "/zones/$language$");
     requestBuilder.c();
     okhttp3.Request request = requestBuilder.a();
-    HttpClient.get(new b0_2(this.clientBuilder), request, new AssetRemoteDataSource$getZones$1(composite), new AssetRemoteDataSource$getZones$2(composite), new AssetRemoteDataSource$getZones$3(composite), new AssetRemoteDataSource$getZones$4(this, composite, rootVenueId));
+    HttpClient.get(new b0_2(this.clientBuilder), request, new GetZonesExceptionHandler(composite), new GetZonesResponseErrorHandler(composite), new GetZonesUnauthorizedHandler(composite), new GetZonesSuccessHandler(this, composite, rootVenueId));
   }
 }
