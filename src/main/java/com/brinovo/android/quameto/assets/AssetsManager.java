@@ -6,12 +6,13 @@ import websocket.ZoneListener;
 import app.assets.AssetTrackingState;
 import app.assets.AssetsWebSocketClient;
 
-import database.AssetDaoImpl;
-import network.HttpClientFactory;
-import storage.AssetCache;
+import dao.AssetConverterHolder;
+import logging.LoggingInterceptor;
+import app.quameto.dispatch.AssetDataSource;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.SharedPreferences;
 
 import androidx.fragment.app.Fragment;
 
@@ -36,7 +37,7 @@ import kotlin.text.Regex;
 
 import okhttp3.a0_2;
 import okhttp3.b0_2;
-import okhttp3.logging.HttpLoggingInterceptor$Level;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
  * Owns the assets web socket and receives its asset, position and zone updates. Listeners are
@@ -74,10 +75,10 @@ public final class AssetsManager extends android.support.v4.media.session.c_2
     // asset data are removed, and only after that is the new token kept.
     if (!pi.b_2.a(this.userToken, newUserToken)) {
       stopAssetsSocket();
-      AssetCache cache = dependencies.assetStore.cache;
+      AssetDataSource cache = (AssetDataSource) dependencies.assetRepository.second;
       // commit() writes synchronously, so the stored token is gone before the tables are cleared.
-      cache.preferences.edit().remove("bckspn_usertoken").commit();
-      AssetDaoImpl dao = (AssetDaoImpl) cache.dao;
+      ((SharedPreferences) cache.extra).edit().remove("bckspn_usertoken").commit();
+      AssetConverterHolder dao = (AssetConverterHolder) cache.source;
       dao.database.b();
       r3.h_2 statement = dao.clearStatement.acquire();
       dao.database.c();
@@ -89,9 +90,9 @@ public final class AssetsManager extends android.support.v4.media.session.c_2
         dao.database.k();
         dao.clearStatement.release(statement);
       }
-      ((AssetDaoImpl) cache.dao).clear();
-      ((AssetDaoImpl) cache.dao).clearOther();
-      AssetDaoImpl otherDao = (AssetDaoImpl) cache.dao;
+      ((AssetConverterHolder) cache.source).clear();
+      ((AssetConverterHolder) cache.source).clearOther();
+      AssetConverterHolder otherDao = (AssetConverterHolder) cache.source;
       otherDao.database.b();
       r3.h_2 otherStatement = otherDao.clearOtherStatement.acquire();
       otherDao.database.c();
@@ -126,8 +127,8 @@ public final class AssetsManager extends android.support.v4.media.session.c_2
     if (markerTapZoneTracker == null) {
       return;
     }
-    AssetMapComponent mapComponent = markerTapZoneTracker.mapComponent;
-    Fragment fragment = markerTapZoneTracker.fragment;
+    AssetMapComponent mapComponent = markerTapZoneTracker.component;
+    Fragment fragment = markerTapZoneTracker.mapFragment;
     if (isFragmentLoading) {
       Activity activity = fragment.getActivity();
       if (activity != null) {
@@ -169,19 +170,19 @@ public final class AssetsManager extends android.support.v4.media.session.c_2
       List loadingFunctions =
           CollectionsKt.listOf(
               new kotlin.jvm.functions.Function2[] {
-                new AssetsModule$loadCacheData$loadingFunctions$1(this),
-                new AssetsModule$loadCacheData$loadingFunctions$2(this),
-                new AssetsModule$loadCacheData$loadingFunctions$3(this)
+                new LoadAssetsFunction(this),
+                new LoadZonesFunction(this),
+                new LoadZoneAlarmsFunction(this)
               });
-      AssetsModule$loadCacheData$2 onComplete = new AssetsModule$loadCacheData$2(this);
-      ParallelExecuteableFunctionsKt.parallelSucceedOrFail(
-          loadingFunctions, AssetsModule$loadCacheData$1.INSTANCE, onComplete);
+      ReloadCachedLists onComplete = new ReloadCachedLists(this);
+      ParallelExecuteableFunctionsKt.parallel(
+          loadingFunctions, LoadCacheDataFailureLogger.INSTANCE, onComplete);
       String userToken = this.userToken;
       String serverUrl = dependencies.config.getServerUrl();
       Regex regex = new Regex("https://");
-      String replace = regex.e(serverUrl, "wss://");
+      String replace = regex.replace(serverUrl, "wss://");
       regex = new Regex("http://");
-      replace = regex.e(replace, "ws://");
+      replace = regex.replace(replace, "ws://");
       long timeout = this.timeoutMillis;
       DataConfig config = dependencies.config;
       pi.b_2.h(config, "config");
@@ -190,12 +191,11 @@ public final class AssetsManager extends android.support.v4.media.session.c_2
       clientBuilder.c(config.getHttpClientTimeoutMillis(), TimeUnit.MILLISECONDS);
       clientBuilder.d(config.getHttpClientTimeoutMillis(), TimeUnit.MILLISECONDS);
       NetworkLogger networkLogger = new NetworkLogger();
-      vj.b_2 loggingInterceptor = new vj.b_2(networkLogger);
+      LoggingInterceptor loggingInterceptor = new LoggingInterceptor(networkLogger);
       // BODY is the most verbose HttpLoggingInterceptor level and logs full request and response
       // bodies.
-      loggingInterceptor.b = HttpLoggingInterceptor$Level.BODY;
+      loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY;
       clientBuilder.a(loggingInterceptor);
-      int i = HttpClientFactory.state;
       b0_2 okHttpClient = new b0_2(clientBuilder);
       AssetsWebSocketClient client =
           new AssetsWebSocketClient(replace, userToken, timeout, okHttpClient);
