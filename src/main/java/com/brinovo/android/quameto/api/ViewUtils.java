@@ -193,4 +193,12 @@ public final class ViewUtils {
     public static <T> T castNonNull(Object value) {
         return (T) value;
     }
+
+    /** The loaded root venue's levels as the SDK's database holds them. */
+    public static java.util.ArrayList getLevels() {
+        checkRootVenue();
+        DataModule repository = modules.repository;
+        return app.util.AppUtils.toLevels(repository.getLevels(rootVenue.getOwnScopeId()),
+                repository.getDataConfig().getServerUrl());
+    }
 }

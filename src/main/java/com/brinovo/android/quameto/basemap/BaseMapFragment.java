@@ -28,9 +28,9 @@ import android.view.animation.LinearInterpolator;
 
 import androidx.fragment.app.Fragment;
 
-import com.brinovo.android.quameto.api.ComponentsScopeHandler;
+import com.brinovo.android.quameto.api.ViewUtils;
 import com.brinovo.android.quameto.api.DimensionUtils;
-import com.brinovo.android.quameto.api.VenueLoadCallback;
+import com.brinovo.android.quameto.api.BasemapCallback;
 import com.brinovo.android.quameto.basemap.cluster.CameraState;
 import com.brinovo.android.quameto.basemap.cluster.ClusterManager;
 import com.brinovo.android.quameto.basemap.exception.LevelDoesNotExistException;
@@ -77,7 +77,7 @@ import com.brinovo.android.quameto.favendomap.LevelPlanHolder;
 import com.brinovo.android.quameto.favendomap.LevelPlanCallback;
 import com.brinovo.android.quameto.favendomap.MapView;
 import com.brinovo.android.quameto.favendomap.MapViewWrapper;
-import com.brinovo.android.quameto.position.PositionManager;
+import com.brinovo.android.quameto.position.PositionModule;
 import com.brinovo.android.quameto.position.model.Position;
 import com.brinovo.android.quameto.position.model.PositionSource;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -278,7 +278,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
 
         // mLevels must hold at least one level; getInitialLevel, addPath and the level switcher
         // rely on it.
-        if (!ComponentsScopeHandler.isInitialized())
+        if (!ViewUtils.isInitialized())
             throw new NotInitializedError();
         mLevels = defineLevels();
         if (mLevels == null || mLevels.isEmpty()) {
@@ -363,7 +363,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        if (!ComponentsScopeHandler.isInitialized())
+        if (!ViewUtils.isInitialized())
             return null;
 
         View root = inflater.inflate(getLayout(), container, false);
@@ -515,9 +515,9 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
         mMapReady = true;
         mCurrentLevel = null;
 
-        ComponentsScopeHandler.requireInitialized();
+        ViewUtils.ensureInitialized();
 
-        moveCameraToInitial(ComponentsScopeHandler.sdk.position.latestPosition, mMapConfig.centerPosition, getInitialLevel());
+        moveCameraToInitial(ViewUtils.modules.positionModule.position, mMapConfig.centerPosition, getInitialLevel());
     }
 
     public abstract void onMapReady();
@@ -889,8 +889,8 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
 
     public final void focusPosition(int duration) {
         ensureMapReady();
-        ComponentsScopeHandler.requireInitialized();
-        if (ComponentsScopeHandler.sdk.position.latestPosition == null) {
+        ViewUtils.ensureInitialized();
+        if (ViewUtils.modules.positionModule.position == null) {
             Logger.Map.w("moveCameraToPosition does not work when QuametoSdk.Position.getLatest() is null");
             return;
         }
@@ -1095,8 +1095,8 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
      */
     public final void addVenueMarkers() {
         VenuesCallback callback = new VenuesCallback(this);
-        int scopeId = ComponentsScopeHandler.rootVenue.getOwnScopeId();
-        ComponentsScopeHandler.sdk.venues.loadVenues(scopeId, new VenueLoadCallback(scopeId, callback));
+        int scopeId = ViewUtils.rootVenue.getOwnScopeId();
+        ViewUtils.modules.repository.getVenues(scopeId, new BasemapCallback(scopeId, callback));
     }
 
     public final void addVenueMarker(Venue... venues) {
@@ -1601,7 +1601,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
      */
     public List<Level> defineLevels() {
         LinkedList<Level> levels = new LinkedList<>();
-        for (Level level : (ArrayList<Level>) DimensionUtils.getLevels()) {
+        for (Level level : (ArrayList<Level>) ViewUtils.getLevels()) {
             if (level.getLevelPlan() != null) {
                 levels.add(level);
             }
@@ -2135,8 +2135,8 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
      * This fragment is registered as navigation, route, start and finish listener on the session.
      */
     public NavigationRequest createNavigationTaskBuilder() {
-        ComponentsScopeHandler.requireInitialized();
-        final NavigationRequest task = new NavigationRequest(ComponentsScopeHandler.sdk.navigation);
+        ViewUtils.ensureInitialized();
+        final NavigationRequest task = new NavigationRequest(ViewUtils.modules.preferencesModule);
         NavigationSession session = task.session;
         session.navigationListener = this;
         session.routeListener = this;
@@ -2190,13 +2190,13 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
     public void registerOrientationSensor() {
         OrientationListener observer = new OrientationListener(this);
         mOrientationObserver = observer;
-        ComponentsScopeHandler.sdk.orientation.addOrientationListener(observer);
+        ViewUtils.modules.infoModule.addOrientationListener(observer);
     }
 
     public void unregisterOrientationSensor() {
         if (mOrientationObserver != null) {
-            if (ComponentsScopeHandler.isInitialized()) {
-                ComponentsScopeHandler.sdk.orientation.removeOrientationListener(mOrientationObserver);
+            if (ViewUtils.isInitialized()) {
+                ViewUtils.modules.infoModule.removeOrientationListener(mOrientationObserver);
             }
         }
     }
@@ -2239,16 +2239,16 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
      * onResume and onPause.
      */
     public void registerForPositionUpdates() {
-        ComponentsScopeHandler.requireInitialized();
-        PositionManager positionManager = ComponentsScopeHandler.sdk.position;
+        ViewUtils.ensureInitialized();
+        PositionModule positionManager = ViewUtils.modules.positionModule;
         synchronized (positionManager) {
             positionManager.listeners.add(this);
         }
     }
 
     public void unregisterFromPositionUpdates() {
-        ComponentsScopeHandler.requireInitialized();
-        PositionManager positionManager = ComponentsScopeHandler.sdk.position;
+        ViewUtils.ensureInitialized();
+        PositionModule positionManager = ViewUtils.modules.positionModule;
         synchronized (positionManager) {
             positionManager.listeners.remove(this);
         }
@@ -2302,13 +2302,13 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
         // comes first so the marker and bearing use the snapped point. A loaded root venue is
         // required.
         if (mMapConfig.showCompass && !isNavigating()) {
-            ComponentsScopeHandler.requireInitialized();
-            if (ComponentsScopeHandler.rootVenue == null) {
+            ViewUtils.ensureInitialized();
+            if (ViewUtils.rootVenue == null) {
                 throw new NoRootVenueLoadedException();
             }
             IndoorLocation indoorPosition = new IndoorLocation(new LatLng(position.latitude, position.longitude), level);
-            ComponentsScopeHandler.requireNavigation();
-            IndoorLocation snappedPosition = ComponentsScopeHandler.sdk.navigation.snap(indoorPosition);
+            ViewUtils.ensureInitialized();
+            IndoorLocation snappedPosition = ViewUtils.modules.preferencesModule.snap(indoorPosition);
             position = new Position(snappedPosition.getLatLng().getLatitude(), snappedPosition.getLatLng().getLongitude(),
                     position.levelNumber, position.timestamp, position.accuracy, position.movementDirection, position.source);
         }
@@ -2548,8 +2548,8 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
         if (getPosition() != null) {
             updatePosition(this.getPosition());
         }
-        ComponentsScopeHandler.requireInitialized();
-        Position lastKnownPosition = ComponentsScopeHandler.sdk.position.latestPosition;
+        ViewUtils.ensureInitialized();
+        Position lastKnownPosition = ViewUtils.modules.positionModule.position;
         if (lastKnownPosition != null) {
             updatePosition(lastKnownPosition);
         }
