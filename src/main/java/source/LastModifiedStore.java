@@ -1,8 +1,10 @@
 package source;
 
-/**
- * Where the indoor SDK keeps the last-modified value of the root venues between runs
- * (prefs.VenuePreferences keeps it in shared preferences).
- */
+import callback.AssetListCallback;
+
+/** Where the indoor SDK keeps the stamp of the root venues it last fetched. */
 public interface LastModifiedStore {
+
+    /** Hands the stored stamp to the callback's onResult. */
+    void loadRootVenueLastModified(AssetListCallback callback);
 }
