@@ -16,24 +16,26 @@ import codec.CodecScoreProvider;
 import codec.CodecUtil;
 import app.quameto.dispatch.Coordinator;
 import app.dispatch.CursorFunction;
-import drm.DrmEventDispatcher;
-import extractor.StreamMetadata;
+import androidx.media3.exoplayer.drm.DrmSessionEventListener;
+import androidx.media3.extractor.FlacStreamMetadata;
 import extractor.TimestampConverter;
 import app.functions.OneArgFunction;
 import app.functions.TwoArgFunction;
-import media.DeviceDetails;
-import media.MediaTrackGroup;
-import media.PlaybackSettings;
-import media.PlayerListener;
-import media.PlayerMetadata;
-import media.TrackFormat;
-import media.TrackSet;
-import media.VideoDimensions;
-import metrics.ClientMetrics;
+import androidx.activity.result.ActivityResult;
+import androidx.media3.common.DeviceInfo;
+import androidx.media3.common.Format;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Player;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.text.CueGroup;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
+import androidx.media3.extractor.text.CuesWithTiming;
+import com.google.android.datatransport.runtime.firebase.transport.ClientMetrics;
 import app.dispatch.DroppedEventsHandler;
 import app.dispatch.EventStore;
-import persistence.MetricsStore;
-import persistence.SqlEventStore;
 import scheduling.Uploader;
 import scheduling.WorkInitializer;
 import scheduling.WorkScheduler;
@@ -42,7 +44,6 @@ import stomp.StompFrame;
 import stomp.StompListener;
 import subtitle.SubtitleExtractor;
 import subtitle.SubtitleSample;
-import subtitle.TimedCues;
 import support.ListenerEvent;
 import app.support.LogUtils;
 import support.MediaUtil;
@@ -50,21 +51,19 @@ import support.ValueConsumer;
 import synchronization.GuardedSection;
 import tasks.TaskEvent;
 import tasks.TaskListener;
-import text.CueBatch;
 import time.TimeSource;
-import trackselection.SelectionParameters;
 import trackselection.TrackInfo;
 import trackselection.TrackInfoFactory;
-import app.concurrent2.TransportContext;
+import com.google.android.datatransport.runtime.TransportContext;
 import video.FrameReleaseHelper;
 import com.brinovo.android.quameto.analytics.model.AnalyticsEvent;
 import com.brinovo.android.quameto.common.config.GlobalConfig;
-import com.brinovo.android.quameto.subscriptions.f_2;
+import com.brinovo.android.quameto.subscriptions.Subscription;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.d2_2;
 import com.google.common.collect.g3_2;
 import com.google.common.collect.r1_2;
-import com.renravo.bremen.stadium.indoornav.ui.IndoorNavCallback;
+import com.renravo.bremen.stadium.indoornav.ui.SwitchingCallback;
 import com.renravo.bremen.ui.login.AuthAuthenticator;
 import com.renravo.bremen.ui.teams.TeamsSpielerAbwehrFragment;
 import com.renravo.bremen.ui.teams.TeamsSpielerTorFragment;
@@ -86,9 +85,9 @@ public final class DispatchingCallback implements TaskListener, androidx.activit
         switch(kind){
             // Here the roles are reversed: target is the exception and the argument is the
             // dispatcher that receives it.
-            case 12: ((DrmEventDispatcher)o).onError((Exception)(Throwable)target); break;
+            case 12: ((DrmSessionEventListener.EventDispatcher)o).drmSessionManagerError((Exception)(Throwable)target); break;
             case 18: {
-                SubtitleExtractor extractor=(SubtitleExtractor)target; TimedCues timedCues=(TimedCues)o;
+                SubtitleExtractor extractor=(SubtitleExtractor)target; CuesWithTiming timedCues=(CuesWithTiming)o;
                 long startTimeUs=timedCues.startTimeUs;
                 SubtitleSample sample=new SubtitleSample(startTimeUs, CueSerializer.serialize(timedCues.durationUs,timedCues.cues));
                 // Every sample is kept in the list, including ones not written now.
@@ -99,26 +98,26 @@ public final class DispatchingCallback implements TaskListener, androidx.activit
                 if(seekTimeUs==-9223372036854775807L || timedCues.startTimeUs>=seekTimeUs) extractor.writeSample(sample);
                 break;
             }
-            default: ((d2_2)target).K((TimedCues)o);
+            default: ((d2_2)target).K((CuesWithTiming)o);
         }
     }
     @Override public Object execute(){
         switch(kind){
             case 24: {
-                SqlEventStore store=(SqlEventStore)(EventStore)target;
+                EventStore store=(EventStore)target;
                 // Example: now 10000 and maxEventAge 3000 give a cutoff of 7000 for the store
                 // callback, whose result must be an Integer.
                 long cutoff=((TimeSource)store.clock).now() - store.config.maxEventAge;
                 return ((Integer)store.inTransaction(new StoreCallback(store, 1, cutoff))).intValue();
             }
             case 25: {
-                SqlEventStore store=(SqlEventStore)((Uploader)target).eventStore;
+                EventStore store=((Uploader)target).eventStore;
                 store.inTransaction(new DroppedEventsHandler(store, 0));
                 return null;
             }
             case 26: {
-                SqlEventStore store=(SqlEventStore)(MetricsStore)target;
-                SelectorCallback counter=new SelectorCallback(6);
+                EventStore store=(EventStore)target;
+                ClientMetrics.Builder counter=ClientMetrics.newBuilder();
                 HashMap map=new HashMap<>();
                 SQLiteDatabase database=store.getDatabase();
                 // endTransaction runs in finally, so a throwing cursor function skips
@@ -126,7 +125,7 @@ public final class DispatchingCallback implements TaskListener, androidx.activit
                 database.beginTransaction();
                 ClientMetrics metrics;
                 try {
-                    metrics=(ClientMetrics)SqlEventStore.tryWithCursor(database.rawQuery("SELECT log_source, reason, events_dropped_count FROM log_event_dropped", new String[0]), new CursorFunction(4, store, map, counter));
+                    metrics=(ClientMetrics)EventStore.withCursor(database.rawQuery("SELECT log_source, reason, events_dropped_count FROM log_event_dropped", new String[0]), new MetricsCursorFunction(store, map, counter));
                     database.setTransactionSuccessful();
                 } finally {
                     database.endTransaction();
@@ -135,8 +134,8 @@ public final class DispatchingCallback implements TaskListener, androidx.activit
             }
             default: {
                 WorkInitializer initializer=(WorkInitializer)target;
-                SqlEventStore store=(SqlEventStore)initializer.store;
-                for(TransportContext context : (Iterable<TransportContext>)store.inTransaction(new IndoorNavCallback(24)))
+                EventStore store=initializer.store;
+                for(TransportContext context : (Iterable<TransportContext>)store.inTransaction(new SwitchingCallback(24)))
                     ((WorkScheduler)initializer.scheduler).schedule(context, 1, false);
                 return null;
             }
@@ -150,14 +149,14 @@ public final class DispatchingCallback implements TaskListener, androidx.activit
         switch(kind){
             case 0: {
                 TeamsSpielerAbwehrFragment fragment=(TeamsSpielerAbwehrFragment)target;
-                androidx.activity.result.a result=(androidx.activity.result.a)o;
+                ActivityResult result=(ActivityResult)o;
                 AuthAuthenticator authenticator=fragment.authenticator;
                 if(authenticator!=null){authenticator.handleAuthResult(result);}
                 break;
             }
             default: {
                 TeamsSpielerTorFragment fragment=(TeamsSpielerTorFragment)target;
-                androidx.activity.result.a result=(androidx.activity.result.a)o;
+                ActivityResult result=(ActivityResult)o;
                 AuthAuthenticator authenticator=fragment.authenticator;
                 if(authenticator!=null){authenticator.handleAuthResult(result);}
                 break;
@@ -168,9 +167,9 @@ public final class DispatchingCallback implements TaskListener, androidx.activit
      * Returns 1 only if the codec's MIME type equals the format's own or alternative type and the
      * codec supports the format; otherwise 0.
      */
-    @Override public int getScore(Object o) { TrackFormat format = (TrackFormat)target; CodecInfo codecInfo = (CodecInfo)o; boolean mimeMatches = codecInfo.mimeType.equals(format.sampleMimeType) || codecInfo.mimeType.equals(CodecUtil.getAlternativeMimeType(format)); boolean supported = false; if(mimeMatches && codecInfo.isFormatSupported(format,false)) supported = true; return supported?1:0; }
-    @Override public List create(int rendererIndex, MediaTrackGroup group, int[] support) {
-        SelectionParameters parameters = (SelectionParameters)target;
+    @Override public int getScore(Object o) { Format format = (Format)target; CodecInfo codecInfo = (CodecInfo)o; boolean mimeMatches = codecInfo.mimeType.equals(format.sampleMimeType) || codecInfo.mimeType.equals(CodecUtil.getAlternativeMimeType(format)); boolean supported = false; if(mimeMatches && codecInfo.isFormatSupported(format,false)) supported = true; return supported?1:0; }
+    @Override public List create(int rendererIndex, TrackGroup group, int[] support) {
+        DefaultTrackSelector.Parameters parameters = (DefaultTrackSelector.Parameters)target;
         // Builds one TrackInfo per track in the group; support must have at least group.length
         // entries.
         g3_2.m(4, "initialCapacity");
@@ -186,7 +185,7 @@ public final class DispatchingCallback implements TaskListener, androidx.activit
             items[count-1] = info;
         }
         // Only the first count slots hold items; any trailing slots stay unused.
-        return ImmutableList.y(count, items);
+        return ImmutableList.copyOf(Arrays.copyOf(items, count));
     }
     /**
      * The function receives (key, bundle), the reverse of this method's order.
@@ -196,7 +195,7 @@ public final class DispatchingCallback implements TaskListener, androidx.activit
      * Multiplying before dividing keeps sub-second precision: 500000 us at 44100 Hz gives sample
      * 22050, then clamped to 0..totalSamples-1.
      */
-    @Override public long toTargetTime(long timeUs){ return MediaUtil.constrainValue(timeUs * ((StreamMetadata)target).sampleRate / 1000000, 0, ((StreamMetadata)target).totalSamples - 1); }
+    @Override public long toTargetTime(long timeUs){ return MediaUtil.constrainValue(timeUs * ((FlacStreamMetadata)target).sampleRate / 1000000, 0, ((FlacStreamMetadata)target).totalSamples - 1); }
     /**
      * Kind 1 completes the IntentTask's completion with null; any kind other than 0 and 1 cancels
      * the future without interrupting it.
@@ -230,19 +229,19 @@ public final class DispatchingCallback implements TaskListener, androidx.activit
      */
     @Override public void invoke(Object listener){
         switch(kind){
-            case 4: ((PlayerListener)listener).onMetadataChanged(((PlayerMetadata)target)); break;
-            case 5: ((PlayerListener)listener).onTracksChanged(((TrackSet)target)); break;
-            case 6: ((PlayerListener)listener).onMetadataChanged(((androidx.media3.exoplayer.d0_2)target).b.N); break;
-            case 7: ((PlayerListener)listener).onPlaybackSettingsChanged(((PlaybackSettings)target)); break;
-            case 8: ((PlayerListener)listener).onCues(((CueBatch)target)); break;
-            case 9: ((PlayerListener)listener).onDeviceDetailsChanged(((DeviceDetails)target)); break;
-            default: ((PlayerListener)listener).onVideoDimensionsChanged(((VideoDimensions)target)); break;
+            case 4: ((Player.Listener)listener).onMediaMetadataChanged(((MediaMetadata)target)); break;
+            case 5: ((Player.Listener)listener).onTracksChanged(((Tracks)target)); break;
+            case 6: ((Player.Listener)listener).onMediaMetadataChanged(((androidx.media3.exoplayer.d0_2)target).b.getMediaMetadata()); break;
+            case 7: ((Player.Listener)listener).onPlaybackParametersChanged(((PlaybackParameters)target)); break;
+            case 8: ((Player.Listener)listener).onCues(((CueGroup)target)); break;
+            case 9: ((Player.Listener)listener).onDeviceInfoChanged(((DeviceInfo)target)); break;
+            default: ((Player.Listener)listener).onVideoSizeChanged(((VideoSize)target)); break;
         }
     }
-    @Override public void onMessage(Object o){
-        f_2 subscription=(f_2)target; StompFrame frame=(StompFrame)o;
+    @Override public void onEvent(Object o){
+        Subscription subscription=(Subscription)target; StompFrame frame=(StompFrame)o;
         // Frames reaching a subscription that has no callback are dropped.
-        OneArgFunction callback=subscription.c; if(callback!=null){ String payload = frame.payload; callback.invoke(payload);}
+        kotlin.jvm.functions.Function1 callback=subscription.onMessage; if(callback!=null){ String payload = frame.body; callback.invoke(payload);}
     }
     @Override public void onEnqueue(AnalyticsEvent event){
         AnalyticsDispatcher dispatcher=(AnalyticsDispatcher)target;
