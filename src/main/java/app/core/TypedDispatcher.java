@@ -49,7 +49,7 @@ import com.google.android.gms.internal.ads.z_2;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.firebase.encoders.proto.Protobuf;
 
-import loading.AccelerationTracker;
+import com.bumptech.glide.load.Options;
 
 import adservices.AdsServices;
 
@@ -148,7 +148,7 @@ public final class TypedDispatcher implements ResourceConverter, JsonWritable, k
 
     @Override
     public final boolean perform(View view) {
-        ((BottomSheetBehavior) this.target).C(this.number);
+        ((BottomSheetBehavior) this.target).setState(this.number);
         return true;
     }
 
@@ -274,7 +274,7 @@ public final class TypedDispatcher implements ResourceConverter, JsonWritable, k
     }
 
     @Override
-    public final b0_2 convert(b0_2 resource, AccelerationTracker options) {
+    public final b0_2 convert(b0_2 resource, Options options) {
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         ((Bitmap) resource.get()).compress((Bitmap.CompressFormat) this.target, this.number, byteArrayOutputStream);
         // The bitmap is fully compressed before resource.a() is called.

@@ -1,0 +1,54 @@
+package com.bumptech.glide.load.resource.bitmap;
+
+import android.graphics.drawable.AnimatedImageDrawable;
+import android.graphics.drawable.Drawable;
+
+import com.bumptech.glide.load.engine.b0_2;
+
+/**
+ * Glide resources under their short name: bytes (the result of compressing a bitmap) or, kind 2,
+ * an animated image drawable decoded by the platform. A drawable resource stops its animation when
+ * recycled.
+ */
+public final class y_2 implements b0_2<Object> {
+    public final int kind;
+    public final Object value;
+
+    public y_2(byte[] bytes) {
+        this.kind = 0;
+        this.value = bytes;
+    }
+
+    public y_2(int kind, AnimatedImageDrawable drawable) {
+        this.kind = kind;
+        this.value = drawable;
+    }
+
+    @Override
+    public Class<Object> getResourceClass() {
+        return (Class) (kind == 2 ? Drawable.class : byte[].class);
+    }
+
+    @Override
+    public Object get() {
+        return value;
+    }
+
+    @Override
+    public int getSize() {
+        if (kind == 2) {
+            AnimatedImageDrawable drawable = (AnimatedImageDrawable) value;
+            return drawable.getIntrinsicWidth() * drawable.getIntrinsicHeight() * 4 * 2;
+        }
+        return ((byte[]) value).length;
+    }
+
+    @Override
+    public void recycle() {
+        if (kind == 2) {
+            AnimatedImageDrawable drawable = (AnimatedImageDrawable) value;
+            drawable.stop();
+            drawable.clearAnimationCallbacks();
+        }
+    }
+}

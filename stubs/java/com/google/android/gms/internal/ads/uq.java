@@ -1,0 +1,9 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Part of the stand-in for the Google Mobile Ads SDK (play-services-ads, not served here), under the short
+ * name the app uses: a flag holder; t is the flag.
+ */
+public final class uq {
+    public boolean t;
+}
