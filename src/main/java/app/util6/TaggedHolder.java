@@ -40,7 +40,7 @@ import geometry.Vector3;
 
 import ads.client.c2_2;
 
-import imaging.ImageSource;
+import java.io.InputStream;
 
 import io.grpc.m0_2;
 
@@ -141,7 +141,7 @@ public final class TaggedHolder implements u_2, AssetListCallback, Contract, Cip
      * Type 5: image header and decode source. first wraps the source together with the pool,
      * second is the pool, and third is the list of header parsers.
      */
-    public TaggedHolder(com.bumptech.glide.load.engine.bitmap_recycle.h_2 pool, ImageSource source, List parsers) {
+    public TaggedHolder(com.bumptech.glide.load.engine.bitmap_recycle.h_2 pool, InputStream source, List parsers) {
         this.type = 5;
         com.bumptech.glide.d_2.g(pool);
         this.second = pool;
@@ -469,10 +469,10 @@ public final class TaggedHolder implements u_2, AssetListCallback, Contract, Cip
     @Override
     public final void k() {
         final v_2 stream = (v_2)((n_2)this.first).b;
-        // Locks on the stream so the field update cannot interleave with other synchronized use of
-        // it.
+        // Locks on the stream so the mark-limit update cannot interleave with other synchronized
+        // use of it.
         synchronized (stream) {
-            stream.d = stream.b.length;
+            stream.fixMarkLimit();
         }
     }
 
@@ -533,7 +533,7 @@ public final class TaggedHolder implements u_2, AssetListCallback, Contract, Cip
                         str = com.usercentrics.tcf.core.encoder.field.k_2.q(str).append(((SolverVariable) this.first).weights[i]).append(" ").toString();
                     }
                 }
-                return StringBuilders.startBuilder(str, "] ").append((SolverVariable) this.first).toString();
+                return CodeUtils.startBuilder(str, "] ").append((SolverVariable) this.first).toString();
             }
             default: {
                 return super.toString();

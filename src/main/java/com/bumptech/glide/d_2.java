@@ -102,4 +102,9 @@ public final class d_2 {
         float top = (float) (-anchor.getY() * height);
         return new android.graphics.RectF(left, top, left + width, top + height);
     }
+
+    /** Tink's AesUtil.dbl: the block doubled in GF(2^128), as CMAC derives its subkeys. */
+    public static byte[] p(byte[] block) {
+        return com.google.crypto.tink.mac.internal.AesUtil.dbl(block);
+    }
 }

@@ -40,4 +40,14 @@ public class c_2 {
     public static String y0(String template, Object[] args) {
         return com.google.common.base.Strings.lenientFormat(template, args);
     }
+
+    /** Glide's ImageHeaderParserUtils.getOrientation over the stream with the given parsers. */
+    public static int Z(com.bumptech.glide.load.engine.bitmap_recycle.h_2 pool, java.io.InputStream stream, java.util.List parsers) throws java.io.IOException {
+        return com.bumptech.glide.load.ImageHeaderParserUtils.getOrientation(parsers, stream, pool);
+    }
+
+    /** Glide's ImageHeaderParserUtils.getType over the stream with the given parsers. */
+    public static com.bumptech.glide.load.ImageHeaderParser.ImageType c0(com.bumptech.glide.load.engine.bitmap_recycle.h_2 pool, java.io.InputStream stream, java.util.List parsers) throws java.io.IOException {
+        return com.bumptech.glide.load.ImageHeaderParserUtils.getType(parsers, stream, pool);
+    }
 }
