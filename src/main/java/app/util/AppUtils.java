@@ -1618,8 +1618,8 @@ public abstract class AppUtils implements com.apollographql.apollo3.api.a {
         throw new IllegalStateException("no cache configured".toString());
     }
 
-    public static final com.apollographql.apollo3.cache.normalized.d_2 getNormalizedCache(com.apollographql.apollo3.api.i_2 request) {
-        return (com.apollographql.apollo3.cache.normalized.d_2) request.f.b(com.apollographql.apollo3.cache.normalized.d_2.i);
+    public static final com.apollographql.apollo3.cache.normalized.FetchPolicyContext getNormalizedCache(com.apollographql.apollo3.api.ApolloRequest request) {
+        return (com.apollographql.apollo3.cache.normalized.FetchPolicyContext) request.getExecutionContext().get(com.apollographql.apollo3.cache.normalized.FetchPolicyContext.Key);
     }
 
     /**
@@ -1642,19 +1642,19 @@ public abstract class AppUtils implements com.apollographql.apollo3.api.a {
      * names and once for kinds.
      */
     public static final int computeDescriptorHash(SerialDescriptor descriptor, SerialDescriptor[] typeParams) {
-        int initial = descriptor.a().hashCode() * 31 + Arrays.hashCode(typeParams);
-        kotlinx.serialization.descriptors.i_2 elements = new kotlinx.serialization.descriptors.i_2(0, descriptor);
+        int initial = descriptor.getSerialName().hashCode() * 31 + Arrays.hashCode(typeParams);
+        Iterable<SerialDescriptor> elements = kotlinx.serialization.descriptors.SerialDescriptorKt.getElementDescriptors(descriptor);
         int elementsRes = 1;
         int namesRes = 1;
 
         for (SerialDescriptor element : (Iterable<SerialDescriptor>) elements) {
-            String str = element.a();
+            String str = element.getSerialName();
             int hash = str != null ? str.hashCode() : 0;
             namesRes = namesRes * 31 + hash;
         }
 
         for (SerialDescriptor element : (Iterable<SerialDescriptor>) elements) {
-            kotlinx.serialization.descriptors.m_2 kind = element.e();
+            kotlinx.serialization.descriptors.SerialKind kind = element.getKind();
             int hash = kind != null ? kind.hashCode() : 0;
             elementsRes = elementsRes * 31 + hash;
         }
