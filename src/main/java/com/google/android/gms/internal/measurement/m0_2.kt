@@ -15,8 +15,9 @@ import tracking.AnalyticsProvider
 /**
  * Glide's AppGlideModule under its short name (the app's AppGlide extends it), with merged helpers
  * in its companion: the main thread holder (b), the screen and match analytics the screens send
- * (r, t, A, y), whether a list offers a choice (q), the QR code image of a ticket's code (o), and
- * the ad SDK's event report (K: the action with its parameters, handed to the reporter).
+ * (r, t, A, y), whether a list offers a choice (q), the QR code image of a ticket's code (o), the
+ * ad SDK's event report (K: the action with its parameters, handed to the reporter), and a task
+ * already complete with a result (l).
  */
 open class m0_2 : AppGlideModule() {
     companion object {
@@ -92,6 +93,14 @@ open class m0_2 : AppGlideModule() {
             val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, size, size)
             val pixels = IntArray(size * size) { if (matrix.get(it % size, it / size)) Color.BLACK else Color.WHITE }
             return Bitmap.createBitmap(pixels, size, size, Bitmap.Config.ARGB_8888)
+        }
+
+        /** Play services' Tasks.forResult under this name: a task already complete with the result. */
+        @JvmStatic
+        fun l(result: Any?): tasks.TaskImpl {
+            val task = tasks.TaskImpl()
+            task.setResult(result)
+            return task
         }
     }
 }

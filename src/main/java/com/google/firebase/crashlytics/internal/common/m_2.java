@@ -11,7 +11,8 @@ import com.google.gson.JsonIOException;
 import com.ortiz.touchview.TouchImageView;
 import app.events.EventData;
 import refs.ValueRef;
-import app.consent.storage.KeyValueStore;
+import app.consent.storage.KeyValueStorage;
+import kotlin.jvm.internal.Intrinsics;
 import tasks.SuccessContinuation;
 import tasks.TaskImpl;
 
@@ -78,7 +79,7 @@ public final class m_2 implements SuccessContinuation, com.google.gson.internal.
         this.c = trustManager;
     }
 
-    public m_2(KeyValueStore defaultKeyValueStorage, KeyValueStore usercentricsKeyValueStorage) {
+    public m_2(KeyValueStorage defaultKeyValueStorage, KeyValueStorage usercentricsKeyValueStorage) {
         Intrinsics.checkNotNullParameter(defaultKeyValueStorage, "defaultKeyValueStorage");
         Intrinsics.checkNotNullParameter(usercentricsKeyValueStorage, "usercentricsKeyValueStorage");
         this.b = defaultKeyValueStorage;
