@@ -13,9 +13,9 @@ import com.usercentrics.sdk.models.settings.h0_2;
 
 import app.quameto.dispatch.Dispatcher;
 import callback.AssetListCallback;
-import callbacks.InsertRootScopeDataCallback;
+import callback.InsertRootScopeDataCallback;
 import k.c_2;
-import ra.r_2;
+import tasks.Task;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -131,7 +131,7 @@ public final class MessengerIpcClient implements AssetListCallback {
 			pi.b_2.h(dataError, "error");
 			com.brinovo.android.quameto.data.source.repository.h_2 rootScopeDataRepository = (com.brinovo.android.quameto.data.source.repository.h_2) this.first;
 			int i = this.count;
-			ModifiedAtEntity modifiedAtEntity = new ModifiedAtEntity(i, null, null, null, null, null, null, null, 254, null);
+			ModifiedAtEntity modifiedAtEntity = new ModifiedAtEntity(i);
 			List list = (List) this.second;
 			InsertRootScopeDataCallback insertRootScopeDataCallback = (InsertRootScopeDataCallback) this.third;
 			// Throws NullPointerException here if the repository is null, before any work starts.
@@ -142,7 +142,7 @@ public final class MessengerIpcClient implements AssetListCallback {
 		}
 	}
 
-	public final synchronized r_2 enqueue(OnboardNameComponent onboardNameComponent) {
+	public final synchronized Task enqueue(OnboardNameComponent onboardNameComponent) {
 		// Level 3 is Log.DEBUG, so the message string is only built when debug logging is on.
 		if (Log.isLoggable("MessengerIpcClient", 3)) {
 			Log.d("MessengerIpcClient", "Queueing " + onboardNameComponent.toString());

@@ -7,7 +7,7 @@ import java.util.Date
  * One last-modified timestamp per data kind for a scope; each defaults to the epoch, Date(0L),
  * formatted by toBackspinFormat.
  */
-data class ModifiedAtEntity(
+data class ModifiedAtEntity @JvmOverloads constructor(
     @JvmField var scopeId: Int = 0,
     @JvmField var beaconsLastModified: String = Date(0L).toBackspinFormat(),
     @JvmField var levelsLastModified: String = Date(0L).toBackspinFormat(),
