@@ -60,7 +60,7 @@ class UiTaskRunnable(val action: Int, val target: Any) : Runnable {
                     val adapter = activity.adapter
                     var fragment: Fragment? = null
                     if (adapter != null) {
-                        val viewPager = activity.binding.viewPager as FixedViewPager
+                        val viewPager = activity.binding.viewB as FixedViewPager
                         val position = activity.storyPosition
                         try {
                             fragment = adapter.e(viewPager, position) as Fragment?
@@ -74,12 +74,12 @@ class UiTaskRunnable(val action: Int, val target: Any) : Runnable {
             }
             5 -> {
                 val activity = target as MainActivity
-                activity.navController.r()
-                activity.navController.o(R.id.HomeFragment, null, null)
+                activity.navController.popBackStack()
+                activity.navController.navigate(R.id.HomeFragment, null, null)
 
                 g4_2.c = -1
-                activity.homeAdapter.expanded = false
-                activity.homeAdapter.selectionMode = false
+                activity.homeAdapter.isBlackTheme = false
+                activity.homeAdapter.isSvwTheme = false
                 activity.homeAdapter.notifyDataSetChanged()
             }
             else -> {
