@@ -1,9 +1,9 @@
 package app.clicks
 
 import android.view.View
-import app.media.MediaFile
+import app.model.VideoList as MediaFile
 import prefs.PreferenceHelper as SharedPrefsUtil
-import app.session.SessionData
+import cache.AppDataCache as SessionData
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
@@ -35,7 +35,7 @@ class ItemClickHandler (val adapter: BaseMultiItemQuickAdapter<*, *>, val entity
                 // position indexes the list directly, so it must be below the list's size.
                 val item = list[position]
                 adp.fragment.tracker = item
-                RenravoTvVideoPlayerFragment.playNextOnError = true
+                RenravoTvVideoPlayerFragment.refreshPending = true
 
                 // The flag defaults to false when never stored, so an unset flag takes the
                 // premium-video path.
@@ -59,7 +59,7 @@ class ItemClickHandler (val adapter: BaseMultiItemQuickAdapter<*, *>, val entity
                     if (appDataVO != null) {
                         val crmId = appDataVO.crmId
                         if (crmId != null) {
-                            adp.fragment.profileViewModel.value.getProfileData(crmId, true)
+                            adp.fragment.profileViewModel.getProfileData(crmId, true)
                         }
                     }
                 } else {
@@ -69,7 +69,7 @@ class ItemClickHandler (val adapter: BaseMultiItemQuickAdapter<*, *>, val entity
                         adp.fragment.openPremiumVideo(
                             item.toVideoItemDetail(), "",
                             binding, adp.fragment.loginHelper,
-                            adp.fragment.authViewModel.value
+                            adp.fragment.authViewModel
                         )
                     }
                 }

@@ -76,7 +76,7 @@ class MultiTouchListener(
           val hasFilters = RenravoTvFilterFragment.hasActiveFilter(selectedTags, isAllSelected)
 
           val filterView = fragment.headView.findViewById<ImageView>(R.id.imageTVSearchFilter)
-          filterView.setImageResource(
+          filterView!!.setImageResource(
             if (hasFilters) R.drawable.ic_filter_filled else R.drawable.ic_filter_search
           )
         }
