@@ -16,7 +16,7 @@ public final class ZoneUpdateListener implements PositionUpdateListener {
     }
 
     @Override
-    public final void onPositionUpdate(com.brinovo.android.quameto.position.model.a position) {
+    public final void onPositionUpdate(com.brinovo.android.quameto.position.model.Position position) {
         ZoneModule zoneModule = this.module;
         synchronized (zoneModule) {
             // This snapshot is taken under the module lock, so a monitor that changes listeners

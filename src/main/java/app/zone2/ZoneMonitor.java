@@ -35,7 +35,7 @@ public final class ZoneMonitor {
      * EXIT then OUTSIDE, entering gives ENTER then INSIDE, otherwise INSIDE or OUTSIDE. A zone on
      * another level counts as outside.
      */
-    public final void checkZones(com.brinovo.android.quameto.position.model.a position) {
+    public final void checkZones(com.brinovo.android.quameto.position.model.Position position) {
         for (Zone zone : this.zones) {
             IndoorLocation location = LocationUtils.toIndoorLocation(position);
             boolean inside = false;

@@ -10,11 +10,11 @@ import analytics3.AnalyticsDispatcher;
 import app.quameto.dispatch.Coordinator;
 import app.util4.GsonProvider;
 import app.zone.ZoneModule;
-import app.zonemodel.Zone;
+import app.zones.Zone;
 import app.zone2.ZoneMonitor;
 import beaconsource.ProximityScanner;
 import beaconwatch.ProximityWatcher;
-import location.LocationUtils;
+import util.LocationUtils;
 import notification.subscriber.NotificationListener;
 import notification.subscriber.NotificationSubscriber;
 
@@ -200,11 +200,11 @@ public final class NotificationManager2 extends c_2 {
         }
         ZoneMonitor zoneWatcher = this.zoneWatcher;
         zoneWatcher.zones.clear();
-        zoneWatcher.trackedZones.clear();
+        zoneWatcher.insideZones.clear();
         List zones = CollectionsKt.toList(zonesAndLocations.keySet());
         zoneWatcher.zones.addAll(zones);
         zoneWatcher.listener = new f_2(15, this, zonesAndLocations);
-        ZoneModule zoneModule = zoneWatcher.zoneModule;
+        ZoneModule zoneModule = zoneWatcher.zoneSource;
         // Registers the watcher with the zone module unless it has nothing to watch or is already registered.
         synchronized(zoneModule) {
             String message;
@@ -214,8 +214,8 @@ public final class NotificationManager2 extends c_2 {
             } else if (zoneWatcher.listener == null) {
                 message = "zone watcher has no event listener";
                 Logger.Zone.w(message);
-            } else if (!zoneModule.watchers.contains(zoneWatcher)) {
-                zoneModule.watchers.add(zoneWatcher);
+            } else if (!zoneModule.listeners.contains(zoneWatcher)) {
+                zoneModule.listeners.add(zoneWatcher);
             } else {
                 message = "zone watcher is already watching";
                 Logger.Zone.w(message);

@@ -7,6 +7,7 @@ import io.reactivex.exceptions.Exceptions;
 import io.reactivex.plugins.RxJavaPlugins;
 
 import retrofit2.Response;
+import retrofit2.adapter.rxjava2.Result;
 
 /**
  * Delivers responses and errors as result values, so downstream completes normally instead of
@@ -31,7 +32,7 @@ public final class ResultObserver implements Observer {
             // A null response fails loudly inside onNext rather than producing an empty result.
             throw new NullPointerException("response == null");
         } else {
-            AssetZoneAlertCallback result = new AssetZoneAlertCallback(0, response, (Throwable) null);
+            Result result = Result.response(response);
             this.observer.onNext(result);
         }
     }
@@ -43,7 +44,7 @@ public final class ResultObserver implements Observer {
                 throw new NullPointerException("error == null");
             }
 
-            AssetZoneAlertCallback result = new AssetZoneAlertCallback(0, (Response) null, throwable);
+            Result result = Result.error(throwable);
             this.observer.onNext(result);
         } catch (Throwable error) {
             try {
