@@ -1,8 +1,10 @@
 package websocket;
 
+import app.assets.MapInteractionState;
+
 /**
- * Marks a receiver of the asset-tracking socket's assets (AssetsManager). No member of it is called
- * by the files; the socket's messages reach AssetsManager through its own methods.
+ * The listener of the assets web socket's connection (the SDK's assets manager), under the name
+ * the manager implements it by.
  */
-public interface AssetListener {
+public interface AssetListener extends MapInteractionState {
 }

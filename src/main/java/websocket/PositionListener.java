@@ -1,8 +1,8 @@
 package websocket;
 
 /**
- * Marks a receiver of the asset-tracking socket's asset positions (AssetsManager). No member of it is called
- * by the files; the socket's messages reach AssetsManager through its own methods.
+ * Receives the asset positions the assets web socket delivers (the SDK's assets manager, which
+ * stores each through its data module).
  */
 public interface PositionListener {
 }

@@ -1,8 +1,8 @@
 package websocket;
 
 /**
- * Marks a receiver of the asset-tracking socket's zones (AssetsManager). No member of it is called
- * by the files; the socket's messages reach AssetsManager through its own methods.
+ * Receives the zone alerts the assets web socket delivers (the SDK's assets manager, which stores
+ * each through its data module).
  */
 public interface ZoneListener {
 }

@@ -9,6 +9,8 @@ import com.brinovo.android.quameto.data.entities.AssetZoneAlertEntity;
 import app.util4.GsonProvider;
 import stomp.StompFrame;
 import stomp.StompListener;
+import websocket.PositionListener;
+import websocket.ZoneListener;
 
 // Handles subscription messages: type 0 carries asset positions, any other type zone alerts.
 public final class AssetMessageHandler implements StompListener {
@@ -31,8 +33,8 @@ public final class AssetMessageHandler implements StompListener {
             case 0:
                 // The body is parsed before the listener check, so it is decoded even when nobody
                 // listens.
-                AssetPositionEntity assetPositionEntity = (AssetPositionEntity) GsonProvider.gson.fromJson(AssetPositionEntity.class, body);
-                AssetConverterHolder assetConverterHolder = client.positionListener;
+                AssetPositionEntity assetPositionEntity = (AssetPositionEntity) GsonProvider.gson.f(AssetPositionEntity.class, body);
+                PositionListener assetConverterHolder = client.positionListener;
                 if (assetConverterHolder != null) {
                     // The position listener must be an AssetsManager; any other implementation
                     // throws ClassCastException here.
@@ -44,9 +46,9 @@ public final class AssetMessageHandler implements StompListener {
                 }
                 return;
             default:
-                AssetZoneAlertEntity assetZoneAlertEntity = (AssetZoneAlertEntity) GsonProvider.gson.fromJson(AssetZoneAlertEntity.class, body);
+                AssetZoneAlertEntity assetZoneAlertEntity = (AssetZoneAlertEntity) GsonProvider.gson.f(AssetZoneAlertEntity.class, body);
                 // With no alert listener set, the parsed alert is dropped.
-                RootScopeDataRepository rootScopeDataRepository = client.alertListener;
+                ZoneListener rootScopeDataRepository = client.alertListener;
                 if (rootScopeDataRepository != null) {
                     // The alert listener must also be an AssetsManager, or the cast throws.
                     AssetsManager assetsManager2 = (AssetsManager) rootScopeDataRepository;

@@ -8,11 +8,13 @@ import okhttp3.b0_2;
 import stomp.StompClient;
 import stomp.StompHeader;
 import stomp.StompWebSocketClient;
+import websocket.PositionListener;
+import websocket.ZoneListener;
 
 public final class AssetsWebSocketClient {
-    public AssetConverterHolder positionListener;
+    public PositionListener positionListener;
     public final b0_2 httpClient;
-    public RootScopeDataRepository alertListener;
+    public ZoneListener alertListener;
     /**
      * False by default. It must be set to true before close events will schedule reconnects.
      */
