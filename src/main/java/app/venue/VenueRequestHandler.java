@@ -11,8 +11,6 @@ import app.quameto.dao.ModifiedAtDao;
 import app.quameto.dao.NavigationGraphDao;
 import app.callbacks.Callback;
 import network.HttpDefaults;
-import app.retrofit.rx.AssetZoneAlertCallback;
-import app.store.VenueStore;
 import app.tasks2.Action2;
 import app.tasks2.Dispatcher;
 import app.util5.Intrinsics;
@@ -108,21 +106,21 @@ public final class VenueRequestHandler extends Dispatcher {
                 rootScopeDataRepository.getClass();
                 Intrinsics.checkNotNullParameter(offerTypeRequest.offerType, "type");
                 ResultRouter resultRouter = new ResultRouter(19, callback);
-                AssetZoneAlertCallback assetZoneAlertCallback = rootScopeDataRepository.ioDispatcher;
+                app.quameto.dispatch.Dispatcher assetZoneAlertCallback = rootScopeDataRepository.ioDispatcher;
                 assetZoneAlertCallback.getClass();
                 // The secondary member must be a ModifiedAtDao and the primary member a
                 // NavigationGraphDao, or the casts throw.
-                ModifiedAtDao modifiedAtDao = (ModifiedAtDao) assetZoneAlertCallback.secondary;
+                ModifiedAtDao modifiedAtDao = (ModifiedAtDao) assetZoneAlertCallback.second;
                 int i = offerTypeRequest.scopeId;
                 String venueOffersLastModified = modifiedAtDao.getVenueOffersLastModified(i);
                 // When no modification time is stored, the epoch timestamp is used, so the result
                 // never carries a null timestamp.
                 if (venueOffersLastModified == null) {
                     // Only touches the shared HTTP defaults; the value is not used.
-                    Object instance = HttpDefaults.instance;
+                    Object instance = HttpDefaults.mediaType;
                     venueOffersLastModified = "1970-01-01T00:00:00";
                 }
-                NavigationGraphDao navigationGraphDao = (NavigationGraphDao) ((ClickListenerRevoke) assetZoneAlertCallback.primary);
+                NavigationGraphDao navigationGraphDao = (NavigationGraphDao) ((ClickListenerRevoke) assetZoneAlertCallback.first);
                 Converters converters = navigationGraphDao.converters;
                 // The query comes from Room's shared pool and must go back through release. Both
                 // of its parameters are bound, starting at index 1.
@@ -198,16 +196,16 @@ public final class VenueRequestHandler extends Dispatcher {
                 ResultRouter resultRouter = new ResultRouter(20, callbackAdapter);
                 // Venue rows come from the venue store, which is separate from the ioDispatcher
                 // used for offers.
-                VenueStore venueStore = rootScopeDataRepository.venueDatabase;
+                app.quameto.dispatch.Dispatcher venueStore = rootScopeDataRepository.venueDatabase;
                 venueStore.getClass();
-                String venuesLastModified = ((ModifiedAtDao) venueStore.secondary).getVenuesLastModified(venueFilter.scopeId);
+                String venuesLastModified = ((ModifiedAtDao) venueStore.second).getVenuesLastModified(venueFilter.scopeId);
                 // With no stored time, the epoch timestamp is used in the same way as for offers.
                 if (venuesLastModified == null) {
                     // Only touches the shared HTTP defaults; the value is not used.
-                    Object instance = HttpDefaults.instance;
+                    Object instance = HttpDefaults.mediaType;
                     venuesLastModified = "1970-01-01T00:00:00";
                 }
-                NavigationGraphDao navigationGraphDao = (NavigationGraphDao) ((GalleryViewHolder) venueStore.primary);
+                NavigationGraphDao navigationGraphDao = (NavigationGraphDao) ((GalleryViewHolder) venueStore.first);
                 Converters converters = navigationGraphDao.converters;
                 // The scope id and venue type both filter the query. A type with no matching rows
                 // yields an empty list.

@@ -15,7 +15,6 @@ import com.brinovo.android.quameto.common.data.error.DataError;
  * source that asked).</li>
  * <li>20: a zone event: first the zone, second its ZoneEvent$Type.</li>
  * <li>The (textColor, outlineColor) pair: how a marker's label is drawn.</li>
- * <li>The (primary, secondary) pair: the two DAOs a repository step works with.</li>
  * </ul>
  * A failure always goes to the callback the kind names.
  */
@@ -25,8 +24,6 @@ public final class AssetZoneAlertCallback implements AssetListCallback, InsertRo
     public final Object second;
     public final int textColor;
     public final int outlineColor;
-    public final Object primary;
-    public final Object secondary;
 
     public AssetZoneAlertCallback(int kind, Object first, Object second) {
         this.kind = kind;
@@ -34,8 +31,6 @@ public final class AssetZoneAlertCallback implements AssetListCallback, InsertRo
         this.second = second;
         this.textColor = 0;
         this.outlineColor = 0;
-        this.primary = null;
-        this.secondary = null;
     }
 
     public AssetZoneAlertCallback(int textColor, int outlineColor) {
@@ -44,18 +39,6 @@ public final class AssetZoneAlertCallback implements AssetListCallback, InsertRo
         this.second = null;
         this.textColor = textColor;
         this.outlineColor = outlineColor;
-        this.primary = null;
-        this.secondary = null;
-    }
-
-    public AssetZoneAlertCallback(Object primary, Object secondary) {
-        this.kind = -2;
-        this.first = null;
-        this.second = null;
-        this.textColor = 0;
-        this.outlineColor = 0;
-        this.primary = primary;
-        this.secondary = secondary;
     }
 
     /** The callback a kind reports to. */
