@@ -15,6 +15,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityCompat;
 import androidx.emoji2.text.EmojiCompat.InitCallback;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.e0_2;
 import androidx.recyclerview.widget.h0_2;
 import androidx.recyclerview.widget.y1_2;
 import androidx.work.impl.foreground.SystemForegroundService;
