@@ -2,7 +2,7 @@ package app.venue;
 
 import com.brinovo.android.quameto.common.data.error.DataError;
 
-import app.data.AssetListCallback;
+import callback.AssetListCallback;
 
 import java.util.List;
 

@@ -10,7 +10,6 @@ import androidx.room.j0_2;
 import r3.h_2;
 
 import app.quameto.dispatch.AssetDataSource;
-import app.quameto.dispatch.AssetRepository;
 import app.dao.AssetPositionDaoImpl;
 import app.tasks2.Action2;
 import app.tasks2.Dispatcher;
@@ -23,9 +22,9 @@ import kotlin.collections.CollectionsKt;
  */
 public final class RequestProcessor extends Dispatcher {
     public final int type;
-    public final AssetRepository repository;
+    public final app.quameto.dispatch.Dispatcher repository;
 
-    public RequestProcessor(AssetRepository repository, int type) {
+    public RequestProcessor(app.quameto.dispatch.Dispatcher repository, int type) {
         super();
         this.type = type;
         this.repository = repository;
@@ -34,16 +33,16 @@ public final class RequestProcessor extends Dispatcher {
     @Override
     public final void process(Action2 action2) {
         int i = this.type;
-        AssetRepository dispatcher = this.repository;
+        app.quameto.dispatch.Dispatcher dispatcher = this.repository;
         switch (i) {
             case 0:
-                AlarmsQuery alarmsQuery = (AlarmsQuery) action2;
-                // An empty externalIds list gets ListCallback type 0; a non-empty list gets type
+                AssetRequest alarmsQuery = (AssetRequest) action2;
+                // An empty assetIds list gets ListCallback type 0; a non-empty list gets type
                 // 1.
-                if (alarmsQuery.externalIds.isEmpty()) {
-                    this.repository.fetchAssetZoneAlarms(alarmsQuery.includeExternal, alarmsQuery.userToken, alarmsQuery.pageCount, alarmsQuery.externalIds, new ListCallback(this, 0));
+                if (alarmsQuery.assetIds.isEmpty()) {
+                    this.repository.fetchAssetZoneAlarms(alarmsQuery.enabled, alarmsQuery.userToken, alarmsQuery.retryCount, alarmsQuery.assetIds, new ListCallback(this, 0));
                 } else {
-                    this.repository.fetchAssetZoneAlarms(alarmsQuery.includeExternal, alarmsQuery.userToken, alarmsQuery.pageCount, alarmsQuery.externalIds, new ListCallback(this, 1));
+                    this.repository.fetchAssetZoneAlarms(alarmsQuery.enabled, alarmsQuery.userToken, alarmsQuery.retryCount, alarmsQuery.assetIds, new ListCallback(this, 1));
                 }
                 return;
             case 1:
@@ -62,7 +61,7 @@ public final class RequestProcessor extends Dispatcher {
                 dispatcher.getClass();
                 AssetZoneAlertEntity assetZoneAlertEntity = zoneAlertRequest.zoneAlert;
                 pi.b_2.h(assetZoneAlertEntity, "zoneAlert");
-                ((AssetDataSource) dispatcher.secondary).insertZoneAlerts(CollectionsKt.listOf(assetZoneAlertEntity), callbackAdapter3);
+                ((AssetDataSource) dispatcher.second).insertZoneAlerts(CollectionsKt.listOf(assetZoneAlertEntity), callbackAdapter3);
                 return;
             default:
                 AssetPositionRequest assetPositionRequest = (AssetPositionRequest) action2;
@@ -72,7 +71,7 @@ public final class RequestProcessor extends Dispatcher {
                 pi.b_2.h(str, "assetId");
                 AssetPositionEntity assetPositionEntity = assetPositionRequest.position;
                 pi.b_2.h(assetPositionEntity, "position");
-                AssetDataSource assetDataSource = (AssetDataSource) dispatcher.secondary;
+                AssetDataSource assetDataSource = (AssetDataSource) dispatcher.second;
                 assetDataSource.getClass();
                 AssetPositionDaoImpl assetPositionDao = (AssetPositionDaoImpl) assetDataSource.source;
                 f0_2 roomDatabase = (f0_2) assetPositionDao.database;
