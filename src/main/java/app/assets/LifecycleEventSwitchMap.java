@@ -1,6 +1,6 @@
 package app.assets;
 
-import com.brinovo.android.quameto.common.network.stomp.LifecycleEvent;
+import com.brinovo.android.quameto.common.network.stomp.LifecycleEvent$Type;
 
 // Maps lifecycle event type ordinals to the cases handled by LifecycleListener.
 public abstract class LifecycleEventSwitchMap {
@@ -8,7 +8,7 @@ public abstract class LifecycleEventSwitchMap {
      * Sized to the number of Type values and indexed by ordinal. Entries left at 0 match no case
      * and fall to default.
      */
-    public static final int[] $SwitchMap$com$brinovo$android$quameto$common$network$stomp$LifecycleEvent$Type = new int[LifecycleEvent.Type.values().length];
+    public static final int[] $SwitchMap$com$brinovo$android$quameto$common$network$stomp$LifecycleEvent$Type = new int[LifecycleEvent$Type.values().length];
 
     static {
         try {

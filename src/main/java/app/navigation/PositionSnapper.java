@@ -195,7 +195,7 @@ public final class PositionSnapper {
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     Object candidate = it.next();
-                    if (edgeFilter.matches(candidate)) {
+                    if (edgeFilter.matchesEdge(candidate)) {
                         match = candidate;
                         break;
                     }
