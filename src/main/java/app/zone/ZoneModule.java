@@ -3,7 +3,7 @@ package app.zone;
 import android.support.v4.media.session.c_2;
 
 import com.brinovo.android.quameto.common.log.Logger;
-import com.brinovo.android.quameto.position.b_2;
+import com.brinovo.android.quameto.position.PositionModule;
 
 import java.util.ArrayList;
 
@@ -14,10 +14,10 @@ public final class ZoneModule extends c_2 {
      */
     public final ArrayList listeners = new ArrayList();
 
-    public ZoneModule(b_2 positionModule) {
+    public ZoneModule(PositionModule positionModule) {
         ZoneUpdateListener zoneUpdateListener = new ZoneUpdateListener(this);
         synchronized (positionModule) {
-            positionModule.r.add(zoneUpdateListener);
+            positionModule.listeners.add(zoneUpdateListener);
         }
         Logger.Zone.i("zone module initialized");
     }
