@@ -3,7 +3,6 @@ package scan;
 import android.content.Context;
 
 import app.battery.BeaconBatteryScheduler;
-import app.battery.BeaconTracker;
 import app.functions.ZeroArgFunction;
 
 import com.brinovo.android.quameto.common.config.DataConfig;
@@ -18,9 +17,10 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The indoor SDK's beacon scan module: the scanner it drives, the configs it runs under, and the
- * parts the start adds (the beacon controller, the tracker, the battery scheduler). isStarted is
- * true while scanning runs; the module's lock guards starting and stopping. listeners receive the
- * scans. positioningConfigProvider gives the positioning config the scan timing comes from.
+ * parts the start adds (the beacon controller and the beacon battery scheduler, which tracks the
+ * beacons' battery). isStarted is true while scanning runs; the module's lock guards starting and
+ * stopping. listeners receive the scans. positioningConfigProvider gives the positioning config the
+ * scan timing comes from.
  */
 public final class ScanModule {
     public final Context context;
@@ -32,7 +32,6 @@ public final class ScanModule {
     public Object scanCallback;
     public BeaconBatteryScheduler batteryScheduler;
     public BeaconController beaconController;
-    public BeaconTracker beaconTracker;
     public boolean isStarted;
 
     public ScanModule(Context context, DataConfig dataConfig, GlobalConfig globalConfig, Object scanCallback,
