@@ -2,7 +2,8 @@ package app.graphql;
 
 import android.content.Context;
 
-import coil.decode.n_2;
+import coil.decode.ImageSource;
+import coil.decode.ImageSources;
 
 import com.apollographql.apollo3.api.d_2;
 import com.apollographql.apollo3.api.t_2;
@@ -72,8 +73,8 @@ public abstract class ApolloRequestHelper implements com.apollographql.apollo3.a
                 Proxy.newProxyInstance(ApolloRequestHelper.class.getClassLoader(), new Class[]{type}, handler));
     }
 
-    public static final n_2 createDecoder(okio.i_2 source, Context context) {
-        return new n_2(source, null);
+    public static final ImageSource createDecoder(okio.BufferedSource source, Context context) {
+        return ImageSources.create(source, context);
     }
 
     public static void writeInput(e_2 writer,

@@ -4,7 +4,7 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
-import com.renravo.bremen.extension.ExtensionUtils;
+import com.renravo.bremen.extension.OfflineDialogBinderKt;
 
 import app.util5.Intrinsics;
 
@@ -38,7 +38,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         super.onLost(network);
         try {
             // Runs on the connectivity callback, not necessarily the main thread.
-            ExtensionUtils.showOfflineDialog(this.listener);
+            OfflineDialogBinderKt.showOfflineDialog(this.listener);
         } catch (Exception unused) {
             // failures while notifying about the lost connection are ignored
         }

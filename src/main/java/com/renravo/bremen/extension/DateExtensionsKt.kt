@@ -2872,15 +2872,8 @@ fun Context.addPartnerDivider(row: LinearLayout) = loadSponsorImage(row)
 
 fun hideLayout(row: LinearLayout) = loadSponsorImage(row)
 
-fun LinearLayout.setupPartnerLogoRow() = loadSponsorImage(this)
-
-fun LinearLayout.showPartnerLogos() = loadSponsorImage(this)
-
 /** A view's top margin (see setTopMargin(view, margin)). */
 fun View.setTopMargin(topMargin: Int) = setTopMargin(this, topMargin)
-
-/** Shows [html] as formatted text, or hides the view when there is none (see setHtmlText(view, html)). */
-fun TextView.setHtmlText(html: String?) = setHtmlText(this, html)
 
 /** Shows the text, or "-" when there is none. */
 fun TextView.setTextOrDash(value: String?) {

@@ -112,7 +112,8 @@ class MultiActionClickListener(
 
                     // The listener receives the checkbox state after the change. The id is null
                     // when no SingleTicket was passed.
-                    adapter.listener?.invoke(
+                    @Suppress("UNCHECKED_CAST")
+                    (adapter.listener as Function3<View, Any?, Any, Any>?)?.invoke(
                         v,
                         parkingTicketItemEntity?.eventDataId,
                         binding.checkBox.isChecked

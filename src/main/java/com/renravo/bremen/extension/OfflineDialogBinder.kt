@@ -15,3 +15,17 @@ internal val offlineDialogBinder: (View, k_2) -> Unit = { _: View, binding: k_2 
         primaryButton.setOnClickListener(DialogDismissListener(4))
     }
 }
+
+/**
+ * Shows the no-connection dialog over the activity (offlineDialogBinder fills it); the network
+ * callback calls this off the main thread, so it is posted to the activity's UI thread.
+ */
+fun showOfflineDialog(activity: com.renravo.bremen.common.ConnectivityBaseActivity) {
+    activity.runOnUiThread {
+        val dialog = com.renravo.bremen.utils.BindingDialogFragment(de.renravo.werderbremen.R.layout.dialog_no_internet) { view, binding ->
+            offlineDialogBinder(view, binding as k_2)
+        }
+        ExtensionUtils.offlineDialog = dialog
+        dialog.show(activity.supportFragmentManager, "")
+    }
+}

@@ -67,6 +67,34 @@ public final class i_2 {
         SafeParcelWriter.writeIBinder(parcel, id, binder, false);
     }
 
+    /**
+     * Hands the user's push notification choices (id and label each) to the push service as its
+     * tags; the push service here is a plain stand-in, so they are logged.
+     */
+    public static void A(java.util.List<?> pushNotifications) {
+        android.util.Log.d("PushTags", String.valueOf(pushNotifications));
+    }
+
+    /**
+     * Asks the server for the signed-in user's data: the stored login (token, ids, name) with this
+     * device and its push token; liveData chooses the view model's LiveData result over its one-shot
+     * event flow.
+     */
+    public static void z(com.renravo.bremen.model.dao.UserInfo userInfo,
+                         com.renravo.bremen.ui.onboard.viewmodel.LoggedInUserCalls viewModel, boolean liveData) {
+        android.content.Context context = com.google.crypto.tink.shaded.protobuf.i_2.i();
+        app.model.LoggedInUserMutation mutation = new app.model.LoggedInUserMutation(
+                userInfo.getEmailVerified(), userInfo.getToken(), userInfo.getCrmId(),
+                userInfo.getCustomerNumber(), userInfo.getId(), userInfo.getPreferredUsername(),
+                userInfo.getSub(), (String) prefs.PreferenceHelper.getPreference(context, "fcm_token", ""),
+                com.google.crypto.tink.shaded.protobuf.i_2.j().b());
+        if (liveData) {
+            viewModel.loggedInUserLiveData(mutation);
+        } else {
+            viewModel.loggedInUser(mutation);
+        }
+    }
+
     /** Throws IllegalStateException when the value is null. */
     public static void j(Object value) {
         if (value == null) {

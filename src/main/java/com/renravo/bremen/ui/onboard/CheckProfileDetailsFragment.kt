@@ -145,7 +145,7 @@ class CheckProfileDetailsFragment : CheckProfileDetailsFragmentBase() {
                                 if (obName != null) {
                                     AppUtils.putValue(activity, "profile_name", obName)
                                 }
-                                AppUtils.getOnBoardingData(activity)
+                                AppUtils.clearUserFields(activity)
                                 // If user skip registration don't go back to fragment
                                 when {
                                     // A skipped registration hides the loader and advances to the

@@ -244,7 +244,7 @@ class SuccessProfileCreateFragment : Fragment() {
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
 
-                gameLineUpViewModel.lineUpSelection.collect { pair ->
+                gameLineUpViewModel.lineupSelectionState.collect { pair ->
                     f_2.a("observeAdsPlacementData lineUpSelection collect ")
 
                     findNavController().navigate(R.id.gesternSpieltagFragment)
