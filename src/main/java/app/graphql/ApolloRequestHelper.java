@@ -93,6 +93,6 @@ public abstract class ApolloRequestHelper implements com.apollographql.apollo3.a
         writer.T0("lastName");
         adapter.C(writer, customScalarAdapters, value.lastName);
         writer.T0("");
-        adapter.C(writer, customScalarAdapters, value.extraValue);
+        adapter.C(writer, customScalarAdapters, value.ownerCrmId);
     }
 }

@@ -80,7 +80,7 @@ public final class UserTicketsDelegationMutation implements com.apollographql.ap
         // Only c is checked before the instance goes to ApolloRequestHelper.writeInput, which
         // decides how the five fields are written.
         Intrinsics.checkNotNullParameter(c, "customScalarAdapters");
-        ApolloRequestHelper.writeInput(w, c, this);
+        ApolloRequestHelper.writeInput(JsonWriter2.of(w), c, this);
     }
     @Override
 	public final boolean equals(Object o) {

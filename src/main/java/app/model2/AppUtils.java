@@ -22,7 +22,7 @@ import app.binding.FragmentOnboardNameBinding;
 import app.binding.FragmentOnboardPushNotificationsBinding;
 import app.binding.MultiLayoutBinding;
 import app.binding.MultiLayoutBinding2;
-import app.binding.OnboardingBinding;
+import app.binding.BottomViewBinding;
 import bindings.ProfileOnboardingBinding;
 import app.binding.TicketDetailBinding;
 import app.util5.NullChecks;
@@ -386,11 +386,11 @@ public abstract class AppUtils implements ServiceFactory, com.apollographql.apol
 						NullChecks.throwUninitialized("binding");
 						throw null;
 					}
-					final OnboardingBinding onboardingBinding = (OnboardingBinding) binding2.firstBoundView;
-					((Button) onboardingBinding.actionButton).setText(OnboardingLabels.nextButtonLabel);
-					((AppCompatTextView) onboardingBinding.previousOneButton).setText(OnboardingLabels.backButtonLabel);
-					((AppCompatTextView) onboardingBinding.previousTwoButton).setText(OnboardingLabels.backButtonLabel);
-					final AppCompatTextView skipButton = (AppCompatTextView) onboardingBinding.skipButton;
+					final BottomViewBinding onboardingBinding = (BottomViewBinding) binding2.firstBoundView;
+					((Button) onboardingBinding.btnOnboardAction).setText(OnboardingLabels.nextButtonLabel);
+					((AppCompatTextView) onboardingBinding.btnPreviousOne).setText(OnboardingLabels.backButtonLabel);
+					((AppCompatTextView) onboardingBinding.btnPreviousTwo).setText(OnboardingLabels.backButtonLabel);
+					final AppCompatTextView skipButton = (AppCompatTextView) onboardingBinding.btnSkip;
 					skipButton.setText(OnboardingLabels.skipSlideLabel);
 					com.brinovo.android.quameto.api.i_2.q(skipButton);
 				}

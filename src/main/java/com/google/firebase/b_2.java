@@ -199,4 +199,22 @@ public final class b_2 {
     }
 
     // endregion
+
+    /** Writes the HomeContent query's variables: type, offset, limit, parentId, matchId, categoryName. */
+    public static void N(json.JsonWriter2 writer, com.apollographql.apollo3.api.t_2 customScalarAdapters,
+            app.model.HomeContentQuery2 value) {
+        writer.name("type");
+        writer.value(value.type.getRawValue());
+        writer.name("offset");
+        com.apollographql.apollo3.api.d_2.g.C(writer, customScalarAdapters, value.offset);
+        writer.name("limit");
+        com.apollographql.apollo3.api.d_2.g.C(writer, customScalarAdapters, value.limit);
+        writer.name("parentId");
+        com.apollographql.apollo3.api.d_2.f.C(writer, customScalarAdapters, value.parentId);
+        writer.name("matchId");
+        com.apollographql.apollo3.api.d_2.f.C(writer, customScalarAdapters, value.matchId);
+        writer.name("categoryName");
+        com.apollographql.apollo3.api.d_2.b(com.apollographql.apollo3.api.d_2.a(com.apollographql.apollo3.api.d_2.f))
+                .C(writer, customScalarAdapters, value.categoryName);
+    }
 }

@@ -49,9 +49,9 @@ public final class DialogDismissListener implements View.OnClickListener {privat
                     }
                 }
                 break;
-            // These modes close the dialog held by ViewExtensionKt, not DateExtensionsKt.
+            // These modes close the dialog ViewExtensionKt holds (the one DateExtensionsKt keeps).
             case 7: case 9:
-                dialogFragment = ViewExtensionKt.currentDialog;
+                dialogFragment = ViewExtensionKt.getCurrentDialog();
                 if (dialogFragment != null) {
                     dialogFragment.p(false, false);
                 }

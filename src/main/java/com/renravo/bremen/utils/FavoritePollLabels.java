@@ -50,7 +50,7 @@ public abstract class FavoritePollLabels {
         String message;
         if (messageLabels == null || (messageList = messageLabels.onboardingPlayerScreen) == null
                 || (messageEntry = (OnboardingPlayerScreen) CollectionsKt.getOrNull(messageList, 0)) == null
-                || (message = messageEntry.onboardingPlayerSubText) == null) {
+                || (message = messageEntry.editSettingInProfileInfo) == null) {
             // The message never passes through formatLabel, whether stored or taken from the
             // string resource.
             AppCompanion companion = App.Companion;

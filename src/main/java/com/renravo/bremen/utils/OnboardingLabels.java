@@ -96,7 +96,7 @@ public abstract class OnboardingLabels {
         String skipSlide = "Überspringen ›";
         String skip;
         String skipLabel;
-        if (nameScreen != null && (skip = nameScreen.skip) != null) {
+        if (nameScreen != null && (skip = nameScreen.continueText) != null) {
             skipLabel = DateExtensionsKt.localize(skip);
         } else {
             skipLabel = "Überspringen ›";

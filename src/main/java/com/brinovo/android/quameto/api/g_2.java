@@ -22,4 +22,48 @@ public final class g_2 {
     public static <T> List<T> p() {
         return (List<T>) venues;
     }
+
+    /**
+     * Writes the AcceptTicket mutation's variables: the shared-status list (each entry an object of
+     * the ids it holds and its status), then the two names.
+     */
+    public static void J(x4.e_2 writer, com.apollographql.apollo3.api.t_2 customScalarAdapters,
+            app.model.AcceptTicketMutation value) {
+        writer.T0("ticketSharedStatusInfo");
+        if (value.ticketSharedStatusInfo == null) {
+            writer.nullValue();
+        } else {
+            writer.beginArray();
+            for (Object entry : value.ticketSharedStatusInfo) {
+                if (entry == null) {
+                    writer.nullValue();
+                    continue;
+                }
+                app.graphql.schema.TicketSharedStatusInfoInput info = (app.graphql.schema.TicketSharedStatusInfoInput) entry;
+                writer.beginObject();
+                writePresent(writer, customScalarAdapters, "ticketId", info.ticketId);
+                writePresent(writer, customScalarAdapters, "senderCustomerId", info.senderCustomerId);
+                writePresent(writer, customScalarAdapters, "receiverCustomerId", info.receiverCustomerId);
+                writePresent(writer, customScalarAdapters, "senderCrmId", info.senderCrmId);
+                writer.T0("ticketSharedStatus");
+                writer.value(info.ticketSharedStatus.getRawValue());
+                writer.endObject();
+            }
+            writer.endArray();
+        }
+        writer.T0("firstName");
+        com.apollographql.apollo3.api.d_2.f.C(writer, customScalarAdapters, value.firstName);
+        writer.T0("lastName");
+        com.apollographql.apollo3.api.d_2.f.C(writer, customScalarAdapters, value.lastName);
+    }
+
+    /** Writes an optional string field only when it is present. */
+    private static void writePresent(x4.e_2 writer, com.apollographql.apollo3.api.t_2 customScalarAdapters,
+            String name, com.apollographql.apollo3.api.Optional optional) {
+        if (optional instanceof com.apollographql.apollo3.api.Optional.Present) {
+            writer.T0(name);
+            com.apollographql.apollo3.api.d_2.f.C(writer, customScalarAdapters,
+                    (String) ((com.apollographql.apollo3.api.Optional.Present) optional).getValue());
+        }
+    }
 }

@@ -68,14 +68,6 @@ public final class i_2 {
     }
 
     /**
-     * Hands the user's push notification choices (id and label each) to the push service as its
-     * tags; the push service here is a plain stand-in, so they are logged.
-     */
-    public static void A(java.util.List<?> pushNotifications) {
-        android.util.Log.d("PushTags", String.valueOf(pushNotifications));
-    }
-
-    /**
      * Asks the server for the signed-in user's data: the stored login (token, ids, name) with this
      * device and its push token; liveData chooses the view model's LiveData result over its one-shot
      * event flow.

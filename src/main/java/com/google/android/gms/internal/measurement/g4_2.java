@@ -65,4 +65,31 @@ public class g4_2 {
                 return com.renravo.bremen.queries.type.LeagueType.MENS;
         }
     }
+
+    /**
+     * Writes the EditUserInterest mutation's variables; an interest goes out as its raw name, or
+     * null.
+     */
+    public static void z(json.JsonWriter2 writer, com.apollographql.apollo3.api.t_2 customScalarAdapters,
+            app.model.EditUserInterestMutation value) {
+        writer.name("userUpdateFor");
+        if (value.userUpdateFor == null) writer.nullValue(); else writer.value(value.userUpdateFor.getRawValue());
+        writer.name("userId");
+        com.apollographql.apollo3.api.d_2.f.C(writer, customScalarAdapters, value.userId);
+        writer.name("deviceId");
+        com.apollographql.apollo3.api.d_2.f.C(writer, customScalarAdapters, value.deviceId);
+        writer.name("appType");
+        com.apollographql.apollo3.api.d_2.f.C(writer, customScalarAdapters, value.appType);
+        writeInterest(writer, "esports", value.esports);
+        writeInterest(writer, "menSoccer", value.menSoccer);
+        writeInterest(writer, "offSpring", value.offSpring);
+        writeInterest(writer, "renravoFamily", value.clubFamily);
+        writeInterest(writer, "womenSoccer", value.womenSoccer);
+    }
+
+    private static void writeInterest(json.JsonWriter2 writer, String name,
+            com.renravo.bremen.queries.type.UserInterest interest) {
+        writer.name(name);
+        if (interest == null) writer.nullValue(); else writer.value(interest.getRawValue());
+    }
 }

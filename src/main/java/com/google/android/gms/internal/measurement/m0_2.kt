@@ -93,5 +93,37 @@ open class m0_2 : AppGlideModule() {
             val pixels = IntArray(size * size) { if (matrix.get(it % size, it / size)) Color.BLACK else Color.WHITE }
             return Bitmap.createBitmap(pixels, size, size, Bitmap.Config.ARGB_8888)
         }
+    
+        /** Writes the EditUserFavPlayer mutation's variables under the names its document declares. */
+        @JvmStatic
+        fun D(writer: json.JsonWriter2, customScalarAdapters: com.apollographql.apollo3.api.t_2, value: app.model.EditUserFavPlayerMutation) {
+            val stringAdapter = com.apollographql.apollo3.api.d_2.f
+            writer.name("appType")
+            stringAdapter.C(writer, customScalarAdapters, value.appType)
+            writer.name("deviceId")
+            stringAdapter.C(writer, customScalarAdapters, value.deviceId)
+            writer.name("firstName")
+            stringAdapter.C(writer, customScalarAdapters, value.firstName)
+            writer.name("image")
+            stringAdapter.C(writer, customScalarAdapters, value.image)
+            writer.name("jerseyNum")
+            stringAdapter.C(writer, customScalarAdapters, value.jerseyNum)
+            writer.name("lastName")
+            stringAdapter.C(writer, customScalarAdapters, value.lastName)
+            writer.name("matchcenterImage")
+            stringAdapter.C(writer, customScalarAdapters, value.matchcenterImage)
+            writer.name("playerId")
+            stringAdapter.C(writer, customScalarAdapters, value.playerId)
+            writer.name("position")
+            stringAdapter.C(writer, customScalarAdapters, value.position)
+            writer.name("providedId")
+            stringAdapter.C(writer, customScalarAdapters, value.providedId)
+            writer.name("sortJerseyNum")
+            stringAdapter.C(writer, customScalarAdapters, value.sortJerseyNum)
+            writer.name("userUpdateFor")
+            if (value.userUpdateFor == null) writer.nullValue() else writer.value(value.userUpdateFor.rawValue)
+            writer.name("userId")
+            stringAdapter.C(writer, customScalarAdapters, value.userId)
+        }
     }
 }
