@@ -103,7 +103,6 @@ open class m0_2 : AppGlideModule() {
             return task
         }
 
-    
         /** Writes the EditUserFavPlayer mutation's variables under the names its document declares. */
         @JvmStatic
         fun D(writer: json.JsonWriter2, customScalarAdapters: com.apollographql.apollo3.api.t_2, value: app.model.EditUserFavPlayerMutation) {
