@@ -20,9 +20,9 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
 
-import androidx.media3.common.ParserException;
-import androidx.media3.exoplayer.d0_2;
-import androidx.media3.exoplayer.hls.playlist.HlsPlaylistParser;
+import androidx.media3.exoplayer.DecoderCounters;
+import androidx.media3.exoplayer.upstream.ParsingLoadable;
+import androidx.media3.exoplayer.video.VideoRendererEventListener;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.f0_2;
 import androidx.room.h0_2;
@@ -64,8 +64,6 @@ import app.quameto.dao.IndexedFlow;
 import app.quameto.dao.ModifiedAtDao;
 import app.quameto.dao.NavigationGraphDao;
 
-import datasource.DataStream;
-
 import de.renravo.werderbremen.R;
 
 import emoji.EditTextHelper;
@@ -76,13 +74,11 @@ import imageheader.HeaderParser;
 import imageheader.HeaderReader;
 
 import keys.Callback;
-import loading.FetchRequest;
+import com.bumptech.glide.load.model.ModelLoader;
 
-import manifest.FilterableManifest;
+import androidx.media3.exoplayer.offline.FilterableManifest;
 
 import mediation.MediationListener;
-
-import parsing.ResourceParser;
 
 import playback.ListenerRunnable;
 
@@ -90,7 +86,7 @@ import prefs.VenuePreferences;
 
 import app.graphql.ApolloRequestHelper;
 
-import res.Styleables;
+import app.style.Styleables;
 
 import callback.AppRegistrationCallback;
 import callback.AssetListCallback;
@@ -99,7 +95,7 @@ import source.LastModifiedStore;
 
 import store.EntryStore;
 
-import stream.ExceptionCapturingStream;
+import com.bumptech.glide.util.ExceptionPassthroughInputStream;
 
 import app.util5.Intrinsics;
 
@@ -124,7 +120,7 @@ import okhttp3.w_2;
 /**
  * Multi-role helper; {@link #kind} selects what {@link #source} and {@link #extra} hold and how the callbacks use them.
  */
-public final class AssetDataSource implements ResourceParser, HeaderReader, com.bumptech.glide.load.data.d_2, com.bumptech.glide.load.resource.bitmap.n_2, InsertRootScopeDataCallback, AssetListCallback, AdDescriptor, y3_2 {
+public final class AssetDataSource implements ParsingLoadable.Parser, HeaderReader, com.bumptech.glide.load.data.d_2, com.bumptech.glide.load.resource.bitmap.n_2, InsertRootScopeDataCallback, AssetListCallback, AdDescriptor, y3_2 {
     /**
      * The role tag is fixed at construction. Every cast of source and extra below assumes the
      * constructor that set this value, so calling a method meant for another kind fails with
@@ -204,7 +200,7 @@ public final class AssetDataSource implements ResourceParser, HeaderReader, com.
         this.source = context.getApplicationContext().getSharedPreferences("secure_prefs", 0).edit();
     }
 
-    public AssetDataSource(Handler handler, d0_2 listener) {
+    public AssetDataSource(Handler handler, VideoRendererEventListener listener) {
         this.kind = 4;
         this.source = handler;
         this.extra = listener;
@@ -467,7 +463,7 @@ public final class AssetDataSource implements ResourceParser, HeaderReader, com.
         // the exception is thrown. With no recorded exception, the method returns and the bitmap
         // is left alone.
         try {
-            IOException iOException = ((ExceptionCapturingStream) this.extra).exception;
+            IOException iOException = ((ExceptionPassthroughInputStream) this.extra).getException();
             if (iOException == null) {
                 return;
             }
@@ -485,37 +481,37 @@ public final class AssetDataSource implements ResourceParser, HeaderReader, com.
     @Override // com.bumptech.glide.load.data.d_2
     public final void f(Object obj) {
         com.bumptech.glide.load.engine.f0_2 generator = (com.bumptech.glide.load.engine.f0_2) this.extra;
-        FetchRequest request = (FetchRequest) this.source;
-        FetchRequest current = generator.g;
+        ModelLoader.LoadData request = (ModelLoader.LoadData) this.source;
+        ModelLoader.LoadData current = generator.g;
         // This only acts while the generator's current request g is still this request. A result
         // for an earlier request that arrives late is dropped.
         if (current != null && current == request) {
             com.bumptech.glide.load.engine.f0_2 generator2 = (com.bumptech.glide.load.engine.f0_2) this.extra;
-            FetchRequest request2 = (FetchRequest) this.source;
+            ModelLoader.LoadData request2 = (ModelLoader.LoadData) this.source;
             com.bumptech.glide.load.engine.n_2 cacheStrategy = generator2.b.p;
             // Non-null data whose source the cache strategy accepts is stored in f, and c.d() is
             // called instead of delivering it here. Null data, or a source the strategy rejects,
             // goes straight to c.c.
-            if (obj != null && cacheStrategy.a(request2.fetcher.c())) {
+            if (obj != null && cacheStrategy.a(request2.fetcher.getDataSource())) {
                 generator2.f = obj;
                 generator2.c.d();
                 return;
             }
-            generator2.c.c(request2.sourceKey, obj, request2.fetcher, request2.fetcher.c(), generator2.j);
+            generator2.c.c(request2.sourceKey, obj, request2.fetcher, request2.fetcher.getDataSource(), generator2.j);
         }
     }
 
     @Override // com.bumptech.glide.load.data.d_2
     public final void e(Exception exc) {
         com.bumptech.glide.load.engine.f0_2 generator = (com.bumptech.glide.load.engine.f0_2) this.extra;
-        FetchRequest request = (FetchRequest) this.source;
-        FetchRequest current = generator.g;
+        ModelLoader.LoadData request = (ModelLoader.LoadData) this.source;
+        ModelLoader.LoadData current = generator.g;
         // Same staleness check as in f: an error for a request that is no longer current is
         // ignored.
         if (current != null && current == request) {
             com.bumptech.glide.load.engine.f0_2 generator2 = (com.bumptech.glide.load.engine.f0_2) this.extra;
-            FetchRequest request2 = (FetchRequest) this.source;
-            generator2.c.b(generator2.j, exc, request2.fetcher, request2.fetcher.c());
+            ModelLoader.LoadData request2 = (ModelLoader.LoadData) this.source;
+            generator2.c.b(generator2.j, exc, request2.fetcher, request2.fetcher.getDataSource());
         }
     }
 
@@ -535,7 +531,7 @@ public final class AssetDataSource implements ResourceParser, HeaderReader, com.
         return containsKey;
     }
 
-    public final void postFrameUpdate(androidx.media3.exoplayer.f_2 counters) {
+    public final void postFrameUpdate(DecoderCounters counters) {
         // Take and release the lock so earlier updates to the counters are visible.
         synchronized (counters) {
         }
@@ -546,11 +542,11 @@ public final class AssetDataSource implements ResourceParser, HeaderReader, com.
         }
     }
 
-    @Override // parsing.ResourceParser
-    public final Object parse(Uri uri, DataStream dataStream) throws ParserException, HlsPlaylistParser.DeltaUpdateException {
+    @Override // ParsingLoadable.Parser
+    public final Object parse(Uri uri, InputStream dataStream) throws IOException {
         // The wrapped parser does the parsing. A null or empty list in extra returns its manifest
         // as is; otherwise the result is a copy built from that list.
-        FilterableManifest manifest = (FilterableManifest) ((ResourceParser) this.source).parse(uri, dataStream);
+        FilterableManifest manifest = (FilterableManifest) ((ParsingLoadable.Parser) this.source).parse(uri, dataStream);
         List list = (List) this.extra;
         return (list == null || list.isEmpty()) ? manifest : (FilterableManifest) manifest.copy((List) this.extra);
     }
@@ -1117,7 +1113,7 @@ public final class AssetDataSource implements ResourceParser, HeaderReader, com.
     }
 
     /**
-     * When the attribute at index 14 of textViewAttributes is absent, the value defaults to true.
+     * When the emojiCompatEnabled attribute of textViewAttributes is absent, the value defaults to true.
      * The TypedArray is recycled in finally before the value is applied, so a failing read still
      * releases it.
      */
@@ -1127,8 +1123,8 @@ public final class AssetDataSource implements ResourceParser, HeaderReader, com.
         TypedArray obtainStyledAttributes = editText.getContext().obtainStyledAttributes(attributeSet, attrs, i, 0);
         boolean enabled = true;
         try {
-            if (obtainStyledAttributes.hasValue(14)) {
-                enabled = obtainStyledAttributes.getBoolean(14, true);
+            if (obtainStyledAttributes.hasValue(androidx.appcompat.R.styleable.AppCompatTextView_emojiCompatEnabled)) {
+                enabled = obtainStyledAttributes.getBoolean(androidx.appcompat.R.styleable.AppCompatTextView_emojiCompatEnabled, true);
             }
         } finally {
             obtainStyledAttributes.recycle();
