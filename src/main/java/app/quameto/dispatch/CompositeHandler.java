@@ -1,5 +1,7 @@
 package app.quameto.dispatch;
 
+import com.bumptech.glide.load.ImageHeaderParser;
+
 import android.content.Context;
 import android.database.Cursor;
 import android.graphics.Bitmap;
@@ -494,6 +496,27 @@ public final class CompositeHandler
             ((ParcelFileDescriptorRewinder) this.first).rewindAndGet();
         }
         return result;
+    }
+
+    /**
+     * Kind 8: the type of the image behind the descriptor rewinder in first, read by one header
+     * parser through a buffered stream that borrows from the array pool in second; the descriptor
+     * is rewound afterwards.
+     */
+    public final ImageHeaderParser.ImageType decodeImageType(ImageHeaderParser parser) throws IOException {
+        RecyclableBufferedInputStream reader = null;
+        try {
+            reader = new RecyclableBufferedInputStream(new FileInputStream(((ParcelFileDescriptorRewinder) this.first).rewindAndGet().getFileDescriptor()), (ArrayPool) this.second);
+            return parser.getType(reader);
+        } finally {
+            if (reader != null) {
+                try {
+                    reader.close();
+                } catch (IOException ignored) {
+                }
+            }
+            ((ParcelFileDescriptorRewinder) this.first).rewindAndGet();
+        }
     }
 
     public final void clear() {

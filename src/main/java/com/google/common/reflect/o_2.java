@@ -12,14 +12,13 @@ import android.util.Log;
 
 import androidx.constraintlayout.core.widgets.ConstraintWidget;
 import androidx.media3.exoplayer.source.UnrecognizedInputFormatException;
-import androidx.navigation.c0_2;
-import androidx.navigation.x_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
 
-import extractor.DurationSource;
-import extractor.Extractor;
-import extractor.ExtractorFactory;
-import extractor.ExtractorInputStream;
-import extractor.ExtractorOutput;
+import androidx.media3.extractor.DefaultExtractorInput;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.ExtractorsFactory;
 
 import com.bumptech.glide.load.ImageHeaderParser;
 import com.bumptech.glide.load.data.n_2;
@@ -51,9 +50,10 @@ import com.google.firebase.installations.remote.TokenResult;
 
 import app.tasks.PresizedList;
 
-import io.grpc.e1_2;
-import io.grpc.f1_2;
-import io.grpc.l1_2;
+import io.grpc.Attributes;
+import io.grpc.LoadBalancer;
+import io.grpc.Metadata;
+import io.grpc.Status;
 
 import java.io.ByteArrayOutputStream;
 import java.io.EOFException;
@@ -76,25 +76,23 @@ import app.util.AppUtils;
 import app.util5.Intrinsics;
 import app.messenger.MessengerIpcClient;
 import app.quameto.dispatch.CompositeHandler;
-import dispatch.OrientationReader;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
 import workmanager.WorkExecutor;
 import taskexecutor.MainThreadCallback;
 import taskexecutor.OrientationParser;
 import callback.AssetListCallback;
-import widgets.ConstraintWidget;
-import widgets.ConstraintWidgetContainer;
-import audio.ChainElement;
-import audio.ChainTail;
-import processor.ChainHead;
-import encoders.Encoder;
-import encoders.ObjectEncoder;
-import encoding.EncodingContext;
-import image.ImageSource;
-import upstream.DataReader;
+import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer;
+import androidx.constraintlayout.core.widgets.analyzer.BasicMeasure;
+import androidx.media3.common.audio.AudioProcessor;
+import androidx.media3.common.audio.SonicAudioProcessor;
+import androidx.media3.exoplayer.audio.SilenceSkippingAudioProcessor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.EncoderContexts;
+import androidx.media3.common.DataReader;
 import geometry.FrustumPlane;
 import matrix.MatrixBuffer;
 import geometry.Vector3;
-import common.ExtractorDefaults;
 import token.TokenResultDetails;
 import com.google.gson.d_2;
 import com.google.gson.internal.j_2;
@@ -127,7 +125,7 @@ public class o_2 implements OrientationParser, u_2, AssetListCallback, j_2 {
                 break;
             case 20:
                 c = Collections.emptyList();
-                d = io.grpc.c_2.b;
+                d = Attributes.EMPTY;
                 break;
             case 22:
                 // Six planes and two vectors are allocated once and reused by every s() call.
@@ -281,7 +279,7 @@ public class o_2 implements OrientationParser, u_2, AssetListCallback, j_2 {
     public o_2(ConstraintWidgetContainer container) {
         this.b = 1;
         this.c = new ArrayList<>();
-        this.d = new androidx.constraintlayout.core.widgets.analyzer.b_2();
+        this.d = new BasicMeasure.Measure();
         this.e = container;
     }
 
@@ -297,23 +295,23 @@ public class o_2 implements OrientationParser, u_2, AssetListCallback, j_2 {
 
     }
 
-    public o_2(ChainElement[] elements) {
-        this(elements, new ChainHead(), new ChainTail());
+    public o_2(AudioProcessor[] elements) {
+        this(elements, new SilenceSkippingAudioProcessor(), new SonicAudioProcessor());
     }
 
     /**
      * Tag 2: copies elements into an array two slots longer and appends head and tail. E.g. 3
      * elements give 5 slots, with head at 3 and tail at 4. The caller's array is left unchanged.
      */
-    public o_2(ChainElement[] elements, ChainHead head, ChainTail tail) {
+    public o_2(AudioProcessor[] elements, SilenceSkippingAudioProcessor head, SonicAudioProcessor tail) {
         b = 2;
 
-        c = new ChainElement[elements.length + 2];
-        System.arraycopy(elements, 0, (ChainElement[]) c, 0, elements.length);
+        c = new AudioProcessor[elements.length + 2];
+        System.arraycopy(elements, 0, (AudioProcessor[]) c, 0, elements.length);
         d = head;
         e = tail;
-        ((ChainElement[]) c)[elements.length] = head;
-        ((ChainElement[]) c)[elements.length + 1] = tail;
+        ((AudioProcessor[]) c)[elements.length] = head;
+        ((AudioProcessor[]) c)[elements.length + 1] = tail;
     }
 
     public o_2(ExecutorService executorService) {
@@ -327,7 +325,7 @@ public class o_2 implements OrientationParser, u_2, AssetListCallback, j_2 {
     /**
      * Tag 3: d (the chosen extractor) and e (the input) stay null until p() runs.
      */
-    public o_2(ExtractorFactory extractorFactory) {
+    public o_2(ExtractorsFactory extractorFactory) {
         this.b = 3;
         this.c = extractorFactory;
     }
@@ -335,7 +333,7 @@ public class o_2 implements OrientationParser, u_2, AssetListCallback, j_2 {
     /**
      * Tag 19: c is the status, d the metadata and e the trailers.
      */
-    public o_2(l1_2 status, Object metadata, io.grpc.g_2 originalTrailers) {
+    public o_2(Status status, Object metadata, Metadata originalTrailers) {
         this.b = 19;
 
         com.google.common.base.q_2.k(status, "status");
@@ -344,7 +342,7 @@ public class o_2 implements OrientationParser, u_2, AssetListCallback, j_2 {
         this.e = originalTrailers;
     }
 
-    public o_2(l1_2 status, Object metadata, io.grpc.g_2 originalTrailers, int flags) {
+    public o_2(Status status, Object metadata, Metadata originalTrailers, int flags) {
         // The flags are ignored.
         this(status, metadata, originalTrailers);
     }
@@ -352,13 +350,13 @@ public class o_2 implements OrientationParser, u_2, AssetListCallback, j_2 {
     /**
      * Tag 4: c is a set seeded with one value taken from the controller.
      */
-    public o_2(c0_2 navController) {
+    public o_2(NavController navController) {
         this.b = 4;
 
         HashSet hashSet = new HashSet<>();
         this.c = hashSet;
-        int i = c0_2.x;
-        hashSet.add(x_2.b(navController).m);
+        NavGraph.Companion companion = NavGraph.Companion;
+        hashSet.add(companion.findStartDestination(navController.getGraph()).getId());
     }
 
     // Squared distance between two world map points
@@ -375,8 +373,8 @@ public class o_2 implements OrientationParser, u_2, AssetListCallback, j_2 {
     /**
      * Reads the tag 20 layout: c is the list, d the io.grpc.c_2 value, and e the e1_2 value.
      */
-    public final f1_2 d() {
-        return new f1_2((List) this.c, (io.grpc.c_2) this.d, (e1_2) this.e);
+    public final LoadBalancer.ResolvedAddresses d() {
+        return LoadBalancer.ResolvedAddresses.newBuilder().setAddresses((List) this.c).setAttributes((Attributes) this.d).setLoadBalancingPolicyConfig(this.e).build();
     }
 
     /**
@@ -418,20 +416,20 @@ public class o_2 implements OrientationParser, u_2, AssetListCallback, j_2 {
 
     @Override
     public final int g() throws IOException {
-        return android.support.v4.media.session.c_2.a0((List) this.d, new OrientationReader(9, (n_2) this.e, (h_2) this.c));
+        return ImageHeaderParserUtils.getOrientation((List) this.d, ((n_2) this.e).c, (h_2) this.c);
     }
 
     @Override
-    public final void c(DataError error) {
+    public final void onError(DataError error) {
         // The error itself goes no further. The callback in d receives the fallback data held in e
         // instead.
         Intrinsics.checkNotNullParameter(error, "error");
 
-        ((AssetListCallback) this.d).i((RootScopeData) this.e);
+        ((AssetListCallback) this.d).onDataLoaded((RootScopeData) this.e);
     }
 
     @Override
-    public final void i(Object data) {
+    public final void onDataLoaded(Object data) {
         RootScopeData rootScopeData = (RootScopeData) data;
         // The data passes through the repository's defaults before reaching the callback in d.
         Intrinsics.checkNotNullParameter(rootScopeData, "data");
@@ -440,7 +438,7 @@ public class o_2 implements OrientationParser, u_2, AssetListCallback, j_2 {
                 (RootScopeDataRepository) c,
                 rootScopeData);
 
-        ((AssetListCallback) d).i(dataWithDefaults);
+        ((AssetListCallback) d).onDataLoaded(dataWithDefaults);
     }
 
     @Override
@@ -456,13 +454,13 @@ public class o_2 implements OrientationParser, u_2, AssetListCallback, j_2 {
     @Override
     public final ImageHeaderParser.ImageType l() throws IOException {
         CompositeHandler headerParser = new CompositeHandler(8,
-                (n_2) e,
+                ((n_2) e).c,
                 (h_2) c);
         List listSource = (List) d;
         // Entries in d are tried in order and the first type other than UNKNOWN wins. An empty
         // list gives UNKNOWN.
         for (int i = 0, size = listSource.size(); i < size; i++) {
-            ImageHeaderParser.ImageType type = headerParser.decodeImageType((ImageSource) listSource.get(i));
+            ImageHeaderParser.ImageType type = headerParser.decodeImageType((ImageHeaderParser) listSource.get(i));
             if (type != ImageHeaderParser.ImageType.UNKNOWN) {
                 return type;
             }
@@ -479,7 +477,7 @@ public class o_2 implements OrientationParser, u_2, AssetListCallback, j_2 {
 
     public final void n(Object obj, ByteArrayOutputStream stream) throws IOException {
         Map encoders = (Map) c;
-        EncodingContext encodingContext = new EncodingContext(stream,
+        ObjectEncoderContext encodingContext = EncoderContexts.protobuf(stream,
                 encoders,
                 (Map) d,
                 (ObjectEncoder) e);
@@ -487,7 +485,7 @@ public class o_2 implements OrientationParser, u_2, AssetListCallback, j_2 {
         // A null object writes nothing. The lookup uses the exact runtime class, so a subclass
         // without its own entry throws EncodingException.
         if (obj != null) {
-            Encoder encoder = (ObjectEncoder) encoders.get(obj.getClass());
+            ObjectEncoder encoder = (ObjectEncoder) encoders.get(obj.getClass());
             if (encoder == null) {
                 throw new EncodingException("No encoder for " + String.valueOf(obj.getClass()));
             } else {
@@ -499,7 +497,7 @@ public class o_2 implements OrientationParser, u_2, AssetListCallback, j_2 {
     public final long o() {
         // Returns -1 until p() has stored an input. After that, the duration comes from the input
         // p() stored last.
-        return e != null ? ((DurationSource) e).getDurationUs() : -1L;
+        return e != null ? ((DefaultExtractorInput) e).getPosition() : -1L;
     }
 
     /**
@@ -507,7 +505,7 @@ public class o_2 implements OrientationParser, u_2, AssetListCallback, j_2 {
      * Later calls return right after storing the new input, so init is never repeated.
      */
     public final void p(DataReader dataSource, Uri uri, Map map, long position, long length, ExtractorOutput extractorOutput) throws IOException {
-        ExtractorInputStream extractorInputStream = new ExtractorInputStream(dataSource, position, length);
+        DefaultExtractorInput extractorInputStream = new DefaultExtractorInput(dataSource, position, length);
 
         e = extractorInputStream;
 
@@ -515,7 +513,7 @@ public class o_2 implements OrientationParser, u_2, AssetListCallback, j_2 {
             return;
         }
 
-        ExtractorFactory extractorFactory = (ExtractorFactory) c;
+        ExtractorsFactory extractorFactory = (ExtractorsFactory) c;
 
         Extractor[] extractors = extractorFactory.createExtractors(uri, map);
         // A single candidate is taken without sniffing, so nothing is peeked or rewound here.
@@ -528,7 +526,7 @@ public class o_2 implements OrientationParser, u_2, AssetListCallback, j_2 {
                         d = extractor;
                         // Rewind the peek position so the chosen extractor reads from the start of
                         // this range.
-                        extractorInputStream.readOffset = 0;
+                        extractorInputStream.resetPeekPosition();
                         break;
                     }
                 } catch (EOFException ex) {
@@ -536,20 +534,20 @@ public class o_2 implements OrientationParser, u_2, AssetListCallback, j_2 {
                 } catch (Throwable th) {
                     // A failed sniff may only peek, never consume. The bytes read must still equal
                     // the start position before the throwable is rethrown.
-                    ViewUtils.checkState(d != null || extractorInputStream.bytesRead == position);
-                    extractorInputStream.readOffset = 0;
+                    ViewUtils.checkState(d != null || extractorInputStream.getPosition() == position);
+                    extractorInputStream.resetPeekPosition();
                     throw th;
                 }
                 // The same rule holds after a rejected or truncated sniff. The rewind lets the
                 // next candidate start at the same place.
-                ViewUtils.checkState(d != null || extractorInputStream.bytesRead == position);
-                extractorInputStream.readOffset = 0;
+                ViewUtils.checkState(d != null || extractorInputStream.getPosition() == position);
+                extractorInputStream.resetPeekPosition();
             }
             if (this.d == null) {
                 // Every candidate declined, e.g. "None of the available extractors (A, B) could
                 // read the stream."
                 StringBuilder builder = new StringBuilder("None of the available extractors (");
-                int flags = ExtractorDefaults.FLAGS;
+                int flags = androidx.media3.common.util.Util.SDK_INT;
                 StringBuilder names = new StringBuilder();
                 for (int i = 0; i < extractors.length; i++) {
                     names.append(extractors[i].getClass().getSimpleName());
@@ -558,7 +556,7 @@ public class o_2 implements OrientationParser, u_2, AssetListCallback, j_2 {
                     }
                 }
                 String message = builder.append(names.toString()).append(") could read the stream.").toString();
-                throw new UnrecognizedInputFormatException(Objects.requireNonNull(uri), message);
+                throw new UnrecognizedInputFormatException(message, Objects.requireNonNull(uri));
             }
         }
         ((Extractor) this.d).init(extractorOutput);
@@ -626,75 +624,74 @@ public class o_2 implements OrientationParser, u_2, AssetListCallback, j_2 {
         return super.toString();
     }
 
-    public final boolean q(int measurePass, ConstraintWidget constraintWidget, androidx.constraintlayout.core.widgets.analyzer.m_2 widgetMeasurer) {
+    public final boolean q(int measurePass, ConstraintWidget constraintWidget, BasicMeasure.Measurer widgetMeasurer) {
         // The measure state in d is shared and overwritten on each call, so calls must not
-        // overlap. Its pass number j is reset to 0 before returning.
-        androidx.constraintlayout.core.widgets.analyzer.b_2 measureState = (androidx.constraintlayout.core.widgets.analyzer.b_2) d;
+        // overlap. Its measure strategy is reset to 0 before returning.
+        BasicMeasure.Measure measureState = (BasicMeasure.Measure) d;
 
-        ConstraintWidget.DimensionBehaviour[] behaviours = constraintWidget.S;
-        measureState.a = behaviours[0];
-        measureState.b = behaviours[1];
+        ConstraintWidget.DimensionBehaviour[] behaviours = constraintWidget.mListDimensionBehaviors;
+        measureState.horizontalBehavior = behaviours[0];
+        measureState.verticalBehavior = behaviours[1];
 
-        measureState.c = constraintWidget.n();
-        ((androidx.constraintlayout.core.widgets.analyzer.b_2) this.d).d = constraintWidget.i();
-        measureState = (androidx.constraintlayout.core.widgets.analyzer.b_2) this.d;
-        measureState.i = false;
-        measureState.j = measurePass;
+        measureState.horizontalDimension = constraintWidget.getWidth();
+        ((BasicMeasure.Measure) this.d).verticalDimension = constraintWidget.getHeight();
+        measureState = (BasicMeasure.Measure) this.d;
+        measureState.measuredNeedsSolverPass = false;
+        measureState.measureStrategy = measurePass;
         ConstraintWidget.DimensionBehaviour dimensionBehaviourHorizontal = ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT;
-        boolean horizontalMatch = measureState.a == dimensionBehaviourHorizontal;
-        boolean verticalMatch = measureState.b == dimensionBehaviourHorizontal;
-        boolean horizontalRatio = horizontalMatch && constraintWidget.W > 0.0f;
-        boolean verticalRatio = verticalMatch && constraintWidget.W > 0.0f;
-        // A match-constraint side driven by a ratio (W above 0) with mode 4 is handed to the
+        boolean horizontalMatch = measureState.horizontalBehavior == dimensionBehaviourHorizontal;
+        boolean verticalMatch = measureState.verticalBehavior == dimensionBehaviourHorizontal;
+        boolean horizontalRatio = horizontalMatch && constraintWidget.mDimensionRatio > 0.0f;
+        boolean verticalRatio = verticalMatch && constraintWidget.mDimensionRatio > 0.0f;
+        // A match-constraint side driven by a ratio (above 0) with mode 4 is handed to the
         // measurer as FIXED.
-        if (horizontalRatio && constraintWidget.t[0] == 4) {
-            measureState.a = ConstraintWidget.DimensionBehaviour.FIXED;
+        if (horizontalRatio && constraintWidget.mResolvedMatchConstraintDefault[0] == 4) {
+            measureState.horizontalBehavior = ConstraintWidget.DimensionBehaviour.FIXED;
         }
 
-        if (verticalRatio && constraintWidget.t[1] == 4) {
-            measureState.b = ConstraintWidget.DimensionBehaviour.FIXED;
+        if (verticalRatio && constraintWidget.mResolvedMatchConstraintDefault[1] == 4) {
+            measureState.verticalBehavior = ConstraintWidget.DimensionBehaviour.FIXED;
         }
 
-        // The measurer writes the resulting size into e and f and its flag into i. These are
+        // The measurer writes the resulting size, baseline and solver-pass flag into the state. These are
         // copied back to the widget below.
-        widgetMeasurer.b(constraintWidget, measureState);
-        constraintWidget.J(((androidx.constraintlayout.core.widgets.analyzer.b_2) this.d).e);
-        constraintWidget.G(((androidx.constraintlayout.core.widgets.analyzer.b_2) this.d).f);
+        widgetMeasurer.measure(constraintWidget, measureState);
+        constraintWidget.setWidth(((BasicMeasure.Measure) this.d).measuredWidth);
+        constraintWidget.setHeight(((BasicMeasure.Measure) this.d).measuredHeight);
 
         Object o = this.d;
-        constraintWidget.E = ((androidx.constraintlayout.core.widgets.analyzer.b_2) o).h;
-        constraintWidget.a0 = ((androidx.constraintlayout.core.widgets.analyzer.b_2) o).g;
+        constraintWidget.setHasBaseline(((BasicMeasure.Measure) o).measuredHasBaseline);
+        constraintWidget.setBaselineDistance(((BasicMeasure.Measure) o).measuredBaseline);
 
-        constraintWidget.E = ((androidx.constraintlayout.core.widgets.analyzer.b_2) o).g > 0;
-        androidx.constraintlayout.core.widgets.analyzer.b_2 measureState2 = (androidx.constraintlayout.core.widgets.analyzer.b_2) o;
-        measureState2.j = 0;
-        return measureState2.i;
+        BasicMeasure.Measure measureState2 = (BasicMeasure.Measure) o;
+        measureState2.measureStrategy = 0;
+        return measureState2.measuredNeedsSolverPass;
     }
 
     public final void r(ConstraintWidgetContainer container, int measurerPass, int width, int height) {
-        // The saved values are zeroed while J and G apply the new size. They are then restored
+        // The minimum sizes are zeroed while the new size is applied. They are then restored
         // with negatives clamped to 0, e.g. -5 comes back as 0.
-        int wrapWidth = container.b0;
-        int wrapHeight = container.c0;
-        container.b0 = 0;
-        container.c0 = 0;
-        container.J(width);
-        container.G(height);
+        int wrapWidth = container.getMinWidth();
+        int wrapHeight = container.getMinHeight();
+        container.setMinWidth(0);
+        container.setMinHeight(0);
+        container.setWidth(width);
+        container.setHeight(height);
         if (wrapWidth < 0) {
             wrapWidth = 0;
         }
-        container.b0 = wrapWidth;
+        container.setMinWidth(wrapWidth);
 
         if (wrapHeight < 0) {
             wrapHeight = 0;
         }
 
-        container.c0 = wrapHeight;
+        container.setMinHeight(wrapHeight);
 
         // The pass number goes to the container held in e, which need not be the argument.
         ConstraintWidgetContainer container2 = (ConstraintWidgetContainer) this.e;
-        container2.s0 = measurerPass;
-        container2.M();
+        container2.setPass(measurerPass);
+        container2.layout();
     }
 
     /**
@@ -727,16 +724,16 @@ public class o_2 implements OrientationParser, u_2, AssetListCallback, j_2 {
     public final void t(ConstraintWidgetContainer container) {
         ((ArrayList) this.c).clear();
 
-        for (int i = 0, size = container.p0.size(); i < size; i++) {
-            ConstraintWidget widget = (ConstraintWidget) container.p0.get(i);
-            ConstraintWidget.DimensionBehaviour[] dimensionBehaviours = widget.S;
+        for (int i = 0, size = container.mChildren.size(); i < size; i++) {
+            ConstraintWidget widget = (ConstraintWidget) container.mChildren.get(i);
+            ConstraintWidget.DimensionBehaviour[] dimensionBehaviours = widget.mListDimensionBehaviors;
             if (dimensionBehaviours[0] == ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT
                     || dimensionBehaviours[1] == ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT) {
                 ((ArrayList) this.c).add(widget);
             }
         }
-        // r0 is flagged dirty even when the list comes out empty.
-        container.r0.dirty = true;
+        // The dependency graph is invalidated even when the list comes out empty.
+        container.invalidateGraph();
     }
 
     /**
