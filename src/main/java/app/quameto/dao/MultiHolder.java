@@ -47,7 +47,7 @@ import app.graphql.ApolloRequestHelper;
 import sqlite.SqlStatement;
 import app.quameto.dispatch.AssetDataSource;
 import app.quameto.dispatch.Dispatcher;
-import storage.EntityAdapter;
+import app.quameto.dispatch.EntityAdapter;
 import storage.UpdateStatement;
 import streams.ByteSource;
 import streams.ChunkReader;

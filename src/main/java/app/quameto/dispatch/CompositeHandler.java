@@ -50,6 +50,7 @@ import app.load.OrientationReader;
 import app.media.PsBytes;
 import network.HttpDefaults;
 import app.registration.RegistrationStore;
+import androidx.work.impl.model.Preference;
 import app.util5.Intrinsics;
 import stomp.StompFrame;
 import stomp.StompListener;

@@ -10,11 +10,20 @@ import java.util.Objects;
 
 /**
  * The app's own small helpers under a short name (not the image library whose package it sits
- * in): state and null checks, equality, a one-item list and trace sections.
+ * in): state and null checks, equality, a one-item list, trace sections and object pools.
  */
 public final class c_2 {
 
     private c_2() {
+    }
+
+    /**
+     * A thread-safe pool of at most size elements that the factory makes on demand (Glide's
+     * FactoryPools.threadSafe).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static androidx.core.util.Pools.Pool D0(int size, com.bumptech.glide.util.pool.FactoryPools.Factory factory) {
+        return com.bumptech.glide.util.pool.FactoryPools.threadSafe(size, factory);
     }
 
     /** Begins a named trace section. */

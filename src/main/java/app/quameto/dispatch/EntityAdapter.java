@@ -1,0 +1,57 @@
+package app.quameto.dispatch;
+
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.work.impl.model.Preference;
+
+import com.brinovo.android.quameto.data.entities.AppRegistrationEntity;
+
+/**
+ * An insert statement of a DAO (owner), by kind: 1 WorkManager's key-value Preference table, 8 the
+ * indoor SDK's AppRegistration table (the device id and the registration result's account and app
+ * ids).
+ */
+@SuppressWarnings("rawtypes")
+public final class EntityAdapter extends EntityInsertionAdapter {
+    public final Object owner;
+    public final int kind;
+
+    public EntityAdapter(Object owner, RoomDatabase database, int kind) {
+        super(database);
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public final String createQuery() {
+        switch (kind) {
+            case 8:
+                return "INSERT OR REPLACE INTO `AppRegistration` (`deviceId`,`accountId`,`appId`) VALUES (?,?,?)";
+            default:
+                return "INSERT OR REPLACE INTO `Preference` (`key`,`long_value`) VALUES (?,?)";
+        }
+    }
+
+    @Override
+    protected final void bind(SupportSQLiteStatement statement, Object entity) {
+        switch (kind) {
+            case 8: {
+                AppRegistrationEntity registration = (AppRegistrationEntity) entity;
+                statement.bindString(1, registration.deviceId);
+                statement.bindLong(2, registration.result.accountId);
+                statement.bindLong(3, registration.result.appId);
+                return;
+            }
+            default: {
+                Preference preference = (Preference) entity;
+                statement.bindString(1, preference.getKey());
+                if (preference.getValue() == null) {
+                    statement.bindNull(2);
+                } else {
+                    statement.bindLong(2, preference.getValue());
+                }
+            }
+        }
+    }
+}
