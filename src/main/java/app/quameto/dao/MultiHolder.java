@@ -30,13 +30,12 @@ import extraction.OutputSink;
 import extraction.TrackSink;
 import formats.TrackFormat;
 import formats.TrackFormatBuilder;
-import functions.ParserCall;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
 import app.factories.InstanceFactory;
 import keys.ByteKey;
 import listeners.ResultListener;
-import loading.LoadIds;
+import androidx.media3.exoplayer.source.LoadEventInfo;
 import markers.MapMarker;
-import parsers.HeaderParser;
 import payload.SectionConsumer;
 import payload.TrackIds;
 import pools.ObjectFactory;
@@ -44,7 +43,7 @@ import pools.Recyclable;
 import pools.Resetter;
 import scheduling.DelayConfig;
 import app.graphql.ApolloRequestHelper;
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.quameto.dispatch.AssetDataSource;
 import app.quameto.dispatch.Dispatcher;
 import app.quameto.dispatch.EntityAdapter;
@@ -279,7 +278,7 @@ public final class MultiHolder implements SectionConsumer, com.bumptech.glide.lo
         this.tertiary = vendorSettings;
     }
 
-    public MultiHolder(List list, io.grpc.c_2 attrs, Object[][] objArr) {
+    public MultiHolder(List list, io.grpc.Attributes attrs, Object[][] objArr) {
         this.kind = 20;
         com.google.common.base.q_2.k(list, "addresses are not set");
         this.primary = list;
@@ -289,7 +288,7 @@ public final class MultiHolder implements SectionConsumer, com.bumptech.glide.lo
         this.tertiary = objArr;
     }
 
-    public MultiHolder(List list, io.grpc.c_2 attrs, Object[][] objArr, int unused) {
+    public MultiHolder(List list, io.grpc.Attributes attrs, Object[][] objArr, int unused) {
         this(list, attrs, objArr);
     }
 
@@ -437,7 +436,7 @@ public final class MultiHolder implements SectionConsumer, com.bumptech.glide.lo
         // The buffer is rewound on every call, so repeated parses see the data from the start.
         ByteBuffer buffer = (ByteBuffer) ((Buffer) byteBuffer).position(0);
         com.bumptech.glide.load.engine.bitmap_recycle.h_2 arrayPool = (com.bumptech.glide.load.engine.bitmap_recycle.h_2) this.tertiary;
-        return buffer == null ? -1 : android.support.v4.media.session.c_2.a0(list, new ParserCall(7, buffer, arrayPool));
+        return buffer == null ? -1 : ImageHeaderParserUtils.getOrientation(list, buffer, arrayPool);
     }
 
     @Override // androidx.core.util.d_2
@@ -482,7 +481,7 @@ public final class MultiHolder implements SectionConsumer, com.bumptech.glide.lo
             NullChecks.checkParameter(sql, "sql");
             roomDatabase.a();
             roomDatabase.b();
-            SqlStatement statement = roomDatabase.g().getWritableDatabase().compile(sql);
+            SupportSQLiteStatement statement = roomDatabase.g().getWritableDatabase().compileStatement(sql);
             // SQLite parameters are 1-based; a null id is bound as NULL rather than skipped,
             // keeping later indexes aligned.
             int index = 1;
@@ -539,7 +538,7 @@ public final class MultiHolder implements SectionConsumer, com.bumptech.glide.lo
         // Rewound so decoding always starts at the first byte, even after a header parse moved the
         // position.
         ByteBuffer buffer = (ByteBuffer) ((Buffer) byteBuffer).position(0);
-        return BitmapFactory.decodeStream(new coil.decode.h_2(buffer), null, options);
+        return BitmapFactory.decodeStream(com.bumptech.glide.util.ByteBufferUtil.toStream(buffer), null, options);
     }
 
     @Override // com.bumptech.glide.load.resource.bitmap.u_2
@@ -558,10 +557,9 @@ public final class MultiHolder implements SectionConsumer, com.bumptech.glide.lo
         if (buffer == null) {
             return unknownType;
         }
-        androidx.emoji2.text.v_2 typeReader = new androidx.emoji2.text.v_2(buffer);
         int size = list.size();
         for (int i = 0; i < size; i++) {
-            ImageHeaderParser.ImageType type = typeReader.g((HeaderParser) list.get(i));
+            ImageHeaderParser.ImageType type = ((ImageHeaderParser) list.get(i)).getType((ByteBuffer) ((Buffer) buffer).position(0));
             if (type != unknownType) {
                 return type;
             }
@@ -704,7 +702,7 @@ public final class MultiHolder implements SectionConsumer, com.bumptech.glide.lo
         // callbacks that touch the set do not disturb the iteration.
         ImmutableList sessions = ImmutableList.copyOf((Set) this.primary);
         ((Set) this.primary).clear();
-        com.google.common.collect.e_2 iterator = sessions.listIterator(0);
+        com.google.common.collect.UnmodifiableListIterator iterator = sessions.listIterator(0);
         while (iterator.hasNext()) {
             ((Session) iterator.next()).fail(fromProvisioning ? 1 : 3, exc);
         }
@@ -717,7 +715,7 @@ public final class MultiHolder implements SectionConsumer, com.bumptech.glide.lo
             case 20:
                 helper = com.google.common.base.q_2.C(this);
                 helper.add((List) this.primary, "addrs");
-                helper.add((io.grpc.c_2) this.secondary, "attrs");
+                helper.add((io.grpc.Attributes) this.secondary, "attrs");
                 // deepToString prints the contents of the nested option arrays, not their
                 // identities.
                 helper.add(Arrays.deepToString((Object[][]) this.tertiary), "customOptions");
@@ -739,7 +737,7 @@ public final class MultiHolder implements SectionConsumer, com.bumptech.glide.lo
         session.pendingRequest = request;
         Handler requestHandler = session.requestHandler;
         int sdkLevel = DeviceInfo.sdkLevel;
-        requestHandler.obtainMessage(0, new RequestTask(LoadIds.idSource.getAndIncrement(), true, SystemClock.elapsedRealtime(), request)).sendToTarget();
+        requestHandler.obtainMessage(0, new RequestTask(LoadEventInfo.getNewId(), true, SystemClock.elapsedRealtime(), request)).sendToTarget();
     }
 
     public void setEntry(int index, int[] iArr, int[] iArr2, String[] strArr) {

@@ -10,10 +10,17 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Short-named helpers, merged into one class. B is the cast of a value to a type no object of is
  * ever made: any value that is not null fails it. The rest build messages and toString texts,
- * check parameters, and fill the layout-tag map.
+ * check parameters, fill the layout-tag map and start a track format with its MIME type.
  */
 public final class a {
     private a() {
+    }
+
+    /** A track format builder with the given sample MIME type. */
+    public static formats.TrackFormatBuilder x(String sampleMimeType) {
+        formats.TrackFormatBuilder builder = new formats.TrackFormatBuilder();
+        builder.sampleMimeType = sampleMimeType;
+        return builder;
     }
 
     public static void B(Object value) {

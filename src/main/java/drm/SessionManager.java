@@ -1,0 +1,7 @@
+package drm;
+
+/**
+ * The DRM session manager a provisioning manager belongs to.
+ */
+public interface SessionManager {
+}
