@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import app.metrics.DroppedEvent;
 import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
-import z8.b_2;
+import com.google.android.datatransport.runtime.time.Clock;
 
 /**
  * Mode 0 clears the drop counts. The other modes read (int, string) rows and record them under a
@@ -30,7 +30,7 @@ public final class DroppedEventsHandler implements CursorFunction {
                 // The drop table is cleared and the upload time is stamped together, so counting
                 // restarts from that time.
                 sQLiteDatabase.compileStatement("DELETE FROM log_event_dropped").execute();
-                sQLiteDatabase.compileStatement("UPDATE global_log_event_state SET last_metrics_upload_ms=" + ((b_2) this.store.clock).a()).execute();
+                sQLiteDatabase.compileStatement("UPDATE global_log_event_state SET last_metrics_upload_ms=" + this.store.clock.getTime()).execute();
                 return null;
             case 1:
                 Cursor cursor = (Cursor) obj;

@@ -2,10 +2,10 @@ package app.dispatch;
 
 import android.database.sqlite.SQLiteDatabase;
 
-import app.events.EventBuilder;
+import com.google.android.datatransport.runtime.EventInternal;
 import com.google.android.datatransport.Priority;
 import com.renravo.bremen.ui.ticket.TicketPipelineFunction;
-import app.concurrent2.i_2;
+import com.google.android.datatransport.runtime.TransportContext;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -22,9 +22,9 @@ public final class EventQuery implements CursorFunction {
 
     public final EventStore store;
 
-    public final i_2 transportContext;
+    public final TransportContext transportContext;
 
-    public EventQuery(EventStore eventStore, i_2 transportContext, int i) {
+    public EventQuery(EventStore eventStore, TransportContext transportContext, int i) {
         this.mode = i;
         this.store = eventStore;
         this.transportContext = transportContext;
@@ -33,7 +33,7 @@ public final class EventQuery implements CursorFunction {
     @Override
     public final Object apply(Object obj) {
         int i = this.mode;
-        i_2 transportContext = this.transportContext;
+        TransportContext transportContext = this.transportContext;
         EventStore eventStore = this.store;
         switch (i) {
             case 0: {
@@ -53,13 +53,13 @@ public final class EventQuery implements CursorFunction {
                 for (Priority priority : Priority.values()) {
                     // Skips the priority already loaded above and stops once the page is full. For
                     // example, pageSize 100 with 70 loaded asks the next priority for 30.
-                    if (priority != transportContext.c) {
+                    if (priority != transportContext.getPriority()) {
                         int size = list.size();
                         int remaining = config.pageSize - size;
                         if (remaining <= 0) {
                             break;
                         }
-                        list.addAll(eventStore.loadEvents(database, transportContext.c(priority), remaining));
+                        list.addAll(eventStore.loadEvents(database, transportContext.withPriority(priority), remaining));
                     }
                 }
                 HashMap map = new HashMap<>();
@@ -74,7 +74,7 @@ public final class EventQuery implements CursorFunction {
                 }
                 StringBuilder selection = builder.append(')');
                 EventStore.withCursor(database.query("event_metadata", new String[]{"event_id", "name", "value"},
-                        selection.toString(), null, null, null, null), new MetadataCollector(0, map));
+                        selection.toString(), null, null, null, null), new CallbackDispatcher(0, map));
                 // Attach the stored metadata to each loaded event
                 ListIterator iterator = list.listIterator();
                 while (iterator.hasNext()) {
@@ -83,7 +83,7 @@ public final class EventQuery implements CursorFunction {
                     if (!map.containsKey(persistedEvent.eventId)) {
                         continue;
                     }
-                    EventBuilder eventBuilder = persistedEvent.event.toBuilder();
+                    EventInternal.Builder eventBuilder = persistedEvent.event.toBuilder();
                     long id = persistedEvent.eventId;
                     for (MetadataEntry entry : (Set<MetadataEntry>) map.get(id)) {
                         eventBuilder.addMetadata(entry.name, entry.value);

@@ -3,7 +3,7 @@ package app.dispatch;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import transport.UploadState;
+import com.google.android.datatransport.runtime.firebase.transport.TimeWindow;
 
 /**
  * Kind 0 queries the state table and reads the row through a kind 1 reader with the same
@@ -32,13 +32,13 @@ public final class LastUploadReader implements CursorFunction {
                                                     + " global_log_event_state LIMIT 1",
                                                 new String[0]),
                                 new LastUploadReader(j, 1));
-                return (UploadState) readFirst;
+                return (TimeWindow) readFirst;
             default:
                 Cursor cursor = (Cursor) obj;
                 // Requires at least one row in the table, and with LIMIT 1 only the first is read.
                 cursor.moveToNext();
                 // Pairs the stored last upload time with this reader's timestamp.
-                return new UploadState(cursor.getLong(0), j);
+                return TimeWindow.newBuilder().setStartMs(cursor.getLong(0)).setEndMs(j).build();
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.dispatch;
 
-import app.concurrent2.EventPayload;
-import app.concurrent2.i_2;
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.TransportContext;
 
 /**
  * Value object. Equality and hash cover the id, the transport context and the event.
@@ -10,11 +10,11 @@ public final class PersistedEvent {
 
     public final long eventId;
 
-    public final i_2 transportContext;
+    public final TransportContext transportContext;
 
-    public final EventPayload event;
+    public final EventInternal event;
 
-    public PersistedEvent(long id, i_2 transportContext, EventPayload eventPayload) {
+    public PersistedEvent(long id, TransportContext transportContext, EventInternal eventPayload) {
         this.eventId = id;
         if (transportContext == null) {
             throw new NullPointerException("Null transportContext");

@@ -7,7 +7,10 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textfield.TextInputLayout;
 
-import app.util2.Shape;
+import com.google.android.material.appbar.CollapsingToolbarScrims;
+import com.google.android.material.bottomsheet.BottomSheetShapes;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.textfield.TextInputHints;
 
 /**
  * One listener for four target types. target must match kind or the cast throws
@@ -30,15 +33,15 @@ public final class AnimatorUpdateDispatcher implements ValueAnimator.AnimatorUpd
             // Kinds 0 and 2 need Integer animated values, kind 1 and the rest Float. Other value
             // types fail the cast.
             case 0: {
-                ((CollapsingToolbarLayout) target).setScrimAlpha((int)valueAnimator.getAnimatedValue());
+                CollapsingToolbarScrims.setScrimAlpha((CollapsingToolbarLayout) target, (int)valueAnimator.getAnimatedValue());
                 return;
             }
             case 1: {
                 final float floatValue = (float)valueAnimator.getAnimatedValue();
-                final Shape shape = ((BottomSheetBehavior)target).h;
+                final MaterialShapeDrawable shape = BottomSheetShapes.shapeOf((BottomSheetBehavior)target);
                 // With no shape on the behavior the update is ignored.
                 if (shape != null) {
-                    shape.setFraction(floatValue);
+                    shape.setInterpolation(floatValue);
                 }
                 return;
             }
@@ -47,7 +50,7 @@ public final class AnimatorUpdateDispatcher implements ValueAnimator.AnimatorUpd
                 return;
             }
             default: {
-                ((TextInputLayout)target).e1.p((float)valueAnimator.getAnimatedValue());
+                TextInputHints.setHintExpansion((TextInputLayout)target, (float)valueAnimator.getAnimatedValue());
                 return;
             }
         }
