@@ -8,7 +8,7 @@ import android.util.Log;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.appcompat.widget.b3_2;
-import androidx.datastore.preferences.core.h_2;
+import com.google.firebase.crashlytics.internal.Logger;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.binding.MultiLayoutBinding2;
@@ -23,8 +23,8 @@ import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.google.android.gms.internal.measurement.m0_2;
 import com.google.android.gms.tasks.RuntimeExecutionException;
 import com.google.firebase.sessions.SessionEvents;
-import com.google.firebase.sessions.j_2;
-import com.google.firebase.sessions.v_2;
+import com.google.firebase.sessions.EventGDTLogger;
+import com.google.firebase.sessions.SessionEvent;
 import com.google.internal.firebase.inappmessaging.v1.CampaignProto$ThickContent$PayloadCase;
 import com.renravo.bremen.b2b.ui.B2BHomeFragment;
 import com.renravo.bremen.b2b.ui.OverviewB2BFragment;
@@ -141,11 +141,11 @@ public final class CallbackDispatcher
             // Encodes the session event to a string, logs it at debug level and returns its UTF-8
             // bytes.
             default:
-                j_2 sessionEncoder = (j_2) obj3;
-                v_2 sessionEvent = (v_2) obj;
+                EventGDTLogger sessionEncoder = (EventGDTLogger) obj3;
+                SessionEvent sessionEvent = (SessionEvent) obj;
                 // getClass() serves only as a null check on the target, and its result is unused.
                 sessionEncoder.getClass();
-                String encode = SessionEvents.SESSION_EVENT_ENCODER.encode(sessionEvent);
+                String encode = SessionEvents.INSTANCE.getSESSION_EVENT_ENCODER$com_google_firebase_firebase_sessions().encode(sessionEvent);
                 Log.d("EventGDTLogger", "Session Event: ".concat(encode));
                 Charset charset = Charsets.UTF_8;
                 byte[] bytes = encode.getBytes(charset);
@@ -337,7 +337,7 @@ public final class CallbackDispatcher
                                 .b("firebase")
                                 .i;
                 ((Set) taskRegistry.extra).add(rolloutsSubscriber);
-                TaskEvent load = ((StoreAccessor) taskRegistry.store).load();
+                Task load = ((StoreAccessor) taskRegistry.store).load();
                 load.addOnCompleteListener(
                         (Executor) taskRegistry.delegate,
                         new CompletionCallback(
@@ -373,13 +373,13 @@ public final class CallbackDispatcher
                 if (taskEvent.isSuccessful()) {
                     com.google.firebase.crashlytics.internal.common.a report =
                             (com.google.firebase.crashlytics.internal.common.a) taskEvent.getResult();
-                    h_2 logger = h_2.j;
-                    logger.m("Crashlytics report successfully enqueued to DataTransport: " + report.b);
+                    Logger logger = Logger.getLogger();
+                    logger.d("Crashlytics report successfully enqueued to DataTransport: " + report.b);
                     File reportFile = report.c;
                     if (reportFile.delete()) {
-                        logger.m("Deleted report file: " + reportFile.getPath());
+                        logger.d("Deleted report file: " + reportFile.getPath());
                     } else {
-                        logger.x("Crashlytics could not delete report file: " + reportFile.getPath(), null);
+                        logger.w("Crashlytics could not delete report file: " + reportFile.getPath(), null);
                     }
                     z = true;
                 } else {
@@ -472,7 +472,7 @@ public final class CallbackDispatcher
      * The response data is ignored, so the next task depends only on configHolder.
      */
     @Override // tasks.SuccessContinuation
-    public Task continueWithTask(Object obj) {
+    public Task then(Object obj) {
         ConfigHolder configHolder = (ConfigHolder) this.target;
         ResponseData responseData = (ResponseData) obj;
         int[] ordinalMap = Defaults.ORDINAL_MAP;

@@ -25,6 +25,14 @@ open class m0_2 : AppGlideModule() {
         @Volatile
         var b: Thread? = null
 
+        /** A task that is already complete with the given result (the Tasks API's forResult). */
+        @JvmStatic
+        fun l(result: Any?): tasks.Task {
+            val source = tasks.TaskCompletionSource()
+            source.setResult(result)
+            return source.getTask()
+        }
+
         /** The screen name a fragment reports: its class name. */
         @JvmStatic
         fun y(fragment: Fragment): String = fragment.javaClass.simpleName

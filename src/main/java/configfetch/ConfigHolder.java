@@ -1,0 +1,7 @@
+package configfetch;
+
+/**
+ * Remote config's fetch handler, whose fetch result a continuation hands on.
+ */
+public interface ConfigHolder {
+}

@@ -1,0 +1,7 @@
+package configfetch;
+
+/**
+ * The response of a remote config fetch.
+ */
+public interface ResponseData {
+}
