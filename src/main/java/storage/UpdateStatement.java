@@ -4,7 +4,9 @@ import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 
 /**
- * A shared statement of a DAO (owner), by kind: 2 clears the indoor SDK's AppRegistration table.
+ * A shared statement of a DAO (owner), by kind: 0 deletes one generation of a work spec's system
+ * id, 1 all of a work spec's system ids (WorkManager's SystemIdInfo table), 2 clears the indoor
+ * SDK's AppRegistration table.
  */
 public final class UpdateStatement extends SharedSQLiteStatement {
     public final Object owner;
@@ -18,6 +20,13 @@ public final class UpdateStatement extends SharedSQLiteStatement {
 
     @Override
     public final String createQuery() {
-        return "DELETE FROM AppRegistration";
+        switch (kind) {
+            case 0:
+                return "DELETE FROM SystemIdInfo where work_spec_id=? AND generation=?";
+            case 1:
+                return "DELETE FROM SystemIdInfo where work_spec_id=?";
+            default:
+                return "DELETE FROM AppRegistration";
+        }
     }
 }

@@ -106,6 +106,31 @@ public class Task implements TaskEvent {
         return next;
     }
 
+    /**
+     * A task that completes as the task the continuation gives completes, or fails with what this
+     * task or the continuation threw.
+     */
+    public final Task continueWithTask(Executor executor, Continuation continuation) {
+        TaskImpl next = new TaskImpl();
+        whenComplete(executor, () -> {
+            try {
+                Task following = (Task) continuation.then(this);
+                following.whenComplete(Runnable::run, () -> {
+                    if (following.isSuccessful()) {
+                        next.setResult(following.getResult());
+                    } else if (following.isCanceled()) {
+                        next.setException(new java.util.concurrent.CancellationException("Task is already canceled."));
+                    } else {
+                        next.setException(following.getException());
+                    }
+                });
+            } catch (Exception e) {
+                next.setException(e);
+            }
+        });
+        return next;
+    }
+
     private void whenComplete(Executor executor, Runnable action) {
         synchronized (this.lock) {
             if (!this.complete) {

@@ -32,7 +32,11 @@ import com.google.android.gms.measurement.internal.t_2;
 
 import io.grpc.HttpConnectProxiedSocketAddress;
 
-import j.w_2;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemWrapperICS;
+import androidx.appcompat.view.menu.MenuWrapperICS;
+import storage.UpdateStatement;
+import tasks.Task;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
@@ -79,10 +83,10 @@ public final class Coordinator implements i.b_2, l9.f_2 {
      * one. The two enqueue methods differ only in which method of the current task they chain
      * with.
      */
-    public final ra.r_2 enqueueChainedTask(Callable callable) {
+    public final Task enqueueChainedTask(Callable callable) {
         synchronized (extras) {
-            ra.r_2 successContinuation = ((ra.h_2) target).f((Executor) source, new com.google.firebase.crashlytics.internal.common.j_2(this, callable));
-            target = successContinuation.e((Executor) source, new com.google.android.gms.internal.appset.i_2(26, this));
+            Task successContinuation = ((Task) target).continueWithTask((Executor) source, new com.google.firebase.crashlytics.internal.common.j_2(this, callable));
+            target = successContinuation.continueWith((Executor) source, new com.google.android.gms.internal.appset.i_2(26, this));
             return successContinuation;
         }
     }
@@ -91,7 +95,7 @@ public final class Coordinator implements i.b_2, l9.f_2 {
      * Wrappers are matched by identity with the mode, so every callback for one mode receives the
      * same wrapper object. A new mode gets a new wrapper appended to the list.
      */
-    public final i.h_2 getActionModeWrapper(i.c_2 mode) {
+    public final i.h_2 getActionModeWrapper(androidx.appcompat.view.ActionMode mode) {
         int size = ((ArrayList) extras).size();
         for (int index = 0; index < size; index++) {
             i.h_2 wrapper = (i.h_2) ((ArrayList) extras).get(index);
@@ -108,21 +112,21 @@ public final class Coordinator implements i.b_2, l9.f_2 {
      * Menu wrappers are cached per menu builder in holder, so create and prepare see the same
      * wrapper.
      */
-    public final Menu getMenuWrapper(j.o_2 menuBuilder) {
+    public final Menu getMenuWrapper(MenuBuilder menuBuilder) {
         Menu menu = (Menu) ((q.l_2) holder).getOrDefault(menuBuilder, null);
         if (menu == null) {
-            menu = new j.f0_2((Context) target, menuBuilder);
+            menu = new MenuWrapperICS((Context) target, menuBuilder);
             ((q.l_2) holder).put(menuBuilder, menu);
         }
         return menu;
     }
 
-    public final ra.r_2 enqueueTask(Callable callable) {
+    public final Task enqueueTask(Callable callable) {
         synchronized (extras) {
-            ra.r_2 continueWith = ((ra.h_2) target).e((Executor) source, new com.google.firebase.crashlytics.internal.common.j_2(this, callable));
+            Task continueWith = ((Task) target).continueWith((Executor) source, new com.google.firebase.crashlytics.internal.common.j_2(this, callable));
             // The stored continuation, not the returned task, becomes the tail that the next call
             // chains onto.
-            this.target = continueWith.e((Executor) source, new com.google.android.gms.internal.appset.i_2(26, this));
+            this.target = continueWith.continueWith((Executor) source, new com.google.android.gms.internal.appset.i_2(26, this));
             return continueWith;
         }
     }
@@ -329,9 +333,9 @@ public final class Coordinator implements i.b_2, l9.f_2 {
 
     public Coordinator(f0_2 database) {
         this.source = database;
-        this.target = new TextVotingQuestionViewHolder(this, database, 2);
-        this.extras = new RootScopeDataRepository(database, 0);
-        this.holder = new RootScopeDataRepository(database, 1);
+        this.target = new EntityAdapter(this, database, 2);
+        this.extras = new UpdateStatement(this, database, 0);
+        this.holder = new UpdateStatement(this, database, 1);
     }
 
     public Coordinator(c4_2 preferenceStore, String str) {
@@ -396,15 +400,15 @@ public final class Coordinator implements i.b_2, l9.f_2 {
         jsonWriter.endObject();
     }
 
-    public Coordinator(md.e_2 listenerRegistry, com.bumptech.glide.j_2 glideRequest) {
+    public Coordinator(md.e_2 listenerRegistry, com.bumptech.glide.RequestBuilder glideRequest) {
         this.holder = listenerRegistry;
         this.source = glideRequest;
     }
 
     @Override
-    public final boolean a(i.c_2 mode, MenuItem menuItem) {
+    public final boolean a(androidx.appcompat.view.ActionMode mode, MenuItem menuItem) {
         // The menu item is wrapped anew on every click rather than cached.
-        return ((ActionMode.Callback) this.source).onActionItemClicked(getActionModeWrapper(mode), new w_2((Context) target, (e0.b_2) menuItem));
+        return ((ActionMode.Callback) this.source).onActionItemClicked(getActionModeWrapper(mode), new MenuItemWrapperICS((Context) target, (androidx.core.internal.view.SupportMenuItem) menuItem));
     }
 
     public final v0_2 build() {
@@ -428,17 +432,17 @@ public final class Coordinator implements i.b_2, l9.f_2 {
     }
 
     @Override
-    public final boolean b(i.c_2 mode, j.o_2 menuBuilder) {
+    public final boolean b(androidx.appcompat.view.ActionMode mode, MenuBuilder menuBuilder) {
         return ((ActionMode.Callback) this.source).onPrepareActionMode(getActionModeWrapper(mode), getMenuWrapper(menuBuilder));
     }
 
     @Override
-    public final void c(i.c_2 mode) {
+    public final void c(androidx.appcompat.view.ActionMode mode) {
         ((ActionMode.Callback) this.source).onDestroyActionMode(getActionModeWrapper(mode));
     }
 
     @Override
-    public final boolean d(i.c_2 mode, j.o_2 menuBuilder) {
+    public final boolean d(androidx.appcompat.view.ActionMode mode, MenuBuilder menuBuilder) {
         return ((ActionMode.Callback) this.source).onCreateActionMode(getActionModeWrapper(mode), getMenuWrapper(menuBuilder));
     }
 
@@ -567,7 +571,7 @@ public final class Coordinator implements i.b_2, l9.f_2 {
     public final HttpConnectProxiedSocketAddress createProxiedSocketAddress() {
         // source is the proxy address, target the destination, and extras and holder the user name
         // and password.
-        return new HttpConnectProxiedSocketAddress((SocketAddress) this.source, (InetSocketAddress) this.target, (String) this.extras, (String) this.holder);
+        return HttpConnectProxiedSocketAddress.newBuilder().setProxyAddress((SocketAddress) this.source).setTargetAddress((InetSocketAddress) this.target).setUsername((String) this.extras).setPassword((String) this.holder).build();
     }
 
     public final PositioningConfig getTopPositioningConfig() {
@@ -735,7 +739,7 @@ public final class Coordinator implements i.b_2, l9.f_2 {
                         this.source = new r.e_2(256, 0);
                         this.target = new r.e_2(256, 0);
                         this.extras = new r.e_2(256, 0);
-                        this.holder = new r.j_2[32];
+                        this.holder = new androidx.constraintlayout.core.SolverVariable[32];
                     } else {
                         this.source = 1900;
                         this.target = 100;
@@ -791,7 +795,7 @@ public final class Coordinator implements i.b_2, l9.f_2 {
         // The call after insert runs only when insert returns normally, while the call in finally
         // runs either way.
         try {
-            ((androidx.room.k_2) this.target).insert(info);
+            ((androidx.room.EntityInsertionAdapter) this.target).insert(info);
             ((f0_2) this.source).o();
         } finally {
             ((f0_2) this.source).k();

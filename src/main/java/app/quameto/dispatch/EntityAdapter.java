@@ -4,13 +4,14 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.work.impl.model.Preference;
+import androidx.work.impl.model.SystemIdInfo;
 
 import com.brinovo.android.quameto.data.entities.AppRegistrationEntity;
 
 /**
- * An insert statement of a DAO (owner), by kind: 1 WorkManager's key-value Preference table, 8 the
- * indoor SDK's AppRegistration table (the device id and the registration result's account and app
- * ids).
+ * An insert statement of a DAO (owner), by kind: 1 WorkManager's key-value Preference table, 2
+ * WorkManager's SystemIdInfo table, 8 the indoor SDK's AppRegistration table (the device id and the
+ * registration result's account and app ids).
  */
 @SuppressWarnings("rawtypes")
 public final class EntityAdapter extends EntityInsertionAdapter {
@@ -26,6 +27,8 @@ public final class EntityAdapter extends EntityInsertionAdapter {
     @Override
     public final String createQuery() {
         switch (kind) {
+            case 2:
+                return "INSERT OR REPLACE INTO `SystemIdInfo` (`work_spec_id`,`generation`,`system_id`) VALUES (?,?,?)";
             case 8:
                 return "INSERT OR REPLACE INTO `AppRegistration` (`deviceId`,`accountId`,`appId`) VALUES (?,?,?)";
             default:
@@ -36,6 +39,13 @@ public final class EntityAdapter extends EntityInsertionAdapter {
     @Override
     protected final void bind(SupportSQLiteStatement statement, Object entity) {
         switch (kind) {
+            case 2: {
+                SystemIdInfo info = (SystemIdInfo) entity;
+                statement.bindString(1, info.workSpecId);
+                statement.bindLong(2, info.getGeneration());
+                statement.bindLong(3, info.systemId);
+                return;
+            }
             case 8: {
                 AppRegistrationEntity registration = (AppRegistrationEntity) entity;
                 statement.bindString(1, registration.deviceId);

@@ -13,10 +13,17 @@ import dagger.hilt.EntryPoints;
  * DBUtil.query without copying the cursor and without a cancellation signal; n is the
  * navigation controller of a fragment's navigation host; d0, f0, c0 and W log an error (with its
  * cause), an error, a warning and a debug line; a0 logs an information line; K loads an image url into a view;
- * G blurs a bitmap.
+ * G blurs a bitmap; e checks an argument.
  */
 public final class e_2 {
     private e_2() {
+    }
+
+    /** Throws IllegalArgumentException with the message when the condition does not hold. */
+    public static void e(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
     }
 
     public static Object p(Class entryPoint, Object component) {

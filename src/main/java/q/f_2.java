@@ -1,0 +1,9 @@
+package q;
+
+import androidx.collection.ArrayMap;
+
+/**
+ * androidx.collection's ArrayMap under its short name.
+ */
+public class f_2 extends ArrayMap {
+}

@@ -1,0 +1,9 @@
+package q;
+
+import androidx.collection.SimpleArrayMap;
+
+/**
+ * androidx.collection's SimpleArrayMap under its short name.
+ */
+public class l_2 extends SimpleArrayMap {
+}
