@@ -50,7 +50,7 @@ import components.DependencyContainer;
 import components.DependencySpec;
 import components.ScopedPublisher;
 import eventbus.EventPublisher;
-import executors.TaskExecutor;
+import com.bumptech.glide.load.engine.executor.GlideExecutor;
 import installations.InstallationEntry;
 import keys.KeysMap;
 import keys.KeysStore;
@@ -215,7 +215,7 @@ public final class ComponentBuilder implements DependencyContainer {
     /**
      * septenary receives this builder before the executor and engine slots are assigned.
      */
-    public ComponentBuilder(TaskExecutor primaryExecutor, TaskExecutor secondaryExecutor, TaskExecutor tertiaryExecutor, TaskExecutor quaternaryExecutor, com.bumptech.glide.load.engine.t_2 engineListener, com.bumptech.glide.load.engine.v_2 engineCallback) {
+    public ComponentBuilder(GlideExecutor primaryExecutor, GlideExecutor secondaryExecutor, GlideExecutor tertiaryExecutor, GlideExecutor quaternaryExecutor, com.bumptech.glide.load.engine.t_2 engineListener, com.bumptech.glide.load.engine.v_2 engineCallback) {
         this.septenary = com.bumptech.glide.c_2.D0(150, new androidx.media3.exoplayer.hls.w_2(26, this));
         this.primary = primaryExecutor;
         this.secondary = secondaryExecutor;

@@ -4,7 +4,7 @@ import java.util.AbstractList;
 
 /**
  * Part of the stand-in for the Google Mobile Ads SDK (play-services-ads, not served here), under the short
- * name the app uses: an immutable list; c is the iterator of the empty list.
+ * name the app uses: an immutable list; c is the iterator of the empty list, J the empty list.
  */
 public abstract class zzfxn extends AbstractList {
     public static final s01 c = new s01() {
@@ -38,4 +38,19 @@ public abstract class zzfxn extends AbstractList {
             return -1;
         }
     };
+
+    /** The empty immutable list. */
+    public static zzfxn J() {
+        return new zzfxn() {
+            @Override
+            public Object get(int index) {
+                throw new IndexOutOfBoundsException("Index: " + index);
+            }
+
+            @Override
+            public int size() {
+                return 0;
+            }
+        };
+    }
 }
