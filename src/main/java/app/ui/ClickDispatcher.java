@@ -295,7 +295,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     String url = settings.b2bUrl;
                     if (url != null) {
                         // getActivity() is null while the fragment is not attached.
-                        androidx.fragment.app.g0_2 activity = fragment.getActivity();
+                        androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
                         if (activity != null) {
                             ExtensionsKt.openUrl(activity, url);
                         }
@@ -304,7 +304,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
             }
             case 18: {
-                androidx.activity.l_2 activity = ((B2BMenuDetailFragment) target).getActivity();
+                androidx.fragment.app.FragmentActivity activity = ((B2BMenuDetailFragment) target).getActivity();
                 if (activity != null) {
                     activity.onBackPressed();
                 }
@@ -316,7 +316,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 22: {
                 RenravoTvAboOptionsFragment fragment = (RenravoTvAboOptionsFragment) target;
                 e_2.n(fragment).r();
-                androidx.fragment.app.g0_2 activity = fragment.getActivity();
+                androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
                 // The bottom navigation is restored only when the host is MainActivity.
                 if (activity instanceof MainActivity) {
                     ((MainActivity) activity).showBottomNavigation();
