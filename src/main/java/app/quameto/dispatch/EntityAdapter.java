@@ -3,14 +3,16 @@ package app.quameto.dispatch;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.work.Data;
 import androidx.work.impl.model.Preference;
+import androidx.work.impl.model.WorkProgress;
 import androidx.work.impl.model.SystemIdInfo;
 
 import com.brinovo.android.quameto.data.entities.AppRegistrationEntity;
 
 /**
  * An insert statement of a DAO (owner), by kind: 1 WorkManager's key-value Preference table, 2
- * WorkManager's SystemIdInfo table, 8 the indoor SDK's AppRegistration table (the device id and the
+ * WorkManager's SystemIdInfo table, 4 WorkManager's WorkProgress table, 8 the indoor SDK's AppRegistration table (the device id and the
  * registration result's account and app ids).
  */
 @SuppressWarnings("rawtypes")
@@ -29,6 +31,8 @@ public final class EntityAdapter extends EntityInsertionAdapter {
         switch (kind) {
             case 2:
                 return "INSERT OR REPLACE INTO `SystemIdInfo` (`work_spec_id`,`generation`,`system_id`) VALUES (?,?,?)";
+            case 4:
+                return "INSERT OR REPLACE INTO `WorkProgress` (`work_spec_id`,`progress`) VALUES (?,?)";
             case 8:
                 return "INSERT OR REPLACE INTO `AppRegistration` (`deviceId`,`accountId`,`appId`) VALUES (?,?,?)";
             default:
@@ -44,6 +48,12 @@ public final class EntityAdapter extends EntityInsertionAdapter {
                 statement.bindString(1, info.workSpecId);
                 statement.bindLong(2, info.getGeneration());
                 statement.bindLong(3, info.systemId);
+                return;
+            }
+            case 4: {
+                WorkProgress progress = (WorkProgress) entity;
+                statement.bindString(1, progress.getWorkSpecId());
+                statement.bindBlob(2, Data.toByteArrayInternal(progress.getProgress()));
                 return;
             }
             case 8: {

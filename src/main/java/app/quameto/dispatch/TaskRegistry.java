@@ -9,6 +9,7 @@ import android.util.Pair;
 import androidx.room.e0_2;
 import androidx.room.f0_2;
 import androidx.room.j0_2;
+import androidx.work.impl.model.WorkProgress;
 
 import callbacks.ViewCallbacks;
 import app.camera.CameraController;
@@ -187,7 +188,7 @@ public final class TaskRegistry {
      */
     public TaskRegistry(f0_2 database) {
         this.store = database;
-        this.cache = new InsertionHelper(this, database, 4);
+        this.cache = new EntityAdapter(this, database, 4);
         this.delegate = new StatementFactory(database, 0);
         this.extra = new StatementFactory(database, 1);
     }
@@ -396,12 +397,12 @@ public final class TaskRegistry {
     /**
      * o is reached only if insert returns without throwing, while k always runs.
      */
-    public final void insertEntity(TaskEntity task) {
+    public final void insertEntity(WorkProgress task) {
         f0_2 database = (f0_2) this.store;
         database.b();
         database.c();
         try {
-            ((androidx.room.k_2) this.cache).insert(task);
+            ((androidx.room.EntityInsertionAdapter) this.cache).insert(task);
             database.o();
         } finally {
             database.k();
