@@ -36,7 +36,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstan
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlaybackRate
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerError
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerState
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.f_2
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayerBridge.YouTubePlayerBridgeCallbacks as f_2
 
 import de.renravo.werderbremen.R
 
@@ -44,7 +44,7 @@ import gc.ExperimentInfo
 
 import gf.PlayerCallbacks
 
-import hf.PlayerListenerBase
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener as PlayerListenerBase
 
 import navigation.snap.GraphListener
 import navigation.snap.PathSnapper
@@ -76,7 +76,7 @@ import oe.MetricMessage
 import org.altbeacon.beacon.service.IntentScanStrategyCoordinator
 
 import app.concurrent2.TransportImpl
-import app.concurrent2.TransportRuntime
+import com.google.android.datatransport.runtime.TransportRuntime
 
 import app.campaign.CampaignHolder
 
@@ -104,7 +104,7 @@ class TaskRunnable(
             1 -> (target as ResponseCallback).onError(argument as DataError)
             2 -> {
                 argument as com.brinovo.android.quameto.data.DataModule
-                (target as OneArgFunction<DataError>).invoke(argument.error ?: throw UninitializedPropertyAccessException("appRegistrationError"))
+                (target as OneArgFunction<DataError, Unit>).invoke(argument.error ?: throw UninitializedPropertyAccessException("appRegistrationError"))
             }
             3 -> {
                 target as SideViewController
@@ -138,8 +138,8 @@ class TaskRunnable(
                     val regions = mutableListOf<Region>().also {
                         argument.forEach { g -> it.addAll(g.regions) }
                     }
-                    target.graph = LocationSnapper(regions, nodes)
-                    Logger.Navigation.i("initialized graph with ${nodes.size} nodes and ${routingGraph.m_edges.size} edges")
+                    target.graph = LocationSnapper(regions, nodes as List<navigation.graph.GraphNode>)
+                    Logger.Navigation.i("initialized graph with ${nodes.size} nodes and ${routingGraph.edges.size} edges")
                     // Each listener must be a GraphConsumer. One that is not throws, which skips
                     // the remaining listeners and the barrier-free graph.
                     for (listener in target.locationListeners as ArrayList<GraphListener>) {
@@ -266,7 +266,7 @@ class TaskRunnable(
                         // The upload is forced with the transport context raised to HIGHEST
                         // priority. Any other sender only logs a warning and uploads nothing.
                         val transportContext = sender.transportContext.withPriority(priority)
-                        TransportRuntime.getInstance().uploader.upload(transportContext, 1)
+                        TransportRuntime.getInstance().uploader.logAndUpdateState(transportContext, 1)
                     } else {
                         val tag = m_2.x("ForcedSender")
                         if (Log.isLoggable(tag, Log.WARN)) {
@@ -319,7 +319,7 @@ ${e.message}""")
                 try {
                     // A value goes to b and a thrown Exception goes to a, so the completion always
                     // receives exactly one of them.
-                    completion.b(target.a())
+                    completion.b(com.google.android.gms.tasks.Tasks.await(target.token))
                 } catch (e: Exception) {
                     completion.a(e)
                 }
@@ -358,7 +358,7 @@ ${e.message}""")
                 target as PlayerCallbacks
                 argument as PlaybackQuality
                 val target2 = target.playerOwner as f_2
-                for (listener in target2.getListeners()) {
+                for (listener in target2.listeners) {
                     target2.getInstance()
                     // quality changes only reach the base listener, which ignores them
                     listener as PlayerListenerBase
@@ -368,7 +368,7 @@ ${e.message}""")
                 target as PlayerCallbacks
                 argument as String
                 val target2 = target.playerOwner as f_2
-                for (listener in target2.getListeners()) {
+                for (listener in target2.listeners) {
                     listener.onVideoId(target2.getInstance(), argument)
                 }
             }
@@ -376,7 +376,7 @@ ${e.message}""")
                 target as PlayerCallbacks
                 argument as PlaybackRate
                 val target2 = target.playerOwner as f_2
-                for (listener in target2.getListeners()) {
+                for (listener in target2.listeners) {
                     target2.getInstance()
                     // rate changes only reach the base listener, which ignores them
                     listener as PlayerListenerBase
@@ -386,7 +386,7 @@ ${e.message}""")
                 target as PlayerCallbacks
                 argument as PlayerState
                 val target2 = target.playerOwner as f_2
-                for (listener in target2.getListeners()) {
+                for (listener in target2.listeners) {
                     listener.onStateChange(target2.getInstance(), argument)
                 }
             }
@@ -394,7 +394,7 @@ ${e.message}""")
                 target as PlayerCallbacks
                 argument as PlayerError
                 val target2 = target.playerOwner as f_2
-                for (listener in target2.getListeners()) {
+                for (listener in target2.listeners) {
                     listener.onError(target2.getInstance(), argument)
                 }
             }

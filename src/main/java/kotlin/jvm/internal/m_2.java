@@ -9,10 +9,15 @@ import json.JsonWriter2;
 
 /**
  * Merged helpers of the GraphQL layer: J writes a UserInterest value as its raw name, K writes the
- * SkipRegisterUser mutation's variables under the names its compiled selection reads.
+ * SkipRegisterUser mutation's variables under the names its compiled selection reads; x is the data
+ * transport runtime's log tag of a component ("TRuntime." and its name).
  */
 public final class m_2 {
     private m_2() {
+    }
+
+    public static String x(String tag) {
+        return "TRuntime." + tag;
     }
 
     public static void J(JsonWriter2 writer, t_2 customScalarAdapters, UserInterest value) {

@@ -4,13 +4,13 @@ import tasks.Continuation;
 import tasks.Task;
 
 /**
- * A small helper whose role the kind chooses, holding the object it works for (owner). Kind 26 is
+ * A small helper whose role the kind chooses, holding the object it works for (c). Kind 26 is
  * the continuation a serial task queue chains after each task so that the queue goes on whatever
  * the task's outcome: it ignores the task and gives null.
  */
-public final class i_2 implements Continuation {
+public final class i_2<T> implements Continuation {
     public final int kind;
-    public final Object owner;
+    public final Object c;
 
     public i_2(int kind) {
         this(kind, null);
@@ -18,7 +18,7 @@ public final class i_2 implements Continuation {
 
     public i_2(int kind, Object owner) {
         this.kind = kind;
-        this.owner = owner;
+        this.c = owner;
     }
 
     @Override
