@@ -1,14 +1,14 @@
 package playback;
 
 import androidx.media3.exoplayer.DecoderCounters;
-import androidx.media3.exoplayer.video.VideoRendererEventListener;
+import androidx.media3.exoplayer.audio.AudioRendererEventListener;
 
 import app.quameto.dispatch.AssetDataSource;
 
 /**
- * An event that a renderer's event dispatcher (AssetDataSource kind 4: the handler in source, the
- * listener in extra) posts to its listener's thread; kind 0: the renderer was disabled, with its
- * final decoder counters.
+ * An event that an audio renderer's event dispatcher (AssetDataSource kind 4: the handler in
+ * source, the listener in extra) posts to its listener's thread; kind 0: the renderer was
+ * disabled, with its final decoder counters.
  */
 public final class ListenerRunnable implements Runnable {
     public final AssetDataSource dispatcher;
@@ -23,6 +23,6 @@ public final class ListenerRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ((VideoRendererEventListener) dispatcher.extra).onVideoDisabled((DecoderCounters) argument);
+        ((AudioRendererEventListener) dispatcher.extra).onAudioDisabled((DecoderCounters) argument);
     }
 }

@@ -16,7 +16,6 @@ import androidx.fragment.app.strictmode.Violation;
 import androidx.lifecycle.DispatchQueue;
 import androidx.media3.exoplayer.ExoPlaybackException;
 import androidx.media3.exoplayer.ExoPlayerImpl;
-import androidx.media3.exoplayer.ExoPlayerImplInternal;
 import androidx.media3.exoplayer.PlaybackInfo;
 import androidx.media3.exoplayer.PlayerMessage;
 import androidx.media3.exoplayer.PlaylistTimeline;
@@ -24,15 +23,11 @@ import androidx.media3.exoplayer.d0_2;
 import androidx.profileinstaller.ProfileInstallerInitializer;
 import androidx.room.InvalidationTracker;
 import androidx.work.impl.WorkerWrapper;
+import androidx.work.impl.WorkerWrappers;
 import androidx.work.impl.utils.futures.SettableFuture;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
 import app.ads.ipc.PlaybackState;
-import app.analytics.AnalyticsCollector;
-import app.analytics.AnalyticsEventTime;
-import app.analytics.ErrorEvent;
-import app.analytics.MessageEvent;
-import app.arch.SafeIterator;
 import app.network.NetworkTypeListener;
 import app.drm.DrmListener;
 import app.drm.DrmSession;
@@ -44,14 +39,13 @@ import app.load.LoadManager;
 import app.load.LoadTask;
 import app.quameto.dispatch.AssetDataSource;
 import app.media.common.Period;
-import app.media.common.PlayerMetadata;
-import app.media.common.SourceInfo;
+import androidx.media3.common.Format;
+import androidx.media3.common.VideoSize;
 import app.media.common.Timeline;
 import app.media.source.ForwardingTimeline;
 import app.media.source.MediaPeriodId;
 import app.media.source.MediaSourceImpl;
-import app.media.timing.MediaTimeline;
-import app.media.timing.PlaceholderTimeline;
+import androidx.media3.extractor.SeekMap;
 import app.media.uri.UriPlayer;
 import app.messaging.DispatchingCallback;
 import network.HttpDefaults;
@@ -257,7 +251,7 @@ public final class TaskRunnable implements Runnable {
                 return;
 
             case 8:
-                ExoPlayerImplInternal exoPlayerImplInternal = (ExoPlayerImplInternal) this.receiver;
+                Object exoPlayerImplInternal = this.receiver;
                 PlayerMessage pendingMessage = (PlayerMessage) this.argument;
 
                 exoPlayerImplInternal.getClass();
@@ -269,11 +263,11 @@ public final class TaskRunnable implements Runnable {
                     }
 
                     try {
-                        pendingMessage.a.d(pendingMessage.d, pendingMessage.e);
+                        pendingMessage.getTarget().handleMessage(pendingMessage.getType(), pendingMessage.getPayload());
                     } finally {
-                        // The b(true) call is in finally, so it is reached even when delivering
+                        // The markAsProcessed(true) call is in finally, so it is reached even when delivering
                         // the message throws.
-                        pendingMessage.b(true);
+                        pendingMessage.markAsProcessed(true);
                     }
                     return;
                 } catch (ExoPlaybackException exoPlaybackException) {
@@ -283,15 +277,14 @@ public final class TaskRunnable implements Runnable {
             case 9:
                 AssetDataSource assetDataSource = (AssetDataSource) this.receiver;
                 String str = (String) this.argument;
-                d0_2 componentListener = (d0_2) assetDataSource.listener;
+                d0_2 componentListener = (d0_2) assetDataSource.extra;
                 int idx = EventFlags.DEFAULT;
-                AnalyticsCollector analyticsCollector = (AnalyticsCollector) componentListener.b.r;
-                AnalyticsEventTime eventTime = analyticsCollector.U();
-                analyticsCollector.V(eventTime, 1012, new MessageEvent(eventTime, str, 0));
+                androidx.media3.exoplayer.analytics.AnalyticsCollector analyticsCollector = componentListener.b.getAnalyticsCollector();
+                analyticsCollector.onAudioDecoderReleased(str);
                 return;
             case 10:
                 LoadTask loadTask = (LoadTask) this.receiver;
-                SourceInfo sourceInfo = (SourceInfo) this.argument;
+                Format sourceInfo = (Format) this.argument;
                 LoadManager loadManager = loadTask.manager;
                 // The request is dropped without acquiring a session when the manager has no
                 // outstanding prepare or the task was already released.
@@ -312,10 +305,10 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 12:
                 MediaSourceImpl mediaSourceImpl = (MediaSourceImpl) this.receiver;
-                MediaTimeline mediaTimeline = (MediaTimeline) this.argument;
+                SeekMap mediaTimeline = (SeekMap) this.argument;
                 // A non-null headers value replaces the incoming timeline with a placeholder whose
                 // duration is unset.
-                mediaSourceImpl.timeline = mediaSourceImpl.headers == null ? mediaTimeline : new PlaceholderTimeline(-9223372036854775807L);
+                mediaSourceImpl.timeline = mediaSourceImpl.headers == null ? mediaTimeline : new SeekMap.Unseekable(-9223372036854775807L);
                 if (mediaTimeline.getDurationUs() == -9223372036854775807L) {
                     long j2 = mediaSourceImpl.durationUs;
                     // If the new timeline has no duration but one was known before, the timeline
@@ -366,22 +359,17 @@ public final class TaskRunnable implements Runnable {
                 drmListener.getClass();
                 int idx2 = EventFlags.DEFAULT;
                 d0_2 playerHolder2 = (d0_2) drmListener.listener;
-                AnalyticsCollector analyticsCollector2 = (AnalyticsCollector) playerHolder2.b.r;
-                AnalyticsEventTime eventTime2 = analyticsCollector2.U();
-                analyticsCollector2.V(eventTime2, 1030, new ErrorEvent(eventTime2, exc, 0));
+                androidx.media3.exoplayer.analytics.AnalyticsCollector analyticsCollector2 = playerHolder2.b.getAnalyticsCollector();
+                analyticsCollector2.onVideoCodecError(exc);
                 return;
             case 17:
                 DrmListener drmListener2 = (DrmListener) this.receiver;
-                PlayerMetadata playerMetadata = (PlayerMetadata) this.argument;
+                VideoSize playerMetadata = (VideoSize) this.argument;
 
                 drmListener2.getClass();
                 int idx3 = EventFlags.DEFAULT;
                 d0_2 playerHolder = (d0_2) drmListener2.listener;
-                ExoPlayerImpl exoPlayerImpl2 = playerHolder.b;
-                exoPlayerImpl2.d0 = playerMetadata;
-
-                DispatchingCallback callback2 = new DispatchingCallback(10, playerMetadata);
-                exoPlayerImpl2.l.l(25, callback2);
+                playerHolder.onVideoSizeChanged(playerMetadata);
                 return;
             case 18:
                 DrmListener drmListener3 = (DrmListener) this.receiver;
@@ -391,9 +379,8 @@ public final class TaskRunnable implements Runnable {
                 int idx4 = EventFlags.DEFAULT;
                 d0_2 playerHolder3 = (d0_2) drmListener3.listener;
 
-                AnalyticsCollector analyticsCollector3 = (AnalyticsCollector) playerHolder3.b.r;
-                AnalyticsEventTime eventTime3 = analyticsCollector3.U();
-                analyticsCollector3.V(eventTime3, 1019, new MessageEvent(eventTime3, str3, 1));
+                androidx.media3.exoplayer.analytics.AnalyticsCollector analyticsCollector3 = playerHolder3.b.getAnalyticsCollector();
+                analyticsCollector3.onVideoDecoderReleased(str3);
                 return;
             case 19:
                 VideoSurface videoSurface = (VideoSurface) this.receiver;
@@ -412,7 +399,7 @@ public final class TaskRunnable implements Runnable {
                 Iterator it = ((CopyOnWriteArrayList) videoSurface.listeners).iterator();
                 while (it.hasNext()) {
                     d0_2 surfaceListener = (d0_2) it.next();
-                    surfaceListener.b.W(newSurface);
+                    surfaceListener.onVideoSurfaceCreated(newSurface);
                 }
                 // The old texture and surface are released only after every listener has been
                 // handed the new surface.
@@ -428,7 +415,7 @@ public final class TaskRunnable implements Runnable {
                 ProfileInstallerInitializer profileInstallerInitializer = (ProfileInstallerInitializer) this.receiver;
                 Context appContext = (Context) this.argument;
                 profileInstallerInitializer.getClass();
-                Handler handler = Build.VERSION.SDK_INT >= 28 ? androidx.profileinstaller.g_2.a(Looper.getMainLooper()) :
+                Handler handler = Build.VERSION.SDK_INT >= 28 ? Handler.createAsync(Looper.getMainLooper()) :
                         new Handler(Looper.getMainLooper());
                 Random random = new Random();
                 // The delay is 5000 plus a random value in 0 to 999, so between 5000 and 5999 ms.
@@ -450,27 +437,9 @@ public final class TaskRunnable implements Runnable {
                 invalidationTracker.getClass();
                 b_2.h(copyOf, "tables");
 
-                // Observers are visited while holding the map's lock. Observers of type u_2 are
-                // skipped.
-                synchronized (invalidationTracker.j) {
-                    Iterator it2 = invalidationTracker.j.iterator();
-                    while (true) {
-                        SafeIterator safeIterator = (SafeIterator) it2;
-                        if (!safeIterator.hasNext()) {
-                            break;
-                        }
-                        Map.Entry next = (Map.Entry) safeIterator.next();
-                        b_2.g(next, "(observer, wrapper)");
-                        androidx.room.q_2 observer = (androidx.room.q_2) next.getKey();
-                        androidx.room.r_2 observerWrapper = (androidx.room.r_2) next.getValue();
-
-                        observer.getClass();
-
-                        if (!(observer instanceof androidx.room.u_2)) {
-                            observerWrapper.b(copyOf);
-                        }
-                    }
-                }
+                // Every observer that is not a remote one is told the tables, under the observer
+                // map's lock (the tracker's own step for this).
+                invalidationTracker.notifyObserversByTableNames(copyOf);
                 return;
             case 22:
                 Runnable runnable2 = (Runnable) this.argument;
@@ -488,7 +457,7 @@ public final class TaskRunnable implements Runnable {
                 WorkerWrapper workerWrapper = (WorkerWrapper) this.receiver;
                 ListenableFuture listenableFuture = (ListenableFuture) this.argument;
 
-                if (workerWrapper.z.b instanceof androidx.work.impl.utils.futures.a) {
+                if (WorkerWrappers.resultFuture(workerWrapper).isCancelled()) {
                     listenableFuture.cancel(true);
                 }
                 return;
@@ -514,8 +483,8 @@ public final class TaskRunnable implements Runnable {
 
                 // The foreground info is chained into settableFuture only while the check on the
                 // task's own future fails; otherwise settableFuture is cancelled.
-                if (!(foregroundTask.future.b instanceof androidx.work.impl.utils.futures.a)) {
-                    settableFuture.k(foregroundTask.worker.getForegroundInfoAsync());
+                if (!foregroundTask.future.isCancelled()) {
+                    settableFuture.setFuture(foregroundTask.worker.getForegroundInfoAsync());
                 } else {
                     settableFuture.cancel(true);
                 }

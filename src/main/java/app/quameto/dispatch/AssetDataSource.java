@@ -22,7 +22,7 @@ import android.widget.EditText;
 
 import androidx.media3.exoplayer.DecoderCounters;
 import androidx.media3.exoplayer.upstream.ParsingLoadable;
-import androidx.media3.exoplayer.video.VideoRendererEventListener;
+import androidx.media3.exoplayer.audio.AudioRendererEventListener;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.f0_2;
 import androidx.room.h0_2;
@@ -200,7 +200,7 @@ public final class AssetDataSource implements ParsingLoadable.Parser, HeaderRead
         this.source = context.getApplicationContext().getSharedPreferences("secure_prefs", 0).edit();
     }
 
-    public AssetDataSource(Handler handler, VideoRendererEventListener listener) {
+    public AssetDataSource(Handler handler, AudioRendererEventListener listener) {
         this.kind = 4;
         this.source = handler;
         this.extra = listener;
