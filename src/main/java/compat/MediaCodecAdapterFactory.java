@@ -3,21 +3,18 @@ package compat;
 import android.content.Context;
 import android.view.View;
 
-import app.codec.CodecAdapter;
-import app.codec.CodecAdapterFactory;
-import app.codec.CodecConfiguration;
-import app.fallback.FallbackAdapterFactory;
-import app.media.MimeTypeUtil;
-import app.support.DeviceUtil;
+import androidx.media3.common.MimeTypes;
+import androidx.media3.common.util.Util;
+import androidx.media3.exoplayer.mediacodec.DefaultMediaCodecAdapterFactory;
+import androidx.media3.exoplayer.mediacodec.MediaCodecAdapter;
+import androidx.media3.exoplayer.mediacodec.SynchronousMediaCodecAdapter;
+
 import app.support.LogUtils;
 
 import java.io.IOException;
 
-import app.util3.MultiHolder;
 
-import app.view.ViewHandle;
-
-public final class MediaCodecAdapterFactory implements CodecAdapterFactory {
+public final class MediaCodecAdapterFactory implements MediaCodecAdapter.Factory {
     public Object target;
     public int mode;
     public boolean asyncEnabled;
@@ -28,16 +25,16 @@ public final class MediaCodecAdapterFactory implements CodecAdapterFactory {
         this.asyncEnabled = true;
     }
 
-    public MediaCodecAdapterFactory(ViewHandle view) {
+    public MediaCodecAdapterFactory(View view) {
         this.asyncEnabled = false;
         this.mode = 0;
         this.target = (View) view;
     }
 
     @Override
-    public final CodecAdapter createAdapter(CodecConfiguration configuration) throws IOException {
+    public final MediaCodecAdapter createAdapter(MediaCodecAdapter.Configuration configuration) throws IOException {
         // Below API 23 the fallback adapter is always used, whatever the mode.
-        int sdkInt = DeviceUtil.SDK_INT;
+        int sdkInt = Util.SDK_INT;
         if(sdkInt >= 23) {
             int mode = this.mode;
             boolean useAsync;
@@ -58,17 +55,17 @@ public final class MediaCodecAdapterFactory implements CodecAdapterFactory {
             }
 
             if(useAsync) {
-                int mediaType = MimeTypeUtil.getTrackType(configuration.format.mimeType);
-                LogUtils.e("DMCodecAdapterFactory", "Creating an asynchronous MediaCodec adapter for track type " + DeviceUtil.getTrackTypeString(mediaType));
-                MultiHolder codecAdapterFactory = new MultiHolder(mediaType, 3);
+                int mediaType = MimeTypes.getTrackType(configuration.format.sampleMimeType);
+                LogUtils.info("DMCodecAdapterFactory", "Creating an asynchronous MediaCodec adapter for track type " + Util.getTrackTypeString(mediaType));
+                DefaultMediaCodecAdapterFactory codecAdapterFactory = new DefaultMediaCodecAdapterFactory().forceEnableAsynchronous();
                 // Carries the constructor's choice: true from the context constructor, false from
                 // the view one.
-                codecAdapterFactory.flag = this.asyncEnabled;
+                codecAdapterFactory.experimentalSetAsyncCryptoFlagEnabled(this.asyncEnabled);
                 return codecAdapterFactory.createAdapter(configuration);
             }
         }
 
         // Reached for sync, for mode values other than 0 or 1, and below API 23.
-        return new FallbackAdapterFactory(null).createAdapter(configuration);
+        return new SynchronousMediaCodecAdapter.Factory().createAdapter(configuration);
     }
 }
