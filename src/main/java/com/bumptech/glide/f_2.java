@@ -21,6 +21,11 @@ public final class f_2 {
         android.util.Log.d("Glide", message);
     }
 
+    /** A debug log line of the in-app message display. */
+    public static void d0(String message) {
+        android.util.Log.d("FIAM.Display", message);
+    }
+
     /** Colours the status bar of the fragment's dialog window with a colour resource; no-op while it has no dialog. */
     public static void p0(DialogFragment fragment, int colorRes) {
         Window window = Y(fragment);
