@@ -173,7 +173,7 @@ public final class CallbackDispatcher
                 OverviewB2BFragment overviewB2BFragment = (OverviewB2BFragment) this.target;
                 ActivityResult activityResult = (ActivityResult) obj;
                 int i = OverviewB2BFragment.defaultIndex;
-                AuthAuthenticator authAuthenticator = overviewB2BFragment.authHelper;
+                AuthAuthenticator authAuthenticator = overviewB2BFragment.getAuthHelper();
                 if (authAuthenticator != null) {
                     authAuthenticator.handleAuthResult(activityResult);
                     return;
@@ -182,7 +182,7 @@ public final class CallbackDispatcher
             case 19:
                 RenravoTvMainFragment renravoTvMainFragment = (RenravoTvMainFragment) this.target;
                 ActivityResult activityResult2 = (ActivityResult) obj;
-                boolean z = RenravoTvMainFragment.isRefreshing;
+                boolean z = RenravoTvMainFragment.Companion.isRefreshing();
                 AuthAuthenticator authAuthenticator2 = renravoTvMainFragment.loginManager;
                 if (authAuthenticator2 != null) {
                     authAuthenticator2.handleAuthResult(activityResult2);
@@ -192,8 +192,8 @@ public final class CallbackDispatcher
             case 20:
                 RenravoTvVideoPlayerFragment renravoTvVideoPlayerFragment = (RenravoTvVideoPlayerFragment) this.target;
                 ActivityResult activityResult3 = (ActivityResult) obj;
-                boolean z2 = RenravoTvVideoPlayerFragment.refreshPending;
-                AuthAuthenticator authAuthenticator3 = renravoTvVideoPlayerFragment.loginHelper;
+                boolean z2 = RenravoTvVideoPlayerFragment.Companion.getRefreshPending();
+                AuthAuthenticator authAuthenticator3 = renravoTvVideoPlayerFragment.getLoginHelper();
                 if (authAuthenticator3 != null) {
                     authAuthenticator3.handleAuthResult(activityResult3);
                     return;
@@ -225,9 +225,9 @@ public final class CallbackDispatcher
                 // does nothing.
                 if (!booleanValue2) {
                     onboardingSecondActivity.backStack.push(
-                            ((ViewPager2) onboardingSecondActivity.binding.fourthBoundView)
+                            ((ViewPager2) onboardingSecondActivity.getBinding().fourthBoundView)
                                     .getCurrentItem());
-                    MultiLayoutBinding2 multiLayoutBinding22 = onboardingSecondActivity.binding;
+                    MultiLayoutBinding2 multiLayoutBinding22 = onboardingSecondActivity.getBinding();
                     ViewPager2 viewPager2 = (ViewPager2) multiLayoutBinding22.fourthBoundView;
                     viewPager2.setCurrentItem(viewPager2.getCurrentItem() + 1);
                     return;
@@ -237,7 +237,7 @@ public final class CallbackDispatcher
                 ArticleFragment articleFragment = (ArticleFragment) this.target;
                 ActivityResult activityResult5 = (ActivityResult) obj;
                 int i5 = ArticleFragment.DEFAULT_VALUE;
-                AuthAuthenticator authAuthenticator5 = articleFragment.loginHelper;
+                AuthAuthenticator authAuthenticator5 = articleFragment.getLoginHelper();
                 if (authAuthenticator5 != null) {
                     authAuthenticator5.handleAuthResult(activityResult5);
                     return;
@@ -248,7 +248,7 @@ public final class CallbackDispatcher
                         (ProfileRegistrationFragment) this.target;
                 ActivityResult activityResult6 = (ActivityResult) obj;
                 int i6 = ProfileRegistrationFragment.DEFAULT_VALUE;
-                AuthAuthenticator authAuthenticator6 = profileRegistrationFragment.authManager;
+                AuthAuthenticator authAuthenticator6 = profileRegistrationFragment.getAuthManager();
                 if (authAuthenticator6 != null) {
                     authAuthenticator6.handleAuthResult(activityResult6);
                     return;
@@ -294,7 +294,7 @@ public final class CallbackDispatcher
                 GameReportFragment gameReportFragment = (GameReportFragment) this.target;
                 ActivityResult activityResult8 = (ActivityResult) obj;
                 int i8 = GameReportFragment.DEFAULT_VALUE;
-                AuthAuthenticator authAuthenticator7 = gameReportFragment.loginManager;
+                AuthAuthenticator authAuthenticator7 = gameReportFragment.getLoginManager();
                 if (authAuthenticator7 != null) {
                     authAuthenticator7.handleAuthResult(activityResult8);
                     return;
@@ -304,7 +304,7 @@ public final class CallbackDispatcher
                 TeamsFragment teamsFragment = (TeamsFragment) this.target;
                 ActivityResult activityResult9 = (ActivityResult) obj;
                 int i9 = TeamsFragment.DEFAULT_VALUE;
-                AuthAuthenticator authAuthenticator8 = teamsFragment.loginHelper;
+                AuthAuthenticator authAuthenticator8 = teamsFragment.getLoginHelper();
                 if (authAuthenticator8 != null) {
                     authAuthenticator8.handleAuthResult(activityResult9);
                     return;

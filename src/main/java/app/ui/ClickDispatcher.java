@@ -26,7 +26,7 @@ import com.renravo.bremen.adapter.SeasonTicketViewHolder;
 import com.renravo.bremen.adapter.SingleSeasonTicketViewHolder;
 import com.renravo.bremen.b2b.ui.B2BHomeFragment;
 import com.renravo.bremen.b2b.ui.B2BMenuDetailFragment;
-import com.renravo.bremen.extension.ExtensionsKt;
+import com.renravo.bremen.extension.DateExtensionsKt;
 import com.renravo.bremen.stadium.ui.StadiumDetailFragment;
 import com.renravo.bremen.stadium.ui.StadiumFragment;
 import com.renravo.bremen.tv.ui.RenravoTvAboOptionsFragment;
@@ -297,7 +297,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         // getActivity() is null while the fragment is not attached.
                         androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
                         if (activity != null) {
-                            ExtensionsKt.openUrl(activity, url);
+                            DateExtensionsKt.openUrl(activity, url);
                         }
                     }
                 }
@@ -311,7 +311,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
             }
             case 19: { StadiumDetailFragment.onBackClick((StadiumDetailFragment) target, view); break; }
-            case 20: { StadiumFragment.onIndoorMapButtonClick((StadiumFragment) target, view); break; }
+            case 20: { ((StadiumFragment) target).onIndoorMapButtonClick(view); break; }
             case 21: { i_2.q((AppCompatTextView) target); break; }
             case 22: {
                 RenravoTvAboOptionsFragment fragment = (RenravoTvAboOptionsFragment) target;
@@ -327,9 +327,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 RenravoTvFilterFragment fragment = (RenravoTvFilterFragment) target;
                 e_2.n(fragment).r();
                 // filterPopup is used without a null check, so it must exist before this click.
-                PopupWindow filterPopup = fragment.filterPopup;
+                PopupWindow filterPopup = fragment.getFilterPopup();
                 if (filterPopup.isShowing()) {
-                    fragment.filterPopup.dismiss();
+                    fragment.getFilterPopup().dismiss();
                 }
                 break;
             }
