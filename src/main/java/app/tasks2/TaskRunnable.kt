@@ -104,7 +104,7 @@ class TaskRunnable(
             1 -> (target as ResponseCallback).onError(argument as DataError)
             2 -> {
                 argument as com.brinovo.android.quameto.data.DataModule
-                (target as OneArgFunction<DataError, Unit>).invoke(argument.error ?: throw UninitializedPropertyAccessException("appRegistrationError"))
+                (target as OneArgFunction<DataError, Unit>).invoke(argument.dataError ?: throw UninitializedPropertyAccessException("appRegistrationError"))
             }
             3 -> {
                 target as SideViewController
