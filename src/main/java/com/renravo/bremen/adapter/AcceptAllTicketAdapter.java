@@ -140,7 +140,7 @@ public final class AcceptAllTicketAdapter extends RecyclerView.Adapter<RecyclerV
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         // The casts below depend on onCreateViewHolder's mapping. 1 gives
-        // SeasonMatchTicketViewHolder, 2 gives TicketViewHolder, 4 gives ClubViewHolder, 5 gives
+        // SeasonTicketViewHolder, 2 gives TicketViewHolder, 4 gives ClubViewHolder, 5 gives
         // SimpleViewHolder, and 3 or any other value gives MatchTicketViewHolder. Changing one
         // side without the other causes a ClassCastException here.
         switch (holder.getItemViewType()) {
@@ -149,7 +149,7 @@ public final class AcceptAllTicketAdapter extends RecyclerView.Adapter<RecyclerV
                 if (item != null) {
                     Object data = item.getData();
                     if (data != null) {
-                        SeasonMatchTicketViewHolder seasonHolder = (SeasonMatchTicketViewHolder) holder;
+                        SeasonTicketViewHolder seasonHolder = (SeasonTicketViewHolder) holder;
                         // For this type, data must be a List of SeasonTicket.
                         List list = (List) data;
                         AcceptAllTicketAdapter adapter = seasonHolder.adapter;
@@ -169,8 +169,8 @@ public final class AcceptAllTicketAdapter extends RecyclerView.Adapter<RecyclerV
                         // Both delegates are locals, so they are rebuilt on every bind. Repeated
                         // getValue() calls on the same delegate within this bind return the same
                         // adapter.
-                        Lazy acceptSeasonTicketAdapter$delegate = LazyKt.lazy(AcceptAllTicketAdapter$SeasonMatchTicketViewHolder$bind$acceptSeasonTicketAdapter$2.b);
-                        Lazy acceptExpandedSeasonTktAdapter$delegate = LazyKt.lazy(AcceptAllTicketAdapter$SeasonMatchTicketViewHolder$bind$acceptExpandedSeasonTktAdapter$2.b);
+                        Lazy acceptSeasonTicketAdapter$delegate = LazyKt.lazy(AcceptAllTicketAdapterSeasonMatchTicketViewHolderBindAcceptSeasonTicketAdapter2.INSTANCE);
+                        Lazy acceptExpandedSeasonTktAdapter$delegate = LazyKt.lazy(AcceptAllTicketAdapterSeasonMatchTicketViewHolderBindAcceptExpandedSeasonTktAdapter2.INSTANCE);
                         // With one ticket there is nothing to expand, so both the expand and
                         // collapse icons are hidden. With two or more tickets, both are shown.
                         if (list.size() > 1) {
@@ -236,7 +236,7 @@ public final class AcceptAllTicketAdapter extends RecyclerView.Adapter<RecyclerV
                         // because the delegate has already been evaluated.
                         AcceptExpandedSeasonTktAdapter seasonTicketAdapter = (AcceptExpandedSeasonTktAdapter) acceptExpandedSeasonTktAdapter$delegate.getValue();
                         if (seasonTicketAdapter != null) {
-                            seasonTicketAdapter.clickCallback = new AcceptAllTicketAdapter$SeasonMatchTicketViewHolder$bind$4(adapter);
+                            seasonTicketAdapter.clickCallback = new AcceptAllTicketAdapterSeasonMatchTicketViewHolderBind4(adapter);
                         }
                     }
                 }
@@ -260,8 +260,8 @@ public final class AcceptAllTicketAdapter extends RecyclerView.Adapter<RecyclerV
                         if (textView2 != null) {
                             textView2.setText(TicketStrings.startingElevenLabel);
                         }
-                        Lazy acceptSeasonParkingTktAdapter$delegate = LazyKt.lazy(AcceptAllTicketAdapter$SeasonParkingTicketViewHolder$bind$acceptSeasonParkingTktAdapter$2.b);
-                        Lazy acceptExpandedSeasonParkingTktAdapter$delegate = LazyKt.lazy(AcceptAllTicketAdapter$SeasonParkingTicketViewHolder$bind$acceptExpandedSeasonParkingTktAdapter$2.b);
+                        Lazy acceptSeasonParkingTktAdapter$delegate = LazyKt.lazy(AcceptAllTicketAdapterSeasonParkingTicketViewHolderBindAcceptSeasonParkingTktAdapter2.INSTANCE);
+                        Lazy acceptExpandedSeasonParkingTktAdapter$delegate = LazyKt.lazy(AcceptAllTicketAdapterSeasonParkingTicketViewHolderBindAcceptExpandedSeasonParkingTktAdapter2.INSTANCE);
 
                         // As with season tickets, the first ticket fills the header, and an empty
                         // list throws here.
@@ -306,7 +306,7 @@ public final class AcceptAllTicketAdapter extends RecyclerView.Adapter<RecyclerV
                         acceptExpandedSeasonParkingTktAdapter.setList((Collection) list);
                         com.usercentrics.sdk.ui.components.d_2 loadClickListener = new com.usercentrics.sdk.ui.components.d_2(4, list, adapter, seasonParkingHolder);
                         binding.root.setOnClickListener(loadClickListener);
-                        ((AcceptExpandedSeasonParkingTktAdapter) acceptExpandedSeasonParkingTktAdapter$delegate.getValue()).adapterHelper = new AcceptAllTicketAdapter$SeasonParkingTicketViewHolder$bind$4(adapter);
+                        ((AcceptExpandedSeasonParkingTktAdapter) acceptExpandedSeasonParkingTktAdapter$delegate.getValue()).clickCallback = new AcceptAllTicketAdapterSeasonParkingTicketViewHolderBind4(adapter);
                     }
                 }
                 return;
@@ -382,8 +382,8 @@ public final class AcceptAllTicketAdapter extends RecyclerView.Adapter<RecyclerV
                         }
                         com.google.firebase.b_2.y(imgLogo, logoUri, R.drawable.club_logo_default_green, 4);
 
-                        Lazy parkingTicketAdapter$delegate = LazyKt.lazy(AcceptAllTicketAdapter$ParkingTicketViewHolder$bind$parkingTicketAdapter$2.b);
-                        Lazy expandedParkingTicketAdapter$delegate = LazyKt.lazy(AcceptAllTicketAdapter$ParkingTicketViewHolder$bind$expandedParkingTktAdapter$2.b);
+                        Lazy parkingTicketAdapter$delegate = LazyKt.lazy(AcceptAllTicketAdapterParkingTicketViewHolderBindParkingTicketAdapter2.INSTANCE);
+                        Lazy expandedParkingTicketAdapter$delegate = LazyKt.lazy(AcceptAllTicketAdapterParkingTicketViewHolderBindExpandedParkingTktAdapter2.INSTANCE);
                         // Only the expand icon depends on the ticket count here. The collapse icon
                         // on imageLeft keeps whatever visibility it already has.
                         View imgExpndParkingTkt = binding.imageRight;
@@ -401,8 +401,8 @@ public final class AcceptAllTicketAdapter extends RecyclerView.Adapter<RecyclerV
                         // the text is null.
                         String parkingText = "";
                         SingleTicket parkingLocation = (SingleTicket) CollectionsKt.getOrNull(list, 0);
-                        if (parkingLocation != null && parkingLocation.parkingText != null) {
-                            parkingText = parkingLocation.parkingText;
+                        if (parkingLocation != null && parkingLocation.areaLabel != null) {
+                            parkingText = parkingLocation.areaLabel;
                         }
                         binding.tvOpponentName.setText(parkingText);
                         RecyclerView recyclerView3 = binding.rvExpandedParking;
@@ -421,7 +421,7 @@ public final class AcceptAllTicketAdapter extends RecyclerView.Adapter<RecyclerV
                         expandedParkingTktAdapter.setList((Collection) list);
                         com.usercentrics.sdk.ui.components.d_2 loadClickListener = new com.usercentrics.sdk.ui.components.d_2(2, list, adapter, parkingHolder);
                         binding.root.setOnClickListener(loadClickListener);
-                        ((AcceptExpandedParkingTktAdapter) expandedParkingTicketAdapter$delegate.getValue()).adapterHelper = new AcceptAllTicketAdapter$ParkingTicketViewHolder$bind$4(adapter);
+                        ((AcceptExpandedParkingTktAdapter) expandedParkingTicketAdapter$delegate.getValue()).clickCallback = new AcceptAllTicketAdapterParkingTicketViewHolderBind4(adapter);
                     }
                 }
                 return;
@@ -456,7 +456,7 @@ public final class AcceptAllTicketAdapter extends RecyclerView.Adapter<RecyclerV
             int noFlags = SeasonTicketBinding2.NO_FLAGS;
             DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.d_2.a;
             SeasonTicketBinding2 binding = (SeasonTicketBinding2) androidx.databinding.k_2.L0(inflater, R.layout.layout_accept_season_ticket, parent, false, null);
-            return new SeasonMatchTicketViewHolder(this, binding);
+            return new SeasonTicketViewHolder(this, binding);
         }
         // Types 3 and anything outside 1–5 both inflate item_accept_single_match_tkt into a
         // MatchTicketViewHolder, which keeps them in line with the default branch in
@@ -478,7 +478,7 @@ public final class AcceptAllTicketAdapter extends RecyclerView.Adapter<RecyclerV
                     return new SimpleViewHolder(emptyBinding);
                 }
                 LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-                int defaultFlag = TicketsBinding.defaultFlag;
+                int defaultFlag = TicketsBinding.DEFAULT_VALUE;
                 DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.d_2.a;
                 TicketsBinding ticketsBinding = (TicketsBinding) androidx.databinding.k_2.L0(inflater, R.layout.item_accept_single_parking_tkt, parent, false, null);
                 return new ClubViewHolder(this, ticketsBinding);

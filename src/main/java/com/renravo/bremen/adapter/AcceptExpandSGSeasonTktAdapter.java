@@ -36,7 +36,7 @@ import kotlin.collections.CollectionsKt;
  */
 public final class AcceptExpandSGSeasonTktAdapter extends BaseQuickAdapter<SingleTicket, BaseDataBindingHolder<ViewDataBinding>> {
     public static final int DEFAULT_VALUE;
-    public OneArgFunction clickCallback;
+    public kotlin.jvm.functions.Function1 clickCallback;
 
     static {
         DEFAULT_VALUE = 0;

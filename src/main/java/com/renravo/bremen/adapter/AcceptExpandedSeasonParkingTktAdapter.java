@@ -26,7 +26,7 @@ import app.model.SeasonParkingTicket;
  */
 public final class AcceptExpandedSeasonParkingTktAdapter extends BaseQuickAdapter<SeasonParkingTicket, BaseDataBindingHolder<ViewDataBinding>> {
     public static final int DEFAULT_VALUE;
-    public OneArgFunction clickCallback;
+    public kotlin.jvm.functions.Function1 clickCallback;
 
     static {
         DEFAULT_VALUE = 0;

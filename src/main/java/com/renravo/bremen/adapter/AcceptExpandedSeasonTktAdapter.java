@@ -26,7 +26,7 @@ import app.model.SeasonTicket;
  */
 public final class AcceptExpandedSeasonTktAdapter extends BaseQuickAdapter<SeasonTicket, BaseDataBindingHolder<ViewDataBinding>> {
     public static final int DEFAULT_VALUE;
-    public OneArgFunction clickCallback;
+    public kotlin.jvm.functions.Function1 clickCallback;
 
     static {
         DEFAULT_VALUE = 0;

@@ -50,14 +50,14 @@ public final class MatchTicketViewHolder extends RecyclerView.ViewHolder {
 		MatchDetailBindingBase binding = this.binding;
 
 		// txtReihe is set twice. Only the second text, rowLabelFallback, remains visible.
-		MatchInfoBinding includeTicketDetailView = binding.includeTicketDetailView;
+		MatchInfoBinding includeTicketDetailView = binding.includedDetailBinding;
 		((AppCompatTextView)includeTicketDetailView.txtReihe).setText(TicketStrings.rowLabel);
 		((AppCompatTextView)includeTicketDetailView.txtBlock).setText(TicketStrings.blockLabel);
 		((AppCompatTextView)includeTicketDetailView.txtEingang).setText(TicketStrings.entranceLabel);
 		((AppCompatTextView)includeTicketDetailView.txtReihe).setText(TicketStrings.rowLabelFallback);
 		binding.venueView.setText(TicketStrings.placeholderText);
 
-		int textColor = ContextCompat.getColor(adapter.context, R.color.svw_blk_solid);
+		int textColor = ContextCompat.getColor(adapter.fragment, R.color.svw_blk_solid);
 		((AppCompatTextView)includeTicketDetailView.txtBlock).setTextColor(textColor);
 		((AppCompatTextView)includeTicketDetailView.txtBlockValue).setTextColor(textColor);
 		((AppCompatTextView)includeTicketDetailView.txtReihe).setTextColor(textColor);
@@ -126,7 +126,7 @@ public final class MatchTicketViewHolder extends RecyclerView.ViewHolder {
 		// dateView shows the guest team abbreviation, not a date.
 		binding.dateView.setText(guestTeamAbb);
 
-		AppCompatImageView imgLogo = binding.imgLogo;
+		AppCompatImageView imgLogo = binding.shareIconView;
 		SingleTicket item4 = CollectionsKt.getOrNull(items, 0);
 		// Stays null when the ticket, its sub-event list or its first sub-event is missing. In
 		// that case null is passed together with the default club logo drawable.
@@ -146,14 +146,14 @@ public final class MatchTicketViewHolder extends RecyclerView.ViewHolder {
 		// and is not carried over to the next bind.
 		Lazy acceptSingleTktAdapter;
 		acceptSingleTktAdapter =
-				LazyKt.lazy(AcceptAllTicketAdapter$MatchTicketViewHolder$bind$acceptSingleTktAdapter$2.b);
+				LazyKt.lazy(AcceptAllTicketAdapterMatchTicketViewHolderBindAcceptSingleTktAdapter2.INSTANCE);
 
 		Lazy expandedSingleSeasonTktAdapter;
-		expandedSingleSeasonTktAdapter = LazyKt.lazy(new AcceptAllTicketAdapter$MatchTicketViewHolder$bind$expandedSingleSeasonTktAdapter$2(
+		expandedSingleSeasonTktAdapter = LazyKt.lazy(new AcceptAllTicketAdapterMatchTicketViewHolderBindExpandedSingleSeasonTktAdapter2(
 				adapter));
 
-		View imgCollapseParkingTkt = binding.imgCollapseParkingTkt;
-		View imgExpndParkingTkt = binding.imgExpndParkingTkt;
+		View imgCollapseParkingTkt = binding.logoHomeView;
+		View imgExpndParkingTkt = binding.logoAwayView;
 		// The expand/collapse toggles only make sense when there is more than one ticket
 		if (items.size() > 1) {
 			com.brinovo.android.quameto.api.i_2.G(imgExpndParkingTkt);
@@ -231,7 +231,7 @@ public final class MatchTicketViewHolder extends RecyclerView.ViewHolder {
 		// value on later getValue() calls.
 		AcceptExpandSGSeasonTktAdapter expandAdapter = (AcceptExpandSGSeasonTktAdapter) expandedSingleSeasonTktAdapter.getValue();
 		if (expandAdapter != null) {
-			expandAdapter.adapterHelper = new AcceptAllTicketAdapter$MatchTicketViewHolder$bind$4(adapter);
+			expandAdapter.clickCallback = new AcceptAllTicketAdapterMatchTicketViewHolderBind4(adapter);
 		}
 	}
 }
