@@ -17,12 +17,12 @@ import com.renravo.bremen.utils.TicketStrings;
 
 import de.renravo.werderbremen.R;
 
-import binding.ItemAcceptExpandSgSeasonTktBinding;
+import app.binding.HeaderItemBinding;
 import app.binding.MatchInfoBinding;
 
 import app.functions.OneArgFunction;
 
-import model.EventDataSubEvent;
+import app.model.EventDataSubEvent22;
 import app.model.SingleTicket;
 
 import java.util.List;
@@ -56,8 +56,8 @@ public final class AcceptExpandSGSeasonTktAdapter extends BaseQuickAdapter<Singl
 
     @Override
     public final void convert(BaseDataBindingHolder<ViewDataBinding> holder, SingleTicket singleTicket) {
-        EventDataSubEvent subEvent;
-        ItemAcceptExpandSgSeasonTktBinding binding = (ItemAcceptExpandSgSeasonTktBinding) holder.getDataBinding();
+        EventDataSubEvent22 subEvent;
+        HeaderItemBinding binding = (HeaderItemBinding) holder.getDataBinding();
         String guestTeamLogo = null;
         // Until the guard below, every lookup is null-chained, so a holder without a binding only
         // skips the caption texts.
@@ -78,7 +78,7 @@ public final class AcceptExpandSGSeasonTktAdapter extends BaseQuickAdapter<Singl
         if (rowViewForSeatLabel != null) {
             rowViewForSeatLabel.setText(TicketStrings.seatLabel);
         }
-        ItemAcceptExpandSgSeasonTktBinding itemBinding = (ItemAcceptExpandSgSeasonTktBinding) holder.getDataBinding();
+        HeaderItemBinding itemBinding = (HeaderItemBinding) holder.getDataBinding();
         if (itemBinding == null) {
             return;
         }
@@ -95,7 +95,7 @@ public final class AcceptExpandSGSeasonTktAdapter extends BaseQuickAdapter<Singl
         ((AppCompatTextView) includeTicketDetailView.txtSitzValue).setTextColor(color);
         ((AppCompatTextView) includeTicketDetailView.txtEingang).setTextColor(color);
         ((AppCompatTextView) includeTicketDetailView.txtEingangValue).setTextColor(color);
-        List<EventDataSubEvent> dateSubEvents = singleTicket == null ? null : singleTicket.eventDataSubEvent;
+        List<EventDataSubEvent22> dateSubEvents = singleTicket == null ? null : singleTicket.eventDataSubEvent;
         // Only the first sub-event is used. getOrNull gives null for an empty list, so a ticket
         // with no sub-events shows an empty date, title and abbreviation.
         subEvent = dateSubEvents == null ? null : CollectionsKt.getOrNull(dateSubEvents, 0);
@@ -107,15 +107,15 @@ public final class AcceptExpandSGSeasonTktAdapter extends BaseQuickAdapter<Singl
             formattedDate = "";
         }
         itemBinding.titleView.setText(formattedDate);
-        List<EventDataSubEvent> titleSubEvents = singleTicket == null ? null : singleTicket.eventDataSubEvent;
-        EventDataSubEvent titleSubEvent = titleSubEvents != null ? CollectionsKt.getOrNull(titleSubEvents, 0) : null;
+        List<EventDataSubEvent22> titleSubEvents = singleTicket == null ? null : singleTicket.eventDataSubEvent;
+        EventDataSubEvent22 titleSubEvent = titleSubEvents != null ? CollectionsKt.getOrNull(titleSubEvents, 0) : null;
         String title = titleSubEvent == null ? null : titleSubEvent.title;
         if (title == null) {
             title = "";
         }
         itemBinding.subtitleView.setText(title);
-        List<EventDataSubEvent> abbSubEvents = singleTicket == null ? null : singleTicket.eventDataSubEvent;
-        EventDataSubEvent abbSubEvent = abbSubEvents != null ? CollectionsKt.getOrNull(abbSubEvents, 0) : null;
+        List<EventDataSubEvent22> abbSubEvents = singleTicket == null ? null : singleTicket.eventDataSubEvent;
+        EventDataSubEvent22 abbSubEvent = abbSubEvents != null ? CollectionsKt.getOrNull(abbSubEvents, 0) : null;
         String guestTeamAbb = abbSubEvent != null ? abbSubEvent.guestTeamAbb : null;
         if (guestTeamAbb == null) {
             guestTeamAbb = "";
@@ -143,7 +143,7 @@ public final class AcceptExpandSGSeasonTktAdapter extends BaseQuickAdapter<Singl
         }
         seatValueView.setText(seatLabel);
         AppCompatImageView imgLogo = itemBinding.iconView;
-        List<EventDataSubEvent> logoSubEvents = singleTicket == null ? null : singleTicket.eventDataSubEvent;
+        List<EventDataSubEvent22> logoSubEvents = singleTicket == null ? null : singleTicket.eventDataSubEvent;
         // subEvent is reused for the logo. With no first sub-event, guestTeamLogo stays null and
         // is passed on together with R.drawable.club_logo_default_green.
         if (logoSubEvents != null && (subEvent = CollectionsKt.getOrNull(logoSubEvents, 0)) != null) {
@@ -152,6 +152,6 @@ public final class AcceptExpandSGSeasonTktAdapter extends BaseQuickAdapter<Singl
         com.google.firebase.b_2.y(imgLogo, guestTeamLogo, R.drawable.club_logo_default_green, 4);
         // Code 5 is handed to ClickActionListener with this adapter and the possibly null ticket.
         // The sibling adapters pass 6, 7 and 8.
-        itemBinding.container.setOnClickListener(new ClickActionListener(5, this, singleTicket));
+        itemBinding.getRoot().setOnClickListener(new ClickActionListener(5, this, singleTicket));
     }
 }

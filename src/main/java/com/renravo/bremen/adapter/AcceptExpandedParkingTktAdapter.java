@@ -14,11 +14,11 @@ import com.renravo.bremen.utils.TicketStrings;
 
 import de.renravo.werderbremen.R;
 
-import binding.ItemAcceptExpandedParkingTktBinding;
+import app.binding.ScheduleItemBinding;
 
 import app.functions.OneArgFunction;
 
-import model.EventDataSubEvent;
+import app.model.EventDataSubEvent22;
 import app.model.SingleTicket;
 
 import java.util.List;
@@ -48,8 +48,8 @@ public final class AcceptExpandedParkingTktAdapter extends BaseQuickAdapter<Sing
 
     @Override
     public final void convert(BaseDataBindingHolder<ViewDataBinding> holder, SingleTicket singleTicket) {
-        EventDataSubEvent subEvent;
-        ItemAcceptExpandedParkingTktBinding itemBinding = (ItemAcceptExpandedParkingTktBinding) holder.getDataBinding();
+        EventDataSubEvent22 subEvent;
+        ScheduleItemBinding itemBinding = (ScheduleItemBinding) holder.getDataBinding();
         // Without a binding, nothing in the row is written.
         if (itemBinding == null) {
             return;
@@ -60,7 +60,7 @@ public final class AcceptExpandedParkingTktAdapter extends BaseQuickAdapter<Sing
         }
         // Each field reads the first sub-event again. A null or empty list yields "" for the date,
         // title and abbreviation.
-        List<EventDataSubEvent> dateSubEvents = singleTicket == null ? null : singleTicket.eventDataSubEvent;
+        List<EventDataSubEvent22> dateSubEvents = singleTicket == null ? null : singleTicket.eventDataSubEvent;
         String guestTeamLogo = null;
         subEvent = dateSubEvents == null ? null : CollectionsKt.getOrNull(dateSubEvents, 0);
         String startDate = subEvent == null ? null : subEvent.startDate;
@@ -69,15 +69,15 @@ public final class AcceptExpandedParkingTktAdapter extends BaseQuickAdapter<Sing
             formattedDate = "";
         }
         itemBinding.titleText.setText(formattedDate);
-        List<EventDataSubEvent> titleSubEvents = singleTicket == null ? null : singleTicket.eventDataSubEvent;
-        EventDataSubEvent titleSubEvent = titleSubEvents == null ? null : CollectionsKt.getOrNull(titleSubEvents, 0);
+        List<EventDataSubEvent22> titleSubEvents = singleTicket == null ? null : singleTicket.eventDataSubEvent;
+        EventDataSubEvent22 titleSubEvent = titleSubEvents == null ? null : CollectionsKt.getOrNull(titleSubEvents, 0);
         String title = titleSubEvent == null ? null : titleSubEvent.title;
         if (title == null) {
             title = "";
         }
         itemBinding.subtitleText.setText(title);
-        List<EventDataSubEvent> abbSubEvents = singleTicket == null ? null : singleTicket.eventDataSubEvent;
-        EventDataSubEvent abbSubEvent = abbSubEvents != null ? CollectionsKt.getOrNull(abbSubEvents, 0) : null;
+        List<EventDataSubEvent22> abbSubEvents = singleTicket == null ? null : singleTicket.eventDataSubEvent;
+        EventDataSubEvent22 abbSubEvent = abbSubEvents != null ? CollectionsKt.getOrNull(abbSubEvents, 0) : null;
         String guestTeamAbb = abbSubEvent == null ? null : abbSubEvent.guestTeamAbb;
         if (guestTeamAbb == null) {
             guestTeamAbb = "";
@@ -88,12 +88,12 @@ public final class AcceptExpandedParkingTktAdapter extends BaseQuickAdapter<Sing
         // A null ticket or a null area label clears the status text.
         itemBinding.statusText.setText(singleTicket == null ? null : singleTicket.areaLabel);
         AppCompatImageView imgLogo = itemBinding.iconView;
-        List<EventDataSubEvent> logoSubEvents = singleTicket == null ? null : singleTicket.eventDataSubEvent;
+        List<EventDataSubEvent22> logoSubEvents = singleTicket == null ? null : singleTicket.eventDataSubEvent;
         if (logoSubEvents != null && (subEvent = CollectionsKt.getOrNull(logoSubEvents, 0)) != null) {
             guestTeamLogo = subEvent.guestTeamLogo;
         }
         com.google.firebase.b_2.y(imgLogo, guestTeamLogo, R.drawable.club_logo_default_green, 4);
         // Code 6 is handed to ClickActionListener with this adapter and the possibly null ticket.
-        itemBinding.container.setOnClickListener(new ClickActionListener(6, this, singleTicket));
+        itemBinding.getRoot().setOnClickListener(new ClickActionListener(6, this, singleTicket));
     }
 }

@@ -14,7 +14,7 @@ import com.renravo.bremen.utils.TicketStrings;
 
 import de.renravo.werderbremen.R;
 
-import binding.MatchDetailBinding5;
+import app.binding.MatchDetailBinding3;
 
 import app.functions.OneArgFunction;
 
@@ -43,7 +43,7 @@ public final class AcceptExpandedSeasonParkingTktAdapter extends BaseQuickAdapte
 
     @Override
     public final void convert(BaseDataBindingHolder<ViewDataBinding> holder, SeasonParkingTicket seasonParkingTicket) {
-        MatchDetailBinding5 matchDetailBinding5 = (MatchDetailBinding5) holder.getDataBinding();
+        MatchDetailBinding3 matchDetailBinding5 = (MatchDetailBinding3) holder.getDataBinding();
         if (matchDetailBinding5 == null) {
             return;
         }

@@ -13,7 +13,7 @@ import com.renravo.bremen.utils.TicketStrings;
 
 import de.renravo.werderbremen.R;
 
-import binding.ConstraintTextLayoutBinding;
+import app.binding.ConstraintTextBinding;
 import app.binding.MatchInfoBinding;
 
 import app.functions.OneArgFunction;
@@ -43,7 +43,7 @@ public final class AcceptExpandedSeasonTktAdapter extends BaseQuickAdapter<Seaso
 
     @Override
     public final void convert(BaseDataBindingHolder<ViewDataBinding> holder, SeasonTicket seasonTicket) {
-        ConstraintTextLayoutBinding constraintTextLayoutBinding = (ConstraintTextLayoutBinding) holder.getDataBinding();
+        ConstraintTextBinding constraintTextLayoutBinding = (ConstraintTextBinding) holder.getDataBinding();
         // Captions are written through null-chained lookups before the binding guard, so a missing
         // binding only skips them.
         MatchInfoBinding matchInfoBinding = constraintTextLayoutBinding == null ? null : constraintTextLayoutBinding.content;
@@ -69,7 +69,7 @@ public final class AcceptExpandedSeasonTktAdapter extends BaseQuickAdapter<Seaso
         if (textView != null) {
             textView.setText(TicketStrings.titleLabel);
         }
-        ConstraintTextLayoutBinding itemBinding = (ConstraintTextLayoutBinding) holder.getDataBinding();
+        ConstraintTextBinding itemBinding = (ConstraintTextBinding) holder.getDataBinding();
         if (itemBinding == null) {
             return;
         }
@@ -96,6 +96,6 @@ public final class AcceptExpandedSeasonTktAdapter extends BaseQuickAdapter<Seaso
         }
         seatValueView.setText(seatLabel);
         // Code 8 is handed to ClickActionListener with this adapter and the possibly null ticket.
-        itemBinding.container.setOnClickListener(new ClickActionListener(8, this, seasonTicket));
+        itemBinding.getRoot().setOnClickListener(new ClickActionListener(8, this, seasonTicket));
     }
 }
