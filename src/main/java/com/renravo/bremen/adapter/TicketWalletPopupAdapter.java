@@ -50,8 +50,8 @@ public final class TicketWalletPopupAdapter extends BaseQuickAdapter<ItemsDialog
             synchronized (snackBinding) {
                 snackBinding.dirtyFlags |= 1L;
             }
-            snackBinding.notifyBindingChanged();
-            snackBinding.requestBindingRebind();
+            snackBinding.f0();
+            snackBinding.P0();
             binding.edittextEmailId.setHint(TicketStrings.emailHint);
             // setOnClickListener replaces any earlier listener on the button, whereas
             // addTextChangedListener below adds a watcher alongside those already on the field.
