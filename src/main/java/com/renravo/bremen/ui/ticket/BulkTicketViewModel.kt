@@ -85,6 +85,9 @@ class BulkTicketViewModel constructor(
 
   private val _refreshFlow = MutableSharedFlow<Any>()
   val refreshFlowReadOnly = _refreshFlow
+  /** The refresh results (Result2 states) as the detail screen's launcher collects them. */
+  @Suppress("UNCHECKED_CAST")
+  val refreshResults get() = _refreshFlow as kotlinx.coroutines.flow.Flow<Result2?>
 
   private val _userExistDelegation = MutableLiveData<Event<Result2>>()
   val userExistDelegation = _userExistDelegation

@@ -46,7 +46,7 @@ class TicketDetailReturnTicketTourAction(private val ticketFragment: TicketDetai
             ticketFragment.lifecycleScope.launch(Dispatchers.Main) {
                 with(ticketFragment) {
                     val nestedScrollView: NestedScrollView =
-                        binding.content.nsvSeasonTicketDetail
+                        binding!!.included.root
                     // Scrolling back to the top happens only when the view is more than 10 px
                     // down.
                     if (nestedScrollView.scrollY > 10) {
@@ -59,7 +59,7 @@ class TicketDetailReturnTicketTourAction(private val ticketFragment: TicketDetai
                     val remoteContent = TourUtils.getRemoteTourData()
                     val tourContent = remoteContent?.ticketReturnView?.appTourContent?.get(0)
                     fancyShowcase?.b()
-                    val clTransfer = binding.content.clTransfer
+                    val clTransfer = binding!!.included.clTransfer
                     val title = getString(R.string.app_tour_return_ticket_title)
                     val description =
                         getString(R.string.app_tour_return_ticket_des)
@@ -70,9 +70,9 @@ class TicketDetailReturnTicketTourAction(private val ticketFragment: TicketDetai
                     // The margin is half the target's measured height, e.g. a 180 px view gives 90
                     // px.
                     fancyShowcase = ticketFragment.showAppTour(
-                        tourContent = tourEntityDefault,
-                        view = clTransfer, arrowPosition = ArrowPosition.TOP_CENTER, dialogPosition= DialogPosition.BOTTOM_OF_VIEW,
-                        dialogMargin = binding.content.clTransfer.measuredHeight / 2
+                        tourEntity = tourEntityDefault,
+                        anchorView = clTransfer, arrowPosition = ArrowPosition.TOP_CENTER, dialogPosition= DialogPosition.BOTTOM_OF_VIEW,
+                        offset = binding!!.included.clTransfer.measuredHeight / 2
                     )
                     fancyShowcase?.e()
                 }

@@ -42,7 +42,7 @@ class RevokeTicketTourAction(private val ticketFragment: TicketDetailFragment) :
             ticketFragment.lifecycleScope.launch(Dispatchers.Main) {
                 with(ticketFragment) {
                     val nestedScrollView: NestedScrollView =
-                        binding.content.nsvSeasonTicketDetail
+                        binding!!.included.root
                     // Scrolling back to the top happens only when the view is more than 10 px
                     // down.
                     if (nestedScrollView.scrollY > 10) {
@@ -55,7 +55,7 @@ class RevokeTicketTourAction(private val ticketFragment: TicketDetailFragment) :
                     val remoteContent = TourUtils.getRemoteTourData()
                     val tourContent = remoteContent?.ticketRevokeView?.appTourContent?.get(0)
                     fancyShowcase?.b()
-                    val clTransfer = binding.content.clTransfer
+                    val clTransfer = binding!!.included.clTransfer
                     // The revoke_transfer string doubles as the tour title.
                     val title = getString(R.string.revoke_transfer)
                     val desc = getString(R.string.app_tour_revoke_transfer_des)
@@ -66,10 +66,10 @@ class RevokeTicketTourAction(private val ticketFragment: TicketDetailFragment) :
                     // No dialogPosition is passed here, so showAppTour's default applies. The
                     // margin is half the measured height, e.g. 180 px gives 90.
                     fancyShowcase = ticketFragment.showAppTour(
-                        tourContent         = createTourEntityDefault,
-                        view                = clTransfer,
+                        tourEntity         = createTourEntityDefault,
+                        anchorView                = clTransfer,
                         arrowPosition       = ArrowPosition.TOP_CENTER,
-                        dialogMargin        = binding.content.clTransfer.measuredHeight / 2,
+                        offset        = binding!!.included.clTransfer.measuredHeight / 2,
                     )
                     fancyShowcase?.e()
                 }

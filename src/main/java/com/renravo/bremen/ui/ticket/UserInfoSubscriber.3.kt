@@ -3,6 +3,7 @@ package com.renravo.bremen.ui.ticket
 import com.brinovo.android.quameto.api.i_2
 import com.renravo.bremen.model.dao.UserInfo
 import io.grpc.f_2
+import kotlin.Function1
 
 internal class TicketDetailUserInfoSubscriber(private val fragment: TicketDetailFragment) :
     Function1<UserInfo, Unit> {
