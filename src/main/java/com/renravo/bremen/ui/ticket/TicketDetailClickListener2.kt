@@ -4,6 +4,10 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import com.renravo.bremen.extension.*
+import com.renravo.bremen.extension.formatZoned as cleanTime
+import com.renravo.bremen.extension.toUtcDateString as toTimeString
+import com.renravo.bremen.extension.parseTimestamp as parseGameTime
+import com.renravo.bremen.extension.getCurrentUtcDate as now
 import com.renravo.bremen.model.TicketShareDialogModel
 import com.renravo.bremen.stadium.indoornav.ui.IndoorStadiumActivity
 import com.renravo.bremen.utils.BindingDialogFragment
@@ -69,11 +73,10 @@ class TicketDetailClickListener2(
                 // is used. The label falls back to R.string.str_stadium when there is no stadium
                 // name.
                 if (!coordinates.isNullOrEmpty()) {
-                    openMapsNavigation(
-                        fragment,
+                    fragment.openMapsNavigation(
                         coordinates.getOrNull(0)?.latitude,
                         coordinates.getOrNull(0)?.longitude,
-                        appSettings?.stadiumName?.dashIfNotNumeric()
+                        appSettings?.stadiumName?.let { ExtensionUtils.dashIfNotNumeric(it) }
                             ?: fragment.context?.getString(R.string.str_stadium)
                     )
                 }
@@ -127,8 +130,7 @@ class TicketDetailClickListener2(
                                         "{X}",
                                         priceTo.orEmpty()
                                     )
-                        showInfoDialog(
-                            fragment,
+                        fragment.showInfoDialog(
                             TicketStrings.tooLateTitle,
                             message as String
                         )
