@@ -6,9 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.SeasonParkingTicketBinding;
-import app.binding.SeasonTicketBinding4;
-import app.binding.TicketNotFoundBinding;
+import databinding.FragmentOldTicketWalletBinding;
 import app.util5.Intrinsics;
 import app.model.SeasonParkingTicket;
 import app.model.SeasonTicket;
@@ -49,20 +47,20 @@ public final class OldTicketWalletClickListener implements View.OnClickListener 
 				Intrinsics.checkNotNullParameter(fragment, "this$0");
 				// G is applied to the season layout, the list and the expand icon. q is applied to
 				// the expanded layout and the collapse icon.
-				SeasonTicketBinding4 seasonBinding = (SeasonTicketBinding4) ((TicketNotFoundBinding) fragment.getBinding().walletContent).contentLayout;
-				LinearLayout seasonLayout = (LinearLayout) seasonBinding.seasonLayout;
+				FragmentOldTicketWalletBinding.SeasonTicket seasonBinding = fragment.getBinding().getIncluded().getIncludeSeasonTkt();
+				View seasonLayout = seasonBinding.getLlSeasonTicket();
 				Intrinsics.checkNotNullExpressionValue(seasonLayout, "llSeasonTicket");
 				com.brinovo.android.quameto.api.i_2.G(seasonLayout);
-				LinearLayout expandedLayout = (LinearLayout) seasonBinding.expandedLayout;
+				View expandedLayout = seasonBinding.getLlExpandedSeasonTkt();
 				Intrinsics.checkNotNullExpressionValue(expandedLayout, "llExpandedSeasonTkt");
 				com.brinovo.android.quameto.api.i_2.q(expandedLayout);
-				RecyclerView seasonList = (RecyclerView) seasonBinding.seasonList;
+				RecyclerView seasonList = seasonBinding.getRvSeasonTicket();
 				Intrinsics.checkNotNullExpressionValue(seasonList, "rvSeasonTicket");
 				com.brinovo.android.quameto.api.i_2.G(seasonList);
-				ImageView collapseImage = (ImageView) seasonBinding.collapseImage;
+				ImageView collapseImage = seasonBinding.getImgCollapseSeasonTicket();
 				Intrinsics.checkNotNullExpressionValue(collapseImage, "imgCollapseSeasonTicket");
 				com.brinovo.android.quameto.api.i_2.q(collapseImage);
-				ImageView expandImage = (ImageView) seasonBinding.expandImage;
+				ImageView expandImage = seasonBinding.getImgExpandSeasonTicket();
 				Intrinsics.checkNotNullExpressionValue(expandImage, "imgExpandSeasonTicket");
 				com.brinovo.android.quameto.api.i_2.G(expandImage);
 				return;
@@ -79,7 +77,6 @@ public final class OldTicketWalletClickListener implements View.OnClickListener 
 						// Ticket data is stored on the view model before navigating.
 						fragment.getTicketViewModel().setTicketData((SeasonTicket) fragment.getSeasonTicketList().get(0));
                         com.bumptech.glide.FragmentNavController navController = com.bumptech.glide.e_2.n(fragment);
-                        int rootId = NavGraphIds.ROOT;
                         navController.q(new ActionOldTicketWalletFragmentToTicketDetailNewFragment(false));
 					}
 				}
@@ -96,17 +93,17 @@ public final class OldTicketWalletClickListener implements View.OnClickListener 
 				Intrinsics.checkNotNullParameter(fragment, "this$0");
 				// Same pattern as case 1 for the parking views. G goes to the outer layout and the
 				// expand icon, and q goes to the ticket layout and the collapse icon.
-				SeasonParkingTicketBinding parkingBidning = (SeasonParkingTicketBinding) ((TicketNotFoundBinding) fragment.getBinding().walletContent).seasonParkingContent;
-				LinearLayout seasonParkingLayout = (LinearLayout) parkingBidning.clSeasonParkingTicket;
+				FragmentOldTicketWalletBinding.SeasonParkingTicket parkingBidning = fragment.getBinding().getIncluded().getIncludeSeasonParkingTkt();
+				View seasonParkingLayout = parkingBidning.getClSeasonParkingTicket();
 				Intrinsics.checkNotNullExpressionValue(seasonParkingLayout, "clSeasonParkingTicket");
 				com.brinovo.android.quameto.api.i_2.G(seasonParkingLayout);
-				LinearLayout parkingTicketLayout = (LinearLayout) parkingBidning.llSeasonParkingTkt;
+				View parkingTicketLayout = parkingBidning.getLlSeasonParkingTkt();
 				Intrinsics.checkNotNullExpressionValue(parkingTicketLayout, "llSeasonParkingTkt");
 				com.brinovo.android.quameto.api.i_2.q(parkingTicketLayout);
-				ImageView collapseImage = parkingBidning.imgCollapseSeasonParkingTkt;
+				ImageView collapseImage = parkingBidning.getImgCollapseSeasonParkingTkt();
 				Intrinsics.checkNotNullExpressionValue(collapseImage, "imgCollapseSeasonParkingTkt");
 				com.brinovo.android.quameto.api.i_2.q(collapseImage);
-				ImageView expandImage = (ImageView) parkingBidning.imgExpandSeasonParkingTkt;
+				ImageView expandImage = parkingBidning.getImgExpndSeasonParkingTkt();
 				Intrinsics.checkNotNullExpressionValue(expandImage, "imgExpndSeasonParkingTkt");
 				com.brinovo.android.quameto.api.i_2.G(expandImage);
 				return;
@@ -143,7 +140,6 @@ public final class OldTicketWalletClickListener implements View.OnClickListener 
 							}
 							model.setTicketContent((SeasonParkingTicket) ticketsFirst.get(0));
                             com.bumptech.glide.FragmentNavController navController = com.bumptech.glide.e_2.n(fragment);
-                            int rootId = NavGraphIds.ROOT;
 							navController.q(StoryModuleConfig.create());
 						}
 					}

@@ -39,8 +39,13 @@ import app.model.SingleTicket
 
 class OldTicketWalletFragment : BaseHiltFragment(), OnItemClickListener {
 
+    companion object {
+        /** The index the wallet's lists start at; the click listener reads it. */
+        const val initialIndex = 0
+    }
+
     private lateinit var _binding: FragmentOldTicketWalletBinding
-    private val binding get() = _binding
+    val binding get() = _binding
 
     lateinit var seasonTicketList: List<SeasonTicket?>
     lateinit var seasonParkingTicketList: List<SeasonParkingTicket?>
@@ -53,7 +58,7 @@ class OldTicketWalletFragment : BaseHiltFragment(), OnItemClickListener {
      * These view models are scoped to the activity, so their data outlives this fragment.
      */
     private val oldTicketViewModel: OldTicketViewModel by activityViewModels()
-    private val ticketViewModel: TicketViewModel by activityViewModels()
+    val ticketViewModel: TicketViewModel by activityViewModels()
 
     /**
      * The adapters live as long as the fragment, not its view. They are reattached to the new
@@ -298,7 +303,7 @@ class OldTicketWalletFragment : BaseHiltFragment(), OnItemClickListener {
         task.addOnCompleteListener(TaskCompleteListener(0))
     }
 
-    private fun showSeasonParkingTicket() {
+    fun showSeasonParkingTicket() {
         val parkingBinding = binding.included.includeSeasonParkingTkt
         i_2.G(parkingBinding.llSeasonParkingTkt)
         i_2.q(parkingBinding.clSeasonParkingTicket)
@@ -306,7 +311,7 @@ class OldTicketWalletFragment : BaseHiltFragment(), OnItemClickListener {
         i_2.G(parkingBinding.imgCollapseSeasonParkingTkt)
     }
 
-    private fun showSeasonTicket() {
+    fun showSeasonTicket() {
         val seasonTicketBinding = binding.included.includeSeasonTkt
         i_2.G(seasonTicketBinding.llExpandedSeasonTkt)
         i_2.q(seasonTicketBinding.llSeasonTicket)
