@@ -7,7 +7,7 @@ import com.renravo.bremen.queries.type.TicketRevokedBy
 /**
  * The receiver gives back a shared ticket. Only the first shared entry is used.
  */
-class ReturnTicketAction(private val fragment: TicketDetailFragment) : () -> Unit {
+class TicketDetailReturnTicketAction(private val fragment: TicketDetailFragment) : () -> Unit {
     override fun invoke() {
         // With no first entry or no customer id, nothing is sent.
         val ticketDetailsItem = fragment.ticketList?.getOrNull(0) ?: return
@@ -30,6 +30,6 @@ class ReturnTicketAction(private val fragment: TicketDetailFragment) : () -> Uni
             emailMessage ?: ""
         )
         // The same mutation as a revoke is used, so its result is handled by the same observers.
-        fragment.ticketViewModel.revokeSharedTicket(returnMutation)
+        fragment.ticketViewModel.revokeReturnTicket(returnMutation)
     }
 }

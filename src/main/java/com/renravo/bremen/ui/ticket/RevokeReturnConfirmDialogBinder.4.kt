@@ -6,8 +6,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.brinovo.android.quameto.api.i_2
 import com.renravo.bremen.model.TicketShareDialogModel
 import app.binding.ContactListBindingBase
+import com.renravo.bremen.extension.pendingDialog
 
-class RevokeReturnConfirmDialogBinder(
+class TicketDetailRevokeReturnConfirmDialogBinder(
     private val title: String,
     private val desc: String,
     private val bottomText: String,
@@ -25,7 +26,7 @@ class RevokeReturnConfirmDialogBinder(
         val binding = _binding as ContactListBindingBase
         // The primary button only dismisses. The action runs only from the secondary button.
         binding.primaryButton.setOnClickListener {
-            TicketDialogMethodHelper.dismiss()
+            pendingDialog?.dismiss()
         }
 
         // Blank arguments leave the layout's existing text in place.
@@ -50,8 +51,8 @@ class RevokeReturnConfirmDialogBinder(
         )
 
         // The fragment's shared adapter is given this list for the dialog's recycler.
-        fragment.shareDialogDetailAdapter.data =
-            listOfUser as MutableList<TicketShareDialogModel>
+        fragment.shareDialogDetailAdapter.setList(
+            listOfUser as MutableList<TicketShareDialogModel>)
 
         binding.recyclerList.adapter = fragment.shareDialogDetailAdapter
 

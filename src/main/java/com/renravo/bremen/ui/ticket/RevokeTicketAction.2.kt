@@ -1,6 +1,6 @@
 package com.renravo.bremen.ui.ticket
 
-import apollo.toOptional
+import optional.toOptional
 import app.graphql.schema.TicketSharedRevokedInfoInput
 import com.apollographql.apollo3.api.Optional
 import com.renravo.bremen.extension.buildRevokeMessage
@@ -11,7 +11,7 @@ import com.renravo.bremen.queries.type.TicketRevokedBy
  * Revokes shares as the sender. A single season with exactly one share uses the single mutation;
  * every other case goes through the bulk request.
  */
-class RevokeTicketAction(private val fragment: TicketDetailFragment) : () -> Unit {
+class TicketDetailRevokeTicketAction(private val fragment: TicketDetailFragment) : () -> Unit {
     override fun invoke() {
         if (fragment.hasSingleSeason()){
             // A single season with no shares sends no request at all.
@@ -44,7 +44,7 @@ class RevokeTicketAction(private val fragment: TicketDetailFragment) : () -> Uni
                     receiverEmail,
                     emailMessage ?: ""
                 )
-                fragment.ticketViewModel.revokeSharedTicket(revokeMutation)
+                fragment.ticketViewModel.revokeReturnTicket(revokeMutation)
                 // Returning here stops the same share from also being revoked through the bulk
                 // path.
                 return
@@ -52,7 +52,7 @@ class RevokeTicketAction(private val fragment: TicketDetailFragment) : () -> Uni
         }
 
         // multiple tickets selected
-        val bulkTicketViewModel = fragment.getBulkTicketViewModel()
+        val bulkTicketViewModel = fragment.bulkTicketViewModel
         val revokeList = mutableListOf<TicketSharedRevokedInfoInput>()
         if (!fragment.ticketList.isNullOrEmpty()){
             for (ticketDetailsItem in fragment.ticketList!!) {

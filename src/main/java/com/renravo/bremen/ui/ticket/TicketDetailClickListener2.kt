@@ -194,26 +194,26 @@ class TicketDetailClickListener2(
                     val list = finalList
                     val message = if (fragment.isTransferMode) TicketStrings.revokeMessage else ""
                     val listener =
-                        if (fragment.isTransferMode) onRevokeConfirmed(fragment) else onReturnConfirmed(fragment)
+                        if (fragment.isTransferMode) TicketDetailRevokeTicketAction(fragment) else TicketDetailReturnTicketAction(fragment)
 
                     val layout = R.layout.dialog_ticket_share
                     // The dialog is kept in `revokeDialog` so it can be reached after showing.
-                    revokeDialog = BindingDialogFragment(
+                    pendingDialog = BindingDialogFragment(
                         layout,
-                        revokeReturnConfirmCallback(
+                        TicketDetailRevokeReturnConfirmDialogBinder(
                             titleResId,
-                            titleColorRes,
                             headingResId,
+                            message,
                             negativeBtnLabelResId,
                             mActivity,
-                            list,
-                            message,
+                            list as List<TicketShareDialogModel>,
+                            null,
                             listener
-                        ), fullScreen = false
+                        ), false
                     )
                     // Shown on the child fragment manager, so it is tied to this fragment's
                     // lifecycle.
-                    revokeDialog?.show(
+                    pendingDialog?.show(
                         fragment.childFragmentManager,
                         ""
                     )
@@ -221,14 +221,13 @@ class TicketDetailClickListener2(
                         .getPreference("user_logged_in", false) as Boolean)
                 ) {
                     // Not logged in per the preference, so the login flow opens on this fragment.
-                    openLoginFlow(
-                        fragment,
+                    fragment.startLoginFlowWithAuth(
                         fragment.binding!!,
                         fragment.loginHelper,
                         fragment.authViewModel
                     )
                 } else {
-                    showLoginDialog(fragment)
+                    fragment.showLoginDialog(fragment.binding, fragment.loginHelper, fragment.authViewModel)
                 }
             }
         }

@@ -63,6 +63,8 @@ class TicketDetailFragment : TicketFragmentBase(7),
     var binding: FragmentTicketDetailBinding? = null
     private var ticketSeasonId: String? = null
     lateinit var ticketId: String
+    /** The ticket owner's customer id, from the season ticket the screen shows. */
+    var customerId: String? = null
     var loginHelper: AuthAuthenticator? = null
     var ticketList: List<TicketSharing?>? = null
     var isTransferMode = false
@@ -106,7 +108,7 @@ class TicketDetailFragment : TicketFragmentBase(7),
         }
     }
 
-    private val shareDialogDetailAdapter by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    val shareDialogDetailAdapter by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         ShareDialogDetailAdapterProvider()
     }
 
@@ -250,6 +252,7 @@ class TicketDetailFragment : TicketFragmentBase(7),
     fun bindTicket(ticket: SeasonTicket?) {
         if (ticket == null) return
         ticketSeasonId = ticket.id
+        customerId = ticket.customerId
         ticketList = ticket.sharing?.map {
             TicketSharing(it.email, it.customerId, it.status, it.firstName, it.lastName, it.ticketId, it.eventId, it.crmId)
         }
