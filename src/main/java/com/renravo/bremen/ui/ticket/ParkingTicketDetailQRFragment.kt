@@ -1,5 +1,9 @@
 package com.renravo.bremen.ui.ticket
 
+import optional.toOptional
+import com.renravo.bremen.queries.type.TicketRevokedBy
+import com.apollographql.apollo3.api.Optional
+import app.graphql.schema.TicketSharedRevokedInfoInput
 import com.renravo.bremen.extension.getTicketRequestData
 import com.renravo.bremen.queries.type.TicketSharingType
 import app.model.ShareTicketMutation
@@ -268,7 +272,7 @@ class ParkingTicketDetailQRFragment : TicketFragmentBase(1), OnItemClickListener
                     showSharedWith(binding!!, it, false)
                 }
                 (binding!!.included.clTransfer as ConstraintLayout).setOnSafeClickListener {
-                    bulkTicketViewModel.revokeTicket(ticketId)
+                    revokeTicket(ticketId)
                 }
             } else {
                 val emailInput = binding!!.bottomSheetShareTicket.edtSendSingleTicket
@@ -612,8 +616,27 @@ class ParkingTicketDetailQRFragment : TicketFragmentBase(1), OnItemClickListener
             handleShareTicketView()
         }
         (binding!!.included.btnRevokeTransfer as Button).setOnClickListener {
-            bulkTicketViewModel.revokeTicket(ticketId)
+            revokeTicket(ticketId)
         }
+    }
+
+    /**
+     * Revokes the ticket's shares as the sender: one revoke entry per sharing of the ticket, sent
+     * through the bulk revoke with the sender's request data.
+     */
+    private fun revokeTicket(ticketId: String?) {
+        val revokeList = tickets.orEmpty().map { sharing ->
+            TicketSharedRevokedInfoInput(
+                ticketId.toOptional(),
+                sharing.eventId.toOptional(),
+                ticketViewModel.ticketContentLiveData.value?.customerId.toOptional(),
+                sharing.customerId.toOptional(),
+                sharing.crmId.toOptional(),
+                Optional.Absent,
+                TicketRevokedBy.SENDER
+            )
+        }
+        bulkTicketViewModel.revokeBulkTicket(revokeList, getTicketRequestData(ticketViewModel.ticketIdLiveDataView.value))
     }
 
     private fun handleTicketLiveData() {

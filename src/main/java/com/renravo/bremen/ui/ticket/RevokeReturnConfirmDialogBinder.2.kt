@@ -3,26 +3,27 @@ package com.renravo.bremen.ui.ticket
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.binding.ContactListBindingBase
 import com.renravo.bremen.model.TicketShareDialogModel
-import app.functions.TwoArgFunction
-import app.functions.ZeroArgFunction
+import android.view.View
+import androidx.databinding.ViewDataBinding
+import com.renravo.bremen.extension.activeDialog
 
 /**
  * Fills the revoke/return confirmation dialog. The secondary button runs the given action.
  */
-class RevokeReturnConfirmDialogBinder(
+class TicketRevokeDialogConfig(
     private val title: String,
     private val desc: String,
     private val bottomText: String,
     private val buttonText: String,
     private val fragment: SingleParkingTktDetailFragment,
-    private val listOfUser: List<TicketShareDialogModel>?,
+    private val listOfUser: List<TicketShareDialogModel?>?,
     private val disclaimer: String?,
-    private val action: ZeroArgFunction,
-) : TwoArgFunction {
+    private val action: () -> Unit,
+) : (View, ViewDataBinding) -> Unit {
 
-    override fun invoke(anonymousView: Any, binding: Any) {
+    override fun invoke(anonymousView: View, binding: ViewDataBinding) {
         (binding as ContactListBindingBase).apply {
-            primaryButton.setOnClickListener(DialogButtonClickListener(4))
+            primaryButton.setOnClickListener { activeDialog?.dismiss() }
             // A blank string leaves the layout's existing text untouched. The same applies to the
             // three fields below.
             if (title.isNotBlank()) {
@@ -41,10 +42,10 @@ class RevokeReturnConfirmDialogBinder(
             recyclerList.layoutManager = mLayoutManager
             // listOfUser must be non-null here, or the cast throws. The fragment's shared adapter
             // receives this list as its data.
-            fragment.shareDialogDetailAdapter.setList(listOfUser as MutableList<TicketShareDialogModel>)
-            recyclerList.adapter = fragment.shareDialogDetailAdapter
+            fragment.shareDialogDetailAdapter.value.setList(listOfUser as MutableList<TicketShareDialogModel>)
+            recyclerList.adapter = fragment.shareDialogDetailAdapter.value
             secondaryButton.setOnClickListener(
-                RunActionClickListener(2, action)
+                RunActionClickListener(2) { action() }
             )
             // Null and "" take the same branch.
             if (!disclaimer.isNullOrEmpty()) {
