@@ -64,6 +64,6 @@ public final class AcceptExpandedSeasonParkingTktAdapter extends BaseQuickAdapte
         Drawable drawable = ContextCompat.getDrawable(getContext(), R.drawable.bg_kick_of_black);
         matchDetailBinding5.arrowImage.setImageDrawable(drawable);
         // Code 7 is handed to ClickActionListener with this adapter and the possibly null ticket.
-        matchDetailBinding5.container.setOnClickListener(new ClickActionListener(7, this, seasonParkingTicket));
+        matchDetailBinding5.getRoot().setOnClickListener(new ClickActionListener(7, this, seasonParkingTicket));
     }
 }

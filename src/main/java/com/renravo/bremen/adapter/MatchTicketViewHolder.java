@@ -163,7 +163,7 @@ public final class MatchTicketViewHolder extends RecyclerView.ViewHolder {
 			com.brinovo.android.quameto.api.i_2.q(imgCollapseParkingTkt);
 		}
 
-		imgExpndParkingTkt.setOnClickListener(new ItemClickListener(1, adapter, this));
+		imgExpndParkingTkt.setOnClickListener(new ClickActionListener(1, adapter, this));
 
 		imgCollapseParkingTkt.setOnClickListener(new ClickDispatcher(11, this));
 
