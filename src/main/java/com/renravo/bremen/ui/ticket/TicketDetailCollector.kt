@@ -2,8 +2,7 @@ package com.renravo.bremen.ui.ticket
 
 import com.renravo.bremen.enums.SnackBarColor
 import com.renravo.bremen.extension.showErrorSnackBar
-import com.renravo.bremen.extension.toggleTicketViews
-import com.renravo.bremen.queries.TicketsContentQuery
+import app.model.SeasonTicket
 import com.renravo.bremen.queries.type.HttpStatusCode
 import com.renravo.bremen.repository.ErrorResult
 import com.renravo.bremen.repository.LoadingResult
@@ -15,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import app.model.AcceptDeclinedSharedTicketStatusUpdateData
 import app.model.AppSettingsData
 import app.model.RevokeSharedTicketData
-import app.model.Sharing2
+import app.model.Sharing
 import app.model.TicketBarcodeData
 import app.model.TicketsData
 
@@ -26,11 +25,11 @@ import app.model.TicketsData
  */
 class TicketDetailCollector(
     private val fragment: TicketDetailFragmentNew, private val value: Int
-) : FlowCollector<Any> {
-    override suspend fun emit(value: Any) {
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
         when (this.value) {
             0 -> {
-                (value as Event<Result2<*>>).consumeContent().let {
+                (value as Event<Result2>).consumeContent().let {
                     // A null from consumeContent ends this emission before the loader or snackbar
                     // is touched.
                     it ?: return
@@ -77,8 +76,8 @@ class TicketDetailCollector(
                                                                     // This replaces the shared list with one entry
                                                                     // instead of appending. crmId is taken from the
                                                                     // response here, unlike the revoke branch.
-                                                                    fragment.sharedTicketList = arrayListOf(
-                                                                        Sharing2(
+                                                                    fragment.ticketList = arrayListOf(
+                                                                        Sharing(
                                                                             it.email,
                                                                             it.customerId,
                                                                             it.status,
@@ -98,7 +97,7 @@ class TicketDetailCollector(
                                             }
                                         } else {
                                             com.bumptech.glide.e_2.n(fragment)
-                                                .navigate(TicketDetailsQrDirections("", "", false))
+                                                .navigate(ActionTicketDetailNewFragmentToTicketWalletFragment("", "", false))
                                         }
                                     } else {
                                         fragment.showErrorSnackBar(
@@ -128,7 +127,7 @@ class TicketDetailCollector(
                 }
             }
             1 -> {
-                when (val it = value as Result2<*>) {
+                when (val it = value as Result2) {
                     is LoadingResult -> {
                     }
                     is ErrorResult -> {
@@ -146,7 +145,7 @@ class TicketDetailCollector(
                 }
             }
             2 -> {
-                when (val it = value as Result2<*>) {
+                when (val it = value as Result2) {
                     is LoadingResult -> {
                         // The loader shows during loading and is hidden on every other result
                         // except the unhandled cases.
@@ -168,7 +167,7 @@ class TicketDetailCollector(
                                 if (index == 1) {
                                     // A ticket that is not shared is not updated here. The screen
                                     // navigates away instead.
-                                    if (fragment.isTicketShared) {
+                                    if (fragment.isTicketAccepted == true) {
                                         this?.successList?.let {
                                             if (it.isNotEmpty()) {
                                                 it[0].let {
@@ -176,15 +175,15 @@ class TicketDetailCollector(
                                                     // after it hold the revoke response's values.
                                                     fragment.resetTicketState()
                                                     fragment.isTicketAccepted = false
-                                                    fragment.isOwner = it?.isReceived
+                                                    fragment.isOwner = it?.isRecieved
                                                     it?.sharing?.let { sharingList ->
                                                         if (sharingList.isNotEmpty()) {
                                                             sharingList[0]?.let {
                                                                 fragment.ticketToken = it.email
                                                                 fragment.ticketHolderName =
                                                                     "${it.firstName} ${it.lastName}"
-                                                                fragment.sharedTicketList = arrayListOf(
-                                                                    Sharing2(
+                                                                fragment.ticketList = arrayListOf(
+                                                                    Sharing(
                                                                         it.email,
                                                                         it.customerId,
                                                                         it.status,
@@ -192,7 +191,7 @@ class TicketDetailCollector(
                                                                         it.lastName,
                                                                         it.ticketId,
                                                                         "",
-                                                                        fragment.sharedTicketList?.getOrNull(0)?.crmId
+                                                                        fragment.ticketList?.getOrNull(0)?.crmId
                                                                             ?: ""
                                                                     )
                                                                 )
@@ -206,21 +205,21 @@ class TicketDetailCollector(
                                                 // fragment's view to still exist.
                                                 fragment.viewsHidden = true
                                                 fragment.updateView()
-                                                fragment.toggleTicketViews(fragment.binding!!)
+                                                fragment.toggleShareView()
                                                 fragment.updateTicketInfo()
                                             }
                                         }
                                         // This runs on every OK revoke of a shared ticket, even
                                         // when successList is null or empty. The id comes from
                                         // ticketIdLiveDataView at this moment.
-                                        fragment.getBulkTicketViewModel().revokeTickets(
+                                        fragment.bulkTicketViewModel.refreshTicketContentShared(
                                             com.bumptech.glide.c_2.l0(
-                                                fragment.getTicketViewModel().ticketIdLiveDataView.value as String?
+                                                fragment.ticketViewModel.ticketIdLiveDataView.value as String?
                                             )
                                         )
                                     } else {
                                         com.bumptech.glide.e_2.n(fragment)
-                                            .navigate(TicketDetailsQrDirections("", "", false))
+                                            .navigate(ActionTicketDetailNewFragmentToTicketWalletFragment("", "", false))
                                     }
                                 } else {
                                     fragment.showErrorSnackBar(
@@ -245,7 +244,7 @@ class TicketDetailCollector(
                 }
             }
             3 -> {
-                val it = value as Result2<*>
+                val it = value as Result2
                 when (it) {
                     is LoadingResult -> {
                     }
@@ -269,7 +268,7 @@ class TicketDetailCollector(
                 }
             }
             else -> {
-                when (val it = value as Result2<*>) {
+                when (val it = value as Result2) {
                     is LoadingResult -> {
                         fragment.toggleLoader(true)
                     }
@@ -291,7 +290,7 @@ class TicketDetailCollector(
                                     // list or empty result leaves the view model's season ticket
                                     // untouched.
                                     val seasonTicketList = io.grpc.u_2.g(
-                                        tickets?.successList as MutableList<TicketsContentQuery.SeasonTicket?>
+                                        tickets?.seasonTickets as MutableList<SeasonTicket?>
                                     )
                                     android.support.v4.media.session.a.C(
                                         " TicketDetailsQRFragment seasonTicketList size: ",
@@ -299,14 +298,14 @@ class TicketDetailCollector(
                                     )
                                     if (!seasonTicketList.isNullOrEmpty()) {
                                         // Pick the season ticket matching the one shown on this screen
-                                        fragment.getTicketViewModel().updateSeasonTicket(
+                                        fragment.ticketViewModel.updateSeasonTicket(
                                             seasonTicketList.filter { seasonTicket ->
-                                                val ticketId = fragment.seasonTicket?.ticketId
+                                                val ticketId = fragment.ticketModel?.id
                                                 // A null ticket id on screen matches nothing.
                                                 // getOrNull(0) then passes null to
                                                 // updateSeasonTicket. If several tickets match, only
                                                 // the first is used.
-                                                ticketId != null && ticketId == seasonTicket?.ticketId
+                                                ticketId != null && ticketId == seasonTicket?.id
                                             }.getOrNull(0)
                                         )
                                     }

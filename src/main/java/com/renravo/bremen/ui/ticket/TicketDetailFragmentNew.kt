@@ -1,5 +1,6 @@
 package com.renravo.bremen.ui.ticket
 
+import androidx.lifecycle.asFlow
 import activityresult.IntentPassThroughContract
 import android.content.Context
 import android.os.Build
@@ -517,8 +518,7 @@ class TicketDetailFragmentNew :
     }
 
     private fun observeAppSettingData() {
-        lifecycleScope.launch {
-        }
+        lifecycleScope.launch { profileViewModel.appSettingsData.asFlow().collect(TicketDetailCollector(this@TicketDetailFragmentNew, 1)) }
     }
 
     private fun observerSingleShareTicketData() {
@@ -638,8 +638,7 @@ class TicketDetailFragmentNew :
     }
 
     private fun observeReturnRevokeData() {
-        lifecycleScope.launch {
-        }
+        lifecycleScope.launch { ticketViewModel.returnRevokeData.collect(TicketDetailCollector(this@TicketDetailFragmentNew, 2)) }
     }
 
     private fun observeUserExistData() {
@@ -725,18 +724,15 @@ class TicketDetailFragmentNew :
     }
 
     private fun observeTicketContent() {
-        lifecycleScope.launch {
-        }
+        lifecycleScope.launch { bulkTicketViewModel.ticketContent.asFlow().collect(TicketDetailCollector(this@TicketDetailFragmentNew, 4)) }
     }
 
     private fun observeAcceptDeniedTicketData() {
-        lifecycleScope.launch {
-        }
+        lifecycleScope.launch { ticketViewModel.acceptDeniedTicketData.collect(TicketDetailCollector(this@TicketDetailFragmentNew, 0)) }
     }
 
     private fun observeTicketBarCode() {
-        lifecycleScope.launch {
-        }
+        lifecycleScope.launch { ticketViewModel.ticketBarCode.collect(TicketDetailCollector(this@TicketDetailFragmentNew, 3)) }
     }
 
     private fun loggedInUserObserver() {
@@ -907,6 +903,14 @@ class TicketDetailFragmentNew :
      */
     /** The share observers' name for [handleShareTicketView]. */
     fun toggleShareView() = handleShareTicketView()
+
+    /** Clears the shown share state before a revoke result refills it. */
+    fun resetTicketState() {
+        isTicketAccepted = false
+        ticketToken = ""
+        ticketHolderName = ""
+        ticketList = null
+    }
 
     /** The loader shown (content hidden) or hidden, in the observers' call form. */
     fun toggleLoader(isShow: Boolean) = toggleLoader(this, isShow)

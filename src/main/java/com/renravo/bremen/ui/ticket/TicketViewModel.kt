@@ -147,6 +147,10 @@ class TicketViewModel(
     fun selectSeasonTicket(seasonTicket: SeasonTicket) = setTicketData(seasonTicket)
     fun setSeasonTicket(seasonTicket: SeasonTicket) = setTicketData(seasonTicket)
     fun setSelectedSeasonTicket(seasonTicket: SeasonTicket) = setTicketData(seasonTicket)
+    /** The refreshed season ticket a detail screen found in the reloaded list (null when none matched). */
+    fun updateSeasonTicket(seasonTicket: SeasonTicket?) {
+        ticketLiveData.value = seasonTicket
+    }
     fun selectSeasonParkingTicket(seasonParkingTicket: SeasonParkingTicket) = setTicketContent(seasonParkingTicket)
     fun setSeasonParkingTicket(seasonParkingTicket: SeasonParkingTicket) = setTicketContent(seasonParkingTicket)
     fun setSelectedSeasonParkingTicket(seasonParkingTicket: SeasonParkingTicket) = setTicketContent(seasonParkingTicket)
