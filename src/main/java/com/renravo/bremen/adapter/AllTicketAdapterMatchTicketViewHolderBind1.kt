@@ -10,6 +10,6 @@ import kotlin.jvm.internal.Lambda
  */
 internal class AllTicketAdapterMatchTicketViewHolderBind1(private val adapter: AllTicketAdapter, private val holder: MatchTicketViewHolder2) : Lambda<Unit>(1), OneArgFunction<SingleTicket, Unit> {
     override fun invoke(p1: SingleTicket) {
-        adapter.toggleSingleSeasonLayout(holder.binding)
+        AllTicketAdapter.toggleSingleSeasonLayout(adapter, holder.binding)
     }
 }

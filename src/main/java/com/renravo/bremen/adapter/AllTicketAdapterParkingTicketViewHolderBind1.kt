@@ -10,6 +10,6 @@ import kotlin.jvm.internal.Lambda
  */
 internal class AllTicketAdapterParkingTicketViewHolderBind1(private val adapter: AllTicketAdapter, private val holder: SingleSeasonViewHolder) : Lambda<Unit>(1), OneArgFunction<SingleTicket, Unit> {
     override fun invoke(p1: SingleTicket) {
-        adapter.toggleParkingLayout(holder.binding)
+        AllTicketAdapter.toggleParkingLayout(adapter, holder.binding)
     }
 }

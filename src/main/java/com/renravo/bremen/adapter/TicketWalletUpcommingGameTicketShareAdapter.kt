@@ -29,7 +29,7 @@ class TicketWalletUpcommingGameTicketShareAdapter : BaseMultiItemQuickAdapter<Up
                 val flag = item.flag
                 val checked = item.isChecked
                 val binding = holder.dataBinding as CheckBoxItemBindingBase
-                val `object` = item.getData()
+                val `object` = item.data
                 // A null payload counts as a sub-event and takes the first branch.
                 val isEventData =
                     `object` == null || `object` is EventDataSubEventFull

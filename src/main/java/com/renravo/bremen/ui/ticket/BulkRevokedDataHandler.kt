@@ -28,7 +28,7 @@ class BulkRevokedDataHandler(private val receiver: TicketDetailFragment) : (UiSt
                 // After a successful revoke, the ticket list is reloaded for the current request
                 // source.
                 if (statusCode?.statusCode == HttpStatusCode.OK) {
-                    receiver.getBulkTicketViewModel().getTicketsList(
+                    receiver.bulkTicketViewModel.getTicketsList(
                         com.bumptech.glide.c_2.l0(receiver.ticketViewModel.requestSource.value as String)
                     )
                 } else if (statusCode?.statusCode == HttpStatusCode.NOT_FOUND) {

@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer
  */
 internal suspend fun SingleParkingTktDetailFragment.observeUserExistData() {
     // Returns right after registering; updates stop when the view lifecycle is destroyed.
-    bulkTicketViewModel.value.userExistState.observe(
+    bulkTicketViewModel.userExistState.observe(
         viewLifecycleOwner,
         Observer(UserExistHandler(this))
     )
