@@ -5,7 +5,7 @@ import io.paperdb.Paper
 
 internal suspend inline fun unsubscribeStadiumTopics() {
     // A failed read counts as no stored topics.
-    val topicsData: List<Any?>? = try {
+    val topicsData: List<String?>? = try {
         Paper.book().read("push_notification_data_topic")
     } catch (e: Exception) {
         null
