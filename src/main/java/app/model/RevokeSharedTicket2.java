@@ -30,12 +30,12 @@ public final class RevokeSharedTicket2 {
   /**
    * Entries that failed
    */
-  public final List errorList;
+  public final List<ErrorList5> errorList;
 
   /**
    * Entries that succeeded
    */
-  public final List successList;
+  public final List<SuccessList3> successList;
 
   /**
    * Both lists are stored as passed, not copied, so changes by the caller show up in equals and
