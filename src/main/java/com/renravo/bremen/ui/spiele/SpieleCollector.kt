@@ -9,7 +9,7 @@ import com.renravo.bremen.extension.getPeriodStatus
 import com.renravo.bremen.extension.periodStatus
 import com.renravo.bremen.extension.refreshMatchCard
 import com.renravo.bremen.extension.runWhenLaidOut
-import com.renravo.bremen.extension.updateMatchCardData
+import com.renravo.bremen.extension.fillMatchCard as updateMatchCardData
 import com.renravo.bremen.model.ItemsEntityGameCalender
 import com.renravo.bremen.model.vo.PeriodStatus
 import com.renravo.bremen.queries.type.HttpStatusCode

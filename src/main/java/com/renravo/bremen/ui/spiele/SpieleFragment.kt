@@ -192,7 +192,7 @@ class SpieleFragment : BaseHiltFragment(), CategoryListener, DialogCallback {
                         // this is true only when the clicked view carries that id.
                         if (view == view.findViewById<View>(R.id.showTopSchedule)) {
                             // Add the season dropdown row if not already present
-                            val alreadyAdded = getGameCalendarAdapter().hasSeasonDropdown()
+                            val alreadyAdded = getGameCalendarAdapter().isHasSeasonDropdown()
 
                             io.grpc.f_2.a("viewTypeAdded Fragment $alreadyAdded")
 

@@ -45,7 +45,7 @@ import com.renravo.bremen.adapter.SocialContentAdapter
 import com.renravo.bremen.adapter.TeamsAttackerAdapter
 import com.renravo.bremen.adapter.TeamsDefenderAdapter
 import com.renravo.bremen.b2b.ui.BaseHiltFragment
-import com.renravo.bremen.extension.formatDateTime
+import com.renravo.bremen.extension.formatLabel as formatDateTime
 import com.renravo.bremen.extension.openUrl as openUrlInChromeCustomTab
 import com.renravo.bremen.extension.openYoutubeVideo as openUrlInYouTubeWebView
 import com.renravo.bremen.extension.resolveColor
