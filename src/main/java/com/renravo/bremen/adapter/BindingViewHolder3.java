@@ -14,7 +14,7 @@ public final class BindingViewHolder3 extends RecyclerView.ViewHolder {
     public final ActivityHomeBinding binding;
 
     public BindingViewHolder3(SpieleGameCalendarAdapter parent, ActivityHomeBinding binding) {
-        super(binding.getRootLinearLayout());
+        super(binding.getLinearRoot());
         this.parent = parent;
         this.binding = binding;
     }

@@ -68,7 +68,6 @@ public final class ItemClickListener implements View.OnClickListener {
             case 1:
                 List list2 = (List) target;
                 AllTicketAdapter allTicketAdapter2 = (AllTicketAdapter) owner;
-                int i3 = OnboardNameComponent.DEFAULT_ID;
                 pi.b_2.h(list2, "$itemsEntityTicket");
                 pi.b_2.h(allTicketAdapter2, "this$0");
                 if (list2.size() == 1) {
