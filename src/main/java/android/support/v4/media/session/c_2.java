@@ -2,13 +2,16 @@ package android.support.v4.media.session;
 
 import android.app.Application;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import dagger.hilt.android.internal.Contexts;
 
 /**
  * Merged helpers under one short name. W: the Application a context belongs to (Hilt's
  * Contexts.getApplication); v0: a date in the indoor SDK server's form; X: the date such a text
- * names; e0: whether a time lies in a date range; y0: a message from a template and its arguments.
+ * names; e0: whether a time lies in a date range; y0: a message from a template and its arguments;
+ * r0: runs a task on the main thread.
  */
 public class c_2 {
 
@@ -39,5 +42,39 @@ public class c_2 {
     /** The template with each %s replaced by the next argument (Guava's lenient format). */
     public static String y0(String template, Object[] args) {
         return com.google.common.base.Strings.lenientFormat(template, args);
+    }
+
+    /** Stops the indoor SDK's beacon scan (its running flag, i_2.b.g.p, goes down). */
+    public static void u0() {
+        com.brinovo.android.quameto.api.i_2.b.g.p = false;
+    }
+
+    /**
+     * The logged-in-user request for a signed-in user: the user's ids, flag and token, with the
+     * stored FCM token ("fcm_token") and the device's Android id.
+     */
+    public static app.model.LoggedInUserMutation P(com.renravo.bremen.model.dao.UserInfo user) {
+        Context context = com.google.crypto.tink.shaded.protobuf.i_2.i();
+        String fcmToken = (String) prefs.PreferenceHelper.getPreferenceDefault("fcm_token", "");
+        String deviceId = android.provider.Settings.Secure.getString(context.getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID);
+        return new app.model.LoggedInUserMutation(user.getEmailVerified(), user.getToken(),
+                user.getCrmId(), user.getCustomerNumber(), user.getId(), user.getPreferredUsername(),
+                user.getSub(), fcmToken, deviceId);
+    }
+
+    /** Posts the task to the main thread's looper; the SDK hands its results to callers there. */
+    public static void r0(Runnable task) {
+        new Handler(Looper.getMainLooper()).post(task);
+    }
+
+    /** Glide's ImageHeaderParserUtils.getOrientation over the stream with the given parsers. */
+    public static int Z(com.bumptech.glide.load.engine.bitmap_recycle.h_2 pool, java.io.InputStream stream, java.util.List parsers) throws java.io.IOException {
+        return com.bumptech.glide.load.ImageHeaderParserUtils.getOrientation(parsers, stream, pool);
+    }
+
+    /** Glide's ImageHeaderParserUtils.getType over the stream with the given parsers. */
+    public static com.bumptech.glide.load.ImageHeaderParser.ImageType c0(com.bumptech.glide.load.engine.bitmap_recycle.h_2 pool, java.io.InputStream stream, java.util.List parsers) throws java.io.IOException {
+        return com.bumptech.glide.load.ImageHeaderParserUtils.getType(parsers, stream, pool);
     }
 }

@@ -67,6 +67,26 @@ public final class i_2 {
         SafeParcelWriter.writeIBinder(parcel, id, binder, false);
     }
 
+    /**
+     * Asks the server for the signed-in user's data: the stored login (token, ids, name) with this
+     * device and its push token; liveData chooses the view model's LiveData result over its one-shot
+     * event flow.
+     */
+    public static void z(com.renravo.bremen.model.dao.UserInfo userInfo,
+                         com.renravo.bremen.ui.onboard.viewmodel.LoggedInUserCalls viewModel, boolean liveData) {
+        android.content.Context context = com.google.crypto.tink.shaded.protobuf.i_2.i();
+        app.model.LoggedInUserMutation mutation = new app.model.LoggedInUserMutation(
+                userInfo.getEmailVerified(), userInfo.getToken(), userInfo.getCrmId(),
+                userInfo.getCustomerNumber(), userInfo.getId(), userInfo.getPreferredUsername(),
+                userInfo.getSub(), (String) prefs.PreferenceHelper.getPreference(context, "fcm_token", ""),
+                com.google.crypto.tink.shaded.protobuf.i_2.j().b());
+        if (liveData) {
+            viewModel.loggedInUserLiveData(mutation);
+        } else {
+            viewModel.loggedInUser(mutation);
+        }
+    }
+
     /** Throws IllegalStateException when the value is null. */
     public static void j(Object value) {
         if (value == null) {
@@ -135,5 +155,54 @@ public final class i_2 {
     /** Same check as J. */
     public static void K() {
         J();
+    }
+
+    /**
+     * Which of the SDK's services run (b): e.m position updates, g.p the beacon scan, i.j the
+     * location service. Each is set while its service runs; the app's teardown stops those set.
+     */
+    public static final Services b = new Services();
+
+    /** The running flags of the SDK's services, under the short names the teardown reads. */
+    public static final class Services {
+        public final PositionService e = new PositionService();
+        public final ScanService g = new ScanService();
+        public final LocationService i = new LocationService();
+    }
+
+    /** m: position updates run. */
+    public static final class PositionService {
+        public volatile boolean m;
+    }
+
+    /** p: the beacon scan runs. */
+    public static final class ScanService {
+        public volatile boolean p;
+    }
+
+    /** j: the location service runs. */
+    public static final class LocationService {
+        public volatile boolean j;
+    }
+
+    /**
+     * Subscribes the device to the user's push topics (the labels of the user data's
+     * pushNotifications; plain strings are taken as they are) and stores them as the subscribed
+     * topic list. null does nothing.
+     */
+    public static void A(java.util.List<?> pushNotifications) {
+        if (pushNotifications == null) {
+            return;
+        }
+        java.util.ArrayList<String> topics = new java.util.ArrayList<>();
+        for (Object entry : pushNotifications) {
+            if (entry instanceof app.model.PushNotification2) {
+                topics.add(((app.model.PushNotification2) entry).label);
+            } else if (entry instanceof String) {
+                topics.add((String) entry);
+            }
+        }
+        com.renravo.bremen.extension.ExtensionUtils.INSTANCE.syncStadiumTopicsOn(
+                com.google.crypto.tink.shaded.protobuf.i_2.i(), topics);
     }
 }
