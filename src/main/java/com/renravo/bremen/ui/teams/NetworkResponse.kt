@@ -1,14 +1,10 @@
 package com.renravo.bremen.ui.teams
 
-import app.model.HomeContentData
 import com.renravo.bremen.repository.ErrorResult
 import com.renravo.bremen.repository.LoadingResult
 import com.renravo.bremen.repository.OfflineResult
 import com.renravo.bremen.repository.Result2
 import com.renravo.bremen.repository.SuccessResult
-import com.renravo.bremen.ui.home.HomeViewModel
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.map
 
 /**
  * State of one request as the defender and attacker player screen reads it: still loading (or
@@ -33,9 +29,3 @@ fun <T> Result2?.toNetworkResponse(content: (Any?) -> T?): NetworkResponse<T> = 
     is ErrorResult, is OfflineResult -> NetworkResponse.Loading(false)
     else -> NetworkResponse.Loading(false)
 }
-
-/** The home contents found for the player, as the player screen lists them under related content. */
-val HomeViewModel.homeContentState: Flow<NetworkResponse<List<Any?>>>
-    get() = contentStateFlow.map { result ->
-        (result as Result2?).toNetworkResponse { (it as? HomeContentData)?.homeContentQuery?.homeContents }
-    }

@@ -16,6 +16,9 @@ import kotlinx.coroutines.flow.FlowCollector
 import app.model.LoggedInUserData
 import prefs.PreferenceHelper as AppUtils
 import kotlin.coroutines.EmptyCoroutineContext
+import com.renravo.bremen.extension.ExtensionUtils
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 // Handles the logged-in user result for TeamsFragment.
 class TeamsFlowCollector(val fragment: TeamsFragment, val scope: CoroutineScope) :
@@ -66,5 +69,19 @@ class TeamsFlowCollector(val fragment: TeamsFragment, val scope: CoroutineScope)
             is OfflineResult -> {
             }
         }
+    }
+}
+
+/**
+ * The squad screen's logged-in-user collector drops the push topics stored for the previous user
+ * (unSubscribeTopics reads them from Paper, so on Dispatchers.IO), then subscribes the topics of
+ * the user just loaded.
+ */
+internal suspend fun unSubscribe() = withContext(Dispatchers.IO) { unSubscribeTopics() }
+
+/** Assumes a SuccessResult holding LoggedInUserData; nothing happens without an activity. */
+internal fun subscribe(fragment: TeamsFragment, value: Result2) {
+    fragment.activity?.let {
+        ExtensionUtils.syncStadiumTopicsOn(it, ((value as SuccessResult).data as LoggedInUserData).loggedInUser.topics)
     }
 }

@@ -78,6 +78,10 @@ import kotlinx.coroutines.launch
 import kotlin.math.roundToInt
 import models.AppLabels
 import app.model.AppLabelsData2
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.Flow
+import com.renravo.bremen.repository.Result2
+import app.model.HomeContentData
 import app.model.HomeContent
 import app.functions.ThreeArgFunction
 import app.model.AppSettings
@@ -1055,3 +1059,9 @@ class TeamsSpielerAbwehrFragment : BaseHiltFragment(26),
         const val INITIAL_VALUE = 0
     }
 }
+
+/** The home contents found for the player, as this screen lists them under related content. */
+private val HomeViewModel.homeContentState: Flow<NetworkResponse<List<Any?>>>
+    get() = contentStateFlow.map { result ->
+        (result as Result2?).toNetworkResponse { (it as? HomeContentData)?.homeContentQuery?.homeContents }
+    }
