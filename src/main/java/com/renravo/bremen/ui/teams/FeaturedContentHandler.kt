@@ -2,7 +2,7 @@ package com.renravo.bremen.ui.teams
 
 import android.view.View
 import com.renravo.bremen.extension.handleFeaturedContentClick
-import model.FeaturedContent
+import app.model.HomeContent as FeaturedContent
 
 private class FeaturedContentHandler(
     private val fragment: TeamsFragment

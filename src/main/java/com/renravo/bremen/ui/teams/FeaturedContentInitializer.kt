@@ -15,13 +15,13 @@ private class FeaturedContentInitializer(
         // Only the list type is checked here. A non-list throws at once; wrong elements fail
         // later.
         @Suppress("UNCHECKED_CAST")
-        fragment.topics = topics as MutableList<SocialType>
+        fragment.socialTypes = topics as MutableList<SocialType>
         with(fragment) {
             // The paging state is reset first, so the new topics load from the reset limit and
             // page.
             pageInfo.reset()
-            teamsViewModel.loadSocialPosts(
-                this.topics,
+            teamsViewModel.loadSocialContent(
+                this.socialTypes,
                 leagueType,
                 pageInfo.limit,
                 pageInfo.page

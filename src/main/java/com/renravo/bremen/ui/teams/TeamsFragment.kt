@@ -148,7 +148,7 @@ class TeamsFragment : BaseHiltFragment(), OnItemClickListener, OnItemChildClickL
      * Passed to every loadSocialContent call, so all social requests use the same four types in
      * this order.
      */
-    private var socialTypes = mutableListOf(SocialType.FACEBOOK, SocialType.TWITTER, SocialType.INSTAGRAM, SocialType.YOUTUBE)
+    var socialTypes = mutableListOf(SocialType.FACEBOOK, SocialType.TWITTER, SocialType.INSTAGRAM, SocialType.YOUTUBE)
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
