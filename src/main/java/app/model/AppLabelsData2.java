@@ -67,9 +67,6 @@ public final class AppLabelsData2 {
     public final List clubTV;
     // Not in the labels response: it stays null, so readers fall back to their bundled text.
     public String featureNotAvailable;
-    // The player screen's label sets; not in the labels response either, so they stay null and
-    // that screen keeps its layout texts.
-    public List<models.AppLabels> labels;
     public final List<YoutubeConsentDialog> youtubConsentDialog;
 
     public final String loadingScreenMsg;

@@ -33,6 +33,12 @@ public final class LabelItem {
     public final String revokeGameTitle;
     public final String revokeGameDesc;
     public final String revokeGameAction;
+    // The player screen's headings (games, ticket button, highlights), which it reads from the
+    // first of these label sets: not in the labels response, so they stay null and that screen
+    // keeps its layout texts.
+    public String gamesLabel;
+    public String ticketLabel;
+    public String highlightLabel;
     public final String shareParkingTitle;
     public final String shareParkingDesc;
     public final String shareParkingAction;

@@ -287,7 +287,7 @@ class SpieleFragment : BaseHiltFragment(), CategoryListener, DialogCallback {
                         // Category selection (Seniors/Ladies/Esports)
                         if (position == 0 || position == 1) {
                             val strokeButton =
-                                view.findViewById<Button>(R.id.btnManner)
+                                view.findViewById<Button>(R.id.btnManner)!!
                             strokeButton.background =
                                 requireActivity().getDrawable(R.drawable.teams_category_bg_default)
                             strokeButton.setTextColor(
@@ -326,7 +326,7 @@ class SpieleFragment : BaseHiltFragment(), CategoryListener, DialogCallback {
                             // Esports selection
                             leagueType = LeagueType.ESPORTS
                             val strokeButton =
-                                view.findViewById<Button>(R.id.btnManner)
+                                view.findViewById<Button>(R.id.btnManner)!!
                             strokeButton.background =
                                 requireActivity().getDrawable(R.drawable.teams_category_bg_default)
                             strokeButton.setTextColor(

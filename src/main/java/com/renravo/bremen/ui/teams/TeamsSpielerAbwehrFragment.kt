@@ -76,7 +76,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.launch
 import kotlin.math.roundToInt
-import models.AppLabels
+import app.model.LabelItem as AppLabels
 import app.model.AppLabelsData2
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.Flow
