@@ -45,7 +45,7 @@ import com.renravo.bremen.adapter.SocialContentAdapter
 import com.renravo.bremen.adapter.TeamsAttackerAdapter
 import com.renravo.bremen.adapter.TeamsDefenderAdapter
 import com.renravo.bremen.b2b.ui.BaseHiltFragment
-import com.renravo.bremen.extension.formatDateTime
+import com.renravo.bremen.extension.formatLabel as formatDateTime
 import com.renravo.bremen.extension.openUrl as openUrlInChromeCustomTab
 import com.renravo.bremen.extension.openYoutubeVideo as openUrlInYouTubeWebView
 import com.renravo.bremen.extension.resolveColor
@@ -76,8 +76,12 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.launch
 import kotlin.math.roundToInt
-import models.AppLabels
+import app.model.LabelItem as AppLabels
 import app.model.AppLabelsData2
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.Flow
+import com.renravo.bremen.repository.Result2
+import app.model.HomeContentData
 import app.model.HomeContent
 import app.functions.ThreeArgFunction
 import app.model.AppSettings
@@ -1055,3 +1059,9 @@ class TeamsSpielerAbwehrFragment : BaseHiltFragment(26),
         const val INITIAL_VALUE = 0
     }
 }
+
+/** The home contents found for the player, as this screen lists them under related content. */
+private val HomeViewModel.homeContentState: Flow<NetworkResponse<List<Any?>>>
+    get() = contentStateFlow.map { result ->
+        (result as Result2?).toNetworkResponse { (it as? HomeContentData)?.homeContentQuery?.homeContents }
+    }
