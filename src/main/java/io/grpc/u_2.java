@@ -28,4 +28,41 @@ public final class u_2 {
     public static java.util.Map<String, Object> h(Object value) {
         return (java.util.Map<String, Object>) value;
     }
+
+    /** Whether the player's current tracks hold a group the track dialog offers (TRACK_TYPES). */
+    public static boolean m0(androidx.media3.common.Player player) {
+        for (androidx.media3.common.Tracks.Group group : player.getCurrentTracks().getGroups()) {
+            if (com.renravo.bremen.utils.TrackSelectionDialogFragment.TRACK_TYPES.contains(group.getType())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The track dialog for the player's current tracks: its OK applies the chosen disabled types
+     * and overrides to the player's track selection parameters; onDismissListener hears the close.
+     */
+    public static com.renravo.bremen.utils.TrackSelectionDialogFragment q(
+            final androidx.media3.common.Player player,
+            android.content.DialogInterface.OnDismissListener onDismissListener) {
+        final androidx.media3.common.TrackSelectionParameters parameters = player.getTrackSelectionParameters();
+        final com.renravo.bremen.utils.TrackSelectionDialogFragment dialog =
+                new com.renravo.bremen.utils.TrackSelectionDialogFragment();
+        com.renravo.bremen.utils.TrackSelectionDialogFragment.Companion.setupTabs(dialog,
+                player.getCurrentTracks(), parameters, (dialogInterface, which) -> {
+                    androidx.media3.common.TrackSelectionParameters.Builder builder = parameters.buildUpon();
+                    for (Integer trackType : com.renravo.bremen.utils.TrackSelectionDialogFragment.TRACK_TYPES) {
+                        builder.setTrackTypeDisabled(trackType, dialog.getIsDisabled(trackType));
+                        builder.clearOverridesOfType(trackType);
+                        for (androidx.media3.common.TrackSelectionOverride override : dialog.getOverrides(trackType).values()) {
+                            if (override != null) {
+                                builder.addOverride(override);
+                            }
+                        }
+                    }
+                    player.setTrackSelectionParameters(builder.build());
+                }, onDismissListener);
+        return dialog;
+    }
 }

@@ -56,7 +56,7 @@ public final class VideoClickListener implements View.OnClickListener {
                     pi.b_2.e(dialogPlayer);
                     // The dialog is shown with a null tag, so the fragment manager does not hold
                     // it under a lookup key.
-                    io.grpc.u_2.q(dialogPlayer, new VideoDismissListener(videoActivity)).v(videoActivity.getSupportFragmentManager(), (String) null);
+                    io.grpc.u_2.q(dialogPlayer, new VideoDismissListener(videoActivity)).show(videoActivity.getSupportFragmentManager(), (String) null);
                     return;
                 }
                 return;

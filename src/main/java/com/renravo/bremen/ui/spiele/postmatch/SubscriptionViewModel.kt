@@ -37,13 +37,6 @@ class SubscriptionViewModel(
     }
 
     private var liveTickersJob: Job? = null
-
-    /** The running ticker job, as the main activity's teardown cancels it. */
-    var pollingJob: Job?
-        get() = liveTickersJob
-        set(value) {
-            liveTickersJob = value
-        }
     var started = false
 
     val textFlow = MutableStateFlow<String>("")
