@@ -252,11 +252,11 @@ class ArticleFragment : BaseHiltFragment(9) {
      * reaches syncStadiumTopicsOff as null.
      */
     suspend fun unSubscribe() = withContext(Dispatchers.IO) {
-        var list: List<com.renravo.bremen.model.dao.PushNotificationData.PushNotificationDataBase>? =
+        var list: List<String>? =
             null
         try {
             list =
-                Paper.book().read<List<com.renravo.bremen.model.dao.PushNotificationData.PushNotificationDataBase>>(
+                Paper.book().read<List<String>>(
                     "push_notification_data_topic"
                 )
         } catch (e: Exception) {

@@ -33,6 +33,7 @@ import com.renravo.bremen.extension.selectedPosition
 import com.renravo.bremen.extension.setLoadingState
 import com.renravo.bremen.model.SelectedPlayerData
 import com.renravo.bremen.queries.type.LeagueType
+import com.renravo.bremen.repository.LoadingResult
 import com.renravo.bremen.ui.activity.MainActivity
 import com.renravo.bremen.ui.custom.BaseHiltFragment as BaseFragment
 import com.renravo.bremen.ui.profile.ProfileViewModel
@@ -97,8 +98,11 @@ class FullscreenProfileSelectPlayerFragment : BaseFragment(), OnItemClickListene
         }
     }
 
+    /** A filter tab was tapped (PositionCallback): shows its player list. */
+    override fun onItemClick(position: Int) = selectPositionTab(position)
+
     // Shows the player list of the chosen position tab
-    override fun selectPositionTab(name: Int) {
+    fun selectPositionTab(name: Int) {
         // Values outside 0..2 are ignored, leaving both the shown adapter and selectedPosition
         // unchanged. Tab 1 maps to the defender list.
         when (name) {
@@ -280,7 +284,7 @@ class FullscreenProfileSelectPlayerFragment : BaseFragment(), OnItemClickListene
             // the view is destroyed. setLoaderVisible then never sees a null binding.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 teamsViewModel.teamsLoadingAlias.collect { isLoading ->
-                    setLoaderVisible(this@FullscreenProfileSelectPlayerFragment, isLoading)
+                    setLoaderVisible(this@FullscreenProfileSelectPlayerFragment, isLoading is LoadingResult)
                 }
             }
         }

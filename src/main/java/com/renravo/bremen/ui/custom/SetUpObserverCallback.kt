@@ -37,8 +37,9 @@ class SetUpObserverCallback(private val fragment: FullscreenProfileSelectPlayerF
                 fragment.binding!!.firstView.slotA.clearAnimation()
                 fragment.binding!!.firstView.asConstraintLayout().visibility = View.GONE
                 fragment.showErrorSnackBar(
+                    rootLayout = fragment.view,
                     message = resource.message,
-                    color = SnackBarColor.ERROR
+                    typeOfError = SnackBarColor.ERROR
                 )
             }
 

@@ -1,9 +1,10 @@
 package com.renravo.bremen.ui.home
 
+import app.functions.OneArgFunction
 import logging.Logger2
 
-class NotificationClickAction(private val fragment: HomeFragment) : (Any?) -> Unit {
-    override fun invoke(canShow: Any?) {
+class NotificationClickAction(private val fragment: HomeFragment) : OneArgFunction {
+    override fun invoke(canShow: Any?): Any {
         // A false value is ignored, and ticker-opening errors are only logged.
         if (canShow == true) {
             try {
@@ -12,5 +13,6 @@ class NotificationClickAction(private val fragment: HomeFragment) : (Any?) -> Un
                 Logger2.instance().log(e)
             }
         }
+        return Unit
     }
 }
