@@ -15,7 +15,7 @@ import app.ui.ClickDispatcher;
 
 import de.renravo.werderbremen.R;
 
-import app.util.a;
+import hg.a;
 
 /**
  * Shows the second-screen layout. binding is non-null only between onCreateView and onDestroyView.

@@ -150,7 +150,7 @@ public final class ActivityClickListener implements View.OnClickListener {
             case 5:
                 {
                     Fragment fragment = (ShopFragmentGoogleAd) this.target;
-                    int stable = ShopFragmentGoogleAd.STABLE;
+                    int stable = ShopFragmentGoogleAd.defaultIndex;
                     pi.b_2.h(fragment, "this$0");
                     if (fragment.getActivity() != null) {
                         AppSettings settings = null;

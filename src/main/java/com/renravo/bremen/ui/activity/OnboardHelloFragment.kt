@@ -420,5 +420,7 @@ class OnboardHelloFragment : InjectableHiltFragment(), AuthCallback, DialogClick
     companion object {
         /** The index the hello screen's click listeners read before acting; it holds no state. */
         const val defaultIndex = 0
+        /** The same value under the name the login result dispatcher reads. */
+        const val DEFAULT_VALUE = 0
     }
 }

@@ -113,6 +113,8 @@ class HomeFragment : BaseFragment(10), LoginCallback, TourDialogListener, TourSt
     var highlightItem: HomeCardContent? = null
     var matchList: List<Any?>? = null
     var liveMatch: MatchCardData? = MatchCardData()
+    /** Set once the live match card was built from the first calendar (LiveMatchObserver). */
+    var isInitialized = false
     /**
      * Passed as the maximum step count to every showcase. It matches positions 0 to 4 in
      * buildTourStep.

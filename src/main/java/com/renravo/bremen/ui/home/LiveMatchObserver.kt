@@ -22,7 +22,7 @@ internal class LiveMatchObserver(private val homeFragment: HomeFragment) : Lambd
             homeFragment.isInitialized = true
             homeFragment.liveMatch = it.toMatchCardData()
             // The status is forced to LIVE no matter what the calendar reports.
-            homeFragment.liveMatch.periodStatus = PeriodStatus.LIVE
+            homeFragment.liveMatch?.periodStatus = PeriodStatus.LIVE
             homeFragment.homeAdapter.isLiveEnabled = false
             homeFragment.homeAdapter.isLiveVisible = true
             // launched on the main dispatcher in the fragment's lifecycle scope

@@ -50,13 +50,13 @@ public final class ProfileStateCollector implements FlowCollector {
     public final Object collect(Result2 result, Continuation continuation) {
         switch (kind) {
             case 0:
-                model.editUserLiveDataState.i(result);
+                model.editUserLiveDataState.setValue(result);
                 return Unit.INSTANCE;
             case 1:
                 model.logoutData.setValue(result);
                 return Unit.INSTANCE;
             case 2:
-                model.editUserState.i(result);
+                model.editUserState.setValue(result);
                 return Unit.INSTANCE;
             case 3:
                 // Kinds 3 and 4 go through flows and may suspend; the other kinds return Unit at
@@ -81,7 +81,7 @@ public final class ProfileStateCollector implements FlowCollector {
                 model.appSettingsData.setValue(result);
                 return Unit.INSTANCE;
             default:
-                model.validationState.i(result);
+                model.validationState.setValue(result);
                 return Unit.INSTANCE;
         }
     }

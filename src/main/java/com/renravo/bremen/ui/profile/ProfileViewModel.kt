@@ -59,11 +59,23 @@ class ProfileViewModel(
     /** The player and interest save results (saveProfilePlayerData), as the player picker observes them. */
     val appSettingsDataView get() = interestSaveState
 
+    /**
+     * Shows the user's stored data as the profile's data (a success carrying it, as the profile
+     * request delivers it); null changes nothing.
+     */
+    fun updateUserData(userData: app.model.UserData?) {
+        if (userData != null) {
+            profileData.value = com.renravo.bremen.repository.SuccessResult(app.model.UserDataResponse(userData))
+        }
+    }
+
     private val _editUserState = MutableStateFlow<Result2?>(null)
     val editUserStateView = _editUserState
+    @JvmField val editUserState = _editUserState
 
     private val _editUserLiveDataState = MutableStateFlow<Result2?>(null)
     val editUserLiveDataStateView = _editUserLiveDataState
+    @JvmField val editUserLiveDataState = _editUserLiveDataState
 
     private val _appSettingsData = MutableLiveData<Result2>(LoadingResult())
     @JvmField val appSettingsData = _appSettingsData
@@ -77,13 +89,16 @@ class ProfileViewModel(
 
     private val _validationState = MutableStateFlow<Result2?>(null)
     val validationStateView = _validationState
+    @JvmField val validationState = _validationState
 
     @JvmField var interestCache: LinkedHashMap<String, SwitchToggleStateEntity> = LinkedHashMap()
 
     private val _logoutEvents = MutableSharedFlow<Result2>()
     val logoutEventsView = _logoutEvents
+    @JvmField val logoutEvents = _logoutEvents
     private val _logoutData= MutableLiveData<Result2>(LoadingResult())
     val logoutDataView= _logoutData
+    @JvmField val logoutData = _logoutData
 
     fun editUserData(
         userUpdateFor: UserUpdateFor,

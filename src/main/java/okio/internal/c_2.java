@@ -1,0 +1,13 @@
+package okio.internal;
+
+/**
+ * An entry of a zip archive as the shrunk comparators sort them: a, its canonical path inside the
+ * archive (MatchComparator's default key sorts entries by it).
+ */
+public final class c_2 {
+    public final String a;
+
+    public c_2(String a) {
+        this.a = a;
+    }
+}
