@@ -12,7 +12,7 @@ import de.renravo.werderbremen.R;
 /**
  * Binding of the B2B overview page (fragment_overview_b2b): the page is its overview list.
  */
-public final class FragmentOverviewB2BBinding implements ViewBinding {
+public final class FragmentOverviewB2BBinding implements y3.a {
     public final RecyclerView rvB2BOverview;
 
     private FragmentOverviewB2BBinding(RecyclerView rvB2BOverview) {
@@ -21,6 +21,12 @@ public final class FragmentOverviewB2BBinding implements ViewBinding {
 
     @Override
     public View getRoot() {
+        return rvB2BOverview;
+    }
+
+    /** getRoot under the short name the content helpers take bindings by (y3.a). */
+    @Override
+    public View b() {
         return rvB2BOverview;
     }
 

@@ -30,3 +30,13 @@ fun formatMatchDate(startDateTime: String?, endDateTime: String?, isReplay: Bool
 // A server date-time with its zone ("2024-10-12T15:30:00+02:00") as a Date.
 private fun parseServerDateTime(text: String): Date =
     Date.from(ZonedDateTime.parse(text, DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssz")).toInstant())
+
+/**
+ * Shows the running match minute ([minute], whole minutes) on a live match card's yellow label,
+ * as "67'", once the live ticker has entries ([tickerItems]); before that the label is left as it
+ * is.
+ */
+fun app.binding.MatchCardBinding6.updateMatchMinuteLabel(tickerItems: List<Any?>?, minute: String) {
+    if (tickerItems.isNullOrEmpty()) return
+    badgeText.text = "$minute'"
+}

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 internal suspend fun OverviewB2BFragment.collectLoggedInUser(it: CoroutineScope) {
     onboardViewModel.let { model ->
         model.addressStateFlow.collect(
-            MatchCardAdapterCollector(this, it),
+            LoggedInUserCollector(this, it),
         )
     }
 }

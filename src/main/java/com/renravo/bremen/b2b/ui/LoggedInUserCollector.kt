@@ -9,6 +9,8 @@ import com.renravo.bremen.repository.OfflineResult
 import com.renravo.bremen.repository.Result2
 import com.renravo.bremen.repository.SuccessResult
 import com.renravo.bremen.ui.profile.ProfileViewModel
+import com.renravo.bremen.tv.ui.subscribe
+import com.renravo.bremen.tv.ui.unSubscribe
 import app.model.LoggedInUserData
 import io.grpc.f_2
 import kotlinx.coroutines.CoroutineScope
@@ -45,7 +47,7 @@ class LoggedInUserCollector(
 
                         unSubJob.join()
 
-                        var subJob = scope.launch { subscribe(fragment, data) }
+                        var subJob = scope.launch { subscribe(fragment.requireActivity(), data) }
 
                         subJob.join()
 

@@ -14,7 +14,7 @@ internal class MatchCardAdapterBinder(
         // Stored before the refresh is requested, so a rebind of the item can read it.
         fragment.sharedState = matchCardBindingAdapter
         // Refresh the first item of type 1, if the list holds one
-        if (!(fragment.binding!!.secondView as RecyclerView).R() &&
+        if (!fragment.binding.rvB2BOverview.isComputingLayout &&
             hasItemOfType(1, fragment.b2BOverviewAdapter.data)
         ) {
             val position = findItemOfType(1, fragment.b2BOverviewAdapter.data)

@@ -20,7 +20,7 @@ internal var OverviewB2BFragment.countdown: Long
 
         // With no shared state, the label is left unchanged.
         sharedState?.let {
-            it.b2bLiveCard.updateMatchMinuteLabel(
+            it.includedTopBinding.updateMatchMinuteLabel(
                 pendingItems,
                 timerText
             )

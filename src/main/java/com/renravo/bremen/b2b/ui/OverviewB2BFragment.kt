@@ -92,7 +92,7 @@ class OverviewB2BFragment : BaseHiltFragment(), AuthCallback, OnItemChildClickLi
     private val leagueType = LeagueType.MENS
     private val b2BViewModel: B2BViewModel by activityViewModels()
 
-    var matchCardData = MatchCardData()
+    var matchCardData: MatchCardData? = MatchCardData()
 
     override fun onComplete() {
         activity?.let { d_2.c0(it, config) }!!

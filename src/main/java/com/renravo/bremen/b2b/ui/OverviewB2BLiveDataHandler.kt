@@ -2,22 +2,22 @@ package com.renravo.bremen.b2b.ui
 
 import app.binding.MultiLayoutBinding2
 import com.renravo.bremen.extension.hasItemOfType
-import com.renravo.bremen.extension.indexOfItemType
+import com.renravo.bremen.extension.findItemOfType
 import com.renravo.bremen.extension.setEmptyState
 import com.renravo.bremen.model.ItemsEntityB2BOverview
-import com.renravo.bremen.queries.GetB2BInfoQuery
+import app.model.BToBData2
 import com.renravo.bremen.queries.type.HttpStatusCode
 import de.renravo.werderbremen.R
 
 internal class OverviewB2BLiveDataHandler(
     private val receiver: OverviewB2BFragment
-) : (GetB2BInfoQuery.Data?) -> Unit {
-    override fun invoke(response: GetB2BInfoQuery.Data?) {
+) : (BToBData2?) -> Unit {
+    override fun invoke(response: BToBData2?) {
         // A null response or any status other than OK shows the error empty state and leaves the
         // adapter data untouched.
-        if (response == null || response.b2bInfo?.statusCode != HttpStatusCode.OK) {
+        if (response == null || response.bToB?.statusCode != HttpStatusCode.OK) {
             // A null first view skips the empty state.
-            val view = (receiver.binding.firstView as MultiLayoutBinding2?)
+            val view = receiver.binding.root.findViewById<android.view.View>(R.id.includeNoData)?.let { MultiLayoutBinding2.bind(it) }
             // themeColor is null when the fragment has no activity.
             val themeColor = receiver.activity?.resources?.getColor(R.color.svw_dark_green)
             view?.setEmptyState(
@@ -28,12 +28,12 @@ internal class OverviewB2BLiveDataHandler(
         }
 
         // Replace each overview item type that is present with the fresh data for it.
-        val b2bResponse = response.b2bInfo
+        val b2bResponse = response.bToB
         // Only types already in the list are replaced; nothing is inserted, so absent types stay
         // absent.
         if (hasItemOfType(2, receiver.b2bOverviewAdapter.data)) {
             val index =
-                indexOfItemType(2, receiver.b2bOverviewAdapter.data)
+                findItemOfType(2, receiver.b2bOverviewAdapter.data)
             // The check guards against -1, so a missing type is never written.
             if (index > -1) {
                 receiver.b2bOverviewAdapter.data[index] = ItemsEntityB2BOverview(
@@ -47,7 +47,7 @@ internal class OverviewB2BLiveDataHandler(
 
         if (hasItemOfType(3, receiver.b2bOverviewAdapter.data)) {
             val index =
-                indexOfItemType(3, receiver.b2bOverviewAdapter.data)
+                findItemOfType(3, receiver.b2bOverviewAdapter.data)
             if (index > -1) {
                 receiver.b2bOverviewAdapter.data[index] = ItemsEntityB2BOverview(
                     3,
@@ -58,7 +58,7 @@ internal class OverviewB2BLiveDataHandler(
         }
 
         if (hasItemOfType(4, receiver.b2bOverviewAdapter.data)) {
-            val index = indexOfItemType(
+            val index = findItemOfType(
                 4,
                 receiver.b2bOverviewAdapter.data,
             )
@@ -72,7 +72,7 @@ internal class OverviewB2BLiveDataHandler(
         }
 
         if (hasItemOfType(6, receiver.b2bOverviewAdapter.data)) {
-            val index = indexOfItemType(
+            val index = findItemOfType(
                 6,
                 receiver.b2bOverviewAdapter.data,
             )
@@ -86,7 +86,7 @@ internal class OverviewB2BLiveDataHandler(
         }
 
         if (hasItemOfType(7, receiver.b2bOverviewAdapter.data)) {
-            val index = indexOfItemType(
+            val index = findItemOfType(
                 7,
                 receiver.b2bOverviewAdapter.data,
             )

@@ -18,7 +18,10 @@ import com.renravo.bremen.repository.Result2
 import com.renravo.bremen.repository.SuccessResult
 import com.renravo.bremen.ui.activity.MainActivity
 import com.renravo.bremen.ui.spiele.postmatch.SubscriptionViewModel
+import app.model.Calendar2
 import app.model.Calendar3
+import app.model.GameTickersDatum2
+import com.renravo.bremen.model.vo.MatchCardData
 import app.model.HitAppData
 import app.model.HomeContent
 import app.model.HomeContentData
@@ -26,7 +29,7 @@ import app.model.HomeContentQuery
 import app.model.UserDataResponse
 import io.grpc.f_2
 import kotlinx.coroutines.flow.FlowCollector
-import parser.EventTypeParser
+import parsers.EventTypeParser
 import prefs.PreferenceHelper as AppUtils
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -125,8 +128,8 @@ class OverviewCollector(
 
                                 // The first page replaces the whole type-5 section. If that slot
                                 // is absent, this page is dropped.
-                                if(containsViewType(5, fragment.overviewAdapter().data)) {
-                                    val indexContent = indexOfViewType(5, fragment.overviewAdapter().data)
+                                if(hasItemOfType(5, fragment.overviewAdapter().data)) {
+                                    val indexContent = findItemOfType(5, fragment.overviewAdapter().data)
                                     if (indexContent > -1) {
                                         fragment.overviewAdapter().data[indexContent] = ItemsEntityB2BOverview(5, newsList)
                                         fragment.overviewAdapter().notifyItemChanged(indexContent)
@@ -206,10 +209,10 @@ class OverviewCollector(
                                     // A calendar entry without a dateTime throws here.
                                     val gameDateTime = (item.data as Calendar3).dateTime!!
                                     val gamePeriod = (item.data as Calendar3).period
-                                    EventTypeParser.parsePeriod(gamePeriod)
+                                    EventTypeParser.parseResultType(gamePeriod)
 
                                     // stored as "<gameId>*<endTime>"
-                                    var matchTime2: String = AppUtils.getPreference(
+                                    var matchTime2: String = AppUtils.getPreferenceDefault(
                                         "prf_match_end_time",
                                         ""
                                     ) as String
@@ -219,7 +222,7 @@ class OverviewCollector(
                                     var matchId2 : String = matchTime2.substringBefore("*")
                                     var matchTime3 : String = matchTime2.substringAfter("*")
 
-                                    val date = parseApiDate(gameDateTime)
+                                    val date = parseDateTime(gameDateTime)
                                     val mainTime = date.time
 
                                     // The default end is kickoff plus 90 minutes; a 15:30 kickoff
@@ -232,7 +235,7 @@ class OverviewCollector(
                                     // the game whose id was stored with it.
                                     if(matchTime3.isNotEmpty() && matchId2.isNotEmpty()) {
                                         if((item.data as Calendar3).gameId == matchId2) {
-                                            dateTime = parseApiDate(matchTime3)
+                                            dateTime = parseDateTime(matchTime3)
                                         }
                                     }
 
@@ -243,7 +246,7 @@ class OverviewCollector(
 
                                     // This compares strings, so the order is only chronological
                                     // when both sides use the same fixed-width layout.
-                                    var canceledCount = simpleDateFormat.compareTo(currentApiDateTime())
+                                    var canceledCount = simpleDateFormat.compareTo(currentIsoDateTime())
 
                                     // A result of zero or less means the end is not after now.
                                     if(canceledCount <= 0){
@@ -260,7 +263,7 @@ class OverviewCollector(
                                     // earlier emission.
                                     fragment.appSettings = item.data as Calendar3
 
-                                    fragment.matchCardData = createMatchCardData(item.data as Calendar3)
+                                    fragment.matchCardData = (item.data as Calendar3).toMatchCardData()
 
                                     break@inner
                                 }
@@ -268,10 +271,10 @@ class OverviewCollector(
                             }
                         }
 
-                        if (containsViewType(1, fragment.overviewAdapter().data)) {
+                        if (hasItemOfType(1, fragment.overviewAdapter().data)) {
 
                             val indexMatchUpcoming =
-                                indexOfViewType(1, fragment.overviewAdapter().data)
+                                findItemOfType(1, fragment.overviewAdapter().data)
                             if (indexMatchUpcoming > -1) {
                                 f_2.a("b2bOverviewAdapter nextUpcomingMatch " + fragment.appSettings)
 
@@ -353,11 +356,11 @@ class OverviewCollector(
                                     // When sharedState exists, the top binding shows the card;
                                     // otherwise the adapter's type-1 slot is rebuilt.
                                     if (fragment.sharedState != null) {
-                                        fragment.sharedState?.includedTopBinding?.bindMatchCardData(fragment.matchCardData)
+                                        fragment.sharedState?.includedTopBinding?.bindMatchCard(fragment.matchCardData)
                                     } else {
-                                        if (containsViewType(1, fragment.overviewAdapter().data)) {
+                                        if (hasItemOfType(1, fragment.overviewAdapter().data)) {
                                             val indexMatchUpcoming =
-                                                indexOfViewType(1, fragment.overviewAdapter().data)
+                                                findItemOfType(1, fragment.overviewAdapter().data)
                                             if (indexMatchUpcoming > -1) {
                                                 fragment.overviewAdapter().data[indexMatchUpcoming] =
                                                     ItemsEntityB2BOverview(
@@ -421,12 +424,11 @@ class OverviewCollector(
                                     // The game time comes from the first ticker entry, or "0" if
                                     // there is none.
                                     var gameTime =
-                                        fragment.pendingItems?.getOrNull(0)?.gameTime
+                                        (fragment.pendingItems?.getOrNull(0) as GameTickersDatum2?)?.gameTime
                                             ?: "0"
 
 
-                                    bindGameTickers(
-                                        binding,
+                                    binding.updateMatchMinuteLabel(
                                         fragment.pendingItems,
                                         gameTime
                                     )
@@ -459,7 +461,7 @@ class OverviewCollector(
                         val user = (data.data as UserDataResponse?)?.userData
                         // User data is saved only for an OK status; other statuses are ignored.
                         if(user != null && user.statusCode == HttpStatusCode.OK) {
-                            saveUserData(user)
+                            user.saveUserData()
 
                             c_2.t0(user.ticketsDelegation)
 
@@ -488,5 +490,24 @@ class OverviewCollector(
             }
         }
 
+    }
+}
+
+/** Takes the live values of a calendar update into the match card the overview shows. */
+private fun updateMatchCardData(source: Calendar2, target: MatchCardData) {
+    val update = source.toMatchCardData()
+    target.dateTime = update.dateTime
+    target.endDateTime = update.endDateTime
+    target.period = update.period
+    target.gameScore = update.gameScore
+    target.homeTeam = update.homeTeam
+    target.awayTeam = update.awayTeam
+    target.periodStatus = update.periodStatus
+}
+
+/** The overview keeps the match card it shows last (null keeps the one it has). */
+private fun applyMatchCardData(fragment: OverviewB2BFragment, matchCardData: MatchCardData?) {
+    if (matchCardData != null) {
+        fragment.matchCardData = matchCardData
     }
 }

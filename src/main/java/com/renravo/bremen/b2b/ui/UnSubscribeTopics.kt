@@ -1,6 +1,5 @@
 package com.renravo.bremen.b2b.ui
 
-import app.model.TopicsData
 import com.renravo.bremen.extension.syncStadiumTopicsOff
 import io.paperdb.Paper
 
@@ -8,7 +7,7 @@ import io.paperdb.Paper
 internal fun unSubscribeTopics() {
     try {
         // A key that was never written also reads as null.
-        Paper.book().read<List<TopicsData>>("push_notification_data_topic")
+        Paper.book().read<List<String>>("push_notification_data_topic")
     } catch (ex: Exception) {
         null
     }.syncStadiumTopicsOff()

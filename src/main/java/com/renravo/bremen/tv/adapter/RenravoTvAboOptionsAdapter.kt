@@ -115,11 +115,11 @@ class RenravoTvAboOptionsAdapter(val fragment: RenravoTvAboOptionsFragment) :
 
             // The header texts keep the layout's defaults for every label the server leaves empty.
             defaultItemType -> {
-                if (!AppStorageUtil.appSettings?.renravoTVFooterImagePath.isNullOrEmpty()) {
+                if (!AppStorageUtil.appSettings?.clubTVFooterImagePath.isNullOrEmpty()) {
                     val imageView = holder.getView<ImageView>(R.id.image_rectangle)
                     com.google.firebase.b_2.x(
                         imageView,
-                        AppStorageUtil.appSettings?.renravoTVFooterImagePath,
+                        AppStorageUtil.appSettings?.clubTVFooterImagePath,
                         null,
                         R.drawable.svw_placeholder_dark
                     )

@@ -31,11 +31,11 @@ import com.renravo.bremen.model.RenravoTvHomeVideoItemsEntity
 import app.model.RenravoTVDatum
 import app.model.YoutubeFeed2
 import com.renravo.bremen.tv.extension.getLocalizedString
+import com.renravo.bremen.tv.extension.tvGreenSingleClick
 import com.renravo.bremen.tv.ui.RenravoTvMainFragment
 import com.renravo.bremen.utils.SearchLabels
 import de.renravo.werderbremen.R
 import prefs.PreferenceHelper as AppManager
-import imaging.ImageLoaderHelper
 import app.graphql.scalars.AppStorageUtil
 import java.util.ArrayList
 
@@ -128,7 +128,12 @@ class RenravoTvMainAdapter(val fragment: RenravoTvMainFragment) :
                 }
                 searchView.apply {
                     setOnQueryTextListener(
-                        ImageLoaderHelper()
+                        // The search itself runs from the keyboard's action (SearchEditorActionListener);
+                        // typing and submitting are left to the SearchView.
+                        object : androidx.appcompat.widget.SearchView.OnQueryTextListener {
+                            override fun onQueryTextSubmit(query: String?): Boolean = false
+                            override fun onQueryTextChange(newText: String?): Boolean = false
+                        }
                     )
                 }
             }
@@ -270,11 +275,11 @@ class RenravoTvMainAdapter(val fragment: RenravoTvMainFragment) :
                 btnSubscriptionOptions.setOnClickListener(TvMainItemClickListener(this, 0))
                 btnSignUp.setOnClickListener(TvMainItemClickListener(this, 1))
 
-                if (!AppStorageUtil.getAppSettings()?.renravoTVFooterImagePath.isNullOrEmpty()) {
+                if (!AppStorageUtil.getAppSettings()?.clubTVFooterImagePath.isNullOrEmpty()) {
                     val image = holder.getView<ImageView>(R.id.image_rectangle)
                     com.google.firebase.b_2.x(
                         image,
-                        AppStorageUtil.getAppSettings()?.renravoTVFooterImagePath,
+                        AppStorageUtil.getAppSettings()?.clubTVFooterImagePath,
                         null,
                         R.drawable.svw_placeholder_dark
                     )
@@ -359,9 +364,9 @@ class RenravoTvMainAdapter(val fragment: RenravoTvMainFragment) :
                     }
                     holder.getView<AppCompatTextView>(R.id.txtPremium).visibility = View.VISIBLE
                     ViewUtils.gone(txtLive)
-                    holder.itemView.setOnClickListener(
-                        com.usercentrics.sdk.ui.components.d_2(10, item, this, datum)
-                    )
+                    holder.itemView.setOnClickListener {
+                        tvGreenSingleClick(fragment, item!!, datum.renravoTVType?.rawValue)
+                    }
                 } else
                     ViewUtils.gone(clTopView)
             }

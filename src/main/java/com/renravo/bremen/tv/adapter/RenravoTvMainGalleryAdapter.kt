@@ -17,6 +17,10 @@ import app.graphql.scalars.AppStorageUtil
 import app.model.VideoList
 import app.model.RenravoTVDatum
 import de.renravo.werderbremen.R
+import analytics.AnalyticsEvent2
+import androidx.fragment.app.Fragment
+import com.renravo.bremen.App
+import prefs.PreferenceHelper as AppUtils
 
 /**
  * Binds home gallery rows. Type 1 shows a VideoList. Type 2 is a "more" cell backed by a
@@ -130,7 +134,7 @@ class RenravoTvMainGalleryAdapter(private val mainFragment: RenravoTvMainFragmen
                 holder.getView<ConstraintLayout>(R.id.clTVMore).setOnClickListener {
                     gtmAnalyticsRenravoTv(
                         mainFragment,
-                        data.title,
+                        data.renravoTVType?.rawValue,
                         GreenTvUtils.ClickMoreDetai,
                     )
                     showMoreRenravoTvCategoryFragment(data, mainFragment.activity)
@@ -142,4 +146,27 @@ class RenravoTvMainGalleryAdapter(private val mainFragment: RenravoTvMainFragmen
     companion object {
         const val DEFAULT_VALUE = 0
     }
+}
+
+/** The actions the TV screens report to analytics. */
+object GreenTvUtils {
+    /** A tap on a category's "more" tile, which opens the category's gallery. */
+    const val ClickMoreDetai = "click_more_details"
+}
+
+/**
+ * Reports a TV screen action to analytics, in the form the app's screen tracking uses: the item
+ * (the TV), its title (here the category), the action and whether the user is logged in.
+ */
+fun gtmAnalyticsRenravoTv(fragment: Fragment, title: String?, action: String) {
+    val loggedIn = AppUtils.getPreference(fragment.context, "user_logged_in", false) as Boolean
+    App.analytics.logEvent(
+        "key_screen_track",
+        listOf(
+            AnalyticsEvent2("key_item_id", "tv"),
+            AnalyticsEvent2("key_item_title", title ?: ""),
+            AnalyticsEvent2("key_action", action),
+            AnalyticsEvent2("logged_in", if (loggedIn) "yes" else "no")
+        )
+    )
 }

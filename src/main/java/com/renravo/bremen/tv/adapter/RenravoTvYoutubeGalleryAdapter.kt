@@ -1,6 +1,16 @@
 package com.renravo.bremen.tv.adapter
 
+import android.content.Intent
+import android.os.Bundle
 import android.widget.ImageView
+import androidx.navigation.fragment.findNavController
+import com.renravo.bremen.extension.showConsentDialog
+import com.renravo.bremen.tv.extension.getLocalizedString
+import com.renravo.bremen.tv.extension.toYoutubeVideoItem
+import com.renravo.bremen.tv.ui.ActionTvMainToYoutubeMoreGallery
+import com.renravo.bremen.tv.ui.RenravoTvYoutubePlayerActivity
+import com.renravo.bremen.utils.YoutubeConsentLabels
+import prefs.getPreferenceDefault
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
@@ -84,23 +94,32 @@ class RenravoTvYoutubeGalleryAdapter(val fragment: RenravoTvMainFragment) :
 
                     // The video card passes code 12 together with the item's categoryType, while
                     // the more tile passes code 11 with the feed datum.
-                    holder.itemView.setOnClickListener(
-                        com.usercentrics.sdk.ui.components.d_2(
-                            12,
-                            video,
-                            this@RenravoTvYoutubeGalleryAdapter,
-                            type
-                        )
-                    )
+                    holder.itemView.setOnClickListener {
+                        // The YouTube player opens once the user has agreed to YouTube's terms;
+                        // until then the consent dialog is shown.
+                        if (getPreferenceDefault("prf_youtube_video_consent", false) as Boolean) {
+                            val bundle = Bundle()
+                            bundle.putParcelable("videoItemYoutube", video.toYoutubeVideoItem())
+                            bundle.putString("title", getLocalizedString(type.lowercase()))
+                            fragment.startActivity(
+                                Intent(fragment.activity, RenravoTvYoutubePlayerActivity::class.java)
+                                    .putExtra("youtubeBundle", bundle)
+                            )
+                        } else {
+                            showConsentDialog(
+                                fragment, YoutubeConsentLabels.title, YoutubeConsentLabels.description, YoutubeConsentLabels.buttonText
+                            )
+                        }
+                    }
                 }
             }
 
             2 -> {
                 val moreData = item.data as YoutubeFeed2
                 holder.getView<ConstraintLayout>(R.id.clTVMore)
-                    .setOnClickListener(
-                        com.usercentrics.sdk.ui.components.cards.a(11, this, moreData)
-                    )
+                    .setOnClickListener {
+                        fragment.findNavController().navigate(ActionTvMainToYoutubeMoreGallery(moreData.type))
+                    }
             }
         }
     }

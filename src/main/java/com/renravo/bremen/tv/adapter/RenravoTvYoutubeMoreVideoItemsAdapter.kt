@@ -94,7 +94,7 @@ class RenravoTvYoutubeMoreVideoItemsAdapter(val fragment: RenravoTvYoutubeMoreGa
 
                 // Re-set on every bind so a recycled view opens the item it currently shows.
                 holder.itemView.setOnClickListener {
-                    fragment.openYoutubeVideo(match.toYoutubeVideoItem())
+                    fragment.playVideo(match)
                 }
             }
 
@@ -102,10 +102,10 @@ class RenravoTvYoutubeMoreVideoItemsAdapter(val fragment: RenravoTvYoutubeMoreGa
                 // A native ad is loaded into this frame on every bind of an ad row.
                 val adView = holder.getView<FrameLayout>(R.id.ad_frame)
                 ExtensionUtils.loadNativeAd(
-                    parent = adView,
-                    isShowFans = false,
-                    type = TypeOfFragment.WERDERTVVIDEO,
-                    bgColor = R.color.svw_blk_solid
+                    frame = adView,
+                    isNativeAd = false,
+                    typeOfFragment = TypeOfFragment.WERDERTVVIDEO,
+                    buttonColor = R.color.svw_blk_solid
                 )
             }
 

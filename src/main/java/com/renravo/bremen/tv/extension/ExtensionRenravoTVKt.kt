@@ -33,7 +33,6 @@ import com.renravo.bremen.tv.ui.RenravoTvMoreGalleryFragment
 import com.renravo.bremen.tv.ui.RenravoTvVideoPlayerFragment
 import com.renravo.bremen.ui.login.AuthAuthenticator
 import com.renravo.bremen.ui.login.AuthViewModel
-import com.renravo.bremen.ui.subscription.SubscriptionActivity
 import de.renravo.werderbremen.R
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -275,17 +274,15 @@ fun Fragment.openPremiumVideo(
 
                     dialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                     dialog.show()
-                    // This is the same btnLogin view; in this branch it opens SubscriptionActivity
-                    // with extra from=dialog.
+                    // This is the same btnLogin view; in this branch it opens the subscription options.
                     val button = dialog.findViewById<Button>(R.id.btnLogin)!!
 
 
                     val icCancel = dialog.findViewById<ImageView>(R.id.ivCancel)!!
                     button.setOnClickListener {
                         try {
-                            val intent = Intent(context, SubscriptionActivity::class.java)
-                            intent.putExtra("from","dialog")
-                            startActivity(intent)
+                            // The TV subscription options screen; the app holds no separate subscription activity.
+                            findNavController().navigate(R.id.TVAboOptionsFragment)
                         }catch (e: Exception){
                             Logger2.getInstance().logException(e)
                         }

@@ -45,8 +45,8 @@ class LoggedInUserCollector( val fragment: RenravoTvVideoPlayerFragment, val sco
                     // profile load.
                     fragment.profileViewModel.getProfileData(userData.crmId ?: "",true)
                     // Unsubscribe first, then subscribe again for the logged-in user, waiting for each job
-                    b0_2.g(scope, null, unSubscribe(), 3).d0()
-                    b0_2.g(scope, null, subscribe(fragment, result), 3).d0()
+                    b0_2.g(scope, null, { unSubscribe() }, 3).await()
+                    b0_2.g(scope, null, { subscribe(fragment.requireActivity(), result) }, 3).await()
                 } else {
                     putPreference(fragment.activity, "user_logged_in", false)
                     // A null user or a null error still shows the snackbar, with an empty message.

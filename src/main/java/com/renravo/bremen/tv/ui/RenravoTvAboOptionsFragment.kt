@@ -132,7 +132,7 @@ class RenravoTvAboOptionsFragment : TicketVisibilityFragment(),
             retrievedItem = Paper.book().read("paper_appsettings")
         } catch (e: Exception) {
         }
-        settingsItems = retrievedItem?.renravoTVSubscriptionDetails
+        settingsItems = retrievedItem?.clubTVSubscriptionDetails
         // items outlives the view, so it is cleared here to keep a recreated view from appending a
         // second copy of every entry.
         items.clear()

@@ -157,7 +157,7 @@ class RenravoTvVideoPlayerFragment : BaseHiltFragment() {
             null
         }
 
-        renravoTvViewModel.loadRelatedVideos(tags, appSettings?.renravoTVRelatedVideoLimit ?: 5)
+        renravoTvViewModel.loadRelatedVideos(tags, appSettings?.clubTVRelatedVideoLimit ?: 5)
         lifecycleScope.launch {
             applyPlayerBackground(false)
             // Collection stops when the view drops below STARTED and restarts from the flow when
