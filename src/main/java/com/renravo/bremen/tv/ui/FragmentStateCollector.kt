@@ -47,7 +47,7 @@ class FragmentStateCollector(val fragment: RenravoTvVideoPlayerFragment, val mod
                                 // videoList there throws NullPointerException. A non-OK or empty
                                 // response keeps the previous videoList, and the carousel is
                                 // rebuilt from that.
-                                fragment.videoList = renravoTv[0]?.videoList!!
+                                fragment.videoList = renravoTv[0]?.videoList!! as MutableList<Any>
                             }
                         }
 
@@ -99,8 +99,8 @@ class FragmentStateCollector(val fragment: RenravoTvVideoPlayerFragment, val mod
                         // Assumes this flow emits UserProfileData on success.
                         val data = (result.data as UserProfileData).userData
                         if (data != null) {
-                            saveUserData(
-                                data)
+                            data.saveUserData(
+                                )
                         }
 
                         // These calls still run with null when userData is absent, unlike

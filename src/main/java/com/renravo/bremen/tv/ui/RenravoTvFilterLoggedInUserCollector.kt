@@ -20,9 +20,9 @@ import kotlinx.coroutines.launch
 class RenravoTvFilterLoggedInUserCollector(
     val fragment: RenravoTvFilterFragment,
     val scope: CoroutineScope
-) : FlowCollector<Result2?> {
+) : FlowCollector<Any?> {
 
-    override suspend fun emit(value: Result2?) {
+    override suspend fun emit(value: Any?) {
         when (value) {
             is LoadingResult -> Unit
             is SuccessResult -> {

@@ -392,7 +392,7 @@ class RenravoTvMainFragment : BaseHiltFragment(5) {
      */
     private val activityResultLauncher =
         registerForActivityResult(IntentPassThroughContract()) { result: ActivityResult ->
-            this.let { loginManager?.processActivityResult(result, it, authViewModel) }
+            this.let { loginManager?.handleAuthResult(result) }
         }
 
     // Helper to update loading state on UI

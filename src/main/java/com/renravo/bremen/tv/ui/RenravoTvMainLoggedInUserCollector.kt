@@ -21,8 +21,8 @@ import kotlinx.coroutines.launch
 class RenravoTvMainLoggedInUserCollector(
     val fragment: RenravoTvMainFragment,
     val scope: CoroutineScope
-) : FlowCollector<Result2> {
-    override suspend fun emit(value: Result2) {
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
         when (value) {
             is LoadingResult -> Unit
             is OfflineResult -> {

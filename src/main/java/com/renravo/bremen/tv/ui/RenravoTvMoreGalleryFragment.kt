@@ -42,6 +42,7 @@ import com.renravo.bremen.tv.adapter.RenravoTvMoreVideoItemsAdapter
 import com.renravo.bremen.tv.extension.getLocalizedString
 import com.renravo.bremen.tv.extension.openPremiumVideo
 import com.renravo.bremen.tv.extension.toVideoItem
+import com.renravo.bremen.tv.extension.toVideoItemDetail
 import com.renravo.bremen.tv.viewmodel.RenravoTvViewModel
 import com.renravo.bremen.ui.login.AuthAuthenticator
 import com.renravo.bremen.ui.login.AuthViewModel
@@ -57,7 +58,7 @@ import kotlinx.coroutines.launch
 import app.model.AdsPlacement
 import app.model.LoggedInUserData
 import app.model.VideoList
-import app.model.RenravoTVDatum as WerderTVDatum
+import app.model.RenravoTVDatum2 as WerderTVDatum
 import app.model.RenravoTvData
 import paging.PagingState
 import app.graphql.scalars.AppStorageUtil
@@ -307,9 +308,9 @@ class RenravoTvMoreGalleryFragment : BaseHiltFragment(6) {
                                                         val bannerView = headView.findViewById<View>(R.id.adView)!!
                                                             .findViewById<FrameLayout>(R.id.bannerAd)!!
                                                         loadBannerAd(bannerView, TypeOfFragment.WERDERTVCATEGORY)
-                                                        headView.findViewById<TextView>(R.id.txtAdsTitle)
+                                                        headView.findViewById<TextView>(R.id.txtAdsTitle)!!
                                                             .setTextColor(resolveColor(R.color.white))
-                                                        val videoType = firstVideo.videoType
+                                                        val videoType = firstVideo.subscriptionType
                                                         if (videoType.equals("Premium", ignoreCase = true)) {
                                                             headView.findViewById<TextView>(R.id.txtPremium)!!
                                                                 .visibility = View.VISIBLE
@@ -323,17 +324,13 @@ class RenravoTvMoreGalleryFragment : BaseHiltFragment(6) {
                                                             headView.findViewById<ImageView>(R.id.imgTVTopView)
                                                         com.google.firebase.b_2.x(
                                                             thumbnailView,
-                                                            firstVideo.thumbnail,
+                                                            firstVideo.image,
                                                             null,
                                                             R.drawable.svw_placeholder_dark
                                                         )
-                                                        headView.setOnClickListener(
-                                                            com.usercentrics.sdk.ui.components.cards.a(
-                                                                14,
-                                                                this@RenravoTvMoreGalleryFragment,
-                                                                firstVideo
-                                                            )
-                                                        )
+                                                        headView.setOnClickListener {
+                                                            onVideoSelected(firstVideo)
+                                                        }
                                                     }
                                                     videoAdapter.setList(uniqueItems)
                                                 }
@@ -375,7 +372,7 @@ class RenravoTvMoreGalleryFragment : BaseHiltFragment(6) {
 
         // In RxJava only the subscribeOn nearest the source takes effect, so upstream work runs on
         // the io scheduler.
-        authViewModel.authObserver
+        authViewModel.userProfileSubject
             .subscribeOn(Schedulers.io())
             .subscribeOn(AndroidSchedulers.mainThread())
             .map { userInfo: UserInfo ->
@@ -503,7 +500,7 @@ class RenravoTvMoreGalleryFragment : BaseHiltFragment(6) {
         } else {
             binding?.let {
                 openPremiumVideo(
-                    video.toVideoItem(),
+                    video.toVideoItemDetail(),
                     categoryTitle,
                     it,
                     loginHelper,
@@ -534,7 +531,7 @@ class RenravoTvMoreGalleryFragment : BaseHiltFragment(6) {
     internal fun subscribeLoggedInUser(value: Result2) {
         activity?.let {
             syncStadiumTopicsOn(
-                it, ((value as SuccessResult).data as LoggedInUserData).loggedInUser.stadiumName
+                it, ((value as SuccessResult).data as LoggedInUserData).loggedInUser.topics
             )
         }
     }

@@ -20,8 +20,8 @@ import kotlinx.coroutines.launch
 class RenravoTvMoreGalleryLoggedInUserCollector(
     val fragment: RenravoTvMoreGalleryFragment,
     val scope: CoroutineScope
-) : FlowCollector<Result2?> {
-    override suspend fun emit(value: Result2?) {
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
         when (value) {
             is LoadingResult -> Unit
             is SuccessResult -> {

@@ -32,7 +32,9 @@ import com.renravo.bremen.extension.subscribeToPushTopics
 import com.renravo.bremen.extension.unsubscribeFromPushTopics
 import com.renravo.bremen.extension.updateLabelsAndLoader
 import com.renravo.bremen.model.dao.UserInfo
-import com.renravo.bremen.repository.Resource
+import com.renravo.bremen.repository.Result2
+import com.renravo.bremen.repository.SuccessResult
+import app.model.LoggedInUserData
 import com.renravo.bremen.tv.adapter.RenravoTvVideoPlayerAdapter
 import com.renravo.bremen.tv.model.PrimaryTag
 import com.renravo.bremen.tv.viewmodel.RenravoTvViewModel
@@ -79,11 +81,11 @@ class RenravoTvVideoPlayerFragment : BaseHiltFragment() {
         val backButton = AppUtils.findViewInChildren(view, R.id.imgBack) as AppCompatImageButton?
         if (backButton != null) {
             id = R.id.include_loader
-            val loader = AppUtils.findViewInChildren(view, R.id.include_loader)
+            val loader = AppUtils.findViewInChildren<View>(view, R.id.include_loader)
             if (loader != null) {
                 val loaderBinding = MultiLayoutBinding.bindOnboarding(loader)
                 id = R.id.includeNoData
-                val noData = AppUtils.findViewInChildren(view, R.id.includeNoData)
+                val noData = AppUtils.findViewInChildren<View>(view, R.id.includeNoData)
                 if (noData != null) {
                     val noDataBinding = MultiLayoutBinding2.bindNoDataView(noData)
                     id = R.id.rvTVVideoPlayerMain
@@ -136,12 +138,12 @@ class RenravoTvVideoPlayerFragment : BaseHiltFragment() {
         val linearLayoutManager = LinearLayoutManager(activity)
         binding?.galleryList?.layoutManager = linearLayoutManager
         binding?.galleryList?.adapter = adapter
-        adapter.setPlayer(player)
+        adapter.exoPlayer = player
 
         binding?.backButton?.setOnClickListener { goBack() }
 
         // Tags without a German title are skipped, so the list may be empty.
-        val primaryTags = navArgs.videoItem.primaryTags as List<PrimaryTag>
+        val primaryTags = navArgs.videoItem.primaryTag as List<PrimaryTag>
         val tags = arrayListOf<String>()
         primaryTags.forEach { tag ->
             tag.titleDe?.let {
@@ -165,7 +167,7 @@ class RenravoTvVideoPlayerFragment : BaseHiltFragment() {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 renravoTvViewModel.relatedVideos.collect { videos ->
                     setFullscreenMode(false)
-                    adapter.submitList(videos)
+                    FragmentStateCollector(this@RenravoTvVideoPlayerFragment, 0).emit(videos as Result2)
                 }
             }
         }
@@ -189,11 +191,11 @@ class RenravoTvVideoPlayerFragment : BaseHiltFragment() {
                 // from the topics stored under "push_notification_data_topic". If that read fails,
                 // null is passed on.
                 onboardViewModel.addressStateFlow.collect { state ->
-                    if (state is Resource.Success) {
+                    if (state is SuccessResult) {
                         // The topic subscription runs on the main thread; the Paper read in the
                         // other branch runs on IO.
                         withContext(Dispatchers.Main) {
-                            activity?.let { subscribeToPushTopics(it, state.data.user.pushTopics) }
+                            activity?.let { subscribeToPushTopics(it, (state.data as LoggedInUserData).loggedInUser.pushTopics) }
                         }
                     } else {
                         withContext(Dispatchers.IO) {
@@ -232,11 +234,11 @@ class RenravoTvVideoPlayerFragment : BaseHiltFragment() {
         registerForActivityResult(IntentPassThroughContract()) { range ->
             loginHelper?.removeActivityResultCloseListener(requireActivity())
             if (binding?.loaderBinding != null) {
-                loginHelper?.processLoginRequest(
-                    range, requireActivity(), binding!!.loaderBinding
+                loginHelper?.handleAuthResult(
+                    range
                 )
             } else {
-                loginHelper?.processLoginRequest(range, requireActivity(), null)
+                loginHelper?.handleAuthResult(range)
             }
         }
 

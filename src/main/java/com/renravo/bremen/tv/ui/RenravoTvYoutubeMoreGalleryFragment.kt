@@ -212,7 +212,7 @@ class RenravoTvYoutubeMoreGalleryFragment : BaseHiltFragment() {
                                                 try {
                                                     itemList.add(sum, ItemsEntity(itemType = 9, mData = null))
                                                 } catch (e: Exception) {
-                                                    kotlin.f_2.e(e)
+                                                    e.printStackTrace()
                                                 }
                                             }
 
@@ -242,7 +242,7 @@ class RenravoTvYoutubeMoreGalleryFragment : BaseHiltFragment() {
                                     if (pager.isFirstPage) {
                                         headView.findViewById<AppCompatTextView>(R.id.txtTitle)!!.text = title
                                         val bannerAd = headView.findViewById<View>(R.id.adView)!!.findViewById<FrameLayout>(R.id.bannerAd)
-                                        bannerAd.addBannerAd(TypeOfFragment.WERDERTVCATEGORY)
+                                        bannerAd?.addBannerAd(TypeOfFragment.WERDERTVCATEGORY)
                                         headView.findViewById<TextView>(R.id.txtAdsTitle)!!.setTextColor(getColorCompat(R.color.white))
                                         headView.findViewById<TextView>(R.id.txtTVTopView)!!.text = renravoTvYoutubeVideoListFirstItem.title
                                         val topImage: ImageView = headView.findViewById(R.id.imgTVTopView)!!

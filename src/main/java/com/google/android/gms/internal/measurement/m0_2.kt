@@ -25,6 +25,13 @@ open class m0_2 : AppGlideModule() {
         @Volatile
         var b: Thread? = null
 
+        /**
+         * Whether the TV category gallery open now is the user's interests (MYINTERESTS): it pages
+         * by offset, as RenravoTvMoreGalleryFragment sets and reads it.
+         */
+        @JvmField
+        var c: Boolean = false
+
         /** The screen name a fragment reports: its class name. */
         @JvmStatic
         fun y(fragment: Fragment): String = fragment.javaClass.simpleName
