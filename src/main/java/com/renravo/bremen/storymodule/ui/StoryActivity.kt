@@ -7,7 +7,7 @@ import android.util.Log
 import android.util.SparseIntArray
 import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.datastore.preferences.protobuf.j_2
+import com.renravo.bremen.storymodule.ui.StoryPageTransformer as j_2
 import androidx.work.Data
 import androidx.work.OneTimeWorkRequest
 import androidx.work.impl.WorkManagerImpl
@@ -21,22 +21,31 @@ import com.renravo.bremen.storymodule.enum_.StoryContentType
 import com.renravo.bremen.storymodule.storydata.Story
 import com.renravo.bremen.storymodule.storyutils.VideoPreloadWorker
 import de.renravo.werderbremen.R
-import analytics.AnalyticsEvent
-import animation.StoryAnimatorListener
-import appdata.AppDataCache
+import analytics.AnalyticsEvent2 as AnalyticsEvent
+import app.graphql.scalars.AppStorageUtil
+import app.listeners.StoryCallback as StoryNavigator
 import app.binding.SwitchableViewHolder
-import insets.InsetsControllerImpl
-import interpolators.EaseInterpolator
+import androidx.core.view.WindowCompat
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.WindowInsetsControllerCompat
+import android.view.animation.AccelerateDecelerateInterpolator as EaseInterpolator
 import app.story.StoryPagerAdapter
 import prefs.PreferenceHelper as PreferenceUtils
-import systembars.WindowInsetsHelper
 import views.ViewLookup
 import java.util.ArrayList
 import java.util.Collections
+import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
+import android.os.Handler
+import android.os.Looper
+import androidx.viewpager.widget.ViewPager
+import app.messaging.UiTaskRunnable
 
 class StoryActivity : AppCompatActivity(), StoryNavigator {
     companion object {
-        val sparseIntCache = SparseIntArray()
+        /** Each story's shown item (story page position -> item index), kept across page turns. */
+        @JvmField
+        val progressState = SparseIntArray()
     }
 
     lateinit var binding: SwitchableViewHolder
@@ -100,16 +109,16 @@ class StoryActivity : AppCompatActivity(), StoryNavigator {
             )
         binding = SwitchableViewHolder(view as ConstraintLayout, pager, 0)
         setContentView(binding.root)
-        kotlin.jvm.internal.m_2.H(window, false)
-        val root: ConstraintLayout = binding.root
-        val insetsHelper = WindowInsetsHelper(window, root)
-        (insetsHelper.impl as InsetsControllerImpl).hideSystemBars()
-        (insetsHelper.impl as InsetsControllerImpl).setSystemBarsBehavior(1)
+        WindowCompat.setDecorFitsSystemWindows(window, false)
+        val root: ConstraintLayout = binding.asConstraintLayout()
+        val insetsHelper = WindowInsetsControllerCompat(window, root)
+        insetsHelper.hide(WindowInsetsCompat.Type.systemBars())
+        insetsHelper.systemBarsBehavior = 1
 
         // From TIRAMISU on the extra is read through the typed API, and on older versions through
         // the untyped call.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            stories = intent?.let { androidx.activity.m_2.h(it) }
+            stories = intent?.getParcelableArrayListExtra("STORIES_ARRAY", Story::class.java)
         } else {
             stories = intent?.getParcelableArrayListExtra("STORIES_ARRAY")
         }
@@ -160,9 +169,9 @@ class StoryActivity : AppCompatActivity(), StoryNavigator {
         // Falls back to the cached AppDataVO when the stored JSON is empty or cannot be parsed.
         val appDataVO: AppDataVO? = try {
             val json = PreferenceUtils.getPreference(i_2.i(), "APP_DATA_VO", "") as String
-            if (json.length > 0) Gson().fromJson(json, AppDataVO::class.java) else AppDataCache.appDataVO
+            if (json.length > 0) Gson().fromJson(json, AppDataVO::class.java) else AppStorageUtil.cachedAppData
         } catch (e: Exception) {
-            AppDataCache.appDataVO
+            AppStorageUtil.cachedAppData
         }
         // A null appDataVO reports "no" for both season_ticket and member.
         App.analytics.logEvent("key_screen_track", listOf(
@@ -179,5 +188,52 @@ class StoryActivity : AppCompatActivity(), StoryNavigator {
         // The worker receives the URL under the key "video_url".
         val data = Data.Builder().putString("video_url", yourParameter).build()
         return OneTimeWorkRequest.Builder(VideoPreloadWorker::class.java).setInputData(data).build()
+    }
+}
+
+/**
+ * Ends the story pager's fake drag once the page-turn animation of StoryActivity.animatePageScroll
+ * is over (or cancelled), and clears the drag offset so that the next turn can start.
+ */
+class StoryAnimatorListener(
+    private val animator: ValueAnimator,
+    private val activity: StoryActivity
+) : AnimatorListenerAdapter() {
+    override fun onAnimationEnd(animation: Animator) {
+        animator.removeAllUpdateListeners()
+        val pager = activity.binding.viewB as FixedViewPager
+        if (pager.isFakeDragging) {
+            pager.endFakeDrag()
+        }
+        activity.scrollOffset = 0
+    }
+}
+
+/**
+ * A page of the story pager that was selected: posted to start its story a moment later (the
+ * story task of app.messaging.UiTaskRunnable), which happens only if it is still the selected
+ * page then.
+ */
+class StoryPageCallback(val activity: StoryActivity, val pagePosition: Int) {
+    /** The page selected now. */
+    val selectedPosition: Int
+        get() = activity.storyPosition
+}
+
+/**
+ * Follows the story pager: the selected page becomes the activity's story position, and its story
+ * starts once the page has settled.
+ */
+class StoryPagerListener(private val activity: StoryActivity) : ViewPager.SimpleOnPageChangeListener() {
+    override fun onPageSelected(position: Int) {
+        activity.storyPosition = position
+        Handler(Looper.getMainLooper()).postDelayed(
+            UiTaskRunnable(4, StoryPageCallback(activity, position)),
+            PAGE_SETTLE_MILLIS
+        )
+    }
+
+    companion object {
+        private const val PAGE_SETTLE_MILLIS = 300L
     }
 }
