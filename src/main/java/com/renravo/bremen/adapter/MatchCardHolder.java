@@ -34,7 +34,7 @@ public final class MatchCardHolder extends RecyclerView.ViewHolder {
     public final PlayerSummaryBinding binding;
 
     public MatchCardHolder(PlayerSummaryBinding binding) {
-        super((LinearLayout) binding.rootView);
+        super((LinearLayout) binding.cl1);
         this.binding = binding;
     }
 
@@ -50,15 +50,15 @@ public final class MatchCardHolder extends RecyclerView.ViewHolder {
         // treated as absent.
         if (obj == null ? true : obj instanceof GameTickersDatum) {
             PlayerSummaryBinding binding = this.binding;
-            TextView textView51 = binding.titleView;
+            TextView textView51 = binding.tvHeld;
             pi.b_2.g(textView51, "textView51");
             GameTickersDatum model = (GameTickersDatum) obj;
             ExtensionUtils.setAwayTeamLabel(textView51, null, model != null ? model.headline : null);
-            TextView txtDescription = (TextView) binding.extraLabelView;
+            TextView txtDescription = (TextView) binding.tvToZeroNumber;
             pi.b_2.g(txtDescription, "txtDescription");
             ViewExtensionKt.setHtmlText(txtDescription, model != null ? model.description : null);
-            ((TextView) binding.scoreLabelView).setText(DateExtensionsKt.formatGameTime(model != null ? model.gameTime : null, model != null ? model.gameOverTime : null, false));
-            TextView textView61 = (TextView) binding.labelView;
+            ((TextView) binding.tvPlayerName).setText(DateExtensionsKt.formatGameTime(model != null ? model.gameTime : null, model != null ? model.gameOverTime : null, false));
+            TextView textView61 = (TextView) binding.tvPercentSym;
             // Only the first player is shown. getOrNull turns an empty or missing list into null
             // instead of an exception.
             List list = model != null ? model.player : null;
@@ -68,7 +68,7 @@ public final class MatchCardHolder extends RecyclerView.ViewHolder {
             }
             // When the first player is absent, null reaches dashIfNotNumeric.
             textView61.setText(ExtensionUtils.dashIfNotNumeric(player2 != null ? player2.jerseyNumber : null));
-            ImageView imageView23 = (ImageView) binding.iconView;
+            ImageView imageView23 = (ImageView) binding.cl3;
             pi.b_2.g(imageView23, "imageView23");
             List list2 = model != null ? model.player : null;
             Player2 player22 = null;
@@ -79,7 +79,7 @@ public final class MatchCardHolder extends RecyclerView.ViewHolder {
             // A missing image is passed as an empty string, never null, with the player
             // placeholder drawable as an argument.
             com.bumptech.glide.e_2.K(imageView23, image != null ? image : "", 0, 0, 0, R.drawable.ic_player_placeholder, 62);
-            scoreView = (TextView) binding.scoreView;
+            scoreView = (TextView) binding.tvPercentSym2;
             List list3 = model != null ? model.player : null;
             Player2 player23 = null;
             if (list3 != null) {
@@ -99,24 +99,24 @@ public final class MatchCardHolder extends RecyclerView.ViewHolder {
             return;
         } else {
             PlayerSummaryBinding binding2 = this.binding;
-            TextView textView512 = binding2.titleView;
+            TextView textView512 = binding2.tvHeld;
             pi.b_2.g(textView512, "textView51");
             // This branch mirrors the first one field for field, but its players are
             // PlayerProfile, not Player2.
             GameTickersDatum2 model = (GameTickersDatum2) obj;
             ExtensionUtils.setAwayTeamLabel(textView512, null, model != null ? model.headline : null);
-            TextView txtDescription2 = (TextView) binding2.extraLabelView;
+            TextView txtDescription2 = (TextView) binding2.tvToZeroNumber;
             pi.b_2.g(txtDescription2, "txtDescription");
             ViewExtensionKt.setHtmlText(txtDescription2, model != null ? model.description : null);
-            ((TextView) binding2.scoreLabelView).setText(DateExtensionsKt.formatGameTime(model != null ? model.gameTime : null, model != null ? model.gameOverTime : null, false));
-            TextView textView613 = (TextView) binding2.labelView;
+            ((TextView) binding2.tvPlayerName).setText(DateExtensionsKt.formatGameTime(model != null ? model.gameTime : null, model != null ? model.gameOverTime : null, false));
+            TextView textView613 = (TextView) binding2.tvPercentSym;
             List list3 = model != null ? model.player : null;
             PlayerProfile playerProfile = null;
             if (list3 != null) {
                 playerProfile = (PlayerProfile) CollectionsKt.getOrNull(list3, 0);
             }
             textView613.setText(ExtensionUtils.dashIfNotNumeric(playerProfile != null ? playerProfile.jerseyNumber : null));
-            ImageView imageView232 = (ImageView) binding2.iconView;
+            ImageView imageView232 = (ImageView) binding2.cl3;
             pi.b_2.g(imageView232, "imageView23");
             List list4 = model != null ? model.player : null;
             PlayerProfile playerProfile2 = null;
@@ -125,7 +125,7 @@ public final class MatchCardHolder extends RecyclerView.ViewHolder {
             }
             String image = playerProfile2 != null ? playerProfile2.image : null;
             com.bumptech.glide.e_2.K(imageView232, image != null ? image : "", 0, 0, 0, R.drawable.ic_player_placeholder, 62);
-            scoreView = (TextView) binding2.scoreView;
+            scoreView = (TextView) binding2.tvPercentSym2;
             List list5 = model != null ? model.player : null;
             PlayerProfile playerProfile3 = null;
             if (list5 != null) {
@@ -145,13 +145,13 @@ public final class MatchCardHolder extends RecyclerView.ViewHolder {
         // Both names are joined over two lines. StringBuilder.append writes a null name as the
         // text "null".
         scoreView.setText(new StringBuilder().append(firstName).append("\n").append(lastName).toString());
-        View contentView = (ConstraintLayout) this.binding.contentView;
+        View contentView = (ConstraintLayout) this.binding.cl2;
         Object cache = App.simpleCache;
         Context context = com.google.crypto.tink.shaded.protobuf.i_2.i();
         Object lock = y.j_2.a;
         // The background is set on every bind, so a recycled view always ends up with this colour.
         contentView.setBackgroundColor(z.c_2.a(context, R.color.yellow_card));
-        TextView textView56 = (TextView) this.binding.scoreLabelView;
+        TextView textView56 = (TextView) this.binding.tvPlayerName;
         pi.b_2.g(textView56, "textView56");
         // The icon is chosen from the raw bound object, which is null when obj was null.
         ViewExtensionKt.setEventIcon(textView56, obj);

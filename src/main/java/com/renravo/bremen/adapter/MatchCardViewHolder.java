@@ -10,7 +10,7 @@ import com.renravo.bremen.extension.DateExtensionsKt;
 import com.renravo.bremen.extension.ExtensionUtils;
 import com.renravo.bremen.extension.ViewExtensionKt;
 
-import compat.ColorCompat;
+import compat.ColorResolver;
 
 import de.renravo.werderbremen.R;
 
@@ -93,7 +93,7 @@ public final class MatchCardViewHolder extends RecyclerView.ViewHolder {
         }
         // Reached only for null or the two ticker types, after either branch.
         Context context = com.google.crypto.tink.shaded.protobuf.i_2.i();
-        binding.container.setBackgroundColor(ColorCompat.getColor(context, R.color.red_card));
+        binding.container.setBackgroundColor(ColorResolver.getColor(context, R.color.red_card));
         // Gets the raw item, not the cast one.
         ViewExtensionKt.setEventIcon(binding.pointsText, data);
     }

@@ -20,8 +20,7 @@ import de.renravo.werderbremen.R;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import com.google.crypto.tink.shaded.protobuf.ProtobufUtil;
-import compat.ContextColors;
+import compat.ColorResolver;
 
 /**
  * Binds a ticker entry into a SimpleItemBinding card. For the two ticker types it also paints the
@@ -96,8 +95,8 @@ public final class MatchCardViewHolder2 extends RecyclerView.ViewHolder {
             }
             // This runs after either ticker branch. The icon is applied to labelView after the
             // time text has been set on it.
-            Context context = ProtobufUtil.getAppContext();
-            binding.contentLayout.setBackgroundColor(ContextColors.getColor(context, R.color.red_card));
+            Context context = com.google.crypto.tink.shaded.protobuf.i_2.i();
+            binding.contentLayout.setBackgroundColor(ColorResolver.getColor(context, R.color.red_card));
             TextView valueText = binding.labelView;
             Intrinsics.checkNotNullExpressionValue(valueText, "textView51");
             ViewExtensionKt.setEventIcon(valueText, calender);

@@ -13,7 +13,7 @@ import app.model.GameTickersDatum;
 import app.model.GameTickersDatum2;
 import app.model.Player2;
 import app.model.PlayerProfile;
-import app.state.AppState;
+import appstate.AppState;
 
 import de.renravo.werderbremen.R;
 
@@ -43,12 +43,12 @@ public final class MatchCardViewHolder3 extends androidx.recyclerview.widget.y1_
         // headline, description and time are still set, each from a null value.
         if (obj == null || obj instanceof GameTickersDatum) {
             GameTickersDatum gameTickersDatum2 = (GameTickersDatum) obj;
-            TextView textView = this.binding.textView52;
+            TextView textView = this.binding.valueView;
             ExtensionUtils.setAwayTeamLabel(textView, this.this$0.matchData, gameTickersDatum2 != null ? gameTickersDatum2.headline : null);
-            TextView textView2 = this.binding.txtDescription;
+            TextView textView2 = this.binding.statusView;
             ViewExtensionKt.setHtmlText(textView2, gameTickersDatum2 != null ? gameTickersDatum2.description : null);
             String gameTime = DateExtensionsKt.formatGameTime(gameTickersDatum2 != null ? gameTickersDatum2.gameTime : null, gameTickersDatum2 != null ? gameTickersDatum2.gameOverTime : null, false);
-            this.binding.textView51.setText(gameTime);
+            this.binding.labelView.setText(gameTime);
             List players;
             Player2 player2;
             // getOrNull returns null for a missing or empty player list. In that case fullNameView
@@ -77,7 +77,7 @@ public final class MatchCardViewHolder3 extends androidx.recyclerview.widget.y1_
                         }
                     }
                 }
-                TextView textView3 = this.binding.fullNameView;
+                TextView textView3 = this.binding.detailView;
                 StringBuilder sb = new StringBuilder();
                 sb.append(str);
                 sb.append(' ');
@@ -93,12 +93,12 @@ public final class MatchCardViewHolder3 extends androidx.recyclerview.widget.y1_
             // The instanceof check has passed, so gameTickersDatum is never null here and its null
             // guards always take the non-null side.
             GameTickersDatum2 gameTickersDatum = (GameTickersDatum2) obj;
-            TextView textView = this.binding.textView52;
+            TextView textView = this.binding.valueView;
             ExtensionUtils.setAwayTeamLabel(textView, this.this$0.matchData, gameTickersDatum != null ? gameTickersDatum.headline : null);
-            TextView textView2 = this.binding.txtDescription;
+            TextView textView2 = this.binding.statusView;
             ViewExtensionKt.setHtmlText(textView2, gameTickersDatum != null ? gameTickersDatum.description : null);
             String gameTime = DateExtensionsKt.formatGameTime(gameTickersDatum != null ? gameTickersDatum.gameTime : null, gameTickersDatum != null ? gameTickersDatum.gameOverTime : null, false);
-            this.binding.textView51.setText(gameTime);
+            this.binding.labelView.setText(gameTime);
             List players;
             PlayerProfile playerProfile;
             if (gameTickersDatum != null && (players = gameTickersDatum.player) != null) {
@@ -123,7 +123,7 @@ public final class MatchCardViewHolder3 extends androidx.recyclerview.widget.y1_
                         }
                     }
                 }
-                TextView textView3 = this.binding.fullNameView;
+                TextView textView3 = this.binding.detailView;
                 StringBuilder sb = new StringBuilder();
                 sb.append(str);
                 sb.append(' ');
@@ -137,7 +137,7 @@ public final class MatchCardViewHolder3 extends androidx.recyclerview.widget.y1_
         Context i = com.google.crypto.tink.shaded.protobuf.i_2.i();
         Object obj2 = y.j_2.a;
         this.binding.contentLayout.setBackgroundColor(z.c_2.a(i, R.color.yellow_card));
-        TextView textView4 = this.binding.textView51;
+        TextView textView4 = this.binding.labelView;
         // setEventIcon receives the original object, not the cast entry, so it sees whichever
         // ticker type was bound.
         ViewExtensionKt.setEventIcon(textView4, obj);

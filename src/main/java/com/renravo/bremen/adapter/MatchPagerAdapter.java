@@ -116,7 +116,7 @@ public final class MatchPagerAdapter extends FragmentStateAdapter {
                         int tabelleIndex = SpielePreMatchTabelleFragment.DEFAULT_INDEX;
                         String tabelleTitle = this.context.getResources().getString(R.string.app_name);
                         Intrinsics.checkNotNullExpressionValue(tabelleTitle, "getString(...)");
-                        return androidx.recyclerview.widget.j0_2.t(tabelleTitle, this.matchCard);
+                        return StoryTag.newTabelleFragment(tabelleTitle, this.matchCard);
                     }
                 }
                 int infoValue = SpielePreMatchInfoFragment.DEFAULT_VALUE;

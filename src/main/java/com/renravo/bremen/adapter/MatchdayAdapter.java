@@ -126,7 +126,7 @@ public final class MatchdayAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     throw null;
                 }
                 Calendar3 itemPosition = (Calendar3) list.get(i);
-                ImageView ivTeam01 = outerAdapterViewHolder.binding.ivTeam01;
+                ImageView ivTeam01 = outerAdapterViewHolder.binding.logoView;
                 pi.b_2.g(ivTeam01, "ivTeam01");
                 List list2 = outerAdapterViewHolder.parentAdapter.items;
                 if (list2 == null) {
@@ -144,7 +144,7 @@ public final class MatchdayAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     homeLogo = null;
                 }
                 com.google.firebase.b_2.y(ivTeam01, homeLogo, R.drawable.ic_club_fall_back_green, 4);
-                ImageView ivTeam02 = outerAdapterViewHolder.binding.ivTeam02;
+                ImageView ivTeam02 = outerAdapterViewHolder.binding.arrowView;
                 pi.b_2.g(ivTeam02, "ivTeam02");
                 List list3 = outerAdapterViewHolder.parentAdapter.items;
                 if (list3 == null) {

@@ -35,14 +35,14 @@ SwitchRowBinding binding = (SwitchRowBinding) holder.getDataBinding();
 if (binding != null) {
 // Cast to the generated subclass so the toggle state can be stored on the binding itself.
 SubscriptionSwitchBinding it = (SubscriptionSwitchBinding) binding;
-it.toggleState = item;
+it.mToggleState = item;
 // The dirty bit is set under the binding's own lock, before the change notice and the rebind are
 // scheduled.
 synchronized (it) {
-it.dirtyFlags |= 1L;
+it.mDirtyFlags |= 1L;
 }
-it.notifyToggleStateChanged();
-it.scheduleRebind();
+it.f0();
+it.P0();
 binding.switchView.setChecked(item.getState());
 if (item.getState()) {
 Object lock = ColorValues.lock;

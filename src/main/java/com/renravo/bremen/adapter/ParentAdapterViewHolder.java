@@ -13,7 +13,7 @@ public final class ParentAdapterViewHolder extends RecyclerView.ViewHolder {
     public final ToolbarBindingBase binding;
 
     public ParentAdapterViewHolder(AllTicketAdapter parentAdapter, ToolbarBindingBase binding) {
-        super(binding.rootView);
+        super(binding.root);
         this.parentAdapter = parentAdapter;
         this.binding = binding;
     }

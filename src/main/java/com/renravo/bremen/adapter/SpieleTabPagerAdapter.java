@@ -14,6 +14,7 @@ import com.renravo.bremen.model.vo.PeriodStatus;
 import com.renravo.bremen.storymodule.ui.PostMatchFragmentFactory;
 import com.renravo.bremen.storymodule.ui.PreMatchInfoFragmentFactory;
 import com.renravo.bremen.storymodule.ui.SpieltagFragmentFactory;
+import com.renravo.bremen.storymodule.ui.StoryTag;
 import com.renravo.bremen.ui.prematch.PreMatchStatisticsFragment;
 import com.renravo.bremen.ui.spiele.postmatch.PostMatchStatistikFragment;
 
@@ -97,13 +98,13 @@ public final class SpieleTabPagerAdapter extends FragmentStateAdapter {
                         break;
                     case 7:
                         string = context.getResources().getString(R.string.app_name);
-                        fragment = androidx.recyclerview.widget.j0_2.t(string, matchCardData);
+                        fragment = StoryTag.newTabelleFragment(string, matchCardData);
                         break;
                     // In this period, unlisted categories get the same fragment as a missing
                     // period.
                     default:
                         string = context.getResources().getString(R.string.app_name);
-                        fragment = androidx.recyclerview.widget.j0_2.u(string, matchCardData);
+                        fragment = StoryTag.newLineupFragment(string, matchCardData);
                         break;
                 }
                 return fragment;
@@ -135,7 +136,7 @@ public final class SpieleTabPagerAdapter extends FragmentStateAdapter {
                         break;
                     case 7:
                         string = context.getResources().getString(R.string.app_name);
-                        fragment = androidx.recyclerview.widget.j0_2.t(string, matchCardData);
+                        fragment = StoryTag.newTabelleFragment(string, matchCardData);
                         break;
                     // Category 2 has no case here but still gets the ticker fragment through this
                     // default.
@@ -166,7 +167,7 @@ public final class SpieleTabPagerAdapter extends FragmentStateAdapter {
                         return SpieltagFragmentFactory.newInstance(string, matchCardData);
                     case 7:
                         string = context.getResources().getString(R.string.app_name);
-                        return androidx.recyclerview.widget.j0_2.t(string, matchCardData);
+                        return StoryTag.newTabelleFragment(string, matchCardData);
                     case 8: {
                         string = context.getResources().getString(R.string.app_name);
                         PreMatchStatisticsFragment statisticsFragment = new PreMatchStatisticsFragment();
@@ -186,7 +187,7 @@ public final class SpieleTabPagerAdapter extends FragmentStateAdapter {
             }
             default:
                 string = context.getResources().getString(R.string.app_name);
-                return androidx.recyclerview.widget.j0_2.u(string, matchCardData);
+                return StoryTag.newLineupFragment(string, matchCardData);
         }
     }
 
