@@ -8,7 +8,7 @@ import com.renravo.bremen.model.PlayerDetailsEntity;
 import de.renravo.werderbremen.R;
 
 import app.binding.PlayerDetailsBinding;
-import app.binding.PlayerDetailsBindingImpl;
+import app.binding.PlayerDetailsBinding2;
 
 /**
  * Binds one player detail row purely through the generated binding. No views are set directly
@@ -25,15 +25,15 @@ public final class PlayerDetailsAdapter extends BaseQuickAdapter {
       PlayerDetailsEntity details = (PlayerDetailsEntity) item;
       PlayerDetailsBinding binding = (PlayerDetailsBinding) bindingHolder.getDataBinding();
       if (binding != null) {
-         PlayerDetailsBindingImpl bindingImpl = (PlayerDetailsBindingImpl) binding;
+         PlayerDetailsBinding2 bindingImpl = (PlayerDetailsBinding2) binding;
          // The item is assigned before bit 1 is flagged dirty and a rebind requested. Reversing
          // the order could rebind with the previous item.
-         bindingImpl.item = details;
+         bindingImpl.playerDetails = details;
          synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 1L;
          }
-         bindingImpl.notifyItemUpdated();
-         bindingImpl.requestRebind();
+         bindingImpl.f0();
+         bindingImpl.P0();
       }
    }
 }

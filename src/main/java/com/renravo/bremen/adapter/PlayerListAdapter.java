@@ -46,7 +46,7 @@ public final class PlayerListAdapter extends BaseQuickAdapter {
          }
          binding.txtTitle.setText(kotlin.text.o_2.R0(jerseyValue.toString()).toString());
 
-         AppCompatImageView imgCard = binding.imgCard;
+         AppCompatImageView imgCard = binding.imgLogo;
          if (player != null) {
             i_2.G(imgCard);
             String yellowCard = player.yellowCard;
@@ -99,7 +99,7 @@ public final class PlayerListAdapter extends BaseQuickAdapter {
          }
 
          boolean substituted = player != null && player.substitution;
-         AppCompatImageView imgSubstitution = binding.imgSubstitution;
+         AppCompatImageView imgSubstitution = binding.imgBadge;
          if (substituted) {
             i_2.G(imgSubstitution);
          } else {
@@ -108,8 +108,8 @@ public final class PlayerListAdapter extends BaseQuickAdapter {
 
          String goal = player != null ? player.goal : null;
          boolean noGoal = goal == null || goal.length() == 0;
-         AppCompatImageView imgGoal = binding.imgGoal;
-         TextView txtGoal = binding.txtGoal;
+         AppCompatImageView imgGoal = binding.imgHome;
+         TextView txtGoal = binding.txtValue;
          // A null, "" or "0" goal takes the else branch, and "1" shows only the icon. Any other
          // value shows the icon plus the count, so "3" becomes "3x".
          if (!noGoal && !"0".equals(player != null ? player.goal : null)) {
@@ -132,8 +132,8 @@ public final class PlayerListAdapter extends BaseQuickAdapter {
 
          String own = player != null ? player.own : null;
          boolean noOwnGoal = own == null || own.length() == 0;
-         AppCompatImageView imgOwnGoal = binding.imgOwnGoal;
-         TextView txtOwnGoal = binding.txtOwnGoal;
+         AppCompatImageView imgOwnGoal = binding.imgAway;
+         TextView txtOwnGoal = binding.txtLabel;
          // Own goals follow the same rule as goals, so own "2" shows the icon and "2x".
          if (!noOwnGoal && !"0".equals(player != null ? player.own : null)) {
             if ("1".equals(player != null ? player.own : null)) {

@@ -20,7 +20,7 @@ import app.model.Picture;
 import app.model.Picture2;
 import app.model.VotingResult;
 import app.model.VotingResult2;
-import app.ranges.NumberRange;
+import kotlin.ranges.IntRange;
 import app.util5.Equality;
 
 import kotlin.collections.CollectionsKt;
@@ -43,7 +43,7 @@ public final class PlayerVotingQuestionAdapter extends BaseQuickAdapter<Object, 
 
     public PlayerVotingQuestionAdapter() {
         super(R.layout.items_select_player_updated, null);
-        kotlin.collections.CollectionsKt.toMutableList(new NumberRange(1, 20));
+        kotlin.collections.CollectionsKt.toMutableList(new IntRange(1, 20));
     }
 
     @Override
@@ -59,14 +59,14 @@ public final class PlayerVotingQuestionAdapter extends BaseQuickAdapter<Object, 
 
             VotingResult2 player = (VotingResult2) item;
             // the part before the first "-" goes to the first line, the rest to the second
-            String name = player.name;
-            String capital = name != null ? kotlin.text.o_2.M0(name, "-", name) : null;
-            dataBinding2.textFirstName.setText(capital);
-            String position = player.name;
+            String name = player.text;
+            String capital = name != null ? kotlin.text.StringsKt.substringBefore(name, "-", name) : null;
+            dataBinding2.titleView.setText(capital);
+            String position = player.text;
             position = position != null ? kotlin.text.o_2.Q0(position, "-") : null;
-            dataBinding2.textLastName.setText(position);
+            dataBinding2.subtitleView.setText(position);
 
-            ImageView thumbnail = dataBinding2.imagePlayer;
+            ImageView thumbnail = dataBinding2.thumbnail;
             Equality.checkExpressionNotNull(thumbnail, "imagePlayer");
             List<Picture> pictures = player.pictures;
 
@@ -81,11 +81,11 @@ public final class PlayerVotingQuestionAdapter extends BaseQuickAdapter<Object, 
 
             // Selection is by id, not list position, so it stays on the same player after the list
             // is reordered or refreshed.
-            boolean isSelected = Equality.areEqual(player.id, selectedPlayerId);
+            boolean isSelected = Equality.areEqual(player.resultId, selectedPlayerId);
 
-            TextView tv_playername = dataBinding2.textFirstName;
-            AppCompatImageView check = dataBinding2.imageSelection;
-            View backgroundView = dataBinding2.layoutPlayer;
+            TextView tv_playername = dataBinding2.titleView;
+            AppCompatImageView check = dataBinding2.badgeImage;
+            View backgroundView = dataBinding2.rootLayout;
             // Both branches set the background, check icon and name color because rows are
             // recycled. Leaving one out would let a row keep the look it had for a previous
             // player.
@@ -105,14 +105,14 @@ public final class PlayerVotingQuestionAdapter extends BaseQuickAdapter<Object, 
             if (dataBinding2 != null) {
 
                 VotingResult player = (VotingResult) item;
-                String name = player.name;
-                String capital = name != null ? kotlin.text.o_2.M0(name, "-", name) : null;
-                dataBinding2.textFirstName.setText(capital);
-                String position = player.name;
+                String name = player.text;
+                String capital = name != null ? kotlin.text.StringsKt.substringBefore(name, "-", name) : null;
+                dataBinding2.titleView.setText(capital);
+                String position = player.text;
                 position = position != null ? kotlin.text.o_2.Q0(position, "-") : null;
-                dataBinding2.textLastName.setText(position);
+                dataBinding2.subtitleView.setText(position);
 
-                ImageView thumbnail = dataBinding2.imagePlayer;
+                ImageView thumbnail = dataBinding2.thumbnail;
                 Equality.checkExpressionNotNull(thumbnail, "imagePlayer");
                 List<Picture2> pictures = player.pictures;
 
@@ -124,9 +124,9 @@ public final class PlayerVotingQuestionAdapter extends BaseQuickAdapter<Object, 
 
                 boolean isSelected = Equality.areEqual(player.id, selectedPlayerId);
 
-                TextView tv_playername = dataBinding2.textFirstName;
-                AppCompatImageView check = dataBinding2.imageSelection;
-                View backgroundView = dataBinding2.layoutPlayer;
+                TextView tv_playername = dataBinding2.titleView;
+                AppCompatImageView check = dataBinding2.badgeImage;
+                View backgroundView = dataBinding2.rootLayout;
                 if (isSelected) {
                     backgroundView.setBackgroundResource(R.drawable.bg_rectangle);
                     check.setImageResource(R.drawable.ic_player_selected);
@@ -141,7 +141,7 @@ public final class PlayerVotingQuestionAdapter extends BaseQuickAdapter<Object, 
             // A new listener is built on every bind so it holds the current item. It replaces the
             // one a recycled row had for its previous item.
             ClickActionListener onClickListener = new ClickActionListener(16, this, item);
-            dataBinding.layoutPlayer.setOnClickListener(onClickListener);
+            dataBinding.rootLayout.setOnClickListener(onClickListener);
         }
     }
 

@@ -40,7 +40,7 @@ public final class PlayerVotingResultViewHolder extends RecyclerView.ViewHolder 
     public final GameTickerAdapter host;
 
     public PlayerVotingResultViewHolder(GameTickerAdapter host, HighlightListBinding2 binding) {
-        super(binding.rootView);
+        super(binding.root);
         this.host = host;
         this.binding = binding;
     }
@@ -56,7 +56,7 @@ public final class PlayerVotingResultViewHolder extends RecyclerView.ViewHolder 
         MatchCardData matchData;
         if (isTickerItem) {
             GameTickersDatum datum = (GameTickersDatum) item;
-            Voting voting = datum != null ? datum.voting : null;
+            Voting2 voting = datum != null ? datum.voting : null;
             boolean showResult = voting != null && voting.showResult;
             // Results are only shown when released or once the voting has ended
             if (!showResult && !DateTimeUtils.isPast(voting != null ? voting.endTime : null)) {
@@ -87,7 +87,7 @@ public final class PlayerVotingResultViewHolder extends RecyclerView.ViewHolder 
             }
             // A new lazy adapter and layout manager are made on every bind. Both getValue calls
             // return the same instance, so the list shows the data set below.
-            Lazy adapter = LazyKt.lazy(GameTickerAdapter$PlayerVotingResultViewHolder$bind$1$adapter$2.INSTANCE);
+            Lazy adapter = LazyKt.lazy(PlayerVotingResultAdapter::new);
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(com.google.crypto.tink.shaded.protobuf.i_2.i(), 1, false);
             binding.recyclerView.setLayoutManager(linearLayoutManager);
             PlayerVotingResultAdapter resultAdapter = (PlayerVotingResultAdapter) adapter.getValue();
@@ -108,7 +108,7 @@ public final class PlayerVotingResultViewHolder extends RecyclerView.ViewHolder 
                 return;
             }
             activity = parent.fragment.requireActivity();
-            sponsorBannerContainer = binding.sponsorBannerContainer;
+            sponsorBannerContainer = binding.linearLayout;
             matchData = parent.matchData;
             // Without match data, gameId stays null for the banner call.
             if (matchData != null) {
@@ -120,7 +120,7 @@ public final class PlayerVotingResultViewHolder extends RecyclerView.ViewHolder 
                 return;
             }
             GameTickersDatum2 datum = (GameTickersDatum2) item;
-            Voting2 voting = datum.voting;
+            Voting voting = datum.voting;
             // This model needs showResult set. Unlike the other branch, an ended voting alone does
             // not show results.
             if (voting == null || !voting.showResult) {
@@ -144,7 +144,7 @@ public final class PlayerVotingResultViewHolder extends RecyclerView.ViewHolder 
                 title.setBackgroundColor(white);
                 title.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, null, null);
             }
-            Lazy adapter = LazyKt.lazy(GameTickerAdapter$PlayerVotingResultViewHolder$bind$2$adapter$2.INSTANCE);
+            Lazy adapter = LazyKt.lazy(PlayerVotingResultAdapter::new);
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(com.google.crypto.tink.shaded.protobuf.i_2.i(), 1, false);
             binding.recyclerView.setLayoutManager(linearLayoutManager);
             PlayerVotingResultAdapter resultAdapter = (PlayerVotingResultAdapter) adapter.getValue();
@@ -157,7 +157,7 @@ public final class PlayerVotingResultViewHolder extends RecyclerView.ViewHolder 
                 return;
             }
             activity = parent.fragment.requireActivity();
-            sponsorBannerContainer = binding.sponsorBannerContainer;
+            sponsorBannerContainer = binding.linearLayout;
             matchData = parent.matchData;
             if (matchData != null) {
                 gameId = matchData.getGameId();

@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.renravo.bremen.extension.PlayerComparisonCategory;
 import com.renravo.bremen.utils.ColumnSpacingDecoration;
-import com.renravo.bremen.utils.VerticalDividerDecoration;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import de.renravo.werderbremen.R;
 
@@ -42,10 +42,10 @@ public final class PostMatchPlayerComparisonCategoryAdapter extends BaseQuickAda
         if (dataBinding == null) return;
 
         // marks the item binding dirty and requests a rebind
-        SectionBinding bindingImpl = (SectionBinding) dataBinding;
+        PlayerComparisonBinding bindingImpl = dataBinding;
         // The item is assigned before the dirty flag is set and the rebind requested, so the
         // rebind reads the new category.
-        bindingImpl.item = item;
+        bindingImpl.viewModel = item;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 1L;
         }
@@ -67,21 +67,21 @@ public final class PostMatchPlayerComparisonCategoryAdapter extends BaseQuickAda
         // category's cells.
         PostMatchPlayerComparisonDataAdapter adapter = new PostMatchPlayerComparisonDataAdapter();
 
-        Object verticalDividerItemDecoration = VerticalDividerDecoration.DEFAULTS;
+        int verticalDividerItemDecoration = DividerItemDecoration.HORIZONTAL;
         FragmentActivity fragmentActivity = hostActivity;
         Equality.checkNotNull(fragmentActivity);
-        VerticalDividerDecoration itemDecoration = new VerticalDividerDecoration(fragmentActivity);
+        DividerItemDecoration itemDecoration = new DividerItemDecoration(fragmentActivity, verticalDividerItemDecoration);
         Equality.checkNotNull(hostActivity);
         Drawable verticalDivider = hostActivity.getResources().getDrawable(R.drawable.ic_vertical_divider_small);
         Equality.checkExpressionNotNull(verticalDivider, "getDrawable(...)");
-        itemDecoration.divider = verticalDivider;
+        itemDecoration.setDrawable(verticalDivider);
 
-        RecyclerView rv = dataBinding.recyclerView;
+        RecyclerView rv = dataBinding.recyclerList;
         rv.setLayoutManager(layoutManager);
 
         ColumnSpacingDecoration spacingDecoration = new ColumnSpacingDecoration(horizontalSpacing, verticalSpacing);
-        rv.i(spacingDecoration);
-        rv.i(itemDecoration);
+        rv.addItemDecoration(spacingDecoration);
+        rv.addItemDecoration(itemDecoration);
         rv.setAdapter(adapter);
 
         // The child adapter is attached before its list is filled, so the cells appear as soon as

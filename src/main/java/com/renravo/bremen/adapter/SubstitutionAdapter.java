@@ -415,7 +415,7 @@ public final class SubstitutionAdapter extends RecyclerView.Adapter {
 
             item = (SubstitutionPlayerDetail2) this.substitutions.get(position);
             if (item != null && (firstPlayer = item.player1) != null) {
-               value = firstPlayer.secondYellow;
+               value = firstPlayer.second_Yellow;
             } else {
                value = null;
             }
@@ -423,7 +423,7 @@ public final class SubstitutionAdapter extends RecyclerView.Adapter {
             if (value != null && value.length() != 0) {
                item = (SubstitutionPlayerDetail2) this.substitutions.get(position);
                if (item != null && (firstPlayer = item.player1) != null) {
-                  value = firstPlayer.secondYellow;
+                  value = firstPlayer.second_Yellow;
                } else {
                   value = null;
                }
@@ -451,7 +451,7 @@ public final class SubstitutionAdapter extends RecyclerView.Adapter {
          if (n_2.d0(value, "1", false)) {
             item = (SubstitutionPlayerDetail2) this.substitutions.get(position);
             if (item != null && (firstPlayer = item.player1) != null) {
-               value = firstPlayer.secondYellow;
+               value = firstPlayer.second_Yellow;
             } else {
                value = null;
             }
@@ -474,7 +474,7 @@ public final class SubstitutionAdapter extends RecyclerView.Adapter {
          if (!n_2.d0(value, "1", false)) {
             item = (SubstitutionPlayerDetail2) this.substitutions.get(position);
             if (item != null && (firstPlayer = item.player1) != null) {
-               value = firstPlayer.secondYellow;
+               value = firstPlayer.second_Yellow;
             } else {
                value = null;
             }

@@ -37,7 +37,7 @@ public final class TeamsAttackerAdapter extends BaseQuickAdapter<Attacker, BaseD
             binding.secondTextView.setText(jerseyNum);
             String name = k_2.l(item != null ? item.firstName : null, "\n", item != null ? item.lastName : null);
             binding.firstTextView.setText(name);
-            AppCompatImageView imagePlayer = binding.imagePlayer;
+            AppCompatImageView imagePlayer = binding.iconView;
             // Any non-null item goes through its own image path, even when item.image is null.
             // Only a null item gets the placeholder request.
             if (item != null) {

@@ -8,7 +8,8 @@ import dagger.hilt.android.internal.Contexts;
 /**
  * Merged helpers under one short name. W: the Application a context belongs to (Hilt's
  * Contexts.getApplication); v0: a date in the indoor SDK server's form; X: the date such a text
- * names; e0: whether a time lies in a date range; y0: a message from a template and its arguments.
+ * names; e0: whether a time lies in a date range; y0: a message from a template and its arguments;
+ * t0: the text colours of a label and its description.
  */
 public class c_2 {
 
@@ -39,5 +40,11 @@ public class c_2 {
     /** The template with each %s replaced by the next argument (Guava's lenient format). */
     public static String y0(String template, Object[] args) {
         return com.google.common.base.Strings.lenientFormat(template, args);
+    }
+
+    /** t0: the colours of a label and its description (colour resources, read from the context). */
+    public static void t0(Context context, android.widget.TextView label, android.widget.TextView description, int labelColor, int descriptionColor) {
+        label.setTextColor(androidx.core.content.ContextCompat.getColor(context, labelColor));
+        description.setTextColor(androidx.core.content.ContextCompat.getColor(context, descriptionColor));
     }
 }
