@@ -3,7 +3,7 @@ package com.renravo.bremen.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import binding.BaseTwoTextBinding;
+import app.binding.BaseTwoTextBinding;
 
 import app.util5.NullChecks;
 
@@ -52,24 +52,24 @@ public final class TextVotingQuestionAdapter extends BaseQuickAdapter<Object, Ba
                 BaseTwoTextBinding binding = holder.getDataBinding();
                 if (binding != null) {
                     String valueOf = String.valueOf(list.get(holder.getLayoutPosition()).charValue());
-                    TextView textView = binding.title;
+                    TextView textView = binding.primaryText;
                     textView.setText(valueOf);
                     String str = ((VotingResult) item).text;
                     // Locale.ROOT keeps the upper-casing the same whatever the device language is.
                     // A null text stays null.
                     String upperCase = str == null ? null : str.toUpperCase(Locale.ROOT);
-                    TextView textView2 = binding.subtitle;
+                    TextView textView2 = binding.secondaryText;
                     textView2.setText(upperCase);
                 }
             } else if (item instanceof VotingResult2) {
                 BaseTwoTextBinding binding2 = holder.getDataBinding();
                 if (binding2 != null) {
                     String valueOf2 = String.valueOf(list.get(holder.getLayoutPosition()).charValue());
-                    TextView textView3 = binding2.title;
+                    TextView textView3 = binding2.primaryText;
                     textView3.setText(valueOf2);
                     String str2 = ((VotingResult2) item).text;
                     String upperCase2 = str2 == null ? null : str2.toUpperCase(Locale.ROOT);
-                    TextView textView4 = binding2.subtitle;
+                    TextView textView4 = binding2.secondaryText;
                     textView4.setText(upperCase2);
                 }
                 BaseTwoTextBinding binding3 = holder.getDataBinding();

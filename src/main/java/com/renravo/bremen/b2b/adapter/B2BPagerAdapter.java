@@ -36,10 +36,10 @@ public final class B2BPagerAdapter extends FragmentStateAdapter {
     public final int tabCount;
 
     public B2BPagerAdapter(FragmentActivity fragmentActivity, ArrayList<TeamsCategoryEntity> spieleTabData) {
+        super(fragmentActivity);
         // Only the tab list is null-checked; fragmentActivity is used later for resources and must
         // not be null either.
         Intrinsics.checkNotNullParameter(spieleTabData, "spieleTabData");
-        super(fragmentActivity);
         this.fragmentManager = fragmentActivity;
         // The caller's list is kept as is, not copied.
         this.tabs = spieleTabData;

@@ -34,7 +34,7 @@ public final class NewsItemClickListener implements View.OnClickListener {
         // Variants 0 to 2 report a plain click, the others pass TRUE as the flag
         switch (variant) {
             case 0: {
-                int companion = B2BNewsContentAdapter.Companion;
+                int companion = B2BNewsContentAdapter.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 Intrinsics.checkNotNullParameter(newsItem, "$newsItem");
                 // Read at click time, so a listener set or cleared after binding is honoured. A
@@ -48,7 +48,7 @@ public final class NewsItemClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                int companion = B2BNewsContentAdapter.Companion;
+                int companion = B2BNewsContentAdapter.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 Intrinsics.checkNotNullParameter(newsItem, "$newsItem");
                 Function3 clickListener = adapter.getCallback();
@@ -59,7 +59,7 @@ public final class NewsItemClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                int companion = B2BNewsContentAdapter.Companion;
+                int companion = B2BNewsContentAdapter.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 Intrinsics.checkNotNullParameter(newsItem, "$newsItem");
                 Function3 clickListener = adapter.getCallback();
@@ -72,7 +72,7 @@ public final class NewsItemClickListener implements View.OnClickListener {
             // Case 3 and the default branch behave the same: any variant above 2, or a negative
             // one, passes TRUE.
             case 3: {
-                int companion = B2BNewsContentAdapter.Companion;
+                int companion = B2BNewsContentAdapter.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 Intrinsics.checkNotNullParameter(newsItem, "$newsItem");
                 Function3 clickListener = adapter.getCallback();
@@ -83,7 +83,7 @@ public final class NewsItemClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                int companion = B2BNewsContentAdapter.Companion;
+                int companion = B2BNewsContentAdapter.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 Intrinsics.checkNotNullParameter(newsItem, "$newsItem");
                 Function3 clickListener = adapter.getCallback();

@@ -58,7 +58,7 @@ public final class B2BVipProfileFragment extends TicketVisibilityFragment {
         // The layout root must be a CoordinatorLayout, otherwise this cast throws
         // ClassCastException.
         this.binding = new CoordinatorHolder((CoordinatorLayout) inflate, emptyViewBinding, 1);
-        CoordinatorLayout container = this.binding.getContainer();
+        CoordinatorLayout container = this.binding.getRootLayout();
         Intrinsics.checkNotNullExpressionValue(container, "getRoot(...)");
         return container;
     }

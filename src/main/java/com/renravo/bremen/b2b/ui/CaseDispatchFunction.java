@@ -54,7 +54,7 @@ public final class CaseDispatchFunction implements Function {
                 // Throws when the callback is null, so a null callback fails on first use rather
                 // than at construction.
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (kotlin.o_2) function.invoke(obj);
+                return (kotlin.Unit) function.invoke(obj);
             case 1:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 // Type 1 is the only branch that expects a UserInfo result.
@@ -62,35 +62,35 @@ public final class CaseDispatchFunction implements Function {
             case 2:
                 StoryUiLog filterConfig = RenravoTvFilterFragment.placeholderConfig;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (kotlin.o_2) function.invoke(obj);
+                return (kotlin.Unit) function.invoke(obj);
             case 3:
                 boolean mainRefreshing = RenravoTvMainFragment.isRefreshing;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (kotlin.o_2) function.invoke(obj);
+                return (kotlin.Unit) function.invoke(obj);
             case 4:
                 StoryUiLog galleryCompanion = RenravoTvMoreGalleryFragment.Companion;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (kotlin.o_2) function.invoke(obj);
+                return (kotlin.Unit) function.invoke(obj);
             case 5:
                 boolean playerRefreshPending = RenravoTvVideoPlayerFragment.refreshPending;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (kotlin.o_2) function.invoke(obj);
+                return (kotlin.Unit) function.invoke(obj);
             case 6:
                 int mainActivityIndex = MainActivity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (kotlin.o_2) function.invoke(obj);
+                return (kotlin.Unit) function.invoke(obj);
             case 7:
                 int initialIndex = MainActivity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (kotlin.o_2) function.invoke(obj);
+                return (kotlin.Unit) function.invoke(obj);
             case 8:
                 int onboardIndex = OnboardHelloFragment.defaultIndex;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (kotlin.o_2) function.invoke(obj);
+                return (kotlin.Unit) function.invoke(obj);
             case 9:
                 int articleIndex = ArticleFragment.defaultIndex;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (kotlin.o_2) function.invoke(obj);
+                return (kotlin.Unit) function.invoke(obj);
             case 10:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 // Types 10 and 11 expect the callback to yield a CompletableSource, suitable for
@@ -102,23 +102,23 @@ public final class CaseDispatchFunction implements Function {
             case 12:
                 int registrationCode = ProfileRegistrationFragment.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (kotlin.o_2) function.invoke(obj);
+                return (kotlin.Unit) function.invoke(obj);
             case 13:
                 int gameReportIndex = GameReportFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (kotlin.o_2) function.invoke(obj);
+                return (kotlin.Unit) function.invoke(obj);
             case 14:
                 int teamsFlags = TeamsFragment.defaultFlags;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (kotlin.o_2) function.invoke(obj);
+                return (kotlin.Unit) function.invoke(obj);
             case 15:
                 int abwehrValue = TeamsSpielerAbwehrFragment.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (kotlin.o_2) function.invoke(obj);
+                return (kotlin.Unit) function.invoke(obj);
             default:
                 int torIndex = TeamsSpielerTorFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (kotlin.o_2) function.invoke(obj);
+                return (kotlin.Unit) function.invoke(obj);
         }
     }
 }

@@ -6,8 +6,7 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.media3.exoplayer.h0_2;
-import androidx.media3.exoplayer.r_2;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import com.usercentrics.sdk.i_2;
 import com.renravo.bremen.utils.TrackSelectionDialogFragment;
@@ -40,7 +39,7 @@ public final class VideoPlayerClickListener implements View.OnClickListener {
                 // Shows the track selection dialog when the player has tracks to choose from
                 if (!adapter.isAutoPlay) {
                     boolean hasTracks = false;
-                    r_2 exoPlayer = adapter.exoPlayer;
+                    ExoPlayer exoPlayer = adapter.exoPlayer;
                     if (exoPlayer != null && u_2.m0(exoPlayer)) {
                         hasTracks = true;
                     }
@@ -71,7 +70,7 @@ public final class VideoPlayerClickListener implements View.OnClickListener {
                         if (activity != null) {
                             FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                             if (supportFragmentManager != null) {
-                                trackSelectionDialogFragment.v(supportFragmentManager, null);
+                                trackSelectionDialogFragment.show(supportFragmentManager, null);
                             }
                         }
                     }
@@ -94,17 +93,16 @@ public final class VideoPlayerClickListener implements View.OnClickListener {
                 // Toggles mute, keeping the previous volume to restore it on unmute
                 if (!adapter.pendingFullscreen) {
                     Float f = null;
-                    r_2 r_23 = adapter.exoPlayer;
+                    ExoPlayer r_23 = adapter.exoPlayer;
                     if (r_23 != null) {
-                        h0_2 player = (h0_2) r_23;
-                        player.e0();
-                        f = player.Y;
+                        ExoPlayer player = r_23;
+                        f = player.getVolume();
                     }
                     // aspectRatio stays null when there was no player at mute time.
                     adapter.aspectRatio = f;
                     r_23 = adapter.exoPlayer;
                     if (r_23 != null) {
-                        ((h0_2) r_23).X(0.0f);
+                        r_23.setVolume(0.0f);
                     }
                     adapter.pendingFullscreen = true;
                     ImageView muteIcon = adapter.muteIcon;
@@ -112,9 +110,9 @@ public final class VideoPlayerClickListener implements View.OnClickListener {
                         muteIcon.setImageDrawable(DrawableResolver.getDrawable(adapter.fragment.requireContext(), R.drawable.volume_mute));
                     }
                 } else {
-                    r_2 r_22 = adapter.exoPlayer;
+                    ExoPlayer r_22 = adapter.exoPlayer;
                     if (r_22 != null) {
-                        ((h0_2) r_22).X(adapter.aspectRatio);
+                        r_22.setVolume(adapter.aspectRatio);
                     }
                     adapter.pendingFullscreen = false;
                     ImageView muteIcon = adapter.muteIcon;

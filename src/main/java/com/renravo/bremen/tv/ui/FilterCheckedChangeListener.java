@@ -13,7 +13,7 @@ import androidx.core.view.ViewGroupKt;
 import app.binding.AbstractCheckableRowBinding;
 import app.graphql.scalars.AppStorageUtil;
 import com.renravo.bremen.storymodule.ui.StoryUiLog;
-import font.FontLoader;
+import androidx.core.content.res.ResourcesCompat;
 import kotlin.jvm.internal.Intrinsics;
 import ranges.IndexRange;
 
@@ -99,7 +99,7 @@ public final class FilterCheckedChangeListener implements CompoundButton.OnCheck
                 this.fragment.isAllCheckBoxSelected = isChecked;
                 Context context = this.fragment.getContext();
                 // With no context the typeface becomes null with style 0.
-                this.popupBinding.checkBox.setTypeface(context != null ? FontLoader.getFont(context, isChecked ? R.font.mark_pro_heavy : R.font.mark_pro_book) : null, 0);
+                this.popupBinding.checkBox.setTypeface(context != null ? ResourcesCompat.getFont(context, isChecked ? R.font.mark_pro_heavy : R.font.mark_pro_book) : null, 0);
                 // Skipped only when a tag change has just checked the "all" box. A direct tap, or
                 // unchecking it, copies the new state onto every tag row.
                 if (!this.fragment.isRefreshing || !this.fragment.isAllCheckBoxSelected) {
