@@ -11,6 +11,7 @@ import android.widget.Button
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.media3.common.C
+import androidx.media3.common.Player
 import androidx.media3.common.TrackGroup
 import androidx.media3.common.TrackSelectionOverride
 import androidx.media3.ui.TrackSelectionView
@@ -183,6 +184,39 @@ class TrackSelectionDialogFragment : DialogFragment() {
             C.TRACK_TYPE_VIDEO
 
         )
+
+        /** Whether the player has tracks of the types the dialog offers (TRACK_TYPES). */
+        @JvmStatic
+        fun willHaveContent(player: Player): Boolean =
+            player.currentTracks.groups.any { TRACK_TYPES.contains(it.type) }
+
+        /**
+         * A dialog over the player's current tracks: OK applies the chosen overrides and disabled
+         * track types to the player's track selection parameters; [onDismissListener] runs when
+         * the dialog closes.
+         */
+        @JvmStatic
+        fun createForPlayer(
+            player: Player,
+            onDismissListener: DialogInterface.OnDismissListener
+        ): TrackSelectionDialogFragment {
+            val dialogFragment = TrackSelectionDialogFragment()
+            val parameters = player.trackSelectionParameters
+            setupTabs(dialogFragment, player.currentTracks, parameters, { _, _ ->
+                val builder = parameters.buildUpon()
+                for (trackType in TRACK_TYPES) {
+                    builder.setTrackTypeDisabled(trackType, dialogFragment.getIsDisabled(trackType))
+                    builder.clearOverridesOfType(trackType)
+                    for (override in dialogFragment.getOverrides(trackType).values) {
+                        if (override != null) {
+                            builder.addOverride(override)
+                        }
+                    }
+                }
+                player.trackSelectionParameters = builder.build()
+            }, onDismissListener)
+            return dialogFragment
+        }
 
         fun setupTabs(
             dialogFragment: TrackSelectionDialogFragment,

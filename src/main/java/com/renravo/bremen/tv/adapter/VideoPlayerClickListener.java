@@ -8,14 +8,12 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import com.usercentrics.sdk.i_2;
 import com.renravo.bremen.utils.TrackSelectionDialogFragment;
 
 import compat.DrawableResolver;
 
 import de.renravo.werderbremen.R;
 
-import io.grpc.u_2;
 
 /**
  * type picks the button: 0 track selection, 1 exit fullscreen, 2 toggle fullscreen, anything else
@@ -40,14 +38,15 @@ public final class VideoPlayerClickListener implements View.OnClickListener {
                 if (!adapter.isAutoPlay) {
                     boolean hasTracks = false;
                     ExoPlayer exoPlayer = adapter.exoPlayer;
-                    if (exoPlayer != null && u_2.m0(exoPlayer)) {
+                    if (exoPlayer != null && TrackSelectionDialogFragment.willHaveContent(exoPlayer)) {
                         hasTracks = true;
                     }
                     if (hasTracks) {
                         // Set before the dialog is shown so a repeated click does not open a
                         // second one; this method never clears it.
                         adapter.isAutoPlay = true;
-                        TrackSelectionDialogFragment trackSelectionDialogFragment = u_2.q(adapter.exoPlayer, new i_2(1, adapter));
+                        // Closing the dialog lets the button open it again.
+                        TrackSelectionDialogFragment trackSelectionDialogFragment = TrackSelectionDialogFragment.createForPlayer(adapter.exoPlayer, dialog -> adapter.isAutoPlay = false);
                         int color = adapter.getContext().getColor(R.color.black);
                         // When the dialog has no view yet, its buttons keep their default colors.
                         View view2 = trackSelectionDialogFragment.getView();
