@@ -269,7 +269,7 @@ class OverviewB2BFragment : BaseHiltFragment(), AuthCallback, OnItemChildClickLi
             }
         }
         lifecycleScope.launch {
-            onboardViewModel.userData.collect { authResponse ->
+            onboardViewModel.addressStateFlow.collect { authResponse ->
                 if (authResponse != null) {
                     adapter.notifyDataSetChanged()
                 }
