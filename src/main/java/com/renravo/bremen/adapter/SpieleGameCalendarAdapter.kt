@@ -100,11 +100,11 @@ import views.ViewFinder
  * Calendar3. Type 10 needs Boolean? and type 11 needs Boolean.
  */
 class SpieleGameCalendarAdapter(
-    val activity: g0_2,
-    val fragment: SpieleFragment
+    @JvmField val activity: g0_2,
+    @JvmField val fragment: SpieleFragment
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    var spieleBinder: SpieleClickHandler? = null
+    @JvmField var spieleBinder: SpieleClickHandler? = null
     var headerBinding: MultiViewBinding? = null
     var matchCardBinding: MatchCardContainerBinding? = null
     var footerBinding: ActivityHomeBinding? = null
@@ -116,10 +116,13 @@ class SpieleGameCalendarAdapter(
     var pendingSelection: Int = 0
     // Click handling for the rows, set by the fragment: (row kind, clicked view, adapter, position, match card)
     var scrollHelper: ((Int, View, Any, Int, MatchCardData) -> Unit)? = null
+        set(value) {
+            field = value
+            itemClickCallback = value?.let { f -> FiveArgFunction { a, b, c, d, e -> f(a as Int, b as View, c, d as Int, e as MatchCardData) } }
+        }
     // The same callback in the form the header row's ItemClickRouter calls.
-    val itemClickCallback: FiveArgFunction?
-        get() = scrollHelper?.let { f -> FiveArgFunction { a, b, c, d, e -> f(a as Int, b as View, c, d as Int, e as MatchCardData) } }
-    val items = ArrayList<ItemsEntityGameCalender>()
+    @JvmField var itemClickCallback: FiveArgFunction? = null
+    @JvmField val items = ArrayList<ItemsEntityGameCalender>()
     /**
      * The whole list is replaced and every row rebinds. That recreates the header adapter, the
      * spinner listeners and the match card countdown.
@@ -1096,6 +1099,7 @@ class SpieleGameCalendarAdapter(
          * The pattern matches the one used to parse kickoff times. Locale.ENGLISH keeps the digits
          * ASCII so the result can be compared as text.
          */
+        @JvmStatic
         fun formatCurrentTime(adapter: SpieleGameCalendarAdapter): String {
             val theTimestamp = Timestamp(System.currentTimeMillis())
             val formatter = SimpleDateFormat(
@@ -1108,6 +1112,7 @@ class SpieleGameCalendarAdapter(
          * list removes any child views first, so a recycled row does not keep banners from an
          * earlier entry.
          */
+        @JvmStatic
         fun bindSponsorBanner(
             adapter: SpieleGameCalendarAdapter,
             layout: LinearLayout,

@@ -54,6 +54,11 @@ import app.model.SpecialEvent
 
 class OverviewB2BFragment : BaseHiltFragment(), AuthCallback, OnItemChildClickListener {
 
+    companion object {
+        /** The index the dispatchers read with this screen (kind 16 of CallbackDispatcher, CaseDispatchFunction). */
+        const val defaultIndex = 0
+    }
+
     var appSettings: Calendar3? = null
     var sharedState: IncludedContentBinding? = null
     var pendingItems: List<Any>? = null

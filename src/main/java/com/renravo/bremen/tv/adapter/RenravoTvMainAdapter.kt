@@ -39,7 +39,7 @@ import prefs.PreferenceHelper as AppManager
 import app.graphql.scalars.AppStorageUtil
 import java.util.ArrayList
 
-class RenravoTvMainAdapter(val fragment: RenravoTvMainFragment) :
+class RenravoTvMainAdapter(@JvmField val fragment: RenravoTvMainFragment) :
     BaseMultiItemQuickAdapter<ItemsEntity, BaseViewHolder>() {
 
     /**

@@ -45,17 +45,17 @@ import logging.Logger2
  * methods can move the player between the row and the dialog.
  */
 class RenravoTvVideoPlayerAdapter(
-    val fragment: RenravoTvVideoPlayerFragment
+    @JvmField val fragment: RenravoTvVideoPlayerFragment
 ) : BaseMultiItemQuickAdapter<ItemsEntity, BaseViewHolder>() {
 
     /**
      * This is set from outside the adapter. While it is null, the player row still binds its views
      * and listeners, but nothing is prepared or played.
      */
-    var exoPlayer: ExoPlayer? = null
+    @JvmField var exoPlayer: ExoPlayer? = null
     var playerView: PlayerView? = null
     var fullscreenIcon: ImageView? = null
-    var muteIcon: ImageView? = null
+    @JvmField var muteIcon: ImageView? = null
     var fullscreenCloseIcon: ImageView? = null
     var qualityIcon: ImageView? = null
     /**
@@ -63,11 +63,11 @@ class RenravoTvVideoPlayerAdapter(
      * have succeeded.
      */
     @JvmField var isFullscreen = false
-    var pendingFullscreen = false
+    @JvmField var pendingFullscreen = false
     var fullscreenDialog: FullscreenBackDialog? = null
     var mainMediaFrame: FrameLayout? = null
-    var aspectRatio: Float = 0f
-    var isAutoPlay: Boolean = false
+    @JvmField var aspectRatio: Float = 0f
+    @JvmField var isAutoPlay: Boolean = false
     var orientationListener: FullscreenDialogVariant? = null
     var titleView: TextView? = null
 

@@ -62,6 +62,7 @@ import kotlinx.coroutines.launch
 class RenravoTvMainFragment : BaseHiltFragment(5) {
 
     companion object {
+        @JvmField
         var isRefreshing: Boolean = false
     }
 

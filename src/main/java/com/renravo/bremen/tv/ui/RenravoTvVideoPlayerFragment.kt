@@ -290,6 +290,7 @@ class RenravoTvVideoPlayerFragment : BaseHiltFragment() {
          * Kept in the companion, so the flag is shared by all instances and outlives any single
          * fragment.
          */
+        @JvmField
         var refreshPending = false
 
         @JvmStatic
