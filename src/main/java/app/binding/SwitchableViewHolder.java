@@ -75,4 +75,9 @@ public final class SwitchableViewHolder implements y3.a {
   public final View getRecyclerView() {
     return viewB;
   }
+
+  /** The story screen's pager (activity_story: the second view), as its page task reads it. */
+  public final View getViewPager() {
+    return viewB;
+  }
 }

@@ -34,6 +34,25 @@ import prefs.PreferenceHelper as PreferenceUtils
 import views.ViewLookup
 import java.util.ArrayList
 import java.util.Collections
+import android.content.Context
+import android.view.GestureDetector
+import android.view.LayoutInflater
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewConfiguration
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.media3.common.MediaItem
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.ui.PlayerView
+import app.binding.StoryViewBinding
+import app.map.gesture.MultiGestureListener
+import app.story.StoriesProgressListener
+import com.renravo.bremen.storymodule.customview.StoriesProgressView
+import com.renravo.bremen.storymodule.storydata.Snap
+import app.listeners.StoryCallback
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.os.Handler
@@ -235,5 +254,173 @@ class StoryPagerListener(private val activity: StoryActivity) : ViewPager.Simple
 
     companion object {
         private const val PAGE_SETTLE_MILLIS = 300L
+    }
+}
+
+/**
+ * One story of the story pager: its items one after another, each a picture or a video, with a
+ * progress bar per item over it. A tap on the left half goes back, on the right half forward; a
+ * long press fades the caption out; a swipe down closes the stories (StoryTouchListener). The bars
+ * move the story on (StoryPageAdvancer, which reads [counter], [position], [stories], [player] and
+ * [storyCallback]); after the last item the pager turns to the next story.
+ */
+class StoryDisplayFragment : Fragment(), StoriesProgressListener {
+
+    /** This story's page in the pager. */
+    @JvmField
+    val position: Lazy<Int> = lazy { arguments?.getInt(EXTRA_POSITION) ?: 0 }
+
+    private val story: Story? by lazy { arguments?.getParcelable(EXTRA_STORY, Story::class.java) }
+
+    /** The items of this story. */
+    val stories: List<Snap?>?
+        get() = story?.snaps
+
+    /** The item shown now. */
+    @JvmField
+    var counter = 0
+
+    /** Plays the video items. */
+    @JvmField
+    var player: ExoPlayer? = null
+
+    /** The activity, told when the last item has been shown. */
+    @JvmField
+    var storyCallback: StoryCallback? = null
+
+    lateinit var binding: StoryViewBinding
+
+    private val progressView: StoriesProgressView
+        get() = binding.storiesProgress as StoriesProgressView
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        storyCallback = context as? StoryCallback
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val view = inflater.inflate(R.layout.fragment_story_display, container, false)
+        binding = StoryViewBinding(
+            view as ConstraintLayout,
+            view.findViewById(R.id.storyFooter),
+            view.findViewById(R.id.storyHeader),
+            view.findViewById(R.id.storyBottomContainer),
+            view.findViewById(R.id.storiesProgress),
+            view.findViewById(R.id.storyImageTop),
+            view.findViewById(R.id.storyImageBottom),
+            view.findViewById(R.id.storyContentContainer),
+            view.findViewById(R.id.storyImage),
+            view.findViewById(R.id.storyTitle),
+            view.findViewById(R.id.storyPlayerView),
+            view.findViewById(R.id.storyLoading),
+            view.findViewById(R.id.storyProgressContainer),
+            view.findViewById(R.id.storyOverlay),
+            view.findViewById(R.id.storyHighlightText),
+            view.findViewById(R.id.storySecondary),
+            view.findViewById(R.id.storyTertiary)
+        )
+        return view
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // The item this story was left at when the pager turned away from it.
+        counter = StoryActivity.progressState.get(position.value, 0)
+        progressView.setStoriesCount(stories?.size ?: 0)
+        progressView.storiesListener = this
+        view.setOnTouchListener(StoryTouchListener(this))
+        (binding.imageTop as ImageView).setOnClickListener { activity?.finish() }
+        updateStory()
+    }
+
+    /** Starts this story's bars from the item shown; the pager calls it once this page is selected. */
+    fun activateStory() {
+        if (progressView.current < 0 && !progressView.isComplete) {
+            progressView.startStories(counter)
+        }
+    }
+
+    /** Shows item [counter]: its picture, or its video in the player, with its caption. */
+    fun updateStory() {
+        val snap = stories?.getOrNull(counter) ?: return
+        val picture = binding.imageCover as ImageView
+        val playerView = binding.playerView as PlayerView
+        if (snap.type.equals(StoryContentType.VIDEO.value, ignoreCase = true)) {
+            picture.visibility = View.GONE
+            playerView.visibility = View.VISIBLE
+            val videoPlayer = player ?: ExoPlayer.Builder(requireContext()).build().also { player = it }
+            playerView.player = videoPlayer
+            videoPlayer.setMediaItem(MediaItem.fromUri(snap.videoUrl.orEmpty()))
+            videoPlayer.prepare()
+            videoPlayer.playWhenReady = true
+        } else {
+            player?.pause()
+            playerView.visibility = View.GONE
+            picture.visibility = View.VISIBLE
+            Glide.with(this).load(snap.imageUrl).into(picture)
+        }
+        (binding.titleText as TextView).text = snap.title
+    }
+
+    /** The story has been shown to its end: the next visit starts it from its first item. */
+    fun onStoriesCompleted() {
+        StoryActivity.progressState.put(position.value, 0)
+    }
+
+    /** A tap on the right half: the next item. */
+    fun showNext() = progressView.skip()
+
+    /** A tap on the left half: the item before. */
+    fun showPrevious() = progressView.reverse()
+
+    override fun onPause() {
+        super.onPause()
+        player?.pause()
+        StoryActivity.progressState.put(position.value, counter)
+    }
+
+    override fun onDestroyView() {
+        progressView.destroy()
+        player?.release()
+        player = null
+        super.onDestroyView()
+    }
+
+    companion object {
+        private const val EXTRA_POSITION = "EXTRA_POSITION"
+        private const val EXTRA_STORY = "EXTRA_STORY"
+
+        /** The page of [story] at [position] of the story pager. */
+        @JvmStatic
+        fun newInstance(position: Int, story: Story): StoryDisplayFragment {
+            val fragment = StoryDisplayFragment()
+            fragment.arguments = Bundle().apply {
+                putInt(EXTRA_POSITION, position)
+                putParcelable(EXTRA_STORY, story)
+            }
+            return fragment
+        }
+    }
+}
+
+/**
+ * The touches on a story page: a short tap goes back (left half) or forward (right half); the long
+ * press, the swipe down and the press itself go to MultiGestureListener's story form (kind 4),
+ * which fades the caption out and closes the stories. Lifting the finger brings the caption back.
+ */
+class StoryTouchListener(@JvmField val fragment: StoryDisplayFragment) : View.OnTouchListener {
+    private val gestures = GestureDetector(fragment.requireContext(), MultiGestureListener(4, this))
+
+    override fun onTouch(view: View, event: MotionEvent): Boolean {
+        gestures.onTouchEvent(event)
+        if (event.actionMasked == MotionEvent.ACTION_UP) {
+            val pressMillis = event.eventTime - event.downTime
+            if (pressMillis < ViewConfiguration.getLongPressTimeout()) {
+                if (event.x < view.width / 2f) fragment.showPrevious() else fragment.showNext()
+            } else {
+                fragment.binding.bottomContainer.animate().setDuration(200).alpha(1f).start()
+            }
+        }
+        return true
     }
 }
