@@ -349,6 +349,7 @@ class StoryDisplayFragment : Fragment(), StoriesProgressListener {
             picture.visibility = View.GONE
             playerView.visibility = View.VISIBLE
             val videoPlayer = player ?: ExoPlayer.Builder(requireContext()).build().also { player = it }
+            playerView.useController = false
             playerView.player = videoPlayer
             videoPlayer.setMediaItem(MediaItem.fromUri(snap.videoUrl.orEmpty()))
             videoPlayer.prepare()
