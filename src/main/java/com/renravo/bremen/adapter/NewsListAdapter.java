@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import de.renravo.werderbremen.R;
 
-import bindings.ItemNewsListBinding;
+import app.binding.ImageTextBinding;
 import checks.ValueChecks;
 import app.model.NewsItem;
 
@@ -23,7 +23,7 @@ super(R.layout.item_news_list, null);
 @Override
 public final void convert(BaseDataBindingHolder<?> holder, NewsItem item) {
 ValueChecks.checkNotNullParameter(holder, "holder");
-ItemNewsListBinding binding = (ItemNewsListBinding) holder.getDataBinding();
+ImageTextBinding binding = (ImageTextBinding) holder.getDataBinding();
 // A null item leaves the row's views as they were last bound.
 if (binding != null && item != null) {
 ImageView imageView = binding.iconImage;

@@ -16,7 +16,7 @@ import com.renravo.bremen.queries.type.Competition;
 import de.renravo.werderbremen.R;
 
 import app.model.RankingDatum;
-import model.Team;
+import app.model.Team;
 
 /**
  * League table rows. Dividers depend on matchCard's competition and on layout position, so items

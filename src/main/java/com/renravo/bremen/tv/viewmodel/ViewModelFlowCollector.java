@@ -33,7 +33,7 @@ public final class ViewModelFlowCollector implements FlowCollector {
         RenravoTvViewModel viewModel = this.viewModel;
         switch (i) {
             case 0:
-                viewModel.relatedVideosFlow.i(result);
+                viewModel.getRelatedVideos().setValue(result);
                 return u_0;
             case 1:
 
