@@ -16,8 +16,6 @@ import com.renravo.bremen.utils.ProfileLabels
 import app.binding.PushNotificationBinding as ItemPushNotificationType1Binding
 import app.binding.PushNotificationSettingsBinding as ItemPushNotificationType2Binding
 import de.renravo.werderbremen.R
-import io.paperdb.Paper
-import app.model.AppLabelsData2
 import app.functions.ThreeArgFunction
 
 /**
@@ -54,31 +52,10 @@ class MultiViewPushNotificationAdapter(private val mContext: Context) :
                 val binding = holder.dataBinding as ItemPushNotificationType1Binding
                 io.grpc.f_2.a("MultiViewPushNotificationAdapter item.header One ${item.header}")
                 val header = item.header
-                // A failed read of the stored labels counts as no labels, so the German string
-                // resources are used.
-                val appLabels = try {
-                    Paper.book().read<AppLabelsData2>("app_labels")
-                } catch (e: Exception) {
-                    null
-                }
-                val labelEntries = appLabels?.entries
-                // Header text from the stored app labels, falling back to the German string resources
-                val localizedHeader = if (!labelEntries.isNullOrEmpty()) {
-                    // Only the first label entry is consulted. A missing field in it falls back to
-                    // the German resource.
-                    val labelEntry = labelEntries[0]
-                    when {
-                        // A null header, or one matching none of the three known keys, leaves the
-                        // title empty.
-                        header != null && kotlin.text.n_2.d0(header, context.getString(R.string.byInterest), true) ->
-                            labelEntry?.byInterest ?: context.getString(R.string.byInterest_german)
-                        header != null && kotlin.text.n_2.d0(header, context.getString(R.string.renravoTVPushN), true) ->
-                            labelEntry?.renravoTVPushN ?: context.getString(R.string.renravoTVPushN_german)
-                        header != null && kotlin.text.n_2.d0(header, context.getString(R.string.gameday), true) ->
-                            labelEntry?.gameday ?: context.getString(R.string.gameday_german)
-                        else -> ""
-                    }
-                } else {
+                // The stored app labels hold no push-settings titles (the app-labels query selects
+                // no byInterest, renravoTVPushN or gameday entry for this screen), so the header is
+                // always the German string resource.
+                val localizedHeader =
                     when {
                         header != null && kotlin.text.n_2.d0(header, context.getString(R.string.byInterest), true) ->
                             context.getString(R.string.byInterest_german)
@@ -88,7 +65,6 @@ class MultiViewPushNotificationAdapter(private val mContext: Context) :
                             context.getString(R.string.gameday_german)
                         else -> ""
                     }
-                }
                 binding.title.text = localizedHeader
                 // The lazy delegate is local, so every bind creates a fresh nested adapter and
                 // none is reused across rebinds.
