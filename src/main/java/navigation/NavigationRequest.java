@@ -23,6 +23,7 @@ public final class NavigationRequest {
     public final PathSnapper pathSnapper;
     public final NavigationSession session = new NavigationSession();
     public final LinkedList<LocationList> destinations = new LinkedList<>();
+    public final NavigationOptions options = new NavigationOptions();
 
     public NavigationRequest(PathSnapper pathSnapper) {
         this.pathSnapper = pathSnapper;
@@ -56,7 +57,7 @@ public final class NavigationRequest {
         SnapListener snapListener = session.navigationListener instanceof SnapListener
                 ? (SnapListener) session.navigationListener : null;
         session.snapper = new PositionSnapper(pathSnapper, destinations, session.startedListener,
-                session.finishedListener, new callback.Callback(session), snapListener, true);
+                session.finishedListener, new callback.Callback(session), snapListener, options.enabled);
         return session;
     }
 }

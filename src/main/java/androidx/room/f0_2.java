@@ -135,4 +135,27 @@ public abstract class f0_2 extends RoomDatabase {
             }
         }
     }
+
+    /**
+     * What a generated open callback does once the database file is open: keeps the connection,
+     * starts the invalidation tracker and runs the builder's callbacks.
+     */
+    public void onDatabaseOpened(SupportSQLiteDatabase db) {
+        mDatabase = db;
+        internalInitInvalidationTracker(db);
+        if (mCallbacks != null) {
+            for (RoomDatabase.Callback callback : mCallbacks) {
+                callback.onOpen(db);
+            }
+        }
+    }
+
+    /** What a generated open callback does once the tables are created: the builder's callbacks. */
+    public void onDatabaseCreated(SupportSQLiteDatabase db) {
+        if (mCallbacks != null) {
+            for (RoomDatabase.Callback callback : mCallbacks) {
+                callback.onCreate(db);
+            }
+        }
+    }
 }

@@ -71,17 +71,17 @@ implements SensorEventListener {
         PressureModule pressureModule = (PressureModule) pressureListener.module;
         TypedDispatcher smoother = pressureModule.smoother;
         // Moving window of the latest pressure readings
-        ((LinkedList) smoother.delegate).add(Float.valueOf(sensorEvent.values[0]));
-        if (((LinkedList) smoother.delegate).size() > smoother.limit) {
-            ((LinkedList) smoother.delegate).remove();
+        ((LinkedList) smoother.target).add(Float.valueOf(sensorEvent.values[0]));
+        if (((LinkedList) smoother.target).size() > smoother.number) {
+            ((LinkedList) smoother.target).remove();
         }
         float f = 0.0f;
-        for (Object value : (LinkedList) smoother.delegate) {
+        for (Object value : (LinkedList) smoother.target) {
             f += ((Float) value).floatValue();
         }
         // Mean over the current window, which is never empty here because a reading was just
         // added.
-        pressureModule.pressure = f / (float) ((LinkedList) smoother.delegate).size();
+        pressureModule.pressure = f / (float) ((LinkedList) smoother.target).size();
         if (pressureModule.baselinePressure == -1.0f) {
             pressureModule.baselinePressure = pressureModule.pressure;
         }

@@ -22,7 +22,7 @@ import app.quameto.dispatch.Coordinator;
 import quameto.notify.NotificationManager2;
 import scan.ScanModule;
 import scanadapter.ScanModuleAdapter;
-import sensors.SensorHost;
+import sensors.MotionManager;
 import navigation.snap.PathSnapper;
 import source.EventBuilder;
 import app.util4.GsonProvider;
@@ -43,7 +43,7 @@ public final class SdkModules {
 
   public final AnalyticsDispatcher dataSource;
 
-  public final SensorHost infoModule;
+  public final MotionManager infoModule;
 
   /**
    * Provides access to data layer components (database and network access).
@@ -108,7 +108,7 @@ public final class SdkModules {
     scanModule = new ScanModule(applicationContext, config,
         (GlobalConfig) settings.target, new BeaconBatteryCallback(this), new AndroidBeaconLibraryScanner(applicationContext));
 
-    infoModule = new SensorHost(applicationContext, (GlobalConfig) settings.target);
+    infoModule = new MotionManager(applicationContext, (GlobalConfig) settings.target);
 
     // CompassStrategy likewise receives this while preferencesModule, syncModule and assetsModule
     // are still unassigned.

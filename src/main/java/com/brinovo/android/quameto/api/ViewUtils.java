@@ -40,7 +40,7 @@ public final class ViewUtils {
     public static volatile Context applicationContext;
 
     /** The motion sensors the map asks to follow the user's steps. */
-    public final sensors.SensorHost motionManager;
+    public final sensors.MotionManager motionManager;
 
     public final AssetsManager assetsManager;
 
@@ -200,5 +200,24 @@ public final class ViewUtils {
         DataModule repository = modules.repository;
         return app.util.AppUtils.toLevels(repository.getLevels(rootVenue.getOwnScopeId()),
                 repository.getDataConfig().getServerUrl());
+    }
+
+    /** Whether the root venue can be loaded: it names the scope its data belongs to. */
+    public static boolean isVenueValid(RootVenue venue) {
+        return venue != null && venue.getOwnScopeId() != null;
+    }
+
+    /**
+     * After the delay, starts the SDK's modules (scanning, positioning, sync, assets) for the
+     * loaded root venue on a background thread; the outcome goes to callback.
+     */
+    public static void loadVenue(long delayMillis, final OperationCallback callback) {
+        ensureInitialized();
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                android.os.AsyncTask.execute(new ModuleStarter(rootVenue, true, true, true, callback));
+            }
+        }, delayMillis);
     }
 }

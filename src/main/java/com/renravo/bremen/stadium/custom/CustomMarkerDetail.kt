@@ -6,9 +6,9 @@ import android.widget.RelativeLayout
 
 import androidx.core.view.allViews
 
-import com.brinovo.android.quameto.basemap.q_2
-import com.brinovo.android.quameto.basemap.view.markerdetail.b_2
-import com.brinovo.android.quameto.basemap.view.markerdetail.i_2
+import com.brinovo.android.quameto.basemap.BaseMapFragment as q_2
+import com.brinovo.android.quameto.basemap.view.markerdetail.MarkerDetailListener as b_2
+import com.brinovo.android.quameto.basemap.view.markerdetail.MarkerDetailLayout as i_2
 
 import de.renravo.werderbremen.R
 

@@ -1,13 +1,13 @@
 package com.renravo.bremen.stadium.custom
 
-import com.brinovo.android.quameto.basemap.marker.l_2
+import com.brinovo.android.quameto.basemap.marker.VenueMarker as l_2
 import com.brinovo.android.quameto.common.model.venue.VenueLocation
 
 /**
  * The placeholder size defaults to 24 by 24 when not given.
  */
 class CustomVenueCategoryMarker(
-    location: VenueLocation,
+    location: VenueLocation?,
     iconResource: Int,
     size: Int,
     anchorVerticalOffset: Int,

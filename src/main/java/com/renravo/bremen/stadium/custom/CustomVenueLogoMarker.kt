@@ -1,13 +1,13 @@
 package com.renravo.bremen.stadium.custom
 
-import com.brinovo.android.quameto.basemap.marker.p_2
+import com.brinovo.android.quameto.basemap.marker.VenueLogoMarker as p_2
 import com.brinovo.android.quameto.common.model.venue.VenueLocation
 
 /**
  * logoResource and markerBadge may be null; width and height default to 24.
  */
 class CustomVenueLogoMarker(
-    location: VenueLocation,
+    location: VenueLocation?,
     logoResource: Int?,
     offsetY: Int,
     markerBadge: Int?,

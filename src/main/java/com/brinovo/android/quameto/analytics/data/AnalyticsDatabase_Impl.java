@@ -9,7 +9,7 @@ import androidx.work.impl.z_2;
 
 import app.analytics2.AnalyticsDao;
 
-import daoimpl.AnalyticsDaoImpl;
+import dao.AnalyticsDaoImpl;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -20,21 +20,21 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import migration.SchemaMigration;
+import androidx.room.migration.Migration;
 
-import sqlite.OpenHelper;
-import sqlite.OpenHelperConfiguration;
+import r3.c_2;
+import r3.e_2;
 
 public final class AnalyticsDatabase_Impl extends AnalyticsDatabase {
   public volatile AnalyticsDaoImpl _analyticsDao;
 
   @Override
-  public final OpenHelper e(h_2 configuration) {
+  public final e_2 e(h_2 configuration) {
     final g0_2 _openCallback = new g0_2(configuration, new z_2(this, 1, 1), "50102923ec66647ecccfbd82527bc793", "a052225fcbb0c68eaed7300b1d25bf81");
     final Context _context = configuration.a;
     final String _name = configuration.b;
-    final OpenHelperConfiguration _opendbHelperConfiguration = new OpenHelperConfiguration(_context, _name, _openCallback, false, false);
-    final OpenHelper _helper = configuration.c.c(_opendbHelperConfiguration);
+    final c_2 _opendbHelperConfiguration = new c_2(_context, _name, _openCallback, false, false);
+    final e_2 _helper = configuration.c.c(_opendbHelperConfiguration);
     return _helper;
   }
 
@@ -62,10 +62,10 @@ public final class AnalyticsDatabase_Impl extends AnalyticsDatabase {
   }
 
   @Override
-  public final List<SchemaMigration> f(
+  public final List<Migration> f(
       LinkedHashMap autoMigrationSpecs) {
     // Always returns an empty list, whatever specs are passed in.
-    return Arrays.asList(new SchemaMigration[0]);
+    return Arrays.asList(new Migration[0]);
   }
 
   @Override

@@ -17,6 +17,13 @@ public abstract class VenueLogoMarker extends BaseVenueMarker {
         super(null, null, 0, null, 0, 0,0);
     }
 
+    /** A marker in the given colours and sizes; a null foreground colour leaves the icon untinted. */
+    public VenueLogoMarker(VenueLocation venueLocation, Integer foregroundColor, int backgroundColor,
+               Integer selectedForegroundColor, int selectedBackgroundColor, int iconSizeDp, int circleSizeDp) {
+        super(venueLocation, foregroundColor, backgroundColor, selectedForegroundColor, selectedBackgroundColor,
+                iconSizeDp, circleSizeDp);
+    }
+
     @Override
     public String getLogoUrl(Context context, VenueLocation venueLocation) {
 

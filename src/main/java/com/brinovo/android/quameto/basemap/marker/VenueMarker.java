@@ -19,6 +19,13 @@ public class VenueMarker extends BaseVenueMarker {
                 DEFAULT_ICON_SIZE_DP, DEFAULT_CIRCLE_SIZE_DP);
     }
 
+    /** A marker in the given colours and sizes; a null foreground colour leaves the icon untinted. */
+    public VenueMarker(VenueLocation venueLocation, Integer foregroundColor, int backgroundColor,
+               Integer selectedForegroundColor, int selectedBackgroundColor, int iconSizeDp, int circleSizeDp) {
+        super(venueLocation, foregroundColor, backgroundColor, selectedForegroundColor, selectedBackgroundColor,
+                iconSizeDp, circleSizeDp);
+    }
+
     /** The parent venue's logo as a PNG at the icon's size, or null when it has none. */
     @Override
     public String getLogoUrl(Context context, VenueLocation venueLocation) {

@@ -55,7 +55,7 @@ public final class ScanDatabase_Impl extends ScanDatabase {
    */
   @Override
   public final List f(LinkedHashMap linkedHashMap) {
-    Object[] migrations = new p3.a[0];
+    Object[] migrations = new androidx.room.migration.Migration[0];
     return Arrays.asList(migrations);
   }
 

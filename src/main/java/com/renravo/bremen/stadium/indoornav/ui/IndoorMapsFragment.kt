@@ -54,9 +54,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.asTask
 import locations.LocationList
 import motion.MovementListener
-import navigation.NavigationDestination
-import navigation.NavigationRoute
-import path.NavigationPath
+import navigation.Arrival as NavigationDestination
+import navigation.RouteResult as NavigationRoute
+import path.MapPath as NavigationPath
 import logging.Logger2
 import sensors.motion.StepModule
 import target.BitmapTarget
@@ -95,7 +95,7 @@ class IndoorMapsFragment : BrinovoMapBase() {
             if (ViewUtils.hasVenue()) {
                 ViewUtils.ensureLoaded()
                 val rootVenue = ViewUtils.rootVenue
-                if (rootVenue != null && DimensionUtils.isVenueValid(rootVenue)) {
+                if (rootVenue != null && ViewUtils.isVenueValid(rootVenue)) {
                     // Both callbacks are empty, so nothing here waits for or reacts to the load
                     // result.
                     val operationCallback: OperationCallback = object : OperationCallback {
@@ -106,7 +106,7 @@ class IndoorMapsFragment : BrinovoMapBase() {
                         ViewUtils.ensureLoaded()
                         synchronized(DimensionUtils::class.java) {
                             ViewUtils.ensureLoaded()
-                            DimensionUtils.loadVenue(0L, operationCallback)
+                            ViewUtils.loadVenue(0L, operationCallback)
                         }
                     }
                 }
@@ -301,7 +301,7 @@ class IndoorMapsFragment : BrinovoMapBase() {
                             position ?: return@launch
                             waitIfMapBusy()
                             with(createNavigationTaskBuilder()) {
-                                setDestination(data.venueLocation)
+                                setDestinationVenueLocation(data.venueLocation)
                                 // Any running navigation is stopped after the destination is set
                                 // on the new builder and before the new route starts.
                                 checkAndStopNavigation()
@@ -349,7 +349,7 @@ class IndoorMapsFragment : BrinovoMapBase() {
 
                                 val destinations = LocationList(listOfIndoorLocation)
 
-                                setWaypoints(destinations)
+                                setDestination(destinations)
                                 checkAndStopNavigation()
                                 options.enabled = true
                                 startNavigation(build())
@@ -603,7 +603,7 @@ class IndoorMapsFragment : BrinovoMapBase() {
             waitIfMapNotReady()
             waitIfMapBusy()
             super.onRouteCalculated(route)
-            "Waypoints Size -> ${route?.waypoints?.size}".log()
+            "Waypoints Size -> ${route?.points?.size}".log()
         }
     }
 

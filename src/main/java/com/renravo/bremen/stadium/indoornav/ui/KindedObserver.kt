@@ -57,7 +57,7 @@ class KindedObserver(val kind: Int, val target: Any) : Observer<Any?> {
 
                             val topicList = arrayListOf<PushNotificationTopicVO>()
                             val entities =
-                                fragment.multiViewPushNotificationAdapter.getData()
+                                fragment.multiViewPushNotificationAdapter.data
                             val mutableListOf: MutableList<PushNotificationTopicVO> =
                                 mutableListOf()
                             // Keeps only entries whose state is true and skips null groups and

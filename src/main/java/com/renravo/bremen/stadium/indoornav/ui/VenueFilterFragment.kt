@@ -33,6 +33,7 @@ import app.binding.ButtonBarBinding
 import app.binding.CoordinatorBinding3
 import app.binding.MultiLayoutBinding
 import app.binding.MultiViewBinding
+import views.ViewFinder
 import com.bumptech.glide.e_2
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
@@ -266,32 +267,32 @@ class VenueFilterFragment : Fragment(), OnItemClickListener {
     ): View {
         // Binds the layout by hand and fails on the first view that is missing
         val rootView = inflater.inflate(R.layout.fragment_venue_filter, container, false)
-        val contentView = AppUtils.findChildViewById<View>(rootView, R.id.include_indoor_nav_filter_content)
+        val contentView = ViewFinder.findChildViewById<View>(rootView, R.id.include_indoor_nav_filter_content)
             ?: throw NullPointerException(
                 "Missing required view with ID: " +
                     rootView.resources.getResourceName(R.id.include_indoor_nav_filter_content)
             )
-        val btnFrequentSearch = AppUtils.findChildViewById<Button>(contentView, R.id.btnFrequentSearch)
+        val btnFrequentSearch = ViewFinder.findChildViewById<Button>(contentView, R.id.btnFrequentSearch)
             ?: throw NullPointerException(
                 "Missing required view with ID: " +
                     contentView.resources.getResourceName(R.id.btnFrequentSearch)
             )
-        val btnVipArea = AppUtils.findChildViewById<Button>(contentView, R.id.btnVipArea)
+        val btnVipArea = ViewFinder.findChildViewById<Button>(contentView, R.id.btnVipArea)
             ?: throw NullPointerException(
                 "Missing required view with ID: " +
                     contentView.resources.getResourceName(R.id.btnVipArea)
             )
-        val ivVenueFilter = AppUtils.findChildViewById<AppCompatImageView>(contentView, R.id.ivVenueFilter)
+        val ivVenueFilter = ViewFinder.findChildViewById<AppCompatImageView>(contentView, R.id.ivVenueFilter)
             ?: throw NullPointerException(
                 "Missing required view with ID: " +
                     contentView.resources.getResourceName(R.id.ivVenueFilter)
             )
-        val llTopTabs = AppUtils.findChildViewById<LinearLayout>(contentView, R.id.llTopTabs)
+        val llTopTabs = ViewFinder.findChildViewById<LinearLayout>(contentView, R.id.llTopTabs)
             ?: throw NullPointerException(
                 "Missing required view with ID: " +
                     contentView.resources.getResourceName(R.id.llTopTabs)
             )
-        val rvIndoorVenues = AppUtils.findChildViewById<RecyclerView>(contentView, R.id.rvIndoorVenues)
+        val rvIndoorVenues = ViewFinder.findChildViewById<RecyclerView>(contentView, R.id.rvIndoorVenues)
             ?: throw NullPointerException(
                 "Missing required view with ID: " +
                     contentView.resources.getResourceName(R.id.rvIndoorVenues)
@@ -304,17 +305,17 @@ class VenueFilterFragment : Fragment(), OnItemClickListener {
             llTopTabs,
             rvIndoorVenues
         )
-        val topView = AppUtils.findChildViewById<View>(rootView, R.id.include_indoor_nav_filter_top)
+        val topView = ViewFinder.findChildViewById<View>(rootView, R.id.include_indoor_nav_filter_top)
             ?: throw NullPointerException(
                 "Missing required view with ID: " +
                     rootView.resources.getResourceName(R.id.include_indoor_nav_filter_top)
             )
-        val edtVenueSearch = AppUtils.findChildViewById<EditText>(topView, R.id.edtVenueSearch)
+        val edtVenueSearch = ViewFinder.findChildViewById<EditText>(topView, R.id.edtVenueSearch)
             ?: throw NullPointerException(
                 "Missing required view with ID: " +
                     topView.resources.getResourceName(R.id.edtVenueSearch)
             )
-        val imvBackFilter = AppUtils.findChildViewById<ImageView>(topView, R.id.imvBackFilter)
+        val imvBackFilter = ViewFinder.findChildViewById<ImageView>(topView, R.id.imvBackFilter)
             ?: throw NullPointerException(
                 "Missing required view with ID: " +
                     topView.resources.getResourceName(R.id.imvBackFilter)

@@ -112,7 +112,7 @@ public final class BckspnDatabase_Impl extends BckspnDatabase {
   @Override
   public final List f(LinkedHashMap autoMigrationSpecsMap) {
     // Returns an empty list whatever map is passed in.
-    return Arrays.asList(new p3.a[0]);
+    return Arrays.asList(new androidx.room.migration.Migration[0]);
   }
 
   @Override
