@@ -38,7 +38,7 @@ public final class CallbackDispatcher implements ResponseCallback {
      * errorAction. Any other tag here sends calls to the default branches, whose casts then throw
      * ClassCastException.
      */
-    public CallbackDispatcher(zi.a statusAction, zi.a errorAction, int tag) {
+    public CallbackDispatcher(kotlin.jvm.functions.Function0 statusAction, kotlin.jvm.functions.Function0 errorAction, int tag) {
         this.tag = tag;
         callbackOrAction = statusAction;
         handlerOrAction = errorAction;
@@ -53,15 +53,15 @@ public final class CallbackDispatcher implements ResponseCallback {
         switch (i) {
             case 0:
                 pi.b_2.h(error, "error");
-                ((zi.a) obj).invoke();
+                ((kotlin.jvm.functions.Function0) obj).invoke();
                 return;
             case 1:
                 pi.b_2.h(error, "error");
-                ((zi.a) obj).invoke();
+                ((kotlin.jvm.functions.Function0) obj).invoke();
                 return;
             case 2:
                 pi.b_2.h(error, "error");
-                ((zi.a) obj).invoke();
+                ((kotlin.jvm.functions.Function0) obj).invoke();
                 return;
             default:
                 pi.b_2.h(error, "error");
@@ -87,15 +87,15 @@ public final class CallbackDispatcher implements ResponseCallback {
         switch (i) {
             case 0:
                 pi.b_2.h((ZoneListResult) obj, "response");
-                ((zi.a) obj2).invoke();
+                ((kotlin.jvm.functions.Function0) obj2).invoke();
                 return;
             case 1:
                 pi.b_2.h((AssetListResult) obj, "response");
-                ((zi.a) obj2).invoke();
+                ((kotlin.jvm.functions.Function0) obj2).invoke();
                 return;
             case 2:
                 pi.b_2.h((AlarmsRequest) obj, "response");
-                ((zi.a) obj2).invoke();
+                ((kotlin.jvm.functions.Function0) obj2).invoke();
                 return;
             default:
                 Event event = (Event) obj;

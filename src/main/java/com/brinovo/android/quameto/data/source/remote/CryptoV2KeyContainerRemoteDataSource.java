@@ -36,6 +36,6 @@ public final class CryptoV2KeyContainerRemoteDataSource implements CryptoV2KeyCo
     requestBuilder.g("https://api.example/v2/$appId$/$appAccountId$/android/accounts/$appAccountId$/cryptov2keys?days=30");
     requestBuilder.c();
     okhttp3.Request request = requestBuilder.a();
-    HttpClient.get(new b0_2(this.clientBuilder), request, new CryptoV2KeyContainerRemoteDataSource$get$1(callback), new CryptoV2KeyContainerRemoteDataSource$get$2(callback), new CryptoV2KeyContainerRemoteDataSource$get$3(callback), new CryptoV2KeyContainerRemoteDataSource$get$4(this, callback));
+    HttpClient.get(new b0_2(this.clientBuilder), request, new CryptoV2KeyContainerRemoteDataSourceGet1(callback), new CryptoV2KeyContainerRemoteDataSourceGet2(callback), new CryptoV2KeyContainerRemoteDataSourceGet3(callback), new CryptoV2KeyContainerRemoteDataSourceGet4(this, callback));
   }
 }

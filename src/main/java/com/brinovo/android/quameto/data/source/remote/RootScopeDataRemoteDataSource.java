@@ -98,7 +98,7 @@ public final class RootScopeDataRemoteDataSource implements RootScopeDataSource 
     requestBuilder.c();
     requestBuilder.d("content-type", "application/x-www-form-urlencoded");
     okhttp3.Request request = requestBuilder.a();
-    HttpClient.get(new b0_2(this.clientBuilder), request, new RootScopeDataRemoteDataSource$get$1(remoteDataInserter), new RootScopeDataRemoteDataSource$get$2(remoteDataInserter), new RootScopeDataRemoteDataSource$get$3(remoteDataInserter), new RootScopeDataRemoteDataSource$get$4(this, remoteDataInserter));
+    HttpClient.get(new b0_2(this.clientBuilder), request, new RootScopeDataRemoteDataSourceGet1(remoteDataInserter), new RootScopeDataRemoteDataSourceGet2(remoteDataInserter), new RootScopeDataRemoteDataSourceGet3(remoteDataInserter), new RootScopeDataRemoteDataSourceGet4(this, remoteDataInserter));
   }
 
   // Rethrows a checked exception without declaring it.
