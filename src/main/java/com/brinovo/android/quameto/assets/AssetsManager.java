@@ -19,6 +19,8 @@ import androidx.fragment.app.Fragment;
 import com.brinovo.android.quameto.basemap.assets.AssetInfoViewRunnable;
 import com.brinovo.android.quameto.basemap.assets.AssetMapComponent;
 import com.brinovo.android.quameto.basemap.assets.AssetMarkerTapListener;
+import com.brinovo.android.quameto.assets.model.Asset;
+import com.brinovo.android.quameto.assets.model.Zone;
 import com.brinovo.android.quameto.common.config.DataConfig;
 import com.brinovo.android.quameto.common.exception.NoRootVenueLoadedException;
 import com.brinovo.android.quameto.common.log.Logger;
@@ -52,9 +54,11 @@ public final class AssetsManager extends android.support.v4.media.session.c_2
   /**
    * startAssetsSocket does nothing while this set is empty.
    */
-  public final LinkedHashSet pendingKeys;
-  public final ArrayList loadedListeners;
-  public final ArrayList observers;
+  public final LinkedHashSet<AssetTrackingState> pendingKeys;
+  /** The cached assets of the root venue. */
+  public final ArrayList<Asset> assets;
+  /** The cached zones of the root venue. */
+  public final ArrayList<Zone> zones;
   public AssetsWebSocketClient webSocketClient;
   public String userToken;
 
@@ -63,9 +67,9 @@ public final class AssetsManager extends android.support.v4.media.session.c_2
     this.dependencies = dependencies;
     // Passed to every socket client built in startAssetsSocket; 10000 ms is ten seconds.
     this.timeoutMillis = 10000L;
-    this.pendingKeys = new LinkedHashSet();
-    this.loadedListeners = new ArrayList();
-    this.observers = new ArrayList();
+    this.pendingKeys = new LinkedHashSet<>();
+    this.assets = new ArrayList<>();
+    this.zones = new ArrayList<>();
 
     DataConfig config = dependencies.config;
     this.userToken = config.getUserToken();
@@ -145,7 +149,7 @@ public final class AssetsManager extends android.support.v4.media.session.c_2
   /**
    * Never returns null; without a loaded venue the call ends in a throw.
    */
-  public final RootVenue getRootVenue() {
+  public final RootVenue requireRootVenue() {
     RootVenue venue = this.rootVenue;
     if (venue == null) {
       pi.b_2.x("rootVenue");

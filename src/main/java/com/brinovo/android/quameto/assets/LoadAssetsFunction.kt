@@ -14,7 +14,7 @@ internal class LoadAssetsFunction(
      * also needs the user token.
      */
     override operator fun invoke(error: () -> Unit, success: () -> Unit) {
-        manager.dependencies.loadAssets(manager.userToken, manager.requireRootVenue().id, emptyList(),
+        manager.dependencies.getAssets(manager.userToken, manager.requireRootVenue().id, emptyList(),
                 CallbackDispatcher(success, error, 1))
     }
 }

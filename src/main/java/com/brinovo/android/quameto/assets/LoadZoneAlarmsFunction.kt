@@ -14,7 +14,7 @@ internal class LoadZoneAlarmsFunction(
      * also needs the user token.
      */
     override operator fun invoke(error: () -> Unit, success: () -> Unit) {
-        manager.dependencies.loadZoneAlerts(manager.userToken, manager.requireRootVenue().id, emptyList(),
+        manager.dependencies.getZoneAlarms(manager.userToken, manager.requireRootVenue().id, emptyList(),
                 CallbackDispatcher(success, error, 2))
     }
 }

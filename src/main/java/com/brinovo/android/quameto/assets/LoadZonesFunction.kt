@@ -13,6 +13,6 @@ internal class LoadZonesFunction(
      * The arguments arrive error first but are passed to the dispatcher success first.
      */
     override operator fun invoke(error: () -> Unit, success: () -> Unit) {
-        manager.dependencies.loadZones(manager.requireRootVenue().id, CallbackDispatcher(success, error, 0))
+        manager.dependencies.getAssetZones(manager.requireRootVenue().id, CallbackDispatcher(success, error, 0))
     }
 }

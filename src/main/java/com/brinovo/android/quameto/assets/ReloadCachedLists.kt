@@ -20,7 +20,7 @@ internal class ReloadCachedLists(
         manager.assets.clear()
         synchronized(manager) {
             manager.zones.addAll(m_2.N(manager.dependencies.getZones(manager.requireRootVenue().id)))
-            manager.assets.addAll(m_2.I(manager.dependencies.getAssets(manager.requireRootVenue().id)))
+            manager.assets.addAll(m_2.I(manager.dependencies.getAssetsCached(manager.requireRootVenue().id)))
         }
     }
 }

@@ -215,6 +215,18 @@ class DataModule(builder: EventBuilder) : android.support.v4.media.session.c_2()
         return ref.element!!
     }
 
+    /** The root venue's asset zones as the SDK's database holds them. */
+    fun getZones(ownScopeId: Int): List<*> {
+        val ref = Ref.ObjectRef<List<*>?>()
+        ref.element = emptyList<Any>()
+        val callback2 = ListRefreshCallback(ref, this)
+
+        val assetDataSource = this.assetRepository.second as AssetDataSource
+        assetDataSource.loadAssetZones(ownScopeId, ResultRouter(3, callback2))
+
+        return ref.element!!
+    }
+
     fun getAssets(
         userToken: String,
         ownScopeId: Int,
