@@ -7,9 +7,27 @@ import com.apollographql.apollo3.api.t_2;
 import com.renravo.bremen.queries.type.UserInterest;
 import json.JsonWriter2;
 
+import com.brinovo.android.quameto.assets.model.Asset;
+import com.brinovo.android.quameto.assets.model.AssetPosition;
+import com.brinovo.android.quameto.assets.model.AssetPositionZoneLink;
+import com.brinovo.android.quameto.assets.model.Zone;
+import com.brinovo.android.quameto.assets.model.ZonePolygon;
+import com.brinovo.android.quameto.assets.model.ZonePolygonCorner;
+import com.brinovo.android.quameto.common.model.position.LatLng;
+import com.brinovo.android.quameto.data.entities.AssetEntity;
+import com.brinovo.android.quameto.data.entities.AssetLinkEntity;
+import com.brinovo.android.quameto.data.entities.AssetPositionEntity;
+import com.brinovo.android.quameto.data.entities.AssetZoneEntity;
+import com.brinovo.android.quameto.data.entities.AssetZonePolygonEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Merged helpers of the GraphQL layer: J writes a UserInterest value as its raw name, K writes the
- * SkipRegisterUser mutation's variables under the names its compiled selection reads.
+ * SkipRegisterUser mutation's variables under the names its compiled selection reads. Also the
+ * indoor SDK's asset mappers from its stored entities to its models: L a position, N zones, I
+ * assets.
  */
 public final class m_2 {
     private m_2() {
@@ -74,5 +92,45 @@ public final class m_2 {
             androidx.constraintlayout.core.widgets.analyzer.n_2.Member widget, int orientation,
             java.util.ArrayList list, androidx.constraintlayout.core.widgets.analyzer.n_2 group) {
         return widget.findDependents(orientation, list, group);
+    }
+
+    /** The asset position the entity describes, linked to its zones in the given scope. */
+    public static AssetPosition L(AssetPositionEntity entity, int scopeId) {
+        List<AssetPositionZoneLink> zoneLinks = new ArrayList<>();
+        for (AssetLinkEntity zone : entity.zones) {
+            zoneLinks.add(new AssetPositionZoneLink(entity.objectId, zone.id, scopeId));
+        }
+        return new AssetPosition(entity.objectType, entity.objectId, entity.latitude, entity.longitude,
+                entity.levelNumber, entity.accuracy, entity.timestamp, zoneLinks);
+    }
+
+    /** The zones the stored zone entities describe, in the same order. */
+    public static List<Zone> N(List<?> entities) {
+        List<Zone> zones = new ArrayList<>();
+        for (Object item : entities) {
+            AssetZoneEntity entity = (AssetZoneEntity) item;
+            List<ZonePolygon> polygons = new ArrayList<>();
+            for (AssetZonePolygonEntity polygon : entity.polygons) {
+                List<ZonePolygonCorner> corners = new ArrayList<>();
+                for (LatLng corner : polygon.corners) {
+                    corners.add(new ZonePolygonCorner(corner.getLatitude(), corner.getLongitude()));
+                }
+                polygons.add(new ZonePolygon(polygon.levelNumber, corners));
+            }
+            zones.add(new Zone(entity.id, entity.rootVenueId, entity.modifiedAt, entity.name, polygons));
+        }
+        return zones;
+    }
+
+    /** The assets the stored asset entities describe, each with its position when it has one. */
+    public static List<Asset> I(List<?> entities) {
+        List<Asset> assets = new ArrayList<>();
+        for (Object item : entities) {
+            AssetEntity entity = (AssetEntity) item;
+            AssetPosition position = entity.position != null ? L(entity.position, entity.rootVenueId) : null;
+            assets.add(new Asset(entity.id, entity.rootVenueId, entity.modifiedAt, entity.name, entity.externalId,
+                    position, entity.customFields));
+        }
+        return assets;
     }
 }
