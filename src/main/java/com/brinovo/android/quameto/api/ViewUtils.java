@@ -44,6 +44,9 @@ public final class ViewUtils {
 
     public final AssetsManager assetsManager;
 
+    /** The navigation graph snapper routes are calculated on. */
+    public final navigation.snap.PathSnapper snapper;
+
     public final DataModule dataModule;
 
     public final DataConfig config;
@@ -51,6 +54,7 @@ public final class ViewUtils {
     public ViewUtils(SdkModules modules, DataConfig config) {
         this.motionManager = modules.infoModule;
         this.assetsManager = modules.assetsModule;
+        this.snapper = modules.preferencesModule;
         this.dataModule = modules.repository;
         this.config = config;
     }

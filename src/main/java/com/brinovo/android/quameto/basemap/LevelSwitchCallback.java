@@ -5,9 +5,7 @@ import android.widget.Toast;
 import com.brinovo.android.quameto.common.log.Logger;
 import com.brinovo.android.quameto.common.model.navigation.Level;
 
-import com.brinovo.android.quameto.basemap.view.levelswitch.LevelSwitchListener;
-
-public final class LevelSwitchCallback implements LevelSwitchListener {
+public final class LevelSwitchCallback {
 
     public final BaseMapFragment map;
 

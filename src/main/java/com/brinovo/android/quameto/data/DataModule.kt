@@ -132,7 +132,7 @@ class DataModule(builder: EventBuilder) : android.support.v4.media.session.c_2()
     var appRegistration: AppRegistrationEntity? = null
     var registrationStarted: Boolean = false
     val pendingActions = ArrayList<PendingCallbacks>()
-    var registrationError: DataError? = null
+    var error: DataError? = null
 
     init {
         (builder.httpClient as a0_2).c.add(RequestHeaderInterceptor(this))
@@ -144,7 +144,7 @@ class DataModule(builder: EventBuilder) : android.support.v4.media.session.c_2()
      */
     fun whenReady(onReady: () -> Unit, onError: (DataError) -> Unit) {
         synchronized(this) {
-            val dataError = this.registrationError
+            val dataError = this.error
             if (dataError != null) {
                 val runnable = TaskRunnable(
                     2,

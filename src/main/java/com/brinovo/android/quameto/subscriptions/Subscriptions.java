@@ -40,7 +40,7 @@ public final class Subscriptions {
     this.connection = connection;
     subscriptions = new ArrayList<>();
     reconnectionScheduler = new DelayedTimer(reconnectionDuration, false,
-      new Subscriptions$reconnectionScheduler$1(this));
+      SubscriptionsReconnectionScheduler1Kt.reconnection(this)::invoke);
   }
 
   /**
@@ -50,8 +50,14 @@ public final class Subscriptions {
   public final void connect() {
     // New callbacks are built on every call, but they are only installed when a connection attempt
     // actually starts.
-    Subscriptions$connect$1 onStateChange = new Subscriptions$connect$1(this);
-    Subscriptions$connect$2 onError = new Subscriptions$connect$2(this);
+    kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onStateChange = isConnected -> {
+      SubscriptionsConnect1Kt.onConnectionStateChanged(this, isConnected);
+      return kotlin.Unit.INSTANCE;
+    };
+    kotlin.jvm.functions.Function1<Error, kotlin.Unit> onError = error -> {
+      SubscriptionsConnect2Kt.onCommunicationError(this, error);
+      return kotlin.Unit.INSTANCE;
+    };
     SubscriptionConnection subscription = (SubscriptionConnection) this.connection;
     StompClient core = subscription.client;
     // A second call while connected or opening only logs a warning and keeps the existing
@@ -81,11 +87,11 @@ public final class Subscriptions {
     Subscription subscription = new Subscription(type, topic);
     // State events need no server topic, so they are kept locally without opening the connection.
     if (pi.b_2.a(type, StateEvent.class)) {
-      subscription.onMessage = new Subscriptions$create$2(onEvent);
+      subscription.onMessage = SubscriptionsCreate2Kt.messageListener(onEvent);
       subscriptions.add(subscription);
       return subscription;
     } else {
-      subscription.onMessage = new Subscriptions$create$3(this, type, onEvent);
+      subscription.onMessage = SubscriptionsCreate3Kt.jsonEventListener(this, type, onEvent);
       // Added to the list before connecting, so the subscription stays registered even if the
       // topic lookup or client subscribe below fails.
       subscriptions.add(subscription);

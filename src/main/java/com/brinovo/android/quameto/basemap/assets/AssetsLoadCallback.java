@@ -123,7 +123,7 @@ public final class AssetsLoadCallback implements VenueListCallback {
     public final void onError(DataError error) {
         // A null error shows no message, but loading is still reset so that a later load can run.
         if (error != null) {
-            ((AssetMapComponent$showInfoView$1) component.showInfoView).invoke(error.getMessage(component.context));
+            ((AssetMapComponentShowInfoView1) component.showInfoView).invoke(error.toMessage(component.context));
         }
         this.component.loading = false;
     }
