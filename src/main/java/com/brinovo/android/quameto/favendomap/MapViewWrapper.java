@@ -107,16 +107,16 @@ public final class MapViewWrapper extends MarkerGestureHandler implements MapRea
                 // A new animation starts only when the target changed. A repeat call with the same
                 // target leaves the running animation alone, and an animation still heading to an
                 // older target is cancelled first.
-                if(animatorCache.secondary == null || !((LatLng)animatorCache.secondary).equals(to)) {
-                    if(animatorCache.primary != null && ((ValueAnimator)animatorCache.primary).isRunning()) {
-                        ((ValueAnimator)animatorCache.primary).cancel();
+                if(animatorCache.second == null || !((LatLng)animatorCache.second).equals(to)) {
+                    if(animatorCache.first != null && ((ValueAnimator)animatorCache.first).isRunning()) {
+                        ((ValueAnimator)animatorCache.first).cancel();
                     }
-                    animatorCache.secondary = to;
-                    animatorCache.primary = ValueAnimator.ofFloat(new float[]{0.0f, 1.0f});
-                    ((ValueAnimator)animatorCache.primary).setDuration(duration);
-                    ((ValueAnimator)animatorCache.primary).setInterpolator(new LinearInterpolator());
-                    ((ValueAnimator)animatorCache.primary).addUpdateListener(new MarkerAnimationListener(holder, from, to, overlay));
-                    ((ValueAnimator)animatorCache.primary).start();
+                    animatorCache.second = to;
+                    animatorCache.first = ValueAnimator.ofFloat(new float[]{0.0f, 1.0f});
+                    ((ValueAnimator)animatorCache.first).setDuration(duration);
+                    ((ValueAnimator)animatorCache.first).setInterpolator(new LinearInterpolator());
+                    ((ValueAnimator)animatorCache.first).addUpdateListener(new MarkerAnimationListener(holder, from, to, overlay));
+                    ((ValueAnimator)animatorCache.first).start();
                 }
             }
             // Runs right after the jump or the animation start, before the animator's first frame.
