@@ -14,7 +14,7 @@ import com.brinovo.android.quameto.data.entities.CryptoV2KeyContainerEntity
 import com.brinovo.android.quameto.data.source.repository.ResultRouter
 import com.brinovo.android.quameto.scan.beacon.BeaconController
 import e8.BeaconScanListener
-import app.battery.BeaconTracker
+import app.battery.BeaconBatteryScheduler as BeaconTracker
 import app.util.EntityMappers
 import i5.Callback
 import kotlin.jvm.internal.Ref
@@ -120,7 +120,7 @@ class ModuleStarter(val rootVenue: RootVenue?,
                                     scanModule.positioningConfigProvider,
                                     scanModule.dataConfig,
                                     scanModule.beaconController!!)
-                            scanModule.beaconTracker = beaconTracker
+                            scanModule.batteryScheduler = beaconTracker
                             beaconTracker.start()
                             scanModule.isStarted = true
                             Logger.Scan.i("scan module started")

@@ -15,7 +15,7 @@ public abstract class QuametoScanControl {
         // that synchronizes on it.
         synchronized (scanModule) {
             // A second stop only logs a warning.
-            if (!scanModule.running) {
+            if (!scanModule.isStarted) {
                 Logger.Scan.w("scan already stopped");
             } else {
                 // The listener is detached before the scanner stops, so no results reach it during
@@ -26,7 +26,7 @@ public abstract class QuametoScanControl {
                 scanModule.scanner.stop();
                 scanModule.batteryScheduler = null;
                 scanModule.scanCallback = null;
-                scanModule.running = false;
+                scanModule.isStarted = false;
                 Logger.Scan.i("scan module stopped");
             }
         }

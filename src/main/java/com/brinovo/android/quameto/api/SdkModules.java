@@ -103,16 +103,15 @@ public final class SdkModules {
     repository = new DataModule(eventBuilder);
     dataSource = new AnalyticsDispatcher(applicationContext, settings);
 
-    // BeaconBatteryCallback receives this before the constructor finishes, so fields assigned
-    // later are still null at this point.
+    // The scan module reads the positioning config in force from settings whenever it needs it.
     scanModule = new ScanModule(applicationContext, config,
-        (GlobalConfig) settings.target, new BeaconBatteryCallback(this), new AndroidBeaconLibraryScanner(applicationContext));
+        (GlobalConfig) settings.target, settings::getTopPositioningConfig, new AndroidBeaconLibraryScanner(applicationContext));
 
     infoModule = new MotionManager(applicationContext, (GlobalConfig) settings.target);
 
-    // CompassStrategy likewise receives this while preferencesModule, syncModule and assetsModule
-    // are still unassigned.
-    positionModule = new PositionModule(settings, scanModule, infoModule, dataSource, new CompassStrategy(this));
+    // PositionModuleLambda receives this while preferencesModule, syncModule and assetsModule
+    // are still unassigned; it reads preferencesModule only when a position is snapped.
+    positionModule = new PositionModule(settings, scanModule, infoModule, dataSource, new PositionModuleLambda(this));
 
     ScanModuleAdapter scanListener = new ScanModuleAdapter(scanModule);
     ZoneModule zoneModule = new ZoneModule(positionModule);

@@ -26,7 +26,7 @@ import motion.TransitionCounter;
 import positioning.PositionCalculator;
 import positioning.ScanInput;
 
-import scanning.ScanModule;
+import scan.ScanModule;
 
 import sensors.SensorHost;
 
