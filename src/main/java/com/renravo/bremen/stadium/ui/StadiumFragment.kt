@@ -385,11 +385,11 @@ class StadiumFragment : Hilt_StadiumFragment(),OnItemClickListener {
 
     private fun getLabels() {
         with(binding.mainContent.secondView.third) {
-            this.text = ContactLabels.stadiumExperienceSpace
+            this.text = ContactLabels.stadiumExperience
         }
 
         with(binding.mainContent.secondView.second) {
-            this.text = ContactLabels.attendingHomeGamesSpace
+            this.text = ContactLabels.attendingHomeGames
 
         }
     }
