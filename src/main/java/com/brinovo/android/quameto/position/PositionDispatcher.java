@@ -15,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 
 import app.util5.Intrinsics;
 
-import location.LocationUtils;
+import util.LocationUtils;
 
 import motion.TransitionCounter;
 

@@ -54,7 +54,7 @@ public final class PositionModule extends c_2 {
         // arrived.
         this.wifiScans = CollectionsKt.emptyList();
         this.beaconScans = CollectionsKt.emptyList();
-        this.calculator = new PositionCalculator(new PositionModule$calculator$1(this), onPressureUpdate);
+        this.calculator = new PositionCalculator(new PositionModuleCalculatorAction(this), onPressureUpdate);
         this.counter = new TransitionCounter(sensorHost);
         this.pressureHolder = new PressureHolder(sensorHost);
         this.adaptiveConfigurator = new AdaptiveConfigurator();
