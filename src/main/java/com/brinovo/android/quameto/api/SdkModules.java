@@ -21,12 +21,12 @@ import analytics3.AnalyticsDispatcher;
 import app.quameto.dispatch.Coordinator;
 import quameto.notify.NotificationManager2;
 import scan.ScanModule;
-import scanadapter.ScanModuleAdapter;
+import proximity.ProximityModule;
 import sensors.MotionManager;
 import navigation.snap.PathSnapper;
 import source.EventBuilder;
 import app.util4.GsonProvider;
-import venue.DeliveryHandler;
+import app.venue.CallbackAdapter;
 import app.zone.ZoneModule;
 
 import okhttp3.a0_2;
@@ -113,7 +113,7 @@ public final class SdkModules {
     // are still unassigned; it reads preferencesModule only when a position is snapped.
     positionModule = new PositionModule(settings, scanModule, infoModule, dataSource, new PositionModuleLambda(this));
 
-    ScanModuleAdapter scanListener = new ScanModuleAdapter(scanModule);
+    ProximityModule scanListener = new ProximityModule(scanModule);
     ZoneModule zoneModule = new ZoneModule(positionModule);
 
     preferencesModule = new PathSnapper();
@@ -122,7 +122,7 @@ public final class SdkModules {
 
     assetsModule = new AssetsManager(applicationContext, repository);
 
-    DeliveryHandler deliveryHandler = new DeliveryHandler(13);
+    CallbackAdapter deliveryHandler = new CallbackAdapter(13);
     String webSocketUrl = config.getWebSocketUrl();
     // The socket gets its own HTTP client instance, separate from the data client above.
     a0_2 socketClient = DimensionUtils.createHttpClient(config);

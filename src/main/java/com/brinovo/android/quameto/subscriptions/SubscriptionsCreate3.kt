@@ -10,7 +10,7 @@ internal fun Subscriptions.jsonEventListener(
             try {
                 // A message that fails to parse is only logged, and the listener is never called
                 // for it.
-                val json = socket.gson.f(eventClass, message)
+                val json = (socket.target as com.google.gson.b_2).f(eventClass, message)
                 c_2.r0 { onEvent(json) }
             } catch (e: Exception) {
                 Logger.Network.e("json from subscription could not be parsed into " +
