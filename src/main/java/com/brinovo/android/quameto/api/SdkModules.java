@@ -21,12 +21,12 @@ import analytics3.AnalyticsDispatcher;
 import app.quameto.dispatch.Coordinator;
 import quameto.notify.NotificationManager2;
 import scan.ScanModule;
-import scanadapter.ScanModuleAdapter;
-import sensors.SensorHost;
+import proximity.ProximityModule;
+import sensors.MotionManager;
 import navigation.snap.PathSnapper;
 import source.EventBuilder;
 import app.util4.GsonProvider;
-import venue.DeliveryHandler;
+import app.venue.CallbackAdapter;
 import app.zone.ZoneModule;
 
 import okhttp3.a0_2;
@@ -43,7 +43,7 @@ public final class SdkModules {
 
   public final AnalyticsDispatcher dataSource;
 
-  public final SensorHost infoModule;
+  public final MotionManager infoModule;
 
   /**
    * Provides access to data layer components (database and network access).
@@ -103,18 +103,17 @@ public final class SdkModules {
     repository = new DataModule(eventBuilder);
     dataSource = new AnalyticsDispatcher(applicationContext, settings);
 
-    // BeaconBatteryCallback receives this before the constructor finishes, so fields assigned
-    // later are still null at this point.
+    // The scan module reads the positioning config in force from settings whenever it needs it.
     scanModule = new ScanModule(applicationContext, config,
-        (GlobalConfig) settings.target, new BeaconBatteryCallback(this), new AndroidBeaconLibraryScanner(applicationContext));
+        (GlobalConfig) settings.target, settings::getTopPositioningConfig, new AndroidBeaconLibraryScanner(applicationContext));
 
-    infoModule = new SensorHost(applicationContext, (GlobalConfig) settings.target);
+    infoModule = new MotionManager(applicationContext, (GlobalConfig) settings.target);
 
-    // CompassStrategy likewise receives this while preferencesModule, syncModule and assetsModule
-    // are still unassigned.
-    positionModule = new PositionModule(settings, scanModule, infoModule, dataSource, new CompassStrategy(this));
+    // PositionModuleLambda receives this while preferencesModule, syncModule and assetsModule
+    // are still unassigned; it reads preferencesModule only when a position is snapped.
+    positionModule = new PositionModule(settings, scanModule, infoModule, dataSource, new PositionModuleLambda(this));
 
-    ScanModuleAdapter scanListener = new ScanModuleAdapter(scanModule);
+    ProximityModule scanListener = new ProximityModule(scanModule);
     ZoneModule zoneModule = new ZoneModule(positionModule);
 
     preferencesModule = new PathSnapper();
@@ -123,7 +122,7 @@ public final class SdkModules {
 
     assetsModule = new AssetsManager(applicationContext, repository);
 
-    DeliveryHandler deliveryHandler = new DeliveryHandler(13);
+    CallbackAdapter deliveryHandler = new CallbackAdapter(13);
     String webSocketUrl = config.getWebSocketUrl();
     // The socket gets its own HTTP client instance, separate from the data client above.
     a0_2 socketClient = DimensionUtils.createHttpClient(config);
