@@ -9,7 +9,8 @@ import json.JsonWriter2;
 
 /**
  * Merged helpers of the GraphQL layer: J writes a UserInterest value as its raw name, K writes the
- * SkipRegisterUser mutation's variables under the names its compiled selection reads.
+ * SkipRegisterUser mutation's variables under the names its compiled selection reads. Log helpers:
+ * j logs an error with its cause under a tag, i logs an error message under the app's tag.
  */
 public final class m_2 {
     private m_2() {
@@ -74,5 +75,15 @@ public final class m_2 {
             androidx.constraintlayout.core.widgets.analyzer.n_2.Member widget, int orientation,
             java.util.ArrayList list, androidx.constraintlayout.core.widgets.analyzer.n_2 group) {
         return widget.findDependents(orientation, list, group);
+    }
+
+    /** An error line with its cause under the tag. */
+    public static void j(String tag, String message, Throwable error) {
+        android.util.Log.e(tag, message, error);
+    }
+
+    /** An error line under the app's tag. */
+    public static void i(String message) {
+        android.util.Log.e("Werder", message);
     }
 }
