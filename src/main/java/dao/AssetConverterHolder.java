@@ -2,6 +2,7 @@ package dao;
 
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.SharedSQLiteStatement;
+import androidx.room.j0_2;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.quameto.dao.AssetClearStatement;
@@ -13,8 +14,8 @@ import com.brinovo.android.quameto.data.source.local.BckspnDatabase;
 
 /**
  * Room DAO of the asset tables. It holds the database, the type converters its adapters bind
- * through, one insert adapter per table (Asset, AssetZone, AssetZoneAlarm, AssetZoneAlert) and the
- * statement that clears the zone alarms; the queries themselves run in the data sources that cast
+ * through, one insert adapter per table (Asset, AssetZone, AssetZoneAlarm, AssetZoneAlert), the
+ * statement that clears the zone alarms and the one that stores an asset's new position; the queries themselves run in the data sources that cast
  * AssetDao back to this class.
  */
 public final class AssetConverterHolder implements AssetDao, ZoneAlarmStore {
@@ -25,6 +26,7 @@ public final class AssetConverterHolder implements AssetDao, ZoneAlarmStore {
     public final EntityInsertionAdapter zoneAlarmInsertAdapter;
     public final EntityInsertionAdapter zoneAlertInsertAdapter;
     public final SharedSQLiteStatement clearZoneAlarmsStatement;
+    public final j0_2 updateStatement;
 
     public AssetConverterHolder(BckspnDatabase database) {
         this.database = database;
@@ -33,6 +35,13 @@ public final class AssetConverterHolder implements AssetDao, ZoneAlarmStore {
         this.zoneAlarmInsertAdapter = new AssetEntityInsertionAdapter(this, database, 2);
         this.zoneAlertInsertAdapter = new AssetEntityInsertionAdapter(this, database, 3);
         this.clearZoneAlarmsStatement = new AssetClearStatement(database, 3);
+        final AssetClearStatement positionUpdate = new AssetClearStatement(database, 0);
+        this.updateStatement = new j0_2(database) {
+            @Override
+            public String createQuery() {
+                return positionUpdate.createQuery();
+            }
+        };
     }
 
     /** Deletes every AssetZoneAlarm row in one transaction. */

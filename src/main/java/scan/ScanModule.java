@@ -13,8 +13,6 @@ import com.brinovo.android.quameto.scan.beacon.BeaconController;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * The indoor SDK's beacon scan module: the scanner it drives, the configs it runs under, and the
  * parts the start adds (the beacon controller and the beacon battery scheduler, which tracks the
@@ -55,8 +53,8 @@ public final class ScanModule {
         return null;
     }
 
-    /** Gives the positioning config, to Kotlin callers as () -> PositioningConfig. */
-    public interface ConfigProvider extends ZeroArgFunction, Function0<PositioningConfig> {
+    /** Gives the positioning config (Kotlin callers invoke it as provider()). */
+    public interface ConfigProvider extends ZeroArgFunction {
         @Override
         PositioningConfig invoke();
     }

@@ -10,7 +10,7 @@ import androidx.room.j0_2;
 import r3.h_2;
 
 import app.quameto.dispatch.AssetDataSource;
-import app.dao.AssetPositionDaoImpl;
+import dao.AssetConverterHolder;
 import app.tasks2.Action2;
 import app.tasks2.Dispatcher;
 
@@ -73,7 +73,7 @@ public final class RequestProcessor extends Dispatcher {
                 pi.b_2.h(assetPositionEntity, "position");
                 AssetDataSource assetDataSource = (AssetDataSource) dispatcher.second;
                 assetDataSource.getClass();
-                AssetPositionDaoImpl assetPositionDao = (AssetPositionDaoImpl) assetDataSource.source;
+                AssetConverterHolder assetPositionDao = (AssetConverterHolder) assetDataSource.source;
                 f0_2 roomDatabase = (f0_2) assetPositionDao.database;
                 roomDatabase.b();
                 j0_2 sharedSQLiteStatement = (j0_2) assetPositionDao.updateStatement;
