@@ -27,7 +27,8 @@ import java.util.List;
  * Merged helpers of the GraphQL layer: J writes a UserInterest value as its raw name, K writes the
  * SkipRegisterUser mutation's variables under the names its compiled selection reads; x is the data
  * transport runtime's log tag of a component ("TRuntime." and its name). Also the indoor SDK's asset
- * mappers from its stored entities to its models: L a position, N zones, I assets.
+ * mappers from its stored entities to its models: L a position, N zones, I assets. Log helpers:
+ * j logs an error with its cause under a tag, i logs an error message under the app's tag.
  */
 public final class m_2 {
     private m_2() {
@@ -136,5 +137,15 @@ public final class m_2 {
                     position, entity.customFields));
         }
         return assets;
+    }
+
+    /** An error line with its cause under the tag. */
+    public static void j(String tag, String message, Throwable error) {
+        android.util.Log.e(tag, message, error);
+    }
+
+    /** An error line under the app's tag. */
+    public static void i(String message) {
+        android.util.Log.e("Werder", message);
     }
 }
