@@ -89,7 +89,7 @@ class UpdateTokenWorker(
                 .mutation(EditUserFcmMutation(crmId, deviceId, token))
                 .execute()
 
-            val statusCode = result.data?.editUser?.statusCode
+            val statusCode = (result.data as app.model.EditUserData3?)?.editUser?.statusCode
 
             // A missing response body or status is null and so counts as failure.
             return if (statusCode == HttpStatusCode.OK) {
@@ -109,7 +109,7 @@ class UpdateTokenWorker(
                 .mutation(e_2.v(OnBoardingLocalData(), token))
                 .execute()
 
-            val statusCode = result.data?.skipRegisterUser?.statusCode
+            val statusCode = (result.data as app.model.SkipRegisterUserData?)?.skipRegisterUser?.statusCode
 
             return if (statusCode == HttpStatusCode.OK) {
                 Result.success()
