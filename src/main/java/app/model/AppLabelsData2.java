@@ -59,12 +59,17 @@ public final class AppLabelsData2 {
 
     public final List<StadiumOverviewScreen> stadiumOverviewScreen;
     public final List<LabelItem> ticketsOverviewScreen;
+    /** The ticket screens' label list (ticketsOverviewScreen) under the name those screens read. */
+    public final List<LabelItem> labels;
     public final List<TeamsOverviewScreen> teamsOverviewScreen;
     public final List<TeamsPlayerDetailsLabels> teamsPlayerDetailsScreen;
 
     public final List clubTV;
     // Not in the labels response: it stays null, so readers fall back to their bundled text.
     public String featureNotAvailable;
+    // The player screen's label sets; not in the labels response either, so they stay null and
+    // that screen keeps its layout texts.
+    public List<models.AppLabels> labels;
     public final List<YoutubeConsentDialog> youtubConsentDialog;
 
     public final String loadingScreenMsg;
@@ -100,6 +105,7 @@ public final class AppLabelsData2 {
         this.onboardingWelcomeScreen = onboardingWelcomeScreen;
         this.clubTV = clubTV;
         this.ticketsOverviewScreen = ticketsOverviewScreen;
+        this.labels = ticketsOverviewScreen;
         this.teamsOverviewScreen = teamsOverviewScreen;
         this.teamsPlayerDetailsScreen = teamsPlayerDetailsScreen;
         this.appsUpdateLabels = appsUpdateLabels;

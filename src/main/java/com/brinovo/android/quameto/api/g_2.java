@@ -23,6 +23,11 @@ public final class g_2 {
         return (List<T>) venues;
     }
 
+    /** Whether the SDK runs for this root venue (it is the running one, i_2.c). */
+    public static boolean r(com.brinovo.android.quameto.common.model.venue.RootVenue venue) {
+        return venue != null && venue == i_2.c && i_2.w();
+    }
+
     /**
      * Writes the AcceptTicket mutation's variables: the shared-status list (each entry an object of
      * the ids it holds and its status), then the two names.

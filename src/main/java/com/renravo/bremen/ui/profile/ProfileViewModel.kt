@@ -1,5 +1,6 @@
 package com.renravo.bremen.ui.profile
 
+import androidx.lifecycle.asFlow
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.renravo.bremen.common.BaseViewModel
@@ -55,6 +56,8 @@ class ProfileViewModel(
     private val _interestSaveState = MutableStateFlow<Result2?>(null)
     @JvmField val interestSaveState = MutableLiveData<Result2>(LoadingResult())
     val interestSaveStateView = interestSaveState
+    /** The player and interest save results (saveProfilePlayerData), as the player picker observes them. */
+    val appSettingsDataView get() = interestSaveState
 
     private val _editUserState = MutableStateFlow<Result2?>(null)
     val editUserStateView = _editUserState
@@ -67,6 +70,9 @@ class ProfileViewModel(
 
     private val _newsLetterData = MutableLiveData<Result2>(LoadingResult())
     @JvmField val newsLetterData = _newsLetterData
+
+    /** The newsletter results as a flow, for the screen's newsletter toggle. */
+    val newsLetterFlow get() = _newsLetterData.asFlow()
 
 
     private val _validationState = MutableStateFlow<Result2?>(null)
