@@ -14,6 +14,13 @@ import app.location.LocationUtils;
 
 public final class GameScoreBinding extends ImageTextsBinding  {
 
+    /** The bound views under this layout's names (the superclass keeps them as its slots). */
+    private final androidx.appcompat.widget.AppCompatImageView primaryImage;
+    private final androidx.appcompat.widget.AppCompatImageView secondaryImage;
+    private final TextView primaryText;
+    private final TextView secondaryText;
+    private final TextView tertiaryText;
+
     /**
      * Slots 6 to 8 are found by id; slots 0 to 5 are read by the constructor without an entry
      * here.
@@ -41,6 +48,11 @@ public final class GameScoreBinding extends ImageTextsBinding  {
         ImageView gameImage = (ImageView) bindings[6];
         TextView gameDateText = (TextView) bindings[7];
         TextView gameScoreText = (TextView) bindings[8];
+        this.primaryImage = firstImage;
+        this.secondaryImage = secondImage;
+        this.primaryText = firstText;
+        this.secondaryText = secondText;
+        this.tertiaryText = thirdText;
         this.primaryImage.setTag(null);
         this.secondaryImage.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);

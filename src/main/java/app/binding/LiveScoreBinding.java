@@ -21,6 +21,16 @@ public final class LiveScoreBinding extends ScoreRowBinding {
     public static final SparseIntArray viewsWithIds;
     public long dirtyFlags;
 
+    /** The row's views under the layout's names (the superclass keeps them as its slots 0 to 7). */
+    private final ImageView ivHomeLogo;
+    private final ImageView ivAwayLogo;
+    private final ConstraintLayout clScore;
+    private final TextView tvHeader;
+    private final TextView tvHomeName;
+    private final TextView tvHomeDetail;
+    private final TextView tvAwayName;
+    private final TextView tvAwayDetail;
+
     // View ids mapped to their index in the bound views array.
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
@@ -56,6 +66,14 @@ public final class LiveScoreBinding extends ScoreRowBinding {
         TextView tvHalftimeSep = (TextView) objArr[12];
         TextView tvScoreSeparator = (TextView) objArr[9];
         TextView tvYellowLabel = (TextView) objArr[15];
+        this.ivHomeLogo = leftIcon;
+        this.ivAwayLogo = rightIcon;
+        this.clScore = container;
+        this.tvHeader = titleView;
+        this.tvHomeName = subtitleView;
+        this.tvHomeDetail = scoreView;
+        this.tvAwayName = teamOneLabel;
+        this.tvAwayDetail = teamTwoLabel;
         this.ivHomeLogo.setTag(null);
         this.ivAwayLogo.setTag(null);
         this.clScore.setTag(null);

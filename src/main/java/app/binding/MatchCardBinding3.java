@@ -38,7 +38,7 @@ public final class MatchCardBinding3 extends MatchCardBinding2 {
     }
 
     public MatchCardBinding3(@NonNull View view) {
-        // 16 slots, 0 through 15. The root is slot 0 and is also passed on as matchCardLayout.
+        // 16 slots, 0 through 15. The root is slot 0 and is also passed on as rootCard.
         this(view, androidx.databinding.k_2.O0(view, 16, null, sViewsWithIds));
     }
 
@@ -53,7 +53,7 @@ public final class MatchCardBinding3 extends MatchCardBinding2 {
         // Tags on every bound view are cleared before the first bind.
         this.imgHomeLogo.setTag(null);
         this.imgAwayLogo.setTag(null);
-        this.matchCardLayout.setTag(null);
+        this.rootCard.setTag(null);
         this.tvKickoff.setTag(null);
         this.tvHomeName.setTag(null);
         this.tvAwayName.setTag(null);
@@ -72,7 +72,7 @@ public final class MatchCardBinding3 extends MatchCardBinding2 {
             flags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        MatchCardData data = this.mMatchCard;
+        MatchCardData data = this.matchCard;
         // Dirty bits: 1 = match card changed, 2 = full rebind requested.
         long dirty = flags & 3;
         int hasHomeScore;
@@ -222,7 +222,7 @@ public final class MatchCardBinding3 extends MatchCardBinding2 {
     public void setMatchCard(@Nullable MatchCardData matchCard) {
         // The field is assigned before bit 1 is set, so G0 reads the new card once it sees the
         // flag.
-        this.mMatchCard = matchCard;
+        this.matchCard = matchCard;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }

@@ -21,7 +21,7 @@ import com.renravo.bremen.ui.spiele.CategoryListener;
 
 import de.renravo.werderbremen.R;
 
-import oc.Logger2;
+import logging.Logger2;
 
 public final class MatchCardBinding4 extends MatchCardBaseBinding implements ClickAction {
 
@@ -30,6 +30,10 @@ public final class MatchCardBinding4 extends MatchCardBaseBinding implements Cli
     public long dirtyFlags = -1;
 
     public final ActionClickListener mClickAction;
+
+    /** The card's date and time texts (bound slots 2 and 3). */
+    private final TextView matchDateText;
+    private final TextView matchTimeText;
 
     static {
         // Slots 0 to 6 are absent from this map but are still read in the constructor. They are
@@ -88,6 +92,8 @@ public final class MatchCardBinding4 extends MatchCardBaseBinding implements Cli
         TextView tvSecondsRemain = (TextView) bindings[24];
         TextView tvTeam01Name = (TextView) bindings[14];
         TextView tvTeam02Name = (TextView) bindings[19];
+        this.matchDateText = textOne;
+        this.matchTimeText = textTwo;
         // Tags are cleared on every view G0 writes to, and on the root.
         actionButton.setTag(null);
         this.homeLogo.setTag(null);
@@ -140,7 +146,7 @@ public final class MatchCardBinding4 extends MatchCardBaseBinding implements Cli
         AwayTeam matchCardAwayTeam = null;
         String matchCardAwayTeamLogo = null;
         // Read once, because setMatchCard may replace the field while this runs.
-        MatchCardData matchCard = this.mMatchCard;
+        MatchCardData matchCard = this.matchCard;
 
         // Either bit means the card is reread. With a null card every value stays null and the
         // views are bound empty.
@@ -217,7 +223,7 @@ public final class MatchCardBinding4 extends MatchCardBaseBinding implements Cli
     @Override
     public void setMatchCard(MatchCardData matchCard) {
         // The field is written before the lock. Bit 0x2 then makes the next G0 reread the card.
-        this.mMatchCard = matchCard;
+        this.matchCard = matchCard;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
@@ -228,8 +234,8 @@ public final class MatchCardBinding4 extends MatchCardBaseBinding implements Cli
     @Override
     public final void perform() {
         // localize variables for thread safety
-        CategoryListener matchClickHandler = this.mMatchClickHandler;
-        MatchCardData matchCard = this.mMatchCard;
+        CategoryListener matchClickHandler = this.matchClickHandler;
+        MatchCardData matchCard = this.matchCard;
         boolean matchClickHandlerJavaLangObjectNull = false;
         boolean matchCardJavaLangObjectNull = false;
 

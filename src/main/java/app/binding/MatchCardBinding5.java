@@ -47,6 +47,19 @@ public final class MatchCardBinding5 extends AbstractMatchCardBinding {
 
     public long dirtyFlags;
 
+    /** The views bound by the data (slots 1 to 11): logos, scores, status, competition, names. */
+    private final ImageView additionalInfoView;
+    private final ImageView awayLogoView;
+    private final TextView awayScoreView;
+    private final TextView statusView;
+    private final TextView statusAltView;
+    private final TextView homeScoreView;
+    private final TextView competitionNameView;
+    private final TextView homeScoreAltView;
+    private final TextView awayScoreAltView;
+    private final TextView homeShortNameView;
+    private final TextView awayShortNameView;
+
     public MatchCardBinding5(View view) {
         // 26 slots: the root at 0, eleven views at 1 to 11, and the fourteen mapped ids at 12 to
         // 25.
@@ -74,6 +87,17 @@ public final class MatchCardBinding5 extends AbstractMatchCardBinding {
         LinearLayout teamInfo = (LinearLayout) objArr[22];
         // -1 marks every bit, so the card counts as pending even before the first bindMatch.
         this.dirtyFlags = (long) -1;
+        this.additionalInfoView = (ImageView) objArr[1];
+        this.awayLogoView = (ImageView) objArr[5];
+        this.awayScoreView = (TextView) objArr[2];
+        this.statusView = (TextView) objArr[3];
+        this.statusAltView = (TextView) objArr[4];
+        this.homeScoreView = (TextView) objArr[6];
+        this.competitionNameView = (TextView) objArr[7];
+        this.homeScoreAltView = (TextView) objArr[8];
+        this.awayScoreAltView = (TextView) objArr[9];
+        this.homeShortNameView = (TextView) objArr[10];
+        this.awayShortNameView = (TextView) objArr[11];
         this.additionalInfoView.setTag(null);
         this.awayLogoView.setTag(null);
         ((ConstraintLayout) objArr[0]).setTag(null);

@@ -44,6 +44,11 @@ public final class MatchCardBinding8 extends MatchItemBaseBinding implements Cli
     sIdToViewIndex.put(R.id.sponsorBannerContainer, 19);
   }
 
+  /** The bound views: the ticket button (slot 2), the card (slot 0) and the competition text (slot 1). */
+  private final Button primaryButton;
+  private final ConstraintLayout containerLayout;
+  private final TextView dateText;
+
   public MatchCardBinding8(View root) {
     this(root, k_2.O0(root, 20, null, sIdToViewIndex));
   }
@@ -51,6 +56,9 @@ public final class MatchCardBinding8 extends MatchItemBaseBinding implements Cli
   private MatchCardBinding8(View root, Object[] ues) {
     super(null, root, (Button) ues[2], (Button) ues[18], (ImageView) ues[7], (ImageView) ues[11], (ConstraintLayout) ues[0], (LinearLayout) ues[19], (TextView) ues[1], (TextView) ues[12], (TextView) ues[14], (TextView) ues[15], (TextView) ues[5], (TextView) ues[16], (TextView) ues[13], (TextView) ues[17]);
 
+    this.primaryButton = btn1;
+    this.containerLayout = bgCard;
+    this.dateText = tvGameDate;
     primaryButton.setTag(null);
     containerLayout.setTag(null);
     dateText.setTag(null);

@@ -68,18 +68,13 @@ public final class i_2 {
     }
 
     /**
-     * Asks the server for the signed-in user's data: the stored login (token, ids, name) with this
-     * device and its push token; liveData chooses the view model's LiveData result over its one-shot
+     * Asks the server for the signed-in user's data (the request c_2.P builds from the stored
+     * login); liveData chooses the view model's LiveData result over its one-shot
      * event flow.
      */
     public static void z(com.renravo.bremen.model.dao.UserInfo userInfo,
                          com.renravo.bremen.ui.onboard.viewmodel.LoggedInUserCalls viewModel, boolean liveData) {
-        android.content.Context context = com.google.crypto.tink.shaded.protobuf.i_2.i();
-        app.model.LoggedInUserMutation mutation = new app.model.LoggedInUserMutation(
-                userInfo.getEmailVerified(), userInfo.getToken(), userInfo.getCrmId(),
-                userInfo.getCustomerNumber(), userInfo.getId(), userInfo.getPreferredUsername(),
-                userInfo.getSub(), (String) prefs.PreferenceHelper.getPreference(context, "fcm_token", ""),
-                com.google.crypto.tink.shaded.protobuf.i_2.j().b());
+        app.model.LoggedInUserMutation mutation = android.support.v4.media.session.c_2.P(userInfo);
         if (liveData) {
             viewModel.loggedInUserLiveData(mutation);
         } else {
