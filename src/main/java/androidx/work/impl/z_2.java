@@ -7,8 +7,9 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 /**
  * The open callback (schema) of the app's Room databases under its short name, one per kind:
  * 1 the indoor SDK's analytics events (AnalyticsDatabase), 2 the indoor SDK's venue data
- * (BckspnDatabase), 3 the beacon battery scans (ScanDatabase). The tables follow the columns the
- * databases' insert statements and queries name.
+ * (BckspnDatabase), 3 the beacon battery scans (ScanDatabase), 4 the app's own store of login,
+ * token, label and sponsor data (RenravoDatabase). The tables follow the columns the databases'
+ * insert statements and queries name.
  */
 public final class z_2 extends RoomOpenHelper.Delegate {
     public final f0_2 database;
@@ -47,6 +48,19 @@ public final class z_2 extends RoomOpenHelper.Delegate {
             case 3:
                 return new String[]{
                         "CREATE TABLE IF NOT EXISTS `BeaconScan` (`uuid` TEXT NOT NULL, `major` INTEGER NOT NULL, `minor` INTEGER NOT NULL, `charge` INTEGER, `utcTS` INTEGER NOT NULL, PRIMARY KEY(`uuid`, `major`, `minor`, `utcTS`))"
+                };
+            case 4:
+                return new String[]{
+                        "CREATE TABLE IF NOT EXISTS `token` (`access_token` TEXT NOT NULL, `token_type` TEXT NOT NULL, `expires_in` TEXT NOT NULL, `scope` TEXT NOT NULL, `id_token` TEXT NOT NULL, PRIMARY KEY(`access_token`))",
+                        "CREATE TABLE IF NOT EXISTS `api_token` (`access_token` TEXT NOT NULL, `token_type` TEXT NOT NULL, `expires_in` TEXT NOT NULL, `role` TEXT NOT NULL, PRIMARY KEY(`access_token`))",
+                        "CREATE TABLE IF NOT EXISTS `onboard_labels` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `greeting_text` TEXT NOT NULL, `welcome_text` TEXT NOT NULL, `welcome_sub_text` TEXT NOT NULL, `new_user` TEXT NOT NULL, `existing_user` TEXT NOT NULL, `skip` TEXT NOT NULL, `onboard_name_text` TEXT NOT NULL, `onboard_name_subtext` TEXT NOT NULL, `name_placeholder` TEXT NOT NULL, `continue_text` TEXT NOT NULL, `back_text` TEXT NOT NULL, `next_text` TEXT NOT NULL, `onboard_player_text` TEXT NOT NULL, `onboard_interests_text` TEXT NOT NULL, `onboard_interests_subtext` TEXT NOT NULL, `mens_team` TEXT NOT NULL, `womens_team` TEXT NOT NULL, `esports` TEXT NOT NULL, `renravo_community` TEXT NOT NULL, `performance_center` TEXT NOT NULL, `less_interested` TEXT NOT NULL, `mid_interested` TEXT NOT NULL, `most_interested` TEXT NOT NULL, `offspring` TEXT NOT NULL, `onboard_notif_text` TEXT NOT NULL, `onboar_notif_subtext` TEXT NOT NULL, `onboard_bottom_text` TEXT NOT NULL, `okay_give_everything` TEXT NOT NULL, `onboard_dob_text` TEXT NOT NULL, `onboard_dob_subtext` TEXT NOT NULL, `onboard_checkbox_text` TEXT NOT NULL, `day` TEXT NOT NULL, `month` TEXT NOT NULL, `year` TEXT NOT NULL, `email_placeholder` TEXT NOT NULL, `onboard_news_text` TEXT NOT NULL, `onboard_news_subtext_one` TEXT NOT NULL, `subscribe_newsletter` TEXT NOT NULL, `onboard_news_end_text` TEXT NOT NULL, `onboard_news_end_subtext` TEXT NOT NULL, `onboard_news_end_text_2` TEXT NOT NULL, `onboard_news_end_subtext_2` TEXT NOT NULL, `onboard_profile_text` TEXT NOT NULL, `onboard_profile_subtext` TEXT NOT NULL, `create_profile` TEXT NOT NULL, `continue_without_profile` TEXT NOT NULL)",
+                        "CREATE TABLE IF NOT EXISTS `spiele_labels` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `competitionName` TEXT NOT NULL, `serialNo` TEXT NOT NULL, `association` TEXT NOT NULL, `spText` TEXT NOT NULL, `diffText` TEXT NOT NULL, `pktText` TEXT NOT NULL, `sUN` TEXT NOT NULL, `tore` TEXT NOT NULL, `mensLeague` TEXT NOT NULL, `toGame` TEXT NOT NULL, `placeholderHomeAbb` TEXT NOT NULL, `placeholderAwayAbb` TEXT NOT NULL, `placeholderScore` TEXT NOT NULL, `pastGamesText` TEXT NOT NULL, `info` TEXT NOT NULL, `statistics` TEXT NOT NULL, `gameday` TEXT NOT NULL, `table` TEXT NOT NULL, `gameReport` TEXT NOT NULL, `womensLeague` TEXT NOT NULL, `ticker` TEXT NOT NULL, `lineup` TEXT NOT NULL, `esports` TEXT NOT NULL, `placeholderCompetition` TEXT NOT NULL, `placeholderDateTime` TEXT NOT NULL, `opponentAt` TEXT NOT NULL, `placeholderOpponentName` TEXT NOT NULL, `placeholderMatchDay` TEXT NOT NULL, `placeholderCountdown` TEXT NOT NULL, `tickets` TEXT NOT NULL)",
+                        "CREATE TABLE IF NOT EXISTS `calendar_match_card` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `image` TEXT, `placementType` TEXT, `interval` INTEGER, `numberOfAds` INTEGER)",
+                        "CREATE TABLE IF NOT EXISTS `calendar_latest_match` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `image` TEXT)",
+                        "CREATE TABLE IF NOT EXISTS `bottom_sponsor` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `image` TEXT)",
+                        "CREATE TABLE IF NOT EXISTS `match_details` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `image` TEXT)",
+                        "CREATE TABLE IF NOT EXISTS `lineup_header` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `image` TEXT)",
+                        "CREATE TABLE IF NOT EXISTS `userinfo` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `sub` TEXT NOT NULL, `emailVerified` INTEGER NOT NULL, `preferredUsername` TEXT NOT NULL, `token` TEXT, `crmId` TEXT, `id` TEXT, `customerNumber` TEXT)"
                 };
             default:
                 throw new IllegalArgumentException("No schema for database kind " + kind);
