@@ -9,7 +9,7 @@ public final class AuthCompletionCallback implements net.openid.appauth.k_2 {
     public final kotlinx.coroutines.CancellableContinuation continuation;
     public final int requestCode;
 
-    public AuthCompletionCallback(net.openid.appauth.b_2 authState, kotlinx.coroutines.CancellableContinuationImpl continuation, int requestCode) {
+    public AuthCompletionCallback(net.openid.appauth.b_2 authState, kotlinx.coroutines.CancellableContinuation continuation, int requestCode) {
         this.requestCode = requestCode;
         this.authService = authState;
         this.continuation = continuation;

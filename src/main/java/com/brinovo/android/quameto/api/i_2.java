@@ -82,6 +82,19 @@ public final class i_2 {
         }
     }
 
+    /** Writes the EditUserFCM mutation's variables: userId, deviceId, appType, firebaseToken. */
+    public static void N(json.JsonWriter2 writer, com.apollographql.apollo3.api.t_2 customScalarAdapters,
+                         app.model.EditUserFcmMutation value) {
+        writer.name("userId");
+        com.apollographql.apollo3.api.d_2.f.C(writer, customScalarAdapters, value.userId);
+        writer.name("deviceId");
+        com.apollographql.apollo3.api.d_2.f.C(writer, customScalarAdapters, value.deviceId);
+        writer.name("appType");
+        com.apollographql.apollo3.api.d_2.f.C(writer, customScalarAdapters, value.appType);
+        writer.name("firebaseToken");
+        com.apollographql.apollo3.api.d_2.f.C(writer, customScalarAdapters, value.firebaseToken);
+    }
+
     /** Throws IllegalStateException when the value is null. */
     public static void j(Object value) {
         if (value == null) {
