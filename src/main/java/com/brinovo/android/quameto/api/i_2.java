@@ -68,23 +68,31 @@ public final class i_2 {
     }
 
     /**
-     * Asks the server for the signed-in user's data: the stored login (token, ids, name) with this
-     * device and its push token; liveData chooses the view model's LiveData result over its one-shot
+     * Asks the server for the signed-in user's data (the request c_2.P builds from the stored
+     * login); liveData chooses the view model's LiveData result over its one-shot
      * event flow.
      */
     public static void z(com.renravo.bremen.model.dao.UserInfo userInfo,
                          com.renravo.bremen.ui.onboard.viewmodel.LoggedInUserCalls viewModel, boolean liveData) {
-        android.content.Context context = com.google.crypto.tink.shaded.protobuf.i_2.i();
-        app.model.LoggedInUserMutation mutation = new app.model.LoggedInUserMutation(
-                userInfo.getEmailVerified(), userInfo.getToken(), userInfo.getCrmId(),
-                userInfo.getCustomerNumber(), userInfo.getId(), userInfo.getPreferredUsername(),
-                userInfo.getSub(), (String) prefs.PreferenceHelper.getPreference(context, "fcm_token", ""),
-                com.google.crypto.tink.shaded.protobuf.i_2.j().b());
+        app.model.LoggedInUserMutation mutation = android.support.v4.media.session.c_2.P(userInfo);
         if (liveData) {
             viewModel.loggedInUserLiveData(mutation);
         } else {
             viewModel.loggedInUser(mutation);
         }
+    }
+
+    /** Writes the EditUserFCM mutation's variables: userId, deviceId, appType, firebaseToken. */
+    public static void N(json.JsonWriter2 writer, com.apollographql.apollo3.api.t_2 customScalarAdapters,
+                         app.model.EditUserFcmMutation value) {
+        writer.name("userId");
+        com.apollographql.apollo3.api.d_2.f.C(writer, customScalarAdapters, value.userId);
+        writer.name("deviceId");
+        com.apollographql.apollo3.api.d_2.f.C(writer, customScalarAdapters, value.deviceId);
+        writer.name("appType");
+        com.apollographql.apollo3.api.d_2.f.C(writer, customScalarAdapters, value.appType);
+        writer.name("firebaseToken");
+        com.apollographql.apollo3.api.d_2.f.C(writer, customScalarAdapters, value.firebaseToken);
     }
 
     /** Throws IllegalStateException when the value is null. */
