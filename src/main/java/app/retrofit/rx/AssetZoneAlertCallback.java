@@ -35,10 +35,24 @@ public final class AssetZoneAlertCallback implements InsertRootScopeDataCallback
     public final Object first;
     public final Object second;
 
+    /** The (textColor, outlineColor) pair: how a marker's label is drawn (glide.c_2.X). */
+    public final int textColor;
+    public final int outlineColor;
+
     public AssetZoneAlertCallback(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
+        this.textColor = 0;
+        this.outlineColor = 0;
+    }
+
+    public AssetZoneAlertCallback(int textColor, int outlineColor) {
+        this.kind = -1;
+        this.first = null;
+        this.second = null;
+        this.textColor = textColor;
+        this.outlineColor = outlineColor;
     }
 
     /** Kind 0: the response, or null when the call failed. */
