@@ -21,7 +21,8 @@ import kotlin.coroutines.EmptyCoroutineContext
  * Merged helpers under a short name. N writes the RevokeUserTicketsDelegation mutation's variables;
  * v and g are kotlinx-coroutines' launch and async in the form their callers use (scope, context,
  * start, block, default-argument mask: a null context or start takes launch's and async's own
- * default); L styles an interest slider's label; e sets a score text; j checks a token field.
+ * default); L styles an interest slider's label; e sets a score text; j checks a token field;
+ * i checks a condition; G reads a file's text.
  */
 object b0_2 {
 
@@ -83,4 +84,14 @@ object b0_2 {
     fun j(message: String, value: String?) {
         require(value == null || value.isNotEmpty()) { message }
     }
+
+    /** Throws IllegalArgumentException with the message when the condition does not hold. */
+    @JvmStatic
+    fun i(message: String, condition: Boolean) {
+        require(condition) { message }
+    }
+
+    /** The whole text of the file, read as UTF-8. */
+    @JvmStatic
+    fun G(file: java.io.File): String = file.readText()
 }

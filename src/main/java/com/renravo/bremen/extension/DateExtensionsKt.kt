@@ -2531,6 +2531,18 @@ object DateExtensionsKt {
     @JvmField
     var currentDialog: BindingDialogFragment? = null
 
+    /**
+     * The id of the player last chosen in the onboarding's player lists (selectedPlayerId); the
+     * lists highlight the row that carries it.
+     */
+    @JvmField
+    var noPlayerId: String = ""
+
+    /** Opens a related article or video from a report's list (see openRelatedContent). */
+    @JvmStatic
+    fun openRelatedContent(fragment: Fragment, item: Any?, isVideo: Boolean, binding: y3.a?, authenticator: AuthAuthenticator?, authViewModel: AuthViewModel) =
+        fragment.openContent(item, isVideo, binding, authenticator, authViewModel)
+
     /** The position of the chosen entry in the player filter list. */
     @JvmField
     var selectedFilterPosition: Int = 0

@@ -69,6 +69,10 @@ object ExtensionUtils {
         runWhenLaidOut(view, action)
     }
 
+    /** The teams screen's featured content as the list its featured adapter is handed. */
+    @JvmStatic
+    fun toFeaturedList(items: List<*>?): ArrayList<Any?> = ArrayList(items ?: emptyList<Any?>())
+
     /** The app-update dialog while it is shown (its buttons close it through this). */
     @JvmField
     var updateDialog: s? = null

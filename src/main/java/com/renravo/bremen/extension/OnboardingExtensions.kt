@@ -36,5 +36,9 @@ var filterIndex: Int
 val mainEntryType: MainActivityEntryType?
     get() = DateExtensionsKt.entryType
 
-/** The id of the player last chosen in a player selection list. */
-var selectedPlayerId: String = ""
+/** The id of the player last chosen in a player selection list (kept as DateExtensionsKt.noPlayerId). */
+var selectedPlayerId: String
+    get() = DateExtensionsKt.noPlayerId
+    set(value) {
+        DateExtensionsKt.noPlayerId = value
+    }
