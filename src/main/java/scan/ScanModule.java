@@ -3,7 +3,6 @@ package scan;
 import android.content.Context;
 
 import app.battery.BeaconBatteryScheduler;
-import app.functions.ZeroArgFunction;
 
 import com.brinovo.android.quameto.common.config.DataConfig;
 import com.brinovo.android.quameto.common.config.GlobalConfig;
@@ -13,51 +12,45 @@ import com.brinovo.android.quameto.scan.beacon.BeaconController;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.functions.Function0;
+import scanner.BeaconScanListener;
 
 /**
- * The indoor SDK's beacon scan module: the scanner it drives, the configs it runs under, and the
- * parts the start adds (the beacon controller and the beacon battery scheduler, which tracks the
- * beacons' battery). isStarted is true while scanning runs; the module's lock guards starting and
- * stopping. listeners receive the scans. positioningConfigProvider gives the positioning config the
- * scan timing comes from.
+ * The indoor SDK's beacon scanning: the scanner, the controller that matches and smooths what it
+ * ranges, the battery scan scheduler, and the listeners (the position module) that take each
+ * period's scan results. The module start (ModuleStarter) and stop (QuametoScanControl) set it up
+ * and tear it down under its lock.
  */
 public final class ScanModule {
     public final Context context;
     public final DataConfig dataConfig;
     public final GlobalConfig globalConfig;
+    public final PositioningConfigProvider positioningConfigProvider;
     public final AndroidBeaconLibraryScanner scanner;
-    public final ArrayList listeners = new ArrayList();
-    public ConfigProvider positioningConfigProvider;
-    public Object scanCallback;
-    public BeaconBatteryScheduler batteryScheduler;
+    public final ArrayList<ListConsumer> listeners = new ArrayList<>();
     public BeaconController beaconController;
+    public BeaconBatteryScheduler batteryScheduler;
+    public BeaconScanListener scanCallback;
     public boolean isStarted;
 
-    public ScanModule(Context context, DataConfig dataConfig, GlobalConfig globalConfig, Object scanCallback,
-            AndroidBeaconLibraryScanner scanner) {
-        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+    public ScanModule(Context context, DataConfig dataConfig, GlobalConfig globalConfig,
+                      PositioningConfigProvider positioningConfigProvider, AndroidBeaconLibraryScanner scanner) {
+        this.context = context;
         this.dataConfig = dataConfig;
         this.globalConfig = globalConfig;
-        this.scanCallback = scanCallback;
+        this.positioningConfigProvider = positioningConfigProvider;
         this.scanner = scanner;
-        PositioningConfig defaults = new PositioningConfig();
-        this.positioningConfigProvider = () -> defaults;
     }
 
-    /** Starts the scanner again with the current timing when the module is started; null. */
-    public synchronized Object resume() {
+    /**
+     * Restarts the beacon scanning with the periods of the positioning config in force (after a
+     * battery scan had it stopped); does nothing while the module is not started.
+     */
+    public final synchronized Object resume() {
         if (isStarted) {
             PositioningConfig config = positioningConfigProvider.invoke();
-            scanner.start(((Number) config.getBeaconScanDuration().getValue()).longValue() * 1000,
-                    ((Number) config.getTimeBetweenBeaconScans().getValue()).longValue() * 1000);
+            scanner.start(config.getBeaconScanDuration().getValue() * 1000L,
+                    config.getTimeBetweenBeaconScans().getValue() * 1000L);
         }
-        return null;
-    }
-
-    /** Gives the positioning config, to Kotlin callers as () -> PositioningConfig. */
-    public interface ConfigProvider extends ZeroArgFunction, Function0<PositioningConfig> {
-        @Override
-        PositioningConfig invoke();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import android.util.Log;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.appcompat.widget.b3_2;
-import androidx.datastore.preferences.core.h_2;
+import com.google.firebase.crashlytics.internal.Logger;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.binding.MultiLayoutBinding2;
@@ -23,8 +23,8 @@ import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.google.android.gms.internal.measurement.m0_2;
 import com.google.android.gms.tasks.RuntimeExecutionException;
 import com.google.firebase.sessions.SessionEvents;
-import com.google.firebase.sessions.j_2;
-import com.google.firebase.sessions.v_2;
+import com.google.firebase.sessions.EventGDTLogger;
+import com.google.firebase.sessions.SessionEvent;
 import com.google.internal.firebase.inappmessaging.v1.CampaignProto$ThickContent$PayloadCase;
 import com.renravo.bremen.b2b.ui.B2BHomeFragment;
 import com.renravo.bremen.b2b.ui.OverviewB2BFragment;
@@ -141,11 +141,11 @@ public final class CallbackDispatcher
             // Encodes the session event to a string, logs it at debug level and returns its UTF-8
             // bytes.
             default:
-                j_2 sessionEncoder = (j_2) obj3;
-                v_2 sessionEvent = (v_2) obj;
+                EventGDTLogger sessionEncoder = (EventGDTLogger) obj3;
+                SessionEvent sessionEvent = (SessionEvent) obj;
                 // getClass() serves only as a null check on the target, and its result is unused.
                 sessionEncoder.getClass();
-                String encode = SessionEvents.SESSION_EVENT_ENCODER.encode(sessionEvent);
+                String encode = SessionEvents.INSTANCE.getSESSION_EVENT_ENCODER$com_google_firebase_firebase_sessions().encode(sessionEvent);
                 Log.d("EventGDTLogger", "Session Event: ".concat(encode));
                 Charset charset = Charsets.UTF_8;
                 byte[] bytes = encode.getBytes(charset);
@@ -173,7 +173,7 @@ public final class CallbackDispatcher
                 OverviewB2BFragment overviewB2BFragment = (OverviewB2BFragment) this.target;
                 ActivityResult activityResult = (ActivityResult) obj;
                 int i = OverviewB2BFragment.defaultIndex;
-                AuthAuthenticator authAuthenticator = overviewB2BFragment.authHelper;
+                AuthAuthenticator authAuthenticator = overviewB2BFragment.getAuthHelper();
                 if (authAuthenticator != null) {
                     authAuthenticator.handleAuthResult(activityResult);
                     return;
@@ -182,7 +182,7 @@ public final class CallbackDispatcher
             case 19:
                 RenravoTvMainFragment renravoTvMainFragment = (RenravoTvMainFragment) this.target;
                 ActivityResult activityResult2 = (ActivityResult) obj;
-                boolean z = RenravoTvMainFragment.isRefreshing;
+                boolean z = RenravoTvMainFragment.Companion.isRefreshing();
                 AuthAuthenticator authAuthenticator2 = renravoTvMainFragment.loginManager;
                 if (authAuthenticator2 != null) {
                     authAuthenticator2.handleAuthResult(activityResult2);
@@ -192,8 +192,8 @@ public final class CallbackDispatcher
             case 20:
                 RenravoTvVideoPlayerFragment renravoTvVideoPlayerFragment = (RenravoTvVideoPlayerFragment) this.target;
                 ActivityResult activityResult3 = (ActivityResult) obj;
-                boolean z2 = RenravoTvVideoPlayerFragment.refreshPending;
-                AuthAuthenticator authAuthenticator3 = renravoTvVideoPlayerFragment.loginHelper;
+                boolean z2 = RenravoTvVideoPlayerFragment.Companion.getRefreshPending();
+                AuthAuthenticator authAuthenticator3 = renravoTvVideoPlayerFragment.getLoginHelper();
                 if (authAuthenticator3 != null) {
                     authAuthenticator3.handleAuthResult(activityResult3);
                     return;
@@ -225,9 +225,9 @@ public final class CallbackDispatcher
                 // does nothing.
                 if (!booleanValue2) {
                     onboardingSecondActivity.backStack.push(
-                            ((ViewPager2) onboardingSecondActivity.binding.fourthBoundView)
+                            ((ViewPager2) onboardingSecondActivity.getBinding().fourthBoundView)
                                     .getCurrentItem());
-                    MultiLayoutBinding2 multiLayoutBinding22 = onboardingSecondActivity.binding;
+                    MultiLayoutBinding2 multiLayoutBinding22 = onboardingSecondActivity.getBinding();
                     ViewPager2 viewPager2 = (ViewPager2) multiLayoutBinding22.fourthBoundView;
                     viewPager2.setCurrentItem(viewPager2.getCurrentItem() + 1);
                     return;
@@ -237,7 +237,7 @@ public final class CallbackDispatcher
                 ArticleFragment articleFragment = (ArticleFragment) this.target;
                 ActivityResult activityResult5 = (ActivityResult) obj;
                 int i5 = ArticleFragment.DEFAULT_VALUE;
-                AuthAuthenticator authAuthenticator5 = articleFragment.loginHelper;
+                AuthAuthenticator authAuthenticator5 = articleFragment.getLoginHelper();
                 if (authAuthenticator5 != null) {
                     authAuthenticator5.handleAuthResult(activityResult5);
                     return;
@@ -248,7 +248,7 @@ public final class CallbackDispatcher
                         (ProfileRegistrationFragment) this.target;
                 ActivityResult activityResult6 = (ActivityResult) obj;
                 int i6 = ProfileRegistrationFragment.DEFAULT_VALUE;
-                AuthAuthenticator authAuthenticator6 = profileRegistrationFragment.authManager;
+                AuthAuthenticator authAuthenticator6 = profileRegistrationFragment.getAuthManager();
                 if (authAuthenticator6 != null) {
                     authAuthenticator6.handleAuthResult(activityResult6);
                     return;
@@ -294,7 +294,7 @@ public final class CallbackDispatcher
                 GameReportFragment gameReportFragment = (GameReportFragment) this.target;
                 ActivityResult activityResult8 = (ActivityResult) obj;
                 int i8 = GameReportFragment.DEFAULT_VALUE;
-                AuthAuthenticator authAuthenticator7 = gameReportFragment.loginManager;
+                AuthAuthenticator authAuthenticator7 = gameReportFragment.getLoginManager();
                 if (authAuthenticator7 != null) {
                     authAuthenticator7.handleAuthResult(activityResult8);
                     return;
@@ -304,7 +304,7 @@ public final class CallbackDispatcher
                 TeamsFragment teamsFragment = (TeamsFragment) this.target;
                 ActivityResult activityResult9 = (ActivityResult) obj;
                 int i9 = TeamsFragment.DEFAULT_VALUE;
-                AuthAuthenticator authAuthenticator8 = teamsFragment.loginHelper;
+                AuthAuthenticator authAuthenticator8 = teamsFragment.getLoginHelper();
                 if (authAuthenticator8 != null) {
                     authAuthenticator8.handleAuthResult(activityResult9);
                     return;
@@ -337,7 +337,7 @@ public final class CallbackDispatcher
                                 .b("firebase")
                                 .i;
                 ((Set) taskRegistry.extra).add(rolloutsSubscriber);
-                TaskEvent load = ((StoreAccessor) taskRegistry.store).load();
+                Task load = ((StoreAccessor) taskRegistry.store).load();
                 load.addOnCompleteListener(
                         (Executor) taskRegistry.delegate,
                         new CompletionCallback(
@@ -373,13 +373,13 @@ public final class CallbackDispatcher
                 if (taskEvent.isSuccessful()) {
                     com.google.firebase.crashlytics.internal.common.a report =
                             (com.google.firebase.crashlytics.internal.common.a) taskEvent.getResult();
-                    h_2 logger = h_2.j;
-                    logger.m("Crashlytics report successfully enqueued to DataTransport: " + report.b);
+                    Logger logger = Logger.getLogger();
+                    logger.d("Crashlytics report successfully enqueued to DataTransport: " + report.b);
                     File reportFile = report.c;
                     if (reportFile.delete()) {
-                        logger.m("Deleted report file: " + reportFile.getPath());
+                        logger.d("Deleted report file: " + reportFile.getPath());
                     } else {
-                        logger.x("Crashlytics could not delete report file: " + reportFile.getPath(), null);
+                        logger.w("Crashlytics could not delete report file: " + reportFile.getPath(), null);
                     }
                     z = true;
                 } else {
@@ -472,7 +472,7 @@ public final class CallbackDispatcher
      * The response data is ignored, so the next task depends only on configHolder.
      */
     @Override // tasks.SuccessContinuation
-    public Task continueWithTask(Object obj) {
+    public Task then(Object obj) {
         ConfigHolder configHolder = (ConfigHolder) this.target;
         ResponseData responseData = (ResponseData) obj;
         int[] ordinalMap = Defaults.ORDINAL_MAP;

@@ -4,6 +4,10 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import com.renravo.bremen.extension.*
+import com.renravo.bremen.extension.formatZoned as cleanTime
+import com.renravo.bremen.extension.toUtcDateString as toTimeString
+import com.renravo.bremen.extension.parseTimestamp as parseGameTime
+import com.renravo.bremen.extension.getCurrentUtcDate as now
 import com.renravo.bremen.model.TicketShareDialogModel
 import com.renravo.bremen.stadium.indoornav.ui.IndoorStadiumActivity
 import com.renravo.bremen.utils.BindingDialogFragment
@@ -69,11 +73,10 @@ class TicketDetailClickListener2(
                 // is used. The label falls back to R.string.str_stadium when there is no stadium
                 // name.
                 if (!coordinates.isNullOrEmpty()) {
-                    openMapsNavigation(
-                        fragment,
+                    fragment.openMapsNavigation(
                         coordinates.getOrNull(0)?.latitude,
                         coordinates.getOrNull(0)?.longitude,
-                        appSettings?.stadiumName?.dashIfNotNumeric()
+                        appSettings?.stadiumName?.let { ExtensionUtils.dashIfNotNumeric(it) }
                             ?: fragment.context?.getString(R.string.str_stadium)
                     )
                 }
@@ -127,8 +130,7 @@ class TicketDetailClickListener2(
                                         "{X}",
                                         priceTo.orEmpty()
                                     )
-                        showInfoDialog(
-                            fragment,
+                        fragment.showInfoDialog(
                             TicketStrings.tooLateTitle,
                             message as String
                         )
@@ -192,26 +194,26 @@ class TicketDetailClickListener2(
                     val list = finalList
                     val message = if (fragment.isTransferMode) TicketStrings.revokeMessage else ""
                     val listener =
-                        if (fragment.isTransferMode) onRevokeConfirmed(fragment) else onReturnConfirmed(fragment)
+                        if (fragment.isTransferMode) TicketDetailRevokeTicketAction(fragment) else TicketDetailReturnTicketAction(fragment)
 
                     val layout = R.layout.dialog_ticket_share
                     // The dialog is kept in `revokeDialog` so it can be reached after showing.
-                    revokeDialog = BindingDialogFragment(
+                    pendingDialog = BindingDialogFragment(
                         layout,
-                        revokeReturnConfirmCallback(
+                        TicketDetailRevokeReturnConfirmDialogBinder(
                             titleResId,
-                            titleColorRes,
                             headingResId,
+                            message,
                             negativeBtnLabelResId,
                             mActivity,
-                            list,
-                            message,
+                            list as List<TicketShareDialogModel>,
+                            null,
                             listener
-                        ), fullScreen = false
+                        ), false
                     )
                     // Shown on the child fragment manager, so it is tied to this fragment's
                     // lifecycle.
-                    revokeDialog?.show(
+                    pendingDialog?.show(
                         fragment.childFragmentManager,
                         ""
                     )
@@ -219,14 +221,13 @@ class TicketDetailClickListener2(
                         .getPreference("user_logged_in", false) as Boolean)
                 ) {
                     // Not logged in per the preference, so the login flow opens on this fragment.
-                    openLoginFlow(
-                        fragment,
+                    fragment.startLoginFlowWithAuth(
                         fragment.binding!!,
                         fragment.loginHelper,
                         fragment.authViewModel
                     )
                 } else {
-                    showLoginDialog(fragment)
+                    fragment.showLoginDialog(fragment.binding, fragment.loginHelper, fragment.authViewModel)
                 }
             }
         }
