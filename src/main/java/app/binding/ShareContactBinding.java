@@ -20,8 +20,6 @@ public final class ShareContactBinding extends TwoTextBinding {
         sViewsWithIds.put(de.renravo.werderbremen.R.id.txtShareEmail, 2);
     }
 
-    private long mDirtyFlags = 0xffffffffffffffffL;
-
     public ShareContactBinding(View root) {
         // The count 3 must stay above the highest slot read, bindings[2].
         this(root, O0(root, 3, null, sViewsWithIds));

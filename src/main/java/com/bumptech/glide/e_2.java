@@ -44,6 +44,11 @@ public final class e_2 {
         android.util.Log.e("AppLog", message, cause);
     }
 
+    /** Logs an error with its cause (the ads SDK's settings start-up reports through this). */
+    public static void g0(String message, Throwable cause) {
+        android.util.Log.e("AppLog", message, cause);
+    }
+
     /** Logs an error. */
     public static void f0(String message) {
         android.util.Log.e("AppLog", message);
