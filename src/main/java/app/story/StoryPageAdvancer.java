@@ -1,6 +1,6 @@
 package app.story;
 
-import androidx.media3.exoplayer.h0_2;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import com.renravo.bremen.storymodule.customview.StoriesProgressView;
 import com.renravo.bremen.storymodule.ui.StoryActivity;
@@ -97,9 +97,9 @@ public final class StoryPageAdvancer implements ProgressCallback {
                 StoriesProgressListener storiesProgressListener = progressView.storiesListener;
                 if (storiesProgressListener != null) {
                     StoryDisplayFragment storyDisplayFragment = (StoryDisplayFragment) storiesProgressListener;
-                    h0_2 player = storyDisplayFragment.player;
+                    ExoPlayer player = storyDisplayFragment.player;
                     if (player != null) {
-                        player.O();
+                        player.stop();
                     }
                     StoryCallback storyCallback = storyDisplayFragment.storyCallback;
                     if (storyCallback != null) {
