@@ -63,9 +63,9 @@ class UiTaskRunnable(val action: Int, val target: Any) : Runnable {
                         val viewPager = activity.binding.viewB as FixedViewPager
                         val position = activity.storyPosition
                         try {
-                            fragment = adapter.e(viewPager, position) as Fragment?
+                            fragment = adapter.instantiateItem(viewPager, position) as Fragment?
                         } finally {
-                            adapter.b()
+                            adapter.finishUpdate(viewPager)
                         }
                     }
                     val storyFragment = fragment as StoryDisplayFragment?
