@@ -7,7 +7,7 @@ import android.view.animation.Animation;
 import android.view.animation.LinearInterpolator;
 import android.widget.FrameLayout;
 
-import com.renravo.bremen.storymodule.storyutils.ProgressAnimation;
+import app.story.ProgressAnimation;
 
 import de.renravo.werderbremen.R;
 

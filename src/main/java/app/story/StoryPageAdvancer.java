@@ -9,7 +9,7 @@ import com.renravo.bremen.storymodule.ui.StoryDisplayFragment;
 
 import app.util5.Intrinsics;
 
-import reporting.Logger2;
+import logging.Logger2;
 
 import java.util.ArrayList;
 import java.util.List;
