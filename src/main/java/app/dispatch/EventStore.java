@@ -17,7 +17,7 @@ import java.util.Arrays;
  * The transport runtime's SQLite event store as its cursor functions (EventQuery,
  * DroppedEventsHandler, LastUploadReader, CallbackDispatcher kind 0) reach it: its limits (config),
  * its wall clock, the database, the page load of one context's events and the record of dropped
- * events; withCursor and readFirst apply a function to a cursor and close it, getTransportContextId
+ * events; inTransaction runs a function in one transaction; withCursor and readFirst apply a function to a cursor and close it, getTransportContextId
  * looks a context's row up.
  */
 public abstract class EventStore {
@@ -34,6 +34,19 @@ public abstract class EventStore {
     public abstract ArrayList loadEvents(SQLiteDatabase database, TransportContext transportContext, int limit);
 
     public abstract void recordDroppedEvent(DroppedEvent droppedEvent);
+
+    /** Runs function on the database inside one transaction, committed only when it returns. */
+    public final Object inTransaction(CursorFunction function) {
+        SQLiteDatabase database = getDatabase();
+        database.beginTransaction();
+        try {
+            Object result = function.apply(database);
+            database.setTransactionSuccessful();
+            return result;
+        } finally {
+            database.endTransaction();
+        }
+    }
 
     public static Object withCursor(Cursor cursor, CursorFunction function) {
         try {
