@@ -129,15 +129,15 @@ public final class MessengerIpcClient implements AssetListCallback {
 			return;
 		default:
 			pi.b_2.h(dataError, "error");
-			com.brinovo.android.quameto.data.source.repository.h_2 rootScopeDataRepository = (com.brinovo.android.quameto.data.source.repository.h_2) this.first;
+			com.brinovo.android.quameto.data.source.repository.RootScopeDataRepository rootScopeDataRepository = (com.brinovo.android.quameto.data.source.repository.RootScopeDataRepository) this.first;
 			int i = this.count;
 			ModifiedAtEntity modifiedAtEntity = new ModifiedAtEntity(i);
 			List list = (List) this.second;
 			InsertRootScopeDataCallback insertRootScopeDataCallback = (InsertRootScopeDataCallback) this.third;
 			// Throws NullPointerException here if the repository is null, before any work starts.
 			rootScopeDataRepository.getClass();
-			com.brinovo.android.quameto.data.source.repository.g_2 remoteDataInserter = new com.brinovo.android.quameto.data.source.repository.g_2(i, modifiedAtEntity, insertRootScopeDataCallback, rootScopeDataRepository, list);
-			((com.brinovo.android.quameto.data.source.remote.i_2) rootScopeDataRepository.a_2).a(i, modifiedAtEntity, list, remoteDataInserter);
+			com.brinovo.android.quameto.data.source.repository.RemoteDataInserter remoteDataInserter = new com.brinovo.android.quameto.data.source.repository.RemoteDataInserter(i, modifiedAtEntity, insertRootScopeDataCallback, rootScopeDataRepository, list);
+			rootScopeDataRepository.remoteDataSource.getRootScopeData(i, modifiedAtEntity, list, remoteDataInserter);
 			return;
 		}
 	}
@@ -169,13 +169,13 @@ public final class MessengerIpcClient implements AssetListCallback {
 		default:
 			ModifiedAtEntity modifiedAtLocal = (ModifiedAtEntity) obj;
 			pi.b_2.h(modifiedAtLocal, "modifiedAtLocal");
-			com.brinovo.android.quameto.data.source.repository.h_2 rootScopeDataRepository = (com.brinovo.android.quameto.data.source.repository.h_2) this.first;
+			com.brinovo.android.quameto.data.source.repository.RootScopeDataRepository rootScopeDataRepository = (com.brinovo.android.quameto.data.source.repository.RootScopeDataRepository) this.first;
 			int i = this.count;
 			List list = (List) this.second;
 			InsertRootScopeDataCallback insertRootScopeDataCallback = (InsertRootScopeDataCallback) this.third;
 			rootScopeDataRepository.getClass();
-			com.brinovo.android.quameto.data.source.repository.g_2 remoteDataInserter = new com.brinovo.android.quameto.data.source.repository.g_2(i, modifiedAtLocal, insertRootScopeDataCallback, rootScopeDataRepository, list);
-			((com.brinovo.android.quameto.data.source.remote.i_2) rootScopeDataRepository.a_2).a(i, modifiedAtLocal, list, remoteDataInserter);
+			com.brinovo.android.quameto.data.source.repository.RemoteDataInserter remoteDataInserter = new com.brinovo.android.quameto.data.source.repository.RemoteDataInserter(i, modifiedAtLocal, insertRootScopeDataCallback, rootScopeDataRepository, list);
+			rootScopeDataRepository.remoteDataSource.getRootScopeData(i, modifiedAtLocal, list, remoteDataInserter);
 			return;
 		}
 	}
