@@ -43,8 +43,8 @@ public final class MessengerIpcClient implements AssetListCallback {
 	public MessengerIpcClient(int i) {
 		this.mode = i;
 		if (i != 5) {
-			com.brinovo.android.quameto.basemap.cluster.h_2 treeBounds = com.brinovo.android.quameto.basemap.cluster.g_2.b;
-			this.first = new com.brinovo.android.quameto.basemap.cluster.f_2(treeBounds, 0);
+			com.brinovo.android.quameto.basemap.cluster.Bounds treeBounds = com.brinovo.android.quameto.basemap.cluster.QuadTreeConstants.WORLD_BOUNDS;
+			this.first = new com.brinovo.android.quameto.basemap.cluster.QuadTreeNode(treeBounds, 0);
 			this.second = new ArrayList();
 			this.third = treeBounds;
 			return;
@@ -125,7 +125,7 @@ public final class MessengerIpcClient implements AssetListCallback {
 		switch (this.mode) {
 		case 3:
 			pi.b_2.h(dataError, "error");
-			((Dispatcher) this.second).fetchAssetZoneAlerts(true, (String) this.third, this.count, new com.brinovo.android.quameto.data.source.repository.b_2(6, (AssetListCallback) this.first));
+			((Dispatcher) this.second).fetchAssetZoneAlerts(true, (String) this.third, this.count, new com.brinovo.android.quameto.data.source.repository.ResultRouter(6, (AssetListCallback) this.first));
 			return;
 		default:
 			pi.b_2.h(dataError, "error");
