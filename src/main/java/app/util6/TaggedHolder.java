@@ -399,7 +399,7 @@ public final class TaggedHolder implements u_2, AssetListCallback, Contract, Cip
     @Override
     public final void onError(final DataError dataError) {
         pi.b_2.h(dataError, "error");
-        ((AssetListCallback)this.first).onSuccess(com.brinovo.android.quameto.data.source.repository.h_2.a((com.brinovo.android.quameto.data.source.repository.h_2)this.second, (RootScopeData)this.third));
+        ((AssetListCallback)this.first).onSuccess(com.brinovo.android.quameto.data.source.repository.RootScopeDataRepository.withEmptyMembers((com.brinovo.android.quameto.data.source.repository.RootScopeDataRepository)this.second, (RootScopeData)this.third));
     }
 
     public final m0_2 toResult() {
