@@ -461,7 +461,7 @@ public final class RouteCalculationTask extends AsyncTask<Void, Void, Void> {
             if (this.result.b.size() > 0) {
                 boolean firstRoute = nav.route == null;
                 com.apollographql.apollo3.cache.normalized.api.internal.a route = nav.route = this.result;
-                ((RouteListener) listenerHolder.listener).onRouteCalculated(new RouteResult(route));
+                ((RouteListener) listenerHolder.first).onRouteCalculated(new RouteResult(route));
                 NavigationStartedListener startedListener = nav.navigationStartedListener;
                 // Fires only when there was no route before this one.
                 if (startedListener != null && firstRoute) {
@@ -472,7 +472,7 @@ public final class RouteCalculationTask extends AsyncTask<Void, Void, Void> {
             // A null result, including one from an aborted search, clears the route.
             Logger.Navigation.w("NavigationTaskInternal could not calculate a route");
             nav.route = null;
-            ((RouteListener) listenerHolder.listener).onRouteNotFound();
+            ((RouteListener) listenerHolder.first).onRouteNotFound();
         }
         // The finished branch returns before this line, so task is not cleared there.
         nav.snapTask = null;
