@@ -43,8 +43,8 @@ public final class MessengerIpcClient implements AssetListCallback {
 	public MessengerIpcClient(int i) {
 		this.mode = i;
 		if (i != 5) {
-			com.brinovo.android.quameto.basemap.cluster.h_2 treeBounds = com.brinovo.android.quameto.basemap.cluster.g_2.b;
-			this.first = new com.brinovo.android.quameto.basemap.cluster.f_2(treeBounds, 0);
+			com.brinovo.android.quameto.basemap.cluster.Bounds treeBounds = com.brinovo.android.quameto.basemap.cluster.QuadTreeConstants.WORLD_BOUNDS;
+			this.first = new com.brinovo.android.quameto.basemap.cluster.QuadTreeNode(treeBounds, 0);
 			this.second = new ArrayList();
 			this.third = treeBounds;
 			return;
@@ -125,19 +125,19 @@ public final class MessengerIpcClient implements AssetListCallback {
 		switch (this.mode) {
 		case 3:
 			pi.b_2.h(dataError, "error");
-			((Dispatcher) this.second).fetchAssetZoneAlerts(true, (String) this.third, this.count, new com.brinovo.android.quameto.data.source.repository.b_2(6, (AssetListCallback) this.first));
+			((Dispatcher) this.second).fetchAssetZoneAlerts(true, (String) this.third, this.count, new com.brinovo.android.quameto.data.source.repository.ResultRouter(6, (AssetListCallback) this.first));
 			return;
 		default:
 			pi.b_2.h(dataError, "error");
-			com.brinovo.android.quameto.data.source.repository.h_2 rootScopeDataRepository = (com.brinovo.android.quameto.data.source.repository.h_2) this.first;
+			com.brinovo.android.quameto.data.source.repository.RootScopeDataRepository rootScopeDataRepository = (com.brinovo.android.quameto.data.source.repository.RootScopeDataRepository) this.first;
 			int i = this.count;
 			ModifiedAtEntity modifiedAtEntity = new ModifiedAtEntity(i);
 			List list = (List) this.second;
 			InsertRootScopeDataCallback insertRootScopeDataCallback = (InsertRootScopeDataCallback) this.third;
 			// Throws NullPointerException here if the repository is null, before any work starts.
 			rootScopeDataRepository.getClass();
-			com.brinovo.android.quameto.data.source.repository.g_2 remoteDataInserter = new com.brinovo.android.quameto.data.source.repository.g_2(i, modifiedAtEntity, insertRootScopeDataCallback, rootScopeDataRepository, list);
-			((com.brinovo.android.quameto.data.source.remote.i_2) rootScopeDataRepository.a_2).a(i, modifiedAtEntity, list, remoteDataInserter);
+			com.brinovo.android.quameto.data.source.repository.RemoteDataInserter remoteDataInserter = new com.brinovo.android.quameto.data.source.repository.RemoteDataInserter(i, modifiedAtEntity, insertRootScopeDataCallback, rootScopeDataRepository, list);
+			rootScopeDataRepository.remoteDataSource.getRootScopeData(i, modifiedAtEntity, list, remoteDataInserter);
 			return;
 		}
 	}
@@ -169,13 +169,13 @@ public final class MessengerIpcClient implements AssetListCallback {
 		default:
 			ModifiedAtEntity modifiedAtLocal = (ModifiedAtEntity) obj;
 			pi.b_2.h(modifiedAtLocal, "modifiedAtLocal");
-			com.brinovo.android.quameto.data.source.repository.h_2 rootScopeDataRepository = (com.brinovo.android.quameto.data.source.repository.h_2) this.first;
+			com.brinovo.android.quameto.data.source.repository.RootScopeDataRepository rootScopeDataRepository = (com.brinovo.android.quameto.data.source.repository.RootScopeDataRepository) this.first;
 			int i = this.count;
 			List list = (List) this.second;
 			InsertRootScopeDataCallback insertRootScopeDataCallback = (InsertRootScopeDataCallback) this.third;
 			rootScopeDataRepository.getClass();
-			com.brinovo.android.quameto.data.source.repository.g_2 remoteDataInserter = new com.brinovo.android.quameto.data.source.repository.g_2(i, modifiedAtLocal, insertRootScopeDataCallback, rootScopeDataRepository, list);
-			((com.brinovo.android.quameto.data.source.remote.i_2) rootScopeDataRepository.a_2).a(i, modifiedAtLocal, list, remoteDataInserter);
+			com.brinovo.android.quameto.data.source.repository.RemoteDataInserter remoteDataInserter = new com.brinovo.android.quameto.data.source.repository.RemoteDataInserter(i, modifiedAtLocal, insertRootScopeDataCallback, rootScopeDataRepository, list);
+			rootScopeDataRepository.remoteDataSource.getRootScopeData(i, modifiedAtLocal, list, remoteDataInserter);
 			return;
 		}
 	}

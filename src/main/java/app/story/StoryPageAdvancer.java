@@ -1,6 +1,6 @@
 package app.story;
 
-import androidx.media3.exoplayer.h0_2;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import com.renravo.bremen.storymodule.customview.StoriesProgressView;
 import com.renravo.bremen.storymodule.ui.StoryActivity;
@@ -9,7 +9,7 @@ import com.renravo.bremen.storymodule.ui.StoryDisplayFragment;
 
 import app.util5.Intrinsics;
 
-import reporting.Logger2;
+import logging.Logger2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -97,9 +97,9 @@ public final class StoryPageAdvancer implements ProgressCallback {
                 StoriesProgressListener storiesProgressListener = progressView.storiesListener;
                 if (storiesProgressListener != null) {
                     StoryDisplayFragment storyDisplayFragment = (StoryDisplayFragment) storiesProgressListener;
-                    h0_2 player = storyDisplayFragment.player;
+                    ExoPlayer player = storyDisplayFragment.player;
                     if (player != null) {
-                        player.O();
+                        player.stop();
                     }
                     StoryCallback storyCallback = storyDisplayFragment.storyCallback;
                     if (storyCallback != null) {
