@@ -3,5 +3,5 @@ package com.renravo.bremen.ui.teams;
 /**
  * Empty interface; it declares no members or actions.
  */
-public interface TeamsSpielerDirections {
+public interface TeamsSpielerDirections extends TeamsSpielerAbwehrFragment_GeneratedInjector {
 }

@@ -3,5 +3,5 @@ package com.renravo.bremen.ui.spiele.postmatch;
 /**
  * Empty interface with no methods for implementers to provide.
  */
-public interface PostMatchCallbacks {
+public interface PostMatchCallbacks extends TickerPostMatchFragment_GeneratedInjector {
 }

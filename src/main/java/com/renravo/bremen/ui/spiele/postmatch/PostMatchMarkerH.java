@@ -3,5 +3,5 @@ package com.renravo.bremen.ui.spiele.postmatch;
 /**
  * Declares no members; implementing it adds no methods to a class.
  */
-public interface PostMatchMarkerH {
+public interface PostMatchMarkerH extends GameLineupFragment_GeneratedInjector {
 }

@@ -3,5 +3,5 @@ package com.renravo.bremen.ui.spiele.postmatch;
 /**
  * Declares no members; implementing it adds no methods to a class.
  */
-public interface PostMatchMarkerI {
+public interface PostMatchMarkerI extends GameLineupSVWFragment_GeneratedInjector {
 }
