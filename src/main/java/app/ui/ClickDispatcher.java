@@ -26,7 +26,7 @@ import com.renravo.bremen.adapter.SeasonTicketViewHolder;
 import com.renravo.bremen.adapter.SingleSeasonTicketViewHolder;
 import com.renravo.bremen.b2b.ui.B2BHomeFragment;
 import com.renravo.bremen.b2b.ui.B2BMenuDetailFragment;
-import com.renravo.bremen.extension.ExtensionsKt;
+import com.renravo.bremen.extension.DateExtensionsKt;
 import com.renravo.bremen.stadium.ui.StadiumDetailFragment;
 import com.renravo.bremen.stadium.ui.StadiumFragment;
 import com.renravo.bremen.tv.ui.RenravoTvAboOptionsFragment;
@@ -295,28 +295,28 @@ public final class ClickDispatcher implements View.OnClickListener {
                     String url = settings.b2bUrl;
                     if (url != null) {
                         // getActivity() is null while the fragment is not attached.
-                        androidx.fragment.app.g0_2 activity = fragment.getActivity();
+                        androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
                         if (activity != null) {
-                            ExtensionsKt.openUrl(activity, url);
+                            DateExtensionsKt.openUrl(activity, url);
                         }
                     }
                 }
                 break;
             }
             case 18: {
-                androidx.activity.l_2 activity = ((B2BMenuDetailFragment) target).getActivity();
+                androidx.fragment.app.FragmentActivity activity = ((B2BMenuDetailFragment) target).getActivity();
                 if (activity != null) {
                     activity.onBackPressed();
                 }
                 break;
             }
             case 19: { StadiumDetailFragment.onBackClick((StadiumDetailFragment) target, view); break; }
-            case 20: { StadiumFragment.onIndoorMapButtonClick((StadiumFragment) target, view); break; }
+            case 20: { ((StadiumFragment) target).onIndoorMapButtonClick(view); break; }
             case 21: { i_2.q((AppCompatTextView) target); break; }
             case 22: {
                 RenravoTvAboOptionsFragment fragment = (RenravoTvAboOptionsFragment) target;
                 e_2.n(fragment).r();
-                androidx.fragment.app.g0_2 activity = fragment.getActivity();
+                androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
                 // The bottom navigation is restored only when the host is MainActivity.
                 if (activity instanceof MainActivity) {
                     ((MainActivity) activity).showBottomNavigation();
@@ -327,9 +327,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 RenravoTvFilterFragment fragment = (RenravoTvFilterFragment) target;
                 e_2.n(fragment).r();
                 // filterPopup is used without a null check, so it must exist before this click.
-                PopupWindow filterPopup = fragment.filterPopup;
+                PopupWindow filterPopup = fragment.getFilterPopup();
                 if (filterPopup.isShowing()) {
-                    fragment.filterPopup.dismiss();
+                    fragment.getFilterPopup().dismiss();
                 }
                 break;
             }

@@ -62,6 +62,7 @@ import kotlinx.coroutines.launch
 class RenravoTvMainFragment : BaseHiltFragment(5) {
 
     companion object {
+        @JvmField
         var isRefreshing: Boolean = false
     }
 
@@ -392,7 +393,7 @@ class RenravoTvMainFragment : BaseHiltFragment(5) {
      */
     private val activityResultLauncher =
         registerForActivityResult(IntentPassThroughContract()) { result: ActivityResult ->
-            this.let { loginManager?.processActivityResult(result, it, authViewModel) }
+            this.let { loginManager?.handleAuthResult(result) }
         }
 
     // Helper to update loading state on UI
