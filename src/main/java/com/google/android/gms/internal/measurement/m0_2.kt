@@ -26,13 +26,6 @@ open class m0_2 : AppGlideModule() {
         @Volatile
         var b: Thread? = null
 
-        /** A task that is already complete with the given result (the Tasks API's forResult). */
-        @JvmStatic
-        fun l(result: Any?): tasks.Task {
-            val source = tasks.TaskCompletionSource()
-            source.setResult(result)
-            return source.getTask()
-        }
 
         /**
          * Whether the TV category gallery open now is the user's interests (MYINTERESTS): it pages
