@@ -20,6 +20,7 @@ public final class PositionUpdateFactory implements InstanceCreator {
     pi.b_2.h(type, "type");
     // Gson calls this because PositionUpdate has no no-arg constructor; the type argument is
     // otherwise unused.
-    return new PositionUpdate(TrackablePositionUpdateCreator$createInstance$1.b);
+    // PositionUpdate only checks that a venue loader is given; it does not keep or call it.
+    return new PositionUpdate((kotlin.jvm.functions.Function1<Object, Object>) venueId -> null);
   }
 }

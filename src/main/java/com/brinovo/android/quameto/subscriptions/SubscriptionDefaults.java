@@ -16,7 +16,7 @@ public abstract class SubscriptionDefaults {
    * topic from the subscription.
    */
   public static final Map<Class, kotlin.jvm.functions.Function1> topicTypes = MapsKt.mapOf(
-    new Pair(PositionUpdate.class, CommunicationKt$stompTopicTypeMapping$1.b));
+    new Pair(PositionUpdate.class, CommunicationStompTopicTypeMapping1Kt.getStompTopicTypeMapping()));
 
   /**
    * Timeout passed to the STOMP client.

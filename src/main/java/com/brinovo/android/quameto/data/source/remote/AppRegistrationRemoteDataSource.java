@@ -37,7 +37,7 @@ public final class AppRegistrationRemoteDataSource implements AppRegistrationDat
     // The body is a JSON object with one key, for example {"deviceId":"abc"}.
     String data = this.gson.toJson(MapsKt.mapOf(new Pair("deviceId", deviceId)));
     w_2 mediaType = HttpDefaults.mediaType;
-    e0_2 body = kotlin.random.c_2.f(data, HttpDefaults.mediaType);
+    e0_2 body = new e0_2(okhttp3.RequestBody.create(data, HttpDefaults.mediaType.mediaType()));
     c0_2 requestBuilder = new c0_2();
     // The $language$ token is not substituted in this method.
     requestBuilder.g("https://api.example/v2/appregistration/android/$language$");
