@@ -9,7 +9,6 @@ import com.brinovo.android.quameto.common.model.position.LatLng;
 
 import app.imageloader.ImageLoadCallback;
 
-import com.brinovo.android.quameto.basemap.view.levelswitch.LevelSwitchListener;
 
 import maplistener.MapViewListener;
 
@@ -22,7 +21,7 @@ import overlay.LevelOverlay;
 public final class LevelPlanCallback implements ImageLoadCallback {
     public final LevelPlanHolder mapWrapperState;
     public final Level level;
-    public final LevelSwitchListener loaderCallback;
+    public final LevelSwitchCallback loaderCallback;
 
     public LevelPlanCallback(LevelPlanHolder colaBase, Level level, LevelSwitchCallback callback) {
         this.mapWrapperState = colaBase;
