@@ -88,7 +88,7 @@ public final class MultiGestureListener extends GestureDetector.SimpleOnGestureL
                     LatLng llLongPress = AppUtils.toLatLng(AppUtils.screenToWorldPoint(camera.zoom, screenPoint, camera.origin,
                             camera.center, camera.latLng.getLatitude(), camera.viewport, camera.worldScale,
                             camera.tilt, camera.rotation));
-                    ((MapEventListener) longPressListener).wrapper.mapClickListener.onMapClickLong(llLongPress);
+                    ((MapEventListener) longPressListener).wrapper.mapFragment.onMapClickLong(llLongPress);
                 }
                 return;
             }
@@ -435,7 +435,7 @@ public final class MultiGestureListener extends GestureDetector.SimpleOnGestureL
                         Object found = null;
                         // Looks for a marker sharing this item's object3D. Only a match is tested
                         // as a marker; everything else gets the plane test.
-                        for (Object candidate : CollectionsKt.h((Iterable) ((MapRenderer) controller.mapRenderer).mapItems
+                        for (Object candidate : CollectionsKt.toList((Iterable) ((MapRenderer) controller.mapRenderer).mapItems
                                 .getItems())) {
                             if (Objects.equals(((MarkerItem) candidate).object3D, object3D)) {
                                 found = candidate;
