@@ -2,7 +2,6 @@ package stomp;
 
 import com.brinovo.android.quameto.common.log.Logger;
 
-import app.callback.Callback;
 import okhttp3.Request;
 import app.quameto.dispatch.CompositeHandler;
 import app.timer.DelayedTimer;
@@ -58,7 +57,7 @@ public final class StompClient implements SubscriptionOwner {
             // Set before the socket is created, so frames sent from now on are queued until
             // OPENED.
             this.opening = true;
-            client.messageListener = new Callback(15, this);
+            client.messageListener = new StompMessageListener(this);
             c0_2 builder = new c0_2();
             builder.g(client.url);
             Request request = builder.a();
