@@ -10,11 +10,21 @@ import java.util.Objects;
 
 /**
  * The app's own small helpers under a short name (not the image library whose package it sits
- * in): state and null checks, equality, a one-item list and trace sections.
+ * in): state and null checks, equality, a one-item list, trace sections, object pools and map label
+ * bitmaps (X).
  */
 public final class c_2 {
 
     private c_2() {
+    }
+
+    /**
+     * A thread-safe pool of at most size elements that the factory makes on demand (Glide's
+     * FactoryPools.threadSafe).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static androidx.core.util.Pools.Pool D0(int size, com.bumptech.glide.util.pool.FactoryPools.Factory factory) {
+        return com.bumptech.glide.util.pool.FactoryPools.threadSafe(size, factory);
     }
 
     /** Begins a named trace section. */
@@ -163,6 +173,23 @@ public final class c_2 {
             banners.add(placement.defaultMatchCardBanner);
         }
         return banners;
+    }
+
+    /** The e-mail of the first user the tickets are delegated to (the user as owner), or "" when there is none. */
+    public static String e0() {
+        try {
+            ArrayList<TicketDelegateDataVO> entries = io.paperdb.Paper.book().read(DELEGATION_KEY);
+            if (entries == null || entries.isEmpty() || entries.get(0) == null) {
+                return "";
+            }
+            java.util.List<com.renravo.bremen.model.vo.DelegatedTo> to = entries.get(0).getDelegatedTo();
+            if (to == null || to.isEmpty() || to.get(0) == null || to.get(0).getEmail() == null) {
+                return "";
+            }
+            return to.get(0).getEmail();
+        } catch (Exception e) {
+            return "";
+        }
     }
 
     /** The owner's e-mail, or "" when the user is no assistant. */

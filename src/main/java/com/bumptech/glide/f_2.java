@@ -21,11 +21,26 @@ public final class f_2 {
         android.util.Log.d("Glide", message);
     }
 
+    /** A debug log line of the in-app message display. */
+    public static void d0(String message) {
+        android.util.Log.d("FIAM.Display", message);
+    }
+
     /** Colours the status bar of the fragment's dialog window with a colour resource; no-op while it has no dialog. */
     public static void p0(DialogFragment fragment, int colorRes) {
         Window window = Y(fragment);
         if (window != null) {
             window.setStatusBarColor(androidx.core.content.ContextCompat.getColor(fragment.requireContext(), colorRes));
         }
+    }
+
+    /** Tink's Bytes.xor: length bytes of a from offsetA xored with those of b from offsetB. */
+    public static byte[] B0(byte[] a, byte[] b, int offsetA, int offsetB, int length) {
+        return com.google.crypto.tink.subtle.Bytes.xor(a, offsetA, b, offsetB, length);
+    }
+
+    /** Tink's Bytes.xor of two arrays of the same length. */
+    public static byte[] A0(byte[] a, byte[] b) {
+        return com.google.crypto.tink.subtle.Bytes.xor(a, b);
     }
 }

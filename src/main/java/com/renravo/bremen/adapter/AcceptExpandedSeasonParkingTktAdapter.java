@@ -14,7 +14,7 @@ import com.renravo.bremen.utils.TicketStrings;
 
 import de.renravo.werderbremen.R;
 
-import binding.MatchDetailBinding5;
+import app.binding.MatchDetailBinding3;
 
 import app.functions.OneArgFunction;
 
@@ -26,7 +26,7 @@ import app.model.SeasonParkingTicket;
  */
 public final class AcceptExpandedSeasonParkingTktAdapter extends BaseQuickAdapter<SeasonParkingTicket, BaseDataBindingHolder<ViewDataBinding>> {
     public static final int DEFAULT_VALUE;
-    public OneArgFunction clickCallback;
+    public kotlin.jvm.functions.Function1 clickCallback;
 
     static {
         DEFAULT_VALUE = 0;
@@ -43,7 +43,7 @@ public final class AcceptExpandedSeasonParkingTktAdapter extends BaseQuickAdapte
 
     @Override
     public final void convert(BaseDataBindingHolder<ViewDataBinding> holder, SeasonParkingTicket seasonParkingTicket) {
-        MatchDetailBinding5 matchDetailBinding5 = (MatchDetailBinding5) holder.getDataBinding();
+        MatchDetailBinding3 matchDetailBinding5 = (MatchDetailBinding3) holder.getDataBinding();
         if (matchDetailBinding5 == null) {
             return;
         }
@@ -64,6 +64,6 @@ public final class AcceptExpandedSeasonParkingTktAdapter extends BaseQuickAdapte
         Drawable drawable = ContextCompat.getDrawable(getContext(), R.drawable.bg_kick_of_black);
         matchDetailBinding5.arrowImage.setImageDrawable(drawable);
         // Code 7 is handed to ClickActionListener with this adapter and the possibly null ticket.
-        matchDetailBinding5.container.setOnClickListener(new ClickActionListener(7, this, seasonParkingTicket));
+        matchDetailBinding5.getRoot().setOnClickListener(new ClickActionListener(7, this, seasonParkingTicket));
     }
 }

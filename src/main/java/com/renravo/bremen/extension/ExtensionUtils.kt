@@ -53,6 +53,16 @@ object ExtensionUtils {
         view.doOnLayout { action() }
     }
 
+    /**
+     * Whether the match is over by its live data: the period is full time, except a knockout match
+     * level at full time, which goes on.
+     */
+    @JvmStatic
+    fun isMatchEnded(isKnockoutPhase: Boolean, period: String?, homeScore: String?, awayScore: String?): Boolean {
+        if (!period.equals("fulltime", ignoreCase = true)) return false
+        return !(isKnockoutPhase && homeScore != null && homeScore == awayScore)
+    }
+
     /** The same as [runWhenLaidOut]. */
     @JvmStatic
     fun doOnLayout(view: View, action: () -> Unit) {
@@ -268,6 +278,17 @@ object ExtensionUtils {
     @JvmStatic
     fun formatNumber(number: String?): String = dashIfNotNumeric(number)
 
+    /**
+     * A ticker row's headline, after an optional prefix, shown as html (trimmed, as the other html
+     * texts are); nothing to show leaves the view empty.
+     */
+    @JvmStatic
+    fun setHeadlineText(view: android.widget.TextView, prefix: String?, headline: String?) {
+        val html = listOfNotNull(prefix, headline).joinToString(" ")
+        view.text = if (html.isBlank()) "" else
+            androidx.core.text.HtmlCompat.fromHtml(html.trim(), androidx.core.text.HtmlCompat.FROM_HTML_MODE_COMPACT).trim()
+    }
+
     /** Preference that keeps whether the user wants the in-stadium service notifications. */
     const val BRINOVO_NOTIFICATIONS_KEY = "brinovo_notifications_enabled"
 
@@ -441,6 +462,30 @@ object ExtensionUtils {
     @JvmStatic
     fun countAdPositions(numberOfAds: Int, size: Int, start: Int): List<Int> =
         computeAdPositions(numberOfAds, size, start)
+
+    /**
+     * A copy of a related-content list with null entries, the ad slots the content lists show as
+     * banners, where the cached related-content placement puts them: one after every interval
+     * items for an "Interval" placement, else numberOfAds at random gaps. A missing placement or
+     * a count that is no Int adds none.
+     */
+    @JvmStatic
+    fun insertAdPlaceholder(items: List<Any?>?): MutableList<Any?> {
+        val list: MutableList<Any?> = items.orEmpty().toMutableList()
+        if (list.isEmpty()) return list
+        val placement = try {
+            Paper.book().read<app.model.AdsPlacement>("paper_add_placement")?.adsRelatedContent
+        } catch (e: Exception) {
+            null
+        }
+        val positions = if ("Interval".equals(placement?.placementType, ignoreCase = true)) {
+            buildAdPositions(placement?.interval as? Int ?: 0, list.size)
+        } else {
+            computeAdPositions(placement?.numberOfAds as? Int ?: 0, list.size, 1)
+        }
+        positions.forEach { list.add(it, null) }
+        return list
+    }
 
     // ---- Votes in the live ticker. VotingDataCollector stores each vote the user sends: the ids
     // ---- in "voting_id_list_player"/"voting_id_list_text", the chosen entry in

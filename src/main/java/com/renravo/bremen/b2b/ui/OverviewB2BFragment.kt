@@ -54,6 +54,11 @@ import app.model.SpecialEvent
 
 class OverviewB2BFragment : BaseHiltFragment(), AuthCallback, OnItemChildClickListener {
 
+    companion object {
+        /** The index the dispatchers read with this screen (kind 16 of CallbackDispatcher, CaseDispatchFunction). */
+        const val defaultIndex = 0
+    }
+
     var appSettings: Calendar3? = null
     var sharedState: IncludedContentBinding? = null
     var pendingItems: List<Any>? = null
@@ -92,7 +97,7 @@ class OverviewB2BFragment : BaseHiltFragment(), AuthCallback, OnItemChildClickLi
     private val leagueType = LeagueType.MENS
     private val b2BViewModel: B2BViewModel by activityViewModels()
 
-    var matchCardData = MatchCardData()
+    var matchCardData: MatchCardData? = MatchCardData()
 
     override fun onComplete() {
         activity?.let { d_2.c0(it, config) }!!
@@ -269,7 +274,7 @@ class OverviewB2BFragment : BaseHiltFragment(), AuthCallback, OnItemChildClickLi
             }
         }
         lifecycleScope.launch {
-            onboardViewModel.userData.collect { authResponse ->
+            onboardViewModel.addressStateFlow.collect { authResponse ->
                 if (authResponse != null) {
                     adapter.notifyDataSetChanged()
                 }
@@ -325,13 +330,13 @@ class OverviewB2BFragment : BaseHiltFragment(), AuthCallback, OnItemChildClickLi
     }
 
     private suspend fun observeTimer() {
-        spieleViewModel.timer.collect {
+        com.google.crypto.tink.shaded.protobuf.i_2.m().flow.collect {
             adapter.notifyDataSetChanged()
         }
     }
 
     private suspend fun observeLiveGameTickerData() {
-        spieleViewModel.liveGameTickerData.collect {
+        spieleViewModel.liveGameTicker.collect {
             adapter.notifyDataSetChanged()
         }
     }

@@ -62,6 +62,7 @@ import kotlinx.coroutines.launch
 class RenravoTvMainFragment : BaseHiltFragment(5) {
 
     companion object {
+        @JvmField
         var isRefreshing: Boolean = false
     }
 
@@ -380,7 +381,7 @@ class RenravoTvMainFragment : BaseHiltFragment(5) {
             if ((activityHomeBinding.third as? MultiLayoutBinding2) != null) {
                 setEmptyState(
                     activityHomeBinding.third as MultiLayoutBinding2, showView, noData,
-                    color = getColorCompat(R.color.black)
+                    tintColor = getColorCompat(R.color.black)
                 )
             }
         }
@@ -392,7 +393,7 @@ class RenravoTvMainFragment : BaseHiltFragment(5) {
      */
     private val activityResultLauncher =
         registerForActivityResult(IntentPassThroughContract()) { result: ActivityResult ->
-            this.let { loginManager?.processActivityResult(result, it, authViewModel) }
+            this.let { loginManager?.handleAuthResult(result) }
         }
 
     // Helper to update loading state on UI

@@ -45,7 +45,7 @@ import com.renravo.bremen.adapter.SocialContentAdapter
 import com.renravo.bremen.adapter.TeamsAttackerAdapter
 import com.renravo.bremen.adapter.TeamsDefenderAdapter
 import com.renravo.bremen.b2b.ui.BaseHiltFragment
-import com.renravo.bremen.extension.formatDateTime
+import com.renravo.bremen.extension.formatLabel as formatDateTime
 import com.renravo.bremen.extension.openUrl as openUrlInChromeCustomTab
 import com.renravo.bremen.extension.openYoutubeVideo as openUrlInYouTubeWebView
 import com.renravo.bremen.extension.resolveColor
@@ -76,8 +76,14 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.launch
 import kotlin.math.roundToInt
-import models.AppLabels
+import app.model.LabelItem as AppLabels
 import app.model.AppLabelsData2
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.Flow
+import com.renravo.bremen.repository.Result2
+import app.model.HomeContentData
+import app.model.HomeContent
+import app.functions.ThreeArgFunction
 import app.model.AppSettings
 import app.model.Season
 import app.model.Attacker
@@ -673,7 +679,7 @@ class TeamsSpielerAbwehrFragment : BaseHiltFragment(26),
         // Marks the bottom navigation item at index 1 as selected. The host activity must be
         // MainActivity, or the cast throws.
         super.onStart()
-        (activity as MainActivity).selectBottomItem(1)
+        (activity as MainActivity).applyNavState(1)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -735,8 +741,8 @@ class TeamsSpielerAbwehrFragment : BaseHiltFragment(26),
         }
         (binding!!.includedContent as ScrollContentBinding).recyclerSocialContentDetail.adapter = socialContentAdapter
 
-        homeContentAdapter.onItemClick = { homeContent ->
-            openUrlInChromeCustomTab(homeContent.url)
+        homeContentAdapter.itemClickListener = ThreeArgFunction { _, _, homeContent ->
+            openUrlInChromeCustomTab((homeContent as HomeContent?)?.newsUrl)
         }
 
         // Load-more reuses pageInfo, so it depends on observeSocialData having stored the page and
@@ -903,7 +909,7 @@ class TeamsSpielerAbwehrFragment : BaseHiltFragment(26),
             }
         }
 
-        authViewModel.userInfo
+        authViewModel.userInfoSubject
             .subscribeOn(Schedulers.io())
             .subscribeOn(AndroidSchedulers.mainThread())
             .map { userInfo -> userInfoSubscriber(userInfo) }
@@ -949,9 +955,9 @@ class TeamsSpielerAbwehrFragment : BaseHiltFragment(26),
                     if (playerType == "DEFENDER") {
                         // Which roster is shown follows playerType. Everything that is not
                         // DEFENDER gets the attacker list.
-                        defenderAdapter.setList(response.data.defenders)
+                        defenderAdapter.setList(response.data.defender)
                     } else {
-                        attackerAdapter.setList(response.data.attackers)
+                        attackerAdapter.setList(response.data.attacker)
                     }
                 }
             }
@@ -1035,11 +1041,11 @@ class TeamsSpielerAbwehrFragment : BaseHiltFragment(26),
     }
 
     private suspend fun loggedInUserObserver() {
-        onboardViewModel.loggedInUser.collect { }
+        onboardViewModel.loggedInUserFlow.collect { }
     }
 
     private suspend fun userDataObserver() {
-        profileViewModel.userData.collect { }
+        profileViewModel.loadingEventsView.collect { }
     }
 
     private fun userInfoSubscriber(userInfo: Any) {
@@ -1053,3 +1059,9 @@ class TeamsSpielerAbwehrFragment : BaseHiltFragment(26),
         const val INITIAL_VALUE = 0
     }
 }
+
+/** The home contents found for the player, as this screen lists them under related content. */
+private val HomeViewModel.homeContentState: Flow<NetworkResponse<List<Any?>>>
+    get() = contentStateFlow.map { result ->
+        (result as Result2?).toNetworkResponse { (it as? HomeContentData)?.homeContentQuery?.homeContents }
+    }

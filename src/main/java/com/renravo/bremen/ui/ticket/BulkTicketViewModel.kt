@@ -1,5 +1,6 @@
 package com.renravo.bremen.ui.ticket
 
+import app.model.SeasonTicket
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -70,6 +71,8 @@ class BulkTicketViewModel constructor(
 
   private val _userExistState = MutableLiveData<Result2>()
   val userExistState = _userExistState
+  /** A season ticket's details from the bulk screens, shown by the season ticket detail screen. */
+  val bulkTicketDetailInfo = MutableLiveData<SeasonTicket>()
 
   private val _delegationState = MutableLiveData<Result2>()
   val delegationState = _delegationState
@@ -82,6 +85,9 @@ class BulkTicketViewModel constructor(
 
   private val _refreshFlow = MutableSharedFlow<Any>()
   val refreshFlowReadOnly = _refreshFlow
+  /** The refresh results (Result2 states) as the detail screen's launcher collects them. */
+  @Suppress("UNCHECKED_CAST")
+  val refreshResults get() = _refreshFlow as kotlinx.coroutines.flow.Flow<Result2?>
 
   private val _userExistDelegation = MutableLiveData<Event<Result2>>()
   val userExistDelegation = _userExistDelegation

@@ -1,5 +1,6 @@
 package com.renravo.bremen.ui.ticket
 
+import androidx.lifecycle.asFlow
 import activityresult.IntentPassThroughContract
 import android.content.Context
 import android.os.Build
@@ -83,12 +84,15 @@ import com.renravo.bremen.repository.Result2
 import com.renravo.bremen.repository.SuccessResult
 import com.renravo.bremen.utils.BindingDialogFragment
 import app.binding.ContactListBindingBase
-import databinding.DialogTicketShareBindingBase
+import app.binding.ContactListBindingBase as DialogTicketShareBindingBase
 import io.grpc.f_2
 import kotlin.random.e_2
 import app.model.ShareTicketData2
 import app.model.Sharing
 import app.model.UserDetail4
+import app.model.ShareTicketMutation
+import com.renravo.bremen.extension.findTicketRequestData
+import com.renravo.bremen.queries.type.TicketSharingType
 import app.model.UserExistsData
 
 /**
@@ -120,6 +124,8 @@ class TicketDetailFragmentNew :
 
     var eventId: String? = null
     var ticketCode: String? = null
+    var customerId: String? = null
+    var shareRequest: ShareTicketMutation? = null
     var viewsHidden: Boolean = false
     var loginHelper: AuthAuthenticator? = null
 
@@ -146,7 +152,7 @@ class TicketDetailFragmentNew :
         ShareDialogDetailAdapter()
     }
 
-    private var gameId: String? = null
+    var stadiumImagePath: String? = null
 
     private var ticketInfo: RevokeReturnTicketMutation? = null
     var ticketNumber: String = ""
@@ -404,10 +410,10 @@ class TicketDetailFragmentNew :
         val staticView = binding!!.included.ticketDetail
         if (ticketSetting != null) {
             // Every entry whose type matches "game" (case-insensitive) is applied. If several
-            // match, the last one decides gameId, the block plan image and the stadium rows.
+            // match, the last one decides stadiumImagePath, the block plan image and the stadium rows.
             for (ticket in ticketSetting as List<TicketSetting?>) {
                 if (ticket?.type.equals("game", true)) {
-                    gameId = ticket?.stadiumImagepath
+                    stadiumImagePath = ticket?.stadiumImagepath
                     com.google.firebase.b_2.y(
                         staticView.imgBlockPlan,
                         ticket?.stadiumImagepath,
@@ -448,7 +454,7 @@ class TicketDetailFragmentNew :
                 6
             )
         )
-        profileViewModel.loadProfile()
+        profileViewModel.getAppSettings()
         observeAppSettingData()
         observerSingleShareTicketData()
         observeReturnRevokeData()
@@ -512,8 +518,7 @@ class TicketDetailFragmentNew :
     }
 
     private fun observeAppSettingData() {
-        lifecycleScope.launch {
-        }
+        lifecycleScope.launch { profileViewModel.appSettingsData.asFlow().collect(TicketDetailCollector(this@TicketDetailFragmentNew, 1)) }
     }
 
     private fun observerSingleShareTicketData() {
@@ -524,8 +529,8 @@ class TicketDetailFragmentNew :
                 when (result) {
                     is LoadingResult -> {
                         toggleLoader(true)
-                        binding.loadingView.visibility = View.GONE
-                        binding.includeTicket.contentView.visibility = View.GONE
+                        binding!!.bottomSheetShareTicket.root.visibility = View.GONE
+                        binding!!.included.root.visibility = View.GONE
                     }
 
                     is ErrorResult -> {
@@ -633,8 +638,7 @@ class TicketDetailFragmentNew :
     }
 
     private fun observeReturnRevokeData() {
-        lifecycleScope.launch {
-        }
+        lifecycleScope.launch { ticketViewModel.returnRevokeData.collect(TicketDetailCollector(this@TicketDetailFragmentNew, 2)) }
     }
 
     private fun observeUserExistData() {
@@ -645,8 +649,8 @@ class TicketDetailFragmentNew :
                         // The loader is shown while the regular loading view and the ticket
                         // content are hidden.
                         toggleLoader(true)
-                        binding.loadingView.visibility = View.GONE
-                        binding.includeTicket.contentView.visibility = View.GONE
+                        binding!!.bottomSheetShareTicket.root.visibility = View.GONE
+                        binding!!.included.root.visibility = View.GONE
                     }
 
                     is ErrorResult -> {
@@ -720,18 +724,15 @@ class TicketDetailFragmentNew :
     }
 
     private fun observeTicketContent() {
-        lifecycleScope.launch {
-        }
+        lifecycleScope.launch { bulkTicketViewModel.ticketContent.asFlow().collect(TicketDetailCollector(this@TicketDetailFragmentNew, 4)) }
     }
 
     private fun observeAcceptDeniedTicketData() {
-        lifecycleScope.launch {
-        }
+        lifecycleScope.launch { ticketViewModel.acceptDeniedTicketData.collect(TicketDetailCollector(this@TicketDetailFragmentNew, 0)) }
     }
 
     private fun observeTicketBarCode() {
-        lifecycleScope.launch {
-        }
+        lifecycleScope.launch { ticketViewModel.ticketBarCode.collect(TicketDetailCollector(this@TicketDetailFragmentNew, 3)) }
     }
 
     private fun loggedInUserObserver() {
@@ -903,8 +904,34 @@ class TicketDetailFragmentNew :
     /** The share observers' name for [handleShareTicketView]. */
     fun toggleShareView() = handleShareTicketView()
 
+    /** Clears the shown share state before a revoke result refills it. */
+    fun resetTicketState() {
+        isTicketAccepted = false
+        ticketToken = ""
+        ticketHolderName = ""
+        ticketList = null
+    }
+
     /** The loader shown (content hidden) or hidden, in the observers' call form. */
     fun toggleLoader(isShow: Boolean) = toggleLoader(this, isShow)
+
+    /** The revoke/return confirmation listing the receiver; the confirm button runs clickListener. */
+    fun showRevokeReturnConfirmDialog(
+        title: String,
+        message: String,
+        positiveBtnText: String,
+        negativeBtnText: String,
+        data: List<TicketShareDialogModel?>,
+        clickListener: () -> Unit,
+        tncUrl: String? = null
+    ) {
+        pendingDialog = BindingDialogFragment(
+            R.layout.dialog_ticket_share,
+            RevokeReturnConfirmBinder(title, message, "", positiveBtnText, data as List<TicketShareDialogModel>, tncUrl, clickListener),
+            false
+        )
+        pendingDialog?.show(childFragmentManager, "")
+    }
 
     fun handleShareTicketView() {
         val includeLoaderView = binding!!.includeLoader.root
@@ -1007,13 +1034,13 @@ class TicketDetailFragmentNew :
         override fun invoke(view: View, binding: ViewDataBinding) {
             binding as DialogTicketShareBindingBase
 
-            binding.dialogClose.setOnClickListener {
+            binding.primaryButton.setOnClickListener {
                 pendingDialog?.dismiss()
             }
 
             val layoutManager = LinearLayoutManager(activity)
 
-            binding.recyclerViewShare.apply {
+            binding.recyclerList.apply {
                 this.layoutManager = layoutManager
                 adapter = shareDialogDetailAdapter
                 // The adapter is shared with RevokeReturnConfirmBinder, so each bind replaces the
@@ -1021,26 +1048,23 @@ class TicketDetailFragmentNew :
                 shareDialogDetailAdapter.setList(list as MutableList<TicketShareDialogModel>)
             }
 
-            binding.confirmShareClick.setOnClickListener {
+            binding.secondaryButton.setOnClickListener {
                 // The dialog is dismissed before the request is built, so a missing token still
                 // closes it.
                 pendingDialog?.dismiss()
-                // If customerId or ticketToken is missing, shareRequest keeps its earlier value
-                // and that request is sent again.
-                ticketView?.customerId?.let { it1 ->
-                    ticketView?.ticketToken?.let { token ->
-                        shareRequest = ShareTicketRequest(
-                            shareReceiverDetail(UserDetail4(list[0]?.email ?: "")),
-                            listOf(
-                                token
-                            ),
-                            customerId
-                                ?: "",
-                            valid = true, shareToEmails = list.map { it?.email ?: "" },
-                            keepSharerInCc = true
-                        )
-                    }
-                }
+                // The ticket goes to the first listed e-mail, under the sender's names and CRM id.
+                val ticketDetailsData = findTicketRequestData(ticketViewModel.ticketIdLiveDataView.value)
+                shareRequest = ShareTicketMutation(
+                    list[0]?.email ?: "",
+                    listOf(
+                        eventId ?: ""
+                    ),
+                    ticketCode,
+                    TicketSharingType.SUBSCRIPTION_PARTIAL,
+                    ticketDetailsData.firstName,
+                    ticketDetailsData.lastName,
+                    ticketDetailsData.crmIdSender
+                )
                 shareRequest?.let { ticketViewModel.shareTicket(it) }
             }
 
