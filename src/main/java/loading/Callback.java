@@ -22,15 +22,16 @@ import java.util.concurrent.Executors;
 /**
  * The indoor SDK's local data source over one DAO of its database (the app registration, the
  * crypto key container or the modification stamps): the repositories hand it the DAO and read it
- * back from dao. For the app registration it also loads and stores the one registration row, on
+ * back from dao (the key-container store it extends keeps the same DAO as cryptoKeyDao). For the app registration it also loads and stores the one registration row, on
  * its own disk thread when a task is handed to execute.
  */
-public final class Callback implements RegistrationStore, Executor {
+public final class Callback extends keys.Callback implements RegistrationStore, Executor {
     private static final Executor DISK_IO = Executors.newSingleThreadExecutor();
 
     public final Object dao;
 
     public Callback(Object dao) {
+        super(dao);
         this.dao = dao;
     }
 

@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Ref
 
 import okhttp3.a0_2
 
-import app.retrofit.rx.AssetZoneAlertCallback as AppRegistrationCheck
+import checks.AppRegistrationCheck
 import app.quameto.dao.ModifiedAtDao
 import app.quameto.dao.NavigationGraphDao
 import prefs.VenuePreferences as VenueCategoryLocalDataSource
@@ -89,7 +89,8 @@ class DataModule(builder: EventBuilder) : android.support.v4.media.session.c_2()
             )
         )
     // Each DAO is picked by its getter's return type (see BckspnDatabase): the levels come from
-    // the Level mode of BeaconDao2, the venues from the Venue kind of NavigationGraphDao.
+    // the Level mode of BeaconDao2, the venues from the Venue kind of NavigationGraphDao; the venue
+    // offers' and navigation graphs' local sources are plain Dispatcher pairs (DAO, stamps).
     val rootScopeDataRepository: RootScopeDataRepository =
         RootScopeDataRepository(
             RootScopeDataRemoteDataSource(
@@ -111,7 +112,8 @@ class DataModule(builder: EventBuilder) : android.support.v4.media.session.c_2()
                 (builder.database as BckspnDatabase).levelDao,
                 (builder.database as BckspnDatabase).rootVenueDao
             ),
-            AppRegistrationCheck(
+            Dispatcher(
+                14,
                 (builder.database as BckspnDatabase).navigationGraphDao,
                 (builder.database as BckspnDatabase).rootVenueDao
             ),
@@ -123,7 +125,8 @@ class DataModule(builder: EventBuilder) : android.support.v4.media.session.c_2()
                 (builder.database as BckspnDatabase).venueOfferDao,
                 (builder.database as BckspnDatabase).rootVenueDao
             ),
-            AppRegistrationCheck(
+            Dispatcher(
+                14,
                 (builder.database as BckspnDatabase).venueDao,
                 (builder.database as BckspnDatabase).rootVenueDao
             )
@@ -132,7 +135,7 @@ class DataModule(builder: EventBuilder) : android.support.v4.media.session.c_2()
     var appRegistration: AppRegistrationEntity? = null
     var registrationStarted: Boolean = false
     val pendingActions = ArrayList<PendingCallbacks>()
-    var error: DataError? = null
+    var dataError: DataError? = null
 
     init {
         (builder.httpClient as a0_2).c.add(RequestHeaderInterceptor(this))
@@ -144,7 +147,7 @@ class DataModule(builder: EventBuilder) : android.support.v4.media.session.c_2()
      */
     fun whenReady(onReady: () -> Unit, onError: (DataError) -> Unit) {
         synchronized(this) {
-            val dataError = this.error
+            val dataError = this.dataError
             if (dataError != null) {
                 val runnable = TaskRunnable(
                     2,

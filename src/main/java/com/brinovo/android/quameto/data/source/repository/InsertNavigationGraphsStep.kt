@@ -24,10 +24,10 @@ class InsertNavigationGraphsStep(
 		val onNext = value as ZeroArgFunction
 		val graphSource = repository.mainDispatcher
 		val navigationGraphDTOs = rootScopeDataRemote.navigationGraphDTOs!!
-		val storedModifiedAt = (graphSource.modifiedAtDao as ModifiedAtDao).getNavigationGraphsLastModified(scopeId)
+		val storedModifiedAt = (graphSource.second as ModifiedAtDao).getNavigationGraphsLastModified(scopeId)
 		if (navigationGraphDTOs.modifiedAt != storedModifiedAt) {
-			((graphSource.dao as NavigationGraphDao2) as NavigationGraphDao).deleteByScopeIdA(scopeId)
-			val daoImpl = (graphSource.dao as NavigationGraphDao2) as NavigationGraphDao
+			((graphSource.first as NavigationGraphDao2) as NavigationGraphDao).deleteByScopeIdA(scopeId)
+			val daoImpl = (graphSource.first as NavigationGraphDao2) as NavigationGraphDao
 			val database = daoImpl.database
 			database.assertNotSuspendingTransaction()
 			// Rollback happens in finally unless setTransactionSuccessful was reached, so a failed
@@ -45,7 +45,7 @@ class InsertNavigationGraphsStep(
 			if (ids.isEmpty()) {
 				callback.onError(DataError.FAIL_TO_INSERT_NAVIGATION_GRAPH)
 			} else {
-				val modifiedAtDao = graphSource.modifiedAtDao as ModifiedAtDao
+				val modifiedAtDao = graphSource.second as ModifiedAtDao
 				if (modifiedAtDao.insertModifiedAt(
 								ModifiedAtEntity(scopeId, navigationGraphsLastModified = navigationGraphDTOs.modifiedAt)) == -1L) {
 					modifiedAtDao.setNavigationGraphsLastModified(scopeId, navigationGraphDTOs.modifiedAt)

@@ -24,10 +24,10 @@ class InsertVenueOffersStep(
 		val onNext = value as ZeroArgFunction
 		val offerSource = repository.ioDispatcher
 		val venueOffers = rootScopeDataRemote.venueOffers!!
-		val storedModifiedAt = (offerSource.modifiedAtDao as ModifiedAtDao).getVenueOffersLastModified(scopeId)
+		val storedModifiedAt = (offerSource.second as ModifiedAtDao).getVenueOffersLastModified(scopeId)
 		if (venueOffers.modifiedAt != storedModifiedAt) {
-			((offerSource.dao as VenueOfferDao) as NavigationGraphDao).deleteByScopeIdA(scopeId)
-			val daoImpl = (offerSource.dao as VenueOfferDao) as NavigationGraphDao
+			((offerSource.first as VenueOfferDao) as NavigationGraphDao).deleteByScopeIdA(scopeId)
+			val daoImpl = (offerSource.first as VenueOfferDao) as NavigationGraphDao
 			val database = daoImpl.database
 			database.assertNotSuspendingTransaction()
 			database.beginTransaction()
@@ -45,7 +45,7 @@ class InsertVenueOffersStep(
 			if (ids.isEmpty()) {
 				callback.onError(DataError.FAIL_TO_INSERT_VENUE_OFFER)
 			} else {
-				val modifiedAtDao = offerSource.modifiedAtDao as ModifiedAtDao
+				val modifiedAtDao = offerSource.second as ModifiedAtDao
 				// -1 means the scope row exists, so the offers timestamp is updated instead.
 				if (modifiedAtDao.insertModifiedAt(
 								ModifiedAtEntity(scopeId, venueOffersLastModified = venueOffers.modifiedAt)) == -1L) {

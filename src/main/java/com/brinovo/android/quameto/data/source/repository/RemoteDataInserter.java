@@ -21,7 +21,6 @@ import com.google.common.reflect.o_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.retrofit.rx.AssetZoneAlertCallback;
 import callback.AssetListCallback;
 import callback.InsertRootScopeDataCallback;
 import app.quameto.dao.BeaconDao;
@@ -166,9 +165,9 @@ public final class RemoteDataInserter implements AssetListCallback, InsertRootSc
         if (!list.contains(RootVenueMembers.NAVIGATION_GRAPH)) {
             NavigationGraphs navigationGraphs = rootScopeData.navigationGraphDTOs;
             if (navigationGraphs != null && !Intrinsics.areEqual(navigationGraphs.modifiedAt, ((ModifiedAtEntity) this.modifiedAtOrCallback).navigationGraphsLastModified)) {
-                AssetZoneAlertCallback assetZoneAlertCallback = rootScopeDataRepository.mainDispatcher;
-                ((NavigationGraphDao) (VenueDao) assetZoneAlertCallback.dao).deleteByScopeIdA(rootId);
-                ModifiedAtDao modifiedAtDao = (ModifiedAtDao) assetZoneAlertCallback.modifiedAtDao;
+                Dispatcher assetZoneAlertCallback = rootScopeDataRepository.mainDispatcher;
+                ((NavigationGraphDao) (VenueDao) assetZoneAlertCallback.first).deleteByScopeIdA(rootId);
+                ModifiedAtDao modifiedAtDao = (ModifiedAtDao) assetZoneAlertCallback.second;
                 w_2 mediaType = HttpDefaults.mediaType;
                 modifiedAtDao.setNavigationGraphsLastModified(rootId, "1970-01-01T00:00:00");
                 NavigationGraphs navigationGraphs2 = rootScopeData.navigationGraphDTOs;
@@ -222,9 +221,9 @@ public final class RemoteDataInserter implements AssetListCallback, InsertRootSc
         if (!list.contains(RootVenueMembers.OFFERS)) {
             VenueOffers venueOffers = rootScopeData.venueOffers;
             if (venueOffers != null && !Intrinsics.areEqual(venueOffers.modifiedAt, ((ModifiedAtEntity) this.modifiedAtOrCallback).venueOffersLastModified)) {
-                AssetZoneAlertCallback assetZoneAlertCallback2 = rootScopeDataRepository.ioDispatcher;
-                ((NavigationGraphDao) (ClickListenerRevoke) assetZoneAlertCallback2.dao).deleteByScopeIdA(rootId);
-                ModifiedAtDao modifiedAtDao = (ModifiedAtDao) assetZoneAlertCallback2.modifiedAtDao;
+                Dispatcher assetZoneAlertCallback2 = rootScopeDataRepository.ioDispatcher;
+                ((NavigationGraphDao) (ClickListenerRevoke) assetZoneAlertCallback2.first).deleteByScopeIdA(rootId);
+                ModifiedAtDao modifiedAtDao = (ModifiedAtDao) assetZoneAlertCallback2.second;
                 w_2 mediaType = HttpDefaults.mediaType;
                 modifiedAtDao.setVenueOffersLastModified(rootId, "1970-01-01T00:00:00");
                 VenueOffers venueOffers2 = rootScopeData.venueOffers;

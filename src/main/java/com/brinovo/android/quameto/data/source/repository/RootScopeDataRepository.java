@@ -45,7 +45,6 @@ import datasource.RootScopeDataSource;
 
 import app.support.ApiError;
 
-import app.retrofit.rx.AssetZoneAlertCallback;
 
 /**
  * Loads root-scope data for a scope from local storage. With checkModifiedAt set, it first reads
@@ -64,9 +63,9 @@ public final class RootScopeDataRepository {
     public final CompositeHandler rootScopeCache;
 
     /** The venue offers' local source. */
-    public final AssetZoneAlertCallback ioDispatcher;
+    public final Dispatcher ioDispatcher;
     /** The navigation graphs' local source. */
-    public final AssetZoneAlertCallback mainDispatcher;
+    public final Dispatcher mainDispatcher;
 
     public RootScopeDataRepository(
             RootScopeDataRemoteDataSource remoteDataSource,
@@ -74,10 +73,10 @@ public final class RootScopeDataRepository {
             CompositeHandler beacons,
             Dispatcher levels,
             Dispatcher venueDatabase,
-            AssetZoneAlertCallback ioDispatcher,
+            Dispatcher ioDispatcher,
             CompositeHandler venueCache,
             AssetDataSource notificationConfigs,
-            AssetZoneAlertCallback mainDispatcher
+            Dispatcher mainDispatcher
     ){
         this.remoteDataSource = remoteDataSource;
         this.modifiedAtSource = modifiedAtSource;
