@@ -21,7 +21,7 @@ import analytics3.AnalyticsDispatcher;
 import app.quameto.dispatch.Coordinator;
 import quameto.notify.NotificationManager2;
 import scan.ScanModule;
-import proximity.ProximityModule;
+import scanadapter.ScanModuleAdapter;
 import sensors.MotionManager;
 import navigation.snap.PathSnapper;
 import source.EventBuilder;
@@ -113,7 +113,7 @@ public final class SdkModules {
     // are still unassigned; it reads preferencesModule only when a position is snapped.
     positionModule = new PositionModule(settings, scanModule, infoModule, dataSource, new PositionModuleLambda(this));
 
-    ProximityModule scanListener = new ProximityModule(scanModule);
+    ScanModuleAdapter scanListener = new ScanModuleAdapter(scanModule);
     ZoneModule zoneModule = new ZoneModule(positionModule);
 
     preferencesModule = new PathSnapper();
