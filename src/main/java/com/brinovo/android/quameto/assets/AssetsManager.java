@@ -164,7 +164,7 @@ public final class AssetsManager extends android.support.v4.media.session.c_2
    */
   public final void startAssetsSocket() {
     AssetsWebSocketClient assetsWebSocketClient = this.webSocketClient;
-    if (assetsWebSocketClient != null && assetsWebSocketClient.started) {
+    if (assetsWebSocketClient != null && assetsWebSocketClient.autoReconnect) {
       return;
     } else if (rootVenue == null) {
       return;
@@ -209,9 +209,9 @@ public final class AssetsManager extends android.support.v4.media.session.c_2
       client.listener = this;
       this.webSocketClient = client;
       // started is set before connect(), so a repeated start call returns at the top.
-      if (!client.started) {
+      if (!client.autoReconnect) {
         Logger.Assets.d("starting AssetsWebSocketClient...");
-        client.started = true;
+        client.autoReconnect = true;
         client.connect();
       } else {
         Logger.Assets.d("AssetsWebSocketClient already started");
@@ -236,11 +236,11 @@ public final class AssetsManager extends android.support.v4.media.session.c_2
     }
     if (assetsWebSocketClient != null) {
       String message;
-      if (assetsWebSocketClient.started) {
-        assetsWebSocketClient.started = false;
-        // The socket is nulled after cancel, so a stopped client holds no socket.
-        assetsWebSocketClient.socket.cancel();
-        assetsWebSocketClient.socket = null;
+      if (assetsWebSocketClient.autoReconnect) {
+        assetsWebSocketClient.autoReconnect = false;
+        // The STOMP client is dropped after disconnecting, so a stopped client holds no socket.
+        assetsWebSocketClient.stompClient.disconnect();
+        assetsWebSocketClient.stompClient = null;
         Logger.Assets.d("AssetsWebSocketClient disconnect");
         message = "stopped AssetsWebSocketClient";
       } else {
