@@ -6,7 +6,7 @@ import app.model.SeasonParkingTicket
 import app.model.SeasonTicket
 import app.model.SingleTicket
 import com.apollographql.apollo3.api.Optional
-import com.usercentrics.tcf.core.encoder.field.FieldFormatter
+import com.usercentrics.tcf.core.encoder.field.k_2 as FieldFormatter
 import com.renravo.bremen.adapter.RevokeTransferTicketAdapter
 import com.renravo.bremen.extension.contextForTicket
 import com.renravo.bremen.extension.resolveCustomerCrmId

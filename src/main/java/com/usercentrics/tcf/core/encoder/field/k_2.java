@@ -77,6 +77,11 @@ public final class k_2 {
         return first + second + third;
     }
 
+    /** A person's name as shown: first name, a space, last name. */
+    public static String formatName(String first, String last) {
+        return first + " " + last;
+    }
+
     /** The end of a toString: appends the last field and the closing character. */
     public static String m(StringBuilder builder, Object value, char end) {
         return android.support.v4.media.session.a.m(builder, value, end);
