@@ -415,7 +415,7 @@ fun showShareTicketDialog(
     bottomText: String,
     email: String,
     buttonText: String,
-    listOfUser: List<String?>,
+    listOfUser: List<com.renravo.bremen.model.TicketShareDialogModel>,
     data: ArrayList<*>
 ) {
     currentDialog = null
@@ -1435,7 +1435,7 @@ fun ShareWalletTicketFragment.showShareTicketDialog(
     bottomText: String,
     email: String,
     buttonText: String,
-    listOfUser: List<String?>,
+    listOfUser: List<com.renravo.bremen.model.TicketShareDialogModel>,
     data: ArrayList<*>
 ) {
     showShareTicketDialog(
