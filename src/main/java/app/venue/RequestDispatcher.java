@@ -96,7 +96,7 @@ public final class RequestDispatcher extends Dispatcher {
                 assetDataSource2.getClass();
                 AppRegistrationEntity appRegistrationEntity = registrationRequest.appRegistration;
                 pi.b_2.h(appRegistrationEntity, "appRegistration");
-                ((Callback) assetDataSource2.extra).execute(new AppRegistrationTask(appRegistrationEntity, callbackAdapter, assetDataSource2, 7));
+                ((loading.Callback) assetDataSource2.extra).execute(new AppRegistrationTask(appRegistrationEntity, callbackAdapter, assetDataSource2, 7));
                 return;
         }
     }

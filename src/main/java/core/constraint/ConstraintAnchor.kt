@@ -5,9 +5,9 @@ import androidx.constraintlayout.core.widgets.analyzer.n_2
 import app.util6.SolverVariable
 import kotlin.jvm.internal.m_2
 
-class ConstraintAnchor(val owner: ConstraintWidget, val type: Type) {
-    var target: ConstraintAnchor? = null
-    var solverVariable: SolverVariable? = null
+class ConstraintAnchor(@JvmField val owner: ConstraintWidget, val type: Type) {
+    @JvmField var target: ConstraintAnchor? = null
+    @JvmField var solverVariable: SolverVariable? = null
     var dependents: HashSet<ConstraintAnchor>? = null
     var margin = 0
     /**
