@@ -1075,7 +1075,7 @@ public final class Dispatcher implements MediaSourceEventListener, DrmSessionEve
 
     public final void fetchAssetZoneAlertsByVenue(boolean remote, int rootVenueId, AssetListCallback callback) {
         if (remote) {
-            ((AssetRemoteDataSource) first).getZoneAlertsByVenue(rootVenueId, new RelayCallback(18, this, callback));
+            ((AssetRemoteDataSource) first).getZones(rootVenueId, new CompositeHandler(18, this, callback));
         } else {
             ((AssetDataSource) second).loadAssetZones(rootVenueId, new HandlerCallback(callback, this, rootVenueId, 6));
         }
