@@ -6,7 +6,9 @@ import com.brinovo.android.quameto.common.model.position.Point;
 /**
  * Geo maths of the indoor SDK on a sphere of the earth's mean radius: distances in meters,
  * bearings in degrees clockwise from north, points of the zoom-18 Mercator plane that
- * LatLng.getPoint2D uses.
+ * LatLng.getPoint2D uses. Merged under the same short name: v tells whether a GraphQL field is
+ * skipped under the variables (an @include whose variable is false, a @skip whose variable is
+ * true).
  */
 public final class y_2 {
     /** Mean earth radius in meters. */
@@ -15,6 +17,18 @@ public final class y_2 {
     private static final double MERCATOR_SCALE_18 = Math.pow(2.0, 18.0) * 40.74366543152521;
 
     private y_2() {
+    }
+
+    public static boolean v(com.apollographql.apollo3.api.l_2 field, java.util.Map variables) {
+        for (Object item : field.d) {
+            com.apollographql.apollo3.api.CompiledCondition condition = (com.apollographql.apollo3.api.CompiledCondition) item;
+            Object value = variables.get(condition.getName());
+            boolean holds = value instanceof Boolean ? (Boolean) value : condition.getDefaultValue();
+            if (holds == condition.getInverted()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**

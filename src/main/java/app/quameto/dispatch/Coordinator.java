@@ -508,7 +508,7 @@ public final class Coordinator implements i.b_2, l9.f_2 {
                     List condition = CollectionsKt.emptyList();
                     pi.b_2.h(condition, "condition");
                     com.apollographql.apollo3.api.l_2 mergedField = new com.apollographql.apollo3.api.l_2(name, type, alias, condition, arguments, selections);
-                    String fieldKey = mergedField.a((e0_2) this.source);
+                    String fieldKey = mergedField.real().nameWithArguments(new com.apollographql.apollo3.api.Executable.Variables(((e0_2) this.source).a));
                     String parentPath = null;
                     // Paths directly under the root record are not prefixed with the root key. A
                     // field "hero" under the root gets path "hero", while "name" inside the record
@@ -596,7 +596,7 @@ public final class Coordinator implements i.b_2, l9.f_2 {
             if (obj == null) {
                 throw new IllegalStateException("Check failed.".toString());
             }
-            type = ((com.apollographql.apollo3.api.p_2) type).a;
+            type = b0_2.of(((com.apollographql.apollo3.api.CompiledNotNullType) ((com.apollographql.apollo3.api.p_2) type).real()).getOfType());
         } else if (obj == null) {
             return null;
         }
@@ -613,7 +613,7 @@ public final class Coordinator implements i.b_2, l9.f_2 {
                 if (i < 0) {
                     CollectionsKt.throwIndexOverflow();
                 }
-                b0_2 itemType = ((com.apollographql.apollo3.api.n_2) type).a;
+                b0_2 itemType = b0_2.of(((com.apollographql.apollo3.api.CompiledListType) ((com.apollographql.apollo3.api.n_2) type).real()).getOfType());
                 // Each element extends the path with its index, so "hero.friends" becomes
                 // "hero.friends.0", "hero.friends.1" and so on.
                 StringBuilder sb = new StringBuilder();
@@ -632,7 +632,6 @@ public final class Coordinator implements i.b_2, l9.f_2 {
             obj = arrayList2;
         } else if (type instanceof com.apollographql.apollo3.api.o_2) {
             com.apollographql.apollo3.api.o_2 namedType = (com.apollographql.apollo3.api.o_2) type;
-            int typeFlags = com.apollographql.apollo3.api.m_2.a;
             pi.b_2.h(namedType, "<this>");
             if (namedType instanceof com.apollographql.apollo3.api.m0_2) {
                 if (!(obj instanceof Map)) {
@@ -640,14 +639,14 @@ public final class Coordinator implements i.b_2, l9.f_2 {
                 }
                 com.apollographql.apollo3.cache.normalized.api.c_2 cacheKeyGenerator = (com.apollographql.apollo3.cache.normalized.api.c_2) this.extras;
                 Map map = (Map) obj;
-                AssetConverterHolder keyContext = new AssetConverterHolder(field, (e0_2) this.source);
-                ((androidx.datastore.preferences.core.h_2) cacheKeyGenerator).getClass();
+                com.apollographql.apollo3.cache.normalized.api.CacheKeyGeneratorContext keyContext = new com.apollographql.apollo3.cache.normalized.api.CacheKeyGeneratorContext(field.real(), new com.apollographql.apollo3.api.Executable.Variables(((e0_2) this.source).a));
+                cacheKeyGenerator.getClass();
                 pi.b_2.h(map, "obj");
-                com.apollographql.apollo3.api.o_2 fieldType = ((com.apollographql.apollo3.api.l_2) keyContext.field).b.b();
+                com.apollographql.apollo3.api.o_2 fieldType = new com.apollographql.apollo3.api.o_2(keyContext.getField().getType().leafType());
                 pi.b_2.h(fieldType, "<this>");
                 List keyFields;
-                if (fieldType instanceof com.apollographql.apollo3.api.m0_2) {
-                    keyFields = ((com.apollographql.apollo3.api.m0_2) fieldType).b;
+                if (fieldType.real() instanceof com.apollographql.apollo3.api.ObjectType) {
+                    keyFields = ((com.apollographql.apollo3.api.ObjectType) fieldType.real()).getKeyFields();
                 } else {
                     keyFields = CollectionsKt.emptyList();
                 }
@@ -668,7 +667,7 @@ public final class Coordinator implements i.b_2, l9.f_2 {
                         str = key;
                     }
                 }
-                String typeName = field.b.b().a;
+                String typeName = field.b.real().leafType().getName();
                 obj = normalizeObject(map, str, field.f);
             }
         }
