@@ -353,4 +353,42 @@ public final class ActivityHomeBinding implements RootBinding {
     public final View getEdtCustomerNumber() {
         return (View) this.third;
     }
+
+    // The spiele footer (type 15): the no-next-match include and the stripe view; the no-functionality
+    // include (type 4): its image and message text.
+    public final Object getNestedBinding() {
+        return this.first;
+    }
+    public final Object getTrailingView() {
+        return this.fourth;
+    }
+    public final Object getIcon() {
+        return this.third;
+    }
+    public final Object getLabel() {
+        return this.fourth;
+    }
+
+    /**
+     * The TV start screen (fragment_werdertv_main) as type 10: first its FrameLayout root, second the
+     * loader (includeLoader), third the no-data view (includeNoData), fourth the video list
+     * (rvWerderTv). A missing view throws with its resource name.
+     */
+    public static ActivityHomeBinding bind(View rootView) {
+        int id = R.id.includeLoader;
+        View loader = rootView.findViewById(id);
+        if (loader != null) {
+            id = R.id.includeNoData;
+            View noData = rootView.findViewById(id);
+            if (noData != null) {
+                id = R.id.rvWerderTv;
+                RecyclerView list = rootView.findViewById(id);
+                if (list != null) {
+                    return new ActivityHomeBinding((ViewGroup) rootView, MultiLayoutBinding.bind(loader),
+                            MultiLayoutBinding2.bind(noData), list, 10);
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    }
 }

@@ -3,23 +3,37 @@ package androidx.emoji2.text.flatbuffer;
 import java.nio.ByteBuffer;
 
 /**
- * emoji2's flatbuffer table under its short name: a is the table's position in the buffer b; a(n)
- * gives the offset of field n from the table (0 when the table has no such field).
+ * emoji2's flatbuffer table under its short name: b the buffer it reads, a the table's position in
+ * it; a(field) gives the offset of a field relative to the table (0 when the table lacks it).
  */
 public class c_2 {
     public int a;
     public ByteBuffer b;
+    private int vtableStart;
+    private int vtableSize;
 
     public c_2() {
     }
 
     public c_2(int position, ByteBuffer buffer) {
-        this.a = position;
-        this.b = buffer;
+        d(position, buffer);
     }
 
-    public final int a(int vtableOffset) {
-        int vtable = a - b.getInt(a);
-        return vtableOffset < b.getShort(vtable) ? b.getShort(vtable + vtableOffset) : 0;
+    /** Reads the table at position of the buffer. */
+    public void d(int position, ByteBuffer buffer) {
+        this.b = buffer;
+        if (buffer != null) {
+            this.a = position;
+            this.vtableStart = position - buffer.getInt(position);
+            this.vtableSize = buffer.getShort(vtableStart);
+        } else {
+            this.a = 0;
+            this.vtableStart = 0;
+            this.vtableSize = 0;
+        }
+    }
+
+    public int a(int vtableOffset) {
+        return vtableOffset < vtableSize ? b.getShort(vtableStart + vtableOffset) : 0;
     }
 }

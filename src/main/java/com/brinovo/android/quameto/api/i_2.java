@@ -67,6 +67,34 @@ public final class i_2 {
         SafeParcelWriter.writeIBinder(parcel, id, binder, false);
     }
 
+    /**
+     * Asks the server for the signed-in user's data (the request c_2.P builds from the stored
+     * login); liveData chooses the view model's LiveData result over its one-shot
+     * event flow.
+     */
+    public static void z(com.renravo.bremen.model.dao.UserInfo userInfo,
+                         com.renravo.bremen.ui.onboard.viewmodel.LoggedInUserCalls viewModel, boolean liveData) {
+        app.model.LoggedInUserMutation mutation = android.support.v4.media.session.c_2.P(userInfo);
+        if (liveData) {
+            viewModel.loggedInUserLiveData(mutation);
+        } else {
+            viewModel.loggedInUser(mutation);
+        }
+    }
+
+    /** Writes the EditUserFCM mutation's variables: userId, deviceId, appType, firebaseToken. */
+    public static void N(json.JsonWriter2 writer, com.apollographql.apollo3.api.t_2 customScalarAdapters,
+                         app.model.EditUserFcmMutation value) {
+        writer.name("userId");
+        com.apollographql.apollo3.api.d_2.f.C(writer, customScalarAdapters, value.userId);
+        writer.name("deviceId");
+        com.apollographql.apollo3.api.d_2.f.C(writer, customScalarAdapters, value.deviceId);
+        writer.name("appType");
+        com.apollographql.apollo3.api.d_2.f.C(writer, customScalarAdapters, value.appType);
+        writer.name("firebaseToken");
+        com.apollographql.apollo3.api.d_2.f.C(writer, customScalarAdapters, value.firebaseToken);
+    }
+
     /** Throws IllegalStateException when the value is null. */
     public static void j(Object value) {
         if (value == null) {
@@ -135,5 +163,54 @@ public final class i_2 {
     /** Same check as J. */
     public static void K() {
         J();
+    }
+
+    /**
+     * Which of the SDK's services run (b): e.m position updates, g.p the beacon scan, i.j the
+     * location service. Each is set while its service runs; the app's teardown stops those set.
+     */
+    public static final Services b = new Services();
+
+    /** The running flags of the SDK's services, under the short names the teardown reads. */
+    public static final class Services {
+        public final PositionService e = new PositionService();
+        public final ScanService g = new ScanService();
+        public final LocationService i = new LocationService();
+    }
+
+    /** m: position updates run. */
+    public static final class PositionService {
+        public volatile boolean m;
+    }
+
+    /** p: the beacon scan runs. */
+    public static final class ScanService {
+        public volatile boolean p;
+    }
+
+    /** j: the location service runs. */
+    public static final class LocationService {
+        public volatile boolean j;
+    }
+
+    /**
+     * Subscribes the device to the user's push topics (the labels of the user data's
+     * pushNotifications; plain strings are taken as they are) and stores them as the subscribed
+     * topic list. null does nothing.
+     */
+    public static void A(java.util.List<?> pushNotifications) {
+        if (pushNotifications == null) {
+            return;
+        }
+        java.util.ArrayList<String> topics = new java.util.ArrayList<>();
+        for (Object entry : pushNotifications) {
+            if (entry instanceof app.model.PushNotification2) {
+                topics.add(((app.model.PushNotification2) entry).label);
+            } else if (entry instanceof String) {
+                topics.add((String) entry);
+            }
+        }
+        com.renravo.bremen.extension.ExtensionUtils.INSTANCE.syncStadiumTopicsOn(
+                com.google.crypto.tink.shaded.protobuf.i_2.i(), topics);
     }
 }

@@ -2,7 +2,7 @@ package com.renravo.bremen.b2b.adapter;
 
 import android.view.View;
 
-import app.functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import app.model.HomeContent;
 
@@ -34,12 +34,12 @@ public final class NewsItemClickListener implements View.OnClickListener {
         // Variants 0 to 2 report a plain click, the others pass TRUE as the flag
         switch (variant) {
             case 0: {
-                int companion = B2BNewsContentAdapter.Companion;
+                int companion = B2BNewsContentAdapter.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 Intrinsics.checkNotNullParameter(newsItem, "$newsItem");
                 // Read at click time, so a listener set or cleared after binding is honoured. A
                 // null listener makes the click a no-op.
-                ThreeArgFunction clickListener = adapter.clickListener;
+                Function3 clickListener = adapter.getCallback();
                 if (clickListener != null) {
                     // The clicked view is asserted non-null before it is handed to the listener.
                     Intrinsics.checkNotNull(view);
@@ -48,10 +48,10 @@ public final class NewsItemClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                int companion = B2BNewsContentAdapter.Companion;
+                int companion = B2BNewsContentAdapter.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 Intrinsics.checkNotNullParameter(newsItem, "$newsItem");
-                ThreeArgFunction clickListener = adapter.clickListener;
+                Function3 clickListener = adapter.getCallback();
                 if (clickListener != null) {
                     Intrinsics.checkNotNull(view);
                     clickListener.invoke(view, Boolean.FALSE, newsItem);
@@ -59,10 +59,10 @@ public final class NewsItemClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                int companion = B2BNewsContentAdapter.Companion;
+                int companion = B2BNewsContentAdapter.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 Intrinsics.checkNotNullParameter(newsItem, "$newsItem");
-                ThreeArgFunction clickListener = adapter.clickListener;
+                Function3 clickListener = adapter.getCallback();
                 if (clickListener != null) {
                     Intrinsics.checkNotNull(view);
                     clickListener.invoke(view, Boolean.FALSE, newsItem);
@@ -72,10 +72,10 @@ public final class NewsItemClickListener implements View.OnClickListener {
             // Case 3 and the default branch behave the same: any variant above 2, or a negative
             // one, passes TRUE.
             case 3: {
-                int companion = B2BNewsContentAdapter.Companion;
+                int companion = B2BNewsContentAdapter.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 Intrinsics.checkNotNullParameter(newsItem, "$newsItem");
-                ThreeArgFunction clickListener = adapter.clickListener;
+                Function3 clickListener = adapter.getCallback();
                 if (clickListener != null) {
                     Intrinsics.checkNotNull(view);
                     clickListener.invoke(view, Boolean.TRUE, newsItem);
@@ -83,10 +83,10 @@ public final class NewsItemClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                int companion = B2BNewsContentAdapter.Companion;
+                int companion = B2BNewsContentAdapter.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 Intrinsics.checkNotNullParameter(newsItem, "$newsItem");
-                ThreeArgFunction clickListener = adapter.clickListener;
+                Function3 clickListener = adapter.getCallback();
                 if (clickListener != null) {
                     Intrinsics.checkNotNull(view);
                     clickListener.invoke(view, Boolean.TRUE, newsItem);

@@ -8,15 +8,16 @@ import com.bumptech.glide.load.ImageHeaderParser;
 import java.io.IOException;
 
 /**
- * Glide's image reader under its short name: j decodes the bitmap, l reads the image type, g the
- * EXIF orientation, k stops the buffers from growing.
+ * Glide's image reader under its short name (how the downsampler reads one image source): g the
+ * image's EXIF orientation, j the decoded bitmap, k stops the read buffer from growing, l the
+ * image type.
  */
 public interface u_2 {
-    Bitmap j(BitmapFactory.Options options) throws IOException;
-
-    ImageHeaderParser.ImageType l() throws IOException;
-
     int g() throws IOException;
 
+    Bitmap j(BitmapFactory.Options options);
+
     void k();
+
+    ImageHeaderParser.ImageType l() throws IOException;
 }

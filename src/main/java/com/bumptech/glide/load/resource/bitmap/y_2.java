@@ -1,57 +1,54 @@
 package com.bumptech.glide.load.resource.bitmap;
 
-import android.graphics.Bitmap;
 import android.graphics.drawable.AnimatedImageDrawable;
 import android.graphics.drawable.Drawable;
 
-import com.bumptech.glide.load.engine.Resource;
-import com.bumptech.glide.util.Util;
+import com.bumptech.glide.load.engine.b0_2;
 
 /**
- * A decoded resource of Glide under its short name, by kind: 1 the bytes of an encoded image
- * (Glide's bytes resource), 2 an animated image drawable (Glide's animated webp resource: its size
- * counts two frames, recycling stops the animation).
+ * Glide resources under their short name: bytes (the result of compressing a bitmap) or, kind 2,
+ * an animated image drawable decoded by the platform. A drawable resource stops its animation when
+ * recycled.
  */
-@SuppressWarnings("rawtypes")
-public final class y_2 implements Resource {
+public final class y_2 implements b0_2<Object> {
     public final int kind;
     public final Object value;
 
-    public y_2(int kind, Object value) {
-        this.kind = kind;
-        this.value = value;
-    }
-
     public y_2(byte[] bytes) {
-        this(1, bytes);
+        this.kind = 0;
+        this.value = bytes;
+    }
+
+    public y_2(int kind, AnimatedImageDrawable drawable) {
+        this.kind = kind;
+        this.value = drawable;
     }
 
     @Override
-    public final Class getResourceClass() {
-        return kind == 1 ? byte[].class : Drawable.class;
+    public Class<Object> getResourceClass() {
+        return (Class) (kind == 2 ? Drawable.class : byte[].class);
     }
 
     @Override
-    public final Object get() {
+    public Object get() {
         return value;
     }
 
     @Override
-    public final int getSize() {
-        if (kind == 1) {
-            return ((byte[]) value).length;
+    public int getSize() {
+        if (kind == 2) {
+            AnimatedImageDrawable drawable = (AnimatedImageDrawable) value;
+            return drawable.getIntrinsicWidth() * drawable.getIntrinsicHeight() * 4 * 2;
         }
-        AnimatedImageDrawable drawable = (AnimatedImageDrawable) value;
-        return drawable.getIntrinsicWidth() * drawable.getIntrinsicHeight() * Util.getBytesPerPixel(Bitmap.Config.ARGB_8888) * 2;
+        return ((byte[]) value).length;
     }
 
     @Override
-    public final void recycle() {
-        if (kind == 1) {
-            return;
+    public void recycle() {
+        if (kind == 2) {
+            AnimatedImageDrawable drawable = (AnimatedImageDrawable) value;
+            drawable.stop();
+            drawable.clearAnimationCallbacks();
         }
-        AnimatedImageDrawable drawable = (AnimatedImageDrawable) value;
-        drawable.stop();
-        drawable.clearAnimationCallbacks();
     }
 }

@@ -15,8 +15,9 @@ import tracking.AnalyticsProvider
 /**
  * Glide's AppGlideModule under its short name (the app's AppGlide extends it), with merged helpers
  * in its companion: the main thread holder (b), the screen and match analytics the screens send
- * (r, t, A, y), whether a list offers a choice (q), the QR code image of a ticket's code (o), and
- * the ad SDK's event report (K: the action with its parameters, handed to the reporter).
+ * (r, t, A, y), whether a list offers a choice (q), the QR code image of a ticket's code (o), the
+ * ad SDK's event report (K: the action with its parameters, handed to the reporter), and a task
+ * already complete with a result (l).
  */
 open class m0_2 : AppGlideModule() {
     companion object {
@@ -25,13 +26,13 @@ open class m0_2 : AppGlideModule() {
         @Volatile
         var b: Thread? = null
 
-        /** A task that is already complete with the given result (the Tasks API's forResult). */
-        @JvmStatic
-        fun l(result: Any?): tasks.Task {
-            val source = tasks.TaskCompletionSource()
-            source.setResult(result)
-            return source.getTask()
-        }
+
+        /**
+         * Whether the TV category gallery open now is the user's interests (MYINTERESTS): it pages
+         * by offset, as RenravoTvMoreGalleryFragment sets and reads it.
+         */
+        @JvmField
+        var c: Boolean = false
 
         /** The screen name a fragment reports: its class name. */
         @JvmStatic
@@ -100,6 +101,46 @@ open class m0_2 : AppGlideModule() {
             val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, size, size)
             val pixels = IntArray(size * size) { if (matrix.get(it % size, it / size)) Color.BLACK else Color.WHITE }
             return Bitmap.createBitmap(pixels, size, size, Bitmap.Config.ARGB_8888)
+        }
+
+        /** Play services' Tasks.forResult under this name: a task already complete with the result. */
+        @JvmStatic
+        fun l(result: Any?): tasks.TaskImpl {
+            val task = tasks.TaskImpl()
+            task.setResult(result)
+            return task
+        }
+
+        /** Writes the EditUserFavPlayer mutation's variables under the names its document declares. */
+        @JvmStatic
+        fun D(writer: json.JsonWriter2, customScalarAdapters: com.apollographql.apollo3.api.t_2, value: app.model.EditUserFavPlayerMutation) {
+            val stringAdapter = com.apollographql.apollo3.api.d_2.f
+            writer.name("appType")
+            stringAdapter.C(writer, customScalarAdapters, value.appType)
+            writer.name("deviceId")
+            stringAdapter.C(writer, customScalarAdapters, value.deviceId)
+            writer.name("firstName")
+            stringAdapter.C(writer, customScalarAdapters, value.firstName)
+            writer.name("image")
+            stringAdapter.C(writer, customScalarAdapters, value.image)
+            writer.name("jerseyNum")
+            stringAdapter.C(writer, customScalarAdapters, value.jerseyNum)
+            writer.name("lastName")
+            stringAdapter.C(writer, customScalarAdapters, value.lastName)
+            writer.name("matchcenterImage")
+            stringAdapter.C(writer, customScalarAdapters, value.matchcenterImage)
+            writer.name("playerId")
+            stringAdapter.C(writer, customScalarAdapters, value.playerId)
+            writer.name("position")
+            stringAdapter.C(writer, customScalarAdapters, value.position)
+            writer.name("providedId")
+            stringAdapter.C(writer, customScalarAdapters, value.providedId)
+            writer.name("sortJerseyNum")
+            stringAdapter.C(writer, customScalarAdapters, value.sortJerseyNum)
+            writer.name("userUpdateFor")
+            if (value.userUpdateFor == null) writer.nullValue() else writer.value(value.userUpdateFor.rawValue)
+            writer.name("userId")
+            stringAdapter.C(writer, customScalarAdapters, value.userId)
         }
     }
 }

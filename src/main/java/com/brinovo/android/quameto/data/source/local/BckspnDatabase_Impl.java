@@ -10,10 +10,10 @@ import dao.AssetConverterHolder;
 import dao.AssetDao;
 import app.quameto.dao.BeaconDao;
 import app.quameto.dao.BeaconDao2;
-import dao.ClickListenerRevoke;
+import app.quameto.dao.ClickListenerRevoke;
 import app.quameto.dao.ComponentBuilder;
-import dao.GalleryViewHolder;
-import dao.IndexedFlow;
+import app.quameto.dao.GalleryViewHolder;
+import app.quameto.dao.IndexedFlow;
 import app.quameto.dao.ModifiedAtDao;
 import app.quameto.dao.MultiHolder;
 import app.quameto.dao.NavigationGraphDao;
@@ -112,7 +112,7 @@ public final class BckspnDatabase_Impl extends BckspnDatabase {
   @Override
   public final List f(LinkedHashMap autoMigrationSpecsMap) {
     // Returns an empty list whatever map is passed in.
-    return Arrays.asList(new p3.a[0]);
+    return Arrays.asList(new androidx.room.migration.Migration[0]);
   }
 
   @Override
