@@ -36,7 +36,7 @@ class SubscriptionViewModel(
         MutableLiveData<Any>()
     }
 
-    private var liveTickersJob: Job? = null
+    var pollingJob: Job? = null
     var started = false
 
     val textFlow = MutableStateFlow<String>("")
@@ -49,10 +49,10 @@ class SubscriptionViewModel(
     fun startLiveGameTickers() {
         // Only one ticker job runs at a time. A finished, failed or cancelled job lets the next
         // call start a fresh one.
-        if (liveTickersJob?.isActive == true) return
+        if (pollingJob?.isActive == true) return
         // Failures are caught here and not rethrown, so they end the job without crashing.
         // viewModelScope cancels the job when the ViewModel is cleared.
-        liveTickersJob = viewModelScope.launch(CoroutineExceptionHandler { _, _ -> }) {
+        pollingJob = viewModelScope.launch(CoroutineExceptionHandler { _, _ -> }) {
             getLiveGameTickersDatas()
         }
     }
