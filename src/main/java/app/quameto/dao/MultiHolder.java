@@ -107,7 +107,7 @@ public final class MultiHolder implements SectionConsumer, com.bumptech.glide.lo
     public Object tertiary;
 
     /**
-     * Kind 2 holds three parallel arrays of size init; setEntry needs an index in 0..init-1.
+     * Kind 2 holds three parallel arrays of size init; setArrays needs an index in 0..init-1.
      */
     public MultiHolder(int init) {
         this.kind = 2;
@@ -740,7 +740,7 @@ public final class MultiHolder implements SectionConsumer, com.bumptech.glide.lo
         requestHandler.obtainMessage(0, new RequestTask(LoadEventInfo.getNewId(), true, SystemClock.elapsedRealtime(), request)).sendToTarget();
     }
 
-    public void setEntry(int index, int[] iArr, int[] iArr2, String[] strArr) {
+    public void setArrays(int index, int[] iArr, int[] iArr2, String[] strArr) {
         ((String[][]) this.primary)[index] = strArr;
         ((int[][]) this.secondary)[index] = iArr;
         ((int[][]) this.tertiary)[index] = iArr2;
