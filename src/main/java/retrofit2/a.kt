@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.s7_2
 import com.google.android.gms.internal.measurement.t7_2
 import com.google.common.collect.ImmutableList
 import com.renravo.bremen.queries.type.MatchScheduleType
-import io.grpc.l1_2
+import io.grpc.Status as l1_2
 import java.io.IOException
 import java.io.InputStream
 import java.net.ProtocolException

@@ -24,7 +24,7 @@ import app.model.WorkSpecHelper;
 
 import io.grpc.internal.d3_2;
 import io.grpc.internal.p2_2;
-import io.grpc.l1_2;
+import io.grpc.Status;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -90,7 +90,7 @@ public final class PendingTask implements Runnable {
   @Override
   public final void run() {
     int kind = this.kind;
-    l1_2 shutdownStatus = null;
+    Status shutdownStatus = null;
     Object pending = null;
     switch (kind) {
       case 0:
@@ -203,7 +203,7 @@ public final class PendingTask implements Runnable {
         synchronized (transportSet.a) {
           ((Collection) transportSet.b).remove(transport);
           if (((Collection) transportSet.b).isEmpty()) {
-            shutdownStatus = (l1_2) transportSet.c;
+            shutdownStatus = (Status) transportSet.c;
             pending = shutdownStatus;
             transportSet.b = new HashSet<>();
           }

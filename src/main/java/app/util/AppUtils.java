@@ -85,7 +85,7 @@ import com.brinovo.android.quameto.data.entities.VenueLocationEntity;
 import com.brinovo.android.quameto.data.entities.VenueOfferEntity;
 import com.brinovo.android.quameto.data.entities.Venues;
 
-import io.grpc.l1_2;
+import io.grpc.Status;
 
 import java.io.IOException;
 import java.security.SecureRandom;
@@ -1662,5 +1662,5 @@ public abstract class AppUtils implements com.apollographql.apollo3.api.a {
         return ((initial * 31) + namesRes) * 31 + elementsRes;
     }
 
-    public abstract void attachChannel(l1_2 channel);
+    public abstract void attachChannel(Status channel);
 }

@@ -42,7 +42,7 @@ import ads.client.c2_2;
 
 import java.io.InputStream;
 
-import io.grpc.m0_2;
+import io.grpc.LoadBalancer.ResolvedAddresses;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -181,7 +181,7 @@ public final class TaggedHolder implements u_2, AssetListCallback, Contract, Cip
             this.first = new Object();
         } else if (n == 18) {
             // Type 18 pairs with toResult, which reads second as the attributes object.
-            this.second = io.grpc.c_2.b;
+            this.second = io.grpc.Attributes.EMPTY;
         }
     }
 
@@ -402,8 +402,8 @@ public final class TaggedHolder implements u_2, AssetListCallback, Contract, Cip
         ((AssetListCallback)this.first).onSuccess(com.brinovo.android.quameto.data.source.repository.RootScopeDataRepository.withEmptyMembers((com.brinovo.android.quameto.data.source.repository.RootScopeDataRepository)this.second, (RootScopeData)this.third));
     }
 
-    public final m0_2 toResult() {
-        return new m0_2((List) this.first, (io.grpc.c_2) this.second, this.third);
+    public final ResolvedAddresses toResult() {
+        return ResolvedAddresses.newBuilder().setAddresses((List) this.first).setAttributes((io.grpc.Attributes) this.second).setLoadBalancingPolicyConfig(this.third).build();
     }
 
     /**
