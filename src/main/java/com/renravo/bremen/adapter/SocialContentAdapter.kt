@@ -231,6 +231,9 @@ class SocialContentAdapter : BaseMultiItemQuickAdapter<ItemsEntity, BaseDataBind
      */
     var binding: ((BaseDataBindingHolder<*>, SocialFilterBindingBase) -> Unit)? = null
 
+    /** The screen's action that loads the next page of social posts. */
+    var newsCounter: (() -> Unit)? = null
+
 }
 
 /**

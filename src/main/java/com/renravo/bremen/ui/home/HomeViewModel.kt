@@ -62,6 +62,9 @@ class HomeViewModel(
     /** The same feed entries, searched for the item a tapped push notification points to. */
     val notificationClick: Flow<List<NewsItem?>> = homeContent
 
+    /** The featured entries the teams screen shows; it clears them on a category change and collects them. */
+    val featuredItems = MutableStateFlow<MutableList<Any?>>(mutableListOf())
+
     /** The next match card, whose countdown the home screen shows. */
     val matchTimer = MutableStateFlow<MatchCardData?>(null)
 
