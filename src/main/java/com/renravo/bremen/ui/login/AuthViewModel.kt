@@ -38,6 +38,7 @@ class AuthViewModel(
     val userInfoSubject get() = savedUserInfo
     val userInformation get() = savedUserInfo
     val userProfileSubject get() = savedUserInfo
+    val userDataFile = kotlinx.coroutines.flow.MutableStateFlow<app.model.UserData?>(null)
     @JvmField val compositeDisposable = disposables
 
     // Loads the stored user record, published through savedUserInfo.

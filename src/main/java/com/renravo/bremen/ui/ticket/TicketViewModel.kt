@@ -118,6 +118,15 @@ class TicketViewModel(
     val ticketsData get() = ticketIdLiveData
     val bearerToken get() = ticketIdLiveData
 
+    // Screen state the main activity and home screen set and read.
+    val bannerState = MutableLiveData<Boolean?>()
+    val headerTitle = MutableLiveData<String>()
+    val authToken = MutableLiveData<String>()
+    private val selectionMode = MutableLiveData<Boolean>()
+    private val backFromScannerView = MutableLiveData<Boolean>()
+    fun setSelectionMode(enabled: Boolean) { selectionMode.value = enabled }
+    fun onBackFromScannerView(back: Boolean) { backFromScannerView.value = back }
+
     // The role the wallet was opened in ("Owner" or "Assistant"), from which the ticket request
     // data (sender names, crm id) is built; the screens read it under these names.
     val messageType = MutableLiveData<String>()
