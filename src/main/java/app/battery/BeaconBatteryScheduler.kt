@@ -102,7 +102,7 @@ class BeaconBatteryScheduler(
                 dataConfig.authKey
             ),
             LoaderCallbackAdapter(
-                database.beaconScanDao()
+                database.beaconScanDao
             )
         )
         // Must be set before scheduleBatteryJob and scheduleNextScan below, which dereference it

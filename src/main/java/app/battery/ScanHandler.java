@@ -8,7 +8,7 @@ import coil.request.m_2;
 
 import com.brinovo.android.quameto.common.config.PositioningConfig;
 import com.brinovo.android.quameto.common.log.Logger;
-import com.brinovo.android.quameto.scan.data.source.c_2;
+import com.brinovo.android.quameto.scan.data.source.UploadDataSource;
 
 import app.requests.SaveScansRequest;
 import app.requests.ScanDataTask;
@@ -32,10 +32,10 @@ public final class ScanHandler extends Handler {
 
     public final BeaconBatteryScheduler controller;
 
-    public final c_2 dataSource;
+    public final UploadDataSource dataSource;
 
 
-    public ScanHandler(BeaconBatteryScheduler controller, c_2 uploadSource) {
+    public ScanHandler(BeaconBatteryScheduler controller, UploadDataSource uploadSource) {
         super();
         this.controller = controller;
         this.dataSource = uploadSource;

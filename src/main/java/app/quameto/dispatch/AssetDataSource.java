@@ -992,6 +992,32 @@ public final class AssetDataSource implements ParsingLoadable.Parser, HeaderRead
      * Same pattern as loadAssets for the AssetZone table; polygons go through the converter, which
      * receives null for a NULL column.
      */
+    /**
+     * The stored positions of the root venue's assets (the Asset table's position column), read
+     * as loadAssets reads it; an asset with no stored position adds none.
+     */
+    public final void getAssetPositions(int i, AssetListCallback assetListCallback) {
+        AssetConverterHolder assetDaoImpl = (AssetConverterHolder) ((AssetDao) this.source);
+        h0_2 query = h0_2.h(1, "SELECT position FROM Asset WHERE rootVenueId = ?");
+        query.V(1, i);
+        ((f0_2) assetDaoImpl.database).b();
+        Cursor cursor = com.bumptech.glide.e_2.I((f0_2) assetDaoImpl.database, query);
+        ArrayList arrayList;
+        try {
+            arrayList = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                Object position = ((Converters) assetDaoImpl.converters).assetPositionFromString(cursor.isNull(0) ? null : cursor.getString(0));
+                if (position != null) {
+                    arrayList.add(position);
+                }
+            }
+        } finally {
+            cursor.close();
+            query.o();
+        }
+        assetListCallback.onResult(arrayList);
+    }
+
     public final void loadAssetZones(int i, AssetListCallback assetListCallback) {
         AssetConverterHolder assetDaoImpl = (AssetConverterHolder) ((AssetDao) this.source);
         h0_2 query = h0_2.h(1, "SELECT * FROM AssetZone WHERE rootVenueId = ?");

@@ -933,6 +933,91 @@ public final class Dispatcher implements MediaSourceEventListener, DrmSessionEve
         callback.onDataLoaded(new Venues(modifiedAt, arrayList));
     }
 
+    /** The scope's stored navigation graphs, read as fetchVenuesByScope reads the venues. */
+    public final void fetchNavigationGraphsByScope(int scopeId, AssetListCallback callback) {
+        String modifiedAt = ((ModifiedAtDao) second).getNavigationGraphsLastModified(scopeId);
+        if (modifiedAt == null) {
+            modifiedAt = "1970-01-01T00:00:00";
+        }
+        NavigationGraphDao graphDao = (NavigationGraphDao) first;
+        h0_2 roomSQLiteQuery = h0_2.h(1, "SELECT * FROM NavigationGraph WHERE scopeId = ?");
+        roomSQLiteQuery.V(1, scopeId);
+        f0_2 roomDatabase = graphDao.database;
+        roomDatabase.b();
+        Cursor query = e_2.I(roomDatabase, roomSQLiteQuery);
+        ArrayList<com.brinovo.android.quameto.data.entities.NavigationGraphEntity> arrayList;
+        try {
+            int columnIndex = d_2.C(query, "id");
+            int columnIndex2 = d_2.C(query, "scopeId");
+            int columnIndex3 = d_2.C(query, "modifiedAt");
+            int columnIndex4 = d_2.C(query, "regions");
+            arrayList = new ArrayList<>(query.getCount());
+            while (query.moveToNext()) {
+                com.brinovo.android.quameto.data.entities.NavigationGraphEntity graphEntity = new com.brinovo.android.quameto.data.entities.NavigationGraphEntity();
+                graphEntity.setId(query.getInt(columnIndex));
+                graphEntity.scopeId = query.getInt(columnIndex2);
+                graphEntity.modifiedAt = query.isNull(columnIndex3) ? null : query.getString(columnIndex3);
+                graphEntity.regions = graphDao.converters.navigationRegionFromString(query.isNull(columnIndex4) ? null : query.getString(columnIndex4));
+                arrayList.add(graphEntity);
+            }
+        } finally {
+            query.close();
+            roomSQLiteQuery.o();
+        }
+        callback.onDataLoaded(new com.brinovo.android.quameto.data.entities.NavigationGraphs(modifiedAt, arrayList));
+    }
+
+    /** The scope's stored venue offers, read as fetchVenuesByScope reads the venues. */
+    public final void fetchVenueOffersByScope(int scopeId, AssetListCallback callback) {
+        String modifiedAt = ((ModifiedAtDao) second).getVenueOffersLastModified(scopeId);
+        if (modifiedAt == null) {
+            modifiedAt = "1970-01-01T00:00:00";
+        }
+        NavigationGraphDao offerDao = (NavigationGraphDao) first;
+        Converters converters = offerDao.converters;
+        h0_2 roomSQLiteQuery = h0_2.h(1, "SELECT * FROM VenueOffer WHERE scopeId = ?");
+        roomSQLiteQuery.V(1, scopeId);
+        f0_2 roomDatabase = offerDao.database;
+        roomDatabase.b();
+        Cursor query = e_2.I(roomDatabase, roomSQLiteQuery);
+        ArrayList<com.brinovo.android.quameto.data.entities.VenueOfferEntity> arrayList;
+        try {
+            int columnIndex = d_2.C(query, "id");
+            int columnIndex2 = d_2.C(query, "modifiedAt");
+            int columnIndex3 = d_2.C(query, "scopeId");
+            int columnIndex4 = d_2.C(query, "description");
+            int columnIndex5 = d_2.C(query, "name");
+            int columnIndex6 = d_2.C(query, "relativeImageUrl");
+            int columnIndex7 = d_2.C(query, "offerType");
+            int columnIndex8 = d_2.C(query, "activeFrom");
+            int columnIndex9 = d_2.C(query, "activeUntil");
+            int columnIndex10 = d_2.C(query, "url");
+            int columnIndex11 = d_2.C(query, "venues");
+            int columnIndex12 = d_2.C(query, "customFields");
+            arrayList = new ArrayList<>(query.getCount());
+            while (query.moveToNext()) {
+                com.brinovo.android.quameto.data.entities.VenueOfferEntity offerEntity = new com.brinovo.android.quameto.data.entities.VenueOfferEntity();
+                offerEntity.id = query.getInt(columnIndex);
+                offerEntity.modifiedAt = query.isNull(columnIndex2) ? null : query.getString(columnIndex2);
+                offerEntity.scopeId = query.getInt(columnIndex3);
+                offerEntity.description = query.isNull(columnIndex4) ? null : query.getString(columnIndex4);
+                offerEntity.name = query.isNull(columnIndex5) ? null : query.getString(columnIndex5);
+                offerEntity.relativeImageUrl = query.isNull(columnIndex6) ? null : query.getString(columnIndex6);
+                offerEntity.offerType = query.isNull(columnIndex7) ? null : query.getString(columnIndex7);
+                offerEntity.activeFrom = query.isNull(columnIndex8) ? null : query.getString(columnIndex8);
+                offerEntity.activeUntil = query.isNull(columnIndex9) ? null : query.getString(columnIndex9);
+                offerEntity.url = query.isNull(columnIndex10) ? null : query.getString(columnIndex10);
+                offerEntity.venues = converters.linksFromString(query.isNull(columnIndex11) ? null : query.getString(columnIndex11));
+                offerEntity.customFields = converters.hashMapFromString(query.isNull(columnIndex12) ? null : query.getString(columnIndex12));
+                arrayList.add(offerEntity);
+            }
+        } finally {
+            query.close();
+            roomSQLiteQuery.o();
+        }
+        callback.onDataLoaded(new com.brinovo.android.quameto.data.entities.VenueOffers(modifiedAt, arrayList));
+    }
+
     public final void fetchAssetZoneAlarms(boolean remote, String userToken, int rootVenueId, List assetIds, AssetListCallback callback) {
         if (remote) {
             ((AssetRemoteDataSource) first).getZoneAlarms(userToken, rootVenueId, assetIds, new MultiHolder(8, assetIds, this, callback));

@@ -9,14 +9,6 @@ import android.util.DisplayMetrics
 val displayMetrics: Lazy<DisplayMetrics> = lazy(DisplayMetricsFunction)
 
 /**
- * Lays the row out from right to left (the stadium list's footer row); the activity is the
- * screen's host.
- */
-fun enableRTLLayout(view: android.view.View, activity: android.app.Activity?) {
-    view.layoutDirection = android.view.View.LAYOUT_DIRECTION_RTL
-}
-
-/**
  * The receiver form of setHtmlText(tv, html), as the venue detail calls it: blank html hides the
  * text view, other html is shown as compact, trimmed text.
  */

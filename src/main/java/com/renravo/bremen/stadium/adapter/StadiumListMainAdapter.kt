@@ -156,4 +156,11 @@ class StadiumListMainAdapter(private val stadiumFragment: StadiumFragment) :
         ExtensionUtils.loadNativeAd(adView, false, TypeOfFragment.STADION, R.color.white)
     }
 
+    companion object {
+        /** A gallery item's click, as the gallery row's listener handles it: the screen opens the row's item. */
+        @JvmStatic
+        fun onGalleryItemClick(listAdapter: StadiumListMainAdapter, item: StadiumDetail, adapter: com.chad.library.adapter.base.BaseQuickAdapter<*, *>, view: View, position: Int) {
+            listAdapter.stadiumFragment.handleGalleryItemClick(item)
+        }
+    }
 }

@@ -109,6 +109,7 @@ class ProfileFragment : BaseHiltFragment(16) {
     var subHeaderToggleSet: String? = null
     var notify: Boolean = false
     @JvmField val selectedTopics: ArrayList<TopicEntity> = ArrayList()
+    @JvmField val oldSelectedTopics: ArrayList<TopicEntity> = ArrayList()
     @JvmField val legalItems: ArrayList<TopicEntity> = ArrayList()
     val selectedTopicList: ArrayList<TopicEntity> = ArrayList()
 
