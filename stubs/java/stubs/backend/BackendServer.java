@@ -7,6 +7,10 @@
  *  - /api/apitoken/ : the API token, for HTTP basic credentials that match the configured client
  *    id and secret: {access_token (a JWT), role, token_type, expires_in}.
  *  - <issuer>/protocol/openid-connect/... : a plain OpenID sign-in provider (see OpenIdProvider).
+ * It is also an HTTP proxy for the app's https addresses: a CONNECT to any host opens a TLS tunnel that
+ * presents the certificate of useTls(keyStore) and is served like a direct connection. A run points
+ * the app here with the JVM's proxy settings (https.proxyHost/https.proxyPort, http.* alike) and trusts
+ * that certificate (javax.net.ssl.trustStore); see Tls.
  * Start it with `java -cp <classes>:<gson.jar> stubs.backend.BackendServer <port> <data.json>
  * [clientId clientSecret]` (port 0 picks a free port, printed on the first line), or in-process
  * with new BackendServer(dataFile).start(0) and stop().
@@ -29,8 +33,10 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.SocketException;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.security.KeyStore;
 import java.util.Base64;
 import java.util.Locale;
 import java.util.Map;
@@ -41,6 +47,10 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocket;
 
 public final class BackendServer {
     private final Store store;
@@ -55,6 +65,7 @@ public final class BackendServer {
     private ExecutorService workers;
     private ScheduledExecutorService scheduler;
     private volatile boolean running;
+    private SSLContext tls;
 
     /** A server whose API client id and secret come from the data file's "_auth" part. */
     public BackendServer(Path dataFile) throws IOException {
@@ -69,6 +80,18 @@ public final class BackendServer {
         JsonObject auth = store.settings("_auth");
         this.clientId = clientId != null ? clientId : Store.text(auth, "clientId");
         this.clientSecret = clientSecret != null ? clientSecret : Store.text(auth, "clientSecret");
+    }
+
+    /** The key and certificate that CONNECT tunnels present (a PKCS12 store, see Tls). */
+    public void useTls(Path keyStore, char[] password) throws Exception {
+        KeyStore keys = KeyStore.getInstance("PKCS12");
+        try (InputStream in = Files.newInputStream(keyStore)) {
+            keys.load(in, password);
+        }
+        KeyManagerFactory factory = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        factory.init(keys, password);
+        tls = SSLContext.getInstance("TLS");
+        tls.init(factory.getKeyManagers(), null, null);
     }
 
     /** Listens on 127.0.0.1:port (0 picks a free port) and gives the port bound. */
@@ -157,11 +180,23 @@ public final class BackendServer {
             socket.setTcpNoDelay(true);
             InputStream in = new BufferedInputStream(socket.getInputStream());
             OutputStream out = new BufferedOutputStream(socket.getOutputStream());
+            String scheme = socket instanceof SSLSocket ? "https" : "http";
             while (running) {
                 Http.Request request = Http.read(in, out);
                 if (request == null) {
                     return;
                 }
+                if (request.method.equals("CONNECT") && tls != null) {
+                    out.write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1));
+                    out.flush();
+                    String host = request.target.substring(0, request.target.lastIndexOf(':'));
+                    SSLSocket tunnel = (SSLSocket) tls.getSocketFactory().createSocket(socket, host, socket.getPort(), true);
+                    tunnel.setUseClientMode(false);
+                    connections.add(tunnel);
+                    serve(tunnel);
+                    return;
+                }
+                request.headers.putIfAbsent("x-forwarded-proto", scheme);
                 if (isWebSocketUpgrade(request)) {
                     upgrade(request, in, out);
                     return;

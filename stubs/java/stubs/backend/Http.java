@@ -105,7 +105,7 @@ final class Http {
         }
         Request request = new Request();
         request.method = parts[0].toUpperCase(Locale.ROOT);
-        request.target = parts[1];
+        request.target = parts[1].replaceFirst("^https?://[^/]*", "");
         request.version = parts[2];
         int question = request.target.indexOf('?');
         request.path = decode(question < 0 ? request.target : request.target.substring(0, question));
