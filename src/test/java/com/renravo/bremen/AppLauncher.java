@@ -13,15 +13,36 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import stubs.backend.BackendServer;
+import stubs.backend.Tls;
 
 /** Starts the app as Android does: the Application (Robolectric has created it), then the launcher from the manifest. */
 final class AppLauncher {
 
+    /** The hosts the app's code names; the run points them all at the backend stand-in. */
+    private static final String[] HOSTS = {"backend-prod.app.club.example", "backend-prod.app.example",
+        "app-backend.example", "backend.example", "graphql.example", "www.club.example", "cdn.club.example",
+        "media-cdn.example", "www.football-club.example", "api.example", "live.api.example", "dev.api.example",
+        "qa.api.example", "uat.api.example"};
+
+    private static BackendServer backend;
+
     private AppLauncher() {
+    }
+
+    /** Starts the backend stand-in with the seed data and points every host of the app at it (before the app starts). */
+    static BackendServer startBackend() throws Exception {
+        if (backend == null) {
+            backend = new BackendServer(Paths.get("stubs/backend/data.json"));
+            backend.start(0);
+            Tls.pointHostsHere(backend, Paths.get("target/backend-tls"), HOSTS);
+        }
+        return backend;
     }
 
     static Activity launch() throws ClassNotFoundException {

@@ -1,6 +1,7 @@
 package com.renravo.bremen;
 
 import android.app.Activity;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -10,6 +11,11 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        System.out.println("Backend stand-in: " + AppLauncher.startBackend().getBaseUrl());
+    }
 
     @Test
     public void start() throws Exception {
