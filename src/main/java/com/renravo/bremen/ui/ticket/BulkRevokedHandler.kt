@@ -36,7 +36,7 @@ class BulkRevokedHandler(
             // On OK, the shared content is reloaded for the current barcode.
             if (statusCode == HttpStatusCode.OK) {
                 fragment.bulkTicketViewModel.refreshTicketContentShared(
-                    com.bumptech.glide.c_2.l0(fragment.ticketViewModel.ticketBarcodeFlow.value)
+                    com.bumptech.glide.c_2.l0(fragment.ticketViewModel.ticketIdLiveDataView.value)
                 )
             } else {
                 val errors = revokeSharedTicket?.errorList

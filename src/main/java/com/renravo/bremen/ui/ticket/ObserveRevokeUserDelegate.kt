@@ -32,7 +32,7 @@ fun TicketWalletFragment.observeRevokeUserDelegate() {
                 showErrorSnackBar(
                     null,
                     message = result.message,
-                    type = SnackBarColor.ERROR
+                    typeOfError = SnackBarColor.ERROR
                 )
             }
 
@@ -43,10 +43,10 @@ fun TicketWalletFragment.observeRevokeUserDelegate() {
             is SuccessResult -> {
                 setLoadingVisibility(visibility = false)
                 with(result.data as RevokeUserTicketsData) {
-                    // A null delegation or any status other than Success changes nothing beyond
+                    // A null delegation or any status other than OK changes nothing beyond
                     // hiding the loader.
                     when (revokeUserTicketsDelegation?.statusCode) {
-                        HttpStatusCode.Success -> {
+                        HttpStatusCode.OK -> {
                             c_2.t0(revokeUserTicketsDelegation.ticketsDelegations)
                             // i_2.G shows a view, i_2.q hides it
                             i_2.G(binding2.layoutWallet.btnWalletPopup)

@@ -46,7 +46,7 @@ fun TicketWalletFragment.observeTicketContent() {
                 when (ticketData.tickets?.statusCode) {
                     // No tickets: hide the wallet and show the no-data layout without its popup
                     // button.
-                    HttpStatusCode.Empty -> {
+                    HttpStatusCode.NO_CONTENT -> {
                         // i_2.G shows a view, i_2.q hides it
                         i_2.q(binding2.layoutWallet.root)
                         i_2.G(binding2.layoutNoData.root)
@@ -70,8 +70,8 @@ fun TicketWalletFragment.observeTicketContent() {
                         }
                     }
 
-                    HttpStatusCode.Success -> {
-                        // Only a Success status passes records on; a null tickets object falls to
+                    HttpStatusCode.OK -> {
+                        // Only an OK status passes records on; a null tickets object falls to
                         // the else branch.
                         applyTicketContent(ticketRecords = ticketData.tickets)
                     }

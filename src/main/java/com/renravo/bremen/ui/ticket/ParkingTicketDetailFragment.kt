@@ -84,6 +84,7 @@ class ParkingTicketDetailFragment : BaseFragment2(0), OnItemClickListener {
             .apply { setOnItemClickListener(this@ParkingTicketDetailFragment) }
     }
     var tickets: List<Sharing?>? = null
+    var customerId: String? = null
 
     private val nextGameParkingTktAdapter by lazy {
         PastGameParkingTicketAdapter()

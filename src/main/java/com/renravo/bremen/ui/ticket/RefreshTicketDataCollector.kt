@@ -5,5 +5,5 @@ import flows.collectWithTransform
 // Function: collectRefreshTicketData
 suspend fun ParkingTicketDetailFragment.collectRefreshTicketData() {
     // Suspends while collecting; every emitted result goes through handleRefreshResult.
-    getBulkTicketViewModel().refreshTicketFlow.collectWithTransform { response -> handleRefreshResult(response) } // Function: handleRefreshResult
+    bulkTicketViewModel.refreshResults.collectWithTransform { response -> handleRefreshResult(response!!) } // Function: handleRefreshResult
 }

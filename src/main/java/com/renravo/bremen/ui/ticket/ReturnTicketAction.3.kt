@@ -8,7 +8,7 @@ import kotlin.random.e_2
 /**
  * Builds the receiver-side return request and submits it.
  */
-class ReturnTicketAction(private val receiver: TicketDetailsQRFragment) : () -> Unit {
+class TicketDetailsQRReturnTicketAction(private val receiver: TicketDetailsQRFragment) : () -> Unit {
       override fun invoke() {
           // Uses the same zone id lookup as the revoke action.
           val ticket = receiver.ticketInfo?.zoneId

@@ -37,8 +37,7 @@ class ReturnTicketAction(
             fragment.createTicketRequestData(fragment.ticketViewModel.ticketBarcodeFlow.value)
 
         val returnTicketForId = fragment.tickets?.getOrNull(0)?.crmId ?: ""
-        val returnMessage = fragment.ticketViewModel.ticketBarcodeFlow.value
-            .buildRevokeMessage(
+        val returnMessage = buildRevokeMessage(fragment.ticketViewModel.ticketBarcodeFlow.value,
                 returnerId,
                 fragment.tickets?.getOrNull(0)?.crmId
             ).orEmpty()

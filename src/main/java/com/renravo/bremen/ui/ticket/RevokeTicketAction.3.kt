@@ -8,7 +8,7 @@ import kotlin.random.e_2
 /**
  * Builds the sender-side revoke request and submits it.
  */
-class RevokeTicketAction(private val receiver : TicketDetailsQRFragment) :  () -> Unit {
+class TicketDetailsQRRevokeTicketAction(private val receiver : TicketDetailsQRFragment) :  () -> Unit {
       override fun invoke() {
           // Prefers ticketInfo's zone id and falls back to the first shared item.
           val ticket = receiver.ticketInfo?.zoneId

@@ -39,8 +39,8 @@ class RevokeTicketAction(
                 val ticketRequestData =
                     fragment.createTicketRequestData(fragment.ticketViewModel.ticketBarcodeFlow.value)
                 val crmId = fragment.tickets?.getOrNull(0)?.crmId ?: ""
-                val revokeMessage = fragment.ticketViewModel.ticketBarcodeFlow.value
-                    .buildRevokeMessage(revokeRecipient, fragment.tickets?.getOrNull(0)?.crmId)
+                val revokeMessage = buildRevokeMessage(fragment.ticketViewModel.ticketBarcodeFlow.value,
+                    revokeRecipient, fragment.tickets?.getOrNull(0)?.crmId)
 
                 // The recipient's id comes first and our customerId second. ReturnTicketAction
                 // passes them in the opposite order.
@@ -78,8 +78,8 @@ class RevokeTicketAction(
                         Optional.presentIfNotNull(recipient?.customerId),
                         Optional.presentIfNotNull(recipient?.crmId),
                         Optional.presentIfNotNull(
-                            fragment.ticketViewModel.ticketBarcodeFlow.value
-                                .buildRevokeMessage(sharedRevokeRecipient, recipient?.crmId)
+                            buildRevokeMessage(fragment.ticketViewModel.ticketBarcodeFlow.value,
+                                sharedRevokeRecipient, recipient?.crmId)
                                 .orEmpty()
                         ),
                         sharedRevokeRecipient

@@ -138,6 +138,7 @@ class TicketViewModel(
     val crmId get() = messageType
     val sellerId get() = messageType
     val ticketSharedState get() = messageType
+    val ticketBarcodeFlow get() = messageType
     val ticketNumberData get() = messageType
     val userInfoObservable get() = messageType
     val selectedTicketId get() = messageType

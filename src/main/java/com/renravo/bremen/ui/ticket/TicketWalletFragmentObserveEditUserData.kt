@@ -10,7 +10,7 @@ internal suspend fun TicketWalletFragment.observeEditUserData() {
 	val state = Lifecycle.State.STARTED
 	val block: suspend CoroutineScope.() -> Unit = {
 		val storyConfig = TicketWalletFragment.storyConfig
-		profileViewModel.editUserDataFlow.collect(FragmentStateCollector(this, this@observeEditUserData, 1))
+		profileViewModel.editUserState.collect(FragmentStateCollector(this, this@observeEditUserData, 1))
 	}
 	// Suspends until the view lifecycle is destroyed; the block restarts each time the view
 	// reaches STARTED and is cancelled when it drops below.

@@ -28,9 +28,9 @@ import kotlinx.coroutines.flow.FlowCollector
 class TicketWalletStateCollector(
     val fragment: TicketWalletFragment,
     val type: Int
-) : FlowCollector<Result2> {
+) : FlowCollector<Any?> {
 
-    suspend fun collectResult(value: Result2) {
+    suspend fun collectResult(value: Any?) {
         when (type) {
             0 -> {
                 _getPurchasedTikectForCount(value = value)
@@ -47,7 +47,7 @@ class TicketWalletStateCollector(
     /**
      * Every branch ends in collectResult, which does the real dispatch on type.
      */
-    override suspend fun emit(value: Result2) {
+    override suspend fun emit(value: Any?) {
         when (type) {
             0 -> {
                 collectResult(value)
@@ -61,7 +61,7 @@ class TicketWalletStateCollector(
         }
     }
 
-    private suspend fun _getPurchasedTikectForCount(value: Result2) {
+    private suspend fun _getPurchasedTikectForCount(value: Any?) {
         when (value) {
 
             is LoadingResult -> {
@@ -111,7 +111,7 @@ class TicketWalletStateCollector(
 
     }
 
-    private suspend fun _getActiveTicketForCount(value: Result2) {
+    private suspend fun _getActiveTicketForCount(value: Any?) {
         when (value) {
             is LoadingResult -> {
                 /* no-op */
@@ -149,7 +149,7 @@ class TicketWalletStateCollector(
      * Only success results act on pendingSource. Loading, error and offline leave it as set by the
      * click.
      */
-    private suspend fun _walletTicket(value: Result2) {
+    private suspend fun _walletTicket(value: Any?) {
         when (value) {
             is LoadingResult -> {
 
