@@ -39,6 +39,12 @@ public final class LabelItem {
     public String gamesLabel;
     public String ticketLabel;
     public String highlightLabel;
+    // The wallet's withdraw-delegation dialog texts: not in the labels response either, so they
+    // stay null and the dialog falls back to its string resources.
+    public String strDelegateWithdraw;
+    public String strDelegateRevokeDesc;
+    public String revokeDelegateBottomDesc;
+    public String strDelegateRevoke;
     public final String shareParkingTitle;
     public final String shareParkingDesc;
     public final String shareParkingAction;

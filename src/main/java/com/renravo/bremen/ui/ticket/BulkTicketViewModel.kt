@@ -120,6 +120,11 @@ class BulkTicketViewModel constructor(
     }
   }
 
+  /** Drops the last share result before the contact list starts a new transfer. */
+  fun clearTransferData() {
+    _shareState.value = null
+  }
+
   fun revokeBulkTicket(
     requestTicketSharedRevokedInfoInput: List<TicketSharedRevokedInfoInput>,
     ticketRequestData: TicketRequestData

@@ -1,7 +1,7 @@
 package com.renravo.bremen.ui.ticket
 
 import android.widget.Toast
-import appdata.AppDataCache
+import cache.AppDataCache
 import com.google.crypto.tink.shaded.protobuf.i_2
 import com.google.gson.Gson
 import com.renravo.bremen.extension.*
@@ -54,7 +54,7 @@ internal fun TicketWalletFragment.observeUserExistData() {
                         showAlertDialog(TicketStrings.errorTitle, TicketStrings.errorMessage)
                     }
 
-                    HttpStatusCode.USER_FOUND -> {
+                    HttpStatusCode.OK -> {
                         val checkUserExistValue = checkUserExist.isUserExist
                         val user = checkUserExistValue?.userDetail
                         // The list always holds exactly one element, which is null when the user
@@ -76,8 +76,8 @@ internal fun TicketWalletFragment.observeUserExistData() {
                         val revokeDelegate = labelItem?.strDelegateRevoke ?: getString(R.string.str_delegate_revoke)
 
                         val dialog2= BindingDialogFragment(
-                            layout = R.layout.dialog_ticket_share,
-                            viewBindView = showConfirmDialog(
+                            R.layout.dialog_ticket_share,
+                            showConfirmDialog(
                                 title,
                                 subtitle,
                                 completeWithdrawTicket,
@@ -118,7 +118,7 @@ internal fun TicketWalletFragment.observeUserExistData() {
                                     // The value must be a non-null String. Otherwise this cast
                                     // throws inside the callback, where nothing catches it.
                                     var leadItem: String = ticketViewModel.userInfoObservable.value as String
-                                    val userInfoObservableId = getUserInfoObservableData(leadItem)
+                                    val userInfoObservableId = createTicketRequestData(leadItem)
                                     val ownerCrmId = userInfoObservableId.ownerCrmId
                                     val firstName = userInfoObservableId.firstName
                                     val lastName = userInfoObservableId.lastName
@@ -128,8 +128,8 @@ internal fun TicketWalletFragment.observeUserExistData() {
                                     bulkTicketViewModel.revokeUserTicketDelegation(revokeUserTicketMutation)
                                 }
                             ),
-                            hasMatchParent = false,
-                            style = 26
+                            false,
+                            26
                         )
                         // Assign currentDialog before showing the dialog so the reference exists
                         // while it is open.

@@ -9,6 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.binding.ContactListBindingBase
+import app.model.UserExistsData
 import com.renravo.bremen.enums.SnackBarColor
 import com.renravo.bremen.extension.currentDialog
 import com.renravo.bremen.extension.navigateFadeSafely
@@ -53,7 +54,7 @@ fun SingleTicketDetailFragment.observeUserExistData() {
                     isTransferMode = false
                     toggleTicketView()
 
-                    val data = it.data.isUserExist
+                    val data = (it.data as UserExistsData).isUserExist
                     // A null result or status code falls through to the else branch.
                     when (data?.statusCode) {
                         // NO_CONTENT means no user matched the lookup, so only an info dialog is
@@ -77,8 +78,8 @@ fun SingleTicketDetailFragment.observeUserExistData() {
                             // The dialog is kept in currentDialog so the primary button can
                             // dismiss it.
                             currentDialog = BindingDialogFragment(
-                                layoutId = R.layout.dialog_ticket_share,
-                                onBind = { _, _binding ->
+                                R.layout.dialog_ticket_share,
+                                { _, _binding ->
                                     val binding = _binding as ContactListBindingBase
                                     binding.headerText.text = TicketStrings.shareDialogTitle
                                     binding.emptyText.text = TicketStrings.shareDialogSubtitle
@@ -106,7 +107,7 @@ fun SingleTicketDetailFragment.observeUserExistData() {
                                         }
                                     }
                                 },
-                                fullScreen = false
+                                false
                             )
                             currentDialog?.show(childFragmentManager, "")
                         }
