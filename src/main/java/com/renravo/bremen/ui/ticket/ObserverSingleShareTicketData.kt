@@ -2,6 +2,7 @@ package com.renravo.bremen.ui.ticket
 
 import android.view.View
 import androidx.lifecycle.lifecycleScope
+import app.model.ShareTicketData2
 import app.model.SharingInfo
 import com.renravo.bremen.enums.SnackBarColor
 import com.renravo.bremen.extension.showErrorSnackBar
@@ -15,8 +16,8 @@ import kotlinx.coroutines.launch
 
 fun SingleTicketDetailFragment.observerSingleShareTicketData() {
     viewLifecycleOwner.lifecycleScope.launch {
-        ticketViewModel.singleShareTicketData.observe(viewLifecycleOwner) { event ->
-            event.getContentIfNotHandled()?.let {
+        ticketViewModel.shareLiveData.observe(viewLifecycleOwner) { event ->
+            event.consumeContent()?.let {
                 when (it) {
                     is LoadingResult -> {
                         setLoadingVisible(true)
@@ -36,7 +37,7 @@ fun SingleTicketDetailFragment.observerSingleShareTicketData() {
                         isTransferMode = false
                         toggleTicketView()
 
-                        val data = it.data.shareTicket
+                        val data = (it.data as ShareTicketData2).shareTicket
                         when (data?.statusCode) {
                             HttpStatusCode.OK -> {
                                 // An OK result with a null or empty successList changes nothing
@@ -60,7 +61,7 @@ fun SingleTicketDetailFragment.observerSingleShareTicketData() {
                                             if (sharingData != null) {
                                                 transferId = sharingData.email
                                                 // For "Jan" and "Weber" this gives "Jan Weber".
-                                                holderText =
+                                                ticketHolder =
                                                     sharingData.firstName + " " + sharingData.lastName
                                                 val sharingInfo = SharingInfo(
                                                     sharingData.email,
