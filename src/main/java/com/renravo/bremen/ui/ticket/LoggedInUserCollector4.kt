@@ -1,7 +1,6 @@
 package com.renravo.bremen.ui.ticket
 
 import com.bumptech.glide.c_2
-import com.bumptech.glide.n
 import com.google.crypto.tink.shaded.protobuf.i_2
 import com.google.gson.b_2
 import com.renravo.bremen.extension.refreshLoggedInState
@@ -12,10 +11,10 @@ import com.renravo.bremen.repository.LoadingResult
 import com.renravo.bremen.repository.OfflineResult
 import com.renravo.bremen.repository.Result2
 import com.renravo.bremen.repository.SuccessResult
-import com.renravo.bremen.ui.ticket.TicketDetailDefaults
+import com.renravo.bremen.storymodule.ui.NavigationActions
 import app.model.LoggedInUserData
 import io.grpc.f_2
-import io.grpc.g
+import kotlinx.coroutines.async
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import prefs.PreferenceHelper as AppUtils
@@ -47,7 +46,7 @@ class LoggedInUserCollector4(
             }
 
             is SuccessResult -> {
-                val loggedInUser = value.data.loggedInUser
+                val loggedInUser = (value.data as LoggedInUserData).loggedInUser
                 when {
                     // A missing user or any status other than OK is handled exactly like an error:
                     // logged out, loading off.
@@ -69,10 +68,10 @@ class LoggedInUserCollector4(
                             if (json.isNotEmpty()) {
                                 b_2().f(AppDataVO::class.java, json) as AppDataVO?
                             } else {
-                                AppStorageUtil.defaultAppDataVO
+                                AppStorageUtil.cachedAppData
                             }
                         } catch (e: Exception) {
-                            AppStorageUtil.defaultAppDataVO
+                            AppStorageUtil.cachedAppData
                         }
                         // Null when no app data exists, so any non-null new customer ID then
                         // counts as an account switch.
@@ -87,13 +86,13 @@ class LoggedInUserCollector4(
                         c_2.t0(ticketsDelegation)
                         // The unsubscribe block is set up before the subscribe block so the
                         // fragment is re-subscribed with this result.
-                        scope.g { TicketDetailFragment.unSubscribe() }.d0()
-                        scope.g { fragment.subscribe(value) }.d0()
+                        scope.async { TicketDetailFragment.unSubscribe() }.await()
+                        scope.async { fragment.subscribe(value) }.await()
                         // Detect account switch: navigate to match the new user's customer ID.
                         if (previousTixxCustomerId != loggedInUser.tixxCustomerId) {
                             // Runs only when the IDs differ, including a change from null to a
                             // value.
-                            fragment.n().q(TicketDetailDefaults.directions())
+                            com.bumptech.glide.e_2.n(fragment).q(NavigationActions.actionCustomerChanged())
                         }
                     }
                 }

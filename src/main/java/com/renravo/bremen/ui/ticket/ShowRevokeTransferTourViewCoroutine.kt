@@ -41,23 +41,23 @@ internal suspend fun SingleTicketDetailFragment.showRevokeTransferTourViewCorout
     val content: String = getString(R.string.app_tour_revoke_transfer_des)
     val buttonLabel: String = getString(R.string.app_tour_ok_btn_txt)
     val tourEntityDefault: AppTourEntity = TourUtils.createTourEntityDefault(
-        id = "Revoke Transfer Tour",
-        title = title,
-        content = content,
-        buttonLabel = buttonLabel,
-        tourEntityRemote = TourUtils.createRemoteTourEntity(
-            title = ticketRevokeTransferTourContent?.title,
-            content = ticketRevokeTransferTourContent?.body,
-            videoUrl = ticketRevokeTransferTourContent?.mp4FileName,
-            buttonLabel = ticketRevokeTransferTourContent?.buttonLabel,
+        "Revoke Transfer Tour",
+        title,
+        content,
+        buttonLabel,
+        TourUtils.createRemoteTourEntity(
+            ticketRevokeTransferTourContent?.title,
+            ticketRevokeTransferTourContent?.body,
+            ticketRevokeTransferTourContent?.mp4FileName,
+            ticketRevokeTransferTourContent?.buttonLabel,
         )
     )
     showcase = showAppTour(
-        dragView = dragView,
+        anchorView = dragView,
         dialogPosition = dialogPosition,
         arrowPosition = arrowPosition,
-        offsetX = offsetX,
-        tourDialogStepData = tourEntityDefault,
+        offset = offsetX,
+        tourEntity = tourEntityDefault,
     )
     showcase?.e()
 }

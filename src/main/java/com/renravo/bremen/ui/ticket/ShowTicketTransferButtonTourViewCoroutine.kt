@@ -29,24 +29,24 @@ internal suspend fun SingleTicketDetailFragment.showTicketTransferButtonTourView
         val content: String = getString(R.string.app_tour_ticket_transfer_des)
         val buttonLabel: String = getString(R.string.app_tour_ok_btn_txt)
         val tourEntityDefault: AppTourEntity = TourUtils.createTourEntityDefault(
-            id = "Ticket Transfer Button Tour",
-            title = title,
-            content = content,
-            buttonLabel = buttonLabel,
-            tourEntityRemote = TourUtils.createRemoteTourEntity(
-                title = ticketSharedButtonTourContent?.title,
-                content = ticketSharedButtonTourContent?.body,
-                videoUrl = ticketSharedButtonTourContent?.mp4FileName,
-                buttonLabel = ticketSharedButtonTourContent?.buttonLabel,
+            "Ticket Transfer Button Tour",
+            title,
+            content,
+            buttonLabel,
+            TourUtils.createRemoteTourEntity(
+                ticketSharedButtonTourContent?.title,
+                ticketSharedButtonTourContent?.body,
+                ticketSharedButtonTourContent?.mp4FileName,
+                ticketSharedButtonTourContent?.buttonLabel,
             )
         )
 
         // No dialogPosition is passed, so showAppTour's default value for that parameter applies.
         showcase = showAppTour(
-            dragView = dragView,
+            anchorView = dragView,
             arrowPosition = arrowPosition,
-            offsetX = offsetX,
-            tourDialogStepData = tourEntityDefault,
+            offset = offsetX,
+            tourEntity = tourEntityDefault,
         )
         showcase?.e()
 }

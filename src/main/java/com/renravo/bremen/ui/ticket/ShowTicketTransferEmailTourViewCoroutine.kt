@@ -31,24 +31,24 @@ internal suspend fun SingleTicketDetailFragment.showTicketTransferEmailTourViewC
         val content: String = getString(R.string.app_tour_enter_email_address_des)
         val buttonLabel: String = getString(R.string.app_tour_ok_btn_txt)
         val tourEntityDefault: AppTourEntity = TourUtils.createTourEntityDefault(
-            id = "Ticket Transfer Email Tour",
-            title = title,
-            content = content,
-            buttonLabel = buttonLabel,
-            tourEntityRemote = TourUtils.createRemoteTourEntity(
-                title = ticketShareEmailTourContent?.title,
-                content = ticketShareEmailTourContent?.body,
-                videoUrl = ticketShareEmailTourContent?.mp4FileName,
-                buttonLabel = ticketShareEmailTourContent?.buttonLabel,
+            "Ticket Transfer Email Tour",
+            title,
+            content,
+            buttonLabel,
+            TourUtils.createRemoteTourEntity(
+                ticketShareEmailTourContent?.title,
+                ticketShareEmailTourContent?.body,
+                ticketShareEmailTourContent?.mp4FileName,
+                ticketShareEmailTourContent?.buttonLabel,
             )
         )
 
         showcase = showAppTour(
-            dragView = dragView,
+            anchorView = dragView,
             dialogPosition = dialogPosition,
             arrowPosition = arrowPosition,
-            offsetX = offsetX,
-            tourDialogStepData = tourEntityDefault,
+            offset = offsetX,
+            tourEntity = tourEntityDefault,
         )
         showcase?.e()
 }

@@ -1,5 +1,6 @@
 package com.renravo.bremen.ui.ticket
 
+import com.renravo.bremen.repository.Result2
 import activityresult.IntentPassThroughContract
 import android.content.Context
 import android.content.Intent
@@ -114,7 +115,12 @@ class TicketDetailFragment : TicketFragmentBase(7),
 
     companion object {
         const val NO_REQUEST = 0
+
+        /** Switches the stadium push topics off before the new user's topics are switched on. */
+        fun unSubscribe() = unSubscribeLoggedInUser()
     }
+
+    suspend fun subscribe(state: Result2) = LoggedInUserSubscriber(this, state).run()
 
     val authViewModel: AuthViewModel by viewModels()
     val onboardViewModel: OnboardViewModel by viewModels()
