@@ -39,11 +39,11 @@ class TicketDetailsViewAdapter : BaseMultiItemQuickAdapter<ItemsEntity, BaseView
         when (holder.itemViewType) {
             1 -> {
                 // Type 1 reads the same pair shape but binds nothing to the views.
-                val QuintupleGameTicket = item.getData() as Pair<Pair<EventData?, SeasonParkingTicket?>, TicketBarcodeResult>
+                val QuintupleGameTicket = item.data as Pair<Pair<EventData?, SeasonParkingTicket?>, TicketBarcodeResult>
             }
             2 -> {
                 //Season Ticket View
-                val QuintupleGameTicket = item.getData() as Pair<Pair<EventData?, SeasonParkingTicket?>, TicketBarcodeResult>
+                val QuintupleGameTicket = item.data as Pair<Pair<EventData?, SeasonParkingTicket?>, TicketBarcodeResult>
                 // The event and the parking ticket in the pair may each be null, so every field
                 // below is read null-safely.
                 val subevent = QuintupleGameTicket.first.second

@@ -7,5 +7,5 @@ class ActivityViewModelStoreProducer(private val fragment: Fragment) : () -> Vie
     /**
      * requireActivity throws while the fragment is not attached to an activity.
      */
-    override fun invoke(): ViewModelStore = fragment.requireActivity().getViewModelStore()
+    override fun invoke(): ViewModelStore = fragment.requireActivity().viewModelStore
 }

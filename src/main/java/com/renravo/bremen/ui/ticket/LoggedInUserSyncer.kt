@@ -10,6 +10,6 @@ fun ParkingTicketDetailFragment.syncLoggedInUserTopics(it: Result2) {
     // Assumes a SuccessResult with LoggedInUserData; anything else throws. Skipped without an
     // activity.
     activity?.let { activity ->
-        syncStadiumTopicsOn(activity, ((it as SuccessResult).data as LoggedInUserData).loggedInUser.stadiumTopics)
+        syncStadiumTopicsOn(activity, ((it as SuccessResult).data as LoggedInUserData).loggedInUser.topics)
     }
 }

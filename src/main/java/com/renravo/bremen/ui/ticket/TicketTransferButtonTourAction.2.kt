@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 import prefs.PreferenceHelper as AppUtils
 import app.graphql.scalars.AppStorageUtil
 
-internal class TicketTransferButtonTourAction(
+internal class TicketDetailNewTicketTransferButtonTourAction(
     private val fragment: TicketDetailFragmentNew
 ) : Function0<Unit> {
 

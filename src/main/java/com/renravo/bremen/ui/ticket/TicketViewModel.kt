@@ -58,6 +58,8 @@ class TicketViewModel(
     private val barcodeStateFlow = k_2.v()
     val barcodeStateFlowView = barcodeStateFlow
     val ticketBarCode get() = barcodeStateFlow
+    val barcodeState get() = barcodeStateFlow
+    val barCodeState get() = barcodeStateFlow
 
     val ticketContentLiveData = MutableLiveData<SeasonParkingTicket>()
     val ticketContentLiveDataView = ticketContentLiveData
@@ -145,10 +147,12 @@ class TicketViewModel(
 
     // Accept/decline results (Event-wrapped) under the screens' names.
     val acceptDeniedTicketData get() = acceptDeniedFlow
+    val isTransferring get() = acceptDeniedFlow
 
     // Revoke/return results (Event-wrapped) under the screens' names.
     val returnRevokeData get() = revokeReturnFlow
     val returnRevokeFlow get() = revokeReturnFlow
+    val revokeState get() = revokeReturnFlow
 
     // Share results under the screens' names.
     val shareTicketResult get() = shareLiveData

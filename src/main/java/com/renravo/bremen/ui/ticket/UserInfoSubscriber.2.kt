@@ -9,7 +9,7 @@ import io.grpc.f_2
 /**
  * Callback from [SingleTicketDetailFragment] when user info arrives
  */
-class UserInfoSubscriber(private val fragment: SingleTicketDetailFragment) : OneArgFunction<UserInfo, Unit> {
+class SingleTicketUserInfoSubscriber(private val fragment: SingleTicketDetailFragment) : OneArgFunction<UserInfo, Unit> {
 
     override fun invoke(userInfo: UserInfo) {
         // Does nothing when crmId is null; inside this block, this refers to the crmId.

@@ -4,7 +4,7 @@ import com.brinovo.android.quameto.api.i_2
 import com.renravo.bremen.model.dao.UserInfo
 import io.grpc.f_2
 
-internal class UserInfoSubscriber(
+internal class TicketDetailNewUserInfoSubscriber(
     private val ticketFragment: TicketDetailFragmentNew,
 ) : (UserInfo) -> Unit {
 
