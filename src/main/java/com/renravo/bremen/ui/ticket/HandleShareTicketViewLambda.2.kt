@@ -3,7 +3,7 @@ package com.renravo.bremen.ui.ticket
 import com.renravo.bremen.extension.ExtensionUtils
 import com.renravo.bremen.utils.TourUtils
 
-internal class HandleShareTicketViewLambda(private val fragment: TicketDetailFragmentNew) : () -> Unit {
+internal class TicketDetailNewHandleShareTicketViewLambda(private val fragment: TicketDetailFragmentNew) : () -> Unit {
 
     override fun invoke() {
         // The transfer e-mail tour is only shown until it has been seen once

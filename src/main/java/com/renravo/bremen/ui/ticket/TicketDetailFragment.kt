@@ -66,6 +66,8 @@ class TicketDetailFragment : TicketFragmentBase(7),
     lateinit var ticketId: String
     /** The ticket owner's customer id, from the season ticket the screen shows. */
     var customerId: String? = null
+    /** The app settings' revokeSharedBeforeTime, as the result collector stores it. */
+    @JvmField var appSettingValue: Int? = null
     var loginHelper: AuthAuthenticator? = null
     var ticketList: List<TicketSharing?>? = null
     var isTransferMode = false

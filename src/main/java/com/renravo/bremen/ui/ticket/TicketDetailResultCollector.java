@@ -250,11 +250,11 @@ public final class TicketDetailResultCollector implements FlowCollector {
                         // If appSettings is null, a success writes null and overwrites any earlier
                         // value. Loading, error and offline results leave appSettingValue
                         // unchanged.
-                        Integer value = appSettings != null ? new Integer(appSettings.primaryValue) : null;
+                        Integer value = appSettings != null ? new Integer(appSettings.revokeSharedBeforeTime) : null;
                         this.fragment.appSettingValue = value;
                         AppSettings2 appSettings2 = ((AppSettingsData) successResult.data).appSettings;
                         if (appSettings2 != null) {
-                            new Integer(appSettings2.secondaryValue);
+                            new Integer(appSettings2.shareBeforeTime);
                         }
                     } else if (!(result instanceof ErrorResult)) {
                         boolean z = result instanceof OfflineResult;

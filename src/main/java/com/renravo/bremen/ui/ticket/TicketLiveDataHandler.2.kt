@@ -20,7 +20,7 @@ import kotlinx.coroutines.tasks.asTask
  * Applies one season ticket to the fragment's fields and views. A null ticket still runs every
  * step, so texts end up empty and the barcode load gets null.
  */
-class TicketLiveDataHandler(
+class TicketDetailTicketLiveDataHandler(
     private val receiver: TicketDetailFragment,
     ) :
     (TicketsContentQuery.SeasonTicket?) -> Unit {
