@@ -19,14 +19,14 @@ import app.model.ErrorList
  */
 class BulkRevokedHandler(
     private val fragment: ParkingTicketDetailFragment,
-) : (UiState<*>) -> Unit {
+) : (UiState) -> Unit {
 
-    override fun invoke(result: UiState<*>) {
+    override fun invoke(result: UiState) {
         if (result is LoadingResult) {
             fragment.setLoaderVisible(true)
             return
         }
-        if (result is SuccessResult<*>) {
+        if (result is SuccessResult) {
             fragment.setLoaderVisible(false)
             // Assumes a successful result always carries Data. Any other payload throws
             // ClassCastException here.

@@ -13,7 +13,7 @@ internal suspend fun observeAcceptDeniedTicketData(
     // restarts on return.
     fragment.repeatOnLifecycle(Lifecycle.State.STARTED) {
         fragment
-            .getTicketViewModel()
+            .ticketViewModel
             .acceptDeniedTicketFlow
             .collect(
                 SingleParkingTktDetailCollector(

@@ -7,7 +7,6 @@ internal suspend fun observeAppSettingData(
     // cancelled.
     fragment
         .profileViewModel
-        .value
         .editUserStateView
         .collect(
             SingleParkingTktDetailCollector(

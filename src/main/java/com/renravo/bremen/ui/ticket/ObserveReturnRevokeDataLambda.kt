@@ -4,7 +4,7 @@ internal suspend fun observeReturnRevokeData(
     fragment : SingleParkingTktDetailFragment
 ) {
     val ticketViewModel = fragment
-        .getTicketViewModel()
+        .ticketViewModel
     // Unlike the accept/denied observer, this is not lifecycle-gated; it lasts as long as the
     // caller's scope.
     ticketViewModel

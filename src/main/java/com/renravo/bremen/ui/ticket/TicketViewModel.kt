@@ -148,6 +148,7 @@ class TicketViewModel(
     // Accept/decline results (Event-wrapped) under the screens' names.
     val acceptDeniedTicketData get() = acceptDeniedFlow
     val isTransferring get() = acceptDeniedFlow
+    val acceptDeniedTicketFlow get() = acceptDeniedFlow
 
     // Revoke/return results (Event-wrapped) under the screens' names.
     val returnRevokeData get() = revokeReturnFlow

@@ -11,7 +11,7 @@ internal class TicketDetailNewUserInfoSubscriber(
     override fun invoke(userInfo: UserInfo) {
         // Users without a crmId are skipped entirely, so neither call below ever receives one.
         if (userInfo.crmId != null) {
-            i_2.z(userInfo, ticketFragment.onboardViewModel.value, false)
+            i_2.z(userInfo, ticketFragment.onboardViewModel, false)
             f_2.b(userInfo.crmId)
         }
     }

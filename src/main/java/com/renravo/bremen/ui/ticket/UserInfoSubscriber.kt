@@ -11,7 +11,7 @@ class UserInfoSubscriber(
     // Users without a CRM id are skipped, and the non-null assertion below relies on this check.
     if (userInfo.crmId != null) {
       val onboardViewModel = fragment.onboardViewModel
-      val viewModel = onboardViewModel.value
+      val viewModel = onboardViewModel
       i_2.z(userInfo, viewModel, false)
       val crmId = userInfo.crmId
       f_2.b(crmId!!)
