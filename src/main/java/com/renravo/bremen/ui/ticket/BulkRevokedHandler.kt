@@ -19,14 +19,14 @@ import app.model.ErrorList
  */
 class BulkRevokedHandler(
     private val fragment: ParkingTicketDetailFragment,
-) : (UiState<*>) -> Unit {
+) : (UiState) -> Unit {
 
-    override fun invoke(result: UiState<*>) {
+    override fun invoke(result: UiState) {
         if (result is LoadingResult) {
             fragment.setLoaderVisible(true)
             return
         }
-        if (result is SuccessResult<*>) {
+        if (result is SuccessResult) {
             fragment.setLoaderVisible(false)
             // Assumes a successful result always carries Data. Any other payload throws
             // ClassCastException here.
@@ -36,7 +36,7 @@ class BulkRevokedHandler(
             // On OK, the shared content is reloaded for the current barcode.
             if (statusCode == HttpStatusCode.OK) {
                 fragment.bulkTicketViewModel.refreshTicketContentShared(
-                    com.bumptech.glide.c_2.l0(fragment.ticketViewModel.ticketBarcodeFlow.value)
+                    com.bumptech.glide.c_2.l0(fragment.ticketViewModel.ticketIdLiveDataView.value)
                 )
             } else {
                 val errors = revokeSharedTicket?.errorList

@@ -1,5 +1,6 @@
 package com.renravo.bremen.ui.ticket
 
+import com.renravo.bremen.repository.Result2
 import activityresult.IntentPassThroughContract
 import android.content.Context
 import android.content.Intent
@@ -65,6 +66,8 @@ class TicketDetailFragment : TicketFragmentBase(7),
     lateinit var ticketId: String
     /** The ticket owner's customer id, from the season ticket the screen shows. */
     var customerId: String? = null
+    /** The app settings' revokeSharedBeforeTime, as the result collector stores it. */
+    @JvmField var appSettingValue: Int? = null
     var loginHelper: AuthAuthenticator? = null
     var ticketList: List<TicketSharing?>? = null
     var isTransferMode = false
@@ -114,7 +117,12 @@ class TicketDetailFragment : TicketFragmentBase(7),
 
     companion object {
         const val NO_REQUEST = 0
+
+        /** Switches the stadium push topics off before the new user's topics are switched on. */
+        fun unSubscribe() = unSubscribeLoggedInUser()
     }
+
+    suspend fun subscribe(state: Result2) = LoggedInUserSubscriber(this, state).run()
 
     val authViewModel: AuthViewModel by viewModels()
     val onboardViewModel: OnboardViewModel by viewModels()
