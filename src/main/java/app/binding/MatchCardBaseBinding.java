@@ -74,6 +74,9 @@ public abstract class MatchCardBaseBinding extends androidx.databinding.k_2 {
 
     public CategoryListener matchClickHandler;
 
+    /** The live ticker shown in place of the card (cardLayout) before kick-off; set by the card's binding. */
+    public View liveTicker;
+
     @NonNull
     public final TextView timeText;
 

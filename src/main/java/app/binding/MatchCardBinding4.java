@@ -94,6 +94,7 @@ public final class MatchCardBinding4 extends MatchCardBaseBinding implements Cli
         TextView tvTeam02Name = (TextView) bindings[19];
         this.matchDateText = textOne;
         this.matchTimeText = textTwo;
+        this.liveTicker = frameLayout;
         // Tags are cleared on every view G0 writes to, and on the root.
         actionButton.setTag(null);
         this.homeLogo.setTag(null);

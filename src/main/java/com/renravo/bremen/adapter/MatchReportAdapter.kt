@@ -55,10 +55,10 @@ import java.util.Locale
  * and the ad placement.
  */
 class MatchReportAdapter(
-    baseFragment: BaseHiltFragment,
+    baseFragment: BaseHiltFragment?,
     private val reportType: String
 ) : BaseMultiItemQuickAdapter<ItemsEntity, BaseViewHolder>(), OnItemChildClickListener {
-    private val fragment: Fragment = baseFragment
+    private val fragment: Fragment? = baseFragment
     var listener: ArticleClickCallback? = null
     /**
      * One instance serves every type-55 row, and each bind replaces its items and its click

@@ -28,6 +28,7 @@ public abstract class CommonLabels {
     public static final String toTheStadium;
     public static final String toTheSeat;
     public static final String featureNotAvailable;
+    public static final String emptyTeamsText;
 
     static {
         // No try/catch here. An exception escaping this block fails initialization of the class,
@@ -88,5 +89,11 @@ public abstract class CommonLabels {
         featureNotAvailable = labels != null && labels.featureNotAvailable != null
                 ? DateExtensionsKt.formatLabel(labels.featureNotAvailable)
                 : k_2.h(R.string.feature_not_available, "getString(...)");
+
+        // The teams screen's empty view reads the general no-data message.
+        labels = AppStorageUtil.getAppLabels();
+        emptyTeamsText = labels != null && labels.noDataMessage != null
+                ? DateExtensionsKt.formatLabel(labels.noDataMessage)
+                : k_2.h(R.string.no_data_msg, "getString(...)");
     }
 }

@@ -7,17 +7,17 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import java.util.concurrent.TimeUnit;
 
-import app.binding.MatchCardBaseBinding;
+import app.binding.MatchItemBaseBinding;
 
 /**
  * Counts down on one match card, ticking every 1000 ms. It writes days, hours, minutes and seconds
  * into the card's four text views.
  */
 public final class MatchCountdownTimer extends CountDownTimer {
-    public final MatchCardBaseBinding $binding;
+    public final MatchItemBaseBinding $binding;
     public final SpieleFragment this$0;
 
-    public MatchCountdownTimer(long j, MatchCardBaseBinding matchItemBaseBinding, SpieleFragment spieleFragment) {
+    public MatchCountdownTimer(long j, MatchItemBaseBinding matchItemBaseBinding, SpieleFragment spieleFragment) {
         super(j, 1000L);
         this.$binding = matchItemBaseBinding;
         this.this$0 = spieleFragment;
@@ -27,10 +27,10 @@ public final class MatchCountdownTimer extends CountDownTimer {
     public final void onFinish() {
         // On finish, the first text is cleared and the other three are hidden. The follow-up work
         // then runs in the fragment's lifecycle scope, so it is cancelled with the fragment.
-        this.$binding.homeNameText.setText("");
-        this.$binding.awayNameText.setVisibility(8);
-        this.$binding.venueText.setVisibility(8);
-        this.$binding.statusText.setVisibility(8);
+        this.$binding.tvHomeTeamName.setText("");
+        this.$binding.tvAwayTeamName.setVisibility(8);
+        this.$binding.tvStadium.setVisibility(8);
+        this.$binding.tvTicketStatusGray.setVisibility(8);
         SpieleFragment spieleFragment = this.this$0;
         LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(spieleFragment);
         kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher = kotlinx.coroutines.g0_2.a;
@@ -52,7 +52,7 @@ public final class MatchCountdownTimer extends CountDownTimer {
         long afterHours = afterDays - TimeUnit.HOURS.toMillis(hours);
         long minutes = unit.toMinutes(afterHours);
         long seconds = unit.toSeconds(afterHours - TimeUnit.MINUTES.toMillis(minutes));
-        MatchCardBaseBinding matchItemBaseBinding = this.$binding;
+        MatchItemBaseBinding matchItemBaseBinding = this.$binding;
         if (matchItemBaseBinding != null) {
             SpieleFragment spieleFragment = this.this$0;
             // The largest non-zero unit goes into the first view with firstTitle as prefix.
@@ -63,34 +63,34 @@ public final class MatchCountdownTimer extends CountDownTimer {
                 if (days == 1) {
                     str = String.valueOf(spieleFragment.thirdTitle);
                 }
-                matchItemBaseBinding.homeNameText.setText(spieleFragment.firstTitle + " " + days + " " + str);
-                matchItemBaseBinding.awayNameText.setText(hours + " " + spieleFragment.fourthTitle);
-                matchItemBaseBinding.venueText.setText(minutes + " " + spieleFragment.fifthTitle);
-                matchItemBaseBinding.statusText.setText(seconds + " " + spieleFragment.sixthTitle);
+                matchItemBaseBinding.tvHomeTeamName.setText(spieleFragment.firstTitle + " " + days + " " + str);
+                matchItemBaseBinding.tvAwayTeamName.setText(hours + " " + spieleFragment.fourthTitle);
+                matchItemBaseBinding.tvStadium.setText(minutes + " " + spieleFragment.fifthTitle);
+                matchItemBaseBinding.tvTicketStatusGray.setText(seconds + " " + spieleFragment.sixthTitle);
                 return;
             }
             if (hours > 0) {
-                matchItemBaseBinding.homeNameText.setText(spieleFragment.firstTitle + " " + hours + " " + spieleFragment.fourthTitle);
-                matchItemBaseBinding.awayNameText.setText(minutes + " " + spieleFragment.fifthTitle);
-                matchItemBaseBinding.venueText.setText(seconds + " " + spieleFragment.sixthTitle);
-                matchItemBaseBinding.statusText.setText("");
+                matchItemBaseBinding.tvHomeTeamName.setText(spieleFragment.firstTitle + " " + hours + " " + spieleFragment.fourthTitle);
+                matchItemBaseBinding.tvAwayTeamName.setText(minutes + " " + spieleFragment.fifthTitle);
+                matchItemBaseBinding.tvStadium.setText(seconds + " " + spieleFragment.sixthTitle);
+                matchItemBaseBinding.tvTicketStatusGray.setText("");
                 return;
             }
             if (minutes > 0) {
-                matchItemBaseBinding.homeNameText.setText(spieleFragment.firstTitle + " " + minutes + " " + spieleFragment.fifthTitle);
-                matchItemBaseBinding.awayNameText.setText(seconds + " " + spieleFragment.sixthTitle);
-                matchItemBaseBinding.venueText.setText("");
-                matchItemBaseBinding.statusText.setText("");
+                matchItemBaseBinding.tvHomeTeamName.setText(spieleFragment.firstTitle + " " + minutes + " " + spieleFragment.fifthTitle);
+                matchItemBaseBinding.tvAwayTeamName.setText(seconds + " " + spieleFragment.sixthTitle);
+                matchItemBaseBinding.tvStadium.setText("");
+                matchItemBaseBinding.tvTicketStatusGray.setText("");
                 return;
             }
             // At zero seconds, the previous texts stay until onFinish runs.
             if (seconds <= 0) {
                 return;
             }
-            matchItemBaseBinding.homeNameText.setText(spieleFragment.firstTitle + " " + seconds + " " + spieleFragment.sixthTitle);
-            matchItemBaseBinding.awayNameText.setText("");
-            matchItemBaseBinding.venueText.setText("");
-            matchItemBaseBinding.statusText.setText("");
+            matchItemBaseBinding.tvHomeTeamName.setText(spieleFragment.firstTitle + " " + seconds + " " + spieleFragment.sixthTitle);
+            matchItemBaseBinding.tvAwayTeamName.setText("");
+            matchItemBaseBinding.tvStadium.setText("");
+            matchItemBaseBinding.tvTicketStatusGray.setText("");
         }
     }
 }

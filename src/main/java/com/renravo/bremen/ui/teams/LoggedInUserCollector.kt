@@ -12,7 +12,7 @@ import com.renravo.bremen.ui.profile.ProfileViewModel
 import app.model.LoggedInUserData
 import prefs.PreferenceHelper as AppUtils
 import io.grpc.f_2
-import io.grpc.g
+import kotlinx.coroutines.async
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.e_2
 import kotlinx.coroutines.CoroutineScope
@@ -20,8 +20,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class LoggedInUserCollector(
     private val fragment: TeamsSpielerAbwehrFragment, private val scope: CoroutineScope
-) : FlowCollector<Result2> {
-    override suspend fun emit(value: Result2) {
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
         e_2.n(EmptyCoroutineContext)
         // Loading and offline results leave the loader and the "user_logged_in" preference
         // unchanged.
@@ -50,13 +50,13 @@ class LoggedInUserCollector(
                         // profile load.
                         profileViewModel.getProfileData(loggedInUser.crmId ?: "", false)
                         // The unsubscribe is started before subscribing again with this result.
-                        scope.g {
-                            unSubscribe().await()
-                        }.d0()
+                        scope.async {
+                            unSubscribe()
+                        }.await()
 
-                        scope.g {
-                            subscribe(fragment, value).await()
-                        }.d0()
+                        scope.async {
+                            subscribe(fragment, value)
+                        }.await()
 
                     }
                 }

@@ -46,11 +46,9 @@ internal class LoggedInUserCollector2(
                     // Joining here finishes the unsubscribe before the new subscribe starts, and
                     // emit suspends until both complete.
                     scope.launch {
-                        (fragment.teamsViewModel)
-                            .socialProfile.unSubscribe()
+                        unSubscribe()
                     }.join()
-                    scope.launch { (fragment.teamsViewModel)
-                        .socialProfile.subscribe(fragment, value) }.join()
+                    scope.launch { subscribe(fragment, value) }.join()
 
                     // Skips the failure handling below, so the loader is not hidden on this path.
                     return

@@ -80,7 +80,7 @@ class TeamsFlowCollector(val fragment: TeamsFragment, val scope: CoroutineScope)
 internal suspend fun unSubscribe() = withContext(Dispatchers.IO) { unSubscribeTopics() }
 
 /** Assumes a SuccessResult holding LoggedInUserData; nothing happens without an activity. */
-internal fun subscribe(fragment: TeamsFragment, value: Result2) {
+internal fun subscribe(fragment: androidx.fragment.app.Fragment, value: Result2) {
     fragment.activity?.let {
         ExtensionUtils.syncStadiumTopicsOn(it, ((value as SuccessResult).data as LoggedInUserData).loggedInUser.topics)
     }

@@ -747,7 +747,7 @@ class TeamsSpielerAbwehrFragment : BaseHiltFragment(26),
 
         // Load-more reuses pageInfo, so it depends on observeSocialData having stored the page and
         // limit from the last response.
-        socialContentAdapter.onLoadMore = {
+        socialContentAdapter.newsCounter = {
             leagueName?.let { name ->
                 fetchLeagueContent(socialTypes, LeagueType.valueOf(name), pageInfo.limit, pageInfo.page)
             }

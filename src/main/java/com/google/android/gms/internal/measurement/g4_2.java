@@ -54,6 +54,14 @@ public class g4_2 {
         return (Integer) prefs.PreferenceHelper.getPreferenceDefault("prf_teams_selected_category", 0);
     }
 
+    /**
+     * The content filter of the teams screen's featured content: the league of the team category
+     * chosen there (see j and g), by its raw name.
+     */
+    public static java.util.List<String> h() {
+        return java.util.Collections.singletonList(g(j()).getRawValue());
+    }
+
     /** The league of a category position: 0 men, 1 women, 2 esports; any other position men. */
     public static com.renravo.bremen.queries.type.LeagueType g(int position) {
         switch (position) {

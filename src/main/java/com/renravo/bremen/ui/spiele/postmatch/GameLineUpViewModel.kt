@@ -80,7 +80,7 @@ class GameLineUpViewModel(
      * Same request shape as the first tab, but the line-up type and request id come from the
      * caller.
      */
-    private fun getLineUpDataV2SecondTab(matchId: String, teamId: String, lineUpType: LineUpType, requestId: String = "", season: String, cometitionId: String){
+    fun getLineUpDataV2SecondTab(matchId: String, teamId: String, lineUpType: LineUpType, requestId: String = "", season: String, cometitionId: String){
         viewModelScope.launch {
             SwitchedFlow(
                 repository.getLineUp(
