@@ -29,11 +29,15 @@ import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.doubleclick.PublisherAdRequest
 import com.google.android.gms.ads.doubleclick.PublisherAdView
 import com.google.firebase.messaging.FirebaseMessaging
+import androidx.navigation.fragment.NavHostFragment
+import app.binding.MatchCardContainerBinding
 import app.model.Sharing
 import app.model.Sharing2
 import com.renravo.bremen.enums.TypeOfFragment
 import com.renravo.bremen.model.MultiviewPushNotificationEntity
+import com.renravo.bremen.model.vo.MatchCardData
 import com.renravo.bremen.model.vo.VoteItems
+import com.renravo.bremen.ui.home.HomeToSpielePostMatchDirections
 import de.renravo.werderbremen.R
 import io.paperdb.Paper
 import prefs.PreferenceHelper as AppUtils
@@ -667,4 +671,31 @@ object ExtensionUtils {
 
     @JvmStatic
     fun setAwayTeamLabel(view: TextView, matchData: Any?, headline: String?) = setCardTitle(view, matchData, headline, null)
+
+    /**
+     * Once the home screen's live match is over ([isMatchEnded]), opens its post-match screen,
+     * when the screen's current destination has that action.
+     */
+    @JvmStatic
+    fun navigateAfterFullTime(fragment: Fragment, match: MatchCardData?) {
+        if (match == null || !isMatchEnded(match.isKnockoutPhase, match.period, match.homeTeam?.score, match.awayTeam?.score)) return
+        try {
+            val navController = NavHostFragment.findNavController(fragment)
+            if (navController.currentDestination?.getAction(R.id.action_HomeFragment_to_spielePostMatchFragment) != null) {
+                navController.navigate(HomeToSpielePostMatchDirections(match))
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    /**
+     * Shows the running match minute ([minute]) on the home live card's yellow label, as "67'",
+     * once the live ticker has entries ([tickerItems]); before that the label is left as it is.
+     */
+    @JvmStatic
+    fun updateMatchMinuteLabel(binding: MatchCardContainerBinding, tickerItems: List<Any?>?, minute: String) {
+        if (tickerItems.isNullOrEmpty()) return
+        binding.matchCardBinding.tvYellowLabel.text = "$minute'"
+    }
 }

@@ -138,7 +138,7 @@ public final class ActivityClickListener implements View.OnClickListener {
             case 4:
                 {
                     Fragment fragment = (SpielePreMatchFragment) this.target;
-                    int stable = SpielePreMatchFragment.STABLE;
+                    int stable = 0;
                     pi.b_2.h(fragment, "this$0");
                     ComponentActivity activity = fragment.getActivity();
                     if (activity != null) {
@@ -168,7 +168,7 @@ public final class ActivityClickListener implements View.OnClickListener {
             default:
                 {
                     Fragment fragment = (SpielePostMatchFragment) this.target;
-                    int stable = SpielePostMatchFragment.STABLE;
+                    int stable = 0;
                     pi.b_2.h(fragment, "this$0");
                     try {
                         // Navigation happens only while the fragment is added and not detached;

@@ -217,6 +217,9 @@ class MainActivity : BaseQuametoActivity(), OnItemClickListener {
     /** The games screen's name for logSubscriptionStatus: reloads the live match subscriptions. */
     fun refreshMatchWidget() = logSubscriptionStatus()
 
+    /** The home screen found a live match: the live match subscriptions start (see logSubscriptionStatus). */
+    fun onLiveMatchStarted() = logSubscriptionStatus()
+
     fun logSubscriptionStatus() {
         try {
             f_2.a(

@@ -43,7 +43,7 @@ public final class ArticleClickListener implements View.OnClickListener {
                 Equality.checkNotNullParameter(articleFragment, "this$0");
                 Context context = articleFragment.getContext();
                 if (context != null) {
-                    DateExtensionsKt.openDeepLink(context, articleFragment.deepLink);
+                    DateExtensionsKt.openDeepLink(context, articleFragment.getDeepLink());
                 }
                 return;
             }

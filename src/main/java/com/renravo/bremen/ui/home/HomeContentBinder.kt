@@ -15,6 +15,6 @@ internal class HomeContentBinder(private val homeFragment: HomeFragment) : Lambd
     override fun invoke(view: View, flag: Boolean, content: HomeContent?) {
         homeFragment.activity
         // binding!! throws if the fragment's view binding has already been cleared.
-        homeFragment.setupHomeContent(content, flag, homeFragment.binding!!, homeFragment.homeContentState, homeFragment.authViewModel)
+        homeFragment.setupHomeContent(content, flag, homeFragment.binding!!, homeFragment.loginHelper, homeFragment.authViewModel)
     }
 }

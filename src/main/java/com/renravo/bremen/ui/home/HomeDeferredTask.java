@@ -23,21 +23,21 @@ public final class HomeDeferredTask implements Runnable {
         Object obj = this.action;
         switch (i) {
             case 0:
-                ((RecyclerView) obj).m0(2);
+                ((RecyclerView) obj).smoothScrollToPosition(2);
                 return;
             case 1:
-                ((RecyclerView) obj).m0(2);
+                ((RecyclerView) obj).smoothScrollToPosition(2);
                 return;
             case 2:
-                ((RecyclerView) obj).m0(2);
+                ((RecyclerView) obj).smoothScrollToPosition(2);
                 return;
             case 3:
-                ((RecyclerView) obj).m0(2);
+                ((RecyclerView) obj).smoothScrollToPosition(2);
                 return;
             case 4:
                 RecyclerView recyclerView = (RecyclerView) obj;
                 int i2 = HomeFragment.HOME_INDEX;
-                recyclerView.m0(2);
+                recyclerView.smoothScrollToPosition(2);
                 return;
             default:
                 HomeFragment homeFragment = (HomeFragment) obj;

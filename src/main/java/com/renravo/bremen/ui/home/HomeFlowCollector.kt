@@ -13,6 +13,7 @@ import com.renravo.bremen.extension.formatDateTime
 import com.renravo.bremen.extension.isValidDateTime
 import com.renravo.bremen.extension.parseDateTime
 import com.renravo.bremen.extension.processUserData
+import com.renravo.bremen.extension.shouldShowResult
 import com.renravo.bremen.extension.toMatchCardData
 import com.renravo.bremen.model.HomeItemsEntity
 import com.renravo.bremen.model.ItemsEntity
@@ -238,7 +239,7 @@ class HomeFlowCollector(
                                 if (!notificationRedirectFlag.isNullOrEmpty()) {
                                     // The uncopied content list is passed here, so it still holds
                                     // the premium item removed above.
-                                    fragment.handleNotificationRedirect((result.data as PersonalisedHomeData).personalisedHomeContentQuery?.homeContents as MutableList<HomeContent2?>)
+                                    fragment.handleNotificationRedirection(((result.data as PersonalisedHomeData).personalisedHomeContentQuery?.homeContents as MutableList<HomeContent2?>).map { it?.let(data.NewsItem::of) })
                                 }
                             }
 
@@ -268,7 +269,7 @@ class HomeFlowCollector(
                                                     val period = list[i]?.period
                                                     val homeScore = list[i]?.homeTeam?.score
                                                     val awayScore = list[i]?.awayTeam?.score
-                                                    val isScoreVisible = ExtensionUtils.shouldShowResult(isKnockoutPhase, period, homeScore, awayScore)
+                                                    val isScoreVisible = shouldShowResult(isKnockoutPhase, period, homeScore, awayScore)
                                                     val dateTime = list[i]?.dateTime
                                                     val isLiveMatch = DateTimeUtils.isMatchOngoing(dateTime, list[i]?.gameId)
                                                     if (isLiveMatch) {
@@ -360,7 +361,7 @@ class HomeFlowCollector(
                             val storiesData = (result.data as PersonalisedHomeData).stories
                             if (storiesData != null) {
                                 if (storiesData.statusCode == HttpStatusCode.OK) {
-                                    storiesData.stories?.let {
+                                    storiesData.story?.let {
                                         fragment.isAppTourActive = it.isNotEmpty()
                                         if (!fragment.isAppTourActive) {
                                             // This is lowered on every successful emission whose
@@ -402,8 +403,8 @@ class HomeFlowCollector(
                                             )
                                         }
 
-                                        // Store the processed stories in `pendingItems`
-                                        fragment.pendingItems = stories
+                                        // Store the processed stories in `storyUserList`, the list the story viewer opens with
+                                        fragment.storyUserList = stories
 
                                         // Keep the raw story data as well
                                         fragment.matchSchedule = it as MutableList<Story3?>
@@ -493,7 +494,7 @@ class HomeFlowCollector(
                                         if (fragment.liveMatch?.gameId == gameCalenderData[0]?.gameId) {
                                             val match = gameCalenderData[0]
                                             val updatedMatch = if (match != null) {
-                                                val card = fragment.liveMatch
+                                                val card = fragment.liveMatch!!
                                                 // The existing card object is filled from the match
                                                 // and kept, so liveMatch stays the same instance.
                                                 match.fillMatchCard(card)
@@ -548,7 +549,7 @@ class HomeFlowCollector(
                             if (liveTickerData.isNotEmpty()) {
                                 val tickerDateTime = liveTickerData[0]?.dateTime
                                 if (tickerDateTime != null && isValidDateTime(tickerDateTime)) {
-                                    fragment.liveMatch?.gameId == liveTickerData[0]?.gameId
+                                    fragment.liveMatch?.gameId == liveTickerData[0]?.matchId
                                 }
                             }
                         }
@@ -567,7 +568,7 @@ class HomeFlowCollector(
                     is SuccessResult -> {
                         if (it.data != null) {
                             val userData = (it.data as UserDataResponse).userData
-                            if (userData?.status == HttpStatusCode.OK) {
+                            if (userData?.statusCode == HttpStatusCode.OK) {
                                 processUserData(userData)
                                 val delegationFlag = userData.ticketsDelegation
                                 val isTicketReceived = userData.isTicketReceived

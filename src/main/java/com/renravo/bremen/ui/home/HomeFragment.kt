@@ -59,6 +59,8 @@ import com.renravo.bremen.utils.callbacks.DialogClickEnum
 import logging.Logger2 as CrashReporter
 import dagger.hilt.android.AndroidEntryPoint
 import app.model.AppSettings
+import app.model.GameTickersDatum2
+import com.renravo.bremen.storymodule.storydata.Story
 import app.model.CalendarEntry as HomeCardContent
 import data.NewsItem
 import databinding.LoaderBinding
@@ -95,23 +97,23 @@ class HomeFragment : BaseFragment(10), LoginCallback, TourDialogListener, TourSt
     val homeViewModel: HomeViewModel by viewModels()
 
     // State variables
-    var binding: SharedBinding? = null
+    @JvmField var binding: SharedBinding? = null
 
-    var loginHelper: AuthAuthenticator? = null
+    @JvmField var loginHelper: AuthAuthenticator? = null
 
     @Inject
     lateinit var config: ConfigHolder
 
     var matchSchedule: List<Any?> = ArrayList()
     val homeCards = ArrayList<ItemsEntityHome>()
-    val adapterItems = ArrayList<ItemsEntity>()
+    @JvmField val adapterItems = ArrayList<ItemsEntity>()
 
     var leadingItems: MutableList<HomeCardContent> = ArrayList()
     var trailingItems: MutableList<HomeCardContent> = ArrayList()
     var featuredItem: HomeCardContent? = null
     var latestNews: NewsItem? = null
     var highlightItem: HomeCardContent? = null
-    var matchList: List<Any?>? = null
+    var matchList: List<GameTickersDatum2?>? = null
     var liveMatch: MatchCardData? = MatchCardData()
     /** Set once the live match card was built from the first calendar (LiveMatchObserver). */
     var isInitialized = false
@@ -130,6 +132,8 @@ class HomeFragment : BaseFragment(10), LoginCallback, TourDialogListener, TourSt
     lateinit var footerView: View
 
     var isAppTourActive = false
+    /** The stories of the story bar, as the story viewer opens them (StoryClickListener). */
+    var storyUserList: ArrayList<Story> = ArrayList()
     var currentTab = 0
     var showcaseView: FancyShowCaseView? = null
 
@@ -154,7 +158,7 @@ class HomeFragment : BaseFragment(10), LoginCallback, TourDialogListener, TourSt
     /**
      * Opens the news, video or ticket screen that a tapped push notification points to.
      */
-    private fun handleNotificationRedirection(list: List<NewsItem?>) {
+    fun handleNotificationRedirection(list: List<NewsItem?>) {
         // Handles a pushed news or video item once the list it points to arrives. A failed read
         // counts as no flag, so nothing is opened.
         val redirectionFlag: String? = try {
@@ -239,7 +243,7 @@ class HomeFragment : BaseFragment(10), LoginCallback, TourDialogListener, TourSt
         }
     }
 
-    private fun showNoInternet(isOffline: Boolean) {
+    fun showConnectionState(isOffline: Boolean) {
         // Offline hides the list, and online shows it again. The no-data view shows the connection
         // icon with an empty message.
         try {
@@ -578,7 +582,7 @@ class HomeFragment : BaseFragment(10), LoginCallback, TourDialogListener, TourSt
             }
 
             homeAdapter.onConnectionChange = { isOffline: Boolean ->
-                showNoInternet(isOffline)
+                showConnectionState(isOffline)
             }
 
             homeAdapter.onTourStepChange = { step: Int ->
@@ -1015,6 +1019,12 @@ class HomeFragment : BaseFragment(10), LoginCallback, TourDialogListener, TourSt
             e.printStackTrace()
         }
     }
+
+    /** Once the home view is laid out: the app tour's current step, or the notification permission (ObserveDataTourAction). */
+    fun checkAndSetNatureAppeal() = ObserveDataTourAction(this).invoke()
+
+    /** Once the list is laid out: keeps its scroll position and goes back to the saved one (ObserveDataRecyclerAction). */
+    fun animateAdapterItems() = ObserveDataRecyclerAction(this).invoke()
 
     override fun onTourPrevious(step: Int) {
         onTabChanged(step)

@@ -1,6 +1,6 @@
 package com.renravo.bremen.ui.home
 
-import com.renravo.bremen.extension.updateMatchMinuteLabel
+import com.renravo.bremen.extension.ExtensionUtils.updateMatchMinuteLabel
 import io.grpc.f_2
 import java.util.concurrent.TimeUnit
 

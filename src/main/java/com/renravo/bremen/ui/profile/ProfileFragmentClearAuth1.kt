@@ -3,6 +3,7 @@
 package com.renravo.bremen.ui.profile
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /**
@@ -21,6 +22,7 @@ internal class ProfileFragmentClearAuth1(
         // The sign bit marks a resume, while the lower bits keep the step number.
         label = label or Int.MIN_VALUE
         // Resumes clearAuth with this continuation
-        return ProfileFragment.clearAuth(fragment, this)
+        val clearAuth: suspend ProfileFragment.() -> Any? = ProfileFragment.Companion::clearAuth
+        return clearAuth.startCoroutineUninterceptedOrReturn(fragment, this)
     }
 }
