@@ -372,8 +372,8 @@ public final class MatchStateCollector implements FlowCollector {
                                                             }
                                                         }
                                                         App.Companion appState = App.simpleCache;
-                                                        if (com.google.crypto.tink.shaded.protobuf.i_2.m().isRunning) {
-                                                            boolean running = com.google.crypto.tink.shaded.protobuf.i_2.m().isRunning;
+                                                        if (com.google.crypto.tink.shaded.protobuf.i_2.m().isRunning()) {
+                                                            boolean running = com.google.crypto.tink.shaded.protobuf.i_2.m().isRunning();
                                                         }
                                                         break timerUpdate;
                                                     }
@@ -404,8 +404,8 @@ public final class MatchStateCollector implements FlowCollector {
                                                             }
                                                         }
                                                         App.Companion appState = App.simpleCache;
-                                                        if (com.google.crypto.tink.shaded.protobuf.i_2.m().isRunning) {
-                                                            boolean running = com.google.crypto.tink.shaded.protobuf.i_2.m().isRunning;
+                                                        if (com.google.crypto.tink.shaded.protobuf.i_2.m().isRunning()) {
+                                                            boolean running = com.google.crypto.tink.shaded.protobuf.i_2.m().isRunning();
                                                         }
                                                         break timerUpdate;
                                                     }
@@ -436,8 +436,8 @@ public final class MatchStateCollector implements FlowCollector {
                                                             }
                                                         }
                                                         App.Companion appState = App.simpleCache;
-                                                        if (com.google.crypto.tink.shaded.protobuf.i_2.m().isRunning) {
-                                                            boolean running = com.google.crypto.tink.shaded.protobuf.i_2.m().isRunning;
+                                                        if (com.google.crypto.tink.shaded.protobuf.i_2.m().isRunning()) {
+                                                            boolean running = com.google.crypto.tink.shaded.protobuf.i_2.m().isRunning();
                                                         }
                                                         break timerUpdate;
                                                     }
@@ -548,7 +548,7 @@ public final class MatchStateCollector implements FlowCollector {
                                 // Any period after the first clears started. Only a period 1 end
                                 // sets it again below.
                                 if (latestPeriod > 1) {
-                                    mainActivity.getSubscriptionViewModel().started = false;
+                                    mainActivity.getSubscriptionViewModel().setStarted(false);
                                 }
                                 // The first matching branch wins. Period text is matched exactly,
                                 // so "01" parses as 1 above but matches none of these. Period 1
@@ -562,7 +562,7 @@ public final class MatchStateCollector implements FlowCollector {
                                         && EventTypeParser.parseTickerEventType(latestTicker.type) == TickerEventType.END
                                         && latestTicker.dateTime != null) {
                                     DateTimeUtils.saveMatchEndTime(55, latestTicker.matchId, latestTicker.dateTime);
-                                    mainActivity.getSubscriptionViewModel().started = true;
+                                    mainActivity.getSubscriptionViewModel().setStarted(true);
                                 } else if (pi.b_2.a(latestTicker != null ? latestTicker.period : null, "2")
                                         && EventTypeParser.parseTickerEventType(latestTicker.type) == TickerEventType.START
                                         && latestTicker.dateTime != null) {
@@ -630,7 +630,7 @@ public final class MatchStateCollector implements FlowCollector {
                                 // before datasFlow receives it, so it reflects the previous
                                 // emission.
                                 io.grpc.f_2.a("qwerty= subscription value is equal= "
-                                        + pi.b_2.a(mainActivity.getSubscriptionViewModel().datasFlowRef.getValue(), result2));
+                                        + pi.b_2.a(mainActivity.getSubscriptionViewModel().getDatasFlowRef().getValue(), result2));
                                 SubscriptionViewModel tickerViewModel = mainActivity.getSubscriptionViewModel();
                                 // datasFlow receives only OK ticker results. Calendar and lineup
                                 // results never reach it.

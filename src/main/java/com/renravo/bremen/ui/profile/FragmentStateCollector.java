@@ -76,8 +76,8 @@ public final class FragmentStateCollector implements FlowCollector {
                             // The same false value goes to the stored preference and to the view
                             // model, so the two stay in step
                             AppUtils.putPreference(activity, "is_ticket_received", ticketReceived);
-                            StoryTag storyConfig = TicketWalletFragment.storyConfig;
-                            ticketWalletFragment.getTicketViewModel().hasShown.setValue(ticketReceived);
+                            TicketWalletFragment.storyConfig storyConfig = TicketWalletFragment.storyConfig;
+                            ticketWalletFragment.getTicketViewModel().isTicketReceived.setValue(ticketReceived);
                         }
                     } else if (result instanceof ErrorResult) {
                         // Errors pass on only their message; offline results change nothing here
