@@ -47,7 +47,7 @@ class B2BHomeFragment : BaseHiltFragment(0) {
      */
     private var pendingTabSelect = false
     private var selectedTab = DEFAULT_VALUE
-    private val categories = ArrayList<TeamsCategoryEntity>()
+    @JvmField val categories = ArrayList<TeamsCategoryEntity>()
     companion object {
         const val DEFAULT_VALUE = 0
     }

@@ -5,6 +5,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
@@ -108,7 +110,7 @@ class OverviewB2BFragment : BaseHiltFragment(), AuthCallback, OnItemChildClickLi
      * fragment is started.
      */
     private val authLauncher =
-        registerForActivityResult(IntentPassThroughContract(), CallbackDispatcher(16, this))
+        registerForActivityResult(IntentPassThroughContract(), CallbackDispatcher(16, this) as ActivityResultCallback<ActivityResult>)
 
     private fun loadFeed(page: Int, limit: Int, tags: List<String>) {
         homeViewModel.fetchHomeContent(HomeContentType.FEED, page, limit, "", "", tags)
@@ -179,7 +181,7 @@ class OverviewB2BFragment : BaseHiltFragment(), AuthCallback, OnItemChildClickLi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         if (authHelper != null) {
-            authHelper?.resumePendingNavigationIfNeeded(this, requireActivity())
+            requireActivity()
         }
 
         try {

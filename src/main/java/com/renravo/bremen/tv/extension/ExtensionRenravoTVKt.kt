@@ -1,3 +1,5 @@
+@file:JvmName("ExtensionRenravoTVKt")
+
 package com.renravo.bremen.tv.extension
 
 import android.app.Dialog

@@ -132,7 +132,7 @@ class RenravoTvVideoPlayerFragment : BaseHiltFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        loginHelper?.addActivityResultCloseListener(requireActivity())
+        loginHelper?.let { requireActivity() }
         // Context is non-null between onAttach and onDetach, so the !! holds here.
         player = context?.let { ExoPlayer.Builder(it).build() }!!
         val linearLayoutManager = LinearLayoutManager(activity)
@@ -232,7 +232,7 @@ class RenravoTvVideoPlayerFragment : BaseHiltFragment() {
      */
     private val loginResultLauncher =
         registerForActivityResult(IntentPassThroughContract()) { range ->
-            loginHelper?.removeActivityResultCloseListener(requireActivity())
+            loginHelper?.let { requireActivity() }
             if (binding?.loaderBinding != null) {
                 loginHelper?.handleAuthResult(
                     range

@@ -53,13 +53,13 @@ class RenravoTvYoutubeMoreGalleryFragment : BaseHiltFragment() {
     private var adReminder = 0
     private var adInterval = 6
 
-    private val viewModel: RenravoTvViewModel by viewModels()
+    val viewModel: RenravoTvViewModel by viewModels()
     var title = ""
 
     private var feedList: List<YoutubeFeed2?>? = arrayListOf()
     private var videoList: List<VideoList2?> = arrayListOf()
     private val args: RenravoTvYoutubeMoreGalleryFragmentArgs by navArgs()
-    private val pager = Pager()
+    @JvmField val pager = Pager()
     val renravoTvYoutubeMoreVideoItemsAdapter by lazy { RenravoTvYoutubeMoreVideoItemsAdapter(this) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
