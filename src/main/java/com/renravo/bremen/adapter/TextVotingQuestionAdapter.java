@@ -22,7 +22,7 @@ import kotlin.collections.CollectionsKt;
 import app.model.VotingResult;
 import app.model.VotingResult2;
 
-import ranges.CharacterRange;
+import kotlin.ranges.CharRange;
 
 /**
  * Shows each voting option as a letter label plus its text in upper case. Items are either
@@ -36,7 +36,7 @@ public final class TextVotingQuestionAdapter extends BaseQuickAdapter<Object, Ba
      * Holds the 26 letters A to Z, indexed by layout position: position 0 shows "A" and position 2
      * shows "C". A position of 26 or more makes list.get throw IndexOutOfBoundsException.
      */
-    public final List<Character> letters = CollectionsKt.toMutableList(new CharacterRange('A', 'Z'));
+    public final List<Character> letters = CollectionsKt.toMutableList(new CharRange('A', 'Z'));
 
     public TextVotingQuestionAdapter() {
         super(R.layout.items_voting_quiz_options, null);

@@ -15,7 +15,7 @@ import app.graphql.scalars.AppStorageUtil;
 import com.renravo.bremen.storymodule.ui.StoryUiLog;
 import androidx.core.content.res.ResourcesCompat;
 import kotlin.jvm.internal.Intrinsics;
-import ranges.IndexRange;
+import kotlin.ranges.IntRange;
 
 import de.renravo.werderbremen.R;
 
@@ -68,9 +68,9 @@ public final class FilterCheckedChangeListener implements CompoundButton.OnCheck
                     this.fragment.isAnyCheckBoxChecked = false;
                     // The loop below includes last, so the range must stop one before
                     // getChildCount().
-                    IndexRange range = AppStorageUtil.intRangeUntil(0, viewGroup.getChildCount());
-                    int first = range.first;
-                    int last = range.last;
+                    IntRange range = AppStorageUtil.intRangeUntil(0, viewGroup.getChildCount());
+                    int first = range.getFirst();
+                    int last = range.getLast();
                     if (first <= last) {
                         while (true) {
                             if (((CheckBox) ViewGroupKt.get(viewGroup, first)).isChecked()) {
@@ -105,9 +105,9 @@ public final class FilterCheckedChangeListener implements CompoundButton.OnCheck
                 if (!this.fragment.isRefreshing || !this.fragment.isAllCheckBoxSelected) {
                     ViewGroup viewGroup = this.popupBinding.rowLayout;
                     if (viewGroup.getChildCount() > 0) {
-                        IndexRange range = AppStorageUtil.intRangeUntil(0, viewGroup.getChildCount());
-                        int first = range.first;
-                        int last = range.last;
+                        IntRange range = AppStorageUtil.intRangeUntil(0, viewGroup.getChildCount());
+                        int first = range.getFirst();
+                        int last = range.getLast();
                         if (first <= last) {
                             while (true) {
                                 ((CheckBox) ViewGroupKt.get(viewGroup, first)).setChecked(isChecked);
