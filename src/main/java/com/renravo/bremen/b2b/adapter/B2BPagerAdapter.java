@@ -62,7 +62,7 @@ public final class B2BPagerAdapter extends FragmentStateAdapter {
         // back to the test page.
         switch (this.tabs.get(i).getCategoryId()) {
             case 0: {
-                int companion = OverviewB2BFragment.Companion;
+                int companion = OverviewB2BFragment.defaultIndex;
                 FragmentActivity fragmentActivity = this.fragmentManager;
                 // param1 and param2 both receive the same app_name string.
                 String param1 = fragmentActivity.getResources().getString(R.string.app_name);
@@ -91,7 +91,7 @@ public final class B2BPagerAdapter extends FragmentStateAdapter {
                 return fragment;
             }
             case 2: {
-                int companion = B2BMenuFragment.Companion;
+                int companion = B2BMenuFragment.ZERO_VALUE;
                 FragmentActivity fragmentActivity = this.fragmentManager;
                 // Both lookups only assert that the string is non-null. The menu page is created
                 // without an arguments bundle.

@@ -100,7 +100,7 @@ public final class CaseDispatchFunction implements Function {
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (CompletableSource) function.invoke(obj);
             case 12:
-                int registrationCode = ProfileRegistrationFragment.DEFAULT_CODE;
+                int registrationCode = ProfileRegistrationFragment.classFlag;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (kotlin.Unit) function.invoke(obj);
             case 13:
