@@ -53,15 +53,6 @@ public abstract class MatchItemBaseBinding extends k_2 {
 
   public Calendar3 viewModel;
 
-  // The four countdown texts (days, hours, minutes, seconds) under the names the countdown timer reads.
-  public final TextView homeNameText;
-
-  public final TextView awayNameText;
-
-  public final TextView venueText;
-
-  public final TextView statusText;
-
   public MatchItemBaseBinding(Object _bindingComponent, View _root,
       Button btn1, Button btn2, ImageView ivHomeTeamLogo, ImageView ivMessenger,
       ConstraintLayout bgCard, LinearLayout llTeamNameScoreLogoGray, TextView tvGameDate,
@@ -82,10 +73,6 @@ public abstract class MatchItemBaseBinding extends k_2 {
     this.tvStadium = tvStadium;
     this.tvTicketStatus = tvTicketStatus;
     this.tvTicketStatusGray = tvTicketStatusGray;
-    this.homeNameText = tvHomeTeamName;
-    this.awayNameText = tvAwayTeamName;
-    this.venueText = tvStadium;
-    this.statusText = tvTicketStatusGray;
   }
 
   public static final int defaultIndex = 0;

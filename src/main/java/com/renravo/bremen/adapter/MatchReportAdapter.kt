@@ -26,17 +26,12 @@ import com.renravo.bremen.extension.ExtensionUtils
 import com.renravo.bremen.extension.ExtensionUtils.colorFromComingFor
 import com.renravo.bremen.extension.ExtensionUtils.typeFromComingFor
 import com.renravo.bremen.extension.hideLayout
-import com.renravo.bremen.extension.indexOfItemType
-import com.renravo.bremen.extension.insertAdPlaceholder
 import com.renravo.bremen.extension.loadHtml
 import com.renravo.bremen.extension.openRelatedContent
 import com.renravo.bremen.extension.parseDate
 import com.renravo.bremen.extension.setDateText
 import com.renravo.bremen.extension.setTextOrHide
 import com.renravo.bremen.model.ItemsEntity
-import com.renravo.bremen.queries.type.HttpStatusCode
-import com.renravo.bremen.repository.ErrorResult
-import com.renravo.bremen.repository.SuccessResult
 import com.renravo.bremen.ui.article.ArticleFragment
 import com.renravo.bremen.ui.spiele.postmatch.GameReportFragment
 import com.renravo.bremen.utils.LineupTexts
@@ -49,7 +44,6 @@ import io.paperdb.Paper
 import app.model.AdsPlacement
 import app.model.AppLabelsData2
 import app.model.HomeContent
-import app.model.HomeContentData
 import app.functions.ThreeArgFunction
 
 import java.text.SimpleDateFormat
@@ -335,46 +329,6 @@ class MatchReportAdapter(
             10 -> {
                 hideLayout(holder.getView<LinearLayout>(R.id.lllayotRow1))
             }
-        }
-    }
-
-    /**
-     * Keeps the related-content rows below the report in step with one home-content result: a
-     * non-empty OK list fills the teaser row (55) under its header (77), adding both and the closing
-     * row (10) the first time; an empty one removes the teaser and the header.
-     */
-    fun loadHomeContent(state: Any?) {
-        when (state) {
-            is SuccessResult -> {
-                val response = (state.data as HomeContentData).homeContentQuery
-                if (response?.statusCode != HttpStatusCode.OK) return
-                val contents = (response.homeContents as List<HomeContent?>?).orEmpty()
-                if (contents.isNotEmpty()) {
-                    val listData = insertAdPlaceholder(ArrayList(contents))
-                    if (data.firstOrNull { it.itemType == 77 } == null) addData(ItemsEntity(77, null))
-                    val index = data.indexOfItemType(55)
-                    if (index > 0) {
-                        data[index] = ItemsEntity(55, listData)
-                        notifyItemChanged(index)
-                    } else {
-                        addData(ItemsEntity(55, listData))
-                        addData(data.size, ItemsEntity(10, null))
-                    }
-                } else {
-                    val index = data.indexOfItemType(55)
-                    if (index > -1) {
-                        data.removeAt(index)
-                        notifyItemRemoved(index)
-                    }
-                    val headerIndex = data.indexOfItemType(77)
-                    if (headerIndex > -1) {
-                        data.removeAt(headerIndex)
-                        notifyItemRemoved(headerIndex)
-                    }
-                }
-            }
-
-            is ErrorResult -> f_2.d(state.message)
         }
     }
 
