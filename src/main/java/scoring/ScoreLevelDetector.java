@@ -29,6 +29,10 @@ public final class ScoreLevelDetector {
     public int candidateLevel = NO_LEVEL;
     public int candidateCount;
     public final int requiredCount = 3;
+    /** The state this detector saved; the position module's start reads it back into levelState. */
+    public final sensors.motion.StateStore stateStore = new sensors.motion.StateStore();
+    /** The restored level state, null when none was saved. */
+    public sensors.motion.LevelState levelState;
 
     /** onAltimeterBootupComplete is run by the altimeter scorer once its bootup phase ends. */
     public ScoreLevelDetector(ZeroArgFunction onAltimeterBootupComplete) {

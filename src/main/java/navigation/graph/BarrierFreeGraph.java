@@ -7,8 +7,8 @@ import com.brinovo.android.quameto.common.model.navigation.NavigationPointNeighb
  */
 public final class BarrierFreeGraph extends RoutingGraph {
 
-    protected BarrierFreeGraph() {
-        super((RoutingGraph) null);
+    public BarrierFreeGraph(java.util.List graphs) {
+        super(graphs);
     }
 
     /**

@@ -49,4 +49,13 @@ public final class DimensionUtils {
                 .c(timeoutMillis, TimeUnit.MILLISECONDS)
                 .d(timeoutMillis, TimeUnit.MILLISECONDS);
     }
+
+    /**
+     * The check a venue delivery runs before it is scheduled: neither the callback nor the converted
+     * list may be null (the delivery itself runs as its own task on the main thread).
+     */
+    public static void update(VenueListCallback callback, java.util.List venues) {
+        java.util.Objects.requireNonNull(callback, "callback");
+        java.util.Objects.requireNonNull(venues, "venues");
+    }
 }

@@ -15,8 +15,8 @@ import com.brinovo.android.quameto.data.source.repository.ResultRouter
 import com.brinovo.android.quameto.scan.beacon.BeaconController
 import e8.BeaconScanListener
 import app.battery.BeaconBatteryScheduler as BeaconTracker
-import app.util.EntityMappers
-import i5.Callback
+import app.util.AppUtils as EntityMappers
+import keys.Callback
 import kotlin.jvm.internal.Ref
 import sensors.motion.AdaptiveState
 import sensors.motion.LevelState
@@ -47,13 +47,13 @@ class ModuleStarter(val rootVenue: RootVenue?,
             // Any failure reading the registration result becomes an Error, not an Exception, so
             // catch (Exception) blocks above will not catch it and the final callback is skipped.
             try {
-                ViewUtils.modules.dataSource.accountId = ViewUtils.modules.repository.appRegistration.result.accountId
-                ViewUtils.modules.dataSource.appId = ViewUtils.modules.repository.appRegistration.result.appId
+                ViewUtils.modules.dataSource.floorId = ViewUtils.modules.repository.appRegistration!!.result.accountId
+                ViewUtils.modules.dataSource.locationId = ViewUtils.modules.repository.appRegistration!!.result.appId
             }
             catch (ex: Exception) {
                 throw Error("app registration not yet finished - analytics module has no app/accountId yet")
             }
-            ViewUtils.modules.dataSource.scopeId = rootVenue.ownScopeId
+            ViewUtils.modules.dataSource.appId = rootVenue.ownScopeId
             AsyncTask.execute(TaskRunnable(4,
                     ViewUtils.modules.preferencesModule,
                     VenueCache.navigationGraphs()))
@@ -68,8 +68,8 @@ class ModuleStarter(val rootVenue: RootVenue?,
                         BluetoothAdapter.getDefaultAdapter().isEnabled) {
                     val scanModule = ViewUtils.modules.scanModule
                     ViewUtils.checkAppRegistration()
-                    val beacons = EntityMappers.toModelList(
-                            ViewUtils.modules.repository.loadBeacons(rootVenue.ownScopeId))
+                    val beacons = EntityMappers.toBeacons(
+                            ViewUtils.modules.repository.getBeacons(rootVenue.ownScopeId))
                     // read the crypto key container through the repository
                     val repository = ViewUtils.modules.repository
                     // The holder starts with an empty entity, so the element read after post is
@@ -78,7 +78,7 @@ class ModuleStarter(val rootVenue: RootVenue?,
                     val containerRef = Ref.ObjectRef<CryptoV2KeyContainerEntity>()
                     containerRef.element = CryptoV2KeyContainerEntity()
                     val containerCallback = CryptoKeyContainerCallback(containerRef, repository)
-                    (repository.database.executor as Callback).post(ResultRouter(9, containerCallback))
+                    (repository.cryptoV2KeyContainerRepository.second as Callback).fetch(ResultRouter(9, containerCallback))
                     val containerEntity = containerRef.element
                     val container = CryptoV2KeyContainer()
                     container.divisor = containerEntity.divisor
@@ -114,8 +114,8 @@ class ModuleStarter(val rootVenue: RootVenue?,
                             // Both config values are scaled by 1000, e.g. a scan duration of 2 is
                             // passed as 2000.
                             scanModule.scanner.start(
-                                    scanModule.positioningConfigProvider().beaconScanDuration.value * 1000,
-                                    scanModule.positioningConfigProvider().timeBetweenBeaconScans.value * 1000)
+                                    scanModule.positioningConfigProvider().beaconScanDuration.value * 1000L,
+                                    scanModule.positioningConfigProvider().timeBetweenBeaconScans.value * 1000L)
                             val beaconTracker = BeaconTracker(scanModule.context,
                                     scanModule.positioningConfigProvider,
                                     scanModule.dataConfig,
@@ -147,15 +147,15 @@ class ModuleStarter(val rootVenue: RootVenue?,
                     if (!positionModule.isStarted) {
                         positionModule.venues = venues
                         positionModule.regions = regionList
-                        if (positionModule.configHolder.currentConfig().adaptivePositioningEnabled.value) {
-                            val positioner = positionModule.adaptivePositioner
+                        if (positionModule.coordinator.topPositioningConfig.adaptivePositioningEnabled.value) {
+                            val positioner = positionModule.adaptiveConfigurator
                             val adaptiveState = positioner.stateStore.loadAdaptiveState(positioner) as AdaptiveState?
                             val enabled = if (adaptiveState != null) adaptiveState.enabled else true
                             positioner.defaultEnabled = enabled
                             positioner.enabled = enabled
                         }
-                        if (positionModule.configHolder.currentConfig().scoreBasedSelmeTiaEnabled.value) {
-                            val levelDetector = positionModule.levelDetector
+                        if (positionModule.coordinator.topPositioningConfig.scoreBasedSelmeTiaEnabled.value) {
+                            val levelDetector = positionModule.calculator.levelScoreDetector
                             val levelState = levelDetector.stateStore.loadLevelState(levelDetector) as LevelState?
                             if (levelState != null) {
                                 val savedThreshold = levelState.savedThreshold
@@ -170,8 +170,8 @@ class ModuleStarter(val rootVenue: RootVenue?,
                         }
                         // The same clone is written back to the holder and kept as the active
                         // config.
-                        val config = positionModule.configHolder.currentConfig().clone()
-                        positionModule.configHolder.updateConfig(config)
+                        val config = positionModule.coordinator.topPositioningConfig.clone()
+                        positionModule.coordinator.addPositioningConfig(config)
                         positionModule.activeConfig = config
                         positionModule.isStarted = true
                         val positionScanModule = positionModule.scanModule
@@ -188,7 +188,7 @@ class ModuleStarter(val rootVenue: RootVenue?,
             // Sync starts on the AsyncTask executor with the venue set at the top of run.
             if (assetsEnabled) {
                 ViewUtils.checkAppRegistration()
-                AsyncTask.execute(SyncModuleStartTask(ViewUtils.modules.syncModule, ViewUtils.rootVenue))
+                AsyncTask.execute(NotificationSyncTask(ViewUtils.modules.syncModule, ViewUtils.rootVenue))
             }
             ViewUtils.checkRootVenue()
             // The assets socket starts whenever a user token is present, even when assetsEnabled

@@ -12,7 +12,7 @@ import app.venue.VenuesEvent
 
 import app.util.AppUtils
 
-import dao.VenueOfferDaoImpl
+import app.quameto.dao.NavigationGraphDao as VenueOfferDaoImpl
 
 import com.brinovo.android.quameto.common.data.error.DataError
 import com.brinovo.android.quameto.common.log.Logger
@@ -23,7 +23,8 @@ import com.brinovo.android.quameto.common.model.notification.NotificationConfigV
 import com.brinovo.android.quameto.common.model.notification.NotificationConfigVenueOfferLink
 import com.brinovo.android.quameto.common.model.notification.NotificationLocation
 import com.brinovo.android.quameto.common.model.notification.NotificationLocationGeoPoint
-import com.brinovo.android.quameto.common.model.resolveBackLinks
+import com.brinovo.android.quameto.common.model.BaseEntityKt
+import com.brinovo.android.quameto.common.model.Beacon
 import com.brinovo.android.quameto.common.model.venue.RootVenue
 import com.brinovo.android.quameto.common.model.venue.Venue
 import com.brinovo.android.quameto.data.NotificationConfigsCallback
@@ -59,7 +60,7 @@ class NotificationSyncTask(@JvmField val kind: Int,
             // owner is the kind-1 task that scheduled this one, so the listener comes from that
             // task's owner.
             0 -> {
-                ((owner as NotificationSyncTask).owner as AssetsRequest).listener.onResult(payload as List<*>)
+                ((owner as NotificationSyncTask).owner as AssetsCallback).callback.onVenuesLoaded(payload as List<*>)
             }
 
             1 -> {
@@ -72,7 +73,7 @@ class NotificationSyncTask(@JvmField val kind: Int,
             // The counterpart of kind 0 for kind 3. owner is the scheduling task, whose owner is a
             // BasemapCallback.
             2 -> {
-                ((owner as NotificationSyncTask).owner as BasemapCallback).listener.onResult(payload as List<Venue>)
+                ((owner as NotificationSyncTask).owner as BasemapCallback).callback.onVenuesLoaded(payload as List<Venue>)
             }
 
             3 -> {
@@ -80,7 +81,7 @@ class NotificationSyncTask(@JvmField val kind: Int,
                 val singleAssetsVenue = AppUtils.toVenues((payload as VenuesEvent).venues,
                         AccelerationTracker.modules!!.repository.config.serverUrl)
 
-                // The callback and the scheduled delivery both receive the same converted list.
+                // The callback and the converted list are checked here; the kind-2 task delivers the list.
                 DimensionUtils.update((owner as BasemapCallback).callback, singleAssetsVenue)
                 c_2.r0(NotificationSyncTask(2, this, singleAssetsVenue))
             }
@@ -103,7 +104,7 @@ class NotificationSyncTask(@JvmField val kind: Int,
                     requestNumber.element = NotificationConfigs()
                     val steps = NotificationConfigsCallback(requestNumber, dataSd)
 
-                    dataSd.repository.notificationConfigSource.notificationConfigs(scopeId, ResultRouter(13, steps))
+                    dataSd.rootScopeDataRepository.levelCache.loadNotificationConfigs(scopeId, ResultRouter(13, steps))
                     val entities = requestNumber.element!!
 
                     // Convert entities to POJOs
@@ -172,7 +173,7 @@ class NotificationSyncTask(@JvmField val kind: Int,
                         val count1Name = configCountCustom
 
                         // Runs on the fully built config, before it joins the list.
-                        count1Name.resolveBackLinks()
+                        BaseEntityKt.resolveBackLinks(count1Name)
                         requestCounter.add(count1Name)
                     }
 
@@ -181,14 +182,14 @@ class NotificationSyncTask(@JvmField val kind: Int,
                     // exists.
                     if (!notificationConfigs.isEmpty()) {
                         // Restore venue, offer and beacon links for each notification config
-                        val venues = AppUtils.toVenues(AccelerationTracker.modules!!.repository.getVenues(scopeId),
-                                AccelerationTracker.modules!!.repository.config.serverUrl)
-                        val beacons = AppUtils.toBeacons(AccelerationTracker.modules!!.repository.getBeacons(scopeId))
+                        val venues = AppUtils.toVenues(AccelerationTracker.modules!!.repository.getVenuesCached(scopeId),
+                                AccelerationTracker.modules!!.repository.config.serverUrl) as List<Venue>
+                        val beacons = AppUtils.toBeacons(AccelerationTracker.modules!!.repository.getBeacons(scopeId)) as List<Beacon>
                         for (keyword in notificationConfigs) {
                             val venueLinks = keyword.venueLinks.iterator()
 
                             while (venueLinks.hasNext()) {
-                                val next: Link = venueLinks.next()
+                                val next: Link<NotificationConfig, Venue> = venueLinks.next()
 
                                 // Matches by string id against every loaded venue, costing links
                                 // times venues. Each match is added, so duplicate ids in the venue
@@ -208,12 +209,12 @@ class NotificationSyncTask(@JvmField val kind: Int,
                                 // decimal integer. The exception leaves run before the manager is
                                 // started.
                                 val offerId = Integer.parseInt(childId.childId)
-                                val venueLink = Ref.ObjectRef<VenueOfferEntity>()
+                                val venueLink = Ref.ObjectRef<VenueOfferEntity?>()
                                 val offerSteps = VenueOfferCallback(venueLink, dataModule)
                                 val router = ResultRouter(18, offerSteps)
 
                                 // Load the venue offer from the local database
-                                val dao = dataModule.repository.venueOfferSource.dao as VenueOfferDaoImpl
+                                val dao = dataModule.rootScopeDataRepository.ioDispatcher.first as VenueOfferDaoImpl
                                 val converters = dao.converters
                                 val query = h0_2.h(1, "SELECT * FROM VenueOffer WHERE id = ?")
                                 query.V(1, offerId.toLong())
@@ -318,7 +319,7 @@ class NotificationSyncTask(@JvmField val kind: Int,
 
                             val positionProperties = keyword.beaconLinks.iterator()
                             while (positionProperties.hasNext()) {
-                                val beaconEntityList: Link = positionProperties.next()
+                                val beaconEntityList: Link<NotificationConfig, Beacon> = positionProperties.next()
 
                                 // Same string-id matching as for venues; every matching beacon is
                                 // added.

@@ -11,7 +11,7 @@ import callback.AssetListCallback
  * held before.
  */
 class CryptoKeyContainerCallback(
-    @JvmField val resultRef: Ref.ObjectRef<CryptoV2KeyContainerEntity?>,
+    @JvmField val resultRef: Ref.ObjectRef<CryptoV2KeyContainerEntity>,
     @JvmField val repository: DataModule
 ) : AssetListCallback {
 

@@ -6,7 +6,7 @@ import app.functions.OneArgFunction
 
 internal object QuametoSdkIntegrationMapComponentBuildTrackableSubtitle1 : OneArgFunction {
     override fun invoke(r: Any?): String {
-        val ref = r as LoadableObjectReference
+        val ref = r as LoadableObjectReference<*>
         // When load() yields no venue, the subtitle falls back to the reference's objectIdentity.
         val venue = ref.load() as Venue?
         return venue?.name ?: ref.objectIdentity

@@ -34,38 +34,38 @@ public final class PositionModule extends c_2 {
     public final AnalyticsDispatcher analytics;
     public final PositionCalculator calculator;
     public final AdaptiveConfigurator adaptiveConfigurator;
-    public List beaconScans;
-    public final PositionDispatcher dispatcher;
-    public PositioningConfig config;
+    public List venues;
+    public final PositionDispatcher scanListener;
+    public PositioningConfig activeConfig;
     public final TransitionCounter counter;
     public final Coordinator coordinator;
     public final ArrayList listeners;
     public final PressureHolder pressureHolder;
     public final ScanModule scanModule;
-    public boolean started;
-    public List wifiScans;
+    public boolean isStarted;
+    public List regions;
     public Position position;
 
     public PositionModule(Coordinator coordinator, ScanModule scanModule, SensorHost sensorHost, AnalyticsDispatcher analytics, OneArgFunction onPressureUpdate) {
         this.coordinator = coordinator;
         this.scanModule = scanModule;
         this.analytics = analytics;
-        // Start as empty lists, not null, so a scan input can be built before any scan result has
-        // arrived.
-        this.wifiScans = CollectionsKt.emptyList();
-        this.beaconScans = CollectionsKt.emptyList();
+        // Start as empty lists, not null, so a scan input can be built before the module's start
+        // sets the root venue's regions and levels.
+        this.regions = CollectionsKt.emptyList();
+        this.venues = CollectionsKt.emptyList();
         this.calculator = new PositionCalculator(new PositionModuleCalculatorAction(this), onPressureUpdate);
         this.counter = new TransitionCounter(sensorHost);
         this.pressureHolder = new PressureHolder(sensorHost);
         this.adaptiveConfigurator = new AdaptiveConfigurator();
         this.listeners = new ArrayList();
         // Type 0 makes the dispatcher treat this module as its position owner.
-        this.dispatcher = new PositionDispatcher(this, 0);
+        this.scanListener = new PositionDispatcher(this, 0);
         Logger.Position.i("position module initialized");
     }
 
     /**
-     * Snapshot for one calculation: stored scans, top config, wall-clock time, the given batch,
+     * Snapshot for one calculation: the regions and levels, top config, wall-clock time, the given batch,
      * the last position, the walking state with its run length, and the vertical speed.
      */
     public final ScanInput createScanInput(List list) {
@@ -74,7 +74,7 @@ public final class PositionModule extends c_2 {
         Float verticalSpeed;
         // Vertical speed is widened from float to double, and stays null when there is no pressure
         // module.
-        return new ScanInput(this.wifiScans, this.beaconScans, this.coordinator.getTopPositioningConfig(), System.currentTimeMillis(), list, this.position,
+        return new ScanInput(this.regions, this.venues, this.coordinator.getTopPositioningConfig(), System.currentTimeMillis(), list, this.position,
                 (transitionCounter = this.counter).current, transitionCounter.count,
                 (verticalSpeed = (pressureModule = this.pressureHolder.module) != null ? Float.valueOf(pressureModule.verticalSpeed) : null) != null ? Double.valueOf(verticalSpeed.floatValue()) : null);
     }

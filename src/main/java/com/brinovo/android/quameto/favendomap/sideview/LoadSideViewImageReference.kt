@@ -1,6 +1,6 @@
 package com.brinovo.android.quameto.favendomap.sideview
 
-import com.brinovo.android.quameto.basemap.image.BitmapLoadedListener
+import app.imageloader.ImageLoadCallback as BitmapLoadedListener
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**

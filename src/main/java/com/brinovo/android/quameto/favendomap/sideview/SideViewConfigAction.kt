@@ -1,6 +1,6 @@
 package com.brinovo.android.quameto.favendomap.sideview
 
-import com.brinovo.android.quameto.basemap.image.BitmapLoadedListener
+import app.imageloader.ImageLoadCallback as BitmapLoadedListener
 
 internal class SideViewConfigAction : (Any?) -> Unit{
     // Default listener action: does nothing with the listener

@@ -65,6 +65,21 @@ public final class SideViewController extends MapComponent {
         this.shipView = shipView;
     }
 
+    /** The side layout, the view the projection is sized to. */
+    public final View getSideView() {
+        return sideLayout;
+    }
+
+    /** The map the side view belongs to. */
+    public final BrinovoMapBase getOrigin() {
+        return mapFragment2;
+    }
+
+    /** The side view's options. */
+    public final AccelerationTracker getSettings() {
+        return options;
+    }
+
     /**
      * Recomputes the top bar rectangle that marks the visible map area on the side view. Does
      * nothing until a projection is set and the map is ready.

@@ -1,7 +1,7 @@
 package com.brinovo.android.quameto.favendomap.sideview;
 
 /**
- * Wrapper around the controller. TopBar casts every entry of sideViewLayers to this type.
+ * Wrapper around the controller. TopBar casts every entry of its listeners to this type.
  */
 public final class SideViewRef {
 

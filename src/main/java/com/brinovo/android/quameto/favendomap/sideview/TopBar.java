@@ -31,7 +31,7 @@ import kotlinx.coroutines.y_2;
 public class TopBar extends View {
 
     public Paint paint = new Paint();
-    public ArrayList sideViewLayers;
+    public ArrayList listeners;
     public GestureDetector gestureDetector;
     /**
      * Width of the bar rectangle in pixels. Changing it through setRectSize keeps the current
@@ -55,7 +55,7 @@ public class TopBar extends View {
 
     public TopBar(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
-        sideViewLayers = new ArrayList();
+        listeners = new ArrayList();
 
         // create gesture detector listener
         gestureDetector = new GestureDetector(this.getContext(), new MultiGestureListener(2, this));
@@ -86,10 +86,10 @@ public class TopBar extends View {
     public final void updateCamera() {
         // In this class updatesEnabled starts false and is only set true at the end of
         // setTopBarRect. Until then this method never moves the camera.
-        if (sideViewLayers == null || sideViewLayers.isEmpty() || !updatesEnabled) {
+        if (listeners == null || listeners.isEmpty() || !updatesEnabled) {
             return;
         }
-        for (var item : sideViewLayers) {
+        for (var item : listeners) {
             var left = rect.left;
             var sideView = ((SideViewRef) item).sideView;
             var mapFragment = sideView.mapFragment;

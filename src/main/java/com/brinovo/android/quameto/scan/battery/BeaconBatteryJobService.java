@@ -41,6 +41,11 @@ public final class BeaconBatteryJobService extends JobService {
         }
     }
 
+    /** Reports the job's message (e.g. 2 when a battery job is done) to the scan module, as sendMessage does. */
+    public final void performJob(int messageID, Integer jobID) {
+        sendMessage(messageID, jobID);
+    }
+
     @Override
     public void onCreate() {
         super.onCreate();

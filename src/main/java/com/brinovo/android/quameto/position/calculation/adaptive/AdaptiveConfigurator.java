@@ -21,6 +21,13 @@ public final class AdaptiveConfigurator {
     public final MovementIndicator indicator = new MovementIndicator();
     public final LinearInterpolator interpolator = new LinearInterpolator();
 
+    /** The state this configurator saved; the position module's start reads it back. */
+    public final sensors.motion.StateStore stateStore = new sensors.motion.StateStore();
+
+    /** Whether the configurator tunes the settings; defaultEnabled is what a start without saved state sets. */
+    public boolean enabled = true;
+    public boolean defaultEnabled = true;
+
     /**
      * After every indicator update each function gets the config and the new value, in this list
      * order.
@@ -46,6 +53,9 @@ public final class AdaptiveConfigurator {
 
     public final void updateIndicator(PositioningConfig config, boolean walking, int steps) {
         Intrinsics.checkNotNullParameter(config, "config");
+        if (!enabled) {
+            return;
+        }
         Logger.DebugVisualizer.post("walking", String.valueOf(walking));
         MovementIndicator movementIndicator = this.indicator;
         if (walking) {
