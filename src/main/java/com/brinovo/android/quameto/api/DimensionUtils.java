@@ -58,4 +58,27 @@ public final class DimensionUtils {
         java.util.Objects.requireNonNull(callback, "callback");
         java.util.Objects.requireNonNull(venues, "venues");
     }
+
+    /**
+     * Takes the root venue the SDK runs for: syncs its data (all members but the ignored ones) and,
+     * once that succeeded, starts the SDK's modules for it after the delay; a failure goes to the
+     * callback.
+     */
+    public static void notifyRootVenue(java.util.ArrayList<com.brinovo.android.quameto.common.config.RootVenueMembers> membersToIgnore,
+                                       com.brinovo.android.quameto.common.model.venue.RootVenue venue, final long delayMillis,
+                                       final OperationCallback callback) {
+        ViewUtils.ensureInitialized();
+        ViewUtils.rootVenue = venue;
+        ViewUtils.modules.repository.updateRootVenueData(venue, membersToIgnore, new RootVenueCallback(1, new Runnable() {
+            @Override
+            public void run() {
+                ViewUtils.loadVenue(delayMillis, callback);
+            }
+        }, callback));
+    }
+
+    /** Whether the SDK can run for this root venue (ViewUtils.isVenueValid). */
+    public static boolean isVenueEnabled(com.brinovo.android.quameto.common.model.venue.RootVenue venue) {
+        return ViewUtils.isVenueValid(venue);
+    }
 }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
 
-import callbacks.Callback;
+import kotlin.jvm.internal.Ref;
 import app.tasks2.ResponseCallback;
 import app.venue.RootVenuesEvent;
 
@@ -32,11 +32,11 @@ public final class RootVenueCallback implements ResponseCallback {
 
     @Override
     public final void onError(DataError error) {
-        // With kind 0, delegate wraps the OperationCallback in a Callback; otherwise delegate is
+        // With kind 0, delegate holds the OperationCallback in an ObjectRef; otherwise delegate is
         // the OperationCallback itself.
         switch (kind) {
             case 0:
-                ((OperationCallback)((Callback)delegate).value).onError(error);
+                ((OperationCallback)((Ref.ObjectRef)delegate).element).onError(error);
                 break;
             default:
                 ((OperationCallback)delegate).onError(error);
@@ -48,8 +48,8 @@ public final class RootVenueCallback implements ResponseCallback {
 
         switch (kind) {
             case 0:
-                RootVenues venues = ((RootVenuesEvent) event).venues;
-                QuadTreeNode serverUrlHolder = (QuadTreeNode) ((Callback)target).value;
+                RootVenues venues = ((RootVenuesEvent) event).rootVenues;
+                QuadTreeNode serverUrlHolder = (QuadTreeNode) ((Ref.ObjectRef)target).element;
                 // Every mapped venue is built with the server URL taken from the holder.
                 String serverUrl = (String) serverUrlHolder.topRight;
                 // map the root venue entities to domain venues
@@ -61,11 +61,11 @@ public final class RootVenueCallback implements ResponseCallback {
                             entity.relativeImageUrl, entity.relativeLogoUrl, entity.customFields);
                     rootVenues.add(venue);
                 }
-                Callback outer = (Callback) delegate;
+                Ref.ObjectRef outer = (Ref.ObjectRef) delegate;
                 // Only the first venue is forwarded. An empty list throws
                 // IndexOutOfBoundsException here.
                 RootVenue result = rootVenues.get(0);
-                OperationCallback inner = (OperationCallback) outer.value;
+                OperationCallback inner = (OperationCallback) outer.element;
                 // Java monitors are reentrant, so the nested blocks on the same class lock do not
                 // block each other.
                 synchronized (DimensionUtils.class) {

@@ -1,7 +1,6 @@
 package com.brinovo.android.quameto.api
 
 import callback.AssetListCallback
-import app.util.AppUtils
 import app.util4.GsonProvider
 import com.brinovo.android.quameto.common.data.error.DataError
 import com.brinovo.android.quameto.common.log.Logger
@@ -45,8 +44,10 @@ object VenueCache {
     /** The root venue's levels: the scopes the position module places a position on. */
     @JvmStatic
     fun venues(): List<Level> {
-        val scopeId = ViewUtils.rootVenue?.ownScopeId ?: return emptyList()
-        val repository = ViewUtils.modules.repository
-        return AppUtils.toLevels(repository.getLevels(scopeId), repository.config.serverUrl) as List<Level>
+        if (ViewUtils.rootVenue == null) {
+            return emptyList()
+        }
+        @Suppress("UNCHECKED_CAST")
+        return ViewUtils.getLevels() as List<Level>
     }
 }

@@ -18,7 +18,6 @@ import com.brinovo.android.quameto.common.model.venue.VenueLocation;
 
 import de.renravo.werderbremen.R;
 
-import textstyle.Callback;
 
 /**
  * A marker object that is shown in the map. Extend this class to style your markers
@@ -272,7 +271,7 @@ public abstract class BaseVenueMarker extends VenueLocationMarker {
 
     public Bitmap makeClusterTextBitmap(Context context, int textColor) {
         Bitmap bitmap = com.bumptech.glide.c_2.X(getClusterText(), DimensionUtils.dpToPx(context, 9),
-                DimensionUtils.dpToPx(context, 16), 1, new Callback(textColor));
+                DimensionUtils.dpToPx(context, 16), 1, new AssetZoneAlertCallback(textColor, Color.TRANSPARENT));
         return bitmap;
     }
 

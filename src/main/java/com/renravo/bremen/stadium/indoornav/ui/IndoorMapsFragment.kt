@@ -651,5 +651,11 @@ class IndoorMapsFragment : BrinovoMapBase() {
         fun handleVenueData(fragment: IndoorMapsFragment, data: Any?) {
             fragment.handleVenueData(data)
         }
+
+        /** SwitchingCallback kind 0: a finished topic task whose outcome the map does not use. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun ignoreResult(task: tasks.TaskEvent) {
+        }
     }
 }

@@ -24,7 +24,7 @@ import app.priority.PriorityMapping;
 
 import exif.ExifReader;
 
-import extractor.ContainerExtractor;
+import androidx.media3.extractor.Extractor;
 import extractor.ExtractorConstructorSupplier;
 
 import java.io.ByteArrayInputStream;
@@ -47,7 +47,7 @@ import app.dispatch.EventStore;
 
 import playback.PlaybackItem;
 
-import player.EventFlags;
+import androidx.media3.common.FlagSet;
 import player.SortedItem;
 
 import runtime.TransportContextInfo;
@@ -179,7 +179,7 @@ public final class SwitchingCallback implements TaskListener, TaskFailureListene
     }
 
     @Override
-    public void onIterationFinished(Object obj, EventFlags flags) {
+    public void onIterationFinished(Object obj, FlagSet flags) {
     }
 
     @Override
@@ -209,17 +209,17 @@ public final class SwitchingCallback implements TaskListener, TaskFailureListene
                 // throws ClassNotFoundException instead.
                 return Boolean.TRUE.equals(Class.forName("androidx.media3.decoder.flac.FlacLibrary")
                         .getMethod("isAvailable").invoke(null))
-                        ? Class.forName("androidx.media3.decoder.flac.FlacExtractor").asSubclass(ContainerExtractor.class)
+                        ? Class.forName("androidx.media3.decoder.flac.FlacExtractor").asSubclass(Extractor.class)
                         .getConstructor(int.class) : null;
             default:
                 // Other types need the MIDI extractor's no-argument constructor.
-                return Class.forName("androidx.media3.decoder.midi.MidiExtractor").asSubclass(ContainerExtractor.class)
+                return Class.forName("androidx.media3.decoder.midi.MidiExtractor").asSubclass(Extractor.class)
                         .getConstructor();
         }
     }
 
     @Override
-    public void onTopicTask(TaskEvent task) {
+    public void onComplete(TaskEvent task) {
         // Type 0 hands the task to IndoorMapsFragment. Type 1 logs the unsubscribe result, and any
         // other type logs the subscribe result.
         switch (this.type) {
@@ -245,7 +245,7 @@ public final class SwitchingCallback implements TaskListener, TaskFailureListene
             case 2: {
                 SortedItem listener = (SortedItem) obj;
                 ExoTimeoutException e = new ExoTimeoutException(1);
-                listener.onPlayerError(new ExoPlaybackException(2, e, 1003));
+                listener.onPlayerError(ExoPlaybackException.createForUnexpected(e, 1003));
                 return;
             }
             default:

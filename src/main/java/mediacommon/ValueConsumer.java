@@ -1,0 +1,8 @@
+package mediacommon;
+
+/**
+ * Takes one value.
+ */
+public interface ValueConsumer {
+    void accept(Object value);
+}
