@@ -31,6 +31,8 @@ public class TouchImageView extends AppCompatImageView {
     public GestureDetector.OnDoubleTapListener A0;
     /** What the image is doing now (dragged, zoomed, flung, animated, or nothing). */
     public ImageActionState u = ImageActionState.NONE;
+    /** The fling running now (the image's fling runnable), kept so that the next fling can stop it. */
+    public Runnable k0;
     /** The view's width and height. */
     public int q0;
     public int r0;

@@ -131,13 +131,13 @@ public final class MultiGestureListener extends GestureDetector.SimpleOnGestureL
             case 1: {
                 ShipView shipView = (ShipView) this.target;
                 shipView.dirty = true;
-                if (shipView.customMarkers != null) {
+                if (shipView.touchPoints != null) {
                     // selectedIndex comes from onDown and must be a valid pointer index in this
                     // event, or getX throws. The Y value is read and discarded; only horizontal
                     // position matters here.
                     float x = motionEvent2.getX(shipView.selectedIndex);
                     motionEvent2.getY(shipView.selectedIndex);
-                    ArrayList<SideViewCallback> markers = (ArrayList<SideViewCallback>) shipView.customMarkers;
+                    ArrayList<SideViewCallback> markers = (ArrayList<SideViewCallback>) shipView.touchPoints;
                     Iterator<SideViewCallback> it = markers.iterator();
                     while (it.hasNext()) {
                         TopBar topBar = ((SideView) it.next()).topBar;
@@ -188,10 +188,10 @@ public final class MultiGestureListener extends GestureDetector.SimpleOnGestureL
             // Same recentring as in onScroll, but a tap does not mark the ShipView dirty.
             case 1: {
                 ShipView shipView = (ShipView) this.target;
-                if (shipView.customMarkers != null) {
+                if (shipView.touchPoints != null) {
                     float x = motionEvent.getX(shipView.selectedIndex);
                     motionEvent.getY(shipView.selectedIndex);
-                    ArrayList<SideViewCallback> markers = (ArrayList<SideViewCallback>) shipView.customMarkers;
+                    ArrayList<SideViewCallback> markers = (ArrayList<SideViewCallback>) shipView.touchPoints;
                     Iterator<SideViewCallback> it = markers.iterator();
                     while (it.hasNext()) {
                         TopBar topBar = ((SideView) it.next()).topBar;
@@ -333,7 +333,7 @@ public final class MultiGestureListener extends GestureDetector.SimpleOnGestureL
                 return super.onFling(motionEvent, motionEvent2, f, f2);
             case 3: {
                 TouchImageView touchImageView = (TouchImageView) this.target;
-                FlingRunnable previousFling = touchImageView.k0;
+                FlingRunnable previousFling = (FlingRunnable) touchImageView.k0;
                 // A running fling is stopped and its owner reset to NONE before the new one
                 // starts, so two flings never drive the image at once.
                 if (previousFling != null) {

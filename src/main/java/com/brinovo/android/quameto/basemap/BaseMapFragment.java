@@ -1589,7 +1589,9 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
     }
 
     public TurnPanel createTurnByTurn() {
-        return new retrofit2.a();
+        // The SDK's own panel: white cards, black text and icons (the app's map overrides this).
+        return new ui.turnbyturn.TurnByTurnView(getContext(), android.graphics.Color.WHITE, android.graphics.Color.WHITE,
+                android.graphics.Color.BLACK, android.graphics.Color.BLACK, android.graphics.Color.BLACK, android.graphics.Color.BLACK);
     }
 
     public Comparator<BaseMarker> getClusteringComparator() {

@@ -30,6 +30,10 @@ public final class MapRenderer extends pk.f_2 {
     public final ArrayList pendingObjects;
     /** Told when the GL surface is created or destroyed (the map view and its layers). */
     public final ArrayList<RenderCallbacks> callbacks = new ArrayList<>();
+    /** Handles taps on the scene for this renderer. */
+    public final interaction.TouchController touchController = new interaction.TouchController(this);
+    /** The 3D items of the scene that taps pick among. */
+    public final items.MapItems mapItems = new items.MapItems();
 
     /**
      * Any running timer in j is shut down and cleared. c() then runs only if a timer existed.

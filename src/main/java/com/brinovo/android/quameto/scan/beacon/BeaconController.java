@@ -139,7 +139,7 @@ public final class BeaconController {
     }
 
     private BeaconScanEntry decryptV2BeaconScanEntry(BeaconScanEntry entry) {
-        return new BeaconDecryptorV2(cryptoV2KeyContainer, null, 2, null).decrypt(entry);
+        return new BeaconDecryptorV2(cryptoV2KeyContainer, new java.util.Date()).decrypt(entry);
     }
 
     /**

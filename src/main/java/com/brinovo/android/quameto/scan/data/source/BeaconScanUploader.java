@@ -24,9 +24,9 @@ import app.venue.CallbackAdapter;
  * Depending on the constructor, parent is a BeaconScanRemoteDataSource or another uploader, and
  * callback a LoaderCallbackAdapter or a CallbackAdapter.
  */
-public final class BeaconScanUploader implements UploadDataSource {
+public final class BeaconScanUploader implements UploadDataSource, UploadCallback {
 
-  public final BeaconScanCallback callback;
+  public final Object callback;
   public final Object parent;
 
   public BeaconScanUploader(BeaconScanRemoteDataSource remoteDataSource, LoaderCallbackAdapter localDataSource) {
@@ -76,7 +76,7 @@ public final class BeaconScanUploader implements UploadDataSource {
       query.close();
       statement.o();
     }
-    BeaconScanCallback beaconScanCallback = readCallback.callback;
+    Object beaconScanCallback = readCallback.callback;
     // With no stored scans nothing is sent, and onComplete gets
     // NO_LOCAL_BEACON_BATTERY_SCAN_FOUND.
     if (!list.isEmpty()) {
@@ -86,10 +86,10 @@ public final class BeaconScanUploader implements UploadDataSource {
       BeaconScanRemoteDataSource beaconScanRemoteDataSource2 = (BeaconScanRemoteDataSource) beaconScanRemoteDataSource;
 
       Pattern pattern = okhttp3.w_2.d;
-      okhttp3.w_2 mediaType = retrofit2.a.B("application/json;charset=UTF-8");
+      okhttp3.w_2 mediaType = new okhttp3.w_2("application/json;charset=UTF-8", "application", new String[]{"charset", "UTF-8"});
       String string = beaconScanRemoteDataSource2.gson.toJson(list);
       pi.b_2.g(string, "toJson(...)");
-      e0_2 body = kotlin.random.c_2.f(string, mediaType);
+      e0_2 body = new e0_2(okhttp3.RequestBody.create(string, mediaType.mediaType()));
       c0_2 requestBuilder = new c0_2();
       // host is joined as-is, so a trailing slash on host yields a double slash.
       requestBuilder.g(beaconScanRemoteDataSource2.host + "/reports/v1/beacons/battery-state");
@@ -99,10 +99,21 @@ public final class BeaconScanUploader implements UploadDataSource {
       okhttp3.Request request = requestBuilder.a();
 
       // All four handlers receive beaconScanUploader2, which holds onComplete.
-      HttpClient.enqueue(beaconScanRemoteDataSource2.client, request, new BeaconScanRemoteDataSource$upload$1(beaconScanUploader2), new BeaconScanRemoteDataSource$upload$2(beaconScanUploader2), new BeaconScanRemoteDataSource$upload$3(beaconScanUploader2), new BeaconScanRemoteDataSource$upload$4(beaconScanUploader2));
+      HttpClient.get(beaconScanRemoteDataSource2.client, request, BeaconScanRemoteDataSourceUpload1Kt.uploadFailureHandler(beaconScanUploader2), BeaconScanRemoteDataSourceUpload2Kt.uploadErrorHandler(beaconScanUploader2), BeaconScanRemoteDataSourceUpload3Kt.uploadUnauthorizedHandler(beaconScanUploader2), BeaconScanRemoteDataSourceUpload4Kt.uploadSuccessHandler(beaconScanUploader2));
     } else {
-      ((CallbackAdapter) beaconScanCallback).onError4(DataError.NO_LOCAL_BEACON_BATTERY_SCAN_FOUND);
+      ((CallbackAdapter) beaconScanCallback).onError(DataError.NO_LOCAL_BEACON_BATTERY_SCAN_FOUND);
     }
   }
 
+  /** Upload finished (an uploader built with the second constructor): onComplete is told. */
+  @Override
+  public final void onSuccess() {
+    ((CallbackAdapter) callback).onSuccess();
+  }
+
+  /** Upload failed (an uploader built with the second constructor): onComplete gets the error. */
+  @Override
+  public final void onError(DataError error) {
+    ((CallbackAdapter) callback).onError(error);
+  }
 }
