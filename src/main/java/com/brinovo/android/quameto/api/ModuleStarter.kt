@@ -6,6 +6,7 @@ import android.content.pm.PackageManager
 import android.os.AsyncTask
 import com.brinovo.android.quameto.common.exception.NoRootVenueLoadedException
 import com.brinovo.android.quameto.common.log.Logger
+import com.brinovo.android.quameto.common.model.Beacon
 import com.brinovo.android.quameto.common.model.CryptoV2Key
 import com.brinovo.android.quameto.common.model.CryptoV2KeyContainer
 import com.brinovo.android.quameto.common.model.venue.RootVenue
@@ -69,12 +70,12 @@ class ModuleStarter(val rootVenue: RootVenue?,
                     val scanModule = ViewUtils.modules.scanModule
                     ViewUtils.checkAppRegistration()
                     val beacons = EntityMappers.toBeacons(
-                            ViewUtils.modules.repository.getBeacons(rootVenue.ownScopeId))
+                            ViewUtils.modules.repository.getBeacons(rootVenue.ownScopeId)) as List<Beacon>
                     // read the crypto key container through the repository
                     val repository = ViewUtils.modules.repository
-                    // The holder starts with an empty entity, so the element read after post is
-                    // never null. If the posted work has not replaced it by then, the empty
-                    // entity's fields are copied.
+                    // The holder starts with an empty entity, so the element read after the fetch is
+                    // never null. The key store's fetch replaces it with the stored container (an
+                    // empty one when none is stored); on an error the empty entity's fields are copied.
                     val containerRef = Ref.ObjectRef<CryptoV2KeyContainerEntity>()
                     containerRef.element = CryptoV2KeyContainerEntity()
                     val containerCallback = CryptoKeyContainerCallback(containerRef, repository)

@@ -113,6 +113,29 @@ class PositioningConfig {
 
     /** Metres of height change the altimeter must see before it counts a level change. */
     val scoreBasedSelmeTiaAltimeterSafetyHeight = PositioningParameter(2.0)
+
+    /**
+     * A config with the same settings, each in a parameter of its own, so that tuning the copy
+     * (the adaptive configurator changes values in place) leaves this one as it is.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun clone(): PositioningConfig {
+        val copy = PositioningConfig()
+        for (field in PositioningConfig::class.java.declaredFields) {
+            if (field.type != PositioningParameter::class.java) {
+                continue
+            }
+            field.isAccessible = true
+            val from = field.get(this) as PositioningParameter<Any?>
+            val to = field.get(copy) as PositioningParameter<Any?>
+            to.value = from.value
+            to.adaptiveMin = from.adaptiveMin
+            to.adaptiveMax = from.adaptiveMax
+            to.adaptiveRangeStart = from.adaptiveRangeStart
+            to.adaptiveRangeStop = from.adaptiveRangeStop
+        }
+        return copy
+    }
 }
 
 /**
