@@ -30,7 +30,6 @@ import com.renravo.bremen.b2b.ui.B2BHomeFragment;
 import com.renravo.bremen.b2b.ui.OverviewB2BFragment;
 import com.renravo.bremen.extension.AuthStateCallback;
 import com.renravo.bremen.model.TeamsCategoryEntity;
-import com.renravo.bremen.stadium.indoornav.ui.IndoorMapsFragment;
 import com.renravo.bremen.tv.ui.RenravoTvMainFragment;
 import com.renravo.bremen.tv.ui.RenravoTvVideoPlayerFragment;
 import com.renravo.bremen.tv.ui.RenravoTvYoutubeMoreGalleryFragment;
@@ -85,7 +84,7 @@ import net.openid.appauth.AuthorizationException;
 import net.openid.appauth.AuthorizationResponse;
 import net.openid.appauth.AuthorizationService;
 
-import paging.PagingHelper;
+import paging.PagingState;
 import records.CampaignRecord;
 import app.quameto.dispatch.TaskRegistry;
 import reporting.EventBuilder;
@@ -182,7 +181,7 @@ public final class CallbackDispatcher
             case 19:
                 RenravoTvMainFragment renravoTvMainFragment = (RenravoTvMainFragment) this.target;
                 ActivityResult activityResult2 = (ActivityResult) obj;
-                boolean z = RenravoTvMainFragment.Companion.isRefreshing();
+                boolean z = RenravoTvMainFragment.isRefreshing;
                 AuthAuthenticator authAuthenticator2 = renravoTvMainFragment.loginManager;
                 if (authAuthenticator2 != null) {
                     authAuthenticator2.handleAuthResult(activityResult2);
@@ -192,7 +191,7 @@ public final class CallbackDispatcher
             case 20:
                 RenravoTvVideoPlayerFragment renravoTvVideoPlayerFragment = (RenravoTvVideoPlayerFragment) this.target;
                 ActivityResult activityResult3 = (ActivityResult) obj;
-                boolean z2 = RenravoTvVideoPlayerFragment.Companion.getRefreshPending();
+                boolean z2 = RenravoTvVideoPlayerFragment.refreshPending;
                 AuthAuthenticator authAuthenticator3 = renravoTvVideoPlayerFragment.getLoginHelper();
                 if (authAuthenticator3 != null) {
                     authAuthenticator3.handleAuthResult(activityResult3);
@@ -247,7 +246,7 @@ public final class CallbackDispatcher
                 ProfileRegistrationFragment profileRegistrationFragment =
                         (ProfileRegistrationFragment) this.target;
                 ActivityResult activityResult6 = (ActivityResult) obj;
-                int i6 = ProfileRegistrationFragment.DEFAULT_VALUE;
+                int i6 = ProfileRegistrationFragment.classFlag;
                 AuthAuthenticator authAuthenticator6 = profileRegistrationFragment.getAuthManager();
                 if (authAuthenticator6 != null) {
                     authAuthenticator6.handleAuthResult(activityResult6);
@@ -293,7 +292,7 @@ public final class CallbackDispatcher
             case 28:
                 GameReportFragment gameReportFragment = (GameReportFragment) this.target;
                 ActivityResult activityResult8 = (ActivityResult) obj;
-                int i8 = GameReportFragment.DEFAULT_VALUE;
+                int i8 = GameReportFragment.DEFAULT_INDEX;
                 AuthAuthenticator authAuthenticator7 = gameReportFragment.getLoginManager();
                 if (authAuthenticator7 != null) {
                     authAuthenticator7.handleAuthResult(activityResult8);
@@ -450,22 +449,23 @@ public final class CallbackDispatcher
     }
 
     /**
-     * Asks for the pager's current page and size. The pager itself is not advanced here.
+     * Asks for the next page size from the pager's current offset. The pager itself is not
+     * advanced here.
      */
     @Override // com.chad.library.adapter.base.listener.OnLoadMoreListener
     public void onLoadMore() {
         RenravoTvYoutubeMoreGalleryFragment renravoTvYoutubeMoreGalleryFragment =
                 (RenravoTvYoutubeMoreGalleryFragment) this.target;
         int i = RenravoTvYoutubeMoreGalleryFragment.INITIAL_VALUE;
-        PagingHelper pagingHelper = renravoTvYoutubeMoreGalleryFragment.pager;
-        int pageSize = pagingHelper.getPageSize();
-        ((RenravoTvViewModel) renravoTvYoutubeMoreGalleryFragment.viewModel.getValue())
-                .loadYoutubeFeed(pagingHelper.getPage(), pageSize);
+        PagingState pagingHelper = renravoTvYoutubeMoreGalleryFragment.pager;
+        int pageSize = pagingHelper.pageSize;
+        ((RenravoTvViewModel) renravoTvYoutubeMoreGalleryFragment.getViewModel())
+                .loadYoutubeFeed(pageSize, pagingHelper.offset);
     }
 
     @Override // tasks.SuccessListener
     public void onSuccess(Object obj) {
-        IndoorMapsFragment.handleSuccess((OneArgFunction) this.target, obj);
+        ((OneArgFunction) this.target).invoke(obj);
     }
 
     /**

@@ -14,11 +14,11 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.e2_2;
 import androidx.fragment.app.strictmode.Violation;
 import androidx.lifecycle.DispatchQueue;
+import androidx.lifecycle.DispatchQueues;
 import androidx.media3.exoplayer.ExoPlaybackException;
-import androidx.media3.exoplayer.ExoPlayerImpl;
-import androidx.media3.exoplayer.PlaybackInfo;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.PlaybackInfoUpdates;
 import androidx.media3.exoplayer.PlayerMessage;
-import androidx.media3.exoplayer.PlaylistTimeline;
 import androidx.media3.exoplayer.d0_2;
 import androidx.profileinstaller.ProfileInstallerInitializer;
 import androidx.room.InvalidationTracker;
@@ -26,8 +26,9 @@ import androidx.work.impl.WorkerWrapper;
 import androidx.work.impl.WorkerWrappers;
 import androidx.work.impl.utils.futures.SettableFuture;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
+import androidx.work.impl.workers.ConstraintTrackingWorkers;
+import androidx.work.ListenableWorker;
 
-import app.ads.ipc.PlaybackState;
 import app.network.NetworkTypeListener;
 import app.drm.DrmListener;
 import app.drm.DrmSession;
@@ -38,12 +39,9 @@ import app.listeners.ValueHolder;
 import app.load.LoadManager;
 import app.load.LoadTask;
 import app.quameto.dispatch.AssetDataSource;
-import app.media.common.Period;
 import androidx.media3.common.Format;
 import androidx.media3.common.VideoSize;
-import app.media.common.Timeline;
 import app.media.source.ForwardingTimeline;
-import app.media.source.MediaPeriodId;
 import app.media.source.MediaSourceImpl;
 import androidx.media3.extractor.SeekMap;
 import app.media.uri.UriPlayer;
@@ -156,7 +154,7 @@ public final class TaskRunnable implements Runnable {
                 DispatchQueue dispatchQueue = (DispatchQueue) this.receiver;
                 Runnable runnable3 = (Runnable) this.argument;
 
-                DispatchQueue.a(dispatchQueue, runnable3);
+                DispatchQueues.enqueue(dispatchQueue, runnable3);
                 return;
             case 6:
                 ApiError apiError = (ApiError) this.receiver;
@@ -171,83 +169,12 @@ public final class TaskRunnable implements Runnable {
                 callback.onNetworkTypeChanged(stateBufferingIndex);
                 return;
             case 7:
-                ExoPlayerImpl exoPlayerImpl = (ExoPlayerImpl) this.receiver;
-                PlaybackState playbackState = (PlaybackState) this.argument;
+                ExoPlayer exoPlayerImpl = (ExoPlayer) this.receiver;
+                Object playbackState = this.argument;
 
-                // G drops by the acks this update carries. The state below is applied only when
-                // the result reaches 0; earlier updates just record their discontinuity and
-                // play-when-ready reasons for the final one.
-                int i2 = exoPlayerImpl.G - playbackState.operationAcks;
-                exoPlayerImpl.G = i2;
-                if (playbackState.positionDiscontinuity) {
-                    exoPlayerImpl.H = playbackState.discontinuityReason;
-                    exoPlayerImpl.I = true;
-                }
-
-                if (playbackState.hasPlayWhenReadyChangeReason) {
-                    exoPlayerImpl.J = playbackState.playWhenReadyChangeReason;
-                }
-                if (i2 == 0) {
-                    Timeline timeline = ((PlaybackInfo) playbackState.playbackInfo).a;
-
-                    // Moving from a non-empty timeline in f0 to an empty incoming one resets g0 to
-                    // -1 and h0 to 0.
-                    if (!exoPlayerImpl.f0.a.q() && timeline.q()) {
-                        exoPlayerImpl.g0 = -1;
-                        exoPlayerImpl.h0 = 0L;
-                    }
-
-                    if (!timeline.q()) {
-                        List asList = Arrays.asList(((PlaylistTimeline) timeline).h);
-
-                        // The incoming timeline must hold exactly one child timeline per entry in
-                        // o. checkArgument fails before any entry is reassigned, so a mismatch
-                        // never leaves o half updated.
-                        ViewUtils.checkArgument(asList.size() == exoPlayerImpl.o.size());
-                        for (int i3 = 0; i3 < asList.size(); i3++) {
-                            ((androidx.media3.exoplayer.f0_2) exoPlayerImpl.o.get(i3)).b = (Timeline) asList.get(i3);
-                        }
-                    }
-
-                    if (exoPlayerImpl.I) {
-                        // stateBufferingIndex is reused here as a flag. It stays 1, meaning a
-                        // discontinuity is reported, unless both the period id and the position
-                        // equal those in f0.
-                        if (((PlaybackInfo) playbackState.playbackInfo).b.equals(exoPlayerImpl.f0.b) && ((PlaybackInfo) playbackState.playbackInfo).d == exoPlayerImpl.f0.r) {
-                            stateBufferingIndex = 0;
-                        }
-
-                        if (stateBufferingIndex != 0) {
-                            if (!timeline.q() && !((PlaybackInfo) playbackState.playbackInfo).b.b()) {
-                                PlaybackInfo playbackInfo = (PlaybackInfo) playbackState.playbackInfo;
-                                MediaPeriodId mediaPeriodId = playbackInfo.b;
-                                long j3 = playbackInfo.d;
-
-                                Object obj = mediaPeriodId.a;
-                                Period period = exoPlayerImpl.n;
-
-                                // When the timeline is non-empty and b.b() is false, the period
-                                // offset is added. For example, d = 3000 and period.e = 500 give
-                                // positionMs = 3500.
-                                timeline.h(obj, period);
-                                positionMs = j3 + period.e;
-                            } else {
-                                positionMs = ((PlaybackInfo) playbackState.playbackInfo).d;
-                            }
-                        }
-                    } else {
-                        // Without a pending discontinuity, no position is passed on and the flag
-                        // is cleared.
-                        positionMs = -9223372036854775807L;
-                        stateBufferingIndex = 0;
-                    }
-
-                    // The pending discontinuity is consumed here whether or not it was reported.
-                    exoPlayerImpl.I = false;
-
-                    exoPlayerImpl.b0((PlaybackInfo) playbackState.playbackInfo, 1, exoPlayerImpl.J, stateBufferingIndex != 0, exoPlayerImpl.H, positionMs, -1, false);
-                    return;
-                }
+                // The player applies the update itself: it drops its pending acks by the ones this
+                // update carries and, once none are pending, takes the new playback info.
+                PlaybackInfoUpdates.handle(exoPlayerImpl, playbackState);
                 return;
 
             case 8:
@@ -495,16 +422,16 @@ public final class TaskRunnable implements Runnable {
 
                 b_2.h(worker, "this$0");
                 b_2.h(innerFuture, "$innerFuture");
-                // Holding worker.g, the result future is either failed with m_2 or set to follow
-                // innerFuture, depending on worker.j.
-                synchronized (worker.g) {
-                    if (worker.j) {
-                        SettableFuture future = worker.m;
+                // Holding the worker's lock, the result future is either set to retry or set to follow
+                // innerFuture, depending on whether the constraints are unmet.
+                synchronized (ConstraintTrackingWorkers.lock(worker)) {
+                    if (ConstraintTrackingWorkers.areConstraintsUnmet(worker)) {
+                        SettableFuture future = ConstraintTrackingWorkers.future(worker);
                         b_2.g(future, "future");
                         String str4 = WorkerTags.TAG;
-                        future.i(new androidx.work.m_2());
+                        future.set(ListenableWorker.Result.retry());
                     } else {
-                        worker.m.k(innerFuture);
+                        ConstraintTrackingWorkers.future(worker).setFuture(innerFuture);
                     }
                 }
                 return;
@@ -565,7 +492,7 @@ public final class TaskRunnable implements Runnable {
                         // now, in either direction. With a threshold of 60000 ms, a position 90 s
                         // old is marked.
                         assetMarker.selected = Math.abs(android.support.v4.media.session.c_2.X(timestamp, true).getTime()
-                                - System.currentTimeMillis()) > baseMapFragment.getMapConfig().expirationThresholdMs;
+                                - System.currentTimeMillis()) > baseMapFragment.getMapConfig().assetExpirationMillis;
                         // Markers are refreshed or removed only when their state flips, not on
                         // every update.
                         if (wasSelected != assetMarker.selected) {

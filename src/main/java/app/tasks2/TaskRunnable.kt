@@ -115,10 +115,10 @@ class TaskRunnable(
                 target.projection = SideViewProjection(
                     target.origin,
                     target.settings.scale,
-                    sideView.width,
-                    sideView.height,
-                    argument.width,
-                    argument.height
+                    sideView.width.toDouble(),
+                    sideView.height.toDouble(),
+                    argument.width.toDouble(),
+                    argument.height.toDouble()
                 )
                 val topBar: TopBar = target.sideLayout.topBar
                 // Every run adds another SideViewRef, so running this twice for one controller
@@ -401,7 +401,7 @@ ${e.message}""")
             else -> {
                 // Every unmatched kind ends up here, so a non-Context target throws
                 // ClassCastException.
-                IntentScanStrategyCoordinator.a(target as Context, argument as IntentScanStrategyCoordinator)
+                (argument as IntentScanStrategyCoordinator).runBackupScan(target as Context)
             }
         }
     }

@@ -18,12 +18,12 @@ import com.bumptech.glide.e_2;
 import com.brinovo.android.quameto.api.i_2;
 import com.usercentrics.sdk.ui.components.UCToggle;
 import com.usercentrics.sdk.ui.secondLayer.component.footer.UCSecondLayerFooter;
-import com.renravo.bremen.adapter.GameParkingTicketViewHolder;
-import com.renravo.bremen.adapter.ParkingTicketListViewHolder;
+import com.renravo.bremen.adapter.ClubViewHolder;
+import com.renravo.bremen.adapter.MatchTicketViewHolder;
+import com.renravo.bremen.adapter.MatchTicketViewHolder2;
 import com.renravo.bremen.adapter.ParkingTicketViewHolder;
-import com.renravo.bremen.adapter.SeasonParkingTicketViewHolder;
 import com.renravo.bremen.adapter.SeasonTicketViewHolder;
-import com.renravo.bremen.adapter.SingleSeasonTicketViewHolder;
+import com.renravo.bremen.adapter.TicketViewHolder;
 import com.renravo.bremen.b2b.ui.B2BHomeFragment;
 import com.renravo.bremen.b2b.ui.B2BMenuDetailFragment;
 import com.renravo.bremen.extension.DateExtensionsKt;
@@ -39,12 +39,12 @@ import com.renravo.bremen.ui.SecondFragment;
 import com.renravo.bremen.ui.YoutubeVideoPlayerActivity;
 import com.renravo.bremen.ui.activity.MainActivity;
 
-import app.binding.GameParkingTicketItemBinding;
-import app.binding.ParkingTicketItemBinding;
-import app.binding.ParkingTicketListItemBinding;
-import app.binding.SeasonParkingTicketItemBinding;
-import app.binding.SeasonTicketItemBinding;
-import app.binding.SingleSeasonTicketItemBinding;
+import app.binding.MatchDetailBinding2;
+import app.binding.MatchDetailBindingBase;
+import app.binding.ParkingTicketBinding3;
+import app.binding.PlayerStatsBinding2;
+import app.binding.SeasonTicketBinding2;
+import app.binding.TicketsBinding;
 import app.model.AppSettings;
 import app.popup.ThemedPopup;
 
@@ -199,61 +199,61 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 10: { UCSecondLayerFooter.f((UCSecondLayerFooter) target); break; }
             case 11: {
                 // Collapses the expanded ticket section.
-                ParkingTicketItemBinding binding = ((ParkingTicketViewHolder) target).binding;
-                LinearLayout llSingleTicket = binding.llSingleTicket;
+                MatchDetailBindingBase binding = ((MatchTicketViewHolder) target).binding;
+                LinearLayout llSingleTicket = binding.secondContainerView;
                 i_2.G(llSingleTicket);
-                LinearLayout llExpndParkingTkt = binding.llExpndParkingTkt;
+                LinearLayout llExpndParkingTkt = binding.containerView;
                 i_2.q(llExpndParkingTkt);
-                ImageView imgCollapseParkingTkt = binding.imgCollapseParkingTkt;
+                ImageView imgCollapseParkingTkt = binding.logoHomeView;
                 i_2.q(imgCollapseParkingTkt);
-                ImageView imgExpndParkingTkt = binding.imgExpndParkingTkt;
+                ImageView imgExpndParkingTkt = binding.logoAwayView;
                 i_2.G(imgExpndParkingTkt);
                 break;
             }
             case 12: {
                 // Same steps as case 11. The ticket list rvParkingTkt gets the same call as
                 // llSingleTicket.
-                ParkingTicketListItemBinding binding = ((ParkingTicketListViewHolder) target).binding;
-                LinearLayout llSingleTicket = binding.llSingleTicket;
+                TicketsBinding binding = ((ClubViewHolder) target).binding;
+                LinearLayout llSingleTicket = binding.layoutMatchDetail;
                 i_2.G(llSingleTicket);
-                LinearLayout llExpndParkingTkt = binding.llExpndParkingTkt;
+                LinearLayout llExpndParkingTkt = binding.layoutSingleTicket;
                 i_2.q(llExpndParkingTkt);
-                RecyclerView rvParkingTkt = binding.rvParkingTkt;
+                RecyclerView rvParkingTkt = binding.rvExpandedParking;
                 i_2.G(rvParkingTkt);
-                ImageView imgCollapseParkingTkt = binding.imgCollapseParkingTkt;
+                ImageView imgCollapseParkingTkt = binding.imageLeft;
                 i_2.q(imgCollapseParkingTkt);
-                ImageView imgExpndParkingTkt = binding.imgExpndParkingTkt;
+                ImageView imgExpndParkingTkt = binding.imageRight;
                 i_2.G(imgExpndParkingTkt);
                 break;
             }
             case 13: {
-                SeasonTicketItemBinding binding = ((SeasonTicketViewHolder) target).binding;
-                LinearLayout llSeasonTicket = binding.llSeasonTicket;
+                SeasonTicketBinding2 binding = ((SeasonTicketViewHolder) target).binding;
+                LinearLayout llSeasonTicket = binding.seasonTicketLayout;
                 i_2.G(llSeasonTicket);
-                LinearLayout llExpandedSeasonTkt = binding.llExpandedSeasonTkt;
+                LinearLayout llExpandedSeasonTkt = binding.expandedSeasonLayout;
                 i_2.q(llExpandedSeasonTkt);
-                ImageView imgCollapseSeasonTicket = binding.imgCollapseSeasonTicket;
+                ImageView imgCollapseSeasonTicket = binding.collapseImage;
                 i_2.q(imgCollapseSeasonTicket);
-                ImageView imgExpandSeasonTicket = binding.imgExpandSeasonTicket;
+                ImageView imgExpandSeasonTicket = binding.expandImage;
                 i_2.G(imgExpandSeasonTicket);
                 break;
             }
             case 14: {
-                SeasonParkingTicketItemBinding binding = ((SeasonParkingTicketViewHolder) target).binding;
-                LinearLayout clSeasonParkingTicket = binding.clSeasonParkingTicket;
+                PlayerStatsBinding2 binding = ((TicketViewHolder) target).binding;
+                LinearLayout clSeasonParkingTicket = binding.labelsInfo;
                 i_2.G(clSeasonParkingTicket);
                 // These binding fields are cast, so the layout must keep them as LinearLayout and
                 // ImageView or the click throws ClassCastException.
-                LinearLayout llSeasonParkingTkt = (LinearLayout) binding.llSeasonParkingTkt;
+                LinearLayout llSeasonParkingTkt = (LinearLayout) binding.tvLeague;
                 i_2.q(llSeasonParkingTkt);
-                ImageView imgCollapseSeasonParkingTkt = (ImageView) binding.imgCollapseSeasonParkingTkt;
+                ImageView imgCollapseSeasonParkingTkt = (ImageView) binding.llInfo02;
                 i_2.q(imgCollapseSeasonParkingTkt);
-                ImageView imgExpndSeasonParkingTkt = (ImageView) binding.imgExpndSeasonParkingTkt;
+                ImageView imgExpndSeasonParkingTkt = (ImageView) binding.tvAlgemein;
                 i_2.G(imgExpndSeasonParkingTkt);
                 break;
             }
             case 15: {
-                SingleSeasonTicketItemBinding binding = ((SingleSeasonTicketViewHolder) target).binding;
+                ParkingTicketBinding3 binding = ((MatchTicketViewHolder2) target).binding;
                 LinearLayout clGameTicket = binding.clGameTicket;
                 i_2.G(clGameTicket);
                 LinearLayout llExpndSingleSeasonTkt = binding.llExpndSingleSeasonTkt;
@@ -267,7 +267,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
             }
             case 16: {
-                GameParkingTicketItemBinding binding = ((GameParkingTicketViewHolder) target).binding;
+                MatchDetailBinding2 binding = ((ParkingTicketViewHolder) target).binding;
                 LinearLayout llSingleTicket = binding.llSingleTicket;
                 i_2.G(llSingleTicket);
                 LinearLayout llExpndParkingTkt = binding.llExpndParkingTkt;
@@ -310,7 +310,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 break;
             }
-            case 19: { StadiumDetailFragment.onBackClick((StadiumDetailFragment) target, view); break; }
+            case 19: { e_2.n((StadiumDetailFragment) target).navigateUp(); break; }
             case 20: { ((StadiumFragment) target).onIndoorMapButtonClick(view); break; }
             case 21: { i_2.q((AppCompatTextView) target); break; }
             case 22: {

@@ -543,7 +543,7 @@ public final class Dispatcher implements MediaSourceEventListener, DrmSessionEve
         switch (this.kind) {
             case 17: {
                 List list = (List) data;
-                ((AssetConverterHolder) ((AssetDataSource) ((Dispatcher) first).second).source).beginTransaction();
+                ((AssetConverterHolder) ((AssetDataSource) ((Dispatcher) first).second).source).clear();
                 // An empty result skips the insert and is reported to second straight away.
                 if (!list.isEmpty()) {
                     ((AssetDataSource) ((Dispatcher) first).second).insertAssets(list, new ListForwardingCallback((AssetListCallback) second, list));

@@ -26,9 +26,9 @@ import com.bumptech.glide.load.engine.bitmap_recycle.h_2;
 import com.bumptech.glide.load.resource.bitmap.u_2;
 import com.brinovo.android.quameto.api.ViewUtils;
 import com.brinovo.android.quameto.basemap.BaseMapFragment;
-import com.brinovo.android.quameto.basemap.cluster.ClusterConstants;
+import com.brinovo.android.quameto.basemap.cluster.QuadTreeConstants;
 import com.brinovo.android.quameto.basemap.cluster.CornerPositions;
-import com.brinovo.android.quameto.basemap.cluster.TreeBounds;
+import com.brinovo.android.quameto.basemap.cluster.Bounds;
 import com.brinovo.android.quameto.basemap.marker.BaseMarker;
 import com.brinovo.android.quameto.common.data.error.DataError;
 import com.brinovo.android.quameto.common.model.Beacon;
@@ -471,7 +471,7 @@ public class o_2 implements OrientationParser, u_2, AssetListCallback, j_2 {
 
     @Override
     public final Object m() {
-        return ((PositionUpdateFactory) c).create((Type) d);
+        return ((PositionUpdateFactory) c).createInstance((Type) d);
     }
 
 
@@ -767,7 +767,7 @@ public class o_2 implements OrientationParser, u_2, AssetListCallback, j_2 {
         LatLng topLeftProjected = ((BaseMapFragment) c).convertScreenLocationToLatLng(currentMarkerPosition);
         if (topLeftProjected != null) {
 
-            TreeBounds bounds = ClusterConstants.DEFAULT;
+            Bounds bounds = QuadTreeConstants.WORLD_BOUNDS;
             WorldMapPoint topLeft = AppUtils.latLngToWorld(topLeftProjected, 21.);
 
             // Corners go clockwise from top-left, each offset from the previous one by the width

@@ -66,4 +66,20 @@ public final class f_2 {
         writer.name("competitionId");
         stringAdapter.C(writer, adapters, query.competitionId);
     }
+
+    /**
+     * The value a statement of the measurement SDK's rule interpreter stands for: a statement that
+     * is itself a value reads as that value, any other as undefined (n_2.G).
+     */
+    public static com.google.android.gms.internal.measurement.n_2 f0(com.google.android.gms.internal.measurement.d4_2 statement) {
+        if (statement instanceof com.google.android.gms.internal.measurement.n_2) {
+            return (com.google.android.gms.internal.measurement.n_2) statement;
+        }
+        return com.google.android.gms.internal.measurement.n_2.G;
+    }
+
+    /** A statement runs only in a scope: a null scope throws NullPointerException. */
+    public static void l0(messaging.Interpreter scope) {
+        java.util.Objects.requireNonNull(scope);
+    }
 }
