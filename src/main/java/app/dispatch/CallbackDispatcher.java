@@ -236,7 +236,7 @@ public final class CallbackDispatcher
                 ArticleFragment articleFragment = (ArticleFragment) this.target;
                 ActivityResult activityResult5 = (ActivityResult) obj;
                 int i5 = ArticleFragment.DEFAULT_VALUE;
-                AuthAuthenticator authAuthenticator5 = articleFragment.getLoginHelper();
+                AuthAuthenticator authAuthenticator5 = articleFragment.loginHelper;
                 if (authAuthenticator5 != null) {
                     authAuthenticator5.handleAuthResult(activityResult5);
                     return;

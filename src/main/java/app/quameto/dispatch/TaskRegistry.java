@@ -85,7 +85,7 @@ public final class TaskRegistry {
      * that point lies inside the box. The triangle's own edges are not tested.
      */
     public final boolean rayHitsTriangleBounds(Vector3D p1, Vector3D p2, Vector3D p3,
-            com.brinovo.android.quameto.favendomap.render.d_2 boundingBox) {
+            com.brinovo.android.quameto.favendomap.render.BoundingBox2 boundingBox) {
         double rx = p2.getX() - p1.getX();
         double ry = p2.getY() - p1.getY();
         double rz = p2.getZ() - p1.getZ();
@@ -130,13 +130,14 @@ public final class TaskRegistry {
         if (vector3D6 == null) {
             return false;
         }
-        // Hit must lie within [i, j] on x, [k, l] on y and [m, n] on z, ends included.
-        return vector3D6.getX() >= boundingBox.i &&
-                vector3D6.getX() <= boundingBox.j &&
-                vector3D6.getY() >= boundingBox.k &&
-                vector3D6.getY() <= boundingBox.l &&
-                vector3D6.getZ() >= boundingBox.m &&
-                vector3D6.getZ() <= boundingBox.n;
+        // Hit must lie within [minX, maxX] on x, [minY, maxY] on y and [minZ, maxZ] on z, ends
+        // included.
+        return vector3D6.getX() >= boundingBox.minX &&
+                vector3D6.getX() <= boundingBox.maxX &&
+                vector3D6.getY() >= boundingBox.minY &&
+                vector3D6.getY() <= boundingBox.maxY &&
+                vector3D6.getZ() >= boundingBox.minZ &&
+                vector3D6.getZ() <= boundingBox.maxZ;
     }
 
     public TaskRegistry(ApplicationComponentImpl applicationComponentImpl, ComponentImpl componentImpl, MainActivityComponent mainActivityComponent) {
