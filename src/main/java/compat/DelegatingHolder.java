@@ -52,7 +52,7 @@ import app.clock.TimeSource;
 /**
  * One delegate field whose type depends on the constructor. Queue for the pool methods, MapView
  * for getCamera, r4_2 for the measurement accessors, UsercentricsSettings for mapLegacyConsent,
- * AdRequestData for putAdMobExtras, DirectionAlgorithm for isRtlText. Calling a method on a holder
+ * AdRequestData for putAdMobExtras, the text direction algorithm (h0.i_2, whose d is checkRtl) for isRtlText. Calling a method on a holder
  * built with another delegate type throws ClassCastException.
  */
 public abstract class DelegatingHolder implements PresenterFactory, z4_2 {
@@ -250,7 +250,7 @@ public abstract class DelegatingHolder implements PresenterFactory, z4_2 {
     }
 
     public final CameraController getCamera() {
-        CameraController camera = ((MapView)this.delegate).x.B;
+        CameraController camera = ((MapView)this.delegate).getRenderer().cameraController;
         Intrinsics.checkNotNullExpressionValue(camera, "camera(...)");
         return camera;
     }
@@ -266,12 +266,12 @@ public abstract class DelegatingHolder implements PresenterFactory, z4_2 {
             throw new IllegalArgumentException();
         }
 
-        DirectionAlgorithm algorithm = (DirectionAlgorithm)this.delegate;
+        h0.i_2 algorithm = (h0.i_2)this.delegate;
         if(algorithm == null) {
             return this.isDefaultRtl();
         }
 
-        switch(algorithm.checkRtl(str, length)) {
+        switch(algorithm.d(str, length)) {
             case 0: {
                 return true;
             }
