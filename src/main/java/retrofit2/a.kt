@@ -32,7 +32,7 @@ open class a() :
     j6.a,
     net.openid.appauth.p_2,
     q1.a,
-    com.apollographql.apollo3.api.a,
+    com.apollographql.apollo3.api.a<Any?>,
     x1.r_2 {
 
     constructor(
@@ -56,12 +56,12 @@ open class a() :
         return false
     }
 
-    override fun c(compressor: io.grpc.m_2) {
+    override fun c(compressor: io.grpc.Compressor) {
 
     }
 
     override fun C(writer: x4.e_2, customScalarAdapters: com.apollographql.apollo3.api.t_2, value: Any?) {
-        writer.I((value as MatchScheduleType).a())
+        writer.I((value as MatchScheduleType).rawValue)
     }
 
     override fun createWebView(view: WebView): WebViewProviderBoundaryInterface {
@@ -78,8 +78,9 @@ open class a() :
      * If there are none, the value is read from map under the field's own key, and a missing key
      * throws CacheMissException rather than returning null.
      */
+    @OptIn(com.apollographql.apollo3.annotations.ApolloInternal::class)
     override fun e(field: com.apollographql.apollo3.api.l_2, variables: androidx.room.e0_2, map: Map<String, Any?>, parentId: String): Any? {
-        val filter = field.e.filter { it.c }
+        val filter = (field.e as List<com.apollographql.apollo3.api.k_2>).filter { it.c }
 
         val ids = filter.map {
             com.apollographql.apollo3.api.m_2.c(it.b, variables).toString()
@@ -130,12 +131,12 @@ open class a() :
 
     }
 
-    override fun j(deadline: io.grpc.x_2) {
+    override fun j(deadline: io.grpc.Deadline) {
 
     }
 
-    override fun k(insight: io.grpc.internal.t_2) {
-        insight.b("noop")
+    override fun k(insight: io.grpc.internal.InsightBuilder) {
+        insight.append("noop")
     }
 
     override fun l(o: Any?): Any {
@@ -152,11 +153,11 @@ open class a() :
     override fun o() {
     }
 
-    override fun p(registry: io.grpc.v_2) {
+    override fun p(registry: io.grpc.DecompressorRegistry) {
 
     }
 
-    override fun q(listener: io.grpc.internal.f0_2) {
+    override fun q(listener: io.grpc.internal.ClientStreamListener) {
         
     }
 
@@ -170,7 +171,7 @@ open class a() :
 
         // Any string without a matching enum value maps to UNKNOWN__ instead of throwing, so
         // unrecognised values still parse.
-        return MatchScheduleType.values().firstOrNull { it.a() == matchScheduleType } ?: MatchScheduleType.UNKNOWN__
+        return MatchScheduleType.values().firstOrNull { it.rawValue == matchScheduleType } ?: MatchScheduleType.UNKNOWN__
     }
 
     override fun show() {
@@ -390,22 +391,22 @@ open class a() :
             // Matching is exact and case-sensitive against each protocol's string. Anything else,
             // including an empty string, throws IOException.
             return when {
-                s == Protocol.a(Protocol.HTTP_1_0) -> {
+                s == Protocol.HTTP_1_0.toString() -> {
                     Protocol.HTTP_1_0
                 }
-                s == Protocol.a(Protocol.HTTP_1_1) -> {
+                s == Protocol.HTTP_1_1.toString() -> {
                     Protocol.HTTP_1_1
                 }
-                s == Protocol.a(Protocol.H2_PRIOR_KNOWLEDGE) -> {
+                s == Protocol.H2_PRIOR_KNOWLEDGE.toString() -> {
                     Protocol.H2_PRIOR_KNOWLEDGE
                 }
-                s == Protocol.a(Protocol.HTTP_2) -> {
+                s == Protocol.HTTP_2.toString() -> {
                     Protocol.HTTP_2
                 }
-                s == Protocol.a(Protocol.SPDY_3) -> {
+                s == Protocol.SPDY_3.toString() -> {
                     Protocol.SPDY_3
                 }
-                s == Protocol.a(Protocol.QUIC) -> {
+                s == Protocol.QUIC.toString() -> {
                     Protocol.QUIC
                 }
                 else -> throw IOException("Unexpected protocol: $s")

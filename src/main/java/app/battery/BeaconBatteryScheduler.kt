@@ -29,16 +29,16 @@ import okhttp3.b0_2
 
 class BeaconBatteryScheduler(
     applicationContext: Context,
-    val positionConfigSource: ZeroArgFunction,
+    @JvmField val positionConfigSource: ZeroArgFunction,
     val dataConfig: DataConfig,
-    val beaconController: BeaconController,
+    @JvmField val beaconController: BeaconController,
 ) {
 
-    val context: Context = applicationContext
+    @JvmField val context: Context = applicationContext
 
     var jobComponent: ComponentName? = null
     var handler: ScanHandler? = null
-    var bluetoothHolder: BleBatteryScanner? = null
+    @JvmField var bluetoothHolder: BleBatteryScanner? = null
 
     /**
      * Throws if start() has not run yet, because only start() sets jobComponent.

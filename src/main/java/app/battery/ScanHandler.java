@@ -83,7 +83,7 @@ public final class ScanHandler extends Handler {
                 break;
             case 2:
                 // The interval is configured in seconds; for example 3600 becomes 3,600,000 ms.
-                controller.scheduleBatteryJob(((PositioningConfig) controller.setupConfig.invoke()).getTimeBetweenBeaconBatteryScans().getValue() * 1000);
+                controller.scheduleBatteryJob(((PositioningConfig) controller.positionConfigSource.invoke()).getTimeBetweenBeaconBatteryScans().getValue() * 1000);
                 break;
             case 3:
                 RequestExecutor executor = m_2.l();

@@ -22,7 +22,7 @@ import androidx.work.impl.foreground.SystemForegroundService;
 
 import app.adapters.CustomScalarAdapters;
 import app.consent2.RootScopeDataRepository;
-import app.dispatch.IntentDispatcher;
+import androidx.work.impl.background.systemalarm.SystemAlarmDispatcher;
 import app.scalars.CustomScalarTypes;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -206,7 +206,7 @@ public final class CallbackRunnable implements Runnable {
                 return;
             }
             case 8:
-                ((IntentDispatcher) payload).dispatch(code, (Intent) target);
+                ((SystemAlarmDispatcher) payload).add((Intent) target, code);
                 return;
             case 9:
                 ((NotificationManager) ((SystemForegroundService) target).getSystemService(Context.NOTIFICATION_SERVICE)).notify(code, (Notification) payload);

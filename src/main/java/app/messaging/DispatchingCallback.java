@@ -60,7 +60,6 @@ import com.brinovo.android.quameto.analytics.model.AnalyticsEvent;
 import com.brinovo.android.quameto.common.config.GlobalConfig;
 import com.brinovo.android.quameto.subscriptions.Subscription;
 import com.google.common.collect.ImmutableList;
-import com.google.common.collect.d2_2;
 import com.google.common.collect.g3_2;
 import com.google.common.collect.r1_2;
 import com.renravo.bremen.stadium.indoornav.ui.SwitchingCallback;
@@ -98,7 +97,7 @@ public final class DispatchingCallback implements TaskListener, androidx.activit
                 if(seekTimeUs==-9223372036854775807L || timedCues.startTimeUs>=seekTimeUs) extractor.writeSample(sample);
                 break;
             }
-            default: ((d2_2)target).K((CuesWithTiming)o);
+            default: ((ImmutableList.Builder)target).add((CuesWithTiming)o);
         }
     }
     @Override public Object execute(){

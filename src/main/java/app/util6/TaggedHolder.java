@@ -487,7 +487,7 @@ public final class TaggedHolder implements u_2, AssetListCallback, Contract, Cip
     @Override
     public final Object m() {
         final com.google.gson.d_2 gson = (com.google.gson.d_2) this.first;
-        return ((com.brinovo.android.quameto.subscriptions.j_2) gson).a((Type) this.second);
+        return gson.createInstance((Type) this.second);
     }
 
     /**

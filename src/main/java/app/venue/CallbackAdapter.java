@@ -82,7 +82,8 @@ k31,
 BindingReportCallback,
 FailureListener,
 ConnectionCallback,
-ConnectionFailureCallback {
+ConnectionFailureCallback,
+com.brinovo.android.quameto.scan.data.source.BeaconScanCallback {
     public final int kind;
     public Object target;
 
@@ -237,6 +238,12 @@ ConnectionFailureCallback {
                 return;
             }
         }
+    }
+
+    /** A beacon scan upload's failure reaches onError as well. */
+    @Override
+    public final void onError4(DataError beaconScanError) {
+        onError(beaconScanError);
     }
 
     /**

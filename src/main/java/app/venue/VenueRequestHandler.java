@@ -106,7 +106,7 @@ public final class VenueRequestHandler extends Dispatcher {
                 rootScopeDataRepository.getClass();
                 Intrinsics.checkNotNullParameter(offerTypeRequest.offerType, "type");
                 ResultRouter resultRouter = new ResultRouter(19, callback);
-                app.retrofit.rx.AssetZoneAlertCallback assetZoneAlertCallback = rootScopeDataRepository.ioDispatcher;
+                app.quameto.dispatch.Dispatcher assetZoneAlertCallback = rootScopeDataRepository.ioDispatcher;
                 assetZoneAlertCallback.getClass();
                 // The secondary member must be a ModifiedAtDao and the primary member a
                 // NavigationGraphDao, or the casts throw.

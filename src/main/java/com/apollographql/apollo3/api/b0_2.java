@@ -25,4 +25,9 @@ public abstract class b0_2 {
     public static CompiledType realOf(Object type) {
         return type instanceof b0_2 ? ((b0_2) type).real() : (CompiledType) type;
     }
+
+    /** The named type at the core of this type (its leaf type). */
+    public o_2 b() {
+        return new o_2(real().leafType());
+    }
 }

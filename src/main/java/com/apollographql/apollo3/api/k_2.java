@@ -33,7 +33,7 @@ public class k_2 {
         return out;
     }
 
-    private static Object realValue(Object value) {
+    static Object realValue(Object value) {
         if (value instanceof r_2) {
             return ((r_2) value).real();
         }

@@ -32,4 +32,9 @@ public class l_2 extends q_2 {
         }
         return real;
     }
+
+    /** The field's name with its arguments resolved against variables (the cache's key of the field). */
+    public String a(androidx.room.e0_2 variables) {
+        return real().nameWithArguments(new Executable.Variables(variables.a));
+    }
 }

@@ -36,7 +36,7 @@ public final class m_2 implements SuccessContinuation, com.google.gson.internal.
     public Object c;
 
     @Override
-    public final void a(io.grpc.q_2 value) {
+    public final void a(io.grpc.ConnectivityStateInfo value) {
         ForwardingState state = (ForwardingState) this.c;
         // The value is recorded even after cancellation but is forwarded only while the state is
         // not cancelled.

@@ -1,0 +1,18 @@
+package d4;
+
+import android.webkit.WebView;
+
+import org.chromium.support_lib_boundary.StaticsBoundaryInterface;
+import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
+
+/**
+ * The WebView support library's provider factory under its short name: createWebView and
+ * getStatics reach the WebView's provider, f lists the features it supports.
+ */
+public interface o_2 {
+    WebViewProviderBoundaryInterface createWebView(WebView webView);
+
+    StaticsBoundaryInterface getStatics();
+
+    String[] f();
+}
