@@ -12,7 +12,7 @@ import com.brinovo.android.quameto.common.log.Logger;
 
 import app.quameto.dispatch.Coordinator;
 
-import analyticsqueue.AnalyticsQueue;
+import dispatch.DispatcherHolder;
 
 /**
  * Sets up analytics and schedules the dispatch alarm once, unless the DISPATCHER_ALARM_SET flag in
@@ -30,9 +30,9 @@ public final class AnalyticsDispatcher {
         this.context = context;
         this.configHolder = configHolder;
 
-        SharedPreferences prefs = AnalyticsQueue.getInstance(context).context.getSharedPreferences("AnalDispatcher", Context.MODE_PRIVATE);
+        SharedPreferences prefs = DispatcherHolder.getInstance(context).context.getSharedPreferences("AnalDispatcher", Context.MODE_PRIVATE);
         if(!prefs.getBoolean("DISPATCHER_ALARM_SET", false)) {
-            AnalyticsQueue.getInstance(context).scheduleDispatch();
+            DispatcherHolder.getInstance(context).scheduleDispatch();
         }
         Logger.Analytics.i("analytics module initialized");
     }

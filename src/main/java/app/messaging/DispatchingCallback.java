@@ -9,7 +9,7 @@ import androidx.fragment.app.e2_2;
 import androidx.fragment.app.j1_2;
 
 import analytics3.AnalyticsDispatcher;
-import analyticsqueue.AnalyticsQueue;
+import dispatch.DispatcherHolder;
 import callbacks.StoreCallback;
 import codec.CodecInfo;
 import codec.CodecScoreProvider;
@@ -250,7 +250,7 @@ public final class DispatchingCallback implements TaskListener, androidx.activit
         // account and app ids are both nonzero.
         boolean enabled=((GlobalConfig)coordinator.target).getAnalyticsEnabled().getValue()&&!((GlobalConfig)coordinator.target).getAnalyticsTypesDisabled().getValue().contains(type);
         if(enabled && event.getAccountId()!=0 && event.getAppId()!=0){
-            AnalyticsQueue queue=AnalyticsQueue.getInstance(dispatcher.context);
+            DispatcherHolder queue=DispatcherHolder.getInstance(dispatcher.context);
             // Enqueue and the alarm check happen under the queue's monitor; dispatch is scheduled
             // only while DISPATCHER_ALARM_SET is false.
             synchronized(queue){ queue.enqueue(event);

@@ -1,4 +1,4 @@
-package analyticsqueue;
+package dispatch;
 
 import android.app.AlarmManager;
 import android.app.PendingIntent;
@@ -18,22 +18,22 @@ import java.util.List;
  * "AnalDispatcher" preferences that it is set (the receiver clears the flag); dispatch hands the
  * queued events over and empties the queue.
  */
-public final class AnalyticsQueue {
+public final class DispatcherHolder {
     /** How long after scheduling the dispatch alarm fires. */
     public static final long DISPATCH_DELAY_MS = 15 * 60 * 1000L;
 
-    private static AnalyticsQueue instance;
+    private static DispatcherHolder instance;
 
     public final Context context;
     private final List<AnalyticsEvent> events = new ArrayList<>();
 
-    private AnalyticsQueue(Context context) {
+    private DispatcherHolder(Context context) {
         this.context = context;
     }
 
-    public static synchronized AnalyticsQueue getInstance(Context context) {
+    public static synchronized DispatcherHolder getInstance(Context context) {
         if (instance == null) {
-            instance = new AnalyticsQueue(context.getApplicationContext() != null ? context.getApplicationContext() : context);
+            instance = new DispatcherHolder(context.getApplicationContext() != null ? context.getApplicationContext() : context);
         }
         return instance;
     }
