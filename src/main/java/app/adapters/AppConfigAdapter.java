@@ -26,7 +26,7 @@ public final class AppConfigAdapter implements com.apollographql.apollo3.api.a {
      * 5 would shift "seasons" from 6 to 7. Its list would then be read by the string adapter into
      * the teamIdMens slot.
      */
-    public static final List fieldNames = CollectionsKt.listOf("statusCode", "status", "error", "renravoTVSubscription", "renravoTVFooterImagePath", "renravoTVSubscriptionDetails", "seasons", "teamIdMens", "teamIdWomens", "teaIdEsports", "webShopURL", "shopOrderHistory", "renravoMembershipURL", "renravoUserProfileURL", "renravoFAQs", "ticketShopURL", "titles", "gender", "salutations", "renravoTVTags", "renravoTVSortOptions", "renravoTVMoreVideoLimit", "renravoTVRelatedVideoLimit", "issuerUrl", "keycloakClientId", "androidAppPackage", "renravoLoginURL", "isHybridSecurityImplemented", "stadiumName", "stadiumAddress", "coordinates", "appsDetails", "privacyCookiesUrl", "dataProcessingUrl", "mediaServiceUrl", "termsAndConditionsUrl", "imprintUrl", "contactUrl", "ticketSetting", "deleteAccountUrl", "nonB2BUserContactUsEmail", "stadiumNameWithNewLine", "customNativeAdFormatId", "walletUrl");
+    public static final List fieldNames = CollectionsKt.listOf("statusCode", "status", "error", "renravoTVSubscription", "renravoTVFooterImagePath", "renravoTVSubscriptionDetails", "seasons", "teamIdMens", "teamIdWomens", "teaIdEsports", "webShopURL", "shopOrderHistory", "renravoMembershipURL", "renravoUserProfileURL", "renravoFAQs", "ticketShopURL", "titles", "gender", "salutations", "renravoTVTags", "renravoTVSortOptions", "renravoTVMoreVideoLimit", "renravoTVRelatedVideoLimit", "issuerUrl", "keycloakClientId", "androidAppPackage", "renravoLoginURL", "isHybridSecurityImplemented", "stadiumName", "stadiumAddress", "coordinates", "appsDetails", "privacyCookiesUrl", "dataProcessingUrl", "mediaServiceUrl", "termsAndConditionsUrl", "imprintUrl", "contactUrl", "ticketSetting", "deleteAccountUrl", "nonB2BUserContactUsEmail", "stadiumNameWithNewLine", "customNativeAdFormatId", "walletUrl", "b2bUrl", "addressLink", "profileLink");
 
     /**
      * Writes name/value pairs in fieldNames order without opening or closing an object. The
@@ -135,6 +135,12 @@ public final class AppConfigAdapter implements com.apollographql.apollo3.api.a {
         stringAdapter.C(writer, customScalarAdapters, value.customNativeAdFormatId);
         writer.name("walletUrl");
         stringAdapter.C(writer, customScalarAdapters, value.walletUrl);
+        writer.name("b2bUrl");
+        stringAdapter.C(writer, customScalarAdapters, value.b2bUrl);
+        writer.name("addressLink");
+        stringAdapter.C(writer, customScalarAdapters, value.addressLink);
+        writer.name("profileLink");
+        stringAdapter.C(writer, customScalarAdapters, value.profileLink);
     }
 
     /**
@@ -190,6 +196,9 @@ public final class AppConfigAdapter implements com.apollographql.apollo3.api.a {
         String str28 = null;
         String str29 = null;
         String walletUrl = null;
+        String b2bUrl = null;
+        String addressLink = null;
+        String profileLink = null;
         while (true) {
             switch (reader.selectName(fieldNames)) {
                 case 0: {
@@ -360,7 +369,16 @@ public final class AppConfigAdapter implements com.apollographql.apollo3.api.a {
                 case 43:
                     walletUrl = (String) com.apollographql.apollo3.api.d_2.f.s(reader, customScalarAdapters);
                     continue;
-                // Reached on any index outside 0..43, which ends parsing. The four required values
+                case 44:
+                    b2bUrl = (String) com.apollographql.apollo3.api.d_2.f.s(reader, customScalarAdapters);
+                    continue;
+                case 45:
+                    addressLink = (String) com.apollographql.apollo3.api.d_2.f.s(reader, customScalarAdapters);
+                    continue;
+                case 46:
+                    profileLink = (String) com.apollographql.apollo3.api.d_2.f.s(reader, customScalarAdapters);
+                    continue;
+                // Reached on any index outside 0..46, which ends parsing. The four required values
                 // are checked in constructor order, and the first missing one fails with no
                 // AppSettings built. For example, a response holding only "status" and "error"
                 // stops at the statusCode check.
@@ -374,7 +392,7 @@ public final class AppConfigAdapter implements com.apollographql.apollo3.api.a {
                     // Arguments are positional and follow fieldNames order, with indices 21, 22
                     // and 27 passed unboxed. Swapping two adjacent String locals would still
                     // compile but would silently exchange their values.
-                    return new AppSettings(httpStatusCode, str, str2, str3, str4, list, list2, str5, str6, str7, str8, str9, str10, str11, str12, str13, list3, list4, list5, list6, list7, intValue, intValue2, str14, str15, str16, str17, bool.booleanValue(), str18, str19, list8, appsDetails, str20, str21, str22, str23, str24, str25, list9, str26, str27, str28, str29, walletUrl);
+                    return new AppSettings(httpStatusCode, str, str2, str3, str4, list, list2, str5, str6, str7, str8, str9, str10, str11, str12, str13, list3, list4, list5, list6, list7, intValue, intValue2, str14, str15, str16, str17, bool.booleanValue(), str18, str19, list8, appsDetails, str20, str21, str22, str23, str24, str25, list9, str26, str27, str28, str29, walletUrl, b2bUrl, addressLink, profileLink);
             }
         }
     }

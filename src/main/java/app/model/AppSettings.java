@@ -7,7 +7,7 @@ import pi.b_2;
 import java.util.List;
 
 /**
- * Immutable value object with 44 public final fields. The constructor, equals, hashCode and
+ * Immutable value object with 47 public final fields. The constructor, equals, hashCode and
  * toString each list every field in the same order. A new field must be added to all four, or two
  * settings differing only in that field will compare equal and hash the same.
  */
@@ -120,7 +120,7 @@ public final class AppSettings
      * Many String parameters sit next to each other, so passing two of them in swapped order still
      * compiles and gives no error.
      */
-    public AppSettings(final HttpStatusCode statusCode, final String status, final String error, final String clubTVSubscription, final String clubTVFooterImagePath, final List clubTVSubscriptionDetails, final List seasons, final String teamIdMens, final String teamIdWomens, final String teamIdEsports, final String webShopURL, final String shopOrderHistory, final String clubMembershipURL, final String clubUserProfileURL, final String clubFAQs, final String ticketShopURL, final List titles, final List gender, final List salutations, final List clubTVTags, final List clubTVSortOptions, final int clubTVMoreVideoLimit, final int clubTVRelatedVideoLimit, final String issuerUrl, final String keycloakClientId, final String androidAppPackage, final String clubLoginURL, final boolean isHybridSecurityImplemented, final String stadiumName, final String stadiumAddress, final List coordinates, final AppsDetails appsDetails, final String privacyCookiesUrl, final String dataProcessingUrl, final String mediaServiceUrl, final String termsAndConditionsUrl, final String imprintUrl, final String contactUrl, final List ticketSetting, final String deleteAccountUrl, final String nonB2BUserContactUsEmail, final String stadiumNameWithNewLine, final String customNativeAdFormatId, final String walletUrl) {
+    public AppSettings(final HttpStatusCode statusCode, final String status, final String error, final String clubTVSubscription, final String clubTVFooterImagePath, final List clubTVSubscriptionDetails, final List seasons, final String teamIdMens, final String teamIdWomens, final String teamIdEsports, final String webShopURL, final String shopOrderHistory, final String clubMembershipURL, final String clubUserProfileURL, final String clubFAQs, final String ticketShopURL, final List titles, final List gender, final List salutations, final List clubTVTags, final List clubTVSortOptions, final int clubTVMoreVideoLimit, final int clubTVRelatedVideoLimit, final String issuerUrl, final String keycloakClientId, final String androidAppPackage, final String clubLoginURL, final boolean isHybridSecurityImplemented, final String stadiumName, final String stadiumAddress, final List coordinates, final AppsDetails appsDetails, final String privacyCookiesUrl, final String dataProcessingUrl, final String mediaServiceUrl, final String termsAndConditionsUrl, final String imprintUrl, final String contactUrl, final List ticketSetting, final String deleteAccountUrl, final String nonB2BUserContactUsEmail, final String stadiumNameWithNewLine, final String customNativeAdFormatId, final String walletUrl, final String b2bUrl, final String addressLink, final String profileLink) {
         this.statusCode = statusCode;
         this.status = status;
         this.error = error;
@@ -165,6 +165,9 @@ public final class AppSettings
         this.stadiumNameWithNewLine = stadiumNameWithNewLine;
         this.customNativeAdFormatId = customNativeAdFormatId;
         this.walletUrl = walletUrl;
+        this.b2bUrl = b2bUrl;
+        this.addressLink = addressLink;
+        this.profileLink = profileLink;
     }
 
     /**
@@ -228,6 +231,9 @@ public final class AppSettings
         if (!b_2.a(this.stadiumNameWithNewLine, appSettings.stadiumNameWithNewLine)) return false;
         if (!b_2.a(this.customNativeAdFormatId, appSettings.customNativeAdFormatId)) return false;
         if (!b_2.a(this.walletUrl, appSettings.walletUrl)) return false;
+        if (!b_2.a(this.b2bUrl, appSettings.b2bUrl)) return false;
+        if (!b_2.a(this.addressLink, appSettings.addressLink)) return false;
+        if (!b_2.a(this.profileLink, appSettings.profileLink)) return false;
         return true;
     }
 
@@ -236,7 +242,7 @@ public final class AppSettings
         // Each later step computes (result + fieldHash) * 31, and a null field counts as 0. Int
         // overflow wraps around, which does not break the equals and hashCode contract. A field
         // contributing h is multiplied by 31 once for each field after it. For example,
-        // walletUrl is added last with no factor, and deleteAccountUrl is multiplied by 31 four
+        // profileLink is added last with no factor, and deleteAccountUrl is multiplied by 31 seven
         // times.
         int result = this.statusCode.hashCode() * 31;
         final String status = this.status;
@@ -327,9 +333,15 @@ public final class AppSettings
         final String customNativeAdFormatId = this.customNativeAdFormatId;
         result = (result + (customNativeAdFormatId == null ? 0 : customNativeAdFormatId.hashCode())) * 31;
         final String walletUrl = this.walletUrl;
+        result = (result + (walletUrl == null ? 0 : walletUrl.hashCode())) * 31;
+        final String b2bUrl = this.b2bUrl;
+        result = (result + (b2bUrl == null ? 0 : b2bUrl.hashCode())) * 31;
+        final String addressLink = this.addressLink;
+        result = (result + (addressLink == null ? 0 : addressLink.hashCode())) * 31;
+        final String profileLink = this.profileLink;
         // The last field is added without a trailing * 31, so the result is not multiplied once
         // more.
-        return result + (walletUrl == null ? 0 : walletUrl.hashCode());
+        return result + (profileLink == null ? 0 : profileLink.hashCode());
     }
 
     @Override
@@ -425,9 +437,24 @@ public final class AppSettings
         stringBuilder.append(", customNativeAdFormatId=");
         stringBuilder.append(this.customNativeAdFormatId);
         stringBuilder.append(", walletUrl=");
-        return android.support.v4.media.session.a.p(stringBuilder, this.walletUrl, ")");
+        stringBuilder.append(this.walletUrl);
+        stringBuilder.append(", b2bUrl=");
+        stringBuilder.append(this.b2bUrl);
+        stringBuilder.append(", addressLink=");
+        stringBuilder.append(this.addressLink);
+        stringBuilder.append(", profileLink=");
+        return android.support.v4.media.session.a.p(stringBuilder, this.profileLink, ")");
     }
 
     /** The wallet page the ticket wallet's button opens; null when the settings hold none. */
     public final String walletUrl;
+
+    /** The business-partner page the B2B entry opens; null when the settings hold none. */
+    public final String b2bUrl;
+
+    /** The address page the profile's address row opens; null when the settings hold none. */
+    public final String addressLink;
+
+    /** The profile page the profile's link row opens; null when the settings hold none. */
+    public final String profileLink;
 }

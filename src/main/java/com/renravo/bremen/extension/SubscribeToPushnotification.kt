@@ -61,9 +61,9 @@ internal suspend fun CoroutineScope.subscribePushNotification(
         if (topic.label?.equals(fragment.resources.getString(R.string.str_tore_anpfiff_abpfiff), ignoreCase = true) != true && topicId != 8) {
             finalList.add(
                 CmsUserProfilePushNotificationInput(
-                    id = topicId,
-                    label = LabelUtils.getLabel(topic.label),
-                    subscribed = isChecked
+                    topicId,
+                    LabelUtils.wrapLabel(topic.label),
+                    isChecked
                 )
             )
         }

@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import notification.subscriber.NotificationListener
-import notifications.NotificationTrigger
+import notification.subscriber.NotificationSubscriber as NotificationTrigger
 
 /**
  * Shows beacon-triggered proximity notifications while running as a location foreground service.
@@ -63,7 +63,7 @@ class LocationService : Service(), NotificationListener {
     }
 
     override fun onNotification(notification: Notification, trigger: NotificationTrigger) {
-        AppLog.log("Received notification from ${(trigger.source?.payload as Beacon?)?.name}")
+        AppLog.log("Received notification from ${(trigger.target?.c as Beacon?)?.name}")
         // Offer notifications take their title and text from the linked offer's child. All others
         // use the config's own title and message.
         val title: String = if (notification.notificationConfig.isOfferNotification) {
