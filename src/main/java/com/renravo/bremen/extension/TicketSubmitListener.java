@@ -25,7 +25,7 @@ public final class TicketSubmitListener implements View.OnClickListener {private
         List tickets = this.data;
         // The dialog is closed before the request starts, so it is gone whatever the request
         // returns.
-        TicketRequestData ticketRequestData = this.ticketRequestData;s dialogFragment = ViewExtensionKt.currentDialog;
+        TicketRequestData ticketRequestData = this.ticketRequestData;s dialogFragment = ViewExtensionKt.getCurrentDialog();
         if (dialogFragment != null) {
             dialogFragment.p(false, false);
         }
