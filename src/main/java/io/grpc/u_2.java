@@ -8,6 +8,8 @@ import java.util.Set;
 
 /**
  * Collection helpers that the files call under this short name: copies the caller may change.
+ * A, B and x read a sign-in response's JSON fields (field name first): a required text, a text
+ * that may be missing, and a number that may be missing.
  */
 public final class u_2 {
     private u_2() {
@@ -64,5 +66,41 @@ public final class u_2 {
                     player.setTrackSelectionParameters(builder.build());
                 }, onDismissListener);
         return dialog;
+    }
+
+    /** The text under the field; a missing or null field throws JSONException. */
+    public static String A(String field, org.json.JSONObject json) throws org.json.JSONException {
+        if (!json.has(field)) {
+            throw new org.json.JSONException("field \"" + field + "\" not found in json object");
+        }
+        String value = json.getString(field);
+        if (value == null) {
+            throw new org.json.JSONException("field \"" + field + "\" is mapped to a null value");
+        }
+        return value;
+    }
+
+    /** The text under the field, or null when the object has no such field. */
+    public static String B(String field, org.json.JSONObject json) throws org.json.JSONException {
+        if (!json.has(field)) {
+            return null;
+        }
+        String value = json.getString(field);
+        if (value == null) {
+            throw new org.json.JSONException("field \"" + field + "\" is mapped to a null value");
+        }
+        return value;
+    }
+
+    /** The number under the field, or null when the field is missing, null or not a number. */
+    public static Long x(String field, org.json.JSONObject json) {
+        if (!json.has(field) || json.isNull(field)) {
+            return null;
+        }
+        try {
+            return json.getLong(field);
+        } catch (org.json.JSONException e) {
+            return null;
+        }
     }
 }

@@ -27,6 +27,7 @@ class AuthAuthenticator(private val context: Context, private val scope: Lifecyc
      * The suspended calls stay parked here until a launcher result resumes them.
      */
     var authContinuation: CancellableContinuation<AuthUiState>? = null
+    @JvmField
     var endSessionContinuation: CancellableContinuation<AuthUiState>? = null
 
     private val serviceConfig: AuthorizationServiceConfiguration by lazy {
