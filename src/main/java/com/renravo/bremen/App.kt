@@ -41,6 +41,15 @@ class App : BaseHiltApplication(), androidx.work.Configuration.Provider {
 
     lateinit var exoplayerDatabaseProvider: VideoDatabaseProvider
 
+    /** When the tickets were last restored from the server (UTC millis); 0 marks them as due again. */
+    class TicketRestore {
+        var lastTicketRestoreTmUtc: Long = 0
+    }
+
+    private val ticketRestore = TicketRestore()
+
+    fun getTicketRestore(): TicketRestore = ticketRestore
+
     override val workManagerConfiguration: androidx.work.Configuration
         get() {
             val builder = androidx.work.Configuration.Builder()
