@@ -2547,6 +2547,15 @@ object DateExtensionsKt {
     @JvmField
     var selectedFilterPosition: Int = 0
 
+    /** The login prompt of a screen that needs a signed-in user (see showLoginPrompt). */
+    @JvmStatic
+    fun openLoginFlow(fragment: Fragment, binding: y3.a?, authenticator: AuthAuthenticator?, authViewModel: AuthViewModel) =
+        fragment.showLoginPrompt(binding, authenticator, authViewModel)
+
+    @JvmStatic
+    fun openLoginFlow(fragment: Fragment, binding: y3.a?, authenticator: AuthAuthenticator?, authViewModel: Lazy<AuthViewModel>) =
+        fragment.showLoginPrompt(binding, authenticator, authViewModel.value)
+
     @JvmStatic
     fun formatLabel(text: String): String = com.renravo.bremen.extension.formatLabel(text)
 
