@@ -61,7 +61,7 @@ public final class SideViewProjection {
      * Required keys are bearing, bowPosition and the four corner coordinates. A missing one
      * throws. bowPosition must match a SideViewBowPosition constant name exactly.
      */
-    public SideViewProjection(BrinovoMapBase mapFragment, String jsonString, int mapWidth, int mapHeight, int widthScale, int heightScale) {
+    public SideViewProjection(BrinovoMapBase mapFragment, String jsonString, double mapWidth, double mapHeight, double widthScale, double heightScale) {
         Intrinsics.checkNotNullParameter(mapFragment, "mapFragment");
         Intrinsics.checkNotNullParameter(jsonString, "json");
         this.mapFragment = mapFragment;
