@@ -3,7 +3,7 @@
 prefixes at once, although they sit in a dependency cycle with files still held out.
 Run from the project's root: python3 build/trial.py PREFIX... (e.g. src/main/java/com/renravo/bremen/ui/ticket)
 It takes the held-out files under the prefixes (and, with --all, every held-out file) into a trial
-list in target/trial-held.txt (held-out.txt is not touched), then compiles again and again, holding
+list in target/trial-held.txt (held-out.txt is not touched; repeats stay held), then compiles again and again, holding
 out only the Kotlin files that fail, until the Kotlin stage passes; javac then reports every Java
 error. Writes target/trial-errors.txt: the errors of the files under the prefixes, Kotlin and Java."""
 import os, re, subprocess, sys
@@ -24,7 +24,7 @@ def main():
     args = [a for a in sys.argv[1:] if not a.startswith("--")] or [""]
     lines = [l for l in open("held-out.txt", encoding="utf-8")]
     if "--all" in sys.argv:
-        kept = []
+        kept = [l for l in lines if "\trepeat of " in l]
     else:
         kept = [l for l in lines if not l.startswith(tuple(args))]
     os.makedirs("target", exist_ok=True)
