@@ -27,17 +27,17 @@ fun ParkingTicketDetailFragment.handleRefreshResult(response: Result2) {
                 // Only the season ticket matching this screen's ticketId is applied; with no match
                 // the view model is untouched, yet actions still refresh.
                 val ticket = tickets.seasonParkingTickets?.filter { it?.ticketId == ticketId }?.toMutableList()?.firstOrNull()
-                ticket?.let { getTicketViewModel().updateSeasonTicket(it) }
+                ticket?.let { ticketViewModel.setSeasonParkingTicket(it) }
                 updateTicketActions() // Function: updateTicketActions
             } else {
                 tickets?.error?.let {
-                    showErrorSnackBar(this@handleRefreshResult, null, errorMessage = it, snackBarColor = SnackBarColor.SUCCESS_ERROR) // Function: showErrorSnackBar
+                    showErrorSnackBar(this@handleRefreshResult, null, message = it, typeOfError = SnackBarColor.SUCCESS_ERROR) // Function: showErrorSnackBar
                 }
             }
         }
         is ErrorResult -> {
             setLoaderVisible(false)
-            showErrorSnackBar(this@handleRefreshResult, null, errorMessage = response.message, snackBarColor = SnackBarColor.ERROR) // Function: showErrorSnackBar
+            showErrorSnackBar(this@handleRefreshResult, null, message = response.message, typeOfError = SnackBarColor.ERROR) // Function: showErrorSnackBar
         }
         is OfflineResult -> {
             setLoaderVisible(false)
