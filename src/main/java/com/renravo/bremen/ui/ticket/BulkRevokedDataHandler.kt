@@ -25,11 +25,11 @@ class BulkRevokedDataHandler(private val receiver: TicketDetailFragment) : (UiSt
                 val dataObject = result.data
                 // Success data must be a Data. Any other type throws here.
                 val statusCode = (dataObject as Data).revokeSharedTicket
-                // After a successful revoke, the ticket list is reloaded for the current request
-                // source.
+                // After a successful revoke, the shared tickets are reloaded for the current
+                // customer id.
                 if (statusCode?.statusCode == HttpStatusCode.OK) {
-                    receiver.bulkTicketViewModel.getTicketsList(
-                        com.bumptech.glide.c_2.l0(receiver.ticketViewModel.requestSource.value as String)
+                    receiver.bulkTicketViewModel.refreshTicketContentShared(
+                        com.bumptech.glide.c_2.l0(receiver.ticketViewModel.ticketIdLiveDataView.value as String)
                     )
                 } else if (statusCode?.statusCode == HttpStatusCode.NOT_FOUND) {
                     showAlertDialog(receiver, TicketStrings.notFoundTitle, TicketStrings.notFoundMessage)
