@@ -372,8 +372,8 @@ public final class MatchStateCollector implements FlowCollector {
                                                             }
                                                         }
                                                         App.Companion appState = App.simpleCache;
-                                                        if (com.google.crypto.tink.shaded.protobuf.i_2.m().isRunning()) {
-                                                            boolean running = com.google.crypto.tink.shaded.protobuf.i_2.m().isRunning();
+                                                        if (com.google.crypto.tink.shaded.protobuf.i_2.m().isRunning) {
+                                                            boolean running = com.google.crypto.tink.shaded.protobuf.i_2.m().isRunning;
                                                         }
                                                         break timerUpdate;
                                                     }
@@ -404,8 +404,8 @@ public final class MatchStateCollector implements FlowCollector {
                                                             }
                                                         }
                                                         App.Companion appState = App.simpleCache;
-                                                        if (com.google.crypto.tink.shaded.protobuf.i_2.m().isRunning()) {
-                                                            boolean running = com.google.crypto.tink.shaded.protobuf.i_2.m().isRunning();
+                                                        if (com.google.crypto.tink.shaded.protobuf.i_2.m().isRunning) {
+                                                            boolean running = com.google.crypto.tink.shaded.protobuf.i_2.m().isRunning;
                                                         }
                                                         break timerUpdate;
                                                     }
@@ -436,8 +436,8 @@ public final class MatchStateCollector implements FlowCollector {
                                                             }
                                                         }
                                                         App.Companion appState = App.simpleCache;
-                                                        if (com.google.crypto.tink.shaded.protobuf.i_2.m().isRunning()) {
-                                                            boolean running = com.google.crypto.tink.shaded.protobuf.i_2.m().isRunning();
+                                                        if (com.google.crypto.tink.shaded.protobuf.i_2.m().isRunning) {
+                                                            boolean running = com.google.crypto.tink.shaded.protobuf.i_2.m().isRunning;
                                                         }
                                                         break timerUpdate;
                                                     }
