@@ -49,4 +49,36 @@ public final class DimensionUtils {
                 .c(timeoutMillis, TimeUnit.MILLISECONDS)
                 .d(timeoutMillis, TimeUnit.MILLISECONDS);
     }
+
+    /**
+     * The check a venue delivery runs before it is scheduled: neither the callback nor the converted
+     * list may be null (the delivery itself runs as its own task on the main thread).
+     */
+    public static void update(VenueListCallback callback, java.util.List venues) {
+        java.util.Objects.requireNonNull(callback, "callback");
+        java.util.Objects.requireNonNull(venues, "venues");
+    }
+
+    /**
+     * Takes the root venue the SDK runs for: syncs its data (all members but the ignored ones) and,
+     * once that succeeded, starts the SDK's modules for it after the delay; a failure goes to the
+     * callback.
+     */
+    public static void notifyRootVenue(java.util.ArrayList<com.brinovo.android.quameto.common.config.RootVenueMembers> membersToIgnore,
+                                       com.brinovo.android.quameto.common.model.venue.RootVenue venue, final long delayMillis,
+                                       final OperationCallback callback) {
+        ViewUtils.ensureInitialized();
+        ViewUtils.rootVenue = venue;
+        ViewUtils.modules.repository.updateRootVenueData(venue, membersToIgnore, new RootVenueCallback(1, new Runnable() {
+            @Override
+            public void run() {
+                ViewUtils.loadVenue(delayMillis, callback);
+            }
+        }, callback));
+    }
+
+    /** Whether the SDK can run for this root venue (ViewUtils.isVenueValid). */
+    public static boolean isVenueEnabled(com.brinovo.android.quameto.common.model.venue.RootVenue venue) {
+        return ViewUtils.isVenueValid(venue);
+    }
 }

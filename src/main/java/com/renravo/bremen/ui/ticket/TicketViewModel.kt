@@ -58,6 +58,8 @@ class TicketViewModel(
     private val barcodeStateFlow = k_2.v()
     val barcodeStateFlowView = barcodeStateFlow
     val ticketBarCode get() = barcodeStateFlow
+    val barcodeState get() = barcodeStateFlow
+    val barCodeState get() = barcodeStateFlow
 
     val ticketContentLiveData = MutableLiveData<SeasonParkingTicket>()
     val ticketContentLiveDataView = ticketContentLiveData
@@ -138,16 +140,20 @@ class TicketViewModel(
     val crmId get() = messageType
     val sellerId get() = messageType
     val ticketSharedState get() = messageType
+    val ticketBarcodeFlow get() = messageType
     val ticketNumberData get() = messageType
     val userInfoObservable get() = messageType
     val selectedTicketId get() = messageType
 
     // Accept/decline results (Event-wrapped) under the screens' names.
     val acceptDeniedTicketData get() = acceptDeniedFlow
+    val isTransferring get() = acceptDeniedFlow
+    val acceptDeniedTicketFlow get() = acceptDeniedFlow
 
     // Revoke/return results (Event-wrapped) under the screens' names.
     val returnRevokeData get() = revokeReturnFlow
     val returnRevokeFlow get() = revokeReturnFlow
+    val revokeState get() = revokeReturnFlow
 
     // Share results under the screens' names.
     val shareTicketResult get() = shareLiveData

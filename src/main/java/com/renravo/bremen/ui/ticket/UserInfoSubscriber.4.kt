@@ -4,14 +4,14 @@ import com.brinovo.android.quameto.api.i_2
 import com.renravo.bremen.model.dao.UserInfo
 import io.grpc.f_2
 
-internal class UserInfoSubscriber(
+internal class TicketDetailNewUserInfoSubscriber(
     private val ticketFragment: TicketDetailFragmentNew,
 ) : (UserInfo) -> Unit {
 
     override fun invoke(userInfo: UserInfo) {
         // Users without a crmId are skipped entirely, so neither call below ever receives one.
         if (userInfo.crmId != null) {
-            i_2.z(userInfo, ticketFragment.onboardViewModel.value, false)
+            i_2.z(userInfo, ticketFragment.onboardViewModel, false)
             f_2.b(userInfo.crmId)
         }
     }
