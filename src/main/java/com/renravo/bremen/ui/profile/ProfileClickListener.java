@@ -79,7 +79,7 @@ public final class ProfileClickListener implements View.OnClickListener {
     }
 
     /**
-     * Opens the contact page (contactUrl) from the AppSettings stored under "paper_appsettings". A failed read is
+     * Opens addressLink from the AppSettings stored under "paper_appsettings". A failed read is
      * ignored. Missing settings or a null link leave an empty string, so openLink always gets a
      * non-null value here.
      */
@@ -94,7 +94,7 @@ public final class ProfileClickListener implements View.OnClickListener {
         }
         String str2 = "";
         if (appSettings != null) {
-            String str3 = appSettings.contactUrl;
+            String str3 = appSettings.addressLink;
             if (str3 != null) {
                 str2 = str3;
             }
@@ -555,7 +555,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                 }
                 try {
                     // An exception from openLink is printed and ends the click.
-                    DateExtensionsKt.openLink(profileFragment, appSettings2 != null ? appSettings2.deleteAccountUrl : null);
+                    DateExtensionsKt.openLink(profileFragment, appSettings2 != null ? appSettings2.profileLink : null);
                     return;
                 } catch (Exception e11) {
                     e11.printStackTrace();
