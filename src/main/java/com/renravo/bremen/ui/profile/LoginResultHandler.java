@@ -80,7 +80,7 @@ public final class LoginResultHandler implements ActivityResultCallback {
                                 }
                             }
                             net.openid.appauth.i_2.F(intent);
-                            AuthorizationException.e(intent);
+                            AuthorizationException.fromIntent(intent);
                             // Stays non-null once a waiting continuation was handled
                             Unit handled = Unit.INSTANCE;
                             kotlinx.coroutines.g_2 continuation = authAuthenticator.endSessionContinuation;
