@@ -78,12 +78,12 @@ class GameTickerAdapter(val contextfragment: TickerPostMatchFragment) :
      * Supplies the kickoff dateTime for pre-match rows and the home and away team logos for WB
      * goal rows. While it is null, pre-match rows show the entry's own date.
      */
-    var matchData: MatchCardData? = null
+    @JvmField var matchData: MatchCardData? = null
     override fun getItemCount(): Int {
         return items.size
     }
 
-    val spacing =
+    @JvmField val spacing =
         GridSpacingDecoration(DimensionExtensions.toPixels(8))
 
     /**

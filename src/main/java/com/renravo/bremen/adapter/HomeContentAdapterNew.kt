@@ -42,11 +42,11 @@ class HomeContentAdapterNew(val activity: FragmentActivity?) :
     var onHomeCardsRequest: (() -> Unit)? = null
 
     // Callbacks read by the click routers and listeners of this package
-    var itemClickCallback: ThreeArgFunction? = null
-    var childClickCallback: ThreeArgFunction? = null
+    @JvmField var itemClickCallback: ThreeArgFunction? = null
+    @JvmField var childClickCallback: ThreeArgFunction? = null
     var onCalendarItemClick: ((CalendarEntry) -> Unit)? = null
     var onMatchCardClick: ((MatchCardData) -> Unit)? = null
-    var onCountdownFinished: ((CalendarEntry) -> Unit)? = null
+    @JvmField var onCountdownFinished: ((CalendarEntry) -> Unit)? = null
 
     /** Row clicks: the view, whether the row is a type 3 or 4 teaser, and the row's content. */
     var itemClickListener: ((View, Boolean, Any?) -> Unit)? = { _, _, item ->
@@ -66,13 +66,13 @@ class HomeContentAdapterNew(val activity: FragmentActivity?) :
     var listBinding: MatchCardContainerBinding? = null
 
     // Countdown shown by HomeCountdownTimer
-    var countDownTimer: CountDownTimer? = null
-    val countdownPrefix: String? = MatchLabels.stillLabel
-    val daysLabel: String? = MatchLabels.daysLabel
-    val dayLabel: String? = MatchLabels.dayLabel
-    val hoursLabel: String? = MatchLabels.hoursLabel
-    val minutesLabel: String? = MatchLabels.minutesLabel
-    val secondsLabel: String? = MatchLabels.secondsLabel
+    @JvmField var countDownTimer: CountDownTimer? = null
+    @JvmField val countdownPrefix: String? = MatchLabels.stillLabel
+    @JvmField val daysLabel: String? = MatchLabels.daysLabel
+    @JvmField val dayLabel: String? = MatchLabels.dayLabel
+    @JvmField val hoursLabel: String? = MatchLabels.hoursLabel
+    @JvmField val minutesLabel: String? = MatchLabels.minutesLabel
+    @JvmField val secondsLabel: String? = MatchLabels.secondsLabel
 
     /** The header's match center cards; calendar clicks go to onCalendarItemClick. */
     val matchCenterAdapter: MatchCenterHomeAdapter by lazy {

@@ -31,7 +31,7 @@ public final class MatchCountdownTimer2 extends CountDownTimer {
         // Any exception here is caught and only its stack trace printed.
         try {
             SpielePostMatchFragment fragment = this.fragment;
-            MainScreenHolder binding = fragment.binding;
+            MainScreenHolder binding = fragment.getBinding();
             // Without a binding nothing is done, not even the live check.
             if (binding != null) {
                 MatchCardBaseBinding tabsBinding = binding.tabsBinding;
@@ -100,7 +100,7 @@ public final class MatchCountdownTimer2 extends CountDownTimer {
 
         SpielePostMatchFragment fragment = this.fragment;
 
-        MainScreenHolder binding = fragment.binding;
+        MainScreenHolder binding = fragment.getBinding();
         if (binding != null) {
             pi.b_2.e(binding);
             MatchCardBaseBinding tabsBinding = binding.tabsBinding;

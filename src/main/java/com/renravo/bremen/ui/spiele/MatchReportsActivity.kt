@@ -31,6 +31,9 @@ import views.ViewLookup
 class MatchReportsActivity : SpieleBaseActivity(), AuthCallback {
     private lateinit var requestManager: l_2
     private lateinit var authHandler: b_2
+    /** The sign-in state and service the sign-in result callback (CallbackDispatcher) reads and sets. */
+    @JvmField var authState: net.openid.appauth.AuthState? = null
+    @JvmField var authService: net.openid.appauth.AuthorizationService? = null
     private lateinit var config: ConfigHolder
     var binding: ActivityHomeBinding? = null
     private val matchReportViewModel: MatchReportViewModel by viewModels()
@@ -57,6 +60,7 @@ class MatchReportsActivity : SpieleBaseActivity(), AuthCallback {
 
     override fun onComplete() {
         requestManager = d_2.c0(this, config)
+        authService = requestManager.real
     }
 
     companion object {

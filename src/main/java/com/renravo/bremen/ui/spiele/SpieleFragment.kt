@@ -69,11 +69,11 @@ class SpieleFragment : BaseHiltFragment(), CategoryListener, DialogCallback {
      * Set in onCreateView and nulled in onDestroyView, so the binding!! accesses below throw
      * outside the view's lifetime; most callers catch and print that.
      */
-    var binding: LayoutBinding? = null
+    @JvmField var binding: LayoutBinding? = null
     var nextMatch: NextMatch? = null
 
     /** Active countdown timer. */
-    var countDownTimer: MatchCountdownTimer? = null
+    @JvmField var countDownTimer: MatchCountdownTimer? = null
 
     var liveTickerJob: Job? = null
     var countdownLabels: List<*>? = null
@@ -117,12 +117,12 @@ class SpieleFragment : BaseHiltFragment(), CategoryListener, DialogCallback {
     // The past games card is shown as the first step of the tour
     val pastGamesTourFirst = true
 
-    val firstTitle = MatchLabels.stillLabel
-    val secondTitle = MatchLabels.daysLabel
-    val thirdTitle = MatchLabels.dayLabel
-    val fourthTitle = MatchLabels.hoursLabel
-    val fifthTitle = MatchLabels.minutesLabel
-    val sixthTitle = MatchLabels.secondsLabel
+    @JvmField val firstTitle = MatchLabels.stillLabel
+    @JvmField val secondTitle = MatchLabels.daysLabel
+    @JvmField val thirdTitle = MatchLabels.dayLabel
+    @JvmField val fourthTitle = MatchLabels.hoursLabel
+    @JvmField val fifthTitle = MatchLabels.minutesLabel
+    @JvmField val sixthTitle = MatchLabels.secondsLabel
 
     /**
      * Created on first access and needs an attached activity. The instance outlives each view, so

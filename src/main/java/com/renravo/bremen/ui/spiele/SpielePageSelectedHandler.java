@@ -72,7 +72,7 @@ public final class SpielePageSelectedHandler extends b4.i_2 {
                             // callback class they create.
                             switch (statusCase) {
                                 case 1: {
-                                    MainScreenHolder binding = fragment.binding;
+                                    MainScreenHolder binding = fragment.getBinding();
                                     pi.b_2.e(binding);
                                     io.grpc.f_2.a("initViewPager " + fragment.tabList.get(position));
                                     SpieleTabType category = ((SpieleTab) fragment.tabList.get(position)).getCategory();
@@ -111,7 +111,7 @@ public final class SpielePageSelectedHandler extends b4.i_2 {
                                     break;
                                 }
                                 case 2: {
-                                    MainScreenHolder binding = fragment.binding;
+                                    MainScreenHolder binding = fragment.getBinding();
                                     pi.b_2.e(binding);
                                     io.grpc.f_2.a("initViewPager " + fragment.tabList.get(position));
                                     SpieleTabType category = ((SpieleTab) fragment.tabList.get(position)).getCategory();
@@ -143,7 +143,7 @@ public final class SpielePageSelectedHandler extends b4.i_2 {
                                     break;
                                 }
                                 case 3: {
-                                    MainScreenHolder binding = fragment.binding;
+                                    MainScreenHolder binding = fragment.getBinding();
                                     pi.b_2.e(binding);
                                     SpieleTabType category = ((SpieleTab) fragment.tabList.get(position)).getCategory();
                                     // Before kick-off, the INFO and GAME_TICKER tabs show the live
@@ -154,7 +154,7 @@ public final class SpielePageSelectedHandler extends b4.i_2 {
                                             && ((SpieleTab) fragment.tabList.get(position)).getCategory() != SpieleTabType.GAME_TICKER) {
                                         tabsBinding.liveTicker.setVisibility(View.GONE);
                                         tabsBinding.cardLayout.setVisibility(View.VISIBLE);
-                                        MainScreenHolder binding1 = fragment.binding;
+                                        MainScreenHolder binding1 = fragment.getBinding();
                                         pi.b_2.e(binding1);
                                         // Uses the card from tabsBinding, not drawerBinding, and
                                         // goes straight to the margin step without animating.
@@ -208,7 +208,7 @@ public final class SpielePageSelectedHandler extends b4.i_2 {
             pi.b_2.e(animatedView.animate().translationY(0.0F));
         }
 
-        MainScreenHolder binding = fragment.binding;
+        MainScreenHolder binding = fragment.getBinding();
         pi.b_2.e(binding);
         View footer = binding.footerBinding.getRoot();
         // The footer step runs on every page change, whatever the card area did. The footer shows
@@ -227,14 +227,14 @@ public final class SpielePageSelectedHandler extends b4.i_2 {
             // number shows the footer and leaves its banner as it was.
             if (tabCase != 6) {
                 if (tabCase == 7) {
-                    MainScreenHolder binding1 = fragment.binding;
+                    MainScreenHolder binding1 = fragment.getBinding();
                     pi.b_2.e(binding1);
                     BannerAdBinding it = (BannerAdBinding) binding1.footerBinding.firstView;
                     pi.b_2.g(it, "adView");
                     ExtensionUtils.setupBannerView(it, R.color.white, TypeOfFragment.SPIELERANKING);
                 }
             } else {
-                MainScreenHolder binding1 = fragment.binding;
+                MainScreenHolder binding1 = fragment.getBinding();
                 pi.b_2.e(binding1);
                 BannerAdBinding adView = (BannerAdBinding) binding1.footerBinding.firstView;
                 pi.b_2.g(adView, "adView");
@@ -242,7 +242,7 @@ public final class SpielePageSelectedHandler extends b4.i_2 {
             }
         }
 
-        binding = fragment.binding;
+        binding = fragment.getBinding();
         pi.b_2.e(binding);
         int logoVisibility;
         if (((SpieleTab) fragment.tabList.get(position)).getCategory() == SpieleTabType.PRE_STATISTIC
@@ -255,7 +255,7 @@ public final class SpielePageSelectedHandler extends b4.i_2 {
         }
         binding.logo.setVisibility(logoVisibility);
 
-        binding = fragment.binding;
+        binding = fragment.getBinding();
         pi.b_2.e(binding);
         View logoView = binding.logo;
         pi.b_2.g(logoView, "imgSponsor");
@@ -267,7 +267,7 @@ public final class SpielePageSelectedHandler extends b4.i_2 {
         }
 
         if (isSponsorVisible) {
-            binding = fragment.binding;
+            binding = fragment.getBinding();
             pi.b_2.e(binding);
             AppCompatImageView logo = binding.logo;
             pi.b_2.g(logo, "imgSponsor");

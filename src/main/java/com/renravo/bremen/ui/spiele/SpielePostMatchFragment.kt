@@ -74,7 +74,7 @@ class SpielePostMatchFragment : BaseHiltFragment(19), CategoryListener {
      * Valid only between onCreateView and onDestroyView; any access outside that span throws.
      */
     val binding: MainScreenHolder get() = _binding!!
-    var matchCardData: MatchCardData? = null
+    @JvmField var matchCardData: MatchCardData? = null
     val spieleViewModel: SpieleViewModel by viewModels()
     private var liveTickerJob: Job? = null
     private var timerJob: Job? = null
@@ -96,7 +96,15 @@ class SpielePostMatchFragment : BaseHiltFragment(19), CategoryListener {
      * Starts false, so the first delivery to the observer triggers nothing.
      */
     val subscriptionLiveData = MutableLiveData<Boolean>(false)
-    var tabList = mutableListOf<SpieleTab>()
+    @JvmField var tabList = mutableListOf<SpieleTab>()
+
+    /** The pre-match card's countdown words: the prefix, days, one day, hours, minutes, seconds. */
+    @JvmField val tabTitleA = MatchLabels.stillLabel
+    @JvmField val tabTitleB = MatchLabels.daysLabel
+    @JvmField val tabTitleC = MatchLabels.dayLabel
+    @JvmField val tabTitleX = MatchLabels.hoursLabel
+    @JvmField val tabTitleY = MatchLabels.minutesLabel
+    @JvmField val tabTitleZ = MatchLabels.secondsLabel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
