@@ -21,7 +21,7 @@ import net.openid.appauth.EndSessionRequest
 import net.openid.appauth.ResponseTypeValues
 import net.openid.appauth.connectivity.DefaultConnectionBuilder
 
-class AuthAuthenticator(private val context: Context, private val scope: LifecycleCoroutineScope, private val resultLauncher: ActivityResultLauncher<Intent>, private val endSessionLauncher: ActivityResultLauncher<Intent>?) {
+class AuthAuthenticator(val context: Context, private val scope: LifecycleCoroutineScope, private val resultLauncher: ActivityResultLauncher<Intent>, private val endSessionLauncher: ActivityResultLauncher<Intent>?) {
 
     /**
      * The suspended calls stay parked here until a launcher result resumes them.
