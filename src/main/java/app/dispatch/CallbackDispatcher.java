@@ -203,13 +203,13 @@ public final class CallbackDispatcher
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 int i2 = MainActivity.INITIAL_INDEX;
                 mainActivity.onNotificationPermissionChecked(booleanValue);
-                mainActivity.checkPermissions();
+                mainActivity.checkBrinovoPermissions();
                 return;
             case 23:
                 OnboardHelloFragment onboardHelloFragment = (OnboardHelloFragment) this.target;
                 ActivityResult activityResult4 = (ActivityResult) obj;
                 int i3 = OnboardHelloFragment.DEFAULT_VALUE;
-                AuthAuthenticator authAuthenticator4 = onboardHelloFragment.authHelper;
+                AuthAuthenticator authAuthenticator4 = onboardHelloFragment.authenticator;
                 if (authAuthenticator4 != null) {
                     authAuthenticator4.handleAuthResult(activityResult4);
                     return;

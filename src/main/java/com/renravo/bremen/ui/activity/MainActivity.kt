@@ -175,7 +175,7 @@ class MainActivity : BaseQuametoActivity(), OnItemClickListener {
         }
     }
 
-    private fun checkBrinovoPermissions() {
+    fun checkBrinovoPermissions() {
 
         try {
             if (ContextCompat.checkSelfPermission(
@@ -203,6 +203,9 @@ class MainActivity : BaseQuametoActivity(), OnItemClickListener {
     }
     fun hideProgress() {
         binding.progressLayout.visibility = View.INVISIBLE
+    }
+    fun showBottomNavigation() {
+        binding.rvHome.visibility = View.VISIBLE
     }
     fun showProgress() {
         binding.progressLayout.visibility = View.VISIBLE
@@ -834,7 +837,7 @@ class MainActivity : BaseQuametoActivity(), OnItemClickListener {
     }
 
 
-    private fun onNotificationPermissionChecked(isGranted: Boolean) {
+    fun onNotificationPermissionChecked(isGranted: Boolean) {
 
         try {
             val entryType = AppExtensions.entryType

@@ -56,7 +56,8 @@ class OnboardHelloFragment : InjectableHiltFragment(), AuthCallback, DialogClick
     private var binding: BaseHighlightBinding? = null
     private val onboardViewModel: OnboardViewModel by viewModels()
     private val authViewModel: AuthViewModel by viewModels()
-    private var authenticator: AuthAuthenticator? = null
+    @JvmField
+    var authenticator: AuthAuthenticator? = null
     private var skipRegistration: Boolean = true
     /**
      * Activity-result launchers must be registered before the fragment is started, so this happens

@@ -73,7 +73,8 @@ class OnboardingSecondActivity : InjectableActivity(1) {
      * Filled only on forward moves and emptied by returnToPreviousPage; popping when empty throws
      * EmptyStackException.
      */
-    private val backStack: Stack<Int> = Stack()
+    @JvmField
+    val backStack: Stack<Int> = Stack()
 
     lateinit var onBoardingLocalData: OnBoardingLocalData
     private lateinit var resultLauncher: ActivityResultLauncher<Intent>

@@ -64,7 +64,7 @@ class CheckProfileDetailsFragment : CheckProfileDetailsFragmentBase() {
             throw NullPointerException("Missing required view with ID: " + resourceName)
         }
         // The inflated root must be a ConstraintLayout or this cast throws.
-        _binding = ContainerBinding(view as ConstraintLayout, MultiLayoutBinding.bind(includeLoader), 1)
+        _binding = ContainerBinding(view as ConstraintLayout, MultiLayoutBinding.bindOnboarding(includeLoader), 1)
 
         return binding.layout
     }
@@ -230,7 +230,7 @@ class CheckProfileDetailsFragment : CheckProfileDetailsFragmentBase() {
             binding.nestedBinding.contentView.setOnClickListener(ActivityClickListener(1, this))
         }
     }
-    internal fun setLoaderVisible(boolean: Boolean){
+    fun setLoaderVisible(boolean: Boolean){
         if (boolean){
             binding.nestedBinding.setLoadingState(true)
         }else{

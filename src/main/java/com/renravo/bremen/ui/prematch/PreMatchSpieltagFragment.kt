@@ -38,6 +38,7 @@ class PreMatchSpieltagFragment : BaseHiltFragment(11) {
 
     companion object{
         private const val defaultIndex = 0
+        const val DEFAULT_INDEX = defaultIndex
     }
 
     val viewModel: SpieleViewModel by viewModels()

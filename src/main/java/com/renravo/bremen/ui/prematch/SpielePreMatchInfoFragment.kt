@@ -61,6 +61,8 @@ import views.ViewLookup
 class SpielePreMatchInfoFragment : BaseHiltFragment(13), OnItemClickListener {
 
     companion object {
+        const val DEFAULT_VALUE = 0
+
         @JvmStatic
         fun mapToStrings(list: List<NewsTag?>): ArrayList<String> {
             val names = ArrayList<String>()

@@ -28,6 +28,10 @@ import kotlinx.coroutines.launch
 class SpielePreMatchTabelleFragment : BaseHiltFragment(),
     OnItemClickListener {
 
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
     private var _binding: FragmentSpielePreMatchTabelleBinding? = null
     /**
      * Throws if read before onCreateView or after onDestroyView, so binding access must stay

@@ -654,4 +654,9 @@ class TeamsFragment : BaseHiltFragment(), OnItemClickListener, OnItemChildClickL
         IntentPassThroughContract()
     ) {
     }
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+        const val defaultFlags = 0
+    }
 }

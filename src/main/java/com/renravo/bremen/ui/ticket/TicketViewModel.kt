@@ -48,6 +48,8 @@ class TicketViewModel(
     val ticketStateFlow = k_2.v()
 
     val ticketLiveData = MutableLiveData<SeasonTicket>()
+    @JvmField
+    val isTicketReceived = MutableLiveData<Boolean>()
     /**
      * This is the same MutableLiveData instance, so writes through either name reach the same
      * observers.
