@@ -16,5 +16,3 @@ fun y3.a.setLoadingState(isLoading: Boolean) {
         loaderImage?.clearAnimation()
     }
 }
-
-fun setLoadingState(loader: y3.a, isLoading: Boolean) = loader.setLoadingState(isLoading)

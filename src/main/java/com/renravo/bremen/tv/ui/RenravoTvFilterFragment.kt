@@ -95,7 +95,7 @@ class RenravoTvFilterFragment : BaseHiltFragment(4) {
 
     @JvmField var authAuthenticator: AuthAuthenticator? = null
 
-    private val videoAdapter: RenravoTvFilterVideoItemsAdapter by lazy {
+    internal val videoAdapter: RenravoTvFilterVideoItemsAdapter by lazy {
         RenravoTvFilterVideoItemsAdapter(this)
     }
 

@@ -94,7 +94,7 @@ class MainActivity : BaseQuametoActivity(), OnItemClickListener {
 
     // === Adapter & ViewModels ===
     internal val subscriptionViewModel: SubscriptionViewModel by viewModels()
-    private val ticketViewModel: TicketViewModel by viewModels()
+    internal val ticketViewModel: TicketViewModel by viewModels()
     internal val profileViewModel: ProfileViewModel by viewModels()
     /**
      * The click listener is attached on first access, so every path that reads the adapter gets

@@ -376,7 +376,6 @@ class ProfileFragment : BaseHiltFragment(16) {
         @JvmStatic
         fun unsubscribeTopics(topics: List<TopicEntity>) = unsubscribeFromTopics(topics)
 
-        @JvmStatic
         fun unsubscribeFromTopics(topics: List<TopicEntity>) {
             topics.forEach { entity -> entity.topic?.forEach { FirebaseMessaging.getInstance().unsubscribeFromTopic(it) } }
         }

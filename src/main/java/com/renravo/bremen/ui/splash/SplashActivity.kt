@@ -44,7 +44,7 @@ class SplashActivity : SplashHiltActivity() {
     }
 
     /*View Model Instance*/
-    private val splashViewModel: SplashViewModel by viewModels()
+    internal val splashViewModel: SplashViewModel by viewModels()
     val authViewModel: AuthViewModel by viewModels()
     val profileViewModel: ProfileViewModel by viewModels()
     val onboardViewModel: OnboardViewModel by viewModels()

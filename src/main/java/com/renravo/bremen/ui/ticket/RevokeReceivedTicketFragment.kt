@@ -46,7 +46,7 @@ class RevokeReceivedTicketFragment : TicketFragmentBase(2) {
     val ticketItems = ArrayList<TicketItemsEntity>()
     var emptyMessage = ""
 
-    val adapter: RevokeTransferTicketAdapter by lazy {
+    internal val adapter: RevokeTransferTicketAdapter by lazy {
         RevokeTransferTicketAdapter(requireActivity(), false)
     }
 
