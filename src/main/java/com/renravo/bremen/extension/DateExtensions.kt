@@ -244,8 +244,11 @@ fun getPlayerProfileItems(
     return profileItems
 }
 
-/** openLink under the name the screens call (Java calls it with the fragment first). */
+/** openLink under the name the screens call, in its receiver and plain forms. */
 fun Fragment.openUrl(url: String?) = openLink(url)
+
+@JvmName("openUrlFor")
+fun openUrl(fragment: Fragment, url: String?) = fragment.openLink(url)
 
 /** A date from either the app's timestamp layout or a server date text (DateExtensionsKt.parseDate). */
 fun String.parseDate(): Date = DateExtensionsKt.parseDate(this)

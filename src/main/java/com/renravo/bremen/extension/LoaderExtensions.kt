@@ -16,3 +16,6 @@ fun y3.a.setLoadingState(isLoading: Boolean) {
         loaderImage?.clearAnimation()
     }
 }
+
+@JvmName("setLoadingStateFor")
+fun setLoadingState(loader: y3.a, isLoading: Boolean) = loader.setLoadingState(isLoading)
