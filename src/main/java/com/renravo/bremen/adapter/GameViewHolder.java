@@ -90,7 +90,7 @@ public final class GameViewHolder extends RecyclerView.ViewHolder {
         String homeTeamId = boundHomeTeam != null ? boundHomeTeam.teamId : null;
         String awayTeamId = boundAwayTeam != null ? boundAwayTeam.teamId : null;
         ViewExtensionKt.loadTeamLogos(homeLogo, awayLogo, homeTeamId, awayTeamId, this.binding.iconRight, this.binding.iconLeft, R.drawable.ic_club_fall_back_white);
-        this.binding.labelFour.setText(DateExtensionsKt.formatMatchDate(calendar.dateTime, calendar.endDateTime));
+        this.binding.labelFour.setText(com.renravo.bremen.extension.TvGapsKt.formatMatchDate(calendar.dateTime, calendar.endDateTime, calendar.confirmed));
         String dateTime = calendar.dateTime;
         if (dateTime != null) {
             kickoffKey = DateExtensionsKt.toComparableDate(dateTime);

@@ -44,7 +44,7 @@ public final class HomeCountdownTimer extends CountDownTimer {
       com.brinovo.android.quameto.api.i_2.u(((IncludedContentBinding) this.adapter).includedBottomBinding.ticketView);
       com.brinovo.android.quameto.api.i_2.u(((IncludedContentBinding) this.adapter).includedBottomBinding.countView);
       // With no listener set, the finish only applies the view calls above.
-      kotlin.jvm.functions.Function2 twoArgFunction = ((B2BOverviewAdapter) this.holder).liveTickerListener;
+      kotlin.jvm.functions.Function2 twoArgFunction = ((B2BOverviewAdapter) this.holder).getLiveTickerListener();
       if (twoArgFunction != null) {
         twoArgFunction.invoke((Calendar3) this.item, (IncludedContentBinding) this.adapter);
         return;

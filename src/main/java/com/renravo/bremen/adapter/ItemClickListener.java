@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.fragment.app.Fragment;
 
 import dialog.DialogCallback;
-import app.functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -53,7 +53,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 // Only a list of exactly one ticket fires the callback. Empty or multi-ticket
                 // lists, or a missing childClickListener, do nothing.
                 if (list.size() == 1) {
-                    ThreeArgFunction threeArgFunction = allTicketAdapter.getChildClickListener();
+                    Function3 threeArgFunction = allTicketAdapter.getChildClickListener();
                     if (threeArgFunction != null) {
                         Object obj = list.get(0);
                         pi.b_2.e(view);
@@ -71,7 +71,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 pi.b_2.h(list2, "$itemsEntityTicket");
                 pi.b_2.h(allTicketAdapter2, "this$0");
                 if (list2.size() == 1) {
-                    ThreeArgFunction threeArgFunction2 = allTicketAdapter2.getChildClickListener();
+                    Function3 threeArgFunction2 = allTicketAdapter2.getChildClickListener();
                     if (threeArgFunction2 != null) {
                         Object obj2 = list2.get(0);
                         pi.b_2.e(view);

@@ -70,12 +70,12 @@ public final class MatchCountdownTimer2 extends CountDownTimer {
                             pi.b_2.e(dateTime);
                             // kick-off has passed, switch the match to live
                             if (DateExtensionsKt.parseDate(DateExtensionsKt.normalizeDate(dateTime))
-                                    .compareTo(fragment.currentTimestamp()) < 0) {
+                                    .compareTo(DateExtensionsKt.parseDate(fragment.currentTimestamp())) < 0) {
                                 MatchCardData data4 = fragment.matchCardData;
                                 if (data4 != null) {
                                     data4.setPeriodStatus(live);
                                 }
-                                SpielePostMatchFragment.refreshMatch(fragment);
+                                fragment.popAndNavigate();
                             }
                         }
                     }

@@ -45,7 +45,7 @@ public final class SpieleClickHandler {
         }
         ActionSpieleToPostMatch actionSpieleToPostMatch = new ActionSpieleToPostMatch(matchCardData);
         try {
-            NavController navController = com.bumptech.glide.e_2.n(this.fragment);
+            com.bumptech.glide.FragmentNavController navController = com.bumptech.glide.e_2.n(this.fragment);
             NavDestination currentDestination = navController.getCurrentDestination();
             if (currentDestination != null) {
                 navAction = currentDestination.getAction(R.id.action_spieleFragment_to_spielePostMatchFragment);

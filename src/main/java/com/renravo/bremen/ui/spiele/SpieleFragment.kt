@@ -135,6 +135,7 @@ class SpieleFragment : BaseHiltFragment(), CategoryListener, DialogCallback {
     var currentMatchCard: MatchCardData = MatchCardData()
 
     companion object {
+        const val initialIndex = 0
 
         // Replaces all adapter rows with the header and one type 12 row; failures are only
         // printed.

@@ -88,7 +88,7 @@ class SpielePostMatchFragment : BaseHiltFragment(19), CategoryListener {
     private val minutesLabel = MatchLabels.minutesLabel
     private val secondsLabel = MatchLabels.secondsLabel
     private lateinit var adapter: SpieleTabPagerAdapter
-    private var countDownTimer: CountDownTimer? = null
+    @JvmField var countDownTimer: CountDownTimer? = null
     private val navArgs: SpielePostMatchFragmentArgs by navArgs()
     var pendingTabs: List<SpieleTab>? = null
     var isInitialized: Boolean = false
@@ -680,5 +680,9 @@ class SpielePostMatchFragment : BaseHiltFragment(19), CategoryListener {
             binding.layoutPreMatchScoreCard.ivTeam01.loadTeamLogo(homeTeam?.teamId, homeTeam?.logo)
             binding.layoutPreMatchScoreCard.ivTeam02.loadTeamLogo(awayTeam?.teamId, awayTeam?.logo)
         }
+    }
+
+    companion object {
+        const val defaultPosition = 0
     }
 }
