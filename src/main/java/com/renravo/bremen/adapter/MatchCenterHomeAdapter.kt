@@ -42,16 +42,17 @@ class MatchCenterHomeAdapter :
     }
 
     var onItemClick: ((CalendarEntry) -> Unit)? = null
-    val daysLabel = MatchLabels.daysLabel
-    val dayLabel = MatchLabels.dayLabel
-    val hoursLabel = MatchLabels.hoursLabel
-    val minutesLabel = MatchLabels.minutesLabel
-    val secondsLabel = MatchLabels.secondsLabel
+    @JvmField var onCountdownFinished: ((CalendarEntry) -> Unit)? = null
+    @JvmField val daysLabel = MatchLabels.daysLabel
+    @JvmField val dayLabel = MatchLabels.dayLabel
+    @JvmField val hoursLabel = MatchLabels.hoursLabel
+    @JvmField val minutesLabel = MatchLabels.minutesLabel
+    @JvmField val secondsLabel = MatchLabels.secondsLabel
     /**
      * Positions 1 and 2 share this field, so whichever binds last replaces the reference.
      */
-    var laterTimer: CountDownTimer? = null
-    var firstTimer: CountDownTimer? = null
+    @JvmField var mCountDownTimer: CountDownTimer? = null
+    @JvmField var countDownTimer: CountDownTimer? = null
     override fun convert(holder: BaseViewHolder, item: ItemsEntityHome) {
         when (holder.itemViewType) {
             1 -> {
@@ -124,7 +125,7 @@ class MatchCenterHomeAdapter :
 
                 // Only positions 0 to 2 get a countdown; teasers further down get none.
                 if (holder.layoutPosition == 0) {
-                    firstTimer =
+                    countDownTimer =
                         MatchCenterCountdownTimer(
                             leftMillis,
                             holder,
@@ -132,7 +133,7 @@ class MatchCenterHomeAdapter :
                             calendarEntry
                         ).start()
                 } else if (holder.layoutPosition == 1 || holder.layoutPosition == 2) {
-                    laterTimer =
+                    mCountDownTimer =
                         MatchCenterCountdownTimer(
                             leftMillis,
                             this,

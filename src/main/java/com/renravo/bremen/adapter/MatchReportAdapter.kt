@@ -59,7 +59,7 @@ class MatchReportAdapter(
     private val reportType: String
 ) : BaseMultiItemQuickAdapter<ItemsEntity, BaseViewHolder>(), OnItemChildClickListener {
     private val fragment: Fragment? = baseFragment
-    var listener: ArticleClickCallback? = null
+    @JvmField var listener: ArticleClickCallback? = null
     /**
      * One instance serves every type-55 row, and each bind replaces its items and its click
      * handler. Being lazy, it is built on the first type-55 bind, when context is read.

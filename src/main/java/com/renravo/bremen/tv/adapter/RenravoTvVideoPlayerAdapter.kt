@@ -53,7 +53,7 @@ class RenravoTvVideoPlayerAdapter(
      * and listeners, but nothing is prepared or played.
      */
     @JvmField var exoPlayer: ExoPlayer? = null
-    var playerView: PlayerView? = null
+    @JvmField var playerView: PlayerView? = null
     var fullscreenIcon: ImageView? = null
     @JvmField var muteIcon: ImageView? = null
     var fullscreenCloseIcon: ImageView? = null

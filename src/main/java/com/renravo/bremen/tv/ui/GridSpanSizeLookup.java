@@ -39,7 +39,7 @@ public final class GridSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
                 return spanSize;
             default:
                 int initialValue = RenravoTvYoutubeMoreGalleryFragment.INITIAL_VALUE;
-                if (((RenravoTvYoutubeMoreGalleryFragment) ticketVisibilityFragment).getAdapter().getItemViewType(position) != 1) {
+                if (((RenravoTvYoutubeMoreGalleryFragment) ticketVisibilityFragment).getRenravoTvYoutubeMoreVideoItemsAdapter().getItemViewType(position) != 1) {
                     spanSize = 2;
                 }
                 return spanSize;

@@ -330,7 +330,7 @@ class RenravoTvMainFragment : BaseHiltFragment(5) {
         }
     }
 
-    fun checkUserStatus(
+    fun authenticate(
     ) {
         lifecycleScope.launch {
             binding?.let { binding ->

@@ -86,7 +86,7 @@ class RenravoTvMoreGalleryFragment : BaseHiltFragment(6) {
     private var adInterval: Int = 6
 
 
-    private val videoAdapter: RenravoTvMoreVideoItemsAdapter by lazy {
+    val videoAdapter: RenravoTvMoreVideoItemsAdapter by lazy {
         RenravoTvMoreVideoItemsAdapter(
             this
         )
