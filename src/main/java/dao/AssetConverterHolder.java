@@ -26,6 +26,7 @@ public final class AssetConverterHolder implements AssetDao, ZoneAlarmStore {
     public final EntityInsertionAdapter zoneAlarmInsertAdapter;
     public final EntityInsertionAdapter zoneAlertInsertAdapter;
     public final SharedSQLiteStatement clearZoneAlarmsStatement;
+    public final SharedSQLiteStatement clearAssetsStatement;
     public final j0_2 updateStatement;
 
     public AssetConverterHolder(BckspnDatabase database) {
@@ -35,6 +36,7 @@ public final class AssetConverterHolder implements AssetDao, ZoneAlarmStore {
         this.zoneAlarmInsertAdapter = new AssetEntityInsertionAdapter(this, database, 2);
         this.zoneAlertInsertAdapter = new AssetEntityInsertionAdapter(this, database, 3);
         this.clearZoneAlarmsStatement = new AssetClearStatement(database, 3);
+        this.clearAssetsStatement = new AssetClearStatement(database, 2);
         final AssetClearStatement positionUpdate = new AssetClearStatement(database, 0);
         this.updateStatement = new j0_2(database) {
             @Override
@@ -55,6 +57,20 @@ public final class AssetConverterHolder implements AssetDao, ZoneAlarmStore {
         } finally {
             this.database.endTransaction();
             this.clearZoneAlarmsStatement.release(statement);
+        }
+    }
+
+    /** Deletes every Asset row in one transaction. */
+    public final void clear() {
+        this.database.assertNotSuspendingTransaction();
+        SupportSQLiteStatement statement = this.clearAssetsStatement.acquire();
+        this.database.beginTransaction();
+        try {
+            statement.executeUpdateDelete();
+            this.database.setTransactionSuccessful();
+        } finally {
+            this.database.endTransaction();
+            this.clearAssetsStatement.release(statement);
         }
     }
 }

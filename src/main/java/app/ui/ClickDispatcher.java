@@ -253,30 +253,30 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
             }
             case 15: {
-                ParkingTicketBinding3 binding = ((MatchTicketViewHolder2) target).binding;
-                LinearLayout clGameTicket = binding.clGameTicket;
+                ParkingTicketBinding3 binding = ((MatchTicketViewHolder2) target).getBinding();
+                LinearLayout clGameTicket = binding.getClGameTicket();
                 i_2.G(clGameTicket);
-                LinearLayout llExpndSingleSeasonTkt = binding.llExpndSingleSeasonTkt;
+                LinearLayout llExpndSingleSeasonTkt = binding.getLlExpndSingleSeasonTkt();
                 i_2.q(llExpndSingleSeasonTkt);
-                RecyclerView rvSingleSeasonTkt = binding.rvSingleSeasonTkt;
+                RecyclerView rvSingleSeasonTkt = binding.getRvSingleSeasonTkt();
                 i_2.G(rvSingleSeasonTkt);
-                ImageView imgCollapseSingleSeasonTkt = binding.imgCollapseSingleSeasonTkt;
+                ImageView imgCollapseSingleSeasonTkt = binding.getImgCollapseSingleSeasonTkt();
                 i_2.q(imgCollapseSingleSeasonTkt);
-                ImageView imgExpndSingleSeasonTkt = binding.imgExpndSingleSeasonTkt;
+                ImageView imgExpndSingleSeasonTkt = binding.getImgExpndSingleSeasonTkt();
                 i_2.G(imgExpndSingleSeasonTkt);
                 break;
             }
             case 16: {
-                MatchDetailBinding2 binding = ((ParkingTicketViewHolder) target).binding;
-                LinearLayout llSingleTicket = binding.llSingleTicket;
+                MatchDetailBinding2 binding = ((ParkingTicketViewHolder) target).getBinding();
+                LinearLayout llSingleTicket = binding.getLlSingleTicket();
                 i_2.G(llSingleTicket);
-                LinearLayout llExpndParkingTkt = binding.llExpndParkingTkt;
+                LinearLayout llExpndParkingTkt = binding.getLlExpndParkingTkt();
                 i_2.q(llExpndParkingTkt);
-                RecyclerView rvParkingTkt = binding.rvParkingTkt;
+                RecyclerView rvParkingTkt = binding.getRvParkingTkt();
                 i_2.G(rvParkingTkt);
-                ImageView imgCollapseParkingTkt = binding.imgCollapseParkingTkt;
+                ImageView imgCollapseParkingTkt = binding.getImgCollapseParkingTkt();
                 i_2.q(imgCollapseParkingTkt);
-                ImageView imgExpndParkingTkt = binding.imgExpndParkingTkt;
+                ImageView imgExpndParkingTkt = binding.getImgExpndParkingTkt();
                 i_2.G(imgExpndParkingTkt);
                 break;
             }

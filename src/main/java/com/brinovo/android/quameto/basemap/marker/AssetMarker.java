@@ -9,7 +9,7 @@ import com.brinovo.android.quameto.assets.model.Asset;
 public abstract class AssetMarker extends BaseMarker {
 
     public Asset asset;
-    protected boolean selected;
+    public boolean selected;
 
     public AssetMarker(Asset asset) {
         super(asset.getPosition().getIndoorLocation());

@@ -1,0 +1,8 @@
+package com.usercentrics.sdk.models.settings;
+
+/**
+ * Part of the consent SDK (Usercentrics) stand-in, under the short name the app uses: the banner's
+ * accessibility (aria) labels, carried by the app's holders; no caller reads a member.
+ */
+public final class w_2 {
+}
