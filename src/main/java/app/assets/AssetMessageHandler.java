@@ -52,7 +52,7 @@ public final class AssetMessageHandler implements StompListener {
                 if (rootScopeDataRepository != null) {
                     // The alert listener must also be an AssetsManager, or the cast throws.
                     AssetsManager assetsManager2 = (AssetsManager) rootScopeDataRepository;
-                    assetsManager2.dependencies.updateZoneAlert(assetZoneAlertEntity, new AssetZoneAlertCallback(assetZoneAlertEntity, assetsManager2));
+                    assetsManager2.dependencies.saveZoneAlert(assetZoneAlertEntity, new AssetZoneAlertCallback(assetZoneAlertEntity, assetsManager2));
                     return;
                 }
                 return;

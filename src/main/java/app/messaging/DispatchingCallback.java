@@ -149,7 +149,7 @@ public final class DispatchingCallback implements TaskListener, androidx.activit
             case 0: {
                 TeamsSpielerAbwehrFragment fragment=(TeamsSpielerAbwehrFragment)target;
                 ActivityResult result=(ActivityResult)o;
-                AuthAuthenticator authenticator=fragment.authenticator;
+                AuthAuthenticator authenticator=fragment.getLoginHelper();
                 if(authenticator!=null){authenticator.handleAuthResult(result);}
                 break;
             }

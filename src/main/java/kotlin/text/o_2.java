@@ -24,6 +24,14 @@ public final class o_2 {
         return StringsKt.substringAfter(text, delimiter, text);
     }
 
+    /**
+     * substringAfter as the match card's date line calls it: the text after the first delimiter,
+     * or the whole text without one.
+     */
+    public static String K0(String text, String delimiter) {
+        return StringsKt.substringAfter(text, delimiter, text);
+    }
+
     /** split: the text split around any of the delimiters, case-sensitive, without a limit. */
     public static java.util.List<String> G0(CharSequence text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);

@@ -329,7 +329,7 @@ public final class NotificationManager2 extends c_2 {
         AnalyticsEvent triggerEvent = this.analyticsTracker.createEvent("notification_triggered").addPayload("notificationId", notification.getNotificationConfig().getId());
         PositionModule positionManager = this.positionManager;
         Position lastPosition = positionManager.position;
-        if (positionManager.started && lastPosition != null) {
+        if (positionManager.isStarted && lastPosition != null) {
             long now = System.currentTimeMillis();
             // The position is attached only if its timestamp lies within five minutes of now in
             // either direction.

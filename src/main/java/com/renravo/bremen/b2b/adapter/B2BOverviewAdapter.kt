@@ -71,6 +71,7 @@ class B2BOverviewAdapter(val activity: FragmentActivity?) : BaseMultiItemQuickAd
 
     var contentBindingListener: ((IncludedContentBinding) -> Unit)? = null
     var calendarListener: ((Calendar3?) -> Unit)? = null
+    @JvmField var onButtonClick: app.functions.OneArgFunction? = null
 
     companion object {
         const val DEFAULT_VIEW_TYPE = 0

@@ -643,4 +643,8 @@ class ShareWalletTicketFragment : TicketFragmentBase(4), OnItemClickListener, On
             }
         }
     }
+
+    companion object {
+        const val REQUEST_CODE = 0
+    }
 }

@@ -145,7 +145,7 @@ public final class SingleParkingTktDetailCollector implements FlowCollector {
                             } else {
                                 // Leaves this screen for the wallet with empty strings and false
                                 // as navigation arguments.
-                                NavController navigation = com.bumptech.glide.e_2.n(fragment);
+                                NavController navigation = com.bumptech.glide.e_2.n(fragment).getController();
                                 int walletConstant = TicketWalletConstants.NONE;
                                 navigation.navigate(new ActionSingleParkingTktDetailToTicketWallet("", "", false));
                             }
@@ -242,7 +242,7 @@ public final class SingleParkingTktDetailCollector implements FlowCollector {
                                 ViewExtensionKt.manageReturnRevokeView(fragment, binding);
                                 fragment.updateView();
                             } else {
-                                NavController navigation2 = com.bumptech.glide.e_2.n(fragment);
+                                NavController navigation2 = com.bumptech.glide.e_2.n(fragment).getController();
                                 int walletConstant2 = TicketWalletConstants.NONE;
                                 navigation2.navigate(new ActionSingleParkingTktDetailToTicketWallet("", "", false));
                             }

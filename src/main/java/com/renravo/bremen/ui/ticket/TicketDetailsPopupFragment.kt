@@ -27,7 +27,7 @@ class TicketDetailsPopupFragment : TicketDetailsPopupHiltBase() {
 
     // TODO: Rename and change types of parameters
     var ticketId: String? = null
-    var binding: IconActionBinding? = null
+    @JvmField var binding: IconActionBinding? = null
     var ticketLabels: LabelItem? = null
 
 

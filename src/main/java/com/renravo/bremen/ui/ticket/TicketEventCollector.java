@@ -150,7 +150,7 @@ public final class TicketEventCollector implements FlowCollector {
                                     }
                                     return unit;
                                 }
-                                NavController navController = com.bumptech.glide.e_2.n(singleTicketDetailFragment);
+                                NavController navController = com.bumptech.glide.e_2.n(singleTicketDetailFragment).getController();
                                 int defaultIndex = TicketStoryConstantsA.defaultIndex;
                                 // Opens the wallet with an empty customer id and number and the
                                 // multiple-wallet flag off.
@@ -253,7 +253,7 @@ public final class TicketEventCollector implements FlowCollector {
                                     }
                                     return unit;
                                 }
-                                NavController navController = com.bumptech.glide.e_2.n(singleTicketDetailFragment);
+                                NavController navController = com.bumptech.glide.e_2.n(singleTicketDetailFragment).getController();
                                 int defaultIndex = TicketStoryConstantsA.defaultIndex;
                                 navController.navigate(new SingleTicketDetailToTicketWalletAction("", "", false));
                                 return unit;
