@@ -15,16 +15,24 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 
 import stubs.backend.BackendServer;
+import stubs.backend.Tls;
 
-/** The app's settings query goes to the backend stand-in and comes back through the app's own response adapters. */
+/**
+ * The app's settings query, sent to the address the app names (https) by a client built as the app builds it, reaches
+ * the backend stand-in through the one setting that points the app's hosts here, and comes back through the app's own
+ * response adapters.
+ */
 public class AppSettingQueryTest {
 
     @Test
     public void appSettingIsAnsweredByTheBackendAndParsedIntoPlacementsData() throws Exception {
         BackendServer server = new BackendServer(Paths.get("stubs/backend/data.json"));
-        int port = server.start(0);
+        server.start(0);
         try {
-            ApolloClient client = new ApolloClient.Builder().serverUrl("http://127.0.0.1:" + port + "/graphql/").build();
+            Tls.pointHostsHere(server, Paths.get("target/backend-tls-test"), "backend-prod.app.club.example");
+            com.apollographql.apollo3.b_2 builder = new com.apollographql.apollo3.b_2();
+            builder.e = "https://backend-prod.app.club.example/graphql/";
+            ApolloClient client = builder.b();
             ApolloResponse<?> response = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, continuation) -> client.query(new AppSettingQuery()).execute(continuation));
             assertFalse(String.valueOf(response.errors), response.hasErrors());
