@@ -19,7 +19,7 @@ public final class AppRegistrationCallback implements ResponseCallback {
 
     @Override
     public final void onError(DataError error) {
-        Logger.Database.e("app registration failed: " + error.getMessage(repository.context));
+        Logger.Database.e("app registration failed: " + error.a(repository.context));
         // The error is stored before the callbacks run, so they can read it from the repository.
         repository.dataError = error;
         // The lock is this callback object, so it excludes only code that synchronizes on the same

@@ -54,16 +54,19 @@ import app.util4.TextUtils2
 
 class DataModule(builder: EventBuilder) : android.support.v4.media.session.c_2() {
 
+    @JvmField
     val context: Context = builder.context as Context
     val dataConfig = builder.dataConfig as DataConfig
 
-    /** The client config under the name the notification task reads. */
-    val config: DataConfig get() = dataConfig
+    /** The client config under the name the notification task and the SDK's Java readers use. */
+    @JvmField
+    val config: DataConfig = dataConfig
     val appRegistrationRepository: AssetDataSource =
         AssetDataSource(
             AppRegistrationRemoteDataSource(builder.httpClient as a0_2, builder.gson as b_2),
             Callback((builder.database as BckspnDatabase).appRegistrationDao)
         )
+    @JvmField
     val assetRepository: Dispatcher =
         Dispatcher(
             AssetRemoteDataSource(builder.httpClient as a0_2, builder.gson as b_2),
@@ -132,9 +135,12 @@ class DataModule(builder: EventBuilder) : android.support.v4.media.session.c_2()
             )
         )
 
+    @JvmField
     var appRegistration: AppRegistrationEntity? = null
     var registrationStarted: Boolean = false
+    @JvmField
     val pendingActions = ArrayList<PendingCallbacks>()
+    @JvmField
     var dataError: DataError? = null
 
     init {

@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 
 import com.brinovo.android.quameto.common.log.Logger;
 
-import analyticsqueue.AnalyticsQueue;
+import dispatch.DispatcherHolder;
 
 /**
  * Triggers the analytics event dispatcher when the dispatch alarm fires.
@@ -17,7 +17,7 @@ public class DispatchAlarmReceiver extends BroadcastReceiver {
   @Override
   public final void onReceive(Context context, Intent intent) {
     SharedPreferences prefs =
-        AnalyticsQueue.getInstance(context).context.getSharedPreferences(
+        DispatcherHolder.getInstance(context).context.getSharedPreferences(
             "AnalDispatcher", Context.MODE_PRIVATE);
     // Clear the pending-alarm flag before dispatching, since this alarm has now fired; commit()
     // writes it synchronously.
@@ -28,7 +28,7 @@ public class DispatchAlarmReceiver extends BroadcastReceiver {
       com.brinovo.android.quameto.common.log.Logger.init();
     }
     Logger.Analytics.d("triggering event dispatcher");
-    AnalyticsQueue.getInstance(context).dispatch();
+    DispatcherHolder.getInstance(context).dispatch();
   }
 
 }
