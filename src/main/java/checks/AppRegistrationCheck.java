@@ -25,7 +25,7 @@ public final class AppRegistrationCheck implements AssetListCallback {
 
     @Override
     public void onResult(Object data) {
-        dataModule.setAppRegistration((AppRegistrationEntity) data);
+        dataModule.appRegistration = (AppRegistrationEntity) data;
         found.element = true;
     }
 

@@ -28,6 +28,9 @@ public final class AssetConverterHolder implements AssetDao, ZoneAlarmStore {
     public final SharedSQLiteStatement clearZoneAlarmsStatement;
     public final SharedSQLiteStatement clearAssetsStatement;
     public final j0_2 updateStatement;
+    /** Clear AssetZone and AssetZoneAlert; handed out under the short statement name. */
+    public final j0_2 clearStatement;
+    public final j0_2 clearOtherStatement;
 
     public AssetConverterHolder(BckspnDatabase database) {
         this.database = database;
@@ -44,6 +47,23 @@ public final class AssetConverterHolder implements AssetDao, ZoneAlarmStore {
                 return positionUpdate.createQuery();
             }
         };
+        this.clearStatement = shortNamed(database, 1);
+        this.clearOtherStatement = shortNamed(database, 4);
+    }
+
+    private static j0_2 shortNamed(BckspnDatabase database, int variant) {
+        final AssetClearStatement query = new AssetClearStatement(database, variant);
+        return new j0_2(database) {
+            @Override
+            public String createQuery() {
+                return query.createQuery();
+            }
+        };
+    }
+
+    /** Deletes every AssetZoneAlarm row, as clearAll does. */
+    public final void clearOther() {
+        clearAll();
     }
 
     /** Deletes every AssetZoneAlarm row in one transaction. */

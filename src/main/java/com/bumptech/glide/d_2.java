@@ -59,6 +59,11 @@ public final class d_2 {
         return value;
     }
 
+    /** Checks that a bitmap is there, and hands it back. */
+    public static Bitmap Q(Bitmap bitmap) {
+        return g(bitmap);
+    }
+
     /** An empty bitmap of the size. */
     public static Bitmap l(int width, int height) {
         return Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);

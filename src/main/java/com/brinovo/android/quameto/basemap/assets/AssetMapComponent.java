@@ -200,7 +200,7 @@ public class AssetMapComponent extends MapComponent {
         String userToken = ViewUtils.instance.assetsManager.userToken;
         int venueId = ViewUtils.rootVenue.getId();
         AssetsCallback assetsCallback = new AssetsCallback(callback);
-        dataModule.fetchAssets(userToken, venueId, CollectionsKt.emptyList(), assetsCallback);
+        dataModule.getAssets(userToken, venueId, CollectionsKt.emptyList(), assetsCallback);
     }
 
     public void updateAssetPosition(AssetPosition position, AssetMarkerEntry entry) {
