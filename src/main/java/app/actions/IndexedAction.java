@@ -7,7 +7,7 @@ import io.reactivex.functions.Action;
 
 /**
  * An Rx Action picked by its index, with the values it works on. Kind 6 (the splash screen's step
- * before the app's flow goes on): stores the API token through the auth repository's token table.
+ * before the app's flow goes on): stores the API token (the server's answer) as a row of the auth repository's token table.
  */
 public final class IndexedAction implements Action {
     private final int kind;
@@ -24,7 +24,9 @@ public final class IndexedAction implements Action {
     public void run() {
         switch (kind) {
             case 6:
-                ((AuthRepositoryImpl) target).apiTokenDao.insertToken((APIToken) value);
+                APIToken token = (APIToken) value;
+                ((AuthRepositoryImpl) target).apiTokenDao.insertToken(new com.renravo.bremen.model.dao.APIToken(
+                        token.getAccessToken(), token.getTokenType(), token.getExpiresIn(), token.getRole()));
                 return;
             default:
                 throw new IllegalStateException("IndexedAction has no action " + kind);
