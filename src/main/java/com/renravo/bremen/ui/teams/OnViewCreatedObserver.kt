@@ -9,7 +9,7 @@ class OnViewCreatedObserver(private val fragment: TeamsFragment) {
         // Collects only while STARTED; collection stops on stop and restarts with a new collector
         // on each start.
         fragment.viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            fragment.getHomeViewModel().uiState.collect(TeamsUiCollector(fragment, 3))
+            fragment.homeViewModel.items.collect(TeamsUiCollector(fragment, 3))
         }
     }
 }

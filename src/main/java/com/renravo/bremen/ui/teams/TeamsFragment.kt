@@ -86,7 +86,7 @@ class TeamsFragment : BaseHiltFragment(), OnItemClickListener, OnItemChildClickL
     val homeViewModel by viewModels<HomeViewModel>()
     var loginHelper: AuthAuthenticator? = null
     private var spacingDecoration: GridSpacingDecoration? = null
-    private var currentTeamId: String? = null
+    var currentTeamId: String? = null
     /**
      * Written only by showNoDataView and read by showContentLayout, so the no-data state must be
      * set before the layout is chosen.
@@ -106,6 +106,7 @@ class TeamsFragment : BaseHiltFragment(), OnItemClickListener, OnItemChildClickL
     var leagueType: LeagueType = g4_2.g(g4_2.j())
     private var currentSeason = ""
     private var pendingItems: List<Any> = ArrayList()
+    @JvmField var homeContentList: List<Any?> = ArrayList()
 
     @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "INVISIBLE_SETTER")
     private val categoryAdapter by lazy {
@@ -114,30 +115,30 @@ class TeamsFragment : BaseHiltFragment(), OnItemClickListener, OnItemChildClickL
             data = teamsCategories()
         }
     }
-    private val featuredContentAdapter by lazy {
+    val featuredContentAdapter by lazy {
         // Needs an attached context; first accessed in onViewCreated.
         HomeContentAdapter(requireContext())
     }
 
-    private val goalKeepersAdapter by lazy {
+    val goalKeepersAdapter by lazy {
         TeamsGoalKeepersAdapter().apply {
             setOnItemClickListener(this@TeamsFragment)
         }
     }
 
-    private val defenderAdapter by lazy {
+    val defenderAdapter by lazy {
         TeamsDefenderAdapter().apply {
             setOnItemClickListener(this@TeamsFragment)
         }
     }
 
-    private val attackerAdapter by lazy {
+    val attackerAdapter by lazy {
         TeamsAttackerAdapter().apply {
             setOnItemClickListener(this@TeamsFragment)
         }
     }
 
-    private val socialContentAdapter by lazy {
+    val socialContentAdapter by lazy {
         SocialContentAdapter().apply {
             setOnItemClickListener(this@TeamsFragment)
             setOnItemChildClickListener(this@TeamsFragment)
@@ -658,5 +659,6 @@ class TeamsFragment : BaseHiltFragment(), OnItemClickListener, OnItemChildClickL
     companion object {
         const val DEFAULT_VALUE = 0
         const val defaultFlags = 0
+        @JvmStatic fun showLoading(fragment: TeamsFragment, show: Boolean) = fragment.setLoadingState(show)
     }
 }

@@ -6,14 +6,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.model.HomeContentData;
 import app.model.HomeContentQuery;
-import api.PlayerInfo;
+import app.model.PlayerInfo;
 import app.model.PlayerInfoData;
-import api.TicketWallet;
+import app.model.FeatureToggle;
 import app.model.UserData;
 import app.model.UserDataResponse;
 
 import com.renravo.bremen.extension.ExtensionUtils;
-import com.renravo.bremen.extension.UserExtensions;
+import com.renravo.bremen.extension.DateExtensionsKtKt;
 import com.renravo.bremen.model.ItemsEntity;
 import com.renravo.bremen.model.vo.ItemNoData;
 import com.renravo.bremen.queries.type.HttpStatusCode;
@@ -64,58 +64,58 @@ public final class TeamsUiCollector implements FlowCollector {
                 if (!(result instanceof LoadingResult)) {
                     if (result instanceof SuccessResult) {
                         SuccessResult success = (SuccessResult) result;
-                        String.valueOf(((HomeContentQuery) success.data).data);
-                        HomeContentQuery response = (HomeContentQuery) success.data;
-                        HomeContentData content = response.data;
+                        String.valueOf(((HomeContentData) success.data).homeContentQuery);
+                        HomeContentData response = (HomeContentData) success.data;
+                        HomeContentQuery content = response.homeContentQuery;
                         List items;
                         // hasItems is false for null data, null items or an empty list, and all of
                         // those clear the featured adapter below.
-                        boolean hasItems = content != null && (items = content.items) != null && !((Collection) items).isEmpty();
+                        boolean hasItems = content != null && (items = content.homeContents) != null && !((Collection) items).isEmpty();
                         if (hasItems) {
-                            HomeContentData currentContent = response.data;
+                            HomeContentQuery currentContent = response.homeContentQuery;
                             if (currentContent != null) {
-                                homeContent = currentContent.items;
+                                homeContent = currentContent.homeContents;
                             }
                             // homeContent here is the same list that just passed hasItems.
                             teamsFragment.homeContentList = homeContent;
                             new ArrayList<>();
                             if (homeContent.isEmpty()) {
-                                TextView tvRelatedContent = (TextView) teamsFragment.binding.featuredSection.tvRelatedContent;
+                                TextView tvRelatedContent = (TextView) teamsFragment.getBinding().getIncluded().getTvRelatedContent();
                                 com.brinovo.android.quameto.api.i_2.q(tvRelatedContent);
-                                RecyclerView recyclerFeaturedContent = (RecyclerView) teamsFragment.binding.featuredSection.recyclerFeaturedContent;
+                                RecyclerView recyclerFeaturedContent = (RecyclerView) teamsFragment.getBinding().getIncluded().getRecyclerFeaturedContent();
                                 com.brinovo.android.quameto.api.i_2.q(recyclerFeaturedContent);
                             } else {
-                                TextView tvRelatedContent = (TextView) teamsFragment.binding.featuredSection.tvRelatedContent;
+                                TextView tvRelatedContent = (TextView) teamsFragment.getBinding().getIncluded().getTvRelatedContent();
                                 com.brinovo.android.quameto.api.i_2.G(tvRelatedContent);
-                                RecyclerView recyclerFeaturedContent = (RecyclerView) teamsFragment.binding.featuredSection.recyclerFeaturedContent;
+                                RecyclerView recyclerFeaturedContent = (RecyclerView) teamsFragment.getBinding().getIncluded().getRecyclerFeaturedContent();
                                 com.brinovo.android.quameto.api.i_2.G(recyclerFeaturedContent);
                                 ArrayList featuredList = ExtensionUtils.toFeaturedList(homeContent);
-                                teamsFragment.getFeaturedAdapter().b(featuredList);
+                                teamsFragment.getFeaturedContentAdapter().setItems(featuredList);
                             }
                             TeamsViewModel viewModel = teamsFragment.getTeamsViewModel();
                             // The view model gets a copy made by toMutableList, so changes on its
                             // side do not alter teamsFragment.homeContentList.
                             List homeContentCopy = CollectionsKt.toMutableList((Collection) teamsFragment.homeContentList);
-                            viewModel.homeContent.i(homeContentCopy);
-                            teamsFragment.getLoadStateTracker().setSectionLoaded(1, true);
+                            viewModel.getRelatedContent().setValue(homeContentCopy);
+                            teamsFragment.getHomeViewModel().addNoDataItem(1, true);
                             return unit;
                         }
                         int emptyFlags = TeamsFragment.defaultFlags;
-                        teamsFragment.getFeaturedAdapter().b(CollectionsKt.emptyList());
+                        teamsFragment.getFeaturedContentAdapter().setItems(CollectionsKt.emptyList());
                     } else if (result instanceof ErrorResult) {
                         TeamsFragment.showLoading(teamsFragment, false);
-                        teamsFragment.getFeaturedAdapter().b(CollectionsKt.emptyList());
+                        teamsFragment.getFeaturedContentAdapter().setItems(CollectionsKt.emptyList());
                         io.grpc.f_2.d(((ErrorResult) result).message);
                     } else {
                         if (!(result instanceof OfflineResult)) {
                             return unit;
                         }
                         TeamsFragment.showLoading(teamsFragment, false);
-                        teamsFragment.getFeaturedAdapter().b(CollectionsKt.emptyList());
+                        teamsFragment.getFeaturedContentAdapter().setItems(CollectionsKt.emptyList());
                     }
                     // Reached by empty, error and offline results; success has already returned
                     // with section 1 marked loaded.
-                    teamsFragment.getLoadStateTracker().setSectionLoaded(1, false);
+                    teamsFragment.getHomeViewModel().addNoDataItem(1, false);
                 }
                 return unit;
             case 1:
@@ -126,30 +126,30 @@ public final class TeamsUiCollector implements FlowCollector {
                     if (result instanceof SuccessResult) {
                         TeamsFragment.showLoading(teamsFragment, false);
                         SuccessResult success = (SuccessResult) result;
-                        PlayerInfo info = ((PlayerInfoData) success.data).data;
+                        PlayerInfo info = ((PlayerInfoData) success.data).playerInfo;
                         // The payload status must equal the raw value of HttpStatusCode.OK. Any
                         // other status, or null data, empties all three adapters and marks section
                         // 2 not loaded.
                         if (Objects.equals(info != null ? info.status : null, HttpStatusCode.OK.getRawValue())) {
                             PlayerInfoData response = (PlayerInfoData) success.data;
-                            PlayerInfo data = response.data;
+                            PlayerInfo data = response.playerInfo;
                             if (data != null) {
-                                teamsFragment.teamDetails = data.details;
-                                teamsFragment.getMainAdapter().setList((Collection) response.data.mainItems);
-                                teamsFragment.getSecondaryAdapter().setList((Collection) response.data.secondaryItems);
-                                teamsFragment.getExtraAdapter().setList((Collection) response.data.extraItems);
-                                teamsFragment.getLoadStateTracker().setSectionLoaded(2, true);
+                                teamsFragment.setCurrentTeamId(data.competitionId);
+                                teamsFragment.getGoalKeepersAdapter().setList((Collection) response.playerInfo.goalkeeper);
+                                teamsFragment.getDefenderAdapter().setList((Collection) response.playerInfo.defender);
+                                teamsFragment.getAttackerAdapter().setList((Collection) response.playerInfo.attacker);
+                                teamsFragment.getHomeViewModel().addNoDataItem(2, true);
                                 return unit;
                             }
                         }
-                        teamsFragment.getMainAdapter().setList((Collection) CollectionsKt.emptyList());
-                        teamsFragment.getSecondaryAdapter().setList((Collection) CollectionsKt.emptyList());
-                        teamsFragment.getExtraAdapter().setList((Collection) CollectionsKt.emptyList());
+                        teamsFragment.getGoalKeepersAdapter().setList((Collection) CollectionsKt.emptyList());
+                        teamsFragment.getDefenderAdapter().setList((Collection) CollectionsKt.emptyList());
+                        teamsFragment.getAttackerAdapter().setList((Collection) CollectionsKt.emptyList());
                     } else if (result instanceof ErrorResult) {
                         int errorFlags = TeamsFragment.defaultFlags;
-                        teamsFragment.getMainAdapter().setList((Collection) CollectionsKt.emptyList());
-                        teamsFragment.getSecondaryAdapter().setList((Collection) CollectionsKt.emptyList());
-                        teamsFragment.getExtraAdapter().setList((Collection) CollectionsKt.emptyList());
+                        teamsFragment.getGoalKeepersAdapter().setList((Collection) CollectionsKt.emptyList());
+                        teamsFragment.getDefenderAdapter().setList((Collection) CollectionsKt.emptyList());
+                        teamsFragment.getAttackerAdapter().setList((Collection) CollectionsKt.emptyList());
                         TeamsFragment.showLoading(teamsFragment, false);
                         io.grpc.f_2.d(((ErrorResult) result).message);
                     } else {
@@ -157,11 +157,11 @@ public final class TeamsUiCollector implements FlowCollector {
                             return unit;
                         }
                         TeamsFragment.showLoading(teamsFragment, false);
-                        teamsFragment.getMainAdapter().setList((Collection) CollectionsKt.emptyList());
-                        teamsFragment.getSecondaryAdapter().setList((Collection) CollectionsKt.emptyList());
-                        teamsFragment.getExtraAdapter().setList((Collection) CollectionsKt.emptyList());
+                        teamsFragment.getGoalKeepersAdapter().setList((Collection) CollectionsKt.emptyList());
+                        teamsFragment.getDefenderAdapter().setList((Collection) CollectionsKt.emptyList());
+                        teamsFragment.getAttackerAdapter().setList((Collection) CollectionsKt.emptyList());
                     }
-                    teamsFragment.getLoadStateTracker().setSectionLoaded(2, false);
+                    teamsFragment.getHomeViewModel().addNoDataItem(2, false);
                 }
                 return unit;
             case 2:
@@ -172,31 +172,31 @@ public final class TeamsUiCollector implements FlowCollector {
                         // pageItems and pageData are the same list, so entries added to pageItems
                         // reach the adapter through pageData.
                         List pageItems = (List) success.data;
-                        boolean firstPage = teamsFragment.pagination.isFirstPage();
+                        boolean firstPage = teamsFragment.getPageInfo().isFirstPage();
                         Object pageData = success.data;
                         if (firstPage) {
-                            // The first page is wrapped with an entity built from headerData at
+                            // The first page is wrapped with an entity built from the social types at
                             // the front and ItemsEntity(10, null) at the end. Later pages depend
                             // on that last entry.
-                            pageItems.add(0, new ItemsEntity(0, teamsFragment.headerData));
+                            pageItems.add(0, new ItemsEntity(0, teamsFragment.getSocialTypes()));
                             pageItems.add(new ItemsEntity(10, null));
-                            teamsFragment.getNewsAdapter().setList((Collection) pageData);
+                            teamsFragment.getSocialContentAdapter().setList((Collection) pageData);
                         } else {
                             // Later pages remove the trailing entry first, append the page, then
                             // add a fresh ItemsEntity(10, null), so exactly one stays at the end.
                             // Example: 12 entries and a 5-item page end as 17 entries: 11 kept, 5
                             // new and 1 new last entry.
-                            teamsFragment.getNewsAdapter().getData().remove(CollectionsKt.getLastIndex(teamsFragment.getNewsAdapter().getData()));
-                            teamsFragment.getNewsAdapter().notifyItemRemoved(CollectionsKt.getLastIndex(teamsFragment.getNewsAdapter().getData()));
-                            teamsFragment.getNewsAdapter().notifyItemRangeRemoved(CollectionsKt.getLastIndex(teamsFragment.getNewsAdapter().getData()), 1);
-                            int lastIndex = CollectionsKt.getLastIndex(teamsFragment.getNewsAdapter().getData());
-                            teamsFragment.getNewsAdapter().getData().addAll((Collection) pageData);
-                            teamsFragment.getNewsAdapter().getData().add(new ItemsEntity(10, null));
-                            teamsFragment.getNewsAdapter().notifyItemRangeInserted(lastIndex, ((List) pageData).size() + 1);
+                            teamsFragment.getSocialContentAdapter().getData().remove(CollectionsKt.getLastIndex(teamsFragment.getSocialContentAdapter().getData()));
+                            teamsFragment.getSocialContentAdapter().notifyItemRemoved(CollectionsKt.getLastIndex(teamsFragment.getSocialContentAdapter().getData()));
+                            teamsFragment.getSocialContentAdapter().notifyItemRangeRemoved(CollectionsKt.getLastIndex(teamsFragment.getSocialContentAdapter().getData()), 1);
+                            int lastIndex = CollectionsKt.getLastIndex(teamsFragment.getSocialContentAdapter().getData());
+                            teamsFragment.getSocialContentAdapter().getData().addAll((Collection) pageData);
+                            teamsFragment.getSocialContentAdapter().getData().add(new ItemsEntity(10, null));
+                            teamsFragment.getSocialContentAdapter().notifyItemRangeInserted(lastIndex, ((List) pageData).size() + 1);
                         }
                         // Advanced only after a successful page; error and offline results leave
                         // the page unchanged for the next request.
-                        teamsFragment.pagination.nextPage();
+                        teamsFragment.getPageInfo().nextPage();
                     } else if (result instanceof ErrorResult) {
                         io.grpc.f_2.d(((ErrorResult) result).message);
                     } else {
@@ -214,22 +214,22 @@ public final class TeamsUiCollector implements FlowCollector {
                             UserData user = ((UserDataResponse) data).data;
                             // Status is compared with the HttpStatusCode.OK constant itself, not
                             // with its raw value as in the team lists.
-                            if ((user != null ? user.status : null) == HttpStatusCode.OK) {
-                                UserExtensions.storeUserData(user);
+                            if ((user != null ? user.statusCode : null) == HttpStatusCode.OK) {
+                                DateExtensionsKtKt.storeUserData(user);
                                 UserDataResponse response = (UserDataResponse) data;
-                                com.bumptech.glide.c_2.t0(response.data.details);
-                                TicketWallet ticketWallet = response.data.ticketWallet;
+                                com.bumptech.glide.c_2.t0(response.data.ticketsDelegation);
+                                FeatureToggle ticketWallet = response.data.featureToggle;
                                 if (ticketWallet != null) {
                                     // TICKETWALLET is written only when a wallet is present, while
                                     // is_ticket_received is written on every successful response.
-                                    PreferenceUtils.putPreference(teamsFragment.getActivity(), "TICKETWALLET", ticketWallet.value);
+                                    PreferenceUtils.putPreference(teamsFragment.getActivity(), "TICKETWALLET", ticketWallet.ticketWallet);
                                 }
-                                boolean ticketReceived = response.data.ticketReceived;
+                                boolean ticketReceived = response.data.isTicketReceived;
                                 PreferenceUtils.putPreference(teamsFragment.getContext(), "is_ticket_received", ticketReceived);
                                 UserData userData = response.data;
                                 List entries = null;
                                 if (userData != null) {
-                                    entries = userData.entries;
+                                    entries = userData.pushNotifications;
                                 }
                                 com.brinovo.android.quameto.api.i_2.A(entries);
                                 return unit;
@@ -282,15 +282,15 @@ public final class TeamsUiCollector implements FlowCollector {
                         // all four adapters to be empty. Otherwise an empty home content or news
                         // list gives (true, false).
                         if (com.bumptech.glide.d_2.J() && teamsFragment.homeContentList.isEmpty()
-                                && teamsFragment.getMainAdapter().getData().isEmpty()
-                                && teamsFragment.getSecondaryAdapter().getData().isEmpty()
-                                && teamsFragment.getExtraAdapter().getData().isEmpty()
-                                && teamsFragment.getNewsAdapter().getData().isEmpty()) {
+                                && teamsFragment.getGoalKeepersAdapter().getData().isEmpty()
+                                && teamsFragment.getDefenderAdapter().getData().isEmpty()
+                                && teamsFragment.getAttackerAdapter().getData().isEmpty()
+                                && teamsFragment.getSocialContentAdapter().getData().isEmpty()) {
                             int noDataFlags = TeamsFragment.defaultFlags;
                             teamsFragment.showNoDataView(true, true);
                             return unit;
                         }
-                        if (((Collection) teamsFragment.homeContentList).isEmpty() || ((Collection) teamsFragment.getNewsAdapter().getData()).isEmpty()) {
+                        if (((Collection) teamsFragment.homeContentList).isEmpty() || ((Collection) teamsFragment.getSocialContentAdapter().getData()).isEmpty()) {
                             teamsFragment.showNoDataView(true, false);
                             return unit;
                         }
