@@ -89,6 +89,16 @@ class ParkingTicketDetailBinding(private val rootView: View) : y3.a {
         }
     }
     val ticketSummaryContainer2 get() = included
+    /** The stadium block of the ticket detail: its image, name and address, clickable as a whole. */
+    @JvmField val contentBinding = ContentBinding(included.includeTicketDetail.rootView)
+    class ContentBinding(rootView: View) {
+        @JvmField val storyBinding = StadiumInfo(rootView.need(R.id.clStadiumInfo))
+    }
+    class StadiumInfo(@JvmField val progressContainer: ConstraintLayout) {
+        @JvmField val actionView: ImageView = progressContainer.need(R.id.imgStadium)
+        @JvmField val loadingBar: TextView = progressContainer.need(R.id.tvStadiumName)
+        @JvmField val playerView: TextView = progressContainer.need(R.id.tvStadiumAddress)
+    }
 
     companion object {
         @JvmStatic

@@ -21,7 +21,6 @@ import com.renravo.bremen.repository.SuccessResult;
 import com.renravo.bremen.utils.livedata.Event;
 
 import app.binding.ParkingTicketDetailBinding;
-import app.binding.StoryViewBinding;
 import app.model.AcceptDeclinedSharedTicketStatusUpdate;
 import app.model.AcceptDeclinedSharedTicketStatusUpdateData;
 import app.model.AppSettings;
@@ -80,7 +79,7 @@ public final class ParkingTicketDetailCallbacks implements FlowCollector {
                     AppSettingsData settingsData = (AppSettingsData) ((SuccessResult) result).data;
                     AppSettings2 appSettings = settingsData.appSettings;
                     // Stays null when the response has no settings, rather than falling back to 0.
-                    parkingFragment.revokeSharedBeforeTime = appSettings != null ? new Integer(appSettings.revokeSharedBeforeTime) : null;
+                    parkingFragment.setSelectedIndex(appSettings != null ? new Integer(appSettings.revokeSharedBeforeTime) : null);
                     AppSettings2 appSettings2 = settingsData.appSettings;
                     if (appSettings2 != null) {
                         new Integer(appSettings2.shareBeforeTime);
@@ -120,8 +119,8 @@ public final class ParkingTicketDetailCallbacks implements FlowCollector {
                                 TicketSetting firstSetting = firstSettings.get(0);
                             }
                         }
-                        ParkingTicketDetailBinding parkingTicketDetailBinding = parkingFragment.binding;
-                        StoryViewBinding storyViewBinding = (StoryViewBinding) parkingTicketDetailBinding.contentBinding.storyBinding;
+                        ParkingTicketDetailBinding parkingTicketDetailBinding = parkingFragment.getBinding();
+                        ParkingTicketDetailBinding.StadiumInfo storyViewBinding = parkingTicketDetailBinding.contentBinding.storyBinding;
 
                         AppSettings appSettings = null;
                         try {
@@ -132,8 +131,8 @@ public final class ParkingTicketDetailCallbacks implements FlowCollector {
                             settings = appSettings.ticketSetting;
                         }
 
-                        ParkingTicketDetailBinding imageBinding = parkingFragment.binding;
-                        StoryViewBinding imageStoryBinding = (StoryViewBinding) imageBinding.contentBinding.storyBinding;
+                        ParkingTicketDetailBinding imageBinding = parkingFragment.getBinding();
+                        ParkingTicketDetailBinding.StadiumInfo imageStoryBinding = imageBinding.contentBinding.storyBinding;
                         // Every matching entry overwrites selectedTicketId and the image, so the
                         // last match in the list wins.
                         if (settings != null) {
@@ -183,8 +182,8 @@ public final class ParkingTicketDetailCallbacks implements FlowCollector {
                         textView2.setText(address);
 
                         // The stadium block becomes clickable only after an OK barcode result.
-                        ParkingTicketDetailBinding parkingTicketDetailBinding2 = parkingFragment.binding;
-                        ((ConstraintLayout) ((StoryViewBinding) parkingTicketDetailBinding2.contentBinding.storyBinding).progressContainer).setOnClickListener(new TicketClickListener(parkingFragment, 4));
+                        ParkingTicketDetailBinding parkingTicketDetailBinding2 = parkingFragment.getBinding();
+                        ((ConstraintLayout) parkingTicketDetailBinding2.contentBinding.storyBinding.progressContainer).setOnClickListener(new ParkingTicketClickListener2(parkingFragment, 4));
                     } else {
                         // A non-OK result with no result object or no error text exits quietly;
                         // the loader is already hidden.
@@ -220,23 +219,23 @@ public final class ParkingTicketDetailCallbacks implements FlowCollector {
                     if (ticketResultState instanceof LoadingResult) {
                         // This flow toggles progressBinding directly, while the revoke flow uses
                         // setLoaderVisible.
-                        parkingFragment.binding.progressBinding.getRoot().setVisibility(View.VISIBLE);
+                        parkingFragment.getBinding().progressBinding.getRoot().setVisibility(View.VISIBLE);
                     } else {
                         SnackBarColor color;
                         String message;
                         if (ticketResultState instanceof ErrorResult) {
-                            parkingFragment.binding.progressBinding.getRoot().setVisibility(View.GONE);
+                            parkingFragment.getBinding().progressBinding.getRoot().setVisibility(View.GONE);
                             color = SnackBarColor.ERROR;
                             message = ((ErrorResult) ticketResultState).message;
                         } else {
                             if (!(ticketResultState instanceof SuccessResult)) {
                                 if (ticketResultState instanceof OfflineResult) {
-                                    parkingFragment.binding.progressBinding.getRoot().setVisibility(View.GONE);
+                                    parkingFragment.getBinding().progressBinding.getRoot().setVisibility(View.GONE);
                                     parkingFragment.getActivity();
                                 }
                                 return unit;
                             }
-                            parkingFragment.binding.progressBinding.getRoot().setVisibility(View.GONE);
+                            parkingFragment.getBinding().progressBinding.getRoot().setVisibility(View.GONE);
                             AcceptDeclinedSharedTicketStatusUpdateData acceptDeclinedSharedTicketStatusUpdateData = (AcceptDeclinedSharedTicketStatusUpdateData) ((SuccessResult) ticketResultState).data;
                             AcceptDeclinedSharedTicketStatusUpdate acceptedRequestedTicket = acceptDeclinedSharedTicketStatusUpdateData.acceptDeclinedSharedTicketStatusUpdate;
                             HttpStatusCode httpStatusCode = null;
@@ -250,7 +249,7 @@ public final class ParkingTicketDetailCallbacks implements FlowCollector {
                                     : notMapped) == 1) {
                                 // After an "Accept", the current ticket's content is reloaded in
                                 // place. Any other value navigates back to the ticket wallet.
-                                if (Objects.equals(parkingFragment.ticketEmail, "Accept")) {
+                                if (Objects.equals(parkingFragment.getTicketEmail(), "Accept")) {
                                     ArrayList ticketIds = com.bumptech.glide.c_2.l0((String) parkingFragment.getTicketViewModel().ticketId.getValue());
                                     BulkTicketViewModel bulkTicketViewModel = parkingFragment.getBulkTicketViewModel();
                                     bulkTicketViewModel.getTicketContent(ticketIds);
@@ -331,7 +330,7 @@ public final class ParkingTicketDetailCallbacks implements FlowCollector {
                                     : notMapped) == 1) {
                                 // When set, ticket content is reloaded for the current id.
                                 // Otherwise it navigates to the ticket wallet.
-                                if (parkingFragment.shouldReloadTickets) {
+                                if (parkingFragment.isTicketReturnable()) {
                                     ArrayList ticketIds = com.bumptech.glide.c_2.l0((String) parkingFragment.getTicketViewModel().ticketId.getValue());
                                     BulkTicketViewModel bulkTicketViewModel = parkingFragment.getBulkTicketViewModel();
                                     bulkTicketViewModel.getTicketContent(ticketIds);

@@ -114,7 +114,7 @@ class ParkingTicketDetailFragment : BaseFragment2(0), OnItemClickListener {
     var ticketSeason: String = ""
     var ticketEmail: String = ""
     private var ticketDisplayName: String = ""
-    var selectedTicketId: String = ""
+    @JvmField var selectedTicketId: String? = ""
     private var ticketBarcode: String? = null
 
     // Launcher handed to the login helper

@@ -61,7 +61,7 @@ class TicketDetailFragment : TicketFragmentBase(7),
     OnItemClickListener {
     var selectedSeason: LabelItem? = null
     var fancyShowcase: me.toptas.fancyshowcase.b_2? = null
-    var binding: FragmentTicketDetailBinding? = null
+    @JvmField var binding: FragmentTicketDetailBinding? = null
     private var ticketSeasonId: String? = null
     lateinit var ticketId: String
     /** The ticket owner's customer id, from the season ticket the screen shows. */

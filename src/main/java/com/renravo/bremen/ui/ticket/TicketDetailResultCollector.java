@@ -65,14 +65,12 @@ public final class TicketDetailResultCollector implements FlowCollector {
                 Result2 consumeContent = (Result2) event.consumeContent();
                 if (consumeContent != null) {
                     if (consumeContent instanceof LoadingResult) {
-                        int stability = TicketDetailFragment.stability;
-                        ticketDetailFragment.showLoading(true);
+                        ticketDetailFragment.setLoading(true);
                     } else {
                         SnackBarColor color;
                         String message;
                         if (consumeContent instanceof ErrorResult) {
-                            int stability = TicketDetailFragment.stability;
-                            ticketDetailFragment.showLoading(false);
+                                ticketDetailFragment.setLoading(false);
                             ErrorResult errorResult = (ErrorResult) consumeContent;
                             color = SnackBarColor.ERROR;
                             message = errorResult.message;
@@ -80,13 +78,11 @@ public final class TicketDetailResultCollector implements FlowCollector {
                             if (!(consumeContent instanceof SuccessResult)) {
                                 // Offline only hides the loader; it shows no snackbar.
                                 if (consumeContent instanceof OfflineResult) {
-                                    int stability = TicketDetailFragment.stability;
-                                    ticketDetailFragment.showLoading(false);
+                                                ticketDetailFragment.setLoading(false);
                                 }
                                 return unit;
                             }
-                            int stability = TicketDetailFragment.stability;
-                            ticketDetailFragment.showLoading(false);
+                                ticketDetailFragment.setLoading(false);
                             AcceptDeclinedSharedTicketStatusUpdateData updateData = (AcceptDeclinedSharedTicketStatusUpdateData) ((SuccessResult) consumeContent).data;
                             AcceptDeclinedSharedTicketStatusUpdate statusUpdate = updateData.acceptDeclinedSharedTicketStatusUpdate;
                             HttpStatusCode statusCode;
@@ -103,8 +99,8 @@ public final class TicketDetailResultCollector implements FlowCollector {
                                 // Only the exact string "Accept" refreshes the shared tickets. Any
                                 // other action value goes on to the call that receives
                                 // R.id.ticketWalletFragment.
-                                if (Intrinsics.areEqual(ticketDetailFragment.sharedTicketAction, "Accept")) {
-                                    ArrayList list = com.bumptech.glide.c_2.l0((String) ticketDetailFragment.getTicketViewModel().ticketIds.getValue());
+                                if (Intrinsics.areEqual(ticketDetailFragment.getTicketTitle(), "Accept")) {
+                                    ArrayList list = com.bumptech.glide.c_2.l0((String) ticketDetailFragment.getTicketViewModel().getTicketIds().getValue());
                                     BulkTicketViewModel bulkTicketViewModel = ticketDetailFragment.getBulkTicketViewModel();
                                     TicketStatus ticketStatus = TicketStatus.VALID;
                                     TicketTypeCompanion ticketTypeCompanion = TicketType.Companion;
@@ -190,8 +186,8 @@ public final class TicketDetailResultCollector implements FlowCollector {
                                     : i) == 1) {
                                 // In transfer mode the shared tickets are refreshed; otherwise the
                                 // call receives R.id.ticketWalletFragment.
-                                if (ticketDetailFragment.isTransferMode) {
-                                    ArrayList list = com.bumptech.glide.c_2.l0((String) ticketDetailFragment.getTicketViewModel().ticketIds.getValue());
+                                if (ticketDetailFragment.isTransferMode()) {
+                                    ArrayList list = com.bumptech.glide.c_2.l0((String) ticketDetailFragment.getTicketViewModel().getTicketIds().getValue());
                                     BulkTicketViewModel bulkTicketViewModel = ticketDetailFragment.getBulkTicketViewModel();
                                     TicketStatus ticketStatus = TicketStatus.VALID;
                                     TicketTypeCompanion ticketTypeCompanion = TicketType.Companion;

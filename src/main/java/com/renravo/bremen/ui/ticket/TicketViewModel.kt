@@ -121,6 +121,7 @@ class TicketViewModel(
     val currentTicketId get() = ticketIdLiveData
     val ticketsData get() = ticketIdLiveData
     val bearerToken get() = ticketIdLiveData
+    @JvmField val ticketId = ticketIdLiveData
 
     // Screen state the main activity and home screen set and read.
     val bannerState = MutableLiveData<Boolean?>()
