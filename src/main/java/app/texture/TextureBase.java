@@ -4,19 +4,19 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import org.rajawali3d.materials.textures.ATexture$FilterType;
-import org.rajawali3d.materials.textures.ATexture$TextureType;
-import org.rajawali3d.materials.textures.ATexture$WrapType;
+import org.rajawali3d.materials.textures.ATexture.FilterType;
+import org.rajawali3d.materials.textures.ATexture.TextureType;
+import org.rajawali3d.materials.textures.ATexture.WrapType;
 
 public abstract class TextureBase {
 
     public String textureName;
 
-    public ATexture$TextureType textureType;
+    public TextureType textureType;
 
-    public ATexture$WrapType wrapType;
+    public WrapType wrapType;
 
-    public ATexture$FilterType filterType;
+    public FilterType filterType;
 
     /**
      * Stays -1 until TextureManager.uploadTexture stores a generated GL name.
@@ -50,15 +50,15 @@ public abstract class TextureBase {
     public String ownerName;
 
     public TextureBase() {
-        ATexture$TextureType aTexture$TextureType = ATexture$TextureType.DIFFUSE;
+        TextureType aTexture$TextureType = TextureType.DIFFUSE;
         this.scale = new float[]{1.0f, 1.0f};
         this.callbacks = Collections.synchronizedList(new CopyOnWriteArrayList());
         this.textureType = aTexture$TextureType;
         this.textureName = "material";
         this.mipmap = true;
         this.shouldRecycle = false;
-        this.wrapType = ATexture$WrapType.REPEAT;
-        this.filterType = ATexture$FilterType.LINEAR;
+        this.wrapType = WrapType.REPEAT;
+        this.filterType = FilterType.LINEAR;
     }
 
     public TextureBase(TextureBase textureBase) {

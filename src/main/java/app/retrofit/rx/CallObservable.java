@@ -27,7 +27,7 @@ public final class CallObservable extends Observable {
     public final void subscribeActual(Observer observer) {
         switch (this.kind) {
             case 0:
-                Call enqueuedCall = this.call.q0_3();
+                Call enqueuedCall = this.call.clone();
                 CallbackDisposable callback = new CallbackDisposable(enqueuedCall, observer);
                 // onSubscribe comes first so a downstream that disposes there keeps the call from
                 // being enqueued.
@@ -38,14 +38,14 @@ public final class CallObservable extends Observable {
 
                 return;
             default:
-                Call executedCall = this.call.q0_3();
+                Call executedCall = this.call.clone();
                 CallDisposable disposable = new CallDisposable(executedCall);
                 observer.onSubscribe(disposable);
                 if (!disposable.disposed) {
                     boolean terminated = false;
 
                     try {
-                        Response response = executedCall.b();
+                        Response response = executedCall.execute();
                         // Each emission is guarded because dispose may arrive from another thread
                         // between steps.
                         if (!disposable.disposed) {

@@ -29,8 +29,8 @@ public final class ResponseObserver implements Observer {
     @Override
     public final void onNext(Object value) {
         Response response = (Response) value;
-        if (response.a.h()) {
-            this.observer.onNext(response.b);
+        if (response.isSuccessful()) {
+            this.observer.onNext(response.body());
         } else {
             // Set before onError so the upstream's later onComplete is dropped and a later onError
             // is reported as a bug.

@@ -10,12 +10,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class LoadSideViewImageReference(whitelabelMapFragment: Any?) :
         FunctionReferenceImpl(
                 1, whitelabelMapFragment, WhitelabelMapFragment::class.java, "loadSideViewImage",
-                "loadSideViewImage(Lcom/brinovo/android/quameto/basemap/image/BitmapLoadedListener;)V", 0), (Any?) -> Any? {
-    // Only the argument and the receiver are checked; no image is loaded here
-    override fun invoke(p1: Any?): Any? {
-        // Either cast throws if the argument or the bound receiver has the wrong type.
-        p1 as BitmapLoadedListener
-        receiver as WhitelabelMapFragment
-        return Unit
+                "loadSideViewImage(Lapp/imageloader/ImageLoadCallback;)V", 0), (BitmapLoadedListener) -> Unit {
+    override fun invoke(p1: BitmapLoadedListener) {
+        // The cast throws if the bound receiver has the wrong type.
+        (receiver as WhitelabelMapFragment).loadSideViewImage(p1)
     }
 }

@@ -3,6 +3,8 @@ package com.brinovo.android.quameto.favendomap.sideview;
 import android.content.res.TypedArray;
 import android.util.TypedValue;
 
+import app.imageloader.ImageLoadCallback;
+
 import com.brinovo.android.quameto.api.ViewUtils;
 import com.brinovo.android.quameto.basemap.assets.AssetMapComponent;
 import com.brinovo.android.quameto.favendomap.BrinovoMapBase;
@@ -22,7 +24,7 @@ public abstract class WhitelabelMapFragment extends BrinovoMapBase {
 
     @Override
     public final List createComponents() {
-        var config = new SideViewBrinovoMapFragment$createComponents$config$1(this);
+        var config = new LoadSideViewImageReference(this);
         // A TypedArray must be recycled after use.
         TypedArray array = getContext().obtainStyledAttributes(new TypedValue().data, new int[]{R.attr.colorPrimaryDark});
         int userToken = array.getColor(0, 0);
@@ -32,7 +34,7 @@ public abstract class WhitelabelMapFragment extends BrinovoMapBase {
         int fontSize = LocationUtils.getAccentColor(getContext());
         int factsheetSizeDelta = LocationUtils.getAccentColor(getContext());
 
-        AccelerationTracker accelerationTracker = new AccelerationTracker(config, userToken,
+        AccelerationTracker accelerationTracker = new AccelerationTracker(isSideViewEnabled(), getSideViewLayout(), config, userToken,
                 color, textTokenColor, fontSize, factsheetSizeDelta);
 
         var fragments = super.createComponents();
@@ -51,7 +53,7 @@ public abstract class WhitelabelMapFragment extends BrinovoMapBase {
 
             // Must run before ViewUtils.instance is read.
             ViewUtils.ensureInitialized();
-            var useUserToken = ViewUtils.instance.config.userToken.length() > 0;
+            var useUserToken = ViewUtils.instance.config.getUserToken().length() > 0;
             // With the side view enabled but an empty user token, no asset layer is added at all.
             if (useUserToken) {
                 var sideViewAssetLayer = new SideViewAssetLayer(this, sideView);
@@ -61,5 +63,14 @@ public abstract class WhitelabelMapFragment extends BrinovoMapBase {
 
         return fragments;
     }
+
+    /** Whether the side view shows. */
+    public abstract boolean isSideViewEnabled();
+
+    /** The side view's layout JSON. */
+    public abstract String getSideViewLayout();
+
+    /** Hands the side view's image to the listener. */
+    public abstract void loadSideViewImage(ImageLoadCallback listener);
 
 }
