@@ -8,7 +8,6 @@ import io.reactivex.plugins.RxJavaPlugins;
 
 import retrofit2.Call;
 import retrofit2.Response;
-import retrofit2.w_2;
 
 /**
  * Turns one call into a stream emitting a single Response; kind 0 takes the enqueue path, every
@@ -18,7 +17,7 @@ public final class CallObservable extends Observable {
     public final int kind;
     public final Call call;
 
-    public CallObservable(w_2 call, int kind) {
+    public CallObservable(Call call, int kind) {
         this.kind = kind;
         this.call = call;
     }

@@ -66,8 +66,8 @@ public final class CallbackDisposable implements Disposable, Callback {
 
     @Override
     public final void onFailure(Call call, Throwable throwable) {
-        // Errors reach the observer only when call.d0() is false.
-        if (!call.d0()) {
+        // Errors reach the observer only when the call was not canceled.
+        if (!call.isCanceled()) {
             try {
                 this.observer.onError(throwable);
             } catch (Throwable inner) {

@@ -7,7 +7,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 import java.lang.reflect.Type;
 
 import retrofit2.CallAdapter;
-import retrofit2.w_2;
+import retrofit2.Call;
 
 public final class RxCallAdapter implements CallAdapter {
     public final Type responseType;
@@ -29,12 +29,12 @@ public final class RxCallAdapter implements CallAdapter {
     }
 
     @Override
-    public final Type a() {
+    public final Type responseType() {
         return this.responseType;
     }
 
     @Override
-    public final Object b(w_2 call) {
+    public final Object adapt(Call call) {
         Object observable = new CallObservable(call, 1);
         if (this.isResult) {
             observable = new ResponseObservable((CallObservable) observable, 1);
