@@ -10,9 +10,10 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class LoadSideViewImageReference(whitelabelMapFragment: Any?) :
         FunctionReferenceImpl(
                 1, whitelabelMapFragment, WhitelabelMapFragment::class.java, "loadSideViewImage",
-                "loadSideViewImage(Lapp/imageloader/ImageLoadCallback;)V", 0), (BitmapLoadedListener) -> Unit {
-    override fun invoke(p1: BitmapLoadedListener) {
+                "loadSideViewImage(Lapp/imageloader/ImageLoadCallback;)V", 0), (BitmapLoadedListener) -> Any? {
+    override fun invoke(p1: BitmapLoadedListener): Any? {
         // The cast throws if the bound receiver has the wrong type.
         (receiver as WhitelabelMapFragment).loadSideViewImage(p1)
+        return Unit
     }
 }
