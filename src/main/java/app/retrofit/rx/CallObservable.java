@@ -8,7 +8,6 @@ import io.reactivex.plugins.RxJavaPlugins;
 
 import retrofit2.Call;
 import retrofit2.Response;
-import retrofit2.w_2;
 
 /**
  * Turns one call into a stream emitting a single Response; kind 0 takes the enqueue path, every
@@ -18,7 +17,7 @@ public final class CallObservable extends Observable {
     public final int kind;
     public final Call call;
 
-    public CallObservable(w_2 call, int kind) {
+    public CallObservable(Call call, int kind) {
         this.kind = kind;
         this.call = call;
     }
@@ -27,7 +26,7 @@ public final class CallObservable extends Observable {
     public final void subscribeActual(Observer observer) {
         switch (this.kind) {
             case 0:
-                Call enqueuedCall = this.call.q0_3();
+                Call enqueuedCall = this.call.clone();
                 CallbackDisposable callback = new CallbackDisposable(enqueuedCall, observer);
                 // onSubscribe comes first so a downstream that disposes there keeps the call from
                 // being enqueued.
@@ -38,14 +37,14 @@ public final class CallObservable extends Observable {
 
                 return;
             default:
-                Call executedCall = this.call.q0_3();
+                Call executedCall = this.call.clone();
                 CallDisposable disposable = new CallDisposable(executedCall);
                 observer.onSubscribe(disposable);
                 if (!disposable.disposed) {
                     boolean terminated = false;
 
                     try {
-                        Response response = executedCall.b();
+                        Response response = executedCall.execute();
                         // Each emission is guarded because dispose may arrive from another thread
                         // between steps.
                         if (!disposable.disposed) {
