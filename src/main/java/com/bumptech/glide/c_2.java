@@ -256,4 +256,34 @@ public final class c_2 {
         }
         return fallback;
     }
+
+    /**
+     * A text drawn into a bitmap as a map label: at most maxLines lines of maxWidth pixels, centred,
+     * in the style's text colour with an outline in its outline colour; null for no text.
+     */
+    public static android.graphics.Bitmap X(String text, int textSizePx, int maxWidth, int maxLines,
+            app.retrofit.rx.AssetZoneAlertCallback style) {
+        if (text == null || text.isEmpty()) {
+            return null;
+        }
+        android.text.TextPaint paint = new android.text.TextPaint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setTextSize(textSizePx);
+        android.text.StaticLayout layout = android.text.StaticLayout.Builder
+                .obtain(text, 0, text.length(), paint, Math.max(1, maxWidth))
+                .setAlignment(android.text.Layout.Alignment.ALIGN_CENTER)
+                .setMaxLines(maxLines)
+                .setEllipsize(android.text.TextUtils.TruncateAt.END)
+                .build();
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(Math.max(1, maxWidth),
+                Math.max(1, layout.getHeight()), android.graphics.Bitmap.Config.ARGB_8888);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+        paint.setStyle(android.graphics.Paint.Style.STROKE);
+        paint.setStrokeWidth(Math.max(1f, textSizePx / 6f));
+        paint.setColor(style.outlineColor);
+        layout.draw(canvas);
+        paint.setStyle(android.graphics.Paint.Style.FILL);
+        paint.setColor(style.textColor);
+        layout.draw(canvas);
+        return bitmap;
+    }
 }

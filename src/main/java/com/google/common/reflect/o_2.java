@@ -442,7 +442,7 @@ public class o_2 implements OrientationParser, u_2, AssetListCallback, j_2 {
     }
 
     @Override
-    public final Bitmap j(BitmapFactory.Options options) {
+    public final Bitmap j(BitmapFactory.Options options) throws IOException {
         // Decodes straight from the descriptor wrapped in e, with no padding rectangle.
         return BitmapFactory.decodeFileDescriptor(((n_2) e).a().getFileDescriptor(), null, options);
     }

@@ -15,7 +15,7 @@ import java.io.IOException;
 public interface u_2 {
     int g() throws IOException;
 
-    Bitmap j(BitmapFactory.Options options);
+    Bitmap j(BitmapFactory.Options options) throws IOException;
 
     void k();
 
