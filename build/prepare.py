@@ -53,6 +53,31 @@ def framework_attrs():
     return set(re.findall(r"android:attr/([A-Za-z0-9_]+):", out))
 
 
+# (styleable, android attr) pairs whose attr this aapt does not know: the libraries' code still reads
+# R.styleable.<styleable>_android_<attr>, so restore_dropped puts the SDK's attr back into those arrays.
+DROPPED = set()
+
+
+def restore_dropped(gen):
+    for d, _, fs in os.walk(gen):
+        for f in fs:
+            path = os.path.join(d, f)
+            x = open(path, encoding="utf-8").read()
+            for styleable, attr in sorted(DROPPED):
+                m = re.search(r"(public static final int\[\] %s = \{)([^}]*)(\};)" % styleable, x)
+                if not m or ("int %s_android_%s =" % (styleable, attr)) in x:
+                    continue
+                ids = [i.strip() for i in m.group(2).split(",") if i.strip()]
+                # SDK attrs added after API 29 sort after every older android attr and before the app's own.
+                at = sum(1 for i in ids if i.startswith("0x01"))
+                ids.insert(at, "android.R.attr." + attr)
+                x = x[:m.start()] + m.group(1) + " " + ", ".join(ids) + " " + m.group(3) + x[m.end():]
+                x = re.sub(r"(public static final int %s_(\w+) = )(\d+);" % styleable,
+                           lambda f: f.group(0) if int(f.group(3)) < at else "%s%d;" % (f.group(1), int(f.group(3)) + 1), x)
+                x = x.replace(m.group(1), "public static final int %s_android_%s = %d;\n        %s" % (styleable, attr, at, m.group(1)), 1)
+            open(path, "w", encoding="utf-8").write(x)
+
+
 MACRO = re.compile(r'<macro name="([^"]+)">([^<]*)</macro>')
 
 
@@ -72,6 +97,10 @@ def rewrite_res(src, dst, attrs, macros, percents):
                 shutil.copyfile(s, t)
                 continue
             x = open(s, encoding="utf-8").read()
+            if rel.startswith("values"):
+                for m in re.finditer(r'<declare-styleable\s+name="([^"]+)"\s*>(.*?)</declare-styleable>', x, re.S):
+                    DROPPED.update((m.group(1), a) for a in re.findall(r'<attr\s+name="android:([A-Za-z0-9_]+)"', m.group(2))
+                                   if missing(a))
             x = MACRO.sub("", x)
             x = re.sub(r"@macro/([A-Za-z0-9_.]+)", lambda m: macros.get(m.group(1), m.group(0)), x)
             x = re.sub(r"@dimen/([A-Za-z0-9_.]+)", lambda m: "@fraction/" + m.group(1) if m.group(1) in percents else m.group(0), x)
@@ -158,6 +187,7 @@ def resources():
     r = subprocess.run(args, capture_output=True, text=True)
     if r.returncode:
         sys.exit("aapt failed:\n" + r.stderr[-20000:])
+    restore_dropped(gen)
     props = os.path.join(T, "test-classes/com/android/tools/test_config.properties")
     os.makedirs(os.path.dirname(props), exist_ok=True)
     with open(props, "w") as p:

@@ -4,7 +4,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContentProviderClient;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -16,6 +22,7 @@ import java.io.IOException;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.room.MultiInstanceInvalidationService;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import stubs.backend.BackendServer;
@@ -45,14 +52,35 @@ final class AppLauncher {
         return backend;
     }
 
-    static Activity launch() throws ClassNotFoundException {
+    static Activity launch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        installProviders(app);
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> launcher =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(launcher, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
+    }
+
+    /**
+     * The manifest's content providers (the startup initializers, Firebase's init provider), which Android creates as
+     * the app's process starts; Robolectric's default environment leaves them to the test.
+     */
+    @SuppressWarnings("unchecked")
+    static void installProviders(Application app) throws Exception {
+        PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
+        for (ProviderInfo provider : info.providers == null ? new ProviderInfo[0] : info.providers) {
+            try (ContentProviderClient client = app.getContentResolver().acquireContentProviderClient(provider.authority)) {
+                if (client == null) {
+                    Robolectric.setupContentProvider((Class<ContentProvider>) Class.forName(provider.name), provider.authority);
+                }
+            }
+        }
+        // Room's invalidation service, which the database binds to as Android would bind it.
+        ComponentName room = new ComponentName(app, MultiInstanceInvalidationService.class);
+        shadowOf(app).setComponentNameAndServiceForBindService(room,
+                Robolectric.buildService(MultiInstanceInvalidationService.class).create().get().onBind(new Intent().setComponent(room)));
     }
 
     /** The texts of every shown TextView (buttons included), in layout order. */
