@@ -88,10 +88,14 @@ public final class BackendServer {
         try (InputStream in = Files.newInputStream(keyStore)) {
             keys.load(in, password);
         }
-        KeyManagerFactory factory = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        // The JDK's own TLS, whatever provider the app's host (Robolectric installs Conscrypt) puts first.
+        KeyManagerFactory factory = KeyManagerFactory.getInstance("SunX509", "SunJSSE");
         factory.init(keys, password);
-        tls = SSLContext.getInstance("TLS");
+        tls = SSLContext.getInstance("TLS", "SunJSSE");
         tls.init(factory.getKeyManagers(), null, null);
+        // Sets up the JDK's TLS tables now: once a host puts Conscrypt first (Robolectric does as the app
+        // starts), their first use would ask Conscrypt for curves that it does not handle.
+        tls.createSSLEngine();
     }
 
     /** Listens on 127.0.0.1:port (0 picks a free port) and gives the port bound. */
