@@ -1,0 +1,42 @@
+package com.renravo.bremen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import java.time.Duration;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+/** The splash's loads from the backend stand-in, and where the splash sends a new user. */
+@RunWith(AppTestRunner.class)
+public class SplashFlowTest {
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        AppLauncher.startBackend();
+    }
+
+    @Test
+    public void newUserGoesFromSplashToOnboardingWithTheServersToken() throws Exception {
+        Activity splash = AppLauncher.launch();
+        Intent next = null;
+        for (int i = 0; i < 150 && next == null; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            next = shadowOf(splash).getNextStartedActivity();
+        }
+        assertNotNull("the splash opened no screen", next);
+        assertEquals("com.renravo.bremen.ui.login.OnboardingActivity", next.getComponent().getClassName());
+        SharedPreferences prefs = splash.getSharedPreferences(splash.getPackageName() + "_preferences", 0);
+        // the API token the stand-in's token endpoint signed, and the profile the app stored for a guest
+        assertTrue(prefs.getString("token", "").split("\\.").length == 3);
+        assertEquals(false, prefs.getBoolean("is_ticket_received", true));
+    }
+}
