@@ -1,0 +1,99 @@
+package com.renravo.bremen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.fragment.NavHostFragment;
+import com.renravo.bremen.ui.activity.OnboardHelloFragment;
+import com.renravo.bremen.ui.login.OnboardingActivity;
+import com.renravo.bremen.ui.onboard.SuccessProfileCreateFragment;
+import com.renravo.bremen.utils.callbacks.DialogClickEnum;
+import de.renravo.werderbremen.R;
+import java.time.Duration;
+import java.util.function.Supplier;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLog;
+
+/** A new user from the splash: the welcome screen, the hello screen, skipping registration, then the main screen. */
+@RunWith(AppTestRunner.class)
+public class OnboardingFlowTest {
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        AppLauncher.startBackend();
+    }
+
+    private static <T> T waitFor(Supplier<T> what, int tenths) throws InterruptedException {
+        T found = null;
+        for (int i = 0; i < tenths && found == null; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            found = what.get();
+        }
+        return found;
+    }
+
+    private static Fragment shown(FragmentActivity activity) {
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_fragment_content_onboarding);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    @Test
+    public void skippingRegistrationFromTheWelcomeScreenLandsInTheMainScreen() throws Exception {
+        ShadowLog.stream = System.out;
+        Activity splash = AppLauncher.launch();
+        Intent intent = waitFor(() -> shadowOf(splash).getNextStartedActivity(), 150);
+        assertNotNull("the splash opened no screen", intent);
+        assertEquals(OnboardingActivity.class.getName(), intent.getComponent().getClassName());
+
+        OnboardingActivity onboarding = Robolectric.buildActivity(OnboardingActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        // the welcome screen: the logo and the greeting
+        assertNotNull(onboarding.findViewById(R.id.imageView6));
+        TextView title = onboarding.findViewById(R.id.tvTitle);
+        assertNotNull("no welcome screen", title);
+        assertTrue(title.getText().length() > 0);
+
+        // after its three seconds the welcome screen hands over to the hello screen
+        OnboardHelloFragment hello = waitFor(() -> shown(onboarding) instanceof OnboardHelloFragment
+                ? (OnboardHelloFragment) shown(onboarding) : null, 60);
+        assertNotNull("the welcome screen did not go on to the hello screen", hello);
+        View skip = hello.requireView().findViewById(R.id.btnSkip);
+        assertEquals(View.VISIBLE, skip.getVisibility());
+        System.out.println("hello screen: " + AppLauncher.texts(hello.requireView()));
+        assertTrue(skip.performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+        // the skip control asks first (the onboarding's close dialog)
+        assertTrue("the skip control showed no dialog", hello.getChildFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null
+                        && ((DialogFragment) f).getDialog().isShowing()));
+
+        // the user goes on without registering: the SkipRegisterUser mutation to the stand-in
+        hello.onDialogClick(DialogClickEnum.DIALOG_OK);
+        SuccessProfileCreateFragment success = waitFor(() -> shown(onboarding) instanceof SuccessProfileCreateFragment
+                ? (SuccessProfileCreateFragment) shown(onboarding) : null, 100);
+        assertNotNull("skipping registration did not reach the success screen", success);
+        assertEquals(true, onboarding.getSharedPreferences(onboarding.getPackageName() + "_preferences", 0)
+                .getBoolean("ob_is_success", false));
+
+        View next = success.requireView().findViewById(R.id.btnNext);
+        assertTrue(next.performClick());
+        Intent main = waitFor(() -> shadowOf(onboarding).getNextStartedActivity(), 50);
+        assertNotNull("the success screen opened no screen", main);
+        assertEquals("com.renravo.bremen.ui.activity.MainActivity", main.getComponent().getClassName());
+    }
+}
