@@ -51,13 +51,14 @@ import prefs.PreferenceHelper as AppUtils
 class HomeFlowCollector(
     val fragment: HomeFragment,
     val kind: Int
-) : FlowCollector<Any> {
+) : FlowCollector<Any?> {
 
     /**
      * kind 0 builds the home list from personalised content, and every other kind goes to
-     * handleState. value must be a Result2, or the cast throws.
+     * handleState. The flows start out holding null, before any result; that value is skipped.
      */
-    override suspend fun emit(value: Any) {
+    override suspend fun emit(value: Any?) {
+        if (value == null) return
         when (kind) {
             0 -> {
                 e_2.n(EmptyCoroutineContext)

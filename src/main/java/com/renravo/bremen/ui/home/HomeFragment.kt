@@ -917,6 +917,7 @@ class HomeFragment : BaseFragment(10), LoginCallback, TourDialogListener, TourSt
         try {
             // The job is kept so cancelDataJob can stop this collection. An empty list sets
             // latestNews to null.
+            lifecycleScope.launch { ObserveDataLauncher(this@HomeFragment).run() }
             observeJob = lifecycleScope.launch {
                 homeViewModel.homeContent.collect { newsList ->
                     latestNews = newsList.firstOrNull()
