@@ -28,10 +28,10 @@ class LastItemHeightListener(
         if (rvLayoutManager != null) when (rvLayoutManager) {
             is LinearLayoutManager -> {
                 // Runs only once the last adapter position is reached and only for
-                // LinearLayoutManager. It assumes the RecyclerView has at least one child.
+                // LinearLayoutManager. An empty list (no position, no child) has nothing to stretch.
                 if (rvLayoutManager.findLastVisibleItemPosition() == adapter.itemCount - 1) {
                     val lastItem =
-                        recyclerView.getChildAt(recyclerView.childCount - 1)
+                        recyclerView.getChildAt(recyclerView.childCount - 1) ?: return
                     val lastItemLayoutParams =
                         lastItem.layoutParams as RecyclerView.LayoutParams
                     // Height 1000, padding 20 and 20, last item top 800, top decoration 10, top

@@ -49,7 +49,7 @@ import me.toptas.fancyshowcase.FancyShowCaseView
 import prefs.PreferenceHelper as AppUtils
 import app.model.AppSettings
 import app.model.Calendar3 as NextMatch
-import app.model.Season
+import app.model.Season2 as Season
 import com.renravo.bremen.ui.spiele.SpieleClickHandler as SpieleBinderCallback
 import app.model.AppTourContent1
 import tour.DialogCallback
@@ -657,7 +657,7 @@ class SpieleFragment : BaseHiltFragment(), CategoryListener, DialogCallback {
                         // The casts elsewhere rely on this order: firstBoundView is the loader,
                         // secondBoundView mainContent, thirdBoundView the RecyclerView, and
                         // rootView the root.
-                        binding = LayoutBinding(root, loaderBinding, mainContent, recyclerView, root, 7)
+                        binding = LayoutBinding(root, loaderBinding, mainContent, recyclerView as Any, root, 7)
                     }
                 }
             }
