@@ -40,13 +40,7 @@ public final class AssetConverterHolder implements AssetDao, ZoneAlarmStore {
         this.zoneAlertInsertAdapter = new AssetEntityInsertionAdapter(this, database, 3);
         this.clearZoneAlarmsStatement = new AssetClearStatement(database, 3);
         this.clearAssetsStatement = new AssetClearStatement(database, 2);
-        final AssetClearStatement positionUpdate = new AssetClearStatement(database, 0);
-        this.updateStatement = new j0_2(database) {
-            @Override
-            public String createQuery() {
-                return positionUpdate.createQuery();
-            }
-        };
+        this.updateStatement = shortNamed(database, 0);
         this.clearStatement = shortNamed(database, 1);
         this.clearOtherStatement = shortNamed(database, 4);
     }
