@@ -302,7 +302,12 @@ public final class BackendServer {
 
     private Http.Response graphql(Http.Request request) {
         if (!authorized(request)) {
-            return Http.Response.json(401, message("a valid bearer token is required"));
+            // refused as a GraphQL server refuses an unauthenticated call: an error the client reads by its code
+            JsonObject refused = errors("a valid bearer token is required: the session has expired or ended");
+            JsonObject extensions = new JsonObject();
+            extensions.addProperty("code", "AUTH_NOT_AUTHENTICATED");
+            refused.getAsJsonArray("errors").get(0).getAsJsonObject().add("extensions", extensions);
+            return Http.Response.json(200, refused);
         }
         JsonElement body;
         if (request.method.equals("POST")) {
@@ -349,7 +354,10 @@ public final class BackendServer {
         }
     }
 
-    /** With "_auth.requireBearerToken" set, GraphQL takes only tokens this server issued. */
+    /**
+     * With "_auth.requireBearerToken" set, GraphQL takes only unexpired tokens this server issued: the API token, or
+     * a sign-in access token whose session is still open.
+     */
     private boolean authorized(Http.Request request) {
         JsonElement required;
         synchronized (store.lock) {
@@ -359,8 +367,10 @@ public final class BackendServer {
             return true;
         }
         String authorization = request.header("authorization");
-        return authorization != null && authorization.regionMatches(true, 0, "Bearer ", 0, 7)
-                && tokens.verify(authorization.substring(7).trim()) != null;
+        JsonObject claims = authorization != null && authorization.regionMatches(true, 0, "Bearer ", 0, 7)
+                ? tokens.verify(authorization.substring(7).trim()) : null;
+        return claims != null && ("api".equals(Store.text(claims, "typ"))
+                || "Bearer".equals(Store.text(claims, "typ")) && openId.sessionOpen(Store.text(claims, "sid")));
     }
 
     // ------------------------------------------------------------ API token

@@ -317,6 +317,11 @@ final class OpenIdProvider {
         return Http.Response.html(200, page("Signed out", "<p>You are signed out.</p>"));
     }
 
+    /** True while the sign-in session is open (signed in, not signed out). */
+    boolean sessionOpen(String session) {
+        return session != null && sessions.contains(session);
+    }
+
     // ------------------------------------------------------------ data
 
     private boolean knownClient(String clientId) {

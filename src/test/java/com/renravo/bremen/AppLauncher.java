@@ -52,6 +52,16 @@ final class AppLauncher {
         return backend;
     }
 
+    /** The same with a data file of the test's own (the seed data changed for its case). */
+    static BackendServer startBackend(java.nio.file.Path dataFile) throws Exception {
+        if (backend == null) {
+            backend = new BackendServer(dataFile);
+            backend.start(0);
+            Tls.pointHostsHere(backend, Paths.get("target/backend-tls"), HOSTS);
+        }
+        return backend;
+    }
+
     static Activity launch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         installProviders(app);

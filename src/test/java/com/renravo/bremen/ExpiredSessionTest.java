@@ -1,0 +1,142 @@
+package com.renravo.bremen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.Proxy;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.security.Permission;
+import java.time.Duration;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import stubs.backend.BackendServer;
+
+/**
+ * A signed-in user whose sign-in session has ended: the server refuses the app's calls as unauthenticated, and the app
+ * logs the user out, restarts its launcher in a new task and ends its process.
+ */
+@RunWith(AppTestRunner.class)
+public class ExpiredSessionTest {
+
+    private static BackendServer backend;
+
+    /** The stand-in takes only valid tokens, and its settings turn on the sign-in token for signed-in users. */
+    @BeforeClass
+    public static void backend() throws Exception {
+        JsonObject data = JsonParser.parseString(
+                new String(Files.readAllBytes(Paths.get("stubs/backend/data.json")), StandardCharsets.UTF_8)).getAsJsonObject();
+        data.getAsJsonObject("_auth").addProperty("requireBearerToken", true);
+        data.getAsJsonObject("appSettings").addProperty("isHybridSecurityImplemented", true);
+        Path file = Paths.get("target/expired-session-data.json");
+        Files.write(file, data.toString().getBytes(StandardCharsets.UTF_8));
+        backend = AppLauncher.startBackend(file);
+    }
+
+    /** The process end the app asks for, held here so that the test's JVM goes on. */
+    static final class ExitWatch extends SecurityManager {
+        volatile Integer status;
+
+        @Override
+        public void checkPermission(Permission perm) {
+        }
+
+        @Override
+        public void checkPermission(Permission perm, Object context) {
+        }
+
+        @Override
+        public void checkExit(int code) {
+            status = code;
+            throw new SecurityException("the app ended its process (" + code + ")");
+        }
+    }
+
+    @After
+    public void noWatch() {
+        System.setSecurityManager(null);
+    }
+
+    private static HttpURLConnection open(String url) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection(Proxy.NO_PROXY);
+        connection.setInstanceFollowRedirects(false);
+        return connection;
+    }
+
+    private static String read(HttpURLConnection connection) throws Exception {
+        try (InputStream in = connection.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    /** Signs in at the stand-in's sign-in provider (the browser step), then signs out there: the session ends. */
+    private static String endedSessionToken() throws Exception {
+        String base = backend.getBaseUrl() + "/realms/club/protocol/openid-connect/";
+        String redirect = "de.renravo.werderbremen:/oauth2redirect";
+        HttpURLConnection auth = open(base + "auth?client_id=club-app&response_type=code&redirect_uri="
+                + URLEncoder.encode(redirect, "UTF-8") + "&username=lena.berger%40example.org&password=kickoff-1");
+        String location = auth.getHeaderField("Location");
+        assertNotNull("no sign-in code", location);
+        String code = location.substring(location.indexOf("code=") + 5).split("&")[0];
+        HttpURLConnection token = open(base + "token");
+        token.setRequestMethod("POST");
+        token.setDoOutput(true);
+        token.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream out = token.getOutputStream()) {
+            out.write(("grant_type=authorization_code&client_id=club-app&code=" + code + "&redirect_uri="
+                    + URLEncoder.encode(redirect, "UTF-8")).getBytes(StandardCharsets.UTF_8));
+        }
+        JsonObject tokens = JsonParser.parseString(read(token)).getAsJsonObject();
+        assertEquals(200, open(base + "logout?id_token_hint=" + tokens.get("id_token").getAsString()).getResponseCode());
+        return tokens.get("access_token").getAsString();
+    }
+
+    @Test
+    public void refusedSessionLogsTheUserOutAndRestartsTheApp() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        int build = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionCode;
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+                .putInt("previous_version", build).putBoolean("ob_is_success", true)
+                .putBoolean("user_logged_in", true).putString("userId", "lena.berger@example.org")
+                .putString("token_sso", endedSessionToken())
+                .putString("APP_DATA_VO", "{\"crmId\":\"CRM-1001\",\"email\":\"lena.berger@example.org\"}").commit();
+        ExitWatch watch = new ExitWatch();
+        System.setSecurityManager(watch);
+
+        AppLauncher.launch();
+        for (int i = 0; i < 150 && watch.status == null; i++) {
+            Thread.sleep(100);
+            try {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            } catch (SecurityException ended) {
+                // the app's process end, rethrown on the main thread
+            }
+        }
+        assertEquals("the app did not end its process", Integer.valueOf(0), watch.status);
+        assertEquals(false, PreferenceManager.getDefaultSharedPreferences(app).getBoolean("user_logged_in", true));
+        assertEquals("", PreferenceManager.getDefaultSharedPreferences(app).getString("userId", null));
+        assertEquals("", PreferenceManager.getDefaultSharedPreferences(app).getString("token_sso", null));
+        Intent restart = shadowOf(app).getNextStartedActivity();
+        assertNotNull("the app started no new task", restart);
+        assertEquals("com.renravo.bremen.ui.splash.SplashActivity", restart.getComponent().getClassName());
+        assertTrue((restart.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+    }
+}
