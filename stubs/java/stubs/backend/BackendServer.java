@@ -3,7 +3,9 @@
  * answers every address the app names, once the run points those hosts here:
  *  - /graphql/ : GraphQL over HTTP POST (or GET), answered from a store seeded from the data file
  *    the run gives; mutations change the store. The same path takes websocket upgrades for
- *    subscriptions (see WebSocketConnection).
+ *    subscriptions (see WebSocketConnection). With "_auth.requireBearerToken" in the data file, a call
+ *    without a valid bearer token (expired, not issued here, or of a sign-in session that has ended) is
+ *    refused with a GraphQL error whose extensions.code is AUTH_NOT_AUTHENTICATED.
  *  - /api/apitoken/ : the API token, for HTTP basic credentials that match the configured client
  *    id and secret: {access_token (a JWT), role, token_type, expires_in}.
  *  - <issuer>/protocol/openid-connect/... : a plain OpenID sign-in provider (see OpenIdProvider).

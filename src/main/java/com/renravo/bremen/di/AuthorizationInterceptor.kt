@@ -98,7 +98,7 @@ class AuthorizationInterceptor(
             // refresh.
             val isExpired = try {
                 val jwt = JWT(token)
-                val isExpired   = jwt.isExpired(1800)
+                val isExpired   = jwt.expiresAt!!.before(java.util.Date(System.currentTimeMillis() + 1800 * 1000))
                 val expiresAt =   jwt.expiresAt
                 log.invoke("INSIDE http Token expires at: " + java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.getDefault()).format(expiresAt))
                 io.grpc.f_2.a("isExpired= $isExpired")
