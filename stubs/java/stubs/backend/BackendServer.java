@@ -3,7 +3,9 @@
  * answers every address the app names, once the run points those hosts here:
  *  - /graphql/ : GraphQL over HTTP POST (or GET), answered from a store seeded from the data file
  *    the run gives; mutations change the store. The same path takes websocket upgrades for
- *    subscriptions (see WebSocketConnection).
+ *    subscriptions (see WebSocketConnection). With "_auth.requireBearerToken" in the data file, a call
+ *    without a valid bearer token (expired, not issued here, or of a sign-in session that has ended) is
+ *    refused with a GraphQL error whose extensions.code is AUTH_NOT_AUTHENTICATED.
  *  - /api/apitoken/ : the API token, for HTTP basic credentials that match the configured client
  *    id and secret: {access_token (a JWT), role, token_type, expires_in}.
  *  - <issuer>/protocol/openid-connect/... : a plain OpenID sign-in provider (see OpenIdProvider).
@@ -302,7 +304,12 @@ public final class BackendServer {
 
     private Http.Response graphql(Http.Request request) {
         if (!authorized(request)) {
-            return Http.Response.json(401, message("a valid bearer token is required"));
+            // refused as a GraphQL server refuses an unauthenticated call: an error the client reads by its code
+            JsonObject refused = errors("a valid bearer token is required: the session has expired or ended");
+            JsonObject extensions = new JsonObject();
+            extensions.addProperty("code", "AUTH_NOT_AUTHENTICATED");
+            refused.getAsJsonArray("errors").get(0).getAsJsonObject().add("extensions", extensions);
+            return Http.Response.json(200, refused);
         }
         JsonElement body;
         if (request.method.equals("POST")) {
@@ -349,7 +356,10 @@ public final class BackendServer {
         }
     }
 
-    /** With "_auth.requireBearerToken" set, GraphQL takes only tokens this server issued. */
+    /**
+     * With "_auth.requireBearerToken" set, GraphQL takes only unexpired tokens this server issued: the API token, or
+     * a sign-in access token whose session is still open.
+     */
     private boolean authorized(Http.Request request) {
         JsonElement required;
         synchronized (store.lock) {
@@ -359,8 +369,10 @@ public final class BackendServer {
             return true;
         }
         String authorization = request.header("authorization");
-        return authorization != null && authorization.regionMatches(true, 0, "Bearer ", 0, 7)
-                && tokens.verify(authorization.substring(7).trim()) != null;
+        JsonObject claims = authorization != null && authorization.regionMatches(true, 0, "Bearer ", 0, 7)
+                ? tokens.verify(authorization.substring(7).trim()) : null;
+        return claims != null && ("api".equals(Store.text(claims, "typ"))
+                || "Bearer".equals(Store.text(claims, "typ")) && openId.sessionOpen(Store.text(claims, "sid")));
     }
 
     // ------------------------------------------------------------ API token
