@@ -4,8 +4,8 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Stand-in for the consent SDK's (Usercentrics) TCF data: g is the TC string, which the stand-in
- * leaves empty as it encodes no TCF consent string; a_2 the features, b the purposes, c the special
+ * Stand-in for the consent SDK's (Usercentrics) TCF data: g is the TC string (see
+ * UsercentricsSDK.getTCFData); a_2 the features, b the purposes, c the special
  * features, d the special purposes and f the vendors of the vendor list, all empty in the stand-in,
  * which loads no global vendor list.
  */
