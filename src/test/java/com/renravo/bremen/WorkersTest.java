@@ -1,0 +1,82 @@
+package com.renravo.bremen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+import com.renravo.bremen.extension.DateExtensionsKtKt;
+import com.renravo.bremen.workmanager.AppLabelsWorker;
+import io.paperdb.Paper;
+import java.time.Duration;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import base.BaseActivity;
+
+/**
+ * The workers run by WorkManager through App's worker factory (App is WorkManager's Configuration.Provider) and store
+ * the backend stand-in's settings and labels in Paper.
+ */
+@RunWith(AppTestRunner.class)
+public class WorkersTest {
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        AppLauncher.startBackend();
+        ShadowLog.stream = System.out;
+        // the workers log their failures through Timber
+        timber.log.Timber.plant(new timber.log.Timber.DebugTree());
+    }
+
+    private static void step() throws InterruptedException {
+        Thread.sleep(100);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    @Test
+    public void settingsAndLabelsWorkersStoreTheServersData() throws Exception {
+        Activity splash = AppLauncher.launch();
+        Intent next = null;
+        for (int i = 0; i < 150 && next == null; i++) {
+            step();
+            next = shadowOf(splash).getNextStartedActivity();
+        }
+        assertNotNull("the splash opened no screen", next);
+        // the splash stored its own copies; the workers must store them again
+        Paper.book().delete("paper_appsettings");
+        Paper.book().delete("app_labels");
+
+        // the host's network: connected and validated, as WorkManager's network constraint asks of it
+        ConnectivityManager connectivity = splash.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+
+        // the settings worker as the code enqueues it (daily, on a connected network)
+        DateExtensionsKtKt.enqueueConnectedWork((BaseActivity) splash);
+        // the labels worker, which App's factory alone can create
+        WorkManager.getInstance(splash).enqueue(OneTimeWorkRequest.from(AppLabelsWorker.class));
+
+        Object settings = null;
+        Object labels = null;
+        for (int i = 0; i < 150 && (settings == null || labels == null); i++) {
+            step();
+            settings = Paper.book().read("paper_appsettings");
+            labels = Paper.book().read("app_labels");
+        }
+        assertNotNull("AppSettingsWorker stored no settings", settings);
+        assertEquals("success", ((app.model.AppSettings) settings).status);
+        assertNotNull("AppLabelsWorker stored no labels", labels);
+    }
+}
