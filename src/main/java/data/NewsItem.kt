@@ -13,10 +13,11 @@ data class NewsItem(
     val videoId: String?,
     val mediaId: String?,
     val media: List<*>?,
+    val content: HomeContent2? = null,
 ) {
     companion object {
         @JvmStatic
         fun of(content: HomeContent2): NewsItem =
-            NewsItem(content.id, content.newsType, content.videoId, content.galleryId, content.gallery)
+            NewsItem(content.id, content.newsType, content.videoId, content.galleryId, content.gallery, content)
     }
 }

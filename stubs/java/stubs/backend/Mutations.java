@@ -326,7 +326,7 @@ final class Mutations {
     }
 
     /**
-     * The user that any given key names: userId (the user's e-mail, user name, id or sub), e-mail,
+     * The user that any given key names: userId (the user's e-mail, user name, id, sub or CRM id), e-mail,
      * CRM id, customer number, or the device of a user without an e-mail.
      */
     private JsonObject findUser(String userId, String email, String crmId, String customerNumber, String deviceId) {
@@ -336,7 +336,8 @@ final class Mutations {
             if (userId != null && (userId.equalsIgnoreCase(String.valueOf(Store.text(user, "userId")))
                     || userId.equalsIgnoreCase(String.valueOf(Store.text(user, "email")))
                     || userId.equalsIgnoreCase(String.valueOf(Store.text(user, "userName")))
-                    || userId.equals(Store.text(user, "id")) || userId.equals(Store.text(user, "sub")))) {
+                    || userId.equals(Store.text(user, "id")) || userId.equals(Store.text(user, "sub"))
+                    || userId.equals(Store.text(user, "crmId")))) {
                 return user;
             }
             if (email != null && email.equalsIgnoreCase(String.valueOf(Store.text(user, "email")))) {

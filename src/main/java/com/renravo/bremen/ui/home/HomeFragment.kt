@@ -214,7 +214,7 @@ class HomeFragment : BaseFragment(10), LoginCallback, TourDialogListener, TourSt
                     Paper.book().write("News_id", "")
                     // Only the news path prepares the media list before opening.
                     list[index]?.media?.let { prepareMediaList(it) }
-                    val item = list[index]
+                    val item = list[index]?.content
                     val isVideo = list[index]?.type == NewsType.VIDEO
                     openContentDetail(item, isVideo, binding!!, loginHelper, authViewModel)
                     cancelDataJob()
@@ -231,7 +231,7 @@ class HomeFragment : BaseFragment(10), LoginCallback, TourDialogListener, TourSt
                     // The video path clears the video id, not the news id.
                     Paper.book().write("notification_redirection_flag", "")
                     Paper.book().write("videoId", "")
-                    val item = list[index]
+                    val item = list[index]?.content
                     val isVideo = list[index]?.type == NewsType.VIDEO
                     openContentDetail(item, isVideo, binding!!, loginHelper, authViewModel)
                     cancelDataJob()

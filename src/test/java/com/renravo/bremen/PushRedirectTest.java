@@ -1,0 +1,108 @@
+package com.renravo.bremen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import io.paperdb.Paper;
+import java.time.Duration;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import de.renravo.werderbremen.R;
+
+/**
+ * Push messages from the start as a known guest: a news push hands its extras from the splash to MainActivity, which
+ * opens the article; a video push that reaches the running MainActivity opens the video once the home list is back;
+ * a push of an unknown kind opens nothing.
+ */
+@RunWith(AppTestRunner.class)
+public class PushRedirectTest {
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        AppLauncher.startBackend();
+    }
+
+    private static void step() throws InterruptedException {
+        Thread.sleep(100);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    private static Fragment shown(Fragment host) {
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    @Test
+    public void pushesOpenTheArticleAndTheVideoTheyNameAndAnUnknownKindNothing() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        int build = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionCode;
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+                .putInt("previous_version", build).putBoolean("ob_is_success", true).commit();
+        AppLauncher.installProviders(app);
+        // a tapped news push starts the launcher with the message's data as extras
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
+                .putExtra("category", "news").putExtra("newsId", "N-1");
+        Activity splash = Robolectric.buildActivity(
+                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+        Intent next = null;
+        for (int i = 0; i < 150 && next == null; i++) {
+            step();
+            next = shadowOf(splash).getNextStartedActivity();
+        }
+        assertNotNull("the splash opened no screen", next);
+        assertEquals("com.renravo.bremen.ui.activity.MainActivity", next.getComponent().getClassName());
+        assertEquals("news", next.getStringExtra("notification_redirection_flag"));
+        assertEquals("N-1", next.getStringExtra("News_id"));
+
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(
+                Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup();
+        Activity main = controller.get();
+        Fragment host = ((FragmentActivity) main).getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_fragment_content_main);
+        for (int i = 0; i < 150 && !(shown(host) != null
+                && shown(host).getClass().getSimpleName().equals("ArticleFragment")); i++) {
+            step();
+        }
+        assertEquals("the news push opened no article", "com.renravo.bremen.ui.article.ArticleFragment",
+                shown(host).getClass().getName());
+        assertEquals("N-1", shown(host).getArguments().getString("newsId"));
+
+        // a video push tapped while the app runs: MainActivity keeps it until the home list is back
+        controller.newIntent(new Intent(main, main.getClass()).putExtra("notification_redirection_flag", "video")
+                .putExtra("videoId", "V-77").putExtra("appstate", "foreground"));
+        step();
+        assertEquals("video", Paper.book().read("notification_redirection_flag"));
+        main.onBackPressed();
+        Intent video = null;
+        for (int i = 0; i < 150 && video == null; i++) {
+            step();
+            video = shadowOf(main).getNextStartedActivity();
+        }
+        assertNotNull("the video push opened nothing", video);
+        assertEquals("com.renravo.bremen.ui.home.VideoActivity", video.getComponent().getClassName());
+        assertEquals("N-2", video.getStringExtra("video_id"));
+        assertEquals("", Paper.book().read("notification_redirection_flag"));
+
+        // a push of a kind the app does not know: nothing is stored or opened, the screen stays
+        Fragment before = shown(host);
+        controller.newIntent(new Intent(main, main.getClass()).putExtra("notification_redirection_flag", "quiz"));
+        for (int i = 0; i < 20; i++) {
+            step();
+        }
+        assertNull(shadowOf(main).getNextStartedActivity());
+        assertEquals("", Paper.book().read("notification_redirection_flag"));
+        assertEquals(before, shown(host));
+    }
+}
