@@ -84,11 +84,15 @@ public class PushRedirectTest {
                 .putExtra("videoId", "V-77").putExtra("appstate", "foreground"));
         step();
         assertEquals("video", Paper.book().read("notification_redirection_flag"));
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // screens the main screen started before (not the push's)
+        }
         main.onBackPressed();
         Intent video = null;
-        for (int i = 0; i < 150 && video == null; i++) {
+        for (int i = 0; i < 150 && (video == null || !video.getComponent().getClassName().endsWith("VideoActivity")); i++) {
             step();
-            video = shadowOf(main).getNextStartedActivity();
+            Intent started = shadowOf(main).getNextStartedActivity();
+            video = started != null ? started : video;
         }
         assertNotNull("the video push opened nothing", video);
         assertEquals("com.renravo.bremen.ui.home.VideoActivity", video.getComponent().getClassName());
