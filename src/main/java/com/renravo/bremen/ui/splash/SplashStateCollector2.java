@@ -36,7 +36,7 @@ public final class SplashStateCollector2 implements FlowCollector {
         switch (this.collectorType) {
             case 0:
                 // This path never suspends, so case 0 always returns Unit at once.
-                this.viewModel.settingsState.i(result2);
+                this.viewModel.settingsState.setValue(result2);
                 return unit;
             default:
                 Object emitted = this.viewModel.tourEvents.emit(result2, continuation);
