@@ -17,7 +17,6 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.renravo.bremen.ui.activity.OnboardHelloFragment;
 import com.renravo.bremen.ui.login.OnboardingActivity;
 import com.renravo.bremen.ui.onboard.SuccessProfileCreateFragment;
-import com.renravo.bremen.utils.callbacks.DialogClickEnum;
 import de.renravo.werderbremen.R;
 import java.time.Duration;
 import java.util.function.Supplier;
@@ -82,8 +81,12 @@ public class OnboardingFlowTest {
                 .anyMatch(f -> f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null
                         && ((DialogFragment) f).getDialog().isShowing()));
 
-        // the user goes on without registering: the SkipRegisterUser mutation to the stand-in
-        hello.onDialogClick(DialogClickEnum.DIALOG_OK);
+        // the user confirms the dialog and goes on without registering: the SkipRegisterUser mutation to the stand-in
+        DialogFragment dialog = (DialogFragment) hello.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof DialogFragment).findFirst().get();
+        TextView confirm = dialog.requireView().findViewById(R.id.btnCancel);
+        assertTrue(confirm.getText().length() > 0);
+        assertTrue(confirm.performClick());
         SuccessProfileCreateFragment success = waitFor(() -> shown(onboarding) instanceof SuccessProfileCreateFragment
                 ? (SuccessProfileCreateFragment) shown(onboarding) : null, 100);
         assertNotNull("skipping registration did not reach the success screen", success);

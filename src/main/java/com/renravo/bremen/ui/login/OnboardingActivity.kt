@@ -9,6 +9,8 @@ import androidx.navigation.findNavController
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.navigateUp
 import com.renravo.bremen.ui.activity.InjectableActivity
+import com.renravo.bremen.utils.callbacks.DialogClickEnum
+import dialog.DialogClickListener
 import de.renravo.werderbremen.R
 
 class OnboardingActivity : InjectableActivity(2) {
@@ -54,10 +56,11 @@ class OnboardingActivity : InjectableActivity(2) {
     }
 
     /**
-     * The close dialog of the onboarding's tour was confirmed (ViewExtensionKt.showCloseDialog):
-     * the onboarding ends as back ends it.
+     * The close dialog was confirmed (ViewExtensionKt.showCloseDialog): its answer goes to the
+     * shown screen that asked (OnboardHelloFragment.onDialogClick).
      */
-    fun onDismiss() = onBackPressed()
+    fun onDismiss() = (supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_onboarding)
+        ?.childFragmentManager?.primaryNavigationFragment as? DialogClickListener)?.onDialogClick(DialogClickEnum.DIALOG_OK)
 
     override fun onStart() {
         super.onStart()

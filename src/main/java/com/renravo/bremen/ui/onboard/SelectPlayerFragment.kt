@@ -21,7 +21,7 @@ import app.model.AppSettings
 import app.model.Attacker
 import app.model.Defender
 import app.model.Goalkeeper
-import app.model.Season
+import app.model.Season2 as Season
 import app.model2.AppUtils
 import views.ViewFinder
 import com.chad.library.adapter.base.BaseQuickAdapter

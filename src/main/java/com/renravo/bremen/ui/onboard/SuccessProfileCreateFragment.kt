@@ -1,5 +1,6 @@
 package com.renravo.bremen.ui.onboard
 
+import com.renravo.bremen.ui.activity.ActivityClickListener
 import android.annotation.SuppressLint
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
@@ -189,9 +190,7 @@ class SuccessProfileCreateFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding!!.btnNext.setOnClickListener {
-            findNavController().navigate(R.id.gesternSpieltagFragment)
-        }
+        binding!!.btnNext.setOnClickListener(ActivityClickListener(3, this))
         // Any failure reading the cached labels yields null, so every text below falls back to its
         // string resource.
         val data = try {
