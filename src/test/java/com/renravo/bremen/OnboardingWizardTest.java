@@ -11,14 +11,18 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
+import android.widget.GridView;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.datepicker.MaterialDatePicker;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.viewpager2.widget.ViewPager2;
+import com.renravo.bremen.adapter.OnboardGoalKeeperAdapter;
 import com.renravo.bremen.adapter.OnboardPagerAdapter;
 import com.renravo.bremen.ui.activity.OnboardHelloFragment;
 import com.renravo.bremen.ui.activity.OnboardingSecondActivity;
@@ -116,11 +120,18 @@ public class OnboardingWizardTest {
                     ((CompoundButton) v.findViewById(R.id.chkPrivacy)).setChecked(true);
                     String code = ((TextView) v.findViewById(R.id.imgCaptcha)).getText().toString();
                     type(v, R.id.editCaptcha, code);
+                    try {
+                        pickBirthDate(wizard, v);
+                    } catch (Throwable t) {
+                        t.printStackTrace(System.out);
+                    }
                     System.out.println("WIZ form " + AppLauncher.texts(v));
                     View create = v.findViewById(R.id.btnAction);
                     System.out.println("WIZ create click " + create.performClick());
                     settle();
-                    System.out.println("WIZ after create page " + pager.getCurrentItem());
+                    TextView snack = v.getRootView().findViewById(com.google.android.material.R.id.snackbar_text);
+                    System.out.println("WIZ after create page " + pager.getCurrentItem() + " snackbar "
+                            + (snack == null ? null : snack.getText()));
                     continue;
                 }
             } catch (Throwable t) {
@@ -137,6 +148,41 @@ public class OnboardingWizardTest {
         }
     }
 
+    /** Opens the form's date of birth picker and confirms the first day it offers. */
+    private static void pickBirthDate(FragmentActivity activity, View form) throws InterruptedException {
+        assertTrue(form.findViewById(R.id.txtDate).performClick());
+        settle();
+        DialogFragment picker = (DialogFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag(MaterialDatePicker.class.getCanonicalName());
+        View root = picker.getDialog().getWindow().getDecorView();
+        GridView grid = find(root, GridView.class);
+        System.out.println("WIZ picker grid " + grid);
+        for (int i = 0; grid != null && i < grid.getCount(); i++) {
+            if (grid.getAdapter().getItem(i) != null) {
+                grid.performItemClick(grid.getChildAt(i - grid.getFirstVisiblePosition()), i, grid.getItemIdAtPosition(i));
+                break;
+            }
+        }
+        View ok = root.findViewById(com.google.android.material.R.id.confirm_button);
+        System.out.println("WIZ picker ok " + ok.isEnabled() + " " + ok.performClick());
+        settle();
+    }
+
+    private static <T extends View> T find(View v, Class<T> type) {
+        if (type.isInstance(v)) {
+            return type.cast(v);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T r = find(((ViewGroup) v).getChildAt(i), type);
+                if (r != null) {
+                    return r;
+                }
+            }
+        }
+        return null;
+    }
+
     private static void type(View root, int id, String text) {
         EditText e = root.findViewById(id);
         if (e == null) {
@@ -147,7 +193,7 @@ public class OnboardingWizardTest {
     }
 
     private static RecyclerView firstList(View v) {
-        if (v instanceof RecyclerView) {
+        if (v instanceof RecyclerView && ((RecyclerView) v).getAdapter() instanceof OnboardGoalKeeperAdapter) {
             return (RecyclerView) v;
         }
         if (v instanceof ViewGroup) {
