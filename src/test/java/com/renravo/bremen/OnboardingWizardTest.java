@@ -1,27 +1,29 @@
 package com.renravo.bremen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
-import android.widget.GridView;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.Spinner;
 import android.widget.TextView;
-import androidx.recyclerview.widget.RecyclerView;
-import com.google.android.material.datepicker.MaterialDatePicker;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
+import com.google.android.material.datepicker.MaterialDatePicker;
 import com.renravo.bremen.adapter.OnboardGoalKeeperAdapter;
 import com.renravo.bremen.adapter.OnboardPagerAdapter;
 import com.renravo.bremen.ui.activity.OnboardHelloFragment;
@@ -36,7 +38,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLog;
 
-/** A new user from the splash through the onboarding wizard ("Neu hier") to the end. */
+/**
+ * A new user from the splash through the onboarding wizard ("Neu hier"): name, favourite player, interests, push,
+ * create profile, the registration form (first with a wrong e-mail, which the form's check refuses), the check
+ * (RegisterUser and SkipRegisterUser at the backend stand-in) and the success page, to the main screen.
+ */
 @RunWith(AppTestRunner.class)
 public class OnboardingWizardTest {
 
@@ -55,18 +61,18 @@ public class OnboardingWizardTest {
         return found;
     }
 
+    private static void settle() throws InterruptedException {
+        waitFor(() -> null, 10);
+    }
+
     private static Fragment shown(FragmentActivity activity) {
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager()
                 .findFragmentById(R.id.nav_host_fragment_content_onboarding);
         return host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
-    private static void settle() throws InterruptedException {
-        waitFor(() -> null, 10);
-    }
-
     @Test
-    public void newUserGoesThroughTheWizard() throws Exception {
+    public void newUserRegistersThroughTheWizard() throws Exception {
         ShadowLog.stream = System.out;
         Activity splash = AppLauncher.launch();
         Intent intent = waitFor(() -> shadowOf(splash).getNextStartedActivity(), 150);
@@ -75,7 +81,7 @@ public class OnboardingWizardTest {
         OnboardHelloFragment hello = waitFor(() -> shown(onboarding) instanceof OnboardHelloFragment
                 ? (OnboardHelloFragment) shown(onboarding) : null, 60);
         assertNotNull("no hello screen", hello);
-        System.out.println("WIZ hello: " + AppLauncher.texts(hello.requireView()));
+        // "Neu hier"
         assertTrue(hello.requireView().findViewById(R.id.button).performClick());
         Intent wizardIntent = waitFor(() -> shadowOf(onboarding).getNextStartedActivity(), 30);
         assertNotNull("Neu hier opened no screen", wizardIntent);
@@ -85,67 +91,87 @@ public class OnboardingWizardTest {
                 Robolectric.buildActivity(OnboardingSecondActivity.class, wizardIntent).setup().get();
         settle();
         ViewPager2 pager = wizard.findViewById(R.id.viewPager);
-        OnboardPagerAdapter adapter = (OnboardPagerAdapter) pager.getAdapter();
-        int regVisits = 0;
-        for (int step = 0; step < 14; step++) {
-            int page = pager.getCurrentItem();
-            Fragment f = (Fragment) adapter.fragments.get(page);
-            System.out.println("WIZ step " + step + " page " + page + " " + f.getClass().getSimpleName() + " "
-                    + (f.getView() == null ? "no view" : AppLauncher.texts(f.getView())));
-            try {
-                if (page == 0) {
-                    ((EditText) f.requireView().findViewById(R.id.etUsername)).setText("Jana");
-                } else if (page == 1) {
-                    RecyclerView list = firstList(f.requireView());
-                    System.out.println("WIZ players " + (list == null ? null : list.getChildCount()));
-                    if (list != null && list.getChildCount() > 0) {
-                        System.out.println("WIZ player click " + list.getChildAt(0).performClick());
-                    }
-                } else if (page == 5) {
-                    View v = f.requireView();
-                    type(v, R.id.editTextFirstName, "Jana");
-                    type(v, R.id.editLastName, "Berger");
-                    type(v, R.id.editTextStreet, "Weserstr. 5");
-                    type(v, R.id.editPostCode, "28195");
-                    type(v, R.id.editCity, "Bremen");
-                    type(v, R.id.editTextUserName, "janab");
-                    type(v, R.id.editTextEmail, regVisits++ == 0 ? "jana.berger@mail" : "jana.berger@mail.example");
-                    type(v, R.id.editTextPassword, "Geheim-123");
-                    Spinner country = v.findViewById(R.id.spinnerTextCountry);
-                    System.out.println("WIZ countries " + (country == null ? null : country.getCount()));
-                    if (country != null && country.getCount() > 1) {
-                        country.setSelection(1);
-                    }
-                    ((CompoundButton) v.findViewById(R.id.chkTC)).setChecked(true);
-                    ((CompoundButton) v.findViewById(R.id.chkPrivacy)).setChecked(true);
-                    String code = ((TextView) v.findViewById(R.id.imgCaptcha)).getText().toString();
-                    type(v, R.id.editCaptcha, code);
-                    try {
-                        pickBirthDate(wizard, v);
-                    } catch (Throwable t) {
-                        t.printStackTrace(System.out);
-                    }
-                    System.out.println("WIZ form " + AppLauncher.texts(v));
-                    View create = v.findViewById(R.id.btnAction);
-                    System.out.println("WIZ create click " + create.performClick());
-                    settle();
-                    TextView snack = v.getRootView().findViewById(com.google.android.material.R.id.snackbar_text);
-                    System.out.println("WIZ after create page " + pager.getCurrentItem() + " snackbar "
-                            + (snack == null ? null : snack.getText()));
-                    continue;
-                }
-            } catch (Throwable t) {
-                t.printStackTrace(System.out);
-            }
-            View action = wizard.findViewById(R.id.btnOnboardAction);
-            System.out.println("WIZ action visible=" + (action.getVisibility() == View.VISIBLE) + " click " + action.performClick());
+        OnboardPagerAdapter pages = (OnboardPagerAdapter) pager.getAdapter();
+        View next = wizard.findViewById(R.id.btnOnboardAction);
+
+        // name
+        ((EditText) page(pages, 0).findViewById(R.id.etUsername)).setText("Jana");
+        assertTrue(next.performClick());
+        settle();
+        assertEquals(1, pager.getCurrentItem());
+        // favourite player: the first goalkeeper of the stand-in's squad
+        RecyclerView players = waitFor(() -> list(page(pages, 1)), 50);
+        assertNotNull("the player page lists no players", players);
+        assertTrue(players.getChildAt(0).performClick());
+        settle();
+        System.out.println("WIZ player " + AppLauncher.texts(page(pages, 1)));
+        assertTrue(next.performClick());
+        settle();
+        // interests, push, create profile
+        for (int p = 2; p <= 4; p++) {
+            assertEquals(p, pager.getCurrentItem());
+            System.out.println("WIZ page " + p + " " + AppLauncher.texts(page(pages, p)));
+            assertTrue(next.performClick());
             settle();
-            Intent next = shadowOf(wizard).getNextStartedActivity();
-            if (next != null) {
-                System.out.println("WIZ started " + next.getComponent());
-                break;
-            }
         }
+        assertEquals(5, pager.getCurrentItem());
+
+        // the registration form, first with a wrong e-mail: the form's check shows its error and stays
+        View form = page(pages, 5);
+        fill(wizard, form, "jana.berger@mail");
+        assertTrue(form.findViewById(R.id.btnAction).performClick());
+        settle();
+        TextView snack = form.getRootView().findViewById(com.google.android.material.R.id.snackbar_text);
+        assertNotNull("the wrong e-mail showed no error", snack);
+        assertEquals(form.getResources().getString(R.string.invalid_email), snack.getText().toString());
+        assertEquals(5, pager.getCurrentItem());
+        // then the right one
+        type(form, R.id.editTextEmail, "jana.berger@mail.example");
+        assertTrue(form.findViewById(R.id.btnAction).performClick());
+        settle();
+        assertEquals(6, pager.getCurrentItem());
+
+        // the check: the registration at the stand-in, then the button to go on
+        View check = page(pages, 6);
+        View proceed = waitFor(() -> check.findViewById(R.id.btnProceedToApp).getVisibility() == View.VISIBLE
+                ? check.findViewById(R.id.btnProceedToApp) : null, 100);
+        System.out.println("WIZ check " + AppLauncher.texts(check));
+        assertNotNull("the registration did not finish", proceed);
+        SharedPreferences prefs = wizard.getSharedPreferences(wizard.getPackageName() + "_preferences", 0);
+        System.out.println("WIZ prefs " + prefs.getAll());
+        assertFalse(prefs.getString("userId", "").isEmpty());
+        assertTrue(proceed.performClick());
+        settle();
+        assertEquals(7, pager.getCurrentItem());
+
+        // success: on to the main screen
+        assertTrue(page(pages, 7).findViewById(R.id.btnNext).performClick());
+        Intent main = waitFor(() -> shadowOf(wizard).getNextStartedActivity(), 30);
+        assertNotNull("the success page opened no screen", main);
+        assertEquals("com.renravo.bremen.ui.activity.MainActivity", main.getComponent().getClassName());
+    }
+
+    private static View page(OnboardPagerAdapter pages, int position) {
+        return ((Fragment) pages.fragments.get(position)).requireView();
+    }
+
+    private static void fill(FragmentActivity activity, View form, String email) throws InterruptedException {
+        type(form, R.id.editTextFirstName, "Jana");
+        type(form, R.id.editLastName, "Berger");
+        type(form, R.id.editTextStreet, "Weserstr. 5");
+        type(form, R.id.editPostCode, "28195");
+        type(form, R.id.editCity, "Bremen");
+        type(form, R.id.editTextUserName, "janab");
+        type(form, R.id.editTextEmail, email);
+        type(form, R.id.editTextPassword, "Geheim-123");
+        Spinner country = form.findViewById(R.id.spinnerTextCountry);
+        System.out.println("WIZ countries " + country.getCount());
+        country.setSelection(1);
+        ((CompoundButton) form.findViewById(R.id.chkTC)).setChecked(true);
+        ((CompoundButton) form.findViewById(R.id.chkPrivacy)).setChecked(true);
+        type(form, R.id.editCaptcha, ((TextView) form.findViewById(R.id.imgCaptcha)).getText().toString());
+        pickBirthDate(activity, form);
+        System.out.println("WIZ form " + AppLauncher.texts(form));
     }
 
     /** Opens the form's date of birth picker and confirms the first day it offers. */
@@ -156,15 +182,13 @@ public class OnboardingWizardTest {
                 .findFragmentByTag(MaterialDatePicker.class.getCanonicalName());
         View root = picker.getDialog().getWindow().getDecorView();
         GridView grid = find(root, GridView.class);
-        System.out.println("WIZ picker grid " + grid);
         for (int i = 0; grid != null && i < grid.getCount(); i++) {
             if (grid.getAdapter().getItem(i) != null) {
                 grid.performItemClick(grid.getChildAt(i - grid.getFirstVisiblePosition()), i, grid.getItemIdAtPosition(i));
                 break;
             }
         }
-        View ok = root.findViewById(com.google.android.material.R.id.confirm_button);
-        System.out.println("WIZ picker ok " + ok.isEnabled() + " " + ok.performClick());
+        assertTrue(root.findViewById(com.google.android.material.R.id.confirm_button).performClick());
         settle();
     }
 
@@ -183,27 +207,28 @@ public class OnboardingWizardTest {
         return null;
     }
 
-    private static void type(View root, int id, String text) {
-        EditText e = root.findViewById(id);
-        if (e == null) {
-            System.out.println("WIZ no field " + root.getResources().getResourceEntryName(id));
-            return;
-        }
-        e.setText(text);
+    /** The players' list (the goalkeepers first), once it shows players. */
+    private static RecyclerView list(View page) {
+        return findPlayers(page);
     }
 
-    private static RecyclerView firstList(View v) {
-        if (v instanceof RecyclerView && ((RecyclerView) v).getAdapter() instanceof OnboardGoalKeeperAdapter) {
+    private static RecyclerView findPlayers(View v) {
+        if (v instanceof RecyclerView && ((RecyclerView) v).getAdapter() instanceof OnboardGoalKeeperAdapter
+                && ((RecyclerView) v).getChildCount() > 0) {
             return (RecyclerView) v;
         }
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                RecyclerView r = firstList(((ViewGroup) v).getChildAt(i));
+                RecyclerView r = findPlayers(((ViewGroup) v).getChildAt(i));
                 if (r != null) {
                     return r;
                 }
             }
         }
         return null;
+    }
+
+    private static void type(View root, int id, String text) {
+        ((EditText) root.findViewById(id)).setText(text);
     }
 }

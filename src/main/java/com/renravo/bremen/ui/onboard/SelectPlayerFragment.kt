@@ -39,6 +39,8 @@ import com.renravo.bremen.extension.setLoadingState
 import com.renravo.bremen.model.SelectedPlayerData
 import com.renravo.bremen.queries.type.LeagueType
 import com.renravo.bremen.repository.LoadingResult
+import com.renravo.bremen.repository.SuccessResult
+import app.model.PlayerInfoData
 import com.renravo.bremen.ui.onboard.viewmodel.OnboardViewModel
 import com.renravo.bremen.ui.teams.TeamsViewModel
 import com.renravo.bremen.utils.text.HighLightTextView
@@ -271,6 +273,11 @@ class SelectPlayerFragment : HiltSelectPlayerFragment(), OnItemClickListener,
             // views only while the fragment is at least started.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 teamsViewModel.teamsLoadingAlias.collect {  setLoading(it is LoadingResult)
+                    ((it as? SuccessResult)?.data as? PlayerInfoData)?.playerInfo?.let { squad ->
+                        goalKeeperAdapter.setList(squad.goalkeeper)
+                        defenderAdapter.setList(squad.defender)
+                        attackerAdapter.setList(squad.attacker)
+                    }
                 }
             }
         }

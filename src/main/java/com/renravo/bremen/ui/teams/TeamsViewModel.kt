@@ -29,6 +29,7 @@ import kotlinx.coroutines.launch
 import app.model.GetSocialQuery
 import app.model.HomeContent
 import app.model.SocialFeedDatum as Post
+import mapping.toResult
 
 /**
  * Holds load state for the teams, player stats and social requests. Every request feeds the shared
@@ -157,7 +158,7 @@ class TeamsViewModel(
                 leagueType,
                 ""
             ).asFlow()
-                .map { it }
+                .map { it.toResult() }
                 .collect(TeamsViewModelFlowCollector(this@TeamsViewModel, 2))
         }
     }
