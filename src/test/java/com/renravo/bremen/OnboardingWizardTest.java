@@ -121,7 +121,7 @@ public class OnboardingWizardTest {
         fill(wizard, form, "jana.berger@mail");
         assertTrue(form.findViewById(R.id.btnAction).performClick());
         settle();
-        TextView snack = form.getRootView().findViewById(com.google.android.material.R.id.snackbar_text);
+        TextView snack = form.getRootView().findViewById(R.id.descriptions);
         assertNotNull("the wrong e-mail showed no error", snack);
         assertEquals(form.getResources().getString(R.string.invalid_email), snack.getText().toString());
         assertEquals(5, pager.getCurrentItem());
@@ -181,15 +181,33 @@ public class OnboardingWizardTest {
         DialogFragment picker = (DialogFragment) activity.getSupportFragmentManager()
                 .findFragmentByTag(MaterialDatePicker.class.getCanonicalName());
         View root = picker.getDialog().getWindow().getDecorView();
-        GridView grid = find(root, GridView.class);
-        for (int i = 0; grid != null && i < grid.getCount(); i++) {
-            if (grid.getAdapter().getItem(i) != null) {
-                grid.performItemClick(grid.getChildAt(i - grid.getFirstVisiblePosition()), i, grid.getItemIdAtPosition(i));
-                break;
+        // a month's grid of days (the header row of weekdays is a grid too): the first day it offers
+        assertTrue("the picker offered no day", clickFirstDay(root));
+        settle();
+        View ok = root.findViewById(com.google.android.material.R.id.confirm_button);
+        assertTrue("the picker took no day", ok.isEnabled());
+        assertTrue(ok.performClick());
+        settle();
+    }
+
+    private static boolean clickFirstDay(View v) {
+        if (v instanceof GridView) {
+            GridView grid = (GridView) v;
+            for (int i = 0; i < grid.getCount(); i++) {
+                if (grid.getAdapter().getItem(i) instanceof Long) {
+                    return grid.performItemClick(grid.getChildAt(i - grid.getFirstVisiblePosition()), i,
+                            grid.getItemIdAtPosition(i));
+                }
             }
         }
-        assertTrue(root.findViewById(com.google.android.material.R.id.confirm_button).performClick());
-        settle();
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (clickFirstDay(((ViewGroup) v).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static <T extends View> T find(View v, Class<T> type) {

@@ -326,7 +326,7 @@ class ProfileRegistrationFragment : ProfileRegistrationFragmentBase(), AuthCallb
         RegistrationLabels.usernameText
       (binding.thirdBoundView as SettingsFormBinding).labelFour.text =
         RegistrationLabels.passwordText
-      ((binding.thirdBoundView as SettingsFormBinding).endDatePicker.first as TextView).text =
+      ((binding.thirdBoundView as SettingsFormBinding).endDatePicker.second as TextView).text =
         RegistrationLabels.customerNumber
       (binding.thirdBoundView as SettingsFormBinding).labelSeven.text =
         RegistrationLabels.renravoConsentText
