@@ -119,11 +119,16 @@ public class OnboardingWizardTest {
         // the registration form, first with a wrong e-mail: the form's check shows its error and stays
         View form = page(pages, 5);
         fill(wizard, form, "jana.berger@mail");
+        // the user name's check at the stand-in (UserIDValidation)
+        assertTrue(form.findViewById(R.id.checkUserID).performClick());
+        settle();
+        assertTrue("the user name's check did not answer", snacks(form.getRootView(), new java.util.ArrayList<>())
+                .contains("success"));
         assertTrue(form.findViewById(R.id.btnAction).performClick());
         settle();
-        TextView snack = form.getRootView().findViewById(R.id.descriptions);
-        assertNotNull("the wrong e-mail showed no error", snack);
-        assertEquals(form.getResources().getString(R.string.invalid_email), snack.getText().toString());
+        java.util.List<String> shown = snacks(form.getRootView(), new java.util.ArrayList<>());
+        assertTrue("the wrong e-mail showed no error: " + shown,
+                shown.contains(form.getResources().getString(R.string.invalid_email)));
         assertEquals(5, pager.getCurrentItem());
         // then the right one
         type(form, R.id.editTextEmail, "jana.berger@mail.example");
@@ -188,6 +193,19 @@ public class OnboardingWizardTest {
         assertTrue("the picker took no day", ok.isEnabled());
         assertTrue(ok.performClick());
         settle();
+    }
+
+    /** The texts of the shown snackbars (the app's own snackbar layout). */
+    private static java.util.List<String> snacks(View v, java.util.List<String> out) {
+        if (v.getId() == R.id.descriptions && v instanceof TextView) {
+            out.add(((TextView) v).getText().toString());
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                snacks(((ViewGroup) v).getChildAt(i), out);
+            }
+        }
+        return out;
     }
 
     private static boolean clickFirstDay(View v) {
