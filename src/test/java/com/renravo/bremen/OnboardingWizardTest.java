@@ -104,13 +104,11 @@ public class OnboardingWizardTest {
         assertNotNull("the player page lists no players", players);
         assertTrue(players.getChildAt(0).performClick());
         settle();
-        System.out.println("WIZ player " + AppLauncher.texts(page(pages, 1)));
         assertTrue(next.performClick());
         settle();
         // interests, push, create profile
         for (int p = 2; p <= 4; p++) {
             assertEquals(p, pager.getCurrentItem());
-            System.out.println("WIZ page " + p + " " + AppLauncher.texts(page(pages, p)));
             assertTrue(next.performClick());
             settle();
         }
@@ -140,11 +138,11 @@ public class OnboardingWizardTest {
         View check = page(pages, 6);
         View proceed = waitFor(() -> check.findViewById(R.id.btnProceedToApp).getVisibility() == View.VISIBLE
                 ? check.findViewById(R.id.btnProceedToApp) : null, 100);
-        System.out.println("WIZ check " + AppLauncher.texts(check));
         assertNotNull("the registration did not finish", proceed);
         SharedPreferences prefs = wizard.getSharedPreferences(wizard.getPackageName() + "_preferences", 0);
-        System.out.println("WIZ prefs " + prefs.getAll());
+        // RegisterUser gave the new user's id; SkipRegisterUser then told the stand-in the onboarding's choices
         assertFalse(prefs.getString("userId", "").isEmpty());
+        assertTrue(prefs.getBoolean("ob_is_success", false));
         assertTrue(proceed.performClick());
         settle();
         assertEquals(7, pager.getCurrentItem());
@@ -170,13 +168,11 @@ public class OnboardingWizardTest {
         type(form, R.id.editTextEmail, email);
         type(form, R.id.editTextPassword, "Geheim-123");
         Spinner country = form.findViewById(R.id.spinnerTextCountry);
-        System.out.println("WIZ countries " + country.getCount());
         country.setSelection(1);
         ((CompoundButton) form.findViewById(R.id.chkTC)).setChecked(true);
         ((CompoundButton) form.findViewById(R.id.chkPrivacy)).setChecked(true);
         type(form, R.id.editCaptcha, ((TextView) form.findViewById(R.id.imgCaptcha)).getText().toString());
         pickBirthDate(activity, form);
-        System.out.println("WIZ form " + AppLauncher.texts(form));
     }
 
     /** Opens the form's date of birth picker and confirms the first day it offers. */
