@@ -1,0 +1,266 @@
+package com.renravo.bremen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.Spinner;
+import android.widget.TextView;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+import com.google.android.material.datepicker.MaterialDatePicker;
+import com.renravo.bremen.adapter.OnboardGoalKeeperAdapter;
+import com.renravo.bremen.adapter.OnboardPagerAdapter;
+import com.renravo.bremen.ui.activity.OnboardHelloFragment;
+import com.renravo.bremen.ui.activity.OnboardingSecondActivity;
+import com.renravo.bremen.ui.login.OnboardingActivity;
+import de.renravo.werderbremen.R;
+import java.time.Duration;
+import java.util.function.Supplier;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLog;
+
+/**
+ * A new user from the splash through the onboarding wizard ("Neu hier"): name, favourite player, interests, push,
+ * create profile, the registration form (first with a wrong e-mail, which the form's check refuses), the check
+ * (RegisterUser and SkipRegisterUser at the backend stand-in) and the success page, to the main screen.
+ */
+@RunWith(AppTestRunner.class)
+public class OnboardingWizardTest {
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        AppLauncher.startBackend();
+    }
+
+    private static <T> T waitFor(Supplier<T> what, int tenths) throws InterruptedException {
+        T found = null;
+        for (int i = 0; i < tenths && found == null; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            found = what.get();
+        }
+        return found;
+    }
+
+    private static void settle() throws InterruptedException {
+        waitFor(() -> null, 10);
+    }
+
+    private static Fragment shown(FragmentActivity activity) {
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_fragment_content_onboarding);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    @Test
+    public void newUserRegistersThroughTheWizard() throws Exception {
+        ShadowLog.stream = System.out;
+        Activity splash = AppLauncher.launch();
+        Intent intent = waitFor(() -> shadowOf(splash).getNextStartedActivity(), 150);
+        assertNotNull("the splash opened no screen", intent);
+        OnboardingActivity onboarding = Robolectric.buildActivity(OnboardingActivity.class, intent).setup().get();
+        OnboardHelloFragment hello = waitFor(() -> shown(onboarding) instanceof OnboardHelloFragment
+                ? (OnboardHelloFragment) shown(onboarding) : null, 60);
+        assertNotNull("no hello screen", hello);
+        // "Neu hier"
+        assertTrue(hello.requireView().findViewById(R.id.button).performClick());
+        Intent wizardIntent = waitFor(() -> shadowOf(onboarding).getNextStartedActivity(), 30);
+        assertNotNull("Neu hier opened no screen", wizardIntent);
+        assertEquals(OnboardingSecondActivity.class.getName(), wizardIntent.getComponent().getClassName());
+
+        OnboardingSecondActivity wizard =
+                Robolectric.buildActivity(OnboardingSecondActivity.class, wizardIntent).setup().get();
+        settle();
+        ViewPager2 pager = wizard.findViewById(R.id.viewPager);
+        OnboardPagerAdapter pages = (OnboardPagerAdapter) pager.getAdapter();
+        View next = wizard.findViewById(R.id.btnOnboardAction);
+
+        // name
+        ((EditText) page(pages, 0).findViewById(R.id.etUsername)).setText("Jana");
+        assertTrue(next.performClick());
+        settle();
+        assertEquals(1, pager.getCurrentItem());
+        // favourite player: the first goalkeeper of the stand-in's squad
+        RecyclerView players = waitFor(() -> list(page(pages, 1)), 50);
+        assertNotNull("the player page lists no players", players);
+        assertTrue(players.getChildAt(0).performClick());
+        settle();
+        assertTrue(next.performClick());
+        settle();
+        // interests, push, create profile
+        for (int p = 2; p <= 4; p++) {
+            assertEquals(p, pager.getCurrentItem());
+            assertTrue(next.performClick());
+            settle();
+        }
+        assertEquals(5, pager.getCurrentItem());
+
+        // the registration form, first with a wrong e-mail: the form's check shows its error and stays
+        View form = page(pages, 5);
+        fill(wizard, form, "jana.berger@mail");
+        // the user name's check at the stand-in (UserIDValidation)
+        assertTrue(form.findViewById(R.id.checkUserID).performClick());
+        settle();
+        assertTrue("the user name's check did not answer", snacks(form.getRootView(), new java.util.ArrayList<>())
+                .contains("success"));
+        assertTrue(form.findViewById(R.id.btnAction).performClick());
+        settle();
+        java.util.List<String> shown = snacks(form.getRootView(), new java.util.ArrayList<>());
+        assertTrue("the wrong e-mail showed no error: " + shown,
+                shown.contains(form.getResources().getString(R.string.invalid_email)));
+        assertEquals(5, pager.getCurrentItem());
+        // then the right one
+        type(form, R.id.editTextEmail, "jana.berger@mail.example");
+        assertTrue(form.findViewById(R.id.btnAction).performClick());
+        settle();
+        assertEquals(6, pager.getCurrentItem());
+
+        // the check: the registration at the stand-in, then the button to go on
+        View check = page(pages, 6);
+        View proceed = waitFor(() -> check.findViewById(R.id.btnProceedToApp).getVisibility() == View.VISIBLE
+                ? check.findViewById(R.id.btnProceedToApp) : null, 100);
+        assertNotNull("the registration did not finish", proceed);
+        SharedPreferences prefs = wizard.getSharedPreferences(wizard.getPackageName() + "_preferences", 0);
+        // RegisterUser gave the new user's id; SkipRegisterUser then told the stand-in the onboarding's choices
+        assertFalse(prefs.getString("userId", "").isEmpty());
+        assertTrue(prefs.getBoolean("ob_is_success", false));
+        assertTrue(proceed.performClick());
+        settle();
+        assertEquals(7, pager.getCurrentItem());
+
+        // success: on to the main screen
+        assertTrue(page(pages, 7).findViewById(R.id.btnNext).performClick());
+        Intent main = waitFor(() -> shadowOf(wizard).getNextStartedActivity(), 30);
+        assertNotNull("the success page opened no screen", main);
+        assertEquals("com.renravo.bremen.ui.activity.MainActivity", main.getComponent().getClassName());
+    }
+
+    private static View page(OnboardPagerAdapter pages, int position) {
+        return ((Fragment) pages.fragments.get(position)).requireView();
+    }
+
+    private static void fill(FragmentActivity activity, View form, String email) throws InterruptedException {
+        type(form, R.id.editTextFirstName, "Jana");
+        type(form, R.id.editLastName, "Berger");
+        type(form, R.id.editTextStreet, "Weserstr. 5");
+        type(form, R.id.editPostCode, "28195");
+        type(form, R.id.editCity, "Bremen");
+        type(form, R.id.editTextUserName, "janab");
+        type(form, R.id.editTextEmail, email);
+        type(form, R.id.editTextPassword, "Geheim-123");
+        Spinner country = form.findViewById(R.id.spinnerTextCountry);
+        country.setSelection(1);
+        ((CompoundButton) form.findViewById(R.id.chkTC)).setChecked(true);
+        ((CompoundButton) form.findViewById(R.id.chkPrivacy)).setChecked(true);
+        type(form, R.id.editCaptcha, ((TextView) form.findViewById(R.id.imgCaptcha)).getText().toString());
+        pickBirthDate(activity, form);
+    }
+
+    /** Opens the form's date of birth picker and confirms the first day it offers. */
+    private static void pickBirthDate(FragmentActivity activity, View form) throws InterruptedException {
+        assertTrue(form.findViewById(R.id.txtDate).performClick());
+        settle();
+        DialogFragment picker = (DialogFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag(MaterialDatePicker.class.getCanonicalName());
+        View root = picker.getDialog().getWindow().getDecorView();
+        // a month's grid of days (the header row of weekdays is a grid too): the first day it offers
+        assertTrue("the picker offered no day", clickFirstDay(root));
+        settle();
+        View ok = root.findViewById(com.google.android.material.R.id.confirm_button);
+        assertTrue("the picker took no day", ok.isEnabled());
+        assertTrue(ok.performClick());
+        settle();
+    }
+
+    /** The texts of the shown snackbars (the app's own snackbar layout). */
+    private static java.util.List<String> snacks(View v, java.util.List<String> out) {
+        if (v.getId() == R.id.descriptions && v instanceof TextView) {
+            out.add(((TextView) v).getText().toString());
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                snacks(((ViewGroup) v).getChildAt(i), out);
+            }
+        }
+        return out;
+    }
+
+    private static boolean clickFirstDay(View v) {
+        if (v instanceof GridView) {
+            GridView grid = (GridView) v;
+            for (int i = 0; i < grid.getCount(); i++) {
+                if (grid.getAdapter().getItem(i) instanceof Long) {
+                    return grid.performItemClick(grid.getChildAt(i - grid.getFirstVisiblePosition()), i,
+                            grid.getItemIdAtPosition(i));
+                }
+            }
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (clickFirstDay(((ViewGroup) v).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static <T extends View> T find(View v, Class<T> type) {
+        if (type.isInstance(v)) {
+            return type.cast(v);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T r = find(((ViewGroup) v).getChildAt(i), type);
+                if (r != null) {
+                    return r;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The players' list (the goalkeepers first), once it shows players. */
+    private static RecyclerView list(View page) {
+        return findPlayers(page);
+    }
+
+    private static RecyclerView findPlayers(View v) {
+        if (v instanceof RecyclerView && ((RecyclerView) v).getAdapter() instanceof OnboardGoalKeeperAdapter
+                && ((RecyclerView) v).getChildCount() > 0) {
+            return (RecyclerView) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                RecyclerView r = findPlayers(((ViewGroup) v).getChildAt(i));
+                if (r != null) {
+                    return r;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void type(View root, int id, String text) {
+        ((EditText) root.findViewById(id)).setText(text);
+    }
+}
