@@ -104,7 +104,7 @@ class CheckProfileDetailsFragment : CheckProfileDetailsFragmentBase() {
 
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.RESUMED){
-                viewModel.userIdValidationStateFlow.collect(
+                viewModel.addressStateFlow.collect(
                     CheckProfileDetailsCollector(this@CheckProfileDetailsFragment, 0)
                 )
             }
