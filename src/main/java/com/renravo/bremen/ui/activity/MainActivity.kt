@@ -463,6 +463,7 @@ class MainActivity : BaseQuametoActivity(), OnItemClickListener {
                     registerForActivityResult(ActivityResultContracts.RequestPermission()) { isGranted ->
 
                         onNotificationPermissionChecked(isGranted)
+                        checkBrinovoPermissions()
                     }
             }catch (ex:Exception){
                 ex.printStackTrace()

@@ -73,7 +73,7 @@ import app.model.AppSettings
 import app.model.Season
 
 @AndroidEntryPoint
-class TeamsFragment : BaseHiltFragment(), OnItemClickListener, OnItemChildClickListener {
+class TeamsFragment : BaseHiltFragment(25), OnItemClickListener, OnItemChildClickListener {
 
     /**
      * Scoped to the activity, so the team list and social items outlive this fragment's view and
