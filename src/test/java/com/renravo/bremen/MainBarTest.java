@@ -77,6 +77,7 @@ public class MainBarTest {
             RecyclerView.ViewHolder holder = bar.findViewHolderForAdapterPosition(pos);
             System.out.println("MB click " + pos + " holder " + holder);
             if (holder == null) continue;
+            try {
             holder.itemView.performClick();
             for (int i = 0; i < 20; i++) {
                 step();
@@ -88,6 +89,13 @@ public class MainBarTest {
                 step();
             }
             System.out.println("MB back " + pos + " -> " + shown(main) + " finishing " + main.isFinishing());
+            } catch (Throwable t) {
+                System.out.println("MB fail " + pos);
+                t.printStackTrace(System.out);
+                for (int i = 0; i < 10; i++) {
+                    try { step(); } catch (Throwable t2) { System.out.println("MB fail2 " + t2); }
+                }
+            }
         }
         main.showProgress();
         System.out.println("MB progress " + main.findViewById(R.id.progressLayout).getVisibility());

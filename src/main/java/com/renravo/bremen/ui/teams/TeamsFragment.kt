@@ -70,7 +70,7 @@ import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.launch
 import prefs.PreferenceHelper as AppUtils
 import app.model.AppSettings
-import app.model.Season
+import app.model.Season2 as Season
 
 @AndroidEntryPoint
 class TeamsFragment : BaseHiltFragment(25), OnItemClickListener, OnItemChildClickListener {
