@@ -1,18 +1,24 @@
 package com.renravo.bremen;
 
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.net.ConnectivityManager;
+import android.net.Network;
 import android.os.Looper;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import com.renravo.bremen.common.NetworkStateCallback;
 import com.renravo.bremen.ui.activity.MainActivity;
+import com.renravo.bremen.utils.CommonLabels;
 import java.time.Duration;
+import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.shadows.ShadowLog;
 
-/** The main screen watches the connection: when the network is lost, the offline dialog comes up. */
+/** The main screen watches the connection: when the network is lost, the offline dialog comes up over it. */
 @RunWith(AppTestRunner.class)
 public class NetworkLostTest {
 
@@ -28,24 +34,36 @@ public class NetworkLostTest {
 
     @Test
     public void losingTheNetworkShowsTheOfflineDialog() throws Exception {
-        ShadowLog.stream = System.out;
         MainActivity main = MainBarTest.startMain();
         for (int i = 0; i < 20; i++) {
             step();
         }
-        ConnectivityManager cm = main.getSystemService(ConnectivityManager.class);
-        android.net.Network network = cm.getActiveNetwork();
-        System.out.println("NL callbacks " + shadowOf(cm).getNetworkCallbacks() + " network " + network);
-        shadowOf(cm).setActiveNetworkInfo(null);
-        for (ConnectivityManager.NetworkCallback callback : shadowOf(cm).getNetworkCallbacks()) {
+        ConnectivityManager manager = main.getSystemService(ConnectivityManager.class);
+        Network network = manager.getActiveNetwork();
+        NetworkStateCallback watcher = null;
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(manager).getNetworkCallbacks()) {
+            if (callback instanceof NetworkStateCallback && ((NetworkStateCallback) callback).listener == main) {
+                watcher = (NetworkStateCallback) callback;
+            }
+        }
+        assertNotNull("the main screen registered no network callback", watcher);
+        // the network goes away: Android reports it to the registered callbacks
+        shadowOf(manager).setActiveNetworkInfo(null);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(manager).getNetworkCallbacks()) {
             callback.onLost(network);
         }
         for (int i = 0; i < 10; i++) {
             step();
         }
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            System.out.println("NL fragment " + f + " view " + (f.getView() == null ? null : AppLauncher.texts(f.getView())));
+        List<String> texts = null;
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null
+                    && ((DialogFragment) fragment).getDialog().isShowing()) {
+                texts = AppLauncher.texts(((DialogFragment) fragment).getDialog().getWindow().getDecorView());
+            }
         }
-        System.out.println("NL texts " + AppLauncher.texts(main.getWindow().getDecorView()));
+        assertNotNull("no dialog after the network was lost", texts);
+        assertTrue("the dialog is not the offline dialog: " + texts,
+                texts.contains(CommonLabels.noInternetTitle) && texts.contains(CommonLabels.noInternetMessage));
     }
 }

@@ -1,18 +1,33 @@
 package com.renravo.bremen;
 
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Dialog;
+import android.bluetooth.BluetoothManager;
 import android.os.Looper;
 import com.renravo.bremen.ui.activity.MainActivity;
 import com.renravo.bremen.utils.TourUtils;
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
+import de.renravo.werderbremen.R;
 
-/** At start, a guest who has seen the home tour is asked for notifications, then for the location with its explanation. */
+/**
+ * The main screen's start for a guest who has seen the home tour: the startup interstitial is asked of the ad
+ * stand-in (no fill), the notification permission is asked, then the location step's explanation dialog comes up and
+ * its "Zulassen" asks for the location permissions.
+ */
 @RunWith(AppTestRunner.class)
 public class StartPermissionsTest {
 
@@ -28,27 +43,33 @@ public class StartPermissionsTest {
 
     @Test
     public void notificationsThenLocationAreAskedForAtStart() throws Exception {
-        ShadowLog.stream = System.out;
-        AppLauncher.installProviders(org.robolectric.RuntimeEnvironment.getApplication());
+        AppLauncher.installProviders(RuntimeEnvironment.getApplication());
         TourUtils.INSTANCE.addTourId("Home Tour");
         MainActivity main = MainBarTest.startMain();
-        String[] asked = null;
-        for (int i = 0; i < 100 && asked == null; i++) {
+        PermissionsRequest request = null;
+        for (int i = 0; i < 150 && request == null; i++) {
             step();
-            org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(main).getLastRequestedPermission();
-            if (request != null) {
-                asked = request.requestedPermissions;
-                System.out.println("SP asked " + java.util.Arrays.toString(asked) + " code " + request.requestCode);
-                shadowOf(main).denyPermissions(asked);
-                main.onRequestPermissionsResult(request.requestCode, asked, new int[] {-1});
-            }
+            request = shadowOf(main).getLastRequestedPermission();
         }
-        for (int i = 0; i < 10; i++) {
-            step();
-        }
-        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
-        System.out.println("SP dialog " + dialog + " showing " + (dialog == null ? null : dialog.isShowing())
-                + (dialog == null ? "" : " texts " + AppLauncher.texts(dialog.getWindow().getDecorView())));
-        System.out.println("SP ad " + shadowOf(main).getNextStartedActivity());
+        assertNotNull("no permission was asked for at start", request);
+        assertArrayEquals(new String[] {Manifest.permission.POST_NOTIFICATIONS}, request.requestedPermissions);
+        shadowOf(main).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {0});
+        step();
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue("no location explanation after the notification answer", dialog != null && dialog.isShowing());
+        List<String> texts = AppLauncher.texts(dialog.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("Zulassen") && texts.contains("verweigern"));
+        main.getSystemService(BluetoothManager.class).getAdapter().enable();
+        dialog.findViewById(R.id.btnPositive).performClick();
+        step();
+        request = shadowOf(main).getLastRequestedPermission();
+        assertTrue("Zulassen asked for " + Arrays.toString(request.requestedPermissions),
+                Arrays.asList(request.requestedPermissions).contains(Manifest.permission.ACCESS_FINE_LOCATION));
+
+        boolean adAsked = ShadowLog.getLogsForTag("App").stream()
+                .anyMatch(log -> log.msg.startsWith("Startup interstitial not loaded"));
+        assertTrue("the startup interstitial was not asked of the ad stand-in", adAsked);
     }
 }

@@ -125,6 +125,8 @@ class TicketWalletFragment : TicketFragmentBase() {
         content.layoutSeasonParkingTicket.rvExpandedSeasonParkingTkt.adapter = expandedSeasonParkingTicketAdapter
         binding2.contentBinding.expandedList.layoutManager = LinearLayoutManager(requireActivity())
         binding2.contentBinding.expandedList.adapter = allTicketAdapter
+        // The single ticket list stays empty until the tickets arrive (applyTicketContent).
+        allTicketAdapter.allTicketList = mutableListOf()
         allTicketAdapter.itemExpandListener = OpenSingleTicketDetail(this)
         allTicketAdapter.itemCollapseListener = OpenSingleParkingTicketDetail(this)
 
