@@ -1,6 +1,7 @@
 package com.renravo.bremen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,8 +12,10 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.gms.internal.measurement.g4_2;
 import com.renravo.bremen.ui.activity.MainActivity;
 import java.time.Duration;
 import org.junit.BeforeClass;
@@ -20,23 +23,31 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLog;
 import de.renravo.werderbremen.R;
 
-/** A known guest's main screen: each bottom bar item opens its screen with its header theme; back returns home. */
+/**
+ * A known guest's main screen: each bottom bar item opens its screen, marks itself selected and sets its header
+ * theme; back returns to the home screen; the progress overlay shows and hides.
+ */
 @RunWith(AppTestRunner.class)
 public class MainBarTest {
+
+    private static final String[] SCREENS = {"SpieleFragment", "TeamsFragment", "TicketWalletFragment",
+        "ShopFragmentGoogleAd", "RenravoTvMainFragment", "StadiumFragment", "B2BHomeFragment", "ProfileFragment"};
 
     @BeforeClass
     public static void backend() throws Exception {
         AppLauncher.startBackend();
     }
 
-    private static void step() throws InterruptedException {
-        Thread.sleep(100);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    private static void step(int times) throws InterruptedException {
+        for (int i = 0; i < times; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
     }
 
+    /** A guest past the onboarding (on this build) starts the app; the splash opens the main screen. */
     static MainActivity startMain() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         int build = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionCode;
@@ -45,7 +56,7 @@ public class MainBarTest {
         Activity splash = AppLauncher.launch();
         Intent next = null;
         for (int i = 0; i < 150 && next == null; i++) {
-            step();
+            step(1);
             next = shadowOf(splash).getNextStartedActivity();
         }
         assertNotNull("the splash opened no screen", next);
@@ -54,52 +65,43 @@ public class MainBarTest {
 
     private static String shown(MainActivity main) {
         Fragment host = main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_content_main);
-        Fragment f = host.getChildFragmentManager().getPrimaryNavigationFragment();
-        return f == null ? null : f.getClass().getSimpleName();
+        Fragment screen = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        return screen == null ? null : screen.getClass().getSimpleName();
     }
 
-    private static int color(View v) {
-        return ((ColorDrawable) v.getBackground()).getColor();
+    private static int divider(MainActivity main) {
+        return ((ColorDrawable) main.getBinding().getHeader().divider.getBackground()).getColor();
     }
 
     @Test
-    public void eachBarItemOpensItsScreenWithItsHeader() throws Exception {
-        ShadowLog.stream = System.out;
+    public void eachBarItemOpensItsScreenWithItsHeaderAndBackReturnsHome() throws Exception {
         MainActivity main = startMain();
-        for (int i = 0; i < 30; i++) {
-            step();
-        }
+        step(30);
+        int white = ContextCompat.getColor(main, R.color.white);
+        int[] dividers = {white, white, white, white, ContextCompat.getColor(main, R.color.black), white,
+            ContextCompat.getColor(main, R.color.svw_dark_green), white};
         RecyclerView bar = main.findViewById(R.id.rvHome);
-        System.out.println("MB bar items " + bar.getAdapter().getItemCount() + " shown " + shown(main));
-        for (int pos = 0; pos < bar.getAdapter().getItemCount(); pos++) {
+        assertEquals(SCREENS.length, bar.getAdapter().getItemCount());
+        for (int pos = 0; pos < SCREENS.length; pos++) {
             bar.scrollToPosition(pos);
-            step();
-            RecyclerView.ViewHolder holder = bar.findViewHolderForAdapterPosition(pos);
-            System.out.println("MB click " + pos + " holder " + holder);
-            if (holder == null) continue;
-            try {
-            holder.itemView.performClick();
-            for (int i = 0; i < 20; i++) {
-                step();
-            }
-            System.out.println("MB pos " + pos + " -> " + shown(main) + " divider " + Integer.toHexString(color(main.getBinding().getHeader().divider))
-                    + " title " + Integer.toHexString(main.getBinding().getHeader().titleText.getCurrentTextColor()));
+            step(1);
+            RecyclerView.ViewHolder item = bar.findViewHolderForAdapterPosition(pos);
+            assertNotNull("bar item " + pos + " is not shown", item);
+            item.itemView.performClick();
+            step(20);
+            assertEquals("bar item " + pos, SCREENS[pos], shown(main));
+            assertEquals("selected bar item", pos, g4_2.c);
+            assertEquals("header divider of " + SCREENS[pos], Integer.toHexString(dividers[pos]),
+                    Integer.toHexString(divider(main)));
             main.onBackPressed();
-            for (int i = 0; i < 10; i++) {
-                step();
-            }
-            System.out.println("MB back " + pos + " -> " + shown(main) + " finishing " + main.isFinishing());
-            } catch (Throwable t) {
-                System.out.println("MB fail " + pos);
-                t.printStackTrace(System.out);
-                for (int i = 0; i < 10; i++) {
-                    try { step(); } catch (Throwable t2) { System.out.println("MB fail2 " + t2); }
-                }
-            }
+            step(10);
+            assertEquals("back from " + SCREENS[pos], "HomeFragment", shown(main));
+            assertEquals("home's header divider", Integer.toHexString(ContextCompat.getColor(main, R.color.dark_green)),
+                    Integer.toHexString(divider(main)));
         }
         main.showProgress();
-        System.out.println("MB progress " + main.findViewById(R.id.progressLayout).getVisibility());
+        assertEquals(View.VISIBLE, main.findViewById(R.id.progressLayout).getVisibility());
         main.hideProgress();
-        System.out.println("MB progress " + main.findViewById(R.id.progressLayout).getVisibility());
+        assertNotEquals(View.VISIBLE, main.findViewById(R.id.progressLayout).getVisibility());
     }
 }
