@@ -54,7 +54,7 @@ import app.model.AppSettings
 import app.model.Calendar3
 import app.model.SpecialEvent
 
-class OverviewB2BFragment : BaseHiltFragment(), AuthCallback, OnItemChildClickListener {
+class OverviewB2BFragment : BaseHiltFragment(3), AuthCallback, OnItemChildClickListener {
 
     companion object {
         /** The index the dispatchers read with this screen (kind 16 of CallbackDispatcher, CaseDispatchFunction). */

@@ -51,7 +51,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class RenravoTvVideoPlayerFragment : BaseHiltFragment() {
+class RenravoTvVideoPlayerFragment : BaseHiltFragment(7) {
     private val renravoTvViewModel: RenravoTvViewModel by viewModels()
     private val onboardViewModel: OnboardViewModel by viewModels()
     val authViewModel: AuthViewModel by viewModels()

@@ -43,7 +43,7 @@ import kotlinx.coroutines.launch
 import app.model.AdsPlacement
 import paging.PagingState as Pager
 import prefs.getPreferenceDefault
-class RenravoTvYoutubeMoreGalleryFragment : BaseHiltFragment() {
+class RenravoTvYoutubeMoreGalleryFragment : BaseHiltFragment(8) {
 
     private var binding: MoreGalleryBinding? = null
 

@@ -25,7 +25,7 @@ import com.renravo.bremen.utils.TableLabels
 import de.renravo.werderbremen.R
 import kotlinx.coroutines.launch
 
-class SpielePreMatchTabelleFragment : BaseHiltFragment(),
+class SpielePreMatchTabelleFragment : BaseHiltFragment(14),
     OnItemClickListener {
 
     companion object {

@@ -85,7 +85,7 @@ import app.model.HomeContentData
 import app.model.HomeContent
 import app.functions.ThreeArgFunction
 import app.model.AppSettings
-import app.model.Season
+import app.model.Season2 as Season
 import app.model.Attacker
 import app.model.Attacker2
 import app.model.Defender

@@ -37,7 +37,7 @@ import app.model.SeasonParkingTicket
 import app.model.SeasonTicket
 import app.model.SingleTicket
 
-class OldTicketWalletFragment : BaseHiltFragment(), OnItemClickListener {
+class OldTicketWalletFragment : BaseHiltFragment(29), OnItemClickListener {
 
     companion object {
         /** The index the wallet's lists start at; the click listener reads it. */

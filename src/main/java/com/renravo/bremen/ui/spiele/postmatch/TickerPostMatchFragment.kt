@@ -65,7 +65,7 @@ import me.toptas.fancyshowcase.b_2
  * Post-match ticker list with type and period filters, ad slots interleaved as null items, poll
  * voting on rows, and a single-step app tour driven through DialogCallback.
  */
-class TickerPostMatchFragment : BaseHiltFragment() , DialogCallback {
+class TickerPostMatchFragment : BaseHiltFragment(24) , DialogCallback {
     private val viewModel: SpieleViewModel by viewModels()
     var binding: StoryViewBinding? = null
     private var postMatchFragment: SpielePostMatchFragment? = null
