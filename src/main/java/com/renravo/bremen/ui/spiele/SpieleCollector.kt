@@ -35,13 +35,13 @@ import app.model.SponsorPlacementV2
 
 /**
  * mode 0 handles game calendar results; any other mode reads results as subscription hits carrying
- * HitAppData.
+ * HitAppData. The flows start out holding null, before any result; that value is skipped.
  */
 class SpieleCollector(
     val fragment: SpieleFragment,
     val mode: Int
 ) : FlowCollector<Any?> {
-    override suspend fun emit(value: Any?) = handleResult(value as Result2)
+    override suspend fun emit(value: Any?) { if (value != null) handleResult(value as Result2) }
 
     suspend fun handleResult(value: Result2) {
         when (mode) {

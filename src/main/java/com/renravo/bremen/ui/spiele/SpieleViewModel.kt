@@ -11,6 +11,7 @@ import com.renravo.bremen.queries.type.MatchScheduleType
 import com.renravo.bremen.queries.type.RankingType
 import com.renravo.bremen.repository.ErrorResult
 import com.renravo.bremen.repository.LoadingResult
+import com.renravo.bremen.repository.PostRepositoryImpl
 import com.renravo.bremen.repository.Repository
 import com.renravo.bremen.repository.Result as Resource
 import com.renravo.bremen.repository.Result2
@@ -126,15 +127,10 @@ class SpieleViewModel(
     fun loadScheduleMapData(season:String, leagueType: LeagueType) {
         _scheduleMapData.update { LoadingResult() }
         viewModelScope.launch {
-            repository.getLeagueSchedule(season = season, matchScheduleType = MatchScheduleType.FULL_TEAM, leagueType = leagueType).collectFlowOnSuccessNullWithErrorHandling(onSuccess = {
-                it?.let { it1 -> SuccessResult(it1.data) }?.let { it2 ->
-                    _scheduleMapData.update {
-                        it2
-                    }
-                }
-            }, onError = { e ->
-                _scheduleMapData.update { ErrorResult(e.message.orEmpty()) }
-            })
+            // The calendar as display rows (ScheduleItemsCollector), then as the screen's state.
+            SwitchedFlow(SwitchedFlow((repository as PostRepositoryImpl).getSchedule(season, leagueType, null, MatchScheduleType.FULL_TEAM, null, null, null), 5), 4).collect { result ->
+                _scheduleMapData.update { result as Result2 }
+            }
         }
     }
 
