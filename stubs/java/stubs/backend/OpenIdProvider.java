@@ -294,7 +294,7 @@ final class OpenIdProvider {
         JsonObject nsp = Store.object(user, "nsp");
         if (nsp != null) {
             JsonObject withToken = nsp.deepCopy();
-            withToken.addProperty("accessToken", token);
+            withToken.addProperty("access_token", token);
             info.add("nsp", withToken);
         }
         return Http.Response.json(200, info);

@@ -35,7 +35,7 @@ final class AppLauncher {
     private static final String[] HOSTS = {"backend-prod.app.club.example", "backend-prod.app.example",
         "app-backend.example", "backend.example", "graphql.example", "www.club.example", "cdn.club.example",
         "media-cdn.example", "www.football-club.example", "api.example", "live.api.example", "dev.api.example",
-        "qa.api.example", "uat.api.example"};
+        "qa.api.example", "uat.api.example", "login.club.example"};
 
     private static BackendServer backend;
 

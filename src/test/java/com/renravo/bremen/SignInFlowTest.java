@@ -1,0 +1,172 @@
+package com.renravo.bremen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
+import android.content.pm.Signature;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.fragment.NavHostFragment;
+import com.renravo.bremen.ui.activity.OnboardHelloFragment;
+import com.renravo.bremen.ui.login.OnboardingActivity;
+import com.renravo.bremen.utils.AppTourLabels;
+import de.renravo.werderbremen.R;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.time.Duration;
+import java.util.function.Supplier;
+import net.openid.appauth.AuthorizationManagementActivity;
+import net.openid.appauth.RedirectUriReceiverActivity;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLog;
+
+/** A new user signs in with OpenID from the hello screen ("Klar, hab ich ein Profil") and lands logged in. */
+@RunWith(AppTestRunner.class)
+public class SignInFlowTest {
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        AppLauncher.startBackend();
+    }
+
+    private static <T> T waitFor(Supplier<T> what, int tenths) throws InterruptedException {
+        T found = null;
+        for (int i = 0; i < tenths && found == null; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            found = what.get();
+        }
+        return found;
+    }
+
+    private static Fragment shown(FragmentActivity activity) {
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_fragment_content_onboarding);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private static Button button(View view, String text) {
+        if (view instanceof Button && text.contentEquals(((Button) view).getText())) {
+            return (Button) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                Button found = button(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The host's part: a browser on the device, which AppAuth looks for before it signs in. */
+    private static void installBrowser(Application app) {
+        PackageInfo browser = new PackageInfo();
+        browser.packageName = "org.example.browser";
+        browser.signatures = new Signature[] {new Signature(new byte[] {1, 2, 3})};
+        browser.applicationInfo = new ApplicationInfo();
+        browser.applicationInfo.packageName = browser.packageName;
+        shadowOf(app.getPackageManager()).installPackage(browser);
+        ComponentName activity = new ComponentName(browser.packageName, "org.example.browser.Browser");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(activity);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+        filter.addCategory(Intent.CATEGORY_BROWSABLE);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataScheme("http");
+        filter.addDataScheme("https");
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(activity, filter);
+    }
+
+    /** The browser step: the provider's sign-in form sent with the user's name and password; returns its redirect. */
+    private static String signInAtProvider(Uri page, String user, String password) throws Exception {
+        URL url = new URL(page.buildUpon().appendQueryParameter("username", user)
+                .appendQueryParameter("password", password).build().toString());
+        HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+        connection.setInstanceFollowRedirects(false);
+        assertEquals("the provider's sign-in page answered " + connection.getResponseCode(), 302, connection.getResponseCode());
+        return connection.getHeaderField("Location");
+    }
+
+    @Test
+    public void newUserSignsInWithOpenIdAndLandsLoggedIn() throws Exception {
+        ShadowLog.stream = System.out;
+        Application app = RuntimeEnvironment.getApplication();
+        installBrowser(app);
+        Activity splash = AppLauncher.launch();
+        Intent intent = waitFor(() -> shadowOf(splash).getNextStartedActivity(), 150);
+        assertNotNull("the splash opened no screen", intent);
+        OnboardingActivity onboarding = Robolectric.buildActivity(OnboardingActivity.class, intent).setup().get();
+        OnboardHelloFragment hello = waitFor(() -> shown(onboarding) instanceof OnboardHelloFragment
+                ? (OnboardHelloFragment) shown(onboarding) : null, 60);
+        assertNotNull("no hello screen", hello);
+
+        // "Klar, hab ich ein Profil": the app fires the authorization intent
+        Button login = button(hello.requireView(), AppTourLabels.haveProfileLabel);
+        assertNotNull("no sign-in button on " + AppLauncher.texts(hello.requireView()), login);
+        assertTrue(login.performClick());
+        ShadowActivity.IntentForResult fired = waitFor(() -> shadowOf(onboarding).getNextStartedActivityForResult(), 50);
+        assertNotNull("the sign-in button fired no intent", fired);
+        assertEquals(AuthorizationManagementActivity.class.getName(),
+                shadowOf(onboarding).getNextStartedActivity().getComponent().getClassName());
+
+        // AppAuth's activity opens the provider's page in the browser; the user signs in there
+        ActivityController<AuthorizationManagementActivity> management =
+                Robolectric.buildActivity(AuthorizationManagementActivity.class, fired.intent).setup();
+        Intent page = shadowOf(management.get()).getNextStartedActivity();
+        assertNotNull("AppAuth opened no browser", page);
+        String location = signInAtProvider(page.getData(), "jana.lindner@example.org", "anpfiff-5");
+
+        // Android hands the redirect (code + state) to the activity that declares the app's scheme
+        Intent redirect = new Intent(Intent.ACTION_VIEW, Uri.parse(location)).addCategory(Intent.CATEGORY_BROWSABLE);
+        ResolveInfo receiver = app.getPackageManager().resolveActivity(redirect, 0);
+        assertNotNull("no activity takes the redirect " + location, receiver);
+        assertEquals(RedirectUriReceiverActivity.class.getName(), receiver.activityInfo.name);
+        Activity received = Robolectric.buildActivity(RedirectUriReceiverActivity.class, redirect).create().get();
+        // the browser covered AppAuth's activity; the redirect brings it back to the front
+        management.pause().stop().newIntent(shadowOf(received).getNextStartedActivity()).restart().resume();
+        assertTrue(management.get().isFinishing());
+        shadowOf(onboarding).receiveResult(fired.intent, shadowOf(management.get()).getResultCode(),
+                shadowOf(management.get()).getResultIntent());
+
+        // token exchange, user info, LoggedInUser, then the landing screen
+        Intent landing = waitFor(() -> shadowOf(onboarding).getNextStartedActivity(), 200);
+        if (landing == null) { // DEBUG
+            SharedPreferences d = app.getSharedPreferences(app.getPackageName() + "_preferences", 0);
+            System.out.println("DEBUG prefs " + d.getAll());
+            for (java.util.Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) {
+                System.out.println("DEBUG thread " + e.getKey().getName());
+                for (StackTraceElement el : e.getValue()) System.out.println("DEBUG    " + el);
+            }
+        }
+        assertNotNull("signing in opened no screen", landing);
+        assertEquals("com.renravo.bremen.ui.activity.MainActivity", landing.getComponent().getClassName());
+        SharedPreferences prefs = app.getSharedPreferences(app.getPackageName() + "_preferences", 0);
+        assertEquals(true, prefs.getBoolean("user_logged_in", false));
+        assertEquals("CRM-5005", prefs.getString("CRM_ID", ""));
+        assertTrue("no ticket customer id in " + prefs.getString("APP_DATA_VO", ""),
+                prefs.getString("APP_DATA_VO", "").contains("\"C-5005\""));
+    }
+}
