@@ -38,12 +38,12 @@ class LoginStateCollector(private val fragment: OnboardHelloFragment, private va
                         // Only a non-null user with an OK status counts as logged in. A null user
                         // or any other status stores false.
                         loggedInUser != null && loggedInUser.statusCode == HttpStatusCode.OK -> {
-                            loggedInUser.saveLoggedInUser()
-                            com.bumptech.glide.c_2.t0(loggedInUser.ticketsDelegation)
                             /**
                              * This flag will be used to identify the login state
                              */
                             AppUtils.putPreference(fragment.activity, "user_logged_in", true)
+                            loggedInUser.saveLoggedInUser()
+                            com.bumptech.glide.c_2.t0(loggedInUser.ticketsDelegation)
 
                             // Each async is awaited at once, so unsubscribe completes before
                             // subscribe starts, and both finish before the activity switch.
