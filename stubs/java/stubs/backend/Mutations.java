@@ -212,7 +212,8 @@ final class Mutations {
 
     private JsonElement loggedOutUser(JsonObject args) {
         String userId = Store.text(args, "userId") != null ? Store.text(args, "userId") : Store.text(args, "userid");
-        JsonObject user = findUser(userId, null, null, null, Store.text(args, "deviceId"));
+        // the profile's sign-out names the user by the CRM id
+        JsonObject user = findUser(userId, null, userId, null, Store.text(args, "deviceId"));
         if (user == null) {
             return status("NOT_FOUND", "failed", "no such user");
         }

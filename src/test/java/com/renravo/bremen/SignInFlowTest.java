@@ -25,6 +25,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.fragment.NavHostFragment;
 import com.renravo.bremen.ui.activity.OnboardHelloFragment;
 import com.renravo.bremen.ui.login.OnboardingActivity;
+import com.renravo.bremen.ui.profile.ProfileFragment;
+import androidx.recyclerview.widget.RecyclerView;
 import com.renravo.bremen.utils.AppTourLabels;
 import de.renravo.werderbremen.R;
 import java.net.HttpURLConnection;
@@ -42,7 +44,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 
-/** A new user signs in with OpenID from the hello screen ("Klar, hab ich ein Profil") and lands logged in. */
+/** A new user signs in with OpenID from the hello screen ("Klar, hab ich ein Profil"), lands logged in, and signs out in the profile. */
 @RunWith(AppTestRunner.class)
 public class SignInFlowTest {
 
@@ -153,14 +155,6 @@ public class SignInFlowTest {
 
         // token exchange, user info, LoggedInUser, then the landing screen
         Intent landing = waitFor(() -> shadowOf(onboarding).getNextStartedActivity(), 200);
-        if (landing == null) { // DEBUG
-            SharedPreferences d = app.getSharedPreferences(app.getPackageName() + "_preferences", 0);
-            System.out.println("DEBUG prefs " + d.getAll());
-            for (java.util.Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) {
-                System.out.println("DEBUG thread " + e.getKey().getName());
-                for (StackTraceElement el : e.getValue()) System.out.println("DEBUG    " + el);
-            }
-        }
         assertNotNull("signing in opened no screen", landing);
         assertEquals("com.renravo.bremen.ui.activity.MainActivity", landing.getComponent().getClassName());
         SharedPreferences prefs = app.getSharedPreferences(app.getPackageName() + "_preferences", 0);
@@ -168,5 +162,22 @@ public class SignInFlowTest {
         assertEquals("CRM-5005", prefs.getString("CRM_ID", ""));
         assertTrue("no ticket customer id in " + prefs.getString("APP_DATA_VO", ""),
                 prefs.getString("APP_DATA_VO", "").contains("\"C-5005\""));
+
+        // sign-out from the profile (the bottom bar's last item)
+        FragmentActivity main = (FragmentActivity) Robolectric.buildActivity(
+                Class.forName(landing.getComponent().getClassName()).asSubclass(Activity.class), landing).setup().get();
+        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_fragment_content_main);
+        RecyclerView bar = main.findViewById(R.id.rvHome);
+        bar.scrollToPosition(7);
+        RecyclerView.ViewHolder item = waitFor(() -> bar.findViewHolderForAdapterPosition(7), 50);
+        assertNotNull("no profile item in the bottom bar", item);
+        item.itemView.performClick();
+        Fragment profile = waitFor(() -> host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof ProfileFragment
+                ? host.getChildFragmentManager().getPrimaryNavigationFragment() : null, 50);
+        assertNotNull("the bar opened no profile", profile);
+        assertTrue(profile.requireView().findViewById(R.id.btnLogout).performClick());
+        assertEquals(Boolean.FALSE, waitFor(() -> prefs.getBoolean("user_logged_in", true) ? null : Boolean.FALSE, 100));
+        assertEquals("", prefs.getString("userId", "?"));
     }
 }

@@ -151,6 +151,7 @@ class ProfileFragment : BaseHiltFragment(16) {
 
         profileViewModel.profileDataView.observe(viewLifecycleOwner) { ProfileFragmentObserveData2(this).invoke(it) }
         profileViewModel.logoutDataView.observe(viewLifecycleOwner) { ProfileFragmentObserveData3(this).invoke(it) }
+        view.findViewById<View>(R.id.btnLogout)!!.setOnClickListener(ProfileClickListener(this, 17))
         lifecycleScope.launch { observeAppSettingsData() }
         lifecycleScope.launch { observeCountryList() }
         lifecycleScope.launch { observeNewsLetterFlow() }
