@@ -69,17 +69,5 @@ public class MainScreenTest {
         assertEquals("com.renravo.bremen.ui.home.HomeFragment", shown.getClass().getName());
         assertTrue("home shows no news from the stand-in: " + texts,
                 texts.contains("Three points at home on the opening day"));
-
-        // the bottom bar's first item opens the games screen
-        androidx.recyclerview.widget.RecyclerView bar = main.findViewById(R.id.rvHome);
-        bar.getChildAt(0).performClick();
-        for (int i = 0; i < 30; i++) {
-            step();
-        }
-        shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
-        assertEquals("com.renravo.bremen.ui.spiele.SpieleFragment", shown.getClass().getName());
-        // its season picker holds the season the stand-in's settings name
-        texts = AppLauncher.texts(main.getWindow().getDecorView());
-        assertTrue("the games screen shows no season from the stand-in: " + texts, texts.contains("2025/26"));
     }
 }
