@@ -111,7 +111,7 @@ class TeamsViewModel(
         viewModelScope.launch {
             (repository as PostRepositoryImpl).getSocialQuery(GetSocialQuery(type, leagueType, limit, offset))
                 .asFlow()
-                .map { it }
+                .map { it.toResult() }
                 .collect(TeamsViewModelFlowCollector(this@TeamsViewModel, 0))
         }
     }
@@ -133,7 +133,7 @@ class TeamsViewModel(
                     null
                 )
                 .asFlow()
-                .map { it }
+                .map { it.toResult() }
                 .collect(TeamsViewModelFlowCollector(this@TeamsViewModel, 1))
         }
     }

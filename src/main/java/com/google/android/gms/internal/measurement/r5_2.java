@@ -18,6 +18,9 @@ public final class r5_2 {
         writer.name("offset");
         writer.value(query.offset);
         writer.name("types");
-        d_2.b(d_2.a(d_2.f)).C(writer, customScalarAdapters, query.types);
+        if (query.types == null) { writer.nullValue(); return; }
+        writer.beginArray();
+        for (Object type : query.types) writer.value(((com.renravo.bremen.queries.type.SocialType) type).getRawValue());
+        writer.endArray();
     }
 }
