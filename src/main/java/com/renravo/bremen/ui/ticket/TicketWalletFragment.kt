@@ -124,6 +124,7 @@ class TicketWalletFragment : TicketFragmentBase() {
         content.layoutSeasonParkingTicket.rvExpandedSeasonParkingTkt.layoutManager = LinearLayoutManager(requireActivity())
         content.layoutSeasonParkingTicket.rvExpandedSeasonParkingTkt.adapter = expandedSeasonParkingTicketAdapter
         binding2.contentBinding.expandedList.layoutManager = LinearLayoutManager(requireActivity())
+        allTicketAdapter.allTicketList = mutableListOf()
         binding2.contentBinding.expandedList.adapter = allTicketAdapter
         allTicketAdapter.itemExpandListener = OpenSingleTicketDetail(this)
         allTicketAdapter.itemCollapseListener = OpenSingleParkingTicketDetail(this)
