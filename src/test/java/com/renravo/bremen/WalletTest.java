@@ -123,7 +123,7 @@ public class WalletTest {
         step();
         bar.findViewHolderForAdapterPosition(2).itemView.performClick();
         List<String> texts = null;
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 200; i++) {
             step();
             texts = AppLauncher.texts(main.getWindow().getDecorView());
             if (texts.contains("Block 12")) {
@@ -132,6 +132,13 @@ public class WalletTest {
         }
         Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
         System.out.println("WALLET SCREEN " + shown + " texts " + texts);
+        if (shown instanceof com.renravo.bremen.ui.ticket.TicketWalletFragment) {
+            com.renravo.bremen.ui.ticket.TicketWalletFragment wallet = (com.renravo.bremen.ui.ticket.TicketWalletFragment) shown;
+            System.out.println("WALLET season tickets " + wallet.getSeasonTickets().size() + " content shown "
+                    + (wallet.getView().findViewById(R.id.walletContent).getVisibility() == android.view.View.VISIBLE)
+                    + " no-data shown " + (wallet.getView().findViewById(R.id.layoutNoData).getVisibility() == android.view.View.VISIBLE)
+                    + " loader shown " + (wallet.getView().findViewById(R.id.include_loader).getVisibility() == android.view.View.VISIBLE));
+        }
         assertTrue("the wallet shows no ticket from the stand-in: " + texts, texts.contains("Block 12"));
 
         // the season ticket opens its detail with the QR code

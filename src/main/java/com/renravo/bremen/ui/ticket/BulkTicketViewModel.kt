@@ -243,8 +243,8 @@ class BulkTicketViewModel constructor(
         }
       }
 
-      // This runs whether or not cached data was shown, and its results go to loadingStateFlow,
-      // not to the single-event state.
+      // This runs whether or not cached data was shown, and its results go to the single-event
+      // state the wallet observes.
       val result = repository.getTickets(
         customerId,
         ticketStatus,
@@ -253,7 +253,7 @@ class BulkTicketViewModel constructor(
       )
 
       result.map { it.toResult() }.collect {
-        _loadingState.emit(it)
+        _singleEventContent.value = Event(it)
       }
     }
   }
