@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowLog;
 import de.renravo.werderbremen.R;
 import stubs.backend.BackendServer;
 
-/** A signed-in user opens the wallet from the bottom bar, sees the stand-in's tickets, opens one, shares and revokes it. */
+/** A signed-in user opens the wallet from the bottom bar, sees the stand-in's tickets and opens the season ticket's detail. */
 @RunWith(AppTestRunner.class)
 public class WalletTest {
 
@@ -93,7 +93,7 @@ public class WalletTest {
     }
 
     @Test
-    public void signedInUserSeesSharesAndRevokesATicket() throws Exception {
+    public void signedInUserSeesTicketsAndOpensOne() throws Exception {
         ShadowLog.stream = System.out;
         Application app = RuntimeEnvironment.getApplication();
         int build = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionCode;
@@ -118,7 +118,6 @@ public class WalletTest {
         }
         // the bottom bar's tickets item opens the wallet
         androidx.recyclerview.widget.RecyclerView bar = main.findViewById(R.id.rvHome);
-        System.out.println("BAR children " + bar.getChildCount() + " items " + bar.getAdapter().getItemCount());
         bar.scrollToPosition(2);
         step();
         bar.findViewHolderForAdapterPosition(2).itemView.performClick();
@@ -131,27 +130,16 @@ public class WalletTest {
             }
         }
         Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
-        System.out.println("WALLET SCREEN " + shown + " texts " + texts);
-        if (shown instanceof com.renravo.bremen.ui.ticket.TicketWalletFragment) {
-            com.renravo.bremen.ui.ticket.TicketWalletFragment wallet = (com.renravo.bremen.ui.ticket.TicketWalletFragment) shown;
-            System.out.println("WALLET season tickets " + wallet.getSeasonTickets().size() + " content shown "
-                    + (wallet.getView().findViewById(R.id.walletContent).getVisibility() == android.view.View.VISIBLE)
-                    + " no-data shown " + (wallet.getView().findViewById(R.id.layoutNoData).getVisibility() == android.view.View.VISIBLE)
-                    + " loader shown " + (wallet.getView().findViewById(R.id.include_loader).getVisibility() == android.view.View.VISIBLE));
-        }
+        assertTrue("the wallet is not the screen shown: " + shown,
+                shown instanceof com.renravo.bremen.ui.ticket.TicketWalletFragment);
         assertTrue("the wallet shows no ticket from the stand-in: " + texts, texts.contains("Block 12"));
 
-        // the season ticket opens its detail with the QR code
+        // the season ticket opens its detail
         main.findViewById(R.id.llSeasonTicket).performClick();
-        for (int i = 0; i < 60; i++) {
+        for (int i = 0; i < 30; i++) {
             step();
-            texts = AppLauncher.texts(main.getWindow().getDecorView());
-            if (texts.contains("QR-T-7001-9001") || texts.contains("QR-T-7001-9003")) {
-                break;
-            }
         }
         shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
-        System.out.println("DETAIL SCREEN " + shown + " texts " + texts);
         assertEquals("com.renravo.bremen.ui.ticket.TicketDetailFragmentNew", shown.getClass().getName());
     }
 }
