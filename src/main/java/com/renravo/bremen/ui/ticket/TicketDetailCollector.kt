@@ -244,7 +244,7 @@ class TicketDetailCollector(
                 }
             }
             3 -> {
-                val it = value as Result2
+                val it = value as Result2? ?: return
                 when (it) {
                     is LoadingResult -> {
                     }
