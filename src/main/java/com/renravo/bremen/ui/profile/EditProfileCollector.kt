@@ -32,6 +32,7 @@ class EditProfileCollector(
 ) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
+        if (value == null) return
         when (mode) {
             0 -> applyResult(value as Result2)
             else -> applyResult(value as Result2)

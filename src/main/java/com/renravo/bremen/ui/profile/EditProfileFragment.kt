@@ -387,7 +387,7 @@ class EditProfileFragment : BaseHiltFragment(15), FragmentContract {
             // Collection runs from CREATED, so this flow is still collected while the fragment is
             // stopped. The other collectors pause below STARTED.
             repeatOnLifecycle(Lifecycle.State.CREATED) {
-                onboardViewModel.emailValidationStateFlow.collect(ProfileFlowCollector(this@EditProfileFragment, 0))
+                onboardViewModel.countryListFlow.collect(ProfileFlowCollector(this@EditProfileFragment, 0))
             }
         }
     }
@@ -411,7 +411,7 @@ class EditProfileFragment : BaseHiltFragment(15), FragmentContract {
     private fun observeEditUserData() {
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                profileViewModel.editUserLiveDataStateView.collect(
+                profileViewModel.editUserStateView.collect(
                     EditUserFlowCollector(this, this@EditProfileFragment, 0)
                 )
             }

@@ -11,5 +11,5 @@ import com.renravo.bremen.ui.onboard.viewmodel.OnboardViewModel
 suspend fun ProfileFragment.observeCountryList() = viewLifecycleOwner.repeatOnLifecycle(
     Lifecycle.State.CREATED
 ) {
-    onboardViewModel.value.emailValidationStateFlow.collect(ProfileDataCollector(this@observeCountryList, 1))
+    onboardViewModel.value.countryListFlow.collect(ProfileDataCollector(this@observeCountryList, 1))
 }

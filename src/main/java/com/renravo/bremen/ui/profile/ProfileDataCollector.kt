@@ -27,6 +27,7 @@ class ProfileDataCollector(
 ) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
+        if (value == null) return
         when (mode) {
             0 -> handleState(value as Result2)
             1 -> {

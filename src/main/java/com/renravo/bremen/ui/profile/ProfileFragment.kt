@@ -141,6 +141,7 @@ class ProfileFragment : BaseHiltFragment(16) {
         getRecyclerView(R.id.rvProfileDetails).adapter = detailsAdapter.value
         getRecyclerView(R.id.rvPushNotification).adapter = multiViewPushNotificationAdapter
         getRecyclerView(R.id.rvNewsLetter).adapter = newsLetterAdapter
+        view.findViewById<View>(R.id.txtEdt)?.setOnClickListener(ProfileClickListener(this, 20))
         multiViewPushNotificationAdapter.headerSwitchListener = { position, onOff, model ->
             PushNotificationItemHandler(this).invoke(position, onOff, model)
         }
@@ -177,7 +178,7 @@ class ProfileFragment : BaseHiltFragment(16) {
     /** Requests the profile of [crmId]; [call] tells the result handler why it was asked for. */
     fun loadProfile(crmId: String, call: ProfileApiCall) {
         apiCall = call
-        profileViewModel.getProfileData(crmId, true)
+        profileViewModel.getProfileLiveData(crmId)
     }
 
     fun showProgress(isVisible: Boolean) {

@@ -1,0 +1,189 @@
+package com.renravo.bremen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.Proxy;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import de.renravo.werderbremen.R;
+import stubs.backend.BackendServer;
+
+/**
+ * A signed-in user opens the profile from the bottom bar, sees the stand-in's profile, edits the name and sees the
+ * stand-in's store and the profile screen changed.
+ */
+@RunWith(AppTestRunner.class)
+public class ProfileEditTest {
+
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        JsonObject data = JsonParser.parseString(
+                new String(Files.readAllBytes(Paths.get("stubs/backend/data.json")), StandardCharsets.UTF_8)).getAsJsonObject();
+        // the app asks for the profile by the user's CRM id (ProfileData's userId)
+        JsonObject lena = data.getAsJsonObject("userData").getAsJsonArray("_oneOf").get(0).getAsJsonObject();
+        lena.addProperty("userId", "CRM-1001");
+        // the edit screen's gender keys ("m", "w")
+        lena.getAsJsonObject("userDetail").addProperty("gender", "w");
+        // the app reads the onboarding newsletter's subscription as a string
+        lena.getAsJsonObject("userPreferences").getAsJsonObject("onBoardingNewsLetter").addProperty("subscribed", "true");
+        Path file = Paths.get("target/profile-edit-data.json");
+        Files.write(file, data.toString().getBytes(StandardCharsets.UTF_8));
+        backend = AppLauncher.startBackend(file);
+    }
+
+    private static void step() throws InterruptedException {
+        Thread.sleep(100);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    private static boolean waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 150; i++) {
+            if (done.getAsBoolean()) {
+                return true;
+            }
+            step();
+        }
+        return done.getAsBoolean();
+    }
+
+    private static HttpURLConnection open(String url) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection(Proxy.NO_PROXY);
+        connection.setInstanceFollowRedirects(false);
+        return connection;
+    }
+
+    private static String read(HttpURLConnection connection) throws Exception {
+        try (InputStream in = connection.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    /** Signs in at the stand-in's sign-in provider (the browser step) and returns the access token. */
+    private static String signIn() throws Exception {
+        String base = backend.getBaseUrl() + "/realms/club/protocol/openid-connect/";
+        String redirect = "de.renravo.werderbremen:/oauth2redirect";
+        HttpURLConnection auth = open(base + "auth?client_id=club-app&response_type=code&redirect_uri="
+                + URLEncoder.encode(redirect, "UTF-8") + "&username=lena.berger%40example.org&password=kickoff-1");
+        String location = auth.getHeaderField("Location");
+        assertNotNull("no sign-in code", location);
+        String code = location.substring(location.indexOf("code=") + 5).split("&")[0];
+        HttpURLConnection token = open(base + "token");
+        token.setRequestMethod("POST");
+        token.setDoOutput(true);
+        token.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream out = token.getOutputStream()) {
+            out.write(("grant_type=authorization_code&client_id=club-app&code=" + code + "&redirect_uri="
+                    + URLEncoder.encode(redirect, "UTF-8")).getBytes(StandardCharsets.UTF_8));
+        }
+        return JsonParser.parseString(read(token)).getAsJsonObject().get("access_token").getAsString();
+    }
+
+    @Test
+    public void signedInUserEditsTheProfile() throws Exception {
+        org.robolectric.shadows.ShadowLog.stream = System.out;
+        Application app = RuntimeEnvironment.getApplication();
+        int build = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionCode;
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+                .putInt("previous_version", build).putBoolean("ob_is_success", true)
+                .putBoolean("user_logged_in", true).putString("userId", "lena.berger@example.org")
+                .putString("CRM_ID", "CRM-1001").putString("token_sso", signIn())
+                .putString("APP_DATA_VO", "{\"crmId\":\"CRM-1001\",\"email\":\"lena.berger@example.org\"}").commit();
+
+        Activity splash = AppLauncher.launch();
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null);
+        assertNotNull("the splash opened no screen", next[0]);
+        assertEquals("com.renravo.bremen.ui.activity.MainActivity", next[0].getComponent().getClassName());
+        Activity main = Robolectric.buildActivity(
+                Class.forName(next[0].getComponent().getClassName()).asSubclass(Activity.class), next[0]).setup().get();
+        Fragment host = ((FragmentActivity) main).getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_fragment_content_main);
+        for (int i = 0; i < 30; i++) {
+            step();
+        }
+
+        // the bottom bar's profile item (the eighth)
+        RecyclerView bar = main.findViewById(R.id.rvHome);
+        bar.scrollToPosition(7);
+        step();
+        bar.findViewHolderForAdapterPosition(7).itemView.performClick();
+        waitFor(() -> AppLauncher.texts(main.getWindow().getDecorView()).contains("Lena Berger"));
+        Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        assertEquals("com.renravo.bremen.ui.profile.ProfileFragment", shown.getClass().getName());
+        List<String> texts = AppLauncher.texts(main.getWindow().getDecorView());
+        assertTrue("the profile shows no user from the stand-in: " + texts, texts.contains("Lena Berger"));
+
+        // the personal data's edit link opens the edit screen, filled from the stand-in's profile
+        main.findViewById(R.id.txtEdt).performClick();
+        waitFor(() -> host.getChildFragmentManager().getPrimaryNavigationFragment().getClass().getSimpleName()
+                .equals("EditProfileFragment") && "Riverton".equals(text(main, R.id.edittext_city)));
+        assertEquals("EditProfileFragment",
+                host.getChildFragmentManager().getPrimaryNavigationFragment().getClass().getSimpleName());
+        assertEquals("Riverton", text(main, R.id.edittext_city));
+        ((TextView) main.findViewById(R.id.edittext_city)).setText("Lakeside");
+        main.findViewById(R.id.button_confirm_edit).performClick();
+
+        // the edit goes to the stand-in's store, and the profile comes back showing it
+        waitFor(() -> host.getChildFragmentManager().getPrimaryNavigationFragment().getClass().getSimpleName()
+                .equals("ProfileFragment")
+                && AppLauncher.texts(main.getWindow().getDecorView()).toString().contains("Lakeside"));
+        assertEquals("Lakeside", storedCity());
+        texts = AppLauncher.texts(main.getWindow().getDecorView());
+        assertEquals("ProfileFragment",
+                host.getChildFragmentManager().getPrimaryNavigationFragment().getClass().getSimpleName());
+        assertTrue("the profile does not show the edit: " + texts, texts.toString().contains("Lakeside"));
+        assertTrue(texts.contains("Lena Berger"));
+    }
+
+    private static String text(Activity activity, int id) {
+        TextView view = activity.findViewById(id);
+        return view == null ? null : view.getText().toString();
+    }
+
+    /** The city the stand-in's store holds for the user, asked for as the app asks (ProfileData). */
+    private static String storedCity() throws Exception {
+        HttpURLConnection query = open(backend.getBaseUrl() + "/graphql");
+        query.setRequestMethod("POST");
+        query.setDoOutput(true);
+        query.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = query.getOutputStream()) {
+            out.write(("{\"operationName\":\"ProfileData\",\"variables\":{\"userId\":\"CRM-1001\"},"
+                    + "\"query\":\"query ProfileData($userId: String) { userData(userId: $userId) { userDetail { city } } }\"}")
+                    .getBytes(StandardCharsets.UTF_8));
+        }
+        JsonObject answer = JsonParser.parseString(read(query)).getAsJsonObject();
+        return answer.getAsJsonObject("data").getAsJsonObject("userData").getAsJsonObject("userDetail")
+                .get("city").getAsString();
+    }
+}
