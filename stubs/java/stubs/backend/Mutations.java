@@ -122,10 +122,24 @@ final class Mutations {
                     changes.add("userPreferences", arg.getValue());
                     break;
                 case "pushNotifications":
+                    // the topics change only with an edit of the push settings (userUpdateFor)
+                    if (args.has("userUpdateFor") && !"PUSHNOTIFICATION".equals(Store.text(args, "userUpdateFor"))) {
+                        break;
+                    }
                     changes.add("pushNotifications", pushTopics(user, arg.getValue()));
                     break;
                 default:
-                    changes.add(arg.getKey(), arg.getValue());
+                    // the personal data's arguments (postalCode is the profile's postcode) change userDetail
+                    String detailKey = arg.getKey().equals("postalCode") ? "postcode" : arg.getKey();
+                    JsonObject detail = Store.object(user, "userDetail");
+                    if (detail != null && detail.has(detailKey)) {
+                        if (!changes.has("userDetail")) {
+                            changes.add("userDetail", new JsonObject());
+                        }
+                        changes.getAsJsonObject("userDetail").add(detailKey, arg.getValue());
+                    } else {
+                        changes.add(arg.getKey(), arg.getValue());
+                    }
             }
         }
         Store.merge(user, changes);
