@@ -226,7 +226,8 @@ final class Mutations {
 
     private JsonElement loggedOutUser(JsonObject args) {
         String userId = Store.text(args, "userId") != null ? Store.text(args, "userId") : Store.text(args, "userid");
-        JsonObject user = findUser(userId, null, null, null, Store.text(args, "deviceId"));
+        // the profile's sign-out names the user by the CRM id
+        JsonObject user = findUser(userId, null, userId, null, Store.text(args, "deviceId"));
         if (user == null) {
             return status("NOT_FOUND", "failed", "no such user");
         }
@@ -340,7 +341,7 @@ final class Mutations {
     }
 
     /**
-     * The user that any given key names: userId (the user's e-mail, user name, id or sub), e-mail,
+     * The user that any given key names: userId (the user's e-mail, user name, id, sub or CRM id), e-mail,
      * CRM id, customer number, or the device of a user without an e-mail.
      */
     private JsonObject findUser(String userId, String email, String crmId, String customerNumber, String deviceId) {
@@ -350,7 +351,8 @@ final class Mutations {
             if (userId != null && (userId.equalsIgnoreCase(String.valueOf(Store.text(user, "userId")))
                     || userId.equalsIgnoreCase(String.valueOf(Store.text(user, "email")))
                     || userId.equalsIgnoreCase(String.valueOf(Store.text(user, "userName")))
-                    || userId.equals(Store.text(user, "id")) || userId.equals(Store.text(user, "sub")))) {
+                    || userId.equals(Store.text(user, "id")) || userId.equals(Store.text(user, "sub"))
+                    || userId.equals(Store.text(user, "crmId")))) {
                 return user;
             }
             if (email != null && email.equalsIgnoreCase(String.valueOf(Store.text(user, "email")))) {

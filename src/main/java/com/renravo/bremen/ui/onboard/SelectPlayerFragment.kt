@@ -21,7 +21,7 @@ import app.model.AppSettings
 import app.model.Attacker
 import app.model.Defender
 import app.model.Goalkeeper
-import app.model.Season
+import app.model.Season2 as Season
 import app.model2.AppUtils
 import views.ViewFinder
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -39,6 +39,8 @@ import com.renravo.bremen.extension.setLoadingState
 import com.renravo.bremen.model.SelectedPlayerData
 import com.renravo.bremen.queries.type.LeagueType
 import com.renravo.bremen.repository.LoadingResult
+import com.renravo.bremen.repository.SuccessResult
+import app.model.PlayerInfoData
 import com.renravo.bremen.ui.onboard.viewmodel.OnboardViewModel
 import com.renravo.bremen.ui.teams.TeamsViewModel
 import com.renravo.bremen.utils.text.HighLightTextView
@@ -271,6 +273,11 @@ class SelectPlayerFragment : HiltSelectPlayerFragment(), OnItemClickListener,
             // views only while the fragment is at least started.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 teamsViewModel.teamsLoadingAlias.collect {  setLoading(it is LoadingResult)
+                    ((it as? SuccessResult)?.data as? PlayerInfoData)?.playerInfo?.let { squad ->
+                        goalKeeperAdapter.setList(squad.goalkeeper)
+                        defenderAdapter.setList(squad.defender)
+                        attackerAdapter.setList(squad.attacker)
+                    }
                 }
             }
         }

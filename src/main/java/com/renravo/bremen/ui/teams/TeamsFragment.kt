@@ -70,10 +70,10 @@ import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.launch
 import prefs.PreferenceHelper as AppUtils
 import app.model.AppSettings
-import app.model.Season
+import app.model.Season2 as Season
 
 @AndroidEntryPoint
-class TeamsFragment : BaseHiltFragment(), OnItemClickListener, OnItemChildClickListener {
+class TeamsFragment : BaseHiltFragment(25), OnItemClickListener, OnItemChildClickListener {
 
     /**
      * Scoped to the activity, so the team list and social items outlive this fragment's view and
