@@ -250,6 +250,8 @@ public final class PlayerSummaryBinding implements y3.a {
         content.includeRenravoTvView = new ProfileSectionBinding(views[2]);
         content.seasonTicketView = new ProfileSeasonTicketBinding(views[3], views[4], views[5]);
         content.notFoundView = new ProfileNewsletterBinding(views[6], (Button) views[7]);
+        content.binding = content.playerCardBinding = new ProfileMemberCardBinding(AppUtils.findViewInChildren(root, R.id.profileMemberCard),
+                AppUtils.findViewInChildren(root, R.id.imageQR), AppUtils.findViewInChildren(root, R.id.expandArrow));
         return content;
     }
 
