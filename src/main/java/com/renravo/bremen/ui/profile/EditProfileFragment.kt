@@ -40,7 +40,7 @@ import app.model.AppLabelsData2
 import app.model.AppSettings
 import app.model.Country
 import app.model.EditProfileScreen
-import app.model.Salutation
+import app.model.Salutation2 as Salutation
 import views.ViewLookup
 import com.renravo.bremen.ui.profile.EditProfileClickHandler as EditProfileClickListener
 import com.renravo.bremen.ui.profile.EditProfileCollector as ProfileFlowCollector
