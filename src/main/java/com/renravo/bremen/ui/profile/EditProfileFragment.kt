@@ -40,7 +40,7 @@ import app.model.AppLabelsData2
 import app.model.AppSettings
 import app.model.Country
 import app.model.EditProfileScreen
-import app.model.Salutation
+import app.model.Salutation2 as Salutation
 import views.ViewLookup
 import com.renravo.bremen.ui.profile.EditProfileClickHandler as EditProfileClickListener
 import com.renravo.bremen.ui.profile.EditProfileCollector as ProfileFlowCollector
@@ -387,7 +387,7 @@ class EditProfileFragment : BaseHiltFragment(15), FragmentContract {
             // Collection runs from CREATED, so this flow is still collected while the fragment is
             // stopped. The other collectors pause below STARTED.
             repeatOnLifecycle(Lifecycle.State.CREATED) {
-                onboardViewModel.emailValidationStateFlow.collect(ProfileFlowCollector(this@EditProfileFragment, 0))
+                onboardViewModel.countryListFlow.collect(ProfileFlowCollector(this@EditProfileFragment, 0))
             }
         }
     }
@@ -411,7 +411,7 @@ class EditProfileFragment : BaseHiltFragment(15), FragmentContract {
     private fun observeEditUserData() {
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                profileViewModel.editUserLiveDataStateView.collect(
+                profileViewModel.editUserStateView.collect(
                     EditUserFlowCollector(this, this@EditProfileFragment, 0)
                 )
             }
