@@ -1,0 +1,175 @@
+package com.renravo.bremen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.List;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+import de.renravo.werderbremen.R;
+
+/** A known guest opens the club TV screen from the bottom bar, sees the stand-in's videos and opens one. */
+@RunWith(AppTestRunner.class)
+public class ClubTvTest {
+
+    private static JsonObject video(String id, String title, String tag) {
+        JsonObject v = new JsonObject();
+        v.addProperty("id", id);
+        v.addProperty("subscriptionType", "free");
+        v.addProperty("description", "About " + title);
+        v.addProperty("publishDateTime", "2025-08-20T18:00:00Z");
+        v.addProperty("title", title);
+        v.addProperty("image", "https://cdn.club.example/tv/" + id + ".jpg");
+        JsonObject t = new JsonObject();
+        t.addProperty("id", tag.toLowerCase());
+        t.addProperty("name", tag);
+        t.addProperty("titleDe", tag);
+        v.add("primaryTag", t);
+        JsonObject info = new JsonObject();
+        info.addProperty("url", "https://media-cdn.example/tv/" + id + ".mp4");
+        info.addProperty("urlHls", "https://media-cdn.example/tv/" + id + ".m3u8");
+        info.addProperty("urlMpd", "https://media-cdn.example/tv/" + id + ".mpd");
+        v.add("videoInformation", info);
+        return v;
+    }
+
+    private static JsonObject category(String type, JsonObject... videos) {
+        JsonObject c = new JsonObject();
+        c.addProperty("renravoTVType", type);
+        c.addProperty("total", videos.length);
+        JsonArray list = new JsonArray();
+        for (JsonObject v : videos) {
+            list.add(v);
+        }
+        c.add("videoList", list);
+        return c;
+    }
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        JsonObject data = JsonParser.parseString(new String(
+                Files.readAllBytes(Paths.get("stubs/backend/data.json")), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject tv = new JsonObject();
+        tv.add("error", null);
+        tv.addProperty("statusCode", "OK");
+        tv.addProperty("status", "success");
+        JsonArray cats = new JsonArray();
+        cats.add(category("FEATURED", video("v1", "Season opener highlights", "Highlights")));
+        cats.add(category("MOSTVIEWED", video("v2", "Training camp day one", "Training"),
+                video("v3", "Interview with the coach", "Interviews")));
+        tv.add("renravoTVData", cats);
+        data.add("renravoTV", tv);
+        JsonObject feed = new JsonObject();
+        feed.add("error", null);
+        feed.addProperty("statusCode", "OK");
+        feed.addProperty("status", "success");
+        feed.add("youtubeFeedData", new JsonArray());
+        data.add("youtubeFeed", feed);
+        Path file = Paths.get("target/clubtv-data.json");
+        Files.createDirectories(file.getParent());
+        Files.write(file, data.toString().getBytes(StandardCharsets.UTF_8));
+        AppLauncher.startBackend(file);
+    }
+
+    private static void step() throws InterruptedException {
+        Thread.sleep(100);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    private static TextView find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void guestSeesTheClubTvVideosAndOpensOne() throws Exception {
+        ShadowLog.stream = System.out;
+        Application app = RuntimeEnvironment.getApplication();
+        int build = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionCode;
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+                .putInt("previous_version", build).putBoolean("ob_is_success", true).commit();
+        Activity splash = AppLauncher.launch();
+        Intent next = null;
+        for (int i = 0; i < 150 && next == null; i++) {
+            step();
+            next = shadowOf(splash).getNextStartedActivity();
+        }
+        assertNotNull("the splash opened no screen", next);
+        Activity main = Robolectric.buildActivity(
+                Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+        Fragment host = ((FragmentActivity) main).getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_fragment_content_main);
+        for (int i = 0; i < 30; i++) {
+            step();
+        }
+
+        // the bottom bar's TV item (position 4) opens the TV screen
+        androidx.recyclerview.widget.RecyclerView bar = main.findViewById(R.id.rvHome);
+        bar.scrollToPosition(4);
+        step();
+        bar.findViewHolderForAdapterPosition(4).itemView.performClick();
+        List<String> texts = null;
+        for (int i = 0; i < 100; i++) {
+            step();
+            texts = AppLauncher.texts(main.getWindow().getDecorView());
+            if (texts.contains("Interview with the coach")) {
+                break;
+            }
+        }
+        Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        assertEquals("com.renravo.bremen.tv.ui.RenravoTvMainFragment", shown.getClass().getName());
+        assertTrue("the TV screen shows no videos from the stand-in: " + texts,
+                texts.contains("Training camp day one") && texts.contains("Interview with the coach"));
+        System.out.println("TV screen texts: " + texts);
+
+        // open one video: its player screen comes up with the video's title
+        View row = find(main.getWindow().getDecorView(), "Interview with the coach");
+        while (row != null && !row.hasOnClickListeners()) {
+            row = row.getParent() instanceof View ? (View) row.getParent() : null;
+        }
+        assertNotNull("the video has no clickable row", row);
+        row.performClick();
+        for (int i = 0; i < 50; i++) {
+            step();
+        }
+        shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        assertEquals("com.renravo.bremen.tv.ui.RenravoTvVideoPlayerFragment", shown.getClass().getName());
+        texts = AppLauncher.texts(shown.requireView());
+        System.out.println("player texts: " + texts);
+        assertTrue("the player shows not the video's title: " + texts, texts.contains("Interview with the coach"));
+    }
+}
