@@ -35,6 +35,8 @@ public final class Version {
                 return Documents.of("query TeamPlayerStats($competitionId: String, $playerId: String, $playerStatsType: PlayerStatsType, $season: String, $teamId: String)", app.btob.TeamPlayerStatsSelections.selections);
             case 11:
                 return Documents.of("query TicketBarcodes($tickets: [TicketEventDataInput!]!)", app.btob.TicketBarcodesQueryFields.fields);
+            case 12:
+                return Documents.of("query renravoTV($filters: [String], $sortBy: String, $isLazyLoad: Boolean, $type: RenravoTVType!, $limit: Int, $offset: Int, $search: String, $userId: String, $deviceId: String)", app.btob.RenravoTvQuery.rootSelections);
             default:
                 throw new IllegalStateException("no document for kind " + kind);
         }

@@ -48,7 +48,9 @@ public class ClubTvTest {
         t.addProperty("id", tag.toLowerCase());
         t.addProperty("name", tag);
         t.addProperty("titleDe", tag);
-        v.add("primaryTag", t);
+        JsonArray tags = new JsonArray();
+        tags.add(t);
+        v.add("primaryTag", tags);
         JsonObject info = new JsonObject();
         info.addProperty("url", "https://media-cdn.example/tv/" + id + ".mp4");
         info.addProperty("urlHls", "https://media-cdn.example/tv/" + id + ".m3u8");
