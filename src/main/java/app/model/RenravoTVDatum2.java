@@ -14,7 +14,7 @@ import java.util.List;
 public final class RenravoTVDatum2 {
     public final RenravoTVType renravoTVType;
     public final Object total;
-    public final List videoList;
+    public final List<VideoList3> videoList;
 
     public RenravoTVDatum2(RenravoTVType renravoTVType, Object obj, List list) {
         this.renravoTVType = renravoTVType;

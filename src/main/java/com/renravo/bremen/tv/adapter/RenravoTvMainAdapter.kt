@@ -28,7 +28,7 @@ import com.renravo.bremen.extension.setTextFont
 import com.renravo.bremen.extension.setTextOrHide
 import com.renravo.bremen.model.ItemsEntity
 import com.renravo.bremen.model.RenravoTvHomeVideoItemsEntity
-import app.model.RenravoTVDatum
+import app.model.RenravoTVDatum2 as RenravoTVDatum
 import app.model.YoutubeFeed2
 import com.renravo.bremen.tv.extension.getLocalizedString
 import com.renravo.bremen.tv.extension.tvGreenSingleClick

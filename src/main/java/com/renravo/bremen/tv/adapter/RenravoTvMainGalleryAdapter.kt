@@ -14,8 +14,8 @@ import com.renravo.bremen.tv.extension.tvGreenSingleClick
 import com.renravo.bremen.tv.extension.showMoreRenravoTvCategoryFragment
 import com.renravo.bremen.tv.ui.RenravoTvMainFragment
 import app.graphql.scalars.AppStorageUtil
-import app.model.VideoList
-import app.model.RenravoTVDatum
+import app.model.VideoList3 as VideoList
+import app.model.RenravoTVDatum2 as RenravoTVDatum
 import de.renravo.werderbremen.R
 import analytics.AnalyticsEvent2
 import androidx.fragment.app.Fragment

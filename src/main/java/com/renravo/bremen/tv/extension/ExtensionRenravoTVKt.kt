@@ -416,26 +416,18 @@ fun VideoList2.toYoutubeVideoItem(): VideoItemYoutube {
 
 /**
  * A tapped video of a TV gallery. The more-gallery screen runs its own selection flow (profile
- * refresh for a logged-in user, else the premium check); the main screen opens the video through
- * the premium check under its category's label. Other screens do nothing.
+ * refresh for a logged-in user, else the premium check); the main screen's videos (the TV query's
+ * VideoList3) open through its own openRenravoTv under their category. Other screens do nothing.
  */
 fun tvGreenSingleClick(
     fragment: Fragment,
-    video: VideoList,
+    video: Any,
     categoryType: String? = null,
     showMore: Boolean = false
 ) {
     when (fragment) {
-        is RenravoTvMoreGalleryFragment -> fragment.onVideoSelected(video)
-        is RenravoTvMainFragment -> fragment.binding?.let {
-            fragment.openPremiumVideo(
-                video.toVideoItemDetail(),
-                getLocalizedString(categoryType.orEmpty().lowercase()),
-                it,
-                fragment.loginManager,
-                fragment.authViewModel
-            )
-        }
+        is RenravoTvMoreGalleryFragment -> fragment.onVideoSelected(video as VideoList)
+        is RenravoTvMainFragment -> fragment.openRenravoTv(video as VideoList3, categoryType.orEmpty())
     }
 }
 
@@ -443,7 +435,7 @@ fun tvGreenSingleClick(
  * Opens the more-gallery screen for a category of the TV main screen, passing the category's
  * type; nothing happens without an activity.
  */
-fun showMoreRenravoTvCategoryFragment(data: app.model.RenravoTVDatum, activity: androidx.fragment.app.FragmentActivity?) {
+fun showMoreRenravoTvCategoryFragment(data: app.model.RenravoTVDatum2, activity: androidx.fragment.app.FragmentActivity?) {
     activity ?: return
     try {
         androidx.navigation.Navigation.findNavController(activity, R.id.nav_host_fragment_content_main)

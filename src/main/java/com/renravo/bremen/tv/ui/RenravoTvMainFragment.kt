@@ -21,7 +21,7 @@ import app.graphql.scalars.AppStorageUtil
 import app.model.AdsPlacement
 import app.model.VideoList3 as VideoDto
 import app.model.RenravoTvData
-import app.model.RenravoTVDatum as WerderTVDatum
+import app.model.RenravoTVDatum2 as WerderTVDatum
 import app.model.YoutubeFeedData
 import app.model.YoutubeFeed2
 import prefs.PreferenceHelper as AppUtils
