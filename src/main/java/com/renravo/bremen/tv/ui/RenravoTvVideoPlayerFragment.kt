@@ -51,7 +51,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class RenravoTvVideoPlayerFragment : BaseHiltFragment() {
+class RenravoTvVideoPlayerFragment : BaseHiltFragment(7) {
     private val renravoTvViewModel: RenravoTvViewModel by viewModels()
     private val onboardViewModel: OnboardViewModel by viewModels()
     val authViewModel: AuthViewModel by viewModels()
@@ -167,7 +167,8 @@ class RenravoTvVideoPlayerFragment : BaseHiltFragment() {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 renravoTvViewModel.relatedVideos.collect { videos ->
                     setFullscreenMode(false)
-                    FragmentStateCollector(this@RenravoTvVideoPlayerFragment, 0).emit(videos as Result2)
+                    // The flow holds null until the first result: nothing to show yet.
+                    FragmentStateCollector(this@RenravoTvVideoPlayerFragment, 0).emit(videos as? Result2 ?: return@collect)
                 }
             }
         }
