@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -23,7 +24,10 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,7 +45,7 @@ public class ClubTvTest {
         v.addProperty("id", id);
         v.addProperty("subscriptionType", "free");
         v.addProperty("description", "About " + title);
-        v.addProperty("publishDateTime", "2025-08-20T18:00:00Z");
+        v.addProperty("publishDateTime", "20.08.2025");
         v.addProperty("title", title);
         v.addProperty("image", "https://cdn.club.example/tv/" + id + ".jpg");
         JsonObject t = new JsonObject();
@@ -54,7 +58,7 @@ public class ClubTvTest {
         JsonObject info = new JsonObject();
         info.addProperty("url", "https://media-cdn.example/tv/" + id + ".mp4");
         info.addProperty("urlHls", "https://media-cdn.example/tv/" + id + ".m3u8");
-        info.addProperty("urlMpd", "https://media-cdn.example/tv/" + id + ".mpd");
+        // no urlMpd: the player then plays url (the build holds no DASH module, media3-exoplayer-dash)
         v.add("videoInformation", info);
         return v;
     }
@@ -85,6 +89,14 @@ public class ClubTvTest {
                 video("v3", "Interview with the coach", "Interviews")));
         tv.add("renravoTVData", cats);
         data.add("renravoTV", tv);
+        JsonObject related = new JsonObject();
+        related.add("error", null);
+        related.addProperty("statusCode", "OK");
+        related.addProperty("status", "success");
+        JsonArray relatedCats = new JsonArray();
+        relatedCats.add(category("MOSTVIEWED", video("v2", "Training camp day one", "Training")));
+        related.add("renravoTVData", relatedCats);
+        data.add("renravoTVRelatedVideo", related);
         JsonObject feed = new JsonObject();
         feed.add("error", null);
         feed.addProperty("statusCode", "OK");
@@ -117,6 +129,39 @@ public class ClubTvTest {
         return null;
     }
 
+    /** Scrolls a list (and the lists in its rows) item by item, gathering the texts shown; stops at target. */
+    private static View scan(RecyclerView list, String target, Set<String> seen, View decor) throws InterruptedException {
+        for (int p = 0; p < list.getAdapter().getItemCount(); p++) {
+            list.scrollToPosition(p);
+            step();
+            seen.addAll(AppLauncher.texts(decor));
+            TextView found = target == null ? null : find(decor, target);
+            if (found != null) {
+                return found;
+            }
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(p);
+            List<RecyclerView> inner = new ArrayList<>();
+            lists(holder == null ? null : holder.itemView, inner);
+            for (RecyclerView r : inner) {
+                View v = r.getAdapter() == null ? null : scan(r, target, seen, decor);
+                if (v != null) {
+                    return v;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void lists(View view, List<RecyclerView> out) {
+        if (view instanceof RecyclerView) {
+            out.add((RecyclerView) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                lists(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
     @Test
     public void guestSeesTheClubTvVideosAndOpensOne() throws Exception {
         ShadowLog.stream = System.out;
@@ -144,22 +189,24 @@ public class ClubTvTest {
         bar.scrollToPosition(4);
         step();
         bar.findViewHolderForAdapterPosition(4).itemView.performClick();
-        List<String> texts = null;
-        for (int i = 0; i < 100; i++) {
+        View decor = main.getWindow().getDecorView();
+        androidx.recyclerview.widget.RecyclerView list = null;
+        for (int i = 0; i < 100 && (list == null || list.getAdapter() == null
+                || list.getAdapter().getItemCount() < 3); i++) {
             step();
-            texts = AppLauncher.texts(main.getWindow().getDecorView());
-            if (texts.contains("Interview with the coach")) {
-                break;
-            }
+            list = main.findViewById(R.id.rvWerderTv);
         }
         Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
         assertEquals("com.renravo.bremen.tv.ui.RenravoTvMainFragment", shown.getClass().getName());
-        assertTrue("the TV screen shows no videos from the stand-in: " + texts,
-                texts.contains("Training camp day one") && texts.contains("Interview with the coach"));
-        System.out.println("TV screen texts: " + texts);
+        assertNotNull("the TV screen has no video list", list);
+        Set<String> seen = new LinkedHashSet<>();
+        scan(list, null, seen, decor);
+        System.out.println("TV screen texts: " + seen);
+        assertTrue("the TV screen shows not the stand-in's videos: " + seen, seen.contains("Season opener highlights")
+                && seen.contains("Training camp day one") && seen.contains("Interview with the coach"));
 
         // open one video: its player screen comes up with the video's title
-        View row = find(main.getWindow().getDecorView(), "Interview with the coach");
+        View row = scan(list, "Interview with the coach", new LinkedHashSet<>(), decor);
         while (row != null && !row.hasOnClickListeners()) {
             row = row.getParent() instanceof View ? (View) row.getParent() : null;
         }
@@ -170,7 +217,7 @@ public class ClubTvTest {
         }
         shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
         assertEquals("com.renravo.bremen.tv.ui.RenravoTvVideoPlayerFragment", shown.getClass().getName());
-        texts = AppLauncher.texts(shown.requireView());
+        List<String> texts = AppLauncher.texts(shown.requireView());
         System.out.println("player texts: " + texts);
         assertTrue("the player shows not the video's title: " + texts, texts.contains("Interview with the coach"));
     }
