@@ -202,6 +202,7 @@ public class ClubTvTest {
         Set<String> seen = new LinkedHashSet<>();
         scan(list, null, seen, decor);
         System.out.println("TV screen texts: " + seen);
+        assertTrue("the TV screen shows not the MOSTVIEWED category's title: " + seen, seen.contains("Meistgesehen"));
         assertTrue("the TV screen shows not the stand-in's videos: " + seen, seen.contains("Season opener highlights")
                 && seen.contains("Training camp day one") && seen.contains("Interview with the coach"));
 
