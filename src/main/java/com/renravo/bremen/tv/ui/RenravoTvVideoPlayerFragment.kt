@@ -167,7 +167,8 @@ class RenravoTvVideoPlayerFragment : BaseHiltFragment(7) {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 renravoTvViewModel.relatedVideos.collect { videos ->
                     setFullscreenMode(false)
-                    FragmentStateCollector(this@RenravoTvVideoPlayerFragment, 0).emit(videos as Result2)
+                    // The flow holds null until the first result: nothing to show yet.
+                    FragmentStateCollector(this@RenravoTvVideoPlayerFragment, 0).emit(videos as? Result2 ?: return@collect)
                 }
             }
         }
