@@ -33,6 +33,8 @@ public class GamesScheduleTest {
     private static void step() throws InterruptedException {
         Thread.sleep(100);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        // Robolectric keeps every finished trace section; the schedule's layout passes would fill the heap
+        org.robolectric.shadows.ShadowTrace.reset();
     }
 
     @Test
