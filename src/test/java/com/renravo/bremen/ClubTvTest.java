@@ -58,7 +58,7 @@ public class ClubTvTest {
         JsonObject info = new JsonObject();
         info.addProperty("url", "https://media-cdn.example/tv/" + id + ".mp4");
         info.addProperty("urlHls", "https://media-cdn.example/tv/" + id + ".m3u8");
-        // no urlMpd: the player then plays url (the build holds no DASH module, media3-exoplayer-dash)
+        info.addProperty("urlMpd", "https://media-cdn.example/tv/" + id + ".mpd");
         v.add("videoInformation", info);
         return v;
     }
