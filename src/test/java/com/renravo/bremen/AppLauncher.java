@@ -124,4 +124,37 @@ final class AppLauncher {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
     }
+
+    /** A connection straight to the stand-in (no proxy), redirects not followed. */
+    static java.net.HttpURLConnection open(String url) throws Exception {
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(url).openConnection(java.net.Proxy.NO_PROXY);
+        connection.setInstanceFollowRedirects(false);
+        return connection;
+    }
+
+    static String read(java.net.HttpURLConnection connection) throws Exception {
+        try (java.io.InputStream in = connection.getInputStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+    }
+
+    /** Signs the seed's user Lena in at the stand-in's sign-in provider (the browser step): the token response. */
+    static com.google.gson.JsonObject signIn(BackendServer backend) throws Exception {
+        String base = backend.getBaseUrl() + "/realms/club/protocol/openid-connect/";
+        String redirect = java.net.URLEncoder.encode("de.renravo.werderbremen:/oauth2redirect", "UTF-8");
+        java.net.HttpURLConnection auth = open(base + "auth?client_id=club-app&response_type=code&redirect_uri="
+                + redirect + "&username=lena.berger%40example.org&password=kickoff-1");
+        String location = auth.getHeaderField("Location");
+        org.junit.Assert.assertNotNull("no sign-in code", location);
+        String code = location.substring(location.indexOf("code=") + 5).split("&")[0];
+        java.net.HttpURLConnection token = open(base + "token");
+        token.setRequestMethod("POST");
+        token.setDoOutput(true);
+        token.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (java.io.OutputStream out = token.getOutputStream()) {
+            out.write(("grant_type=authorization_code&client_id=club-app&code=" + code + "&redirect_uri=" + redirect)
+                    .getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        }
+        return com.google.gson.JsonParser.parseString(read(token)).getAsJsonObject();
+    }
 }

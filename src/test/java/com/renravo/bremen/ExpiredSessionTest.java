@@ -75,37 +75,11 @@ public class ExpiredSessionTest {
         System.setSecurityManager(null);
     }
 
-    private static HttpURLConnection open(String url) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection(Proxy.NO_PROXY);
-        connection.setInstanceFollowRedirects(false);
-        return connection;
-    }
-
-    private static String read(HttpURLConnection connection) throws Exception {
-        try (InputStream in = connection.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
-    }
-
     /** Signs in at the stand-in's sign-in provider (the browser step), then signs out there: the session ends. */
     private static String endedSessionToken() throws Exception {
         String base = backend.getBaseUrl() + "/realms/club/protocol/openid-connect/";
-        String redirect = "de.renravo.werderbremen:/oauth2redirect";
-        HttpURLConnection auth = open(base + "auth?client_id=club-app&response_type=code&redirect_uri="
-                + URLEncoder.encode(redirect, "UTF-8") + "&username=lena.berger%40example.org&password=kickoff-1");
-        String location = auth.getHeaderField("Location");
-        assertNotNull("no sign-in code", location);
-        String code = location.substring(location.indexOf("code=") + 5).split("&")[0];
-        HttpURLConnection token = open(base + "token");
-        token.setRequestMethod("POST");
-        token.setDoOutput(true);
-        token.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        try (OutputStream out = token.getOutputStream()) {
-            out.write(("grant_type=authorization_code&client_id=club-app&code=" + code + "&redirect_uri="
-                    + URLEncoder.encode(redirect, "UTF-8")).getBytes(StandardCharsets.UTF_8));
-        }
-        JsonObject tokens = JsonParser.parseString(read(token)).getAsJsonObject();
-        assertEquals(200, open(base + "logout?id_token_hint=" + tokens.get("id_token").getAsString()).getResponseCode());
+        JsonObject tokens = AppLauncher.signIn(backend);
+        assertEquals(200, AppLauncher.open(base + "logout?id_token_hint=" + tokens.get("id_token").getAsString()).getResponseCode());
         return tokens.get("access_token").getAsString();
     }
 

@@ -77,38 +77,6 @@ public class ProfileEditTest {
         return done.getAsBoolean();
     }
 
-    private static HttpURLConnection open(String url) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection(Proxy.NO_PROXY);
-        connection.setInstanceFollowRedirects(false);
-        return connection;
-    }
-
-    private static String read(HttpURLConnection connection) throws Exception {
-        try (InputStream in = connection.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
-    }
-
-    /** Signs in at the stand-in's sign-in provider (the browser step) and returns the access token. */
-    private static String signIn() throws Exception {
-        String base = backend.getBaseUrl() + "/realms/club/protocol/openid-connect/";
-        String redirect = "de.renravo.werderbremen:/oauth2redirect";
-        HttpURLConnection auth = open(base + "auth?client_id=club-app&response_type=code&redirect_uri="
-                + URLEncoder.encode(redirect, "UTF-8") + "&username=lena.berger%40example.org&password=kickoff-1");
-        String location = auth.getHeaderField("Location");
-        assertNotNull("no sign-in code", location);
-        String code = location.substring(location.indexOf("code=") + 5).split("&")[0];
-        HttpURLConnection token = open(base + "token");
-        token.setRequestMethod("POST");
-        token.setDoOutput(true);
-        token.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        try (OutputStream out = token.getOutputStream()) {
-            out.write(("grant_type=authorization_code&client_id=club-app&code=" + code + "&redirect_uri="
-                    + URLEncoder.encode(redirect, "UTF-8")).getBytes(StandardCharsets.UTF_8));
-        }
-        return JsonParser.parseString(read(token)).getAsJsonObject().get("access_token").getAsString();
-    }
-
     @Test
     public void signedInUserEditsTheProfile() throws Exception {
         org.robolectric.shadows.ShadowLog.stream = System.out;
@@ -117,7 +85,7 @@ public class ProfileEditTest {
         PreferenceManager.getDefaultSharedPreferences(app).edit()
                 .putInt("previous_version", build).putBoolean("ob_is_success", true)
                 .putBoolean("user_logged_in", true).putString("userId", "lena.berger@example.org")
-                .putString("CRM_ID", "CRM-1001").putString("token_sso", signIn())
+                .putString("CRM_ID", "CRM-1001").putString("token_sso", AppLauncher.signIn(backend).get("access_token").getAsString())
                 .putString("APP_DATA_VO", "{\"crmId\":\"CRM-1001\",\"email\":\"lena.berger@example.org\"}").commit();
 
         Activity splash = AppLauncher.launch();
@@ -173,7 +141,7 @@ public class ProfileEditTest {
 
     /** The city the stand-in's store holds for the user, asked for as the app asks (ProfileData). */
     private static String storedCity() throws Exception {
-        HttpURLConnection query = open(backend.getBaseUrl() + "/graphql");
+        HttpURLConnection query = AppLauncher.open(backend.getBaseUrl() + "/graphql");
         query.setRequestMethod("POST");
         query.setDoOutput(true);
         query.setRequestProperty("Content-Type", "application/json");
@@ -182,7 +150,7 @@ public class ProfileEditTest {
                     + "\"query\":\"query ProfileData($userId: String) { userData(userId: $userId) { userDetail { city } } }\"}")
                     .getBytes(StandardCharsets.UTF_8));
         }
-        JsonObject answer = JsonParser.parseString(read(query)).getAsJsonObject();
+        JsonObject answer = JsonParser.parseString(AppLauncher.read(query)).getAsJsonObject();
         return answer.getAsJsonObject("data").getAsJsonObject("userData").getAsJsonObject("userDetail")
                 .get("city").getAsString();
     }

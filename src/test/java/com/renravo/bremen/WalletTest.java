@@ -64,34 +64,6 @@ public class WalletTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
-    private static HttpURLConnection open(String url) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection(Proxy.NO_PROXY);
-        connection.setInstanceFollowRedirects(false);
-        return connection;
-    }
-
-    /** Signs in at the stand-in's sign-in provider (the browser step) and returns the access token. */
-    private static String signIn() throws Exception {
-        String base = backend.getBaseUrl() + "/realms/club/protocol/openid-connect/";
-        String redirect = "de.renravo.werderbremen:/oauth2redirect";
-        HttpURLConnection auth = open(base + "auth?client_id=club-app&response_type=code&redirect_uri="
-                + URLEncoder.encode(redirect, "UTF-8") + "&username=lena.berger%40example.org&password=kickoff-1");
-        String location = auth.getHeaderField("Location");
-        String code = location.substring(location.indexOf("code=") + 5).split("&")[0];
-        HttpURLConnection token = open(base + "token");
-        token.setRequestMethod("POST");
-        token.setDoOutput(true);
-        token.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        try (OutputStream out = token.getOutputStream()) {
-            out.write(("grant_type=authorization_code&client_id=club-app&code=" + code + "&redirect_uri="
-                    + URLEncoder.encode(redirect, "UTF-8")).getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = token.getInputStream()) {
-            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject()
-                    .get("access_token").getAsString();
-        }
-    }
-
     @Test
     public void signedInUserSeesTicketsAndOpensOne() throws Exception {
         ShadowLog.stream = System.out;
@@ -100,7 +72,7 @@ public class WalletTest {
         PreferenceManager.getDefaultSharedPreferences(app).edit()
                 .putInt("previous_version", build).putBoolean("ob_is_success", true)
                 .putBoolean("user_logged_in", true).putString("userId", "lena.berger@example.org")
-                .putString("token_sso", signIn())
+                .putString("token_sso", AppLauncher.signIn(backend).get("access_token").getAsString())
                 .putString("APP_DATA_VO", "{\"crmId\":\"CRM-1001\",\"email\":\"lena.berger@example.org\"}").commit();
         Activity splash = AppLauncher.launch();
         Intent next = null;
