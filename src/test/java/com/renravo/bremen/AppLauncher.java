@@ -93,6 +93,57 @@ final class AppLauncher {
                 Robolectric.buildService(MultiInstanceInvalidationService.class).create().get().onBind(new Intent().setComponent(room)));
     }
 
+    /** One step of the app's time: a tenth of a second for its threads, then the main looper's tasks of that tenth. */
+    static void step() throws InterruptedException {
+        Thread.sleep(100);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+    }
+
+    static void step(int times) throws InterruptedException {
+        for (int i = 0; i < times; i++) {
+            step();
+        }
+    }
+
+    /** Steps until {@code what} gives a value (true, or anything not null), at most {@code tenths} steps; null if none came. */
+    static <T> T waitFor(java.util.function.Supplier<T> what, int tenths) throws InterruptedException {
+        T found = null;
+        for (int i = 0; i < tenths && (found == null || Boolean.FALSE.equals(found)); i++) {
+            step();
+            found = what.get();
+        }
+        return Boolean.FALSE.equals(found) ? null : found;
+    }
+
+    /** A user past the onboarding on this build; with a backend, the seed's Lena signed in there (her token stored). */
+    static void knownUser(BackendServer signedInAt) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        int build = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionCode;
+        android.content.SharedPreferences.Editor prefs = android.preference.PreferenceManager.getDefaultSharedPreferences(app)
+                .edit().putInt("previous_version", build).putBoolean("ob_is_success", true);
+        if (signedInAt != null) {
+            prefs.putBoolean("user_logged_in", true).putString("userId", "lena.berger@example.org")
+                    .putString("CRM_ID", "CRM-1001").putString("token_sso", signIn(signedInAt).get("access_token").getAsString())
+                    .putString("APP_DATA_VO", "{\"crmId\":\"CRM-1001\",\"email\":\"lena.berger@example.org\"}");
+        }
+        prefs.commit();
+    }
+
+    /** Starts the app and follows the splash to the screen it opens, created as Android would (null if none opened). */
+    static Activity startNext() throws Exception {
+        Activity splash = launch();
+        Intent next = waitFor(() -> shadowOf(splash).getNextStartedActivity(), 150);
+        return next == null ? null : Robolectric.buildActivity(
+                Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+    }
+
+    /** The screen the main activity's navigation host shows. */
+    static androidx.fragment.app.Fragment shown(Activity main) {
+        androidx.fragment.app.Fragment host = ((androidx.fragment.app.FragmentActivity) main).getSupportFragmentManager()
+                .findFragmentById(de.renravo.werderbremen.R.id.nav_host_fragment_content_main);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
     /** The texts of every shown TextView (buttons included), in layout order. */
     static List<String> texts(View view) {
         List<String> out = new ArrayList<>();

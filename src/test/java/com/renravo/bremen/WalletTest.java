@@ -59,59 +59,35 @@ public class WalletTest {
         backend = AppLauncher.startBackend(file);
     }
 
-    private static void step() throws InterruptedException {
-        Thread.sleep(100);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-
     @Test
     public void signedInUserSeesTicketsAndOpensOne() throws Exception {
         ShadowLog.stream = System.out;
-        Application app = RuntimeEnvironment.getApplication();
-        int build = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionCode;
-        PreferenceManager.getDefaultSharedPreferences(app).edit()
-                .putInt("previous_version", build).putBoolean("ob_is_success", true)
-                .putBoolean("user_logged_in", true).putString("userId", "lena.berger@example.org")
-                .putString("token_sso", AppLauncher.signIn(backend).get("access_token").getAsString())
-                .putString("APP_DATA_VO", "{\"crmId\":\"CRM-1001\",\"email\":\"lena.berger@example.org\"}").commit();
-        Activity splash = AppLauncher.launch();
-        Intent next = null;
-        for (int i = 0; i < 150 && next == null; i++) {
-            step();
-            next = shadowOf(splash).getNextStartedActivity();
-        }
-        assertNotNull("the splash opened no screen", next);
-        Activity main = Robolectric.buildActivity(
-                Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
-        Fragment host = ((FragmentActivity) main).getSupportFragmentManager()
-                .findFragmentById(R.id.nav_host_fragment_content_main);
-        for (int i = 0; i < 30; i++) {
-            step();
-        }
+        AppLauncher.knownUser(backend);
+        Activity main = AppLauncher.startNext();
+        assertNotNull("the splash opened no screen", main);
+        AppLauncher.step(30);
         // the bottom bar's tickets item opens the wallet
         androidx.recyclerview.widget.RecyclerView bar = main.findViewById(R.id.rvHome);
         bar.scrollToPosition(2);
-        step();
+        AppLauncher.step();
         bar.findViewHolderForAdapterPosition(2).itemView.performClick();
         List<String> texts = null;
         for (int i = 0; i < 200; i++) {
-            step();
+            AppLauncher.step();
             texts = AppLauncher.texts(main.getWindow().getDecorView());
             if (texts.contains("Block 12")) {
                 break;
             }
         }
-        Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        Fragment shown = AppLauncher.shown(main);
         assertTrue("the wallet is not the screen shown: " + shown,
                 shown instanceof com.renravo.bremen.ui.ticket.TicketWalletFragment);
         assertTrue("the wallet shows no ticket from the stand-in: " + texts, texts.contains("Block 12"));
 
         // the season ticket opens its detail
         main.findViewById(R.id.llSeasonTicket).performClick();
-        for (int i = 0; i < 30; i++) {
-            step();
-        }
-        shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        AppLauncher.step(30);
+        shown = AppLauncher.shown(main);
         assertEquals("com.renravo.bremen.ui.ticket.TicketDetailFragmentNew", shown.getClass().getName());
     }
 }
