@@ -22,8 +22,6 @@ import com.renravo.bremen.ui.activity.OnboardHelloFragment;
 import com.renravo.bremen.ui.login.OnboardingActivity;
 import de.renravo.werderbremen.R;
 import io.paperdb.Paper;
-import java.time.Duration;
-import java.util.function.Supplier;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,16 +41,6 @@ public class ConsentFlowTest {
         AppLauncher.startBackend();
     }
 
-    private static <T> T waitFor(Supplier<T> what, int tenths) throws InterruptedException {
-        T found = null;
-        for (int i = 0; i < tenths && found == null; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            found = what.get();
-        }
-        return found;
-    }
-
     private static Fragment shown(FragmentActivity activity) {
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager()
                 .findFragmentById(R.id.nav_host_fragment_content_onboarding);
@@ -68,14 +56,14 @@ public class ConsentFlowTest {
         assertTrue("the ads initializer did not start the ads SDK", m2_2.d().d);
         assertFalse("push auto-init is on without consent", FirebaseMessaging.getInstance().isAutoInitEnabled());
 
-        Intent intent = waitFor(() -> shadowOf(splash).getNextStartedActivity(), 150);
+        Intent intent = AppLauncher.waitFor(() -> shadowOf(splash).getNextStartedActivity(), 150);
         assertNotNull("the splash opened no screen", intent);
         OnboardingActivity onboarding = Robolectric.buildActivity(OnboardingActivity.class, intent).setup().get();
-        OnboardHelloFragment hello = waitFor(() -> shown(onboarding) instanceof OnboardHelloFragment
+        OnboardHelloFragment hello = AppLauncher.waitFor(() -> shown(onboarding) instanceof OnboardHelloFragment
                 ? (OnboardHelloFragment) shown(onboarding) : null, 60);
         assertNotNull("the welcome screen did not go on to the hello screen", hello);
 
-        AlertDialog prompt = waitFor(() -> (AlertDialog) ShadowAlertDialog.getLatestAlertDialog(), 30);
+        AlertDialog prompt = AppLauncher.waitFor(() -> (AlertDialog) ShadowAlertDialog.getLatestAlertDialog(), 30);
         assertNotNull("the hello screen showed no consent prompt", prompt);
         assertTrue(prompt.isShowing());
         // the user denies all through the prompt's own button

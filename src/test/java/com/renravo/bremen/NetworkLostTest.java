@@ -6,13 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.net.ConnectivityManager;
 import android.net.Network;
-import android.os.Looper;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import com.renravo.bremen.common.NetworkStateCallback;
 import com.renravo.bremen.ui.activity.MainActivity;
 import com.renravo.bremen.utils.CommonLabels;
-import java.time.Duration;
 import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -27,17 +25,11 @@ public class NetworkLostTest {
         AppLauncher.startBackend();
     }
 
-    private static void step() throws InterruptedException {
-        Thread.sleep(100);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-
     @Test
     public void losingTheNetworkShowsTheOfflineDialog() throws Exception {
-        MainActivity main = MainBarTest.startMain();
-        for (int i = 0; i < 20; i++) {
-            step();
-        }
+        AppLauncher.knownUser(null);
+        MainActivity main = (MainActivity) AppLauncher.startNext();
+        AppLauncher.step(20);
         ConnectivityManager manager = main.getSystemService(ConnectivityManager.class);
         Network network = manager.getActiveNetwork();
         NetworkStateCallback watcher = null;
@@ -52,9 +44,7 @@ public class NetworkLostTest {
         for (ConnectivityManager.NetworkCallback callback : shadowOf(manager).getNetworkCallbacks()) {
             callback.onLost(network);
         }
-        for (int i = 0; i < 10; i++) {
-            step();
-        }
+        AppLauncher.step(10);
         List<String> texts = null;
         for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null

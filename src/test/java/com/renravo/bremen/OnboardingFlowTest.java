@@ -18,8 +18,6 @@ import com.renravo.bremen.ui.activity.OnboardHelloFragment;
 import com.renravo.bremen.ui.login.OnboardingActivity;
 import com.renravo.bremen.ui.onboard.SuccessProfileCreateFragment;
 import de.renravo.werderbremen.R;
-import java.time.Duration;
-import java.util.function.Supplier;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,16 +33,6 @@ public class OnboardingFlowTest {
         AppLauncher.startBackend();
     }
 
-    private static <T> T waitFor(Supplier<T> what, int tenths) throws InterruptedException {
-        T found = null;
-        for (int i = 0; i < tenths && found == null; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            found = what.get();
-        }
-        return found;
-    }
-
     private static Fragment shown(FragmentActivity activity) {
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager()
                 .findFragmentById(R.id.nav_host_fragment_content_onboarding);
@@ -55,7 +43,7 @@ public class OnboardingFlowTest {
     public void skippingRegistrationFromTheWelcomeScreenLandsInTheMainScreen() throws Exception {
         ShadowLog.stream = System.out;
         Activity splash = AppLauncher.launch();
-        Intent intent = waitFor(() -> shadowOf(splash).getNextStartedActivity(), 150);
+        Intent intent = AppLauncher.waitFor(() -> shadowOf(splash).getNextStartedActivity(), 150);
         assertNotNull("the splash opened no screen", intent);
         assertEquals(OnboardingActivity.class.getName(), intent.getComponent().getClassName());
 
@@ -68,7 +56,7 @@ public class OnboardingFlowTest {
         assertTrue(title.getText().length() > 0);
 
         // after its three seconds the welcome screen hands over to the hello screen
-        OnboardHelloFragment hello = waitFor(() -> shown(onboarding) instanceof OnboardHelloFragment
+        OnboardHelloFragment hello = AppLauncher.waitFor(() -> shown(onboarding) instanceof OnboardHelloFragment
                 ? (OnboardHelloFragment) shown(onboarding) : null, 60);
         assertNotNull("the welcome screen did not go on to the hello screen", hello);
         View skip = hello.requireView().findViewById(R.id.btnSkip);
@@ -87,7 +75,7 @@ public class OnboardingFlowTest {
         TextView confirm = dialog.requireView().findViewById(R.id.btnCancel);
         assertTrue(confirm.getText().length() > 0);
         assertTrue(confirm.performClick());
-        SuccessProfileCreateFragment success = waitFor(() -> shown(onboarding) instanceof SuccessProfileCreateFragment
+        SuccessProfileCreateFragment success = AppLauncher.waitFor(() -> shown(onboarding) instanceof SuccessProfileCreateFragment
                 ? (SuccessProfileCreateFragment) shown(onboarding) : null, 100);
         assertNotNull("skipping registration did not reach the success screen", success);
         assertEquals(true, onboarding.getSharedPreferences(onboarding.getPackageName() + "_preferences", 0)
@@ -95,7 +83,7 @@ public class OnboardingFlowTest {
 
         View next = success.requireView().findViewById(R.id.btnNext);
         assertTrue(next.performClick());
-        Intent main = waitFor(() -> shadowOf(onboarding).getNextStartedActivity(), 50);
+        Intent main = AppLauncher.waitFor(() -> shadowOf(onboarding).getNextStartedActivity(), 50);
         assertNotNull("the success screen opened no screen", main);
         assertEquals("com.renravo.bremen.ui.activity.MainActivity", main.getComponent().getClassName());
     }

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -30,8 +29,6 @@ import com.renravo.bremen.ui.activity.OnboardHelloFragment;
 import com.renravo.bremen.ui.activity.OnboardingSecondActivity;
 import com.renravo.bremen.ui.login.OnboardingActivity;
 import de.renravo.werderbremen.R;
-import java.time.Duration;
-import java.util.function.Supplier;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,18 +48,8 @@ public class OnboardingWizardTest {
         AppLauncher.startBackend();
     }
 
-    private static <T> T waitFor(Supplier<T> what, int tenths) throws InterruptedException {
-        T found = null;
-        for (int i = 0; i < tenths && found == null; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            found = what.get();
-        }
-        return found;
-    }
-
     private static void settle() throws InterruptedException {
-        waitFor(() -> null, 10);
+        AppLauncher.step(10);
     }
 
     private static Fragment shown(FragmentActivity activity) {
@@ -75,15 +62,15 @@ public class OnboardingWizardTest {
     public void newUserRegistersThroughTheWizard() throws Exception {
         ShadowLog.stream = System.out;
         Activity splash = AppLauncher.launch();
-        Intent intent = waitFor(() -> shadowOf(splash).getNextStartedActivity(), 150);
+        Intent intent = AppLauncher.waitFor(() -> shadowOf(splash).getNextStartedActivity(), 150);
         assertNotNull("the splash opened no screen", intent);
         OnboardingActivity onboarding = Robolectric.buildActivity(OnboardingActivity.class, intent).setup().get();
-        OnboardHelloFragment hello = waitFor(() -> shown(onboarding) instanceof OnboardHelloFragment
+        OnboardHelloFragment hello = AppLauncher.waitFor(() -> shown(onboarding) instanceof OnboardHelloFragment
                 ? (OnboardHelloFragment) shown(onboarding) : null, 60);
         assertNotNull("no hello screen", hello);
         // "Neu hier"
         assertTrue(hello.requireView().findViewById(R.id.button).performClick());
-        Intent wizardIntent = waitFor(() -> shadowOf(onboarding).getNextStartedActivity(), 30);
+        Intent wizardIntent = AppLauncher.waitFor(() -> shadowOf(onboarding).getNextStartedActivity(), 30);
         assertNotNull("Neu hier opened no screen", wizardIntent);
         assertEquals(OnboardingSecondActivity.class.getName(), wizardIntent.getComponent().getClassName());
 
@@ -100,7 +87,7 @@ public class OnboardingWizardTest {
         settle();
         assertEquals(1, pager.getCurrentItem());
         // favourite player: the first goalkeeper of the stand-in's squad
-        RecyclerView players = waitFor(() -> list(page(pages, 1)), 50);
+        RecyclerView players = AppLauncher.waitFor(() -> list(page(pages, 1)), 50);
         assertNotNull("the player page lists no players", players);
         assertTrue(players.getChildAt(0).performClick());
         settle();
@@ -136,7 +123,7 @@ public class OnboardingWizardTest {
 
         // the check: the registration at the stand-in, then the button to go on
         View check = page(pages, 6);
-        View proceed = waitFor(() -> check.findViewById(R.id.btnProceedToApp).getVisibility() == View.VISIBLE
+        View proceed = AppLauncher.waitFor(() -> check.findViewById(R.id.btnProceedToApp).getVisibility() == View.VISIBLE
                 ? check.findViewById(R.id.btnProceedToApp) : null, 100);
         assertNotNull("the registration did not finish", proceed);
         SharedPreferences prefs = wizard.getSharedPreferences(wizard.getPackageName() + "_preferences", 0);
@@ -149,7 +136,7 @@ public class OnboardingWizardTest {
 
         // success: on to the main screen
         assertTrue(page(pages, 7).findViewById(R.id.btnNext).performClick());
-        Intent main = waitFor(() -> shadowOf(wizard).getNextStartedActivity(), 30);
+        Intent main = AppLauncher.waitFor(() -> shadowOf(wizard).getNextStartedActivity(), 30);
         assertNotNull("the success page opened no screen", main);
         assertEquals("com.renravo.bremen.ui.activity.MainActivity", main.getComponent().getClassName());
     }

@@ -16,7 +16,6 @@ import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.content.pm.Signature;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -31,8 +30,6 @@ import com.renravo.bremen.utils.AppTourLabels;
 import de.renravo.werderbremen.R;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.time.Duration;
-import java.util.function.Supplier;
 import net.openid.appauth.AuthorizationManagementActivity;
 import net.openid.appauth.RedirectUriReceiverActivity;
 import org.junit.BeforeClass;
@@ -51,16 +48,6 @@ public class SignInFlowTest {
     @BeforeClass
     public static void backend() throws Exception {
         AppLauncher.startBackend();
-    }
-
-    private static <T> T waitFor(Supplier<T> what, int tenths) throws InterruptedException {
-        T found = null;
-        for (int i = 0; i < tenths && found == null; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            found = what.get();
-        }
-        return found;
     }
 
     private static Fragment shown(FragmentActivity activity) {
@@ -118,10 +105,10 @@ public class SignInFlowTest {
         Application app = RuntimeEnvironment.getApplication();
         installBrowser(app);
         Activity splash = AppLauncher.launch();
-        Intent intent = waitFor(() -> shadowOf(splash).getNextStartedActivity(), 150);
+        Intent intent = AppLauncher.waitFor(() -> shadowOf(splash).getNextStartedActivity(), 150);
         assertNotNull("the splash opened no screen", intent);
         OnboardingActivity onboarding = Robolectric.buildActivity(OnboardingActivity.class, intent).setup().get();
-        OnboardHelloFragment hello = waitFor(() -> shown(onboarding) instanceof OnboardHelloFragment
+        OnboardHelloFragment hello = AppLauncher.waitFor(() -> shown(onboarding) instanceof OnboardHelloFragment
                 ? (OnboardHelloFragment) shown(onboarding) : null, 60);
         assertNotNull("no hello screen", hello);
 
@@ -129,7 +116,7 @@ public class SignInFlowTest {
         Button login = button(hello.requireView(), AppTourLabels.haveProfileLabel);
         assertNotNull("no sign-in button on " + AppLauncher.texts(hello.requireView()), login);
         assertTrue(login.performClick());
-        ShadowActivity.IntentForResult fired = waitFor(() -> shadowOf(onboarding).getNextStartedActivityForResult(), 50);
+        ShadowActivity.IntentForResult fired = AppLauncher.waitFor(() -> shadowOf(onboarding).getNextStartedActivityForResult(), 50);
         assertNotNull("the sign-in button fired no intent", fired);
         assertEquals(AuthorizationManagementActivity.class.getName(),
                 shadowOf(onboarding).getNextStartedActivity().getComponent().getClassName());
@@ -154,7 +141,7 @@ public class SignInFlowTest {
                 shadowOf(management.get()).getResultIntent());
 
         // token exchange, user info, LoggedInUser, then the landing screen
-        Intent landing = waitFor(() -> shadowOf(onboarding).getNextStartedActivity(), 200);
+        Intent landing = AppLauncher.waitFor(() -> shadowOf(onboarding).getNextStartedActivity(), 200);
         assertNotNull("signing in opened no screen", landing);
         assertEquals("com.renravo.bremen.ui.activity.MainActivity", landing.getComponent().getClassName());
         SharedPreferences prefs = app.getSharedPreferences(app.getPackageName() + "_preferences", 0);
@@ -166,18 +153,16 @@ public class SignInFlowTest {
         // sign-out from the profile (the bottom bar's last item)
         FragmentActivity main = (FragmentActivity) Robolectric.buildActivity(
                 Class.forName(landing.getComponent().getClassName()).asSubclass(Activity.class), landing).setup().get();
-        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager()
-                .findFragmentById(R.id.nav_host_fragment_content_main);
         RecyclerView bar = main.findViewById(R.id.rvHome);
         bar.scrollToPosition(7);
-        RecyclerView.ViewHolder item = waitFor(() -> bar.findViewHolderForAdapterPosition(7), 50);
+        RecyclerView.ViewHolder item = AppLauncher.waitFor(() -> bar.findViewHolderForAdapterPosition(7), 50);
         assertNotNull("no profile item in the bottom bar", item);
         item.itemView.performClick();
-        Fragment profile = waitFor(() -> host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof ProfileFragment
-                ? host.getChildFragmentManager().getPrimaryNavigationFragment() : null, 50);
+        Fragment profile = AppLauncher.waitFor(() -> AppLauncher.shown(main) instanceof ProfileFragment ? AppLauncher.shown(main) : null, 50);
         assertNotNull("the bar opened no profile", profile);
         assertTrue(profile.requireView().findViewById(R.id.btnLogout).performClick());
-        assertEquals(Boolean.FALSE, waitFor(() -> prefs.getBoolean("user_logged_in", true) ? null : Boolean.FALSE, 100));
+        AppLauncher.waitFor(() -> !prefs.getBoolean("user_logged_in", true), 100);
+        assertEquals(false, prefs.getBoolean("user_logged_in", true));
         assertEquals("", prefs.getString("userId", "?"));
     }
 }

@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Looper;
-import java.time.Duration;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,12 +24,7 @@ public class SplashFlowTest {
     @Test
     public void newUserGoesFromSplashToOnboardingWithTheServersToken() throws Exception {
         Activity splash = AppLauncher.launch();
-        Intent next = null;
-        for (int i = 0; i < 150 && next == null; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            next = shadowOf(splash).getNextStartedActivity();
-        }
+        Intent next = AppLauncher.waitFor(() -> shadowOf(splash).getNextStartedActivity(), 150);
         assertNotNull("the splash opened no screen", next);
         assertEquals("com.renravo.bremen.ui.login.OnboardingActivity", next.getComponent().getClassName());
         SharedPreferences prefs = splash.getSharedPreferences(splash.getPackageName() + "_preferences", 0);

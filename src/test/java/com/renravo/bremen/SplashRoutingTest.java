@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 import com.google.gson.JsonObject;
@@ -19,7 +18,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.time.Duration;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,13 +56,7 @@ public class SplashRoutingTest {
     }
 
     private static Intent nextScreen(Activity splash, int seconds) throws InterruptedException {
-        Intent next = null;
-        for (int i = 0; i < seconds * 10 && next == null; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            next = shadowOf(splash).getNextStartedActivity();
-        }
-        return next;
+        return AppLauncher.waitFor(() -> shadowOf(splash).getNextStartedActivity(), seconds * 10);
     }
 
     @Test

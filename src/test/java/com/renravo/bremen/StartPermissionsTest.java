@@ -8,10 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Dialog;
 import android.bluetooth.BluetoothManager;
-import android.os.Looper;
 import com.renravo.bremen.ui.activity.MainActivity;
 import com.renravo.bremen.utils.TourUtils;
-import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.BeforeClass;
@@ -36,26 +34,18 @@ public class StartPermissionsTest {
         AppLauncher.startBackend();
     }
 
-    private static void step() throws InterruptedException {
-        Thread.sleep(100);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-
     @Test
     public void notificationsThenLocationAreAskedForAtStart() throws Exception {
         AppLauncher.installProviders(RuntimeEnvironment.getApplication());
         TourUtils.INSTANCE.addTourId("Home Tour");
-        MainActivity main = MainBarTest.startMain();
-        PermissionsRequest request = null;
-        for (int i = 0; i < 150 && request == null; i++) {
-            step();
-            request = shadowOf(main).getLastRequestedPermission();
-        }
+        AppLauncher.knownUser(null);
+        MainActivity main = (MainActivity) AppLauncher.startNext();
+        PermissionsRequest request = AppLauncher.waitFor(() -> shadowOf(main).getLastRequestedPermission(), 150);
         assertNotNull("no permission was asked for at start", request);
         assertArrayEquals(new String[] {Manifest.permission.POST_NOTIFICATIONS}, request.requestedPermissions);
         shadowOf(main).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {0});
-        step();
+        AppLauncher.step();
 
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue("no location explanation after the notification answer", dialog != null && dialog.isShowing());
@@ -63,7 +53,7 @@ public class StartPermissionsTest {
         assertTrue(texts.toString(), texts.contains("Zulassen") && texts.contains("verweigern"));
         main.getSystemService(BluetoothManager.class).getAdapter().enable();
         dialog.findViewById(R.id.btnPositive).performClick();
-        step();
+        AppLauncher.step();
         request = shadowOf(main).getLastRequestedPermission();
         assertTrue("Zulassen asked for " + Arrays.toString(request.requestedPermissions),
                 Arrays.asList(request.requestedPermissions).contains(Manifest.permission.ACCESS_FINE_LOCATION));

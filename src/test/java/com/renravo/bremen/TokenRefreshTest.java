@@ -9,14 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Looper;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.time.Duration;
 import java.util.Base64;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -43,13 +41,7 @@ public class TokenRefreshTest {
     }
 
     private static Intent follow(Activity splash) throws InterruptedException {
-        Intent next = null;
-        for (int i = 0; i < 150 && next == null; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            next = shadowOf(splash).getNextStartedActivity();
-        }
-        return next;
+        return AppLauncher.waitFor(() -> shadowOf(splash).getNextStartedActivity(), 150);
     }
 
     private static JsonObject claims(String token) {

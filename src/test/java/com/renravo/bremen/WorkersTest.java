@@ -8,13 +8,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
-import android.os.Looper;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
 import com.renravo.bremen.extension.DateExtensionsKtKt;
 import com.renravo.bremen.workmanager.AppLabelsWorker;
 import io.paperdb.Paper;
-import java.time.Duration;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,19 +35,10 @@ public class WorkersTest {
         timber.log.Timber.plant(new timber.log.Timber.DebugTree());
     }
 
-    private static void step() throws InterruptedException {
-        Thread.sleep(100);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-
     @Test
     public void settingsAndLabelsWorkersStoreTheServersData() throws Exception {
         Activity splash = AppLauncher.launch();
-        Intent next = null;
-        for (int i = 0; i < 150 && next == null; i++) {
-            step();
-            next = shadowOf(splash).getNextStartedActivity();
-        }
+        Intent next = AppLauncher.waitFor(() -> shadowOf(splash).getNextStartedActivity(), 150);
         assertNotNull("the splash opened no screen", next);
         // the splash stored its own copies; the workers must store them again
         Paper.book().delete("paper_appsettings");
@@ -68,13 +57,9 @@ public class WorkersTest {
         // the labels worker, which App's factory alone can create
         WorkManager.getInstance(splash).enqueue(OneTimeWorkRequest.from(AppLabelsWorker.class));
 
-        Object settings = null;
-        Object labels = null;
-        for (int i = 0; i < 150 && (settings == null || labels == null); i++) {
-            step();
-            settings = Paper.book().read("paper_appsettings");
-            labels = Paper.book().read("app_labels");
-        }
+        AppLauncher.waitFor(() -> Paper.book().read("paper_appsettings") != null && Paper.book().read("app_labels") != null, 150);
+        Object settings = Paper.book().read("paper_appsettings");
+        Object labels = Paper.book().read("app_labels");
         assertNotNull("AppSettingsWorker stored no settings", settings);
         assertEquals("success", ((app.model.AppSettings) settings).status);
         assertNotNull("AppLabelsWorker stored no labels", labels);
