@@ -1,8 +1,8 @@
 package com.renravo.bremen.ui.profile
 
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.asFlow
 import androidx.lifecycle.repeatOnLifecycle
-import com.renravo.bremen.ui.spiele.SpieleViewModel
 
 /**
  * Collection starts each time the view reaches STARTED and is cancelled below it. Selector 0 is
@@ -11,5 +11,5 @@ import com.renravo.bremen.ui.spiele.SpieleViewModel
 suspend fun ProfileFragment.observeAppSettingsData() = viewLifecycleOwner.repeatOnLifecycle(
     Lifecycle.State.STARTED
 ) {
-    (viewModel as SpieleViewModel).gameTickers.collect(ProfileDataCollector(this@observeAppSettingsData, 0))
+    profileViewModel.appSettingsData.asFlow().collect(ProfileDataCollector(this@observeAppSettingsData, 0))
 }
