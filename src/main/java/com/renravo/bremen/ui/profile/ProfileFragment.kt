@@ -142,6 +142,10 @@ class ProfileFragment : BaseHiltFragment(16) {
         getRecyclerView(R.id.rvPushNotification).adapter = multiViewPushNotificationAdapter
         getRecyclerView(R.id.rvNewsLetter).adapter = newsLetterAdapter
         view.findViewById<View>(R.id.txtEdt)?.setOnClickListener(ProfileClickListener(this, 20))
+        // The rows, each with the listener kind whose branch opens its screen or page.
+        mapOf(R.id.txtProfileFavPlayer to 1, R.id.txtProfileTickets to 10, R.id.txtProfileAccount to 13, R.id.txtProfileFaq to 15,
+            R.id.txtProfileOrderHistory to 23, R.id.txtProfileMembership to 25)
+            .forEach { (id, kind) -> view.findViewById<View>(id)!!.setOnClickListener(ProfileClickListener(this, kind)) }
         multiViewPushNotificationAdapter.headerSwitchListener = { position, onOff, model ->
             PushNotificationItemHandler(this).invoke(position, onOff, model)
         }

@@ -1,0 +1,64 @@
+package com.renravo.bremen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import androidx.recyclerview.widget.RecyclerView;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowLog;
+import de.renravo.werderbremen.R;
+import stubs.backend.BackendServer;
+
+/**
+ * A signed-in user opens the profile from the bottom bar and taps its rows: the FAQ and membership rows open the pages
+ * the stand-in's app settings name, the tickets row opens the wallet.
+ */
+@RunWith(AppTestRunner.class)
+public class ProfileMenuTest {
+
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        backend = AppLauncher.startBackend();
+    }
+
+    @Test
+    public void profileRowsOpenTheirScreens() throws Exception {
+        ShadowLog.stream = System.out;
+        AppLauncher.knownUser(backend);
+        Activity main = AppLauncher.startNext();
+        assertNotNull("the splash opened no screen", main);
+        AppLauncher.step(30);
+        RecyclerView bar = main.findViewById(R.id.rvHome);
+        bar.scrollToPosition(7);
+        AppLauncher.step();
+        bar.findViewHolderForAdapterPosition(7).itemView.performClick();
+        assertNotNull("the profile is not shown",
+                AppLauncher.waitFor(() -> AppLauncher.shown(main) instanceof com.renravo.bremen.ui.profile.ProfileFragment, 100));
+
+        assertEquals("https://www.club.example/faq", openedPage(main, R.id.txtProfileFaq));
+        assertEquals("https://www.club.example/membership", openedPage(main, R.id.txtProfileMembership));
+
+        main.findViewById(R.id.txtProfileTickets).performClick();
+        assertNotNull("the tickets row opened no wallet: " + AppLauncher.shown(main),
+                AppLauncher.waitFor(() -> AppLauncher.shown(main) instanceof com.renravo.bremen.ui.ticket.TicketWalletFragment, 50));
+    }
+
+    /** Taps the row until it opens a page (the links come with the app settings): the page's address. */
+    private static String openedPage(Activity main, int row) throws InterruptedException {
+        Intent page = AppLauncher.waitFor(() -> {
+            main.findViewById(row).performClick();
+            return shadowOf(main).getNextStartedActivity();
+        }, 100);
+        assertNotNull("the row opened no page", page);
+        assertTrue(Intent.ACTION_VIEW.equals(page.getAction()));
+        return page.getDataString();
+    }
+}
