@@ -17,7 +17,7 @@ import stubs.backend.BackendServer;
 
 /**
  * A signed-in user opens the profile from the bottom bar and taps its rows: the FAQ and membership rows open the pages
- * the stand-in's app settings name, the tickets row opens the wallet.
+ * the stand-in's app settings name, the favourite player row the player choice, the tickets row the wallet.
  */
 @RunWith(AppTestRunner.class)
 public class ProfileMenuTest {
@@ -45,6 +45,13 @@ public class ProfileMenuTest {
 
         assertEquals("https://www.club.example/faq", openedPage(main, R.id.txtProfileFaq));
         assertEquals("https://www.club.example/membership", openedPage(main, R.id.txtProfileMembership));
+
+        main.findViewById(R.id.txtProfileFavPlayer).performClick();
+        assertNotNull("the favourite player row opened no player choice: " + AppLauncher.shown(main), AppLauncher.waitFor(() ->
+                AppLauncher.shown(main) instanceof com.renravo.bremen.ui.custom.FullscreenProfileSelectPlayerFragment, 50));
+        ((androidx.activity.ComponentActivity) main).getOnBackPressedDispatcher().onBackPressed();
+        assertNotNull("back did not return to the profile: " + AppLauncher.shown(main),
+                AppLauncher.waitFor(() -> AppLauncher.shown(main) instanceof com.renravo.bremen.ui.profile.ProfileFragment, 50));
 
         main.findViewById(R.id.txtProfileTickets).performClick();
         assertNotNull("the tickets row opened no wallet: " + AppLauncher.shown(main),

@@ -12,7 +12,7 @@ import app.util5.Intrinsics;
  * values.
  */
 public final class FullscreenProfileSelectPlayerFragmentArgs implements NavArgs {
-    public final String selectedPlayerId;
+    @androidx.annotation.Nullable public final String selectedPlayerId;
     public final String selectedPlayerFilterType;
 
     public FullscreenProfileSelectPlayerFragmentArgs(String selectedPlayerId, String selectedPlayerFilterType) {
@@ -27,9 +27,9 @@ public final class FullscreenProfileSelectPlayerFragmentArgs implements NavArgs 
         // resolve against this app's classes.
         bundle.setClassLoader(FullscreenProfileSelectPlayerFragmentArgs.class.getClassLoader());
         // A missing key gives an empty string. A key that is present with a null value still gives
-        // null, so either field can be null.
+        // a null id; the filter type, which the screen matches against, is then empty.
         String string = bundle.containsKey("selectedPlayerId") ? bundle.getString("selectedPlayerId") : "";
-        String string2 = bundle.containsKey("selectedPlayerFilterType") ? bundle.getString("selectedPlayerFilterType") : "";
+        String string2 = bundle.getString("selectedPlayerFilterType", "");
         return new FullscreenProfileSelectPlayerFragmentArgs(string, string2);
     }
 
