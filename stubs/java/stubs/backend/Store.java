@@ -12,7 +12,8 @@
  *  - keys starting with "_" at the top level are settings, not root fields ("_auth", "_oidc",
  *    "_operations").
  * Items may carry fields no selection asks for (such as "userId"); they only serve matching.
- * An argument whose value is ALL (an enum value meaning "any") filters nothing.
+ * An argument whose value is ALL (an enum value meaning "any") filters nothing; nor does NONE (the club
+ * TV's type for "no one section", with which its main screen asks for every section).
  * Every access goes through the store's lock, since mutations change the data in place.
  */
 package stubs.backend;
@@ -187,7 +188,7 @@ final class Store {
             String name = argument.getKey();
             JsonElement wanted = argument.getValue();
             if (isBlank(wanted) || wanted.isJsonObject() || name.equals("limit") || name.equals("offset")
-                    || (wanted.isJsonPrimitive() && wanted.getAsString().equals("ALL"))) {
+                    || (wanted.isJsonPrimitive() && (wanted.getAsString().equals("ALL") || wanted.getAsString().equals("NONE")))) {
                 continue;
             }
             JsonElement actual = item.get(name);

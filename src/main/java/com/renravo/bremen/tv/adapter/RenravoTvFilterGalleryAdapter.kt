@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.renravo.bremen.model.RenravoTvHomeVideoItemsEntity
 import app.model.RenravoTVDatum2
-import app.model.VideoList
+import app.model.VideoList3 as VideoList
 import com.renravo.bremen.tv.extension.daysSinceDottedDate
 import com.renravo.bremen.tv.ui.RenravoTvFilterFragment
 import de.renravo.werderbremen.R

@@ -17,7 +17,7 @@ import com.renravo.bremen.extension.ExtensionUtils
 import com.renravo.bremen.model.ItemsEntity
 import com.renravo.bremen.model.RenravoTvHomeVideoItemsEntity
 import app.model.RenravoTVDatum2
-import app.model.VideoList
+import app.model.VideoList3 as VideoList
 import com.renravo.bremen.tv.extension.daysSinceDottedDate
 import com.renravo.bremen.tv.extension.getLocalizedString
 import com.renravo.bremen.tv.ui.RenravoTvFilterFragment

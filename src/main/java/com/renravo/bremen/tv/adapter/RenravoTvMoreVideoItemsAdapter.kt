@@ -16,7 +16,7 @@ import com.renravo.bremen.tv.extension.daysSinceDottedDate
 import com.renravo.bremen.tv.extension.tvGreenSingleClick
 import com.renravo.bremen.tv.ui.RenravoTvMoreGalleryFragment
 import app.graphql.scalars.AppStorageUtil
-import app.model.VideoList
+import app.model.VideoList3 as VideoList
 import de.renravo.werderbremen.R
 
 /**

@@ -426,7 +426,7 @@ fun tvGreenSingleClick(
     showMore: Boolean = false
 ) {
     when (fragment) {
-        is RenravoTvMoreGalleryFragment -> fragment.onVideoSelected(video as VideoList)
+        is RenravoTvMoreGalleryFragment -> fragment.onVideoSelected(video as VideoList3)
         is RenravoTvMainFragment -> fragment.openRenravoTv(video as VideoList3, categoryType.orEmpty())
     }
 }

@@ -21,7 +21,7 @@ import app.model.AppSettings
 import app.model.RenravoTVDatum2
 import app.model.RenravoTVSortOption
 import app.model.RenravoTVTag
-import app.model.VideoList
+import app.model.VideoList3 as VideoList
 import com.renravo.bremen.b2b.ui.BaseHiltFragment
 import com.renravo.bremen.extension.FilterItemSelectedListener
 import com.renravo.bremen.extension.setEmptyState
@@ -31,7 +31,7 @@ import com.renravo.bremen.queries.type.RenravoTVType
 import com.renravo.bremen.storymodule.ui.StoryUiLog
 import com.renravo.bremen.tv.adapter.RenravoTvFilterVideoItemsAdapter
 import com.renravo.bremen.tv.extension.openPremiumVideo
-import com.renravo.bremen.tv.extension.toVideoItemDetail
+import com.renravo.bremen.tv.extension.toVideoItem
 import com.renravo.bremen.tv.viewmodel.RenravoTvViewModel
 import com.renravo.bremen.ui.login.AuthAuthenticator
 import com.renravo.bremen.ui.login.AuthViewModel
@@ -282,7 +282,7 @@ class RenravoTvFilterFragment : BaseHiltFragment(4) {
     fun onItemClick(type: Int, item: Any?, category: String? = null) {
         when (item) {
             is VideoList -> binding?.let {
-                openPremiumVideo(item.toVideoItemDetail(), category.orEmpty(), it, authAuthenticator, authViewModel)
+                openPremiumVideo(item.toVideoItem(), category.orEmpty(), it, authAuthenticator, authViewModel)
             }
             is RenravoTVDatum2 -> item.renravoTVType?.let {
                 findNavController().navigate(ActionFilterToMoreGallery(it.rawValue))

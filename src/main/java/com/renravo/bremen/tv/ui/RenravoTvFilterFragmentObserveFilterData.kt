@@ -13,7 +13,7 @@ import com.renravo.bremen.repository.SuccessResult
 import io.grpc.f_2
 import app.model.RenravoTVDatum2
 import app.model.RenravoTvData
-import app.model.VideoList
+import app.model.VideoList3 as VideoList
 
 internal suspend fun observeFilterData(fragment: RenravoTvFilterFragment): Unit {
     // The no-data view starts hidden; only error, offline or non-OK results show it again.

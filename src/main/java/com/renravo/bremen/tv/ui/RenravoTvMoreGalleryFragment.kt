@@ -42,7 +42,6 @@ import com.renravo.bremen.tv.adapter.RenravoTvMoreVideoItemsAdapter
 import com.renravo.bremen.tv.extension.getLocalizedString
 import com.renravo.bremen.tv.extension.openPremiumVideo
 import com.renravo.bremen.tv.extension.toVideoItem
-import com.renravo.bremen.tv.extension.toVideoItemDetail
 import com.renravo.bremen.tv.viewmodel.RenravoTvViewModel
 import com.renravo.bremen.ui.login.AuthAuthenticator
 import com.renravo.bremen.ui.login.AuthViewModel
@@ -57,7 +56,7 @@ import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.launch
 import app.model.AdsPlacement
 import app.model.LoggedInUserData
-import app.model.VideoList
+import app.model.VideoList3 as VideoList
 import app.model.RenravoTVDatum2 as WerderTVDatum
 import app.model.RenravoTvData
 import paging.PagingState
@@ -500,7 +499,7 @@ class RenravoTvMoreGalleryFragment : BaseHiltFragment(6) {
         } else {
             binding?.let {
                 openPremiumVideo(
-                    video.toVideoItemDetail(),
+                    video.toVideoItem(),
                     categoryTitle,
                     it,
                     loginHelper,
