@@ -1,0 +1,274 @@
+package com.renravo.bremen;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.activity.ComponentActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.renravo.bremen.tv.ui.RenravoTvFilterFragment;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowLog;
+import de.renravo.werderbremen.R;
+
+/**
+ * A guest opens club TV, taps the most-viewed section's "more" tile and sees that section's videos only (the
+ * stand-in answers the gallery's type), opens one; then searches, narrows the results with a tag filter (the
+ * stand-in answers the request's filters) and opens a video from them.
+ */
+@RunWith(AppTestRunner.class)
+public class ClubTvGalleryTest {
+
+    private static JsonObject video(String id, String title) {
+        JsonObject v = new JsonObject();
+        v.addProperty("id", id);
+        v.addProperty("subscriptionType", "free");
+        v.addProperty("description", "About " + title);
+        v.addProperty("publishDateTime", "20.08.2025");
+        v.addProperty("title", title);
+        v.addProperty("image", "https://cdn.club.example/tv/" + id + ".jpg");
+        v.add("primaryTag", new JsonArray());
+        JsonObject info = new JsonObject();
+        info.addProperty("url", "https://media-cdn.example/tv/" + id + ".mp4");
+        info.addProperty("urlMpd", "https://media-cdn.example/tv/" + id + ".mpd");
+        v.add("videoInformation", info);
+        return v;
+    }
+
+    /** A section; "type" and "filter" are what the stand-in matches the request's type and filters against. */
+    private static JsonObject section(String type, String tag, String... titles) {
+        JsonObject c = new JsonObject();
+        c.addProperty("type", type);
+        JsonArray tags = new JsonArray();
+        tags.add(tag);
+        c.add("filter", tags);
+        c.addProperty("renravoTVType", type);
+        c.addProperty("total", titles.length);
+        JsonArray list = new JsonArray();
+        for (int i = 0; i < titles.length; i++) {
+            list.add(video(type.toLowerCase() + i, titles[i]));
+        }
+        c.add("videoList", list);
+        return c;
+    }
+
+    private static JsonObject answer(String field, JsonArray data) {
+        JsonObject a = new JsonObject();
+        a.add("error", null);
+        a.addProperty("statusCode", "OK");
+        a.addProperty("status", "success");
+        a.add(field, data);
+        return a;
+    }
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        JsonObject data = JsonParser.parseString(new String(
+                Files.readAllBytes(Paths.get("stubs/backend/data.json")), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonArray sections = new JsonArray();
+        sections.add(section("FEATURED", "highlights", "Season opener highlights"));
+        sections.add(section("MOSTVIEWED", "training", "Most viewed one", "Most viewed two", "Most viewed three",
+                "Most viewed four", "Most viewed five"));
+        sections.add(section("MYINTERESTS", "interviews", "Interest one", "Interest two"));
+        data.add("renravoTV", answer("renravoTVData", sections));
+        data.add("renravoTVRelatedVideo", answer("renravoTVData", new JsonArray()));
+        data.add("youtubeFeed", answer("youtubeFeedData", new JsonArray()));
+        Path file = Paths.get("target/clubtv-gallery-data.json");
+        Files.createDirectories(file.getParent());
+        Files.write(file, data.toString().getBytes(StandardCharsets.UTF_8));
+        AppLauncher.startBackend(file);
+    }
+
+    private static void lists(View view, List<RecyclerView> out) {
+        if (view instanceof RecyclerView) {
+            out.add((RecyclerView) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                lists(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Scrolls every list under root item by item (inner lists to their ends) and gathers the texts shown. */
+    private static Set<String> scan(View root) throws InterruptedException {
+        Set<String> seen = new LinkedHashSet<>(AppLauncher.texts(root));
+        List<RecyclerView> found = new ArrayList<>();
+        lists(root, found);
+        for (RecyclerView list : found) {
+            for (int p = 0; list.getAdapter() != null && p < list.getAdapter().getItemCount(); p++) {
+                list.scrollToPosition(p);
+                AppLauncher.step();
+                seen.addAll(AppLauncher.texts(root));
+                List<RecyclerView> inner = new ArrayList<>();
+                lists(list, inner);
+                for (RecyclerView r : inner) {
+                    if (r != list && r.getAdapter() != null && r.getAdapter().getItemCount() > 0) {
+                        r.scrollToPosition(r.getAdapter().getItemCount() - 1);
+                        AppLauncher.step();
+                        seen.addAll(AppLauncher.texts(root));
+                    }
+                }
+            }
+        }
+        return seen;
+    }
+
+    private static View clickableWith(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            View v = view;
+            while (v != null && !v.hasOnClickListeners()) {
+                v = v.getParent() instanceof View ? (View) v.getParent() : null;
+            }
+            return v;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = clickableWith(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static Fragment waitShown(Activity main, String name) throws InterruptedException {
+        return AppLauncher.waitFor(() -> {
+            Fragment f = AppLauncher.shown(main);
+            return f != null && f.getClass().getName().endsWith(name) && f.getView() != null ? f : null;
+        }, 100);
+    }
+
+    private static void opensPlayer(Activity main, Fragment screen, String title) throws Exception {
+        View row = clickableWith(screen.requireView(), title);
+        assertNotNull("no clickable row shows " + title, row);
+        row.performClick();
+        Fragment player = waitShown(main, "RenravoTvVideoPlayerFragment");
+        assertNotNull("the player did not open for " + title, player);
+        AppLauncher.step(20);
+        List<String> texts = AppLauncher.texts(player.requireView());
+        assertTrue("the player shows not " + title + ": " + texts, texts.contains(title));
+    }
+
+    @Test
+    public void guestOpensASectionsGalleryAndFiltersSearchResults() throws Exception {
+        ShadowLog.stream = System.out;
+        AppLauncher.knownUser(null);
+        Activity main = AppLauncher.startNext();
+        assertNotNull("the splash opened no screen", main);
+        AppLauncher.step(30);
+        RecyclerView bar = main.findViewById(R.id.rvHome);
+        bar.scrollToPosition(4);
+        AppLauncher.step();
+        bar.findViewHolderForAdapterPosition(4).itemView.performClick();
+        Fragment tv = waitShown(main, "RenravoTvMainFragment");
+        assertNotNull("the TV screen did not open", tv);
+        RecyclerView tvList = AppLauncher.waitFor(() -> {
+            RecyclerView l = main.findViewById(R.id.rvWerderTv);
+            return l != null && l.getAdapter() != null && l.getAdapter().getItemCount() >= 4 ? l : null;
+        }, 100);
+        assertNotNull("the TV screen lists no sections", tvList);
+
+        // the most-viewed section (five videos) ends in a "more" tile
+        View more = null;
+        for (int p = 0; p < tvList.getAdapter().getItemCount() && more == null; p++) {
+            tvList.scrollToPosition(p);
+            AppLauncher.step();
+            List<RecyclerView> inner = new ArrayList<>();
+            lists(tvList, inner);
+            for (RecyclerView r : inner) {
+                if (r != tvList && r.getAdapter() != null && r.getAdapter().getItemCount() > 5) {
+                    r.scrollToPosition(r.getAdapter().getItemCount() - 1);
+                    AppLauncher.step();
+                    more = r.findViewById(R.id.clTVMore);
+                }
+            }
+        }
+        assertNotNull("no section shows a \"more\" tile", more);
+        more.performClick();
+        Fragment gallery = waitShown(main, "RenravoTvMoreGalleryFragment");
+        assertNotNull("the \"more\" tile opened no gallery", gallery);
+        AppLauncher.step(20);
+        Set<String> seen = scan(gallery.requireView());
+        System.out.println("gallery texts: " + seen);
+        for (String title : new String[] {"Most viewed one", "Most viewed three", "Most viewed five"}) {
+            assertTrue("the gallery shows not " + title + ": " + seen, seen.contains(title));
+        }
+        assertFalse("the gallery shows another section's video: " + seen,
+                seen.contains("Interest one") || seen.contains("Season opener highlights"));
+        opensPlayer(main, gallery, "Most viewed three");
+
+        // back to the TV screen, search: the results come in sections; a tag filter narrows them to one
+        ((ComponentActivity) main).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.step(10);
+        ((ComponentActivity) main).getOnBackPressedDispatcher().onBackPressed();
+        tv = waitShown(main, "RenravoTvMainFragment");
+        assertNotNull("back did not return to the TV screen", tv);
+        RecyclerView list = AppLauncher.waitFor(() -> {
+            RecyclerView l = main.findViewById(R.id.rvWerderTv);
+            return l != null && l.getAdapter() != null && l.getAdapter().getItemCount() >= 4 ? l : null;
+        }, 100);
+        list.scrollToPosition(0);
+        AppLauncher.step();
+        EditText search = list.findViewById(R.id.search_view).findViewById(io.paperdb.R.id.search_src_text);
+        assertNotNull("the TV screen has no search field", search);
+        search.setText("Interview");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        RenravoTvFilterFragment filter = (RenravoTvFilterFragment) waitShown(main, "RenravoTvFilterFragment");
+        assertNotNull("the search opened no results screen", filter);
+        AppLauncher.step(20);
+        seen = scan(filter.requireView());
+        System.out.println("search texts: " + seen);
+        assertTrue("the results show not both sections: " + seen,
+                seen.contains("Most viewed one") && seen.contains("Interest one"));
+
+        filter.requireView().findViewById(R.id.imageTVSearchFilter).performClick();
+        AppLauncher.step();
+        ViewGroup rows = filter.getPopupBinding().rowLayout;
+        CheckBox interviews = null;
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if ("Interviews".contentEquals(((CheckBox) rows.getChildAt(i)).getText())) {
+                interviews = (CheckBox) rows.getChildAt(i);
+            }
+        }
+        assertNotNull("the filter offers no Interviews tag", interviews);
+        interviews.performClick();
+        filter.getPopupBinding().actionButton.performClick();
+        Set<String>[] now = new Set[1];
+        AppLauncher.waitFor(() -> {
+            try {
+                now[0] = new LinkedHashSet<>(AppLauncher.texts(filter.requireView()));
+            } catch (IllegalStateException e) {
+                return false;
+            }
+            return !now[0].contains("Most viewed one") && now[0].contains("Interest one");
+        }, 100);
+        seen = scan(filter.requireView());
+        System.out.println("filtered texts: " + seen);
+        assertTrue("the filtered results show not the interviews section: " + seen, seen.contains("Interest two"));
+        assertFalse("the filtered results still show the most-viewed section: " + seen, seen.contains("Most viewed one"));
+        opensPlayer(main, filter, "Interest two");
+    }
+}
