@@ -163,6 +163,15 @@ public class ClubTvGalleryTest {
 
     private static void opensPlayer(Activity main, Fragment screen, String title) throws Exception {
         View row = clickableWith(screen.requireView(), title);
+        List<RecyclerView> found = new ArrayList<>();
+        lists(screen.requireView(), found);
+        for (RecyclerView list : found) {
+            for (int p = 0; row == null && list.getAdapter() != null && p < list.getAdapter().getItemCount(); p++) {
+                list.scrollToPosition(p);
+                AppLauncher.step();
+                row = clickableWith(screen.requireView(), title);
+            }
+        }
         assertNotNull("no clickable row shows " + title, row);
         row.performClick();
         Fragment player = waitShown(main, "RenravoTvVideoPlayerFragment");
@@ -244,7 +253,7 @@ public class ClubTvGalleryTest {
         assertTrue("the results show not both sections: " + seen,
                 seen.contains("Most viewed one") && seen.contains("Interest one"));
 
-        filter.requireView().findViewById(R.id.imageTVSearchFilter).performClick();
+        filter.getImageFilter().performClick();
         AppLauncher.step();
         ViewGroup rows = filter.getPopupBinding().rowLayout;
         CheckBox interviews = null;
