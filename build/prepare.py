@@ -147,7 +147,8 @@ def aar_package(d):
 
 def resources():
     stamp = os.path.join(T, "resources.stamp")
-    inputs = [os.path.join(ROOT, "src/main/res"), os.path.join(ROOT, "src/main/AndroidManifest.xml"), __file__]
+    inputs = [os.path.join(ROOT, "src/main/res"), os.path.join(ROOT, "src/main/AndroidManifest.xml"), __file__,
+              os.path.join(ROOT, "src/main/assets")]
     newest = max(os.path.getmtime(os.path.join(d, f)) for i in inputs
                  for d, _, fs in (os.walk(i) if os.path.isdir(i) else [(os.path.dirname(i), 0, [os.path.basename(i)])])
                  for f in fs)

@@ -265,14 +265,9 @@ public class ClubTvGalleryTest {
         assertNotNull("the filter offers no Interviews tag", interviews);
         interviews.performClick();
         filter.getPopupBinding().actionButton.performClick();
-        Set<String>[] now = new Set[1];
         AppLauncher.waitFor(() -> {
-            try {
-                now[0] = new LinkedHashSet<>(AppLauncher.texts(filter.requireView()));
-            } catch (IllegalStateException e) {
-                return false;
-            }
-            return !now[0].contains("Most viewed one") && now[0].contains("Interest one");
+            List<String> now = AppLauncher.texts(filter.requireView());
+            return !now.contains("Most viewed one") && now.contains("Interest one");
         }, 100);
         seen = scan(filter.requireView());
         System.out.println("filtered texts: " + seen);
