@@ -14,6 +14,16 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import io.paperdb.Paper;
 import java.time.Duration;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.time.Instant;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import de.renravo.werderbremen.R;
+import com.renravo.bremen.model.vo.MatchCardData;
 
 /**
  * Push messages from the start as a known guest: a news push hands its extras from the splash to MainActivity, which
@@ -32,7 +43,21 @@ public class PushRedirectTest {
 
     @BeforeClass
     public static void backend() throws Exception {
-        AppLauncher.startBackend();
+        // the seed data with a match that kicked off 20 minutes ago, last in the calendar
+        JsonObject data = JsonParser.parseString(
+                new String(Files.readAllBytes(Paths.get("stubs/backend/data.json")), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonArray calendar = data.getAsJsonObject("gameCalendar").getAsJsonArray("calendar");
+        JsonObject live = calendar.get(1).getAsJsonObject().deepCopy();
+        DateTimeFormatter utc = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'Z'").withZone(ZoneOffset.UTC);
+        live.addProperty("gameId", "G-599");
+        live.addProperty("dateTime", utc.format(Instant.now().minusSeconds(20 * 60)));
+        live.addProperty("endDateTime", utc.format(Instant.now().plusSeconds(90 * 60)));
+        live.addProperty("period", "FirstHalf");
+        calendar.add(live);
+        Path file = Paths.get("target/push-redirect-data.json");
+        Files.createDirectories(file.getParent());
+        Files.write(file, data.toString().getBytes(StandardCharsets.UTF_8));
+        AppLauncher.startBackend(file);
     }
 
     private static void step() throws InterruptedException {
@@ -108,5 +133,48 @@ public class PushRedirectTest {
         assertNull(shadowOf(main).getNextStartedActivity());
         assertEquals("", Paper.book().read("notification_redirection_flag"));
         assertEquals(before, shown(host));
+    }
+
+    @Test
+    public void liveTickerPushOpensTheLiveMatchAndATicketPushTheWallet() throws Exception {
+        org.robolectric.shadows.ShadowLog.stream = System.out;
+        AppLauncher.knownUser(null);
+        Application app = RuntimeEnvironment.getApplication();
+        AppLauncher.installProviders(app);
+        // a tapped goal push of the live ticker starts the launcher with the message's data as extras
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
+                .putExtra("category", "Goal").putExtra("event_id", "EV-9");
+        Activity splash = Robolectric.buildActivity(
+                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+        Intent next = AppLauncher.waitFor(() -> shadowOf(splash).getNextStartedActivity(), 150);
+        assertNotNull("the splash opened no screen", next);
+        assertEquals("live_ticker", next.getStringExtra("notification_redirection_flag"));
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(
+                Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup();
+        Activity main = controller.get();
+        // the home screen finds the live match and opens its match screen
+        Fragment match = AppLauncher.waitFor(() -> isMatchScreen(AppLauncher.shown(main)), 150);
+        assertNotNull("the live-ticker push opened no match screen", match);
+        assertEquals("G-599", ((MatchCardData) match.getArguments().getParcelable("matchCardData")).getGameId());
+
+        // back home, the same push tapped while the app runs opens the live match again
+        main.onBackPressed();
+        assertNotNull(AppLauncher.waitFor(() -> AppLauncher.shown(main).getClass().getSimpleName().equals("HomeFragment"), 100));
+        AppLauncher.step(20);
+        controller.newIntent(new Intent(main, main.getClass()).putExtra("notification_redirection_flag", "live_ticker")
+                .putExtra("event_id", "EV-10").putExtra("appstate", "foreground"));
+        match = AppLauncher.waitFor(() -> isMatchScreen(AppLauncher.shown(main)), 100);
+        assertNotNull("the live-ticker push opened no match screen on the running app", match);
+        assertEquals("G-599", ((MatchCardData) match.getArguments().getParcelable("matchCardData")).getGameId());
+        assertEquals("", Paper.book().read("notification_redirection_flag"));
+
+        // a ticket push opens the wallet
+        controller.newIntent(new Intent(main, main.getClass()).putExtra("notification_redirection_flag", "Ticket"));
+        assertNotNull("the ticket push opened no wallet", AppLauncher.waitFor(
+                () -> AppLauncher.shown(main).getClass().getSimpleName().equals("TicketWalletFragment"), 100));
+    }
+
+    private static Fragment isMatchScreen(Fragment shown) {
+        return shown != null && shown.getClass().getSimpleName().equals("SpielePostMatchFragment") ? shown : null;
     }
 }

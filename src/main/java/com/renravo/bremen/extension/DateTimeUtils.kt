@@ -71,7 +71,7 @@ object DateTimeUtils {
 
         val currentLocalTime = LocalDateTime.now()
         val formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'+'SS:SS")
-        val eventEndTime = LocalDateTime.parse(toIsoDateString(dateTime), formatter)
+        val eventEndTime = LocalDateTime.parse(savedEndTimeEstimated, formatter)
         f_2.a("match end time = ${LocalDateTime.parse(savedEndTimeEstimated, formatter)}")
 
         return currentLocalTime.isAfter(eventEndTime)

@@ -284,8 +284,8 @@ class HomeFragment : BaseFragment(10), LoginCallback, TourDialogListener, TourSt
     }
 
     /**
-     * Sets currentSeason to the first stored season's name. With no stored seasons, or a failed
-     * read, the previous value stays, which starts as empty.
+     * Sets currentSeason to the first stored season's id (the calendar's season argument). With no
+     * stored seasons, or a failed read, the previous value stays, which starts as empty.
      */
     fun loadCurrentSeason() {
         val settings: AppSettings? = try {
@@ -300,7 +300,7 @@ class HomeFragment : BaseFragment(10), LoginCallback, TourDialogListener, TourSt
                 } catch (_: Exception) {
                     null
                 }
-                currentSeason = storedSettings?.seasons?.get(0)?.seasonName ?: ""
+                currentSeason = storedSettings?.seasons?.get(0)?.seasonId ?: ""
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -948,11 +948,7 @@ class HomeFragment : BaseFragment(10), LoginCallback, TourDialogListener, TourSt
     private fun observeLiveGameTickerData() {
         try {
             // Kept so onStop can cancel it and onStart can start a new one.
-            liveTickerJob = lifecycleScope.launch {
-                homeViewModel.liveGameTicker.collect { matchCard ->
-                    openLiveTicker(matchCard)
-                }
-            }
+            liveTickerJob = lifecycleScope.launch { LiveGameTickerLauncher(this@HomeFragment).run() }
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -998,6 +994,7 @@ class HomeFragment : BaseFragment(10), LoginCallback, TourDialogListener, TourSt
     }
 
     private fun observeNotificationClick() {
+        lifecycleScope.launch { NotificationClickLauncher(this@HomeFragment).run() }
         lifecycleScope.launch {
             homeViewModel.notificationClick.collect { newsList ->
                 handleNotificationRedirection(newsList)

@@ -68,9 +68,6 @@ class HomeViewModel(
     /** The next match card, whose countdown the home screen shows. */
     val matchTimer = MutableStateFlow<MatchCardData?>(null)
 
-    /** The match card of a live match whose ticker a push notification opens. */
-    val liveGameTicker = MutableStateFlow<MatchCardData?>(null)
-
     /** How many notification redirections the home screen has handled. */
     val notificationCount = Counter()
 
