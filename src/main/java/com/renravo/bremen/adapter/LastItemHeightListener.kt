@@ -43,14 +43,15 @@ class LastItemHeightListener(
                             .getDimensionPixelSize(R.dimen._130dp)
                     // The result is never smaller than the 130dp card height, so a short gap
                     // cannot squash the card.
+                    val oldHeight = lastItemLayoutParams.height
                     if (availableHeight < minCardHeight) {
                         lastItemLayoutParams.height = minCardHeight
                     } else {
                         lastItemLayoutParams.height = availableHeight
                     }
                     // Reassigning the layout params requests a new layout, so this listener fires
-                    // again.
-                    lastItem.layoutParams = lastItemLayoutParams
+                    // again: only a changed height is reassigned.
+                    if (lastItemLayoutParams.height != oldHeight) lastItem.layoutParams = lastItemLayoutParams
                 }
             }
             else -> {

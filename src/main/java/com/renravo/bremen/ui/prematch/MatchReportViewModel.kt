@@ -51,7 +51,7 @@ class MatchReportViewModel(val repository: Repository, config: ConfigHolder, pri
                 .transform { emit(it) }
                 .map { toValueBase(it).toResult() }
                 .collect {
-                    _report.emit(it)
+                    _homeContent.emit(it)
                 }
         }
     }
