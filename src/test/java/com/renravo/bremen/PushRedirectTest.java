@@ -137,7 +137,6 @@ public class PushRedirectTest {
 
     @Test
     public void liveTickerPushOpensTheLiveMatchAndATicketPushTheWallet() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         AppLauncher.knownUser(null);
         Application app = RuntimeEnvironment.getApplication();
         AppLauncher.installProviders(app);
