@@ -36,7 +36,8 @@ import com.renravo.bremen.model.vo.MatchCardData;
 /**
  * Push messages from the start as a known guest: a news push hands its extras from the splash to MainActivity, which
  * opens the article; a video push that reaches the running MainActivity opens the video once the home list is back;
- * a push of an unknown kind opens nothing.
+ * a push of an unknown kind opens nothing. A live-ticker push, from the start and to the running app, opens the
+ * screen of the match that is live; a ticket push opens the wallet.
  */
 @RunWith(AppTestRunner.class)
 public class PushRedirectTest {
@@ -54,6 +55,14 @@ public class PushRedirectTest {
         live.addProperty("endDateTime", utc.format(Instant.now().plusSeconds(90 * 60)));
         live.addProperty("period", "FirstHalf");
         calendar.add(live);
+        // and its live ticker's one event so far
+        JsonArray tickers = data.getAsJsonObject("gameTickers").getAsJsonArray("gameTickersData");
+        JsonObject goal = tickers.get(1).getAsJsonObject().deepCopy();
+        goal.addProperty("id", "TK-599");
+        goal.addProperty("matchId", "G-599");
+        goal.addProperty("dateTime", utc.format(Instant.now().minusSeconds(5 * 60)));
+        goal.addProperty("description", "Keller heads in the opener.");
+        tickers.add(goal);
         Path file = Paths.get("target/push-redirect-data.json");
         Files.createDirectories(file.getParent());
         Files.write(file, data.toString().getBytes(StandardCharsets.UTF_8));
