@@ -12,25 +12,25 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import app.model.Sharing2;
+import app.model.Sharing;
 import pi.b_2;
 
 /**
- * Converts Sharing2 to and from an object of eight nullable string keys. None is required on read.
+ * Converts Sharing to and from an object of eight nullable string keys. None is required on read.
  */
 public final class CustomerInputAdapter implements Adapter {
     public static final CustomerInputAdapter INSTANCE = new CustomerInputAdapter();
 
     /**
      * selectName returns the position in this list, and the cases in fromJson use those positions.
-     * toJson writes in this order and the Sharing2 constructor takes the same order, so change all
+     * toJson writes in this order and the Sharing constructor takes the same order, so change all
      * three together.
      */
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"email", "customerId", "status", "firstName", "lastName", "ticketId", "eventId", "crmId"});
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        Sharing2 sharing2 = (Sharing2) value;
+        Sharing sharing2 = (Sharing) value;
         b_2.h(writer, "writer");
         b_2.h(customScalarAdapters, "customScalarAdapters");
         b_2.h(sharing2, "value");
@@ -96,7 +96,7 @@ public final class CustomerInputAdapter implements Adapter {
                 default:
                     // These are eight String arguments in a row, so a swap still compiles. Keep
                     // this order matched to the constructor.
-                    return new Sharing2(email, customerId, status, firstName, lastName, ticketId, eventId, crmId);
+                    return new Sharing(email, customerId, status, firstName, lastName, ticketId, eventId, crmId);
             }
         }
     }

@@ -63,7 +63,7 @@ public final class SeasonTicket {
 
     public final String seatLabel;
 
-    public final List<Sharing2> sharing;
+    public final List<Sharing> sharing;
 
     public final String sharingStatus;
 

@@ -14,7 +14,7 @@ import app.binding.PlayerStatsBindingBase;
 import app.model.AppLabelsData2;
 import app.model.LabelItem;
 import app.model.SeasonTicket;
-import app.model.Sharing2;
+import app.model.Sharing;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
@@ -166,7 +166,7 @@ public final class ExpandedSeasonTicketAdapter extends BaseQuickAdapter<SeasonTi
         AppCompatTextView tvSitz = (AppCompatTextView) playerStatsViewBinding.includeTicketDetailView.tvSitz;
         tvSitz.setText(sitzBlank);
 
-        List<Sharing2> sharedData = model != null ? (List) model.sharing : null;
+        List<Sharing> sharedData = model != null ? (List) model.sharing : null;
 
         LinearLayout llReceivedTicket = playerStatsViewBinding.llReceivedTicket;
         TextView tvReceivedFrom = playerStatsViewBinding.tvReceivedFrom;
@@ -186,7 +186,7 @@ public final class ExpandedSeasonTicketAdapter extends BaseQuickAdapter<SeasonTi
             // name or sharedTicketsLabel. A null name falls back to a single space.
             boolean shareAccepted = ExtensionUtils.isShareAccepted(sharedData);
             if (shareAccepted) {
-                Sharing2 sharing = CollectionsKt.getOrNull(sharedData, 0);
+                Sharing sharing = CollectionsKt.getOrNull(sharedData, 0);
                 String initialName = " ";
                 if (sharing != null && sharing.email != null) {
                     initialName = sharing.email;
@@ -203,9 +203,9 @@ public final class ExpandedSeasonTicketAdapter extends BaseQuickAdapter<SeasonTi
         boolean condition = model != null && model.isReceived;
         boolean finalCondition = model != null && model.isSharedTicket;
         if ((condition || finalCondition)) {
-            List<Sharing2> models = model != null ? (List) model.sharing : null;
+            List<Sharing> models = model != null ? (List) model.sharing : null;
             String nameString = " ";
-            Sharing2 firstSharing = models != null ? CollectionsKt.getOrNull(models, 0) : null;
+            Sharing firstSharing = models != null ? CollectionsKt.getOrNull(models, 0) : null;
             if (firstSharing != null && firstSharing.email != null) {
                 nameString = firstSharing.email;
             }
@@ -218,14 +218,14 @@ public final class ExpandedSeasonTicketAdapter extends BaseQuickAdapter<SeasonTi
                 imageBtn.setImageDrawable(DrawableResolver.getDrawable(getContext(), R.drawable.ic_down_arrow_black));
                 imageBtn.setColorFilter(ColorResolver.getColor(getContext(), R.color.white));
             } else if (model.isSharedTicket) {
-                Sharing2 statusSharing = model.sharing != null ? (Sharing2) CollectionsKt.getOrNull(model.sharing, 0) : null;
+                Sharing statusSharing = model.sharing != null ? (Sharing) CollectionsKt.getOrNull(model.sharing, 0) : null;
                 String statusCode = statusSharing != null ? statusSharing.status : null;
                 // The first entry's status is checked against "ACCEPT" and then "PENDING". Any
                 // other status, or no entry, leaves tvReceivedFrom unchanged by this bind.
                 if (n_2.d0(statusCode, "ACCEPT", false)) {
                     tvReceivedFrom.setText(TicketStrings.sharedLabel);
                 } else {
-                    Sharing2 statusSharing1 = model.sharing != null ? (Sharing2) CollectionsKt.getOrNull(model.sharing, 0) : null;
+                    Sharing statusSharing1 = model.sharing != null ? (Sharing) CollectionsKt.getOrNull(model.sharing, 0) : null;
                     String statusCode1 = statusSharing1 != null ? statusSharing1.status : null;
                     if (n_2.d0(statusCode1, "PENDING", false)) {
                         tvReceivedFrom.setText(TicketStrings.pendingLabel);

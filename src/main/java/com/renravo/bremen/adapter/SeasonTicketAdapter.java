@@ -20,7 +20,7 @@ import app.binding.MatchInfoBinding;
 import app.model.AppLabelsData2;
 import app.model.LabelItem;
 import app.model.SeasonTicket;
-import app.model.Sharing2;
+import app.model.Sharing;
 import compat.ColorResolver;
 import compat.DrawableResolver;
 import app.graphql.scalars.AppStorageUtil;
@@ -71,8 +71,8 @@ public final class SeasonTicketAdapter
 
     @Override
     public final void convert(BaseDataBindingHolder<CropImageBinding> holder, SeasonTicket seasonTicket) {
-        List<Sharing2> sharing;
-        Sharing2 firstSharing;
+        List<Sharing> sharing;
+        Sharing firstSharing;
         String firstEmail;
         CropImageBinding dataBinding = holder.getDataBinding();
         // Column titles come from TicketStrings. Each view is null-checked separately, so a
@@ -130,7 +130,7 @@ public final class SeasonTicketAdapter
             String seatLabel = seasonTicket != null ? seasonTicket.seatLabel : null;
             ((AppCompatTextView) ticketInfo.txtSitzValue).setText(seatLabel == null || kotlin.text.n_2.f0(seatLabel)
                     || kotlin.text.n_2.d0(seatLabel, "0", false) ? "-" : seatLabel);
-            List<Sharing2> sharingList = seasonTicket != null ? (List) seasonTicket.sharing : null;
+            List<Sharing> sharingList = seasonTicket != null ? (List) seasonTicket.sharing : null;
             TextView recipientText = ticketBinding.titleText;
             LinearLayout receivedLayout = ticketBinding.llReceivedTicket;
             TextView statusText = ticketBinding.subtitleText;
@@ -185,7 +185,7 @@ public final class SeasonTicketAdapter
             // Otherwise multipleRecipientsText is shown.
             if (ExtensionUtils.hasSingleSeasonTicketSharingSource(seasonTicket.sharing)) {
                 // getOrNull yields null instead of throwing when index 0 is out of range.
-                firstSharing = (Sharing2) CollectionsKt.getOrNull(seasonTicket.sharing, 0);
+                firstSharing = (Sharing) CollectionsKt.getOrNull(seasonTicket.sharing, 0);
                 if (firstSharing != null && firstSharing.email != null) {
                     email = firstSharing.email;
                 }

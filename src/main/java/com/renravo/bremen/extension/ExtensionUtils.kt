@@ -571,6 +571,19 @@ object ExtensionUtils {
         return status.equals("ACCEPT", ignoreCase = true)
     }
 
+    /**
+     * The id of a season ticket's most recent game: the last of its games that has begun, or its
+     * first game while none has begun.
+     */
+    @JvmStatic
+    fun getMostRecentTicketEventId(subEvents: List<app.model.EventDataSubEventFull?>): String? {
+        val now = java.time.Instant.now()
+        val begun = subEvents.filterNotNull().filter {
+            runCatching { java.time.OffsetDateTime.parse(it.startDate).toInstant() <= now }.getOrDefault(false)
+        }
+        return (begun.maxByOrNull { it.startDate.orEmpty() } ?: subEvents.firstOrNull())?.id?.toString()
+    }
+
     /** Tells the user (a short toast) that there is no internet connection. */
     @JvmStatic
     fun showNoConnectionMessage(fragment: Fragment) {

@@ -14,6 +14,15 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.repeatOnLifecycle
+import com.bumptech.glide.d_2
+import com.renravo.bremen.extension.ExtensionUtils
+import com.renravo.bremen.extension.buildTicketList
+import com.renravo.bremen.extension.formatName
+import com.renravo.bremen.extension.setTextOrDash
+import com.renravo.bremen.queries.type.TicketSettingType
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -158,9 +167,9 @@ class TicketDetailFragmentNew :
     var ticketNumber: String = ""
     var ticketToken: String? = ""
     var ticketHolderName: String? = ""
-    var barcode: String = ""
+    var barcode: String? = ""
     var ticketSubtitle: String = ""
-    var gameName: String = ""
+    var gameName: String? = ""
     var stadiumName: String = ""
     var qrCodeText: String = ""
     var isTicketAccepted: Boolean? = false
@@ -514,6 +523,107 @@ class TicketDetailFragmentNew :
 
     private fun handleTicketLiveData() {
         lifecycleScope.launch {
+            val viewLifecycleOwner: LifecycleOwner = getViewLifecycleOwner()
+            // The block runs again each time the view lifecycle re-enters STARTED.
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                val ticketLiveData = ticketViewModel.ticketLiveData
+                ticketLiveData.observe(getViewLifecycleOwner()) { seasonTicket ->
+                    f_2.a("TicketDetailsQRFragment seasonTicket $seasonTicket")
+                    ticketModel = seasonTicket
+                    // toString() on a null value gives the text "null", so eventId and ticketCode are
+                    // never null.
+                    eventId = seasonTicket?.customerId.toString()
+                    ticketCode = seasonTicket?.id.toString()
+                    gameName = seasonTicket?.eventDataSubEvent?.let { ExtensionUtils.getMostRecentTicketEventId(it) }
+                    ticketList = seasonTicket?.sharing
+                    // Collects each sharing e-mail once, in list order; entries without an e-mail are
+                    // skipped.
+                    val emailSet = LinkedHashSet<String>()
+                    val sharedTickets = ticketList
+                    if (!sharedTickets.isNullOrEmpty()) {
+                        for (dataObject in ticketList!!) {
+                            val email = dataObject?.email
+                            if (email != null) {
+                                emailSet.add(email)
+                            }
+                        }
+                    }
+                    emailSet.size
+                    isTicketAccepted = seasonTicket?.isSharedTicket
+                    isOwner = seasonTicket?.isReceived
+                    // A received ticket is identified by its first sharing entry
+                    barcode = if (seasonTicket?.isReceived == true) {
+                        // An empty sharing list leaves the barcode null, later sent to getTicketBarcode
+                        // as an empty string.
+                        ticketList?.getOrNull(0)?.customerId
+                    } else {
+                        seasonTicket?.customerId.toString()
+                    }
+                    stadiumName = seasonTicket?.customerId.toString()
+                    val currentTicketList = ticketList
+                    // Token and holder name come from the first sharing entry; with no entries they keep
+                    // their earlier values.
+                    if (!currentTicketList.isNullOrEmpty()) {
+                        ticketToken = currentTicketList.get(0)?.email
+                        val firstName = currentTicketList.get(0)?.firstName
+                        ticketHolderName = k_2.l(firstName, " ", currentTicketList.get(0)?.lastName)
+                    }
+                    val email2 = seasonTicket?.email
+                    // Without an e-mail the previous ticketNumber stays.
+                    if (email2 != null) {
+                        ticketNumber = email2
+                    }
+                    // Throws if binding is null.
+                    val detailBinding = binding!!
+                    val extraText = detailBinding.actions.extraText
+                    extraText.extraView.entryValue.setText(seasonTicket?.entrance)
+                    val extraView = extraText.extraView
+                    extraView.blockValue.setText(seasonTicket?.areaLabel)
+                    // A label of "0" shows as a dash, a missing label as empty text.
+                    extraView.rowValue.setText(if (seasonTicket?.rowLabel == "0") " - " else seasonTicket?.rowLabel ?: "")
+                    extraView.seatValue.setText(if (seasonTicket?.seatLabel == "0") " - " else seasonTicket?.seatLabel ?: "")
+                    val ticketId = seasonTicket?.id
+                    val ticketInfo = extraText.ticketInfo
+                    val tvTicketNumber = ticketInfo.tvTicketNumber
+                    tvTicketNumber.setTextOrDash(ticketId)
+                    val firstName2 = seasonTicket?.firstName?.formatName(false)
+                    val lastName = seasonTicket?.lastName?.formatName(false)
+                    val joinedText = k_2.l(firstName2, " ", lastName)
+                    ticketInfo.ticketHolderView.setText(joinedText)
+                    ticketInfo.ticketTypeView.setText(seasonTicket?.ticketType)
+                    ticketInfo.discountView.setText(seasonTicket?.reductionInformation)
+                    binding!!.actions.extraText.tvFourth.setText(TicketStrings.fourthText.toString())
+                    val firstButton = binding!!.actions.firstButton
+                    // Index 0 for the first button, 1 for the second.
+                    firstButton.setOnClickListener(TicketShareResponseClickListener(this@TicketDetailFragmentNew, seasonTicket, 0))
+                    val secondButton = binding!!.actions.secondButton
+                    val it = TicketShareResponseClickListener(this@TicketDetailFragmentNew, seasonTicket, 1)
+                    secondButton.setOnClickListener(it)
+                    updateTicketInfo()
+                    // Null becomes false, so later checks see a plain boolean.
+                    isTicketAccepted = isTicketAccepted == true
+                    val textView = binding!!.actions.extraText.tvSecond
+                    textView.setText(ticketModel?.eventDataCompetitionName)
+                    if (d_2.J()) {
+                        val mutableList = mutableListOf(ticketModel)
+                        buildTicketList(mutableList)
+                        ticketViewModel.getTicketBarcode(
+                            ticketCode ?: "",
+                            barcode ?: "",
+                            gameName ?: "",
+                            TicketSettingType.GAME,
+                            stadiumName
+                        )
+                    } else {
+                        // Offline: fall back to the ticket stored on the device
+                        val downloadedTicket = AppStorageUtil.getDownloadedTicket(ticketCode, gameName ?: "")
+                        showQrCode(downloadedTicket)
+                    }
+                    // Runs after either the settings load or the offline QR code.
+                    updateView()
+                    return@observe
+                }
+            }
         }
     }
 

@@ -2,6 +2,7 @@ package com.renravo.bremen.ui.ticket
 
 import android.view.View
 import com.renravo.bremen.extension.*
+import com.renravo.bremen.extension.DateExtensionsKt.openLoginFlow
 import com.renravo.bremen.queries.type.TicketSharedStatus
 import app.model.AcceptTicketMutation
 import app.model.SeasonTicket
@@ -45,8 +46,7 @@ class TicketShareResponseClickListener(
                     )
 
                     // The names come from the ticket view model's current shared state.
-                    val request = toTicketRequestData(
-                        fragment,
+                    val request = fragment.toTicketRequestData(
                         fragment.ticketViewModel.ticketSharedState.value
                     )
 
@@ -69,7 +69,7 @@ class TicketShareResponseClickListener(
                         fragment.authViewModel
                     )
                 } else {
-                    showLoginDialog(fragment)
+                    onLoginCheckFailed(fragment)
                 }
             }
             else -> {
@@ -90,8 +90,7 @@ class TicketShareResponseClickListener(
                         )
                     )
 
-                    val request = toTicketRequestData(
-                        fragment,
+                    val request = fragment.toTicketRequestData(
                         fragment.ticketViewModel.ticketSharedState.value
                     )
 
@@ -116,7 +115,7 @@ class TicketShareResponseClickListener(
                         fragment.authViewModel
                     )
                 } else {
-                    showLoginDialog(fragment)
+                    onLoginCheckFailed(fragment)
                 }
             }
         }
