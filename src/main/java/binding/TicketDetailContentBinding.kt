@@ -25,6 +25,7 @@ class TicketDetailContentBinding(private val rootView: View) : y3.a {
     val btnTopTransfer: Button = rootView.need(R.id.btnTopTransfer)
     val clTransfer: ConstraintLayout = rootView.need(R.id.clTransfer)
     val llTransferInfo: LinearLayout = rootView.need(R.id.llTransferInfo)
+    val shareTicketId: TextView = rootView.need(R.id.shareTicketId)
     val transferText: TextView = rootView.need(R.id.transferText)
     val blankSpace = BlankSpace(rootView.need(R.id.blankSpace))
     class BlankSpace(val rootView: View) : y3.a {

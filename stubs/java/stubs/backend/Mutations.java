@@ -75,7 +75,7 @@ final class Mutations {
                 if (user == null) {
                     return status("NOT_FOUND", "failed", "no user with this e-mail");
                 }
-                JsonObject answer = status("USER_FOUND", "success", null);
+                JsonObject answer = status("OK", "success", null);
                 JsonObject detail = new JsonObject();
                 detail.add("tixxCustomerId", user.get("tixxCustomerId"));
                 detail.add("tixxCustomerNumber", user.get("tixxCustomerNumber"));

@@ -81,10 +81,10 @@ public final class ApiResponseAdapter implements Adapter {
                             errorList = (List) Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter(ticketMessage, false)))).fromJson(reader, customScalarAdapters);
                         }
                     } else {
-                        error = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                        error = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     }
                 } else {
-                    status = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    status = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
                 // The code is read as a raw string and compared with each constant's rawValue. A

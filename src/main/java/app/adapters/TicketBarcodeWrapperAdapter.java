@@ -14,7 +14,7 @@ import app.model.TicketBarcodeResult;
 
 /**
  * Converts TicketBarcodeData to and from a response object whose only key, "ticketBarcode", holds
- * a nested object handled by TicketBarcodeAdapter.
+ * a nested object handled by TicketStatusAdapter.
  */
 public final class TicketBarcodeWrapperAdapter implements a {
 
@@ -28,9 +28,9 @@ public final class TicketBarcodeWrapperAdapter implements a {
         pi.b_2.h(customScalarAdapters, "customScalarAdapters");
         pi.b_2.h(value, "value");
         writer.T0("ticketBarcode");
-        // C and s wrap TicketBarcodeAdapter.INSTANCE in the same d_2.b(new l0_2(..., false)) form;
+        // C and s wrap TicketStatusAdapter.INSTANCE in the same d_2.b(new l0_2(..., false)) form;
         // a new wrapper is built on every call.
-        d_2.b(new l0_2(TicketBarcodeAdapter.INSTANCE, false)).C(writer, customScalarAdapters, value.ticketBarcode);
+        d_2.b(new l0_2(TicketStatusAdapter.INSTANCE, false)).C(writer, customScalarAdapters, value.ticketBarcode);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class TicketBarcodeWrapperAdapter implements a {
         while (true) {
             switch (reader.F0(RESPONSE_NAMES)) {
                 case 0:
-                    ticketBarcode = (TicketBarcodeResult) d_2.b(new l0_2(TicketBarcodeAdapter.INSTANCE, false)).s(reader, customScalarAdapters);
+                    ticketBarcode = (TicketBarcodeResult) d_2.b(new l0_2(TicketStatusAdapter.INSTANCE, false)).s(reader, customScalarAdapters);
                     break;
                 default:
                     // If "ticketBarcode" never arrives, TicketBarcodeData is built with a null

@@ -37,7 +37,10 @@ import org.robolectric.shadows.ShadowLog;
 import de.renravo.werderbremen.R;
 import stubs.backend.BackendServer;
 
-/** A signed-in user opens the wallet from the bottom bar, sees the stand-in's tickets and opens the season ticket's detail. */
+/**
+ * A signed-in user opens the wallet from the bottom bar, sees the stand-in's tickets, opens the season ticket's detail
+ * with its code, shares the ticket with another user and revokes the share.
+ */
 @RunWith(AppTestRunner.class)
 public class WalletTest {
 
@@ -63,6 +66,11 @@ public class WalletTest {
     public void signedInUserSeesTicketsAndOpensOne() throws Exception {
         ShadowLog.stream = System.out;
         AppLauncher.knownUser(backend);
+        // the host's network: connected (the detail asks for its code online, sharing needs a connection)
+        android.net.ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
         Activity main = AppLauncher.startNext();
         assertNotNull("the splash opened no screen", main);
         AppLauncher.step(30);
@@ -89,5 +97,64 @@ public class WalletTest {
         AppLauncher.step(30);
         shown = AppLauncher.shown(main);
         assertEquals("com.renravo.bremen.ui.ticket.TicketDetailFragmentNew", shown.getClass().getName());
+
+        // its code for the most recent game, from the stand-in
+        android.widget.TextView code = main.findViewById(R.id.tvQrCode);
+        assertEquals("QR-T-7001-9003", AppLauncher.waitFor(() -> code.getText().toString().startsWith("QR-") ? code.getText().toString() : null, 100));
+
+        // shared with Jana: the share sheet, her address, the found user confirmed in the dialog
+        main.findViewById(R.id.btnTopTransfer).performClick();
+        AppLauncher.step(5);
+        ((android.widget.EditText) main.findViewById(R.id.edtSendSingleTicket)).setText("jana.lindner@example.org");
+        main.findViewById(R.id.btnTransfer).performClick();
+        Fragment detail = shown;
+        android.view.View share = AppLauncher.waitFor(() -> dialogButton(detail), 100);
+        assertNotNull("no share dialog for the found user", share);
+        share.performClick();
+        AppLauncher.waitFor(() -> main.findViewById(R.id.llTransferInfo).getVisibility() == android.view.View.VISIBLE, 100);
+        assertEquals("[jana.lindner@example.org]", sharedWith());
+        assertTrue("the detail does not show the receiver: " + AppLauncher.texts(main.getWindow().getDecorView()),
+                AppLauncher.texts(main.findViewById(R.id.llTransferInfo)).contains("jana.lindner@example.org"));
+
+        // the share revoked: the revoke button, the confirmation
+        main.findViewById(R.id.btnRevokeTransfer).performClick();
+        android.view.View revoke = AppLauncher.waitFor(() -> dialogButton(detail), 100);
+        assertNotNull("no revoke confirmation", revoke);
+        revoke.performClick();
+        AppLauncher.waitFor(() -> main.findViewById(R.id.llTransferInfo).getVisibility() != android.view.View.VISIBLE, 100);
+        assertEquals("[]", sharedWith());
+        assertEquals(android.view.View.VISIBLE, main.findViewById(R.id.btnTopTransfer).getVisibility());
+    }
+
+    /** The confirm button of the dialog the detail shows, once shown. */
+    private static android.view.View dialogButton(Fragment detail) {
+        for (Fragment child : detail.getChildFragmentManager().getFragments()) {
+            if (child instanceof androidx.fragment.app.DialogFragment && child.getView() != null && child.isResumed()) {
+                return child.getView().findViewById(R.id.btnTransferTicketNow);
+            }
+        }
+        return null;
+    }
+
+    /** The addresses the stand-in's store holds the season ticket shared with, asked for as the app asks (TicketsContent). */
+    private static String sharedWith() throws Exception {
+        HttpURLConnection query = AppLauncher.open(backend.getBaseUrl() + "/graphql");
+        query.setRequestMethod("POST");
+        query.setDoOutput(true);
+        query.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = query.getOutputStream()) {
+            out.write(("{\"operationName\":\"TicketsContent\",\"variables\":{},"
+                    + "\"query\":\"query TicketsContent { tickets { seasonTickets { id isRecieved sharing { email } } } }\"}")
+                    .getBytes(StandardCharsets.UTF_8));
+        }
+        JsonObject answer = JsonParser.parseString(AppLauncher.read(query)).getAsJsonObject();
+        List<String> emails = new java.util.ArrayList<>();
+        for (JsonElement ticket : answer.getAsJsonObject("data").getAsJsonObject("tickets").getAsJsonArray("seasonTickets")) {
+            JsonObject season = ticket.getAsJsonObject();
+            if ("T-7001".equals(season.get("id").getAsString()) && !season.get("isRecieved").getAsBoolean()) {
+                season.getAsJsonArray("sharing").forEach(s -> emails.add(s.getAsJsonObject().get("email").getAsString()));
+            }
+        }
+        return emails.toString();
     }
 }

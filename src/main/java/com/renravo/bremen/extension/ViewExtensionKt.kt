@@ -47,6 +47,7 @@ import androidx.viewbinding.ViewBinding
 import app.binding.NeverShowDialogBinding as DialogCancleAppTourBinding
 import app.binding.DialogEmailBinding as DialogTicketShareBinding
 import app.binding.FragmentTicketDetailBinding
+import binding.FragmentTicketDetailNewBinding
 import app.binding.FragmentTicketDetailBinding2
 import app.binding.ImageTitleBindingBase
 import app.binding.ParkingTicketDetailBinding
@@ -937,6 +938,16 @@ fun setSharedTicketState(fragment: Fragment, binding: ViewBinding?, email: Strin
                 i_2.q(summary.llTransferCount)
                 i_2.q(binding.btnTopTransfer)
             }
+        }
+
+        is FragmentTicketDetailNewBinding -> {
+            val content = binding.included
+            content.shareTicketId.text = email
+            i_2.G(content.llTransferInfo)
+            i_2.G(content.btnRevokeTransfer)
+            i_2.q(content.btnTopTransfer)
+            i_2.q(content.btnAccept)
+            i_2.q(content.btnDenied)
         }
 
         else -> Unit

@@ -101,7 +101,7 @@ class TicketActionClickListener(
                                 positiveBtnText = TicketStrings.BUTTON_REVOKE,
                                 negativeBtnText = TicketStrings.BUTTON_CANCEL,
                                 data = list,
-                                clickListener = { returnTicket() },
+                                clickListener = { revokeTicket() },
                                 tncUrl = TicketStrings.NOTE_REVOKE
                             )
                             return

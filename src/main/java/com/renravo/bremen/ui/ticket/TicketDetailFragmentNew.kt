@@ -530,9 +530,10 @@ class TicketDetailFragmentNew :
                 ticketLiveData.observe(getViewLifecycleOwner()) { seasonTicket ->
                     f_2.a("TicketDetailsQRFragment seasonTicket $seasonTicket")
                     ticketModel = seasonTicket
-                    // toString() on a null value gives the text "null", so eventId and ticketCode are
-                    // never null.
-                    eventId = seasonTicket?.customerId.toString()
+                    isLoaded = true
+                    // toString() on a null value gives the text "null", so customerId and ticketCode
+                    // are never null.
+                    customerId = seasonTicket?.customerId.toString()
                     ticketCode = seasonTicket?.id.toString()
                     gameName = seasonTicket?.eventDataSubEvent?.let { ExtensionUtils.getMostRecentTicketEventId(it) }
                     ticketList = seasonTicket?.sharing
@@ -1077,7 +1078,7 @@ class TicketDetailFragmentNew :
         }
     }
 
-    private fun revokeTicket() {
+    fun revokeTicket() {
         // A null or empty ticketList submits nothing.
         if (ticketList?.isNotEmpty() == true) {
             ticketList?.getOrNull(0)?.customerId?.let {
