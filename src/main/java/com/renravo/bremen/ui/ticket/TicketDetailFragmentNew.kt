@@ -749,7 +749,7 @@ class TicketDetailFragmentNew :
     }
 
     private fun observeReturnRevokeData() {
-        lifecycleScope.launch { ticketViewModel.returnRevokeData.collect(TicketDetailCollector(this@TicketDetailFragmentNew, 2)) }
+        lifecycleScope.launch { ticketViewModel.revokeReturnSeasonFlow.collect(TicketDetailCollector(this@TicketDetailFragmentNew, 2)) }
     }
 
     private fun observeUserExistData() {
@@ -1105,7 +1105,7 @@ class TicketDetailFragmentNew :
             // If the first entry has no customerId, ticketInfo keeps its earlier value and that
             // value is submitted.
             ticketInfo?.let { it1 ->
-                ticketViewModel.revokeReturnTicket(
+                ticketViewModel.revokeReturnTicketSeason(
                     it1
                 )
             }
@@ -1133,7 +1133,7 @@ class TicketDetailFragmentNew :
             )
             // The request is stored in ticketInfo as well as submitted.
             ticketInfo = revokeInfo
-            ticketViewModel.revokeReturnTicket(
+            ticketViewModel.revokeReturnTicketSeason(
                 revokeInfo
             )
         }
