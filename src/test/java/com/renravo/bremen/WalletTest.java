@@ -102,10 +102,23 @@ public class WalletTest {
         android.widget.TextView code = main.findViewById(R.id.tvQrCode);
         assertEquals("QR-T-7001-9003", AppLauncher.waitFor(() -> code.getText().toString().startsWith("QR-") ? code.getText().toString() : null, 100));
 
-        // shared with Jana: the share sheet, her address, the found user confirmed in the dialog
+        // the share sheet; her own address first, which the code refuses with a message, sharing nothing
         main.findViewById(R.id.btnTopTransfer).performClick();
         AppLauncher.step(5);
-        ((android.widget.EditText) main.findViewById(R.id.edtSendSingleTicket)).setText("jana.lindner@example.org");
+        android.widget.EditText address = main.findViewById(R.id.edtSendSingleTicket);
+        address.setText("lena.berger@example.org");
+        android.app.Dialog before = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        main.findViewById(R.id.btnTransfer).performClick();
+        android.app.Dialog refused = AppLauncher.waitFor(() -> {
+            android.app.Dialog latest = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            return latest != before && latest != null && latest.isShowing() ? latest : null;
+        }, 30);
+        assertNotNull("no message for the user's own address", refused);
+        refused.dismiss();
+        assertEquals("[]", sharedWith());
+
+        // shared with Jana: her address, the found user confirmed in the dialog
+        address.setText("jana.lindner@example.org");
         main.findViewById(R.id.btnTransfer).performClick();
         Fragment detail = shown;
         android.view.View share = AppLauncher.waitFor(() -> dialogButton(detail), 100);
