@@ -105,53 +105,53 @@ public final class GameEventAdapter implements Adapter {
             // outside 0–16 falls to default and builds the object.
             switch (reader.selectName(KEYS)) {
                 case 0:
-                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    id = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
                     showTicker = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    dateTime = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    dateTime = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    homeScore = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    homeScore = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    awayScore = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    awayScore = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    type = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    type = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
                     PollAdapter2 poll = PollAdapter2.INSTANCE;
                     voting = (Voting2) Adapters.nullable(new ObjectAdapter(poll, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    description = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    description = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
-                    headline = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    headline = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
-                    subType = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    subType = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 10:
-                    period = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    period = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 11:
-                    gameTime = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    gameTime = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 12:
-                    gameExtraTime = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    gameExtraTime = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 13:
-                    gameOverTime = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    gameOverTime = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 14:
-                    teamId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    teamId = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 15:
-                    image = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    image = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 16:
                     PlayerAdapter9 player2 = PlayerAdapter9.INSTANCE;

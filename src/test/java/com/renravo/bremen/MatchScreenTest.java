@@ -7,27 +7,46 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowTrace;
 import de.renravo.werderbremen.R;
 
-/** A guest opens the games schedule and taps the stand-in's played match: its post-match screen shows the teams and result. */
+/**
+ * A guest opens the games schedule and taps the stand-in's played match: its post-match screen shows the teams and
+ * the result, its ticker tab the match's events.
+ */
 @RunWith(AppTestRunner.class)
 public class MatchScreenTest {
 
     @BeforeClass
     public static void backend() throws Exception {
-        AppLauncher.startBackend();
+        // the seed data with the match details the match screens ask for (GameInfo)
+        JsonObject data = JsonParser.parseString(
+                new String(Files.readAllBytes(Paths.get("stubs/backend/data.json")), StandardCharsets.UTF_8)).getAsJsonObject();
+        data.add("gameInfo", JsonParser.parseString("{\"_oneOf\": ["
+                + "{\"matchId\": \"G-501\", \"status\": \"success\", \"error\": null, \"statusCode\": \"OK\","
+                + " \"brodcastChannels\": [{\"channelName\": \"Club TV\", \"channelLogo\": \"https://cdn.club.example/tv/logo.png\","
+                + " \"channelUrl\": \"https://www.club.example/tv\"}], \"newsItems\": [], \"sponsorsLogo\": null},"
+                + "{\"matchId\": \"G-502\", \"status\": \"success\", \"error\": null, \"statusCode\": \"OK\","
+                + " \"brodcastChannels\": [{\"channelName\": \"Club TV\", \"channelLogo\": \"https://cdn.club.example/tv/logo.png\","
+                + " \"channelUrl\": \"https://www.club.example/tv\"}], \"newsItems\": [], \"sponsorsLogo\": null}]}"));
+        Path file = Paths.get("target/match-data.json");
+        Files.write(file, data.toString().getBytes(StandardCharsets.UTF_8));
+        AppLauncher.startBackend(file);
     }
 
     /** The schedule's row showing {@code title}, once listed. */
     private static View row(Activity main, String title) {
-        // Robolectric keeps every finished trace section; the schedule's layout passes would fill the heap
-        ShadowTrace.reset();
         RecyclerView schedule = main.findViewById(R.id.rvSpielSchedule);
         if (schedule == null || schedule.getAdapter() == null) {
             return null;
@@ -41,6 +60,13 @@ public class MatchScreenTest {
         return null;
     }
 
+    /** The texts of the screen shown once they hold {@code text} (or after five seconds). */
+    private static List<String> shownTexts(Activity main, String text) throws InterruptedException {
+        AppLauncher.waitFor(() -> AppLauncher.shown(main).getView() != null
+                && AppLauncher.texts(AppLauncher.shown(main).getView()).contains(text), 50);
+        return AppLauncher.texts(AppLauncher.shown(main).requireView());
+    }
+
     @Test
     public void playedMatchOpensItsPostMatchScreen() throws Exception {
         ShadowLog.stream = System.out;
@@ -51,11 +77,17 @@ public class MatchScreenTest {
         ((RecyclerView) main.findViewById(R.id.rvHome)).getChildAt(0).performClick();
         View played = AppLauncher.waitFor(() -> row(main, "FC Riverside - Hillford United"), 150);
         assertNotNull("the schedule lists no played match", played);
+
         played.performClick();
-        AppLauncher.waitFor(() -> { ShadowTrace.reset(); return false; }, 50);
+        List<String> texts = shownTexts(main, "HFU");
         assertEquals("com.renravo.bremen.ui.spiele.SpielePostMatchFragment", AppLauncher.shown(main).getClass().getName());
-        List<String> texts = AppLauncher.texts(AppLauncher.shown(main).requireView());
-        System.out.println("POSTMATCH TEXTS " + texts);
-        assertTrue("the post-match screen shows no teams/result: " + texts, texts.contains("HFU") && texts.contains("2"));
+        assertTrue("the post-match screen shows no teams/result: " + texts,
+                texts.contains("FCR") && texts.contains("HFU") && texts.contains("2") && texts.contains("1"));
+
+        // the ticker tab lists the match's events from the stand-in
+        ((TabLayout) AppLauncher.shown(main).requireView().findViewById(R.id.tablayout)).getTabAt(1).select();
+        texts = shownTexts(main, "Goal!");
+        assertTrue("the ticker tab shows no event of the match: " + texts,
+                texts.contains("Kick-off") && texts.contains("The match is under way.") && texts.contains("Goal!"));
     }
 }

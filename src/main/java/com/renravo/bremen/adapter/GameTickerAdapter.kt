@@ -315,7 +315,7 @@ class GameTickerAdapter(val contextfragment: TickerPostMatchFragment) :
             // proof, substitution and card layouts below all follow this pattern.
             var missingId = R.id.adView
             run {
-                val adView = AppUtils.findViewInChildren(goalWb, R.id.adView) ?: return@run
+                val adView = AppUtils.findViewInChildren<android.view.View>(goalWb, R.id.adView) ?: return@run
                 val bannerAdView = BannerAdBinding.bind(adView)
                 missingId = R.id.imageView23
                 val scoreBall = AppUtils.findViewInChildren(goalWb, R.id.imageView23) as ImageView? ?: return@run
@@ -372,7 +372,7 @@ class GameTickerAdapter(val contextfragment: TickerPostMatchFragment) :
             val goalOpponent = a.b(parent, R.layout.items_post_match_ticker_goal_view_opp_seven, parent, false)
             var missingId = R.id.adView
             run {
-                val adView = AppUtils.findViewInChildren(goalOpponent, R.id.adView) ?: return@run
+                val adView = AppUtils.findViewInChildren<android.view.View>(goalOpponent, R.id.adView) ?: return@run
                 val bannerAdView = BannerAdBinding.bind(adView)
                 missingId = R.id.imageView24
                 AppUtils.findViewInChildren(goalOpponent, R.id.imageView24) as ImageView? ?: return@run
@@ -421,7 +421,7 @@ class GameTickerAdapter(val contextfragment: TickerPostMatchFragment) :
             val goalWbRevoke = a.b(parent, R.layout.items_ticker_wb_goal_view_revoke, parent, false)
             var missingId = R.id.adView
             run {
-                val adView = AppUtils.findViewInChildren(goalWbRevoke, R.id.adView) ?: return@run
+                val adView = AppUtils.findViewInChildren<android.view.View>(goalWbRevoke, R.id.adView) ?: return@run
                 val bannerAdView = BannerAdBinding.bind(adView)
                 missingId = R.id.imageView23
                 val scoreBall = AppUtils.findViewInChildren(goalWbRevoke, R.id.imageView23) as ImageView? ?: return@run
@@ -474,7 +474,7 @@ class GameTickerAdapter(val contextfragment: TickerPostMatchFragment) :
                 a.b(parent, R.layout.items_ticker_goal_view_opp_revoked, parent, false)
             var missingId = R.id.adView
             run {
-                val adView = AppUtils.findViewInChildren(goalOpponentRevoked, R.id.adView) ?: return@run
+                val adView = AppUtils.findViewInChildren<android.view.View>(goalOpponentRevoked, R.id.adView) ?: return@run
                 val bannerAdView = BannerAdBinding.bind(adView)
                 missingId = R.id.imageView24
                 AppUtils.findViewInChildren(goalOpponentRevoked, R.id.imageView24) as ImageView? ?: return@run

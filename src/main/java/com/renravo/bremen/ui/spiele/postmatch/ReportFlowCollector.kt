@@ -29,7 +29,8 @@ class GameReportCollector(
 ) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
-        handleState(value as Result2)
+        // The state flows start out null (nothing loaded yet): nothing to handle
+        handleState(value as Result2? ?: return)
     }
 
     private suspend fun handleState(state: Result2) {
