@@ -144,6 +144,15 @@ final class AppLauncher {
         return host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
+    /** Clicks the main screen's bottom bar item at pos (scrolled into view first). */
+    static void openBarItem(Activity main, int pos) throws InterruptedException {
+        androidx.recyclerview.widget.RecyclerView bar = main.findViewById(de.renravo.werderbremen.R.id.rvHome);
+        bar.scrollToPosition(pos);
+        androidx.recyclerview.widget.RecyclerView.ViewHolder item = waitFor(() -> bar.findViewHolderForAdapterPosition(pos), 50);
+        org.junit.Assert.assertNotNull("no bar item " + pos, item);
+        item.itemView.performClick();
+    }
+
     /** The texts of every shown TextView (buttons included), in layout order. */
     static List<String> texts(View view) {
         List<String> out = new ArrayList<>();

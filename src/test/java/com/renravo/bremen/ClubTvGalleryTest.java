@@ -188,10 +188,7 @@ public class ClubTvGalleryTest {
         Activity main = AppLauncher.startNext();
         assertNotNull("the splash opened no screen", main);
         AppLauncher.step(30);
-        RecyclerView bar = main.findViewById(R.id.rvHome);
-        bar.scrollToPosition(4);
-        AppLauncher.step();
-        bar.findViewHolderForAdapterPosition(4).itemView.performClick();
+        AppLauncher.openBarItem(main, 4);
         Fragment tv = waitShown(main, "RenravoTvMainFragment");
         assertNotNull("the TV screen did not open", tv);
         RecyclerView tvList = AppLauncher.waitFor(() -> {

@@ -3,18 +3,12 @@ package com.renravo.bremen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
-import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -23,7 +17,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -31,8 +24,6 @@ import java.util.Set;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import de.renravo.werderbremen.R;
 
@@ -109,11 +100,6 @@ public class ClubTvTest {
         AppLauncher.startBackend(file);
     }
 
-    private static void step() throws InterruptedException {
-        Thread.sleep(100);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-
     private static TextView find(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return (TextView) view;
@@ -133,7 +119,7 @@ public class ClubTvTest {
     private static View scan(RecyclerView list, String target, Set<String> seen, View decor) throws InterruptedException {
         for (int p = 0; p < list.getAdapter().getItemCount(); p++) {
             list.scrollToPosition(p);
-            step();
+            AppLauncher.step();
             seen.addAll(AppLauncher.texts(decor));
             TextView found = target == null ? null : find(decor, target);
             if (found != null) {
@@ -165,38 +151,21 @@ public class ClubTvTest {
     @Test
     public void guestSeesTheClubTvVideosAndOpensOne() throws Exception {
         ShadowLog.stream = System.out;
-        Application app = RuntimeEnvironment.getApplication();
-        int build = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionCode;
-        PreferenceManager.getDefaultSharedPreferences(app).edit()
-                .putInt("previous_version", build).putBoolean("ob_is_success", true).commit();
-        Activity splash = AppLauncher.launch();
-        Intent next = null;
-        for (int i = 0; i < 150 && next == null; i++) {
-            step();
-            next = shadowOf(splash).getNextStartedActivity();
-        }
-        assertNotNull("the splash opened no screen", next);
-        Activity main = Robolectric.buildActivity(
-                Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
-        Fragment host = ((FragmentActivity) main).getSupportFragmentManager()
-                .findFragmentById(R.id.nav_host_fragment_content_main);
-        for (int i = 0; i < 30; i++) {
-            step();
-        }
+        AppLauncher.knownUser(null);
+        Activity main = AppLauncher.startNext();
+        assertNotNull("the splash opened no screen", main);
+        AppLauncher.step(30);
 
         // the bottom bar's TV item (position 4) opens the TV screen
-        androidx.recyclerview.widget.RecyclerView bar = main.findViewById(R.id.rvHome);
-        bar.scrollToPosition(4);
-        step();
-        bar.findViewHolderForAdapterPosition(4).itemView.performClick();
+        AppLauncher.openBarItem(main, 4);
         View decor = main.getWindow().getDecorView();
         androidx.recyclerview.widget.RecyclerView list = null;
         for (int i = 0; i < 100 && (list == null || list.getAdapter() == null
                 || list.getAdapter().getItemCount() < 3); i++) {
-            step();
+            AppLauncher.step();
             list = main.findViewById(R.id.rvWerderTv);
         }
-        Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        Fragment shown = AppLauncher.shown(main);
         assertEquals("com.renravo.bremen.tv.ui.RenravoTvMainFragment", shown.getClass().getName());
         assertNotNull("the TV screen has no video list", list);
         Set<String> seen = new LinkedHashSet<>();
@@ -213,10 +182,8 @@ public class ClubTvTest {
         }
         assertNotNull("the video has no clickable row", row);
         row.performClick();
-        for (int i = 0; i < 50; i++) {
-            step();
-        }
-        shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        AppLauncher.step(50);
+        shown = AppLauncher.shown(main);
         assertEquals("com.renravo.bremen.tv.ui.RenravoTvVideoPlayerFragment", shown.getClass().getName());
         List<String> texts = AppLauncher.texts(shown.requireView());
         System.out.println("player texts: " + texts);

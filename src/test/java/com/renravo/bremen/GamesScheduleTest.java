@@ -27,8 +27,7 @@ public class GamesScheduleTest {
         Activity main = AppLauncher.startNext();
         assertNotNull("the splash opened no screen", main);
         AppLauncher.step(50);
-        androidx.recyclerview.widget.RecyclerView bar = main.findViewById(R.id.rvHome);
-        bar.getChildAt(0).performClick();
+        AppLauncher.openBarItem(main, 0);
         // the schedule lists the stand-in's men's matches of the season: the next one on the card, the rest as rows
         List<String> texts = null;
         androidx.recyclerview.widget.RecyclerView schedule = null;

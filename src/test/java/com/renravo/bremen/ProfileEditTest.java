@@ -3,37 +3,22 @@ package com.renravo.bremen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
-import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
-import java.net.Proxy;
-import java.net.URL;
-import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import de.renravo.werderbremen.R;
 import stubs.backend.BackendServer;
 
@@ -62,74 +47,41 @@ public class ProfileEditTest {
         backend = AppLauncher.startBackend(file);
     }
 
-    private static void step() throws InterruptedException {
-        Thread.sleep(100);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-
-    private static boolean waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 150; i++) {
-            if (done.getAsBoolean()) {
-                return true;
-            }
-            step();
-        }
-        return done.getAsBoolean();
-    }
-
     @Test
     public void signedInUserEditsTheProfile() throws Exception {
         org.robolectric.shadows.ShadowLog.stream = System.out;
-        Application app = RuntimeEnvironment.getApplication();
-        int build = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionCode;
-        PreferenceManager.getDefaultSharedPreferences(app).edit()
-                .putInt("previous_version", build).putBoolean("ob_is_success", true)
-                .putBoolean("user_logged_in", true).putString("userId", "lena.berger@example.org")
-                .putString("CRM_ID", "CRM-1001").putString("token_sso", AppLauncher.signIn(backend).get("access_token").getAsString())
-                .putString("APP_DATA_VO", "{\"crmId\":\"CRM-1001\",\"email\":\"lena.berger@example.org\"}").commit();
-
-        Activity splash = AppLauncher.launch();
-        Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null);
-        assertNotNull("the splash opened no screen", next[0]);
-        assertEquals("com.renravo.bremen.ui.activity.MainActivity", next[0].getComponent().getClassName());
-        Activity main = Robolectric.buildActivity(
-                Class.forName(next[0].getComponent().getClassName()).asSubclass(Activity.class), next[0]).setup().get();
-        Fragment host = ((FragmentActivity) main).getSupportFragmentManager()
-                .findFragmentById(R.id.nav_host_fragment_content_main);
-        for (int i = 0; i < 30; i++) {
-            step();
-        }
+        AppLauncher.knownUser(backend);
+        Activity main = AppLauncher.startNext();
+        assertNotNull("the splash opened no screen", main);
+        assertEquals("com.renravo.bremen.ui.activity.MainActivity", main.getClass().getName());
+        AppLauncher.step(30);
 
         // the bottom bar's profile item (the eighth)
-        RecyclerView bar = main.findViewById(R.id.rvHome);
-        bar.scrollToPosition(7);
-        step();
-        bar.findViewHolderForAdapterPosition(7).itemView.performClick();
-        waitFor(() -> AppLauncher.texts(main.getWindow().getDecorView()).contains("Lena Berger"));
-        Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        AppLauncher.openBarItem(main, 7);
+        AppLauncher.waitFor(() -> AppLauncher.texts(main.getWindow().getDecorView()).contains("Lena Berger"), 150);
+        Fragment shown = AppLauncher.shown(main);
         assertEquals("com.renravo.bremen.ui.profile.ProfileFragment", shown.getClass().getName());
         List<String> texts = AppLauncher.texts(main.getWindow().getDecorView());
         assertTrue("the profile shows no user from the stand-in: " + texts, texts.contains("Lena Berger"));
 
         // the personal data's edit link opens the edit screen, filled from the stand-in's profile
         main.findViewById(R.id.txtEdt).performClick();
-        waitFor(() -> host.getChildFragmentManager().getPrimaryNavigationFragment().getClass().getSimpleName()
-                .equals("EditProfileFragment") && "Riverton".equals(text(main, R.id.edittext_city)));
+        AppLauncher.waitFor(() -> AppLauncher.shown(main).getClass().getSimpleName()
+                .equals("EditProfileFragment") && "Riverton".equals(text(main, R.id.edittext_city)), 150);
         assertEquals("EditProfileFragment",
-                host.getChildFragmentManager().getPrimaryNavigationFragment().getClass().getSimpleName());
+                AppLauncher.shown(main).getClass().getSimpleName());
         assertEquals("Riverton", text(main, R.id.edittext_city));
         ((TextView) main.findViewById(R.id.edittext_city)).setText("Lakeside");
         main.findViewById(R.id.button_confirm_edit).performClick();
 
         // the edit goes to the stand-in's store, and the profile comes back showing it
-        waitFor(() -> host.getChildFragmentManager().getPrimaryNavigationFragment().getClass().getSimpleName()
+        AppLauncher.waitFor(() -> AppLauncher.shown(main).getClass().getSimpleName()
                 .equals("ProfileFragment")
-                && AppLauncher.texts(main.getWindow().getDecorView()).toString().contains("Lakeside"));
+                && AppLauncher.texts(main.getWindow().getDecorView()).toString().contains("Lakeside"), 150);
         assertEquals("Lakeside", storedCity());
         texts = AppLauncher.texts(main.getWindow().getDecorView());
         assertEquals("ProfileFragment",
-                host.getChildFragmentManager().getPrimaryNavigationFragment().getClass().getSimpleName());
+                AppLauncher.shown(main).getClass().getSimpleName());
         assertTrue("the profile does not show the edit: " + texts, texts.toString().contains("Lakeside"));
         assertTrue(texts.contains("Lena Berger"));
     }

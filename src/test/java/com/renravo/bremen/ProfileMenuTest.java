@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import androidx.recyclerview.widget.RecyclerView;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,10 +35,7 @@ public class ProfileMenuTest {
         Activity main = AppLauncher.startNext();
         assertNotNull("the splash opened no screen", main);
         AppLauncher.step(30);
-        RecyclerView bar = main.findViewById(R.id.rvHome);
-        bar.scrollToPosition(7);
-        AppLauncher.step();
-        bar.findViewHolderForAdapterPosition(7).itemView.performClick();
+        AppLauncher.openBarItem(main, 7);
         assertNotNull("the profile is not shown",
                 AppLauncher.waitFor(() -> AppLauncher.shown(main) instanceof com.renravo.bremen.ui.profile.ProfileFragment, 100));
 

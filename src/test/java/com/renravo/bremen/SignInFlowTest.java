@@ -25,7 +25,6 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.renravo.bremen.ui.activity.OnboardHelloFragment;
 import com.renravo.bremen.ui.login.OnboardingActivity;
 import com.renravo.bremen.ui.profile.ProfileFragment;
-import androidx.recyclerview.widget.RecyclerView;
 import com.renravo.bremen.utils.AppTourLabels;
 import de.renravo.werderbremen.R;
 import java.net.HttpURLConnection;
@@ -153,11 +152,7 @@ public class SignInFlowTest {
         // sign-out from the profile (the bottom bar's last item)
         FragmentActivity main = (FragmentActivity) Robolectric.buildActivity(
                 Class.forName(landing.getComponent().getClassName()).asSubclass(Activity.class), landing).setup().get();
-        RecyclerView bar = main.findViewById(R.id.rvHome);
-        bar.scrollToPosition(7);
-        RecyclerView.ViewHolder item = AppLauncher.waitFor(() -> bar.findViewHolderForAdapterPosition(7), 50);
-        assertNotNull("no profile item in the bottom bar", item);
-        item.itemView.performClick();
+        AppLauncher.openBarItem(main, 7);
         Fragment profile = AppLauncher.waitFor(() -> AppLauncher.shown(main) instanceof ProfileFragment ? AppLauncher.shown(main) : null, 50);
         assertNotNull("the bar opened no profile", profile);
         assertTrue(profile.requireView().findViewById(R.id.btnLogout).performClick());

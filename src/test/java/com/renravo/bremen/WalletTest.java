@@ -6,32 +6,21 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
-import android.os.Looper;
-import android.preference.PreferenceManager;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
-import java.net.Proxy;
-import java.net.URL;
-import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Map;
 import com.google.gson.JsonElement;
-import java.time.Duration;
 import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import de.renravo.werderbremen.R;
@@ -75,10 +64,7 @@ public class WalletTest {
         assertNotNull("the splash opened no screen", main);
         AppLauncher.step(30);
         // the bottom bar's tickets item opens the wallet
-        androidx.recyclerview.widget.RecyclerView bar = main.findViewById(R.id.rvHome);
-        bar.scrollToPosition(2);
-        AppLauncher.step();
-        bar.findViewHolderForAdapterPosition(2).itemView.performClick();
+        AppLauncher.openBarItem(main, 2);
         List<String> texts = null;
         for (int i = 0; i < 200; i++) {
             AppLauncher.step();
