@@ -602,7 +602,7 @@ class HomeFragment : BaseFragment(10), LoginCallback, TourDialogListener, TourSt
             try {
                 // Nothing is shown while there is no live match or the adapter is not in live
                 // mode.
-                if (liveMatch == null || !homeAdapter.isLiveMatch) return
+                if (liveMatch == null || !homeAdapter.hasLiveMatch) return
 
                 val containsLiveMatch = homeAdapter.data.any {
                     it.itemType == 0
@@ -934,12 +934,7 @@ class HomeFragment : BaseFragment(10), LoginCallback, TourDialogListener, TourSt
         try {
             // This job is not kept. It runs until lifecycleScope ends with the fragment, not with
             // its view.
-            lifecycleScope.launch {
-                homeViewModel.matchTimer.collect { matchCard ->
-                    liveMatch = matchCard
-                    initLiveMatchCard()
-                }
-            }
+            lifecycleScope.launch { TimerObserveLauncher(this@HomeFragment)() }
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -20,7 +20,6 @@ import com.renravo.bremen.repository.SeasonStatsCall
 import app.model.HomeContent2
 import app.model.PersonalisedHomeData
 import app.model.StoryFromCMSQuery
-import com.renravo.bremen.model.vo.MatchCardData
 import com.renravo.bremen.repository.SuccessResult
 import data.NewsItem
 import kotlinx.coroutines.flow.Flow
@@ -64,9 +63,6 @@ class HomeViewModel(
 
     /** The featured entries the teams screen shows; it clears them on a category change and collects them. */
     val featuredItems = MutableStateFlow<MutableList<Any?>>(mutableListOf())
-
-    /** The next match card, whose countdown the home screen shows. */
-    val matchTimer = MutableStateFlow<MatchCardData?>(null)
 
     /** How many notification redirections the home screen has handled. */
     val notificationCount = Counter()
