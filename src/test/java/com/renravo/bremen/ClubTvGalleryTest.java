@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.TextView;
 import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -100,29 +99,18 @@ public class ClubTvGalleryTest {
         AppLauncher.startBackend(file);
     }
 
-    private static void lists(View view, List<RecyclerView> out) {
-        if (view instanceof RecyclerView) {
-            out.add((RecyclerView) view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                lists(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
     /** Scrolls every list under root item by item (inner lists to their ends) and gathers the texts shown. */
     private static Set<String> scan(View root) throws InterruptedException {
         Set<String> seen = new LinkedHashSet<>(AppLauncher.texts(root));
         List<RecyclerView> found = new ArrayList<>();
-        lists(root, found);
+        AppLauncher.lists(root, found);
         for (RecyclerView list : found) {
             for (int p = 0; list.getAdapter() != null && p < list.getAdapter().getItemCount(); p++) {
                 list.scrollToPosition(p);
                 AppLauncher.step();
                 seen.addAll(AppLauncher.texts(root));
                 List<RecyclerView> inner = new ArrayList<>();
-                lists(list, inner);
+                AppLauncher.lists(list, inner);
                 for (RecyclerView r : inner) {
                     if (r != list && r.getAdapter() != null && r.getAdapter().getItemCount() > 0) {
                         r.scrollToPosition(r.getAdapter().getItemCount() - 1);
@@ -135,25 +123,6 @@ public class ClubTvGalleryTest {
         return seen;
     }
 
-    private static View clickableWith(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            View v = view;
-            while (v != null && !v.hasOnClickListeners()) {
-                v = v.getParent() instanceof View ? (View) v.getParent() : null;
-            }
-            return v;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = clickableWith(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private static Fragment waitShown(Activity main, String name) throws InterruptedException {
         return AppLauncher.waitFor(() -> {
             Fragment f = AppLauncher.shown(main);
@@ -162,14 +131,14 @@ public class ClubTvGalleryTest {
     }
 
     private static void opensPlayer(Activity main, Fragment screen, String title) throws Exception {
-        View row = clickableWith(screen.requireView(), title);
+        View row = AppLauncher.clickableWith(screen.requireView(), title);
         List<RecyclerView> found = new ArrayList<>();
-        lists(screen.requireView(), found);
+        AppLauncher.lists(screen.requireView(), found);
         for (RecyclerView list : found) {
             for (int p = 0; row == null && list.getAdapter() != null && p < list.getAdapter().getItemCount(); p++) {
                 list.scrollToPosition(p);
                 AppLauncher.step();
-                row = clickableWith(screen.requireView(), title);
+                row = AppLauncher.clickableWith(screen.requireView(), title);
             }
         }
         assertNotNull("no clickable row shows " + title, row);
@@ -203,7 +172,7 @@ public class ClubTvGalleryTest {
             tvList.scrollToPosition(p);
             AppLauncher.step();
             List<RecyclerView> inner = new ArrayList<>();
-            lists(tvList, inner);
+            AppLauncher.lists(tvList, inner);
             for (RecyclerView r : inner) {
                 if (r != tvList && r.getAdapter() != null && r.getAdapter().getItemCount() > 5) {
                     r.scrollToPosition(r.getAdapter().getItemCount() - 1);

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -100,34 +99,19 @@ public class ClubTvTest {
         AppLauncher.startBackend(file);
     }
 
-    private static TextView find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** Scrolls a list (and the lists in its rows) item by item, gathering the texts shown; stops at target. */
     private static View scan(RecyclerView list, String target, Set<String> seen, View decor) throws InterruptedException {
         for (int p = 0; p < list.getAdapter().getItemCount(); p++) {
             list.scrollToPosition(p);
             AppLauncher.step();
             seen.addAll(AppLauncher.texts(decor));
-            TextView found = target == null ? null : find(decor, target);
+            TextView found = target == null ? null : AppLauncher.withText(decor, target);
             if (found != null) {
                 return found;
             }
             RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(p);
             List<RecyclerView> inner = new ArrayList<>();
-            lists(holder == null ? null : holder.itemView, inner);
+            AppLauncher.lists(holder == null ? null : holder.itemView, inner);
             for (RecyclerView r : inner) {
                 View v = r.getAdapter() == null ? null : scan(r, target, seen, decor);
                 if (v != null) {
@@ -136,16 +120,6 @@ public class ClubTvTest {
             }
         }
         return null;
-    }
-
-    private static void lists(View view, List<RecyclerView> out) {
-        if (view instanceof RecyclerView) {
-            out.add((RecyclerView) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                lists(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
     }
 
     @Test
@@ -176,10 +150,8 @@ public class ClubTvTest {
                 && seen.contains("Training camp day one") && seen.contains("Interview with the coach"));
 
         // open one video: its player screen comes up with the video's title
-        View row = scan(list, "Interview with the coach", new LinkedHashSet<>(), decor);
-        while (row != null && !row.hasOnClickListeners()) {
-            row = row.getParent() instanceof View ? (View) row.getParent() : null;
-        }
+        scan(list, "Interview with the coach", new LinkedHashSet<>(), decor);
+        View row = AppLauncher.clickableWith(decor, "Interview with the coach");
         assertNotNull("the video has no clickable row", row);
         row.performClick();
         AppLauncher.step(50);

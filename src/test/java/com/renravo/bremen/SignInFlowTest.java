@@ -17,8 +17,6 @@ import android.content.pm.ResolveInfo;
 import android.content.pm.Signature;
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.fragment.NavHostFragment;
@@ -53,21 +51,6 @@ public class SignInFlowTest {
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager()
                 .findFragmentById(R.id.nav_host_fragment_content_onboarding);
         return host.getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
-    private static Button button(View view, String text) {
-        if (view instanceof Button && text.contentEquals(((Button) view).getText())) {
-            return (Button) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                Button found = button(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** The host's part: a browser on the device, which AppAuth looks for before it signs in. */
@@ -112,7 +95,7 @@ public class SignInFlowTest {
         assertNotNull("no hello screen", hello);
 
         // "Klar, hab ich ein Profil": the app fires the authorization intent
-        Button login = button(hello.requireView(), AppTourLabels.haveProfileLabel);
+        View login = AppLauncher.withText(hello.requireView(), AppTourLabels.haveProfileLabel);
         assertNotNull("no sign-in button on " + AppLauncher.texts(hello.requireView()), login);
         assertTrue(login.performClick());
         ShadowActivity.IntentForResult fired = AppLauncher.waitFor(() -> shadowOf(onboarding).getNextStartedActivityForResult(), 50);
