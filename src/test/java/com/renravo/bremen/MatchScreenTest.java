@@ -90,4 +90,27 @@ public class MatchScreenTest {
         assertTrue("the ticker tab shows no event of the match: " + texts,
                 texts.contains("Kick-off") && texts.contains("The match is under way.") && texts.contains("Goal!"));
     }
+    @Test
+    public void comingMatchOpensItsInfoTab() throws Exception {
+        ShadowLog.stream = System.out;
+        AppLauncher.knownUser(null);
+        Activity main = AppLauncher.startNext();
+        assertNotNull("the splash opened no screen", main);
+        AppLauncher.step(30);
+        ((RecyclerView) main.findViewById(R.id.rvHome)).getChildAt(0).performClick();
+        View coming = AppLauncher.waitFor(() -> row(main, "Lakeside Rovers - FC Riverside"), 150);
+        assertNotNull("the schedule lists no coming match", coming);
+
+        coming.performClick();
+        // the info tab shows the match's arena, referee and competition, and the stand-in's broadcast channel
+        List<String> texts = shownTexts(main, "Lakeside Park");
+        assertEquals("com.renravo.bremen.ui.spiele.SpielePostMatchFragment", AppLauncher.shown(main).getClass().getName());
+        assertTrue("the info tab shows no match facts: " + texts,
+                texts.contains("Lakeside Park") && texts.contains("M. Braun") && texts.contains("National League"));
+        RecyclerView channels = AppLauncher.waitFor(() -> {
+            RecyclerView list = AppLauncher.shown(main).requireView().findViewById(R.id.rvBroadcastChannels);
+            return list != null && list.getChildCount() == 1 ? list : null;
+        }, 50);
+        assertNotNull("the info tab lists no broadcast channel", channels);
+    }
 }

@@ -17,14 +17,14 @@ import imaging.ImageLoaderHelper;
  * Shows one broadcast channel logo per row. Items are cast to BroadcastChannel, and a null item
  * gives a null logo path.
  */
-public final class BroadcastChannelAdapter extends BaseQuickAdapter {
+public final class BroadcastChannelAdapter extends BaseQuickAdapter<Object, BaseDataBindingHolder> {
 
     public BroadcastChannelAdapter() {
         super(R.layout.item_broadcast_channel, null);
     }
 
     @Override
-    public final void convert(BaseViewHolder holder, Object item) {
+    public final void convert(BaseDataBindingHolder holder, Object item) {
         BaseDataBindingHolder bindingHolder = (BaseDataBindingHolder) holder;
         BroadcastChannel broadcastChannel = (BroadcastChannel) item;
         ImageBindingBase imageBindingBase = (ImageBindingBase) bindingHolder.getDataBinding();
