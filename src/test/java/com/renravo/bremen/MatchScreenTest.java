@@ -23,7 +23,8 @@ import de.renravo.werderbremen.R;
 
 /**
  * A guest opens the games schedule and taps the stand-in's played match: its post-match screen shows the teams and
- * the result, its ticker tab the match's events.
+ * the result, its ticker tab the match's events. The coming match opens its pre-match tabs: info (match facts and
+ * broadcast channel), statistics and matchday.
  */
 @RunWith(AppTestRunner.class)
 public class MatchScreenTest {
@@ -112,5 +113,13 @@ public class MatchScreenTest {
             return list != null && list.getChildCount() == 1 ? list : null;
         }, 50);
         assertNotNull("the info tab lists no broadcast channel", channels);
+        // the statistics tab lays out its season comparison and form check rows
+        ((TabLayout) AppLauncher.shown(main).requireView().findViewById(R.id.tablayout)).getTabAt(1).select();
+        texts = shownTexts(main, "FORMCHECK");
+        assertTrue("the statistics tab shows no comparison: " + texts, texts.contains("FORMCHECK"));
+        // the matchday tab lists the matchday's coming match
+        ((TabLayout) AppLauncher.shown(main).requireView().findViewById(R.id.tablayout)).getTabAt(2).select();
+        texts = shownTexts(main, "-:-");
+        assertTrue("the matchday tab lists no match: " + texts, texts.contains("-:-"));
     }
 }

@@ -63,7 +63,7 @@ class PreMatchSpieltagFragment : BaseHiltFragment(11) {
                     if (rvSpieltag != null) {
                         // The layout root has to be a CoordinatorLayout or this cast throws.
                         val newBinding = MultiLayoutBinding2(view as CoordinatorLayout, loaderBinding, noDataBinding,
-                            nestedScrollView, rvSpieltag, 5)
+                            nestedScrollView as Any, rvSpieltag, 5)
                         binding = newBinding
                         return newBinding.root
                     }
