@@ -21,14 +21,14 @@ import app.model.SingleTicket;
  * Binds one single-match ticket row. Every item must be a SingleTicket or null, because convert
  * casts it without a check.
  */
-public final class AcceptSingleTktAdapter extends BaseQuickAdapter {
+public final class AcceptSingleTktAdapter extends BaseQuickAdapter<Object, BaseDataBindingHolder> {
 
     /**
-     * The holder is narrowed to BaseDataBindingHolder. This works only while the base adapter
-     * creates that holder type, and convert relies on the same cast.
+     * The holder is narrowed to BaseDataBindingHolder, the holder type the class declares and the
+     * base adapter therefore creates; convert relies on the same cast.
      */
     @Override
-    public final BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final BaseDataBindingHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return (BaseDataBindingHolder) super.onCreateViewHolder(parent, viewType);
     }
 
@@ -37,7 +37,7 @@ public final class AcceptSingleTktAdapter extends BaseQuickAdapter {
     }
 
     @Override
-    public final void convert(BaseViewHolder holder, Object item) {
+    public final void convert(BaseDataBindingHolder holder, Object item) {
         BaseDataBindingHolder bindingHolder = (BaseDataBindingHolder) holder;
         SingleTicket singleTicket = (SingleTicket) item;
         // A null binding or header leaves the title views untouched. Each title is written only

@@ -39,7 +39,7 @@ import app.model.SingleTicket;
  * Binds one parking ticket from a SingleTicket, with its sharing state and an optional download
  * marker.
  */
-public final class ExpandedParkingTktAdapter extends BaseQuickAdapter {
+public final class ExpandedParkingTktAdapter extends BaseQuickAdapter<Object, BaseDataBindingHolder> {
     public static final int DEFAULT_VALUE;
     /** Set by the wallet list; run when the expanded list asks its parent to rebind. */
     public kotlin.jvm.functions.Function1<Object, kotlin.Unit> ticketCallback;
@@ -94,7 +94,7 @@ public final class ExpandedParkingTktAdapter extends BaseQuickAdapter {
     }
 
     @Override
-    public final void convert(BaseViewHolder holder, Object item) {
+    public final void convert(BaseDataBindingHolder holder, Object item) {
         BaseDataBindingHolder bindingHolder = (BaseDataBindingHolder) holder;
         SingleTicket singleTicket = (SingleTicket) item;
         MatchItemBinding2 dataBinding = (MatchItemBinding2) bindingHolder.getDataBinding();

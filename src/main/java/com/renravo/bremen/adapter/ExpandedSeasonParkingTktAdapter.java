@@ -29,7 +29,7 @@ import app.model.Sharing;
 /**
  * Binds one season parking ticket, with its sharing state and an optional download marker.
  */
-public final class ExpandedSeasonParkingTktAdapter extends BaseQuickAdapter {
+public final class ExpandedSeasonParkingTktAdapter extends BaseQuickAdapter<Object, BaseDataBindingHolder> {
     public final boolean showDownloadButton;
 
     public ExpandedSeasonParkingTktAdapter() {
@@ -47,7 +47,7 @@ public final class ExpandedSeasonParkingTktAdapter extends BaseQuickAdapter {
     }
 
     @Override
-    public final void convert(BaseViewHolder holder, Object item) {
+    public final void convert(BaseDataBindingHolder holder, Object item) {
         BaseDataBindingHolder bindingHolder = (BaseDataBindingHolder) holder;
         SeasonParkingTicket seasonParkingTicket = (SeasonParkingTicket) item;
         MatchDetailBinding3 dataBinding = (MatchDetailBinding3) bindingHolder.getDataBinding();

@@ -28,7 +28,7 @@ import compat.DrawableResolver;
  * Binds past-game parking ticket rows. The four public fields apply to every row alike, not per
  * item, and convert reads them on each bind.
  */
-public final class PastGameParkingTicketAdapter extends BaseQuickAdapter {
+public final class PastGameParkingTicketAdapter extends BaseQuickAdapter<Object, BaseDataBindingHolder> {
    public boolean showMessage;
    public boolean isReceived;
    public String status = "";
@@ -56,7 +56,7 @@ public final class PastGameParkingTicketAdapter extends BaseQuickAdapter {
    }
 
    @Override
-   public final void convert(BaseViewHolder holder, Object item) {
+   public final void convert(BaseDataBindingHolder holder, Object item) {
       BaseDataBindingHolder bindingHolder = (BaseDataBindingHolder) holder;
       EventData ticket = (EventData) item;
       MatchDetailBindingBase2 binding = (MatchDetailBindingBase2) bindingHolder.getDataBinding();

@@ -28,7 +28,7 @@ import compat.DrawableResolver;
  * Binds past-game ticket rows. The four public fields are shared by all rows rather than stored
  * per item, and convert reads them on every bind.
  */
-public final class PastGameTicketAdapter extends BaseQuickAdapter {
+public final class PastGameTicketAdapter extends BaseQuickAdapter<Object, BaseDataBindingHolder> {
    public boolean showMessage;
    public boolean isReceived;
    public String status = "";
@@ -58,7 +58,7 @@ public final class PastGameTicketAdapter extends BaseQuickAdapter {
    }
 
    @Override
-   public final void convert(BaseViewHolder holder, Object item) {
+   public final void convert(BaseDataBindingHolder holder, Object item) {
       BaseDataBindingHolder bindingHolder = (BaseDataBindingHolder) holder;
       EventDataSubEventFull ticket = (EventDataSubEventFull) item;
       ItemSummaryBinding binding = (ItemSummaryBinding) bindingHolder.getDataBinding();

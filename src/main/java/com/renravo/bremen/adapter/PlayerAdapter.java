@@ -11,9 +11,9 @@ import app.binding.ScoreRowBinding2;
  * Layout id 0 and a convert that binds nothing: items are only cast, so a non-PlayerEntity item
  * throws ClassCastException.
  */
-public final class PlayerAdapter extends BaseQuickAdapter {
+public final class PlayerAdapter extends BaseQuickAdapter<Object, BaseDataBindingHolder> {
    @Override
-   public final void convert(BaseViewHolder holder, Object item) {
+   public final void convert(BaseDataBindingHolder holder, Object item) {
       BaseDataBindingHolder bindingHolder = (BaseDataBindingHolder) holder;
       PlayerEntity player = (PlayerEntity) item;
       ScoreRowBinding2 binding = (ScoreRowBinding2) bindingHolder.getDataBinding();

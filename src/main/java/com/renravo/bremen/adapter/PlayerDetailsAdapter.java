@@ -14,13 +14,13 @@ import app.binding.PlayerDetailsBinding2;
  * Binds one player detail row purely through the generated binding. No views are set directly
  * here.
  */
-public final class PlayerDetailsAdapter extends BaseQuickAdapter {
+public final class PlayerDetailsAdapter extends BaseQuickAdapter<Object, BaseDataBindingHolder> {
    public PlayerDetailsAdapter() {
       super(R.layout.item_player_detail);
    }
 
    @Override
-   public final void convert(BaseViewHolder holder, Object item) {
+   public final void convert(BaseDataBindingHolder holder, Object item) {
       BaseDataBindingHolder bindingHolder = (BaseDataBindingHolder) holder;
       PlayerDetailsEntity details = (PlayerDetailsEntity) item;
       PlayerDetailsBinding binding = (PlayerDetailsBinding) bindingHolder.getDataBinding();

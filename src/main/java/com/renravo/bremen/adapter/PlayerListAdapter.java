@@ -20,13 +20,13 @@ import imaging.ImageLoaderHelper;
  * Binds lineup player rows. A null item still binds, with an empty name, "-" as the number, and
  * the card, substitution, goal and own-goal views all passed to i_2.q.
  */
-public final class PlayerListAdapter extends BaseQuickAdapter {
+public final class PlayerListAdapter extends BaseQuickAdapter<Object, BaseDataBindingHolder> {
    public PlayerListAdapter() {
       super(R.layout.items_game_lineup_player_list, null);
    }
 
    @Override
-   public final void convert(BaseViewHolder holder, Object item) {
+   public final void convert(BaseDataBindingHolder holder, Object item) {
       BaseDataBindingHolder bindingHolder = (BaseDataBindingHolder) holder;
       Playerposition player = (Playerposition) item;
       io.grpc.f_2.a("player=" + player);

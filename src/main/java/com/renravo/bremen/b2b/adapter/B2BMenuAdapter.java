@@ -17,13 +17,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Shows one Menu2 per row, writing its label into the row's title text.
  */
-public final class B2BMenuAdapter extends BaseQuickAdapter {
+public final class B2BMenuAdapter extends BaseQuickAdapter<Object, BaseDataBindingHolder> {
     public B2BMenuAdapter() {
         super(R.layout.item_b2b_menu);
     }
 
     @Override // com.chad.library.adapter.base.BaseQuickAdapter
-    public void convert(BaseViewHolder baseViewHolder, Object obj) {
+    public void convert(BaseDataBindingHolder baseViewHolder, Object obj) {
         // Every item must be a Menu2; any other type throws ClassCastException here.
         Menu2 menu2 = (Menu2) obj;
         Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
