@@ -5,15 +5,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.renravo.bremen.model.HomeItemsEntity;
-import com.renravo.bremen.model.ItemsEntity;
-import com.renravo.bremen.model.vo.MatchCardData;
 import com.renravo.bremen.model.vo.PeriodStatus;
 import com.renravo.bremen.ui.activity.MainActivity;
 import com.renravo.bremen.ui.home.HomeFragment;
+import de.renravo.werderbremen.R;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -21,13 +20,15 @@ import java.nio.file.Paths;
 import java.time.Instant;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
+import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
 /**
- * A guest past the onboarding, with a match that kicked off 20 minutes ago: the home screen finds it in the calendar
- * and its list's header row carries the live match's card (teams, live status), which MainActivity holds too.
+ * A guest past the onboarding, with a match that kicked off 20 minutes ago (1:2): the home screen finds it in the
+ * calendar and its list's header row shows the live match's card (the teams' short names and the score), which
+ * MainActivity holds too.
  */
 @RunWith(AppTestRunner.class)
 public class HomeLiveMatchTest {
@@ -44,6 +45,9 @@ public class HomeLiveMatchTest {
         live.addProperty("dateTime", utc.format(Instant.now().minusSeconds(20 * 60)));
         live.addProperty("endDateTime", utc.format(Instant.now().plusSeconds(90 * 60)));
         live.addProperty("period", "FirstHalf");
+        live.addProperty("gameScore", "1:2");
+        live.getAsJsonObject("homeTeam").addProperty("score", "1");
+        live.getAsJsonObject("awayTeam").addProperty("score", "2");
         calendar.add(live);
         Path file = Paths.get("target/home-live-match-data.json");
         Files.createDirectories(file.getParent());
@@ -51,14 +55,13 @@ public class HomeLiveMatchTest {
         AppLauncher.startBackend(file);
     }
 
-    private static MatchCardData headerLiveMatch(Activity main) {
+    /** The texts of the home list's live match card once it shows the live match's teams, else null. */
+    private static List<String> liveCardTexts(Activity main) {
         if (!(AppLauncher.shown(main) instanceof HomeFragment)) return null;
         HomeFragment home = (HomeFragment) AppLauncher.shown(main);
-        if (home.getHomeAdapter().getData().isEmpty()) return null;
-        Object header = ((ItemsEntity) home.getHomeAdapter().getData().get(0)).getData();
-        Object card = header instanceof HomeItemsEntity ? ((HomeItemsEntity) header).getLiveMatchData() : null;
-        return card instanceof MatchCardData && "G-599".equals(((MatchCardData) card).getGameId())
-                ? (MatchCardData) card : null;
+        View card = home.getView() == null ? null : home.getView().findViewById(R.id.includeLiveMatchCard);
+        List<String> texts = card == null ? null : AppLauncher.texts(card);
+        return texts != null && texts.contains("LSR") && texts.contains("FCR") ? texts : null;
     }
 
     @Test
@@ -66,12 +69,11 @@ public class HomeLiveMatchTest {
         AppLauncher.knownUser(null);
         Activity main = AppLauncher.startNext();
         assertNotNull("the splash opened no screen", main);
-        MatchCardData card = AppLauncher.waitFor(() -> headerLiveMatch(main), 150);
-        assertNotNull("the home list's header holds no live match card", card);
-        assertEquals("Lakeside Rovers", card.getHomeTeam().getName());
-        assertEquals("FC Riverside", card.getAwayTeam().getName());
-        assertEquals(PeriodStatus.LIVE, card.getPeriodStatus());
+        List<String> texts = AppLauncher.waitFor(() -> liveCardTexts(main), 150);
+        assertNotNull("the home list shows no live match card with the two teams", texts);
+        assertTrue("the live card shows no score 1:2: " + texts, texts.contains("1") && texts.contains("2"));
         HomeFragment home = (HomeFragment) AppLauncher.shown(main);
+        assertEquals(PeriodStatus.LIVE, home.getLiveMatch().getPeriodStatus());
         assertTrue("the home adapter was not told of the live match", home.getHomeAdapter().getHasLiveMatch());
         assertEquals("G-599", ((MainActivity) main).matchCardData.getGameId());
     }

@@ -2,11 +2,20 @@ package com.renravo.bremen.adapter
 
 import android.os.CountDownTimer
 import android.view.View
+import android.widget.FrameLayout
 import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.databinding.k_2
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import app.binding.BannerAdBinding
+import app.binding.MatchCardBinding2
 import app.binding.MatchCardContainerBinding
+import app.binding.MatchItemBaseBinding
+import app.binding.MultiViewBinding
 import app.functions.ThreeArgFunction
 import app.model.CalendarEntry
 import app.model.HomeContent2
@@ -24,10 +33,10 @@ import de.renravo.werderbremen.R
 import kotlin.jvm.internal.Ref
 
 /**
- * The home screen's list. Row 0 is the header (HomeItemsEntity: the match center cards, and the
- * stories row when its type is STORY); 2 and 3 are news teasers, 4 information and 5 category
- * entries (HomeContent2), 6 an ad slot. The fragment sets the callbacks; an unset callback drops
- * the event.
+ * The home screen's list. Row 0 is the header (HomeItemsEntity: the match center cards, the live
+ * match's card when it carries one, and the stories row when its type is STORY); 2 and 3 are news
+ * teasers, 4 information and 5 category entries (HomeContent2), 6 an ad slot. The fragment sets
+ * the callbacks; an unset callback drops the event.
  */
 class HomeContentAdapterNew(val activity: FragmentActivity?) :
     BaseMultiItemQuickAdapter<ItemsEntity, BaseViewHolder>() {
@@ -101,6 +110,12 @@ class HomeContentAdapterNew(val activity: FragmentActivity?) :
                 }
                 val cards = (header.matchcenterData as? List<*>)?.filterIsInstance<ItemsEntityHome>()
                 matchCenterAdapter.setList(cards ?: emptyList())
+                // The live match's card (teams, score), which the home collectors update (minute, status).
+                val live = header.liveMatchData as? MatchCardData
+                val liveCard = holder.getView<LinearLayout>(R.id.includeLiveMatchCard)
+                liveCard.visibility = if (live != null) View.VISIBLE else View.GONE
+                emptyStateBinding = live?.let { liveMatchCardBinding(liveCard).also { b -> b.matchCardBinding.setMatchCard(it) } }
+                listBinding = emptyStateBinding
                 // The stories row is the tour's target only while the header shows stories.
                 storiesBinding = if (header.type == com.renravo.bremen.enums.HomeDataType.STORY) {
                     HomeStoriesBinding(holder.itemView, row)
@@ -129,6 +144,17 @@ class HomeContentAdapterNew(val activity: FragmentActivity?) :
                 holder.itemView.setOnClickListener(HomeContentClickListener(this, newsItem, holder.itemViewType))
             }
         }
+    }
+
+    /** The match card container over layout_spiele_match_card, bound as the games calendar binds it. */
+    private fun liveMatchCardBinding(card: LinearLayout): MatchCardContainerBinding {
+        val toggle = card.findViewById<ConstraintLayout>(R.id.includePastGamesToggle)!!
+        return MatchCardContainerBinding(
+            card, BannerAdBinding.bind(card.findViewById(R.id.adView)),
+            k_2.F0(R.layout.item_spiele_live_matchcenter, card.findViewById(R.id.includeLiveMatch), null) as MatchCardBinding2,
+            MultiViewBinding(toggle, toggle.findViewById<TextView>(R.id.showTopSchedule), toggle.findViewById<FrameLayout>(R.id.showTopScheduleContainer), 20),
+            k_2.F0(R.layout.include_upcomming_matchcenter_card, card.findViewById(R.id.includeUpcomingMatch), null) as MatchItemBaseBinding
+        )
     }
 
     private fun loadImage(view: ImageView, url: String?) {
