@@ -111,7 +111,7 @@ class HomeContentAdapterNew(val activity: FragmentActivity?) :
                 val cards = (header.matchcenterData as? List<*>)?.filterIsInstance<ItemsEntityHome>()
                 matchCenterAdapter.setList(cards ?: emptyList())
                 // The live match's card (teams, score), which the home collectors update (minute, status).
-                val live = header.liveMatchData as? MatchCardData
+                val live = if (hasLiveMatch) header.liveMatchData as? MatchCardData else null
                 val liveCard = holder.getView<LinearLayout>(R.id.includeLiveMatchCard)
                 liveCard.visibility = if (live != null) View.VISIBLE else View.GONE
                 emptyStateBinding = live?.let { liveMatchCardBinding(liveCard).also { b -> b.matchCardBinding.setMatchCard(it) } }
@@ -148,13 +148,15 @@ class HomeContentAdapterNew(val activity: FragmentActivity?) :
 
     /** The match card container over layout_spiele_match_card, bound as the games calendar binds it. */
     private fun liveMatchCardBinding(card: LinearLayout): MatchCardContainerBinding {
+        // A view binds once: the card keeps its container in its tag.
+        (card.tag as? MatchCardContainerBinding)?.let { return it }
         val toggle = card.findViewById<ConstraintLayout>(R.id.includePastGamesToggle)!!
         return MatchCardContainerBinding(
             card, BannerAdBinding.bind(card.findViewById(R.id.adView)),
             k_2.F0(R.layout.item_spiele_live_matchcenter, card.findViewById(R.id.includeLiveMatch), null) as MatchCardBinding2,
             MultiViewBinding(toggle, toggle.findViewById<TextView>(R.id.showTopSchedule), toggle.findViewById<FrameLayout>(R.id.showTopScheduleContainer), 20),
             k_2.F0(R.layout.include_upcomming_matchcenter_card, card.findViewById(R.id.includeUpcomingMatch), null) as MatchItemBaseBinding
-        )
+        ).also { card.tag = it }
     }
 
     private fun loadImage(view: ImageView, url: String?) {
