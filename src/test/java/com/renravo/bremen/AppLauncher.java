@@ -62,6 +62,35 @@ final class AppLauncher {
         return backend;
     }
 
+    /** The seed data file's store, for a test to change for its case before it starts the stand-in with it. */
+    static com.google.gson.JsonObject seedData() throws IOException {
+        return com.google.gson.JsonParser.parseString(new String(java.nio.file.Files.readAllBytes(
+                Paths.get("stubs/backend/data.json")), java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject();
+    }
+
+    /** Starts the stand-in with the test's changed data, written to target/name. */
+    static BackendServer startBackend(com.google.gson.JsonObject data, String name) throws Exception {
+        java.nio.file.Path file = Paths.get("target", name);
+        java.nio.file.Files.createDirectories(file.getParent());
+        java.nio.file.Files.write(file, data.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        return startBackend(file);
+    }
+
+    /** Adds to the calendar, last, a copy of its second match as G-599, kicked off 20 minutes ago (first half). */
+    static com.google.gson.JsonObject liveMatch(com.google.gson.JsonObject data) {
+        com.google.gson.JsonArray calendar = data.getAsJsonObject("gameCalendar").getAsJsonArray("calendar");
+        com.google.gson.JsonObject live = calendar.get(1).getAsJsonObject().deepCopy();
+        live.addProperty("gameId", "G-599");
+        live.addProperty("dateTime", UTC.format(java.time.Instant.now().minusSeconds(20 * 60)));
+        live.addProperty("endDateTime", UTC.format(java.time.Instant.now().plusSeconds(90 * 60)));
+        live.addProperty("period", "FirstHalf");
+        calendar.add(live);
+        return live;
+    }
+
+    static final java.time.format.DateTimeFormatter UTC =
+            java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'Z'").withZone(java.time.ZoneOffset.UTC);
+
     static Activity launch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         installProviders(app);

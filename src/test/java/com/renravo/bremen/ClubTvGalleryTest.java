@@ -15,12 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.renravo.bremen.tv.ui.RenravoTvFilterFragment;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -83,8 +78,7 @@ public class ClubTvGalleryTest {
 
     @BeforeClass
     public static void backend() throws Exception {
-        JsonObject data = JsonParser.parseString(new String(
-                Files.readAllBytes(Paths.get("stubs/backend/data.json")), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject data = AppLauncher.seedData();
         JsonArray sections = new JsonArray();
         sections.add(section("FEATURED", "highlights", "Season opener highlights"));
         sections.add(section("MOSTVIEWED", "training", "Most viewed one", "Most viewed two", "Most viewed three",
@@ -93,10 +87,7 @@ public class ClubTvGalleryTest {
         data.add("renravoTV", answer("renravoTVData", sections));
         data.add("renravoTVRelatedVideo", answer("renravoTVData", new JsonArray()));
         data.add("youtubeFeed", answer("youtubeFeedData", new JsonArray()));
-        Path file = Paths.get("target/clubtv-gallery-data.json");
-        Files.createDirectories(file.getParent());
-        Files.write(file, data.toString().getBytes(StandardCharsets.UTF_8));
-        AppLauncher.startBackend(file);
+        AppLauncher.startBackend(data, "clubtv-gallery-data.json");
     }
 
     /** Scrolls every list under root item by item (inner lists to their ends) and gathers the texts shown. */

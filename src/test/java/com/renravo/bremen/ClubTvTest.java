@@ -11,11 +11,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -67,8 +62,7 @@ public class ClubTvTest {
 
     @BeforeClass
     public static void backend() throws Exception {
-        JsonObject data = JsonParser.parseString(new String(
-                Files.readAllBytes(Paths.get("stubs/backend/data.json")), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject data = AppLauncher.seedData();
         JsonObject tv = new JsonObject();
         tv.add("error", null);
         tv.addProperty("statusCode", "OK");
@@ -93,10 +87,7 @@ public class ClubTvTest {
         feed.addProperty("status", "success");
         feed.add("youtubeFeedData", new JsonArray());
         data.add("youtubeFeed", feed);
-        Path file = Paths.get("target/clubtv-data.json");
-        Files.createDirectories(file.getParent());
-        Files.write(file, data.toString().getBytes(StandardCharsets.UTF_8));
-        AppLauncher.startBackend(file);
+        AppLauncher.startBackend(data, "clubtv-data.json");
     }
 
     /** Scrolls a list (and the lists in its rows) item by item, gathering the texts shown; stops at target. */

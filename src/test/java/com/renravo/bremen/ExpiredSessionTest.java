@@ -10,17 +10,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.Proxy;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.security.Permission;
 import java.time.Duration;
 import org.junit.After;
@@ -42,13 +31,10 @@ public class ExpiredSessionTest {
     /** The stand-in takes only valid tokens, and its settings turn on the sign-in token for signed-in users. */
     @BeforeClass
     public static void backend() throws Exception {
-        JsonObject data = JsonParser.parseString(
-                new String(Files.readAllBytes(Paths.get("stubs/backend/data.json")), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject data = AppLauncher.seedData();
         data.getAsJsonObject("_auth").addProperty("requireBearerToken", true);
         data.getAsJsonObject("appSettings").addProperty("isHybridSecurityImplemented", true);
-        Path file = Paths.get("target/expired-session-data.json");
-        Files.write(file, data.toString().getBytes(StandardCharsets.UTF_8));
-        backend = AppLauncher.startBackend(file);
+        backend = AppLauncher.startBackend(data, "expired-session-data.json");
     }
 
     /** The process end the app asks for, held here so that the test's JVM goes on. */

@@ -6,20 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.renravo.bremen.model.vo.PeriodStatus;
 import com.renravo.bremen.ui.activity.MainActivity;
 import com.renravo.bremen.ui.home.HomeFragment;
 import de.renravo.werderbremen.R;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.time.Instant;
-import java.time.ZoneOffset;
-import java.time.format.DateTimeFormatter;
 import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -36,23 +27,12 @@ public class HomeLiveMatchTest {
     @BeforeClass
     public static void backend() throws Exception {
         // the seed data with a match that kicked off 20 minutes ago, last in the calendar
-        JsonObject data = JsonParser.parseString(
-                new String(Files.readAllBytes(Paths.get("stubs/backend/data.json")), StandardCharsets.UTF_8)).getAsJsonObject();
-        JsonArray calendar = data.getAsJsonObject("gameCalendar").getAsJsonArray("calendar");
-        JsonObject live = calendar.get(1).getAsJsonObject().deepCopy();
-        DateTimeFormatter utc = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'Z'").withZone(ZoneOffset.UTC);
-        live.addProperty("gameId", "G-599");
-        live.addProperty("dateTime", utc.format(Instant.now().minusSeconds(20 * 60)));
-        live.addProperty("endDateTime", utc.format(Instant.now().plusSeconds(90 * 60)));
-        live.addProperty("period", "FirstHalf");
+        JsonObject data = AppLauncher.seedData();
+        JsonObject live = AppLauncher.liveMatch(data);
         live.addProperty("gameScore", "1:2");
         live.getAsJsonObject("homeTeam").addProperty("score", "1");
         live.getAsJsonObject("awayTeam").addProperty("score", "2");
-        calendar.add(live);
-        Path file = Paths.get("target/home-live-match-data.json");
-        Files.createDirectories(file.getParent());
-        Files.write(file, data.toString().getBytes(StandardCharsets.UTF_8));
-        AppLauncher.startBackend(file);
+        AppLauncher.startBackend(data, "home-live-match-data.json");
     }
 
     /** The texts of the home list's live match card once it shows the live match's teams, else null. */

@@ -10,10 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -32,8 +28,7 @@ public class MatchScreenTest {
     @BeforeClass
     public static void backend() throws Exception {
         // the seed data with the match details the match screens ask for (GameInfo)
-        JsonObject data = JsonParser.parseString(
-                new String(Files.readAllBytes(Paths.get("stubs/backend/data.json")), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject data = AppLauncher.seedData();
         data.add("gameInfo", JsonParser.parseString("{\"_oneOf\": ["
                 + "{\"matchId\": \"G-501\", \"status\": \"success\", \"error\": null, \"statusCode\": \"OK\","
                 + " \"brodcastChannels\": [{\"channelName\": \"Club TV\", \"channelLogo\": \"https://cdn.club.example/tv/logo.png\","
@@ -41,9 +36,7 @@ public class MatchScreenTest {
                 + "{\"matchId\": \"G-502\", \"status\": \"success\", \"error\": null, \"statusCode\": \"OK\","
                 + " \"brodcastChannels\": [{\"channelName\": \"Club TV\", \"channelLogo\": \"https://cdn.club.example/tv/logo.png\","
                 + " \"channelUrl\": \"https://www.club.example/tv\"}], \"newsItems\": [], \"sponsorsLogo\": null}]}"));
-        Path file = Paths.get("target/match-data.json");
-        Files.write(file, data.toString().getBytes(StandardCharsets.UTF_8));
-        AppLauncher.startBackend(file);
+        AppLauncher.startBackend(data, "match-data.json");
     }
 
     /** The schedule's row showing {@code title}, once listed. */
@@ -61,6 +54,19 @@ public class MatchScreenTest {
         return null;
     }
 
+    /** A guest starts the app, opens the games tab and taps the schedule's match with this title. */
+    private static Activity openFromSchedule(String title) throws Exception {
+        AppLauncher.knownUser(null);
+        Activity main = AppLauncher.startNext();
+        assertNotNull("the splash opened no screen", main);
+        AppLauncher.step(30);
+        AppLauncher.openBarItem(main, 0);
+        View match = AppLauncher.waitFor(() -> row(main, title), 150);
+        assertNotNull("the schedule does not list " + title, match);
+        match.performClick();
+        return main;
+    }
+
     /** The texts of the screen shown once they hold {@code text} (or after five seconds). */
     private static List<String> shownTexts(Activity main, String text) throws InterruptedException {
         AppLauncher.waitFor(() -> AppLauncher.shown(main).getView() != null
@@ -71,15 +77,7 @@ public class MatchScreenTest {
     @Test
     public void playedMatchOpensItsPostMatchScreen() throws Exception {
         ShadowLog.stream = System.out;
-        AppLauncher.knownUser(null);
-        Activity main = AppLauncher.startNext();
-        assertNotNull("the splash opened no screen", main);
-        AppLauncher.step(30);
-        ((RecyclerView) main.findViewById(R.id.rvHome)).getChildAt(0).performClick();
-        View played = AppLauncher.waitFor(() -> row(main, "FC Riverside - Hillford United"), 150);
-        assertNotNull("the schedule lists no played match", played);
-
-        played.performClick();
+        Activity main = openFromSchedule("FC Riverside - Hillford United");
         List<String> texts = shownTexts(main, "HFU");
         assertEquals("com.renravo.bremen.ui.spiele.SpielePostMatchFragment", AppLauncher.shown(main).getClass().getName());
         assertTrue("the post-match screen shows no teams/result: " + texts,
@@ -94,15 +92,7 @@ public class MatchScreenTest {
     @Test
     public void comingMatchOpensItsInfoTab() throws Exception {
         ShadowLog.stream = System.out;
-        AppLauncher.knownUser(null);
-        Activity main = AppLauncher.startNext();
-        assertNotNull("the splash opened no screen", main);
-        AppLauncher.step(30);
-        ((RecyclerView) main.findViewById(R.id.rvHome)).getChildAt(0).performClick();
-        View coming = AppLauncher.waitFor(() -> row(main, "Lakeside Rovers - FC Riverside"), 150);
-        assertNotNull("the schedule lists no coming match", coming);
-
-        coming.performClick();
+        Activity main = openFromSchedule("Lakeside Rovers - FC Riverside");
         // the info tab shows the match's arena, referee and competition, and the stand-in's broadcast channel
         List<String> texts = shownTexts(main, "Lakeside Park");
         assertEquals("com.renravo.bremen.ui.spiele.SpielePostMatchFragment", AppLauncher.shown(main).getClass().getName());

@@ -12,9 +12,6 @@ import com.google.gson.JsonParser;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -33,8 +30,7 @@ public class ProfileEditTest {
 
     @BeforeClass
     public static void backend() throws Exception {
-        JsonObject data = JsonParser.parseString(
-                new String(Files.readAllBytes(Paths.get("stubs/backend/data.json")), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject data = AppLauncher.seedData();
         // the app asks for the profile by the user's CRM id (ProfileData's userId)
         JsonObject lena = data.getAsJsonObject("userData").getAsJsonArray("_oneOf").get(0).getAsJsonObject();
         lena.addProperty("userId", "CRM-1001");
@@ -42,9 +38,7 @@ public class ProfileEditTest {
         lena.getAsJsonObject("userDetail").addProperty("gender", "w");
         // the app reads the onboarding newsletter's subscription as a string
         lena.getAsJsonObject("userPreferences").getAsJsonObject("onBoardingNewsLetter").addProperty("subscribed", "true");
-        Path file = Paths.get("target/profile-edit-data.json");
-        Files.write(file, data.toString().getBytes(StandardCharsets.UTF_8));
-        backend = AppLauncher.startBackend(file);
+        backend = AppLauncher.startBackend(data, "profile-edit-data.json");
     }
 
     @Test

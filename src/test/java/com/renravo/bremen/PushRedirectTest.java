@@ -8,22 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
-import android.preference.PreferenceManager;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import io.paperdb.Paper;
-import java.time.Duration;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.time.Instant;
-import java.time.ZoneOffset;
-import java.time.format.DateTimeFormatter;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,33 +35,17 @@ public class PushRedirectTest {
     @BeforeClass
     public static void backend() throws Exception {
         // the seed data with a match that kicked off 20 minutes ago, last in the calendar
-        JsonObject data = JsonParser.parseString(
-                new String(Files.readAllBytes(Paths.get("stubs/backend/data.json")), StandardCharsets.UTF_8)).getAsJsonObject();
-        JsonArray calendar = data.getAsJsonObject("gameCalendar").getAsJsonArray("calendar");
-        JsonObject live = calendar.get(1).getAsJsonObject().deepCopy();
-        DateTimeFormatter utc = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'Z'").withZone(ZoneOffset.UTC);
-        live.addProperty("gameId", "G-599");
-        live.addProperty("dateTime", utc.format(Instant.now().minusSeconds(20 * 60)));
-        live.addProperty("endDateTime", utc.format(Instant.now().plusSeconds(90 * 60)));
-        live.addProperty("period", "FirstHalf");
-        calendar.add(live);
+        JsonObject data = AppLauncher.seedData();
+        AppLauncher.liveMatch(data);
         // and its live ticker's one event so far
         JsonArray tickers = data.getAsJsonObject("gameTickers").getAsJsonArray("gameTickersData");
         JsonObject goal = tickers.get(1).getAsJsonObject().deepCopy();
         goal.addProperty("id", "TK-599");
         goal.addProperty("matchId", "G-599");
-        goal.addProperty("dateTime", utc.format(Instant.now().minusSeconds(5 * 60)));
+        goal.addProperty("dateTime", AppLauncher.UTC.format(Instant.now().minusSeconds(5 * 60)));
         goal.addProperty("description", "Keller heads in the opener.");
         tickers.add(goal);
-        Path file = Paths.get("target/push-redirect-data.json");
-        Files.createDirectories(file.getParent());
-        Files.write(file, data.toString().getBytes(StandardCharsets.UTF_8));
-        AppLauncher.startBackend(file);
-    }
-
-    private static void step() throws InterruptedException {
-        Thread.sleep(100);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        AppLauncher.startBackend(data, "push-redirect-data.json");
     }
 
     private static Fragment shown(Fragment host) {
@@ -81,20 +55,14 @@ public class PushRedirectTest {
     @Test
     public void pushesOpenTheArticleAndTheVideoTheyNameAndAnUnknownKindNothing() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        int build = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionCode;
-        PreferenceManager.getDefaultSharedPreferences(app).edit()
-                .putInt("previous_version", build).putBoolean("ob_is_success", true).commit();
+        AppLauncher.knownUser(null);
         AppLauncher.installProviders(app);
         // a tapped news push starts the launcher with the message's data as extras
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
                 .putExtra("category", "news").putExtra("newsId", "N-1");
         Activity splash = Robolectric.buildActivity(
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
-        Intent next = null;
-        for (int i = 0; i < 150 && next == null; i++) {
-            step();
-            next = shadowOf(splash).getNextStartedActivity();
-        }
+        Intent next = AppLauncher.waitFor(() -> shadowOf(splash).getNextStartedActivity(), 150);
         assertNotNull("the splash opened no screen", next);
         assertEquals("com.renravo.bremen.ui.activity.MainActivity", next.getComponent().getClassName());
         assertEquals("news", next.getStringExtra("notification_redirection_flag"));
@@ -107,7 +75,7 @@ public class PushRedirectTest {
                 .findFragmentById(R.id.nav_host_fragment_content_main);
         for (int i = 0; i < 150 && !(shown(host) != null
                 && shown(host).getClass().getSimpleName().equals("ArticleFragment")); i++) {
-            step();
+            AppLauncher.step();
         }
         assertEquals("the news push opened no article", "com.renravo.bremen.ui.article.ArticleFragment",
                 shown(host).getClass().getName());
@@ -116,7 +84,7 @@ public class PushRedirectTest {
         // a video push tapped while the app runs: MainActivity keeps it until the home list is back
         controller.newIntent(new Intent(main, main.getClass()).putExtra("notification_redirection_flag", "video")
                 .putExtra("videoId", "V-77").putExtra("appstate", "foreground"));
-        step();
+        AppLauncher.step();
         assertEquals("video", Paper.book().read("notification_redirection_flag"));
         while (shadowOf(main).getNextStartedActivity() != null) {
             // screens the main screen started before (not the push's)
@@ -124,7 +92,7 @@ public class PushRedirectTest {
         main.onBackPressed();
         Intent video = null;
         for (int i = 0; i < 150 && (video == null || !video.getComponent().getClassName().endsWith("VideoActivity")); i++) {
-            step();
+            AppLauncher.step();
             Intent started = shadowOf(main).getNextStartedActivity();
             video = started != null ? started : video;
         }
@@ -136,9 +104,7 @@ public class PushRedirectTest {
         // a push of a kind the app does not know: nothing is stored or opened, the screen stays
         Fragment before = shown(host);
         controller.newIntent(new Intent(main, main.getClass()).putExtra("notification_redirection_flag", "quiz"));
-        for (int i = 0; i < 20; i++) {
-            step();
-        }
+        AppLauncher.step(20);
         assertNull(shadowOf(main).getNextStartedActivity());
         assertEquals("", Paper.book().read("notification_redirection_flag"));
         assertEquals(before, shown(host));

@@ -12,9 +12,6 @@ import android.content.SharedPreferences;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.Base64;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -31,13 +28,10 @@ public class TokenRefreshTest {
     /** The stand-in's API tokens live 1805 s: due for a refresh 5 s after they are issued. */
     @BeforeClass
     public static void backend() throws Exception {
-        JsonObject data = JsonParser.parseString(
-                new String(Files.readAllBytes(Paths.get("stubs/backend/data.json")), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject data = AppLauncher.seedData();
         data.getAsJsonObject("_auth").addProperty("tokenSeconds", 1805);
         data.getAsJsonObject("_auth").addProperty("requireBearerToken", true);
-        Path file = Paths.get("target/token-refresh-data.json");
-        Files.write(file, data.toString().getBytes(StandardCharsets.UTF_8));
-        AppLauncher.startBackend(file);
+        AppLauncher.startBackend(data, "token-refresh-data.json");
     }
 
     private static Intent follow(Activity splash) throws InterruptedException {

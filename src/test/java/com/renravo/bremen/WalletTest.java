@@ -12,9 +12,6 @@ import com.google.gson.JsonParser;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.Map;
 import com.google.gson.JsonElement;
 import java.util.List;
@@ -38,17 +35,14 @@ public class WalletTest {
     @BeforeClass
     public static void backend() throws Exception {
         // the seed data with the signed-in user's own tickets only
-        JsonObject data = JsonParser.parseString(
-                new String(Files.readAllBytes(Paths.get("stubs/backend/data.json")), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject data = AppLauncher.seedData();
         for (Map.Entry<String, JsonElement> list : data.getAsJsonObject("tickets").entrySet()) {
             if (list.getValue().isJsonArray()) {
                 list.getValue().getAsJsonArray().asList()
                         .removeIf(t -> !"C-1001".equals(t.getAsJsonObject().get("customerId").getAsString()));
             }
         }
-        Path file = Paths.get("target/wallet-data.json");
-        Files.write(file, data.toString().getBytes(StandardCharsets.UTF_8));
-        backend = AppLauncher.startBackend(file);
+        backend = AppLauncher.startBackend(data, "wallet-data.json");
     }
 
     @Test
