@@ -166,10 +166,12 @@ final class AppLauncher {
                 Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
     }
 
-    /** The screen the main activity's navigation host shows. */
-    static androidx.fragment.app.Fragment shown(Activity main) {
-        androidx.fragment.app.Fragment host = ((androidx.fragment.app.FragmentActivity) main).getSupportFragmentManager()
-                .findFragmentById(de.renravo.werderbremen.R.id.nav_host_fragment_content_main);
+    /** The screen the activity's navigation host shows (the main screen's, or the onboarding's). */
+    static androidx.fragment.app.Fragment shown(Activity activity) {
+        androidx.fragment.app.FragmentManager fragments =
+                ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager();
+        androidx.fragment.app.Fragment host = fragments.findFragmentById(de.renravo.werderbremen.R.id.nav_host_fragment_content_main);
+        host = host != null ? host : fragments.findFragmentById(de.renravo.werderbremen.R.id.nav_host_fragment_content_onboarding);
         return host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 

@@ -12,15 +12,11 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.navigation.fragment.NavHostFragment;
 import ads.client.m2_2;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.renravo.bremen.ui.activity.OnboardHelloFragment;
 import com.renravo.bremen.ui.login.OnboardingActivity;
-import de.renravo.werderbremen.R;
 import io.paperdb.Paper;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -41,11 +37,6 @@ public class ConsentFlowTest {
         AppLauncher.startBackend();
     }
 
-    private static Fragment shown(FragmentActivity activity) {
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager()
-                .findFragmentById(R.id.nav_host_fragment_content_onboarding);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
-    }
 
     @Test
     public void theHelloScreensConsentPromptStoresDenyAll() throws Exception {
@@ -59,8 +50,8 @@ public class ConsentFlowTest {
         Intent intent = AppLauncher.waitFor(() -> shadowOf(splash).getNextStartedActivity(), 150);
         assertNotNull("the splash opened no screen", intent);
         OnboardingActivity onboarding = Robolectric.buildActivity(OnboardingActivity.class, intent).setup().get();
-        OnboardHelloFragment hello = AppLauncher.waitFor(() -> shown(onboarding) instanceof OnboardHelloFragment
-                ? (OnboardHelloFragment) shown(onboarding) : null, 60);
+        OnboardHelloFragment hello = AppLauncher.waitFor(() -> AppLauncher.shown(onboarding) instanceof OnboardHelloFragment
+                ? (OnboardHelloFragment) AppLauncher.shown(onboarding) : null, 60);
         assertNotNull("the welcome screen did not go on to the hello screen", hello);
 
         AlertDialog prompt = AppLauncher.waitFor(() -> (AlertDialog) ShadowAlertDialog.getLatestAlertDialog(), 30);

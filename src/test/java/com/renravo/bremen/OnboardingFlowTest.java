@@ -11,9 +11,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.navigation.fragment.NavHostFragment;
 import com.renravo.bremen.ui.activity.OnboardHelloFragment;
 import com.renravo.bremen.ui.login.OnboardingActivity;
 import com.renravo.bremen.ui.onboard.SuccessProfileCreateFragment;
@@ -33,11 +30,6 @@ public class OnboardingFlowTest {
         AppLauncher.startBackend();
     }
 
-    private static Fragment shown(FragmentActivity activity) {
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager()
-                .findFragmentById(R.id.nav_host_fragment_content_onboarding);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
-    }
 
     @Test
     public void skippingRegistrationFromTheWelcomeScreenLandsInTheMainScreen() throws Exception {
@@ -56,8 +48,8 @@ public class OnboardingFlowTest {
         assertTrue(title.getText().length() > 0);
 
         // after its three seconds the welcome screen hands over to the hello screen
-        OnboardHelloFragment hello = AppLauncher.waitFor(() -> shown(onboarding) instanceof OnboardHelloFragment
-                ? (OnboardHelloFragment) shown(onboarding) : null, 60);
+        OnboardHelloFragment hello = AppLauncher.waitFor(() -> AppLauncher.shown(onboarding) instanceof OnboardHelloFragment
+                ? (OnboardHelloFragment) AppLauncher.shown(onboarding) : null, 60);
         assertNotNull("the welcome screen did not go on to the hello screen", hello);
         View skip = hello.requireView().findViewById(R.id.btnSkip);
         assertEquals(View.VISIBLE, skip.getVisibility());
@@ -75,8 +67,8 @@ public class OnboardingFlowTest {
         TextView confirm = dialog.requireView().findViewById(R.id.btnCancel);
         assertTrue(confirm.getText().length() > 0);
         assertTrue(confirm.performClick());
-        SuccessProfileCreateFragment success = AppLauncher.waitFor(() -> shown(onboarding) instanceof SuccessProfileCreateFragment
-                ? (SuccessProfileCreateFragment) shown(onboarding) : null, 100);
+        SuccessProfileCreateFragment success = AppLauncher.waitFor(() -> AppLauncher.shown(onboarding) instanceof SuccessProfileCreateFragment
+                ? (SuccessProfileCreateFragment) AppLauncher.shown(onboarding) : null, 100);
         assertNotNull("skipping registration did not reach the success screen", success);
         assertEquals(true, onboarding.getSharedPreferences(onboarding.getPackageName() + "_preferences", 0)
                 .getBoolean("ob_is_success", false));

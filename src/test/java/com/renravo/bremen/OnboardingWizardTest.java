@@ -19,7 +19,6 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.datepicker.MaterialDatePicker;
@@ -52,11 +51,6 @@ public class OnboardingWizardTest {
         AppLauncher.step(10);
     }
 
-    private static Fragment shown(FragmentActivity activity) {
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager()
-                .findFragmentById(R.id.nav_host_fragment_content_onboarding);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
-    }
 
     @Test
     public void newUserRegistersThroughTheWizard() throws Exception {
@@ -65,8 +59,8 @@ public class OnboardingWizardTest {
         Intent intent = AppLauncher.waitFor(() -> shadowOf(splash).getNextStartedActivity(), 150);
         assertNotNull("the splash opened no screen", intent);
         OnboardingActivity onboarding = Robolectric.buildActivity(OnboardingActivity.class, intent).setup().get();
-        OnboardHelloFragment hello = AppLauncher.waitFor(() -> shown(onboarding) instanceof OnboardHelloFragment
-                ? (OnboardHelloFragment) shown(onboarding) : null, 60);
+        OnboardHelloFragment hello = AppLauncher.waitFor(() -> AppLauncher.shown(onboarding) instanceof OnboardHelloFragment
+                ? (OnboardHelloFragment) AppLauncher.shown(onboarding) : null, 60);
         assertNotNull("no hello screen", hello);
         // "Neu hier"
         assertTrue(hello.requireView().findViewById(R.id.button).performClick());

@@ -19,7 +19,6 @@ import android.net.Uri;
 import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.navigation.fragment.NavHostFragment;
 import com.renravo.bremen.ui.activity.OnboardHelloFragment;
 import com.renravo.bremen.ui.login.OnboardingActivity;
 import com.renravo.bremen.ui.profile.ProfileFragment;
@@ -47,11 +46,6 @@ public class SignInFlowTest {
         AppLauncher.startBackend();
     }
 
-    private static Fragment shown(FragmentActivity activity) {
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager()
-                .findFragmentById(R.id.nav_host_fragment_content_onboarding);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
-    }
 
     /** The host's part: a browser on the device, which AppAuth looks for before it signs in. */
     private static void installBrowser(Application app) {
@@ -90,8 +84,8 @@ public class SignInFlowTest {
         Intent intent = AppLauncher.waitFor(() -> shadowOf(splash).getNextStartedActivity(), 150);
         assertNotNull("the splash opened no screen", intent);
         OnboardingActivity onboarding = Robolectric.buildActivity(OnboardingActivity.class, intent).setup().get();
-        OnboardHelloFragment hello = AppLauncher.waitFor(() -> shown(onboarding) instanceof OnboardHelloFragment
-                ? (OnboardHelloFragment) shown(onboarding) : null, 60);
+        OnboardHelloFragment hello = AppLauncher.waitFor(() -> AppLauncher.shown(onboarding) instanceof OnboardHelloFragment
+                ? (OnboardHelloFragment) AppLauncher.shown(onboarding) : null, 60);
         assertNotNull("no hello screen", hello);
 
         // "Klar, hab ich ein Profil": the app fires the authorization intent
