@@ -1,0 +1,10 @@
+package velvorio.ms.renravo_app_android.ui.matchcenter.matchday;
+
+import java.util.List;
+
+import velvorio.ms.renravo_app_android.data.matchdate.MatchDateItem;
+
+/** A match center page that holds the matches of a match day. */
+public interface MatchDayMCPage {
+    List<MatchDateItem> getMatchDateItems();
+}
