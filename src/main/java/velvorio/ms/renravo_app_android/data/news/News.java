@@ -3,6 +3,8 @@ package velvorio.ms.renravo_app_android.data.news;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -148,6 +150,8 @@ public class News implements Parcelable {
         return errorNews;
     }
 
+    /** The article row's web view, kept while the row's view lives. */
+    public transient WeakReference<WebView> webView;
     public transient ViewGroup adView;
     public transient boolean adLoaded;
     public transient boolean loading;

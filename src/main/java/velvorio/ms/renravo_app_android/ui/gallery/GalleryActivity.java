@@ -10,6 +10,7 @@ import android.widget.ProgressBar;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
@@ -35,8 +36,6 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import unnamed.AppFragmentManager;
-import unnamed.FragmentTransactionHelper;
 import unnamed.UrlBuilder;
 import unnamed.VideoCallback;
 
@@ -78,8 +77,8 @@ public class GalleryActivity extends BaseActivity implements GalleryFragment.OnI
      * only re-shows the fragment already tagged IMAGE_GALLERY.
      */
     public final void showGallery() {
-        AppFragmentManager fragmentManager = (AppFragmentManager) getSupportFragmentManager();
-        FragmentTransaction transaction = new FragmentTransactionHelper(fragmentManager);
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         if (galleryType == GalleryType.IMAGE) {
 
             FBEventHelper.sendGalleryPlayed(this, title);

@@ -13,6 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
+import androidx.fragment.app.FragmentManager;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 
@@ -43,8 +44,6 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import unnamed.AppFragmentManager;
-import unnamed.FragmentTransactionHelper;
 import unnamed.NewsNeighborCallback;
 import unnamed.UrlBuilder;
 
@@ -143,8 +142,8 @@ public class NewsDetailsActivity extends BaseActivity implements Callback<List<N
         // recreation the fragment manager restores the fragment, and the lists come from the saved
         // state.
         if (savedInstanceState == null) {
-            AppFragmentManager fragmentManager = (AppFragmentManager) getSupportFragmentManager();
-            new FragmentTransactionHelper(fragmentManager)
+            FragmentManager fragmentManager = getSupportFragmentManager();
+            fragmentManager.beginTransaction()
                     .replace(
                             R.id.content_frame,
                             ContentDetailFragment.newInstance(newsList, prevNextNewsList, String.valueOf(toolbar.getTitle()), newsId),
@@ -417,7 +416,7 @@ public class NewsDetailsActivity extends BaseActivity implements Callback<List<N
             // The shared link combines parent_id with the NEWS link type name rather than using
             // the item's news URL. The shared text is the share_news string followed directly by
             // this link.
-            String newsUrl = UrlBuilder.join(UrlBuilder.startUrl("https://www.club.example/index.php?id=")
+            String newsUrl = UrlBuilder.newBuilder(UrlBuilder.startUrl("https://www.club.example/index.php?id=")
                             .append(newsDetail.getParent_id()).toString(), "&contenttype=")
                     .append(NewsLinkType.NEWS.getTypeName())
                     .toString();
