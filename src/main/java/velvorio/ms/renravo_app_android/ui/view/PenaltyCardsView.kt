@@ -41,7 +41,7 @@ class PenaltyCardsView @JvmOverloads constructor(
         } else {
             0
         }
-        val holder = findViewById<TextView>(R.id.tv_penalty_cards_2nd_yellow)
+        val holder = findViewById<TextView>(R.id.tv_penalty_cards_2nd_yellow)!!
         setCountText(holder, secondYellowCards)
     }
 
@@ -51,7 +51,7 @@ class PenaltyCardsView @JvmOverloads constructor(
         } else {
             0
         }
-        val holder = findViewById<TextView>(R.id.tv_penalty_cards_red)
+        val holder = findViewById<TextView>(R.id.tv_penalty_cards_red)!!
         setCountText(holder, redCards)
     }
 
@@ -61,7 +61,7 @@ class PenaltyCardsView @JvmOverloads constructor(
         } else {
             0
         }
-        val holder = findViewById<TextView>(R.id.tv_penalty_cards_yellow)
+        val holder = findViewById<TextView>(R.id.tv_penalty_cards_yellow)!!
         setCountText(holder, yellowCards)
     }
 
@@ -95,6 +95,7 @@ class PenaltyCardsView @JvmOverloads constructor(
                 EventSubType.RED -> {
                     setRedCards(it.value)
                 }
+                else -> {}
             }
         }
     }
