@@ -58,12 +58,12 @@ private fun getLayer(loaded: Drawable, inverted: Boolean, context: Context): Dra
     return layerDrawable
 }
 
-fun getBitmapDescriptor(background: Drawable?, context: Context): BitmapDescriptor {
+fun Drawable?.getBitmapDescriptor(context: Context): BitmapDescriptor {
     val iconGen = IconGenerator(context)
     val width = context.resources.getDimensionPixelSize(R.dimen.marker_size_width)
     val height = context.resources.getDimensionPixelSize(R.dimen.marker_size_height)
 
-    iconGen.setBackground(background)
+    iconGen.setBackground(this)
     // An empty view sized to the marker dimensions, so the generated bitmap takes that size with
     // the background drawn behind it.
     val imageView = View(context)
@@ -104,10 +104,10 @@ fun initStadiumLocation(position: LatLng?, stadiumLocation: Location?) {
     position?.longitude?.let { stadiumLocation?.longitude = it }
 }
 
-fun getDistance(item: PoiDto?, myLocation: Location?): Float? {
+fun PoiDto?.getDistance(myLocation: Location?): Float? {
     val loc = Location(LocationManager.PASSIVE_PROVIDER)
-    item?.latitude?.let { loc.latitude = it.toDouble() }
-    item?.longitude?.let { loc.longitude = it.toDouble() }
+    this?.latitude?.let { loc.latitude = it.toDouble() }
+    this?.longitude?.let { loc.longitude = it.toDouble() }
     // distanceTo gives metres, so the result is in kilometres, e.g. 2500 m becomes 2.5. Null when
     // myLocation is null. A missing item coordinate stays at its initial value instead of being
     // skipped.
@@ -128,7 +128,10 @@ fun getFormattedFeedBack(voteAmount: Int?, averageVoteValue: Float?, res: Resour
         voteAmount ?: 0
     )
 
-fun loadImageFromServer(context: Context, url: String?, imageView: ImageView, placeholder: Int) {
+fun Context.loadImageFromServer(url: String?, view: ImageView, defaultImageId: Int) {
+    val context = this
+    val imageView = view
+    val placeholder = defaultImageId
     when {
         !url.isNullOrEmpty() -> {
             GlideHelper.loadImageWithPlaceholder(context, url, "", placeholder)

@@ -36,7 +36,7 @@ class FanMapGalleryAdapter(private var imageUrls: List<String>?, val context: Co
     class GalleryViewHolder(override val containerView: View) : RecyclerView.ViewHolder(containerView), LayoutContainer {
         fun bind(items: List<String>?, position: Int) = with(containerView) {
             val item = items?.get(position)
-            loadImageFromServer(context, item, image_gallery, R.drawable.ic_placeholder_gallery)
+            context.loadImageFromServer(item, image_gallery, R.drawable.ic_placeholder_gallery)
         }
     }
 }

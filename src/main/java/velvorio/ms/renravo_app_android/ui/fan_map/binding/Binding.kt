@@ -15,7 +15,7 @@ import velvorio.ms.renravo_app_android.ui.fan_map.loadImageFromServer
             // With no URLs the view keeps whatever it already shows. Otherwise only the first URL
             // is loaded, with background_stadium passed as the drawable.
             if (urls.isNullOrEmpty()) return
-            loadImageFromServer(view.context, urls[0], view, R.drawable.background_stadium)
+            view.context.loadImageFromServer(urls[0], view, R.drawable.background_stadium)
         }
 
 
