@@ -4,8 +4,8 @@ import android.content.Context
 
 object RatingService {
 
-    fun Context.getRatingFromStorage(poiId: Long?): Float {
-        val sharedPref = getSharedPreferences("PREF_POI_ID", Context.MODE_PRIVATE)
+    fun getRatingFromStorage(context: Context, poiId: Long?): Float {
+        val sharedPref = context.getSharedPreferences("PREF_POI_ID", Context.MODE_PRIVATE)
 
         // A null poiId becomes the key "null"; missing ratings read as 0.
         return sharedPref.getFloat(poiId.toString(), 0f)

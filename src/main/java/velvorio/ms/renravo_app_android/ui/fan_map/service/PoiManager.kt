@@ -48,7 +48,7 @@ class PoiManager(private val frontendApi: ApiService, private val callQueue: Cal
     /**
      * A failed search is only logged, and the callback is not invoked.
      */
-    fun loadPoiListBySearchQuery(search: String?, callback: (PoiResponseData.() -> Unit)) {
+    fun loadPoiListBySearchQuery(search: String?, callback: (PoiResponseData) -> Unit) {
         val call = frontendApi.getPoiListBy("json", search)
         callQueue.enqueue(call, object : Callback, retrofit2.Callback<PoiResponseData> {
             override fun onFailure(call: Call<PoiResponseData>, t: Throwable) {
@@ -68,7 +68,7 @@ class PoiManager(private val frontendApi: ApiService, private val callQueue: Cal
         leftLongitude: Double,
         bottomLatitude: Double,
         rightLongitude: Double,
-        callback: (PoiResponseData.() -> Unit),
+        callback: (PoiResponseData) -> Unit,
     ) {
         // The bounds go to the API in the order top, left, bottom, right, so latitude and
         // longitude alternate.
