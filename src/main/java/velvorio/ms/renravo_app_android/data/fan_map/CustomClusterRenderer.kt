@@ -23,7 +23,7 @@ class CustomClusterRenderer(
     var selectedPoiItem: Long? = null
     var selectedDrawable: Drawable? = null
 
-        override fun onBeforeClusterItemRendered(item: PoiClusterItem?, markerOptions: MarkerOptions?) {
+        override fun onBeforeClusterItemRendered(item: PoiClusterItem, markerOptions: MarkerOptions) {
             // Items without their own marker description get no icon here, even when selected, so
             // the renderer's default marker shows.
             item?.markerDescription?.let{

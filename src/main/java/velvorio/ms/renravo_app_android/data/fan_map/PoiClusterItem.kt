@@ -39,4 +39,9 @@ class PoiClusterItem
     override fun getSnippet(): String {
         return mSnippet
     }
+
+    // The library's newer ClusterItem asks for a z-index; none is set, so the marker's default applies.
+    override fun getZIndex(): Float? {
+        return null
+    }
 }

@@ -13,6 +13,9 @@ import retrofit2.http.Query;
 
 import velvorio.ms.renravo_app_android.data.WidgetUrl;
 import velvorio.ms.renravo_app_android.data.bet.SingleBetDto;
+import velvorio.ms.renravo_app_android.data.fan_map.PoiDto;
+import velvorio.ms.renravo_app_android.data.fan_map.PoiRatingDto;
+import velvorio.ms.renravo_app_android.data.fan_map.PoiResponseData;
 import velvorio.ms.renravo_app_android.data.gallery.ImageGallery;
 import velvorio.ms.renravo_app_android.data.lineup.OldLineup;
 import velvorio.ms.renravo_app_android.data.matchcenter.Gameinfo;
@@ -34,7 +37,8 @@ import velvorio.ms.renravo_app_android.data.user.UserPremium;
 
 /**
  * The REST calls of the app's servers: the match backend ("ncp-ws": stage, matches, match center pages, teams,
- * players, bets) and the club's site (news, galleries, videos, squad, premium check, match reports), each server
+ * players, bets) and the club's site (news, galleries, videos, squad, premium check, match reports, the fan map's
+ * points and ratings), each server
  * answering its own paths. "type" selects the site's JSON output.
  */
 public interface ApiService {
@@ -120,4 +124,20 @@ public interface ApiService {
 
     @GET("api/match-reports/{matchId}")
     Call<MatchReport> getMatchReports(@Path("matchId") String matchId);
+
+    // Fan map (club site)
+
+    @GET("api/fanmap/poi")
+    Call<PoiDto> getPoiByTitle(@Query("type") String type, @Query("title") String title);
+
+    @GET("api/fanmap/search")
+    Call<PoiResponseData> getPoiListBy(@Query("type") String type, @Query("search") String search);
+
+    @GET("api/fanmap/pois")
+    Call<PoiResponseData> getPoiList(@Query("type") String type, @Query("top") double topLatitude,
+                                     @Query("left") double leftLongitude, @Query("bottom") double bottomLatitude,
+                                     @Query("right") double rightLongitude);
+
+    @POST("api/fanmap/rating")
+    Call<PoiRatingDto> postRating(@Body PoiRatingDto rating);
 }
