@@ -25,6 +25,14 @@ public final class FCMHelper {
         return context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
     }
 
+    /**
+     * The client id the statistics page's sign-in takes, from the value the app stores for it. The value is handed on
+     * as it is stored; nothing here decodes it.
+     */
+    public static String getClientID(String storedValue) {
+        return storedValue;
+    }
+
     public static boolean isEverythingActivated(Context context) {
         return preferences(context).getBoolean(ALL, true);
     }

@@ -4,12 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * One image of a gallery: its address, title and description.
+ * One image of a gallery: its address, title and description, and whether it is the gallery's top image ("1").
  */
 public class GalleryItem implements Parcelable {
     public String imgURL;
     public String title;
     public String description;
+    public String tx_skeleton_top;
 
     public GalleryItem() {
     }
@@ -32,6 +33,10 @@ public class GalleryItem implements Parcelable {
         return description;
     }
 
+    public String getTx_skeleton_top() {
+        return tx_skeleton_top;
+    }
+
     @Override
     public int describeContents() {
         return 0;
@@ -43,6 +48,7 @@ public class GalleryItem implements Parcelable {
         dest.writeValue(imgURL);
         dest.writeValue(title);
         dest.writeValue(description);
+        dest.writeValue(tx_skeleton_top);
     }
 
     @SuppressWarnings("unchecked")
@@ -51,6 +57,7 @@ public class GalleryItem implements Parcelable {
         imgURL = (String) in.readValue(loader);
         title = (String) in.readValue(loader);
         description = (String) in.readValue(loader);
+        tx_skeleton_top = (String) in.readValue(loader);
     }
 
     public static final Creator<GalleryItem> CREATOR = new Creator<GalleryItem>() {

@@ -3,7 +3,7 @@ package velvorio.ms.renravo_app_android.data.lineup;
 
 /**
  * A player of a lineup: shirt, name, image, where he stands on the field (percent from the left and the
- * bottom), his goals, card and substitution minutes, and the player who came on for him.
+ * bottom), his goals, card and substitution minutes (with the period he came on in), and the player who came on for him.
  */
 public class LineupPlayer {
     public Integer number;
@@ -14,6 +14,7 @@ public class LineupPlayer {
     public Integer goals_shot;
     public String cardColor;
     public Integer minute_entered_game;
+    public Integer substitutePeriod;
     public Integer minute_exit_game;
     public LineupPlayer substitutePlayer;
     public Float configuredDisplayX;
@@ -52,6 +53,10 @@ public class LineupPlayer {
 
     public Integer getMinute_entered_game() {
         return minute_entered_game;
+    }
+
+    public Integer getSubstitutePeriod() {
+        return substitutePeriod;
     }
 
     public Integer getMinute_exit_game() {

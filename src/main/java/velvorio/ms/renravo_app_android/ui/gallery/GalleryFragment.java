@@ -114,7 +114,7 @@ public class GalleryFragment extends BaseFragment {
                             public boolean onResourceReady(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
                                 progressListener.onImageLoaded();
                                 // The tap listener is attached only once an image is ready.
-                                image.setSingleTapListener(new SingleTapListener(this));
+                                image.setSingleTapListener(new SingleTapListener(GalleryFragment.this));
                                 return false;
                             }
                         })

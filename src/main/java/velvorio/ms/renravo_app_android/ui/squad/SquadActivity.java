@@ -282,7 +282,7 @@ public class SquadActivity extends TeamSelectActivity implements Callback<OLDSqu
                                                           squad.getImage(), "");
     }
     else {
-      Glide.with(this).load_7(R.drawable.squad_one).into(squadImage);
+      Glide.with(this).load(R.drawable.squad_one).into(squadImage);
     }
   }
 

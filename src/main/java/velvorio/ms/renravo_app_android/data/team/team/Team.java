@@ -8,7 +8,7 @@ import velvorio.ms.renravo_app_android.data.team.ManagedCompetitionSeasonRelatio
 
 /**
  * A team as the backend sends it: its ids (the backend's id and the data provider's), names, logo, the
- * competitions it plays in, and in a match its goals and its score at half time.
+ * competitions it plays in, and in a match its goals and its score (full and half time).
  */
 public class Team implements Parcelable {
     public String id;
@@ -19,6 +19,7 @@ public class Team implements Parcelable {
     public String pngLogo;
     public ArrayList<ManagedCompetitionSeasonRelationDto> managedCompetitions;
     public ArrayList<Goal> goals;
+    public Integer goals_shot;
     public Integer goals_shot_half_time;
 
     public Team() {
@@ -60,6 +61,10 @@ public class Team implements Parcelable {
         return goals;
     }
 
+    public Integer getGoals_shot() {
+        return goals_shot;
+    }
+
     public Integer getGoals_shot_half_time() {
         return goals_shot_half_time;
     }
@@ -80,6 +85,7 @@ public class Team implements Parcelable {
         dest.writeValue(pngLogo);
         dest.writeValue(managedCompetitions);
         dest.writeValue(goals);
+        dest.writeValue(goals_shot);
         dest.writeValue(goals_shot_half_time);
     }
 
@@ -94,6 +100,7 @@ public class Team implements Parcelable {
         pngLogo = (String) in.readValue(loader);
         managedCompetitions = (ArrayList<ManagedCompetitionSeasonRelationDto>) in.readValue(loader);
         goals = (ArrayList<Goal>) in.readValue(loader);
+        goals_shot = (Integer) in.readValue(loader);
         goals_shot_half_time = (Integer) in.readValue(loader);
     }
 

@@ -6,10 +6,11 @@ import java.util.ArrayList;
 import java.util.Date;
 
 /**
- * A player's details: names, images, personal data and career (the career rows as key/value items).
+ * A player's details: shirt number, names, images, personal data and career (the career rows as key/value items).
  */
 public class Player implements Parcelable {
     public String id;
+    public String jerseyNum;
     public String firstName;
     public String lastName;
     public String image;
@@ -36,6 +37,10 @@ public class Player implements Parcelable {
 
     public String getId() {
         return id;
+    }
+
+    public String getJerseyNum() {
+        return jerseyNum;
     }
 
     public String getFirstName() {
@@ -139,6 +144,7 @@ public class Player implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeValue(id);
+        dest.writeValue(jerseyNum);
         dest.writeValue(firstName);
         dest.writeValue(lastName);
         dest.writeValue(image);
@@ -165,6 +171,7 @@ public class Player implements Parcelable {
     protected Player(Parcel in) {
         ClassLoader loader = Player.class.getClassLoader();
         id = (String) in.readValue(loader);
+        jerseyNum = (String) in.readValue(loader);
         firstName = (String) in.readValue(loader);
         lastName = (String) in.readValue(loader);
         image = (String) in.readValue(loader);
