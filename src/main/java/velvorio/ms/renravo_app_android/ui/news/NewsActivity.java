@@ -364,11 +364,11 @@ public class NewsActivity extends DrawerActivity implements Callback<List<News>>
     public void onLoadedStage(OttoEvent.StageEvent stageEvent) {
         // While live, only cards of view type 2 are refreshed, so the other cards keep their
         // state. Otherwise the whole list is rebound.
-        adapter.matchDayAdapter.stage = stageEvent.stage;
+        adapter.matchdayAdapter.stage = stageEvent.stage;
         if (!BackgroundHandler.getInstance().matchCenter.isLive) {
             adapter.notifyDataSetChanged();
         } else {
-            MatchdayCardAdapter cardAdapter = adapter.matchDayAdapter;
+            MatchdayCardAdapter cardAdapter = adapter.matchdayAdapter;
             for (int i = 0; i < cardAdapter.getItemCount(); i++) {
                 // only refresh the live cards
                 if (cardAdapter.getItemViewType(i) == 2) {
