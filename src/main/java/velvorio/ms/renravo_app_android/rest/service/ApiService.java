@@ -25,6 +25,7 @@ import velvorio.ms.renravo_app_android.data.matchcenter.Ticker.LiveTicker;
 import velvorio.ms.renravo_app_android.data.matchcenter.match.MatchDto;
 import velvorio.ms.renravo_app_android.data.matchdate.MatchDateItem;
 import velvorio.ms.renravo_app_android.data.news.News;
+import velvorio.ms.renravo_app_android.data.social.SocialItem;
 import velvorio.ms.renravo_app_android.data.standings.ManagedSportStandingViewDto;
 import velvorio.ms.renravo_app_android.data.standings.ProvidedStandingWithRoundDto;
 import velvorio.ms.renravo_app_android.data.team.ManagedCompetitionSeasonRelationDto;
@@ -37,7 +38,7 @@ import velvorio.ms.renravo_app_android.data.user.UserPremium;
 
 /**
  * The REST calls of the app's servers: the match backend ("ncp-ws": stage, matches, match center pages, teams,
- * players, bets) and the club's site (news, galleries, videos, squad, premium check, match reports, the fan map's
+ * players, bets) and the club's site (news, galleries, videos, squad, premium check, social stream, match reports, the fan map's
  * points and ratings), each server
  * answering its own paths. "type" selects the site's JSON output.
  */
@@ -121,6 +122,10 @@ public interface ApiService {
 
     @PUT("api/user/premium")
     Call<UserPremium> putUserPremium(@Body User user);
+
+    @GET("api/social")
+    Call<List<SocialItem>> getSocialItems(@Query("type") String type, @Query("category") String category,
+                                          @Query("networks") String networks);
 
     @GET("api/match-reports/{matchId}")
     Call<MatchReport> getMatchReports(@Path("matchId") String matchId);
