@@ -20,10 +20,23 @@ public abstract class DataBinderMapper {
     }
 
     public ViewDataBinding getDataBinder(View view, int layoutId) {
-        return null;
+        return getDataBinder((DataBindingComponent) null, view, layoutId);
     }
 
     public ViewDataBinding getDataBinder(View[] views, int layoutId) {
+        return getDataBinder((DataBindingComponent) null, views, layoutId);
+    }
+
+    /** The forms with a binding component, which mappers generated with the library's own names override. */
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        return null;
+    }
+
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        return null;
+    }
+
+    public String convertBrIdToString(int localId) {
         return null;
     }
 

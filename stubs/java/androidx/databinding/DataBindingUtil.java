@@ -16,6 +16,11 @@ public class DataBindingUtil {
 
     private static Object defaultComponent = null;
 
+    /** The binding component set for the app; none is set here. */
+    public static DataBindingComponent getDefaultComponent() {
+        return (DataBindingComponent) defaultComponent;
+    }
+
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent) {
         return inflate(inflater, layoutId, parent, attachToParent, defaultComponent);
     }

@@ -81,6 +81,11 @@ public abstract class ViewDataBinding extends BaseObservable implements y3.a {
         }
     }
 
+    /** The constructor's order in bindings generated with the library's own names (the older app's). */
+    protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
+        this(localFieldCount, root, bindingComponent);
+    }
+
     // ---- what each generated binding implements, under its full name or its short one
     // (G0 executeBindings, M0 invalidateAll, K0 hasPendingBindings): each pair calls across, and
     // a generated class overrides one of the two.
@@ -222,6 +227,90 @@ public abstract class ViewDataBinding extends BaseObservable implements y3.a {
             }
         }
         return null;
+    }
+
+    // ---- observed fields of bindings generated with the library's own names (the older app's)
+
+    private final java.util.Map<Integer, Observable> registeredFields = new java.util.HashMap<>();
+
+    private final java.util.Map<Integer, Observable.OnPropertyChangedCallback> fieldCallbacks = new java.util.HashMap<>();
+
+    /** Marks the root as this binding's, as the runtime does. */
+    protected void setRootTag(View view) {
+        view.setTag(DATA_BINDING_TAG, this);
+    }
+
+    /**
+     * Observes the observable in the given local field: a change it reports goes to onFieldChange,
+     * and a change that matters there requests a rebind. Returns whether the field's observable changed.
+     */
+    protected boolean updateRegistration(int localFieldId, Observable observable) {
+        Observable old = registeredFields.get(localFieldId);
+        if (old == observable) {
+            return false;
+        }
+        if (old != null) {
+            old.removeOnPropertyChangedCallback(fieldCallbacks.remove(localFieldId));
+            registeredFields.remove(localFieldId);
+        }
+        if (observable != null) {
+            Observable.OnPropertyChangedCallback callback = new Observable.OnPropertyChangedCallback() {
+                @Override
+                public void onPropertyChanged(Observable sender, int propertyId) {
+                    if (onFieldChange(localFieldId, sender, propertyId)) {
+                        requestRebind();
+                    }
+                }
+            };
+            observable.addOnPropertyChangedCallback(callback);
+            registeredFields.put(localFieldId, observable);
+            fieldCallbacks.put(localFieldId, callback);
+        }
+        return true;
+    }
+
+    /** Whether a reported change of a local field's observable needs a rebind. */
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    /** Runs an included binding's pending bindings from within this one's. */
+    protected static void executeBindingsOn(ViewDataBinding other) {
+        if (other != null) {
+            other.executeBindingsInternal();
+        }
+    }
+
+    protected static int getColorFromResource(View view, int resourceId) {
+        return view.getContext().getColor(resourceId);
+    }
+
+    /** Moves an included binding's property listener from the old inverse listener to the new one. */
+    protected static void setBindingInverseListener(ViewDataBinding binder, InverseBindingListener oldListener, PropertyChangedInverseListener listener) {
+        if (oldListener != listener) {
+            if (oldListener instanceof Observable.OnPropertyChangedCallback) {
+                binder.removeOnPropertyChangedCallback((Observable.OnPropertyChangedCallback) oldListener);
+            }
+            if (listener != null) {
+                binder.addOnPropertyChangedCallback(listener);
+            }
+        }
+    }
+
+    /** An inverse binding listener that hears one property of an observable. */
+    protected abstract static class PropertyChangedInverseListener extends Observable.OnPropertyChangedCallback implements InverseBindingListener {
+        final int propertyId;
+
+        public PropertyChangedInverseListener(int propertyId) {
+            this.propertyId = propertyId;
+        }
+
+        @Override
+        public void onPropertyChanged(Observable sender, int propertyId) {
+            if (propertyId == this.propertyId || propertyId == 0) {
+                onChange();
+            }
+        }
     }
 
     // ---- static helpers the generated code calls
