@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Merged flow collectors under one short name: each screen collects its view model's state with
  * its own kind, and the value goes to that screen's handler. Kind 11: the pre-match match-day
- * schedule; 12: the pre-match game info; 16: the line-up's player positions.
+ * schedule; 12: the pre-match game info; 16: the line-up's player positions; 18: the past tickets.
  */
 class l_2(val kind: Int, val owner: Any) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
@@ -17,6 +17,8 @@ class l_2(val kind: Int, val owner: Any) : FlowCollector<Any?> {
             11 -> (owner as PreMatchSpieltagFragment).onScheduleState(value as Result2?)
             12 -> (owner as SpielePreMatchInfoFragment).onGameInfoState(value as Result2?)
             16 -> (owner as GameLineupSVWFragment).onLineUpState(value as Result2?)
+            18 -> (owner as com.renravo.bremen.ui.ticket.OldTicketWalletFragment).onOldTicketState(
+                value as com.renravo.bremen.ui.ticket.OldTicketContentState?)
         }
     }
 }

@@ -83,6 +83,11 @@ class FragmentTicketDetailBinding(private val rootView: View) : y3.a {
                 val rvUpcomingGames: RecyclerView = rootView.need(R.id.rvUpcomingGames)
                 val rvNextGames: RecyclerView = rootView.need(R.id.rvNextGames)
                 val rvPastGames: RecyclerView = rootView.need(R.id.rvPastGames)
+                val tvNextMatchListTitle: TextView = rootView.need(R.id.tvNextMatchListTitle)
+                val tvPastGameTitle: TextView = rootView.need(R.id.tvPastGameTitle)
+                val tvUpComingMatchListTitle: TextView = rootView.need(R.id.tvUpComingMatchListTitle)
+                val showAllLabel: TextView = rootView.need(R.id.showAllLabel)
+                val pastGamesList: View = rootView.need(R.id.pastGamesList)
             }
             val includeSpecificTicketDetails = IncludeSpecificTicketDetails(rootView.need(R.id.includeSpecificTicketDetails))
             class IncludeSpecificTicketDetails(val rootView: View) : y3.a {

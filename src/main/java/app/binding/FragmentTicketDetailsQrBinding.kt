@@ -70,6 +70,7 @@ class FragmentTicketDetailsQrBinding(private val rootView: View) : y3.a {
             val root: LinearLayout get() = rootView as LinearLayout
             val tvThird: TextView = rootView.need(R.id.tvThird)
             val tvFifth: TextView = rootView.need(R.id.tvFifth)
+            val tvCompetition: TextView = rootView.need(R.id.tvCompetition)
             val imgBlockPlan: ImageView = rootView.need(R.id.imgBlockPlan)
             val bottomView: RecyclerView = rootView.need(R.id.bottomView)
             val contentLayout = ContentLayout(rootView.need(R.id.contentLayout))
@@ -103,6 +104,10 @@ class FragmentTicketDetailsQrBinding(private val rootView: View) : y3.a {
                 val ticketHolderTitleView: TextView = rootView.need(R.id.ticketHolderTitleView)
                 val ticketTypeTitleView: TextView = rootView.need(R.id.ticketTypeTitleView)
                 val discountTitleView: TextView = rootView.need(R.id.discountTitleView)
+                val tvTicketNumber: TextView = rootView.need(R.id.tvTicketNumber)
+                val tvName: TextView = rootView.need(R.id.tvName)
+                val tvTicketType: TextView = rootView.need(R.id.tvTicketType)
+                val tvReduction: TextView = rootView.need(R.id.tvReduction)
             }
             val extraView = ExtraView(rootView.need(R.id.extraView))
             class ExtraView(val rootView: View) : y3.a {
@@ -112,6 +117,10 @@ class FragmentTicketDetailsQrBinding(private val rootView: View) : y3.a {
                 val blockTitle: TextView = rootView.need(R.id.blockTitle)
                 val rowTitle: TextView = rootView.need(R.id.rowTitle)
                 val seatTitle: TextView = rootView.need(R.id.seatTitle)
+                val tvEntrance: TextView = rootView.need(R.id.tvEntrance)
+                val tvArea: TextView = rootView.need(R.id.tvArea)
+                val tvRow: TextView = rootView.need(R.id.tvRow)
+                val tvSeat: TextView = rootView.need(R.id.tvSeat)
             }
         }
     }

@@ -37,6 +37,9 @@ public final class LabelItem {
     // first of these label sets: not in the labels response, so they stay null and that screen
     // keeps its layout texts.
     public String gamesLabel;
+    // The season ticket detail's show-all pattern ("-" for the count): not in the labels response
+    // either, so the detail keeps its string resource.
+    public String countPattern;
     public String ticketLabel;
     public String highlightLabel;
     // The wallet's withdraw-delegation dialog texts: not in the labels response either, so they

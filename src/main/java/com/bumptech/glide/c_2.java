@@ -57,10 +57,17 @@ public final class c_2 {
         return Objects.equals(first, second);
     }
 
-    /** A list holding just the one item. */
-    public static <T> ArrayList<T> l0(T item) {
-        ArrayList<T> list = new ArrayList<>(1);
-        list.add(item);
+    /**
+     * The ticket customer ids of the wallet opened in role (the ticket view model's ticketId): "Owner", an assistant
+     * in the company wallet, gives the owner's id (h0); any other role the user's own id, stored at sign-in.
+     */
+    public static ArrayList<String> l0(String role) {
+        if ("Owner".equalsIgnoreCase(role) && p0()) {
+            return h0();
+        }
+        com.renravo.bremen.model.vo.AppDataVO user = app.graphql.scalars.AppStorageUtil.getAppData();
+        ArrayList<String> list = new ArrayList<>(1);
+        list.add(user == null ? null : user.getTixxCustomerId());
         return list;
     }
 

@@ -138,10 +138,10 @@ class MultipleWalletFragment : BaseHiltFragment(28), OnItemClickListener {
         // Position 0 selects the normal wallet and any other position the B2B wallet. The chosen
         // content stays null if that wallet's response was not found.
         if (position == 0) {
-            ticketViewModel.messageType.value = "Assistant"
+            ticketViewModel.setTicketId("Assistant")
             ticketViewModel.ticketSettingLiveData.value = normalContent
         } else {
-            ticketViewModel.messageType.value = "Owner"
+            ticketViewModel.setTicketId("Owner")
             ticketViewModel.ticketSettingLiveData.value = b2bContent
         }
         ticketViewModel.loadingLiveData.value = true
@@ -243,7 +243,7 @@ class MultipleWalletFragment : BaseHiltFragment(28), OnItemClickListener {
                                                 environment = com.bumptech.glide.c_2.h0(),
                                                 ticketStatus = TicketStatus.VALID,
                                                 ticketType = TicketType.ALL,
-                                                internalTicketRecordType = InternalTicketRecordType.OLD
+                                                internalTicketRecordType = InternalTicketRecordType.ACTIVE
                                             )
                                         }
                                     }
@@ -263,7 +263,7 @@ class MultipleWalletFragment : BaseHiltFragment(28), OnItemClickListener {
                                             environment = com.bumptech.glide.c_2.h0(),
                                             ticketStatus = TicketStatus.VALID,
                                             ticketType = TicketType.ALL,
-                                            internalTicketRecordType = InternalTicketRecordType.OLD
+                                            internalTicketRecordType = InternalTicketRecordType.ACTIVE
                                         )
                                     }
                                 }
@@ -294,7 +294,7 @@ class MultipleWalletFragment : BaseHiltFragment(28), OnItemClickListener {
                 ),
                 ticketStatus = TicketStatus.VALID,
                 ticketType = TicketType.ALL,
-                internalTicketRecordType = InternalTicketRecordType.OLD
+                internalTicketRecordType = InternalTicketRecordType.ACTIVE
             )
         ((binding!!.third as TicketNotFoundBinding).btnBuyTickets as Button).setOnClickListener(
             MultiFragmentClickListener(

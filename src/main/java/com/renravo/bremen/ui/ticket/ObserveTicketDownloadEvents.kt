@@ -21,7 +21,7 @@ fun TicketWalletFragment.handleTicketDownloadEvents(requestKey: String, bundle: 
             true
         )
         // Builds the ticket id list from the stored value
-        val tickets = c_2.l0<String>(ticketViewModel.ticketIds.value)
+        val tickets = c_2.l0(ticketViewModel.ticketIds.value)
         // Requests valid, active tickets of every type for the stored ids.
         bulkTicketViewModel.saveBulkTicketContent(
             tickets,

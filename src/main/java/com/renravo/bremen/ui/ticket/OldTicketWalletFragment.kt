@@ -303,6 +303,16 @@ class OldTicketWalletFragment : BaseHiltFragment(29), OnItemClickListener {
         task.addOnCompleteListener(TaskCompleteListener(0))
     }
 
+    /** The past tickets' state (androidx.databinding.l_2 kind 18): a result fills the lists. */
+    fun onOldTicketState(state: OldTicketContentState?) {
+        if (state is OldTicketContentState.Success) {
+            seasonTicketList = state.ticketContentList?.seasonTickets.orEmpty()
+            seasonParkingTicketList = state.ticketContentList?.seasonParkingTickets.orEmpty()
+            singleTicketList = state.ticketContentList?.singleTickets.orEmpty()
+            setDataToUI(seasonTicketList, singleTicketList, seasonParkingTicketList)
+        }
+    }
+
     fun showSeasonParkingTicket() {
         val parkingBinding = binding.included.includeSeasonParkingTkt
         i_2.G(parkingBinding.llSeasonParkingTkt)

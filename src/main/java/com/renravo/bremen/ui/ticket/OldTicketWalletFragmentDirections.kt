@@ -6,15 +6,15 @@ import androidx.navigation.NavDirections
 import de.renravo.werderbremen.R
 
 /**
- * The navigation actions out of the old-tickets wallet, in the shape its callers use. The season
- * ticket opens the ticket detail screen with its sharing flag, the season parking ticket the parking
+ * The navigation actions out of the old-tickets wallet, in the shape its callers use. A season
+ * ticket of the expanded list opens the season ticket detail (its games) with its sharing flag, the season parking ticket the parking
  * QR screen; single tickets go straight to their detail destinations.
  */
 class OldTicketWalletFragmentDirections private constructor() {
     companion object {
         fun actionOldTicketWalletFragmentToSeasonTicketDetailFragment(isSharedToSingleUser: Boolean): NavDirections =
             object : NavDirections {
-                override val actionId: Int = R.id.action_oldTicketWalletFragment_to_ticketDetailNewFragment
+                override val actionId: Int = R.id.ticketDetailFragment
                 override val arguments: Bundle = Bundle().apply { putBoolean("isSharedToSingleUser", isSharedToSingleUser) }
             }
 

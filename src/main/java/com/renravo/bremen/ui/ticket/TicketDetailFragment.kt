@@ -19,6 +19,10 @@ import app.model.AppLabelsData2 as AppLabels
 import app.model.LabelItem
 import app.model.Sharing as TicketSharing
 import app.model.SeasonTicket
+import app.model.EventDataSubEventFull
+import com.renravo.bremen.extension.currentDateTime
+import com.renravo.bremen.extension.parseDate
+import com.renravo.bremen.extension.toZonedDate
 import com.renravo.bremen.extension.setupPartnerLogos
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
@@ -260,7 +264,11 @@ class TicketDetailFragment : TicketFragmentBase(7),
     fun bindTicket(ticket: SeasonTicket?) {
         if (ticket == null) return
         ticketSeasonId = ticket.id
+        ticketId = ticket.id.toString()
         customerId = ticket.customerId
+        renderTicketLists(ticket, splitGames(ticket))
+        binding!!.included.btnAccept.setOnClickListener(TicketSharingClickListener(this, ticket, 0))
+        binding!!.included.btnDenied.setOnClickListener(TicketSharingClickListener(this, ticket, 1))
         ticketList = ticket.sharing?.map {
             TicketSharing(it.email, it.customerId, it.status, it.firstName, it.lastName, it.ticketId, it.eventId, it.crmId)
         }
@@ -269,6 +277,124 @@ class TicketDetailFragment : TicketFragmentBase(7),
         isReturnAllowed = ticket.isReceived
         transferId = ticketList?.getOrNull(0)?.email
         updateTicketActions()
+    }
+
+    /** Applies the split games to the game lists, their titles and the show-all label. */
+    fun renderTicketLists(
+        seasonTicket: SeasonTicket?,
+        split: Triple<ArrayList<EventDataSubEventFull?>, List<EventDataSubEventFull?>, List<EventDataSubEventFull?>>
+    ) {
+        val nextmatchList = split.first
+        val pastGameList = split.second
+        val upcommingList = split.third
+        // Nothing is changed when the ticket has no event data.
+        seasonTicket?.eventDataSubEvent?.let {
+            binding!!.included.includeTicketDetail.includeNextMatch
+                .let { seasonal_ticketBinding ->
+                    if (nextmatchList.isEmpty()) {
+                        i_2.q(seasonal_ticketBinding.tvNextMatchListTitle)
+                    }
+                    if (pastGameList.isEmpty()) {
+                        i_2.q(seasonal_ticketBinding.tvPastGameTitle)
+                    }
+                    if (upcommingList.isEmpty()) {
+                        i_2.q(seasonal_ticketBinding.tvUpComingMatchListTitle)
+                    }
+                    // The next game is not counted, e.g. 3 past and 5 upcoming give 8.
+                    val size = pastGameList.size + upcommingList.size
+                    seasonal_ticketBinding.showAllLabel.text =
+                        selectedSeason?.countPattern?.let { countPattern ->
+                            if (countPattern.isNotBlank()) {
+                                // Every "-" becomes the count, e.g. "Show all (-)" gives "Show all
+                                // (8)". A blank or missing pattern falls back to the string
+                                // resource.
+                                countPattern.replace("-", size.toString())
+                            } else {
+                                getString(
+                                    R.string.str_show_all_game,
+                                    size.toString()
+                                )
+                            }
+                        } ?: getString(
+                            R.string.str_show_all_game,
+                            size.toString()
+                        )
+
+                    // True only when no event has its own sharingDetail and the ticket has exactly
+                    // one sharing entry; null sharing gives false.
+                    val isSharingAvailable =
+                        it.none { ticket -> ticket?.sharingDetail != null } && seasonTicket.sharing?.size == 1
+                    val nextGameAdapter = this.nextGameAdapter
+                    val upcomingGameAdapter = this.upcomingGameAdapter
+                    val pastGameAdapter = this.pastGameAdapter
+                    val isReceived = seasonTicket.isReceived
+                    // All three adapters get the same state. Without sharing, status and email are
+                    // passed as empty strings, not null.
+                    if (isSharingAvailable) {
+                        val sharingDetail = seasonTicket.sharing?.getOrNull(0)
+                        nextGameAdapter.updateTicketState(
+                            sharingDetail?.status,
+                            sharingDetail?.email,
+                            isSharingAvailable,
+                            isReceived
+                        )
+                        upcomingGameAdapter.updateTicketState(
+                            sharingDetail?.status,
+                            sharingDetail?.email,
+                            isSharingAvailable,
+                            isReceived
+                        )
+                        pastGameAdapter.updateTicketState(
+                            sharingDetail?.status,
+                            sharingDetail?.email,
+                            isSharingAvailable,
+                            isReceived
+                        )
+                    } else {
+                        nextGameAdapter.updateTicketState(
+                            "",
+                            "",
+                            isSharingAvailable,
+                            isReceived
+                        )
+                        upcomingGameAdapter.updateTicketState(
+                            "",
+                            "",
+                            isSharingAvailable,
+                            isReceived
+                        )
+                        pastGameAdapter.updateTicketState(
+                            "",
+                            "",
+                            isSharingAvailable,
+                            isReceived
+                        )
+                    }
+                    nextGameAdapter.setList(nextmatchList)
+                    upcomingGameAdapter.setList(upcommingList)
+                    pastGameAdapter.setList(pastGameList)
+                    // The listener captures this render's lists and expands past then upcoming
+                    // games, without the next game.
+                    seasonal_ticketBinding.pastGamesList.setOnClickListener {
+                        expandOrCollapseTicketMenu(
+                            listOf(pastGameList, upcommingList).flatten()
+                        )
+                    }
+                }
+        }
+    }
+
+    /** The ticket's games by kick-off: the next one, those before it and those after it. */
+    fun splitGames(ticket: SeasonTicket): Triple<ArrayList<EventDataSubEventFull?>, List<EventDataSubEventFull?>, List<EventDataSubEventFull?>> {
+        val games = ticket.eventDataSubEvent.orEmpty().sortedBy { it?.startDate }
+        val next = games.indexOfFirst { it?.startDate != null && it.startDate.parseDate().toZonedDate() > currentDateTime() }
+        return if (next < 0) Triple(arrayListOf(), games, emptyList())
+        else Triple(arrayListOf(games[next]), games.subList(0, next), games.subList(next + 1, games.size))
+    }
+
+    /** The show-all label: the past-games list shows every game, or its past games again. */
+    fun expandOrCollapseTicketMenu(games: List<EventDataSubEventFull?>) {
+        pastGameAdapter.setList(if (pastGameAdapter.data.size < games.size) games else splitGames(ticketViewModel.ticketDetailInfo.value ?: return).second)
     }
 
     override fun onAttach(context: Context) {

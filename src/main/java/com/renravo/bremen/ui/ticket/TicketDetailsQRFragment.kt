@@ -39,6 +39,9 @@ import com.renravo.bremen.extension.parseTimestamp
 import com.renravo.bremen.extension.parseZonedDate
 import com.renravo.bremen.extension.runWhenLaidOut
 import com.renravo.bremen.extension.setSecureFlag
+import com.renravo.bremen.extension.formatName
+import com.renravo.bremen.extension.setTextOrDash
+import com.renravo.bremen.queries.type.TicketSettingType
 import com.renravo.bremen.extension.setTicketDetailsPattern
 import com.renravo.bremen.extension.setupBannerView
 import com.renravo.bremen.extension.setupBottomSheetPadding
@@ -90,7 +93,7 @@ class TicketDetailsQRFragment : BaseFragment2(8),
     var sharedCount: Int? = 0
     var ticketCount: Int? = 0
     var isShareMode: Boolean = false
-    var items: List<SharingDetail4>? = null
+    var items: List<app.model.Sharing?>? = null
     var shareDialog: RevokeReturnTicketMutation? = null
     var isSharedTicket: Boolean? = false
     /**
@@ -103,7 +106,10 @@ class TicketDetailsQRFragment : BaseFragment2(8),
     var loginHelper: AuthAuthenticator? = null
 
     var ticketCode: String? = ""
-    val stadiumInfos: ArrayList<StadiumInfo> = arrayListOf()
+    /** The ids of the games shown (the chosen one). */
+    val stadiumInfos: ArrayList<String> = arrayListOf()
+    var ticketNumber: String? = ""
+    var eventName: String? = ""
     var ticketHolderText: String? = ""
     var rebookCode: String? = ""
 
@@ -414,7 +420,7 @@ class TicketDetailsQRFragment : BaseFragment2(8),
         }
 
         lifecycleScope.launch {
-            ticketViewModel.ticketLiveData.asFlow().collectLatest { }
+            ticketViewModel.ticketLiveData.asFlow().collectLatest { showSeasonTicket(it) }
         }
 
         applySponsorPlacement(
@@ -471,6 +477,100 @@ class TicketDetailsQRFragment : BaseFragment2(8),
         val shareSheet = viewBinding.bottomSheetShareTicket
         shareSheet.btnSend.setOnClickListener { }
         viewBinding.included.revokeButton.setOnClickListener { }
+    }
+
+    /** The season ticket the screen shows the chosen game of: its seat, holder and code. */
+    fun showSeasonTicket(it: SeasonTicket?) {
+        io.grpc.f_2.a("TicketDetailsQRFragment seasonTicket $it")
+        transferRequest = it
+        // toString() on a null ticket gives the text "null", so ticketNumber, ticketCode and
+        // eventName are never null.
+        ticketNumber = it?.customerId.toString()
+        eventName = it?.id.toString()
+        items = it?.sharing
+        ticketStatus = it?.sharingStatus
+        isSharedTicket = it?.isSharedTicket
+        isReceived = it?.isReceived
+        ownerName =
+            if (it?.isReceived == true) {
+                val t = ticketInfo
+                if (t != null) {
+                    t.customerId
+                } else {
+                    val items = items
+                    items?.getOrNull(0)?.customerId
+                }
+            } else {
+                it?.customerId.toString()
+            }
+        ticketCode = it?.customerId.toString()
+        // ticketInfo still holds the value from the previous emission here; it is replaced further
+        // down.
+        val t = ticketInfo
+        if (t != null) {
+            ticketId = t.email
+            seatLabel = "${t.firstName} ${t.lastName}"
+        } else {
+            val items = items
+            if (!items.isNullOrEmpty()) {
+                ticketId = items[0]?.email
+                seatLabel = "${items[0]?.firstName} ${items[0]?.lastName}"
+            }
+        }
+        
+        it?.email?.let { ticketPrice = it }
+        
+        binding!!.included.ticketDetail.let { layout ->
+            val block = layout.extraView
+            block.tvEntrance.text = it?.entrance
+            block.tvArea.text = it?.areaLabel
+            // A row or seat of "0" shows as a dash, and a null one shows as empty text.
+            block.tvRow.text = if (it?.rowLabel == "0") " - " else it?.rowLabel ?: ""
+            block.tvSeat.text = if (it?.seatLabel == "0") " - " else it?.seatLabel ?: ""
+            
+            val ticketInfoBinding = layout.extraText
+            ticketInfoBinding.tvTicketNumber.setTextOrDash(it?.id)
+            ticketInfoBinding.tvName.text = "${it?.firstName?.formatName(false)} ${it?.lastName?.formatName(false)}"
+            ticketInfoBinding.tvTicketType.text = it?.ticketType
+            ticketInfoBinding.tvReduction.text = it?.reductionInformation
+            
+            layout.tvCompetition.text = "${TicketStrings.competitionPrefix} - ${transferRequest?.eventDataCompetitionName ?: ""}"
+            
+            // Only the first sub-event whose id matches eventId is used; with no match, every
+            // field taken from it is null.
+            val subEvent = it?.eventDataSubEvent?.filter { item ->
+                item?.id.toString() == eventId
+            }?.getOrNull(0)
+            
+            ticketDate = subEvent?.startDate
+            // stadiumInfos always ends with exactly one entry, which is "null" when no sub-event
+            // matched.
+            stadiumInfos.apply {
+                clear()
+                add(subEvent?.id.toString())
+            }
+            ticketInfo = subEvent?.sharingDetail
+            updateTicketInfo()
+            // A ticket only counts as shared while its sharing details are present
+            isSharedTicket = isSharedTicket == true && ticketInfo != null
+            // Online the code is asked for; offline the code downloaded for the game is shown.
+            if (com.bumptech.glide.d_2.J()) {
+                ticketViewModel.fetchTicketInfoFromServer(
+                    eventName = eventName ?: "",
+                    stadiumName = ownerName ?: "",
+                    eventId = subEvent?.id.toString(),
+                    ticketType = TicketSettingType.GAME,
+                    customerId = ticketCode
+                )
+            } else {
+                val qrCode = AppStorageUtil.getDownloadedTicket(
+                    eventName,
+                    subEvent?.id.toString()
+                )
+                showQrCode(qrCode)
+            }
+        }
+        updateView()
     }
 
     fun updateView() {

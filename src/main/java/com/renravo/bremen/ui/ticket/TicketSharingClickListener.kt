@@ -40,12 +40,12 @@ class TicketSharingClickListener(
                         val recipientId = singleTicketItem?.sharing?.get(0)?.customerId
                         ticketSharedList.add(
                             TicketSharedStatusInfoInput(
-                                shareTicketID = singleTicket1,
-                                recipientID = recipientId.toOptional(),
-                                senderID = fragment.customerId.toOptional(),
-                                status = TicketSharedStatus.ACCEPT,
-                                recipientCrmID = singleTicketItem?.sharing?.getOrNull(0)
-                                    ?.crmId.toOptional()
+                                singleTicket1,
+                                recipientId.toOptional(),
+                                fragment.customerId.toOptional(),
+                                singleTicketItem?.sharing?.getOrNull(0)
+                                    ?.crmId.toOptional(),
+                                TicketSharedStatus.ACCEPT
                             )
                         )
                         // First and last name are derived from the current userName value at click
@@ -73,7 +73,7 @@ class TicketSharingClickListener(
                     DateExtensionsKt.openLoginFlow(
                         fragment,
                         fragment.binding!!,
-                        fragment.loginHelper, fragment.authViewModel.value
+                        fragment.loginHelper, fragment.authViewModel
                     )
                     return
                 }
@@ -98,9 +98,8 @@ class TicketSharingClickListener(
                                 singleTicketItem?.id.toOptional(),
                                 singleTicketItem?.sharing?.getOrNull(0)?.customerId.toOptional(),
                                 fragment.customerId.toOptional(),
-                                status = TicketSharedStatus.DECLINED,
-                                recipientCrmID = singleTicketItem?.sharing?.getOrNull(0)?.crmId.toOptional()
-
+                                singleTicketItem?.sharing?.getOrNull(0)?.crmId.toOptional(),
+                                TicketSharedStatus.DECLINED
                             )
                         )
                         val requestModel = DateExtensionsKt.getTicketRequestData(
@@ -129,7 +128,7 @@ class TicketSharingClickListener(
                     DateExtensionsKt.openLoginFlow(
                         fragment,
                         fragment.binding!!,
-                        fragment.loginHelper, fragment.authViewModel.value
+                        fragment.loginHelper, fragment.authViewModel
                     )
                     return
                 }

@@ -116,7 +116,8 @@ class TicketViewModel(
     // The index of the received-ticket dialog the wallet shows next.
     val getTicketLiveData = MutableLiveData<Event<Int?>>()
 
-    // The customer ids whose tickets are shown (setTicketId); the screens read it under these names.
+    // The wallet's role (setTicketId), from which c_2.l0 gives the customer ids whose tickets are
+    // shown; the screens read it under these names.
     val ticketIds get() = ticketIdLiveData
     val currentTicketId get() = ticketIdLiveData
     val ticketsData get() = ticketIdLiveData
@@ -132,9 +133,9 @@ class TicketViewModel(
     fun setSelectionMode(enabled: Boolean) { selectionMode.value = enabled }
     fun onBackFromScannerView(back: Boolean) { backFromScannerView.value = back }
 
-    // The role the wallet was opened in ("Owner" or "Assistant"), from which the ticket request
-    // data (sender names, crm id) is built; the screens read it under these names.
-    val messageType = MutableLiveData<String>()
+    // The role the wallet was opened in ("Owner" or "Assistant", set as ticketId), from which the
+    // ticket request data (sender names, crm id) is built; the screens read it under these names.
+    val messageType get() = ticketIdLiveData
     val requestSource get() = messageType
     val state get() = messageType
     val y get() = messageType
@@ -190,6 +191,15 @@ class TicketViewModel(
         type: TicketSettingType,
         category: String
     ) = getTicketBarcode(ticketIdentifier, keyId, subEventId, type, category)
+
+    // The barcode of one game of a season ticket, for the game QR screen.
+    fun fetchTicketInfoFromServer(
+        eventName: String,
+        stadiumName: String,
+        eventId: String,
+        ticketType: TicketSettingType,
+        customerId: String?
+    ) = getTicketBarcode(eventName, stadiumName, eventId, ticketType, customerId ?: "")
 
     override fun onCleared() {
         super.onCleared()

@@ -154,6 +154,10 @@ class TicketWalletFragment : TicketFragmentBase() {
         viewLifecycleOwner.lifecycleScope.launch { observeEditUserData() }
         viewLifecycleOwner.lifecycleScope.launch { observeTicketDownloadEvents2() }
         viewLifecycleOwner.lifecycleScope.launch { observeTicketDownloadEvents3() }
+        // From the wallet chooser: the chosen wallet's tickets show while they load again.
+        if (TicketWalletFragmentArgs.fromBundle(arguments ?: Bundle()).comingFromMultipleWallet) {
+            ticketViewModel.ticketSettingLiveData.value?.let { applyTicketContent(it) }
+        }
         loadTickets()
     }
 
@@ -163,9 +167,12 @@ class TicketWalletFragment : TicketFragmentBase() {
         _binding = null
     }
 
-    /** Asks for the active tickets of the customers in [TicketViewModel.ticketIds]. */
+    /** Asks for the active and the past tickets of the wallet's customers (the role in [TicketViewModel.ticketIds]). */
     fun loadTickets() {
         bulkTicketViewModel.loadTicketContentSingleEvent(com.bumptech.glide.c_2.l0(ticketViewModel.ticketIds.value))
+        oldTicketViewModel.getTicketContent(com.bumptech.glide.c_2.l0(ticketViewModel.ticketIds.value),
+            com.renravo.bremen.queries.type.TicketStatus.VALID, com.renravo.bremen.queries.type.TicketType.ALL,
+            com.renravo.bremen.queries.type.InternalTicketRecordType.OLD)
     }
 
     /** True shows the loader over the wallet; false hides it. */

@@ -22,7 +22,7 @@ import io.paperdb.Paper
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * type picks the handler. 0 counts purchased tickets, 1 refreshes active tickets, and any other
+ * type picks the handler. 0 counts past tickets (the old-ticket states), 1 refreshes active tickets, and any other
  * value handles wallet ticket results.
  */
 class TicketWalletStateCollector(
@@ -68,8 +68,8 @@ class TicketWalletStateCollector(
                 /* no-op */
             }
 
-            is SuccessResult -> {
-                val txtLabels = (value.data as CustomerAllTicketData).tickets
+            is OldTicketContentState.Success -> {
+                val txtLabels = value.ticketContentList
 
                 // A null or non-OK response leaves oldTicketCount and its label unchanged.
                 if (txtLabels?.statusCode == HttpStatusCode.OK) {
