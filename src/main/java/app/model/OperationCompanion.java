@@ -20,7 +20,7 @@ public final class OperationCompanion {
             case 5:
                 return Documents.of("query LineUpDataV2($matchId: String, $teamId: String, $lineUpType: LineUpType, $requestId: String, $season: String, $cometitionId: String)", app.btob.LineUpQuery.root);
             case 8:
-                return Documents.of("mutation Mutation($crmIdSender: String, $firstName: String, $lastName: String, $emailString: String, $ticketSharingInfo: [ShareTicketInfoInput])", app.btob.ShareTicketSelections.shareTicketSelections);
+                return Documents.of("mutation ShareBulkTicket($crmIdSender: String, $firstName: String, $lastName: String, $emailString: String, $ticketSharingInfo: [ShareTicketInfoInput])", app.btob.ShareTicketSelections.shareTicketSelections);
             default:
                 throw new IllegalStateException("no document for kind " + kind);
         }

@@ -35,7 +35,7 @@ import z.c_2
  * convert() assume the matching layout, and a mismatch throws ClassCastException.
  */
 class ShareWalletTicketAdapter(requireActivity: ShareWalletTicketFragment) :
-    BaseMultiItemQuickAdapter<TicketItemsEntity, BaseViewHolder>(), OnItemClickListener {
+    BaseMultiItemQuickAdapter<TicketItemsEntity, BaseDataBindingHolder<ViewDataBinding>>(), OnItemClickListener {
     /**
      * Always a ShareWalletTicketFragment, so the casts to that type in the click listeners cannot
      * fail.
@@ -79,7 +79,7 @@ class ShareWalletTicketAdapter(requireActivity: ShareWalletTicketFragment) :
         }
     }
 
-    override fun convert(baseViewHolder: BaseViewHolder, item: TicketItemsEntity) {
+    override fun convert(baseViewHolder: BaseDataBindingHolder<ViewDataBinding>, item: TicketItemsEntity) {
         // Assumes every holder is created as a BaseDataBindingHolder; another holder type throws
         // here.
         val holder = baseViewHolder as BaseDataBindingHolder<ViewDataBinding>

@@ -16,7 +16,7 @@ import app.graphql.schema.TicketSharedRevokedInfoInput
 /**
  * Binds the bulk revoke dialog; _binding must be a ContactListBindingBase, or the cast throws.
  */
-private class BulkRevokeConfirmDialog(
+internal class BulkRevokeConfirmDialog(
     private val fragment: TicketFragmentBase,
     private val ticketRequestData: TicketRequestData,
     private val viewModel: BulkTicketViewModel,

@@ -16,7 +16,7 @@ import app.graphql.schema.ShareTicketInfoInput
  * Binds the share dialog; _binding must be a ContactListBindingBase. email may be null and is
  * passed on unchanged.
  */
-private class ShareTicketDialogBinder(
+internal class ShareTicketDialogBinder(
     private val fragment: ShareWalletTicketFragment,
     private val ticketRequestData: TicketRequestData,
     private val viewModel: BulkTicketViewModel,

@@ -384,23 +384,15 @@ fun showBulkRevokeReturnConfirmDialog(
 ) {
     currentDialog = null
     // Lazy and local: one adapter per call, created the first time the binding block runs.
-    val shareDialogDetailAdapter by lazy { ShareDialogDetailAdapter() }
-    // This binding block runs when the dialog binds its view, not now. The lifecycle owner is the
-    // fragment's view, so LiveData bound here stops with that view.
-    val dialog = BindingDialogFragment(R.layout.dialog_ticket_share) { _: View, binding: ViewDataBinding ->
-        val shareBinding = binding as DialogTicketShareBinding
-        shareBinding.lifecycleOwner = fragment.viewLifecycleOwner
-        shareBinding.ticketData = data
-        shareBinding.viewModel = viewModel
-        shareBinding.headerTitle.text = title
-        shareBinding.subTitle.text = desc
-        shareBinding.selectUserHeader.text = bottomText
-        shareBinding.shareButton.text = buttonText
-        shareBinding.disclaimer.text = disclaimer
-        shareBinding.usersList.adapter = shareDialogDetailAdapter
-        shareBinding.tickets = ticketsList
-        shareBinding.selectedTickets = selectedTicketList
-    }
+    val shareDialogDetailAdapter = lazy { ShareDialogDetailAdapter() }
+    // The binder runs when the dialog binds its view, not now; its confirm button sends the
+    // revoke (AppTourClickListener action 1).
+    @Suppress("UNCHECKED_CAST")
+    val dialog = BindingDialogFragment(R.layout.dialog_ticket_share, BulkRevokeConfirmDialog(
+        fragment, data!!, viewModel, title, desc ?: "", bottomText, buttonText ?: "", disclaimer,
+        ticketsList as List<com.renravo.bremen.model.TicketShareDialogModel>?,
+        selectedTicketList as List<app.graphql.schema.TicketSharedRevokedInfoInput>, shareDialogDetailAdapter
+    ))
     currentDialog = dialog
     // Shown in the child fragment manager with an empty tag, so it is tied to this fragment's
     // lifecycle.
@@ -420,21 +412,13 @@ fun showShareTicketDialog(
     data: ArrayList<*>
 ) {
     currentDialog = null
-    val shareDialogDetailAdapter by lazy { ShareDialogDetailAdapter() }
-    val dialog = BindingDialogFragment(R.layout.dialog_ticket_share) { _: View, binding: ViewDataBinding ->
-        val shareBinding = binding as DialogTicketShareBinding
-        shareBinding.lifecycleOwner = fragment.viewLifecycleOwner
-        shareBinding.ticketData = ticketRequestData
-        shareBinding.viewModel = viewModel
-        shareBinding.headerTitle.text = title
-        shareBinding.subTitle.text = desc
-        shareBinding.selectUserHeader.text = bottomText
-        shareBinding.shareButton.text = buttonText
-        shareBinding.shareTicketId.text = email
-        shareBinding.selectedUserList = listOfUser
-        shareBinding.usersList.adapter = shareDialogDetailAdapter
-        shareBinding.tickets = data
-    }
+    val shareDialogDetailAdapter = lazy { ShareDialogDetailAdapter() }
+    // The binder's confirm button sends the share (TicketSubmitListener).
+    @Suppress("UNCHECKED_CAST")
+    val dialog = BindingDialogFragment(R.layout.dialog_ticket_share, ShareTicketDialogBinder(
+        fragment, ticketRequestData!!, viewModel, title, desc, bottomText, buttonText, email, listOfUser,
+        data as List<app.graphql.schema.ShareTicketInfoInput>, shareDialogDetailAdapter
+    ))
     currentDialog = dialog
     dialog.show(fragment.childFragmentManager, "")
 }

@@ -266,8 +266,7 @@ class BulkTicketViewModel constructor(
 
     viewModelScope.launch {
 
-      // If nothing is collecting loadingStateFlow at this moment, this loading value is lost.
-      _loadingState.emit(LoadingResult())
+      _ticketContent.value = LoadingResult()
       val result = repository.getTickets(
         customerId,
         ticketStatus,
@@ -276,7 +275,7 @@ class BulkTicketViewModel constructor(
       )
 
       result.map { it.toResult() }.collectLatest {
-        _loadingState.emit(it)
+        _ticketContent.value = it
       }
     }
   }

@@ -1,0 +1,306 @@
+package com.renravo.bremen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.nio.charset.StandardCharsets;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+import de.renravo.werderbremen.R;
+import stubs.backend.BackendServer;
+
+/**
+ * The wallet's bulk menu from the app's start, a signed-in user: the bulk transfer (an e-mail the stand-in does not
+ * know first), the bulk revoke of a ticket she sent and the bulk return of one she received.
+ */
+@RunWith(AppTestRunner.class)
+public class TicketBulkTest {
+
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        // Lena's own tickets, their games in the coming weeks; T-7002 sent by her to Jana, T-7203 received from Tom
+        JsonObject data = AppLauncher.seedData();
+        for (Map.Entry<String, JsonElement> list : data.getAsJsonObject("tickets").entrySet()) {
+            if (!list.getValue().isJsonArray()) {
+                continue;
+            }
+            for (JsonElement item : list.getValue().getAsJsonArray()) {
+                JsonObject ticket = item.getAsJsonObject();
+                int days = 10;
+                for (JsonElement event : ticket.getAsJsonArray("eventDataSubEvent")) {
+                    String start = AppLauncher.UTC.format(Instant.now().plusSeconds(days++ * 86400L));
+                    event.getAsJsonObject().addProperty("startDate", start);
+                    event.getAsJsonObject().addProperty("dateTimeStart", start);
+                }
+                if ("T-7002".equals(ticket.get("id").getAsString())) {
+                    ticket.addProperty("customerId", "C-1001");
+                    ticket.addProperty("isSharedTicket", true);
+                    ticket.addProperty("sharingStatus", "SHARED");
+                    ticket.add("sharing", sharing("jana.lindner@example.org", "Jana", "Lindner", "C-5005", "ACCEPT"));
+                }
+                if ("T-7203".equals(ticket.get("id").getAsString())) {
+                    ticket.addProperty("customerId", "C-1001");
+                    ticket.addProperty("isRecieved", true);
+                    ticket.addProperty("isSharedTicket", true);
+                    ticket.addProperty("sharingStatus", "ACCEPT");
+                    ticket.add("sharing", sharing("lena.berger@example.org", "Lena", "Berger", "C-1001", "ACCEPT"));
+                }
+            }
+        }
+        // the other side of each share: Jana's copy of T-7002, Tom's own T-7203
+        for (String kind : new String[]{"seasonTickets", "singleTickets"}) {
+            JsonArray list = data.getAsJsonObject("tickets").getAsJsonArray(kind);
+            JsonObject copy = list.get(kind.equals("seasonTickets") ? 1 : 2).getAsJsonObject().deepCopy();
+            copy.addProperty("customerId", kind.equals("seasonTickets") ? "C-5005" : "C-1002");
+            copy.addProperty("isRecieved", kind.equals("seasonTickets"));
+            copy.addProperty("sharingStatus", kind.equals("seasonTickets") ? "ACCEPT" : "SHARED");
+            list.add(copy);
+        }
+        backend = AppLauncher.startBackend(data, "bulk-data.json");
+    }
+
+    private static JsonArray sharing(String email, String first, String last, String customer, String status) {
+        JsonObject entry = new JsonObject();
+        entry.addProperty("email", email);
+        entry.addProperty("firstName", first);
+        entry.addProperty("lastName", last);
+        entry.addProperty("customerId", customer);
+        entry.addProperty("status", status);
+        JsonArray list = new JsonArray();
+        list.add(entry);
+        return list;
+    }
+
+    @Test
+    public void bulkTransfer() throws Exception {
+        Activity main = wallet();
+        Fragment screen = menuItem(main, 2);
+        assertEquals("com.renravo.bremen.ui.ticket.ShareWalletTicketFragment", screen.getClass().getName());
+        View all = AppLauncher.waitFor(() -> {
+            View box = main.findViewById(R.id.checkBoxHeader);
+            return box != null && box.isShown() && ((android.widget.TextView) box).getText().toString().contains("(") ? box : null;
+        }, 100);
+        assertNotNull("no ticket list: " + AppLauncher.texts(screen.requireView()), all);
+        all.performClick();
+        android.widget.EditText address = screen.requireView().findViewById(R.id.edtSendSingleTicket);
+
+        // an address the stand-in does not know: a message, nothing shared
+        address.setText("nobody@example.org");
+        screen.requireView().findViewById(R.id.btnTransfer).performClick();
+        Dialog shownMessage = AppLauncher.waitFor(TicketBulkTest::latestDialog, 50);
+        assertNotNull("no message for an unknown address", shownMessage);
+        shownMessage.dialog.dismiss();
+        assertEquals("[]", sharedWith("T-7001"));
+
+        // Jana: the found user confirmed in the dialog
+        address.setText("jana.lindner@example.org");
+        screen.requireView().findViewById(R.id.btnTransfer).performClick();
+        View confirm = AppLauncher.waitFor(() -> dialogButton(screen), 100);
+        assertNotNull("no transfer dialog for the found user", confirm);
+        confirm.performClick();
+        AppLauncher.waitFor(() -> sharedWithQuietly("T-7001").contains("jana"), 100);
+        assertEquals("[jana.lindner@example.org]", sharedWith("T-7001"));
+        assertEquals("[jana.lindner@example.org]", sharedWith("T-7201"));
+    }
+
+    @Test
+    public void bulkRevokeOfSentTickets() throws Exception {
+        Activity main = wallet();
+        Fragment screen = menuItem(main, 3);
+        assertEquals("com.renravo.bremen.ui.ticket.RevokeTransferFragment", screen.getClass().getName());
+        selectAllAndConfirm(main, screen);
+        AppLauncher.waitFor(() -> sharedWithQuietly("T-7002").equals("[]"), 100);
+        assertEquals("[]", sharedWith("T-7002"));
+        assertEquals("the receiver's copy stays", 0, holders("T-7002", "C-5005"));
+    }
+
+    @Test
+    public void bulkReturnOfReceivedTickets() throws Exception {
+        Activity main = wallet();
+        Fragment screen = menuItem(main, 4);
+        assertEquals("com.renravo.bremen.ui.ticket.RevokeReceivedTicketFragment", screen.getClass().getName());
+        selectAllAndConfirm(main, screen);
+        AppLauncher.waitFor(() -> holdersQuietly("T-7203", "C-1001") == 0, 100);
+        assertEquals("Lena still holds the returned ticket", 0, holders("T-7203", "C-1001"));
+        assertEquals("[]", sharedWith("T-7203", "C-1002"));
+    }
+
+    /** Ticks the list's select-all box, sends, and confirms in the dialog. */
+    private static void selectAllAndConfirm(Activity main, Fragment screen) throws Exception {
+        View all = AppLauncher.waitFor(() -> {
+            View box = screen.requireView().findViewById(R.id.checkBoxHeader);
+            return box != null && box.isShown() && ((android.widget.TextView) box).getText().toString().contains("(") ? box : null;
+        }, 100);
+        assertNotNull("no ticket list: " + AppLauncher.texts(screen.requireView()), all);
+        all.performClick();
+        AppLauncher.step(5);
+        screen.requireView().findViewById(R.id.btnSend).performClick();
+        View confirm = AppLauncher.waitFor(() -> dialogButton(screen), 100);
+        assertNotNull("no confirmation", confirm);
+        confirm.performClick();
+    }
+
+    // ------------------------------------------------------------ steps
+
+    /** The app from its start, Lena signed in and online, on the wallet with her tickets. */
+    private static Activity wallet() throws Exception {
+        ShadowLog.stream = System.out;
+        AppLauncher.knownUser(backend);
+        android.net.ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        Activity main = AppLauncher.startNext();
+        assertNotNull("the splash opened no screen", main);
+        AppLauncher.step(30);
+        AppLauncher.openBarItem(main, 2);
+        assertNotNull("the wallet shows no ticket", AppLauncher.waitFor(
+                () -> AppLauncher.texts(main.getWindow().getDecorView()).contains("Block 12"), 200));
+        return main;
+    }
+
+    /** Opens the bulk menu and taps the item at pos; the screen it opens. */
+    private static Fragment menuItem(Activity main, int pos) throws Exception {
+        main.findViewById(R.id.btnWalletPopup).performClick();
+        Fragment wallet = AppLauncher.shown(main);
+        RecyclerView items = AppLauncher.waitFor(() -> {
+            Fragment popup = popup(main);
+            return popup == null || popup.getView() == null ? null : (RecyclerView) popup.getView().findViewById(R.id.recyclerView);
+        }, 50);
+        assertNotNull("no bulk menu", items);
+        RecyclerView.ViewHolder item = AppLauncher.waitFor(() -> items.findViewHolderForAdapterPosition(pos), 30);
+        assertNotNull("no menu item " + pos, item);
+        List<View> buttons = new ArrayList<>();
+        buttons(item.itemView, buttons);
+        buttons.get(buttons.size() - 1).performClick();
+        return AppLauncher.waitFor(() -> AppLauncher.shown(main) != wallet && AppLauncher.shown(main).getView() != null
+                ? AppLauncher.shown(main) : null, 50);
+    }
+
+    private static Fragment popup(Activity main) {
+        for (Fragment f : ((androidx.fragment.app.FragmentActivity) main).getSupportFragmentManager().getFragments()) {
+            for (Fragment child : f.getChildFragmentManager().getFragments()) {
+                if (child.getClass().getSimpleName().equals("WalletPopupFragment")) {
+                    return child;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void buttons(View view, List<View> out) {
+        if (view instanceof android.widget.Button) {
+            out.add(view);
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            buttons(((android.view.ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    /** The confirm button of the dialog the screen shows, once shown. */
+    private static View dialogButton(Fragment screen) {
+        for (Fragment child : screen.getChildFragmentManager().getFragments()) {
+            if (child instanceof DialogFragment && child.getView() != null && child.isResumed()) {
+                return child.getView().findViewById(R.id.btnTransferTicketNow);
+            }
+        }
+        return null;
+    }
+
+    private static final class Dialog {
+        final android.app.Dialog dialog;
+
+        Dialog(android.app.Dialog dialog) {
+            this.dialog = dialog;
+        }
+    }
+
+    private static Dialog latestDialog() {
+        android.app.Dialog latest = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return latest != null && latest.isShowing() ? new Dialog(latest) : null;
+    }
+
+    private static String sharedWithQuietly(String id) {
+        try {
+            return sharedWith(id);
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    private static int holdersQuietly(String id, String customer) {
+        try {
+            return holders(id, customer);
+        } catch (Exception e) {
+            return -1;
+        }
+    }
+
+    /** How many tickets of this id the customer holds in the stand-in's store. */
+    private static int holders(String id, String customer) throws Exception {
+        int count = 0;
+        for (JsonObject ticket : tickets()) {
+            if (id.equals(ticket.get("id").getAsString()) && customer.equals(ticket.get("customerId").getAsString())) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    private static String sharedWith(String id) throws Exception {
+        return sharedWith(id, "C-1001");
+    }
+
+    /** The addresses the stand-in's store holds the customer's ticket shared with. */
+    private static String sharedWith(String id, String customer) throws Exception {
+        List<String> emails = new ArrayList<>();
+        for (JsonObject ticket : tickets()) {
+            if (id.equals(ticket.get("id").getAsString()) && customer.equals(ticket.get("customerId").getAsString())) {
+                ticket.getAsJsonArray("sharing").forEach(s -> emails.add(s.getAsJsonObject().get("email").getAsString()));
+            }
+        }
+        return emails.toString();
+    }
+
+    /** Every ticket of the stand-in's store, asked for as the app asks (TicketsContent). */
+    private static List<JsonObject> tickets() throws Exception {
+        HttpURLConnection query = AppLauncher.open(backend.getBaseUrl() + "/graphql");
+        query.setRequestMethod("POST");
+        query.setDoOutput(true);
+        query.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = query.getOutputStream()) {
+            out.write(("{\"operationName\":\"TicketsContent\",\"variables\":{},\"query\":\"query TicketsContent { tickets { "
+                    + "seasonTickets { id customerId isRecieved sharing { email } } seasonParkingTickets { id customerId isRecieved sharing { email } } "
+                    + "singleTickets { id customerId isRecieved sharing { email } } } }\"}").getBytes(StandardCharsets.UTF_8));
+        }
+        JsonObject tickets = JsonParser.parseString(AppLauncher.read(query)).getAsJsonObject()
+                .getAsJsonObject("data").getAsJsonObject("tickets");
+        List<JsonObject> all = new ArrayList<>();
+        for (String kind : new String[]{"seasonTickets", "seasonParkingTickets", "singleTickets"}) {
+            tickets.getAsJsonArray(kind).forEach(t -> all.add(t.getAsJsonObject()));
+        }
+        return all;
+    }
+}
