@@ -50,7 +50,7 @@ import views.ViewLookup
  * that fall back to string resources.
  */
 @AndroidEntryPoint
-class SuccessProfileCreateFragment : Fragment() {
+class SuccessProfileCreateFragment : HiltSuccessProfileCreateFragment() {
 
 
     private var binding: OnboardingBinding? = null

@@ -2,6 +2,7 @@ package com.renravo.bremen.ui.profile;
 
 import android.content.Intent;
 
+import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
 import com.renravo.bremen.ui.login.AuthAuthenticator;
@@ -10,6 +11,7 @@ import com.renravo.bremen.ui.login.AuthUiStateAuthorized;
 import com.renravo.bremen.ui.login.AuthUiStateMessage;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
 
 import logging.Logger2;
 
@@ -22,7 +24,7 @@ import org.json.JSONObject;
  * Receives activity results for login flows. Kind 0 hands the result straight to the
  * authenticator; any other kind finishes an end-session request
  */
-public final class LoginResultHandler implements ActivityResultCallback {
+public final class LoginResultHandler implements ActivityResultCallback<ActivityResult> {
     public final int kind;
     public final ProfileFragment owner;
 
@@ -32,10 +34,10 @@ public final class LoginResultHandler implements ActivityResultCallback {
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(ActivityResult obj) {
         switch (kind) {
             case 0: {
-                androidx.activity.result.a activityResult = (androidx.activity.result.a) obj;
+                ActivityResult activityResult = (ActivityResult) obj;
                 int defaultValue = ProfileFragment.DEFAULT_VALUE;
                 pi.b_2.h(this.owner, "this$0");
                 AuthAuthenticator authAuthenticator = owner.loginManager;
@@ -47,17 +49,17 @@ public final class LoginResultHandler implements ActivityResultCallback {
                 return;
             }
             default: {
-                androidx.activity.result.a activityResult = (androidx.activity.result.a) obj;
+                ActivityResult activityResult = (ActivityResult) obj;
                 int defaultValue = ProfileFragment.DEFAULT_VALUE;
                 pi.b_2.h(this.owner, "this$0");
                 AuthAuthenticator authAuthenticator = owner.loginManager;
                 if (authAuthenticator != null) {
                     pi.b_2.e(activityResult);
-                    int resultCode = activityResult.b;
+                    int resultCode = activityResult.getResultCode();
                     // -1 is Activity.RESULT_OK; a cancelled or other result leaves any waiting
                     // continuation untouched
                     if (resultCode != 0 && resultCode == -1) {
-                        Intent intent = activityResult.c;
+                        Intent intent = activityResult.getData();
                         if (intent != null) {
                             net.openid.appauth.s endSessionResponse;
                             // A missing extra is not an error; it yields a null response and so
@@ -83,7 +85,7 @@ public final class LoginResultHandler implements ActivityResultCallback {
                             AuthorizationException.fromIntent(intent);
                             // Stays non-null once a waiting continuation was handled
                             Unit handled = Unit.INSTANCE;
-                            kotlinx.coroutines.g_2 continuation = authAuthenticator.endSessionContinuation;
+                            CancellableContinuation continuation = authAuthenticator.endSessionContinuation;
                             AuthUiState uiState;
                             // A parsed response resumes the waiting continuation as authorized; no
                             // response resumes it with a message state built from null
@@ -94,7 +96,7 @@ public final class LoginResultHandler implements ActivityResultCallback {
                                     uiState = new AuthUiStateAuthorized(new net.openid.appauth.b_2());
                                     // When this check fails the continuation is only logged, never
                                     // resumed
-                                    if (!continuation.a()) {
+                                    if (!continuation.isActive()) {
                                         Logger2.getInstance().log("safeResume = onExceptionCalled");
                                     } else {
                                         continuation.resumeWith(uiState);
@@ -104,7 +106,7 @@ public final class LoginResultHandler implements ActivityResultCallback {
                                 handled = null;
                             } else {
                                 uiState = new AuthUiStateMessage(null);
-                                if (!continuation.a()) {
+                                if (!continuation.isActive()) {
                                     Logger2.getInstance().log("safeResume = onExceptionCalled");
                                 } else {
                                     continuation.resumeWith(uiState);
@@ -116,10 +118,10 @@ public final class LoginResultHandler implements ActivityResultCallback {
                         }
                         // Reached when the result has no intent or no continuation was waiting; a
                         // continuation found here gets a message state built from null
-                        kotlinx.coroutines.g_2 continuation = authAuthenticator.endSessionContinuation;
+                        CancellableContinuation continuation = authAuthenticator.endSessionContinuation;
                         if (continuation != null) {
                             AuthUiStateMessage authUiStateMessage = new AuthUiStateMessage(null);
-                            if (continuation.a()) {
+                            if (continuation.isActive()) {
                                 continuation.resumeWith(authUiStateMessage);
                             } else {
                                 Logger2.getInstance().log("safeResume = onExceptionCalled");

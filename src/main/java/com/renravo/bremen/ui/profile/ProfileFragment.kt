@@ -61,7 +61,7 @@ class ProfileFragment : BaseHiltFragment(16) {
     @JvmField val notificationViewModel: Lazy<TicketViewModel> = activityViewModels()
 
     @JvmField var binding: ScreenContainerBinding? = null
-    var loginManager: AuthAuthenticator? = null
+    @JvmField var loginManager: AuthAuthenticator? = null
 
     val multiViewPushNotificationAdapter: MultiViewPushNotificationAdapter by lazy {
         MultiViewPushNotificationAdapter(requireContext())
@@ -116,13 +116,12 @@ class ProfileFragment : BaseHiltFragment(16) {
     /**
      * Registered while the fragment is constructed, as the Activity Result API requires.
      */
-    private val loginLauncher = registerForActivityResult(IntentPassThroughContract()) { result ->
-        loginManager?.handleAuthResult(result)
-    }
+    private val loginLauncher = registerForActivityResult(IntentPassThroughContract(), LoginResultHandler(this, 0))
+    private val endSessionLauncher = registerForActivityResult(IntentPassThroughContract(), LoginResultHandler(this, 1))
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        loginManager = AuthAuthenticator(context, lifecycleScope, loginLauncher, null)
+        loginManager = AuthAuthenticator(context, lifecycleScope, loginLauncher, endSessionLauncher)
     }
 
     override fun onCreateView(
