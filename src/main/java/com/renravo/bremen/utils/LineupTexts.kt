@@ -3,11 +3,14 @@ package com.renravo.bremen.utils
 /**
  * The match centre's texts (match tabs, line-up, ticker and voting labels). Each text is read
  * once, when the object is first used, from the first matchLineUpScreens entry of the stored app
- * labels, with the string resource "lineup_<name>" as the fallback (see LabelText).
+ * labels (the tab titles from the first matchCenterLabels entry, by its caption's name), with the
+ * string resource "lineup_<name>" as the fallback (see LabelText).
  */
 object LineupTexts {
 
     private fun text(key: String): String = LabelText.read("matchLineUpScreens", key, "lineup_$key")
+
+    private fun tab(key: String, caption: String): String = LabelText.read("matchCenterLabels", caption, "lineup_$key")
 
     @JvmField val END_FINAL: String = text("END_FINAL")
     @JvmField val END_PERIOD_1: String = text("END_PERIOD_1")
@@ -34,26 +37,26 @@ object LineupTexts {
     @JvmField val entranceLabel: String = text("entranceLabel")
     @JvmField val fifthLabel: String = text("fifthLabel")
     @JvmField val firstLabel: String = text("firstLabel")
-    @JvmField val gameLineup: String = text("gameLineup")
-    @JvmField val gameTicker: String = text("gameTicker")
-    @JvmField val lineUpTitle: String = text("lineUpTitle")
-    @JvmField val liveGameLineup: String = text("liveGameLineup")
-    @JvmField val liveGameTicker: String = text("liveGameTicker")
-    @JvmField val liveInfo: String = text("liveInfo")
+    @JvmField val gameLineup: String = tab("gameLineup", "lineup")
+    @JvmField val gameTicker: String = tab("gameTicker", "ticker")
+    @JvmField val lineUpTitle: String = tab("lineUpTitle", "lineup")
+    @JvmField val liveGameLineup: String = tab("liveGameLineup", "lineup")
+    @JvmField val liveGameTicker: String = tab("liveGameTicker", "ticker")
+    @JvmField val liveInfo: String = tab("liveInfo", "info")
     @JvmField val liveMatchButtonText: String = text("liveMatchButtonText")
-    @JvmField val liveMatchTable: String = text("liveMatchTable")
-    @JvmField val liveSpielTag: String = text("liveSpielTag")
-    @JvmField val liveStatistic: String = text("liveStatistic")
-    @JvmField val matchReport: String = text("matchReport")
+    @JvmField val liveMatchTable: String = tab("liveMatchTable", "table")
+    @JvmField val liveSpielTag: String = tab("liveSpielTag", "gameday")
+    @JvmField val liveStatistic: String = tab("liveStatistic", "statistics")
+    @JvmField val matchReport: String = tab("matchReport", "gameReport")
     @JvmField val noNextMatchText: String = text("noNextMatchText")
-    @JvmField val postInfo: String = text("postInfo")
-    @JvmField val postMatchTable: String = text("postMatchTable")
-    @JvmField val postSpielTag: String = text("postSpielTag")
-    @JvmField val postStatistic: String = text("postStatistic")
-    @JvmField val preInfo: String = text("preInfo")
-    @JvmField val preMatchTable: String = text("preMatchTable")
-    @JvmField val preSpielTag: String = text("preSpielTag")
-    @JvmField val preStatistic: String = text("preStatistic")
+    @JvmField val postInfo: String = tab("postInfo", "info")
+    @JvmField val postMatchTable: String = tab("postMatchTable", "table")
+    @JvmField val postSpielTag: String = tab("postSpielTag", "gameday")
+    @JvmField val postStatistic: String = tab("postStatistic", "statistics")
+    @JvmField val preInfo: String = tab("preInfo", "info")
+    @JvmField val preMatchTable: String = tab("preMatchTable", "table")
+    @JvmField val preSpielTag: String = tab("preSpielTag", "gameday")
+    @JvmField val preStatistic: String = tab("preStatistic", "statistics")
     @JvmField val relatedLabel: String = text("relatedLabel")
     @JvmField val rowLabel: String = text("rowLabel")
     @JvmField val seatLabel: String = text("seatLabel")
