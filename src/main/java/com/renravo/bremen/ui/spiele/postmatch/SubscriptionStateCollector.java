@@ -17,7 +17,7 @@ public final class SubscriptionStateCollector implements FlowCollector {
    }
 
    /**
-    * Any index other than 0 or 1 goes to datasFlow.
+    * Any index other than 0 or 1 goes to lineUpFlow, which MainActivity collects (observeLiveGameTickerData).
     */
    public final Object updateState(Result2 result, Continuation continuation) {
       Unit unit = Unit.INSTANCE;
@@ -31,7 +31,7 @@ public final class SubscriptionStateCollector implements FlowCollector {
             viewModel.getTickersFlowRef().setValue(result);
             return unit;
          default:
-            viewModel.getDatasFlowRef().setValue(result);
+            viewModel.getLineUpFlowRef().setValue(result);
             return unit;
       }
    }
