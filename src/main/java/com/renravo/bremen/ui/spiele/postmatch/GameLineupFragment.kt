@@ -32,7 +32,7 @@ import io.paperdb.Paper
 import app.binding.MultiLayoutBinding2
 import me.toptas.fancyshowcase.FancyShowCaseView
 import app.model.SponsorPlacementV2
-import app.model.Sponsor3
+import app.model.Sponsor2
 import app.model.AppTourContent22
 import views.ViewFinder
 
@@ -95,8 +95,10 @@ class GameLineupFragment : BaseHiltFragment(21), DialogCallback {
                             view as LinearLayout,
                             tabParent,
                             sponsorBanner,
-                            tabLayout,
-                            viewPager,
+                            // As Any, so that the overload keeping the argument order is chosen
+                            // (the tabs third, the pager fourth, as the views below read them).
+                            tabLayout as Any,
+                            viewPager as Any,
                             2
                         )
                         return binding.root
@@ -208,7 +210,7 @@ class GameLineupFragment : BaseHiltFragment(21), DialogCallback {
             null
         }
         val imageUrl =
-            (sponsorPlacementV2?.lineUpHeader?.sponsors as List<Sponsor3?>?)?.getOrNull(0)?.image
+            (sponsorPlacementV2?.lineUpHeader?.sponsors as List<Sponsor2?>?)?.getOrNull(0)?.image
         b_2.y(imageView, imageUrl)
 
         val matchDay = matchCard?.matchDay
