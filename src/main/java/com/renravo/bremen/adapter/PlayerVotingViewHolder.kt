@@ -85,6 +85,9 @@ class PlayerVotingViewHolder(
                   // With no player picked, the button does nothing.
                   val selected = votingResult.element ?: return@setOnClickListener
                   votingAdapterLazy.value.updateSelect(selected)
+                  // The marked player's vote goes to the ticker screen's callback.
+                  @Suppress("UNCHECKED_CAST")
+                  PlayerVotingClickListener(votingResult as Ref.ObjectRef<Any?>, adapter, this, votingAdapterLazy, 0).onClick(it)
                   // Rebinds this row through the outer adapter, so the voted state is checked
                   // again.
                   adapter.notifyItemChanged(bindingAdapterPosition)
@@ -153,6 +156,8 @@ class PlayerVotingViewHolder(
                 binding.actionButton.setOnClickListener {
                     val selected = votingResult.element ?: return@setOnClickListener
                     votingAdapterLazy.value.updateSelect(selected)
+                    @Suppress("UNCHECKED_CAST")
+                    PlayerVotingClickListener(votingResult as Ref.ObjectRef<Any?>, adapter, this, votingAdapterLazy, 1).onClick(it)
                     adapter.notifyItemChanged(bindingAdapterPosition)
                 }
 
