@@ -9,6 +9,8 @@
  *  - /api/apitoken/ : the API token, for HTTP basic credentials that match the configured client
  *    id and secret: {access_token (a JWT), role, token_type, expires_in}.
  *  - <issuer>/protocol/openid-connect/... : a plain OpenID sign-in provider (see OpenIdProvider).
+ *  - /quameto-backend/rest/v2/..., /reports/v1/... : the indoor SDK's server (stubs.indoor.IndoorServer), seeded
+ *    from the data file that the data file's "_indoor.dataFile" names.
  * It is also an HTTP proxy for the app's https addresses: a CONNECT to any host opens a TLS tunnel that
  * presents the certificate of useTls(keyStore) and is served like a direct connection. A run points
  * the app here with the JVM's proxy settings (https.proxyHost/https.proxyPort, http.* alike) and trusts
@@ -59,6 +61,7 @@ public final class BackendServer {
     private final Executor executor;
     private final Tokens tokens = new Tokens();
     private final OpenIdProvider openId;
+    private final stubs.indoor.IndoorServer indoor;
     private final String clientId;
     private final String clientSecret;
     private final Set<Socket> connections = ConcurrentHashMap.newKeySet();
@@ -82,6 +85,13 @@ public final class BackendServer {
         JsonObject auth = store.settings("_auth");
         this.clientId = clientId != null ? clientId : Store.text(auth, "clientId");
         this.clientSecret = clientSecret != null ? clientSecret : Store.text(auth, "clientSecret");
+        String indoorData = Store.text(store.settings("_indoor"), "dataFile");
+        this.indoor = indoorData == null ? null : new stubs.indoor.IndoorServer(Paths.get(indoorData));
+    }
+
+    /** The indoor SDK's server stand-in (null without "_indoor.dataFile"). */
+    public stubs.indoor.IndoorServer indoor() {
+        return indoor;
     }
 
     /** The key and certificate that CONNECT tunnels present (a PKCS12 store, see Tls). */
@@ -280,6 +290,10 @@ public final class BackendServer {
             String forwarded = request.header("x-forwarded-proto");
             String host = request.header("host") != null ? request.header("host") : "127.0.0.1:" + getPort();
             return openId.handle(request, (forwarded != null ? forwarded : "http") + "://" + host);
+        }
+        if (indoor != null && stubs.indoor.IndoorServer.handles(path)) {
+            stubs.indoor.IndoorServer.Answer answer = indoor.answer(request.method, path, request.query, request.bodyText());
+            return new Http.Response(answer.status, "application/json; charset=utf-8", answer.json.getBytes(StandardCharsets.UTF_8));
         }
         if (trim(path).isEmpty()) {
             return Http.Response.text(200, "club backend stand-in: POST /graphql/, /api/apitoken/, "

@@ -1,14 +1,17 @@
 package app.callbacks;
 
 import app.tasks2.Dispatcher;
+import app.venue.CryptoKeyEvent;
 import app.venue.EntityResult;
+import app.venue.RootVenuesEvent;
 import app.venue.VenueOffersEvent;
-import app.venue.ZoneListResult;
 
 import callback.AssetListCallback;
 
 import com.brinovo.android.quameto.common.data.error.DataError;
+import com.brinovo.android.quameto.data.entities.CryptoV2KeyContainerEntity;
 import com.brinovo.android.quameto.data.entities.RootScopeData;
+import com.brinovo.android.quameto.data.entities.RootVenues;
 import com.brinovo.android.quameto.data.entities.VenueEntity;
 import com.brinovo.android.quameto.data.entities.VenueOffers;
 
@@ -19,8 +22,7 @@ import java.util.concurrent.Executors;
 /**
  * Merged helper of the indoor SDK's use cases: as a data-source callback it hands what a use case
  * loaded to that use case's response callback, as the event of its kind (19, 21-24, 27, 28: one
- * member of the loaded root scope data; 20: the asset zones; 25: the root venue's last-modified
- * stamp as loaded; 26: one venue; 29: the offers of one type); as the SDK's disk executor it runs
+ * member of the loaded root scope data; 20: the beacon key container; 25: the root venues the server sent; 26: one venue; 29: the offers of one type); as the SDK's disk executor it runs
  * tasks one after another off the caller's thread.
  */
 public final class Callback implements AssetListCallback, Executor {
@@ -54,6 +56,10 @@ public final class Callback implements AssetListCallback, Executor {
             case 24:
                 useCase.getCallback().onSuccess(new EntityResult(scopeData(data)));
                 return;
+            case 25:
+                pi.b_2.h(data, "data");
+                useCase.getCallback().onSuccess(new RootVenuesEvent((RootVenues) data));
+                return;
             case 26:
                 pi.b_2.h(data, "data");
                 useCase.getCallback().onSuccess(new EntityResult((VenueEntity) data));
@@ -70,7 +76,7 @@ public final class Callback implements AssetListCallback, Executor {
                 return;
             case 20:
                 pi.b_2.h(data, "data");
-                useCase.getCallback().onSuccess(new ZoneListResult((List) data));
+                useCase.getCallback().onSuccess(new CryptoKeyEvent((CryptoV2KeyContainerEntity) data));
                 return;
             default:
                 pi.b_2.h(data, "data");

@@ -38,20 +38,20 @@ public final class ModifiedAtDao {
         __insertionAdapterOfModifiedAtEntity = new ModifiedAtInsertionAdapter(__db, 2);
         new ModifiedAtDeleteUpdateAdapter(__db, 0);
         new ModifiedAtDeleteUpdateAdapter(__db, 1);
-        venueCategoriesSetStatement = new ModifiedAtUpdateQuery(__db, 11);
-        new ModifiedAtUpdateQuery(__db, 12);
-        notificationConfigsSetStatement = new ModifiedAtUpdateQuery(__db, 13);
-        new ModifiedAtUpdateQuery(__db, 14);
-        __preparedStmtOfSetBeaconsLastModified = new ModifiedAtUpdateQuery(__db, 0);
-        new ModifiedAtUpdateQuery(__db, 1);
-        levelsSetStatement = new ModifiedAtUpdateQuery(__db, 2);
+        venueCategoriesSetStatement = new ModifiedAtUpdateQuery(__db, 8);
+        new ModifiedAtUpdateQuery(__db, 9);
+        notificationConfigsSetStatement = new ModifiedAtUpdateQuery(__db, 2);
         new ModifiedAtUpdateQuery(__db, 3);
-        navigationGraphsSetStatement = new ModifiedAtUpdateQuery(__db, 4);
-        new ModifiedAtUpdateQuery(__db, 5);
+        __preparedStmtOfSetBeaconsLastModified = new ModifiedAtUpdateQuery(__db, 11);
+        new ModifiedAtUpdateQuery(__db, 12);
+        levelsSetStatement = new ModifiedAtUpdateQuery(__db, 13);
+        new ModifiedAtUpdateQuery(__db, 14);
+        navigationGraphsSetStatement = new ModifiedAtUpdateQuery(__db, 0);
+        new ModifiedAtUpdateQuery(__db, 1);
         venueOffersSetStatement = new ModifiedAtUpdateQuery(__db, 6);
         new ModifiedAtUpdateQuery(__db, 7);
-        venuesSetStatement = new ModifiedAtUpdateQuery(__db, 8);
-        new ModifiedAtUpdateQuery(__db, 9);
+        venuesSetStatement = new ModifiedAtUpdateQuery(__db, 4);
+        new ModifiedAtUpdateQuery(__db, 5);
         new ModifiedAtUpdateQuery(__db, 10);
     }
 

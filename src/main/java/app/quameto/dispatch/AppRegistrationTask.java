@@ -1,12 +1,16 @@
 package app.quameto.dispatch;
 
+import callback.AppRegistrationCallback;
 import callback.InsertRootScopeDataCallback;
 
 import com.brinovo.android.quameto.data.entities.AppRegistrationEntity;
+import com.brinovo.android.quameto.data.source.remote.AppRegistrationRemoteDataSource;
 
 /**
- * Stores an app registration on the local store's disk thread (kind 7): run hands the registration
- * to the store that source keeps as its extra, which reports to callback.
+ * Registers the app on the local store's disk thread (kind 7): run sends the registration's device
+ * id to the server (the remote data source that source keeps as its source); the server's answer is
+ * stored (CompositeHandler kind 17 saves it in the store source keeps as its extra) and handed to
+ * callback's onRegistered, a failure to its onError.
  */
 public final class AppRegistrationTask implements Runnable {
     public final AppRegistrationEntity registration;
@@ -24,6 +28,7 @@ public final class AppRegistrationTask implements Runnable {
 
     @Override
     public void run() {
-        ((loading.Callback) source.extra).save(registration, callback);
+        ((AppRegistrationRemoteDataSource) source.source).register(registration.deviceId,
+                new CompositeHandler(17, source, (AppRegistrationCallback) callback));
     }
 }

@@ -123,7 +123,8 @@ public final class SdkModules {
     assetsModule = new AssetsManager(applicationContext, repository);
 
     CallbackAdapter deliveryHandler = new CallbackAdapter(13);
-    String webSocketUrl = config.getWebSocketUrl();
+    // The config keeps the address without its scheme; the socket is opened over TLS.
+    String webSocketUrl = "wss://" + config.getWebSocketUrl();
     // The socket gets its own HTTP client instance, separate from the data client above.
     a0_2 socketClient = DimensionUtils.createHttpClient(config);
     b0_2 socketFactory = new b0_2(socketClient);

@@ -7,7 +7,10 @@ import android.os.Looper;
 import android.os.Parcel;
 import android.view.View;
 
+import com.brinovo.android.quameto.basemap.cluster.QuadTreeNode;
+import com.brinovo.android.quameto.common.config.DataConfig;
 import com.brinovo.android.quameto.common.data.error.DataError;
+import com.brinovo.android.quameto.common.network.url.QuametoServerType;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.firebase.messaging.FirebaseMessaging;
 
@@ -15,6 +18,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicLong;
+
+import kotlin.jvm.internal.Ref;
 
 /**
  * Small shared helpers: showing and hiding views (G shows, q hides and frees the space, u hides
@@ -134,18 +139,54 @@ public final class i_2 {
 
     /**
      * Starts the indoor SDK with the app's client config and reports the outcome to callback on
-     * the main thread. The SDK's modules (SdkModules and what it builds) are not part of the build
-     * yet, so no root venue can be loaded: the start ends with NO_ROOT_VENUES_AVAILABLE.
+     * the main thread: builds the SDK's modules for the production server in the config's
+     * language (once; a later start reuses them), registers the app, loads the root venue, syncs
+     * its data and starts the modules for it (DataModule.getRootVenues, RootVenueCallback,
+     * ModuleStarter). Success sets the root venue c, its venues (g_2.venues), w() and the service
+     * flags b.
      */
     public static void t(Context context, config.SpinnerClientObject config, final j_2 callback) {
         startContext = context.getApplicationContext();
         startConfig = config;
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                callback.onError(DataError.NO_ROOT_VENUES_AVAILABLE);
+        String language = ((com.brinovo.android.quameto.basemap.cluster.f_2) config.settings).e;
+        DataConfig dataConfig = new DataConfig(QuametoServerType.PRD.toString(), "", "",
+                language.isEmpty() ? java.util.Locale.getDefault().getLanguage() : language);
+        synchronized (DimensionUtils.class) {
+            if (ViewUtils.instance == null) {
+                ViewUtils.initialize(startContext);
+                ViewUtils.install(new SdkModules(startContext, dataConfig), dataConfig);
             }
-        });
+        }
+        final Handler main = new Handler(Looper.getMainLooper());
+        OperationCallback started = new OperationCallback() {
+            @Override
+            public void onSuccess() {
+                c = ViewUtils.rootVenue;
+                g_2.venues = app.util.AppUtils.toVenues(ViewUtils.modules.repository.getVenuesCached(c.getOwnScopeId()),
+                        ViewUtils.modules.repository.getDataConfig().getServerUrl());
+                b.e.m = ViewUtils.modules.positionModule.isStarted;
+                b.g.p = ViewUtils.modules.scanModule.isStarted;
+                initialized = true;
+                callback.onSuccess();
+            }
+
+            @Override
+            public void onError(final DataError error) {
+                main.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        callback.onError(error);
+                    }
+                });
+            }
+        };
+        QuadTreeNode serverUrl = new QuadTreeNode(null, 0);
+        serverUrl.topRight = ViewUtils.modules.repository.getDataConfig().getServerUrl();
+        Ref.ObjectRef<Object> server = new Ref.ObjectRef<>();
+        server.element = serverUrl;
+        Ref.ObjectRef<Object> outer = new Ref.ObjectRef<>();
+        outer.element = started;
+        ViewUtils.modules.repository.getRootVenues(new RootVenueCallback(0, server, outer));
     }
 
     /** Whether the SDK runs (started and its root venue loaded). */
