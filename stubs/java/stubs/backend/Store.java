@@ -11,6 +11,11 @@
  *  - {"_events": [items]} is what a subscription root field sends, one event after another;
  *  - keys starting with "_" at the top level are settings, not root fields ("_auth", "_oidc",
  *    "_operations").
+ *  - a list item that carries "total" next to a list is a section holding a page of its items (the
+ *    club TV's sections and their videos): "offset" and "limit" page the items in it, not the list
+ *    of sections, and "total" counts the items the request matches;
+ *  - a "search" argument keeps the items whose "title" holds its text (any case); a section is kept
+ *    with its items that match, and left out when none does.
  * Items may carry fields no selection asks for (such as "userId"); they only serve matching.
  * An argument whose value is ALL (an enum value meaning "any") filters nothing; nor does NONE (the club
  * TV's type for "no one section", with which its main screen asks for every section).
@@ -131,6 +136,15 @@ final class Store {
                     if (!matches(object, arguments)) {
                         continue;
                     }
+                    if (isSection(object)) {
+                        pageable = false;
+                        item = section(object, arguments);
+                        if (item == null) {
+                            continue;
+                        }
+                    } else if (!found(object, arguments)) {
+                        continue;
+                    }
                 }
                 kept.add(item);
             }
@@ -156,6 +170,58 @@ final class Store {
             return out;
         }
         return value;
+    }
+
+    /** A list item holding a page of its items: it carries "total" next to a list. */
+    private static boolean isSection(JsonObject item) {
+        if (!item.has("total")) {
+            return false;
+        }
+        for (Map.Entry<String, JsonElement> entry : item.entrySet()) {
+            if (entry.getValue().isJsonArray()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * A copy of a section whose lists hold the items the search keeps, paged by the request's offset
+     * and limit, and whose total counts the items kept before paging; null when a search keeps none.
+     */
+    private static JsonObject section(JsonObject section, JsonObject arguments) {
+        JsonObject paging = new JsonObject();
+        JsonObject search = new JsonObject();
+        for (String name : new String[] {"offset", "limit", "search"}) {
+            if (arguments.has(name)) {
+                paging.add(name, arguments.get(name));
+            }
+        }
+        if (arguments.has("search")) {
+            search.add("search", arguments.get("search"));
+        }
+        JsonObject out = new JsonObject();
+        int total = 0;
+        for (Map.Entry<String, JsonElement> entry : section.entrySet()) {
+            JsonElement child = entry.getValue();
+            if (child.isJsonArray()) {
+                total += filter(child, search, 0).getAsJsonArray().size();
+                child = filter(child, paging, 0);
+            }
+            out.add(entry.getKey(), child);
+        }
+        if (total == 0 && !isBlank(arguments.get("search"))) {
+            return null;
+        }
+        out.addProperty("total", total);
+        return out;
+    }
+
+    /** True unless a "search" argument is given and the item's "title" does not hold its text. */
+    private static boolean found(JsonObject item, JsonObject arguments) {
+        String search = text(arguments, "search");
+        String title = text(item, "title");
+        return search == null || title == null || title.toLowerCase().contains(search.toLowerCase());
     }
 
     private static int intArgument(JsonObject arguments, String name, int fallback) {
@@ -187,7 +253,7 @@ final class Store {
         for (Map.Entry<String, JsonElement> argument : arguments.entrySet()) {
             String name = argument.getKey();
             JsonElement wanted = argument.getValue();
-            if (isBlank(wanted) || wanted.isJsonObject() || name.equals("limit") || name.equals("offset")
+            if (isBlank(wanted) || wanted.isJsonObject() || name.equals("limit") || name.equals("offset") || name.equals("search")
                     || (wanted.isJsonPrimitive() && (wanted.getAsString().equals("ALL") || wanted.getAsString().equals("NONE")))) {
                 continue;
             }

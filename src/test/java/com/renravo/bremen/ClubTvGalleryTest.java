@@ -200,7 +200,7 @@ public class ClubTvGalleryTest {
         AppLauncher.step();
         EditText search = list.findViewById(R.id.search_view).findViewById(io.paperdb.R.id.search_src_text);
         assertNotNull("the TV screen has no search field", search);
-        search.setText("Interview");
+        search.setText("st "); // the stand-in matches titles: a text all titles of both sections hold
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         RenravoTvFilterFragment filter = (RenravoTvFilterFragment) waitShown(main, "RenravoTvFilterFragment");
         assertNotNull("the search opened no results screen", filter);
