@@ -10,6 +10,7 @@ import app.binding.TicketItemBinding
 import kotlin.jvm.internal.Ref
 import me.toptas.fancyshowcase.FancyShowCaseView
 import tour.DialogCallback
+import tour.TourStepListener
 
 /**
  * This class has two roles. The tour-step constructor fixes actionType at 2; the ticket
@@ -148,6 +149,8 @@ class MultiActionClickListener : View.OnClickListener {
                 if (updatedCount > itemSize) {
                     if (fragment is DialogCallback) {
                         fragment.showTourStep(itemSize + 1)
+                    } else if (fragment is TourStepListener) {
+                        fragment.onTourNext(itemSize + 1)
                     }
                 }else{
                     privateProfileItemsList?.element?.b()
@@ -156,6 +159,8 @@ class MultiActionClickListener : View.OnClickListener {
                     }
                     if(fragment is DialogCallback) {
                         fragment.finishTour()
+                    } else if (fragment is TourStepListener) {
+                        fragment.onSkipTour()
                     }
                 }
             }
