@@ -50,7 +50,10 @@ class B2BViewModel(
 
         value1
             .map { it.toResult() }
-            .collect { infoFlow.emit(it) }
+            .collect {
+                infoFlow.emit(it)
+                infoLiveData.value = it
+            }
     }
 }
 }
