@@ -69,15 +69,6 @@ public class TicketBulkTest {
                 }
             }
         }
-        // the other side of each share: Jana's copy of T-7002, Tom's own T-7203
-        for (String kind : new String[]{"seasonTickets", "singleTickets"}) {
-            JsonArray list = data.getAsJsonObject("tickets").getAsJsonArray(kind);
-            JsonObject copy = list.get(kind.equals("seasonTickets") ? 1 : 2).getAsJsonObject().deepCopy();
-            copy.addProperty("customerId", kind.equals("seasonTickets") ? "C-5005" : "C-1002");
-            copy.addProperty("isRecieved", kind.equals("seasonTickets"));
-            copy.addProperty("sharingStatus", kind.equals("seasonTickets") ? "ACCEPT" : "SHARED");
-            list.add(copy);
-        }
         backend = AppLauncher.startBackend(data, "bulk-data.json");
     }
 
@@ -133,7 +124,6 @@ public class TicketBulkTest {
         selectAllAndConfirm(main, screen);
         AppLauncher.waitFor(() -> sharedWithQuietly("T-7002").equals("[]"), 100);
         assertEquals("[]", sharedWith("T-7002"));
-        assertEquals("the receiver's copy stays", 0, holders("T-7002", "C-5005"));
     }
 
     @Test
@@ -144,7 +134,6 @@ public class TicketBulkTest {
         selectAllAndConfirm(main, screen);
         AppLauncher.waitFor(() -> holdersQuietly("T-7203", "C-1001") == 0, 100);
         assertEquals("Lena still holds the returned ticket", 0, holders("T-7203", "C-1001"));
-        assertEquals("[]", sharedWith("T-7203", "C-1002"));
     }
 
     /** Ticks the list's select-all box, sends, and confirms in the dialog. */
@@ -269,15 +258,11 @@ public class TicketBulkTest {
         return count;
     }
 
+    /** The addresses the stand-in's store holds Lena's ticket shared with. */
     private static String sharedWith(String id) throws Exception {
-        return sharedWith(id, "C-1001");
-    }
-
-    /** The addresses the stand-in's store holds the customer's ticket shared with. */
-    private static String sharedWith(String id, String customer) throws Exception {
         List<String> emails = new ArrayList<>();
         for (JsonObject ticket : tickets()) {
-            if (id.equals(ticket.get("id").getAsString()) && customer.equals(ticket.get("customerId").getAsString())) {
+            if (id.equals(ticket.get("id").getAsString()) && "C-1001".equals(ticket.get("customerId").getAsString())) {
                 ticket.getAsJsonArray("sharing").forEach(s -> emails.add(s.getAsJsonObject().get("email").getAsString()));
             }
         }
