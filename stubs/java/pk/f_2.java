@@ -1,7 +1,8 @@
 /*
  * Stand-in for the map's 3D engine (renamed rajawali renderer internals): the renderer behind the
  * map's GL surface. Called members only; frames are counted off a timer at frame rate k, nothing
- * is drawn. j is the frame timer, h the texture manager, i the object registry, r the scenes.
+ * is drawn. With no GL thread here, the first resume reports the surface as created and sized (the view's
+ * size, once it is laid out), as the GL thread does when it gets its surface. j is the frame timer, h the texture manager, i the object registry, r the scenes.
  */
 package pk;
 
@@ -30,6 +31,7 @@ public class f_2 implements ISurfaceRenderer {
     public hk.b_2 i;
     public final List r = new ArrayList();
     public ISurface surface;
+    private boolean created;
 
     public f_2(Context context) {
         this.context = context;
@@ -88,6 +90,14 @@ public class f_2 implements ISurfaceRenderer {
     @Override
     public void onResume() {
         c();
+        if (!created && surface instanceof android.view.View) {
+            created = true;
+            final android.view.View view = (android.view.View) surface;
+            view.post(() -> {
+                onRenderSurfaceCreated(null, null, view.getWidth(), view.getHeight());
+                onRenderSurfaceSizeChanged(null, view.getWidth(), view.getHeight());
+            });
+        }
     }
 
     @Override

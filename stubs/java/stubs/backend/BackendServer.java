@@ -9,7 +9,7 @@
  *  - /api/apitoken/ : the API token, for HTTP basic credentials that match the configured client
  *    id and secret: {access_token (a JWT), role, token_type, expires_in}.
  *  - <issuer>/protocol/openid-connect/... : a plain OpenID sign-in provider (see OpenIdProvider).
- *  - /quameto-backend/rest/v2/..., /reports/v1/... : the indoor SDK's server (stubs.indoor.IndoorServer), seeded
+ *  - /quameto-backend/..., /reports/v1/... : the indoor SDK's server (stubs.indoor.IndoorServer), seeded
  *    from the data file that the data file's "_indoor.dataFile" names.
  * It is also an HTTP proxy for the app's https addresses: a CONNECT to any host opens a TLS tunnel that
  * presents the certificate of useTls(keyStore) and is served like a direct connection. A run points
@@ -293,7 +293,7 @@ public final class BackendServer {
         }
         if (indoor != null && stubs.indoor.IndoorServer.handles(path)) {
             stubs.indoor.IndoorServer.Answer answer = indoor.answer(request.method, path, request.query, request.bodyText());
-            return new Http.Response(answer.status, "application/json; charset=utf-8", answer.json.getBytes(StandardCharsets.UTF_8));
+            return new Http.Response(answer.status, answer.contentType, answer.body);
         }
         if (trim(path).isEmpty()) {
             return Http.Response.text(200, "club backend stand-in: POST /graphql/, /api/apitoken/, "

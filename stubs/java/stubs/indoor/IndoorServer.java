@@ -14,6 +14,8 @@
  *    GET and POST .../assetalerts/<lang>: the asset tracking's lists (POST keeps the alert).
  *  - POST .../accounts/<accountId>/analytics/events: the events are kept under "analyticsEvents".
  *  - POST /reports/v1/beacons/battery-state: the report is kept under "batteryReports".
+ *  - GET /quameto-backend/<relative image url>?largestDimensionInPixel=N&type=png|jpg: the level plans' and venues'
+ *    images, drawn here (a light square of that size with a border, the plan's rooms not drawn).
  * A path of the registered app names its appId and accountId; other ids get 401, as the server refuses a client
  * it does not know. Invented data.
  */
@@ -58,7 +60,7 @@ public final class IndoorServer {
 
     /** Whether the path is one of this server's. */
     public static boolean handles(String path) {
-        return path.startsWith(REST) || path.startsWith("/reports/v1/");
+        return path.startsWith("/quameto-backend/") || path.startsWith("/reports/v1/");
     }
 
     /** The store: the seed data and what the SDK has posted (for a test to read or change). */
@@ -66,14 +68,20 @@ public final class IndoorServer {
         return store;
     }
 
-    /** An answer: its status and JSON body. */
+    /** An answer: its status, content type and body. */
     public static final class Answer {
         public final int status;
-        public final String json;
+        public final String contentType;
+        public final byte[] body;
 
         Answer(int status, JsonElement body) {
+            this(status, "application/json; charset=utf-8", body.toString().getBytes(StandardCharsets.UTF_8));
+        }
+
+        Answer(int status, String contentType, byte[] body) {
             this.status = status;
-            this.json = body.toString();
+            this.contentType = contentType;
+            this.body = body;
         }
     }
 
@@ -84,7 +92,7 @@ public final class IndoorServer {
                 return keep("batteryReports", body);
             }
             if (!path.startsWith(REST)) {
-                return notFound(path);
+                return method.equals("GET") ? image(query) : notFound(path);
             }
             String rest = path.substring(REST.length());
             if (rest.startsWith("appregistration/android/") && method.equals("POST")) {
@@ -170,6 +178,26 @@ public final class IndoorServer {
         answer.addProperty("modifiedAt", latest);
         answer.add("dtos", dtos);
         return answer;
+    }
+
+    /** An image of the size asked for (at most 1024 pixels a side), in the type asked for. */
+    private static Answer image(Map<String, String> query) {
+        int size = Math.max(1, Math.min(1024, Integer.parseInt(query.getOrDefault("largestDimensionInPixel", "256"))));
+        String type = "jpg".equals(query.get("type")) ? "jpg" : "png";
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(size, size, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < size; x++) {
+            for (int y = 0; y < size; y++) {
+                boolean border = x < 4 || y < 4 || x >= size - 4 || y >= size - 4;
+                image.setRGB(x, y, border ? 0x2E7D32 : 0xF2F2F2);
+            }
+        }
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(image, type, out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return new Answer(200, "jpg".equals(type) ? "image/jpeg" : "image/png", out.toByteArray());
     }
 
     private Answer keep(String name, String body) {

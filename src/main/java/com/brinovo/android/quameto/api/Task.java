@@ -7,7 +7,8 @@ import app.venue.VenuesEvent;
 /**
  * The background step of the SDK's list callbacks, chosen by kind: 1 turns an asset list result
  * of an AssetsCallback into the asset models, any other kind turns the venues event of a
- * BasemapCallback into the venue models; either list goes to the callback's onVenuesLoaded.
+ * BasemapCallback into the venue models, which reach the callback's onVenuesLoaded on the main
+ * thread.
  */
 public final class Task implements Runnable {
     public final int kind;
@@ -28,8 +29,18 @@ public final class Task implements Runnable {
                         kotlin.jvm.internal.m_2.I(((AssetListResult) event).assets));
                 return;
             default:
-                ((BasemapCallback) callback).callback.onVenuesLoaded(AppUtils.toVenues(((VenuesEvent) event).venues,
-                        ViewUtils.modules.repository.getDataConfig().getServerUrl()));
+                // The models are made here; the map takes them on the main thread, where it keeps
+                // its markers.
+                final VenueListCallback venuesCallback = ((BasemapCallback) callback).callback;
+                final java.util.List venues = AppUtils.toVenues(((VenuesEvent) event).venues,
+                        ViewUtils.modules.repository.getDataConfig().getServerUrl());
+                DimensionUtils.update(venuesCallback, venues);
+                android.support.v4.media.session.c_2.r0(new Runnable() {
+                    @Override
+                    public void run() {
+                        venuesCallback.onVenuesLoaded(venues);
+                    }
+                });
         }
     }
 }

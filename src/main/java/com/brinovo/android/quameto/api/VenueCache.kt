@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref
 
 /**
  * What the SDK's modules start on for the loaded root venue (ViewUtils.rootVenue): its navigation
- * graphs and its levels, read from the SDK's database, where the last root scope data sync stored
+ * graphs (their regions linked to their levels) and its levels, read from the SDK's database, where the last root scope data sync stored
  * them. Both are empty while no root venue is loaded.
  */
 object VenueCache {
@@ -33,10 +33,15 @@ object VenueCache {
                         Logger.Database.w("navigation graphs could not be loaded: $error")
                     }
                 })
-        // The stored entities carry the JSON shape the models are read from.
+        // The stored entities carry the JSON shape the models are read from; each region's level
+        // link gets the root venue's level it names.
+        val levels = venues()
         return ref.element.navigationGraphs.map { entity ->
             val graph = GsonProvider.gson.f(NavigationGraph::class.java, GsonProvider.gson.k(entity))
             BaseEntityKt.resolveBackLinks(graph)
+            for (region in graph.regions) {
+                region.levelLink.child = levels.firstOrNull { it.id.toString() == region.levelLink.childId }
+            }
             graph
         }
     }

@@ -213,15 +213,12 @@ public final class ViewUtils {
 
     /**
      * After the delay, starts the SDK's modules (scanning, positioning, sync, assets) for the
-     * loaded root venue on a background thread; the outcome goes to callback.
+     * loaded root venue on the main thread (the battery scan's handler needs its looper; the
+     * starter hands its longer work to background tasks); the outcome goes to callback.
      */
     public static void loadVenue(long delayMillis, final OperationCallback callback) {
         ensureInitialized();
-        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
-            @Override
-            public void run() {
-                android.os.AsyncTask.execute(new ModuleStarter(rootVenue, true, true, true, callback));
-            }
-        }, delayMillis);
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(
+                new ModuleStarter(rootVenue, true, true, true, callback), delayMillis);
     }
 }

@@ -162,8 +162,20 @@ public final class i_2 {
             @Override
             public void onSuccess() {
                 c = ViewUtils.rootVenue;
-                g_2.venues = app.util.AppUtils.toVenues(ViewUtils.modules.repository.getVenuesCached(c.getOwnScopeId()),
+                java.util.List<com.brinovo.android.quameto.common.model.venue.Venue> venues = app.util.AppUtils.toVenues(
+                        ViewUtils.modules.repository.getVenuesCached(c.getOwnScopeId()),
                         ViewUtils.modules.repository.getDataConfig().getServerUrl());
+                // Each venue location gets the level of its level number.
+                for (com.brinovo.android.quameto.common.model.navigation.Level level : VenueCache.venues()) {
+                    for (com.brinovo.android.quameto.common.model.venue.Venue venue : venues) {
+                        for (com.brinovo.android.quameto.common.model.venue.VenueLocation location : venue.getVenueLocations()) {
+                            if (location.getLevelNumber() == level.getLevelNumber()) {
+                                location.setLevel(level);
+                            }
+                        }
+                    }
+                }
+                g_2.venues = venues;
                 b.e.m = ViewUtils.modules.positionModule.isStarted;
                 b.g.p = ViewUtils.modules.scanModule.isStarted;
                 initialized = true;
