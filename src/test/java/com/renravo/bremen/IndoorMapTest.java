@@ -36,7 +36,7 @@ public class IndoorMapTest {
     }
 
     /** The indoor map fragment of the activity's map parent, once it is added. */
-    private static IndoorMapsFragment map(Activity indoor) {
+    static IndoorMapsFragment map(Activity indoor) {
         for (Fragment host : ((FragmentActivity) indoor).getSupportFragmentManager().getFragments()) {
             for (Fragment parent : host.getChildFragmentManager().getFragments()) {
                 Fragment map = parent.getChildFragmentManager().findFragmentByTag(IndoorStadiumActivity.INDOOR_FRAGMENT);
@@ -48,8 +48,11 @@ public class IndoorMapTest {
         return null;
     }
 
-    @Test
-    public void theIndoorMapShowsTheLevelsAndVenueMarkers() throws Exception {
+    /**
+     * From the app's start on a device with Bluetooth LE and the permissions granted: the stadium page's
+     * indoor-navigation entry and the indoor activity it opens, once its map shows the four venue markers.
+     */
+    static Activity openIndoorMap() throws Exception {
         ShadowLog.stream = System.out;
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.BLUETOOTH_SCAN,
@@ -65,11 +68,14 @@ public class IndoorMapTest {
         entry.performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
         Activity indoor = Robolectric.buildActivity(IndoorStadiumActivity.class, intent).setup().get();
-        IndoorMapsFragment map = AppLauncher.waitFor(() -> {
-            IndoorMapsFragment shown = map(indoor);
-            return shown != null && shown.getMarkers().size() == 4 ? shown : null;
-        }, 150);
-        assertNotNull("the map shows no venue markers: " + map(indoor), map);
+        assertNotNull("the map shows no venue markers: " + map(indoor), AppLauncher.waitFor(() ->
+                map(indoor) != null && map(indoor).getMarkers().size() == 4 && !map(indoor).isMapBusy(), 150));
+        return indoor;
+    }
+
+    @Test
+    public void theIndoorMapShowsTheLevelsAndVenueMarkers() throws Exception {
+        IndoorMapsFragment map = map(openIndoorMap());
         assertEquals(2, map.defineLevels().size());
     }
 }

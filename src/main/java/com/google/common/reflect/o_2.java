@@ -215,7 +215,8 @@ public class o_2 implements OrientationParser, u_2, AssetListCallback, j_2 {
 
         Intrinsics.checkNotNullParameter(mapFragment, "mapFragment");
         this.c = mapFragment;
-        this.d = new MessengerIpcClient(2);
+        // d is the clustering's quad tree over the whole world, as the cluster manager reads it.
+        this.d = new quadtree.QuadTree(com.brinovo.android.quameto.basemap.cluster.QuadTreeConstants.WORLD_BOUNDS);
         this.e = new ArrayList<>();
     }
 

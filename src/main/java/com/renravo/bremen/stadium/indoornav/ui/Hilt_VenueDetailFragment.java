@@ -48,7 +48,7 @@ public abstract class Hilt_VenueDetailFragment extends Fragment implements li.b_
     private void initializeComponentContext() {
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = app.model2.AppUtils.isFragmentContextFixDisabled(super.getContext());
         }
     }
 

@@ -15,7 +15,7 @@ import androidx.fragment.app.activityViewModels
 import com.bumptech.glide.Glide
 import com.bumptech.glide.e_2
 import com.brinovo.android.quameto.api.i_2
-import com.brinovo.android.quameto.basemap.marker.VenueMarker
+import com.brinovo.android.quameto.basemap.marker.VenueLocationMarker as VenueMarker
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.google.firebase.b_2
 import com.renravo.bremen.extension.openUrl
