@@ -117,6 +117,8 @@ public final class SdkModules {
     ZoneModule zoneModule = new ZoneModule(positionModule);
 
     preferencesModule = new PathSnapper();
+    // The navigation reads its distances and route options from the SDK's settings.
+    preferencesModule.config = (GlobalConfig) settings.target;
 
     syncModule = new NotificationManager2(applicationContext, settings, scanListener, zoneModule, positionModule, dataSource);
 
