@@ -9,8 +9,6 @@
  *  - /api/apitoken/ : the API token, for HTTP basic credentials that match the configured client
  *    id and secret: {access_token (a JWT), role, token_type, expires_in}.
  *  - <issuer>/protocol/openid-connect/... : a plain OpenID sign-in provider (see OpenIdProvider).
- *  - the media files the data file's "_media" setting names: {path: file} (a file path from the run's
- *    directory), as the app's media host would serve them (the club TV's video streams).
  * It is also an HTTP proxy for the app's https addresses: a CONNECT to any host opens a TLS tunnel that
  * presents the certificate of useTls(keyStore) and is served like a direct connection. A run points
  * the app here with the JVM's proxy settings (https.proxyHost/https.proxyPort, http.* alike) and trusts
@@ -287,30 +285,7 @@ public final class BackendServer {
             return Http.Response.text(200, "club backend stand-in: POST /graphql/, /api/apitoken/, "
                     + "<issuer>" + OpenIdProvider.PROTOCOL + "/...\n");
         }
-        Http.Response media = media(path);
-        if (media != null) {
-            return media;
-        }
         return Http.Response.json(404, message("no such path: " + path));
-    }
-
-    /** The file the "_media" setting names for path, or null. */
-    private Http.Response media(String path) {
-        JsonElement file;
-        synchronized (store.lock) {
-            file = store.settings("_media").get(path);
-        }
-        if (file == null || !file.isJsonPrimitive()) {
-            return null;
-        }
-        try {
-            java.nio.file.Path found = java.nio.file.Paths.get(file.getAsString());
-            String type = java.nio.file.Files.probeContentType(found);
-            return new Http.Response(200, type != null ? type : "application/octet-stream",
-                    java.nio.file.Files.readAllBytes(found));
-        } catch (IOException e) {
-            return Http.Response.json(404, message("no media file: " + file.getAsString()));
-        }
     }
 
     private static boolean isGraphQL(String path) {
