@@ -252,7 +252,7 @@ class HomeContentAdapter(private val context: Context) :
                             }
 
                             recyclerView.adapter = this
-                            setList(content.gallery as List<String>)
+                            setList(content.gallery.map { it.imgUrl })
 
                             val count = itemCount
 
