@@ -19,6 +19,7 @@ import app.binding.MultiViewBinding
 import app.functions.ThreeArgFunction
 import app.model.CalendarEntry
 import app.model.HomeContent2
+import app.model.Story3
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -83,6 +84,9 @@ class HomeContentAdapterNew(val activity: FragmentActivity?) :
     @JvmField val minutesLabel: String? = MatchLabels.minutesLabel
     @JvmField val secondsLabel: String? = MatchLabels.secondsLabel
 
+    /** The header's story bar; the home fragment opens the tapped story (StoryClickListener). */
+    val storyAdapter: StoryAdapter by lazy(StoryAdapterFactory)
+
     /** The header's match center cards; calendar clicks go to onCalendarItemClick. */
     val matchCenterAdapter: MatchCenterHomeAdapter by lazy {
         MatchCenterHomeAdapter().also { it.onItemClick = HomeTopCallback(this) }
@@ -116,9 +120,18 @@ class HomeContentAdapterNew(val activity: FragmentActivity?) :
                 liveCard.visibility = if (live != null) View.VISIBLE else View.GONE
                 emptyStateBinding = live?.let { liveMatchCardBinding(liveCard).also { b -> b.matchCardBinding.setMatchCard(it) } }
                 listBinding = emptyStateBinding
+                // The story bar: the stories the home's content brought (storyData).
+                val storyRow = holder.getView<RecyclerView>(R.id.rvStory)
+                if (storyRow.adapter == null) {
+                    storyRow.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
+                    storyRow.adapter = storyAdapter
+                }
+                val stories = (header.storyData as? List<*>)?.filterIsInstance<Story3>().orEmpty()
+                storyAdapter.setList(stories)
+                storyRow.visibility = if (stories.isEmpty()) View.GONE else View.VISIBLE
                 // The stories row is the tour's target only while the header shows stories.
                 storiesBinding = if (header.type == com.renravo.bremen.enums.HomeDataType.STORY) {
-                    HomeStoriesBinding(holder.itemView, row)
+                    HomeStoriesBinding(holder.itemView, storyRow)
                 } else {
                     null
                 }

@@ -183,6 +183,8 @@ class StoryActivity : AppCompatActivity(), StoryNavigator {
         (binding.viewB as FixedViewPager).setCurrentItem(storyPosition)
         (binding.viewB as FixedViewPager).z(j_2())
         (binding.viewB as FixedViewPager).b(StoryPagerListener(this))
+        // The page opened on is selected too (the pager reports only the pages it turns to).
+        StoryPagerListener(this).onPageSelected(storyPosition)
 
         val loggedIn = PreferenceUtils.getPreference(i_2.i(), "user_logged_in", false) as Boolean
         // Falls back to the cached AppDataVO when the stored JSON is empty or cannot be parsed.

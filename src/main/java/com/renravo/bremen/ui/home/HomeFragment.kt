@@ -592,6 +592,8 @@ class HomeFragment : BaseFragment(10), LoginCallback, TourDialogListener, TourSt
             homeAdapter.onHomeCardsRequest = {
                 updateHomeCards()
             }
+
+            homeAdapter.storyAdapter.setOnItemClickListener(StoryClickListener(this)::invoke)
         } catch (e: Exception) {
             e.printStackTrace()
         }
