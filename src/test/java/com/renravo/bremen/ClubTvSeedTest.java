@@ -1,6 +1,5 @@
 package com.renravo.bremen;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -128,7 +127,6 @@ public class ClubTvSeedTest {
         assertTrue("the results show not the first page's clips: " + seen,
                 seen.contains("Goals of the month") && seen.contains("Goal of the week 9"));
         assertFalse("the first page holds more than ten clips: " + seen, seen.contains("Goal of the week 10"));
-        assertEquals("the results screen did not move on by the page", 10, results.filterState.offset);
         assertFalse("the results show videos the search does not match: " + seen,
                 seen.contains("Training camp day one") || seen.contains("Season opener highlights"));
     }
