@@ -38,12 +38,13 @@ public final class GameLineUpStateCollector implements FlowCollector {
    }
 
    /**
-    * No branch of updateState suspends, so returning Unit directly matches its result; a
-    * non-Result2 value fails the cast.
+    * No branch of updateState suspends, so returning Unit directly matches its result; a value
+    * that is no ValueBase fails the cast.
     */
    @Override
    public final Object emit(Object value, Continuation continuation) {
-      this.updateState((Result2) value, continuation);
+      // The line-up collectors hand on repository values (ValueBase); the states hold them as results.
+      this.updateState(mapper.ResultFlow.INSTANCE.toResult((com.renravo.bremen.repository.ValueBase) value), continuation);
       return Unit.INSTANCE;
    }
 }
