@@ -31,14 +31,22 @@ class FragmentTicketDetailBinding2(private val rootView: View) : y3.a {
         val imageView_loader: ImageView = rootView.need(R.id.imageView_loader)
         val container get() = root
     }
-    val bottomSheetShareTicket = BottomSheetShareTicket(rootView.need(R.id.bottomSheetShareTicket))
-    class BottomSheetShareTicket(val rootView: View) : y3.a {
-        override fun b(): View = rootView
-        val root: LinearLayout get() = rootView as LinearLayout
-        val edtSendSingleTicket: EditText = rootView.need(R.id.edtSendSingleTicket)
-        val btnSend: Button = rootView.need(R.id.btnSend)
+    /** The share sheet (bottom_sheet_single_share), the binding the share listener reads. */
+    val bottomSheetShareTicket: SingleShareSheetBinding = SingleShareSheetBinding.bind(rootView.need(R.id.bottomSheetShareTicket))
+    val tktInvalidViewLeft: View = rootView.need(R.id.tktInvalidViewLeft)
+    val layoutTicketStatus = LayoutTicketStatus(rootView.need(R.id.layoutTicketStatus))
+    class LayoutTicketStatus(val rootView: View) {
+        val viewStatusSingleTktLeft: View = rootView.need(R.id.viewStatusSingleTktLeft)
     }
     val included = Included(rootView.need(R.id.included))
+    /** The ticket's game block and its accept/decline buttons, under the names the ticket observer uses. */
+    val content = Content(rootView.need(R.id.included))
+    class Content(val rootView: View) {
+        val contentBinding = FragmentContentBinding(rootView.need(R.id.contentBinding))
+        val actionButtonOne: Button = rootView.need(R.id.btnAccept)
+        val actionButtonTwo: Button = rootView.need(R.id.btnDenied)
+        val container: ConstraintLayout = rootView.need(R.id.clTransfer)
+    }
     class Included(val rootView: View) : y3.a {
         override fun b(): View = rootView
         val root: NestedScrollView get() = rootView as NestedScrollView

@@ -45,6 +45,10 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import java.text.DecimalFormat
 import kotlinx.coroutines.launch
+import androidx.lifecycle.Observer
+import app.binding.FragmentContentBinding
+import app.model.SingleTicket
+import com.renravo.bremen.queries.type.TicketSettingType
 
 class SingleParkingTktDetailFragment: TicketFragmentBase(5),
     OnItemClickListener,
@@ -67,6 +71,9 @@ class SingleParkingTktDetailFragment: TicketFragmentBase(5),
 
     /** The ticket shown; the ticket observer sets it before any offline barcode lookup reads it. */
     lateinit var ticketId: String
+
+    /** The shown ticket's own customer id (the ticket observer sets it; accept, return and revoke send it). */
+    var customerId: String = ""
 
     /** After a revoke, the share sheet is toggled like the transfer button does. */
     fun toggleTicketView() = handleShareTicketView()
@@ -95,7 +102,7 @@ class SingleParkingTktDetailFragment: TicketFragmentBase(5),
     @JvmField var ticketCode: String? = ""
     @JvmField var ticketPrice: String = ""
     @JvmField var transferMessage: String = ""
-    var sharedUserName: String = ""
+    var sharedUserName: String? = ""
     var sharedUserEmail: String = ""
     var returnReason: String = ""
     var labelItem: LabelItem? = null
@@ -272,6 +279,8 @@ class SingleParkingTktDetailFragment: TicketFragmentBase(5),
             }
         }
 
+        ticketViewModel.selectedTicket.observe(viewLifecycleOwner) { handleTicketLiveData(it) }
+
         // Every barcode emission reruns updateView, so its branches must give the same result when
         // repeated.
         observeLiveData(ticketViewModel.barcodeLiveDataView, this) { updateView() }
@@ -286,7 +295,7 @@ class SingleParkingTktDetailFragment: TicketFragmentBase(5),
 
             //Getting ticket share data
         lifecycleScope.launch {
-            ticketViewModel.shareTicketData.asFlow().collect { }
+            observeSingleShareTicketData()
         }
 
             //support for return and transfer ticket
@@ -296,7 +305,7 @@ class SingleParkingTktDetailFragment: TicketFragmentBase(5),
 
             //fetching for existing user
         lifecycleScope.launch {
-            bulkTicketViewModel.userExistState.asFlow().collect { }
+            observeUserExistData()
         }
 
             //accept and denied ticket data
@@ -335,6 +344,102 @@ class SingleParkingTktDetailFragment: TicketFragmentBase(5),
         val shareSheet = binding.bottomSheetShareTicket
         shareSheet.btnSend.setOnClickListener(TicketClickListener(this, shareSheet, 4))
         binding.included.btnRevokeParkingTransfer.setOnClickListener(SingleParkingTicketClickListener(this, 5))
+    }
+
+    /** Shows the selected ticket: its game, its sharing state and its accept/decline buttons, and asks for its code. */
+    fun handleTicketLiveData(mTicket: SingleTicket?) {
+        val fragment = this
+        fragment.run {
+            // toString() on a null id yields the text "null". The same happens for customerId and
+            // returnReason when mTicket or the field is null.
+            ticketId = mTicket?.ticketId.toString()
+            customerId = mTicket?.customerId.toString()
+            tickets = mTicket?.sharing
+            isTransferRequested = mTicket?.isSharedTicket
+            isOwner = mTicket?.isRecieved
+            matchDateText = mTicket?.eventDataSubEvent?.getOrNull(0)?.startDate
+            // For a received ticket the name comes from the first sharing entry's customerId.
+            // Otherwise it comes from the ticket's own customerId.
+            sharedUserName =
+                if (mTicket?.isRecieved == true) tickets?.getOrNull(0)?.customerId else mTicket?.customerId.toString()
+            returnReason = mTicket?.customerId.toString()
+            val ticketsList = tickets
+            // When sharing is null or empty, ticketCode and ticketPrice keep their previous
+            // values.
+            if (ticketsList != null && ticketsList.isNotEmpty()) {
+                ticketCode = ticketsList[0]?.email
+                ticketPrice = com.usercentrics.tcf.core.encoder.field.k_2.l(
+                    ticketsList[0]?.firstName,
+                    " ",
+                    ticketsList[0]?.lastName
+                )
+            }
+            // A null email leaves the earlier transferNote in place, and that value is what gets
+            // logged.
+            mTicket?.email?.let {
+                transferNote = it
+            }
+            io.grpc.f_2.a("TicketHolder Email Id $transferNote")
+            updateView()
+            (binding!!.content.contentBinding as FragmentContentBinding).apply {
+                // A missing sub-event or date shows an empty string rather than null.
+                val dateStr = mTicket?.eventDataSubEvent?.getOrNull(0)?.startDate?.formatDate() ?: ""
+                dateText.text = dateStr
+                titleText.text = mTicket?.eventDataSubEvent?.getOrNull(0)?.title ?: ""
+                areaLabelText.text = mTicket?.areaLabel
+                guestTeamText.text = mTicket?.eventDataSubEvent?.getOrNull(0)?.guestTeamName ?: ""
+                com.google.firebase.b_2.y(
+                    imgLogo,
+                    mTicket?.eventDataSubEvent?.getOrNull(0)?.guestTeamLogo,
+                    R.drawable.club_logo_default_green,
+                    4
+                )
+            }
+            // A null sharedUserName is passed as "". A missing event id arrives as "null".
+            ticketViewModel.loadTicketDetails(
+                ticketId,
+                sharedUserName ?: "",
+                mTicket?.eventDataSubEvent?.getOrNull(0)?.id.toString(),
+                TicketSettingType.PARKING,
+                returnReason,
+            )
+
+            binding!!.content.apply {
+                // Both buttons use one listener type, and the third argument tells them apart.
+                actionButtonOne.setOnClickListener(
+                    TicketShareClickListener(
+                        fragment, mTicket, 0
+                    )
+                )
+                actionButtonTwo.setOnClickListener(
+                    TicketShareClickListener(
+                        fragment, mTicket, 1
+                    )
+                )
+            }
+        }
+    }
+
+    /**
+     * User Exist data load suspend function
+     */
+    suspend fun observeUserExistData() {
+        // Returns right after registering; updates stop when the view lifecycle is destroyed.
+        bulkTicketViewModel.userExistState.observe(
+            viewLifecycleOwner,
+            Observer(UserExistHandler(this))
+        )
+    }
+
+    /**
+     * single ticket share data load suspend function
+     */
+    suspend fun observeSingleShareTicketData() {
+        // The observer is bound to viewLifecycleOwner, so it is removed when the view is destroyed.
+        ticketViewModel.shareTicketResult.observe(
+            viewLifecycleOwner,
+            Observer(SingleShareTicketHandler(this@SingleParkingTktDetailFragment))
+        )
     }
 
     fun populateTicketHeader(barCode: String?) {

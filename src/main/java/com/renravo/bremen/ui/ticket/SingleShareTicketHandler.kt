@@ -11,23 +11,23 @@ import com.renravo.bremen.repository.LoadingResult
 import com.renravo.bremen.repository.OfflineResult
 import com.renravo.bremen.repository.SuccessResult
 import com.renravo.bremen.utils.livedata.Event
-import graphql.ShareTicketData
-import graphql.SharingEntity
+import app.model.ShareTicketData2
+import app.model.SharingInfo
 
 /**
  * handler for the single ticket share result
  */
 class SingleShareTicketHandler(private val fragment: SingleParkingTktDetailFragment) :
-    (Event<ApiResult<ShareTicketData>>) -> Unit {
+    (Event<ApiResult<ShareTicketData2>>) -> Unit {
     /**
      * Content is handled only when consumeContent returns non-null; a null leaves the UI
      * untouched.
      */
-    override fun invoke(event: Event<ApiResult<ShareTicketData>>) {
+    override fun invoke(event: Event<ApiResult<ShareTicketData2>>) {
         event.consumeContent()?.let {
             when (it) {
                 is LoadingResult -> {
-                    fragment.setLoadingState(true)
+                    fragment.showLoaderState(true)
                     fragment.binding!!.apply {
                         tktInvalidViewLeft.visibility = View.GONE
                         layoutTicketStatus.viewStatusSingleTktLeft.visibility = View.GONE
@@ -35,42 +35,43 @@ class SingleShareTicketHandler(private val fragment: SingleParkingTktDetailFragm
                 }
 
                 is ErrorResult -> {
-                    fragment.setLoadingState(false)
+                    fragment.showLoaderState(false)
                     fragment.showErrorSnackBar(null, it.message, SnackBarColor.ERROR)
                     fragment.isTransferred = false
                     fragment.toggleTicketView()
                 }
 
                 is SuccessResult -> {
-                    fragment.setLoadingState(false)
+                    val data = it.data as ShareTicketData2
+                    fragment.showLoaderState(false)
                     fragment.isTransferred = false
                     fragment.toggleTicketView()
                     // Only the first success entry and its first sharing entry are read; later
                     // entries are ignored.
-                    when (it.data.shareTicket?.statusCode) {
-                        HttpStatusCode.HTTP_STATUS_SUCCESS -> {
+                    when (data.shareTicket?.statusCode) {
+                        HttpStatusCode.OK -> {
                             // Returning here skips the second toggle and updateView, but the reset
                             // done above still applies.
-                            if (it.data.shareTicket?.successList.isNullOrEmpty()) {
+                            if (data.shareTicket?.successList.isNullOrEmpty()) {
                                 return
                             }
                             fragment.isTransferRequested =
-                                it.data.shareTicket?.successList?.get(0)?.isSharedTicket
+                                data.shareTicket?.successList?.get(0)?.isSharedTicket
                             fragment.isOwner =
-                                it.data.shareTicket?.successList?.get(0)?.isReceived
+                                data.shareTicket?.successList?.get(0)?.isReceived
                             // Stays null when the event has no sub-events.
                             fragment.matchDateText =
-                                it.data.shareTicket?.successList?.get(0)?.eventDataSubEvent?.getOrNull(
+                                data.shareTicket?.successList?.get(0)?.eventDataSubEvent?.getOrNull(
                                     0
                                 )?.startDate
                             // ticketCode and ticketPrice are reused to hold the recipient's email
                             // and full name.
-                            if (!it.data.shareTicket?.successList?.get(0)?.sharing.isNullOrEmpty()) {
-                                it.data.shareTicket?.successList?.get(0)?.sharing?.get(0)
+                            if (!data.shareTicket?.successList?.get(0)?.sharing.isNullOrEmpty()) {
+                                data.shareTicket?.successList?.get(0)?.sharing?.get(0)
                                     ?.let { share ->
                                         fragment.ticketCode = share.email
                                         fragment.ticketPrice = share.firstName + " " + share.lastName
-                                        val sharingEntity = SharingEntity(
+                                        val sharingEntity = SharingInfo(
                                             share.email,
                                             share.customerId,
                                             share.status,
@@ -82,7 +83,7 @@ class SingleShareTicketHandler(private val fragment: SingleParkingTktDetailFragm
                                         )
                                         // tickets is replaced with a one-element list, so any
                                         // earlier entries are dropped.
-                                        val list = ArrayList<SharingEntity?>()
+                                        val list = ArrayList<SharingInfo>()
                                         list.add(sharingEntity)
                                         fragment.tickets = list
                                     }
@@ -96,11 +97,11 @@ class SingleShareTicketHandler(private val fragment: SingleParkingTktDetailFragm
                         else -> {
                             // The dialog needs both the error title and the first error message;
                             // if either is null, nothing is shown.
-                            if (it.data.shareTicket?.errorList.isNullOrEmpty()) {
+                            if (data.shareTicket?.errorList.isNullOrEmpty()) {
                                 return
                             }
-                            it.data.shareTicket?.error?.let { title ->
-                                it.data.shareTicket?.errorList?.getOrNull(0)?.message?.let { message ->
+                            data.shareTicket?.error?.let { title ->
+                                data.shareTicket?.errorList?.getOrNull(0)?.message?.let { message ->
                                     fragment.showMessageDialog(
                                         title,
                                         message
@@ -114,7 +115,7 @@ class SingleShareTicketHandler(private val fragment: SingleParkingTktDetailFragm
 
                 is OfflineResult -> {
                     // Offline only clears the loading state; the ticket view is not redrawn.
-                    fragment.setLoadingState(false)
+                    fragment.showLoaderState(false)
                     fragment.activity
                 }
 

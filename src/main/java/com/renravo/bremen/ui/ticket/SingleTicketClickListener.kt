@@ -52,7 +52,7 @@ class SingleTicketClickListener(val fragment : SingleTicketDetailFragment,val ti
                             val data = validateSenderInfo(this, ticketViewModel.ticketIdLiveData.value)
                             // The same AcceptTicketMutation serves accept and decline. The status
                             // inside the list entry decides which one it is.
-                            ticketViewModel.sendTicketSharedStatus( AcceptTicketMutation(
+                            ticketViewModel.acceptDeniedTicket( AcceptTicketMutation(
                                 data.firstName,
                                 data.lastName,
                             list))
@@ -95,7 +95,7 @@ class SingleTicketClickListener(val fragment : SingleTicketDetailFragment,val ti
                                     ticketIdInput, sharingIdInput, customerIdInput, sharingReferenceInput, status)
                             )
                             val data = validateSenderInfo(this, ticketViewModel.ticketIdLiveData.value)
-                            ticketViewModel.sendTicketSharedStatus(
+                            ticketViewModel.acceptDeniedTicket(
                                 AcceptTicketMutation(
                                     data.firstName,
                                     data.lastName,

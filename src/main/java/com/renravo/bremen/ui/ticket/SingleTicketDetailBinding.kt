@@ -46,13 +46,15 @@ class SingleTicketDetailBinding(private val rootView: View) : y3.a {
         val clRevokeTransfer: ConstraintLayout = root.need(R.id.clRevokeTransfer)
     }
 
-    /** The e-mail field of the transfer sheet. */
+    /** The transfer sheet: its e-mail field and send button. */
     class EmailLayout(val root: View) {
         val viewEmail: View = root.need(R.id.viewEmail)
+        val sheet: app.binding.SingleShareSheetBinding = app.binding.SingleShareSheetBinding.bind(viewEmail)
     }
 
     class TicketDetails(val root: View) {
         val tourAnchor: View = root.need(R.id.tourAnchor)
+        val imgBlockPlan: ImageView = root.need(R.id.imgBlockPlan)
         val cancelButton: View = root.need(R.id.cancelButton)
         val shareButton: View = root.need(R.id.shareButton)
         val contentBinding = Content(root.need(R.id.contentBinding))

@@ -11,6 +11,8 @@ import androidx.lifecycle.lifecycleScope
 import com.renravo.bremen.adapter.ShareDialogDetailAdapter
 import com.renravo.bremen.extension.getCurrentUtcDate
 import com.renravo.bremen.extension.parseTimestamp
+import com.renravo.bremen.extension.formatZoned
+import com.renravo.bremen.extension.toUtcDateString
 import com.renravo.bremen.extension.showLoginPrompt
 import com.renravo.bremen.extension.showDialog
 import com.renravo.bremen.model.TicketShareDialogModel
@@ -94,7 +96,6 @@ class SingleTicketDetailFragment : TicketFragmentBase(6) {
     var customerId: String = ""
     @JvmField
     var ticketText: String = ""
-    var extraText: String = ""
     @JvmField
     var ticketList: List<SharingInfo?>? = null
     @JvmField
@@ -126,12 +127,12 @@ class SingleTicketDetailFragment : TicketFragmentBase(6) {
     /** True while a transfer may still be started. */
     var isPending: Boolean = true
 
-    /** "Accept" or "Denied": the answer last sent for a received ticket. */
-    var sharedStatusAction: String = ""
-
-    /** The answer the accept/decline result is read against. */
+    /** "Accept" or "Denied": the answer last sent for a received ticket, which its result is read against. */
     @JvmField
     var ticketNumberText: String? = null
+    var sharedStatusAction: String?
+        get() = ticketNumberText
+        set(value) { ticketNumberText = value }
 
     /** Minutes before kick-off after which a ticket can no longer be shared (app settings). */
     @JvmField
@@ -144,7 +145,8 @@ class SingleTicketDetailFragment : TicketFragmentBase(6) {
     /** Minutes from now until the game, or null when the game date does not parse. */
     val minutesUntilGame: Long?
         get() {
-            val matchDate = gameDate?.parseTimestamp() ?: return null
+            // The server's date in the app's timestamp layout, as the parking ticket's minutes are read
+            val matchDate = gameDate?.formatZoned()?.toUtcDateString()?.parseTimestamp() ?: return null
             // Whole minutes, truncated toward zero; negative once the game has started.
             return (matchDate.time - getCurrentUtcDate().time) / (60 * 1000)
         }
@@ -183,6 +185,17 @@ class SingleTicketDetailFragment : TicketFragmentBase(6) {
         viewLifecycleOwner.lifecycleScope.launch { LoggedInUserObserverAction(this@SingleTicketDetailFragment).invoke() }
         profileViewModel.value.getAppSettings()
 
+        // The block plan of the game setting, as the season ticket's detail reads it
+        try {
+            Paper.book().read<app.model.AppSettings>("paper_appsettings")
+        } catch (e: Exception) {
+            null
+        }?.ticketSetting?.forEach {
+            if (it?.type.equals("game", true)) gameImageUrl = it?.stadiumImagepath
+        }
+        com.google.firebase.b_2.y(binding.ticketDetails.imgBlockPlan, gameImageUrl, R.drawable.svw_placeholder_light, 4)
+        binding.ticketDetails.imgBlockPlan.setOnClickListener(TicketDetailClickListener(this, 1))
+        binding.layoutEmail.sheet.submitButton.setOnClickListener(TicketClickListener(this, binding.layoutEmail.sheet, 5))
         binding.ticketLayout.shareTicketView.setOnClickListener(TicketDetailClickListener(this, 4))
         binding.layoutGameDetail.clRevokeTransfer.setOnClickListener(TicketDetailClickListener(this, 6))
         binding.layoutGameDetail.btnTopTransfer.setOnClickListener(TicketDetailClickListener(this, 4))

@@ -12,7 +12,7 @@ internal fun SingleTicketDetailFragment.handleTicketLiveData(ticket: SingleTicke
     //region holKeyData
     ticketText = ticket?.ticketId.toString()
     // With a null ticket, these toString() calls give the text "null", not an empty string.
-    extraText = ticket?.customerId.toString()
+    customerId = ticket?.customerId.toString()
 
     ticketList = ticket?.sharing
     isTransferable = ticket?.isSharedTicket

@@ -424,8 +424,8 @@ class TicketClickListener(
                 if (d_2.J() && PreferenceStore.get(i_2.i(), "user_logged_in", false) as Boolean) {
                     fragment.sharedUserEmail = bind.inputField.text.toString()
                     val timeInMinute = fragment.getMinutesUntilMatch()
-                    // Nothing beyond storing the input happens unless isShared is true.
-                    if (fragment.isShared) {
+                    // Nothing beyond storing the input happens unless the share sheet is open.
+                    if (fragment.isTransferred) {
                         if (!fragment.sharedUserEmail.equals(
                                 fragment.transferNote, true
                             )

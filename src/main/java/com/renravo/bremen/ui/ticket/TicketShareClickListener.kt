@@ -9,7 +9,7 @@ import com.renravo.bremen.extension.showLoginPrompt
 import com.renravo.bremen.queries.type.TicketSharedStatus
 import app.model.AcceptTicketMutation
 import app.model.SingleTicket
-import graphqlutil.toOptional
+import optional.toOptional
 import prefs.getPreference
 import app.graphql.schema.TicketSharedStatusInfoInput
 
@@ -17,7 +17,7 @@ import app.graphql.schema.TicketSharedStatusInfoInput
  * Click handler for a shared ticket. One class serves both answers, and type picks which one is
  * sent.
  */
-class TicketListener(
+class TicketShareClickListener(
     val fragment: SingleParkingTktDetailFragment,
     val tktData: SingleTicket?,
     val type: Int
@@ -32,25 +32,25 @@ class TicketListener(
                     // Set before the request goes out, so the fragment records that this
                     // submission is an acceptance.
                     fragment.transferMessage = "Accept"
-                    val customer = mutableListOf<TicketSharedStatusInfoInput>()
+                    val customer = ArrayList<TicketSharedStatusInfoInput>()
                     // Only the first sharing entry is read. With an empty or null list, customerId
                     // and crmId reach toOptional as null.
                     customer.add(
                         TicketSharedStatusInfoInput(
-                            ticketId = toOptional(tktData?.ticketId),
-                            customerId = toOptional(tktData?.sharing?.getOrNull(0)?.customerId),
-                            invitingCustomerId = toOptional(fragment.customerId),
-                            crmId = toOptional(tktData?.sharing?.getOrNull(0)?.crmId),
-                            status = TicketSharedStatus.ACCEPT
+                            (tktData?.ticketId).toOptional(),
+                            (tktData?.sharing?.getOrNull(0)?.customerId).toOptional(),
+                            (fragment.customerId).toOptional(),
+                            (tktData?.sharing?.getOrNull(0)?.crmId).toOptional(),
+                            TicketSharedStatus.ACCEPT
                         )
                     )
                     val ticketRequestData = fragment.getTicketRequestData(fragment.ticketViewModel.userProfile.value)
                     val request = AcceptTicketMutation(
-                        firstName = ticketRequestData.firstName,
-                        lastName = ticketRequestData.lastName,
-                        ticketDelegation = customer
+                        ticketRequestData.firstName,
+                        ticketRequestData.lastName,
+                        customer
                     )
-                    fragment.ticketViewModel.shareTicket(request)
+                    fragment.ticketViewModel.acceptDeniedTicket(request)
                 } else if (d_2.J() && !(getPreference(i_2.i(), "user_logged_in", false) as Boolean)) {
                     // d_2.J() holds but the flag is false, so the login flow starts and nothing is
                     // sent. binding must be non-null here or !! throws.
@@ -64,25 +64,25 @@ class TicketListener(
                 // Same as the accept branch except for status DECLINED and the "Denied" message.
                 if (d_2.J() && getPreference(i_2.i(), "user_logged_in", false) as Boolean) {
                     fragment.transferMessage = "Denied"
-                    val customer = mutableListOf<TicketSharedStatusInfoInput>()
+                    val customer = ArrayList<TicketSharedStatusInfoInput>()
                     customer.add(
                         TicketSharedStatusInfoInput(
-                            ticketId = toOptional(tktData?.ticketId),
-                            customerId = toOptional(tktData?.sharing?.getOrNull(0)?.customerId),
-                            invitingCustomerId = toOptional(fragment.customerId),
-                            crmId = toOptional(tktData?.sharing?.getOrNull(0)?.crmId),
-                            status = TicketSharedStatus.DECLINED
+                            (tktData?.ticketId).toOptional(),
+                            (tktData?.sharing?.getOrNull(0)?.customerId).toOptional(),
+                            (fragment.customerId).toOptional(),
+                            (tktData?.sharing?.getOrNull(0)?.crmId).toOptional(),
+                            TicketSharedStatus.DECLINED
                         )
                     )
                     val ticketRequestData = fragment.getTicketRequestData(fragment.ticketViewModel.userProfile.value)
                     val request = AcceptTicketMutation(
-                        firstName = ticketRequestData.firstName,
-                        lastName = ticketRequestData.lastName,
-                        ticketDelegation = customer
+                        ticketRequestData.firstName,
+                        ticketRequestData.lastName,
+                        customer
                     )
                     // Both answers use AcceptTicketMutation, and only the status field carries the
                     // decision.
-                    fragment.ticketViewModel.shareTicket(request)
+                    fragment.ticketViewModel.acceptDeniedTicket(request)
                 } else if (d_2.J() && !(getPreference(i_2.i(), "user_logged_in", false) as Boolean)) {
                     fragment.handleLogin(fragment.binding!!, fragment.loginLauncher, fragment.authViewModel)
                 } else {

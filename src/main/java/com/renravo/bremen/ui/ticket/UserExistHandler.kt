@@ -31,7 +31,7 @@ internal class UserExistHandler(private val fragment: SingleParkingTktDetailFrag
     override fun invoke(results: ApiResult<UserExistsData>) {
         when (results) {
             is LoadingResult -> {
-                fragment.setLoadingState(true)
+                fragment.showLoaderState(true)
                 fragment.binding!!.apply {
                     tktInvalidViewLeft.visibility = View.GONE
                     layoutTicketStatus.viewStatusSingleTktLeft.visibility = View.GONE
@@ -41,25 +41,26 @@ internal class UserExistHandler(private val fragment: SingleParkingTktDetailFrag
             is ErrorResult -> {
                 // Error and success both reset the transfer flag and redraw the ticket, so the
                 // ticket view comes back whatever the outcome.
-                fragment.setLoadingState(false)
+                fragment.showLoaderState(false)
                 fragment.showErrorSnackBar(null, results.message, SnackBarColor.ERROR)
                 fragment.isTransferred = false
                 fragment.toggleTicketView()
             }
 
             is SuccessResult -> {
-                fragment.setLoadingState(false)
+                fragment.showLoaderState(false)
                 fragment.isTransferred = false
                 fragment.toggleTicketView()
                 val dialogList: List<TicketShareDialogModel?>?
-                when (results.data.isUserExist?.statusCode) {
-                    HttpStatusCode.HTTP_STATUS_SUCCESS -> {
+                val data = results.data as UserExistsData
+                when (data.isUserExist?.statusCode) {
+                    HttpStatusCode.OK -> {
                         // A trailing space is added to firstName only when it is non-null.
                         val fullName = k_2.j(
-                            results.data.isUserExist?.userDetail?.firstName?.let { "$it " },
-                            results.data.isUserExist?.userDetail?.lastName
+                            data.isUserExist?.userDetail?.firstName?.let { "$it " },
+                            data.isUserExist?.userDetail?.lastName
                         )
-                        val email = results.data.isUserExist?.userDetail?.email
+                        val email = data.isUserExist?.userDetail?.email
                         // The list always holds exactly one entry, which is null when the name or
                         // email is missing.
                         dialogList = listOf<TicketShareDialogModel?>(
@@ -99,7 +100,7 @@ internal class UserExistHandler(private val fragment: SingleParkingTktDetailFrag
 
             is OfflineResult -> {
                 // Offline only clears the loading state; the ticket view is not redrawn.
-                fragment.setLoadingState(false)
+                fragment.showLoaderState(false)
                 fragment.activity
             }
 
