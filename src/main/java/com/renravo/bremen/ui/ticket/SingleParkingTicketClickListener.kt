@@ -141,7 +141,7 @@ class SingleParkingTicketClickListener(
                             content = TicketStrings.revokeContent
                             revokeButton = TicketStrings.revokeConfirm
                             cancelButton = TicketStrings.revokeCancel
-                            sharedUserCallback = { onDialogDismissed() }
+                            sharedUserCallback = { RevokeTicketReference(fragment).invoke() }
                             // Only the owner path sets an error text. The return path hands the
                             // dialog an empty string.
                             error = TicketStrings.revokeError
@@ -155,7 +155,7 @@ class SingleParkingTicketClickListener(
                             content = TicketStrings.returnContent
                             revokeButton = TicketStrings.returnConfirm
                             cancelButton = TicketStrings.returnCancel
-                            sharedUserCallback = { onDialogDismissed() }
+                            sharedUserCallback = { ReturnTicketReference(fragment).invoke() }
                         }
 
                         // Kept in activeDialog so action 0 can dismiss it later.
