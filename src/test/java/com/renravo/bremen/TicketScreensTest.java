@@ -32,6 +32,9 @@ public class TicketScreensTest {
     public static void backend() throws Exception {
         JsonObject data = AppLauncher.seedData();
         JsonObject lena = data.getAsJsonObject("userData").getAsJsonArray("_oneOf").get(0).getAsJsonObject();
+        // the app asks for the profile (with her ticket customer id and delegations) by her CRM id
+        lena.addProperty("userId", "CRM-1001");
+        lena.getAsJsonObject("userPreferences").getAsJsonObject("onBoardingNewsLetter").addProperty("subscribed", "true");
         lena.add("ticketsDelegation", JsonParser.parseString("[{\"type\":\"ASSISTANT\",\"delegatedTo\":[],\"delegatedFrom\":"
                 + "[{\"email\":\"tickets@hansa-logistik.example\",\"tixxCustomerId\":\"C-2001\",\"status\":\"ACCEPT\","
                 + "\"userName\":\"hansa\",\"firstName\":\"Hansa\",\"lastName\":\"Logistik\",\"crmId\":\"CRM-2001\"}]}]"));

@@ -75,6 +75,7 @@ class TicketWalletBinding(private val rootView: View) : y3.a {
     }
 
     class SeasonParkingTicketLayout(val root: View) {
+        val seasonParkingTicketHeader = Header(root.need(R.id.seasonParkingTicketHeader))
         val clSeasonParkingTicket: View = root.need(R.id.clSeasonParkingTicket)
         val llSeasonParkingTkt: View = root.need(R.id.llSeasonParkingTkt)
         val rvSeasonParkingTkt: RecyclerView = root.need(R.id.rvSeasonParkingTkt)

@@ -139,11 +139,12 @@ class TicketWalletFragment : TicketFragmentBase() {
         content.layoutSeasonTicket.llSeasonTicket.setOnClickListener(TicketWalletClickListener(this, 8))
         content.layoutSeasonTicket.seasonTicketHeader.imageDownload.setOnClickListener(TicketWalletClickListener(this, 9))
         content.layoutSeasonParkingTicket.imgExpndSeasonParkingTkt.setOnClickListener(TicketWalletClickListener(this, 10))
+        content.layoutSeasonParkingTicket.seasonParkingTicketHeader.imageDownload.setOnClickListener(TicketWalletClickListener(this, 11))
         content.layoutSeasonParkingTicket.imgCollapseSeasonParkingTkt.setOnClickListener(TicketWalletClickListener(this, 12))
         content.layoutSeasonParkingTicket.clSeasonParkingTicket.setOnClickListener(TicketWalletClickListener(this, 13))
         binding2.swipeRefreshLayout.setOnRefreshListener { loadTickets() }
 
-        childFragmentManager.setFragmentResultListener("requestKeyDownload", viewLifecycleOwner) { requestKey, bundle ->
+        parentFragmentManager.setFragmentResultListener("requestKeyDownload", viewLifecycleOwner) { requestKey, bundle ->
             handleTicketDownloadEvents(requestKey, bundle)
         }
         observeTicketContent()
