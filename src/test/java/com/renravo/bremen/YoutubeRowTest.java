@@ -69,6 +69,9 @@ public class YoutubeRowTest {
         View card = card(list);
         assertNotNull("the YouTube row shows not " + VIDEO, card);
 
+        // what the main screen started before (the indoor SDK's Bluetooth request) is not the player
+        while (shadowOf(main).getNextStartedActivity() != null) {
+        }
         // without the YouTube consent the tap asks for it; the guest goes on to the consent prompt and accepts all
         card.performClick();
         AppLauncher.step(3);
