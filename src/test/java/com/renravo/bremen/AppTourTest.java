@@ -12,9 +12,11 @@ import com.renravo.bremen.utils.TourUtils;
 import de.renravo.werderbremen.R;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * A guest who has not seen the home's tour: its card shows the server's first step over the home; NEXT moves
@@ -27,6 +29,13 @@ public class AppTourTest {
     @BeforeClass
     public static void backend() throws Exception {
         AppLauncher.startBackend();
+    }
+
+    /** Each test starts with no tour seen (the app's Paper store outlives a test). */
+    @Before
+    public void noTourSeen() {
+        io.paperdb.Paper.init(org.robolectric.RuntimeEnvironment.getApplication());
+        io.paperdb.Paper.book().delete("Tour id");
     }
 
     /** The tour card's title shown over the screen, or null. */
@@ -66,5 +75,28 @@ public class AppTourTest {
                 .contains("Three points at home on the opening day"), 150);
         AppLauncher.step(10);
         assertNull("the seen tour came again", title(again));
+    }
+
+    /** The close icon asks first: "show later" only hides the tour, "never show" keeps it as seen. */
+    @Test
+    public void closeIconAsksBeforeEndingTheTour() throws Exception {
+        AppLauncher.knownUser(null);
+        Activity main = AppLauncher.startNext();
+        assertEquals("Home: what is new", AppLauncher.waitFor(() -> title(main), 150));
+        main.getWindow().getDecorView().findViewById(R.id.imvAppTourClose).performClick();
+        AppLauncher.step(5);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnShowLater).performClick();
+        AppLauncher.step(5);
+        assertNull("show later left the tour card", title(main));
+        assertTrue("show later kept the tour as seen", !TourUtils.INSTANCE.getTourIdSet().contains("Home Tour"));
+
+        Activity again = AppLauncher.startNext();
+        assertEquals("Home: what is new", AppLauncher.waitFor(() -> title(again), 150));
+        again.getWindow().getDecorView().findViewById(R.id.imvAppTourClose).performClick();
+        AppLauncher.step(5);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnNeverShow).performClick();
+        AppLauncher.step(5);
+        assertNull("never show left the tour card", title(again));
+        assertTrue("never show did not keep the tour as seen", TourUtils.INSTANCE.getTourIdSet().contains("Home Tour"));
     }
 }
