@@ -11,6 +11,8 @@
  *  - <issuer>/protocol/openid-connect/... : a plain OpenID sign-in provider (see OpenIdProvider).
  *  - /quameto-backend/..., /reports/v1/... : the indoor SDK's server (stubs.indoor.IndoorServer), seeded
  *    from the data file that the data file's "_indoor.dataFile" names.
+ *  - <path>.mpd : the media CDN's DASH manifest of a video, made from the data file's "_media" entry for
+ *    that path (its video renditions); the CDN's media segments are not served.
  * It is also an HTTP proxy for the app's https addresses: a CONNECT to any host opens a TLS tunnel that
  * presents the certificate of useTls(keyStore) and is served like a direct connection. A run points
  * the app here with the JVM's proxy settings (https.proxyHost/https.proxyPort, http.* alike) and trusts
@@ -295,11 +297,42 @@ public final class BackendServer {
             stubs.indoor.IndoorServer.Answer answer = indoor.answer(request.method, path, request.query, request.bodyText());
             return new Http.Response(answer.status, answer.contentType, answer.body);
         }
+        if (path.endsWith(".mpd")) {
+            return dashManifest(path);
+        }
         if (trim(path).isEmpty()) {
             return Http.Response.text(200, "club backend stand-in: POST /graphql/, /api/apitoken/, "
                     + "<issuer>" + OpenIdProvider.PROTOCOL + "/...\n");
         }
         return Http.Response.json(404, message("no such path: " + path));
+    }
+
+    /** A static DASH manifest with one adaptation set of the video's renditions. */
+    private Http.Response dashManifest(String path) {
+        JsonObject media;
+        synchronized (store.lock) {
+            JsonElement entry = store.settings("_media").get(path);
+            if (entry == null) {
+                return Http.Response.json(404, message("no such video: " + path));
+            }
+            media = entry.getAsJsonObject().deepCopy();
+        }
+        String name = path.substring(path.lastIndexOf('/') + 1, path.length() - ".mpd".length());
+        StringBuilder mpd = new StringBuilder("<?xml version=\"1.0\"?>\n<MPD xmlns=\"urn:mpeg:dash:schema:mpd:2011\""
+                + " type=\"static\" minBufferTime=\"PT2S\" mediaPresentationDuration=\"PT" + media.get("seconds").getAsInt()
+                + "S\" profiles=\"urn:mpeg:dash:profile:isoff-on-demand:2011\">\n<Period>\n"
+                + "<AdaptationSet contentType=\"video\" mimeType=\"video/mp4\" codecs=\"avc1.64001f\">\n");
+        for (JsonElement rendition : media.getAsJsonArray("video")) {
+            JsonObject r = rendition.getAsJsonObject();
+            String id = name + "-" + r.get("height").getAsInt() + "p";
+            mpd.append("<Representation id=\"").append(id).append("\" width=\"").append(r.get("width").getAsInt())
+                    .append("\" height=\"").append(r.get("height").getAsInt()).append("\" bandwidth=\"")
+                    .append(r.get("bandwidth").getAsInt()).append("\"><BaseURL>").append(id)
+                    .append(".mp4</BaseURL><SegmentBase indexRange=\"0-999\"/></Representation>\n");
+        }
+        mpd.append("</AdaptationSet>\n");
+        return new Http.Response(200, "application/dash+xml", mpd.append("</Period>\n</MPD>\n").toString()
+                .getBytes(StandardCharsets.UTF_8));
     }
 
     private static boolean isGraphQL(String path) {

@@ -11,6 +11,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.renravo.bremen.tv.adapter.RenravoTvVideoPlayerAdapter;
 import com.renravo.bremen.tv.ui.RenravoTvVideoPlayerFragment;
+import com.renravo.bremen.utils.TrackSelectionDialogFragment;
+import androidx.media3.common.C;
 import de.renravo.werderbremen.R;
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +23,8 @@ import org.junit.runner.RunWith;
 /**
  * A guest opens a seed video of club TV: the player's controller holds the quality, mute and full-screen buttons;
  * mute silences the player and restores its volume, full screen moves the player into the full-screen dialog with
- * the video's title and its close button brings it back.
+ * the video's title and its close button brings it back; the quality button opens the track selection over the
+ * stream's renditions (its manifest from the media CDN's stand-in).
  */
 @RunWith(AppTestRunner.class)
 public class TvPlayerControlsTest {
@@ -92,5 +95,15 @@ public class TvPlayerControlsTest {
         assertTrue("the player is not back on the screen", adapter.playerView.getParent() == player.requireView()
                 .findViewById(R.id.mainMediaFrame));
 
+        // quality: once the stream's manifest is read, the track selection dialog offers its two video renditions
+        AppLauncher.waitFor(() -> TrackSelectionDialogFragment.willHaveContent(adapter.exoPlayer) ? true : null, 100);
+        quality.performClick();
+        AppLauncher.step(5);
+        TrackSelectionDialogFragment dialog = AppLauncher.waitFor(() -> (TrackSelectionDialogFragment)
+                ((androidx.fragment.app.FragmentActivity) main).getSupportFragmentManager().getFragments().stream()
+                        .filter(f -> f instanceof TrackSelectionDialogFragment).findFirst().orElse(null), 30);
+        assertNotNull("the quality button opened no track selection", dialog);
+        assertEquals(List.of(C.TRACK_TYPE_VIDEO), dialog.tabTypes);
+        assertEquals(2, adapter.exoPlayer.getCurrentTracks().getGroups().get(0).length);
     }
 }
