@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import app.analytics2.AnalyticsHandler;
+import app.analytics2.FlushRequest;
 import app.tasks2.Dispatcher;
 import app.venue.CryptoKeyEvent;
 import app.venue.EntityResult;
@@ -23,9 +25,11 @@ import java.util.concurrent.Executors;
  * Merged helper of the indoor SDK's use cases: as a data-source callback it hands what a use case
  * loaded to that use case's response callback, as the event of its kind (19, 21-24, 27, 28: one
  * member of the loaded root scope data; 20: the beacon key container; 25: the root venues the server sent; 26: one venue; 29: the offers of one type); as the SDK's disk executor it runs
- * tasks one after another off the caller's thread.
+ * tasks one after another off the caller's thread; as the analytics repository's callback it hands
+ * the analytics use case (target) its outcome (8: the upload, whose count the repository hands the
+ * use case's callback; 9: one event stored). The repository's own forwarding callbacks subclass it.
  */
-public final class Callback implements AssetListCallback, Executor {
+public class Callback implements AssetListCallback, Executor {
 
     private static final Executor DISK_IO = Executors.newSingleThreadExecutor();
 
@@ -35,6 +39,20 @@ public final class Callback implements AssetListCallback, Executor {
     public Callback(int kind, Object target) {
         this.kind = kind;
         this.target = target;
+    }
+
+    public Callback() {
+        this(0, null);
+    }
+
+    /** The analytics use case this callback reports to (kinds 8, 9). */
+    public final AnalyticsHandler getAnalytics() {
+        return (AnalyticsHandler) target;
+    }
+
+    /** Kind 9: the event is stored. */
+    public void onSuccess() {
+        ((Dispatcher) this.target).getCallback().onSuccess(new FlushRequest());
     }
 
     @Override
@@ -91,7 +109,7 @@ public final class Callback implements AssetListCallback, Executor {
     }
 
     @Override
-    public final void onError(DataError error) {
+    public void onError(DataError error) {
         pi.b_2.h(error, "error");
         ((Dispatcher) this.target).getCallback().onError(error);
     }

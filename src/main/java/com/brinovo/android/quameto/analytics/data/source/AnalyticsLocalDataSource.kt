@@ -2,7 +2,7 @@ package com.brinovo.android.quameto.analytics.data.source
 
 import app.analytics2.AnalyticsDao
 import android.content.SharedPreferences
-import callbacks.Callback
+import app.callbacks.Callback
 import com.brinovo.android.quameto.analytics.model.AnalyticsEventEntity
 import com.brinovo.android.quameto.common.data.error.DataError
 

@@ -1,19 +1,18 @@
 package com.brinovo.android.quameto.analytics.data.source
 
 import app.analytics2.LimitMessage
-import callbacks.Callback
+import app.callbacks.Callback
 import com.brinovo.android.quameto.analytics.model.AnalyticsEventEntity
 import com.brinovo.android.quameto.common.data.error.DataError
 
-import kotlin.random.c_2
+import network.HttpClient
+import network.HttpDefaults
 
-import network.HttpRequests
-import network.MediaTypes
-
+import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.c0_2
 
 class AnalyticsRepository(
-    private val analyticsRemoteSource: AnalyticsRemoteDataSource,
+    private val analyticsRemoteSource: AnalyticsRemoteSource,
     internal val analyticsLocalSource: AnalyticsLocalDataSource
 ) {
     /**
@@ -44,7 +43,7 @@ class AnalyticsRepository(
                 val uploadCallback = UploadCallback(this, callback, events)
                 // Events sharing app, account, server, auth key and type are uploaded in one request
                 val groups = events.groupBy {
-                    AnalyticsEventGroup(it.appId, it.accountId, it.serverUrl, it.authKey, it.type)
+                    AnalyticsEventsGroup(it.appId, it.accountId, it.serverUrl, it.authKey, it.type)
                 }
                 var uploadedGroups = 0
                 for ((group, groupEvents) in groups) {
@@ -66,7 +65,7 @@ class AnalyticsRepository(
                     // For example, events {"a":1} and {"b":2} give [{"a":1}, {"b":2}], since
                     // joinToString separates items with ", ".
                     val body = "[${groupEvents.joinToString(transform = AnalyticsRemoteDataSourceUploadBody1)}]"
-                    val requestBody = c_2.f(body, MediaTypes.JSON)
+                    val requestBody = body.toRequestBody(HttpDefaults.mediaType.mediaType())
                     val builder = c0_2()
                     // serverUrl must end with "/". For example, appId 7 and accountId 3 give
                     // <serverUrl>v2/7/3/android/accounts/3/analytics/events.
@@ -78,8 +77,8 @@ class AnalyticsRepository(
                     builder.d("Authorization", group.authKey)
                     builder.e("POST", requestBody)
                     val request = builder.a()
-                    HttpRequests.execute(
-                        analyticsRemoteSource.client,
+                    HttpClient.get(
+                        analyticsRemoteSource.httpClient,
                         request,
                         AnalyticsRemoteDataSourceUpload2(groupCallback),
                         AnalyticsRemoteDataSourceUpload3(groupCallback),

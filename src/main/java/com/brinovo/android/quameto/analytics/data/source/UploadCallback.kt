@@ -1,7 +1,7 @@
 package com.brinovo.android.quameto.analytics.data.source
 
 import app.analytics2.LimitMessage
-import callbacks.Callback
+import app.callbacks.Callback
 import com.brinovo.android.quameto.analytics.model.AnalyticsEventEntity
 import com.brinovo.android.quameto.common.data.error.DataError
 
