@@ -21,7 +21,7 @@ import app.util5.NullChecks;
  */
 public final class TicketBarcodeAdapter implements Adapter {
    public static final TicketBarcodeAdapter INSTANCE = new TicketBarcodeAdapter();
-   public static final List keys = CollectionsKt.listOf("eventId", "barcode", "ticketType", "ticketNumber", "barcodeUpdatedAt");
+   public static final List keys = CollectionsKt.listOf("eventId", "barcode", "ticketType", "ticketNumber", "barcodeUpdatedAt", "subEventId");
 
    @Override
    public final void toJson(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, Object o) {
@@ -44,6 +44,8 @@ public final class TicketBarcodeAdapter implements Adapter {
       stringAdapter.toJson(writer, customScalarAdapters, value.ticketNumber);
       writer.writeName("barcodeUpdatedAt");
       stringAdapter.toJson(writer, customScalarAdapters, value.barcodeUpdatedAt);
+      writer.writeName("subEventId");
+      stringAdapter.toJson(writer, customScalarAdapters, value.subEventId);
    }
 
    @Override
@@ -53,6 +55,7 @@ public final class TicketBarcodeAdapter implements Adapter {
    TicketTypeForBarcode ticketType = null;
    String ticketnumber = null;
    String barcodeUpdatedAt = null;
+   String subEventId = null;
       NullChecks.checkParameterNotNull(reader, "reader");
       NullChecks.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
 
@@ -64,11 +67,17 @@ public final class TicketBarcodeAdapter implements Adapter {
             if (index != 1) {
                if (index != 2) {
                   if (index != 3) {
+                     if (index == 5) {
+                        subEventId = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                        continue;
+                     }
                      if (index != 4) {
                         // A barcode object without ticketType cannot be built. A JSON null for
                         // ticketType is caught earlier, by the raw string check.
                         NullChecks.checkNotNull(ticketType);
-                        return new Barcode(eventId, barcode, ticketType, ticketnumber, barcodeUpdatedAt);
+                        Barcode read = new Barcode(eventId, barcode, ticketType, ticketnumber, barcodeUpdatedAt);
+                        read.subEventId = subEventId;
+                        return read;
                      }
 
                      barcodeUpdatedAt = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);

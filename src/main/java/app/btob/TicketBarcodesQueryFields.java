@@ -67,7 +67,10 @@ public abstract class TicketBarcodesQueryFields {
     List barcodesSelections = CollectionsKt.listOf(new CompiledField[]{eventIdField, barcodeField,
         ticketTypeField, ticketNumberField,
         new CompiledField("barcodeUpdatedAt", barcodeUpdatedAtType, null, barcodeUpdatedAtCondition,
-            barcodeUpdatedAtArguments, barcodeUpdatedAtSelections)});
+            barcodeUpdatedAtArguments, barcodeUpdatedAtSelections),
+        // the game a season ticket's barcode is for, which the offline store keys it by
+        new CompiledField("subEventId", scalarType.type(), null, CollectionsKt.emptyList(),
+            CollectionsKt.emptyList(), CollectionsKt.emptyList())});
 
     // barcodes is a list of objects; its element fields are declared once and apply to every
     // entry.

@@ -19,8 +19,7 @@ public final class Barcode {
 
   public final String barcodeUpdatedAt;
 
-  // The sub-event a season ticket's barcode belongs to; the barcodes query does not select it, so
-  // it stays null unless set after parsing.
+  // The sub-event (game) a season ticket's barcode belongs to, as the barcodes query selects it.
   public String subEventId;
 
   public Barcode(String eventId, String barcode, TicketTypeForBarcode ticketType, String ticketNumber, String

@@ -6,13 +6,13 @@ import java.util.List;
 
 public final class TicketBarcodes {
 
-    public final List<String> barcodes;
+    public final List<Barcode> barcodes;
 
     /**
      * barcodes is assigned first although statusCode is the first parameter. The hash also starts
      * from barcodes, so it follows declaration order, not parameter order.
      */
-    public TicketBarcodes(HttpStatusCode statusCode, String status, String error, List<String> barcodes) {
+    public TicketBarcodes(HttpStatusCode statusCode, String status, String error, List<Barcode> barcodes) {
         this.barcodes = barcodes;
         this.statusCode = statusCode;
         this.status = status;
@@ -30,7 +30,7 @@ public final class TicketBarcodes {
     }
 
     public int hashCode() {
-        List<String> list = this.barcodes;
+        List<Barcode> list = this.barcodes;
         int i = 0;
         // statusCode is hashed without a null check, so it must be non-null. Its enum hash also
         // varies between JVM runs.

@@ -3152,8 +3152,8 @@ private fun barcodeInput(ticketNumber: String?, eventId: Any?): app.graphql.sche
         com.apollographql.apollo3.api.r0_2(com.apollographql.apollo3.api.Optional.presentIfNotNull<Any>(eventId?.toString()))
     )
 
-fun buildBarcodeTickets(ticket: app.model.SingleTicket): ArrayList<app.graphql.schema.TicketEventDataInput> =
-    arrayListOf(barcodeInput(ticket.ticketId, ticket.eventDataId))
+fun buildBarcodeTickets(ticket: app.model.SingleTicket?): ArrayList<app.graphql.schema.TicketEventDataInput> =
+    arrayListOf(barcodeInput(ticket?.ticketId, ticket?.eventDataId))
 
 fun buildTicketList(
     seasonTickets: List<app.model.SeasonTicket?>? = null,

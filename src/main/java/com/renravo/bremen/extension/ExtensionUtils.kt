@@ -163,6 +163,23 @@ object ExtensionUtils {
         }
     }
 
+    /** The barcode request for every ticket given: the season and season parking tickets (buildTicketList), then each single ticket. */
+    @JvmStatic
+    fun buildBarcodeTickets(
+        seasonTickets: List<*>?,
+        seasonParkingTickets: List<*>? = null,
+        singleTickets: List<*>? = null
+    ): ArrayList<app.graphql.schema.TicketEventDataInput> {
+        val list = buildTicketList(
+            seasonTickets?.filterIsInstance<app.model.SeasonTicket>(),
+            seasonParkingTickets?.filterIsInstance<app.model.SeasonParkingTicket>()
+        )
+        singleTickets?.filterIsInstance<app.model.SingleTicket>()?.forEach {
+            list.addAll(com.renravo.bremen.extension.buildBarcodeTickets(it))
+        }
+        return list
+    }
+
     /** Turns [view] about its centre, one turn a second, until its animation is cleared. */
     @JvmStatic
     fun startLoadingAnimation(view: View) {

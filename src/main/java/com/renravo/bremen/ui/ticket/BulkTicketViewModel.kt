@@ -34,6 +34,20 @@ import app.graphql.schema.ShareTicketInfoInput
 import app.graphql.schema.TicketEventDataInput
 import app.graphql.schema.TicketSharedRevokedInfoInput
 import mapping.toResult
+import app.graphql.scalars.AppStorageUtil
+import app.model.TicketBarcodesData
+import app.model.TicketBarcodesQuery
+import app.model.TicketsData
+import com.apollographql.apollo3.api.ApolloResponse
+import com.renravo.bremen.extension.ExtensionUtils
+import com.renravo.bremen.queries.type.HttpStatusCode
+import com.renravo.bremen.repository.CodedError
+import com.renravo.bremen.repository.EmptyMessageError
+import com.renravo.bremen.repository.PostRepositoryImpl
+import com.renravo.bremen.repository.ValueBase
+import com.renravo.bremen.repository.WrappedValue
+import com.usercentrics.tcf.core.encoder.field.k_2
+import de.renravo.werderbremen.R
 
 /**
  * Holds ticket sharing, revoking, delegation and download state. All work runs in viewModelScope,
@@ -316,7 +330,7 @@ class BulkTicketViewModel constructor(
         internalTicketRecordType,
       )
 
-      result.map { it.toResult() }.map { it }.collectLatest {
+      result.map { it }.map { saveTicketBarcodes(it) }.map { it.toResult() }.collectLatest {
         _saveContentState.emit(it)
       }
     }
@@ -326,10 +340,121 @@ class BulkTicketViewModel constructor(
     io.grpc.f_2.a("requestDataDownload size= ${requestData.size}")
     viewModelScope.launch {
       val downloadedResult = repository.getBarcodes(requestData).asFlow()
-      downloadedResult.map { it.toResult() }.map { it }.collectLatest {
+      downloadedResult.map { it }.map { saveBarcodes(it) }.map { it.toResult() }.collectLatest {
         _saveBarcodesState.emit(it)
       }
     }
+  }
+
+  /**
+   * Every upstream value produces exactly one downstream value. Values that are not WrappedValue
+   * become the unknown-error message.
+   */
+  private suspend fun saveBarcodes(value: ValueBase): ValueBase = when (value) {
+    is WrappedValue -> {
+      // Only an OK status stores data. The result goes into the Apollo store under a
+      // TicketBarcodesQuery with an empty list, the barcodes are saved locally, and
+      // the original data is passed on. Any other status becomes an empty error.
+      try {
+        if ((value.value as TicketBarcodesData).ticketBarcodes?.statusCode == HttpStatusCode.OK) {
+          apolloClient.apolloStore.writeOperation(
+            TicketBarcodesQuery(listOf<Any>()),
+            value.value as TicketBarcodesData,
+            apolloClient.customScalarAdapters
+          )
+          AppStorageUtil.saveDownloadedTickets((value.value as TicketBarcodesData).ticketBarcodes?.barcodes)
+          WrappedValue(value.value)
+        } else {
+          EmptyMessageError("")
+        }
+      } catch (e: CacheMissException) {
+        EmptyMessageError("")
+      }
+    }
+
+    else -> EmptyMessageError(
+      com.usercentrics.tcf.core.encoder.field.k_2.h(
+        R.string.error_unknown_with_message,
+        "getString(...)"
+      )
+    )
+  }
+
+  /**
+   * Each input produces exactly one downstream value; errors are passed on as new copies of
+   * themselves.
+   */
+  private suspend fun saveTicketBarcodes(value: ValueBase): ValueBase = when (value) {
+    is EmptyMessageError -> EmptyMessageError(value.message)
+    is CodedError -> CodedError(value.code, value.message)
+    is WrappedValue -> {
+      // This cast is outside any try, so a wrapped value that is not TicketsData throws
+      // to the caller.
+      val tickets = (value.value as TicketsData).tickets
+      if (tickets == null || tickets.statusCode != HttpStatusCode.OK) {
+        // A null tickets block yields an error with an empty message.
+        EmptyMessageError(tickets?.error ?: "")
+      } else {
+        val listOfTickets = ExtensionUtils.buildBarcodeTickets(
+          tickets.seasonTickets,
+          tickets.seasonParkingTickets,
+          tickets.singleTickets
+        )
+
+        // Any failure of the barcode query is treated as a missing response.
+        val response: ApolloResponse<*>? = run {
+          try {
+            // A repository of another type throws here and becomes a null
+            // response, which resolves to the generic unknown error.
+            val repo = repository as PostRepositoryImpl
+            repo.apolloClient.query(TicketBarcodesQuery(listOfTickets)).execute()
+          } catch (e: Exception) {
+            null
+          }
+        }
+        val resolvedResponse: ValueBase? = resolveResponse(response)
+        // Reached only when saving the barcodes hit a cache miss.
+        resolvedResponse ?: EmptyMessageError("")
+      }
+    }
+    else -> value
+  }
+
+  // Turns the barcode response into the value to emit; null when the barcodes could not be read.
+  private suspend fun resolveResponse(response: ApolloResponse<*>?): ValueBase? = when {
+    // Only the first GraphQL error's message is shown; without one, the generic unknown-error
+    // text is used.
+    response?.hasErrors() == true -> {
+      response.errors?.getOrNull(0)?.message?.let { EmptyMessageError(it) }
+        ?: EmptyMessageError(k_2.h(R.string.error_unknown_with_message, "getString(...)"))
+    }
+
+    (response?.data as TicketBarcodesData?) != null -> run {
+      try {
+        // Write the barcodes into the normalized cache under the query with an empty ticket list.
+        apolloClient.apolloStore.writeOperation(
+          TicketBarcodesQuery(emptyList<Any>()),
+          response!!.data!! as TicketBarcodesData,
+          apolloClient.customScalarAdapters
+        )
+      } catch (e: CacheMissException) {
+        // A failed cache write stops here, so the barcodes are never saved.
+        return@run EmptyMessageError("")
+      }
+      try {
+        val dataModel: TicketBarcodesData = response!!.data!! as TicketBarcodesData
+
+        // Persist the ticket barcodes.
+        AppStorageUtil.saveDownloadedTickets(dataModel.ticketBarcodes?.barcodes)
+        // On success the emitted value is the current epoch time in milliseconds, as text.
+        WrappedValue(System.currentTimeMillis().toString())
+      } catch (e: CacheMissException) {
+        // Null makes the caller emit an error with an empty message.
+        null
+      }
+    }
+
+    else -> EmptyMessageError(k_2.h(R.string.error_unknown_with_message, "getString(...)"))
   }
 
   /**

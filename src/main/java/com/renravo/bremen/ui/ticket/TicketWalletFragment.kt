@@ -4,17 +4,22 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.renravo.bremen.adapter.AllTicketAdapter
+import com.renravo.bremen.adapter.ExpandedParkingTktAdapter
 import com.renravo.bremen.adapter.ExpandedSeasonParkingTktAdapter
 import com.renravo.bremen.adapter.ExpandedSeasonTicketAdapter
+import com.renravo.bremen.adapter.ExpandedSingleSeasonTktAdapter
 import com.renravo.bremen.adapter.SeasonParkingTicketAdapter
 import com.renravo.bremen.adapter.SeasonTicketAdapter
 import com.renravo.bremen.adapter.ShareDialogDetailAdapter
 import com.renravo.bremen.extension.AppTourEnum
+import com.renravo.bremen.extension.buildBarcodeTickets
+import com.renravo.bremen.extension.updateView
 import com.renravo.bremen.extension.showDialog
 import com.renravo.bremen.model.ItemsEntityTicket
 import com.renravo.bremen.model.TicketShareDialogModel
@@ -27,6 +32,9 @@ import app.model.SeasonParkingTicket
 import app.model.SeasonTicket
 import app.model.SingleTicket
 import app.model.Tickets
+import coil.request.ImageRequest
+import de.renravo.werderbremen.R
+import imaging.ImageLoaderHelper
 import io.paperdb.Paper
 import kotlinx.coroutines.launch
 
@@ -80,8 +88,12 @@ class TicketWalletFragment : TicketFragmentBase() {
     /** The adapter or image whose download was started last, and the row it was started for. */
     var pendingSource: Any? = null
     var pendingPosition: Int = -1
-    var selectedPosition: Int = -1
-    var pendingClickAdapter: Any? = null
+    var selectedPosition: Int
+        get() = pendingPosition
+        set(value) { pendingPosition = value }
+    var pendingClickAdapter: Any?
+        get() = pendingSource
+        set(value) { pendingSource = value }
 
     var showcase: me.toptas.fancyshowcase.b_2? = null
     var currentDialog: BindingDialogFragment? = null
@@ -130,6 +142,7 @@ class TicketWalletFragment : TicketFragmentBase() {
         allTicketAdapter.allTicketList = mutableListOf()
         allTicketAdapter.itemExpandListener = OpenSingleTicketDetail(this)
         allTicketAdapter.itemCollapseListener = OpenSingleParkingTicketDetail(this)
+        allTicketAdapter.childClickListener = TicketItemActionListener(this)
 
         binding2.layoutWallet.btnWalletPopup.setOnClickListener(TicketWalletClickListener(this, 0))
         binding2.layoutNoData.btnWalletPopupNoData.setOnClickListener(TicketWalletClickListener(this, 1))
@@ -286,3 +299,97 @@ internal fun showConfirmDialog(
     listOfUser: List<TicketShareDialogModel>,
     action: () -> Unit
 ) = ConfirmDialogBinder(title, desc, bottomText, buttonText, fragment, listOfUser, action)
+
+internal class TicketItemActionListener(private val ticketWalletFragment: TicketWalletFragment) :
+	(Any?, Any?, Any?) -> Unit {
+	/**
+	 * Arguments are untyped: adapter picks the branch, and itemView must be a View.
+	 */
+	override fun invoke(adapter: Any?, itemView: Any?, position: Any?) {
+
+		// In every branch only imageDownload clicks act; other view ids are ignored.
+		when (adapter) {
+			is ExpandedSingleSeasonTktAdapter -> {
+				when ((itemView as View).id) {
+
+					R.id.imageDownload -> {
+						val imageView: ImageView = itemView as ImageView
+
+						// The tapped image is switched to R.drawable.frame; Coil loads it
+						// asynchronously.
+						ImageLoaderHelper.imageLoader(imageView.context).enqueue(
+							ImageRequest.Builder(imageView.context)
+								.data(R.drawable.frame)
+								.target(imageView)
+								.build()
+						)
+						itemView.updateView()
+						// position must be an Int index within adapter.data, or this throws.
+						val singleTicket = adapter.data[position as Int]
+						val ticketBarcodes = buildBarcodeTickets(ticket = singleTicket as SingleTicket)
+						// The clicked position and adapter are recorded together with the barcode
+						// save.
+						ticketWalletFragment.apply {
+							selectedPosition = position
+							pendingClickAdapter = adapter
+							bulkTicketViewModel.saveBulkBarcodes(ticketBarcodes)
+						}
+					}
+				}
+			}
+
+			is ExpandedParkingTktAdapter -> {
+				when ((itemView as View).id) {
+
+					R.id.imageDownload -> {
+						val imageView: ImageView = itemView as ImageView
+
+						ImageLoaderHelper.imageLoader(imageView.context).enqueue(
+							ImageRequest.Builder(imageView.context)
+								.data(R.drawable.frame)
+								.target(imageView)
+								.build()
+						)
+						itemView.updateView()
+						val singleTicket = adapter.data[position as Int]
+						val ticketBarcodes = buildBarcodeTickets(ticket = singleTicket as SingleTicket)
+						ticketWalletFragment.apply {
+							selectedPosition = position
+							pendingClickAdapter = adapter
+							bulkTicketViewModel.saveBulkBarcodes(ticketBarcodes)
+						}
+					}
+				}
+			}
+
+			// the clicked item is the ticket itself, not an adapter
+			null, is SingleTicket -> {
+				// Here the adapter comes from currentAdapter(), not from the arguments.
+				when ((itemView as View).id) {
+
+					R.id.imageDownload -> {
+						val imageView: ImageView = itemView as ImageView
+
+						ImageLoaderHelper.imageLoader(imageView.context).enqueue(
+							ImageRequest.Builder(imageView.context)
+								.data(R.drawable.frame)
+								.target(imageView)
+								.build()
+						)
+						itemView.updateView()
+						// The ticket may be null here, so buildBarcodeTickets receives a nullable
+						// value.
+						val singleTicket = adapter as SingleTicket?
+
+						val ticketBarcodes = buildBarcodeTickets(ticket = singleTicket)
+						ticketWalletFragment.apply {
+							selectedPosition = position as Int
+							pendingClickAdapter = currentAdapter()
+							bulkTicketViewModel.saveBulkBarcodes(ticketBarcodes)
+						}
+					}
+				}
+			}
+		}
+	}
+}
