@@ -33,7 +33,7 @@ public final class DelegationAdapter2 implements Adapter<TicketsDelegation3> {
             if (selectName != 0) {
                 if (selectName != 1) {
                     if (selectName != 2) {
-                        return new TicketsDelegation3(str, list, list2);
+                        return new TicketsDelegation3(str, list2, list);
                     }
                     // delegatedTo elements use UserAdapter2, while delegatedFrom uses
                     // UserProfileAdapter7. Swapping them would parse each list with the other

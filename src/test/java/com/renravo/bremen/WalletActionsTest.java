@@ -24,8 +24,9 @@ import de.renravo.werderbremen.R;
 import stubs.backend.BackendServer;
 
 /**
- * The wallet's own actions from the app's start, Lena signed in: every ticket downloaded from the bulk menu and a
- * season ticket's code shown with the connection lost.
+ * The wallet's own actions from the app's start, Lena signed in as a company's ticket manager: every ticket downloaded
+ * from the bulk menu and a season ticket's code shown with the connection lost; the wallet handed to another user and
+ * taken back; a season ticket's popup of bulk actions.
  */
 @RunWith(AppTestRunner.class)
 public class WalletActionsTest {
@@ -34,7 +35,12 @@ public class WalletActionsTest {
 
     @BeforeClass
     public static void backend() throws Exception {
-        backend = AppLauncher.startBackend(AppLauncher.seedData(), "wallet-actions-data.json");
+        JsonObject data = AppLauncher.seedData();
+        // Lena manages a company's tickets: the bulk menu offers handing them to another user
+        JsonObject lena = data.getAsJsonObject("userData").getAsJsonArray("_oneOf").get(0).getAsJsonObject();
+        lena.addProperty("userType", "company");
+        lena.getAsJsonObject("featureToggle").addProperty("ticketWallet", false);
+        backend = AppLauncher.startBackend(data, "wallet-actions-data.json");
     }
 
     /** "Download all" stores every ticket's code on the device; offline, the season ticket's game shows its stored code. */
@@ -55,6 +61,58 @@ public class WalletActionsTest {
         assertEquals("com.renravo.bremen.ui.ticket.TicketDetailFragmentNew", AppLauncher.shown(main).getClass().getName());
         android.widget.TextView code = main.findViewById(R.id.tvQrCode);
         assertEquals("QR-T-7001-9003", AppLauncher.waitFor(() -> code.getText().toString().startsWith("QR-") ? code.getText().toString() : null, 100));
+    }
+
+    /** The wallet handed to Jana from the bulk menu, shown as handed to her; withdrawn again from the wallet. */
+    @Test
+    public void delegationAndItsRevoke() throws Exception {
+        Activity main = wallet();
+        main.findViewById(R.id.btnWalletPopup).performClick();
+        RecyclerView.ViewHolder item = popupItem(main, 2);
+        ((android.widget.EditText) find(item.itemView, android.widget.EditText.class)).setText("jana.lindner@example.org");
+        buttonOf(item).performClick();
+        View confirm = AppLauncher.waitFor(() -> dialogButton(child(main, "WalletPopupFragment")), 100);
+        assertNotNull("no delegation dialog for the found user", confirm);
+        confirm.performClick();
+        AppLauncher.waitFor(() -> main.findViewById(R.id.layoutDelegation) != null
+                && main.findViewById(R.id.layoutDelegation).isShown() ? true : null, 100);
+        assertEquals("[jana.lindner@example.org]", delegatedTo());
+        assertTrue("the wallet does not show whom it is handed to: " + AppLauncher.texts(main.getWindow().getDecorView()),
+                AppLauncher.texts(main.findViewById(R.id.layoutDelegation)).contains("jana.lindner@example.org"));
+
+        // withdrawn: the wallet's button, the confirmation
+        main.findViewById(R.id.btnDelegatedTicket).performClick();
+        Fragment wallet = AppLauncher.shown(main);
+        View withdraw = AppLauncher.waitFor(() -> dialogButton(wallet), 100);
+        assertNotNull("no withdraw confirmation", withdraw);
+        withdraw.performClick();
+        AppLauncher.waitFor(() -> !main.findViewById(R.id.layoutDelegation).isShown() ? true : null, 100);
+        assertEquals("[]", delegatedTo());
+        assertTrue("the bulk menu's button does not come back", main.findViewById(R.id.btnWalletPopup).isShown());
+    }
+
+    /** A season ticket's transfer button opens the popup of its two bulk actions; its share action opens the transfer for that ticket. */
+    @Test
+    public void ticketInfoPopup() throws Exception {
+        Activity main = wallet();
+        android.widget.TextView count = main.findViewById(R.id.txtOldTicketCount);
+        AppLauncher.waitFor(() -> count.getText().toString().endsWith(")") ? true : null, 100);
+        main.findViewById(R.id.layoutOldTicket).performClick();
+        AppLauncher.<View>waitFor(() -> main.findViewById(R.id.imgExpandSeasonTicket), 100).performClick();
+        RecyclerView expanded = main.findViewById(R.id.rvExpandedSeasonTicket);
+        AppLauncher.waitFor(() -> expanded.findViewHolderForAdapterPosition(0), 50).itemView.performClick();
+        AppLauncher.waitFor(() -> AppLauncher.shown(main).getClass().getSimpleName().equals("TicketDetailFragment") ? true : null, 100);
+
+        main.findViewById(R.id.btnTopTransfer).performClick();
+        RecyclerView.ViewHolder share = popupItem(main, "TicketDetailsPopupFragment", 0);
+        List<String> texts = AppLauncher.texts(child(main, "TicketDetailsPopupFragment").requireView());
+        assertTrue("the popup does not offer the game tickets' share and revoke: " + texts,
+                texts.contains("Spieltagstickets weitergeben") && texts.contains("Spieltagstickets zurückziehen"));
+        buttonOf(share).performClick();
+        Fragment screen = AppLauncher.waitFor(() -> AppLauncher.shown(main).getClass().getSimpleName().equals("ShareWalletTicketFragment")
+                ? AppLauncher.shown(main) : null, 100);
+        assertNotNull("the share action opened no transfer: " + AppLauncher.shown(main), screen);
+        assertTrue("the transfer is not for the popup's ticket", screen.requireArguments().getBoolean("isFromDetails"));
     }
 
     // ------------------------------------------------------------ steps
@@ -92,17 +150,72 @@ public class WalletActionsTest {
     /** Opens the bulk menu and taps the item at pos. */
     private static void menuItem(Activity main, int pos) throws Exception {
         main.findViewById(R.id.btnWalletPopup).performClick();
+        buttonOf(popupItem(main, pos)).performClick();
+        AppLauncher.step(5);
+    }
+
+    private static RecyclerView.ViewHolder popupItem(Activity main, int pos) throws Exception {
+        return popupItem(main, "WalletPopupFragment", pos);
+    }
+
+    /** The item at pos of the popup's list, once shown. */
+    private static RecyclerView.ViewHolder popupItem(Activity main, String popupName, int pos) throws Exception {
         RecyclerView items = AppLauncher.waitFor(() -> {
-            Fragment popup = child(main, "WalletPopupFragment");
+            Fragment popup = child(main, popupName);
             return popup == null || popup.getView() == null ? null : (RecyclerView) popup.getView().findViewById(R.id.recyclerView);
         }, 50);
-        assertNotNull("no bulk menu", items);
+        assertNotNull("no " + popupName, items);
         RecyclerView.ViewHolder item = AppLauncher.waitFor(() -> items.findViewHolderForAdapterPosition(pos), 30);
-        assertNotNull("no menu item " + pos, item);
+        assertNotNull("no item " + pos + " in " + popupName, item);
+        return item;
+    }
+
+    private static View buttonOf(RecyclerView.ViewHolder item) {
         List<View> buttons = new ArrayList<>();
         buttons(item.itemView, buttons);
-        buttons.get(buttons.size() - 1).performClick();
-        AppLauncher.step(5);
+        return buttons.get(buttons.size() - 1);
+    }
+
+    private static View find(View view, Class<?> type) {
+        if (type.isInstance(view)) {
+            return view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            View found = find(((android.view.ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The confirm button of the dialog the fragment shows, once shown. */
+    private static View dialogButton(Fragment owner) {
+        for (Fragment child : owner == null ? List.<Fragment>of() : owner.getChildFragmentManager().getFragments()) {
+            if (child instanceof androidx.fragment.app.DialogFragment && child.getView() != null && child.isResumed()) {
+                return child.getView().findViewById(R.id.btnTransferTicketNow);
+            }
+        }
+        return null;
+    }
+
+    /** The e-mails Lena's tickets are handed to in the stand-in's store, asked for as the app asks (ProfileData). */
+    private static String delegatedTo() throws Exception {
+        java.net.HttpURLConnection query = AppLauncher.open(backend.getBaseUrl() + "/graphql");
+        query.setRequestMethod("POST");
+        query.setDoOutput(true);
+        query.setRequestProperty("Content-Type", "application/json");
+        try (java.io.OutputStream out = query.getOutputStream()) {
+            out.write(("{\"operationName\":\"ProfileData\",\"variables\":{\"userId\":\"CRM-1001\"},"
+                    + "\"query\":\"query ProfileData($userId: String) { userData(userId: $userId) { ticketsDelegation { delegatedTo { email } } } }\"}")
+                    .getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        }
+        JsonObject user = com.google.gson.JsonParser.parseString(AppLauncher.read(query)).getAsJsonObject()
+                .getAsJsonObject("data").getAsJsonObject("userData");
+        List<String> emails = new ArrayList<>();
+        user.getAsJsonArray("ticketsDelegation").forEach(d -> d.getAsJsonObject().getAsJsonArray("delegatedTo")
+                .forEach(p -> emails.add(p.getAsJsonObject().get("email").getAsString())));
+        return emails.toString();
     }
 
     private static Fragment child(Activity main, String name) {

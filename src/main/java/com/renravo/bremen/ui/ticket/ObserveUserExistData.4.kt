@@ -115,9 +115,8 @@ internal fun TicketWalletFragment.observeUserExistData() {
                                     // A missing customer id is sent as an empty string rather than
                                     // null.
                                     val tixxId = appDataVO?.tixxCustomerId ?: ""
-                                    // The value must be a non-null String. Otherwise this cast
-                                    // throws inside the callback, where nothing catches it.
-                                    var leadItem: String = ticketViewModel.userInfoObservable.value as String
+                                    // The wallet's role; null in the user's own wallet.
+                                    var leadItem: String? = ticketViewModel.userInfoObservable.value as String?
                                     val userInfoObservableId = createTicketRequestData(leadItem)
                                     val ownerCrmId = userInfoObservableId.ownerCrmId
                                     val firstName = userInfoObservableId.firstName

@@ -16,11 +16,11 @@ fun SingleTicketDetailFragment.returnTicket() {
                 "",
                 TicketRevokedBy.RECEIVER,
                 buildTicketRequestData(
-                    messageType = ticketViewModel.messageType.value
+                    messageType = ticketViewModel.ticketIdLiveData.value
                 ),
                 receiverCrmId,
                 buildRevokeMessage(
-                    messageType = ticketViewModel.messageType.value,
+                    messageType = ticketViewModel.ticketIdLiveData.value,
                     status = TicketRevokedBy.RECEIVER,
                     crmId = ticketList?.getOrNull(0)?.crmId
                 ) ?: ""

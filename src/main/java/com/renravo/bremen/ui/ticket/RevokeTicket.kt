@@ -16,11 +16,11 @@ fun SingleTicketDetailFragment.revokeTicket() {
                 "",
                 TicketRevokedBy.SENDER,
                 buildTicketRequestData(
-                    messageType = ticketViewModel.messageType.value
+                    messageType = ticketViewModel.ticketIdLiveData.value
                 ),
                 receiverCrmId,
                 buildRevokeMessage(
-                    messageType = ticketViewModel.messageType.value,
+                    messageType = ticketViewModel.ticketIdLiveData.value,
                     status = TicketRevokedBy.SENDER,
                     crmId = ticketList?.getOrNull(0)?.crmId
                 ) ?: ""

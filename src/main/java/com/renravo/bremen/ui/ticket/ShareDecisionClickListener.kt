@@ -47,7 +47,7 @@ class ShareDecisionClickListener(
                     // Accept and decline send the same mutation. Only the status field tells them
                     // apart.
                     val ticketDetails = fragment.toTicketRequestData(fragment.ticketViewModel.y.value)
-                    fragment.ticketViewModel.execute(
+                    fragment.ticketViewModel.acceptDeniedTicket(
                         AcceptTicketMutation(
                             firstName = ticketDetails.firstName,
                             lastName = ticketDetails.lastName,
@@ -92,7 +92,7 @@ class ShareDecisionClickListener(
                         )
                     )
                     val ticketDetails = fragment.toTicketRequestData(fragment.ticketViewModel.y.value)
-                    fragment.ticketViewModel.execute(
+                    fragment.ticketViewModel.acceptDeniedTicket(
                         AcceptTicketMutation(
                             firstName = ticketDetails.firstName,
                             lastName = ticketDetails.lastName,

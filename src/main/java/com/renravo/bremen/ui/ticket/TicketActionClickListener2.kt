@@ -85,7 +85,7 @@ class TicketActionClickListener2(
                         )
 
                         // Send request
-                        fragment.ticketViewModel.updateSharedStatus(acceptRequest)
+                        fragment.ticketViewModel.acceptDeniedTicket(acceptRequest)
                         return
                     }
                 }
@@ -174,7 +174,7 @@ class TicketActionClickListener2(
                         )
 
                         // Send request
-                        fragment.ticketViewModel.updateSharedStatus(acceptRequest)
+                        fragment.ticketViewModel.acceptDeniedTicket(acceptRequest)
                         return
                     }
                 }

@@ -628,6 +628,10 @@ class TicketDetailFragment : TicketFragmentBase(7),
             onTicketDetailClick(2)
         }
 
+        binding!!.btnTopTransfer.setOnClickListener {
+            onTicketDetailClick(0)
+        }
+
 
         binding!!.included.includeTicketDetail.includeStadiumSeatNav.imgSearchGame.setOnClickListener {
             onTicketDetailClick(3)

@@ -555,12 +555,12 @@ class TicketDetailsQRFragment : BaseFragment2(8),
             isSharedTicket = isSharedTicket == true && ticketInfo != null
             // Online the code is asked for; offline the code downloaded for the game is shown.
             if (com.bumptech.glide.d_2.J()) {
-                ticketViewModel.fetchTicketInfoFromServer(
-                    eventName = eventName ?: "",
-                    stadiumName = ownerName ?: "",
-                    eventId = subEvent?.id.toString(),
-                    ticketType = TicketSettingType.GAME,
-                    customerId = ticketCode
+                ticketViewModel.getTicketBarcode(
+                    eventName ?: "",
+                    ownerName ?: "",
+                    subEvent?.id.toString(),
+                    TicketSettingType.GAME,
+                    ticketCode ?: ""
                 )
             } else {
                 val qrCode = AppStorageUtil.getDownloadedTicket(

@@ -55,7 +55,7 @@ class TicketShareResponseClickListener(
                         request.lastName,
                         acceptRequest
                     )
-                    fragment.ticketViewModel.sendMutation(accept)
+                    fragment.ticketViewModel.acceptDeniedTicket(accept)
 
 
 
@@ -101,7 +101,7 @@ class TicketShareResponseClickListener(
                         request.lastName,
                         declineRequest
                     )
-                    fragment.ticketViewModel.sendMutation(declined)
+                    fragment.ticketViewModel.acceptDeniedTicket(declined)
 
                 } else if (com.bumptech.glide.d_2.J() && !(com.google.crypto.tink.shaded.protobuf.i_2.i()
                         .getPreference("user_logged_in", false) as Boolean)

@@ -51,7 +51,7 @@ class TicketSharingClickListener(
                         // First and last name are derived from the current userName value at click
                         // time.
                         val requestModel = DateExtensionsKt.getTicketRequestData(fragment, fragment.ticketViewModel.userName.value)
-                        fragment.ticketViewModel.execute(
+                        fragment.ticketViewModel.acceptDeniedTicket(
                             AcceptTicketMutation(
                                 requestModel.firstName,
                                 requestModel.lastName,
@@ -108,7 +108,7 @@ class TicketSharingClickListener(
                         )
                         // Declines also go through AcceptTicketMutation, and the DECLINED status
                         // tells them apart.
-                        fragment.ticketViewModel.execute(
+                        fragment.ticketViewModel.acceptDeniedTicket(
                             AcceptTicketMutation(
                                 requestModel.firstName,
                                 requestModel.lastName,

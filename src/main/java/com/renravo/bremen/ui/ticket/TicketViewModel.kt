@@ -135,19 +135,18 @@ class TicketViewModel(
 
     // The role the wallet was opened in ("Owner" or "Assistant", set as ticketId), from which the
     // ticket request data (sender names, crm id) is built; the screens read it under these names.
-    val messageType get() = ticketIdLiveData
-    val requestSource get() = messageType
-    val state get() = messageType
-    val y get() = messageType
-    val userName get() = messageType
-    val userProfile get() = messageType
-    val crmId get() = messageType
-    val sellerId get() = messageType
-    val ticketSharedState get() = messageType
-    val ticketBarcodeFlow get() = messageType
-    val ticketNumberData get() = messageType
-    val userInfoObservable get() = messageType
-    val selectedTicketId get() = messageType
+    val requestSource get() = ticketIdLiveData
+    val state get() = ticketIdLiveData
+    val y get() = ticketIdLiveData
+    val userName get() = ticketIdLiveData
+    val userProfile get() = ticketIdLiveData
+    val crmId get() = ticketIdLiveData
+    val sellerId get() = ticketIdLiveData
+    val ticketSharedState get() = ticketIdLiveData
+    val ticketBarcodeFlow get() = ticketIdLiveData
+    val ticketNumberData get() = ticketIdLiveData
+    val userInfoObservable get() = ticketIdLiveData
+    val selectedTicketId get() = ticketIdLiveData
 
     // Accept/decline results (Event-wrapped) under the screens' names.
     val acceptDeniedTicketData get() = acceptDeniedFlow
@@ -174,12 +173,6 @@ class TicketViewModel(
     fun setSeasonParkingTicket(seasonParkingTicket: SeasonParkingTicket) = setTicketContent(seasonParkingTicket)
     fun setSelectedSeasonParkingTicket(seasonParkingTicket: SeasonParkingTicket) = setTicketContent(seasonParkingTicket)
 
-    // Accept or decline a received ticket; the status inside the mutation decides which.
-    fun execute(acceptTicket: AcceptTicketMutation) = acceptDeniedTicket(acceptTicket)
-    fun sendMutation(acceptTicket: AcceptTicketMutation) = acceptDeniedTicket(acceptTicket)
-    fun updateSharedStatus(acceptTicket: AcceptTicketMutation) = acceptDeniedTicket(acceptTicket)
-    fun sendTicketSharedStatus(acceptTicket: AcceptTicketMutation) = acceptDeniedTicket(acceptTicket)
-
     // Revoke (sender) or return (receiver) one ticket.
     fun execute(revokeTicket: RevokeReturnTicketMutation) = revokeReturnTicket(revokeTicket)
 
@@ -191,15 +184,6 @@ class TicketViewModel(
         type: TicketSettingType,
         category: String
     ) = getTicketBarcode(ticketIdentifier, keyId, subEventId, type, category)
-
-    // The barcode of one game of a season ticket, for the game QR screen.
-    fun fetchTicketInfoFromServer(
-        eventName: String,
-        stadiumName: String,
-        eventId: String,
-        ticketType: TicketSettingType,
-        customerId: String?
-    ) = getTicketBarcode(eventName, stadiumName, eventId, ticketType, customerId ?: "")
 
     override fun onCleared() {
         super.onCleared()

@@ -24,7 +24,7 @@ class TicketWalletBinding(private val rootView: View) : y3.a {
     val layoutWallet = WalletLayout(rootView.need(R.id.layoutWallet))
     val layoutNoData = NoDataLayout(rootView.need(R.id.layoutNoData))
     val ticketEmptyView = EmptyView(rootView.need(R.id.ticketEmptyView))
-    val walletContent = WalletContent(rootView.need(R.id.walletContent))
+    val walletContent = WalletContent(rootView.need(R.id.walletContent), layoutWallet)
     val contentBinding = ExpandedContent(rootView.need(R.id.contentBinding))
     val includeLoader: View = rootView.need(R.id.include_loader)
 
@@ -34,7 +34,15 @@ class TicketWalletBinding(private val rootView: View) : y3.a {
         val syncLayout: View = root.need(R.id.syncLayout)
         val imageViewLoader: ImageView = root.need(R.id.imageView_loader)
         val layoutRevokeSuccess = Root(root.need(R.id.layoutRevokeSuccess))
-        val layoutDelegation = Root(root.need(R.id.layoutDelegation))
+        val layoutDelegation = DelegationLayout(root.need(R.id.layoutDelegation))
+    }
+
+    /** Shown while the user's wallet is handed to another user: to whom, the owner's menu and the withdraw button. */
+    class DelegationLayout(val root: View) {
+        val btnWalletPopupOwner: View = root.need(R.id.btnWalletPopupOwner)
+        val tvDelegated: TextView = root.need(R.id.tvDelegated)
+        val txtDelegatedEmail: TextView = root.need(R.id.txtDelegatedEmail)
+        val btnDelegatedTicket: View = root.need(R.id.btnDelegatedTicket)
     }
 
     class Root(val root: View)
@@ -48,9 +56,10 @@ class TicketWalletBinding(private val rootView: View) : y3.a {
         val nestedScrollView: NestedScrollView = root.need(R.id.nestedScrollView)
     }
 
-    class WalletContent(val root: View) {
-        val syncLayout: View = root.need(R.id.walletSyncLayout)
-        val imgSync: ImageView = root.need(R.id.imgSync)
+    /** The tickets; the sync state the download shows is the header's. */
+    class WalletContent(val root: View, wallet: WalletLayout) {
+        val syncLayout: View = wallet.syncLayout
+        val imgSync: ImageView = wallet.imageViewLoader
         val layoutOldTicket = OldTicketLayout(root.need(R.id.layoutOldTicket))
         val layoutSeasonTicket = SeasonTicketLayout(root.need(R.id.layoutSeasonTicket))
         val layoutSeasonParkingTicket = SeasonParkingTicketLayout(root.need(R.id.layoutSeasonParkingTicket))

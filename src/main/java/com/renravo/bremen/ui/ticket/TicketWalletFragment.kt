@@ -155,6 +155,15 @@ class TicketWalletFragment : TicketFragmentBase() {
         content.layoutSeasonParkingTicket.seasonParkingTicketHeader.imageDownload.setOnClickListener(TicketWalletClickListener(this, 11))
         content.layoutSeasonParkingTicket.imgCollapseSeasonParkingTkt.setOnClickListener(TicketWalletClickListener(this, 12))
         content.layoutSeasonParkingTicket.clSeasonParkingTicket.setOnClickListener(TicketWalletClickListener(this, 13))
+        // A wallet the user handed to another user shows to whom, with the owner's menu and the withdraw button.
+        val delegatedTo = com.bumptech.glide.c_2.e0()
+        if (delegatedTo.isNotEmpty()) {
+            binding2.layoutWallet.btnWalletPopup.visibility = View.GONE
+            binding2.layoutWallet.layoutDelegation.root.visibility = View.VISIBLE
+            binding2.layoutWallet.layoutDelegation.txtDelegatedEmail.text = delegatedTo
+        }
+        binding2.layoutWallet.layoutDelegation.btnWalletPopupOwner.setOnClickListener(TicketWalletClickListener(this, 0))
+        binding2.layoutWallet.layoutDelegation.btnDelegatedTicket.setOnClickListener(TicketWalletClickListener(this, 14))
         binding2.swipeRefreshLayout.setOnRefreshListener { loadTickets() }
 
         parentFragmentManager.setFragmentResultListener("requestKeyDownload", viewLifecycleOwner) { requestKey, bundle ->
