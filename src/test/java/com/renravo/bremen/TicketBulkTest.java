@@ -94,6 +94,7 @@ public class TicketBulkTest {
             return box != null && box.isShown() && ((android.widget.TextView) box).getText().toString().contains("(") ? box : null;
         }, 100);
         assertNotNull("no ticket list: " + AppLauncher.texts(screen.requireView()), all);
+        int listed = rows(all);
         all.performClick();
         android.widget.EditText address = screen.requireView().findViewById(R.id.edtSendSingleTicket);
 
@@ -114,6 +115,15 @@ public class TicketBulkTest {
         AppLauncher.waitFor(() -> sharedWithQuietly("T-7001").contains("jana"), 100);
         assertEquals("[jana.lindner@example.org]", sharedWith("T-7001"));
         assertEquals("[jana.lindner@example.org]", sharedWith("T-7201"));
+        // the list reloaded after the transfer holds each ticket once
+        AppLauncher.step(30);
+        assertTrue("the reloaded list repeats its rows: " + ((android.widget.TextView) all).getText(), rows(all) <= listed);
+    }
+
+    /** The row count the list's header shows, "... (n)". */
+    private static int rows(View header) {
+        String text = ((android.widget.TextView) header).getText().toString();
+        return Integer.parseInt(text.substring(text.lastIndexOf('(') + 1, text.lastIndexOf(')')));
     }
 
     @Test

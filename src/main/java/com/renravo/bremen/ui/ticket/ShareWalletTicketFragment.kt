@@ -393,6 +393,8 @@ class ShareWalletTicketFragment : TicketFragmentBase(4), OnItemClickListener, On
                 // The data must be TicketsData; any other type throws on the cast.
                 val tickets = (state.data as TicketsData).tickets
                 if (tickets?.statusCode == HttpStatusCode.OK) {
+                    // A reload (after a transfer) lists the tickets anew.
+                    ticketItems.clear()
 
                     // These casts require all three lists to be non-null whenever the status is
                     // OK.
