@@ -243,7 +243,7 @@ class MultipleWalletFragment : BaseHiltFragment(28), OnItemClickListener {
                                                 environment = com.bumptech.glide.c_2.h0(),
                                                 ticketStatus = TicketStatus.VALID,
                                                 ticketType = TicketType.ALL,
-                                                internalTicketRecordType = InternalTicketRecordType.ACTIVE
+                                                internalTicketRecordType = InternalTicketRecordType.OLD
                                             )
                                         }
                                     }
@@ -263,7 +263,7 @@ class MultipleWalletFragment : BaseHiltFragment(28), OnItemClickListener {
                                             environment = com.bumptech.glide.c_2.h0(),
                                             ticketStatus = TicketStatus.VALID,
                                             ticketType = TicketType.ALL,
-                                            internalTicketRecordType = InternalTicketRecordType.ACTIVE
+                                            internalTicketRecordType = InternalTicketRecordType.OLD
                                         )
                                     }
                                 }
@@ -294,7 +294,7 @@ class MultipleWalletFragment : BaseHiltFragment(28), OnItemClickListener {
                 ),
                 ticketStatus = TicketStatus.VALID,
                 ticketType = TicketType.ALL,
-                internalTicketRecordType = InternalTicketRecordType.ACTIVE
+                internalTicketRecordType = InternalTicketRecordType.OLD
             )
         ((binding!!.third as TicketNotFoundBinding).btnBuyTickets as Button).setOnClickListener(
             MultiFragmentClickListener(

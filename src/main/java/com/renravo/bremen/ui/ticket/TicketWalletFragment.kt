@@ -177,10 +177,6 @@ class TicketWalletFragment : TicketFragmentBase() {
         viewLifecycleOwner.lifecycleScope.launch { observeEditUserData() }
         viewLifecycleOwner.lifecycleScope.launch { observeTicketDownloadEvents2() }
         viewLifecycleOwner.lifecycleScope.launch { observeTicketDownloadEvents3() }
-        // From the wallet chooser: the chosen wallet's tickets show while they load again.
-        if (TicketWalletFragmentArgs.fromBundle(arguments ?: Bundle()).comingFromMultipleWallet) {
-            ticketViewModel.ticketSettingLiveData.value?.let { applyTicketContent(it) }
-        }
         loadTickets()
     }
 
