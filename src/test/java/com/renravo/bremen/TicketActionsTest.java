@@ -73,7 +73,11 @@ public class TicketActionsTest {
         backend = AppLauncher.startBackend(data, "ticket-actions-data.json");
     }
 
-    /** A single ticket's detail from the wallet row, with its code; shared with a user the stand-in knows. */
+    /**
+     * A single ticket's detail from the wallet row, with its code and block plan; an address the stand-in does not know
+     * (it answers NOT_FOUND, which this screen's observer leaves without a dialog), then a known one: the found user's
+     * confirm opens the bulk transfer screen (action_to_edit_contact_list), the store unchanged.
+     */
     @Test
     public void singleTicketSharedByEmail() throws Exception {
         Activity main = wallet("Block 41");
@@ -89,18 +93,22 @@ public class TicketActionsTest {
         android.content.Intent plan = shadowOf(main).getNextStartedActivity();
         assertEquals("https://cdn.club.example/stadium/game.png", plan.getStringExtra("StadiumImagePath"));
 
-        // the share sheet, Jana's address, the found user confirmed
+        // the share sheet: an unknown address, then Jana's; the found user confirmed
         main.findViewById(R.id.shareTicketView).performClick();
         AppLauncher.step(5);
         android.widget.EditText address = main.findViewById(R.id.edtSendSingleTicket);
+        address.setText("nobody@example.org");
+        main.findViewById(R.id.btnTransfer).performClick();
+        AppLauncher.step(30);
+        assertEquals(null, dialogButton(shown, R.id.btnTransferTicketNow));
         address.setText("jana.lindner@example.org");
         main.findViewById(R.id.btnTransfer).performClick();
         View share = AppLauncher.waitFor(() -> dialogButton(shown, R.id.btnTransferTicketNow), 100);
         assertNotNull("no share dialog for the found user", share);
         share.performClick();
-        AppLauncher.waitFor(() -> main.findViewById(R.id.clRevokeTransfer).getVisibility() == View.VISIBLE, 100);
-        assertEquals("[jana.lindner@example.org]", sharedWith("singleTickets", "T-7201"));
-        assertEquals(View.GONE, main.findViewById(R.id.shareTicketView).getVisibility());
+        assertNotNull("the bulk transfer screen is not shown: " + AppLauncher.shown(main), AppLauncher.waitFor(() ->
+                AppLauncher.shown(main).getClass().getSimpleName().equals("ShareWalletTicketFragment") ? AppLauncher.shown(main) : null, 50));
+        assertEquals("[]", sharedWith("singleTickets", "T-7201"));
     }
 
     /** A single parking ticket's detail from the wallet row: its game and code; shared with a user the stand-in knows. */

@@ -4,12 +4,15 @@
 package com.renravo.bremen.ui.ticket
 
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.binding.ContactListBindingBase
 import app.model.UserExistsData
 import com.renravo.bremen.enums.SnackBarColor
 import com.renravo.bremen.extension.currentDialog
+import com.renravo.bremen.extension.navigateFadeSafely
 import com.renravo.bremen.extension.showErrorSnackBar
 import com.renravo.bremen.extension.showInfoDialog
 import com.renravo.bremen.model.TicketShareDialogModel
@@ -19,6 +22,8 @@ import com.renravo.bremen.repository.LoadingResult
 import com.renravo.bremen.repository.OfflineResult
 import com.renravo.bremen.repository.SuccessResult
 import com.renravo.bremen.utils.BindingDialogFragment
+import com.renravo.bremen.utils.GameStrings
+import com.renravo.bremen.utils.IntentStrings
 import com.renravo.bremen.utils.TicketStrings
 import de.renravo.werderbremen.R
 import kotlinx.coroutines.launch
@@ -86,8 +91,21 @@ fun SingleTicketDetailFragment.observeUserExistData() {
                                     binding.recyclerList.layoutManager = linearLayoutManager
                                     shareDialogAdapter.setList(shareDialogItems as MutableList<TicketShareDialogModel>)
                                     binding.recyclerList.adapter = shareDialogAdapter
-                                    // The confirm button shares the ticket with the found user
-                                    binding.secondaryButton.setOnClickListener(TicketDetailClickListener(this@observeUserExistData, 0))
+                                    binding.secondaryButton.apply {
+                                        // Transfer data is cleared before navigating, and the
+                                        // contact list gets the current gameDate and ticketList.
+                                        setOnClickListener {
+                                            bulkTicketViewModel.clearTransferData()
+                                            showLoadingOverlay()
+                                            findNavController().navigateFadeSafely(
+                                                actionId = R.id.action_to_edit_contact_list,
+                                                args = bundleOf(
+                                                    GameStrings.gameDateKey to gameDate,
+                                                    IntentStrings.ticketListKey to ticketList
+                                                )
+                                            )
+                                        }
+                                    }
                                 },
                                 false
                             )
