@@ -87,11 +87,19 @@ public class TicketActionsTest {
         assertNotNull("the single ticket's detail is not shown: " + AppLauncher.shown(main), shown);
         android.widget.TextView code = main.findViewById(R.id.tvTicketNumber);
         assertEquals("QR-T-7201-9003", AppLauncher.waitFor(() -> code.getText().toString().startsWith("QR-") ? code.getText().toString() : null, 100));
+        // the tour of the transfer button, with the stand-in's tour text
+        assertNotNull("no transfer button tour", AppLauncher.waitFor(() -> AppLauncher.withText(main.getWindow().getDecorView(), "Share button: what is new"), 50));
 
         // the block plan of the game setting
         main.findViewById(R.id.imgBlockPlan).performClick();
         android.content.Intent plan = shadowOf(main).getNextStartedActivity();
         assertEquals("https://cdn.club.example/stadium/game.png", plan.getStringExtra("StadiumImagePath"));
+        // the plan's screen, as Android starts it: zoomed in once laid out, closed by its close button
+        Activity planScreen = org.robolectric.Robolectric.buildActivity(com.renravo.bremen.ui.ticket.BlockPlanActivity.class, plan).setup().get();
+        AppLauncher.step(5);
+        assertTrue("the plan is not zoomed in", planScreen.findViewById(R.id.imgBlockPlan).getScaleX() > 1f);
+        planScreen.findViewById(R.id.imageClose).performClick();
+        assertTrue("the plan's close button does not close it", planScreen.isFinishing());
 
         // the share sheet: an unknown address, then Jana's; the found user confirmed
         main.findViewById(R.id.shareTicketView).performClick();

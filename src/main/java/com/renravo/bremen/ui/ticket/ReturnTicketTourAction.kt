@@ -21,7 +21,7 @@ class ReturnTicketTourAction(
         // does a failed parse or a non-String value, whose ClassCastException is caught below.
         val appDataVO = try {
             PreferenceUtils.getPreference(
-                context = App.appContext, keyName = "APP_DATA_VO", value = ""
+                App.appContext, "APP_DATA_VO", ""
             ).let { jsonString ->
                 if ((jsonString as String).isNotEmpty()) {
                     Gson().fromJson(jsonString, AppDataVO::class.java)
@@ -40,7 +40,7 @@ class ReturnTicketTourAction(
             // Runs on Main in the fragment's lifecycle scope, so it is cancelled when that
             // lifecycle is destroyed.
             fragment.lifecycleScope.launch(Dispatchers.Main) {
-                val remoteTourData = TourUtils.remoteTourData
+                val remoteTourData = TourUtils.getRemoteTourData()
                 val tourContent =
                     remoteTourData?.ticketReturnView?.appTourContent?.get(0)
                 // Any earlier showcase is handled before the field is overwritten.
@@ -48,18 +48,18 @@ class ReturnTicketTourAction(
                 // The radius is half the anchor's measured height, e.g. 48px gives 24. It is 0
                 // before the anchor has been measured.
                 fragment.showcase = AppTourUtils.showAppTour(
-                    activity = fragment,
-                    sharedView = fragment.binding.ticketDetails.tourAnchor,
+                    fragment = fragment,
+                    anchorView = fragment.binding.ticketDetails.tourAnchor,
                     dialogPosition = DialogPosition.BOTTOM_OF_VIEW,
-                    hotspotPosition = ArrowPosition.TOP_CENTER,
-                    animateRadius = fragment.binding.ticketDetails.tourAnchor.measuredHeight / 2,
+                    arrowPosition = ArrowPosition.TOP_CENTER,
+                    offset = fragment.binding.ticketDetails.tourAnchor.measuredHeight / 2,
                     tourEntity =
                         TourUtils.createTourEntityDefault(
-                            sharedViewTitle = "Return Ticket Tour",
-                            buttonText = fragment.getString(R.string.app_tour_return_ticket_title),
-                            descriptionFirstSentence = fragment.getString(R.string.app_tour_return_ticket_des),
-                            secondButton = fragment.getString(R.string.app_tour_ok_btn_txt),
-                            remoteTourData = TourUtils.createRemoteTourEntity(
+                            "Return Ticket Tour",
+                            fragment.getString(R.string.app_tour_return_ticket_title),
+                            fragment.getString(R.string.app_tour_return_ticket_des),
+                            fragment.getString(R.string.app_tour_ok_btn_txt),
+                            TourUtils.createRemoteTourEntity(
                                 tourContent?.title,
                                 tourContent?.body,
                                 tourContent?.mp4FileName,

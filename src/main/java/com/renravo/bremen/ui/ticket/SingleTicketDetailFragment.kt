@@ -5,10 +5,12 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.renravo.bremen.adapter.ShareDialogDetailAdapter
+import com.renravo.bremen.extension.ExtensionUtils
 import com.renravo.bremen.extension.getCurrentUtcDate
 import com.renravo.bremen.extension.parseTimestamp
 import com.renravo.bremen.extension.formatZoned
@@ -23,6 +25,7 @@ import com.renravo.bremen.ui.login.AuthViewModel
 import com.renravo.bremen.ui.onboard.viewmodel.OnboardViewModel
 import com.renravo.bremen.ui.profile.ProfileViewModel
 import com.renravo.bremen.utils.BindingDialogFragment
+import com.renravo.bremen.utils.TourUtils
 import activityresult.IntentPassThroughContract
 import app.model.LabelItem
 import app.model.SharingInfo
@@ -30,6 +33,7 @@ import app.model.SingleTicket
 import de.renravo.werderbremen.R
 import io.paperdb.Paper
 import java.text.DecimalFormat
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -252,6 +256,49 @@ class SingleTicketDetailFragment : TicketFragmentBase(6) {
         binding.ticketLayout.shareTicketView.visibility = if (!shared && !received) View.VISIBLE else View.GONE
         binding.layoutGameDetail.clRevokeTransfer.visibility = if (shared || (received && !pendingAnswer)) View.VISIBLE else View.GONE
         isPending = !shared && !received
+        // The tour of the control shown: revoke for a sent ticket, return for an answered received
+        // one, the transfer button for one of the user's own
+        if (isTransferSent) {
+            // Dispatchers.Main keeps the binding and view access on the UI thread.
+            lifecycleScope.launch(Dispatchers.Main) {
+                // Show the tour only if it has not been shown yet.
+                if (!TourUtils.getTourIdSet().contains("Revoke Transfer Tour")) {
+                    // The cast throws if tourView is not a ConstraintLayout.
+                    val tourView =
+                        binding.tourLayout.tourView as ConstraintLayout
+                    // Waits until tourView is laid out before showing the tour.
+                    ExtensionUtils.runWhenLaidOut(
+                        tourView,
+                        { showRevokeTransferTourView() }
+                    )
+                }
+            }
+        } else if (received && !pendingAnswer) {
+            // Main dispatcher keeps view access on the UI thread.
+            lifecycleScope.launch(Dispatchers.Main) {
+                // Skipped once "Return Ticket Tour" is in the set of shown tours.
+                if (!TourUtils.getTourIdSet().contains("Return Ticket Tour")) {
+                    val tourView =
+                        binding.tourLayout.tourView as ConstraintLayout
+                    // The tour is shown only after tourView has been laid out.
+                    ExtensionUtils.runWhenLaidOut(
+                        tourView,
+                        ReturnTicketTourAction(this@SingleTicketDetailFragment)
+                    )
+                }
+            }
+        } else if (isPending) {
+            // Runs without a coroutine, so the caller must already be on the main thread.
+            if (!TourUtils.getTourIdSet().contains("Ticket Transfer Button Tour")) {
+                val tourView =
+                    binding.tourLayout.tourView as ConstraintLayout
+                // Defers showing the tour until tourView is laid out.
+                ExtensionUtils.runWhenLaidOut(
+                    tourView,
+                    { showTicketTransferButtonTourView() }
+                )
+            }
+        }
     }
 
     /** Opens the login: the sign-in flow when online, else the offline notice. */
