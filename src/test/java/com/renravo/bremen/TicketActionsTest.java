@@ -73,7 +73,11 @@ public class TicketActionsTest {
         backend = AppLauncher.startBackend(data, "ticket-actions-data.json");
     }
 
-    /** A single ticket's detail from the wallet row, with its code; shared with a user the stand-in knows. */
+    /**
+     * A single ticket's detail from the wallet row, with its code and block plan; an address the stand-in does not know
+     * (it answers NOT_FOUND, which this screen's observer leaves without a dialog), then a known one: the found user's
+     * confirm opens the bulk transfer screen (action_to_edit_contact_list), the store unchanged.
+     */
     @Test
     public void singleTicketSharedByEmail() throws Exception {
         Activity main = wallet("Block 41");
@@ -83,24 +87,36 @@ public class TicketActionsTest {
         assertNotNull("the single ticket's detail is not shown: " + AppLauncher.shown(main), shown);
         android.widget.TextView code = main.findViewById(R.id.tvTicketNumber);
         assertEquals("QR-T-7201-9003", AppLauncher.waitFor(() -> code.getText().toString().startsWith("QR-") ? code.getText().toString() : null, 100));
+        // the tour of the transfer button, with the stand-in's tour text
+        assertNotNull("no transfer button tour", AppLauncher.waitFor(() -> AppLauncher.withText(main.getWindow().getDecorView(), "Share button: what is new"), 50));
 
         // the block plan of the game setting
         main.findViewById(R.id.imgBlockPlan).performClick();
         android.content.Intent plan = shadowOf(main).getNextStartedActivity();
         assertEquals("https://cdn.club.example/stadium/game.png", plan.getStringExtra("StadiumImagePath"));
+        // the plan's screen, as Android starts it: zoomed in once laid out, closed by its close button
+        Activity planScreen = org.robolectric.Robolectric.buildActivity(com.renravo.bremen.ui.ticket.BlockPlanActivity.class, plan).setup().get();
+        AppLauncher.step(5);
+        assertTrue("the plan is not zoomed in", planScreen.findViewById(R.id.imgBlockPlan).getScaleX() > 1f);
+        planScreen.findViewById(R.id.imageClose).performClick();
+        assertTrue("the plan's close button does not close it", planScreen.isFinishing());
 
-        // the share sheet, Jana's address, the found user confirmed
+        // the share sheet: an unknown address, then Jana's; the found user confirmed
         main.findViewById(R.id.shareTicketView).performClick();
         AppLauncher.step(5);
         android.widget.EditText address = main.findViewById(R.id.edtSendSingleTicket);
+        address.setText("nobody@example.org");
+        main.findViewById(R.id.btnTransfer).performClick();
+        AppLauncher.step(30);
+        assertEquals(null, dialogButton(shown, R.id.btnTransferTicketNow));
         address.setText("jana.lindner@example.org");
         main.findViewById(R.id.btnTransfer).performClick();
         View share = AppLauncher.waitFor(() -> dialogButton(shown, R.id.btnTransferTicketNow), 100);
         assertNotNull("no share dialog for the found user", share);
         share.performClick();
-        AppLauncher.waitFor(() -> main.findViewById(R.id.clRevokeTransfer).getVisibility() == View.VISIBLE, 100);
-        assertEquals("[jana.lindner@example.org]", sharedWith("singleTickets", "T-7201"));
-        assertEquals(View.GONE, main.findViewById(R.id.shareTicketView).getVisibility());
+        assertNotNull("the bulk transfer screen is not shown: " + AppLauncher.shown(main), AppLauncher.waitFor(() ->
+                AppLauncher.shown(main).getClass().getSimpleName().equals("ShareWalletTicketFragment") ? AppLauncher.shown(main) : null, 50));
+        assertEquals("[]", sharedWith("singleTickets", "T-7201"));
     }
 
     /** A single parking ticket's detail from the wallet row: its game and code; shared with a user the stand-in knows. */
