@@ -50,8 +50,9 @@ public class c_2 {
         description.setTextColor(androidx.core.content.ContextCompat.getColor(context, descriptionColor));
     }
 
-    /** Stops the indoor SDK's beacon scan (its running flag, i_2.b.g.p, goes down). */
+    /** Stops the indoor SDK's beacon scan (QuametoScanControl.stop); its running flag, i_2.b.g.p, goes down. */
     public static void u0() {
+        com.brinovo.android.quameto.api.QuametoScanControl.stop();
         com.brinovo.android.quameto.api.i_2.b.g.p = false;
     }
 
