@@ -48,6 +48,10 @@ public class LocationServiceTest {
         assertNotNull("the service showed no foreground notification", shown);
         assertEquals("Indoor location service", shadowOf(shown).getContentTitle().toString());
         assertEquals("de.renravo.werderbremen Brinovo", shown.getChannelId());
+        // a tap opens the main screen
+        assertNotNull("the notification opens nothing on a tap", shown.contentIntent);
+        assertEquals(com.renravo.bremen.ui.activity.MainActivity.class.getName(),
+                shadowOf(shown.contentIntent).getSavedIntent().getComponent().getClassName());
 
         // the app's teardown stops it by name
         LocationUpdates.stop();

@@ -114,7 +114,7 @@ class LocationService : Service(), NotificationListener {
                     0,
                     contentIntent,
                     if (sdkInt >= Build.VERSION_CODES.S) {
-                        PendingIntent.FLAG_NO_CREATE or PendingIntent.FLAG_MUTABLE
+                        PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE
                     } else {
                         PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                     }
