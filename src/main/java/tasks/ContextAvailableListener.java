@@ -15,7 +15,7 @@ import com.renravo.bremen.ui.splash.SplashHiltActivity;
 /**
  * Injects a Hilt activity as soon as it has a context. The id tells which base registered it:
  * 1 HiltComponentActivity, 2 HiltQuametoActivity, 3 to 5 InjectableActivity (its kinds 0, 1 and
- * 2), 7 SplashHiltActivity. Any other id throws AssertionError.
+ * 2), 6 SpieleBaseActivity, 7 SplashHiltActivity. Any other id throws AssertionError.
  */
 public class ContextAvailableListener implements OnContextAvailableListener {
     public final Object activity;
@@ -48,6 +48,14 @@ public class ContextAvailableListener implements OnContextAvailableListener {
                     SplashCallbacks component = (SplashCallbacks) splash.generatedComponent();
                     ((MainActivityComponent) component).getClass();
                     ((SplashActivity) splash).networkRequest = w0.c_2.a();
+                }
+                return;
+            }
+            case 6: {
+                com.renravo.bremen.ui.spiele.SpieleBaseActivity reports = (com.renravo.bremen.ui.spiele.SpieleBaseActivity) this.activity;
+                if (!reports.injected) {
+                    reports.injected = true;
+                    ((MainActivityComponent) reports.generatedComponent()).getClass();
                 }
                 return;
             }

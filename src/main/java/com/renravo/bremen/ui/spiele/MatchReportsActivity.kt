@@ -90,6 +90,9 @@ class MatchReportsActivity : SpieleBaseActivity(), AuthCallback {
                         binding = this
                         setContentView(this.root)
                     }
+                    observeData()
+                    observeDataRelatedContent()
+                    matchReportViewModel.loadHomeContentForReport(null, listOf("Match Report"))
                     return
                 }
             }
@@ -105,11 +108,13 @@ class MatchReportsActivity : SpieleBaseActivity(), AuthCallback {
             // stopped.
             repeatOnLifecycle(Lifecycle.State.CREATED) {
                 matchReportViewModel.matches.collect {
-                    // Each emission hides the loader and reattaches the adapter.
-                    isLoading(false)
+                    // Each emission hides the loader and reattaches the adapter; the reports
+                    // collector fills the adapter's list.
+                    setLoadingState(false)
                     (binding?.fourth as RecyclerBinding?)?.let { rec ->
                         rec.recyclerView.adapter = matchReportAdapter
                     }
+                    MatchReportsCollector(this@MatchReportsActivity, 0).emit(it)
                 }
             }
         }
@@ -126,7 +131,7 @@ class MatchReportsActivity : SpieleBaseActivity(), AuthCallback {
         }
     }
 
-    private fun isLoading(loading: Boolean) {
+    fun setLoadingState(loading: Boolean) {
         // No-op once binding is null after onDestroy; the casts assume the layout variant built in
         // onCreate.
         binding?.apply {

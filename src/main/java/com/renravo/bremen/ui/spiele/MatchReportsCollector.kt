@@ -5,7 +5,7 @@ import com.renravo.bremen.enums.SnackBarColor
 import com.renravo.bremen.extension.random
 import com.renravo.bremen.extension.showSnackBarOrToast
 import com.renravo.bremen.model.ItemsEntity
-import com.renravo.bremen.queries.HomeContentQuery.HomeContent
+import app.model.HomeContent
 import com.renravo.bremen.queries.type.HttpStatusCode
 import com.renravo.bremen.queries.type.NewsType
 import com.renravo.bremen.repository.ErrorResult
@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import app.model.AdsHomeContent
 import app.model.AdsPlacement
 import app.model.HomeContentData
+import app.binding.RecyclerBinding
 
 /**
  * Feeds one screen from a NetworkResult flow. Stage 0 turns the response into the match report
@@ -65,28 +66,28 @@ class MatchReportsCollector(activity: MatchReportsActivity, stage: Int) :
                                     // non-null data.
                                     itemsResults.forEach {
                                         when (it?.newsType) {
-                                            NewsType.Champions ->
+                                            NewsType.VIDEO ->
                                                 mutableList.add(
                                                         ItemsEntity(
                                                                 1,
                                                                 it
                                                         )
                                                 )
-                                            NewsType.PreMatchInfoReport ->
+                                            NewsType.GALLERY ->
                                                 mutableList.add(
                                                         ItemsEntity(
                                                                 2,
                                                                 it
                                                         )
                                                 )
-                                            NewsType.MatchResultReport ->
+                                            NewsType.TEXT ->
                                                 mutableList.add(
                                                         ItemsEntity(
                                                                 3,
                                                                 it
                                                         )
                                                 )
-                                            NewsType.Away ->
+                                            NewsType.PODCAST ->
                                                 mutableList.add(
                                                         ItemsEntity(
                                                                 4,
@@ -301,7 +302,7 @@ class MatchReportsCollector(activity: MatchReportsActivity, stage: Int) :
                                         list = newList
                                     }
 
-                                    activity.matchReportAdapter.value.setList(list)
+                                    activity.matchReportAdapter.setList(list as MutableList<ItemsEntity>)
 
                                     // Show author name for the latest content in list
                                     if (list!!.size > 0 && list!![0]?.data != null)
@@ -309,11 +310,11 @@ class MatchReportsCollector(activity: MatchReportsActivity, stage: Int) :
                                             // carry data. A non-empty list therefore shows the
                                             // first report's author, in a footer attached at the
                                             // last index.
-                                            activity.matchReportAdapter.value.setFooterView(
+                                            activity.matchReportAdapter.setFooterView(
                                                             activity.layoutInflater.inflate(
                                                                             R.layout.items_news_author,
-                                                                            activity.binding!!
-                                                                                    .fourth
+                                                                            (activity.binding!!
+                                                                                    .fourth as RecyclerBinding)
                                                                                     .recyclerView,
                                                                             false
                                                                     )
@@ -322,7 +323,7 @@ class MatchReportsCollector(activity: MatchReportsActivity, stage: Int) :
                                                                                         TextView>(
                                                                                         R.id
                                                                                                 .textAuthorName
-                                                                                )
+                                                                                )!!
                                                                                 .text =
                                                                                 ((list!![0]
                                                                                                 ?.data
@@ -556,7 +557,7 @@ class MatchReportsCollector(activity: MatchReportsActivity, stage: Int) :
 
                                     // The adapter receives the list with null entries marking ad
                                     // slots.
-                                    activity.homeContentAdapter.value.setItems(newHomeContents)
+                                    activity.homeContentAdapter.setItems(newHomeContents)
                                 }
                             }
                             else -> {
