@@ -14,7 +14,9 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.renravo.bremen.ui.home.HomeFragment;
+import com.renravo.bremen.ui.spiele.MatchReportsActivity;
 import com.renravo.bremen.ui.spiele.postmatch.GameLineupSVWFragment;
+import com.renravo.bremen.ui.spiele.postmatch.PostMatchStatistikFragment;
 import de.renravo.werderbremen.R;
 import java.time.Instant;
 import java.util.ArrayList;
@@ -149,6 +151,35 @@ public class MatchDetailsTest {
         }, 100);
         assertNotNull("the line-up tab shows no player", players);
         assertTrue(players.contains("Hofer") && players.contains("Keller"));
+    }
+
+    @Test
+    public void playedMatchShowsItsStatsPage() throws Exception {
+        Activity main = openFromSchedule("FC Riverside - Hillford United");
+        AppLauncher.waitFor(() -> tabTitles(main), 50);
+        selectTab(main, 4);
+        // the statistics tab loads the calendar's statsURL into its web view
+        android.webkit.WebView web = AppLauncher.waitFor(() -> {
+            View page = page(main, PostMatchStatistikFragment.class);
+            return page == null ? null : page.findViewById(R.id.webView);
+        }, 100);
+        assertNotNull("the statistics tab shows no web page", web);
+        assertEquals("https://www.club.example/stats/G-501", org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void matchReportsScreenShowsItsReports() throws Exception {
+        AppLauncher.knownUser(null);
+        Activity main = AppLauncher.startNext();
+        assertNotNull("the splash opened no screen", main);
+        // started as Android would start it, with its comingFor extra
+        android.content.Intent intent = new android.content.Intent(main, MatchReportsActivity.class).putExtra("comingFor", "PostMatchReport");
+        Activity reports = org.robolectric.Robolectric.buildActivity(MatchReportsActivity.class, intent).setup().get();
+        List<String> shown = AppLauncher.waitFor(() -> {
+            List<String> texts = AppLauncher.texts(reports.getWindow().getDecorView());
+            return texts.stream().anyMatch(t -> t.contains("Match report: FC Riverside")) ? texts : null;
+        }, 100);
+        assertNotNull("the match reports screen shows no report: " + AppLauncher.texts(reports.getWindow().getDecorView()), shown);
     }
 
     @Test
