@@ -512,7 +512,10 @@ class TeamsFragment : BaseHiltFragment(25), OnItemClickListener, OnItemChildClic
         // lifecycleScope follows the fragment's lifecycle, not its view, so this collector runs
         // until the fragment is destroyed.
         lifecycleScope.launch {
-            homeViewModel.featuredItems.collect { items ->
+            // fetchHomeContent (loadFeaturedContent) answers in contentFlow
+            homeViewModel.contentFlow.collect { result ->
+                val items = (((result as? com.renravo.bremen.repository.SuccessResult)?.data as? app.model.HomeContentData)
+                    ?.homeContentQuery?.homeContents ?: return@collect)
                 featuredContentAdapter.setItems(items)
             }
         }

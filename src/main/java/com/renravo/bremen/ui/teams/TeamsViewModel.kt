@@ -30,6 +30,8 @@ import app.model.GetSocialQuery
 import app.model.HomeContent
 import app.model.SocialFeedDatum as Post
 import mapping.toResult
+import mapper.toValueBase
+import com.renravo.bremen.ui.spiele.SwitchedFlow
 
 /**
  * Holds load state for the teams, player stats and social requests. Every request feeds the shared
@@ -109,9 +111,10 @@ class TeamsViewModel(
         // Requires repository to be a PostRepositoryImpl; any other Repository throws
         // ClassCastException here.
         viewModelScope.launch {
-            (repository as PostRepositoryImpl).getSocialQuery(GetSocialQuery(type, leagueType, limit, offset))
+            // the social mapper (SwitchedFlow kind 16) turns the feed into the wall's rows
+            SwitchedFlow((repository as PostRepositoryImpl).getSocialQuery(GetSocialQuery(type, leagueType, limit, offset))
                 .asFlow()
-                .map { it.toResult() }
+                .map { toValueBase(it) }, 16)
                 .collect(TeamsViewModelFlowCollector(this@TeamsViewModel, 0))
         }
     }

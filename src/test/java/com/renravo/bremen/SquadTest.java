@@ -1,0 +1,88 @@
+package com.renravo.bremen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.renravo.bremen.ui.teams.TeamsFragment;
+import com.renravo.bremen.ui.teams.TeamsSpielerAbwehrFragment;
+import de.renravo.werderbremen.R;
+import java.util.List;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+/**
+ * The squad from the app's start: its featured content (the feed the screen asks for), its social wall (GetSocial),
+ * whose YouTube item opens the video player; a defender's screen with his details.
+ */
+@RunWith(AppTestRunner.class)
+public class SquadTest {
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        AppLauncher.startBackend();
+    }
+
+    /** A guest starts the app and opens the squad. */
+    private static Activity openSquad() throws Exception {
+        AppLauncher.knownUser(null);
+        Activity main = AppLauncher.startNext();
+        assertNotNull("the splash opened no screen", main);
+        AppLauncher.step(30);
+        AppLauncher.openBarItem(main, 1);
+        return main;
+    }
+
+    /** The squad's list {@code id} once it shows {@code text}. */
+    private static RecyclerView listWith(Activity main, int id, String text) {
+        if (!(AppLauncher.shown(main) instanceof TeamsFragment) || AppLauncher.shown(main).getView() == null) return null;
+        RecyclerView list = AppLauncher.shown(main).getView().findViewById(id);
+        return list != null && AppLauncher.withText(list, text) != null ? list : null;
+    }
+
+    @Test
+    public void squadShowsFeaturedContentAndSocialWall() throws Exception {
+        // the guest has accepted YouTube videos
+        android.preference.PreferenceManager.getDefaultSharedPreferences(org.robolectric.RuntimeEnvironment.getApplication()).edit()
+                .putBoolean("prf_youtube_video_consent", true).commit();
+        Activity main = openSquad();
+        assertNotNull("the squad shows no featured content",
+                AppLauncher.waitFor(() -> listWith(main, R.id.recyclerFeaturedContent, "Three points at home on the opening day"), 150));
+        RecyclerView wall = AppLauncher.waitFor(() -> listWith(main, R.id.recyclerSocialContent, "Behind the scenes before the opener."), 150);
+        assertNotNull("the squad shows no social wall", wall);
+        // the wall's YouTube item opens the video player with its video
+        View video = AppLauncher.withText(wall, "Behind the scenes before the opener.");
+        while (!video.hasOnClickListeners()) video = (View) video.getParent();
+        video.performClick();
+        Intent started = AppLauncher.waitFor(() -> shadowOf(main).getNextStartedActivity(), 50);
+        assertNotNull("the YouTube item opened nothing", started);
+        assertEquals("com.renravo.bremen.ui.YoutubeVideoPlayerActivity", started.getComponent().getClassName());
+        assertEquals("SQUAD-VID-1", started.getStringExtra("youtubeID"));
+    }
+
+    @Test
+    public void defenderShowsHisDetails() throws Exception {
+        Activity main = openSquad();
+        RecyclerView defenders = AppLauncher.waitFor(() -> listWith(main, R.id.rvDefenders, "Jonas\nMeier"), 150);
+        assertNotNull("the squad lists no defender", defenders);
+        View meier = AppLauncher.withText(defenders, "Jonas\nMeier");
+        while (!meier.hasOnClickListeners()) meier = (View) meier.getParent();
+        meier.performClick();
+        // his screen lists his details (PlayerStatsAdapter's key and value rows)
+        List<String> shown = AppLauncher.waitFor(() -> {
+            if (!(AppLauncher.shown(main) instanceof TeamsSpielerAbwehrFragment)) return null;
+            View view = AppLauncher.shown(main).getView();
+            List<String> texts = view == null ? null : AppLauncher.texts(view);
+            return texts != null && texts.contains("Riverside") ? texts : null;
+        }, 150);
+        assertNotNull("the defender's screen lists no details", shown);
+        assertTrue(shown.toString(), shown.contains("1.88 cm"));
+    }
+}
