@@ -54,7 +54,7 @@ public class SquadTest {
                 .putBoolean("prf_youtube_video_consent", true).commit();
         Activity main = openSquad();
         assertNotNull("the squad shows no featured content",
-                AppLauncher.waitFor(() -> listWith(main, R.id.recyclerFeaturedContent, "Three points at home on the opening day"), 150));
+                AppLauncher.waitFor(() -> listWith(main, R.id.recyclerFeaturedContent, "Squad update: ready for Lakeside"), 150));
         RecyclerView wall = AppLauncher.waitFor(() -> listWith(main, R.id.recyclerSocialContent, "Behind the scenes before the opener."), 150);
         assertNotNull("the squad shows no social wall", wall);
         // the wall's YouTube item opens the video player with its video
