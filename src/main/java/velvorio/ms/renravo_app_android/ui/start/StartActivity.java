@@ -32,6 +32,7 @@ import velvorio.ms.renravo_app_android.ui.matchcenter.background.BackgroundHandl
 import velvorio.ms.renravo_app_android.ui.matchcenter.background.BusProvider;
 import velvorio.ms.renravo_app_android.ui.matchcenter.background.MatchCenter;
 import velvorio.ms.renravo_app_android.ui.matchcenter.background.OttoEvent;
+import velvorio.ms.renravo_app_android.ui.matchcenter.background.TeamHandler;
 import velvorio.ms.renravo_app_android.ui.news.NewsActivity;
 import velvorio.ms.renravo_app_android.ui.news.details.NewsDetailsActivity;
 import velvorio.ms.renravo_app_android.util.ui_utils.BasePicassoImageHelper;
@@ -87,6 +88,9 @@ public class StartActivity extends AppCompatActivity {
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The app's start: the background loads' call queues (see BackgroundHandler.init, TeamHandler.init).
+        BackgroundHandler.init(getApplicationContext());
+        TeamHandler.init(getApplicationContext());
         setContentView(R.layout.activity_start);
         ButterKnife.bind(this);
         // The loading view stays visible until a StageEvent arrives; startTapped relies on it
