@@ -11,6 +11,7 @@
  *  - <issuer>/protocol/openid-connect/... : a plain OpenID sign-in provider (see OpenIdProvider).
  *  - /quameto-backend/..., /reports/v1/... : the indoor SDK's server (stubs.indoor.IndoorServer), seeded
  *    from the data file that the data file's "_indoor.dataFile" names.
+ *  - /ncp-ws/..., /api/... : the older app's REST paths (see RestApi), answered from the data file's "_rest" part.
  * It is also an HTTP proxy for the app's https addresses: a CONNECT to any host opens a TLS tunnel that
  * presents the certificate of useTls(keyStore) and is served like a direct connection. A run points
  * the app here with the JVM's proxy settings (https.proxyHost/https.proxyPort, http.* alike) and trusts
@@ -62,6 +63,7 @@ public final class BackendServer {
     private final Tokens tokens = new Tokens();
     private final OpenIdProvider openId;
     private final stubs.indoor.IndoorServer indoor;
+    private final RestApi rest;
     private final String clientId;
     private final String clientSecret;
     private final Set<Socket> connections = ConcurrentHashMap.newKeySet();
@@ -87,6 +89,7 @@ public final class BackendServer {
         this.clientSecret = clientSecret != null ? clientSecret : Store.text(auth, "clientSecret");
         String indoorData = Store.text(store.settings("_indoor"), "dataFile");
         this.indoor = indoorData == null ? null : new stubs.indoor.IndoorServer(Paths.get(indoorData));
+        this.rest = new RestApi(store);
     }
 
     /** The indoor SDK's server stand-in (null without "_indoor.dataFile"). */
@@ -294,6 +297,9 @@ public final class BackendServer {
         if (indoor != null && stubs.indoor.IndoorServer.handles(path)) {
             stubs.indoor.IndoorServer.Answer answer = indoor.answer(request.method, path, request.query, request.bodyText());
             return new Http.Response(answer.status, answer.contentType, answer.body);
+        }
+        if (RestApi.handles(path)) {
+            return rest.answer(request);
         }
         if (trim(path).isEmpty()) {
             return Http.Response.text(200, "club backend stand-in: POST /graphql/, /api/apitoken/, "
