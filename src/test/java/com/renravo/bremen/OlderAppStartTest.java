@@ -37,6 +37,8 @@ public class OlderAppStartTest {
 
     @Test
     public void startScreenOpensTheNewsWithTheSitesArticles() throws Exception {
+        // the device's clock at the time of day (Robolectric's starts at its epoch), by which the screen tells a match day
+        android.os.SystemClock.setCurrentTimeMillis(java.time.Instant.now().toEpochMilli());
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(Intent.ACTION_MAIN).setClassName(app, "velvorio.ms.renravo_app_android.ui.start.StartActivity");
         assertNotNull("the manifest names no such activity", app.getPackageManager().resolveActivity(intent, 0));
