@@ -13,6 +13,7 @@
  *    from the data file that the data file's "_indoor.dataFile" names.
  *  - <path>.mpd : the media CDN's DASH manifest of a video, made from the data file's "_media" entry for
  *    that path (its video renditions); the CDN's media segments are not served.
+ *  - /ncp-ws/..., /api/... : the older app's REST paths (see RestApi), answered from the data file's "_rest" part.
  * It is also an HTTP proxy for the app's https addresses: a CONNECT to any host opens a TLS tunnel that
  * presents the certificate of useTls(keyStore) and is served like a direct connection. A run points
  * the app here with the JVM's proxy settings (https.proxyHost/https.proxyPort, http.* alike) and trusts
@@ -64,6 +65,7 @@ public final class BackendServer {
     private final Tokens tokens = new Tokens();
     private final OpenIdProvider openId;
     private final stubs.indoor.IndoorServer indoor;
+    private final RestApi rest;
     private final String clientId;
     private final String clientSecret;
     private final Set<Socket> connections = ConcurrentHashMap.newKeySet();
@@ -89,6 +91,7 @@ public final class BackendServer {
         this.clientSecret = clientSecret != null ? clientSecret : Store.text(auth, "clientSecret");
         String indoorData = Store.text(store.settings("_indoor"), "dataFile");
         this.indoor = indoorData == null ? null : new stubs.indoor.IndoorServer(Paths.get(indoorData));
+        this.rest = new RestApi(store);
     }
 
     /** The indoor SDK's server stand-in (null without "_indoor.dataFile"). */
@@ -299,6 +302,9 @@ public final class BackendServer {
         }
         if (path.endsWith(".mpd")) {
             return dashManifest(path);
+        }
+        if (RestApi.handles(path)) {
+            return rest.answer(request);
         }
         if (trim(path).isEmpty()) {
             return Http.Response.text(200, "club backend stand-in: POST /graphql/, /api/apitoken/, "
