@@ -773,6 +773,17 @@ fun setReturnTicketState(fragment: Fragment, binding: ViewBinding?, user: String
             i_2.q(summary.btnDenied)
         }
 
+        is FragmentTicketDetailNewBinding -> {
+            val content = binding.included
+            content.shareTicketId.text = user
+            content.btnRevokeTransfer.text = TicketStrings.returnTicket
+            i_2.G(content.llTransferInfo)
+            i_2.G(content.btnRevokeTransfer)
+            i_2.q(content.btnTopTransfer)
+            i_2.q(content.btnAccept)
+            i_2.q(content.btnDenied)
+        }
+
         else -> Unit
     }
 }

@@ -81,9 +81,9 @@ class TicketActionClickListener(
                     if (!isUserLoggedIn()) {
                         showLoginPrompt(binding, loginHelper, authViewModel)
                     } else {
-                        // Return tickets get the revoke dialog; all others get the share dialog,
-                        // whose positive button sends the same full-subscription share as action
-                        // 0.
+                        // Shared tickets get the revoke dialog (a received one is returned); all
+                        // others get the share dialog, whose positive button sends the same
+                        // full-subscription share as action 0.
                         if (isTicketAccepted == true) {
                             val holderName = ticketHolderName
                             val holderToken = ticketToken
@@ -101,7 +101,7 @@ class TicketActionClickListener(
                                 positiveBtnText = TicketStrings.BUTTON_REVOKE,
                                 negativeBtnText = TicketStrings.BUTTON_CANCEL,
                                 data = list,
-                                clickListener = { revokeTicket() },
+                                clickListener = { if (isOwner == true) returnTicket() else revokeTicket() },
                                 tncUrl = TicketStrings.NOTE_REVOKE
                             )
                             return
