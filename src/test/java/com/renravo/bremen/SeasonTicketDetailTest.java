@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.view.View;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -24,7 +25,8 @@ import de.renravo.werderbremen.R;
 import stubs.backend.BackendServer;
 
 /**
- * A season ticket Tom sent Lena and she accepted: its detail from the wallet, and its return.
+ * A season ticket Tom sent Lena and she accepted: its detail from the wallet, and its return; a game of her past
+ * season ticket shared with Jana: its code screen, and the share's revoke.
  */
 @RunWith(AppTestRunner.class)
 public class SeasonTicketDetailTest {
@@ -58,6 +60,38 @@ public class SeasonTicketDetailTest {
         lena.addProperty("userId", "CRM-1001");
         lena.getAsJsonObject("userPreferences").getAsJsonObject("onBoardingNewsLetter").addProperty("subscribed", "true");
         data.getAsJsonObject("tickets").getAsJsonArray("seasonTickets").add(lenas);
+        // her past season ticket T-6001 (Block 14): game 8002 (past) shared with Jana; two games added ahead, 8003 and
+        // 8004, the later one shared with Jana
+        JsonObject past = null;
+        for (JsonElement ticket : data.getAsJsonObject("tickets").getAsJsonArray("seasonTickets")) {
+            if ("T-6001".equals(ticket.getAsJsonObject().get("id").getAsString())) {
+                past = ticket.getAsJsonObject();
+            }
+        }
+        com.google.gson.JsonArray games = past.getAsJsonArray("eventDataSubEvent");
+        for (int id = 8003; id <= 8004; id++) {
+            JsonObject game = games.get(1).getAsJsonObject().deepCopy();
+            game.addProperty("id", id);
+            game.addProperty("name", "FC Riverside - Game " + id);
+            game.addProperty("title", "FC Riverside - Game " + id);
+            game.addProperty("startDate", java.time.Instant.now().plus(id - 8002, java.time.temporal.ChronoUnit.DAYS)
+                    .truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString());
+            games.add(game);
+        }
+        for (int index : new int[] {1, 3}) {
+            JsonObject game = games.get(index).getAsJsonObject();
+            game.add("sharingDetail", JsonParser.parseString("{\"email\":\"jana.lindner@example.org\",\"firstName\":\"Jana\","
+                    + "\"lastName\":\"Lindner\",\"customerId\":\"C-5005\",\"crmId\":\"CRM-5005\",\"status\":\"ACCEPT\","
+                    + "\"ticketId\":\"T-6001\",\"eventId\":\"" + game.get("id").getAsString() + "\"}"));
+        }
+        past.addProperty("isSharedTicket", true);
+        past.addProperty("sharingStatus", "PARTIALLY_SHARED");
+        // the game tickets' setting: block plan and stadium info
+        JsonObject setting = new JsonObject();
+        setting.addProperty("stadiumImagepath", "https://cdn.club.example/stadium/game.png");
+        setting.addProperty("type", "GAME");
+        setting.add("stadiumInfo", JsonParser.parseString("[{\"title\":\"Gates\",\"content\":\"Gates open 90 minutes before kick-off.\"}]"));
+        data.getAsJsonObject("appSettings").getAsJsonArray("ticketSetting").add(setting);
         backend = AppLauncher.startBackend(data, "season-ticket-detail-data.json");
     }
 
@@ -83,7 +117,87 @@ public class SeasonTicketDetailTest {
         assertEquals("[]", held("C-1002", false));
     }
 
+    /**
+     * A shared game of her past season ticket: its code screen shows the stadium info; revoking the share after
+     * kick-off is refused with a notice, the share stays; a shared game ahead is revoked.
+     */
+    @Test
+    public void gameCodeScreenRevokesItsShare() throws Exception {
+        Activity main = wallet("Block 3");
+        android.widget.TextView count = main.findViewById(R.id.txtOldTicketCount);
+        AppLauncher.waitFor(() -> count.getText().toString().endsWith(")"), 100);
+        main.findViewById(R.id.layoutOldTicket).performClick();
+        AppLauncher.waitFor(() -> AppLauncher.withText(main.getWindow().getDecorView(), "Block 14"), 150);
+        main.findViewById(R.id.imgExpandSeasonTicket).performClick();
+        RecyclerView expanded = main.findViewById(R.id.rvExpandedSeasonTicket);
+        AppLauncher.waitFor(() -> expanded.findViewHolderForAdapterPosition(0), 50).itemView.performClick();
+        AppLauncher.waitFor(() -> AppLauncher.withText(main.getWindow().getDecorView(), "FC Riverside - Northgate SC"), 150);
+        RecyclerView games = main.findViewById(R.id.rvPastGames);
+        AppLauncher.waitFor(() -> games.findViewHolderForAdapterPosition(1), 50).itemView.performClick();
+        Fragment code = AppLauncher.waitFor(() -> AppLauncher.shown(main).getClass().getSimpleName().equals("TicketDetailsQRFragment") ? AppLauncher.shown(main) : null, 50);
+        assertNotNull("the game's code screen did not open: " + AppLauncher.shown(main), code);
+        assertNotNull("no stadium info: " + AppLauncher.texts(main.getWindow().getDecorView()),
+                AppLauncher.waitFor(() -> AppLauncher.withText(main.getWindow().getDecorView(), "Gates open 90 minutes before kick-off."), 100));
+
+        // after kick-off: refused, the share stays
+        AppLauncher.step(20);
+        android.app.Dialog before = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        main.findViewById(R.id.revokeButton).performClick();
+        android.app.Dialog notice = AppLauncher.waitFor(() -> {
+            android.app.Dialog latest = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            return latest != before && latest != null && latest.isShowing() ? latest : null;
+        }, 30);
+        assertNotNull("no too-late notice", notice);
+        notice.dismiss();
+        assertEquals("jana.lindner@example.org", gameSharedWith("8002"));
+
+        // the game ahead (the show-all list: past and later games): revoked
+        main.onBackPressed();
+        AppLauncher.waitFor(() -> AppLauncher.shown(main).getClass().getSimpleName().equals("TicketDetailFragment"), 50);
+        main.findViewById(R.id.pastGamesList).performClick();
+        RecyclerView all = main.findViewById(R.id.rvPastGames);
+        AppLauncher.waitFor(() -> all.findViewHolderForAdapterPosition(2), 50).itemView.performClick();
+        Fragment ahead = AppLauncher.waitFor(() -> AppLauncher.shown(main).getClass().getSimpleName().equals("TicketDetailsQRFragment") ? AppLauncher.shown(main) : null, 50);
+        assertNotNull("the later game's code screen did not open: " + AppLauncher.shown(main), ahead);
+        AppLauncher.step(20);
+        main.findViewById(R.id.revokeButton).performClick();
+        View confirm = AppLauncher.waitFor(() -> dialogButton(ahead), 100);
+        assertNotNull("no revoke confirmation", confirm);
+        confirm.performClick();
+        assertEquals("revoked", AppLauncher.waitFor(() -> gameSharedWith("8004") == null ? "revoked" : null, 100));
+        assertEquals("jana.lindner@example.org", gameSharedWith("8002"));
+    }
+
     // ------------------------------------------------------------ helpers
+
+    /** The e-mail the game of T-6001 is shared with in the stand-in's store, null when not shared. */
+    private static String gameSharedWith(String eventId) {
+        try {
+            HttpURLConnection query = AppLauncher.open(backend.getBaseUrl() + "/graphql");
+            query.setRequestMethod("POST");
+            query.setDoOutput(true);
+            query.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = query.getOutputStream()) {
+                out.write(("{\"operationName\":\"TicketsContent\",\"variables\":{},"
+                        + "\"query\":\"query TicketsContent { tickets { seasonTickets { id eventDataSubEvent { id sharingDetail { email } } } } }\"}")
+                        .getBytes(StandardCharsets.UTF_8));
+            }
+            JsonObject answer = JsonParser.parseString(AppLauncher.read(query)).getAsJsonObject();
+            for (JsonElement ticket : answer.getAsJsonObject("data").getAsJsonObject("tickets").getAsJsonArray("seasonTickets")) {
+                if ("T-6001".equals(ticket.getAsJsonObject().get("id").getAsString())) {
+                    for (JsonElement game : ticket.getAsJsonObject().getAsJsonArray("eventDataSubEvent")) {
+                        JsonElement detail = game.getAsJsonObject().get("sharingDetail");
+                        if (eventId.equals(game.getAsJsonObject().get("id").getAsString()) && detail != null && detail.isJsonObject()) {
+                            return detail.getAsJsonObject().get("email").getAsString();
+                        }
+                    }
+                }
+            }
+            return null;
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
 
     /** Signs Lena in (online), starts the app and opens the wallet until it shows text. */
     private static Activity wallet(String text) throws Exception {

@@ -10,14 +10,14 @@ import kotlin.random.e_2
  */
 class TicketDetailsQRReturnTicketAction(private val receiver: TicketDetailsQRFragment) : () -> Unit {
       override fun invoke() {
-          // Uses the same zone id lookup as the revoke action.
-          val ticket = receiver.ticketInfo?.zoneId
-              ?: receiver.items?.getOrNull(0)?.zoneId
+          // Uses the same customer id lookup as the revoke action.
+          val ticket = receiver.ticketInfo?.customerId
+              ?: receiver.items?.getOrNull(0)?.customerId
           ticket?.let {
-              // The customer id comes before the zone id here, unlike the revoke action.
+              // The own customer id comes before the other's here, unlike the revoke action.
               // stadiumInfos must not be empty.
               receiver.shareDialog = e_2.u(
-                  receiver.customerId,
+                  receiver.ticketCode,
                   it, receiver.eventName.orEmpty(), receiver.stadiumInfos[0],
                   TicketRevokedBy.RECEIVER,
                   receiver.getTicketRequestData(receiver.ticketViewModel.ticketsData.value),

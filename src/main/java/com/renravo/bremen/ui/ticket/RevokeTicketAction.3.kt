@@ -10,13 +10,13 @@ import kotlin.random.e_2
  */
 class TicketDetailsQRRevokeTicketAction(private val receiver : TicketDetailsQRFragment) :  () -> Unit {
       override fun invoke() {
-          // Prefers ticketInfo's zone id and falls back to the first shared item.
-          val ticket = receiver.ticketInfo?.zoneId
-              ?: receiver.items?.getOrNull(0)?.zoneId
+          // Prefers ticketInfo's customer id and falls back to the first shared item.
+          val ticket = receiver.ticketInfo?.customerId
+              ?: receiver.items?.getOrNull(0)?.customerId
           ticket  ?.let {
-              // The zone id comes before the customer id here. stadiumInfos must not be empty.
+              // The other's customer id comes before the own one here. stadiumInfos must not be empty.
               receiver.shareDialog = e_2.u(it,
-                  receiver.customerId,
+                  receiver.ticketCode,
                   receiver.eventName.orEmpty(), receiver.stadiumInfos[0],
                   TicketRevokedBy.SENDER, receiver.getTicketRequestData(receiver.ticketViewModel.ticketsData.value),
                   receiver.ticketInfo?.email.orEmpty(),

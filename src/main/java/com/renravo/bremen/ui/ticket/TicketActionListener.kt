@@ -5,12 +5,18 @@ import android.view.View
 import android.widget.Button
 import com.renravo.bremen.extension.DateTimeUtils
 import com.renravo.bremen.extension.ExtensionUtils
-import com.renravo.bremen.extension.FragmentExtensions
-import com.renravo.bremen.extension.ViewExtensionKt
+import com.renravo.bremen.extension.currentDialog
+import com.renravo.bremen.extension.formatLabel
+import com.renravo.bremen.extension.getTicketRequestData
+import com.renravo.bremen.extension.hideKeyboard
+import com.renravo.bremen.extension.onLoginCheckFailed
+import com.renravo.bremen.extension.showDialog
+import com.renravo.bremen.extension.showLoginDialog
+import com.renravo.bremen.ui.ticket.TicketDetailsQRFragment.Companion.setLoaderVisible
 import com.renravo.bremen.model.TicketShareDialogModel
 import com.renravo.bremen.queries.type.TicketSharingType
 import com.renravo.bremen.stadium.indoornav.ui.IndoorStadiumActivity
-import com.renravo.bremen.utils.CustomLayoutDialog
+import com.renravo.bremen.utils.BindingDialogFragment
 import com.renravo.bremen.utils.TicketStrings
 import de.renravo.werderbremen.R
 import io.paperdb.Paper
@@ -27,19 +33,19 @@ class TicketActionListener(val fragment: TicketDetailsQRFragment, val action: In
         fragment.apply {
             when (action) {
                 0 -> {
-                    io.grpc.f_2.a("ABCD123 $ticketType  $stadiumInfoJson  $eventName")
+                    io.grpc.f_2.a("ABCD123 $ticketType  $stadiumInfos  $eventName")
                     val requestData =
-                        ExtensionUtils.getTicketRequestData(this, ticketViewModel.crmId.value as String)
+                        getTicketRequestData(ticketViewModel.crmId.value as String?)
                     ticketViewModel.shareTicket(
                         ShareTicketMutation(
                             ticketType,
-                            stadiumInfoJson,
+                            stadiumInfos,
                             eventName, TicketSharingType.SUBSCRIPTION_PARTIAL,
                             requestData.firstName,
                             requestData.lastName, requestData.crmIdSender,
                         )
                     )
-                    ExtensionUtils.currentDialog?.p(false, false)
+                    currentDialog?.dismiss()
                 }
 
                 1 -> {
@@ -51,7 +57,7 @@ class TicketActionListener(val fragment: TicketDetailsQRFragment, val action: In
                 2 -> {
                     // Sharing is offered only until the match ends; after that a notice is shown
                     // instead.
-                    if (!DateTimeUtils.isMatchEnded(matchDate)) {
+                    if (!DateTimeUtils.isMatchEnded(ticketDate, eventId)) {
                         // The preference defaults to false, so a missing flag counts as logged
                         // out. When d_2.J() is false, the offline message is shown whatever the
                         // login state.
@@ -61,24 +67,24 @@ class TicketActionListener(val fragment: TicketDetailsQRFragment, val action: In
                                 false
                             ) as Boolean
                         ) {
-                            toggleShareView()
+                            handleShareTicketView()
                         } else if (com.bumptech.glide.d_2.J() && !(AppUtils.getPreference(
                                 com.google.crypto.tink.shaded.protobuf.i_2.i(),
                                 "user_logged_in",
                                 false
                             ) as Boolean)
                         ) {
-                            ExtensionUtils.showLoginDialog(
+                            showLoginDialog(
                                 this,
                                 binding!!,
-                                loginLauncher,
-                                authViewModel.value
+                                loginResultLauncher,
+                                authViewModel
                             )
                         } else {
-                            FragmentExtensions.showOfflineMessage(this)
+                            onLoginCheckFailed(this)
                         }
                     } else
-                        ExtensionUtils.showInfoDialog(
+                        showDialog(
                             this,
                             TicketStrings.noticeTitle,
                             TicketStrings.sharingUnavailableMessage
@@ -88,8 +94,8 @@ class TicketActionListener(val fragment: TicketDetailsQRFragment, val action: In
                 3 -> {
                     // The keyboard is hidden first, then the share button's own click handler
                     // runs.
-                    ViewExtensionKt.hideKeyboard(this)
-                    (binding!!.shareBar.shareButton as Button).callOnClick()
+                    hideKeyboard(this)
+                    (binding!!.bottomSheetShareTicket.btnSend as Button).callOnClick()
                 }
 
                 4 -> {
@@ -99,7 +105,7 @@ class TicketActionListener(val fragment: TicketDetailsQRFragment, val action: In
                             false
                         ) as Boolean
                     ) {
-                        val hours = minutesUntilEvent
+                        val hours = getMinutesUntilEvent()
                         val counts = ticketCount
                         // Too late to revoke or return: only show a notice
                         if (counts != null && hours != null && counts > hours) {
@@ -120,7 +126,7 @@ class TicketActionListener(val fragment: TicketDetailsQRFragment, val action: In
                                 else
                                     appLabel?.tooLateReturnText?.replace("{X}", priceFormatter as String)
                             }
-                            ExtensionUtils.showInfoDialog(this, TicketStrings.noticeTitle, message as String)
+                            showDialog(this, TicketStrings.noticeTitle, message as String)
                         } else {
                             val title: String
                             val subTitle: String
@@ -131,8 +137,8 @@ class TicketActionListener(val fragment: TicketDetailsQRFragment, val action: In
                             val middleTitle: String?
                             if (isTicketTransferred) {
                                 shareDialogModel = listOf(
-                                    if (recipientName != null && recipientContact != null)
-                                        TicketShareDialogModel(recipientName!!, recipientContact!!)
+                                    if (seatLabel != null && ticketId != null)
+                                        TicketShareDialogModel(seatLabel!!, ticketId!!)
                                     else
                                         null
                                 ) as List<TicketShareDialogModel>
@@ -140,17 +146,16 @@ class TicketActionListener(val fragment: TicketDetailsQRFragment, val action: In
                                 subTitle = TicketStrings.revokeDialogSubtitle
                                 button1Text = TicketStrings.revokeConfirmText
                                 button2Text = TicketStrings.revokeCancelText
-                                // Progress shows before the request. ticketCode must be non-null
-                                // when the button is tapped, not when the dialog is built.
+                                // The loader shows before the request.
                                 buttonAction1 = {
-                                    showProgress()
-                                    ticketViewModel.revokeTicket(ticketCode!!, requireContext())
+                                    setLoaderVisible(true)
+                                    TicketDetailsQRRevokeTicketAction(this).invoke()
                                 }
                                 middleTitle = TicketStrings.revokeMiddleText
                             } else {
                                 shareDialogModel = listOf(
-                                    if (recipientName != null && recipientContact != null)
-                                        TicketShareDialogModel(recipientName!!, recipientContact!!)
+                                    if (seatLabel != null && ticketId != null)
+                                        TicketShareDialogModel(seatLabel!!, ticketId!!)
                                     else
                                         null
                                 ) as List<TicketShareDialogModel>
@@ -159,27 +164,24 @@ class TicketActionListener(val fragment: TicketDetailsQRFragment, val action: In
                                 button1Text = TicketStrings.returnConfirmText
                                 button2Text = TicketStrings.returnCancelText
                                 buttonAction1 = {
-                                    showProgress()
-                                    ticketViewModel.returnTicket(ticketCode!!, requireContext())
+                                    setLoaderVisible(true)
+                                    TicketDetailsQRReturnTicketAction(this).invoke()
                                 }
                                 // The return dialog passes an empty middle title rather than null.
                                 middleTitle = ""
                             }
-                            val dialog = CustomLayoutDialog(
+                            val dialog = BindingDialogFragment(
                                 R.layout.dialog_ticket_share,
-                                { dialogView: View ->
-                                    bindRevokeReturnDialog(
-                                        dialogView, title, subTitle, button1Text, button2Text,
-                                        shareDialogModel, middleTitle, buttonAction1
-                                    )
-                                },
-                                false,
-                                26
+                                RevokeReturnConfirmBinder(
+                                    title, subTitle, "", button1Text, this,
+                                    shareDialogModel, middleTitle, buttonAction1
+                                ),
+                                false
                             )
-                            // Action 0 calls currentDialog?.p(false, false), which reaches this
-                            // stored dialog.
-                            ExtensionUtils.currentDialog = dialog
-                            dialog.v(childFragmentManager, "")
+                            // Action 0 calls currentDialog?.dismiss(), which reaches this stored
+                            // dialog.
+                            currentDialog = dialog
+                            dialog.show(childFragmentManager, "")
                         }
                     } else if (com.bumptech.glide.d_2.J() && !(AppUtils.getPreference(
                             com.google.crypto.tink.shaded.protobuf.i_2.i(),
@@ -187,14 +189,14 @@ class TicketActionListener(val fragment: TicketDetailsQRFragment, val action: In
                             false
                         ) as Boolean)
                     ) {
-                        ExtensionUtils.showLoginDialog(
+                        showLoginDialog(
                             this,
                             binding!!,
-                            loginLauncher,
-                            authViewModel.value
+                            loginResultLauncher,
+                            authViewModel
                         )
                     } else {
-                        FragmentExtensions.showOfflineMessage(this)
+                        onLoginCheckFailed(this)
                     }
                 }
 
@@ -217,20 +219,20 @@ class TicketActionListener(val fragment: TicketDetailsQRFragment, val action: In
                         Paper.book().read<AppSettings>("paper_appsettings")
                     } catch (e: Exception) {
                         null
-                    })?.seasons?.isNotEmpty() == true
-                    // The map opens only when at least one season exists. Coordinates come from
-                    // the first season and can still be null.
+                    })?.coordinates?.isNotEmpty() == true
+                    // The map opens only when at least one coordinate is stored. Coordinates come
+                    // from the first one and can still be null.
                     if (coordinatesCheck) {
                         val latitude = (try {
                             Paper.book().read<AppSettings>("paper_appsettings")
                         } catch (e: Exception) {
                             null
-                        })?.seasons?.getOrNull(0)?.latitude
+                        })?.coordinates?.getOrNull(0)?.latitude
                         val longitude = (try {
                             Paper.book().read<AppSettings>("paper_appsettings")
                         } catch (e: Exception) {
                             null
-                        })?.seasons?.getOrNull(0)?.longitude
+                        })?.coordinates?.getOrNull(0)?.longitude
 
                         val storedStadiumName = (try {
                             Paper.book().read<AppSettings>("paper_appsettings")
@@ -240,10 +242,10 @@ class TicketActionListener(val fragment: TicketDetailsQRFragment, val action: In
                         // Without a stored name, the generic string is used. That string is null
                         // when the fragment has no context.
                         val stadiumName = if (storedStadiumName != null)
-                            ExtensionUtils.formatName(storedStadiumName)
+                            formatLabel(storedStadiumName)
                         else
                             context?.getString(R.string.str_stadium)
-                        FragmentExtensions.openStadiumMap(this@apply, latitude, longitude, stadiumName)
+                        ExtensionUtils.openLocationInMaps(this@apply, latitude, longitude, stadiumName)
                     }
                 }
 

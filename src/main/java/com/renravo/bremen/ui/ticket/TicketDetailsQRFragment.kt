@@ -255,7 +255,7 @@ class TicketDetailsQRFragment : BaseFragment2(8),
         multiLayoutTicketBinding.extraLayout.tvStadiumName.text = stadiumTitle
 
         multiLayoutTicketBinding.contentLayout.slotB.setOnClickListener { }
-        binding!!.included.ticketDetail.extraLayout.viewMapsNavigation.setOnClickListener { }
+        binding!!.included.ticketDetail.extraLayout.viewMapsNavigation.setOnClickListener(TicketActionListener(this, 7))
     }
 
     override fun onDestroyView() {
@@ -429,19 +429,23 @@ class TicketDetailsQRFragment : BaseFragment2(8),
             true
         )
 
-        viewBinding.included.ticketDetail.imgBlockPlan.setOnClickListener { }
+        viewBinding.included.ticketDetail.imgBlockPlan.setOnClickListener(TicketActionListener(this, 5))
 
-        viewBinding.imgBack.setOnClickListener { }
+        viewBinding.imgBack.setOnClickListener(TicketActionListener(this, 6))
 
         profileViewModel.getAppSettings()
         lifecycleScope.launch {
-            profileViewModel.appSettingsData.asFlow().collectLatest { }
+            profileViewModel.appSettingsData.asFlow().collect(TicketDetailsResultCollector(this@TicketDetailsQRFragment, 0))
         }
         lifecycleScope.launch {
             ticketViewModel.shareTicketData.asFlow().collectLatest { }
         }
         lifecycleScope.launch {
-            ticketViewModel.returnRevokeData.collectLatest { }
+            ticketViewModel.returnRevokeData.collect(TicketDetailsResultCollector(this@TicketDetailsQRFragment, 1))
+        }
+        lifecycleScope.launch {
+            // The ticket list reloaded after a revoke or return refills the shown season ticket.
+            bulkTicketViewModel.refreshFlowReadOnly.collect(TicketDetailsResultCollector(this@TicketDetailsQRFragment, 3))
         }
         lifecycleScope.launch {
             bulkTicketViewModel.userExistState.asFlow().collectLatest { }
@@ -464,8 +468,8 @@ class TicketDetailsQRFragment : BaseFragment2(8),
             profileViewModel.loggedInUser.collectLatest { }
         }
 
-        viewBinding.included.ticketDetail.extraLayout.llIndoorNav.setOnClickListener { }
-        viewBinding.included.btnTopTransfer.setOnClickListener { }
+        viewBinding.included.ticketDetail.extraLayout.llIndoorNav.setOnClickListener(TicketActionListener(this, 1))
+        viewBinding.included.btnTopTransfer.setOnClickListener(TicketActionListener(this, 2))
         viewBinding.bottomSheetShareTicket.edtSendSingleTicket.doAfterTextChanged { }
         // The close button reuses the same toggle, so it is ignored while the loader is visible.
         viewBinding.imgCloseGameDetail.setOnClickListener {
@@ -476,7 +480,7 @@ class TicketDetailsQRFragment : BaseFragment2(8),
         sendTicketInput.setOnTouchListener { _, _ -> false }
         val shareSheet = viewBinding.bottomSheetShareTicket
         shareSheet.btnSend.setOnClickListener { }
-        viewBinding.included.revokeButton.setOnClickListener { }
+        viewBinding.included.revokeButton.setOnClickListener(TicketActionListener(this, 4))
     }
 
     /** The season ticket the screen shows the chosen game of: its seat, holder and code. */

@@ -8,7 +8,14 @@ import com.renravo.bremen.queries.type.HttpStatusCode
 import com.renravo.bremen.queries.type.InternalTicketRecordType
 import com.renravo.bremen.queries.type.TicketStatus
 import com.renravo.bremen.queries.type.TicketType
-import com.renravo.bremen.repository.Result
+import com.renravo.bremen.repository.ErrorResult
+import com.renravo.bremen.repository.LoadingResult
+import com.renravo.bremen.repository.OfflineResult
+import com.renravo.bremen.repository.Result2
+import com.renravo.bremen.repository.SuccessResult
+import com.renravo.bremen.ui.ticket.TicketDetailsQRFragment.Companion.setLoaderVisible
+import com.renravo.bremen.ui.ticket.TicketDetailsQRFragment.Companion.toTicketInfo
+import com.renravo.bremen.utils.livedata.Event
 import kotlinx.coroutines.flow.FlowCollector
 import app.model.AppSettingsData
 import app.model.RevokeSharedTicketData
@@ -18,32 +25,34 @@ import app.model.TicketBarcodeData
 import app.model.TicketsData
 
 // `id` selects which kind of result this collector handles for the fragment.
-class TicketDetailsResultCollector(private val fragment: TicketDetailsQRFragment,private val id: Int) : FlowCollector<Result> {
+class TicketDetailsResultCollector(private val fragment: TicketDetailsQRFragment,private val id: Int) : FlowCollector<Any?> {
 
-  override suspend fun emit(it: Result) {
+  override suspend fun emit(value: Any?) {
+    // The revoke results come wrapped in an Event, consumed once; the others come plain.
+    val it = (if (value is Event<*>) (value as Event<Result2>).consumeContent() else value as Result2?) ?: return
 
     // id 0 handles app settings, 1 the revoke of a shared ticket, 2 the barcode, and any other
     // value the ticket list. Each branch casts the success data to its own type, so a mismatched
     // id fails at the cast.
     if (id == 0) {
       when (it) {
-        is Result.Loading -> {}
-        is Result.Success<*> -> {
+        is LoadingResult -> {}
+        is SuccessResult -> {
           with(it.data as AppSettingsData) {
             // A null appSettings leaves both fragment fields null.
             fragment.ticketCount = appSettings?.revokeSharedBeforeTime
             fragment.sharedCount = appSettings?.shareBeforeTime
           }
         }
-        is Result.Error -> {}
-        is Result.Offline -> {}
+        is ErrorResult -> {}
+        is OfflineResult -> {}
       }
     } else if (id == 1) {
       when (it) {
-        is Result.Loading -> {
+        is LoadingResult -> {
           fragment.setLoaderVisible(true)
         }
-        is Result.Success<*> -> {
+        is SuccessResult -> {
           fragment.setLoaderVisible(false)
           with(it.data as RevokeSharedTicketData) {
             // Only HttpStatusCode.OK counts as success. A null response or any other status takes
@@ -67,12 +76,12 @@ class TicketDetailsResultCollector(private val fragment: TicketDetailsQRFragment
                       fragment.stadiumInfos.contains(e?.id.toString())
                     }?.firstOrNull().let {
                       io.grpc.f_2.a("FilterEvents " + it?.id)
-                      it?.sharingDetail?.let { detail -> TicketDetailsQRFragment.toTicketInfo(detail) }
+                      it?.sharingDetail?.let { detail -> detail.toTicketInfo() }
                     }
                     // Runs after ticketInfo is set so the refresh sees the filtered event.
                     fragment.updateTicketInfo()
                     fragment.isSharedTicket = false
-                    fragment.isReceived = succData?.isReceived
+                    fragment.isReceived = succData?.isRecieved
                     if (!succData?.sharing.isNullOrEmpty()) {
                       val sharingData = succData?.sharing?.get(0)
                       if (sharingData != null) {
@@ -95,7 +104,7 @@ class TicketDetailsResultCollector(private val fragment: TicketDetailsQRFragment
                       }
                     }
                     fragment.isShareMode = true
-                    fragment.toggleShareView()
+                    fragment.handleShareTicketView()
                     // binding!! throws if the fragment's view is already gone.
                     manageReturnRevokeView(fragment, fragment.binding!!)
                     fragment.updateView()
@@ -110,7 +119,7 @@ class TicketDetailsResultCollector(private val fragment: TicketDetailsQRFragment
                   fragment.bulkTicketViewModel.refreshTicketContentShared(ticketList)
                 }
                 else {
-                  fragment.findNavController().navigate(TicketDetailFragmentDirections.actionTicketDetailsQrToTicketProfile())
+                  fragment.findNavController().navigate(TicketDetailToWalletDirections("", "", false))
                 }
               }
               else -> {
@@ -121,23 +130,23 @@ class TicketDetailsResultCollector(private val fragment: TicketDetailsQRFragment
                   }
                   else -> this.revokeSharedTicket?.error
                 }
-                fragment.showErrorSnackBar(error =  err.toString(),backgroundColor = SnackBarColor.SUCCESS_ERROR)
+                fragment.showErrorSnackBar(null, err.toString(), SnackBarColor.SUCCESS_ERROR)
               }
 
             }
           }
         }
-        is Result.Error -> {
+        is ErrorResult -> {
           fragment.setLoaderVisible(false)
-          fragment.showErrorSnackBar(error =  it.message,backgroundColor = SnackBarColor.ERROR)  }
-        is Result.Offline -> {fragment.setLoaderVisible(false)
+          fragment.showErrorSnackBar(null, it.message, SnackBarColor.ERROR)  }
+        is OfflineResult -> {fragment.setLoaderVisible(false)
           // Offline only hides the loader, with no message.
           fragment.activity}
       }
     } else if (id == 2) {
       when (it) {
-        is Result.Loading -> {}
-        is Result.Success<*> -> {
+        is LoadingResult -> {}
+        is SuccessResult -> {
           with(it.data as TicketBarcodeData) {
             // A non-OK status logs the error and shows no QR code.
             if (this.ticketBarcode?.statusCode == HttpStatusCode.OK) {
@@ -150,19 +159,19 @@ class TicketDetailsResultCollector(private val fragment: TicketDetailsQRFragment
             }
           }
         }
-        is Result.Error -> {
+        is ErrorResult -> {
           io.grpc.f_2.a("Error:- ${it.message}")
         }
-        is Result.Offline -> {}
+        is OfflineResult -> {}
       }
     }
       else {
 
       when (it) {
-        is Result.Loading -> {
+        is LoadingResult -> {
           fragment.setLoaderVisible(true)
         }
-        is Result.Success<*> -> {
+        is SuccessResult -> {
           fragment.setLoaderVisible(false)
           with(it.data as TicketsData) {
             val errorId = when (this.tickets?.statusCode) {
@@ -179,23 +188,23 @@ class TicketDetailsResultCollector(private val fragment: TicketDetailsQRFragment
                   val filterTicket = seasonTicketList.filter {
                     fragment.transferRequest?.id?.equals(it?.id) == true
                   }
-                  fragment.ticketViewModel.setSeasonTicket(filterTicket.getOrNull(0))
+                  fragment.ticketViewModel.updateSeasonTicket(filterTicket.getOrNull(0))
                 }
               }
               else -> {
 
                 // A missing error text returns from emit without a snackbar. The loader was
                 // already hidden.
-                fragment.showErrorSnackBar(error = this.tickets?.error?:return, backgroundColor = SnackBarColor.SUCCESS_ERROR)
+                fragment.showErrorSnackBar(null, this.tickets?.error?:return, SnackBarColor.SUCCESS_ERROR)
               }
 
             }
           }
         }
-        is Result.Error -> {
+        is ErrorResult -> {
           fragment.setLoaderVisible(false)
-          fragment.showErrorSnackBar(error =  it.message,backgroundColor = SnackBarColor.ERROR)   }
-        is Result.Offline -> {fragment.setLoaderVisible(false)
+          fragment.showErrorSnackBar(null, it.message, SnackBarColor.ERROR)   }
+        is OfflineResult -> {fragment.setLoaderVisible(false)
           fragment.activity
         }
       }
