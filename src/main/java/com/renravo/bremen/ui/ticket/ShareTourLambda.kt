@@ -6,15 +6,15 @@ import kotlin.jvm.internal.Lambda
 
 internal class ShareTourLambda(
     private val fragment: TicketDetailsQRFragment
-) : Lambda<Any?>(0), () -> Unit {
+) : Lambda<Unit>(0), () -> Unit {
 
     override fun invoke() {
         // The tour is skipped when its id is already in tourIdSet; otherwise it starts once the
         // view is laid out.
-        if (!TourUtils.tourIdSet.contains("Ticket Transfer Email Tour")) {
-            fragment.binding.shareTicketLayout.transferEmailView.runWhenLaidOut(
-                TicketTransferEmailTourLambda(fragment)
-            )
+        if (!TourUtils.getTourIdSet().contains("Ticket Transfer Email Tour")) {
+            fragment.binding!!.bottomSheetShareTicket.edtSendSingleTicket.runWhenLaidOut {
+                ShowTicketTransferEmailTourViewLambda(fragment).invoke()
+            }
         }
     }
 }

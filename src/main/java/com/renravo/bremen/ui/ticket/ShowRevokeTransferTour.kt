@@ -11,7 +11,7 @@ import kotlinx.coroutines.delay
  * Suspends, so it must be called from a coroutine. Cancelling during the delay skips the tour.
  */
 suspend fun TicketDetailsQRFragment.showRevokeTransferTourView() {
-    val scrollView = binding.qrDetailLayout.nsvParentDetailQrDetail
+    val scrollView = binding!!.included.root
     // Scrolls back only when the view is more than 10 px down, taking 300 ms.
     if (scrollView.scrollY > 10) {
         scrollView.smoothScrollTo(0, 0, 300)
@@ -26,14 +26,14 @@ suspend fun TicketDetailsQRFragment.showRevokeTransferTourView() {
 
     showcaseView?.b()
     // The top margin is half the parent's measured height, for example 800 px gives 400.
-    showcaseView = showAppTour(binding.qrDetailLayout.parentLayout, dialogPosition = DialogPosition.BOTTOM_OF_VIEW,
-        arrowPosition = ArrowPosition.TOP_CENTER, customTopMargin = (binding.qrDetailLayout.parentLayout.measuredHeight / 2),
-        appTourEntity = TourUtils.buildAppTourEntity(screenName = "Revoke Transfer Tour",
-            headerText = getString(R.string.app_tour_revoke_transfer_title),
-            bodyText = getString(R.string.app_tour_revoke_transfer_des),
-            buttonLabel = getString(R.string.app_tour_ok_btn_txt),
-            isActive = TourUtils.buildTourContent(
-                bubbleContent?.title,bubbleContent?.buttonLabel,bubbleContent?.mp4FileName,
-                bubbleContent?.body)))
+    showcaseView = showAppTour(binding!!.ticketContent.contentLayout, dialogPosition = DialogPosition.BOTTOM_OF_VIEW,
+        arrowPosition = ArrowPosition.TOP_CENTER, offset = (binding!!.ticketContent.contentLayout.measuredHeight / 2),
+        tourEntity = TourUtils.createTourEntityDefault("Revoke Transfer Tour",
+            getString(R.string.app_tour_revoke_transfer_title),
+            getString(R.string.app_tour_revoke_transfer_des),
+            getString(R.string.app_tour_ok_btn_txt),
+            TourUtils.createRemoteTourEntity(
+                bubbleContent?.title,bubbleContent?.body,bubbleContent?.mp4FileName,
+                bubbleContent?.buttonLabel)))
     showcaseView?.e()
 }

@@ -35,7 +35,7 @@ internal class ShowRevokeTransferTourViewLambda(private val fragment: TicketDeta
         // Null app data or a null userType never matches "company", so the tour runs.
         if (!appDataVO?.userType.equals("company", false) || !c_2.o0()) {
             fragment.lifecycleScope.launch(Dispatchers.Main) {
-                showRevokeTransferTourCoroutine(fragment)
+                fragment.showRevokeTransferTourView()
             }
         }
         return Unit

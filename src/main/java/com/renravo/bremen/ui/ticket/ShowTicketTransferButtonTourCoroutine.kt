@@ -1,6 +1,5 @@
 package com.renravo.bremen.ui.ticket
 
-import android.widget.Button
 import com.renravo.bremen.enums.ArrowPosition
 import com.renravo.bremen.extension.showAppTour
 import com.renravo.bremen.utils.TourUtils
@@ -13,21 +12,21 @@ internal suspend fun showTicketTransferButtonTourCoroutine(fragment: TicketDetai
     val ticketTourDataGlobal = TourUtils.getRemoteTourData()
 
     // Only the first remote entry is used; missing remote data leaves its fields null.
-    val tourContent = ticketTourDataGlobal?.ticket_shared_button_tour?.appTourContent?.get(0)
+    val tourContent = ticketTourDataGlobal?.ticketSharedButtonTour?.appTourContent?.get(0)
 
     fragment.showcaseView?.b()
-    val v = fragment.binding!!.shareAction.btnTopTransfer as Button
+    val v = fragment.binding!!.included.btnTopTransfer
     val position = ArrowPosition.TOP_RIGHT
     // Half the measured height, e.g. 96 px gives 48; it is 0 if not yet measured.
-    val h = (fragment.binding!!.shareAction.btnTopTransfer as Button).measuredHeight / 2
+    val h = fragment.binding!!.included.btnTopTransfer.measuredHeight / 2
     val stringTitle = fragment.getString(R.string.app_tour_ticket_transfer_title)
     val stringSubtitle = fragment.getString(R.string.app_tour_ticket_transfer_des)
     val buttonText = fragment.getString(R.string.app_tour_ok_btn_txt)
     val videoTourEntity = TourUtils.createRemoteTourEntity(tourContent?.title, tourContent?.body, tourContent?.mp4FileName, tourContent?.buttonLabel)
     fragment.showcaseView = fragment.showAppTour(
-        view = v,
-        position = position,
-        radius = h,
+        anchorView = v,
+        arrowPosition = position,
+        offset = h,
         tourEntity = TourUtils.createTourEntityDefault("Ticket Transfer Button Tour", stringTitle, stringSubtitle, buttonText, videoTourEntity)
     )
     fragment.showcaseView?.e()

@@ -13,14 +13,14 @@ internal suspend fun showTicketTransferEmailTourCoroutine(fragment: TicketDetail
     val ticketTourDataGlobal = TourUtils.getRemoteTourData()
 
     // Only the first remote entry is used; missing remote data leaves its fields null.
-    val tourContent = ticketTourDataGlobal?.ticket_share_email?.appTourContent?.get(0)
+    val tourContent = ticketTourDataGlobal?.ticketShareEmail?.appTourContent?.get(0)
 
     fragment.showcaseView?.b()
-    val v = fragment.binding!!.tenantEmailAddress.root
+    val v = fragment.binding!!.bottomSheetShareTicket.edtSendSingleTicket
     val position = ArrowPosition.BOTTOM_CENTER
     val dialogPosition = DialogPosition.TOP_OF_VIEW
     // Negative offset places the tour above the view
-    val h = ((fragment.binding!!.tenantEmailAddress.root).measuredHeight / 2) * -1
+    val h = ((fragment.binding!!.bottomSheetShareTicket.edtSendSingleTicket).measuredHeight / 2) * -1
     // Pulls the offset back toward the view, e.g. if the dimension is 30 px, -60 becomes -30.
     val h2 = h + fragment.resources.getDimensionPixelSize(R.dimen._10dp)
     val stringTitle = fragment.getString(R.string.app_tour_enter_email_address_title)
@@ -29,10 +29,10 @@ internal suspend fun showTicketTransferEmailTourCoroutine(fragment: TicketDetail
     val videoTourEntity = TourUtils.createRemoteTourEntity(tourContent?.title, tourContent?.body, tourContent?.mp4FileName, tourContent?.buttonLabel)
 
     fragment.showcaseView = fragment.showAppTour(
-        view = v!!,
-        dialPos = dialogPosition,
-        position = position,
-        radius = h2,
+        anchorView = v,
+        dialogPosition = dialogPosition,
+        arrowPosition = position,
+        offset = h2,
         tourEntity = TourUtils.createTourEntityDefault("Ticket Transfer Email Tour", stringTitle, stringSubtitle, buttonText, videoTourEntity)
     )
     fragment.showcaseView?.e()

@@ -464,13 +464,13 @@ class TicketDetailFragmentNew :
             )
         )
         profileViewModel.getAppSettings()
-        observeAppSettingData()
+        lifecycleScope.launch { observeAppSettingData() }
         observerSingleShareTicketData()
-        observeReturnRevokeData()
+        lifecycleScope.launch { observeReturnRevokeData() }
         observeUserExistData()
-        observeTicketContent()
-        observeAcceptDeniedTicketData()
-        observeTicketBarCode()
+        lifecycleScope.launch { observeTicketContent() }
+        lifecycleScope.launch { observeAcceptDeniedTicketData() }
+        lifecycleScope.launch { observeTicketBarCode() }
         // When subscribeOn is chained, the call closest to the source wins. The source is
         // therefore subscribed on the io scheduler, and the main-thread call has no effect.
         val observable = authViewModel.savedUserInfo
@@ -628,8 +628,10 @@ class TicketDetailFragmentNew :
         }
     }
 
-    private fun observeAppSettingData() {
-        lifecycleScope.launch { profileViewModel.appSettingsData.asFlow().collect(TicketDetailCollector(this@TicketDetailFragmentNew, 1)) }
+    suspend fun observeAppSettingData() {
+      // Not lifecycle-gated, so collection lasts as long as the calling coroutine.
+      profileViewModel.appSettingsData.asFlow()
+        .collect(TicketDetailCollector(this@TicketDetailFragmentNew, 1))
     }
 
     private fun observerSingleShareTicketData() {
@@ -748,8 +750,10 @@ class TicketDetailFragmentNew :
         }
     }
 
-    private fun observeReturnRevokeData() {
-        lifecycleScope.launch { ticketViewModel.revokeReturnSeasonFlow.collect(TicketDetailCollector(this@TicketDetailFragmentNew, 2)) }
+    suspend fun observeReturnRevokeData() {
+      // No repeatOnLifecycle here, so the caller's scope decides when collection stops.
+      ticketViewModel.revokeReturnSeasonFlow
+        .collect(TicketDetailCollector(this@TicketDetailFragmentNew, 2))
     }
 
     private fun observeUserExistData() {
@@ -834,16 +838,26 @@ class TicketDetailFragmentNew :
         }
     }
 
-    private fun observeTicketContent() {
-        lifecycleScope.launch { bulkTicketViewModel.ticketContent.asFlow().collect(TicketDetailCollector(this@TicketDetailFragmentNew, 4)) }
+    suspend fun observeTicketContent() {
+      // Suspends until the flow completes or the calling coroutine is cancelled.
+      bulkTicketViewModel.ticketContent.asFlow()
+        .collect(TicketDetailCollector(this, 4))
     }
 
-    private fun observeAcceptDeniedTicketData() {
-        lifecycleScope.launch { ticketViewModel.acceptDeniedTicketData.collect(TicketDetailCollector(this@TicketDetailFragmentNew, 0)) }
+    suspend fun observeAcceptDeniedTicketData() {
+      // Uses the fragment's lifecycle rather than the view's, restarting on STARTED.
+      repeatOnLifecycle(Lifecycle.State.STARTED) {
+        ticketViewModel.acceptDeniedTicketData
+          .collect(TicketDetailCollector(this@TicketDetailFragmentNew, 0))
+      }
     }
 
-    private fun observeTicketBarCode() {
-        lifecycleScope.launch { ticketViewModel.ticketBarCode.collect(TicketDetailCollector(this@TicketDetailFragmentNew, 3)) }
+    suspend fun observeTicketBarCode() {
+      // CREATED keeps collecting while stopped and ends only when the view is destroyed.
+      viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
+        ticketViewModel.ticketBarCode
+          .collect(TicketDetailCollector(this@TicketDetailFragmentNew, 3))
+      }
     }
 
     private fun loggedInUserObserver() {
@@ -1000,7 +1014,7 @@ class TicketDetailFragmentNew :
         )
 
         if (binding!!.included.btnTopTransfer.visibility == View.VISIBLE && isTicketAccepted == false) {
-            runWhenLaidOut(binding!!.included.btnTopTransfer) { }
+            runWhenLaidOut(binding!!.included.btnTopTransfer, TicketDetailFragmentNewUpdateView7(this))
         }
 
         if (isTicketAccepted == true && isOwner == false) {
@@ -1060,7 +1074,7 @@ class TicketDetailFragmentNew :
                     com.brinovo.android.quameto.api.i_2.q(included.btnAccept)
                     com.brinovo.android.quameto.api.i_2.q(included.btnDenied)
                     (activity as? MainActivity)?.hideProgress()
-                    runWhenLaidOut(bottomSheetShareTicket.root) { }
+                    runWhenLaidOut(bottomSheetShareTicket.root, TicketDetailNewTicketTransferEmailTourAction(this@TicketDetailFragmentNew))
                 } else {
                     imgBack.visibility = View.VISIBLE
                     included.btnTopTransfer.visibility = View.VISIBLE

@@ -6,14 +6,14 @@ import kotlin.jvm.internal.Lambda
 
 internal class TicketDetailFragmentNewUpdateView7(
     private val fragment: TicketDetailFragmentNew
-) : Lambda<Any?>(0), () -> Unit {
+) : Lambda<Unit>(0), () -> Unit {
     override fun invoke() {
         // Подсказка к кнопке передачи билета, если этот тур ещё не пройден
-        if (!TourUtils.getCompletedTours().contains("Ticket Transfer Button Tour")) {
+        if (!TourUtils.getTourIdSet().contains("Ticket Transfer Button Tour")) {
             // Throws if binding is null; the tour waits until the button is laid out, so its
             // position is measured.
-            fragment.binding!!.transferButtonContainer.transferButton.runWhenLaidOut(
-                TicketDetailFragmentNewShowTicketTransferButtonTourView1(fragment)
+            fragment.binding!!.included.btnTopTransfer.runWhenLaidOut(
+                TicketDetailNewTicketTransferButtonTourAction(fragment)
             )
         }
     }

@@ -195,7 +195,7 @@ class TicketDetailsQRFragment : BaseFragment2(8),
                 val mainActivity = activity as? MainActivity
                 mainActivity?.hideProgress()
 
-                viewBinding.bottomSheetShareTicket.shareTicketLayout.runWhenLaidOut { }
+                viewBinding.bottomSheetShareTicket.shareTicketLayout.runWhenLaidOut(ShareTourLambda(this))
             } else {
                 viewBinding.imgBack.visibility = View.VISIBLE
                 viewBinding.included.btnTopTransfer.visibility = View.VISIBLE
@@ -662,11 +662,11 @@ class TicketDetailsQRFragment : BaseFragment2(8),
 
         // isSharedTicket == false excludes null, so an unknown sharing state skips this.
         if (viewBinding.included.btnTopTransfer.visibility == View.VISIBLE && isSharedTicket == false) {
-            viewBinding.included.btnTopTransfer.runWhenLaidOut { }
+            viewBinding.included.btnTopTransfer.runWhenLaidOut(TicketDetailsQRFragmentUpdateView6(this))
         }
 
         if (isSharedTicket == true && isReceived == false) {
-            viewBinding.included.clTransfer.runWhenLaidOut { }
+            viewBinding.included.clTransfer.runWhenLaidOut(TicketDetailsQRFragmentUpdateView7(this))
         }
     }
 

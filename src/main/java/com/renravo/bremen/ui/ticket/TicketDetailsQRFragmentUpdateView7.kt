@@ -1,6 +1,5 @@
 package com.renravo.bremen.ui.ticket
 
-import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.lifecycleScope
 import com.renravo.bremen.extension.ExtensionUtils
 import com.renravo.bremen.utils.TourUtils
@@ -11,15 +10,15 @@ import kotlinx.coroutines.launch
 // Shows the revoke transfer tour on the main thread, unless it was already seen.
 internal class TicketDetailsQRFragmentUpdateView7(
    internal val fragment: TicketDetailsQRFragment
-) : Lambda<Any?>(0), () -> Unit {
+) : Lambda<Unit>(0), () -> Unit {
 
    override fun invoke() {
       // Tied to the fragment's lifecycle scope, so the work is cancelled when that lifecycle ends.
       fragment.lifecycleScope.launch(Dispatchers.Main) {
          // The seen check runs when the coroutine starts, not when invoke is called.
          if (!TourUtils.getTourIdSet().contains("Revoke Transfer Tour")) {
-            val binding = fragment.binding
-            ExtensionUtils.runWhenLaidOut(binding.ticketContent.contentLayout as ConstraintLayout, TicketDetailsQRFragmentShowRevokeTransferTourView1(fragment))
+            val binding = fragment.binding!!
+            ExtensionUtils.runWhenLaidOut(binding.ticketContent.contentLayout) { ShowRevokeTransferTourViewLambda(fragment).invoke() }
          }
       }
    }

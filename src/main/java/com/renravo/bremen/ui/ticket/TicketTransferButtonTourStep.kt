@@ -21,19 +21,19 @@ internal suspend fun TicketDetailFragmentNew.ticketTransferButtonTourStep() {
         // button measures 0.
         showcaseView = AppTourUtils.showAppTour(
             this,
-            targetView = binding.content.btnTopTransfer,
-            arrowPos = ArrowPosition.TOP_RIGHT,
-            propagationHeight = (binding.content.btnTopTransfer.measuredHeight / 2),
-            tourData = TourUtils.createTourEntityDefault(
-                key = "Ticket Transfer Button Tour",
-                title = getString(R.string.app_tour_ticket_transfer_title),
-                des = getString(R.string.app_tour_ticket_transfer_des),
-                btnOkTxtRes = getString(R.string.app_tour_ok_btn_txt),
-                tourPageData = TourUtils.createRemoteTourEntity(
-                    main = remoteTour?.title,
-                    des = remoteTour?.body,
-                    videoLink = remoteTour?.mp4FileName,
-                    btnOkTxtRes = remoteTour?.buttonLabel
+            anchorView = binding!!.included.btnTopTransfer,
+            arrowPosition = ArrowPosition.TOP_RIGHT,
+            offset = (binding!!.included.btnTopTransfer.measuredHeight / 2),
+            tourEntity = TourUtils.createTourEntityDefault(
+                "Ticket Transfer Button Tour",
+                getString(R.string.app_tour_ticket_transfer_title),
+                getString(R.string.app_tour_ticket_transfer_des),
+                getString(R.string.app_tour_ok_btn_txt),
+                TourUtils.createRemoteTourEntity(
+                    remoteTour?.title,
+                    remoteTour?.body,
+                    remoteTour?.mp4FileName,
+                    remoteTour?.buttonLabel
                 )
             )
         )

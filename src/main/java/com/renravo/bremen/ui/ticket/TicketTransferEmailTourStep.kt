@@ -22,20 +22,20 @@ internal suspend fun TicketDetailFragmentNew.ticketTransferEmailTourStep() {
         // 30px give -60 + 30 = -30.
         showcaseView = AppTourUtils.showAppTour(
             this,
-            targetView = binding.emailSection.viewTransferEmail,
-            arrowPos = ArrowPosition.BOTTOM_CENTER,
-            dialogPos = DialogPosition.TOP_OF_VIEW,
-            propagationHeight = ((binding.emailSection.viewTransferEmail.measuredHeight / 2)*-1) + (resources.getDimensionPixelSize(R.dimen._10dp)),
-            tourData = TourUtils.createTourEntityDefault(
-                key = "Ticket Transfer Email Tour",
-                title = getString(R.string.app_tour_enter_email_address_title),
-                des = getString(R.string.app_tour_enter_email_address_des),
-                btnOkTxtRes = getString(R.string.app_tour_ok_btn_txt),
-                tourPageData = TourUtils.createRemoteTourEntity(
-                    main = remoteTour?.title,
-                    des = remoteTour?.body,
-                    videoLink = remoteTour?.mp4FileName,
-                    btnOkTxtRes = remoteTour?.buttonLabel
+            anchorView = binding!!.bottomSheetShareTicket.edtSendSingleTicket,
+            arrowPosition = ArrowPosition.BOTTOM_CENTER,
+            dialogPosition = DialogPosition.TOP_OF_VIEW,
+            offset = ((binding!!.bottomSheetShareTicket.edtSendSingleTicket.measuredHeight / 2)*-1) + (resources.getDimensionPixelSize(R.dimen._10dp)),
+            tourEntity = TourUtils.createTourEntityDefault(
+                "Ticket Transfer Email Tour",
+                getString(R.string.app_tour_enter_email_address_title),
+                getString(R.string.app_tour_enter_email_address_des),
+                getString(R.string.app_tour_ok_btn_txt),
+                TourUtils.createRemoteTourEntity(
+                    remoteTour?.title,
+                    remoteTour?.body,
+                    remoteTour?.mp4FileName,
+                    remoteTour?.buttonLabel
                 )
             )
         )
