@@ -118,7 +118,7 @@ public class SeasonTicketDetailTest {
     }
 
     /**
-     * A shared game of her past season ticket: its code screen shows the stadium info; revoking the share after
+     * A shared game of her past season ticket: its code screen shows the stadium info and the revoke tour; revoking the share after
      * kick-off is refused with a notice, the share stays; a shared game ahead is revoked.
      */
     @Test
@@ -138,6 +138,9 @@ public class SeasonTicketDetailTest {
         assertNotNull("the game's code screen did not open: " + AppLauncher.shown(main), code);
         assertNotNull("no stadium info: " + AppLauncher.texts(main.getWindow().getDecorView()),
                 AppLauncher.waitFor(() -> AppLauncher.withText(main.getWindow().getDecorView(), "Gates open 90 minutes before kick-off."), 100));
+        // the shared game's revoke tour, over the screen (the tour overlay stand-in)
+        assertEquals("Revoke: what is new", AppLauncher.waitFor(() -> tourTitle(main), 100));
+        main.getWindow().getDecorView().findViewById(R.id.btnAppTourOk).performClick();
 
         // after kick-off: refused, the share stays
         AppLauncher.step(20);
@@ -169,6 +172,12 @@ public class SeasonTicketDetailTest {
     }
 
     // ------------------------------------------------------------ helpers
+
+    /** The tour card's title shown over the screen, or null. */
+    private static String tourTitle(Activity main) {
+        android.widget.TextView title = main.getWindow().getDecorView().findViewById(R.id.txtAppTourTitle);
+        return title != null && title.isShown() ? title.getText().toString() : null;
+    }
 
     /** The e-mail the game of T-6001 is shared with in the stand-in's store, null when not shared. */
     private static String gameSharedWith(String eventId) {
