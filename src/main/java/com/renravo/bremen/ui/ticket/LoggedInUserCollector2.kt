@@ -10,14 +10,14 @@ import com.renravo.bremen.repository.LoadingResult
 import com.renravo.bremen.repository.OfflineResult
 import com.renravo.bremen.repository.Result2
 import com.renravo.bremen.repository.SuccessResult
-import com.renravo.bremen.storymodule.ui.StoryModuleConfig
+import com.renravo.bremen.ui.ticket.TicketDetailsQRFragment.Companion.setLoaderVisible
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import app.model.LoggedInUserData
 import prefs.getPreference
 import prefs.putPreference
-import app.util2.AppUtils
+import app.graphql.scalars.AppStorageUtil as AppUtils
 
 /**
  * Handles login results for the QR ticket screen. Error results, a null user and a non-OK status
@@ -51,7 +51,7 @@ class LoggedInUserCollector2(
                 // the stored login flag.
                 return
             }
-            TicketDetailsQRFragment.setLoaderVisible(this.fragment, false)
+            this.fragment.setLoaderVisible(false)
             putPreference(fragment.activity, "user_logged_in", false)
             io.grpc.f_2.d(result.message)
             return
@@ -63,14 +63,14 @@ class LoggedInUserCollector2(
         // A missing user is treated as logged out
         val loggedInUser = loggedInUserData.loggedInUser
         if (loggedInUser == null) {
-            TicketDetailsQRFragment.setLoaderVisible(fragment, false)
+            fragment.setLoaderVisible(false)
             putPreference(fragment.activity, "user_logged_in", false)
             return
         }
 
         // Check if status code is not OK
         if (loggedInUser.statusCode != HttpStatusCode.OK) {
-            TicketDetailsQRFragment.setLoaderVisible(fragment, false)
+            fragment.setLoaderVisible(false)
             putPreference(fragment.activity, "user_logged_in", false)
             return
         }
@@ -109,21 +109,21 @@ class LoggedInUserCollector2(
 
         // Launch coroutine to unsubscribe
         val unsubscribeJob = scope.launch {
-            fragment.unSubscribe()
+            unSubscribeLoggedInUser()
         }
         // Waiting here makes sure the old subscription is removed before the new one starts.
         unsubscribeJob.join()
 
         // Launch coroutine to subscribe
         val subscribeJob = scope.launch {
-            fragment.subscribe(result)
+            fragment.subscribeLoggedInUser(result)
         }
         subscribeJob.join()
 
         // Navigate if customer IDs are different
         if (existingCustomerId != loggedInUser.tixxCustomerId) {
             val navHostFragment = com.bumptech.glide.e_2.n(fragment)
-            val destination = StoryModuleConfig.getFirstDestination()
+            val destination = TicketDetailToWalletDirections("", "", false)
             navHostFragment.q(destination)
         }
     }

@@ -477,7 +477,7 @@ class TicketDetailFragmentNew :
             .subscribeOn(Schedulers.io())
             .subscribeOn(AndroidSchedulers.mainThread())
         observable.map(userInfoSubscriber()).subscribe()
-        loggedInUserObserver()
+        lifecycleScope.launch { loggedInUserObserver() }
         binding!!.included.ticketDetail.extraLayout.llIndoorNav.setOnClickListener(
             TicketActionClickListener(
                 this,
@@ -860,9 +860,20 @@ class TicketDetailFragmentNew :
       }
     }
 
-    private fun loggedInUserObserver() {
-        lifecycleScope.launch {
-        }
+    /**
+     * Collection restarts each time the view reaches STARTED and stops at STOPPED.
+     */
+    suspend fun loggedInUserObserver() {
+      viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+        loggedInUserObserver(this)
+      }
+    }
+
+    suspend fun loggedInUserObserver(coroutineScope: kotlinx.coroutines.CoroutineScope) {
+        val addressStateFlow = onboardViewModel.loggedInUserFlow
+        val loggedInUserCollector = TicketStateCollector(this, coroutineScope)
+        // Suspends here until the flow completes or the caller is cancelled.
+        addressStateFlow.collect(loggedInUserCollector)
     }
 
     private fun userInfoSubscriber(): (Any) -> Unit = { }

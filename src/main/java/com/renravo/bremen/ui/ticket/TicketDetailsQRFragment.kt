@@ -65,6 +65,9 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import java.text.DecimalFormat
 import kotlinx.coroutines.flow.collectLatest
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -462,10 +465,10 @@ class TicketDetailsQRFragment : BaseFragment2(8),
         authViewModel.userProfileSubject
             .subscribeOn(Schedulers.io())
             .subscribeOn(AndroidSchedulers.mainThread())
-            .map { userInfo -> userInfo }
+            .map(TicketDetailsQRFragmentUserInfoSubscriber1(this))
             .subscribe()
         lifecycleScope.launch {
-            profileViewModel.loggedInUser.collectLatest { }
+            loggedInUserObserver()
         }
 
         viewBinding.included.ticketDetail.extraLayout.llIndoorNav.setOnClickListener(TicketActionListener(this, 1))
@@ -668,6 +671,21 @@ class TicketDetailsQRFragment : BaseFragment2(8),
         if (isSharedTicket == true && isReceived == false) {
             viewBinding.included.clTransfer.runWhenLaidOut(TicketDetailsQRFragmentUpdateView7(this))
         }
+    }
+
+    // region LOGGED IN USER
+
+    suspend fun loggedInUserObserver() {
+        // Collection restarts each time the view reaches STARTED and is cancelled when it drops below
+        // STARTED.
+        viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+            observeLoggedInUser(this)
+        }
+    }
+
+    suspend fun observeLoggedInUser(scope: CoroutineScope) {
+        // Suspends while the flow emits, and every emitted state goes to LoggedInUserCollector2.
+        onboardViewModel.loggedInUserFlow.collect(LoggedInUserCollector2(this, scope))
     }
 
     fun updateTicketInfo() {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
 // Passes user info with a CRM id on to the onboarding view model.
 internal class TicketDetailsQRFragmentUserInfoSubscriber1(
    internal val fragment: TicketDetailsQRFragment
-) : Lambda<Any?>(1), (UserInfo) -> Unit {
+) : Lambda<Unit>(1), (UserInfo) -> Unit {
 
    override fun invoke(info: UserInfo) {
       // User info without a CRM id is ignored; neither call below runs.

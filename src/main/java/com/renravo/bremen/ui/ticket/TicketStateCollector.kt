@@ -12,7 +12,6 @@ import com.renravo.bremen.repository.ErrorResult
 import com.renravo.bremen.repository.LoadingResult
 import com.renravo.bremen.repository.Result2
 import com.renravo.bremen.repository.SuccessResult
-import com.renravo.bremen.storymodule.ui.StoryModuleConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -55,19 +54,14 @@ class TicketStateCollector(
                     } catch (e: Exception) {
                         customerId = AppStorageUtil.cachedAppData?.tixxCustomerId
                     }
-                    AppUtils.putPreference(
-                        context = fragment.activity,
-                        key = "user_logged_in",
-                        value = true
-                    )
+                    AppUtils.putPreference(fragment.activity, "user_logged_in", true)
                     saveUser(loggedInUser)
                     com.bumptech.glide.c_2.t0(loggedInUser.ticketsDelegation)
                     // Each launch is joined, so unsubscribe finishes before subscribe starts, and
                     // emit returns only after both.
-                    scope.launch { fragment.unsubscribe() }.join()
+                    scope.launch { unsubscribeLoggedInUser() }.join()
                     scope.launch {
-                        fragment.subscribe(
-                            fragment,
+                        fragment.subscribeLoggedInUser(
                             value
                         )
                     }.join()
@@ -75,25 +69,17 @@ class TicketStateCollector(
                     // navigates too.
                     if (customerId != loggedInUser.tixxCustomerId)
                        fragment.findNavController().navigate(
-                            StoryModuleConfig.ticketDetailDirections()
+                            ActionTicketDetailNewFragmentToTicketWalletFragment("", "", false)
                             )
                 } else {
                     // A missing user or a non-OK status is handled like an error.
                     fragment.toggleLoader(false)
-                    AppUtils.putPreference(
-                        context = fragment.activity,
-                        key = "user_logged_in",
-                        value = false
-                    )
+                    AppUtils.putPreference(fragment.activity, "user_logged_in", false)
                 }
             }
             is ErrorResult -> {
                 fragment.toggleLoader(false)
-                AppUtils.putPreference(
-                    context = fragment.activity,
-                    key = "user_logged_in",
-                    value = false
-                )
+                AppUtils.putPreference(fragment.activity, "user_logged_in", false)
                 io.grpc.f_2.d(value.message)
             }
             else -> {
