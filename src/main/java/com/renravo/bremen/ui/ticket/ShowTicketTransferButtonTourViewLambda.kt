@@ -35,7 +35,7 @@ internal class ShowTicketTransferButtonTourViewLambda(private val fragment: Tick
         // Null app data or a null userType never matches "company", so the tour runs.
         if (!appDataVO?.userType.equals("company", false) || !c_2.o0()) {
             fragment.lifecycleScope.launch(Dispatchers.Main) {
-                showTicketTransferButtonTourCoroutine(fragment)
+                fragment.showTicketTransferButtonTourCoroutine()
             }
         }
         return Unit

@@ -1,5 +1,8 @@
 package com.renravo.bremen.ui.ticket
 
+import com.renravo.bremen.enums.ArrowPosition
+import com.renravo.bremen.extension.AppTourUtils
+import com.renravo.bremen.enums.DialogPosition
 import androidx.lifecycle.asFlow
 import activityresult.IntentPassThroughContract
 import android.content.Context
@@ -877,6 +880,79 @@ class TicketDetailFragmentNew :
     }
 
     private fun userInfoSubscriber(): (Any) -> Unit = { }
+
+    /**
+     * Unlike the revoke tour, there is no scroll reset or delay, so the button is measured where it
+     * currently sits.
+     */
+    suspend fun ticketTransferButtonTourStep() {
+            val remoteTourData = TourUtils.getRemoteTourData()
+
+            val remoteTour = remoteTourData?.ticketSharedButtonTour
+                ?.appTourContent?.get(0)
+
+            showcaseView?.b()
+        
+            // The offset is half the button's measured height, e.g. 88px gives 44; an unlaid-out
+            // button measures 0.
+            showcaseView = AppTourUtils.showAppTour(
+                this,
+                anchorView = binding!!.included.btnTopTransfer,
+                arrowPosition = ArrowPosition.TOP_RIGHT,
+                offset = (binding!!.included.btnTopTransfer.measuredHeight / 2),
+                tourEntity = TourUtils.createTourEntityDefault(
+                    "Ticket Transfer Button Tour",
+                    getString(R.string.app_tour_ticket_transfer_title),
+                    getString(R.string.app_tour_ticket_transfer_des),
+                    getString(R.string.app_tour_ok_btn_txt),
+                    TourUtils.createRemoteTourEntity(
+                        remoteTour?.title,
+                        remoteTour?.body,
+                        remoteTour?.mp4FileName,
+                        remoteTour?.buttonLabel
+                    )
+                )
+            )
+            showcaseView?.e()
+
+    }
+
+    /**
+     * There is no scroll reset before measuring, so the email section's current height and position
+     * are used.
+     */
+    suspend fun ticketTransferEmailTourStep() {
+            val remoteTourData = TourUtils.getRemoteTourData()
+
+            val remoteTour = remoteTourData?.ticketShareEmail
+                ?.appTourContent?.get(0)
+
+            showcaseView?.b()
+
+            // With the dialog above the view the offset is negative, e.g. a 120px view and _10dp at
+            // 30px give -60 + 30 = -30.
+            showcaseView = AppTourUtils.showAppTour(
+                this,
+                anchorView = binding!!.bottomSheetShareTicket.edtSendSingleTicket,
+                arrowPosition = ArrowPosition.BOTTOM_CENTER,
+                dialogPosition = DialogPosition.TOP_OF_VIEW,
+                offset = ((binding!!.bottomSheetShareTicket.edtSendSingleTicket.measuredHeight / 2)*-1) + (resources.getDimensionPixelSize(R.dimen._10dp)),
+                tourEntity = TourUtils.createTourEntityDefault(
+                    "Ticket Transfer Email Tour",
+                    getString(R.string.app_tour_enter_email_address_title),
+                    getString(R.string.app_tour_enter_email_address_des),
+                    getString(R.string.app_tour_ok_btn_txt),
+                    TourUtils.createRemoteTourEntity(
+                        remoteTour?.title,
+                        remoteTour?.body,
+                        remoteTour?.mp4FileName,
+                        remoteTour?.buttonLabel
+                    )
+                )
+            )
+            showcaseView?.e()
+
+    }
 
     /**
      * Only the first entry is used. A null or empty list leaves the earlier token and holder name

@@ -1,5 +1,10 @@
 package com.renravo.bremen.ui.ticket
 
+import com.renravo.bremen.enums.ArrowPosition
+import com.renravo.bremen.enums.DialogPosition
+import com.renravo.bremen.extension.showAppTour
+import com.renravo.bremen.utils.TourUtils
+import kotlinx.coroutines.delay
 import androidx.lifecycle.asFlow
 import activityresult.IntentPassThroughContract
 import android.content.Context
@@ -671,6 +676,96 @@ class TicketDetailsQRFragment : BaseFragment2(8),
         if (isSharedTicket == true && isReceived == false) {
             viewBinding.included.clTransfer.runWhenLaidOut(TicketDetailsQRFragmentUpdateView7(this))
         }
+    }
+
+    /**
+     * Suspends, so it must be called from a coroutine. Cancelling during the delay skips the tour.
+     */
+    suspend fun showRevokeTransferTourView() {
+        val scrollView = binding!!.included.root
+        // Scrolls back only when the view is more than 10 px down, taking 300 ms.
+        if (scrollView.scrollY > 10) {
+            scrollView.smoothScrollTo(0, 0, 300)
+        }
+        // Waits longer than the 300 ms scroll before placing the tour.
+        delay(1000)
+
+        val ticketRevokeTourData = TourUtils.getRemoteTourData()
+        // With no remote data or an empty content list, every bubble field passes as null.
+        val bubbleContent = ticketRevokeTourData?.ticketRevokeView
+            ?.appTourContent?.getOrNull(0)
+
+        showcaseView?.b()
+        // The top margin is half the parent's measured height, for example 800 px gives 400.
+        showcaseView = showAppTour(binding!!.ticketContent.contentLayout, dialogPosition = DialogPosition.BOTTOM_OF_VIEW,
+            arrowPosition = ArrowPosition.TOP_CENTER, offset = (binding!!.ticketContent.contentLayout.measuredHeight / 2),
+            tourEntity = TourUtils.createTourEntityDefault("Revoke Transfer Tour",
+                getString(R.string.app_tour_revoke_transfer_title),
+                getString(R.string.app_tour_revoke_transfer_des),
+                getString(R.string.app_tour_ok_btn_txt),
+                TourUtils.createRemoteTourEntity(
+                    bubbleContent?.title,bubbleContent?.body,bubbleContent?.mp4FileName,
+                    bubbleContent?.buttonLabel)))
+        showcaseView?.e()
+    }
+
+    /**
+     * Needs binding set, so call it only between view creation and destruction.
+     */
+    suspend fun showTicketTransferButtonTourCoroutine() {
+        val ticketTourDataGlobal = TourUtils.getRemoteTourData()
+
+        // Only the first remote entry is used; missing remote data leaves its fields null.
+        val tourContent = ticketTourDataGlobal?.ticketSharedButtonTour?.appTourContent?.get(0)
+
+        this.showcaseView?.b()
+        val v = this.binding!!.included.btnTopTransfer
+        val position = ArrowPosition.TOP_RIGHT
+        // Half the measured height, e.g. 96 px gives 48; it is 0 if not yet measured.
+        val h = this.binding!!.included.btnTopTransfer.measuredHeight / 2
+        val stringTitle = this.getString(R.string.app_tour_ticket_transfer_title)
+        val stringSubtitle = this.getString(R.string.app_tour_ticket_transfer_des)
+        val buttonText = this.getString(R.string.app_tour_ok_btn_txt)
+        val videoTourEntity = TourUtils.createRemoteTourEntity(tourContent?.title, tourContent?.body, tourContent?.mp4FileName, tourContent?.buttonLabel)
+        this.showcaseView = this.showAppTour(
+            anchorView = v,
+            arrowPosition = position,
+            offset = h,
+            tourEntity = TourUtils.createTourEntityDefault("Ticket Transfer Button Tour", stringTitle, stringSubtitle, buttonText, videoTourEntity)
+        )
+        this.showcaseView?.e()
+    }
+
+    /**
+     * Needs binding set, so call it only between view creation and destruction.
+     */
+    suspend fun showTicketTransferEmailTourCoroutine() {
+        val ticketTourDataGlobal = TourUtils.getRemoteTourData()
+
+        // Only the first remote entry is used; missing remote data leaves its fields null.
+        val tourContent = ticketTourDataGlobal?.ticketShareEmail?.appTourContent?.get(0)
+
+        this.showcaseView?.b()
+        val v = this.binding!!.bottomSheetShareTicket.edtSendSingleTicket
+        val position = ArrowPosition.BOTTOM_CENTER
+        val dialogPosition = DialogPosition.TOP_OF_VIEW
+        // Negative offset places the tour above the view
+        val h = ((this.binding!!.bottomSheetShareTicket.edtSendSingleTicket).measuredHeight / 2) * -1
+        // Pulls the offset back toward the view, e.g. if the dimension is 30 px, -60 becomes -30.
+        val h2 = h + this.resources.getDimensionPixelSize(R.dimen._10dp)
+        val stringTitle = this.getString(R.string.app_tour_enter_email_address_title)
+        val stringSubtitle = this.getString(R.string.app_tour_enter_email_address_des)
+        val buttonText = this.getString(R.string.app_tour_ok_btn_txt)
+        val videoTourEntity = TourUtils.createRemoteTourEntity(tourContent?.title, tourContent?.body, tourContent?.mp4FileName, tourContent?.buttonLabel)
+
+        this.showcaseView = this.showAppTour(
+            anchorView = v,
+            dialogPosition = dialogPosition,
+            arrowPosition = position,
+            offset = h2,
+            tourEntity = TourUtils.createTourEntityDefault("Ticket Transfer Email Tour", stringTitle, stringSubtitle, buttonText, videoTourEntity)
+        )
+        this.showcaseView?.e()
     }
 
     // region LOGGED IN USER
