@@ -1,5 +1,6 @@
 package com.renravo.bremen.ui.ticket
 
+import kotlinx.coroutines.delay
 import com.renravo.bremen.enums.ArrowPosition
 import com.renravo.bremen.extension.AppTourUtils
 import com.renravo.bremen.enums.DialogPosition
@@ -207,7 +208,7 @@ class TicketDetailFragmentNew :
             // Runs only while "Revoke Transfer Tour" is absent from TourUtils.tourVideos. The
             // match is exact and case-sensitive.
             if (!TourUtils.tourVideos.contains("Revoke Transfer Tour")) {
-                runWhenLaidOut(fragment.binding!!.included.clTransfer) { }
+                runWhenLaidOut(fragment.binding!!.included.clTransfer, TicketDetailNewRevokeTransferTourAction(fragment))
             }
         }
     }
@@ -885,6 +886,48 @@ class TicketDetailFragmentNew :
      * Unlike the revoke tour, there is no scroll reset or delay, so the button is measured where it
      * currently sits.
      */
+    suspend fun revokeTransferTourStep() {
+            // Scrolls back only when the content sits more than 10px down, so a view already near the
+            // top is left alone.
+            if (binding!!.included.root.scrollY > 10) {
+                binding!!.included.root.smoothScrollTo(0, 0, 300)
+            }
+
+            // Waits well past the 300 ms scroll so the target is back in place before its measured
+            // height is read.
+            delay(1000)
+
+            val remoteTourData = TourUtils.getRemoteTourData()
+
+            val remoteTour = remoteTourData?.ticketRevokeView
+                ?.appTourContent?.get(0)
+
+            showcaseView?.b()
+
+            // The offset is half the target's measured height, e.g. 600px gives 300.
+            showcaseView = AppTourUtils.showAppTour(
+                this,
+                anchorView = binding!!.included.clTransfer,
+                arrowPosition = ArrowPosition.TOP_CENTER,
+                dialogPosition = DialogPosition.BOTTOM_OF_VIEW,
+                offset = (binding!!.included.clTransfer.measuredHeight / 2),
+                tourEntity = TourUtils.createTourEntityDefault(
+                    "Revoke Transfer Tour",
+                    getString(R.string.app_tour_revoke_transfer_title),
+                    getString(R.string.app_tour_revoke_transfer_des),
+                    getString(R.string.app_tour_ok_btn_txt),
+                    TourUtils.createRemoteTourEntity(
+                        remoteTour?.title,
+                        remoteTour?.body,
+                        remoteTour?.mp4FileName,
+                        remoteTour?.buttonLabel
+                    )
+                )
+            )
+            showcaseView?.e()
+
+    }
+
     suspend fun ticketTransferButtonTourStep() {
             val remoteTourData = TourUtils.getRemoteTourData()
 
@@ -1105,7 +1148,7 @@ class TicketDetailFragmentNew :
         }
 
         if (isTicketAccepted == true && isOwner == false) {
-            runWhenLaidOut(binding!!.included.clTransfer) { }
+            runWhenLaidOut(binding!!.included.clTransfer, TicketDetailFragmentNewUpdateView3(this))
         }
     }
 

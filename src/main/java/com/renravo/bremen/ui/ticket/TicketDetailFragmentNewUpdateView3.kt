@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Lambda
 
 internal class TicketDetailFragmentNewUpdateView3(
     private val fragment: TicketDetailFragmentNew
-) : Lambda<Any?>(0), () -> Unit {
+) : Lambda<Unit>(0), () -> Unit {
     override fun invoke() {
         // Runs on the main thread and is cancelled once the fragment's lifecycle is destroyed.
-        fragment.lifecycleScope.launch(Dispatchers.Main) { fragment.showRevokeTransferTour() }
+        fragment.lifecycleScope.launch(Dispatchers.Main) { TicketDetailFragmentNew.showRevokeTransferTourView(fragment) }
     }
 }
