@@ -428,7 +428,7 @@ class TicketDetailsQRFragment : BaseFragment2(8),
         }
 
         lifecycleScope.launch {
-            ticketViewModel.ticketLiveData.asFlow().collectLatest { showSeasonTicket(it) }
+            observeTicketLiveData()
         }
 
         applySponsorPlacement(
@@ -766,6 +766,14 @@ class TicketDetailsQRFragment : BaseFragment2(8),
             tourEntity = TourUtils.createTourEntityDefault("Ticket Transfer Email Tour", stringTitle, stringSubtitle, buttonText, videoTourEntity)
         )
         this.showcaseView?.e()
+    }
+
+    suspend fun observeTicketLiveData() {
+        // Suspends until the view lifecycle is destroyed and reruns the block every time it reaches
+        // STARTED.
+        viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+            ticketViewModel.ticketLiveData.observe(viewLifecycleOwner) { showSeasonTicket(it) }
+        }
     }
 
     // region LOGGED IN USER
