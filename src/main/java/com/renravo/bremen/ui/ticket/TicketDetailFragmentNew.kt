@@ -1,5 +1,9 @@
 package com.renravo.bremen.ui.ticket
 
+import kotlinx.coroutines.delay
+import com.renravo.bremen.enums.ArrowPosition
+import com.renravo.bremen.extension.AppTourUtils
+import com.renravo.bremen.enums.DialogPosition
 import androidx.lifecycle.asFlow
 import activityresult.IntentPassThroughContract
 import android.content.Context
@@ -204,7 +208,7 @@ class TicketDetailFragmentNew :
             // Runs only while "Revoke Transfer Tour" is absent from TourUtils.tourVideos. The
             // match is exact and case-sensitive.
             if (!TourUtils.tourVideos.contains("Revoke Transfer Tour")) {
-                runWhenLaidOut(fragment.binding!!.included.clTransfer) { }
+                runWhenLaidOut(fragment.binding!!.included.clTransfer, TicketDetailNewRevokeTransferTourAction(fragment))
             }
         }
     }
@@ -464,20 +468,20 @@ class TicketDetailFragmentNew :
             )
         )
         profileViewModel.getAppSettings()
-        observeAppSettingData()
+        lifecycleScope.launch { observeAppSettingData() }
         observerSingleShareTicketData()
-        observeReturnRevokeData()
+        lifecycleScope.launch { observeReturnRevokeData() }
         observeUserExistData()
-        observeTicketContent()
-        observeAcceptDeniedTicketData()
-        observeTicketBarCode()
+        lifecycleScope.launch { observeTicketContent() }
+        lifecycleScope.launch { observeAcceptDeniedTicketData() }
+        lifecycleScope.launch { observeTicketBarCode() }
         // When subscribeOn is chained, the call closest to the source wins. The source is
         // therefore subscribed on the io scheduler, and the main-thread call has no effect.
         val observable = authViewModel.savedUserInfo
             .subscribeOn(Schedulers.io())
             .subscribeOn(AndroidSchedulers.mainThread())
         observable.map(userInfoSubscriber()).subscribe()
-        loggedInUserObserver()
+        lifecycleScope.launch { loggedInUserObserver() }
         binding!!.included.ticketDetail.extraLayout.llIndoorNav.setOnClickListener(
             TicketActionClickListener(
                 this,
@@ -628,8 +632,10 @@ class TicketDetailFragmentNew :
         }
     }
 
-    private fun observeAppSettingData() {
-        lifecycleScope.launch { profileViewModel.appSettingsData.asFlow().collect(TicketDetailCollector(this@TicketDetailFragmentNew, 1)) }
+    suspend fun observeAppSettingData() {
+      // Not lifecycle-gated, so collection lasts as long as the calling coroutine.
+      profileViewModel.appSettingsData.asFlow()
+        .collect(TicketDetailCollector(this@TicketDetailFragmentNew, 1))
     }
 
     private fun observerSingleShareTicketData() {
@@ -748,8 +754,10 @@ class TicketDetailFragmentNew :
         }
     }
 
-    private fun observeReturnRevokeData() {
-        lifecycleScope.launch { ticketViewModel.revokeReturnSeasonFlow.collect(TicketDetailCollector(this@TicketDetailFragmentNew, 2)) }
+    suspend fun observeReturnRevokeData() {
+      // No repeatOnLifecycle here, so the caller's scope decides when collection stops.
+      ticketViewModel.revokeReturnSeasonFlow
+        .collect(TicketDetailCollector(this@TicketDetailFragmentNew, 2))
     }
 
     private fun observeUserExistData() {
@@ -834,24 +842,160 @@ class TicketDetailFragmentNew :
         }
     }
 
-    private fun observeTicketContent() {
-        lifecycleScope.launch { bulkTicketViewModel.ticketContent.asFlow().collect(TicketDetailCollector(this@TicketDetailFragmentNew, 4)) }
+    suspend fun observeTicketContent() {
+      // Suspends until the flow completes or the calling coroutine is cancelled.
+      bulkTicketViewModel.ticketContent.asFlow()
+        .collect(TicketDetailCollector(this, 4))
     }
 
-    private fun observeAcceptDeniedTicketData() {
-        lifecycleScope.launch { ticketViewModel.acceptDeniedTicketData.collect(TicketDetailCollector(this@TicketDetailFragmentNew, 0)) }
+    suspend fun observeAcceptDeniedTicketData() {
+      // Uses the fragment's lifecycle rather than the view's, restarting on STARTED.
+      repeatOnLifecycle(Lifecycle.State.STARTED) {
+        ticketViewModel.acceptDeniedTicketData
+          .collect(TicketDetailCollector(this@TicketDetailFragmentNew, 0))
+      }
     }
 
-    private fun observeTicketBarCode() {
-        lifecycleScope.launch { ticketViewModel.ticketBarCode.collect(TicketDetailCollector(this@TicketDetailFragmentNew, 3)) }
+    suspend fun observeTicketBarCode() {
+      // CREATED keeps collecting while stopped and ends only when the view is destroyed.
+      viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
+        ticketViewModel.ticketBarCode
+          .collect(TicketDetailCollector(this@TicketDetailFragmentNew, 3))
+      }
     }
 
-    private fun loggedInUserObserver() {
-        lifecycleScope.launch {
-        }
+    /**
+     * Collection restarts each time the view reaches STARTED and stops at STOPPED.
+     */
+    suspend fun loggedInUserObserver() {
+      viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+        loggedInUserObserver(this)
+      }
+    }
+
+    suspend fun loggedInUserObserver(coroutineScope: kotlinx.coroutines.CoroutineScope) {
+        val addressStateFlow = onboardViewModel.loggedInUserFlow
+        val loggedInUserCollector = TicketStateCollector(this, coroutineScope)
+        // Suspends here until the flow completes or the caller is cancelled.
+        addressStateFlow.collect(loggedInUserCollector)
     }
 
     private fun userInfoSubscriber(): (Any) -> Unit = { }
+
+    /**
+     * Unlike the revoke tour, there is no scroll reset or delay, so the button is measured where it
+     * currently sits.
+     */
+    suspend fun revokeTransferTourStep() {
+            // Scrolls back only when the content sits more than 10px down, so a view already near the
+            // top is left alone.
+            if (binding!!.included.root.scrollY > 10) {
+                binding!!.included.root.smoothScrollTo(0, 0, 300)
+            }
+
+            // Waits well past the 300 ms scroll so the target is back in place before its measured
+            // height is read.
+            delay(1000)
+
+            val remoteTourData = TourUtils.getRemoteTourData()
+
+            val remoteTour = remoteTourData?.ticketRevokeView
+                ?.appTourContent?.get(0)
+
+            showcaseView?.b()
+
+            // The offset is half the target's measured height, e.g. 600px gives 300.
+            showcaseView = AppTourUtils.showAppTour(
+                this,
+                anchorView = binding!!.included.clTransfer,
+                arrowPosition = ArrowPosition.TOP_CENTER,
+                dialogPosition = DialogPosition.BOTTOM_OF_VIEW,
+                offset = (binding!!.included.clTransfer.measuredHeight / 2),
+                tourEntity = TourUtils.createTourEntityDefault(
+                    "Revoke Transfer Tour",
+                    getString(R.string.app_tour_revoke_transfer_title),
+                    getString(R.string.app_tour_revoke_transfer_des),
+                    getString(R.string.app_tour_ok_btn_txt),
+                    TourUtils.createRemoteTourEntity(
+                        remoteTour?.title,
+                        remoteTour?.body,
+                        remoteTour?.mp4FileName,
+                        remoteTour?.buttonLabel
+                    )
+                )
+            )
+            showcaseView?.e()
+
+    }
+
+    suspend fun ticketTransferButtonTourStep() {
+            val remoteTourData = TourUtils.getRemoteTourData()
+
+            val remoteTour = remoteTourData?.ticketSharedButtonTour
+                ?.appTourContent?.get(0)
+
+            showcaseView?.b()
+        
+            // The offset is half the button's measured height, e.g. 88px gives 44; an unlaid-out
+            // button measures 0.
+            showcaseView = AppTourUtils.showAppTour(
+                this,
+                anchorView = binding!!.included.btnTopTransfer,
+                arrowPosition = ArrowPosition.TOP_RIGHT,
+                offset = (binding!!.included.btnTopTransfer.measuredHeight / 2),
+                tourEntity = TourUtils.createTourEntityDefault(
+                    "Ticket Transfer Button Tour",
+                    getString(R.string.app_tour_ticket_transfer_title),
+                    getString(R.string.app_tour_ticket_transfer_des),
+                    getString(R.string.app_tour_ok_btn_txt),
+                    TourUtils.createRemoteTourEntity(
+                        remoteTour?.title,
+                        remoteTour?.body,
+                        remoteTour?.mp4FileName,
+                        remoteTour?.buttonLabel
+                    )
+                )
+            )
+            showcaseView?.e()
+
+    }
+
+    /**
+     * There is no scroll reset before measuring, so the email section's current height and position
+     * are used.
+     */
+    suspend fun ticketTransferEmailTourStep() {
+            val remoteTourData = TourUtils.getRemoteTourData()
+
+            val remoteTour = remoteTourData?.ticketShareEmail
+                ?.appTourContent?.get(0)
+
+            showcaseView?.b()
+
+            // With the dialog above the view the offset is negative, e.g. a 120px view and _10dp at
+            // 30px give -60 + 30 = -30.
+            showcaseView = AppTourUtils.showAppTour(
+                this,
+                anchorView = binding!!.bottomSheetShareTicket.edtSendSingleTicket,
+                arrowPosition = ArrowPosition.BOTTOM_CENTER,
+                dialogPosition = DialogPosition.TOP_OF_VIEW,
+                offset = ((binding!!.bottomSheetShareTicket.edtSendSingleTicket.measuredHeight / 2)*-1) + (resources.getDimensionPixelSize(R.dimen._10dp)),
+                tourEntity = TourUtils.createTourEntityDefault(
+                    "Ticket Transfer Email Tour",
+                    getString(R.string.app_tour_enter_email_address_title),
+                    getString(R.string.app_tour_enter_email_address_des),
+                    getString(R.string.app_tour_ok_btn_txt),
+                    TourUtils.createRemoteTourEntity(
+                        remoteTour?.title,
+                        remoteTour?.body,
+                        remoteTour?.mp4FileName,
+                        remoteTour?.buttonLabel
+                    )
+                )
+            )
+            showcaseView?.e()
+
+    }
 
     /**
      * Only the first entry is used. A null or empty list leaves the earlier token and holder name
@@ -1000,11 +1144,11 @@ class TicketDetailFragmentNew :
         )
 
         if (binding!!.included.btnTopTransfer.visibility == View.VISIBLE && isTicketAccepted == false) {
-            runWhenLaidOut(binding!!.included.btnTopTransfer) { }
+            runWhenLaidOut(binding!!.included.btnTopTransfer, TicketDetailFragmentNewUpdateView7(this))
         }
 
         if (isTicketAccepted == true && isOwner == false) {
-            runWhenLaidOut(binding!!.included.clTransfer) { }
+            runWhenLaidOut(binding!!.included.clTransfer, TicketDetailFragmentNewUpdateView3(this))
         }
     }
 
@@ -1060,7 +1204,7 @@ class TicketDetailFragmentNew :
                     com.brinovo.android.quameto.api.i_2.q(included.btnAccept)
                     com.brinovo.android.quameto.api.i_2.q(included.btnDenied)
                     (activity as? MainActivity)?.hideProgress()
-                    runWhenLaidOut(bottomSheetShareTicket.root) { }
+                    runWhenLaidOut(bottomSheetShareTicket.root, TicketDetailNewTicketTransferEmailTourAction(this@TicketDetailFragmentNew))
                 } else {
                     imgBack.visibility = View.VISIBLE
                     included.btnTopTransfer.visibility = View.VISIBLE

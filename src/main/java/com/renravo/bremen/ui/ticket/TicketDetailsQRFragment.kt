@@ -1,5 +1,10 @@
 package com.renravo.bremen.ui.ticket
 
+import com.renravo.bremen.enums.ArrowPosition
+import com.renravo.bremen.enums.DialogPosition
+import com.renravo.bremen.extension.showAppTour
+import com.renravo.bremen.utils.TourUtils
+import kotlinx.coroutines.delay
 import androidx.lifecycle.asFlow
 import activityresult.IntentPassThroughContract
 import android.content.Context
@@ -65,6 +70,9 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import java.text.DecimalFormat
 import kotlinx.coroutines.flow.collectLatest
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -195,7 +203,7 @@ class TicketDetailsQRFragment : BaseFragment2(8),
                 val mainActivity = activity as? MainActivity
                 mainActivity?.hideProgress()
 
-                viewBinding.bottomSheetShareTicket.shareTicketLayout.runWhenLaidOut { }
+                viewBinding.bottomSheetShareTicket.shareTicketLayout.runWhenLaidOut(ShareTourLambda(this))
             } else {
                 viewBinding.imgBack.visibility = View.VISIBLE
                 viewBinding.included.btnTopTransfer.visibility = View.VISIBLE
@@ -255,7 +263,7 @@ class TicketDetailsQRFragment : BaseFragment2(8),
         multiLayoutTicketBinding.extraLayout.tvStadiumName.text = stadiumTitle
 
         multiLayoutTicketBinding.contentLayout.slotB.setOnClickListener { }
-        binding!!.included.ticketDetail.extraLayout.viewMapsNavigation.setOnClickListener { }
+        binding!!.included.ticketDetail.extraLayout.viewMapsNavigation.setOnClickListener(TicketActionListener(this, 7))
     }
 
     override fun onDestroyView() {
@@ -420,7 +428,7 @@ class TicketDetailsQRFragment : BaseFragment2(8),
         }
 
         lifecycleScope.launch {
-            ticketViewModel.ticketLiveData.asFlow().collectLatest { showSeasonTicket(it) }
+            observeTicketLiveData()
         }
 
         applySponsorPlacement(
@@ -429,19 +437,23 @@ class TicketDetailsQRFragment : BaseFragment2(8),
             true
         )
 
-        viewBinding.included.ticketDetail.imgBlockPlan.setOnClickListener { }
+        viewBinding.included.ticketDetail.imgBlockPlan.setOnClickListener(TicketActionListener(this, 5))
 
-        viewBinding.imgBack.setOnClickListener { }
+        viewBinding.imgBack.setOnClickListener(TicketActionListener(this, 6))
 
         profileViewModel.getAppSettings()
         lifecycleScope.launch {
-            profileViewModel.appSettingsData.asFlow().collectLatest { }
+            profileViewModel.appSettingsData.asFlow().collect(TicketDetailsResultCollector(this@TicketDetailsQRFragment, 0))
         }
         lifecycleScope.launch {
             ticketViewModel.shareTicketData.asFlow().collectLatest { }
         }
         lifecycleScope.launch {
-            ticketViewModel.returnRevokeData.collectLatest { }
+            ticketViewModel.returnRevokeData.collect(TicketDetailsResultCollector(this@TicketDetailsQRFragment, 1))
+        }
+        lifecycleScope.launch {
+            // The ticket list reloaded after a revoke or return refills the shown season ticket.
+            bulkTicketViewModel.refreshFlowReadOnly.collect(TicketDetailsResultCollector(this@TicketDetailsQRFragment, 3))
         }
         lifecycleScope.launch {
             bulkTicketViewModel.userExistState.asFlow().collectLatest { }
@@ -458,14 +470,14 @@ class TicketDetailsQRFragment : BaseFragment2(8),
         authViewModel.userProfileSubject
             .subscribeOn(Schedulers.io())
             .subscribeOn(AndroidSchedulers.mainThread())
-            .map { userInfo -> userInfo }
+            .map(TicketDetailsQRFragmentUserInfoSubscriber1(this))
             .subscribe()
         lifecycleScope.launch {
-            profileViewModel.loggedInUser.collectLatest { }
+            loggedInUserObserver()
         }
 
-        viewBinding.included.ticketDetail.extraLayout.llIndoorNav.setOnClickListener { }
-        viewBinding.included.btnTopTransfer.setOnClickListener { }
+        viewBinding.included.ticketDetail.extraLayout.llIndoorNav.setOnClickListener(TicketActionListener(this, 1))
+        viewBinding.included.btnTopTransfer.setOnClickListener(TicketActionListener(this, 2))
         viewBinding.bottomSheetShareTicket.edtSendSingleTicket.doAfterTextChanged { }
         // The close button reuses the same toggle, so it is ignored while the loader is visible.
         viewBinding.imgCloseGameDetail.setOnClickListener {
@@ -476,7 +488,7 @@ class TicketDetailsQRFragment : BaseFragment2(8),
         sendTicketInput.setOnTouchListener { _, _ -> false }
         val shareSheet = viewBinding.bottomSheetShareTicket
         shareSheet.btnSend.setOnClickListener { }
-        viewBinding.included.revokeButton.setOnClickListener { }
+        viewBinding.included.revokeButton.setOnClickListener(TicketActionListener(this, 4))
     }
 
     /** The season ticket the screen shows the chosen game of: its seat, holder and code. */
@@ -658,12 +670,125 @@ class TicketDetailsQRFragment : BaseFragment2(8),
 
         // isSharedTicket == false excludes null, so an unknown sharing state skips this.
         if (viewBinding.included.btnTopTransfer.visibility == View.VISIBLE && isSharedTicket == false) {
-            viewBinding.included.btnTopTransfer.runWhenLaidOut { }
+            viewBinding.included.btnTopTransfer.runWhenLaidOut(TicketDetailsQRFragmentUpdateView6(this))
         }
 
         if (isSharedTicket == true && isReceived == false) {
-            viewBinding.included.clTransfer.runWhenLaidOut { }
+            viewBinding.included.clTransfer.runWhenLaidOut(TicketDetailsQRFragmentUpdateView7(this))
         }
+    }
+
+    /**
+     * Suspends, so it must be called from a coroutine. Cancelling during the delay skips the tour.
+     */
+    suspend fun showRevokeTransferTourView() {
+        val scrollView = binding!!.included.root
+        // Scrolls back only when the view is more than 10 px down, taking 300 ms.
+        if (scrollView.scrollY > 10) {
+            scrollView.smoothScrollTo(0, 0, 300)
+        }
+        // Waits longer than the 300 ms scroll before placing the tour.
+        delay(1000)
+
+        val ticketRevokeTourData = TourUtils.getRemoteTourData()
+        // With no remote data or an empty content list, every bubble field passes as null.
+        val bubbleContent = ticketRevokeTourData?.ticketRevokeView
+            ?.appTourContent?.getOrNull(0)
+
+        showcaseView?.b()
+        // The top margin is half the parent's measured height, for example 800 px gives 400.
+        showcaseView = showAppTour(binding!!.ticketContent.contentLayout, dialogPosition = DialogPosition.BOTTOM_OF_VIEW,
+            arrowPosition = ArrowPosition.TOP_CENTER, offset = (binding!!.ticketContent.contentLayout.measuredHeight / 2),
+            tourEntity = TourUtils.createTourEntityDefault("Revoke Transfer Tour",
+                getString(R.string.app_tour_revoke_transfer_title),
+                getString(R.string.app_tour_revoke_transfer_des),
+                getString(R.string.app_tour_ok_btn_txt),
+                TourUtils.createRemoteTourEntity(
+                    bubbleContent?.title,bubbleContent?.body,bubbleContent?.mp4FileName,
+                    bubbleContent?.buttonLabel)))
+        showcaseView?.e()
+    }
+
+    /**
+     * Needs binding set, so call it only between view creation and destruction.
+     */
+    suspend fun showTicketTransferButtonTourCoroutine() {
+        val ticketTourDataGlobal = TourUtils.getRemoteTourData()
+
+        // Only the first remote entry is used; missing remote data leaves its fields null.
+        val tourContent = ticketTourDataGlobal?.ticketSharedButtonTour?.appTourContent?.get(0)
+
+        this.showcaseView?.b()
+        val v = this.binding!!.included.btnTopTransfer
+        val position = ArrowPosition.TOP_RIGHT
+        // Half the measured height, e.g. 96 px gives 48; it is 0 if not yet measured.
+        val h = this.binding!!.included.btnTopTransfer.measuredHeight / 2
+        val stringTitle = this.getString(R.string.app_tour_ticket_transfer_title)
+        val stringSubtitle = this.getString(R.string.app_tour_ticket_transfer_des)
+        val buttonText = this.getString(R.string.app_tour_ok_btn_txt)
+        val videoTourEntity = TourUtils.createRemoteTourEntity(tourContent?.title, tourContent?.body, tourContent?.mp4FileName, tourContent?.buttonLabel)
+        this.showcaseView = this.showAppTour(
+            anchorView = v,
+            arrowPosition = position,
+            offset = h,
+            tourEntity = TourUtils.createTourEntityDefault("Ticket Transfer Button Tour", stringTitle, stringSubtitle, buttonText, videoTourEntity)
+        )
+        this.showcaseView?.e()
+    }
+
+    /**
+     * Needs binding set, so call it only between view creation and destruction.
+     */
+    suspend fun showTicketTransferEmailTourCoroutine() {
+        val ticketTourDataGlobal = TourUtils.getRemoteTourData()
+
+        // Only the first remote entry is used; missing remote data leaves its fields null.
+        val tourContent = ticketTourDataGlobal?.ticketShareEmail?.appTourContent?.get(0)
+
+        this.showcaseView?.b()
+        val v = this.binding!!.bottomSheetShareTicket.edtSendSingleTicket
+        val position = ArrowPosition.BOTTOM_CENTER
+        val dialogPosition = DialogPosition.TOP_OF_VIEW
+        // Negative offset places the tour above the view
+        val h = ((this.binding!!.bottomSheetShareTicket.edtSendSingleTicket).measuredHeight / 2) * -1
+        // Pulls the offset back toward the view, e.g. if the dimension is 30 px, -60 becomes -30.
+        val h2 = h + this.resources.getDimensionPixelSize(R.dimen._10dp)
+        val stringTitle = this.getString(R.string.app_tour_enter_email_address_title)
+        val stringSubtitle = this.getString(R.string.app_tour_enter_email_address_des)
+        val buttonText = this.getString(R.string.app_tour_ok_btn_txt)
+        val videoTourEntity = TourUtils.createRemoteTourEntity(tourContent?.title, tourContent?.body, tourContent?.mp4FileName, tourContent?.buttonLabel)
+
+        this.showcaseView = this.showAppTour(
+            anchorView = v,
+            dialogPosition = dialogPosition,
+            arrowPosition = position,
+            offset = h2,
+            tourEntity = TourUtils.createTourEntityDefault("Ticket Transfer Email Tour", stringTitle, stringSubtitle, buttonText, videoTourEntity)
+        )
+        this.showcaseView?.e()
+    }
+
+    suspend fun observeTicketLiveData() {
+        // Suspends until the view lifecycle is destroyed and reruns the block every time it reaches
+        // STARTED.
+        viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+            ticketViewModel.ticketLiveData.observe(viewLifecycleOwner) { showSeasonTicket(it) }
+        }
+    }
+
+    // region LOGGED IN USER
+
+    suspend fun loggedInUserObserver() {
+        // Collection restarts each time the view reaches STARTED and is cancelled when it drops below
+        // STARTED.
+        viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+            observeLoggedInUser(this)
+        }
+    }
+
+    suspend fun observeLoggedInUser(scope: CoroutineScope) {
+        // Suspends while the flow emits, and every emitted state goes to LoggedInUserCollector2.
+        onboardViewModel.loggedInUserFlow.collect(LoggedInUserCollector2(this, scope))
     }
 
     fun updateTicketInfo() {

@@ -1,0 +1,271 @@
+package com.renravo.bremen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+import de.renravo.werderbremen.R;
+import stubs.backend.BackendServer;
+
+/**
+ * A season ticket Tom sent Lena and she accepted: its detail from the wallet, and its return; a game of her past
+ * season ticket shared with Jana: its code screen, and the share's revoke.
+ */
+@RunWith(AppTestRunner.class)
+public class SeasonTicketDetailTest {
+
+    private static BackendServer backend;
+
+    /** Tom's T-7002 (Block 3) shared with Lena and accepted: his ticket and her copy of it, her only current season ticket. */
+    @BeforeClass
+    public static void backend() throws Exception {
+        JsonObject data = AppLauncher.seedData();
+        JsonObject toms = null;
+        for (JsonElement ticket : data.getAsJsonObject("tickets").getAsJsonArray("seasonTickets")) {
+            if ("T-7002".equals(ticket.getAsJsonObject().get("id").getAsString())) {
+                toms = ticket.getAsJsonObject();
+            }
+        }
+        toms.addProperty("isSharedTicket", true);
+        toms.addProperty("sharingStatus", "SHARED");
+        toms.add("sharing", JsonParser.parseString("[{\"email\":\"lena.berger@example.org\",\"customerId\":\"C-1001\","
+                + "\"crmId\":\"CRM-1001\",\"status\":\"ACCEPT\",\"firstName\":\"Lena\",\"lastName\":\"Berger\",\"ticketId\":\"T-7002\"}]"));
+        JsonObject lenas = toms.deepCopy();
+        lenas.addProperty("customerId", "C-1001");
+        lenas.addProperty("isRecieved", true);
+        lenas.addProperty("sharingStatus", "ACCEPT");
+        lenas.add("sharing", JsonParser.parseString("[{\"email\":\"tom.krueger@example.org\",\"customerId\":\"C-1002\","
+                + "\"crmId\":\"CRM-1002\",\"status\":\"ACCEPT\",\"firstName\":\"Tom\",\"lastName\":\"Krueger\",\"ticketId\":\"T-7002\"}]"));
+        data.getAsJsonObject("tickets").getAsJsonArray("seasonTickets").asList()
+                .removeIf(t -> "T-7001".equals(t.getAsJsonObject().get("id").getAsString()));
+        // the app asks for the profile (with her ticket customer id, which the wallet asks with) by her CRM id
+        JsonObject lena = data.getAsJsonObject("userData").getAsJsonArray("_oneOf").get(0).getAsJsonObject();
+        lena.addProperty("userId", "CRM-1001");
+        lena.getAsJsonObject("userPreferences").getAsJsonObject("onBoardingNewsLetter").addProperty("subscribed", "true");
+        data.getAsJsonObject("tickets").getAsJsonArray("seasonTickets").add(lenas);
+        // her past season ticket T-6001 (Block 14): game 8002 (past) shared with Jana; two games added ahead, 8003 and
+        // 8004, the later one shared with Jana
+        JsonObject past = null;
+        for (JsonElement ticket : data.getAsJsonObject("tickets").getAsJsonArray("seasonTickets")) {
+            if ("T-6001".equals(ticket.getAsJsonObject().get("id").getAsString())) {
+                past = ticket.getAsJsonObject();
+            }
+        }
+        com.google.gson.JsonArray games = past.getAsJsonArray("eventDataSubEvent");
+        for (int id = 8003; id <= 8004; id++) {
+            JsonObject game = games.get(1).getAsJsonObject().deepCopy();
+            game.addProperty("id", id);
+            game.addProperty("name", "FC Riverside - Game " + id);
+            game.addProperty("title", "FC Riverside - Game " + id);
+            game.addProperty("startDate", java.time.Instant.now().plus(id - 8002, java.time.temporal.ChronoUnit.DAYS)
+                    .truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString());
+            games.add(game);
+        }
+        for (int index : new int[] {1, 3}) {
+            JsonObject game = games.get(index).getAsJsonObject();
+            game.add("sharingDetail", JsonParser.parseString("{\"email\":\"jana.lindner@example.org\",\"firstName\":\"Jana\","
+                    + "\"lastName\":\"Lindner\",\"customerId\":\"C-5005\",\"crmId\":\"CRM-5005\",\"status\":\"ACCEPT\","
+                    + "\"ticketId\":\"T-6001\",\"eventId\":\"" + game.get("id").getAsString() + "\"}"));
+        }
+        past.addProperty("isSharedTicket", true);
+        past.addProperty("sharingStatus", "PARTIALLY_SHARED");
+        // the game tickets' setting: block plan and stadium info
+        JsonObject setting = new JsonObject();
+        setting.addProperty("stadiumImagepath", "https://cdn.club.example/stadium/game.png");
+        setting.addProperty("type", "GAME");
+        setting.add("stadiumInfo", JsonParser.parseString("[{\"title\":\"Gates\",\"content\":\"Gates open 90 minutes before kick-off.\"}]"));
+        data.getAsJsonObject("appSettings").getAsJsonArray("ticketSetting").add(setting);
+        backend = AppLauncher.startBackend(data, "season-ticket-detail-data.json");
+    }
+
+    /** The received season ticket's detail names its sender; her return, confirmed, gives it back to Tom. */
+    @Test
+    public void receivedSeasonTicketReturned() throws Exception {
+        Activity main = wallet("Block 3");
+        View row = AppLauncher.withText(main.getWindow().getDecorView(), "Block 3");
+        while (row.getId() != R.id.llSeasonTicket) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        Fragment detail = AppLauncher.waitFor(() -> AppLauncher.shown(main).getClass().getSimpleName().equals("TicketDetailFragmentNew") ? AppLauncher.shown(main) : null, 50);
+        assertNotNull("the received ticket's detail is not shown: " + AppLauncher.shown(main) + AppLauncher.texts(main.getWindow().getDecorView()), detail);
+        assertNotNull("the detail does not name the sender: " + AppLauncher.texts(main.getWindow().getDecorView()),
+                AppLauncher.waitFor(() -> AppLauncher.withText(main.findViewById(R.id.llTransferInfo), "tom.krueger@example.org"), 100));
+
+        main.findViewById(R.id.btnRevokeTransfer).performClick();
+        View confirm = AppLauncher.waitFor(() -> dialogButton(detail), 100);
+        assertNotNull("no return confirmation", confirm);
+        confirm.performClick();
+        assertEquals("returned", AppLauncher.waitFor(() -> held("C-1001", true) == null ? "returned" : null, 100));
+        assertEquals("[]", held("C-1002", false));
+    }
+
+    /**
+     * A shared game of her past season ticket: its code screen shows the stadium info and the revoke tour; revoking the share after
+     * kick-off is refused with a notice, the share stays; a shared game ahead is revoked.
+     */
+    @Test
+    public void gameCodeScreenRevokesItsShare() throws Exception {
+        Activity main = wallet("Block 3");
+        android.widget.TextView count = main.findViewById(R.id.txtOldTicketCount);
+        AppLauncher.waitFor(() -> count.getText().toString().endsWith(")"), 100);
+        main.findViewById(R.id.layoutOldTicket).performClick();
+        AppLauncher.waitFor(() -> AppLauncher.withText(main.getWindow().getDecorView(), "Block 14"), 150);
+        main.findViewById(R.id.imgExpandSeasonTicket).performClick();
+        RecyclerView expanded = main.findViewById(R.id.rvExpandedSeasonTicket);
+        AppLauncher.waitFor(() -> expanded.findViewHolderForAdapterPosition(0), 50).itemView.performClick();
+        AppLauncher.waitFor(() -> AppLauncher.withText(main.getWindow().getDecorView(), "FC Riverside - Northgate SC"), 150);
+        RecyclerView games = main.findViewById(R.id.rvPastGames);
+        AppLauncher.waitFor(() -> games.findViewHolderForAdapterPosition(1), 50).itemView.performClick();
+        Fragment code = AppLauncher.waitFor(() -> AppLauncher.shown(main).getClass().getSimpleName().equals("TicketDetailsQRFragment") ? AppLauncher.shown(main) : null, 50);
+        assertNotNull("the game's code screen did not open: " + AppLauncher.shown(main), code);
+        assertNotNull("no stadium info: " + AppLauncher.texts(main.getWindow().getDecorView()),
+                AppLauncher.waitFor(() -> AppLauncher.withText(main.getWindow().getDecorView(), "Gates open 90 minutes before kick-off."), 100));
+        // the shared game's revoke tour, over the screen (the tour overlay stand-in)
+        assertEquals("Revoke: what is new", AppLauncher.waitFor(() -> tourTitle(main), 100));
+        main.getWindow().getDecorView().findViewById(R.id.btnAppTourOk).performClick();
+
+        // after kick-off: refused, the share stays
+        AppLauncher.step(20);
+        android.app.Dialog before = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        main.findViewById(R.id.revokeButton).performClick();
+        android.app.Dialog notice = AppLauncher.waitFor(() -> {
+            android.app.Dialog latest = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            return latest != before && latest != null && latest.isShowing() ? latest : null;
+        }, 30);
+        assertNotNull("no too-late notice", notice);
+        notice.dismiss();
+        assertEquals("jana.lindner@example.org", gameSharedWith("8002"));
+
+        // the game ahead (the show-all list: past and later games): revoked
+        main.onBackPressed();
+        AppLauncher.waitFor(() -> AppLauncher.shown(main).getClass().getSimpleName().equals("TicketDetailFragment"), 50);
+        main.findViewById(R.id.pastGamesList).performClick();
+        RecyclerView all = main.findViewById(R.id.rvPastGames);
+        AppLauncher.waitFor(() -> all.findViewHolderForAdapterPosition(2), 50).itemView.performClick();
+        Fragment ahead = AppLauncher.waitFor(() -> AppLauncher.shown(main).getClass().getSimpleName().equals("TicketDetailsQRFragment") ? AppLauncher.shown(main) : null, 50);
+        assertNotNull("the later game's code screen did not open: " + AppLauncher.shown(main), ahead);
+        AppLauncher.step(20);
+        main.findViewById(R.id.revokeButton).performClick();
+        View confirm = AppLauncher.waitFor(() -> dialogButton(ahead), 100);
+        assertNotNull("no revoke confirmation", confirm);
+        confirm.performClick();
+        assertEquals("revoked", AppLauncher.waitFor(() -> gameSharedWith("8004") == null ? "revoked" : null, 100));
+        assertEquals("jana.lindner@example.org", gameSharedWith("8002"));
+    }
+
+    // ------------------------------------------------------------ helpers
+
+    /** The tour card's title shown over the screen, or null. */
+    private static String tourTitle(Activity main) {
+        android.widget.TextView title = main.getWindow().getDecorView().findViewById(R.id.txtAppTourTitle);
+        return title != null && title.isShown() ? title.getText().toString() : null;
+    }
+
+    /** The e-mail the game of T-6001 is shared with in the stand-in's store, null when not shared. */
+    private static String gameSharedWith(String eventId) {
+        try {
+            HttpURLConnection query = AppLauncher.open(backend.getBaseUrl() + "/graphql");
+            query.setRequestMethod("POST");
+            query.setDoOutput(true);
+            query.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = query.getOutputStream()) {
+                out.write(("{\"operationName\":\"TicketsContent\",\"variables\":{},"
+                        + "\"query\":\"query TicketsContent { tickets { seasonTickets { id eventDataSubEvent { id sharingDetail { email } } } } }\"}")
+                        .getBytes(StandardCharsets.UTF_8));
+            }
+            JsonObject answer = JsonParser.parseString(AppLauncher.read(query)).getAsJsonObject();
+            for (JsonElement ticket : answer.getAsJsonObject("data").getAsJsonObject("tickets").getAsJsonArray("seasonTickets")) {
+                if ("T-6001".equals(ticket.getAsJsonObject().get("id").getAsString())) {
+                    for (JsonElement game : ticket.getAsJsonObject().getAsJsonArray("eventDataSubEvent")) {
+                        JsonElement detail = game.getAsJsonObject().get("sharingDetail");
+                        if (eventId.equals(game.getAsJsonObject().get("id").getAsString()) && detail != null && detail.isJsonObject()) {
+                            return detail.getAsJsonObject().get("email").getAsString();
+                        }
+                    }
+                }
+            }
+            return null;
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Signs Lena in (online), starts the app and opens the wallet until it shows text. */
+    private static Activity wallet(String text) throws Exception {
+        ShadowLog.stream = System.out;
+        AppLauncher.knownUser(backend);
+        android.net.ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        Activity main = AppLauncher.startNext();
+        assertNotNull("the splash opened no screen", main);
+        AppLauncher.step(30);
+        AppLauncher.openBarItem(main, 2);
+        List<String> texts = AppLauncher.waitFor(() -> {
+            List<String> shownTexts = AppLauncher.texts(main.getWindow().getDecorView());
+            return shownTexts.contains(text) ? shownTexts : null;
+        }, 200);
+        assertNotNull("the wallet does not show " + text + ": " + AppLauncher.texts(main.getWindow().getDecorView()), texts);
+        return main;
+    }
+
+    /** The confirm button of the dialog the screen shows, once shown. */
+    private static View dialogButton(Fragment screen) {
+        for (Fragment child : screen.getChildFragmentManager().getFragments()) {
+            if (child instanceof androidx.fragment.app.DialogFragment && child.getView() != null && child.isResumed()) {
+                return child.getView().findViewById(R.id.btnTransferTicketNow);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The sharing e-mails of T-7002 as the given customer holds it (received or not) in the stand-in's store, asked for
+     * as the app asks (TicketsContent); null when the customer holds no such ticket.
+     */
+    private static String held(String customerId, boolean received) {
+        try {
+            HttpURLConnection query = AppLauncher.open(backend.getBaseUrl() + "/graphql");
+            query.setRequestMethod("POST");
+            query.setDoOutput(true);
+            query.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = query.getOutputStream()) {
+                out.write(("{\"operationName\":\"TicketsContent\",\"variables\":{},"
+                        + "\"query\":\"query TicketsContent { tickets { seasonTickets { id customerId isRecieved sharing { email } } } }\"}")
+                        .getBytes(StandardCharsets.UTF_8));
+            }
+            JsonObject answer = JsonParser.parseString(AppLauncher.read(query)).getAsJsonObject();
+            for (JsonElement ticket : answer.getAsJsonObject("data").getAsJsonObject("tickets").getAsJsonArray("seasonTickets")) {
+                JsonObject season = ticket.getAsJsonObject();
+                if ("T-7002".equals(season.get("id").getAsString()) && customerId.equals(season.get("customerId").getAsString())
+                        && season.get("isRecieved").getAsBoolean() == received) {
+                    List<String> emails = new java.util.ArrayList<>();
+                    season.getAsJsonArray("sharing").forEach(s -> emails.add(s.getAsJsonObject().get("email").getAsString()));
+                    return emails.toString();
+                }
+            }
+            return null;
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+}
