@@ -16,7 +16,7 @@ public final class NavigationActions {
 
     /** Ticket wallet to the season parking ticket's QR screen. */
     public static NavDirections actionTicketWalletFragmentToWalletParkingFragment() {
-        return new ActionTicketWalletToParkingTktDetailQR(false, null, null);
+        return new ActionTicketWalletToParkingTktDetailQR(false, "", "");
     }
 
     /** Single ticket detail back to the ticket wallet, when another customer has logged in. */

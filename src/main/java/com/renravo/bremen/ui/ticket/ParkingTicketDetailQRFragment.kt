@@ -93,6 +93,16 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
 import kotlinx.coroutines.launch
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.Observer
+import androidx.lifecycle.repeatOnLifecycle
+import com.bumptech.glide.d_2
+import com.renravo.bremen.extension.getMostRecentParkingEventId
+import com.renravo.bremen.queries.type.TicketSettingType
+import io.grpc.f_2
+import app.graphql.scalars.AppStorageUtil
+import app.model.EventData
+import app.model.SeasonParkingTicket
 
 class ParkingTicketDetailQRFragment : TicketFragmentBase(1), OnItemClickListener,
     DialogCallback {
@@ -119,6 +129,15 @@ class ParkingTicketDetailQRFragment : TicketFragmentBase(1), OnItemClickListener
     var ticketId: String? = ""
     private var ticketUserName: String? = ""
     var ticketEmail: String? = ""
+    var seasonTicket: SeasonParkingTicket? = null
+    var customerId: String = ""
+    var mostRecentEventId: String? = null
+    var customerIdForBarcode: String? = null
+    var customerIdString: String = ""
+    var email: String? = null
+    var fullName: String? = null
+    /** The answer sent last: "Accept" or "Denied". */
+    var ticketStatus: String? = null
     private var ticketNumber: String? = ""
 
     private val args: ParkingTicketDetailQRFragmentArgs by navArgs()
@@ -639,13 +658,80 @@ class ParkingTicketDetailQRFragment : TicketFragmentBase(1), OnItemClickListener
         bulkTicketViewModel.revokeBulkTicket(revokeList, getTicketRequestData(ticketViewModel.ticketIdLiveDataView.value))
     }
 
+    /**
+     * The block re-runs on every return to STARTED, and each run calls observe again with the view
+     * lifecycle owner.
+     */
     private fun handleTicketLiveData() {
-        lifecycleScope.launch {
-            ticketViewModel.ticketContentLiveData.asFlow().collect { sharedTickets ->
-                tickets = sharedTickets.sharing
-                updateView()
+        val fragment = this
+        lifecycleScope.launch { fragment.viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+    fragment.ticketViewModel.ticketContentLiveData.observe(
+        fragment.viewLifecycleOwner,
+        Observer { ticket ->
+            fragment.seasonTicket = ticket
+            // With a null ticket, toString() gives the string "null", not null.
+            fragment.customerId = ticket?.customerId.toString()
+            fragment.ticketId = ticket?.ticketId.toString()
+            fragment.mostRecentEventId = ticket?.eventDataSubEvents?.getMostRecentParkingEventId()
+            fragment.tickets = ticket?.sharing
+            fragment.transferState = ticket?.isSharedTicket
+            fragment.acceptState = ticket?.isReceived
+
+            // A received ticket uses the customer id of its first sharing entry for the barcode
+            val customerIdForBarcode = when(ticket?.isReceived) {
+                // A received ticket with no sharing entries yields null here, which the barcode
+                // request below sends as "".
+                true-> ticket?.sharing?.getOrNull(0)?.customerId
+                else -> ticket?.customerId.toString()
             }
-        }
+
+            fragment.customerIdForBarcode = customerIdForBarcode
+
+            fragment.customerIdString = ticket?.customerId.toString()
+
+            fragment.tickets?.let { tickets ->
+                if (tickets.isNotEmpty()) {
+                    fragment.email = tickets[0]?.email
+                    // Missing name parts appear as "null" inside the string, e.g. "null Doe".
+                    fragment.fullName = "${tickets[0]?.firstName}"+" "+"${tickets[0]?.lastName}"
+                }
+            }
+
+            // An absent e-mail keeps whatever ticketEmail was set before.
+            ticket?.email?.let {
+                fragment.ticketEmail = it
+            }
+
+            (fragment.binding!!.included.includeTicketDetail as TicketDetailBinding)
+                .apply {
+                    tvParkingSlot.text = ticket?.areaLabel
+                    tvSeasonName.text = fragment.seasonTicket?.eventDataCompetitionName
+                }
+
+            (fragment.binding!!.included.btnAccept as Button).setOnClickListener(ShareDecisionClickListener(fragment, ticket, 0))
+            (fragment.binding!!.included.btnDenied as Button).setOnClickListener(ShareDecisionClickListener(fragment, ticket, 1))
+
+            fragment.updateView()
+            fragment.binding!!.included.includeTicketDetail.run {
+                if (d_2.J()) {
+                    // A missing barcode customer id or event id is sent as an empty string.
+                    fragment.ticketViewModel.loadTicketCode(
+                        ticketId = fragment.ticketId ?: "",
+                        bc_code = customerIdForBarcode ?: "",
+                        season_id = fragment.mostRecentEventId ?: "",
+                        setting_type = TicketSettingType.GAME,
+                        customer_id = fragment.customerIdString,
+                    )
+                } else {
+                    // Otherwise the barcode is read from stored ticket data keyed by ticket id and
+                    // most recent event id.
+                    fragment.showBarcode(AppStorageUtil.getDownloadedTicket(fragment.ticketId, fragment.mostRecentEventId))
+                }
+            }
+            f_2.a("ParkingTicketDetailQRFragment ticketId " + fragment.ticketId + " customerIdForBarCode " + customerIdForBarcode + "  event id " + (ticket?.eventDataSubEvents?.getOrNull(0) as EventData?)?.id)
+        },
+    )
+        } }
     }
 
     private fun observeAppSettingData() {
@@ -701,8 +787,8 @@ class ParkingTicketDetailQRFragment : TicketFragmentBase(1), OnItemClickListener
 
     private fun observeTicketContent() {
         lifecycleScope.launch {
-            bulkTicketViewModel.ticketContent.asFlow().collect { content ->
-                setLoading(content is LoadingResult)
+            ticketViewModel.ticketContentLiveData.asFlow().collect { content ->
+                setLoading(content == null)
             }
         }
     }

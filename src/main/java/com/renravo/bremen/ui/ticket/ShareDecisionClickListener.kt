@@ -6,7 +6,7 @@ import com.renravo.bremen.extension.navigateToLogin
 import com.renravo.bremen.extension.showLoginDialog
 import com.renravo.bremen.extension.toTicketRequestData
 import com.renravo.bremen.queries.type.TicketSharedStatus
-import graphql.toOptional
+import optional.toOptional
 import app.model.AcceptTicketMutation
 import app.model.SeasonParkingTicket
 import app.graphql.schema.TicketSharedStatusInfoInput
@@ -37,11 +37,11 @@ class ShareDecisionClickListener(
                     val recipients: ArrayList<TicketSharedStatusInfoInput> = arrayListOf()
                     recipients.add(
                         TicketSharedStatusInfoInput(
-                            ticketId = ticket?.ticketId.toOptional(),
-                            senderId = ticket?.sharing?.getOrNull(0)?.customerId.toOptional(),
-                            ownerId = fragment.customerId.toOptional(),
-                            status = TicketSharedStatus.ACCEPT,
-                            userId = ticket?.sharing?.getOrNull(0)?.crmId.toOptional()
+                            ticket?.ticketId.toOptional(),
+                            ticket?.sharing?.getOrNull(0)?.customerId.toOptional(),
+                            fragment.customerId.toOptional(),
+                            ticket?.sharing?.getOrNull(0)?.crmId.toOptional(),
+                            TicketSharedStatus.ACCEPT
                         )
                     )
                     // Accept and decline send the same mutation. Only the status field tells them
@@ -49,9 +49,9 @@ class ShareDecisionClickListener(
                     val ticketDetails = fragment.toTicketRequestData(fragment.ticketViewModel.y.value)
                     fragment.ticketViewModel.execute(
                         AcceptTicketMutation(
-                            firstName = ticketDetails.firstName,
-                            lastName = ticketDetails.lastName,
-                            recipients = recipients
+                            ticketDetails.firstName,
+                            ticketDetails.lastName,
+                            recipients
                         )
                     )
                 } else if (com.bumptech.glide.d_2.J() && !(AppUtils.getPreference(
@@ -84,19 +84,19 @@ class ShareDecisionClickListener(
                     val recipients: ArrayList<TicketSharedStatusInfoInput> = arrayListOf()
                     recipients.add(
                         TicketSharedStatusInfoInput(
-                            ticketId = ticket?.ticketId.toOptional(),
-                            senderId = ticket?.sharing?.getOrNull(0)?.customerId.toOptional(),
-                            ownerId = fragment.customerId.toOptional(),
-                            status = TicketSharedStatus.DECLINED,
-                            userId = ticket?.sharing?.getOrNull(0)?.crmId.toOptional()
+                            ticket?.ticketId.toOptional(),
+                            ticket?.sharing?.getOrNull(0)?.customerId.toOptional(),
+                            fragment.customerId.toOptional(),
+                            ticket?.sharing?.getOrNull(0)?.crmId.toOptional(),
+                            TicketSharedStatus.DECLINED
                         )
                     )
                     val ticketDetails = fragment.toTicketRequestData(fragment.ticketViewModel.y.value)
                     fragment.ticketViewModel.execute(
                         AcceptTicketMutation(
-                            firstName = ticketDetails.firstName,
-                            lastName = ticketDetails.lastName,
-                            recipients = recipients
+                            ticketDetails.firstName,
+                            ticketDetails.lastName,
+                            recipients
                         )
                     )
                 } else if (com.bumptech.glide.d_2.J() && !(AppUtils.getPreference(

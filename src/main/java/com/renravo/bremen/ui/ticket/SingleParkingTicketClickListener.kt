@@ -105,11 +105,12 @@ class SingleParkingTicketClickListener(
                         if (ticketCount != null && minutesUntilMatch != null && ticketCount!! > minutesUntilMatch) {
                             val minutesRemain = priceFormat.format(
                                 ticketCount?.let { it / 60f })
-                            // Owners get revoke wording and others get return wording. Non-blank
+                            // isOwner holds the ticket's isRecieved: the sender (false) gets revoke
+                            // wording and the receiver return wording. Non-blank
                             // label text wins with "{X}" replaced, and a blank or missing label
                             // falls back to the string resource with the same value.
                             showErrorSnackBar(
-                                null, if (isOwner == true) labelItem?.tooLateRevokeText
+                                null, if (isOwner == false) labelItem?.tooLateRevokeText
                                     ?.takeIf { it.isNotBlank() }?.replace("{X}", minutesRemain)
                                     ?: getString(R.string.too_late_revoke_desc, minutesRemain)
                                 else labelItem?.tooLateReturnText
@@ -131,7 +132,7 @@ class SingleParkingTicketClickListener(
 
                         // The list always holds exactly one element, which is null when either the
                         // code or the price is missing.
-                        if (isOwner == true) {
+                        if (isOwner == false) {
                             list = listOf(
                                 if (ticketCode != null && ticketPrice != null)
                                     TicketShareDialogModel(ticketCode!!, ticketPrice!!)

@@ -201,6 +201,10 @@ class TicketViewModel(
         customerId: String?
     ) = getTicketBarcode(eventName, stadiumName, eventId, ticketType, customerId ?: "")
 
+    // The barcode of a season parking ticket, for the parking QR screen.
+    fun loadTicketCode(ticketId: String, bc_code: String, season_id: String, setting_type: TicketSettingType, customer_id: String) =
+        getTicketBarcode(ticketId, bc_code, season_id, setting_type, customer_id)
+
     override fun onCleared() {
         super.onCleared()
     }

@@ -1,0 +1,255 @@
+package com.renravo.bremen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.nio.charset.StandardCharsets;
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+import de.renravo.werderbremen.R;
+import stubs.backend.BackendServer;
+
+/**
+ * Lena's parking tickets: a season parking ticket Tom sent her (P4), opened from the wallet with its code and accepted;
+ * her own past season parking ticket (P2), opened from the past tickets with its code, shared with Jana and revoked; a
+ * single parking ticket from Tom (P9) accepted; her own single parking ticket sent to Jana (P8) revoked.
+ */
+@RunWith(AppTestRunner.class)
+public class ParkingTicketTest {
+
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        JsonObject data = AppLauncher.seedData();
+        JsonObject tickets = data.getAsJsonObject("tickets");
+        for (String list : new String[] {"seasonTickets", "seasonParkingTickets", "singleTickets"}) {
+            tickets.getAsJsonArray(list).asList().removeIf(t -> !"C-1001".equals(t.getAsJsonObject().get("customerId").getAsString()));
+        }
+        // P2: Lena's own, past; its first game a month ago, its second a month ahead
+        JsonObject own = tickets.getAsJsonArray("seasonParkingTickets").get(0).getAsJsonObject();
+        own.addProperty("internalTicketRecordType", "OLD");
+        JsonArray games = own.getAsJsonArray("eventDataSubEvent");
+        games.get(0).getAsJsonObject().addProperty("startDate", Instant.now().minus(30, ChronoUnit.DAYS).truncatedTo(ChronoUnit.SECONDS).toString());
+        games.get(1).getAsJsonObject().addProperty("startDate", Instant.now().plus(30, ChronoUnit.DAYS).truncatedTo(ChronoUnit.SECONDS).toString());
+        // P4: Tom's, sent to Lena, waiting for her answer
+        JsonObject received = own.deepCopy();
+        received.addProperty("id", "T-7102");
+        received.addProperty("ticketId", "T-7102");
+        received.addProperty("areaLabel", "P4");
+        received.addProperty("internalTicketRecordType", "ACTIVE");
+        received.addProperty("isRecieved", true);
+        received.addProperty("isSharedTicket", true);
+        received.addProperty("sharingStatus", "PENDING");
+        received.add("sharing", JsonParser.parseString("[{\"email\":\"tom.krueger@example.org\",\"customerId\":\"C-1002\","
+                + "\"crmId\":\"CRM-1002\",\"status\":\"PENDING\",\"firstName\":\"Tom\",\"lastName\":\"Krueger\",\"ticketId\":\"T-7102\"}]"));
+        tickets.getAsJsonArray("seasonParkingTickets").add(received);
+        // P9: a single parking ticket Tom sent Lena, waiting for her answer; P8: her own, sent to Jana, a month ahead
+        JsonObject single = tickets.getAsJsonArray("singleTickets").get(0).getAsJsonObject();
+        JsonObject receivedSingle = single.deepCopy();
+        receivedSingle.addProperty("id", "T-7302");
+        receivedSingle.addProperty("ticketId", "T-7302");
+        receivedSingle.addProperty("areaLabel", "P9");
+        receivedSingle.addProperty("isParkingTicket", true);
+        receivedSingle.addProperty("eventDataId", 7302);
+        receivedSingle.addProperty("isRecieved", true);
+        receivedSingle.addProperty("isSharedTicket", true);
+        receivedSingle.addProperty("sharingStatus", "PENDING");
+        receivedSingle.add("sharing", received.get("sharing").deepCopy());
+        tickets.getAsJsonArray("singleTickets").add(receivedSingle);
+        JsonObject sentSingle = single.deepCopy();
+        sentSingle.addProperty("id", "T-7303");
+        sentSingle.addProperty("ticketId", "T-7303");
+        sentSingle.addProperty("areaLabel", "P8");
+        sentSingle.addProperty("isParkingTicket", true);
+        sentSingle.addProperty("eventDataId", 7303);
+        sentSingle.getAsJsonArray("eventDataSubEvent").get(0).getAsJsonObject()
+                .addProperty("startDate", Instant.now().plus(30, ChronoUnit.DAYS).truncatedTo(ChronoUnit.SECONDS).toString());
+        sentSingle.addProperty("isSharedTicket", true);
+        sentSingle.addProperty("sharingStatus", "SHARED");
+        sentSingle.add("sharing", JsonParser.parseString("[{\"email\":\"jana.lindner@example.org\",\"customerId\":\"C-5005\","
+                + "\"crmId\":\"CRM-5005\",\"status\":\"PENDING\",\"firstName\":\"Jana\",\"lastName\":\"Lindner\",\"ticketId\":\"T-7303\"}]"));
+        tickets.getAsJsonArray("singleTickets").add(sentSingle);
+        code(data, "T-7101", "C-1001");
+        code(data, "T-7102", "C-1002");
+        backend = AppLauncher.startBackend(data, "parking-ticket-data.json");
+    }
+
+    /** The season parking ticket from Tom: its code (of its most recent game), then accepted. */
+    @Test
+    public void receivedSeasonParkingTicketAccepted() throws Exception {
+        Activity main = wallet("P4");
+        main.findViewById(R.id.clSeasonParkingTicket).performClick();
+        Fragment shown = AppLauncher.waitFor(() -> screen(main, "ParkingTicketDetailQRFragment"), 50);
+        assertNotNull("the parking ticket's code screen is not shown: " + AppLauncher.shown(main), shown);
+        TextView code = main.findViewById(R.id.tvCode);
+        assertEquals("QR-T-7102-9001", AppLauncher.waitFor(() -> code.getText().toString().startsWith("QR-") ? code.getText().toString() : null, 100));
+
+        main.findViewById(R.id.btnAccept).performClick();
+        assertEquals("ACCEPT", AppLauncher.waitFor(() -> "ACCEPT".equals(status("seasonParkingTickets", "T-7102")) ? "ACCEPT" : null, 100));
+    }
+
+    /** Lena's past season parking ticket from the past tickets: its code; shared with Jana; opened again and revoked. */
+    @Test
+    public void ownSeasonParkingTicketSharedAndRevoked() throws Exception {
+        Activity main = wallet("P4");
+        Fragment shown = pastSeasonParkingTicket(main);
+        TextView code = main.findViewById(R.id.tvCode);
+        assertEquals("QR-T-7101-9001", AppLauncher.waitFor(() -> code.getText().toString().startsWith("QR-") ? code.getText().toString() : null, 100));
+
+        main.findViewById(R.id.btnTopTransfer).performClick();
+        AppLauncher.step(5);
+        ((android.widget.EditText) main.findViewById(R.id.edtSendSingleTicket)).setText("jana.lindner@example.org");
+        main.findViewById(R.id.btnTransfer).performClick();
+        assertEquals("PENDING", AppLauncher.waitFor(() -> status("seasonParkingTickets", "T-7101"), 100));
+
+        shown.requireActivity().onBackPressed();
+        pastSeasonParkingTicket(main);
+        AppLauncher.step(20);
+        main.findViewById(R.id.btnRevokeTransfer).performClick();
+        assertEquals("unshared", AppLauncher.waitFor(() -> status("seasonParkingTickets", "T-7101") == null ? "unshared" : null, 100));
+    }
+
+    /** The single parking ticket from Tom, opened from its wallet row, accepted. */
+    @Test
+    public void receivedSingleParkingTicketAccepted() throws Exception {
+        Activity main = wallet("P9");
+        row(main, "P9").performClick();
+        assertNotNull("the parking ticket's detail is not shown: " + AppLauncher.shown(main), AppLauncher.waitFor(() -> screen(main, "SingleParkingTktDetailFragment"), 50));
+        AppLauncher.step(10);
+        main.findViewById(R.id.btnAccept).performClick();
+        assertEquals("ACCEPT", AppLauncher.waitFor(() -> "ACCEPT".equals(status("singleTickets", "T-7302")) ? "ACCEPT" : null, 100));
+    }
+
+    /** Lena's single parking ticket sent to Jana, revoked from its detail: the store holds it unshared. */
+    @Test
+    public void sentSingleParkingTicketRevoked() throws Exception {
+        Activity main = wallet("P8");
+        row(main, "P8").performClick();
+        Fragment shown = AppLauncher.waitFor(() -> screen(main, "SingleParkingTktDetailFragment"), 50);
+        assertNotNull("the parking ticket's detail is not shown: " + AppLauncher.shown(main), shown);
+        AppLauncher.step(20);
+        main.findViewById(R.id.btnRevokeParkingTransfer).performClick();
+        View confirm = AppLauncher.waitFor(() -> dialogButton(shown, R.id.btnTransferTicketNow), 100);
+        assertNotNull("no revoke confirmation", confirm);
+        confirm.performClick();
+        assertEquals("unshared", AppLauncher.waitFor(() -> status("singleTickets", "T-7303") == null ? "unshared" : null, 100));
+    }
+
+    // ------------------------------------------------------------ helpers
+
+    /** The past tickets' season parking ticket (the expanded list's first), opened on its code screen. */
+    private static Fragment pastSeasonParkingTicket(Activity main) throws Exception {
+        if (screen(main, "OldTicketWalletFragment") == null) {
+            TextView count = main.findViewById(R.id.txtOldTicketCount);
+            AppLauncher.waitFor(() -> !count.getText().toString().endsWith("(0)"), 100);
+            main.findViewById(R.id.layoutOldTicket).performClick();
+        }
+        assertNotNull("the past tickets are not shown", AppLauncher.waitFor(() -> AppLauncher.withText(main.getWindow().getDecorView(), "P2"), 100));
+        main.findViewById(R.id.imgExpndSeasonParkingTkt).performClick();
+        androidx.recyclerview.widget.RecyclerView expanded = main.findViewById(R.id.rvExpandedSeasonParkingTkt);
+        androidx.recyclerview.widget.RecyclerView.ViewHolder row = AppLauncher.waitFor(() -> expanded.findViewHolderForAdapterPosition(0), 50);
+        assertNotNull("no expanded season parking ticket", row);
+        row.itemView.performClick();
+        Fragment shown = AppLauncher.waitFor(() -> screen(main, "ParkingTicketDetailQRFragment"), 50);
+        assertNotNull("the parking ticket's code screen is not shown: " + AppLauncher.shown(main), shown);
+        return shown;
+    }
+
+    /** The wallet's row (a card of the outermost list) that shows text. */
+    private static View row(Activity main, String text) {
+        View row = null;
+        for (View v = AppLauncher.withText(main.getWindow().getDecorView(), text); v != null && v.getParent() instanceof View; v = (View) v.getParent()) {
+            if (v.getParent() instanceof androidx.recyclerview.widget.RecyclerView) {
+                row = v;
+            }
+        }
+        assertNotNull("no wallet row shows " + text, row);
+        return row;
+    }
+
+    /** The view with this id in the dialog the screen shows, once shown. */
+    private static View dialogButton(Fragment screen, int id) {
+        for (Fragment child : screen.getChildFragmentManager().getFragments()) {
+            if (child instanceof androidx.fragment.app.DialogFragment && child.getView() != null && child.isResumed()) {
+                return child.getView().findViewById(id);
+            }
+        }
+        return null;
+    }
+
+    /** The barcode the stand-in gives for the ticket's first game. */
+    private static void code(JsonObject data, String ticketId, String customerId) {
+        data.getAsJsonObject("ticketBarcode").getAsJsonArray("_oneOf").add(JsonParser.parseString("{\"ticketId\":\"" + ticketId
+                + "\",\"eventId\":\"9001\",\"customerId\":\"" + customerId + "\",\"statusCode\":\"OK\",\"error\":null,"
+                + "\"ticketBarcode\":{\"ticketId\":\"" + ticketId + "\",\"barcode\":\"QR-" + ticketId + "-9001\",\"customerId\":\""
+                + customerId + "\"},\"ticketSetting\":null}"));
+    }
+
+    private static Fragment screen(Activity main, String name) {
+        Fragment shown = AppLauncher.shown(main);
+        return shown != null && shown.getClass().getSimpleName().equals(name) ? shown : null;
+    }
+
+    /** Signs Lena in (online), starts the app and opens the wallet until it shows text. */
+    private static Activity wallet(String text) throws Exception {
+        ShadowLog.stream = System.out;
+        AppLauncher.knownUser(backend);
+        android.net.ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        Activity main = AppLauncher.startNext();
+        assertNotNull("the splash opened no screen", main);
+        AppLauncher.step(30);
+        AppLauncher.openBarItem(main, 2);
+        assertNotNull("the wallet does not show " + text, AppLauncher.waitFor(() -> AppLauncher.withText(main.getWindow().getDecorView(), text), 200));
+        return main;
+    }
+
+    /** A ticket of a list of the stand-in's store (Lena's copy when she received it), asked for as the app asks (TicketsContent). */
+    private static JsonObject ticket(String list, String id) throws Exception {
+        HttpURLConnection query = AppLauncher.open(backend.getBaseUrl() + "/graphql");
+        query.setRequestMethod("POST");
+        query.setDoOutput(true);
+        query.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = query.getOutputStream()) {
+            out.write(("{\"operationName\":\"TicketsContent\",\"variables\":{},\"query\":\"query TicketsContent { tickets { "
+                    + list + " { id customerId sharing { email status } } } }\"}").getBytes(StandardCharsets.UTF_8));
+        }
+        for (JsonElement item : JsonParser.parseString(AppLauncher.read(query)).getAsJsonObject().getAsJsonObject("data")
+                .getAsJsonObject("tickets").getAsJsonArray(list)) {
+            if (id.equals(item.getAsJsonObject().get("id").getAsString()) && "C-1001".equals(item.getAsJsonObject().get("customerId").getAsString())) {
+                return item.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** The first sharing's state of Lena's ticket in the store, null with none. */
+    private static String status(String list, String id) {
+        try {
+            JsonObject item = ticket(list, id);
+            JsonArray sharing = item == null ? null : item.getAsJsonArray("sharing");
+            return sharing == null || sharing.size() == 0 ? null : sharing.get(0).getAsJsonObject().get("status").getAsString();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+}
