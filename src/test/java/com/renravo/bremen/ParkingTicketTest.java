@@ -109,7 +109,7 @@ public class ParkingTicketTest {
     @Test
     public void ownSeasonParkingTicketSharedAndRevoked() throws Exception {
         Activity main = wallet("P4");
-        Fragment shown = pastSeasonParkingTicket(main);
+        pastSeasonParkingTicket(main);
         TextView code = main.findViewById(R.id.tvCode);
         assertEquals("QR-T-7101-9001", AppLauncher.waitFor(() -> code.getText().toString().startsWith("QR-") ? code.getText().toString() : null, 100));
 
@@ -119,10 +119,11 @@ public class ParkingTicketTest {
         main.findViewById(R.id.btnTransfer).performClick();
         assertEquals("PENDING", AppLauncher.waitFor(() -> status("seasonParkingTickets", "T-7101"), 100));
 
-        shown.requireActivity().onBackPressed();
-        pastSeasonParkingTicket(main);
+        // the app started again (its past tickets asked for anew): the shared ticket revoked
+        Activity again = wallet("P4");
+        pastSeasonParkingTicket(again);
         AppLauncher.step(20);
-        main.findViewById(R.id.btnRevokeTransfer).performClick();
+        again.findViewById(R.id.btnRevokeTransfer).performClick();
         assertEquals("unshared", AppLauncher.waitFor(() -> status("seasonParkingTickets", "T-7101") == null ? "unshared" : null, 100));
     }
 
