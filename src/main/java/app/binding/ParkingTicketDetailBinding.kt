@@ -45,6 +45,8 @@ class ParkingTicketDetailBinding(private val rootView: View) : y3.a {
         val tvPriceSummary: TextView = rootView.need(R.id.tvPriceSummary)
         val getDetailsTicketPriceSummaryCard: View = rootView.need(R.id.getDetailsTicketPriceSummaryCard)
         val tvTicketName: TextView = rootView.need(R.id.tvTicketName)
+        /** The count of the ticket's games shared one by one. */
+        val tvTransferCount: TextView = rootView.need(R.id.tvTransferCount)
         val tvRevokeTicket get() = txtTransfer
         val btnRevokeTicket get() = btnRevokeTransfer
         val clTransfer: ConstraintLayout = rootView.need(R.id.clTransfer)
@@ -67,6 +69,8 @@ class ParkingTicketDetailBinding(private val rootView: View) : y3.a {
             val root: LinearLayout get() = rootView as LinearLayout
             val tvSeasonTicket: TextView = rootView.need(R.id.tvSeasonTicket)
             val tvNavigationTitle: TextView = rootView.need(R.id.tvNavigationTitle)
+            val tvSeasonName: TextView = rootView.need(R.id.tvSeasonName)
+            val tvParkingSlot: TextView = rootView.need(R.id.tvParkingSlot)
             val viewParkingSlot: FrameLayout = rootView.need(R.id.viewParkingSlot)
             val llNavigation: LinearLayout = rootView.need(R.id.llNavigation)
             val includeNextMatch = IncludeNextMatch(rootView.need(R.id.includeNextMatch))
@@ -79,6 +83,11 @@ class ParkingTicketDetailBinding(private val rootView: View) : y3.a {
                 val rvUpcomingMatches: RecyclerView = rootView.need(R.id.rvUpcomingMatches)
                 val rvNextGame: RecyclerView = rootView.need(R.id.rvNextGame)
                 val rvPastGames: RecyclerView = rootView.need(R.id.rvPastGames)
+                val tvNextMatchListTitle: TextView = rootView.need(R.id.tvNextMatchListTitle)
+                val tvUpComingMatchListTitle: TextView = rootView.need(R.id.tvUpComingMatchListTitle)
+                val tvPastGameTitle: TextView = rootView.need(R.id.tvPastGameTitle)
+                val pastGamesList: LinearLayout = rootView.need(R.id.pastGamesList)
+                val showAllLabel: TextView = rootView.need(R.id.showAllLabel)
             }
             val partnerLogoLayout = PartnerLogoLayout(rootView.need(R.id.partnerLogoLayout))
             class PartnerLogoLayout(val rootView: View) : y3.a {

@@ -27,7 +27,8 @@ import stubs.backend.BackendServer;
 
 /**
  * Lena's parking tickets: a season parking ticket Tom sent her (P4), opened from the wallet with its code and accepted;
- * her own past season parking ticket (P2), opened from the past tickets with its code, shared with Jana and revoked; a
+ * her own past season parking ticket (P2), opened from the past tickets, its games, one game's code screen: shared with
+ * Jana, then revoked; a
  * single parking ticket from Tom (P9) accepted; her own single parking ticket sent to Jana (P8) revoked.
  */
 @RunWith(AppTestRunner.class)
@@ -105,7 +106,7 @@ public class ParkingTicketTest {
         assertEquals("ACCEPT", AppLauncher.waitFor(() -> "ACCEPT".equals(status("seasonParkingTickets", "T-7102")) ? "ACCEPT" : null, 100));
     }
 
-    /** Lena's past season parking ticket from the past tickets: its code; shared with Jana; opened again and revoked. */
+    /** Lena's past season parking ticket from the past tickets: its games, a game's code; shared with Jana; opened again and revoked. */
     @Test
     public void ownSeasonParkingTicketSharedAndRevoked() throws Exception {
         Activity main = wallet("P4");
@@ -155,7 +156,7 @@ public class ParkingTicketTest {
 
     // ------------------------------------------------------------ helpers
 
-    /** The past tickets' season parking ticket (the expanded list's first), opened on its code screen. */
+    /** The past tickets' season parking ticket (the expanded list's first): its games; the next game opens its code screen. */
     private static Fragment pastSeasonParkingTicket(Activity main) throws Exception {
         if (screen(main, "OldTicketWalletFragment") == null) {
             TextView count = main.findViewById(R.id.txtOldTicketCount);
@@ -168,6 +169,11 @@ public class ParkingTicketTest {
         androidx.recyclerview.widget.RecyclerView.ViewHolder row = AppLauncher.waitFor(() -> expanded.findViewHolderForAdapterPosition(0), 50);
         assertNotNull("no expanded season parking ticket", row);
         row.itemView.performClick();
+        assertNotNull("the season parking ticket's games are not shown: " + AppLauncher.shown(main), AppLauncher.waitFor(() -> screen(main, "ParkingTicketDetailFragment"), 50));
+        androidx.recyclerview.widget.RecyclerView next = main.findViewById(R.id.rvNextGame);
+        androidx.recyclerview.widget.RecyclerView.ViewHolder game = AppLauncher.waitFor(() -> next.findViewHolderForAdapterPosition(0), 100);
+        assertNotNull("no next game listed", game);
+        game.itemView.performClick();
         Fragment shown = AppLauncher.waitFor(() -> screen(main, "ParkingTicketDetailQRFragment"), 50);
         assertNotNull("the parking ticket's code screen is not shown: " + AppLauncher.shown(main), shown);
         return shown;

@@ -7,8 +7,8 @@ import de.renravo.werderbremen.R
 
 /**
  * The navigation actions out of the old-tickets wallet, in the shape its callers use. A season
- * ticket of the expanded list opens the season ticket detail (its games) with its sharing flag, the season parking ticket the parking
- * QR screen; single tickets go straight to their detail destinations.
+ * ticket of the expanded list opens the season ticket detail (its games) with its sharing flag, the season parking ticket the season
+ * parking ticket detail (its games); single tickets go straight to their detail destinations.
  */
 class OldTicketWalletFragmentDirections private constructor() {
     companion object {
@@ -19,7 +19,7 @@ class OldTicketWalletFragmentDirections private constructor() {
             }
 
         fun actionOldTicketWalletFragmentToSeasonParkingTicketDetailFragment(): NavDirections =
-            ActionOnlyNavDirections(R.id.action_oldTicketWalletFragment_to_parkingTktDetailQRFragment)
+            ActionOnlyNavDirections(R.id.parkingTicketDetailFragment)
 
         fun actionOldTicketWalletFragmentToSingleTicketDetailFragment(): NavDirections =
             ActionOnlyNavDirections(R.id.singleTicketDetailFragment)

@@ -79,28 +79,28 @@ class ParkingTicketDetailFragment : BaseFragment2(0), OnItemClickListener {
     var showcaseHelper: me.toptas.fancyshowcase.b_2? = null
 
     // Adapters
-    private val upcomingGameParkingTktAdapter by lazy {
+    val upcomingGameParkingTktAdapter by lazy {
         PastGameParkingTicketAdapter()
             .apply { setOnItemClickListener(this@ParkingTicketDetailFragment) }
     }
     var tickets: List<Sharing?>? = null
     var customerId: String? = null
 
-    private val nextGameParkingTktAdapter by lazy {
+    val nextGameParkingTktAdapter by lazy {
         PastGameParkingTicketAdapter()
             .apply { setOnItemClickListener(this@ParkingTicketDetailFragment) }
     }
-    private val pastGameParkingTktAdapter by lazy {
+    val pastGameParkingTktAdapter by lazy {
         PastGameParkingTicketAdapter()
             .apply { setOnItemClickListener(this@ParkingTicketDetailFragment) }
     }
 
     private val shareDialogDetailAdapter by lazy { ShareDialogDetailAdapter() }
 
-    private var isTransferring: Boolean? = false
-    private var isTicketAccepted: Boolean? = false
+    var isTransferring: Boolean? = false
+    var isTicketAccepted: Boolean? = false
     var isTicketReturnable: Boolean = false
-    private var isGroupTicket: Boolean = false
+    var isGroupTicket: Boolean = false
 
     var selectedTicket: LabelItem? = null
 
@@ -113,9 +113,11 @@ class ParkingTicketDetailFragment : BaseFragment2(0), OnItemClickListener {
     var returnTicketId: String? = ""
     var ticketSeason: String = ""
     var ticketEmail: String = ""
-    private var ticketDisplayName: String = ""
+    var ticketDisplayName: String? = ""
+    /** The first recipient's name, "first last". */
+    var recipientName: String? = null
     @JvmField var selectedTicketId: String? = ""
-    private var ticketBarcode: String? = null
+    var ticketBarcode: String? = null
 
     // Launcher handed to the login helper
     private val activityResultLauncher = registerForActivityResult(IntentPassThroughContract(), FragmentResultDispatcher(this, 0))
@@ -330,6 +332,11 @@ class ParkingTicketDetailFragment : BaseFragment2(0), OnItemClickListener {
         }
     }
 
+    /** The show-all label: the past games' list shows the past and the upcoming games. */
+    fun showBottomSheet(pastGames: List<app.model.EventData?>, upcomingGames: List<app.model.EventData?>) {
+        pastGameParkingTktAdapter.setList(pastGames + upcomingGames)
+    }
+
     private fun showTicketDetailsRevokeButtonTourView(tourContent: AppTourContent?) {
         binding.included.clTransfer.runWhenLaidOut { }
     }
@@ -455,7 +462,7 @@ class ParkingTicketDetailFragment : BaseFragment2(0), OnItemClickListener {
         setUIElement()
 
         // Observe live data changes
-        ticketViewModel.ticketLiveData.observeLiveData(this) { }
+        ticketViewModel.ticketContentLiveData.observeLiveData(this, TicketLiveDataHandler(this))
 
         bulkTicketViewModel.ticketContent.observeLiveData(this) { }
 

@@ -16,10 +16,10 @@ class SeasonTicketListUpdater(
         val (nextGame, pastGames, upcomingGames) = lists
 
         // Nothing is updated when the ticket or its sub-events are null.
-        seasonTicket?.eventDataSubEvents?.apply {
-            if (nextGame.isEmpty()) i_2.q(fragment.binding!!.layoutContent.layoutSeasonGames.layoutGameList.tvNextMatchListTitle)
-            if (pastGames.isEmpty()) i_2.q(fragment.binding!!.layoutContent.layoutSeasonGames.layoutGameList.tvPastGameTitle)
-            if (upcomingGames.isEmpty()) i_2.q(fragment.binding!!.layoutContent.layoutSeasonGames.layoutGameList.tvUpComingMatchListTitle)
+        (seasonTicket?.eventDataSubEvents as List<EventData?>?)?.apply {
+            if (nextGame.isEmpty()) i_2.q(fragment.binding.included.includeTicketDetail.includeNextMatch.tvNextMatchListTitle)
+            if (pastGames.isEmpty()) i_2.q(fragment.binding.included.includeTicketDetail.includeNextMatch.tvPastGameTitle)
+            if (upcomingGames.isEmpty()) i_2.q(fragment.binding.included.includeTicketDetail.includeNextMatch.tvUpComingMatchListTitle)
 
             // Sharing status and email go to all adapters only when no game has its own
             // sharingDetail and the ticket has exactly one sharing entry; otherwise blanks are
@@ -28,18 +28,18 @@ class SeasonTicketListUpdater(
             val isEmailReceived = seasonTicket.isReceived
             if (shouldSync) {
                 val sharingDetail = seasonTicket.sharing?.get(0)
-                fragment.nextGameAdapter.value.updateTicketState(sharingDetail?.status, sharingDetail?.email, shouldSync, isEmailReceived)
-                fragment.upcomingGameAdapter.value.updateTicketState(sharingDetail?.status, sharingDetail?.email, shouldSync, isEmailReceived)
-                fragment.pastGameAdapter.value.updateTicketState(sharingDetail?.status, sharingDetail?.email, shouldSync, isEmailReceived)
+                fragment.nextGameParkingTktAdapter.updateTicketState(sharingDetail?.status, sharingDetail?.email, shouldSync, isEmailReceived)
+                fragment.upcomingGameParkingTktAdapter.updateTicketState(sharingDetail?.status, sharingDetail?.email, shouldSync, isEmailReceived)
+                fragment.pastGameParkingTktAdapter.updateTicketState(sharingDetail?.status, sharingDetail?.email, shouldSync, isEmailReceived)
             } else {
-                fragment.nextGameAdapter.value.updateTicketState("", "", shouldSync, isEmailReceived)
-                fragment.upcomingGameAdapter.value.updateTicketState("", "", shouldSync, isEmailReceived)
-                fragment.pastGameAdapter.value.updateTicketState("", "", shouldSync, isEmailReceived)
+                fragment.nextGameParkingTktAdapter.updateTicketState("", "", shouldSync, isEmailReceived)
+                fragment.upcomingGameParkingTktAdapter.updateTicketState("", "", shouldSync, isEmailReceived)
+                fragment.pastGameParkingTktAdapter.updateTicketState("", "", shouldSync, isEmailReceived)
             }
             val showAll = with(fragment) {
                 // The next game is left out of the count. Example: 3 past and 10 upcoming give 13.
                 val total = pastGames.size + upcomingGames.size
-                val showAllTemplate = fragment.selectedTicket?.showAllTemplate
+                val showAllTemplate = fragment.selectedTicket?.countPattern
                 val showAllText = if (showAllTemplate.isNullOrBlank()) {
                     fragment.getString(R.string.str_show_all_game, total.toString())
                 } else {
@@ -49,12 +49,12 @@ class SeasonTicketListUpdater(
                 }
                 showAllText
             }
-            fragment.binding!!.layoutContent.layoutSeasonGames.layoutGameList.tvShowAll.text = showAll
-            fragment.nextGameAdapter.value.setList(nextGame)
-            fragment.upcomingGameAdapter.value.setList(upcomingGames)
-            fragment.pastGameAdapter.value.setList(pastGames)
+            fragment.binding.included.includeTicketDetail.includeNextMatch.showAllLabel.text = showAll
+            fragment.nextGameParkingTktAdapter.setList(nextGame)
+            fragment.upcomingGameParkingTktAdapter.setList(upcomingGames)
+            fragment.pastGameParkingTktAdapter.setList(pastGames)
             // The bottom sheet gets the same past and upcoming lists shown here.
-            fragment.binding!!.layoutContent.layoutSeasonGames.layoutGameList.layoutShowAll.setOnClickListener { fragment.showBottomSheet(pastGames, upcomingGames) }
+            fragment.binding.included.includeTicketDetail.includeNextMatch.pastGamesList.setOnClickListener { fragment.showBottomSheet(pastGames, upcomingGames) }
         }
     }
 }

@@ -15,7 +15,7 @@ fun ParkingTicketDetailFragment.splitSeasonTicketEvents(
     var nextGame = mutableListOf<EventData?>()
     var pastGames = mutableListOf<EventData?>()
 
-    seasonTicket?.eventDataSubEvents?.let { allGames ->
+    (seasonTicket?.eventDataSubEvents as List<EventData?>?)?.let { allGames ->
         val sortedAllGames = allGames.sortedWith(MatchComparator(2))
         for (index in sortedAllGames.indices) {
             val game = sortedAllGames[index]

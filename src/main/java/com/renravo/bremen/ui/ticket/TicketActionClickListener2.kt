@@ -4,7 +4,7 @@ import android.view.View
 import com.renravo.bremen.App
 import com.renravo.bremen.extension.buildTicketRequestData
 import com.renravo.bremen.extension.navigateToLogin
-import com.renravo.bremen.extension.showDefaultTicketState
+import com.renravo.bremen.extension.onLoginCheckFailed
 import com.renravo.bremen.queries.type.TicketSharedStatus
 import app.model.AcceptTicketMutation
 import app.model.SeasonParkingTicket
@@ -43,7 +43,7 @@ class TicketActionClickListener2(
                         // The fragment records the chosen action before the request is sent.
                         fragment.ticketEmail = "Accept"
 
-                        val sharingList = mutableListOf<TicketSharedStatusInfoInput>()
+                        val sharingList = arrayListOf<TicketSharedStatusInfoInput>()
 
                         // Ticket ID
                         val ticketId = parkingTicket?.ticketId.toOptional()
@@ -107,14 +107,14 @@ class TicketActionClickListener2(
                             fragment,
                             binding!!,
                             fragment.loginHelper,
-                            fragment.authViewModel.value
+                            fragment.authViewModel
                         )
                         return
                     }
                 }
 
-                // Show default ticket state
-                showDefaultTicketState(fragment)
+                // Offline: the no-connection notice
+                onLoginCheckFailed(fragment)
                 return
             }
             else -> {
@@ -132,7 +132,7 @@ class TicketActionClickListener2(
                         // DECLINED status.
                         fragment.ticketEmail = "Denied"
 
-                        val sharingList = mutableListOf<TicketSharedStatusInfoInput>()
+                        val sharingList = arrayListOf<TicketSharedStatusInfoInput>()
 
                         // Ticket ID
                         val ticketId = parkingTicket?.ticketId.toOptional()
@@ -194,14 +194,14 @@ class TicketActionClickListener2(
                             fragment,
                             binding!!,
                             fragment.loginHelper,
-                            fragment.authViewModel.value
+                            fragment.authViewModel
                         )
                         return
                     }
                 }
 
-                // Show default ticket state
-                showDefaultTicketState(fragment)
+                // Offline: the no-connection notice
+                onLoginCheckFailed(fragment)
                 return
             }
         }

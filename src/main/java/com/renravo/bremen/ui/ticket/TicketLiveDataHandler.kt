@@ -11,7 +11,7 @@ import com.renravo.bremen.queries.type.TicketSettingType
 import com.renravo.bremen.stadium.indoornav.ui.TaskFailureListener
 import de.renravo.werderbremen.R
 import kotlinx.coroutines.tasks.asTask
-import model.GameTicketContent
+import app.model.EventData
 import app.model.SeasonParkingTicket
 import app.graphql.scalars.AppStorageUtil
 import prefs.PreferenceHelper as AppUtils
@@ -27,10 +27,10 @@ class TicketLiveDataHandler(
     override operator fun invoke(ticket: SeasonParkingTicket?) {
         fragment.ticketId = ticket?.ticketId.toString()
         fragment.customerId = ticket?.customerId.toString()
-        fragment.tickets = ticket?.recipients
-        fragment.isTransferring = ticket?.isTransferring
+        fragment.tickets = ticket?.sharing
+        fragment.isTransferring = ticket?.isSharedTicket
         fragment.isTicketAccepted = ticket?.isReceived
-        val contents = ticket?.contents
+        val contents = ticket?.eventDataSubEvents as List<EventData?>?
         // Only the first content entry is read, and only its startDate becomes ticketStatus.
         if (contents != null && contents.isNotEmpty()) {
             val content = contents[0]
@@ -47,7 +47,7 @@ class TicketLiveDataHandler(
             // This is set only when a recipient list exists. A received ticket shows its first
             // recipient's customerId, and any other ticket shows its own customerId.
             fragment.ticketDisplayName = if (ticket != null && ticket.isReceived) {
-                val value = ticket.recipients
+                val value = ticket.sharing
                 if (value != null) {
                     val recipient = value[0]
                     recipient?.customerId
@@ -84,7 +84,7 @@ class TicketLiveDataHandler(
                 }
                 // Company users only skip the banner margin while the flag is set
                 if (!appDataVO?.userType.equals("company", ignoreCase = false) || !com.bumptech.glide.c_2.o0()) {
-                    val view = fragment.binding.content.adBanner.root
+                    val view = fragment.binding.included.adView.root
                     view.setTopMargin(fragment.resources.getDimensionPixelSize(R.dimen._48dp))
                 }
                 fragment.binding.btnTopTransfer.setTransferButtonVisibility()
@@ -97,31 +97,31 @@ class TicketLiveDataHandler(
             // Only contents that carry a sharingDetail are counted. The counter is left unchanged
             // when there are no contents.
             if (contents != null && contents.isNotEmpty()) {
-                val arrayList = ArrayList<GameTicketContent?>()
+                val arrayList = ArrayList<EventData?>()
                 contents.forEach {
                     if (it?.sharingDetail != null) {
                         arrayList.add(it)
                     }
                 }
-                (fragment.binding.content.ticketCount as AppCompatTextView).text =
+                fragment.binding.included.tvTransferCount.text =
                     arrayList.size.toString()
             }
         }
-        fragment.binding.content.storyView.imageCover.text = ticket?.eventDataCompetitionName
-        fragment.binding.content.storyView.imageOverlay.text = ticket?.areaLabel
+        fragment.binding.included.includeTicketDetail.tvSeasonName.text = ticket?.eventDataCompetitionName
+        fragment.binding.included.includeTicketDetail.tvParkingSlot.text = ticket?.areaLabel
 
         // The coroutine is converted to a Task so that separate success, failure and completion
         // listeners can be attached. Only the success listener receives the ticket.
         val task = io.grpc.b0_2.g(
             fragment.lifecycleScope, kotlinx.coroutines.g0_2.a,
-            TicketLiveDataLoader(fragment, ticket, null), 2
+            { fragment.splitSeasonTicketEvents(ticket) }, 2
         ).asTask()
-        val onTicketLoaded = TicketLiveDataResultHandler(fragment, ticket)
-        task.addOnSuccessListener(TaskSuccessListener(1, onTicketLoaded))
+        val onTicketLoaded = SeasonTicketListUpdater(fragment, ticket)
+        task.addOnSuccessListener { onTicketLoaded(it) }
         task.addOnFailureListener(TaskFailureListener(1))
         task.addOnCompleteListener(TaskCompleteListener(1))
 
-        (fragment.binding.content.buttonOne as Button).setOnClickListener(
+        fragment.binding.included.btnAccept.setOnClickListener(
             TicketActionClickListener2(
                 fragment,
                 ticket,
@@ -130,7 +130,7 @@ class TicketLiveDataHandler(
         )
 
 
-        (fragment.binding.content.buttonTwo as Button).setOnClickListener(
+        fragment.binding.included.btnDenied.setOnClickListener(
             TicketActionClickListener2(
                 fragment,
                 ticket,
@@ -140,12 +140,12 @@ class TicketLiveDataHandler(
 
         // This runs last because it reads ticketId, ticketDisplayName and ticketBarcode as set
         // above. A null display name is sent as an empty string.
-        fragment.ticketViewModel.loadTicket(
+        fragment.ticketViewModel.loadTicketDetails(
             fragment.ticketId,
             fragment.ticketDisplayName.orEmpty(),
             "",
             TicketSettingType.PARKING,
-            fragment.ticketBarcode
+            fragment.ticketBarcode ?: ""
         )
     }
 }
