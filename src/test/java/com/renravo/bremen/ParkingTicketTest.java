@@ -106,7 +106,7 @@ public class ParkingTicketTest {
         assertEquals("ACCEPT", AppLauncher.waitFor(() -> "ACCEPT".equals(status("seasonParkingTickets", "T-7102")) ? "ACCEPT" : null, 100));
     }
 
-    /** Lena's past season parking ticket from the past tickets: its games, a game's code; shared with Jana; opened again and revoked. */
+    /** Lena's past season parking ticket from the past tickets: its games, a game's code; an unknown address refused, shared with Jana; opened again and revoked. */
     @Test
     public void ownSeasonParkingTicketSharedAndRevoked() throws Exception {
         Activity main = wallet("P4");
@@ -114,9 +114,15 @@ public class ParkingTicketTest {
         TextView code = main.findViewById(R.id.tvCode);
         assertEquals("QR-T-7101-9001", AppLauncher.waitFor(() -> code.getText().toString().startsWith("QR-") ? code.getText().toString() : null, 100));
 
+        // an address the stand-in does not know: nothing is shared; then Jana's
         main.findViewById(R.id.btnTopTransfer).performClick();
         AppLauncher.step(5);
-        ((android.widget.EditText) main.findViewById(R.id.edtSendSingleTicket)).setText("jana.lindner@example.org");
+        android.widget.EditText address = main.findViewById(R.id.edtSendSingleTicket);
+        address.setText("nobody@example.org");
+        main.findViewById(R.id.btnTransfer).performClick();
+        AppLauncher.step(30);
+        assertEquals(null, status("seasonParkingTickets", "T-7101"));
+        address.setText("jana.lindner@example.org");
         main.findViewById(R.id.btnTransfer).performClick();
         assertEquals("PENDING", AppLauncher.waitFor(() -> status("seasonParkingTickets", "T-7101"), 100));
 

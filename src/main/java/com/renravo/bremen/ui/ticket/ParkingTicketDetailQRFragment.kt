@@ -103,6 +103,8 @@ import io.grpc.f_2
 import app.graphql.scalars.AppStorageUtil
 import app.model.EventData
 import app.model.SeasonParkingTicket
+import app.model.UserExistsData
+import com.renravo.bremen.queries.type.HttpStatusCode
 
 class ParkingTicketDetailQRFragment : TicketFragmentBase(1), OnItemClickListener,
     DialogCallback {
@@ -770,8 +772,8 @@ class ParkingTicketDetailQRFragment : TicketFragmentBase(1), OnItemClickListener
     private fun observeUserExistData() {
         lifecycleScope.launch {
             bulkTicketViewModel.userExistState.asFlow().collect { exists ->
-                if (exists is SuccessResult) {
-                    // The email is read again when the result arrives, so whatever the field holds
+                if (exists is SuccessResult && (exists.data as UserExistsData).isUserExist?.statusCode == HttpStatusCode.OK) {
+                    // Only a user the server knows gets the ticket. The email is read again when the result arrives, so whatever the field holds
                     // at that moment is what gets shared. It is shared for eventId, which is empty
                     // when no "eventId" argument was passed.
                     val email = binding!!.bottomSheetShareTicket.edtSendSingleTicket.text.toString()
