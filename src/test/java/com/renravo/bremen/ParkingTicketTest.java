@@ -28,7 +28,7 @@ import stubs.backend.BackendServer;
 /**
  * Lena's parking tickets: a season parking ticket Tom sent her (P4), opened from the wallet with its code and accepted;
  * her own past season parking ticket (P2), opened from the past tickets, its games, one game's code screen: shared with
- * Jana, then revoked; a
+ * Jana, then revoked; another from Tom (P6), past, accepted on its games screen; a
  * single parking ticket from Tom (P9) accepted; her own single parking ticket sent to Jana (P8) revoked.
  */
 @RunWith(AppTestRunner.class)
@@ -61,6 +61,13 @@ public class ParkingTicketTest {
         received.add("sharing", JsonParser.parseString("[{\"email\":\"tom.krueger@example.org\",\"customerId\":\"C-1002\","
                 + "\"crmId\":\"CRM-1002\",\"status\":\"PENDING\",\"firstName\":\"Tom\",\"lastName\":\"Krueger\",\"ticketId\":\"T-7102\"}]"));
         tickets.getAsJsonArray("seasonParkingTickets").add(received);
+        // P6: another one from Tom, past, waiting for her answer
+        JsonObject pastReceived = received.deepCopy();
+        pastReceived.addProperty("id", "T-7103");
+        pastReceived.addProperty("ticketId", "T-7103");
+        pastReceived.addProperty("areaLabel", "P6");
+        pastReceived.addProperty("internalTicketRecordType", "OLD");
+        tickets.getAsJsonArray("seasonParkingTickets").add(pastReceived);
         // P9: a single parking ticket Tom sent Lena, waiting for her answer; P8: her own, sent to Jana, a month ahead
         JsonObject single = tickets.getAsJsonArray("singleTickets").get(0).getAsJsonObject();
         JsonObject receivedSingle = single.deepCopy();
@@ -132,6 +139,26 @@ public class ParkingTicketTest {
         AppLauncher.step(20);
         again.findViewById(R.id.btnRevokeTransfer).performClick();
         assertEquals("unshared", AppLauncher.waitFor(() -> status("seasonParkingTickets", "T-7101") == null ? "unshared" : null, 100));
+    }
+
+    /** The past season parking ticket from Tom, accepted on its games screen. */
+    @Test
+    public void pastReceivedSeasonParkingTicketAcceptedOnItsGames() throws Exception {
+        Activity main = wallet("P4");
+        TextView count = main.findViewById(R.id.txtOldTicketCount);
+        AppLauncher.waitFor(() -> !count.getText().toString().endsWith("(0)"), 100);
+        main.findViewById(R.id.layoutOldTicket).performClick();
+        assertNotNull("the past tickets are not shown", AppLauncher.waitFor(() -> AppLauncher.withText(main.getWindow().getDecorView(), "P2"), 100));
+        main.findViewById(R.id.imgExpndSeasonParkingTkt).performClick();
+        androidx.recyclerview.widget.RecyclerView expanded = main.findViewById(R.id.rvExpandedSeasonParkingTkt);
+        androidx.recyclerview.widget.RecyclerView.ViewHolder row = AppLauncher.waitFor(() -> expanded.findViewHolderForAdapterPosition(1), 50);
+        assertNotNull("no second expanded season parking ticket", row);
+        row.itemView.performClick();
+        assertNotNull("the season parking ticket's games are not shown: " + AppLauncher.shown(main), AppLauncher.waitFor(() -> screen(main, "ParkingTicketDetailFragment"), 50));
+        AppLauncher.step(10);
+        assertEquals("P6", ((TextView) main.findViewById(R.id.tvParkingSlot)).getText().toString());
+        main.findViewById(R.id.btnAccept).performClick();
+        assertEquals("ACCEPT", AppLauncher.waitFor(() -> "ACCEPT".equals(status("seasonParkingTickets", "T-7103")) ? "ACCEPT" : null, 100));
     }
 
     /** The single parking ticket from Tom, opened from its wallet row, accepted. */
