@@ -250,6 +250,9 @@ public class ParkingTicketTest {
     /** Signs Lena in (online), starts the app and opens the wallet until it shows text. */
     private static Activity wallet(String text) throws Exception {
         ShadowLog.stream = System.out;
+        // what an earlier start of this test left started (the next start reads the first it finds)
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+        }
         AppLauncher.knownUser(backend);
         android.net.ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
         android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
