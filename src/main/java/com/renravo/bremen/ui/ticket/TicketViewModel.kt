@@ -185,6 +185,10 @@ class TicketViewModel(
         category: String
     ) = getTicketBarcode(ticketIdentifier, keyId, subEventId, type, category)
 
+    // The barcode of a season parking ticket, in the form the parking QR screen calls.
+    fun loadTicketCode(ticketId: String, bc_code: String, season_id: String, setting_type: TicketSettingType, customer_id: String) =
+        getTicketBarcode(ticketId, bc_code, season_id, setting_type, customer_id)
+
     override fun onCleared() {
         super.onCleared()
     }
