@@ -250,6 +250,10 @@ public final class PlayerSummaryBinding implements y3.a {
         content.includeRenravoTvView = new ProfileSectionBinding(views[2]);
         content.seasonTicketView = new ProfileSeasonTicketBinding(views[3], views[4], views[5]);
         content.notFoundView = new ProfileNewsletterBinding(views[6], (Button) views[7]);
+        // The newsletter section: its switch, the arrow, the list's frame and the list (read as newsletterBinding and contentBinding).
+        content.newsletterBinding = content.contentBinding = new TicketNotFoundBinding((ConstraintLayout) AppUtils.findViewInChildren(root, R.id.clNewsLetter),
+                (ConstraintLayout) AppUtils.findViewInChildren(root, R.id.clAllContent), AppUtils.findViewInChildren(root, R.id.imgNewsLetterArrow),
+                AppUtils.findViewInChildren(root, R.id.switchNewsLetter), AppUtils.findViewInChildren(root, R.id.rvNewsLetter), null, null, null, 2);
         content.binding = content.playerCardBinding = new ProfileMemberCardBinding(AppUtils.findViewInChildren(root, R.id.profileMemberCard),
                 AppUtils.findViewInChildren(root, R.id.imageQR), AppUtils.findViewInChildren(root, R.id.expandArrow));
         return content;

@@ -4,6 +4,7 @@ import com.google.gson.Gson
 import com.renravo.bremen.enums.ProfileApiCall
 import com.renravo.bremen.enums.SnackBarColor
 import com.renravo.bremen.extension.showErrorSnackBar
+import com.renravo.bremen.model.SwitchToggleStateEntity
 import com.renravo.bremen.model.vo.AppDataVO
 import com.renravo.bremen.repository.ErrorResult
 import com.renravo.bremen.repository.LoadingResult
@@ -70,8 +71,8 @@ class ProfileDataCollector(
     }
 
     /**
-     * Mode 0 reads the app settings. Other modes only toggle the progress indicator for newsletter
-     * results.
+     * Mode 0 reads the app settings. Other modes toggle the progress indicator for newsletter
+     * results and fill the newsletter toggles from a success.
      */
     private suspend fun handleState(result: Result2) {
         when (mode) {
@@ -113,7 +114,11 @@ class ProfileDataCollector(
                         // loading. An offline result leaves it unchanged, so it stays visible if
                         // offline follows loading.
                         fragment.showProgress(false)
-                        (result.data as NewsLetterData).newsLetter
+                        // Each newsletter becomes a toggle of the cache; the list shows all but the first.
+                        (result.data as NewsLetterData).newsLetter?.newsLetters?.forEach {
+                            fragment.profileViewModel.interestCache.getOrPut(it.description.orEmpty()) { SwitchToggleStateEntity(it.description, it.title) }
+                        }
+                        fragment.newsLetterAdapter.setList(fragment.profileViewModel.interestCache.values.drop(1))
                     }
 
                     is ErrorResult -> {

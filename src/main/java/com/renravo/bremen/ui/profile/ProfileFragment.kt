@@ -156,11 +156,13 @@ class ProfileFragment : BaseHiltFragment(16) {
         profileViewModel.profileDataView.observe(viewLifecycleOwner) { ProfileFragmentObserveData2(this).invoke(it) }
         profileViewModel.logoutDataView.observe(viewLifecycleOwner) { ProfileFragmentObserveData3(this).invoke(it) }
         view.findViewById<View>(R.id.btnLogout)!!.setOnClickListener(ProfileClickListener(this, 17))
+        newsLetterToggle.setOnClickListener(ProfileClickListener(this, 24))
         lifecycleScope.launch { observeAppSettingsData() }
         lifecycleScope.launch { observeCountryList() }
         lifecycleScope.launch { observeNewsLetterFlow() }
 
         profileViewModel.getAppSettings()
+        profileViewModel.getNewsLetterData()
         onboardViewModel.value.getCountryList()
         loadProfile(storedCrmId(), ProfileApiCall.NORMAL)
     }

@@ -11,6 +11,7 @@ internal suspend fun ProfileFragment.observeNewsLetterFlow() {
     // so a stopped view gets no toggle updates.
     viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
         profileViewModel.newsLetterFlow.collect { newsLetterData ->
+            ProfileDataCollector(this@observeNewsLetterFlow, 2).emit(newsLetterData)
             newsLetterToggle.isEnabled = if (prefs.PreferenceHelper.getPreferenceDefault("user_logged_in", false) as Boolean) {
                 // Ensure the newsletter switch reflects the current logged-in state.
                 true
