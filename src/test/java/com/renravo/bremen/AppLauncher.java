@@ -158,6 +158,33 @@ final class AppLauncher {
         prefs.commit();
     }
 
+    /** The host's network: connected to the internet, or not. */
+    static void online(boolean internet) {
+        android.net.ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        if (internet) {
+            shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        }
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+    }
+
+    /** Lena signed in at backend and online: the app from its start, on the wallet once it shows text. */
+    static Activity wallet(BackendServer backend, String text) throws Exception {
+        org.robolectric.shadows.ShadowLog.stream = System.out;
+        // what an earlier start of this test left started (the next start reads the first it finds)
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+        }
+        knownUser(backend);
+        online(true);
+        Activity main = startNext();
+        org.junit.Assert.assertNotNull("the splash opened no screen", main);
+        step(30);
+        openBarItem(main, 2);
+        org.junit.Assert.assertNotNull("the wallet does not show " + text + ": " + texts(main.getWindow().getDecorView()),
+                waitFor(() -> withText(main.getWindow().getDecorView(), text), 200));
+        return main;
+    }
+
     /** Starts the app and follows the splash to the screen it opens, created as Android would (null if none opened). */
     static Activity startNext() throws Exception {
         Activity splash = launch();

@@ -2,7 +2,6 @@ package com.renravo.bremen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -20,8 +19,6 @@ import java.time.temporal.ChronoUnit;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLog;
 import de.renravo.werderbremen.R;
 import stubs.backend.BackendServer;
 
@@ -102,7 +99,7 @@ public class ParkingTicketTest {
     /** The season parking ticket from Tom: its code (of its most recent game), then accepted. */
     @Test
     public void receivedSeasonParkingTicketAccepted() throws Exception {
-        Activity main = wallet("P4");
+        Activity main = AppLauncher.wallet(backend, "P4");
         main.findViewById(R.id.clSeasonParkingTicket).performClick();
         Fragment shown = AppLauncher.waitFor(() -> screen(main, "ParkingTicketDetailQRFragment"), 50);
         assertNotNull("the parking ticket's code screen is not shown: " + AppLauncher.shown(main), shown);
@@ -116,7 +113,7 @@ public class ParkingTicketTest {
     /** Lena's past season parking ticket from the past tickets: its games, a game's code; an unknown address refused, shared with Jana; opened again and revoked. */
     @Test
     public void ownSeasonParkingTicketSharedAndRevoked() throws Exception {
-        Activity main = wallet("P4");
+        Activity main = AppLauncher.wallet(backend, "P4");
         pastSeasonParkingTicket(main);
         TextView code = main.findViewById(R.id.tvCode);
         assertEquals("QR-T-7101-9001", AppLauncher.waitFor(() -> code.getText().toString().startsWith("QR-") ? code.getText().toString() : null, 100));
@@ -134,7 +131,7 @@ public class ParkingTicketTest {
         assertEquals("PENDING", AppLauncher.waitFor(() -> status("seasonParkingTickets", "T-7101"), 100));
 
         // the app started again (its past tickets asked for anew): the shared ticket revoked
-        Activity again = wallet("P4");
+        Activity again = AppLauncher.wallet(backend, "P4");
         pastSeasonParkingTicket(again);
         AppLauncher.step(20);
         again.findViewById(R.id.btnRevokeTransfer).performClick();
@@ -144,7 +141,7 @@ public class ParkingTicketTest {
     /** The past season parking ticket from Tom, accepted on its games screen. */
     @Test
     public void pastReceivedSeasonParkingTicketAcceptedOnItsGames() throws Exception {
-        Activity main = wallet("P4");
+        Activity main = AppLauncher.wallet(backend, "P4");
         TextView count = main.findViewById(R.id.txtOldTicketCount);
         AppLauncher.waitFor(() -> !count.getText().toString().endsWith("(0)"), 100);
         main.findViewById(R.id.layoutOldTicket).performClick();
@@ -164,7 +161,7 @@ public class ParkingTicketTest {
     /** The single parking ticket from Tom, opened from its wallet row, accepted. */
     @Test
     public void receivedSingleParkingTicketAccepted() throws Exception {
-        Activity main = wallet("P9");
+        Activity main = AppLauncher.wallet(backend, "P9");
         row(main, "P9").performClick();
         assertNotNull("the parking ticket's detail is not shown: " + AppLauncher.shown(main), AppLauncher.waitFor(() -> screen(main, "SingleParkingTktDetailFragment"), 50));
         AppLauncher.step(10);
@@ -175,7 +172,7 @@ public class ParkingTicketTest {
     /** Lena's single parking ticket sent to Jana, revoked from its detail: the store holds it unshared. */
     @Test
     public void sentSingleParkingTicketRevoked() throws Exception {
-        Activity main = wallet("P8");
+        Activity main = AppLauncher.wallet(backend, "P8");
         row(main, "P8").performClick();
         Fragment shown = AppLauncher.waitFor(() -> screen(main, "SingleParkingTktDetailFragment"), 50);
         assertNotNull("the parking ticket's detail is not shown: " + AppLauncher.shown(main), shown);
@@ -245,25 +242,6 @@ public class ParkingTicketTest {
     private static Fragment screen(Activity main, String name) {
         Fragment shown = AppLauncher.shown(main);
         return shown != null && shown.getClass().getSimpleName().equals(name) ? shown : null;
-    }
-
-    /** Signs Lena in (online), starts the app and opens the wallet until it shows text. */
-    private static Activity wallet(String text) throws Exception {
-        ShadowLog.stream = System.out;
-        // what an earlier start of this test left started (the next start reads the first it finds)
-        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
-        }
-        AppLauncher.knownUser(backend);
-        android.net.ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
-        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
-        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
-        Activity main = AppLauncher.startNext();
-        assertNotNull("the splash opened no screen", main);
-        AppLauncher.step(30);
-        AppLauncher.openBarItem(main, 2);
-        assertNotNull("the wallet does not show " + text, AppLauncher.waitFor(() -> AppLauncher.withText(main.getWindow().getDecorView(), text), 200));
-        return main;
     }
 
     /** A ticket of a list of the stand-in's store (Lena's copy when she received it), asked for as the app asks (TicketsContent). */

@@ -2,8 +2,6 @@ package com.renravo.bremen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -19,8 +17,6 @@ import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLog;
 import de.renravo.werderbremen.R;
 import stubs.backend.BackendServer;
 
@@ -98,7 +94,7 @@ public class SeasonTicketDetailTest {
     /** The received season ticket's detail names its sender; her return, confirmed, gives it back to Tom. */
     @Test
     public void receivedSeasonTicketReturned() throws Exception {
-        Activity main = wallet("Block 3");
+        Activity main = AppLauncher.wallet(backend, "Block 3");
         View row = AppLauncher.withText(main.getWindow().getDecorView(), "Block 3");
         while (row.getId() != R.id.llSeasonTicket) {
             row = (View) row.getParent();
@@ -123,7 +119,7 @@ public class SeasonTicketDetailTest {
      */
     @Test
     public void gameCodeScreenRevokesItsShare() throws Exception {
-        Activity main = wallet("Block 3");
+        Activity main = AppLauncher.wallet(backend, "Block 3");
         android.widget.TextView count = main.findViewById(R.id.txtOldTicketCount);
         AppLauncher.waitFor(() -> count.getText().toString().endsWith(")"), 100);
         main.findViewById(R.id.layoutOldTicket).performClick();
@@ -206,26 +202,6 @@ public class SeasonTicketDetailTest {
         } catch (Exception e) {
             throw new AssertionError(e);
         }
-    }
-
-    /** Signs Lena in (online), starts the app and opens the wallet until it shows text. */
-    private static Activity wallet(String text) throws Exception {
-        ShadowLog.stream = System.out;
-        AppLauncher.knownUser(backend);
-        android.net.ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
-        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
-        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
-        Activity main = AppLauncher.startNext();
-        assertNotNull("the splash opened no screen", main);
-        AppLauncher.step(30);
-        AppLauncher.openBarItem(main, 2);
-        List<String> texts = AppLauncher.waitFor(() -> {
-            List<String> shownTexts = AppLauncher.texts(main.getWindow().getDecorView());
-            return shownTexts.contains(text) ? shownTexts : null;
-        }, 200);
-        assertNotNull("the wallet does not show " + text + ": " + AppLauncher.texts(main.getWindow().getDecorView()), texts);
-        return main;
     }
 
     /** The confirm button of the dialog the screen shows, once shown. */

@@ -20,8 +20,6 @@ import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLog;
 import de.renravo.werderbremen.R;
 import stubs.backend.BackendServer;
 
@@ -80,7 +78,7 @@ public class TicketActionsTest {
      */
     @Test
     public void singleTicketSharedByEmail() throws Exception {
-        Activity main = wallet("Block 41");
+        Activity main = AppLauncher.wallet(backend, "Block 41");
 
         row(main, "Block 41").performClick();
         Fragment shown = AppLauncher.waitFor(() -> AppLauncher.shown(main).getClass().getSimpleName().equals("SingleTicketDetailFragment") ? AppLauncher.shown(main) : null, 50);
@@ -122,7 +120,7 @@ public class TicketActionsTest {
     /** A single parking ticket's detail from the wallet row: its game and code; shared with a user the stand-in knows. */
     @Test
     public void singleParkingTicketSharedByEmail() throws Exception {
-        Activity main = wallet("P7");
+        Activity main = AppLauncher.wallet(backend, "P7");
 
         row(main, "P7").performClick();
         Fragment shown = AppLauncher.waitFor(() -> AppLauncher.shown(main).getClass().getSimpleName().equals("SingleParkingTktDetailFragment") ? AppLauncher.shown(main) : null, 50);
@@ -152,7 +150,7 @@ public class TicketActionsTest {
     /** A ticket Tom sent Lena, opened from the wallet, accepted: the store holds her answer, the buttons go. */
     @Test
     public void receivedTicketAccepted() throws Exception {
-        Activity main = wallet("Main stand");
+        Activity main = AppLauncher.wallet(backend, "Main stand");
         row(main, "Main stand").performClick();
         Fragment shown = AppLauncher.waitFor(() -> AppLauncher.shown(main).getClass().getSimpleName().equals("SingleTicketDetailFragment") ? AppLauncher.shown(main) : null, 50);
         assertNotNull("the received ticket's detail is not shown: " + AppLauncher.shown(main), shown);
@@ -167,7 +165,7 @@ public class TicketActionsTest {
     /** Revoking a share a minute before kick-off is refused with a notice; a received ticket is returned. */
     @Test
     public void revokeRefusedNearKickOffAndReturn() throws Exception {
-        Activity main = wallet("Block 40");
+        Activity main = AppLauncher.wallet(backend, "Block 40");
         row(main, "Block 40").performClick();
         Fragment shown = AppLauncher.waitFor(() -> AppLauncher.shown(main).getClass().getSimpleName().equals("SingleTicketDetailFragment") ? AppLauncher.shown(main) : null, 50);
         assertNotNull("the shared ticket's detail is not shown: " + AppLauncher.shown(main), shown);
@@ -198,26 +196,6 @@ public class TicketActionsTest {
     }
 
     // ------------------------------------------------------------ helpers
-
-    /** Signs Lena in (online), starts the app and opens the wallet until it shows text. */
-    private static Activity wallet(String text) throws Exception {
-        ShadowLog.stream = System.out;
-        AppLauncher.knownUser(backend);
-        android.net.ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
-        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
-        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
-        Activity main = AppLauncher.startNext();
-        assertNotNull("the splash opened no screen", main);
-        AppLauncher.step(30);
-        AppLauncher.openBarItem(main, 2);
-        List<String> texts = AppLauncher.waitFor(() -> {
-            List<String> shownTexts = AppLauncher.texts(main.getWindow().getDecorView());
-            return shownTexts.contains(text) ? shownTexts : null;
-        }, 200);
-        assertNotNull("the wallet does not show " + text + ": " + AppLauncher.texts(main.getWindow().getDecorView()), texts);
-        return main;
-    }
 
     /** The wallet's row (a card of the outermost list) that shows text. */
     private static View row(Activity main, String text) {

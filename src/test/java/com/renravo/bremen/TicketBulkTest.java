@@ -3,7 +3,6 @@ package com.renravo.bremen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -24,8 +23,6 @@ import java.util.Map;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLog;
 import de.renravo.werderbremen.R;
 import stubs.backend.BackendServer;
 
@@ -86,7 +83,7 @@ public class TicketBulkTest {
 
     @Test
     public void bulkTransfer() throws Exception {
-        Activity main = wallet();
+        Activity main = AppLauncher.wallet(backend, "Block 12");
         Fragment screen = menuItem(main, 2);
         assertEquals("com.renravo.bremen.ui.ticket.ShareWalletTicketFragment", screen.getClass().getName());
         View all = AppLauncher.waitFor(() -> {
@@ -128,7 +125,7 @@ public class TicketBulkTest {
 
     @Test
     public void bulkRevokeOfSentTickets() throws Exception {
-        Activity main = wallet();
+        Activity main = AppLauncher.wallet(backend, "Block 12");
         Fragment screen = menuItem(main, 3);
         assertEquals("com.renravo.bremen.ui.ticket.RevokeTransferFragment", screen.getClass().getName());
         selectAllAndConfirm(main, screen);
@@ -138,7 +135,7 @@ public class TicketBulkTest {
 
     @Test
     public void bulkReturnOfReceivedTickets() throws Exception {
-        Activity main = wallet();
+        Activity main = AppLauncher.wallet(backend, "Block 12");
         Fragment screen = menuItem(main, 4);
         assertEquals("com.renravo.bremen.ui.ticket.RevokeReceivedTicketFragment", screen.getClass().getName());
         selectAllAndConfirm(main, screen);
@@ -162,23 +159,6 @@ public class TicketBulkTest {
     }
 
     // ------------------------------------------------------------ steps
-
-    /** The app from its start, Lena signed in and online, on the wallet with her tickets. */
-    private static Activity wallet() throws Exception {
-        ShadowLog.stream = System.out;
-        AppLauncher.knownUser(backend);
-        android.net.ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
-        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
-        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
-        Activity main = AppLauncher.startNext();
-        assertNotNull("the splash opened no screen", main);
-        AppLauncher.step(30);
-        AppLauncher.openBarItem(main, 2);
-        assertNotNull("the wallet shows no ticket", AppLauncher.waitFor(
-                () -> AppLauncher.texts(main.getWindow().getDecorView()).contains("Block 12"), 200));
-        return main;
-    }
 
     /** Opens the bulk menu and taps the item at pos; the screen it opens. */
     private static Fragment menuItem(Activity main, int pos) throws Exception {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import androidx.fragment.app.Fragment;
@@ -15,7 +14,6 @@ import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RuntimeEnvironment;
 import de.renravo.werderbremen.R;
 import stubs.backend.BackendServer;
 
@@ -81,7 +79,7 @@ public class TicketScreensTest {
     /** A past season ticket of the expanded list opens its games; one game opens its code from the stand-in. */
     @Test
     public void seasonTicketGamesAndOneGamesCode() throws Exception {
-        connected();
+        AppLauncher.online(true);
         Activity main = chooseWallet(0);
         android.widget.TextView count = main.findViewById(R.id.txtOldTicketCount);
         AppLauncher.waitFor(() -> count.getText().toString().endsWith("(3)"), 100);
@@ -132,11 +130,4 @@ public class TicketScreensTest {
         return AppLauncher.texts(main.getWindow().getDecorView());
     }
 
-    /** The host's network: connected (the game's code is asked for online). */
-    private static void connected() {
-        android.net.ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
-        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
-        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
-    }
 }

@@ -3,10 +3,8 @@ package com.renravo.bremen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.net.ConnectivityManager;
 import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,9 +15,6 @@ import java.util.Map;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 import de.renravo.werderbremen.R;
 import stubs.backend.BackendServer;
 
@@ -46,7 +41,7 @@ public class WalletActionsTest {
     /** "Download all" stores every ticket's code on the device; offline, the season ticket's game shows its stored code. */
     @Test
     public void downloadedTicketsShowWithTheConnectionLost() throws Exception {
-        Activity main = wallet();
+        Activity main = AppLauncher.wallet(backend, "Block 12");
         menuItem(main, 0);
         AppLauncher.waitFor(() -> downloaded().containsKey("T-7201") ? true : null, 150);
         Map<String, ?> stored = downloaded();
@@ -55,7 +50,7 @@ public class WalletActionsTest {
                 AppLauncher.waitFor(() -> main.findViewById(R.id.seasonTicketHeader).findViewById(R.id.imageDownload).getVisibility() == View.GONE ? View.GONE : null, 50));
 
         // the connection lost: the season ticket's detail shows the stored code of its game
-        online(false);
+        AppLauncher.online(false);
         main.findViewById(R.id.llSeasonTicket).performClick();
         AppLauncher.step(30);
         assertEquals("com.renravo.bremen.ui.ticket.TicketDetailFragmentNew", AppLauncher.shown(main).getClass().getName());
@@ -66,7 +61,7 @@ public class WalletActionsTest {
     /** The wallet handed to Jana from the bulk menu, shown as handed to her; withdrawn again from the wallet. */
     @Test
     public void delegationAndItsRevoke() throws Exception {
-        Activity main = wallet();
+        Activity main = AppLauncher.wallet(backend, "Block 12");
         main.findViewById(R.id.btnWalletPopup).performClick();
         RecyclerView.ViewHolder item = popupItem(main, 2);
         ((android.widget.EditText) find(item.itemView, android.widget.EditText.class)).setText("jana.lindner@example.org");
@@ -94,7 +89,7 @@ public class WalletActionsTest {
     /** A season ticket's transfer button opens the popup of its two bulk actions; its share action opens the transfer for that ticket. */
     @Test
     public void ticketInfoPopup() throws Exception {
-        Activity main = wallet();
+        Activity main = AppLauncher.wallet(backend, "Block 12");
         android.widget.TextView count = main.findViewById(R.id.txtOldTicketCount);
         AppLauncher.waitFor(() -> count.getText().toString().endsWith(")") ? true : null, 100);
         main.findViewById(R.id.layoutOldTicket).performClick();
@@ -116,30 +111,6 @@ public class WalletActionsTest {
     }
 
     // ------------------------------------------------------------ steps
-
-    /** The app from its start, Lena signed in and online, on the wallet with her tickets. */
-    private static Activity wallet() throws Exception {
-        ShadowLog.stream = System.out;
-        AppLauncher.knownUser(backend);
-        online(true);
-        Activity main = AppLauncher.startNext();
-        assertNotNull("the splash opened no screen", main);
-        AppLauncher.step(30);
-        AppLauncher.openBarItem(main, 2);
-        assertNotNull("the wallet shows no ticket", AppLauncher.waitFor(
-                () -> AppLauncher.texts(main.getWindow().getDecorView()).contains("Block 12"), 200));
-        return main;
-    }
-
-    /** The host's network: with or without internet. */
-    private static void online(boolean internet) {
-        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-        android.net.NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        if (internet) {
-            shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        }
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
-    }
 
     /** The codes the app keeps on the device, by key. */
     private static Map<String, ?> downloaded() {

@@ -3,7 +3,6 @@ package com.renravo.bremen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import androidx.fragment.app.Fragment;
@@ -18,7 +17,6 @@ import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import de.renravo.werderbremen.R;
 import stubs.backend.BackendServer;
@@ -50,10 +48,7 @@ public class WalletTest {
         ShadowLog.stream = System.out;
         AppLauncher.knownUser(backend);
         // the host's network: connected (the detail asks for its code online, sharing needs a connection)
-        android.net.ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
-        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
-        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        AppLauncher.online(true);
         Activity main = AppLauncher.startNext();
         assertNotNull("the splash opened no screen", main);
         AppLauncher.step(30);
