@@ -292,6 +292,18 @@ final class AppLauncher {
         }
     }
 
+    /** The stand-in's answer to a GraphQL request body (JSON), to read its store as the app asks it. */
+    static String graphql(BackendServer backend, String body) throws Exception {
+        java.net.HttpURLConnection query = open(backend.getBaseUrl() + "/graphql");
+        query.setRequestMethod("POST");
+        query.setDoOutput(true);
+        query.setRequestProperty("Content-Type", "application/json");
+        try (java.io.OutputStream out = query.getOutputStream()) {
+            out.write(body.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        }
+        return read(query);
+    }
+
     /** Signs the seed's user Lena in at the stand-in's sign-in provider (the browser step): the token response. */
     static com.google.gson.JsonObject signIn(BackendServer backend) throws Exception {
         String base = backend.getBaseUrl() + "/realms/club/protocol/openid-connect/";

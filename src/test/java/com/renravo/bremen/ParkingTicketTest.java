@@ -11,9 +11,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
 import org.junit.BeforeClass;
@@ -246,15 +243,9 @@ public class ParkingTicketTest {
 
     /** A ticket of a list of the stand-in's store (Lena's copy when she received it), asked for as the app asks (TicketsContent). */
     private static JsonObject ticket(String list, String id) throws Exception {
-        HttpURLConnection query = AppLauncher.open(backend.getBaseUrl() + "/graphql");
-        query.setRequestMethod("POST");
-        query.setDoOutput(true);
-        query.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = query.getOutputStream()) {
-            out.write(("{\"operationName\":\"TicketsContent\",\"variables\":{},\"query\":\"query TicketsContent { tickets { "
-                    + list + " { id customerId sharing { email status } } } }\"}").getBytes(StandardCharsets.UTF_8));
-        }
-        for (JsonElement item : JsonParser.parseString(AppLauncher.read(query)).getAsJsonObject().getAsJsonObject("data")
+        String reply = AppLauncher.graphql(backend, "{\"operationName\":\"TicketsContent\",\"variables\":{},\"query\":\"query TicketsContent { tickets { "
+                    + list + " { id customerId sharing { email status } } } }\"}");
+        for (JsonElement item : JsonParser.parseString(reply).getAsJsonObject().getAsJsonObject("data")
                 .getAsJsonObject("tickets").getAsJsonArray(list)) {
             if (id.equals(item.getAsJsonObject().get("id").getAsString()) && "C-1001".equals(item.getAsJsonObject().get("customerId").getAsString())) {
                 return item.getAsJsonObject();

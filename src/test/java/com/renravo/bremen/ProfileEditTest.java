@@ -9,9 +9,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -87,16 +84,9 @@ public class ProfileEditTest {
 
     /** The city the stand-in's store holds for the user, asked for as the app asks (ProfileData). */
     private static String storedCity() throws Exception {
-        HttpURLConnection query = AppLauncher.open(backend.getBaseUrl() + "/graphql");
-        query.setRequestMethod("POST");
-        query.setDoOutput(true);
-        query.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = query.getOutputStream()) {
-            out.write(("{\"operationName\":\"ProfileData\",\"variables\":{\"userId\":\"CRM-1001\"},"
-                    + "\"query\":\"query ProfileData($userId: String) { userData(userId: $userId) { userDetail { city } } }\"}")
-                    .getBytes(StandardCharsets.UTF_8));
-        }
-        JsonObject answer = JsonParser.parseString(AppLauncher.read(query)).getAsJsonObject();
+        String reply = AppLauncher.graphql(backend, "{\"operationName\":\"ProfileData\",\"variables\":{\"userId\":\"CRM-1001\"},"
+                    + "\"query\":\"query ProfileData($userId: String) { userData(userId: $userId) { userDetail { city } } }\"}");
+        JsonObject answer = JsonParser.parseString(reply).getAsJsonObject();
         return answer.getAsJsonObject("data").getAsJsonObject("userData").getAsJsonObject("userDetail")
                 .get("city").getAsString();
     }

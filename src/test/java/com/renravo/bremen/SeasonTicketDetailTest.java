@@ -10,9 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -178,16 +175,9 @@ public class SeasonTicketDetailTest {
     /** The e-mail the game of T-6001 is shared with in the stand-in's store, null when not shared. */
     private static String gameSharedWith(String eventId) {
         try {
-            HttpURLConnection query = AppLauncher.open(backend.getBaseUrl() + "/graphql");
-            query.setRequestMethod("POST");
-            query.setDoOutput(true);
-            query.setRequestProperty("Content-Type", "application/json");
-            try (OutputStream out = query.getOutputStream()) {
-                out.write(("{\"operationName\":\"TicketsContent\",\"variables\":{},"
-                        + "\"query\":\"query TicketsContent { tickets { seasonTickets { id eventDataSubEvent { id sharingDetail { email } } } } }\"}")
-                        .getBytes(StandardCharsets.UTF_8));
-            }
-            JsonObject answer = JsonParser.parseString(AppLauncher.read(query)).getAsJsonObject();
+            String reply = AppLauncher.graphql(backend, "{\"operationName\":\"TicketsContent\",\"variables\":{},"
+                        + "\"query\":\"query TicketsContent { tickets { seasonTickets { id eventDataSubEvent { id sharingDetail { email } } } } }\"}");
+            JsonObject answer = JsonParser.parseString(reply).getAsJsonObject();
             for (JsonElement ticket : answer.getAsJsonObject("data").getAsJsonObject("tickets").getAsJsonArray("seasonTickets")) {
                 if ("T-6001".equals(ticket.getAsJsonObject().get("id").getAsString())) {
                     for (JsonElement game : ticket.getAsJsonObject().getAsJsonArray("eventDataSubEvent")) {
@@ -220,16 +210,9 @@ public class SeasonTicketDetailTest {
      */
     private static String held(String customerId, boolean received) {
         try {
-            HttpURLConnection query = AppLauncher.open(backend.getBaseUrl() + "/graphql");
-            query.setRequestMethod("POST");
-            query.setDoOutput(true);
-            query.setRequestProperty("Content-Type", "application/json");
-            try (OutputStream out = query.getOutputStream()) {
-                out.write(("{\"operationName\":\"TicketsContent\",\"variables\":{},"
-                        + "\"query\":\"query TicketsContent { tickets { seasonTickets { id customerId isRecieved sharing { email } } } }\"}")
-                        .getBytes(StandardCharsets.UTF_8));
-            }
-            JsonObject answer = JsonParser.parseString(AppLauncher.read(query)).getAsJsonObject();
+            String reply = AppLauncher.graphql(backend, "{\"operationName\":\"TicketsContent\",\"variables\":{},"
+                        + "\"query\":\"query TicketsContent { tickets { seasonTickets { id customerId isRecieved sharing { email } } } }\"}");
+            JsonObject answer = JsonParser.parseString(reply).getAsJsonObject();
             for (JsonElement ticket : answer.getAsJsonObject("data").getAsJsonObject("tickets").getAsJsonArray("seasonTickets")) {
                 JsonObject season = ticket.getAsJsonObject();
                 if ("T-7002".equals(season.get("id").getAsString()) && customerId.equals(season.get("customerId").getAsString())

@@ -11,9 +11,6 @@ import androidx.fragment.app.Fragment;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
 import java.util.List;
@@ -277,16 +274,9 @@ public class TicketActionsTest {
 
     /** A ticket list of the stand-in's store, asked for as the app asks (TicketsContent). */
     private static com.google.gson.JsonArray tickets(String list, String fields) throws Exception {
-        HttpURLConnection query = AppLauncher.open(backend.getBaseUrl() + "/graphql");
-        query.setRequestMethod("POST");
-        query.setDoOutput(true);
-        query.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = query.getOutputStream()) {
-            out.write(("{\"operationName\":\"TicketsContent\",\"variables\":{},"
-                    + "\"query\":\"query TicketsContent { tickets { " + list + " { " + fields + " } } }\"}")
-                    .getBytes(StandardCharsets.UTF_8));
-        }
-        return JsonParser.parseString(AppLauncher.read(query)).getAsJsonObject()
+        String reply = AppLauncher.graphql(backend, "{\"operationName\":\"TicketsContent\",\"variables\":{},"
+                    + "\"query\":\"query TicketsContent { tickets { " + list + " { " + fields + " } } }\"}");
+        return JsonParser.parseString(reply).getAsJsonObject()
                 .getAsJsonObject("data").getAsJsonObject("tickets").getAsJsonArray(list);
     }
 

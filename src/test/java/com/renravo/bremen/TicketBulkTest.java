@@ -13,9 +13,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
@@ -261,16 +258,10 @@ public class TicketBulkTest {
 
     /** Every ticket of the stand-in's store, asked for as the app asks (TicketsContent). */
     private static List<JsonObject> tickets() throws Exception {
-        HttpURLConnection query = AppLauncher.open(backend.getBaseUrl() + "/graphql");
-        query.setRequestMethod("POST");
-        query.setDoOutput(true);
-        query.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = query.getOutputStream()) {
-            out.write(("{\"operationName\":\"TicketsContent\",\"variables\":{},\"query\":\"query TicketsContent { tickets { "
+        String reply = AppLauncher.graphql(backend, "{\"operationName\":\"TicketsContent\",\"variables\":{},\"query\":\"query TicketsContent { tickets { "
                     + "seasonTickets { id customerId isRecieved sharing { email } } seasonParkingTickets { id customerId isRecieved sharing { email } } "
-                    + "singleTickets { id customerId isRecieved sharing { email } } } }\"}").getBytes(StandardCharsets.UTF_8));
-        }
-        JsonObject tickets = JsonParser.parseString(AppLauncher.read(query)).getAsJsonObject()
+                    + "singleTickets { id customerId isRecieved sharing { email } } } }\"}");
+        JsonObject tickets = JsonParser.parseString(reply).getAsJsonObject()
                 .getAsJsonObject("data").getAsJsonObject("tickets");
         List<JsonObject> all = new ArrayList<>();
         for (String kind : new String[]{"seasonTickets", "seasonParkingTickets", "singleTickets"}) {

@@ -172,16 +172,9 @@ public class WalletActionsTest {
 
     /** The e-mails Lena's tickets are handed to in the stand-in's store, asked for as the app asks (ProfileData). */
     private static String delegatedTo() throws Exception {
-        java.net.HttpURLConnection query = AppLauncher.open(backend.getBaseUrl() + "/graphql");
-        query.setRequestMethod("POST");
-        query.setDoOutput(true);
-        query.setRequestProperty("Content-Type", "application/json");
-        try (java.io.OutputStream out = query.getOutputStream()) {
-            out.write(("{\"operationName\":\"ProfileData\",\"variables\":{\"userId\":\"CRM-1001\"},"
-                    + "\"query\":\"query ProfileData($userId: String) { userData(userId: $userId) { ticketsDelegation { delegatedTo { email } } } }\"}")
-                    .getBytes(java.nio.charset.StandardCharsets.UTF_8));
-        }
-        JsonObject user = com.google.gson.JsonParser.parseString(AppLauncher.read(query)).getAsJsonObject()
+        String reply = AppLauncher.graphql(backend, "{\"operationName\":\"ProfileData\",\"variables\":{\"userId\":\"CRM-1001\"},"
+                    + "\"query\":\"query ProfileData($userId: String) { userData(userId: $userId) { ticketsDelegation { delegatedTo { email } } } }\"}");
+        JsonObject user = com.google.gson.JsonParser.parseString(reply).getAsJsonObject()
                 .getAsJsonObject("data").getAsJsonObject("userData");
         List<String> emails = new ArrayList<>();
         user.getAsJsonArray("ticketsDelegation").forEach(d -> d.getAsJsonObject().getAsJsonArray("delegatedTo")

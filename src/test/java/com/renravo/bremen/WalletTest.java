@@ -8,9 +8,6 @@ import android.app.Activity;
 import androidx.fragment.app.Fragment;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import com.google.gson.JsonElement;
 import java.util.List;
@@ -126,16 +123,9 @@ public class WalletTest {
 
     /** The addresses the stand-in's store holds the season ticket shared with, asked for as the app asks (TicketsContent). */
     private static String sharedWith() throws Exception {
-        HttpURLConnection query = AppLauncher.open(backend.getBaseUrl() + "/graphql");
-        query.setRequestMethod("POST");
-        query.setDoOutput(true);
-        query.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = query.getOutputStream()) {
-            out.write(("{\"operationName\":\"TicketsContent\",\"variables\":{},"
-                    + "\"query\":\"query TicketsContent { tickets { seasonTickets { id isRecieved sharing { email } } } }\"}")
-                    .getBytes(StandardCharsets.UTF_8));
-        }
-        JsonObject answer = JsonParser.parseString(AppLauncher.read(query)).getAsJsonObject();
+        String reply = AppLauncher.graphql(backend, "{\"operationName\":\"TicketsContent\",\"variables\":{},"
+                    + "\"query\":\"query TicketsContent { tickets { seasonTickets { id isRecieved sharing { email } } } }\"}");
+        JsonObject answer = JsonParser.parseString(reply).getAsJsonObject();
         List<String> emails = new java.util.ArrayList<>();
         for (JsonElement ticket : answer.getAsJsonObject("data").getAsJsonObject("tickets").getAsJsonArray("seasonTickets")) {
             JsonObject season = ticket.getAsJsonObject();
