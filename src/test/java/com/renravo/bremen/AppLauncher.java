@@ -193,6 +193,33 @@ final class AppLauncher {
                 Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
     }
 
+    /** The schedule's row showing {@code title}, once listed. */
+    static View scheduleRow(Activity main, String title) {
+        androidx.recyclerview.widget.RecyclerView schedule = main.findViewById(de.renravo.werderbremen.R.id.rvSpielSchedule);
+        if (schedule == null || schedule.getAdapter() == null) {
+            return null;
+        }
+        schedule.scrollToPosition(schedule.getAdapter().getItemCount() - 1);
+        for (int i = 0; i < schedule.getChildCount(); i++) {
+            if (AppLauncher.texts(schedule.getChildAt(i)).contains(title)) {
+                return schedule.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    /** The wallet's row (a card of the outermost list) that shows text. */
+    static View walletRow(Activity main, String text) {
+        View row = null;
+        for (View v = AppLauncher.withText(main.getWindow().getDecorView(), text); v != null && v.getParent() instanceof View; v = (View) v.getParent()) {
+            if (v.getParent() instanceof androidx.recyclerview.widget.RecyclerView) {
+                row = v;
+            }
+        }
+        org.junit.Assert.assertNotNull("no wallet row shows " + text, row);
+        return row;
+    }
+
     /** The screen the activity's navigation host shows (the main screen's, or the onboarding's). */
     static androidx.fragment.app.Fragment shown(Activity activity) {
         androidx.fragment.app.FragmentManager fragments =

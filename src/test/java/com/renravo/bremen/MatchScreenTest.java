@@ -39,21 +39,6 @@ public class MatchScreenTest {
         AppLauncher.startBackend(data, "match-data.json");
     }
 
-    /** The schedule's row showing {@code title}, once listed. */
-    private static View row(Activity main, String title) {
-        RecyclerView schedule = main.findViewById(R.id.rvSpielSchedule);
-        if (schedule == null || schedule.getAdapter() == null) {
-            return null;
-        }
-        schedule.scrollToPosition(schedule.getAdapter().getItemCount() - 1);
-        for (int i = 0; i < schedule.getChildCount(); i++) {
-            if (AppLauncher.texts(schedule.getChildAt(i)).contains(title)) {
-                return schedule.getChildAt(i);
-            }
-        }
-        return null;
-    }
-
     /** A guest starts the app, opens the games tab and taps the schedule's match with this title. */
     private static Activity openFromSchedule(String title) throws Exception {
         AppLauncher.knownUser(null);
@@ -61,7 +46,7 @@ public class MatchScreenTest {
         assertNotNull("the splash opened no screen", main);
         AppLauncher.step(30);
         AppLauncher.openBarItem(main, 0);
-        View match = AppLauncher.waitFor(() -> row(main, title), 150);
+        View match = AppLauncher.waitFor(() -> AppLauncher.scheduleRow(main, title), 150);
         assertNotNull("the schedule does not list " + title, match);
         match.performClick();
         return main;

@@ -159,7 +159,7 @@ public class ParkingTicketTest {
     @Test
     public void receivedSingleParkingTicketAccepted() throws Exception {
         Activity main = AppLauncher.wallet(backend, "P9");
-        row(main, "P9").performClick();
+        AppLauncher.walletRow(main, "P9").performClick();
         assertNotNull("the parking ticket's detail is not shown: " + AppLauncher.shown(main), AppLauncher.waitFor(() -> screen(main, "SingleParkingTktDetailFragment"), 50));
         AppLauncher.step(10);
         main.findViewById(R.id.btnAccept).performClick();
@@ -170,7 +170,7 @@ public class ParkingTicketTest {
     @Test
     public void sentSingleParkingTicketRevoked() throws Exception {
         Activity main = AppLauncher.wallet(backend, "P8");
-        row(main, "P8").performClick();
+        AppLauncher.walletRow(main, "P8").performClick();
         Fragment shown = AppLauncher.waitFor(() -> screen(main, "SingleParkingTktDetailFragment"), 50);
         assertNotNull("the parking ticket's detail is not shown: " + AppLauncher.shown(main), shown);
         AppLauncher.step(20);
@@ -204,18 +204,6 @@ public class ParkingTicketTest {
         Fragment shown = AppLauncher.waitFor(() -> screen(main, "ParkingTicketDetailQRFragment"), 50);
         assertNotNull("the parking ticket's code screen is not shown: " + AppLauncher.shown(main), shown);
         return shown;
-    }
-
-    /** The wallet's row (a card of the outermost list) that shows text. */
-    private static View row(Activity main, String text) {
-        View row = null;
-        for (View v = AppLauncher.withText(main.getWindow().getDecorView(), text); v != null && v.getParent() instanceof View; v = (View) v.getParent()) {
-            if (v.getParent() instanceof androidx.recyclerview.widget.RecyclerView) {
-                row = v;
-            }
-        }
-        assertNotNull("no wallet row shows " + text, row);
-        return row;
     }
 
     /** The view with this id in the dialog the screen shows, once shown. */

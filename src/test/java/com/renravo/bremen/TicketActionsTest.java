@@ -77,7 +77,7 @@ public class TicketActionsTest {
     public void singleTicketSharedByEmail() throws Exception {
         Activity main = AppLauncher.wallet(backend, "Block 41");
 
-        row(main, "Block 41").performClick();
+        AppLauncher.walletRow(main, "Block 41").performClick();
         Fragment shown = AppLauncher.waitFor(() -> AppLauncher.shown(main).getClass().getSimpleName().equals("SingleTicketDetailFragment") ? AppLauncher.shown(main) : null, 50);
         assertNotNull("the single ticket's detail is not shown: " + AppLauncher.shown(main), shown);
         android.widget.TextView code = main.findViewById(R.id.tvTicketNumber);
@@ -119,7 +119,7 @@ public class TicketActionsTest {
     public void singleParkingTicketSharedByEmail() throws Exception {
         Activity main = AppLauncher.wallet(backend, "P7");
 
-        row(main, "P7").performClick();
+        AppLauncher.walletRow(main, "P7").performClick();
         Fragment shown = AppLauncher.waitFor(() -> AppLauncher.shown(main).getClass().getSimpleName().equals("SingleParkingTktDetailFragment") ? AppLauncher.shown(main) : null, 50);
         assertNotNull("the parking ticket's detail is not shown: " + AppLauncher.shown(main), shown);
         android.widget.TextView code = main.findViewById(R.id.tvCode);
@@ -148,7 +148,7 @@ public class TicketActionsTest {
     @Test
     public void receivedTicketAccepted() throws Exception {
         Activity main = AppLauncher.wallet(backend, "Main stand");
-        row(main, "Main stand").performClick();
+        AppLauncher.walletRow(main, "Main stand").performClick();
         Fragment shown = AppLauncher.waitFor(() -> AppLauncher.shown(main).getClass().getSimpleName().equals("SingleTicketDetailFragment") ? AppLauncher.shown(main) : null, 50);
         assertNotNull("the received ticket's detail is not shown: " + AppLauncher.shown(main), shown);
         AppLauncher.step(10);
@@ -163,7 +163,7 @@ public class TicketActionsTest {
     @Test
     public void revokeRefusedNearKickOffAndReturn() throws Exception {
         Activity main = AppLauncher.wallet(backend, "Block 40");
-        row(main, "Block 40").performClick();
+        AppLauncher.walletRow(main, "Block 40").performClick();
         Fragment shown = AppLauncher.waitFor(() -> AppLauncher.shown(main).getClass().getSimpleName().equals("SingleTicketDetailFragment") ? AppLauncher.shown(main) : null, 50);
         assertNotNull("the shared ticket's detail is not shown: " + AppLauncher.shown(main), shown);
         AppLauncher.step(20);
@@ -182,7 +182,7 @@ public class TicketActionsTest {
         // back in the wallet: the accepted ticket from Tom returned
         main.onBackPressed();
         AppLauncher.waitFor(() -> AppLauncher.withText(main.getWindow().getDecorView(), "East stand"), 100);
-        row(main, "East stand").performClick();
+        AppLauncher.walletRow(main, "East stand").performClick();
         Fragment received = AppLauncher.waitFor(() -> AppLauncher.shown(main).getClass().getSimpleName().equals("SingleTicketDetailFragment") ? AppLauncher.shown(main) : null, 50);
         AppLauncher.step(20);
         main.findViewById(R.id.clRevokeTransfer).performClick();
@@ -193,18 +193,6 @@ public class TicketActionsTest {
     }
 
     // ------------------------------------------------------------ helpers
-
-    /** The wallet's row (a card of the outermost list) that shows text. */
-    private static View row(Activity main, String text) {
-        View row = null;
-        for (View v = AppLauncher.withText(main.getWindow().getDecorView(), text); v != null && v.getParent() instanceof View; v = (View) v.getParent()) {
-            if (v.getParent() instanceof androidx.recyclerview.widget.RecyclerView) {
-                row = v;
-            }
-        }
-        assertNotNull("no wallet row shows " + text, row);
-        return row;
-    }
 
     private static JsonObject ticket(JsonObject data, String list, String id) {
         for (JsonElement ticket : data.getAsJsonObject("tickets").getAsJsonArray(list)) {
