@@ -56,14 +56,14 @@ public final class TeamResultAdapter implements app.graphql.apollo.Adapter {
         jsonWriter.name("defenders");
         adapter = app.graphql.apollo.Adapters.nullable(
                 app.graphql.apollo.Adapters.list(app.graphql.apollo.Adapters.nullable(
-                        new app.graphql.apollo.ObjectAdapter(PlayerAdapter.INSTANCE, false))
+                        new app.graphql.apollo.ObjectAdapter(DefenderAdapter.INSTANCE, false))
                 )
         );
         adapter.toJson(jsonWriter, customScalarAdapters, stats.defenders);
         jsonWriter.name("attackers");
         adapter = app.graphql.apollo.Adapters.nullable(
                 app.graphql.apollo.Adapters.list(app.graphql.apollo.Adapters.nullable(
-                        new app.graphql.apollo.ObjectAdapter(PlayerAdapter12.INSTANCE, false)))
+                        new app.graphql.apollo.ObjectAdapter(AttackerAdapter.INSTANCE, false)))
         );
         adapter.toJson(jsonWriter, customScalarAdapters, stats.attackers);
     }
@@ -129,14 +129,14 @@ public final class TeamResultAdapter implements app.graphql.apollo.Adapter {
                 case 4:
                     defenders = (List) app.graphql.apollo.Adapters.nullable(
                             app.graphql.apollo.Adapters.list(app.graphql.apollo.Adapters.nullable(
-                                    new app.graphql.apollo.ObjectAdapter(PlayerAdapter.INSTANCE, false))
+                                    new app.graphql.apollo.ObjectAdapter(DefenderAdapter.INSTANCE, false))
                             )
                     ).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 5:
                     attackers = (List) app.graphql.apollo.Adapters.nullable(
                             app.graphql.apollo.Adapters.list(app.graphql.apollo.Adapters.nullable(
-                                    new app.graphql.apollo.ObjectAdapter(PlayerAdapter12.INSTANCE, false))
+                                    new app.graphql.apollo.ObjectAdapter(AttackerAdapter.INSTANCE, false))
                             )
                     ).fromJson(jsonReader, customScalarAdapters);
                     break;

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 
 /**
  * The squad from the app's start: its featured content (the feed the screen asks for), its social wall (GetSocial),
- * whose YouTube item opens the video player; a defender's screen with his details.
+ * whose YouTube item opens the video player; a defender's screen with his details and statistics.
  */
 @RunWith(AppTestRunner.class)
 public class SquadTest {
@@ -84,5 +84,14 @@ public class SquadTest {
         }, 150);
         assertNotNull("the defender's screen lists no details", shown);
         assertTrue(shown.toString(), shown.contains("1.88 cm"));
+        // and his season's statistics (TeamPlayerStats): games, duel rate "61,6" and pass rate "84.4" rounded
+        View stats = AppLauncher.waitFor(() -> {
+            View view = AppLauncher.shown(main).getView();
+            TextView games = view.findViewById(R.id.tvGamesValue);
+            return games != null && "27".contentEquals(games.getText()) ? view : null;
+        }, 150);
+        assertNotNull("the defender's screen shows no statistics", stats);
+        assertEquals("62", ((TextView) stats.findViewById(R.id.tvDuelRateValue)).getText().toString());
+        assertEquals("84", ((TextView) stats.findViewById(R.id.tvPassesValue)).getText().toString());
     }
 }
