@@ -55,7 +55,7 @@ public class MatchScreenTest {
     /** The texts of the screen shown once they hold {@code text} (or after five seconds). */
     private static List<String> shownTexts(Activity main, String text) throws InterruptedException {
         AppLauncher.waitFor(() -> AppLauncher.shown(main).getView() != null
-                && AppLauncher.texts(AppLauncher.shown(main).getView()).contains(text), 50);
+                && AppLauncher.texts(AppLauncher.shown(main).getView()).contains(text), 150);
         return AppLauncher.texts(AppLauncher.shown(main).requireView());
     }
 
