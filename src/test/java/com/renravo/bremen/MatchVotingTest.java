@@ -34,7 +34,10 @@ public class MatchVotingTest {
         JsonObject event = data.getAsJsonObject("hitApp").getAsJsonArray("_events").get(2).getAsJsonObject().deepCopy();
         event.addProperty("gameId", "G-599");
         event.remove("gameCalendar");
-        JsonObject vote = event.getAsJsonObject("gameTickers").getAsJsonArray("gameTickersData").get(0).getAsJsonObject();
+        JsonObject vote = event.getAsJsonObject("gameTickers").getAsJsonArray("gameTickersData").get(2).getAsJsonObject();
+        JsonArray only = new JsonArray();
+        only.add(vote);
+        event.getAsJsonObject("gameTickers").add("gameTickersData", only);
         vote.addProperty("id", "TK-97");
         vote.addProperty("matchId", "G-599");
         vote.addProperty("dateTime", AppLauncher.UTC.format(Instant.now().minusSeconds(10 * 60)));
