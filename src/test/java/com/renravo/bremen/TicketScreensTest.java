@@ -79,17 +79,7 @@ public class TicketScreensTest {
     /** A past season ticket of the expanded list opens its games; one game opens its code from the stand-in. */
     @Test
     public void seasonTicketGamesAndOneGamesCode() throws Exception {
-        AppLauncher.online(true);
-        Activity main = chooseWallet(0);
-        android.widget.TextView count = main.findViewById(R.id.txtOldTicketCount);
-        AppLauncher.waitFor(() -> count.getText().toString().endsWith("(3)"), 100);
-        main.findViewById(R.id.layoutOldTicket).performClick();
-        textsOnceShown(main, "Season ticket 2024/25");
-        main.findViewById(R.id.imgExpandSeasonTicket).performClick();
-        RecyclerView expanded = main.findViewById(R.id.rvExpandedSeasonTicket);
-        RecyclerView.ViewHolder row = AppLauncher.waitFor(() -> expanded.findViewHolderForAdapterPosition(0), 50);
-        assertNotNull("no expanded season ticket", row);
-        row.itemView.performClick();
+        Activity main = pastSeasonTicket();
         List<String> texts = textsOnceShown(main, "FC Riverside - Northgate SC");
         Fragment shown = AppLauncher.shown(main);
         assertEquals("com.renravo.bremen.ui.ticket.TicketDetailFragment", shown.getClass().getName());
@@ -101,6 +91,42 @@ public class TicketScreensTest {
         assertNotNull("the game's code screen did not open: " + AppLauncher.shown(main), code);
         assertEquals("QR-T-6001-8001", AppLauncher.waitFor(() -> code.getText().toString().startsWith("QR-") ? code.getText().toString() : null, 100));
         assertEquals("com.renravo.bremen.ui.ticket.TicketDetailsQRFragment", AppLauncher.shown(main).getClass().getName());
+    }
+
+    /** The past season ticket's info popup: its icon opens the contact page, whose button writes to the club's contact address. */
+    @Test
+    public void infoPopupOpensTheContactPage() throws Exception {
+        Activity main = pastSeasonTicket();
+        textsOnceShown(main, "FC Riverside - Northgate SC");
+        main.findViewById(R.id.btnTopTransfer).performClick();
+        Fragment popup = AppLauncher.waitFor(() -> AppLauncher.shown(main).getParentFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.renravo.bremen.ui.ticket.TicketDetailsPopupFragment).findFirst().orElse(null), 50);
+        assertNotNull("the info popup did not open", popup);
+        popup.getView().findViewById(R.id.iconView).performClick();
+        AppLauncher.waitFor(() -> AppLauncher.shown(main) instanceof com.renravo.bremen.ui.ticket.ContactUsFragment, 50);
+        assertEquals("com.renravo.bremen.ui.ticket.ContactUsFragment", AppLauncher.shown(main).getClass().getName());
+        android.widget.Button contact = main.findViewById(R.id.btnContactNow);
+        assertEquals("Kontakt aufnehmen", contact.getText().toString());
+        contact.performClick();
+        android.content.Intent mail = org.robolectric.Shadows.shadowOf(main).getNextStartedActivity()
+                .getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertEquals("mailto:service@club.example", mail.getDataString());
+    }
+
+    /** Her own wallet's past tickets, the season ticket of the expanded list opened (its games). */
+    private static Activity pastSeasonTicket() throws Exception {
+        AppLauncher.online(true);
+        Activity main = chooseWallet(0);
+        android.widget.TextView count = main.findViewById(R.id.txtOldTicketCount);
+        AppLauncher.waitFor(() -> count.getText().toString().endsWith("(3)"), 100);
+        main.findViewById(R.id.layoutOldTicket).performClick();
+        textsOnceShown(main, "Season ticket 2024/25");
+        main.findViewById(R.id.imgExpandSeasonTicket).performClick();
+        RecyclerView expanded = main.findViewById(R.id.rvExpandedSeasonTicket);
+        RecyclerView.ViewHolder row = AppLauncher.waitFor(() -> expanded.findViewHolderForAdapterPosition(0), 50);
+        assertNotNull("no expanded season ticket", row);
+        row.itemView.performClick();
+        return main;
     }
 
     /** Starts the app signed in and opens the bar's wallet item: the wallet chooser. */

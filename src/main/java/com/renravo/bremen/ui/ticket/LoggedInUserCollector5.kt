@@ -31,7 +31,7 @@ class LoggedInUserCollector5(
       }
 
       is SuccessResult -> {
-        val user = value.data.loggedInUser
+        val user = (value.data as LoggedInUserData).loggedInUser
         // The user counts as logged in only when present and OK. Any other outcome clears the
         // flag.
         if (user != null && user.statusCode == HttpStatusCode.OK) {
@@ -51,26 +51,26 @@ class LoggedInUserCollector5(
           c_2.t0(user.ticketsDelegation)
 
           // join makes unSubscribe finish before subscribe starts, so the two never overlap.
-          scope.launch { fragment.unSubscribe() }.join()
+          scope.launch { unSubscribeLoggedInUser() }.join()
 
           scope.launch {
-            fragment.subscribe(value)
+            subscribeLoggedInUser(fragment, value)
           }.join()
 
-          // a different ticket customer means the ticket detail has to be opened again
+          // a different ticket customer: back to the wallet, which loads that customer's tickets
           if(previousTixxId != user.tixxCustomerId){
-            e_2.n(fragment).navigate(SingleParkingTktDetailFragmentDirections.actionSingledsTicketToTicketDetail())
+            e_2.n(fragment).navigate(ActionSingleParkingTktDetailToTicketWallet("", "", false))
           }
 
         } else {
-          fragment.setLoadingState(isLoading = false)
+          fragment.showLoaderState(false)
           putPreference(fragment.activity, "user_logged_in", false)
         }
       }
 
       is ErrorResult -> {
         // Errors clear the login state the same way as a non-OK user.
-        fragment.setLoadingState(isLoading = false)
+        fragment.showLoaderState(false)
         putPreference(fragment.activity, "user_logged_in", false)
         f_2.d(value.message)
       }

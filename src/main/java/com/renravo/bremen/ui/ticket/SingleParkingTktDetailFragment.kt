@@ -13,6 +13,8 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
@@ -320,7 +322,7 @@ class SingleParkingTktDetailFragment: TicketFragmentBase(5),
         }
 
             //getting auth response
-        val userInfoSubscriber = { userInfo: Any? -> userInfo }
+        val userInfoSubscriber = UserInfoSubscriber(this)
         // With two subscribeOn calls, RxJava uses the one nearest the source, so subscription
         // happens on the io scheduler.
         authViewModel.userProfileSubject
@@ -331,7 +333,7 @@ class SingleParkingTktDetailFragment: TicketFragmentBase(5),
 
             //logged in user
         lifecycleScope.launch {
-            onboardViewModel.addressStateFlow.collect { }
+            loggedInUserObserver()
         }
 
         binding.included.includeTicketDetail.imgParkingDirection.setOnClickListener(SingleParkingTicketClickListener(this, 1))
@@ -417,6 +419,14 @@ class SingleParkingTktDetailFragment: TicketFragmentBase(5),
                     )
                 )
             }
+        }
+    }
+
+    suspend fun loggedInUserObserver() {
+        // Collection runs only while the view is at least STARTED and restarts with a new collector on
+        // each return.
+        viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+            onboardViewModel.loggedInUserFlow.collect(LoggedInUserCollector5(this@SingleParkingTktDetailFragment, this))
         }
     }
 
