@@ -3,7 +3,7 @@ package com.renravo.bremen.ui.ticket
 import kotlinx.coroutines.ensureActive
 import com.google.crypto.tink.shaded.protobuf.i_2
 import com.google.gson.Gson
-import com.renravo.bremen.extension.saveUserData
+import com.renravo.bremen.extension.storeLoggedInUser
 import com.renravo.bremen.model.vo.AppDataVO
 import com.renravo.bremen.queries.type.HttpStatusCode
 import com.renravo.bremen.repository.ErrorResult
@@ -22,8 +22,8 @@ import app.graphql.scalars.AppStorageUtil
 class LoggedInUserCollector7(
     val fragment: ParkingTicketDetailQRFragment,
     val scope: CoroutineScope
-) : FlowCollector<Result2> {
-    override suspend fun emit(value: Result2) {
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
         EmptyCoroutineContext.ensureActive()
         // Loading and unrecognised results are ignored. Errors and non-OK users clear the
         // logged-in flag and stop loading.
@@ -35,31 +35,31 @@ class LoggedInUserCollector7(
                 io.grpc.f_2.d(value.message)
             }
             is SuccessResult -> {
-                val user = value.data.loggedInUser
+                val user = (value.data as LoggedInUserData).loggedInUser
                 if (user == null || user.statusCode != HttpStatusCode.OK) {
                     fragment.setLoading(false)
                     AppUtils.putPreference(fragment.activity, "user_logged_in", false)
                 } else {
                     // The customer id is read before the new user is saved. Cached APP_DATA_VO
-                    // JSON is used when non-empty, and AppStorageUtil.appdataVo is used when it is
+                    // JSON is used when non-empty, and AppStorageUtil.cachedAppData is used when it is
                     // empty or fails to parse.
                     val calleeUpdatedLoggedUser = try {
                         val cached = AppUtils.getPreference(i_2.i(), "APP_DATA_VO", "") as String
-                        if (cached.isNotEmpty()) Gson().f(AppDataVO::class.java, cached) else AppStorageUtil.appdataVo
+                        if (cached.isNotEmpty()) Gson().fromJson(cached, AppDataVO::class.java) else AppStorageUtil.cachedAppData
                     } catch (e: Exception) {
-                        AppStorageUtil.appdataVo
+                        AppStorageUtil.cachedAppData
                     }?.tixxCustomerId
                     AppUtils.putPreference(fragment.activity, "user_logged_in", true)
-                    user.saveUserData()
-                    com.bumptech.glide.c_2.t0(user.userSettings)
-                    val unsub = io.grpc.b0_2.g(scope, null, {
-                        unSubscribeAll()
+                    user.storeLoggedInUser()
+                    com.bumptech.glide.c_2.t0(user.ticketsDelegation)
+                    val unsub = io.grpc.b0_2.v(scope, null, null, {
+                        unSubscribeLoggedInUser()
                     }, 3)
                     // Joining makes unsubscribing finish before subscribing starts, and the
                     // subscription finishes before the navigation check.
                     unsub.join()
-                    val sub = io.grpc.b0_2.g(scope, null, {
-                        fragment.subscribe(value)
+                    val sub = io.grpc.b0_2.v(scope, null, null, {
+                        subscribeLoggedInUser(fragment, value)
                     }, 3)
                     sub.join()
                     // Navigates away only when the stored customer id differs from the new user's.

@@ -1,10 +1,8 @@
 package com.renravo.bremen.ui.ticket
 
-import optional.toOptional
 import com.renravo.bremen.queries.type.TicketRevokedBy
-import com.apollographql.apollo3.api.Optional
-import app.graphql.schema.TicketSharedRevokedInfoInput
 import com.renravo.bremen.extension.getTicketRequestData
+import com.renravo.bremen.extension.buildRevokeMessage
 import com.renravo.bremen.queries.type.TicketSharingType
 import app.model.ShareTicketMutation
 import app.model.IsUserExistQuery
@@ -189,7 +187,7 @@ class ParkingTicketDetailQRFragment : TicketFragmentBase(1), OnItemClickListener
         }
     }
 
-    private fun handleShareTicketView() {
+    fun handleShareTicketView() {
         val loaderRoot = binding!!.includeLoader.root
         // Nothing is toggled while the loader is shown
         if (!loaderRoot.isVisible) {
@@ -261,8 +259,7 @@ class ParkingTicketDetailQRFragment : TicketFragmentBase(1), OnItemClickListener
         }
 
         (barcodeView.imgQrCode as ImageView).setOnClickListener {
-            // barcodeValue is assigned only by this tap. observeAppSettingData redraws with it, so
-            // before any tap that redraw passes null.
+            // barcodeValue is assigned only by this tap.
             barcodeValue = qrCodeString
             val codeText = barcodeView.tvCode as TextView
             codeText.isVisible = !codeText.isVisible
@@ -642,22 +639,23 @@ class ParkingTicketDetailQRFragment : TicketFragmentBase(1), OnItemClickListener
     }
 
     /**
-     * Revokes the ticket's shares as the sender: one revoke entry per sharing of the ticket, sent
-     * through the bulk revoke with the sender's request data.
+     * Revokes the ticket's share as the sender: the revoke/return mutation for the first sharing's
+     * receiver, whose result observeReturnRevokeData reads. Nothing is sent without that receiver.
      */
     private fun revokeTicket(ticketId: String?) {
-        val revokeList = tickets.orEmpty().map { sharing ->
-            TicketSharedRevokedInfoInput(
-                ticketId.toOptional(),
-                sharing.eventId.toOptional(),
-                ticketViewModel.ticketContentLiveData.value?.customerId.toOptional(),
-                sharing.customerId.toOptional(),
-                sharing.crmId.toOptional(),
-                Optional.Absent,
-                TicketRevokedBy.SENDER
+        val receiver = tickets?.getOrNull(0) ?: return
+        ticketViewModel.revokeReturnTicketSeason(
+            kotlin.random.e_2.u(
+                receiver.customerId ?: return,
+                customerId,
+                ticketId ?: "",
+                "",
+                TicketRevokedBy.SENDER,
+                getTicketRequestData(ticketViewModel.ticketIdLiveDataView.value),
+                receiver.crmId ?: "",
+                buildRevokeMessage(ticketViewModel.ticketIdLiveDataView.value, TicketRevokedBy.SENDER, receiver.crmId) ?: ""
             )
-        }
-        bulkTicketViewModel.revokeBulkTicket(revokeList, getTicketRequestData(ticketViewModel.ticketIdLiveDataView.value))
+        )
     }
 
     /**
@@ -738,11 +736,7 @@ class ParkingTicketDetailQRFragment : TicketFragmentBase(1), OnItemClickListener
 
     private fun observeAppSettingData() {
         lifecycleScope.launch {
-            profileViewModel.appSettingsData.asFlow().collect { settings ->
-                if (settings != null) {
-                    showBarcode(barcodeValue)
-                }
-            }
+            profileViewModel.appSettingsData.asFlow().collect(TicketDetailQRCollector(this@ParkingTicketDetailQRFragment, 1))
         }
     }
 
@@ -761,11 +755,7 @@ class ParkingTicketDetailQRFragment : TicketFragmentBase(1), OnItemClickListener
 
     private fun observeReturnRevokeData() {
         lifecycleScope.launch {
-            bulkTicketViewModel.revokeStatus.asFlow().collect { revoked ->
-                if (revoked is SuccessResult) {
-                    findNavController().navigateUp()
-                }
-            }
+            ticketViewModel.revokeReturnSeasonFlow.collect(TicketDetailQRCollector(this@ParkingTicketDetailQRFragment, 2))
         }
     }
 
@@ -789,30 +779,20 @@ class ParkingTicketDetailQRFragment : TicketFragmentBase(1), OnItemClickListener
 
     private fun observeTicketContent() {
         lifecycleScope.launch {
-            ticketViewModel.ticketContentLiveData.asFlow().collect { content ->
-                setLoading(content == null)
-            }
+            // The ticket list reloaded after a revoke refills the shown season parking ticket.
+            bulkTicketViewModel.refreshFlowReadOnly.collect(TicketDetailQRCollector(this@ParkingTicketDetailQRFragment, 4))
         }
     }
 
     private fun observeAcceptDeniedTicketData() {
         lifecycleScope.launch {
-            ticketViewModel.acceptDeniedTicketData.collect { accepted ->
-                if (accepted.content is SuccessResult) {
-                    acceptState = true
-                    updateView()
-                }
-            }
+            ticketViewModel.acceptDeniedTicketData.collect(TicketDetailQRCollector(this@ParkingTicketDetailQRFragment, 0))
         }
     }
 
     private fun observeTicketBarCode() {
         lifecycleScope.launch {
-            ticketViewModel.barcodeLiveDataView.asFlow().collect { code ->
-                if (code != null) {
-                    showBarcode(code as String)
-                }
-            }
+            ticketViewModel.ticketBarCode.collect(TicketDetailQRCollector(this@ParkingTicketDetailQRFragment, 3))
         }
     }
 
@@ -833,10 +813,9 @@ class ParkingTicketDetailQRFragment : TicketFragmentBase(1), OnItemClickListener
 
     private fun loggedInUserObserver() {
         lifecycleScope.launch {
-            onboardViewModel.addressStateFlow.collect { user ->
-                if (user != null) {
-                    updateView()
-                }
+            // Collection stops below STARTED and starts with a new collector on each return.
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                onboardViewModel.addressStateFlow.collect(LoggedInUserCollector7(this@ParkingTicketDetailQRFragment, this))
             }
         }
     }

@@ -4,17 +4,21 @@ import android.widget.Toast
 import com.renravo.bremen.enums.SnackBarColor
 import com.renravo.bremen.extension.manageReturnRevokeView
 import com.renravo.bremen.extension.showErrorSnackBar
-import com.renravo.bremen.queries.TicketsContentQuery
 import com.renravo.bremen.queries.type.HttpStatusCode
 import com.renravo.bremen.queries.type.InternalTicketRecordType
 import com.renravo.bremen.queries.type.TicketStatus
 import com.renravo.bremen.queries.type.TicketType
-import com.renravo.bremen.repository.Result
+import com.renravo.bremen.repository.ErrorResult
+import com.renravo.bremen.repository.LoadingResult
+import com.renravo.bremen.repository.OfflineResult
+import com.renravo.bremen.repository.Result2
+import com.renravo.bremen.repository.SuccessResult
 import com.renravo.bremen.utils.livedata.Event
 import kotlinx.coroutines.flow.FlowCollector
 import app.model.AcceptDeclinedSharedTicketStatusUpdateData
 import app.model.AppSettingsData
 import app.model.RevokeSharedTicketData
+import app.model.SeasonParkingTicket
 import app.model.Sharing
 import app.model.TicketBarcodeData
 import app.model.TicketsData
@@ -32,46 +36,46 @@ class TicketDetailQRCollector(val fragment: ParkingTicketDetailQRFragment, val t
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
         when (type) {
-            0 -> onSharedTicketStatusUpdate(value as Event<Result<AcceptDeclinedSharedTicketStatusUpdateData>>)
-            1 -> onAppSettings(value as Result<AppSettingsData>)
-            2 -> onRevokeSharedTicket(value as Result<RevokeSharedTicketData>)
-            3 -> onTicketBarcode(value as Result<TicketBarcodeData>)
-            else -> onTicketsContent(value as Result<TicketsData>)
+            0 -> onSharedTicketStatusUpdate(value as Event<Result2>)
+            1 -> onAppSettings(value as Result2)
+            2 -> onRevokeSharedTicket(value as Result2)
+            3 -> onTicketBarcode(value as Result2? ?: return)
+            else -> onTicketsContent(value as Result2)
         }
     }
 
-    private fun onSharedTicketStatusUpdate(event: Event<Result<AcceptDeclinedSharedTicketStatusUpdateData>>) {
+    private fun onSharedTicketStatusUpdate(event: Event<Result2>) {
         // Each event is consumed once, so an already handled event returns null and nothing is
         // shown again on re-collection.
-        val result = event.getContentIfNotHandled() ?: return
+        val result = event.consumeContent() ?: return
         when (result) {
-            is Result.Loading -> {
+            is LoadingResult -> {
                 fragment.setLoading(true)
             }
-            is Result.Error -> {
+            is ErrorResult -> {
                 fragment.setLoading(false)
                 showErrorSnackBar(
                     fragment = fragment,
-                    errorType = null,
-                    errorMessage = result.message,
-                    color = SnackBarColor.ERROR
+                    rootLayout = null,
+                    message = result.message,
+                    typeOfError = SnackBarColor.ERROR
                 )
             }
-            is Result.Success -> {
+            is SuccessResult -> {
                 fragment.setLoading(false)
-                val statusUpdate = result.data.acceptDeclinedSharedTicketStatusUpdate
+                val statusUpdate = (result.data as AcceptDeclinedSharedTicketStatusUpdateData).acceptDeclinedSharedTicketStatusUpdate
                 // A null status update also fails this check and falls through to the error
                 // branch.
                 if (statusUpdate?.statusCode == HttpStatusCode.OK) {
                     // Only an "Accept" action updates this screen; any other action navigates to
                     // the ticket wallet.
-                    if (fragment.sharedTicketAction == "Accept") {
+                    if (fragment.ticketStatus == "Accept") {
                         val list = statusUpdate?.successList
                         // Only the first success entry and its first sharing entry are read;
                         // further entries are ignored.
                         if (list.isNullOrEmpty().not()) {
                             val successList = list?.get(0)
-                            fragment.transferState = successList?.isTransferred
+                            fragment.transferState = successList?.isSharedTicket
                             fragment.acceptState = successList?.isReceived
                             val sharingList = successList?.sharing
                             if (sharingList.isNullOrEmpty().not()) {
@@ -79,16 +83,8 @@ class TicketDetailQRCollector(val fragment: ParkingTicketDetailQRFragment, val t
                                 sharingObj?.let { _shared ->
                                     fragment.email = _shared.email
                                     fragment.fullName = "${_shared.firstName} ${_shared.lastName}"
-                                    val sharing = Sharing(
-                                        email = _shared.email,
-                                        customerId = _shared.customerId,
-                                        status = _shared.status,
-                                        firstName = _shared.firstName,
-                                        lastName = _shared.lastName,
-                                        ticketId = _shared.ticketId,
-                                        crmId = "",
-                                        sharedAt = _shared.sharedAt
-                                    )
+                                    val sharing = Sharing(_shared.email, _shared.customerId, _shared.status,
+                                        _shared.firstName, _shared.lastName, _shared.ticketId, null, "")
                                     // Replaces the fragment's tickets with a single-entry list.
                                     fragment.tickets = arrayListOf(sharing)
                                 }
@@ -100,9 +96,9 @@ class TicketDetailQRCollector(val fragment: ParkingTicketDetailQRFragment, val t
                     } else {
                         com.bumptech.glide.e_2.n(fragment).q(
                             ParkingTktDetailQRToTicketWalletAction(
-                                status = "",
-                                ticketId = "",
-                                isDeleteTickets = false
+                                "",
+                                "",
+                                false
                             )
                         )
                     }
@@ -118,7 +114,7 @@ class TicketDetailQRCollector(val fragment: ParkingTicketDetailQRFragment, val t
                     Toast.makeText(fragment.activity, errMessage.toString(), Toast.LENGTH_LONG).show()
                 }
             }
-            is Result.Offline -> {
+            is OfflineResult -> {
                 // Offline only clears the loading state; no message is shown.
                 fragment.setLoading(false)
                 fragment.activity
@@ -126,56 +122,46 @@ class TicketDetailQRCollector(val fragment: ParkingTicketDetailQRFragment, val t
         }
     }
 
-    private fun onAppSettings(result: Result<AppSettingsData>) {
+    private fun onAppSettings(result: Result2) {
         when (result) {
-            is Result.Loading -> {}
-            is Result.Success -> {
-                // Both values are read without being used further.
-                val refreshInterval = result.data.appSettings?.refreshInterval
-                val expiryInterval = result.data.appSettings?.expiryInterval
+            is LoadingResult -> {}
+            is SuccessResult -> {
+                // Nothing of the settings is read here.
             }
-            is Result.Error -> {}
-            is Result.Offline -> {}
+            is ErrorResult -> {}
+            is OfflineResult -> {}
         }
     }
 
-    private fun onRevokeSharedTicket(result: Result<RevokeSharedTicketData>) {
+    private fun onRevokeSharedTicket(result: Result2) {
         when(result){
-            is Result.Success->{
+            is SuccessResult->{
                 fragment.setLoading(false)
-                if(result.data.revokeSharedTicket?.statusCode == HttpStatusCode.OK){
+                if((result.data as RevokeSharedTicketData).revokeSharedTicket?.statusCode == HttpStatusCode.OK){
                     // When shouldReset is false, a successful revoke navigates to the ticket
                     // wallet instead of refreshing this screen.
                     if (fragment.shouldReset) {
                         val list =
-                            result.data?.revokeSharedTicket?.successList
+                            (result.data as RevokeSharedTicketData?)?.revokeSharedTicket?.successList
                         if (list.isNullOrEmpty().not()) {
                             val successList = list?.get(0)
                             // The transfer state is cleared unconditionally; the response's
                             // transfer flag is not read.
                             fragment.transferState = false
-                            fragment.acceptState = successList?.isReceived
+                            fragment.acceptState = successList?.isRecieved
                             val sharingList = successList?.sharing
                             if (sharingList.isNullOrEmpty().not()) {
                                 val sharingObj = sharingList?.get(0)
                                 sharingObj?.let { _shared ->
                                     fragment.email = _shared.email
                                     fragment.fullName = "${_shared.firstName} ${_shared.lastName}"
-                                    val sharing = Sharing(
-                                        email = _shared.email,
-                                        customerId = _shared.customerId,
-                                        status = _shared.status,
-                                        firstName = _shared.firstName,
-                                        lastName = _shared.lastName,
-                                        ticketId = _shared.ticketId,
-                                        crmId = "",
-                                        sharedAt = _shared.sharedAt
-                                    )
+                                    val sharing = Sharing(_shared.email, _shared.customerId, _shared.status,
+                                        _shared.firstName, _shared.lastName, _shared.ticketId, null, "")
                                     fragment.tickets = arrayListOf(sharing)
                                 }
                             }
                             fragment.isTransferView = true
-                            fragment.toggleTransferView()
+                            fragment.handleShareTicketView()
                             val binding = fragment.binding
                             manageReturnRevokeView(
                                 fragment,
@@ -185,117 +171,114 @@ class TicketDetailQRCollector(val fragment: ParkingTicketDetailQRFragment, val t
                             // updated.
                             fragment.updateView()
                         }
-                        val ticketIdList = arrayListOf(fragment.ticketViewModel.ticketId.value)
+                        val ticketIdList = com.bumptech.glide.c_2.l0(fragment.ticketViewModel.ticketId.value)
                         val status =
                             TicketStatus.VALID
                         val bulkType = TicketType.type
                         val type = InternalTicketRecordType.OLD
                         // The ticket is refetched on every successful revoke with shouldReset,
                         // even when the success list is empty.
-                        fragment.bulkTicketViewModel.fetchTickets(ticketIdList)
+                        fragment.bulkTicketViewModel.refreshTicketContentShared(ticketIdList)
                     }else {
                         com.bumptech.glide.e_2.n(fragment).q(
                             ParkingTktDetailQRToTicketWalletAction(
-                                status = "",
-                                ticketId = "",
-                                isDeleteTickets = false
+                                "",
+                                "",
+                                false
                             )
                         )
                     }
                 }else{
                     var errMessage: String? = null
-                    if(result.data?.revokeSharedTicket?.errorList.isNullOrEmpty().not()){
+                    if((result.data as RevokeSharedTicketData?)?.revokeSharedTicket?.errorList.isNullOrEmpty().not()){
 
-                        errMessage = result.data?.revokeSharedTicket?.errorList?.get(0)?.message
+                        errMessage = (result.data as RevokeSharedTicketData?)?.revokeSharedTicket?.errorList?.get(0)?.message
 
                     }else{
-                        errMessage = result.data?.revokeSharedTicket?.error
+                        errMessage = (result.data as RevokeSharedTicketData?)?.revokeSharedTicket?.error
                     }
                     // Error responses inside a successful call use SUCCESS_ERROR; transport
                     // failures below use ERROR.
                     showErrorSnackBar(
                         fragment = fragment,
-                        errorType = null,
-                        errorMessage = errMessage.toString(),
-                        color = SnackBarColor.SUCCESS_ERROR
+                        rootLayout = null,
+                        message = errMessage.toString(),
+                        typeOfError = SnackBarColor.SUCCESS_ERROR
                     )
                 }
 
             }
-            is Result.Loading-> {
+            is LoadingResult-> {
                 fragment.setLoading(true)
             }
-            is Result.Error->   {
+            is ErrorResult->   {
                 fragment.setLoading(false)
                 showErrorSnackBar(
                     fragment = fragment,
-                    errorType = null,
-                    errorMessage = result.message,
-                    color = SnackBarColor.ERROR
+                    rootLayout = null,
+                    message = result.message,
+                    typeOfError = SnackBarColor.ERROR
                 )
             }
-            is Result.Offline->    {
+            is OfflineResult->    {
                 fragment.setLoading(false)
                 fragment.activity
             }
         }
     }
 
-    private fun onTicketBarcode(result: Result<TicketBarcodeData>) {
+    private fun onTicketBarcode(result: Result2) {
         when (result) {
-            is Result.Loading -> {}
-            is Result.Success -> {
-                val ticketBarcode = result.data.ticketBarcode
+            is LoadingResult -> {}
+            is SuccessResult -> {
+                val ticketBarcode = (result.data as TicketBarcodeData).ticketBarcode
                 // A null barcode is still passed on when the status is OK; the early return skips
                 // the error logging.
                 if (ticketBarcode?.statusCode == HttpStatusCode.OK) {
-                    fragment.generateQrCode(ticketBarcode?.data?.barcode)
+                    fragment.showBarcode(ticketBarcode?.ticketBarcode?.barcode)
                     return
                 }
                 // A non-OK response without an error message ends silently.
                 val error = ticketBarcode?.error ?: return
                 io.grpc.f_2.a("Else Error:- $error")
             }
-            is Result.Error -> {
+            is ErrorResult -> {
                 io.grpc.f_2.a("Error:- ${result.message}")
             }
-            is Result.Offline -> {}
+            is OfflineResult -> {}
         }
     }
 
-    private fun onTicketsContent(result: Result<TicketsData>) {
+    private fun onTicketsContent(result: Result2) {
         when (result) {
-            is Result.Loading -> {
+            is LoadingResult -> {
                 fragment.setLoading(true)
             }
-            is Result.Error -> {
+            is ErrorResult -> {
                 fragment.setLoading(false)
                 showErrorSnackBar(
                     fragment = fragment,
-                    errorType = null,
-                    errorMessage = result.message,
-                    color = SnackBarColor.ERROR
+                    rootLayout = null,
+                    message = result.message,
+                    typeOfError = SnackBarColor.ERROR
                 )
             }
-            is Result.Success -> {
+            is SuccessResult -> {
                 fragment.setLoading(false)
-                val ticketsContent = result.data.ticketsContent
+                val ticketsContent = (result.data as TicketsData).tickets
                 // Passing this check proves ticketsContent is non-null, which is why the `!!`
                 // below cannot fail.
                 if (ticketsContent?.statusCode == HttpStatusCode.OK) {
                     val list =
-                        result.data.ticketsContent!!.seasonParkingTickets as MutableList<TicketsContentQuery.SeasonParkingTicket?>
-                    android.support.v4.media.session.a.C(
-                        " TicketDetailsQRFragment seasonParkingTicketList size: ",
-                        list.size
-                    )
+                        ticketsContent!!.seasonParkingTickets as MutableList<SeasonParkingTicket?>
+                    io.grpc.f_2.a(" TicketDetailsQRFragment seasonParkingTicketList size: " + list.size)
                     if (list.isNotEmpty()) {
                         // Keep only the ticket currently shown by the fragment.
                         val matchingTickets = list.filter {
                             // A null entry or a fragment without a ticket never matches.
-                            fragment.seasonParkingTicket?.ticketId?.equals(it?.ticketId) == true
+                            fragment.seasonTicket?.ticketId?.equals(it?.ticketId) == true
                         }
-                        fragment.ticketViewModel.setSeasonParkingTicket(matchingTickets[0])
+                        fragment.ticketViewModel.setSeasonParkingTicket(matchingTickets[0]!!)
                     }
                     // Returns even for an empty list, so no error snackbar is shown on OK.
                     return
@@ -304,12 +287,12 @@ class TicketDetailQRCollector(val fragment: ParkingTicketDetailQRFragment, val t
                 val error = ticketsContent?.error ?: return
                 showErrorSnackBar(
                     fragment = fragment,
-                    errorType = null,
-                    errorMessage = error,
-                    color = SnackBarColor.SUCCESS_ERROR
+                    rootLayout = null,
+                    message = error,
+                    typeOfError = SnackBarColor.SUCCESS_ERROR
                 )
             }
-            is Result.Offline -> {
+            is OfflineResult -> {
                 fragment.setLoading(false)
                 fragment.activity
             }
