@@ -37,6 +37,7 @@ class ParkingTicketDetailBinding(private val rootView: View) : y3.a {
     class Included(val rootView: View) : y3.a {
         override fun b(): View = rootView
         val root: NestedScrollView get() = rootView as NestedScrollView
+        val nsvSeasonParkingDetail get() = root
         val llTransferInfo: LinearLayout = rootView.need(R.id.llTransferInfo)
         val btnAccept: Button = rootView.need(R.id.btnAccept)
         val btnDenied: Button = rootView.need(R.id.btnDenied)
@@ -98,6 +99,7 @@ class ParkingTicketDetailBinding(private val rootView: View) : y3.a {
         }
     }
     val ticketSummaryContainer2 get() = included
+    val layoutDetail get() = included
     /** The stadium block of the ticket detail: its image, name and address, clickable as a whole. */
     @JvmField val contentBinding = ContentBinding(included.includeTicketDetail.rootView)
     class ContentBinding(rootView: View) {

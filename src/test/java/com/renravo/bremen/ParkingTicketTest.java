@@ -23,7 +23,8 @@ import stubs.backend.BackendServer;
  * Lena's parking tickets: a season parking ticket Tom sent her (P4), opened from the wallet with its code and accepted;
  * her own past season parking ticket (P2), opened from the past tickets, its games, one game's code screen: shared with
  * Jana, then revoked; another from Tom (P6), past, accepted on its games screen; a
- * single parking ticket from Tom (P9) accepted; her own single parking ticket sent to Jana (P8) revoked.
+ * single parking ticket from Tom (P9) accepted; her own single parking ticket sent to Jana (P8) revoked; her own past
+ * season parking tickets sent to Jana, revoked on their games screen (P3) or refused there, its first game past (P5).
  */
 @RunWith(AppTestRunner.class)
 public class ParkingTicketTest {
@@ -62,6 +63,23 @@ public class ParkingTicketTest {
         pastReceived.addProperty("areaLabel", "P6");
         pastReceived.addProperty("internalTicketRecordType", "OLD");
         tickets.getAsJsonArray("seasonParkingTickets").add(pastReceived);
+        // P5 and P3: her own, past, sent to Jana; P5's first game a month ago, P3's in three weeks
+        JsonObject sentPast = own.deepCopy();
+        sentPast.addProperty("id", "T-7105");
+        sentPast.addProperty("ticketId", "T-7105");
+        sentPast.addProperty("areaLabel", "P5");
+        sentPast.addProperty("isSharedTicket", true);
+        sentPast.addProperty("sharingStatus", "SHARED");
+        sentPast.add("sharing", JsonParser.parseString("[{\"email\":\"jana.lindner@example.org\",\"customerId\":\"C-5005\","
+                + "\"crmId\":\"CRM-5005\",\"status\":\"PENDING\",\"firstName\":\"Jana\",\"lastName\":\"Lindner\"}]"));
+        tickets.getAsJsonArray("seasonParkingTickets").add(sentPast);
+        JsonObject sentAhead = sentPast.deepCopy();
+        sentAhead.addProperty("id", "T-7104");
+        sentAhead.addProperty("ticketId", "T-7104");
+        sentAhead.addProperty("areaLabel", "P3");
+        sentAhead.getAsJsonArray("eventDataSubEvent").get(0).getAsJsonObject()
+                .addProperty("startDate", Instant.now().plus(21, ChronoUnit.DAYS).truncatedTo(ChronoUnit.SECONDS).toString());
+        tickets.getAsJsonArray("seasonParkingTickets").add(sentAhead);
         // P9: a single parking ticket Tom sent Lena, waiting for her answer; P8: her own, sent to Jana, a month ahead
         JsonObject single = tickets.getAsJsonArray("singleTickets").get(0).getAsJsonObject();
         JsonObject receivedSingle = single.deepCopy();
@@ -155,6 +173,32 @@ public class ParkingTicketTest {
         assertEquals("ACCEPT", AppLauncher.waitFor(() -> "ACCEPT".equals(status("seasonParkingTickets", "T-7103")) ? "ACCEPT" : null, 100));
     }
 
+    /** Her past season parking ticket sent to Jana (P3, its first game ahead), revoked on its games screen after the confirmation. */
+    @Test
+    public void sentPastSeasonParkingTicketRevokedOnItsGames() throws Exception {
+        Activity main = AppLauncher.wallet(backend, "P4");
+        Fragment shown = games(main, 3, "P3");
+        assertEquals("PENDING", status("seasonParkingTickets", "T-7104"));
+        main.findViewById(R.id.btnRevokeTransfer).performClick();
+        View confirm = AppLauncher.waitFor(() -> dialogButton(shown, R.id.btnTransferTicketNow), 100);
+        assertNotNull("no revoke confirmation", confirm);
+        confirm.performClick();
+        assertEquals("unshared", AppLauncher.waitFor(() -> status("seasonParkingTickets", "T-7104") == null ? "unshared" : null, 100));
+    }
+
+    /** The same for P5, whose first game kicked off a month ago: refused with a notice, the sharing stays. */
+    @Test
+    public void sentPastSeasonParkingTicketRevokeRefusedAfterKickOff() throws Exception {
+        Activity main = AppLauncher.wallet(backend, "P4");
+        games(main, 2, "P5");
+        main.findViewById(R.id.btnRevokeTransfer).performClick();
+        android.app.Dialog notice = AppLauncher.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog(), 50);
+        assertNotNull("no notice", notice);
+        assertEquals(main.getString(R.string.too_late_revoke_desc, "0"), ((TextView) notice.findViewById(R.id.tvMessage)).getText().toString());
+        AppLauncher.step(20);
+        assertEquals("PENDING", status("seasonParkingTickets", "T-7105"));
+    }
+
     /** The single parking ticket from Tom, opened from its wallet row, accepted. */
     @Test
     public void receivedSingleParkingTicketAccepted() throws Exception {
@@ -203,6 +247,24 @@ public class ParkingTicketTest {
         game.itemView.performClick();
         Fragment shown = AppLauncher.waitFor(() -> screen(main, "ParkingTicketDetailQRFragment"), 50);
         assertNotNull("the parking ticket's code screen is not shown: " + AppLauncher.shown(main), shown);
+        return shown;
+    }
+
+    /** The games screen of the past tickets' season parking ticket in this row of the expanded list, showing its area. */
+    private static Fragment games(Activity main, int position, String area) throws Exception {
+        TextView count = main.findViewById(R.id.txtOldTicketCount);
+        AppLauncher.waitFor(() -> !count.getText().toString().endsWith("(0)"), 100);
+        main.findViewById(R.id.layoutOldTicket).performClick();
+        assertNotNull("the past tickets are not shown", AppLauncher.waitFor(() -> AppLauncher.withText(main.getWindow().getDecorView(), "P2"), 100));
+        main.findViewById(R.id.imgExpndSeasonParkingTkt).performClick();
+        androidx.recyclerview.widget.RecyclerView expanded = main.findViewById(R.id.rvExpandedSeasonParkingTkt);
+        androidx.recyclerview.widget.RecyclerView.ViewHolder row = AppLauncher.waitFor(() -> expanded.findViewHolderForAdapterPosition(position), 50);
+        assertNotNull("no expanded season parking ticket " + position, row);
+        row.itemView.performClick();
+        Fragment shown = AppLauncher.waitFor(() -> screen(main, "ParkingTicketDetailFragment"), 50);
+        assertNotNull("the season parking ticket's games are not shown: " + AppLauncher.shown(main), shown);
+        AppLauncher.step(20);
+        assertEquals(area, ((TextView) main.findViewById(R.id.tvParkingSlot)).getText().toString());
         return shown;
     }
 

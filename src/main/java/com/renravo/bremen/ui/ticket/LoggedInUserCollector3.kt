@@ -3,7 +3,6 @@ package com.renravo.bremen.ui.ticket
 import com.renravo.bremen.extension.DateExtensionsKt
 import com.renravo.bremen.model.vo.AppDataVO
 import com.renravo.bremen.queries.type.HttpStatusCode
-import com.renravo.bremen.repository.EmptyResult
 import com.renravo.bremen.repository.ErrorResult
 import com.renravo.bremen.repository.LoadingResult
 import com.renravo.bremen.repository.Result2
@@ -61,13 +60,13 @@ class LoggedInUserCollector3(
                 com.bumptech.glide.c_2.t0(loggedInUserData.ticketsDelegation)
 
                 // Unsubscribe first, then subscribe again for the logged-in user
-                val unsubscribeJob = scope.launch { unSubscribe() }
+                val unsubscribeJob = scope.launch { unSubscribeLoggedInUser() }
                 // Joining makes the unsubscribe finish before the subscribe starts, so the two
                 // never overlap.
                 unsubscribeJob.join()
 
                 val subscribeJob = scope.launch {
-                    subscribe(fragment, value)
+                    fragment.syncLoggedInUserTopics(value)
                 }
 
                 subscribeJob.join()
@@ -88,8 +87,6 @@ class LoggedInUserCollector3(
             }
 
             is LoadingResult -> Unit
-
-            is EmptyResult -> Unit
         }
     }
 

@@ -34,7 +34,7 @@ class ParkingTicketClickListener2(private val fragment: ParkingTicketDetailFragm
 
                     // Minutes left until the ticket's time
                     val remainingTime =
-                        fragment.ticketStatus?.parseDateTime()?.formatDateTime()?.toDate()?.time?.minus(currentDate().time)?.div(60000)
+                        fragment.ticketStatus?.formatZoned()?.toUtcDateString()?.parseTimestamp()?.time?.minus(getCurrentUtcDate().time)?.div(60000)
                     // Early revoke is refused when selectedIndex exceeds the minutes left. For
                     // example, 90 minutes left (5,400,000 ms / 60000) and selectedIndex 120 shows
                     // the too-late dialog. If either value is null, the confirm dialog opens
@@ -67,7 +67,7 @@ class ParkingTicketClickListener2(private val fragment: ParkingTicketDetailFragm
                             )
                         }
 
-                        fragment.showCustomDialog(TicketStrings.TOO_LATE_TITLE, message as String)
+                        showDialog(fragment, TicketStrings.TOO_LATE_TITLE, message as String)
                     } else {
                         val list: List<TicketShareDialogModel>
                         val title: String
@@ -142,18 +142,16 @@ class ParkingTicketClickListener2(private val fragment: ParkingTicketDetailFragm
                         // The dialog is stored in currentDialog before show is called.
                         BindingDialogFragment(
                             R.layout.dialog_ticket_share,
-                            { dialogBinding ->
-                                fragment.bindRevokeReturnConfirmDialog(
-                                    dialogBinding,
-                                    title,
-                                    message,
-                                    confirmText,
-                                    cancelText,
-                                    list,
-                                    note,
-                                    onConfirm
-                                )
-                            },
+                            RevokeReturnConfirmDialogLambda(
+                                title,
+                                message,
+                                confirmText,
+                                cancelText,
+                                fragment,
+                                list,
+                                note,
+                                onConfirm
+                            ),
                             false,
                             26
                         ).also { currentDialog = it }.show(fragment.childFragmentManager, "")
@@ -162,7 +160,7 @@ class ParkingTicketClickListener2(private val fragment: ParkingTicketDetailFragm
                     // The login prompt appears only when d_2.J() holds and the user is not logged
                     // in. Every other failed check is reported as an unavailable action.
                     if (d_2.J() && !(i_2.i().getPreference("user_logged_in", false) as Boolean)) fragment.showLoginPrompt(fragment.binding!!, fragment.loginHelper, fragment.authViewModel)
-                    else ExtensionUtils.handleActionUnavailable(fragment)
+                    else onLoginCheckFailed(fragment)
                 }
             }
 

@@ -7,7 +7,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -72,7 +74,7 @@ class ParkingTicketDetailFragment : BaseFragment2(0), OnItemClickListener {
 
     val profileViewModel: ProfileViewModel by activityViewModels()
     val authViewModel: AuthViewModel by viewModels()
-    private val onboardingViewModel: OnboardViewModel by viewModels()
+    private val onboardViewModel: OnboardViewModel by viewModels()
     var selectedIndex: Int? = DEFAULT_VALUE
     var ticketStatus: String? = ""
 
@@ -95,7 +97,7 @@ class ParkingTicketDetailFragment : BaseFragment2(0), OnItemClickListener {
             .apply { setOnItemClickListener(this@ParkingTicketDetailFragment) }
     }
 
-    private val shareDialogDetailAdapter by lazy { ShareDialogDetailAdapter() }
+    val shareDialogDetailAdapter = lazy { ShareDialogDetailAdapter() }
 
     var isTransferring: Boolean? = false
     var isTicketAccepted: Boolean? = false
@@ -337,12 +339,18 @@ class ParkingTicketDetailFragment : BaseFragment2(0), OnItemClickListener {
         pastGameParkingTktAdapter.setList(pastGames + upcomingGames)
     }
 
+    /** Revokes the ticket's shares as the sender (the revoke dialog's confirm). */
+    fun shareTicketsAction() = RevokeTicketAction(this).invoke()
+
+    /** Returns the received ticket as the receiver (the return dialog's confirm). */
+    fun shareSingleTicketAction() = ReturnTicketAction(this).invoke()
+
     private fun showTicketDetailsRevokeButtonTourView(tourContent: AppTourContent?) {
-        binding.included.clTransfer.runWhenLaidOut { }
+        binding.included.clTransfer.runWhenLaidOut(TicketDetailsRevokeButtonTourLambda(this, tourContent))
     }
 
     private fun showReturnTicketTourView(tourContent: AppTourContent11?) {
-        binding.included.clTransfer.runWhenLaidOut { }
+        binding.included.clTransfer.runWhenLaidOut(ReturnTicketTourLambda(this, tourContent))
     }
 
 
@@ -466,6 +474,9 @@ class ParkingTicketDetailFragment : BaseFragment2(0), OnItemClickListener {
 
         bulkTicketViewModel.ticketContent.observeLiveData(this) { }
 
+        // The bulk revoke's result (a ticket shared with several receivers)
+        bulkTicketViewModel.revokeStatus.observeLiveData(this, BulkRevokedHandler(this))
+
         handleRefreshTicketData()
 
         observeAppSettingData()
@@ -493,9 +504,9 @@ class ParkingTicketDetailFragment : BaseFragment2(0), OnItemClickListener {
         binding.apply {
             // Set click listeners
             // Handle back button click
-            imgBack.setOnClickListener { findNavController().popBackStack() }
+            imgBack.setOnClickListener(ParkingTicketClickListener2(this@ParkingTicketDetailFragment, 0))
             // Handle Revoke button click
-            included.btnRevokeTransfer.setOnClickListener { }
+            included.btnRevokeTransfer.setOnClickListener(ParkingTicketClickListener2(this@ParkingTicketDetailFragment, 1))
             // Handle top transfer button click
             btnTopTransfer.setOnClickListener { }
             // View Parking Slot click listener
@@ -510,22 +521,50 @@ class ParkingTicketDetailFragment : BaseFragment2(0), OnItemClickListener {
     }
 
     private fun handleRefreshTicketData() {
-        lifecycleScope.launch { }
+        lifecycleScope.launch { collectRefreshTicketData() }
     }
 
+    /**
+     * With no lifecycle gate, collection runs until the caller's coroutine is cancelled, including
+     * while the fragment is stopped.
+     */
     private fun observeAppSettingData() {
-        lifecycleScope.launch { }
+        lifecycleScope.launch {
+            profileViewModel.editUserStateView.collect(ParkingTicketDetailCallbacks(this@ParkingTicketDetailFragment, 1))
+        }
     }
 
+    /**
+     * This is ungated like the app setting observer, so it collects for as long as the flow stays
+     * active.
+     */
     private fun observeReturnRevokeData() {
-        lifecycleScope.launch { }
+        lifecycleScope.launch {
+            ticketViewModel.revokeState.collect(ParkingTicketDetailCallbacks(this@ParkingTicketDetailFragment, 2))
+        }
     }
 
+    /**
+     * This uses the fragment's own lifecycle rather than the view's, so collection follows fragment
+     * start and stop.
+     */
     private fun observeAcceptDeniedTicketData() {
-        lifecycleScope.launch { }
+        lifecycleScope.launch {
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+                ticketViewModel.isTransferring.collect(ParkingTicketDetailCallbacks(this@ParkingTicketDetailFragment, 0))
+            }
+        }
     }
 
-    private fun observeTicketBarCode(): Job = lifecycleScope.launch { }
+    /**
+     * Gating on CREATED keeps collecting while the view is stopped; it is cancelled only when the view
+     * is destroyed.
+     */
+    private fun observeTicketBarCode(): Job = lifecycleScope.launch {
+        viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
+            ticketViewModel.barCodeState.collect(ParkingTicketDetailCallbacks(this@ParkingTicketDetailFragment, 3))
+        }
+    }
 
     /**
      * true fetches the user profile through loginHelper. false marks the profile as logged out.
@@ -538,8 +577,16 @@ class ParkingTicketDetailFragment : BaseFragment2(0), OnItemClickListener {
         }
     }
 
+    /**
+     * Collection restarts each time the view reaches STARTED and is cancelled on stop, until the
+     * view is destroyed.
+     */
     private fun loggedInUserObserver() {
-        lifecycleScope.launch { }
+        lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                onboardViewModel.addressStateFlow.collect(LoggedInUserCollector3(this@ParkingTicketDetailFragment, this))
+            }
+        }
     }
 
     companion object {

@@ -53,7 +53,7 @@ class ReturnTicketTourLambda(
             fragment.showcaseHelper?.b()
             // Local strings are the defaults. Every remote field is null when remoteData is null.
             // The arrow offset is half of clTransfer's measured height, e.g. 120 px gives 60.
-            fragment.showcaseHelper = fragment.showAppTour(appTourContent = TourUtils.createTourEntityDefault(
+            fragment.showcaseHelper = fragment.showAppTour(tourEntity = TourUtils.createTourEntityDefault(
                 "Return Ticket Tour",
                 fragment.getString(R.string.app_tour_return_ticket_title),
                 fragment.getString(R.string.app_tour_return_ticket_des),
@@ -64,7 +64,7 @@ class ReturnTicketTourLambda(
                     this@ReturnTicketTourLambda.remoteData?.mp4FileName,
                     this@ReturnTicketTourLambda.remoteData?.buttonLabel
                 )
-            ), appTourView = fragment.binding!!.layoutDetail.clTransfer, dialogPosition = DialogPosition.BOTTOM_OF_VIEW, arrowPosition = ArrowPosition.TOP_CENTER, arrowSir = fragment.binding!!.layoutDetail.clTransfer.measuredHeight / 2)
+            ), anchorView = fragment.binding!!.layoutDetail.clTransfer, dialogPosition = DialogPosition.BOTTOM_OF_VIEW, arrowPosition = ArrowPosition.TOP_CENTER, offset = fragment.binding!!.layoutDetail.clTransfer.measuredHeight / 2)
             fragment.showcaseHelper?.e()
         }
     }

@@ -49,7 +49,7 @@ class RevokeReturnConfirmDialogLambda(
         bind.recyclerList.adapter = fragment.shareDialogDetailAdapter.value
 
         // The secondary button runs action. The primary button gets the revoke listener set above.
-        bind.secondaryButton.setOnClickListener(ActionButtonClickListener(0, action))
+        bind.secondaryButton.setOnClickListener(RunActionClickListener(0) { action() })
 
         // Null and empty disclaimers take the same branch. The text is set before the view is
         // passed on.

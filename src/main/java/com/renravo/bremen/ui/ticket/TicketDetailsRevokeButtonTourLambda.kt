@@ -48,7 +48,7 @@ class TicketDetailsRevokeButtonTourLambda(
             fragment.showcaseHelper?.b()
             // No dialogPosition is passed, so showAppTour's default applies. The arrow offset is
             // half of clTransfer's measured height, e.g. 80 px gives 40.
-            fragment.showcaseHelper = fragment.showAppTour(appTourContent = TourUtils.createTourEntityDefault(
+            fragment.showcaseHelper = fragment.showAppTour(tourEntity = TourUtils.createTourEntityDefault(
                 "Revoke Transfer Tour",
                 fragment.getString(R.string.revoke_transfer),
                 fragment.getString(R.string.app_tour_revoke_transfer_des),
@@ -59,7 +59,7 @@ class TicketDetailsRevokeButtonTourLambda(
                     this@TicketDetailsRevokeButtonTourLambda.remoteData?.mp4FileName,
                     this@TicketDetailsRevokeButtonTourLambda.remoteData?.buttonLabel
                 )
-            ), appTourView = fragment.binding!!.layoutDetail.clTransfer, arrowPosition = ArrowPosition.TOP_CENTER, arrowSir = fragment.binding!!.layoutDetail.clTransfer.measuredHeight / 2)
+            ), anchorView = fragment.binding!!.layoutDetail.clTransfer, arrowPosition = ArrowPosition.TOP_CENTER, offset = fragment.binding!!.layoutDetail.clTransfer.measuredHeight / 2)
             fragment.showcaseHelper?.e()
         }
     }
