@@ -8,7 +8,10 @@ import android.view.ViewGroup
 import android.widget.Button
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import io.grpc.f_2
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import resources.ColorLookup as ColorCompat
@@ -191,6 +194,13 @@ class TeamsFragment : BaseHiltFragment(25), OnItemClickListener, OnItemChildClic
         homeViewModel.featuredItems.value.clear()
         // Resets noDataShown before the first team result arrives.
         showNoDataView(false, false)
+        lifecycleScope.launch {
+            // Collects only while STARTED; collection stops on stop and restarts with a new
+            // collector on each start.
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                homeViewModel.items.collect(TeamsUiCollector(this@TeamsFragment, 3))
+            }
+        }
         lifecycleScope.launch {
             featuredContentData()
         }
@@ -509,14 +519,12 @@ class TeamsFragment : BaseHiltFragment(25), OnItemClickListener, OnItemChildClic
      * Observe featured contents data
      */
     private fun featuredContentData() {
-        // lifecycleScope follows the fragment's lifecycle, not its view, so this collector runs
-        // until the fragment is destroyed.
         lifecycleScope.launch {
-            // fetchHomeContent (loadFeaturedContent) answers in contentFlow
-            homeViewModel.contentFlow.collect { result ->
-                val items = (((result as? com.renravo.bremen.repository.SuccessResult)?.data as? app.model.HomeContentData)
-                    ?.homeContentQuery?.homeContents ?: return@collect)
-                featuredContentAdapter.setItems(items)
+            // Collection restarts on each STARTED and is cancelled below it, tied to the view's
+            // lifecycle.
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                // mode 0 of the shared collector handles featured content
+                homeViewModel.contentFlow.collect(TeamsUiCollector(this@TeamsFragment, 0))
             }
         }
     }
@@ -526,26 +534,11 @@ class TeamsFragment : BaseHiltFragment(25), OnItemClickListener, OnItemChildClic
      */
     private fun observeData() {
         lifecycleScope.launch {
-            // A null value means the load is still running; the loader stays up until a non-null
-            // result arrives.
-            teamsViewModel.teamPlayers.collect { teamPlayers ->
-                // View loading state, no result yet means still loading
-                setLoadingState(teamPlayers == null)
-
-                if (teamPlayers != null) {
-                    // Set before the lists so that player clicks carry this team id.
-                    currentTeamId = teamPlayers.competitionId
-                    goalKeepersAdapter.setList(teamPlayers.goalkeeper as List<Goalkeeper>?)
-                    defenderAdapter.setList(teamPlayers.defender as List<Defender>?)
-                    attackerAdapter.setList(teamPlayers.attacker as List<Attacker>?)
-                    // No-data is shown only when all three position lists are empty.
-                    showNoDataView(
-                        teamPlayers.goalkeeper.isEmpty()
-                                && teamPlayers.defender.isEmpty()
-                                && teamPlayers.attacker.isEmpty(),
-                        false
-                    )
-                }
+            // Collection restarts on each STARTED and is cancelled below it, tied to the view's
+            // lifecycle.
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                // mode 1 of the shared collector handles the teams data
+                teamsViewModel.teamsLoadingState.collect(TeamsUiCollector(this@TeamsFragment, 1))
             }
         }
     }
@@ -576,14 +569,11 @@ class TeamsFragment : BaseHiltFragment(25), OnItemClickListener, OnItemChildClic
      */
     private fun observeSocialData() {
         lifecycleScope.launch {
-            teamsViewModel.socialItems.collect { list ->
-                // Display current list into social content adapter
-                if (list.isNotEmpty()) {
-                    socialContentAdapter.setList(list)
-                    binding.included.recyclerSocialContent.visibility = View.VISIBLE
-                } else {
-                    binding.included.recyclerSocialContent.visibility = View.GONE
-                }
+            // Suspends until the view is destroyed; the block is cancelled below CREATED and rerun
+            // on reaching it again.
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
+                // mode 2 of the shared collector handles the social data
+                teamsViewModel.socialLoadingState.collect(TeamsUiCollector(this@TeamsFragment, 2))
             }
         }
     }
@@ -593,8 +583,10 @@ class TeamsFragment : BaseHiltFragment(25), OnItemClickListener, OnItemChildClic
      */
     private fun loggedInUserObserver() {
         lifecycleScope.launch {
-            // The body does nothing; the flow is only kept collected while the scope lives.
-            onboardViewModel.loggedInUserFlow.collect { }
+            // The scope ends whenever the view drops below STARTED, and a new one is made on return.
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                collectLoggedInUser(this)
+            }
         }
     }
 
@@ -606,7 +598,12 @@ class TeamsFragment : BaseHiltFragment(25), OnItemClickListener, OnItemChildClic
         // Schedulers.io().
         authViewModel.userInfoSubject.subscribeOn(Schedulers.io()).subscribeOn(
             AndroidSchedulers.mainThread()
-        ).map {
+        ).map { info ->
+            // Users without a crmId are skipped, so neither call runs.
+            if (info.crmId != null) {
+                i_2.z(info, onboardViewModel, false)
+                f_2.b(info.crmId)
+            }
         }.subscribe()
     }
 
@@ -615,7 +612,11 @@ class TeamsFragment : BaseHiltFragment(25), OnItemClickListener, OnItemChildClic
      */
     private fun userDataObserver() {
         lifecycleScope.launch {
-            profileViewModel.loadingEventsView.collect { }
+            // This suspends until the view is destroyed and restarts collection each time the view
+            // re-enters STARTED.
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                profileViewModel.loadingEventsView.collect(TeamsUiCollector(this@TeamsFragment, 4))
+            }
         }
     }
 

@@ -20,7 +20,21 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import com.brinovo.android.quameto.api.i_2
+import com.renravo.bremen.model.dao.UserInfo
+import io.grpc.f_2
+import com.bumptech.glide.c_2
+import com.renravo.bremen.extension.DateExtensionsKt as RootScopeDataRepository
+import com.renravo.bremen.queries.type.HttpStatusCode
+import com.renravo.bremen.repository.ErrorResult
+import com.renravo.bremen.repository.LoadingResult
+import com.renravo.bremen.repository.OfflineResult
+import com.renravo.bremen.repository.SuccessResult
+import app.model.UserDataResponse
+import prefs.PreferenceHelper as AppUtils
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -1041,14 +1055,83 @@ class TeamsSpielerAbwehrFragment : BaseHiltFragment(26),
     }
 
     private suspend fun loggedInUserObserver() {
-        onboardViewModel.loggedInUserFlow.collect { }
+        viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+            // The collector receives the repeat scope, which is cancelled whenever the view drops
+            // below STARTED.
+            onboardViewModel.loggedInUserFlow.collect(LoggedInUserCollector(this@TeamsSpielerAbwehrFragment, this))
+        }
     }
 
+    // Collects the profile's user data while the fragment's view is at least started.
     private suspend fun userDataObserver() {
-        profileViewModel.loadingEventsView.collect { }
+        // Suspends until the view lifecycle is destroyed; collection restarts on every return to
+        // STARTED.
+        viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+            profileViewModel.loadingEventsView.collect { userData -> emitTicketState(userData) }
+        }
     }
 
-    private fun userInfoSubscriber(userInfo: Any) {
+    private fun emitTicketState(ticketData: Result2) {
+            when (ticketData) {
+                is SuccessResult -> {
+                    setLoaderVisible(false)
+                    // A null payload just hides the loader.
+                    val userDataResponse = ticketData.data as UserDataResponse?
+                    if (userDataResponse != null) {
+                        val response = userDataResponse.data
+
+                        // User data is saved, and preferences and push settings applied, only for
+                        // an OK status. Any other status falls through and only hides the loader.
+                        if (response != null && response.statusCode == HttpStatusCode.OK) {
+                            RootScopeDataRepository.saveUserData(response)
+
+                            c_2.t0(response.ticketsDelegation)
+
+                            val ticketWallet = response.featureToggle
+                            // TICKETWALLET is written only when featureToggle is present, so an
+                            // earlier stored value stays otherwise.
+                            ticketWallet?.let { field ->
+                                AppUtils.putPreference(activity, "TICKETWALLET", field.ticketWallet)
+                            }
+
+                            val ticketState = response.isTicketReceived
+                            AppUtils.putPreference(context, "is_ticket_received",
+                                ticketState)
+
+                            i_2.A(response.pushNotifications)
+                            // Returning here skips the second loader call below. The loader is
+                            // already hidden at the start of this branch.
+                            return
+                        }
+                    }
+                    setLoaderVisible(false)
+                }
+
+                is ErrorResult -> {
+                    setLoaderVisible(false)
+                    // An error hides the loader and passes the message on without touching the
+                    // view.
+                    f_2.d(ticketData.message)
+                }
+
+                is OfflineResult -> {
+
+                }
+
+                is LoadingResult -> {
+                }
+            }
+    }
+
+    /**
+     * Runs once per emitted UserInfo, so both calls below repeat for every emission with a crmId.
+     */
+    private fun userInfoSubscriber(userData: UserInfo) {
+        // Only users with a CRM id are passed on.
+        if (userData.crmId != null) {
+            i_2.z(userData, onboardViewModel, false)
+            f_2.b(userData.crmId)
+        }
     }
 
     private fun loginResultCallback(result: ActivityResult) {

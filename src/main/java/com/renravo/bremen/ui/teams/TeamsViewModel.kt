@@ -23,7 +23,6 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import app.model.GetSocialQuery
@@ -169,19 +168,6 @@ class TeamsViewModel(
     override fun onCleared() {
         super.onCleared()
     }
-
-    /**
-     * The squad (goalkeepers, defenders, attackers and the competition id) of the last teams result,
-     * as the squad overview reads it; null while a request runs or when it failed.
-     */
-    val teamPlayers: StateFlow<PlayerInfo?> =
-        teamsLoadingState.map { ((it as? SuccessResult)?.data as? PlayerInfoData)?.playerInfo }
-            .stateIn(viewModelScope, SharingStarted.Eagerly, null)
-
-    /** The social feed rows of each successful social result, as the squad overview shows them. */
-    @Suppress("UNCHECKED_CAST")
-    val socialItems: Flow<List<ItemsEntity>> =
-        socialLoadingState.mapNotNull { (it as? SuccessResult)?.data as? List<ItemsEntity> }
 }
 
 /** One page of social items; [page] is the offset the next page starts at. */
