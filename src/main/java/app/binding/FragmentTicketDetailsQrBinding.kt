@@ -34,9 +34,21 @@ class FragmentTicketDetailsQrBinding(private val rootView: View) : y3.a {
     class BottomSheetShareTicket(val rootView: View) : y3.a {
         override fun b(): View = rootView
         val root: LinearLayout get() = rootView as LinearLayout
-        val edtSendSingleTicket: EditText = rootView.need(R.id.edtSendSingleTicket)
-        val btnSend: Button = rootView.need(R.id.btnSend)
+        /** The share sheet (bottom_sheet_single_share), the binding the share listener reads. */
+        val sheet: SingleShareSheetBinding = SingleShareSheetBinding.bind(rootView.need(R.id.singleShareSheet))
+        val edtSendSingleTicket: EditText = sheet.inputField
+        val btnSend: Button = sheet.submitButton
         val shareTicketLayout: LinearLayout = rootView.need(R.id.shareTicketLayout)
+    }
+    val shareView: View = rootView.need(R.id.shareView)
+    val shareLayout = ShareLayout(rootView.need(R.id.shareLayout))
+    class ShareLayout(val rootView: View) {
+        val shareForm: View = rootView.need(R.id.shareForm)
+    }
+    val loadingView: View = rootView.need(R.id.loadingView)
+    val contentLayout = ContentLayout(rootView.need(R.id.contentLayout))
+    class ContentLayout(val rootView: View) {
+        val errorView: View = rootView.need(R.id.errorView)
     }
     val ticketContent = TicketContent(rootView.need(R.id.ticketContent))
     class TicketContent(val rootView: View) : y3.a {

@@ -164,6 +164,41 @@ public class SeasonTicketDetailTest {
         assertEquals("jana.lindner@example.org", gameSharedWith("8002"));
     }
 
+    /** A game ahead shared by e-mail from its code screen: an address the stand-in does not know shares nothing, a known user gets it. */
+    @Test
+    public void gameCodeSharedByEmail() throws Exception {
+        Activity main = AppLauncher.wallet(backend, "Block 3");
+        android.widget.TextView count = main.findViewById(R.id.txtOldTicketCount);
+        AppLauncher.waitFor(() -> count.getText().toString().endsWith(")"), 100);
+        main.findViewById(R.id.layoutOldTicket).performClick();
+        AppLauncher.waitFor(() -> AppLauncher.withText(main.getWindow().getDecorView(), "Block 14"), 150);
+        main.findViewById(R.id.imgExpandSeasonTicket).performClick();
+        RecyclerView expanded = main.findViewById(R.id.rvExpandedSeasonTicket);
+        AppLauncher.waitFor(() -> expanded.findViewHolderForAdapterPosition(0), 50).itemView.performClick();
+        // the next game, 8003, ahead and not shared
+        AppLauncher.waitFor(() -> AppLauncher.withText(main.getWindow().getDecorView(), "FC Riverside - Game 8003"), 150);
+        RecyclerView next = main.findViewById(R.id.rvNextGames);
+        AppLauncher.waitFor(() -> next.findViewHolderForAdapterPosition(0), 50).itemView.performClick();
+        Fragment code = AppLauncher.waitFor(() -> AppLauncher.shown(main).getClass().getSimpleName().equals("TicketDetailsQRFragment") ? AppLauncher.shown(main) : null, 50);
+        assertNotNull("the game's code screen did not open: " + AppLauncher.shown(main), code);
+        AppLauncher.step(20);
+        code.getView().findViewById(R.id.btnTopTransfer).performClick();
+        android.widget.EditText email = code.getView().findViewById(R.id.edtSendSingleTicket);
+
+        email.setText("nobody@example.org");
+        code.getView().findViewById(R.id.btnTransfer).performClick();
+        AppLauncher.step(20);
+        assertEquals(null, dialogButton(code));
+        assertEquals(null, gameSharedWith("8003"));
+
+        email.setText("tom.krueger@example.org");
+        code.getView().findViewById(R.id.btnTransfer).performClick();
+        View confirm = AppLauncher.waitFor(() -> dialogButton(code), 100);
+        assertNotNull("no share confirmation", confirm);
+        confirm.performClick();
+        assertEquals("tom.krueger@example.org", AppLauncher.waitFor(() -> gameSharedWith("8003"), 100));
+    }
+
     // ------------------------------------------------------------ helpers
 
     /** The tour card's title shown over the screen, or null. */

@@ -10,8 +10,10 @@ import com.renravo.bremen.repository.ErrorResult
 import com.renravo.bremen.repository.LoadingResult
 import com.renravo.bremen.repository.OfflineResult
 import com.renravo.bremen.repository.SuccessResult
-import graphql.ShareTicketData
-import graphql.Sharing
+import app.model.ShareTicketData2
+import app.model.Sharing
+import com.renravo.bremen.ui.ticket.TicketDetailsQRFragment.Companion.setLoaderVisible
+import com.renravo.bremen.ui.ticket.TicketDetailsQRFragment.Companion.toTicketInfo
 import io.grpc.f_2
 
 /**
@@ -29,14 +31,14 @@ fun TicketDetailsQRFragment.observerSingleShareTicketData() {
                     // The spinner comes from setLoaderVisible, and both the in-layout loading view
                     // and the error view stay hidden while loading.
                     setLoaderVisible(true)
-                    binding.loadingView.visibility = View.GONE
-                    binding.contentLayout.errorView.visibility = View.GONE
+                    binding!!.loadingView.visibility = View.GONE
+                    binding!!.contentLayout.errorView.visibility = View.GONE
                 }
                 is ErrorResult -> {
                     setLoaderVisible(false)
                     // On failure the snackbar shows and share mode is turned off, so the view
                     // returns to its non-sharing state.
-                    showErrorSnackBar(null, message = result.message, snackBarColor = SnackBarColor.ERROR)
+                    showErrorSnackBar(null, message = result.message, typeOfError = SnackBarColor.ERROR)
                     isShareMode = false
                     toggleShareView()
                 }
@@ -46,7 +48,7 @@ fun TicketDetailsQRFragment.observerSingleShareTicketData() {
                     // exit share mode.
                     isShareMode = false
                     toggleShareView()
-                    (result.data as ShareTicketData).shareTicket?.let { shareTicket ->
+                    (result.data as ShareTicketData2).shareTicket?.let { shareTicket ->
                         when (shareTicket.statusCode) {
                             HttpStatusCode.OK -> {
                                 // Only the first success entry is used. With a null or empty list
@@ -87,20 +89,20 @@ fun TicketDetailsQRFragment.observerSingleShareTicketData() {
                                     successData?.sharing?.let { sharingData ->
                                         if (sharingData.isNotEmpty()) {
                                             sharingData[0]?.let { it ->
-                                                ticketId = it.ticketId
-                                                // For example, price category "A" and seat "12" give
-                                                // "A 12".
-                                                seatLabel = "${it.priceCategory} ${it.seat}"
+                                                // The receiver's e-mail and name, as the revoke
+                                                // result fills them.
+                                                ticketId = it.email
+                                                seatLabel = "${it.firstName} ${it.lastName}"
                                                 listOfSharedData.add(
                                                     Sharing(
-                                                        ticketId = it.ticketId,
-                                                        zoneId = it.zoneId,
-                                                        issuerId = it.issuerId,
-                                                        priceCategory = it.priceCategory,
-                                                        seat = it.seat,
-                                                        status = it.status,
-                                                        isAlreadyShared = "",
-                                                        user = ticketInfo?.email
+                                                        it.email,
+                                                        it.customerId,
+                                                        it.status,
+                                                        it.firstName,
+                                                        it.lastName,
+                                                        it.ticketId,
+                                                        "",
+                                                        ticketInfo?.crmId
                                                     )
                                                 )
                                                 items = listOfSharedData
@@ -116,7 +118,7 @@ fun TicketDetailsQRFragment.observerSingleShareTicketData() {
 
                                 // Runs for every OK response, including one with no success
                                 // entries.
-                                bulkTicketViewModel.updateTickets(
+                                bulkTicketViewModel.refreshTicketContentShared(
                                     c_2.l0(ticketViewModel.ticketsData.value)
                                 )
                             }

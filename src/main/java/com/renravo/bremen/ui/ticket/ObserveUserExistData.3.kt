@@ -14,6 +14,8 @@ import com.renravo.bremen.repository.OfflineResult
 import com.renravo.bremen.repository.SuccessResult
 import com.renravo.bremen.utils.BindingDialogFragment
 import com.renravo.bremen.utils.TicketStrings
+import com.renravo.bremen.ui.ticket.TicketDetailsQRFragment.Companion.setLoaderVisible
+import app.model.UserExistsData
 import app.binding.ContactListBindingBase
 import de.renravo.werderbremen.R
 
@@ -22,14 +24,14 @@ import de.renravo.werderbremen.R
 internal fun TicketDetailsQRFragment.observeUserExistData() {
     // This is a LiveData observer bound to the view lifecycle, so it stops when the view is
     // destroyed. It is set up without a coroutine.
-    bulkTicketViewModel.userExistLiveData.observe(viewLifecycleOwner) { response ->
+    bulkTicketViewModel.userExistState.observe(viewLifecycleOwner) { response ->
         when (response) {
             is LoadingResult -> {
                 setLoaderVisible(true)
                 // Both share containers are hidden while the existence check is loading, so the
                 // form cannot be submitted twice.
-                binding.shareView.isGone = true
-                binding.shareLayout.shareForm.isGone = true
+                binding!!.shareView.isGone = true
+                binding!!.shareLayout.shareForm.isGone = true
             }
             is ErrorResult -> {
                 setLoaderVisible(false)
@@ -45,21 +47,22 @@ internal fun TicketDetailsQRFragment.observeUserExistData() {
                 // Every success closes the share view before the status code is inspected.
                 isShareMode = false
                 toggleShareView()
-                when (response.data.isUserExist?.switchCodes) {
-                    HttpStatusCode.USER_EXISTS ->
+                val userExistsData = response.data as UserExistsData
+                when (userExistsData.isUserExist?.statusCode) {
+                    HttpStatusCode.CONFLICT ->
                         showMessageDialog(
                             TicketStrings.userDetailsSharedTitle,
                             TicketStrings.userDetailsSharedMsg
                         )
 
-                    HttpStatusCode.NOMINAL_TICKET_CONFIRMATION -> {
+                    HttpStatusCode.OK -> {
                         // The first and last names are joined with one space, for example "Anna"
                         // and "Meyer" give "Anna Meyer".
                         val userName =
-                            response.data.isUserExist?.userDetail?.firstName?.plus(" ") + response.data.isUserExist?.userDetail?.lastName
+                            userExistsData.isUserExist?.userDetail?.firstName?.plus(" ") + userExistsData.isUserExist?.userDetail?.lastName
                         // The model stays null without an e-mail; the list then holds a single null entry
                         val contactModel = if (userName != null) {
-                            response.data.isUserExist?.userDetail?.email?.let {
+                            userExistsData.isUserExist?.userDetail?.email?.let {
                                 TicketShareDialogModel(userName, it)
                             }
                         } else {
@@ -79,24 +82,17 @@ internal fun TicketDetailsQRFragment.observeUserExistData() {
                                         with(recyclerList) {
                                             layoutManager =
                                                 LinearLayoutManager(requireActivity())
-                                            shareDialogDetailAdapter.value.data =
-                                                contact as MutableList<TicketShareDialogModel>
-                                            adapter = shareDialogDetailAdapter.value
+                                            shareDialogDetailAdapter.setList(
+                                                contact as MutableList<TicketShareDialogModel>)
+                                            adapter = shareDialogDetailAdapter
                                         }
                                         secondaryButton.setOnClickListener {
-                                            // currentUserId must be numeric, because toInt throws
-                                            // NumberFormatException otherwise. A null ticketId is
-                                            // sent as the text "null".
-                                            bulkTicketViewModel.sharePassanger(
-                                                UserSharePassengerDto(
-                                                    TicketStrings.currentUserId.toInt(),
-                                                    TicketStrings.ticketDetails?.ticketId
-                                                        .toString()
-                                                )
-                                            )
-                                            ticketShareDialog?.dismiss()
+                                            // The found user gets this game of the season ticket
+                                            // (TicketActionListener 0 shares it and dismisses the
+                                            // dialog).
+                                            TicketActionListener(this@observeUserExistData, 0).onClick(it)
                                             // The flag is set as soon as the request is issued;
-                                            // the result of sharePassanger is not awaited here.
+                                            // the result of the share is not awaited here.
                                             TicketStrings.isShared = true
                                         }
                                     }

@@ -445,9 +445,7 @@ class TicketDetailsQRFragment : BaseFragment2(8),
         lifecycleScope.launch {
             profileViewModel.appSettingsData.asFlow().collect(TicketDetailsResultCollector(this@TicketDetailsQRFragment, 0))
         }
-        lifecycleScope.launch {
-            ticketViewModel.shareTicketData.asFlow().collectLatest { }
-        }
+        observerSingleShareTicketData()
         lifecycleScope.launch {
             ticketViewModel.returnRevokeData.collect(TicketDetailsResultCollector(this@TicketDetailsQRFragment, 1))
         }
@@ -455,9 +453,7 @@ class TicketDetailsQRFragment : BaseFragment2(8),
             // The ticket list reloaded after a revoke or return refills the shown season ticket.
             bulkTicketViewModel.refreshFlowReadOnly.collect(TicketDetailsResultCollector(this@TicketDetailsQRFragment, 3))
         }
-        lifecycleScope.launch {
-            bulkTicketViewModel.userExistState.asFlow().collectLatest { }
-        }
+        observeUserExistData()
         lifecycleScope.launch {
             // Each content emission re-renders the transfer state from the current fields.
             // updateView does not suspend, so collectLatest never cuts it short.
@@ -487,7 +483,7 @@ class TicketDetailsQRFragment : BaseFragment2(8),
         // Returning false lets the EditText still handle the touch itself.
         sendTicketInput.setOnTouchListener { _, _ -> false }
         val shareSheet = viewBinding.bottomSheetShareTicket
-        shareSheet.btnSend.setOnClickListener { }
+        shareSheet.btnSend.setOnClickListener(TicketClickListener(this, shareSheet.sheet, 7))
         viewBinding.included.revokeButton.setOnClickListener(TicketActionListener(this, 4))
     }
 
@@ -495,6 +491,7 @@ class TicketDetailsQRFragment : BaseFragment2(8),
     fun showSeasonTicket(it: SeasonTicket?) {
         io.grpc.f_2.a("TicketDetailsQRFragment seasonTicket $it")
         transferRequest = it
+        isFirstLoad = true
         // toString() on a null ticket gives the text "null", so ticketNumber, ticketCode and
         // eventName are never null.
         ticketNumber = it?.customerId.toString()
@@ -584,6 +581,9 @@ class TicketDetailsQRFragment : BaseFragment2(8),
         }
         updateView()
     }
+
+    /** The share observers' name for [handleShareTicketView]. */
+    fun toggleShareView() = handleShareTicketView()
 
     fun updateView() {
         val viewBinding = binding!!
