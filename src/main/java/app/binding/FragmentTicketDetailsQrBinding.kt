@@ -21,6 +21,7 @@ import de.renravo.werderbremen.R
 class FragmentTicketDetailsQrBinding(private val rootView: View) : y3.a {
     override fun b(): View = rootView
     val root: FrameLayout get() = rootView as FrameLayout
+    val rootLayout: FrameLayout get() = root
     val imgBack: ImageView = rootView.need(R.id.imgBack)
     val imgCloseGameDetail: ImageView = rootView.need(R.id.imgCloseGameDetail)
     val includeLoader = IncludeLoader(rootView.need(R.id.includeLoader))
@@ -57,6 +58,8 @@ class FragmentTicketDetailsQrBinding(private val rootView: View) : y3.a {
         val contentLayout: ConstraintLayout = rootView.need(R.id.contentLayout)
     }
     val included = Included(rootView.need(R.id.included))
+    /** The ticket content under the name the ticket pattern reads (its ticketItem is the ticket card). */
+    val detailsInclude get() = included
     class Included(val rootView: View) : y3.a {
         override fun b(): View = rootView
         val root: NestedScrollView get() = rootView as NestedScrollView
@@ -77,6 +80,7 @@ class FragmentTicketDetailsQrBinding(private val rootView: View) : y3.a {
             val bannerAd: FrameLayout = rootView.need(R.id.bannerAd)
         }
         val ticketDetail = TicketDetail(rootView.need(R.id.ticketDetail))
+        val ticketItem get() = ticketDetail
         class TicketDetail(val rootView: View) : y3.a {
             override fun b(): View = rootView
             val root: LinearLayout get() = rootView as LinearLayout
@@ -84,6 +88,9 @@ class FragmentTicketDetailsQrBinding(private val rootView: View) : y3.a {
             val tvFifth: TextView = rootView.need(R.id.tvFifth)
             val tvCompetition: TextView = rootView.need(R.id.tvCompetition)
             val imgBlockPlan: ImageView = rootView.need(R.id.imgBlockPlan)
+            val cardLayout: ConstraintLayout = rootView.need(R.id.cardLayout)
+            val iconFirst: ImageView = rootView.need(R.id.iconFirst)
+            val imgThird: ImageView = rootView.need(R.id.imgThird)
             val bottomView: RecyclerView = rootView.need(R.id.bottomView)
             val contentLayout = ContentLayout(rootView.need(R.id.contentLayout))
             class ContentLayout(val rootView: View) : y3.a {
@@ -91,6 +98,8 @@ class FragmentTicketDetailsQrBinding(private val rootView: View) : y3.a {
                 val root: LinearLayout get() = rootView as LinearLayout
                 val slotB: ImageView = rootView.need(R.id.slotB)
                 val slotC: TextView = rootView.need(R.id.slotC)
+                val flBarcode: FrameLayout = rootView.need(R.id.flBarcode)
+                val txtQRCodeNote: TextView = rootView.need(R.id.txtQRCodeNote)
             }
             val extraLayout = ExtraLayout(rootView.need(R.id.extraLayout))
             class ExtraLayout(val rootView: View) : y3.a {

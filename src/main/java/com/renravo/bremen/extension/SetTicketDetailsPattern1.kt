@@ -8,8 +8,6 @@ import androidx.fragment.app.Fragment
 import com.brinovo.android.quameto.api.i_2
 import com.renravo.bremen.utils.TicketStrings
 import app.binding.FragmentTicketDetailsQrBinding
-import app.binding.ItemBinding2
-import app.binding.MultiLayoutBinding
 import de.renravo.werderbremen.R
 import kotlin.math.roundToInt
 
@@ -17,7 +15,7 @@ import kotlin.math.roundToInt
  * Styles the ticket card as shared or unshared and picks which QR views show. binding must be a
  * FragmentTicketDetailsQrBinding.
  */
-private class SetTicketDetailsPattern1(
+internal class SetTicketDetailsPattern1(
     private val fragment: Fragment,
     private val binding: y3.a,
     private val isShared: Boolean?,
@@ -28,7 +26,7 @@ private class SetTicketDetailsPattern1(
         // The argument is root width times 2.35: a 400 px root passes 940.0, and a root not yet
         // laid out passes 0.0.
         ((binding as FragmentTicketDetailsQrBinding).rootLayout.width * 2.35).roundToInt()
-        (binding.detailsInclude.ticketItem as ItemBinding2).apply {
+        binding.detailsInclude.ticketItem.apply {
             // Clears the images and the card background first, so only the branch below decides
             // what is shown.
             iconFirst.setImageDrawable(null)
@@ -49,7 +47,7 @@ private class SetTicketDetailsPattern1(
                     fragment.requireActivity(),
                     R.drawable.ic_season_shared_text
                 )
-                (binding.detailsInclude.ticketItem as ItemBinding2).apply {
+                binding.detailsInclude.ticketItem.apply {
                     cardLayout.background = backgroundDrawable
                 }
             }
@@ -60,17 +58,17 @@ private class SetTicketDetailsPattern1(
                     fragment.requireActivity(),
                     R.drawable.bg_svw_bg_soccer_field_framed_dark_green
                 )
-                (binding.detailsInclude.ticketItem as ItemBinding2).iconFirst.setImageDrawable(
+                binding.detailsInclude.ticketItem.iconFirst.setImageDrawable(
                     backgroundDrawable
                 )
                 iconDrawable = null
             }
         }
 
-        (binding.detailsInclude.ticketItem as ItemBinding2).imgThird.setImageDrawable(iconDrawable)
+        binding.detailsInclude.ticketItem.imgThird.setImageDrawable(iconDrawable)
 
-        val contentCode = (binding.detailsInclude.ticketItem as ItemBinding2).contentLayout
-        val contentSlotD = ((contentCode as MultiLayoutBinding).txtQRCodeNote as TextView)
+        val contentCode = binding.detailsInclude.ticketItem.contentLayout
+        val contentSlotD = (contentCode.txtQRCodeNote as TextView)
 
         when {
             isShowQR -> {

@@ -49,6 +49,7 @@ import app.binding.DialogEmailBinding as DialogTicketShareBinding
 import app.binding.FragmentTicketDetailBinding
 import binding.FragmentTicketDetailNewBinding
 import app.binding.FragmentTicketDetailBinding2
+import app.binding.FragmentTicketDetailsQrBinding
 import app.binding.ImageTitleBindingBase
 import app.binding.ParkingTicketDetailBinding
 import app.binding.ParkingTicketDetailQrBinding
@@ -1088,6 +1089,10 @@ fun setTicketDetailsPattern(
                 i_2.q(qrLayout.qrNoteLayout.root)
             }
         }
+
+        is FragmentTicketDetailsQrBinding -> binding.rootLayout.onGlobalLayout(
+            SetTicketDetailsPattern1(fragment, binding, accepted, ticketTypeId, requestPage)
+        )
 
         is FragmentTicketDetailBinding2 -> binding.coordinatorLayout.onGlobalLayout {
             val qrLayout = binding.ticketDetialStatesTeeming.ticketDetailQrLayoutEnd
