@@ -188,7 +188,15 @@ final class AppLauncher {
     /** Starts the app and follows the splash to the screen it opens, created as Android would (null if none opened). */
     static Activity startNext() throws Exception {
         Activity splash = launch();
-        Intent next = waitFor(() -> shadowOf(splash).getNextStartedActivity(), 150);
+        // the queue of started activities is the app's: an implicit intent an earlier screen sent (a Bluetooth
+        // request) is no screen the splash opened
+        Intent next = waitFor(() -> {
+            Intent started = shadowOf(splash).getNextStartedActivity();
+            while (started != null && started.getComponent() == null) {
+                started = shadowOf(splash).getNextStartedActivity();
+            }
+            return started;
+        }, 150);
         return next == null ? null : Robolectric.buildActivity(
                 Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
     }
