@@ -104,10 +104,9 @@ public class OnboardingWizardTest {
         assertTrue("the user name's check did not answer", snacks(form.getRootView(), new java.util.ArrayList<>())
                 .contains("success"));
         assertTrue(form.findViewById(R.id.btnAction).performClick());
-        settle();
-        java.util.List<String> shown = snacks(form.getRootView(), new java.util.ArrayList<>());
-        assertTrue("the wrong e-mail showed no error: " + shown,
-                shown.contains(form.getResources().getString(R.string.invalid_email)));
+        String invalid = form.getResources().getString(R.string.invalid_email);
+        assertNotNull("the wrong e-mail showed no error: " + snacks(form.getRootView(), new java.util.ArrayList<>()),
+                AppLauncher.waitFor(() -> snacks(form.getRootView(), new java.util.ArrayList<>()).contains(invalid), 100));
         assertEquals(5, pager.getCurrentItem());
         // then the right one
         type(form, R.id.editTextEmail, "jana.berger@mail.example");
