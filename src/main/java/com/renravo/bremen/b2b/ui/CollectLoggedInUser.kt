@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal suspend fun OverviewB2BFragment.collectLoggedInUser(it: CoroutineScope) {
     onboardViewModel.let { model ->
-        model.addressStateFlow.collect(
+        model.loggedInUserFlow.collect(
             LoggedInUserCollector(this, it),
         )
     }

@@ -276,7 +276,7 @@ class OverviewB2BFragment : BaseHiltFragment(3), AuthCallback, OnItemChildClickL
             }
         }
         lifecycleScope.launch {
-            onboardViewModel.addressStateFlow.collect { authResponse ->
+            onboardViewModel.loggedInUserFlow.collect { authResponse ->
                 if (authResponse != null) {
                     adapter.notifyDataSetChanged()
                 }

@@ -7,6 +7,6 @@ internal suspend fun loggedInUserObserver(fragment: RenravoTvFilterFragment): Un
     // Suspends until the view is destroyed; collection stops below STARTED and restarts on return.
     fragment.getViewLifecycleOwner().repeatOnLifecycle(Lifecycle.State.STARTED) {
         // Collects logged-in user updates while the view is at least started
-        fragment.onboardViewModel.value.addressStateFlow.collect(RenravoTvFilterLoggedInUserCollector(fragment, this))
+        fragment.onboardViewModel.value.loggedInUserFlow.collect(RenravoTvFilterLoggedInUserCollector(fragment, this))
     }
 }

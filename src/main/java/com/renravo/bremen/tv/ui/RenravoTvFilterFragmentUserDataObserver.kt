@@ -16,7 +16,7 @@ import com.renravo.bremen.repository.SuccessResult
  */
 internal suspend fun RenravoTvFilterFragment.userDataObserver() {
     viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-        viewModel.value.addressStateFlow.collect { result ->
+        viewModel.value.loggedInUserFlow.collect { result ->
             result.let {
                 if (it is SuccessResult) {
                     val loggedInUser = (it.data as LoggedInUserData).loggedInUser

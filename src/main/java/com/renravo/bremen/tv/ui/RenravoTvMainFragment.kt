@@ -320,7 +320,7 @@ class RenravoTvMainFragment : BaseHiltFragment(5) {
 
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                onboardViewModel.addressStateFlow.collect(RenravoTvMainLoggedInUserCollector(this@RenravoTvMainFragment, this))
+                onboardViewModel.loggedInUserFlow.collect(RenravoTvMainLoggedInUserCollector(this@RenravoTvMainFragment, this))
             }
         }
         lifecycleScope.launch {

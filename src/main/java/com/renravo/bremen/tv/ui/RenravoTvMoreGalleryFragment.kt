@@ -387,7 +387,7 @@ class RenravoTvMoreGalleryFragment : BaseHiltFragment(6) {
             // repeatOnLifecycle stops collecting below STARTED and restarts on return, so updates
             // are not applied to a stopped view.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                onboardViewModel.addressStateFlow.collect(
+                onboardViewModel.loggedInUserFlow.collect(
                     RenravoTvMoreGalleryLoggedInUserCollector(
                         this@RenravoTvMoreGalleryFragment,
                         this

@@ -191,7 +191,7 @@ class RenravoTvVideoPlayerFragment : BaseHiltFragment(7) {
                 // Only Success subscribes to the user's topics. Every other state unsubscribes
                 // from the topics stored under "push_notification_data_topic". If that read fails,
                 // null is passed on.
-                onboardViewModel.addressStateFlow.collect { state ->
+                onboardViewModel.loggedInUserFlow.collect { state ->
                     if (state is SuccessResult) {
                         // The topic subscription runs on the main thread; the Paper read in the
                         // other branch runs on IO.

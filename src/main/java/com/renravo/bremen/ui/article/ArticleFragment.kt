@@ -171,10 +171,10 @@ class ArticleFragment : BaseHiltFragment(9) {
                 }
             }.subscribe()
         // The job is kept so onStop can cancel it. Once cancelled, repeatOnLifecycle does not
-        // restart on the next STARTED, so address events stop until the view is created again.
+        // restart on the next STARTED, so logged-in user results stop until the view is created again.
         loggedInJob = lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                onboardViewModel.addressStateFlow.collect(LoggedInUserCollector(this@ArticleFragment, this))
+                onboardViewModel.loggedInUserFlow.collect(LoggedInUserCollector(this@ArticleFragment, this))
             }
         }
 

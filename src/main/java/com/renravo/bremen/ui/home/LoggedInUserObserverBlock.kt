@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class LoggedInUserObserverBlock(private val fragment: HomeFragment) {
     suspend fun run(scope: CoroutineScope) {
-        // Each emitted address state goes to LoggedInUserCollector, along with this scope.
-        fragment.onboardViewModel.addressStateFlow.collect(LoggedInUserCollector(fragment, scope))
+        // Each logged-in user result goes to LoggedInUserCollector, along with this scope.
+        fragment.onboardViewModel.loggedInUserFlow.collect(LoggedInUserCollector(fragment, scope))
     }
 }

@@ -7,7 +7,7 @@ import com.renravo.bremen.repository.SuccessResult
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun TeamsSpielerTorFragment.collectLoggedInUser(scope: CoroutineScope) {
-    onboardViewModel.run { addressStateFlow }
+    onboardViewModel.run { loggedInUserFlow }
         .collect { state ->
             when (state) {
                 is SuccessResult -> {

@@ -5,6 +5,6 @@ import kotlinx.coroutines.CoroutineScope
 internal class LoggedInUserCollectAction(private val fragment: SingleTicketDetailFragment) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Suspends until the flow completes or the caller's lifecycle scope is cancelled.
-        fragment.onboardViewModel.value.addressStateFlow.collect(LoggedInUserCollector(fragment, scope))
+        fragment.onboardViewModel.value.loggedInUserFlow.collect(LoggedInUserCollector(fragment, scope))
     }
 }

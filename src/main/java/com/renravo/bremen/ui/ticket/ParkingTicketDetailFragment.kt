@@ -584,7 +584,7 @@ class ParkingTicketDetailFragment : BaseFragment2(0), OnItemClickListener {
     private fun loggedInUserObserver() {
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                onboardViewModel.addressStateFlow.collect(LoggedInUserCollector3(this@ParkingTicketDetailFragment, this))
+                onboardViewModel.loggedInUserFlow.collect(LoggedInUserCollector3(this@ParkingTicketDetailFragment, this))
             }
         }
     }

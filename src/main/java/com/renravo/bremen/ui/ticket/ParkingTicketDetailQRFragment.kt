@@ -815,7 +815,7 @@ class ParkingTicketDetailQRFragment : TicketFragmentBase(1), OnItemClickListener
         lifecycleScope.launch {
             // Collection stops below STARTED and starts with a new collector on each return.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                onboardViewModel.addressStateFlow.collect(LoggedInUserCollector7(this@ParkingTicketDetailQRFragment, this))
+                onboardViewModel.loggedInUserFlow.collect(LoggedInUserCollector7(this@ParkingTicketDetailQRFragment, this))
             }
         }
     }

@@ -9,6 +9,6 @@ import androidx.lifecycle.repeatOnLifecycle
  */
 suspend fun TicketDetailFragment.loggedInUserObserver() {
     viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-        onboardViewModel.addressStateFlow.collect(LoggedInUserCollector4(this@loggedInUserObserver, this))
+        onboardViewModel.loggedInUserFlow.collect(LoggedInUserCollector4(this@loggedInUserObserver, this))
     }
 }

@@ -183,7 +183,7 @@ class GameReportFragment : BaseHiltFragment(23) {
 
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                onboardViewModel.addressStateFlow.collect { state ->
+                onboardViewModel.loggedInUserFlow.collect { state ->
                     if (state is SuccessResult) {
                         // Runs in a child coroutine of the STARTED scope, so it is cancelled along
                         // with that scope.
