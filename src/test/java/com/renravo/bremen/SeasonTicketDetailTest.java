@@ -110,12 +110,8 @@ public class SeasonTicketDetailTest {
         assertEquals("[]", held("C-1002", false));
     }
 
-    /**
-     * A shared game of her past season ticket: its code screen shows the stadium info and the revoke tour; revoking the share after
-     * kick-off is refused with a notice, the share stays; a shared game ahead is revoked.
-     */
-    @Test
-    public void gameCodeScreenRevokesItsShare() throws Exception {
+    /** Her past season ticket (Block 14) opened from the wallet's past tickets, once its games show {@code game}. */
+    private static Activity pastSeasonTicket(String game) throws Exception {
         Activity main = AppLauncher.wallet(backend, "Block 3");
         android.widget.TextView count = main.findViewById(R.id.txtOldTicketCount);
         AppLauncher.waitFor(() -> count.getText().toString().endsWith(")"), 100);
@@ -124,7 +120,17 @@ public class SeasonTicketDetailTest {
         main.findViewById(R.id.imgExpandSeasonTicket).performClick();
         RecyclerView expanded = main.findViewById(R.id.rvExpandedSeasonTicket);
         AppLauncher.waitFor(() -> expanded.findViewHolderForAdapterPosition(0), 50).itemView.performClick();
-        AppLauncher.waitFor(() -> AppLauncher.withText(main.getWindow().getDecorView(), "FC Riverside - Northgate SC"), 150);
+        AppLauncher.waitFor(() -> AppLauncher.withText(main.getWindow().getDecorView(), game), 150);
+        return main;
+    }
+
+    /**
+     * A shared game of her past season ticket: its code screen shows the stadium info and the revoke tour; revoking the share after
+     * kick-off is refused with a notice, the share stays; a shared game ahead is revoked.
+     */
+    @Test
+    public void gameCodeScreenRevokesItsShare() throws Exception {
+        Activity main = pastSeasonTicket("FC Riverside - Northgate SC");
         RecyclerView games = main.findViewById(R.id.rvPastGames);
         AppLauncher.waitFor(() -> games.findViewHolderForAdapterPosition(1), 50).itemView.performClick();
         Fragment code = AppLauncher.waitFor(() -> AppLauncher.shown(main).getClass().getSimpleName().equals("TicketDetailsQRFragment") ? AppLauncher.shown(main) : null, 50);
@@ -167,16 +173,8 @@ public class SeasonTicketDetailTest {
     /** A game ahead shared by e-mail from its code screen: an address the stand-in does not know shares nothing, a known user gets it. */
     @Test
     public void gameCodeSharedByEmail() throws Exception {
-        Activity main = AppLauncher.wallet(backend, "Block 3");
-        android.widget.TextView count = main.findViewById(R.id.txtOldTicketCount);
-        AppLauncher.waitFor(() -> count.getText().toString().endsWith(")"), 100);
-        main.findViewById(R.id.layoutOldTicket).performClick();
-        AppLauncher.waitFor(() -> AppLauncher.withText(main.getWindow().getDecorView(), "Block 14"), 150);
-        main.findViewById(R.id.imgExpandSeasonTicket).performClick();
-        RecyclerView expanded = main.findViewById(R.id.rvExpandedSeasonTicket);
-        AppLauncher.waitFor(() -> expanded.findViewHolderForAdapterPosition(0), 50).itemView.performClick();
         // the next game, 8003, ahead and not shared
-        AppLauncher.waitFor(() -> AppLauncher.withText(main.getWindow().getDecorView(), "FC Riverside - Game 8003"), 150);
+        Activity main = pastSeasonTicket("FC Riverside - Game 8003");
         RecyclerView next = main.findViewById(R.id.rvNextGames);
         AppLauncher.waitFor(() -> next.findViewHolderForAdapterPosition(0), 50).itemView.performClick();
         Fragment code = AppLauncher.waitFor(() -> AppLauncher.shown(main).getClass().getSimpleName().equals("TicketDetailsQRFragment") ? AppLauncher.shown(main) : null, 50);
