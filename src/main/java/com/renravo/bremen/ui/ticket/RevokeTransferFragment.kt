@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.lifecycle.asFlow
 import androidx.appcompat.widget.AppCompatCheckBox
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
@@ -195,7 +196,7 @@ class RevokeTransferFragment : TicketFragmentBase(3), OnItemClickListener {
         // whatever value it holds when ticket content arrives, which may still be null.
         profileViewModel.getAppSettings()
         lifecycleScope.launch {
-            profileViewModel.editUserStateView.collect { event ->
+            profileViewModel.appSettingsData.asFlow().collect { event ->
                 when (event) {
                     is SuccessResult -> {
                         // Missing settings leave selectedId null for the date filters.

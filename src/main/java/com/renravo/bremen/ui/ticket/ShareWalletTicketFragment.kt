@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import androidx.lifecycle.asFlow
 import androidx.appcompat.widget.AppCompatCheckBox
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
@@ -376,7 +377,7 @@ class ShareWalletTicketFragment : TicketFragmentBase(4), OnItemClickListener, On
         // This collection lives in the fragment's scope, so it keeps running after the view is
         // destroyed, until the fragment itself is.
         lifecycleScope.launch {
-            profileViewModel.editUserStateView.collect(ShareWalletFlowCollector(this@ShareWalletTicketFragment, 0))
+            profileViewModel.appSettingsData.asFlow().collect(ShareWalletFlowCollector(this@ShareWalletTicketFragment, 0))
         }
     }
 
