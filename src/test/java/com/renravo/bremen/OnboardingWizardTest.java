@@ -98,15 +98,15 @@ public class OnboardingWizardTest {
         // the registration form, first with a wrong e-mail: the form's check shows its error and stays
         View form = page(pages, 5);
         fill(wizard, form, "jana.berger@mail");
+        // a notice still open from the pages before (the skip-registration's answer) is closed, so each answer below
+        // shows on its own
+        answered(form.getRootView(), null);
         // the user name's check at the stand-in (UserIDValidation)
         assertTrue(form.findViewById(R.id.checkUserID).performClick());
-        settle();
-        assertTrue("the user name's check did not answer", snacks(form.getRootView(), new java.util.ArrayList<>())
-                .contains("success"));
+        assertTrue("the user name's check did not answer", answered(form.getRootView(), "success"));
         assertTrue(form.findViewById(R.id.btnAction).performClick());
-        String invalid = form.getResources().getString(R.string.invalid_email);
-        assertNotNull("the wrong e-mail showed no error: " + snacks(form.getRootView(), new java.util.ArrayList<>()),
-                AppLauncher.waitFor(() -> snacks(form.getRootView(), new java.util.ArrayList<>()).contains(invalid), 100));
+        assertTrue("the wrong e-mail showed no error: " + snacks(form.getRootView(), new java.util.ArrayList<>()),
+                answered(form.getRootView(), form.getResources().getString(R.string.invalid_email)));
         assertEquals(5, pager.getCurrentItem());
         // then the right one
         type(form, R.id.editTextEmail, "jana.berger@mail.example");
@@ -172,6 +172,33 @@ public class OnboardingWizardTest {
     }
 
     /** The texts of the shown snackbars (the app's own snackbar layout). */
+    /**
+     * Waits for a notice showing {@code text} (any open notice when null, without waiting) and closes every open
+     * notice with its close icon; false if none showed it.
+     */
+    private static boolean answered(View root, String text) throws InterruptedException {
+        boolean shown = text == null || AppLauncher.waitFor(() -> snacks(root, new java.util.ArrayList<>()).contains(text), 100) != null;
+        java.util.List<View> close = new java.util.ArrayList<>();
+        collectCloseIcons(root, close);
+        for (View icon : close) {
+            icon.performClick();
+        }
+        settle();
+        return shown;
+    }
+
+    private static void collectCloseIcons(View v, java.util.List<View> out) {
+        if (v.getId() == R.id.imgClose && v.getParent() instanceof ViewGroup
+                && ((ViewGroup) v.getParent()).findViewById(R.id.descriptions) != null) {
+            out.add(v);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collectCloseIcons(((ViewGroup) v).getChildAt(i), out);
+            }
+        }
+    }
+
     private static java.util.List<String> snacks(View v, java.util.List<String> out) {
         if (v.getId() == R.id.descriptions && v instanceof TextView) {
             out.add(((TextView) v).getText().toString());
