@@ -134,7 +134,11 @@ public class ClubTvTest {
         assertEquals("com.renravo.bremen.tv.ui.RenravoTvMainFragment", shown.getClass().getName());
         assertNotNull("the TV screen has no video list", list);
         Set<String> seen = new LinkedHashSet<>();
-        scan(list, null, seen, decor);
+        // a category's own row list may fill after the screen's list: scanned again until its videos show
+        for (int i = 0; i < 20 && !seen.containsAll(java.util.Arrays.asList("Meistgesehen", "Season opener highlights",
+                "Training camp day one", "Interview with the coach")); i++) {
+            scan(list, null, seen, decor);
+        }
         System.out.println("TV screen texts: " + seen);
         assertTrue("the TV screen shows not the MOSTVIEWED category's title: " + seen, seen.contains("Meistgesehen"));
         assertTrue("the TV screen shows not the stand-in's videos: " + seen, seen.contains("Season opener highlights")
