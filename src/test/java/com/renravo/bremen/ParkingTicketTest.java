@@ -186,7 +186,7 @@ public class ParkingTicketTest {
         assertEquals("unshared", AppLauncher.waitFor(() -> status("seasonParkingTickets", "T-7104") == null ? "unshared" : null, 100));
     }
 
-    /** The same for P5, whose first game kicked off a month ago: refused with a notice, the sharing stays. */
+    /** The same for P5, whose first game kicked off a month ago: refused with a notice naming the app settings' window, the sharing stays. */
     @Test
     public void sentPastSeasonParkingTicketRevokeRefusedAfterKickOff() throws Exception {
         Activity main = AppLauncher.wallet(backend, "P4");
@@ -194,7 +194,7 @@ public class ParkingTicketTest {
         main.findViewById(R.id.btnRevokeTransfer).performClick();
         android.app.Dialog notice = AppLauncher.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog(), 50);
         assertNotNull("no notice", notice);
-        assertEquals(main.getString(R.string.too_late_revoke_desc, "0"), ((TextView) notice.findViewById(R.id.tvMessage)).getText().toString());
+        assertEquals(main.getString(R.string.too_late_revoke_desc, new java.text.DecimalFormat("#.##").format(2 / 60f)), ((TextView) notice.findViewById(R.id.tvMessage)).getText().toString());
         AppLauncher.step(20);
         assertEquals("PENDING", status("seasonParkingTickets", "T-7105"));
     }

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.asFlow
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
@@ -479,6 +480,7 @@ class ParkingTicketDetailFragment : BaseFragment2(0), OnItemClickListener {
 
         handleRefreshTicketData()
 
+        profileViewModel.getAppSettings()
         observeAppSettingData()
 
         observeReturnRevokeData()
@@ -530,7 +532,7 @@ class ParkingTicketDetailFragment : BaseFragment2(0), OnItemClickListener {
      */
     private fun observeAppSettingData() {
         lifecycleScope.launch {
-            profileViewModel.editUserStateView.collect(ParkingTicketDetailCallbacks(this@ParkingTicketDetailFragment, 1))
+            profileViewModel.appSettingsData.asFlow().collect(ParkingTicketDetailCallbacks(this@ParkingTicketDetailFragment, 1))
         }
     }
 
