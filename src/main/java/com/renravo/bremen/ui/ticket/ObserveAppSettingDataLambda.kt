@@ -1,5 +1,7 @@
 package com.renravo.bremen.ui.ticket
 
+import androidx.lifecycle.asFlow
+
 internal suspend fun observeAppSettingData(
     fragment : SingleParkingTktDetailFragment
 ) {
@@ -7,7 +9,7 @@ internal suspend fun observeAppSettingData(
     // cancelled.
     fragment
         .profileViewModel
-        .editUserStateView
+        .appSettingsData.asFlow()
         .collect(
             SingleParkingTktDetailCollector(
                 fragment,

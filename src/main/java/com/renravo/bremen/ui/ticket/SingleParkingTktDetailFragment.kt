@@ -1,6 +1,5 @@
 package com.renravo.bremen.ui.ticket
 
-import androidx.lifecycle.asFlow
 import com.renravo.bremen.extension.setSecureFlag
 import android.content.Context
 import android.os.Build
@@ -292,7 +291,7 @@ class SingleParkingTktDetailFragment: TicketFragmentBase(5),
 
             //app settings data
         lifecycleScope.launch {
-            profileViewModel.appSettingsData.asFlow().collect(SingleParkingTktDetailCollector(this@SingleParkingTktDetailFragment, 1))
+            observeAppSettingData(this@SingleParkingTktDetailFragment)
         }
 
             //Getting ticket share data

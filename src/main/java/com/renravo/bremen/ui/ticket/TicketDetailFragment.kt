@@ -592,6 +592,7 @@ class TicketDetailFragment : TicketFragmentBase(7),
             handleRefreshTicketData()
         }
 
+        profileViewModel.getAppSettings()
         lifecycleScope.launch {
             observeAppSettingData()
         }
