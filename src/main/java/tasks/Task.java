@@ -93,6 +93,16 @@ public class Task implements TaskEvent {
         return this;
     }
 
+    /** The listener is told on the main thread when the task is canceled. */
+    public final Task addOnCanceledListener(TaskCanceledListener listener) {
+        whenComplete(TaskExecutors.DEFAULT_EXECUTOR, () -> {
+            if (this.canceled) {
+                listener.onCanceled();
+            }
+        });
+        return this;
+    }
+
     /** A task completed with the continuation's value, or failed with what this task or it threw. */
     public final Task continueWith(Executor executor, Continuation continuation) {
         TaskImpl next = new TaskImpl();

@@ -27,7 +27,7 @@ internal fun TicketWalletFragment.observerDialogIndexTicketData(event: Event<Int
             f_2.a("TicketWalletFragment dialogAcceptAndDeniedValue ${TicketWalletFragment.defaultCounter} and ticketListSize $emailGroupCount")
             // Ticket content is reloaded only when defaultCounter is nonzero.
             if (TicketWalletFragment.defaultCounter != 0) {
-                val list = c_2.l0(ticketViewModel.userInfoObservable.value as String)
+                val list = c_2.l0(ticketViewModel.userInfoObservable.value as String?)
                 val status =TicketStatus.VALID
                 val type=TicketType.Companion
                 val internalTicketRecordType=InternalTicketRecordType.OLD

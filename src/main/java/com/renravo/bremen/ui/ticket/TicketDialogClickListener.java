@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import com.renravo.bremen.stadium.indoornav.ui.FailureListener;
+import com.renravo.bremen.stadium.indoornav.ui.TaskFailureListener;
 import java.util.List;
 import tasks.Task;
 import tasks.TaskExecutor;
@@ -42,10 +42,10 @@ public final class TicketDialogClickListener implements View.OnClickListener {
                         kotlinx.coroutines.g0_2.a,
                         new TicketDialogFragment$handleAllTicketLiveData$1$1(fragment, allTicket, null), 2));
                 TicketDialogFragment$handleAllTicketLiveData$1$2 onResult = new TicketDialogFragment$handleAllTicketLiveData$1$2(fragment);
-                SuccessListener successListener = new SuccessListener(3, onResult);
+                TicketSuccessCallback successListener = new TicketSuccessCallback(3, onResult);
                 TaskExecutor executor = TaskExecutors.DEFAULT_EXECUTOR;
                 task.addOnSuccessListener(executor, successListener);
-                task.addOnFailureListener(executor, new FailureListener(3));
+                task.addOnFailureListener(executor, new TaskFailureListener(3));
                 task.addOnCanceledListener(new CanceledListener(3));
                 return;
             }
@@ -54,10 +54,10 @@ public final class TicketDialogClickListener implements View.OnClickListener {
                         kotlinx.coroutines.g0_2.a,
                         new TicketDialogFragment$handleAllTicketLiveData$2$1(fragment, allTicket, null), 2));
                 TicketDialogFragment$handleAllTicketLiveData$2$2 onResult = new TicketDialogFragment$handleAllTicketLiveData$2$2(fragment);
-                SuccessListener successListener = new SuccessListener(4, onResult);
+                TicketSuccessCallback successListener = new TicketSuccessCallback(4, onResult);
                 TaskExecutor executor = TaskExecutors.DEFAULT_EXECUTOR;
                 task.addOnSuccessListener(executor, successListener);
-                task.addOnFailureListener(executor, new FailureListener(4));
+                task.addOnFailureListener(executor, new TaskFailureListener(4));
                 task.addOnCanceledListener(new CanceledListener(4));
                 return;
             }

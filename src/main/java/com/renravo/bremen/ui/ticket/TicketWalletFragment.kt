@@ -21,6 +21,7 @@ import com.renravo.bremen.extension.AppTourEnum
 import com.renravo.bremen.extension.buildBarcodeTickets
 import com.renravo.bremen.extension.updateView
 import com.renravo.bremen.extension.showDialog
+import com.renravo.bremen.model.ItemsEntityEmailTicket
 import com.renravo.bremen.model.ItemsEntityTicket
 import com.renravo.bremen.model.TicketShareDialogModel
 import com.renravo.bremen.ui.activity.MainActivity
@@ -102,7 +103,7 @@ class TicketWalletFragment : TicketFragmentBase() {
     var isFragmentAttached: Boolean = false
 
     /** Received tickets grouped by sender, answered one dialog at a time. */
-    var emailTicketList: List<SingleTicket> = emptyList()
+    var emailTicketList: List<Any> = emptyList()
     var emailGroupCount: Int = 0
     var dialogIndex: Int = 0
 
@@ -234,28 +235,36 @@ class TicketWalletFragment : TicketFragmentBase() {
         singleTickets.filter { it.isParkingTicket }.groupBy { it.eventDataId }.values.forEach { rows.add(ItemsEntityTicket(2, it)) }
         allTicketAdapter.allTicketList = rows.toMutableList()
         allTicketAdapter.notifyDataSetChanged()
-        // Received tickets still waiting for an answer, one dialog per sender.
-        emailTicketList = singleTickets.filter { it.isRecieved && it.sharingStatus.equals("PENDING", false) }
-        emailGroupCount = emailTicketList.groupBy { it.email }.size
+        // Received tickets still waiting for an answer (season, season parking, single), one dialog per sender.
+        emailTicketList = seasonTickets.filter { it.isReceived && it.sharingStatus.equals("PENDING", false) } +
+            seasonParkingTickets.filter { it.isReceived && it.sharingStatus.equals("PENDING", false) } +
+            singleTickets.filter { it.isRecieved && it.sharingStatus.equals("PENDING", false) }
+        emailGroupCount = emailTicketList.groupBy { sender(it).first }.size
         dialogIndex = 0
         if (emailGroupCount > 0) groupTicketsByEmail(emailTicketList) else startAppTour()
     }
 
-    /** Opens the accept/decline dialog for the sender at [dialogIndex]. */
-    fun groupTicketsByEmail(tickets: List<SingleTicket>) {
-        val group = tickets.groupBy { it.email }.entries.elementAtOrNull(dialogIndex) ?: return
-        val list = listOf(TicketShareDialogModel("${group.value[0].firstName} ${group.value[0].lastName}", group.key ?: ""))
-        currentDialog = BindingDialogFragment(
-            de.renravo.werderbremen.R.layout.dialog_ticket_share,
-            showConfirmDialog("", "", "", "", this, list) {
-                defaultCounter++
-                currentDialog?.dismiss()
-                ticketViewModel.getTicketLiveData.value = com.renravo.bremen.utils.livedata.Event(dialogIndex)
-            },
-            false,
-            0
-        )
-        currentDialog?.show(childFragmentManager, "")
+    /** The sender's e-mail and name of a received season, season parking or single ticket. */
+    fun sender(ticket: Any): Pair<String, String> = when (ticket) {
+        is SeasonTicket -> ticket.email.orEmpty() to "${ticket.firstName} ${ticket.lastName}"
+        is SeasonParkingTicket -> ticket.email.orEmpty() to "${ticket.firstName} ${ticket.lastName}"
+        else -> (ticket as SingleTicket).let { it.email.orEmpty() to "${it.firstName} ${it.lastName}" }
+    }
+
+    /**
+     * Opens the accept/decline-all dialog for the sender at [dialogIndex]; its rows (ticketRecordLiveData) are the
+     * sender's season tickets, season parking tickets and, per game, single and single parking tickets.
+     */
+    fun groupTicketsByEmail(tickets: List<Any>) {
+        val group = tickets.groupBy { sender(it).first }.entries.elementAtOrNull(dialogIndex) ?: return
+        val (email, name) = sender(group.value[0])
+        val rows = ArrayList<ItemsEntityEmailTicket>()
+        group.value.filterIsInstance<SeasonTicket>().takeIf { it.isNotEmpty() }?.let { rows.add(ItemsEntityEmailTicket(email, name, 1, it)) }
+        group.value.filterIsInstance<SeasonParkingTicket>().takeIf { it.isNotEmpty() }?.let { rows.add(ItemsEntityEmailTicket(email, name, 2, it)) }
+        group.value.filterIsInstance<SingleTicket>().groupBy { it.isParkingTicket to it.eventDataId }
+            .forEach { (key, list) -> rows.add(ItemsEntityEmailTicket(email, name, if (key.first) 4 else 3, list)) }
+        ticketViewModel.ticketRecordLiveData.value = rows
+        TicketDialogFragment().show(childFragmentManager, "")
     }
 
     /** Starts the wallet tour that fits the wallet: filled or empty. */

@@ -1,0 +1,28 @@
+package com.renravo.bremen.ui.ticket;
+
+import com.renravo.bremen.queries.type.TicketSharedStatus;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The accept-all block of TicketDialogFragment.handleAllTicketLiveData, which TicketDialogClickListener (type 0) runs off
+ * the main thread: the AcceptTicket request that answers every listed ticket ACCEPT.
+ */
+public final class TicketDialogFragment$handleAllTicketLiveData$1$1 implements Function2<CoroutineScope, Continuation<Object>, Object> {
+    public final TicketDialogFragment fragment;
+    public final List allTicket;
+
+    public TicketDialogFragment$handleAllTicketLiveData$1$1(TicketDialogFragment fragment, List allTicket, Continuation continuation) {
+        this.fragment = fragment;
+        this.allTicket = allTicket;
+    }
+
+    @Override
+    public final Object invoke(CoroutineScope scope, Continuation<Object> continuation) {
+        return this.fragment.answerAll(this.allTicket, TicketSharedStatus.ACCEPT);
+    }
+}

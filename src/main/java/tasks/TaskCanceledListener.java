@@ -1,0 +1,6 @@
+package tasks;
+
+/** Told when a task is canceled. */
+public interface TaskCanceledListener {
+    void onCanceled();
+}
