@@ -9,7 +9,7 @@ import kotlin.Unit;
  * The accept-all result step of TicketDialogFragment.handleAllTicketLiveData (TicketDialogClickListener type 0, on the
  * main thread): the request the block built is sent.
  */
-public final class TicketDialogFragment$handleAllTicketLiveData$1$2 implements OneArgFunction {
+public class TicketDialogFragment$handleAllTicketLiveData$1$2 implements OneArgFunction {
     public final TicketDialogFragment fragment;
 
     public TicketDialogFragment$handleAllTicketLiveData$1$2(TicketDialogFragment fragment) {

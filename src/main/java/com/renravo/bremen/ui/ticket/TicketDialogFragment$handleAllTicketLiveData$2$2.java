@@ -1,24 +1,12 @@
 package com.renravo.bremen.ui.ticket;
 
-import app.functions.OneArgFunction;
-import app.model.AcceptTicketMutation;
-
-import kotlin.Unit;
-
 /**
  * The decline-all result step of TicketDialogFragment.handleAllTicketLiveData (TicketDialogClickListener type 1, on the
- * main thread): the request the block built is sent.
+ * main thread): the request the block built is sent, as for accept-all.
  */
-public final class TicketDialogFragment$handleAllTicketLiveData$2$2 implements OneArgFunction {
-    public final TicketDialogFragment fragment;
+public final class TicketDialogFragment$handleAllTicketLiveData$2$2 extends TicketDialogFragment$handleAllTicketLiveData$1$2 {
 
     public TicketDialogFragment$handleAllTicketLiveData$2$2(TicketDialogFragment fragment) {
-        this.fragment = fragment;
-    }
-
-    @Override
-    public final Object invoke(Object mutation) {
-        this.fragment.getTicketViewModel().acceptDeniedTicket((AcceptTicketMutation) mutation);
-        return Unit.INSTANCE;
+        super(fragment);
     }
 }
