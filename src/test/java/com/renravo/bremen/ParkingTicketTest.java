@@ -80,6 +80,15 @@ public class ParkingTicketTest {
         sentAhead.getAsJsonArray("eventDataSubEvent").get(0).getAsJsonObject()
                 .addProperty("startDate", Instant.now().plus(21, ChronoUnit.DAYS).truncatedTo(ChronoUnit.SECONDS).toString());
         tickets.getAsJsonArray("seasonParkingTickets").add(sentAhead);
+        // P1: a past one from Tom that she accepted, its first game in three weeks, as a server shows an accepted share (SHARED)
+        JsonObject accepted = pastReceived.deepCopy();
+        accepted.addProperty("id", "T-7106");
+        accepted.addProperty("ticketId", "T-7106");
+        accepted.addProperty("areaLabel", "P1");
+        accepted.addProperty("sharingStatus", "SHARED");
+        accepted.getAsJsonArray("sharing").get(0).getAsJsonObject().addProperty("status", "ACCEPT");
+        accepted.getAsJsonArray("eventDataSubEvent").get(0).getAsJsonObject().add("startDate", sentAhead.getAsJsonArray("eventDataSubEvent").get(0).getAsJsonObject().get("startDate"));
+        tickets.getAsJsonArray("seasonParkingTickets").add(accepted);
         // P9: a single parking ticket Tom sent Lena, waiting for her answer; P8: her own, sent to Jana, a month ahead
         JsonObject single = tickets.getAsJsonArray("singleTickets").get(0).getAsJsonObject();
         JsonObject receivedSingle = single.deepCopy();
@@ -184,6 +193,18 @@ public class ParkingTicketTest {
         assertNotNull("no revoke confirmation", confirm);
         confirm.performClick();
         assertEquals("unshared", AppLauncher.waitFor(() -> status("seasonParkingTickets", "T-7104") == null ? "unshared" : null, 100));
+    }
+
+    /** P1, received from Tom and accepted, returned on its games screen after the confirmation: her copy leaves the store. */
+    @Test
+    public void receivedSeasonParkingTicketReturnedOnItsGames() throws Exception {
+        Activity main = AppLauncher.wallet(backend, "P4");
+        Fragment shown = games(main, 4, "P1");
+        main.findViewById(R.id.btnRevokeTransfer).performClick();
+        View confirm = AppLauncher.waitFor(() -> dialogButton(shown, R.id.btnTransferTicketNow), 100);
+        assertNotNull("no return confirmation", confirm);
+        confirm.performClick();
+        assertEquals("returned", AppLauncher.waitFor(() -> status("seasonParkingTickets", "T-7106") == null ? "returned" : null, 100));
     }
 
     /** The same for P5, whose first game kicked off a month ago: refused with a notice naming the app settings' window, the sharing stays. */
