@@ -188,10 +188,7 @@ public class ParkingTicketTest {
         Activity main = AppLauncher.wallet(backend, "P4");
         Fragment shown = games(main, 3, "P3");
         assertEquals("PENDING", status("seasonParkingTickets", "T-7104"));
-        main.findViewById(R.id.btnRevokeTransfer).performClick();
-        View confirm = AppLauncher.waitFor(() -> dialogButton(shown, R.id.btnTransferTicketNow), 100);
-        assertNotNull("no revoke confirmation", confirm);
-        confirm.performClick();
+        confirmOnGames(main, shown, "revoke");
         assertEquals("unshared", AppLauncher.waitFor(() -> status("seasonParkingTickets", "T-7104") == null ? "unshared" : null, 100));
     }
 
@@ -200,10 +197,7 @@ public class ParkingTicketTest {
     public void receivedSeasonParkingTicketReturnedOnItsGames() throws Exception {
         Activity main = AppLauncher.wallet(backend, "P4");
         Fragment shown = games(main, 4, "P1");
-        main.findViewById(R.id.btnRevokeTransfer).performClick();
-        View confirm = AppLauncher.waitFor(() -> dialogButton(shown, R.id.btnTransferTicketNow), 100);
-        assertNotNull("no return confirmation", confirm);
-        confirm.performClick();
+        confirmOnGames(main, shown, "return");
         assertEquals("returned", AppLauncher.waitFor(() -> status("seasonParkingTickets", "T-7106") == null ? "returned" : null, 100));
     }
 
@@ -287,6 +281,14 @@ public class ParkingTicketTest {
         AppLauncher.step(20);
         assertEquals(area, ((TextView) main.findViewById(R.id.tvParkingSlot)).getText().toString());
         return shown;
+    }
+
+    /** The games screen's revoke/return button pressed and its confirmation confirmed. */
+    private static void confirmOnGames(Activity main, Fragment shown, String what) throws Exception {
+        main.findViewById(R.id.btnRevokeTransfer).performClick();
+        View confirm = AppLauncher.waitFor(() -> dialogButton(shown, R.id.btnTransferTicketNow), 100);
+        assertNotNull("no " + what + " confirmation", confirm);
+        confirm.performClick();
     }
 
     /** The view with this id in the dialog the screen shows, once shown. */
