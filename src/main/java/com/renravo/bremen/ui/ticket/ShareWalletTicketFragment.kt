@@ -70,6 +70,8 @@ class ShareWalletTicketFragment : TicketFragmentBase(4), OnItemClickListener, On
 
     var ticketId: String? = null
     var isFromDetails = false
+    /** The game of the single ticket whose share opened this screen (its detail's confirm). */
+    var gameDate: String? = null
 
     var binding: ImageHeaderBinding? = null
 
@@ -142,6 +144,7 @@ class ShareWalletTicketFragment : TicketFragmentBase(4), OnItemClickListener, On
             it.getString("param2")
             ticketId = it.getString("ticketId")
             isFromDetails = it.getBoolean("isFromDetails")
+            gameDate = it.getString("gameDate")
         }
         setSecureFlag()
     }
@@ -416,6 +419,13 @@ class ShareWalletTicketFragment : TicketFragmentBase(4), OnItemClickListener, On
                             singleTicketList.filter { it?.ticketId == ticketId }
                                 .toMutableList()
                         parkingTicketList = parkingTicketList.filter { it?.ticketId == ticketId }
+                            .toMutableList()
+                    }
+                    // From a single ticket's share, the single tickets of its game.
+                    if (gameDate != null) {
+                        seasonTicketList = mutableListOf()
+                        parkingTicketList = mutableListOf()
+                        singleTicketList = singleTicketList.filter { it?.eventDataSubEvent?.getOrNull(0)?.startDate == gameDate }
                             .toMutableList()
                     }
 
