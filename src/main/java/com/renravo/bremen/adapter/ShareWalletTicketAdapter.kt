@@ -64,10 +64,11 @@ class ShareWalletTicketAdapter(requireActivity: ShareWalletTicketFragment) :
     /**
      * Shows "selected label (n)" in heavy font while any ticket is checked. Otherwise shows
      * "select-all label (data.size)" in book font. Example: 2 of 5 checked gives "(2)"; none
-     * checked gives "(5)". Does nothing when there is no header.
+     * checked gives "(5)". Tells [itemCheckListener] whether any ticket is checked.
      */
     fun updateHeaderCheckBox() {
         val checkBoxHeader = headerLayout?.findViewById<AppCompatCheckBox>(R.id.checkBoxHeader)
+        itemCheckListener?.invoke(checkBoxHeader, null, checkedCount > 0)
         if (checkedCount > 0) {
             checkBoxHeader?.text = "${TicketStrings.selectedLabel} (${checkedCount})"
             checkBoxHeader?.isChecked = true
@@ -303,8 +304,8 @@ class ShareWalletTicketAdapter(requireActivity: ShareWalletTicketFragment) :
     }
 
     /**
-     * Called by SeasonParkingSelectionHandler with true while any ticket is checked and false when
-     * none are.
+     * Called (by updateHeaderCheckBox and SeasonParkingSelectionHandler) with true while any ticket
+     * is checked and false when none are.
      */
     var itemCheckListener: ThreeArgFunction? = null
 
