@@ -46,6 +46,11 @@ public class TicketActionsTest {
         parking.addProperty("isParkingTicket", true);
         parking.addProperty("eventDataId", 7301);
         data.getAsJsonObject("tickets").getAsJsonArray("singleTickets").add(parking);
+        // T-7205 (Block 42) of the same game, T-7206 (Block 43) of a game two months ahead
+        data.getAsJsonObject("tickets").getAsJsonArray("singleTickets").add(copy(single, "T-7205", "Block 42"));
+        JsonObject otherGame = copy(single, "T-7206", "Block 43");
+        game(otherGame).addProperty("startDate", inDays(60));
+        data.getAsJsonObject("tickets").getAsJsonArray("singleTickets").add(otherGame);
         JsonObject code = JsonParser.parseString("{\"ticketId\":\"T-7301\",\"eventId\":\"9003\",\"customerId\":\"C-1001\","
                 + "\"statusCode\":\"OK\",\"error\":null,\"ticketBarcode\":{\"ticketId\":\"T-7301\",\"barcode\":\"QR-T-7301-9003\","
                 + "\"customerId\":\"C-1001\"},\"ticketSetting\":null}").getAsJsonObject();
@@ -71,7 +76,7 @@ public class TicketActionsTest {
     /**
      * A single ticket's detail from the wallet row, with its code and block plan; an address the stand-in does not know
      * (it answers NOT_FOUND, which this screen's observer leaves without a dialog), then a known one: the found user's
-     * confirm opens the bulk transfer screen (action_to_edit_contact_list), the store unchanged.
+     * confirm opens the transfer screen with the tickets of that ticket's game; the ticket ticked and sent to her there.
      */
     @Test
     public void singleTicketSharedByEmail() throws Exception {
@@ -109,9 +114,52 @@ public class TicketActionsTest {
         View share = AppLauncher.waitFor(() -> dialogButton(shown, R.id.btnTransferTicketNow), 100);
         assertNotNull("no share dialog for the found user", share);
         share.performClick();
-        assertNotNull("the bulk transfer screen is not shown: " + AppLauncher.shown(main), AppLauncher.waitFor(() ->
-                AppLauncher.shown(main).getClass().getSimpleName().equals("ShareWalletTicketFragment") ? AppLauncher.shown(main) : null, 50));
-        assertEquals("[]", sharedWith("singleTickets", "T-7201"));
+        Fragment transfer = AppLauncher.waitFor(() ->
+                AppLauncher.shown(main).getClass().getSimpleName().equals("ShareWalletTicketFragment") ? AppLauncher.shown(main) : null, 50);
+        assertNotNull("the transfer screen is not shown: " + AppLauncher.shown(main), transfer);
+        androidx.recyclerview.widget.RecyclerView list = transfer.requireView().findViewById(R.id.recyclerView);
+        View tick = AppLauncher.waitFor(() -> checkBoxOf(list, "Block 41"), 100);
+        assertNotNull("Block 41 is not listed", tick);
+        // only the game's tickets: Block 42 beside it, not Block 43 of the other game (nor any season ticket)
+        List<String> listed = new java.util.ArrayList<>();
+        String game = null;
+        for (com.renravo.bremen.model.TicketItemsEntity item : ((com.renravo.bremen.ui.ticket.ShareWalletTicketFragment) transfer).getTicketItems()) {
+            app.model.SingleTicket ticket = (app.model.SingleTicket) item.getData();
+            listed.add(ticket.areaLabel);
+            assertTrue("a ticket of another game is listed: " + ticket.areaLabel, game == null || game.equals(ticket.eventDataSubEvent.get(0).startDate));
+            game = ticket.eventDataSubEvent.get(0).startDate;
+        }
+        assertTrue("the game's tickets are not listed: " + listed, listed.contains("Block 41") && listed.contains("Block 42") && !listed.contains("Block 43"));
+
+        tick.performClick();
+        android.widget.EditText to = transfer.requireView().findViewById(R.id.edtSendSingleTicket);
+        assertTrue("no address field once the ticket is ticked", to.isShown());
+        to.setText("jana.lindner@example.org");
+        transfer.requireView().findViewById(R.id.btnTransfer).performClick();
+        View confirm = AppLauncher.waitFor(() -> dialogButton(transfer, R.id.btnTransferTicketNow), 100);
+        assertNotNull("no transfer dialog for the found user", confirm);
+        confirm.performClick();
+        assertEquals("[jana.lindner@example.org]", AppLauncher.waitFor(() -> {
+            try {
+                String with = sharedWith("singleTickets", "T-7201");
+                return with.equals("[]") ? null : with;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        }, 100));
+        assertEquals("[]", sharedWith("singleTickets", "T-7205"));
+    }
+
+    /** The check box of the transfer list's row showing this block, once laid out. */
+    private static View checkBoxOf(androidx.recyclerview.widget.RecyclerView list, String block) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            android.widget.TextView value = row.findViewById(R.id.txtBlockValue);
+            if (value != null && block.contentEquals(value.getText())) {
+                return row.findViewById(R.id.checkBox);
+            }
+        }
+        return null;
     }
 
     /** A single parking ticket's detail from the wallet row: its game and code; shared with a user the stand-in knows. */
@@ -211,13 +259,19 @@ public class TicketActionsTest {
         return Instant.now().plus(days, ChronoUnit.DAYS).truncatedTo(ChronoUnit.SECONDS).toString();
     }
 
-    /** Lena's copy of a ticket Tom sent her, its sharing (Tom's) in the given state. */
-    private static JsonObject received(JsonObject like, String id, String area, String status) {
+    /** Another of the user's tickets like this one. */
+    private static JsonObject copy(JsonObject like, String id, String area) {
         JsonObject copy = like.deepCopy();
         copy.addProperty("id", id);
         copy.addProperty("ticketId", id);
         copy.addProperty("areaLabel", area);
         copy.addProperty("eventDataId", Integer.parseInt(id.substring(2)));
+        return copy;
+    }
+
+    /** Lena's copy of a ticket Tom sent her, its sharing (Tom's) in the given state. */
+    private static JsonObject received(JsonObject like, String id, String area, String status) {
+        JsonObject copy = copy(like, id, area);
         copy.addProperty("isRecieved", true);
         copy.addProperty("isSharedTicket", true);
         copy.addProperty("sharingStatus", status);
