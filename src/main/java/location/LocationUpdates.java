@@ -6,7 +6,7 @@ import android.content.Intent;
 /**
  * The app's location updates for the indoor SDK: the location foreground service
  * (com.renravo.bremen.fcm.LocationService) that shows the beacon notifications. stop() ends it when
- * the SDK's services are torn down.
+ * the SDK's services are torn down, and lowers its running flag (i_2.b.i.j).
  */
 public final class LocationUpdates {
     private static final String SERVICE = "com.renravo.bremen.fcm.LocationService";
@@ -22,6 +22,7 @@ public final class LocationUpdates {
         }
         try {
             context.stopService(new Intent().setClassName(context, SERVICE));
+            com.brinovo.android.quameto.api.i_2.b.i.j = false;
         } catch (RuntimeException e) {
             e.printStackTrace();
         }

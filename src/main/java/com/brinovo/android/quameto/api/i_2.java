@@ -1,11 +1,16 @@
 package com.brinovo.android.quameto.api;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
 import android.os.Parcel;
 import android.view.View;
+
+import androidx.core.content.ContextCompat;
 
 import com.brinovo.android.quameto.basemap.cluster.QuadTreeNode;
 import com.brinovo.android.quameto.common.config.DataConfig;
@@ -143,7 +148,7 @@ public final class i_2 {
      * language (once; a later start reuses them), registers the app, loads the root venue, syncs
      * its data and starts the modules for it (DataModule.getRootVenues, RootVenueCallback,
      * ModuleStarter). Success sets the root venue c, its venues (g_2.venues), w() and the service
-     * flags b.
+     * flags b, and starts the location service (b.i.j) where it may run.
      */
     public static void t(Context context, config.SpinnerClientObject config, final j_2 callback) {
         startContext = context.getApplicationContext();
@@ -178,6 +183,21 @@ public final class i_2 {
                 g_2.venues = venues;
                 b.e.m = ViewUtils.modules.positionModule.isStarted;
                 b.g.p = ViewUtils.modules.scanModule.isStarted;
+                // The location service (the proximity notifications) starts beside them, under the
+                // checks it makes itself; the teardown stops it while b.i.j is set.
+                if (ViewUtils.isInitialized() && ViewUtils.rootVenue != null
+                        && DimensionUtils.isVenueEnabled(ViewUtils.rootVenue)
+                        && ContextCompat.checkSelfPermission(startContext, Manifest.permission.ACCESS_FINE_LOCATION)
+                        == PackageManager.PERMISSION_GRANTED) {
+                    try {
+                        ContextCompat.startForegroundService(startContext,
+                                new Intent(startContext, com.renravo.bremen.fcm.LocationService.class));
+                        b.i.j = true;
+                    } catch (IllegalStateException e) {
+                        // Android refuses a foreground start while the app is in the background.
+                        e.printStackTrace();
+                    }
+                }
                 initialized = true;
                 callback.onSuccess();
             }
