@@ -142,9 +142,17 @@ public final class ViewUtils {
         return ignored;
     }
 
+    /** The tag of the proximity notifications; with notificationIds' next id, each has a key of its own. */
+    private static final String NOTIFICATION_TAG = "proximity";
+
+    /** The last proximity notification's id, counted up from the clock's value when this class loaded. */
+    private static final java.util.concurrent.atomic.AtomicInteger notificationIds =
+            new java.util.concurrent.atomic.AtomicInteger((int) System.currentTimeMillis());
+
     /**
      * Posts a proximity notification (an offer or a message a beacon or zone triggered) with this
-     * title and message on the indoor location service's channel.
+     * title and message on the indoor location service's channel, under an id of its own (two posted
+     * at once both show).
      */
     public static void showNotification(String title, String message) {
         ensureInitialized();
@@ -158,7 +166,7 @@ public final class ViewUtils {
                         .build();
         android.app.NotificationManager manager =
                 (android.app.NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        manager.notify((int) System.currentTimeMillis(), notification);
+        manager.notify(NOTIFICATION_TAG, notificationIds.incrementAndGet(), notification);
     }
 
     /** Makes the view visible. */
