@@ -189,14 +189,9 @@ public final class i_2 {
                         && DimensionUtils.isVenueEnabled(ViewUtils.rootVenue)
                         && ContextCompat.checkSelfPermission(startContext, Manifest.permission.ACCESS_FINE_LOCATION)
                         == PackageManager.PERMISSION_GRANTED) {
-                    try {
-                        ContextCompat.startForegroundService(startContext,
-                                new Intent(startContext, com.renravo.bremen.fcm.LocationService.class));
-                        b.i.j = true;
-                    } catch (IllegalStateException e) {
-                        // Android refuses a foreground start while the app is in the background.
-                        e.printStackTrace();
-                    }
+                    ContextCompat.startForegroundService(startContext,
+                            new Intent(startContext, com.renravo.bremen.fcm.LocationService.class));
+                    b.i.j = true;
                 }
                 initialized = true;
                 callback.onSuccess();
