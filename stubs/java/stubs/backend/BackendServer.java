@@ -13,7 +13,8 @@
  *    from the data file that the data file's "_indoor.dataFile" names.
  *  - <path>.mpd : the media CDN's DASH manifest of a video, made from the data file's "_media" entry for
  *    that path (its video renditions); the CDN's media segments are not served.
- *  - /ncp-ws/..., /api/... : the older app's REST paths (see RestApi), answered from the data file's "_rest" part.
+ *  - /ncp-ws/..., /api/... and the club site's pages : the older app's REST paths and info pages (see RestApi),
+ *    answered from the data file's "_rest" part.
  * It is also an HTTP proxy for the app's https addresses: a CONNECT to any host opens a TLS tunnel that
  * presents the certificate of useTls(keyStore) and is served like a direct connection. A run points
  * the app here with the JVM's proxy settings (https.proxyHost/https.proxyPort, http.* alike) and trusts
@@ -303,7 +304,7 @@ public final class BackendServer {
         if (path.endsWith(".mpd")) {
             return dashManifest(path);
         }
-        if (RestApi.handles(path)) {
+        if (rest.handles(path)) {
             return rest.answer(request);
         }
         if (trim(path).isEmpty()) {

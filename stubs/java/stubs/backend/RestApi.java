@@ -6,11 +6,17 @@
  * carries a field of a parameter's name must agree with it; "offset" and "limit" page the list), a "_oneOf" holder
  * answers with its first item that a parameter names, and a plain value is the answer. On the club site "type" selects
  * the output: JSON for "json", which filters nothing; other outputs are not served. A path no template matches is 404.
+ * A POST to a template that holds a list adds its JSON body to the list and answers with the stored item (a bet, a
+ * rating); a PUT, or a POST elsewhere, is answered like a GET with its body's fields as the parameters (the site's
+ * premium check of a user). A page of the club site (a template outside both, such as "/impressum") answers its text
+ * as HTML.
  */
 package stubs.backend;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.util.Map;
 
@@ -24,19 +30,33 @@ final class RestApi {
         this.store = store;
     }
 
-    static boolean handles(String path) {
-        return path.startsWith(MATCH_BACKEND) || path.startsWith(CLUB_SITE);
+    boolean handles(String path) {
+        if (handlesAsJson(path)) {
+            return true;
+        }
+        synchronized (store.lock) {
+            return store.settings("_rest").has(trim(path)) && !trim(path).isEmpty();
+        }
     }
 
     Http.Response answer(Http.Request request) {
-        if (!request.method.equals("GET")) {
+        boolean get = request.method.equals("GET");
+        if (!get && !request.method.equals("POST") && !request.method.equals("PUT")) {
             return Http.Response.json(405, message(request.method + " is not served at " + request.path));
         }
         JsonObject arguments = new JsonObject();
         for (Map.Entry<String, String> param : request.query.entrySet()) {
             arguments.addProperty(param.getKey(), param.getValue());
         }
-        if (request.path.startsWith(CLUB_SITE)) {
+        JsonObject body = null;
+        if (!get) {
+            JsonElement sent = request.body.length == 0 ? null : JsonParser.parseString(request.bodyText());
+            if (sent == null || !sent.isJsonObject()) {
+                return Http.Response.json(400, message(request.method + " takes a JSON object"));
+            }
+            body = sent.getAsJsonObject();
+        }
+        if (get && request.path.startsWith(CLUB_SITE)) {
             JsonElement type = arguments.remove("type");
             if (type == null || !type.getAsString().equals("json")) {
                 return Http.Response.json(400, message("the site's API answers type=json"));
@@ -51,6 +71,22 @@ final class RestApi {
                 for (Map.Entry<String, JsonElement> given : arguments.entrySet()) {
                     withPath.add(given.getKey(), given.getValue());
                 }
+                if (request.method.equals("POST") && template.getValue().isJsonArray()) {
+                    JsonArray list = template.getValue().getAsJsonArray();
+                    list.add(body.deepCopy());
+                    return Http.Response.json(200, body.deepCopy());
+                }
+                if (body != null) {
+                    for (Map.Entry<String, JsonElement> given : body.entrySet()) {
+                        withPath.add(given.getKey(), given.getValue());
+                    }
+                }
+                if (!handlesAsJson(request.path)) {
+                    JsonElement page = template.getValue();
+                    return page.isJsonPrimitive() ? new Http.Response(200, "text/html; charset=utf-8",
+                            page.getAsString().getBytes(java.nio.charset.StandardCharsets.UTF_8))
+                            : Http.Response.json(404, message("nothing at " + request.path));
+                }
                 JsonElement answer = Store.select(template.getValue(), withPath);
                 if (answer.isJsonNull()) {
                     return Http.Response.json(404, message("nothing at " + request.path));
@@ -59,6 +95,10 @@ final class RestApi {
             }
         }
         return Http.Response.json(404, message("no such path: " + request.path));
+    }
+
+    private static boolean handlesAsJson(String path) {
+        return path.startsWith(MATCH_BACKEND) || path.startsWith(CLUB_SITE);
     }
 
     /** The parameters that template's {name} segments take from path, or null when path is not of template. */
