@@ -1,0 +1,139 @@
+package com.renravo.bremen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import java.util.List;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import velvorio.ms.renravo_app_android.R;
+import velvorio.ms.renravo_app_android.ui.base.DrawerActivity;
+
+/**
+ * The older app's drawer beyond its match, news and squad items, each reached from its start screen (no match today:
+ * the news) through the drawer's own item listener: the social stream, the account (a premium check refused, then one
+ * taken), the push settings (behind their disclaimer) and the imprint page, each with the stand-in's data.
+ */
+@RunWith(AppTestRunner.class)
+public class OlderAppDrawerTest {
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        com.google.gson.JsonObject data = AppLauncher.seedData();
+        data.getAsJsonObject("_rest").getAsJsonObject("/ncp-ws/stage").getAsJsonObject("match").addProperty("startDate",
+                AppLauncher.UTC.format(java.time.Instant.now().plusSeconds(3 * 24 * 3600)));
+        AppLauncher.startBackend(data, "older-app-drawer-data.json");
+    }
+
+    /** The older app from its start screen to the news it opens on a day without a match. */
+    static DrawerActivity news() throws Exception {
+        android.os.SystemClock.setCurrentTimeMillis(java.time.Instant.now().toEpochMilli());
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(Intent.ACTION_MAIN).setClassName(app, "velvorio.ms.renravo_app_android.ui.start.StartActivity");
+        Activity start = Robolectric.buildActivity(
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        Intent next = AppLauncher.waitFor(() -> shadowOf(start).getNextStartedActivity(), 150);
+        assertNotNull("the start screen opened no screen", next);
+        return (DrawerActivity) open(next);
+    }
+
+    /** The drawer's item {@code id} tapped on {@code from}: the screen it starts, created as Android creates it. */
+    static Activity drawerItem(DrawerActivity from, int id) throws Exception {
+        from.navigationView.getMenu().performIdentifierAction(id, 0);
+        Intent next = AppLauncher.waitFor(() -> shadowOf(from).getNextStartedActivity(), 50);
+        assertNotNull("the drawer item opened no screen", next);
+        return open(next);
+    }
+
+    static Activity open(Intent intent) throws Exception {
+        return Robolectric.buildActivity(
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+    }
+
+    static List<String> shows(Activity activity, String text) throws InterruptedException {
+        View root = activity.getWindow().getDecorView();
+        List<String> shown = AppLauncher.waitFor(() -> {
+            List<String> texts = AppLauncher.texts(root);
+            return texts.contains(text) ? texts : null;
+        }, 100);
+        assertNotNull(activity.getClass().getSimpleName() + " does not show " + text + ": " + AppLauncher.texts(root), shown);
+        return shown;
+    }
+
+    @Test
+    public void socialStreamShowsTheClubsPosts() throws Exception {
+        Activity social = drawerItem(news(), R.id.drawer_social);
+        List<String> shown = shows(social, "Training in the snow this morning");
+        assertTrue(shown.toString(), shown.contains("RENRAVO"));
+        assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("Club", "Fan service", "Youtube")));
+    }
+
+    @Test
+    public void accountRefusesAnExpiredSubscriptionThenSignsInAPremiumUser() throws Exception {
+        velvorio.ms.renravo_app_android.ui.settings.AccountActivity account =
+                (velvorio.ms.renravo_app_android.ui.settings.AccountActivity) drawerItem(news(), R.id.drawer_account);
+        shows(account, account.getString(R.string.account_has_no_premium));
+        account.account.setText("jan.kruse@example.org");
+        account.password.setText("Weser-2025");
+        account.button.performClick();
+        assertNotNull(AppLauncher.waitFor(() -> account.getString(R.string.no_tv).equals(
+                org.robolectric.shadows.ShadowToast.getTextOfLatestToast()), 100));
+        assertEquals(account.getString(R.string.account_has_no_premium), account.accountStatus.getText().toString());
+
+        account.account.setText("mara.vogt@example.org");
+        account.password.setText("Elbe-2026");
+        account.button.performClick();
+        shows(account, account.getString(R.string.account_has_premium));
+        assertEquals(account.getString(R.string.sign_out), account.button.getText().toString());
+    }
+
+    @Test
+    public void pushSettingsOpenBehindTheirDisclaimer() throws Exception {
+        DrawerActivity news = news();
+        news.navigationView.getMenu().performIdentifierAction(R.id.push_settings, 0);
+        androidx.appcompat.app.AlertDialog disclaimer = (androidx.appcompat.app.AlertDialog) AppLauncher.waitFor(
+                org.robolectric.shadows.ShadowDialog::getLatestDialog, 20);
+        assertNotNull("no disclaimer", disclaimer);
+        disclaimer.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        Intent next = AppLauncher.waitFor(() -> shadowOf(news).getNextStartedActivity(), 50);
+        assertNotNull("the disclaimer opened no screen", next);
+        Activity push = open(next);
+        List<String> shown = shows(push, push.getString(R.string.title_topics_news));
+        assertTrue(shown.toString(), shown.contains(push.getString(R.string.title_activity_push_settings)));
+    }
+
+    @Test
+    public void imprintShowsTheSitesPage() throws Exception {
+        velvorio.ms.renravo_app_android.ui.web.WebViewAppLinksActivity imprint =
+                (velvorio.ms.renravo_app_android.ui.web.WebViewAppLinksActivity) drawerItem(news(), R.id.drawer_imprint);
+        org.robolectric.shadows.ShadowWebView.LoadDataWithBaseURL page = AppLauncher.waitFor(
+                () -> shadowOf(imprint.webView).getLastLoadDataWithBaseURL(), 100);
+        assertNotNull("the imprint loaded no page", page);
+        assertTrue(page.data, page.data.contains("Board: Greta Lindholm."));
+        assertEquals(imprint.getString(R.string.velvorio_web_imprint), imprint.toolbar.getTitle().toString());
+    }
+
+    @Test
+    public void fanMapOpensWithItsBindingAndFindsThePoints() throws Exception {
+        velvorio.ms.renravo_app_android.ui.fan_map.FanMapActivity map =
+                (velvorio.ms.renravo_app_android.ui.fan_map.FanMapActivity) drawerItem(news(), R.id.drawer_fan_map);
+        assertNotNull("the fan map has no data binding", androidx.databinding.DataBindingUtil.getBinding(
+                ((android.view.ViewGroup) map.findViewById(android.R.id.content)).getChildAt(0)));
+        ((androidx.appcompat.widget.SearchView) map.findViewById(R.id.searchView)).setQuery("Hafen", false);
+        List<velvorio.ms.renravo_app_android.data.fan_map.PoiDto> found = AppLauncher.waitFor(
+                () -> map.getSearchedPoiListLive().getValue() == null || map.getSearchedPoiListLive().getValue().isEmpty()
+                        ? null : map.getSearchedPoiListLive().getValue(), 100);
+        assertNotNull("the search found no point", found);
+        assertEquals(1, found.size());
+        assertEquals("Zur Hafenkante", found.get(0).getTitle());
+    }
+}
