@@ -31,6 +31,9 @@ public class OlderAppDrawerTest {
         com.google.gson.JsonObject data = AppLauncher.seedData();
         data.getAsJsonObject("_rest").getAsJsonObject("/ncp-ws/stage").getAsJsonObject("match").addProperty("startDate",
                 AppLauncher.UTC.format(java.time.Instant.now().plusSeconds(3 * 24 * 3600)));
+        // The seed holds no paid subscription: this case's premium user is its own.
+        data.getAsJsonObject("_rest").getAsJsonObject("/api/user/premium").getAsJsonArray("_oneOf").add(
+                com.google.gson.JsonParser.parseString("{\"username\": \"mara.vogt@example.org\", \"password\": \"Elbe-2026\", \"valid\": true, \"subscription\": \"premium\"}"));
         AppLauncher.startBackend(data, "older-app-drawer-data.json");
     }
 
