@@ -88,11 +88,11 @@ public interface ApiService {
     Call<ArrayList<ManagedCompetitionSeasonRelationDto>> getCompetitions(@Path("teamId") String teamId);
 
     @GET("players/{playerId}")
-    Call<Player> getPlayerDetail(@Query("season") String season, @Path("playerId") String playerId);
+    Call<Player> getPlayerDetail(@Path("playerId") String playerId, @Query("season") String season);
 
     @GET("players/{playerId}/stats")
-    Call<PlayerWithStats> getPlayerStats(@Query("competition") String competitionId, @Query("season") String season,
-                                         @Path("playerId") String playerId);
+    Call<PlayerWithStats> getPlayerStats(@Path("playerId") String playerId, @Query("competition") String competitionId,
+                                         @Query("season") String season);
 
     @GET("bet/id")
     Call<SingleBetDto> getBettingId();

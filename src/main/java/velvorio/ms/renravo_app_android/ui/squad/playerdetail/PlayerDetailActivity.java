@@ -104,8 +104,8 @@ public class PlayerDetailActivity extends BaseActivity implements Callback<Playe
       TeamHandler teamHandler = TeamHandler.getInstance();
 
       enqueue(
-          getBackendApi().getPlayerStats(teamHandler.getCurrentCompetitionId(),
-              teamHandler.getSeasonFromSelectedTeam(), player.getId()),
+          getBackendApi().getPlayerStats(player.getId(), teamHandler.getCurrentCompetitionId(),
+              teamHandler.getSeasonFromSelectedTeam()),
           new Callback<PlayerWithStats>() {
             @Override
             public void onFailure(@NonNull Call<PlayerWithStats> call, @NonNull Throwable t) {
@@ -189,8 +189,8 @@ public class PlayerDetailActivity extends BaseActivity implements Callback<Playe
     indicator.setVisibility(View.INVISIBLE);
 
     TeamHandler teamHandler = TeamHandler.getInstance();
-    enqueue(getBackendApi().getPlayerDetail(teamHandler.getSeasonFromSelectedTeam(),
-        playerId), this);
+    enqueue(getBackendApi().getPlayerDetail(playerId,
+        teamHandler.getSeasonFromSelectedTeam()), this);
   }
 
   @Override public void onDestroy() {

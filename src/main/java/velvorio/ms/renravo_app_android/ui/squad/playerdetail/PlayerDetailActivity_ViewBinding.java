@@ -66,7 +66,7 @@ public class PlayerDetailActivity_ViewBinding implements Unbinder {
         activity.loadingView.setVisibility(View.VISIBLE);
         // The season is read at click time, so a reload uses whatever team is selected then.
         String seasonFromSelectedTeam = TeamHandler.getInstance().getSeasonFromSelectedTeam();
-        activity.enqueue(activity.getBackendApi().getPlayerDetail(seasonFromSelectedTeam, activity.playerId), activity);
+        activity.enqueue(activity.getBackendApi().getPlayerDetail(activity.playerId, seasonFromSelectedTeam), activity);
       }
     });
     target.errorText = Utils.findRequiredViewAsType(source, R.id.error_text, "field 'errorText'", TextView.class);
