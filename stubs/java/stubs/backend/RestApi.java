@@ -5,7 +5,7 @@
  * conventions for the GraphQL fields: a list is filtered by the request's path and query parameters (an item that
  * carries a field of a parameter's name must agree with it; "offset" and "limit" page the list), a "_oneOf" holder
  * answers with its first item that a parameter names, and a plain value is the answer. On the club site "type" selects
- * the output: JSON for "json", which filters nothing; other outputs are not served. A path no template matches is 404.
+ * the output: JSON for "json" or none, which filters nothing; others are not served. A path no template matches is 404.
  */
 package stubs.backend;
 
@@ -38,7 +38,7 @@ final class RestApi {
         }
         if (request.path.startsWith(CLUB_SITE)) {
             JsonElement type = arguments.remove("type");
-            if (type == null || !type.getAsString().equals("json")) {
+            if (type != null && !type.getAsString().equals("json")) {
                 return Http.Response.json(400, message("the site's API answers type=json"));
             }
         }
