@@ -21,7 +21,8 @@ import velvorio.ms.renravo_app_android.R;
 
 /**
  * The older app's squad, reached from its start through the drawer's team item: the stand-in's squad by position, a
- * defender's tap opening his detail (name, number, and his season statistics as a further page).
+ * defender's tap opening his detail (name, number, and his season statistics as a further page); the squad's drawer
+ * leads back to the news.
  */
 @RunWith(AppTestRunner.class)
 public class OlderAppSquadTest {
@@ -73,6 +74,11 @@ public class OlderAppSquadTest {
             return texts.contains("1290") ? texts : null;
         }, 50);
         assertNotNull("the statistics page shows no play time: " + AppLauncher.texts(pages), stats);
+        // the squad's drawer: its news item leads back to the news
+        NavigationView squadDrawer = squad.findViewById(R.id.navigation_view);
+        assertTrue(squadDrawer.getMenu().performIdentifierAction(R.id.drawer_news, 0));
+        assertEquals("velvorio.ms.renravo_app_android.ui.news.NewsActivity",
+                shadowOf(squad).getNextStartedActivity().getComponent().getClassName());
         System.out.println("squad: " + defence + "\nplayer: " + AppLauncher.texts(playerRoot));
     }
 }
