@@ -5,7 +5,7 @@
  * conventions for the GraphQL fields: a list is filtered by the request's path and query parameters (an item that
  * carries a field of a parameter's name must agree with it; "offset" and "limit" page the list), a "_oneOf" holder
  * answers with its first item that a parameter names, and a plain value is the answer. On the club site "type" selects
- * the output: JSON for "json", which filters nothing; other outputs are not served. A path no template matches is 404.
+ * the output: JSON for "json" or none, which filters nothing; others are not served. A path no template matches is 404.
  * A POST to a template that holds a list adds its JSON body to the list and answers with the stored item (a bet, a
  * rating); a PUT, or a POST elsewhere, is answered like a GET with its body's fields as the parameters (the site's
  * premium check of a user). A page of the club site (a template outside both, such as "/impressum") answers its text
@@ -58,7 +58,7 @@ final class RestApi {
         }
         if (get && request.path.startsWith(CLUB_SITE)) {
             JsonElement type = arguments.remove("type");
-            if (type == null || !type.getAsString().equals("json")) {
+            if (type != null && !type.getAsString().equals("json")) {
                 return Http.Response.json(400, message("the site's API answers type=json"));
             }
         }
