@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import app.model.AppLabelsData2;
 import app.model.GameTickersDatum2;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonArray;
@@ -34,11 +35,15 @@ import org.junit.runner.RunWith;
 public class MatchDetailsTest {
 
     static final String PUSHED = "Brandt heads in at the far post.";
+    static final String LINEUP = "Elf des Tages";
 
     @BeforeClass
     public static void backend() throws Exception {
         JsonObject data = AppLauncher.seedData();
         AppLauncher.liveMatch(data);
+        // a line-up tab caption of our own in the labels the splash stores
+        data.getAsJsonObject("appLabels").getAsJsonObject("appLabelsData").getAsJsonArray("matchCenterLabels").get(0)
+                .getAsJsonObject().addProperty("lineup", LINEUP);
         // the live match's ticker holds its kick-off; the subscription sends it, then the kick-off and a goal
         JsonObject kickOff = data.getAsJsonObject("gameTickers").getAsJsonArray("gameTickersData").get(0).getAsJsonObject().deepCopy();
         kickOff.addProperty("id", "TK-98");
@@ -118,8 +123,12 @@ public class MatchDetailsTest {
     @Test
     public void matchTabsHaveTitles() throws Exception {
         Activity main = openFromSchedule("FC Riverside - Hillford United");
-        // a played friendly: the first five post-match tabs, titled by the stored captions, here the fallbacks
-        assertEquals(List.of("Spielbericht", "Ticker", "Aufstellung", "Info", "Statistik"), AppLauncher.waitFor(() -> tabTitles(main), 50));
+        // the splash stored the stand-in's labels
+        AppLabelsData2 labels = io.paperdb.Paper.book().read("app_labels");
+        assertNotNull("the splash stored no labels", labels);
+        assertEquals(LINEUP, labels.matchCenterLabels.get(0).lineup);
+        // a played friendly: the first five post-match tabs, titled by the stored captions
+        assertEquals(List.of("Report", "Ticker", LINEUP, "Info", "Statistics"), AppLauncher.waitFor(() -> tabTitles(main), 50));
     }
 
     @Test

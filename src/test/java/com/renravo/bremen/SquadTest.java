@@ -75,7 +75,7 @@ public class SquadTest {
         View meier = AppLauncher.withText(defenders, "Jonas\nMeier");
         while (!meier.hasOnClickListeners()) meier = (View) meier.getParent();
         meier.performClick();
-        // his screen lists his details (PlayerStatsAdapter's key and value rows)
+        // his screen lists his details (PlayerStatsAdapter's key and value rows, the keys from the bundled captions)
         List<String> shown = AppLauncher.waitFor(() -> {
             if (!(AppLauncher.shown(main) instanceof TeamsSpielerAbwehrFragment)) return null;
             View view = AppLauncher.shown(main).getView();
@@ -83,7 +83,7 @@ public class SquadTest {
             return texts != null && texts.contains("Riverside") ? texts : null;
         }, 150);
         assertNotNull("the defender's screen lists no details", shown);
-        assertTrue(shown.toString(), shown.contains("1.88 cm"));
+        assertTrue(shown.toString(), shown.contains("1.88 cm") && shown.contains("Größe") && shown.contains("Geburtsdatum"));
         // and his season's statistics (TeamPlayerStats): games, duel rate "61,6" and pass rate "84.4" rounded
         View stats = AppLauncher.waitFor(() -> {
             View view = AppLauncher.shown(main).getView();

@@ -97,6 +97,9 @@ public class TicketBulkTest {
         screen.requireView().findViewById(R.id.btnTransfer).performClick();
         Dialog shownMessage = AppLauncher.waitFor(TicketBulkTest::latestDialog, 50);
         assertNotNull("no message for an unknown address", shownMessage);
+        List<String> said = AppLauncher.texts(shownMessage.dialog.getWindow().getDecorView());
+        assertTrue(said.toString(), said.contains("Nutzer nicht gefunden")
+                && said.contains("Zu dieser E-Mail-Adresse wurde kein Nutzer gefunden."));
         shownMessage.dialog.dismiss();
         assertEquals("[]", sharedWith("T-7001"));
 

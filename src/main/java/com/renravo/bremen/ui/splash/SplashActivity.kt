@@ -84,7 +84,7 @@ class SplashActivity : SplashHiltActivity() {
                 repeatOnLifecycle(Lifecycle.State.STARTED) {
                     // The second argument (0 to 3) tells SplashStateCollector which stream it is
                     // handling.
-                    onboardViewModel.navigationEventsFlow.collect(SplashStateCollector(this@SplashActivity, 0))
+                    onboardViewModel.labelsValidationState.collect(SplashStateCollector(this@SplashActivity, 0))
                 }
             }
         } catch (e: Exception) {
