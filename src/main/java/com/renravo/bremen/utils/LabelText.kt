@@ -3,8 +3,8 @@ package com.renravo.bremen.utils
 import io.paperdb.Paper
 
 /**
- * Looks up one text of the stored app labels (Paper key "app_labels", written by the labels
- * worker) by its key. The text comes from the first entry of the named label screen; an entry
+ * Looks up one text of the stored app labels (Paper key "app_labels", written by the splash and the
+ * labels worker) by its key. The text comes from the first entry of the named label screen; an entry
  * stored as a map is read by key, any other entry by its getter or field of that name. When the
  * labels are missing or hold no such text, the string resource [resourceName] is used, and ""
  * when that is missing too.
