@@ -310,8 +310,9 @@ public class BackgroundHandler {
     }
 
     public static void onPageFailed(BackgroundHandler handler, MatchCenterPage page) {
-        page.getOttoEvent().responseStatus = RequestStatus.STATUS_FAILURE;
-        handler.setPageStatus(page, page.getOttoEvent().responseStatus);
+        OttoEvent event = page.getOttoEvent();
+        event.responseStatus = RequestStatus.STATUS_FAILURE;
+        handler.setPageStatus(page, event.responseStatus);
         handler.publishResults();
     }
 
