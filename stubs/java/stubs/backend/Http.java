@@ -21,6 +21,9 @@ import java.util.Map;
 final class Http {
     private static final int MAX_LINE = 64 * 1024;
     private static final int MAX_BODY = 32 * 1024 * 1024;
+    /** An HTTP server's Date header (RFC 9110's IMF-fixdate), which it sends with every response. */
+    private static final java.time.format.DateTimeFormatter HTTP_DATE =
+            java.time.format.DateTimeFormatter.ofPattern("EEE, dd MMM yyyy HH:mm:ss 'GMT'", Locale.ENGLISH);
 
     private Http() {
     }
@@ -173,6 +176,7 @@ final class Http {
         for (Map.Entry<String, String> header : response.headers.entrySet()) {
             text.append(header.getKey()).append(": ").append(header.getValue()).append("\r\n");
         }
+        text.append("Date: ").append(HTTP_DATE.format(java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC))).append("\r\n");
         text.append("Content-Length: ").append(response.body.length).append("\r\n");
         text.append("Cache-Control: no-store\r\n");
         if (close) {
