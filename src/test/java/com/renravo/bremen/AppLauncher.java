@@ -93,6 +93,12 @@ final class AppLauncher {
 
     static Activity launch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // Android's package manager gives every app its process name (by default the package's); here it is null once
+        // Play services' version meta-data is in the manifest, and WorkManager would take the app for a secondary
+        // process and run no work.
+        if (app.getApplicationInfo().processName == null) {
+            app.getApplicationInfo().processName = app.getPackageName();
+        }
         installProviders(app);
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> launcher =
