@@ -34,6 +34,8 @@ import com.renravo.bremen.extension.setLoadingState
 import com.renravo.bremen.model.SelectedPlayerData
 import com.renravo.bremen.queries.type.LeagueType
 import com.renravo.bremen.repository.LoadingResult
+import com.renravo.bremen.repository.SuccessResult
+import app.model.PlayerInfoData
 import com.renravo.bremen.ui.activity.MainActivity
 import com.renravo.bremen.ui.custom.BaseHiltFragment as BaseFragment
 import com.renravo.bremen.ui.profile.ProfileViewModel
@@ -285,6 +287,11 @@ class FullscreenProfileSelectPlayerFragment : BaseFragment(), OnItemClickListene
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 teamsViewModel.teamsLoadingAlias.collect { isLoading ->
                     setLoaderVisible(this@FullscreenProfileSelectPlayerFragment, isLoading is LoadingResult)
+                    ((isLoading as? SuccessResult)?.data as? PlayerInfoData)?.playerInfo?.let { squad ->
+                        goalKeeperAdapter.setList(squad.goalkeeper)
+                        defenderAdapter.setList(squad.defender)
+                        attackerAdapter.setList(squad.attacker)
+                    }
                 }
             }
         }

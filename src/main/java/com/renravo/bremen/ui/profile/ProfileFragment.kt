@@ -234,7 +234,7 @@ class ProfileFragment : BaseHiltFragment(16) {
         updateProfileDetails(this, crmId, memberNumber, customerNumber, email, userName, fullName)
     }
 
-    /** Stores the favourite player (id and position) and shows the chosen interests. */
+    /** Stores the favourite player (id and position), names it in its row and shows the chosen interests. */
     fun bindUserInterests(
         playerId: Any?,
         position: Any?,
@@ -250,6 +250,8 @@ class ProfileFragment : BaseHiltFragment(16) {
     ) {
         primaryValue = playerId?.toString()
         secondaryValue = position?.toString()
+        // The favourite player row names the chosen player under its label.
+        if (playerId != null) view?.findViewById<android.widget.TextView>(R.id.txtProfileFavPlayer)?.text = getString(R.string.favoritePlayer) + "\n$playerFirstName $playerLastName"
         val checked = mapOf(
             R.id.switchMenSoccer to menSoccer, R.id.switchWomenSoccer to womenSoccer,
             R.id.switchOffSpring to offSpring, R.id.switchRenravoFamily to renravoFamily,

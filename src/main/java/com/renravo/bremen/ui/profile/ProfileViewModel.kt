@@ -56,8 +56,8 @@ class ProfileViewModel(
     private val _interestSaveState = MutableStateFlow<Result2?>(null)
     @JvmField val interestSaveState = MutableLiveData<Result2>(LoadingResult())
     val interestSaveStateView = interestSaveState
-    /** The player and interest save results (saveProfilePlayerData), as the player picker observes them. */
-    val appSettingsDataView get() = interestSaveState
+    /** The app settings results, as the player picker observes them before it follows its save. */
+    val appSettingsDataView get() = _appSettingsData
 
     /**
      * Shows the user's stored data as the profile's data (a success carrying it, as the profile
