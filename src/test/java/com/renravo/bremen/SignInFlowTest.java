@@ -37,13 +37,20 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 
-/** A new user signs in with OpenID from the hello screen ("Klar, hab ich ein Profil"), lands logged in, and signs out in the profile. */
+/** A new user signs in with OpenID from the hello screen ("Klar, hab ich ein Profil"), lands logged in, sees her name in the profile and signs out there. */
 @RunWith(AppTestRunner.class)
 public class SignInFlowTest {
 
     @BeforeClass
     public static void backend() throws Exception {
-        AppLauncher.startBackend();
+        com.google.gson.JsonObject data = AppLauncher.seedData();
+        // Jana's club record under her CRM id, the id the profile asks for (as Lena's is)
+        for (com.google.gson.JsonElement user : data.getAsJsonObject("userData").getAsJsonArray("_oneOf")) {
+            if ("jana.lindner@example.org".equals(user.getAsJsonObject().get("email").getAsString())) {
+                user.getAsJsonObject().addProperty("userId", "CRM-5005");
+            }
+        }
+        AppLauncher.startBackend(data, "signin-data.json");
     }
 
 
@@ -132,6 +139,9 @@ public class SignInFlowTest {
         AppLauncher.openBarItem(main, 7);
         Fragment profile = AppLauncher.waitFor(() -> AppLauncher.shown(main) instanceof ProfileFragment ? AppLauncher.shown(main) : null, 50);
         assertNotNull("the bar opened no profile", profile);
+        // the profile asks for the user on the device that signed in
+        assertNotNull("the profile shows no user: " + AppLauncher.texts(profile.requireView()),
+                AppLauncher.waitFor(() -> AppLauncher.withText(profile.requireView(), "Jana Lindner"), 100));
         assertTrue(profile.requireView().findViewById(R.id.btnLogout).performClick());
         AppLauncher.waitFor(() -> !prefs.getBoolean("user_logged_in", true), 100);
         assertEquals(false, prefs.getBoolean("user_logged_in", true));

@@ -9,20 +9,20 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
-import com.renravo.bremen.extension.DateExtensionsKtKt;
 import com.renravo.bremen.workmanager.AppLabelsWorker;
+import com.renravo.bremen.workmanager.AppSettingsWorker;
 import io.paperdb.Paper;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
-import base.BaseActivity;
 
 /**
  * The workers run by WorkManager through App's worker factory (App is WorkManager's Configuration.Provider) and store
- * the backend stand-in's settings and labels in Paper.
+ * the backend stand-in's settings and labels in Paper; the settings work is the daily one the splash enqueues.
  */
 @RunWith(AppTestRunner.class)
 public class WorkersTest {
@@ -40,6 +40,11 @@ public class WorkersTest {
         Activity splash = AppLauncher.launch();
         Intent next = AppLauncher.waitFor(() -> shadowOf(splash).getNextStartedActivity(), 150);
         assertNotNull("the splash opened no screen", next);
+        // the splash enqueued the daily settings work; it waits for a connected network
+        java.util.List<WorkInfo> settingsWork =
+                WorkManager.getInstance(splash).getWorkInfosByTag(AppSettingsWorker.class.getName()).get();
+        assertEquals(1, settingsWork.size());
+        assertEquals(WorkInfo.State.ENQUEUED, settingsWork.get(0).getState());
         // the splash stored its own copies; the workers must store them again
         Paper.book().delete("paper_appsettings");
         Paper.book().delete("app_labels");
@@ -52,8 +57,6 @@ public class WorkersTest {
         shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
 
-        // the settings worker as the code enqueues it (daily, on a connected network)
-        DateExtensionsKtKt.enqueueConnectedWork((BaseActivity) splash);
         // the labels worker, which App's factory alone can create
         WorkManager.getInstance(splash).enqueue(OneTimeWorkRequest.from(AppLabelsWorker.class));
 
@@ -62,6 +65,7 @@ public class WorkersTest {
         Object labels = Paper.book().read("app_labels");
         assertNotNull("AppSettingsWorker stored no settings", settings);
         assertEquals("success", ((app.model.AppSettings) settings).status);
+        assertEquals("https://www.club.example/shop", ((app.model.AppSettings) settings).webShopURL);
         assertNotNull("AppLabelsWorker stored no labels", labels);
     }
 }

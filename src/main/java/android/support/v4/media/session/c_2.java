@@ -58,13 +58,11 @@ public class c_2 {
 
     /**
      * The logged-in-user request for a signed-in user: the user's ids, flag and token, with the
-     * stored FCM token ("fcm_token") and the device's Android id.
+     * stored FCM token ("fcm_token") and the app's device id.
      */
     public static app.model.LoggedInUserMutation P(com.renravo.bremen.model.dao.UserInfo user) {
-        Context context = com.google.crypto.tink.shaded.protobuf.i_2.i();
         String fcmToken = (String) prefs.PreferenceHelper.getPreferenceDefault("fcm_token", "");
-        String deviceId = android.provider.Settings.Secure.getString(context.getContentResolver(),
-                android.provider.Settings.Secure.ANDROID_ID);
+        String deviceId = com.google.crypto.tink.shaded.protobuf.i_2.j().b();
         return new app.model.LoggedInUserMutation(user.getEmailVerified(), user.getToken(),
                 user.getCrmId(), user.getCustomerNumber(), user.getId(), user.getPreferredUsername(),
                 user.getSub(), fcmToken, deviceId);

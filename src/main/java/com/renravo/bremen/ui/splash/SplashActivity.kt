@@ -14,6 +14,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.renravo.bremen.App
 import com.renravo.bremen.extension.clearAppData
+import com.renravo.bremen.extension.enqueueConnectedWork
 import com.renravo.bremen.ui.login.AuthViewModel
 import com.renravo.bremen.ui.onboard.viewmodel.OnboardViewModel
 import com.renravo.bremen.ui.profile.ProfileViewModel
@@ -203,6 +204,7 @@ class SplashActivity : SplashHiltActivity() {
 
             // The callback registered here is unregistered in onDestroy with the same instance.
             manager.requestNetwork(networkRequest,networkCallback)
+            enqueueConnectedWork()
 
             // The loads start before the observers attach. Each collector runs only while STARTED,
             // is cancelled on stop and restarts on the next start.
