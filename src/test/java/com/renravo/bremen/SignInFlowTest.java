@@ -43,14 +43,7 @@ public class SignInFlowTest {
 
     @BeforeClass
     public static void backend() throws Exception {
-        com.google.gson.JsonObject data = AppLauncher.seedData();
-        // Jana's club record under her CRM id, the id the profile asks for (as Lena's is)
-        for (com.google.gson.JsonElement user : data.getAsJsonObject("userData").getAsJsonArray("_oneOf")) {
-            if ("jana.lindner@example.org".equals(user.getAsJsonObject().get("email").getAsString())) {
-                user.getAsJsonObject().addProperty("userId", "CRM-5005");
-            }
-        }
-        AppLauncher.startBackend(data, "signin-data.json");
+        AppLauncher.startBackend();
     }
 
 

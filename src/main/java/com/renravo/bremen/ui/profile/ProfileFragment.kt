@@ -167,8 +167,7 @@ class ProfileFragment : BaseHiltFragment(16) {
         loadProfile(storedCrmId(), ProfileApiCall.NORMAL)
     }
 
-    private fun deviceId(): String =
-        android.provider.Settings.Secure.getString(requireContext().contentResolver, android.provider.Settings.Secure.ANDROID_ID).orEmpty()
+    private fun deviceId(): String = com.google.crypto.tink.shaded.protobuf.i_2.j().b()
 
     private fun storedCrmId(): String =
         prefs.PreferenceHelper.getPreferenceDefault("CRM_ID", "") as String
