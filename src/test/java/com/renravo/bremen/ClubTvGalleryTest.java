@@ -1,5 +1,6 @@
 package com.renravo.bremen;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -79,6 +80,10 @@ public class ClubTvGalleryTest {
     @BeforeClass
     public static void backend() throws Exception {
         JsonObject data = AppLauncher.seedData();
+        JsonObject training = new JsonObject(); // a third tag, so that one ticked tag is not every tag
+        training.addProperty("label", "Training");
+        training.addProperty("value", "training");
+        data.getAsJsonObject("appSettings").getAsJsonArray("renravoTVTags").add(training);
         JsonArray sections = new JsonArray();
         sections.add(section("FEATURED", "highlights", "Season opener highlights"));
         sections.add(section("MOSTVIEWED", "training", "Most viewed one", "Most viewed two", "Most viewed three",
@@ -221,6 +226,7 @@ public class ClubTvGalleryTest {
         }
         assertNotNull("the filter offers no Interviews tag", interviews);
         interviews.performClick();
+        assertFalse("ticking one tag ticked the \"all\" box", filter.getPopupBinding().checkBox.isChecked());
         filter.getPopupBinding().actionButton.performClick();
         AppLauncher.waitFor(() -> {
             List<String> now = AppLauncher.texts(filter.requireView());
@@ -230,6 +236,7 @@ public class ClubTvGalleryTest {
         System.out.println("filtered texts: " + seen);
         assertTrue("the filtered results show not the interviews section: " + seen, seen.contains("Interest two"));
         assertFalse("the filtered results still show the most-viewed section: " + seen, seen.contains("Most viewed one"));
+        assertEquals("the request's tags", "[interviews]", filter.currentFilter.toString());
         opensPlayer(main, filter, "Interest two");
     }
 }

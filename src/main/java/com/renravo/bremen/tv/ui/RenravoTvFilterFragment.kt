@@ -82,7 +82,7 @@ class RenravoTvFilterFragment : BaseHiltFragment(4) {
     /** Checked state by tag label, as the popup's checkboxes set it. */
     @JvmField var selectedTags: HashMap<String, Boolean> = HashMap()
     @JvmField var isAllCheckBoxSelected: Boolean = false
-    @JvmField var isAnyCheckBoxChecked: Boolean = false
+    @JvmField var isEveryCheckBoxChecked: Boolean = false
     @JvmField var isRefreshing: Boolean = false
     @JvmField var filterApplied: Boolean = false
     @JvmField var spinnerSelectedItemPosition: Int = 0
@@ -246,13 +246,13 @@ class RenravoTvFilterFragment : BaseHiltFragment(4) {
 
     /**
      * Starts a new request from the first page: sort option at [position], and the tags checked
-     * in [tagsByLabel] (every tag when the "all" box is checked).
+     * in [tagsByLabel] (a tap on the "all" box has already checked every tag).
      */
     fun fetchVideos(position: Int, tagsByLabel: HashMap<String, Boolean>) {
         spinnerSelectedItemPosition = position
         filterState.reset()
         currentFilter = ArrayList(
-            tags.filter { isAllCheckBoxSelected || tagsByLabel[it.label] == true }
+            tags.filter { tagsByLabel[it.label] == true }
                 .mapNotNull { it.value }
         )
         loadVideos(currentPage, currentFilter)
