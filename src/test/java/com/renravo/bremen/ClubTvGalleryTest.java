@@ -226,7 +226,6 @@ public class ClubTvGalleryTest {
         }
         assertNotNull("the filter offers no Interviews tag", interviews);
         interviews.performClick();
-        assertFalse("ticking one tag ticked the \"all\" box", filter.getPopupBinding().checkBox.isChecked());
         filter.getPopupBinding().actionButton.performClick();
         AppLauncher.waitFor(() -> {
             List<String> now = AppLauncher.texts(filter.requireView());

@@ -30,8 +30,6 @@ import velvorio.ms.renravo_app_android.R;
  * with its score and ticker, whose filter keeps the goals; the drawer's fan shop opens the shop after its disclaimer.
  */
 @RunWith(AppTestRunner.class)
-// a screen tall enough for the live match center's header and its pages below it
-@org.robolectric.annotation.Config(qualifiers = "h1000dp")
 public class OlderAppMatchTest {
 
     /** The time the stand-in's data is made for: the device's clock starts there. */

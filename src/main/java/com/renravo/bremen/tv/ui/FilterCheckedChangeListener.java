@@ -58,14 +58,14 @@ public final class FilterCheckedChangeListener implements CompoundButton.OnCheck
                 // on as is.
                 compoundButton.setTypeface(Typeface.createFromAsset(assets, isChecked ? "font/mark_pro_heavy.otf" : "font/mark_pro_book.otf"));
                 // Tells the "all" listener, which setChecked below can trigger, that a tag caused
-                // the change, so the "all" box's new state is then not copied onto every tag.
+                // the change, so checking the "all" box then does not also check every tag.
                 this.fragment.isRefreshing = true;
                 ViewGroup viewGroup = this.popupBinding.rowLayout;
                 if (viewGroup.getChildCount() > 0) {
-                    // Reset before the scan so it ends true only if every row is checked.
+                    // Reset before the scan so it ends true only if at least one row is checked.
                     // Every child of rowLayout is cast to CheckBox, so the layout must hold
                     // nothing else.
-                    this.fragment.isEveryCheckBoxChecked = true;
+                    this.fragment.isAnyCheckBoxChecked = false;
                     // The loop below includes last, so the range must stop one before
                     // getChildCount().
                     IntRange range = AppStorageUtil.intRangeUntil(0, viewGroup.getChildCount());
@@ -73,8 +73,8 @@ public final class FilterCheckedChangeListener implements CompoundButton.OnCheck
                     int last = range.getLast();
                     if (first <= last) {
                         while (true) {
-                            if (!((CheckBox) ViewGroupKt.get(viewGroup, first)).isChecked()) {
-                                this.fragment.isEveryCheckBoxChecked = false;
+                            if (((CheckBox) ViewGroupKt.get(viewGroup, first)).isChecked()) {
+                                this.fragment.isAnyCheckBoxChecked = true;
                             }
                             if (first != last) {
                                 first++;
@@ -83,14 +83,13 @@ public final class FilterCheckedChangeListener implements CompoundButton.OnCheck
                             }
                         }
                     }
-                    // The "all" box follows whether every tag is checked
-                    if (this.fragment.isEveryCheckBoxChecked) {
+                    // The "all" box follows whether any single tag is checked
+                    if (this.fragment.isAnyCheckBoxChecked) {
                         this.popupBinding.checkBox.setChecked(true);
                     } else {
                         this.popupBinding.checkBox.setChecked(false);
                     }
                 }
-                this.fragment.isRefreshing = false;
                 return;
             }
             default: {
@@ -101,9 +100,9 @@ public final class FilterCheckedChangeListener implements CompoundButton.OnCheck
                 Context context = this.fragment.getContext();
                 // With no context the typeface becomes null with style 0.
                 this.popupBinding.checkBox.setTypeface(context != null ? ResourcesCompat.getFont(context, isChecked ? R.font.mark_pro_heavy : R.font.mark_pro_book) : null, 0);
-                // Skipped when a tag change has just set the "all" box. A direct tap copies the
-                // new state onto every tag row.
-                if (!this.fragment.isRefreshing) {
+                // Skipped only when a tag change has just checked the "all" box. A direct tap, or
+                // unchecking it, copies the new state onto every tag row.
+                if (!this.fragment.isRefreshing || !this.fragment.isAllCheckBoxSelected) {
                     ViewGroup viewGroup = this.popupBinding.rowLayout;
                     if (viewGroup.getChildCount() > 0) {
                         IntRange range = AppStorageUtil.intRangeUntil(0, viewGroup.getChildCount());

@@ -82,7 +82,7 @@ class RenravoTvFilterFragment : BaseHiltFragment(4) {
     /** Checked state by tag label, as the popup's checkboxes set it. */
     @JvmField var selectedTags: HashMap<String, Boolean> = HashMap()
     @JvmField var isAllCheckBoxSelected: Boolean = false
-    @JvmField var isEveryCheckBoxChecked: Boolean = false
+    @JvmField var isAnyCheckBoxChecked: Boolean = false
     @JvmField var isRefreshing: Boolean = false
     @JvmField var filterApplied: Boolean = false
     @JvmField var spinnerSelectedItemPosition: Int = 0
