@@ -63,7 +63,7 @@ public class MatchDetailsTest {
         goal.addProperty("headline", "Goal!");
         goal.addProperty("description", PUSHED);
         goal.addProperty("gameTime", "21");
-        goal.addProperty("teamId", "T-100");
+        goal.addProperty("teamId", "5df0823be43ba55e21c35029");
         second.getAsJsonObject("gameTickers").getAsJsonArray("gameTickersData").add(goal);
         second.getAsJsonObject("gameTickers").getAsJsonArray("gameTickersData").add(kickOff);
         second.getAsJsonObject("gameTickers").getAsJsonArray("gameTickersData").remove(0);
