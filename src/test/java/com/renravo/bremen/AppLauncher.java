@@ -62,6 +62,16 @@ final class AppLauncher {
         return backend;
     }
 
+    /** The data the running stand-in serves, held by its store, for a test that changes it while the app runs. */
+    static com.google.gson.JsonObject served(BackendServer server) throws Exception {
+        java.lang.reflect.Field field = BackendServer.class.getDeclaredField("store");
+        field.setAccessible(true);
+        Object store = field.get(server);
+        field = store.getClass().getDeclaredField("root");
+        field.setAccessible(true);
+        return (com.google.gson.JsonObject) field.get(store);
+    }
+
     /** The seed data file's store, for a test to change for its case before it starts the stand-in with it. */
     static com.google.gson.JsonObject seedData() throws IOException {
         return com.google.gson.JsonParser.parseString(new String(java.nio.file.Files.readAllBytes(

@@ -181,7 +181,7 @@ public class OlderAppMatchTest {
             assertFalse("a past game among the dates: " + tabs, tabs.contains("FLU"));
 
             // the match kicks off: the stand-in serves it live, and the app's start opens the live match center
-            JsonObject served = served().getAsJsonObject("_rest");
+            JsonObject served = AppLauncher.served(AppLauncher.startBackend()).getAsJsonObject("_rest");
             served.add("/ncp-ws/ticker/{matchId}", liveStage.get("liveticker"));
             served.add("/ncp-ws/stage", liveStage);
             Activity restart = Robolectric.buildActivity(velvorio.ms.renravo_app_android.ui.start.StartActivity.class,
@@ -250,15 +250,5 @@ public class OlderAppMatchTest {
             list.scrollBy(0, 100);
         }
         return new java.util.ArrayList<>(rows.values());
-    }
-
-    /** The data the stand-in serves, held by its store: the match's server changes it as the match goes on. */
-    private static JsonObject served() throws Exception {
-        java.lang.reflect.Field field = stubs.backend.BackendServer.class.getDeclaredField("store");
-        field.setAccessible(true);
-        Object store = field.get(AppLauncher.startBackend());
-        field = store.getClass().getDeclaredField("root");
-        field.setAccessible(true);
-        return (JsonObject) field.get(store);
     }
 }

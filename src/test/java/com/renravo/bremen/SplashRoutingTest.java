@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.preference.PreferenceManager;
 import android.view.View;
 import com.google.gson.JsonObject;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -39,12 +38,7 @@ public class SplashRoutingTest {
         Files.copy(Paths.get("stubs/backend/data.json"), file, java.nio.file.StandardCopyOption.REPLACE_EXISTING);
         BackendServer backend = AppLauncher.startBackend(file);
         // the stand-in's store, whose app settings each case sets before the app asks for them
-        Field store = BackendServer.class.getDeclaredField("store");
-        store.setAccessible(true);
-        Object data = store.get(backend);
-        Field root = data.getClass().getDeclaredField("root");
-        root.setAccessible(true);
-        appsDetails = ((JsonObject) root.get(data)).getAsJsonObject("appSettings").getAsJsonObject("appsDetails");
+        appsDetails = AppLauncher.served(backend).getAsJsonObject("appSettings").getAsJsonObject("appsDetails");
     }
 
     private static void serverAsks(String upgradeType, int versionCode) {

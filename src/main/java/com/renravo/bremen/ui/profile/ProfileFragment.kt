@@ -250,7 +250,10 @@ class ProfileFragment : BaseHiltFragment(16) {
         primaryValue = playerId?.toString()
         secondaryValue = position?.toString()
         // The favourite player row names the chosen player under its label.
-        if (playerId != null) view?.findViewById<android.widget.TextView>(R.id.txtProfileFavPlayer)?.text = getString(R.string.favoritePlayer) + "\n$playerFirstName $playerLastName"
+        if (playerId != null) {
+            view?.findViewById<android.widget.TextView>(R.id.txtProfileFavPlayer)?.text =
+                getString(R.string.favoritePlayer) + "\n$playerFirstName $playerLastName"
+        }
         val checked = mapOf(
             R.id.switchMenSoccer to menSoccer, R.id.switchWomenSoccer to womenSoccer,
             R.id.switchOffSpring to offSpring, R.id.switchRenravoFamily to renravoFamily,
