@@ -232,6 +232,7 @@ final class Mutations {
             return status("NOT_FOUND", "failed", "no such user");
         }
         user.addProperty("loggedIn", false);
+        user.add("deviceId", JsonNull.INSTANCE);
         return withStatus(user, "OK", "success");
     }
 

@@ -139,5 +139,10 @@ public class SignInFlowTest {
         AppLauncher.waitFor(() -> !prefs.getBoolean("user_logged_in", true), 100);
         assertEquals(false, prefs.getBoolean("user_logged_in", true));
         assertEquals("", prefs.getString("userId", "?"));
+        // the app opens the profile anew; it loads no one, and the stored app data keeps no CRM id
+        Fragment after = AppLauncher.waitFor(() -> AppLauncher.shown(main) != profile ? AppLauncher.shown(main) : null, 50);
+        assertNotNull("the sign-out opened no new profile", after);
+        assertEquals(null, AppLauncher.waitFor(() -> after.getView() == null ? null : AppLauncher.withText(after.getView(), "Jana Lindner"), 100));
+        assertTrue(prefs.getString("APP_DATA_VO", "").contains("\"crmId\":\"\""));
     }
 }

@@ -164,7 +164,7 @@ class ProfileFragment : BaseHiltFragment(16) {
         profileViewModel.getAppSettings()
         profileViewModel.getNewsLetterData()
         onboardViewModel.value.getCountryList()
-        loadProfile(storedCrmId(), ProfileApiCall.NORMAL)
+        loadProfile(app.graphql.scalars.AppStorageUtil.getAppData()?.crmId.orEmpty(), ProfileApiCall.NORMAL)
     }
 
     private fun deviceId(): String = com.google.crypto.tink.shaded.protobuf.i_2.j().b()
