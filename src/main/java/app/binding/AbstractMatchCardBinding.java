@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.renravo.bremen.model.vo.MatchCardData;
 
+import de.renravo.werderbremen.R;
+
 /**
  * Match card views: two team logos, two badges, a score layout, a list, an info row, and thirteen
  * texts for score, time, date, venue, a four-part countdown and titles.
@@ -83,6 +85,16 @@ public abstract class AbstractMatchCardBinding extends k_2 {
     /** tvMatchDate, the view the layout's tvMatchDate id binds to this field. */
     public final TextView getTvMatchDate() {
         return venueText;
+    }
+
+    /** The live card's match minute (tvLiveTime). */
+    public final TextView getTvLiveTime() {
+        return dateText;
+    }
+
+    /** The halftime separator (tvHalftimeSep), which the live and played states show or hide. */
+    public final TextView getTvHalftimeSep() {
+        return getRoot().findViewById(R.id.tvHalftimeSep);
     }
 
     /** The countdown's day, hour and minute values and their headings, as the post-match screen colours them. */

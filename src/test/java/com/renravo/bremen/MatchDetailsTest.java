@@ -2,10 +2,12 @@ package com.renravo.bremen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,6 +20,7 @@ import com.renravo.bremen.ui.home.HomeFragment;
 import com.renravo.bremen.ui.spiele.MatchReportsActivity;
 import com.renravo.bremen.ui.spiele.postmatch.GameLineupSVWFragment;
 import com.renravo.bremen.ui.spiele.postmatch.PostMatchStatistikFragment;
+import com.renravo.bremen.utils.TourUtils;
 import de.renravo.werderbremen.R;
 import java.time.Instant;
 import java.util.ArrayList;
@@ -36,6 +39,7 @@ public class MatchDetailsTest {
 
     static final String PUSHED = "Brandt heads in at the far post.";
     static final String LINEUP = "Elf des Tages";
+    static final String LINEUP_TOUR = "Line-up: what is new";
 
     @BeforeClass
     public static void backend() throws Exception {
@@ -211,5 +215,34 @@ public class MatchDetailsTest {
         live.performClick();
         assertNotNull("the live match's ticker tab shows no pushed event",
                 AppLauncher.waitFor(() -> textsWith(main, PUSHED), 250));
+        // the header is the live card with the match's live time, not the coming match's card
+        View screen = AppLauncher.shown(main).requireView();
+        assertEquals(View.GONE, screen.findViewById(R.id.layoutPreMatchScoreCard).getVisibility());
+        TextView liveTime = screen.findViewById(R.id.layoutPostMatchScoreCard).findViewById(R.id.tvLiveTime);
+        assertTrue("the live card shows no live time", liveTime.isShown() && liveTime.getText().length() > 0);
+    }
+
+    @Test
+    public void lineUpTabShowsItsTourOnce() throws Exception {
+        io.paperdb.Paper.init(org.robolectric.RuntimeEnvironment.getApplication());
+        io.paperdb.Paper.book().delete("Tour id");
+        Activity main = openFromSchedule("FC Riverside - Hillford United");
+        AppLauncher.waitFor(() -> tabTitles(main), 50);
+        selectTab(main, 2);
+        // the first visit of the line-up tab shows its tour (the stand-in's line-up tour text)
+        TextView title = AppLauncher.waitFor(() -> AppLauncher.withText(main.getWindow().getDecorView(), LINEUP_TOUR), 100);
+        assertNotNull("the line-up tab showed no tour", title);
+        View tour = title;
+        while (tour.findViewById(R.id.btnAppTourOk) == null) tour = (View) tour.getParent();
+        tour.findViewById(R.id.btnAppTourOk).performClick();
+        AppLauncher.step(5);
+        assertTrue("the tour is not kept as seen", TourUtils.INSTANCE.getTourIdSet().contains("Spiele Lineup Tour"));
+        // back on the line-up tab, the seen tour does not come again
+        selectTab(main, 0);
+        AppLauncher.step(5);
+        selectTab(main, 2);
+        AppLauncher.step(20);
+        assertNotNull(page(main, com.renravo.bremen.ui.spiele.postmatch.GameLineupFragment.class));
+        assertNull("the seen tour came again", AppLauncher.withText(main.getWindow().getDecorView(), LINEUP_TOUR));
     }
 }

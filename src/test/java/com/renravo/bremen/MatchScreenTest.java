@@ -6,10 +6,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.renravo.bremen.ui.article.ArticleFragment;
+import com.renravo.bremen.utils.MatchLabels;
 import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -25,6 +28,9 @@ import de.renravo.werderbremen.R;
 @RunWith(AppTestRunner.class)
 public class MatchScreenTest {
 
+    /** The coming match's news item (GameInfo), the seed's news N-4. */
+    static final String NEWS = "Women's team starts the season on Sunday";
+
     @BeforeClass
     public static void backend() throws Exception {
         // the seed data with the match details the match screens ask for (GameInfo)
@@ -35,7 +41,9 @@ public class MatchScreenTest {
                 + " \"channelUrl\": \"https://www.club.example/tv\"}], \"newsItems\": [], \"sponsorsLogo\": null},"
                 + "{\"matchId\": \"G-502\", \"status\": \"success\", \"error\": null, \"statusCode\": \"OK\","
                 + " \"brodcastChannels\": [{\"channelName\": \"Club TV\", \"channelLogo\": \"https://cdn.club.example/tv/logo.png\","
-                + " \"channelUrl\": \"https://www.club.example/tv\"}], \"newsItems\": [], \"sponsorsLogo\": null}]}"));
+                + " \"channelUrl\": \"https://www.club.example/tv\"}], \"newsItems\": [{\"title\": \"" + NEWS + "\","
+                + " \"image\": null, \"subtext\": \"Preview\", \"parentId\": \"N-4\", \"isReport\": false, \"newsTags\": []}],"
+                + " \"sponsorsLogo\": null}]}"));
         AppLauncher.startBackend(data, "match-data.json");
     }
 
@@ -67,6 +75,8 @@ public class MatchScreenTest {
         assertEquals("com.renravo.bremen.ui.spiele.SpielePostMatchFragment", AppLauncher.shown(main).getClass().getName());
         assertTrue("the post-match screen shows no teams/result: " + texts,
                 texts.contains("FCR") && texts.contains("HFU") && texts.contains("2") && texts.contains("1"));
+        assertEquals("the played match shows the coming match's card", View.GONE,
+                AppLauncher.shown(main).requireView().findViewById(R.id.layoutPreMatchScoreCard).getVisibility());
 
         // the ticker tab lists the match's events from the stand-in
         ((TabLayout) AppLauncher.shown(main).requireView().findViewById(R.id.tablayout)).getTabAt(1).select();
@@ -96,5 +106,36 @@ public class MatchScreenTest {
         ((TabLayout) AppLauncher.shown(main).requireView().findViewById(R.id.tablayout)).getTabAt(2).select();
         texts = shownTexts(main, "-:-");
         assertTrue("the matchday tab lists no match: " + texts, texts.contains("-:-"));
+    }
+
+    @Test
+    public void comingMatchShowsOnlyItsCardWithARunningCountdown() throws Exception {
+        Activity main = openFromSchedule("Lakeside Rovers - FC Riverside");
+        shownTexts(main, "Lakeside Park");
+        View screen = AppLauncher.shown(main).requireView();
+        assertEquals("the coming match shows the played match's card", View.GONE,
+                screen.findViewById(R.id.layoutPostMatchScoreCard).getVisibility());
+        assertTrue(screen.findViewById(R.id.layoutPreMatchScoreCard).isShown());
+        // the countdown to kick-off: its texts change from one second to the next
+        List<String> before = AppLauncher.texts(screen.findViewById(R.id.layoutPreMatchScoreCard));
+        AppLauncher.step(15);
+        List<String> after = AppLauncher.texts(screen.findViewById(R.id.layoutPreMatchScoreCard));
+        assertTrue("no countdown on the card: " + before, before.stream().anyMatch(t -> t.startsWith(MatchLabels.stillLabel)));
+        assertTrue("the countdown stands still: " + before + " " + after, !before.equals(after));
+    }
+
+    @Test
+    public void comingMatchNewsItemOpensItsArticle() throws Exception {
+        Activity main = openFromSchedule("Lakeside Rovers - FC Riverside");
+        View item = AppLauncher.waitFor(() -> AppLauncher.clickableWith(AppLauncher.shown(main).requireView(), NEWS), 100);
+        assertNotNull("the info tab lists no news item", item);
+        item.performClick();
+        ArticleFragment article = AppLauncher.waitFor(() -> {
+            Fragment f = AppLauncher.shown(main);
+            return f instanceof ArticleFragment && ((ArticleFragment) f).getArticleInfo() != null ? (ArticleFragment) f : null;
+        }, 150);
+        assertNotNull("the news item opened no article", article);
+        assertEquals("N-4", article.getArticleInfo().newsId);
+        assertEquals("PreMatchInfoReport", article.getNewsType());
     }
 }

@@ -1,5 +1,6 @@
 package com.renravo.bremen;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -106,6 +107,9 @@ public class MatchVotingTest {
         while (!keller.hasOnClickListeners()) keller = (View) keller.getParent();
         keller.performClick();
         AppLauncher.step(5);
+        // the tapped player is marked at once, before the vote is sent
+        assertEquals("the tapped player is not marked", main.getColor(R.color.white),
+                AppLauncher.withText(players, "Jonas Keller").getCurrentTextColor());
         row.findViewById(R.id.buttonSubmitVoting).performClick();
         // the backend took the vote (SendVoting) and the app keeps the vote on record
         Set<Integer> voted = AppLauncher.waitFor(() -> {

@@ -15,7 +15,6 @@ import de.renravo.werderbremen.R;
 import java.util.List;
 
 import app.binding.CardContentBinding;
-import app.functions.TwoArgFunction;
 import app.model.Picture;
 import app.model.Picture2;
 import app.model.VotingResult;
@@ -38,7 +37,7 @@ public final class PlayerVotingQuestionAdapter extends BaseQuickAdapter<Object, 
      */
     public Integer selectedPlayerId;
 
-    public TwoArgFunction voteHandler;
+    public kotlin.jvm.functions.Function2<? super Integer, Object, kotlin.Unit> voteHandler;
 
 
     public PlayerVotingQuestionAdapter() {

@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding.HighlightListBinding
 import app.model.GameTickersDatum
 import app.model.GameTickersDatum2
-import app.functions.TwoArgFunction
 import app.model.VotingResult2
 import app.model.VotingResult
 import com.bumptech.glide.c_2
@@ -76,7 +75,7 @@ class PlayerVotingViewHolder(
               votingAdapterLazy.value.setList(items)
 
               // remember the selected player and refresh the selection
-              votingAdapterLazy.value.voteHandler = TwoArgFunction { _, item ->
+              votingAdapterLazy.value.voteHandler = { _, item ->
                   votingResult.element = item as VotingResult2
                   votingAdapterLazy.value.notifyDataSetChanged()
               }
@@ -147,11 +146,8 @@ class PlayerVotingViewHolder(
 
                 votingAdapterLazy.value.setList(items)
 
-                // remember the selected player and refresh the selection
-                votingAdapterLazy.value.voteHandler = TwoArgFunction { _, item ->
-                    votingResult.element = item as VotingResult
-                    votingAdapterLazy.value.notifyDataSetChanged()
-                }
+                // remember the selected player and mark him at once
+                votingAdapterLazy.value.voteHandler = PlayerVotingQuestionBind2Callback(votingResult, votingAdapterLazy)
 
                 binding.actionButton.setOnClickListener {
                     val selected = votingResult.element ?: return@setOnClickListener

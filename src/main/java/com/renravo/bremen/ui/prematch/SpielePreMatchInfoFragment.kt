@@ -51,6 +51,7 @@ import com.renravo.bremen.utils.CommonLabels
 import com.renravo.bremen.utils.LineupTexts
 import de.renravo.werderbremen.R
 import io.grpc.f_2
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 import app.model.NewsTag
 import views.ViewLookup
@@ -299,6 +300,11 @@ class SpielePreMatchInfoFragment : BaseHiltFragment(13), OnItemClickListener {
             adapter = newsAdapter
         }
         newsAdapter.setList(emptyList())
+        // a tap on a news item opens it as the match's PreMatchInfoReport article
+        newsAdapter.setOnItemClickListener { _, itemView, position ->
+            val newsItem = newsAdapter.getItem(position)
+            PreMatchReportClickListener(this, newsItem, Ref.ObjectRef<String>().apply { element = newsItem.parentId }, 0).onClick(itemView)
+        }
 
         /**
          * Shows the no-data state styling and collects [viewModel.gameInfo]

@@ -66,6 +66,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import app.model.AppLabelsData2
+import app.model.GameTickersDatum2
 
 class SpielePostMatchFragment : BaseHiltFragment(19), CategoryListener {
 
@@ -90,10 +91,11 @@ class SpielePostMatchFragment : BaseHiltFragment(19), CategoryListener {
     private lateinit var adapter: SpieleTabPagerAdapter
     @JvmField var countDownTimer: CountDownTimer? = null
     private val navArgs: SpielePostMatchFragmentArgs by navArgs()
-    var pendingTabs: List<SpieleTab>? = null
+    var pendingTabs: List<GameTickersDatum2?>? = null
     var isInitialized: Boolean = false
     /**
-     * Starts false, so the first delivery to the observer triggers nothing.
+     * Starts false: its first delivery sets the header by the match's status
+     * (SubscriptionCallObserver) and refreshes nothing.
      */
     val subscriptionLiveData = MutableLiveData<Boolean>(false)
     @JvmField var tabList = mutableListOf<SpieleTab>()
@@ -316,6 +318,7 @@ class SpielePostMatchFragment : BaseHiltFragment(19), CategoryListener {
             com.google.firebase.b_2.E(bundesliga, team1)
 
             try {
+                subscriptionLiveData.observe(viewLifecycleOwner, SubscriptionCallObserver(this))
                 subscriptionLiveData.observe(viewLifecycleOwner) { isSubscriptionActive ->
                     f_2.a("isSubscriptionActive : $isSubscriptionActive")
                     // Null and false are ignored; a refresh also needs isInitialized to be true.
@@ -634,7 +637,7 @@ class SpielePostMatchFragment : BaseHiltFragment(19), CategoryListener {
         }
     }
 
-    private fun observeLiveGameTickerData() {
+    fun observeLiveGameTickerData() {
         try {
             // Stored so onStop and onDestroyView can cancel it. Collection is limited to the
             // STARTED state.

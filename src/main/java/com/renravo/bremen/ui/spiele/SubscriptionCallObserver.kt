@@ -88,18 +88,18 @@ internal class SubscriptionCallObserver(private val fragment: SpielePostMatchFra
                                 drawerBinding.tvLiveTime.text = g4_2.d
                                 spieleViewModel.loadGameTickers(fragment.matchCardData?.gameId.orEmpty())
                                 fragment.refreshMainActivity()
-                                if (isDeviceScreenLocked) fragment.observeLiveGameTicker()
+                                if (isDeviceScreenLocked) fragment.observeLiveGameTickerData()
                             }
-                            tabsBinding.container.visibility = View.GONE
+                            tabsBinding.root.visibility = View.GONE
                             i_2.G(drawerBinding.tvLiveTime)
                             fragment.setLiveScoreColors()
                             fragment.registerPageCallback(PeriodStatus.LIVE)
-                            drawerBinding.container.visibility = View.VISIBLE
+                            drawerBinding.root.visibility = View.VISIBLE
                             drawerBinding.apply {
                                 bindMatch(fragment.matchCardData)
-                                homeTeamName.text = fragment.matchCardData?.homeTeam?.shortName
-                                awayTeamName.text = fragment.matchCardData?.awayTeam?.shortName
-                                matchDate.text = formatMatchDate(
+                                tvHomeShortName.text = fragment.matchCardData?.homeTeam?.shortName
+                                tvAwayTeamShortName.text = fragment.matchCardData?.awayTeam?.shortName
+                                tvMatchDate.text = formatMatchDate(
                                     fragment.matchCardData?.dateTime,
                                     fragment.matchCardData?.endDateTime,
                                     fragment.matchCardData?.confirmed
@@ -113,18 +113,18 @@ internal class SubscriptionCallObserver(private val fragment: SpielePostMatchFra
                                 fragment.setupTabs()
                                 isInitialized = true
                             }
-                            tabsBinding.container.visibility = View.GONE
+                            tabsBinding.root.visibility = View.GONE
                             i_2.u(drawerBinding.tvLiveTime)
                             i_2.G(drawerBinding.tvHalftimeSep)
                             fragment.bindPostMatchUi()
-                            drawerBinding.container.visibility = View.VISIBLE
+                            drawerBinding.root.visibility = View.VISIBLE
                             fragment.registerPageCallback(PeriodStatus.POSTMATCH)
                         }
                         PeriodStatus.PREMATCH -> {
-                            drawerBinding.container.visibility = View.GONE
+                            drawerBinding.root.visibility = View.GONE
                             fragment.bindPreMatchUi()
                             fragment.registerPageCallback(PeriodStatus.PREMATCH)
-                            tabsBinding.container.visibility = View.VISIBLE
+                            tabsBinding.root.visibility = View.VISIBLE
                             if (fragment.matchCardData?.dateTime != null) {
                                 val time = fragment.matchCardData!!.dateTime!!.toDate()
                                 // Three hours before kick-off
@@ -135,14 +135,14 @@ internal class SubscriptionCallObserver(private val fragment: SpielePostMatchFra
                                     // match is still PREMATCH.
                                     if (date.toTimestamp() < fragment.currentTimestamp()) {
                                         fragment.refreshMainActivity()
-                                        if (isDeviceScreenLocked) fragment.observeLiveGameTicker()
+                                        if (isDeviceScreenLocked) fragment.observeLiveGameTickerData()
                                     }
                                 }
                             }
                         }
                         else -> {
-                            drawerBinding.container.visibility = View.GONE
-                            tabsBinding.container.visibility = View.VISIBLE
+                            drawerBinding.root.visibility = View.GONE
+                            tabsBinding.root.visibility = View.VISIBLE
                         }
                     }
                     // Logos load after every branch, including the fallback one.

@@ -131,6 +131,7 @@ class GameLineupFragment : BaseHiltFragment(21), DialogCallback {
         }
         val gameLineUpContent = "Aufstellung"
         m0_2.r(this, null, null, gameLineUpContent, 11)
+        resumeTourCheck()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
