@@ -97,7 +97,7 @@ public abstract class MatchItemBaseBinding extends k_2 {
         return tvAwayTeamName;
     }
     public final TextView getTvFooterLabel() {
-        return btn1;
+        return getRoot().findViewById(de.renravo.werderbremen.R.id.tvFooterLabel);
     }
     public final Button getBtnFooter() {
         return btn2;

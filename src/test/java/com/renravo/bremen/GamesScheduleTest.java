@@ -12,7 +12,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import de.renravo.werderbremen.R;
 
-/** A known guest opens the games tab: the schedule lists the stand-in's matches of the season (the next one on the card). */
+/**
+ * A known guest opens the games tab: the schedule lists the stand-in's matches of the season (the next one on the card);
+ * FRAUEN lists the women's match, eSPORTS its placeholder; the coming match's card shows its ticket button and its footer label apart.
+ */
 @RunWith(AppTestRunner.class)
 public class GamesScheduleTest {
 
@@ -46,5 +49,58 @@ public class GamesScheduleTest {
         Fragment shown = AppLauncher.shown(main);
         assertEquals("com.renravo.bremen.ui.spiele.SpieleFragment", shown.getClass().getName());
         assertTrue("the schedule shows no match from the stand-in: " + texts, texts != null && texts.contains("Lakeside Rovers - FC Riverside") && texts.contains("FC Riverside - Hillford United"));
+    }
+
+    /** The games tab from the app's start, once its schedule shows the categories and the coming men's match's card. */
+    private static androidx.recyclerview.widget.RecyclerView openSchedule(Activity main) throws Exception {
+        AppLauncher.step(50);
+        AppLauncher.openBarItem(main, 0);
+        return AppLauncher.waitFor(() -> {
+            androidx.recyclerview.widget.RecyclerView schedule = main.findViewById(R.id.rvSpielSchedule);
+            return schedule != null && AppLauncher.withText(schedule, "FRAUEN") != null
+                    && AppLauncher.withText(schedule, "Northgate SC") != null ? schedule : null;
+        }, 150);
+    }
+
+    @Test
+    public void categoryRowSwitchesTheLeague() throws Exception {
+        AppLauncher.knownUser(null);
+        Activity main = AppLauncher.startNext();
+        androidx.recyclerview.widget.RecyclerView schedule = openSchedule(main);
+        assertNotNull("the schedule shows no categories and matches", schedule);
+        // the category row's FRAUEN: the women's match comes, the category is stored
+        AppLauncher.clickableWith(schedule, "FRAUEN").performClick();
+        List<String> texts = AppLauncher.waitFor(() -> {
+            List<String> shown = AppLauncher.texts(schedule);
+            return shown.contains("Westbrook Ladies") ? shown : null;
+        }, 150);
+        assertNotNull("FRAUEN lists no women's match: " + AppLauncher.texts(schedule), texts);
+        assertTrue("the men's match stays: " + texts, !texts.contains("Northgate SC"));
+        com.renravo.bremen.ui.spiele.SpieleFragment games = (com.renravo.bremen.ui.spiele.SpieleFragment) AppLauncher.shown(main);
+        assertEquals(com.renravo.bremen.queries.type.LeagueType.WOMENS, games.getLeagueType());
+        assertEquals(1, android.preference.PreferenceManager.getDefaultSharedPreferences(main)
+                .getInt("prf_spiele_selected_category", 0));
+        // eSPORTS: the league and the category stored, the schedule's placeholder row
+        AppLauncher.clickableWith(schedule, "eSPORTS").performClick();
+        assertNotNull("eSPORTS shows no placeholder: " + AppLauncher.texts(schedule),
+                AppLauncher.waitFor(() -> AppLauncher.withText(schedule, "Diese Funktion ist nicht verfügbar."), 50));
+        assertEquals(com.renravo.bremen.queries.type.LeagueType.ESPORTS, games.getLeagueType());
+        assertEquals(2, android.preference.PreferenceManager.getDefaultSharedPreferences(main)
+                .getInt("prf_spiele_selected_category", 0));
+    }
+
+    @Test
+    public void comingMatchCardShowsItsTicketButton() throws Exception {
+        AppLauncher.knownUser(null);
+        Activity main = AppLauncher.startNext();
+        androidx.recyclerview.widget.RecyclerView schedule = openSchedule(main);
+        assertNotNull("the schedule shows no categories and matches", schedule);
+        // the coming match's card (Northgate SC, tickets on sale): its ticket button reads its word, the footer its own
+        android.view.View card = AppLauncher.withText(schedule, "Northgate SC");
+        while (card.getId() != R.id.includeUpcomingMatch) card = (android.view.View) card.getParent();
+        assertTrue(AppLauncher.texts(card).toString(), AppLauncher.withText(card, "Tickets") instanceof android.widget.Button);
+        android.widget.TextView footer = AppLauncher.withText(card, "Weitere Spiele folgen");
+        assertNotNull("the card shows no footer label: " + AppLauncher.texts(card), footer);
+        assertTrue("the footer label is a button", !(footer instanceof android.widget.Button));
     }
 }

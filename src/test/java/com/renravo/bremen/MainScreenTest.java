@@ -5,13 +5,20 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import androidx.fragment.app.Fragment;
+import com.renravo.bremen.model.vo.MatchCardData;
+import com.renravo.bremen.ui.spiele.SpielePostMatchFragment;
+import de.renravo.werderbremen.R;
 import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-/** A guest past the onboarding goes from the splash to the main screen, which shows the home screen's loads. */
+/**
+ * A guest past the onboarding goes from the splash to the main screen, which shows the home screen's loads; with every
+ * men's match played, the home's previous-match card opens that match.
+ */
 @RunWith(AppTestRunner.class)
 public class MainScreenTest {
 
@@ -35,5 +42,31 @@ public class MainScreenTest {
         assertEquals("com.renravo.bremen.ui.home.HomeFragment", shown.getClass().getName());
         assertTrue("home shows no news from the stand-in: " + texts,
                 texts.contains("Three points at home on the opening day"));
+    }
+
+    @Test
+    public void previousMatchButtonOpensItsMatch() throws Exception {
+        // every men's match played: the stand-in's calendar keeps its played match G-501 (and the women's match); the
+        // other test of this class reads no match
+        java.util.Iterator<com.google.gson.JsonElement> calendar = AppLauncher.served(AppLauncher.startBackend())
+                .getAsJsonObject("gameCalendar").getAsJsonArray("calendar").iterator();
+        while (calendar.hasNext()) {
+            com.google.gson.JsonObject match = calendar.next().getAsJsonObject();
+            if ("MENS".equals(match.get("leagueType").getAsString()) && !"FullTime".equals(match.get("period").getAsString())) calendar.remove();
+        }
+        AppLauncher.knownUser(null);
+        Activity main = AppLauncher.startNext();
+        assertNotNull("the splash opened no screen", main);
+        // the home's match center shows the previous match's card; its button opens that match's screen
+        View button = AppLauncher.waitFor(() -> {
+            View home = AppLauncher.shown(main) == null ? null : AppLauncher.shown(main).getView();
+            androidx.recyclerview.widget.RecyclerView row = home == null ? null : home.findViewById(R.id.rvMatchCenterHome);
+            return row == null || row.getChildCount() == 0 ? null : row.getChildAt(0).findViewById(R.id.ivZumSpielPrev);
+        }, 150);
+        assertNotNull("the home shows no previous match's card", button);
+        button.performClick();
+        Fragment match = AppLauncher.waitFor(() -> AppLauncher.shown(main) instanceof SpielePostMatchFragment ? AppLauncher.shown(main) : null, 50);
+        assertNotNull("the previous match's button opened no match screen", match);
+        assertEquals("G-501", ((MatchCardData) match.requireArguments().getParcelable("matchCardData")).getGameId());
     }
 }

@@ -94,4 +94,18 @@ public class SquadTest {
         assertEquals("62", ((TextView) stats.findViewById(R.id.tvDuelRateValue)).getText().toString());
         assertEquals("84", ((TextView) stats.findViewById(R.id.tvPassesValue)).getText().toString());
     }
+
+    @Test
+    public void frauenSetsTheWomensLeague() throws Exception {
+        Activity main = openSquad();
+        assertNotNull("the squad lists no defender", AppLauncher.waitFor(() -> listWith(main, R.id.rvDefenders, "Jonas\nMeier"), 150));
+        TeamsFragment squad = (TeamsFragment) AppLauncher.shown(main);
+        Object loaded = squad.getTeamsViewModel().teamsLoadingState.getValue();
+        AppLauncher.clickableWith(squad.requireView(), "FRAUEN").performClick();
+        AppLauncher.step(5);
+        assertEquals(com.renravo.bremen.queries.type.LeagueType.WOMENS, squad.getLeagueType());
+        // the squad reloads for the women's league
+        assertTrue("the squad did not reload", squad.getTeamsViewModel().teamsLoadingState.getValue() != loaded);
+        assertNotNull("the squad lists no player after FRAUEN", AppLauncher.waitFor(() -> listWith(main, R.id.rvDefenders, "Jonas\nMeier"), 150));
+    }
 }

@@ -594,6 +594,7 @@ class HomeFragment : BaseFragment(10), LoginCallback, TourDialogListener, TourSt
             }
 
             homeAdapter.storyAdapter.setOnItemClickListener(StoryClickListener(this)::invoke)
+            homeAdapter.matchCenterAdapter.setOnItemChildClickListener(CalendarItemClickListener(this)::invoke)
         } catch (e: Exception) {
             e.printStackTrace()
         }
