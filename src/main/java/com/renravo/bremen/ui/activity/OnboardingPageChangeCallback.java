@@ -8,13 +8,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.ImageRootBinding;
-import app.binding.MultiLayoutBinding;
-import app.binding.OnboardingBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.binding.BottomViewBinding;
+import app.binding.MultiLayoutBinding2;
+import app.binding.SwitchableViewHolder;
 import app.util5.Equality;
-import model.AppLabelsData;
+import app.model.AppLabelsData2;
 import app.model.OnboardingNotificationsScreen;
-import pager.PageChangeCallback;
 
 import com.renravo.bremen.enums.OnboardFragmentPage;
 import com.renravo.bremen.utils.OnboardingLabels;
@@ -30,7 +31,7 @@ import java.util.List;
 /**
  * Page-change handler for the onboarding pager; only ids other than 0 update the screen.
  */
-public final class OnboardingPageChangeCallback extends PageChangeCallback {
+public final class OnboardingPageChangeCallback extends ViewPager2.OnPageChangeCallback {
     public final int id;
     public final OnboardingSecondActivity activity;
 
@@ -39,7 +40,7 @@ public final class OnboardingPageChangeCallback extends PageChangeCallback {
         this.activity = onboardingSecondActivity;
     }
 
-    @Override // pager.PageChangeCallback
+    @Override // ViewPager2.OnPageChangeCallback
     public final void onPageSelected(int position) {
         int id = this.id;
         OnboardingSecondActivity onboardingSecondActivity = this.activity;
@@ -50,37 +51,35 @@ public final class OnboardingPageChangeCallback extends PageChangeCallback {
                 }
                 return;
             default:
-                // The position is stored first because the click handler passes currentPosition to
-                // handlePageAction.
-                onboardingSecondActivity.currentPosition = position;
+                onboardingSecondActivity.currentPage = position;
                 com.usercentrics.tcf.core.encoder.field.k_2.y("position = ", position);
                 // The image root gets one call on the success-profile page and the other on every
                 // other page, so each change sets it again.
-                if (onboardingSecondActivity.currentPosition == OnboardFragmentPage.SUCCESS_PROFILE.getPosition()) {
-                    MultiLayoutBinding multiLayoutBinding = onboardingSecondActivity.binding;
+                if (onboardingSecondActivity.currentPage == OnboardFragmentPage.SUCCESS_PROFILE.getPosition()) {
+                    MultiLayoutBinding2 multiLayoutBinding = onboardingSecondActivity.binding;
                     if (multiLayoutBinding == null) {
                         Equality.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    AppCompatImageView root = (AppCompatImageView) ((ImageRootBinding) multiLayoutBinding.secondBoundView).root;
+                    AppCompatImageView root = (AppCompatImageView) ((SwitchableViewHolder) multiLayoutBinding.secondBoundView).viewA;
                     Equality.checkNotNullExpressionValue(root, "getRoot(...)");
                     com.brinovo.android.quameto.api.i_2.q(root);
                 } else {
-                    MultiLayoutBinding multiLayoutBinding = onboardingSecondActivity.binding;
+                    MultiLayoutBinding2 multiLayoutBinding = onboardingSecondActivity.binding;
                     if (multiLayoutBinding == null) {
                         Equality.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    AppCompatImageView root = (AppCompatImageView) ((ImageRootBinding) multiLayoutBinding.secondBoundView).root;
+                    AppCompatImageView root = (AppCompatImageView) ((SwitchableViewHolder) multiLayoutBinding.secondBoundView).viewA;
                     Equality.checkNotNullExpressionValue(root, "getRoot(...)");
                     com.brinovo.android.quameto.api.i_2.G(root);
                 }
-                MultiLayoutBinding pageBinding = onboardingSecondActivity.binding;
+                MultiLayoutBinding2 pageBinding = onboardingSecondActivity.binding;
                 if (pageBinding == null) {
                     Equality.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                OnboardingBinding viewBinding = (OnboardingBinding) pageBinding.viewBinding;
+                BottomViewBinding viewBinding = (BottomViewBinding) pageBinding.firstBoundView;
                 ((ProgressBar) viewBinding.progressBar).setProgress((position + 1) * 16);
                 ProgressBar progressBar = (ProgressBar) viewBinding.progressBar;
                 int progress = progressBar.getProgress();
@@ -97,12 +96,12 @@ public final class OnboardingPageChangeCallback extends PageChangeCallback {
                 } else {
                     isFormPage = true;
                 }
-                TextView checkboxText = (TextView) viewBinding.checkboxText;
-                Button actionButton = (Button) viewBinding.actionButton;
-                ConstraintLayout contentLayout = (ConstraintLayout) viewBinding.contentLayout;
-                AppCompatTextView skipButton = (AppCompatTextView) viewBinding.skipButton;
-                AppCompatTextView previousTwoButton = (AppCompatTextView) viewBinding.previousTwoButton;
-                AppCompatTextView previousOneButton = (AppCompatTextView) viewBinding.previousOneButton;
+                TextView checkboxText = (TextView) viewBinding.getCheckboxText();
+                Button actionButton = (Button) viewBinding.getActionButton();
+                ConstraintLayout contentLayout = (ConstraintLayout) viewBinding.rootLayout;
+                AppCompatTextView skipButton = (AppCompatTextView) viewBinding.getSkipButton();
+                AppCompatTextView previousTwoButton = (AppCompatTextView) viewBinding.getPreviousTwoButton();
+                AppCompatTextView previousOneButton = (AppCompatTextView) viewBinding.getPreviousOneButton();
                 if (isFormPage) {
                     contentLayout.setVisibility(0);
                     actionButton.setText(OnboardingLabels.nextButtonLabel);
@@ -120,11 +119,11 @@ public final class OnboardingPageChangeCallback extends PageChangeCallback {
                     actionButton.setText(PushPermissionLabels.pushPermissionButton);
                     previousOneButton.setText(OnboardingLabels.backButtonLabel);
                     previousTwoButton.setText(OnboardingLabels.backButtonLabel);
-                    AppLabelsData appLabelsData = null;
+                    AppLabelsData2 appLabelsData = null;
                     try {
                         // A failed read is ignored and leaves the labels null, which takes the
                         // fallback below.
-                        appLabelsData = (AppLabelsData) Paper.book().read("app_labels");
+                        appLabelsData = (AppLabelsData2) Paper.book().read("app_labels");
                     } catch (Exception unused) {
                     }
                     List screens;

@@ -67,7 +67,8 @@ class OnboardingSecondActivity : InjectableActivity(1) {
             }
         }
     }
-    private var currentPage = 0
+    @JvmField
+    var currentPage = 0
     internal val viewModel by viewModels<OnboardViewModel>()
     /**
      * Filled only on forward moves and emptied by returnToPreviousPage; popping when empty throws
@@ -196,6 +197,7 @@ class OnboardingSecondActivity : InjectableActivity(1) {
                     currentPage = position
                 }
             })
+            (binding.viewPager as ViewPager2).registerOnPageChangeCallback(OnboardingPageChangeCallback(this, 1))
         } catch(e: Exception) {
             e.printStackTrace()
         }
