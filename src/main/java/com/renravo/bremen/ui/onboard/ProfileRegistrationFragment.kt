@@ -70,6 +70,7 @@ class ProfileRegistrationFragment : ProfileRegistrationFragmentBase(), AuthCallb
     registerForActivityResult(IntentPassThroughContract()) {
       val result = it.data?.getStringExtra("authRegister")
       pendingToken = result ?: ""
+      authManager?.handleAuthResult(it)
     }
 
   override fun onComplete() {
@@ -199,7 +200,8 @@ class ProfileRegistrationFragment : ProfileRegistrationFragmentBase(), AuthCallb
         // Schedulers.io().
         authViewModel.userProfileSubject.subscribeOn(Schedulers.io())
           .subscribeOn(AndroidSchedulers.mainThread())
-          .map { dataLoaded = true }
+          .map { dataLoaded = true; it }
+          .map(ProfileRegistrationUserInfoSubscriber(this))
           .subscribe()
       } catch (e: Exception) {
         e.printStackTrace()
