@@ -6,9 +6,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -27,11 +30,18 @@ import com.renravo.bremen.adapter.OnboardPagerAdapter;
 import com.renravo.bremen.ui.activity.OnboardHelloFragment;
 import com.renravo.bremen.ui.activity.OnboardingSecondActivity;
 import com.renravo.bremen.ui.login.OnboardingActivity;
+import com.renravo.bremen.utils.OnboardingLabels;
+import com.renravo.bremen.utils.ProfileOnboardingLabels;
+import com.renravo.bremen.utils.PushPermissionLabels;
 import de.renravo.werderbremen.R;
+import net.openid.appauth.AuthorizationManagementActivity;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 
 /**
@@ -54,23 +64,7 @@ public class OnboardingWizardTest {
 
     @Test
     public void newUserRegistersThroughTheWizard() throws Exception {
-        ShadowLog.stream = System.out;
-        Activity splash = AppLauncher.launch();
-        Intent intent = AppLauncher.waitFor(() -> shadowOf(splash).getNextStartedActivity(), 150);
-        assertNotNull("the splash opened no screen", intent);
-        OnboardingActivity onboarding = Robolectric.buildActivity(OnboardingActivity.class, intent).setup().get();
-        OnboardHelloFragment hello = AppLauncher.waitFor(() -> AppLauncher.shown(onboarding) instanceof OnboardHelloFragment
-                ? (OnboardHelloFragment) AppLauncher.shown(onboarding) : null, 60);
-        assertNotNull("no hello screen", hello);
-        // "Neu hier"
-        assertTrue(hello.requireView().findViewById(R.id.button).performClick());
-        Intent wizardIntent = AppLauncher.waitFor(() -> shadowOf(onboarding).getNextStartedActivity(), 30);
-        assertNotNull("Neu hier opened no screen", wizardIntent);
-        assertEquals(OnboardingSecondActivity.class.getName(), wizardIntent.getComponent().getClassName());
-
-        OnboardingSecondActivity wizard =
-                Robolectric.buildActivity(OnboardingSecondActivity.class, wizardIntent).setup().get();
-        settle();
+        OnboardingSecondActivity wizard = openWizard();
         ViewPager2 pager = wizard.findViewById(R.id.viewPager);
         OnboardPagerAdapter pages = (OnboardPagerAdapter) pager.getAdapter();
         View next = wizard.findViewById(R.id.btnOnboardAction);
@@ -132,6 +126,92 @@ public class OnboardingWizardTest {
         Intent main = AppLauncher.waitFor(() -> shadowOf(wizard).getNextStartedActivity(), 30);
         assertNotNull("the success page opened no screen", main);
         assertEquals("com.renravo.bremen.ui.activity.MainActivity", main.getComponent().getClassName());
+    }
+
+    /** From the app's start: the splash, the hello screen's "Neu hier", the wizard on its first page. */
+    private static OnboardingSecondActivity openWizard() throws Exception {
+        ShadowLog.stream = System.out;
+        Activity splash = AppLauncher.launch();
+        Intent intent = AppLauncher.waitFor(() -> shadowOf(splash).getNextStartedActivity(), 150);
+        assertNotNull("the splash opened no screen", intent);
+        OnboardingActivity onboarding = Robolectric.buildActivity(OnboardingActivity.class, intent).setup().get();
+        OnboardHelloFragment hello = AppLauncher.waitFor(() -> AppLauncher.shown(onboarding) instanceof OnboardHelloFragment
+                ? (OnboardHelloFragment) AppLauncher.shown(onboarding) : null, 60);
+        assertNotNull("no hello screen", hello);
+        // "Neu hier"
+        assertTrue(hello.requireView().findViewById(R.id.button).performClick());
+        Intent wizardIntent = AppLauncher.waitFor(() -> shadowOf(onboarding).getNextStartedActivity(), 30);
+        assertNotNull("Neu hier opened no screen", wizardIntent);
+        assertEquals(OnboardingSecondActivity.class.getName(), wizardIntent.getComponent().getClassName());
+        OnboardingSecondActivity wizard =
+                Robolectric.buildActivity(OnboardingSecondActivity.class, wizardIntent).setup().get();
+        settle();
+        return wizard;
+    }
+
+    /** Each page sets the bar: its progress, its button words, and on the push page a "no thank you" that goes on. */
+    @Test
+    public void eachPageSetsTheBarAndThePushPageCanBeDeclined() throws Exception {
+        OnboardingSecondActivity wizard = openWizard();
+        ViewPager2 pager = wizard.findViewById(R.id.viewPager);
+        TextView next = wizard.findViewById(R.id.btnOnboardAction);
+        TextView skip = wizard.findViewById(R.id.btnSkip);
+        assertTrue(next.performClick());
+        settle();
+        assertEquals(1, pager.getCurrentItem());
+        assertEquals("32%", ((TextView) wizard.findViewById(R.id.tvProgressPercentage)).getText().toString());
+        assertEquals(OnboardingLabels.nextButtonLabel, next.getText().toString());
+        assertEquals(View.GONE, skip.getVisibility());
+        assertTrue(next.performClick());
+        settle();
+        assertTrue(next.performClick());
+        settle();
+        // the push page: its own button, and "no thank you" moves on without the permission
+        assertEquals(3, pager.getCurrentItem());
+        assertEquals(PushPermissionLabels.pushPermissionButton, next.getText().toString());
+        assertEquals(View.VISIBLE, skip.getVisibility());
+        assertEquals(wizard.getString(R.string.txt_no_thankyou), skip.getText().toString());
+        assertTrue(skip.performClick());
+        settle();
+        assertEquals(4, pager.getCurrentItem());
+        assertEquals(PackageManager.PERMISSION_DENIED, wizard.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS));
+        assertEquals(ProfileOnboardingLabels.createProfileButton, next.getText().toString());
+        assertEquals(ProfileOnboardingLabels.skipProfileButton, skip.getText().toString());
+    }
+
+    /** "Ich habe schon ein Profil" on the registration page: a user of the sign-in provider signs in and lands logged in. */
+    @Test
+    public void existingUserSignsInFromTheRegistrationPage() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        SignInFlowTest.installBrowser(app);
+        OnboardingSecondActivity wizard = openWizard();
+        ViewPager2 pager = wizard.findViewById(R.id.viewPager);
+        for (int p = 0; p < 5; p++) {
+            assertTrue(wizard.findViewById(R.id.btnOnboardAction).performClick());
+            settle();
+        }
+        assertEquals(5, pager.getCurrentItem());
+        assertTrue(page((OnboardPagerAdapter) pager.getAdapter(), 5).findViewById(R.id.txt_registration).performClick());
+        ShadowActivity.IntentForResult fired = AppLauncher.waitFor(() -> shadowOf(wizard).getNextStartedActivityForResult(), 50);
+        assertNotNull("the link fired no sign-in", fired);
+        assertEquals(AuthorizationManagementActivity.class.getName(),
+                shadowOf(wizard).getNextStartedActivity().getComponent().getClassName());
+        ActivityController<AuthorizationManagementActivity> management =
+                SignInFlowTest.signInInBrowser(app, fired.intent, "lena.berger@example.org", "kickoff-1");
+        shadowOf(wizard).receiveResult(fired.intent, shadowOf(management.get()).getResultCode(),
+                shadowOf(management.get()).getResultIntent());
+
+        // the push page's permission request (left unanswered here) is passed over
+        Intent landing = AppLauncher.waitFor(() -> {
+            Intent started = shadowOf(wizard).getNextStartedActivity();
+            return started != null && started.getComponent() != null ? started : null;
+        }, 200);
+        assertNotNull("signing in opened no screen", landing);
+        assertEquals("com.renravo.bremen.ui.activity.MainActivity", landing.getComponent().getClassName());
+        SharedPreferences prefs = app.getSharedPreferences(app.getPackageName() + "_preferences", 0);
+        assertFalse(prefs.getString("token_sso", "").isEmpty());
+        assertTrue(prefs.getBoolean("user_logged_in", false));
+        assertTrue(prefs.getString("APP_DATA_VO", "").contains("\"CRM-1001\""));
     }
 
     private static View page(OnboardPagerAdapter pages, int position) {

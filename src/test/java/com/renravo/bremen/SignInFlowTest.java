@@ -48,7 +48,7 @@ public class SignInFlowTest {
 
 
     /** The host's part: a browser on the device, which AppAuth looks for before it signs in. */
-    private static void installBrowser(Application app) {
+    static void installBrowser(Application app) {
         PackageInfo browser = new PackageInfo();
         browser.packageName = "org.example.browser";
         browser.signatures = new Signature[] {new Signature(new byte[] {1, 2, 3})};
@@ -75,6 +75,31 @@ public class SignInFlowTest {
         return connection.getHeaderField("Location");
     }
 
+    /**
+     * AppAuth's activity for the app's authorization intent opens the provider's page in the browser, the user signs in
+     * there, and Android hands the redirect back: returns AppAuth's activity, finished with the result for the app.
+     */
+    static ActivityController<AuthorizationManagementActivity> signInInBrowser(Application app, Intent authorization,
+            String user, String password) throws Exception {
+        // AppAuth's activity opens the provider's page in the browser; the user signs in there
+        ActivityController<AuthorizationManagementActivity> management =
+                Robolectric.buildActivity(AuthorizationManagementActivity.class, authorization).setup();
+        Intent page = shadowOf(management.get()).getNextStartedActivity();
+        assertNotNull("AppAuth opened no browser", page);
+        String location = signInAtProvider(page.getData(), user, password);
+
+        // Android hands the redirect (code + state) to the activity that declares the app's scheme
+        Intent redirect = new Intent(Intent.ACTION_VIEW, Uri.parse(location)).addCategory(Intent.CATEGORY_BROWSABLE);
+        ResolveInfo receiver = app.getPackageManager().resolveActivity(redirect, 0);
+        assertNotNull("no activity takes the redirect " + location, receiver);
+        assertEquals(RedirectUriReceiverActivity.class.getName(), receiver.activityInfo.name);
+        Activity received = Robolectric.buildActivity(RedirectUriReceiverActivity.class, redirect).create().get();
+        // the browser covered AppAuth's activity; the redirect brings it back to the front
+        management.pause().stop().newIntent(shadowOf(received).getNextStartedActivity()).restart().resume();
+        assertTrue(management.get().isFinishing());
+        return management;
+    }
+
     @Test
     public void newUserSignsInWithOpenIdAndLandsLoggedIn() throws Exception {
         ShadowLog.stream = System.out;
@@ -97,22 +122,8 @@ public class SignInFlowTest {
         assertEquals(AuthorizationManagementActivity.class.getName(),
                 shadowOf(onboarding).getNextStartedActivity().getComponent().getClassName());
 
-        // AppAuth's activity opens the provider's page in the browser; the user signs in there
         ActivityController<AuthorizationManagementActivity> management =
-                Robolectric.buildActivity(AuthorizationManagementActivity.class, fired.intent).setup();
-        Intent page = shadowOf(management.get()).getNextStartedActivity();
-        assertNotNull("AppAuth opened no browser", page);
-        String location = signInAtProvider(page.getData(), "jana.lindner@example.org", "anpfiff-5");
-
-        // Android hands the redirect (code + state) to the activity that declares the app's scheme
-        Intent redirect = new Intent(Intent.ACTION_VIEW, Uri.parse(location)).addCategory(Intent.CATEGORY_BROWSABLE);
-        ResolveInfo receiver = app.getPackageManager().resolveActivity(redirect, 0);
-        assertNotNull("no activity takes the redirect " + location, receiver);
-        assertEquals(RedirectUriReceiverActivity.class.getName(), receiver.activityInfo.name);
-        Activity received = Robolectric.buildActivity(RedirectUriReceiverActivity.class, redirect).create().get();
-        // the browser covered AppAuth's activity; the redirect brings it back to the front
-        management.pause().stop().newIntent(shadowOf(received).getNextStartedActivity()).restart().resume();
-        assertTrue(management.get().isFinishing());
+                signInInBrowser(app, fired.intent, "jana.lindner@example.org", "anpfiff-5");
         shadowOf(onboarding).receiveResult(fired.intent, shadowOf(management.get()).getResultCode(),
                 shadowOf(management.get()).getResultIntent());
 
