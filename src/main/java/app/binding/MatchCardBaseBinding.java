@@ -84,8 +84,8 @@ public abstract class MatchCardBaseBinding extends androidx.databinding.k_2 {
     public final TextView venueText;
 
     /**
-     * Order differs from field order. imageView3/4 become home/away icons, textView7/8 the scores,
-     * textView9 kickoff and textView10 status.
+     * Order differs from field order. imageView3/4 become home/away icons; textView3/4/7/8 (the
+     * countdown's days, hours, minutes, seconds) homeName/awayName/venue/status, textView6 the competition.
      */
     public MatchCardBaseBinding(Object obj, View view, Button button, ConstraintLayout constraintLayout, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, ConstraintLayout constraintLayout2, LinearLayout linearLayout, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10) {
         // Ten TextViews and four ImageViews in a row mean a swapped argument compiles and binds
@@ -101,14 +101,14 @@ public abstract class MatchCardBaseBinding extends androidx.databinding.k_2 {
         this.detailsLayout = linearLayout;
         this.dateText = textView;
         this.timeText = textView2;
-        this.venueText = textView3;
-        this.competitionText = textView4;
-        this.homeNameText = textView5;
-        this.awayNameText = textView6;
-        this.homeScoreText = textView7;
-        this.awayScoreText = textView8;
+        this.venueText = textView7;
+        this.competitionText = textView6;
+        this.homeNameText = textView3;
+        this.awayNameText = textView4;
+        this.homeScoreText = textView5;
+        this.awayScoreText = textView10;
         this.kickoffText = textView9;
-        this.statusText = textView10;
+        this.statusText = textView8;
     }
 
     public abstract void setMatchCard(@Nullable MatchCardData matchCardData);
@@ -141,11 +141,11 @@ public abstract class MatchCardBaseBinding extends androidx.databinding.k_2 {
     }
 
     public final TextView getTvAwayTeamShortName() {
-        return statusText;
+        return awayScoreText;
     }
 
     public final TextView getTvPreMatchHeaderDate() {
-        return homeNameText;
+        return homeScoreText;
     }
 
     /** The sponsor banner row (sponsorBannerContainer). */

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
@@ -122,6 +123,18 @@ public class MatchScreenTest {
         List<String> after = AppLauncher.texts(screen.findViewById(R.id.layoutPreMatchScoreCard));
         assertTrue("no countdown on the card: " + before, before.stream().anyMatch(t -> t.startsWith(MatchLabels.stillLabel)));
         assertTrue("the countdown stands still: " + before + " " + after, !before.equals(after));
+        // each part of the countdown in its own view, and the teams' short names kept beside it
+        View card = screen.findViewById(R.id.layoutPreMatchScoreCard);
+        assertEquals("LSR", text(card, R.id.tvTeam01Name));
+        assertEquals("FCR", text(card, R.id.tvTeam02Name));
+        assertTrue(text(card, R.id.tvDaysRemain).startsWith(MatchLabels.stillLabel));
+        assertTrue(text(card, R.id.tvHoursRemain).endsWith(MatchLabels.hoursLabel));
+        assertTrue(text(card, R.id.tvMinutesRemain).endsWith(MatchLabels.minutesLabel));
+        assertTrue(text(card, R.id.tvSecondsRemain).endsWith(MatchLabels.secondsLabel));
+    }
+
+    private static String text(View card, int id) {
+        return ((TextView) card.findViewById(id)).getText().toString();
     }
 
     @Test
