@@ -10,8 +10,11 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.fragment.app.Fragment;
+import com.renravo.bremen.ui.article.ArticleFragment;
 import com.renravo.bremen.ui.teams.TeamsFragment;
 import com.renravo.bremen.ui.teams.TeamsSpielerAbwehrFragment;
+import com.renravo.bremen.ui.teams.TeamsSpielerTorFragment;
 import de.renravo.werderbremen.R;
 import java.util.List;
 import org.junit.BeforeClass;
@@ -20,7 +23,8 @@ import org.junit.runner.RunWith;
 
 /**
  * The squad from the app's start: its featured content (the feed the screen asks for), its social wall (GetSocial),
- * whose YouTube item opens the video player; a defender's screen with his details and statistics.
+ * whose YouTube item opens the video player; a defender's screen with his details and statistics; a goalkeeper's
+ * screen with the content the stand-in has for his name, one item opening its article.
  */
 @RunWith(AppTestRunner.class)
 public class SquadTest {
@@ -93,5 +97,35 @@ public class SquadTest {
         assertNotNull("the defender's screen shows no statistics", stats);
         assertEquals("62", ((TextView) stats.findViewById(R.id.tvDuelRateValue)).getText().toString());
         assertEquals("84", ((TextView) stats.findViewById(R.id.tvPassesValue)).getText().toString());
+    }
+
+    /** Opens the squad's player shown as {@code name} in list {@code id}; his screen once it is a {@code screen}. */
+    private static Fragment openPlayer(Activity main, int id, String name, Class<?> screen) throws Exception {
+        RecyclerView players = AppLauncher.waitFor(() -> listWith(main, id, name), 150);
+        assertNotNull("the squad lists no " + name, players);
+        View player = AppLauncher.withText(players, name);
+        while (!player.hasOnClickListeners()) player = (View) player.getParent();
+        player.performClick();
+        return AppLauncher.waitFor(() -> screen.isInstance(AppLauncher.shown(main)) && AppLauncher.shown(main).getView() != null
+                ? AppLauncher.shown(main) : null, 100);
+    }
+
+    @Test
+    public void goalkeeperShowsHisContentAndATapOpensIt() throws Exception {
+        Activity main = openSquad();
+        Fragment keeper = openPlayer(main, R.id.rvGoalKeepers, "Tom\nKeller", TeamsSpielerTorFragment.class);
+        assertNotNull("the goalkeeper's screen did not open", keeper);
+        // the stand-in's two feed items for "Tom Keller"
+        RecyclerView content = AppLauncher.waitFor(() -> {
+            RecyclerView list = keeper.getView().findViewById(R.id.recyclerGoalkeeperFeaturedContent);
+            return AppLauncher.withText(list, "Tom Keller extends his contract") != null
+                    && AppLauncher.withText(list, "Keller's saves of the month") != null ? list : null;
+        }, 150);
+        assertNotNull("the goalkeeper's screen shows not his content: " + AppLauncher.texts(keeper.getView()), content);
+        AppLauncher.clickableWith(content, "Tom Keller extends his contract").performClick();
+        ArticleFragment article = AppLauncher.waitFor(() -> AppLauncher.shown(main) instanceof ArticleFragment
+                && ((ArticleFragment) AppLauncher.shown(main)).getArticleInfo() != null ? (ArticleFragment) AppLauncher.shown(main) : null, 150);
+        assertNotNull("the tapped item opened no article", article);
+        assertEquals("GK-1", article.getArticleInfo().newsId);
     }
 }

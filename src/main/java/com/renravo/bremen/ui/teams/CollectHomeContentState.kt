@@ -6,14 +6,15 @@ import com.renravo.bremen.repository.Result2
 import com.renravo.bremen.repository.SuccessResult
 
 /**
- * Suspends while collecting; each state goes to the handler for its result kind.
+ * Suspends while collecting; each state goes to the handler for its result kind, a success's
+ * content to TeamsStatsCollector kind 0 (the related content).
  */
 internal suspend fun TeamsSpielerTorFragment.collectHomeContentState() {
     homeViewModel.contentStateFlow
         .collect { state ->
             when (state) {
                 is ErrorResult -> onErrorState(state)
-                is SuccessResult -> onSuccessState(state)
+                is SuccessResult -> TeamsStatsCollector(this, 0).handleState(state)
                 is LoadingResult -> onLoadingState()
             }
         }

@@ -17,9 +17,11 @@ import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.TeamsSpielerTorBinding
+import app.functions.ThreeArgFunction
 import app.model.AppSettings
 import app.model.Season
 import app.model.Goalkeeper
+import app.model.HomeContent
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
@@ -141,6 +143,9 @@ class TeamsSpielerTorFragment : BaseHiltFragment(27),
         content.recyclerGoalkeeperFeaturedContent.adapter = homeContentAdapter.value
         content.recyclerSocialContentDetail.layoutManager = LinearLayoutManager(activity)
         content.recyclerSocialContentDetail.adapter = socialContentAdapter
+        homeContentAdapter.value.itemClickListener = ThreeArgFunction { view, isVideo, item ->
+            featuredContentClickHandler()(view as View, isVideo as Boolean, item as HomeContent)
+        }
 
         binding.ivBackbtn.setOnClickListener(TorClickListener(this, 0))
         content.btnTicket.setOnClickListener(TorClickListener(this, 1))
