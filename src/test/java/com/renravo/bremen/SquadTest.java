@@ -1,6 +1,7 @@
 package com.renravo.bremen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,7 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.fragment.app.Fragment;
+import com.renravo.bremen.queries.type.SocialType;
 import com.renravo.bremen.ui.article.ArticleFragment;
 import com.renravo.bremen.ui.teams.TeamsFragment;
 import com.renravo.bremen.ui.teams.TeamsSpielerAbwehrFragment;
@@ -24,7 +26,8 @@ import org.junit.runner.RunWith;
 /**
  * The squad from the app's start: its featured content (the feed the screen asks for), its social wall (GetSocial),
  * whose YouTube item opens the video player; a defender's screen with his details and statistics; a goalkeeper's
- * screen with the content the stand-in has for his name, one item opening its article.
+ * screen with the content the stand-in has for his name, one item opening its article; the social wall's filter
+ * on the squad, defender and goalkeeper screens.
  */
 @RunWith(AppTestRunner.class)
 public class SquadTest {
@@ -127,5 +130,43 @@ public class SquadTest {
                 && ((ArticleFragment) AppLauncher.shown(main)).getArticleInfo() != null ? (ArticleFragment) AppLauncher.shown(main) : null, 150);
         assertNotNull("the tapped item opened no article", article);
         assertEquals("GK-1", article.getArticleInfo().newsId);
+    }
+
+    /** Unticks Twitter and YouTube in the wall {@code id} of {@code screen}, taps "Übernehmen": Facebook and Instagram only. */
+    private static void filterWall(Fragment screen, int id, java.util.function.Supplier<List<?>> socialTypes) throws Exception {
+        RecyclerView wall = AppLauncher.waitFor(() -> {
+            RecyclerView list = screen.getView().findViewById(id);
+            return list.findViewById(R.id.selection_button_checkbox) != null
+                    && AppLauncher.withText(list, "Behind the scenes before the opener.") != null ? list : null;
+        }, 150);
+        assertNotNull(screen + " shows no social wall with its filter", wall);
+        wall.findViewById(R.id.checkbox_Twitter).performClick();
+        wall.findViewById(R.id.checkbox_Youtube).performClick();
+        wall.findViewById(R.id.selection_button_checkbox).performClick();
+        assertEquals("the networks the social query sends", List.of(SocialType.FACEBOOK, SocialType.INSTAGRAM), socialTypes.get());
+        List<String> shown = AppLauncher.waitFor(() -> {
+            List<String> texts = AppLauncher.texts(wall);
+            return texts.contains("Tickets for the home game are on sale now.") && !texts.contains("Behind the scenes before the opener.") ? texts : null;
+        }, 150);
+        assertNotNull(screen + "'s wall did not reload: " + AppLauncher.texts(wall), shown);
+        assertTrue(shown.toString(), shown.contains("Thanks for the support, Riverside."));
+        assertFalse(shown.toString(), shown.contains("Kick-off at 15:30, the line-up follows."));
+    }
+
+    @Test
+    public void socialFilterReloadsTheWallWithTheTickedNetworks() throws Exception {
+        Activity main = openSquad();
+        TeamsFragment squad = AppLauncher.waitFor(() -> AppLauncher.shown(main) instanceof TeamsFragment
+                && AppLauncher.shown(main).getView() != null ? (TeamsFragment) AppLauncher.shown(main) : null, 100);
+        filterWall(squad, R.id.recyclerSocialContent, squad::getSocialTypes);
+
+        TeamsSpielerAbwehrFragment defender = (TeamsSpielerAbwehrFragment) openPlayer(main, R.id.rvDefenders, "Jonas\nMeier", TeamsSpielerAbwehrFragment.class);
+        assertNotNull("the defender's screen did not open", defender);
+        filterWall(defender, R.id.recycler_social_content_detail, defender::getSocialTypes);
+
+        ((androidx.activity.ComponentActivity) main).getOnBackPressedDispatcher().onBackPressed();
+        TeamsSpielerTorFragment keeper = (TeamsSpielerTorFragment) openPlayer(main, R.id.rvGoalKeepers, "Tom\nKeller", TeamsSpielerTorFragment.class);
+        assertNotNull("the goalkeeper's screen did not open", keeper);
+        filterWall(keeper, R.id.recyclerSocialContentDetail, keeper::getSocialTypes);
     }
 }

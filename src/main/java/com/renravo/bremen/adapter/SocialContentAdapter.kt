@@ -244,3 +244,14 @@ fun SocialFilterBindingBase.isAnySocialChecked(): Boolean =
         .or(
             checkboxFacebook.isChecked
         )
+
+/**
+ * The networks whose boxes are ticked, in the screens' order (Facebook, Twitter, Instagram,
+ * YouTube): what the header's selection button hands to the screen's reload.
+ */
+fun SocialFilterBindingBase.checkedSocialTypes(): MutableList<SocialType> = listOfNotNull(
+    SocialType.FACEBOOK.takeIf { checkboxFacebook.isChecked },
+    SocialType.TWITTER.takeIf { checkboxTwitter.isChecked },
+    SocialType.INSTAGRAM.takeIf { checkboxInstagram.isChecked },
+    SocialType.YOUTUBE.takeIf { checkboxYoutube.isChecked },
+).toMutableList()

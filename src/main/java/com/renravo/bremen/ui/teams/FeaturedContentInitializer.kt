@@ -3,7 +3,7 @@ package com.renravo.bremen.ui.teams
 import android.view.View
 import com.renravo.bremen.queries.type.SocialType
 
-private class FeaturedContentInitializer(
+internal class FeaturedContentInitializer(
     private val fragment: TeamsFragment
 ) : (View, y3.a, Int, Any?) -> Unit {
     override fun invoke(

@@ -6,7 +6,7 @@ import com.renravo.bremen.queries.type.LeagueType
 import com.renravo.bremen.queries.type.SocialType
 import kotlin.jvm.functions.Function4
 
-private class SocialTypesBinder(private val fragment: TeamsSpielerAbwehrFragment) : Function4<View, ViewBinding, Int, Any?, Unit> {
+internal class SocialTypesBinder(private val fragment: TeamsSpielerAbwehrFragment) : Function4<View, ViewBinding, Int, Any?, Unit> {
     override fun invoke(view: View, binding: ViewBinding, position: Int, selection: Any?) {
         // A null or non-list selection throws here.
         fragment.socialTypes = selection as MutableList<SocialType>

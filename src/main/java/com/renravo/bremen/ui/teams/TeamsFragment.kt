@@ -24,6 +24,7 @@ import com.google.android.gms.internal.measurement.g4_2
 import com.google.android.gms.internal.measurement.m0_2
 import com.renravo.bremen.adapter.HomeContentAdapter
 import com.renravo.bremen.adapter.SocialContentAdapter
+import com.renravo.bremen.adapter.checkedSocialTypes
 import com.renravo.bremen.adapter.TeamsAttackerAdapter
 import com.renravo.bremen.adapter.TeamsCategoryAdapter
 import com.renravo.bremen.adapter.TeamsDefenderAdapter
@@ -256,6 +257,10 @@ class TeamsFragment : BaseHiltFragment(25), OnItemClickListener, OnItemChildClic
         // Social Counter
         socialContentAdapter.newsCounter = {
             socialContentClick()
+        }
+        // The social header's "Übernehmen": the ticked networks reload the wall
+        socialContentAdapter.binding = { holder, header ->
+            FeaturedContentInitializer(this).invoke(holder.itemView, header, holder.layoutPosition, header.checkedSocialTypes())
         }
         // A failed read counts as no settings.
         val settings = try {

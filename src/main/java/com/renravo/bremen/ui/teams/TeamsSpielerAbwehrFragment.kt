@@ -56,6 +56,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.renravo.bremen.adapter.HomeContentAdapter
 import com.renravo.bremen.adapter.PlayerStatsAdapter
 import com.renravo.bremen.adapter.SocialContentAdapter
+import com.renravo.bremen.adapter.checkedSocialTypes
 import com.renravo.bremen.adapter.TeamsAttackerAdapter
 import com.renravo.bremen.adapter.TeamsDefenderAdapter
 import com.renravo.bremen.b2b.ui.BaseHiltFragment
@@ -766,6 +767,10 @@ class TeamsSpielerAbwehrFragment : BaseHiltFragment(26),
                 fetchLeagueContent(socialTypes, LeagueType.valueOf(name), pageInfo.limit, pageInfo.page)
             }
         }
+        // The social header's "Übernehmen": the ticked networks reload the wall
+        socialContentAdapter.binding = { holder, header ->
+            SocialTypesBinder(this).invoke(holder.itemView, header, holder.layoutPosition, header.checkedSocialTypes())
+        }
 
         // The feed is filtered by the player's full name, "firstName lastName".
         if (playerType == "DEFENDER" && teamPlayerInfo?.data is Defender) {
@@ -1025,10 +1030,11 @@ class TeamsSpielerAbwehrFragment : BaseHiltFragment(26),
                     setNoDataVisible(false)
                     val data = response.data
                     // The page and limit come from the server, so the next load-more continues
-                    // from here. The adapter list is replaced, not appended.
+                    // from here. The adapter list is replaced, not appended, with the filter
+                    // header (the screen's networks) first.
                     pageInfo.page = data.page
                     pageInfo.limit = data.limit
-                    socialContentAdapter.setList(data.items)
+                    socialContentAdapter.setList(listOf(ItemsEntity(0, socialTypes)) + data.items)
                 }
             }
         }

@@ -29,6 +29,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.renravo.bremen.adapter.HomeContentAdapter
 import com.renravo.bremen.adapter.PlayerStatsAdapter
 import com.renravo.bremen.adapter.SocialContentAdapter
+import com.renravo.bremen.adapter.checkedSocialTypes
 import com.renravo.bremen.adapter.TeamsGoalKeepersAdapter
 import com.renravo.bremen.b2b.ui.BaseHiltFragment
 import com.renravo.bremen.model.PageInfo
@@ -145,6 +146,10 @@ class TeamsSpielerTorFragment : BaseHiltFragment(27),
         content.recyclerSocialContentDetail.adapter = socialContentAdapter
         homeContentAdapter.value.itemClickListener = ThreeArgFunction { view, isVideo, item ->
             featuredContentClickHandler()(view as View, isVideo as Boolean, item as HomeContent)
+        }
+        // The social header's "Übernehmen": the ticked networks reload the wall
+        socialContentAdapter.binding = { holder, header ->
+            featuredContentSocialHandler()(holder.itemView, header, holder.layoutPosition, header.checkedSocialTypes())
         }
 
         binding.ivBackbtn.setOnClickListener(TorClickListener(this, 0))
