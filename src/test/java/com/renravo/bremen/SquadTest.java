@@ -1,6 +1,7 @@
 package com.renravo.bremen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,8 +11,12 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.fragment.app.Fragment;
+import com.renravo.bremen.queries.type.SocialType;
+import com.renravo.bremen.ui.article.ArticleFragment;
 import com.renravo.bremen.ui.teams.TeamsFragment;
 import com.renravo.bremen.ui.teams.TeamsSpielerAbwehrFragment;
+import com.renravo.bremen.ui.teams.TeamsSpielerTorFragment;
 import de.renravo.werderbremen.R;
 import java.util.List;
 import org.junit.BeforeClass;
@@ -20,7 +25,9 @@ import org.junit.runner.RunWith;
 
 /**
  * The squad from the app's start: its featured content (the feed the screen asks for), its social wall (GetSocial),
- * whose YouTube item opens the video player; a defender's screen with his details and statistics.
+ * whose YouTube item opens the video player; a defender's screen with his details and statistics; a goalkeeper's
+ * screen with the content the stand-in has for his name, one item opening its article; the social wall's filter
+ * on the squad, defender and goalkeeper screens.
  */
 @RunWith(AppTestRunner.class)
 public class SquadTest {
@@ -107,5 +114,73 @@ public class SquadTest {
         // the squad reloads for the women's league
         assertTrue("the squad did not reload", squad.getTeamsViewModel().teamsLoadingState.getValue() != loaded);
         assertNotNull("the squad lists no player after FRAUEN", AppLauncher.waitFor(() -> listWith(main, R.id.rvDefenders, "Jonas\nMeier"), 150));
+    }
+
+    /** Opens the squad's player shown as {@code name} in list {@code id}; his screen once it is a {@code screen}. */
+    private static Fragment openPlayer(Activity main, int id, String name, Class<?> screen) throws Exception {
+        RecyclerView players = AppLauncher.waitFor(() -> listWith(main, id, name), 150);
+        assertNotNull("the squad lists no " + name, players);
+        View player = AppLauncher.withText(players, name);
+        while (!player.hasOnClickListeners()) player = (View) player.getParent();
+        player.performClick();
+        return AppLauncher.waitFor(() -> screen.isInstance(AppLauncher.shown(main)) && AppLauncher.shown(main).getView() != null
+                ? AppLauncher.shown(main) : null, 100);
+    }
+
+    @Test
+    public void goalkeeperShowsHisContentAndATapOpensIt() throws Exception {
+        Activity main = openSquad();
+        Fragment keeper = openPlayer(main, R.id.rvGoalKeepers, "Tom\nKeller", TeamsSpielerTorFragment.class);
+        assertNotNull("the goalkeeper's screen did not open", keeper);
+        // the stand-in's two feed items for "Tom Keller"
+        RecyclerView content = AppLauncher.waitFor(() -> {
+            RecyclerView list = keeper.getView().findViewById(R.id.recyclerGoalkeeperFeaturedContent);
+            return AppLauncher.withText(list, "Tom Keller extends his contract") != null
+                    && AppLauncher.withText(list, "Keller's saves of the month") != null ? list : null;
+        }, 150);
+        assertNotNull("the goalkeeper's screen shows not his content: " + AppLauncher.texts(keeper.getView()), content);
+        AppLauncher.clickableWith(content, "Tom Keller extends his contract").performClick();
+        ArticleFragment article = AppLauncher.waitFor(() -> AppLauncher.shown(main) instanceof ArticleFragment
+                && ((ArticleFragment) AppLauncher.shown(main)).getArticleInfo() != null ? (ArticleFragment) AppLauncher.shown(main) : null, 150);
+        assertNotNull("the tapped item opened no article", article);
+        assertEquals("GK-1", article.getArticleInfo().newsId);
+    }
+
+    /** Unticks Twitter and YouTube in the wall {@code id} of {@code screen}, taps "Übernehmen": Facebook and Instagram only. */
+    private static void filterWall(Fragment screen, int id, java.util.function.Supplier<List<?>> socialTypes) throws Exception {
+        RecyclerView wall = AppLauncher.waitFor(() -> {
+            RecyclerView list = screen.getView().findViewById(id);
+            return list.findViewById(R.id.selection_button_checkbox) != null
+                    && AppLauncher.withText(list, "Behind the scenes before the opener.") != null ? list : null;
+        }, 150);
+        assertNotNull(screen + " shows no social wall with its filter", wall);
+        wall.findViewById(R.id.checkbox_Twitter).performClick();
+        wall.findViewById(R.id.checkbox_Youtube).performClick();
+        wall.findViewById(R.id.selection_button_checkbox).performClick();
+        assertEquals("the networks the social query sends", List.of(SocialType.FACEBOOK, SocialType.INSTAGRAM), socialTypes.get());
+        List<String> shown = AppLauncher.waitFor(() -> {
+            List<String> texts = AppLauncher.texts(wall);
+            return texts.contains("Tickets for the home game are on sale now.") && !texts.contains("Behind the scenes before the opener.") ? texts : null;
+        }, 150);
+        assertNotNull(screen + "'s wall did not reload: " + AppLauncher.texts(wall), shown);
+        assertTrue(shown.toString(), shown.contains("Thanks for the support, Riverside."));
+        assertFalse(shown.toString(), shown.contains("Kick-off at 15:30, the line-up follows."));
+    }
+
+    @Test
+    public void socialFilterReloadsTheWallWithTheTickedNetworks() throws Exception {
+        Activity main = openSquad();
+        TeamsFragment squad = AppLauncher.waitFor(() -> AppLauncher.shown(main) instanceof TeamsFragment
+                && AppLauncher.shown(main).getView() != null ? (TeamsFragment) AppLauncher.shown(main) : null, 100);
+        filterWall(squad, R.id.recyclerSocialContent, squad::getSocialTypes);
+
+        TeamsSpielerAbwehrFragment defender = (TeamsSpielerAbwehrFragment) openPlayer(main, R.id.rvDefenders, "Jonas\nMeier", TeamsSpielerAbwehrFragment.class);
+        assertNotNull("the defender's screen did not open", defender);
+        filterWall(defender, R.id.recycler_social_content_detail, defender::getSocialTypes);
+
+        ((androidx.activity.ComponentActivity) main).getOnBackPressedDispatcher().onBackPressed();
+        TeamsSpielerTorFragment keeper = (TeamsSpielerTorFragment) openPlayer(main, R.id.rvGoalKeepers, "Tom\nKeller", TeamsSpielerTorFragment.class);
+        assertNotNull("the goalkeeper's screen did not open", keeper);
+        filterWall(keeper, R.id.recyclerSocialContentDetail, keeper::getSocialTypes);
     }
 }

@@ -17,9 +17,11 @@ import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.TeamsSpielerTorBinding
+import app.functions.ThreeArgFunction
 import app.model.AppSettings
 import app.model.Season
 import app.model.Goalkeeper
+import app.model.HomeContent
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
@@ -27,6 +29,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.renravo.bremen.adapter.HomeContentAdapter
 import com.renravo.bremen.adapter.PlayerStatsAdapter
 import com.renravo.bremen.adapter.SocialContentAdapter
+import com.renravo.bremen.adapter.checkedSocialTypes
 import com.renravo.bremen.adapter.TeamsGoalKeepersAdapter
 import com.renravo.bremen.b2b.ui.BaseHiltFragment
 import com.renravo.bremen.model.PageInfo
@@ -141,6 +144,13 @@ class TeamsSpielerTorFragment : BaseHiltFragment(27),
         content.recyclerGoalkeeperFeaturedContent.adapter = homeContentAdapter.value
         content.recyclerSocialContentDetail.layoutManager = LinearLayoutManager(activity)
         content.recyclerSocialContentDetail.adapter = socialContentAdapter
+        homeContentAdapter.value.itemClickListener = ThreeArgFunction { view, isVideo, item ->
+            featuredContentClickHandler()(view as View, isVideo as Boolean, item as HomeContent)
+        }
+        // The social header's "Übernehmen": the ticked networks reload the wall
+        socialContentAdapter.binding = { holder, header ->
+            featuredContentSocialHandler()(holder.itemView, header, holder.layoutPosition, header.checkedSocialTypes())
+        }
 
         binding.ivBackbtn.setOnClickListener(TorClickListener(this, 0))
         content.btnTicket.setOnClickListener(TorClickListener(this, 1))
