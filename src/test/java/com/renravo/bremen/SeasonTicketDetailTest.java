@@ -79,6 +79,22 @@ public class SeasonTicketDetailTest {
         }
         past.addProperty("isSharedTicket", true);
         past.addProperty("sharingStatus", "PARTIALLY_SHARED");
+        // her other past season ticket T-6002 (seat 4): game 8001 sent to Jana, game 8002 to Tom
+        for (JsonElement ticket : data.getAsJsonObject("tickets").getAsJsonArray("seasonTickets")) {
+            JsonObject other = ticket.getAsJsonObject();
+            if ("T-6002".equals(other.get("id").getAsString())) {
+                other.addProperty("isSharedTicket", true);
+                other.addProperty("sharingStatus", "PARTIALLY_SHARED");
+                other.add("sharing", JsonParser.parseString("[{\"email\":\"jana.lindner@example.org\",\"customerId\":\"C-5005\",\"crmId\":\"CRM-5005\","
+                        + "\"status\":\"ACCEPT\",\"firstName\":\"Jana\",\"lastName\":\"Lindner\",\"ticketId\":\"T-6002\",\"eventId\":\"8001\"},"
+                        + "{\"email\":\"tom.krueger@example.org\",\"customerId\":\"C-1002\",\"crmId\":\"CRM-1002\",\"status\":\"ACCEPT\","
+                        + "\"firstName\":\"Tom\",\"lastName\":\"Krueger\",\"ticketId\":\"T-6002\",\"eventId\":\"8002\"}]"));
+                for (int index = 0; index < 2; index++) {
+                    JsonObject share = other.getAsJsonArray("sharing").get(index).getAsJsonObject().deepCopy();
+                    other.getAsJsonArray("eventDataSubEvent").get(index).getAsJsonObject().add("sharingDetail", share);
+                }
+            }
+        }
         // the game tickets' setting: block plan and stadium info
         JsonObject setting = new JsonObject();
         setting.addProperty("stadiumImagepath", "https://cdn.club.example/stadium/game.png");
@@ -197,7 +213,54 @@ public class SeasonTicketDetailTest {
         assertEquals("tom.krueger@example.org", AppLauncher.waitFor(() -> gameSharedWith("8003"), 100));
     }
 
+    /**
+     * Her past season ticket T-6002, its games sent to Jana and Tom: revoked on its games screen in one bulk request, the
+     * screen shows the loader, then the ticket reloaded without its shares.
+     */
+    @Test
+    public void gamesScreenBulkRevoke() throws Exception {
+        Activity main = AppLauncher.wallet(backend, "Block 3");
+        android.widget.TextView count = main.findViewById(R.id.txtOldTicketCount);
+        AppLauncher.waitFor(() -> count.getText().toString().endsWith(")"), 100);
+        main.findViewById(R.id.layoutOldTicket).performClick();
+        AppLauncher.waitFor(() -> AppLauncher.withText(main.getWindow().getDecorView(), "Block 14"), 150);
+        main.findViewById(R.id.imgExpandSeasonTicket).performClick();
+        RecyclerView expanded = main.findViewById(R.id.rvExpandedSeasonTicket);
+        AppLauncher.waitFor(() -> expanded.findViewHolderForAdapterPosition(1), 50).itemView.performClick();
+        Fragment games = AppLauncher.waitFor(() -> AppLauncher.shown(main).getClass().getSimpleName().equals("TicketDetailFragment") ? AppLauncher.shown(main) : null, 50);
+        assertNotNull("the season ticket's games are not shown: " + AppLauncher.shown(main), games);
+        AppLauncher.step(20);
+        main.findViewById(R.id.btnRevokeTransfer).performClick();
+        View confirm = AppLauncher.waitFor(() -> dialogButton(games), 100);
+        assertNotNull("no revoke confirmation", confirm);
+        confirm.performClick();
+        // the loader in the content's place
+        assertEquals(View.GONE, main.findViewById(R.id.included).getVisibility());
+        assertEquals("[]", AppLauncher.waitFor(() -> "[]".equals(sharing("T-6002")) ? "[]" : null, 100));
+        assertNotNull("the screen still shows the ticket shared", AppLauncher.waitFor(() ->
+                !main.findViewById(R.id.btnRevokeTransfer).isShown() && main.findViewById(R.id.included).isShown() ? true : null, 100));
+    }
+
     // ------------------------------------------------------------ helpers
+
+    /** The sharing e-mails of Lena's ticket of this id in the stand-in's store. */
+    private static String sharing(String id) {
+        try {
+            String reply = AppLauncher.graphql(backend, "{\"operationName\":\"TicketsContent\",\"variables\":{},"
+                        + "\"query\":\"query TicketsContent { tickets { seasonTickets { id customerId sharing { email } } } }\"}");
+            for (JsonElement ticket : JsonParser.parseString(reply).getAsJsonObject().getAsJsonObject("data").getAsJsonObject("tickets").getAsJsonArray("seasonTickets")) {
+                JsonObject season = ticket.getAsJsonObject();
+                if (id.equals(season.get("id").getAsString()) && "C-1001".equals(season.get("customerId").getAsString())) {
+                    List<String> emails = new java.util.ArrayList<>();
+                    season.getAsJsonArray("sharing").forEach(s -> emails.add(s.getAsJsonObject().get("email").getAsString()));
+                    return emails.toString();
+                }
+            }
+            return null;
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
 
     /** The tour card's title shown over the screen, or null. */
     private static String tourTitle(Activity main) {

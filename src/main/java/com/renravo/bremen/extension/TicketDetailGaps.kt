@@ -128,8 +128,11 @@ fun Fragment.showDialogMessage(title: String, message: String) = showDialog(titl
 /** Offline: the no-connection message, as the other ticket listeners show it ([onLoginCheckFailed]). */
 fun Fragment.startLogin() = onLoginCheckFailed(this)
 
-/** A server date text in the device's zone (as [parseZonedDate]); toUtcDateString then gives the app's timestamp layout. */
-fun String.formatZoned(): Date = parseZonedDate()
+/**
+ * A server date text in the device's zone (as [parseZonedDate]), null when the text does not parse (the callers' checks
+ * then do not apply); toUtcDateString then gives the app's timestamp layout.
+ */
+fun String.formatZoned(): Date? = runCatching { parseZonedDate() }.getOrNull()
 
 /** The date in the app's timestamp layout (as [formatTimestamp]). */
 fun Date.toUtcDateString(): String = formatTimestamp()

@@ -5,6 +5,7 @@ import com.renravo.bremen.enums.SnackBarColor
 import com.renravo.bremen.extension.showAlertDialog
 import com.renravo.bremen.extension.showErrorSnackBar
 import com.renravo.bremen.queries.type.HttpStatusCode
+import com.renravo.bremen.queries.type.InternalTicketRecordType
 import com.renravo.bremen.repository.ErrorResult
 import com.renravo.bremen.repository.LoadingResult
 import com.renravo.bremen.repository.OfflineResult
@@ -26,10 +27,11 @@ class BulkRevokedDataHandler(private val receiver: TicketDetailFragment) : (UiSt
                 // Success data must be a Data. Any other type throws here.
                 val statusCode = (dataObject as Data).revokeSharedTicket
                 // After a successful revoke, the shared tickets are reloaded for the current
-                // customer id.
+                // customer id: the past ones, among which the screen's season ticket is.
                 if (statusCode?.statusCode == HttpStatusCode.OK) {
                     receiver.bulkTicketViewModel.refreshTicketContentShared(
-                        com.bumptech.glide.c_2.l0(receiver.ticketViewModel.ticketIdLiveDataView.value as String)
+                        com.bumptech.glide.c_2.l0(receiver.ticketViewModel.ticketIdLiveDataView.value as String?),
+                        InternalTicketRecordType.OLD
                     )
                 } else if (statusCode?.statusCode == HttpStatusCode.NOT_FOUND) {
                     showAlertDialog(receiver, TicketStrings.notFoundTitle, TicketStrings.notFoundMessage)

@@ -193,12 +193,13 @@ class BulkTicketViewModel constructor(
     }
   }
 
-  fun refreshTicketContentShared(customerId: ArrayList<String>) {
+  /** The active tickets again, or the past ones for a screen that shows a past ticket. */
+  @JvmOverloads
+  fun refreshTicketContentShared(customerId: ArrayList<String>, internalTicketRecordType: InternalTicketRecordType = InternalTicketRecordType.ACTIVE) {
 
-    // Every ticket query in this class uses the same filter: valid, active tickets of all types.
+    // Every ticket query in this class uses the same filter: valid tickets of all types.
     val ticketStatus = TicketStatus.VALID
     val ticketType = TicketType.ALL
-    val internalTicketRecordType = InternalTicketRecordType.ACTIVE
     viewModelScope.launch {
       _refreshFlow.emit(LoadingResult())
       val result = repository.getTickets(

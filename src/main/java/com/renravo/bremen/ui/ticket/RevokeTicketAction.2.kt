@@ -73,7 +73,7 @@ class TicketDetailRevokeTicketAction(private val fragment: TicketDetailFragment)
 
         bulkTicketViewModel.revokeBulkTicket(
             revokeList,
-            fragment.getTicketRequestData(fragment.ticketViewModel.requestSource.value as String)
+            fragment.getTicketRequestData(fragment.ticketViewModel.requestSource.value as String?)
         )
 
     }

@@ -514,7 +514,7 @@ class SingleParkingTktDetailFragment: TicketFragmentBase(5),
     // Minutes left from now until the match date, or null if it cannot be parsed
     fun getMinutesUntilMatch(): Long? {
         // Returns null when there is no match date or it does not parse.
-        val zonedDate = matchDateText?.let { it.formatZoned().toUtcDateString() }
+        val zonedDate = matchDateText?.let { it.formatZoned()?.toUtcDateString() }
         val matchDate = zonedDate?.let { it.parseTimestamp() }
         val currentTime = getCurrentUtcDate().time
         val minutesUntilTimeStamp = matchDate?.let { it.time - currentTime }

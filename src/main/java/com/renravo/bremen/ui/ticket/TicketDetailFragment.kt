@@ -585,6 +585,9 @@ class TicketDetailFragment : TicketFragmentBase(7),
         // Bulk ticket API observer
         observeLiveData(bulkTicketViewModel.bulkTicketDetailInfo, this, this@TicketDetailFragment::bindTicket)
 
+        // The bulk revoke's result (a ticket shared with several receivers)
+        observeLiveData(bulkTicketViewModel.revokeStatus, this, BulkRevokedDataHandler(this))
+
 
         // Each call gets its own coroutine so one that keeps suspending does not hold back the
         // others.
