@@ -133,6 +133,56 @@ public class TicketBulkTest {
         assertEquals("[]", sharedWith("T-7002"));
     }
 
+    /** Three single parking tickets she sent Jana: two ticked one by one in the revoke list, the header counts 2, sent: those two revoked. */
+    @Test
+    public void revokeOfTickedSingleTickets() throws Exception {
+        JsonArray singles = AppLauncher.served(backend).getAsJsonObject("tickets").getAsJsonArray("singleTickets");
+        JsonObject own = null;
+        for (JsonElement ticket : singles) {
+            own = own == null && "T-7201".equals(ticket.getAsJsonObject().get("id").getAsString()) ? ticket.getAsJsonObject() : own;
+        }
+        for (String id : new String[] {"T-7501", "T-7502", "T-7503"}) {
+            JsonObject sent = own.deepCopy();
+            sent.addProperty("id", id);
+            sent.addProperty("ticketId", id);
+            sent.addProperty("isParkingTicket", true);
+            sent.addProperty("isSharedTicket", true);
+            sent.addProperty("sharingStatus", "SHARED");
+            sent.add("sharing", sharing("jana.lindner@example.org", "Jana", "Lindner", "C-5005", "PENDING"));
+            singles.add(sent);
+        }
+        Activity main = AppLauncher.wallet(backend, "Block 12");
+        Fragment screen = menuItem(main, 3);
+        assertNotNull("T-7501 is not listed", AppLauncher.waitFor(() -> rowBox(screen, "T-7501"), 100));
+        rowBox(screen, "T-7501").performClick();
+        AppLauncher.waitFor(() -> rowBox(screen, "T-7503"), 50).performClick();
+        android.widget.TextView header = ((com.renravo.bremen.ui.ticket.RevokeTransferFragment) screen).getAdapter().getHeaderLayout().findViewById(R.id.checkBoxHeader);
+        assertTrue("the header does not count the two: " + header.getText(), header.getText().toString().endsWith("(2)"));
+        screen.requireView().findViewById(R.id.btnSend).performClick();
+        View confirm = AppLauncher.waitFor(() -> dialogButton(screen), 100);
+        assertNotNull("no confirmation", confirm);
+        confirm.performClick();
+        AppLauncher.waitFor(() -> sharedWithQuietly("T-7503").equals("[]"), 100);
+        assertEquals("[]", sharedWith("T-7501"));
+        assertEquals("[]", sharedWith("T-7503"));
+        assertEquals("[jana.lindner@example.org]", sharedWith("T-7502"));
+    }
+
+    /** The box of the revoke list's row of this single ticket, once the row is laid out. */
+    private static View rowBox(Fragment screen, String ticketId) {
+        com.renravo.bremen.adapter.RevokeTransferTicketAdapter adapter = ((com.renravo.bremen.ui.ticket.RevokeTransferFragment) screen).getAdapter();
+        RecyclerView list = ((com.renravo.bremen.ui.ticket.RevokeTransferFragment) screen).getBinding().menuItem.listView;
+        for (int i = 0; i < adapter.getData().size(); i++) {
+            Object data = adapter.getData().get(i).getData();
+            if (data instanceof app.model.SingleTicket && ticketId.equals(((app.model.SingleTicket) data).ticketId)) {
+                list.scrollToPosition(i + adapter.getHeaderLayoutCount());
+                RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i + adapter.getHeaderLayoutCount());
+                return row == null ? null : row.itemView.findViewById(R.id.checkBox);
+            }
+        }
+        return null;
+    }
+
     @Test
     public void bulkReturnOfReceivedTickets() throws Exception {
         Activity main = AppLauncher.wallet(backend, "Block 12");
