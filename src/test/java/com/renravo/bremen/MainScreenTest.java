@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 
 /**
  * A guest past the onboarding goes from the splash to the main screen, which shows the home screen's loads; with every
- * men's match played, the home's previous-match card opens that match.
+ * men's match played, the home's previous-match card opens that match, and with a coming one its card opens it.
  */
 @RunWith(AppTestRunner.class)
 public class MainScreenTest {
@@ -34,8 +34,12 @@ public class MainScreenTest {
         Activity main = AppLauncher.startNext();
         assertNotNull("the splash opened no screen", main);
         assertEquals("com.renravo.bremen.ui.activity.MainActivity", main.getClass().getName());
-        AppLauncher.waitFor(() -> AppLauncher.texts(main.getWindow().getDecorView())
-                .contains("Three points at home on the opening day"), 150);
+        // the news follows the match center's cards: the home's list is scrolled down to it, as a user would
+        AppLauncher.waitFor(() -> {
+            androidx.recyclerview.widget.RecyclerView list = main.findViewById(R.id.rvHomeContent);
+            if (list != null) list.scrollBy(0, 2000);
+            return AppLauncher.texts(main.getWindow().getDecorView()).contains("Three points at home on the opening day");
+        }, 150);
         List<String> texts = AppLauncher.texts(main.getWindow().getDecorView());
         Fragment shown = AppLauncher.shown(main);
         assertNotNull("no screen in the nav host", shown);
@@ -46,27 +50,60 @@ public class MainScreenTest {
 
     @Test
     public void previousMatchButtonOpensItsMatch() throws Exception {
-        // every men's match played: the stand-in's calendar keeps its played match G-501 (and the women's match); the
-        // other test of this class reads no match
-        java.util.Iterator<com.google.gson.JsonElement> calendar = AppLauncher.served(AppLauncher.startBackend())
-                .getAsJsonObject("gameCalendar").getAsJsonArray("calendar").iterator();
-        while (calendar.hasNext()) {
-            com.google.gson.JsonObject match = calendar.next().getAsJsonObject();
-            if ("MENS".equals(match.get("leagueType").getAsString()) && !"FullTime".equals(match.get("period").getAsString())) calendar.remove();
+        // every men's match played: the stand-in's calendar keeps its played match G-501 (and the women's match), until
+        // the end of this test
+        com.google.gson.JsonArray calendar = AppLauncher.served(AppLauncher.startBackend())
+                .getAsJsonObject("gameCalendar").getAsJsonArray("calendar");
+        com.google.gson.JsonArray seed = calendar.deepCopy();
+        for (java.util.Iterator<com.google.gson.JsonElement> it = calendar.iterator(); it.hasNext(); ) {
+            com.google.gson.JsonObject match = it.next().getAsJsonObject();
+            if ("MENS".equals(match.get("leagueType").getAsString()) && !"FullTime".equals(match.get("period").getAsString())) it.remove();
         }
+        try {
+            AppLauncher.knownUser(null);
+            Activity main = AppLauncher.startNext();
+            assertNotNull("the splash opened no screen", main);
+            // the home's match center shows the previous match's card; its button opens that match's screen
+            View button = AppLauncher.waitFor(() -> {
+                View home = AppLauncher.shown(main) == null ? null : AppLauncher.shown(main).getView();
+                androidx.recyclerview.widget.RecyclerView row = home == null ? null : home.findViewById(R.id.rvMatchCenterHome);
+                return row == null || row.getChildCount() == 0 ? null : row.getChildAt(0).findViewById(R.id.ivZumSpielPrev);
+            }, 150);
+            assertNotNull("the home shows no previous match's card", button);
+            button.performClick();
+            Fragment match = AppLauncher.waitFor(() -> AppLauncher.shown(main) instanceof SpielePostMatchFragment ? AppLauncher.shown(main) : null, 50);
+            assertNotNull("the previous match's button opened no match screen", match);
+            assertEquals("G-501", ((MatchCardData) match.requireArguments().getParcelable("matchCardData")).getGameId());
+        } finally {
+            // the other tests of this class see the seed's calendar
+            while (calendar.size() > 0) calendar.remove(0);
+            calendar.addAll(seed);
+        }
+    }
+
+    @Test
+    public void comingMatchButtonOpensItsMatch() throws Exception {
         AppLauncher.knownUser(null);
         Activity main = AppLauncher.startNext();
         assertNotNull("the splash opened no screen", main);
-        // the home's match center shows the previous match's card; its button opens that match's screen
+        // with the seed's coming matches the home's match center shows their cards; "Zum Spiel" opens that match
+        androidx.recyclerview.widget.RecyclerView[] row = new androidx.recyclerview.widget.RecyclerView[1];
         View button = AppLauncher.waitFor(() -> {
             View home = AppLauncher.shown(main) == null ? null : AppLauncher.shown(main).getView();
-            androidx.recyclerview.widget.RecyclerView row = home == null ? null : home.findViewById(R.id.rvMatchCenterHome);
-            return row == null || row.getChildCount() == 0 ? null : row.getChildAt(0).findViewById(R.id.ivZumSpielPrev);
+            row[0] = home == null ? null : home.findViewById(R.id.rvMatchCenterHome);
+            for (int i = 0; row[0] != null && i < row[0].getChildCount(); i++) {
+                View zumSpiel = row[0].getChildAt(i).findViewById(R.id.ivZumSpiel);
+                if (zumSpiel != null && zumSpiel.isShown()) return zumSpiel;
+            }
+            return null;
         }, 150);
-        assertNotNull("the home shows no previous match's card", button);
+        assertNotNull("the home shows no coming match's card", button);
+        com.renravo.bremen.model.ItemsEntityHome card = ((com.renravo.bremen.adapter.MatchCenterHomeAdapter) row[0].getAdapter())
+                .getItem(row[0].getChildAdapterPosition(row[0].findContainingItemView(button)));
         button.performClick();
         Fragment match = AppLauncher.waitFor(() -> AppLauncher.shown(main) instanceof SpielePostMatchFragment ? AppLauncher.shown(main) : null, 50);
-        assertNotNull("the previous match's button opened no match screen", match);
-        assertEquals("G-501", ((MatchCardData) match.requireArguments().getParcelable("matchCardData")).getGameId());
+        assertNotNull("the coming match's button opened no match screen", match);
+        assertEquals(((app.model.CalendarEntry) card.getData()).gameId,
+                ((MatchCardData) match.requireArguments().getParcelable("matchCardData")).getGameId());
     }
 }

@@ -112,6 +112,8 @@ class HomeContentAdapterNew(val activity: FragmentActivity?) :
                     row.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
                     row.adapter = matchCenterAdapter
                 }
+                // With a coming match the home builds its cards now (the collector leaves them to this request).
+                if (hasUpcomingMatch) onHomeCardsRequest?.invoke()
                 val cards = (header.matchcenterData as? List<*>)?.filterIsInstance<ItemsEntityHome>()
                 matchCenterAdapter.setList(cards ?: emptyList())
                 // The live match's card (teams, score), which the home collectors update (minute, status).
