@@ -212,6 +212,8 @@ public class OnboardingWizardTest {
         assertFalse(prefs.getString("token_sso", "").isEmpty());
         assertTrue(prefs.getBoolean("user_logged_in", false));
         assertTrue(prefs.getString("APP_DATA_VO", "").contains("\"CRM-1001\""));
+        assertEquals("CRM-1001", prefs.getString("CRM_ID", ""));
+        SignInFlowTest.signOutFromProfile(landing, prefs, "Lena Berger", "CRM-1001");
     }
 
     private static View page(OnboardPagerAdapter pages, int position) {

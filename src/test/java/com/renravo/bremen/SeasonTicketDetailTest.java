@@ -95,6 +95,24 @@ public class SeasonTicketDetailTest {
                 }
             }
         }
+        // her past season ticket T-6003 (seat 5): game 8001 sent to Jana; T-6004 (seat 6), which Tom sent her
+        JsonObject single = other(data, "T-6003", "5");
+        single.addProperty("isSharedTicket", true);
+        single.addProperty("sharingStatus", "PARTIALLY_SHARED");
+        single.add("sharing", JsonParser.parseString("[{\"email\":\"jana.lindner@example.org\",\"customerId\":\"C-5005\",\"crmId\":\"CRM-5005\","
+                + "\"status\":\"ACCEPT\",\"firstName\":\"Jana\",\"lastName\":\"Lindner\",\"ticketId\":\"T-6003\",\"eventId\":\"8001\"}]"));
+        single.getAsJsonArray("eventDataSubEvent").get(0).getAsJsonObject().add("sharingDetail", single.getAsJsonArray("sharing").get(0).deepCopy());
+        JsonObject received = other(data, "T-6004", "6");
+        JsonObject sent = other(data, "T-6004", "6");
+        received.addProperty("isRecieved", true);
+        for (JsonObject ticket : new JsonObject[] {received, sent}) {
+            ticket.addProperty("isSharedTicket", true);
+            ticket.addProperty("sharingStatus", ticket == sent ? "SHARED" : "ACCEPT");
+            ticket.add("sharing", JsonParser.parseString(ticket == sent
+                    ? "[{\"email\":\"lena.berger@example.org\",\"customerId\":\"C-1001\",\"crmId\":\"CRM-1001\",\"status\":\"ACCEPT\",\"ticketId\":\"T-6004\"}]"
+                    : "[{\"email\":\"tom.krueger@example.org\",\"customerId\":\"C-1002\",\"crmId\":\"CRM-1002\",\"status\":\"ACCEPT\",\"ticketId\":\"T-6004\"}]"));
+        }
+        sent.addProperty("customerId", "C-1002");
         // the game tickets' setting: block plan and stadium info
         JsonObject setting = new JsonObject();
         setting.addProperty("stadiumImagepath", "https://cdn.club.example/stadium/game.png");
@@ -219,34 +237,83 @@ public class SeasonTicketDetailTest {
      */
     @Test
     public void gamesScreenBulkRevoke() throws Exception {
-        Activity main = AppLauncher.wallet(backend, "Block 3");
+        Fragment games = gamesScreen(backend, 1);
+        Activity main = games.requireActivity();
+        confirmRevoke(games);
+        // the loader in the content's place
+        assertEquals(View.GONE, main.findViewById(R.id.included).getVisibility());
+        assertEquals("[]", AppLauncher.waitFor(() -> "[]".equals(sharing(backend, "T-6002")) ? "[]" : null, 100));
+        assertNotNull("the screen still shows the ticket shared", AppLauncher.waitFor(() ->
+                !main.findViewById(R.id.btnRevokeTransfer).isShown() && main.findViewById(R.id.included).isShown() ? true : null, 100));
+    }
+
+    /**
+     * Lena, who keeps no company's tickets, sent one game of T-6001 to Jana: its games screen revokes that one share; T-6002,
+     * which Tom sent her, she returns from its games screen.
+     */
+    /**
+     * Lena, who keeps no company's tickets, sent one game of T-6003 to Jana: its games screen revokes that one share; T-6004,
+     * which Tom sent her, she returns from its games screen.
+     */
+    @Test
+    public void gamesScreenSingleRevokeAndReturn() throws Exception {
+        confirmRevoke(gamesScreen(backend, 2));
+        assertEquals("[]", AppLauncher.waitFor(() -> "[]".equals(sharing(backend, "T-6003")) ? "[]" : null, 100));
+
+        confirmRevoke(gamesScreen(backend, 3));
+        assertEquals("returned", AppLauncher.waitFor(() -> sharing(backend, "T-6004") == null ? "returned" : null, 100));
+    }
+
+    /** Her past season ticket in this row of the wallet's past tickets: its games screen, from the app's start. */
+    private static Fragment gamesScreen(BackendServer server, int row) throws Exception {
+        Activity main = AppLauncher.wallet(server, "Block 3");
         android.widget.TextView count = main.findViewById(R.id.txtOldTicketCount);
         AppLauncher.waitFor(() -> count.getText().toString().endsWith(")"), 100);
         main.findViewById(R.id.layoutOldTicket).performClick();
         AppLauncher.waitFor(() -> AppLauncher.withText(main.getWindow().getDecorView(), "Block 14"), 150);
         main.findViewById(R.id.imgExpandSeasonTicket).performClick();
         RecyclerView expanded = main.findViewById(R.id.rvExpandedSeasonTicket);
-        AppLauncher.waitFor(() -> expanded.findViewHolderForAdapterPosition(1), 50).itemView.performClick();
+        AppLauncher.waitFor(() -> expanded.findViewHolderForAdapterPosition(row), 50).itemView.performClick();
         Fragment games = AppLauncher.waitFor(() -> AppLauncher.shown(main).getClass().getSimpleName().equals("TicketDetailFragment") ? AppLauncher.shown(main) : null, 50);
         assertNotNull("the season ticket's games are not shown: " + AppLauncher.shown(main), games);
         AppLauncher.step(20);
-        main.findViewById(R.id.btnRevokeTransfer).performClick();
+        return games;
+    }
+
+    /** The games screen's revoke (or return) button, then its dialog's confirm. */
+    private static void confirmRevoke(Fragment games) throws Exception {
+        games.requireActivity().findViewById(R.id.btnRevokeTransfer).performClick();
         View confirm = AppLauncher.waitFor(() -> dialogButton(games), 100);
         assertNotNull("no revoke confirmation", confirm);
         confirm.performClick();
-        // the loader in the content's place
-        assertEquals(View.GONE, main.findViewById(R.id.included).getVisibility());
-        assertEquals("[]", AppLauncher.waitFor(() -> "[]".equals(sharing("T-6002")) ? "[]" : null, 100));
-        assertNotNull("the screen still shows the ticket shared", AppLauncher.waitFor(() ->
-                !main.findViewById(R.id.btnRevokeTransfer).isShown() && main.findViewById(R.id.included).isShown() ? true : null, 100));
     }
 
     // ------------------------------------------------------------ helpers
 
-    /** The sharing e-mails of Lena's ticket of this id in the stand-in's store. */
-    private static String sharing(String id) {
+    /** A copy of her past season ticket T-6002 as a new ticket of this id and seat, added to the seed. */
+    private static JsonObject other(JsonObject data, String id, String seat) {
+        com.google.gson.JsonArray seasons = data.getAsJsonObject("tickets").getAsJsonArray("seasonTickets");
+        for (JsonElement ticket : seasons) {
+            if ("T-6002".equals(ticket.getAsJsonObject().get("id").getAsString())) {
+                JsonObject copy = ticket.getAsJsonObject().deepCopy();
+                copy.addProperty("id", id);
+                copy.addProperty("ticketId", id);
+                copy.addProperty("seatLabel", seat);
+                copy.add("sharing", new com.google.gson.JsonArray());
+                for (JsonElement game : copy.getAsJsonArray("eventDataSubEvent")) {
+                    game.getAsJsonObject().remove("sharingDetail");
+                }
+                seasons.add(copy);
+                return copy;
+            }
+        }
+        throw new AssertionError("no T-6002 in the seed");
+    }
+
+    /** The sharing e-mails of Lena's ticket of this id in the server's store, null when she holds none. */
+    private static String sharing(BackendServer server, String id) {
         try {
-            String reply = AppLauncher.graphql(backend, "{\"operationName\":\"TicketsContent\",\"variables\":{},"
+            String reply = AppLauncher.graphql(server, "{\"operationName\":\"TicketsContent\",\"variables\":{},"
                         + "\"query\":\"query TicketsContent { tickets { seasonTickets { id customerId sharing { email } } } }\"}");
             for (JsonElement ticket : JsonParser.parseString(reply).getAsJsonObject().getAsJsonObject("data").getAsJsonObject("tickets").getAsJsonArray("seasonTickets")) {
                 JsonObject season = ticket.getAsJsonObject();

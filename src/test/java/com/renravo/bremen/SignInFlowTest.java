@@ -1,6 +1,7 @@
 package com.renravo.bremen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -137,7 +138,14 @@ public class SignInFlowTest {
         assertTrue("no ticket customer id in " + prefs.getString("APP_DATA_VO", ""),
                 prefs.getString("APP_DATA_VO", "").contains("\"C-5005\""));
 
-        // sign-out from the profile (the bottom bar's last item)
+        signOutFromProfile(landing, prefs, "Jana Lindner", "CRM-5005");
+    }
+
+    /**
+     * The landing screen's profile (the bottom bar's last item) showing the signed-in user, then "Abmelden": the user is
+     * signed out at the stand-in, and the stored app data keeps no CRM id.
+     */
+    static void signOutFromProfile(Intent landing, SharedPreferences prefs, String name, String crmId) throws Exception {
         FragmentActivity main = (FragmentActivity) Robolectric.buildActivity(
                 Class.forName(landing.getComponent().getClassName()).asSubclass(Activity.class), landing).setup().get();
         AppLauncher.openBarItem(main, 7);
@@ -145,7 +153,7 @@ public class SignInFlowTest {
         assertNotNull("the bar opened no profile", profile);
         // the profile asks for the user on the device that signed in
         assertNotNull("the profile shows no user: " + AppLauncher.texts(profile.requireView()),
-                AppLauncher.waitFor(() -> AppLauncher.withText(profile.requireView(), "Jana Lindner"), 100));
+                AppLauncher.waitFor(() -> AppLauncher.withText(profile.requireView(), name), 100));
         assertTrue(profile.requireView().findViewById(R.id.btnLogout).performClick());
         AppLauncher.waitFor(() -> !prefs.getBoolean("user_logged_in", true), 100);
         assertEquals(false, prefs.getBoolean("user_logged_in", true));
@@ -153,7 +161,11 @@ public class SignInFlowTest {
         // the app opens the profile anew; it loads no one, and the stored app data keeps no CRM id
         Fragment after = AppLauncher.waitFor(() -> AppLauncher.shown(main) != profile ? AppLauncher.shown(main) : null, 50);
         assertNotNull("the sign-out opened no new profile", after);
-        assertEquals(null, AppLauncher.waitFor(() -> after.getView() == null ? null : AppLauncher.withText(after.getView(), "Jana Lindner"), 100));
-        assertTrue(prefs.getString("APP_DATA_VO", "").contains("\"crmId\":\"\""));
+        assertEquals(null, AppLauncher.waitFor(() -> after.getView() == null ? null : AppLauncher.withText(after.getView(), name), 100));
+        assertFalse("the app data keeps the CRM id: " + prefs.getString("APP_DATA_VO", ""), prefs.getString("APP_DATA_VO", "").contains(crmId));
+        // the stand-in holds her signed out
+        assertEquals("[false]", AppLauncher.served(AppLauncher.startBackend()).getAsJsonObject("userData").getAsJsonArray("_oneOf").asList().stream()
+                .map(com.google.gson.JsonElement::getAsJsonObject).filter(user -> new com.google.gson.JsonPrimitive(crmId).equals(user.get("crmId")))
+                .map(user -> user.get("loggedIn")).collect(java.util.stream.Collectors.toList()).toString());
     }
 }

@@ -78,18 +78,13 @@ public final class i_2 {
     }
 
     /**
-     * Asks the server for the signed-in user's data (the request c_2.P builds from the stored
-     * login); liveData chooses the view model's LiveData result over its one-shot
-     * event flow.
+     * Asks Firebase for the push token; FcmTokenRegistrationListener then hands the signed-in
+     * user on (isNewUser: the view model's LiveData, else its one-shot event) and stores the ids.
      */
     public static void z(com.renravo.bremen.model.dao.UserInfo userInfo,
-                         com.renravo.bremen.ui.onboard.viewmodel.LoggedInUserCalls viewModel, boolean liveData) {
-        app.model.LoggedInUserMutation mutation = android.support.v4.media.session.c_2.P(userInfo);
-        if (liveData) {
-            viewModel.loggedInUserLiveData(mutation);
-        } else {
-            viewModel.loggedInUser(mutation);
-        }
+                         com.renravo.bremen.ui.onboard.viewmodel.OnboardViewModel viewModel, boolean isNewUser) {
+        p().getToken().addOnCompleteListener(
+                new com.renravo.bremen.extension.FcmTokenRegistrationListener(userInfo, viewModel, isNewUser));
     }
 
     /** Writes the EditUserFCM mutation's variables: userId, deviceId, appType, firebaseToken. */

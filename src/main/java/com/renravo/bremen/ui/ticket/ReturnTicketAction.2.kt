@@ -14,9 +14,9 @@ class TicketDetailReturnTicketAction(private val fragment: TicketDetailFragment)
         val itemCustomerId = ticketDetailsItem.customerId ?: return
         val customerId = fragment.customerId
         val ticketId = fragment.ticketId
-        val requestData = fragment.getTicketRequestData(fragment.ticketViewModel.requestSource.value as String)
+        val requestData = fragment.getTicketRequestData(fragment.ticketViewModel.requestSource.value as String?)
         val receiverEmail = fragment.ticketList?.getOrNull(0)?.crmId ?:  ""
-        val emailMessage = buildRevokeMessage(fragment.ticketViewModel.requestSource.value as String, TicketRevokedBy.RECEIVER,
+        val emailMessage = buildRevokeMessage(fragment.ticketViewModel.requestSource.value as String?, TicketRevokedBy.RECEIVER,
             fragment.ticketList?.getOrNull(0)?.crmId)
         // the receiver returns the ticket, so both customer ids swap places
         val returnMutation = kotlin.random.e_2.u(

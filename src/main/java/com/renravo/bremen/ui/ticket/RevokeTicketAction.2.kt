@@ -24,11 +24,11 @@ class TicketDetailRevokeTicketAction(private val fragment: TicketDetailFragment)
                 val customerId = fragment.customerId
                 val ticketId = fragment.ticketId
 
-                val requestData = fragment.getTicketRequestData(fragment.ticketViewModel.requestSource.value as String)
+                val requestData = fragment.getTicketRequestData(fragment.ticketViewModel.requestSource.value as String?)
                 // The receiver's crmId is sent as the email, or "" when it is missing.
                 val receiverEmail = fragment.ticketList?.getOrNull(0)?.crmId ?: ""
                 val emailMessage = buildRevokeMessage(
-                    fragment.ticketViewModel.requestSource.value as String, TicketRevokedBy.SENDER,
+                    fragment.ticketViewModel.requestSource.value as String?, TicketRevokedBy.SENDER,
                     fragment.ticketList?.getOrNull(0)?.crmId
                 )
 

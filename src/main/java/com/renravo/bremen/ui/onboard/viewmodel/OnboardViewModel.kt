@@ -38,7 +38,7 @@ class OnboardViewModel(
     schedulersProvider: SchedulerProvider,
     val apolloClient: ApolloClient
 )
-    : BaseViewModel(schedulersProvider), LoggedInUserCalls {
+    : BaseViewModel(schedulersProvider) {
 
     fun getCountryList() {
         viewModelScope.launch {
@@ -93,7 +93,7 @@ class OnboardViewModel(
      * Delivers the result as a one-shot event. The shared flow has no replay, so a result emitted
      * while nothing collects is dropped.
      */
-    override fun loggedInUser(loggedInUserMutation: LoggedInUserMutation) {
+    fun loggedInUser(loggedInUserMutation: LoggedInUserMutation) {
         viewModelScope.launch {
             MultiOperationCall(repository as PostRepositoryImpl,loggedInUserMutation,10).asFlow()
                 .map { response -> response.toResult() }
@@ -107,7 +107,7 @@ class OnboardViewModel(
      * Same call as loggedInUser, but the LiveData keeps the last result, so an observer that
      * subscribes later still receives it.
      */
-    override fun loggedInUserLiveData(loggedInUserMutation: LoggedInUserMutation) {
+    fun loggedInUserLiveData(loggedInUserMutation: LoggedInUserMutation) {
         viewModelScope.launch {
             MultiOperationCall(repository as PostRepositoryImpl,loggedInUserMutation,10).asFlow()
                 .map { response -> response.toResult() }
