@@ -257,8 +257,11 @@ public class SeasonTicketDetailTest {
      */
     @Test
     public void gamesScreenSingleRevokeAndReturn() throws Exception {
-        confirmRevoke(gamesScreen(backend, 2));
+        Activity main = gamesScreen(backend, 2).requireActivity();
+        confirmRevoke(AppLauncher.shown(main));
         assertEquals("[]", AppLauncher.waitFor(() -> "[]".equals(sharing(backend, "T-6003")) ? "[]" : null, 100));
+        assertNotNull("the screen still shows the ticket shared", AppLauncher.waitFor(() ->
+                !main.findViewById(R.id.btnRevokeTransfer).isShown() && main.findViewById(R.id.included).isShown() ? true : null, 100));
 
         confirmRevoke(gamesScreen(backend, 3));
         assertEquals("returned", AppLauncher.waitFor(() -> sharing(backend, "T-6004") == null ? "returned" : null, 100));

@@ -105,7 +105,7 @@ public final class TicketDetailResultCollector implements FlowCollector {
                                     TicketStatus ticketStatus = TicketStatus.VALID;
                                     TicketTypeCompanion ticketTypeCompanion = TicketType.Companion;
                                     InternalTicketRecordType internalTicketRecordType = InternalTicketRecordType.OLD;
-                                    bulkTicketViewModel.refreshTicketContentShared(list);
+                                    bulkTicketViewModel.refreshTicketContentShared(list, internalTicketRecordType);
                                     return unit;
                                 }
                                 com.bumptech.glide.e_2.n(ticketDetailFragment).o(R.id.ticketWalletFragment, null, null);
@@ -192,7 +192,7 @@ public final class TicketDetailResultCollector implements FlowCollector {
                                     TicketStatus ticketStatus = TicketStatus.VALID;
                                     TicketTypeCompanion ticketTypeCompanion = TicketType.Companion;
                                     InternalTicketRecordType internalTicketRecordType = InternalTicketRecordType.OLD;
-                                    bulkTicketViewModel.refreshTicketContentShared(list);
+                                    bulkTicketViewModel.refreshTicketContentShared(list, internalTicketRecordType);
                                     return unit;
                                 }
                                 com.bumptech.glide.e_2.n(ticketDetailFragment).o(R.id.ticketWalletFragment, null, null);
