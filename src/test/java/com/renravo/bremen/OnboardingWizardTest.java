@@ -131,13 +131,8 @@ public class OnboardingWizardTest {
     /** From the app's start: the splash, the hello screen's "Neu hier", the wizard on its first page. */
     private static OnboardingSecondActivity openWizard() throws Exception {
         ShadowLog.stream = System.out;
-        Activity splash = AppLauncher.launch();
-        Intent intent = AppLauncher.waitFor(() -> shadowOf(splash).getNextStartedActivity(), 150);
-        assertNotNull("the splash opened no screen", intent);
-        OnboardingActivity onboarding = Robolectric.buildActivity(OnboardingActivity.class, intent).setup().get();
-        OnboardHelloFragment hello = AppLauncher.waitFor(() -> AppLauncher.shown(onboarding) instanceof OnboardHelloFragment
-                ? (OnboardHelloFragment) AppLauncher.shown(onboarding) : null, 60);
-        assertNotNull("no hello screen", hello);
+        OnboardHelloFragment hello = SignInFlowTest.helloScreen();
+        OnboardingActivity onboarding = (OnboardingActivity) hello.requireActivity();
         // "Neu hier"
         assertTrue(hello.requireView().findViewById(R.id.button).performClick());
         Intent wizardIntent = AppLauncher.waitFor(() -> shadowOf(onboarding).getNextStartedActivity(), 30);

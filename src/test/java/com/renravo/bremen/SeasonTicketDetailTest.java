@@ -136,10 +136,7 @@ public class SeasonTicketDetailTest {
         assertNotNull("the detail does not name the sender: " + AppLauncher.texts(main.getWindow().getDecorView()),
                 AppLauncher.waitFor(() -> AppLauncher.withText(main.findViewById(R.id.llTransferInfo), "tom.krueger@example.org"), 100));
 
-        main.findViewById(R.id.btnRevokeTransfer).performClick();
-        View confirm = AppLauncher.waitFor(() -> dialogButton(detail), 100);
-        assertNotNull("no return confirmation", confirm);
-        confirm.performClick();
+        confirm(detail, R.id.btnRevokeTransfer);
         assertEquals("returned", AppLauncher.waitFor(() -> held("C-1001", true) == null ? "returned" : null, 100));
         assertEquals("[]", held("C-1002", false));
     }
@@ -196,10 +193,7 @@ public class SeasonTicketDetailTest {
         Fragment ahead = AppLauncher.waitFor(() -> AppLauncher.shown(main).getClass().getSimpleName().equals("TicketDetailsQRFragment") ? AppLauncher.shown(main) : null, 50);
         assertNotNull("the later game's code screen did not open: " + AppLauncher.shown(main), ahead);
         AppLauncher.step(20);
-        main.findViewById(R.id.revokeButton).performClick();
-        View confirm = AppLauncher.waitFor(() -> dialogButton(ahead), 100);
-        assertNotNull("no revoke confirmation", confirm);
-        confirm.performClick();
+        confirm(ahead, R.id.revokeButton);
         assertEquals("revoked", AppLauncher.waitFor(() -> gameSharedWith("8004") == null ? "revoked" : null, 100));
         assertEquals("jana.lindner@example.org", gameSharedWith("8002"));
     }
@@ -237,39 +231,32 @@ public class SeasonTicketDetailTest {
      */
     @Test
     public void gamesScreenBulkRevoke() throws Exception {
-        Fragment games = gamesScreen(backend, 1);
-        Activity main = games.requireActivity();
-        confirmRevoke(games);
+        Fragment games = gamesScreen(1);
+        confirm(games, R.id.btnRevokeTransfer);
         // the loader in the content's place
-        assertEquals(View.GONE, main.findViewById(R.id.included).getVisibility());
-        assertEquals("[]", AppLauncher.waitFor(() -> "[]".equals(sharing(backend, "T-6002")) ? "[]" : null, 100));
-        assertNotNull("the screen still shows the ticket shared", AppLauncher.waitFor(() ->
-                !main.findViewById(R.id.btnRevokeTransfer).isShown() && main.findViewById(R.id.included).isShown() ? true : null, 100));
+        assertEquals(View.GONE, games.requireActivity().findViewById(R.id.included).getVisibility());
+        assertEquals("[]", AppLauncher.waitFor(() -> "[]".equals(sharing("T-6002")) ? "[]" : null, 100));
+        assertReloadedUnshared(games);
     }
 
-    /**
-     * Lena, who keeps no company's tickets, sent one game of T-6001 to Jana: its games screen revokes that one share; T-6002,
-     * which Tom sent her, she returns from its games screen.
-     */
     /**
      * Lena, who keeps no company's tickets, sent one game of T-6003 to Jana: its games screen revokes that one share; T-6004,
      * which Tom sent her, she returns from its games screen.
      */
     @Test
     public void gamesScreenSingleRevokeAndReturn() throws Exception {
-        Activity main = gamesScreen(backend, 2).requireActivity();
-        confirmRevoke(AppLauncher.shown(main));
-        assertEquals("[]", AppLauncher.waitFor(() -> "[]".equals(sharing(backend, "T-6003")) ? "[]" : null, 100));
-        assertNotNull("the screen still shows the ticket shared", AppLauncher.waitFor(() ->
-                !main.findViewById(R.id.btnRevokeTransfer).isShown() && main.findViewById(R.id.included).isShown() ? true : null, 100));
+        Fragment single = gamesScreen(2);
+        confirm(single, R.id.btnRevokeTransfer);
+        assertEquals("[]", AppLauncher.waitFor(() -> "[]".equals(sharing("T-6003")) ? "[]" : null, 100));
+        assertReloadedUnshared(single);
 
-        confirmRevoke(gamesScreen(backend, 3));
-        assertEquals("returned", AppLauncher.waitFor(() -> sharing(backend, "T-6004") == null ? "returned" : null, 100));
+        confirm(gamesScreen(3), R.id.btnRevokeTransfer);
+        assertEquals("returned", AppLauncher.waitFor(() -> sharing("T-6004") == null ? "returned" : null, 100));
     }
 
     /** Her past season ticket in this row of the wallet's past tickets: its games screen, from the app's start. */
-    private static Fragment gamesScreen(BackendServer server, int row) throws Exception {
-        Activity main = AppLauncher.wallet(server, "Block 3");
+    private static Fragment gamesScreen(int row) throws Exception {
+        Activity main = AppLauncher.wallet(backend, "Block 3");
         android.widget.TextView count = main.findViewById(R.id.txtOldTicketCount);
         AppLauncher.waitFor(() -> count.getText().toString().endsWith(")"), 100);
         main.findViewById(R.id.layoutOldTicket).performClick();
@@ -283,12 +270,19 @@ public class SeasonTicketDetailTest {
         return games;
     }
 
-    /** The games screen's revoke (or return) button, then its dialog's confirm. */
-    private static void confirmRevoke(Fragment games) throws Exception {
-        games.requireActivity().findViewById(R.id.btnRevokeTransfer).performClick();
-        View confirm = AppLauncher.waitFor(() -> dialogButton(games), 100);
-        assertNotNull("no revoke confirmation", confirm);
+    /** The screen's revoke (or return) button, then its dialog's confirm. */
+    private static void confirm(Fragment screen, int button) throws Exception {
+        screen.requireActivity().findViewById(button).performClick();
+        View confirm = AppLauncher.waitFor(() -> dialogButton(screen), 100);
+        assertNotNull("no confirmation", confirm);
         confirm.performClick();
+    }
+
+    /** The games screen reloaded: its content back, without the revoke button. */
+    private static void assertReloadedUnshared(Fragment games) throws Exception {
+        Activity main = games.requireActivity();
+        assertNotNull("the screen still shows the ticket shared", AppLauncher.waitFor(() ->
+                !main.findViewById(R.id.btnRevokeTransfer).isShown() && main.findViewById(R.id.included).isShown() ? true : null, 100));
     }
 
     // ------------------------------------------------------------ helpers
@@ -313,10 +307,10 @@ public class SeasonTicketDetailTest {
         throw new AssertionError("no T-6002 in the seed");
     }
 
-    /** The sharing e-mails of Lena's ticket of this id in the server's store, null when she holds none. */
-    private static String sharing(BackendServer server, String id) {
+    /** The sharing e-mails of Lena's ticket of this id in the stand-in's store, null when she holds none. */
+    private static String sharing(String id) {
         try {
-            String reply = AppLauncher.graphql(server, "{\"operationName\":\"TicketsContent\",\"variables\":{},"
+            String reply = AppLauncher.graphql(backend, "{\"operationName\":\"TicketsContent\",\"variables\":{},"
                         + "\"query\":\"query TicketsContent { tickets { seasonTickets { id customerId sharing { email } } } }\"}");
             for (JsonElement ticket : JsonParser.parseString(reply).getAsJsonObject().getAsJsonObject("data").getAsJsonObject("tickets").getAsJsonArray("seasonTickets")) {
                 JsonObject season = ticket.getAsJsonObject();

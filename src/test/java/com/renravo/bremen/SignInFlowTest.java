@@ -106,13 +106,8 @@ public class SignInFlowTest {
         ShadowLog.stream = System.out;
         Application app = RuntimeEnvironment.getApplication();
         installBrowser(app);
-        Activity splash = AppLauncher.launch();
-        Intent intent = AppLauncher.waitFor(() -> shadowOf(splash).getNextStartedActivity(), 150);
-        assertNotNull("the splash opened no screen", intent);
-        OnboardingActivity onboarding = Robolectric.buildActivity(OnboardingActivity.class, intent).setup().get();
-        OnboardHelloFragment hello = AppLauncher.waitFor(() -> AppLauncher.shown(onboarding) instanceof OnboardHelloFragment
-                ? (OnboardHelloFragment) AppLauncher.shown(onboarding) : null, 60);
-        assertNotNull("no hello screen", hello);
+        OnboardHelloFragment hello = helloScreen();
+        OnboardingActivity onboarding = (OnboardingActivity) hello.requireActivity();
 
         // "Klar, hab ich ein Profil": the app fires the authorization intent
         View login = AppLauncher.withText(hello.requireView(), AppTourLabels.haveProfileLabel);
@@ -139,6 +134,18 @@ public class SignInFlowTest {
                 prefs.getString("APP_DATA_VO", "").contains("\"C-5005\""));
 
         signOutFromProfile(landing, prefs, "Jana Lindner", "CRM-5005");
+    }
+
+    /** The app from its start, on the onboarding's hello screen, which the splash opens for a new user. */
+    static OnboardHelloFragment helloScreen() throws Exception {
+        Activity splash = AppLauncher.launch();
+        Intent intent = AppLauncher.waitFor(() -> shadowOf(splash).getNextStartedActivity(), 150);
+        assertNotNull("the splash opened no screen", intent);
+        OnboardingActivity onboarding = Robolectric.buildActivity(OnboardingActivity.class, intent).setup().get();
+        OnboardHelloFragment hello = AppLauncher.waitFor(() -> AppLauncher.shown(onboarding) instanceof OnboardHelloFragment
+                ? (OnboardHelloFragment) AppLauncher.shown(onboarding) : null, 60);
+        assertNotNull("no hello screen", hello);
+        return hello;
     }
 
     /**
