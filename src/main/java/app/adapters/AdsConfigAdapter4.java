@@ -70,10 +70,10 @@ public final class AdsConfigAdapter4 implements Adapter {
                         interval = Adapters.e.fromJson(reader, customScalarAdapters);
                     }
                 } else {
-                    placementType = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    placementType = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                adsUnitId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                adsUnitId = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
