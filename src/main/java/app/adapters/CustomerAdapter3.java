@@ -66,28 +66,28 @@ public final class CustomerAdapter3 implements Adapter {
         while (true) {
             switch (reader.selectName(KEYS)) {
                 case 0:
-                    email = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    email = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    firstName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    firstName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    lastName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    lastName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    eventId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    eventId = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    ticketId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    ticketId = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    customerId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    customerId = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    status = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    status = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    crmId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    crmId = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Nothing is checked before building. Any result outside 0–7 ends the object,
