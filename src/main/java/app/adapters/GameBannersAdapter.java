@@ -34,7 +34,7 @@ public final class GameBannersAdapter implements Adapter {
         // The banner list may be null as a whole and each entry may be null.
         Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter(image, false)))).toJson(writer, customScalarAdapters, content.banners);
         writer.name("gameId");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, content.gameId);
+        Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, content.gameId);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class GameBannersAdapter implements Adapter {
                     // object leaves both null.
                     return new MatchCardBannersB2B(gameId, banners);
                 }
-                gameId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                gameId = (String) Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters);
             } else {
                 ImageAdapter image = ImageAdapter.INSTANCE;
                 banners = (List) Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter(image, false)))).fromJson(reader, customScalarAdapters);
