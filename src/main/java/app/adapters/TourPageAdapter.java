@@ -59,15 +59,15 @@ public final class TourPageAdapter implements Adapter {
                             // nulls, and a repeated key keeps its last value.
                             return new AppTourContent32(title, body, buttonLabel, mp4FileName);
                         }
-                        mp4FileName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                        mp4FileName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     } else {
-                        buttonLabel = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                        buttonLabel = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     }
                 } else {
-                    body = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    body = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                title = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                title = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
