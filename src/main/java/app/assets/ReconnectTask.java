@@ -21,7 +21,7 @@ public final class ReconnectTask implements Runnable {
                 client.connect();
             }
         } catch (Exception e) {
-            e.getLocalizedMessage();
+            Logger.Assets.d("AssetsWebSocketClient reconnection attempt failed: " + e);
         }
     }
 }
