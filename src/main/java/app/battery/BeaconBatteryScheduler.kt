@@ -68,8 +68,8 @@ class BeaconBatteryScheduler(
     fun scheduleNextScan() {
         val serviceComponent = jobComponent!!
         val builder = JobInfo.Builder(1002, serviceComponent)
-        // Latency is read from a new PositioningConfig here, not from positionConfigSource.
-        PositioningConfig().run {
+        // Latency is read from positionConfigSource.
+        (positionConfigSource.invoke() as PositioningConfig).run {
             builder.setMinimumLatency(timeBetweenBeaconBatteryScans.value * 1000)
         }
         val tm = context.getSystemService(Context.JOB_SCHEDULER_SERVICE) as JobScheduler
