@@ -78,7 +78,11 @@ public final class ScanHandler extends Handler {
                         }
                     }
                     // The scan is stopped even when nothing was saved or there is no data source.
-                    bluetoothHolder.leScanner.stopScan(bluetoothHolder.callback);
+                    if (bluetoothHolder.leScanner == null) {
+                        Logger.Scan.e("Could not stop battery scan. BLE not available");
+                    } else {
+                        bluetoothHolder.leScanner.stopScan(bluetoothHolder.callback);
+                    }
                 }
                 break;
             case 2:
