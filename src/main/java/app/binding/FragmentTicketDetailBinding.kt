@@ -136,7 +136,7 @@ class FragmentTicketDetailBinding(private val rootView: View) : y3.a {
 
         @JvmStatic
         fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): FragmentTicketDetailBinding =
-            bind(inflater.inflate(R.layout.fragment_ticket_detail, parent, attachToParent))
+            bind(inflater.inflate(R.layout.fragment_ticket_detail, parent, false).also { if (attachToParent) parent?.addView(it) })
 
         @JvmStatic
         fun inflate(inflater: LayoutInflater): FragmentTicketDetailBinding = inflate(inflater, null, false)
