@@ -58,7 +58,7 @@ public final class TicketSenderBinding extends TextPairBinding {
       if (localItemFirstNameAndLastName != null) {
         // Reached only when there is a first name, so "A" and "B" give "A B". A null first name
         // leaves the full name null even if a last name exists.
-        localItemFirstNameAndLastName = localItemFirstNameAndLastName.concat(localItemLastName);
+        localItemFirstNameAndLastName = localItemFirstNameAndLastName.concat(localItemLastName != null ? localItemLastName : "");
       }
     }
     if ((dirtyFlags & 3L) != 0) {
