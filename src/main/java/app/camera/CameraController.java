@@ -78,6 +78,7 @@ public final class CameraController extends GestureBase {
             this.farPlane = farPlane;
             updatePerspective(this.lastWidth, this.lastHeight);
         }
+        this.rotation = Double.NaN;
         moveTo(1, this.center, this.zoom, 0.0d, 0.0d);
     }
 
