@@ -53,6 +53,15 @@ public final class CameraPosition {
     }
 
     @Override
+    public final int hashCode() {
+        int result = this.target != null ? this.target.hashCode() : 0;
+        result = 31 * result + (this.zoom != null ? this.zoom.hashCode() : 0);
+        result = 31 * result + (this.tilt != null ? this.tilt.hashCode() : 0);
+        result = 31 * result + (this.rotation != null ? this.rotation.hashCode() : 0);
+        return result;
+    }
+
+    @Override
     public final String toString() {
         return "CameraPosition{target=" + this.target + ", zoom=" + this.zoom + ", tilt=" + this.tilt + ", rotation=" + this.rotation + '}';
     }
