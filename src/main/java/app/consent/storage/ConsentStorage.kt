@@ -97,7 +97,7 @@ class ConsentStorage(
             return settings.d
                 .map { it.a() }
                 .filterNotNull()
-                .maxOrNull()
+                .minOrNull()
         }
 
     override val maximumServiceTtl: Long?
