@@ -49,7 +49,7 @@ public final class GetConsentsData {
         // (31+2)*31+3 = 1026. A null consentStringObject counts as 0.
         int hashCode = this.consents.hashCode() * 31;
         ConsentStringObject consentStringObject = this.consentStringObject;
-        return this.acString.hashCode() + ((hashCode + ((consentStringObject == null) ? 0 : consentStringObject.hashCode())) * 31);
+        return (this.acString == null ? 0 : this.acString.hashCode()) + ((hashCode + ((consentStringObject == null) ? 0 : consentStringObject.hashCode())) * 31);
     }
 
 
