@@ -42,9 +42,11 @@ public final class AdjustAdapter extends e_2 {
             // A missing class raises ClassNotFoundException, which the catch below turns into
             // false.
             Class.forName("com.adjust.sdk.AdjustThirdPartySharing");
-            new AdjustThirdPartySharing(null).addPartnerSharingSetting(partner, "install", enabled);
-            new AdjustThirdPartySharing(null).addPartnerSharingSetting(partner, "events", enabled);
-            new AdjustThirdPartySharing(null).addPartnerSharingSetting(partner, "sessions", enabled);
+            AdjustThirdPartySharing sharing = new AdjustThirdPartySharing(null);
+            sharing.addPartnerSharingSetting(partner, "install", enabled);
+            sharing.addPartnerSharingSetting(partner, "events", enabled);
+            sharing.addPartnerSharingSetting(partner, "sessions", enabled);
+            Adjust.trackThirdPartySharing(sharing);
             return applied;
         } catch (Exception e) {
             D(e);
