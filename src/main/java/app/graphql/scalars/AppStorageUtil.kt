@@ -331,10 +331,10 @@ abstract class AppStorageUtil(i: Int) : com.apollographql.apollo3.api.a<Any?> {
                     1 -> {
                         // Every subevent must have its own "id/subEventId" ticket downloaded
                         val subEvents = list as List<EventDataSubEventFull?>?
-                        val missing = subEvents?.firstOrNull {
+                        val missing = subEvents?.any {
                             !tickets.containsKey("$id/${it?.id}")
                         }
-                        if (missing != null) {
+                        if (missing == true) {
                             return false
                         }
                     }
