@@ -437,7 +437,7 @@ public final class MultiGestureListener extends GestureDetector.SimpleOnGestureL
                         // as a marker; everything else gets the plane test.
                         for (Object candidate : CollectionsKt.toList((Iterable) ((MapRenderer) controller.mapRenderer).mapItems
                                 .getItems())) {
-                            if (Objects.equals(((MarkerItem) candidate).object3D, object3D)) {
+                            if (candidate instanceof MarkerItem && Objects.equals(((MarkerItem) candidate).object3D, object3D)) {
                                 found = candidate;
                                 break;
                             }
