@@ -44,6 +44,7 @@ public final class OnboardInterestsComponent implements ServiceConnection {
             } catch (SecurityException e) {
                 bound = false;
             }
+            binding = bound;
             if (!bound) {
                 close("Unable to bind to service");
             }
@@ -64,6 +65,9 @@ public final class OnboardInterestsComponent implements ServiceConnection {
 
     /** Takes no more requests and fails the queued ones. */
     synchronized void close(String reason) {
+        if (binding || service != null) {
+            ((Context) client.first).unbindService(this);
+        }
         closed = true;
         binding = false;
         service = null;
