@@ -25,23 +25,23 @@ public final class AppTourContent {
         if (this.title == null) {
             if (obj.title != null)
                 return false;
-        } else if (!obj.title.equals(this.title))
+        } else if (!this.title.equals(obj.title))
             return false;
         if (this.body == null) {
             if (obj.body != null)
                 return false;
-        } else if (!obj.body.equals(this.body))
+        } else if (!this.body.equals(obj.body))
             return false;
         if (this.buttonLabel == null) {
             if (obj.buttonLabel != null)
                 return false;
-        } else if (!obj.buttonLabel.equals(this.buttonLabel))
+        } else if (!this.buttonLabel.equals(obj.buttonLabel))
             return false;
         // mp4FileName is compared as plain text, case-sensitively.
         if (this.mp4FileName == null) {
             if (obj.mp4FileName != null)
                 return false;
-        } else if (!obj.mp4FileName.equals(this.mp4FileName))
+        } else if (!this.mp4FileName.equals(obj.mp4FileName))
             return false;
         return true;
     }
