@@ -32,24 +32,24 @@ public final class AttendingHomeGame {
         if (this.images == null) {
             if (obj.images != null)
                 return false;
-        } else if (!obj.images.equals(this.images))
+        } else if (!this.images.equals(obj.images))
             return false;
         if (this.label == null) {
             if (obj.label != null)
                 return false;
-        } else if (!obj.label.equals(this.label))
+        } else if (!this.label.equals(obj.label))
             return false;
         if (this.url == null) {
             if (obj.url != null)
                 return false;
-        } else if (!obj.url.equals(this.url))
+        } else if (!this.url.equals(obj.url))
             return false;
         if (this.isIndoorNavigation != obj.isIndoorNavigation) return false;
         if (this.isGallery != obj.isGallery) return false;
         if (this.analyticAppId == null) {
             if (obj.analyticAppId != null)
                 return false;
-        } else if (!obj.analyticAppId.equals(this.analyticAppId))
+        } else if (!this.analyticAppId.equals(obj.analyticAppId))
             return false;
         return true;
     }
