@@ -36,32 +36,32 @@ public final class NewUserAddress {
         if (this.errorCode == null) {
             if (obj.errorCode != null)
                 return false;
-        } else if (!obj.errorCode.equals(this.errorCode))
+        } else if (!this.errorCode.equals(obj.errorCode))
             return false;
         if (this.status == null) {
             if (obj.status != null)
                 return false;
-        } else if (!obj.status.equals(this.status))
+        } else if (!this.status.equals(obj.status))
             return false;
         if (this.errorMessage == null) {
             if (obj.errorMessage != null)
                 return false;
-        } else if (!obj.errorMessage.equals(this.errorMessage))
+        } else if (!this.errorMessage.equals(obj.errorMessage))
             return false;
         if (this.userId == null) {
             if (obj.userId != null)
                 return false;
-        } else if (!obj.userId.equals(this.userId))
+        } else if (!this.userId.equals(obj.userId))
             return false;
         if (this.userAddressId == null) {
             if (obj.userAddressId != null)
                 return false;
-        } else if (!obj.userAddressId.equals(this.userAddressId))
+        } else if (!this.userAddressId.equals(obj.userAddressId))
             return false;
         if (this.errorType == null) {
             if (obj.errorType != null)
                 return false;
-        } else if (!obj.errorType.equals(this.errorType))
+        } else if (!this.errorType.equals(obj.errorType))
             return false;
         return true;
     }
