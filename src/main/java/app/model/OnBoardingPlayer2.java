@@ -37,47 +37,47 @@ public final class OnBoardingPlayer2 {
         if (this.firstName == null) {
             if (obj.firstName != null)
                 return false;
-        } else if (!obj.firstName.equals(this.firstName))
+        } else if (!this.firstName.equals(obj.firstName))
             return false;
         if (this.lastName == null) {
             if (obj.lastName != null)
                 return false;
-        } else if (!obj.lastName.equals(this.lastName))
+        } else if (!this.lastName.equals(obj.lastName))
             return false;
         if (this.jerseyNum == null) {
             if (obj.jerseyNum != null)
                 return false;
-        } else if (!obj.jerseyNum.equals(this.jerseyNum))
+        } else if (!this.jerseyNum.equals(obj.jerseyNum))
             return false;
         if (this.matchcenterImage == null) {
             if (obj.matchcenterImage != null)
                 return false;
-        } else if (!obj.matchcenterImage.equals(this.matchcenterImage))
+        } else if (!this.matchcenterImage.equals(obj.matchcenterImage))
             return false;
         if (this.image == null) {
             if (obj.image != null)
                 return false;
-        } else if (!obj.image.equals(this.image))
+        } else if (!this.image.equals(obj.image))
             return false;
         if (this.position == null) {
             if (obj.position != null)
                 return false;
-        } else if (!obj.position.equals(this.position))
+        } else if (!this.position.equals(obj.position))
             return false;
         if (this.playerId == null) {
             if (obj.playerId != null)
                 return false;
-        } else if (!obj.playerId.equals(this.playerId))
+        } else if (!this.playerId.equals(obj.playerId))
             return false;
         if (this.providedId == null) {
             if (obj.providedId != null)
                 return false;
-        } else if (!obj.providedId.equals(this.providedId))
+        } else if (!this.providedId.equals(obj.providedId))
             return false;
         if (this.sortJerseyNum == null) {
             if (obj.sortJerseyNum != null)
                 return false;
-        } else if (!obj.sortJerseyNum.equals(this.sortJerseyNum))
+        } else if (!this.sortJerseyNum.equals(obj.sortJerseyNum))
             return false;
         return true;
     }
