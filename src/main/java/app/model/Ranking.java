@@ -48,9 +48,8 @@ public final class Ranking {
 
     public final int hashCode() {
         int last = 0;
-        // statusCode is dereferenced without a null check, so hashCode throws NullPointerException
-        // when it is null, although equals accepts null.
-        int result = statusCode.hashCode() * 31;
+        // A null statusCode hashes to 0, in line with equals, which accepts null.
+        int result = Objects.hashCode(statusCode) * 31;
         String value = this.status;
         result = (result + (value == null ? 0 : value.hashCode())) * 31;
         value = this.error;
