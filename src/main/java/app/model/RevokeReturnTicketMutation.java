@@ -36,8 +36,7 @@ public final class RevokeReturnTicketMutation implements j0_2 {
     public static final String OPERATION_NAME = "RevokeReturnTicket";
 
     /**
-     * Only ticketId is null-checked here and the other arguments are stored as given, though
-     * hashCode later requires receiverCustomerId and revokedBy to be non-null.
+     * Only ticketId is null-checked here and the other arguments are stored as given.
      */
     public RevokeReturnTicketMutation(String receiverCustomerId, String senderCustomerId, String ticketId, String eventId, TicketRevokedBy revokedBy, String firstName, String lastName, String crmId, String receiverCrmId) {
         Equality.checkNotNull(ticketId, "ticketId");
@@ -86,13 +85,13 @@ public final class RevokeReturnTicketMutation implements j0_2 {
 
     @Override
     public final int hashCode() {
-        // receiverCustomerId and revokedBy are hashed without null checks. eventId and the later
-        // strings add 0 when null, with each step multiplying by 31.
-        int combineStringHash = CodeUtils.combineStringHash(this.senderCustomerId, this.receiverCustomerId.hashCode() * 31, 31);
+        // receiverCustomerId, revokedBy, eventId and the later strings add 0 when null, with
+        // each step multiplying by 31.
+        int combineStringHash = CodeUtils.combineStringHash(this.senderCustomerId, (this.receiverCustomerId == null ? 0 : this.receiverCustomerId.hashCode()) * 31, 31);
         int combineStringHash2 = CodeUtils.combineStringHash(this.ticketId, combineStringHash, 31);
         String str = this.eventId;
         int hashCode = (combineStringHash2 + (str == null ? 0 : str.hashCode())) * 31;
-        int hashCode1 = (this.revokedBy.hashCode() + hashCode) * 31;
+        int hashCode1 = ((this.revokedBy == null ? 0 : this.revokedBy.hashCode()) + hashCode) * 31;
         String str2 = this.firstName;
         int hashCode2 = (hashCode1 + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.lastName;
