@@ -37,9 +37,8 @@ public final class RevokeSharedTicket {
 
     @Override
     public final int hashCode() {
-        // statusCode is hashed without a null check, so it must be non-null. The other three
-        // fields add 0 when null.
-        int result = this.statusCode.hashCode();
+        // Each field adds 0 when null.
+        int result = this.statusCode != null ? this.statusCode.hashCode() : 0;
         result = 31 * result + (this.status != null ? this.status.hashCode() : 0);
         result = 31 * result + (this.error != null ? this.error.hashCode() : 0);
         result = 31 * result + (this.errorList != null ? this.errorList.hashCode() : 0);
