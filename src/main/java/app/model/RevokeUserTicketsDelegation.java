@@ -31,19 +31,19 @@ public final class RevokeUserTicketsDelegation {
         if (this.status == null) {
             if (obj.status != null)
                 return false;
-        } else if (!obj.status.equals(this.status))
+        } else if (!this.status.equals(obj.status))
             return false;
         if (this.error == null) {
             if (obj.error != null)
                 return false;
-        } else if (!obj.error.equals(this.error))
+        } else if (!this.error.equals(obj.error))
             return false;
         // List equality is element by element and order-sensitive, so the same delegations in
         // another order are unequal. Null and an empty list also differ.
         if (this.ticketsDelegations == null) {
             if (obj.ticketsDelegations != null)
                 return false;
-        } else if (!obj.ticketsDelegations.equals(this.ticketsDelegations))
+        } else if (!this.ticketsDelegations.equals(obj.ticketsDelegations))
             return false;
         return true;
     }
