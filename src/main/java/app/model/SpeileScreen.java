@@ -20,7 +20,7 @@ public final class SpeileScreen {
         if (this.appTourContent == null) {
             if (obj.appTourContent != null)
                 return false;
-        } else if (!obj.appTourContent.equals(this.appTourContent))
+        } else if (!this.appTourContent.equals(obj.appTourContent))
             return false;
         return true;
     }
