@@ -74,8 +74,8 @@ public final class Tickets {
 
     @Override
     public int hashCode() {
-        // Hashing needs a non-null statusCode, though equals accepts null there.
-        int result = 31 * statusCode.hashCode();
+        // A null statusCode hashes as 0, as equals accepts null there.
+        int result = 31 * (statusCode == null ? 0 : statusCode.hashCode());
         result = 31 * (result + (status == null ? 0 : status.hashCode()));
         result = 31 * (result + (error == null ? 0 : error.hashCode()));
         result = 31 * (result + (total == null ? 0 : total.hashCode()));
