@@ -25,12 +25,12 @@ public final class ValidateUserEmail {
         if (this.status == null) {
             if (obj.status != null)
                 return false;
-        } else if (!obj.status.equals(this.status))
+        } else if (!this.status.equals(obj.status))
             return false;
         if (this.error == null) {
             if (obj.error != null)
                 return false;
-        } else if (!obj.error.equals(this.error))
+        } else if (!this.error.equals(obj.error))
             return false;
         // statusCode is compared by reference, after the two strings.
         if (this.statusCode != obj.statusCode) return false;
