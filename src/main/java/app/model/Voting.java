@@ -47,9 +47,9 @@ public final class Voting {
 
     @Override
     public final int hashCode() {
-        // Precondition: votingId is not null. It is hashed directly, without the null check the
-        // other fields get, so a null id throws NullPointerException here.
-        int result = this.votingId.hashCode() * 31;
+        // A null votingId hashes as 0, like the other nullable fields.
+        Object votingId = this.votingId;
+        int result = (votingId == null ? 0 : votingId.hashCode()) * 31;
         String question = this.question;
         result = (result + (question == null ? 0 : question.hashCode())) * 31;
         String title = this.title;
