@@ -379,6 +379,10 @@ public final class RouteCalculationTask extends AsyncTask<Void, Void, Void> {
         routeInfo = this.result;
         if (routeInfo != null) {
             // Needs at least one ordered destination, since get(0) throws on an empty list.
+            if (nav.orderedDestinations.size() == 0) {
+                nav.snapTask = null;
+                return;
+            }
             LocationList currentDest = nav.orderedDestinations.get(0);
             com.apollographql.apollo3.cache.normalized.api.internal.a subRoute = null;
 
