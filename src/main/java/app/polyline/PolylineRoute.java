@@ -95,9 +95,9 @@ public final class PolylineRoute extends MapObject {
                 int i2 = i + 1;
                 LatLng latLng2 = (LatLng) path.get(i2);
                 LatLng latLng3 = (LatLng) path.get(next);
-                // This is the difference of the y_2.l values toward both neighbours. For three
+                // This is the difference of the y_2.l values into and out of the middle point. For three
                 // collinear points it is 0, so the middle point is removed.
-                double radians = Math.toRadians(y_2.l(latLng, latLng2)) - Math.toRadians(y_2.l(latLng3, latLng2));
+                double radians = Math.toRadians(y_2.l(latLng, latLng2)) - Math.toRadians(y_2.l(latLng2, latLng3));
                 // 5 and 355 degrees in radians
                 if (Math.abs(radians) > 0.08726646259971647d && Math.abs(radians) < 6.19591884457987d && latLng.distanceTo(latLng2) > 0.1d) {
                     i = i2;
