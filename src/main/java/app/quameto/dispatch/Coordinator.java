@@ -484,8 +484,9 @@ public final class Coordinator implements i.b_2, l9.f_2 {
             if (!matchingFields.isEmpty()) {
                 ArrayList includedFields = new ArrayList();
                 for (Object candidate : matchingFields) {
-                    y_2.v((com.apollographql.apollo3.api.l_2) candidate, ((e0_2) this.source).a);
-                    includedFields.add(candidate);
+                    if (!y_2.v((com.apollographql.apollo3.api.l_2) candidate, ((e0_2) this.source).a)) {
+                        includedFields.add(candidate);
+                    }
                 }
                 if (!includedFields.isEmpty()) {
                     // Name, type, alias and arguments come from the first matching field.
