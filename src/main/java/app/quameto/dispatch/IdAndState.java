@@ -35,7 +35,7 @@ public final class IdAndState {
     @Override
     public final int hashCode() {
         // Id hash times 31 plus state hash, so equal objects hash alike.
-        return this.state.hashCode() + (this.id.hashCode() * 31);
+        return (this.state == null ? 0 : this.state.hashCode()) + (this.id.hashCode() * 31);
     }
 
     @Override
