@@ -16,6 +16,8 @@ import com.brinovo.android.quameto.scan.model.BeaconBatteryScanEntity;
 
 import dao.AnalyticsDaoImpl;
 
+import java.io.IOException;
+
 /**
  * The beacon battery scans' use case over the uploader dataSource: kind 1 stores the scans of a
  * SaveScansRequest in the local scan table, kind 0 uploads every stored scan.
@@ -59,6 +61,10 @@ public final class ScanDataTask extends Dispatcher {
             database.setTransactionSuccessful();
         } finally {
             database.endTransaction();
+            try {
+                statement.close();
+            } catch (IOException ignored) {
+            }
         }
         getCallback().onSuccess(new CompletedResult());
     }
