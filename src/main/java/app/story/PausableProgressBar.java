@@ -41,16 +41,17 @@ public final class PausableProgressBar extends FrameLayout {
         Intrinsics.checkNotNull(view);
         view.setVisibility(active ? View.VISIBLE : View.GONE);
         // The listener is detached before cancel so cancelling cannot reach onAnimationEnd. The
-        // story then advances once here, and only if this bar had been started.
+        // story then advances once here, and only if this bar's run had not already ended.
         Animation animation = this.animation;
         if (animation != null) {
             Intrinsics.checkNotNull(animation);
+            boolean ended = animation.hasEnded();
             animation.setAnimationListener(null);
             Animation animation2 = this.animation;
             Intrinsics.checkNotNull(animation2);
             animation2.cancel();
             ProgressCallback callback = this.callback;
-            if (callback != null) {
+            if (callback != null && !ended) {
                 Intrinsics.checkNotNull(callback);
                 ((StoryPageAdvancer) callback).advance();
             }
@@ -110,9 +111,9 @@ public final class PausableProgressBar extends FrameLayout {
 
     public final void setDuration(long mili) {
         this.duration = mili;
-        // Only a bar already started restarts. Otherwise the new value applies at the next
-        // startProgress.
-        if (this.animation != null) {
+        // Only a bar already started and still running restarts. Otherwise the new value
+        // applies at the next startProgress.
+        if (this.animation != null && !this.animation.hasEnded()) {
             this.animation = null;
             startProgress();
         }
