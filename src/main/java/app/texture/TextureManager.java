@@ -48,6 +48,7 @@ public final class TextureManager extends RendererRegistry {
             }
             int size = list.size();
             int[] textureIds = new int[size];
+            int count = 0;
             for (int i = 0; i < size; i++) {
                 TextureBase textureBase = list.get(i);
                 // Ownership is the renderer's class string, the same form uploadTexture stores, so
@@ -65,7 +66,7 @@ public final class TextureManager extends RendererRegistry {
                         byteBuffer.clear();
                         bitmapTexture.byteBuffer = null;
                     }
-                    textureIds[i] = textureBase.textureId;
+                    textureIds[count++] = textureBase.textureId;
                     // Stepping i back keeps the element that slides into slot i from being
                     // skipped.
                     list.remove(i);
@@ -75,7 +76,7 @@ public final class TextureManager extends RendererRegistry {
             }
             // glDeleteTextures needs a current context; without one, no GL names are deleted here.
             if (((EGL10) EGLContext.getEGL()).eglGetCurrentContext() != EGL10.EGL_NO_CONTEXT) {
-                GLES20.glDeleteTextures(size, textureIds, 0);
+                GLES20.glDeleteTextures(count, textureIds, 0);
             }
             // The most recently registered renderer becomes current and gets a task queued.
             if (((List) this.renderers).size() > 0) {
@@ -173,6 +174,8 @@ public final class TextureManager extends RendererRegistry {
                 if (width == 0
                         || bitmapTexture.height == 0
                         || bitmapTexture.bitmapFormat == 0) {
+                    GLES20.glBindTexture(3553, 0);
+                    GLES20.glDeleteTextures(1, generatedIds, 0);
                     throw new ATexture$TextureException(
                             "Could not create ByteBuffer texture. One or more of the following properties haven't been set: width, height or bitmap format");
                 }
@@ -230,7 +233,7 @@ public final class TextureManager extends RendererRegistry {
         while (it.hasNext()) {
             TextureBase next = it.next();
             if (next.shouldRecycle) {
-                it.remove();
+                this.textures.remove(next);
             } else {
                 uploadTexture(next, true);
             }
