@@ -46,8 +46,13 @@ public class TrackSelectionDialog extends FrameLayout {
     public void showSettingsWindow(RecyclerView.Adapter adapter, View anchor) {
         this.settingsView.setAdapter(adapter);
         this.popup.dismiss();
-        int xOffset = getWidth() - this.popup.getWidth();
-        int yOffset = -this.popup.getHeight();
+        this.settingsView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+        int width = Math.min(this.settingsView.getMeasuredWidth(), getWidth());
+        int height = Math.min(this.settingsView.getMeasuredHeight(), getHeight());
+        this.popup.setWidth(width);
+        this.popup.setHeight(height);
+        int xOffset = getWidth() - width;
+        int yOffset = -height;
         this.popup.showAsDropDown(anchor, xOffset, yOffset);
     }
 }
