@@ -317,7 +317,7 @@ public class AppUtils implements b0_2, n1.o_2, v1.q_2, c2.f_2, androidx.profilei
         pi.b_2.h(path, "<this>");
         String otherPath = other.toString();
         okio.w_2 root = okio.internal.b_2.c;
-        String normalized = kotlin.text.o_2.B0(otherPath, path.toString()).replace('\\', '/');
+        String normalized = kotlin.text.o_2.B0(path.toString(), otherPath).replace('\\', '/');
         pi.b_2.g(normalized, "this as java.lang.String…replace(oldChar, newChar)");
         return root.c(normalized);
     }
