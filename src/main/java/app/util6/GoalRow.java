@@ -152,7 +152,7 @@ public final class GoalRow extends ArrayRow
         this.variables[this.variableCount] = solverVariable;
         ++this.variableCount;
         // keep the variables ordered by id
-        if (this.variableCount > 1 && this.variables[this.variableCount - 1].id > solverVariable.id) {
+        if (this.variableCount > 1 && this.variables[this.variableCount - 2].id > solverVariable.id) {
             for (int i = 0; i < this.variableCount; ++i) {
                 this.sortedVariables[i] = this.variables[i];
             }
