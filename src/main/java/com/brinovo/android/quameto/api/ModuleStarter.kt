@@ -160,7 +160,6 @@ class ModuleStarter(val rootVenue: RootVenue?,
                             val levelState = levelDetector.stateStore.loadLevelState(levelDetector) as LevelState?
                             if (levelState != null) {
                                 val savedThreshold = levelState.savedThreshold
-                                levelState.threshold = savedThreshold
                                 if (savedThreshold != -1.0f) {
                                     levelState.threshold = savedThreshold
                                 }
