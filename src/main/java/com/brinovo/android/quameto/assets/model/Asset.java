@@ -63,7 +63,7 @@ public class Asset extends AssetsModel {
 
     // model fields
     this.mName = name;
-    this.mCustomFields = customFields;
+    this.mCustomFields = new HashMap<>();
     this.mExternalId = externalId;
     this.mPosition = position;
 
