@@ -353,6 +353,9 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
 
     @Override
     public void onRouteCalculated(final RouteResult route) {
+        if (getActivity() == null) {
+            return;
+        }
         getActivity().runOnUiThread(new RouteCalculatedTask(this, route));
     }
 
@@ -792,7 +795,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
         if (isPositionFollowModeEnabled() || isPositionFollowRotateModeEnabled()) {
             disablePositionFollowMode();
         }
-        animateCamera(new CameraUpdate(marker.getLocation(), null, keepZoom ? 0f : null, keepBearing ? 0f : null), animationDuration);
+        animateCamera(new CameraUpdate(marker.getLocation(), null, keepZoom ? 0f : null, keepBearing ? null : 0f), animationDuration);
         selectMarker(marker);
     }
 
@@ -894,7 +897,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
             Logger.Map.w("moveCameraToPosition does not work when QuametoSdk.Position.getLatest() is null");
             return;
         }
-        IndoorLocation location = LocationUtils.toIndoorLocation(mPositionMarker.position);
+        IndoorLocation location = LocationUtils.toIndoorLocation(ViewUtils.modules.positionModule.position);
         Float zoom = mMapConfig.minZoom;
         final CameraUpdate request = new CameraUpdate(location, zoom, null, null);
         if (duration <= 0) {
@@ -1000,7 +1003,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
         for (BaseMarker marker : markers) {
             if (!mMarkers.contains(marker)) {
                 Logger.Map.i(marker + " was not found in the marker collection. Ignore it.");
-                return;
+                continue;
             }
             Logger.Map.d("refresh marker " + marker);
             removeMarkerOverlay(marker);
@@ -1286,6 +1289,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
         // Every level in mLevels gets an entry, empty when the path never touches it. Re-adding a
         // stored path replaces its entry.
         if (mPaths.containsKey(mapPath)) {
+            removePathsFromWrapper(mapPath);
             mPaths.remove(mapPath);
         }
         Map<MapPath, Map<Level, List<MapPath>>> paths = mPaths;
@@ -1329,7 +1333,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
     }
 
     public void removePaths() {
-        for (MapPath path : mPaths.keySet()) {
+        for (MapPath path : new ArrayList<>(mPaths.keySet())) {
             removePath(path);
         }
     }
@@ -2125,6 +2129,9 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
 
     @Override
     public void onNavigationFinished() {
+        if (getActivity() == null) {
+            return;
+        }
         getActivity().runOnUiThread(new MapStateTask(this, 1));
     }
 
@@ -2427,7 +2434,9 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
     public void previewNavigation(final BaseMarker target) {
         if (mPreviewNavigationTask != null) {
             mPreviewNavigationTask = null;
-            removePath(mPathOfPreviewNavigationRoute);
+            if (mPathOfPreviewNavigationRoute != null) {
+                removePath(mPathOfPreviewNavigationRoute);
+            }
             mPathOfPreviewNavigationRoute = null;
         }
         if (getPositionMarker() == null || target == null) {
@@ -2778,14 +2787,14 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
                     animateCamera(new CameraUpdate(null, null, null, bearing), getAnimDurationBearing());
                 }
             }
-            if (mWrapper.onMarkerSelected(mPositionDirectionMarker)) {
+            if (mPositionMarker != null) {
                 // A direction marker is created only for BLE positions, and it is drawn with the
                 // negated bearing.
                 if (mPositionDirectionMarker == null && mPositionMarker.position.source == PositionSource.BLE) {
                     mPositionDirectionMarker = createPositionDirectionMarker(mPositionMarker.position, -degrees);
                     addMarkerToWrapperIfOnLevel(mPositionDirectionMarker);
                 }
-                if (isMarkerVisibleAndOnLevel(mPositionDirectionMarker)) {
+                if (mPositionDirectionMarker != null && isMarkerVisibleAndOnLevel(mPositionDirectionMarker)) {
                     if (mWrapper.onMarkerSelected(mPositionDirectionMarker)) {
                         // markerPadding 2 turns the arrow with an animation; other values set its
                         // rotation at once.
