@@ -20,6 +20,9 @@ public abstract class MapComponent {
     /** instance of fragment context */
     public final Context context;
 
+    /** the camera listener registered by {@link #attachCameraListener()} */
+    private CameraUpdateCallback cameraUpdateCallback;
+
     /**
      * default constructor
      * @param mapFragment instance of {@link BaseMapFragment} this component is attached to
@@ -70,14 +73,18 @@ public abstract class MapComponent {
     public void attachCameraListener() {
         // The fragment calls this component's onCameraUpdate on every camera change until the
         // listener is removed.
-        mapFragment.addCameraUpdateListener(new CameraUpdateCallback(this, 1));
+        cameraUpdateCallback = new CameraUpdateCallback(this, 1);
+        mapFragment.addCameraUpdateListener(cameraUpdateCallback);
     }
 
     /**
      * removes the listener that receives the camera updates
      */
     public void detachCameraListener() {
-        mapFragment.removeCameraUpdateListener(new CameraUpdateCallback(this, 0));
+        if (cameraUpdateCallback != null) {
+            mapFragment.removeCameraUpdateListener(cameraUpdateCallback);
+            cameraUpdateCallback = null;
+        }
     }
 
     /** Reads this component's settings into the map's configuration before the map is built. */
