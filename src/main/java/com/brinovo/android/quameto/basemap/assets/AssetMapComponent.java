@@ -89,9 +89,23 @@ public class AssetMapComponent extends MapComponent {
      * {@inheritDoc}
      */
     @Override
-    public final void onStop() {
+    public final void onStart() {
         if (canLoadAssets())
             activate();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public final void onStop() {
+        AssetTrackingState listener = assetLayer;
+        AssetsManager client = listener.assetsClient;
+        client.pendingKeys.remove(listener);
+        AssetsWebSocketClient socket = client.webSocketClient;
+        if (socket != null && socket.autoReconnect && client.pendingKeys.isEmpty()) {
+            client.stopAssetsSocket();
+        }
     }
 
     /**
