@@ -40,7 +40,8 @@ public final class AssetsLoadCallback implements VenueListCallback {
         if (!ViewUtils.isInitialized() || !component.mapFragment.isAdded())
             return;
 
-        component.items = new LinkedHashMap<>();
+        if (component.items == null)
+            component.items = new LinkedHashMap<>();
         if (result != null) {
             List input = (List) result;
             // Turning the list into a set drops entries that are equal to each other.
@@ -105,6 +106,13 @@ public final class AssetsLoadCallback implements VenueListCallback {
             // position update
             for (Asset asset : (Iterable<Asset>) assets.get(2)) {
                 AssetPosition position = asset.getPosition();
+                // A known asset reported without a position loses its marker, as addAsset gives
+                // such an asset none; otherwise the position gets its owning asset.
+                if (position == null) {
+                    component.removeAsset(asset);
+                    continue;
+                }
+                position.setAsset(asset);
                 Map items = component.getItems();
                 Object o = items.get(asset);
                 // items is keyed by Asset equals, so an asset that matched by id but is not equal
