@@ -5,6 +5,7 @@ import kotlin.sequences.SequencesKt;
 
 import com.brinovo.android.quameto.basemap.marker.BaseMarker;
 
+import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -34,6 +35,12 @@ public final class Cluster {
         this.marker = rootItem.marker;
         this.items = CollectionsKt.mutableListOf(new QuadItem[]{rootItem});
         final ClusterItemClusteredMarkers1 markersBlock = new ClusterItemClusteredMarkers1(this);
-        this.clusteredMarkers = SequencesKt.asSequence(markersBlock.invoke());
+        this.clusteredMarkers = new Sequence() {
+            @NotNull
+            @Override
+            public Iterator iterator() {
+                return markersBlock.invoke();
+            }
+        };
     }
 }
