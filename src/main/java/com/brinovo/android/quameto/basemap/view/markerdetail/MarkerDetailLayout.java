@@ -177,6 +177,7 @@ public class MarkerDetailLayout extends RelativeLayout implements MarkerDetailVi
 
         if (markerChanged) {
             mNavigationRequested = false;
+            mDistance.setVisibility(View.INVISIBLE);
         }
 
         // Same marker with a request still open: no new request until the route comes back.
@@ -219,7 +220,7 @@ public class MarkerDetailLayout extends RelativeLayout implements MarkerDetailVi
 
         // Negative: the card height plus 48 dp, so this margin pushes the card below the bottom
         // edge.
-        mMarginOutPosition = -(int) (getResources().getDimension(R.dimen.marker_detail_height) + DimensionUtils.toPixels(getContext(), 48));
+        mMarginOutPosition = -(int) (getResources().getDimension(R.dimen.marker_detail_height) / getResources().getDisplayMetrics().density + 48);
 
         final var params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         params.bottomMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, mMarginOutPosition, getContext().getResources().getDisplayMetrics());
@@ -449,6 +450,7 @@ public class MarkerDetailLayout extends RelativeLayout implements MarkerDetailVi
         Bitmap assetBitmap = marker.getBitmap();
         if (assetBitmap != null) {
             mImage.setImageBitmap(assetBitmap);
+            mImage.setTag(null);
             mImageContainer.setVisibility(View.VISIBLE);
         } else {
             mImageContainer.setVisibility(View.GONE);
