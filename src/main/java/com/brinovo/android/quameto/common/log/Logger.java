@@ -343,7 +343,7 @@ public abstract class Logger {
             // sees the entry if that call fails.
             if (sLogEntryListener != null) {
                 LogEntry n = new LogEntry(System.currentTimeMillis(), pArgs[0].toString(),
-                        pArgs[1].toString(), pLevel);
+                        String.valueOf(pArgs[1]), pLevel);
                 sLogEntryListener.onNewEntry(n);
             }
 
