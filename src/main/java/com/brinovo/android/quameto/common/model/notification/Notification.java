@@ -106,7 +106,7 @@ public class Notification extends BaseEntity {
                 tempDate = dayTimeFromDate;
             } catch (ParseException e) {
                 e.printStackTrace();
-                tempDate = null;
+                return false;
             }
             // Modifying calendar
             currentCalendarForDayTimeFrom = getCurrentCalendarWithModifiedDayTime(currentCalendar, tempDate);
@@ -123,8 +123,8 @@ public class Notification extends BaseEntity {
                 dayTimeUntilDate = dateFormat.parse(dayTimeUntilString);
                 tempDate = dayTimeUntilDate;
             } catch (ParseException e) {
-                tempDate = null;
                 e.printStackTrace();
+                return false;
             }
             // Modifying calendar
             currentCalendarForDayTimeUntil = getCurrentCalendarWithModifiedDayTime(currentCalendar, tempDate);
