@@ -69,6 +69,11 @@ public class IndoorLocation implements Serializable {
     }
 
     @Override
+    public int hashCode() {
+        return 31 * mLatLng.hashCode() + mLevel;
+    }
+
+    @Override
     public String toString() {
         return "IndoorLocation{" +
                 "LatLng=" + mLatLng +
