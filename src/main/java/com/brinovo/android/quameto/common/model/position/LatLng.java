@@ -110,6 +110,15 @@ public class LatLng implements Serializable {
     }
 
     @Override
+    public int hashCode() {
+        // Adding 0.0 turns -0.0 into 0.0, so values that equals treats as equal hash alike.
+        long lat = Double.doubleToLongBits(mLatitude + 0.0);
+        long lng = Double.doubleToLongBits(mLongitude + 0.0);
+        int result = (int) (lat ^ (lat >>> 32));
+        return 31 * result + (int) (lng ^ (lng >>> 32));
+    }
+
+    @Override
     public String toString() {
         return mLatitude + "-" + mLongitude;
     }
