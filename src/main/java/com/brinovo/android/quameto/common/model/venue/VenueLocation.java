@@ -77,7 +77,7 @@ public class VenueLocation extends BaseModel {
     private List<LatLng> getLatLngs() {
         if (mLatLngs == null) {
             mLatLngs = new ArrayList<>();
-            for (VenueLocationGeoPoint currentPoint : mGeoPoints) {
+            for (VenueLocationGeoPoint currentPoint : getGeoPoints()) {
                 mLatLngs.add(currentPoint.getLatLng());
             }
         }
