@@ -45,7 +45,7 @@ public abstract class BrinovoMapBase extends BaseMapFragment {
 
     @Override
     public void onConfiguration(MapConfig mapConfig) {
-        // The compass gesture is always off. MapViewWrapper copies this value into rotateEnabled.
+        // The compass gesture is always off.
         mapConfig.enableCompassGesture = false;
     }
 

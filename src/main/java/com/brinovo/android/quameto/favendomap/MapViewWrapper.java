@@ -74,11 +74,13 @@ public final class MapViewWrapper extends MarkerGestureHandler implements MapRea
         this.mapView.getRenderer().cameraController.minZoom = defaultZoom - 1.61803f;
         this.mapView.getRenderer().cameraController.maxZoom = maxZoom - 1.61803f;
         MapTouchHandler cameraController = this.mapView.cameraController;
-        cameraController.touchEnabled = mapConfig.enableZoom;
-        cameraController.tapEnabled = mapConfig.enableRotate;
-        cameraController.scaleEnabled = mapConfig.enableScroll;
-        cameraController.panEnabled = mapConfig.enableTilt;
-        cameraController.rotateEnabled = mapConfig.enableCompassGesture;
+        // MapTouchHandler's flags are named apart from their gestures: tapEnabled drives panning,
+        // panEnabled rotation and rotateEnabled tilt; touchEnabled gates them all.
+        cameraController.touchEnabled = true;
+        cameraController.tapEnabled = mapConfig.enableScroll;
+        cameraController.scaleEnabled = mapConfig.enableZoom;
+        cameraController.panEnabled = mapConfig.enableRotate;
+        cameraController.rotateEnabled = mapConfig.enableTilt;
     }
 
     /**
