@@ -27,7 +27,7 @@ public final class BoundingBox2 {
 
     public BoundingBox2(Vector3D topBackLeft, Vector3D bottomFrontRight, OpenGlPoint frontLeft, OpenGlPoint backRight) {
         this.topBackLeft = topBackLeft;
-        bottomBackLeft = new Vector3D(topBackLeft.getX(), bottomFrontRight.getY(), bottomFrontRight.getZ());
+        bottomBackLeft = new Vector3D(topBackLeft.getX(), topBackLeft.getY(), bottomFrontRight.getZ());
         // Top corners take topBackLeft's Z, and bottom corners take bottomFrontRight's Z.
         topFrontLeft = new Vector3D(frontLeft.getX(), frontLeft.getY(), topBackLeft.getZ());
         bottomFrontLeft = new Vector3D(frontLeft.getX(), frontLeft.getY(), bottomFrontRight.getZ());
