@@ -70,8 +70,8 @@ public final class CircleMarker extends AnchoredBitmap {
         }
         // SRC_IN recolors the icon pixels with iconColor and keeps the icon's alpha shape.
         paint.setColorFilter(new PorterDuffColorFilter(iconColor, PorterDuff.Mode.SRC_IN));
-        // Both offsets use the icon width, so the icon is centered only when it is square.
-        canvas.drawBitmap(icon, size / 2 - icon.getWidth() / 2, size / 2 - icon.getWidth() / 2, paint);
+        // The x offset uses the icon width and the y offset the icon height, so the icon is centered.
+        canvas.drawBitmap(icon, size / 2 - icon.getWidth() / 2, size / 2 - icon.getHeight() / 2, paint);
 
         return bitmap;
     }
