@@ -131,7 +131,7 @@ public final class SideViewAssetLayer extends AssetMapComponent {
         super.updateAssetPosition(position, assetEntry);
         var range = sideView.projection;
         // The existing circle is moved in place rather than replaced.
-        if (range != null) {
+        if (range != null && assetEntry instanceof SideViewAsset) {
             var sideViewAsset = (SideViewAsset) assetEntry;
             var indoorLocation = position.getIndoorLocation();
             var projectedPos = range.projectLocation(indoorLocation);
