@@ -123,15 +123,15 @@ public final class SideViewProjection {
         LatLng cornerReference;
 
         // ALPHA is the bearing's offset inside its sector. For example, 350 gives 10 and 180 gives
-        // 45. In 225..315 it is negative, as 270 gives -45, but cos ignores the sign.
+        // 0. It can be negative, as 300 gives -30, but cos ignores the sign.
         if ((angle >= 315.0d) || (angle < 45.0d)) {
             ALPHA = angle < 45.0d ? angle : 360 - angle;
             cornerReference = new LatLng(northEastCorner.getLatitude(), geocentricCenter.getLongitude());
         } else if (angle >= 135.0d && angle < 225.0d) {
-            ALPHA = 225 - angle;
+            ALPHA = 180 - angle;
             cornerReference = new LatLng(northEastCorner.getLatitude(), geocentricCenter.getLongitude());
         } else {
-            ALPHA = angle < 135.0d ? 135 - angle : 225 - angle;
+            ALPHA = angle < 135.0d ? 90 - angle : 270 - angle;
             cornerReference = new LatLng(geocentricCenter.getLatitude(), southWestCorner.getLongitude());
         }
 
@@ -145,9 +145,8 @@ public final class SideViewProjection {
         LatLng rotatePoint = y_2.b(angle, minimumDistance, geocentricCenter);
         LatLng extremePoint = y_2.b(angle + MERIDIAN_UNIT_DEGREES, minimumDistance, geocentricCenter);
 
-        double rotAngleRad = y_2.l(rotatePoint, extremePoint);
-        // Dividing by π/180 converts radians to degrees.
-        double rotAngleDeg = rotAngleRad / 0.017453292519943295d;
+        // y_2.l gives the bearing in degrees, as the bearing it is compared with below.
+        double rotAngleDeg = y_2.l(rotatePoint, extremePoint);
         double diffDeg = y_2.m(rotAngleDeg, angle);
 
         // The 5° test fixes which point is extremaCoordinate1. projectLatLng measures from it and
