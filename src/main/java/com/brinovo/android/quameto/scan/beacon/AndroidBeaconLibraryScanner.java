@@ -143,7 +143,7 @@ public final class AndroidBeaconLibraryScanner implements BeaconScanner, BeaconC
     }
 
     /**
-     * The manager is released and the started flag cleared only when all three steps succeed.
+     * The manager is released and the started flag cleared even when stopping ranging fails.
      */
     @Override
     public synchronized void stop() {
@@ -156,11 +156,12 @@ public final class AndroidBeaconLibraryScanner implements BeaconScanner, BeaconC
             // teardown.
             mBeaconManager.removeAllRangeNotifiers();
             mBeaconManager.stopRangingBeaconsInRegion(DEFAULT_REGION);
+        } catch (RemoteException e) {
+            Logger.Scan.e("Error while stopping BeaconManager AndroidBeaconLibraryScanner could not be stopped", e);
+        } finally {
             mBeaconManager.unbind(this);
             mBeaconManager = null;
             mIsStarted = false;
-        } catch (RemoteException e) {
-            Logger.Scan.e("Error while stopping BeaconManager AndroidBeaconLibraryScanner could not be stopped", e);
         }
     }
 
