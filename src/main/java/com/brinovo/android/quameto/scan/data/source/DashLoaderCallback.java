@@ -194,7 +194,7 @@ public final class DashLoaderCallback implements j_2, ra.d_2 {
                         f1.f_2 dataSource = mediaSource.l0;
                         Uri uri = Uri.parse((String) utcTiming.d);
                         q_2 utcLoadable = new q_2(dataSource, uri, 5, parser);
-                        LoaderCallbackAdapter utcCallback = new DashLoaderCallback(mediaSource, 1);
+                        DashLoaderCallback utcCallback = new DashLoaderCallback(mediaSource, 1);
                         long utcLoadDuration = mediaSource.m0.g(utcLoadable, utcCallback, 1);
                         t_2 utcLoadEventInfo = new t_2(utcLoadable.b, utcLoadable.c, utcLoadDuration);
                         int utcDataType = utcLoadable.d;
