@@ -258,7 +258,7 @@ public class BeaconScanData {
         return !(mScanHistory.size() <= 0) && now - getTimestampOfLatestEntry() < mBeaconTimeoutMillis;
     }
 
-    public BeaconScanResult toResult(long now) {
+    public synchronized BeaconScanResult toResult(long now) {
         // A result exists whenever any entry was recorded, even if all have timed out. In that
         // case the estimation is null and is reported as Integer.MIN_VALUE.
         if (mScanHistory.size() == 0) {
