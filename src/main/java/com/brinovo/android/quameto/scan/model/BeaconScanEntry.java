@@ -88,7 +88,8 @@ public class BeaconScanEntry {
         if (mTimestamp != that.mTimestamp) return false;
         if (mMajor != that.mMajor) return false;
         if (mMinor != that.mMinor) return false;
-        if (!mBluetoothName.equals(that.mBluetoothName)) return false;
+        if (mBluetoothName != null ? !mBluetoothName.equals(that.mBluetoothName)
+                : that.mBluetoothName != null) return false;
         if (!mBluetoothAddress.equals(that.mBluetoothAddress)) return false;
         return mUuid.equals(that.mUuid);
     }
