@@ -74,7 +74,7 @@ public final class AcceptExpandSGSeasonTktAdapter extends BaseQuickAdapter<Singl
         if (entranceTitleView != null) {
             entranceTitleView.setText(TicketStrings.entranceLabel);
         }
-        TextView rowViewForSeatLabel = matchInfoBinding == null ? null : (AppCompatTextView) matchInfoBinding.txtReihe;
+        TextView rowViewForSeatLabel = matchInfoBinding == null ? null : (AppCompatTextView) matchInfoBinding.txtSitz;
         if (rowViewForSeatLabel != null) {
             rowViewForSeatLabel.setText(TicketStrings.seatLabel);
         }
