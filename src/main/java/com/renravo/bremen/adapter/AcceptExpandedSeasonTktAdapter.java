@@ -59,7 +59,7 @@ public final class AcceptExpandedSeasonTktAdapter extends BaseQuickAdapter<Seaso
         if (entranceTitleView != null) {
             entranceTitleView.setText(TicketStrings.entranceLabel);
         }
-        TextView rowViewForSeatLabel = matchInfoBinding == null ? null : (AppCompatTextView) matchInfoBinding.txtReihe;
+        TextView rowViewForSeatLabel = matchInfoBinding == null ? null : (AppCompatTextView) matchInfoBinding.txtSitz;
         if (rowViewForSeatLabel != null) {
             rowViewForSeatLabel.setText(TicketStrings.seatLabel);
         }
