@@ -52,7 +52,7 @@ public final class AcceptSeasonTicketAdapter extends BaseQuickAdapter<SeasonTick
         if (entranceTitleView != null) {
             entranceTitleView.setText(TicketStrings.entranceLabel);
         }
-        TextView rowViewForSeatLabel = matchInfoBinding == null ? null : (AppCompatTextView) matchInfoBinding.txtReihe;
+        TextView rowViewForSeatLabel = matchInfoBinding == null ? null : (AppCompatTextView) matchInfoBinding.txtSitz;
         if (rowViewForSeatLabel != null) {
             rowViewForSeatLabel.setText(TicketStrings.seatLabel);
         }
