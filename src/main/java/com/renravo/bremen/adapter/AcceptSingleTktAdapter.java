@@ -76,14 +76,14 @@ public final class AcceptSingleTktAdapter extends BaseQuickAdapter<Object, BaseD
         if (entranceTitleView != null) {
             entranceTitleView.setText(TicketStrings.entranceTitle);
         }
-        TextView rowLabelView;
+        TextView seatTitleView;
         if (matchInfoBinding != null) {
-            rowLabelView = (AppCompatTextView) matchInfoBinding.txtReihe;
+            seatTitleView = (AppCompatTextView) matchInfoBinding.txtSitz;
         } else {
-            rowLabelView = null;
+            seatTitleView = null;
         }
-        if (rowLabelView != null) {
-            rowLabelView.setText(TicketStrings.rowLabel);
+        if (seatTitleView != null) {
+            seatTitleView.setText(TicketStrings.seatTitle);
         }
         // The binding is fetched again for the value block. A null binding skips all colours and
         // values for this row.
