@@ -210,7 +210,7 @@ public final class ExpandedParkingTktAdapter extends BaseQuickAdapter<Object, Ba
                 // The first sharing entry supplies the email. A null list, entry or email shows a
                 // single space.
                 if (singleTicket == null || (sharingList = singleTicket.sharing) == null
-                        || (sharingInfo = (SharingInfo) sharingList.get(0)) == null
+                        || (sharingInfo = (SharingInfo) CollectionsKt.getOrNull(sharingList, 0)) == null
                         || (email = sharingInfo.email) == null) {
                     email = " ";
                 }
