@@ -162,8 +162,8 @@ public final class ExpandedSeasonParkingTktAdapter extends BaseQuickAdapter<Obje
                     } else {
                         firstStatus = null;
                     }
-                    // Only "ACCEPT" and "PENDING" set a status text. Any other value leaves
-                    // statusView unchanged.
+                    // Only "ACCEPT" and "PENDING" set a status text. Any other value clears
+                    // statusView.
                     if (kotlin.text.n_2.d0(firstStatus, "ACCEPT", false)) {
                         statusView.setText(TicketStrings.acceptedLabel);
                     } else {
@@ -175,6 +175,8 @@ public final class ExpandedSeasonParkingTktAdapter extends BaseQuickAdapter<Obje
                         }
                         if (kotlin.text.n_2.d0(status, "PENDING", false)) {
                             statusView.setText(TicketStrings.pendingLabel);
+                        } else {
+                            statusView.setText("");
                         }
                     }
                     arrowView.setImageDrawable(z.b_2.b(getContext(), R.drawable.ic_arrow_up_white));
