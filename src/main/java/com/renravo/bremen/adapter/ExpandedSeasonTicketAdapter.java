@@ -133,6 +133,7 @@ public final class ExpandedSeasonTicketAdapter extends BaseQuickAdapter<SeasonTi
         // Rows are recycled, and the sent-shared branch sets only a background. Without this
         // clear, a kick-off image from an earlier bind would stay on top of the stripe pattern.
         playerStatsViewBinding.imgBackground.setImageDrawable(null);
+        playerStatsViewBinding.imgBackground.setBackground(null);
         AppCompatImageView imgLogo = playerStatsViewBinding.imgBackground;
         if (model != null && model.isSharedTicket && !model.isReceived) {
             imgLogo.setBackground(DrawableResolver.getDrawable(getContext(), R.drawable.bg_pattern_dark_green_strips));
@@ -221,7 +222,7 @@ public final class ExpandedSeasonTicketAdapter extends BaseQuickAdapter<SeasonTi
                 Sharing statusSharing = model.sharing != null ? (Sharing) CollectionsKt.getOrNull(model.sharing, 0) : null;
                 String statusCode = statusSharing != null ? statusSharing.status : null;
                 // The first entry's status is checked against "ACCEPT" and then "PENDING". Any
-                // other status, or no entry, leaves tvReceivedFrom unchanged by this bind.
+                // other status, or no entry, leaves tvReceivedFrom empty.
                 if (n_2.d0(statusCode, "ACCEPT", false)) {
                     tvReceivedFrom.setText(TicketStrings.sharedLabel);
                 } else {
@@ -229,6 +230,8 @@ public final class ExpandedSeasonTicketAdapter extends BaseQuickAdapter<SeasonTi
                     String statusCode1 = statusSharing1 != null ? statusSharing1.status : null;
                     if (n_2.d0(statusCode1, "PENDING", false)) {
                         tvReceivedFrom.setText(TicketStrings.pendingLabel);
+                    } else {
+                        tvReceivedFrom.setText("");
                     }
                 }
                 imageBtn.setImageDrawable(DrawableResolver.getDrawable(getContext(), R.drawable.ic_arrow_up_white));
