@@ -272,7 +272,7 @@ public final class ExpandedSingleSeasonTktAdapter extends BaseQuickAdapter<Singl
                 }
 
                 // The first entry's status is checked against "ACCEPT" and then "PENDING". Any
-                // other status leaves tvReceivedFrom unchanged by this bind.
+                // other status clears tvReceivedFrom.
                 if (n_2.d0(statusCode, "ACCEPT", false)) {
                     seasonCardBaseBinding.tvReceivedFrom.setText(TicketStrings.sharedLabel);
                 } else {
@@ -287,6 +287,8 @@ public final class ExpandedSingleSeasonTktAdapter extends BaseQuickAdapter<Singl
 
                     if (n_2.d0(statusCode1, "PENDING", false)) {
                         seasonCardBaseBinding.tvReceivedFrom.setText(TicketStrings.pendingLabel);
+                    } else {
+                        seasonCardBaseBinding.tvReceivedFrom.setText("");
                     }
                 }
 
