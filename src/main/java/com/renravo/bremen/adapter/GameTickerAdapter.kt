@@ -62,13 +62,14 @@ class GameTickerAdapter(val contextfragment: TickerPostMatchFragment) :
 
     /**
      * The list passed in is adopted, not copied, so later changes to it reach the adapter without
-     * any notify call. The previous list is emptied in place before the swap, so any other holder
-     * of that list sees it empty. notifyDataSetChanged then rebinds every row, with no item
+     * any notify call. The previous list, unless it is the list passed in, is emptied in place
+     * before the swap, so any other holder of that list sees it empty. notifyDataSetChanged then
+     * rebinds every row, with no item
      * animations.
      */
     fun updateItems(list: MutableList<Any?>) {
         io.grpc.f_2.b(list.size.toString())
-        items.clear()
+        if (items !== list) items.clear()
         items = list
         notifyDataSetChanged()
 
@@ -127,20 +128,20 @@ class GameTickerAdapter(val contextfragment: TickerPostMatchFragment) :
                     // Only SCORED and MISSED kicks, compared without regard to case, get a row
                     // layout, and both reuse the goal layouts. The REGULAR_GOAL_WB bind tells them
                     // apart from goals by event type and subtype. Any other subtype, including
-                    // null, yields the raw code 0.
+                    // null, yields GAME.
                     if (it.eventSubType.equals("SCORED", true) || it.eventSubType.equals("MISSED", true)
                     ) {
                         if (it.teamId!! == MatchExtensions.CLUB_ID || it.teamId == MatchExtensions.CLUB_SECOND_ID) {
                             TYPE.REGULAR_GOAL_WB.code
                         } else TYPE.REGULAR_GOAL_OTHER.code
-                    } else 0
+                    } else TYPE.GAME.code
                 } else if (EventTypeParser.fromValue(eventType) == TickerEventType.SUBSTITUTION) {
                     if (it.teamId!! == MatchExtensions.CLUB_ID || it.teamId == MatchExtensions.CLUB_SECOND_ID) {
                         TYPE.TACTICAL_SUBSTITUTION_WB.code
                     } else TYPE.TACTICAL_SUBSTITUTION_OTHER.code
                 } else if (EventTypeParser.fromValue(eventType) == TickerEventType.CARD) {
                     // YELLOW maps to the yellow layouts, while RED and SECOND_YELLOW share the red
-                    // layouts. Matching ignores case. Any other subtype, including null, yields 0.
+                    // layouts. Matching ignores case. Any other subtype, including null, yields GAME.
                     if (it.eventSubType.equals("YELLOW", true)) {
                         if (it.teamId!! == MatchExtensions.CLUB_ID || it.teamId == MatchExtensions.CLUB_SECOND_ID) {
                             TYPE.YELLOW_CARD_WB.code
@@ -151,12 +152,12 @@ class GameTickerAdapter(val contextfragment: TickerPostMatchFragment) :
                             TYPE.RED_CARD_WB.code
                         } else TYPE.RED_CARD_OTHER.code
 
-                    } else 0
+                    } else TYPE.GAME.code
                 } else if (EventTypeParser.fromValue(eventType) == TickerEventType.VOTING) {
                     val voting = it.voting
                     // For GameTickersDatum the end date is checked before anything else. A vote
                     // whose end date is before today shows its result, whatever its active flag or
-                    // scheduling state. An unrecognised vote type yields 0 on either side.
+                    // scheduling state. An unrecognised vote type yields GAME on either side.
                     if (!DateExtensions.isBeforeToday(voting?.endDate)) {
                         if (voting?.type == "PLAYER_VOTING") {
                             // Reaching this line means voting is non-null, because its type
@@ -184,11 +185,11 @@ class GameTickerAdapter(val contextfragment: TickerPostMatchFragment) :
                             } else {
                                 TYPE.TEXT_VOTING_RESULT.code
                             }
-                        } else 0
+                        } else TYPE.GAME.code
                     } else {
                         if (voting?.type == "PLAYER_VOTING") TYPE.PLAYER_VOTING_RESULT.code
                         else if (voting?.type == "TEXT_VOTING") TYPE.TEXT_VOTING_RESULT.code
-                        else 0
+                        else TYPE.GAME.code
                     }
                 } else
                     TYPE.GAME.code
@@ -218,7 +219,7 @@ class GameTickerAdapter(val contextfragment: TickerPostMatchFragment) :
                         if (it.teamId!! == MatchExtensions.CLUB_ID || it.teamId == MatchExtensions.CLUB_SECOND_ID) {
                             TYPE.REGULAR_GOAL_WB.code
                         } else TYPE.REGULAR_GOAL_OTHER.code
-                    } else 0
+                    } else TYPE.GAME.code
                 } else if (EventTypeParser.fromValue(eventType) == TickerEventType.SUBSTITUTION) {
                     if (it.teamId!! == MatchExtensions.CLUB_ID || it.teamId == MatchExtensions.CLUB_SECOND_ID) {
                         TYPE.TACTICAL_SUBSTITUTION_WB.code
@@ -234,7 +235,7 @@ class GameTickerAdapter(val contextfragment: TickerPostMatchFragment) :
                             TYPE.RED_CARD_WB.code
                         } else TYPE.RED_CARD_OTHER.code
 
-                    } else 0
+                    } else TYPE.GAME.code
                 } else if (EventTypeParser.fromValue(eventType) == TickerEventType.VOTING) {
                     val voting = it.voting
                     // GameTickersDatum2 tests the vote type first and folds the end date into the
@@ -242,7 +243,7 @@ class GameTickerAdapter(val contextfragment: TickerPostMatchFragment) :
                     // shows its result. An open vote shows the question unless it is scheduled and
                     // showResult is set. Unlike the GameTickersDatum branch, an open vote that is
                     // not scheduled shows the question here, not the result. An unknown vote type
-                    // yields the raw code 0.
+                    // yields GAME.
                     if (voting?.type == "PLAYER_VOTING") {
                         if ((voting == null || voting.isActive) && !DateExtensions.isBeforeToday(voting?.endDate)) {
                             if (ExtensionUtils.isVoteScheduled(voting?.votingId as Int)) {
@@ -262,7 +263,7 @@ class GameTickerAdapter(val contextfragment: TickerPostMatchFragment) :
                         } else {
                             TYPE.TEXT_VOTING_RESULT.code
                         }
-                    } else 0
+                    } else TYPE.GAME.code
                 } else
                     TYPE.GAME.code
             }
@@ -864,9 +865,8 @@ class GameTickerAdapter(val contextfragment: TickerPostMatchFragment) :
                 )
             )
         } else {
-            // GAME lands here. So does the raw code 0 returned for unhandled shootout and card
-            // subtypes and unknown vote types, unless 0 equals the code of one of the types tested
-            // above.
+            // GAME lands here, which also covers unhandled shootout and card subtypes and unknown
+            // vote types.
             return GameDetailViewHolder(
                 ItemTickerBinding.inflate(
                     LayoutInflater.from(parent.context), parent
