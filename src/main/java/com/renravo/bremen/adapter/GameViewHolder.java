@@ -95,17 +95,16 @@ public final class GameViewHolder extends RecyclerView.ViewHolder {
         if (dateTime != null) {
             kickoffKey = DateExtensionsKt.toComparableDate(dateTime);
         }
-        // Throws when dateTime is null or toComparableDate returns null for it.
-        Intrinsics.checkNotNull(kickoffKey);
+        // Without a date the kick-off time branch is used and shows no time.
         // Show the score once kick-off has passed, otherwise the kick-off time
-        if (kickoffKey.compareTo(SpieleGameCalendarAdapter.formatCurrentTime(this.owner)) <= 0 && calendar.gameScore != null) {
+        if (kickoffKey != null && kickoffKey.compareTo(SpieleGameCalendarAdapter.formatCurrentTime(this.owner)) <= 0 && calendar.gameScore != null) {
             TextView textView = this.binding.labelFive;
             Intrinsics.checkNotNullExpressionValue(textView, "tvGameScore");
             io.grpc.b0_2.e(textView, scoreText, 0.2f);
             // Unit 2 is sp: 32 sp for the score, 18 sp for the kick-off time below.
             this.binding.labelFive.setTextSize(2, 32.0f);
         } else {
-            this.binding.labelFive.setText(DateExtensionsKt.formatTime(DateExtensionsKt.parseDate(calendar.dateTime)));
+            this.binding.labelFive.setText(dateTime != null ? DateExtensionsKt.formatTime(DateExtensionsKt.parseDate(dateTime)) : "");
             this.binding.labelFive.setTextSize(2, 18.0f);
         }
         View root = this.binding.root;
