@@ -148,6 +148,8 @@ class HomeContentAdapter(private val context: Context) :
                     if (!title.isNullOrEmpty()) {
 
                         binding.description.text = title.trim()
+                    } else {
+                        binding.description.text = ""
                     }
 
                     binding.headline.text = content.text
@@ -232,6 +234,7 @@ class HomeContentAdapter(private val context: Context) :
                 val binding = holder.binding
                 // A null or empty gallery hides the whole row.
                 if (content != null && !content.gallery.isNullOrEmpty()) {
+                    binding.root.visibility = View.VISIBLE
 
                     with(holder) {
                         with(galleryAdapter.value) {
@@ -272,6 +275,9 @@ class HomeContentAdapter(private val context: Context) :
                                     0
                                 )
                             )
+                            (binding.rvGallery.tag as? RecyclerView.OnScrollListener)?.let {
+                                binding.rvGallery.removeOnScrollListener(it)
+                            }
                             binding.rvGallery.addOnScrollListener(
                                 ScrollPageListener(0,
                                     object : DefaultScrollCallback {
@@ -301,7 +307,7 @@ class HomeContentAdapter(private val context: Context) :
                                         override fun getDownloadedTotalPageCount(): Int {
                                             return itemCount
                                         }
-                                    })
+                                    }).also { binding.rvGallery.tag = it }
                             )
                         }
 
