@@ -142,9 +142,8 @@ public final class MatchCardHolder extends RecyclerView.ViewHolder {
                 }
             }
         }
-        // Both names are joined over two lines. StringBuilder.append writes a null name as the
-        // text "null".
-        scoreView.setText(new StringBuilder().append(firstName).append("\n").append(lastName).toString());
+        // Both names are joined over two lines. A missing name is written as an empty string.
+        scoreView.setText(new StringBuilder().append(firstName != null ? firstName : "").append("\n").append(lastName != null ? lastName : "").toString());
         View contentView = (ConstraintLayout) this.binding.cl2;
         Object cache = App.simpleCache;
         Context context = com.google.crypto.tink.shaded.protobuf.i_2.i();
