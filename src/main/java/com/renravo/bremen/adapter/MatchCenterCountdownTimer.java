@@ -109,23 +109,20 @@ public final class MatchCenterCountdownTimer extends CountDownTimer {
         if (oneArgFunction != null) {
             oneArgFunction.invoke(this.item);
         }
-        // If the timer field for this type is null, the code ends in throw null, which raises a
-        // NullPointerException after the listener has already run.
+        // If the timer field for this type is null, this timer cancels itself instead.
         if (this.timerType == 0) {
             CountDownTimer countDownTimer = this.this$0.mCountDownTimer;
             if (countDownTimer != null) {
                 countDownTimer.cancel();
             } else {
-                pi.b_2.x("mCountDownTimer");
-                throw null;
+                cancel();
             }
         } else {
             CountDownTimer countDownTimer2 = this.this$0.countDownTimer;
             if (countDownTimer2 != null) {
                 countDownTimer2.cancel();
             } else {
-                pi.b_2.x("countDownTimer");
-                throw null;
+                cancel();
             }
         }
     }
