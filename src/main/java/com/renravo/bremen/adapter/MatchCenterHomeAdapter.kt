@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
+import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.c_2
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -53,6 +54,7 @@ class MatchCenterHomeAdapter :
      */
     @JvmField var mCountDownTimer: CountDownTimer? = null
     @JvmField var countDownTimer: CountDownTimer? = null
+    private val holderTimers = mutableMapOf<BaseViewHolder, CountDownTimer>()
     override fun convert(holder: BaseViewHolder, item: ItemsEntityHome) {
         when (holder.itemViewType) {
             1 -> {
@@ -124,6 +126,7 @@ class MatchCenterHomeAdapter :
 
 
                 // Only positions 0 to 2 get a countdown; teasers further down get none.
+                holderTimers.remove(holder)?.cancel()
                 if (holder.layoutPosition == 0) {
                     countDownTimer =
                         MatchCenterCountdownTimer(
@@ -132,6 +135,7 @@ class MatchCenterHomeAdapter :
                             this,
                             calendarEntry
                         ).start()
+                    countDownTimer?.let { holderTimers[holder] = it }
                 } else if (holder.layoutPosition == 1 || holder.layoutPosition == 2) {
                     mCountDownTimer =
                         MatchCenterCountdownTimer(
@@ -140,6 +144,7 @@ class MatchCenterHomeAdapter :
                             holder,
                             calendarEntry
                         ).start()
+                    mCountDownTimer?.let { holderTimers[holder] = it }
                 }
                 // A null dateTime counts as not valid, so the ticket flag alone then decides.
                 val isTicketAvailable =
@@ -223,5 +228,16 @@ class MatchCenterHomeAdapter :
                 // Live match card needs no binding here
             }
         }
+    }
+
+    override fun onViewRecycled(holder: BaseViewHolder) {
+        super.onViewRecycled(holder)
+        holderTimers.remove(holder)?.cancel()
+    }
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView)
+        holderTimers.values.forEach { it.cancel() }
+        holderTimers.clear()
     }
 }
