@@ -220,7 +220,9 @@ public final class MatchTicketViewHolder extends RecyclerView.ViewHolder {
 		RecyclerView firstListView = binding.firstListView;
 		firstListView.setLayoutManager(new LinearLayoutManager(firstListView.getContext(), 1, false));
 		final int pixels = DimensionExtensionKt.toPixels(Integer.valueOf(8));
-		firstListView.addItemDecoration(new GridSpacingDecoration(pixels));
+		if (firstListView.getItemDecorationCount() == 0) {
+			firstListView.addItemDecoration(new GridSpacingDecoration(pixels));
+		}
 		firstListView.setAdapter(accptExpandSGTktAdapter);
 		// Unlike secondListView, this list receives every ticket, including the first.
 		accptExpandSGTktAdapter.setList((Collection) items);
