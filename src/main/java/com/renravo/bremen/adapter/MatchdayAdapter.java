@@ -181,13 +181,15 @@ public final class MatchdayAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 pi.b_2.e(isoDateTime);
                 Timestamp timestamp = new Timestamp(System.currentTimeMillis());
                 Locale locale = Locale.ENGLISH;
-                // The current time is formatted as a string so it can be compared as text with the
-                // item's ISO date. The ordering only holds while both strings share one layout.
-                String format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'+'SS:SS", locale).format(timestamp);
+                // The current time is formatted as an ISO offset string and compared with the
+                // item's ISO date as points in time, so differing offsets are handled.
+                String format = OffsetDateTime.now().format(DateTimeFormatter.ISO_OFFSET_DATE_TIME);
                 pi.b_2.g(format, "format(...)");
                 // A match at or before now that has a score shows its result. A future match, or
                 // one with no score, shows the kickoff time or the raw score text.
-                if (isoDateTime.compareTo(format) <= 0 && itemPosition.gameScore != null) {
+                if (!OffsetDateTime.parse(isoDateTime, DateTimeFormatter.ISO_OFFSET_DATE_TIME)
+                        .isAfter(OffsetDateTime.parse(format, DateTimeFormatter.ISO_OFFSET_DATE_TIME))
+                        && itemPosition.gameScore != null) {
                     // A started match still marked PreMatch shows "-:-" and hides the half-time
                     // line.
                     if (pi.b_2.a(itemPosition.resultType, "PreMatch")) {
@@ -231,6 +233,7 @@ public final class MatchdayAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     }
                 } else {
                     outerAdapterViewHolder.binding.rootLayout.setBackgroundColor(ViewExtensionKt.getColor(R.color.white));
+                    com.brinovo.android.quameto.api.i_2.q(outerAdapterViewHolder.binding.subtitleView);
                     // A confirmed kickoff shows the formatted time. An unconfirmed one shows
                     // whatever gameScore holds.
                     if (itemPosition.confirmed) {
