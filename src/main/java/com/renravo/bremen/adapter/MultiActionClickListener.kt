@@ -103,10 +103,10 @@ class MultiActionClickListener : View.OnClickListener {
                         RevokeTransferTicketAdapter.selectedCount--
                         RevokeTransferTicketAdapter.selectedCount += updatedCheckedCount
                     }
-                    // Partial-to-partial changes move the count by one per click. If the group
-                    // stays fully checked, the count does not change.
+                    // Partial-to-partial changes move the count by the change in checked boxes. If
+                    // the group stays fully checked, the count does not change.
                     previousCheckedCount != upcomingCount && updatedCheckedCount != upcomingCount -> {
-                        RevokeTransferTicketAdapter.selectedCount += if (item?.isChecked == false) -1 else 1
+                        RevokeTransferTicketAdapter.selectedCount += updatedCheckedCount - previousCheckedCount
                     }
                 }
                 io.grpc.f_2.a("qwerty count=${RevokeTransferTicketAdapter.selectedCount} ,previousCheckedCount=$previousCheckedCount, updatedCheckedCount= $updatedCheckedCount, upcomingCount=$upcomingCount")
@@ -133,7 +133,7 @@ class MultiActionClickListener : View.OnClickListener {
                         RevokeTransferTicketAdapter.selectedCount += updatedCheckedCount
                     }
                     previousCheckedCount != upcomingCount && updatedCheckedCount != upcomingCount -> {
-                        RevokeTransferTicketAdapter.selectedCount += if (item?.isChecked == false) -1 else 1
+                        RevokeTransferTicketAdapter.selectedCount += updatedCheckedCount - previousCheckedCount
                     }
                 }
                 io.grpc.f_2.a("qwerty count=${RevokeTransferTicketAdapter.selectedCount} ,previousCheckedCount=$previousCheckedCount, updatedCheckedCount= $updatedCheckedCount, upcomingCount=$upcomingCount")
