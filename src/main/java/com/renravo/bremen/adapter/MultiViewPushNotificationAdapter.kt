@@ -94,6 +94,7 @@ class MultiViewPushNotificationAdapter(private val mContext: Context) :
                 // With the switch on, headerAllToggleState selects the light switch drawable and
                 // svw_green_60; otherwise the default selector and dark_green are used. Off is
                 // gray_disable in both cases.
+                binding.toggleSwitch.buttonDrawable = context.resources.getDrawable(R.drawable.selector_switch)
                 if (item.headerAllToggleState) {
                     if (item.subHeaderState == true) {
                         binding.toggleSwitch.buttonDrawable = context.resources.getDrawable(R.drawable.selector_switch_light_color)
