@@ -43,6 +43,7 @@ it.mDirtyFlags |= 1L;
 }
 it.f0();
 it.P0();
+binding.switchView.setOnCheckedChangeListener(null);
 binding.switchView.setChecked(item.getState());
 if (item.getState()) {
 Object lock = ColorValues.lock;
