@@ -146,7 +146,7 @@ SharingInfo sharingInfo;
 String email;
 // Only the first sharing entry is shown. A missing email becomes a single space, so the view is
 // never left with stale text.
-if (item == null || (sharing = item.sharing) == null || (sharingInfo = (SharingInfo) sharing.get(0)) == null || (email = sharingInfo.email) == null) {
+if (item == null || (sharing = item.sharing) == null || sharing.isEmpty() || (sharingInfo = (SharingInfo) sharing.get(0)) == null || (email = sharingInfo.email) == null) {
 email = " ";
 }
 binding.nameText.setText(email);
@@ -165,7 +165,7 @@ status = firstSharing.status;
 } else {
 status = null;
 }
-// A status other than ACCEPT or PENDING leaves the status text as it was last bound.
+// A status other than ACCEPT or PENDING clears the status text.
 if (kotlin.text.n_2.d0(status, "ACCEPT", false)) {
 statusText.setText(TicketStrings.acceptLabel);
 } else {
@@ -178,6 +178,8 @@ pendingStatus = pendingSharing.status;
 }
 if (kotlin.text.n_2.d0(pendingStatus, "PENDING", false)) {
 statusText.setText(TicketStrings.pendingLabel);
+} else {
+statusText.setText("");
 }
 }
 photoView.setImageDrawable(DrawableResolver.getDrawable(getContext(), R.drawable.ic_arrow_up_white));
