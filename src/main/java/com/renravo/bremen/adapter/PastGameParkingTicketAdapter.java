@@ -1,6 +1,7 @@
 package com.renravo.bremen.adapter;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -79,20 +80,21 @@ public final class PastGameParkingTicketAdapter extends BaseQuickAdapter<Object,
          if (this.showMessage) {
             String message = this.message;
             txtSharedWith.setText(message != null ? message : fallback);
+            background.setBackground(new ColorDrawable(Color.TRANSPARENT));
             if (!this.isReceived) {
                // Status matching is exact and case-sensitive. Both status branches make the same
                // two calls that other not-received statuses reach by falling through.
                if ("PENDING".equals(this.status)) {
                   i_2.q(llReceivedTicket);
-                  background.setBackground(new ColorDrawable(android.R.color.transparent));
+                  background.setBackground(new ColorDrawable(Color.TRANSPARENT));
                   return;
                }
                if ("ACCEPT".equals(this.status)) {
                   i_2.q(llReceivedTicket);
-                  background.setBackground(new ColorDrawable(android.R.color.transparent));
+                  background.setBackground(new ColorDrawable(Color.TRANSPARENT));
                   return;
                }
-               background.setBackground(new ColorDrawable(android.R.color.transparent));
+               background.setBackground(new ColorDrawable(Color.TRANSPARENT));
             }
          } else {
             // Without showMessage, text and status come from the item itself. A null sharing
@@ -112,7 +114,7 @@ public final class PastGameParkingTicketAdapter extends BaseQuickAdapter<Object,
                   i_2.G(llReceivedTicket);
                   statusText = TicketStrings.acceptText;
                } else {
-                  background.setBackground(new ColorDrawable(android.R.color.transparent));
+                  background.setBackground(new ColorDrawable(Color.TRANSPARENT));
                   i_2.q(llReceivedTicket);
                   return;
                }
@@ -125,11 +127,11 @@ public final class PastGameParkingTicketAdapter extends BaseQuickAdapter<Object,
                background.setBackground(DrawableResolver.resolve(getContext(), R.drawable.bg_pattern_black_green_strips));
                return;
             }
-            background.setBackground(new ColorDrawable(android.R.color.transparent));
+            background.setBackground(new ColorDrawable(Color.TRANSPARENT));
          }
 
-         // Every path that did not return early ends here. Received tickets in message mode never
-         // set the background, so it stays as the previous bind of this view left it.
+         // Every path that did not return early ends here. Received tickets in message mode get
+         // a transparent background.
          i_2.q(llReceivedTicket);
       }
    }
