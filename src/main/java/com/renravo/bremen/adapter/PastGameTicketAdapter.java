@@ -1,6 +1,7 @@
 package com.renravo.bremen.adapter;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -86,16 +87,16 @@ public final class PastGameTicketAdapter extends BaseQuickAdapter<Object, BaseDa
                // calls the fall-through path reaches.
                if ("PENDING".equals(this.status)) {
                   i_2.q(llReceivedTicket);
-                  background.setBackground(new ColorDrawable(android.R.color.transparent));
+                  background.setBackground(new ColorDrawable(Color.TRANSPARENT));
                   return;
                }
                if ("ACCEPT".equals(this.status)) {
                   i_2.q(llReceivedTicket);
-                  background.setBackground(new ColorDrawable(android.R.color.transparent));
+                  background.setBackground(new ColorDrawable(Color.TRANSPARENT));
                   return;
                }
-               background.setBackground(new ColorDrawable(android.R.color.transparent));
             }
+            background.setBackground(new ColorDrawable(Color.TRANSPARENT));
          } else {
             // Outside message mode the email and status come from the item. A missing sharing
             // detail ends with a transparent background.
@@ -114,7 +115,7 @@ public final class PastGameTicketAdapter extends BaseQuickAdapter<Object, BaseDa
                   i_2.G(llReceivedTicket);
                   statusText = TicketStrings.acceptText;
                } else {
-                  background.setBackground(new ColorDrawable(android.R.color.transparent));
+                  background.setBackground(new ColorDrawable(Color.TRANSPARENT));
                   i_2.q(llReceivedTicket);
                   return;
                }
@@ -126,11 +127,11 @@ public final class PastGameTicketAdapter extends BaseQuickAdapter<Object, BaseDa
                background.setBackground(DrawableResolver.resolve(getContext(), R.drawable.bg_pattern_dark_green_strips));
                return;
             }
-            background.setBackground(new ColorDrawable(android.R.color.transparent));
+            background.setBackground(new ColorDrawable(Color.TRANSPARENT));
          }
 
-         // Every path without an early return ends here. Received tickets in message mode keep the
-         // background from this view's previous bind.
+         // Every path without an early return ends here. Message mode always resets the background
+         // to transparent.
          i_2.q(llReceivedTicket);
       }
    }
