@@ -30,7 +30,7 @@ class PlayerVotingViewHolder(
         when(item) {
           null, is GameTickersDatum ->{
               val tickerItem = item as GameTickersDatum?
-              val votingId = tickerItem?.voting?.id as Int
+              val votingId = tickerItem?.voting?.id as? Int ?: return
               // True only when voting.showResult is exactly false; a null flag counts as false.
               val showResult = tickerItem?.voting?.showResult?.not() == true
               val items = tickerItem?.voting?.votingResults
