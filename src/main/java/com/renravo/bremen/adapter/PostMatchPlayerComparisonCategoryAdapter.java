@@ -80,6 +80,9 @@ public final class PostMatchPlayerComparisonCategoryAdapter extends BaseQuickAda
         rv.setLayoutManager(layoutManager);
 
         ColumnSpacingDecoration spacingDecoration = new ColumnSpacingDecoration(horizontalSpacing, verticalSpacing);
+        while (rv.getItemDecorationCount() > 0) {
+            rv.removeItemDecorationAt(0);
+        }
         rv.addItemDecoration(spacingDecoration);
         rv.addItemDecoration(itemDecoration);
         rv.setAdapter(adapter);
