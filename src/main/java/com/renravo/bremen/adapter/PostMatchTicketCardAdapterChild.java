@@ -58,8 +58,25 @@ public final class PostMatchTicketCardAdapterChild extends BaseQuickAdapter<Obje
         this.matchCard = matchCardData;
     }
 
+    private int entityIndexOf(Object item) {
+        int index = 0;
+        for (Object other : getData()) {
+            if (other == item) {
+                return index;
+            }
+            if (other instanceof Entity) {
+                index++;
+            }
+        }
+        return index;
+    }
+
     @Override // com.chad.library.adapter.base.BaseQuickAdapter
     public void convert(BaseDataBindingHolder<SingleLayoutBinding> holder, Object item) {
+        SingleLayoutBinding boundBinding = holder.getDataBinding();
+        if (boundBinding != null) {
+            boundBinding.container.removeAllViews();
+        }
         if (item instanceof GameTickersDatum) {
             TickerEventType parse = EventTypeParser.parse(((GameTickersDatum) item).type);
             TickerEventType tickerEventType = TickerEventType.GOAL;
@@ -465,6 +482,7 @@ public final class PostMatchTicketCardAdapterChild extends BaseQuickAdapter<Obje
                 AppCompatTextView awayText = (AppCompatTextView) row.findViewById(R.id.txtThree);
                 ImageView awayIcon = (ImageView) row.findViewById(R.id.imgTwo);
                 // Row number, counting down from the item count
+                this.rowCounter = entityIndexOf(item);
                 centerText.setText(getData().size() - this.rowCounter + ".");
                 // The counter is read first and raised afterwards, so the first row shows the full
                 // item count. With five items, successive Entity binds show "5.", "4.", "3." and
@@ -569,6 +587,7 @@ public final class PostMatchTicketCardAdapterChild extends BaseQuickAdapter<Obje
                 ImageView homeIcon = (ImageView) row.findViewById(R.id.imgOne);
                 AppCompatTextView awayText = (AppCompatTextView) row.findViewById(R.id.txtThree);
                 ImageView awayIcon = (ImageView) row.findViewById(R.id.imgTwo);
+                this.rowCounter = entityIndexOf(item);
                 centerText.setText(getData().size() - this.rowCounter + ".");
                 this.rowCounter++;
                 // A null entry is skipped here, leaving its side of the row as inflated.
