@@ -54,16 +54,19 @@ public final class ResultCardViewHolder extends RecyclerView.ViewHolder {
             String scorerDateTime = DateExtensionsKt.formatTimeRange(ticker != null ? ticker.gameTime : null, ticker != null ? ticker.gameOverTime : null, false);
             binding.txtBlockValue.setText(scorerDateTime);
             // The second player (index 1) is written to txtEingangValue, but only when a first
-            // player exists. Otherwise txtEingangValue keeps its earlier text.
+            // player exists. Otherwise txtEingangValue is cleared below.
             if (ticker != null && ticker.player != null && CollectionsKt.getOrNull(ticker.player, 0) != null) {
                 String test = (ticker == null || ticker.player == null || CollectionsKt.getOrNull(ticker.player, 1) == null) ? null : ((Player2) CollectionsKt.getOrNull(ticker.player, 1)).firstName;
                 String test1 = (ticker == null || ticker.player == null || CollectionsKt.getOrNull(ticker.player, 1) == null) ? null : ((Player2) CollectionsKt.getOrNull(ticker.player, 1)).lastName;
-                binding.txtEingangValue.setText(test + " " + test1);
+                binding.txtEingangValue.setText(CollectionsKt.getOrNull(ticker.player, 1) == null ? "" : test + " " + test1);
             }
 
-            // Without a first player this returns before txtReiheValue is set, so that view keeps
-            // its earlier text.
-            if (ticker== null || ticker.player == null || CollectionsKt.getOrNull(ticker.player, 0) == null) return ;
+            // Without a first player both player views are cleared before returning.
+            if (ticker== null || ticker.player == null || CollectionsKt.getOrNull(ticker.player, 0) == null) {
+                binding.txtEingangValue.setText("");
+                binding.txtReiheValue.setText("");
+                return ;
+            }
             String name = (ticker == null || ticker.player == null || CollectionsKt.getOrNull(ticker.player, 0) == null) ? null : ((Player2) CollectionsKt.getOrNull(ticker.player, 0)).firstName;
             String lastName = (ticker == null || ticker.player == null || CollectionsKt.getOrNull(ticker.player, 0) == null) ? null : ((Player2) CollectionsKt.getOrNull(ticker.player, 0)).lastName;
             // The first player (index 0) always goes to txtReiheValue.
@@ -91,7 +94,7 @@ public final class ResultCardViewHolder extends RecyclerView.ViewHolder {
                 // without a bounds error.
                 String test = (ticker == null || ticker.player == null || CollectionsKt.getOrNull(ticker.player, 1) == null) ? null : ((PlayerProfile) CollectionsKt.getOrNull(ticker.player, 1)).firstName;
                 String test1 = (ticker == null || ticker.player == null || CollectionsKt.getOrNull(ticker.player, 1) == null) ? null : ((PlayerProfile) CollectionsKt.getOrNull(ticker.player, 1)).lastName;
-                binding.txtEingangValue.setText(test + " " + test1);
+                binding.txtEingangValue.setText(CollectionsKt.getOrNull(ticker.player, 1) == null ? "" : test + " " + test1);
             }
 
             if (ticker== null || ticker.player == null || CollectionsKt.getOrNull(ticker.player, 0) == null) return ;
