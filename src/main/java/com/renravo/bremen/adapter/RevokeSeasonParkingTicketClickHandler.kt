@@ -47,7 +47,7 @@ private class RevokeSeasonParkingTicketClickHandler(
         }
         // Only bulk-sharable tickets change the shared count. When all are selected the total is
         // subtracted with a floor of 1: 3 of 3 selected and a count of 2 gives 1. Otherwise the
-        // selected number is added: 2 of 3 and a count of 5 gives 7.
+        // count moves by one with the click: a selection adds 1, a deselection subtracts 1.
         if (ticketData.isBulkSharable) {
             if (selectedCount == totalCount) {
                 RevokeTransferTicketAdapter.selectedCount -= totalCount
@@ -55,7 +55,7 @@ private class RevokeSeasonParkingTicketClickHandler(
                     RevokeTransferTicketAdapter.selectedCount = 1
                 }
             } else {
-                RevokeTransferTicketAdapter.selectedCount += selectedCount
+                RevokeTransferTicketAdapter.selectedCount += if (selected) 1 else -1
             }
         }
         owner.updateHeader()
