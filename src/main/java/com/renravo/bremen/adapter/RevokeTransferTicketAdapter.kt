@@ -259,7 +259,7 @@ class RevokeTransferTicketAdapter(fragment: g0_2, isSeasonView: Boolean) :
                 binding.parkingSlotValue.text = formattedDate
                 binding.parkingSlotTitle.text = singleData?.eventDataSubEvent?.get(0)?.title
                 binding.parkingSlotNew.text = singleData?.eventDataSubEvent?.get(0)?.guestTeamName ?: ""
-                binding.parkingSlotLabel.text = singleData?.sharing?.get(0)?.firstName ?: ""
+                binding.parkingSlotLabel.text = singleData?.sharing?.getOrNull(0)?.firstName ?: ""
                 b_2.y(
                     binding.secondIcon,
                     singleData?.eventDataSubEvent?.get(0)?.guestTeamLogo,
