@@ -142,7 +142,7 @@ public final class SeasonParkingTicketAdapter
                     com.brinovo.android.quameto.api.i_2.G(receivedLayout);
                     // The recipient shows a single space " " when the list, its first entry or
                     // that entry's email is null.
-                    recipientText.setText((seasonParkingTicket == null || (sharing = (List) seasonParkingTicket.sharing) == null || (firstSharing = sharing.get(0)) == null || (firstEmail = firstSharing.email) == null) ? email : firstEmail);
+                    recipientText.setText((seasonParkingTicket == null || (sharing = (List) seasonParkingTicket.sharing) == null || (firstSharing = (Sharing) CollectionsKt.getOrNull(sharing, 0)) == null || (firstEmail = firstSharing.email) == null) ? email : firstEmail);
                     // The ticket is non-null here because the condition above required it.
                     // Received wins when both flags are set.
                     if (seasonParkingTicket.isReceived) {
@@ -154,9 +154,9 @@ public final class SeasonParkingTicketAdapter
                         sharing = (List) seasonParkingTicket.sharing;
                         // "ACCEPT" selects sharedText and "PENDING" selects pendingText. Any other
                         // status leaves the text unchanged, but the up-arrow icon is still set.
-                        if (kotlin.text.n_2.d0((sharing == null || (firstSharing = sharing.get(0)) == null) ? null : firstSharing.status, "ACCEPT", false)) {
+                        if (kotlin.text.n_2.d0((sharing == null || (firstSharing = (Sharing) CollectionsKt.getOrNull(sharing, 0)) == null) ? null : firstSharing.status, "ACCEPT", false)) {
                             statusText.setText(TicketStrings.sharedText);
-                        } else if (kotlin.text.n_2.d0((sharing == null || (firstSharing = sharing.get(0)) == null) ? null : firstSharing.status, "PENDING", false)) {
+                        } else if (kotlin.text.n_2.d0((sharing == null || (firstSharing = (Sharing) CollectionsKt.getOrNull(sharing, 0)) == null) ? null : firstSharing.status, "PENDING", false)) {
                             statusText.setText(TicketStrings.pendingText);
                         }
                         statusIcon.setImageDrawable(DrawableResolver.getDrawable(getContext(), R.drawable.ic_arrow_up_white));
