@@ -146,9 +146,9 @@ public final class SeasonTicketAdapter
                         || (seasonTicket != null && seasonTicket.isSharedTicket
                         && seasonTicket.sharing != null && !seasonTicket.sharing.isEmpty())) {
                     com.brinovo.android.quameto.api.i_2.G(receivedLayout);
-                    // The recipient shows a single space " " when the list, its first entry or
-                    // that entry's email is null.
-                    recipientText.setText((seasonTicket == null || (sharing = (List) seasonTicket.sharing) == null || (firstSharing = sharing.get(0)) == null || (firstEmail = firstSharing.email) == null) ? email : firstEmail);
+                    // The recipient shows a single space " " when the list is null or empty, or
+                    // its first entry or that entry's email is null.
+                    recipientText.setText((seasonTicket == null || (sharing = (List) seasonTicket.sharing) == null || (firstSharing = (Sharing) CollectionsKt.getOrNull(sharing, 0)) == null || (firstEmail = firstSharing.email) == null) ? email : firstEmail);
                     // The ticket is non-null here. Received wins over shared when both flags are
                     // set.
                     if (seasonTicket.isReceived) {
