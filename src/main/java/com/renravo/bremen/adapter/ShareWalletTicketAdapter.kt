@@ -113,12 +113,12 @@ class ShareWalletTicketAdapter(requireActivity: ShareWalletTicketFragment) :
 
                 includeBinding.txtEingangValue.text = ticketData?.entrance ?: ""
                 includeBinding.txtBlockValue.text = ticketData?.areaLabel
-                // Row and seat show "-" when blank or when the label contains any '0' character.
-                // Both "0" and "10" therefore display as "-".
+                // Row and seat show "-" when blank or when the label is exactly "0".
+                // "10" stays as is.
                 includeBinding.txtReiheValue.text =
-                    if (ticketData?.rowLabel.isNullOrBlank() || ticketData?.rowLabel!!.contains("0")) "-" else ticketData?.rowLabel
+                    if (ticketData?.rowLabel.isNullOrBlank() || ticketData?.rowLabel == "0") "-" else ticketData?.rowLabel
                 includeBinding.txtSitzValue.text =
-                    if (ticketData?.seatLabel.isNullOrBlank() || ticketData?.seatLabel!!.contains("0")) "-" else ticketData?.seatLabel
+                    if (ticketData?.seatLabel.isNullOrBlank() || ticketData?.seatLabel == "0") "-" else ticketData?.seatLabel
 
                 // isChecked is restored from the item before any listener is set. Only click
                 // events change the count, so this programmatic update cannot bump checkedCount.
@@ -187,21 +187,21 @@ class ShareWalletTicketAdapter(requireActivity: ShareWalletTicketFragment) :
                 viewDataBinding.secondIcon.setImageDrawable(secondIvDrawable)
                 if (showVenue) i_2.G(viewDataBinding.seasonNameText) else i_2.q(viewDataBinding.seasonNameText)
 
-                // get(0) expects at least one sub-event and throws on an empty list. Type 4 uses
-                // getOrNull instead.
-                viewDataBinding.parkingSlotValue.text = ticketData?.eventDataSubEvent?.get(0)?.startDate?.let {
+                // getOrNull(0) leaves the date, title and guest fields empty when there are no
+                // sub-events, as in type 4.
+                viewDataBinding.parkingSlotValue.text = ticketData?.eventDataSubEvent?.getOrNull(0)?.startDate?.let {
                     formatDate(
                         it
                     )
                 }
 
-                viewDataBinding.parkingSlotTitle.text = ticketData?.eventDataSubEvent?.get(0)?.title
+                viewDataBinding.parkingSlotTitle.text = ticketData?.eventDataSubEvent?.getOrNull(0)?.title
 
-                viewDataBinding.parkingSlotNew.text = ticketData?.eventDataSubEvent?.get(0)?.guestTeamName ?: ""
+                viewDataBinding.parkingSlotNew.text = ticketData?.eventDataSubEvent?.getOrNull(0)?.guestTeamName ?: ""
 
                 b_2.y(
                     viewDataBinding.thirdIcon,
-                    ticketData?.eventDataSubEvent?.get(0)?.guestTeamLogo,
+                    ticketData?.eventDataSubEvent?.getOrNull(0)?.guestTeamLogo,
                     R.drawable.club_logo_default_green,
                     4
                 )
