@@ -219,7 +219,7 @@ public final class SingleSeasonTktAdapter extends BaseQuickAdapter<SingleTicket,
                 String email;
                 // Any null along the path gives a single space, so the text view is still
                 // overwritten and a recycled row's email never lingers.
-                if (ticket == null || (sharing = ticket.sharing) == null
+                if (ticket == null || (sharing = ticket.sharing) == null || sharing.isEmpty()
                         || (firstSharing = (SharingInfo) sharing.get(0)) == null
                         || (email = firstSharing.email) == null) {
                     email = " ";
