@@ -85,6 +85,7 @@ class SocialContentAdapter : BaseMultiItemQuickAdapter<ItemsEntity, BaseDataBind
                 // Copies the "all" state to every platform box and sets bold when checked, normal
                 // when not. The flag is raised first so the per-box listeners below stay quiet.
                 binding.checkboxAll.setOnCheckedChangeListener { _, isChecked ->
+                    if (isToggledProgrammatically) return@setOnCheckedChangeListener
                     isToggledProgrammatically = true
                     binding.checkboxTwitter.apply {
                         this.isChecked = isChecked
@@ -112,6 +113,7 @@ class SocialContentAdapter : BaseMultiItemQuickAdapter<ItemsEntity, BaseDataBind
                 // boxes. It is skipped during the bulk update above.
                 binding.checkboxInstagram.setOnCheckedChangeListener { _, isChecked ->
                     if (!isToggledProgrammatically) {
+                        isToggledProgrammatically = true
                         binding.checkboxInstagram.apply {
                             text = text
 
@@ -125,10 +127,12 @@ class SocialContentAdapter : BaseMultiItemQuickAdapter<ItemsEntity, BaseDataBind
                                 .or(
                                     binding.checkboxInstagram.isChecked
                                 ).or(binding.checkboxTwitter.isChecked)
+                        isToggledProgrammatically = false
                     }
                 }
                 binding.checkboxYoutube.setOnCheckedChangeListener { _, isChecked ->
                     if (!isToggledProgrammatically) {
+                        isToggledProgrammatically = true
                         binding.checkboxYoutube.apply {
                             text = text
                             if (isChecked) setTypeface(
@@ -141,10 +145,12 @@ class SocialContentAdapter : BaseMultiItemQuickAdapter<ItemsEntity, BaseDataBind
                                 .or(
                                     binding.checkboxInstagram.isChecked
                                 ).or(binding.checkboxTwitter.isChecked)
+                        isToggledProgrammatically = false
                     }
                 }
                 binding.checkboxFacebook.setOnCheckedChangeListener { _, isChecked ->
                     if (!isToggledProgrammatically) {
+                        isToggledProgrammatically = true
                         binding.checkboxFacebook.apply {
                             text = text
                             if (isChecked) setTypeface(
@@ -157,10 +163,12 @@ class SocialContentAdapter : BaseMultiItemQuickAdapter<ItemsEntity, BaseDataBind
                                 .or(
                                     binding.checkboxInstagram.isChecked
                                 ).or(binding.checkboxTwitter.isChecked)
+                        isToggledProgrammatically = false
                     }
                 }
                 binding.checkboxTwitter.setOnCheckedChangeListener { _, isChecked ->
                     if (!isToggledProgrammatically) {
+                        isToggledProgrammatically = true
                         binding.checkboxTwitter.apply {
                             text = text
                             if (isChecked) setTypeface(
@@ -173,6 +181,7 @@ class SocialContentAdapter : BaseMultiItemQuickAdapter<ItemsEntity, BaseDataBind
                                 .or(
                                     binding.checkboxInstagram.isChecked
                                 ).or(binding.checkboxTwitter.isChecked)
+                        isToggledProgrammatically = false
                     }
                 }
                 // The local binding shadows the property of the same name, so the property is
