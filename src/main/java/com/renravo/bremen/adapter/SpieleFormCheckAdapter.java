@@ -55,6 +55,12 @@ public final class SpieleFormCheckAdapter extends BaseQuickAdapter<Integer, Base
             if (titleText != null) {
                 titleText.setText("N");
             }
+        } else {
+            TitleBindingBase binding = holder.getDataBinding();
+            if (binding != null && binding.titleText != null) {
+                binding.titleText.setBackground(null);
+                binding.titleText.setText("");
+            }
         }
     }
 }
