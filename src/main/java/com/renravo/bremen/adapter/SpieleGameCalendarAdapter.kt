@@ -241,7 +241,7 @@ class SpieleGameCalendarAdapter(
                 // still be non-null below.
                 if (itemEntityMatchCard.liveMatchCardData is Calendar2) {
                     val liveMatchData =
-                        DateExtensionsKt.toMatchCardData(itemEntityMatchCard.gameCalender as Calendar2)
+                        DateExtensionsKt.toMatchCardData(itemEntityMatchCard.liveMatchCardData as Calendar2)
                     matchCardDataRef.element = liveMatchData
                     liveMatchData.periodStatus = PeriodStatus.LIVE
                 }
