@@ -11,7 +11,7 @@ import de.renravo.werderbremen.R
 
 class StoryAdapter():BaseQuickAdapter<Story3,BaseDataBindingHolder<*>>(R.layout.items_story) {
     override fun convert(holder: BaseDataBindingHolder<*>, item: Story3) {
-        // Any failure, such as an empty snaps list at get(0), is only logged, and the row may stay
+        // Any unexpected failure is only logged, and the row may stay
         // partly bound.
         try {
             // Story ids stored under "story_id". A listed id gets the normal ring, and any other
@@ -28,9 +28,9 @@ class StoryAdapter():BaseQuickAdapter<Story3,BaseDataBindingHolder<*>>(R.layout.
 
             }
             (holder.dataBinding as AvatarBindingBase?)?.avatarImage?.let {
-                // Only the first snap's image is loaded. A null snaps list or path still reaches
-                // Glide as a null model.
-                Glide.with(context).load(item.snaps?.get(0)?.storiesImagePath)
+                // Only the first snap's image is loaded. A null or empty snaps list or null path still
+                // reaches Glide as a null model.
+                Glide.with(context).load(item.snaps?.firstOrNull()?.storiesImagePath)
                     .placeholder(R.drawable.ic_renravo_bremen_logo).dontAnimate().into(it)
             }
         }catch (e:Exception){
