@@ -161,6 +161,8 @@ public final class SubstitutionAdapter extends RecyclerView.Adapter {
          // secondYellow passing against "0" tints yellow_card. Otherwise redCard passing against
          // "1" tints red_card. Otherwise secondYellow passing against "1" swaps in
          // ic_red_yellow_card. If none applies, neither tint nor image is set here.
+         ((AppCompatImageView) cardView).setVisibility(View.VISIBLE);
+         ((AppCompatImageView) cardView).clearColorFilter();
          item = (SubstitutionPlayerDetail2) this.substitutions.get(position);
          if (item != null && (secondPlayer = item.player2) != null) {
             value = secondPlayer.yellowCard;
@@ -216,6 +218,8 @@ public final class SubstitutionAdapter extends RecyclerView.Adapter {
       // imgSecond.
       boolean noGoal = value == null || value.length() == 0;
       TextView goalText = binding.tvFifth;
+      goalText.setVisibility(View.VISIBLE);
+      binding.imgSecond.setVisibility(View.VISIBLE);
       if (!noGoal) {
          item = (SubstitutionPlayerDetail2) this.substitutions.get(position);
          if (item != null && (secondPlayer = item.player2) != null) {
@@ -354,10 +358,6 @@ public final class SubstitutionAdapter extends RecyclerView.Adapter {
       b_2.J(firstJerseyText, value);
       this.substitutions.get(position);
       item = (SubstitutionPlayerDetail2) this.substitutions.get(position);
-      // Throws NullPointerException when the item or its eventTime is null. By then the second
-      // player's fields and the first player's jersey number are already bound, and the first
-      // player's name, cards, goals and own goals keep their earlier values.
-      Objects.requireNonNull(item != null ? item.eventTime : null);
       TextView firstNameText = (TextView) binding.extraLayout;
       item = (SubstitutionPlayerDetail2) this.substitutions.get(position);
       if (item != null && (firstPlayer = item.player1) != null) {
