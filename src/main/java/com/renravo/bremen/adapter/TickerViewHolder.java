@@ -114,6 +114,7 @@ public final class TickerViewHolder extends RecyclerView.ViewHolder {
                 // Regular entries show the minute built from gameTime and gameOverTime, in black.
                 String gameMinute = DateExtensionsKt.formatGameTime(gameTickersDatum != null ? gameTickersDatum.gameTime : null, gameTickersDatum != null ? gameTickersDatum.gameOverTime : null, false);
                 minuteView.setText(gameMinute);
+                minuteView.setCompoundDrawablesRelativeWithIntrinsicBounds((Drawable) null, (Drawable) null, (Drawable) null, (Drawable) null);
                 minuteView.setTextColor(ViewExtensionKt.colorOf(R.color.svw_blk_solid));
                 Intrinsics.checkNotNullExpressionValue(minuteView, "textView51");
                 ViewExtensionKt.setDrawableTint(minuteView, R.color.svw_blk_solid);
@@ -163,9 +164,8 @@ public final class TickerViewHolder extends RecyclerView.ViewHolder {
             }
             TextView scoreView = matchInfoHolder.scoreText;
             StringBuilder sb = new StringBuilder();
-            // StringBuilder writes a null part as "null", so an entry without players reads "null
-            // null".
-            scoreView.setText(sb.append(firstName).append(" ").append(lastName).toString());
+            // A missing name part is left out, so an entry without players shows no name.
+            scoreView.setText(sb.append(firstName != null ? firstName : "").append(" ").append(lastName != null ? lastName : "").toString().trim());
             return;
         }
         // Here the item is non-null and not a GameTickersDatum. Anything but GameTickersDatum2 is
@@ -200,6 +200,7 @@ public final class TickerViewHolder extends RecyclerView.ViewHolder {
             TextView minuteView = matchInfoHolder.titleText;
             String gameMinute = DateExtensionsKt.formatGameTime(gameTickersDatum2 != null ? gameTickersDatum2.gameTime : null, gameTickersDatum2 != null ? gameTickersDatum2.gameOverTime : null, false);
             minuteView.setText(gameMinute);
+            minuteView.setCompoundDrawablesRelativeWithIntrinsicBounds((Drawable) null, (Drawable) null, (Drawable) null, (Drawable) null);
             minuteView.setTextColor(ViewExtensionKt.colorOf(R.color.svw_blk_solid));
             Intrinsics.checkNotNullExpressionValue(minuteView, "textView51");
             ViewExtensionKt.setDrawableTint(minuteView, R.color.svw_blk_solid);
@@ -246,7 +247,7 @@ public final class TickerViewHolder extends RecyclerView.ViewHolder {
         }
         TextView scoreView = matchInfoHolder.scoreText;
         StringBuilder sb = new StringBuilder();
-        // Reads "null null" when there is no first player, as in the first branch.
-        scoreView.setText(sb.append(firstName).append(" ").append(lastName).toString());
+        // Shows no name when there is no first player, as in the first branch.
+        scoreView.setText(sb.append(firstName != null ? firstName : "").append(" ").append(lastName != null ? lastName : "").toString().trim());
     }
 }
