@@ -77,7 +77,7 @@ public final class TickerViewHolder2 extends RecyclerView.ViewHolder {
             // players takes the null path instead of throwing.
             String scoreName = (ticker == null || ticker.player == null || CollectionsKt.getOrNull(ticker.player, 0) == null) ? null : ((Player2)CollectionsKt.getOrNull(ticker.player, 0)).firstName;
             String scoreLastName = (ticker == null || ticker.player == null || CollectionsKt.getOrNull(ticker.player, 0) == null) ? null : ((Player2)CollectionsKt.getOrNull(ticker.player, 0)).lastName;
-            binding.scoreText.setText(scoreName + " " + scoreLastName);
+            binding.scoreText.setText(scoreName == null && scoreLastName == null ? "" : scoreName + " " + scoreLastName);
 
         } else if (calender instanceof GameTickersDatum2) {
             BannerAdBinding headerBinding = binding.headerBinding;
@@ -107,7 +107,7 @@ public final class TickerViewHolder2 extends RecyclerView.ViewHolder {
             binding.titleText.setText(scorerDateTime);
             String scoreName = (ticker == null || ticker.player == null || CollectionsKt.getOrNull(ticker.player, 0) == null) ? null : ((PlayerProfile)CollectionsKt.getOrNull(ticker.player, 0)).firstName;
             String scoreLastName = (ticker == null || ticker.player == null || CollectionsKt.getOrNull(ticker.player, 0) == null) ? null : ((PlayerProfile)CollectionsKt.getOrNull(ticker.player, 0)).lastName;
-            binding.scoreText.setText(scoreName + " " + scoreLastName);
+            binding.scoreText.setText(scoreName == null && scoreLastName == null ? "" : scoreName + " " + scoreLastName);
 
         }
     }
