@@ -61,7 +61,7 @@ class TicketDetailsViewAdapter : BaseMultiItemQuickAdapter<ItemsEntity, BaseView
                     // Only a non-null ticket whose isSharedTicket is exactly false takes this
                     // branch; a null ticket or a null flag gets the framed grey background.
                     if (subevent?.isSharedTicket == false) {
-                        DrawableResolver.getDrawable(com.google.crypto.tink.shaded.protobuf.i_2.i(), R.drawable.bg_pattern_white_strips)
+                        imgBackground.setImageDrawable(DrawableResolver.getDrawable(com.google.crypto.tink.shaded.protobuf.i_2.i(), R.drawable.bg_pattern_white_strips))
                         imgShared.setImageDrawable(DrawableResolver.getDrawable(com.google.crypto.tink.shaded.protobuf.i_2.i(), R.drawable.ic_shared_text))
                         com.brinovo.android.quameto.api.i_2.q(imgQR)
                     } else {
@@ -85,7 +85,7 @@ class TicketDetailsViewAdapter : BaseMultiItemQuickAdapter<ItemsEntity, BaseView
 
                     // Only the first ticket setting is used; null settings or a null list leave tp
                     // null, so the parking image gets a null path.
-                    val tp = appSettings?.ticketSetting?.get(0)
+                    val tp = appSettings?.ticketSetting?.getOrNull(0)
 
                     val ticketBarcode = QuintupleGameTicket.second.ticketBarcode
                     val rvStadiumInfo = holder.getView<RecyclerView>(R.id.rvStadiumInfo)
