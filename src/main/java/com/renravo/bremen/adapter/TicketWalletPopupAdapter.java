@@ -1,6 +1,10 @@
 package com.renravo.bremen.adapter;
 
+import android.text.TextWatcher;
 import android.widget.TextView;
+
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import app.binding.ItemDialogBinding;
 import app.binding.ReportFormBinding;
@@ -32,6 +36,7 @@ public final class TicketWalletPopupAdapter extends BaseQuickAdapter<ItemsDialog
     public static final int defaultViewType = 0;
     public Function3<View, Integer, TextInputEditText, Unit> clickListener;
     public Function4<Boolean, Boolean, TextInputEditText, MaterialButton, Unit> changeListener;
+    private final Map<TextView, TextWatcher> emailWatchers = new WeakHashMap<>();
 
     public TicketWalletPopupAdapter() {
         super(R.layout.items_view_ticketwallet_popup, null);
@@ -53,12 +58,18 @@ public final class TicketWalletPopupAdapter extends BaseQuickAdapter<ItemsDialog
             snackBinding.f0();
             snackBinding.P0();
             binding.edittextEmailId.setHint(TicketStrings.emailHint);
-            // setOnClickListener replaces any earlier listener on the button, whereas
-            // addTextChangedListener below adds a watcher alongside those already on the field.
+            // setOnClickListener replaces any earlier listener on the button, and the watcher
+            // added below replaces the one added to the field at its previous bind.
             binding.submitButton.setOnClickListener(new LoadClickListener(8, this, holder, binding));
             TextView edittextEmailId = binding.edittextEmailId;
             NullChecks.checkValueNotNull(edittextEmailId, "edittextEmailId");
-            edittextEmailId.addTextChangedListener(new EmailInputWatcher(this, binding));
+            TextWatcher previousWatcher = emailWatchers.get(edittextEmailId);
+            if (previousWatcher != null) {
+                edittextEmailId.removeTextChangedListener(previousWatcher);
+            }
+            EmailInputWatcher emailWatcher = new EmailInputWatcher(this, binding);
+            emailWatchers.put(edittextEmailId, emailWatcher);
+            edittextEmailId.addTextChangedListener(emailWatcher);
         }
     }
 }
