@@ -78,11 +78,14 @@ class TicketWalletRevokeUpcomingGameTicketAdapter(val revokeMode:Boolean) : Base
                     } else {
                         val eventData = `object` as EventDataSubEventFull?
                         val sharingDetail = eventData?.sharingDetail
+                        statusText.text = ""
+                        logo_image.setImageDrawable(null)
+                        rootLayout.background = DrawableResolver.getDrawable(context, android.R.color.transparent)
                         if (sharingDetail != null) {
                             // The comparison is case-sensitive: only the exact values "PENDING"
                             // and "ACCEPT" get the striped background and up arrow, and any other
-                            // status clears the background. Without a sharingDetail, this block
-                            // leaves the views unchanged.
+                            // status clears the background. Without a sharingDetail, the row keeps
+                            // the cleared status text, icon and background.
                             if (sharingDetail.status.equals("PENDING", ignoreCase = false)) {
                                 statusText.text = TicketStrings.pendingText
                                 logo_image.setImageDrawable(DrawableResolver.getDrawable(context, R.drawable.ic_arrow_up_white))
