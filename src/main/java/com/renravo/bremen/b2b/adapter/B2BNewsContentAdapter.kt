@@ -8,6 +8,8 @@ import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import java.util.WeakHashMap
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
@@ -40,6 +42,7 @@ class B2BNewsContentAdapter : BaseMultiItemQuickAdapter<ItemsEntityBusinessNews,
      * Because it follows bind order, rows rebound while scrolling back can get a different margin.
      */
     private var spacingApplied = false
+    private val scrollListeners = WeakHashMap<RecyclerView, RecyclerView.OnScrollListener>()
     var listener: ((view: View, item: HomeContent, position: Int, typId: Int) -> Unit?)? = null
     var callback: ((view: View, hasBookmarkIcon: Boolean, item: HomeContent?) -> Unit?)? = null
 
@@ -133,6 +136,8 @@ class B2BNewsContentAdapter : BaseMultiItemQuickAdapter<ItemsEntityBusinessNews,
                     val title = itemValue.title
                     if (!title.isNullOrEmpty()) {
                         description.text = title.trim()
+                    } else {
+                        description.text = ""
                     }
                     headline.text = itemValue.text
                     b_2.x(imageView, itemValue.imgUrl, null, R.drawable.svw_placeholder_dark)
@@ -181,6 +186,7 @@ class B2BNewsContentAdapter : BaseMultiItemQuickAdapter<ItemsEntityBusinessNews,
                     // A null or empty gallery hides the whole row and leaves the spacing flag
                     // unchanged.
                     if (galleryItems != null && galleryItems.isNotEmpty()) {
+                        root.visibility = View.VISIBLE
                         spacingApplied = false
 
                         val title = itemValue.title
@@ -207,7 +213,10 @@ class B2BNewsContentAdapter : BaseMultiItemQuickAdapter<ItemsEntityBusinessNews,
                             progressBar.progress = pos
                         }
 
-                        rvGallery.addOnScrollListener(ScrollPageListener(2, OneArgFunction { getPosition(it as Int) }))
+                        scrollListeners[rvGallery]?.let { rvGallery.removeOnScrollListener(it) }
+                        val scrollListener = ScrollPageListener(2, OneArgFunction { getPosition(it as Int) })
+                        scrollListeners[rvGallery] = scrollListener
+                        rvGallery.addOnScrollListener(scrollListener)
                     } else {
                         root.visibility = View.GONE
                     }
