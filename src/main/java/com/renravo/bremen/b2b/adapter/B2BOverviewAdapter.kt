@@ -130,8 +130,9 @@ class B2BOverviewAdapter(val activity: FragmentActivity?) : BaseMultiItemQuickAd
                         bindMatchCard(dataBinding, b1.gameCalender as Calendar3)
                         val calendar = b1.gameCalender as Calendar3
                         calendarRef.element = calendar
-                        // Throws if the calendar has no dateTime.
-                        val dateString = calendar.dateTime!!
+                        // A calendar without a valid dateTime gets only the card bound above.
+                        val dateString = calendar.dateTime
+                        if (dateString != null && dateString.isValidDateString()) {
                         val period = calendar.period
                         val displayFormat = DateTimeUtils.dateFormat
                         val startTime = parseDateTime(dateString).time
@@ -176,6 +177,7 @@ class B2BOverviewAdapter(val activity: FragmentActivity?) : BaseMultiItemQuickAd
                             if (currentIsoDateTime() <= formatDateTime(parseDateTime(dateString))) {
                                 bindMatchCard(dataBinding, b1.gameCalender as Calendar3)
                             }
+                        }
                         }
                         if (activity != null) {
                             kotlin.random.e_2.E(activity, dataBinding.includedBottomBinding.detailsLayout, com.bumptech.glide.c_2.Y(calendar.gameId))
@@ -276,7 +278,7 @@ class B2BOverviewAdapter(val activity: FragmentActivity?) : BaseMultiItemQuickAd
         }
 
         // Compute period status
-        matchData.periodStatus = matchResponse.dateTime?.let {
+        matchData.periodStatus = matchResponse.dateTime?.takeIf { it.isValidDateString() }?.let {
             getPeriodStatus(it, matchResponse.period)
         }
 
@@ -297,8 +299,9 @@ class B2BOverviewAdapter(val activity: FragmentActivity?) : BaseMultiItemQuickAd
                 viewData = matchResponse
             }
             includedBottomBinding.labelView.text = buildScoreText(matchResponse.dateTime, matchResponse.endDateTime, matchResponse.confirmed)
-            // Requires a non-null dateTime.
-            val startTime = formatDateTime(parseDateTime(matchResponse.dateTime!!))
+            // The countdown runs only for a valid dateTime.
+            if (dateTime != null && dateTime.isValidDateString()) {
+            val startTime = formatDateTime(parseDateTime(dateTime))
             val startDate = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'+'SS:SS", Locale.getDefault()).parse(startTime).time
             val now = currentIsoDateTime()
             // Milliseconds until kickoff; kickoff at 18:00 with the time now 17:00 gives
@@ -307,6 +310,7 @@ class B2BOverviewAdapter(val activity: FragmentActivity?) : BaseMultiItemQuickAd
             // A new countdown is created and started every time an upcoming match is bound.
             val timer = HomeCountdownTimer(1, currentMillis, this, this@B2BOverviewAdapter, matchResponse)
             timer.start()
+            }
         }
 
         // Load team logos
