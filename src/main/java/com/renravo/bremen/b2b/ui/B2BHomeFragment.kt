@@ -73,6 +73,11 @@ class B2BHomeFragment : BaseHiltFragment(0) {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onResume() {
         super.onResume()
         if (pendingTabSelect) {
