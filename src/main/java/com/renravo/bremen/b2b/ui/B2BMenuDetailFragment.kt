@@ -1,5 +1,6 @@
 package com.renravo.bremen.b2b.ui
 
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -68,8 +69,8 @@ class B2BMenuDetailFragment : BaseHiltFragment(1) {
         if (url.isNotEmpty()) {
 
             // The document address goes to the Google Drive viewer as its url query parameter,
-            // inserted as-is.
-            val viewerUrl = "https://drive.google.com/viewerng/viewer?embedded=true&url=$url"
+            // inserted percent-encoded.
+            val viewerUrl = "https://drive.google.com/viewerng/viewer?embedded=true&url=${Uri.encode(url)}"
             web.webView.loadUrl(viewerUrl)
 
         }
