@@ -119,7 +119,7 @@ class B2BMenuFragment : BaseHiltFragment(2),
         // Guards against indexing an empty list.
         if (item.isNotEmpty()) {
             val menu = item[position]
-            val url = menu?.url.toString()
+            val url = menu?.url?.toString() ?: ""
             // An empty url does not navigate.
             if (url.isNotEmpty()) {
                 val action = ActionB2bHomeToMenuDetail(url)
@@ -174,7 +174,7 @@ class B2BMenuFragment : BaseHiltFragment(2),
         (binding.second as BannerAdBinding).adText.setTextColor(getColorCompat(R.color.white))
         setupBannerView(binding.second as BannerAdBinding, R.color.svw_dark_green, TypeOfFragment.B2BMENU)
 
-        observeLiveData(viewModel.publicInfoLiveData, this) { handleB2BLiveData((it as? SuccessResult)?.data as BToBData2?) }
+        observeLiveData(viewModel.publicInfoLiveData, viewLifecycleOwner) { handleB2BLiveData((it as? SuccessResult)?.data as BToBData2?) }
     }
 
 
