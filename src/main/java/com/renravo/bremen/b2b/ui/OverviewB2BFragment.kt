@@ -44,6 +44,7 @@ import io.grpc.f_2
 import io.paperdb.Paper
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import binding.FragmentOverviewB2BBinding
@@ -149,6 +150,14 @@ class OverviewB2BFragment : BaseHiltFragment(3), AuthCallback, OnItemChildClickL
      */
     val binding get() = _binding!!
 
+    private var profileDisposable: Disposable? = null
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        profileDisposable?.dispose()
+        _binding = null
+    }
+
     /** Handles item click actions for the overview list. */
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         when (view.id) {
@@ -208,6 +217,7 @@ class OverviewB2BFragment : BaseHiltFragment(3), AuthCallback, OnItemChildClickL
             adapter = this@OverviewB2BFragment.adapter
         }
         // Overview sections in display order, keyed by their view type
+        list.clear()
         list.add(ItemsEntityB2BOverview(1, null))
         list.add(ItemsEntityB2BOverview(2, null))
         list.add(ItemsEntityB2BOverview(3, null))
@@ -261,21 +271,21 @@ class OverviewB2BFragment : BaseHiltFragment(3), AuthCallback, OnItemChildClickL
         pageInfo.reset()
         pageInfo.limit = 6
         this@OverviewB2BFragment.loadFeed(pageInfo.page, pageInfo.limit, listOf("Business"))
-        // The profile stream is mapped through an identity function and subscribed without a
-        // consumer.
-        authViewModel.userProfileSubject.subscribeOn(Schedulers.io()).subscribeOn(
+        // The profile stream is mapped through an identity function and subscribed with only an
+        // error consumer.
+        profileDisposable = authViewModel.userProfileSubject.subscribeOn(Schedulers.io()).subscribeOn(
             AndroidSchedulers.mainThread()
-        ).map(userInfoSubscriber()).subscribe()
+        ).map(userInfoSubscriber()).subscribe({ }, { it.printStackTrace() })
         // Every non-null login or profile update redraws all sections, since several of them
         // depend on the user.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             profileViewModel.loggedInUser.collect {
                 if (it != null) {
                     adapter.notifyDataSetChanged()
                 }
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             onboardViewModel.loggedInUserFlow.collect { authResponse ->
                 if (authResponse != null) {
                     adapter.notifyDataSetChanged()
@@ -302,7 +312,7 @@ class OverviewB2BFragment : BaseHiltFragment(3), AuthCallback, OnItemChildClickL
         spieleViewModel.loadScheduleMapData(defaultSeasonId, leagueType)
         // Schedule, timer and live ticker updates each trigger a full adapter refresh so the match
         // cards stay current.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             observeData()
         }
         ExtensionUtils.observeLiveData(
@@ -312,10 +322,10 @@ class OverviewB2BFragment : BaseHiltFragment(3), AuthCallback, OnItemChildClickL
             adapter.notifyDataSetChanged()
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             observeTimer()
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             observeLiveGameTickerData()
         }
         // The adapter reports its bound content and calendar back here for the fragment to keep.
