@@ -144,9 +144,9 @@ class OverviewCollector(
                                     // page's type-6 footer.
                                     if (fragment.overviewAdapter().newsAdapter().data.isNotEmpty()) {
                                         // Removes the Page Loading
-                                        fragment.overviewAdapter().newsAdapter().data.removeAt(fragment.overviewAdapter().newsAdapter().data.lastIndex)
-                                        fragment.overviewAdapter().newsAdapter().notifyItemRemoved(fragment.overviewAdapter().newsAdapter().data.lastIndex)
-                                        fragment.overviewAdapter().newsAdapter().notifyItemRangeRemoved(fragment.overviewAdapter().newsAdapter().data.lastIndex, 1)
+                                        val removedIndex = fragment.overviewAdapter().newsAdapter().data.lastIndex
+                                        fragment.overviewAdapter().newsAdapter().data.removeAt(removedIndex)
+                                        fragment.overviewAdapter().newsAdapter().notifyItemRemoved(removedIndex)
 
                                         f_2.a("Page limit ${pageInfo.limit} and list of news size ${newsList.size}")
 
