@@ -56,7 +56,7 @@ public abstract class UsercentricsExtensionsKt {
                             q_2.c(new UsercentricsStatusHandler(fragment, prompt, callbackResult), new UsercentricsErrorHandler(callbackResult));
                         } catch (Exception e) {
                             e.printStackTrace();
-                            f_2.d("initUsercentrics exc: " + Unit.INSTANCE);
+                            f_2.d("initUsercentrics exc: " + e);
                         }
                     }
                 }
