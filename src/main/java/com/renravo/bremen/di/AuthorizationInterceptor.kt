@@ -41,8 +41,8 @@ class AuthorizationInterceptor(
     )
 
     /**
-     * email and tokenSSO are captured once at construction, so later preference changes are not
-     * seen by this instance.
+     * email and tokenSSO are captured once at construction; the SSO path reads "token_sso" again
+     * for each request.
      */
     private val email = AppUtils.getPreference(App.instance, "userId", "") as String
     private val tokenSSO =
@@ -81,11 +81,15 @@ class AuthorizationInterceptor(
 
                         val refreshedState = suspendCoroutineUninterceptedOrReturn<net.openid.appauth.b_2?> { AuthStorage.refreshAuthState(latestAuthState, it) }
                         AuthStorage.saveAuthState(refreshedState)
+                        // The refreshed access token replaces the one stored at sign-in.
+                        refreshedState?.a()?.let { AppUtils.putPreferenceDefault("token_sso", it) }
                     } else {
                         log.invoke("Token already refreshed.")
                     }
                 }
             }
+            // Read fresh each time, so a token stored after a refresh is sent.
+            val tokenSSO = AppUtils.getPreference(App.instance, "token_sso", "") as String
             chain.proceed(request.withAuthHeader(tokenSSO))
         } else {
 
