@@ -25,8 +25,12 @@ class ExpiredSessionHandler(
         f_2.a("Clearing error $errorCodeIf")
         f_2.a("Clearing restart ${com.brinovo.android.quameto.api.g_2.c}")
 
-        if (errorCodeIf && !com.brinovo.android.quameto.api.g_2.c) {
+        val shouldRestart = errorCodeIf && synchronized(ExpiredSessionHandler::class.java) {
+            val first = !com.brinovo.android.quameto.api.g_2.c
             com.brinovo.android.quameto.api.g_2.c = true
+            first
+        }
+        if (shouldRestart) {
 
             // Shown before the process ends, so the user sees why the app relaunches.
             Toast.makeText(com.google.crypto.tink.shaded.protobuf.i_2.i(), "Session expired. Re-launching the app…", Toast.LENGTH_SHORT).show()
