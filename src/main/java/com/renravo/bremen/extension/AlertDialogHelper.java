@@ -89,6 +89,11 @@ public final class AlertDialogHelper {
         b_2.h(text, "text");
         Object negativeButton = this.negativeButton$delegate.getValue();
         b_2.g(negativeButton, "getValue(...)");
+        // An empty label keeps the layout's cancel text (the dialogs in Extension.kt and
+        // ConsentDialog.kt pass "").
+        if (text.length() > 0) {
+            ((Button) negativeButton).setText(text);
+        }
         ((Button) negativeButton).setOnClickListener(new ClickActionListener(2, action, this));
     }
 
