@@ -107,10 +107,10 @@ class AppTourViewInitializer(
 
             3 -> {
                 AppTourUtils.showOnly(imvTopTriangle, imvBottomTriangle)
-                // Centres the triangle on the anchor's x, e.g. x 40, drawable 20 gives 30, centre
-                // at 40.
+                // Centres the triangle on the anchor's centre, e.g. x 40, width 100, drawable 20
+                // gives 80, centre at 90.
                 val marginStartTop =
-                    anchorView.x.toInt() - (imvTopTriangle.getDrawable().getIntrinsicWidth() / 2)
+                    (anchorView.width / 2) + anchorView.x.toInt() - (imvTopTriangle.getDrawable().getIntrinsicWidth() / 2)
                 topLayoutParams.marginStart = marginStartTop
                 topLayoutParams.addRule(RelativeLayout.ALIGN_START, customView.id)
                 topLayoutParams
