@@ -12,8 +12,8 @@ public final class AuthStateCallback implements AuthorizationService.TokenRespon
     @Override
     public final void onTokenRequestCompleted(TokenResponse resp, AuthorizationException ex) {
         AuthState authState = this.authState;
-        // The response and the exception are handed to the auth state before its value is logged.
+        // The response and the exception are handed to the auth state before its token presence is logged.
         authState.update(resp, ex);
-        com.esotericsoftware.kryo.serializers.a.o("Token= ", authState.getAccessToken());
+        com.esotericsoftware.kryo.serializers.a.o("Token= ", authState.isAuthorized() ? "present" : "absent");
     }
 }
