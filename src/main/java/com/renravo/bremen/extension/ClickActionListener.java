@@ -93,8 +93,8 @@ public final class ClickActionListener implements View.OnClickListener {private 
                             if (valueOf.length() != 0) {
                                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(valueOf));
                                 intent.addCategory("android.intent.category.BROWSABLE");
-                                // On API 30 and above, bit 0x400 is set in addition to 0x10000000.
-                                intent.setFlags(Build.VERSION.SDK_INT >= 30 ?  268436480 : 268435456);
+                                // Only 0x10000000 is set, so a browser may handle the link on every API level.
+                                intent.setFlags(268435456);
                                 Context context = it.getContext();
                                 ContextCompat.startActivity(context, intent, null);
                             }
