@@ -9,6 +9,5 @@ private object CropImageFromUrlSuccessLambda : (Bitmap) -> Unit {
      */
     override fun invoke(croppedBitmap: Bitmap) {
         e_2.l(croppedBitmap)
-        e_2.l(croppedBitmap)
     }
 }
