@@ -696,17 +696,17 @@ fun createTeamCategories(): ArrayList<TeamsCategoryEntity> {
 fun Array<View>.setupFormViews() {
     for (input in this) {
         when (input) {
-            is TextView -> input.addTextChangedListener(
-                InputBorderWatcher(
-                    input,
-                    0
-                )
-            )
-
             is EditText -> input.addTextChangedListener(
                 InputBorderWatcher(
                     input,
                     1
+                )
+            )
+
+            is TextView -> input.addTextChangedListener(
+                InputBorderWatcher(
+                    input,
+                    0
                 )
             )
         }
@@ -945,6 +945,7 @@ fun loadClubLogo(view: ImageView, competitorId: String?, url: String?) {
 fun String.formatDate(): String {
     val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:sss", Locale.getDefault())
     val germany = TimeZone.getTimeZone("UTC")
+    sdf.timeZone = germany
     // A blank input, or any parse failure below, yields an empty string.
     if (this.isBlank()) return ""
     return try {
@@ -1443,7 +1444,7 @@ fun buildItems(data: Any?, playerType: String?): ArrayList<ItemsEntity> {
         if (teamPlayerInfo2.data is Attacker) {
             // Like the Defender variant above, no career section is built for this payload.
             val attacker = teamPlayerInfo2.data as Attacker
-            list.add(ItemsEntity(0, LabelStrings.positionTitle()))
+            list.add(ItemsEntity(0, LabelStrings.PERSONAL_DATA_TITLE))
             list.add(ItemsEntity(1, PlayerDetailsEntity(0, LabelStrings.fullNameLabel(), k_2.l(attacker.firstName, " ", attacker.lastName))))
             list.add(ItemsEntity(1, PlayerDetailsEntity(0, LabelStrings.positionLabel(), attacker.position ?: "-")))
             list.add(ItemsEntity(1, PlayerDetailsEntity(0, LabelStrings.birthDateLabel(), attacker.dob?.let { formatDateValue(it) } ?: "-")))
@@ -1519,7 +1520,7 @@ fun buildPlayerDetails(source: Any?): ArrayList<ItemsEntity> {
             LabelStrings.nameLabel, 
             if (source.fullName != null) source.fullName else "-"))
         )
-        itemsEntities.add(ItemsEntity(1, PlayerDetailsEntity(0, LabelStrings.personalDataTitle, if (source.position != null) source.position else "-"))
+        itemsEntities.add(ItemsEntity(1, PlayerDetailsEntity(0, LabelStrings.positionLabel, if (source.position != null) source.position else "-"))
         )
         itemsEntities.add(ItemsEntity(1, PlayerDetailsEntity(
             0, 
@@ -2139,7 +2140,7 @@ fun buildRegisterUserMutation(daButton: MultiLayoutBinding2, formattedPost: Stri
     val state = (daButton.thirdBoundView as SettingsFormBinding).editTextFederalState.getTrimmedText()
     // The country spinner is read with the same one-place shift; when no countries are cached the
     // code "DE" is sent.
-    val country = if (cachedItems.isNotEmpty()) (cachedItems[(daButton.thirdBoundView as SettingsFormBinding).categorySpinner.selectedItemPosition - 1] as Country).code else "DE"
+    val country = if (cachedItems.isNotEmpty()) (cachedItems.getOrNull((daButton.thirdBoundView as SettingsFormBinding).categorySpinner.selectedItemPosition - 1) as? Country)?.code ?: "DE" else "DE"
     (daButton.thirdBoundView as SettingsFormBinding).txtDate.getTrimmedText()
     return RegisterUserMutation(
         statusItem,
