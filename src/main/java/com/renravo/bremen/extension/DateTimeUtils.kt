@@ -32,14 +32,13 @@ object DateTimeUtils {
     @JvmStatic
     fun isBeforeNowPlusFourHours(dateTime: String?): Boolean = try {
 
-        // The input must carry an offset, but parsing into LocalDateTime drops it, and the
-        // wall-clock value is then read as UTC. A null or malformed input throws, and the method
-        // returns false.
-        val dateTimeLocalTime = LocalDateTime.parse(dateTime, DateTimeFormatter.ISO_OFFSET_DATE_TIME)
+        // The input must carry an offset, which is kept and used to convert to local time. A null
+        // or malformed input throws, and the method returns false.
+        val dateTimeLocalTime = OffsetDateTime.parse(dateTime, DateTimeFormatter.ISO_OFFSET_DATE_TIME)
         val localTime = LocalDateTime.now()
 
-        val dT = dateTimeLocalTime.atZone(ZoneId.of("UTC"))
-            .withZoneSameInstant(ZoneId.systemDefault())
+        val dT = dateTimeLocalTime
+            .atZoneSameInstant(ZoneId.systemDefault())
             .toLocalDateTime()
 
         // This is true whenever the event lies earlier than four hours from now, including events
