@@ -153,7 +153,7 @@ fun Fragment.showDialog(title: String, message: String) {
 
 fun getCurrentTimestamp(): String {
     val currentTimestamp = Timestamp(System.currentTimeMillis())
-    val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'+'SS:SS", Locale.ENGLISH)
+    val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX", Locale.ENGLISH)
     return sdf.format(currentTimestamp)
 }
 fun TicketWalletFragment.showDialogDownload(title: String, message: String) {
@@ -170,7 +170,7 @@ fun TicketWalletFragment.showDialogDownload(title: String, message: String) {
 
 fun getCurrentTimestampString(): String {
     val currentTimestamp = Timestamp(System.currentTimeMillis())
-    val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'+'SS:SS", Locale.ENGLISH)
+    val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX", Locale.ENGLISH)
     return sdf.format(currentTimestamp)
 }
 
