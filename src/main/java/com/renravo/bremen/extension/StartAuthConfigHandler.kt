@@ -113,7 +113,7 @@ internal fun getStartAuthConfigHandler(
                 context,
                 0,
                 Intent(context, OnboardingActivity::class.java),
-                PendingIntent.FLAG_IMMUTABLE
+                PendingIntent.FLAG_MUTABLE
             )
             val cancelIntent = PendingIntent.getActivity(
                 context,
