@@ -40,13 +40,12 @@ internal suspend fun CoroutineScope.subscribePushNotification(
         }.join()
     }
     var pushNotificationData: PushNotifications? = null
-    // If the read fails, the data stays null and the profile update goes out with an empty topic
-    // list.
+    // If the read fails, no profile update is sent.
     try {
         pushNotificationData =
             Paper.book().read("push_notification_data")
     } catch (e: Exception) {
-
+        return
     }
     // Null groups and groups without a list add nothing; groups of 3 and 2 topics give 5.
     val listOfTopics =
