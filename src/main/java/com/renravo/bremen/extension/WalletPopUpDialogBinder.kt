@@ -32,11 +32,10 @@ private class WalletPopUpDialogBinder(
         } catch (e: Exception) {
             null
         }
-        // Null appLabels or labels passes null to wrapLabels; an empty labels list makes get(0)
-        // throw.
+        // Null appLabels, null labels or an empty labels list passes null to wrapLabels.
         adapterDelegate.value.setList(
             wrapLabels(
-                appLabels?.labels?.get(0)
+                appLabels?.labels?.firstOrNull()
             )
         )
 
