@@ -26,12 +26,13 @@ import kotlin.random.OnBoardingMutationFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 import app.model.EditUserFcmMutation as EditUserMutation
 
 /**
  * Turns incoming push messages into tappable notifications and reports token refreshes to the
- * backend. Token uploads run on an IO scope whose job is cancelled when the service is destroyed.
+ * backend. Token uploads run on an IO scope and are not cancelled when the service is destroyed.
  */
 class FcmService : BaseFcmService() {
     private val job = Job()
@@ -94,7 +95,8 @@ class FcmService : BaseFcmService() {
             AppUtils.putPreference(this, "fcm_token", token)
             // The surrounding try only covers starting the coroutine. Exceptions thrown by the
             // mutation inside it are not caught there.
-            scope.launch {
+            scope.launch(NonCancellable) {
+                try {
                 // Logged-in users update their record through EditUserMutation with crmId and
                 // playerId. Everyone else is registered through skipUser with fresh
                 // OnBoardingLocalData.
@@ -131,6 +133,9 @@ class FcmService : BaseFcmService() {
                             .mutation(OnBoardingMutationFactory.skipUser(OnBoardingLocalData(), token))
                             .execute()
                     }
+                }
+                } catch (e: Exception) {
+                    AppLog.log("Fcm token upload failed: ${e.localizedMessage}")
                 }
 
             }
@@ -280,7 +285,7 @@ class FcmService : BaseFcmService() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // Cancelling the job stops any token upload still running on the scope.
+        // Cancelling the job does not stop token uploads, which run outside it.
         job.cancel()
     }
 
