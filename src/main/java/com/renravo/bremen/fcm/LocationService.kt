@@ -52,13 +52,20 @@ class LocationService : Service(), NotificationListener {
                 }
             }
         } catch (e: Exception) {
-            e.message
+            e.printStackTrace()
         } catch (e: Error) {
-            e.message
+            e.printStackTrace()
         }
     }
 
     override fun onDestroy() {
+        try {
+            if (ViewUtils.isInitialized()) {
+                ViewUtils.core.notifications.listeners.remove(this)
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
         super.onDestroy()
     }
 
