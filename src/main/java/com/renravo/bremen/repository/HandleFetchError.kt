@@ -62,7 +62,7 @@ internal suspend inline fun FlowCollector<ValueBase>.handleFetchError(throwable:
                             i_2.i().getString(R.string.error_connection_timeout)
                         }
                         is UnknownHostException -> {
-                            CommonLabels.noInternetMessage
+                            "999"
                         }
                         is ApolloCompositeException -> {
                             "888"
