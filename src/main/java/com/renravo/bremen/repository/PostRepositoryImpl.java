@@ -1,6 +1,7 @@
 package com.renravo.bremen.repository;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 
 import com.apollographql.apollo3.ApolloCall;
 import com.apollographql.apollo3.ApolloClient;
@@ -193,7 +194,8 @@ public final class PostRepositoryImpl implements Repository {
         if (client == null) {
             okhttp3.a0_2 httpBuilder = new okhttp3.a0_2();
             LoggingInterceptor loggingInterceptor = new LoggingInterceptor(Accepter.DEFAULT);
-            loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY;
+            boolean debuggable = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+            loggingInterceptor.level = debuggable ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE;
             httpBuilder.a(loggingInterceptor);
             okhttp3.b0_2 httpClient = new okhttp3.b0_2(httpBuilder);
             com.apollographql.apollo3.b_2 clientBuilder = new com.apollographql.apollo3.b_2();
