@@ -92,7 +92,9 @@ class StadiumListMainAdapter(private val stadiumFragment: StadiumFragment) :
         val oddsLayoutManager = LinearLayoutManager(stadiumFragment.activity, RecyclerView.HORIZONTAL, false)
         val rvStadiumGallery = helper?.getView<RecyclerView>(R.id.rvStadiumGallery)
         rvStadiumGallery?.layoutManager = oddsLayoutManager
-        rvStadiumGallery?.addItemDecoration(CirclePagerIndicatorDecoration())
+        if (rvStadiumGallery?.itemDecorationCount == 0) {
+            rvStadiumGallery?.addItemDecoration(CirclePagerIndicatorDecoration())
+        }
         // Keeps up to 20 off-screen gallery items cached instead of re-binding them while
         // scrolling.
         rvStadiumGallery?.setItemViewCacheSize(20)
@@ -130,10 +132,10 @@ class StadiumListMainAdapter(private val stadiumFragment: StadiumFragment) :
         helper?.setText(R.id.btnStadiumGenInq, ContactLabels.generalInquiries)
 
         helper?.setText(R.id.txtStadiumArchieveName, footerValue?.wuseumArchiveName)
-        helper?.setText(R.id.txtStadiumArchievePhNo, footerValue?.wuseumArchiveTelephone.toString())
+        helper?.setText(R.id.txtStadiumArchievePhNo, footerValue?.wuseumArchiveTelephone?.toString() ?: "")
 
         helper?.setText(R.id.txtStadiumTourName,footerValue?.stadiumToursName)
-        helper?.setText(R.id.txtStadiumTourPhNo, footerValue?.stadiumToursTelephone.toString())
+        helper?.setText(R.id.txtStadiumTourPhNo, footerValue?.stadiumToursTelephone?.toString() ?: "")
 
         // The click does nothing when the footer data or its URL is null.
         helper?.getView<Button>(R.id.btnStadiumAppointmentReq)?.setOnClickListener {
