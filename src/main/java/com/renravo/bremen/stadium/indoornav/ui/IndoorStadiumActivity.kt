@@ -35,8 +35,8 @@ class IndoorStadiumActivity : Hilt_IndoorStadiumActivity() {
     private var mapParentFragment: MapParentFragment? = null
 
     /**
-     * Any exception during setup is swallowed, so a failure here means the permission step never
-     * runs.
+     * Any exception during setup is shown to the user, but a failure here means the permission
+     * step never runs.
      */
     override fun initQuameTo() {
         try {
@@ -45,7 +45,10 @@ class IndoorStadiumActivity : Hilt_IndoorStadiumActivity() {
             i_2.t(this, options, object : j_2 {
                 override fun onError(error: DataError?) {
                     if (error != null) {
-                        getString(error.b())
+                        showSnackBarOrToast(
+                            this@IndoorStadiumActivity, null, getString(error.b()),
+                            SnackBarColor.ERROR
+                        )
                     }
                 }
 
@@ -55,7 +58,11 @@ class IndoorStadiumActivity : Hilt_IndoorStadiumActivity() {
                 }
             })
         } catch (e: Exception) {
-
+            e.printStackTrace()
+            showSnackBarOrToast(
+                this, null, e.localizedMessage ?: e.toString(),
+                SnackBarColor.ERROR
+            )
         }
     }
 
@@ -103,6 +110,8 @@ class IndoorStadiumActivity : Hilt_IndoorStadiumActivity() {
      * Clears the keep-screen-on flag added in onCreate.
      */
     override fun onDestroy() {
+        dialog?.dismiss()
+        dialog = null
         super.onDestroy()
         window.clearFlags(
             WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
