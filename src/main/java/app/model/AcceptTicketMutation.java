@@ -91,17 +91,17 @@ public final class AcceptTicketMutation implements j0_2 {
         if (this.ticketSharedStatusInfo == null) {
             if (obj.ticketSharedStatusInfo != null)
                 return false;
-        } else if (!obj.ticketSharedStatusInfo.equals(this.ticketSharedStatusInfo))
+        } else if (!this.ticketSharedStatusInfo.equals(obj.ticketSharedStatusInfo))
             return false;
         if (this.firstName == null) {
             if (obj.firstName != null)
                 return false;
-        } else if (!obj.firstName.equals(this.firstName))
+        } else if (!this.firstName.equals(obj.firstName))
             return false;
         if (this.lastName == null) {
             if (obj.lastName != null)
                 return false;
-        } else if (!obj.lastName.equals(this.lastName))
+        } else if (!this.lastName.equals(obj.lastName))
             return false;
         return true;
     }

@@ -40,34 +40,34 @@ public final class Tickets {
         if (this.status == null) {
             if (obj.status != null)
                 return false;
-        } else if (!obj.status.equals(this.status))
+        } else if (!this.status.equals(obj.status))
             return false;
         if (this.error == null) {
             if (obj.error != null)
                 return false;
-        } else if (!obj.error.equals(this.error))
+        } else if (!this.error.equals(obj.error))
             return false;
         if (this.total == null) {
             if (obj.total != null)
                 return false;
-        } else if (!obj.total.equals(this.total))
+        } else if (!this.total.equals(obj.total))
             return false;
         // Each list is compared with List.equals, element by element and in order. Null and an
         // empty list are unequal.
         if (this.seasonTickets == null) {
             if (obj.seasonTickets != null)
                 return false;
-        } else if (!obj.seasonTickets.equals(this.seasonTickets))
+        } else if (!this.seasonTickets.equals(obj.seasonTickets))
             return false;
         if (this.seasonParkingTickets == null) {
             if (obj.seasonParkingTickets != null)
                 return false;
-        } else if (!obj.seasonParkingTickets.equals(this.seasonParkingTickets))
+        } else if (!this.seasonParkingTickets.equals(obj.seasonParkingTickets))
             return false;
         if (this.singleTickets == null) {
             if (obj.singleTickets != null)
                 return false;
-        } else if (!obj.singleTickets.equals(this.singleTickets))
+        } else if (!this.singleTickets.equals(obj.singleTickets))
             return false;
         return true;
     }

@@ -41,27 +41,27 @@ public final class VideoList2 {
         if (this.id == null) {
             if (obj.id != null)
                 return false;
-        } else if (!obj.id.equals(this.id))
+        } else if (!this.id.equals(obj.id))
             return false;
         if (this.title == null) {
             if (obj.title != null)
                 return false;
-        } else if (!obj.title.equals(this.title))
+        } else if (!this.title.equals(obj.title))
             return false;
         if (this.videoId == null) {
             if (obj.videoId != null)
                 return false;
-        } else if (!obj.videoId.equals(this.videoId))
+        } else if (!this.videoId.equals(obj.videoId))
             return false;
         if (this.channelId == null) {
             if (obj.channelId != null)
                 return false;
-        } else if (!obj.channelId.equals(this.channelId))
+        } else if (!this.channelId.equals(obj.channelId))
             return false;
         if (this.videoLink == null) {
             if (obj.videoLink != null)
                 return false;
-        } else if (!obj.videoLink.equals(this.videoLink))
+        } else if (!this.videoLink.equals(obj.videoLink))
             return false;
         // The date checks call equals on this object's value. A null on the other side simply
         // yields unequal, and strictness follows the runtime type's equals.
@@ -78,12 +78,12 @@ public final class VideoList2 {
         if (this.image == null) {
             if (obj.image != null)
                 return false;
-        } else if (!obj.image.equals(this.image))
+        } else if (!this.image.equals(obj.image))
             return false;
         if (this.channelLink == null) {
             if (obj.channelLink != null)
                 return false;
-        } else if (!obj.channelLink.equals(this.channelLink))
+        } else if (!this.channelLink.equals(obj.channelLink))
             return false;
         return true;
     }
