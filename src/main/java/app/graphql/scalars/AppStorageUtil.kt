@@ -321,10 +321,10 @@ abstract class AppStorageUtil(i: Int) : com.apollographql.apollo3.api.a<Any?> {
                     0 -> {
                         // Every entry must have its own "id/entryId" ticket downloaded
                         val events = list as List<EventData?>?
-                        val missing = events?.firstOrNull {
+                        val missing = events?.any {
                             !tickets.containsKey("$id/${it?.id}")
                         }
-                        if (missing != null) {
+                        if (missing == true) {
                             return false
                         }
                     }
