@@ -98,7 +98,7 @@ class TicketDetailContentBinding(private val rootView: View) : y3.a {
 
         @JvmStatic
         fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): TicketDetailContentBinding =
-            bind(inflater.inflate(R.layout.ticket_detail_content, parent, attachToParent))
+            bind(inflater.inflate(R.layout.ticket_detail_content, parent, false).also { if (attachToParent) parent?.addView(it) })
 
         @JvmStatic
         fun inflate(inflater: LayoutInflater): TicketDetailContentBinding = inflate(inflater, null, false)

@@ -88,6 +88,6 @@ class FragmentOldTicketWalletBinding(private val rootView: View) : y3.a {
 
     companion object {
         fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): FragmentOldTicketWalletBinding =
-            FragmentOldTicketWalletBinding(inflater.inflate(R.layout.fragment_old_ticket_wallet, parent, attachToParent))
+            FragmentOldTicketWalletBinding(inflater.inflate(R.layout.fragment_old_ticket_wallet, parent, false).also { if (attachToParent) parent?.addView(it) })
     }
 }

@@ -101,7 +101,7 @@ class FragmentTicketDetailBinding2(private val rootView: View) : y3.a {
 
         @JvmStatic
         fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): FragmentTicketDetailBinding2 =
-            bind(inflater.inflate(R.layout.fragment_single_parking_tkt_detail, parent, attachToParent))
+            bind(inflater.inflate(R.layout.fragment_single_parking_tkt_detail, parent, false).also { if (attachToParent) parent?.addView(it) })
 
         @JvmStatic
         fun inflate(inflater: LayoutInflater): FragmentTicketDetailBinding2 = inflate(inflater, null, false)

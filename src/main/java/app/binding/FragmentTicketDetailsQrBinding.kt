@@ -152,7 +152,7 @@ class FragmentTicketDetailsQrBinding(private val rootView: View) : y3.a {
 
         @JvmStatic
         fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): FragmentTicketDetailsQrBinding =
-            bind(inflater.inflate(R.layout.fragment_ticket_details_qr, parent, attachToParent))
+            bind(inflater.inflate(R.layout.fragment_ticket_details_qr, parent, false).also { if (attachToParent) parent?.addView(it) })
 
         @JvmStatic
         fun inflate(inflater: LayoutInflater): FragmentTicketDetailsQrBinding = inflate(inflater, null, false)

@@ -117,7 +117,7 @@ class ParkingTicketDetailBinding(private val rootView: View) : y3.a {
 
         @JvmStatic
         fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): ParkingTicketDetailBinding =
-            bind(inflater.inflate(R.layout.fragment_parking_ticket_detail, parent, attachToParent))
+            bind(inflater.inflate(R.layout.fragment_parking_ticket_detail, parent, false).also { if (attachToParent) parent?.addView(it) })
 
         @JvmStatic
         fun inflate(inflater: LayoutInflater): ParkingTicketDetailBinding = inflate(inflater, null, false)

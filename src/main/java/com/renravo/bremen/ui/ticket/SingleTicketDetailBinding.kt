@@ -102,7 +102,7 @@ class SingleTicketDetailBinding(private val rootView: View) : y3.a {
 
         @JvmStatic
         fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): SingleTicketDetailBinding =
-            bind(inflater.inflate(R.layout.fragment_single_ticket_detail, parent, attachToParent))
+            bind(inflater.inflate(R.layout.fragment_single_ticket_detail, parent, false).also { if (attachToParent) parent?.addView(it) })
     }
 }
 

@@ -104,7 +104,7 @@ class TicketWalletBinding(private val rootView: View) : y3.a {
 
         @JvmStatic
         fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): TicketWalletBinding =
-            bind(inflater.inflate(R.layout.fragment_ticket_wallet, parent, attachToParent))
+            bind(inflater.inflate(R.layout.fragment_ticket_wallet, parent, false).also { if (attachToParent) parent?.addView(it) })
     }
 }
 
