@@ -361,6 +361,9 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
 
     @Override
     public void onRouteNotFound() {
+        if (getActivity() == null) {
+            return;
+        }
         getActivity().runOnUiThread(new MapStateTask(this, 0));
     }
 
@@ -2120,6 +2123,9 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
     @Override
     public void onDestinationReached(Arrival arrival) {
         Context context = getContext();
+        if (context == null) {
+            return;
+        }
         // Vibrates only when the app holds VIBRATE. The permission is checked through the package
         // manager before the call is made.
         if (context.getPackageManager().checkPermission(Manifest.permission.VIBRATE, context.getPackageName()) == PackageManager.PERMISSION_GRANTED) {
