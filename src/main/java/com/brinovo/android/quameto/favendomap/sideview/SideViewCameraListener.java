@@ -27,4 +27,15 @@ public final class SideViewCameraListener implements CameraUpdateListener {
         }
     }
 
+    /** Listeners for one side view are equal, so TopBar's remove finds the one it added. */
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof SideViewCameraListener && ((SideViewCameraListener) other).sideView == sideView;
+    }
+
+    @Override
+    public final int hashCode() {
+        return System.identityHashCode(sideView);
+    }
+
 }
