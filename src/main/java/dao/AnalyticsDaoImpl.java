@@ -10,6 +10,7 @@ import app.analytics2.AnalyticsDao;
 
 import com.brinovo.android.quameto.analytics.model.AnalyticsEventEntity;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -48,6 +49,10 @@ public final class AnalyticsDaoImpl implements AnalyticsDao {
             return id;
         } finally {
             database.endTransaction();
+            try {
+                statement.close();
+            } catch (IOException ignored) {
+            }
         }
     }
 
