@@ -85,9 +85,9 @@ public final class RevokeReturnTicketMutation implements j0_2 {
 
     @Override
     public final int hashCode() {
-        // receiverCustomerId, revokedBy, eventId and the later strings add 0 when null, with
+        // The customer ids, revokedBy, eventId and the later strings add 0 when null, with
         // each step multiplying by 31.
-        int combineStringHash = CodeUtils.combineStringHash(this.senderCustomerId, (this.receiverCustomerId == null ? 0 : this.receiverCustomerId.hashCode()) * 31, 31);
+        int combineStringHash = ((this.senderCustomerId == null ? 0 : this.senderCustomerId.hashCode()) + (this.receiverCustomerId == null ? 0 : this.receiverCustomerId.hashCode()) * 31) * 31;
         int combineStringHash2 = CodeUtils.combineStringHash(this.ticketId, combineStringHash, 31);
         String str = this.eventId;
         int hashCode = (combineStringHash2 + (str == null ? 0 : str.hashCode())) * 31;
