@@ -576,17 +576,15 @@ class SpieleGameCalendarAdapter(
 
                 // The date and the current time are compared as text with compareTo, so both
                 // strings must share one fixed-width field layout for text order to match time
-                // order. A null dateTime throws NullPointerException at the !! here. A later
+                // order. A null dateTime counts as a later kickoff with no time shown. A later
                 // kickoff shows the kickoff time at 18sp; otherwise the score is shown at 32sp.
-                if ((calendar.dateTime?.let { DateExtensionsKt.toComparableDate(it) }!!)
-                        .compareTo(
-                            formatCurrentTime(eventHolder.owner)
-                        ) > 0
+                if (calendar.dateTime?.let {
+                        DateExtensionsKt.toComparableDate(it).compareTo(formatCurrentTime(eventHolder.owner)) > 0
+                    } != false
                 ) {
-                    eventHolder.binding.tvGameScore.text =
-                        DateExtensionsKt.formatKickoffTime(
-                            DateExtensionsKt.parseServerDate(calendar.dateTime)
-                        )
+                    eventHolder.binding.tvGameScore.text = calendar.dateTime?.let {
+                        DateExtensionsKt.formatKickoffTime(DateExtensionsKt.parseServerDate(it))
+                    } ?: ""
                     eventHolder.binding.tvGameScore.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18f)
                 } else {
                     b0_2.e(eventHolder.binding.tvGameScore, gameScoreReturn, 0.2f)
@@ -655,15 +653,13 @@ class SpieleGameCalendarAdapter(
                 )
                 // Unlike the gray event rows, a null gameScore also counts as not yet played here.
                 // Such a row shows the kickoff time even if the date has passed.
-                if ((calendar.dateTime?.let { DateExtensionsKt.toComparableDate(it) }!!)
-                        .compareTo(
-                            formatCurrentTime(replayHolder.owner)
-                        ) > 0 || calendar.gameScore == null
+                if (calendar.dateTime?.let {
+                        DateExtensionsKt.toComparableDate(it).compareTo(formatCurrentTime(replayHolder.owner)) > 0
+                    } != false || calendar.gameScore == null
                 ) {
-                    replayHolder.binding.tvGameScore.text =
-                        DateExtensionsKt.formatKickoffTime(
-                            DateExtensionsKt.parseServerDate(calendar.dateTime)
-                        )
+                    replayHolder.binding.tvGameScore.text = calendar.dateTime?.let {
+                        DateExtensionsKt.formatKickoffTime(DateExtensionsKt.parseServerDate(it))
+                    } ?: ""
                     replayHolder.binding.tvGameScore.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18f)
                 } else {
                     b0_2.e(replayHolder.binding.tvGameScore, gameScoreReturn, 0.2f)
