@@ -1049,8 +1049,8 @@ class GameTickerAdapter(val contextfragment: TickerPostMatchFragment) :
                             ExtensionUtils.formatNumber(datum?.players?.getOrNull(0)?.number)
                         ExtensionUtils.setHeadlineText(binding.textView2, null, datum?.headline)
                         binding.textView4.text =
-                            datum?.players?.getOrNull(0)?.firstName + "\n" +
-                                datum?.players?.getOrNull(0)?.lastName
+                            (datum?.players?.getOrNull(0)?.firstName ?: "") + "\n" +
+                                (datum?.players?.getOrNull(0)?.lastName ?: "")
                     } else {
                         if (item !is GameTickersDatum2) return
                         ExtensionUtils.loadBannerAd(binding.includeCard, R.color.gray_solid, TypeOfFragment.SPIELETICKER)
@@ -1095,8 +1095,8 @@ class GameTickerAdapter(val contextfragment: TickerPostMatchFragment) :
                             ExtensionUtils.formatNumber(item.players?.getOrNull(0)?.number)
                         ExtensionUtils.setHeadlineText(binding.textView2, null, item.headline)
                         binding.textView4.text =
-                            item.players?.getOrNull(0)?.firstName + "\n" +
-                                item.players?.getOrNull(0)?.lastName
+                            (item.players?.getOrNull(0)?.firstName ?: "") + "\n" +
+                                (item.players?.getOrNull(0)?.lastName ?: "")
                     }
 
                 }
@@ -1139,8 +1139,8 @@ class GameTickerAdapter(val contextfragment: TickerPostMatchFragment) :
 
 
                         binding.textView4.text =
-                            datum?.players?.getOrNull(0)?.firstName + "\n" +
-                                datum?.players?.getOrNull(0)?.lastName
+                            (datum?.players?.getOrNull(0)?.firstName ?: "") + "\n" +
+                                (datum?.players?.getOrNull(0)?.lastName ?: "")
                     } else {
                         if (item !is GameTickersDatum2) return
                         ExtensionUtils.loadBannerAd(binding.includeCard, R.color.gray_solid, TypeOfFragment.SPIELETICKER)
@@ -1164,8 +1164,8 @@ class GameTickerAdapter(val contextfragment: TickerPostMatchFragment) :
 
 
                         binding.textView4.text =
-                            item.players?.getOrNull(0)?.firstName + "\n" +
-                                item.players?.getOrNull(0)?.lastName
+                            (item.players?.getOrNull(0)?.firstName ?: "") + "\n" +
+                                (item.players?.getOrNull(0)?.lastName ?: "")
                     }
 
                 }

@@ -63,9 +63,9 @@ public final class MatchCardViewHolder extends RecyclerView.ViewHolder {
             // With no first player, rankText is left unchanged.
             if (first != null) {
                 StringBuilder sb = new StringBuilder();
-                // StringBuilder appends a null name as the text "null", e.g. first "Max" and last
-                // null gives "Max\nnull".
-                sb.append(first.firstName).append("\n").append(first.lastName);
+                // A missing name is written as an empty string, e.g. first "Max" and last null
+                // gives "Max\n".
+                sb.append(first.firstName != null ? first.firstName : "").append("\n").append(first.lastName != null ? first.lastName : "");
                 binding.rankText.setText(sb.toString());
             }
         } else {
@@ -87,7 +87,7 @@ public final class MatchCardViewHolder extends RecyclerView.ViewHolder {
             com.bumptech.glide.e_2.K(binding.badgeImage, image, 0, 0, 0, R.drawable.ic_player_placeholder, 62);
             if (first != null) {
                 StringBuilder sb = new StringBuilder();
-                sb.append(first.firstName).append("\n").append(first.lastName);
+                sb.append(first.firstName != null ? first.firstName : "").append("\n").append(first.lastName != null ? first.lastName : "");
                 binding.rankText.setText(sb.toString());
             }
         }
