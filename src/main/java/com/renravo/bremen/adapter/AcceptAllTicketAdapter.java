@@ -158,7 +158,7 @@ public final class AcceptAllTicketAdapter extends RecyclerView.Adapter<RecyclerV
                         ((AppCompatTextView) matchInfoBinding.txtReihe).setText(TicketStrings.rowLabelText);
                         ((AppCompatTextView) matchInfoBinding.txtBlock).setText(TicketStrings.blockLabel);
                         ((AppCompatTextView) matchInfoBinding.txtEingang).setText(TicketStrings.entranceLabel);
-                        ((AppCompatTextView) matchInfoBinding.txtReihe).setText(TicketStrings.rowPlaceholder);
+                        ((AppCompatTextView) matchInfoBinding.txtSitz).setText(TicketStrings.seatLabel);
 
                         binding.seasonTicketText.setText(TicketStrings.seasonTicketLabel);
                         binding.placeText.setText(TicketStrings.placeLabel);

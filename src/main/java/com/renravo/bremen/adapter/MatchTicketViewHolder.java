@@ -49,12 +49,11 @@ public final class MatchTicketViewHolder extends RecyclerView.ViewHolder {
 	public final void bind(final int position, final List<SingleTicket> items) {
 		MatchDetailBindingBase binding = this.binding;
 
-		// txtReihe is set twice. Only the second text, rowLabelFallback, remains visible.
 		MatchInfoBinding includeTicketDetailView = binding.includedDetailBinding;
 		((AppCompatTextView)includeTicketDetailView.txtReihe).setText(TicketStrings.rowLabel);
 		((AppCompatTextView)includeTicketDetailView.txtBlock).setText(TicketStrings.blockLabel);
 		((AppCompatTextView)includeTicketDetailView.txtEingang).setText(TicketStrings.entranceLabel);
-		((AppCompatTextView)includeTicketDetailView.txtReihe).setText(TicketStrings.rowLabelFallback);
+		((AppCompatTextView)includeTicketDetailView.txtSitz).setText(TicketStrings.seatLabel);
 		binding.venueView.setText(TicketStrings.placeholderText);
 
 		int textColor = ContextCompat.getColor(adapter.fragment, R.color.svw_blk_solid);
