@@ -235,7 +235,7 @@ public final class ExpandedParkingTktAdapter extends BaseQuickAdapter<Object, Ba
                         firstStatus = null;
                     }
                     // Only "ACCEPT" and "PENDING" set a status text. Any other value, or null,
-                    // leaves statusView with the text it already had.
+                    // clears statusView.
                     if (kotlin.text.n_2.d0(firstStatus, "ACCEPT", false)) {
                         statusView.setText(TicketStrings.acceptedLabel);
                     } else {
@@ -247,6 +247,8 @@ public final class ExpandedParkingTktAdapter extends BaseQuickAdapter<Object, Ba
                         }
                         if (kotlin.text.n_2.d0(status, "PENDING", false)) {
                             statusView.setText(TicketStrings.pendingLabel);
+                        } else {
+                            statusView.setText("");
                         }
                     }
                     arrowView.setImageDrawable(z.b_2.b(getContext(), R.drawable.ic_arrow_up_white));

@@ -153,11 +153,13 @@ public final class SeasonParkingTicketAdapter
                     } else if (seasonParkingTicket.isSharedTicket) {
                         sharing = (List) seasonParkingTicket.sharing;
                         // "ACCEPT" selects sharedText and "PENDING" selects pendingText. Any other
-                        // status leaves the text unchanged, but the up-arrow icon is still set.
+                        // status clears the text, and the up-arrow icon is still set.
                         if (kotlin.text.n_2.d0((sharing == null || (firstSharing = (Sharing) CollectionsKt.getOrNull(sharing, 0)) == null) ? null : firstSharing.status, "ACCEPT", false)) {
                             statusText.setText(TicketStrings.sharedText);
                         } else if (kotlin.text.n_2.d0((sharing == null || (firstSharing = (Sharing) CollectionsKt.getOrNull(sharing, 0)) == null) ? null : firstSharing.status, "PENDING", false)) {
                             statusText.setText(TicketStrings.pendingText);
+                        } else {
+                            statusText.setText("");
                         }
                         statusIcon.setImageDrawable(DrawableResolver.getDrawable(getContext(), R.drawable.ic_arrow_up_white));
                         return;

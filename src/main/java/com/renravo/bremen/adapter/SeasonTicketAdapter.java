@@ -159,12 +159,13 @@ public final class SeasonTicketAdapter
                     } else if (seasonTicket.isSharedTicket) {
                         sharing = (List) seasonTicket.sharing;
                         // Only "ACCEPT" and "PENDING" update the text and set the up-arrow icon.
-                        // Any other status returns and leaves both as they were.
+                        // Any other status clears the text and returns.
                         if (kotlin.text.n_2.d0((sharing == null || (firstSharing = sharing.get(0)) == null) ? null : firstSharing.status, "ACCEPT", false)) {
                             statusText.setText(TicketStrings.sharedText);
                         } else if (kotlin.text.n_2.d0((sharing == null || (firstSharing = sharing.get(0)) == null) ? null : firstSharing.status, "PENDING", false)) {
                             statusText.setText(TicketStrings.pendingText);
                         } else {
+                            statusText.setText("");
                             return;
                         }
                         statusIcon.setImageDrawable(DrawableResolver.getDrawable(getContext(), R.drawable.ic_arrow_up_white));

@@ -241,7 +241,7 @@ public final class SingleSeasonTktAdapter extends BaseQuickAdapter<SingleTicket,
                     } else {
                         acceptStatus = null;
                     }
-                    // A status other than ACCEPT or PENDING leaves the status text as it was.
+                    // A status other than ACCEPT or PENDING clears the status text.
                     if (n_2.d0(acceptStatus, "ACCEPT", false)) {
                         statusText.setText(TicketStrings.acceptedText);
                     } else {
@@ -253,6 +253,8 @@ public final class SingleSeasonTktAdapter extends BaseQuickAdapter<SingleTicket,
                         }
                         if (n_2.d0(sharingStatus, "PENDING", false)) {
                             statusText.setText(TicketStrings.pendingText);
+                        } else {
+                            statusText.setText("");
                         }
                     }
                     // Shared tickets get the up arrow tinted with the same black as the labels.
