@@ -109,7 +109,7 @@ class PlayerVotingViewHolder(
           }
             is GameTickersDatum2 ->{
                 val tickerItem = item as GameTickersDatum2?
-                val votingId = tickerItem?.voting?.votingId as Int
+                val votingId = tickerItem?.voting?.votingId as? Int ?: return
                 val showResult = tickerItem?.voting?.showResult?.not() == true
                 val items = tickerItem?.voting?.votingResults
 
