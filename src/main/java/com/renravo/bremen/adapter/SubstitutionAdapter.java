@@ -441,6 +441,10 @@ public final class SubstitutionAdapter extends RecyclerView.Adapter {
 
          // The same colouring order as above: yellow tint first, then red tint, then the
          // red-yellow image.
+         if (firstCardView != null) {
+            firstCardView.setVisibility(View.VISIBLE);
+            firstCardView.clearColorFilter();
+         }
          item = (SubstitutionPlayerDetail2) this.substitutions.get(position);
          if (item != null && (firstPlayer = item.player1) != null) {
             value = firstPlayer.yellowCard;
@@ -498,6 +502,12 @@ public final class SubstitutionAdapter extends RecyclerView.Adapter {
       // goal passing against "1" hides only tvPrimary.
       boolean noFirstGoal = value == null || value.length() == 0;
       TextView firstGoalText = binding.tvPrimary;
+      if (firstGoalText != null) {
+         firstGoalText.setVisibility(View.VISIBLE);
+      }
+      if (binding.imgFirst != null) {
+         binding.imgFirst.setVisibility(View.VISIBLE);
+      }
       firstGoals: {
          if (!noFirstGoal) {
             item = (SubstitutionPlayerDetail2) this.substitutions.get(position);
