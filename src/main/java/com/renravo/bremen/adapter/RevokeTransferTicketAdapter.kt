@@ -242,8 +242,7 @@ class RevokeTransferTicketAdapter(fragment: g0_2, isSeasonView: Boolean) :
                     ticketInfo.text = TicketStrings.SEASON_VIEW_STATUS
                 } else {
                     binding.mainContainer.background = DrawableResolver.getDrawable(context, R.drawable.bg_pattern_white_strips)
-                    // get(0) needs a non-empty sharing list whenever one is present. The date,
-                    // title and team below likewise need a non-empty sub-event list.
+                    // get(0) needs a non-empty sharing list whenever one is present.
                     val match = singleData?.sharing?.get(0)
                     if (match?.status.equals("ACCEPT", false)) {
                         ticketInfo.text = TicketStrings.ACCEPTED_STATUS
@@ -254,15 +253,15 @@ class RevokeTransferTicketAdapter(fragment: g0_2, isSeasonView: Boolean) :
                     }
                 }
 
-                val startDate = singleData?.eventDataSubEvent?.get(0)?.startDate
+                val startDate = singleData?.eventDataSubEvent?.getOrNull(0)?.startDate
                 val formattedDate = startDate?.formatDisplayDate()
                 binding.parkingSlotValue.text = formattedDate
-                binding.parkingSlotTitle.text = singleData?.eventDataSubEvent?.get(0)?.title
-                binding.parkingSlotNew.text = singleData?.eventDataSubEvent?.get(0)?.guestTeamName ?: ""
+                binding.parkingSlotTitle.text = singleData?.eventDataSubEvent?.getOrNull(0)?.title
+                binding.parkingSlotNew.text = singleData?.eventDataSubEvent?.getOrNull(0)?.guestTeamName ?: ""
                 binding.parkingSlotLabel.text = singleData?.sharing?.getOrNull(0)?.firstName ?: ""
                 b_2.y(
                     binding.secondIcon,
-                    singleData?.eventDataSubEvent?.get(0)?.guestTeamLogo,
+                    singleData?.eventDataSubEvent?.getOrNull(0)?.guestTeamLogo,
                     R.drawable.club_logo_default_green,
                     4
                 )

@@ -450,7 +450,7 @@ class RevokeTransferFragment : TicketFragmentBase(3), OnItemClickListener {
                             // here.
                             singleTicketList.filter {
                                 it?.isParkingTicket == false && it?.isSharedTicket == true && !it.isRecieved &&
-                                    (it.eventDataSubEvent?.get(0) as EventDataSubEvent22?)?.startDate?.let { it1 -> isDateAllowed(selectedId, it1) } == true
+                                    (it.eventDataSubEvent?.getOrNull(0) as EventDataSubEvent22?)?.startDate?.let { it1 -> isDateAllowed(selectedId, it1) } == true
                             }
                                 .groupBy { it?.ticketId?.substringBefore("-") }
                                 .mapValues { it.value }
@@ -478,7 +478,7 @@ class RevokeTransferFragment : TicketFragmentBase(3), OnItemClickListener {
                         singleTicketList?.let {
                             singleTicketList.filter {
                                 it?.isParkingTicket == true && it?.isSharedTicket == true && !it.isRecieved &&
-                                    (it.eventDataSubEvent?.get(0) as EventDataSubEvent22?)?.startDate?.let { it1 -> isDateAllowed(selectedId, it1) } == true
+                                    (it.eventDataSubEvent?.getOrNull(0) as EventDataSubEvent22?)?.startDate?.let { it1 -> isDateAllowed(selectedId, it1) } == true
                             }
                                 .groupBy { it?.ticketId?.substringBefore("-") }
                                 .mapValues { it.value }

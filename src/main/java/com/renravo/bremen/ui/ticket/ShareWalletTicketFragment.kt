@@ -534,7 +534,7 @@ class ShareWalletTicketFragment : TicketFragmentBase(4), OnItemClickListener, On
                     // has a start date within the limit. Later sub-events are not consulted.
                     singleTicketList.filter { single ->
                         single != null && !single.isParkingTicket && single.sharingStatus != "SHARED" &&
-                            (single.eventDataSubEvent?.get(0) as EventDataSubEvent22?)?.startDate?.let { isWithinLimit(userId, it) } == true
+                            (single.eventDataSubEvent?.getOrNull(0) as EventDataSubEvent22?)?.startDate?.let { isWithinLimit(userId, it) } == true
                     }.groupBy { it?.ticketId?.substringBefore("-") }
                         .mapValues { it.value }
                         .forEach { _, u ->
@@ -554,7 +554,7 @@ class ShareWalletTicketFragment : TicketFragmentBase(4), OnItemClickListener, On
                     // Same grouping as above, limited to parking singles and emitted as type 4.
                     singleTicketList.filter { single ->
                         single != null && single.isParkingTicket && single.sharingStatus != "SHARED" &&
-                            (single.eventDataSubEvent?.get(0) as EventDataSubEvent22?)?.startDate?.let { isWithinLimit(userId, it) } == true
+                            (single.eventDataSubEvent?.getOrNull(0) as EventDataSubEvent22?)?.startDate?.let { isWithinLimit(userId, it) } == true
                     }.groupBy { it?.ticketId?.substringBefore("-") }
                         .mapValues { it.value }
                         .forEach { _, u ->
