@@ -59,9 +59,8 @@ public final class PlayerPairViewHolder extends RecyclerView.ViewHolder {
             TextView textView26 = (TextView) binding.blankSpace;
             String firstNameOfSecond = second != null ? second.firstName : null;
             String lastNameOfSecond = second != null ? second.lastName : null;
-            // String concatenation prints null names literally, so no second player shows "null
-            // null".
-            textView26.setText(firstNameOfSecond + " " + lastNameOfSecond);
+            // No second player leaves the text empty.
+            textView26.setText(second == null ? "" : firstNameOfSecond + " " + lastNameOfSecond);
             String secondImage;
             // A missing player or image URL becomes an empty string. The second player's image
             // goes to scrollView and the first's to adBanner.
@@ -95,7 +94,7 @@ public final class PlayerPairViewHolder extends RecyclerView.ViewHolder {
             TextView textView262 = (TextView) binding.blankSpace;
             String firstNameOfSecond2 = second != null ? second.firstName : null;
             String lastNameOfSecond2 = second != null ? second.lastName : null;
-            textView262.setText(firstNameOfSecond2 + " " + lastNameOfSecond2);
+            textView262.setText(second == null ? "" : firstNameOfSecond2 + " " + lastNameOfSecond2);
             String secondImage;
             if (second == null || (secondImage = second.image) == null) {
                 secondImage = "";
@@ -112,8 +111,8 @@ public final class PlayerPairViewHolder extends RecyclerView.ViewHolder {
                 lastName = first.lastName;
             }
         }
-        // Runs for both ticker types. With no first player the text is "null null".
+        // Runs for both ticker types. With no first player the text is empty.
         StringBuilder stringBuilder = new StringBuilder();
-        binding.transferText.setText(stringBuilder.append(firstName).append(" ").append(lastName).toString());
+        binding.transferText.setText(firstName == null && lastName == null ? "" : stringBuilder.append(firstName).append(" ").append(lastName).toString());
     }
 }
