@@ -87,14 +87,14 @@ if (ValueChecks.areEqual(item.playerId, this.selectedPlayerId)) {
 this.selectedPlayerId = "";
 }
 String selectedPlayerImage = item.image;
-// The image value is inserted as is, so a null image gives "file=null".
-String url = "https://www.football-club.example?eID=crop&file=" + selectedPlayerImage + "&height=360&width=900";
+// Without an image there is no crop address, so the url is empty.
+String url = selectedPlayerImage != null ? "https://www.football-club.example?eID=crop&file=" + selectedPlayerImage + "&height=360&width=900" : "";
 SelectedPlayerData data = new SelectedPlayerData();
-// String.valueOf turns any null field into the text "null".
+// String.valueOf turns any null field other than the image into the text "null"; a null image is stored as empty.
 data.setFirstName(String.valueOf(item.firstName));
 data.setLastName(String.valueOf(item.lastName));
 data.setPlayerId(String.valueOf(item.playerId));
-data.setImage(String.valueOf(selectedPlayerImage));
+data.setImage(selectedPlayerImage != null ? selectedPlayerImage : "");
 data.setJerseyNum(String.valueOf(item.jerseyNum));
 data.setMatchcenterImage(String.valueOf(item.matchcenterImage));
 data.setPosition(String.valueOf(item.position));
