@@ -58,11 +58,13 @@ public final class MatchCardViewHolder2 extends RecyclerView.ViewHolder {
                 String scorerDateTime = DateExtensionsKt.formatTimeRange(ticker != null ? ticker.gameTime : null, ticker != null ? ticker.gameOverTime : null, false);
                 binding.labelView.setText(scorerDateTime);
 
-                // With no first player, detailView is left as it was rather than cleared.
+                // With no first player, detailView is cleared.
                 if(ticker != null && ticker.player != null && CollectionsKt.getOrNull(ticker.player, 0)!= null ){
                     String scoreName = (ticker == null || ticker.player == null || CollectionsKt.getOrNull(ticker.player, 0)== null) ? null : ((Player2)CollectionsKt.getOrNull(ticker.player, 0)).firstName;
                     String scoreLastName = (ticker == null || ticker.player == null || CollectionsKt.getOrNull(ticker.player, 0) == null ) ? null : ((Player2)CollectionsKt.getOrNull(ticker.player, 0)).lastName;
                     binding.detailView.setText(scoreName + " " + scoreLastName);
+                } else {
+                    binding.detailView.setText("");
                 }
 
             } else if (calender instanceof GameTickersDatum2) {
@@ -87,6 +89,8 @@ public final class MatchCardViewHolder2 extends RecyclerView.ViewHolder {
                     String scoreName = (ticker == null || ticker.player == null || CollectionsKt.getOrNull(ticker.player, 0)== null) ? null : ((PlayerProfile)CollectionsKt.getOrNull(ticker.player, 0)).firstName;
                     String scoreLastName = (ticker == null || ticker.player == null || CollectionsKt.getOrNull(ticker.player, 0) == null ) ? null : ((PlayerProfile)CollectionsKt.getOrNull(ticker.player, 0)).lastName;
                     binding.detailView.setText(scoreName + " " + scoreLastName);
+                } else {
+                    binding.detailView.setText("");
                 }
 
 

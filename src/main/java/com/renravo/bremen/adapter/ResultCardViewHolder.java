@@ -97,7 +97,11 @@ public final class ResultCardViewHolder extends RecyclerView.ViewHolder {
                 binding.txtEingangValue.setText(CollectionsKt.getOrNull(ticker.player, 1) == null ? "" : test + " " + test1);
             }
 
-            if (ticker== null || ticker.player == null || CollectionsKt.getOrNull(ticker.player, 0) == null) return ;
+            if (ticker== null || ticker.player == null || CollectionsKt.getOrNull(ticker.player, 0) == null) {
+                binding.txtEingangValue.setText("");
+                binding.txtReiheValue.setText("");
+                return ;
+            }
             String name = (ticker == null || ticker.player == null || CollectionsKt.getOrNull(ticker.player, 0) == null) ? null : ((PlayerProfile)CollectionsKt.getOrNull(ticker.player, 0)).firstName;
             String lastName = (ticker == null || ticker.player == null || CollectionsKt.getOrNull(ticker.player, 0) == null) ? null : ((PlayerProfile)CollectionsKt.getOrNull(ticker.player, 0)).lastName;
             binding.txtReiheValue.setText(name + " " + lastName);
