@@ -291,10 +291,9 @@ class OverviewCollector(
 
                                 } else {
 
+                                    // removeAt reports the removal itself.
                                     fragment.overviewAdapter()
                                         .removeAt(indexMatchUpcoming)
-                                    fragment.overviewAdapter()
-                                        .notifyItemRemoved(indexMatchUpcoming)
 
                                 }
                             }

@@ -206,9 +206,9 @@ class TeamsSpielerAbwehrFlowCollector(val fragment: TeamsSpielerAbwehrFragment, 
                     with(fragment.socialContentAdapter) {
                         // Later pages drop the trailing spacer, append the new items, then put the
                         // spacer back so it stays last.
-                        data.removeAt(data.lastIndex)
-                        notifyItemRemoved(data.lastIndex)
-                        notifyItemRangeRemoved(data.lastIndex, 1)
+                        val removedIndex = data.lastIndex
+                        data.removeAt(removedIndex)
+                        notifyItemRemoved(removedIndex)
                         val sizeBefore = data.lastIndex
                         data.addAll(list)
                         data.add(ItemsEntity(10, null))

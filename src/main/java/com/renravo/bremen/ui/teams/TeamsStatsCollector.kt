@@ -151,9 +151,9 @@ class TeamsStatsCollector(val fragment: TeamsSpielerTorFragment, val type: Int) 
                 socialContentAdapter.setList(socialData)
               } else {
                 // Drops the trailing type 10 item so the new page is appended before a fresh one.
-                socialContentAdapter.data.removeAt(socialContentAdapter.data.lastIndex)
-                socialContentAdapter.notifyItemRemoved(socialContentAdapter.data.lastIndex)
-                socialContentAdapter.notifyItemRangeRemoved(socialContentAdapter.data.lastIndex, 1)
+                val removedIndex = socialContentAdapter.data.lastIndex
+                socialContentAdapter.data.removeAt(removedIndex)
+                socialContentAdapter.notifyItemRemoved(removedIndex)
                 // Taken after the removal. For example, [header, a, b, footer] becomes size 3 with
                 // lastIndex 2.
                 val itemsSize = socialContentAdapter.data.lastIndex
