@@ -39,7 +39,7 @@ internal suspend inline fun AuthAuthenticator.extractAuth(data: Intent?, authSer
                     )
                 )
             }
-            f_2.a("Auth response=${authState.e()}")
+            f_2.a("Auth response received, access token present=${authState.a() != null}")
 
             // Only a state passing this check is saved and reported as Authorized.
             if (authState.g != null || authState.a() == null && authState.e?.e ?: authState.d?.t == null) {
