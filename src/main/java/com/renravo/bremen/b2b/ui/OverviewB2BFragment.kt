@@ -317,7 +317,7 @@ class OverviewB2BFragment : BaseHiltFragment(3), AuthCallback, OnItemChildClickL
         }
         ExtensionUtils.observeLiveData(
             b2BViewModel.publicInfoLiveData,
-            this
+            viewLifecycleOwner
         ) {
             adapter.notifyDataSetChanged()
         }

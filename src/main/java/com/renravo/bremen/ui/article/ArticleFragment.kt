@@ -40,6 +40,7 @@ import io.grpc.f_2
 import io.paperdb.Paper
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import io.reactivex.disposables.Disposable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
@@ -67,6 +68,7 @@ class ArticleFragment : BaseHiltFragment(9) {
     var newsTags: List<String>? = null
     private val navArgs: ArticleFragmentArgs by navArgs()
     private var loggedInJob: Job? = null
+    private var profileDisposable: Disposable? = null
     var newsType: String? = null
     /** The article's own content item (the last article entry of its content). */
     var articleInfo: HomeContent? = null
@@ -159,7 +161,7 @@ class ArticleFragment : BaseHiltFragment(9) {
 
 
 
-        authViewModel.userProfileSubject
+        profileDisposable = authViewModel.userProfileSubject
             .subscribeOn(Schedulers.io())
             .subscribeOn(AndroidSchedulers.mainThread())
             .map {
@@ -169,7 +171,7 @@ class ArticleFragment : BaseHiltFragment(9) {
                     i_2.z(it, onboardViewModel, false)
                     f_2.b(it.crmId)
                 }
-            }.subscribe()
+            }.subscribe({ }, { it.printStackTrace() })
         // The job is kept so onStop can cancel it. Once cancelled, repeatOnLifecycle does not
         // restart on the next STARTED, so logged-in user results stop until the view is created again.
         loggedInJob = lifecycleScope.launch {
@@ -196,7 +198,7 @@ class ArticleFragment : BaseHiltFragment(9) {
     }
 
     override fun onDestroyView() {
-
+        profileDisposable?.dispose()
         super.onDestroyView()
     }
 

@@ -44,6 +44,7 @@ import app.graphql.scalars.AppStorageUtil
 import io.paperdb.Paper
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import io.reactivex.disposables.Disposable
 import java.text.DecimalFormat
 import kotlinx.coroutines.launch
 import androidx.lifecycle.Observer
@@ -324,11 +325,11 @@ class SingleParkingTktDetailFragment: TicketFragmentBase(5),
         val userInfoSubscriber = UserInfoSubscriber(this)
         // With two subscribeOn calls, RxJava uses the one nearest the source, so subscription
         // happens on the io scheduler.
-        authViewModel.userProfileSubject
+        profileDisposable = authViewModel.userProfileSubject
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .map(userInfoSubscriber)
-                .subscribe()
+                .subscribe({ }, { it.printStackTrace() })
 
             //logged in user
         lifecycleScope.launch {
@@ -488,8 +489,11 @@ class SingleParkingTktDetailFragment: TicketFragmentBase(5),
         ))
     }
 
+    private var profileDisposable: Disposable? = null
+
     override fun onDestroyView() {
         super.onDestroyView()
+        profileDisposable?.dispose()
 
         showcaseView?.b()
 

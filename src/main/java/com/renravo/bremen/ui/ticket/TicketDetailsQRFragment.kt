@@ -68,6 +68,7 @@ import di.DialogCallback
 import io.paperdb.Paper
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import io.reactivex.disposables.Disposable
 import java.text.DecimalFormat
 import kotlinx.coroutines.flow.collectLatest
 import androidx.lifecycle.Lifecycle
@@ -266,8 +267,11 @@ class TicketDetailsQRFragment : BaseFragment2(8),
         binding!!.included.ticketDetail.extraLayout.viewMapsNavigation.setOnClickListener(TicketActionListener(this, 7))
     }
 
+    private var profileDisposable: Disposable? = null
+
     override fun onDestroyView() {
         super.onDestroyView()
+        profileDisposable?.dispose()
         showcaseView?.b()
     }
 
@@ -463,11 +467,11 @@ class TicketDetailsQRFragment : BaseFragment2(8),
             // Every barcode emission redraws the QR image and its text.
             ticketViewModel.barcodeLiveDataView.asFlow().collectLatest { barCode -> showQrCode(barCode as String?) }
         }
-        authViewModel.userProfileSubject
+        profileDisposable = authViewModel.userProfileSubject
             .subscribeOn(Schedulers.io())
             .subscribeOn(AndroidSchedulers.mainThread())
             .map(TicketDetailsQRFragmentUserInfoSubscriber1(this))
-            .subscribe()
+            .subscribe({ }, { it.printStackTrace() })
         lifecycleScope.launch {
             loggedInUserObserver()
         }

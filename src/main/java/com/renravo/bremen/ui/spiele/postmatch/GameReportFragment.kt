@@ -45,6 +45,7 @@ import io.grpc.f_2
 import io.paperdb.Paper
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import io.reactivex.disposables.Disposable
 import kotlinx.coroutines.launch
 
 /**
@@ -62,6 +63,7 @@ class GameReportFragment : BaseHiltFragment(23) {
     val authViewModel by viewModels<AuthViewModel>()
     private val onboardViewModel by viewModels<OnboardViewModel>()
     private var matchCard: MatchCardData? = null
+    private var profileDisposable: Disposable? = null
     val profileViewModel by viewModels<ProfileViewModel>()
 
     // Lazy Initialization of adapter
@@ -126,6 +128,11 @@ class GameReportFragment : BaseHiltFragment(23) {
         throw NullPointerException("Missing required view with ID: $resourceName")
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        profileDisposable?.dispose()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         binding = null
@@ -169,7 +176,7 @@ class GameReportFragment : BaseHiltFragment(23) {
 
 
 
-        authViewModel.userProfileSubject
+        profileDisposable = authViewModel.userProfileSubject
             .subscribeOn(Schedulers.io())
             .subscribeOn(AndroidSchedulers.mainThread())
             .map { user: UserInfo ->
@@ -178,7 +185,7 @@ class GameReportFragment : BaseHiltFragment(23) {
                     i_2.z(user, onboardViewModel, false)
                     f_2.b(user.crmId)
                 }
-            }.subscribe()
+            }.subscribe({ }, { it.printStackTrace() })
 
 
         lifecycleScope.launch {
