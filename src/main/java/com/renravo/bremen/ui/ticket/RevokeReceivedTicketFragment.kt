@@ -84,7 +84,7 @@ class RevokeReceivedTicketFragment : TicketFragmentBase(2) {
 
         val bulkTicketViewModel = bulkTicketTransViewModel.value
         bulkTicketViewModel.getTicketContentShared(c_2.l0(ticketViewModel.value.currentTicketId.value))
-        ExtensionUtils.observeLiveData(bulkTicketViewModel.ticketContent, this) {
+        ExtensionUtils.observeLiveData(bulkTicketViewModel.ticketContent, viewLifecycleOwner) {
             when (it) {
                 is LoadingResult -> showLoader(true)
                 is SuccessResult -> {
@@ -124,7 +124,7 @@ class RevokeReceivedTicketFragment : TicketFragmentBase(2) {
         }
 
         // A successful return closes the screen; other answers only log.
-        ExtensionUtils.observeLiveData(bulkTicketViewModel.revokeStatus, this) {
+        ExtensionUtils.observeLiveData(bulkTicketViewModel.revokeStatus, viewLifecycleOwner) {
             when (it) {
                 is LoadingResult -> showLoader(true)
                 is SuccessResult -> {

@@ -209,7 +209,7 @@ class RevokeTransferFragment : TicketFragmentBase(3), OnItemClickListener {
         }
 
         bulkTicketViewModel.getTicketContentShared(c_2.l0(ticketViewModel.currentTicketId.value))
-        ExtensionUtils.observeLiveData(bulkTicketViewModel.revokeStatus, this) { it ->
+        ExtensionUtils.observeLiveData(bulkTicketViewModel.revokeStatus, viewLifecycleOwner) { it ->
             when (it) {
                 is LoadingResult -> {
                     showLoader(true)
@@ -248,7 +248,7 @@ class RevokeTransferFragment : TicketFragmentBase(3), OnItemClickListener {
 
         // Every emission first resets the no-data view. The branch below then decides between the
         // loader, the list and the empty state.
-        ExtensionUtils.observeLiveData(bulkTicketViewModel.ticketContent, this) { it ->
+        ExtensionUtils.observeLiveData(bulkTicketViewModel.ticketContent, viewLifecycleOwner) { it ->
             showEmptyState(false, "", null)
             when (it) {
                 is LoadingResult -> {

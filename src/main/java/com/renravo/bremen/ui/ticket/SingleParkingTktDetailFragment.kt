@@ -285,7 +285,7 @@ class SingleParkingTktDetailFragment: TicketFragmentBase(5),
 
         // Every barcode emission reruns updateView, so its branches must give the same result when
         // repeated.
-        observeLiveData(ticketViewModel.barcodeLiveDataView, this) { updateView() }
+        observeLiveData(ticketViewModel.barcodeLiveDataView, viewLifecycleOwner) { updateView() }
 
         applySponsorPlacement(requireContext(), binding.included.includeTicketDetail.partnerLogoLayout.lllayotRow1, false)
         profileViewModel.getAppSettings()
