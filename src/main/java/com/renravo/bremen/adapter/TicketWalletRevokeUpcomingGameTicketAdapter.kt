@@ -141,6 +141,9 @@ class TicketWalletRevokeUpcomingGameTicketAdapter(val revokeMode:Boolean) : Base
                         } else {
                             val eventData = `object` as EventData?
                             val sharingDetail = eventData?.sharingDetail
+                            statusText.text = ""
+                            logo_image.setImageDrawable(null)
+                            rootLayout.background = DrawableResolver.getDrawable(context, android.R.color.transparent)
                             if (sharingDetail != null) {
                                 if (sharingDetail.status.equals("PENDING", ignoreCase = false)) {
                                     statusText.text = TicketStrings.pendingText
