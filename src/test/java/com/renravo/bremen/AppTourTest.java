@@ -28,7 +28,11 @@ public class AppTourTest {
 
     @BeforeClass
     public static void backend() throws Exception {
-        AppLauncher.startBackend();
+        // the seed data with one live ticker tour step that has no video (mp4FileName is JSON null)
+        com.google.gson.JsonObject data = AppLauncher.seedData();
+        data.getAsJsonObject("appTours").getAsJsonObject("appTourData").getAsJsonObject("gameTicker")
+                .getAsJsonArray("appTourContent").get(1).getAsJsonObject().add("mp4FileName", com.google.gson.JsonNull.INSTANCE);
+        AppLauncher.startBackend(data, "tour-data.json");
     }
 
     /** Each test starts with no tour seen (the app's Paper store outlives a test). */
@@ -98,5 +102,14 @@ public class AppTourTest {
         AppLauncher.step(5);
         assertNull("never show left the tour card", title(again));
         assertTrue("never show did not keep the tour as seen", TourUtils.INSTANCE.getTourIdSet().contains("Home Tour"));
+    }
+
+    /** Guards the fault where a tour step with a JSON null field (here a video) failed the whole tour response. */
+    @Test
+    public void tourShowsThoughAStepHasNoVideo() throws Exception {
+        AppLauncher.knownUser(null);
+        Activity main = AppLauncher.startNext();
+        assertNotNull("the splash opened no screen", main);
+        assertEquals("Home: what is new", AppLauncher.waitFor(() -> title(main), 150));
     }
 }

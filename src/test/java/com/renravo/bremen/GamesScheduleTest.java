@@ -21,7 +21,23 @@ public class GamesScheduleTest {
 
     @BeforeClass
     public static void backend() throws Exception {
-        AppLauncher.startBackend();
+        com.google.gson.JsonObject data = AppLauncher.seedData();
+        // a cup match of the season whose date is not fixed yet (no dateTime), listed between the coming match and the rest
+        com.google.gson.JsonArray calendar = data.getAsJsonObject("gameCalendar").getAsJsonArray("calendar");
+        com.google.gson.JsonObject cup = calendar.get(0).getAsJsonObject().deepCopy();
+        cup.addProperty("gameId", "G-504");
+        cup.addProperty("title", "FC Riverside - Eastport Athletic");
+        cup.addProperty("compititionName", "Winter Cup");
+        cup.addProperty("competitionEnum", "TURNIER");
+        cup.add("dateTime", com.google.gson.JsonNull.INSTANCE);
+        cup.add("endDateTime", com.google.gson.JsonNull.INSTANCE);
+        com.google.gson.JsonArray withCup = new com.google.gson.JsonArray();
+        for (int i = 0; i < calendar.size(); i++) {
+            if (i == 2) withCup.add(cup);
+            withCup.add(calendar.get(i));
+        }
+        data.getAsJsonObject("gameCalendar").add("calendar", withCup);
+        AppLauncher.startBackend(data, "games-schedule-data.json");
     }
 
     @Test
@@ -102,5 +118,18 @@ public class GamesScheduleTest {
         android.widget.TextView footer = AppLauncher.withText(card, "Weitere Spiele folgen");
         assertNotNull("the card shows no footer label: " + AppLauncher.texts(card), footer);
         assertTrue("the footer label is a button", !(footer instanceof android.widget.Button));
+    }
+
+    @Test
+    public void matchWithoutDateIsListed() throws Exception {
+        AppLauncher.knownUser(null);
+        Activity main = AppLauncher.startNext();
+        androidx.recyclerview.widget.RecyclerView schedule = openSchedule(main);
+        assertNotNull("the schedule shows no categories and matches", schedule);
+        // guards the dateless match's row (GameViewHolder): it binds without a kick-off time instead of crashing the list
+        assertNotNull("the match without a date is not listed: " + AppLauncher.texts(schedule), AppLauncher.waitFor(() -> {
+            schedule.scrollBy(0, 200);
+            return AppLauncher.withText(schedule, "Winter Cup");
+        }, 50));
     }
 }

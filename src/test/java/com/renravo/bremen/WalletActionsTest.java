@@ -35,6 +35,18 @@ public class WalletActionsTest {
         JsonObject lena = data.getAsJsonObject("userData").getAsJsonArray("_oneOf").get(0).getAsJsonObject();
         lena.addProperty("userType", "company");
         lena.getAsJsonObject("featureToggle").addProperty("ticketWallet", false);
+        // her single ticket T-7204 sent to an address no account has: the share names no customer
+        JsonObject sent = data.getAsJsonObject("tickets").getAsJsonArray("singleTickets").get(0).getAsJsonObject().deepCopy();
+        sent.addProperty("id", "T-7204");
+        sent.addProperty("ticketId", "T-7204");
+        sent.addProperty("eventDataId", 7204);
+        sent.addProperty("isSharedTicket", true);
+        sent.addProperty("sharingStatus", "SHARED");
+        String share = "{\"email\":\"max.weber@example.org\",\"firstName\":null,\"lastName\":null,\"customerId\":null,"
+                + "\"crmId\":null,\"status\":\"PENDING\",\"ticketId\":\"T-7204\",\"eventId\":\"9003\"}";
+        sent.add("sharing", com.google.gson.JsonParser.parseString("[" + share + "]"));
+        sent.getAsJsonArray("eventDataSubEvent").get(0).getAsJsonObject().add("sharingDetail", com.google.gson.JsonParser.parseString(share));
+        data.getAsJsonObject("tickets").getAsJsonArray("singleTickets").add(sent);
         backend = AppLauncher.startBackend(data, "wallet-actions-data.json");
     }
 
@@ -108,6 +120,13 @@ public class WalletActionsTest {
                 ? AppLauncher.shown(main) : null, 100);
         assertNotNull("the share action opened no transfer: " + AppLauncher.shown(main), screen);
         assertTrue("the transfer is not for the popup's ticket", screen.requireArguments().getBoolean("isFromDetails"));
+    }
+
+    /** Her single ticket sent to an address no account has shows in the wallet with whom it went to. */
+    @Test
+    public void ticketSentToUnknownAddressShows() throws Exception {
+        // guards the share of a single ticket's game read with its null names and customer ids (CustomerAdapter3)
+        AppLauncher.wallet(backend, "max.weber@example.org");
     }
 
     // ------------------------------------------------------------ steps

@@ -28,13 +28,19 @@ public class WalletAnswerTest {
 
     private static BackendServer backend;
 
-    /** Lena's copies, waiting for her answer, of T-7601 and T-7602 from Tom (two games) and T-7603 from Hansa. */
+    /**
+     * Lena's copies, waiting for her answer, of T-7601 and T-7602 from Tom (two games), T-7604 from Tom (T-7601's game)
+     * and T-7603 from Hansa.
+     */
     @BeforeClass
     public static void backend() throws Exception {
         JsonObject data = AppLauncher.seedData();
         JsonArray singles = data.getAsJsonObject("tickets").getAsJsonArray("singleTickets");
         singles.add(received(singles, "T-7601", "North stand", "tom.krueger@example.org", "Tom", "Krueger"));
         singles.add(received(singles, "T-7602", "South stand", "tom.krueger@example.org", "Tom", "Krueger"));
+        JsonObject sameGame = received(singles, "T-7604", "North stand", "tom.krueger@example.org", "Tom", "Krueger");
+        sameGame.addProperty("eventDataId", 7601);
+        singles.add(sameGame);
         singles.add(received(singles, "T-7603", "Guest block", "tickets@hansa-logistik.example", "Hansa", "Logistik"));
         backend = AppLauncher.startBackend(data, "wallet-answer-data.json");
     }
@@ -47,6 +53,12 @@ public class WalletAnswerTest {
         assertNotNull("no dialog for Tom's tickets", tom);
         assertEquals("Tom Krueger", ((TextView) tom.getView().findViewById(R.id.tvName)).getText().toString());
         assertEquals(2, ((RecyclerView) tom.getView().findViewById(R.id.rvAllTicket)).getAdapter().getItemCount());
+        // AcceptSingleTktAdapter fault: a game's further ticket got the row label twice and no seat caption
+        assertEquals("Platz", AppLauncher.waitFor(() -> {
+            RecyclerView further = tom.getView().findViewById(R.id.rvSingleMatchTkt);
+            return further == null || further.getChildCount() == 0 ? null
+                    : ((TextView) further.getChildAt(0).findViewById(R.id.txtSitz)).getText().toString();
+        }, 50));
         tom.getView().findViewById(R.id.btnAcceptTicket).performClick();
         assertEquals("ACCEPT ACCEPT", AppLauncher.waitFor(() -> {
             String both = status("T-7601") + " " + status("T-7602");
