@@ -99,13 +99,7 @@ public class AssetMapComponent extends MapComponent {
      */
     @Override
     public final void onStop() {
-        AssetTrackingState listener = assetLayer;
-        AssetsManager client = listener.assetsClient;
-        client.pendingKeys.remove(listener);
-        AssetsWebSocketClient socket = client.webSocketClient;
-        if (socket != null && socket.autoReconnect && client.pendingKeys.isEmpty()) {
-            client.stopAssetsSocket();
-        }
+        releaseAssets();
     }
 
     /**
@@ -126,7 +120,10 @@ public class AssetMapComponent extends MapComponent {
     @Override
     public final void detachCameraListener() {
         super.detachCameraListener();
+        releaseAssets();
+    }
 
+    private void releaseAssets() {
         AssetTrackingState listener = assetLayer;
         AssetsManager client = listener.assetsClient;
         // Unregisters only this tracking state; other registered states keep the socket alive.
