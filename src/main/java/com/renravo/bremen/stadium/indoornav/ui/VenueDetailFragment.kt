@@ -204,7 +204,7 @@ class VenueDetailFragment : Hilt_VenueDetailFragment() {
             }
             if (parentVenue?.description.isNullOrBlank()) {
                 binding.included.txtVenueInfoLabel.visibility = View.INVISIBLE
-                binding.included.txtVenueInfo.visibility = View.VISIBLE
+                binding.included.txtVenueInfo.visibility = View.INVISIBLE
 
             } else {
                 i_2.G(binding.included.txtVenueInfoLabel)
