@@ -598,6 +598,7 @@ class VenueFilterFragment : Fragment(), OnItemClickListener {
 
     private fun onApplyFilterClick(view: View){
         try {
+            binding.includeIndoorNavFilterContent.ivVenueFilter.setImageResource(R.drawable.ic_filter)
             filterPopup?.dismiss()
             // The text watcher runs a search on the old mainFilterList first.
             // applyFilterOnVenueList then recomputes the list and replaces it.
@@ -616,9 +617,9 @@ class VenueFilterFragment : Fragment(), OnItemClickListener {
             // OR across both sets. A venue is kept if its location's level is ticked or any of its
             // categories is ticked. For example, ticking one level and one category keeps venues
             // on that level plus venues in that category on any level. With both sets empty
-            // nothing matches, so the branch below shows venueList instead.
+            // every venue is kept, and the branch below shows venueList.
             mainFilterList = venueList
-                .filter { isLevelPresentInVenueLocations(it.venueLocation) || isCategoryPresentInVenues(it.categories) }
+                .filter { (filterLevel.isEmpty() && filterCategory.isEmpty()) || isLevelPresentInVenueLocations(it.venueLocation) || isCategoryPresentInVenues(it.categories) }
                 .toSet().toMutableSet()
 
             if (filterLevel.isEmpty() && filterCategory.isEmpty()) {
