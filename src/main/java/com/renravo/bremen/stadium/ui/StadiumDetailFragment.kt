@@ -91,6 +91,11 @@ class StadiumDetailFragment : TicketVisibilityFragment() {
         (activity as? MainActivity)?.hideProgress()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding?.imvBackStadiumDetail?.setOnClickListener {
