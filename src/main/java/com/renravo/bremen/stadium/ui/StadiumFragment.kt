@@ -224,7 +224,7 @@ class StadiumFragment : Hilt_StadiumFragment(),OnItemClickListener {
      * Collects the stadium data and shows the list of the selected tab.
      */
     private fun observeStadiumDetailData() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // The no-data view is reset before collecting, so a previous empty state does not
             // persist while loading.
             showNoDataView(false)
