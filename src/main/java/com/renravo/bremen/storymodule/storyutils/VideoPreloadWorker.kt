@@ -18,17 +18,20 @@ class VideoPreloadWorker(context: Context, params: WorkerParameters) : Worker(co
         if (url.isNullOrBlank()) return Result.failure()
         return try {
             val connection = URL(url).openConnection() as HttpURLConnection
-            connection.setRequestProperty("Range", "bytes=0-${PRELOAD_BYTES - 1}")
-            connection.inputStream.use { input ->
-                val buffer = ByteArray(16 * 1024)
-                var total = 0
-                while (total < PRELOAD_BYTES) {
-                    val read = input.read(buffer)
-                    if (read < 0) break
-                    total += read
+            try {
+                connection.setRequestProperty("Range", "bytes=0-${PRELOAD_BYTES - 1}")
+                connection.inputStream.use { input ->
+                    val buffer = ByteArray(16 * 1024)
+                    var total = 0
+                    while (total < PRELOAD_BYTES) {
+                        val read = input.read(buffer)
+                        if (read < 0) break
+                        total += read
+                    }
                 }
+            } finally {
+                connection.disconnect()
             }
-            connection.disconnect()
             Result.success()
         } catch (e: Exception) {
             Result.failure()
