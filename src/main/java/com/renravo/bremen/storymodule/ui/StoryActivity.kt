@@ -272,7 +272,13 @@ class StoryDisplayFragment : Fragment(), StoriesProgressListener {
     @JvmField
     val position: Lazy<Int> = lazy { arguments?.getInt(EXTRA_POSITION) ?: 0 }
 
-    private val story: Story? by lazy { arguments?.getParcelable(EXTRA_STORY, Story::class.java) }
+    private val story: Story? by lazy {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            arguments?.getParcelable(EXTRA_STORY, Story::class.java)
+        } else {
+            arguments?.getParcelable<Story>(EXTRA_STORY)
+        }
+    }
 
     /** The items of this story. */
     val stories: List<Snap?>?
@@ -367,6 +373,7 @@ class StoryDisplayFragment : Fragment(), StoriesProgressListener {
 
     /** The story has been shown to its end: the next visit starts it from its first item. */
     fun onStoriesCompleted() {
+        counter = 0
         StoryActivity.progressState.put(position.value, 0)
     }
 
