@@ -90,16 +90,19 @@ class RenravoTvAboOptionsAdapter(val fragment: RenravoTvAboOptionsFragment) :
                         R.drawable.svw_placeholder_dark
                     )
 
-                    val fontColor = Color.parseColor(data.fontColor?.trim())
+                    val fontColorText = data.fontColor?.trim()
+                    if (!fontColorText.isNullOrEmpty()) {
+                        val fontColor = Color.parseColor(fontColorText)
 
-                    aboTitle.setTextColor(fontColor)
-                    amount.setTextColor(fontColor)
-                    duration.setTextColor(fontColor)
-                    mtl.setTextColor(fontColor)
+                        aboTitle.setTextColor(fontColor)
+                        amount.setTextColor(fontColor)
+                        duration.setTextColor(fontColor)
+                        mtl.setTextColor(fontColor)
 
-                    buttonBuy.setTextColor(fontColor)
-                    // The button outline follows the font colour, so border and text always match.
-                    buttonBuy.strokeColor = ColorStateList.valueOf(fontColor)
+                        buttonBuy.setTextColor(fontColor)
+                        // The button outline follows the font colour, so border and text always match.
+                        buttonBuy.strokeColor = ColorStateList.valueOf(fontColor)
+                    }
                 }
 
                 aboTitle.text = data.title
