@@ -110,9 +110,11 @@ class RenravoTvFilterGalleryAdapter(
                     }
                 }
 
-                // Without a publish date, days stays empty and txtDays is left as it is.
+                // Without a publish date, days stays empty and txtDays is cleared.
                 if (days.isNotEmpty()) {
                     holder.getView<AppCompatTextView>(R.id.txtDays).text = days
+                } else {
+                    holder.getView<AppCompatTextView>(R.id.txtDays).text = ""
                 }
 
                 com.google.firebase.b_2.x(
