@@ -119,9 +119,11 @@ class RenravoTvFilterVideoItemsAdapter(
                     }
                 }
 
-                // Without a publish date, txtDays is left unchanged.
+                // Without a publish date, txtDays is cleared.
                 if (days.isNotEmpty()) {
                     holder.getView<AppCompatTextView>(R.id.txtDays).text = days
+                } else {
+                    holder.getView<AppCompatTextView>(R.id.txtDays).text = ""
                 }
 
                 com.google.firebase.b_2.x(
@@ -173,6 +175,8 @@ class RenravoTvFilterVideoItemsAdapter(
                             ContextCompat.getColor(it, R.color.tv_gallery_bg)
                         )
                     }
+                } else {
+                    holder.getView<ConstraintLayout>(R.id.clTVGallery).background = null
                 }
 
                 // The category type's raw value, lowercased, is the lookup key for the row title.
