@@ -106,10 +106,12 @@ class RenravoTvMainGalleryAdapter(private val mainFragment: RenravoTvMainFragmen
                     } else {
                         ""
                     }
-                // A null or empty date leaves txtDays as it was. That happens when there is no
+                // A null or empty date clears txtDays. That happens when there is no
                 // publish time or no day count.
                 if (!date.isNullOrEmpty()) {
                     holder.getView<AppCompatTextView>(R.id.txtDays).text = date
+                } else {
+                    holder.getView<AppCompatTextView>(R.id.txtDays).text = ""
                 }
                 val imgTvGallery: ImageView = holder.getView(R.id.imgTVTopView)
                 b_2.x(
