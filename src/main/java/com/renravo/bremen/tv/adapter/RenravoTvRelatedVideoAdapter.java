@@ -122,7 +122,7 @@ public final class RenravoTvRelatedVideoAdapter extends BaseQuickAdapter<VideoLi
                 // For 5 days this gives vor + " 5 " + tagen, words joined by single spaces.
                 daysText = stringBuilder.toString();
             } else {
-                daysText = String.valueOf(str3);
+                daysText = str3 != null ? str3 : "";
             }
         } else {
             daysText = "";
