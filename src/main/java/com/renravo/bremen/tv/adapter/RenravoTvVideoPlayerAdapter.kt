@@ -70,6 +70,7 @@ class RenravoTvVideoPlayerAdapter(
     @JvmField var isAutoPlay: Boolean = false
     var orientationListener: FullscreenDialogVariant? = null
     var titleView: TextView? = null
+    private var playbackListener: VideoPlayerPlaybackListener? = null
 
     /**
      * Row types: headerItemType (0) is the header, 13 is the player and 4 is the related gallery.
@@ -161,7 +162,8 @@ class RenravoTvVideoPlayerAdapter(
 
                 MediaItem.fromUri(Uri.parse(streamUrl))
 
-                exoPlayer?.addListener(VideoPlayerPlaybackListener(this))
+                playbackListener?.let { exoPlayer?.removeListener(it) }
+                playbackListener = VideoPlayerPlaybackListener(this).also { exoPlayer?.addListener(it) }
 
                 val videoTitleTextView = holder.getView<AppCompatTextView>(R.id.videoTitle)
 
@@ -228,6 +230,7 @@ class RenravoTvVideoPlayerAdapter(
 
                 // The new listener is enabled at once, so orientation changes are observed from
                 // the first bind.
+                orientationListener?.disable()
                 orientationListener = FullscreenDialogVariant(this@RenravoTvVideoPlayerAdapter, context)
                 orientationListener?.enable()
             }
