@@ -44,6 +44,8 @@ class RenravoTvYoutubeGalleryAdapter(val fragment: RenravoTvMainFragment) :
                         // Title
                         holder.getView<AppCompatTextView>(R.id.txtTVGalleryItemTitle).text =
                             video.title
+                    } else {
+                        holder.getView<AppCompatTextView>(R.id.txtTVGalleryItemTitle).text = ""
                     }
 
                     // Resource strings serve as fallbacks. Each stored label replaces its fallback
