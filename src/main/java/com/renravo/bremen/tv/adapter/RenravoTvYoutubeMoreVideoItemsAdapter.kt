@@ -75,15 +75,19 @@ class RenravoTvYoutubeMoreVideoItemsAdapter(val fragment: RenravoTvYoutubeMoreGa
                     }
                 }
 
-                // Set only when non-empty; otherwise the view keeps whatever text it already
-                // holds.
+                // Set when non-empty; otherwise cleared so a recycled view shows no text from an
+                // earlier item.
                 if (daysText.isNotEmpty()) {
                     holder.getView<androidx.appcompat.widget.AppCompatTextView>(R.id.txtDays).text =
                         daysText
+                } else {
+                    holder.getView<androidx.appcompat.widget.AppCompatTextView>(R.id.txtDays).text = ""
                 }
                 if (!match.title.isNullOrEmpty()) {
                     holder.getView<androidx.appcompat.widget.AppCompatTextView>(R.id.txtTVGalleryItemTitle).text =
                         match.title
+                } else {
+                    holder.getView<androidx.appcompat.widget.AppCompatTextView>(R.id.txtTVGalleryItemTitle).text = ""
                 }
                 b_2.x(
                     holder.getView<ImageView>(R.id.imgTVTopView),
