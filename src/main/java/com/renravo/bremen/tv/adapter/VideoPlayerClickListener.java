@@ -97,8 +97,8 @@ public final class VideoPlayerClickListener implements View.OnClickListener {
                         ExoPlayer player = r_23;
                         f = player.getVolume();
                     }
-                    // aspectRatio stays null when there was no player at mute time.
-                    adapter.aspectRatio = f;
+                    // aspectRatio is -1 when there was no player at mute time.
+                    adapter.aspectRatio = f != null ? f : -1f;
                     r_23 = adapter.exoPlayer;
                     if (r_23 != null) {
                         r_23.setVolume(0.0f);
@@ -110,7 +110,7 @@ public final class VideoPlayerClickListener implements View.OnClickListener {
                     }
                 } else {
                     ExoPlayer r_22 = adapter.exoPlayer;
-                    if (r_22 != null) {
+                    if (r_22 != null && adapter.aspectRatio >= 0f) {
                         r_22.setVolume(adapter.aspectRatio);
                     }
                     adapter.pendingFullscreen = false;
