@@ -11,14 +11,12 @@ public final class VideoPlayerPlaybackListener implements PlayerEventListener {
 
     @Override
     public final void onIsPlayingChanged(boolean z) {
-        // The screen is kept on once playback starts. Nothing here clears the flag when playback
+        // The screen is kept on once playback starts. The flag is cleared again when playback
         // stops.
-        if (z) {
-            RenravoTvVideoPlayerAdapter renravoTvVideoPlayerAdapter = this.adapter;
-            View view = renravoTvVideoPlayerAdapter.playerView;
-            if (view != null) {
-                view.setKeepScreenOn(true);
-            }
+        RenravoTvVideoPlayerAdapter renravoTvVideoPlayerAdapter = this.adapter;
+        View view = renravoTvVideoPlayerAdapter.playerView;
+        if (view != null) {
+            view.setKeepScreenOn(z);
         }
     }
 
