@@ -284,6 +284,7 @@ fun Fragment.openPremiumVideo(
                     button.setOnClickListener {
                         try {
                             // The TV subscription options screen; the app holds no separate subscription activity.
+                            dialog.dismiss()
                             findNavController().navigate(R.id.TVAboOptionsFragment)
                         }catch (e: Exception){
                             Logger2.getInstance().logException(e)
