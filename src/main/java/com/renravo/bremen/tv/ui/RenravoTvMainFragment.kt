@@ -56,6 +56,7 @@ import de.renravo.werderbremen.R
 import io.grpc.f_2
 import io.paperdb.Paper
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.launch
 
@@ -78,6 +79,7 @@ class RenravoTvMainFragment : BaseHiltFragment(5) {
     @JvmField var loginManager: AuthAuthenticator? = null
     @JvmField var renravoTvType :String = ""
     @JvmField var pendingItem: VideoDto? = null
+    private var userProfileDisposable: Disposable? = null
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -110,6 +112,8 @@ class RenravoTvMainFragment : BaseHiltFragment(5) {
         // The lazy adapter outlives the view, so its rows are cleared here and not shown again on
         // the next view.
         adapter.clearList()
+        userProfileDisposable?.dispose()
+        userProfileDisposable = null
         // Release the binding so the destroyed view hierarchy is not kept in memory
         binding = null
     }
@@ -215,7 +219,7 @@ class RenravoTvMainFragment : BaseHiltFragment(5) {
                         if (videos?.isNotEmpty() == true) {
                             for (video in videos!!) {
                                 // Videos whose list is empty get no row.
-                                if (video?.videoList?.size!! > 0 && video != featuredRenravoTVData) items.add(
+                                if ((video?.videoList?.size ?: 0) > 0 && video != featuredRenravoTVData) items.add(
                                     ItemsEntity(5, video)
                                 )
                             }
@@ -279,7 +283,7 @@ class RenravoTvMainFragment : BaseHiltFragment(5) {
                         // Add youtube feeds items
 
                         featuredVideos?.forEach {
-                            if (it?.videoList?.size!! > 0) {
+                            if ((it?.videoList?.size ?: 0) > 0) {
                                 items.add(
                                     ItemsEntity(
                                         11,
@@ -310,7 +314,7 @@ class RenravoTvMainFragment : BaseHiltFragment(5) {
                 }
             }
         }
-        authViewModel.userProfileSubject.subscribeOn(Schedulers.io())
+        userProfileDisposable = authViewModel.userProfileSubject.subscribeOn(Schedulers.io())
             .subscribeOn(AndroidSchedulers.mainThread()).map {
                 if (it.crmId != null) {
                     i_2.z(it, onboardViewModel, false)
