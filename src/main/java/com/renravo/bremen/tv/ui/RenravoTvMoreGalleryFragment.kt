@@ -232,8 +232,10 @@ class RenravoTvMoreGalleryFragment : BaseHiltFragment(6) {
                                                 videoAdapter.loadMoreModule.loadMoreEnd()
                                             }
                                             if (videos.isNotEmpty()) {
-                                                // the first video is shown in the header view
-                                                videos.removeAt(0)
+                                                // the first video of the first page is shown in the header view
+                                                if (page.isActive()) {
+                                                    videos.removeAt(0)
+                                                }
                                                 // The LinkedHashSet drops entities that compare
                                                 // equal and keeps the order in which they first
                                                 // arrived.
