@@ -46,6 +46,7 @@ import de.renravo.werderbremen.R
 import io.grpc.f_2
 import io.paperdb.Paper
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -58,6 +59,7 @@ class RenravoTvVideoPlayerFragment : BaseHiltFragment(7) {
     val profileViewModel: ProfileViewModel by viewModels()
     val navArgs: TvVideoPlayerArgs by navArgs()
     private lateinit var player: ExoPlayer
+    private var profileDisposable: Disposable? = null
 
     val videoSet = LinkedHashSet<ItemsEntity>()
     var videoList: MutableList<Any> = mutableListOf()
@@ -115,6 +117,8 @@ class RenravoTvVideoPlayerFragment : BaseHiltFragment(7) {
     override fun onDestroyView() {
         // A new player is built in every onViewCreated, so each view's player is released with
         // that view.
+        profileDisposable?.dispose()
+        profileDisposable = null
         player.release()
         super.onDestroyView()
         // Cleared after the view is gone. Every later access goes through binding?. and does
@@ -174,7 +178,7 @@ class RenravoTvVideoPlayerFragment : BaseHiltFragment(7) {
         }
 
         // map is used only for its side effects. Profiles without a crmId are ignored.
-        authViewModel.userProfileSubject
+        profileDisposable = authViewModel.userProfileSubject
             .subscribeOn(Schedulers.io())
             .subscribeOn(AndroidSchedulers.mainThread())
             .map { userInfo: UserInfo ->
