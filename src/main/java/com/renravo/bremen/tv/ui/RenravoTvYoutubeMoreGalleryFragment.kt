@@ -166,7 +166,7 @@ class RenravoTvYoutubeMoreGalleryFragment : BaseHiltFragment(8) {
                                 // data pre-formatting
                                 if (this@RenravoTvYoutubeMoreGalleryFragment::renravoTvYoutubeVideoListFirstItem.isInitialized && list.isNotEmpty()) {
                                     // the first video is shown in the header
-                                    list.removeAt(0)
+                                    if (pager.isFirstPage) list.removeAt(0)
 
                                     // Equal videos within one page collapse into one item here.
                                     val videoItems = mutableSetOf<ItemsEntity>()
@@ -256,10 +256,10 @@ class RenravoTvYoutubeMoreGalleryFragment : BaseHiltFragment(8) {
 
                                 }
 
-                                // Load-more ends when pageCount is 0 or this page's remaining
-                                // videos number fewer than pageCount. Otherwise the adapter stays
+                                // Load-more ends when pageCount is 0 or this page returned fewer
+                                // videos than pageSize. Otherwise the adapter stays
                                 // ready for the next scroll-triggered fetch.
-                                if (list.size < pageCount || pageCount == 0) { // no further page expected
+                                if (list.size + (if (pager.isFirstPage) 1 else 0) < pager.pageSize || pageCount == 0) { // no further page expected
                                     renravoTvYoutubeMoreVideoItemsAdapter.loadMoreModule.loadMoreEnd(false)
                                 } else {
                                     renravoTvYoutubeMoreVideoItemsAdapter.loadMoreModule.loadMoreComplete()
