@@ -114,11 +114,15 @@ public final class RenravoTvYoutubePlayerActivity
         Date date;
         try {
             // A trailing "Z" is rewritten to "+0000" because the pattern letter Z takes numeric
-            // offsets, not the letter. The pattern requires milliseconds. A value without them
-            // throws ParseException, which is rethrown unchecked and ends onCreate.
+            // offsets, not the letter. Values with or without milliseconds are accepted. Any other
+            // form throws ParseException, which is rethrown unchecked and ends onCreate.
             date = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ").parse(new Regex("Z$").replace(publishedDate, "+0000"));
         } catch (ParseException e) {
-            throw sneakyThrow(e);
+            try {
+                date = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ").parse(new Regex("Z$").replace(publishedDate, "+0000"));
+            } catch (ParseException e2) {
+                throw sneakyThrow(e);
+            }
         }
         pi.b_2.g(date, "parse(...)");
         // The date-time follows the device locale and time zone. The weekday name is always
