@@ -85,6 +85,7 @@ class MainActivity : BaseQuametoActivity(), OnItemClickListener {
         get() = matchCardData
         set(value) { matchCardData = value }
     private var permissionRequestCount = 0
+    private var timerListenerRef: Any? = null
     var swipeRefreshEnabled = true
     // === Jobs / Handlers ===
     private var liveTickerJob: Job? = null
@@ -416,6 +417,7 @@ class MainActivity : BaseQuametoActivity(), OnItemClickListener {
                 com.google.crypto.tink.shaded.protobuf.i_2.m().timerListener = {
                     appTimerObserve(it)
                 }
+                timerListenerRef = com.google.crypto.tink.shaded.protobuf.i_2.m().timerListener
             }catch (ex:Exception){
                 ex.printStackTrace()
             }
@@ -503,6 +505,10 @@ class MainActivity : BaseQuametoActivity(), OnItemClickListener {
             // The ticker job is cancelled before super.onDestroy. clear() disposes the current
             // subscriptions while leaving the CompositeDisposable usable.
             liveTickerJob?.cancel()
+            if (timerListenerRef != null && com.google.crypto.tink.shaded.protobuf.i_2.m().timerListener === timerListenerRef) {
+                com.google.crypto.tink.shaded.protobuf.i_2.m().timerListener = { }
+            }
+            timerListenerRef = null
             if (!authViewModel.compositeDisposable.isDisposed) {
                 authViewModel.compositeDisposable.clear()
             }
@@ -876,7 +882,7 @@ class MainActivity : BaseQuametoActivity(), OnItemClickListener {
             RxJavaPlugins.setErrorHandler { throwable: Throwable? -> Log.e("RxError", "Caught: $throwable") }
             authViewModel.userInformation
                 .subscribeOn(Schedulers.io())
-                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .map { handleUserInformation(it) }
                 .onErrorReturn { it.printStackTrace() }
                 .subscribe()
