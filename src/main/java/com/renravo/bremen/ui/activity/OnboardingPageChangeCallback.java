@@ -132,7 +132,7 @@ public final class OnboardingPageChangeCallback extends ViewPager2.OnPageChangeC
                     // The resource text is used when the labels, their screen list, the first
                     // screen or its text is null.
                     if (appLabelsData == null || (screens = appLabelsData.onboardingNotificationsScreen) == null
-                            || (screen = (OnboardingNotificationsScreen) screens.get(0)) == null
+                            || screens.isEmpty() || (screen = (OnboardingNotificationsScreen) screens.get(0)) == null
                             || (noThankYou = screen.noThankYou) == null) {
                         noThankYou = onboardingSecondActivity.getResources().getString(R.string.txt_no_thankyou);
                     }
