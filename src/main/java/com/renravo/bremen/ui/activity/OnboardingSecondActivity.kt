@@ -182,7 +182,7 @@ class OnboardingSecondActivity : InjectableActivity(1) {
                 // backStack in line with the pages visited.
                 viewPager.isUserInputEnabled = false
 
-                (previousOneButton as AppCompatTextView).setOnClickListener { openTermsOfUse(this@OnboardingSecondActivity) }
+                (previousOneButton as AppCompatTextView).setOnClickListener { handleBackPress() }
                 (actionButton as Button).setOnClickListener { handlePageAction(viewPager.currentItem) }
                 (skipButton as AppCompatTextView).setOnClickListener { nextFragment(it) }
                 (previousTwoButton as AppCompatTextView).setOnClickListener { handleBackPress() }
