@@ -143,14 +143,16 @@ class ArticleContentCollector(
                                     // removed if present. 55 goes first, so the 77 index is looked
                                     // up in the already shortened list.
                                     val index = fragment.matchReportAdapter.data.indexOfItemType(55)
-                                    if (index > -1)
+                                    if (index > -1) {
                                         fragment.matchReportAdapter.data.removeAt(index)
+                                        fragment.matchReportAdapter.notifyItemRemoved(index)
+                                    }
 
                                     val progressIndex = fragment.matchReportAdapter.data.indexOfItemType(77)
-                                    if (progressIndex > -1)
+                                    if (progressIndex > -1) {
                                         fragment.matchReportAdapter.data.removeAt(progressIndex)
-
-                                    fragment.matchReportAdapter.notifyItemRangeChanged(progressIndex, index)
+                                        fragment.matchReportAdapter.notifyItemRemoved(progressIndex)
+                                    }
                                 }
 
                                 // Slot 2 tracks the related feed and slot 1 the article content.
