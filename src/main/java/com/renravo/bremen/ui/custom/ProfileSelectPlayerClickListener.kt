@@ -20,6 +20,13 @@ class ProfileSelectPlayerClickListener(
     val mode: Int
 ) : View.OnClickListener {
 
+    // Single observer instance: LiveData ignores observing it again, so repeated clicks keep one
+    // attached and setUpObservers runs once, not once per click.
+    private val settingsObserver = Observer<Any?> {
+        // Tied to the view lifecycle, so it stops when the fragment view is destroyed.
+        fragment.setUpObservers()
+    }
+
     override fun onClick(view: View?) {
 
         // mode 0 leaves the screen and resets the selection state,
@@ -58,11 +65,7 @@ class ProfileSelectPlayerClickListener(
 
                 (fragment.profileViewModel as ProfileViewModel).appSettingsDataView.observe(
                     fragment.viewLifecycleOwner,
-                    Observer {
-                        // Tied to the view lifecycle, so it stops when the fragment view is
-                        // destroyed; every click in this mode attaches one more.
-                        fragment.setUpObservers()
-                    }
+                    settingsObserver
                 )
             }
         }
