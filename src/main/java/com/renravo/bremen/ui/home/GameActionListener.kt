@@ -23,7 +23,7 @@ internal class GameActionListener(private val homeFragment: HomeFragment) : Lamb
         try {
             val data = gameCalendarData.toMatchCardData()
             //set match status in ui for item
-            data.periodStatus= resolvePeriodStatus(data.dateTime!!,data.period)
+            data.dateTime?.let { data.periodStatus = resolvePeriodStatus(it, data.period) }
             data.action = action
             val directions = ActionHomeFragmentToSpielePostMatchFragment(data)
             val navController = e_2.n(homeFragment)
