@@ -588,8 +588,8 @@ class HomeFlowCollector(
                                 return
                             }
                         }
-                        // a success without data fails here
-                        (it.data as UserDataResponse).userData
+                        // a success without data is ignored here
+                        (it.data as UserDataResponse?)?.userData
                     }
                     is ErrorResult -> {
                         f_2.d(it.message)
