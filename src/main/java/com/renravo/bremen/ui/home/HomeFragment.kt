@@ -920,8 +920,8 @@ class HomeFragment : BaseFragment(10), LoginCallback, TourDialogListener, TourSt
         try {
             // The job is kept so cancelDataJob can stop this collection. An empty list sets
             // latestNews to null.
-            lifecycleScope.launch { ObserveDataLauncher(this@HomeFragment).run() }
-            observeJob = lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch { ObserveDataLauncher(this@HomeFragment).run() }
+            observeJob = viewLifecycleOwner.lifecycleScope.launch {
                 homeViewModel.homeContent.collect { newsList ->
                     latestNews = newsList.firstOrNull()
                     updateHomeCards()
@@ -993,7 +993,7 @@ class HomeFragment : BaseFragment(10), LoginCallback, TourDialogListener, TourSt
 
     private fun observeNotificationClick() {
         lifecycleScope.launch { NotificationClickLauncher(this@HomeFragment).run() }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             homeViewModel.notificationClick.collect { newsList ->
                 handleNotificationRedirection(newsList)
             }
