@@ -7,7 +7,7 @@ class NotificationClickBlock(private val fragment: HomeFragment) {
         val activity = fragment.activity as? MainActivity ?: return
         val vm = activity.getSubscriptionViewModel() ?: return
         val visibility = vm.liveVisibility ?: return
-        // Observed with the activity as lifecycle owner, not the fragment's view.
-        visibility.observe(activity, FunctionObserver(0, NotificationClickAction(fragment)))
+        // Observed with the fragment's view as lifecycle owner.
+        visibility.observe(fragment.viewLifecycleOwner, FunctionObserver(0, NotificationClickAction(fragment)))
     }
 }
