@@ -62,12 +62,12 @@ class ScheduleHomeCollector constructor(val upstream: FlowCollector<ValueBase?>)
                     if (liveMatches.size > 1) liveMatches.sortWith { first, second -> first!!.dateTime!!.parseDate().compareTo(second!!.dateTime!!.parseDate()) }
                     if (completedMatches.size > 1) completedMatches.sortWith { first, second -> first!!.dateTime!!.parseDate().compareTo(second!!.dateTime!!.parseDate()) }
 
-                    // This needs at least two completed matches and one live match. The rows are
+                    // Each row is added only when its match exists. The rows are
                     // the second-earliest completed match (type 2), the earliest completed match,
                     // and then the latest live match.
-                    list.add(ItemsEntity(2, completedMatches[1]))
-                    list.add(ItemsEntity(1, completedMatches[0]))
-                    list.add(ItemsEntity(1, liveMatches.last()))
+                    if (completedMatches.size > 1) list.add(ItemsEntity(2, completedMatches[1]))
+                    if (completedMatches.isNotEmpty()) list.add(ItemsEntity(1, completedMatches[0]))
+                    if (liveMatches.isNotEmpty()) list.add(ItemsEntity(1, liveMatches.last()))
                     WrappedValue(list)
                 } else {
                     EmptyMessageError(gameCalendar?.error.orEmpty())
