@@ -95,8 +95,10 @@ public final class VideoClickListener implements View.OnClickListener {
                     } else {
                         volume = null;
                     }
-                    pi.b_2.e(volume);
-                    videoActivity.savedVolume = volume.floatValue();
+                    if (volume != null) {
+                        pi.b_2.e(volume);
+                        videoActivity.savedVolume = volume.floatValue();
+                    }
                     ExoPlayer mutedPlayer = videoActivity.player;
                     if (mutedPlayer != null) {
                         mutedPlayer.setVolume(0.0f);
