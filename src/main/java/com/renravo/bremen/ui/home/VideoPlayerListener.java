@@ -19,10 +19,9 @@ public final class VideoPlayerListener implements PlayerEventListener {
     @Override
     public final void onIsPlayingChanged(boolean isPlaying) {
         View view;
-        // Keep-screen-on is set only when isPlaying is true and playerView exists. A false
-        // isPlaying leaves the flag untouched.
-        if (isPlaying && (view = this.activity.playerView) != null) {
-            view.setKeepScreenOn(true);
+        // Keep-screen-on follows isPlaying whenever playerView exists.
+        if ((view = this.activity.playerView) != null) {
+            view.setKeepScreenOn(isPlaying);
         }
     }
 
