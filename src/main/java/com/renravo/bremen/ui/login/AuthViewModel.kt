@@ -128,6 +128,7 @@ class AuthViewModel(
                     putPreference(com.google.crypto.tink.shaded.protobuf.i_2.i(), "is_all_ticket_downloaded", false)
                     repository.insertUserInfo(userData)
                 }
+                .observeOn(schedulers.mainScheduler)
                 .subscribe({
 
                     // Both outcomes reset apiCall to NORMAL, so the fragment never keeps another
