@@ -39,6 +39,8 @@ class CheckProfileDetailsFragment : CheckProfileDetailsFragmentBase() {
 
     internal var registrationData: RegistrationDataEntity? = null
 
+    private var skipRequestSent = false
+
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -71,11 +73,12 @@ class CheckProfileDetailsFragment : CheckProfileDetailsFragmentBase() {
     override fun onResume() {
         super.onResume()
         // Skip register User
-        if (viewModel.hasSkippedRegistration){
+        if (viewModel.hasSkippedRegistration && !skipRequestSent){
             (binding.nestedBinding.slotD as TextView).text = getString(R.string.txt_loading_skip_user_dialog)
             // The skip flow shows no subtitle.
             (binding.nestedBinding.slotC as TextView).text = ""
             viewModel.onBoardingLocalData?.let {
+                skipRequestSent = true
                 viewModel.skipRegisterUser(
                     onBoardingLocalData = it,
                     AppUtils.getString(activity, "fcm_token", "") as String
@@ -92,18 +95,18 @@ class CheckProfileDetailsFragment : CheckProfileDetailsFragmentBase() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         (binding.nestedBinding.slotD as View).visibility = View.VISIBLE
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection starts on each resume and is cancelled on pause, so this collector
             // receives nothing while the fragment is paused.
-            repeatOnLifecycle(Lifecycle.State.RESUMED){
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED){
                 viewModel.registrationStateFlow.collect(
                     CheckProfileDetailsCollector(this@CheckProfileDetailsFragment, 1)
                 )
             }
         }
 
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.RESUMED){
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED){
                 viewModel.addressStateFlow.collect(
                     CheckProfileDetailsCollector(this@CheckProfileDetailsFragment, 0)
                 )
@@ -111,9 +114,9 @@ class CheckProfileDetailsFragment : CheckProfileDetailsFragmentBase() {
         }
         // Observing the progress
         lifecycleScope.launch {
-            // The activity is the lifecycle owner here, so this observer follows the activity's
-            // lifecycle rather than this fragment's view.
-            viewModel.progress.observe(requireActivity(), Observer {
+            // The fragment's view is the lifecycle owner here, so this observer follows the
+            // view's lifecycle.
+            viewModel.progress.observe(viewLifecycleOwner, Observer {
                 when (it) {
                     is LoadingResult -> {
                         setLoaderVisible(true)
@@ -184,10 +187,12 @@ class CheckProfileDetailsFragment : CheckProfileDetailsFragmentBase() {
                             // Non-success codes reset the flag and send the user back to the
                             // create-profile page, as ErrorResult does.
                             AppUtils.putValue(activity,"ob_is_success",false)
+                            skipRequestSent = false
                         }
                     }
                     is ErrorResult -> {
                        setLoaderVisible(false)
+                        skipRequestSent = false
                         AppUtils.putValue(activity,"ob_is_success",false)
                         (activity as OnboardingSecondActivity?)?.setCurrentPage(
                             OnboardFragmentPage.CREATE_PROFILE.position
@@ -198,6 +203,7 @@ class CheckProfileDetailsFragment : CheckProfileDetailsFragmentBase() {
                         // Offline only hides the loader; the page and ob_is_success stay
                         // unchanged.
                         setLoaderVisible(false)
+                        skipRequestSent = false
                     }
                 }
             })
@@ -211,7 +217,7 @@ class CheckProfileDetailsFragment : CheckProfileDetailsFragmentBase() {
             (binding.nestedBinding.slotD as TextView).text = RegistrationLabels.txtLoadingRegUserDialogTitle
             (binding.nestedBinding.slotC as TextView).text = RegistrationLabels.txtLoadingRegUserDialogSubtitle
             // Observing the registration result
-            viewModel.resultLiveData.observe(requireActivity()) { result ->
+            viewModel.resultLiveData.observe(viewLifecycleOwner) { result ->
                 registrationData = RegistrationDataEntity(
                     streetWithNumber = result.addressAdditionalInfo,
                     postalCode = result.postalCode,
