@@ -12,8 +12,8 @@ internal class DatePickerSelectionHandler(
         val calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
         // A null selection throws here; the millis are set on a UTC calendar.
         calendar.timeInMillis = timeInMilli!!
-        val displayDateFormat = SimpleDateFormat("dd.MM.yyyy")
-        val dateFormat = SimpleDateFormat("yyyy-MM-dd")
+        val displayDateFormat = SimpleDateFormat("dd.MM.yyyy").apply { timeZone = TimeZone.getTimeZone("UTC") }
+        val dateFormat = SimpleDateFormat("yyyy-MM-dd").apply { timeZone = TimeZone.getTimeZone("UTC") }
         val backEndDate = dateFormat.format(calendar.time)
         // pendingToken holds the yyyy-MM-dd backend form, while the field shows dd.MM.yyyy.
         fragment.pendingToken = backEndDate
