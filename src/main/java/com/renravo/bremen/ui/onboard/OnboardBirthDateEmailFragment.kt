@@ -89,9 +89,11 @@ class OnboardBirthDateEmailFragment : Fragment() {
             binding.txtDobOnbording.setOnClickListener {
                 showDatePicker()
             }
-            // Seeds the model with whatever the label shows now; a confirmed pick later replaces
-            // it with the yyyy-MM-dd value.
-            viewModel.mOnBoardingModel?.dob = binding.txtDobOnbording.text.toString()
+            // Seeds the model with whatever the label shows now when it holds no date yet; a
+            // confirmed pick later replaces it with the yyyy-MM-dd value.
+            if (viewModel.mOnBoardingModel?.dob.isNullOrEmpty()) {
+                viewModel.mOnBoardingModel?.dob = binding.txtDobOnbording.text.toString()
+            }
 
             // Pushes every edit to the model, so it always holds the field's latest text without a
             // submit step.
