@@ -90,7 +90,7 @@ class OnboardCreateProfileFragment : Fragment() {
                     .replace("height=360", "height=600")
                 f_2.a("playerImage=$playerImage")
 
-                lifecycleScope.launch {
+                viewLifecycleOwner.lifecycleScope.launch {
                     val imageLoader = activity?.let { context ->
                         ImageLoader.Builder(context).build()
                     }
@@ -151,6 +151,11 @@ class OnboardCreateProfileFragment : Fragment() {
         } catch (e: Exception) {
             e.printStackTrace()
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
