@@ -36,6 +36,7 @@ class OnboardPushNotificationsFragment : Fragment() {
 
     private var param1: String? = null
     private var param2: String? = null
+    private var notificationPermissionRequested = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -116,7 +117,7 @@ class OnboardPushNotificationsFragment : Fragment() {
             // other host throws ClassCastException.
             val onboardingActivity = activity as OnboardingSecondActivity
             // Nothing is requested when the permission is already granted or a rationale is due.
-            // Otherwise the request is sent again on each resume until one of those holds.
+            // Otherwise the request is sent once for this fragment instance.
             when {
                 ColorValues.checkSelfPermission(
                     onboardingActivity,
@@ -128,8 +129,9 @@ class OnboardPushNotificationsFragment : Fragment() {
                 onboardingActivity.shouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS) -> {
 
                 }
-                else -> {
+                !notificationPermissionRequested -> {
                     // Directly ask for the permission
+                    notificationPermissionRequested = true
                     onboardingActivity.requestPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
                 }
             }
