@@ -36,6 +36,7 @@ import activityresult.IntentPassThroughContract
 import de.renravo.werderbremen.R
 import io.paperdb.Paper
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import java.text.DateFormat
 import java.text.SimpleDateFormat
@@ -51,8 +52,9 @@ import app.binding.SettingsFormBinding
 class ProfileRegistrationFragment : ProfileRegistrationFragmentBase(), AuthCallback {
 
   var _binding: MultiLayoutBinding2? = null
+  private var userProfileDisposable: Disposable? = null
   /**
-   * Throws if read before onCreateView assigns _binding.
+   * Throws if read before onCreateView assigns _binding or after onDestroyView clears it.
    */
   val binding get() = _binding!!
   var dataLoaded = false
@@ -152,6 +154,13 @@ class ProfileRegistrationFragment : ProfileRegistrationFragmentBase(), AuthCallb
     )
   }
 
+  override fun onDestroyView() {
+    super.onDestroyView()
+    userProfileDisposable?.dispose()
+    userProfileDisposable = null
+    _binding = null
+  }
+
   override fun onResume() {
     super.onResume()
     // dataLoaded becomes true from skipRegisterResult, userProfileSubject or a non-null
@@ -179,26 +188,29 @@ class ProfileRegistrationFragment : ProfileRegistrationFragmentBase(), AuthCallb
       }
 
 
-      // A ParseException from a stored dob is thrown here and caught by the outer catch.
-      // Observers, click listeners, form setup and labels are then all skipped.
-      prefillFields()
+      // A ParseException from a stored dob is caught here, so observers, click listeners, form
+      // setup and labels still run.
+      try {
+        prefillFields()
+      } catch (e: Exception) {
+        e.printStackTrace()
+      }
 
 
-      // Only this collector is tied to the view lifecycle. The others below run on the fragment's
-      // lifecycleScope.
+      // These collectors are tied to the view lifecycle.
       viewLifecycleOwner.lifecycleScope.launch {
         UserIdRepeatOnLifecycleBlock(this@ProfileRegistrationFragment).run()
       }
-      lifecycleScope.launch {
+      viewLifecycleOwner.lifecycleScope.launch {
         SkipRegistrationObserverBlock(this@ProfileRegistrationFragment).run()
       }
-      lifecycleScope.launch {
+      viewLifecycleOwner.lifecycleScope.launch {
         observeCountryList()
       }
       try {
         // Only the subscribeOn nearest the source takes effect, so subscription happens on
         // Schedulers.io().
-        authViewModel.userProfileSubject.subscribeOn(Schedulers.io())
+        userProfileDisposable = authViewModel.userProfileSubject.subscribeOn(Schedulers.io())
           .subscribeOn(AndroidSchedulers.mainThread())
           .map { dataLoaded = true; it }
           .map(ProfileRegistrationUserInfoSubscriber(this))
@@ -209,7 +221,7 @@ class ProfileRegistrationFragment : ProfileRegistrationFragmentBase(), AuthCallb
 
 
       try {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
           loggedInUserObserver()
         }
       } catch (e: Exception) {
@@ -252,10 +264,9 @@ class ProfileRegistrationFragment : ProfileRegistrationFragmentBase(), AuthCallb
       null
     }
     val profileStringLabels = try {
-      // An empty onboardingRegistrationProfileDetails list throws here, and the method returns
-      // without binding any label. A missing or unreadable "app_labels" entry yields null instead,
-      // so the string-resource fallbacks are used.
-      appLabels?.onboardingRegistrationProfileDetails?.get(0) as OnboardingRegistrationProfileDetail?
+      // An empty onboardingRegistrationProfileDetails list or a missing or unreadable "app_labels"
+      // entry yields null, so the string-resource fallbacks are used.
+      appLabels?.onboardingRegistrationProfileDetails?.getOrNull(0) as OnboardingRegistrationProfileDetail?
     } catch (e: Exception) {
       e.printStackTrace()
       return
@@ -276,9 +287,8 @@ class ProfileRegistrationFragment : ProfileRegistrationFragmentBase(), AuthCallb
       // labelTen "Log in".
       val value1 =
         alreadyPresent?.split("?")?.get(0) ?: getString(R.string.du_hast_ber)
-      // A label with no "?" makes get(1) throw. The outer catch then stops every assignment after
-      // this one.
-      val value2 = alreadyPresent?.split("?")?.get(1) ?: getString(R.string.already_profile)
+      // A label with no "?" falls back to the string resource for the link text.
+      val value2 = alreadyPresent?.split("?")?.getOrNull(1) ?: getString(R.string.already_profile)
 
       (binding.thirdBoundView as SettingsFormBinding).labelTwo.text = (value1 + "?").trim()
       (binding.thirdBoundView as SettingsFormBinding).labelFive.text =
