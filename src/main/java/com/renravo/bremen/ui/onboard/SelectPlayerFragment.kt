@@ -268,10 +268,10 @@ class SelectPlayerFragment : HiltSelectPlayerFragment(), OnItemClickListener,
         }
         com.esotericsoftware.kryo.serializers.a.o("currentSeason == ", currentSeason)
         teamsViewModel.loadTeams(currentSeason, "", "5df0823be43ba55e21c35029", leagueType, false)
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection stops below STARTED and resumes on return, so loading updates reach the
             // views only while the fragment is at least started.
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 teamsViewModel.teamsLoadingAlias.collect {  setLoading(it is LoadingResult)
                     ((it as? SuccessResult)?.data as? PlayerInfoData)?.playerInfo?.let { squad ->
                         goalKeeperAdapter.setList(squad.goalkeeper)
