@@ -122,5 +122,10 @@ class SpielePreMatchFragment : BaseHiltFragment(12) {
         (binding!!.contentView as ImageView).setOnClickListener(ActivityClickListener(4, this))
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
 
 }
