@@ -383,7 +383,7 @@ class EditProfileFragment : BaseHiltFragment(15), FragmentContract {
     }
 
     private fun observeCountryList() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection runs from CREATED, so this flow is still collected while the fragment is
             // stopped. The other collectors pause below STARTED.
             repeatOnLifecycle(Lifecycle.State.CREATED) {
@@ -393,7 +393,7 @@ class EditProfileFragment : BaseHiltFragment(15), FragmentContract {
     }
 
     private fun observeProfileData() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 profileViewModel.loadingEventsView.collect(ProfileFlowCollector(this@EditProfileFragment, 1))
             }
@@ -409,7 +409,7 @@ class EditProfileFragment : BaseHiltFragment(15), FragmentContract {
     }
 
     private fun observeEditUserData() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 profileViewModel.editUserStateView.collect(
                     EditUserFlowCollector(this, this@EditProfileFragment, 0)
@@ -438,6 +438,8 @@ class EditProfileFragment : BaseHiltFragment(15), FragmentContract {
         val apiFormat =
             SimpleDateFormat("yyyy-MM-dd")
 
+        outputFormat.timeZone = TimeZone.getTimeZone("UTC")
+        apiFormat.timeZone = TimeZone.getTimeZone("UTC")
         val apiDate = apiFormat.format(localCalendar.time)
         // Kept so that getBirthDateForApi has a value when the text field is blank.
         selectedDate = apiDate
