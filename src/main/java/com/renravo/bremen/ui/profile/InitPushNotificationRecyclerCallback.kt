@@ -105,12 +105,11 @@ class InitPushNotificationRecyclerCallback(private val fragment: ProfileFragment
             for (j in fragment.multiViewPushNotificationAdapter.data[i].data.indices) {
                 // Unsubscribe the neighbouring topic that the toggled entry replaces
                 run topicCheck@{
-                    // This label is compared case-sensitively, while the other comparisons ignore
-                    // case.
+                    // This label is compared ignoring case, like the other comparisons.
                     if (fragment.multiViewPushNotificationAdapter.data[i].data[j]?.label.equals(
                             fragment.requireActivity().resources.getString(
                                 R.string.str_tore_anpfiff_abpfiff
-                            ), false
+                            ), true
                         )
                     ) {
                         if (fragment.multiViewPushNotificationAdapter.data[i].data[j]?.id == 8) {
