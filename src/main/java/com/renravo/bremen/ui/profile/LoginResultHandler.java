@@ -56,10 +56,10 @@ public final class LoginResultHandler implements ActivityResultCallback<Activity
                 if (authAuthenticator != null) {
                     pi.b_2.e(activityResult);
                     int resultCode = activityResult.getResultCode();
-                    // -1 is Activity.RESULT_OK; a cancelled or other result leaves any waiting
-                    // continuation untouched
-                    if (resultCode != 0 && resultCode == -1) {
-                        Intent intent = activityResult.getData();
+                    // -1 is Activity.RESULT_OK; a cancelled or other result resumes any waiting
+                    // continuation with a message state built from null
+                    if (resultCode == -1 || authAuthenticator.endSessionContinuation != null) {
+                        Intent intent = resultCode == -1 ? activityResult.getData() : null;
                         if (intent != null) {
                             net.openid.appauth.s endSessionResponse;
                             // A missing extra is not an error; it yields a null response and so
