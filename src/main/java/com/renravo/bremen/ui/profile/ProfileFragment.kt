@@ -313,10 +313,11 @@ class ProfileFragment : BaseHiltFragment(16) {
         com.renravo.bremen.utils.TourUtils.addTourId(if (loggedIn) "Profile Login Tour" else "Profile Logout Tour")
     }
 
-    /** The section's "all" switch follows whether every topic of every section is on. */
+    /** Each section's "all" switch follows whether every topic of that section is on. */
     fun syncAllToggleState() {
-        val all = multiViewPushNotificationAdapter.data.all { section -> section.data.all { it.state } }
-        multiViewPushNotificationAdapter.data.forEach { it.headerAllToggleState = all }
+        multiViewPushNotificationAdapter.data.forEach { section ->
+            section.headerAllToggleState = section.data.all { it.state }
+        }
     }
 
     fun subscribeTopics(topics: List<TopicEntity>) = subscribeToTopics(topics)
