@@ -167,9 +167,9 @@ class ProfileFragmentObserveData2(private val receiver: ProfileFragment) : (UiSt
 
                     receiver.city = userData.tixxCustomerId
                     receiver.street = userData.tixxCustomerNumber
-                    // A null userDetail or name field is templated as the text "null", giving
-                    // "null null" when userDetail is absent.
-                    val name = "${userDetail?.firstName} ${userDetail?.lastName}"
+                    // A null userDetail or name field becomes an empty part, giving a blank
+                    // name when userDetail is absent.
+                    val name = "${userDetail?.firstName.orEmpty()} ${userDetail?.lastName.orEmpty()}".trim()
 
                     receiver.updateProfileUi(
                         userData.isSeasonTicket,
