@@ -234,7 +234,7 @@ class ProfileViewModel(
                 repository.fetchUserEditInterest(interestData, userId)
                     .map { it.toResult() }
                     .collect {
-                        _interestSaveState.value = it
+                        interestSaveState.value = it
                     }
             }
     }
