@@ -135,6 +135,7 @@ class ShopFragmentGoogleAd : BaseHiltFragment(17), OnItemClickListener {
         k_2.y("NoOfAds in Shop ", numberOfAds)
         if (numberOfAds > 0) {
             // one placeholder item per ad slot
+            items.clear()
             for (i in 0..(numberOfAds - 1)) {
                 items.add(
                         ItemsEntity(
