@@ -299,7 +299,7 @@ class MatchReportsCollector(activity: MatchReportsActivity, stage: Int) :
                                             }
                                         }
                                     } else {
-                                        list = newList
+                                        newList = list
                                     }
 
                                     activity.matchReportAdapter.setList(list as MutableList<ItemsEntity>)
@@ -360,7 +360,7 @@ class MatchReportsCollector(activity: MatchReportsActivity, stage: Int) :
                         when (data?.statusCode) {
                             HttpStatusCode.OK -> {
                                 // To remove loaded already in list data
-                                val homeContents = data?.homeContents as MutableList<HomeContent?>
+                                val homeContents = data?.homeContents as MutableList<HomeContent?>?
 
                                 // Only the first entry whose newsId equals the activity title is
                                 // removed, so the report already open isn't listed again. Breaking
@@ -413,7 +413,10 @@ class MatchReportsCollector(activity: MatchReportsActivity, stage: Int) :
                                                 (adsInterval as? Int)?.takeIf { value -> value != 0 }?.let { interval ->
                                                     if (newHomeContents.size <= interval) {
                                                         if (newHomeContents.size >= 2) {
-                                                            newHomeContents.add(null)
+                                                            newHomeContents.add(
+                                                                    newHomeContents.size.div(2),
+                                                                    null
+                                                            )
                                                         }
                                                     } else {
 
