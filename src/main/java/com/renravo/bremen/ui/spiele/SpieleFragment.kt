@@ -716,7 +716,7 @@ class SpieleFragment : BaseHiltFragment(), CategoryListener, DialogCallback {
         super.onStart()
 
         try {
-            if (liveTickerJob?.isActive == true) {
+            if (liveTickerJob?.isActive != true) {
                 (activity as? MainActivity)?.refreshMatchWidget()
 
                 try {
