@@ -179,7 +179,7 @@ public final class SpielePageSelectedHandler extends b4.i_2 {
                             pi.b_2.g(listView, "rv");
                             com.brinovo.android.quameto.api.i_2.q(listView);
                             countdownView = content.cardLayout;
-                            countdownView.animate().translationY(countdownView.getHeight());
+                            countdownView.setTranslationY(countdownView.getHeight());
                             countdownView.animate().translationY(0.0F);
                         }
                         pi.b_2.g(countdownView, "countdownContent");
@@ -204,7 +204,7 @@ public final class SpielePageSelectedHandler extends b4.i_2 {
                 ExtensionUtils.runWhenLaidOut(content.listView, onLaidOut);
             }
             // The view is first moved down by its own height, then asked to return to 0.
-            animatedView.animate().translationY(animatedView.getHeight());
+            animatedView.setTranslationY(animatedView.getHeight());
             pi.b_2.e(animatedView.animate().translationY(0.0F));
         }
 
