@@ -237,13 +237,12 @@ class SpielePostMatchCollector(
                                 }
                             }
 
-                            if (list.isNotEmpty()) {
+                            if (list.isNotEmpty() && list[0]?.dateTime != null) {
 
                                 if (fragment.binding != null) {
 
-                                    // Both dateTime and isKnockoutPhase of the first matching
-                                    // entry must be non-null here, or the non-null assertions
-                                    // throw.
+                                    // dateTime of the first matching entry is non-null here; a
+                                    // missing knockout flag counts as no knockout.
                                     fragment.matchCardData?.periodStatus = toPeriodStatus(
                                         list[0]?.dateTime!!,
                                         list[0]?.period
@@ -254,7 +253,7 @@ class SpielePostMatchCollector(
                                         list[0]?.dateTime!!,
                                         list[0]?.period
                                     )
-                                    matchDetails?.knockoutPhase = list[0]?.isKnockoutPhase!!
+                                    matchDetails?.knockoutPhase = list[0]?.isKnockoutPhase ?: false
 
                                     // Replacing matchCardData means later checks, such as the
                                     // prematch test for ticker updates, see the freshly computed
@@ -310,7 +309,7 @@ class SpielePostMatchCollector(
                             }
                         }
 
-                        if (!i_2.m().h
+                        if (fragment.binding != null && !i_2.m().h
                             && fragment.matchCardData?.gameId == fragment.pendingTabs?.getOrNull(
                                 0
                             )?.matchId
@@ -323,7 +322,7 @@ class SpielePostMatchCollector(
                             )
                         }
 
-                        fragment.binding!!.drawerBinding.tickerStatusText.text =
+                        fragment.binding?.drawerBinding?.tickerStatusText?.text =
                             g4_2.d
                         // Set only after a GAMETICKER response with an OK status.
                         fragment.subscriptionLiveData.value = true
