@@ -80,6 +80,8 @@ class SpielePostMatchFragment : BaseHiltFragment(19), CategoryListener {
     private var liveTickerJob: Job? = null
     private var timerJob: Job? = null
     private var lineUpJob: Job? = null
+    private var setupTabsMediator: TabLayoutMediator? = null
+    private var setupTabsListener: SpieleTabListener? = null
     val gameLineUpViewModel: GameLineUpViewModel by viewModels()
     var ticketCardAdapter: PostMatchTicketCardAdapter? = null
     private val stillLabel = MatchLabels.stillLabel
@@ -191,7 +193,7 @@ class SpielePostMatchFragment : BaseHiltFragment(19), CategoryListener {
         // Runs on every start; skipped when the host is not MainActivity.
         try {
             (activity as? MainActivity)?.applyNavState(0)
-            if (liveTickerJob?.isActive == true) {
+            if (liveTickerJob?.isActive != true) {
                 refreshMainActivity()
                 observeLiveGameTickerData()
             }
@@ -350,8 +352,8 @@ class SpielePostMatchFragment : BaseHiltFragment(19), CategoryListener {
             try {
                 // repeatOnLifecycle re-runs fetchMatchData each time the fragment returns to
                 // STARTED. The flag is true for live and post-match games.
-                lifecycleScope.launch {
-                    repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewLifecycleOwner.lifecycleScope.launch {
+                    viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                         spieleViewModel.fetchMatchData(
                             matchCardData?.gameId ?: "",
                             matchCardData?.periodStatus,
@@ -384,9 +386,11 @@ class SpielePostMatchFragment : BaseHiltFragment(19), CategoryListener {
         val currentBinding = binding
         val tabLayout = currentBinding.tablayout
         val viewPager = currentBinding.viewPagerPost
-        TabLayoutMediator(tabLayout, viewPager, TabConfigurator(this, 1)).attach()
+        setupTabsMediator?.detach()
+        setupTabsMediator = TabLayoutMediator(tabLayout, viewPager, TabConfigurator(this, 1)).also { it.attach() }
         setTabMargins(tabLayout)
-        tabLayout.addOnTabSelectedListener(SpieleTabListener(this, currentBinding, 0))
+        setupTabsListener?.let { tabLayout.removeOnTabSelectedListener(it) }
+        setupTabsListener = SpieleTabListener(this, currentBinding, 0).also { tabLayout.addOnTabSelectedListener(it) }
         val date = matchCardData?.dateTime
         // Both branches select the first tab without animation.
         if (matchCardData != null && date != null && date.isFutureAndMoreThan4HoursFromNow() && matchCardData?.periodStatus == PeriodStatus.PREMATCH) {
