@@ -48,7 +48,7 @@ class SpieleViewModel(
      */
     val spieleLabels = repository.getSpieleLabels().asLiveData()
     /**
-     * Starts as an empty result instead of null. Errors leave the current value unchanged.
+     * Starts as an empty result instead of null. Errors replace the current value with an error result.
      */
     private val _gameInfo = MutableStateFlow<Result2>(LoadingResult())
     val gameInfo: StateFlow<Result2> = _gameInfo
@@ -83,6 +83,7 @@ class SpieleViewModel(
             repository.getGameInfo(matchId = matchId).collectWithErrorHandling(onSuccess = { response ->
                 _gameInfo.update { SuccessResult(response.data) }
             }, onError = { e ->
+                _gameInfo.update { ErrorResult(e.message.orEmpty()) }
             })
         }
     }
