@@ -39,7 +39,7 @@ class GameLineUpViewModel(
     fun requestLineUpFirstTab(matchId: String, teamId: String, season: String, competitionId: String) {
         // Loading is set before the coroutine starts, so observers see it before any line-up
         // result arrives.
-        _lineUpState.value = LoadingResult()
+        _lineUpFirstTabState.value = LoadingResult()
         val lineUpType = LineUpType.BY_MATCH
         val requestId = ""
         // The collection runs in viewModelScope and is cancelled when the ViewModel is cleared.
