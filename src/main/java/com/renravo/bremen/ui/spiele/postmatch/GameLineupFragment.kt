@@ -45,7 +45,7 @@ class GameLineupFragment : BaseHiltFragment(21), DialogCallback {
     private var matchCard: MatchCardData? = null
     private var _binding: MultiLayoutBinding2? = null
     /**
-     * Throws if read before onCreateView or after onDestroy has cleared _binding. Code that may
+     * Throws if read before onCreateView or after onDestroyView has cleared _binding. Code that may
      * run late should read _binding instead.
      */
     val binding get() = _binding!!
@@ -110,6 +110,11 @@ class GameLineupFragment : BaseHiltFragment(21), DialogCallback {
         // Thrown instead of returning a partly built binding, so all four views can be assumed
         // present afterwards.
         throw NullPointerException("Missing required view with ID: " + resourceName)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
     override fun onDestroy() {
@@ -249,7 +254,7 @@ class GameLineupFragment : BaseHiltFragment(21), DialogCallback {
     private fun buildTour(i: Int): FancyShowCaseView? {
         val tourContent = getRemoteTourData()
         val lineUp = tourContent?.lineUp
-        val tourContentInner = lineUp?.appTourContent?.get(i) as AppTourContent22?
+        val tourContentInner = lineUp?.appTourContent?.getOrNull(i) as AppTourContent22?
         var showcaseView: FancyShowCaseView? = null
         // Only index 0 builds a showcase. Any other index returns null.
         if (i == 0) {
