@@ -13,12 +13,13 @@ import kotlinx.coroutines.launch
 internal fun GameLineupFragment.resumeTourCheck() {
     // Runs only while the fragment is visible and the lineup tour id is not yet in the tour set.
     if (isVisible && !TourUtils.getTourIdSet().contains("Spiele Lineup Tour")) {
-        lifecycleScope.launch(Dispatchers.Main) {
+        // The view's scope: cancelled with the view, so binding is never read after onDestroyView.
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
             val location = IntArray(2)
             (binding.firstBoundView as View).getLocationOnScreen(location)
 
-            // These bounds are read before the scroll below, so the check uses the pre-scroll
-            // position.
+            // These bounds are read before the scroll below; the check re-reads the position
+            // after the pause.
             val top = location[1]
             val bottom = top + (binding.firstBoundView as View).measuredHeight
 
@@ -28,7 +29,9 @@ internal fun GameLineupFragment.resumeTourCheck() {
 
             // The 300 ms pause gives the smooth scroll time to move before the tour starts.
             delay(300)
-            if ((activity is MainActivity) && (bottom < ((activity as MainActivity).binding.second as View).y))
+            (binding.firstBoundView as View).getLocationOnScreen(location)
+            val scrolledBottom = location[1] + (binding.firstBoundView as View).measuredHeight
+            if ((activity is MainActivity) && (scrolledBottom < ((activity as MainActivity).binding.second as View).y))
                 showTour(0)
         }
     }
