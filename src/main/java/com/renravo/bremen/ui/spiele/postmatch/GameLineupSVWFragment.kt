@@ -65,6 +65,7 @@ class GameLineupSVWFragment : BaseHiltFragment(22) {
     private var fieldWidth = 0
     private var fieldHeight = 0
     private val playerPositions = MutableLiveData<List<Playerposition?>>()
+    private val placedPlayerViews = mutableListOf<View>()
     private var isHomeLineup = false
 
 
@@ -81,6 +82,9 @@ class GameLineupSVWFragment : BaseHiltFragment(22) {
                 // the frame has been measured both sizes are 0, so every unit is 0 pixels.
                 val lenW = fieldWidth / 100
                 val lenH = fieldHeight / 90
+
+                placedPlayerViews.forEach { old -> binding.contentFrame.removeView(old) }
+                placedPlayerViews.clear()
 
                 listPlayer.forEach {
                     // A null player or a missing coordinate counts as 0.
@@ -107,6 +111,7 @@ class GameLineupSVWFragment : BaseHiltFragment(22) {
                     linearParams.leftMargin = startx
                     linearParams.topMargin = starty
                     binding.contentFrame.addView(playerView, linearParams)
+                    placedPlayerViews.add(playerView)
                 }
             }
         }
