@@ -70,6 +70,7 @@ class TickerPostMatchFragment : BaseHiltFragment(24) , DialogCallback {
     var binding: StoryViewBinding? = null
     private var postMatchFragment: SpielePostMatchFragment? = null
     private var tickerJob: Job? = null
+    private var votingJob: Job? = null
 
     val gameTickerAdapter by lazy {
         GameTickerAdapter(this@TickerPostMatchFragment)
@@ -615,7 +616,8 @@ class TickerPostMatchFragment : BaseHiltFragment(24) , DialogCallback {
             }
 
             voteData?.let {
-                lifecycleScope.launch {
+                votingJob?.cancel()
+                votingJob = lifecycleScope.launch {
                     showNoDataView(hideContent = false, showNoDataLabel = false)
                     viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
 
@@ -714,7 +716,7 @@ class TickerPostMatchFragment : BaseHiltFragment(24) , DialogCallback {
                 return@setOnCheckedChangeListener
             }
             f_2.a("SpieleCheckBox cheked $isChecked")
-            // This is the only listener that can set showAllTickers back to true.
+            // Apart from the reset button, this is the only listener that sets showAllTickers back to true.
             showAllTickers = isChecked
 
             filterTickerEvents(
@@ -724,8 +726,8 @@ class TickerPostMatchFragment : BaseHiltFragment(24) , DialogCallback {
 
         binding!!.loadingBar.setOnClickListener {
             // Setting isChecked fires a listener only when the state actually changes. Each box
-            // that was checked therefore re-filters the events before the game tickers are
-            // filtered below.
+            // that was checked therefore re-filters the events before the list is filtered again
+            // below.
             (binding!!.bottomContainer as CheckBox).isChecked = false
             (binding!!.progressContainer as CheckBox).isChecked = false
             (binding!!.secondaryView as CheckBox).isChecked = false
@@ -733,8 +735,14 @@ class TickerPostMatchFragment : BaseHiltFragment(24) , DialogCallback {
             (binding!!.storiesProgress as CheckBox).isChecked = false
             (binding!!.imageBottom as CheckBox).isChecked = false
             (binding!!.imageTop as CheckBox).isChecked = false
-            tickerData = AppStorageUtil.getLiveTickerData() as ArrayList<GameTickersDatum2?>
-            filterGameTickers(tickerData)
+            showAllTickers = true
+            val cachedTickers = AppStorageUtil.getLiveTickerData() as? ArrayList<GameTickersDatum2?>
+            if (cachedTickers != null && cachedTickers.getOrNull(0)?.matchId == matchCardData?.gameId.orEmpty()) {
+                tickerData = cachedTickers
+                filterGameTickers(tickerData)
+            } else {
+                filterTickerEvents(tickerEvents)
+            }
         }
         binding!!.imageCover.setOnClickListener {
             try {
