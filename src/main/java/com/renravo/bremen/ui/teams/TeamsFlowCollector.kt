@@ -15,7 +15,7 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.FlowCollector
 import app.model.LoggedInUserData
 import prefs.PreferenceHelper as AppUtils
-import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.currentCoroutineContext
 import com.renravo.bremen.extension.ExtensionUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -27,7 +27,7 @@ class TeamsFlowCollector(val fragment: TeamsFragment, val scope: CoroutineScope)
      * LoadingResult and OfflineResult are ignored here.
      */
     override suspend fun emit(dataResponse: Result2) {
-        EmptyCoroutineContext.ensureActive()
+        currentCoroutineContext().ensureActive()
         when (dataResponse) {
             is LoadingResult -> {
             }
