@@ -70,6 +70,7 @@ import de.renravo.werderbremen.R
 import androidx.core.content.ContextCompat as LocationUtils
 import io.paperdb.Paper
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.launch
 import prefs.PreferenceHelper as AppUtils
@@ -102,6 +103,7 @@ class TeamsFragment : BaseHiltFragment(25), OnItemClickListener, OnItemChildClic
     val profileViewModel by viewModels<ProfileViewModel>()
 
     private var _binding: FragmentTeamsBinding? = null
+    private var userInfoDisposable: Disposable? = null
     /**
      * Throws if read before onCreateView sets _binding.
      */
@@ -173,6 +175,13 @@ class TeamsFragment : BaseHiltFragment(25), OnItemClickListener, OnItemChildClic
     ): View {
         _binding = FragmentTeamsBinding.inflate(inflater, container, false)
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        userInfoDisposable?.dispose()
+        userInfoDisposable = null
+        _binding = null
     }
 
     override fun onDestroy() {
@@ -289,8 +298,6 @@ class TeamsFragment : BaseHiltFragment(25), OnItemClickListener, OnItemChildClic
         // it is declared further down.
         pageInfo.reset()
         teamsViewModel.loadSocialContent(socialTypes, leagueType, pageInfo.limit, pageInfo.page)
-
-        featuredContentData()
 
         observeData()
 
@@ -601,7 +608,7 @@ class TeamsFragment : BaseHiltFragment(25), OnItemClickListener, OnItemChildClic
     private fun userInfoSubscriber() {
         // In RxJava only the first subscribeOn takes effect, so the subscription runs on
         // Schedulers.io().
-        authViewModel.userInfoSubject.subscribeOn(Schedulers.io()).subscribeOn(
+        userInfoDisposable = authViewModel.userInfoSubject.subscribeOn(Schedulers.io()).subscribeOn(
             AndroidSchedulers.mainThread()
         ).map { info ->
             // Users without a crmId are skipped, so neither call runs.
