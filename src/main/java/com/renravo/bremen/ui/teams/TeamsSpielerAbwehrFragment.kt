@@ -89,7 +89,9 @@ import de.renravo.werderbremen.R
 import io.paperdb.Paper
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import io.reactivex.disposables.Disposable
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Job
 import kotlin.math.roundToInt
 import app.model.LabelItem as AppLabels
 import app.model.AppLabelsData2
@@ -130,6 +132,8 @@ class TeamsSpielerAbwehrFragment : BaseHiltFragment(26),
     var currentSeason: String = ""
     val teamsViewModel: TeamsViewModel by activityViewModels()
     val homeViewModel: HomeViewModel by viewModels()
+    private var playerStatsJob: Job? = null
+    private var userInfoDisposable: Disposable? = null
 
     /**
      * Rebuilt with the same four types whenever another player is selected.
@@ -632,7 +636,8 @@ class TeamsSpielerAbwehrFragment : BaseHiltFragment(26),
             bindPlayerHeader()
             fetchPlayerStats()
             setupPlayerList()
-            lifecycleScope.launch { observeTeamPlayerStatsData() }
+            playerStatsJob?.cancel()
+            playerStatsJob = viewLifecycleOwner.lifecycleScope.launch { observeTeamPlayerStatsData() }
             val feedName = if (playerType == "DEFENDER") {
                 // teamPlayerInfo is non-null here only because the item was non-null. The cast
                 // must match playerType, or it throws.
@@ -690,6 +695,11 @@ class TeamsSpielerAbwehrFragment : BaseHiltFragment(26),
         super.onResume()
     }
 
+    override fun onDestroyView() {
+        userInfoDisposable?.dispose()
+        super.onDestroyView()
+    }
+
     override fun onStart() {
         // Marks the bottom navigation item at index 1 as selected. The host activity must be
         // MainActivity, or the cast throws.
@@ -740,7 +750,7 @@ class TeamsSpielerAbwehrFragment : BaseHiltFragment(26),
         playerStatsAdapter.setList(emptyList())
         bindPlayerHeader()
         setupPlayerList()
-        lifecycleScope.launch { observeData() }
+        viewLifecycleOwner.lifecycleScope.launch { observeData() }
         (binding!!.includedContent as ScrollContentBinding).recyclerPlayerFeaturedContent.layoutManager =
             LinearLayoutManager(activity)
         (binding!!.includedContent as ScrollContentBinding).recyclerPlayerFeaturedContent.adapter = homeContentAdapter
@@ -791,11 +801,12 @@ class TeamsSpielerAbwehrFragment : BaseHiltFragment(26),
             teamsViewModel.loadSocialContent(socialTypes, leagueType, pageInfo.limit, pageInfo.page)
         }
 
-        lifecycleScope.launch { observeSocialData() }
-        lifecycleScope.launch { featuredContentData() }
+        viewLifecycleOwner.lifecycleScope.launch { observeSocialData() }
+        viewLifecycleOwner.lifecycleScope.launch { featuredContentData() }
 
         fetchPlayerStats()
-        lifecycleScope.launch { observeTeamPlayerStatsData() }
+        playerStatsJob?.cancel()
+        playerStatsJob = viewLifecycleOwner.lifecycleScope.launch { observeTeamPlayerStatsData() }
 
         (binding!!.ivBackbtn as AppCompatImageView).setOnClickListener {
             findNavController().popBackStack()
@@ -928,11 +939,12 @@ class TeamsSpielerAbwehrFragment : BaseHiltFragment(26),
             }
         }
 
-        authViewModel.userInfoSubject
+        userInfoDisposable?.dispose()
+        userInfoDisposable = authViewModel.userInfoSubject
             .subscribeOn(Schedulers.io())
             .subscribeOn(AndroidSchedulers.mainThread())
             .map { userInfo -> userInfoSubscriber(userInfo) }
-            .subscribe()
+            .subscribe({ }, { })
 
         lifecycleScope.launch {
             loggedInUserObserver()
