@@ -186,10 +186,10 @@ public final class TeamsUiCollector implements FlowCollector {
                             // add a fresh ItemsEntity(10, null), so exactly one stays at the end.
                             // Example: 12 entries and a 5-item page end as 17 entries: 11 kept, 5
                             // new and 1 new last entry.
-                            teamsFragment.getSocialContentAdapter().getData().remove(CollectionsKt.getLastIndex(teamsFragment.getSocialContentAdapter().getData()));
-                            teamsFragment.getSocialContentAdapter().notifyItemRemoved(CollectionsKt.getLastIndex(teamsFragment.getSocialContentAdapter().getData()));
-                            teamsFragment.getSocialContentAdapter().notifyItemRangeRemoved(CollectionsKt.getLastIndex(teamsFragment.getSocialContentAdapter().getData()), 1);
-                            int lastIndex = CollectionsKt.getLastIndex(teamsFragment.getSocialContentAdapter().getData());
+                            int removedIndex = CollectionsKt.getLastIndex(teamsFragment.getSocialContentAdapter().getData());
+                            teamsFragment.getSocialContentAdapter().getData().remove(removedIndex);
+                            teamsFragment.getSocialContentAdapter().notifyItemRemoved(removedIndex);
+                            int lastIndex = teamsFragment.getSocialContentAdapter().getData().size();
                             teamsFragment.getSocialContentAdapter().getData().addAll((Collection) pageData);
                             teamsFragment.getSocialContentAdapter().getData().add(new ItemsEntity(10, null));
                             teamsFragment.getSocialContentAdapter().notifyItemRangeInserted(lastIndex, ((List) pageData).size() + 1);
@@ -236,7 +236,7 @@ public final class TeamsUiCollector implements FlowCollector {
                             }
                         }
                         TeamsFragment.showLoading(teamsFragment, false);
-                        UserData failedUser = ((UserDataResponse) data).data;
+                        UserData failedUser = data != null ? ((UserDataResponse) data).data : null;
                     } else if (result instanceof ErrorResult) {
                         TeamsFragment.showLoading(teamsFragment, false);
                         io.grpc.f_2.d(((ErrorResult) result).message);
