@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.model.GetSocialQuery
 import app.model.HomeContent
@@ -67,6 +68,7 @@ class TeamsViewModel(
     /** The last social request's offset and page size, for the page the defender screen reads. */
     private var socialOffset = 0
     private var socialLimit = 0
+    private var socialJob: Job? = null
 
     /** The teams results as the defender and attacker screen reads them: the squad lists. */
     val teamsState: StateFlow<NetworkResponse<PlayerInfo>> =
@@ -109,7 +111,8 @@ class TeamsViewModel(
         socialLoadingState.value = LoadingResult()
         // Requires repository to be a PostRepositoryImpl; any other Repository throws
         // ClassCastException here.
-        viewModelScope.launch {
+        socialJob?.cancel()
+        socialJob = viewModelScope.launch {
             // the social mapper (SwitchedFlow kind 16) turns the feed into the wall's rows
             SwitchedFlow((repository as PostRepositoryImpl).getSocialQuery(GetSocialQuery(type, leagueType, limit, offset))
                 .asFlow()
