@@ -1,6 +1,7 @@
 package com.renravo.bremen.ui.teams;
 
 import android.net.Uri;
+import android.util.Log;
 import android.view.View;
 
 import androidx.activity.ComponentActivity;
@@ -46,7 +47,7 @@ public final class TorClickListener implements View.OnClickListener {
                     // Open the player's external link in a browser tab
                     try {
                         // Everything up to the launch sits inside a catch-all, so any exception
-                        // ends the click with no message shown.
+                        // is logged and reported to the user in a snackbar.
                         TabIntentBuilder builder = new TabIntentBuilder();
                         // OR with 0xff000000 forces full alpha, keeping the toolbar opaque
                         // whatever alpha the resolved colour carried.
@@ -65,7 +66,12 @@ public final class TorClickListener implements View.OnClickListener {
                                 ViewExtensionKt.showSnackBar(fragment, null, fragment.getString(R.string.link_not_available), SnackBarColor.ERROR);
                             }
                         }
-                    } catch (Exception e) {}
+                    } catch (Exception e) {
+                        Log.e("TorClickListener", "Could not open external link", e);
+                        if (fragment.isAdded()) {
+                            ViewExtensionKt.showSnackBar(fragment, null, fragment.getString(R.string.link_not_available), SnackBarColor.ERROR);
+                        }
+                    }
                     return;
                 }
         }
