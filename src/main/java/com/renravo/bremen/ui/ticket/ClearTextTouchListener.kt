@@ -28,9 +28,9 @@ class ClearTextTouchListener(
                     val compoundDrawable = editText.compoundDrawables[2]
                     io.grpc.f_2.a("compoundDrawables $compoundDrawable")
                     if (compoundDrawable != null) {
-                        // A tap counts when rawX reaches right minus the 16dp dimension minus the
+                        // A tap counts when x reaches width minus the 16dp dimension minus the
                         // icon width. For example, 1000 − 48 − 60 gives 892.
-                        if (event.rawX >= editText.right - this@ClearTextTouchListener.editText.resources.getDimensionPixelSize(
+                        if (event.x >= editText.width - this@ClearTextTouchListener.editText.resources.getDimensionPixelSize(
                                 R.dimen._16dp
                             ) - compoundDrawable.bounds.width()
                         ) {
@@ -45,7 +45,7 @@ class ClearTextTouchListener(
                     val compoundDrawable = editText.compoundDrawables[2]
                     io.grpc.f_2.a("compoundDrawables $compoundDrawable")
                     if (compoundDrawable != null) {
-                        if (event.rawX >= editText.right - this@ClearTextTouchListener.editText.resources.getDimensionPixelSize(
+                        if (event.x >= editText.width - this@ClearTextTouchListener.editText.resources.getDimensionPixelSize(
                                 R.dimen._16dp
                             ) - compoundDrawable.bounds.width()
                         ) {
@@ -60,7 +60,7 @@ class ClearTextTouchListener(
                     val compoundDrawable = editText.compoundDrawables[2]
                     io.grpc.f_2.a("compoundDrawables $compoundDrawable")
                     if (compoundDrawable != null) {
-                        if (event.rawX >= editText.right - this@ClearTextTouchListener.editText.resources.getDimensionPixelSize(
+                        if (event.x >= editText.width - this@ClearTextTouchListener.editText.resources.getDimensionPixelSize(
                                 R.dimen._16dp
                             ) - compoundDrawable.bounds.width()
                         ) {
@@ -75,7 +75,7 @@ class ClearTextTouchListener(
                     val compoundDrawable = editText.compoundDrawables[2]
                     io.grpc.f_2.a("compoundDrawables $compoundDrawable")
                     if (compoundDrawable != null) {
-                        if (event.rawX >= editText.right - this@ClearTextTouchListener.editText.resources.getDimensionPixelSize(
+                        if (event.x >= editText.width - this@ClearTextTouchListener.editText.resources.getDimensionPixelSize(
                                 R.dimen._16dp
                             ) - compoundDrawable.bounds.width()
                         ) {
@@ -90,7 +90,7 @@ class ClearTextTouchListener(
                     val compoundDrawable = editText.compoundDrawables[2]
                     io.grpc.f_2.a("compoundDrawables $compoundDrawable")
                     if (compoundDrawable != null) {
-                        if (event.rawX >= editText.right - this@ClearTextTouchListener.editText.resources.getDimensionPixelSize(
+                        if (event.x >= editText.width - this@ClearTextTouchListener.editText.resources.getDimensionPixelSize(
                                 R.dimen._16dp
                             ) - compoundDrawable.bounds.width()
                         ) {
@@ -105,7 +105,7 @@ class ClearTextTouchListener(
                     val compoundDrawable = editText.compoundDrawables[2]
                     io.grpc.f_2.a("compoundDrawables $compoundDrawable")
                     if (compoundDrawable != null) {
-                        if (event.rawX >= editText.right - this@ClearTextTouchListener.editText.resources.getDimensionPixelSize(
+                        if (event.x >= editText.width - this@ClearTextTouchListener.editText.resources.getDimensionPixelSize(
                                 R.dimen._16dp
                             ) - compoundDrawable.bounds.width()
                         ) {
