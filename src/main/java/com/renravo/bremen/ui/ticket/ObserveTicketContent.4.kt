@@ -36,6 +36,7 @@ fun TicketWalletFragment.observeTicketContent() {
 
             is OfflineResult -> {
                 setLoadingVisibility(visibility = false)
+                binding2.swipeRefreshLayout.isRefreshing = false
                 showNoDataView(state = true, showRefreshBtn = false)
             }
 
