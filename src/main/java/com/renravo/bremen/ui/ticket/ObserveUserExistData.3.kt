@@ -41,6 +41,8 @@ internal fun TicketDetailsQRFragment.observeUserExistData() {
             }
             is OfflineResult -> {
                 setLoaderVisible(false)
+                isShareMode = false
+                toggleShareView()
             }
             is SuccessResult -> {
                 setLoaderVisible(false)
@@ -57,9 +59,9 @@ internal fun TicketDetailsQRFragment.observeUserExistData() {
 
                     HttpStatusCode.OK -> {
                         // The first and last names are joined with one space, for example "Anna"
-                        // and "Meyer" give "Anna Meyer".
+                        // and "Meyer" give "Anna Meyer"; a missing name is left out.
                         val userName =
-                            userExistsData.isUserExist?.userDetail?.firstName?.plus(" ") + userExistsData.isUserExist?.userDetail?.lastName
+                            userExistsData.isUserExist?.userDetail?.let { detail -> listOfNotNull(detail.firstName, detail.lastName).joinToString(" ") }
                         // The model stays null without an e-mail; the list then holds a single null entry
                         val contactModel = if (userName != null) {
                             userExistsData.isUserExist?.userDetail?.email?.let {
