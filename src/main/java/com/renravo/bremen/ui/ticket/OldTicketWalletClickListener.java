@@ -111,9 +111,8 @@ public final class OldTicketWalletClickListener implements View.OnClickListener 
 			case 5: {
 				int initialIndex = OldTicketWalletFragment.initialIndex;
 				Intrinsics.checkNotNullParameter(fragment, "this$0");
-				// Proceeds only if seasonTicketList is set. seasonParkingTicketList must then be
-				// set as well, or an UninitializedPropertyAccessException is thrown.
-				if (fragment.seasonTicketList != null) {
+				// Proceeds only if seasonParkingTicketList is set.
+				if (fragment.seasonParkingTicketList != null) {
 					List tickets = fragment.seasonParkingTicketList;
 					if (tickets == null) {
 						Intrinsics.throwUninitializedPropertyAccessException("seasonParkingTicketList");
