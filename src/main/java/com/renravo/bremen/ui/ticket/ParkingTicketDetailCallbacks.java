@@ -115,7 +115,7 @@ public final class ParkingTicketDetailCallbacks implements FlowCollector {
                         }
                         if (appsetting != null) {
                             List<TicketSetting> firstSettings = appsetting.ticketSetting;
-                            if (firstSettings != null) {
+                            if (firstSettings != null && !firstSettings.isEmpty()) {
                                 TicketSetting firstSetting = firstSettings.get(0);
                             }
                         }
