@@ -44,6 +44,7 @@ import app.binding.ParkingTicketDetailBinding
 import de.renravo.werderbremen.R
 import io.paperdb.Paper
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import java.text.DecimalFormat
 import kotlinx.coroutines.Job
@@ -72,6 +73,7 @@ class ParkingTicketDetailFragment : BaseFragment2(0), OnItemClickListener {
 
     lateinit var ticketId: String
     private var barcodeJob: Job? = null
+    private var userInfoDisposable: Disposable? = null
 
     val profileViewModel: ProfileViewModel by activityViewModels()
     val authViewModel: AuthViewModel by viewModels()
@@ -153,6 +155,9 @@ class ParkingTicketDetailFragment : BaseFragment2(0), OnItemClickListener {
     override fun onDestroyView() {
         super.onDestroyView()
         showcaseHelper?.b()
+        userInfoDisposable?.dispose()
+        userInfoDisposable = null
+        _binding = null
     }
 
     /**
@@ -169,12 +174,15 @@ class ParkingTicketDetailFragment : BaseFragment2(0), OnItemClickListener {
     override fun onStart() {
         super.onStart()
         (activity as MainActivity).applyNavState(2)
+        if (view != null && barcodeJob?.isActive != true) {
+            barcodeJob = observeTicketBarCode()
+        }
     }
 
     override fun onStop() {
         super.onStop()
-        // onViewCreated is the only place that starts this job, so after a stop it stays cancelled
-        // until the view is created again.
+        // onStart starts this job again while the view exists, so after a stop it resumes on the
+        // next start.
         if (barcodeJob?.isActive == true) {
             barcodeJob?.cancel()
         }
@@ -493,7 +501,7 @@ class ParkingTicketDetailFragment : BaseFragment2(0), OnItemClickListener {
         // With more than one subscribeOn, the one closest to the source takes effect, so the
         // subscription runs on the io scheduler. All the work happens inside map, since subscribe
         // has no consumer.
-        authViewModel.userInfoSubject.map { it.crmId != null }
+        userInfoDisposable = authViewModel.userInfoSubject.map { it.crmId != null }
             .subscribeOn(Schedulers.io())
             .subscribeOn(AndroidSchedulers.mainThread())
             .map(userInfoSubscriber())
@@ -523,7 +531,7 @@ class ParkingTicketDetailFragment : BaseFragment2(0), OnItemClickListener {
     }
 
     private fun handleRefreshTicketData() {
-        lifecycleScope.launch { collectRefreshTicketData() }
+        viewLifecycleOwner.lifecycleScope.launch { collectRefreshTicketData() }
     }
 
     /**
@@ -531,7 +539,7 @@ class ParkingTicketDetailFragment : BaseFragment2(0), OnItemClickListener {
      * while the fragment is stopped.
      */
     private fun observeAppSettingData() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             profileViewModel.appSettingsData.asFlow().collect(ParkingTicketDetailCallbacks(this@ParkingTicketDetailFragment, 1))
         }
     }
@@ -541,18 +549,18 @@ class ParkingTicketDetailFragment : BaseFragment2(0), OnItemClickListener {
      * active.
      */
     private fun observeReturnRevokeData() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             ticketViewModel.revokeState.collect(ParkingTicketDetailCallbacks(this@ParkingTicketDetailFragment, 2))
         }
     }
 
     /**
-     * This uses the fragment's own lifecycle rather than the view's, so collection follows fragment
-     * start and stop.
+     * This uses the view's lifecycle, so collection follows view start and stop and ends when the
+     * view is destroyed.
      */
     private fun observeAcceptDeniedTicketData() {
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 ticketViewModel.isTransferring.collect(ParkingTicketDetailCallbacks(this@ParkingTicketDetailFragment, 0))
             }
         }

@@ -36,9 +36,9 @@ class ReturnTicketTourLambda(
         } catch (e: Exception) { AppStorageUtil.cachedAppData }
         // The tour is skipped only for company users when the flag is set
         if (appData?.userType.equals("company", false) && com.bumptech.glide.c_2.o0()) return
-        // Runs on the main thread in the fragment's lifecycle scope, so the job is cancelled when
-        // that lifecycle is destroyed.
-        fragment.lifecycleScope.launch(Dispatchers.Main) {
+        // Runs on the main thread in the view's lifecycle scope, so the job is cancelled when the
+        // view is destroyed and never reads the cleared binding.
+        fragment.viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
             with(fragment.binding!!) {
                 val scrollView = layoutDetail.nsvSeasonParkingDetail as NestedScrollView
                 // Returns to the top only if scrolled more than 10 px, animated over 300 ms.

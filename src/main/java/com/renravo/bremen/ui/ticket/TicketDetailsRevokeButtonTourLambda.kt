@@ -35,7 +35,7 @@ class TicketDetailsRevokeButtonTourLambda(
         } catch (e: Exception) { AppStorageUtil.cachedAppData }
         // The tour is skipped only for company users when the flag is set
         if (appData?.userType.equals("company", false) && com.bumptech.glide.c_2.o0()) return
-        fragment.lifecycleScope.launch(Dispatchers.Main) {
+        fragment.viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
             with(fragment.binding!!) {
                 val scrollView = layoutDetail.nsvSeasonParkingDetail as NestedScrollView
                 // Returns to the top only when scrolled beyond 10 px, over 300 ms.
