@@ -118,6 +118,7 @@ class ParkingTicketDetailQRFragment : TicketFragmentBase(1), OnItemClickListener
     var tickets: List<Sharing>? = null
     private var isLoadingState = false
     private var hasStatus = false
+    private var awaitingUserExist = false
 
     val ticketViewModel: TicketViewModel by activityViewModels()
     val profileViewModel: ProfileViewModel by activityViewModels()
@@ -208,6 +209,7 @@ class ParkingTicketDetailQRFragment : TicketFragmentBase(1), OnItemClickListener
                 // in observeUserExistData once userExist emits true.
                 binding!!.bottomSheetShareTicket.btnSend.setOnSafeClickListener {
                     val email = binding!!.bottomSheetShareTicket.edtSendSingleTicket.text.toString()
+                    awaitingUserExist = true
                     bulkTicketViewModel.checkUserExist(IsUserExistQuery(email))
                 }
             } else {
@@ -760,9 +762,10 @@ class ParkingTicketDetailQRFragment : TicketFragmentBase(1), OnItemClickListener
     }
 
     private fun observeUserExistData() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             bulkTicketViewModel.userExistState.asFlow().collect { exists ->
-                if (exists is SuccessResult && (exists.data as UserExistsData).isUserExist?.statusCode == HttpStatusCode.OK) {
+                if (awaitingUserExist && exists is SuccessResult && (exists.data as UserExistsData).isUserExist?.statusCode == HttpStatusCode.OK) {
+                    awaitingUserExist = false
                     // Only a user the server knows gets the ticket. The email is read again when the result arrives, so whatever the field holds
                     // at that moment is what gets shared. It is shared for eventId, which is empty
                     // when no "eventId" argument was passed.
