@@ -27,9 +27,9 @@ class TicketDetailsQRReturnTicketAction(private val receiver: TicketDetailsQRFra
                       TicketRevokedBy.RECEIVER,
                       receiver.ticketInfo?.email
                   ).orEmpty())
-          }
-          receiver.shareDialog?.let {
-              receiver.ticketViewModel.revokeReturnTicket(it)
+              receiver.shareDialog?.let { dialog ->
+                  receiver.ticketViewModel.revokeReturnTicket(dialog)
+              }
           }
       }
   }
