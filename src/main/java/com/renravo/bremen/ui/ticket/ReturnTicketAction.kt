@@ -19,7 +19,7 @@ class ReturnTicketAction(
         if (tickets == null) {
             return
         }
-        val item = tickets.get(0)
+        val item = tickets.getOrNull(0)
         if (item == null) {
             return
         }
