@@ -11,6 +11,7 @@ import app.functions.ZeroArgFunction
 class ReturnTicketReference(private val fragment: SingleParkingTktDetailFragment) : ZeroArgFunction {
 
     override fun invoke(): Any? {
+        fragment.ticketData = null
         val ticketsList = fragment.tickets
         if (ticketsList != null) {
             val itemList = ticketsList.getOrNull(0)
@@ -41,8 +42,8 @@ class ReturnTicketReference(private val fragment: SingleParkingTktDetailFragment
                 }
             }
         }
-        // Executes whatever ticketData holds. If an earlier guard failed, that is the value from a
-        // previous call, not one built here.
+        // Executes whatever ticketData holds. If an earlier guard failed, it is null and nothing
+        // is executed.
         fragment.ticketData?.let { fragment.ticketViewModel.execute(it) }
         return Unit
     }
