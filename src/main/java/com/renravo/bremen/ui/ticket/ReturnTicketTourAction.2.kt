@@ -57,7 +57,7 @@ class TicketDetailReturnTicketTourAction(private val ticketFragment: TicketDetai
                     // the tour measures its target.
                     delay(600)
                     val remoteContent = TourUtils.getRemoteTourData()
-                    val tourContent = remoteContent?.ticketReturnView?.appTourContent?.get(0)
+                    val tourContent = remoteContent?.ticketReturnView?.appTourContent?.getOrNull(0)
                     fancyShowcase?.b()
                     val clTransfer = binding!!.included.clTransfer
                     val title = getString(R.string.app_tour_return_ticket_title)
