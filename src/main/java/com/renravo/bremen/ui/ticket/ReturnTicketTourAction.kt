@@ -42,7 +42,7 @@ class ReturnTicketTourAction(
             fragment.lifecycleScope.launch(Dispatchers.Main) {
                 val remoteTourData = TourUtils.getRemoteTourData()
                 val tourContent =
-                    remoteTourData?.ticketReturnView?.appTourContent?.get(0)
+                    remoteTourData?.ticketReturnView?.appTourContent?.getOrNull(0)
                 // Any earlier showcase is handled before the field is overwritten.
                 fragment.showcase?.b()
                 // The radius is half the anchor's measured height, e.g. 48px gives 24. It is 0
