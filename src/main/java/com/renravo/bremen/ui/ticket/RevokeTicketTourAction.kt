@@ -53,7 +53,7 @@ class RevokeTicketTourAction(private val ticketFragment: TicketDetailFragment) :
                     // tour is positioned.
                     delay(600)
                     val remoteContent = TourUtils.getRemoteTourData()
-                    val tourContent = remoteContent?.ticketRevokeView?.appTourContent?.get(0)
+                    val tourContent = remoteContent?.ticketRevokeView?.appTourContent?.getOrNull(0)
                     fancyShowcase?.b()
                     val clTransfer = binding!!.included.clTransfer
                     // The revoke_transfer string doubles as the tour title.
