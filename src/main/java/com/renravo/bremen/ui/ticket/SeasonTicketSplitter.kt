@@ -33,7 +33,7 @@ fun ParkingTicketDetailFragment.splitSeasonTicketEvents(
             }
 
             if (index == sortedAllGames.lastIndex) {
-                pastGames.addAll(allGames as MutableList<EventData?>)
+                pastGames.addAll(sortedAllGames)
             }
         }
     }
