@@ -122,7 +122,7 @@ class ShareWalletTicketFragment : TicketFragmentBase(4), OnItemClickListener, On
         noDataImage: Drawable?
     ) {
         // The action area and the no-data root share one visibility, GONE whenever there is no
-        // data. setEmptyState then fills in the message and image.
+        // data. setEmptyState then shows the no-data root again and fills in the message and image.
         val visibility = if (isNoData) View.GONE else View.VISIBLE
         binding!!.actionBinding.root.visibility = visibility
         (binding!!.includeNoData.rootView as View).visibility = visibility
@@ -246,7 +246,7 @@ class ShareWalletTicketFragment : TicketFragmentBase(4), OnItemClickListener, On
         (binding!!.actionBinding.slotC as SingleShareSheetBinding).edtSendSingleTicket
             .addTextChangedListener(androidx.appcompat.widget.s2_2(5, this))
 
-        bulkTicketViewModel.ticketContent.observeLiveData(this, ::handleTicketData)
+        bulkTicketViewModel.ticketContent.observeLiveData(viewLifecycleOwner, ::handleTicketData)
 
         handleRefreshTicketData()
         observeUserExistData()
@@ -377,9 +377,9 @@ class ShareWalletTicketFragment : TicketFragmentBase(4), OnItemClickListener, On
      * Collects the app settings state of the profile view model.
      */
     private fun observeAppSettingData() {
-        // This collection lives in the fragment's scope, so it keeps running after the view is
-        // destroyed, until the fragment itself is.
-        lifecycleScope.launch {
+        // This collection lives in the view's scope, so it stops when the view is destroyed and
+        // starts again with the next view.
+        viewLifecycleOwner.lifecycleScope.launch {
             profileViewModel.appSettingsData.asFlow().collect(ShareWalletFlowCollector(this@ShareWalletTicketFragment, 0))
         }
     }
@@ -400,11 +400,10 @@ class ShareWalletTicketFragment : TicketFragmentBase(4), OnItemClickListener, On
                     // A reload (after a transfer) lists the tickets anew.
                     ticketItems.clear()
 
-                    // These casts require all three lists to be non-null whenever the status is
-                    // OK.
-                    var seasonTicketList = tickets.seasonTickets as MutableList<SeasonTicket?>
-                    var singleTicketList = tickets.singleTickets as MutableList<SingleTicket?>
-                    var parkingTicketList = tickets.seasonParkingTickets as MutableList<SeasonParkingTicket?>
+                    // A null list under an OK status counts as empty.
+                    var seasonTicketList = (tickets.seasonTickets as MutableList<SeasonTicket?>?) ?: mutableListOf()
+                    var singleTicketList = (tickets.singleTickets as MutableList<SingleTicket?>?) ?: mutableListOf()
+                    var parkingTicketList = (tickets.seasonParkingTickets as MutableList<SeasonParkingTicket?>?) ?: mutableListOf()
 
                     android.support.v4.media.session.a.C("seasonTicketList size: ", seasonTicketList.size)
                     android.support.v4.media.session.a.C("singleTicketList size: ", singleTicketList.size)
@@ -613,7 +612,7 @@ class ShareWalletTicketFragment : TicketFragmentBase(4), OnItemClickListener, On
      * Refreshes the ticket data by collecting and processing the refresh flow.
      */
     private fun handleRefreshTicketData() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest cancels handling of an earlier emission once a newer one arrives.
             bulkTicketViewModel.refreshFlowReadOnly.collectLatest { result ->
                 when (result) {
