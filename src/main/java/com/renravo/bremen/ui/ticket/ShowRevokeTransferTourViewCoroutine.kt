@@ -28,7 +28,7 @@ internal suspend fun SingleTicketDetailFragment.showRevokeTransferTourViewCorout
     val remoteTourData = TourUtils.getRemoteTourData()
     // Only the first remote entry is used; a missing level yields null fields for
     // createRemoteTourEntity.
-    val ticketRevokeTransferTourContent = remoteTourData?.ticketRevokeView?.appTourContent?.get(0)
+    val ticketRevokeTransferTourContent = remoteTourData?.ticketRevokeView?.appTourContent?.getOrNull(0)
 
     // Called on the previous showcase before it is replaced below.
     showcase?.b()
