@@ -15,7 +15,7 @@ internal suspend fun SingleTicketDetailFragment.showTicketTransferButtonTourView
         val remoteTourData = TourUtils.getRemoteTourData()
         // Only the first remote entry is used; a missing level yields null fields for
         // createRemoteTourEntity.
-        val ticketSharedButtonTourContent = remoteTourData?.ticketSharedButtonTour?.appTourContent?.get(0)
+        val ticketSharedButtonTourContent = remoteTourData?.ticketSharedButtonTour?.appTourContent?.firstOrNull()
 
         com.esotericsoftware.kryo.serializers.a.o("SingleTicketDetailFragment remote body ", ticketSharedButtonTourContent?.body)
 
