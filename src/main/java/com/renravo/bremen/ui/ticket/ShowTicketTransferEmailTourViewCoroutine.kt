@@ -16,7 +16,7 @@ internal suspend fun SingleTicketDetailFragment.showTicketTransferEmailTourViewC
         val remoteTourData = TourUtils.getRemoteTourData()
         // Only the first remote entry is used; a missing level yields null fields for
         // createRemoteTourEntity.
-        val ticketShareEmailTourContent = remoteTourData?.ticketShareEmail?.appTourContent?.get(0)
+        val ticketShareEmailTourContent = remoteTourData?.ticketShareEmail?.appTourContent?.firstOrNull()
 
         // Called on the previous showcase before it is replaced below.
         showcase?.b()
