@@ -183,7 +183,7 @@ class SingleTicketDetailFragment : TicketFragmentBase(6) {
         observeUserExistData()
         observerSingleShareTicketData()
         observeTicketBarCode()
-        lifecycleScope.launch { ObserveAcceptDeniedTicketDataAction(this@SingleTicketDetailFragment).invoke() }
+        viewLifecycleOwner.lifecycleScope.launch { ObserveAcceptDeniedTicketDataAction(this@SingleTicketDetailFragment).invoke() }
         viewLifecycleOwner.lifecycleScope.launch { ObserveReturnRevokeDataAction(this@SingleTicketDetailFragment).invoke() }
         viewLifecycleOwner.lifecycleScope.launch { ObserveAppSettingDataAction(this@SingleTicketDetailFragment).invoke() }
         viewLifecycleOwner.lifecycleScope.launch { LoggedInUserObserverAction(this@SingleTicketDetailFragment).invoke() }
