@@ -76,7 +76,7 @@ class TicketDetailClickListener2(
                     fragment.openMapsNavigation(
                         coordinates.getOrNull(0)?.latitude,
                         coordinates.getOrNull(0)?.longitude,
-                        appSettings?.stadiumName?.let { ExtensionUtils.dashIfNotNumeric(it) }
+                        appSettings?.stadiumName
                             ?: fragment.context?.getString(R.string.str_stadium)
                     )
                 }
@@ -197,7 +197,8 @@ class TicketDetailClickListener2(
                         if (fragment.isTransferMode) TicketDetailRevokeTicketAction(fragment) else TicketDetailReturnTicketAction(fragment)
 
                     val layout = R.layout.dialog_ticket_share
-                    // The dialog is kept in `revokeDialog` so it can be reached after showing.
+                    // The dialog is kept in the shared pendingDialog (com.renravo.bremen.extension),
+                    // whose primary button (TicketDetailRevokeReturnConfirmDialogBinder) dismisses it.
                     pendingDialog = BindingDialogFragment(
                         layout,
                         TicketDetailRevokeReturnConfirmDialogBinder(
