@@ -289,9 +289,9 @@ class TicketDetailCollector(
                                     // The cast assumes successList holds season tickets. A null
                                     // list or empty result leaves the view model's season ticket
                                     // untouched.
-                                    val seasonTicketList = io.grpc.u_2.g(
-                                        tickets?.seasonTickets as MutableList<SeasonTicket?>
-                                    )
+                                    val seasonTicketList = (tickets?.seasonTickets as MutableList<SeasonTicket?>?)?.let { list ->
+                                        io.grpc.u_2.g(list)
+                                    }
                                     android.support.v4.media.session.a.C(
                                         " TicketDetailsQRFragment seasonTicketList size: ",
                                         seasonTicketList?.size
