@@ -74,6 +74,7 @@ class TicketDetailFragment : TicketFragmentBase(7),
     @JvmField var appSettingValue: Int? = null
     var loginHelper: AuthAuthenticator? = null
     var ticketList: List<TicketSharing?>? = null
+    private var boundTicket: SeasonTicket? = null
     var isTransferMode = false
     private var isBulkMode = false
     /**
@@ -220,7 +221,7 @@ class TicketDetailFragment : TicketFragmentBase(7),
 
         // The status match is case-sensitive, so "accept" does not enter this branch; ACCEPT and
         // PENDING exclude each other.
-        if (isTransferAllowed == true && isReturnAllowed == true && ticketList?.get(0)?.status.equals(
+        if (isTransferAllowed == true && isReturnAllowed == true && ticketList?.getOrNull(0)?.status.equals(
                 "ACCEPT", false
             )
         ) {
@@ -234,7 +235,7 @@ class TicketDetailFragment : TicketFragmentBase(7),
             transferId?.let { updateTicketDetailsButtons(binding!!, it) }
         }
 
-        if (isTransferAllowed == true && isReturnAllowed == true && ticketList?.get(0)?.status.equals(
+        if (isTransferAllowed == true && isReturnAllowed == true && ticketList?.getOrNull(0)?.status.equals(
                 "PENDING", false
             )
         ) {
@@ -263,6 +264,7 @@ class TicketDetailFragment : TicketFragmentBase(7),
      */
     fun bindTicket(ticket: SeasonTicket?) {
         if (ticket == null) return
+        boundTicket = ticket
         ticketSeasonId = ticket.id
         ticketId = ticket.id.toString()
         customerId = ticket.customerId
@@ -394,7 +396,7 @@ class TicketDetailFragment : TicketFragmentBase(7),
 
     /** The show-all label: the past-games list shows every game, or its past games again. */
     fun expandOrCollapseTicketMenu(games: List<EventDataSubEventFull?>) {
-        pastGameAdapter.setList(if (pastGameAdapter.data.size < games.size) games else splitGames(ticketViewModel.ticketDetailInfo.value ?: return).second)
+        pastGameAdapter.setList(if (pastGameAdapter.data.size < games.size) games else splitGames(boundTicket ?: return).second)
     }
 
     override fun onAttach(context: Context) {
@@ -580,13 +582,13 @@ class TicketDetailFragment : TicketFragmentBase(7),
 
         // Single and bulk details both go to bindTicket, so whichever ViewModel emits last decides
         // what is shown.
-        observeLiveData(ticketViewModel.ticketDetailInfo, this, this@TicketDetailFragment::bindTicket)
+        observeLiveData(ticketViewModel.ticketDetailInfo, viewLifecycleOwner, this@TicketDetailFragment::bindTicket)
 
         // Bulk ticket API observer
-        observeLiveData(bulkTicketViewModel.bulkTicketDetailInfo, this, this@TicketDetailFragment::bindTicket)
+        observeLiveData(bulkTicketViewModel.bulkTicketDetailInfo, viewLifecycleOwner, this@TicketDetailFragment::bindTicket)
 
         // The bulk revoke's result (a ticket shared with several receivers)
-        observeLiveData(bulkTicketViewModel.revokeStatus, this, BulkRevokedDataHandler(this))
+        observeLiveData(bulkTicketViewModel.revokeStatus, viewLifecycleOwner, BulkRevokedDataHandler(this))
 
 
         // Each call gets its own coroutine so one that keeps suspending does not hold back the
