@@ -468,13 +468,13 @@ class TicketDetailFragmentNew :
             )
         )
         profileViewModel.getAppSettings()
-        lifecycleScope.launch { observeAppSettingData() }
+        viewLifecycleOwner.lifecycleScope.launch { observeAppSettingData() }
         observerSingleShareTicketData()
-        lifecycleScope.launch { observeReturnRevokeData() }
+        viewLifecycleOwner.lifecycleScope.launch { observeReturnRevokeData() }
         observeUserExistData()
-        lifecycleScope.launch { observeTicketContent() }
-        lifecycleScope.launch { observeAcceptDeniedTicketData() }
-        lifecycleScope.launch { observeTicketBarCode() }
+        viewLifecycleOwner.lifecycleScope.launch { observeTicketContent() }
+        viewLifecycleOwner.lifecycleScope.launch { observeAcceptDeniedTicketData() }
+        viewLifecycleOwner.lifecycleScope.launch { observeTicketBarCode() }
         // When subscribeOn is chained, the call closest to the source wins. The source is
         // therefore subscribed on the io scheduler, and the main-thread call has no effect.
         val observable = authViewModel.savedUserInfo
@@ -528,8 +528,8 @@ class TicketDetailFragmentNew :
     private fun handleTicketLiveData() {
         lifecycleScope.launch {
             val viewLifecycleOwner: LifecycleOwner = getViewLifecycleOwner()
-            // The block runs again each time the view lifecycle re-enters STARTED.
-            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+            // The block runs once per view, from creation until the view is destroyed.
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 val ticketLiveData = ticketViewModel.ticketLiveData
                 ticketLiveData.observe(getViewLifecycleOwner()) { seasonTicket ->
                     f_2.a("TicketDetailsQRFragment seasonTicket $seasonTicket")
@@ -1225,6 +1225,7 @@ class TicketDetailFragmentNew :
     fun revokeTicket() {
         // A null or empty ticketList submits nothing.
         if (ticketList?.isNotEmpty() == true) {
+            ticketInfo = null
             ticketList?.getOrNull(0)?.customerId?.let {
                 // Sender revoke passes the receiver's customerId first and the own customerId
                 // second; returnTicket passes them in the opposite order.
@@ -1246,8 +1247,8 @@ class TicketDetailFragmentNew :
                         ?: ""
                 )
             }
-            // If the first entry has no customerId, ticketInfo keeps its earlier value and that
-            // value is submitted.
+            // If the first entry has no customerId, ticketInfo stays null and nothing is
+            // submitted.
             ticketInfo?.let { it1 ->
                 ticketViewModel.revokeReturnTicketSeason(
                     it1
