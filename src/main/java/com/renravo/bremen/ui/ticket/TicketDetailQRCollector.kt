@@ -278,7 +278,7 @@ class TicketDetailQRCollector(val fragment: ParkingTicketDetailQRFragment, val t
                             // A null entry or a fragment without a ticket never matches.
                             fragment.seasonTicket?.ticketId?.equals(it?.ticketId) == true
                         }
-                        fragment.ticketViewModel.setSeasonParkingTicket(matchingTickets[0]!!)
+                        matchingTickets.firstOrNull()?.let { fragment.ticketViewModel.setSeasonParkingTicket(it) }
                     }
                     // Returns even for an empty list, so no error snackbar is shown on OK.
                     return
