@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 // Resolves the view model store owner from the given producer.
 class TicketDetailsQRFragmentSpecialViewModelOwnerLambda2(
    ownerProducer: TicketDetailsQRFragmentSpecialViewModelFragmentLambda1
-) : Lambda<Any?>(0), () -> ViewModelStoreOwner {
+) : Lambda<ViewModelStoreOwner>(0), () -> ViewModelStoreOwner {
    internal val ownerProducer: () -> Any? = ownerProducer
 
    override fun invoke(): ViewModelStoreOwner {
