@@ -180,8 +180,8 @@ class TicketDetailsResultCollector(private val fragment: TicketDetailsQRFragment
             }
             when (errorId) {
               1 -> {
-                // Throws if tickets or seasonTickets is null, even under an OK status.
-                val seasonTicketList = this.tickets!!.seasonTickets as MutableList<SeasonTicket?>
+                // A null tickets or seasonTickets leaves the list null and skips the update.
+                val seasonTicketList = this.tickets?.seasonTickets as MutableList<SeasonTicket?>?
                 io.grpc.f_2.a(" TicketDetailsQRFragment seasonTicketList size: " + seasonTicketList?.size)
                 if (!seasonTicketList.isNullOrEmpty()) {
                   // With no transferRequest nothing matches, and setSeasonTicket receives null.
