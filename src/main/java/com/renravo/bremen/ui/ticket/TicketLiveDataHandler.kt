@@ -48,7 +48,7 @@ class TicketLiveDataHandler(
             // recipient's customerId, and any other ticket shows its own customerId.
             fragment.ticketDisplayName = if (ticket != null && ticket.isReceived) {
                 val value = ticket.sharing
-                if (value != null) {
+                if (!value.isNullOrEmpty()) {
                     val recipient = value[0]
                     recipient?.customerId
                 } else {
