@@ -35,9 +35,8 @@ class TicketSharingClickListener(
                         fragment.ticketTitle = "Accept"
                         val ticketSharedList = ArrayList<TicketSharedStatusInfoInput>()
                         val singleTicket1 = singleTicketItem?.id.toOptional()
-                        // A null sharing list gives a null recipient, but an empty non-null list
-                        // makes get(0) throw.
-                        val recipientId = singleTicketItem?.sharing?.get(0)?.customerId
+                        // A null or empty sharing list gives a null recipient.
+                        val recipientId = singleTicketItem?.sharing?.getOrNull(0)?.customerId
                         ticketSharedList.add(
                             TicketSharedStatusInfoInput(
                                 singleTicket1,
