@@ -560,6 +560,12 @@ class WalletPopupFragment : WalletPopupBaseFragment() {
                                                 email = detailEmail
                                             )
                                         }
+                                    } ?: run {
+                                        showDialog(
+                                            title = TicketStrings.delegationErrorTitle,
+                                            message = TicketStrings.delegationErrorMessage
+                                        )
+                                        return@apply
                                     }
                                     val listOfUser = listOf(model) as List<TicketShareDialogModel>
                                     val title = TicketStrings.delegateDialogTitle
