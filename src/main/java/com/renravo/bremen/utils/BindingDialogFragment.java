@@ -114,7 +114,7 @@ public final class BindingDialogFragment extends androidx.fragment.app.s {
         View rootView = null;
         Integer layoutRes = this.layoutId;
         try {
-            if (layoutRes == null || layoutRes.intValue() != 0) {
+            if (layoutRes != null && layoutRes.intValue() != 0) {
                 ViewDataBinding inflated = DataBindingUtil.inflate(inflater, layoutRes, viewGroup, false);
                 this.binding = inflated;
                 rootView = inflated.getRoot();
