@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Matrix;
 import android.graphics.RectF;
+import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
@@ -29,6 +30,13 @@ public final class CropImageView extends AppCompatImageView {
             // Recycled in finally so the array is returned even when a read throws.
             typedArrayObtainStyledAttributes.recycle();
         }
+    }
+
+    @Override
+    public void setImageDrawable(Drawable drawable) {
+        super.setImageDrawable(drawable);
+        // Recompute the crop matrix for the new drawable at the current size.
+        onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
     }
 
     public final float getMHorizontalOffsetPercent() {
