@@ -77,8 +77,8 @@ object TourUtils {
         var resId = 0
         if (!mp4FileUrl.isNullOrBlank()) {
             // A null or blank reference leaves resId at 0. A non-blank name with no entry in
-            // tourVideos makes the cast throw.
-            resId = tourVideos[mp4FileUrl] as Int
+            // tourVideos also leaves resId at 0.
+            resId = tourVideos[mp4FileUrl] ?: 0
         }
         return AppTourRemoteEntity(
             title,
