@@ -26,7 +26,7 @@ class UpdateTokenWorker(
 ) : CoroutineWorker(appContext, workerParams) {
 
     override suspend fun doWork(): Result {
-        val retryCount = inputData.getInt("retries", 0)
+        val retryCount = inputData.getInt("retries", 0) + runAttemptCount
 
         return try {
             val messaging = i_2.p()
@@ -39,7 +39,7 @@ class UpdateTokenWorker(
             Result.failure()
         }.let {
             // Any non-success outcome, including a thrown error, becomes a retry while the
-            // "retries" input is below 3; from 3 on it is reported as failure.
+            // "retries" input plus the run attempt count is below 3; from 3 on it is reported as failure.
             when {
                 it == Result.success() -> Result.success()
                 retryCount < 3 -> Result.retry()
