@@ -68,6 +68,7 @@ public abstract class Transacter {
             // With noEnclosing set, running inside another transaction is refused with
             // IllegalStateException.
             if (enclosing != null && noEnclosing) {
+                transactions.set(currentTransaction);
                 throw new IllegalStateException("Already in a transaction");
             }
             Object result;
