@@ -37,8 +37,7 @@ public final class LegacyBasicService {
     public final PredefinedUIProcessingCompany processingCompany;
 
     /**
-     * Ten arguments are rejected when null. The rest may be null, though hashCode still needs
-     * dataDistribution, processingCompany and urls to be non-null.
+     * Ten arguments are rejected when null. The rest may be null.
      */
     public LegacyBasicService(List dataCollected, DataDistribution dataDistribution, List dataPurposes,
                               List dataRecipients, String serviceDescription, String id, List legalBasis,
@@ -157,9 +156,8 @@ public final class LegacyBasicService {
         // Reordering the steps changes hash values but not equals.
         final int res = 31;
         int hash = this.dataCollected.hashCode() * res;
-        // Dereferenced without a null check, so a null dataDistribution makes hashCode throw
-        // NullPointerException.
-        hash = (this.dataDistribution.hashCode() + hash) * res;
+        // A null dataDistribution adds 0.
+        hash = ((this.dataDistribution == null ? 0 : this.dataDistribution.hashCode()) + hash) * res;
         hash = FieldFormatter.accumulateListHash(this.dataPurposes, hash, res);
         hash = FieldFormatter.accumulateListHash(this.dataRecipients, hash, res);
         hash = CodeUtils.accumulateStringHash(this.serviceDescription, hash, res);
@@ -167,12 +165,12 @@ public final class LegacyBasicService {
         hash = FieldFormatter.accumulateListHash(this.legalBasis, hash, res);
         hash = CodeUtils.accumulateStringHash(this.name, hash, res);
         hash = (hash + (this.disableLegalBasis == null ? 0 : this.disableLegalBasis.hashCode())) * res;
-        // processingCompany must be non-null here, or hashCode throws NullPointerException.
-        hash = (this.processingCompany.hashCode() + hash) * res;
+        // A null processingCompany adds 0.
+        hash = ((this.processingCompany == null ? 0 : this.processingCompany.hashCode()) + hash) * res;
         hash = CodeUtils.accumulateStringHash(this.retentionPeriodDescription, hash, res);
         hash = FieldFormatter.accumulateListHash(this.technologiesUsed, hash, res);
-        // urls must be non-null here, or hashCode throws NullPointerException.
-        hash = (this.urls.hashCode() + hash) * res;
+        // A null urls adds 0.
+        hash = ((this.urls == null ? 0 : this.urls.hashCode()) + hash) * res;
         hash = CodeUtils.accumulateStringHash(this.version, hash, res);
         final Long cookieMaxAgeSeconds = this.cookieMaxAgeSeconds;
         hash = (hash + (cookieMaxAgeSeconds == null ? 0 : cookieMaxAgeSeconds.hashCode())) * res;
