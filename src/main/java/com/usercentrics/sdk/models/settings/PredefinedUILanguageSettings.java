@@ -49,7 +49,7 @@ public final class PredefinedUILanguageSettings {
     public final int hashCode() {
         int result = available.hashCode();
         int result2 = 31 * result;
-        result = selected.hashCode();
+        result = selected == null ? 0 : selected.hashCode();
         return result2 + result;
     }
 
