@@ -42,7 +42,7 @@ public final class PredefinedUIPurposeCardContent extends PredefinedUICardConten
 
     @Override
     public final int hashCode() {
-        int result = examples.hashCode();
+        int result = examples == null ? 0 : examples.hashCode();
         return result * 31 + vendors.hashCode();
     }
 
