@@ -44,7 +44,7 @@ public final class MediaCodecAdapterFactory implements MediaCodecAdapter.Factory
             else if(mode == 0) {
                 useAsync = true;
                 if(sdkInt < 31) {
-                    Context context = (Context) this.target;
+                    Context context = this.target instanceof View ? ((View) this.target).getContext() : (Context) this.target;
                     if(context == null || sdkInt < 28 || !context.getPackageManager().hasSystemFeature("com.amazon.hardware.tv_screen")) {
                         useAsync = false;
                     }
