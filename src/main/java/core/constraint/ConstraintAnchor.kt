@@ -71,7 +71,7 @@ class ConstraintAnchor(@JvmField val owner: ConstraintWidget, val type: Type) {
         get() = target != null
 
     /**
-     * True as soon as one dependent's owner has its matching side anchor connected.
+     * True as soon as one dependent's owner has the anchor opposite that dependent connected.
      */
     fun hasResolvedDependent(): Boolean {
         if (dependents == null) {
@@ -80,10 +80,10 @@ class ConstraintAnchor(@JvmField val owner: ConstraintWidget, val type: Type) {
         for (anchor in dependents!!) {
             val constraintAnchor = when (anchor.type) {
                 Type.NONE, Type.BASELINE, Type.CENTER_X, Type.CENTER_Y, Type.CENTER -> null
-                Type.LEFT -> anchor.owner.left
-                Type.TOP -> anchor.owner.top
-                Type.RIGHT -> anchor.owner.right
-                Type.BOTTOM -> anchor.owner.bottom
+                Type.LEFT -> anchor.owner.right
+                Type.TOP -> anchor.owner.bottom
+                Type.RIGHT -> anchor.owner.left
+                Type.BOTTOM -> anchor.owner.top
                 else -> throw AssertionError(anchor.type.name)
             }
             if (constraintAnchor!!.isConnected) {
