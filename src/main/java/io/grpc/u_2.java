@@ -74,7 +74,7 @@ public final class u_2 {
             throw new org.json.JSONException("field \"" + field + "\" not found in json object");
         }
         String value = json.getString(field);
-        if (value == null) {
+        if (value == null || json.isNull(field)) {
             throw new org.json.JSONException("field \"" + field + "\" is mapped to a null value");
         }
         return value;
