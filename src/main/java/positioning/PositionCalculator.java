@@ -280,6 +280,9 @@ public final class PositionCalculator {
 				}
 				floorDetector.groupId = level;
 				floorDetector.lastTimestamp = scanInput.timestamp;
+				if (level == null) {
+					level = NO_LEVEL;
+				}
 			}
 			Logger.Position.d("detected floor: " + level);
 			if (beaconsForCalculation.isEmpty()) {
@@ -714,7 +717,7 @@ public final class PositionCalculator {
 				ArrayList<BeaconScanResult> keptScanResults = new ArrayList<>();
 				for (BeaconScanResult scanResult : remainingScanResults) {
 					double distance = center.distanceTo(scanResult.getBeacon().getLatLng());
-					if (!(distance - deltaFilterMetersDelta > distance)) {
+					if (!(distance - deltaFilterMetersDelta > deltaFilterMeters)) {
 						keptScanResults.add(scanResult);
 					}
 				}
@@ -724,7 +727,7 @@ public final class PositionCalculator {
 					break;
 				}
 				// refill with the next beacons after the strongest ones
-				for (; remainingScanResults.size() < remainingScanResultsCntBefore && maxRemainingCount <= scanResults.size(); maxRemainingCount++) {
+				for (; remainingScanResults.size() < remainingScanResultsCntBefore && maxRemainingCount < scanResults.size(); maxRemainingCount++) {
 					remainingScanResults.add(scanResults.get(maxRemainingCount));
 				}
 			}
