@@ -9,6 +9,7 @@ import com.brinovo.android.quameto.scan.model.BeaconScanResult;
 
 import positioning.ScanInput;
 
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -42,6 +43,14 @@ public final class AltimeterScorer implements LevelScorer {
         if (input.altitude != null) {
             double alt = input.altitude != null ? input.altitude : 0.0;
             altitudeHistory.put(input.timestamp, alt);
+            Iterator<Long> historyIterator = altitudeHistory.keySet().iterator();
+            while (historyIterator.hasNext()) {
+                if (input.timestamp - historyIterator.next() > (input.config.getScoreBasedSelmeTiaAltimeterSafetyInterval().getValue()) / intervalScale) {
+                    historyIterator.remove();
+                } else {
+                    break;
+                }
+            }
 
             if (currentLevel != null) {
                 // With no earlier floor, the level is compared against -1333333337, so the first
@@ -61,7 +70,7 @@ public final class AltimeterScorer implements LevelScorer {
                         onBootupComplete.invoke();
                         Logger.Position.d("START ALTIMETER BOOTUP");
 
-                    } else if (input.timestamp - bootupStartTime < (input.config.getScoreBasedSelmeTiaAltimeterSafetyInterval().getValue()) / intervalScale) {
+                    } else if (input.timestamp - bootupStartTime >= (input.config.getScoreBasedSelmeTiaAltimeterSafetyInterval().getValue()) / intervalScale) {
                         Double last = null;
                         double biggestAltimeterVariance = 0;
                         // last is set only from the first entry, so this is the largest distance
