@@ -32,7 +32,7 @@ public final class CurrentLevelScorer implements LevelScorer {
         lastLevel = currentLevel;
 
         if (currentLevel != null) {
-            long timeSinceBootup = -(input.timestamp - startTime);
+            long timeSinceBootup = input.timestamp - startTime;
             // The boot time must be at least 10, or the divisor truncates to 0 and the long
             // division throws.
             long x = timeSinceBootup / ((long) (input.config.getScoreBasedSelmeTiaCurrentLevelBoottime().getValue() / 10));
