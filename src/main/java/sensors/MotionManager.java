@@ -31,6 +31,9 @@ public final class MotionManager extends SensorHost {
         if (stepModule == null) {
             stepModule = new StepModule(this);
         }
+        if (registered.containsKey(listener)) {
+            return stepModule;
+        }
         SensorModuleListener moduleListener = new SensorModuleListener() {
             @Override
             public void onUpdate(SensorModule module) {
