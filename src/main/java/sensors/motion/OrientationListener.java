@@ -59,7 +59,9 @@ implements SensorEventListener {
                 float[] rotationMatrix = new float[16];
                 // Unlike mode 0, orientation here depends on the accelerometer events that have
                 // arrived so far.
-                SensorManager.getRotationMatrix(rotationMatrix, null, orientationListener.module.gravity, sensorEvent.values);
+                if (!SensorManager.getRotationMatrix(rotationMatrix, null, orientationListener.module.gravity, sensorEvent.values)) {
+                    return;
+                }
                 float[] orientation = new float[3];
                 SensorManager.getOrientation(rotationMatrix, orientation);
                 float f = orientation[0];
