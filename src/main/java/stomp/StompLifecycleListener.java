@@ -61,6 +61,8 @@ public final class StompLifecycleListener implements StompListener {
                     client.pendingFrames.remove(next);
                 }
 
+                client.connected = true;
+                client.opening = false;
                 break;
             case ERROR:
                 Logger.Network.d("Socket closed with error");
