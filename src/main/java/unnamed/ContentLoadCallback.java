@@ -34,10 +34,18 @@ public class ContentLoadCallback implements Callback {
             WebInfoProvider.loadHtmlFromCacheOrAssets(provider, type, callback);
             return;
         }
-        String content = response.body().string();
+        String content;
+        try {
+            content = response.body().string();
+        } catch (IOException e) {
+            WebInfoProvider.loadHtmlFromCacheOrAssets(provider, type, callback);
+            return;
+        }
         if (type.hasLocalCache()) {
             try (FileOutputStream out = new FileOutputStream(new File(provider.context.getCacheDir(), type.name() + ".html"))) {
                 out.write(content.getBytes(StandardCharsets.UTF_8));
+            } catch (IOException ignored) {
+                // the loaded page is still delivered below
             }
         }
         callback.onContentReady(content);
