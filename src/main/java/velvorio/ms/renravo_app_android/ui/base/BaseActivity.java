@@ -300,6 +300,7 @@ public abstract class BaseActivity extends ClientBaseActivity implements Firebas
         ProgressDialog progressDialog = new ProgressDialog(this);
         progressDialog.setTitle(getString(R.string.premium_logging_in));
         progressDialog.setCancelable(false);
+        progressDialog.show();
 
         // Sent directly, not through callQueue, so cancelAll in onPause does not cancel this call.
         getFrontendApi().putUserPremium(user).enqueue(new Callback<UserPremium>() {
@@ -457,8 +458,9 @@ public abstract class BaseActivity extends ClientBaseActivity implements Firebas
                     listener.onLoginCanceled();
                 })
                 .create();
+        alertDialog.show();
 
-        // getButton may return null before show(), hence the null checks.
+        // getButton returns null before show(), so the dialog is shown first.
         Button positiveButton = alertDialog.getButton(AlertDialog.BUTTON_POSITIVE);
         Button neutralButton = alertDialog.getButton(AlertDialog.BUTTON_NEUTRAL);
         Button negativeButton = alertDialog.getButton(AlertDialog.BUTTON_NEGATIVE);
@@ -472,7 +474,6 @@ public abstract class BaseActivity extends ClientBaseActivity implements Firebas
         if (negativeButton != null) {
             negativeButton.setTextColor(ContextCompat.getColor(this, R.color.primary_dark));
         }
-        alertDialog.show();
     }
 
     public void showPremiumLoginDialogForNews(final News news) {
