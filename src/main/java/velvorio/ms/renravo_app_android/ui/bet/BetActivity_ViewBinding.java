@@ -40,5 +40,6 @@ public class BetActivity_ViewBinding implements Unbinder {
     this.target = null;
 
     target.continueButton = null;
+    target.toolbar = null;
   }
 }
