@@ -81,8 +81,11 @@ class FanMapAdapter(private var items: List<PoiDto>?, val context: Context, priv
             val attributes = b?.get(position)?.attributes
 
             // Matching uses contains, so any entry containing "live-tv" counts as LIVE. Each entry
-            // switches on at most one icon, checked in enum order, and icons are only ever made
-            // visible here.
+            // switches on at most one icon, checked in enum order, and all icons are hidden first.
+            first_icon.setVisible(false)
+            second_icon.setVisible(false)
+            third_icon.setVisible(false)
+            fourth_icon.setVisible(false)
             attributes?.forEach {
                 when {
                     it.contains(Attribute.LIVE.type) -> first_icon.setVisible(true)
