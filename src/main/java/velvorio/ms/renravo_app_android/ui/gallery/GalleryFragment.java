@@ -88,7 +88,7 @@ public class GalleryFragment extends BaseFragment {
         ImageGallery gallery = getArguments().getParcelable("de.velvorio.ms.GalleryFragment.IMAGES");
         int position = getArguments().getInt("de.velvorio.ms.GalleryFragment.POSITION");
 
-        // Called before the null checks. onImageLoaded is only called from onResourceReady, so
+        // Called before the null checks. onImageLoaded is only called when a load finishes, so
         // with no gallery, images or URL the indicator stays shown.
         progressListener.onLoadImage();
         if (gallery == null || gallery.getImages() == null) {
@@ -101,6 +101,7 @@ public class GalleryFragment extends BaseFragment {
 
                             @Override
                             public boolean onLoadFailed(@Nullable GlideException e, Object model, Target target, boolean isFirstResource) {
+                                progressListener.onImageLoaded();
                                 // A load can fail after the fragment is detached, so the toast
                                 // needs an attached fragment and a live activity.
                                 if (isAdded() && getActivity() != null) {
