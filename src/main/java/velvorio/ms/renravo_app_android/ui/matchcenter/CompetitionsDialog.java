@@ -3,6 +3,7 @@ package velvorio.ms.renravo_app_android.ui.matchcenter;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.content.res.ColorStateList;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -141,9 +142,12 @@ public class CompetitionsDialog extends DialogFragment{
             @BindView(R.id.textView)
             public TextView textView;
 
+            private final ColorStateList defaultTextColors;
+
             public ViewHolder(View view) {
                 super(view);
                 ButterKnife.bind(this, view);
+                defaultTextColors = textView.getTextColors();
             }
         }
 
@@ -165,15 +169,19 @@ public class CompetitionsDialog extends DialogFragment{
                 if (matchCenter.currentCompetition != null && competitionId.equals(matchCenter.currentCompetition.getId())) {
                     viewHolder.textView.setTextColor(
                             ContextCompat.getColor(getContext(), R.color.primary_dark));
+                } else {
+                    viewHolder.textView.setTextColor(viewHolder.defaultTextColors);
                 }
                 viewHolder.itemView.setOnClickListener(ClickListeners.NO_OP);
                 ManagedCompetition managedCompetition =
                         competitions.get(position)
                                 .getManagedCompetition();
-                // Rows whose competition has no name are left without text set here.
+                // Rows whose competition has no name get empty text.
                 if (managedCompetition != null && managedCompetition.getCompetitionName() != null) {
                     managedCompetition.getCompetitionName();
                     viewHolder.textView.setText(managedCompetition.getCompetitionName());
+                } else {
+                    viewHolder.textView.setText(null);
                 }
             }
         }
