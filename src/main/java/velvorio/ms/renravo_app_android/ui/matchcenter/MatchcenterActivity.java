@@ -149,6 +149,7 @@ public class MatchcenterActivity extends MatchcenterBaseActivity implements
                     }
                 }
                 catch (Exception ex){
+                    competitionsDialog = null;
                     Log.d("NMS_LOG" , " Exception" , ex);
                 }
 
