@@ -196,7 +196,7 @@ public class MatchcenterLiveActivity extends MatchcenterBaseActivity {
             }
 
             // Any card event whose team id differs from the home id is counted for the away side.
-            final String homeId = liveMatch.getHomeTeam().getId();
+            final String homeId = liveMatch.getHomeTeam() != null ? liveMatch.getHomeTeam().getId() : null;
             // Both maps are seeded with zeros, so each card view receives all three card types
             // even when no card was shown.
             HashMap<EventSubType, Integer> hashMapHome = createCardCountMap();
