@@ -54,6 +54,7 @@ public class MatchcenterLiveActivity_ViewBinding extends MatchcenterBaseActivity
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
+    target.appBarLayout = null;
     target.header = null;
     target.homeTeamName = null;
     target.awayTeamName = null;
