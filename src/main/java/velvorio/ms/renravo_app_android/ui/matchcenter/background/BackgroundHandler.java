@@ -244,7 +244,7 @@ public class BackgroundHandler {
         }
 
         for (MatchCenterPage page : matchCenterPages) {
-            BusProvider.getInstance().post(page.getOttoEvent());
+            if (page != null) BusProvider.getInstance().post(page.getOttoEvent());
         }
         matchCenterStatus = RequestStatus.STATUS_SUCCESS;
         BusProvider.getInstance().post(new OttoEvent.FinalMatchCenterCallFinished());
@@ -418,7 +418,7 @@ public class BackgroundHandler {
             return null;
         }
         for (int i = 0; i < matchCenterPages.length; i++) {
-            if (matchCenterPages[i].pageEnum == type) {
+            if (matchCenterPages[i] != null && matchCenterPages[i].pageEnum == type) {
                 return matchCenterPages[i];
             }
         }
@@ -434,7 +434,7 @@ public class BackgroundHandler {
         ArrayList<MatchCenterPage> pages = new ArrayList<>();
         if (matchCenterPages != null) {
             for (MatchCenterPage page : matchCenterPages) {
-                if (page.hasContent()) pages.add(page);
+                if (page != null && page.hasContent()) pages.add(page);
             }
         }
         return pages;
