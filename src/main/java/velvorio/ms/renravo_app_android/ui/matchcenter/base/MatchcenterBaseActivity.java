@@ -60,6 +60,7 @@ public abstract class MatchcenterBaseActivity extends SwipeBaseActivity {
     public List<MatchCenterPage> pages;
     public boolean fromPushIntent = false;
     public MatchCenter matchCenter;
+    private ViewPager.OnPageChangeListener pageChangeListener;
     public void checkForChange() {
 
 
@@ -177,7 +178,8 @@ public abstract class MatchcenterBaseActivity extends SwipeBaseActivity {
             }
         } else if (responseStatus == RequestStatus.STATUS_NO_DATA) {
             showErrorView(null, getString(R.string.error_no_data_matchcenter));
-        } else if (BackgroundHandler.getInstance().matchCenter.isEmptyMatchcenter()) {
+        } else if (BackgroundHandler.getInstance().matchCenter == null
+                || BackgroundHandler.getInstance().matchCenter.isEmptyMatchcenter()) {
             showErrorView(null, getString(R.string.error_no_data_matchcenter));
         }
     }
@@ -251,7 +253,7 @@ public abstract class MatchcenterBaseActivity extends SwipeBaseActivity {
         BackgroundHandler matchcenterBackground = BackgroundHandler.getInstance();
         if (getIntent().getExtras() != null) {
             fromPushIntent = getIntent().getBooleanExtra("PUSH_INTENT_KEY", false);
-            getIntent().getExtras().remove("PUSH_INTENT_KEY");
+            getIntent().removeExtra("PUSH_INTENT_KEY");
 
         }
 
@@ -292,7 +294,10 @@ public abstract class MatchcenterBaseActivity extends SwipeBaseActivity {
         // Keeps four pages on each side of the current one alive.
         viewPager.setOffscreenPageLimit(4);
 
-        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        if (pageChangeListener != null) {
+            viewPager.removeOnPageChangeListener(pageChangeListener);
+        }
+        pageChangeListener = new ViewPager.OnPageChangeListener() {
 
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -315,7 +320,8 @@ public abstract class MatchcenterBaseActivity extends SwipeBaseActivity {
             public void onPageScrollStateChanged(int state) {
 
             }
-        });
+        };
+        viewPager.addOnPageChangeListener(pageChangeListener);
 
         try {
             // A new adapter on every setup. Together with POSITION_NONE this makes all fragments
