@@ -257,6 +257,7 @@ public class ListAdapterMatches extends RecyclerView.Adapter<BaseViewHolder> imp
                     if (match.getStartDate().getTime() < System.currentTimeMillis()) {
                         matchViewHolder.textHeader.setText(String.format("%s%s", dayAndMonth, year));
                     } else {
+                        matchViewHolder.textHeader.setText("");
                         matchViewHolder.matchView.setDate(dayAndMonth);
                     }
                 } else {
@@ -265,7 +266,7 @@ public class ListAdapterMatches extends RecyclerView.Adapter<BaseViewHolder> imp
 
                 matchViewHolder.matchView.setTeamNames(match);
 
-                if (match.getStartDate().getTime() <= System.currentTimeMillis()) {
+                if (match.getStartDate() != null && match.getStartDate().getTime() <= System.currentTimeMillis()) {
                     // A started match with no result type but with a minute is treated as live and
                     // shows the minute for its period. Otherwise the result string is shown.
                     if (match.getResultType() == null && match.getMinute() != null) {
@@ -276,11 +277,13 @@ public class ListAdapterMatches extends RecyclerView.Adapter<BaseViewHolder> imp
                         String gameStandingResultString = LogicUtils.getGameStandingResultString(match);
                         matchViewHolder.matchView.subhead.setText(gameStandingResultString);
                     }
+                } else {
+                    matchViewHolder.matchView.subhead.setText("");
                 }
 
                 // Upcoming matches show the kickoff time as hours and minutes joined by a colon,
                 // e.g. "15" and "30" give "15:30".
-                if (match.getStartDate().getTime() > System.currentTimeMillis()) {
+                if (match.getStartDate() != null && match.getStartDate().getTime() > System.currentTimeMillis()) {
                     String startTime = String.format("%s:%s", DateHelper.hoursFormat.format(match.getStartDate()),
                             DateHelper.minutesFormat.format(match.getStartDate()));
                     matchViewHolder.matchView.setTime(startTime);
