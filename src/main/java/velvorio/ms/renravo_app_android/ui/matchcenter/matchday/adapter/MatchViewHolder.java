@@ -84,6 +84,7 @@ public class MatchViewHolder extends BaseViewHolder {
             Picasso.with(view.getContext()).cancelRequest(view);
             BasePicassoImageHelper.loadImage(context, view, null, logo, "&width=200&height=200&ratio=1");
         } else {
+            Picasso.with(view.getContext()).cancelRequest(view);
             view.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_image_placeholder_small));
         }
     }
