@@ -98,15 +98,6 @@ class ArticleFragment : BaseHiltFragment(9) {
         }
     }
 
-    /**
-     * The binding is set in onCreateView and released only here. The binding!! uses in
-     * onViewCreated depend on onCreateView having run first.
-     */
-    override fun onDestroy() {
-        binding = null
-        super.onDestroy()
-    }
-
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Clears what a previous view left in the adapter and in the current home item list. The
@@ -172,8 +163,8 @@ class ArticleFragment : BaseHiltFragment(9) {
                     f_2.b(it.crmId)
                 }
             }.subscribe({ }, { it.printStackTrace() })
-        // The job is kept so onStop can cancel it. Once cancelled, repeatOnLifecycle does not
-        // restart on the next STARTED, so logged-in user results stop until the view is created again.
+        // While stopped, repeatOnLifecycle pauses collection and restarts it on the next STARTED;
+        // it ends with the view.
         loggedInJob = lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 onboardViewModel.loggedInUserFlow.collect(LoggedInUserCollector(this@ArticleFragment, this))
@@ -197,8 +188,13 @@ class ArticleFragment : BaseHiltFragment(9) {
 
     }
 
+    /**
+     * The binding is set in onCreateView and released here, with the view. The binding!! uses in
+     * onViewCreated depend on onCreateView having run first.
+     */
     override fun onDestroyView() {
         profileDisposable?.dispose()
+        binding = null
         super.onDestroyView()
     }
 
@@ -207,18 +203,6 @@ class ArticleFragment : BaseHiltFragment(9) {
         // Track the article screen
         m0_2.r(this, null, trackingId, trackingName, 9)
     }
-
-    override fun onStop() {
-        super.onStop()
-        // Cancelling here, rather than letting repeatOnLifecycle pause, ends address collection
-        // for this view for good.
-        loggedInJob?.let {
-            if (it.isActive) {
-                it.cancel()
-            }
-        }
-    }
-
 
     private fun onOpenBrowserResult(result: ActivityResult) {
         loginHelper?.handleAuthResult(result)
