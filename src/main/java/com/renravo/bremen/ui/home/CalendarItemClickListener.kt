@@ -22,15 +22,15 @@ import com.usercentrics.sdk.ui.secondLayer.component.adapters.e_2 as RecyclerVie
 internal class CalendarItemClickListener(private val homeFragment: HomeFragment) : Lambda<Unit>(3),
     ThreeArgFunction<BaseQuickAdapter<*, *>, View, Int, Unit> {
     override fun invoke(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        // A bad cast, a null dateTime or a navigation error is caught and printed, so the tap has
-        // no effect.
+        // A bad cast or a navigation error is caught and printed, so the tap has no effect. A null
+        // dateTime leaves periodStatus unset.
         try {
             when (view.id) {
                 R.id.ivZumSpiel -> {
                     val entry = adapter.data[position] as ItemsEntityHome
                     val calendar = entry.data as CalendarEntry
                     val data = calendar.toMatchCardData()
-                    data.periodStatus = resolvePeriodStatus(calendar.dateTime!!, calendar.period)
+                    calendar.dateTime?.let { data.periodStatus = resolvePeriodStatus(it, calendar.period) }
                     val directions = ActionHomeFragmentToSpielePostMatchFragment(data)
                     val navController = e_2.n(homeFragment)
                     // Navigates only while the current destination still has this action;
@@ -51,7 +51,7 @@ internal class CalendarItemClickListener(private val homeFragment: HomeFragment)
                     val entry = adapter.data[position] as ItemsEntityHome
                     val calendar = entry.data as CalendarEntry
                     val data = calendar.toMatchCardData()
-                    data.periodStatus = resolvePeriodStatus(calendar.dateTime!!, calendar.period)
+                    calendar.dateTime?.let { data.periodStatus = resolvePeriodStatus(it, calendar.period) }
                     val directions = ActionHomeFragmentToSpielePostMatchFragment(data)
                     val navController = e_2.n(homeFragment)
                     if (navController.currentDestination?.getAction(R.id.action_HomeFragment_to_spielePostMatchFragment) != null) {
