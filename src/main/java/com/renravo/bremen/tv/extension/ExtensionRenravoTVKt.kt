@@ -134,15 +134,20 @@ fun String.daysSinceDottedDate(): String {
 }
 
 /**
- * Trailing "Z" becomes "+0000" so the numeric-offset pattern can parse UTC strings. Input must
- * include milliseconds. The count is whole 24-hour periods, truncated, so 47 hours gives "1".
- * Future dates give negative values, and a parse failure gives "".
+ * Trailing "Z" becomes "+0000" so the numeric-offset pattern can parse UTC strings. Input with
+ * or without milliseconds is read. The count is whole 24-hour periods, truncated, so 47 hours
+ * gives "1". Future dates give negative values, and a parse failure gives "".
  */
 fun String.daysSinceIsoDate(): String {
     try {
         val format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ")
 
-        val formatted = format.parse(this.replace("Z$".toRegex(), "+0000"))
+        val input = this.replace("Z$".toRegex(), "+0000")
+        val formatted = try {
+            format.parse(input)
+        } catch (e: java.text.ParseException) {
+            SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ").parse(input)
+        }
 
         val current = format.parse(format.format(java.util.Date()).replace("Z$".toRegex(), "+0000"))
 
