@@ -52,6 +52,7 @@ import de.renravo.werderbremen.R
 import io.grpc.f_2
 import io.paperdb.Paper
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.launch
 import app.model.AdsPlacement
@@ -83,6 +84,7 @@ class RenravoTvMoreGalleryFragment : BaseHiltFragment(6) {
     private var categoryTitle: String = ""
     private var adRemainder: Int = 0
     private var adInterval: Int = 6
+    private var profileDisposable: Disposable? = null
 
 
     val videoAdapter: RenravoTvMoreVideoItemsAdapter by lazy {
@@ -373,7 +375,7 @@ class RenravoTvMoreGalleryFragment : BaseHiltFragment(6) {
 
         // In RxJava only the subscribeOn nearest the source takes effect, so upstream work runs on
         // the io scheduler.
-        authViewModel.userProfileSubject
+        profileDisposable = authViewModel.userProfileSubject
             .subscribeOn(Schedulers.io())
             .subscribeOn(AndroidSchedulers.mainThread())
             .map { userInfo: UserInfo ->
@@ -428,6 +430,8 @@ class RenravoTvMoreGalleryFragment : BaseHiltFragment(6) {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        profileDisposable?.dispose()
+        profileDisposable = null
         // Releases the view binding. The adapter and header view are held by the fragment and are
         // reused when the view is recreated.
         binding = null
