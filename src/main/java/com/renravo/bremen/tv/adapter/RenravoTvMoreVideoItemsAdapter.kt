@@ -93,20 +93,24 @@ class RenravoTvMoreVideoItemsAdapter(private val moreGalleryFragment: RenravoTvM
                                         "$before $z $toGame"
                                     }
                                 } else {
-                                    today.toString()
+                                    today.orEmpty()
                                 }
                             }
                     } else {
                         ""
                     }
-                // A null or empty date leaves txtDays as it was. That happens when there is no
+                // A null or empty date clears txtDays. That happens when there is no
                 // publish time or no day count.
                 if (!date.isNullOrEmpty()) {
                     holder.getView<AppCompatTextView>(R.id.txtDays).text = date
+                } else {
+                    holder.getView<AppCompatTextView>(R.id.txtDays).text = ""
                 }
                 if (!videoList.title.isNullOrEmpty()) {
                     holder.getView<AppCompatTextView>(R.id.txtTVGalleryItemTitle).text =
                         videoList.title
+                } else {
+                    holder.getView<AppCompatTextView>(R.id.txtTVGalleryItemTitle).text = ""
                 }
                 val imgBanner: ImageView = holder.getView(R.id.imgTVTopView)
                 b_2.x(
