@@ -72,6 +72,8 @@ class RenravoTvMainGalleryAdapter(private val mainFragment: RenravoTvMainFragmen
                 if (!videoList.title.isNullOrEmpty()) {
                     holder.getView<AppCompatTextView>(R.id.txtTVGalleryItemTitle).text =
                         videoList.title
+                } else {
+                    holder.getView<AppCompatTextView>(R.id.txtTVGalleryItemTitle).text = ""
                 }
                 if (!labels?.beforeMatchText.isNullOrEmpty()) {
                     before = labels?.beforeMatchText
@@ -100,7 +102,7 @@ class RenravoTvMainGalleryAdapter(private val mainFragment: RenravoTvMainFragmen
                                         "$before $z $toGame"
                                     }
                                 } else {
-                                    today.toString()
+                                    today.orEmpty()
                                 }
                             }
                     } else {
