@@ -62,12 +62,8 @@ class RenravoTvFilterGalleryAdapter(
 
                 tvLive.isVisible = videosList.subscriptionType.equals("Live", ignoreCase = true)
 
-                videosList.title?.let { toLetters ->
-                    if (toLetters.isNotEmpty()) {
-                        holder.getView<AppCompatTextView>(R.id.txtTVGalleryItemTitle).text =
-                            toLetters
-                    }
-                }
+                holder.getView<AppCompatTextView>(R.id.txtTVGalleryItemTitle).text =
+                    videosList.title.orEmpty()
                 var days = ""
                 // These resource strings are fallbacks. They are null while the fragment is
                 // detached.
@@ -106,7 +102,7 @@ class RenravoTvFilterGalleryAdapter(
                             "$before ${videosList.publishDateTime!!.daysSinceDottedDate()} $toMorrowText"
                         }
                     } else {
-                        days = todayText.toString()
+                        days = todayText.orEmpty()
                     }
                 }
 
