@@ -72,12 +72,8 @@ class RenravoTvFilterVideoItemsAdapter(
 
                 tvLive.isVisible = videosList.subscriptionType.equals("Live", ignoreCase = true)
 
-                videosList.title?.let { toLetters ->
-                    if (toLetters.isNotEmpty()) {
-                        holder.getView<AppCompatTextView>(R.id.txtTVGalleryItemTitle).text =
-                            toLetters
-                    }
-                }
+                holder.getView<AppCompatTextView>(R.id.txtTVGalleryItemTitle).text =
+                    videosList.title.orEmpty()
 
                 var days = ""
                 val beforeText = fragment.activity?.getString(R.string.vor)
@@ -115,7 +111,7 @@ class RenravoTvFilterVideoItemsAdapter(
                             "$before ${videosList.publishDateTime!!.daysSinceDottedDate()} $toMorrowText"
                         }
                     } else {
-                        days = todayText.toString()
+                        days = todayText.orEmpty()
                     }
                 }
 
