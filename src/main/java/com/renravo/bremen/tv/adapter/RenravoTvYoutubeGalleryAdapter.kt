@@ -77,14 +77,16 @@ class RenravoTvYoutubeGalleryAdapter(val fragment: RenravoTvMainFragment) :
                                 "$before ${video.publishedDate.toString().toString().daysSinceIsoDate()} $game"
                             }
                         else {
-                            "$todayText"
+                            todayText.orEmpty()
                         }
                     } else ""
-                    // txtDays is written only for non-empty text. Otherwise it keeps whatever the
-                    // recycled view last showed.
+                    // txtDays is written for non-empty text and cleared otherwise, so a recycled
+                    // view shows no text from an earlier item.
                     if (days.isNotEmpty()) {
                         holder.getView<AppCompatTextView>(R.id.txtDays)
                             .text = days
+                    } else {
+                        holder.getView<AppCompatTextView>(R.id.txtDays).text = ""
                     }
 
                     com.google.firebase.b_2.x(
