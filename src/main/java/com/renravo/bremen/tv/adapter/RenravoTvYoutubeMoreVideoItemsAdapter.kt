@@ -71,7 +71,7 @@ class RenravoTvYoutubeMoreVideoItemsAdapter(val fragment: RenravoTvYoutubeMoreGa
                             daysText = "$beforeMatchText $days $toGameText"
                         }
                     } else {
-                        daysText = todayText.toString()
+                        daysText = todayText.orEmpty()
                     }
                 }
 
