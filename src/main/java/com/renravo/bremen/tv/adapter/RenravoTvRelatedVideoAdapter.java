@@ -62,10 +62,8 @@ public final class RenravoTvRelatedVideoAdapter extends BaseQuickAdapter<VideoLi
             textView2.setVisibility(8);
         }
         String str6 = videoList.title;
-        // A null or empty title leaves txtTVGalleryItemTitle as it is.
-        if (!(str6 == null || str6.length() == 0)) {
-            ((AppCompatTextView) baseDataBindingHolder.getView(R.id.txtTVGalleryItemTitle)).setText(str6);
-        }
+        // A null or empty title clears txtTVGalleryItemTitle.
+        ((AppCompatTextView) baseDataBindingHolder.getView(R.id.txtTVGalleryItemTitle)).setText(str6 != null ? str6 : "");
         RenravoTvVideoPlayerFragment renravoTvVideoPlayerFragment = this.fragment;
         Context activity = renravoTvVideoPlayerFragment.getActivity();
         // These defaults come from resources and are null when the fragment has no activity;
@@ -127,10 +125,8 @@ public final class RenravoTvRelatedVideoAdapter extends BaseQuickAdapter<VideoLi
         } else {
             daysText = "";
         }
-        // With no publish date the text is empty and txtDays keeps its current text.
-        if (daysText.length() > 0) {
-            ((AppCompatTextView) baseDataBindingHolder.getView(R.id.txtDays)).setText(daysText);
-        }
+        // With no publish date the text is empty and txtDays is cleared.
+        ((AppCompatTextView) baseDataBindingHolder.getView(R.id.txtDays)).setText(daysText);
         com.google.firebase.b_2.x((ImageView) baseDataBindingHolder.getView(R.id.imgTVTopView), videoList.image, null, Integer.valueOf(R.drawable.svw_placeholder_dark));
     }
 
