@@ -113,8 +113,8 @@ class ProfileFragmentObserveData3(private val receiver: ProfileFragment) : (UiSt
                     )
                     with(receiver.detailsAdapter.value) { setList(nameList) }
 
-                    // Null name parts are templated as the text "null".
-                    val name = "${userDetail?.firstName} ${userDetail?.lastName}"
+                    // A null userDetail or name part becomes an empty part, not the text "null".
+                    val name = "${userDetail?.firstName.orEmpty()} ${userDetail?.lastName.orEmpty()}".trim()
                     ProfileFragment.updateProfileDetails(
                         receiver = receiver,
                         crmId = loggedOutUser.crmId,
