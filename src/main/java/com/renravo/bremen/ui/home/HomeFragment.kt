@@ -981,7 +981,7 @@ class HomeFragment : BaseFragment(10), LoginCallback, TourDialogListener, TourSt
 
     private fun userDataObserver() {
         try {
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 authViewModel.userDataFile.collect { userData ->
                     profileViewModel.updateUserData(userData)
                 }
