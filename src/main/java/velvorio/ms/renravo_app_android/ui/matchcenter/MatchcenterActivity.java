@@ -163,6 +163,7 @@ public class MatchcenterActivity extends MatchcenterBaseActivity implements
                     }
                 }
                 catch (Exception ex){
+                    matchDaysDialog = null;
                     Log.d("NMS_LOG" , " Exception" , ex);
                 }
 
