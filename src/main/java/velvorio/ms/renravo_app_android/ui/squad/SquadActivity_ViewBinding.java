@@ -51,6 +51,8 @@ public class SquadActivity_ViewBinding extends TeamSelectActivity_ViewBinding {
     this.target = null;
 
     target.viewPager = null;
+    target.loadingImage = null;
+    target.errorText = null;
     target.tabLayout = null;
     target.teamLogo = null;
     target.squadImage = null;
