@@ -195,7 +195,7 @@ class RevokeTransferFragment : TicketFragmentBase(3), OnItemClickListener {
         // selectedId is filled asynchronously from the app settings. The date filters below use
         // whatever value it holds when ticket content arrives, which may still be null.
         profileViewModel.getAppSettings()
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             profileViewModel.appSettingsData.asFlow().collect { event ->
                 when (event) {
                     is SuccessResult -> {
@@ -260,9 +260,10 @@ class RevokeTransferFragment : TicketFragmentBase(3), OnItemClickListener {
                     val ticketsData = it.data as TicketsData
                     val result = ticketsData.tickets
                     if (result?.statusCode == HttpStatusCode.OK) {
-                        var seasonTicketList = result.seasonTickets as MutableList<SeasonTicket?>
-                        var singleTicketList = result.singleTickets as MutableList<SingleTicket?>
-                        var seasonParkingTicketList = result.seasonParkingTickets as MutableList<SeasonParkingTicket?>
+                        ticketItems.clear()
+                        var seasonTicketList = (result.seasonTickets as MutableList<SeasonTicket?>?) ?: mutableListOf()
+                        var singleTicketList = (result.singleTickets as MutableList<SingleTicket?>?) ?: mutableListOf()
+                        var seasonParkingTicketList = (result.seasonParkingTickets as MutableList<SeasonParkingTicket?>?) ?: mutableListOf()
 
                         a.C("seasonTicketList size: ", seasonTicketList?.size)
                         a.C("singleTicketList size: ", singleTicketList?.size)
@@ -556,7 +557,7 @@ class RevokeTransferFragment : TicketFragmentBase(3), OnItemClickListener {
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Results of the refresh started after a successful revoke arrive here. The updated
             // season and parking tickets are pushed into the activity-scoped TicketViewModel
             // before leaving, so the previous screen shows the new sharing state.
