@@ -101,7 +101,7 @@ class TeamsSpielerAbwehrFlowCollector(val fragment: TeamsSpielerAbwehrFragment, 
                 val query = homeContentsData?.homeContentQuery
                 var homeContents = query?.homeContents
                 // An empty result falls back to the home contents already held by the view model.
-                homeContents = if (homeContents!!.isEmpty()) fragment.teamsViewModel.homeContents.value else homeContents
+                homeContents = if (homeContents.isNullOrEmpty()) fragment.teamsViewModel.homeContents.value else homeContents
                 val items = mutableListOf<Any>()
 
                 // The fallback can still be null or empty, and then the related-content title and
@@ -209,7 +209,7 @@ class TeamsSpielerAbwehrFlowCollector(val fragment: TeamsSpielerAbwehrFragment, 
                         val removedIndex = data.lastIndex
                         data.removeAt(removedIndex)
                         notifyItemRemoved(removedIndex)
-                        val sizeBefore = data.lastIndex
+                        val sizeBefore = data.size
                         data.addAll(list)
                         data.add(ItemsEntity(10, null))
                         notifyItemRangeInserted(sizeBefore, list.size + 1)
