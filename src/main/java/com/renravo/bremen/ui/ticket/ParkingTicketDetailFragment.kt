@@ -291,12 +291,12 @@ class ParkingTicketDetailFragment : BaseFragment2(0), OnItemClickListener {
 
             if (isGroupTicket) {
                 // The tour shows only until its key appears in the shown-tours list, so this
-                // string must match the key stored there. tourContents must not be empty when
-                // present, because get(0) throws.
+                // string must match the key stored there. An empty tourContents list gives no
+                // remote texts.
                 if (!TourUtils.getTourIdSet().contains("Revoke Transfer Tour")) {
                     val ticketTourData = TourUtils.getRemoteTourData()
                     val revokeButtonTourData =
-                        ticketTourData?.ticketRevokeView?.appTourContent?.get(0)
+                        ticketTourData?.ticketRevokeView?.appTourContent?.getOrNull(0)
                     showTicketDetailsRevokeButtonTourView(revokeButtonTourData)
                 }
 
@@ -319,10 +319,10 @@ class ParkingTicketDetailFragment : BaseFragment2(0), OnItemClickListener {
         if (isTransferring == true && isTicketAccepted == true) {
 
             // Accepted ticket can be returned
-            if (tickets?.get(0)?.status.equals("ACCEPT")) {
+            if (tickets?.getOrNull(0)?.status.equals("ACCEPT")) {
                 if (!TourUtils.getTourIdSet().contains("Return Ticket Tour")) {
                     val ticketTourData = TourUtils.getRemoteTourData()
-                    val returnBtnTourData = ticketTourData?.ticketReturnView?.appTourContent?.get(0)
+                    val returnBtnTourData = ticketTourData?.ticketReturnView?.appTourContent?.getOrNull(0)
                     showReturnTicketTourView(returnBtnTourData)
                 }
 
@@ -335,7 +335,7 @@ class ParkingTicketDetailFragment : BaseFragment2(0), OnItemClickListener {
         if (isTransferring == true && isTicketAccepted == true) {
 
             // Set pending ticket buttons
-            if (tickets?.get(0)?.status.equals("PENDING")) {
+            if (tickets?.getOrNull(0)?.status.equals("PENDING")) {
 
                 isTicketReturnable = false
                 returnTicketId?.let { setTicketStateButtons(binding, it) }
