@@ -325,7 +325,7 @@ class TickerPostMatchFragment : BaseHiltFragment(24) , DialogCallback {
 
     private fun buildTourShowcase(stepNumber: Int): b_2? {
         val remoteData = TourUtils.getRemoteTourData()
-        val tourContent = remoteData?.gameTicker?.appTourContent?.get(stepNumber)
+        val tourContent = remoteData?.gameTicker?.appTourContent?.getOrNull(stepNumber)
 
         // Step 0 is the only step with a showcase, matching totalSteps = 1. Every other number
         // returns null.
