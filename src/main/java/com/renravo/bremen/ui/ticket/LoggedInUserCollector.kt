@@ -11,7 +11,7 @@ import com.renravo.bremen.repository.OfflineResult
 import com.renravo.bremen.repository.Result2
 import com.renravo.bremen.repository.SuccessResult
 import com.renravo.bremen.storymodule.ui.NavigationActions
-import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.FlowCollector
@@ -26,7 +26,7 @@ class LoggedInUserCollector(
     val scope: CoroutineScope,
 ) : FlowCollector<Any> {
     override suspend fun emit(value: Any) {
-        EmptyCoroutineContext.ensureActive()
+        currentCoroutineContext().ensureActive()
         when (value) {
             is LoadingResult -> { /* no-op */
             }
