@@ -13,7 +13,7 @@ import com.renravo.bremen.repository.SuccessResult
 import com.renravo.bremen.storymodule.ui.StoryModuleDirections
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
-import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.currentCoroutineContext
 import app.model.LoggedInUserData
 import prefs.PreferenceHelper as AppUtils
 import app.graphql.scalars.AppStorageUtil
@@ -24,7 +24,7 @@ class LoggedInUserCollector7(
     val scope: CoroutineScope
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        EmptyCoroutineContext.ensureActive()
+        currentCoroutineContext().ensureActive()
         // Loading and unrecognised results are ignored. Errors and non-OK users clear the
         // logged-in flag and stop loading.
         when (value) {
