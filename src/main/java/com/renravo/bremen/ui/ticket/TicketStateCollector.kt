@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import app.model.LoggedInUserData
 import prefs.PreferenceHelper as AppUtils
-import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.currentCoroutineContext
 
 /**
  * Handles login results for the ticket detail screen. Only a success with a user and status OK
@@ -29,7 +29,7 @@ class TicketStateCollector(
 ) : FlowCollector<Result2> {
 
     override suspend fun emit(value: Result2) {
-        EmptyCoroutineContext.ensureActive()
+        currentCoroutineContext().ensureActive()
         when (value) {
             is LoadingResult -> {
             }
