@@ -13,7 +13,7 @@ import app.model.LoggedInUserData
 import prefs.PreferenceHelper as AppUtils
 import io.grpc.f_2
 import kotlinx.coroutines.async
-import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.currentCoroutineContext
 import kotlin.coroutines.e_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -22,7 +22,7 @@ class LoggedInUserCollector(
     private val fragment: TeamsSpielerAbwehrFragment, private val scope: CoroutineScope
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        e_2.n(EmptyCoroutineContext)
+        e_2.n(currentCoroutineContext())
         // Loading and offline results leave the loader and the "user_logged_in" preference
         // unchanged.
         when (value) {
