@@ -154,9 +154,9 @@ class TeamsStatsCollector(val fragment: TeamsSpielerTorFragment, val type: Int) 
                 val removedIndex = socialContentAdapter.data.lastIndex
                 socialContentAdapter.data.removeAt(removedIndex)
                 socialContentAdapter.notifyItemRemoved(removedIndex)
-                // Taken after the removal. For example, [header, a, b, footer] becomes size 3 with
-                // lastIndex 2.
-                val itemsSize = socialContentAdapter.data.lastIndex
+                // Taken after the removal, where the new page starts. For example, [header, a, b,
+                // footer] becomes size 3, so the page is inserted from 3.
+                val itemsSize = socialContentAdapter.data.size
                 socialContentAdapter.data.addAll(socialData)
                 socialContentAdapter.data.add(ItemsEntity(10, null))
                 // The count is socialData.size + 1 to include the re-added type 10 item.
