@@ -616,7 +616,7 @@ class TeamsFragment : BaseHiltFragment(25), OnItemClickListener, OnItemChildClic
                 i_2.z(info, onboardViewModel, false)
                 f_2.b(info.crmId)
             }
-        }.subscribe()
+        }.subscribe({ }, { it.printStackTrace() })
     }
 
     /**
