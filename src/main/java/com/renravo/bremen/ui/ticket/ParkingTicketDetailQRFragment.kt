@@ -88,6 +88,7 @@ import com.renravo.bremen.model.dao.UserInfo
 import prefs.PreferenceHelper
 import io.paperdb.Paper
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 import kotlinx.coroutines.launch
@@ -119,6 +120,7 @@ class ParkingTicketDetailQRFragment : TicketFragmentBase(1), OnItemClickListener
     private var isLoadingState = false
     private var hasStatus = false
     private var awaitingUserExist = false
+    private var userInfoDisposable: Disposable? = null
 
     val ticketViewModel: TicketViewModel by activityViewModels()
     val profileViewModel: ProfileViewModel by activityViewModels()
@@ -462,6 +464,7 @@ class ParkingTicketDetailQRFragment : TicketFragmentBase(1), OnItemClickListener
     override fun onDestroyView() {
         super.onDestroyView()
         showcaseView?.b()
+        userInfoDisposable?.dispose()
     }
 
     override fun onDetach() {
@@ -580,8 +583,8 @@ class ParkingTicketDetailQRFragment : TicketFragmentBase(1), OnItemClickListener
             }
         }
 
-        // The collectors below run in the fragment's lifecycleScope, so they keep running until
-        // the fragment is destroyed, not just its view.
+        // The collectors below run in the view's lifecycleScope, so they end with the view and
+        // start again with the next one.
         handleTicketLiveData()
         val partnerRow =
             ((binding!!.included.includeTicketDetail as TicketDetailBinding).partnerLogoLayout as PartnerLogoListBinding).lllayotRow1
@@ -620,7 +623,7 @@ class ParkingTicketDetailQRFragment : TicketFragmentBase(1), OnItemClickListener
         emailInput.setOnTouchListener { _, event ->
             val clearIcon = emailInput.compoundDrawables[2]
             if (event.action == MotionEvent.ACTION_UP && clearIcon != null &&
-                event.rawX >= emailInput.right - clearIcon.bounds.width()
+                event.x >= emailInput.width - clearIcon.bounds.width()
             ) {
                 emailInput.text?.clear()
                 true
@@ -737,13 +740,13 @@ class ParkingTicketDetailQRFragment : TicketFragmentBase(1), OnItemClickListener
     }
 
     private fun observeAppSettingData() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             profileViewModel.appSettingsData.asFlow().collect(TicketDetailQRCollector(this@ParkingTicketDetailQRFragment, 1))
         }
     }
 
     private fun observerSingleShareTicketData() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             ticketViewModel.shareTicketData.asFlow().collect { shared ->
                 if (shared != null) {
                     // Any non-null share result marks the ticket as transferred. This class never
@@ -756,7 +759,7 @@ class ParkingTicketDetailQRFragment : TicketFragmentBase(1), OnItemClickListener
     }
 
     private fun observeReturnRevokeData() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             ticketViewModel.revokeReturnSeasonFlow.collect(TicketDetailQRCollector(this@ParkingTicketDetailQRFragment, 2))
         }
     }
@@ -781,30 +784,29 @@ class ParkingTicketDetailQRFragment : TicketFragmentBase(1), OnItemClickListener
     }
 
     private fun observeTicketContent() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // The ticket list reloaded after a revoke refills the shown season parking ticket.
             bulkTicketViewModel.refreshFlowReadOnly.collect(TicketDetailQRCollector(this@ParkingTicketDetailQRFragment, 4))
         }
     }
 
     private fun observeAcceptDeniedTicketData() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             ticketViewModel.acceptDeniedTicketData.collect(TicketDetailQRCollector(this@ParkingTicketDetailQRFragment, 0))
         }
     }
 
     private fun observeTicketBarCode() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             ticketViewModel.ticketBarCode.collect(TicketDetailQRCollector(this@ParkingTicketDetailQRFragment, 3))
         }
     }
 
     /**
-     * The Disposable is not kept, so this subscription ends only when the source completes.
-     * userInfo is overwritten on every emission.
+     * The Disposable is kept and disposed with the view. userInfo is overwritten on every emission.
      */
     private fun userInfoSubscriber() {
-        authViewModel.userInfoSubject
+        userInfoDisposable = authViewModel.userInfoSubject
             .subscribeOn(Schedulers.io())
             .subscribeOn(AndroidSchedulers.mainThread())
             .map { info ->
