@@ -66,8 +66,9 @@ fun SingleTicketDetailFragment.observeUserExistData() {
                             )
                         }
                         HttpStatusCode.OK -> {
-                            // For first name "Jan" and last name "Weber" this gives "Jan Weber".
-                            val fullName = data.userDetail?.firstName?.plus(" ") + data.userDetail?.lastName
+                            // For first name "Jan" and last name "Weber" this gives "Jan Weber"; a
+                            // missing name is left out.
+                            val fullName = listOfNotNull(data.userDetail?.firstName, data.userDetail?.lastName).joinToString(" ")
                             // The list always has one element, which is null when the user has no
                             // email.
                             val shareDialogItems = listOf(
@@ -120,6 +121,8 @@ fun SingleTicketDetailFragment.observeUserExistData() {
                 }
                 is OfflineResult -> {
                     setLoadingVisible(false)
+                    isTransferMode = false
+                    toggleTicketView()
                     activity
                 }
             }
