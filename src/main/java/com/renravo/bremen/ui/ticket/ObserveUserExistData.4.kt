@@ -61,7 +61,7 @@ internal fun TicketWalletFragment.observeUserExistData() {
                         // or the email is missing.
                         val list = listOf(
                             user?.email?.let { email ->
-                                TicketShareDialogModel("${user.firstName} ${user.lastName}", email)
+                                TicketShareDialogModel(listOfNotNull(user.firstName, user.lastName).joinToString(" "), email)
                             }
                         )
                         val ticketDelegateList = list as List<TicketShareDialogModel>
