@@ -25,10 +25,9 @@ class TicketDetailsQRRevokeTicketAction(private val receiver : TicketDetailsQRFr
                       TicketRevokedBy.SENDER,
                       receiver.ticketInfo?.email
                   ).orEmpty())
-          }
-          // Submits whatever shareDialog holds, even if it was not reassigned above.
-          receiver.shareDialog?.let {
-              receiver.ticketViewModel.revokeReturnTicket(it)
+              receiver.shareDialog?.let { dialog ->
+                  receiver.ticketViewModel.revokeReturnTicket(dialog)
+              }
           }
       }
   }
