@@ -7,11 +7,12 @@ import app.functions.ZeroArgFunction
 
 /**
  * Revokes the first sharing entry as the sender. If the list is null or empty, or that entry has
- * no customerId, ticketData keeps its earlier value.
+ * no customerId, ticketData is null and nothing is sent.
  */
 class RevokeTicketReference(private val fragment: SingleParkingTktDetailFragment) : ZeroArgFunction {
 
     override fun invoke(): Any? {
+        fragment.ticketData = null
         val ticketsList = fragment.tickets
         if (ticketsList != null) {
             val itemList = ticketsList.getOrNull(0)
