@@ -33,7 +33,7 @@ internal class SeasonTicketEventSplitter(private val seasonTicket: SeasonTicket?
                     list[i]?.let { nextmatchList.add(it) }
                     break@loop
                 } else if (i == list.lastIndex) {
-                    pastGameTicketList.addAll(u_2.g(eventData))
+                    pastGameTicketList.addAll(list)
                 }
             }
         }
