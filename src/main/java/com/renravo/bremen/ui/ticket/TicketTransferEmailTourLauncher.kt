@@ -22,7 +22,7 @@ internal class TicketTransferEmailTourLauncher(
         val appData = try {
             val appDataJson = PrefsHelper.getValue(i_2.i(), "APP_DATA_VO", "") as String
             if (appDataJson.isNotEmpty()) {
-                Gson().f(AppDataVO::class.java, appDataJson) as AppDataVO?
+                Gson().fromJson(appDataJson, AppDataVO::class.java) as AppDataVO?
             } else AppStorageUtil.cachedAppData
         } catch (e: Exception) {
             AppStorageUtil.cachedAppData
