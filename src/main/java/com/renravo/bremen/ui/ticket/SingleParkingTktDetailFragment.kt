@@ -291,7 +291,7 @@ class SingleParkingTktDetailFragment: TicketFragmentBase(5),
         profileViewModel.getAppSettings()
 
             //app settings data
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             observeAppSettingData(this@SingleParkingTktDetailFragment)
         }
 
@@ -301,7 +301,7 @@ class SingleParkingTktDetailFragment: TicketFragmentBase(5),
         }
 
             //support for return and transfer ticket
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             ticketViewModel.returnRevokeData.collect(SingleParkingTktDetailCollector(this@SingleParkingTktDetailFragment, 2))
         }
 
@@ -311,12 +311,12 @@ class SingleParkingTktDetailFragment: TicketFragmentBase(5),
         }
 
             //accept and denied ticket data
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             ticketViewModel.acceptDeniedTicketData.collect(SingleParkingTktDetailCollector(this@SingleParkingTktDetailFragment, 0))
         }
 
             //getting and observing ticket code
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // The header is rebuilt from each barcode the view model emits.
             ticketViewModel.ticketBarCode.collect(SingleParkingTktDetailCollector(this@SingleParkingTktDetailFragment, 3))
         }
