@@ -446,24 +446,24 @@ class TicketDetailsQRFragment : BaseFragment2(8),
         viewBinding.imgBack.setOnClickListener(TicketActionListener(this, 6))
 
         profileViewModel.getAppSettings()
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             profileViewModel.appSettingsData.asFlow().collect(TicketDetailsResultCollector(this@TicketDetailsQRFragment, 0))
         }
         observerSingleShareTicketData()
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             ticketViewModel.returnRevokeData.collect(TicketDetailsResultCollector(this@TicketDetailsQRFragment, 1))
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // The ticket list reloaded after a revoke or return refills the shown season ticket.
             bulkTicketViewModel.refreshFlowReadOnly.collect(TicketDetailsResultCollector(this@TicketDetailsQRFragment, 3))
         }
         observeUserExistData()
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Each content emission re-renders the transfer state from the current fields.
             // updateView does not suspend, so collectLatest never cuts it short.
             ticketViewModel.ticketContentLiveData.asFlow().collectLatest { updateView() }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Every barcode emission redraws the QR image and its text.
             ticketViewModel.barcodeLiveDataView.asFlow().collectLatest { barCode -> showQrCode(barCode as String?) }
         }
@@ -504,6 +504,7 @@ class TicketDetailsQRFragment : BaseFragment2(8),
         ticketStatus = it?.sharingStatus
         isSharedTicket = it?.isSharedTicket
         isReceived = it?.isReceived
+        ticketInfo = null
         ownerName =
             if (it?.isReceived == true) {
                 val t = ticketInfo
@@ -517,8 +518,7 @@ class TicketDetailsQRFragment : BaseFragment2(8),
                 it?.customerId.toString()
             }
         ticketCode = it?.customerId.toString()
-        // ticketInfo still holds the value from the previous emission here; it is replaced further
-        // down.
+        // ticketInfo is cleared above; it is set from the matching sub-event further down.
         val t = ticketInfo
         if (t != null) {
             ticketId = t.email
@@ -720,7 +720,7 @@ class TicketDetailsQRFragment : BaseFragment2(8),
         val ticketTourDataGlobal = TourUtils.getRemoteTourData()
 
         // Only the first remote entry is used; missing remote data leaves its fields null.
-        val tourContent = ticketTourDataGlobal?.ticketSharedButtonTour?.appTourContent?.get(0)
+        val tourContent = ticketTourDataGlobal?.ticketSharedButtonTour?.appTourContent?.getOrNull(0)
 
         this.showcaseView?.b()
         val v = this.binding!!.included.btnTopTransfer
@@ -747,7 +747,7 @@ class TicketDetailsQRFragment : BaseFragment2(8),
         val ticketTourDataGlobal = TourUtils.getRemoteTourData()
 
         // Only the first remote entry is used; missing remote data leaves its fields null.
-        val tourContent = ticketTourDataGlobal?.ticketShareEmail?.appTourContent?.get(0)
+        val tourContent = ticketTourDataGlobal?.ticketShareEmail?.appTourContent?.getOrNull(0)
 
         this.showcaseView?.b()
         val v = this.binding!!.bottomSheetShareTicket.edtSendSingleTicket
@@ -773,9 +773,8 @@ class TicketDetailsQRFragment : BaseFragment2(8),
     }
 
     suspend fun observeTicketLiveData() {
-        // Suspends until the view lifecycle is destroyed and reruns the block every time it reaches
-        // STARTED.
-        viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+        // Suspends until the view lifecycle is destroyed; the observer is added once per view.
+        viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
             ticketViewModel.ticketLiveData.observe(viewLifecycleOwner) { showSeasonTicket(it) }
         }
     }
