@@ -52,6 +52,7 @@ import com.renravo.bremen.utils.TourUtils
 import de.renravo.werderbremen.R
 import io.paperdb.Paper
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import java.text.DecimalFormat
 import java.util.LinkedHashSet
@@ -414,8 +415,11 @@ class TicketDetailFragment : TicketFragmentBase(7),
         setSecureFlag()
     }
 
+    private var userInfoDisposable: Disposable? = null
+
     override fun onDestroyView() {
         super.onDestroyView()
+        userInfoDisposable?.dispose()
         fancyShowcase?.b()
     }
 
@@ -593,24 +597,24 @@ class TicketDetailFragment : TicketFragmentBase(7),
 
         // Each call gets its own coroutine so one that keeps suspending does not hold back the
         // others.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             handleRefreshTicketData()
         }
 
         profileViewModel.getAppSettings()
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             observeAppSettingData()
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             observeReturnRevokeData()
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             observeAcceptDeniedTicketData()
         }
 
-        authViewModel.userInfoSubject.subscribeOn(Schedulers.io())
+        userInfoDisposable = authViewModel.userInfoSubject.subscribeOn(Schedulers.io())
             .subscribeOn(AndroidSchedulers.mainThread()).map(
                 userInfoSubscriber()
             ).subscribe()
