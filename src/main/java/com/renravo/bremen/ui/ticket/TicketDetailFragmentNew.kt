@@ -67,6 +67,7 @@ import de.renravo.werderbremen.R
 import di.DialogCallback
 import io.paperdb.Paper
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.launch
 import app.model.AppLabelsData2 as AppLabelsData
@@ -300,8 +301,11 @@ class TicketDetailFragmentNew :
         handleShareTicketView()
     }
 
+    private var userInfoDisposable: Disposable? = null
+
     override fun onDestroyView() {
         super.onDestroyView()
+        userInfoDisposable?.dispose()
         showcaseView?.b()
     }
 
@@ -480,7 +484,7 @@ class TicketDetailFragmentNew :
         val observable = authViewModel.savedUserInfo
             .subscribeOn(Schedulers.io())
             .subscribeOn(AndroidSchedulers.mainThread())
-        observable.map(userInfoSubscriber()).subscribe()
+        userInfoDisposable = observable.map(userInfoSubscriber()).subscribe()
         lifecycleScope.launch { loggedInUserObserver() }
         binding!!.included.ticketDetail.extraLayout.llIndoorNav.setOnClickListener(
             TicketActionClickListener(
@@ -900,7 +904,7 @@ class TicketDetailFragmentNew :
             val remoteTourData = TourUtils.getRemoteTourData()
 
             val remoteTour = remoteTourData?.ticketRevokeView
-                ?.appTourContent?.get(0)
+                ?.appTourContent?.getOrNull(0)
 
             showcaseView?.b()
 
@@ -932,7 +936,7 @@ class TicketDetailFragmentNew :
             val remoteTourData = TourUtils.getRemoteTourData()
 
             val remoteTour = remoteTourData?.ticketSharedButtonTour
-                ?.appTourContent?.get(0)
+                ?.appTourContent?.getOrNull(0)
 
             showcaseView?.b()
         
@@ -968,7 +972,7 @@ class TicketDetailFragmentNew :
             val remoteTourData = TourUtils.getRemoteTourData()
 
             val remoteTour = remoteTourData?.ticketShareEmail
-                ?.appTourContent?.get(0)
+                ?.appTourContent?.getOrNull(0)
 
             showcaseView?.b()
 
