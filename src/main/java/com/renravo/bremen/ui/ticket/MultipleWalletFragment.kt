@@ -181,9 +181,10 @@ class MultipleWalletFragment : BaseHiltFragment(28), OnItemClickListener {
                             // relies on.
                             when (bulkTicketContentStatus?.statusCode) {
                                 HttpStatusCode.OK -> {
-                                    val seasonTickets = bulkTicketContentStatus!!.seasonTickets as MutableList<SeasonTicket?>
-                                    val singleTickets = bulkTicketContentStatus.singleTickets as MutableList<SingleTicket?>
-                                    val parkingTickets = bulkTicketContentStatus.seasonParkingTickets as MutableList<SeasonParkingTicket?>
+                                    // A null list counts as empty.
+                                    val seasonTickets = bulkTicketContentStatus!!.seasonTickets.orEmpty() as MutableList<SeasonTicket?>
+                                    val singleTickets = bulkTicketContentStatus.singleTickets.orEmpty() as MutableList<SingleTicket?>
+                                    val parkingTickets = bulkTicketContentStatus.seasonParkingTickets.orEmpty() as MutableList<SeasonParkingTicket?>
                                     if(ticketType.equals("normalUserTicket",true)) {
                                         // The count covers all three lists, e.g. 2 season, 1
                                         // single and 0 parking tickets give 3. The name
