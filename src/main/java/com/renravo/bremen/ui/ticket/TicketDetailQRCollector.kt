@@ -267,10 +267,10 @@ class TicketDetailQRCollector(val fragment: ParkingTicketDetailQRFragment, val t
                 fragment.setLoading(false)
                 val ticketsContent = (result.data as TicketsData).tickets
                 // Passing this check proves ticketsContent is non-null, which is why the `!!`
-                // below cannot fail.
+                // below cannot fail. A null parking list counts as empty.
                 if (ticketsContent?.statusCode == HttpStatusCode.OK) {
                     val list =
-                        ticketsContent!!.seasonParkingTickets as MutableList<SeasonParkingTicket?>
+                        ticketsContent!!.seasonParkingTickets.orEmpty() as MutableList<SeasonParkingTicket?>
                     io.grpc.f_2.a(" TicketDetailsQRFragment seasonParkingTicketList size: " + list.size)
                     if (list.isNotEmpty()) {
                         // Keep only the ticket currently shown by the fragment.
