@@ -49,7 +49,7 @@ public final class ParkingTicketDetailToQRAction implements NavDirections {
     int __result = isSharedToSingleUser ? 1 : 0;
     __result = 31 * __result;
     __result = HashCodes.combine(eventId, __result, 31);
-    return ticketId.hashCode() + __result;
+    return (ticketId != null ? ticketId.hashCode() : 0) + __result;
   }
 
   @Override
