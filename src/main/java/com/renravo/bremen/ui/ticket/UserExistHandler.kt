@@ -61,8 +61,16 @@ internal class UserExistHandler(private val fragment: SingleParkingTktDetailFrag
                             data.isUserExist?.userDetail?.lastName
                         )
                         val email = data.isUserExist?.userDetail?.email
-                        // The list always holds exactly one entry, which is null when the name or
-                        // email is missing.
+                        // Without the found user's email there is no one to confirm, so the
+                        // error is shown instead of the share dialog.
+                        if (email == null) {
+                            fragment.showMessageDialog(
+                                TicketStrings.userExistErrorTitle,
+                                TicketStrings.userExistErrorMessage,
+                            )
+                            return
+                        }
+                        // The list always holds exactly one entry.
                         dialogList = listOf<TicketShareDialogModel?>(
                             if (fullName != null && email != null) {
                                 TicketShareDialogModel(fullName, email)
