@@ -52,9 +52,8 @@ class RevokeTransferTourAction(
             // The 1 s wait outlasts the 300 ms scroll, so the tour is placed against the
             // scrolled-back view.
             delay(1000L)
-            // Only the first remote entry is used. An empty content list throws
-            // IndexOutOfBoundsException.
-            val tourVideos = TourUtils.getRemoteTourData()?.ticketRevokeView?.appTourContent?.get(0)
+            // Only the first remote entry is used; an empty content list gives null.
+            val tourVideos = TourUtils.getRemoteTourData()?.ticketRevokeView?.appTourContent?.getOrNull(0)
 
             fragment.showCaseView?.b()
             // For example, a 600 px parent gives an offset of 300.
