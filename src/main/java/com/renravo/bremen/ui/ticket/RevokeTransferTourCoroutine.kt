@@ -27,9 +27,8 @@ internal class RevokeTransferTourCoroutine(
         }
 
         val tourData = TourUtils.getRemoteTourData()
-        // get(0) throws on an empty content list; a null anywhere in the chain leaves every remote
-        // field null.
-        val shareRevokeTour = tourData?.ticketRevokeView?.appTourContent?.get(0)
+        // An empty content list or a null anywhere in the chain leaves every remote field null.
+        val shareRevokeTour = tourData?.ticketRevokeView?.appTourContent?.getOrNull(0)
         // Called on the current showcase before the field is overwritten below.
         fragment.showcaseView?.b()
         val shareView = fragment.binding.content.layoutMain as ConstraintLayout
