@@ -44,9 +44,9 @@ class TicketTransferButtonTourAction(
         // No scroll or delay comes first, so the button must already be laid out. Otherwise its
         // measured height, and so the offset, is 0.
         fragment.lifecycleScope.launch(Dispatchers.Main) {
-            // Only the first remote entry is used. An empty list throws.
+            // Only the first remote entry is used; an empty list gives null.
             val tourVideos =
-                TourUtils.getRemoteTourData()?.ticketSharedButtonTour?.appTourContent?.get(0)
+                TourUtils.getRemoteTourData()?.ticketSharedButtonTour?.appTourContent?.getOrNull(0)
 
             fragment.showCaseView?.b()
             // For example, a 48 px button gives an offset of 24.
