@@ -43,9 +43,9 @@ class TicketTransferEmailTourAction(
         }
 
         fragment.lifecycleScope.launch(Dispatchers.Main) {
-            // Only the first remote entry is used. An empty list throws.
+            // Only the first remote entry is used; an empty list gives null.
             val tourVideos =
-                TourUtils.getRemoteTourData()?.ticketShareEmail?.appTourContent?.get(0)
+                TourUtils.getRemoteTourData()?.ticketShareEmail?.appTourContent?.getOrNull(0)
 
             fragment.showCaseView?.b()
             // Places the dialog above the view, shifted up by half its height
