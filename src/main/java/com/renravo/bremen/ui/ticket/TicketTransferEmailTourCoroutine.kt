@@ -14,9 +14,8 @@ internal class TicketTransferEmailTourCoroutine(
      * */
     fun show() {
         val tourData = TourUtils.getRemoteTourData()
-        // get(0) throws on an empty content list; a null anywhere in the chain leaves every remote
-        // field null.
-        val emailTour = tourData?.ticketShareEmail?.appTourContent?.get(0)
+        // An empty content list or a null anywhere in the chain leaves every remote field null.
+        val emailTour = tourData?.ticketShareEmail?.appTourContent?.getOrNull(0)
         // Called on the current showcase before the field is overwritten below.
         fragment.showcaseView?.b()
         val emailView = fragment.binding.bottomAnchors.emailAnchor
