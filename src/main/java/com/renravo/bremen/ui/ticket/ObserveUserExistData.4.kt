@@ -57,9 +57,9 @@ internal fun TicketWalletFragment.observeUserExistData() {
                     HttpStatusCode.OK -> {
                         val checkUserExistValue = checkUserExist.isUserExist
                         val user = checkUserExistValue?.userDetail
-                        // The list always holds exactly one element, which is null when the user
-                        // or the email is missing.
-                        val list = listOf(
+                        // One element, or none when the user or the email is missing (the
+                        // withdraw does not need them).
+                        val list = listOfNotNull(
                             user?.email?.let { email ->
                                 TicketShareDialogModel(listOfNotNull(user.firstName, user.lastName).joinToString(" "), email)
                             }
