@@ -1,6 +1,7 @@
 package com.renravo.bremen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,11 +16,13 @@ import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 import de.renravo.werderbremen.R;
 
 /**
  * The indoor map's venue search: the frequently searched categories, a search with no match, a search for the fan
  * shop; its row selects the venue's marker on the map, whose detail opens the venue's page with its link and share.
+ * Applying the filter with nothing ticked keeps every venue for the search.
  */
 @RunWith(AppTestRunner.class)
 public class VenueSearchTest {
@@ -70,5 +73,29 @@ public class VenueSearchTest {
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT), share.getStringExtra(Intent.EXTRA_TEXT).contains("Fan shop"));
         indoor.findViewById(R.id.txtVenueLink).performClick();
         assertEquals("https://www.club.example/shop", shadowOf(indoor).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void applyingNoFilterKeepsEveryVenueForTheSearch() throws Exception {
+        Activity indoor = IndoorMapTest.openIndoorMap();
+        indoor.findViewById(R.id.imvIndoorNavFilter).performClick();
+        assertNotNull("the filter button opened no search", AppLauncher.waitFor(() ->
+                shown(indoor) instanceof VenueFilterFragment && !rows(indoor).isEmpty(), 50));
+        // the filter popup opened and applied with no level and no category ticked
+        indoor.findViewById(R.id.ivVenueFilter).performClick();
+        AppLauncher.step(2);
+        android.widget.PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue("the filter popup is not shown", popup != null && popup.isShowing());
+        popup.getContentView().findViewById(R.id.btnFilterSubmit).performClick();
+        AppLauncher.step(2);
+        assertFalse(popup.isShowing());
+
+        EditText search = indoor.findViewById(R.id.edtVenueSearch);
+        search.setText("shop");
+        AppLauncher.step(5);
+        assertTrue(rows(indoor).toString(), rows(indoor).contains("Fan shop"));
+        search.setText("");
+        AppLauncher.step(5);
+        assertTrue(rows(indoor).toString(), rows(indoor).containsAll(List.of("Fan shop", "Bratwurst stand")));
     }
 }

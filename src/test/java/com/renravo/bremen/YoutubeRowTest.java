@@ -25,7 +25,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * A guest taps a YouTube video in club TV's YouTube row: first the YouTube consent is asked (the consent prompt,
- * where the guest accepts all); the next tap opens the YouTube player with the video's id and title.
+ * where the guest accepts all); the next tap opens the YouTube player with the video's id and title. The video's dates
+ * come without milliseconds.
  */
 @RunWith(AppTestRunner.class)
 public class YoutubeRowTest {
@@ -34,7 +35,13 @@ public class YoutubeRowTest {
 
     @BeforeClass
     public static void backend() throws Exception {
-        AppLauncher.startBackend();
+        com.google.gson.JsonObject data = AppLauncher.seedData();
+        // the video's dates as YouTube often gives them, without milliseconds
+        com.google.gson.JsonObject video = data.getAsJsonObject("youtubeFeed").getAsJsonArray("youtubeFeedData").get(0)
+                .getAsJsonObject().getAsJsonArray("videoList").get(0).getAsJsonObject();
+        video.addProperty("publishedDate", "2025-08-20T18:00:00Z");
+        video.addProperty("updatedDate", "2025-08-20T18:00:00Z");
+        AppLauncher.startBackend(data, "youtube-row.json");
     }
 
     /** The YouTube card with the video's title, scrolled into view, or null. */
