@@ -43,12 +43,18 @@ public class VenueSearchTest {
         return AppLauncher.texts(list);
     }
 
-    @Test
-    public void searchSelectsTheVenueAndOpensItsPage() throws Exception {
+    /** The indoor map from the app's start, with its venue search opened from the filter button. */
+    private static Activity openSearch() throws Exception {
         Activity indoor = IndoorMapTest.openIndoorMap();
         indoor.findViewById(R.id.imvIndoorNavFilter).performClick();
         assertNotNull("the filter button opened no search", AppLauncher.waitFor(() ->
                 shown(indoor) instanceof VenueFilterFragment && !rows(indoor).isEmpty(), 50));
+        return indoor;
+    }
+
+    @Test
+    public void searchSelectsTheVenueAndOpensItsPage() throws Exception {
+        Activity indoor = openSearch();
         assertTrue(rows(indoor).toString(), rows(indoor).containsAll(List.of("Erste Hilfe", "Fanshop", "Kioske")));
 
         EditText search = indoor.findViewById(R.id.edtVenueSearch);
@@ -77,10 +83,7 @@ public class VenueSearchTest {
 
     @Test
     public void applyingNoFilterKeepsEveryVenueForTheSearch() throws Exception {
-        Activity indoor = IndoorMapTest.openIndoorMap();
-        indoor.findViewById(R.id.imvIndoorNavFilter).performClick();
-        assertNotNull("the filter button opened no search", AppLauncher.waitFor(() ->
-                shown(indoor) instanceof VenueFilterFragment && !rows(indoor).isEmpty(), 50));
+        Activity indoor = openSearch();
         // the filter popup opened and applied with no level and no category ticked
         indoor.findViewById(R.id.ivVenueFilter).performClick();
         AppLauncher.step(2);
