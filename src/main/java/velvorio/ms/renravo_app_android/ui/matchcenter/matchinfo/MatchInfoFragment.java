@@ -135,6 +135,8 @@ public class MatchInfoFragment extends MatchcenterBaseFragment implements SwipeR
         if (m_handler == null) {
             m_handler = new Handler();
         }
+        // keep a single countdown chain running
+        m_handler.removeCallbacksAndMessages(null);
 
         matchView.setCountdown(currentMatch.getStartDate());
 
