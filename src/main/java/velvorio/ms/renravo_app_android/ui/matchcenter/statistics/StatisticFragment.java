@@ -209,6 +209,10 @@ public class StatisticFragment extends MatchcenterBaseFragment implements SwipeR
         if (widgetURL != null) {
             url = widgetURL.getUrl();
         }
+        if (url == null) {
+            showNoDataErrorView(errorMessage);
+            return;
+        }
         if (NetworkConnectionHelper.isNetworkAvailable(getContext())) {
             // url is a path appended to a fixed host.
             webView.loadUrl(UrlBuilder.newStringBuilder("https://www.football-club.example").append(url).toString());
