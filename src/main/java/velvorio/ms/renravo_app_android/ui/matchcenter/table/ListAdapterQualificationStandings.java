@@ -94,7 +94,7 @@ public class ListAdapterQualificationStandings extends RecyclerView.Adapter<List
             ManagedCompetitionSeasonRelationDto currentCompetition = matchCenter.currentCompetition;
 
             // This must be non-null, since a switch on a null String throws NullPointerException.
-            final String rankKey = competitionStanding.getAllPosition();
+            final String rankKey = competitionStanding.getAllPosition() != null ? competitionStanding.getAllPosition() : "";
             final int rankColor;
 
 
@@ -250,6 +250,9 @@ public class ListAdapterQualificationStandings extends RecyclerView.Adapter<List
                 holder.columns_layout.removeViewAt(index);
                 holder.columns_layout.addView(viewToChange, index);
             }
+        }
+        if (holder.columns_layout.getChildCount() > columns.size()) {
+            holder.columns_layout.removeViews(columns.size(), holder.columns_layout.getChildCount() - columns.size());
         }
     }
 
