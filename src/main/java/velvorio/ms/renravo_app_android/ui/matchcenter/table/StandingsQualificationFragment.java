@@ -153,7 +153,7 @@ public class StandingsQualificationFragment extends MatchcenterBaseFragment impl
             LinearLayout.LayoutParams p = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, weight);
             TextView cell = (TextView) (LayoutInflater.from(getContext()).inflate(R.layout.table_row_grid_item, headerLinearL, false));
             // wenn der Spaltenname == "Verein", dann 3 mal so breit
-            if (validColumns.get(i).getFieldName().contains("team.name")) {
+            if (validColumns.get(i).getFieldName() != null && validColumns.get(i).getFieldName().contains("team.name")) {
                 p.weight = 3;
                 cell.setGravity(Gravity.LEFT | Gravity.CENTER_VERTICAL);
             } else {
@@ -206,7 +206,11 @@ public class StandingsQualificationFragment extends MatchcenterBaseFragment impl
                 super.onScrolled(v, dx, dy);
                 // Refresh is allowed only while the first visible row still starts at or below the
                 // header height, that is, the list is at its top under the header.
-                if (v.getLayoutManager().getChildAt(0).getTop() >= heightTopPaddingPixel) {
+                View firstRow = v.getLayoutManager().getChildAt(0);
+                if (firstRow == null) {
+                    return;
+                }
+                if (firstRow.getTop() >= heightTopPaddingPixel) {
                     swipeRefreshLayout.setEnabled(true);
                 } else {
                     swipeRefreshLayout.setEnabled(false);
@@ -281,7 +285,7 @@ public class StandingsQualificationFragment extends MatchcenterBaseFragment impl
 
         ManagedCompetitionSeasonRelationDto currentCompetition = backgroundHandler.matchCenter.currentCompetition;
         MatchDto selectedMatch = BackgroundHandler.getInstance().matchCenter.selectedMatch;
-        String seasonName = currentCompetition.getManagedSeason().getSeasonName();
+        String seasonName = currentCompetition != null ? currentCompetition.getManagedSeason().getSeasonName() : null;
         ManagedCompetitionSeasonRelationDto eventCompetition = BackgroundHandler.getInstance().matchCenter.currentCompetition;
 
         // The header is empty when there is no competition or no selected match.
