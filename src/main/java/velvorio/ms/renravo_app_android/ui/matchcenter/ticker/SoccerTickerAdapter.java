@@ -405,8 +405,10 @@ public class SoccerTickerAdapter extends RecyclerView.Adapter<SoccerTickerAdapte
         {
             UIUtils.setHtmlTextOrEmptyText(playerHolder.eventText, item.getDescription());
         }
-
-        holder.eventText.setText(item.getDescription());
+        else
+        {
+            holder.eventText.setText(item.getDescription());
+        }
 
         // type is non-null here for the same reason, so the check below always passes for these
         // rows.
@@ -423,7 +425,7 @@ public class SoccerTickerAdapter extends RecyclerView.Adapter<SoccerTickerAdapte
                 case GOAL:
 
                     // Tint image
-                    holder.eventIcon.getDrawable().setTint(isAppTeamEvent ? whiteColor : colorGoal);
+                    holder.eventIcon.getDrawable().mutate().setTint(isAppTeamEvent ? whiteColor : colorGoal);
 
                     // The first assist becomes the secondary player shown in the meta line.
                     if (eventDetail.getAssists() != null && eventDetail.getAssists().size() > 0)
