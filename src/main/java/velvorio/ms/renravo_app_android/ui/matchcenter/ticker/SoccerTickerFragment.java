@@ -140,6 +140,14 @@ public class SoccerTickerFragment extends MatchcenterBaseFragment implements Swi
             }
         }
 
+        // The new adapter shows the list from the top, so the stored offset starts again at 0. The
+        // first adapter of a view keeps the offset restored in onViewCreated, as the list's saved
+        // position comes back with it.
+        if (recyclerView.getAdapter() != null) {
+            scrollPosition = 0;
+            swipeRefreshLayout.setEnabled(true);
+        }
+
         // A new adapter is built on every rebuild. It also supplies the divider paint and
         // visibility.
         adapter = new SoccerTickerAdapter(list);
