@@ -136,7 +136,7 @@ public class MatchDatesActivity extends TeamSelectActivity implements Callback<A
         if (savedInstanceState != null) {
             /* Restore information about which matches should be displayed in which tabs. */
             for (CompetitionType type : matchesByCompetition.keySet()) {
-                savedInstanceState.getParcelableArrayList(type.toString());
+                matchesByCompetition.put(type, savedInstanceState.getParcelableArrayList(type.toString()));
             }
 
             /* Restore the information about which tabs are shown. */
