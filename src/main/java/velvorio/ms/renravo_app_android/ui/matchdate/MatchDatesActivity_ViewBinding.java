@@ -48,6 +48,8 @@ public class MatchDatesActivity_ViewBinding extends TeamSelectActivity_ViewBindi
 
     target4.tabLayout = null;
     target4.viewPager = null;
+    target4.loadingView = null;
+    target4.loadingImage = null;
 
     super.unbind();
   }
