@@ -112,7 +112,7 @@ public class MatchDatesFragment extends TrackablePagerFragment implements MatchD
         String location = match.getPlace();
         String sharText;
         // The geo URI at 0,0 with a q parameter asks the maps app to search for the place text.
-        String stringBuffer = "geo:0,0?q=" + match.getPlace();
+        String stringBuffer = "geo:0,0?q=" + (location != null ? Uri.encode(location) : "");
         Uri gmmIntentUri = Uri.parse(stringBuffer);
 
         //use "google map" package name to launch google map application directly
