@@ -90,6 +90,7 @@ public class MatchDatesListAdapter extends RecyclerView.Adapter<MatchDatesListAd
             BasePicassoImageHelper.loadImage(context, target, null, logoPath,
                                              "&width=200&height=200&ratio=1");
         } else {
+            Picasso.with(target.getContext()).cancelRequest(target);
             target.setImageDrawable(ContextCompat.getDrawable(context,
                                                               R.drawable.ic_image_placeholder_small));
         }
