@@ -120,8 +120,8 @@ public class MatchdayCardAdapter extends RecyclerView.Adapter<MatchdayCardAdapte
     }
 
     /**
-     * Live shows only the current match. Otherwise one slot for the current match, plus one each
-     * for next and previous matches.
+     * Live shows only the current match. Otherwise one slot each for the current, next and
+     * previous matches that exist.
      */
     @Override
     public int getItemCount() {
@@ -130,7 +130,7 @@ public class MatchdayCardAdapter extends RecyclerView.Adapter<MatchdayCardAdapte
             if (isLive()) {
                 length = 1;
             } else {
-                length = stage.getNextMatch() != null ? 2 : 1;
+                length = (stage.getNextMatch() != null ? 1 : 0) + (stage.getMatchDto() != null ? 1 : 0);
                 if (stage.getPrevMatch() != null) length++;
             }
         }
@@ -193,6 +193,14 @@ public class MatchdayCardAdapter extends RecyclerView.Adapter<MatchdayCardAdapte
         }
         View view = UrlBuilder.inflate(parent, R.layout.row_matchday_item, parent, false);
         return new ViewHolder(view);
+    }
+
+    @Override
+    public void onViewRecycled(@NonNull ViewHolder holder) {
+        super.onViewRecycled(holder);
+        if (holder instanceof CountDownViewHolder) {
+            holder.itemView.removeCallbacks(((CountDownViewHolder) holder).tick);
+        }
     }
 
     /**
@@ -413,6 +421,7 @@ public class MatchdayCardAdapter extends RecyclerView.Adapter<MatchdayCardAdapte
         public View scoreGroup;
         @BindView(R.id.countdown_group)
         public View countdownGroup;
+        private Runnable tick;
 
         public CountDownViewHolder(View itemView) {
             super(itemView);
@@ -470,6 +479,7 @@ public class MatchdayCardAdapter extends RecyclerView.Adapter<MatchdayCardAdapte
      * Redraws six timer digits and reschedules itself every second until kickoff.
      */
     public final void updateCountdown(@NonNull final CountDownViewHolder holder) {
+        holder.itemView.removeCallbacks(holder.tick);
         long mills = stage.getMatchDto().getStartDate().getTime() - new Date().getTime();
 
         // At or after kickoff the timer reads zero, the interactor is told the match is live, and
@@ -503,7 +513,8 @@ public class MatchdayCardAdapter extends RecyclerView.Adapter<MatchdayCardAdapte
         animateDigit(holder.timerSek2, chars[5]);
 
         // Posting on the item view keeps each tick on the UI thread.
-        holder.itemView.postDelayed(() -> updateCountdown(holder), 1000);
+        holder.tick = () -> updateCountdown(holder);
+        holder.itemView.postDelayed(holder.tick, 1000);
     }
 
     public final void animateDigit(TextView textView, char newDigit) {
