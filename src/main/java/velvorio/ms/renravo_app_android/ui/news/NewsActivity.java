@@ -243,9 +243,9 @@ public class NewsActivity extends DrawerActivity implements Callback<List<News>>
             @Override
             public void onAdLoaded() {
                 ad_Layout.setVisibility(View.VISIBLE);
-                // The banner is kept hidden only when both the error and loading views are
+                // The banner is kept hidden while either the error or the loading view is
                 // showing. Otherwise it slides in and hides again.
-                if (errorView.getVisibility() == View.VISIBLE && loadingView.getVisibility() == View.VISIBLE) {
+                if (errorView.getVisibility() == View.VISIBLE || loadingView.getVisibility() == View.VISIBLE) {
                     animateBanner(false);
                 } else {
                     if (handler == null) {
@@ -339,6 +339,7 @@ public class NewsActivity extends DrawerActivity implements Callback<List<News>>
 
     @Override
     public void onFailure(@NotNull final Call<List<News>> call, final Throwable t) {
+        if (call.isCanceled()) return;
         // The reference is cleared once the call has finished, so the next loadNews has nothing to
         // cancel.
         newsCall = null;
