@@ -238,17 +238,19 @@ public class NewsDetailsActivity extends BaseActivity implements Callback<List<N
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_news_details, menu);
         return super.onCreateOptionsMenu(menu);
     }
 
     @Override
     public void onResponse(Call<List<News>> call, Response<List<News>> response) {
-        // The spinner is hidden for every outcome. The list is touched only on success and while
-        // views are still bound, since collapsingToolbar is null after unbind.
+        // The spinner is hidden for every outcome. The list is touched only while views are still
+        // bound, since collapsingToolbar is null after unbind.
         progressBar.setVisibility(View.GONE);
-        if (response.isSuccessful() && collapsingToolbar != null) {
-            // Stored as an ArrayList so it can go into the saved-state bundle.
-            newsList = (ArrayList<News>) response.body();
+        if (collapsingToolbar != null) {
+            // Stored as an ArrayList so it can go into the saved-state bundle. An unsuccessful
+            // response is treated like one without news.
+            newsList = response.isSuccessful() ? (ArrayList<News>) response.body() : null;
             if (newsList != null && newsList.size() > 0) {
                 // Collecting first and removing afterwards avoids modifying the list while
                 // iterating over it. Unknown types are dropped before item 0 supplies the title.
@@ -261,8 +263,10 @@ public class NewsDetailsActivity extends BaseActivity implements Callback<List<N
 
                 newsList.removeAll(itemsToRemove);
 
-                newsTitle = newsList.get(0).getTitle().toUpperCase();
-                newsSubtitle = newsList.get(0).getSubtitle().toUpperCase();
+                if (!newsList.isEmpty()) {
+                    newsTitle = newsList.get(0).getTitle().toUpperCase();
+                    newsSubtitle = newsList.get(0).getSubtitle() != null ? newsList.get(0).getSubtitle().toUpperCase() : null;
+                }
                 appBarLayout.setExpanded(true, true);
 
                 if (newsTitle != null && !newsTitle.isEmpty()) {
@@ -273,7 +277,7 @@ public class NewsDetailsActivity extends BaseActivity implements Callback<List<N
                     bindNews(newsList.get(0));
                 }
             } else {
-                // the response is successful but holds no news, so a dummy error news is shown instead
+                // the request failed or holds no news, so a dummy error news is shown instead
                 List<News> dummyArrayForErrorFragmnt = new ArrayList<>();
                 // The placeholder list has two entries: a title item carrying the error tag, and
                 // an item of type 4 carrying the message. Both are flagged as error news, so
@@ -311,7 +315,11 @@ public class NewsDetailsActivity extends BaseActivity implements Callback<List<N
     @Override
     public void onFailure(Call<List<News>> call, Throwable t) {
         t.printStackTrace();
-        progressBar.setVisibility(View.GONE);
+        // A call cancelled in onPause (BaseActivity) is no failed request; views may be unbound.
+        if (call.isCanceled()) {
+            return;
+        }
+        onResponse(call, Response.success(null));
     }
 
     @Override
@@ -394,7 +402,6 @@ public class NewsDetailsActivity extends BaseActivity implements Callback<List<N
 
     @Override
     public boolean onPrepareOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(R.menu.menu_news_details, menu);
         MenuItem shareButton = menu.findItem(R.id.action_share);
 
         // Sharing is offered only when the first item has a news URL.
