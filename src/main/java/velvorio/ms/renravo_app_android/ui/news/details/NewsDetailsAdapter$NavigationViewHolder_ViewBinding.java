@@ -37,6 +37,8 @@ public class NewsDetailsAdapter$NavigationViewHolder_ViewBinding extends NewsDet
     target.bottomSpacer = null;
     target.news_title_next = null;
     target.news_title_previous = null;
+    target.arrowNextNews = null;
+    target.arrowPreviousNews = null;
 
     super.unbind();
   }
