@@ -742,7 +742,7 @@ public class NewsDetailsAdapter extends RecyclerView.Adapter<NewsDetailsAdapter.
                     UIUtils.setHtmlTextOrEmptyText(nextViewHolder.news_title_next, newsTitle);
 
                     nextViewHolder.itemView.setVisibility(View.VISIBLE);
-                } catch (IndexOutOfBoundsException e) {
+                } catch (Exception e) {
                     nextViewHolder.itemView.setVisibility(View.GONE);
                 }
             }
@@ -799,8 +799,10 @@ public class NewsDetailsAdapter extends RecyclerView.Adapter<NewsDetailsAdapter.
         if (TextUtils.isEmpty(news.getText()))
             return;
 
-        // the web view is cached per news through a weak reference
-        if (news.webView == null || news.webView.get() == null) {
+        // the web view is cached per news through a weak reference; embed rows still size their container
+        NewsDetailType boundType = NewsDetailType.getNewsDetailType(getItemViewType(viewHolder.getAdapterPosition()));
+        if (news.webView == null || news.webView.get() == null
+                || (boundType != NewsDetailType.PARAGRAPHWITHSOUNDCLOUD && boundType != NewsDetailType.HEADER)) {
             WebView webView;
             // The branch follows the row's type at its current adapter position, not
             // news.getType().
@@ -914,7 +916,7 @@ public class NewsDetailsAdapter extends RecyclerView.Adapter<NewsDetailsAdapter.
                         // Only text that contains "soundcloud" is loaded; otherwise the web view
                         // stays empty.
                         if (news.getText() != null && news.getText().contains("soundcloud")) {
-                            webView.loadData(news.getText(), "text/html", "utf-8");
+                            webView.loadDataWithBaseURL(null, news.getText(), "text/html", "utf-8", null);
                         }
                     }
                     break;
