@@ -180,6 +180,8 @@ public class AccountActivity extends DrawerActivity {
                 t.printStackTrace();
                 if (!NetworkConnectionHelper.isNetworkAvailable(AccountActivity.this)) {
                     ToastHandler.showToast(AccountActivity.this, AccountActivity.this.getString(R.string.account_no_internet_connection), Toast.LENGTH_SHORT);
+                } else if (!call.isCanceled()) {
+                    ToastHandler.showToast(AccountActivity.this, getString(R.string.login_failed), Toast.LENGTH_SHORT);
                 }
                 if (progressDialog != null) {
                     progressDialog.dismiss();
