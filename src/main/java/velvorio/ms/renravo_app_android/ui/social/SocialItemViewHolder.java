@@ -59,6 +59,9 @@ public class SocialItemViewHolder extends RecyclerView.ViewHolder {
         if (item.getCreated() != null) {
             time.setText(TIME.format(item.getCreated()) + " Uhr");
             date.setText(DATE.format(item.getCreated()));
+        } else {
+            time.setText("");
+            date.setText("");
         }
     }
 }
