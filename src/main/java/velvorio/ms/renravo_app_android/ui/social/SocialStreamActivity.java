@@ -64,6 +64,8 @@ public class SocialStreamActivity extends DrawerActivity {
 
     public int currentPage = 0;
 
+    private ViewPager.OnPageChangeListener pageChangeListener;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -143,7 +145,10 @@ public class SocialStreamActivity extends DrawerActivity {
 
         viewPager.setAdapter(adapter);
 
-        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        if (pageChangeListener != null) {
+            viewPager.removeOnPageChangeListener(pageChangeListener);
+        }
+        pageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i2) {
             }
@@ -165,7 +170,8 @@ public class SocialStreamActivity extends DrawerActivity {
             @Override
             public void onPageScrollStateChanged(int i) {
             }
-        });
+        };
+        viewPager.addOnPageChangeListener(pageChangeListener);
 
         try {
             // Any exception from restoring the page is only logged, and the pager stays on its
