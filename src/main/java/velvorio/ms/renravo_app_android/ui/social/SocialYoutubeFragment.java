@@ -2,6 +2,7 @@ package velvorio.ms.renravo_app_android.ui.social;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -19,6 +20,7 @@ import velvorio.ms.renravo_app_android.data.social.SocialCategory;
 import velvorio.ms.renravo_app_android.data.social.SocialItem;
 import velvorio.ms.renravo_app_android.ui.base.BaseActivity;
 import velvorio.ms.renravo_app_android.ui.base.BaseFragment;
+import velvorio.ms.renravo_app_android.util.ui_utils.ToastHandler;
 
 /** The social stream's YouTube tab: the club's videos, newest first; a tapped video plays in the YouTube screen. */
 public class SocialYoutubeFragment extends BaseFragment implements YoutubeListAdapter.OnYoutubeItemClickListener {
@@ -50,6 +52,8 @@ public class SocialYoutubeFragment extends BaseFragment implements YoutubeListAd
 
             @Override
             public void onFailure(@NonNull Call<List<SocialItem>> call, @NonNull Throwable t) {
+                // a call cancelled as the screen pauses shows no error
+                if (!call.isCanceled()) ToastHandler.showToast(getContext(), R.string.error_no_internet, Toast.LENGTH_LONG);
             }
         });
     }
