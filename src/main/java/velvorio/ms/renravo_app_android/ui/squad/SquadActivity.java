@@ -83,6 +83,16 @@ public class SquadActivity extends TeamSelectActivity implements Callback<OLDSqu
     if (squad != null) {
       hideErrorView();
       hideLoadingView();
+      viewPager.setAdapter(new SquadPagerAdapter(this, getSupportFragmentManager()));
+      tabLayout.setupWithViewPager(viewPager);
+      loadSquadImage();
+      final Team restoredTeam = TeamHandler.getInstance().getSelectedTeam();
+      if (restoredTeam != null) {
+        boolean isSubTeam = !TeamHandler
+          .getInstance()
+          .isAppMainTeamByProvidedId(restoredTeam.getProvidedId());
+        teamLogo.setImageDrawable(ResHelper.getDrawableFromResArray(R.array.team_logos, this, isSubTeam ? 1 : 0));
+      }
     }
     else {
       loadContent();
