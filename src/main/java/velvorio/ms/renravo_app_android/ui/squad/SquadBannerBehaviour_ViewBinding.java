@@ -42,6 +42,7 @@ public class SquadBannerBehaviour_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
+    target.toolbar = null;
     target.image = null;
     target.banner = null;
     target.team_logo = null;
