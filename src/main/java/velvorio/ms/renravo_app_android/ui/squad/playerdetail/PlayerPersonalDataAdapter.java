@@ -80,10 +80,12 @@ public class PlayerPersonalDataAdapter extends RecyclerView.Adapter<PlayerPerson
                 setRightText(holder, player.getPosition());
                 break;
             case 1:
-                // Unlike setRightText, the date, height and weight cases leave the right text
-                // untouched when the value is missing.
+                // Like setRightText, the date, height and weight cases clear the right text
+                // when the value is missing.
                 if (player.getBirthDate() != null) {
                     holder.textRightSide.setText(dateFormat.format(player.getBirthDate()));
+                } else {
+                    holder.textRightSide.setText("");
                 }
                 break;
             case 2:
@@ -91,12 +93,16 @@ public class PlayerPersonalDataAdapter extends RecyclerView.Adapter<PlayerPerson
                     // The value is followed by a space and the height_centimeters string.
                     String cm = player.getHeight() + " " + context.getString(R.string.height_centimeters);
                     holder.textRightSide.setText(cm);
+                } else {
+                    holder.textRightSide.setText("");
                 }
                 break;
             case 3:
                 if (!TextUtils.isEmpty(player.getWeight())) {
                     String kg = player.getWeight() + " " + context.getString(R.string.weight_kilogram);
                     holder.textRightSide.setText(kg);
+                } else {
+                    holder.textRightSide.setText("");
                 }
                 break;
             case 4:
@@ -105,6 +111,8 @@ public class PlayerPersonalDataAdapter extends RecyclerView.Adapter<PlayerPerson
             case 5:
                 if (player.getJoinDate() != null) {
                     holder.textRightSide.setText(dateFormat.format(player.getJoinDate()));
+                } else {
+                    holder.textRightSide.setText("");
                 }
                 break;
             case 6:
