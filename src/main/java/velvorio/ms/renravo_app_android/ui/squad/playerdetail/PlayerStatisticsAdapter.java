@@ -69,6 +69,8 @@ public class PlayerStatisticsAdapter extends RecyclerView.Adapter<PlayerStatisti
             if (layoutParams instanceof ViewGroup.MarginLayoutParams) {
                 ((ViewGroup.MarginLayoutParams) layoutParams).topMargin = Math.round(context.getResources().getDimension(R.dimen.spacing_large));
             }
+        } else if (holder.tv_header != null && holder.tv_header.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
+            ((ViewGroup.MarginLayoutParams) holder.tv_header.getLayoutParams()).topMargin = 0;
         }
 
         PlayerStatistics playerStatistic = statistics.get(position);
