@@ -25,7 +25,7 @@ import velvorio.ms.renravo_app_android.util.ui_utils.BasePicassoImageHelper;
 
 /**
  * Match card that shows either a countdown or date, score and time text; child views come from
- * initLayout and are bound in onFinishInflate.
+ * initLayout and are bound in onFinishInflate, or in the one-argument constructor.
  */
 public class MatchView extends RelativeLayout {
 
@@ -77,6 +77,7 @@ public class MatchView extends RelativeLayout {
     public MatchView(Context context) {
         super(context);
         initLayout(null);
+        ButterKnife.bind(this, this);
     }
 
     public MatchView(Context context, AttributeSet attrs) {
