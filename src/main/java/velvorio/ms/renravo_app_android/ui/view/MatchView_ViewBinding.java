@@ -66,6 +66,8 @@ public class MatchView_ViewBinding implements Unbinder {
     target.header = null;
     target.center = null;
     target.subhead = null;
+    target.arrowNext = null;
+    target.arrowPrevious = null;
     target.timerStd1 = null;
     target.timerStd2 = null;
     target.timerMin1 = null;
