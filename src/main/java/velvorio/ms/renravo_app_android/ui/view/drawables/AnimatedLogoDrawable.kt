@@ -50,7 +50,7 @@ class AnimatedLogoDrawable(private val resources: Resources) : Drawable() {
             bounds.height(),
             true
         )
-        srcBitmap.recycle()
+        if (bitmap !== srcBitmap) srcBitmap.recycle()
         return bitmap
     }
 
