@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -48,12 +49,20 @@ public class WebInfoProvider {
         // check first if a previously downloaded html file is stored in the cache directory
         try {
             // Any IOException lands in the fallback, both a missing file and a failed read.
-            callback.onContentReady(webInfoProvider.readStream(new FileInputStream(file)));
+            String cachedContent;
+            try (FileInputStream cachedStream = new FileInputStream(file)) {
+                cachedContent = webInfoProvider.readStream(cachedStream);
+            }
+            callback.onContentReady(cachedContent);
         }
         // if no cached file is found, fall back to the file with the same name shipped in the assets directory
         catch (IOException e) {
             try {
-                callback.onContentReady(webInfoProvider.readStream(webInfoProvider.context.getResources().getAssets().open(webViewType.name() + ".html")));
+                String assetContent;
+                try (InputStream assetStream = webInfoProvider.context.getResources().getAssets().open(webViewType.name() + ".html")) {
+                    assetContent = webInfoProvider.readStream(assetStream);
+                }
+                callback.onContentReady(assetContent);
             } catch (IOException ignored) {
                 // Callers get an empty page rather than an error when neither source can be read.
                 callback.onContentReady("");
@@ -138,13 +147,13 @@ public class WebInfoProvider {
     public final String readStream(InputStream inputStream) throws IOException {
         byte[] buffer = new byte[1024];
         int length;
-        StringBuilder result = new StringBuilder();
+        ByteArrayOutputStream result = new ByteArrayOutputStream();
 
         while ((length = inputStream.read(buffer)) > 0) {
-            result.append(new String(buffer, 0, length, StandardCharsets.UTF_8));
+            result.write(buffer, 0, length);
         }
 
-        return result.toString();
+        return new String(result.toByteArray(), StandardCharsets.UTF_8);
     }
 
     /**
