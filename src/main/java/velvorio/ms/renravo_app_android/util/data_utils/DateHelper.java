@@ -10,12 +10,13 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 
 import velvorio.ms.renravo_app_android.R;
 
 /**
- * Formats built without a locale use the device's default locale and time zone, so "E" and "EE"
- * give localized day names.
+ * Formats built without a locale use the device's default locale and, apiDateFormat aside, its time
+ * zone, so "E" and "EE" give localized day names.
  */
 public class DateHelper {
     /**
@@ -24,9 +25,12 @@ public class DateHelper {
      */
     public static final SimpleDateFormat serverHeaderDateFormat = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss z", Locale.ENGLISH);
     /**
-     * 'Z' is matched as a literal letter, and the time is read in the device's default time zone.
+     * 'Z' is matched as a literal letter, and the time is read and written in UTC.
      */
     public static final DateFormat apiDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm'Z'");
+    static {
+        apiDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+    }
     public static final DateFormat date_to_show = new SimpleDateFormat("dd.MM.yyyy HH:mm");
     public static final DateFormat simple_date = new SimpleDateFormat("dd.MM.yyyy");
     public static final DateFormat simple_short_date = new SimpleDateFormat("dd.MM.yy");
