@@ -29,14 +29,14 @@ import unnamed.UrlBuilder;
 public class BasePicassoImageHelper {
 
     /**
-     * Every method here shares this instance. It is created lazily, and whichever call creates it
-     * first decides its downloader.
+     * Every method here shares this instance. It is created lazily, always with the authenticated
+     * client.
      */
     public static Picasso picasso;
 
     /**
-     * The instance is built only if none exists, so the authorization flag matters only on the
-     * first call; later calls return the existing instance whatever the flag. RGB_565 uses 2 bytes
+     * The instance is built only if none exists and authorization is requested; without it the
+     * existing instance is returned, or the default Picasso.with instance if none exists. RGB_565 uses 2 bytes
      * per pixel instead of 4 and has no alpha channel.
      */
     public static Picasso getImageLoader(Context context, boolean authorization) {
@@ -49,10 +49,7 @@ public class BasePicassoImageHelper {
             }
         } else {
             if (picasso == null) {
-                picasso = new Picasso.Builder(context)
-                        .defaultBitmapConfig(Bitmap.Config.RGB_565)
-                        .downloader(new OkHttp3Downloader(context))
-                        .build();
+                return Picasso.with(context);
             }
         }
         return picasso;
@@ -119,8 +116,7 @@ public class BasePicassoImageHelper {
      * so this can still go through the authenticated client.
      */
     public static void loadImageExternal(Context context, final ImageView thumb, final View progressBar, String url) {
-        getImageLoader(context, false);
-        picasso.load(url).into(thumb, new Callback() {
+        getImageLoader(context, false).load(url).into(thumb, new Callback() {
             @Override
             public void onSuccess() {
                 if (progressBar != null) {
