@@ -98,7 +98,7 @@ public class ListAdapterQualificationStandings extends RecyclerView.Adapter<List
             final int rankColor;
 
 
-            final CompetitionType competitionType = currentCompetition.getManagedCompetition().getType();
+            final CompetitionType competitionType = currentCompetition != null ? currentCompetition.getManagedCompetition().getType() : null;
             // Ranks are compared as strings, so "1" and "17" are distinct keys. Any rank not
             // listed falls to league_indicator_4.
             if (competitionType == CompetitionType.FIRST_NATIONAL_LEAGUE) {
