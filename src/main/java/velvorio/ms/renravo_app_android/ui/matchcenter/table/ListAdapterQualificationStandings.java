@@ -156,7 +156,7 @@ public class ListAdapterQualificationStandings extends RecyclerView.Adapter<List
 
             // Matching with contains also catches field names that carry more text around
             // "team.name".
-            if (columnsDto.getFieldName().contains("team.name")) {
+            if (columnsDto.getFieldName() != null && columnsDto.getFieldName().contains("team.name")) {
                 params.weight = 3;
 
                 RelativeLayout mainView = (RelativeLayout) LayoutInflater.from(context).inflate(R.layout.table_row_grid_item_team, holder.columns_layout, false);
