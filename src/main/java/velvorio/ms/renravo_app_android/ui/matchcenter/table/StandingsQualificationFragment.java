@@ -294,10 +294,10 @@ public class StandingsQualificationFragment extends MatchcenterBaseFragment impl
 
         // Sort by Position
         Collections.sort(standings, (ProvidedStandingWithRoundDto s1, ProvidedStandingWithRoundDto s2) -> {
-            // Sorts ascending by overall position. Positions are read as Long values, so every row
-            // needs a numeric position.
-            Long rank1 = Long.valueOf(s1.getAllPosition());
-            Long rank2 = Long.valueOf(s2.getAllPosition());
+            // Sorts ascending by overall position. Positions are read as Long values; a row without
+            // a position goes last.
+            Long rank1 = s1.getAllPosition() != null ? Long.valueOf(s1.getAllPosition()) : Long.MAX_VALUE;
+            Long rank2 = s2.getAllPosition() != null ? Long.valueOf(s2.getAllPosition()) : Long.MAX_VALUE;
             if (rank1 > rank2) {
                 return 1;
             } else if (rank1 < rank2) {
