@@ -47,6 +47,7 @@ public class FieldPlayerLayout extends RelativeLayout {
     public FieldPlayerLayout(Context context) {
         super(context);
         initView();
+        ButterKnife.bind(this, this);
     }
 
     public FieldPlayerLayout(Context context, AttributeSet attrs) {
@@ -67,7 +68,7 @@ public class FieldPlayerLayout extends RelativeLayout {
 
     public final void initView() {
         // Attaches the layout as children of this view. Fields are bound in onFinishInflate, which
-        // the framework calls when this view is inflated from XML.
+        // the framework calls when this view is inflated from XML, or in the one-argument constructor.
         inflate(getContext(), R.layout.lineup_field_player, this);
 
     }
