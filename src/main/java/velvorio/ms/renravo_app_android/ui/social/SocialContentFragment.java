@@ -2,6 +2,7 @@ package velvorio.ms.renravo_app_android.ui.social;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -22,6 +23,7 @@ import velvorio.ms.renravo_app_android.data.social.SocialType;
 import velvorio.ms.renravo_app_android.ui.base.BaseActivity;
 import velvorio.ms.renravo_app_android.ui.base.BaseFragment;
 import velvorio.ms.renravo_app_android.util.analytics.FBEventHelper;
+import velvorio.ms.renravo_app_android.util.ui_utils.ToastHandler;
 
 /**
  * One tab of the social stream: the posts of its category from the networks the filter keeps, newest first; a
@@ -77,6 +79,8 @@ public class SocialContentFragment extends BaseFragment implements SocialListAda
 
             @Override
             public void onFailure(@NonNull Call<List<SocialItem>> call, @NonNull Throwable t) {
+                // a call cancelled as the screen pauses shows no error
+                if (!call.isCanceled()) ToastHandler.showToast(getContext(), R.string.error_no_internet, Toast.LENGTH_LONG);
             }
         });
     }
