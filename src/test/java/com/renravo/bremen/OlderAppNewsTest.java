@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -32,6 +33,10 @@ public class OlderAppNewsTest {
         JsonObject data = AppLauncher.seedData();
         data.getAsJsonObject("_rest").getAsJsonObject("/ncp-ws/stage").getAsJsonObject("match").addProperty("startDate",
                 AppLauncher.UTC.format(java.time.Instant.now().plusSeconds(3 * 24 * 3600)));
+        // an article of its own for articleWithoutSubtitle: one without a subtitle
+        data.getAsJsonObject("_rest").getAsJsonArray("/api/news/detail").add(JsonParser.parseString(
+                "{\"id\": \"p-497\", \"type\": 1, \"title\": \"Training resumes on Monday\","
+                        + " \"text\": \"The squad is back on the pitch on Monday.\"}"));
         AppLauncher.startBackend(data, "older-news-data.json");
     }
 
@@ -127,5 +132,21 @@ public class OlderAppNewsTest {
         assertTrue(String.valueOf(player.getChildAt(0)),
                 player.getChildAt(0) instanceof com.google.android.youtube.player.YouTubePlayerView);
         System.out.println("news: " + AppLauncher.texts(list) + "\ndetails: " + shown + " " + parts + "\ngallery: " + images);
+    }
+
+    /** An article without a subtitle, opened from the news as the list opens one: its header shows the title alone. */
+    @Test
+    public void articleWithoutSubtitle() throws Exception {
+        Activity news = startOlderApp();
+        Intent toDetails = new Intent(news, Class.forName("velvorio.ms.renravo_app_android.ui.news.details.NewsDetailsActivity"))
+                .putExtra("velvorio.ms.renravo_app_android.ui.news.details.NEWS_ID", "p-497");
+        Activity details = open(toDetails, news);
+        View detailsRoot = details.getWindow().getDecorView();
+        List<String> shown = AppLauncher.waitFor(() -> {
+            List<String> texts = AppLauncher.texts(detailsRoot);
+            return texts.contains("TRAINING RESUMES ON MONDAY") ? texts : null;
+        }, 150);
+        assertNotNull("the details show no article: " + AppLauncher.texts(detailsRoot), shown);
+        assertEquals(View.GONE, details.findViewById(R.id.subtitle).getVisibility());
     }
 }
