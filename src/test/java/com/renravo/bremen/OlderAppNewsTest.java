@@ -89,12 +89,7 @@ public class OlderAppNewsTest {
         Intent toDetails = shadowOf(news).getNextStartedActivity();
         assertEquals("velvorio.ms.renravo_app_android.ui.news.details.NewsDetailsActivity", toDetails.getComponent().getClassName());
         Activity details = open(toDetails, news);
-        View detailsRoot = details.getWindow().getDecorView();
-        List<String> shown = AppLauncher.waitFor(() -> {
-            List<String> texts = AppLauncher.texts(detailsRoot);
-            return texts.contains("SIGNED UNTIL 2029") ? texts : null;
-        }, 150);
-        assertNotNull("the details show no article: " + AppLauncher.texts(detailsRoot), shown);
+        List<String> shown = OlderAppDrawerTest.shows(details, "SIGNED UNTIL 2029");
         ViewGroup frame = details.findViewById(R.id.content_frame);
         List<String> parts = AppLauncher.waitFor(() -> {
             List<String> texts = AppLauncher.texts(frame);
@@ -141,12 +136,7 @@ public class OlderAppNewsTest {
         Intent toDetails = new Intent(news, Class.forName("velvorio.ms.renravo_app_android.ui.news.details.NewsDetailsActivity"))
                 .putExtra("velvorio.ms.renravo_app_android.ui.news.details.NEWS_ID", "p-497");
         Activity details = open(toDetails, news);
-        View detailsRoot = details.getWindow().getDecorView();
-        List<String> shown = AppLauncher.waitFor(() -> {
-            List<String> texts = AppLauncher.texts(detailsRoot);
-            return texts.contains("TRAINING RESUMES ON MONDAY") ? texts : null;
-        }, 150);
-        assertNotNull("the details show no article: " + AppLauncher.texts(detailsRoot), shown);
+        OlderAppDrawerTest.shows(details, "TRAINING RESUMES ON MONDAY");
         assertEquals(View.GONE, details.findViewById(R.id.subtitle).getVisibility());
     }
 }
