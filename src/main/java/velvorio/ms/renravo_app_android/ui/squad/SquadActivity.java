@@ -88,10 +88,7 @@ public class SquadActivity extends TeamSelectActivity implements Callback<OLDSqu
       loadSquadImage();
       final Team restoredTeam = TeamHandler.getInstance().getSelectedTeam();
       if (restoredTeam != null) {
-        boolean isSubTeam = !TeamHandler
-          .getInstance()
-          .isAppMainTeamByProvidedId(restoredTeam.getProvidedId());
-        teamLogo.setImageDrawable(ResHelper.getDrawableFromResArray(R.array.team_logos, this, isSubTeam ? 1 : 0));
+        showTeamLogo(restoredTeam);
       }
     }
     else {
@@ -166,6 +163,11 @@ public class SquadActivity extends TeamSelectActivity implements Callback<OLDSqu
     enqueue(squadCall, this);
     requestPending = true;
 
+    showTeamLogo(team);
+    squadImage.setImageDrawable(null);
+  }
+
+  private void showTeamLogo(Team team) {
     //Logo
     boolean isSubTeam = !TeamHandler
       .getInstance()
@@ -176,7 +178,6 @@ public class SquadActivity extends TeamSelectActivity implements Callback<OLDSqu
       : 0;
     Drawable logo = ResHelper.getDrawableFromResArray(R.array.team_logos, this, logoIndex);
     teamLogo.setImageDrawable(logo);
-    squadImage.setImageDrawable(null);
   }
 
   @Override
