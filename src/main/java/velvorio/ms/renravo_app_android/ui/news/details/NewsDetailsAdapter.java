@@ -799,14 +799,13 @@ public class NewsDetailsAdapter extends RecyclerView.Adapter<NewsDetailsAdapter.
         if (TextUtils.isEmpty(news.getText()))
             return;
 
+        // The branch follows the row's type at its current adapter position, not
+        // news.getType().
+        NewsDetailType newsDetailType = NewsDetailType.getNewsDetailType(getItemViewType(viewHolder.getAdapterPosition()));
         // the web view is cached per news through a weak reference; embed rows still size their container
-        NewsDetailType boundType = NewsDetailType.getNewsDetailType(getItemViewType(viewHolder.getAdapterPosition()));
         if (news.webView == null || news.webView.get() == null
-                || (boundType != NewsDetailType.PARAGRAPHWITHSOUNDCLOUD && boundType != NewsDetailType.HEADER)) {
+                || (newsDetailType != NewsDetailType.PARAGRAPHWITHSOUNDCLOUD && newsDetailType != NewsDetailType.HEADER)) {
             WebView webView;
-            // The branch follows the row's type at its current adapter position, not
-            // news.getType().
-            NewsDetailType newsDetailType = NewsDetailType.getNewsDetailType(getItemViewType(viewHolder.getAdapterPosition()));
 
             // create new weak reference for news
             switch (newsDetailType) {
