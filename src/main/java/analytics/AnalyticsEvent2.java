@@ -1,5 +1,7 @@
 package analytics;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AnalyticsEvent2 {
     public final String name;
     public final Object value;
@@ -8,7 +10,7 @@ public final class AnalyticsEvent2 {
      * Only String values enter through this constructor, though the field is Object.
      */
     public AnalyticsEvent2(String name, String value) {
-        pi.b_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.name = name;
         this.value = value;
     }

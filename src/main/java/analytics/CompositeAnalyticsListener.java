@@ -1,6 +1,7 @@
 package analytics;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CompositeAnalyticsListener implements AnalyticsListener {
     public final List listeners;
@@ -9,7 +10,7 @@ public final class CompositeAnalyticsListener implements AnalyticsListener {
      * The list is kept by reference, so later changes to it affect logging.
      */
     public CompositeAnalyticsListener(List analyticsList) {
-        pi.b_2.h(analyticsList, "analyticsList");
+        Intrinsics.checkNotNullParameter(analyticsList, "analyticsList");
         this.listeners = analyticsList;
     }
 

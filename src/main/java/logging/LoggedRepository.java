@@ -1,7 +1,7 @@
 package logging;
 
 import log.AppLogger;
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import remote.RemoteClient;
 
 public final class LoggedRepository implements Repository {
@@ -15,7 +15,7 @@ public final class LoggedRepository implements Repository {
    * Only logger goes through b_2.h; client is stored as passed, without that step.
    */
   public LoggedRepository(RemoteClient client, AppLogger logger) {
-    b_2.h(logger, "logger");
+    Intrinsics.checkNotNullParameter(logger, "logger");
     this.client = client;
     this.logger = logger;
   }

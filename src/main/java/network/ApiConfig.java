@@ -2,7 +2,7 @@ package network;
 
 import com.usercentrics.sdk.services.api.c_2;
 
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds what an API call needs. All three fields are final, set once here, and each is passed to
@@ -14,9 +14,9 @@ public final class ApiConfig {
     public final String appId;
 
     public ApiConfig(com.usercentrics.sdk.domain.api.http.a restClient, c_2 networkResolver, String appId) {
-        b_2.h(networkResolver, "networkResolver");
-        b_2.h(restClient, "restClient");
-        b_2.h(appId, "appId");
+        Intrinsics.checkNotNullParameter(networkResolver, "networkResolver");
+        Intrinsics.checkNotNullParameter(restClient, "restClient");
+        Intrinsics.checkNotNullParameter(appId, "appId");
         this.networkResolver = networkResolver;
         this.restClient = restClient;
         this.appId = appId;

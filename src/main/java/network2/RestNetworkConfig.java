@@ -2,7 +2,7 @@ package network2;
 
 import com.usercentrics.sdk.services.api.c_2;
 
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RestNetworkConfig {
 
@@ -13,8 +13,8 @@ public final class RestNetworkConfig {
    * Both arguments go through b_2.h, each with its own name, before either field is assigned.
    */
   public RestNetworkConfig(com.usercentrics.sdk.domain.api.http.a restClient, c_2 networkResolver) {
-    b_2.h(restClient, "restClient");
-    b_2.h(networkResolver, "networkResolver");
+    Intrinsics.checkNotNullParameter(restClient, "restClient");
+    Intrinsics.checkNotNullParameter(networkResolver, "networkResolver");
     this.restClient = restClient;
     this.networkResolver = networkResolver;
   }

@@ -11,6 +11,7 @@ import java.lang.ref.WeakReference;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the app's settings in the default SharedPreferences. The type of the default
@@ -31,7 +32,7 @@ public class PreferenceHelper {
      * default has a type not listed above, or the read fails.
      */
     public static Object getPreference(Context context, String key, Object defaultValue) {
-        pi.b_2.h(defaultValue, "defaultValue");
+        Intrinsics.checkNotNullParameter(defaultValue, "defaultValue");
         Context target = new WeakReference<>(context).get();
         if (target == null) {
             return defaultValue;
@@ -98,7 +99,7 @@ public class PreferenceHelper {
      * type not listed above writes nothing.
      */
     public static void putPreference(Context context, String key, Object value) {
-        pi.b_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         Context target = new WeakReference<>(context).get();
         if (target == null) {
             return;

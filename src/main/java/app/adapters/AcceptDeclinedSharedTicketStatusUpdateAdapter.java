@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.t_2;
 import kotlin.collections.CollectionsKt;
 import app.model.AcceptDeclinedSharedTicketStatusUpdate;
 import app.model.AcceptDeclinedSharedTicketStatusUpdateData;
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AcceptDeclinedSharedTicketStatusUpdateAdapter implements com.apollographql.apollo3.api.a {
     public static final AcceptDeclinedSharedTicketStatusUpdateAdapter INSTANCE = new AcceptDeclinedSharedTicketStatusUpdateAdapter();
@@ -20,9 +20,9 @@ public final class AcceptDeclinedSharedTicketStatusUpdateAdapter implements com.
     @Override
     public final void C(x4.e_2 writer, t_2 customScalarAdapters, Object item) {
         AcceptDeclinedSharedTicketStatusUpdateData value = (AcceptDeclinedSharedTicketStatusUpdateData) item;
-        b_2.h(writer, "writer");
-        b_2.h(customScalarAdapters, "customScalarAdapters");
-        b_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.T0("acceptDeclinedSharedTicketStatusUpdate");
         // s wraps HttpStatusResponseAdapter the same way. Change both sides together or written
         // data no longer reads back.
@@ -31,8 +31,8 @@ public final class AcceptDeclinedSharedTicketStatusUpdateAdapter implements com.
 
     @Override
     public final Object s(x4.d_2 reader, t_2 customScalarAdapters) {
-        b_2.h(reader, "reader");
-        b_2.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         AcceptDeclinedSharedTicketStatusUpdate acceptDeclinedSharedTicketStatusUpdate = null;
 
         // The field stays null if it never comes up. A repeat overwrites the earlier value.

@@ -8,6 +8,7 @@ import com.apollographql.apollo3.api.t_2;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.c_2;
 
 import app.model.AdsPreMatchReport;
@@ -24,9 +25,9 @@ public final class AdPlacementAdapter implements a {
     @Override
     public void C(x4.e_2 writer, t_2 customScalarAdapters, Object obj) {
         AdsPreMatchReport value = (AdsPreMatchReport) obj;
-        pi.b_2.h(writer, "writer");
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
-        pi.b_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.T0("adsUnitId");
         k0_2 stringAdapter = d_2.f;
         stringAdapter.C(writer, customScalarAdapters, value.adsUnitId);
@@ -43,8 +44,8 @@ public final class AdPlacementAdapter implements a {
 
     @Override
     public Object s(x4.d_2 reader, t_2 customScalarAdapters) {
-        pi.b_2.h(reader, "reader");
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         String adsUnitId = null;
         String placementType = null;
@@ -67,10 +68,10 @@ public final class AdPlacementAdapter implements a {
                     numberOfAds = d_2.e.s(reader, customScalarAdapters);
                     break;
                 default:
-                    // interval and numberOfAds go through pi.b_2.e; adsUnitId and placementType
+                    // interval and numberOfAds go through Intrinsics.checkNotNull; adsUnitId and placementType
                     // may reach the constructor as null.
-                    pi.b_2.e(interval);
-                    pi.b_2.e(numberOfAds);
+                    Intrinsics.checkNotNull(interval);
+                    Intrinsics.checkNotNull(numberOfAds);
                     return new AdsPreMatchReport(adsUnitId, placementType, interval, numberOfAds);
             }
         }

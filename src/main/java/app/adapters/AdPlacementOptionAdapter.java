@@ -8,6 +8,7 @@ import com.apollographql.apollo3.api.t_2;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.c_2;
 
 import app.model.AdsRelatedContent;
@@ -28,9 +29,9 @@ public final class AdPlacementOptionAdapter implements a {
     @Override
     public void C(x4.e_2 writer, t_2 customScalarAdapters, Object obj) {
         AdsRelatedContent value = (AdsRelatedContent) obj;
-        pi.b_2.h(writer, "writer");
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
-        pi.b_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.T0("adsUnitId");
         k0_2 stringAdapter = d_2.f;
         stringAdapter.C(writer, customScalarAdapters, value.adsUnitId);
@@ -46,8 +47,8 @@ public final class AdPlacementOptionAdapter implements a {
 
     @Override
     public Object s(x4.d_2 reader, t_2 customScalarAdapters) {
-        pi.b_2.h(reader, "reader");
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         String adsUnitId = null;
         String placementType = null;
@@ -69,10 +70,10 @@ public final class AdPlacementOptionAdapter implements a {
                     numberOfAds = d_2.e.s(reader, customScalarAdapters);
                     break;
                 default:
-                    // interval and numberOfAds pass through pi.b_2.e; adsUnitId and placementType
+                    // interval and numberOfAds pass through Intrinsics.checkNotNull; adsUnitId and placementType
                     // may be null if absent.
-                    pi.b_2.e(interval);
-                    pi.b_2.e(numberOfAds);
+                    Intrinsics.checkNotNull(interval);
+                    Intrinsics.checkNotNull(numberOfAds);
                     return new AdsRelatedContent(adsUnitId, placementType, interval, numberOfAds);
             }
         }

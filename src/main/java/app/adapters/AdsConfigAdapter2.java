@@ -11,7 +11,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import app.model.AdsGameLineUp;
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-key adapter for AdsGameLineUp, whose adsUnitId is a nullable string.
@@ -24,17 +24,17 @@ public final class AdsConfigAdapter2 implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         AdsGameLineUp adsGameLineup = (AdsGameLineUp) value;
-        b_2.h(writer, "writer");
-        b_2.h(customScalarAdapters, "customScalarAdapters");
-        b_2.h(adsGameLineup, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(adsGameLineup, "value");
         writer.name("adsUnitId");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, adsGameLineup.adsUnitId);
     }
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        b_2.h(reader, "reader");
-        b_2.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String adsUnitId = null;
         // Index 0 is the only match. Any other result ends the loop. A missing key gives a null
         // adsUnitId, and a repeated one keeps its last value.

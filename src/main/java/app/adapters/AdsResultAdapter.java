@@ -25,6 +25,7 @@ import com.renravo.bremen.queries.type.HttpStatusCode;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JSON adapter for the ad placement result payload.
@@ -54,9 +55,9 @@ public final class AdsResultAdapter implements app.graphql.apollo.Adapter {
     @Override
     public final void toJson(x4.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
         AdsPlacement value = (AdsPlacement) obj;
-        pi.b_2.h(writer, "writer");
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
-        pi.b_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.T0("error");
         // One nullable string adapter serves both "error" and "status".
         app.graphql.apollo.NullableAdapter stringAdapter = app.graphql.apollo.Adapters.f;
@@ -66,7 +67,7 @@ public final class AdsResultAdapter implements app.graphql.apollo.Adapter {
         // written.
         writer.T0("statusCode");
         HttpStatusCode statusCode = value.statusCode;
-        pi.b_2.h(statusCode, "value");
+        Intrinsics.checkNotNullParameter(statusCode, "value");
         writer.I(statusCode.getRawValue());
         writer.T0("status");
         stringAdapter.toJson(writer, customScalarAdapters, value.status);
@@ -124,8 +125,8 @@ public final class AdsResultAdapter implements app.graphql.apollo.Adapter {
      */
     @Override
     public final Object fromJson(x4.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
-        pi.b_2.h(reader, "reader");
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // obj holds "status" from case 2 and str holds "error" from case 0. The constructor takes
         // them as error, statusCode, status, so passing them in swapped order would exchange the
         // two fields.
@@ -162,11 +163,11 @@ public final class AdsResultAdapter implements app.graphql.apollo.Adapter {
                     // each HttpStatusCode constant in declaration order. The first equal constant
                     // wins.
                     String str2 = reader.nextString();
-                    pi.b_2.e(str2);
+                    Intrinsics.checkNotNull(str2);
                     HttpStatusCode.Companion.getClass();
                     HttpStatusCode httpStatusCode4 = null;
                     for (HttpStatusCode httpStatusCode3 : HttpStatusCode.values()) {
-                        if (pi.b_2.a(httpStatusCode3.getRawValue(), str2)) {
+                        if (Intrinsics.areEqual(httpStatusCode3.getRawValue(), str2)) {
                             httpStatusCode4 = httpStatusCode3;
                             break;
                         }
@@ -245,7 +246,7 @@ public final class AdsResultAdapter implements app.graphql.apollo.Adapter {
                 // error, status, every ad section and bannerPlacement reach the constructor as
                 // null when their key was absent.
                 default:
-                    pi.b_2.e(httpStatusCode2);
+                    Intrinsics.checkNotNull(httpStatusCode2);
                     return new AdsPlacement(str, httpStatusCode2, obj, adsHomeContent, adsGameCalendar, adsGameLineup2, adsGameTicker2, adsNewsDetails, adsInfo, adsShop, adsPostMatchReport, adsPreMatchReport, adsStadium, adsAppLaunchInterstitial, adsTvHome, adsTvFilter, adsRelatedContent, adsTicketWallet, adsTv, adsSubscription2, adsB2B, adsTvCategory, list);
             }
         }

@@ -6,6 +6,7 @@ import app.model.AdsAppLaunchInterstitial;
 import json.JsonReader2;
 import json.JsonWriter2;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps AdsAppLaunchInterstitial to its single adsUnitId pair.
@@ -17,17 +18,17 @@ public final class AdsUnitAdapter implements app.graphql.apollo.Adapter {
     @Override
     public final void toJson(JsonWriter2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
         AdsAppLaunchInterstitial value = (AdsAppLaunchInterstitial) obj;
-        pi.b_2.h(writer, "writer");
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
-        pi.b_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("adsUnitId");
         com.apollographql.apollo3.api.d_2.f.toJson(writer, customScalarAdapters, value.adsUnitId);
     }
 
     @Override
     public final Object fromJson(JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
-        pi.b_2.h(reader, "reader");
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String adsUnitId = null;
         // Reads while the next name is adsUnitId, and a repeat overwrites. The first other index
         // ends the read. With no adsUnitId at all, the field is null.

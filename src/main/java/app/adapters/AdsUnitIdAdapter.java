@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.model.AdsSubscription;
 import kotlin.collections.CollectionsKt;
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdsUnitIdAdapter implements com.apollographql.apollo3.api.a {
 
@@ -22,9 +22,9 @@ public final class AdsUnitIdAdapter implements com.apollographql.apollo3.api.a {
     x4.e_2 writer;
     AdsSubscription value2;
     value2 = (AdsSubscription) value;
-    b_2.h(writer0, "writer");
-    b_2.h(customScalarAdapters, "customScalarAdapters");
-    b_2.h(value2, "value");
+    Intrinsics.checkNotNullParameter(writer0, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value2, "value");
     writer = writer0;
     writer.T0("adsUnitId");
     d_2.f.C(writer, customScalarAdapters, value2.adsUnitId);
@@ -34,8 +34,8 @@ public final class AdsUnitIdAdapter implements com.apollographql.apollo3.api.a {
   public final Object s(
           x4.d_2 reader,
           t_2 customScalarAdapters) {
-    b_2.h(reader, "reader");
-    b_2.h(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String adsUnitId = null;
     // adsUnitId is the only entry in responseNames, so reading continues while the result is 0 and
     // stops on anything else. A missing field leaves adsUnitId null, and a repeated one keeps the

@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.model.GameTicker;
 import kotlin.collections.CollectionsKt;
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes one list field, appTourContent, whose items go through TourPageAdapter.
@@ -26,9 +26,9 @@ public final class AppTourContentAdapter implements com.apollographql.apollo3.ap
     x4.e_2 writer;
     GameTicker value2;
     value2 = (GameTicker) value;
-    b_2.h(writer0, "writer");
-    b_2.h(customScalarAdapters, "customScalarAdapters");
-    b_2.h(value2, "value");
+    Intrinsics.checkNotNullParameter(writer0, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value2, "value");
     writer = writer0;
     writer.T0("appTourContent");
     TourPageAdapter tourPageAdapter = TourPageAdapter.INSTANCE;
@@ -40,8 +40,8 @@ public final class AppTourContentAdapter implements com.apollographql.apollo3.ap
   public final Object s(
           x4.d_2 reader,
           t_2 customScalarAdapters) {
-    b_2.h(reader, "reader");
-    b_2.h(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     List appTourContent = null;
     // The loop continues only while the result is 0, the sole response name. The wrapper chain
     // must match the one in C. Absent input leaves appTourContent null.

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.l0_2;
 import com.apollographql.apollo3.api.t_2;
 import kotlin.collections.CollectionsKt;
 import app.model.HomeScreenLabels;
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppTourContentAdapter2 implements com.apollographql.apollo3.api.a {
     public static final AppTourContentAdapter2 INSTANCE = new AppTourContentAdapter2();
@@ -19,9 +19,9 @@ public final class AppTourContentAdapter2 implements com.apollographql.apollo3.a
     @Override
     public final void C(x4.e_2 writer, t_2 customScalarAdapters, Object item) {
         HomeScreenLabels value = (HomeScreenLabels) item;
-        b_2.h(writer, "writer");
-        b_2.h(customScalarAdapters, "customScalarAdapters");
-        b_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.T0("appTourContent");
         // Read and write build the same wrapper chain around SlideAdapter. Changing it on one side
         // alone breaks the round trip.
@@ -30,8 +30,8 @@ public final class AppTourContentAdapter2 implements com.apollographql.apollo3.a
 
     @Override
     public final Object s(x4.d_2 reader, t_2 customScalarAdapters) {
-        b_2.h(reader, "reader");
-        b_2.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List appTourContent = null;
 
         while (reader.F0(RESPONSE_NAMES) == 0) {

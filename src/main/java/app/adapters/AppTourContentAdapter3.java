@@ -7,6 +7,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.l0_2;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter between LineUp and an object with one field, appTourContent, whose list items are
@@ -19,9 +20,9 @@ public final class AppTourContentAdapter3 implements Adapter {
     @Override
     public void toJson(x4.e_2 jsonWriter2, CustomScalarAdapters customScalarAdapters, Object value) {
         LineUp lineUp = (LineUp) value;
-        pi.b_2.h(jsonWriter2, "writer");
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
-        pi.b_2.h(lineUp, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter2, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(lineUp, "value");
         jsonWriter2.T0("appTourContent");
         VideoSlideAdapter videoSlideAdapter = VideoSlideAdapter.instance;
         Adapters.b(Adapters.a(Adapters.b(new l0_2(videoSlideAdapter, false)))).toJson(jsonWriter2, customScalarAdapters, lineUp.appTourContent);
@@ -29,8 +30,8 @@ public final class AppTourContentAdapter3 implements Adapter {
 
     @Override
     public Object fromJson(x4.d_2 reader2, CustomScalarAdapters customScalarAdapters) {
-        pi.b_2.h(reader2, "reader");
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader2, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;
         // The loop runs only while the index is 0, the position of appTourContent. If the key is
         // absent, LineUp gets null; if it repeats, the last list read is kept.

@@ -11,6 +11,7 @@ import app.util6.CodeUtils;
 import kotlin.collections.CollectionsKt;
 import json.JsonReader2;
 import json.JsonWriter2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppTourResponseAdapter implements app.graphql.apollo.Adapter {
     public static final AppTourResponseAdapter INSTANCE = new AppTourResponseAdapter();
@@ -23,9 +24,9 @@ public final class AppTourResponseAdapter implements app.graphql.apollo.Adapter 
     @Override
     public final void toJson(JsonWriter2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
         AppTours value = (AppTours) obj;
-        pi.b_2.h(writer, "writer");
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
-        pi.b_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("statusCode");
         // The last argument is the key for the value written next. No separate
         // writer.name("error") follows, so it must name the field that comes after statusCode.
@@ -37,8 +38,8 @@ public final class AppTourResponseAdapter implements app.graphql.apollo.Adapter 
 
     @Override
     public final Object fromJson(JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
-        pi.b_2.h(reader, "reader");
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         HttpStatusCode httpStatusCode = null;
         String error = null;
         AppTourData appTourData = null;
@@ -46,7 +47,7 @@ public final class AppTourResponseAdapter implements app.graphql.apollo.Adapter 
             int selectName = reader.selectName(RESPONSE_FIELDS);
             if (selectName == 0) {
                 String rawCode = reader.nextString();
-                pi.b_2.e(rawCode);
+                Intrinsics.checkNotNull(rawCode);
                 HttpStatusCode.Companion.getClass();
                 HttpStatusCode[] values = HttpStatusCode.values();
                 int length = values.length;
@@ -57,7 +58,7 @@ public final class AppTourResponseAdapter implements app.graphql.apollo.Adapter 
                         break;
                     }
                     httpStatusCode = values[i];
-                    if (pi.b_2.a(httpStatusCode.rawValue(), rawCode)) {
+                    if (Intrinsics.areEqual(httpStatusCode.rawValue(), rawCode)) {
                         break;
                     }
                     i++;
@@ -68,7 +69,7 @@ public final class AppTourResponseAdapter implements app.graphql.apollo.Adapter 
                 }
             } else if (selectName != 1) {
                 if (selectName != 2) {
-                    pi.b_2.e(httpStatusCode);
+                    Intrinsics.checkNotNull(httpStatusCode);
                     return new AppTours(httpStatusCode, error, appTourData);
                 }
                 appTourData = (AppTourData) d_2.b(new com.apollographql.apollo3.api.l0_2(LabelsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);

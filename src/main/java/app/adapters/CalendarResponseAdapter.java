@@ -14,6 +14,7 @@ import app.model.GameCalendar2;
 import app.util6.CodeUtils;
 import json.JsonReader2;
 import json.JsonWriter2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CalendarResponseAdapter implements a {
     public static final CalendarResponseAdapter INSTANCE = new CalendarResponseAdapter();
@@ -53,7 +54,7 @@ public final class CalendarResponseAdapter implements a {
                         if (index != 3) {
                             // httpStatusCode is null here only when no statusCode key was read.
                             // status, error and calendar may stay null.
-                            pi.b_2.e(httpStatusCode);
+                            Intrinsics.checkNotNull(httpStatusCode);
                             return new GameCalendar2(httpStatusCode, str, str2, list);
                         }
                         list = (List) d_2.b(d_2.a(d_2.b(new l0_2(GameAdapter3.INSTANCE, false)))).s(reader, customScalarAdapters);
@@ -65,7 +66,7 @@ public final class CalendarResponseAdapter implements a {
                 }
             } else {
                 String nextString = reader.nextString();
-                pi.b_2.e(nextString);
+                Intrinsics.checkNotNull(nextString);
                 // Raw values without a matching constant map to UNKNOWN__
                 HttpStatusCode[] codes = HttpStatusCode.values();
                 int length = codes.length;
@@ -73,7 +74,7 @@ public final class CalendarResponseAdapter implements a {
                 // carry over.
                 found = null;
                 for (int i = 0; i < length; i++) {
-                    if (pi.b_2.a(codes[i].getRawValue(), nextString)) {
+                    if (Intrinsics.areEqual(codes[i].getRawValue(), nextString)) {
                         found = codes[i];
                         // The first matching constant in declaration order wins.
                         break;

@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.model.BroadcastChannel;
 import kotlin.collections.CollectionsKt;
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three string fields, all written and read through d_2.f in responseNames order.
@@ -30,9 +30,9 @@ public final class ChannelAdapter implements com.apollographql.apollo3.api.a {
     BroadcastChannel value2;
     x4.e_2 writer;
     value2 = (BroadcastChannel) value;
-    b_2.h(writer0, "writer");
-    b_2.h(customScalarAdapters, "customScalarAdapters");
-    b_2.h(value2, "value");
+    Intrinsics.checkNotNullParameter(writer0, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value2, "value");
     writer = writer0;
     writer.T0("channelName");
     k0_2 adapter = d_2.f;
@@ -48,8 +48,8 @@ public final class ChannelAdapter implements com.apollographql.apollo3.api.a {
           x4.d_2 reader,
           t_2 customScalarAdapters) {
     int fieldIndex;
-    b_2.h(reader, "reader");
-    b_2.h(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String channelName = null;
     String channelLogo = null;
     String channelUrl = null;

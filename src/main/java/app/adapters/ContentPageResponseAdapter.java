@@ -14,6 +14,7 @@ import app.util6.CodeUtils;
 import kotlin.collections.CollectionsKt;
 import json.JsonReader2;
 import json.JsonWriter2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the content page response. The single INSTANCE keeps no per-call state, because
@@ -31,9 +32,9 @@ public final class ContentPageResponseAdapter implements app.graphql.apollo.Adap
     @Override
     public final void toJson(JsonWriter2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
         SponsorPlacementV2 value = (SponsorPlacementV2) obj;
-        pi.b_2.h(writer, "writer");
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
-        pi.b_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("statusCode");
         // No writer.name("status") comes before the status value below. The last argument supplies
         // that key, so it must stay "status" as long as status follows statusCode.
@@ -71,8 +72,8 @@ public final class ContentPageResponseAdapter implements app.graphql.apollo.Adap
 
     @Override
     public final Object fromJson(JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
-        pi.b_2.h(reader, "reader");
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Every field starts as null. A key that is missing from the input leaves its field null
         // in the result.
         HttpStatusCode httpStatusCode = null;
@@ -97,7 +98,7 @@ public final class ContentPageResponseAdapter implements app.graphql.apollo.Adap
                     // The raw code is compared with rawValue() of each HttpStatusCode in
                     // declaration order, and the first equal constant is taken.
                     String rawCode = reader.nextString();
-                    pi.b_2.e(rawCode);
+                    Intrinsics.checkNotNull(rawCode);
                     HttpStatusCode.Companion.getClass();
                     HttpStatusCode[] values = HttpStatusCode.values();
                     int length = values.length;
@@ -108,7 +109,7 @@ public final class ContentPageResponseAdapter implements app.graphql.apollo.Adap
                             break;
                         }
                         httpStatusCode = values[i];
-                        if (pi.b_2.a(httpStatusCode.rawValue(), rawCode)) {
+                        if (Intrinsics.areEqual(httpStatusCode.rawValue(), rawCode)) {
                             break;
                         }
                         i++;
@@ -166,7 +167,7 @@ public final class ContentPageResponseAdapter implements app.graphql.apollo.Adap
                 // been collected.
                 default:
                     // If "statusCode" never appeared, httpStatusCode is still null at this point.
-                    pi.b_2.e(httpStatusCode);
+                    Intrinsics.checkNotNull(httpStatusCode);
                     return new SponsorPlacementV2(httpStatusCode, status, error, defaultMatchCardBanner, bottomSponsorV2, ticketBottomSponsorV2, ticketBottomSponsorGreenV2, matchCardBanners, bottomSponsor, ticketSponsors, lineUpHeader, statisticsHeader, defaultMatchCardBannerB2B, matchCardBannersB2B);
             }
         }

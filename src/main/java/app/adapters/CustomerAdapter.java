@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.d_2;
 import com.apollographql.apollo3.api.t_2;
 import kotlin.collections.CollectionsKt;
 import app.model.UserDetail4;
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomerAdapter implements a {
     public static final CustomerAdapter INSTANCE = new CustomerAdapter();
@@ -20,9 +20,9 @@ public final class CustomerAdapter implements a {
     @Override
     public final void C(x4.e_2 writer, t_2 customScalarAdapters, Object item) {
         UserDetail4 value = (UserDetail4) item;
-        b_2.h(writer, "writer");
-        b_2.h(customScalarAdapters, "customScalarAdapters");
-        b_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Every field uses d_2.f here and in s. Changing the adapter on one side only breaks the
         // round trip.
         writer.T0("tixxCustomerId");
@@ -41,8 +41,8 @@ public final class CustomerAdapter implements a {
 
     @Override
     public final Object s(x4.d_2 reader, t_2 customScalarAdapters) {
-        b_2.h(reader, "reader");
-        b_2.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String tixxCustomerId = null;
         String tixxCustomerNumber = null;
         String username = null;

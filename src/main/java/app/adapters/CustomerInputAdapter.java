@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 import app.model.Sharing;
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts Sharing to and from an object of eight nullable string keys. None is required on read.
@@ -31,9 +31,9 @@ public final class CustomerInputAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         Sharing sharing2 = (Sharing) value;
-        b_2.h(writer, "writer");
-        b_2.h(customScalarAdapters, "customScalarAdapters");
-        b_2.h(sharing2, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(sharing2, "value");
         writer.name("email");
         NullableAdapter stringAdapter = Adapters.NullableStringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, sharing2.email);
@@ -55,8 +55,8 @@ public final class CustomerInputAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        b_2.h(reader, "reader");
-        b_2.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String email = null;
         String customerId = null;
         String status = null;

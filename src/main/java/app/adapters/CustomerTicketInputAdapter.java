@@ -4,7 +4,7 @@ import app.model.Sharing4;
 import com.apollographql.apollo3.api.d_2;
 import com.apollographql.apollo3.api.k0_2;
 import com.apollographql.apollo3.api.t_2;
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -32,9 +32,9 @@ public final class CustomerTicketInputAdapter implements com.apollographql.apoll
     public final void C(x4.e_2 writer, com.apollographql.apollo3.api.t_2 customScalarAdapters, Object value)
     {
         Sharing4 ticket = (Sharing4) value;
-        b_2.h(writer, "writer");
-        b_2.h(customScalarAdapters, "customScalarAdapters");
-        b_2.h(ticket, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(ticket, "value");
         writer.T0("email");
         // One string adapter instance serves every field because all seven values are strings.
         k0_2 stringAdapter = d_2.f;
@@ -61,8 +61,8 @@ public final class CustomerTicketInputAdapter implements com.apollographql.apoll
     public final Object s(x4.d_2 reader, t_2 customScalarAdapters)
     {
         String email = null;
-        b_2.h(reader, "reader");
-        b_2.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         k0_2 stringAdapter = d_2.f;
         String customerId = null;
         String status = null;

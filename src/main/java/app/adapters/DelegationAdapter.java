@@ -7,6 +7,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts a TicketsDelegation to and from JSON. type is a nullable string; delegatedTo and
@@ -19,9 +20,9 @@ public final class DelegationAdapter implements app.graphql.apollo.Adapter {
     @Override // app.graphql.apollo.Adapter
     public void toJson(x4.e_2 jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         TicketsDelegation value = (TicketsDelegation) obj;
-        pi.b_2.h(jsonWriter, "writer");
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
-        pi.b_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         jsonWriter.T0("type");
         app.graphql.apollo.Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, value.type);
         jsonWriter.T0("delegatedTo");
@@ -34,8 +35,8 @@ public final class DelegationAdapter implements app.graphql.apollo.Adapter {
 
     @Override // app.graphql.apollo.Adapter
     public Object fromJson(x4.d_2 jsonReader, CustomScalarAdapters customScalarAdapters) {
-        pi.b_2.h(jsonReader, "reader");
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String type = null;
         List delegatedTo = null;
         List delegatedFrom = null;

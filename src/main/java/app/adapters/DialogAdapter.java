@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.d_2;
 import com.apollographql.apollo3.api.t_2;
 import kotlin.collections.CollectionsKt;
 import app.model.ContactForm;
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogAdapter implements a {
     public static final DialogAdapter INSTANCE = new DialogAdapter();
@@ -18,9 +18,9 @@ public final class DialogAdapter implements a {
     @Override
     public final void C(x4.e_2 writer, t_2 customScalarAdapters, Object item) {
         ContactForm value = (ContactForm) item;
-        b_2.h(writer, "writer");
-        b_2.h(customScalarAdapters, "customScalarAdapters");
-        b_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.T0("title");
         d_2.f.C(writer, customScalarAdapters, value.title);
         writer.T0("description");
@@ -34,8 +34,8 @@ public final class DialogAdapter implements a {
     }
     @Override
     public final Object s(x4.d_2 reader, t_2 customScalarAdapters) {
-        b_2.h(reader, "reader");
-        b_2.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String title = null;
         String description = null;
         String buttonLabel = null;

@@ -11,6 +11,7 @@ import kotlin.collections.CollectionsKt;
 
 import app.model.EditUser;
 import app.model.EditUserData4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts EditUserData4 to and from a response object whose only key, "editUser", holds a nested
@@ -24,9 +25,9 @@ public final class EditUserAdapter implements a {
     @Override
     public void C(x4.e_2 writer, t_2 customScalarAdapters, Object obj) {
         EditUserData4 value = (EditUserData4) obj;
-        pi.b_2.h(writer, "writer");
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
-        pi.b_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.T0("editUser");
         // s wraps StatusErrorAdapter.INSTANCE the same way; a new wrapper is built on each
         // call.
@@ -35,8 +36,8 @@ public final class EditUserAdapter implements a {
 
     @Override
     public Object s(x4.d_2 reader, t_2 customScalarAdapters) {
-        pi.b_2.h(reader, "reader");
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         EditUser editUser = null;
 

@@ -9,6 +9,7 @@ import app.model.EditUserData2;
 import kotlin.collections.CollectionsKt;
 import json.JsonReader2;
 import json.JsonWriter2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EditUserResponseAdapter implements app.graphql.apollo.Adapter {
     public static final EditUserResponseAdapter INSTANCE = new EditUserResponseAdapter();
@@ -20,17 +21,17 @@ public final class EditUserResponseAdapter implements app.graphql.apollo.Adapter
     @Override
     public final void toJson(JsonWriter2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
         EditUserData2 value = (EditUserData2) obj;
-        pi.b_2.h(writer, "writer");
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
-        pi.b_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("editUser");
         d_2.b(new com.apollographql.apollo3.api.l0_2(StatusResponseAdapter6.INSTANCE, false)).toJson(writer, customScalarAdapters, value.editUser);
     }
 
     @Override
     public final Object fromJson(JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
-        pi.b_2.h(reader, "reader");
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         EditUser2 editUser = null;
         // Reading continues until selectName returns anything other than 0. If "editUser" is
         // absent the result holds null, and if the key repeats the last value is kept.

@@ -12,6 +12,7 @@ import kotlin.collections.CollectionsKt;
 
 import app.model.EventDataSubEventBasic;
 import app.model.SharingDetail6;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts EventDataSubEventBasic to and from a response object with the ten keys in
@@ -29,9 +30,9 @@ public final class EventAdapter5 implements a {
     @Override
     public void C(x4.e_2 writer, t_2 customScalarAdapters, Object obj) {
         EventDataSubEventBasic value = (EventDataSubEventBasic) obj;
-        pi.b_2.h(writer, "writer");
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
-        pi.b_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Keys are written in the same order as RESPONSE_NAMES, and each key must match the name
         // read back in s.
         writer.T0("id");
@@ -61,8 +62,8 @@ public final class EventAdapter5 implements a {
 
     @Override
     public Object s(x4.d_2 reader, t_2 customScalarAdapters) {
-        pi.b_2.h(reader, "reader");
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         Object id = null;
         String name = null;
@@ -109,9 +110,9 @@ public final class EventAdapter5 implements a {
                     sharingDetail = (SharingDetail6) d_2.b(new l0_2(SharingDetailAdapter.INSTANCE, false)).s(reader, customScalarAdapters);
                     break;
                 default:
-                    // Only id goes through pi.b_2.e before construction; the other nine fields may
+                    // Only id goes through Intrinsics.checkNotNull before construction; the other nine fields may
                     // reach the constructor as null.
-                    pi.b_2.e(id);
+                    Intrinsics.checkNotNull(id);
                     return new EventDataSubEventBasic(id, name, dateTimeStart, venueName, title, homeTeamName, guestTeamName, startDate, endDate, sharingDetail);
             }
         }

@@ -2,7 +2,7 @@ package app.adapters;
 
 import com.renravo.bremen.queries.type.HttpStatusCode;
 import app.model.Social;
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.util6.CodeUtils;
 
 import java.util.List;
@@ -19,9 +19,9 @@ public final class FeedStatusAdapter implements app.graphql.apollo.Adapter<Socia
 
     @Override
     public final void toJson(json.JsonWriter2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Social value) {
-        b_2.h(writer, "writer");
-        b_2.h(customScalarAdapters, "customScalarAdapters");
-        b_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("status");
         app.graphql.apollo.NullableAdapter<String> adapter = app.graphql.apollo.Adapters.NullableStringAdapter;
         adapter.toJson(writer, customScalarAdapters, value.status);
@@ -36,8 +36,8 @@ public final class FeedStatusAdapter implements app.graphql.apollo.Adapter<Socia
 
     @Override
     public final Social fromJson(json.JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
-        b_2.h(reader, "reader");
-        b_2.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         HttpStatusCode statusCode = null;
         String status = null;
         String error = null;
@@ -52,7 +52,7 @@ public final class FeedStatusAdapter implements app.graphql.apollo.Adapter<Socia
                 // Any index other than 0 to 3 ends the object. statusCode is still null here if
                 // its key never appeared, and status, error and the list may also be null.
                 if (indexOf != 3) {
-                    b_2.e(statusCode);
+                    Intrinsics.checkNotNull(statusCode);
                     return new Social(statusCode, status, error, datas);
                 }
                 // Uses the same wrapper chain as toJson, so a change to how the list is wrapped
@@ -63,7 +63,7 @@ public final class FeedStatusAdapter implements app.graphql.apollo.Adapter<Socia
                 // value; the first match wins. A string matching none becomes UNKNOWN__ instead of
                 // failing, so an unlisted code still parses.
                 String code = reader.nextString();
-                b_2.e(code);
+                Intrinsics.checkNotNull(code);
                 HttpStatusCode[] codes = HttpStatusCode.values();
                 int i = 0;
                 while (true) {
@@ -72,7 +72,7 @@ public final class FeedStatusAdapter implements app.graphql.apollo.Adapter<Socia
                         break;
                     }
                     statusCode = codes[i];
-                    if (b_2.a(statusCode.getRawValue(), code)) {
+                    if (Intrinsics.areEqual(statusCode.getRawValue(), code)) {
                         break;
                     }
                     i++;

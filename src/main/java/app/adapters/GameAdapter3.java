@@ -16,7 +16,7 @@ import kotlin.collections.CollectionsKt;
 import app.model.AwayTeam2;
 import app.model.CalendarEntry;
 import app.model.HomeTeam3;
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.util6.CodeUtils;
 
 /**
@@ -38,9 +38,9 @@ public final class GameAdapter3 implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         CalendarEntry calendarEntry = (CalendarEntry) value;
-        b_2.h(writer, "writer");
-        b_2.h(customScalarAdapters, "customScalarAdapters");
-        b_2.h(calendarEntry, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(calendarEntry, "value");
         writer.name("title");
         NullableAdapter stringAdapter = Adapters.NullableStringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, calendarEntry.title);
@@ -76,7 +76,7 @@ public final class GameAdapter3 implements Adapter {
         // competitionEnum is written as its raw string with no nullable wrapper, so every entry
         // must carry a value.
         Competition competition = calendarEntry.competitionEnum;
-        b_2.h(competition, "value");
+        Intrinsics.checkNotNullParameter(competition, "value");
         writer.value(competition.getRawValue());
         writer.name("homeHalfTimeScore");
         stringAdapter.toJson(writer, customScalarAdapters, calendarEntry.homeHalfTimeScore);
@@ -111,8 +111,8 @@ public final class GameAdapter3 implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        b_2.h(reader, "reader");
-        b_2.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String title = null;
         String gameId = null;
         String dateTime = null;
@@ -187,7 +187,7 @@ public final class GameAdapter3 implements Adapter {
                     break;
                 case 15:
                     String nextString = reader.nextString();
-                    b_2.e(nextString);
+                    Intrinsics.checkNotNull(nextString);
                     // Look up the enum by its raw value; unmatched values map to UNKNOWN__
                     Competition[] values = Competition.values();
                     int length = values.length;
@@ -195,7 +195,7 @@ public final class GameAdapter3 implements Adapter {
                     while (true) {
                         if (i < length) {
                             competition = values[i];
-                            if (!b_2.a(competition.getRawValue(), nextString)) {
+                            if (!Intrinsics.areEqual(competition.getRawValue(), nextString)) {
                                 i++;
                             } else {
                                 break;
@@ -247,10 +247,10 @@ public final class GameAdapter3 implements Adapter {
                     // competitionEnum, isTicketAvailable and confirmed start as null and are then
                     // passed on as non-null or unboxed. The object must therefore contain all
                     // three before it ends. The other keys may be missing.
-                    b_2.e(competition);
-                    b_2.e(isTicketAvailable);
+                    Intrinsics.checkNotNull(competition);
+                    Intrinsics.checkNotNull(isTicketAvailable);
                     boolean booleanValue = isTicketAvailable.booleanValue();
-                    b_2.e(confirmed);
+                    Intrinsics.checkNotNull(confirmed);
                     // Arguments follow RESPONSE_NAMES order. Many neighbours are Strings, so a
                     // swap here would still compile and silently misplace values.
                     return new CalendarEntry(title, gameId, dateTime, arena, statsUrl, referee, period, attendance, season, resultType, gameScore, matchDay, matchDayText, competitionId, competitionName, competition, homeHalfTimeScore, awayHalfTimeScore, isKnockoutPhase, booleanValue, endDateTime, confirmed.booleanValue(), ticketUrl, homeTeam, awayTeam);

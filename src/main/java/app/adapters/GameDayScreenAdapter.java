@@ -9,6 +9,7 @@ import app.graphql.apollo.NullableAdapter;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes a MatchCenterLabel as a flat JSON object of thirty string fields. Every field
@@ -31,9 +32,9 @@ public final class GameDayScreenAdapter implements app.graphql.apollo.Adapter {
     @Override // app.graphql.apollo.Adapter
     public void toJson(x4.e_2 jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         MatchCenterLabel value = (MatchCenterLabel) obj;
-        pi.b_2.h(jsonWriter, "writer");
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
-        pi.b_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         jsonWriter.T0("esports");
         // One nullable string adapter serves every field below, so a null property is written as a
         // JSON null rather than skipped.
@@ -105,8 +106,8 @@ public final class GameDayScreenAdapter implements app.graphql.apollo.Adapter {
      */
     @Override // app.graphql.apollo.Adapter
     public Object fromJson(x4.d_2 jsonReader, CustomScalarAdapters customScalarAdapters) {
-        pi.b_2.h(jsonReader, "reader");
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String esports = null;
         String gameday = null;
         String gameReport = null;

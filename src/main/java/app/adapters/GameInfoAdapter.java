@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.t_2;
 import kotlin.collections.CollectionsKt;
 import app.model.GameInfo;
 import app.model.GameInfoData;
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GameInfoAdapter implements com.apollographql.apollo3.api.a {
     public static final GameInfoAdapter INSTANCE = new GameInfoAdapter();
@@ -21,9 +21,9 @@ public final class GameInfoAdapter implements com.apollographql.apollo3.api.a {
     @Override
     public final void C(x4.e_2 writer, t_2 customScalarAdapters, Object item) {
         GameInfoData value = (GameInfoData) item;
-        b_2.h(writer, "writer");
-        b_2.h(customScalarAdapters, "customScalarAdapters");
-        b_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.T0("gameInfo");
         // s builds this same wrapper around NewsPageAdapter. Change both sides together.
         d_2.b(new l0_2(NewsPageAdapter.INSTANCE, false)).C(writer, customScalarAdapters, value.gameInfo);
@@ -31,8 +31,8 @@ public final class GameInfoAdapter implements com.apollographql.apollo3.api.a {
 
     @Override
     public final Object s(x4.d_2 reader, t_2 customScalarAdapters) {
-        b_2.h(reader, "reader");
-        b_2.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         // Reads the "gameInfo" field for as long as the reader selects it
         GameInfo gameInfo;

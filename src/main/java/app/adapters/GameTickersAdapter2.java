@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import app.model.GameTickers;
 import app.model.GameTickersData;
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the single nullable gameTickers object of the response data.
@@ -26,9 +26,9 @@ public final class GameTickersAdapter2 implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         GameTickersData gameTickersData = (GameTickersData) value;
-        b_2.h(writer, "writer");
-        b_2.h(customScalarAdapters, "customScalarAdapters");
-        b_2.h(gameTickersData, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(gameTickersData, "value");
         writer.name("gameTickers");
         GameTickersResponseAdapter gameTickersResponseAdapter = GameTickersResponseAdapter.INSTANCE;
         // The nullable wrapper writes JSON null when gameTickers is null. false hands the nested
@@ -38,8 +38,8 @@ public final class GameTickersAdapter2 implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        b_2.h(reader, "reader");
-        b_2.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         GameTickers gameTickers = null;
         // The loop runs while the next name is gameTickers, and any other result ends it. A
         // missing key yields GameTickersData with null gameTickers.

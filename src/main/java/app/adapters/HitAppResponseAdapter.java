@@ -9,6 +9,7 @@ import app.model.HitAppData;
 import kotlin.collections.CollectionsKt;
 import json.JsonReader2;
 import json.JsonWriter2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HitAppResponseAdapter implements app.graphql.apollo.Adapter {
     public static final HitAppResponseAdapter INSTANCE = new HitAppResponseAdapter();
@@ -20,9 +21,9 @@ public final class HitAppResponseAdapter implements app.graphql.apollo.Adapter {
     @Override
     public final void toJson(JsonWriter2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
         HitAppData value = (HitAppData) obj;
-        pi.b_2.h(writer, "writer");
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
-        pi.b_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("hitApp");
         // This is the same wrapping that fromJson uses for the value.
         d_2.b(new com.apollographql.apollo3.api.l0_2(GameAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.hitApp);
@@ -30,8 +31,8 @@ public final class HitAppResponseAdapter implements app.graphql.apollo.Adapter {
 
     @Override
     public final Object fromJson(JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
-        pi.b_2.h(reader, "reader");
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         HitApp hitApp = null;
         // Reading continues until selectName returns anything other than 0. If the key is absent
         // hitApp stays null, and if it repeats the last value is kept.

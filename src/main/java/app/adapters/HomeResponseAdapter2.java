@@ -10,6 +10,7 @@ import app.util6.CodeUtils;
 import kotlin.collections.CollectionsKt;
 import json.JsonReader2;
 import json.JsonWriter2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeResponseAdapter2 implements app.graphql.apollo.Adapter {
     public static final HomeResponseAdapter2 INSTANCE = new HomeResponseAdapter2();
@@ -21,9 +22,9 @@ public final class HomeResponseAdapter2 implements app.graphql.apollo.Adapter {
     @Override
     public final void toJson(JsonWriter2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
         HomeContentQuery value = (HomeContentQuery) obj;
-        pi.b_2.h(writer, "writer");
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
-        pi.b_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("statusCode");
         // The last argument names the value written next. Status follows statusCode, so the
         // argument is "status".
@@ -39,8 +40,8 @@ public final class HomeResponseAdapter2 implements app.graphql.apollo.Adapter {
 
     @Override
     public final Object fromJson(JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
-        pi.b_2.h(reader, "reader");
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         HttpStatusCode httpStatusCode = null;
         String status = null;
         String error = null;
@@ -50,7 +51,7 @@ public final class HomeResponseAdapter2 implements app.graphql.apollo.Adapter {
             int selectName = reader.selectName(RESPONSE_FIELDS);
             if (selectName == 0) {
                 String rawCode = reader.nextString();
-                pi.b_2.e(rawCode);
+                Intrinsics.checkNotNull(rawCode);
                 HttpStatusCode.Companion.getClass();
                 HttpStatusCode[] values = HttpStatusCode.values();
                 int length = values.length;
@@ -61,7 +62,7 @@ public final class HomeResponseAdapter2 implements app.graphql.apollo.Adapter {
                         break;
                     }
                     httpStatusCode = values[i];
-                    if (pi.b_2.a(httpStatusCode.rawValue(), rawCode)) {
+                    if (Intrinsics.areEqual(httpStatusCode.rawValue(), rawCode)) {
                         break;
                     }
                     i++;
@@ -75,7 +76,7 @@ public final class HomeResponseAdapter2 implements app.graphql.apollo.Adapter {
             } else if (selectName == 2) {
                 error = (String) d_2.f.fromJson(reader, customScalarAdapters);
             } else if (selectName != 3) {
-                pi.b_2.e(httpStatusCode);
+                Intrinsics.checkNotNull(httpStatusCode);
                 return new HomeContentQuery(httpStatusCode, status, error, list);
             } else {
                 list = (List) d_2.b(d_2.a(d_2.b(new com.apollographql.apollo3.api.l0_2(NewsItemAdapter3.INSTANCE, false)))).fromJson(reader, customScalarAdapters);

@@ -13,7 +13,7 @@ import app.model.InfoText;
 import app.model.SpecialEvent;
 import app.model.VipNewsLetter;
 import kotlin.collections.CollectionsKt;
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Seven fields: four single objects, the list menus, the list emptyMenuImage and the string
@@ -49,9 +49,9 @@ public final class HomeScreenAdapter implements com.apollographql.apollo3.api.a 
           Object value) {
     BToBData value2;
     value2 = (BToBData) value;
-    b_2.h(writer, "writer");
-    b_2.h(customScalarAdapters, "customScalarAdapters");
-    b_2.h(value2, "value");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value2, "value");
     writer.T0("infoText");
     TitleDescriptionAdapter titleDescriptionAdapter = TitleDescriptionAdapter.INSTANCE;
     // The four object fields use one wrapper level, while the two list fields below add d_2.a and
@@ -84,8 +84,8 @@ public final class HomeScreenAdapter implements com.apollographql.apollo3.api.a 
           x4.d_2 reader,
           t_2 customScalarAdapters) {
     int fieldIndex;
-    b_2.h(reader, "reader");
-    b_2.h(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     InfoText infoText = null;
     SpecialEvent specialEvent = null;
     ContactForm contactForm = null;

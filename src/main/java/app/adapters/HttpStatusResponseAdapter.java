@@ -11,7 +11,7 @@ import java.util.List;
 import app.model.AcceptDeclinedSharedTicketStatusUpdate;
 import app.util6.CodeUtils;
 import kotlin.collections.CollectionsKt;
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HttpStatusResponseAdapter implements com.apollographql.apollo3.api.a {
 
@@ -39,9 +39,9 @@ public final class HttpStatusResponseAdapter implements com.apollographql.apollo
           Object value) {
     AcceptDeclinedSharedTicketStatusUpdate value2;
     value2 = (AcceptDeclinedSharedTicketStatusUpdate) value;
-    b_2.h(writer, "writer");
-    b_2.h(customScalarAdapters, "customScalarAdapters");
-    b_2.h(value2, "value");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value2, "value");
     writer.T0("statusCode");
     CodeUtils.writeStatusCode(value2.statusCode, "value", writer, "status");
     k0_2 adapter = d_2.f;
@@ -65,8 +65,8 @@ public final class HttpStatusResponseAdapter implements com.apollographql.apollo
     String status;
     int fieldIndex;
     HttpStatusCode statusCode;
-    b_2.h(reader, "reader");
-    b_2.h(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     // Fields missing from the input stay null, and a field that appears twice keeps its last
     // value.
     statusCode = null;
@@ -106,7 +106,7 @@ public final class HttpStatusResponseAdapter implements com.apollographql.apollo
         }
       } else {
         String nextString = reader.nextString();
-        b_2.e(nextString);
+        Intrinsics.checkNotNull(nextString);
         // Linear search over every constant; the first raw value equal to the input wins.
         HttpStatusCode[] values = HttpStatusCode.values();
         int index = 0;
@@ -114,7 +114,7 @@ public final class HttpStatusResponseAdapter implements com.apollographql.apollo
         // Raw values without a matching constant map to UNKNOWN__.
         statusCode = null;
         while (index < length) {
-          if (b_2.a(values[index].getRawValue(), nextString)) {
+          if (Intrinsics.areEqual(values[index].getRawValue(), nextString)) {
             statusCode = values[index];
             break;
           }
@@ -127,7 +127,7 @@ public final class HttpStatusResponseAdapter implements com.apollographql.apollo
     }
     // statusCode is still null here only if no statusCode field was read, since unmatched values
     // already became UNKNOWN__.
-    b_2.e(statusCode);
+    Intrinsics.checkNotNull(statusCode);
     return new AcceptDeclinedSharedTicketStatusUpdate(statusCode, status, error, errorList, successList);
   }
 

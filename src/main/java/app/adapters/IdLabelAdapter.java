@@ -6,6 +6,7 @@ import app.model.PushNotification2;
 import json.JsonReader2;
 import json.JsonWriter2;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps PushNotification2, which holds an int id and a String label. Unlike the other adapters
@@ -18,9 +19,9 @@ public final class IdLabelAdapter implements app.graphql.apollo.Adapter {
     @Override
     public final void toJson(JsonWriter2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
         PushNotification2 value = (PushNotification2) obj;
-        pi.b_2.h(writer, "writer");
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
-        pi.b_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("id");
         com.apollographql.apollo3.api.d_2.b.toJson(writer, customScalarAdapters, Integer.valueOf(value.id));
         writer.name("label");
@@ -29,8 +30,8 @@ public final class IdLabelAdapter implements app.graphql.apollo.Adapter {
 
     @Override
     public final Object fromJson(JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
-        pi.b_2.h(reader, "reader");
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String label = null;
         // num stays boxed so that "not yet read" can be told apart from an id of 0.
         Integer num = null;
@@ -40,7 +41,7 @@ public final class IdLabelAdapter implements app.graphql.apollo.Adapter {
                 if (index != 1) {
                     // If "id" never appeared, num is still null here. Unboxing it would fail, so a
                     // missing id aborts the read instead of defaulting to 0.
-                    pi.b_2.e(num);
+                    Intrinsics.checkNotNull(num);
                     return new PushNotification2(num.intValue(), label);
                 }
                 // label has no such check and may stay null.

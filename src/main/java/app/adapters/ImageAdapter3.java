@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 import app.model.Sponsor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts Sponsor to and from a response object with the single key "image".
@@ -21,9 +22,9 @@ public final class ImageAdapter3 implements a {
     @Override
     public void C(x4.e_2 writer, t_2 customScalarAdapters, Object obj) {
         Sponsor value = (Sponsor) obj;
-        pi.b_2.h(writer, "writer");
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
-        pi.b_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // The response key is "image" while the field is imagePath; s reads the same key back into
         // imagePath.
         writer.T0("image");
@@ -32,8 +33,8 @@ public final class ImageAdapter3 implements a {
 
     @Override
     public Object s(x4.d_2 reader, t_2 customScalarAdapters) {
-        pi.b_2.h(reader, "reader");
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         String imagePath = null;
 

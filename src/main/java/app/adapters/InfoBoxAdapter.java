@@ -9,6 +9,7 @@ import app.graphql.apollo.NullableAdapter;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a YoutubeConsentDialog to the JSON keys title, description and buttonAction, all nullable
@@ -21,9 +22,9 @@ public final class InfoBoxAdapter implements app.graphql.apollo.Adapter {
     @Override // app.graphql.apollo.Adapter
     public void toJson(x4.e_2 jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         YoutubeConsentDialog value = (YoutubeConsentDialog) obj;
-        pi.b_2.h(jsonWriter, "writer");
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
-        pi.b_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         jsonWriter.T0("title");
         NullableAdapter stringAdapter = Adapters.NullableStringAdapter;
         stringAdapter.toJson(jsonWriter, customScalarAdapters, value.title);
@@ -35,8 +36,8 @@ public final class InfoBoxAdapter implements app.graphql.apollo.Adapter {
 
     @Override // app.graphql.apollo.Adapter
     public Object fromJson(x4.d_2 jsonReader, CustomScalarAdapters customScalarAdapters) {
-        pi.b_2.h(jsonReader, "reader");
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String title = null;
         String description = null;
         String buttonAction = null;

@@ -6,6 +6,7 @@ import app.model.GoalsDatum3;
 import json.JsonReader2;
 import json.JsonWriter2;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps GoalsDatum3 to a name/value String pair, with the same wire shape as NameValueAdapter4 but
@@ -21,9 +22,9 @@ public final class KeyValueAdapter implements app.graphql.apollo.Adapter {
     @Override
     public final void toJson(JsonWriter2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
         GoalsDatum3 value = (GoalsDatum3) obj;
-        pi.b_2.h(writer, "writer");
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
-        pi.b_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("name");
         com.apollographql.apollo3.api.k0_2 adapter = com.apollographql.apollo3.api.d_2.f;
         adapter.toJson(writer, customScalarAdapters, value.name);
@@ -33,8 +34,8 @@ public final class KeyValueAdapter implements app.graphql.apollo.Adapter {
 
     @Override
     public final Object fromJson(JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
-        pi.b_2.h(reader, "reader");
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String name = null;
         String value = null;
         // Absent fields stay null, and the last value of a repeated name wins.

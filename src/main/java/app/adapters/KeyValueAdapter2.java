@@ -5,6 +5,7 @@ import app.model.GoalsData;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JSON adapter for name-value pairs.
@@ -20,9 +21,9 @@ public final class KeyValueAdapter2 implements app.graphql.apollo.Adapter {
     @Override
     public final void toJson(x4.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
         GoalsData value = (GoalsData) obj;
-        pi.b_2.h(writer, "writer");
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
-        pi.b_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.T0("name");
         app.graphql.apollo.NullableAdapter stringAdapter = app.graphql.apollo.Adapters.f;
         stringAdapter.toJson(writer, customScalarAdapters, value.name);
@@ -32,8 +33,8 @@ public final class KeyValueAdapter2 implements app.graphql.apollo.Adapter {
 
     @Override
     public final Object fromJson(x4.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
-        pi.b_2.h(reader, "reader");
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         String str2 = null;
         while (true) {

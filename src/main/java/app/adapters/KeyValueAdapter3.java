@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 import app.model.GoalsDatum;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts GoalsDatum to and from a response object with keys "name" and "value"; both are read
@@ -23,9 +24,9 @@ public final class KeyValueAdapter3 implements a {
     @Override
     public void C(x4.e_2 writer, t_2 customScalarAdapters, Object obj) {
         GoalsDatum value = (GoalsDatum) obj;
-        pi.b_2.h(writer, "writer");
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
-        pi.b_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.T0("name");
         k0_2 stringAdapter = d_2.f;
         stringAdapter.C(writer, customScalarAdapters, value.name);
@@ -35,14 +36,14 @@ public final class KeyValueAdapter3 implements a {
 
     @Override
     public Object s(x4.d_2 reader, t_2 customScalarAdapters) {
-        pi.b_2.h(reader, "reader");
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         String name = null;
         String value = null;
 
         // The loop ends only through default; a missing key leaves its field null, and a repeated
-        // key keeps its last value. Neither field goes through pi.b_2.e.
+        // key keeps its last value. Neither field goes through Intrinsics.checkNotNull.
         while (true) {
             switch (reader.F0(RESPONSE_NAMES)) {
                 case 0:

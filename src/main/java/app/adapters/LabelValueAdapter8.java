@@ -8,6 +8,7 @@ import app.model.Salutation;
 import kotlin.collections.CollectionsKt;
 import json.JsonReader2;
 import json.JsonWriter2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LabelValueAdapter8 implements app.graphql.apollo.Adapter {
     public static final LabelValueAdapter8 INSTANCE = new LabelValueAdapter8();
@@ -19,9 +20,9 @@ public final class LabelValueAdapter8 implements app.graphql.apollo.Adapter {
     @Override
     public final void toJson(JsonWriter2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
         Salutation value = (Salutation) obj;
-        pi.b_2.h(writer, "writer");
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
-        pi.b_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("label");
         com.apollographql.apollo3.api.k0_2 stringAdapter = d_2.f;
         stringAdapter.toJson(writer, customScalarAdapters, value.label);
@@ -31,8 +32,8 @@ public final class LabelValueAdapter8 implements app.graphql.apollo.Adapter {
 
     @Override
     public final Object fromJson(JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
-        pi.b_2.h(reader, "reader");
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String label = null;
         String value = null;
         while (true) {

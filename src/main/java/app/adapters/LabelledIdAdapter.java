@@ -1,7 +1,7 @@
 package app.adapters;
 
 import app.model.PushNotification3;
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -17,9 +17,9 @@ public final class LabelledIdAdapter implements app.graphql.apollo.Adapter<PushN
 
     @Override
     public final void toJson(json.JsonWriter2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, PushNotification3 value) {
-        b_2.h(writer, "writer");
-        b_2.h(customScalarAdapters, "customScalarAdapters");
-        b_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("id");
         app.graphql.apollo.Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id);
         writer.name("label");
@@ -28,8 +28,8 @@ public final class LabelledIdAdapter implements app.graphql.apollo.Adapter<PushN
 
     @Override
     public final PushNotification3 fromJson(json.JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
-        b_2.h(reader, "reader");
-        b_2.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
         String label = null;
         while (true) {
@@ -39,7 +39,7 @@ public final class LabelledIdAdapter implements app.graphql.apollo.Adapter<PushN
             } else if (indexOf != 1) {
                 // id is still null here if the "id" key never appeared, and label stays null when
                 // its key is absent.
-                b_2.e(id);
+                Intrinsics.checkNotNull(id);
                 return new PushNotification3(id, label);
             } else {
                 label = (String) app.graphql.apollo.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);

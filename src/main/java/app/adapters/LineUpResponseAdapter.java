@@ -8,6 +8,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.l0_2;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps LineUpData2 as an object whose single field, lineUp, is handled by StatusResponseAdapter2
@@ -20,9 +21,9 @@ public final class LineUpResponseAdapter implements Adapter {
     @Override
     public void toJson(x4.e_2 jsonWriter2, CustomScalarAdapters customScalarAdapters, Object value) {
         LineUpData2 lineUpData2 = (LineUpData2) value;
-        pi.b_2.h(jsonWriter2, "writer");
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
-        pi.b_2.h(lineUpData2, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter2, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(lineUpData2, "value");
         jsonWriter2.T0("lineUp");
         StatusResponseAdapter2 statusResponseAdapter2 = StatusResponseAdapter2.INSTANCE;
         Adapters.b(new l0_2(statusResponseAdapter2, false)).toJson(jsonWriter2, customScalarAdapters, lineUpData2.lineUp);
@@ -30,8 +31,8 @@ public final class LineUpResponseAdapter implements Adapter {
 
     @Override
     public Object fromJson(x4.d_2 reader2, CustomScalarAdapters customScalarAdapters) {
-        pi.b_2.h(reader2, "reader");
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader2, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         LineUp2 lineUp2 = null;
         // Only index 0 (lineUp) keeps the loop going. Without that key LineUpData2 receives null,
         // and if the key repeats, the last value read is kept.

@@ -10,6 +10,7 @@ import app.graphql.apollo.ObjectAdapter;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes a SubstitutionPlayerDetail as a JSON object with the keys listed in fieldNames.
@@ -49,9 +50,9 @@ public final class MatchEventAdapter implements Adapter {
     @Override
     public final void toJson(x4.e_2 writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         SubstitutionPlayerDetail value = (SubstitutionPlayerDetail) obj;
-        pi.b_2.h(writer, "writer");
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
-        pi.b_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.T0("eventTime");
         Adapters.f.toJson(writer, customScalarAdapters, value.eventTime);
         writer.T0("player1");

@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.t_2;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps OnBoardingName to and from a JSON object with the single field "name".
@@ -29,17 +29,17 @@ public final class NameAdapter2 implements a {
     @Override
     public void C(JsonWriter2 writer, t_2 customScalarAdapters, Object value) {
         OnBoardingName t = (OnBoardingName) value;
-        b_2.h(writer, "writer");
-        b_2.h(customScalarAdapters, "customScalarAdapters");
-        b_2.h(t, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(t, "value");
         writer.name("name");
         d_2.f.C(writer, customScalarAdapters, t.name);
     }
 
     @Override
     public Object s(JsonReader2 reader, t_2 customScalarAdapters) {
-        b_2.h(reader, "reader");
-        b_2.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String name = null;
         // The loop runs only while the next key is "name" (index 0), and any other index ends
         // reading. An absent name leaves null, and a repeated name keeps the last value.

@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.t_2;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps NameValuePair to and from a JSON object with "name" and "value". It has the same field list
@@ -31,9 +31,9 @@ public final class NameValuePairAdapter implements a {
     @Override
     public void C(JsonWriter2 writer, t_2 customScalarAdapters, Object value) {
         NameValuePair t = (NameValuePair) value;
-        b_2.h(writer, "writer");
-        b_2.h(customScalarAdapters, "customScalarAdapters");
-        b_2.h(t, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(t, "value");
         writer.name("name");
         k0_2 stringAdapter = d_2.f;
         stringAdapter.C(writer, customScalarAdapters, t.name);
@@ -43,8 +43,8 @@ public final class NameValuePairAdapter implements a {
 
     @Override
     public Object s(JsonReader2 reader, t_2 customScalarAdapters) {
-        b_2.h(reader, "reader");
-        b_2.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         String name = null;
         String value = null;

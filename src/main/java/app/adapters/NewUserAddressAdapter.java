@@ -7,6 +7,7 @@ import app.model.NewUserAddressData;
 import json.JsonReader2;
 import json.JsonWriter2;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the single newUserAddress field of NewUserAddressData. Its content is handled by
@@ -19,9 +20,9 @@ public final class NewUserAddressAdapter implements app.graphql.apollo.Adapter {
     @Override
     public final void toJson(JsonWriter2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
         NewUserAddressData value = (NewUserAddressData) obj;
-        pi.b_2.h(writer, "writer");
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
-        pi.b_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("newUserAddress");
         // The wrapper chain is rebuilt on every call. fromJson builds the identical chain, and the
         // two must stay in step.
@@ -30,8 +31,8 @@ public final class NewUserAddressAdapter implements app.graphql.apollo.Adapter {
 
     @Override
     public final Object fromJson(JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
-        pi.b_2.h(reader, "reader");
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         NewUserAddress all = null;
         // Loops while index 0 comes back. A repeat overwrites, and if the name never appears the
         // data holds null.

@@ -14,6 +14,7 @@ import app.model.NewsLetter4;
 import app.util6.CodeUtils;
 import json.JsonReader2;
 import json.JsonWriter2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NewsLetterStatusAdapter implements a {
     public static final NewsLetterStatusAdapter INSTANCE = new NewsLetterStatusAdapter();
@@ -51,7 +52,7 @@ public final class NewsLetterStatusAdapter implements a {
                         if (index != 3) {
                             // httpStatusCode is null here only if no statusCode key was read,
                             // because an unmatched raw value becomes UNKNOWN__ below.
-                            pi.b_2.e(httpStatusCode);
+                            Intrinsics.checkNotNull(httpStatusCode);
                             return new NewsLetter4(httpStatusCode, str, str2, list);
                         }
                         str2 = (String) d_2.f.s(reader, customScalarAdapters);
@@ -62,7 +63,7 @@ public final class NewsLetterStatusAdapter implements a {
                     // statusCode is read as a raw string straight from the reader, then matched
                     // against each constant's raw value.
                     String nextString = reader.nextString();
-                    pi.b_2.e(nextString);
+                    Intrinsics.checkNotNull(nextString);
                     // Raw values without a matching constant map to UNKNOWN__
                     HttpStatusCode[] codes = HttpStatusCode.values();
                     int length = codes.length;
@@ -70,7 +71,7 @@ public final class NewsLetterStatusAdapter implements a {
                     // cannot carry over.
                     found = null;
                     for (int i = 0; i < length; i++) {
-                        if (pi.b_2.a(codes[i].getRawValue(), nextString)) {
+                        if (Intrinsics.areEqual(codes[i].getRawValue(), nextString)) {
                             found = codes[i];
                             // The first matching constant in declaration order wins.
                             break;

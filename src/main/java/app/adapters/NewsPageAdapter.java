@@ -10,6 +10,7 @@ import com.apollographql.apollo3.api.l0_2;
 import com.renravo.bremen.queries.type.HttpStatusCode;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps GameInfo to an object with the six fields of RESPONSE_NAMES. The indexes 0 to 5 in fromJson
@@ -23,9 +24,9 @@ public final class NewsPageAdapter implements Adapter {
     @Override
     public void toJson(x4.e_2 jsonWriter2, CustomScalarAdapters customScalarAdapters, Object value) {
         GameInfo gameInfo = (GameInfo) value;
-        pi.b_2.h(jsonWriter2, "writer");
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
-        pi.b_2.h(gameInfo, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter2, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(gameInfo, "value");
         jsonWriter2.T0("status");
         k0_2 stringAdapter = Adapters.f;
         stringAdapter.toJson(jsonWriter2, customScalarAdapters, gameInfo.status);
@@ -47,8 +48,8 @@ public final class NewsPageAdapter implements Adapter {
 
     @Override
     public Object fromJson(x4.d_2 reader2, CustomScalarAdapters customScalarAdapters) {
-        pi.b_2.h(reader2, "reader");
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader2, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         HttpStatusCode httpStatusCode = null;
         String str = null;
         String str2 = null;
@@ -71,7 +72,7 @@ public final class NewsPageAdapter implements Adapter {
                     NewsItemAdapter newsItemAdapter = NewsItemAdapter.INSTANCE;
                     list2 = (List) Adapters.b(Adapters.a(Adapters.b(new l0_2(newsItemAdapter, false)))).fromJson(reader2, customScalarAdapters);
                 } else if (index != 5) {
-                    pi.b_2.e(httpStatusCode);
+                    Intrinsics.checkNotNull(httpStatusCode);
                     // Arguments go in constructor order, not key order: status code first, then
                     // status, error, channels, news items and sponsor logos.
                     return new GameInfo(httpStatusCode, str, str2, list, list2, list3);
@@ -82,7 +83,7 @@ public final class NewsPageAdapter implements Adapter {
                 // The scan stops at the first constant whose raw value equals this string. For
                 // example, a string matching no constant leaves the scan with null.
                 String nextString = reader2.nextString();
-                pi.b_2.e(nextString);
+                Intrinsics.checkNotNull(nextString);
                 // Unrecognised raw values fall back to UNKNOWN__
                 HttpStatusCode[] values = HttpStatusCode.values();
                 int i = 0;
@@ -92,7 +93,7 @@ public final class NewsPageAdapter implements Adapter {
                         break;
                     }
                     HttpStatusCode httpStatusCode2 = values[i];
-                    if (pi.b_2.a(httpStatusCode2.getRawValue(), nextString)) {
+                    if (Intrinsics.areEqual(httpStatusCode2.getRawValue(), nextString)) {
                         httpStatusCode = httpStatusCode2;
                         break;
                     }

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.d_2;
 import com.apollographql.apollo3.api.t_2;
 import kotlin.collections.CollectionsKt;
 import app.model.NewsletterSubscription;
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NewsletterSubscriptionAdapter implements app.graphql.apollo.Adapter {
     public static final NewsletterSubscriptionAdapter INSTANCE = new NewsletterSubscriptionAdapter();
@@ -18,9 +18,9 @@ public final class NewsletterSubscriptionAdapter implements app.graphql.apollo.A
     @Override
     public final void C(x4.e_2 writer, t_2 customScalarAdapters, Object item) {
         NewsletterSubscription value = (NewsletterSubscription) item;
-        b_2.h(writer, "writer");
-        b_2.h(customScalarAdapters, "customScalarAdapters");
-        b_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.T0("email");
         d_2.f.C(writer, customScalarAdapters, value.email);
         writer.T0("subscribed");
@@ -29,8 +29,8 @@ public final class NewsletterSubscriptionAdapter implements app.graphql.apollo.A
 
     @Override
     public final Object s(x4.d_2 reader, t_2 customScalarAdapters) {
-        b_2.h(reader, "reader");
-        b_2.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String email = null;
         // subscribed is held as a String, so an absent value stays null. It has no required check
         // before construction.

@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.model.OnboardingNewsletterScreen;
 import kotlin.collections.CollectionsKt;
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Five string fields, each written and read through d_2.f.
@@ -43,9 +43,9 @@ public final class OnboardingNewsAdapter implements com.apollographql.apollo3.ap
     x4.e_2 writer;
     OnboardingNewsletterScreen value2;
     value2 = (OnboardingNewsletterScreen) value;
-    b_2.h(writer0, "writer");
-    b_2.h(customScalarAdapters, "customScalarAdapters");
-    b_2.h(value2, "value");
+    Intrinsics.checkNotNullParameter(writer0, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value2, "value");
     writer = writer0;
     // Fields are written in the same order as responseNames.
     writer.T0("onboardingNewsText");
@@ -66,8 +66,8 @@ public final class OnboardingNewsAdapter implements com.apollographql.apollo3.ap
           x4.d_2 reader,
           t_2 customScalarAdapters) {
     int fieldIndex;
-    b_2.h(reader, "reader");
-    b_2.h(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String onboardingNewsText = null;
     String onboardingNewsSubText1 = null;
     String subscribeNewsletter = null;

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.d_2;
 import com.apollographql.apollo3.api.t_2;
 import kotlin.collections.CollectionsKt;
 import app.model.OnboardingNewsletter2;
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnboardingNewsEndAdapter implements a {
     public static final OnboardingNewsEndAdapter INSTANCE = new OnboardingNewsEndAdapter();
@@ -21,9 +21,9 @@ public final class OnboardingNewsEndAdapter implements a {
     @Override
     public final void C(x4.e_2 writer, t_2 customScalarAdapters, Object item) {
         OnboardingNewsletter2 value = (OnboardingNewsletter2) item;
-        b_2.h(writer, "writer");
-        b_2.h(customScalarAdapters, "customScalarAdapters");
-        b_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // C writes the same key strings as the list, including the lower-case "consent". A
         // spelling change must be made in both places.
         writer.T0("onboardingNewsEndText");
@@ -38,8 +38,8 @@ public final class OnboardingNewsEndAdapter implements a {
 
     @Override
     public final Object s(x4.d_2 reader, t_2 customScalarAdapters) {
-        b_2.h(reader, "reader");
-        b_2.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String onboardingNewsEndText = null;
         String onboardingNewsEndSubText = null;
         String noThankYou = null;

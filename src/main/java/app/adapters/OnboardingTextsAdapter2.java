@@ -8,6 +8,7 @@ import app.model.OnboardingDobScreen;
 import kotlin.collections.CollectionsKt;
 import json.JsonReader2;
 import json.JsonWriter2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the date-of-birth onboarding texts. Every field is a string and is read and written in
@@ -24,9 +25,9 @@ public final class OnboardingTextsAdapter2 implements app.graphql.apollo.Adapter
     @Override
     public final void toJson(JsonWriter2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
         OnboardingDobScreen value = (OnboardingDobScreen) obj;
-        pi.b_2.h(writer, "writer");
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
-        pi.b_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("onboardingDobText");
         com.apollographql.apollo3.api.k0_2 stringAdapter = d_2.f;
         stringAdapter.toJson(writer, customScalarAdapters, value.onboardingDobText);
@@ -52,8 +53,8 @@ public final class OnboardingTextsAdapter2 implements app.graphql.apollo.Adapter
 
     @Override
     public final Object fromJson(JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
-        pi.b_2.h(reader, "reader");
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // All nine texts start as null. An absent key leaves its text null, and a repeated key
         // keeps the later value.
         String onboardingDobText = null;

@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.t_2;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps UserDetail to and from a flat JSON object of fourteen string fields. The class has no
@@ -32,9 +32,9 @@ public final class PersonalDataAdapter implements a {
     @Override
     public void C(JsonWriter2 writer, t_2 customScalarAdapters, Object value) {
         UserDetail t = (UserDetail) value;
-        b_2.h(writer, "writer");
-        b_2.h(customScalarAdapters, "customScalarAdapters");
-        b_2.h(t, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(t, "value");
         writer.name("salutation");
         // One string adapter reference is reused for all fourteen fields.
         k0_2 stringAdapter = d_2.f;
@@ -69,8 +69,8 @@ public final class PersonalDataAdapter implements a {
 
     @Override
     public Object s(JsonReader2 reader, t_2 customScalarAdapters) {
-        b_2.h(reader, "reader");
-        b_2.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Every field starts as null and stays null when its key is absent, so a partial or empty
         // object still yields a UserDetail.
         String salutation = null;

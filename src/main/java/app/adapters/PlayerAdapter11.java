@@ -9,6 +9,7 @@ import app.graphql.apollo.NullableAdapter;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts a Playerposition to and from JSON. substitution is the only non-null field and uses the
@@ -25,9 +26,9 @@ public final class PlayerAdapter11 implements app.graphql.apollo.Adapter {
     @Override // app.graphql.apollo.Adapter
     public void toJson(x4.e_2 jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         Playerposition value = (Playerposition) obj;
-        pi.b_2.h(jsonWriter, "writer");
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
-        pi.b_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         jsonWriter.T0("firstName");
         NullableAdapter stringAdapter = Adapters.NullableStringAdapter;
         stringAdapter.toJson(jsonWriter, customScalarAdapters, value.firstName);
@@ -61,8 +62,8 @@ public final class PlayerAdapter11 implements app.graphql.apollo.Adapter {
 
     @Override // app.graphql.apollo.Adapter
     public Object fromJson(x4.d_2 jsonReader, CustomScalarAdapters customScalarAdapters) {
-        pi.b_2.h(jsonReader, "reader");
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Declared first but read at position 2. Only the case numbers have to follow
         // RESPONSE_NAMES; the order of these locals does not matter.
         Boolean substitution = null;
@@ -123,7 +124,7 @@ public final class PlayerAdapter11 implements app.graphql.apollo.Adapter {
                 // booleanValue cannot succeed. A response without that key does not produce a
                 // Playerposition.
                 default:
-                    pi.b_2.e(substitution);
+                    Intrinsics.checkNotNull(substitution);
                     return new Playerposition(firstName, secondYellow, substitution.booleanValue(), lastName, jerseyNum, image, positionId, positionBottom, positionLeft, goal, own, yellowCard, redCard);
             }
         }

@@ -7,6 +7,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.k0_2;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps OnBoardingPlayer to an object with nine fields, all read and written with the same adapter.
@@ -24,9 +25,9 @@ public final class PlayerAdapter2 implements Adapter {
     @Override
     public void toJson(x4.e_2 jsonWriter2, CustomScalarAdapters customScalarAdapters, Object value) {
         OnBoardingPlayer onBoardingPlayer = (OnBoardingPlayer) value;
-        pi.b_2.h(jsonWriter2, "writer");
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
-        pi.b_2.h(onBoardingPlayer, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter2, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(onBoardingPlayer, "value");
         jsonWriter2.T0("firstName");
         k0_2 stringAdapter = Adapters.f;
         stringAdapter.toJson(jsonWriter2, customScalarAdapters, onBoardingPlayer.firstName);
@@ -50,8 +51,8 @@ public final class PlayerAdapter2 implements Adapter {
 
     @Override
     public Object fromJson(x4.d_2 reader2, CustomScalarAdapters customScalarAdapters) {
-        pi.b_2.h(reader2, "reader");
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader2, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         String str2 = null;
         String str3 = null;

@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.k0_2;
 import com.apollographql.apollo3.api.l0_2;
 import com.apollographql.apollo3.api.t_2;
 import com.renravo.bremen.queries.type.PlayerPosition;
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -51,9 +51,9 @@ public final class PlayerDetailsAdapter implements com.apollographql.apollo3.api
     public final void C(x4.e_2 writer, t_2 customScalarAdapters, Object value)
     {
         GoalKeeper goalKeeper = (GoalKeeper) value;
-        b_2.h(writer, "writer");
-        b_2.h(customScalarAdapters, "customScalarAdapters");
-        b_2.h(goalKeeper, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(goalKeeper, "value");
         writer.T0("firstName");
         k0_2 stringAdapter = d_2.f;
         stringAdapter.C(writer, customScalarAdapters, goalKeeper.firstName);
@@ -121,7 +121,7 @@ public final class PlayerDetailsAdapter implements com.apollographql.apollo3.api
         // posEnum bypasses the string adapter and writes rawValue() directly. A null
         // playerPosition cannot be written, because rawValue() is called on it.
         PlayerPosition playerPosition = goalKeeper.playerPosition;
-        b_2.h(playerPosition, "value");
+        Intrinsics.checkNotNullParameter(playerPosition, "value");
         // Reading turns any raw value that matches no constant into UNKNOWN__. A round trip
         // therefore writes UNKNOWN__'s raw value, not the text that was first read.
         writer.I(playerPosition.rawValue());
@@ -196,8 +196,8 @@ public final class PlayerDetailsAdapter implements com.apollographql.apollo3.api
     {
         // Holds the result of the raw-value search in case 28. It stays null when nothing matches.
         PlayerPosition matchedPosition;
-        b_2.h(reader, "reader");
-        b_2.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         k0_2 stringAdapter = d_2.f;
         String firstName = null;
         String lastName = null;
@@ -355,7 +355,7 @@ public final class PlayerDetailsAdapter implements com.apollographql.apollo3.api
                 case 28:
                     // Look up the enum constant by its raw value; unmatched values become UNKNOWN__
                     String nextString = reader.nextString();
-                    b_2.e(nextString);
+                    Intrinsics.checkNotNull(nextString);
                     PlayerPosition.Companion.getClass();
                     // Linear scan over every PlayerPosition constant. The first constant for which
                     // b_2.a holds against nextString wins, so constants sharing a raw value
@@ -366,7 +366,7 @@ public final class PlayerDetailsAdapter implements com.apollographql.apollo3.api
                     while (true) {
                         if (i < length) {
                             PlayerPosition candidate = values[i];
-                            if (b_2.a(candidate.rawValue(), nextString)) {
+                            if (Intrinsics.areEqual(candidate.rawValue(), nextString)) {
                                 matchedPosition = candidate;
                                 break;
                             } else {
@@ -478,7 +478,7 @@ public final class PlayerDetailsAdapter implements com.apollographql.apollo3.api
                 default:
                     // Reached for any index outside 0..58. All collected locals go into the
                     // constructor as they are.
-                    b_2.e(playerPosition);
+                    Intrinsics.checkNotNull(playerPosition);
                     // The argument order follows GoalKeeper's constructor: playerPosition goes
                     // between passes and rightsidePasses, matching where posEnum sits in
                     // fieldNames. Most arguments are Strings, so a swap here would still compile.

@@ -14,7 +14,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.random.c_2;
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps Voting to and from its JSON object. The class has no instance fields, so INSTANCE is shared
@@ -33,9 +33,9 @@ public final class PollAdapter implements a {
     @Override
     public void C(JsonWriter2 writer, t_2 customScalarAdapters, Object value) {
         Voting t = (Voting) value;
-        b_2.h(writer, "writer");
-        b_2.h(customScalarAdapters, "customScalarAdapters");
-        b_2.h(t, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(t, "value");
         writer.name("id");
         // The model field votingId goes out under the JSON name "id".
         d_2.e.C(writer, customScalarAdapters, t.votingId);
@@ -65,8 +65,8 @@ public final class PollAdapter implements a {
 
     @Override
     public Object s(JsonReader2 reader, t_2 customScalarAdapters) {
-        b_2.h(reader, "reader");
-        b_2.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // This is held as Object because the id value is read without a cast.
         Object votingId = null;
         String question = null;
@@ -117,10 +117,10 @@ public final class PollAdapter implements a {
                 default:
                     // showResult and active are required, because unboxing null would throw. The
                     // string fields and votingResults may remain null.
-                    b_2.e(votingId);
-                    b_2.e(showResult);
+                    Intrinsics.checkNotNull(votingId);
+                    Intrinsics.checkNotNull(showResult);
                     boolean showResultValue = showResult.booleanValue();
-                    b_2.e(active);
+                    Intrinsics.checkNotNull(active);
                     boolean activeValue = active.booleanValue();
                     return new Voting(votingId, question, title, type, feedbackText, showResultValue, activeValue, votingResults, createDate, endTime);
 

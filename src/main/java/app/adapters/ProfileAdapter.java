@@ -12,7 +12,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import app.model.UserDetail2;
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts UserDetail2 to and from a JSON object of 14 keys. All keys are nullable strings, so
@@ -31,9 +31,9 @@ public final class ProfileAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         UserDetail2 userDetail2 = (UserDetail2) value;
-        b_2.h(writer, "writer");
-        b_2.h(customScalarAdapters, "customScalarAdapters");
-        b_2.h(userDetail2, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(userDetail2, "value");
         writer.name("firstName");
         NullableAdapter stringAdapter = Adapters.NullableStringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, userDetail2.firstName);
@@ -67,8 +67,8 @@ public final class ProfileAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        b_2.h(reader, "reader");
-        b_2.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String firstName = null;
         String lastName = null;
         String salutation = null;

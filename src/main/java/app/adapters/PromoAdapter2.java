@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 import app.model.AppTourContent8;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts AppTourContent8 to and from a response object with keys title, body, buttonLabel and
@@ -27,9 +28,9 @@ public final class PromoAdapter2 implements a {
     @Override
     public void C(x4.e_2 writer, t_2 customScalarAdapters, Object obj) {
         AppTourContent8 value = (AppTourContent8) obj;
-        pi.b_2.h(writer, "writer");
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
-        pi.b_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.T0("title");
         k0_2 stringAdapter = d_2.f;
         stringAdapter.C(writer, customScalarAdapters, value.title);
@@ -43,8 +44,8 @@ public final class PromoAdapter2 implements a {
 
     @Override
     public Object s(x4.d_2 reader, t_2 customScalarAdapters) {
-        pi.b_2.h(reader, "reader");
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         String title = null;
         String body = null;
@@ -52,7 +53,7 @@ public final class PromoAdapter2 implements a {
         String mp4FileName = null;
 
         // Any result outside 0 to 3 ends the loop; fields never seen stay null, and none goes
-        // through pi.b_2.e.
+        // through Intrinsics.checkNotNull.
         while (true) {
             switch (reader.F0(RESPONSE_NAMES)) {
                 case 0:

@@ -13,6 +13,7 @@ import app.model.PushNotificationDatum;
 import app.util6.CodeUtils;
 import json.JsonReader2;
 import json.JsonWriter2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectionListAdapter implements a {
     public static final SelectionListAdapter INSTANCE = new SelectionListAdapter();
@@ -43,7 +44,7 @@ public final class SelectionListAdapter implements a {
                     if (index != 2) {
                         // isSelectAll has no default. title and list may stay null, but a null
                         // Boolean cannot be unboxed into booleanValue.
-                        pi.b_2.e(bool);
+                        Intrinsics.checkNotNull(bool);
                         boolean booleanValue = bool;
                         return new PushNotificationDatum(str, list, booleanValue);
                     }

@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.t_2;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps VotingData, whose only field "sendVoting" is written and read through ErrorResponseAdapter.
@@ -31,9 +31,9 @@ public final class SendVotingAdapter implements a {
     @Override
     public void C(JsonWriter2 writer, t_2 customScalarAdapters, Object value) {
         VotingData t = (VotingData) value;
-        b_2.h(writer, "writer");
-        b_2.h(customScalarAdapters, "customScalarAdapters");
-        b_2.h(t, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(t, "value");
         writer.name("sendVoting");
         ErrorResponseAdapter sendVotingAdapter = ErrorResponseAdapter.INSTANCE;
         // The same chain is used in s, so the written form reads back as a SendVoting.
@@ -42,8 +42,8 @@ public final class SendVotingAdapter implements a {
 
     @Override
     public Object s(JsonReader2 reader, t_2 customScalarAdapters) {
-        b_2.h(reader, "reader");
-        b_2.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         SendVoting sendVoting = null;
         // The loop runs only while the key is "sendVoting", and any other index ends reading. An

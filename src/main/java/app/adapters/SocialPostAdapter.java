@@ -10,6 +10,7 @@ import com.renravo.bremen.queries.type.SocialType;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts a SocialFeedDatum to and from JSON. id is a nullable int, typeEnum is an enum carried
@@ -26,9 +27,9 @@ public final class SocialPostAdapter implements app.graphql.apollo.Adapter {
     @Override // app.graphql.apollo.Adapter
     public void toJson(x4.e_2 jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         SocialFeedDatum value = (SocialFeedDatum) obj;
-        pi.b_2.h(jsonWriter, "writer");
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
-        pi.b_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         jsonWriter.T0("id");
         Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, value.id);
         jsonWriter.T0("url");
@@ -48,7 +49,7 @@ public final class SocialPostAdapter implements app.graphql.apollo.Adapter {
         // typeEnum is written directly as its raw value instead of through a nullable adapter.
         // Calling getRawValue on a null typeEnum would fail, so a written datum must carry one.
         SocialType typeEnum = value.typeEnum;
-        pi.b_2.h(typeEnum, "value");
+        Intrinsics.checkNotNullParameter(typeEnum, "value");
         jsonWriter.I(typeEnum.getRawValue());
         jsonWriter.T0("accountTitle");
         stringAdapter.toJson(jsonWriter, customScalarAdapters, value.accountTitle);
@@ -68,8 +69,8 @@ public final class SocialPostAdapter implements app.graphql.apollo.Adapter {
 
     @Override // app.graphql.apollo.Adapter
     public Object fromJson(x4.d_2 jsonReader, CustomScalarAdapters customScalarAdapters) {
-        pi.b_2.h(jsonReader, "reader");
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
         String url = null;
         String mediaType = null;
@@ -111,7 +112,7 @@ public final class SocialPostAdapter implements app.graphql.apollo.Adapter {
                     continue;
                 case 7: {
                     String rawValue = jsonReader.nextString();
-                    pi.b_2.e(rawValue);
+                    Intrinsics.checkNotNull(rawValue);
                     SocialType.Companion.getClass();
                     // Linear search comparing each constant's raw value with the string read from
                     // JSON.
@@ -124,7 +125,7 @@ public final class SocialPostAdapter implements app.graphql.apollo.Adapter {
                             // typeEnum is overwritten on every pass, so it holds the last constant
                             // tried until a match breaks the loop.
                             typeEnum = types[i];
-                            if (!pi.b_2.a(typeEnum.getRawValue(), rawValue)) {
+                            if (!Intrinsics.areEqual(typeEnum.getRawValue(), rawValue)) {
                                 i++;
                                 continue;
                             }
@@ -164,7 +165,7 @@ public final class SocialPostAdapter implements app.graphql.apollo.Adapter {
                 // A key seen twice keeps its last value. If no "typeEnum" key came, typeEnum is
                 // still null at this point.
                 default:
-                    pi.b_2.e(typeEnum);
+                    Intrinsics.checkNotNull(typeEnum);
                     return new SocialFeedDatum(id, url, mediaType, likeCount, created, lastUpdate, type, typeEnum, accountTitle, accountId, category, title, text, mainImage, foreignSystemId);
             }
         }

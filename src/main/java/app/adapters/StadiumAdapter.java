@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.model.TicketSetting;
 import kotlin.collections.CollectionsKt;
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StadiumAdapter implements com.apollographql.apollo3.api.a {
 
@@ -29,9 +29,9 @@ public final class StadiumAdapter implements com.apollographql.apollo3.api.a {
     x4.e_2 writer;
     TicketSetting value2;
     value2 = (TicketSetting) value;
-    b_2.h(writer0, "writer");
-    b_2.h(customScalarAdapters, "customScalarAdapters");
-    b_2.h(value2, "value");
+    Intrinsics.checkNotNullParameter(writer0, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value2, "value");
     writer = writer0;
     writer.T0("stadiumImage");
     k0_2 adapter = d_2.f;
@@ -58,8 +58,8 @@ public final class StadiumAdapter implements com.apollographql.apollo3.api.a {
     int fieldIndex;
     List stadiumImage;
     String type;
-    b_2.h(reader, "reader");
-    b_2.h(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     stadiumImage = null;
     stadiumImagepath = null;
     type = null;

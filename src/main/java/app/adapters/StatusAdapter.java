@@ -12,6 +12,7 @@ import kotlin.collections.CollectionsKt;
 
 import app.model.SkipRegisterUser;
 import app.util6.CodeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts SkipRegisterUser to and from a response object with keys status, statusCode and error.
@@ -24,9 +25,9 @@ public final class StatusAdapter implements a {
     @Override
     public void C(x4.e_2 writer, t_2 customScalarAdapters, Object obj) {
         SkipRegisterUser value = (SkipRegisterUser) obj;
-        pi.b_2.h(writer, "writer");
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
-        pi.b_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.T0("status");
         k0_2 stringAdapter = d_2.f;
         stringAdapter.C(writer, customScalarAdapters, value.status);
@@ -37,8 +38,8 @@ public final class StatusAdapter implements a {
 
     @Override
     public Object s(x4.d_2 reader, t_2 customScalarAdapters) {
-        pi.b_2.h(reader, "reader");
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         String status = null;
         HttpStatusCode statusCode = null;
@@ -54,13 +55,13 @@ public final class StatusAdapter implements a {
                     // HttpStatusCode.values() in declaration order; the first matching constant
                     // wins.
                     String rawValue = reader.nextString();
-                    pi.b_2.e(rawValue);
+                    Intrinsics.checkNotNull(rawValue);
                     // Raw values without a matching constant map to UNKNOWN__
                     statusCode = null;
                     // The reset above means a repeated "statusCode" key with an unknown value
                     // gives UNKNOWN__ instead of keeping the earlier match.
                     for (HttpStatusCode candidate : HttpStatusCode.values()) {
-                        if (pi.b_2.a(candidate.getRawValue(), rawValue)) {
+                        if (Intrinsics.areEqual(candidate.getRawValue(), rawValue)) {
                             statusCode = candidate;
                             break;
                         }
@@ -75,7 +76,7 @@ public final class StatusAdapter implements a {
                 default:
                     // The constructor takes statusCode first, unlike the key order in
                     // RESPONSE_NAMES; status and error may be null if their keys never arrived.
-                    pi.b_2.e(statusCode);
+                    Intrinsics.checkNotNull(statusCode);
                     return new SkipRegisterUser(statusCode, status, error);
             }
         }

@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 import app.model.ValidateUserNameResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts ValidateUserNameResult to and from a response object; its key order status, error,
@@ -24,9 +25,9 @@ public final class StatusResultAdapter implements a {
     @Override
     public void C(x4.e_2 writer, t_2 customScalarAdapters, Object obj) {
         ValidateUserNameResult value = (ValidateUserNameResult) obj;
-        pi.b_2.h(writer, "writer");
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
-        pi.b_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.T0("status");
         k0_2 stringAdapter = d_2.f;
         stringAdapter.C(writer, customScalarAdapters, value.status);
@@ -34,7 +35,7 @@ public final class StatusResultAdapter implements a {
         stringAdapter.C(writer, customScalarAdapters, value.error);
         writer.T0("statusCode");
         HttpStatusCode statusCode = value.statusCode;
-        pi.b_2.h(statusCode, "value");
+        Intrinsics.checkNotNullParameter(statusCode, "value");
         // statusCode is written as its raw value; a code read as UNKNOWN__ is written back as
         // UNKNOWN__'s raw value, not the string first received.
         writer.I(statusCode.getRawValue());
@@ -42,8 +43,8 @@ public final class StatusResultAdapter implements a {
 
     @Override
     public Object s(x4.d_2 reader, t_2 customScalarAdapters) {
-        pi.b_2.h(reader, "reader");
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         String status = null;
         String error = null;
@@ -61,13 +62,13 @@ public final class StatusResultAdapter implements a {
                     // Matched against HttpStatusCode.values() in declaration order; the first
                     // matching constant wins.
                     String rawValue = reader.nextString();
-                    pi.b_2.e(rawValue);
+                    Intrinsics.checkNotNull(rawValue);
                     // Raw values without a matching constant map to UNKNOWN__
                     statusCode = null;
                     // The reset above makes a repeated "statusCode" key with an unknown value
                     // yield UNKNOWN__ rather than the earlier match.
                     for (HttpStatusCode candidate : HttpStatusCode.values()) {
-                        if (pi.b_2.a(candidate.getRawValue(), rawValue)) {
+                        if (Intrinsics.areEqual(candidate.getRawValue(), rawValue)) {
                             statusCode = candidate;
                             break;
                         }
@@ -78,7 +79,7 @@ public final class StatusResultAdapter implements a {
                     break;
                 default:
                     // The constructor takes statusCode first; status and error may be null.
-                    pi.b_2.e(statusCode);
+                    Intrinsics.checkNotNull(statusCode);
                     return new ValidateUserNameResult(statusCode, status, error);
             }
         }

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.d_2;
 import com.apollographql.apollo3.api.t_2;
 import kotlin.collections.CollectionsKt;
 import app.model.Snap2;
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StoryAdapter2 implements a {
     public static final StoryAdapter2 INSTANCE = new StoryAdapter2();
@@ -21,9 +21,9 @@ public final class StoryAdapter2 implements a {
     @Override
     public final void C(x4.e_2 writer, t_2 customScalarAdapters, Object item) {
         Snap2 value = (Snap2) item;
-        b_2.h(writer, "writer");
-        b_2.h(customScalarAdapters, "customScalarAdapters");
-        b_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // All seven fields, including captionPosition and textAllignment, are handled as String
         // with d_2.f, here and in s.
         writer.T0("type");
@@ -44,8 +44,8 @@ public final class StoryAdapter2 implements a {
 
     @Override
     public final Object s(x4.d_2 reader, t_2 customScalarAdapters) {
-        b_2.h(reader, "reader");
-        b_2.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String type = null;
         String caption = null;
         String captionPosition = null;

@@ -6,6 +6,7 @@ import app.model.OnboardingSuccessProfile;
 import json.JsonReader2;
 import json.JsonWriter2;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts OnboardingSuccessProfile to and from three name/value pairs. It holds no state, so the
@@ -22,9 +23,9 @@ public final class SuccessProfileAdapter implements app.graphql.apollo.Adapter {
     @Override
     public final void toJson(JsonWriter2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
         OnboardingSuccessProfile value = (OnboardingSuccessProfile) obj;
-        pi.b_2.h(writer, "writer");
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
-        pi.b_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("successProfileText");
         com.apollographql.apollo3.api.d_2.f.toJson(writer, customScalarAdapters, value.successProfileText);
         writer.name("successProfileSubText");
@@ -35,8 +36,8 @@ public final class SuccessProfileAdapter implements app.graphql.apollo.Adapter {
 
     @Override
     public final Object fromJson(JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
-        pi.b_2.h(reader, "reader");
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String successProfileText = null;
         String successProfileSubText = null;
         String kickOffButtonText = null;

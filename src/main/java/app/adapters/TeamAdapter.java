@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.d_2;
 import com.apollographql.apollo3.api.t_2;
 import kotlin.collections.CollectionsKt;
 import app.model.HomeTeam4;
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TeamAdapter implements a {
     public static final TeamAdapter INSTANCE = new TeamAdapter();
@@ -21,9 +21,9 @@ public final class TeamAdapter implements a {
     @Override
     public final void C(x4.e_2 writer, t_2 customScalarAdapters, Object item) {
         HomeTeam4 value = (HomeTeam4) item;
-        b_2.h(writer, "writer");
-        b_2.h(customScalarAdapters, "customScalarAdapters");
-        b_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.T0("teamId");
         d_2.f.C(writer, customScalarAdapters, value.teamId);
         writer.T0("name");
@@ -39,8 +39,8 @@ public final class TeamAdapter implements a {
 
     @Override
     public final Object s(x4.d_2 reader, t_2 customScalarAdapters) {
-        b_2.h(reader, "reader");
-        b_2.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String teamId = null;
         String name = null;
         String logo = null;

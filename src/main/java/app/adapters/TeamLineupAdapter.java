@@ -13,7 +13,7 @@ import com.renravo.bremen.queries.type.LeagueType;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps LineUpInfo2 to and from its JSON object. The class has no instance fields, so the single
@@ -32,9 +32,9 @@ public final class TeamLineupAdapter implements a {
     @Override
     public void C(JsonWriter2 writer, t_2 mStore, Object o) {
         LineUpInfo2 lineUpInfo = (LineUpInfo2) o;
-        b_2.h(writer, "writer");
-        b_2.h(mStore, "customScalarAdapters");
-        b_2.h(lineUpInfo, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(mStore, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(lineUpInfo, "value");
         writer.name("teamId");
         d_2.f.C(writer, mStore, lineUpInfo.teamId);
         writer.name("isHomeTeam");
@@ -42,7 +42,7 @@ public final class TeamLineupAdapter implements a {
         CodeUtils.sendWithFlag(lineUpInfo.isHomeTeam, d_2.d, writer, mStore, "teamEnum");
         // There is no name call here because the preceding sendWithFlag already wrote "teamEnum".
         LeagueType value = lineUpInfo.teamEnum;
-        b_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.value(value.getRawValue());
         writer.name("asList");
         CodeUtils.sendWithFlag(lineUpInfo.asList, d_2.d, writer, mStore, "substitutionPlayerInfo");
@@ -60,8 +60,8 @@ public final class TeamLineupAdapter implements a {
 
     @Override
     public Object s(JsonReader2 reader, t_2 mStore) {
-        b_2.h(reader, "reader");
-        b_2.h(mStore, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(mStore, "customScalarAdapters");
 
         String teamId = null;
         Boolean isHomeTeam = null;
@@ -80,7 +80,7 @@ public final class TeamLineupAdapter implements a {
                 case 1: isHomeTeam = (Boolean) d_2.d.s(reader, mStore); break;
                 case 2:
                     String __stringValue = reader.nextString();
-                    b_2.e(__stringValue);
+                    Intrinsics.checkNotNull(__stringValue);
                     LeagueType.Companion.getClass();
                     // The reset comes first so that a second "teamEnum" key with an unmatched
                     // value cannot keep the earlier match.
@@ -92,7 +92,7 @@ public final class TeamLineupAdapter implements a {
 
                         LeagueType obj = arr[index];
 
-                        if (b_2.a(obj.getRawValue(), __stringValue)) {
+                        if (Intrinsics.areEqual(obj.getRawValue(), __stringValue)) {
 
                             teamEnum = obj;
                             break;
@@ -123,10 +123,10 @@ public final class TeamLineupAdapter implements a {
                 default:
                     // isHomeTeam and asList must have been present, because unboxing a null
                     // Boolean would throw. teamId and the three lists may stay null.
-                    b_2.e(isHomeTeam);
+                    Intrinsics.checkNotNull(isHomeTeam);
                     boolean isHomeTeamValue = isHomeTeam.booleanValue();
-                    b_2.e(teamEnum);
-                    b_2.e(asList);
+                    Intrinsics.checkNotNull(teamEnum);
+                    Intrinsics.checkNotNull(asList);
                     boolean asListValue = asList.booleanValue();
                     return new LineUpInfo2(teamId, isHomeTeamValue, teamEnum, asListValue, substitutionPlayerInfo, playerPosition, substitutionPlayerDetails);
 

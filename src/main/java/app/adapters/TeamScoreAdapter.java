@@ -7,6 +7,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes an AwayTeam2 whose six fields are all strings, score included.
@@ -57,9 +58,9 @@ public final class TeamScoreAdapter implements Adapter {
     @Override
     public final void toJson(x4.e_2 writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         AwayTeam2 value = (AwayTeam2) obj;
-        pi.b_2.h(writer, "writer");
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
-        pi.b_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.T0("teamId");
         Adapters.f.toJson(writer, customScalarAdapters, value.teamId);
         writer.T0("name");

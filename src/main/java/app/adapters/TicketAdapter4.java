@@ -6,6 +6,7 @@ import com.renravo.bremen.queries.type.TicketType;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JSON adapter for ticket payloads.
@@ -30,9 +31,9 @@ public final class TicketAdapter4 implements app.graphql.apollo.Adapter {
     @Override
     public final void toJson(x4.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
         SuccessList2 value = (SuccessList2) obj;
-        pi.b_2.h(writer, "writer");
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
-        pi.b_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.T0("customerId");
         app.graphql.apollo.NullableAdapter stringAdapter = app.graphql.apollo.Adapters.f;
         stringAdapter.toJson(writer, customScalarAdapters, value.customerId);
@@ -72,7 +73,7 @@ public final class TicketAdapter4 implements app.graphql.apollo.Adapter {
         // type goes out as its raw enum string without a nullable wrapper. Calling getRawValue on
         // a null type throws, so a ticket without a type cannot be written.
         TicketType type = value.type;
-        pi.b_2.h(type, "value");
+        Intrinsics.checkNotNullParameter(type, "value");
         writer.I(type.getRawValue());
     }
 
@@ -82,8 +83,8 @@ public final class TicketAdapter4 implements app.graphql.apollo.Adapter {
      */
     @Override
     public final Object fromJson(x4.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
-        pi.b_2.h(reader, "reader");
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -152,11 +153,11 @@ public final class TicketAdapter4 implements app.graphql.apollo.Adapter {
                     // whose raw value equals the string wins. A string that matches no constant
                     // becomes UNKNOWN__, so the read continues.
                     String str11 = reader.nextString();
-                    pi.b_2.e(str11);
+                    Intrinsics.checkNotNull(str11);
                     TicketType.Companion.getClass();
                     TicketType ticketType3 = null;
                     for (TicketType ticketType2 : TicketType.values()) {
-                        if (pi.b_2.a(ticketType2.getRawValue(), str11)) {
+                        if (Intrinsics.areEqual(ticketType2.getRawValue(), str11)) {
                             ticketType3 = ticketType2;
                             break;
                         }
@@ -170,13 +171,13 @@ public final class TicketAdapter4 implements app.graphql.apollo.Adapter {
                 // "isParkingTicket", "isRecieved" or "isSharedTicket" fails here instead of
                 // producing a ticket.
                 default:
-                    pi.b_2.e(bool2);
+                    Intrinsics.checkNotNull(bool2);
                     boolean booleanValue = bool2.booleanValue();
-                    pi.b_2.e(bool3);
+                    Intrinsics.checkNotNull(bool3);
                     boolean booleanValue2 = bool3.booleanValue();
-                    pi.b_2.e(bool4);
+                    Intrinsics.checkNotNull(bool4);
                     boolean booleanValue3 = bool4.booleanValue();
-                    pi.b_2.e(ticketType);
+                    Intrinsics.checkNotNull(ticketType);
                     return new SuccessList2(str, str2, str3, str4, str5, booleanValue, booleanValue2, booleanValue3, str6, str7, str8, str9, str10, list, list2, ticketType);
             }
         }

@@ -11,6 +11,7 @@ import kotlin.collections.CollectionsKt;
 
 import app.model.TicketBarcodeData;
 import app.model.TicketBarcodeResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts TicketBarcodeData to and from a response object whose only key, "ticketBarcode", holds
@@ -24,9 +25,9 @@ public final class TicketBarcodeWrapperAdapter implements a {
     @Override
     public void C(x4.e_2 writer, t_2 customScalarAdapters, Object obj) {
         TicketBarcodeData value = (TicketBarcodeData) obj;
-        pi.b_2.h(writer, "writer");
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
-        pi.b_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.T0("ticketBarcode");
         // C and s wrap TicketStatusAdapter.INSTANCE in the same d_2.b(new l0_2(..., false)) form;
         // a new wrapper is built on every call.
@@ -35,8 +36,8 @@ public final class TicketBarcodeWrapperAdapter implements a {
 
     @Override
     public Object s(x4.d_2 reader, t_2 customScalarAdapters) {
-        pi.b_2.h(reader, "reader");
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         TicketBarcodeResult ticketBarcode = null;
 

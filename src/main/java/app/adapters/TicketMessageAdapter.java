@@ -7,6 +7,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.k0_2;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps ErrorList2 to an object with ticketId, eventId and message, all through one adapter.
@@ -18,9 +19,9 @@ public final class TicketMessageAdapter implements Adapter {
     @Override
     public void toJson(x4.e_2 jsonWriter2, CustomScalarAdapters customScalarAdapters, Object value) {
         ErrorList2 errorList2 = (ErrorList2) value;
-        pi.b_2.h(jsonWriter2, "writer");
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
-        pi.b_2.h(errorList2, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter2, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(errorList2, "value");
         jsonWriter2.T0("ticketId");
         k0_2 stringAdapter = Adapters.f;
         stringAdapter.toJson(jsonWriter2, customScalarAdapters, errorList2.ticketId);
@@ -32,8 +33,8 @@ public final class TicketMessageAdapter implements Adapter {
 
     @Override
     public Object fromJson(x4.d_2 reader2, CustomScalarAdapters customScalarAdapters) {
-        pi.b_2.h(reader2, "reader");
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader2, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         String str2 = null;
         String str3 = null;

@@ -6,6 +6,7 @@ import app.model.ErrorList3;
 import json.JsonReader2;
 import json.JsonWriter2;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps ErrorList3 to ticketId, eventId and message, all read as Strings.
@@ -21,9 +22,9 @@ public final class TicketMessageAdapter2 implements app.graphql.apollo.Adapter {
     @Override
     public final void toJson(JsonWriter2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
         ErrorList3 value = (ErrorList3) obj;
-        pi.b_2.h(writer, "writer");
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
-        pi.b_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("ticketId");
         // One adapter writes all three fields, in list order.
         com.apollographql.apollo3.api.k0_2 adapter = com.apollographql.apollo3.api.d_2.f;
@@ -36,8 +37,8 @@ public final class TicketMessageAdapter2 implements app.graphql.apollo.Adapter {
 
     @Override
     public final Object fromJson(JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
-        pi.b_2.h(reader, "reader");
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String ticketId = null;
         String eventId = null;
         String message = null;

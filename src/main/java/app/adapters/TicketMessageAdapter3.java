@@ -12,7 +12,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import app.model.ErrorList4;
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts ErrorList4 to and from an object with ticketId, eventId and message, all nullable
@@ -26,9 +26,9 @@ public final class TicketMessageAdapter3 implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         ErrorList4 errorList4 = (ErrorList4) value;
-        b_2.h(writer, "writer");
-        b_2.h(customScalarAdapters, "customScalarAdapters");
-        b_2.h(errorList4, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(errorList4, "value");
         writer.name("ticketId");
         NullableAdapter stringAdapter = Adapters.NullableStringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, errorList4.ticketId);
@@ -40,8 +40,8 @@ public final class TicketMessageAdapter3 implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        b_2.h(reader, "reader");
-        b_2.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String ticketId = null;
         String eventId = null;
         String message = null;

@@ -10,6 +10,7 @@ import com.apollographql.apollo3.api.l0_2;
 import com.renravo.bremen.queries.type.HttpStatusCode;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps RevokeUserTicketsDelegation to an object with statusCode, status, error and
@@ -23,9 +24,9 @@ public final class TicketsResponseAdapter implements Adapter {
     @Override
     public void toJson(x4.e_2 jsonWriter2, CustomScalarAdapters customScalarAdapters, Object value) {
         RevokeUserTicketsDelegation revokeUserTicketsDelegation = (RevokeUserTicketsDelegation) value;
-        pi.b_2.h(jsonWriter2, "writer");
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
-        pi.b_2.h(revokeUserTicketsDelegation, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter2, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(revokeUserTicketsDelegation, "value");
         jsonWriter2.T0("statusCode");
         // The name "status" is passed to CodeUtils.writeStatusCode, so no separate name is written
         // before the status value. This call must stay directly before that value.
@@ -41,8 +42,8 @@ public final class TicketsResponseAdapter implements Adapter {
 
     @Override
     public Object fromJson(x4.d_2 reader2, CustomScalarAdapters customScalarAdapters) {
-        pi.b_2.h(reader2, "reader");
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader2, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         HttpStatusCode httpStatusCode = null;
         String str = null;
         String str2 = null;
@@ -55,7 +56,7 @@ public final class TicketsResponseAdapter implements Adapter {
                 // The scan stops at the first constant whose raw value matches. A repeated
                 // statusCode key runs the scan again and replaces the earlier result.
                 String nextString = reader2.nextString();
-                pi.b_2.e(nextString);
+                Intrinsics.checkNotNull(nextString);
                 // Unrecognised raw values fall back to UNKNOWN__
                 HttpStatusCode[] values = HttpStatusCode.values();
                 int i = 0;
@@ -65,7 +66,7 @@ public final class TicketsResponseAdapter implements Adapter {
                         break;
                     }
                     HttpStatusCode httpStatusCode2 = values[i];
-                    if (pi.b_2.a(httpStatusCode2.getRawValue(), nextString)) {
+                    if (Intrinsics.areEqual(httpStatusCode2.getRawValue(), nextString)) {
                         httpStatusCode = httpStatusCode2;
                         break;
                     }
@@ -80,7 +81,7 @@ public final class TicketsResponseAdapter implements Adapter {
                 // Index 3 reads the delegation list, and any other index returns. httpStatusCode
                 // is null at that point only if statusCode never appeared.
                 if (index != 3) {
-                    pi.b_2.e(httpStatusCode);
+                    Intrinsics.checkNotNull(httpStatusCode);
                     return new RevokeUserTicketsDelegation(httpStatusCode, str, str2, list);
                 }
                 TypeDelegationAdapter typeDelegationAdapter = TypeDelegationAdapter.instance;

@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.model.AppLabelsData2;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts AppLabelsData2 to and from a response object whose field names are listed in
@@ -31,9 +32,9 @@ public final class TranslationsAdapter implements com.apollographql.apollo3.api.
      */
     @Override
     public void C(x4.e_2 writer, com.apollographql.apollo3.api.t_2 customScalarAdapters, AppLabelsData2 value) {
-        pi.b_2.h(writer, "writer");
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
-        pi.b_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // value.homeScreenLabels to value.noTicketsInYourWalletMsg hold indices 0 to 25, and value.loadingScreenMsg to value.youtubConsentDialog hold indices 26 to 41.
         // For example, value.matchInfoScreen goes under "matchInfoScreen" (index 24) and value.youtubConsentDialog under
         // "youtubConsentDialog" (index 41).
@@ -174,8 +175,8 @@ public final class TranslationsAdapter implements com.apollographql.apollo3.api.
      */
     @Override
     public AppLabelsData2 s(x4.d_2 reader, com.apollographql.apollo3.api.t_2 customScalarAdapters) {
-        pi.b_2.h(reader, "reader");
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Every slot starts as null, so a field absent from the response stays null in the result
         // instead of holding a default value.
         List list = null;

@@ -7,6 +7,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.k0_2;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps OnBoardingDateOfBirth to an object with email and dateOfBirth. Both go through the same
@@ -19,9 +20,9 @@ public final class UserDetailsAdapter implements Adapter {
     @Override
     public void toJson(x4.e_2 jsonWriter2, CustomScalarAdapters customScalarAdapters, Object value) {
         OnBoardingDateOfBirth onBoardingDateOfBirth = (OnBoardingDateOfBirth) value;
-        pi.b_2.h(jsonWriter2, "writer");
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
-        pi.b_2.h(onBoardingDateOfBirth, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter2, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(onBoardingDateOfBirth, "value");
         jsonWriter2.T0("email");
         k0_2 stringAdapter = Adapters.f;
         stringAdapter.toJson(jsonWriter2, customScalarAdapters, onBoardingDateOfBirth.email);
@@ -31,8 +32,8 @@ public final class UserDetailsAdapter implements Adapter {
 
     @Override
     public Object fromJson(x4.d_2 reader2, CustomScalarAdapters customScalarAdapters) {
-        pi.b_2.h(reader2, "reader");
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader2, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         String str2 = null;
         // Index 0 reads email and index 1 reads dateOfBirth, and any other index returns. Absent

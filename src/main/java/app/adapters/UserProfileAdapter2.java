@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.d_2;
 import com.apollographql.apollo3.api.t_2;
 import kotlin.collections.CollectionsKt;
 import app.model.DelegatedTo4;
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserProfileAdapter2 implements a {
     public static final UserProfileAdapter2 INSTANCE = new UserProfileAdapter2();
@@ -19,9 +19,9 @@ public final class UserProfileAdapter2 implements a {
     @Override
     public final void C(x4.e_2 writer, t_2 customScalarAdapters, Object item) {
         DelegatedTo4 value = (DelegatedTo4) item;
-        b_2.h(writer, "writer");
-        b_2.h(customScalarAdapters, "customScalarAdapters");
-        b_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // All seven fields go through d_2.f on both sides. Changing one side alone breaks the
         // round trip.
         writer.T0("email");
@@ -41,8 +41,8 @@ public final class UserProfileAdapter2 implements a {
     }
     @Override
     public final Object s(x4.d_2 reader, t_2 customScalarAdapters) {
-        b_2.h(reader, "reader");
-        b_2.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String email = null;
         String tixxCustomerId = null;
         String status = null;

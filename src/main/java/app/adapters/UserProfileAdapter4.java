@@ -13,6 +13,7 @@ import com.renravo.bremen.queries.type.HttpStatusCode;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes a LoggedInUser. Most fields may be absent and stay null, but the status code
@@ -71,14 +72,14 @@ public final class UserProfileAdapter4 implements Adapter {
                     // The status code arrives as a plain string and is matched against the raw
                     // values of HttpStatusCode rather than going through a scalar adapter.
                     String rawStatusCode = reader.nextString();
-                    pi.b_2.e(rawStatusCode);
+                    Intrinsics.checkNotNull(rawStatusCode);
                     HttpStatusCode[] statusCodes = HttpStatusCode.values();
                     int length = statusCodes.length;
                     statusCode = null;
                     // This is a linear scan over all constants, and the first one whose raw value
                     // equals the string wins.
                     for (int i = 0; i < length; i++) {
-                        if (pi.b_2.a(statusCodes[i].getRawValue(), rawStatusCode)) {
+                        if (Intrinsics.areEqual(statusCodes[i].getRawValue(), rawStatusCode)) {
                             statusCode = statusCodes[i];
                             break;
                         }
@@ -172,14 +173,14 @@ public final class UserProfileAdapter4 implements Adapter {
                 // a user. statusCode has no fallback when its key is absent, because UNKNOWN__
                 // only replaces strings that were actually read.
                 default:
-                    pi.b_2.e(statusCode);
-                    pi.b_2.e(member);
+                    Intrinsics.checkNotNull(statusCode);
+                    Intrinsics.checkNotNull(member);
                     boolean memberValue = member.booleanValue();
-                    pi.b_2.e(receivesInfos);
+                    Intrinsics.checkNotNull(receivesInfos);
                     boolean receivesInfosValue = receivesInfos.booleanValue();
-                    pi.b_2.e(isSeasonTicket);
+                    Intrinsics.checkNotNull(isSeasonTicket);
                     boolean isSeasonTicketValue = isSeasonTicket.booleanValue();
-                    pi.b_2.e(isTicketReceived);
+                    Intrinsics.checkNotNull(isTicketReceived);
                     // Arguments follow fieldNames order, not the order the locals are declared in.
                     // The four flags pass as primitives.
                     return new LoggedInUser(status, error, statusCode, companyName, firebaseToken, userType, newEmail, customerNumber, tixxCustomerNumber, tixxCustomerId, email, userName, preferredContactType, language, workNumber, memberNumber, memberValue, receivesInfosValue, crmId, functionInCompany, userId, isSeasonTicketValue, isTicketReceived.booleanValue(), userDetail3, list, subscription, userPreferences3, list2, list3);
@@ -192,9 +193,9 @@ public final class UserProfileAdapter4 implements Adapter {
         // Writes every key in fieldNames order with no field skipped, so fromJson can read the
         // output back.
         LoggedInUser value = (LoggedInUser) obj;
-        pi.b_2.h(writer, "writer");
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
-        pi.b_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.T0("status");
         Adapters.f.toJson(writer, customScalarAdapters, value.status);
         writer.T0("error");

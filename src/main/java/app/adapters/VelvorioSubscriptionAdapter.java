@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.d_2;
 import com.apollographql.apollo3.api.t_2;
 import kotlin.collections.CollectionsKt;
 import app.model.NewsLetter2;
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VelvorioSubscriptionAdapter implements a {
     public static final VelvorioSubscriptionAdapter INSTANCE = new VelvorioSubscriptionAdapter();
@@ -18,9 +18,9 @@ public final class VelvorioSubscriptionAdapter implements a {
     @Override
     public final void C(x4.e_2 writer, t_2 customScalarAdapters, Object item) {
         NewsLetter2 value = (NewsLetter2) item;
-        b_2.h(writer, "writer");
-        b_2.h(customScalarAdapters, "customScalarAdapters");
-        b_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.T0("velvorioId");
         d_2.f.C(writer, customScalarAdapters, value.providerId);
         writer.T0("subscribed");
@@ -28,8 +28,8 @@ public final class VelvorioSubscriptionAdapter implements a {
     }
     @Override
     public final Object s(x4.d_2 reader, t_2 customScalarAdapters) {
-        b_2.h(reader, "reader");
-        b_2.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String velvorioId = null;
         // A boxed Boolean lets "never read" stay null, distinct from false.
         Boolean subscribed = null;
@@ -44,7 +44,7 @@ public final class VelvorioSubscriptionAdapter implements a {
                     break;
                 default:
                     // "subscribed" is required
-                    b_2.e(subscribed);
+                    Intrinsics.checkNotNull(subscribed);
                     // The cast unboxes subscribed, so a null reaching it would throw
                     // NullPointerException.
                     return new NewsLetter2(velvorioId, (boolean)subscribed);

@@ -1,7 +1,7 @@
 package app.adapters;
 
 import model.VideoLabels;
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -28,9 +28,9 @@ public final class VideoTabsAdapter implements app.graphql.apollo.Adapter<VideoL
 
     @Override
     public final void toJson(json.JsonWriter2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, VideoLabels value) {
-        b_2.h(writer, "writer");
-        b_2.h(customScalarAdapters, "customScalarAdapters");
-        b_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("myinterests");
         // One nullable string adapter serves every field because all labels share one type. A
         // field that changes type needs its own adapter here and in fromJson.
@@ -110,8 +110,8 @@ public final class VideoTabsAdapter implements app.graphql.apollo.Adapter<VideoL
 
     @Override
     public final VideoLabels fromJson(json.JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
-        b_2.h(reader, "reader");
-        b_2.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Every label starts as null, so an absent key gives null in the result rather than some
         // default text.
         String myInterests = null;

@@ -4,7 +4,7 @@ import app.model.Picture;
 import com.apollographql.apollo3.api.d_2;
 import com.apollographql.apollo3.api.t_2;
 import kotlin.random.c_2;
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -26,9 +26,9 @@ public final class VotingImageAdapter implements com.apollographql.apollo3.api.a
     public final void C(x4.e_2 writer, t_2 customScalarAdapters, Object value)
     {
         Picture picture = (Picture) value;
-        b_2.h(writer, "writer");
-        b_2.h(customScalarAdapters, "customScalarAdapters");
-        b_2.h(picture, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(picture, "value");
         writer.T0("id");
         // id and votingResultId share the same adapter, so their values take the same form.
         c_2 idAdapter = d_2.e;
@@ -45,8 +45,8 @@ public final class VotingImageAdapter implements com.apollographql.apollo3.api.a
     @Override // com.apollographql.apollo3.api.a
     public final Object s(x4.d_2 reader, t_2 customScalarAdapters)
     {
-        b_2.h(reader, "reader");
-        b_2.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Object votingResultId = null;
         String url = null;
         Object id = null;
@@ -58,8 +58,8 @@ public final class VotingImageAdapter implements com.apollographql.apollo3.api.a
                 id = d_2.e.s(reader, customScalarAdapters);
             } else if (index != 1) {
                 if (index != 2) {
-                    b_2.e(id);
-                    b_2.e(votingResultId);
+                    Intrinsics.checkNotNull(id);
+                    Intrinsics.checkNotNull(votingResultId);
                     // Picture takes (id, url, votingResultId), which is not fieldNames order. id
                     // and votingResultId are both Objects, so swapping them would still compile.
                     return new Picture(id, url, votingResultId);

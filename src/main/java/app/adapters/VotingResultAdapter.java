@@ -6,6 +6,7 @@ import app.graphql.apollo.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps Picture2 to an object with id, votingResultId and url.
@@ -17,9 +18,9 @@ public final class VotingResultAdapter implements Adapter {
     @Override
     public void toJson(x4.e_2 jsonWriter2, CustomScalarAdapters customScalarAdapters, Object value) {
         Picture2 picture2 = (Picture2) value;
-        pi.b_2.h(jsonWriter2, "writer");
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
-        pi.b_2.h(picture2, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter2, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(picture2, "value");
         jsonWriter2.T0("id");
         kotlin.random.c_2 idAdapter = Adapters.e;
         // The id key is written from pictureId.
@@ -32,8 +33,8 @@ public final class VotingResultAdapter implements Adapter {
 
     @Override
     public Object fromJson(x4.d_2 reader2, CustomScalarAdapters customScalarAdapters) {
-        pi.b_2.h(reader2, "reader");
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader2, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Object id = null;
         Object id2 = null;
         String str = null;
@@ -46,8 +47,8 @@ public final class VotingResultAdapter implements Adapter {
             } else if (index == 1) {
                 id2 = Adapters.e.fromJson(reader2, customScalarAdapters);
             } else if (index != 2) {
-                pi.b_2.e(id);
-                pi.b_2.e(id2);
+                Intrinsics.checkNotNull(id);
+                Intrinsics.checkNotNull(id2);
                 // Constructor order differs from key order: url goes second and votingResultId
                 // third. Matching the arguments to key order would swap those two fields.
                 return new Picture2(id, str, id2);

@@ -17,6 +17,7 @@ import com.renravo.bremen.model.vo.HomeTeam;
 import com.renravo.bremen.model.vo.MatchCardData;
 
 import de.renravo.werderbremen.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MatchCardBinding3 extends MatchCardBinding2 {
 
@@ -187,7 +188,7 @@ public final class MatchCardBinding3 extends MatchCardBinding2 {
             TextView view = this.tvKickoff;
             // When data is null this is false, never null.
             Boolean isConfirmed = confirmed;
-            pi.b_2.h(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             view.setText(DateExtensionsKt.formatDateRange(dateTime, endDateTime, isConfirmed));
             // tvHomeName receives the result type, period and both half-time scores, not a team
             // name.

@@ -16,6 +16,7 @@ import app.model.Calendar3;
 import com.renravo.bremen.ui.spiele.CategoryListener;
 
 import de.renravo.werderbremen.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MatchCardBinding8 extends MatchItemBaseBinding implements ClickAction {
   // View id -> index into the array returned by k_2.O0
@@ -95,8 +96,8 @@ public final class MatchCardBinding8 extends MatchItemBaseBinding implements Cli
       Button view = primaryButton;
       // Autoboxed so it can be compared with Boolean.TRUE.
       Boolean visible = isTicket;
-      pi.b_2.h(view, "view");
-      if (pi.b_2.a(visible, Boolean.TRUE)) {
+      Intrinsics.checkNotNullParameter(view, "view");
+      if (Intrinsics.areEqual(visible, Boolean.TRUE)) {
         com.brinovo.android.quameto.api.i_2.G(view);
       } else {
         com.brinovo.android.quameto.api.i_2.q(view);

@@ -16,6 +16,7 @@ import app.model.CalendarEntry;
 import com.renravo.bremen.ui.spiele.CategoryListener;
 
 import de.renravo.werderbremen.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MatchDetailBinding extends MatchDetailBinding9 implements ClickAction {
     public static final SparseIntArray sViewsWithIds;
@@ -98,8 +99,8 @@ public final class MatchDetailBinding extends MatchDetailBinding9 implements Cli
             Button button = this.primaryButton;
             // Boxed so that the comparison with Boolean.TRUE is by value.
             Boolean z2 = z;
-            pi.b_2.h(button, "view");
-            if (pi.b_2.a(z2, Boolean.TRUE)) {
+            Intrinsics.checkNotNullParameter(button, "view");
+            if (Intrinsics.areEqual(z2, Boolean.TRUE)) {
                 com.brinovo.android.quameto.api.i_2.G(button);
             } else {
                 com.brinovo.android.quameto.api.i_2.q(button);

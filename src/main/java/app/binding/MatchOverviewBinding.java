@@ -18,6 +18,7 @@ import com.renravo.bremen.b2b.B2BMarker;
 import com.renravo.bremen.b2b.adapter.B2BOverviewAdapter;
 import com.renravo.bremen.extension.DateExtensionsKt;
 import de.renravo.werderbremen.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MatchOverviewBinding extends AbstractTicketItemBinding implements ClickAction {
     public static final SparseIntArray viewIdMap;
@@ -99,10 +100,10 @@ public final class MatchOverviewBinding extends AbstractTicketItemBinding implem
         }
         if (changed != 0) {
             Button button = this.actionButton;
-            pi.b_2.h(button, "view");
+            Intrinsics.checkNotNullParameter(button, "view");
             // The first branch also needs dateTime to be null or not expired. A null dateTime
             // skips isExpired entirely, so a missing date never blocks that branch.
-            if (pi.b_2.a(vipTicketAvailable ? Boolean.TRUE : Boolean.FALSE, Boolean.TRUE) && (dateTime == null || !DateExtensionsKt.isExpired(dateTime))) {
+            if (Intrinsics.areEqual(vipTicketAvailable ? Boolean.TRUE : Boolean.FALSE, Boolean.TRUE) && (dateTime == null || !DateExtensionsKt.isExpired(dateTime))) {
                 com.brinovo.android.quameto.api.i_2.G(button);
             } else {
                 com.brinovo.android.quameto.api.i_2.q(button);

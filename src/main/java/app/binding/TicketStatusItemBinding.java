@@ -18,6 +18,7 @@ import app.model.RankingDatum;
 import app.model.Team;
 
 import de.renravo.werderbremen.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TicketStatusItemBinding extends StateCardBinding {
     public static final SparseIntArray viewsWithIds;
@@ -120,17 +121,17 @@ public final class TicketStatusItemBinding extends StateCardBinding {
         }
         if (changed != 0L) {
             View view = this.rootLayout;
-            pi.b_2.h(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             // Rows whose teamId tests as null-or-empty get gray_solid; all others get white.
             view.setBackgroundColor(ViewExtensionKt.getColorCompat(StringExtensionKt.isNullOrEmpty(teamId)
                     ? R.color.gray_solid : R.color.white));
             AppCompatImageView statusView = this.iconImage;
-            pi.b_2.h(statusView, "view");
-            pi.b_2.h(allDiff, "status");
+            Intrinsics.checkNotNullParameter(statusView, "view");
+            Intrinsics.checkNotNullParameter(allDiff, "status");
             // Picks the green arrow when the check against "up" passes, the red one for "down",
             // else the gray circle.
-            int drawableRes = pi.b_2.a(allDiff, "up") ? R.drawable.ic_up_arrow_green
-                    : pi.b_2.a(allDiff, "down") ? R.drawable.ic_down_arrow_red : R.drawable.ic_circle_gray_tiny;
+            int drawableRes = Intrinsics.areEqual(allDiff, "up") ? R.drawable.ic_up_arrow_green
+                    : Intrinsics.areEqual(allDiff, "down") ? R.drawable.ic_down_arrow_red : R.drawable.ic_circle_gray_tiny;
             // Loaded from statusView's context and passed through a coil request rather than set
             // on the view here.
             Drawable drawable = statusView.getContext().getDrawable(drawableRes);

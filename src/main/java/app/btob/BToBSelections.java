@@ -23,7 +23,7 @@ import app.graphql.schema.BToBType;
 import app.graphql.schema.ScalarType;
 import app.graphql.schema.ScalarTypes;
 import app.util6.CodeUtils;
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compiled GraphQL selection set of the bToB query, taking the tixxId variable as argument.
@@ -42,13 +42,13 @@ public abstract class BToBSelections {
         // no sub-selection.
         ScalarType scalarType = ScalarTypes.Companion;
         u_2 infoTextTitleType = scalarType.getType();
-        b_2.h(infoTextTitleType, "type");
+        Intrinsics.checkNotNullParameter(infoTextTitleType, "type");
         List infoTextTitleArguments = CollectionsKt.emptyList();
         List infoTextTitleDirectives = CollectionsKt.emptyList();
         List infoTextTitleSelections = CollectionsKt.emptyList();
         CompiledField infoTextTitleField = new CompiledField("title", infoTextTitleType, null, infoTextTitleArguments, infoTextTitleDirectives, infoTextTitleSelections);
         u_2 infoTextDescriptionType = scalarType.getType();
-        b_2.h(infoTextDescriptionType, "type");
+        Intrinsics.checkNotNullParameter(infoTextDescriptionType, "type");
         List infoTextDescriptionArguments = CollectionsKt.emptyList();
         List infoTextDescriptionDirectives = CollectionsKt.emptyList();
         List infoTextDescriptionSelections = CollectionsKt.emptyList();
@@ -57,13 +57,13 @@ public abstract class BToBSelections {
         // them, and the root comes last.
         List infoTextSelections = CollectionsKt.listOf(infoTextTitleField, new CompiledField("description", infoTextDescriptionType, null, infoTextDescriptionArguments, infoTextDescriptionDirectives, infoTextDescriptionSelections));
         u_2 specialEventTitleType = scalarType.getType();
-        b_2.h(specialEventTitleType, "type");
+        Intrinsics.checkNotNullParameter(specialEventTitleType, "type");
         List specialEventTitleArguments = CollectionsKt.emptyList();
         List specialEventTitleDirectives = CollectionsKt.emptyList();
         List specialEventTitleSelections = CollectionsKt.emptyList();
         CompiledField specialEventTitleField = new CompiledField("title", specialEventTitleType, null, specialEventTitleArguments, specialEventTitleDirectives, specialEventTitleSelections);
         u_2 specialEventDescriptionType = scalarType.getType();
-        b_2.h(specialEventDescriptionType, "type");
+        Intrinsics.checkNotNullParameter(specialEventDescriptionType, "type");
         List specialEventDescriptionArguments = CollectionsKt.emptyList();
         List specialEventDescriptionDirectives = CollectionsKt.emptyList();
         List specialEventDescriptionSelections = CollectionsKt.emptyList();
@@ -76,19 +76,19 @@ public abstract class BToBSelections {
         List specialEventBackgroundImageSelections = CollectionsKt.emptyList();
         CompiledField specialEventBackgroundImageField = new CompiledField("backgroundImage", specialEventBackgroundImageType, null, specialEventBackgroundImageArguments, specialEventBackgroundImageDirectives, specialEventBackgroundImageSelections);
         u_2 specialEventBackgroundImageURLType = scalarType.getType();
-        b_2.h(specialEventBackgroundImageURLType, "type");
+        Intrinsics.checkNotNullParameter(specialEventBackgroundImageURLType, "type");
         List specialEventBackgroundImageURLArguments = CollectionsKt.emptyList();
         List specialEventBackgroundImageURLDirectives = CollectionsKt.emptyList();
         List specialEventBackgroundImageURLSelections = CollectionsKt.emptyList();
         CompiledField specialEventBackgroundImageURLField = new CompiledField("backgroundImageURL", specialEventBackgroundImageURLType, null, specialEventBackgroundImageURLArguments, specialEventBackgroundImageURLDirectives, specialEventBackgroundImageURLSelections);
         u_2 specialEventButtonLabelType = scalarType.getType();
-        b_2.h(specialEventButtonLabelType, "type");
+        Intrinsics.checkNotNullParameter(specialEventButtonLabelType, "type");
         List specialEventButtonLabelArguments = CollectionsKt.emptyList();
         List specialEventButtonLabelDirectives = CollectionsKt.emptyList();
         List specialEventButtonLabelSelections = CollectionsKt.emptyList();
         CompiledField specialEventButtonLabelField = new CompiledField("buttonLabel", specialEventButtonLabelType, null, specialEventButtonLabelArguments, specialEventButtonLabelDirectives, specialEventButtonLabelSelections);
         u_2 specialEventButtonURLType = scalarType.getType();
-        b_2.h(specialEventButtonURLType, "type");
+        Intrinsics.checkNotNullParameter(specialEventButtonURLType, "type");
         List specialEventButtonURLArguments = CollectionsKt.emptyList();
         List specialEventButtonURLDirectives = CollectionsKt.emptyList();
         List specialEventButtonURLSelections = CollectionsKt.emptyList();
@@ -96,25 +96,25 @@ public abstract class BToBSelections {
         // query's field order, so keep additions consistent with the query text.
         List specialEventSelections = CollectionsKt.listOf(specialEventTitleField, specialEventDescriptionField, specialEventBackgroundImageField, specialEventBackgroundImageURLField, specialEventButtonLabelField, new CompiledField("buttonURL", specialEventButtonURLType, null, specialEventButtonURLArguments, specialEventButtonURLDirectives, specialEventButtonURLSelections));
         u_2 contactFormTitleType = scalarType.getType();
-        b_2.h(contactFormTitleType, "type");
+        Intrinsics.checkNotNullParameter(contactFormTitleType, "type");
         List contactFormTitleArguments = CollectionsKt.emptyList();
         List contactFormTitleDirectives = CollectionsKt.emptyList();
         List contactFormTitleSelections = CollectionsKt.emptyList();
         CompiledField contactFormTitleField = new CompiledField("title", contactFormTitleType, null, contactFormTitleArguments, contactFormTitleDirectives, contactFormTitleSelections);
         u_2 contactFormDescriptionType = scalarType.getType();
-        b_2.h(contactFormDescriptionType, "type");
+        Intrinsics.checkNotNullParameter(contactFormDescriptionType, "type");
         List contactFormDescriptionArguments = CollectionsKt.emptyList();
         List contactFormDescriptionDirectives = CollectionsKt.emptyList();
         List contactFormDescriptionSelections = CollectionsKt.emptyList();
         CompiledField contactFormDescriptionField = new CompiledField("description", contactFormDescriptionType, null, contactFormDescriptionArguments, contactFormDescriptionDirectives, contactFormDescriptionSelections);
         u_2 contactFormButtonLabelType = scalarType.getType();
-        b_2.h(contactFormButtonLabelType, "type");
+        Intrinsics.checkNotNullParameter(contactFormButtonLabelType, "type");
         List contactFormButtonLabelArguments = CollectionsKt.emptyList();
         List contactFormButtonLabelDirectives = CollectionsKt.emptyList();
         List contactFormButtonLabelSelections = CollectionsKt.emptyList();
         CompiledField contactFormButtonLabelField = new CompiledField("buttonLabel", contactFormButtonLabelType, null, contactFormButtonLabelArguments, contactFormButtonLabelDirectives, contactFormButtonLabelSelections);
         u_2 contactFormButtonURLType = scalarType.getType();
-        b_2.h(contactFormButtonURLType, "type");
+        Intrinsics.checkNotNullParameter(contactFormButtonURLType, "type");
         List contactFormButtonURLArguments = CollectionsKt.emptyList();
         List contactFormButtonURLDirectives = CollectionsKt.emptyList();
         List contactFormButtonURLSelections = CollectionsKt.emptyList();
@@ -122,37 +122,37 @@ public abstract class BToBSelections {
         // object type.
         List contactFormSelections = CollectionsKt.listOf(contactFormTitleField, contactFormDescriptionField, contactFormButtonLabelField, new CompiledField("buttonURL", contactFormButtonURLType, null, contactFormButtonURLArguments, contactFormButtonURLDirectives, contactFormButtonURLSelections));
         u_2 vipNewsLetterTitleType = scalarType.getType();
-        b_2.h(vipNewsLetterTitleType, "type");
+        Intrinsics.checkNotNullParameter(vipNewsLetterTitleType, "type");
         List vipNewsLetterTitleArguments = CollectionsKt.emptyList();
         List vipNewsLetterTitleDirectives = CollectionsKt.emptyList();
         List vipNewsLetterTitleSelections = CollectionsKt.emptyList();
         CompiledField vipNewsLetterTitleField = new CompiledField("title", vipNewsLetterTitleType, null, vipNewsLetterTitleArguments, vipNewsLetterTitleDirectives, vipNewsLetterTitleSelections);
         u_2 vipNewsLetterDescriptionType = scalarType.getType();
-        b_2.h(vipNewsLetterDescriptionType, "type");
+        Intrinsics.checkNotNullParameter(vipNewsLetterDescriptionType, "type");
         List vipNewsLetterDescriptionArguments = CollectionsKt.emptyList();
         List vipNewsLetterDescriptionDirectives = CollectionsKt.emptyList();
         List vipNewsLetterDescriptionSelections = CollectionsKt.emptyList();
         CompiledField vipNewsLetterDescriptionField = new CompiledField("description", vipNewsLetterDescriptionType, null, vipNewsLetterDescriptionArguments, vipNewsLetterDescriptionDirectives, vipNewsLetterDescriptionSelections);
         u_2 vipNewsLetterButtonLabelType = scalarType.getType();
-        b_2.h(vipNewsLetterButtonLabelType, "type");
+        Intrinsics.checkNotNullParameter(vipNewsLetterButtonLabelType, "type");
         List vipNewsLetterButtonLabelArguments = CollectionsKt.emptyList();
         List vipNewsLetterButtonLabelDirectives = CollectionsKt.emptyList();
         List vipNewsLetterButtonLabelSelections = CollectionsKt.emptyList();
         CompiledField vipNewsLetterButtonLabelField = new CompiledField("buttonLabel", vipNewsLetterButtonLabelType, null, vipNewsLetterButtonLabelArguments, vipNewsLetterButtonLabelDirectives, vipNewsLetterButtonLabelSelections);
         u_2 vipNewsLetterButtonURLType = scalarType.getType();
-        b_2.h(vipNewsLetterButtonURLType, "type");
+        Intrinsics.checkNotNullParameter(vipNewsLetterButtonURLType, "type");
         List vipNewsLetterButtonURLArguments = CollectionsKt.emptyList();
         List vipNewsLetterButtonURLDirectives = CollectionsKt.emptyList();
         List vipNewsLetterButtonURLSelections = CollectionsKt.emptyList();
         List vipNewsLetterSelections = CollectionsKt.listOf(vipNewsLetterTitleField, vipNewsLetterDescriptionField, vipNewsLetterButtonLabelField, new CompiledField("buttonURL", vipNewsLetterButtonURLType, null, vipNewsLetterButtonURLArguments, vipNewsLetterButtonURLDirectives, vipNewsLetterButtonURLSelections));
         u_2 menusLabelType = scalarType.getType();
-        b_2.h(menusLabelType, "type");
+        Intrinsics.checkNotNullParameter(menusLabelType, "type");
         List menusLabelArguments = CollectionsKt.emptyList();
         List menusLabelDirectives = CollectionsKt.emptyList();
         List menusLabelSelections = CollectionsKt.emptyList();
         CompiledField menusLabelField = new CompiledField("label", menusLabelType, null, menusLabelArguments, menusLabelDirectives, menusLabelSelections);
         u_2 menusURLType = scalarType.getType();
-        b_2.h(menusURLType, "type");
+        Intrinsics.checkNotNullParameter(menusURLType, "type");
         List menusURLArguments = CollectionsKt.emptyList();
         List menusURLDirectives = CollectionsKt.emptyList();
         List menusURLSelections = CollectionsKt.emptyList();
@@ -160,7 +160,7 @@ public abstract class BToBSelections {
         // changing it to "url" or "URL" would query a field the type does not have.
         List menusSelections = CollectionsKt.listOf(menusLabelField, new CompiledField("uRL", menusURLType, null, menusURLArguments, menusURLDirectives, menusURLSelections));
         m0_2 infoTextType = CMSBToBInfoText.Companion.getType();
-        b_2.h(infoTextType, "type");
+        Intrinsics.checkNotNullParameter(infoTextType, "type");
         List infoTextArguments = CollectionsKt.emptyList();
         // Object-valued fields get their list from CodeUtils.emptyListFor applied to their own
         // selections, whereas leaf fields use a plain empty list. Keep this pairing when adding an
@@ -168,19 +168,19 @@ public abstract class BToBSelections {
         List infoTextDirectives = CodeUtils.emptyListFor(infoTextSelections, "selections");
         CompiledField infoTextField = new CompiledField("infoText", infoTextType, null, infoTextArguments, infoTextDirectives, infoTextSelections);
         m0_2 specialEventType = CMSBToBSpecialEvent.Companion.getType();
-        b_2.h(specialEventType, "type");
+        Intrinsics.checkNotNullParameter(specialEventType, "type");
         List specialEventArguments = CollectionsKt.emptyList();
         List specialEventDirectives = CodeUtils.emptyListFor(specialEventSelections, "selections");
         CompiledField specialEventField = new CompiledField("specialEvent", specialEventType, null, specialEventArguments, specialEventDirectives, specialEventSelections);
         m0_2 contactFormType = CMSBToBContact.Companion.getType();
-        b_2.h(contactFormType, "type");
+        Intrinsics.checkNotNullParameter(contactFormType, "type");
         List contactFormArguments = CollectionsKt.emptyList();
         List contactFormDirectives = CodeUtils.emptyListFor(contactFormSelections, "selections");
         CompiledField contactFormField = new CompiledField("contactForm", contactFormType, null, contactFormArguments, contactFormDirectives, contactFormSelections);
         // This field reuses the CMSBToBContact type that contactForm uses, which is why both
         // select the same four fields: title, description, buttonLabel and buttonURL.
         m0_2 vipNewsLetterType = CMSBToBContact.Companion.getType();
-        b_2.h(vipNewsLetterType, "type");
+        Intrinsics.checkNotNullParameter(vipNewsLetterType, "type");
         List vipNewsLetterArguments = CollectionsKt.emptyList();
         List vipNewsLetterDirectives = CodeUtils.emptyListFor(vipNewsLetterSelections, "selections");
         // The wire name "vIPNewsLetter" must match the schema's spelling and casing exactly,
@@ -199,7 +199,7 @@ public abstract class BToBSelections {
         List emptyMenuImageSelections = CollectionsKt.emptyList();
         CompiledField emptyMenuImageField = new CompiledField("emptyMenuImage", emptyMenuImageType, null, emptyMenuImageArguments, emptyMenuImageDirectives, emptyMenuImageSelections);
         u_2 emptyMenuImageURLType = scalarType.getType();
-        b_2.h(emptyMenuImageURLType, "type");
+        Intrinsics.checkNotNullParameter(emptyMenuImageURLType, "type");
         List emptyMenuImageURLArguments = CollectionsKt.emptyList();
         List emptyMenuImageURLDirectives = CollectionsKt.emptyList();
         List emptyMenuImageURLSelections = CollectionsKt.emptyList();
@@ -207,7 +207,7 @@ public abstract class BToBSelections {
         // and emptyMenuImageURL are distinct fields and both stay selected.
         List bToBDataSelections = CollectionsKt.listOf(infoTextField, specialEventField, contactFormField, vipNewsLetterField, menusField, emptyMenuImageField, new CompiledField("emptyMenuImageURL", emptyMenuImageURLType, null, emptyMenuImageURLArguments, emptyMenuImageURLDirectives, emptyMenuImageURLSelections));
         u_2 errorType = scalarType.getType();
-        b_2.h(errorType, "type");
+        Intrinsics.checkNotNullParameter(errorType, "type");
         List errorArguments = CollectionsKt.emptyList();
         List errorDirectives = CollectionsKt.emptyList();
         List errorSelections = CollectionsKt.emptyList();
@@ -220,13 +220,13 @@ public abstract class BToBSelections {
         List statusCodeSelections = CollectionsKt.emptyList();
         CompiledField statusCodeField = new CompiledField("statusCode", statusCodeType, null, statusCodeArguments, statusCodeDirectives, statusCodeSelections);
         u_2 statusType = scalarType.getType();
-        b_2.h(statusType, "type");
+        Intrinsics.checkNotNullParameter(statusType, "type");
         List statusArguments = CollectionsKt.emptyList();
         List statusDirectives = CollectionsKt.emptyList();
         List statusSelections = CollectionsKt.emptyList();
         CompiledField statusField = new CompiledField("status", statusType, null, statusArguments, statusDirectives, statusSelections);
         m0_2 bToBDataType = BToBDataType.Companion.getType();
-        b_2.h(bToBDataType, "type");
+        Intrinsics.checkNotNullParameter(bToBDataType, "type");
         List bToBDataArguments = CollectionsKt.emptyList();
         List bToBDataDirectives = CodeUtils.emptyListFor(bToBDataSelections, "selections");
         // The root selects the response envelope (error, statusCode and status) next to the
@@ -242,8 +242,8 @@ public abstract class BToBSelections {
         // to it. The two are spelled alike but are separate names, so renaming one does not rename
         // the other.
         List bToBArguments = CollectionsKt.listOf(new CompiledArgument("tixxId", tixxIdType, false, false));
-        b_2.h(bToBArguments, "arguments");
-        b_2.h(bToBSelections, "selections");
+        Intrinsics.checkNotNullParameter(bToBArguments, "arguments");
+        Intrinsics.checkNotNullParameter(bToBSelections, "selections");
         // The root is the only field that carries a non-empty argument list, built from the tixxId
         // variable above. Every nested field is requested without arguments.
         bToBField = CollectionsKt.listOf(new CompiledField("bToB", bToBType, null, bToBDirectives, bToBArguments, bToBSelections));

@@ -13,6 +13,7 @@ import app.graphql.schema.CountryList;
 import app.graphql.schema.ScalarType;
 import app.graphql.schema.ScalarTypes;
 import app.util6.CodeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Compiled selection set of the country query. */
 public abstract class CountryQuery {
@@ -24,13 +25,13 @@ public abstract class CountryQuery {
     static {
         ScalarType scalarType = ScalarTypes.scalarType;
         CustomScalarType codeType = scalarType.getType();
-        pi.b_2.h(codeType, "type");
+        Intrinsics.checkNotNullParameter(codeType, "type");
         List emptyList = CollectionsKt.emptyList();
         List emptyList2 = CollectionsKt.emptyList();
         List emptyList3 = CollectionsKt.emptyList();
         CompiledField codeField = new CompiledField("code", codeType, null, emptyList, emptyList2, emptyList3);
         CustomScalarType nameType = scalarType.getType();
-        pi.b_2.h(nameType, "type");
+        Intrinsics.checkNotNullParameter(nameType, "type");
         List emptyList4 = CollectionsKt.emptyList();
         List emptyList5 = CollectionsKt.emptyList();
         List emptyList6 = CollectionsKt.emptyList();

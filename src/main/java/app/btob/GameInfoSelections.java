@@ -22,7 +22,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only the static selection tree for the "gameInfo" query and has no instance state.
@@ -39,19 +39,19 @@ public abstract class GameInfoSelections {
       // field, and their old values are not reused.
       ScalarType stringType = ScalarTypes.string;
       u_2 fieldType = stringType.getType();
-      b_2.h(fieldType, "type");
+      Intrinsics.checkNotNullParameter(fieldType, "type");
       List conditions = CollectionsKt.emptyList();
       List arguments = CollectionsKt.emptyList();
       List subSelections = CollectionsKt.emptyList();
       l_2 channelNameField = new l_2("channelName", fieldType, null, conditions, arguments, subSelections);
       fieldType = stringType.getType();
-      b_2.h(fieldType, "type");
+      Intrinsics.checkNotNullParameter(fieldType, "type");
       conditions = CollectionsKt.emptyList();
       arguments = CollectionsKt.emptyList();
       subSelections = CollectionsKt.emptyList();
       l_2 channelLogoField = new l_2("channelLogo", fieldType, null, conditions, arguments, subSelections);
       fieldType = stringType.getType();
-      b_2.h(fieldType, "type");
+      Intrinsics.checkNotNullParameter(fieldType, "type");
       conditions = CollectionsKt.emptyList();
       arguments = CollectionsKt.emptyList();
       subSelections = CollectionsKt.emptyList();
@@ -60,49 +60,49 @@ public abstract class GameInfoSelections {
       List channelSelections = CollectionsKt.listOf(new l_2[]{channelNameField, channelLogoField, new l_2("channelUrl", fieldType, null, conditions, arguments, subSelections)});
       // Leaf fields of each news tag. All are string-typed with no arguments.
       fieldType = stringType.getType();
-      b_2.h(fieldType, "type");
+      Intrinsics.checkNotNullParameter(fieldType, "type");
       conditions = CollectionsKt.emptyList();
       arguments = CollectionsKt.emptyList();
       subSelections = CollectionsKt.emptyList();
       l_2 idField = new l_2("id", fieldType, null, conditions, arguments, subSelections);
       fieldType = stringType.getType();
-      b_2.h(fieldType, "type");
+      Intrinsics.checkNotNullParameter(fieldType, "type");
       conditions = CollectionsKt.emptyList();
       arguments = CollectionsKt.emptyList();
       subSelections = CollectionsKt.emptyList();
       l_2 nameField = new l_2("name", fieldType, null, conditions, arguments, subSelections);
       fieldType = stringType.getType();
-      b_2.h(fieldType, "type");
+      Intrinsics.checkNotNullParameter(fieldType, "type");
       conditions = CollectionsKt.emptyList();
       arguments = CollectionsKt.emptyList();
       subSelections = CollectionsKt.emptyList();
       l_2 titleDeField = new l_2("titleDe", fieldType, null, conditions, arguments, subSelections);
       fieldType = stringType.getType();
-      b_2.h(fieldType, "type");
+      Intrinsics.checkNotNullParameter(fieldType, "type");
       conditions = CollectionsKt.emptyList();
       arguments = CollectionsKt.emptyList();
       subSelections = CollectionsKt.emptyList();
       l_2 titleEnField = new l_2("titleEn", fieldType, null, conditions, arguments, subSelections);
       fieldType = stringType.getType();
-      b_2.h(fieldType, "type");
+      Intrinsics.checkNotNullParameter(fieldType, "type");
       conditions = CollectionsKt.emptyList();
       arguments = CollectionsKt.emptyList();
       subSelections = CollectionsKt.emptyList();
       l_2 titleFrField = new l_2("titleFr", fieldType, null, conditions, arguments, subSelections);
       fieldType = stringType.getType();
-      b_2.h(fieldType, "type");
+      Intrinsics.checkNotNullParameter(fieldType, "type");
       conditions = CollectionsKt.emptyList();
       arguments = CollectionsKt.emptyList();
       subSelections = CollectionsKt.emptyList();
       l_2 tagGroupIdField = new l_2("tagGroupId", fieldType, null, conditions, arguments, subSelections);
       fieldType = stringType.getType();
-      b_2.h(fieldType, "type");
+      Intrinsics.checkNotNullParameter(fieldType, "type");
       conditions = CollectionsKt.emptyList();
       arguments = CollectionsKt.emptyList();
       subSelections = CollectionsKt.emptyList();
       l_2 tagGroupNameField = new l_2("tagGroupName", fieldType, null, conditions, arguments, subSelections);
       fieldType = stringType.getType();
-      b_2.h(fieldType, "type");
+      Intrinsics.checkNotNullParameter(fieldType, "type");
       conditions = CollectionsKt.emptyList();
       arguments = CollectionsKt.emptyList();
       subSelections = CollectionsKt.emptyList();
@@ -120,25 +120,25 @@ public abstract class GameInfoSelections {
       });
       // Leaf fields of each news item.
       fieldType = stringType.getType();
-      b_2.h(fieldType, "type");
+      Intrinsics.checkNotNullParameter(fieldType, "type");
       conditions = CollectionsKt.emptyList();
       arguments = CollectionsKt.emptyList();
       subSelections = CollectionsKt.emptyList();
       l_2 titleField = new l_2("title", fieldType, null, conditions, arguments, subSelections);
       fieldType = stringType.getType();
-      b_2.h(fieldType, "type");
+      Intrinsics.checkNotNullParameter(fieldType, "type");
       conditions = CollectionsKt.emptyList();
       arguments = CollectionsKt.emptyList();
       subSelections = CollectionsKt.emptyList();
       l_2 imageField = new l_2("image", fieldType, null, conditions, arguments, subSelections);
       fieldType = stringType.getType();
-      b_2.h(fieldType, "type");
+      Intrinsics.checkNotNullParameter(fieldType, "type");
       conditions = CollectionsKt.emptyList();
       arguments = CollectionsKt.emptyList();
       subSelections = CollectionsKt.emptyList();
       l_2 subtextField = new l_2("subtext", fieldType, null, conditions, arguments, subSelections);
       fieldType = stringType.getType();
-      b_2.h(fieldType, "type");
+      Intrinsics.checkNotNullParameter(fieldType, "type");
       conditions = CollectionsKt.emptyList();
       arguments = CollectionsKt.emptyList();
       subSelections = CollectionsKt.emptyList();
@@ -162,13 +162,13 @@ public abstract class GameInfoSelections {
          }
       );
       fieldType = stringType.getType();
-      b_2.h(fieldType, "type");
+      Intrinsics.checkNotNullParameter(fieldType, "type");
       conditions = CollectionsKt.emptyList();
       arguments = CollectionsKt.emptyList();
       subSelections = CollectionsKt.emptyList();
       l_2 statusField = new l_2("status", fieldType, null, conditions, arguments, subSelections);
       fieldType = stringType.getType();
-      b_2.h(fieldType, "type");
+      Intrinsics.checkNotNullParameter(fieldType, "type");
       conditions = CollectionsKt.emptyList();
       arguments = CollectionsKt.emptyList();
       subSelections = CollectionsKt.emptyList();

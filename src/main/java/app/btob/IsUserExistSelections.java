@@ -10,6 +10,7 @@ import app.graphql.schema.GQLUserBasicDetails;
 import app.graphql.schema.GQLUserDetailsData;
 import app.graphql.schema.ScalarTypes;
 import app.util6.CodeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 // Compiled selection set of the isUserExist query.
 public abstract class IsUserExistSelections {
@@ -21,38 +22,38 @@ public abstract class IsUserExistSelections {
 
    static {
       // Each leaf follows the same steps: take a scalar type from ScalarTypes, pass it through
-      // pi.b_2.h, then wrap it with null and three empty lists, since nothing is nested under a
+      // Intrinsics.checkNotNullParameter, then wrap it with null and three empty lists, since nothing is nested under a
       // leaf.
       app.graphql.apollo.CustomScalarType tixxCustomerIdType = ScalarTypes.Companion.getType();
-      pi.b_2.h(tixxCustomerIdType, "type");
+      Intrinsics.checkNotNullParameter(tixxCustomerIdType, "type");
       app.graphql.apollo.CompiledField tixxCustomerIdField = new app.graphql.apollo.CompiledField("tixxCustomerId", tixxCustomerIdType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       app.graphql.apollo.CustomScalarType tixxCustomerNumberType = ScalarTypes.Companion.getType();
-      pi.b_2.h(tixxCustomerNumberType, "type");
+      Intrinsics.checkNotNullParameter(tixxCustomerNumberType, "type");
       app.graphql.apollo.CompiledField tixxCustomerNumberField = new app.graphql.apollo.CompiledField("tixxCustomerNumber", tixxCustomerNumberType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       app.graphql.apollo.CustomScalarType usernameType = ScalarTypes.Companion.getType();
-      pi.b_2.h(usernameType, "type");
+      Intrinsics.checkNotNullParameter(usernameType, "type");
       app.graphql.apollo.CompiledField usernameField = new app.graphql.apollo.CompiledField("username", usernameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       app.graphql.apollo.CustomScalarType emailType = ScalarTypes.Companion.getType();
-      pi.b_2.h(emailType, "type");
+      Intrinsics.checkNotNullParameter(emailType, "type");
       app.graphql.apollo.CompiledField emailField = new app.graphql.apollo.CompiledField("email", emailType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       app.graphql.apollo.CustomScalarType firstNameType = ScalarTypes.Companion.getType();
-      pi.b_2.h(firstNameType, "type");
+      Intrinsics.checkNotNullParameter(firstNameType, "type");
       app.graphql.apollo.CompiledField firstNameField = new app.graphql.apollo.CompiledField("firstName", firstNameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       app.graphql.apollo.CustomScalarType lastNameType = ScalarTypes.Companion.getType();
-      pi.b_2.h(lastNameType, "type");
+      Intrinsics.checkNotNullParameter(lastNameType, "type");
       app.graphql.apollo.CompiledField lastNameField = new app.graphql.apollo.CompiledField("lastName", lastNameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       List userDetailFields = CollectionsKt.listOf(new app.graphql.apollo.CompiledField[]{tixxCustomerIdField, tixxCustomerNumberField, usernameField, emailField, firstNameField, lastNameField});
       // statusCode is the only field whose type comes from HttpStatusCode through m_2.b instead of
-      // ScalarTypes. It also skips the pi.b_2.h step that the other types get.
+      // ScalarTypes. It also skips the Intrinsics.checkNotNullParameter step that the other types get.
       app.graphql.apollo.CompiledField statusCodeField = new app.graphql.apollo.CompiledField("statusCode", com.apollographql.apollo3.api.m_2.b(HttpStatusCode.Companion.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       app.graphql.apollo.CustomScalarType statusType = ScalarTypes.Companion.getType();
-      pi.b_2.h(statusType, "type");
+      Intrinsics.checkNotNullParameter(statusType, "type");
       app.graphql.apollo.CompiledField statusField = new app.graphql.apollo.CompiledField("status", statusType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       app.graphql.apollo.CustomScalarType errorType = ScalarTypes.Companion.getType();
-      pi.b_2.h(errorType, "type");
+      Intrinsics.checkNotNullParameter(errorType, "type");
       app.graphql.apollo.CompiledField errorField = new app.graphql.apollo.CompiledField("error", errorType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       app.graphql.apollo.ObjectType userDetailType = GQLUserBasicDetails.adapter.getType();
-      pi.b_2.h(userDetailType, "type");
+      Intrinsics.checkNotNullParameter(userDetailType, "type");
       // The userDetail field is built inline here. It depends on userDetailFields, so the leaf
       // statements above must stay before this one.
       List isUserExistFields = CollectionsKt.listOf(new app.graphql.apollo.CompiledField[]{statusCodeField, statusField, errorField, new app.graphql.apollo.CompiledField("userDetail", userDetailType, null, CollectionsKt.emptyList(), CodeUtils.argumentsFor(userDetailFields, "selections"), userDetailFields)});
@@ -61,8 +62,8 @@ public abstract class IsUserExistSelections {
       // The email argument reads the operation variable named email. Renaming either string alone
       // unbinds the argument.
       List isUserExistArguments = CollectionsKt.listOf(new app.graphql.apollo.CompiledArgument("email", new app.graphql.apollo.CompiledVariable("email"), false, false));
-      pi.b_2.h(isUserExistArguments, "arguments");
-      pi.b_2.h(isUserExistFields, "selections");
+      Intrinsics.checkNotNullParameter(isUserExistArguments, "arguments");
+      Intrinsics.checkNotNullParameter(isUserExistFields, "selections");
       selections = CollectionsKt.listOf(new app.graphql.apollo.CompiledField("isUserExist", isUserExistType, null, isUserExistCondition, isUserExistArguments, isUserExistFields));
    }
 }

@@ -21,7 +21,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compiled GraphQL selection set for the newUserAddress field.
@@ -43,37 +43,37 @@ public abstract class NewUserAddressSelections {
       CompiledField statusCodeField = new CompiledField("statusCode", statusCodeType, null, statusCodeConditions, statusCodeArguments, statusCodeSelections);
       ScalarType stringType = ScalarTypes.string;
       u_2 errorCodeType = stringType.getType();
-      b_2.h(errorCodeType, "type");
+      Intrinsics.checkNotNullParameter(errorCodeType, "type");
       List errorCodeConditions = CollectionsKt.emptyList();
       List errorCodeArguments = CollectionsKt.emptyList();
       List errorCodeSelections = CollectionsKt.emptyList();
       CompiledField errorCodeField = new CompiledField("errorCode", errorCodeType, null, errorCodeConditions, errorCodeArguments, errorCodeSelections);
       u_2 statusType = stringType.getType();
-      b_2.h(statusType, "type");
+      Intrinsics.checkNotNullParameter(statusType, "type");
       List statusConditions = CollectionsKt.emptyList();
       List statusArguments = CollectionsKt.emptyList();
       List statusSelections = CollectionsKt.emptyList();
       CompiledField statusField = new CompiledField("status", statusType, null, statusConditions, statusArguments, statusSelections);
       u_2 errorMessageType = stringType.getType();
-      b_2.h(errorMessageType, "type");
+      Intrinsics.checkNotNullParameter(errorMessageType, "type");
       List errorMessageConditions = CollectionsKt.emptyList();
       List errorMessageArguments = CollectionsKt.emptyList();
       List errorMessageSelections = CollectionsKt.emptyList();
       CompiledField errorMessageField = new CompiledField("errorMessage", errorMessageType, null, errorMessageConditions, errorMessageArguments, errorMessageSelections);
       u_2 userIdType = stringType.getType();
-      b_2.h(userIdType, "type");
+      Intrinsics.checkNotNullParameter(userIdType, "type");
       List userIdConditions = CollectionsKt.emptyList();
       List userIdArguments = CollectionsKt.emptyList();
       List userIdSelections = CollectionsKt.emptyList();
       CompiledField userIdField = new CompiledField("userId", userIdType, null, userIdConditions, userIdArguments, userIdSelections);
       u_2 userAddressIdType = stringType.getType();
-      b_2.h(userAddressIdType, "type");
+      Intrinsics.checkNotNullParameter(userAddressIdType, "type");
       List userAddressIdConditions = CollectionsKt.emptyList();
       List userAddressIdArguments = CollectionsKt.emptyList();
       List userAddressIdSelections = CollectionsKt.emptyList();
       CompiledField userAddressIdField = new CompiledField("userAddressId", userAddressIdType, null, userAddressIdConditions, userAddressIdArguments, userAddressIdSelections);
       u_2 errorTypeType = stringType.getType();
-      b_2.h(errorTypeType, "type");
+      Intrinsics.checkNotNullParameter(errorTypeType, "type");
       List errorTypeConditions = CollectionsKt.emptyList();
       List errorTypeArguments = CollectionsKt.emptyList();
       List errorTypeSelections = CollectionsKt.emptyList();
@@ -114,8 +114,8 @@ public abstract class NewUserAddressSelections {
       // literals, and no variable can change them. Every call marks the address as unqualified,
       // primary billing and primary shipping.
       List resultArguments = CollectionsKt.listOf(new CompiledArgument("newUserAddress", addressInput, false, false));
-      b_2.h(resultArguments, "arguments");
-      b_2.h(resultSelections, "selections");
+      Intrinsics.checkNotNullParameter(resultArguments, "arguments");
+      Intrinsics.checkNotNullParameter(resultSelections, "selections");
       // The field takes its arguments and selections through the constructor, so both lists are
       // complete before this single write to the final field.
       newUserAddress = CollectionsKt.listOf(new CompiledField("newUserAddress", resultType, null, resultConditions, resultArguments, resultSelections));

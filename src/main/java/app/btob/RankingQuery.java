@@ -20,7 +20,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only the static selection tree for the "ranking" query and has no instance state.
@@ -37,37 +37,37 @@ public abstract class RankingQuery {
       // reassigned before each field is built and carry nothing from one field to the next.
       ScalarType stringType = ScalarTypes.string;
       u_2 fieldType = stringType.getType();
-      b_2.h(fieldType, "type");
+      Intrinsics.checkNotNullParameter(fieldType, "type");
       List conditions = CollectionsKt.emptyList();
       List arguments = CollectionsKt.emptyList();
       List subSelections = CollectionsKt.emptyList();
       l_2 teamIdField = new l_2("teamId", fieldType, null, conditions, arguments, subSelections);
       fieldType = stringType.getType();
-      b_2.h(fieldType, "type");
+      Intrinsics.checkNotNullParameter(fieldType, "type");
       conditions = CollectionsKt.emptyList();
       arguments = CollectionsKt.emptyList();
       subSelections = CollectionsKt.emptyList();
       l_2 nameField = new l_2("name", fieldType, null, conditions, arguments, subSelections);
       fieldType = stringType.getType();
-      b_2.h(fieldType, "type");
+      Intrinsics.checkNotNullParameter(fieldType, "type");
       conditions = CollectionsKt.emptyList();
       arguments = CollectionsKt.emptyList();
       subSelections = CollectionsKt.emptyList();
       l_2 logoField = new l_2("logo", fieldType, null, conditions, arguments, subSelections);
       fieldType = stringType.getType();
-      b_2.h(fieldType, "type");
+      Intrinsics.checkNotNullParameter(fieldType, "type");
       conditions = CollectionsKt.emptyList();
       arguments = CollectionsKt.emptyList();
       subSelections = CollectionsKt.emptyList();
       l_2 scoreField = new l_2("score", fieldType, null, conditions, arguments, subSelections);
       fieldType = stringType.getType();
-      b_2.h(fieldType, "type");
+      Intrinsics.checkNotNullParameter(fieldType, "type");
       conditions = CollectionsKt.emptyList();
       arguments = CollectionsKt.emptyList();
       subSelections = CollectionsKt.emptyList();
       l_2 shortFormField = new l_2("shortForm", fieldType, null, conditions, arguments, subSelections);
       fieldType = stringType.getType();
-      b_2.h(fieldType, "type");
+      Intrinsics.checkNotNullParameter(fieldType, "type");
       conditions = CollectionsKt.emptyList();
       arguments = CollectionsKt.emptyList();
       subSelections = CollectionsKt.emptyList();
@@ -84,67 +84,67 @@ public abstract class RankingQuery {
       });
       // Leaf fields of rankingData. Each is string-typed and has no arguments or sub-selections.
       fieldType = stringType.getType();
-      b_2.h(fieldType, "type");
+      Intrinsics.checkNotNullParameter(fieldType, "type");
       conditions = CollectionsKt.emptyList();
       arguments = CollectionsKt.emptyList();
       subSelections = CollectionsKt.emptyList();
       l_2 allDiffField = new l_2("allDiff", fieldType, null, conditions, arguments, subSelections);
       fieldType = stringType.getType();
-      b_2.h(fieldType, "type");
+      Intrinsics.checkNotNullParameter(fieldType, "type");
       conditions = CollectionsKt.emptyList();
       arguments = CollectionsKt.emptyList();
       subSelections = CollectionsKt.emptyList();
       l_2 allGoalDiffField = new l_2("allGoalDiff", fieldType, null, conditions, arguments, subSelections);
       fieldType = stringType.getType();
-      b_2.h(fieldType, "type");
+      Intrinsics.checkNotNullParameter(fieldType, "type");
       conditions = CollectionsKt.emptyList();
       arguments = CollectionsKt.emptyList();
       subSelections = CollectionsKt.emptyList();
       l_2 allPlayedField = new l_2("allPlayed", fieldType, null, conditions, arguments, subSelections);
       fieldType = stringType.getType();
-      b_2.h(fieldType, "type");
+      Intrinsics.checkNotNullParameter(fieldType, "type");
       conditions = CollectionsKt.emptyList();
       arguments = CollectionsKt.emptyList();
       subSelections = CollectionsKt.emptyList();
       l_2 allPointsField = new l_2("allPoints", fieldType, null, conditions, arguments, subSelections);
       fieldType = stringType.getType();
-      b_2.h(fieldType, "type");
+      Intrinsics.checkNotNullParameter(fieldType, "type");
       conditions = CollectionsKt.emptyList();
       arguments = CollectionsKt.emptyList();
       subSelections = CollectionsKt.emptyList();
       l_2 allPositionField = new l_2("allPosition", fieldType, null, conditions, arguments, subSelections);
       fieldType = stringType.getType();
-      b_2.h(fieldType, "type");
+      Intrinsics.checkNotNullParameter(fieldType, "type");
       conditions = CollectionsKt.emptyList();
       arguments = CollectionsKt.emptyList();
       subSelections = CollectionsKt.emptyList();
       l_2 competitionIdField = new l_2("competitionId", fieldType, null, conditions, arguments, subSelections);
       fieldType = stringType.getType();
-      b_2.h(fieldType, "type");
+      Intrinsics.checkNotNullParameter(fieldType, "type");
       conditions = CollectionsKt.emptyList();
       arguments = CollectionsKt.emptyList();
       subSelections = CollectionsKt.emptyList();
       l_2 idField = new l_2("id", fieldType, null, conditions, arguments, subSelections);
       fieldType = stringType.getType();
-      b_2.h(fieldType, "type");
+      Intrinsics.checkNotNullParameter(fieldType, "type");
       conditions = CollectionsKt.emptyList();
       arguments = CollectionsKt.emptyList();
       subSelections = CollectionsKt.emptyList();
       l_2 matchDayField = new l_2("matchDay", fieldType, null, conditions, arguments, subSelections);
       fieldType = stringType.getType();
-      b_2.h(fieldType, "type");
+      Intrinsics.checkNotNullParameter(fieldType, "type");
       conditions = CollectionsKt.emptyList();
       arguments = CollectionsKt.emptyList();
       subSelections = CollectionsKt.emptyList();
       l_2 phaseField = new l_2("phase", fieldType, null, conditions, arguments, subSelections);
       fieldType = stringType.getType();
-      b_2.h(fieldType, "type");
+      Intrinsics.checkNotNullParameter(fieldType, "type");
       conditions = CollectionsKt.emptyList();
       arguments = CollectionsKt.emptyList();
       subSelections = CollectionsKt.emptyList();
       l_2 rankingIdField = new l_2("rankingId", fieldType, null, conditions, arguments, subSelections);
       fieldType = stringType.getType();
-      b_2.h(fieldType, "type");
+      Intrinsics.checkNotNullParameter(fieldType, "type");
       conditions = CollectionsKt.emptyList();
       arguments = CollectionsKt.emptyList();
       subSelections = CollectionsKt.emptyList();
@@ -153,14 +153,14 @@ public abstract class RankingQuery {
       // adapter, and it nests the six team fields above. Its argument slot gets the result of
       // emptyListFor on teamSelections, not a fresh empty list.
       m0_2 teamType = Team.adapter.getType();
-      b_2.h(teamType, "type");
+      Intrinsics.checkNotNullParameter(teamType, "type");
       conditions = CollectionsKt.emptyList();
       arguments = CodeUtils.emptyListFor(teamSelections, "selections");
       l_2 teamField = new l_2("team", teamType, null, conditions, arguments, teamSelections);
       // These values feed the inline "type" field at the end of the list below, so they must be
       // set right before that list is built.
       fieldType = stringType.getType();
-      b_2.h(fieldType, "type");
+      Intrinsics.checkNotNullParameter(fieldType, "type");
       conditions = CollectionsKt.emptyList();
       arguments = CollectionsKt.emptyList();
       subSelections = CollectionsKt.emptyList();

@@ -20,6 +20,7 @@ import app.graphql.schema.GraphqlResultForRegistrationType;
 import app.graphql.schema.ScalarType;
 import app.graphql.schema.ScalarTypes;
 import app.util6.CodeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Compiled selection set of the registerUser mutation. */
 public abstract class RegisterUserMutationSelections {
@@ -43,34 +44,34 @@ public abstract class RegisterUserMutationSelections {
         // All scalar selections below take their type from this one shared ScalarType instance.
         ScalarType scalarType = ScalarTypes.scalarType;
         CustomScalarType errorCodeType = scalarType.getType();
-        pi.b_2.h(errorCodeType, "type");
+        Intrinsics.checkNotNullParameter(errorCodeType, "type");
         List emptyList4 = CollectionsKt.emptyList();
         List emptyList5 = CollectionsKt.emptyList();
         List emptyList6 = CollectionsKt.emptyList();
         CompiledField errorCodeField = new CompiledField("errorCode", errorCodeType, null, emptyList4, emptyList5,
                 emptyList6);
         CustomScalarType statusType = scalarType.getType();
-        pi.b_2.h(statusType, "type");
+        Intrinsics.checkNotNullParameter(statusType, "type");
         List emptyList7 = CollectionsKt.emptyList();
         List emptyList8 = CollectionsKt.emptyList();
         List emptyList9 = CollectionsKt.emptyList();
         CompiledField statusField = new CompiledField("status", statusType, null, emptyList7, emptyList8, emptyList9);
         CustomScalarType errorMessageType = scalarType.getType();
-        pi.b_2.h(errorMessageType, "type");
+        Intrinsics.checkNotNullParameter(errorMessageType, "type");
         List emptyList10 = CollectionsKt.emptyList();
         List emptyList11 = CollectionsKt.emptyList();
         List emptyList12 = CollectionsKt.emptyList();
         CompiledField errorMessageField = new CompiledField("errorMessage", errorMessageType, null, emptyList10,
                 emptyList11, emptyList12);
         CustomScalarType userIdType = scalarType.getType();
-        pi.b_2.h(userIdType, "type");
+        Intrinsics.checkNotNullParameter(userIdType, "type");
         List emptyList13 = CollectionsKt.emptyList();
         List emptyList14 = CollectionsKt.emptyList();
         List emptyList15 = CollectionsKt.emptyList();
         CompiledField userIdField = new CompiledField("userId", userIdType, null, emptyList13, emptyList14,
                 emptyList15);
         CustomScalarType userAddressIdType = scalarType.getType();
-        pi.b_2.h(userAddressIdType, "type");
+        Intrinsics.checkNotNullParameter(userAddressIdType, "type");
         List emptyList16 = CollectionsKt.emptyList();
         List emptyList17 = CollectionsKt.emptyList();
         List emptyList18 = CollectionsKt.emptyList();

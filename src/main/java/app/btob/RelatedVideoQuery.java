@@ -16,6 +16,7 @@ import com.renravo.bremen.queries.type.RenravoTVType;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compiled selection tree for the renravoTVRelatedVideo root field. It follows RenravoTvQuery's
@@ -58,7 +59,7 @@ public abstract class RelatedVideoQuery {
         // Leaf pattern: a non-null String type, no conditions, no arguments and no sub-selections.
         // The null third argument is the alias, so the response key equals the field name.
         com.apollographql.apollo3.api.u_2 idType = ScalarTypes.STRING.notNull();
-        pi.b_2.h(idType, "type");
+        Intrinsics.checkNotNullParameter(idType, "type");
         List idConditions = CollectionsKt.emptyList();
         List idArguments = CollectionsKt.emptyList();
         List rawSelections = CollectionsKt.emptyList();
@@ -66,7 +67,7 @@ public abstract class RelatedVideoQuery {
         id = new app.graphql.apollo.CompiledField("id", idType, null, idConditions, idArguments, rawSelections);
 
         com.apollographql.apollo3.api.u_2 nameType = ScalarTypes.STRING.notNull();
-        pi.b_2.h(nameType, "type");
+        Intrinsics.checkNotNullParameter(nameType, "type");
         List nameConditions = CollectionsKt.emptyList();
         List nameArguments = CollectionsKt.emptyList();
         List rawSelections2 = CollectionsKt.emptyList();
@@ -74,7 +75,7 @@ public abstract class RelatedVideoQuery {
 
 
         com.apollographql.apollo3.api.u_2 titleDeType = ScalarTypes.STRING.notNull();
-        pi.b_2.h(titleDeType, "type");
+        Intrinsics.checkNotNullParameter(titleDeType, "type");
         List titleDeConditions = CollectionsKt.emptyList();
         List titleDeArguments = CollectionsKt.emptyList();
         List rawSelections3 = CollectionsKt.emptyList();
@@ -87,7 +88,7 @@ public abstract class RelatedVideoQuery {
 
 
         com.apollographql.apollo3.api.u_2 urlType = ScalarTypes.STRING.notNull();
-        pi.b_2.h(urlType, "type");
+        Intrinsics.checkNotNullParameter(urlType, "type");
         List urlConditions = CollectionsKt.emptyList();
         List urlArguments = CollectionsKt.emptyList();
         List rawSelections5 = CollectionsKt.emptyList();
@@ -95,7 +96,7 @@ public abstract class RelatedVideoQuery {
 
 
         com.apollographql.apollo3.api.u_2 urlHlsType = ScalarTypes.STRING.notNull();
-        pi.b_2.h(urlHlsType, "type");
+        Intrinsics.checkNotNullParameter(urlHlsType, "type");
         List urlHlsConditions = CollectionsKt.emptyList();
         List urlHlsArguments = CollectionsKt.emptyList();
         List rawSelections6 = CollectionsKt.emptyList();
@@ -103,7 +104,7 @@ public abstract class RelatedVideoQuery {
 
 
         com.apollographql.apollo3.api.u_2 urlMpdType = ScalarTypes.STRING.notNull();
-        pi.b_2.h(urlMpdType, "type");
+        Intrinsics.checkNotNullParameter(urlMpdType, "type");
         List urlMpdConditions = CollectionsKt.emptyList();
         List urlMpdArguments = CollectionsKt.emptyList();
         List rawSelections7 = CollectionsKt.emptyList();
@@ -117,7 +118,7 @@ public abstract class RelatedVideoQuery {
         // Another "id" field, this one for each video entry rather than the tag. Same name,
         // different parent, so it is a separate instance.
         com.apollographql.apollo3.api.u_2 id2Type = ScalarTypes.STRING.notNull();
-        pi.b_2.h(id2Type, "type");
+        Intrinsics.checkNotNullParameter(id2Type, "type");
         List id2Conditions = CollectionsKt.emptyList();
         List id2Arguments = CollectionsKt.emptyList();
         List rawSelections8 = CollectionsKt.emptyList();
@@ -125,7 +126,7 @@ public abstract class RelatedVideoQuery {
 
 
         com.apollographql.apollo3.api.u_2 titleType = ScalarTypes.STRING.notNull();
-        pi.b_2.h(titleType, "type");
+        Intrinsics.checkNotNullParameter(titleType, "type");
         List titleConditions = CollectionsKt.emptyList();
         List titleArguments = CollectionsKt.emptyList();
         List rawSelections9 = CollectionsKt.emptyList();
@@ -133,7 +134,7 @@ public abstract class RelatedVideoQuery {
 
 
         com.apollographql.apollo3.api.u_2 image1 = ScalarTypes.STRING.notNull();
-        pi.b_2.h(image1, "type");
+        Intrinsics.checkNotNullParameter(image1, "type");
         List imageConditions = CollectionsKt.emptyList();
         List imageArguments = CollectionsKt.emptyList();
         List rawSelections10 = CollectionsKt.emptyList();
@@ -141,7 +142,7 @@ public abstract class RelatedVideoQuery {
 
 
         com.apollographql.apollo3.api.u_2 subscriptionTypeType = ScalarTypes.STRING.notNull();
-        pi.b_2.h(subscriptionTypeType, "type");
+        Intrinsics.checkNotNullParameter(subscriptionTypeType, "type");
         List subscriptionTypeConditions = CollectionsKt.emptyList();
         List subscriptionTypeArguments = CollectionsKt.emptyList();
         List rawSelections11 = CollectionsKt.emptyList();
@@ -149,7 +150,7 @@ public abstract class RelatedVideoQuery {
 
 
         com.apollographql.apollo3.api.u_2 descriptionType = ScalarTypes.STRING.notNull();
-        pi.b_2.h(descriptionType, "type");
+        Intrinsics.checkNotNullParameter(descriptionType, "type");
         List descriptionConditions = CollectionsKt.emptyList();
         List descriptionArguments = CollectionsKt.emptyList();
         List rawSelections12 = CollectionsKt.emptyList();
@@ -157,7 +158,7 @@ public abstract class RelatedVideoQuery {
 
 
         com.apollographql.apollo3.api.u_2 publishDateTimeType = ScalarTypes.STRING.notNull();
-        pi.b_2.h(publishDateTimeType, "type");
+        Intrinsics.checkNotNullParameter(publishDateTimeType, "type");
         List publishDateTimeConditions = CollectionsKt.emptyList();
         List publishDateTimeArguments = CollectionsKt.emptyList();
         List rawSelections13 = CollectionsKt.emptyList();
@@ -173,7 +174,7 @@ public abstract class RelatedVideoQuery {
 
 
         com.apollographql.apollo3.api.m0_2 videoInformationType = VideoInformation.adapter.getType();
-        pi.b_2.h(videoInformationType, "type");
+        Intrinsics.checkNotNullParameter(videoInformationType, "type");
         List videoInformationConditions = CollectionsKt.emptyList();
         List videoInformationArguments = CodeUtils.emptyListFor(videoInformationSourceSelections, "selections");
         videoInformation = new app.graphql.apollo.CompiledField("videoInformation", videoInformationType, null, videoInformationConditions, videoInformationArguments, videoInformationSourceSelections);
@@ -212,7 +213,7 @@ public abstract class RelatedVideoQuery {
 
 
         com.apollographql.apollo3.api.u_2 statusType = ScalarTypes.STRING.notNull();
-        pi.b_2.h(statusType, "type");
+        Intrinsics.checkNotNullParameter(statusType, "type");
         List statusConditions = CollectionsKt.emptyList();
         List statusArguments = CollectionsKt.emptyList();
         List rawSelections19 = CollectionsKt.emptyList();
@@ -220,7 +221,7 @@ public abstract class RelatedVideoQuery {
 
 
         com.apollographql.apollo3.api.u_2 errorType = ScalarTypes.STRING.notNull();
-        pi.b_2.h(errorType, "type");
+        Intrinsics.checkNotNullParameter(errorType, "type");
         List errorConditions = CollectionsKt.emptyList();
         List errorArguments = CollectionsKt.emptyList();
         List rawSelections20 = CollectionsKt.emptyList();

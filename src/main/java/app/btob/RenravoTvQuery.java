@@ -17,6 +17,7 @@ import com.renravo.bremen.queries.type.RenravoTVType;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compiled selection tree for the renravoTV root field. The class is abstract and has only static
@@ -60,21 +61,21 @@ public abstract class RenravoTvQuery {
         // arguments and no sub-selections. The third constructor argument is the alias; null means
         // the response key is the field name itself.
         com.apollographql.apollo3.api.u_2 nameType = ScalarTypes.STRING.notNull();
-        pi.b_2.h(nameType, "type");
+        Intrinsics.checkNotNullParameter(nameType, "type");
         List nameConditions = CollectionsKt.emptyList();
         List nameArguments = CollectionsKt.emptyList();
         List rawSelections = CollectionsKt.emptyList();
         name = new app.graphql.apollo.CompiledField("name", nameType, null, nameConditions, nameArguments, rawSelections);
 
         com.apollographql.apollo3.api.u_2 idType = ScalarTypes.STRING.notNull();
-        pi.b_2.h(idType, "type");
+        Intrinsics.checkNotNullParameter(idType, "type");
         List idConditions = CollectionsKt.emptyList();
         List idArguments = CollectionsKt.emptyList();
         List rawSelections2 = CollectionsKt.emptyList();
         id = new app.graphql.apollo.CompiledField("id", idType, null, idConditions, idArguments, rawSelections2);
 
         com.apollographql.apollo3.api.u_2 titleDeType = ScalarTypes.STRING.notNull();
-        pi.b_2.h(titleDeType, "type");
+        Intrinsics.checkNotNullParameter(titleDeType, "type");
         List titleDeConditions = CollectionsKt.emptyList();
         List titleDeArguments = CollectionsKt.emptyList();
         List rawSelections3 = CollectionsKt.emptyList();
@@ -88,7 +89,7 @@ public abstract class RenravoTvQuery {
 
 
         com.apollographql.apollo3.api.u_2 urlType = ScalarTypes.STRING.notNull();
-        pi.b_2.h(urlType, "type");
+        Intrinsics.checkNotNullParameter(urlType, "type");
         List urlConditions = CollectionsKt.emptyList();
         List urlArguments = CollectionsKt.emptyList();
         List rawSelections5 = CollectionsKt.emptyList();
@@ -97,7 +98,7 @@ public abstract class RenravoTvQuery {
 
 
         com.apollographql.apollo3.api.u_2 urlHlsType = ScalarTypes.STRING.notNull();
-        pi.b_2.h(urlHlsType, "type");
+        Intrinsics.checkNotNullParameter(urlHlsType, "type");
         List urlHlsConditions = CollectionsKt.emptyList();
         List urlHlsArguments = CollectionsKt.emptyList();
         List rawSelections6 = CollectionsKt.emptyList();
@@ -106,7 +107,7 @@ public abstract class RenravoTvQuery {
 
 
         com.apollographql.apollo3.api.u_2 urlMpdType = ScalarTypes.STRING.notNull();
-        pi.b_2.h(urlMpdType, "type");
+        Intrinsics.checkNotNullParameter(urlMpdType, "type");
         List urlMpdConditions = CollectionsKt.emptyList();
         List urlMpdArguments = CollectionsKt.emptyList();
         List rawSelections7 = CollectionsKt.emptyList();
@@ -122,7 +123,7 @@ public abstract class RenravoTvQuery {
         // A second "id" field, separate from the one inside primaryTag. It has the same name but a
         // different parent object, so it gets its own instance instead of reusing id.
         com.apollographql.apollo3.api.u_2 id2Type = ScalarTypes.STRING.notNull();
-        pi.b_2.h(id2Type, "type");
+        Intrinsics.checkNotNullParameter(id2Type, "type");
         List id2Conditions = CollectionsKt.emptyList();
         List id2Arguments = CollectionsKt.emptyList();
         List rawSelections8 = CollectionsKt.emptyList();
@@ -131,7 +132,7 @@ public abstract class RenravoTvQuery {
 
 
         com.apollographql.apollo3.api.u_2 subscriptionTypeType = ScalarTypes.STRING.notNull();
-        pi.b_2.h(subscriptionTypeType, "type");
+        Intrinsics.checkNotNullParameter(subscriptionTypeType, "type");
         List subscriptionTypeConditions = CollectionsKt.emptyList();
         List subscriptionTypeArguments = CollectionsKt.emptyList();
         List rawSelections9 = CollectionsKt.emptyList();
@@ -140,28 +141,28 @@ public abstract class RenravoTvQuery {
 
 
         com.apollographql.apollo3.api.u_2 descriptionType = ScalarTypes.STRING.notNull();
-        pi.b_2.h(descriptionType, "type");
+        Intrinsics.checkNotNullParameter(descriptionType, "type");
         List descriptionConditions = CollectionsKt.emptyList();
         List descriptionArguments = CollectionsKt.emptyList();
         List rawSelections10 = CollectionsKt.emptyList();
         description = new app.graphql.apollo.CompiledField("description", descriptionType, null, descriptionConditions, descriptionArguments, rawSelections10);
 
         com.apollographql.apollo3.api.u_2 publishDateTimeType = ScalarTypes.STRING.notNull();
-        pi.b_2.h(publishDateTimeType, "type");
+        Intrinsics.checkNotNullParameter(publishDateTimeType, "type");
         List publishDateTimeConditions = CollectionsKt.emptyList();
         List publishDateTimeArguments = CollectionsKt.emptyList();
         List rawSelections11 = CollectionsKt.emptyList();
         publishDateTime = new app.graphql.apollo.CompiledField("publishDateTime", publishDateTimeType, null, publishDateTimeConditions, publishDateTimeArguments, rawSelections11);
 
         com.apollographql.apollo3.api.u_2 title1 = ScalarTypes.STRING.notNull();
-        pi.b_2.h(title1, "type");
+        Intrinsics.checkNotNullParameter(title1, "type");
         List titleConditions = CollectionsKt.emptyList();
         List titleArguments = CollectionsKt.emptyList();
         List rawSelections12 = CollectionsKt.emptyList();
         title = new app.graphql.apollo.CompiledField("title", title1, null, titleConditions, titleArguments, rawSelections12);
 
         com.apollographql.apollo3.api.u_2 title2 = ScalarTypes.STRING.notNull();
-        pi.b_2.h(title2, "type");
+        Intrinsics.checkNotNullParameter(title2, "type");
         List imageConditions = CollectionsKt.emptyList();
         List imageArguments = CollectionsKt.emptyList();
         List rawSelections13 = CollectionsKt.emptyList();
@@ -177,7 +178,7 @@ public abstract class RenravoTvQuery {
 
 
         com.apollographql.apollo3.api.m0_2 videoInformationType = VideoInformation.adapter.getType();
-        pi.b_2.h(videoInformationType, "type");
+        Intrinsics.checkNotNullParameter(videoInformationType, "type");
         List videoInformationConditions = CollectionsKt.emptyList();
         List videoInformationArguments = CodeUtils.emptyListFor(videoInformationSourceSelections, "selections");
         videoInformation = new app.graphql.apollo.CompiledField("videoInformation", videoInformationType, null, videoInformationConditions, videoInformationArguments, videoInformationSourceSelections);
@@ -221,7 +222,7 @@ public abstract class RenravoTvQuery {
 
 
         com.apollographql.apollo3.api.u_2 statusType = ScalarTypes.STRING.notNull();
-        pi.b_2.h(statusType, "type");
+        Intrinsics.checkNotNullParameter(statusType, "type");
         List statusConditions = CollectionsKt.emptyList();
         List statusArguments = CollectionsKt.emptyList();
         List rawSelections19 = CollectionsKt.emptyList();
@@ -229,7 +230,7 @@ public abstract class RenravoTvQuery {
 
 
         com.apollographql.apollo3.api.u_2 errorType = ScalarTypes.STRING.notNull();
-        pi.b_2.h(errorType, "type");
+        Intrinsics.checkNotNullParameter(errorType, "type");
         List errorConditions = CollectionsKt.emptyList();
         List errorArguments = CollectionsKt.emptyList();
         List rawSelections20 = CollectionsKt.emptyList();

@@ -19,6 +19,7 @@ import app.graphql.schema.ScalarTypes;
 import app.graphql.schema.TicketError;
 import app.graphql.schema.TicketGraphqlResultOfTicketData_Graphql;
 import app.util6.CodeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Compiled selection set of the revokeSharedTicket mutation. */
 public abstract class RevokeSharedTicketMutationSelections {
@@ -31,21 +32,21 @@ public abstract class RevokeSharedTicketMutationSelections {
     static {
         ScalarType scalarType = ScalarTypes.scalarType;
         CustomScalarType ticketIdType = scalarType.getType();
-        pi.b_2.h(ticketIdType, "type");
+        Intrinsics.checkNotNullParameter(ticketIdType, "type");
         List emptyList = CollectionsKt.emptyList();
         List emptyList2 = CollectionsKt.emptyList();
         List emptyList3 = CollectionsKt.emptyList();
         CompiledField ticketIdField = new CompiledField("ticketId", ticketIdType, null, emptyList, emptyList2,
                 emptyList3);
         CustomScalarType eventIdType = scalarType.getType();
-        pi.b_2.h(eventIdType, "type");
+        Intrinsics.checkNotNullParameter(eventIdType, "type");
         List emptyList4 = CollectionsKt.emptyList();
         List emptyList5 = CollectionsKt.emptyList();
         List emptyList6 = CollectionsKt.emptyList();
         CompiledField eventIdField = new CompiledField("eventId", eventIdType, null, emptyList4, emptyList5,
                 emptyList6);
         CustomScalarType messageType = scalarType.getType();
-        pi.b_2.h(messageType, "type");
+        Intrinsics.checkNotNullParameter(messageType, "type");
         List emptyList7 = CollectionsKt.emptyList();
         List emptyList8 = CollectionsKt.emptyList();
         List emptyList9 = CollectionsKt.emptyList();
@@ -62,7 +63,7 @@ public abstract class RevokeSharedTicketMutationSelections {
         CompiledField statusCodeField = new CompiledField("statusCode", statusCodeType, null, emptyList10,
                 emptyList11, emptyList12);
         CustomScalarType statusType = scalarType.getType();
-        pi.b_2.h(statusType, "type");
+        Intrinsics.checkNotNullParameter(statusType, "type");
         List emptyList13 = CollectionsKt.emptyList();
         List emptyList14 = CollectionsKt.emptyList();
         List emptyList15 = CollectionsKt.emptyList();
@@ -70,7 +71,7 @@ public abstract class RevokeSharedTicketMutationSelections {
                 emptyList15);
         // error is a plain scalar field, separate from the object list errorList.
         CustomScalarType errorType = scalarType.getType();
-        pi.b_2.h(errorType, "type");
+        Intrinsics.checkNotNullParameter(errorType, "type");
         List emptyList16 = CollectionsKt.emptyList();
         List emptyList17 = CollectionsKt.emptyList();
         List emptyList18 = CollectionsKt.emptyList();

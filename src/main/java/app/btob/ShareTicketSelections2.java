@@ -21,6 +21,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Compiled selection set of the shareTicket mutation. */
 public abstract class ShareTicketSelections2 {
@@ -37,18 +38,18 @@ public abstract class ShareTicketSelections2 {
         // than this shared instance.
         ScalarType scalarType = ScalarTypes.instance;
         com.apollographql.apollo3.api.u_2 errorTicketIdType = scalarType.getType();
-        pi.b_2.h(errorTicketIdType, "type");
+        Intrinsics.checkNotNullParameter(errorTicketIdType, "type");
         // Leaf fields pass three empty lists. Only the object-valued fields (errorList, sharing,
         // sharingDetail, eventDataSubEvent, successList and shareTicket) put their child list in
         // the last slot.
         com.apollographql.apollo3.api.l_2 errorTicketIdField = new com.apollographql.apollo3.api.l_2("ticketId", errorTicketIdType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
         com.apollographql.apollo3.api.u_2 errorEventIdType = scalarType.getType();
-        pi.b_2.h(errorEventIdType, "type");
+        Intrinsics.checkNotNullParameter(errorEventIdType, "type");
         com.apollographql.apollo3.api.l_2 errorEventIdField = new com.apollographql.apollo3.api.l_2("eventId", errorEventIdType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
         com.apollographql.apollo3.api.u_2 errorMessageType = scalarType.getType();
-        pi.b_2.h(errorMessageType, "type");
+        Intrinsics.checkNotNullParameter(errorMessageType, "type");
         com.apollographql.apollo3.api.l_2 errorMessageField = new com.apollographql.apollo3.api.l_2("message", errorMessageType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
         // Children of errorList. These are separate instances from the same-named ticketId and
@@ -65,31 +66,31 @@ public abstract class ShareTicketSelections2 {
         // selects one field fewer (no eventId) and in a different order, so the two lists are kept
         // apart.
         com.apollographql.apollo3.api.u_2 sharingEmailType = scalarType.getType();
-        pi.b_2.h(sharingEmailType, "type");
+        Intrinsics.checkNotNullParameter(sharingEmailType, "type");
         com.apollographql.apollo3.api.l_2 sharingEmailField = new com.apollographql.apollo3.api.l_2("email", sharingEmailType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
         com.apollographql.apollo3.api.u_2 sharingCustomerIdType = scalarType.getType();
-        pi.b_2.h(sharingCustomerIdType, "type");
+        Intrinsics.checkNotNullParameter(sharingCustomerIdType, "type");
         com.apollographql.apollo3.api.l_2 sharingCustomerIdField = new com.apollographql.apollo3.api.l_2("customerId", sharingCustomerIdType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
         com.apollographql.apollo3.api.u_2 sharingStatusType = scalarType.getType();
-        pi.b_2.h(sharingStatusType, "type");
+        Intrinsics.checkNotNullParameter(sharingStatusType, "type");
         com.apollographql.apollo3.api.l_2 sharingStatusField = new com.apollographql.apollo3.api.l_2("status", sharingStatusType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
         com.apollographql.apollo3.api.u_2 sharingFirstNameType = scalarType.getType();
-        pi.b_2.h(sharingFirstNameType, "type");
+        Intrinsics.checkNotNullParameter(sharingFirstNameType, "type");
         com.apollographql.apollo3.api.l_2 sharingFirstNameField = new com.apollographql.apollo3.api.l_2("firstName", sharingFirstNameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
         com.apollographql.apollo3.api.u_2 sharingLastNameType = scalarType.getType();
-        pi.b_2.h(sharingLastNameType, "type");
+        Intrinsics.checkNotNullParameter(sharingLastNameType, "type");
         com.apollographql.apollo3.api.l_2 sharingLastNameField = new com.apollographql.apollo3.api.l_2("lastName", sharingLastNameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
         com.apollographql.apollo3.api.u_2 sharingTicketIdType = scalarType.getType();
-        pi.b_2.h(sharingTicketIdType, "type");
+        Intrinsics.checkNotNullParameter(sharingTicketIdType, "type");
         com.apollographql.apollo3.api.l_2 sharingTicketIdField = new com.apollographql.apollo3.api.l_2("ticketId", sharingTicketIdType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
         com.apollographql.apollo3.api.u_2 sharingCrmIdType = scalarType.getType();
-        pi.b_2.h(sharingCrmIdType, "type");
+        Intrinsics.checkNotNullParameter(sharingCrmIdType, "type");
         com.apollographql.apollo3.api.l_2 sharingCrmIdField = new com.apollographql.apollo3.api.l_2("crmId", sharingCrmIdType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
         // The order given here is the order kept, because listOf preserves it. This list is
@@ -108,35 +109,35 @@ public abstract class ShareTicketSelections2 {
         // The sharingDetail block holds eight fields: the seven sharing fields plus eventId. It is
         // nested inside each sub-event, not inside the ticket data directly.
         com.apollographql.apollo3.api.u_2 detailEmailType = scalarType.getType();
-        pi.b_2.h(detailEmailType, "type");
+        Intrinsics.checkNotNullParameter(detailEmailType, "type");
         com.apollographql.apollo3.api.l_2 detailEmailField = new com.apollographql.apollo3.api.l_2("email", detailEmailType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
         com.apollographql.apollo3.api.u_2 detailFirstNameType = scalarType.getType();
-        pi.b_2.h(detailFirstNameType, "type");
+        Intrinsics.checkNotNullParameter(detailFirstNameType, "type");
         com.apollographql.apollo3.api.l_2 detailFirstNameField = new com.apollographql.apollo3.api.l_2("firstName", detailFirstNameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
         com.apollographql.apollo3.api.u_2 detailLastNameType = scalarType.getType();
-        pi.b_2.h(detailLastNameType, "type");
+        Intrinsics.checkNotNullParameter(detailLastNameType, "type");
         com.apollographql.apollo3.api.l_2 detailLastNameField = new com.apollographql.apollo3.api.l_2("lastName", detailLastNameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
         com.apollographql.apollo3.api.u_2 detailEventIdType = scalarType.getType();
-        pi.b_2.h(detailEventIdType, "type");
+        Intrinsics.checkNotNullParameter(detailEventIdType, "type");
         com.apollographql.apollo3.api.l_2 detailEventIdField = new com.apollographql.apollo3.api.l_2("eventId", detailEventIdType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
         com.apollographql.apollo3.api.u_2 detailTicketIdType = scalarType.getType();
-        pi.b_2.h(detailTicketIdType, "type");
+        Intrinsics.checkNotNullParameter(detailTicketIdType, "type");
         com.apollographql.apollo3.api.l_2 detailTicketIdField = new com.apollographql.apollo3.api.l_2("ticketId", detailTicketIdType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
         com.apollographql.apollo3.api.u_2 detailCustomerIdType = scalarType.getType();
-        pi.b_2.h(detailCustomerIdType, "type");
+        Intrinsics.checkNotNullParameter(detailCustomerIdType, "type");
         com.apollographql.apollo3.api.l_2 detailCustomerIdField = new com.apollographql.apollo3.api.l_2("customerId", detailCustomerIdType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
         com.apollographql.apollo3.api.u_2 detailStatusType = scalarType.getType();
-        pi.b_2.h(detailStatusType, "type");
+        Intrinsics.checkNotNullParameter(detailStatusType, "type");
         com.apollographql.apollo3.api.l_2 detailStatusField = new com.apollographql.apollo3.api.l_2("status", detailStatusType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
         com.apollographql.apollo3.api.u_2 detailCrmIdType = scalarType.getType();
-        pi.b_2.h(detailCrmIdType, "type");
+        Intrinsics.checkNotNullParameter(detailCrmIdType, "type");
         com.apollographql.apollo3.api.l_2 detailCrmIdField = new com.apollographql.apollo3.api.l_2("crmId", detailCrmIdType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
         // This list must exist before eventDataSubEventFields, whose last entry embeds it as the
@@ -159,42 +160,42 @@ public abstract class ShareTicketSelections2 {
         com.apollographql.apollo3.api.l_2 subEventIdField = new com.apollographql.apollo3.api.l_2("id", subEventIdType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
         com.apollographql.apollo3.api.u_2 subEventNameType = scalarType.getType();
-        pi.b_2.h(subEventNameType, "type");
+        Intrinsics.checkNotNullParameter(subEventNameType, "type");
         com.apollographql.apollo3.api.l_2 subEventNameField = new com.apollographql.apollo3.api.l_2("name", subEventNameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
         com.apollographql.apollo3.api.u_2 subEventDateTimeStartType = scalarType.getType();
-        pi.b_2.h(subEventDateTimeStartType, "type");
+        Intrinsics.checkNotNullParameter(subEventDateTimeStartType, "type");
         com.apollographql.apollo3.api.l_2 subEventDateTimeStartField = new com.apollographql.apollo3.api.l_2("dateTimeStart", subEventDateTimeStartType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
         com.apollographql.apollo3.api.u_2 subEventVenueNameType = scalarType.getType();
-        pi.b_2.h(subEventVenueNameType, "type");
+        Intrinsics.checkNotNullParameter(subEventVenueNameType, "type");
         com.apollographql.apollo3.api.l_2 subEventVenueNameField = new com.apollographql.apollo3.api.l_2("venueName", subEventVenueNameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
         com.apollographql.apollo3.api.u_2 subEventTitleType = scalarType.getType();
-        pi.b_2.h(subEventTitleType, "type");
+        Intrinsics.checkNotNullParameter(subEventTitleType, "type");
         com.apollographql.apollo3.api.l_2 subEventTitleField = new com.apollographql.apollo3.api.l_2("title", subEventTitleType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
         com.apollographql.apollo3.api.u_2 subEventHomeTeamNameType = scalarType.getType();
-        pi.b_2.h(subEventHomeTeamNameType, "type");
+        Intrinsics.checkNotNullParameter(subEventHomeTeamNameType, "type");
         com.apollographql.apollo3.api.l_2 subEventHomeTeamNameField = new com.apollographql.apollo3.api.l_2("homeTeamName", subEventHomeTeamNameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
         com.apollographql.apollo3.api.u_2 subEventGuestTeamNameType = scalarType.getType();
-        pi.b_2.h(subEventGuestTeamNameType, "type");
+        Intrinsics.checkNotNullParameter(subEventGuestTeamNameType, "type");
         com.apollographql.apollo3.api.l_2 subEventGuestTeamNameField = new com.apollographql.apollo3.api.l_2("guestTeamName", subEventGuestTeamNameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
         com.apollographql.apollo3.api.u_2 subEventStartDateType = scalarType.getType();
-        pi.b_2.h(subEventStartDateType, "type");
+        Intrinsics.checkNotNullParameter(subEventStartDateType, "type");
         com.apollographql.apollo3.api.l_2 subEventStartDateField = new com.apollographql.apollo3.api.l_2("startDate", subEventStartDateType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
         com.apollographql.apollo3.api.u_2 subEventEndDateType = scalarType.getType();
-        pi.b_2.h(subEventEndDateType, "type");
+        Intrinsics.checkNotNullParameter(subEventEndDateType, "type");
         com.apollographql.apollo3.api.l_2 subEventEndDateField = new com.apollographql.apollo3.api.l_2("endDate", subEventEndDateType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
         SharingDetailsType sharingDetailsType = SharingDetailsTypes.instance;
         // The same parent type is used again for the sharing field further down, where it is
         // wrapped with m_2.a. Here it is used bare.
         com.apollographql.apollo3.api.m0_2 sharingDetailType = sharingDetailsType.getType();
-        pi.b_2.h(sharingDetailType, "type");
+        Intrinsics.checkNotNullParameter(sharingDetailType, "type");
         // Ten entries: nine leaf fields and then sharingDetail, which carries sharingDetailFields
         // as its children.
         java.util.List eventDataSubEventFields = CollectionsKt.listOf(new com.apollographql.apollo3.api.l_2[]{
@@ -212,23 +213,23 @@ public abstract class ShareTicketSelections2 {
 
 
         com.apollographql.apollo3.api.u_2 eventDataCustomerIdType = scalarType.getType();
-        pi.b_2.h(eventDataCustomerIdType, "type");
+        Intrinsics.checkNotNullParameter(eventDataCustomerIdType, "type");
         com.apollographql.apollo3.api.l_2 eventDataCustomerIdField = new com.apollographql.apollo3.api.l_2("customerId", eventDataCustomerIdType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
         com.apollographql.apollo3.api.u_2 eventDataEmailType = scalarType.getType();
-        pi.b_2.h(eventDataEmailType, "type");
+        Intrinsics.checkNotNullParameter(eventDataEmailType, "type");
         com.apollographql.apollo3.api.l_2 eventDataEmailField = new com.apollographql.apollo3.api.l_2("email", eventDataEmailType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
         com.apollographql.apollo3.api.u_2 eventDataStartTimeType = scalarType.getType();
-        pi.b_2.h(eventDataStartTimeType, "type");
+        Intrinsics.checkNotNullParameter(eventDataStartTimeType, "type");
         com.apollographql.apollo3.api.l_2 eventDataStartTimeField = new com.apollographql.apollo3.api.l_2("eventDataStartTime", eventDataStartTimeType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
         com.apollographql.apollo3.api.u_2 eventDataFirstNameType = scalarType.getType();
-        pi.b_2.h(eventDataFirstNameType, "type");
+        Intrinsics.checkNotNullParameter(eventDataFirstNameType, "type");
         com.apollographql.apollo3.api.l_2 eventDataFirstNameField = new com.apollographql.apollo3.api.l_2("firstName", eventDataFirstNameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
         com.apollographql.apollo3.api.u_2 eventDataIdType = scalarType.getType();
-        pi.b_2.h(eventDataIdType, "type");
+        Intrinsics.checkNotNullParameter(eventDataIdType, "type");
         com.apollographql.apollo3.api.l_2 eventDataIdField = new com.apollographql.apollo3.api.l_2("id", eventDataIdType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
         // All three flags, isParkingTicket, isRecieved and isSharedTicket, wrap this one type
@@ -245,23 +246,23 @@ public abstract class ShareTicketSelections2 {
         com.apollographql.apollo3.api.l_2 eventDataIsSharedTicketField = new com.apollographql.apollo3.api.l_2("isSharedTicket", isSharedTicketType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
         com.apollographql.apollo3.api.u_2 eventDataLastNameType = scalarType.getType();
-        pi.b_2.h(eventDataLastNameType, "type");
+        Intrinsics.checkNotNullParameter(eventDataLastNameType, "type");
         com.apollographql.apollo3.api.l_2 eventDataLastNameField = new com.apollographql.apollo3.api.l_2("lastName", eventDataLastNameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
         com.apollographql.apollo3.api.u_2 eventDataSharingStatusType = scalarType.getType();
-        pi.b_2.h(eventDataSharingStatusType, "type");
+        Intrinsics.checkNotNullParameter(eventDataSharingStatusType, "type");
         com.apollographql.apollo3.api.l_2 eventDataSharingStatusField = new com.apollographql.apollo3.api.l_2("sharingStatus", eventDataSharingStatusType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
         com.apollographql.apollo3.api.u_2 eventDataStatusType = scalarType.getType();
-        pi.b_2.h(eventDataStatusType, "type");
+        Intrinsics.checkNotNullParameter(eventDataStatusType, "type");
         com.apollographql.apollo3.api.l_2 eventDataStatusField = new com.apollographql.apollo3.api.l_2("status", eventDataStatusType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
         com.apollographql.apollo3.api.u_2 eventDataTicketTypeType = scalarType.getType();
-        pi.b_2.h(eventDataTicketTypeType, "type");
+        Intrinsics.checkNotNullParameter(eventDataTicketTypeType, "type");
         com.apollographql.apollo3.api.l_2 eventDataTicketTypeField = new com.apollographql.apollo3.api.l_2("ticketType", eventDataTicketTypeType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
         com.apollographql.apollo3.api.u_2 eventDataTotalPriceType = scalarType.getType();
-        pi.b_2.h(eventDataTotalPriceType, "type");
+        Intrinsics.checkNotNullParameter(eventDataTotalPriceType, "type");
         com.apollographql.apollo3.api.l_2 eventDataTotalPriceField = new com.apollographql.apollo3.api.l_2("totalPrice", eventDataTotalPriceType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
         // Like eventDataSubEvent, errorList and successList, this field wraps its element type
@@ -304,11 +305,11 @@ public abstract class ShareTicketSelections2 {
         com.apollographql.apollo3.api.l_2 resultStatusCodeField = new com.apollographql.apollo3.api.l_2("statusCode", statusCodeType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
         com.apollographql.apollo3.api.u_2 resultStatusType = scalarType.getType();
-        pi.b_2.h(resultStatusType, "type");
+        Intrinsics.checkNotNullParameter(resultStatusType, "type");
         com.apollographql.apollo3.api.l_2 resultStatusField = new com.apollographql.apollo3.api.l_2("status", resultStatusType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
         com.apollographql.apollo3.api.u_2 resultErrorType = scalarType.getType();
-        pi.b_2.h(resultErrorType, "type");
+        Intrinsics.checkNotNullParameter(resultErrorType, "type");
         com.apollographql.apollo3.api.l_2 resultErrorField = new com.apollographql.apollo3.api.l_2("error", resultErrorType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
         com.apollographql.apollo3.api.n_2 errorListType = com.apollographql.apollo3.api.m_2.a(TicketError.adapter.getType());

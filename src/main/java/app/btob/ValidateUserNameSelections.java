@@ -9,6 +9,7 @@ import kotlin.collections.CollectionsKt;
 import app.graphql.schema.GraphqlResultType;
 import app.graphql.schema.ScalarTypes;
 import app.util6.CodeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 // Compiled selection set of the validateUserName query.
 public abstract class ValidateUserNameSelections {
@@ -20,10 +21,10 @@ public abstract class ValidateUserNameSelections {
 
    static {
       app.graphql.apollo.CustomScalarType statusType = ScalarTypes.Companion.getType();
-      pi.b_2.h(statusType, "type");
+      Intrinsics.checkNotNullParameter(statusType, "type");
       app.graphql.apollo.CompiledField statusField = new app.graphql.apollo.CompiledField("status", statusType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       app.graphql.apollo.CustomScalarType errorType = ScalarTypes.Companion.getType();
-      pi.b_2.h(errorType, "type");
+      Intrinsics.checkNotNullParameter(errorType, "type");
       app.graphql.apollo.CompiledField errorField = new app.graphql.apollo.CompiledField("error", errorType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       app.graphql.apollo.CompiledField statusCodeField = new app.graphql.apollo.CompiledField("statusCode", com.apollographql.apollo3.api.m_2.b(HttpStatusCode.Companion.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       // The order here is status, error, statusCode. This differs from the other queries, which
@@ -34,8 +35,8 @@ public abstract class ValidateUserNameSelections {
       // The argument is named userName but reads the variable userId, so the variables supplied
       // must use the key userId. Renaming only one side breaks the binding.
       List validateUserNameArguments = CollectionsKt.listOf(new app.graphql.apollo.CompiledArgument("userName", new app.graphql.apollo.CompiledVariable("userId"), false, false));
-      pi.b_2.h(validateUserNameArguments, "arguments");
-      pi.b_2.h(validateUserNameFields, "selections");
+      Intrinsics.checkNotNullParameter(validateUserNameArguments, "arguments");
+      Intrinsics.checkNotNullParameter(validateUserNameFields, "selections");
       selections = CollectionsKt.listOf(new app.graphql.apollo.CompiledField("validateUserName", validateUserNameType, null, validateUserNameCondition, validateUserNameArguments, validateUserNameFields));
    }
 }

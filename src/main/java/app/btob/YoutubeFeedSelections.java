@@ -23,7 +23,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compiled GraphQL selection set for the youtubeFeed field.
@@ -41,32 +41,32 @@ public abstract class YoutubeFeedSelections {
       // sub-selections, hence the empty lists.
       ScalarType stringType = ScalarTypes.string;
       u_2 idType = stringType.getType();
-      b_2.h(idType, "type");
+      Intrinsics.checkNotNullParameter(idType, "type");
       List idConditions = CollectionsKt.emptyList();
       List idArguments = CollectionsKt.emptyList();
       List idSelections = CollectionsKt.emptyList();
       // The null third argument is the alias, so each response key here is the field name itself.
       CompiledField idField = new CompiledField("id", idType, null, idConditions, idArguments, idSelections);
       u_2 titleType = stringType.getType();
-      b_2.h(titleType, "type");
+      Intrinsics.checkNotNullParameter(titleType, "type");
       List titleConditions = CollectionsKt.emptyList();
       List titleArguments = CollectionsKt.emptyList();
       List titleSelections = CollectionsKt.emptyList();
       CompiledField titleField = new CompiledField("title", titleType, null, titleConditions, titleArguments, titleSelections);
       u_2 videoIdType = stringType.getType();
-      b_2.h(videoIdType, "type");
+      Intrinsics.checkNotNullParameter(videoIdType, "type");
       List videoIdConditions = CollectionsKt.emptyList();
       List videoIdArguments = CollectionsKt.emptyList();
       List videoIdSelections = CollectionsKt.emptyList();
       CompiledField videoIdField = new CompiledField("videoId", videoIdType, null, videoIdConditions, videoIdArguments, videoIdSelections);
       u_2 channelIdType = stringType.getType();
-      b_2.h(channelIdType, "type");
+      Intrinsics.checkNotNullParameter(channelIdType, "type");
       List channelIdConditions = CollectionsKt.emptyList();
       List channelIdArguments = CollectionsKt.emptyList();
       List channelIdSelections = CollectionsKt.emptyList();
       CompiledField channelIdField = new CompiledField("channelId", channelIdType, null, channelIdConditions, channelIdArguments, channelIdSelections);
       u_2 videoLinkType = stringType.getType();
-      b_2.h(videoLinkType, "type");
+      Intrinsics.checkNotNullParameter(videoLinkType, "type");
       List videoLinkConditions = CollectionsKt.emptyList();
       List videoLinkArguments = CollectionsKt.emptyList();
       List videoLinkSelections = CollectionsKt.emptyList();
@@ -85,19 +85,19 @@ public abstract class YoutubeFeedSelections {
       List updatedDateSelections = CollectionsKt.emptyList();
       CompiledField updatedDateField = new CompiledField("updatedDate", updatedDateType, null, updatedDateConditions, updatedDateArguments, updatedDateSelections);
       u_2 imageType = stringType.getType();
-      b_2.h(imageType, "type");
+      Intrinsics.checkNotNullParameter(imageType, "type");
       List imageConditions = CollectionsKt.emptyList();
       List imageArguments = CollectionsKt.emptyList();
       List imageSelections = CollectionsKt.emptyList();
       CompiledField imageField = new CompiledField("image", imageType, null, imageConditions, imageArguments, imageSelections);
       u_2 channelLinkType = stringType.getType();
-      b_2.h(channelLinkType, "type");
+      Intrinsics.checkNotNullParameter(channelLinkType, "type");
       List channelLinkConditions = CollectionsKt.emptyList();
       List channelLinkArguments = CollectionsKt.emptyList();
       List channelLinkSelections = CollectionsKt.emptyList();
       CompiledField channelLinkField = new CompiledField("channelLink", channelLinkType, null, channelLinkConditions, channelLinkArguments, channelLinkSelections);
       u_2 secondChannelIdType = stringType.getType();
-      b_2.h(secondChannelIdType, "type");
+      Intrinsics.checkNotNullParameter(secondChannelIdType, "type");
       List secondChannelIdConditions = CollectionsKt.emptyList();
       List secondChannelIdArguments = CollectionsKt.emptyList();
       List secondChannelIdSelections = CollectionsKt.emptyList();
@@ -119,7 +119,7 @@ public abstract class YoutubeFeedSelections {
          }
       );
       u_2 typeFieldType = stringType.getType();
-      b_2.h(typeFieldType, "type");
+      Intrinsics.checkNotNullParameter(typeFieldType, "type");
       List typeConditions = CollectionsKt.emptyList();
       List typeArguments = CollectionsKt.emptyList();
       List typeSelections = CollectionsKt.emptyList();
@@ -135,7 +135,7 @@ public abstract class YoutubeFeedSelections {
       List videoListArguments = CodeUtils.emptyListFor(videoSelections, "selections");
       List feedDataSelections = CollectionsKt.listOf(new CompiledField[]{typeField, totalField, new CompiledField("videoList", videoListType, null, videoListConditions, videoListArguments, videoSelections)});
       u_2 statusType = stringType.getType();
-      b_2.h(statusType, "type");
+      Intrinsics.checkNotNullParameter(statusType, "type");
       List statusConditions = CollectionsKt.emptyList();
       List statusArguments = CollectionsKt.emptyList();
       List statusSelections = CollectionsKt.emptyList();
@@ -147,7 +147,7 @@ public abstract class YoutubeFeedSelections {
       List statusCodeSelections = CollectionsKt.emptyList();
       CompiledField statusCodeField = new CompiledField("statusCode", statusCodeType, null, statusCodeConditions, statusCodeArguments, statusCodeSelections);
       u_2 errorType = stringType.getType();
-      b_2.h(errorType, "type");
+      Intrinsics.checkNotNullParameter(errorType, "type");
       List errorConditions = CollectionsKt.emptyList();
       List errorArguments = CollectionsKt.emptyList();
       List errorSelections = CollectionsKt.emptyList();

@@ -20,6 +20,7 @@ import com.brinovo.android.quameto.data.entities.VenueOffers;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Merged helper of the indoor SDK's use cases: as a data-source callback it hands what a use case
@@ -75,11 +76,11 @@ public class Callback implements AssetListCallback, Executor {
                 useCase.getCallback().onSuccess(new EntityResult(scopeData(data)));
                 return;
             case 25:
-                pi.b_2.h(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 useCase.getCallback().onSuccess(new RootVenuesEvent((RootVenues) data));
                 return;
             case 26:
-                pi.b_2.h(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 useCase.getCallback().onSuccess(new EntityResult((VenueEntity) data));
                 return;
             case 27:
@@ -89,28 +90,28 @@ public class Callback implements AssetListCallback, Executor {
                 useCase.getCallback().onSuccess(new VenueOffersEvent(scopeData(data).venueOffers, 0));
                 return;
             case 29:
-                pi.b_2.h(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 useCase.getCallback().onSuccess(new VenueOffersEvent((VenueOffers) data, 1));
                 return;
             case 20:
-                pi.b_2.h(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 useCase.getCallback().onSuccess(new CryptoKeyEvent((CryptoV2KeyContainerEntity) data));
                 return;
             default:
-                pi.b_2.h(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 useCase.getCallback().onSuccess(data);
                 return;
         }
     }
 
     private static RootScopeData scopeData(Object data) {
-        pi.b_2.h(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         return (RootScopeData) data;
     }
 
     @Override
     public void onError(DataError error) {
-        pi.b_2.h(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         ((Dispatcher) this.target).getCallback().onError(error);
     }
 

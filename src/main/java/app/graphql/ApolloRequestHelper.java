@@ -17,6 +17,7 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import l1.j_2;
 import l1.m_2;
 
@@ -80,9 +81,9 @@ public abstract class ApolloRequestHelper implements com.apollographql.apollo3.a
     public static void writeInput(e_2 writer,
                                   t_2 customScalarAdapters,
                                   UserTicketsDelegationMutation value) {
-        pi.b_2.h(writer, "writer");
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
-        pi.b_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         var adapter = d_2.f;
         writer.T0("assistantEmail");
         adapter.C(writer, customScalarAdapters, value.assistantEmail);

@@ -15,6 +15,7 @@ import app.quameto.dispatch.Dispatcher;
 import callback.AssetListCallback;
 import callback.InsertRootScopeDataCallback;
 import k.c_2;
+import kotlin.jvm.internal.Intrinsics;
 import tasks.Task;
 
 import java.util.ArrayList;
@@ -124,11 +125,11 @@ public final class MessengerIpcClient implements AssetListCallback {
 		// continue as onSuccess does, with a ModifiedAtEntity built from count alone.
 		switch (this.mode) {
 		case 3:
-			pi.b_2.h(dataError, "error");
+			Intrinsics.checkNotNullParameter(dataError, "error");
 			((Dispatcher) this.second).fetchAssetZoneAlerts(true, (String) this.third, this.count, new com.brinovo.android.quameto.data.source.repository.ResultRouter(6, (AssetListCallback) this.first));
 			return;
 		default:
-			pi.b_2.h(dataError, "error");
+			Intrinsics.checkNotNullParameter(dataError, "error");
 			com.brinovo.android.quameto.data.source.repository.RootScopeDataRepository rootScopeDataRepository = (com.brinovo.android.quameto.data.source.repository.RootScopeDataRepository) this.first;
 			int i = this.count;
 			ModifiedAtEntity modifiedAtEntity = new ModifiedAtEntity(i);
@@ -163,12 +164,12 @@ public final class MessengerIpcClient implements AssetListCallback {
 		switch (this.mode) {
 		case 3:
 			List alerts = (List) obj;
-			pi.b_2.h(alerts, "data");
+			Intrinsics.checkNotNullParameter(alerts, "data");
 			((AssetListCallback) this.first).onSuccess(alerts);
 			return;
 		default:
 			ModifiedAtEntity modifiedAtLocal = (ModifiedAtEntity) obj;
-			pi.b_2.h(modifiedAtLocal, "modifiedAtLocal");
+			Intrinsics.checkNotNullParameter(modifiedAtLocal, "modifiedAtLocal");
 			com.brinovo.android.quameto.data.source.repository.RootScopeDataRepository rootScopeDataRepository = (com.brinovo.android.quameto.data.source.repository.RootScopeDataRepository) this.first;
 			int i = this.count;
 			List list = (List) this.second;

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wrapper around one update object. Equality and hashing depend only on it.
  */
@@ -22,7 +24,7 @@ public final class AcceptDeclinedSharedTicketStatusUpdateData implements com.apo
         AcceptDeclinedSharedTicketStatusUpdateData other = (AcceptDeclinedSharedTicketStatusUpdateData) o;
         AcceptDeclinedSharedTicketStatusUpdate update = this.acceptDeclinedSharedTicketStatusUpdate;
         AcceptDeclinedSharedTicketStatusUpdate otherUpdate = other.acceptDeclinedSharedTicketStatusUpdate;
-        if (!pi.b_2.a(update, otherUpdate)) {
+        if (!Intrinsics.areEqual(update, otherUpdate)) {
             return false;
         }
         return true;

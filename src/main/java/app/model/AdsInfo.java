@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AdsInfo {
     public final String adsUnitId;
 
@@ -15,7 +17,7 @@ public final class AdsInfo {
         if (this == obj) {
             return true;
         }
-        if ((obj instanceof AdsInfo) && pi.b_2.a(this.adsUnitId, ((AdsInfo) obj).adsUnitId)) {
+        if ((obj instanceof AdsInfo) && Intrinsics.areEqual(this.adsUnitId, ((AdsInfo) obj).adsUnitId)) {
             return true;
         }
         return false;

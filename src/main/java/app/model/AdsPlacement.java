@@ -5,6 +5,7 @@ import com.renravo.bremen.queries.type.HttpStatusCode;
 import java.util.List;
 
 import app.util6.CodeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable ads placement result: error, statusCode and status, next to twenty placement objects
@@ -82,9 +83,9 @@ public final class AdsPlacement {
         }
         AdsPlacement adsPlacement = (AdsPlacement) obj;
         // This is one short-circuit chain in constructor order. statusCode is compared by
-        // reference identity; every other field goes through pi.b_2.a. Any field that feeds
+        // reference identity; every other field goes through Intrinsics.areEqual. Any field that feeds
         // hashCode must also be checked here, or equal objects could hash differently.
-        if (!pi.b_2.a(this.error, adsPlacement.error) || this.statusCode != adsPlacement.statusCode || !pi.b_2.a(this.status, adsPlacement.status) || !pi.b_2.a(this.adsHomeContent, adsPlacement.adsHomeContent) || !pi.b_2.a(this.adsGameCalendar, adsPlacement.adsGameCalendar) || !pi.b_2.a(this.adsGameLineUp, adsPlacement.adsGameLineUp) || !pi.b_2.a(this.adsGameTicker, adsPlacement.adsGameTicker) || !pi.b_2.a(this.adsNewsDetails, adsPlacement.adsNewsDetails) || !pi.b_2.a(this.adsInfo, adsPlacement.adsInfo) || !pi.b_2.a(this.adsShop, adsPlacement.adsShop) || !pi.b_2.a(this.adsPostMatchReport, adsPlacement.adsPostMatchReport) || !pi.b_2.a(this.adsPreMatchReport, adsPlacement.adsPreMatchReport) || !pi.b_2.a(this.adsStadium, adsPlacement.adsStadium) || !pi.b_2.a(this.adsAppLaunchInterstitial, adsPlacement.adsAppLaunchInterstitial) || !pi.b_2.a(this.adsRenravoTVHome, adsPlacement.adsRenravoTVHome) || !pi.b_2.a(this.adsRenravoTVFilter, adsPlacement.adsRenravoTVFilter) || !pi.b_2.a(this.adsRelatedContent, adsPlacement.adsRelatedContent) || !pi.b_2.a(this.adsTicketWallet, adsPlacement.adsTicketWallet) || !pi.b_2.a(this.adsRenravoTV, adsPlacement.adsRenravoTV) || !pi.b_2.a(this.adsRenravoTVPremiumSubscription, adsPlacement.adsRenravoTVPremiumSubscription) || !pi.b_2.a(this.adsB2B, adsPlacement.adsB2B) || !pi.b_2.a(this.adsRenravoTVCategory, adsPlacement.adsRenravoTVCategory) || !pi.b_2.a(this.bannerPlacement, adsPlacement.bannerPlacement)) {
+        if (!Intrinsics.areEqual(this.error, adsPlacement.error) || this.statusCode != adsPlacement.statusCode || !Intrinsics.areEqual(this.status, adsPlacement.status) || !Intrinsics.areEqual(this.adsHomeContent, adsPlacement.adsHomeContent) || !Intrinsics.areEqual(this.adsGameCalendar, adsPlacement.adsGameCalendar) || !Intrinsics.areEqual(this.adsGameLineUp, adsPlacement.adsGameLineUp) || !Intrinsics.areEqual(this.adsGameTicker, adsPlacement.adsGameTicker) || !Intrinsics.areEqual(this.adsNewsDetails, adsPlacement.adsNewsDetails) || !Intrinsics.areEqual(this.adsInfo, adsPlacement.adsInfo) || !Intrinsics.areEqual(this.adsShop, adsPlacement.adsShop) || !Intrinsics.areEqual(this.adsPostMatchReport, adsPlacement.adsPostMatchReport) || !Intrinsics.areEqual(this.adsPreMatchReport, adsPlacement.adsPreMatchReport) || !Intrinsics.areEqual(this.adsStadium, adsPlacement.adsStadium) || !Intrinsics.areEqual(this.adsAppLaunchInterstitial, adsPlacement.adsAppLaunchInterstitial) || !Intrinsics.areEqual(this.adsRenravoTVHome, adsPlacement.adsRenravoTVHome) || !Intrinsics.areEqual(this.adsRenravoTVFilter, adsPlacement.adsRenravoTVFilter) || !Intrinsics.areEqual(this.adsRelatedContent, adsPlacement.adsRelatedContent) || !Intrinsics.areEqual(this.adsTicketWallet, adsPlacement.adsTicketWallet) || !Intrinsics.areEqual(this.adsRenravoTV, adsPlacement.adsRenravoTV) || !Intrinsics.areEqual(this.adsRenravoTVPremiumSubscription, adsPlacement.adsRenravoTVPremiumSubscription) || !Intrinsics.areEqual(this.adsB2B, adsPlacement.adsB2B) || !Intrinsics.areEqual(this.adsRenravoTVCategory, adsPlacement.adsRenravoTVCategory) || !Intrinsics.areEqual(this.bannerPlacement, adsPlacement.bannerPlacement)) {
             return false;
         }
         return true;

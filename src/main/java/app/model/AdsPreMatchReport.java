@@ -1,6 +1,7 @@
 package app.model;
 
 import app.util6.CodeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * interval and numberOfAds are typed Object, so their equality and hash come from whatever objects
@@ -34,8 +35,8 @@ public final class AdsPreMatchReport {
       return false;
     }
     AdsPreMatchReport that = (AdsPreMatchReport) o;
-    return pi.b_2.a(this.adsUnitId, that.adsUnitId) && pi.b_2.a(this.placementType,
-        that.placementType) && pi.b_2.a(this.interval, that.interval) && pi.b_2.a(
+    return Intrinsics.areEqual(this.adsUnitId, that.adsUnitId) && Intrinsics.areEqual(this.placementType,
+        that.placementType) && Intrinsics.areEqual(this.interval, that.interval) && Intrinsics.areEqual(
         this.numberOfAds, that.numberOfAds);
   }
 

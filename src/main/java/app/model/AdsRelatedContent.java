@@ -1,7 +1,7 @@
 package app.model;
 
 import app.util6.CodeUtils;
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdsRelatedContent {
 
@@ -31,11 +31,11 @@ public final class AdsRelatedContent {
         if (this == that) return true;
         if (!(that instanceof AdsRelatedContent)) return false;
         AdsRelatedContent thatContent = (AdsRelatedContent) that;
-        if (!b_2.a(adsUnitId, thatContent.adsUnitId)) return false;
-        if (!b_2.a(placementType, thatContent.placementType))
+        if (!Intrinsics.areEqual(adsUnitId, thatContent.adsUnitId)) return false;
+        if (!Intrinsics.areEqual(placementType, thatContent.placementType))
             return false;
-        if (!b_2.a(interval, thatContent.interval)) return false;
-        return b_2.a(numberOfAds, thatContent.numberOfAds);
+        if (!Intrinsics.areEqual(interval, thatContent.interval)) return false;
+        return Intrinsics.areEqual(numberOfAds, thatContent.numberOfAds);
     }
 
     @Override

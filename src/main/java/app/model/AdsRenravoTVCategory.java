@@ -1,6 +1,6 @@
 package app.model;
 
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two instances are equal only when both the ad unit id and the interval match.
@@ -22,7 +22,7 @@ public final class AdsRenravoTVCategory {
             return false;
         }
         AdsRenravoTVCategory adsRenravoTVCategory = (AdsRenravoTVCategory) obj;
-        if (b_2.a(this.adsUnitId, adsRenravoTVCategory.adsUnitId) && this.interval == adsRenravoTVCategory.interval) {
+        if (Intrinsics.areEqual(this.adsUnitId, adsRenravoTVCategory.adsUnitId) && this.interval == adsRenravoTVCategory.interval) {
             return true;
         }
         return false;

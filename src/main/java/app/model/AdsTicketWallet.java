@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Final, so equals matches only AdsTicketWallet. The hash is adsUnitId's hash, or 0 when it is
  * null.
@@ -19,7 +21,7 @@ public final class AdsTicketWallet {
          return false;
       } else {
          AdsTicketWallet that = (AdsTicketWallet)other;
-         if (!pi.b_2.a(this.adsUnitId, that.adsUnitId)) {
+         if (!Intrinsics.areEqual(this.adsUnitId, that.adsUnitId)) {
             return false;
          } else {
             return true;

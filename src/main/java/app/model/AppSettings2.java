@@ -3,6 +3,7 @@ package app.model;
 import com.renravo.bremen.queries.type.HttpStatusCode;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable settings record: every field is final and set once in the constructor. The three lists
@@ -81,59 +82,59 @@ public final class AppSettings2
       {
         return false;
       }
-      else if(!pi.b_2.a(this.status, that.status))
+      else if(!Intrinsics.areEqual(this.status, that.status))
       {
         return false;
       }
-      else if(!pi.b_2.a(this.error, that.error))
+      else if(!Intrinsics.areEqual(this.error, that.error))
       {
         return false;
       }
-      else if(!pi.b_2.a(this.seasons, that.seasons))
+      else if(!Intrinsics.areEqual(this.seasons, that.seasons))
       {
         return false;
       }
-      else if(!pi.b_2.a(this.teamIdMens, that.teamIdMens))
+      else if(!Intrinsics.areEqual(this.teamIdMens, that.teamIdMens))
       {
         return false;
       }
-      else if(!pi.b_2.a(this.teamIdWomens, that.teamIdWomens))
+      else if(!Intrinsics.areEqual(this.teamIdWomens, that.teamIdWomens))
       {
         return false;
       }
-      else if(!pi.b_2.a(this.teamIdEsports, that.teamIdEsports))
+      else if(!Intrinsics.areEqual(this.teamIdEsports, that.teamIdEsports))
       {
         return false;
       }
-      else if(!pi.b_2.a(this.webShopURL, that.webShopURL))
+      else if(!Intrinsics.areEqual(this.webShopURL, that.webShopURL))
       {
         return false;
       }
-      else if(!pi.b_2.a(this.shopOrderHistory, that.shopOrderHistory))
+      else if(!Intrinsics.areEqual(this.shopOrderHistory, that.shopOrderHistory))
       {
         return false;
       }
-      else if(!pi.b_2.a(this.clubMembershipURL, that.clubMembershipURL))
+      else if(!Intrinsics.areEqual(this.clubMembershipURL, that.clubMembershipURL))
       {
         return false;
       }
-      else if(!pi.b_2.a(this.clubUserProfileURL, that.clubUserProfileURL))
+      else if(!Intrinsics.areEqual(this.clubUserProfileURL, that.clubUserProfileURL))
       {
         return false;
       }
-      else if(!pi.b_2.a(this.clubFAQs, that.clubFAQs))
+      else if(!Intrinsics.areEqual(this.clubFAQs, that.clubFAQs))
       {
         return false;
       }
-      else if(!pi.b_2.a(this.titles, that.titles))
+      else if(!Intrinsics.areEqual(this.titles, that.titles))
       {
         return false;
       }
-      else if(!pi.b_2.a(this.gender, that.gender))
+      else if(!Intrinsics.areEqual(this.gender, that.gender))
       {
         return false;
       }
-      else if(!pi.b_2.a(this.salutations, that.salutations))
+      else if(!Intrinsics.areEqual(this.salutations, that.salutations))
       {
         return false;
       }
@@ -145,21 +146,21 @@ public final class AppSettings2
       {
         return false;
       }
-      else if(!pi.b_2.a(this.appsDetails, that.appsDetails))
+      else if(!Intrinsics.areEqual(this.appsDetails, that.appsDetails))
       {
         return false;
       }
-      else if(!pi.b_2.a(this.nonB2BUserContactUsEmail, that.nonB2BUserContactUsEmail))
+      else if(!Intrinsics.areEqual(this.nonB2BUserContactUsEmail, that.nonB2BUserContactUsEmail))
       {
         return false;
       }
-      else if(!pi.b_2.a(this.stadiumNameWithNewLine, that.stadiumNameWithNewLine))
+      else if(!Intrinsics.areEqual(this.stadiumNameWithNewLine, that.stadiumNameWithNewLine))
       {
         return false;
       }
       else
       {
-        return pi.b_2.a(this.customNativeAdFormatId, that.customNativeAdFormatId);
+        return Intrinsics.areEqual(this.customNativeAdFormatId, that.customNativeAdFormatId);
       }
     }
     else

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Four String fields for one app tour step. The class is final, so equals matches only
  * AppTourContent10.
@@ -27,13 +29,13 @@ public final class AppTourContent10 {
          AppTourContent10 that = (AppTourContent10)other;
          // Fields are checked in declaration order, and the first mismatch returns false. All four
          // must match.
-         if (!pi.b_2.a(this.title, that.title)) {
+         if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
-         } else if (!pi.b_2.a(this.body, that.body)) {
+         } else if (!Intrinsics.areEqual(this.body, that.body)) {
             return false;
-         } else if (!pi.b_2.a(this.buttonLabel, that.buttonLabel)) {
+         } else if (!Intrinsics.areEqual(this.buttonLabel, that.buttonLabel)) {
             return false;
-         } else if (!pi.b_2.a(this.mp4FileName, that.mp4FileName)) {
+         } else if (!Intrinsics.areEqual(this.mp4FileName, that.mp4FileName)) {
             return false;
          } else {
             return true;

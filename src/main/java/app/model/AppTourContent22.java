@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals, hashCode and toString take title, body, buttonLabel, mp4FileName, in constructor order.
  */
@@ -27,7 +29,7 @@ public final class AppTourContent22 {
             return false;
         }
         AppTourContent22 appTourContent22 = (AppTourContent22) obj;
-        if (!pi.b_2.a(this.title, appTourContent22.title) || !pi.b_2.a(this.body, appTourContent22.body) || !pi.b_2.a(this.buttonLabel, appTourContent22.buttonLabel) || !pi.b_2.a(this.mp4FileName, appTourContent22.mp4FileName)) {
+        if (!Intrinsics.areEqual(this.title, appTourContent22.title) || !Intrinsics.areEqual(this.body, appTourContent22.body) || !Intrinsics.areEqual(this.buttonLabel, appTourContent22.buttonLabel) || !Intrinsics.areEqual(this.mp4FileName, appTourContent22.mp4FileName)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AppTourContent32 {
     public final String body;
 
@@ -51,6 +53,6 @@ public final class AppTourContent32 {
             return false;
         }
         AppTourContent32 appTourContent3 = (AppTourContent32) obj;
-        return pi.b_2.a(this.title, appTourContent3.title) && pi.b_2.a(this.body, appTourContent3.body) && pi.b_2.a(this.buttonLabel, appTourContent3.buttonLabel) && pi.b_2.a(this.mp4FileName, appTourContent3.mp4FileName);
+        return Intrinsics.areEqual(this.title, appTourContent3.title) && Intrinsics.areEqual(this.body, appTourContent3.body) && Intrinsics.areEqual(this.buttonLabel, appTourContent3.buttonLabel) && Intrinsics.areEqual(this.mp4FileName, appTourContent3.mp4FileName);
     }
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four-string value. mp4FileName counts toward equality like the text fields, so identical text
@@ -25,10 +25,10 @@ public final class AppTourContent6 {
         if (this == obj) return true;
         if (!(obj instanceof AppTourContent6)) return false;
         AppTourContent6 that = (AppTourContent6) obj;
-        if (!b_2.a(this.title, that.title)) return false;
-        if (!b_2.a(this.body, that.body)) return false;
-        if (!b_2.a(this.buttonLabel, that.buttonLabel)) return false;
-        return b_2.a(this.mp4FileName, that.mp4FileName);
+        if (!Intrinsics.areEqual(this.title, that.title)) return false;
+        if (!Intrinsics.areEqual(this.body, that.body)) return false;
+        if (!Intrinsics.areEqual(this.buttonLabel, that.buttonLabel)) return false;
+        return Intrinsics.areEqual(this.mp4FileName, that.mp4FileName);
     }
 
     @Override

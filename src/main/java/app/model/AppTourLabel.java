@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable set of the four labels for the app tour close confirmation. The class is final, so the
  * instanceof check in equals matches only AppTourLabel itself.
@@ -27,13 +29,13 @@ public final class AppTourLabel {
          AppTourLabel that = (AppTourLabel)other;
          // Fields are checked in declaration order, and the first mismatch returns false. All four
          // must match for equality.
-         if (!pi.b_2.a(this.confirmationCloseDescription, that.confirmationCloseDescription)) {
+         if (!Intrinsics.areEqual(this.confirmationCloseDescription, that.confirmationCloseDescription)) {
             return false;
-         } else if (!pi.b_2.a(this.appTourCloseConfirmationPopUpTitle, that.appTourCloseConfirmationPopUpTitle)) {
+         } else if (!Intrinsics.areEqual(this.appTourCloseConfirmationPopUpTitle, that.appTourCloseConfirmationPopUpTitle)) {
             return false;
-         } else if (!pi.b_2.a(this.showAgainLater, that.showAgainLater)) {
+         } else if (!Intrinsics.areEqual(this.showAgainLater, that.showAgainLater)) {
             return false;
-         } else if (!pi.b_2.a(this.showNoMore, that.showNoMore)) {
+         } else if (!Intrinsics.areEqual(this.showNoMore, that.showNoMore)) {
             return false;
          } else {
             return true;

@@ -1,6 +1,6 @@
 package app.model;
 
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A wrapper holding a single appTours value.
@@ -18,7 +18,7 @@ public final class AppToursData implements com.apollographql.apollo3.api.s0_2
         if (this == other) return true;
         if (!(other instanceof AppToursData)) return false;
         final AppToursData appToursData = (AppToursData) other;
-        if (!b_2.a(this.appTours, appToursData.appTours)) return false;
+        if (!Intrinsics.areEqual(this.appTours, appToursData.appTours)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Name/value pair. value is a String, so it is hashed as text.
  */
@@ -20,9 +22,9 @@ public final class ApperancesOverall2 {
          return false;
       } else {
          ApperancesOverall2 that = (ApperancesOverall2)other;
-         if (!pi.b_2.a(this.name, that.name)) {
+         if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
-         } else if (!pi.b_2.a(this.value, that.value)) {
+         } else if (!Intrinsics.areEqual(this.value, that.value)) {
             return false;
          } else {
             return true;

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable holder for app version details. Equality and hash cover all six fields, so two
  * instances with the same values match as map or set keys.
@@ -34,7 +36,7 @@ public final class AppsDetails2 {
             return false;
         }
         AppsDetails2 appsDetails = (AppsDetails2) obj;
-        if (!pi.b_2.a(this.minAndroidVersion, appsDetails.minAndroidVersion) || !pi.b_2.a(this.miniOSVersion, appsDetails.miniOSVersion) || !pi.b_2.a(this.upgradeType, appsDetails.upgradeType) || !pi.b_2.a(this.playStoreLink, appsDetails.playStoreLink) || !pi.b_2.a(this.appStoreLink, appsDetails.appStoreLink) || !pi.b_2.a(this.versionCodeAndroid, appsDetails.versionCodeAndroid)) {
+        if (!Intrinsics.areEqual(this.minAndroidVersion, appsDetails.minAndroidVersion) || !Intrinsics.areEqual(this.miniOSVersion, appsDetails.miniOSVersion) || !Intrinsics.areEqual(this.upgradeType, appsDetails.upgradeType) || !Intrinsics.areEqual(this.playStoreLink, appsDetails.playStoreLink) || !Intrinsics.areEqual(this.appStoreLink, appsDetails.appStoreLink) || !Intrinsics.areEqual(this.versionCodeAndroid, appsDetails.versionCodeAndroid)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AwayTeam3 {
 
     public final String teamId;
@@ -45,7 +47,7 @@ public final class AwayTeam3 {
             return false;
         }
         AwayTeam3 awayTeam3 = (AwayTeam3) obj;
-        return pi.b_2.a(this.teamId, awayTeam3.teamId) && pi.b_2.a(this.name, awayTeam3.name) && pi.b_2.a(this.logo, awayTeam3.logo) && pi.b_2.a(this.shortName, awayTeam3.shortName) && pi.b_2.a(this.score, awayTeam3.score);
+        return Intrinsics.areEqual(this.teamId, awayTeam3.teamId) && Intrinsics.areEqual(this.name, awayTeam3.name) && Intrinsics.areEqual(this.logo, awayTeam3.logo) && Intrinsics.areEqual(this.shortName, awayTeam3.shortName) && Intrinsics.areEqual(this.score, awayTeam3.score);
     }
 
     public final String logo;

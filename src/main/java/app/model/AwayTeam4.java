@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable team entry. score is held as a String, so it is hashed as text and "01" and "1" give
  * different hashes.
@@ -31,17 +33,17 @@ public final class AwayTeam4 {
          // All six fields must match, checked in declaration order. The first mismatch returns
          // false.
          AwayTeam4 that = (AwayTeam4)other;
-         if (!pi.b_2.a(this.teamId, that.teamId)) {
+         if (!Intrinsics.areEqual(this.teamId, that.teamId)) {
             return false;
-         } else if (!pi.b_2.a(this.name, that.name)) {
+         } else if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
-         } else if (!pi.b_2.a(this.logo, that.logo)) {
+         } else if (!Intrinsics.areEqual(this.logo, that.logo)) {
             return false;
-         } else if (!pi.b_2.a(this.shortName, that.shortName)) {
+         } else if (!Intrinsics.areEqual(this.shortName, that.shortName)) {
             return false;
-         } else if (!pi.b_2.a(this.shortForm, that.shortForm)) {
+         } else if (!Intrinsics.areEqual(this.shortForm, that.shortForm)) {
             return false;
-         } else if (!pi.b_2.a(this.score, that.score)) {
+         } else if (!Intrinsics.areEqual(this.score, that.score)) {
             return false;
          } else {
             return true;

@@ -1,6 +1,7 @@
 package app.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder of one list. Equality and hashing depend only on that list.
@@ -24,7 +25,7 @@ public final class B2bRevokeDelegation {
         B2bRevokeDelegation other = (B2bRevokeDelegation) o;
         List list = this.appTourContent;
         List list2 = other.appTourContent;
-        if (!pi.b_2.a(list, list2)) {
+        if (!Intrinsics.areEqual(list, list2)) {
             return false;
         }
         return true;

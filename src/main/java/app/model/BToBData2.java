@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BToBData2 implements com.apollographql.apollo3.api.s0_2 {
     public final BToBResult bToB;
 
@@ -30,6 +32,6 @@ public final class BToBData2 implements com.apollographql.apollo3.api.s0_2 {
         if (!(obj instanceof BToBData2)) {
             return false;
         }
-        return pi.b_2.a(this.bToB, ((BToBData2) obj).bToB);
+        return Intrinsics.areEqual(this.bToB, ((BToBData2) obj).bToB);
     }
 }

@@ -1,7 +1,7 @@
 package app.model;
 
 import android.support.v4.media.session.a;
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * numberOfAds is an Object, so Integer 2 and Long 2 make two otherwise identical placements
@@ -29,7 +29,7 @@ public final class BannerPlacement {
             return false;
         }
         BannerPlacement bannerPlacement = (BannerPlacement) obj;
-        return b_2.a(this.screenName, bannerPlacement.screenName) && b_2.a(this.adsUnitId, bannerPlacement.adsUnitId) && b_2.a(this.placementType, bannerPlacement.placementType) && b_2.a(this.numberOfAds, bannerPlacement.numberOfAds);
+        return Intrinsics.areEqual(this.screenName, bannerPlacement.screenName) && Intrinsics.areEqual(this.adsUnitId, bannerPlacement.adsUnitId) && Intrinsics.areEqual(this.placementType, bannerPlacement.placementType) && Intrinsics.areEqual(this.numberOfAds, bannerPlacement.numberOfAds);
     }
 
     @Override

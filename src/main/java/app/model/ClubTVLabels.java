@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Thirty-six display strings for the club TV screens. Each is final and unchecked, so any may be
  * null. Because String is immutable, an instance's hash is fixed once it is built.
@@ -95,42 +97,42 @@ public final class ClubTVLabels {
         // Fields are compared in declaration order, and the first mismatch returns false. All
         // thirty-six take part, so two instances that differ only in searchValidationErrorMsg are
         // unequal.
-        if (!pi.b_2.a(this.myInterests, that.myInterests)) return false;
-        if (!pi.b_2.a(this.latest, that.latest)) return false;
-        if (!pi.b_2.a(this.liveSoon, that.liveSoon)) return false;
-        if (!pi.b_2.a(this.highlights, that.highlights)) return false;
-        if (!pi.b_2.a(this.pressConferences, that.pressConferences)) return false;
-        if (!pi.b_2.a(this.interviews, that.interviews)) return false;
-        if (!pi.b_2.a(this.mostViewed, that.mostViewed)) return false;
-        if (!pi.b_2.a(this.clubOnYoutube, that.clubOnYoutube)) return false;
-        if (!pi.b_2.a(this.subscribeToClubTVPremium, that.subscribeToClubTVPremium)) return false;
-        if (!pi.b_2.a(this.clubTVPremiumSubscription, that.clubTVPremiumSubscription)) return false;
-        if (!pi.b_2.a(this.clubTVPreSubsSubTitle, that.clubTVPreSubsSubTitle)) return false;
-        if (!pi.b_2.a(this.clubTVPreSubsDescription, that.clubTVPreSubsDescription)) return false;
-        if (!pi.b_2.a(this.clubTVMonthsTerm, that.clubTVMonthsTerm)) return false;
-        if (!pi.b_2.a(this.allClubGamesGoals, that.allClubGamesGoals)) return false;
-        if (!pi.b_2.a(this.allClubGamesGoalsSubLine, that.allClubGamesGoalsSubLine)) return false;
-        if (!pi.b_2.a(this.allClubGamesGoalsDescription, that.allClubGamesGoalsDescription)) return false;
-        if (!pi.b_2.a(this.all, that.all)) return false;
-        if (!pi.b_2.a(this.relatedVideos, that.relatedVideos)) return false;
-        if (!pi.b_2.a(this.clubTVSubscription, that.clubTVSubscription)) return false;
-        if (!pi.b_2.a(this.subscriptionOptionsButton, that.subscriptionOptionsButton)) return false;
-        if (!pi.b_2.a(this.signUpNowButton, that.signUpNowButton)) return false;
-        if (!pi.b_2.a(this.moreInfoButton, that.moreInfoButton)) return false;
-        if (!pi.b_2.a(this.today, that.today)) return false;
-        if (!pi.b_2.a(this.beforeMatchText, that.beforeMatchText)) return false;
-        if (!pi.b_2.a(this.toGameText, that.toGameText)) return false;
-        if (!pi.b_2.a(this.premium, that.premium)) return false;
-        if (!pi.b_2.a(this.live, that.live)) return false;
-        if (!pi.b_2.a(this.filterScreenTitle, that.filterScreenTitle)) return false;
-        if (!pi.b_2.a(this.applyButton, that.applyButton)) return false;
-        if (!pi.b_2.a(this.subscribeNowButton, that.subscribeNowButton)) return false;
-        if (!pi.b_2.a(this.noVideoMsg, that.noVideoMsg)) return false;
-        if (!pi.b_2.a(this.subscriptionOptionDialogTitle, that.subscriptionOptionDialogTitle)) return false;
-        if (!pi.b_2.a(this.subscriptionOptionDialogDescription, that.subscriptionOptionDialogDescription)) return false;
-        if (!pi.b_2.a(this.subscriptionOptionDialogBtnTxt, that.subscriptionOptionDialogBtnTxt)) return false;
-        if (!pi.b_2.a(this.searchClubtv, that.searchClubtv)) return false;
-        if (!pi.b_2.a(this.searchValidationErrorMsg, that.searchValidationErrorMsg)) return false;
+        if (!Intrinsics.areEqual(this.myInterests, that.myInterests)) return false;
+        if (!Intrinsics.areEqual(this.latest, that.latest)) return false;
+        if (!Intrinsics.areEqual(this.liveSoon, that.liveSoon)) return false;
+        if (!Intrinsics.areEqual(this.highlights, that.highlights)) return false;
+        if (!Intrinsics.areEqual(this.pressConferences, that.pressConferences)) return false;
+        if (!Intrinsics.areEqual(this.interviews, that.interviews)) return false;
+        if (!Intrinsics.areEqual(this.mostViewed, that.mostViewed)) return false;
+        if (!Intrinsics.areEqual(this.clubOnYoutube, that.clubOnYoutube)) return false;
+        if (!Intrinsics.areEqual(this.subscribeToClubTVPremium, that.subscribeToClubTVPremium)) return false;
+        if (!Intrinsics.areEqual(this.clubTVPremiumSubscription, that.clubTVPremiumSubscription)) return false;
+        if (!Intrinsics.areEqual(this.clubTVPreSubsSubTitle, that.clubTVPreSubsSubTitle)) return false;
+        if (!Intrinsics.areEqual(this.clubTVPreSubsDescription, that.clubTVPreSubsDescription)) return false;
+        if (!Intrinsics.areEqual(this.clubTVMonthsTerm, that.clubTVMonthsTerm)) return false;
+        if (!Intrinsics.areEqual(this.allClubGamesGoals, that.allClubGamesGoals)) return false;
+        if (!Intrinsics.areEqual(this.allClubGamesGoalsSubLine, that.allClubGamesGoalsSubLine)) return false;
+        if (!Intrinsics.areEqual(this.allClubGamesGoalsDescription, that.allClubGamesGoalsDescription)) return false;
+        if (!Intrinsics.areEqual(this.all, that.all)) return false;
+        if (!Intrinsics.areEqual(this.relatedVideos, that.relatedVideos)) return false;
+        if (!Intrinsics.areEqual(this.clubTVSubscription, that.clubTVSubscription)) return false;
+        if (!Intrinsics.areEqual(this.subscriptionOptionsButton, that.subscriptionOptionsButton)) return false;
+        if (!Intrinsics.areEqual(this.signUpNowButton, that.signUpNowButton)) return false;
+        if (!Intrinsics.areEqual(this.moreInfoButton, that.moreInfoButton)) return false;
+        if (!Intrinsics.areEqual(this.today, that.today)) return false;
+        if (!Intrinsics.areEqual(this.beforeMatchText, that.beforeMatchText)) return false;
+        if (!Intrinsics.areEqual(this.toGameText, that.toGameText)) return false;
+        if (!Intrinsics.areEqual(this.premium, that.premium)) return false;
+        if (!Intrinsics.areEqual(this.live, that.live)) return false;
+        if (!Intrinsics.areEqual(this.filterScreenTitle, that.filterScreenTitle)) return false;
+        if (!Intrinsics.areEqual(this.applyButton, that.applyButton)) return false;
+        if (!Intrinsics.areEqual(this.subscribeNowButton, that.subscribeNowButton)) return false;
+        if (!Intrinsics.areEqual(this.noVideoMsg, that.noVideoMsg)) return false;
+        if (!Intrinsics.areEqual(this.subscriptionOptionDialogTitle, that.subscriptionOptionDialogTitle)) return false;
+        if (!Intrinsics.areEqual(this.subscriptionOptionDialogDescription, that.subscriptionOptionDialogDescription)) return false;
+        if (!Intrinsics.areEqual(this.subscriptionOptionDialogBtnTxt, that.subscriptionOptionDialogBtnTxt)) return false;
+        if (!Intrinsics.areEqual(this.searchClubtv, that.searchClubtv)) return false;
+        if (!Intrinsics.areEqual(this.searchValidationErrorMsg, that.searchValidationErrorMsg)) return false;
         return true;
     }
 

@@ -16,7 +16,7 @@ import app.adapters.RenravoTvAdapter2;
 import app.btob.RenravoTvQuery;
 import serializers.VariablesAdapters;
 import types.QueryType;
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import x4.e_2;
 
 /**
@@ -41,7 +41,7 @@ public final class ClubTvQuery implements t0_2 {
      * hashCode treat null as a value of its own.
      */
     public ClubTvQuery(ArrayList filters, String sortBy, Boolean isLazyLoad, RenravoTVType type, Integer limit, Integer offset, String search, String userId, String deviceId) {
-        b_2.h(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.filters = filters;
         this.sortBy = sortBy;
         this.isLazyLoad = isLazyLoad;
@@ -56,12 +56,12 @@ public final class ClubTvQuery implements t0_2 {
     @Override
     public final l_2 a() {
         m0_2 type = QueryType.adapter.getType();
-        b_2.h(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         List arguments = CollectionsKt.emptyList();
         List directives = CollectionsKt.emptyList();
         List deprecationReasons = CollectionsKt.emptyList();
         List selections = RenravoTvQuery.rootSelections;
-        b_2.h(selections, "selections");
+        Intrinsics.checkNotNullParameter(selections, "selections");
         return new l_2("data", type, null, arguments, directives, selections);
     }
 
@@ -96,7 +96,7 @@ public final class ClubTvQuery implements t0_2 {
             return false;
         }
         ClubTvQuery clubTvQuery = (ClubTvQuery) obj;
-        return b_2.a(this.filters, clubTvQuery.filters) && b_2.a(this.sortBy, clubTvQuery.sortBy) && b_2.a(this.isLazyLoad, clubTvQuery.isLazyLoad) && this.type == clubTvQuery.type && b_2.a(this.limit, clubTvQuery.limit) && b_2.a(this.offset, clubTvQuery.offset) && b_2.a(this.search, clubTvQuery.search) && b_2.a(this.userId, clubTvQuery.userId) && b_2.a(this.deviceId, clubTvQuery.deviceId);
+        return Intrinsics.areEqual(this.filters, clubTvQuery.filters) && Intrinsics.areEqual(this.sortBy, clubTvQuery.sortBy) && Intrinsics.areEqual(this.isLazyLoad, clubTvQuery.isLazyLoad) && this.type == clubTvQuery.type && Intrinsics.areEqual(this.limit, clubTvQuery.limit) && Intrinsics.areEqual(this.offset, clubTvQuery.offset) && Intrinsics.areEqual(this.search, clubTvQuery.search) && Intrinsics.areEqual(this.userId, clubTvQuery.userId) && Intrinsics.areEqual(this.deviceId, clubTvQuery.deviceId);
     }
 
     /**
@@ -105,7 +105,7 @@ public final class ClubTvQuery implements t0_2 {
      */
     @Override
     public final void f(e_2 jsonWriter, t_2 customScalarAdapters) {
-        b_2.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         VariablesAdapters.serializeClubTvQuery(jsonWriter, customScalarAdapters, this);
     }
 

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals, hashCode and toString use title, description, buttonLabel, buttonUrl, in constructor
  * order.
@@ -28,7 +30,7 @@ public final class ContactForm {
             return false;
         }
         ContactForm contactForm = (ContactForm) obj;
-        if (!pi.b_2.a(this.title, contactForm.title) || !pi.b_2.a(this.description, contactForm.description) || !pi.b_2.a(this.buttonLabel, contactForm.buttonLabel) || !pi.b_2.a(this.buttonUrl, contactForm.buttonUrl)) {
+        if (!Intrinsics.areEqual(this.title, contactForm.title) || !Intrinsics.areEqual(this.description, contactForm.description) || !Intrinsics.areEqual(this.buttonLabel, contactForm.buttonLabel) || !Intrinsics.areEqual(this.buttonUrl, contactForm.buttonUrl)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.model;
 
 import com.apollographql.apollo3.api.s0_2;
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public final class CountryData implements s0_2 {
         if (this == object) return true;
         if (!(object instanceof CountryData)) return false;
         CountryData that = (CountryData) object;
-        return b_2.a(country, that.country);
+        return Intrinsics.areEqual(country, that.country);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.model;
 import com.renravo.bremen.queries.type.PlayerPosition;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Player record whose fields are all final and set once by the constructor. equals, hashCode and
@@ -196,6 +197,6 @@ public final class Defender {
         }
         Defender defender = (Defender) obj;
         // positionEnum is compared by identity, which is exact for enum constants.
-        return pi.b_2.a(this.firstName, defender.firstName) && pi.b_2.a(this.sortJerseyNum, defender.sortJerseyNum) && pi.b_2.a(this.lastName, defender.lastName) && pi.b_2.a(this.jerseyNum, defender.jerseyNum) && pi.b_2.a(this.image, defender.image) && pi.b_2.a(this.matchcenterImage, defender.matchcenterImage) && pi.b_2.a(this.position, defender.position) && this.positionEnum == defender.positionEnum && pi.b_2.a(this.id, defender.id) && pi.b_2.a(this.providedId, defender.providedId) && this.active == defender.active && pi.b_2.a(this.dob, defender.dob) && pi.b_2.a(this.birthPlace, defender.birthPlace) && pi.b_2.a(this.maritalStatus, defender.maritalStatus) && pi.b_2.a(this.children, defender.children) && pi.b_2.a(this.size, defender.size) && pi.b_2.a(this.weight, defender.weight) && pi.b_2.a(this.nationality, defender.nationality) && pi.b_2.a(this.apperances, defender.apperances) && pi.b_2.a(this.apperancesOverall, defender.apperancesOverall) && pi.b_2.a(this.goalsData, defender.goalsData) && pi.b_2.a(this.goalsDataClub, defender.goalsDataClub) && pi.b_2.a(this.shopUrl, defender.shopUrl);
+        return Intrinsics.areEqual(this.firstName, defender.firstName) && Intrinsics.areEqual(this.sortJerseyNum, defender.sortJerseyNum) && Intrinsics.areEqual(this.lastName, defender.lastName) && Intrinsics.areEqual(this.jerseyNum, defender.jerseyNum) && Intrinsics.areEqual(this.image, defender.image) && Intrinsics.areEqual(this.matchcenterImage, defender.matchcenterImage) && Intrinsics.areEqual(this.position, defender.position) && this.positionEnum == defender.positionEnum && Intrinsics.areEqual(this.id, defender.id) && Intrinsics.areEqual(this.providedId, defender.providedId) && this.active == defender.active && Intrinsics.areEqual(this.dob, defender.dob) && Intrinsics.areEqual(this.birthPlace, defender.birthPlace) && Intrinsics.areEqual(this.maritalStatus, defender.maritalStatus) && Intrinsics.areEqual(this.children, defender.children) && Intrinsics.areEqual(this.size, defender.size) && Intrinsics.areEqual(this.weight, defender.weight) && Intrinsics.areEqual(this.nationality, defender.nationality) && Intrinsics.areEqual(this.apperances, defender.apperances) && Intrinsics.areEqual(this.apperancesOverall, defender.apperancesOverall) && Intrinsics.areEqual(this.goalsData, defender.goalsData) && Intrinsics.areEqual(this.goalsDataClub, defender.goalsDataClub) && Intrinsics.areEqual(this.shopUrl, defender.shopUrl);
     }
 }

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Same fields as DelegatedTo3, but a separate type. Because equals checks instanceof
  * DelegatedFrom2, it never equals a DelegatedTo3 holding the same values.
@@ -34,33 +36,33 @@ public final class DelegatedFrom2
     else if(other instanceof DelegatedFrom2)
     {
       DelegatedFrom2 that = (DelegatedFrom2)other;
-      if(!pi.b_2.a(this.email, that.email))
+      if(!Intrinsics.areEqual(this.email, that.email))
       {
         return false;
       }
-      else if(!pi.b_2.a(this.tixxCustomerId, that.tixxCustomerId))
+      else if(!Intrinsics.areEqual(this.tixxCustomerId, that.tixxCustomerId))
       {
         return false;
       }
-      else if(!pi.b_2.a(this.status, that.status))
+      else if(!Intrinsics.areEqual(this.status, that.status))
       {
         return false;
       }
-      else if(!pi.b_2.a(this.userName, that.userName))
+      else if(!Intrinsics.areEqual(this.userName, that.userName))
       {
         return false;
       }
-      else if(!pi.b_2.a(this.firstName, that.firstName))
+      else if(!Intrinsics.areEqual(this.firstName, that.firstName))
       {
         return false;
       }
-      else if(!pi.b_2.a(this.lastName, that.lastName))
+      else if(!Intrinsics.areEqual(this.lastName, that.lastName))
       {
         return false;
       }
       else
       {
-        return pi.b_2.a(this.crmId, that.crmId);
+        return Intrinsics.areEqual(this.crmId, that.crmId);
       }
     }
     else

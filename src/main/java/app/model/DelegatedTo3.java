@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Seven-field immutable record. Every field may be null, and equals, hashCode and toString walk
  * the fields in the same order.
@@ -34,33 +36,33 @@ public final class DelegatedTo3
     else if(other instanceof DelegatedTo3)
     {
       DelegatedTo3 that = (DelegatedTo3)other;
-      if(!pi.b_2.a(this.email, that.email))
+      if(!Intrinsics.areEqual(this.email, that.email))
       {
         return false;
       }
-      else if(!pi.b_2.a(this.tixxCustomerId, that.tixxCustomerId))
+      else if(!Intrinsics.areEqual(this.tixxCustomerId, that.tixxCustomerId))
       {
         return false;
       }
-      else if(!pi.b_2.a(this.status, that.status))
+      else if(!Intrinsics.areEqual(this.status, that.status))
       {
         return false;
       }
-      else if(!pi.b_2.a(this.userName, that.userName))
+      else if(!Intrinsics.areEqual(this.userName, that.userName))
       {
         return false;
       }
-      else if(!pi.b_2.a(this.firstName, that.firstName))
+      else if(!Intrinsics.areEqual(this.firstName, that.firstName))
       {
         return false;
       }
-      else if(!pi.b_2.a(this.lastName, that.lastName))
+      else if(!Intrinsics.areEqual(this.lastName, that.lastName))
       {
         return false;
       }
       else
       {
-        return pi.b_2.a(this.crmId, that.crmId);
+        return Intrinsics.areEqual(this.crmId, that.crmId);
       }
     }
     else

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Seven strings, each of which may be null. All seven take part in equality and hash.
  */
@@ -35,7 +37,7 @@ public final class DelegatedTo4 {
             return false;
         }
         DelegatedTo4 delegatedTo4 = (DelegatedTo4) obj;
-        if (!pi.b_2.a(this.email, delegatedTo4.email) || !pi.b_2.a(this.tixxCustomerId, delegatedTo4.tixxCustomerId) || !pi.b_2.a(this.status, delegatedTo4.status) || !pi.b_2.a(this.userName, delegatedTo4.userName) || !pi.b_2.a(this.firstName, delegatedTo4.firstName) || !pi.b_2.a(this.lastName, delegatedTo4.lastName) || !pi.b_2.a(this.crmId, delegatedTo4.crmId)) {
+        if (!Intrinsics.areEqual(this.email, delegatedTo4.email) || !Intrinsics.areEqual(this.tixxCustomerId, delegatedTo4.tixxCustomerId) || !Intrinsics.areEqual(this.status, delegatedTo4.status) || !Intrinsics.areEqual(this.userName, delegatedTo4.userName) || !Intrinsics.areEqual(this.firstName, delegatedTo4.firstName) || !Intrinsics.areEqual(this.lastName, delegatedTo4.lastName) || !Intrinsics.areEqual(this.crmId, delegatedTo4.crmId)) {
             return false;
         }
         return true;

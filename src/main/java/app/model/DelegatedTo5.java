@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Constructor order, email first and crmId last, is the order used by equals, hashCode and
  * toString, not the declaration order.
@@ -35,7 +37,7 @@ public final class DelegatedTo5 {
             return false;
         }
         DelegatedTo5 delegatedTo5 = (DelegatedTo5) obj;
-        if (!pi.b_2.a(this.email, delegatedTo5.email) || !pi.b_2.a(this.tixxCustomerId, delegatedTo5.tixxCustomerId) || !pi.b_2.a(this.status, delegatedTo5.status) || !pi.b_2.a(this.userName, delegatedTo5.userName) || !pi.b_2.a(this.firstName, delegatedTo5.firstName) || !pi.b_2.a(this.lastName, delegatedTo5.lastName) || !pi.b_2.a(this.crmId, delegatedTo5.crmId)) {
+        if (!Intrinsics.areEqual(this.email, delegatedTo5.email) || !Intrinsics.areEqual(this.tixxCustomerId, delegatedTo5.tixxCustomerId) || !Intrinsics.areEqual(this.status, delegatedTo5.status) || !Intrinsics.areEqual(this.userName, delegatedTo5.userName) || !Intrinsics.areEqual(this.firstName, delegatedTo5.firstName) || !Intrinsics.areEqual(this.lastName, delegatedTo5.lastName) || !Intrinsics.areEqual(this.crmId, delegatedTo5.crmId)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Модель для данных экрана "Редактирование данных"
 public final class EditProfileScreen {
 
@@ -84,76 +86,76 @@ public final class EditProfileScreen {
         if (!(o instanceof EditProfileScreen other)) {
             return false;
         }
-        if (!pi.b_2.a(this.personalData, other.personalData)) {
+        if (!Intrinsics.areEqual(this.personalData, other.personalData)) {
             return false;
         }
-        if (!pi.b_2.a(this.salutation, other.salutation)) {
+        if (!Intrinsics.areEqual(this.salutation, other.salutation)) {
             return false;
         }
-        if (!pi.b_2.a(this.choose, other.choose)) {
+        if (!Intrinsics.areEqual(this.choose, other.choose)) {
             return false;
         }
-        if (!pi.b_2.a(this.firstName, other.firstName)) {
+        if (!Intrinsics.areEqual(this.firstName, other.firstName)) {
             return false;
         }
-        if (!pi.b_2.a(this.surname, other.surname)) {
+        if (!Intrinsics.areEqual(this.surname, other.surname)) {
             return false;
         }
-        if (!pi.b_2.a(this.birthDate, other.birthDate)) {
+        if (!Intrinsics.areEqual(this.birthDate, other.birthDate)) {
             return false;
         }
-        if (!pi.b_2.a(this.gender, other.gender)) {
+        if (!Intrinsics.areEqual(this.gender, other.gender)) {
             return false;
         }
-        if (!pi.b_2.a(this.road, other.road)) {
+        if (!Intrinsics.areEqual(this.road, other.road)) {
             return false;
         }
-        if (!pi.b_2.a(this.addressSupplement, other.addressSupplement)) {
+        if (!Intrinsics.areEqual(this.addressSupplement, other.addressSupplement)) {
             return false;
         }
-        if (!pi.b_2.a(this.postcode, other.postcode)) {
+        if (!Intrinsics.areEqual(this.postcode, other.postcode)) {
             return false;
         }
-        if (!pi.b_2.a(this.city, other.city)) {
+        if (!Intrinsics.areEqual(this.city, other.city)) {
             return false;
         }
-        if (!pi.b_2.a(this.federalState, other.federalState)) {
+        if (!Intrinsics.areEqual(this.federalState, other.federalState)) {
             return false;
         }
-        if (!pi.b_2.a(this.country, other.country)) {
+        if (!Intrinsics.areEqual(this.country, other.country)) {
             return false;
         }
-        if (!pi.b_2.a(this.phoneNumber, other.phoneNumber)) {
+        if (!Intrinsics.areEqual(this.phoneNumber, other.phoneNumber)) {
             return false;
         }
-        if (!pi.b_2.a(this.mobileNumber, other.mobileNumber)) {
+        if (!Intrinsics.areEqual(this.mobileNumber, other.mobileNumber)) {
             return false;
         }
-        if (!pi.b_2.a(this.membershipNumber, other.membershipNumber)) {
+        if (!Intrinsics.areEqual(this.membershipNumber, other.membershipNumber)) {
             return false;
         }
-        if (!pi.b_2.a(this.toConfirm, other.toConfirm)) {
+        if (!Intrinsics.areEqual(this.toConfirm, other.toConfirm)) {
             return false;
         }
-        if (!pi.b_2.a(this.firstNameHint, other.firstNameHint)) {
+        if (!Intrinsics.areEqual(this.firstNameHint, other.firstNameHint)) {
             return false;
         }
-        if (!pi.b_2.a(this.lastNameHint, other.lastNameHint)) {
+        if (!Intrinsics.areEqual(this.lastNameHint, other.lastNameHint)) {
             return false;
         }
-        if (!pi.b_2.a(this.streetHint, other.streetHint)) {
+        if (!Intrinsics.areEqual(this.streetHint, other.streetHint)) {
             return false;
         }
-        if (!pi.b_2.a(this.postalCodeHint, other.postalCodeHint)) {
+        if (!Intrinsics.areEqual(this.postalCodeHint, other.postalCodeHint)) {
             return false;
         }
-        if (!pi.b_2.a(this.cityHint, other.cityHint)) {
+        if (!Intrinsics.areEqual(this.cityHint, other.cityHint)) {
             return false;
         }
-        if (!pi.b_2.a(this.countryHint, other.countryHint)) {
+        if (!Intrinsics.areEqual(this.countryHint, other.countryHint)) {
             return false;
         }
-        return pi.b_2.a(this.chooseHint, other.chooseHint);
+        return Intrinsics.areEqual(this.chooseHint, other.chooseHint);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Модель для данных ответа на запрос редактирования данных
 public final class EditUserData implements com.apollographql.apollo3.api.i0_2 {
 
@@ -23,7 +25,7 @@ public final class EditUserData implements com.apollographql.apollo3.api.i0_2 {
         EditUserData other = (EditUserData) o;
         EditUserStatus user = this.editUser;
         EditUserStatus otherUser = other.editUser;
-        if (!pi.b_2.a(user, otherUser)) {
+        if (!Intrinsics.areEqual(user, otherUser)) {
             return false;
         }
         return true;

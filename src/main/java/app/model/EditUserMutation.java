@@ -17,7 +17,7 @@ import com.renravo.bremen.fcm.GalleryType;
 import json.JsonWriter2;
 import kotlin.collections.CollectionsKt;
 import kotlin.random.c_2;
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.schema.Mutation;
 import app.btob.EditUserSelections3;
 
@@ -56,7 +56,7 @@ public final class EditUserMutation implements j0_2 {
     public EditUserMutation(UserUpdateFor userUpdateFor, String userId, String deviceId, String appType, String salutation, String title, String firstName, String lastName, String dateOfBirth, String gender, String address, String postalCode, String city, String federalState, String country, String phone, String mobileNumber, String streetWithNumber, Boolean isTicketReceived, List pushNotifications, String firebaseToken) {
         // userUpdateFor is the only argument handed to b_2.h. Every other field may be null, and
         // hashCode dereferences userUpdateFor without a test.
-        b_2.h(userUpdateFor, "userUpdateFor");
+        Intrinsics.checkNotNullParameter(userUpdateFor, "userUpdateFor");
         this.userUpdateFor = userUpdateFor;
         this.userId = userId;
         this.deviceId = deviceId;
@@ -83,13 +83,13 @@ public final class EditUserMutation implements j0_2 {
     @Override
     public final l_2 a() {
         m0_2 type = Mutation.adapter.mutationType();
-        b_2.h(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         List conditions = CollectionsKt.emptyList();
         List arguments = CollectionsKt.emptyList();
         CollectionsKt.emptyList();
         List declaredSelections = EditUserSelections3.editUserField;
         List fieldSelections = EditUserSelections3.editUserField;
-        b_2.h(fieldSelections, "selections");
+        Intrinsics.checkNotNullParameter(fieldSelections, "selections");
         // Same shape as the query operations: root field "data", no conditions or arguments, and
         // selections from EditUserSelections3.editUserField.
         return new l_2("data", type, null, conditions, arguments, fieldSelections);
@@ -130,12 +130,12 @@ public final class EditUserMutation implements j0_2 {
         EditUserMutation editUserMutation = (EditUserMutation) obj;
         // userUpdateFor is compared with ==, so equal instances must hold the same object. The
         // remaining twenty fields are compared one by one in constructor order.
-        return this.userUpdateFor == editUserMutation.userUpdateFor && b_2.a(this.userId, editUserMutation.userId) && b_2.a(this.deviceId, editUserMutation.deviceId) && b_2.a(this.appType, editUserMutation.appType) && b_2.a(this.salutation, editUserMutation.salutation) && b_2.a(this.title, editUserMutation.title) && b_2.a(this.firstName, editUserMutation.firstName) && b_2.a(this.lastName, editUserMutation.lastName) && b_2.a(this.dateOfBirth, editUserMutation.dateOfBirth) && b_2.a(this.gender, editUserMutation.gender) && b_2.a(this.address, editUserMutation.address) && b_2.a(this.postalCode, editUserMutation.postalCode) && b_2.a(this.city, editUserMutation.city) && b_2.a(this.federalState, editUserMutation.federalState) && b_2.a(this.country, editUserMutation.country) && b_2.a(this.phone, editUserMutation.phone) && b_2.a(this.mobileNumber, editUserMutation.mobileNumber) && b_2.a(this.streetWithNumber, editUserMutation.streetWithNumber) && b_2.a(this.isTicketReceived, editUserMutation.isTicketReceived) && b_2.a(this.pushNotifications, editUserMutation.pushNotifications) && b_2.a(this.firebaseToken, editUserMutation.firebaseToken);
+        return this.userUpdateFor == editUserMutation.userUpdateFor && Intrinsics.areEqual(this.userId, editUserMutation.userId) && Intrinsics.areEqual(this.deviceId, editUserMutation.deviceId) && Intrinsics.areEqual(this.appType, editUserMutation.appType) && Intrinsics.areEqual(this.salutation, editUserMutation.salutation) && Intrinsics.areEqual(this.title, editUserMutation.title) && Intrinsics.areEqual(this.firstName, editUserMutation.firstName) && Intrinsics.areEqual(this.lastName, editUserMutation.lastName) && Intrinsics.areEqual(this.dateOfBirth, editUserMutation.dateOfBirth) && Intrinsics.areEqual(this.gender, editUserMutation.gender) && Intrinsics.areEqual(this.address, editUserMutation.address) && Intrinsics.areEqual(this.postalCode, editUserMutation.postalCode) && Intrinsics.areEqual(this.city, editUserMutation.city) && Intrinsics.areEqual(this.federalState, editUserMutation.federalState) && Intrinsics.areEqual(this.country, editUserMutation.country) && Intrinsics.areEqual(this.phone, editUserMutation.phone) && Intrinsics.areEqual(this.mobileNumber, editUserMutation.mobileNumber) && Intrinsics.areEqual(this.streetWithNumber, editUserMutation.streetWithNumber) && Intrinsics.areEqual(this.isTicketReceived, editUserMutation.isTicketReceived) && Intrinsics.areEqual(this.pushNotifications, editUserMutation.pushNotifications) && Intrinsics.areEqual(this.firebaseToken, editUserMutation.firebaseToken);
     }
 
     @Override
     public final void f(JsonWriter2 writer, t_2 customScalarAdapters) {
-        b_2.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The variables are written by a shared serializer.
         l4_2.l(writer, customScalarAdapters, this);
     }

@@ -2,6 +2,7 @@ package app.model;
 
 import app.util6.CodeUtils;
 import com.renravo.bremen.queries.type.HttpStatusCode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable result of a user edit. The constructor takes statusCode first, while the fields and
@@ -23,11 +24,11 @@ public final class EditUserStatus {
         if (this==other) return true;
         if (!(other instanceof EditUserStatus)) return false;
         EditUserStatus that = (EditUserStatus) other;
-        if (!pi.b_2.a(this.status, that.status)) return false;
+        if (!Intrinsics.areEqual(this.status, that.status)) return false;
         // statusCode is compared with !=, that is by identity, so two codes count as equal only
         // when they are the same instance.
         if (this.statusCode!= that.statusCode) return false;
-        if (!pi.b_2.a(this.error, that.error)) return false;
+        if (!Intrinsics.areEqual(this.error, that.error)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One error entry tied to a ticket and an event. All three fields take part in equality, and any
  * may be null.
@@ -27,17 +29,17 @@ public final class ErrorList {
         ErrorList errorList = (ErrorList) o;
         String str = this.ticketId;
         String str2 = errorList.ticketId;
-        if (!pi.b_2.a(str, str2)) {
+        if (!Intrinsics.areEqual(str, str2)) {
             return false;
         }
         str = this.eventId;
         str2 = errorList.eventId;
-        if (!pi.b_2.a(str, str2)) {
+        if (!Intrinsics.areEqual(str, str2)) {
             return false;
         }
         str = this.message;
         str2 = errorList.message;
-        if (!pi.b_2.a(str, str2)) {
+        if (!Intrinsics.areEqual(str, str2)) {
             return false;
         }
         return true;

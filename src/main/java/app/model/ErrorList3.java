@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Constructor order is ticketId, eventId, message. equals, hashCode and toString follow that
  * order, not the declaration order.
@@ -23,7 +25,7 @@ public final class ErrorList3 {
             return false;
         }
         ErrorList3 errorList3 = (ErrorList3) obj;
-        if (!pi.b_2.a(this.ticketId, errorList3.ticketId) || !pi.b_2.a(this.eventId, errorList3.eventId) || !pi.b_2.a(this.message, errorList3.message)) {
+        if (!Intrinsics.areEqual(this.ticketId, errorList3.ticketId) || !Intrinsics.areEqual(this.eventId, errorList3.eventId) || !Intrinsics.areEqual(this.message, errorList3.message)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorList4 {
 
   public final String ticketId;
@@ -23,8 +25,8 @@ public final class ErrorList4 {
       return false;
     }
     ErrorList4 that = (ErrorList4) o;
-    return pi.b_2.a(this.ticketId, that.ticketId) && pi.b_2.a(this.eventId,
-        that.eventId) && pi.b_2.a(this.message, that.message);
+    return Intrinsics.areEqual(this.ticketId, that.ticketId) && Intrinsics.areEqual(this.eventId,
+        that.eventId) && Intrinsics.areEqual(this.message, that.message);
   }
 
   @Override

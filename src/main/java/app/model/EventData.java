@@ -1,6 +1,6 @@
 package app.model;
 
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable event record. Every field, sharingDetail included, decides equality and hash, so
@@ -70,23 +70,23 @@ public final class EventData {
         EventData that = (EventData) object;
         // Fields are checked in declaration order and the first mismatch returns false. Keep this
         // list in step with hashCode when adding a field.
-        if (!b_2.a(id, that.id)) return false;
-        if (!b_2.a(name, that.name)) return false;
-        if (!b_2.a(homeTeamAbbreviation, that.homeTeamAbbreviation))
+        if (!Intrinsics.areEqual(id, that.id)) return false;
+        if (!Intrinsics.areEqual(name, that.name)) return false;
+        if (!Intrinsics.areEqual(homeTeamAbbreviation, that.homeTeamAbbreviation))
             return false;
-        if (!b_2.a(guestTeamAbbreviation, that.guestTeamAbbreviation))
+        if (!Intrinsics.areEqual(guestTeamAbbreviation, that.guestTeamAbbreviation))
             return false;
-        if (!b_2.a(dateTimeStart, that.dateTimeStart)) return false;
-        if (!b_2.a(venueName, that.venueName)) return false;
-        if (!b_2.a(title, that.title)) return false;
-        if (!b_2.a(homeTeamName, that.homeTeamName)) return false;
-        if (!b_2.a(guestTeamName, that.guestTeamName)) return false;
-        if (!b_2.a(startDate, that.startDate)) return false;
-        if (!b_2.a(endDate, that.endDate)) return false;
-        if (!b_2.a(homeTeamLogo, that.homeTeamLogo)) return false;
-        if (!b_2.a(guestTeamLogo, that.guestTeamLogo)) return false;
+        if (!Intrinsics.areEqual(dateTimeStart, that.dateTimeStart)) return false;
+        if (!Intrinsics.areEqual(venueName, that.venueName)) return false;
+        if (!Intrinsics.areEqual(title, that.title)) return false;
+        if (!Intrinsics.areEqual(homeTeamName, that.homeTeamName)) return false;
+        if (!Intrinsics.areEqual(guestTeamName, that.guestTeamName)) return false;
+        if (!Intrinsics.areEqual(startDate, that.startDate)) return false;
+        if (!Intrinsics.areEqual(endDate, that.endDate)) return false;
+        if (!Intrinsics.areEqual(homeTeamLogo, that.homeTeamLogo)) return false;
+        if (!Intrinsics.areEqual(guestTeamLogo, that.guestTeamLogo)) return false;
 
-        return b_2.a(sharingDetail, that.sharingDetail);
+        return Intrinsics.areEqual(sharingDetail, that.sharingDetail);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.model;
 import com.renravo.bremen.queries.type.HttpStatusCode;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals and hashCode both take statusCode, status, error, calendar in that order, the constructor
@@ -29,18 +30,18 @@ public final class GameCalendar2 {
             return false;
         }
         GameCalendar2 gameCalendar2 = (GameCalendar2) obj;
-        // statusCode is compared by identity rather than through pi.b_2.a, so only the same
+        // statusCode is compared by identity rather than through Intrinsics.areEqual, so only the same
         // instance matches.
         if (this.statusCode != gameCalendar2.statusCode) {
             return false;
         }
-        if (!pi.b_2.a(this.status, gameCalendar2.status)) {
+        if (!Intrinsics.areEqual(this.status, gameCalendar2.status)) {
             return false;
         }
-        if (!pi.b_2.a(this.error, gameCalendar2.error)) {
+        if (!Intrinsics.areEqual(this.error, gameCalendar2.error)) {
             return false;
         }
-        return pi.b_2.a(this.calendar, gameCalendar2.calendar);
+        return Intrinsics.areEqual(this.calendar, gameCalendar2.calendar);
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.model;
 
 import com.renravo.bremen.queries.type.HttpStatusCode;
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -29,9 +29,9 @@ public final class GameCalendarResult {
         if (!(object instanceof GameCalendarResult)) return false;
         GameCalendarResult that = (GameCalendarResult) object;
         if (statusCode != that.statusCode) return false;
-        if (!b_2.a(status, that.status)) return false;
-        if (!b_2.a(error, that.error)) return false;
-        return b_2.a(calendar, that.calendar);
+        if (!Intrinsics.areEqual(status, that.status)) return false;
+        if (!Intrinsics.areEqual(error, that.error)) return false;
+        return Intrinsics.areEqual(calendar, that.calendar);
     }
 
     @Override

@@ -14,6 +14,7 @@ import app.btob.GameInfoSelections;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identity rests on matchId and requestId, and equals, hashCode and toString use that order.
@@ -41,13 +42,13 @@ public final class GameInfoQuery implements t0_2 {
      */
     public final l_2 a() {
         m0_2 type = Query.adapter.getType();
-        pi.b_2.h(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         List fragments = CollectionsKt.emptyList();
         List fragmentIdentifiers = CollectionsKt.emptyList();
         List rootKeys = CollectionsKt.emptyList();
         List list = GameInfoSelections.selections;
         List selections = GameInfoSelections.selections;
-        pi.b_2.h(selections, "selections");
+        Intrinsics.checkNotNullParameter(selections, "selections");
         return new l_2("data", type, null, fragments, fragmentIdentifiers, selections);
     }
 
@@ -80,7 +81,7 @@ public final class GameInfoQuery implements t0_2 {
             return false;
         }
         GameInfoQuery gameInfoQuery = (GameInfoQuery) obj;
-        if (!pi.b_2.a(this.matchId, gameInfoQuery.matchId) || !pi.b_2.a(this.requestId, gameInfoQuery.requestId)) {
+        if (!Intrinsics.areEqual(this.matchId, gameInfoQuery.matchId) || !Intrinsics.areEqual(this.requestId, gameInfoQuery.requestId)) {
             return false;
         }
         return true;
@@ -91,7 +92,7 @@ public final class GameInfoQuery implements t0_2 {
      * d_2.f.
      */
     public final void f(x4.e_2 writer, t_2 customScalarAdapters) {
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         writer.T0("matchId");
         k0_2 stringAdapter = d_2.f;
         stringAdapter.C(writer, customScalarAdapters, this.matchId);

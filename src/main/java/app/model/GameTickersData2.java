@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GameTickersData2 implements com.apollographql.apollo3.api.s0_2 {
     public final GameTickers2 gameTickersData;
 
@@ -33,6 +35,6 @@ public final class GameTickersData2 implements com.apollographql.apollo3.api.s0_
         if (!(obj instanceof GameTickersData2)) {
             return false;
         }
-        return pi.b_2.a(this.gameTickersData, ((GameTickersData2) obj).gameTickersData);
+        return Intrinsics.areEqual(this.gameTickersData, ((GameTickersData2) obj).gameTickersData);
     }
 }

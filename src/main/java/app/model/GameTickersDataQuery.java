@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.t0_2;
 import com.apollographql.apollo3.api.t_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.random.c_2;
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import x4.e_2;
 
 import java.util.List;
@@ -65,13 +65,13 @@ public final class GameTickersDataQuery implements t0_2 {
     @Override
     public final l_2 a() {
         m0_2 rootType = Query.adapter.getType();
-        b_2.h(rootType, "type");
+        Intrinsics.checkNotNullParameter(rootType, "type");
         List arguments = CollectionsKt.emptyList();
         List conditions = CollectionsKt.emptyList();
         List emptyList = CollectionsKt.emptyList();
         List fields = GameTickersSelections.gameTickersField;
         List selections = GameTickersSelections.gameTickersField;
-        b_2.h(selections, "selections");
+        Intrinsics.checkNotNullParameter(selections, "selections");
         // Root field named "data" on the Query type, with empty arguments and conditions.
         // Selections come from GameTickersSelections.gameTickersField.
         return new l_2("data", rootType, null, arguments, conditions, selections);
@@ -80,7 +80,7 @@ public final class GameTickersDataQuery implements t0_2 {
     // Writes the query variables
     @Override
     public final void f(e_2 writer, t_2 customScalarAdapters) {
-        b_2.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The variable name written here must match the one declared in the operation document, or
         // the value will not bind to it.
         writer.T0("liveTickerId");
@@ -92,7 +92,7 @@ public final class GameTickersDataQuery implements t0_2 {
         if (this == object) return true;
         if (!(object instanceof GameTickersDataQuery)) return false;
         GameTickersDataQuery that = (GameTickersDataQuery) object;
-        return b_2.a(this.liveTickerId, that.liveTickerId);
+        return Intrinsics.areEqual(this.liveTickerId, that.liveTickerId);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.model;
 
 import com.usercentrics.tcf.core.encoder.field.k_2;
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -81,24 +81,24 @@ public final class GameTickersDatum
         if (!(other instanceof GameTickersDatum)) return false;
         final GameTickersDatum gameTickersDatum = (GameTickersDatum) other;
         final String id = gameTickersDatum.id;
-        if (!b_2.a(this.id, id)) return false;
+        if (!Intrinsics.areEqual(this.id, id)) return false;
         // showTicker is a primitive and is compared by value.
         if (this.showTicker != gameTickersDatum.showTicker) return false;
-        if (!b_2.a(this.dateTime, gameTickersDatum.dateTime)) return false;
-        if (!b_2.a(this.homeScore, gameTickersDatum.homeScore)) return false;
-        if (!b_2.a(this.awayScore, gameTickersDatum.awayScore)) return false;
-        if (!b_2.a(this.type, gameTickersDatum.type)) return false;
-        if (!b_2.a(this.voting, gameTickersDatum.voting)) return false;
-        if (!b_2.a(this.description, gameTickersDatum.description)) return false;
-        if (!b_2.a(this.headline, gameTickersDatum.headline)) return false;
-        if (!b_2.a(this.subType, gameTickersDatum.subType)) return false;
-        if (!b_2.a(this.period, gameTickersDatum.period)) return false;
-        if (!b_2.a(this.gameTime, gameTickersDatum.gameTime)) return false;
-        if (!b_2.a(this.gameExtraTime, gameTickersDatum.gameExtraTime)) return false;
-        if (!b_2.a(this.gameOverTime, gameTickersDatum.gameOverTime)) return false;
-        if (!b_2.a(this.teamId, gameTickersDatum.teamId)) return false;
-        if (!b_2.a(this.image, gameTickersDatum.image)) return false;
-        if (!b_2.a(this.player, gameTickersDatum.player)) return false;
+        if (!Intrinsics.areEqual(this.dateTime, gameTickersDatum.dateTime)) return false;
+        if (!Intrinsics.areEqual(this.homeScore, gameTickersDatum.homeScore)) return false;
+        if (!Intrinsics.areEqual(this.awayScore, gameTickersDatum.awayScore)) return false;
+        if (!Intrinsics.areEqual(this.type, gameTickersDatum.type)) return false;
+        if (!Intrinsics.areEqual(this.voting, gameTickersDatum.voting)) return false;
+        if (!Intrinsics.areEqual(this.description, gameTickersDatum.description)) return false;
+        if (!Intrinsics.areEqual(this.headline, gameTickersDatum.headline)) return false;
+        if (!Intrinsics.areEqual(this.subType, gameTickersDatum.subType)) return false;
+        if (!Intrinsics.areEqual(this.period, gameTickersDatum.period)) return false;
+        if (!Intrinsics.areEqual(this.gameTime, gameTickersDatum.gameTime)) return false;
+        if (!Intrinsics.areEqual(this.gameExtraTime, gameTickersDatum.gameExtraTime)) return false;
+        if (!Intrinsics.areEqual(this.gameOverTime, gameTickersDatum.gameOverTime)) return false;
+        if (!Intrinsics.areEqual(this.teamId, gameTickersDatum.teamId)) return false;
+        if (!Intrinsics.areEqual(this.image, gameTickersDatum.image)) return false;
+        if (!Intrinsics.areEqual(this.player, gameTickersDatum.player)) return false;
         return true;
     }
 

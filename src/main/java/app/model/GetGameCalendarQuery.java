@@ -9,6 +9,7 @@ import com.renravo.bremen.queries.type.MatchScheduleType;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Query object for the GetGameCalendar operation. It holds seven filter fields, each compared and
@@ -67,7 +68,7 @@ public final class GetGameCalendarQuery implements com.apollographql.apollo3.api
         } else {
             String thisValue = this.season;
             String otherValue = other.season;
-            if (!pi.b_2.a(thisValue, otherValue)) {
+            if (!Intrinsics.areEqual(thisValue, otherValue)) {
                 return false;
             } else {
                 // Enum constants are compared by reference. This is exact for enums and also
@@ -76,21 +77,21 @@ public final class GetGameCalendarQuery implements com.apollographql.apollo3.api
                     return false;
                 } else {
                     String otherField = other.competitionId;
-                    if (!pi.b_2.a(this.competitionId, otherField)) {
+                    if (!Intrinsics.areEqual(this.competitionId, otherField)) {
                         return false;
                     } else if (this.scheduleType != other.scheduleType) {
                         return false;
                     } else {
                         otherField = other.matchDay;
-                        if (!pi.b_2.a(this.matchDay, otherField)) {
+                        if (!Intrinsics.areEqual(this.matchDay, otherField)) {
                             return false;
                         } else {
                             otherField = other.teamId;
-                            if (!pi.b_2.a(this.teamId, otherField)) {
+                            if (!Intrinsics.areEqual(this.teamId, otherField)) {
                                 return false;
                             } else {
                                 otherValue = other.phase;
-                                if (!pi.b_2.a(this.phase, otherValue)) {
+                                if (!Intrinsics.areEqual(this.phase, otherValue)) {
                                     return false;
                                 } else {
                                     return true;

@@ -3,6 +3,7 @@ package app.model;
 import com.renravo.bremen.queries.type.PlayerPosition;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable player profile: names, jersey numbers, images, a free-text position plus positionEnum,
@@ -74,8 +75,8 @@ public final class Goalkeeper {
         }
         Goalkeeper goalkeeper = (Goalkeeper) obj;
         // positionEnum is compared by reference identity and active as a primitive. Every other
-        // field goes through pi.b_2.a, in constructor order.
-        if (!pi.b_2.a(this.firstName, goalkeeper.firstName) || !pi.b_2.a(this.sortJerseyNum, goalkeeper.sortJerseyNum) || !pi.b_2.a(this.lastName, goalkeeper.lastName) || !pi.b_2.a(this.jerseyNum, goalkeeper.jerseyNum) || !pi.b_2.a(this.image, goalkeeper.image) || !pi.b_2.a(this.matchcenterImage, goalkeeper.matchcenterImage) || !pi.b_2.a(this.position, goalkeeper.position) || this.positionEnum != goalkeeper.positionEnum || !pi.b_2.a(this.playerId, goalkeeper.playerId) || !pi.b_2.a(this.providedId, goalkeeper.providedId) || this.active != goalkeeper.active || !pi.b_2.a(this.dob, goalkeeper.dob) || !pi.b_2.a(this.birthPlace, goalkeeper.birthPlace) || !pi.b_2.a(this.maritalStatus, goalkeeper.maritalStatus) || !pi.b_2.a(this.children, goalkeeper.children) || !pi.b_2.a(this.size, goalkeeper.size) || !pi.b_2.a(this.weight, goalkeeper.weight) || !pi.b_2.a(this.nationality, goalkeeper.nationality) || !pi.b_2.a(this.apperances, goalkeeper.apperances) || !pi.b_2.a(this.apperancesOverall, goalkeeper.apperancesOverall) || !pi.b_2.a(this.goalsData, goalkeeper.goalsData) || !pi.b_2.a(this.goalsDataRenravo, goalkeeper.goalsDataRenravo) || !pi.b_2.a(this.shopUrl, goalkeeper.shopUrl)) {
+        // field goes through Intrinsics.areEqual, in constructor order.
+        if (!Intrinsics.areEqual(this.firstName, goalkeeper.firstName) || !Intrinsics.areEqual(this.sortJerseyNum, goalkeeper.sortJerseyNum) || !Intrinsics.areEqual(this.lastName, goalkeeper.lastName) || !Intrinsics.areEqual(this.jerseyNum, goalkeeper.jerseyNum) || !Intrinsics.areEqual(this.image, goalkeeper.image) || !Intrinsics.areEqual(this.matchcenterImage, goalkeeper.matchcenterImage) || !Intrinsics.areEqual(this.position, goalkeeper.position) || this.positionEnum != goalkeeper.positionEnum || !Intrinsics.areEqual(this.playerId, goalkeeper.playerId) || !Intrinsics.areEqual(this.providedId, goalkeeper.providedId) || this.active != goalkeeper.active || !Intrinsics.areEqual(this.dob, goalkeeper.dob) || !Intrinsics.areEqual(this.birthPlace, goalkeeper.birthPlace) || !Intrinsics.areEqual(this.maritalStatus, goalkeeper.maritalStatus) || !Intrinsics.areEqual(this.children, goalkeeper.children) || !Intrinsics.areEqual(this.size, goalkeeper.size) || !Intrinsics.areEqual(this.weight, goalkeeper.weight) || !Intrinsics.areEqual(this.nationality, goalkeeper.nationality) || !Intrinsics.areEqual(this.apperances, goalkeeper.apperances) || !Intrinsics.areEqual(this.apperancesOverall, goalkeeper.apperancesOverall) || !Intrinsics.areEqual(this.goalsData, goalkeeper.goalsData) || !Intrinsics.areEqual(this.goalsDataRenravo, goalkeeper.goalsDataRenravo) || !Intrinsics.areEqual(this.shopUrl, goalkeeper.shopUrl)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Name/value pair. Both fields feed equality and hashing, and either may be null.
  */
@@ -32,12 +34,12 @@ public final class GoalsDataClub1 {
         GoalsDataClub1 other = (GoalsDataClub1) o;
         String str = this.name;
         String str2 = other.name;
-        if (!pi.b_2.a(str, str2)) {
+        if (!Intrinsics.areEqual(str, str2)) {
             return false;
         }
         str = this.value;
         str2 = other.value;
-        if (!pi.b_2.a(str, str2)) {
+        if (!Intrinsics.areEqual(str, str2)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Name/value pair with the same shape as ApperancesOverall2. Because of the instanceof check, the
  * two never compare equal.
@@ -21,9 +23,9 @@ public final class GoalsDatum4 {
          return false;
       } else {
          GoalsDatum4 that = (GoalsDatum4)other;
-         if (!pi.b_2.a(this.name, that.name)) {
+         if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
-         } else if (!pi.b_2.a(this.value, that.value)) {
+         } else if (!Intrinsics.areEqual(this.value, that.value)) {
             return false;
          } else {
             return true;

@@ -1,6 +1,7 @@
 package app.model;
 
 import com.renravo.bremen.queries.type.SubscriptionType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Game state snapshot. type must be non-null: hashCode calls type.hashCode() directly and throws
@@ -37,17 +38,17 @@ public final class HitApp {
          // value.
          if (this.type != that.type) {
             return false;
-         } else if (!pi.b_2.a(this.serverGameTimer, that.serverGameTimer)) {
+         } else if (!Intrinsics.areEqual(this.serverGameTimer, that.serverGameTimer)) {
             return false;
          } else if (this.isHalfTime != that.isHalfTime) {
             return false;
          } else if (this.isLineupAvailable != that.isLineupAvailable) {
             return false;
-         } else if (!pi.b_2.a(this.gameId, that.gameId)) {
+         } else if (!Intrinsics.areEqual(this.gameId, that.gameId)) {
             return false;
-         } else if (!pi.b_2.a(this.gameTickers, that.gameTickers)) {
+         } else if (!Intrinsics.areEqual(this.gameTickers, that.gameTickers)) {
             return false;
-         } else if (!pi.b_2.a(this.gameCalendar, that.gameCalendar)) {
+         } else if (!Intrinsics.areEqual(this.gameCalendar, that.gameCalendar)) {
             return false;
          } else {
             return true;

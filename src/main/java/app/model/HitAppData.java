@@ -1,6 +1,7 @@
 package app.model;
 
 import com.apollographql.apollo3.api.n0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one HitApp, and equality and hash depend only on it, with null hashing to 0. Two wrappers
@@ -23,7 +24,7 @@ public final class HitAppData implements n0_2 {
       return false;
     }
     HitAppData that = (HitAppData) o;
-    return pi.b_2.a(this.hitApp, that.hitApp);
+    return Intrinsics.areEqual(this.hitApp, that.hitApp);
   }
 
   @Override

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Twelve display strings, all final and unchecked, so any of them may be null. String is
  * immutable, so an instance's hash never changes after construction.
@@ -44,18 +46,18 @@ public final class HomeScreenLabel {
         // asymmetric.
         if (!(other instanceof HomeScreenLabel)) return false;
         HomeScreenLabel that = (HomeScreenLabel) other;
-        if (!pi.b_2.a(this.newsCaption, that.newsCaption)) return false;
-        if (!pi.b_2.a(this.nextGameText, that.nextGameText)) return false;
-        if (!pi.b_2.a(this.gameday, that.gameday)) return false;
-        if (!pi.b_2.a(this.days, that.days)) return false;
-        if (!pi.b_2.a(this.hours, that.hours)) return false;
-        if (!pi.b_2.a(this.min, that.min)) return false;
-        if (!pi.b_2.a(this.sec, that.sec)) return false;
-        if (!pi.b_2.a(this.against, that.against)) return false;
-        if (!pi.b_2.a(this.ticketButtonText, that.ticketButtonText)) return false;
-        if (!pi.b_2.a(this.toGameButtonText, that.toGameButtonText)) return false;
-        if (!pi.b_2.a(this.toLiveTickerButtonText, that.toLiveTickerButtonText)) return false;
-        if (!pi.b_2.a(this.previousGameButtonText, that.previousGameButtonText)) return false;
+        if (!Intrinsics.areEqual(this.newsCaption, that.newsCaption)) return false;
+        if (!Intrinsics.areEqual(this.nextGameText, that.nextGameText)) return false;
+        if (!Intrinsics.areEqual(this.gameday, that.gameday)) return false;
+        if (!Intrinsics.areEqual(this.days, that.days)) return false;
+        if (!Intrinsics.areEqual(this.hours, that.hours)) return false;
+        if (!Intrinsics.areEqual(this.min, that.min)) return false;
+        if (!Intrinsics.areEqual(this.sec, that.sec)) return false;
+        if (!Intrinsics.areEqual(this.against, that.against)) return false;
+        if (!Intrinsics.areEqual(this.ticketButtonText, that.ticketButtonText)) return false;
+        if (!Intrinsics.areEqual(this.toGameButtonText, that.toGameButtonText)) return false;
+        if (!Intrinsics.areEqual(this.toLiveTickerButtonText, that.toLiveTickerButtonText)) return false;
+        if (!Intrinsics.areEqual(this.previousGameButtonText, that.previousGameButtonText)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable holder for one home team's six string fields. hashCode maps each null field to 0, so
  * any of them may be null there.
@@ -31,16 +33,16 @@ public final class HomeTeam3 {
         }
         HomeTeam3 homeTeam3 = (HomeTeam3) obj;
         String teamId = this.teamId;
-        if (!pi.b_2.a(teamId, homeTeam3.teamId)) {
+        if (!Intrinsics.areEqual(teamId, homeTeam3.teamId)) {
             return false;
         }
-        if (!pi.b_2.a(this.name, homeTeam3.name)) {
+        if (!Intrinsics.areEqual(this.name, homeTeam3.name)) {
             return false;
         }
-        if (!pi.b_2.a(this.logo, homeTeam3.logo)) {
+        if (!Intrinsics.areEqual(this.logo, homeTeam3.logo)) {
             return false;
         }
-        return pi.b_2.a(this.shortName, homeTeam3.shortName) && pi.b_2.a(this.shortForm, homeTeam3.shortForm) && pi.b_2.a(this.score, homeTeam3.score);
+        return Intrinsics.areEqual(this.shortName, homeTeam3.shortName) && Intrinsics.areEqual(this.shortForm, homeTeam3.shortForm) && Intrinsics.areEqual(this.score, homeTeam3.score);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.model;
 
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair. hashCode tolerates a null name or value, and both fields take part in equality.
@@ -28,8 +28,8 @@ public final class KeyValuePair {
         if (this == object) return true;
         if (!(object instanceof KeyValuePair)) return false;
         KeyValuePair that = (KeyValuePair) object;
-        if (!b_2.a(name, that.name)) return false;
-        return b_2.a(value, that.value);
+        if (!Intrinsics.areEqual(name, that.name)) return false;
+        return Intrinsics.areEqual(value, that.value);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a single LineUpV2. Equality and hash follow that one value, and a null lineUpV2 hashes to
  * 0, so two empty wrappers are equal.
@@ -16,7 +18,7 @@ public final class LineUpData implements com.apollographql.apollo3.api.s0_2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof LineUpData) || !pi.b_2.a(this.lineUpV2, ((LineUpData) obj).lineUpV2)) {
+        if (!(obj instanceof LineUpData) || !Intrinsics.areEqual(this.lineUpV2, ((LineUpData) obj).lineUpV2)) {
             return false;
         }
         return true;

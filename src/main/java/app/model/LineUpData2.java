@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one LineUp2 value. The hash delegates to LineUp2.hashCode and is 0 when lineUp is null.
  */
@@ -18,7 +20,7 @@ public final class LineUpData2 implements com.apollographql.apollo3.api.s0_2 {
          return false;
       } else {
          LineUpData2 that = (LineUpData2)other;
-         if (!pi.b_2.a(this.lineUp, that.lineUp)) {
+         if (!Intrinsics.areEqual(this.lineUp, that.lineUp)) {
             return false;
          } else {
             return true;

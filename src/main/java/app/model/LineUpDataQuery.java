@@ -15,6 +15,7 @@ import app.btob.LineUpFields;
 import app.graphql.schema.Query;
 import json.JsonWriter2;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Query operation with four variables. Two instances with equal matchId, teamId, lineUpType and
@@ -41,7 +42,7 @@ public final class LineUpDataQuery implements com.apollographql.apollo3.api.t0_2
    */
   public LineUpDataQuery(String matchId, String teamId, LineUpType lineUpType, String requestId)
   {
-    pi.b_2.h(lineUpType, "lineUpType");
+    Intrinsics.checkNotNullParameter(lineUpType, "lineUpType");
     this.matchId = matchId;
     this.teamId = teamId;
     this.lineUpType = lineUpType;
@@ -55,13 +56,13 @@ public final class LineUpDataQuery implements com.apollographql.apollo3.api.t0_2
   public com.apollographql.apollo3.api.l_2 a()
   {
     m0_2 type = Query.Companion.getType();
-    pi.b_2.h(type, "type");
+    Intrinsics.checkNotNullParameter(type, "type");
     List arguments = CollectionsKt.emptyList();
     List directives = CollectionsKt.emptyList();
     CollectionsKt.emptyList();
     List fields = LineUpFields.lineUpField;
     List selections = LineUpFields.lineUpField;
-    pi.b_2.h(selections, "selections");
+    Intrinsics.checkNotNullParameter(selections, "selections");
     return new l_2("data", type, null, arguments, directives, selections);
   }
 
@@ -97,11 +98,11 @@ public final class LineUpDataQuery implements com.apollographql.apollo3.api.t0_2
       if(other instanceof LineUpDataQuery)
       {
         LineUpDataQuery that = (LineUpDataQuery)other;
-        if(!pi.b_2.a(this.matchId, that.matchId))
+        if(!Intrinsics.areEqual(this.matchId, that.matchId))
         {
           return false;
         }
-        else if(!pi.b_2.a(this.teamId, that.teamId))
+        else if(!Intrinsics.areEqual(this.teamId, that.teamId))
         {
           return false;
         }
@@ -111,7 +112,7 @@ public final class LineUpDataQuery implements com.apollographql.apollo3.api.t0_2
         }
         else
         {
-          return pi.b_2.a(this.requestId, that.requestId);
+          return Intrinsics.areEqual(this.requestId, that.requestId);
         }
       }
       else
@@ -131,7 +132,7 @@ public final class LineUpDataQuery implements com.apollographql.apollo3.api.t0_2
    */
   public void f(JsonWriter2 writer, t_2 customScalarAdapters)
   {
-    pi.b_2.h(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     writer.name("matchId");
     k0_2 stringAdapter = com.apollographql.apollo3.api.d_2.f;
     stringAdapter.C(writer, customScalarAdapters, this.matchId);
@@ -139,7 +140,7 @@ public final class LineUpDataQuery implements com.apollographql.apollo3.api.t0_2
     stringAdapter.C(writer, customScalarAdapters, this.teamId);
     writer.name("lineUpType");
     LineUpType type = this.lineUpType;
-    pi.b_2.h(type, "value");
+    Intrinsics.checkNotNullParameter(type, "value");
     writer.value(type.getRawValue());
     writer.name("requestId");
     stringAdapter.C(writer, customScalarAdapters, this.requestId);

@@ -2,7 +2,7 @@ package app.model;
 
 import com.usercentrics.tcf.core.encoder.field.k_2;
 import com.renravo.bremen.queries.type.LeagueType;
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public final class LineUpInfo2 {
             return false;
         }
         LineUpInfo2 lineUpInfo2 = (LineUpInfo2) obj;
-        return b_2.a(this.teamId, lineUpInfo2.teamId) && this.isHomeTeam == lineUpInfo2.isHomeTeam && this.teamEnum == lineUpInfo2.teamEnum && this.asList == lineUpInfo2.asList && b_2.a(this.substitutionPlayerInfo, lineUpInfo2.substitutionPlayerInfo) && b_2.a(this.playerposition, lineUpInfo2.playerposition) && b_2.a(this.substitutionPlayerDetails, lineUpInfo2.substitutionPlayerDetails);
+        return Intrinsics.areEqual(this.teamId, lineUpInfo2.teamId) && this.isHomeTeam == lineUpInfo2.isHomeTeam && this.teamEnum == lineUpInfo2.teamEnum && this.asList == lineUpInfo2.asList && Intrinsics.areEqual(this.substitutionPlayerInfo, lineUpInfo2.substitutionPlayerInfo) && Intrinsics.areEqual(this.playerposition, lineUpInfo2.playerposition) && Intrinsics.areEqual(this.substitutionPlayerDetails, lineUpInfo2.substitutionPlayerDetails);
     }
 
     /**

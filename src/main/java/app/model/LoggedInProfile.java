@@ -3,7 +3,7 @@ package app.model;
 import java.util.List;
 
 import com.usercentrics.tcf.core.encoder.field.k_2;
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoggedInProfile {
     public final List<AppTourContent4> appTourContent;
@@ -17,7 +17,7 @@ public final class LoggedInProfile {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof LoggedInProfile) && b_2.a(this.appTourContent, ((LoggedInProfile) obj).appTourContent);
+        return (obj instanceof LoggedInProfile) && Intrinsics.areEqual(this.appTourContent, ((LoggedInProfile) obj).appTourContent);
     }
 
     @Override

@@ -10,6 +10,7 @@ import com.apollographql.apollo3.api.m0_2;
 import com.apollographql.apollo3.api.t_2;
 import app.graphql.scalars.AppStorageUtil;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.c_2;
 import app.adapters.LoggedInUserDataAdapter;
 import app.btob.LoggedInUserQuery;
@@ -69,12 +70,12 @@ public final class LoggedInUserMutation implements j0_2 {
     LoggedInUserMutation that = (LoggedInUserMutation) o;
     // emailVerified is compared first as a primitive, and the eight strings follow in declaration
     // order.
-    return this.emailVerified == that.emailVerified && pi.b_2.a(this.accessToken,
-        that.accessToken) && pi.b_2.a(this.crmId, that.crmId) && pi.b_2.a(
-        this.customerNumber, that.customerNumber) && pi.b_2.a(this.userId, that.userId)
-        && pi.b_2.a(this.preferredUsername, that.preferredUsername) && pi.b_2.a(
-        this.sub, that.sub) && pi.b_2.a(this.firebaseToken, that.firebaseToken)
-        && pi.b_2.a(this.deviceId, that.deviceId);
+    return this.emailVerified == that.emailVerified && Intrinsics.areEqual(this.accessToken,
+        that.accessToken) && Intrinsics.areEqual(this.crmId, that.crmId) && Intrinsics.areEqual(
+        this.customerNumber, that.customerNumber) && Intrinsics.areEqual(this.userId, that.userId)
+        && Intrinsics.areEqual(this.preferredUsername, that.preferredUsername) && Intrinsics.areEqual(
+        this.sub, that.sub) && Intrinsics.areEqual(this.firebaseToken, that.firebaseToken)
+        && Intrinsics.areEqual(this.deviceId, that.deviceId);
   }
 
   @Override
@@ -103,7 +104,7 @@ public final class LoggedInUserMutation implements j0_2 {
   @Override
   public l_2 a() {
     m0_2 type = Mutation.adapter.b();
-    pi.b_2.h(type, "type");
+    Intrinsics.checkNotNullParameter(type, "type");
     List arguments = CollectionsKt.emptyList();
 
     List directives = CollectionsKt.emptyList();
@@ -113,7 +114,7 @@ public final class LoggedInUserMutation implements j0_2 {
     // changes what this operation requests.
     List rootSelections = LoggedInUserQuery.rootSelections;
     List selections = rootSelections;
-    pi.b_2.h(selections, "selections");
+    Intrinsics.checkNotNullParameter(selections, "selections");
     // The field is named data and carries no arguments or directives.
     return new l_2("data", type, null, arguments, directives, selections
     );
@@ -144,7 +145,7 @@ public final class LoggedInUserMutation implements j0_2 {
 
   @Override
   public void f(final JsonWriter2 object, final t_2 customScalarAdapters) {
-    pi.b_2.h(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     // The whole instance is handed over, so AppStorageUtil.writeUserInfo decides which fields
     // reach the writer.
     AppStorageUtil.writeUserInfo(object, customScalarAdapters, this);

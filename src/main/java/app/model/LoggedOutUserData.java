@@ -1,7 +1,7 @@
 package app.model;
 
 import com.apollographql.apollo3.api.i0_2;
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Apollo i0_2 wrapper with a single field. Equality and hash depend on loggedOutUser only, and a
@@ -20,7 +20,7 @@ public final class LoggedOutUserData implements i0_2 {
         if (this == object) return true;
         if (!(object instanceof LoggedOutUserData)) return false;
         LoggedOutUserData that = (LoggedOutUserData) object;
-        return b_2.a(loggedOutUser, that.loggedOutUser);
+        return Intrinsics.areEqual(loggedOutUser, that.loggedOutUser);
     }
 
     @Override

@@ -14,6 +14,7 @@ import app.btob.LoggedOutUserFields;
 import app.graphql.schema.Mutation;
 import json.JsonWriter2;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutation operation with two variables. Equality and hash depend on userid and deviceId only.
@@ -44,13 +45,13 @@ public final class LoggedOutUserMutation implements com.apollographql.apollo3.ap
   public com.apollographql.apollo3.api.l_2 a()
   {
     m0_2 type = Mutation.Companion.getType();
-    pi.b_2.h(type, "type");
+    Intrinsics.checkNotNullParameter(type, "type");
     List arguments = CollectionsKt.emptyList();
     List directives = CollectionsKt.emptyList();
     CollectionsKt.emptyList();
     List fields = LoggedOutUserFields.root;
     List selections = LoggedOutUserFields.root;
-    pi.b_2.h(selections, "selections");
+    Intrinsics.checkNotNullParameter(selections, "selections");
     return new l_2("data", type, null, arguments, directives, selections);
   }
 
@@ -86,13 +87,13 @@ public final class LoggedOutUserMutation implements com.apollographql.apollo3.ap
       if(other instanceof LoggedOutUserMutation)
       {
         LoggedOutUserMutation that = (LoggedOutUserMutation)other;
-        if(!pi.b_2.a(this.userid, that.userid))
+        if(!Intrinsics.areEqual(this.userid, that.userid))
         {
           return false;
         }
         else
         {
-          return pi.b_2.a(this.deviceId, that.deviceId);
+          return Intrinsics.areEqual(this.deviceId, that.deviceId);
         }
       }
       else
@@ -111,7 +112,7 @@ public final class LoggedOutUserMutation implements com.apollographql.apollo3.ap
    */
   public void f(JsonWriter2 writer, t_2 customScalarAdapters)
   {
-    pi.b_2.h(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     writer.name("userid");
     k0_2 stringAdapter = com.apollographql.apollo3.api.d_2.f;
     stringAdapter.C(writer, customScalarAdapters, this.userid);

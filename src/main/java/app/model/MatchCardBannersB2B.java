@@ -1,6 +1,7 @@
 package app.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MatchCardBannersB2B {
     public final List<Banner> banners;
@@ -22,7 +23,7 @@ public final class MatchCardBannersB2B {
             return false;
         }
         MatchCardBannersB2B matchCardBannersB2B = (MatchCardBannersB2B) obj;
-        if (!pi.b_2.a(this.banners, matchCardBannersB2B.banners) || !pi.b_2.a(this.gameId, matchCardBannersB2B.gameId)) {
+        if (!Intrinsics.areEqual(this.banners, matchCardBannersB2B.banners) || !Intrinsics.areEqual(this.gameId, matchCardBannersB2B.gameId)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash rest on matchId alone, and a null matchId hashes to 0.
  */
@@ -14,7 +16,7 @@ public final class MatchId {
         if (this == obj) {
             return true;
         }
-        if ((obj instanceof MatchId) && pi.b_2.a(this.matchId, ((MatchId) obj).matchId)) {
+        if ((obj instanceof MatchId) && Intrinsics.areEqual(this.matchId, ((MatchId) obj).matchId)) {
             return true;
         }
         return false;

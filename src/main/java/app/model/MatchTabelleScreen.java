@@ -1,7 +1,7 @@
 package app.model;
 
 import android.support.v4.media.session.a;
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Six nullable strings with value equality. equals, hashCode and toString share the declaration
@@ -33,7 +33,7 @@ public final class MatchTabelleScreen {
             return false;
         }
         MatchTabelleScreen matchTabelleScreen = (MatchTabelleScreen) obj;
-        return b_2.a(this.competitionName, matchTabelleScreen.competitionName) && b_2.a(this.serialNo, matchTabelleScreen.serialNo) && b_2.a(this.association, matchTabelleScreen.association) && b_2.a(this.spText, matchTabelleScreen.spText) && b_2.a(this.diffText, matchTabelleScreen.diffText) && b_2.a(this.pktText, matchTabelleScreen.pktText);
+        return Intrinsics.areEqual(this.competitionName, matchTabelleScreen.competitionName) && Intrinsics.areEqual(this.serialNo, matchTabelleScreen.serialNo) && Intrinsics.areEqual(this.association, matchTabelleScreen.association) && Intrinsics.areEqual(this.spText, matchTabelleScreen.spText) && Intrinsics.areEqual(this.diffText, matchTabelleScreen.diffText) && Intrinsics.areEqual(this.pktText, matchTabelleScreen.pktText);
     }
 
     @Override

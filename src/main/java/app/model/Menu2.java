@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Menu2 {
 
   public final String label;
@@ -20,7 +22,7 @@ public final class Menu2 {
       return false;
     }
     Menu2 that = (Menu2) o;
-    return pi.b_2.a(this.label, that.label) && pi.b_2.a(this.url, that.url);
+    return Intrinsics.areEqual(this.label, that.label) && Intrinsics.areEqual(this.url, that.url);
   }
 
   @Override

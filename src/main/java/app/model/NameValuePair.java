@@ -1,6 +1,6 @@
 package app.model;
 
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same shape as KeyValuePair but a separate type, so the instanceof check keeps the two from ever
@@ -29,8 +29,8 @@ public final class NameValuePair {
         if (this == object) return true;
         if (!(object instanceof NameValuePair)) return false;
         NameValuePair that = (NameValuePair) object;
-        if (!b_2.a(name, that.name)) return false;
-        return b_2.a(value, that.value);
+        if (!Intrinsics.areEqual(name, that.name)) return false;
+        return Intrinsics.areEqual(value, that.value);
     }
 
     @Override

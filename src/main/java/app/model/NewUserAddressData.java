@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a single NewUserAddress. Equality and hash follow that one value, and a null address
  * hashes to 0, so two empty holders are equal and share a hash.
@@ -16,7 +18,7 @@ public final class NewUserAddressData implements com.apollographql.apollo3.api.i
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof NewUserAddressData) || !pi.b_2.a(this.newUserAddress, ((NewUserAddressData) obj).newUserAddress)) {
+        if (!(obj instanceof NewUserAddressData) || !Intrinsics.areEqual(this.newUserAddress, ((NewUserAddressData) obj).newUserAddress)) {
             return false;
         }
         return true;

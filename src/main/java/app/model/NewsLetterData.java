@@ -1,6 +1,7 @@
 package app.model;
 
 import com.apollographql.apollo3.api.s0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a single NewsLetter4. A null newsLetter hashes to 0, and toString prints it with the
@@ -18,7 +19,7 @@ public final class NewsLetterData implements s0_2 {
         if (this==other) return true;
         if (!(other instanceof NewsLetterData)) return false;
         NewsLetterData that = (NewsLetterData) other;
-        if (!pi.b_2.a(this.newsLetter, that.newsLetter)) return false;
+        if (!Intrinsics.areEqual(this.newsLetter, that.newsLetter)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fields are declared after the methods and the constructor sits last. Even so, equals, hashCode
  * and toString all walk the eight fields in constructor order: id, name, titleDe, titleEn,
@@ -54,7 +56,7 @@ public final class NewsTag2 {
         NewsTag2 newsTag = (NewsTag2) obj;
         // All eight fields are checked, so two tags sharing an id but differing in a title are not
         // equal.
-        return pi.b_2.a(this.id, newsTag.id) && pi.b_2.a(this.name, newsTag.name) && pi.b_2.a(this.titleDe, newsTag.titleDe) && pi.b_2.a(this.titleEn, newsTag.titleEn) && pi.b_2.a(this.titleFr, newsTag.titleFr) && pi.b_2.a(this.tagGroupId, newsTag.tagGroupId) && pi.b_2.a(this.tagGroupName, newsTag.tagGroupName) && pi.b_2.a(this.tagGroupTitleDe, newsTag.tagGroupTitleDe);
+        return Intrinsics.areEqual(this.id, newsTag.id) && Intrinsics.areEqual(this.name, newsTag.name) && Intrinsics.areEqual(this.titleDe, newsTag.titleDe) && Intrinsics.areEqual(this.titleEn, newsTag.titleEn) && Intrinsics.areEqual(this.titleFr, newsTag.titleFr) && Intrinsics.areEqual(this.tagGroupId, newsTag.tagGroupId) && Intrinsics.areEqual(this.tagGroupName, newsTag.tagGroupName) && Intrinsics.areEqual(this.tagGroupTitleDe, newsTag.tagGroupTitleDe);
     }
 
     public final String titleDe;

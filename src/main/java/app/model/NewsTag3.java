@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable tag record that holds titles in three languages plus its group data. equals, hashCode
  * and toString all cover the same eight fields, so each must change together with the constructor.
@@ -49,11 +51,11 @@ public final class NewsTag3 {
       return false;
     }
     NewsTag3 that = (NewsTag3) o;
-    return pi.b_2.a(this.id, that.id) && pi.b_2.a(this.name, that.name)
-        && pi.b_2.a(this.titleDe, that.titleDe) && pi.b_2.a(this.titleEn,
-        that.titleEn) && pi.b_2.a(this.titleFr, that.titleFr) && pi.b_2.a(this.tagGroupId,
-        that.tagGroupId) && pi.b_2.a(this.tagGroupName, that.tagGroupName)
-        && pi.b_2.a(this.tagGroupTitleDe, that.tagGroupTitleDe);
+    return Intrinsics.areEqual(this.id, that.id) && Intrinsics.areEqual(this.name, that.name)
+        && Intrinsics.areEqual(this.titleDe, that.titleDe) && Intrinsics.areEqual(this.titleEn,
+        that.titleEn) && Intrinsics.areEqual(this.titleFr, that.titleFr) && Intrinsics.areEqual(this.tagGroupId,
+        that.tagGroupId) && Intrinsics.areEqual(this.tagGroupName, that.tagGroupName)
+        && Intrinsics.areEqual(this.tagGroupTitleDe, that.tagGroupTitleDe);
   }
 
   @Override

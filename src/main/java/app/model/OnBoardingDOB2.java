@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * dateOfBirth is kept as a plain String, so it is hashed as text with no date parsing.
  */
@@ -20,9 +22,9 @@ public final class OnBoardingDOB2 {
          return false;
       } else {
          OnBoardingDOB2 that = (OnBoardingDOB2)other;
-         if (!pi.b_2.a(this.email, that.email)) {
+         if (!Intrinsics.areEqual(this.email, that.email)) {
             return false;
-         } else if (!pi.b_2.a(this.dateOfBirth, that.dateOfBirth)) {
+         } else if (!Intrinsics.areEqual(this.dateOfBirth, that.dateOfBirth)) {
             return false;
          } else {
             return true;

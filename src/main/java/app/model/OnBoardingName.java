@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Single-field wrapper. Two instances are equal exactly when their names match.
  */
@@ -21,7 +23,7 @@ public final class OnBoardingName
     else if(other instanceof OnBoardingName)
     {
       OnBoardingName that = (OnBoardingName)other;
-      return pi.b_2.a(this.name, that.name);
+      return Intrinsics.areEqual(this.name, that.name);
     }
     else
     {

@@ -1,6 +1,6 @@
 package app.model;
 
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a single name, and equality and hash depend on it alone.
@@ -19,7 +19,7 @@ public final class OnBoardingName2 {
         if (!(obj instanceof OnBoardingName2)) {
             return false;
         }
-        if (!b_2.a(this.name, ((OnBoardingName2) obj).name)) {
+        if (!Intrinsics.areEqual(this.name, ((OnBoardingName2) obj).name)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs an email with a subscribed value held as a String. Both fields take part in equality and
  * hash.
@@ -22,7 +24,7 @@ public final class OnBoardingNewsLetter {
             return false;
         }
         OnBoardingNewsLetter onBoardingNewsLetter = (OnBoardingNewsLetter) obj;
-        if (!pi.b_2.a(this.email, onBoardingNewsLetter.email) || !pi.b_2.a(this.subscribed, onBoardingNewsLetter.subscribed)) {
+        if (!Intrinsics.areEqual(this.email, onBoardingNewsLetter.email) || !Intrinsics.areEqual(this.subscribed, onBoardingNewsLetter.subscribed)) {
             return false;
         }
         return true;

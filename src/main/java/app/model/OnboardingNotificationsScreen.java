@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Constructor order, onboardingNotifText first and noThankYou last, is the order used by equals,
  * hashCode and toString, not the declaration order.
@@ -31,7 +33,7 @@ public final class OnboardingNotificationsScreen {
             return false;
         }
         OnboardingNotificationsScreen onboardingNotificationsScreen = (OnboardingNotificationsScreen) obj;
-        if (!pi.b_2.a(this.onboardingNotifText, onboardingNotificationsScreen.onboardingNotifText) || !pi.b_2.a(this.onboardingNotifSubText, onboardingNotificationsScreen.onboardingNotifSubText) || !pi.b_2.a(this.onboardingBottomText, onboardingNotificationsScreen.onboardingBottomText) || !pi.b_2.a(this.okayGiveEverything, onboardingNotificationsScreen.okayGiveEverything) || !pi.b_2.a(this.noThankYou, onboardingNotificationsScreen.noThankYou)) {
+        if (!Intrinsics.areEqual(this.onboardingNotifText, onboardingNotificationsScreen.onboardingNotifText) || !Intrinsics.areEqual(this.onboardingNotifSubText, onboardingNotificationsScreen.onboardingNotifSubText) || !Intrinsics.areEqual(this.onboardingBottomText, onboardingNotificationsScreen.onboardingBottomText) || !Intrinsics.areEqual(this.okayGiveEverything, onboardingNotificationsScreen.okayGiveEverything) || !Intrinsics.areEqual(this.noThankYou, onboardingNotificationsScreen.noThankYou)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OnboardingPlayerScreen {
     public final String onboardingPlayerText;
 
@@ -40,6 +42,6 @@ public final class OnboardingPlayerScreen {
             return false;
         }
         OnboardingPlayerScreen onboardingPlayerScreen = (OnboardingPlayerScreen) obj;
-        return pi.b_2.a(this.onboardingPlayerText, onboardingPlayerScreen.onboardingPlayerText) && pi.b_2.a(this.editSettingInProfileInfo, onboardingPlayerScreen.editSettingInProfileInfo);
+        return Intrinsics.areEqual(this.onboardingPlayerText, onboardingPlayerScreen.onboardingPlayerText) && Intrinsics.areEqual(this.editSettingInProfileInfo, onboardingPlayerScreen.editSettingInProfileInfo);
     }
 }

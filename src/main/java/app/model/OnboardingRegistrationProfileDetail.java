@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable holder of 38 string values. The constructor, equals, hashCode and toString each list
  * every field in declaration order, so a field added or removed here has to be added or removed in
@@ -153,30 +155,30 @@ public final class OnboardingRegistrationProfileDetail {
     OnboardingRegistrationProfileDetail that = (OnboardingRegistrationProfileDetail) o;
     // Two instances are equal only when all 38 fields match pairwise. The chain stops at the first
     // mismatch, so the field order affects the cost of the check but not the result.
-    return pi.b_2.a(this.createProfileText, that.createProfileText) && pi.b_2.a(
-        this.city, that.city) && pi.b_2.a(this.country, that.country) && pi.b_2.a(
-        this.yourDob, that.yourDob) && pi.b_2.a(this.date, that.date) && pi.b_2.a(
-        this.month, that.month) && pi.b_2.a(this.year, that.year) && pi.b_2.a(
-        this.profileInfo, that.profileInfo) && pi.b_2.a(this.nameXY, that.nameXY)
-        && pi.b_2.a(this.emailAddress, that.emailAddress) && pi.b_2.a(this.password,
-        that.password) && pi.b_2.a(this.alreadyProfileText, that.alreadyProfileText)
-        && pi.b_2.a(this.requiredFields, that.requiredFields) && pi.b_2.a(
-        this.checkBoxText, that.checkBoxText) && pi.b_2.a(this.toRegisterButtonText,
-        that.toRegisterButtonText) && pi.b_2.a(this.name, that.name) && pi.b_2.a(
-        this.salutation, that.salutation) && pi.b_2.a(this.firstName, that.firstName)
-        && pi.b_2.a(this.miller, that.miller) && pi.b_2.a(this.address, that.address)
-        && pi.b_2.a(this.street, that.street) && pi.b_2.a(this.number, that.number)
-        && pi.b_2.a(this.postcode, that.postcode) && pi.b_2.a(this.lastname,
-        that.lastname) && pi.b_2.a(this.federalState, that.federalState) && pi.b_2.a(
-        this.dobNote, that.dobNote) && pi.b_2.a(this.userNameHint, that.userNameHint)
-        && pi.b_2.a(this.checkUserID, that.checkUserID) && pi.b_2.a(this.userNameNote,
-        that.userNameNote) && pi.b_2.a(this.passwordNote, that.passwordNote) && pi.b_2.a(
-        this.customerNumberNote, that.customerNumberNote) && pi.b_2.a(
-        this.acceptTermsAndCondition, that.acceptTermsAndCondition) && pi.b_2.a(
-        this.acceptAdvertisingConsent, that.acceptAdvertisingConsent) && pi.b_2.a(this.captcha,
-        that.captcha) && pi.b_2.a(this.clubConsentText, that.clubConsentText) && pi.b_2.a(
-        this.acceptPrivacyPolicy, that.acceptPrivacyPolicy) && pi.b_2.a(this.activateAccountNow,
-        that.activateAccountNow) && pi.b_2.a(this.confirmationMailMsg,
+    return Intrinsics.areEqual(this.createProfileText, that.createProfileText) && Intrinsics.areEqual(
+        this.city, that.city) && Intrinsics.areEqual(this.country, that.country) && Intrinsics.areEqual(
+        this.yourDob, that.yourDob) && Intrinsics.areEqual(this.date, that.date) && Intrinsics.areEqual(
+        this.month, that.month) && Intrinsics.areEqual(this.year, that.year) && Intrinsics.areEqual(
+        this.profileInfo, that.profileInfo) && Intrinsics.areEqual(this.nameXY, that.nameXY)
+        && Intrinsics.areEqual(this.emailAddress, that.emailAddress) && Intrinsics.areEqual(this.password,
+        that.password) && Intrinsics.areEqual(this.alreadyProfileText, that.alreadyProfileText)
+        && Intrinsics.areEqual(this.requiredFields, that.requiredFields) && Intrinsics.areEqual(
+        this.checkBoxText, that.checkBoxText) && Intrinsics.areEqual(this.toRegisterButtonText,
+        that.toRegisterButtonText) && Intrinsics.areEqual(this.name, that.name) && Intrinsics.areEqual(
+        this.salutation, that.salutation) && Intrinsics.areEqual(this.firstName, that.firstName)
+        && Intrinsics.areEqual(this.miller, that.miller) && Intrinsics.areEqual(this.address, that.address)
+        && Intrinsics.areEqual(this.street, that.street) && Intrinsics.areEqual(this.number, that.number)
+        && Intrinsics.areEqual(this.postcode, that.postcode) && Intrinsics.areEqual(this.lastname,
+        that.lastname) && Intrinsics.areEqual(this.federalState, that.federalState) && Intrinsics.areEqual(
+        this.dobNote, that.dobNote) && Intrinsics.areEqual(this.userNameHint, that.userNameHint)
+        && Intrinsics.areEqual(this.checkUserID, that.checkUserID) && Intrinsics.areEqual(this.userNameNote,
+        that.userNameNote) && Intrinsics.areEqual(this.passwordNote, that.passwordNote) && Intrinsics.areEqual(
+        this.customerNumberNote, that.customerNumberNote) && Intrinsics.areEqual(
+        this.acceptTermsAndCondition, that.acceptTermsAndCondition) && Intrinsics.areEqual(
+        this.acceptAdvertisingConsent, that.acceptAdvertisingConsent) && Intrinsics.areEqual(this.captcha,
+        that.captcha) && Intrinsics.areEqual(this.clubConsentText, that.clubConsentText) && Intrinsics.areEqual(
+        this.acceptPrivacyPolicy, that.acceptPrivacyPolicy) && Intrinsics.areEqual(this.activateAccountNow,
+        that.activateAccountNow) && Intrinsics.areEqual(this.confirmationMailMsg,
         that.confirmationMailMsg);
   }
 

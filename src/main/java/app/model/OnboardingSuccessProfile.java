@@ -1,6 +1,6 @@
 package app.model;
 
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three display strings, all of which decide equality, so a change to kickOffButtonText alone
@@ -23,11 +23,11 @@ public final class OnboardingSuccessProfile {
         if (this == object) return true;
         if (!(object instanceof OnboardingSuccessProfile)) return false;
         OnboardingSuccessProfile that = (OnboardingSuccessProfile) object;
-        if (!b_2.a(successProfileText, that.successProfileText))
+        if (!Intrinsics.areEqual(successProfileText, that.successProfileText))
             return false;
-        if (!b_2.a(successProfileSubText, that.successProfileSubText))
+        if (!Intrinsics.areEqual(successProfileSubText, that.successProfileSubText))
             return false;
-        return b_2.a(kickOffButtonText, that.kickOffButtonText);
+        return Intrinsics.areEqual(kickOffButtonText, that.kickOffButtonText);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.model;
 
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.util6.CodeUtils;
 
 public final class Picture2 {
@@ -27,14 +27,14 @@ public final class Picture2 {
             return false;
         }
         Picture2 picture2 = (Picture2) obj;
-        if (!b_2.a(this.id, picture2.id)) {
+        if (!Intrinsics.areEqual(this.id, picture2.id)) {
             return false;
         }
 
-        if (!b_2.a(this.votingResultId, picture2.votingResultId)) {
+        if (!Intrinsics.areEqual(this.votingResultId, picture2.votingResultId)) {
             return false;
         }
-        if (!b_2.a(this.url, picture2.url)) {
+        if (!Intrinsics.areEqual(this.url, picture2.url)) {
             return false;
         }
         return true;

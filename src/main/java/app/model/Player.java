@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable player record. All nine fields take part in equality, so the same id with a different
  * image or position gives unequal objects.
@@ -42,31 +44,31 @@ public final class Player {
         if (!(o instanceof Player other)) {
             return false;
         }
-        if (!pi.b_2.a(this.firstName, other.firstName)) {
+        if (!Intrinsics.areEqual(this.firstName, other.firstName)) {
             return false;
         }
-        if (!pi.b_2.a(this.lastName, other.lastName)) {
+        if (!Intrinsics.areEqual(this.lastName, other.lastName)) {
             return false;
         }
-        if (!pi.b_2.a(this.jerseyNum, other.jerseyNum)) {
+        if (!Intrinsics.areEqual(this.jerseyNum, other.jerseyNum)) {
             return false;
         }
-        if (!pi.b_2.a(this.image, other.image)) {
+        if (!Intrinsics.areEqual(this.image, other.image)) {
             return false;
         }
-        if (!pi.b_2.a(this.signatureImage, other.signatureImage)) {
+        if (!Intrinsics.areEqual(this.signatureImage, other.signatureImage)) {
             return false;
         }
-        if (!pi.b_2.a(this.matchcenterImage, other.matchcenterImage)) {
+        if (!Intrinsics.areEqual(this.matchcenterImage, other.matchcenterImage)) {
             return false;
         }
-        if (!pi.b_2.a(this.position, other.position)) {
+        if (!Intrinsics.areEqual(this.position, other.position)) {
             return false;
         }
-        if (!pi.b_2.a(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        return pi.b_2.a(this.providedId, other.providedId);
+        return Intrinsics.areEqual(this.providedId, other.providedId);
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.model;
 
 import com.apollographql.apollo3.api.s0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one playerInfo, which may be null. A null playerInfo hashes to 0.
@@ -16,7 +17,7 @@ public final class PlayerInfoData implements s0_2 {
         if (this == obj) {
             return true;
         }
-        if ((obj instanceof PlayerInfoData) && pi.b_2.a(this.playerInfo, ((PlayerInfoData) obj).playerInfo)) {
+        if ((obj instanceof PlayerInfoData) && Intrinsics.areEqual(this.playerInfo, ((PlayerInfoData) obj).playerInfo)) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Twelve final fields. All but substitution are Strings, including jerseyNum and both position
  * values, so no numeric range is checked here.
@@ -42,20 +44,20 @@ public final class PlayerPosition2 {
         if (this==other) return true;
         if (!(other instanceof PlayerPosition2)) return false;
         PlayerPosition2 that = (PlayerPosition2) other;
-        if (!pi.b_2.a(this.firstName, that.firstName)) return false;
-        if (!pi.b_2.a(this.secondYellow, that.secondYellow)) return false;
+        if (!Intrinsics.areEqual(this.firstName, that.firstName)) return false;
+        if (!Intrinsics.areEqual(this.secondYellow, that.secondYellow)) return false;
         // The boolean is compared by value. Every other field goes through the same per-field
         // check.
         if (this.substitution!= that.substitution) return false;
-        if (!pi.b_2.a(this.lastName, that.lastName)) return false;
-        if (!pi.b_2.a(this.jerseyNum, that.jerseyNum)) return false;
-        if (!pi.b_2.a(this.image, that.image)) return false;
-        if (!pi.b_2.a(this.positionId, that.positionId)) return false;
-        if (!pi.b_2.a(this.positionBottom, that.positionBottom)) return false;
-        if (!pi.b_2.a(this.positionLeft, that.positionLeft)) return false;
-        if (!pi.b_2.a(this.goal, that.goal)) return false;
-        if (!pi.b_2.a(this.yellowCard, that.yellowCard)) return false;
-        if (!pi.b_2.a(this.redCard, that.redCard)) return false;
+        if (!Intrinsics.areEqual(this.lastName, that.lastName)) return false;
+        if (!Intrinsics.areEqual(this.jerseyNum, that.jerseyNum)) return false;
+        if (!Intrinsics.areEqual(this.image, that.image)) return false;
+        if (!Intrinsics.areEqual(this.positionId, that.positionId)) return false;
+        if (!Intrinsics.areEqual(this.positionBottom, that.positionBottom)) return false;
+        if (!Intrinsics.areEqual(this.positionLeft, that.positionLeft)) return false;
+        if (!Intrinsics.areEqual(this.goal, that.goal)) return false;
+        if (!Intrinsics.areEqual(this.yellowCard, that.yellowCard)) return false;
+        if (!Intrinsics.areEqual(this.redCard, that.redCard)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * amount and vat are held as Strings, so they are hashed as text: "1.0" and "1.00" give different
  * hashes.
@@ -29,15 +31,15 @@ public final class PriceComponent2 {
          PriceComponent2 that = (PriceComponent2)other;
          // Fields are checked in declaration order, and the first mismatch returns false. All five
          // must match.
-         if (!pi.b_2.a(this.amount, that.amount)) {
+         if (!Intrinsics.areEqual(this.amount, that.amount)) {
             return false;
-         } else if (!pi.b_2.a(this.currency, that.currency)) {
+         } else if (!Intrinsics.areEqual(this.currency, that.currency)) {
             return false;
-         } else if (!pi.b_2.a(this.type, that.type)) {
+         } else if (!Intrinsics.areEqual(this.type, that.type)) {
             return false;
-         } else if (!pi.b_2.a(this.vat, that.vat)) {
+         } else if (!Intrinsics.areEqual(this.vat, that.vat)) {
             return false;
-         } else if (!pi.b_2.a(this.name, that.name)) {
+         } else if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
          } else {
             return true;

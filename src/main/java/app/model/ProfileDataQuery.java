@@ -14,6 +14,7 @@ import app.btob.UserDataSelections;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identity rests on the two variables, and equals, hashCode and toString use userId then deviceId.
@@ -37,13 +38,13 @@ public final class ProfileDataQuery implements t0_2 {
      */
     public final l_2 a() {
         m0_2 type = Query.adapter.getType();
-        pi.b_2.h(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         List fragments = CollectionsKt.emptyList();
         List fragmentIdentifiers = CollectionsKt.emptyList();
         List rootKeys = CollectionsKt.emptyList();
         List list = UserDataSelections.userDataSelections;
         List selections = UserDataSelections.userDataSelections;
-        pi.b_2.h(selections, "selections");
+        Intrinsics.checkNotNullParameter(selections, "selections");
         return new l_2("data", type, null, fragments, fragmentIdentifiers, selections);
     }
 
@@ -77,7 +78,7 @@ public final class ProfileDataQuery implements t0_2 {
             return false;
         }
         ProfileDataQuery profileDataQuery = (ProfileDataQuery) obj;
-        if (!pi.b_2.a(this.userId, profileDataQuery.userId) || !pi.b_2.a(this.deviceId, profileDataQuery.deviceId)) {
+        if (!Intrinsics.areEqual(this.userId, profileDataQuery.userId) || !Intrinsics.areEqual(this.deviceId, profileDataQuery.deviceId)) {
             return false;
         }
         return true;
@@ -87,7 +88,7 @@ public final class ProfileDataQuery implements t0_2 {
      * Writes userId then deviceId, each key before its value, both through the same adapter d_2.f.
      */
     public final void f(x4.e_2 writer, t_2 customScalarAdapters) {
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         writer.T0("userId");
         k0_2 stringAdapter = d_2.f;
         stringAdapter.C(writer, customScalarAdapters, this.userId);

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PushNotification {
 
     public final int id;
@@ -29,7 +31,7 @@ public final class PushNotification {
         }
         String str = this.label;
         String label2 = other.label;
-        if (!pi.b_2.a(str, label2)) {
+        if (!Intrinsics.areEqual(str, label2)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PushNotificationDatum {
     public final boolean isSelectAll;
@@ -44,6 +45,6 @@ public final class PushNotificationDatum {
             return false;
         }
         PushNotificationDatum pushNotificationDatum = (PushNotificationDatum) obj;
-        return pi.b_2.a(this.title, pushNotificationDatum.title) && this.isSelectAll == pushNotificationDatum.isSelectAll && pi.b_2.a(this.list, pushNotificationDatum.list);
+        return Intrinsics.areEqual(this.title, pushNotificationDatum.title) && this.isSelectAll == pushNotificationDatum.isSelectAll && Intrinsics.areEqual(this.list, pushNotificationDatum.list);
     }
 }

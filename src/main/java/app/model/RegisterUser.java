@@ -1,6 +1,7 @@
 package app.model;
 
 import com.renravo.bremen.queries.type.HttpStatusCode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable outcome of a user registration: statusCode, errorCode, status and errorMessage, plus
@@ -32,8 +33,8 @@ public final class RegisterUser {
             return false;
         }
         RegisterUser registerUser = (RegisterUser) obj;
-        // statusCode is compared by reference identity; the five strings go through pi.b_2.a.
-        return this.statusCode == registerUser.statusCode && pi.b_2.a(this.errorCode, registerUser.errorCode) && pi.b_2.a(this.status, registerUser.status) && pi.b_2.a(this.errorMessage, registerUser.errorMessage) && pi.b_2.a(this.userId, registerUser.userId) && pi.b_2.a(this.userAddressId, registerUser.userAddressId);
+        // statusCode is compared by reference identity; the five strings go through Intrinsics.areEqual.
+        return this.statusCode == registerUser.statusCode && Intrinsics.areEqual(this.errorCode, registerUser.errorCode) && Intrinsics.areEqual(this.status, registerUser.status) && Intrinsics.areEqual(this.errorMessage, registerUser.errorMessage) && Intrinsics.areEqual(this.userId, registerUser.userId) && Intrinsics.areEqual(this.userAddressId, registerUser.userAddressId);
     }
 
     public final int hashCode() {

@@ -3,6 +3,7 @@ package app.model;
 import com.renravo.bremen.queries.type.HttpStatusCode;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * statusCode must be non-null: hashCode calls statusCode.hashCode() directly and throws
@@ -32,11 +33,11 @@ public final class RenravoTV {
          // statusCode is compared by reference, not through equals.
          if (this.statusCode != that.statusCode) {
             return false;
-         } else if (!pi.b_2.a(this.status, that.status)) {
+         } else if (!Intrinsics.areEqual(this.status, that.status)) {
             return false;
-         } else if (!pi.b_2.a(this.error, that.error)) {
+         } else if (!Intrinsics.areEqual(this.error, that.error)) {
             return false;
-         } else if (!pi.b_2.a(this.renravoTVData, that.renravoTVData)) {
+         } else if (!Intrinsics.areEqual(this.renravoTVData, that.renravoTVData)) {
             return false;
          } else {
             return true;

@@ -14,7 +14,7 @@ import com.renravo.bremen.fcm.GalleryType;
 import json.JsonWriter2;
 import kotlin.collections.CollectionsKt;
 import kotlin.random.c_2;
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.schema.Query;
 import app.btob.RelatedVideoQuery;
 
@@ -39,13 +39,13 @@ public final class RenravoTVRelatedVideoQuery implements t0_2 {
     @Override
     public final l_2 a() {
         m0_2 type = Query.adapter.queryType();
-        b_2.h(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         List conditions = CollectionsKt.emptyList();
         List arguments = CollectionsKt.emptyList();
         CollectionsKt.emptyList();
         List declaredSelections = RelatedVideoQuery.relatedVideoSelections;
         List fieldSelections = RelatedVideoQuery.relatedVideoSelections;
-        b_2.h(fieldSelections, "selections");
+        Intrinsics.checkNotNullParameter(fieldSelections, "selections");
         // The root field is named "data", with no conditions or arguments. Its selections come
         // from RelatedVideoQuery.relatedVideoSelections.
         return new l_2("data", type, null, conditions, arguments, fieldSelections);
@@ -83,12 +83,12 @@ public final class RenravoTVRelatedVideoQuery implements t0_2 {
             return false;
         }
         RenravoTVRelatedVideoQuery renravoTVRelatedVideoQuery = (RenravoTVRelatedVideoQuery) obj;
-        return b_2.a(this.tagNames, renravoTVRelatedVideoQuery.tagNames) && b_2.a(this.limit, renravoTVRelatedVideoQuery.limit);
+        return Intrinsics.areEqual(this.tagNames, renravoTVRelatedVideoQuery.tagNames) && Intrinsics.areEqual(this.limit, renravoTVRelatedVideoQuery.limit);
     }
 
     @Override
     public final void f(JsonWriter2 writer, t_2 customScalarAdapters) {
-        b_2.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // These names are the JSON keys the two variables are written under, tagNames before
         // limit. Renaming the Java fields leaves them unchanged.
         writer.name("tagNames");

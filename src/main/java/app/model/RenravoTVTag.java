@@ -1,7 +1,7 @@
 package app.model;
 
 import android.support.v4.media.session.a;
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two nullable strings. Two tags are equal when both label and value match.
@@ -24,7 +24,7 @@ public final class RenravoTVTag {
             return false;
         }
         RenravoTVTag renravoTVTag = (RenravoTVTag) obj;
-        return b_2.a(this.label, renravoTVTag.label) && b_2.a(this.value, renravoTVTag.value);
+        return Intrinsics.areEqual(this.label, renravoTVTag.label) && Intrinsics.areEqual(this.value, renravoTVTag.value);
     }
 
     @Override

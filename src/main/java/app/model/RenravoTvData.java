@@ -1,7 +1,7 @@
 package app.model;
 
 import com.apollographql.apollo3.api.s0_2;
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Apollo s0_2 wrapper with one field. Equality and hash follow renravoTv alone, and a null renravoTv
@@ -20,7 +20,7 @@ public final class RenravoTvData implements s0_2 {
         if (this == object) return true;
         if (!(object instanceof RenravoTvData)) return false;
         RenravoTvData that = (RenravoTvData) object;
-        return b_2.a(renravoTv, that.renravoTv);
+        return Intrinsics.areEqual(renravoTv, that.renravoTv);
     }
 
     @Override

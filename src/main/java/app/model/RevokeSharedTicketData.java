@@ -1,6 +1,7 @@
 package app.model;
 
 import com.apollographql.apollo3.api.i0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one RevokeSharedTicket2 result, so equality and hash follow only that value. A null value
@@ -23,7 +24,7 @@ public final class RevokeSharedTicketData implements i0_2 {
       return false;
     }
     RevokeSharedTicketData that = (RevokeSharedTicketData) o;
-    return pi.b_2.a(this.revokeSharedTicket, that.revokeSharedTicket);
+    return Intrinsics.areEqual(this.revokeSharedTicket, that.revokeSharedTicket);
   }
 
   @Override

@@ -1,6 +1,6 @@
 package app.model;
 
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equal only when both seasonId and seasonName match, so the same id with another name is a
@@ -21,8 +21,8 @@ public final class Season2 {
         if (this == object) return true;
         if (!(object instanceof Season2)) return false;
         Season2 that = (Season2) object;
-        if (!b_2.a(seasonId, that.seasonId)) return false;
-        return b_2.a(seasonName, that.seasonName);
+        if (!Intrinsics.areEqual(seasonId, that.seasonId)) return false;
+        return Intrinsics.areEqual(seasonName, that.seasonName);
     }
 
     @Override

@@ -6,6 +6,7 @@ import kotlin.collections.CollectionsKt;
 import app.graphql.schema.Mutation;
 import app.btob.ShareTicketSelections;
 import app.adapters.ShareTicketDataAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutation operation named ShareBulkTicket. Its five fields are the inputs, and all five take part
@@ -34,13 +35,13 @@ public final class ShareBulkTicketMutation implements com.apollographql.apollo3.
     @Override
     public final com.apollographql.apollo3.api.l_2 a() {
         com.apollographql.apollo3.api.m0_2 type = Mutation.Companion.getType();
-        pi.b_2.h(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         List listEmptyList = CollectionsKt.emptyList();
         List listEmptyList2 = CollectionsKt.emptyList();
         CollectionsKt.emptyList();
         List fieldSelections = ShareTicketSelections.shareTicketSelections;
         List selections = ShareTicketSelections.shareTicketSelections;
-        pi.b_2.h(selections, "selections");
+        Intrinsics.checkNotNullParameter(selections, "selections");
         // Root "data" field of the operation
         return new com.apollographql.apollo3.api.l_2("data", type, null, listEmptyList, listEmptyList2, selections);
     }
@@ -79,12 +80,12 @@ public final class ShareBulkTicketMutation implements com.apollographql.apollo3.
             return false;
         }
         ShareBulkTicketMutation shareBulkTicketMutation = (ShareBulkTicketMutation) obj;
-        return pi.b_2.a(this.emailString, shareBulkTicketMutation.emailString) && pi.b_2.a(this.ticketSharingInfo, shareBulkTicketMutation.ticketSharingInfo) && pi.b_2.a(this.firstName, shareBulkTicketMutation.firstName) && pi.b_2.a(this.lastName, shareBulkTicketMutation.lastName) && pi.b_2.a(this.crmIdSender, shareBulkTicketMutation.crmIdSender);
+        return Intrinsics.areEqual(this.emailString, shareBulkTicketMutation.emailString) && Intrinsics.areEqual(this.ticketSharingInfo, shareBulkTicketMutation.ticketSharingInfo) && Intrinsics.areEqual(this.firstName, shareBulkTicketMutation.firstName) && Intrinsics.areEqual(this.lastName, shareBulkTicketMutation.lastName) && Intrinsics.areEqual(this.crmIdSender, shareBulkTicketMutation.crmIdSender);
     }
 
     @Override
     public final void f(x4.e_2 writer, com.apollographql.apollo3.api.t_2 customScalarAdapters) {
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Writes the operation variables
         io.grpc.internal.l_2.E(writer, customScalarAdapters, this);
     }

@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.m0_2;
 import com.apollographql.apollo3.api.t_2;
 import com.renravo.bremen.queries.type.TicketSharingType;
 import json.JsonWriter2;
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.btob.ShareTicketSelections2;
 import serialization.VariableWriters;
 
@@ -56,13 +56,13 @@ public final class ShareTicketMutation implements j0_2 {
      */
     public final l_2 a() {
         m0_2 type = vh.n3_2.a.b();
-        b_2.h(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         List conditions = CollectionsKt.emptyList();
         List arguments = CollectionsKt.emptyList();
         CollectionsKt.emptyList();
         List unusedSelections = ShareTicketSelections2.shareTicketSelections;
         List selections = ShareTicketSelections2.shareTicketSelections;
-        b_2.h(selections, "selections");
+        Intrinsics.checkNotNullParameter(selections, "selections");
         return new l_2("data", type, null, conditions, arguments, selections);
     }
 
@@ -96,26 +96,26 @@ public final class ShareTicketMutation implements j0_2 {
             return false;
         }
         ShareTicketMutation shareTicketMutation = (ShareTicketMutation) obj;
-        if (!b_2.a(this.receiverEmail, shareTicketMutation.receiverEmail)) {
+        if (!Intrinsics.areEqual(this.receiverEmail, shareTicketMutation.receiverEmail)) {
             return false;
         }
-        if (!b_2.a(this.eventIds, shareTicketMutation.eventIds)) {
+        if (!Intrinsics.areEqual(this.eventIds, shareTicketMutation.eventIds)) {
             return false;
         }
-        if (!b_2.a(this.ticketId, shareTicketMutation.ticketId)) {
+        if (!Intrinsics.areEqual(this.ticketId, shareTicketMutation.ticketId)) {
             return false;
         }
         // ticketSharingType is compared by reference.
         if (this.ticketSharingType != shareTicketMutation.ticketSharingType) {
             return false;
         }
-        if (!b_2.a(this.firstName, shareTicketMutation.firstName)) {
+        if (!Intrinsics.areEqual(this.firstName, shareTicketMutation.firstName)) {
             return false;
         }
-        if (!b_2.a(this.lastName, shareTicketMutation.lastName)) {
+        if (!Intrinsics.areEqual(this.lastName, shareTicketMutation.lastName)) {
             return false;
         }
-        if (b_2.a(this.crmIdSender, shareTicketMutation.crmIdSender)) {
+        if (Intrinsics.areEqual(this.crmIdSender, shareTicketMutation.crmIdSender)) {
             return true;
         }
         return false;
@@ -126,7 +126,7 @@ public final class ShareTicketMutation implements j0_2 {
      * field.
      */
     public final void f(JsonWriter2 jsonWriter, t_2 customScalarAdapters) {
-        b_2.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         VariableWriters.writeShareTicketVariables(jsonWriter, customScalarAdapters, this);
     }
 

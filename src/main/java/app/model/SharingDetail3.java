@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Eight-field immutable record. Every field may be null and takes part in equals, hashCode and
  * toString.
@@ -39,37 +41,37 @@ public final class SharingDetail3
     else if(other instanceof SharingDetail3)
     {
       SharingDetail3 that = (SharingDetail3)other;
-      if(!pi.b_2.a(this.email, that.email))
+      if(!Intrinsics.areEqual(this.email, that.email))
       {
         return false;
       }
-      else if(!pi.b_2.a(this.firstName, that.firstName))
+      else if(!Intrinsics.areEqual(this.firstName, that.firstName))
       {
         return false;
       }
-      else if(!pi.b_2.a(this.lastName, that.lastName))
+      else if(!Intrinsics.areEqual(this.lastName, that.lastName))
       {
         return false;
       }
-      else if(!pi.b_2.a(this.eventId, that.eventId))
+      else if(!Intrinsics.areEqual(this.eventId, that.eventId))
       {
         return false;
       }
-      else if(!pi.b_2.a(this.ticketId, that.ticketId))
+      else if(!Intrinsics.areEqual(this.ticketId, that.ticketId))
       {
         return false;
       }
-      else if(!pi.b_2.a(this.customerId, that.customerId))
+      else if(!Intrinsics.areEqual(this.customerId, that.customerId))
       {
         return false;
       }
-      else if(!pi.b_2.a(this.status, that.status))
+      else if(!Intrinsics.areEqual(this.status, that.status))
       {
         return false;
       }
       else
       {
-        return pi.b_2.a(this.crmId, that.crmId);
+        return Intrinsics.areEqual(this.crmId, that.crmId);
       }
     }
     else

@@ -1,7 +1,7 @@
 package app.model;
 
 import android.support.v4.media.session.a;
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Eight nullable strings. A null field counts as a value, so two instances with every field null
@@ -37,7 +37,7 @@ public final class SharingDetail4 {
             return false;
         }
         SharingDetail4 sharingDetail4 = (SharingDetail4) obj;
-        return b_2.a(this.email, sharingDetail4.email) && b_2.a(this.firstName, sharingDetail4.firstName) && b_2.a(this.lastName, sharingDetail4.lastName) && b_2.a(this.eventId, sharingDetail4.eventId) && b_2.a(this.ticketId, sharingDetail4.ticketId) && b_2.a(this.customerId, sharingDetail4.customerId) && b_2.a(this.status, sharingDetail4.status) && b_2.a(this.crmId, sharingDetail4.crmId);
+        return Intrinsics.areEqual(this.email, sharingDetail4.email) && Intrinsics.areEqual(this.firstName, sharingDetail4.firstName) && Intrinsics.areEqual(this.lastName, sharingDetail4.lastName) && Intrinsics.areEqual(this.eventId, sharingDetail4.eventId) && Intrinsics.areEqual(this.ticketId, sharingDetail4.ticketId) && Intrinsics.areEqual(this.customerId, sharingDetail4.customerId) && Intrinsics.areEqual(this.status, sharingDetail4.status) && Intrinsics.areEqual(this.crmId, sharingDetail4.crmId);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Eight String fields, the same set as Sharing5 but in another order. The two classes never
  * compare equal, and their hashes for the same values differ.
@@ -39,21 +41,21 @@ public final class SharingDetail5 {
          SharingDetail5 that = (SharingDetail5)other;
          // Fields are checked in declaration order, and the first mismatch returns false. All
          // eight must match.
-         if (!pi.b_2.a(this.email, that.email)) {
+         if (!Intrinsics.areEqual(this.email, that.email)) {
             return false;
-         } else if (!pi.b_2.a(this.firstName, that.firstName)) {
+         } else if (!Intrinsics.areEqual(this.firstName, that.firstName)) {
             return false;
-         } else if (!pi.b_2.a(this.lastName, that.lastName)) {
+         } else if (!Intrinsics.areEqual(this.lastName, that.lastName)) {
             return false;
-         } else if (!pi.b_2.a(this.eventId, that.eventId)) {
+         } else if (!Intrinsics.areEqual(this.eventId, that.eventId)) {
             return false;
-         } else if (!pi.b_2.a(this.ticketId, that.ticketId)) {
+         } else if (!Intrinsics.areEqual(this.ticketId, that.ticketId)) {
             return false;
-         } else if (!pi.b_2.a(this.customerId, that.customerId)) {
+         } else if (!Intrinsics.areEqual(this.customerId, that.customerId)) {
             return false;
-         } else if (!pi.b_2.a(this.status, that.status)) {
+         } else if (!Intrinsics.areEqual(this.status, that.status)) {
             return false;
-         } else if (!pi.b_2.a(this.crmId, that.crmId)) {
+         } else if (!Intrinsics.areEqual(this.crmId, that.crmId)) {
             return false;
          } else {
             return true;

@@ -1,6 +1,6 @@
 package app.model;
 
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value object holding eight String fields. equals and hashCode cover all of them in
@@ -45,14 +45,14 @@ public final class SharingInfo
         if (!(other instanceof SharingInfo)) return false;
         final SharingInfo sharing2 = (SharingInfo) other;
         final String email = sharing2.email;
-        if (!b_2.a(this.email, email)) return false;
-        if (!b_2.a(this.customerId, sharing2.customerId)) return false;
-        if (!b_2.a(this.status, sharing2.status)) return false;
-        if (!b_2.a(this.firstName, sharing2.firstName)) return false;
-        if (!b_2.a(this.lastName, sharing2.lastName)) return false;
-        if (!b_2.a(this.ticketId, sharing2.ticketId)) return false;
-        if (!b_2.a(this.eventId, sharing2.eventId)) return false;
-        if (!b_2.a(this.crmId, sharing2.crmId)) return false;
+        if (!Intrinsics.areEqual(this.email, email)) return false;
+        if (!Intrinsics.areEqual(this.customerId, sharing2.customerId)) return false;
+        if (!Intrinsics.areEqual(this.status, sharing2.status)) return false;
+        if (!Intrinsics.areEqual(this.firstName, sharing2.firstName)) return false;
+        if (!Intrinsics.areEqual(this.lastName, sharing2.lastName)) return false;
+        if (!Intrinsics.areEqual(this.ticketId, sharing2.ticketId)) return false;
+        if (!Intrinsics.areEqual(this.eventId, sharing2.eventId)) return false;
+        if (!Intrinsics.areEqual(this.crmId, sharing2.crmId)) return false;
         return true;
     }
 

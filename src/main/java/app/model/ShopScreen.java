@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Final, so equals matches only ShopScreen. With a single field, the hash is that string's hash:
  * ShopScreen("a") hashes to 97, and a null value hashes to 0.
@@ -19,7 +21,7 @@ public final class ShopScreen {
          return false;
       } else {
          ShopScreen that = (ShopScreen)other;
-         if (!pi.b_2.a(this.moreInWerdershop, that.moreInWerdershop)) {
+         if (!Intrinsics.areEqual(this.moreInWerdershop, that.moreInWerdershop)) {
             return false;
          } else {
             return true;

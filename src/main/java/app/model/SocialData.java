@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a single Social. Equality and hash follow that value, and a null social hashes to 0, so
  * two empty wrappers are equal.
@@ -16,7 +18,7 @@ public final class SocialData implements com.apollographql.apollo3.api.s0_2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof SocialData) || !pi.b_2.a(this.social, ((SocialData) obj).social)) {
+        if (!(obj instanceof SocialData) || !Intrinsics.areEqual(this.social, ((SocialData) obj).social)) {
             return false;
         }
         return true;

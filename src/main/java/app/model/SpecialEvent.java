@@ -1,6 +1,6 @@
 package app.model;
 
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -41,14 +41,14 @@ public final class SpecialEvent {
         if (this == object) return true;
         if (!(object instanceof SpecialEvent)) return false;
         SpecialEvent that = (SpecialEvent) object;
-        if (!b_2.a(title, that.title)) return false;
-        if (!b_2.a(description, that.description)) return false;
-        if (!b_2.a(backgroundImage, that.backgroundImage))
+        if (!Intrinsics.areEqual(title, that.title)) return false;
+        if (!Intrinsics.areEqual(description, that.description)) return false;
+        if (!Intrinsics.areEqual(backgroundImage, that.backgroundImage))
             return false;
-        if (!b_2.a(backgroundImageUrl, that.backgroundImageUrl))
+        if (!Intrinsics.areEqual(backgroundImageUrl, that.backgroundImageUrl))
             return false;
-        if (!b_2.a(buttonLabel, that.buttonLabel)) return false;
-        return b_2.a(buttonUrl, that.buttonUrl);
+        if (!Intrinsics.areEqual(buttonLabel, that.buttonLabel)) return false;
+        return Intrinsics.areEqual(buttonUrl, that.buttonUrl);
     }
 
     @Override

@@ -9,6 +9,7 @@ import com.renravo.bremen.queries.type.RankingType;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ranking table query. Its four variables define equality, so two queries built from the same
@@ -26,7 +27,7 @@ public final class SpieleRankingTableQuery implements com.apollographql.apollo3.
 
     public SpieleRankingTableQuery(String season, String competitionId, String matchDay, RankingType rankingType) {
         // rankingType is the only argument passed through this check. The other three may be null.
-        pi.b_2.h(rankingType, "rankingType");
+        Intrinsics.checkNotNullParameter(rankingType, "rankingType");
         this.season = season;
         this.competitionId = competitionId;
         this.matchDay = matchDay;
@@ -38,13 +39,13 @@ public final class SpieleRankingTableQuery implements com.apollographql.apollo3.
         // Builds the root field named data with empty conditions and arguments. It uses
         // RankingQuery.selections as its selections.
         com.apollographql.apollo3.api.m0_2 type = Query.adapter.getType();
-        pi.b_2.h(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         List conditions = CollectionsKt.emptyList();
         List arguments = CollectionsKt.emptyList();
         CollectionsKt.emptyList();
         List rootSelections = RankingQuery.selections;
         List selections = RankingQuery.selections;
-        pi.b_2.h(selections, "selections");
+        Intrinsics.checkNotNullParameter(selections, "selections");
         return new com.apollographql.apollo3.api.l_2("data", type, null, conditions, arguments, selections);
     }
 
@@ -81,7 +82,7 @@ public final class SpieleRankingTableQuery implements com.apollographql.apollo3.
             return false;
         }
         SpieleRankingTableQuery spieleRankingTableQuery = (SpieleRankingTableQuery) obj;
-        if (!pi.b_2.a(this.season, spieleRankingTableQuery.season) || !pi.b_2.a(this.competitionId, spieleRankingTableQuery.competitionId) || !pi.b_2.a(this.matchDay, spieleRankingTableQuery.matchDay) || this.rankingType != spieleRankingTableQuery.rankingType) {
+        if (!Intrinsics.areEqual(this.season, spieleRankingTableQuery.season) || !Intrinsics.areEqual(this.competitionId, spieleRankingTableQuery.competitionId) || !Intrinsics.areEqual(this.matchDay, spieleRankingTableQuery.matchDay) || this.rankingType != spieleRankingTableQuery.rankingType) {
             return false;
         }
         return true;
@@ -89,7 +90,7 @@ public final class SpieleRankingTableQuery implements com.apollographql.apollo3.
 
     @Override
     public final void f(x4.e_2 jsonWriter, com.apollographql.apollo3.api.t_2 customScalarAdapters) {
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         jsonWriter.T0("season");
         com.apollographql.apollo3.api.k0_2 stringAdapter = com.apollographql.apollo3.api.d_2.f;
         stringAdapter.C(jsonWriter, customScalarAdapters, this.season);
@@ -99,7 +100,7 @@ public final class SpieleRankingTableQuery implements com.apollographql.apollo3.
         stringAdapter.C(jsonWriter, customScalarAdapters, this.matchDay);
         jsonWriter.T0("rankingType");
         RankingType rankingType = this.rankingType;
-        pi.b_2.h(rankingType, "value");
+        Intrinsics.checkNotNullParameter(rankingType, "value");
         // rankingType is written as its raw value.
         jsonWriter.I(rankingType.getRawValue());
     }

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Final, so equals matches only Sponsor4. The hash is image's hash, or 0 when it is null.
  */
@@ -18,7 +20,7 @@ public final class Sponsor4 {
          return false;
       } else {
          Sponsor4 that = (Sponsor4)other;
-         if (!pi.b_2.a(this.image, that.image)) {
+         if (!Intrinsics.areEqual(this.image, that.image)) {
             return false;
          } else {
             return true;

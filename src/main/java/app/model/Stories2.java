@@ -4,6 +4,7 @@ import com.renravo.bremen.queries.type.HttpStatusCode;
 import app.util6.CodeUtils;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Stories2 {
     public final String error;
@@ -31,7 +32,7 @@ public final class Stories2 {
         }
         Stories2 stories2 = (Stories2) obj;
         // statusCode is compared by identity, unlike the other three fields.
-        if (!pi.b_2.a(this.error, stories2.error) || !pi.b_2.a(this.status, stories2.status) || this.statusCode != stories2.statusCode || !pi.b_2.a(this.story, stories2.story)) {
+        if (!Intrinsics.areEqual(this.error, stories2.error) || !Intrinsics.areEqual(this.status, stories2.status) || this.statusCode != stories2.statusCode || !Intrinsics.areEqual(this.story, stories2.story)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * publishAt and expiresAt are typed Object. The constructor stores the snaps list reference as
@@ -27,13 +28,13 @@ public final class Story3 {
          return false;
       } else {
          Story3 that = (Story3)other;
-         if (!pi.b_2.a(this.id, that.id)) {
+         if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
-         } else if (!pi.b_2.a(this.snaps, that.snaps)) {
+         } else if (!Intrinsics.areEqual(this.snaps, that.snaps)) {
             return false;
-         } else if (!pi.b_2.a(this.publishAt, that.publishAt)) {
+         } else if (!Intrinsics.areEqual(this.publishAt, that.publishAt)) {
             return false;
-         } else if (!pi.b_2.a(this.expiresAt, that.expiresAt)) {
+         } else if (!Intrinsics.areEqual(this.expiresAt, that.expiresAt)) {
             return false;
          } else {
             return true;

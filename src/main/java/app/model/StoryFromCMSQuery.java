@@ -8,6 +8,7 @@ import kotlin.collections.CollectionsKt;
 import app.graphql.schema.Query;
 import app.btob.StoriesSelections;
 import app.adapters.StoriesAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Query operation named StoryFromCMS, with requestId and stories as its inputs.
@@ -25,13 +26,13 @@ public final class StoryFromCMSQuery implements com.apollographql.apollo3.api.t0
     @Override
     public final com.apollographql.apollo3.api.l_2 a() {
         com.apollographql.apollo3.api.m0_2 type = Query.Companion.getType();
-        pi.b_2.h(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         List listEmptyList = CollectionsKt.emptyList();
         List listEmptyList2 = CollectionsKt.emptyList();
         CollectionsKt.emptyList();
         List fieldSelections = StoriesSelections.storiesField;
         List selections = StoriesSelections.storiesField;
-        pi.b_2.h(selections, "selections");
+        Intrinsics.checkNotNullParameter(selections, "selections");
         // Root "data" field of the operation
         return new com.apollographql.apollo3.api.l_2("data", type, null, listEmptyList, listEmptyList2, selections);
     }
@@ -69,20 +70,20 @@ public final class StoryFromCMSQuery implements com.apollographql.apollo3.api.t0
             return false;
         }
         StoryFromCMSQuery storyFromCMSQuery = (StoryFromCMSQuery) obj;
-        // stories is compared by reference identity, requestId through pi.b_2.a.
-        return pi.b_2.a(this.requestId, storyFromCMSQuery.requestId) && this.stories == storyFromCMSQuery.stories;
+        // stories is compared by reference identity, requestId through Intrinsics.areEqual.
+        return Intrinsics.areEqual(this.requestId, storyFromCMSQuery.requestId) && this.stories == storyFromCMSQuery.stories;
     }
 
     @Override
     public final void f(x4.e_2 writer, com.apollographql.apollo3.api.t_2 customScalarAdapters) {
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Inputs are written under the literal keys "requestId" then "stories". Renaming either
         // field leaves these keys unchanged.
         writer.T0("requestId");
         com.apollographql.apollo3.api.d_2.f.C(writer, customScalarAdapters, this.requestId);
         writer.T0("stories");
         Stories value = this.stories;
-        pi.b_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.I(value.a());
     }
 

@@ -3,6 +3,7 @@ package app.model;
 import com.renravo.bremen.queries.type.TicketType;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable ticket entry. All sixteen fields take part in equality and hash, including the two
@@ -60,7 +61,7 @@ public final class SuccessList {
         }
         SuccessList successList = (SuccessList) obj;
         // type is compared by identity. The booleans compare by value.
-        if (!pi.b_2.a(this.customerId, successList.customerId) || !pi.b_2.a(this.email, successList.email) || !pi.b_2.a(this.eventDataStartTime, successList.eventDataStartTime) || !pi.b_2.a(this.firstName, successList.firstName) || !pi.b_2.a(this.ticketId, successList.ticketId) || this.isParkingTicket != successList.isParkingTicket || this.isReceived != successList.isReceived || this.isSharedTicket != successList.isSharedTicket || !pi.b_2.a(this.lastName, successList.lastName) || !pi.b_2.a(this.sharingStatus, successList.sharingStatus) || !pi.b_2.a(this.status, successList.status) || !pi.b_2.a(this.ticketType, successList.ticketType) || !pi.b_2.a(this.totalPrice, successList.totalPrice) || !pi.b_2.a(this.sharing, successList.sharing) || !pi.b_2.a(this.eventDataSubEvent, successList.eventDataSubEvent) || this.type != successList.type) {
+        if (!Intrinsics.areEqual(this.customerId, successList.customerId) || !Intrinsics.areEqual(this.email, successList.email) || !Intrinsics.areEqual(this.eventDataStartTime, successList.eventDataStartTime) || !Intrinsics.areEqual(this.firstName, successList.firstName) || !Intrinsics.areEqual(this.ticketId, successList.ticketId) || this.isParkingTicket != successList.isParkingTicket || this.isReceived != successList.isReceived || this.isSharedTicket != successList.isSharedTicket || !Intrinsics.areEqual(this.lastName, successList.lastName) || !Intrinsics.areEqual(this.sharingStatus, successList.sharingStatus) || !Intrinsics.areEqual(this.status, successList.status) || !Intrinsics.areEqual(this.ticketType, successList.ticketType) || !Intrinsics.areEqual(this.totalPrice, successList.totalPrice) || !Intrinsics.areEqual(this.sharing, successList.sharing) || !Intrinsics.areEqual(this.eventDataSubEvent, successList.eventDataSubEvent) || this.type != successList.type) {
             return false;
         }
         return true;

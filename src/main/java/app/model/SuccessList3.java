@@ -1,7 +1,7 @@
 package app.model;
 
 import com.renravo.bremen.queries.type.TicketType;
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -60,19 +60,19 @@ public final class SuccessList3 {
             return false;
         }
         SuccessList3 successList3 = (SuccessList3) obj;
-        if (!b_2.a(this.customerId, successList3.customerId)) {
+        if (!Intrinsics.areEqual(this.customerId, successList3.customerId)) {
             return false;
         }
-        if (!b_2.a(this.email, successList3.email)) {
+        if (!Intrinsics.areEqual(this.email, successList3.email)) {
             return false;
         }
-        if (!b_2.a(this.eventDataStartTime, successList3.eventDataStartTime)) {
+        if (!Intrinsics.areEqual(this.eventDataStartTime, successList3.eventDataStartTime)) {
             return false;
         }
-        if (!b_2.a(this.firstName, successList3.firstName)) {
+        if (!Intrinsics.areEqual(this.firstName, successList3.firstName)) {
             return false;
         }
-        if (!b_2.a(this.id, successList3.id)) {
+        if (!Intrinsics.areEqual(this.id, successList3.id)) {
             return false;
         }
         if (this.isParkingTicket != successList3.isParkingTicket) {
@@ -84,25 +84,25 @@ public final class SuccessList3 {
         if (this.isSharedTicket != successList3.isSharedTicket) {
             return false;
         }
-        if (!b_2.a(this.lastName, successList3.lastName)) {
+        if (!Intrinsics.areEqual(this.lastName, successList3.lastName)) {
             return false;
         }
-        if (!b_2.a(this.sharingStatus, successList3.sharingStatus)) {
+        if (!Intrinsics.areEqual(this.sharingStatus, successList3.sharingStatus)) {
             return false;
         }
-        if (!b_2.a(this.status, successList3.status)) {
+        if (!Intrinsics.areEqual(this.status, successList3.status)) {
             return false;
         }
-        if (!b_2.a(this.ticketType, successList3.ticketType)) {
+        if (!Intrinsics.areEqual(this.ticketType, successList3.ticketType)) {
             return false;
         }
-        if (!b_2.a(this.totalPrice, successList3.totalPrice)) {
+        if (!Intrinsics.areEqual(this.totalPrice, successList3.totalPrice)) {
             return false;
         }
-        if (!b_2.a(this.sharing, successList3.sharing)) {
+        if (!Intrinsics.areEqual(this.sharing, successList3.sharing)) {
             return false;
         }
-        if (!b_2.a(this.eventDataSubEvent, successList3.eventDataSubEvent)) {
+        if (!Intrinsics.areEqual(this.eventDataSubEvent, successList3.eventDataSubEvent)) {
             return false;
         }
         // type is compared by reference, not through an equals call.

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Six-field immutable record. score is a String, so "1" and "01" count as different scores.
  */
@@ -31,29 +33,29 @@ public final class Team
     else if(other instanceof Team)
     {
       Team that = (Team)other;
-      if(!pi.b_2.a(this.teamId, that.teamId))
+      if(!Intrinsics.areEqual(this.teamId, that.teamId))
       {
         return false;
       }
-      else if(!pi.b_2.a(this.name, that.name))
+      else if(!Intrinsics.areEqual(this.name, that.name))
       {
         return false;
       }
-      else if(!pi.b_2.a(this.logo, that.logo))
+      else if(!Intrinsics.areEqual(this.logo, that.logo))
       {
         return false;
       }
-      else if(!pi.b_2.a(this.score, that.score))
+      else if(!Intrinsics.areEqual(this.score, that.score))
       {
         return false;
       }
-      else if(!pi.b_2.a(this.shortForm, that.shortForm))
+      else if(!Intrinsics.areEqual(this.shortForm, that.shortForm))
       {
         return false;
       }
       else
       {
-        return pi.b_2.a(this.shortName, that.shortName);
+        return Intrinsics.areEqual(this.shortName, that.shortName);
       }
     }
     else

@@ -5,7 +5,7 @@ import com.renravo.bremen.queries.type.HttpStatusCode;
 import java.util.List;
 
 import com.usercentrics.tcf.core.encoder.field.k_2;
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder. equals, hashCode and toString all cover the six fields in declaration order,
@@ -39,7 +39,7 @@ public final class TeamPlayerStats {
         TeamPlayerStats teamPlayerStats = (TeamPlayerStats) obj;
         // statusCode is compared with ==, so two instances are equal only when they hold the very
         // same statusCode object.
-        return this.statusCode == teamPlayerStats.statusCode && b_2.a(this.status, teamPlayerStats.status) && b_2.a(this.error, teamPlayerStats.error) && b_2.a(this.goalKeepers, teamPlayerStats.goalKeepers) && b_2.a(this.defenders, teamPlayerStats.defenders) && b_2.a(this.attackers, teamPlayerStats.attackers);
+        return this.statusCode == teamPlayerStats.statusCode && Intrinsics.areEqual(this.status, teamPlayerStats.status) && Intrinsics.areEqual(this.error, teamPlayerStats.error) && Intrinsics.areEqual(this.goalKeepers, teamPlayerStats.goalKeepers) && Intrinsics.areEqual(this.defenders, teamPlayerStats.defenders) && Intrinsics.areEqual(this.attackers, teamPlayerStats.attackers);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.model;
 
 import com.apollographql.apollo3.api.s0_2;
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one TeamPlayerStats value. Equality and hash follow it, and a null value hashes to 0.
@@ -20,7 +20,7 @@ public final class TeamPlayerStatsResponse implements s0_2 {
         if (!(obj instanceof TeamPlayerStatsResponse)) {
             return false;
         }
-        if (!b_2.a(this.teamPlayerStats, ((TeamPlayerStatsResponse) obj).teamPlayerStats)) {
+        if (!Intrinsics.areEqual(this.teamPlayerStats, ((TeamPlayerStatsResponse) obj).teamPlayerStats)) {
             return false;
         }
         return true;

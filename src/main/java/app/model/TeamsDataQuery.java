@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.t_2;
 import com.renravo.bremen.fcm.GalleryType;
 import com.renravo.bremen.queries.type.LeagueType;
 import json.JsonWriter2;
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.btob.PlayerInfoSelections;
 import variables.VariableSerializers;
 
@@ -38,7 +38,7 @@ public final class TeamsDataQuery implements t0_2 {
     public TeamsDataQuery(String str, String str2, String str3, LeagueType leagueType, String str4) {
         // leagueType is checked before any field is assigned. hashCode relies on it being
         // non-null, while the four string arguments may be null.
-        b_2.h(leagueType, "leagueType");
+        Intrinsics.checkNotNullParameter(leagueType, "leagueType");
         this.season = str;
         this.competitionId = str2;
         this.teamId = str3;
@@ -52,13 +52,13 @@ public final class TeamsDataQuery implements t0_2 {
      */
     public final l_2 a() {
         m0_2 type = vh.v3_2.a.c();
-        b_2.h(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         List conditions = CollectionsKt.emptyList();
         List arguments = CollectionsKt.emptyList();
         CollectionsKt.emptyList();
         List unusedSelections = PlayerInfoSelections.playerInfoFields;
         List selections = PlayerInfoSelections.playerInfoFields;
-        b_2.h(selections, "selections");
+        Intrinsics.checkNotNullParameter(selections, "selections");
         return new l_2("data", type, null, conditions, arguments, selections);
     }
 
@@ -91,27 +91,27 @@ public final class TeamsDataQuery implements t0_2 {
             return false;
         }
         TeamsDataQuery teamsDataQuery = (TeamsDataQuery) obj;
-        if (!b_2.a(this.season, teamsDataQuery.season)) {
+        if (!Intrinsics.areEqual(this.season, teamsDataQuery.season)) {
             return false;
         }
-        if (!b_2.a(this.competitionId, teamsDataQuery.competitionId)) {
+        if (!Intrinsics.areEqual(this.competitionId, teamsDataQuery.competitionId)) {
             return false;
         }
-        if (!b_2.a(this.teamId, teamsDataQuery.teamId)) {
+        if (!Intrinsics.areEqual(this.teamId, teamsDataQuery.teamId)) {
             return false;
         }
         // leagueType is compared by reference.
         if (this.leagueType != teamsDataQuery.leagueType) {
             return false;
         }
-        if (b_2.a(this.requestId, teamsDataQuery.requestId)) {
+        if (Intrinsics.areEqual(this.requestId, teamsDataQuery.requestId)) {
             return true;
         }
         return false;
     }
 
     public final void f(JsonWriter2 jsonWriter, t_2 customScalarAdapters) {
-        b_2.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variables are written by VariableSerializers from this instance's fields.
         VariableSerializers.writeTeamsDataVariables(jsonWriter, customScalarAdapters, this);
     }

@@ -3,6 +3,7 @@ package app.model;
 import com.renravo.bremen.queries.type.HttpStatusCode;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TicketBarcodes {
 
@@ -52,6 +53,6 @@ public final class TicketBarcodes {
             return false;
         }
         TicketBarcodes ticketBarcodes = (TicketBarcodes) obj;
-        return pi.b_2.a(this.barcodes, ticketBarcodes.barcodes) && this.statusCode == ticketBarcodes.statusCode && pi.b_2.a(this.status, ticketBarcodes.status) && pi.b_2.a(this.error, ticketBarcodes.error);
+        return Intrinsics.areEqual(this.barcodes, ticketBarcodes.barcodes) && this.statusCode == ticketBarcodes.statusCode && Intrinsics.areEqual(this.status, ticketBarcodes.status) && Intrinsics.areEqual(this.error, ticketBarcodes.error);
     }
 }

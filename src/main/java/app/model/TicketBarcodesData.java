@@ -1,6 +1,7 @@
 package app.model;
 
 import com.apollographql.apollo3.api.s0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one ticketBarcodes, which may be null. A null value hashes to 0.
@@ -16,7 +17,7 @@ public final class TicketBarcodesData implements s0_2 {
         if (this == obj) {
             return true;
         }
-        if ((obj instanceof TicketBarcodesData) && pi.b_2.a(this.ticketBarcodes, ((TicketBarcodesData) obj).ticketBarcodes)) {
+        if ((obj instanceof TicketBarcodesData) && Intrinsics.areEqual(this.ticketBarcodes, ((TicketBarcodesData) obj).ticketBarcodes)) {
             return true;
         }
         return false;

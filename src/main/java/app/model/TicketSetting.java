@@ -1,7 +1,7 @@
 package app.model;
 
 import com.usercentrics.tcf.core.encoder.field.k_2;
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -33,10 +33,10 @@ public final class TicketSetting
         if (!(other instanceof TicketSetting)) return false;
         final TicketSetting ticketSetting = (TicketSetting) other;
         final List stadiumImage = ticketSetting.stadiumImage;
-        if (!b_2.a(this.stadiumImage, stadiumImage)) return false;
-        if (!b_2.a(this.stadiumImagepath, ticketSetting.stadiumImagepath)) return false;
-        if (!b_2.a(this.type, ticketSetting.type)) return false;
-        if (!b_2.a(this.stadiumInfo, ticketSetting.stadiumInfo)) return false;
+        if (!Intrinsics.areEqual(this.stadiumImage, stadiumImage)) return false;
+        if (!Intrinsics.areEqual(this.stadiumImagepath, ticketSetting.stadiumImagepath)) return false;
+        if (!Intrinsics.areEqual(this.type, ticketSetting.type)) return false;
+        if (!Intrinsics.areEqual(this.stadiumInfo, ticketSetting.stadiumInfo)) return false;
         return true;
     }
 

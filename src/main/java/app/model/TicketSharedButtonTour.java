@@ -1,6 +1,7 @@
 package app.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A null list hashes to 0. Otherwise the list's own hashCode is used, which under the List
@@ -17,7 +18,7 @@ public final class TicketSharedButtonTour {
         if (this == obj) {
             return true;
         }
-        if ((obj instanceof TicketSharedButtonTour) && pi.b_2.a(this.appTourContent, ((TicketSharedButtonTour) obj).appTourContent)) {
+        if ((obj instanceof TicketSharedButtonTour) && Intrinsics.areEqual(this.appTourContent, ((TicketSharedButtonTour) obj).appTourContent)) {
             return true;
         }
         return false;

@@ -1,6 +1,7 @@
 package app.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TicketSharedWallet {
     public final List<AppTourContent6> appTourContent;
@@ -29,6 +30,6 @@ public final class TicketSharedWallet {
         if (!(obj instanceof TicketSharedWallet)) {
             return false;
         }
-        return pi.b_2.a(this.appTourContent, ((TicketSharedWallet) obj).appTourContent);
+        return Intrinsics.areEqual(this.appTourContent, ((TicketSharedWallet) obj).appTourContent);
     }
 }

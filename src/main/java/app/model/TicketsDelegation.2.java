@@ -1,6 +1,7 @@
 package app.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TicketsDelegation {
     public final List<ActiveDelegation> delegatedFrom;
@@ -45,6 +46,6 @@ public final class TicketsDelegation {
         TicketsDelegation ticketsDelegation = (TicketsDelegation) obj;
         // The from and to lists are compared separately, so swapping them gives a different
         // object.
-        return pi.b_2.a(this.type, ticketsDelegation.type) && pi.b_2.a(this.delegatedFrom, ticketsDelegation.delegatedFrom) && pi.b_2.a(this.delegatedTo, ticketsDelegation.delegatedTo);
+        return Intrinsics.areEqual(this.type, ticketsDelegation.type) && Intrinsics.areEqual(this.delegatedFrom, ticketsDelegation.delegatedFrom) && Intrinsics.areEqual(this.delegatedTo, ticketsDelegation.delegatedTo);
     }
 }

@@ -1,6 +1,7 @@
 package app.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder compared field by field. equals and hashCode cover the same three fields in the
@@ -25,7 +26,7 @@ public final class TicketsDelegation3 {
             return false;
         }
         TicketsDelegation3 ticketsDelegation3 = (TicketsDelegation3) obj;
-        if (!pi.b_2.a(this.type, ticketsDelegation3.type) || !pi.b_2.a(this.delegatedTo, ticketsDelegation3.delegatedTo) || !pi.b_2.a(this.delegatedFrom, ticketsDelegation3.delegatedFrom)) {
+        if (!Intrinsics.areEqual(this.type, ticketsDelegation3.type) || !Intrinsics.areEqual(this.delegatedTo, ticketsDelegation3.delegatedTo) || !Intrinsics.areEqual(this.delegatedFrom, ticketsDelegation3.delegatedFrom)) {
             return false;
         }
         return true;

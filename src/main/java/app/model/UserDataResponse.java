@@ -1,7 +1,7 @@
 package app.model;
 
 import com.apollographql.apollo3.api.s0_2;
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response wrapper around one UserData. Equality and hash follow that value, and a null data
@@ -25,7 +25,7 @@ public final class UserDataResponse implements s0_2 {
             return false;
         }
         UserDataResponse userDataResponse = (UserDataResponse) obj;
-        if (!b_2.a(this.data, userDataResponse.data)) {
+        if (!Intrinsics.areEqual(this.data, userDataResponse.data)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fourteen final String fields. Nothing here checks format, so dateOfBirth, postcode and both
  * phone numbers are stored as given, and any of them may be null.
@@ -46,20 +48,20 @@ public final class UserDetail {
         if (this==other) return true;
         if (!(other instanceof UserDetail)) return false;
         UserDetail that = (UserDetail) other;
-        if (!pi.b_2.a(this.salutation, that.salutation)) return false;
-        if (!pi.b_2.a(this.country, that.country)) return false;
-        if (!pi.b_2.a(this.phone, that.phone)) return false;
-        if (!pi.b_2.a(this.mobileNumber, that.mobileNumber)) return false;
-        if (!pi.b_2.a(this.streetWithNumber, that.streetWithNumber)) return false;
-        if (!pi.b_2.a(this.title, that.title)) return false;
-        if (!pi.b_2.a(this.firstName, that.firstName)) return false;
-        if (!pi.b_2.a(this.lastName, that.lastName)) return false;
-        if (!pi.b_2.a(this.dateOfBirth, that.dateOfBirth)) return false;
-        if (!pi.b_2.a(this.gender, that.gender)) return false;
-        if (!pi.b_2.a(this.address, that.address)) return false;
-        if (!pi.b_2.a(this.postcode, that.postcode)) return false;
-        if (!pi.b_2.a(this.city, that.city)) return false;
-        if (!pi.b_2.a(this.federalState, that.federalState)) return false;
+        if (!Intrinsics.areEqual(this.salutation, that.salutation)) return false;
+        if (!Intrinsics.areEqual(this.country, that.country)) return false;
+        if (!Intrinsics.areEqual(this.phone, that.phone)) return false;
+        if (!Intrinsics.areEqual(this.mobileNumber, that.mobileNumber)) return false;
+        if (!Intrinsics.areEqual(this.streetWithNumber, that.streetWithNumber)) return false;
+        if (!Intrinsics.areEqual(this.title, that.title)) return false;
+        if (!Intrinsics.areEqual(this.firstName, that.firstName)) return false;
+        if (!Intrinsics.areEqual(this.lastName, that.lastName)) return false;
+        if (!Intrinsics.areEqual(this.dateOfBirth, that.dateOfBirth)) return false;
+        if (!Intrinsics.areEqual(this.gender, that.gender)) return false;
+        if (!Intrinsics.areEqual(this.address, that.address)) return false;
+        if (!Intrinsics.areEqual(this.postcode, that.postcode)) return false;
+        if (!Intrinsics.areEqual(this.city, that.city)) return false;
+        if (!Intrinsics.areEqual(this.federalState, that.federalState)) return false;
         return true;
     }
 

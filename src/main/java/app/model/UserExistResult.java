@@ -1,7 +1,7 @@
 package app.model;
 
 import com.renravo.bremen.queries.type.HttpStatusCode;
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserExistResult {
 
@@ -25,9 +25,9 @@ public final class UserExistResult {
         // statusCode is compared by reference rather than through b_2.a, unlike the other three
         // fields.
         if (statusCode != that.statusCode) return false;
-        if (!b_2.a(status, that.status)) return false;
-        if (!b_2.a(error, that.error)) return false;
-        return b_2.a(userDetail, that.userDetail);
+        if (!Intrinsics.areEqual(status, that.status)) return false;
+        if (!Intrinsics.areEqual(error, that.error)) return false;
+        return Intrinsics.areEqual(userDetail, that.userDetail);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.model;
 
 import com.apollographql.apollo3.api.s0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a single UserExistResult, so equality and hash follow that one value. A null value hashes
@@ -23,7 +24,7 @@ public final class UserExistsData implements s0_2 {
       return false;
     }
     UserExistsData that = (UserExistsData) o;
-    return pi.b_2.a(this.isUserExist, that.isUserExist);
+    return Intrinsics.areEqual(this.isUserExist, that.isUserExist);
   }
 
   @Override

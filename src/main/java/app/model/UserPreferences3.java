@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Groups five onboarding sections, any of which may be null. Constructor order (name, newsletter,
  * player, interest, DOB) differs from declaration order, and hashCode, equals and toString follow
@@ -54,6 +56,6 @@ public final class UserPreferences3 {
         }
         UserPreferences3 userPreferences3 = (UserPreferences3) obj;
         // Sections are checked in constructor order, and the && chain stops at the first mismatch.
-        return pi.b_2.a(this.onBoardingName, userPreferences3.onBoardingName) && pi.b_2.a(this.onBoardingNewsLetter, userPreferences3.onBoardingNewsLetter) && pi.b_2.a(this.onBoardingPlayer, userPreferences3.onBoardingPlayer) && pi.b_2.a(this.onBoardingInterest, userPreferences3.onBoardingInterest) && pi.b_2.a(this.onBoardingDOB, userPreferences3.onBoardingDOB);
+        return Intrinsics.areEqual(this.onBoardingName, userPreferences3.onBoardingName) && Intrinsics.areEqual(this.onBoardingNewsLetter, userPreferences3.onBoardingNewsLetter) && Intrinsics.areEqual(this.onBoardingPlayer, userPreferences3.onBoardingPlayer) && Intrinsics.areEqual(this.onBoardingInterest, userPreferences3.onBoardingInterest) && Intrinsics.areEqual(this.onBoardingDOB, userPreferences3.onBoardingDOB);
     }
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds three URL strings. Any of them may be null: equals compares them pairwise, and hashCode
@@ -26,9 +26,9 @@ public final class VideoInformation
         if (!(other instanceof VideoInformation)) return false;
         final VideoInformation videoInformation = (VideoInformation) other;
         final String url = videoInformation.url;
-        if (!b_2.a(this.url, url)) return false;
-        if (!b_2.a(this.urlHls, videoInformation.urlHls)) return false;
-        if (!b_2.a(this.urlMpd, videoInformation.urlMpd)) return false;
+        if (!Intrinsics.areEqual(this.url, url)) return false;
+        if (!Intrinsics.areEqual(this.urlHls, videoInformation.urlHls)) return false;
+        if (!Intrinsics.areEqual(this.urlMpd, videoInformation.urlMpd)) return false;
         return true;
     }
 

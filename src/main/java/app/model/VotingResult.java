@@ -1,6 +1,7 @@
 package app.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VotingResult {
 
@@ -31,27 +32,27 @@ public final class VotingResult {
         VotingResult other = (VotingResult) o;
         Object id = this.id;
         Object otherId = other.id;
-        if (!pi.b_2.a(id, otherId)) {
+        if (!Intrinsics.areEqual(id, otherId)) {
             return false;
         }
         Object votingId = this.votingId;
         Object otherVotingId = other.votingId;
-        if (!pi.b_2.a(votingId, otherVotingId)) {
+        if (!Intrinsics.areEqual(votingId, otherVotingId)) {
             return false;
         }
         String text = this.text;
         String otherText = other.text;
-        if (!pi.b_2.a(text, otherText)) {
+        if (!Intrinsics.areEqual(text, otherText)) {
             return false;
         }
         Object numberOfVotes = this.numberOfVotes;
         Object otherNumberOfVotes = other.numberOfVotes;
-        if (!pi.b_2.a(numberOfVotes, otherNumberOfVotes)) {
+        if (!Intrinsics.areEqual(numberOfVotes, otherNumberOfVotes)) {
             return false;
         }
         List pictures = this.pictures;
         List otherPictures = other.pictures;
-        if (!pi.b_2.a(pictures, otherPictures)) {
+        if (!Intrinsics.areEqual(pictures, otherPictures)) {
             return false;
         }
         // Uses Double.compare rather than ==, so NaN equals NaN and 0.0 differs from -0.0. This

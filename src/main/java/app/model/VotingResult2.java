@@ -2,7 +2,7 @@ package app.model;
 
 import java.util.List;
 
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.util6.CodeUtils;
 
 /**
@@ -37,7 +37,7 @@ public final class VotingResult2 {
         VotingResult2 votingResult = (VotingResult2) obj;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0. This matches
         // Double.hashCode below.
-        return b_2.a(this.resultId, votingResult.resultId) && b_2.a(this.votingId, votingResult.votingId) && b_2.a(this.text, votingResult.text) && b_2.a(this.numberOfVotes, votingResult.numberOfVotes) && b_2.a(this.pictures, votingResult.pictures) && Double.compare(this.votePercentage, votingResult.votePercentage) == 0;
+        return Intrinsics.areEqual(this.resultId, votingResult.resultId) && Intrinsics.areEqual(this.votingId, votingResult.votingId) && Intrinsics.areEqual(this.text, votingResult.text) && Intrinsics.areEqual(this.numberOfVotes, votingResult.numberOfVotes) && Intrinsics.areEqual(this.pictures, votingResult.pictures) && Double.compare(this.votePercentage, votingResult.votePercentage) == 0;
     }
 
     @Override

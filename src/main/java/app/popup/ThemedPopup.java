@@ -7,7 +7,7 @@ import java.util.List;
 
 import ui.theme2.Theme;
 
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One PopupWindow is created per instance and reused; only theme goes through b_2.h, while context
@@ -21,7 +21,7 @@ public final class ThemedPopup implements PopupWindow.OnDismissListener {
     public kotlin.jvm.functions.Function1 onItemSelected;
 
     public ThemedPopup(Context context, Theme theme, List items) {
-        b_2.h(theme, "theme");
+        Intrinsics.checkNotNullParameter(theme, "theme");
         this.context = context;
         this.theme = theme;
         this.items = items;

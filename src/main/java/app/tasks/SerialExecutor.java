@@ -3,7 +3,7 @@ package app.tasks;
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs the submitted tasks one at a time, in submission order, on the delegate executor. The next
@@ -22,7 +22,7 @@ public final class SerialExecutor implements Executor {
             this.tasks = new ArrayDeque();
             this.delegate = executor;
         } else {
-            b_2.h(executor, "executor");
+            Intrinsics.checkNotNullParameter(executor, "executor");
             this.delegate = executor;
             this.tasks = new ArrayDeque();
             this.lock = new Object();
@@ -75,7 +75,7 @@ public final class SerialExecutor implements Executor {
                 }
                 return;
             default:
-                b_2.h(runnable, "command");
+                Intrinsics.checkNotNullParameter(runnable, "command");
                 synchronized (this.lock) {
                     this.tasks.offer(new TaskRunnable(this, runnable));
                     if (this.active == null) {

@@ -57,7 +57,7 @@ import app.tasks2.Action2;
 import app.tasks2.Dispatcher;
 import app.video.VideoSurface;
 
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -134,8 +134,8 @@ public final class TaskRunnable implements Runnable {
                 androidx.fragment.app.i_2 transitionInfo = (androidx.fragment.app.j_2) this.receiver;
                 e2_2 operation = (e2_2) this.argument;
 
-                b_2.h(transitionInfo, "$transitionInfo");
-                b_2.h(operation, "$operation");
+                Intrinsics.checkNotNullParameter(transitionInfo, "$transitionInfo");
+                Intrinsics.checkNotNullParameter(operation, "$operation");
                 transitionInfo.a();
                 if (FragmentManager.isLoggingEnabled(2)) {
                     Log.v("FragmentManager", "Transition for operation " + operation + " has completed");
@@ -145,7 +145,7 @@ public final class TaskRunnable implements Runnable {
                 String subscriberFqcn = (String) this.receiver;
                 Violation violation = (Violation) this.argument;
                 ViolationPolicy violationPolicy = ViolationPolicies.defaultPolicy;
-                b_2.h(violation, "$violation");
+                Intrinsics.checkNotNullParameter(violation, "$violation");
                 Log.e("FragmentStrictMode", "Policy violation with PENALTY_DEATH in " + subscriberFqcn, violation);
                 // Rethrowing the violation is deliberate: this kind stands for the death penalty,
                 // so the thread is meant to crash after the log line.
@@ -354,15 +354,15 @@ public final class TaskRunnable implements Runnable {
                 String[] strArr = (String[]) this.argument;
 
                 int ignored = androidx.room.v_2.c;
-                b_2.h(tableObserver, "this$0");
-                b_2.h(strArr, "$tables");
+                Intrinsics.checkNotNullParameter(tableObserver, "this$0");
+                Intrinsics.checkNotNullParameter(strArr, "$tables");
                 InvalidationTracker invalidationTracker = tableObserver.b;
 
                 // The observer works on a copy of the tables array, so later changes to the
                 // caller's array do not reach it.
                 String[] copyOf = Arrays.copyOf(strArr, strArr.length);
                 invalidationTracker.getClass();
-                b_2.h(copyOf, "tables");
+                Intrinsics.checkNotNullParameter(copyOf, "tables");
 
                 // Every observer that is not a remote one is told the tables, under the observer
                 // map's lock (the tracker's own step for this).
@@ -372,8 +372,8 @@ public final class TaskRunnable implements Runnable {
                 Runnable runnable2 = (Runnable) this.argument;
                 SerialExecutor serialExecutor2 = (SerialExecutor) this.receiver;
 
-                b_2.h(runnable2, "$command");
-                b_2.h(serialExecutor2, "this$0");
+                Intrinsics.checkNotNullParameter(runnable2, "$command");
+                Intrinsics.checkNotNullParameter(serialExecutor2, "this$0");
                 try {
                     runnable2.run();
                 } finally {
@@ -392,8 +392,8 @@ public final class TaskRunnable implements Runnable {
                 List list = (List) this.receiver;
                 ValueHolder valueHolder = (ValueHolder) this.argument;
 
-                b_2.h(list, "$listenersList");
-                b_2.h(valueHolder, "this$0");
+                Intrinsics.checkNotNullParameter(list, "$listenersList");
+                Intrinsics.checkNotNullParameter(valueHolder, "this$0");
                 Iterator it3 = list.iterator();
                 while (it3.hasNext()) {
                     ListenerEntry listenerEntry = (ListenerEntry) it3.next();
@@ -420,14 +420,14 @@ public final class TaskRunnable implements Runnable {
                 ConstraintTrackingWorker worker = (ConstraintTrackingWorker) this.receiver;
                 ListenableFuture innerFuture = (ListenableFuture) this.argument;
 
-                b_2.h(worker, "this$0");
-                b_2.h(innerFuture, "$innerFuture");
+                Intrinsics.checkNotNullParameter(worker, "this$0");
+                Intrinsics.checkNotNullParameter(innerFuture, "$innerFuture");
                 // Holding the worker's lock, the result future is either set to retry or set to follow
                 // innerFuture, depending on whether the constraints are unmet.
                 synchronized (ConstraintTrackingWorkers.lock(worker)) {
                     if (ConstraintTrackingWorkers.areConstraintsUnmet(worker)) {
                         SettableFuture future = ConstraintTrackingWorkers.future(worker);
-                        b_2.g(future, "future");
+                        Intrinsics.checkNotNullExpressionValue(future, "future");
                         String str4 = WorkerTags.TAG;
                         future.set(ListenableWorker.Result.retry());
                     } else {
@@ -439,8 +439,8 @@ public final class TaskRunnable implements Runnable {
                 AssetMapComponent assetComponent = (AssetMapComponent) this.receiver;
                 AssetPosition assetPosition = (AssetPosition) this.argument;
 
-                b_2.h(assetComponent, "this$0");
-                b_2.h(assetPosition, "$it");
+                Intrinsics.checkNotNullParameter(assetComponent, "this$0");
+                Intrinsics.checkNotNullParameter(assetPosition, "$it");
                 // Without loaded items, or when the asset has no position, all assets are reloaded
                 // instead of updating one marker.
                 if (assetComponent.items == null) {
@@ -464,7 +464,7 @@ public final class TaskRunnable implements Runnable {
                     }
                 } else {
                     Asset asset2 = assetPosition.getAsset();
-                    b_2.g(asset2, "getAsset(...)");
+                    Intrinsics.checkNotNullExpressionValue(asset2, "getAsset(...)");
                     assetComponent.addAsset(asset2);
                 }
 
@@ -510,8 +510,8 @@ public final class TaskRunnable implements Runnable {
                 AssetMapComponent zoneComponent = (AssetMapComponent) this.receiver;
                 final ZoneAlert zoneAlert = (ZoneAlert) this.argument;
 
-                b_2.h(zoneComponent, "this$0");
-                b_2.e(zoneAlert);
+                Intrinsics.checkNotNullParameter(zoneComponent, "this$0");
+                Intrinsics.checkNotNull(zoneAlert);
                 // A zone alert without loaded items or without an asset triggers a reload; the
                 // pending callbacks are then not invoked.
                 if (zoneComponent.items == null || zoneAlert.getAsset() == null) {
@@ -526,15 +526,15 @@ public final class TaskRunnable implements Runnable {
                 Reference reference = (WeakReference) this.receiver;
                 Dispatcher disposer = (Dispatcher) this.argument;
 
-                b_2.h(reference, "$weakUseCase");
-                b_2.h(disposer, "$useCase");
+                Intrinsics.checkNotNullParameter(reference, "$weakUseCase");
+                Intrinsics.checkNotNullParameter(disposer, "$useCase");
                 // The weak reference only decides whether to run. The strongly held disposer is
                 // the one executed. A missing requestValues ends in an exception instead of
                 // executing.
                 if (((Dispatcher) reference.get()) != null) {
                     Action2 action2 = disposer.getRequestValues();
                     if (action2 == null) {
-                        b_2.x("requestValues");
+                        Intrinsics.throwUninitializedPropertyAccessException("requestValues");
                         throw null;
                     }
                     disposer.process(action2);

@@ -42,6 +42,7 @@ import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.f0_2;
 
 import okio.ByteString;
@@ -137,11 +138,11 @@ public class AppUtils implements b0_2, n1.o_2, v1.q_2, c2.f_2, androidx.profilei
      * wrapper instance.
      */
     public static androidx.sqlite.db.framework.b_2 getWrappedDatabase(w_2 refHolder, SQLiteDatabase sqLiteDatabase) {
-        pi.b_2.h(refHolder, "refHolder");
-        pi.b_2.h(sqLiteDatabase, "sqLiteDatabase");
+        Intrinsics.checkNotNullParameter(refHolder, "refHolder");
+        Intrinsics.checkNotNullParameter(sqLiteDatabase, "sqLiteDatabase");
         androidx.sqlite.db.framework.b_2 database = (androidx.sqlite.db.framework.b_2) refHolder.c;
         // Re-wrap when nothing is cached yet or the cached wrapper belongs to another database
-        if (database == null || !pi.b_2.a(database.b, sqLiteDatabase)) {
+        if (database == null || !Intrinsics.areEqual(database.b, sqLiteDatabase)) {
             database = new androidx.sqlite.db.framework.b_2(sqLiteDatabase);
             refHolder.c = database;
         }
@@ -180,7 +181,7 @@ public class AppUtils implements b0_2, n1.o_2, v1.q_2, c2.f_2, androidx.profilei
      * still runs. apply() writes in the background.
      */
     public static void putPreference(Context context, String key, Object value) {
-        pi.b_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         Reference reference = new WeakReference<>(context);
         if (reference.get() != null) {
             SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences((Context) reference.get()).edit();
@@ -260,7 +261,7 @@ public class AppUtils implements b0_2, n1.o_2, v1.q_2, c2.f_2, androidx.profilei
      * that is null also returns the default.
      */
     public static Object getPreference(Context context, String key, Serializable defaultValue) {
-        pi.b_2.h(defaultValue, "defaultValue");
+        Intrinsics.checkNotNullParameter(defaultValue, "defaultValue");
         Reference reference = new WeakReference<>(context);
         if (reference.get() != null) {
             SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences((Context) reference.get());
@@ -304,8 +305,8 @@ public class AppUtils implements b0_2, n1.o_2, v1.q_2, c2.f_2, androidx.profilei
      * `room_table_modification_trigger_users_UPDATE`.
      */
     public static String getTriggerName(String tableName, String triggerType) {
-        pi.b_2.h(tableName, "tableName");
-        pi.b_2.h(triggerType, "triggerType");
+        Intrinsics.checkNotNullParameter(tableName, "tableName");
+        Intrinsics.checkNotNullParameter(triggerType, "triggerType");
         return "`room_table_modification_trigger_" + tableName + "_" + triggerType + "`";
     }
 
@@ -314,11 +315,11 @@ public class AppUtils implements b0_2, n1.o_2, v1.q_2, c2.f_2, androidx.profilei
      * every platform.
      */
     public static okio.w_2 relativeTo(okio.w_2 path, okio.w_2 other) {
-        pi.b_2.h(path, "<this>");
+        Intrinsics.checkNotNullParameter(path, "<this>");
         String otherPath = other.toString();
         okio.w_2 root = okio.internal.b_2.c;
         String normalized = kotlin.text.o_2.B0(path.toString(), otherPath).replace('\\', '/');
-        pi.b_2.g(normalized, "this as java.lang.String…replace(oldChar, newChar)");
+        Intrinsics.checkNotNullExpressionValue(normalized, "this as java.lang.String…replace(oldChar, newChar)");
         return root.c(normalized);
     }
 
@@ -499,9 +500,9 @@ public class AppUtils implements b0_2, n1.o_2, v1.q_2, c2.f_2, androidx.profilei
     @Override
     public void C(x4.e_2 writer, com.apollographql.apollo3.api.t_2 customScalarAdapters, Object value) {
         LeagueType leagueType = (LeagueType) value;
-        pi.b_2.h(writer, "writer");
-        pi.b_2.h(customScalarAdapters, "customScalarAdapters");
-        pi.b_2.h(leagueType, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(leagueType, "value");
         writer.I(leagueType.a());
     }
 
@@ -518,7 +519,7 @@ public class AppUtils implements b0_2, n1.o_2, v1.q_2, c2.f_2, androidx.profilei
         int length = values.length;
         for (int index = 0; index < length; index++) {
             LeagueType leagueType = values[index];
-            if (pi.b_2.a(leagueType.a(), rawValue)) {
+            if (Intrinsics.areEqual(leagueType.a(), rawValue)) {
                 value = leagueType;
                 break;
             }

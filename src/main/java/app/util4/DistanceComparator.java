@@ -1,6 +1,7 @@
 package app.util4;
 
 import java.util.Comparator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unboxes both arguments, so a null element throws NullPointerException.
@@ -17,6 +18,6 @@ public final class DistanceComparator implements Comparator<Integer> {
         int distanceA = Math.abs(a - target);
         int distanceB = Math.abs(b - target);
 
-        return pi.b_2.k(distanceA, distanceB);
+        return Intrinsics.compare(distanceA, distanceB);
     }
 }

@@ -6,8 +6,8 @@ import java.util.List;
 /**
  * The null and equality checks that compiled Kotlin code calls, under the names the files use.
  * Each one hands over to kotlin.jvm.internal.Intrinsics where that class has the same check.
- * Equality, Checks, NullChecks, RuntimeChecks, checks.ValueChecks, checks.ParameterChecks and
- * pi.b_2 are the same helper under other names; they extend this class.
+ * Equality, Checks, NullChecks, RuntimeChecks, checks.ValueChecks and checks.ParameterChecks are
+ * the same helper under other names; they extend this class.
  */
 public class Intrinsics {
 

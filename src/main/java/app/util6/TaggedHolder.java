@@ -70,6 +70,7 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.SecretKeySpec;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 import org.objenesis.ObjenesisException;
 
@@ -347,7 +348,7 @@ public final class TaggedHolder implements u_2, AssetListCallback, Contract, Cip
     @Override
     public final void onSuccess(Object result) {
         final RootScopeData rootScopeData = (RootScopeData)result;
-        pi.b_2.h(rootScopeData, "data");
+        Intrinsics.checkNotNullParameter(rootScopeData, "data");
         ((AssetListCallback)this.first).onSuccess(rootScopeData);
     }
 
@@ -398,7 +399,7 @@ public final class TaggedHolder implements u_2, AssetListCallback, Contract, Cip
      */
     @Override
     public final void onError(final DataError dataError) {
-        pi.b_2.h(dataError, "error");
+        Intrinsics.checkNotNullParameter(dataError, "error");
         ((AssetListCallback)this.first).onSuccess(com.brinovo.android.quameto.data.source.repository.RootScopeDataRepository.withEmptyMembers((com.brinovo.android.quameto.data.source.repository.RootScopeDataRepository)this.second, (RootScopeData)this.third));
     }
 
@@ -522,7 +523,7 @@ public final class TaggedHolder implements u_2, AssetListCallback, Contract, Cip
                 }
                 sb.append(" }");
                 final String string = sb.toString();
-                pi.b_2.g(string, "sb.toString()");
+                Intrinsics.checkNotNullExpressionValue(string, "sb.toString()");
                 return string;
             }
             case 0: {

@@ -12,22 +12,23 @@ import com.brinovo.android.quameto.data.entities.Venues;
 import app.tasks2.Event;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No constructor stores its argument. Only the event's type reaches listeners, and some overloads
- * pass their argument to pi.b_2.h while others ignore it entirely.
+ * pass their argument to Intrinsics.checkNotNullParameter while others ignore it entirely.
  */
 public final class EntityResult implements Event {
 
     public EntityResult(RootScopeData rootScopeData) {
-        pi.b_2.h(rootScopeData, "rootScopeData");
+        Intrinsics.checkNotNullParameter(rootScopeData, "rootScopeData");
     }
 
     public EntityResult(VenueCategories venueCategories) {
     }
 
     public EntityResult(VenueEntity venue) {
-        pi.b_2.h(venue, "venue");
+        Intrinsics.checkNotNullParameter(venue, "venue");
     }
 
     public EntityResult(Beacons beacons) {
@@ -43,10 +44,10 @@ public final class EntityResult implements Event {
     }
 
     public EntityResult(Venues venues) {
-        pi.b_2.h(venues, "venues");
+        Intrinsics.checkNotNullParameter(venues, "venues");
     }
 
     public EntityResult(List alerts) {
-        pi.b_2.h(alerts, "alerts");
+        Intrinsics.checkNotNullParameter(alerts, "alerts");
     }
 }

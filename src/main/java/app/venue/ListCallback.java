@@ -5,6 +5,7 @@ import com.brinovo.android.quameto.common.data.error.DataError;
 import callback.AssetListCallback;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards list results and errors to the owner's callback. The list arrives wrapped in an
@@ -27,11 +28,11 @@ public final class ListCallback implements AssetListCallback {
         RequestProcessor requestProcessor = this.owner;
         switch (i) {
             case 0:
-                pi.b_2.h(list, "data");
+                Intrinsics.checkNotNullParameter(list, "data");
                 requestProcessor.getCallback().onSuccess(new AlarmsRequest(list));
                 return;
             default:
-                pi.b_2.h(list, "data");
+                Intrinsics.checkNotNullParameter(list, "data");
                 requestProcessor.getCallback().onSuccess(new AlarmsRequest(list));
                 return;
         }
@@ -43,11 +44,11 @@ public final class ListCallback implements AssetListCallback {
         RequestProcessor requestProcessor = this.owner;
         switch (i) {
             case 0:
-                pi.b_2.h(error, "error");
+                Intrinsics.checkNotNullParameter(error, "error");
                 requestProcessor.getCallback().onError(error);
                 return;
             default:
-                pi.b_2.h(error, "error");
+                Intrinsics.checkNotNullParameter(error, "error");
                 requestProcessor.getCallback().onError(error);
                 return;
         }

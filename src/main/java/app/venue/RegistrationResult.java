@@ -3,6 +3,7 @@ package app.venue;
 import com.brinovo.android.quameto.data.entities.AppRegistrationEntity;
 
 import app.tasks2.Event;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event holding the registration entity as the same reference passed in.
@@ -11,7 +12,7 @@ public final class RegistrationResult implements Event {
     public final AppRegistrationEntity appRegistration;
 
     public RegistrationResult(AppRegistrationEntity appRegistration) {
-        pi.b_2.h(appRegistration, "appRegistration");
+        Intrinsics.checkNotNullParameter(appRegistration, "appRegistration");
         this.appRegistration = appRegistration;
     }
 }

@@ -9,6 +9,7 @@ import app.tasks2.Dispatcher;
 import com.brinovo.android.quameto.data.entities.AppRegistrationEntity;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor overload picked fixes type. The int argument only selects the overload and is
@@ -95,7 +96,7 @@ public final class RequestDispatcher extends Dispatcher {
                 CallbackAdapter callbackAdapter = new CallbackAdapter(4, this);
                 assetDataSource2.getClass();
                 AppRegistrationEntity appRegistrationEntity = registrationRequest.appRegistration;
-                pi.b_2.h(appRegistrationEntity, "appRegistration");
+                Intrinsics.checkNotNullParameter(appRegistrationEntity, "appRegistration");
                 ((loading.Callback) assetDataSource2.extra).execute(new AppRegistrationTask(appRegistrationEntity, callbackAdapter, assetDataSource2, 7));
                 return;
         }

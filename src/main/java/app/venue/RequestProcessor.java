@@ -7,6 +7,7 @@ import com.brinovo.android.quameto.data.entities.Converters;
 
 import androidx.room.f0_2;
 import androidx.room.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 import r3.h_2;
 
 import app.quameto.dispatch.AssetDataSource;
@@ -60,7 +61,7 @@ public final class RequestProcessor extends Dispatcher {
                 CallbackAdapter callbackAdapter3 = new CallbackAdapter(5, this);
                 dispatcher.getClass();
                 AssetZoneAlertEntity assetZoneAlertEntity = zoneAlertRequest.zoneAlert;
-                pi.b_2.h(assetZoneAlertEntity, "zoneAlert");
+                Intrinsics.checkNotNullParameter(assetZoneAlertEntity, "zoneAlert");
                 ((AssetDataSource) dispatcher.second).insertZoneAlerts(CollectionsKt.listOf(assetZoneAlertEntity), callbackAdapter3);
                 return;
             default:
@@ -68,9 +69,9 @@ public final class RequestProcessor extends Dispatcher {
                 CallbackAdapter callbackAdapter4 = new CallbackAdapter(6, this);
                 dispatcher.getClass();
                 String str = assetPositionRequest.assetId;
-                pi.b_2.h(str, "assetId");
+                Intrinsics.checkNotNullParameter(str, "assetId");
                 AssetPositionEntity assetPositionEntity = assetPositionRequest.position;
-                pi.b_2.h(assetPositionEntity, "position");
+                Intrinsics.checkNotNullParameter(assetPositionEntity, "position");
                 AssetDataSource assetDataSource = (AssetDataSource) dispatcher.second;
                 assetDataSource.getClass();
                 AssetConverterHolder assetPositionDao = (AssetConverterHolder) assetDataSource.source;

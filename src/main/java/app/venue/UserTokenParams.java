@@ -1,6 +1,7 @@
 package app.venue;
 
 import app.tasks2.Action2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor argument order (userToken, pageCount, includeExternal) differs from the field
@@ -12,7 +13,7 @@ public final class UserTokenParams implements Action2 {
     public final int pageCount;
 
     public UserTokenParams(String userToken, int pageCount, boolean includeExternal) {
-        pi.b_2.h(userToken, "userToken");
+        Intrinsics.checkNotNullParameter(userToken, "userToken");
         this.includeExternal = includeExternal;
         this.userToken = userToken;
         this.pageCount = pageCount;

@@ -3,6 +3,7 @@ package app.venue;
 import app.tasks2.Action2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * RequestDispatcher calls fetchRemoteLevels when externalIds is empty and fetchUserExternalIds
@@ -15,8 +16,8 @@ public final class UserTokenRequest implements Action2 {
     public final List externalIds;
 
     public UserTokenRequest(boolean includeExternal, String userToken, int pageCount, List externalIds) {
-        pi.b_2.h(userToken, "userToken");
-        pi.b_2.h(externalIds, "externalIds");
+        Intrinsics.checkNotNullParameter(userToken, "userToken");
+        Intrinsics.checkNotNullParameter(externalIds, "externalIds");
         this.includeExternal = includeExternal;
         this.userToken = userToken;
         this.pageCount = pageCount;

@@ -3,6 +3,7 @@ package app.venue;
 import app.tasks2.Event;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores nothing. The event signals its type only, not the zones.
@@ -10,6 +11,6 @@ import java.util.List;
 public final class ZoneListResult implements Event {
 
     public ZoneListResult(List zones) {
-        pi.b_2.h(zones, "zones");
+        Intrinsics.checkNotNullParameter(zones, "zones");
     }
 }

@@ -2,6 +2,7 @@ package app.graphql.schema;
 
 import com.apollographql.apollo3.api.Optional;
 import com.renravo.bremen.queries.type.TicketRevokedBy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable input holding six optional identifiers plus the revoker; equality and hashing cover
@@ -17,16 +18,16 @@ public final class TicketSharedRevokedInfoInput {
     public final TicketRevokedBy revokedBy;
 
     /**
-     * Each Optional argument is passed to pi.b_2.h with its field name before any field is
+     * Each Optional argument is passed to Intrinsics.checkNotNullParameter with its field name before any field is
      * assigned; revokedBy is assigned without that call.
      */
     public TicketSharedRevokedInfoInput(Optional ticketId, Optional eventId, Optional senderCustomerId, Optional receiverCustomerId, Optional crmId, Optional receiverCrmId, TicketRevokedBy revokedBy) {
-        pi.b_2.h(ticketId, "ticketId");
-        pi.b_2.h(eventId, "eventId");
-        pi.b_2.h(senderCustomerId, "senderCustomerId");
-        pi.b_2.h(receiverCustomerId, "receiverCustomerId");
-        pi.b_2.h(crmId, "crmId");
-        pi.b_2.h(receiverCrmId, "receiverCrmId");
+        Intrinsics.checkNotNullParameter(ticketId, "ticketId");
+        Intrinsics.checkNotNullParameter(eventId, "eventId");
+        Intrinsics.checkNotNullParameter(senderCustomerId, "senderCustomerId");
+        Intrinsics.checkNotNullParameter(receiverCustomerId, "receiverCustomerId");
+        Intrinsics.checkNotNullParameter(crmId, "crmId");
+        Intrinsics.checkNotNullParameter(receiverCrmId, "receiverCrmId");
         this.ticketId = ticketId;
         this.eventId = eventId;
         this.senderCustomerId = senderCustomerId;
@@ -41,12 +42,12 @@ public final class TicketSharedRevokedInfoInput {
         if (this == other) return true;
         if (!(other instanceof TicketSharedRevokedInfoInput)) return false;
         TicketSharedRevokedInfoInput that = (TicketSharedRevokedInfoInput)other;
-        if (!pi.b_2.a(this.ticketId, that.ticketId)) return false;
-        if (!pi.b_2.a(this.eventId, that.eventId)) return false;
-        if (!pi.b_2.a(this.senderCustomerId, that.senderCustomerId)) return false;
-        if (!pi.b_2.a(this.receiverCustomerId, that.receiverCustomerId)) return false;
-        if (!pi.b_2.a(this.crmId, that.crmId)) return false;
-        if (!pi.b_2.a(this.receiverCrmId, that.receiverCrmId)) return false;
+        if (!Intrinsics.areEqual(this.ticketId, that.ticketId)) return false;
+        if (!Intrinsics.areEqual(this.eventId, that.eventId)) return false;
+        if (!Intrinsics.areEqual(this.senderCustomerId, that.senderCustomerId)) return false;
+        if (!Intrinsics.areEqual(this.receiverCustomerId, that.receiverCustomerId)) return false;
+        if (!Intrinsics.areEqual(this.crmId, that.crmId)) return false;
+        if (!Intrinsics.areEqual(this.receiverCrmId, that.receiverCrmId)) return false;
         // revokedBy is compared by reference rather than through equals.
         return this.revokedBy == that.revokedBy;
     }

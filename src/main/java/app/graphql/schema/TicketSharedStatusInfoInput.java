@@ -2,6 +2,7 @@ package app.graphql.schema;
 
 import com.apollographql.apollo3.api.Optional;
 import com.renravo.bremen.queries.type.TicketSharedStatus;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable input of four optional identifiers plus a status; equality and hashing cover all five
@@ -30,10 +31,10 @@ public final class TicketSharedStatusInfoInput {
         if (this == other) return true;
         if (!(other instanceof TicketSharedStatusInfoInput)) return false;
         TicketSharedStatusInfoInput that = (TicketSharedStatusInfoInput)other;
-        if (!pi.b_2.a(this.ticketId, that.ticketId)) return false;
-        if (!pi.b_2.a(this.senderCustomerId, that.senderCustomerId)) return false;
-        if (!pi.b_2.a(this.receiverCustomerId, that.receiverCustomerId)) return false;
-        if (!pi.b_2.a(this.senderCrmId, that.senderCrmId)) return false;
+        if (!Intrinsics.areEqual(this.ticketId, that.ticketId)) return false;
+        if (!Intrinsics.areEqual(this.senderCustomerId, that.senderCustomerId)) return false;
+        if (!Intrinsics.areEqual(this.receiverCustomerId, that.receiverCustomerId)) return false;
+        if (!Intrinsics.areEqual(this.senderCrmId, that.senderCrmId)) return false;
         // The status is compared by reference rather than through equals.
         return this.ticketSharedStatus == that.ticketSharedStatus;
     }

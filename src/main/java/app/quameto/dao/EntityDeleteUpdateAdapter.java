@@ -7,6 +7,7 @@ import androidx.work.impl.model.WorkTypeConverters;
 import com.brinovo.android.quameto.data.entities.BeaconEntity;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Room delete/update adapter whose SQL and binding depend on switching_field. The positions bound
@@ -79,7 +80,7 @@ public final class EntityDeleteUpdateAdapter extends androidx.room.j_2 {
         // Any further enum constant throws NoWhenBranchMatchedException, so adding one means
         // extending this mapping too.
         BackoffPolicy backoffPolicy = workSpec.l;
-        pi.b_2.h(backoffPolicy, "backoffPolicy");
+        Intrinsics.checkNotNullParameter(backoffPolicy, "backoffPolicy");
         int ordinal = backoffPolicy.ordinal();
         int n;
         if (ordinal != 0) {
@@ -98,7 +99,7 @@ public final class EntityDeleteUpdateAdapter extends androidx.room.j_2 {
         // Booleans are stored as 1 or 0.
         statement.V(16, (long)(workSpec.q ? 1 : 0));
         OutOfQuotaPolicy outOfQuotaPolicy = workSpec.r_3;
-        pi.b_2.h(outOfQuotaPolicy, "policy");
+        Intrinsics.checkNotNullParameter(outOfQuotaPolicy, "policy");
         int ordinal2 = outOfQuotaPolicy.ordinal();
         // This follows the same rule as the backoff policy: ordinals 0 and 1 map to 0 and 1, and
         // anything else throws. n2 starts at 1, so only ordinal 0 changes it.

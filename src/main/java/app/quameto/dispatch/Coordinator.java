@@ -35,6 +35,7 @@ import io.grpc.HttpConnectProxiedSocketAddress;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.view.menu.MenuItemWrapperICS;
 import androidx.appcompat.view.menu.MenuWrapperICS;
+import kotlin.jvm.internal.Intrinsics;
 import storage.UpdateStatement;
 import tasks.Task;
 
@@ -346,8 +347,8 @@ public final class Coordinator implements i.b_2, l9.f_2 {
     }
 
     public Coordinator(e0_2 variables, String rootKey, com.apollographql.apollo3.cache.normalized.api.c_2 cacheKeyGenerator) {
-        pi.b_2.h(rootKey, "rootKey");
-        pi.b_2.h(cacheKeyGenerator, "cacheKeyGenerator");
+        Intrinsics.checkNotNullParameter(rootKey, "rootKey");
+        Intrinsics.checkNotNullParameter(cacheKeyGenerator, "cacheKeyGenerator");
         this.source = variables;
         this.target = rootKey;
         this.extras = cacheKeyGenerator;
@@ -477,7 +478,7 @@ public final class Coordinator implements i.b_2, l9.f_2 {
                 if (responseName == null) {
                     responseName = field.a;
                 }
-                if (pi.b_2.a(responseName, entry.getKey())) {
+                if (Intrinsics.areEqual(responseName, entry.getKey())) {
                     matchingFields.add(candidate);
                 }
             }
@@ -494,9 +495,9 @@ public final class Coordinator implements i.b_2, l9.f_2 {
                     com.apollographql.apollo3.api.l_2 firstField = (com.apollographql.apollo3.api.l_2) CollectionsKt.first(includedFields);
                     firstField.getClass();
                     String name = firstField.a;
-                    pi.b_2.h(name, "name");
+                    Intrinsics.checkNotNullParameter(name, "name");
                     b0_2 type = firstField.b;
-                    pi.b_2.h(type, "type");
+                    Intrinsics.checkNotNullParameter(type, "type");
                     CollectionsKt.emptyList();
                     CollectionsKt.emptyList();
                     CollectionsKt.emptyList();
@@ -507,14 +508,14 @@ public final class Coordinator implements i.b_2, l9.f_2 {
                         CollectionsKt.addAll(selections, (Iterable) ((com.apollographql.apollo3.api.l_2) includedField).f);
                     }
                     List condition = CollectionsKt.emptyList();
-                    pi.b_2.h(condition, "condition");
+                    Intrinsics.checkNotNullParameter(condition, "condition");
                     com.apollographql.apollo3.api.l_2 mergedField = new com.apollographql.apollo3.api.l_2(name, type, alias, condition, arguments, selections);
                     String fieldKey = mergedField.real().nameWithArguments(new com.apollographql.apollo3.api.Executable.Variables(((e0_2) this.source).a));
                     String parentPath = null;
                     // Paths directly under the root record are not prefixed with the root key. A
                     // field "hero" under the root gets path "hero", while "name" inside the record
                     // keyed "hero" gets "hero.name".
-                    if (!pi.b_2.a(str, com.apollographql.apollo3.cache.normalized.api.b_2.c.a)) {
+                    if (!Intrinsics.areEqual(str, com.apollographql.apollo3.cache.normalized.api.b_2.c.a)) {
                         parentPath = str;
                     }
                     Object value = entry.getValue();
@@ -560,7 +561,7 @@ public final class Coordinator implements i.b_2, l9.f_2 {
     }
 
     public final void addPositioningConfig(PositioningConfig positioningConfig) {
-        pi.b_2.h(positioningConfig, "positioningConfig");
+        Intrinsics.checkNotNullParameter(positioningConfig, "positioningConfig");
         // A duplicate is only warned about and is still pushed. Pushing at index 0 makes the
         // newest config the top, so the same config can be on the stack twice.
         if (((List) this.holder).contains(positioningConfig)) {
@@ -633,7 +634,7 @@ public final class Coordinator implements i.b_2, l9.f_2 {
             obj = arrayList2;
         } else if (type instanceof com.apollographql.apollo3.api.o_2) {
             com.apollographql.apollo3.api.o_2 namedType = (com.apollographql.apollo3.api.o_2) type;
-            pi.b_2.h(namedType, "<this>");
+            Intrinsics.checkNotNullParameter(namedType, "<this>");
             if (namedType instanceof com.apollographql.apollo3.api.m0_2) {
                 if (!(obj instanceof Map)) {
                     throw new IllegalStateException("Check failed.".toString());
@@ -642,9 +643,9 @@ public final class Coordinator implements i.b_2, l9.f_2 {
                 Map map = (Map) obj;
                 com.apollographql.apollo3.cache.normalized.api.CacheKeyGeneratorContext keyContext = new com.apollographql.apollo3.cache.normalized.api.CacheKeyGeneratorContext(field.real(), new com.apollographql.apollo3.api.Executable.Variables(((e0_2) this.source).a));
                 cacheKeyGenerator.getClass();
-                pi.b_2.h(map, "obj");
+                Intrinsics.checkNotNullParameter(map, "obj");
                 com.apollographql.apollo3.api.o_2 fieldType = new com.apollographql.apollo3.api.o_2(keyContext.getField().getType().leafType());
-                pi.b_2.h(fieldType, "<this>");
+                Intrinsics.checkNotNullParameter(fieldType, "<this>");
                 List keyFields;
                 if (fieldType.real() instanceof com.apollographql.apollo3.api.ObjectType) {
                     keyFields = ((com.apollographql.apollo3.api.ObjectType) fieldType.real()).getKeyFields();
@@ -703,10 +704,10 @@ public final class Coordinator implements i.b_2, l9.f_2 {
     }
 
     public Coordinator(String acceptAll, String denyAll, String more, String save) {
-        pi.b_2.h(acceptAll, "acceptAll");
-        pi.b_2.h(denyAll, "denyAll");
-        pi.b_2.h(more, "more");
-        pi.b_2.h(save, "save");
+        Intrinsics.checkNotNullParameter(acceptAll, "acceptAll");
+        Intrinsics.checkNotNullParameter(denyAll, "denyAll");
+        Intrinsics.checkNotNullParameter(more, "more");
+        Intrinsics.checkNotNullParameter(save, "save");
         this.source = acceptAll;
         this.target = denyAll;
         this.extras = more;
@@ -758,7 +759,7 @@ public final class Coordinator implements i.b_2, l9.f_2 {
     }
 
     public final SystemIdInfo getSystemIdInfo(WorkGenerationalId id) {
-        pi.b_2.h(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         SystemIdInfo info = null;
         // Binding indices are 1-based: 1 is the work spec id and 2 the generation. A null id is
         // bound through a separate call rather than as a string.

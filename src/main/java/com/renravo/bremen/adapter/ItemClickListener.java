@@ -9,6 +9,7 @@ import dialog.DialogCallback;
 import kotlin.jvm.functions.Function3;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click listener serves three uses chosen by kind. Kinds 0 and 1 forward a single-ticket click
@@ -48,15 +49,15 @@ public final class ItemClickListener implements View.OnClickListener {
             case 0:
                 List list = (List) target;
                 AllTicketAdapter allTicketAdapter = (AllTicketAdapter) owner;
-                pi.b_2.h(list, "$itemsEntityTicket");
-                pi.b_2.h(allTicketAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(list, "$itemsEntityTicket");
+                Intrinsics.checkNotNullParameter(allTicketAdapter, "this$0");
                 // Only a list of exactly one ticket fires the callback. Empty or multi-ticket
                 // lists, or a missing childClickListener, do nothing.
                 if (list.size() == 1) {
                     Function3 threeArgFunction = allTicketAdapter.getChildClickListener();
                     if (threeArgFunction != null) {
                         Object obj = list.get(0);
-                        pi.b_2.e(view);
+                        Intrinsics.checkNotNull(view);
                         // The position passed is the one captured at construction, not re-read at
                         // click time.
                         threeArgFunction.invoke(obj, view, i2);
@@ -68,13 +69,13 @@ public final class ItemClickListener implements View.OnClickListener {
             case 1:
                 List list2 = (List) target;
                 AllTicketAdapter allTicketAdapter2 = (AllTicketAdapter) owner;
-                pi.b_2.h(list2, "$itemsEntityTicket");
-                pi.b_2.h(allTicketAdapter2, "this$0");
+                Intrinsics.checkNotNullParameter(list2, "$itemsEntityTicket");
+                Intrinsics.checkNotNullParameter(allTicketAdapter2, "this$0");
                 if (list2.size() == 1) {
                     Function3 threeArgFunction2 = allTicketAdapter2.getChildClickListener();
                     if (threeArgFunction2 != null) {
                         Object obj2 = list2.get(0);
-                        pi.b_2.e(view);
+                        Intrinsics.checkNotNull(view);
                         threeArgFunction2.invoke(obj2, view, i2);
                         return;
                     }
@@ -83,7 +84,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 return;
             default:
                 Fragment fragment = (Fragment) owner;
-                pi.b_2.h(fragment, "$this_focusView");
+                Intrinsics.checkNotNullParameter(fragment, "$this_focusView");
                 // position acts as an exclusive upper bound. Only children before it are reported,
                 // and only to a fragment implementing DialogCallback.
                 int indexOfChild = ((LinearLayout) target).indexOfChild(view);

@@ -25,6 +25,7 @@ import de.renravo.werderbremen.R;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card holder that fills a player summary from a ticker entry. Every bind ends by setting the
@@ -51,11 +52,11 @@ public final class MatchCardHolder extends RecyclerView.ViewHolder {
         if (obj == null ? true : obj instanceof GameTickersDatum) {
             PlayerSummaryBinding binding = this.binding;
             TextView textView51 = binding.tvHeld;
-            pi.b_2.g(textView51, "textView51");
+            Intrinsics.checkNotNullExpressionValue(textView51, "textView51");
             GameTickersDatum model = (GameTickersDatum) obj;
             ExtensionUtils.setAwayTeamLabel(textView51, null, model != null ? model.headline : null);
             TextView txtDescription = (TextView) binding.tvToZeroNumber;
-            pi.b_2.g(txtDescription, "txtDescription");
+            Intrinsics.checkNotNullExpressionValue(txtDescription, "txtDescription");
             ViewExtensionKt.setHtmlText(txtDescription, model != null ? model.description : null);
             ((TextView) binding.tvPlayerName).setText(DateExtensionsKt.formatGameTime(model != null ? model.gameTime : null, model != null ? model.gameOverTime : null, false));
             TextView textView61 = (TextView) binding.tvPercentSym;
@@ -69,7 +70,7 @@ public final class MatchCardHolder extends RecyclerView.ViewHolder {
             // When the first player is absent, null reaches dashIfNotNumeric.
             textView61.setText(ExtensionUtils.dashIfNotNumeric(player2 != null ? player2.jerseyNumber : null));
             ImageView imageView23 = (ImageView) binding.cl3;
-            pi.b_2.g(imageView23, "imageView23");
+            Intrinsics.checkNotNullExpressionValue(imageView23, "imageView23");
             List list2 = model != null ? model.player : null;
             Player2 player22 = null;
             if (list2 != null) {
@@ -100,13 +101,13 @@ public final class MatchCardHolder extends RecyclerView.ViewHolder {
         } else {
             PlayerSummaryBinding binding2 = this.binding;
             TextView textView512 = binding2.tvHeld;
-            pi.b_2.g(textView512, "textView51");
+            Intrinsics.checkNotNullExpressionValue(textView512, "textView51");
             // This branch mirrors the first one field for field, but its players are
             // PlayerProfile, not Player2.
             GameTickersDatum2 model = (GameTickersDatum2) obj;
             ExtensionUtils.setAwayTeamLabel(textView512, null, model != null ? model.headline : null);
             TextView txtDescription2 = (TextView) binding2.tvToZeroNumber;
-            pi.b_2.g(txtDescription2, "txtDescription");
+            Intrinsics.checkNotNullExpressionValue(txtDescription2, "txtDescription");
             ViewExtensionKt.setHtmlText(txtDescription2, model != null ? model.description : null);
             ((TextView) binding2.tvPlayerName).setText(DateExtensionsKt.formatGameTime(model != null ? model.gameTime : null, model != null ? model.gameOverTime : null, false));
             TextView textView613 = (TextView) binding2.tvPercentSym;
@@ -117,7 +118,7 @@ public final class MatchCardHolder extends RecyclerView.ViewHolder {
             }
             textView613.setText(ExtensionUtils.dashIfNotNumeric(playerProfile != null ? playerProfile.jerseyNumber : null));
             ImageView imageView232 = (ImageView) binding2.cl3;
-            pi.b_2.g(imageView232, "imageView23");
+            Intrinsics.checkNotNullExpressionValue(imageView232, "imageView23");
             List list4 = model != null ? model.player : null;
             PlayerProfile playerProfile2 = null;
             if (list4 != null) {
@@ -151,7 +152,7 @@ public final class MatchCardHolder extends RecyclerView.ViewHolder {
         // The background is set on every bind, so a recycled view always ends up with this colour.
         contentView.setBackgroundColor(z.c_2.a(context, R.color.yellow_card));
         TextView textView56 = (TextView) this.binding.tvPlayerName;
-        pi.b_2.g(textView56, "textView56");
+        Intrinsics.checkNotNullExpressionValue(textView56, "textView56");
         // The icon is chosen from the raw bound object, which is null when obj was null.
         ViewExtensionKt.setEventIcon(textView56, obj);
     }

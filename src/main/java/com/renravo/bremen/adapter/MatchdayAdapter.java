@@ -38,6 +38,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The same adapter serves two levels. With viewType 0 it lists Calendar3 matches. With any other
@@ -60,13 +61,13 @@ public final class MatchdayAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public MatchdayAdapter(Context context, MatchCardData matchCardData, int i) {
         this.viewType = i;
         if (i != 1) {
-            pi.b_2.h(context, "context");
-            pi.b_2.h(matchCardData, "matchCardData");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(matchCardData, "matchCardData");
             this.context = context;
             this.matchCardData = matchCardData;
         } else {
-            pi.b_2.h(context, "context");
-            pi.b_2.h(matchCardData, "matchCardData");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(matchCardData, "matchCardData");
             this.context = context;
             this.matchCardData = matchCardData;
         }
@@ -78,12 +79,12 @@ public final class MatchdayAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public final void setItems(List list) {
         switch (this.viewType) {
             case 0:
-                pi.b_2.e(list);
+                Intrinsics.checkNotNull(list);
                 this.items = list;
                 notifyDataSetChanged();
                 return;
             default:
-                pi.b_2.h(list, "spieletagMapList");
+                Intrinsics.checkNotNullParameter(list, "spieletagMapList");
                 this.items = list;
                 notifyDataSetChanged();
                 return;
@@ -101,14 +102,14 @@ public final class MatchdayAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 if (list != null) {
                     return list.size();
                 }
-                pi.b_2.x("spieletagList");
+                Intrinsics.throwUninitializedPropertyAccessException("spieletagList");
                 throw null;
             default:
                 List list2 = this.items;
                 if (list2 != null) {
                     return list2.size();
                 }
-                pi.b_2.x("spieletagMapList");
+                Intrinsics.throwUninitializedPropertyAccessException("spieletagMapList");
                 throw null;
         }
     }
@@ -118,19 +119,19 @@ public final class MatchdayAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         // Each case casts the holder to the type onCreateViewHolder makes for the same viewType.
         switch (this.viewType) {
             case 0: {
-                pi.b_2.h(holder, "holder");
+                Intrinsics.checkNotNullParameter(holder, "holder");
                 OuterAdapterViewHolder outerAdapterViewHolder = (OuterAdapterViewHolder) holder;
                 List list = outerAdapterViewHolder.parentAdapter.items;
                 if (list == null) {
-                    pi.b_2.x("spieletagList");
+                    Intrinsics.throwUninitializedPropertyAccessException("spieletagList");
                     throw null;
                 }
                 Calendar3 itemPosition = (Calendar3) list.get(i);
                 ImageView ivTeam01 = outerAdapterViewHolder.binding.logoView;
-                pi.b_2.g(ivTeam01, "ivTeam01");
+                Intrinsics.checkNotNullExpressionValue(ivTeam01, "ivTeam01");
                 List list2 = outerAdapterViewHolder.parentAdapter.items;
                 if (list2 == null) {
-                    pi.b_2.x("spieletagList");
+                    Intrinsics.throwUninitializedPropertyAccessException("spieletagList");
                     throw null;
                 }
                 Calendar3 homeItem = (Calendar3) list2.get(i);
@@ -145,10 +146,10 @@ public final class MatchdayAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 }
                 com.google.firebase.b_2.y(ivTeam01, homeLogo, R.drawable.ic_club_fall_back_green, 4);
                 ImageView ivTeam02 = outerAdapterViewHolder.binding.arrowView;
-                pi.b_2.g(ivTeam02, "ivTeam02");
+                Intrinsics.checkNotNullExpressionValue(ivTeam02, "ivTeam02");
                 List list3 = outerAdapterViewHolder.parentAdapter.items;
                 if (list3 == null) {
-                    pi.b_2.x("spieletagList");
+                    Intrinsics.throwUninitializedPropertyAccessException("spieletagList");
                     throw null;
                 }
                 Calendar3 awayItem = (Calendar3) list3.get(i);
@@ -178,13 +179,13 @@ public final class MatchdayAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 }
                 // From here on the item and its dateTime must be present. itemPosition is
                 // dereferenced below without null checks.
-                pi.b_2.e(isoDateTime);
+                Intrinsics.checkNotNull(isoDateTime);
                 Timestamp timestamp = new Timestamp(System.currentTimeMillis());
                 Locale locale = Locale.ENGLISH;
                 // The current time is formatted as an ISO offset string and compared with the
                 // item's ISO date as points in time, so differing offsets are handled.
                 String format = OffsetDateTime.now().format(DateTimeFormatter.ISO_OFFSET_DATE_TIME);
-                pi.b_2.g(format, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                 // A match at or before now that has a score shows its result. A future match, or
                 // one with no score, shows the kickoff time or the raw score text.
                 if (!OffsetDateTime.parse(isoDateTime, DateTimeFormatter.ISO_OFFSET_DATE_TIME)
@@ -192,25 +193,25 @@ public final class MatchdayAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         && itemPosition.gameScore != null) {
                     // A started match still marked PreMatch shows "-:-" and hides the half-time
                     // line.
-                    if (pi.b_2.a(itemPosition.resultType, "PreMatch")) {
+                    if (Intrinsics.areEqual(itemPosition.resultType, "PreMatch")) {
                         TextView gameScore3 = outerAdapterViewHolder.binding.titleView;
-                        pi.b_2.g(gameScore3, "gameScore");
+                        Intrinsics.checkNotNullExpressionValue(gameScore3, "gameScore");
                         io.grpc.b0_2.e(gameScore3, "-:-", 0.2f);
                         TextView textView = outerAdapterViewHolder.binding.subtitleView;
-                        pi.b_2.g(textView, "halfTimeScore");
+                        Intrinsics.checkNotNullExpressionValue(textView, "halfTimeScore");
                         com.brinovo.android.quameto.api.i_2.q(textView);
                     } else {
                         TextView textView3 = outerAdapterViewHolder.binding.titleView;
-                        pi.b_2.g(textView3, "gameScore");
+                        Intrinsics.checkNotNullExpressionValue(textView3, "gameScore");
                         io.grpc.b0_2.e(textView3, itemPosition.gameScore, 0.2f);
                         TextView textView4 = outerAdapterViewHolder.binding.subtitleView;
                         String str11 = itemPosition.resultType;
                         String str10;
                         if (str11 != null) {
                             Locale locale2 = Locale.getDefault();
-                            pi.b_2.g(locale2, "getDefault(...)");
+                            Intrinsics.checkNotNullExpressionValue(locale2, "getDefault(...)");
                             String lowerCase = str11.toLowerCase(locale2);
-                            pi.b_2.g(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+                            Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
                             str10 = lowerCase;
                         } else {
                             str10 = null;
@@ -218,7 +219,7 @@ public final class MatchdayAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         // A penalty shootout shows "i.E." in place of the half-time score.
                         // Otherwise the half-time pair appears only when both sides are present: 1
                         // and 0 give "(1:0)".
-                        if (pi.b_2.a(str10, "penaltyshootout")) {
+                        if (Intrinsics.areEqual(str10, "penaltyshootout")) {
                             textView4.setVisibility(0);
                             textView4.setText("i.E.");
                             textView4.setTextSize(2, 16.0f);
@@ -227,7 +228,7 @@ public final class MatchdayAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                             textView4.setText(android.support.v4.media.session.a.k("(", itemPosition.homeHalfTimeScore, ":", itemPosition.awayHalfTimeScore, ")"));
                             textView4.setTextSize(2, 18.0f);
                         } else {
-                            pi.b_2.e(textView4);
+                            Intrinsics.checkNotNull(textView4);
                             com.brinovo.android.quameto.api.i_2.q(textView4);
                         }
                     }
@@ -240,7 +241,7 @@ public final class MatchdayAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         outerAdapterViewHolder.binding.titleView.setText(DateExtensionsKt.formatTime(DateExtensionsKt.toDate(itemPosition.dateTime)));
                     } else {
                         TextView textView5 = outerAdapterViewHolder.binding.titleView;
-                        pi.b_2.g(textView5, "gameScore");
+                        Intrinsics.checkNotNullExpressionValue(textView5, "gameScore");
                         io.grpc.b0_2.e(textView5, itemPosition.gameScore, 0.2f);
                     }
                     outerAdapterViewHolder.binding.titleView.setTextSize(2, 18.0f);
@@ -312,7 +313,7 @@ public final class MatchdayAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                                 // check below.
                                 outerAdapterViewHolder.binding.rootLayout.setBackgroundColor(ViewExtensionKt.getColor(R.color.yellow_card));
                                 TextView textView6 = outerAdapterViewHolder.binding.titleView;
-                                pi.b_2.g(textView6, "gameScore");
+                                Intrinsics.checkNotNullExpressionValue(textView6, "gameScore");
                                 io.grpc.b0_2.e(textView6, itemPosition.gameScore, 0.2f);
                                 return;
                             }
@@ -327,7 +328,7 @@ public final class MatchdayAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 if ((period != null ? DateExtensionsKt.toPeriodStatus(period) : null) == PeriodStatus.LIVE) {
                     outerAdapterViewHolder.binding.rootLayout.setBackgroundColor(ViewExtensionKt.getColor(R.color.yellow_card));
                     TextView textView7 = outerAdapterViewHolder.binding.titleView;
-                    pi.b_2.g(textView7, "gameScore");
+                    Intrinsics.checkNotNullExpressionValue(textView7, "gameScore");
                     io.grpc.b0_2.e(textView7, itemPosition.gameScore, 0.2f);
                     return;
                 }
@@ -337,12 +338,12 @@ public final class MatchdayAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 return;
             }
             default: {
-                pi.b_2.h(holder, "holder");
+                Intrinsics.checkNotNullParameter(holder, "holder");
                 MatchdayContentHolder matchdayContentHolder = (MatchdayContentHolder) holder;
                 MatchdayAdapter matchdayAdapter2 = matchdayContentHolder.adapter;
                 List list4 = matchdayAdapter2.items;
                 if (list4 == null) {
-                    pi.b_2.x("spieletagMapList");
+                    Intrinsics.throwUninitializedPropertyAccessException("spieletagMapList");
                     throw null;
                 }
                 // Each row is a Map.Entry whose value holds one matchday's matches. The first
@@ -456,20 +457,20 @@ public final class MatchdayAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         switch (this.viewType) {
             case 0:
-                pi.b_2.h(viewGroup, "parent");
+                Intrinsics.checkNotNullParameter(viewGroup, "parent");
                 LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
                 int i2 = TeaserBindingBase.sDefaultValue;
                 DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.d_2.a;
                 TeaserBindingBase teaserBindingBase = (TeaserBindingBase) androidx.databinding.k_2.L0(from, R.layout.item_spieltag_schedule_time_row, viewGroup, false, null);
-                pi.b_2.g(teaserBindingBase, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(teaserBindingBase, "inflate(...)");
                 return new OuterAdapterViewHolder(this, teaserBindingBase);
             default:
-                pi.b_2.h(viewGroup, "parent");
+                Intrinsics.checkNotNullParameter(viewGroup, "parent");
                 LayoutInflater from2 = LayoutInflater.from(viewGroup.getContext());
                 int i3 = RecyclerBindingBase.ID_FLAG;
                 DataBinderMapperImpl dataBinderMapperImpl2 = androidx.databinding.d_2.a;
                 RecyclerBindingBase recyclerBindingBase = (RecyclerBindingBase) androidx.databinding.k_2.L0(from2, R.layout.item_prematch_spieltag_content_parent, viewGroup, false, null);
-                pi.b_2.g(recyclerBindingBase, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(recyclerBindingBase, "inflate(...)");
                 return new MatchdayContentHolder(this, recyclerBindingBase);
         }
     }

@@ -34,7 +34,7 @@ import app.model.PlayerProfile;
 
 import parsers.EventTypeParser;
 
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the rows of a post-match card. Each bound item inflates one or more row views into the
@@ -90,7 +90,7 @@ public final class PostMatchTicketCardAdapterChild extends BaseQuickAdapter<Obje
                 if (EventTypeParser.parse(((GameTickersDatum) item).type) != TickerEventType.CARD) {
                     // An entry counts as a shootout kick when the parser returns PENALTY_SHOOTOUT
                     // or when b_2.a matches the raw type against "ShootOut".
-                    if (EventTypeParser.parse(((GameTickersDatum) item).type) == TickerEventType.PENALTY_SHOOTOUT || b_2.a(((GameTickersDatum) item).type, "ShootOut")) {
+                    if (EventTypeParser.parse(((GameTickersDatum) item).type) == TickerEventType.PENALTY_SHOOTOUT || Intrinsics.areEqual(((GameTickersDatum) item).type, "ShootOut")) {
                         SingleLayoutBinding dataBinding = holder.getDataBinding();
                         if (dataBinding != null) {
                             // A shootout kick shows only the first listed player. This is null
@@ -109,7 +109,7 @@ public final class PostMatchTicketCardAdapterChild extends BaseQuickAdapter<Obje
                             // The side is picked by comparing the entry's team id with the home
                             // team's id. Without a match card or home team, the comparison is
                             // against null, and any entry that fails it is drawn on the away side.
-                            if (b_2.a(((GameTickersDatum) item).teamId, homeTeam != null ? homeTeam.getTeamId() : null)) {
+                            if (Intrinsics.areEqual(((GameTickersDatum) item).teamId, homeTeam != null ? homeTeam.getTeamId() : null)) {
                                 // In a shootout the center cell holds the running score of the
                                 // kicking side, not the match minute.
                                 centerText.setText(((GameTickersDatum) item).homeScore);
@@ -180,7 +180,7 @@ public final class PostMatchTicketCardAdapterChild extends BaseQuickAdapter<Obje
                             HomeTeam homeTeam = this.matchCard != null ? this.matchCard.getHomeTeam() : null;
                             // The team id is checked per player, but it comes from the entry, so
                             // every player of one entry lands on the same side.
-                            if (b_2.a(((GameTickersDatum) item).teamId, homeTeam != null ? homeTeam.getTeamId() : null)) {
+                            if (Intrinsics.areEqual(((GameTickersDatum) item).teamId, homeTeam != null ? homeTeam.getTeamId() : null)) {
                                 homeText.setText(player != null ? player.lastName : null);
                                 awayText.setText("");
                                 // The icon is picked by the ordinals of the ticker type and its sub type
@@ -282,7 +282,7 @@ public final class PostMatchTicketCardAdapterChild extends BaseQuickAdapter<Obje
                             centerText.setText(((GameTickersDatum) item).gameTime + "+" + overTime + "\u2019 ");
                         }
                         HomeTeam homeTeam = this.matchCard != null ? this.matchCard.getHomeTeam() : null;
-                        if (b_2.a(((GameTickersDatum) item).teamId, homeTeam != null ? homeTeam.getTeamId() : null)) {
+                        if (Intrinsics.areEqual(((GameTickersDatum) item).teamId, homeTeam != null ? homeTeam.getTeamId() : null)) {
                             homeText.setText(player != null ? player.lastName : null);
                             awayText.setText("");
                             // This uses the same ordinal mapping as the card branch above, so
@@ -383,7 +383,7 @@ public final class PostMatchTicketCardAdapterChild extends BaseQuickAdapter<Obje
                             centerText.setText(((GameTickersDatum2) item).gameTime + "+" + overTime + "\u2019 ");
                         }
                         HomeTeam homeTeam = this.matchCard != null ? this.matchCard.getHomeTeam() : null;
-                        if (b_2.a(((GameTickersDatum2) item).teamId, homeTeam != null ? homeTeam.getTeamId() : null)) {
+                        if (Intrinsics.areEqual(((GameTickersDatum2) item).teamId, homeTeam != null ? homeTeam.getTeamId() : null)) {
                             homeText.setText(player != null ? player.lastName : null);
                             awayText.setText("");
                             int ordinal = EventTypeParser.parse(type).ordinal();
@@ -496,17 +496,17 @@ public final class PostMatchTicketCardAdapterChild extends BaseQuickAdapter<Obje
                 HomeTeam homeTeam = this.matchCard != null ? this.matchCard.getHomeTeam() : null;
                 // Both entries of an Entity share one row, each writing to the side its team id
                 // matches.
-                if (b_2.a(teamOneId, homeTeam != null ? homeTeam.getTeamId() : null)) {
+                if (Intrinsics.areEqual(teamOneId, homeTeam != null ? homeTeam.getTeamId() : null)) {
                     homeText.setText(teamOnePlayer != null ? teamOnePlayer.lastName : null);
                     // Entity rows compare the raw sub type string with "SCORED" and "MISSED"
                     // rather than parsing it. Any other spelling draws no icon.
-                    if (b_2.a(teamOne != null ? teamOne.subType : null, "SCORED")) {
+                    if (Intrinsics.areEqual(teamOne != null ? teamOne.subType : null, "SCORED")) {
                         h_2 imageLoader = k_2.e(homeIcon);
                         g_2 requestBuilder = new g_2(homeIcon.getContext());
                         requestBuilder.c = Integer.valueOf(R.drawable.ic_soccer_ball);
                         requestBuilder.c(homeIcon);
                         imageLoader.b(requestBuilder.a());
-                    } else if (b_2.a(teamOne != null ? teamOne.subType : null, "MISSED")) {
+                    } else if (Intrinsics.areEqual(teamOne != null ? teamOne.subType : null, "MISSED")) {
                         h_2 imageLoader = k_2.e(homeIcon);
                         g_2 requestBuilder = new g_2(homeIcon.getContext());
                         requestBuilder.c = Integer.valueOf(R.drawable.ic_close_red);
@@ -515,13 +515,13 @@ public final class PostMatchTicketCardAdapterChild extends BaseQuickAdapter<Obje
                     }
                 } else {
                     awayText.setText(teamOnePlayer != null ? teamOnePlayer.lastName : null);
-                    if (b_2.a(teamOne != null ? teamOne.subType : null, "SCORED")) {
+                    if (Intrinsics.areEqual(teamOne != null ? teamOne.subType : null, "SCORED")) {
                         h_2 imageLoader = k_2.e(awayIcon);
                         g_2 requestBuilder = new g_2(awayIcon.getContext());
                         requestBuilder.c = Integer.valueOf(R.drawable.ic_soccer_ball);
                         requestBuilder.c(awayIcon);
                         imageLoader.b(requestBuilder.a());
-                    } else if (b_2.a(teamOne != null ? teamOne.subType : null, "MISSED")) {
+                    } else if (Intrinsics.areEqual(teamOne != null ? teamOne.subType : null, "MISSED")) {
                         h_2 imageLoader = k_2.e(awayIcon);
                         g_2 requestBuilder = new g_2(awayIcon.getContext());
                         requestBuilder.c = Integer.valueOf(R.drawable.ic_close_red);
@@ -536,15 +536,15 @@ public final class PostMatchTicketCardAdapterChild extends BaseQuickAdapter<Obje
                 }
                 // If both entries resolve to the same side, this second pass overwrites that
                 // side's name and icon, and the other side keeps the layout's defaults.
-                if (b_2.a(teamTwoId, homeTeamId)) {
+                if (Intrinsics.areEqual(teamTwoId, homeTeamId)) {
                     homeText.setText(teamTwoPlayer != null ? teamTwoPlayer.lastName : null);
-                    if (b_2.a(teamTwo != null ? teamTwo.subType : null, "SCORED")) {
+                    if (Intrinsics.areEqual(teamTwo != null ? teamTwo.subType : null, "SCORED")) {
                         h_2 imageLoader = k_2.e(homeIcon);
                         g_2 requestBuilder = new g_2(homeIcon.getContext());
                         requestBuilder.c = Integer.valueOf(R.drawable.ic_soccer_ball);
                         requestBuilder.c(homeIcon);
                         imageLoader.b(requestBuilder.a());
-                    } else if (b_2.a(teamTwo != null ? teamTwo.subType : null, "MISSED")) {
+                    } else if (Intrinsics.areEqual(teamTwo != null ? teamTwo.subType : null, "MISSED")) {
                         h_2 imageLoader = k_2.e(homeIcon);
                         g_2 requestBuilder = new g_2(homeIcon.getContext());
                         requestBuilder.c = Integer.valueOf(R.drawable.ic_close_red);
@@ -553,13 +553,13 @@ public final class PostMatchTicketCardAdapterChild extends BaseQuickAdapter<Obje
                     }
                 } else {
                     awayText.setText(teamTwoPlayer != null ? teamTwoPlayer.lastName : null);
-                    if (b_2.a(teamTwo != null ? teamTwo.subType : null, "SCORED")) {
+                    if (Intrinsics.areEqual(teamTwo != null ? teamTwo.subType : null, "SCORED")) {
                         h_2 imageLoader = k_2.e(awayIcon);
                         g_2 requestBuilder = new g_2(awayIcon.getContext());
                         requestBuilder.c = Integer.valueOf(R.drawable.ic_soccer_ball);
                         requestBuilder.c(awayIcon);
                         imageLoader.b(requestBuilder.a());
-                    } else if (b_2.a(teamTwo != null ? teamTwo.subType : null, "MISSED")) {
+                    } else if (Intrinsics.areEqual(teamTwo != null ? teamTwo.subType : null, "MISSED")) {
                         h_2 imageLoader = k_2.e(awayIcon);
                         g_2 requestBuilder = new g_2(awayIcon.getContext());
                         requestBuilder.c = Integer.valueOf(R.drawable.ic_close_red);
@@ -593,15 +593,15 @@ public final class PostMatchTicketCardAdapterChild extends BaseQuickAdapter<Obje
                 // A null entry is skipped here, leaving its side of the row as inflated.
                 if (teamOne != null) {
                     HomeTeam homeTeam = this.matchCard != null ? this.matchCard.getHomeTeam() : null;
-                    if (b_2.a(teamOne.teamId, homeTeam != null ? homeTeam.getTeamId() : null)) {
+                    if (Intrinsics.areEqual(teamOne.teamId, homeTeam != null ? homeTeam.getTeamId() : null)) {
                         homeText.setText(teamOnePlayer != null ? teamOnePlayer.lastName : null);
-                        if (b_2.a(teamOne.subType, "SCORED")) {
+                        if (Intrinsics.areEqual(teamOne.subType, "SCORED")) {
                             h_2 imageLoader = k_2.e(homeIcon);
                             g_2 requestBuilder = new g_2(homeIcon.getContext());
                             requestBuilder.c = Integer.valueOf(R.drawable.ic_soccer_ball);
                             requestBuilder.c(homeIcon);
                             imageLoader.b(requestBuilder.a());
-                        } else if (b_2.a(teamOne.subType, "MISSED")) {
+                        } else if (Intrinsics.areEqual(teamOne.subType, "MISSED")) {
                             h_2 imageLoader = k_2.e(homeIcon);
                             g_2 requestBuilder = new g_2(homeIcon.getContext());
                             requestBuilder.c = Integer.valueOf(R.drawable.ic_close_red);
@@ -610,13 +610,13 @@ public final class PostMatchTicketCardAdapterChild extends BaseQuickAdapter<Obje
                         }
                     } else {
                         awayText.setText(teamOnePlayer != null ? teamOnePlayer.lastName : null);
-                        if (b_2.a(teamOne.subType, "SCORED")) {
+                        if (Intrinsics.areEqual(teamOne.subType, "SCORED")) {
                             h_2 imageLoader = k_2.e(awayIcon);
                             g_2 requestBuilder = new g_2(awayIcon.getContext());
                             requestBuilder.c = Integer.valueOf(R.drawable.ic_soccer_ball);
                             requestBuilder.c(awayIcon);
                             imageLoader.b(requestBuilder.a());
-                        } else if (b_2.a(teamOne.subType, "MISSED")) {
+                        } else if (Intrinsics.areEqual(teamOne.subType, "MISSED")) {
                             h_2 imageLoader = k_2.e(awayIcon);
                             g_2 requestBuilder = new g_2(awayIcon.getContext());
                             requestBuilder.c = Integer.valueOf(R.drawable.ic_close_red);
@@ -629,15 +629,15 @@ public final class PostMatchTicketCardAdapterChild extends BaseQuickAdapter<Obje
                 // map to the same side.
                 if (teamTwo != null) {
                     HomeTeam homeTeam = this.matchCard != null ? this.matchCard.getHomeTeam() : null;
-                    if (b_2.a(teamTwo.teamId, homeTeam != null ? homeTeam.getTeamId() : null)) {
+                    if (Intrinsics.areEqual(teamTwo.teamId, homeTeam != null ? homeTeam.getTeamId() : null)) {
                         homeText.setText(teamTwoPlayer != null ? teamTwoPlayer.lastName : null);
-                        if (b_2.a(teamTwo.subType, "SCORED")) {
+                        if (Intrinsics.areEqual(teamTwo.subType, "SCORED")) {
                             h_2 imageLoader = k_2.e(homeIcon);
                             g_2 requestBuilder = new g_2(homeIcon.getContext());
                             requestBuilder.c = Integer.valueOf(R.drawable.ic_soccer_ball);
                             requestBuilder.c(homeIcon);
                             imageLoader.b(requestBuilder.a());
-                        } else if (b_2.a(teamTwo.subType, "MISSED")) {
+                        } else if (Intrinsics.areEqual(teamTwo.subType, "MISSED")) {
                             h_2 imageLoader = k_2.e(homeIcon);
                             g_2 requestBuilder = new g_2(homeIcon.getContext());
                             requestBuilder.c = Integer.valueOf(R.drawable.ic_close_red);
@@ -646,13 +646,13 @@ public final class PostMatchTicketCardAdapterChild extends BaseQuickAdapter<Obje
                         }
                     } else {
                         awayText.setText(teamTwoPlayer != null ? teamTwoPlayer.lastName : null);
-                        if (b_2.a(teamTwo.subType, "SCORED")) {
+                        if (Intrinsics.areEqual(teamTwo.subType, "SCORED")) {
                             h_2 imageLoader = k_2.e(awayIcon);
                             g_2 requestBuilder = new g_2(awayIcon.getContext());
                             requestBuilder.c = Integer.valueOf(R.drawable.ic_soccer_ball);
                             requestBuilder.c(awayIcon);
                             imageLoader.b(requestBuilder.a());
-                        } else if (b_2.a(teamTwo.subType, "MISSED")) {
+                        } else if (Intrinsics.areEqual(teamTwo.subType, "MISSED")) {
                             h_2 imageLoader = k_2.e(awayIcon);
                             g_2 requestBuilder = new g_2(awayIcon.getContext());
                             requestBuilder.c = Integer.valueOf(R.drawable.ic_close_red);

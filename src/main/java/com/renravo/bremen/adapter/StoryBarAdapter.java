@@ -5,6 +5,7 @@ import androidx.databinding.ViewDataBinding;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.renravo.bremen.model.HomeEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * HomeEntity items with no layout of its own (id 0).
@@ -13,7 +14,7 @@ public final class StoryBarAdapter extends BaseQuickAdapter<HomeEntity, BaseData
     @Override
     public final void convert(BaseDataBindingHolder<ViewDataBinding> holder, HomeEntity item) {
         // Binding an item always fails for this adapter.
-        pi.b_2.e(null);
+        Intrinsics.checkNotNull(null);
         throw null;
     }
 

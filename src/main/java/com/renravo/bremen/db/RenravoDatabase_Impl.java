@@ -28,7 +28,7 @@ import java.util.Set;
 
 import p3.a;
 
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import r3.c_2;
 import r3.e_2;
@@ -52,7 +52,7 @@ public final class RenravoDatabase_Impl extends RenravoDatabase {
     public final e_2 e(h_2 configuration) {
         g0_2 openCallback = new g0_2(configuration, new z_2(this, 1, 4), "be3ff1c4b1d1d9e1977b63ebb0ade349", "026e667cb207fe758077b6aa7fd62610");
         Context context = configuration.a;
-        b_2.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String str = configuration.b;
         c_2 sqlConfig = new c_2(context, str, openCallback, false, false);
         return configuration.c.c(sqlConfig);

@@ -30,7 +30,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import okhttp3.a0_2;
 import okhttp3.b0_2;
 
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import qj.l_2;
 
@@ -43,14 +43,14 @@ public abstract class ImageLoaderKt {
         try {
             X509TrustManager trustManager = defaultTrustManager();
             SSLContext instance = SSLContext.getInstance("TLS");
-            b_2.g(instance, "getInstance(...)");
+            Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
             instance.init(null, new TrustManager[]{trustManager}, null);
             SSLSocketFactory socketFactory = instance.getSocketFactory();
-            b_2.g(socketFactory, "getSocketFactory(...)");
+            Intrinsics.checkNotNullExpressionValue(socketFactory, "getSocketFactory(...)");
             a0_2 builder = new a0_2();
             // builder.C is cleared whenever the socket factory, trust manager or verifier differs
             // from the builder's current one, so no state tied to the old TLS settings survives.
-            if (!b_2.a(socketFactory, builder.p) || !b_2.a(trustManager, builder.q)) {
+            if (!Intrinsics.areEqual(socketFactory, builder.p) || !Intrinsics.areEqual(trustManager, builder.q)) {
                 builder.C = null;
             }
             builder.p = socketFactory;
@@ -60,7 +60,7 @@ public abstract class ImageLoaderKt {
             builder.v = l_2.a_2.b(trustManager);
             builder.q = trustManager;
             SystemHostnameVerifier hostnameVerifier = new SystemHostnameVerifier();
-            if (!b_2.a(hostnameVerifier, builder.t)) {
+            if (!Intrinsics.areEqual(hostnameVerifier, builder.t)) {
                 builder.C = null;
             }
             builder.t = hostnameVerifier;

@@ -10,7 +10,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps an AlertDialog built from a custom layout. The title view is null-checked everywhere,
@@ -27,12 +27,12 @@ public final class AlertDialogHelper {
     public final boolean cancelable;
 
     public AlertDialogHelper(Context context, CharSequence title, CharSequence message, int layoutId) {
-        b_2.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.dialogView$delegate = LazyKt.lazy(new AlertDialogHelperDialogView(context, layoutId));
         // Reading the view here resolves the lazy layout at once, since the builder needs it
         // before any other view lookup.
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context).setView(getDialogView());
-        b_2.g(dialogBuilder, "setView(...)");
+        Intrinsics.checkNotNullExpressionValue(dialogBuilder, "setView(...)");
         this.builder = dialogBuilder;
         this.titleView$delegate = LazyKt.lazy(new AlertDialogHelperTitle(this));
         this.messageView$delegate = LazyKt.lazy(new AlertDialogHelperMessage(this));
@@ -47,7 +47,7 @@ public final class AlertDialogHelper {
             }
         }
         Object messageView = this.messageView$delegate.getValue();
-        b_2.g(messageView, "getValue(...)");
+        Intrinsics.checkNotNullExpressionValue(messageView, "getValue(...)");
         ((TextView) messageView).setText(message);
     }
 
@@ -68,27 +68,27 @@ public final class AlertDialogHelper {
             hideIfEmpty(titleView);
         }
         Object messageView = this.messageView$delegate.getValue();
-        b_2.g(messageView, "getValue(...)");
+        Intrinsics.checkNotNullExpressionValue(messageView, "getValue(...)");
         hideIfEmpty((TextView) messageView);
         Object positiveButton = this.positiveButton$delegate.getValue();
-        b_2.g(positiveButton, "getValue(...)");
+        Intrinsics.checkNotNullExpressionValue(positiveButton, "getValue(...)");
         hideIfEmpty((Button) positiveButton);
         AlertDialog create = this.builder.setCancelable(this.cancelable).create();
         this.dialog = create;
-        b_2.e(create);
+        Intrinsics.checkNotNull(create);
         return create;
     }
 
     public final View getDialogView() {
         Object dialogView = this.dialogView$delegate.getValue();
-        b_2.g(dialogView, "getValue(...)");
+        Intrinsics.checkNotNullExpressionValue(dialogView, "getValue(...)");
         return (View) dialogView;
     }
 
     public final void setNegativeButton(CharSequence text, Function0 action) {
-        b_2.h(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         Object negativeButton = this.negativeButton$delegate.getValue();
-        b_2.g(negativeButton, "getValue(...)");
+        Intrinsics.checkNotNullExpressionValue(negativeButton, "getValue(...)");
         // An empty label keeps the layout's cancel text (the dialogs in Extension.kt and
         // ConsentDialog.kt pass "").
         if (text.length() > 0) {
@@ -98,9 +98,9 @@ public final class AlertDialogHelper {
     }
 
     public final void setPositiveButton(CharSequence text, Function0 action) {
-        b_2.h(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         Object value = this.positiveButton$delegate.getValue();
-        b_2.g(value, "getValue(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
         Button positiveButton = (Button) value;
         positiveButton.setText(text);
         positiveButton.setOnClickListener(new ClickActionListener(2, action, this));

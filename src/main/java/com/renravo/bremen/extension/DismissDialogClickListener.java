@@ -3,7 +3,7 @@ package com.renravo.bremen.extension;
 import android.app.Dialog;
 import android.view.View;
 
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every branch, including any variant outside 0 to 3, runs the same two steps on the one dialog,
@@ -23,27 +23,27 @@ public final class DismissDialogClickListener implements View.OnClickListener {
         switch (this.variant) {
             case 0:
                 Dialog dialog = this.dialog;
-                b_2.h(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 return;
             case 1:
                 Dialog dialog2 = this.dialog;
-                b_2.h(dialog2, "$dialog");
+                Intrinsics.checkNotNullParameter(dialog2, "$dialog");
                 dialog2.dismiss();
                 return;
             case 2:
                 Dialog dialog3 = this.dialog;
-                b_2.h(dialog3, "$dialog");
+                Intrinsics.checkNotNullParameter(dialog3, "$dialog");
                 dialog3.dismiss();
                 return;
             case 3:
                 Dialog dialog4 = this.dialog;
-                b_2.h(dialog4, "$dialog");
+                Intrinsics.checkNotNullParameter(dialog4, "$dialog");
                 dialog4.dismiss();
                 return;
             default:
                 Dialog dialog5 = this.dialog;
-                b_2.h(dialog5, "$dialog");
+                Intrinsics.checkNotNullParameter(dialog5, "$dialog");
                 dialog5.dismiss();
                 return;
         }

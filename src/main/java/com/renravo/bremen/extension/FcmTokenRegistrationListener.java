@@ -11,7 +11,7 @@ import com.renravo.bremen.ui.onboard.viewmodel.OnboardViewModel;
 
 import io.grpc.f_2;
 
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
@@ -35,18 +35,18 @@ public final class FcmTokenRegistrationListener implements OnCompleteListener<St
     public final void onComplete(Task<String> task) {
         String token;
         OnboardViewModel viewModel = this.onboardViewModel;
-        b_2.h(viewModel, "$onboardViewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "$onboardViewModel");
         UserInfo user = this.userInfo;
-        b_2.h(user, "$it");
-        b_2.h(task, "task");
+        Intrinsics.checkNotNullParameter(user, "$it");
+        Intrinsics.checkNotNullParameter(task, "task");
         String fallback = "";
         if (!task.isSuccessful()) {
             // The failure message is only checked, not logged
-            b_2.h("Fcm token registration = failed, " + task.getException(), "message");
+            Intrinsics.checkNotNullParameter("Fcm token registration = failed, " + task.getException(), "message");
             token = "";
         } else {
             Object result = task.getResult();
-            b_2.g(result, "getResult(...)");
+            Intrinsics.checkNotNullExpressionValue(result, "getResult(...)");
             token = (String) result;
             f_2.a("Fcm token registration = successful ".concat(token));
             AppUtils.putPreference(i_2.i(), "fcm_token", token);

@@ -2,7 +2,7 @@ package com.renravo.bremen.extension;
 
 import java.util.ArrayList;
 
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type. Two categories are equal when both name and data list are equal, so list order
@@ -13,7 +13,7 @@ public final class PlayerComparisonCategory {
     public final ArrayList dataList;
 
     public PlayerComparisonCategory(String categoryName, ArrayList dataList) {
-        b_2.h(dataList, "dataList");
+        Intrinsics.checkNotNullParameter(dataList, "dataList");
         this.categoryName = categoryName;
         this.dataList = dataList;
     }
@@ -27,10 +27,10 @@ public final class PlayerComparisonCategory {
             return false;
         }
         PlayerComparisonCategory playerComparisonCategory = (PlayerComparisonCategory) obj;
-        if (!b_2.a(this.categoryName, playerComparisonCategory.categoryName)) {
+        if (!Intrinsics.areEqual(this.categoryName, playerComparisonCategory.categoryName)) {
             return false;
         }
-        if (!b_2.a(this.dataList, playerComparisonCategory.dataList)) {
+        if (!Intrinsics.areEqual(this.dataList, playerComparisonCategory.dataList)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package com.renravo.bremen.extension;
 
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerComparisonData {
     public final String name;
@@ -22,10 +22,10 @@ public final class PlayerComparisonData {
             return false;
         }
         PlayerComparisonData playerComparisonData = (PlayerComparisonData) obj;
-        if (!b_2.a(this.name, playerComparisonData.name)) {
+        if (!Intrinsics.areEqual(this.name, playerComparisonData.name)) {
             return false;
         }
-        if (!b_2.a(this.value, playerComparisonData.value)) {
+        if (!Intrinsics.areEqual(this.value, playerComparisonData.value)) {
             return false;
         }
         return true;

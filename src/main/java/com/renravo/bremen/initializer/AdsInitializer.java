@@ -23,7 +23,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Startup initializer with no dependencies. It returns Unit both after its own setup and when
@@ -32,7 +32,7 @@ import pi.b_2;
 public final class AdsInitializer implements Initializer {
     @Override
     public final Object create(Context context) {
-        b_2.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         m2_2 settingManager = m2_2.d();
         // Setting c inside the same lock that tests it lets only one caller get past this check.
         synchronized (settingManager.a) {

@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Calls Paper.init with the context given to create. It lists no other initializers that must run
@@ -20,7 +20,7 @@ import pi.b_2;
 public final class PaperInitializer implements Initializer {
     @Override
     public final Object create(Context context) {
-        b_2.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Paper.init(context);
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs the Usercentrics setup once at startup with a fixed set of options. No other initializer
@@ -22,7 +22,7 @@ import pi.b_2;
 public final class UsercentricsInitializer implements Initializer {
     @Override
     public final Object create(Context context) {
-        b_2.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         q_2.b(context, new UsercentricsOptions("YOUR_USERCENTRICS_SETTINGS_ID", "", "latest", 10000L, UsercentricsLoggerLevel.DEBUG, "", false));
         return Unit.INSTANCE;
     }

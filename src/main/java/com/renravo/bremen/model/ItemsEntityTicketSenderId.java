@@ -1,6 +1,6 @@
 package com.renravo.bremen.model;
 
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * crmId has no setter, so it keeps its constructor value, while the other three ids can be
@@ -16,10 +16,10 @@ public final class ItemsEntityTicketSenderId {
      * Each argument goes through b_2.h under its own name before any field is set.
      */
     public ItemsEntityTicketSenderId(String ticketId, String ticketSenderId, String ticketReceiverId, String crmId) {
-        b_2.h(ticketId, "ticketId");
-        b_2.h(ticketSenderId, "ticketSenderId");
-        b_2.h(ticketReceiverId, "ticketReceiverId");
-        b_2.h(crmId, "crmId");
+        Intrinsics.checkNotNullParameter(ticketId, "ticketId");
+        Intrinsics.checkNotNullParameter(ticketSenderId, "ticketSenderId");
+        Intrinsics.checkNotNullParameter(ticketReceiverId, "ticketReceiverId");
+        Intrinsics.checkNotNullParameter(crmId, "crmId");
         this.ticketId = ticketId;
         this.ticketSenderId = ticketSenderId;
         this.ticketReceiverId = ticketReceiverId;
@@ -43,17 +43,17 @@ public final class ItemsEntityTicketSenderId {
     }
 
     public final void setTicketId(String ticketId) {
-        b_2.h(ticketId, "<set-?>");
+        Intrinsics.checkNotNullParameter(ticketId, "<set-?>");
         this.ticketId = ticketId;
     }
 
     public final void setTicketReceiverId(String ticketReceiverId) {
-        b_2.h(ticketReceiverId, "<set-?>");
+        Intrinsics.checkNotNullParameter(ticketReceiverId, "<set-?>");
         this.ticketReceiverId = ticketReceiverId;
     }
 
     public final void setTicketSenderId(String ticketSenderId) {
-        b_2.h(ticketSenderId, "<set-?>");
+        Intrinsics.checkNotNullParameter(ticketSenderId, "<set-?>");
         this.ticketSenderId = ticketSenderId;
     }
 }

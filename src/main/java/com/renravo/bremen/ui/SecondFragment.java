@@ -16,6 +16,7 @@ import app.ui.ClickDispatcher;
 import de.renravo.werderbremen.R;
 
 import hg.a;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the second-screen layout. binding is non-null only between onCreateView and onDestroyView.
@@ -32,7 +33,7 @@ public final class SecondFragment extends Fragment {
             Bundle savedInstanceState
     ) {
 
-        pi.b_2.h(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false because the fragment manager attaches the returned root itself.
         View view = inflater.inflate(R.layout.fragment_second, container, false);
         // i holds the ID being looked up, so the exception below names the first view that is
@@ -56,12 +57,12 @@ public final class SecondFragment extends Fragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        pi.b_2.h(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
         DialogActionBinding activity = binding;
         // Fails fast if the view was already destroyed and binding cleared.
-        pi.b_2.e(activity);
+        Intrinsics.checkNotNull(activity);
         ClickDispatcher clickDispatcher = new ClickDispatcher(28, this);
         activity.actionButton.setOnClickListener(clickDispatcher);
 

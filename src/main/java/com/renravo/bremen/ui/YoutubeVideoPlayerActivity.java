@@ -23,6 +23,7 @@ import de.renravo.werderbremen.R;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plays one YouTube video whose ID arrives in the "youtubeID" intent extra, and keeps the screen
@@ -60,7 +61,7 @@ public final class YoutubeVideoPlayerActivity extends ConnectivityBaseActivity {
                 DataBindingUtil.b(root, DEFAULT_SIZE,
                         R.layout.activity_youtube_video_player);
         // Throws if the content view carries no binding for this layout.
-        pi.b_2.g(bind, "setContentView(...)");
+        Intrinsics.checkNotNullExpressionValue(bind, "setContentView(...)");
         binding = (VideoPlayerBinding3) bind;
 
         // Enable screen on to avoid dimming or locking
@@ -70,7 +71,7 @@ public final class YoutubeVideoPlayerActivity extends ConnectivityBaseActivity {
         OnBackPressedDispatcher onBackPressedDispatcher = this.getOnBackPressedDispatcher();
         s0_2 onBackPressedCallback = this.onBackPressedCallback;
         onBackPressedDispatcher.getClass();
-        pi.b_2.h(onBackPressedCallback, "onBackPressedCallback");
+        Intrinsics.checkNotNullParameter(onBackPressedCallback, "onBackPressedCallback");
         onBackPressedDispatcher.addCallback(onBackPressedCallback);
 
         // Get videoID
@@ -81,7 +82,7 @@ public final class YoutubeVideoPlayerActivity extends ConnectivityBaseActivity {
         // bind was checked non-null just above, so these binding guards only throw if that check
         // is removed.
         if (videoPlayerBinding3 == null) {
-            pi.b_2.x("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         videoPlayerBinding3.playerImage.setOnClickListener(new ClickDispatcher(29, this));
@@ -90,7 +91,7 @@ public final class YoutubeVideoPlayerActivity extends ConnectivityBaseActivity {
         if (this.videoId != null) {
             VideoPlayerBinding3 videoPlayerBinding4 = this.binding;
             if (videoPlayerBinding4 == null) {
-                pi.b_2.x("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // Runs only when a video ID was supplied; otherwise the player is never set up. The
@@ -100,7 +101,7 @@ public final class YoutubeVideoPlayerActivity extends ConnectivityBaseActivity {
 
             VideoPlayerBinding3 videoPlayerBinding5 = this.binding;
             if (videoPlayerBinding5 == null) {
-                pi.b_2.x("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             IFramePlayerOptions iFramePlayerOptions = getIFramePlayerOptions();
@@ -111,7 +112,7 @@ public final class YoutubeVideoPlayerActivity extends ConnectivityBaseActivity {
         Lifecycle lifecycle = this.getLifecycle();
         VideoPlayerBinding3 videoPlayerBinding6 = this.binding;
         if (videoPlayerBinding6 == null) {
-            pi.b_2.x("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Added even without a video ID, so the player view still follows the activity lifecycle.

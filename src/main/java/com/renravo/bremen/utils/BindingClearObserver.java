@@ -2,6 +2,7 @@ package com.renravo.bremen.utils;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BindingClearObserver implements DefaultLifecycleObserver {
     public final FragmentViewBinding delegate;
@@ -12,7 +13,7 @@ public final class BindingClearObserver implements DefaultLifecycleObserver {
 
     @Override
     public final void onDestroy(LifecycleOwner owner) {
-        pi.b_2.h(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         // Dropping the binding on destroy keeps the delegate from holding views after the owner is
         // gone.
         this.delegate.binding = null;

@@ -9,6 +9,7 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CropImageView extends AppCompatImageView {
     public float horizontalOffsetPercent;
@@ -16,11 +17,11 @@ public final class CropImageView extends AppCompatImageView {
 
     public CropImageView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 0);
-        pi.b_2.e(context);
+        Intrinsics.checkNotNull(context);
         // The image matrix set in onSizeChanged only takes effect with the MATRIX scale type.
         setScaleType(ImageView.ScaleType.MATRIX);
         TypedArray typedArrayObtainStyledAttributes = context.obtainStyledAttributes(attributeSet, com.renravo.bremen.StyleableAttrs.attrsGroup1, 0, 0);
-        pi.b_2.g(typedArrayObtainStyledAttributes, "obtainStyledAttributes(...)");
+        Intrinsics.checkNotNullExpressionValue(typedArrayObtainStyledAttributes, "obtainStyledAttributes(...)");
         try {
             // Both offsets act as fractions of the spare width or height. 0 aligns the left or top
             // edge, 0.5 centres, and 1 aligns the right or bottom edge; the default is 0.

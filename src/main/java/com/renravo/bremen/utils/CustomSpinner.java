@@ -2,13 +2,14 @@ package com.renravo.bremen.utils;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomSpinner extends androidx.appcompat.widget.p0_2 {
     public boolean clickPending;
 
     public CustomSpinner(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        pi.b_2.e(context);
+        Intrinsics.checkNotNull(context);
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PeekingLinearLayoutManager extends LinearLayoutManager {
     public final float peekFraction;
@@ -64,7 +65,7 @@ public final class PeekingLinearLayoutManager extends LinearLayoutManager {
         // stops centred. state is not used on this path.
         if (this.peekEnabled) {
             Context context = recyclerView != null ? recyclerView.getContext() : null;
-            pi.b_2.e(context);
+            Intrinsics.checkNotNull(context);
             androidx.recyclerview.widget.LinearSmoothScroller scroller = new CenterDistanceSnapHelper(context);
             scroller.setTargetPosition(position);
             startSmoothScroll(scroller);

@@ -2,6 +2,7 @@ package com.renravo.bremen.utils;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewLifecycleObserver implements DefaultLifecycleObserver {
     public final FragmentViewBinding delegate;
@@ -14,7 +15,7 @@ public final class ViewLifecycleObserver implements DefaultLifecycleObserver {
 
     @Override
     public final void onCreate(LifecycleOwner owner) {
-        pi.b_2.h(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         // observeForever is not bound to any lifecycle, so the observer must be removed in
         // onDestroy. Otherwise it stays registered and keeps the delegate reachable.
         this.delegate.fragment.getViewLifecycleOwnerLiveData().observeForever(this.observer);
@@ -22,7 +23,7 @@ public final class ViewLifecycleObserver implements DefaultLifecycleObserver {
 
     @Override
     public final void onDestroy(LifecycleOwner owner) {
-        pi.b_2.h(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         this.delegate.fragment.getViewLifecycleOwnerLiveData().removeObserver(this.observer);
     }
 }

@@ -1,5 +1,6 @@
 package com.brinovo.android.quameto.assets;
 
+import kotlin.jvm.internal.Intrinsics;
 import websocket.AssetListener;
 import websocket.PositionListener;
 import websocket.ZoneListener;
@@ -74,10 +75,10 @@ public final class AssetsManager extends android.support.v4.media.session.c_2
     DataConfig config = dependencies.config;
     this.userToken = config.getUserToken();
     String newUserToken = config.getUserToken();
-    pi.b_2.h(newUserToken, "newValue");
+    Intrinsics.checkNotNullParameter(newUserToken, "newValue");
     // On a changed token the socket stops first. Then the saved token and both tables of cached
     // asset data are removed, and only after that is the new token kept.
-    if (!pi.b_2.a(this.userToken, newUserToken)) {
+    if (!Intrinsics.areEqual(this.userToken, newUserToken)) {
       stopAssetsSocket();
       AssetDataSource cache = (AssetDataSource) dependencies.assetRepository.second;
       // commit() writes synchronously, so the stored token is gone before the tables are cleared.
@@ -152,7 +153,7 @@ public final class AssetsManager extends android.support.v4.media.session.c_2
   public final RootVenue requireRootVenue() {
     RootVenue venue = this.rootVenue;
     if (venue == null) {
-      pi.b_2.x("rootVenue");
+      Intrinsics.throwUninitializedPropertyAccessException("rootVenue");
       throw null;
     }
     return venue;
@@ -189,7 +190,7 @@ public final class AssetsManager extends android.support.v4.media.session.c_2
       replace = regex.replace(replace, "ws://");
       long timeout = this.timeoutMillis;
       DataConfig config = dependencies.config;
-      pi.b_2.h(config, "config");
+      Intrinsics.checkNotNullParameter(config, "config");
       a0_2 clientBuilder = new a0_2();
       clientBuilder.b(config.getHttpClientTimeoutMillis(), TimeUnit.MILLISECONDS);
       clientBuilder.c(config.getHttpClientTimeoutMillis(), TimeUnit.MILLISECONDS);

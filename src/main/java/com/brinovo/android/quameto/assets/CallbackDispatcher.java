@@ -2,6 +2,7 @@ package com.brinovo.android.quameto.assets;
 
 import com.brinovo.android.quameto.common.data.error.DataError;
 
+import kotlin.jvm.internal.Intrinsics;
 import usecase.HandlerHolder;
 import app.tasks2.ResponseCallback;
 import app.tasks2.TaskRunnable;
@@ -27,8 +28,8 @@ public final class CallbackDispatcher implements ResponseCallback {
      */
     public CallbackDispatcher(ResponseCallback callback, UseCaseHandler useCaseHandler) {
         tag = 3;
-        pi.b_2.h(callback, "callback");
-        pi.b_2.h(useCaseHandler, "useCaseHandler");
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        Intrinsics.checkNotNullParameter(useCaseHandler, "useCaseHandler");
         this.callbackOrAction = callback;
         this.handlerOrAction = useCaseHandler;
     }
@@ -52,26 +53,26 @@ public final class CallbackDispatcher implements ResponseCallback {
         // handled alike.
         switch (i) {
             case 0:
-                pi.b_2.h(error, "error");
+                Intrinsics.checkNotNullParameter(error, "error");
                 ((kotlin.jvm.functions.Function0) obj).invoke();
                 return;
             case 1:
-                pi.b_2.h(error, "error");
+                Intrinsics.checkNotNullParameter(error, "error");
                 ((kotlin.jvm.functions.Function0) obj).invoke();
                 return;
             case 2:
-                pi.b_2.h(error, "error");
+                Intrinsics.checkNotNullParameter(error, "error");
                 ((kotlin.jvm.functions.Function0) obj).invoke();
                 return;
             default:
-                pi.b_2.h(error, "error");
+                Intrinsics.checkNotNullParameter(error, "error");
                 UseCaseHandler useCaseHandler = (UseCaseHandler) obj;
                 ResponseCallback useCaseCallback = (ResponseCallback) callbackOrAction;
                 HandlerHolder handlerHolder = (HandlerHolder) useCaseHandler.scheduler;
                 // getClass() throws NullPointerException on a null holder before anything is
                 // posted.
                 handlerHolder.getClass();
-                pi.b_2.h(useCaseCallback, "useCaseCallback");
+                Intrinsics.checkNotNullParameter(useCaseCallback, "useCaseCallback");
                 // TaskRunnable kind 1 carries the error. onSuccess posts kind 0 with the event.
                 handlerHolder.handler.post(new TaskRunnable(1, useCaseCallback, error));
                 return;
@@ -86,24 +87,24 @@ public final class CallbackDispatcher implements ResponseCallback {
         // Event otherwise. Any other type fails the cast.
         switch (i) {
             case 0:
-                pi.b_2.h((ZoneListResult) obj, "response");
+                Intrinsics.checkNotNullParameter((ZoneListResult) obj, "response");
                 ((kotlin.jvm.functions.Function0) obj2).invoke();
                 return;
             case 1:
-                pi.b_2.h((AssetListResult) obj, "response");
+                Intrinsics.checkNotNullParameter((AssetListResult) obj, "response");
                 ((kotlin.jvm.functions.Function0) obj2).invoke();
                 return;
             case 2:
-                pi.b_2.h((AlarmsRequest) obj, "response");
+                Intrinsics.checkNotNullParameter((AlarmsRequest) obj, "response");
                 ((kotlin.jvm.functions.Function0) obj2).invoke();
                 return;
             default:
                 Event event = (Event) obj;
-                pi.b_2.h(event, "response");
+                Intrinsics.checkNotNullParameter(event, "response");
                 UseCaseHandler useCaseHandler = (UseCaseHandler) this.handlerOrAction;
                 ResponseCallback useCaseCallback = (ResponseCallback) obj2;
                 useCaseHandler.getClass();
-                pi.b_2.h(useCaseCallback, "useCaseCallback");
+                Intrinsics.checkNotNullParameter(useCaseCallback, "useCaseCallback");
                 HandlerHolder handlerHolder = (HandlerHolder) useCaseHandler.scheduler;
                 handlerHolder.getClass();
                 handlerHolder.handler.post(new TaskRunnable(0, useCaseCallback, event));

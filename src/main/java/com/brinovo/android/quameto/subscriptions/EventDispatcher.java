@@ -1,5 +1,7 @@
 package com.brinovo.android.quameto.subscriptions;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Provides asynchronous event dispatching capabilities to the SDK's clients.
  *
@@ -36,14 +38,14 @@ public final class EventDispatcher implements Runnable {
     switch (i) {
       case 0:
         message = (String) this.payload;
-        pi.b_2.h(this.onEvent, "$onEvent");
-        pi.b_2.h(message, "$message");
+        Intrinsics.checkNotNullParameter(this.onEvent, "$onEvent");
+        Intrinsics.checkNotNullParameter(message, "$message");
         this.onEvent.invoke((Object) (new com.brinovo.android.quameto.subscriptions.StateEvent(Boolean.parseBoolean(message))));
         break;
       // Every other kind passes the payload through unchanged and uncast.
       default:
         onEvent = this.onEvent;
-        pi.b_2.h(onEvent, "$onEvent");
+        Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
         onEvent.invoke(this.payload);
     }
   }

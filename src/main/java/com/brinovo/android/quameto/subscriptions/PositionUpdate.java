@@ -1,6 +1,7 @@
 package com.brinovo.android.quameto.subscriptions;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Position update from a running position streaming.
@@ -34,7 +35,7 @@ public final class PositionUpdate {
   public PositionUpdate(final kotlin.jvm.functions.Function1 loadVenueFunction) {
     // loadVenueFunction is checked but not kept. Fields found in the parsed JSON replace these
     // defaults; absent ones stay empty, NOT_AVAILABLE or null.
-    pi.b_2.h(loadVenueFunction, "loadVenueFunction");
+    Intrinsics.checkNotNullParameter(loadVenueFunction, "loadVenueFunction");
     this.id = "";
     this.timestamp = "";
     this.state = "NOT_AVAILABLE";

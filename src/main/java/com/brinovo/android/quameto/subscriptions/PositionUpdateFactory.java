@@ -3,6 +3,7 @@ package com.brinovo.android.quameto.subscriptions;
 import com.google.gson.InstanceCreator;
 
 import java.lang.reflect.Type;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates position update objects for STOMP model mapping.
@@ -17,7 +18,7 @@ public final class PositionUpdateFactory implements InstanceCreator {
    */
   @Override
   public final PositionUpdate createInstance(Type type) {
-    pi.b_2.h(type, "type");
+    Intrinsics.checkNotNullParameter(type, "type");
     // Gson calls this because PositionUpdate has no no-arg constructor; the type argument is
     // otherwise unused.
     // PositionUpdate only checks that a venue loader is given; it does not keep or call it.

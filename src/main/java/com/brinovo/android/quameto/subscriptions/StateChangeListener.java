@@ -2,6 +2,7 @@ package com.brinovo.android.quameto.subscriptions;
 
 import com.brinovo.android.quameto.common.network.stomp.LifecycleEvent$Type;
 
+import kotlin.jvm.internal.Intrinsics;
 import stomp.StompLifecycleEvent;
 import stomp.StompListener;
 
@@ -41,8 +42,8 @@ public final class StateChangeListener implements StompListener {
   public final void onEvent(Object o) {
     // The cast throws ClassCastException if the client passes anything but a StompLifecycleEvent.
     StompLifecycleEvent event = (StompLifecycleEvent) o;
-    pi.b_2.h(onStateChange, "$onStateChange");
-    pi.b_2.h(onError, "$onError");
+    Intrinsics.checkNotNullParameter(onStateChange, "$onStateChange");
+    Intrinsics.checkNotNullParameter(onError, "$onError");
     if (event.type == LifecycleEvent$Type.OPENED) {
       onStateChange.invoke(true);
     } else if (event.type == LifecycleEvent$Type.CLOSED) {

@@ -2,6 +2,7 @@ package com.brinovo.android.quameto.subscriptions;
 
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.b0_2;
 
 import stomp.StompClient;
@@ -38,8 +39,8 @@ public final class SubscriptionConnection implements SubscriptionConfig {
   public SubscriptionConnection(final String webSocketUrl,
                                 final b0_2 httpClient,
                                 final String userToken) {
-    pi.b_2.h(webSocketUrl, "webSocketUrl");
-    pi.b_2.h(userToken, "userToken");
+    Intrinsics.checkNotNullParameter(webSocketUrl, "webSocketUrl");
+    Intrinsics.checkNotNullParameter(userToken, "userToken");
     this.userToken = userToken;
     // One client per connection object; Subscriptions.connect opens it only when it is neither
     // connected nor opening, so reuse this instance.

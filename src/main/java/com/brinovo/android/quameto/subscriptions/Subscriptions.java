@@ -10,6 +10,7 @@ import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import stomp.StompClient;
 import stomp.StompHeader;
 
@@ -83,10 +84,10 @@ public final class Subscriptions {
   public final Subscription subscribe(final Class type,
                                       final String topic,
                                       final kotlin.jvm.functions.Function1 onEvent) {
-    pi.b_2.h(onEvent, "onEvent");
+    Intrinsics.checkNotNullParameter(onEvent, "onEvent");
     Subscription subscription = new Subscription(type, topic);
     // State events need no server topic, so they are kept locally without opening the connection.
-    if (pi.b_2.a(type, StateEvent.class)) {
+    if (Intrinsics.areEqual(type, StateEvent.class)) {
       subscription.onMessage = SubscriptionsCreate2Kt.messageListener(onEvent);
       subscriptions.add(subscription);
       return subscription;
@@ -101,7 +102,7 @@ public final class Subscriptions {
         // Only types present in topicTypes can be subscribed; a missing type gives null here, and
         // the resulting failure is caught below.
         Object mapping = SubscriptionDefaults.topicTypes.get(type);
-        pi.b_2.e(mapping);
+        Intrinsics.checkNotNull(mapping);
         String value = (String) ((kotlin.jvm.functions.Function1) mapping).invoke(subscription);
         Object stompSubscription = connection.client.subscribe(value,
           new DispatchingCallback(22, subscription));

@@ -1,6 +1,6 @@
 package com.renravo.bremen.consent.usercentrics;
 
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure outcome of a consent request. Equality and hash code both depend only on the wrapped
@@ -10,7 +10,7 @@ public final class Error extends ConsentResult {
     public final Throwable throwable;
 
     public Error(Throwable throwable) {
-        b_2.h(throwable, "throwable");
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
         this.throwable = throwable;
     }
 
@@ -23,7 +23,7 @@ public final class Error extends ConsentResult {
             return false;
         }
         Error error = (Error) obj;
-        if (!b_2.a(this.throwable, error.throwable)) {
+        if (!Intrinsics.areEqual(this.throwable, error.throwable)) {
             return false;
         }
         return true;

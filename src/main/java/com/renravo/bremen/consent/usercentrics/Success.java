@@ -2,7 +2,7 @@ package com.renravo.bremen.consent.usercentrics;
 
 import com.usercentrics.sdk.u_2;
 
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Successful outcome carrying the consent SDK's user response. Equality and hash code depend only
@@ -12,7 +12,7 @@ public final class Success extends ConsentResult {
     public final u_2 userResponse;
 
     public Success(u_2 userResponse) {
-        b_2.h(userResponse, "userResponse");
+        Intrinsics.checkNotNullParameter(userResponse, "userResponse");
         this.userResponse = userResponse;
     }
 
@@ -25,7 +25,7 @@ public final class Success extends ConsentResult {
             return false;
         }
         Success success = (Success) obj;
-        if (!b_2.a(this.userResponse, success.userResponse)) {
+        if (!Intrinsics.areEqual(this.userResponse, success.userResponse)) {
             return false;
         }
         return true;

@@ -12,6 +12,7 @@ import com.usercentrics.sdk.u_2;
 import io.grpc.f_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UsercentricsExtensionsKt {
     /**
@@ -32,7 +33,7 @@ public abstract class UsercentricsExtensionsKt {
      * whose activity is neither finishing nor destroyed. A null activity does not block it.
      */
     public static final void showUsercentricsPrompt(Fragment fragment) {
-        pi.b_2.h(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         if (fragment.isAdded()) {
             Context context = fragment.getContext();
             if (context != null) {
@@ -51,7 +52,7 @@ public abstract class UsercentricsExtensionsKt {
                         // propagated to the caller.
                         try {
                             kotlin.jvm.functions.Function1 callbackResult = UsercentricsPromptResultHandlerKt.getUsercentricsPromptResultHandler();
-                            pi.b_2.h(callbackResult, "callbackResult");
+                            Intrinsics.checkNotNullParameter(callbackResult, "callbackResult");
                             com.usercentrics.sdk.b_2 prompt = new com.usercentrics.sdk.b_2(new l_2(Boolean.FALSE));
                             q_2.c(new UsercentricsStatusHandler(fragment, prompt, callbackResult), new UsercentricsErrorHandler(callbackResult));
                         } catch (Exception e) {

@@ -2,6 +2,7 @@ package com.renravo.bremen.tv.extension;
 
 import android.app.Dialog;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves as the click listener for a dialog. Every $r8$classId value takes the same path, so the
@@ -23,12 +24,12 @@ public final class DismissDialogClickListener
         Dialog dialog = this.dialog;
         switch (classId) {
             case 0: {
-                pi.b_2.h(dialog, (String)"$dialog");
+                Intrinsics.checkNotNullParameter(dialog, (String)"$dialog");
                 dialog.dismiss();
                 break;
             }
             default: {
-                pi.b_2.h(dialog, (String)"$dialog");
+                Intrinsics.checkNotNullParameter(dialog, (String)"$dialog");
                 dialog.dismiss();
             }
         }

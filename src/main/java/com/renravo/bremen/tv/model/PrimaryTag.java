@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.support.v4.media.session.a;
 
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable holder of three nullable strings. Equality and hashing cover all three fields in
@@ -37,13 +37,13 @@ public final class PrimaryTag
             return false;
         }
         PrimaryTag other = (PrimaryTag)object;
-        if (!b_2.a((Object)this.tagId, (Object)other.tagId)) {
+        if (!Intrinsics.areEqual((Object)this.tagId, (Object)other.tagId)) {
             return false;
         }
-        if (!b_2.a((Object)this.tagName, (Object)other.tagName)) {
+        if (!Intrinsics.areEqual((Object)this.tagName, (Object)other.tagName)) {
             return false;
         }
-        return b_2.a((Object)this.titleDe, (Object)other.titleDe);
+        return Intrinsics.areEqual((Object)this.titleDe, (Object)other.titleDe);
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class PrimaryTag
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        b_2.h((Object)parcel, (String)"out");
+        Intrinsics.checkNotNullParameter((Object)parcel, (String)"out");
         // This write order must match the three reads in Creator. A swap on either side silently
         // exchanges the field values.
         parcel.writeString(this.tagId);
@@ -82,7 +82,7 @@ public final class PrimaryTag
     implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            b_2.h((Object)parcel, (String)"parcel");
+            Intrinsics.checkNotNullParameter((Object)parcel, (String)"parcel");
             // Java evaluates arguments left to right, so the reads fill tagId, tagName and titleDe
             // in that order.
             return new PrimaryTag(parcel.readString(), parcel.readString(), parcel.readString());

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable video entry made of seven strings and an optional list of PrimaryTag. The list is
@@ -52,28 +52,28 @@ public final class VideoItem
             return false;
         }
         VideoItem other = (VideoItem)object;
-        if (!b_2.a((Object)this.itemId, (Object)other.itemId)) {
+        if (!Intrinsics.areEqual((Object)this.itemId, (Object)other.itemId)) {
             return false;
         }
-        if (!b_2.a((Object)this.subscriptionType, (Object)other.subscriptionType)) {
+        if (!Intrinsics.areEqual((Object)this.subscriptionType, (Object)other.subscriptionType)) {
             return false;
         }
-        if (!b_2.a((Object)this.description, (Object)other.description)) {
+        if (!Intrinsics.areEqual((Object)this.description, (Object)other.description)) {
             return false;
         }
-        if (!b_2.a((Object)this.publishDateTime, (Object)other.publishDateTime)) {
+        if (!Intrinsics.areEqual((Object)this.publishDateTime, (Object)other.publishDateTime)) {
             return false;
         }
-        if (!b_2.a((Object)this.title, (Object)other.title)) {
+        if (!Intrinsics.areEqual((Object)this.title, (Object)other.title)) {
             return false;
         }
-        if (!b_2.a((Object)this.image, (Object)other.image)) {
+        if (!Intrinsics.areEqual((Object)this.image, (Object)other.image)) {
             return false;
         }
-        if (!b_2.a((Object)this.url, (Object)other.url)) {
+        if (!Intrinsics.areEqual((Object)this.url, (Object)other.url)) {
             return false;
         }
-        return b_2.a((Object)this.primaryTag, (Object)other.primaryTag);
+        return Intrinsics.areEqual((Object)this.primaryTag, (Object)other.primaryTag);
     }
 
     @Override
@@ -113,7 +113,7 @@ public final class VideoItem
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        b_2.h((Object)parcel, (String)"out");
+        Intrinsics.checkNotNullParameter((Object)parcel, (String)"out");
         parcel.writeString(this.itemId);
         parcel.writeString(this.subscriptionType);
         parcel.writeString(this.description);
@@ -149,7 +149,7 @@ public final class VideoItem
         @Override
         public final Object createFromParcel(Parcel parcel) {
             Object primaryTags;
-            b_2.h((Object)parcel, (String)"parcel");
+            Intrinsics.checkNotNullParameter((Object)parcel, (String)"parcel");
             String itemId = parcel.readString();
             String subscriptionType = parcel.readString();
             String description = parcel.readString();

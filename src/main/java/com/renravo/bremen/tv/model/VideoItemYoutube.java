@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.support.v4.media.session.a;
 
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util6.g_2;
 
@@ -26,8 +26,8 @@ public final class VideoItemYoutube
     public final String videoLink;
 
     public VideoItemYoutube(String itemId, String title, String videoId, String channelId, String videoLink, String publishedDate, String updatedDate, String image, String channelLink) {
-        b_2.h((Object)publishedDate, (String)"publishedDate");
-        b_2.h((Object)updatedDate, (String)"updatedDate");
+        Intrinsics.checkNotNullParameter((Object)publishedDate, (String)"publishedDate");
+        Intrinsics.checkNotNullParameter((Object)updatedDate, (String)"updatedDate");
         this.itemId = itemId;
         this.title = title;
         this.videoId = videoId;
@@ -53,31 +53,31 @@ public final class VideoItemYoutube
             return false;
         }
         VideoItemYoutube other = (VideoItemYoutube)object;
-        if (!b_2.a((Object)this.itemId, (Object)other.itemId)) {
+        if (!Intrinsics.areEqual((Object)this.itemId, (Object)other.itemId)) {
             return false;
         }
-        if (!b_2.a((Object)this.title, (Object)other.title)) {
+        if (!Intrinsics.areEqual((Object)this.title, (Object)other.title)) {
             return false;
         }
-        if (!b_2.a((Object)this.videoId, (Object)other.videoId)) {
+        if (!Intrinsics.areEqual((Object)this.videoId, (Object)other.videoId)) {
             return false;
         }
-        if (!b_2.a((Object)this.channelId, (Object)other.channelId)) {
+        if (!Intrinsics.areEqual((Object)this.channelId, (Object)other.channelId)) {
             return false;
         }
-        if (!b_2.a((Object)this.videoLink, (Object)other.videoLink)) {
+        if (!Intrinsics.areEqual((Object)this.videoLink, (Object)other.videoLink)) {
             return false;
         }
-        if (!b_2.a((Object)this.publishedDate, (Object)other.publishedDate)) {
+        if (!Intrinsics.areEqual((Object)this.publishedDate, (Object)other.publishedDate)) {
             return false;
         }
-        if (!b_2.a((Object)this.updatedDate, (Object)other.updatedDate)) {
+        if (!Intrinsics.areEqual((Object)this.updatedDate, (Object)other.updatedDate)) {
             return false;
         }
-        if (!b_2.a((Object)this.image, (Object)other.image)) {
+        if (!Intrinsics.areEqual((Object)this.image, (Object)other.image)) {
             return false;
         }
-        return b_2.a((Object)this.channelLink, (Object)other.channelLink);
+        return Intrinsics.areEqual((Object)this.channelLink, (Object)other.channelLink);
     }
 
     @Override
@@ -114,7 +114,7 @@ public final class VideoItemYoutube
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        b_2.h((Object)parcel, (String)"out");
+        Intrinsics.checkNotNullParameter((Object)parcel, (String)"out");
         // This write order must match the nine reads in Creator. The dates sit at positions six
         // and seven.
         parcel.writeString(this.itemId);
@@ -132,7 +132,7 @@ public final class VideoItemYoutube
     implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            b_2.h((Object)parcel, (String)"parcel");
+            Intrinsics.checkNotNullParameter((Object)parcel, (String)"parcel");
             // Arguments are read left to right, so the ninth string becomes channelLink. A parcel
             // in any other layout fills the fields wrongly without error.
             return new VideoItemYoutube(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());

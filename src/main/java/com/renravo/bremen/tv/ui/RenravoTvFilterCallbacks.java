@@ -5,6 +5,7 @@ import androidx.activity.result.ActivityResultCallback;
 
 import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.renravo.bremen.ui.login.AuthAuthenticator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One object serves two roles: it forwards activity results to the fragment's authenticator and
@@ -21,11 +22,11 @@ implements OnLoadMoreListener, ActivityResultCallback<ActivityResult> {
     @Override
     public final void onActivityResult(ActivityResult result) {
         RenravoTvFilterFragment fragment = this.fragment;
-        pi.b_2.h((Object)fragment, (String)"this$0");
+        Intrinsics.checkNotNullParameter((Object)fragment, (String)"this$0");
         AuthAuthenticator authAuthenticator = fragment.authAuthenticator;
         // A result that arrives while authAuthenticator is null is dropped.
         if (authAuthenticator != null) {
-            pi.b_2.e(result);
+            Intrinsics.checkNotNull(result);
             authAuthenticator.handleAuthResult(result);
         }
     }
@@ -33,7 +34,7 @@ implements OnLoadMoreListener, ActivityResultCallback<ActivityResult> {
     @Override
     public final void onLoadMore() {
         RenravoTvFilterFragment fragment = this.fragment;
-        pi.b_2.h((Object)fragment, (String)"this$0");
+        Intrinsics.checkNotNullParameter((Object)fragment, (String)"this$0");
         // Requests the fragment's currentPage with the active filter. Advancing the page is left
         // to the fragment.
         fragment.loadVideos(fragment.currentPage, fragment.currentFilter);

@@ -9,6 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.renravo.bremen.extension.DateExtensionsKt;
 
 import de.renravo.werderbremen.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every getter looks up a child of R.layout.view_load_more by id, so that layout must contain all
@@ -18,25 +19,25 @@ public final class RenravoTvLoadMoreView
         extends BaseLoadMoreView {
     @Override
     public final View getLoadComplete(BaseViewHolder baseViewHolder) {
-        pi.b_2.h((Object)baseViewHolder, (String)"holder");
+        Intrinsics.checkNotNullParameter((Object)baseViewHolder, (String)"holder");
         return baseViewHolder.getView(R.id.load_more_load_complete_view);
     }
 
     @Override
     public final View getLoadEndView(BaseViewHolder baseViewHolder) {
-        pi.b_2.h((Object)baseViewHolder, (String)"holder");
+        Intrinsics.checkNotNullParameter((Object)baseViewHolder, (String)"holder");
         return baseViewHolder.getView(R.id.load_more_load_end_view);
     }
 
     @Override
     public final View getLoadFailView(BaseViewHolder baseViewHolder) {
-        pi.b_2.h((Object)baseViewHolder, (String)"holder");
+        Intrinsics.checkNotNullParameter((Object)baseViewHolder, (String)"holder");
         return baseViewHolder.getView(R.id.load_more_load_fail_view);
     }
 
     @Override
     public final View getLoadingView(BaseViewHolder baseViewHolder) {
-        pi.b_2.h((Object)baseViewHolder, (String)"holder");
+        Intrinsics.checkNotNullParameter((Object)baseViewHolder, (String)"holder");
         // The spinner animation is started each time the loading state is requested.
         DateExtensionsKt.startSpinnerAnimation(baseViewHolder.getView(R.id.imageView_loader));
         return baseViewHolder.getView(R.id.load_more_loading_view);
@@ -44,11 +45,11 @@ public final class RenravoTvLoadMoreView
 
     @Override
     public final View getRootView(ViewGroup parent) {
-        pi.b_2.h((Object)parent, (String)"parent");
+        Intrinsics.checkNotNullParameter((Object)parent, (String)"parent");
         // The view is not attached here, because attachToRoot is false. The adapter adds it to the
         // parent.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_load_more, parent, false);
-        pi.b_2.g((Object)view, (String)"inflate(...)");
+        Intrinsics.checkNotNullExpressionValue((Object)view, (String)"inflate(...)");
         return view;
     }
 }

@@ -26,6 +26,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 
 /**
@@ -53,64 +54,64 @@ public final class RenravoTvYoutubePlayerActivity
         ViewGroup content = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
         androidx.databinding.k_2 viewDataBinding = androidx.databinding.d_2.b(content, 0,
                 R.layout.activity_werdertv_youtube_player);
-        pi.b_2.g(viewDataBinding, "setContentView(...)");
+        Intrinsics.checkNotNullExpressionValue(viewDataBinding, "setContentView(...)");
         this.binding = (VideoPlayerBinding) viewDataBinding;
         // FLAG_KEEP_SCREEN_ON while the video is shown
         getWindow().addFlags(128);
         OnBackPressedDispatcher dispatcher = getOnBackPressedDispatcher();
         s0_2 callback = this.onBackPressedCallback;
-        pi.b_2.h(callback, "onBackPressedCallback");
+        Intrinsics.checkNotNullParameter(callback, "onBackPressedCallback");
         dispatcher.addCallback(callback);
         Bundle extras = getIntent().getBundleExtra("youtubeBundle");
         // Without this extra videoItem stays null, and the reads below end in the throw branch.
         // The entry is effectively required.
         if (extras != null && extras.containsKey("videoItemYoutube")) {
             Parcelable parcelable = extras.getParcelable("videoItemYoutube");
-            pi.b_2.e(parcelable);
+            Intrinsics.checkNotNull(parcelable);
             this.videoItem = (VideoItemYoutube) parcelable;
         }
         // The title is optional and stays "" when absent.
         if (extras != null && extras.containsKey("title")) {
             String string = extras.getString("title");
-            pi.b_2.e(string);
+            Intrinsics.checkNotNull(string);
             this.title = string;
         }
         VideoPlayerBinding closeBinding = this.binding;
         if (closeBinding == null) {
-            pi.b_2.x("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ClickDispatcher clickDispatcher = new ClickDispatcher(27, this);
         closeBinding.btnClose.setOnClickListener(clickDispatcher);
         VideoPlayerBinding titleBinding = this.binding;
         if (titleBinding == null) {
-            pi.b_2.x("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         titleBinding.tvVideoTitle.setText(this.title);
         VideoPlayerBinding metaBinding = this.binding;
         if (metaBinding == null) {
-            pi.b_2.x("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         VideoItemYoutube metaItem = this.videoItem;
         if (metaItem == null) {
-            pi.b_2.x("videoItemYoutube");
+            Intrinsics.throwUninitializedPropertyAccessException("videoItemYoutube");
             throw null;
         }
         metaBinding.tvVideoMeta.setText(metaItem.title);
         VideoPlayerBinding subtitleBinding = this.binding;
         if (subtitleBinding == null) {
-            pi.b_2.x("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         VideoItemYoutube dateItem = this.videoItem;
         if (dateItem == null) {
-            pi.b_2.x("videoItemYoutube");
+            Intrinsics.throwUninitializedPropertyAccessException("videoItemYoutube");
             throw null;
         }
         String publishedDate = dateItem.publishedDate;
-        pi.b_2.h(publishedDate, "<this>");
+        Intrinsics.checkNotNullParameter(publishedDate, "<this>");
         Date date;
         try {
             // A trailing "Z" is rewritten to "+0000" because the pattern letter Z takes numeric
@@ -124,7 +125,7 @@ public final class RenravoTvYoutubePlayerActivity
                 throw sneakyThrow(e);
             }
         }
-        pi.b_2.g(date, "parse(...)");
+        Intrinsics.checkNotNullExpressionValue(date, "parse(...)");
         // The date-time follows the device locale and time zone. The weekday name is always
         // German.
         DateFormat dateTimeFormat = new SimpleDateFormat("dd.MM.yy'/ 'HH:mm", Locale.getDefault());
@@ -134,7 +135,7 @@ public final class RenravoTvYoutubePlayerActivity
         subtitleBinding.tvVideoSubtitle.setText(subtitle);
         VideoItemYoutube playerItem = this.videoItem;
         if (playerItem == null) {
-            pi.b_2.x("videoItemYoutube");
+            Intrinsics.throwUninitializedPropertyAccessException("videoItemYoutube");
             throw null;
         }
         String videoId = playerItem.videoId;
@@ -144,17 +145,17 @@ public final class RenravoTvYoutubePlayerActivity
             if (videoId.length() > 0) {
                 VideoPlayerBinding listenerBinding = this.binding;
                 if (listenerBinding == null) {
-                    pi.b_2.x("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 YouTubePlayerView playerView = listenerBinding.youtubePlayer;
                 com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.i_2 listener = this.fullscreenListener;
-                pi.b_2.h(listener, "fullscreenListener");
+                Intrinsics.checkNotNullParameter(listener, "fullscreenListener");
                 // The fullscreen listener is registered before the player is initialised.
                 playerView.addFullscreenListener(listener);
                 VideoPlayerBinding initBinding = this.binding;
                 if (initBinding == null) {
-                    pi.b_2.x("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 IFramePlayerOptions iFramePlayerOptions = getIFramePlayerOptions();
@@ -164,11 +165,11 @@ public final class RenravoTvYoutubePlayerActivity
         Lifecycle lifecycle = getLifecycle();
         VideoPlayerBinding observerBinding = this.binding;
         if (observerBinding == null) {
-            pi.b_2.x("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         YouTubePlayerView ytPlayer = observerBinding.youtubePlayer;
-        pi.b_2.g(ytPlayer, "ytPlayer");
+        Intrinsics.checkNotNullExpressionValue(ytPlayer, "ytPlayer");
         // The player view observes the lifecycle even when no video was started.
         lifecycle.addObserver(ytPlayer);
     }

@@ -9,6 +9,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.YouTube
 import com.renravo.bremen.common.ConnectivityBaseActivity;
 import com.renravo.bremen.tv.model.VideoItemYoutube;
 import com.renravo.bremen.ui.YoutubeVideoPlayerActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A $r8$classId of 0 serves RenravoTvYoutubePlayerActivity. Any other value casts the activity to
@@ -30,14 +31,14 @@ public final class YoutubePlayerReadyListener
         ConnectivityBaseActivity connectivityBaseActivity = this.activity;
         switch (classId) {
             default: {
-                pi.b_2.h((Object)youTubePlayer, (String)"youTubePlayer");
+                Intrinsics.checkNotNullParameter((Object)youTubePlayer, (String)"youTubePlayer");
                 YoutubeVideoPlayerActivity youtubeVideoPlayerActivity = (YoutubeVideoPlayerActivity)connectivityBaseActivity;
                 // The player is stored in the activity field named fullscreenHelper.
                 youtubeVideoPlayerActivity.fullscreenHelper = youTubePlayer;
                 String videoId = youtubeVideoPlayerActivity.videoId;
                 if (videoId != null) {
                     Lifecycle lifecycle = youtubeVideoPlayerActivity.getLifecycle();
-                    pi.b_2.g((Object)lifecycle, (String)"<get-lifecycle>(...)");
+                    Intrinsics.checkNotNullExpressionValue((Object)lifecycle, (String)"<get-lifecycle>(...)");
                     // With a null videoId the player is kept but nothing is loaded.
                     YouTubePlayerUtils.loadOrCueVideo(youTubePlayer, lifecycle, videoId, 0f);
                     break;
@@ -45,20 +46,20 @@ public final class YoutubePlayerReadyListener
                 break;
             }
             case 0: {
-                pi.b_2.h((Object)youTubePlayer, (String)"youTubePlayer");
+                Intrinsics.checkNotNullParameter((Object)youTubePlayer, (String)"youTubePlayer");
                 RenravoTvYoutubePlayerActivity renravoTvActivity = (RenravoTvYoutubePlayerActivity)connectivityBaseActivity;
                 renravoTvActivity.youTubePlayer = youTubePlayer;
                 VideoItemYoutube videoItem = renravoTvActivity.videoItem;
                 // videoItem is set in onCreate before the player is initialised, so this branch is
                 // reached only when that extra was missing.
                 if (videoItem == null) {
-                    pi.b_2.x((String)"videoItemYoutube");
+                    Intrinsics.throwUninitializedPropertyAccessException((String)"videoItemYoutube");
                     throw null;
                 }
                 String videoId = videoItem.videoId;
                 if (videoId != null) {
                     Lifecycle lifecycle = renravoTvActivity.getLifecycle();
-                    pi.b_2.g((Object)lifecycle, (String)"<get-lifecycle>(...)");
+                    Intrinsics.checkNotNullExpressionValue((Object)lifecycle, (String)"<get-lifecycle>(...)");
                     // Nothing is loaded for a null videoId. The activity only initialises the
                     // player for a non-empty one.
                     YouTubePlayerUtils.loadOrCueVideo(youTubePlayer, lifecycle, videoId, 0f);

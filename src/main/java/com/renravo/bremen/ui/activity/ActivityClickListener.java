@@ -31,6 +31,7 @@ import io.paperdb.Paper;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener serving several screens. kind selects the behaviour, and target must be the
@@ -53,12 +54,12 @@ public final class ActivityClickListener implements View.OnClickListener {
                 {
                     MainActivity activity = (MainActivity) this.target;
                     int initialSize = MainActivity.INITIAL_SIZE;
-                    pi.b_2.h(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     // Any failure while returning home is printed and swallowed, so this click
                     // never crashes the activity.
                     try {
                         ActivityHomeBinding binding = activity.getBinding();
-                        pi.b_2.e(binding);
+                        Intrinsics.checkNotNull(binding);
                         TitleBarBinding titleBar = (TitleBarBinding) binding.getHeader();
                         View homeBackground = titleBar.divider;
                         Object colorHelper = y.j_2.a;
@@ -68,13 +69,13 @@ public final class ActivityClickListener implements View.OnClickListener {
                         Paper.book().write("HOME_ITEM_POSITION", 0);
                         NavController navController = activity.navController;
                         if (navController == null) {
-                            pi.b_2.x("navController");
+                            Intrinsics.throwUninitializedPropertyAccessException("navController");
                             throw null;
                         }
                         navController.popBackStack();
                         NavController homeNavController = activity.navController;
                         if (homeNavController == null) {
-                            pi.b_2.x("navController");
+                            Intrinsics.throwUninitializedPropertyAccessException("navController");
                             throw null;
                         }
                         // Opens HomeFragment with no arguments or navigation options.
@@ -94,7 +95,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 {
                     CheckProfileDetailsFragment fragment = (CheckProfileDetailsFragment) this.target;
                     int placeholder = CheckProfileDetailsFragment.placeholder;
-                    pi.b_2.h(fragment, "this$0");
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
                     // The loader is hidden first. nextFragment runs only while the fragment still
                     // has an activity.
                     fragment.setLoaderVisible(false);
@@ -111,7 +112,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 {
                     Fragment fragment = (SuccessProfileCreateFragment) this.target;
                     int zero = SuccessProfileCreateFragment.zero;
-                    pi.b_2.h(fragment, "this$0");
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
                     FragmentActivity activity = fragment.getActivity();
                     // When there is no activity, the preference removal is skipped but
                     // MainActivity is still started.
@@ -139,7 +140,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 {
                     Fragment fragment = (SpielePreMatchFragment) this.target;
                     int stable = 0;
-                    pi.b_2.h(fragment, "this$0");
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
                     ComponentActivity activity = fragment.getActivity();
                     if (activity != null) {
                         // A detached fragment ignores the click.
@@ -151,7 +152,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 {
                     Fragment fragment = (ShopFragmentGoogleAd) this.target;
                     int stable = ShopFragmentGoogleAd.defaultIndex;
-                    pi.b_2.h(fragment, "this$0");
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
                     if (fragment.getActivity() != null) {
                         AppSettings settings = null;
                         try {
@@ -169,7 +170,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 {
                     Fragment fragment = (SpielePostMatchFragment) this.target;
                     int stable = 0;
-                    pi.b_2.h(fragment, "this$0");
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
                     try {
                         // Navigation happens only while the fragment is added and not detached;
                         // otherwise the click does nothing.

@@ -3,6 +3,7 @@ package com.renravo.bremen.ui.activity;
 import com.renravo.bremen.ui.profile.ProfileFragment;
 
 import io.reactivex.functions.Consumer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a one-argument function to an RxJava Consumer. Every kind forwards the value unchanged to
@@ -27,58 +28,58 @@ public final class FunctionConsumer implements Consumer {
                 int initialSize = MainActivity.INITIAL_SIZE;
                 kotlin.jvm.functions.Function1 function = this.callback;
                 // Throws before invoking if callback was null at construction.
-                pi.b_2.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(p0);
                 break;
             }
             case 1: {
                 kotlin.jvm.functions.Function1 function = this.callback;
 
-                pi.b_2.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(p0);
                 break;
             }
             case 2: {
                 kotlin.jvm.functions.Function1 function = this.callback;
 
-                pi.b_2.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(p0);
                 break;
             }
             case 3: {
                 kotlin.jvm.functions.Function1 function = this.callback;
-                pi.b_2.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(p0);
                 break;
             }
             case 4: {
                 kotlin.jvm.functions.Function1 function = this.callback;
-                pi.b_2.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(p0);
                 break;
             }
             case 5: {
                 kotlin.jvm.functions.Function1 function = this.callback;
-                pi.b_2.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(p0);
                 break;
             }
             case 6: {
                 kotlin.jvm.functions.Function1 function = this.callback;
-                pi.b_2.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(p0);
                 break;
             }
             case 7: {
                 kotlin.jvm.functions.Function1 function = this.callback;
-                pi.b_2.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(p0);
                 break;
             }
             default: {
                 int defaultValue = ProfileFragment.DEFAULT_VALUE;
                 kotlin.jvm.functions.Function1 function = this.callback;
-                pi.b_2.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(p0);
                 break;
             }

@@ -33,6 +33,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.flow.FlowCollector;
@@ -194,7 +195,7 @@ public final class MatchStateCollector implements FlowCollector {
                                         awayScore = null;
                                     }
                                     // A drawn knockout match is not over yet at full time
-                                    if (!pi.b_2.a(homeScore, awayScore)) {
+                                    if (!Intrinsics.areEqual(homeScore, awayScore)) {
                                         MatchCardData calendarMatch = mainActivity.matchCardData;
                                         DateTimeUtils.saveMatchEndTime(-1, calendar2 != null ? calendar2.gameId : null,
                                                 calendarMatch != null ? calendarMatch.getDateTime() : null);
@@ -234,7 +235,7 @@ public final class MatchStateCollector implements FlowCollector {
                                     // neither overwrite the cache nor touch the timer. The
                                     // serverGameTimer and match-end handling after this block
                                     // still run for them.
-                                    if (pi.b_2.a(tickerMatchId, tickerMatch != null ? tickerMatch.getGameId() : null)) {
+                                    if (Intrinsics.areEqual(tickerMatchId, tickerMatch != null ? tickerMatch.getGameId() : null)) {
                                         List cachedTickers = hitAppData.hitApp.gameTickers.gameTickersData;
                                         if (cachedTickers != null) {
                                             try {
@@ -356,7 +357,7 @@ public final class MatchStateCollector implements FlowCollector {
                                                             for (Object item : tickers) {
                                                                 GameTickersDatum2 ticker = (GameTickersDatum2) item;
                                                                 if (StringsKt.equals(ticker != null ? ticker.type : null, "end", true)
-                                                                        && pi.b_2.a(ticker != null ? ticker.period : null, "1")) {
+                                                                        && Intrinsics.areEqual(ticker != null ? ticker.period : null, "1")) {
                                                                     matchingTickers.add(item);
                                                                 }
                                                             }
@@ -388,7 +389,7 @@ public final class MatchStateCollector implements FlowCollector {
                                                             for (Object item : tickers) {
                                                                 GameTickersDatum2 ticker = (GameTickersDatum2) item;
                                                                 if (StringsKt.equals(ticker != null ? ticker.type : null, "start", true)
-                                                                        && pi.b_2.a(ticker != null ? ticker.period : null, "3")) {
+                                                                        && Intrinsics.areEqual(ticker != null ? ticker.period : null, "3")) {
                                                                     matchingTickers.add(item);
                                                                 }
                                                             }
@@ -420,7 +421,7 @@ public final class MatchStateCollector implements FlowCollector {
                                                             for (Object item : tickers) {
                                                                 GameTickersDatum2 ticker = (GameTickersDatum2) item;
                                                                 if (StringsKt.equals(ticker != null ? ticker.type : null, "start", true)
-                                                                        && pi.b_2.a(ticker != null ? ticker.period : null, "4")) {
+                                                                        && Intrinsics.areEqual(ticker != null ? ticker.period : null, "4")) {
                                                                     matchingTickers.add(item);
                                                                 }
                                                             }
@@ -554,73 +555,73 @@ public final class MatchStateCollector implements FlowCollector {
                                 // so "01" parses as 1 above but matches none of these. Period 1
                                 // start saves 120, period 1 end saves 55, and period 2 start saves
                                 // 55.
-                                if (pi.b_2.a(latestTicker != null ? latestTicker.period : null, "1")
+                                if (Intrinsics.areEqual(latestTicker != null ? latestTicker.period : null, "1")
                                         && EventTypeParser.parseTickerEventType(latestTicker.type) == TickerEventType.START
                                         && latestTicker.dateTime != null) {
                                     DateTimeUtils.saveMatchEndTime(120, latestTicker.matchId, latestTicker.dateTime);
-                                } else if (pi.b_2.a(latestTicker != null ? latestTicker.period : null, "1")
+                                } else if (Intrinsics.areEqual(latestTicker != null ? latestTicker.period : null, "1")
                                         && EventTypeParser.parseTickerEventType(latestTicker.type) == TickerEventType.END
                                         && latestTicker.dateTime != null) {
                                     DateTimeUtils.saveMatchEndTime(55, latestTicker.matchId, latestTicker.dateTime);
                                     mainActivity.getSubscriptionViewModel().setStarted(true);
-                                } else if (pi.b_2.a(latestTicker != null ? latestTicker.period : null, "2")
+                                } else if (Intrinsics.areEqual(latestTicker != null ? latestTicker.period : null, "2")
                                         && EventTypeParser.parseTickerEventType(latestTicker.type) == TickerEventType.START
                                         && latestTicker.dateTime != null) {
                                     DateTimeUtils.saveMatchEndTime(55, latestTicker.matchId, latestTicker.dateTime);
-                                } else if (!mainActivity.isInitialized && pi.b_2.a(latestTicker != null ? latestTicker.period : null, "2")
+                                } else if (!mainActivity.isInitialized && Intrinsics.areEqual(latestTicker != null ? latestTicker.period : null, "2")
                                         && EventTypeParser.parseTickerEventType(latestTicker.type) == TickerEventType.END
                                         && latestTicker.dateTime != null) {
                                     // Outside a knockout, the period 2 end saves -1. The branches
                                     // for periods 3 to 5 all need isInitialized, so outside a
                                     // knockout they save nothing.
                                     DateTimeUtils.saveMatchEndTime(-1, latestTicker.matchId, latestTicker.dateTime);
-                                } else if (mainActivity.isInitialized && pi.b_2.a(latestTicker != null ? latestTicker.period : null, "2")
+                                } else if (mainActivity.isInitialized && Intrinsics.areEqual(latestTicker != null ? latestTicker.period : null, "2")
                                         && EventTypeParser.parseTickerEventType(latestTicker.type) == TickerEventType.END
                                         && latestTicker.dateTime != null) {
-                                    // In a knockout, when pi.b_2.a on the two scores holds, 15 is
+                                    // In a knockout, when Intrinsics.areEqual on the two scores holds, 15 is
                                     // saved. Otherwise -1 is saved. The same split applies to
                                     // every later knockout branch. The period 3 end has no branch.
-                                    if (pi.b_2.a(latestTicker.homeScore, latestTicker.awayScore)) {
+                                    if (Intrinsics.areEqual(latestTicker.homeScore, latestTicker.awayScore)) {
                                         DateTimeUtils.saveMatchEndTime(15, latestTicker.matchId, latestTicker.dateTime);
                                     } else {
                                         DateTimeUtils.saveMatchEndTime(-1, latestTicker.matchId, latestTicker.dateTime);
                                     }
-                                } else if (mainActivity.isInitialized && pi.b_2.a(latestTicker != null ? latestTicker.period : null, "3")
+                                } else if (mainActivity.isInitialized && Intrinsics.areEqual(latestTicker != null ? latestTicker.period : null, "3")
                                         && EventTypeParser.parseTickerEventType(latestTicker.type) == TickerEventType.START
                                         && latestTicker.dateTime != null) {
-                                    if (pi.b_2.a(latestTicker.homeScore, latestTicker.awayScore)) {
+                                    if (Intrinsics.areEqual(latestTicker.homeScore, latestTicker.awayScore)) {
                                         DateTimeUtils.saveMatchEndTime(15, latestTicker.matchId, latestTicker.dateTime);
                                     } else {
                                         DateTimeUtils.saveMatchEndTime(-1, latestTicker.matchId, latestTicker.dateTime);
                                     }
-                                } else if (mainActivity.isInitialized && pi.b_2.a(latestTicker != null ? latestTicker.period : null, "4")
+                                } else if (mainActivity.isInitialized && Intrinsics.areEqual(latestTicker != null ? latestTicker.period : null, "4")
                                         && EventTypeParser.parseTickerEventType(latestTicker.type) == TickerEventType.START
                                         && latestTicker.dateTime != null) {
-                                    if (pi.b_2.a(latestTicker.homeScore, latestTicker.awayScore)) {
+                                    if (Intrinsics.areEqual(latestTicker.homeScore, latestTicker.awayScore)) {
                                         DateTimeUtils.saveMatchEndTime(15, latestTicker.matchId, latestTicker.dateTime);
                                     } else {
                                         DateTimeUtils.saveMatchEndTime(-1, latestTicker.matchId, latestTicker.dateTime);
                                     }
-                                } else if (mainActivity.isInitialized && pi.b_2.a(latestTicker != null ? latestTicker.period : null, "4")
+                                } else if (mainActivity.isInitialized && Intrinsics.areEqual(latestTicker != null ? latestTicker.period : null, "4")
                                         && EventTypeParser.parseTickerEventType(latestTicker.type) == TickerEventType.END
                                         && latestTicker.dateTime != null) {
-                                    if (pi.b_2.a(latestTicker.homeScore, latestTicker.awayScore)) {
+                                    if (Intrinsics.areEqual(latestTicker.homeScore, latestTicker.awayScore)) {
                                         DateTimeUtils.saveMatchEndTime(15, latestTicker.matchId, latestTicker.dateTime);
                                     } else {
                                         DateTimeUtils.saveMatchEndTime(-1, latestTicker.matchId, latestTicker.dateTime);
                                     }
-                                } else if (mainActivity.isInitialized && pi.b_2.a(latestTicker != null ? latestTicker.period : null, "5")
+                                } else if (mainActivity.isInitialized && Intrinsics.areEqual(latestTicker != null ? latestTicker.period : null, "5")
                                         && EventTypeParser.parseTickerEventType(latestTicker.type) == TickerEventType.START
                                         && latestTicker.dateTime != null) {
-                                    if (pi.b_2.a(latestTicker.homeScore, latestTicker.awayScore)) {
+                                    if (Intrinsics.areEqual(latestTicker.homeScore, latestTicker.awayScore)) {
                                         DateTimeUtils.saveMatchEndTime(15, latestTicker.matchId, latestTicker.dateTime);
                                     } else {
                                         DateTimeUtils.saveMatchEndTime(-1, latestTicker.matchId, latestTicker.dateTime);
                                     }
-                                } else if (mainActivity.isInitialized && pi.b_2.a(latestTicker != null ? latestTicker.period : null, "5")
+                                } else if (mainActivity.isInitialized && Intrinsics.areEqual(latestTicker != null ? latestTicker.period : null, "5")
                                         && EventTypeParser.parseTickerEventType(latestTicker.type) == TickerEventType.END
                                         && latestTicker.dateTime != null) {
-                                    if (pi.b_2.a(latestTicker.homeScore, latestTicker.awayScore)) {
+                                    if (Intrinsics.areEqual(latestTicker.homeScore, latestTicker.awayScore)) {
                                         DateTimeUtils.saveMatchEndTime(15, latestTicker.matchId, latestTicker.dateTime);
                                     } else {
                                         DateTimeUtils.saveMatchEndTime(-1, latestTicker.matchId, latestTicker.dateTime);
@@ -630,7 +631,7 @@ public final class MatchStateCollector implements FlowCollector {
                                 // before datasFlow receives it, so it reflects the previous
                                 // emission.
                                 io.grpc.f_2.a("qwerty= subscription value is equal= "
-                                        + pi.b_2.a(mainActivity.getSubscriptionViewModel().getDatasFlowRef().getValue(), result2));
+                                        + Intrinsics.areEqual(mainActivity.getSubscriptionViewModel().getDatasFlowRef().getValue(), result2));
                                 SubscriptionViewModel tickerViewModel = mainActivity.getSubscriptionViewModel();
                                 // datasFlow receives only OK ticker results. Calendar and lineup
                                 // results never reach it.

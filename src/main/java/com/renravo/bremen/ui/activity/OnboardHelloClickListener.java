@@ -9,6 +9,7 @@ import com.renravo.bremen.enums.MainActivityEntryType;
 import com.renravo.bremen.extension.DateExtensionsKt;
 import com.renravo.bremen.extension.ViewExtensionKt;
 import com.renravo.bremen.utils.AppTourLabels;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 opens OnboardingSecondActivity, and any other kind shows the onboarding close dialog.
@@ -30,14 +31,14 @@ public final class OnboardHelloClickListener implements View.OnClickListener {
             case 0:
                 {
                     int defaultIndex = OnboardHelloFragment.defaultIndex;
-                    pi.b_2.h(fragment, "this$0");
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
                     Context activity = fragment.getActivity();
                     // Starts the next screen only while the fragment has an activity. The fixed
                     // extras builder fills the bundle before it is attached to the intent.
                     if (activity != null) {
                         MainActivityEntryType entryType = DateExtensionsKt.entryType;
                         kotlin.jvm.functions.Function1<Bundle, kotlin.Unit> extras = extrasBundle -> kotlin.Unit.INSTANCE;
-                        pi.b_2.h(extras, "extras");
+                        Intrinsics.checkNotNullParameter(extras, "extras");
                         Intent intent = new Intent(activity, OnboardingSecondActivity.class);
                         Bundle bundle = new Bundle();
                         extras.invoke(bundle);
@@ -49,7 +50,7 @@ public final class OnboardHelloClickListener implements View.OnClickListener {
             default:
                 {
                     int defaultIndex = OnboardHelloFragment.defaultIndex;
-                    pi.b_2.h(fragment, "this$0");
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
                     // The dialog title and message come from static AppTourLabels fields, not from
                     // the fragment.
                     ViewExtensionKt.showCloseDialog(fragment, AppTourLabels.onboardCloseTitle, AppTourLabels.onboardCloseMessage);

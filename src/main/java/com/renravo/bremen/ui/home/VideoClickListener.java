@@ -11,6 +11,7 @@ import com.renravo.bremen.utils.TrackSelectionDialogFragment;
 import de.renravo.werderbremen.R;
 
 import compat.DrawableResolver;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps one click to a video-screen action picked by the action code: 0 shows the track dialog, 1
@@ -34,7 +35,7 @@ public final class VideoClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0: {
                 int stable = VideoActivity.STABLE;
-                pi.b_2.h(videoActivity, "this$0");
+                Intrinsics.checkNotNullParameter(videoActivity, "this$0");
                 // This guard stops a second track dialog from opening while one is already up.
                 if (videoActivity.trackSelectionShowing) {
                     return;
@@ -53,7 +54,7 @@ public final class VideoClickListener implements View.OnClickListener {
                     videoActivity.trackSelectionShowing = true;
                     ImmutableList trackTypes = TrackSelectionDialogFragment.TRACK_TYPES;
                     ExoPlayer dialogPlayer = videoActivity.player;
-                    pi.b_2.e(dialogPlayer);
+                    Intrinsics.checkNotNull(dialogPlayer);
                     // The dialog is shown with a null tag, so the fragment manager does not hold
                     // it under a lookup key.
                     io.grpc.u_2.q(dialogPlayer, new VideoDismissListener(videoActivity)).show(videoActivity.getSupportFragmentManager(), (String) null);
@@ -63,7 +64,7 @@ public final class VideoClickListener implements View.OnClickListener {
             }
             case 1: {
                 int stable = VideoActivity.STABLE;
-                pi.b_2.h(videoActivity, "this$0");
+                Intrinsics.checkNotNullParameter(videoActivity, "this$0");
                 // Code 1 only ever leaves fullscreen. It does nothing when the activity is not
                 // fullscreen.
                 if (videoActivity.isFullscreen) {
@@ -74,7 +75,7 @@ public final class VideoClickListener implements View.OnClickListener {
             }
             case 2: {
                 int stable = VideoActivity.STABLE;
-                pi.b_2.h(videoActivity, "this$0");
+                Intrinsics.checkNotNullParameter(videoActivity, "this$0");
                 if (!videoActivity.isFullscreen) {
                     videoActivity.enterFullscreen();
                     return;
@@ -85,7 +86,7 @@ public final class VideoClickListener implements View.OnClickListener {
             }
             case 3: {
                 int stable = VideoActivity.STABLE;
-                pi.b_2.h(videoActivity, "this$0");
+                Intrinsics.checkNotNullParameter(videoActivity, "this$0");
                 if (!videoActivity.isMuted) {
                     ExoPlayer player = videoActivity.player;
                     if (player != null) {
@@ -96,7 +97,7 @@ public final class VideoClickListener implements View.OnClickListener {
                         volume = null;
                     }
                     if (volume != null) {
-                        pi.b_2.e(volume);
+                        Intrinsics.checkNotNull(volume);
                         videoActivity.savedVolume = volume.floatValue();
                     }
                     ExoPlayer mutedPlayer = videoActivity.player;
@@ -128,7 +129,7 @@ public final class VideoClickListener implements View.OnClickListener {
             }
             default: {
                 int stable = VideoActivity.STABLE;
-                pi.b_2.h(videoActivity, "this$0");
+                Intrinsics.checkNotNullParameter(videoActivity, "this$0");
                 videoActivity.finish();
                 return;
             }

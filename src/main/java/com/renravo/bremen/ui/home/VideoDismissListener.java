@@ -1,6 +1,7 @@
 package com.renravo.bremen.ui.home;
 
 import android.content.DialogInterface;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lets the track dialog be opened again after it closes.
@@ -16,7 +17,7 @@ public final class VideoDismissListener implements DialogInterface.OnDismissList
     public final void onDismiss(DialogInterface dialogInterface) {
         int stable = VideoActivity.STABLE;
         VideoActivity videoActivity = this.activity;
-        pi.b_2.h(videoActivity, "this$0");
+        Intrinsics.checkNotNullParameter(videoActivity, "this$0");
         // Clears the guard that VideoClickListener checks before it opens the dialog.
         videoActivity.trackSelectionShowing = false;
     }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.media3.exoplayer.ExoPlaybackException;
 
+import kotlin.jvm.internal.Intrinsics;
 import player.PlayerEventListener;
 
 /**
@@ -27,7 +28,7 @@ public final class VideoPlayerListener implements PlayerEventListener {
 
     @Override
     public final void onPlayerError(ExoPlaybackException exoPlaybackException) {
-        pi.b_2.h(exoPlaybackException, "error");
+        Intrinsics.checkNotNullParameter(exoPlaybackException, "error");
         exoPlaybackException.getMessage();
     }
 }

@@ -7,6 +7,7 @@ import com.usercentrics.tcf.core.encoder.field.k_2;
 import io.paperdb.Paper;
 
 import app.model.AppSettings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for static auth settings. The static block builds every value once, when the class loads,
@@ -42,7 +43,7 @@ public abstract class AuthConfig {
         } else {
             configuredClientId = null;
         }
-        pi.b_2.e(configuredClientId);
+        Intrinsics.checkNotNull(configuredClientId);
         clientId = configuredClientId;
         if (appSettings != null) {
             packageName = appSettings.androidAppPackage;
@@ -58,7 +59,7 @@ public abstract class AuthConfig {
             } else {
                 configuredPackage = null;
             }
-            pi.b_2.e(configuredPackage);
+            Intrinsics.checkNotNull(configuredPackage);
             scheme = configuredPackage;
         }
         // Every endpoint below is built from baseUrl, which k_2.j derives from issuerUrl and the
@@ -66,31 +67,31 @@ public abstract class AuthConfig {
         String baseUrl = k_2.j(appSettings != null ? appSettings.issuerUrl : null, "/protocol/openid-connect");
         // For example, with the fallback scheme this gives "com.example.clubapp:/oauth2redirect".
         Uri redirect = Uri.parse(scheme.concat(":/oauth2redirect"));
-        pi.b_2.g(redirect, "parse(...)");
+        Intrinsics.checkNotNullExpressionValue(redirect, "parse(...)");
         redirectUri = redirect;
         // This is built from the same string as redirectUri, so both fields always hold equal
         // values.
         Uri callbackRedirect = Uri.parse(scheme.concat(":/oauth2redirect"));
-        pi.b_2.g(callbackRedirect, "parse(...)");
+        Intrinsics.checkNotNullExpressionValue(callbackRedirect, "parse(...)");
         callbackRedirectUri = callbackRedirect;
         Uri authorization = Uri.parse(baseUrl + "/auth");
-        pi.b_2.g(authorization, "parse(...)");
+        Intrinsics.checkNotNullExpressionValue(authorization, "parse(...)");
         authorizationEndpoint = authorization;
         Uri token = Uri.parse(baseUrl + "/token");
-        pi.b_2.g(token, "parse(...)");
+        Intrinsics.checkNotNullExpressionValue(token, "parse(...)");
         tokenEndpoint = token;
         Uri discovery = Uri.parse("");
-        pi.b_2.g(discovery, "parse(...)");
+        Intrinsics.checkNotNullExpressionValue(discovery, "parse(...)");
         discoveryUri = discovery;
         fallbackScope = "openid email profile";
         // With the fallback scheme this ends in
         // "/logout?redirect_uri=com.example.clubapp:/logout". The scheme is added without
         // encoding.
         Uri endSession = Uri.parse(baseUrl + "/logout?redirect_uri=" + scheme + ":/logout");
-        pi.b_2.g(endSession, "parse(...)");
+        Intrinsics.checkNotNullExpressionValue(endSession, "parse(...)");
         endSessionEndpoint = endSession;
         Uri wellKnown = Uri.parse(baseUrl + "/.well-known/openid-configuration");
-        pi.b_2.g(wellKnown, "parse(...)");
+        Intrinsics.checkNotNullExpressionValue(wellKnown, "parse(...)");
         // This is kept as a String, not a Uri.
         userInfoEndpoint = baseUrl + "/userinfo";
     }

@@ -10,6 +10,7 @@ import com.renravo.bremen.utils.SchedulerProvider;
 import io.reactivex.Single;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action that fetches the user profile when run, using the view model, fragment and binding it
@@ -29,11 +30,11 @@ public final class AuthUserProfileAction implements Action {
     @Override
     public final void run() {
         AuthViewModel viewModel = this.this$0;
-        pi.b_2.h(viewModel, "this$0");
+        Intrinsics.checkNotNullParameter(viewModel, "this$0");
         Fragment fragment = this.$fragment;
-        pi.b_2.h(fragment, "$fragment");
+        Intrinsics.checkNotNullParameter(fragment, "$fragment");
         y3.a binding = this.$binding;
-        pi.b_2.h(binding, "$binding");
+        Intrinsics.checkNotNullParameter(binding, "$binding");
         Single<UserInfo> userInfo = ((AuthRepositoryImpl) viewModel.repository).apiService.getUserInfo();
         SchedulerProvider schedulers = viewModel.schedulerProvider;
         // The request is subscribed on subscribeScheduler, and results are delivered on

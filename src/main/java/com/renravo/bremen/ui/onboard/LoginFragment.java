@@ -18,6 +18,7 @@ import app.binding.MultiLayoutBinding;
 import app.binding.BottomViewBinding;
 import app.binding.TicketNotFoundBinding;
 import app.util.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Login screen that binds its layout by hand in onCreateView and keeps the result in binding.
@@ -38,7 +39,7 @@ public final class LoginFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        pi.b_2.h(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // The layout root must be a CoordinatorLayout and the included view a NestedScrollView,
         // because both are cast below without checks.
         View inflate = layoutInflater.inflate(R.layout.fragment_login, viewGroup, false);
@@ -101,11 +102,11 @@ public final class LoginFragment extends Fragment {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        pi.b_2.h(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         MultiLayoutBinding binding = this.binding;
         // This depends on onCreateView having set binding first.
-        pi.b_2.e(binding);
+        Intrinsics.checkNotNull(binding);
         ((TextView) ((TicketNotFoundBinding) binding.secondBoundView).ticketIconView).setOnClickListener(new com.usercentrics.sdk.ui.components.cards.a(16, this, view));
     }
 }

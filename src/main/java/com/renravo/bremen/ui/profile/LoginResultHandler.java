@@ -11,6 +11,7 @@ import com.renravo.bremen.ui.login.AuthUiStateAuthorized;
 import com.renravo.bremen.ui.login.AuthUiStateMessage;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CancellableContinuation;
 
 import logging.Logger2;
@@ -39,11 +40,11 @@ public final class LoginResultHandler implements ActivityResultCallback<Activity
             case 0: {
                 ActivityResult activityResult = (ActivityResult) obj;
                 int defaultValue = ProfileFragment.DEFAULT_VALUE;
-                pi.b_2.h(this.owner, "this$0");
+                Intrinsics.checkNotNullParameter(this.owner, "this$0");
                 AuthAuthenticator authAuthenticator = owner.loginManager;
                 // With no authenticator the result is dropped
                 if (authAuthenticator != null) {
-                    pi.b_2.e(activityResult);
+                    Intrinsics.checkNotNull(activityResult);
                     authAuthenticator.handleAuthResult(activityResult);
                 }
                 return;
@@ -51,10 +52,10 @@ public final class LoginResultHandler implements ActivityResultCallback<Activity
             default: {
                 ActivityResult activityResult = (ActivityResult) obj;
                 int defaultValue = ProfileFragment.DEFAULT_VALUE;
-                pi.b_2.h(this.owner, "this$0");
+                Intrinsics.checkNotNullParameter(this.owner, "this$0");
                 AuthAuthenticator authAuthenticator = owner.loginManager;
                 if (authAuthenticator != null) {
-                    pi.b_2.e(activityResult);
+                    Intrinsics.checkNotNull(activityResult);
                     int resultCode = activityResult.getResultCode();
                     // -1 is Activity.RESULT_OK; a cancelled or other result resumes any waiting
                     // continuation with a message state built from null

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.navigation.NavDirections;
 
 import de.renravo.werderbremen.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation action from the profile to player selection; actions with equal arguments are equal
@@ -28,7 +29,7 @@ public final class ProfileToSelectPlayerAction implements NavDirections {
             return false;
         }
         ProfileToSelectPlayerAction action = (ProfileToSelectPlayerAction) other;
-        return pi.b_2.a(selectedPlayerId, action.selectedPlayerId) && pi.b_2.a(selectedPlayerFilterType, action.selectedPlayerFilterType);
+        return Intrinsics.areEqual(selectedPlayerId, action.selectedPlayerId) && Intrinsics.areEqual(selectedPlayerFilterType, action.selectedPlayerFilterType);
     }
 
     @Override

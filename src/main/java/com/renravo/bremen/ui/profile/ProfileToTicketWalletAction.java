@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.navigation.NavDirections;
 
 import de.renravo.werderbremen.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation action from the profile to the ticket wallet; actions with equal ids, numbers and
@@ -30,7 +31,7 @@ public final class ProfileToTicketWalletAction implements NavDirections {
             return false;
         }
         ProfileToTicketWalletAction action = (ProfileToTicketWalletAction) other;
-        return pi.b_2.a(tixxCustomerId, action.tixxCustomerId) && pi.b_2.a(tixxCustomerNumber, action.tixxCustomerNumber) && comingFromMultipleWallet == action.comingFromMultipleWallet;
+        return Intrinsics.areEqual(tixxCustomerId, action.tixxCustomerId) && Intrinsics.areEqual(tixxCustomerNumber, action.tixxCustomerNumber) && comingFromMultipleWallet == action.comingFromMultipleWallet;
     }
 
     @Override

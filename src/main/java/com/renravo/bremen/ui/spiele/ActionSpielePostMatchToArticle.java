@@ -7,6 +7,7 @@ import androidx.navigation.NavDirections;
 import de.renravo.werderbremen.R;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation from the post-match screen to the article screen with five arguments, any of which
@@ -36,16 +37,16 @@ public final class ActionSpielePostMatchToArticle implements NavDirections {
             return false;
         } else {
             ActionSpielePostMatchToArticle action = (ActionSpielePostMatchToArticle) other;
-            if (!pi.b_2.a(this.newsTitle, action.newsTitle)) {
+            if (!Intrinsics.areEqual(this.newsTitle, action.newsTitle)) {
                 return false;
-            } else if (!pi.b_2.a(this.parentId, action.parentId)) {
+            } else if (!Intrinsics.areEqual(this.parentId, action.parentId)) {
                 return false;
-            } else if (!pi.b_2.a(this.newsId, action.newsId)) {
+            } else if (!Intrinsics.areEqual(this.newsId, action.newsId)) {
                 return false;
-            } else if (!pi.b_2.a(this.newsTag, action.newsTag)) {
+            } else if (!Intrinsics.areEqual(this.newsTag, action.newsTag)) {
                 return false;
             } else {
-                return pi.b_2.a(this.comingFor, action.comingFor);
+                return Intrinsics.areEqual(this.comingFor, action.comingFor);
             }
         }
     }

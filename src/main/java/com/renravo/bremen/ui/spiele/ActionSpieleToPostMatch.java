@@ -10,6 +10,7 @@ import com.renravo.bremen.model.vo.MatchCardData;
 import de.renravo.werderbremen.R;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation directions to the post-match screen, carrying one match card argument under the key
@@ -31,7 +32,7 @@ public final class ActionSpieleToPostMatch implements NavDirections {
             return false;
         }
         ActionSpieleToPostMatch actionSpieleToPostMatch = (ActionSpieleToPostMatch) other;
-        return pi.b_2.a(this.matchCardData, actionSpieleToPostMatch.matchCardData);
+        return Intrinsics.areEqual(this.matchCardData, actionSpieleToPostMatch.matchCardData);
     }
 
     @Override

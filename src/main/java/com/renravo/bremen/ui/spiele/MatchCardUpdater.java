@@ -4,6 +4,7 @@ import com.renravo.bremen.model.ItemEntityMatchCard;
 import com.renravo.bremen.model.ItemsEntityGameCalender;
 
 import app.model.Calendar3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * {@link Runnable} that refreshes the match card at {@code $position} in the game calendar
@@ -33,14 +34,14 @@ public final class MatchCardUpdater implements Runnable {
         switch (size) {
             case 0:
                 int i2 = SpieleFragment.initialIndex;
-                pi.b_2.h(spieleFragment, "this$0");
+                Intrinsics.checkNotNullParameter(spieleFragment, "this$0");
                 // Passing a payload to notifyItemChanged lets the adapter apply a partial bind to
                 // the row at this position instead of a full rebind.
                 spieleFragment.getGameCalendarAdapter().notifyItemChanged(i, new ItemsEntityGameCalender(1, new ItemEntityMatchCard(calendar3, null, null), com.bumptech.glide.c_2.i0(calendar3 != null ? calendar3.gameId : null)));
                 break;
             default:
                 int i3 = SpieleFragment.initialIndex;
-                pi.b_2.h(spieleFragment, "this$0");
+                Intrinsics.checkNotNullParameter(spieleFragment, "this$0");
                 spieleFragment.getGameCalendarAdapter().notifyItemChanged(i, new ItemsEntityGameCalender(1, new ItemEntityMatchCard(calendar3, null, null), com.bumptech.glide.c_2.i0(calendar3.gameId)));
                 break;
         }

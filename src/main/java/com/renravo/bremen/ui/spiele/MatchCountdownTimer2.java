@@ -11,6 +11,7 @@ import com.renravo.bremen.model.vo.MatchCardData;
 import com.renravo.bremen.model.vo.PeriodStatus;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Counts down to kick-off and updates the card every second. When it finishes it may switch the
@@ -61,13 +62,13 @@ public final class MatchCountdownTimer2 extends CountDownTimer {
                         } else {
                             checkedDateTime = null;
                         }
-                        pi.b_2.e(checkedDateTime);
+                        Intrinsics.checkNotNull(checkedDateTime);
                         if (DateExtensionsKt.isValidDate(checkedDateTime)) {
                             MatchCardData data3 = fragment.matchCardData;
                             if (data3 != null) {
                                 dateTime = data3.getDateTime();
                             }
-                            pi.b_2.e(dateTime);
+                            Intrinsics.checkNotNull(dateTime);
                             // kick-off has passed, switch the match to live
                             if (DateExtensionsKt.parseDate(DateExtensionsKt.normalizeDate(dateTime))
                                     .compareTo(DateExtensionsKt.parseDate(fragment.currentTimestamp())) < 0) {
@@ -102,7 +103,7 @@ public final class MatchCountdownTimer2 extends CountDownTimer {
 
         MainScreenHolder binding = fragment.getBinding();
         if (binding != null) {
-            pi.b_2.e(binding);
+            Intrinsics.checkNotNull(binding);
             MatchCardBaseBinding tabsBinding = binding.tabsBinding;
             // The largest non-zero unit goes into countdownDays with the tabTitleA prefix. The
             // smaller units each move up one field, and unused trailing fields are cleared.

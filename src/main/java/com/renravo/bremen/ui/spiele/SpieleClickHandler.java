@@ -16,6 +16,7 @@ import app.model.Calendar3;
 import app.binding.MultiLayoutBinding2;
 
 import com.renravo.bremen.extension.DateExtensionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the post-match screen for a tapped match card.
@@ -28,9 +29,9 @@ public final class SpieleClickHandler {
     }
 
     public final void openPostMatch(View view, Calendar3 match) {
-        pi.b_2.h(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         MultiLayoutBinding2 multiLayoutBinding2 = this.fragment.binding;
-        pi.b_2.e(multiLayoutBinding2);
+        Intrinsics.checkNotNull(multiLayoutBinding2);
         ((RecyclerView) multiLayoutBinding2.thirdBoundView).getRecycledViewPool().clear();
         MatchCardData matchCardData = DateExtensionsKt.toMatchCardData(match);
         String str = match.dateTime;

@@ -30,6 +30,7 @@ import kotlin.collections.CollectionsKt;
 import app.model.Sponsor3;
 import app.model.SponsorPlacementV2;
 import app.model.StatisticsHeader;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reconfigures the match screen each time the pager settles on a page. It sets the card area by
@@ -73,7 +74,7 @@ public final class SpielePageSelectedHandler extends b4.i_2 {
                             switch (statusCase) {
                                 case 1: {
                                     MainScreenHolder binding = fragment.getBinding();
-                                    pi.b_2.e(binding);
+                                    Intrinsics.checkNotNull(binding);
                                     io.grpc.f_2.a("initViewPager " + fragment.tabList.get(position));
                                     SpieleTabType category = ((SpieleTab) fragment.tabList.get(position)).getCategory();
                                     // A null category becomes -1. Like an unmapped ordinal (0), it
@@ -85,10 +86,10 @@ public final class SpielePageSelectedHandler extends b4.i_2 {
                                         case 1:
                                         case 2: {
                                             ConstraintLayout layout = content.cardLayout;
-                                            pi.b_2.g(layout, "countdownContent");
+                                            Intrinsics.checkNotNullExpressionValue(layout, "countdownContent");
                                             com.brinovo.android.quameto.api.i_2.q(layout);
                                             animatedView = content.scoreLayout;
-                                            pi.b_2.g(animatedView, "mainContent");
+                                            Intrinsics.checkNotNullExpressionValue(animatedView, "mainContent");
                                             com.brinovo.android.quameto.api.i_2.G(animatedView);
                                             onLaidOut = new TabPageSelectedScroll1(content);
                                             // Jumps to runWhenLaidOut, so the callback waits for
@@ -112,7 +113,7 @@ public final class SpielePageSelectedHandler extends b4.i_2 {
                                 }
                                 case 2: {
                                     MainScreenHolder binding = fragment.getBinding();
-                                    pi.b_2.e(binding);
+                                    Intrinsics.checkNotNull(binding);
                                     io.grpc.f_2.a("initViewPager " + fragment.tabList.get(position));
                                     SpieleTabType category = ((SpieleTab) fragment.tabList.get(position)).getCategory();
                                     int tabCase = category == null ? -1
@@ -122,10 +123,10 @@ public final class SpielePageSelectedHandler extends b4.i_2 {
                                         case 1:
                                         case 2: {
                                             ConstraintLayout layout = content.cardLayout;
-                                            pi.b_2.g(layout, "countdownContent");
+                                            Intrinsics.checkNotNullExpressionValue(layout, "countdownContent");
                                             com.brinovo.android.quameto.api.i_2.q(layout);
                                             animatedView = content.scoreLayout;
-                                            pi.b_2.g(animatedView, "mainContent");
+                                            Intrinsics.checkNotNullExpressionValue(animatedView, "mainContent");
                                             com.brinovo.android.quameto.api.i_2.G(animatedView);
                                             onLaidOut = new TabPageSelectedScroll2(content);
                                             break showList;
@@ -144,7 +145,7 @@ public final class SpielePageSelectedHandler extends b4.i_2 {
                                 }
                                 case 3: {
                                     MainScreenHolder binding = fragment.getBinding();
-                                    pi.b_2.e(binding);
+                                    Intrinsics.checkNotNull(binding);
                                     SpieleTabType category = ((SpieleTab) fragment.tabList.get(position)).getCategory();
                                     // Before kick-off, the INFO and GAME_TICKER tabs show the live
                                     // ticker instead of the card, with no margin or animation.
@@ -155,7 +156,7 @@ public final class SpielePageSelectedHandler extends b4.i_2 {
                                         tabsBinding.liveTicker.setVisibility(View.GONE);
                                         tabsBinding.cardLayout.setVisibility(View.VISIBLE);
                                         MainScreenHolder binding1 = fragment.getBinding();
-                                        pi.b_2.e(binding1);
+                                        Intrinsics.checkNotNull(binding1);
                                         // Uses the card from tabsBinding, not drawerBinding, and
                                         // goes straight to the margin step without animating.
                                         countdownView = binding1.tabsBinding.cardLayout;
@@ -170,19 +171,19 @@ public final class SpielePageSelectedHandler extends b4.i_2 {
                             }
                             // remaining tab types show the countdown only
                             ConstraintLayout layout = content.cardLayout;
-                            pi.b_2.g(layout, "countdownContent");
+                            Intrinsics.checkNotNullExpressionValue(layout, "countdownContent");
                             com.brinovo.android.quameto.api.i_2.G(layout);
                             ConstraintLayout layout1 = content.scoreLayout;
-                            pi.b_2.g(layout1, "mainContent");
+                            Intrinsics.checkNotNullExpressionValue(layout1, "mainContent");
                             com.brinovo.android.quameto.api.i_2.q(layout1);
                             RecyclerView listView = content.listView;
-                            pi.b_2.g(listView, "rv");
+                            Intrinsics.checkNotNullExpressionValue(listView, "rv");
                             com.brinovo.android.quameto.api.i_2.q(listView);
                             countdownView = content.cardLayout;
                             countdownView.setTranslationY(countdownView.getHeight());
                             countdownView.animate().translationY(0.0F);
                         }
-                        pi.b_2.g(countdownView, "countdownContent");
+                        Intrinsics.checkNotNullExpressionValue(countdownView, "countdownContent");
                         // The top margin is 12 passed through toPixels plus the status bar height,
                         // so the card starts below the status bar.
                         int statusBarHeight = ViewExtensionKt.getStatusBarHeight(fragment);
@@ -190,13 +191,13 @@ public final class SpielePageSelectedHandler extends b4.i_2 {
                         break tabsSetup;
                     }
                     ConstraintLayout layout = content.cardLayout;
-                    pi.b_2.g(layout, "countdownContent");
+                    Intrinsics.checkNotNullExpressionValue(layout, "countdownContent");
                     com.brinovo.android.quameto.api.i_2.q(layout);
                     animatedView = content.scoreLayout;
-                    pi.b_2.g(animatedView, "mainContent");
+                    Intrinsics.checkNotNullExpressionValue(animatedView, "mainContent");
                     com.brinovo.android.quameto.api.i_2.G(animatedView);
                     RecyclerView listView = content.listView;
-                    pi.b_2.g(listView, "rv");
+                    Intrinsics.checkNotNullExpressionValue(listView, "rv");
                     com.brinovo.android.quameto.api.i_2.G(listView);
                     // Leaves out the laid-out callback but still animates the score layout.
                     break animate;
@@ -205,11 +206,11 @@ public final class SpielePageSelectedHandler extends b4.i_2 {
             }
             // The view is first moved down by its own height, then asked to return to 0.
             animatedView.setTranslationY(animatedView.getHeight());
-            pi.b_2.e(animatedView.animate().translationY(0.0F));
+            Intrinsics.checkNotNull(animatedView.animate().translationY(0.0F));
         }
 
         MainScreenHolder binding = fragment.getBinding();
-        pi.b_2.e(binding);
+        Intrinsics.checkNotNull(binding);
         View footer = binding.footerBinding.getRoot();
         // The footer step runs on every page change, whatever the card area did. The footer shows
         // only for SPIEL_TAG and MATCH_TABLE.
@@ -228,22 +229,22 @@ public final class SpielePageSelectedHandler extends b4.i_2 {
             if (tabCase != 6) {
                 if (tabCase == 7) {
                     MainScreenHolder binding1 = fragment.getBinding();
-                    pi.b_2.e(binding1);
+                    Intrinsics.checkNotNull(binding1);
                     BannerAdBinding it = (BannerAdBinding) binding1.footerBinding.firstView;
-                    pi.b_2.g(it, "adView");
+                    Intrinsics.checkNotNullExpressionValue(it, "adView");
                     ExtensionUtils.setupBannerView(it, R.color.white, TypeOfFragment.SPIELERANKING);
                 }
             } else {
                 MainScreenHolder binding1 = fragment.getBinding();
-                pi.b_2.e(binding1);
+                Intrinsics.checkNotNull(binding1);
                 BannerAdBinding adView = (BannerAdBinding) binding1.footerBinding.firstView;
-                pi.b_2.g(adView, "adView");
+                Intrinsics.checkNotNullExpressionValue(adView, "adView");
                 ExtensionUtils.setupBannerView(adView, R.color.white, TypeOfFragment.SPIELETAG);
             }
         }
 
         binding = fragment.getBinding();
-        pi.b_2.e(binding);
+        Intrinsics.checkNotNull(binding);
         int logoVisibility;
         if (((SpieleTab) fragment.tabList.get(position)).getCategory() == SpieleTabType.PRE_STATISTIC
                 || ((SpieleTab) fragment.tabList.get(position)).getCategory() == SpieleTabType.POST_STATISTIC) {
@@ -256,9 +257,9 @@ public final class SpielePageSelectedHandler extends b4.i_2 {
         binding.logo.setVisibility(logoVisibility);
 
         binding = fragment.getBinding();
-        pi.b_2.e(binding);
+        Intrinsics.checkNotNull(binding);
         View logoView = binding.logo;
-        pi.b_2.g(logoView, "imgSponsor");
+        Intrinsics.checkNotNullExpressionValue(logoView, "imgSponsor");
         boolean isSponsorVisible = true;
         // Visibility is read back from the view, so this is true exactly when the step above made
         // it VISIBLE.
@@ -268,9 +269,9 @@ public final class SpielePageSelectedHandler extends b4.i_2 {
 
         if (isSponsorVisible) {
             binding = fragment.getBinding();
-            pi.b_2.e(binding);
+            Intrinsics.checkNotNull(binding);
             AppCompatImageView logo = binding.logo;
-            pi.b_2.g(logo, "imgSponsor");
+            Intrinsics.checkNotNullExpressionValue(logo, "imgSponsor");
             String image = null;
             SponsorPlacementV2 paperSponsor = null;
             // A failed read is swallowed and treated like no stored placement.

@@ -8,6 +8,7 @@ import androidx.navigation.NavArgs;
 import com.renravo.bremen.model.vo.MatchCardData;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for the post-match screen, carrying a single MatchCardData.
@@ -21,7 +22,7 @@ public final class SpielePostMatchFragmentArgs implements NavArgs {
     }
 
     public static final SpielePostMatchFragmentArgs fromBundle(Bundle bundle) {
-        pi.b_2.h(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // Sets the class loader so the stored MatchCardData can be unparceled from this bundle.
         bundle.setClassLoader(SpielePostMatchFragmentArgs.class.getClassLoader());
         // The key is required. If it is present with a null value, the args hold null.
@@ -45,7 +46,7 @@ public final class SpielePostMatchFragmentArgs implements NavArgs {
             return false;
         } else {
             SpielePostMatchFragmentArgs args = (SpielePostMatchFragmentArgs) other;
-            return pi.b_2.a(this.matchCardData, args.matchCardData);
+            return Intrinsics.areEqual(this.matchCardData, args.matchCardData);
         }
     }
 

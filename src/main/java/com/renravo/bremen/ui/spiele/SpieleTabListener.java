@@ -12,6 +12,7 @@ import com.usercentrics.sdk.ui.secondLayer.component.header.UCSecondLayerHeader;
 import com.renravo.bremen.model.SpieleTab;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles tab events for two owners: match fragment tabs (mode 0 or 1, same behaviour) and the
@@ -26,7 +27,7 @@ public final class SpieleTabListener implements TabLayout.OnTabSelectedListener 
 
     public SpieleTabListener(UCSecondLayerHeader header, kg.l_2 theme) {
         this.mode = 2;
-        pi.b_2.h(theme, "theme");
+        Intrinsics.checkNotNullParameter(theme, "theme");
         this.target = header;
         this.data = theme;
     }
@@ -92,7 +93,7 @@ public final class SpieleTabListener implements TabLayout.OnTabSelectedListener 
                 }
                 if (rv != null) {
                     kg.l_2 theme = (kg.l_2) this.data;
-                    pi.b_2.h(theme, "theme");
+                    Intrinsics.checkNotNullParameter(theme, "theme");
                     // Style 1 is Typeface.BOLD, so this tab is drawn bold; onTabUnselected sets the theme face
                     // without the bold style.
                     rv.setTypeface(theme.b.a, 1);
@@ -123,7 +124,7 @@ public final class SpieleTabListener implements TabLayout.OnTabSelectedListener 
                 }
                 if (rv != null) {
                     kg.l_2 theme = (kg.l_2) this.data;
-                    pi.b_2.h(theme, "theme");
+                    Intrinsics.checkNotNullParameter(theme, "theme");
                     rv.setTypeface(theme.b.a);
                 }
                 return;

@@ -2,6 +2,7 @@ package com.renravo.bremen.ui.spiele;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TabConfigurator implements TabLayoutMediator.TabConfigurationStrategy {
     public final SpielePostMatchFragment this$0;
@@ -25,24 +26,24 @@ public final class TabConfigurator implements TabLayoutMediator.TabConfiguration
         switch (i2) {
             case 0:
                 int i3 = SpielePostMatchFragment.defaultPosition;
-                pi.b_2.h(spielePostMatchFragment, "this$0");
+                Intrinsics.checkNotNullParameter(spielePostMatchFragment, "this$0");
                 tab.setText(spielePostMatchFragment.tabList.get(i).getCategoryName());
                 io.grpc.f_2.a("TAB added tab = " + spielePostMatchFragment.tabList.get(i));
                 break;
             case 1:
                 int i4 = SpielePostMatchFragment.defaultPosition;
-                pi.b_2.h(spielePostMatchFragment, "this$0");
+                Intrinsics.checkNotNullParameter(spielePostMatchFragment, "this$0");
                 tab.setText(spielePostMatchFragment.tabList.get(i).getCategoryName());
                 io.grpc.f_2.a("TAB added tab = " + spielePostMatchFragment.tabList.get(i));
                 break;
             case 2:
                 int i5 = SpielePostMatchFragment.defaultPosition;
-                pi.b_2.h(spielePostMatchFragment, "this$0");
+                Intrinsics.checkNotNullParameter(spielePostMatchFragment, "this$0");
                 tab.setText(spielePostMatchFragment.tabList.get(i).getCategoryName());
                 break;
             default:
                 int i6 = SpielePostMatchFragment.defaultPosition;
-                pi.b_2.h(spielePostMatchFragment, "this$0");
+                Intrinsics.checkNotNullParameter(spielePostMatchFragment, "this$0");
                 tab.setText(spielePostMatchFragment.tabList.get(i).getCategoryName());
                 break;
         }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.navigation.NavDirections;
 
 import de.renravo.werderbremen.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation action from the single parking ticket detail to the ticket wallet. Directions with
@@ -30,7 +31,7 @@ public final class ActionSingleParkingTktDetailToTicketWallet implements NavDire
             return false;
         }
         ActionSingleParkingTktDetailToTicketWallet actionSingleParkingTktDetailToTicketWallet = (ActionSingleParkingTktDetailToTicketWallet) other;
-        if (!pi.b_2.a(this.customerId, actionSingleParkingTktDetailToTicketWallet.customerId) || !pi.b_2.a(this.customerNumber, actionSingleParkingTktDetailToTicketWallet.customerNumber) || this.comingFromMultipleWallet != actionSingleParkingTktDetailToTicketWallet.comingFromMultipleWallet) {
+        if (!Intrinsics.areEqual(this.customerId, actionSingleParkingTktDetailToTicketWallet.customerId) || !Intrinsics.areEqual(this.customerNumber, actionSingleParkingTktDetailToTicketWallet.customerNumber) || this.comingFromMultipleWallet != actionSingleParkingTktDetailToTicketWallet.comingFromMultipleWallet) {
             return false;
         }
         return true;

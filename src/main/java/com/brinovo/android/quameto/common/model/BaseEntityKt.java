@@ -20,7 +20,7 @@ import com.brinovo.android.quameto.common.model.venue.VenueLocationGeoPoint;
 import com.brinovo.android.quameto.common.model.venue.VenueOffer;
 import com.brinovo.android.quameto.common.model.venue.VenueOfferLink;
 
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * These walk an object tree from the top down and give each child its owner as parent, and in some
@@ -32,31 +32,31 @@ public final class BaseEntityKt {
      * scope id of their region.
      */
     public static final void resolveBackLinks(NavigationGraph graph) {
-        b_2.h(graph, "<this>");
+        Intrinsics.checkNotNullParameter(graph, "<this>");
         Iterable regions = graph.getRegions();
-        b_2.g(regions, "getRegions(...)");
+        Intrinsics.checkNotNullExpressionValue(regions, "getRegions(...)");
         for (Region region : (Iterable<Region>) regions) {
             region.setParentNavigationGraph(graph);
             // The level link is used without a null check, so every region must have one.
             region.getLevelLink().setParent(region);
             Iterable barriers = region.getBarriers();
-            b_2.g(barriers, "getBarriers(...)");
+            Intrinsics.checkNotNullExpressionValue(barriers, "getBarriers(...)");
             for (Barrier barrier : (Iterable<Barrier>) barriers) {
                 barrier.setScopeId(region.getScopeId());
                 barrier.setParentRegion(region);
                 Iterable barrierPoints = barrier.getBarrierPoints();
-                b_2.g(barrierPoints, "getBarrierPoints(...)");
+                Intrinsics.checkNotNullExpressionValue(barrierPoints, "getBarrierPoints(...)");
                 for (BarrierPoint barrierPoint : (Iterable<BarrierPoint>) barrierPoints) {
                     barrierPoint.setParentBarrier(barrier);
                 }
             }
             Iterable navigationPoints = region.getNavigationPoints();
-            b_2.g(navigationPoints, "getNavigationPoints(...)");
+            Intrinsics.checkNotNullExpressionValue(navigationPoints, "getNavigationPoints(...)");
             for (NavigationPoint navigationPoint : (Iterable<NavigationPoint>) navigationPoints) {
                 navigationPoint.setScopeId(region.getScopeId());
                 navigationPoint.setParentRegion(region);
                 Iterable detailedNeighbours = navigationPoint.getDetailedNeighbours();
-                b_2.g(detailedNeighbours, "getDetailedNeighbours(...)");
+                Intrinsics.checkNotNullExpressionValue(detailedNeighbours, "getDetailedNeighbours(...)");
                 for (NavigationPointNeighbourDetail detail : (Iterable<NavigationPointNeighbourDetail>) detailedNeighbours) {
                     detail.setScopeId(region.getScopeId());
                     detail.setParent(navigationPoint);
@@ -66,7 +66,7 @@ public final class BaseEntityKt {
                 }
             }
             Iterable neighbours = region.getNeighbours();
-            b_2.g(neighbours, "getNeighbours(...)");
+            Intrinsics.checkNotNullExpressionValue(neighbours, "getNeighbours(...)");
             for (RegionNeighbourLink neighbourLink : (Iterable<RegionNeighbourLink>) neighbours) {
                 neighbourLink.setParent(region);
             }
@@ -78,7 +78,7 @@ public final class BaseEntityKt {
      * be null.
      */
     public static final void resolveBackLinks(NotificationConfig config) {
-        b_2.h(config, "<this>");
+        Intrinsics.checkNotNullParameter(config, "<this>");
         for (NotificationConfigBeaconLink beaconLink : config.getBeaconLinks()) {
             beaconLink.setParent(config);
         }
@@ -100,9 +100,9 @@ public final class BaseEntityKt {
     }
 
     public static final void resolveBackLinks(Venue venue) {
-        b_2.h(venue, "<this>");
+        Intrinsics.checkNotNullParameter(venue, "<this>");
         Iterable venueLocations = venue.getVenueLocations();
-        b_2.g(venueLocations, "getVenueLocations(...)");
+        Intrinsics.checkNotNullExpressionValue(venueLocations, "getVenueLocations(...)");
         for (VenueLocation location : (Iterable<VenueLocation>) venueLocations) {
             location.setParentVenue(venue);
             // A location may have no center. Plain and typed geo points are always attached.
@@ -111,12 +111,12 @@ public final class BaseEntityKt {
                 center.setParentVenueLocation(location);
             }
             Iterable geoPoints = location.getGeoPoints();
-            b_2.g(geoPoints, "getGeoPoints(...)");
+            Intrinsics.checkNotNullExpressionValue(geoPoints, "getGeoPoints(...)");
             for (VenueLocationGeoPoint geoPoint : (Iterable<VenueLocationGeoPoint>) geoPoints) {
                 geoPoint.setParentVenueLocation(location);
             }
             Iterable typedGeoPoints = location.getTypedGeoPoints();
-            b_2.g(typedGeoPoints, "getTypedGeoPoints(...)");
+            Intrinsics.checkNotNullExpressionValue(typedGeoPoints, "getTypedGeoPoints(...)");
             for (TypedGeoPoint typedGeoPoint : (Iterable<TypedGeoPoint>) typedGeoPoints) {
                 typedGeoPoint.setParentVenueLocation(location);
                 // The wrapped geo point gets the same location as its wrapper, and it must not be
@@ -125,16 +125,16 @@ public final class BaseEntityKt {
             }
         }
         Iterable venueCategoryLinks = venue.getVenueCategoryLinks();
-        b_2.g(venueCategoryLinks, "getVenueCategoryLinks(...)");
+        Intrinsics.checkNotNullExpressionValue(venueCategoryLinks, "getVenueCategoryLinks(...)");
         for (VenueCategoryLink categoryLink : (Iterable<VenueCategoryLink>) venueCategoryLinks) {
             categoryLink.setParent(venue);
         }
     }
 
     public static final void resolveBackLinks(VenueOffer offer) {
-        b_2.h(offer, "<this>");
+        Intrinsics.checkNotNullParameter(offer, "<this>");
         Iterable venueOfferLinks = offer.getVenueOfferLinks();
-        b_2.g(venueOfferLinks, "getVenueOfferLinks(...)");
+        Intrinsics.checkNotNullExpressionValue(venueOfferLinks, "getVenueOfferLinks(...)");
         for (VenueOfferLink offerLink : (Iterable<VenueOfferLink>) venueOfferLinks) {
             offerLink.setParent(offer);
         }

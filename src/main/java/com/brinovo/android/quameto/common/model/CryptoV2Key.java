@@ -1,6 +1,6 @@
 package com.brinovo.android.quameto.common.model;
 
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single Key to encrypt a chunk of data
@@ -40,7 +40,7 @@ public final class CryptoV2Key extends BaseEntity {
     public final CryptoV2KeyContainer getParent() {
         CryptoV2KeyContainer cryptoV2KeyContainer = this.parent;
         if (cryptoV2KeyContainer == null) {
-            b_2.x("parent");
+            Intrinsics.throwUninitializedPropertyAccessException("parent");
             throw null;
         }
         return cryptoV2KeyContainer;
@@ -51,12 +51,12 @@ public final class CryptoV2Key extends BaseEntity {
     }
 
     public final void setKey(byte[] key) {
-        b_2.h(key, "<set-?>");
+        Intrinsics.checkNotNullParameter(key, "<set-?>");
         this.key = key;
     }
 
     public final void setParent(CryptoV2KeyContainer cryptoV2KeyContainer) {
-        b_2.h(cryptoV2KeyContainer, "<set-?>");
+        Intrinsics.checkNotNullParameter(cryptoV2KeyContainer, "<set-?>");
         this.parent = cryptoV2KeyContainer;
     }
 }

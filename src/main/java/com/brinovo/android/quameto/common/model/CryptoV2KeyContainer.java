@@ -4,7 +4,7 @@ import java.util.Collection;
 
 import kotlin.collections.CollectionsKt;
 
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Container of V2 crypto keys together with their divisor and offset.
@@ -43,7 +43,7 @@ public final class CryptoV2KeyContainer extends BaseEntity {
      * Only swaps the collection. The keys' parent references are not set here.
      */
     public final void setKeys(Collection<CryptoV2Key> keys) {
-        b_2.h(keys, "<set-?>");
+        Intrinsics.checkNotNullParameter(keys, "<set-?>");
         this.keys = keys;
     }
 

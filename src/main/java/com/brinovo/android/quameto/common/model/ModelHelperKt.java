@@ -1,6 +1,6 @@
 package com.brinovo.android.quameto.common.model;
 
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModelHelperKt {
     /**
@@ -20,9 +20,9 @@ public final class ModelHelperKt {
      * @return the full url to retrieve the image content
      */
     public static final String buildImageUrl(String serverUrl, String relativeUrl, int largestDimensionInPixel, String type) {
-        b_2.h(serverUrl, "serverUrl");
-        b_2.h(relativeUrl, "relativeUrl");
-        b_2.h(type, "type");
+        Intrinsics.checkNotNullParameter(serverUrl, "serverUrl");
+        Intrinsics.checkNotNullParameter(relativeUrl, "relativeUrl");
+        Intrinsics.checkNotNullParameter(type, "type");
         StringBuilder sb = new StringBuilder();
         sb.append(buildUrl(serverUrl, relativeUrl));
         sb.append("?largestDimensionInPixel=");
@@ -40,8 +40,8 @@ public final class ModelHelperKt {
      * @return the full url to retrieve the tile content
      */
     public static final String buildTilesUrl(String serverUrl, String relativeUrl, int xCoordinate, int yCoordinate, int zoomLevel) {
-        b_2.h(serverUrl, "serverUrl");
-        b_2.h(relativeUrl, "relativeUrl");
+        Intrinsics.checkNotNullParameter(serverUrl, "serverUrl");
+        Intrinsics.checkNotNullParameter(relativeUrl, "relativeUrl");
         StringBuilder sb = new StringBuilder();
         sb.append(buildUrl(serverUrl, relativeUrl));
         sb.append("?xCoordinate=");
@@ -61,8 +61,8 @@ public final class ModelHelperKt {
      * @return the full url to retrieve content from the backend
      */
     public static final String buildUrl(String serverUrl, String relativeUrl) {
-        b_2.h(serverUrl, "serverUrl");
-        b_2.h(relativeUrl, "relativeUrl");
+        Intrinsics.checkNotNullParameter(serverUrl, "serverUrl");
+        Intrinsics.checkNotNullParameter(relativeUrl, "relativeUrl");
         // Slashes are not normalised. A trailing "/" on serverUrl or a leading "/" on relativeUrl
         // produces "//".
         return serverUrl + "/quameto-backend/" + relativeUrl;

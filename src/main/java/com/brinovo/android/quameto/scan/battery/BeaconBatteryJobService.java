@@ -11,7 +11,7 @@ import android.os.RemoteException;
 
 import com.brinovo.android.quameto.common.log.Logger;
 
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Job service for beacon battery scans. Job start and stop are reported to the messenger that was
@@ -65,7 +65,7 @@ public final class BeaconBatteryJobService extends JobService {
      */
     @Override
     public boolean onStartJob(JobParameters params) {
-        b_2.h(params, "params");
+        Intrinsics.checkNotNullParameter(params, "params");
         Logger.Scan.i("on start job: " + params.getJobId());
         if (params.getJobId() == 1001) {
             sendMessage(MSG_START, params.getJobId());
@@ -87,7 +87,7 @@ public final class BeaconBatteryJobService extends JobService {
      */
     @Override
     public boolean onStopJob(JobParameters params) {
-        b_2.h(params, "params");
+        Intrinsics.checkNotNullParameter(params, "params");
         sendMessage(1, params.getJobId());
         Logger.Scan.i("on stop job: " + params.getJobId());
         return false;
@@ -95,7 +95,7 @@ public final class BeaconBatteryJobService extends JobService {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        b_2.h(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         messenger = intent
                 .getParcelableExtra("com.brinovo.android.quameto.api.MESSENGER_INTENT_KEY");
         // Not sticky, so a killed service is not restarted with a null intent.

@@ -2,7 +2,7 @@ package com.brinovo.android.quameto.scan.beacon;
 
 import app.functions.ZeroArgFunction;
 
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.graphql.scalars.AppStorageUtil;
 
@@ -48,10 +48,10 @@ public final class BeaconController {
             List<? extends Beacon> knownBeacons,
             CryptoV2KeyContainer cryptoV2KeyContainer) {
 
-        b_2.h(globalConfig, "globalConfig");
-        b_2.h(positionConfig, "positionConfig");
-        b_2.h(knownBeacons, "knownBeacons");
-        b_2.h(cryptoV2KeyContainer, "cryptoV2KeyContainer");
+        Intrinsics.checkNotNullParameter(globalConfig, "globalConfig");
+        Intrinsics.checkNotNullParameter(positionConfig, "positionConfig");
+        Intrinsics.checkNotNullParameter(knownBeacons, "knownBeacons");
+        Intrinsics.checkNotNullParameter(cryptoV2KeyContainer, "cryptoV2KeyContainer");
 
         this.globalConfig = globalConfig;
         this.positionConfig = positionConfig;
@@ -78,7 +78,7 @@ public final class BeaconController {
         // never matched, although it still gets scan data.
         List<Beacon> localNoneCryptoBeacons = new ArrayList<>();
         for (Beacon localBeacon : this.knownBeacons) {
-            if (b_2.a(localBeacon.getCrypto(), "NONE")) {
+            if (Intrinsics.areEqual(localBeacon.getCrypto(), "NONE")) {
                 localNoneCryptoBeacons.add(localBeacon);
             }
         }
@@ -86,7 +86,7 @@ public final class BeaconController {
 
         List<Beacon> localV1CryptoBeacons = new ArrayList<>();
         for (Beacon localBeacon : this.knownBeacons) {
-            if (b_2.a(localBeacon.getCrypto(), "V1")) {
+            if (Intrinsics.areEqual(localBeacon.getCrypto(), "V1")) {
                 localV1CryptoBeacons.add(localBeacon);
             }
         }
@@ -94,7 +94,7 @@ public final class BeaconController {
 
         List<Beacon> localV2CryptoBeacons = new ArrayList<>();
         for (Beacon localBeacon : this.knownBeacons) {
-            if (b_2.a(localBeacon.getCrypto(), "V2")) {
+            if (Intrinsics.areEqual(localBeacon.getCrypto(), "V2")) {
                 localV2CryptoBeacons.add(localBeacon);
             }
         }
@@ -150,7 +150,7 @@ public final class BeaconController {
     public final BeaconScanEntry decryptAndMatchKnownBeacon(BeaconScanEntry entry) {
         BeaconScanEntry beaconScanEntry;
         BeaconScanEntry localEntry = entry;
-        b_2.h(entry, "entry");
+        Intrinsics.checkNotNullParameter(entry, "entry");
         boolean known2 = this.matcher.match(localEntry, "NONE");
         if (!known2 && !this.v1CryptoBeacons.isEmpty()) {
             BeaconScanEntry beaconScanEntry2 = decryptV1BeaconScanEntry(localEntry);
@@ -204,7 +204,7 @@ public final class BeaconController {
      * beacons that are no longer valid drop out.
      */
     public final void processNewScanEntries(long now, List<? extends BeaconScanEntry> entries) {
-        b_2.h(entries, "entries");
+        Intrinsics.checkNotNullParameter(entries, "entries");
         long localNow = now;
         int knownBeaconCounter = 0;
         for (BeaconScanEntry nextEntry : entries) {
@@ -215,7 +215,7 @@ public final class BeaconController {
                 // beacon as a key, so the lookup is expected to succeed.
                 Beacon beacon = BeaconControllerKt.findBeacon(this.knownBeacons, decryptedEntry);
                 Object knownBeacon = this.scanData.get(beacon);
-                b_2.e(knownBeacon);
+                Intrinsics.checkNotNull(knownBeacon);
                 ((BeaconScanData) knownBeacon).addNewScanEntry(decryptedEntry);
             }
         }
@@ -227,7 +227,7 @@ public final class BeaconController {
      * Replaces the list until the next processNewScanEntries call overwrites it.
      */
     public final void setCurrentBeaconScanResults(List<BeaconScanResult> list) {
-        b_2.h(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.currentBeaconScanResults = list;
     }
 }

@@ -3,7 +3,7 @@ package com.brinovo.android.quameto.scan.beacon;
 import com.brinovo.android.quameto.common.model.Beacon;
 import com.brinovo.android.quameto.scan.model.BeaconScanEntry;
 
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -15,10 +15,10 @@ public final class BeaconControllerKt {
      * Overload that takes uuid, major and minor from the entry, so pass the decrypted entry.
      */
     public static final Beacon findBeacon(List<? extends Beacon> beacons, BeaconScanEntry entry) {
-        b_2.h(beacons, "<this>");
-        b_2.h(entry, "entry");
+        Intrinsics.checkNotNullParameter(beacons, "<this>");
+        Intrinsics.checkNotNullParameter(entry, "entry");
         String uuid = entry.getUuid();
-        b_2.g(uuid, "getUuid(...)");
+        Intrinsics.checkNotNullExpressionValue(uuid, "getUuid(...)");
         return findBeacon(beacons, uuid, entry.getMajor(), entry.getMinor());
     }
 
@@ -28,8 +28,8 @@ public final class BeaconControllerKt {
      */
     public static final Beacon findBeacon(List<? extends Beacon> beacons, String uuid, int major, int minor) {
         Object obj;
-        b_2.h(beacons, "<this>");
-        b_2.h(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(beacons, "<this>");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
         Iterator<? extends Beacon> iterator = beacons.iterator();
         while (true) {
             if (!iterator.hasNext()) {

@@ -2,7 +2,7 @@ package com.brinovo.android.quameto.scan.beacon;
 
 import com.brinovo.android.quameto.scan.model.BeaconScanEntry;
 
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BeaconDecryptorV1 implements BeaconDecryptor {
     private final long seed;
@@ -13,7 +13,7 @@ public final class BeaconDecryptorV1 implements BeaconDecryptor {
 
     @Override
     public BeaconScanEntry decrypt(BeaconScanEntry entry) {
-        b_2.h(entry, "entry");
+        Intrinsics.checkNotNullParameter(entry, "entry");
         // Example before the seed XOR: major 32768 and minor 6 give 0x80000006 and rotation 2, so
         // (0x80000004 & 0x3fffffff) / 3 = 1.
         long combined = ((long) entry.getMinor()) | (((long) entry.getMajor()) << 16);

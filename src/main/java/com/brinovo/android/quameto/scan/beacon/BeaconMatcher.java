@@ -6,7 +6,7 @@ import com.brinovo.android.quameto.scan.model.BeaconScanEntry;
 import java.util.List;
 import java.util.Map;
 
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Matches a scanned entry against the known beacons of one crypto group.
@@ -15,7 +15,7 @@ public final class BeaconMatcher {
     private final Map<String, List<Beacon>> knownBeacons;
 
     public BeaconMatcher(Map<String, ? extends List<? extends Beacon>> knownBeacons) {
-        b_2.h(knownBeacons, "knownBeacons");
+        Intrinsics.checkNotNullParameter(knownBeacons, "knownBeacons");
         this.knownBeacons = (Map<String, List<Beacon>>) (Map) knownBeacons;
     }
 
@@ -24,12 +24,12 @@ public final class BeaconMatcher {
      * "V2". An empty group never matches.
      */
     public final boolean match(BeaconScanEntry scanEntry, String cryptoAlgorithm) {
-        b_2.h(scanEntry, "scanEntry");
-        b_2.h(cryptoAlgorithm, "cryptoAlgorithm");
+        Intrinsics.checkNotNullParameter(scanEntry, "scanEntry");
+        Intrinsics.checkNotNullParameter(cryptoAlgorithm, "cryptoAlgorithm");
         List entryBeacons = this.knownBeacons.get(cryptoAlgorithm);
-        b_2.e(entryBeacons);
+        Intrinsics.checkNotNull(entryBeacons);
         String uuid = scanEntry.getUuid();
-        b_2.g(uuid, "getUuid(...)");
+        Intrinsics.checkNotNullExpressionValue(uuid, "getUuid(...)");
         return BeaconControllerKt.findBeacon((List<Beacon>) entryBeacons, uuid, scanEntry.getMajor(), scanEntry.getMinor()) != null;
     }
 

@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import pi.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import r3.c_2;
 import r3.e_2;
@@ -44,7 +44,7 @@ public final class ScanDatabase_Impl extends ScanDatabase {
   public final e_2 e(h_2 configuration) {
     g0_2 openHelper = new g0_2(configuration, new z_2(this, 2, 3), "29ef71f68a719cdca190743d3918904f", "5a3e647a94bc4e880c263ba4d4a9d9d8");
     Context context = configuration.a;
-    b_2.h(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     String name = configuration.b;
     c_2 openHelperConfiguration = new c_2(context, name, openHelper, false, false);
     return configuration.c.c(openHelperConfiguration);

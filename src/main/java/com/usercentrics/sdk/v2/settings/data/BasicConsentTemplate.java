@@ -1,6 +1,7 @@
 package com.usercentrics.sdk.v2.settings.data;
 
 import com.usercentrics.tcf.core.encoder.field.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type identified by templateId and version; equals and hashCode both use exactly these two
@@ -11,8 +12,8 @@ public final class BasicConsentTemplate {
     public final String version;
 
     public BasicConsentTemplate(String templateId, String version) {
-        pi.b_2.h(templateId, "templateId");
-        pi.b_2.h(version, "version");
+        Intrinsics.checkNotNullParameter(templateId, "templateId");
+        Intrinsics.checkNotNullParameter(version, "version");
         this.templateId = templateId;
         this.version = version;
     }
@@ -27,10 +28,10 @@ public final class BasicConsentTemplate {
         }
         String str = ((BasicConsentTemplate) otherValue).templateId;
         String str2 = this.templateId;
-        if (!pi.b_2.a(str2, str)) {
+        if (!Intrinsics.areEqual(str2, str)) {
             return false;
         }
-        if (!pi.b_2.a(this.version, ((BasicConsentTemplate) otherValue).version)) {
+        if (!Intrinsics.areEqual(this.version, ((BasicConsentTemplate) otherValue).version)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package com.usercentrics.sdk.v2.settings.data;
 import com.usercentrics.tcf.core.encoder.field.k_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality compares data, services and servicesCount separately, so the count is never derived
@@ -18,7 +19,7 @@ public final class NewSettingsData {
      * NullPointerException.
      */
     public NewSettingsData(UsercentricsSettings data, List services, int servicesCount) {
-        pi.b_2.h(services, "services");
+        Intrinsics.checkNotNullParameter(services, "services");
         this.data = data;
         this.services = services;
         this.servicesCount = servicesCount;
@@ -33,10 +34,10 @@ public final class NewSettingsData {
             return false;
         }
         NewSettingsData newSettingsData = (NewSettingsData) obj;
-        if (!pi.b_2.a(this.data, newSettingsData.data)) {
+        if (!Intrinsics.areEqual(this.data, newSettingsData.data)) {
             return false;
         }
-        if (!pi.b_2.a(this.services, newSettingsData.services)) {
+        if (!Intrinsics.areEqual(this.services, newSettingsData.services)) {
             return false;
         }
         // Two lists of the same size still differ here if their stored counts differ.

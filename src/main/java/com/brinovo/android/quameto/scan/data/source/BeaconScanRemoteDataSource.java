@@ -2,6 +2,7 @@ package com.brinovo.android.quameto.scan.data.source;
 
 import com.google.gson.Gson;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.b0_2;
 
 /**
@@ -17,9 +18,9 @@ public final class BeaconScanRemoteDataSource implements RemoteDataSource {
    * gson, host and authKey are checked for null; okHttpClient is not.
    */
   public BeaconScanRemoteDataSource(b0_2 okHttpClient, com.google.gson.b_2 gson, String host, String authKey) {
-    pi.b_2.h(gson, "gson");
-    pi.b_2.h(host, "host");
-    pi.b_2.h(authKey, "authKey");
+    Intrinsics.checkNotNullParameter(gson, "gson");
+    Intrinsics.checkNotNullParameter(host, "host");
+    Intrinsics.checkNotNullParameter(authKey, "authKey");
     this.client = okHttpClient;
     this.gson = gson.gson;
     this.host = host;

@@ -13,6 +13,7 @@ import dao.AnalyticsDaoImpl;
 import java.util.ArrayList;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
 import network.HttpClient;
 
 import okhttp3.c0_2;
@@ -88,7 +89,7 @@ public final class BeaconScanUploader implements UploadDataSource, UploadCallbac
       Pattern pattern = okhttp3.w_2.d;
       okhttp3.w_2 mediaType = new okhttp3.w_2("application/json;charset=UTF-8", "application", new String[]{"charset", "UTF-8"});
       String string = beaconScanRemoteDataSource2.gson.toJson(list);
-      pi.b_2.g(string, "toJson(...)");
+      Intrinsics.checkNotNullExpressionValue(string, "toJson(...)");
       e0_2 body = new e0_2(okhttp3.RequestBody.create(string, mediaType.mediaType()));
       c0_2 requestBuilder = new c0_2();
       // host is joined as-is, so a trailing slash on host yields a double slash.

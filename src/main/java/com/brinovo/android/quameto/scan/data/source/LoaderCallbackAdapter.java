@@ -5,6 +5,7 @@ import com.brinovo.android.quameto.common.data.error.DataError;
 import dao.AnalyticsDaoImpl;
 
 import app.venue.CallbackAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Beacon scan store callback around the scan DAO; the DASH loader and task roles that shared this
@@ -28,7 +29,7 @@ public final class LoaderCallbackAdapter implements BeaconScanCallback {
      */
     public LoaderCallbackAdapter(AnalyticsDaoImpl beaconScanDao) {
         this.kind = 0;
-        pi.b_2.h(beaconScanDao, "beaconScanDao");
+        Intrinsics.checkNotNullParameter(beaconScanDao, "beaconScanDao");
         this.target = beaconScanDao;
     }
 
