@@ -119,6 +119,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 import app.quameto.dispatch.Coordinator;
+import kotlin.text.StringsKt;
 import layer.SecondLayer;
 
 import org.json.JSONException;
@@ -1089,7 +1090,7 @@ public final class StateHolder implements k31 {
                 String legitimateInterestLabel = vendorSettings.a_2.l;
                 MultiHolder vendorLabels = vendorMapper.b;
                 String legitimateInterestText = (String) vendorLabels.primary;
-                boolean hasLegitimateInterestTexts = !kotlin.text.n_2.f0(legitimateInterestLabel) && !kotlin.text.n_2.f0(legitimateInterestText);
+                boolean hasLegitimateInterestTexts = !StringsKt.isBlank(legitimateInterestLabel) && !StringsKt.isBlank(legitimateInterestText);
                 TCFVendor tcfVendor = vendorMapper.d;
                 PredefinedUIServiceContentSection legitimateInterestSection;
                 // This section is shown only when u is exactly TRUE, with null counting as no, and

@@ -14,7 +14,7 @@ import kotlin.Result;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.f_2;
-import kotlin.text.n_2;
+import kotlin.text.StringsKt;
 import kotlin.text.o_2;
 import logging.Logger;
 import app.util5.Checks;
@@ -39,7 +39,7 @@ public abstract class EtagRequestCache {
         String etag = this.getEtag();
         // Sends the stored etag as If-None-Match, so the server can answer that the body has not
         // changed.
-        return (n_2.f0(etag)) ? MapsKt.emptyMap() : MapsKt.mapOf(new Pair("If-None-Match", etag));
+        return (StringsKt.isBlank(etag)) ? MapsKt.emptyMap() : MapsKt.mapOf(new Pair("If-None-Match", etag));
     }
 
     public final String readCachedBody() throws CacheException {

@@ -99,7 +99,7 @@ import java.util.Objects;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
-import kotlin.text.n_2;
+import kotlin.text.StringsKt;
 import kotlin.text.o_2;
 
 import kotlinx.coroutines.CompletableJob;
@@ -143,7 +143,7 @@ public abstract class AppUtils implements com.apollographql.apollo3.api.a {
 
     public static final void openUrl(Context context, String url) {
         try {
-            n_2.f0(url);
+            StringsKt.isBlank(url);
             String encodedUrl = o_2.R0(url).toString();
             if (!o_2.l0(encodedUrl, "://", false)) {
                 encodedUrl = "https://".concat(encodedUrl);

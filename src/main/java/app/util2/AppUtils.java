@@ -43,6 +43,7 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import okhttp3.f0_2;
 
 import okio.ByteString;
@@ -232,7 +233,7 @@ public class AppUtils implements b0_2, n1.o_2, v1.q_2, c2.f_2, androidx.profilei
         } else if (path.f() != null && name.e() == 2) {
             name = ByteString.d;
         }
-        return !kotlin.text.n_2.c0(name.w(), ".class", true);
+        return !StringsKt.endsWith(name.w(), ".class", true);
     }
 
     /**

@@ -28,6 +28,7 @@ import app.model.SingleTicket;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Binds one SingleTicket per row: the first sub-event's date, title, guest abbreviation and guest
@@ -126,7 +127,7 @@ public final class AcceptExpandSGSeasonTktAdapter extends BaseQuickAdapter<Singl
         // The row shows "-" when the ticket or its rowLabel is null, or when either later check
         // passes. The null test short-circuits first, so those checks only ever get a non-null
         // rowLabel.
-        boolean hideRowLabel = ((singleTicket == null ? null : singleTicket.rowLabel) == null || kotlin.text.n_2.f0(singleTicket.rowLabel)) || kotlin.text.n_2.d0(singleTicket == null ? null : singleTicket.rowLabel, "0", false);
+        boolean hideRowLabel = ((singleTicket == null ? null : singleTicket.rowLabel) == null || StringsKt.isBlank(singleTicket.rowLabel)) || StringsKt.equals(singleTicket == null ? null : singleTicket.rowLabel, "0", false);
         AppCompatTextView rowValueView = (AppCompatTextView) includeTicketDetailView.txtReiheValue;
         String rowLabel = singleTicket == null ? null : singleTicket.rowLabel;
         if (hideRowLabel) {
@@ -135,7 +136,7 @@ public final class AcceptExpandSGSeasonTktAdapter extends BaseQuickAdapter<Singl
         rowValueView.setText(rowLabel);
         // The seat follows the same rule: a null ticket, a null seatLabel or a passing check turns
         // into "-".
-        boolean hideSeatLabel = ((singleTicket == null ? null : singleTicket.seatLabel) == null || kotlin.text.n_2.f0(singleTicket.seatLabel)) || kotlin.text.n_2.d0(singleTicket == null ? null : singleTicket.seatLabel, "0", false);
+        boolean hideSeatLabel = ((singleTicket == null ? null : singleTicket.seatLabel) == null || StringsKt.isBlank(singleTicket.seatLabel)) || StringsKt.equals(singleTicket == null ? null : singleTicket.seatLabel, "0", false);
         AppCompatTextView seatValueView = (AppCompatTextView) includeTicketDetailView.txtSitzValue;
         String seatLabel = singleTicket == null ? null : singleTicket.seatLabel;
         if (hideSeatLabel) {

@@ -19,6 +19,7 @@ import app.binding.MatchInfoBinding;
 import app.functions.OneArgFunction;
 
 import app.model.SeasonTicket;
+import kotlin.text.StringsKt;
 
 /**
  * Binds a SeasonTicket row: fixed captions, the competition name as subtitle, then entrance,
@@ -80,7 +81,7 @@ public final class AcceptExpandedSeasonTktAdapter extends BaseQuickAdapter<Seaso
         ((AppCompatTextView) includeTicketDetailView.txtBlockValue).setText(seasonTicket == null ? null : seasonTicket.areaLabel);
         // The row shows "-" for a null ticket or rowLabel, or when either later check passes. The
         // null test comes first, so those checks never see a null rowLabel.
-        boolean hideRowLabel = ((seasonTicket == null ? null : seasonTicket.rowLabel) == null || kotlin.text.n_2.f0(seasonTicket.rowLabel)) || kotlin.text.n_2.d0(seasonTicket == null ? null : seasonTicket.rowLabel, "0", false);
+        boolean hideRowLabel = ((seasonTicket == null ? null : seasonTicket.rowLabel) == null || StringsKt.isBlank(seasonTicket.rowLabel)) || StringsKt.equals(seasonTicket == null ? null : seasonTicket.rowLabel, "0", false);
         AppCompatTextView rowValueView = (AppCompatTextView) includeTicketDetailView.txtReiheValue;
         String rowLabel = seasonTicket == null ? null : seasonTicket.rowLabel;
         if (hideRowLabel) {
@@ -88,7 +89,7 @@ public final class AcceptExpandedSeasonTktAdapter extends BaseQuickAdapter<Seaso
         }
         rowValueView.setText(rowLabel);
         // The seat follows the same "-" rule, applied to seatLabel.
-        boolean hideSeatLabel = ((seasonTicket == null ? null : seasonTicket.seatLabel) == null || kotlin.text.n_2.f0(seasonTicket.seatLabel)) || kotlin.text.n_2.d0(seasonTicket == null ? null : seasonTicket.seatLabel, "0", false);
+        boolean hideSeatLabel = ((seasonTicket == null ? null : seasonTicket.seatLabel) == null || StringsKt.isBlank(seasonTicket.seatLabel)) || StringsKt.equals(seasonTicket == null ? null : seasonTicket.seatLabel, "0", false);
         AppCompatTextView seatValueView = (AppCompatTextView) includeTicketDetailView.txtSitzValue;
         String seatLabel = seasonTicket == null ? null : seasonTicket.seatLabel;
         if (hideSeatLabel) {

@@ -19,6 +19,7 @@ import app.binding.MatchInfoBinding;
 import app.binding.CropImageBinding;
 
 import app.model.SeasonTicket;
+import kotlin.text.StringsKt;
 
 /**
  * Binds a SeasonTicket row: fixed captions, a fixed kick-off line image, then entrance, block, row
@@ -70,7 +71,7 @@ public final class AcceptSeasonTicketAdapter extends BaseQuickAdapter<SeasonTick
         ((AppCompatTextView) cropInclude.txtBlockValue).setText(seasonTicket == null ? null : seasonTicket.areaLabel);
         // The row shows "-" for a null ticket or rowLabel, or when either later check passes. The
         // null test short-circuits first, so those checks only get a non-null rowLabel.
-        boolean hideRowLabel = ((seasonTicket == null ? null : seasonTicket.rowLabel) == null || kotlin.text.n_2.f0(seasonTicket.rowLabel)) || kotlin.text.n_2.d0(seasonTicket == null ? null : seasonTicket.rowLabel, "0", false);
+        boolean hideRowLabel = ((seasonTicket == null ? null : seasonTicket.rowLabel) == null || StringsKt.isBlank(seasonTicket.rowLabel)) || StringsKt.equals(seasonTicket == null ? null : seasonTicket.rowLabel, "0", false);
         AppCompatTextView rowValueView = (AppCompatTextView) cropInclude.txtReiheValue;
         String rowLabel = seasonTicket == null ? null : seasonTicket.rowLabel;
         if (hideRowLabel) {
@@ -78,7 +79,7 @@ public final class AcceptSeasonTicketAdapter extends BaseQuickAdapter<SeasonTick
         }
         rowValueView.setText(rowLabel);
         // The seat follows the same rule with seatLabel: null, or a passing check, becomes "-".
-        boolean hideSeatLabel = ((seasonTicket == null ? null : seasonTicket.seatLabel) == null || kotlin.text.n_2.f0(seasonTicket.seatLabel)) || kotlin.text.n_2.d0(seasonTicket == null ? null : seasonTicket.seatLabel, "0", false);
+        boolean hideSeatLabel = ((seasonTicket == null ? null : seasonTicket.seatLabel) == null || StringsKt.isBlank(seasonTicket.seatLabel)) || StringsKt.equals(seasonTicket == null ? null : seasonTicket.seatLabel, "0", false);
         AppCompatTextView seatValueView = (AppCompatTextView) cropInclude.txtSitzValue;
         String seatLabel = seasonTicket == null ? null : seasonTicket.seatLabel;
         if (hideSeatLabel) {

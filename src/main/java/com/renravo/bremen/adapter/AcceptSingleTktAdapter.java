@@ -16,6 +16,7 @@ import de.renravo.werderbremen.R;
 import app.binding.HeaderBinding;
 import app.binding.MatchInfoBinding;
 import app.model.SingleTicket;
+import kotlin.text.StringsKt;
 
 /**
  * Binds one single-match ticket row. Every item must be a SingleTicket or null, because convert
@@ -120,10 +121,10 @@ public final class AcceptSingleTktAdapter extends BaseQuickAdapter<Object, BaseD
             }
             // A null row takes the "-" branch straight away. Otherwise both kotlin.text checks
             // must pass for the row label to be shown.
-            boolean rowBlank = row == null || kotlin.text.n_2.f0(row);
+            boolean rowBlank = row == null || StringsKt.isBlank(row);
             // blank or "0" values are shown as "-"
             rowValue.setText(!rowBlank
-                    && !kotlin.text.n_2.d0(singleTicket != null ? singleTicket.rowLabel : null, "0", false)
+                    && !StringsKt.equals(singleTicket != null ? singleTicket.rowLabel : null, "0", false)
                     ? singleTicket != null ? singleTicket.rowLabel : null : "-");
             String seat;
             if (singleTicket != null) {
@@ -133,9 +134,9 @@ public final class AcceptSingleTktAdapter extends BaseQuickAdapter<Object, BaseD
             }
             // Seat follows the same rule as row. A null seatLabel, or one that fails either check,
             // shows "-".
-            boolean seatBlank = seat == null || kotlin.text.n_2.f0(seat);
+            boolean seatBlank = seat == null || StringsKt.isBlank(seat);
             seatValue.setText(!seatBlank
-                    && !kotlin.text.n_2.d0(singleTicket != null ? singleTicket.seatLabel : null, "0", false)
+                    && !StringsKt.equals(singleTicket != null ? singleTicket.seatLabel : null, "0", false)
                     ? singleTicket != null ? singleTicket.seatLabel : null : "-");
         }
     }

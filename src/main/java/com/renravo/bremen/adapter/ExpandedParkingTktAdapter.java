@@ -34,6 +34,7 @@ import app.model.EventDataSubEvent22;
 import app.model.LabelItem;
 import app.model.SharingInfo;
 import app.model.SingleTicket;
+import kotlin.text.StringsKt;
 
 /**
  * Binds one parking ticket from a SingleTicket, with its sharing state and an optional download
@@ -236,7 +237,7 @@ public final class ExpandedParkingTktAdapter extends BaseQuickAdapter<Object, Ba
                     }
                     // Only "ACCEPT" and "PENDING" set a status text. Any other value, or null,
                     // clears statusView.
-                    if (kotlin.text.n_2.d0(firstStatus, "ACCEPT", false)) {
+                    if (StringsKt.equals(firstStatus, "ACCEPT", false)) {
                         statusView.setText(TicketStrings.acceptedLabel);
                     } else {
                         if (sharing != null) {
@@ -245,7 +246,7 @@ public final class ExpandedParkingTktAdapter extends BaseQuickAdapter<Object, Ba
                                 status = pendingSharing.status;
                             }
                         }
-                        if (kotlin.text.n_2.d0(status, "PENDING", false)) {
+                        if (StringsKt.equals(status, "PENDING", false)) {
                             statusView.setText(TicketStrings.pendingLabel);
                         } else {
                             statusView.setText("");

@@ -25,6 +25,7 @@ import app.binding.MatchDetailBinding3;
 import app.graphql.scalars.AppStorageUtil;
 import app.model.SeasonParkingTicket;
 import app.model.Sharing;
+import kotlin.text.StringsKt;
 
 /**
  * Binds one season parking ticket, with its sharing state and an optional download marker.
@@ -164,7 +165,7 @@ public final class ExpandedSeasonParkingTktAdapter extends BaseQuickAdapter<Obje
                     }
                     // Only "ACCEPT" and "PENDING" set a status text. Any other value clears
                     // statusView.
-                    if (kotlin.text.n_2.d0(firstStatus, "ACCEPT", false)) {
+                    if (StringsKt.equals(firstStatus, "ACCEPT", false)) {
                         statusView.setText(TicketStrings.acceptedLabel);
                     } else {
                         if (sharingList != null) {
@@ -173,7 +174,7 @@ public final class ExpandedSeasonParkingTktAdapter extends BaseQuickAdapter<Obje
                                 status = pendingSharing.status;
                             }
                         }
-                        if (kotlin.text.n_2.d0(status, "PENDING", false)) {
+                        if (StringsKt.equals(status, "PENDING", false)) {
                             statusView.setText(TicketStrings.pendingLabel);
                         } else {
                             statusView.setText("");

@@ -34,7 +34,6 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
-import kotlin.text.n_2;
 
 import app.graphql.scalars.AppStorageUtil;
 
@@ -148,20 +147,20 @@ public final class ExpandedSeasonTicketAdapter extends BaseQuickAdapter<SeasonTi
         AppCompatTextView tvBlock = (AppCompatTextView) playerStatsViewBinding.includeTicketDetailView.tvBlock;
         tvBlock.setText(model != null ? model.areaLabel : null);
         String reihe = model != null ? model.rowLabel : null;
-        // A null or blank row shows "-". The n_2.d0 check against "0" can also turn the value into
+        // A null or blank row shows "-". The StringsKt.equals check against "0" can also turn the value into
         // "-".
         String queueBlank = reihe == null || StringsKt.isBlank(reihe) ? "-" : model != null ? model.rowLabel : null;
-        if (n_2.d0(queueBlank, "0", false)) {
+        if (StringsKt.equals(queueBlank, "0", false)) {
             queueBlank = "-";
         }
         AppCompatTextView tvReihe = (AppCompatTextView) playerStatsViewBinding.includeTicketDetailView.tvReihe;
         tvReihe.setText(queueBlank);
 
         String sitz = model != null ? model.seatLabel : null;
-        // Same rule as the row: a null or blank seat shows "-", and the n_2.d0 check against "0"
+        // Same rule as the row: a null or blank seat shows "-", and the StringsKt.equals check against "0"
         // can replace it.
         String sitzBlank = sitz == null || StringsKt.isBlank(sitz) ? "-" : model != null ? model.seatLabel : null;
-        if (n_2.d0(sitzBlank, "0", false)) {
+        if (StringsKt.equals(sitzBlank, "0", false)) {
             sitzBlank = "-";
         }
         AppCompatTextView tvSitz = (AppCompatTextView) playerStatsViewBinding.includeTicketDetailView.tvSitz;
@@ -223,12 +222,12 @@ public final class ExpandedSeasonTicketAdapter extends BaseQuickAdapter<SeasonTi
                 String statusCode = statusSharing != null ? statusSharing.status : null;
                 // The first entry's status is checked against "ACCEPT" and then "PENDING". Any
                 // other status, or no entry, leaves tvReceivedFrom empty.
-                if (n_2.d0(statusCode, "ACCEPT", false)) {
+                if (StringsKt.equals(statusCode, "ACCEPT", false)) {
                     tvReceivedFrom.setText(TicketStrings.sharedLabel);
                 } else {
                     Sharing statusSharing1 = model.sharing != null ? (Sharing) CollectionsKt.getOrNull(model.sharing, 0) : null;
                     String statusCode1 = statusSharing1 != null ? statusSharing1.status : null;
-                    if (n_2.d0(statusCode1, "PENDING", false)) {
+                    if (StringsKt.equals(statusCode1, "PENDING", false)) {
                         tvReceivedFrom.setText(TicketStrings.pendingLabel);
                     } else {
                         tvReceivedFrom.setText("");

@@ -40,7 +40,6 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
-import kotlin.text.n_2;
 
 import app.graphql.scalars.AppStorageUtil;
 
@@ -194,9 +193,9 @@ public final class ExpandedSingleSeasonTktAdapter extends BaseQuickAdapter<Singl
         ((AppCompatTextView) matchInfoViewBinding.tvBlock).setText(model != null ? model.areaLabel : null);
         String reihe = model != null ? model.rowLabel : null;
 
-        // A null or blank row shows "-". The n_2.d0 check against "0" can also turn it into "-".
+        // A null or blank row shows "-". The StringsKt.equals check against "0" can also turn it into "-".
         String reiheBlank = reihe == null || StringsKt.isBlank(reihe) ? "-" : model != null ? model.rowLabel : null;
-        if (n_2.d0(reiheBlank, "0", false)) {
+        if (StringsKt.equals(reiheBlank, "0", false)) {
             reiheBlank = "-";
         }
 
@@ -205,7 +204,7 @@ public final class ExpandedSingleSeasonTktAdapter extends BaseQuickAdapter<Singl
         String sitz = model != null ? model.seatLabel : null;
         // Same rule as the row, applied to the seat.
         String sitzBlank = sitz == null || StringsKt.isBlank(sitz) ? "-" : model != null ? model.seatLabel : null;
-        if (n_2.d0(sitzBlank, "0", false)) {
+        if (StringsKt.equals(sitzBlank, "0", false)) {
             sitzBlank = "-";
         }
 
@@ -273,7 +272,7 @@ public final class ExpandedSingleSeasonTktAdapter extends BaseQuickAdapter<Singl
 
                 // The first entry's status is checked against "ACCEPT" and then "PENDING". Any
                 // other status clears tvReceivedFrom.
-                if (n_2.d0(statusCode, "ACCEPT", false)) {
+                if (StringsKt.equals(statusCode, "ACCEPT", false)) {
                     seasonCardBaseBinding.tvReceivedFrom.setText(TicketStrings.sharedLabel);
                 } else {
                     List<SharingInfo> sharingData2 = model.sharing;
@@ -285,7 +284,7 @@ public final class ExpandedSingleSeasonTktAdapter extends BaseQuickAdapter<Singl
                         }
                     }
 
-                    if (n_2.d0(statusCode1, "PENDING", false)) {
+                    if (StringsKt.equals(statusCode1, "PENDING", false)) {
                         seasonCardBaseBinding.tvReceivedFrom.setText(TicketStrings.pendingLabel);
                     } else {
                         seasonCardBaseBinding.tvReceivedFrom.setText("");

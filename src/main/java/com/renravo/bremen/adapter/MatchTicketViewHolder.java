@@ -27,6 +27,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Binds one match card. The first ticket fills the header and detail rows, and the full list feeds
@@ -182,9 +183,9 @@ public final class MatchTicketViewHolder extends RecyclerView.ViewHolder {
 		// Shows "-" unless the row label is non-null and passes both n_2 checks. Only then is the
 		// label itself shown.
 		String rowText = "-";
-		if (rowLabel != null && !kotlin.text.n_2.f0(rowLabel)) {
+		if (rowLabel != null && !StringsKt.isBlank(rowLabel)) {
 			SingleTicket rowTicket = items.get(0);
-			if (!kotlin.text.n_2.d0(rowTicket != null ? rowTicket.rowLabel : null, "0", false)) {
+			if (!StringsKt.equals(rowTicket != null ? rowTicket.rowLabel : null, "0", false)) {
 				SingleTicket rowValueTicket = items.get(0);
 				rowText = rowValueTicket != null ? rowValueTicket.rowLabel : null;
 			}
@@ -196,9 +197,9 @@ public final class MatchTicketViewHolder extends RecyclerView.ViewHolder {
 		String seatLabel = singleTicket4 != null ? singleTicket4.seatLabel : null;
 		// Same rule as the row: "-" unless the seat label is non-null and passes both checks.
 		String seatText = "-";
-		if (seatLabel != null && !kotlin.text.n_2.f0(seatLabel)) {
+		if (seatLabel != null && !StringsKt.isBlank(seatLabel)) {
 			SingleTicket seatTicket = items.get(0);
-			if (!kotlin.text.n_2.d0(seatTicket != null ? seatTicket.seatLabel : null, "0", false)) {
+			if (!StringsKt.equals(seatTicket != null ? seatTicket.seatLabel : null, "0", false)) {
 				SingleTicket seatValueTicket = items.get(0);
 				seatText = seatValueTicket != null ? seatValueTicket.seatLabel : null;
 			}

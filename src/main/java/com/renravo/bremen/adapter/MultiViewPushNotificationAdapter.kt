@@ -57,11 +57,11 @@ class MultiViewPushNotificationAdapter(private val mContext: Context) :
                 // always the German string resource.
                 val localizedHeader =
                     when {
-                        header != null && kotlin.text.n_2.d0(header, context.getString(R.string.byInterest), true) ->
+                        header != null && header.equals(context.getString(R.string.byInterest), true) ->
                             context.getString(R.string.byInterest_german)
-                        header != null && kotlin.text.n_2.d0(header, context.getString(R.string.renravoTVPushN), true) ->
+                        header != null && header.equals(context.getString(R.string.renravoTVPushN), true) ->
                             context.getString(R.string.renravoTVPushN_german)
-                        header != null && kotlin.text.n_2.d0(header, context.getString(R.string.gameday), true) ->
+                        header != null && header.equals(context.getString(R.string.gameday), true) ->
                             context.getString(R.string.gameday_german)
                         else -> ""
                     }

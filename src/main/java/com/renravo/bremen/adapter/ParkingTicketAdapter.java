@@ -29,6 +29,7 @@ import app.model.AppLabelsData2;
 import app.model.LabelItem;
 import app.model.SharingInfo;
 import app.model.SingleTicket;
+import kotlin.text.StringsKt;
 import resources.ColorLookup;
 import compat.DrawableResolver;
 import app.graphql.scalars.AppStorageUtil;
@@ -166,7 +167,7 @@ status = firstSharing.status;
 status = null;
 }
 // A status other than ACCEPT or PENDING clears the status text.
-if (kotlin.text.n_2.d0(status, "ACCEPT", false)) {
+if (StringsKt.equals(status, "ACCEPT", false)) {
 statusText.setText(TicketStrings.acceptLabel);
 } else {
 String pendingStatus = null;
@@ -176,7 +177,7 @@ if (pendingSharing != null) {
 pendingStatus = pendingSharing.status;
 }
 }
-if (kotlin.text.n_2.d0(pendingStatus, "PENDING", false)) {
+if (StringsKt.equals(pendingStatus, "PENDING", false)) {
 statusText.setText(TicketStrings.pendingLabel);
 } else {
 statusText.setText("");

@@ -24,6 +24,7 @@ import app.model.SharingDetail;
 import de.renravo.werderbremen.R;
 
 import compat.DrawableResolver;
+import kotlin.text.StringsKt;
 
 /**
  * Binds past-game parking ticket rows. The four public fields apply to every row alike, not per
@@ -107,10 +108,10 @@ public final class PastGameParkingTicketAdapter extends BaseQuickAdapter<Object,
                String statusText;
                // Only PENDING and ACCEPT show the status text, arrow and striped background. Any
                // other status returns early after the same reset used for a missing detail.
-               if (kotlin.text.n_2.d0(sharingStatus, "PENDING", false)) {
+               if (StringsKt.equals(sharingStatus, "PENDING", false)) {
                   i_2.G(llReceivedTicket);
                   statusText = TicketStrings.pendingText;
-               } else if (kotlin.text.n_2.d0(sharingStatus, "ACCEPT", false)) {
+               } else if (StringsKt.equals(sharingStatus, "ACCEPT", false)) {
                   i_2.G(llReceivedTicket);
                   statusText = TicketStrings.acceptText;
                } else {

@@ -24,6 +24,7 @@ import app.model.SharingDetail4;
 import de.renravo.werderbremen.R;
 
 import compat.DrawableResolver;
+import kotlin.text.StringsKt;
 
 /**
  * Binds past-game ticket rows. The four public fields are shared by all rows rather than stored
@@ -108,10 +109,10 @@ public final class PastGameTicketAdapter extends BaseQuickAdapter<Object, BaseDa
                String statusText;
                // Only PENDING and ACCEPT show the status block. Other statuses reset the
                // background and return before the arrow is set.
-               if (kotlin.text.n_2.d0(sharingStatus, "PENDING", false)) {
+               if (StringsKt.equals(sharingStatus, "PENDING", false)) {
                   i_2.G(llReceivedTicket);
                   statusText = TicketStrings.pendingText;
-               } else if (kotlin.text.n_2.d0(sharingStatus, "ACCEPT", false)) {
+               } else if (StringsKt.equals(sharingStatus, "ACCEPT", false)) {
                   i_2.G(llReceivedTicket);
                   statusText = TicketStrings.acceptText;
                } else {

@@ -14,6 +14,7 @@ import app.binding.SwitchItemBinding;
 import app.functions.ThreeArgFunction;
 import app.ui.BranchingClickListener;
 import app.util5.Equality;
+import kotlin.text.StringsKt;
 
 /**
  * One row per notification setting, each with a switch. Text colors depend on both darkTheme and
@@ -40,7 +41,7 @@ public final class PushNotificationAdapter extends BaseQuickAdapter<PushNotifica
         // Labels for which d0 with "eSPORTS" holds keep their case. All others are upper-cased
         // with Locale.ROOT so the result doesn't depend on the device locale (a Turkish locale
         // would turn "i" into "İ"). A null label stays null.
-        String label = kotlin.text.n_2.d0(item.getLabel(), "eSPORTS", true) ? item.getLabel() : item.getLabel() != null ? item.getLabel().toUpperCase(Locale.ROOT) : null;
+        String label = StringsKt.equals(item.getLabel(), "eSPORTS", true) ? item.getLabel() : item.getLabel() != null ? item.getLabel().toUpperCase(Locale.ROOT) : null;
         dataBinding.textLabel.setText(label);
         dataBinding.textDescription.setText(item.getDes());
         dataBinding.switchState.setChecked(item.getState());

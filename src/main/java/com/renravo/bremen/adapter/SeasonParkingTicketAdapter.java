@@ -31,6 +31,7 @@ import io.paperdb.Paper;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Binds SeasonParkingTicket items into item_season_parking_ticket rows. Nothing is bound for a
@@ -154,9 +155,9 @@ public final class SeasonParkingTicketAdapter
                         sharing = (List) seasonParkingTicket.sharing;
                         // "ACCEPT" selects sharedText and "PENDING" selects pendingText. Any other
                         // status clears the text, and the up-arrow icon is still set.
-                        if (kotlin.text.n_2.d0((sharing == null || (firstSharing = (Sharing) CollectionsKt.getOrNull(sharing, 0)) == null) ? null : firstSharing.status, "ACCEPT", false)) {
+                        if (StringsKt.equals((sharing == null || (firstSharing = (Sharing) CollectionsKt.getOrNull(sharing, 0)) == null) ? null : firstSharing.status, "ACCEPT", false)) {
                             statusText.setText(TicketStrings.sharedText);
-                        } else if (kotlin.text.n_2.d0((sharing == null || (firstSharing = (Sharing) CollectionsKt.getOrNull(sharing, 0)) == null) ? null : firstSharing.status, "PENDING", false)) {
+                        } else if (StringsKt.equals((sharing == null || (firstSharing = (Sharing) CollectionsKt.getOrNull(sharing, 0)) == null) ? null : firstSharing.status, "PENDING", false)) {
                             statusText.setText(TicketStrings.pendingText);
                         } else {
                             statusText.setText("");

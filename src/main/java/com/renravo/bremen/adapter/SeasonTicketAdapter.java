@@ -32,6 +32,7 @@ import io.paperdb.Paper;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Binds SeasonTicket items into item_season_ticket rows, including seat, block, entrance and row
@@ -124,12 +125,12 @@ public final class SeasonTicketAdapter
             ((AppCompatTextView) ticketInfo.txtBlockValue).setText(seasonTicket != null ? seasonTicket.areaLabel : null);
             // Blank or "0" values are shown as a dash
             String rowLabel = seasonTicket != null ? seasonTicket.rowLabel : null;
-            ((AppCompatTextView) ticketInfo.txtReiheValue).setText(rowLabel == null || kotlin.text.n_2.f0(rowLabel)
-                    || kotlin.text.n_2.d0(rowLabel, "0", false) ? "-" : rowLabel);
+            ((AppCompatTextView) ticketInfo.txtReiheValue).setText(rowLabel == null || StringsKt.isBlank(rowLabel)
+                    || StringsKt.equals(rowLabel, "0", false) ? "-" : rowLabel);
             // The seat value follows the same dash rule as the row.
             String seatLabel = seasonTicket != null ? seasonTicket.seatLabel : null;
-            ((AppCompatTextView) ticketInfo.txtSitzValue).setText(seatLabel == null || kotlin.text.n_2.f0(seatLabel)
-                    || kotlin.text.n_2.d0(seatLabel, "0", false) ? "-" : seatLabel);
+            ((AppCompatTextView) ticketInfo.txtSitzValue).setText(seatLabel == null || StringsKt.isBlank(seatLabel)
+                    || StringsKt.equals(seatLabel, "0", false) ? "-" : seatLabel);
             List<Sharing> sharingList = seasonTicket != null ? (List) seasonTicket.sharing : null;
             TextView recipientText = ticketBinding.titleText;
             LinearLayout receivedLayout = ticketBinding.llReceivedTicket;
@@ -160,9 +161,9 @@ public final class SeasonTicketAdapter
                         sharing = (List) seasonTicket.sharing;
                         // Only "ACCEPT" and "PENDING" update the text and set the up-arrow icon.
                         // Any other status clears the text and returns.
-                        if (kotlin.text.n_2.d0((sharing == null || (firstSharing = sharing.get(0)) == null) ? null : firstSharing.status, "ACCEPT", false)) {
+                        if (StringsKt.equals((sharing == null || (firstSharing = sharing.get(0)) == null) ? null : firstSharing.status, "ACCEPT", false)) {
                             statusText.setText(TicketStrings.sharedText);
-                        } else if (kotlin.text.n_2.d0((sharing == null || (firstSharing = sharing.get(0)) == null) ? null : firstSharing.status, "PENDING", false)) {
+                        } else if (StringsKt.equals((sharing == null || (firstSharing = sharing.get(0)) == null) ? null : firstSharing.status, "PENDING", false)) {
                             statusText.setText(TicketStrings.pendingText);
                         } else {
                             statusText.setText("");

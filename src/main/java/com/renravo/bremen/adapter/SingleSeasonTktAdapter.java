@@ -31,7 +31,7 @@ import io.paperdb.Paper;
 
 import java.util.List;
 
-import kotlin.text.n_2;
+import kotlin.text.StringsKt;
 
 import app.model.AppLabelsData2;
 import app.model.LabelItem;
@@ -172,11 +172,11 @@ public final class SingleSeasonTktAdapter extends BaseQuickAdapter<SingleTicket,
 
             // Blank or "0" values are shown as a dash.
             String row = ticket != null ? ticket.rowLabel : null;
-            boolean rowMissing = row == null || n_2.f0(row);
-            rowValue.setText(!rowMissing && !n_2.d0(row, "0", false) ? row : "-");
+            boolean rowMissing = row == null || StringsKt.isBlank(row);
+            rowValue.setText(!rowMissing && !StringsKt.equals(row, "0", false) ? row : "-");
             String seat = ticket != null ? ticket.seatLabel : null;
-            boolean seatMissing = seat == null || n_2.f0(seat);
-            seatValue.setText(!seatMissing && !n_2.d0(seat, "0", false) ? seat : "-");
+            boolean seatMissing = seat == null || StringsKt.isBlank(seat);
+            seatValue.setText(!seatMissing && !StringsKt.equals(seat, "0", false) ? seat : "-");
 
             boolean sharedTicket = ticket != null && ticket.isSharedTicket;
             View constraintRoot = ticketDetail.constraintRoot;
@@ -242,7 +242,7 @@ public final class SingleSeasonTktAdapter extends BaseQuickAdapter<SingleTicket,
                         acceptStatus = null;
                     }
                     // A status other than ACCEPT or PENDING clears the status text.
-                    if (n_2.d0(acceptStatus, "ACCEPT", false)) {
+                    if (StringsKt.equals(acceptStatus, "ACCEPT", false)) {
                         statusText.setText(TicketStrings.acceptedText);
                     } else {
                         if (sharingList != null) {
@@ -251,7 +251,7 @@ public final class SingleSeasonTktAdapter extends BaseQuickAdapter<SingleTicket,
                                 sharingStatus = info.status;
                             }
                         }
-                        if (n_2.d0(sharingStatus, "PENDING", false)) {
+                        if (StringsKt.equals(sharingStatus, "PENDING", false)) {
                             statusText.setText(TicketStrings.pendingText);
                         } else {
                             statusText.setText("");

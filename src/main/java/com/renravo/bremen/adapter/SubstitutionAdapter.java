@@ -27,7 +27,6 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.text.StringsKt;
-import kotlin.text.n_2;
 
 /**
  * Binds each SubstitutionPlayerDetail2 in the list to one row: the event time, then player2's
@@ -96,7 +95,7 @@ public final class SubstitutionAdapter extends RecyclerView.Adapter {
       View cardView = binding.dividerView;
       Context context = this.context;
       // The card icon is hidden (8 is View.GONE) only when yellowCard, redCard and secondYellow
-      // are each null, empty or pass n_2.d0 against "0". Any other value in one of them jumps to
+      // are each null, empty or pass StringsKt.equals against "0". Any other value in one of them jumps to
       // the colouring steps below.
       cards: {
          hasCard: {
@@ -108,7 +107,7 @@ public final class SubstitutionAdapter extends RecyclerView.Adapter {
                   value = null;
                }
 
-               if (!n_2.d0(value, "0", false)) {
+               if (!StringsKt.equals(value, "0", false)) {
                   break hasCard;
                }
             }
@@ -128,7 +127,7 @@ public final class SubstitutionAdapter extends RecyclerView.Adapter {
                   value = null;
                }
 
-               if (!n_2.d0(value, "0", false)) {
+               if (!StringsKt.equals(value, "0", false)) {
                   break hasCard;
                }
             }
@@ -148,7 +147,7 @@ public final class SubstitutionAdapter extends RecyclerView.Adapter {
                   value = null;
                }
 
-               if (!n_2.d0(value, "0", false)) {
+               if (!StringsKt.equals(value, "0", false)) {
                   break hasCard;
                }
             }
@@ -170,7 +169,7 @@ public final class SubstitutionAdapter extends RecyclerView.Adapter {
             value = null;
          }
 
-         if (n_2.d0(value, "1", false)) {
+         if (StringsKt.equals(value, "1", false)) {
             item = (SubstitutionPlayerDetail2) this.substitutions.get(position);
             if (item != null && (secondPlayer = item.player2) != null) {
                value = secondPlayer.secondYellow;
@@ -178,7 +177,7 @@ public final class SubstitutionAdapter extends RecyclerView.Adapter {
                value = null;
             }
 
-            if (n_2.d0(value, "0", false)) {
+            if (StringsKt.equals(value, "0", false)) {
                ((AppCompatImageView) cardView).setColorFilter(ContextCompat.getColor(context, R.color.yellow_card), PorterDuff.Mode.SRC_IN);
                break cards;
             }
@@ -191,7 +190,7 @@ public final class SubstitutionAdapter extends RecyclerView.Adapter {
             value = null;
          }
 
-         if (!n_2.d0(value, "1", false)) {
+         if (!StringsKt.equals(value, "1", false)) {
             item = (SubstitutionPlayerDetail2) this.substitutions.get(position);
             if (item != null && (secondPlayer = item.player2) != null) {
                value = secondPlayer.secondYellow;
@@ -199,7 +198,7 @@ public final class SubstitutionAdapter extends RecyclerView.Adapter {
                value = null;
             }
 
-            if (n_2.d0(value, "1", false)) {
+            if (StringsKt.equals(value, "1", false)) {
                ((AppCompatImageView) cardView).setImageResource(R.drawable.ic_red_yellow_card);
             }
          } else {
@@ -214,7 +213,7 @@ public final class SubstitutionAdapter extends RecyclerView.Adapter {
          value = null;
       }
 
-      // A null or empty goal, or one passing n_2.d0 against "0", hides both the goal text and
+      // A null or empty goal, or one passing StringsKt.equals against "0", hides both the goal text and
       // imgSecond.
       boolean noGoal = value == null || value.length() == 0;
       TextView goalText = binding.tvFifth;
@@ -228,7 +227,7 @@ public final class SubstitutionAdapter extends RecyclerView.Adapter {
             value = null;
          }
 
-         if (!n_2.d0(value, "0", false)) {
+         if (!StringsKt.equals(value, "0", false)) {
             item = (SubstitutionPlayerDetail2) this.substitutions.get(position);
             if (item != null && (secondPlayer = item.player2) != null) {
                value = secondPlayer.goal;
@@ -237,7 +236,7 @@ public final class SubstitutionAdapter extends RecyclerView.Adapter {
             }
 
             // A goal passing against "1" hides only the count text and leaves imgSecond as it was.
-            if (n_2.d0(value, "1", false)) {
+            if (StringsKt.equals(value, "1", false)) {
                goalText.setVisibility(8);
             } else {
                item = (SubstitutionPlayerDetail2) this.substitutions.get(position);
@@ -280,7 +279,7 @@ public final class SubstitutionAdapter extends RecyclerView.Adapter {
          value = null;
       }
 
-      // For own goals, null, empty or passing n_2.d0 against "0" sends both views to i_2.q. A
+      // For own goals, null, empty or passing StringsKt.equals against "0" sends both views to i_2.q. A
       // value passing against "1" sends the text to i_2.q and the image to i_2.G. A parsed count
       // above 1 sends both to i_2.G and labels the text, so "2" shows "2x".
       boolean noOwnGoal = value == null || value.length() == 0;
@@ -295,7 +294,7 @@ public final class SubstitutionAdapter extends RecyclerView.Adapter {
                value = null;
             }
 
-            if (!n_2.d0(value, "0", false)) {
+            if (!StringsKt.equals(value, "0", false)) {
                item = (SubstitutionPlayerDetail2) this.substitutions.get(position);
                if (item != null && (secondPlayer = item.player2) != null) {
                   value = secondPlayer.own;
@@ -303,7 +302,7 @@ public final class SubstitutionAdapter extends RecyclerView.Adapter {
                   value = null;
                }
 
-               if (n_2.d0(value, "1", false)) {
+               if (StringsKt.equals(value, "1", false)) {
                   TextView ownText = (TextView) ownGoalText;
                   i_2.q(ownText);
                   i_2.G(ownGoalImage);
@@ -388,7 +387,7 @@ public final class SubstitutionAdapter extends RecyclerView.Adapter {
                   value = null;
                }
 
-               if (!n_2.d0(value, "0", false)) {
+               if (!StringsKt.equals(value, "0", false)) {
                   break firstHasCard;
                }
             }
@@ -408,7 +407,7 @@ public final class SubstitutionAdapter extends RecyclerView.Adapter {
                   value = null;
                }
 
-               if (!n_2.d0(value, "0", false)) {
+               if (!StringsKt.equals(value, "0", false)) {
                   break firstHasCard;
                }
             }
@@ -428,7 +427,7 @@ public final class SubstitutionAdapter extends RecyclerView.Adapter {
                   value = null;
                }
 
-               if (!n_2.d0(value, "0", false)) {
+               if (!StringsKt.equals(value, "0", false)) {
                   break firstHasCard;
                }
             }
@@ -452,7 +451,7 @@ public final class SubstitutionAdapter extends RecyclerView.Adapter {
             value = null;
          }
 
-         if (n_2.d0(value, "1", false)) {
+         if (StringsKt.equals(value, "1", false)) {
             item = (SubstitutionPlayerDetail2) this.substitutions.get(position);
             if (item != null && (firstPlayer = item.player1) != null) {
                value = firstPlayer.second_Yellow;
@@ -460,7 +459,7 @@ public final class SubstitutionAdapter extends RecyclerView.Adapter {
                value = null;
             }
 
-            if (n_2.d0(value, "0", false)) {
+            if (StringsKt.equals(value, "0", false)) {
                if (firstCardView != null) {
                   firstCardView.setColorFilter(ContextCompat.getColor(context, R.color.yellow_card), PorterDuff.Mode.SRC_IN);
                }
@@ -475,7 +474,7 @@ public final class SubstitutionAdapter extends RecyclerView.Adapter {
             value = null;
          }
 
-         if (!n_2.d0(value, "1", false)) {
+         if (!StringsKt.equals(value, "1", false)) {
             item = (SubstitutionPlayerDetail2) this.substitutions.get(position);
             if (item != null && (firstPlayer = item.player1) != null) {
                value = firstPlayer.second_Yellow;
@@ -483,7 +482,7 @@ public final class SubstitutionAdapter extends RecyclerView.Adapter {
                value = null;
             }
 
-            if (n_2.d0(value, "1", false) && firstCardView != null) {
+            if (StringsKt.equals(value, "1", false) && firstCardView != null) {
                firstCardView.setImageResource(R.drawable.ic_red_yellow_card);
             }
          } else if (firstCardView != null) {
@@ -517,7 +516,7 @@ public final class SubstitutionAdapter extends RecyclerView.Adapter {
                value = null;
             }
 
-            if (!n_2.d0(value, "0", false)) {
+            if (!StringsKt.equals(value, "0", false)) {
                item = (SubstitutionPlayerDetail2) this.substitutions.get(position);
                if (item != null && (firstPlayer = item.player1) != null) {
                   value = firstPlayer.goal;
@@ -525,7 +524,7 @@ public final class SubstitutionAdapter extends RecyclerView.Adapter {
                   value = null;
                }
 
-               if (n_2.d0(value, "1", false)) {
+               if (StringsKt.equals(value, "1", false)) {
                   if (firstGoalText != null) {
                      firstGoalText.setVisibility(8);
                   }
@@ -580,7 +579,7 @@ public final class SubstitutionAdapter extends RecyclerView.Adapter {
       View firstOwnGoalText = binding.bottomView;
       // This block must stay last in the method. Both the "1" branch and the count branch return,
       // so any step added below it runs only when the first player's own value is null, empty or
-      // passes n_2.d0 against "0".
+      // passes StringsKt.equals against "0".
       if (!noFirstOwnGoal) {
          item = (SubstitutionPlayerDetail2) this.substitutions.get(position);
          if (item != null && (firstPlayer = item.player1) != null) {
@@ -589,7 +588,7 @@ public final class SubstitutionAdapter extends RecyclerView.Adapter {
             value = null;
          }
 
-         if (!n_2.d0(value, "0", false)) {
+         if (!StringsKt.equals(value, "0", false)) {
             item = (SubstitutionPlayerDetail2) this.substitutions.get(position);
             if (item != null && (firstPlayer = item.player1) != null) {
                value = firstPlayer.own;
@@ -597,7 +596,7 @@ public final class SubstitutionAdapter extends RecyclerView.Adapter {
                value = null;
             }
 
-            if (n_2.d0(value, "1", false)) {
+            if (StringsKt.equals(value, "1", false)) {
                TextView ownSubText = (TextView) firstOwnGoalText;
                i_2.q(ownSubText);
                ImageView ownSubImage = (ImageView) firstOwnGoalImage;

@@ -14,7 +14,7 @@ import com.renravo.bremen.tv.ui.RenravoTvVideoPlayerFragment;
 
 import de.renravo.werderbremen.R;
 
-import kotlin.text.n_2;
+import kotlin.text.StringsKt;
 
 import app.model.VideoList;
 import app.model.RenravoTVLabels;
@@ -51,12 +51,12 @@ public final class RenravoTvRelatedVideoAdapter extends BaseQuickAdapter<VideoLi
         // Each badge is shown (0) or gone (8) according to its own check of subscriptionType, so
         // both, one or neither may show.
         String str5 = videoList.subscriptionType;
-        if (n_2.d0(str5, "Premium", true)) {
+        if (StringsKt.equals(str5, "Premium", true)) {
             textView.setVisibility(0);
         } else {
             textView.setVisibility(8);
         }
-        if (n_2.d0(str5, "Live", true)) {
+        if (StringsKt.equals(str5, "Live", true)) {
             textView2.setVisibility(0);
         } else {
             textView2.setVisibility(8);

@@ -39,8 +39,7 @@ internal class PushNotificationItemHandler(private val fragment: ProfileFragment
                 val label = data[i]?.label
                 // Only a row with id 10 whose label passes this check against the in-stadium
                 // string drives updateBrinovoNotifications.
-                if (label != null && kotlin.text.n_2.d0(
-                        label,
+                if (label != null && label.equals(
                         fragment.requireContext().resources.getString(R.string.str_site_service_in_stadium),
                         true
                     ) && data[i]?.id == 10

@@ -46,6 +46,7 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -137,7 +138,7 @@ public final class ParkingTicketDetailCallbacks implements FlowCollector {
                         // last match in the list wins.
                         if (settings != null) {
                             for (TicketSetting ticketSetting : settings) {
-                                if (kotlin.text.n_2.d0(ticketSetting != null ? ticketSetting.type : null, "parking", true)) {
+                                if (StringsKt.equals(ticketSetting != null ? ticketSetting.type : null, "parking", true)) {
                                     parkingFragment.selectedTicketId = ticketSetting != null ? ticketSetting.stadiumImagepath : null;
                                     ImageView imageView = (ImageView) imageStoryBinding.actionView;
                                     String imagePath = ticketSetting != null ? ticketSetting.stadiumImagepath : null;

@@ -1,6 +1,7 @@
 package com.usercentrics.sdk.models.settings;
 
 import com.usercentrics.sdk.UsercentricsAnalyticsEventType;
+import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 import app.util5.Intrinsics;
 
@@ -41,7 +42,7 @@ public final class PredefinedUILink {
     // True when the label is blank, or when this is a URL link whose url is missing or blank
     public final boolean isUrlLinkWithoutUrl() {
         // A label for which f0 holds makes the result true before the type or url is looked at.
-        if (!kotlin.text.n_2.f0(label)) {
+        if (!StringsKt.isBlank(label)) {
             PredefinedUILinkType predefinedUILinkType = linkType;
             PredefinedUILinkType predefinedUILinkType2 = PredefinedUILinkType.URL;
             boolean value;
@@ -51,7 +52,7 @@ public final class PredefinedUILink {
             } else {
                 String str = url;
                 // A null url counts as missing. A non-null url counts only when f0 holds for it.
-                if (str != null && !kotlin.text.n_2.f0(str)) {
+                if (str != null && !StringsKt.isBlank(str)) {
                     value = false;
                 } else {
                     value = true;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.text.n_2;
+import kotlin.text.StringsKt;
 
 public final class BeaconControllerKt {
     /**
@@ -39,7 +39,7 @@ public final class BeaconControllerKt {
             Beacon beacon = iterator.next();
             boolean matches = true;
             // uuid is compared ignoring case
-            if (!n_2.d0(uuid, beacon.getUuid(), true) || beacon.getMajor() != major || beacon.getMinor() != minor) {
+            if (!StringsKt.equals(uuid, beacon.getUuid(), true) || beacon.getMajor() != major || beacon.getMinor() != minor) {
                 matches = false;
             }
             if (matches) {
