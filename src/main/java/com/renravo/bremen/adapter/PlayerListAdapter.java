@@ -15,6 +15,7 @@ import app.model.Playerposition;
 import de.renravo.werderbremen.R;
 
 import imaging.ImageLoaderHelper;
+import kotlin.text.StringsKt;
 
 /**
  * Binds lineup player rows. A null item still binds, with an empty name, "-" as the number, and
@@ -41,7 +42,7 @@ public final class PlayerListAdapter extends BaseQuickAdapter<Object, BaseDataBi
          String jerseyNum;
          Object jerseyValue;
          // A missing jersey number, or one the conversion returns null for, shows "-".
-         if (player == null || (jerseyNum = player.jerseyNum) == null || (jerseyValue = kotlin.text.m_2.a0(jerseyNum)) == null) {
+         if (player == null || (jerseyNum = player.jerseyNum) == null || (jerseyValue = StringsKt.toIntOrNull(jerseyNum)) == null) {
             jerseyValue = "-";
          }
          binding.txtTitle.setText(kotlin.text.o_2.R0(jerseyValue.toString()).toString());
