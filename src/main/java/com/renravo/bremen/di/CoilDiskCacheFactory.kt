@@ -3,7 +3,6 @@ package com.renravo.bremen.di
 import android.content.Context
 import android.os.StatFs
 import app.graphql.scalars.p_2
-import kotlin.io.j_2
 import kotlin.random.e_2
 import kotlinx.coroutines.g0_2
 import okio.k_2
@@ -15,7 +14,7 @@ class CoilDiskCacheFactory(private val context: Context) : () -> Any {
         // 10 MiB fallback, kept when the directory or StatFs call throws.
         var maxSize = 10485760L
         val cleanupDispatcher = g0_2.b
-        val directory = e_2.p(j_2.h0(context.cacheDir))
+        val directory = e_2.p(context.cacheDir.resolve("image_cache"))
         val maxSizePercent = 0.02
         if (maxSizePercent > 0.0) {
             try {
