@@ -21,7 +21,7 @@ public abstract class GsonProvider {
         }
         builder.e.add(new PostProcessingTypeAdapter());
         builder.i = true;
-        // The models name their JSON fields with annotations.JsonField and app.annotations.b_2.
+        // The models name their JSON fields with annotations.JsonField and app.annotations.JsonName.
         builder.c = new JsonFieldNames();
         return builder;
     }

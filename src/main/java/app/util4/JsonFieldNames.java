@@ -7,11 +7,11 @@ import java.lang.reflect.Field;
 
 import annotations.JsonField;
 import annotations.ModelField;
-import app.annotations.b_2;
+import app.annotations.JsonName;
 
 /**
  * Field names of the indoor SDK's Gson: a field marked with annotations.JsonField,
- * annotations.ModelField, app.annotations.b_2 or ue.b_2 is read and written under the name the annotation gives; any other field
+ * annotations.ModelField, app.annotations.JsonName or ue.b_2 is read and written under the name the annotation gives; any other field
  * under its own name.
  */
 public final class JsonFieldNames implements FieldNamingStrategy {
@@ -26,7 +26,7 @@ public final class JsonFieldNames implements FieldNamingStrategy {
         if (modelField != null) {
             return modelField.value();
         }
-        b_2 named = field.getAnnotation(b_2.class);
+        JsonName named = field.getAnnotation(JsonName.class);
         if (named != null) {
             return named.value();
         }

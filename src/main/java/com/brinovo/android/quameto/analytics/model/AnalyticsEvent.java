@@ -13,7 +13,7 @@ import java.util.TimeZone;
 
 import app.util4.TextUtils2;
 
-import app.annotations.b_2;
+import app.annotations.JsonName;
 
 /**
  * Domain entity for analytics events.
@@ -36,19 +36,19 @@ public class AnalyticsEvent  extends BaseEntity {
    * The transient fields are kept only in memory and are not part of the event's serialized form.
    */
   protected transient int mId;
-  @b_2("type")
+  @JsonName("type")
   private String mType;
-  @b_2("timestamp")
+  @JsonName("timestamp")
   private long mTimeStamp;
-  @b_2("timezone")
+  @JsonName("timezone")
   private String mTimeZone;
-  @b_2("timeoffset")
+  @JsonName("timeoffset")
   private int mTimeOffset;
-  @b_2("location")
+  @JsonName("location")
   private LatLng mLocation;
-  @b_2("platform")
+  @JsonName("platform")
   private AnalyticsEventPlatform mPlatform;
-  @b_2("payload")
+  @JsonName("payload")
   private Map<String, String> mPayload;
 
   private transient int mAppId;

@@ -1,6 +1,6 @@
 package com.brinovo.android.quameto.analytics.model;
 
-import app.annotations.b_2;
+import app.annotations.JsonName;
 
 /**
  * Describes information about the platform and the operating system
@@ -10,11 +10,11 @@ import app.annotations.b_2;
  */
 public class AnalyticsEventPlatform {
 
-  @b_2("device")
+  @JsonName("device")
   private String mDevice;
-  @b_2("platform")
+  @JsonName("platform")
   private String mPlatform;
-  @b_2("platformVersion")
+  @JsonName("platformVersion")
   private String mPlatformVersion;
 
   /**

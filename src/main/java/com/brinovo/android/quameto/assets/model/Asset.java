@@ -5,7 +5,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.annotations.b_2;
+import app.annotations.JsonName;
 
 /**
  * Asset entity. The string constants are the names passed to the field annotations below.
@@ -22,16 +22,16 @@ public class Asset extends AssetsModel {
   public static final String Position = "position";
   public static final String CustomFields = "customFields";
 
-  @b_2(Name)
+  @JsonName(Name)
   protected String mName;
 
-  @b_2(ExternalId)
+  @JsonName(ExternalId)
   protected String mExternalId;
 
-  @b_2(CustomFields)
+  @JsonName(CustomFields)
   protected Map<String, String> mCustomFields;
 
-  @b_2(Position)
+  @JsonName(Position)
   protected AssetPosition mPosition;
 
   public String getCustomField(String key) {

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.annotations.b_2;
+import app.annotations.JsonName;
 
 /**
  * Position report for one asset. mAssetId is stored under the objectId name.
@@ -30,28 +30,28 @@ public class AssetPosition extends AssetsModel {
   public static final String Accuracy = "accuracy";
   public static final String Zones = "zones";
 
-  @b_2(ObjectType)
+  @JsonName(ObjectType)
   private String mObjectType;
 
-  @b_2(ObjectId)
+  @JsonName(ObjectId)
   private String mAssetId;
 
-  @b_2(Latitude)
+  @JsonName(Latitude)
   private double mLatitude;
 
-  @b_2(Longitude)
+  @JsonName(Longitude)
   private double mLongitude;
 
-  @b_2(LevelNumber)
+  @JsonName(LevelNumber)
   private int mLevelNumber;
 
-  @b_2(Accuracy)
+  @JsonName(Accuracy)
   private double mAccuracy;
 
-  @b_2(Timestamp)
+  @JsonName(Timestamp)
   private String mTimestamp;
 
-  @b_2(Zones)
+  @JsonName(Zones)
   private Collection<AssetPositionZoneLink> mZoneLinks = new ArrayList<>();
 
   /**

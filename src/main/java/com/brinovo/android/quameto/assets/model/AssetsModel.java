@@ -3,7 +3,7 @@ package com.brinovo.android.quameto.assets.model;
 import com.brinovo.android.quameto.common.model.BaseEntity;
 import com.brinovo.android.quameto.common.model.Scoped;
 
-import app.annotations.b_2;
+import app.annotations.JsonName;
 
 /**
  * Base for asset entities. Equality uses id, type and scope but ignores modification time.
@@ -16,16 +16,16 @@ public class AssetsModel extends BaseEntity implements Scoped {
   public static final String ScopeId = "scopeId";
   public static final String ModifiedAt = "modifiedAt";
 
-  @b_2(Id)
+  @JsonName(Id)
   protected String mId;
 
-  @b_2(Type)
+  @JsonName(Type)
   protected String mType;
 
-  @b_2(ScopeId)
+  @JsonName(ScopeId)
   protected int mScopeId;
 
-  @b_2(ModifiedAt)
+  @JsonName(ModifiedAt)
   protected String mModifiedAt;
 
   @Override

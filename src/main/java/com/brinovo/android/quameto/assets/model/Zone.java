@@ -5,7 +5,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import app.annotations.b_2;
+import app.annotations.JsonName;
 
 /**
  * Named zone made of polygons. Equality comes from AssetsModel and ignores name and polygons.
@@ -20,10 +20,10 @@ public class Zone extends AssetsModel {
   public static final String Name = "name";
   public static final String Polygons = "polygons";
 
-  @b_2(Name)
+  @JsonName(Name)
   private String mName;
 
-  @b_2(Polygons)
+  @JsonName(Polygons)
   private Collection<ZonePolygon> mPolygons = new ArrayList<>();
 
   public Zone() {}

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.annotations.b_2;
+import app.annotations.JsonName;
 
 /**
  * Links an asset to zones. The trigger is compared against the ENTER and EXIT constants below.
@@ -26,16 +26,16 @@ public class ZoneAlarm extends AssetsModel {
   public static final String TRIGGER_ENTER = "ENTER";
   public static final String TRIGGER_EXIT = "EXIT";
 
-  @b_2(Zones)
+  @JsonName(Zones)
   private Collection<ZoneAlarmZoneLink> mZoneLinks = new ArrayList<>();
 
-  @b_2(AssetId)
+  @JsonName(AssetId)
   private String mAssetId;
 
-  @b_2(Trigger)
+  @JsonName(Trigger)
   private String mTrigger;
 
-  @b_2(Active)
+  @JsonName(Active)
   private boolean mActive;
 
   /**

@@ -1,6 +1,6 @@
 package com.brinovo.android.quameto.common.model;
 
-import app.annotations.b_2;
+import app.annotations.JsonName;
 
 /**
  * Points to a child by id and type. The child object itself is attached separately through
@@ -9,15 +9,15 @@ import app.annotations.b_2;
 public abstract class Link<TParent extends Scoped, TChild extends Scoped> extends BaseEntity implements Scoped {
     protected TChild mChild;
 
-    @b_2("id")
+    @JsonName("id")
     protected String mChildId;
 
-    @b_2("type")
+    @JsonName("type")
     protected String mChildType;
 
     protected int mId;
 
-    @b_2("scopeId")
+    @JsonName("scopeId")
     protected int mScopeId;
 
     public Link(String childId, String childType, int scopeId) {

@@ -2,19 +2,19 @@ package com.brinovo.android.quameto.common.model;
 
 import java.util.List;
 
-import app.annotations.b_2;
+import app.annotations.JsonName;
 
 /**
  * Represents a type of object and a given last known modification date
  */
 public class ObjectOfInterest {
-    @b_2("type")
+    @JsonName("type")
     private String mTypeOfInterest;
 
-    @b_2("modifiedAt")
+    @JsonName("modifiedAt")
     private String mLastModified;
 
-    @b_2("propertiesToExclude")
+    @JsonName("propertiesToExclude")
     private List<String> mPropertiesToExclude;
 
     /**

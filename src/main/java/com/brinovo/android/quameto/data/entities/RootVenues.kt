@@ -2,7 +2,7 @@ package com.brinovo.android.quameto.data.entities
 
 import android.support.v4.media.session.toBackspinFormat
 import java.util.Date
-import app.annotations.b_2 as Alias
+import app.annotations.JsonName as Alias
 
 /**
  * Both fields have defaults, so an empty instance has an epoch modifiedAt and no venues. The list

@@ -1,6 +1,6 @@
 package com.brinovo.android.quameto.data.entities
 
-import app.annotations.b_2 as Alias
+import app.annotations.JsonName as Alias
 
 /**
  * The default modifiedAt is a fixed epoch string, not Date(0L) passed through toBackspinFormat as

@@ -1,6 +1,6 @@
 package com.brinovo.android.quameto.data.entities
 
-import app.annotations.b_2
+import app.annotations.JsonName
 
 /**
  * Defaults are the epoch start and an empty list, never null.
@@ -9,6 +9,6 @@ data class VenueOffers(
         @JvmField
         var modifiedAt: String = "1970-01-01T00:00:00",
         @JvmField
-        @b_2("dtos")
+        @JsonName("dtos")
         var venueOffers: List<VenueOfferEntity> = emptyList()
 )

@@ -1,6 +1,6 @@
 package com.brinovo.android.quameto.data.entities
 
-import app.annotations.b_2
+import app.annotations.JsonName
 
 /**
  * Same shape as VenueOffers: epoch-start modifiedAt and an empty list by default.
@@ -9,6 +9,6 @@ data class Venues(
         @JvmField
         var modifiedAt: String = "1970-01-01T00:00:00",
         @JvmField
-        @b_2("dtos")
+        @JsonName("dtos")
         var venues: List<VenueEntity> = emptyList()
 )

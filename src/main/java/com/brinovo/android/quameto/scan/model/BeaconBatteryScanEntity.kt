@@ -1,6 +1,6 @@
 package com.brinovo.android.quameto.scan.model
 
-import app.annotations.b_2 as JsonName
+import app.annotations.JsonName
 
 /**
  * The defaults give a no-argument constructor; charge stays null and utcTS stays -1 until set.

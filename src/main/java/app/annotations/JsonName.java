@@ -13,7 +13,7 @@ import java.lang.annotation.Target;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.FIELD, ElementType.METHOD})
-public @interface b_2 {
+public @interface JsonName {
     /** The name the field has in JSON. */
     String value();
 }
