@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.random.c_2;
+import kotlin.random.DelegatingAdapter;
 
 import app.model.AdsPreMatchReport;
 
@@ -36,7 +36,7 @@ public final class AdPlacementAdapter implements a {
         writer.T0("interval");
         // interval and numberOfAds are held as Object and pass through d_2.e in both directions,
         // not through d_2.f.
-        c_2 anyAdapter = d_2.e;
+        DelegatingAdapter anyAdapter = d_2.e;
         anyAdapter.C(writer, customScalarAdapters, value.interval);
         writer.T0("numberOfAds");
         anyAdapter.C(writer, customScalarAdapters, value.numberOfAds);

@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.random.c_2;
+import kotlin.random.DelegatingAdapter;
 
 import app.model.AdsRelatedContent;
 
@@ -39,7 +39,7 @@ public final class AdPlacementOptionAdapter implements a {
         stringAdapter.C(writer, customScalarAdapters, value.placementType);
         writer.T0("interval");
         // interval and numberOfAds stay Object and go through d_2.e in both directions.
-        c_2 anyAdapter = d_2.e;
+        DelegatingAdapter anyAdapter = d_2.e;
         anyAdapter.C(writer, customScalarAdapters, value.interval);
         writer.T0("numberOfAds");
         anyAdapter.C(writer, customScalarAdapters, value.numberOfAds);

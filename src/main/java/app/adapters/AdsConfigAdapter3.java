@@ -71,7 +71,7 @@ public final class AdsConfigAdapter3 implements Adapter<AdsGameTicker> {
         writer.name("interval");
         // One adapter reference writes both interval and numberOfAds, matching fromJson, which
         // reads both with Adapters.e.
-        kotlin.random.c_2 valueAdapter = Adapters.e;
+        kotlin.random.DelegatingAdapter valueAdapter = Adapters.e;
         valueAdapter.toJson(writer, customScalarAdapters, value.interval);
         writer.name("numberOfAds");
         valueAdapter.toJson(writer, customScalarAdapters, value.numberOfAds);

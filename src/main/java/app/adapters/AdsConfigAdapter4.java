@@ -11,7 +11,7 @@ import app.graphql.apollo.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.k0_2;
 import kotlin.collections.CollectionsKt;
-import kotlin.random.c_2;
+import kotlin.random.DelegatingAdapter;
 
 /**
  * Converts AdsHomeContent to and from a four-field JSON object. One shared instance is used
@@ -38,7 +38,7 @@ public final class AdsConfigAdapter4 implements Adapter {
         stringAdapter.toJson(writer, customScalarAdapters, content.placementType);
         writer.name("interval");
         // interval and numberOfAds are both read and written through this same adapter.
-        c_2 intAdapter = Adapters.e;
+        DelegatingAdapter intAdapter = Adapters.e;
         intAdapter.toJson(writer, customScalarAdapters, content.interval);
         writer.name("numberOfAds");
         intAdapter.toJson(writer, customScalarAdapters, content.numberOfAds);

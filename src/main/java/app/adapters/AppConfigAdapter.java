@@ -99,7 +99,7 @@ public final class AppConfigAdapter implements com.apollographql.apollo3.api.a {
         writer.name("renravoLoginURL");
         stringAdapter.C(writer, customScalarAdapters, value.clubLoginURL);
         writer.name("isHybridSecurityImplemented");
-        kotlin.random.c_2 booleanAdapter = com.apollographql.apollo3.api.d_2.d;
+        kotlin.random.DelegatingAdapter booleanAdapter = com.apollographql.apollo3.api.d_2.d;
         // This follows the same pattern as statusCode. The flag is written by this helper, which
         // also receives the following name "stadiumName". The stadiumName value on the next line
         // has no name call of its own, so keep the two together.

@@ -12,7 +12,7 @@ import java.util.List;
 import json.JsonReader2;
 import json.JsonWriter2;
 import kotlin.collections.CollectionsKt;
-import kotlin.random.c_2;
+import kotlin.random.DelegatingAdapter;
 import app.model.AwayTeam4;
 import app.model.Calendar3;
 import app.model.HomeTeam2;
@@ -250,7 +250,7 @@ public final class GameAdapter2 implements Adapter {
         writer.name("isKnockoutPhase");
         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isKnockoutPhase);
         writer.name("isTicketAvailable");
-        c_2 booleanAdapter = Adapters.BooleanAdapter;
+        DelegatingAdapter booleanAdapter = Adapters.BooleanAdapter;
         // The primitive flags are boxed to pass through the generic BooleanAdapter.
         booleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.isTicketAvailable));
         writer.name("ticketUrl");

@@ -14,7 +14,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.graphql.apollo.ObjectAdapter;
 import com.apollographql.apollo3.api.k0_2;
 import kotlin.collections.CollectionsKt;
-import kotlin.random.c_2;
+import kotlin.random.DelegatingAdapter;
 
 /**
  * Converts GameTickersDatum to and from a 17-field JSON object. Only showTicker must be present
@@ -38,7 +38,7 @@ public final class GameEventAdapter implements Adapter {
         k0_2 stringAdapter = Adapters.NullableStringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, datum.id);
         writer.name("showTicker");
-        c_2 booleanAdapter = Adapters.BooleanAdapter;
+        DelegatingAdapter booleanAdapter = Adapters.BooleanAdapter;
         // This helper writes showTicker and is handed "dateTime" because no
         // writer.name("dateTime") comes before the next value. If the field after showTicker
         // changes, this argument must change with it.

@@ -145,7 +145,7 @@ public final class MatchEventAdapter3 implements com.apollographql.apollo3.api.a
       k0_2 stringAdapter = d_2.f;
       stringAdapter.C(writer, customScalarAdapters, value.id);
       writer.name("showTicker");
-      kotlin.random.c_2 booleanAdapter = d_2.d;
+      kotlin.random.DelegatingAdapter booleanAdapter = d_2.d;
       // Besides showTicker, this call receives the next name, dateTime. That is why the following
       // line writes the dateTime value with no name call of its own, and moving either field means
       // changing both lines together.

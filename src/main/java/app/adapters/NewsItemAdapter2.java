@@ -46,7 +46,7 @@ public final class NewsItemAdapter2 implements Adapter {
         // UNKNOWN__'s raw value, not the string that was originally received.
         writer.value(newsType.getRawValue());
         writer.name("isPremium");
-        kotlin.random.c_2 booleanAdapter = Adapters.d;
+        kotlin.random.DelegatingAdapter booleanAdapter = Adapters.d;
         // The keys isFeatureContent and newsUrl are passed as the last argument here and on the
         // next line. No writer.name call follows for either of them, so each call must carry the
         // name of the field after its flag.

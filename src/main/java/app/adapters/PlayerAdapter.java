@@ -5,7 +5,7 @@ import com.renravo.bremen.queries.type.PlayerPosition;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.random.c_2;
+import kotlin.random.DelegatingAdapter;
 
 import app.graphql.apollo.Adapter;
 import app.graphql.apollo.Adapters;
@@ -62,7 +62,7 @@ public final class PlayerAdapter implements Adapter {
         jsonWriter2.name("providedId");
         scalarAdapter.toJson(jsonWriter2, customScalarAdapters, defender.providedId);
         jsonWriter2.name("active");
-        c_2 booleanAdapter = Adapters.BooleanAdapter;
+        DelegatingAdapter booleanAdapter = Adapters.BooleanAdapter;
         // No name call precedes the dob value below. This call receives the active flag, the
         // boolean adapter and the "dob" key, so it must stay directly before that value is
         // written.

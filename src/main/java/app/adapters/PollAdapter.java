@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.t_2;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.random.c_2;
+import kotlin.random.DelegatingAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -49,7 +49,7 @@ public final class PollAdapter implements a {
         writer.name("feedbackText");
         stringAdapter.C(writer, customScalarAdapters, t.feedbackText);
         writer.name("showResult");
-        c_2 booleanAdapter = d_2.d;
+        DelegatingAdapter booleanAdapter = d_2.d;
         // each call writes the value and then the name of the following field
         CodeUtils.sendWithFlag(t.showResult, booleanAdapter, writer, customScalarAdapters, "active");
         CodeUtils.sendWithFlag(t.active, booleanAdapter, writer, customScalarAdapters, "votingResults");

@@ -107,7 +107,7 @@ public final class PollAdapter2 implements Adapter {
         Adapters.f.toJson(jsonWriter2, customScalarAdapters, value2.feedbackText);
         jsonWriter2.name("showResult");
         // showResult and active are both written with this one adapter.
-        kotlin.random.c_2 cVar = Adapters.d;
+        kotlin.random.DelegatingAdapter cVar = Adapters.d;
         // No name() call comes before "active" or "votingResults". Those names are passed to
         // sendWithFlag instead, so keep that in mind when reordering fields.
         CodeUtils.sendWithFlag(value2.showResult, cVar, jsonWriter2, customScalarAdapters, "active");

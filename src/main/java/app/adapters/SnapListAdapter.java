@@ -31,7 +31,7 @@ public final class SnapListAdapter implements com.apollographql.apollo3.api.a {
         jsonWriter.name("publishAt");
         // publishAt and expiresAt share the one adapter taken from d_2.e, which is also the one s
         // uses to read them back.
-        kotlin.random.c_2 scalarAdapter = com.apollographql.apollo3.api.d_2.e;
+        kotlin.random.DelegatingAdapter scalarAdapter = com.apollographql.apollo3.api.d_2.e;
         scalarAdapter.C(jsonWriter, customScalarAdapters, story2.publishAt);
         jsonWriter.name("expiresAt");
         scalarAdapter.C(jsonWriter, customScalarAdapters, story2.expiresAt);

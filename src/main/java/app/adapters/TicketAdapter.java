@@ -149,7 +149,7 @@ public final class TicketAdapter implements app.graphql.apollo.Adapter<SuccessLi
         writer.name("id");
         stringAdapter.toJson(writer, customScalarAdapters, value.ticketId);
         writer.name("isParkingTicket");
-        kotlin.random.c_2 booleanAdapter = com.apollographql.apollo3.api.d_2.d;
+        kotlin.random.DelegatingAdapter booleanAdapter = com.apollographql.apollo3.api.d_2.d;
         // Each call writes the value, then the name of the next field
         CodeUtils.sendWithFlag(value.isParkingTicket, booleanAdapter, writer, customScalarAdapters, "isRecieved");
         CodeUtils.sendWithFlag(value.isReceived, booleanAdapter, writer, customScalarAdapters, "isSharedTicket");

@@ -258,7 +258,7 @@ public final class TicketAdapter2 implements Adapter {
         CodeUtils.sendWithFlag(ticket.isPrinted, Adapters.BooleanAdapter, writer, customScalarAdapters, "customerId");
         stringAdapter.toJson(writer, customScalarAdapters, ticket.customerId);
         writer.name("eventDataId");
-        kotlin.random.c_2 anyAdapter = Adapters.AnyAdapter;
+        kotlin.random.DelegatingAdapter anyAdapter = Adapters.AnyAdapter;
         anyAdapter.toJson(writer, customScalarAdapters, ticket.eventDataId);
         writer.name("eventDataCompetitionId");
         anyAdapter.toJson(writer, customScalarAdapters, ticket.eventDataCompetitionId);

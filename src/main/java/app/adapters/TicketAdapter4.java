@@ -46,7 +46,7 @@ public final class TicketAdapter4 implements app.graphql.apollo.Adapter {
         writer.T0("id");
         stringAdapter.toJson(writer, customScalarAdapters, value.id);
         writer.T0("isParkingTicket");
-        kotlin.random.c_2 booleanAdapter = app.graphql.apollo.Adapters.d;
+        kotlin.random.DelegatingAdapter booleanAdapter = app.graphql.apollo.Adapters.d;
         booleanAdapter.C(writer, customScalarAdapters, value.isParkingTicket);
         writer.T0("isRecieved");
         booleanAdapter.C(writer, customScalarAdapters, value.isReceived);

@@ -10,7 +10,7 @@ import com.renravo.bremen.queries.type.TicketType;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.random.c_2;
+import kotlin.random.DelegatingAdapter;
 
 import json.JsonReader2;
 import json.JsonWriter2;
@@ -42,7 +42,7 @@ public final class TicketDataAdapter implements a {
         k0_2 stringAdapter = d_2.f;
         stringAdapter.C(writer, customScalarAdapters, singleTicket.eventDataVenueName);
         writer.name("isRecieved");
-        c_2 booleanAdapter = d_2.d;
+        DelegatingAdapter booleanAdapter = d_2.d;
         // writes the flag, then the name of the following field
         CodeUtils.writeBooleanAndName(singleTicket.isRecieved, booleanAdapter, writer, customScalarAdapters, "firstName");
         stringAdapter.C(writer, customScalarAdapters, singleTicket.firstName);
@@ -72,7 +72,7 @@ public final class TicketDataAdapter implements a {
         CodeUtils.writeBooleanAndName(singleTicket.isPrinted, booleanAdapter, writer, customScalarAdapters, "customerId");
         stringAdapter.C(writer, customScalarAdapters, singleTicket.customerId);
         writer.name("eventDataId");
-        c_2 anyAdapter = d_2.e;
+        DelegatingAdapter anyAdapter = d_2.e;
         anyAdapter.C(writer, customScalarAdapters, singleTicket.eventDataId);
         writer.name("eventDataCompetitionId");
         anyAdapter.C(writer, customScalarAdapters, singleTicket.eventDataCompetitionId);

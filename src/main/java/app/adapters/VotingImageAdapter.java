@@ -3,7 +3,7 @@ package app.adapters;
 import app.model.Picture;
 import com.apollographql.apollo3.api.d_2;
 import com.apollographql.apollo3.api.t_2;
-import kotlin.random.c_2;
+import kotlin.random.DelegatingAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -31,7 +31,7 @@ public final class VotingImageAdapter implements com.apollographql.apollo3.api.a
         Intrinsics.checkNotNullParameter(picture, "value");
         writer.T0("id");
         // id and votingResultId share the same adapter, so their values take the same form.
-        c_2 idAdapter = d_2.e;
+        DelegatingAdapter idAdapter = d_2.e;
         idAdapter.C(writer, customScalarAdapters, picture.id);
         writer.T0("votingResultId");
         idAdapter.C(writer, customScalarAdapters, picture.votingResultId);

@@ -22,7 +22,7 @@ public final class VotingResultAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(picture2, "value");
         jsonWriter2.T0("id");
-        kotlin.random.c_2 idAdapter = Adapters.e;
+        kotlin.random.DelegatingAdapter idAdapter = Adapters.e;
         // The id key is written from pictureId.
         idAdapter.toJson(jsonWriter2, customScalarAdapters, picture2.id);
         jsonWriter2.T0("votingResultId");

@@ -15,7 +15,7 @@ import app.adapters.AcceptDeclinedSharedTicketStatusUpdateAdapter;
 import app.btob.AcceptDeclinedSharedTicketStatusUpdateSelections;
 import app.graphql.schema.Mutation;
 import kotlin.collections.CollectionsKt;
-import kotlin.random.c_2;
+import kotlin.random.DelegatingAdapter;
 import x4.e_2;
 
 /**
@@ -63,7 +63,7 @@ public final class AcceptTicketMutation implements j0_2 {
     public l0_2 b() {
         // Parsing the response is delegated to the shared status-update adapter singleton.
         AcceptDeclinedSharedTicketStatusUpdateAdapter adapter = AcceptDeclinedSharedTicketStatusUpdateAdapter.INSTANCE;
-        c_2 sharedInstance = d_2.a;
+        DelegatingAdapter sharedInstance = d_2.a;
         return new l0_2(adapter, false);
     }
 

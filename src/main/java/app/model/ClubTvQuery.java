@@ -69,7 +69,7 @@ public final class ClubTvQuery implements t0_2 {
     public final l0_2 b() {
         RenravoTvAdapter2 adapter = RenravoTvAdapter2.INSTANCE;
         // read but not used
-        kotlin.random.c_2 defaultAdapter = d_2.a;
+        kotlin.random.DelegatingAdapter defaultAdapter = d_2.a;
         return new l0_2(adapter, false);
     }
 

@@ -38,7 +38,7 @@ public final class EditUserFcmMutation implements com.apollographql.apollo3.api.
     @Override
 	public final com.apollographql.apollo3.api.l0_2 b() {
         EditUserMutationAdapter adapter = EditUserMutationAdapter.INSTANCE;
-        kotlin.random.c_2 adapters = com.apollographql.apollo3.api.d_2.a;
+        kotlin.random.DelegatingAdapter adapters = com.apollographql.apollo3.api.d_2.a;
         return new com.apollographql.apollo3.api.l0_2(adapter, false);
     }
 

@@ -70,7 +70,7 @@ public final class EditUserInterestMutation implements j0_2 {
     @Override
     public final l0_2 b() {
         EditUserAdapter2 adapter = EditUserAdapter2.INSTANCE;
-        kotlin.random.c_2 libraryAdapter = com.apollographql.apollo3.api.d_2.a;
+        kotlin.random.DelegatingAdapter libraryAdapter = com.apollographql.apollo3.api.d_2.a;
         return new l0_2(adapter, false);
     }
 

@@ -16,7 +16,7 @@ import com.google.android.gms.internal.measurement.l4_2;
 import com.renravo.bremen.fcm.GalleryType;
 import json.JsonWriter2;
 import kotlin.collections.CollectionsKt;
-import kotlin.random.c_2;
+import kotlin.random.DelegatingAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.schema.Mutation;
 import app.btob.EditUserSelections3;
@@ -98,7 +98,7 @@ public final class EditUserMutation implements j0_2 {
     @Override
     public final l0_2 b() {
         EditUserResponseAdapter editUserResponseAdapter = EditUserResponseAdapter.INSTANCE;
-        c_2 defaultAdapter = d_2.a;
+        DelegatingAdapter defaultAdapter = d_2.a;
         return new l0_2(editUserResponseAdapter, false);
     }
 

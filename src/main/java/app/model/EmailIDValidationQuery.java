@@ -78,7 +78,7 @@ public final class EmailIDValidationQuery implements t0_2 {
     @Override
     public l0_2 b() {
         ValidateUserEmailAdapter adapter = ValidateUserEmailAdapter.INSTANCE;
-        kotlin.random.c_2 sharedAdapters = d_2.a;
+        kotlin.random.DelegatingAdapter sharedAdapters = d_2.a;
         return new l0_2(adapter, false);
     }
 

@@ -54,7 +54,7 @@ public final class GameInfoQuery implements t0_2 {
 
     public final l0_2 b() {
         GameInfoAdapter adapter = GameInfoAdapter.INSTANCE;
-        kotlin.random.c_2 unusedRandom = d_2.a;
+        kotlin.random.DelegatingAdapter unusedRandom = d_2.a;
         return new l0_2(adapter, false);
     }
 

@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.m0_2;
 import com.apollographql.apollo3.api.t0_2;
 import com.apollographql.apollo3.api.t_2;
 import kotlin.collections.CollectionsKt;
-import kotlin.random.c_2;
+import kotlin.random.DelegatingAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import x4.e_2;
 
@@ -38,7 +38,7 @@ public final class GameTickersDataQuery implements t0_2 {
     @Override
     public final l0_2 b() {
         GameTickersAdapter adapter = GameTickersAdapter.INSTANCE;
-        c_2 defaultAdapter = d_2.a;
+        DelegatingAdapter defaultAdapter = d_2.a;
         return new l0_2(adapter, false);
     }
 

@@ -152,7 +152,7 @@ public final class GetGameCalendarQuery implements com.apollographql.apollo3.api
     @Override
     public final com.apollographql.apollo3.api.l0_2 b() {
         GameCalendarResponseAdapter adapter = GameCalendarResponseAdapter.INSTANCE;
-        kotlin.random.c_2 adapters = com.apollographql.apollo3.api.d_2.a;
+        kotlin.random.DelegatingAdapter adapters = com.apollographql.apollo3.api.d_2.a;
         // Responses are read through GameCalendarResponseAdapter.INSTANCE, with false passed as
         // the second argument.
         return new com.apollographql.apollo3.api.l0_2(adapter, false);

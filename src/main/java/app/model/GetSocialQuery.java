@@ -98,7 +98,7 @@ public final class GetSocialQuery implements t0_2 {
     @Override
     public l0_2 b() {
         SocialAdapter adapter = SocialAdapter.INSTANCE;
-        kotlin.random.c_2 sharedAdapters = d_2.a;
+        kotlin.random.DelegatingAdapter sharedAdapters = d_2.a;
         return new l0_2(adapter, false);
     }
 

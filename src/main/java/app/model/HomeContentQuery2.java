@@ -54,7 +54,7 @@ public final class HomeContentQuery2 implements com.apollographql.apollo3.api.t0
     @Override
     public final com.apollographql.apollo3.api.l0_2 b() {
         HomeContentQueryAdapter adapter = HomeContentQueryAdapter.INSTANCE;
-        kotlin.random.c_2 random = com.apollographql.apollo3.api.d_2.a;
+        kotlin.random.DelegatingAdapter random = com.apollographql.apollo3.api.d_2.a;
         return new com.apollographql.apollo3.api.l0_2(adapter, false);
     }
 

@@ -69,7 +69,7 @@ public final class LineUpDataQuery implements com.apollographql.apollo3.api.t0_2
   public l0_2 b()
   {
     LineUpResponseAdapter responseAdapter = LineUpResponseAdapter.INSTANCE;
-    kotlin.random.c_2 adapter = com.apollographql.apollo3.api.d_2.a;
+    kotlin.random.DelegatingAdapter adapter = com.apollographql.apollo3.api.d_2.a;
     return new l0_2(responseAdapter, false);
   }
 

@@ -59,7 +59,7 @@ public final class LineUpDataV2Query implements com.apollographql.apollo3.api.t0
     @Override
     public final app.graphql.apollo.ObjectAdapter b()
     {
-        kotlin.random.c_2 adapters = com.apollographql.apollo3.api.d_2.a;
+        kotlin.random.DelegatingAdapter adapters = com.apollographql.apollo3.api.d_2.a;
         // A new ObjectAdapter around LineUpAdapter.INSTANCE is created on each call.
         app.graphql.apollo.ObjectAdapter objectAdapter = new app.graphql.apollo.ObjectAdapter(LineUpAdapter.INSTANCE, false);
         return objectAdapter;

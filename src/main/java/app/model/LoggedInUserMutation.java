@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.t_2;
 import app.graphql.scalars.AppStorageUtil;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.random.c_2;
+import kotlin.random.DelegatingAdapter;
 import app.adapters.LoggedInUserDataAdapter;
 import app.btob.LoggedInUserQuery;
 import app.graphql.schema.Mutation;
@@ -128,7 +128,7 @@ public final class LoggedInUserMutation implements j0_2 {
   @Override
   public l0_2 b() {
     LoggedInUserDataAdapter adapter = LoggedInUserDataAdapter.INSTANCE;
-    c_2 random = d_2.a;
+    DelegatingAdapter random = d_2.a;
 
     return new l0_2(adapter, false);
   }

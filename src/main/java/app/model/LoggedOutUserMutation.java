@@ -58,7 +58,7 @@ public final class LoggedOutUserMutation implements com.apollographql.apollo3.ap
   public l0_2 b()
   {
     LoggedOutUserQueryAdapter responseAdapter = LoggedOutUserQueryAdapter.INSTANCE;
-    kotlin.random.c_2 adapter = com.apollographql.apollo3.api.d_2.a;
+    kotlin.random.DelegatingAdapter adapter = com.apollographql.apollo3.api.d_2.a;
     return new l0_2(responseAdapter, false);
   }
 

@@ -79,7 +79,7 @@ public final class PersonalisedHomeContentQuery implements com.apollographql.apo
     @Override
     public final com.apollographql.apollo3.api.l0_2 b() {
         HomeContentAdapter homeContentAdapter = HomeContentAdapter.INSTANCE;
-        kotlin.random.c_2 random = com.apollographql.apollo3.api.d_2.a;
+        kotlin.random.DelegatingAdapter random = com.apollographql.apollo3.api.d_2.a;
         return new com.apollographql.apollo3.api.l0_2(homeContentAdapter, false);
     }
 

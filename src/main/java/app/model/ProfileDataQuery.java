@@ -50,7 +50,7 @@ public final class ProfileDataQuery implements t0_2 {
 
     public final l0_2 b() {
         UserDataAdapter2 adapter = UserDataAdapter2.INSTANCE;
-        kotlin.random.c_2 unusedRandom = d_2.a;
+        kotlin.random.DelegatingAdapter unusedRandom = d_2.a;
         return new l0_2(adapter, false);
     }
 

@@ -83,7 +83,7 @@ public final class RegisterUserMutation implements com.apollographql.apollo3.api
         // Every call returns a new wrapper, created with false, around the same shared
         // RegisterUserMutationAdapter.INSTANCE.
         RegisterUserMutationAdapter adapter = RegisterUserMutationAdapter.INSTANCE;
-        kotlin.random.c_2 defaultAdapter = com.apollographql.apollo3.api.d_2.a;
+        kotlin.random.DelegatingAdapter defaultAdapter = com.apollographql.apollo3.api.d_2.a;
         return new com.apollographql.apollo3.api.l0_2(adapter, false);
     }
 

@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.t_2;
 import com.renravo.bremen.fcm.GalleryType;
 import json.JsonWriter2;
 import kotlin.collections.CollectionsKt;
-import kotlin.random.c_2;
+import kotlin.random.DelegatingAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.schema.Query;
 import app.btob.RelatedVideoQuery;
@@ -54,7 +54,7 @@ public final class RenravoTVRelatedVideoQuery implements t0_2 {
     @Override
     public final l0_2 b() {
         RelatedVideoWrapperAdapter adapter = RelatedVideoWrapperAdapter.INSTANCE;
-        c_2 defaultAdapter = d_2.a;
+        DelegatingAdapter defaultAdapter = d_2.a;
         return new l0_2(adapter, false);
     }
 

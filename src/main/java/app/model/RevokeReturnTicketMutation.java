@@ -151,7 +151,7 @@ public final class RevokeReturnTicketMutation implements j0_2 {
         // Wraps the shared adapter instance with the flag false, so no adapter is created per
         // call.
         RevokeSharedTicketAdapter adapter = RevokeSharedTicketAdapter.INSTANCE;
-        kotlin.random.c_2 defaultAdapter = com.apollographql.apollo3.api.d_2.a;
+        kotlin.random.DelegatingAdapter defaultAdapter = com.apollographql.apollo3.api.d_2.a;
         return new l0_2(adapter, false);
     }
 }

@@ -117,7 +117,7 @@ public final class RevokeUserTicketsDelegationMutation implements j0_2 {
     @Override
     public l0_2 b() {
         RevokeTicketsDelegationResponseAdapter adapter = RevokeTicketsDelegationResponseAdapter.INSTANCE;
-        kotlin.random.c_2 sharedAdapters = d_2.a;
+        kotlin.random.DelegatingAdapter sharedAdapters = d_2.a;
         return new l0_2(adapter, false);
     }
 

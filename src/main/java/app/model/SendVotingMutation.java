@@ -39,7 +39,7 @@ public final class SendVotingMutation implements com.apollographql.apollo3.api.j
     @Override
     public final com.apollographql.apollo3.api.l0_2 b() {
         SendVotingAdapter adapter = SendVotingAdapter.INSTANCE;
-        kotlin.random.c_2 random = com.apollographql.apollo3.api.d_2.a;
+        kotlin.random.DelegatingAdapter random = com.apollographql.apollo3.api.d_2.a;
         return new com.apollographql.apollo3.api.l0_2(adapter, false);
     }
 

@@ -49,7 +49,7 @@ public final class ShareBulkTicketMutation implements com.apollographql.apollo3.
     @Override
     public final com.apollographql.apollo3.api.l0_2 b() {
         ShareTicketDataAdapter shareTicketDataAdapter = ShareTicketDataAdapter.INSTANCE;
-        kotlin.random.c_2 customScalarAdapters = com.apollographql.apollo3.api.d_2.a;
+        kotlin.random.DelegatingAdapter customScalarAdapters = com.apollographql.apollo3.api.d_2.a;
         return new com.apollographql.apollo3.api.l0_2(shareTicketDataAdapter, false);
     }
 

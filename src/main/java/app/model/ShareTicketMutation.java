@@ -69,7 +69,7 @@ public final class ShareTicketMutation implements j0_2 {
     public final l0_2 b() {
         ShareTicketAdapter shareTicketAdapter = ShareTicketAdapter.INSTANCE;
 
-        kotlin.random.c_2 sharedAdapters = d_2.a;
+        kotlin.random.DelegatingAdapter sharedAdapters = d_2.a;
         // Responses are read through the ShareTicketAdapter singleton, with false as the second
         // argument.
         return new l0_2(shareTicketAdapter, false);

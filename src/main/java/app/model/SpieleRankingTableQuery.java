@@ -52,7 +52,7 @@ public final class SpieleRankingTableQuery implements com.apollographql.apollo3.
     @Override
     public final com.apollographql.apollo3.api.l0_2 b() {
         RankingAdapter rankingAdapter = RankingAdapter.INSTANCE;
-        kotlin.random.c_2 adapter = com.apollographql.apollo3.api.d_2.a;
+        kotlin.random.DelegatingAdapter adapter = com.apollographql.apollo3.api.d_2.a;
         return new com.apollographql.apollo3.api.l0_2(rankingAdapter, false);
     }
 

@@ -40,7 +40,7 @@ public final class StoryFromCMSQuery implements com.apollographql.apollo3.api.t0
     @Override
     public final com.apollographql.apollo3.api.l0_2 b() {
         StoriesAdapter storiesAdapter = StoriesAdapter.INSTANCE;
-        kotlin.random.c_2 customScalarAdapters = com.apollographql.apollo3.api.d_2.a;
+        kotlin.random.DelegatingAdapter customScalarAdapters = com.apollographql.apollo3.api.d_2.a;
         return new com.apollographql.apollo3.api.l0_2(storiesAdapter, false);
     }
 

@@ -65,7 +65,7 @@ public final class TeamsDataQuery implements t0_2 {
     public final l0_2 b() {
         PlayerInfoAdapter playerInfoAdapter = PlayerInfoAdapter.INSTANCE;
 
-        kotlin.random.c_2 sharedAdapters = d_2.a;
+        kotlin.random.DelegatingAdapter sharedAdapters = d_2.a;
         // Responses are read by the PlayerInfoAdapter singleton.
         return new l0_2(playerInfoAdapter, false);
     }

@@ -37,7 +37,7 @@ public final class TickerDataQuery implements t0_2 {
 
     @Override
     public final l0_2 b() {
-        kotlin.random.c_2 stringAdapter = d_2.a;
+        kotlin.random.DelegatingAdapter stringAdapter = d_2.a;
         return new l0_2(GameTickersAdapter2.INSTANCE, false);
     }
 

@@ -49,7 +49,7 @@ public final class TicketBarCodeQuery implements com.apollographql.apollo3.api.t
     @Override
     public final com.apollographql.apollo3.api.l0_2 b() {
         TicketBarcodeWrapperAdapter adapter = TicketBarcodeWrapperAdapter.INSTANCE;
-        kotlin.random.c_2 random = com.apollographql.apollo3.api.d_2.a;
+        kotlin.random.DelegatingAdapter random = com.apollographql.apollo3.api.d_2.a;
         return new com.apollographql.apollo3.api.l0_2(adapter, false);
     }
 

@@ -38,7 +38,7 @@ public final class TicketBarcodesQuery implements com.apollographql.apollo3.api.
     @Override
     public final com.apollographql.apollo3.api.l0_2 b() {
         TicketBarcodesAdapter adapter = TicketBarcodesAdapter.INSTANCE;
-        kotlin.random.c_2 random = com.apollographql.apollo3.api.d_2.a;
+        kotlin.random.DelegatingAdapter random = com.apollographql.apollo3.api.d_2.a;
         return new com.apollographql.apollo3.api.l0_2(adapter, false);
     }
 

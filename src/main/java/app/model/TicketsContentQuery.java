@@ -64,7 +64,7 @@ public final class TicketsContentQuery implements com.apollographql.apollo3.api.
     public final com.apollographql.apollo3.api.l0_2 b() {
         TicketsAdapter adapter = TicketsAdapter.INSTANCE;
         // Reads the shared adapters holder; the value itself is not used.
-        kotlin.random.c_2 sharedAdapter = com.apollographql.apollo3.api.d_2.a;
+        kotlin.random.DelegatingAdapter sharedAdapter = com.apollographql.apollo3.api.d_2.a;
         return new com.apollographql.apollo3.api.l0_2(adapter, false);
     }
 

@@ -44,7 +44,7 @@ public final class UserIDValidationQuery implements t0_2 {
 
     public final l0_2 b() {
         ValidateUserNameAdapter adapter = ValidateUserNameAdapter.INSTANCE;
-        kotlin.random.c_2 random = d_2.a;
+        kotlin.random.DelegatingAdapter random = d_2.a;
         return new l0_2(adapter, false);
     }
 

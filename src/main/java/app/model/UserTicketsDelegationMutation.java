@@ -71,7 +71,7 @@ public final class UserTicketsDelegationMutation implements com.apollographql.ap
     @Override
     public final com.apollographql.apollo3.api.l0_2 b() {
         UserTicketsDelegationAdapter adapter = UserTicketsDelegationAdapter.INSTANCE;
-        kotlin.random.c_2 defaultAdapter = com.apollographql.apollo3.api.d_2.a;
+        kotlin.random.DelegatingAdapter defaultAdapter = com.apollographql.apollo3.api.d_2.a;
         return new com.apollographql.apollo3.api.l0_2(adapter, false);
     }
 

@@ -48,7 +48,7 @@ public final class YoutubeFeedQuery implements com.apollographql.apollo3.api.t0_
     public final com.apollographql.apollo3.api.l0_2 b() {
         YoutubeFeedAdapter adapter = YoutubeFeedAdapter.INSTANCE;
         // Reads the shared adapter holder; the value itself is not used.
-        kotlin.random.c_2 randomAdapter = com.apollographql.apollo3.api.d_2.a;
+        kotlin.random.DelegatingAdapter randomAdapter = com.apollographql.apollo3.api.d_2.a;
         return new com.apollographql.apollo3.api.l0_2(adapter, false);
     }
 

@@ -2,7 +2,7 @@ package com.apollographql.apollo3.api;
 
 import java.util.List;
 
-import kotlin.random.c_2;
+import kotlin.random.DelegatingAdapter;
 
 /**
  * Apollo's Adapters under its short names: the built-in scalar adapters, and a (list) and
@@ -10,15 +10,15 @@ import kotlin.random.c_2;
  */
 public class d_2 {
     /** StringAdapter */
-    public static final c_2<String> a = new c_2<>(Adapters.StringAdapter);
+    public static final DelegatingAdapter<String> a = new DelegatingAdapter<>(Adapters.StringAdapter);
     /** IntAdapter */
-    public static final c_2<Integer> b = new c_2<>(Adapters.IntAdapter);
+    public static final DelegatingAdapter<Integer> b = new DelegatingAdapter<>(Adapters.IntAdapter);
     /** DoubleAdapter */
-    public static final c_2<Double> c = new c_2<>(Adapters.DoubleAdapter);
+    public static final DelegatingAdapter<Double> c = new DelegatingAdapter<>(Adapters.DoubleAdapter);
     /** BooleanAdapter */
-    public static final c_2<Boolean> d = new c_2<>(Adapters.BooleanAdapter);
+    public static final DelegatingAdapter<Boolean> d = new DelegatingAdapter<>(Adapters.BooleanAdapter);
     /** AnyAdapter */
-    public static final c_2<Object> e = new c_2<>(Adapters.AnyAdapter);
+    public static final DelegatingAdapter<Object> e = new DelegatingAdapter<>(Adapters.AnyAdapter);
     /** NullableStringAdapter */
     public static final app.graphql.apollo.NullableAdapter<String> f = new app.graphql.apollo.NullableAdapter<>(Adapters.StringAdapter);
     /** NullableIntAdapter */
@@ -35,7 +35,7 @@ public class d_2 {
     }
 
     /** Apollo's ListAdapter over the given adapter; reads give a List. */
-    public static final class ListOf extends c_2<List> {
+    public static final class ListOf extends DelegatingAdapter<List> {
         @SuppressWarnings("unchecked")
         ListOf(Adapter adapter) {
             super((Adapter) new ListAdapter<>(adapter));

@@ -13,10 +13,10 @@ import json.JsonReader2;
  * One of Apollo's built-in adapters under its short name (the class R8 gave the scalar adapters
  * of com.apollographql.apollo3.api.d_2): reads and writes go to the real Apollo adapter it holds.
  */
-public class c_2<T> implements app.graphql.apollo.Adapter<T> {
+public class DelegatingAdapter<T> implements app.graphql.apollo.Adapter<T> {
     protected final Adapter<T> real;
 
-    public c_2(Adapter<T> real) {
+    public DelegatingAdapter(Adapter<T> real) {
         this.real = real;
     }
 
