@@ -5,7 +5,7 @@ import com.adjust.sdk.AdjustThirdPartySharing;
 import logging.Logger;
 import app.util5.Intrinsics;
 
-public final class AdjustAdapter extends e_2 {
+public final class AdjustAdapter extends PartnerConsentAdapter {
 
     public final Logger logger;
 

@@ -5,7 +5,7 @@ import app.util5.Intrinsics;
 
 public final class ConsentBridge {
 
-    public final e_2 adapter;
+    public final PartnerConsentAdapter adapter;
 
     public final String id;
 

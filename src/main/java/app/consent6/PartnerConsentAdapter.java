@@ -7,10 +7,10 @@ import logging.Logger;
  * c a partner's sharing setting; both answer whether the SDK took it. D logs a failure through the
  * logger given at construction.
  */
-public abstract class e_2 {
+public abstract class PartnerConsentAdapter {
     private final Logger failureLogger;
 
-    protected e_2(Logger logger) {
+    protected PartnerConsentAdapter(Logger logger) {
         this.failureLogger = logger;
     }
 
