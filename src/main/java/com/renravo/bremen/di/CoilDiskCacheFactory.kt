@@ -2,7 +2,7 @@ package com.renravo.bremen.di
 
 import android.content.Context
 import android.os.StatFs
-import app.graphql.scalars.p_2
+import app.graphql.scalars.Ranges
 import kotlin.random.e_2
 import kotlinx.coroutines.g0_2
 import okio.k_2
@@ -24,7 +24,7 @@ class CoilDiskCacheFactory(private val context: Context) : () -> Any {
                 val stats = StatFs(directoryFile.absolutePath)
                 // Total volume bytes times 0.02, bounded by 10 MiB and 250 MiB. For example, a 32
                 // GiB volume gives about 655 MiB before those bounds apply.
-                maxSize = p_2.f(
+                maxSize = Ranges.clamp(
                     (maxSizePercent * stats.blockCountLong * stats.blockSizeLong).toLong(),
                     10485760L,
                     262144000L

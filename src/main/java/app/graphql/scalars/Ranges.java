@@ -1,16 +1,16 @@
 package app.graphql.scalars;
 
 /**
- * Range helpers under their short name.
+ * Range helpers.
  */
-public final class p_2 {
-    private p_2() {
+public final class Ranges {
+    private Ranges() {
     }
 
     /**
      * value kept within [min, max].
      */
-    public static long f(long value, long min, long max) {
+    public static long clamp(long value, long min, long max) {
         return Math.max(min, Math.min(value, max));
     }
 }
