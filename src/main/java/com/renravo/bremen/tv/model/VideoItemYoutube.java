@@ -6,7 +6,7 @@ import android.support.v4.media.session.a;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.util6.g_2;
+import app.util6.HashSteps;
 
 /**
  * Parcelable YouTube entry of nine strings. The player screen parses publishedDate, so that field
@@ -85,7 +85,7 @@ public final class VideoItemYoutube
         String value = this.itemId;
         // Each field is added and then multiplied by 31, and the last field is added without a
         // multiply. Keep the fields in declaration order, including the two dates folded through
-        // g_2.c.
+        // HashSteps.add.
         int hash = (value == null ? 0 : value.hashCode()) * 31;
         value = this.title;
         hash = (hash + (value == null ? 0 : value.hashCode())) * 31;
@@ -95,8 +95,8 @@ public final class VideoItemYoutube
         hash = (hash + (value == null ? 0 : value.hashCode())) * 31;
         value = this.videoLink;
         hash = (hash + (value == null ? 0 : value.hashCode())) * 31;
-        hash = g_2.c(this.publishedDate, hash, 31);
-        hash = g_2.c(this.updatedDate, hash, 31);
+        hash = HashSteps.add(this.publishedDate, hash, 31);
+        hash = HashSteps.add(this.updatedDate, hash, 31);
         value = this.image;
         hash = (hash + (value == null ? 0 : value.hashCode())) * 31;
         value = this.channelLink;
