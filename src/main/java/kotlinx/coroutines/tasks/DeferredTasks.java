@@ -8,14 +8,14 @@ import tasks.Task;
 import tasks.TaskImpl;
 
 /**
- * kotlinx-coroutines-play-services' Deferred.asTask under its short name, onto the app's own task family (tasks.Task):
+ * kotlinx-coroutines-play-services' Deferred.asTask, onto the app's own task family (tasks.Task):
  * the Deferred's result, failure or cancellation completes the task.
  */
-public final class b_2 {
-    private b_2() {
+public final class DeferredTasks {
+    private DeferredTasks() {
     }
 
-    public static Task a(Deferred deferred) {
+    public static Task asTask(Deferred deferred) {
         TaskImpl task = new TaskImpl();
         deferred.invokeOnCompletion(cause -> {
             if (cause == null) {

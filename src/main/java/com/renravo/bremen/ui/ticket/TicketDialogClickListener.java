@@ -38,7 +38,7 @@ public final class TicketDialogClickListener implements View.OnClickListener {
                 // fragment's lifecycle, and its result comes back as a Task. Success and failure
                 // listeners run on DEFAULT_EXECUTOR, while the cancel listener is registered
                 // without an executor.
-                Task task = kotlinx.coroutines.tasks.b_2.a(io.grpc.b0_2.g(LifecycleOwnerKt.getLifecycleScope(fragment),
+                Task task = kotlinx.coroutines.tasks.DeferredTasks.asTask(io.grpc.b0_2.g(LifecycleOwnerKt.getLifecycleScope(fragment),
                         kotlinx.coroutines.g0_2.a,
                         new TicketDialogFragment$handleAllTicketLiveData$1$1(fragment, allTicket, null), 2));
                 TicketDialogFragment$handleAllTicketLiveData$1$2 onResult = new TicketDialogFragment$handleAllTicketLiveData$1$2(fragment);
@@ -50,7 +50,7 @@ public final class TicketDialogClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                Task task = kotlinx.coroutines.tasks.b_2.a(io.grpc.b0_2.g(LifecycleOwnerKt.getLifecycleScope(fragment),
+                Task task = kotlinx.coroutines.tasks.DeferredTasks.asTask(io.grpc.b0_2.g(LifecycleOwnerKt.getLifecycleScope(fragment),
                         kotlinx.coroutines.g0_2.a,
                         new TicketDialogFragment$handleAllTicketLiveData$2$1(fragment, allTicket, null), 2));
                 TicketDialogFragment$handleAllTicketLiveData$2$2 onResult = new TicketDialogFragment$handleAllTicketLiveData$2$2(fragment);
