@@ -53,7 +53,7 @@ class SwitchingProvider<T> constructor(
             // Ids 0 and 15 return further providers rather than built objects.
             0 -> SwitchProvider(this, 0)
             1 -> {
-                val apolloClient = module.apolloClient.get() as com.apollographql.apollo3.c_2
+                val apolloClient = module.apolloClient.get() as com.apollographql.apollo3.ApolloClient
                 val postDao = module.providerFourteen.get() as AppDao
                 val postRepositoryImpl = PostRepositoryImpl(apolloClient, postDao)
                 postRepositoryImpl
