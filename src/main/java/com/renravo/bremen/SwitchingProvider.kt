@@ -76,7 +76,7 @@ class SwitchingProvider<T> constructor(
                 apolloBuilder.g = "https://backend-prod.app.club.example/graphql/"
                 apolloBuilder.c.add(authorizationInterceptor)
                 apolloBuilder.b.add(GraphQLAuthorizationInterceptor())
-                apolloBuilder.i = com.apollographql.apollo3.network.ws.e_2()
+                apolloBuilder.i = com.apollographql.apollo3.network.ws.GraphQLWsProtocol.Factory()
                 AppUtils.addNormalizedCache(apolloBuilder, cacheApollo)
                 val fetchPolicyBuilder = AppUtils.executeWithFetchPolicy(
                     apolloBuilder,
@@ -84,8 +84,8 @@ class SwitchingProvider<T> constructor(
                 ) as com.apollographql.apollo3.b_2
                 // Transports are set on the builder returned by executeWithFetchPolicy, so the
                 // fetch policy and transports end up in the same client.
-                fetchPolicyBuilder.f = com.apollographql.apollo3.network.http.d_2(providerThree)
-                fetchPolicyBuilder.j = com.apollographql.apollo3.network.ws.d_2(providerThree)
+                fetchPolicyBuilder.f = com.apollographql.apollo3.network.http.DefaultHttpEngine(providerThree)
+                fetchPolicyBuilder.j = com.apollographql.apollo3.network.ws.DefaultWebSocketEngine(providerThree)
                 fetchPolicyBuilder.b()
             }
             3 -> {

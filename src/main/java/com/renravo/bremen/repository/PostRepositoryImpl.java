@@ -203,8 +203,8 @@ public final class PostRepositoryImpl implements Repository {
             clientBuilder.g = "https://graphql.example/graphql/";
             // 30 minutes is 1,800,000 milliseconds.
             clientBuilder.h = TimeUnit.MINUTES.toMillis(30);
-            clientBuilder.f = new com.apollographql.apollo3.network.http.d_2(httpClient);
-            clientBuilder.j = new com.apollographql.apollo3.network.ws.d_2(httpClient);
+            clientBuilder.f = new com.apollographql.apollo3.network.http.DefaultHttpEngine(httpClient);
+            clientBuilder.j = new com.apollographql.apollo3.network.ws.DefaultWebSocketEngine(httpClient);
             // CacheAndNetwork makes Apollo emit a cached result when one exists and then the
             // network result. The returned builder is kept, so the cache added next goes onto it.
             clientBuilder = (com.apollographql.apollo3.b_2)CacheExtensions.executeWithFetchPolicy(clientBuilder, FetchPolicy.CacheAndNetwork);
