@@ -1524,7 +1524,7 @@ public abstract class AppUtils implements com.apollographql.apollo3.api.a {
      * Adds three interceptors that share one store, in this order. requireNormalizedCache later
      * looks for the ApolloCacheInterceptor added last here.
      */
-    public static void installNormalizedCache(com.apollographql.apollo3.b_2 builder, com.apollographql.apollo3.cache.normalized.api.g_2 cacheFactory) {
+    public static void installNormalizedCache(com.apollographql.apollo3.b_2 builder, com.apollographql.apollo3.cache.normalized.api.MemoryCacheFactory cacheFactory) {
         com.apollographql.apollo3.cache.normalized.api.CacheKeyGenerator keyGenerator = com.apollographql.apollo3.cache.normalized.api.TypePolicyCacheKeyGenerator.INSTANCE;
         com.apollographql.apollo3.cache.normalized.api.CacheResolver resolver = com.apollographql.apollo3.cache.normalized.api.FieldPolicyCacheResolver.INSTANCE;
         com.apollographql.apollo3.cache.normalized.internal.e_2 store =

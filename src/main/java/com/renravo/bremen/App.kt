@@ -127,9 +127,9 @@ class App : BaseHiltApplication(), androidx.work.Configuration.Provider {
         registerActivityLifecycleCallbacks(activityCallbacks)
 
         // 5 * 1024 * 1024 = 5,242,880-byte memory cache, chained to the disk store.
-        val cacheApollo = com.apollographql.apollo3.cache.normalized.api.g_2(5 * 1024 * 1024)
+        val cacheApollo = com.apollographql.apollo3.cache.normalized.api.MemoryCacheFactory(5 * 1024 * 1024)
         val disk = com.apollographql.apollo3.cache.normalized.sql.b_2(i_2.i())
-        cacheApollo.a(disk)
+        cacheApollo.chain(disk)
 
         val apolloBuilder = com.apollographql.apollo3.b_2()
         apolloBuilder.e = "https://backend-prod.app.club.example/graphql/"

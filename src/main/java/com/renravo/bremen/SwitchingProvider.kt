@@ -68,9 +68,9 @@ class SwitchingProvider<T> constructor(
                 val authorizationInterceptor = module.providerFive.get() as AuthorizationInterceptor
                 val networkConnectionInterceptor =
                     module.providerThirteen.get() as NetworkConnectionInterceptor
-                val cacheApollo = com.apollographql.apollo3.cache.normalized.api.g_2(2 * 1024 * 1024)
+                val cacheApollo = com.apollographql.apollo3.cache.normalized.api.MemoryCacheFactory(2 * 1024 * 1024)
                 val disk = com.apollographql.apollo3.cache.normalized.sql.b_2(applicationContext)
-                cacheApollo.a(disk)
+                cacheApollo.chain(disk)
                 val apolloBuilder = com.apollographql.apollo3.b_2()
                 apolloBuilder.e = "https://backend-prod.app.club.example/graphql/"
                 apolloBuilder.g = "https://backend-prod.app.club.example/graphql/"

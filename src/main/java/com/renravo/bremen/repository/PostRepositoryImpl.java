@@ -185,8 +185,8 @@ public final class PostRepositoryImpl implements Repository {
         Context context = com.google.crypto.tink.shaded.protobuf.i_2.i();
         AppUtils.getPreference(context, "token", "");
         // 5242880 is 5 × 1024 × 1024.
-        com.apollographql.apollo3.cache.normalized.api.g_2 cacheFactory = new com.apollographql.apollo3.cache.normalized.api.g_2(5242880);
-        cacheFactory.a(new com.apollographql.apollo3.cache.normalized.sql.b_2(context));
+        com.apollographql.apollo3.cache.normalized.api.MemoryCacheFactory cacheFactory = new com.apollographql.apollo3.cache.normalized.api.MemoryCacheFactory(5242880);
+        cacheFactory.chain(new com.apollographql.apollo3.cache.normalized.sql.b_2(context));
         // The client is built once and kept for later calls.
         ApolloClient client = com.google.firebase.crashlytics.internal.common.f_2.c;
         // The builder below runs only on the first call. Later calls reuse the kept client, and
