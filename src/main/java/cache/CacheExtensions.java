@@ -3,12 +3,12 @@ package cache;
 import com.apollographql.apollo3.ApolloClient;
 import com.apollographql.apollo3.b_2;
 import com.apollographql.apollo3.cache.normalized.ApolloStore;
+import com.apollographql.apollo3.cache.normalized.ApolloStoreKt;
 import com.apollographql.apollo3.cache.normalized.FetchPolicy;
 import com.apollographql.apollo3.cache.normalized.NormalizedCache;
 import com.apollographql.apollo3.cache.normalized.api.FieldPolicyCacheResolver;
 import com.apollographql.apollo3.cache.normalized.api.NormalizedCacheFactory;
 import com.apollographql.apollo3.cache.normalized.api.TypePolicyCacheKeyGenerator;
-import com.apollographql.apollo3.cache.normalized.internal.e_2;
 
 /**
  * Apollo's normalized-cache extensions for the short-named client builder: each applies the real
@@ -19,10 +19,10 @@ public class CacheExtensions {
 
     /**
      * normalizedCache: one store over the factory chain, wired in by Apollo's watcher, fetch
-     * policy and cache interceptors. The store is an e_2, which requireNormalizedCache returns.
+     * policy and cache interceptors. The store is the one requireNormalizedCache returns.
      */
     public static b_2 addNormalizedCache(b_2 builder, NormalizedCacheFactory cacheFactory) {
-        e_2 store = new e_2(cacheFactory, TypePolicyCacheKeyGenerator.INSTANCE, FieldPolicyCacheResolver.INSTANCE);
+        ApolloStore store = ApolloStoreKt.ApolloStore(cacheFactory, TypePolicyCacheKeyGenerator.INSTANCE, FieldPolicyCacheResolver.INSTANCE);
         ApolloClient.Builder real = NormalizedCache.store(new ApolloClient.Builder(), store, false);
         builder.b.addAll(real.getInterceptors());
         builder.a(real.getExecutionContext());

@@ -1527,8 +1527,8 @@ public abstract class AppUtils implements com.apollographql.apollo3.api.a {
     public static void installNormalizedCache(com.apollographql.apollo3.b_2 builder, com.apollographql.apollo3.cache.normalized.api.MemoryCacheFactory cacheFactory) {
         com.apollographql.apollo3.cache.normalized.api.CacheKeyGenerator keyGenerator = com.apollographql.apollo3.cache.normalized.api.TypePolicyCacheKeyGenerator.INSTANCE;
         com.apollographql.apollo3.cache.normalized.api.CacheResolver resolver = com.apollographql.apollo3.cache.normalized.api.FieldPolicyCacheResolver.INSTANCE;
-        com.apollographql.apollo3.cache.normalized.internal.e_2 store =
-                new com.apollographql.apollo3.cache.normalized.internal.e_2(cacheFactory, keyGenerator, resolver);
+        ApolloStore store =
+                com.apollographql.apollo3.cache.normalized.ApolloStoreKt.ApolloStore(cacheFactory, keyGenerator, resolver);
         WatcherInterceptor watcherInterceptor = new WatcherInterceptor(store);
         ArrayList interceptors = builder.b;
         interceptors.add(watcherInterceptor);

@@ -140,7 +140,7 @@ class App : BaseHiltApplication(), androidx.work.Configuration.Provider {
 
         // Clears the Apollo cache i.e. "cache-app.db"
         try {
-            (AppUtils.requireNormalizedCache(apolloClient) as com.apollographql.apollo3.cache.normalized.internal.e_2).b()
+            AppUtils.requireNormalizedCache(apolloClient).clearAll()
         } catch (exception: Exception) {
             // A failure is logged and swallowed so startup continues.
             Log.e("ApolloCache", "Error clearing the Apollo cache i.e.,cache-app.db", exception)
