@@ -87,7 +87,7 @@ open class a() :
         }
 
         return if (ids.isNotEmpty()) {
-            com.apollographql.apollo3.cache.normalized.api.b_2(field.b.b().a, ids)
+            com.apollographql.apollo3.cache.normalized.api.CacheKey(field.b.b().a, ids)
         } else {
             val cacheKey = field.a(variables)
             if (!map.containsKey(cacheKey)) {

@@ -345,7 +345,7 @@ public final class Coordinator implements i.b_2, l9.f_2 {
         this.target = new Bundle();
     }
 
-    public Coordinator(e0_2 variables, String rootKey, com.apollographql.apollo3.cache.normalized.api.c_2 cacheKeyGenerator) {
+    public Coordinator(e0_2 variables, String rootKey, com.apollographql.apollo3.cache.normalized.api.CacheKeyGenerator cacheKeyGenerator) {
         pi.b_2.h(rootKey, "rootKey");
         pi.b_2.h(cacheKeyGenerator, "cacheKeyGenerator");
         this.source = variables;
@@ -447,7 +447,7 @@ public final class Coordinator implements i.b_2, l9.f_2 {
     }
 
     // Fields sharing a response name are merged into one before their values are resolved.
-    public final com.apollographql.apollo3.cache.normalized.api.b_2 normalizeObject(Map map, String str, List list) {
+    public final com.apollographql.apollo3.cache.normalized.api.CacheKey normalizeObject(Map map, String str, List list) {
         Object obj = map.get("__typename");
         if (obj instanceof String) {
             String str2 = (String) obj;
@@ -514,7 +514,7 @@ public final class Coordinator implements i.b_2, l9.f_2 {
                     // Paths directly under the root record are not prefixed with the root key. A
                     // field "hero" under the root gets path "hero", while "name" inside the record
                     // keyed "hero" gets "hero.name".
-                    if (!pi.b_2.a(str, com.apollographql.apollo3.cache.normalized.api.b_2.c.a)) {
+                    if (!pi.b_2.a(str, com.apollographql.apollo3.cache.normalized.api.CacheKey.rootKey().getKey())) {
                         parentPath = str;
                     }
                     Object value = entry.getValue();
@@ -528,15 +528,15 @@ public final class Coordinator implements i.b_2, l9.f_2 {
             }
         }
         Map fields = MapsKt.toMap(arrayList);
-        com.apollographql.apollo3.cache.normalized.api.k_2 record = new com.apollographql.apollo3.cache.normalized.api.k_2(str, fields, null);
+        com.apollographql.apollo3.cache.normalized.api.Record record = new com.apollographql.apollo3.cache.normalized.api.Record(str, fields, null);
         // A record already stored under the same key is merged with the new fields rather than
         // replaced, so several objects normalized to one key accumulate fields.
-        com.apollographql.apollo3.cache.normalized.api.k_2 existing = (com.apollographql.apollo3.cache.normalized.api.k_2) ((Map) this.holder).get(str);
-        com.apollographql.apollo3.cache.normalized.api.k_2 merged = existing != null
-                ? (com.apollographql.apollo3.cache.normalized.api.k_2) existing.b(record).c() : record;
+        com.apollographql.apollo3.cache.normalized.api.Record existing = (com.apollographql.apollo3.cache.normalized.api.Record) ((Map) this.holder).get(str);
+        com.apollographql.apollo3.cache.normalized.api.Record merged = existing != null
+                ? existing.mergeWith(record).getFirst() : record;
         ((Map) this.holder).put(str, merged);
         // The caller gets a reference to the record in place of the nested map.
-        return new com.apollographql.apollo3.cache.normalized.api.b_2(str);
+        return new com.apollographql.apollo3.cache.normalized.api.CacheKey(str);
     }
 
     public final void registerListener() {
@@ -592,7 +592,7 @@ public final class Coordinator implements i.b_2, l9.f_2 {
         // A non-null wrapper type rejects a null value with IllegalStateException and is then
         // unwrapped. For other types a null value is returned as null.
         boolean z = type instanceof com.apollographql.apollo3.api.p_2;
-        com.apollographql.apollo3.cache.normalized.api.b_2 cacheKey = null;
+        com.apollographql.apollo3.cache.normalized.api.CacheKey cacheKey = null;
         if (z) {
             if (obj == null) {
                 throw new IllegalStateException("Check failed.".toString());
@@ -638,7 +638,7 @@ public final class Coordinator implements i.b_2, l9.f_2 {
                 if (!(obj instanceof Map)) {
                     throw new IllegalStateException("Check failed.".toString());
                 }
-                com.apollographql.apollo3.cache.normalized.api.c_2 cacheKeyGenerator = (com.apollographql.apollo3.cache.normalized.api.c_2) this.extras;
+                com.apollographql.apollo3.cache.normalized.api.CacheKeyGenerator cacheKeyGenerator = (com.apollographql.apollo3.cache.normalized.api.CacheKeyGenerator) this.extras;
                 Map map = (Map) obj;
                 com.apollographql.apollo3.cache.normalized.api.CacheKeyGeneratorContext keyContext = new com.apollographql.apollo3.cache.normalized.api.CacheKeyGeneratorContext(field.real(), new com.apollographql.apollo3.api.Executable.Variables(((e0_2) this.source).a));
                 cacheKeyGenerator.getClass();
@@ -660,10 +660,10 @@ public final class Coordinator implements i.b_2, l9.f_2 {
                     for (String keyField : (Iterable<String>) keyFields) {
                         keyValues.add(String.valueOf(map.get(keyField)));
                     }
-                    cacheKey = new com.apollographql.apollo3.cache.normalized.api.b_2(typename, keyValues);
+                    cacheKey = new com.apollographql.apollo3.cache.normalized.api.CacheKey(typename, keyValues);
                 }
                 if (cacheKey != null) {
-                    String key = cacheKey.a;
+                    String key = cacheKey.getKey();
                     if (key != null) {
                         str = key;
                     }
