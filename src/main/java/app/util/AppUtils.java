@@ -1524,17 +1524,17 @@ public abstract class AppUtils implements com.apollographql.apollo3.api.a {
      * Adds three interceptors that share one store, in this order. requireNormalizedCache later
      * looks for the ApolloCacheInterceptor added last here.
      */
-    public static void installNormalizedCache(com.apollographql.apollo3.b_2 builder, com.apollographql.apollo3.cache.normalized.api.MemoryCacheFactory cacheFactory) {
+    public static void installNormalizedCache(com.apollographql.apollo3.ApolloClientBuilder builder, com.apollographql.apollo3.cache.normalized.api.MemoryCacheFactory cacheFactory) {
         com.apollographql.apollo3.cache.normalized.api.CacheKeyGenerator keyGenerator = com.apollographql.apollo3.cache.normalized.api.TypePolicyCacheKeyGenerator.INSTANCE;
         com.apollographql.apollo3.cache.normalized.api.CacheResolver resolver = com.apollographql.apollo3.cache.normalized.api.FieldPolicyCacheResolver.INSTANCE;
         ApolloStore store =
                 com.apollographql.apollo3.cache.normalized.ApolloStoreKt.ApolloStore(cacheFactory, keyGenerator, resolver);
         WatcherInterceptor watcherInterceptor = new WatcherInterceptor(store);
-        ArrayList interceptors = builder.b;
+        ArrayList interceptors = builder.interceptors;
         interceptors.add(watcherInterceptor);
         interceptors.add(FetchPolicyInterceptors.getFetchPolicyRouterInterceptor());
         interceptors.add(new ApolloCacheInterceptor(store));
-        builder.a(new WriteToCacheAsynchronouslyContext(false));
+        builder.addExecutionContext(new WriteToCacheAsynchronouslyContext(false));
     }
 
     public static final Object withFetchPolicy(MutableExecutionOptions options, FetchPolicy policy) {

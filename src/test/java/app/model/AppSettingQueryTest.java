@@ -30,9 +30,9 @@ public class AppSettingQueryTest {
         server.start(0);
         try {
             Tls.pointHostsHere(server, Paths.get("target/backend-tls-test"), "backend-prod.app.club.example");
-            com.apollographql.apollo3.b_2 builder = new com.apollographql.apollo3.b_2();
-            builder.e = "https://backend-prod.app.club.example/graphql/";
-            ApolloClient client = builder.b();
+            com.apollographql.apollo3.ApolloClientBuilder builder = new com.apollographql.apollo3.ApolloClientBuilder();
+            builder.serverUrl = "https://backend-prod.app.club.example/graphql/";
+            ApolloClient client = builder.build();
             ApolloResponse<?> response = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, continuation) -> client.query(new AppSettingQuery()).execute(continuation));
             assertFalse(String.valueOf(response.errors), response.hasErrors());

@@ -131,12 +131,12 @@ class App : BaseHiltApplication(), androidx.work.Configuration.Provider {
         val disk = com.apollographql.apollo3.cache.normalized.sql.b_2(i_2.i())
         cacheApollo.chain(disk)
 
-        val apolloBuilder = com.apollographql.apollo3.b_2()
-        apolloBuilder.e = "https://backend-prod.app.club.example/graphql/"
+        val apolloBuilder = com.apollographql.apollo3.ApolloClientBuilder()
+        apolloBuilder.serverUrl = "https://backend-prod.app.club.example/graphql/"
         AppUtils.addNormalizedCache(apolloBuilder, cacheApollo)
         // This client is built only to reach its normalized cache, which is cleared on every
         // start.
-        val apolloClient = apolloBuilder.b()
+        val apolloClient = apolloBuilder.build()
 
         // Clears the Apollo cache i.e. "cache-app.db"
         try {

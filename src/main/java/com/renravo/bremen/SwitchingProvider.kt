@@ -71,22 +71,22 @@ class SwitchingProvider<T> constructor(
                 val cacheApollo = com.apollographql.apollo3.cache.normalized.api.MemoryCacheFactory(2 * 1024 * 1024)
                 val disk = com.apollographql.apollo3.cache.normalized.sql.b_2(applicationContext)
                 cacheApollo.chain(disk)
-                val apolloBuilder = com.apollographql.apollo3.b_2()
-                apolloBuilder.e = "https://backend-prod.app.club.example/graphql/"
-                apolloBuilder.g = "https://backend-prod.app.club.example/graphql/"
-                apolloBuilder.c.add(authorizationInterceptor)
-                apolloBuilder.b.add(GraphQLAuthorizationInterceptor())
-                apolloBuilder.i = com.apollographql.apollo3.network.ws.GraphQLWsProtocol.Factory()
+                val apolloBuilder = com.apollographql.apollo3.ApolloClientBuilder()
+                apolloBuilder.serverUrl = "https://backend-prod.app.club.example/graphql/"
+                apolloBuilder.webSocketServerUrl = "https://backend-prod.app.club.example/graphql/"
+                apolloBuilder.httpInterceptors.add(authorizationInterceptor)
+                apolloBuilder.interceptors.add(GraphQLAuthorizationInterceptor())
+                apolloBuilder.wsProtocolFactory = com.apollographql.apollo3.network.ws.GraphQLWsProtocol.Factory()
                 AppUtils.addNormalizedCache(apolloBuilder, cacheApollo)
                 val fetchPolicyBuilder = AppUtils.executeWithFetchPolicy(
                     apolloBuilder,
                     FetchPolicy.NetworkFirst
-                ) as com.apollographql.apollo3.b_2
+                ) as com.apollographql.apollo3.ApolloClientBuilder
                 // Transports are set on the builder returned by executeWithFetchPolicy, so the
                 // fetch policy and transports end up in the same client.
-                fetchPolicyBuilder.f = com.apollographql.apollo3.network.http.DefaultHttpEngine(providerThree)
-                fetchPolicyBuilder.j = com.apollographql.apollo3.network.ws.DefaultWebSocketEngine(providerThree)
-                fetchPolicyBuilder.b()
+                fetchPolicyBuilder.httpEngine = com.apollographql.apollo3.network.http.DefaultHttpEngine(providerThree)
+                fetchPolicyBuilder.webSocketEngine = com.apollographql.apollo3.network.ws.DefaultWebSocketEngine(providerThree)
+                fetchPolicyBuilder.build()
             }
             3 -> {
                 val providerFour = module.providerFour.get() as NetworkInterceptor?

@@ -198,20 +198,20 @@ public final class PostRepositoryImpl implements Repository {
             loggingInterceptor.level = debuggable ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE;
             httpBuilder.a(loggingInterceptor);
             okhttp3.b0_2 httpClient = new okhttp3.b0_2(httpBuilder);
-            com.apollographql.apollo3.b_2 clientBuilder = new com.apollographql.apollo3.b_2();
-            clientBuilder.e = "https://graphql.example/graphql/";
-            clientBuilder.g = "https://graphql.example/graphql/";
+            com.apollographql.apollo3.ApolloClientBuilder clientBuilder = new com.apollographql.apollo3.ApolloClientBuilder();
+            clientBuilder.serverUrl = "https://graphql.example/graphql/";
+            clientBuilder.webSocketServerUrl = "https://graphql.example/graphql/";
             // 30 minutes is 1,800,000 milliseconds.
-            clientBuilder.h = TimeUnit.MINUTES.toMillis(30);
-            clientBuilder.f = new com.apollographql.apollo3.network.http.DefaultHttpEngine(httpClient);
-            clientBuilder.j = new com.apollographql.apollo3.network.ws.DefaultWebSocketEngine(httpClient);
+            clientBuilder.webSocketIdleTimeoutMillis = TimeUnit.MINUTES.toMillis(30);
+            clientBuilder.httpEngine = new com.apollographql.apollo3.network.http.DefaultHttpEngine(httpClient);
+            clientBuilder.webSocketEngine = new com.apollographql.apollo3.network.ws.DefaultWebSocketEngine(httpClient);
             // CacheAndNetwork makes Apollo emit a cached result when one exists and then the
             // network result. The returned builder is kept, so the cache added next goes onto it.
-            clientBuilder = (com.apollographql.apollo3.b_2)CacheExtensions.executeWithFetchPolicy(clientBuilder, FetchPolicy.CacheAndNetwork);
+            clientBuilder = (com.apollographql.apollo3.ApolloClientBuilder)CacheExtensions.executeWithFetchPolicy(clientBuilder, FetchPolicy.CacheAndNetwork);
             CacheExtensions.addNormalizedCache(clientBuilder, cacheFactory);
             // Stored before the live ticker call below, so that call and all later ones share this
             // client.
-            client = clientBuilder.b();
+            client = clientBuilder.build();
             com.google.firebase.crashlytics.internal.common.f_2.c = client;
         }
         ApolloCall call = new ApolloCall(client, new LiveTickerDataQuery());
