@@ -128,7 +128,7 @@ class App : BaseHiltApplication(), androidx.work.Configuration.Provider {
 
         // 5 * 1024 * 1024 = 5,242,880-byte memory cache, chained to the disk store.
         val cacheApollo = com.apollographql.apollo3.cache.normalized.api.MemoryCacheFactory(5 * 1024 * 1024)
-        val disk = com.apollographql.apollo3.cache.normalized.sql.b_2(i_2.i())
+        val disk = com.apollographql.apollo3.cache.normalized.sql.ContextSqlNormalizedCacheFactory(i_2.i())
         cacheApollo.chain(disk)
 
         val apolloBuilder = com.apollographql.apollo3.ApolloClientBuilder()

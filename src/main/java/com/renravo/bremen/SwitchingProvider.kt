@@ -69,7 +69,7 @@ class SwitchingProvider<T> constructor(
                 val networkConnectionInterceptor =
                     module.providerThirteen.get() as NetworkConnectionInterceptor
                 val cacheApollo = com.apollographql.apollo3.cache.normalized.api.MemoryCacheFactory(2 * 1024 * 1024)
-                val disk = com.apollographql.apollo3.cache.normalized.sql.b_2(applicationContext)
+                val disk = com.apollographql.apollo3.cache.normalized.sql.ContextSqlNormalizedCacheFactory(applicationContext)
                 cacheApollo.chain(disk)
                 val apolloBuilder = com.apollographql.apollo3.ApolloClientBuilder()
                 apolloBuilder.serverUrl = "https://backend-prod.app.club.example/graphql/"

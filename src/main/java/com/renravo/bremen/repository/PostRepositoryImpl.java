@@ -186,7 +186,7 @@ public final class PostRepositoryImpl implements Repository {
         AppUtils.getPreference(context, "token", "");
         // 5242880 is 5 × 1024 × 1024.
         com.apollographql.apollo3.cache.normalized.api.MemoryCacheFactory cacheFactory = new com.apollographql.apollo3.cache.normalized.api.MemoryCacheFactory(5242880);
-        cacheFactory.chain(new com.apollographql.apollo3.cache.normalized.sql.b_2(context));
+        cacheFactory.chain(new com.apollographql.apollo3.cache.normalized.sql.ContextSqlNormalizedCacheFactory(context));
         // The client is built once and kept for later calls.
         ApolloClient client = com.google.firebase.crashlytics.internal.common.f_2.c;
         // The builder below runs only on the first call. Later calls reuse the kept client, and

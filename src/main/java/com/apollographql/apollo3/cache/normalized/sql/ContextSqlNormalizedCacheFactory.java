@@ -9,14 +9,14 @@ import java.io.File;
 import java.util.Properties;
 
 /**
- * Apollo's SQLite cache factory for a Context under its short name. Maven serves only the JVM
+ * Apollo's SQLite cache factory for a Context. Maven serves only the JVM
  * factory, which takes a JDBC URL, so the database file is the app's database path for
  * "cache-app.db", opened through the SQLite JDBC driver when the cache is first created.
  */
-public final class b_2 extends NormalizedCacheFactory {
+public final class ContextSqlNormalizedCacheFactory extends NormalizedCacheFactory {
     private final Context context;
 
-    public b_2(Context context) {
+    public ContextSqlNormalizedCacheFactory(Context context) {
         this.context = context;
     }
 
