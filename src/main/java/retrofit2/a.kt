@@ -24,7 +24,7 @@ import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface
 open class a() :
     k_2,
     coil.request.c_2,
-    com.apollographql.apollo3.cache.normalized.api.d_2,
+    com.apollographql.apollo3.cache.normalized.api.FieldCacheResolver,
     com.google.android.gms.measurement.internal.n3_2,
     d4.o_2,
     i5.w_2,
@@ -79,7 +79,7 @@ open class a() :
      * throws CacheMissException rather than returning null.
      */
     @OptIn(com.apollographql.apollo3.annotations.ApolloInternal::class)
-    override fun e(field: com.apollographql.apollo3.api.l_2, variables: androidx.room.e0_2, map: Map<String, Any?>, parentId: String): Any? {
+    override fun resolveField(field: com.apollographql.apollo3.api.l_2, variables: androidx.room.e0_2, map: Map<String, Any?>, parentId: String): Any? {
         val filter = (field.e as List<com.apollographql.apollo3.api.k_2>).filter { it.c }
 
         val ids = filter.map {
