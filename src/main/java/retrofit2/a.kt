@@ -60,7 +60,7 @@ open class a() :
 
     }
 
-    override fun C(writer: x4.e_2, customScalarAdapters: com.apollographql.apollo3.api.t_2, value: Any?) {
+    override fun C(writer: x4.e_2, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdaptersHolder, value: Any?) {
         writer.I((value as MatchScheduleType).rawValue)
     }
 
@@ -165,7 +165,7 @@ open class a() :
         return i5.e0_2.a
     }
 
-    override fun s(reader: x4.d_2, customScalarAdapters: com.apollographql.apollo3.api.t_2): Any? {
+    override fun s(reader: x4.d_2, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdaptersHolder): Any? {
 
         val matchScheduleType = android.support.v4.media.session.a.r(reader, "reader", customScalarAdapters, "customScalarAdapters")
 

@@ -2,7 +2,7 @@ package serialization;
 
 import app.model.ShareTicketMutation;
 import com.apollographql.apollo3.api.d_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 import json.JsonWriter2;
 
 /** Writes the ShareTicket mutation's variables under the names its document declares. */
@@ -10,7 +10,7 @@ public final class VariableWriters {
     private VariableWriters() {
     }
 
-    public static void writeShareTicketVariables(JsonWriter2 writer, t_2 customScalarAdapters, ShareTicketMutation mutation) {
+    public static void writeShareTicketVariables(JsonWriter2 writer, CustomScalarAdaptersHolder customScalarAdapters, ShareTicketMutation mutation) {
         writer.name("crmIdSender");
         d_2.f.C(writer, customScalarAdapters, mutation.crmIdSender);
         writer.name("firstName");

@@ -2,7 +2,7 @@ package serializers;
 
 import app.model.ClubTvQuery;
 
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 
 import json.JsonWriter2;
 
@@ -15,7 +15,7 @@ public final class VariablesAdapters {
     private VariablesAdapters() {
     }
 
-    public static void serializeClubTvQuery(JsonWriter2 writer, t_2 customScalarAdapters, ClubTvQuery query) {
+    public static void serializeClubTvQuery(JsonWriter2 writer, CustomScalarAdaptersHolder customScalarAdapters, ClubTvQuery query) {
         writer.name("filters");
         if (query.filters == null) {
             writer.nullValue();

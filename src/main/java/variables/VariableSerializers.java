@@ -2,7 +2,7 @@ package variables;
 
 import app.model.TeamsDataQuery;
 import com.apollographql.apollo3.api.d_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 import json.JsonWriter2;
 
 /** Writes the TeamsData query's variables under the names its document declares. */
@@ -10,7 +10,7 @@ public final class VariableSerializers {
     private VariableSerializers() {
     }
 
-    public static void writeTeamsDataVariables(JsonWriter2 writer, t_2 customScalarAdapters, TeamsDataQuery query) {
+    public static void writeTeamsDataVariables(JsonWriter2 writer, CustomScalarAdaptersHolder customScalarAdapters, TeamsDataQuery query) {
         writer.name("season");
         d_2.f.C(writer, customScalarAdapters, query.season);
         writer.name("competitionId");

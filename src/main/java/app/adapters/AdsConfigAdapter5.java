@@ -1,6 +1,6 @@
 package app.adapters;
 
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public final class AdsConfigAdapter5 implements com.apollographql.apollo3.api.a 
       "adsUnitId", "placementType", "interval", "numberOfAds"});
 
   @Override
-  public void C(json.JsonWriter2 aWriter, t_2 customScalarAdapters,
+  public void C(json.JsonWriter2 aWriter, CustomScalarAdaptersHolder customScalarAdapters,
       Object aValue) {
       Intrinsics.checkNotNullParameter(aWriter, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -42,7 +42,7 @@ public final class AdsConfigAdapter5 implements com.apollographql.apollo3.api.a 
 
   @Override
   public Object s(json.JsonReader2 aJsonReader,
-      t_2 customScalarAdapters) {
+      CustomScalarAdaptersHolder customScalarAdapters) {
     String adsUnitId = null;
     String placementType = null;
     Object interval = null;

@@ -20,7 +20,7 @@ public final class AdsConfigAdapter8 implements com.apollographql.apollo3.api.a 
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"adsUnitId", "interval"});
 
     @Override
-    public final void C(JsonWriter2 writer, com.apollographql.apollo3.api.t_2 customScalarAdapters, Object value) {
+    public final void C(JsonWriter2 writer, com.apollographql.apollo3.api.CustomScalarAdaptersHolder customScalarAdapters, Object value) {
         AdsStadium value2 = (AdsStadium) value;
         Checks.checkNotNullParameter(writer, "writer");
         Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -32,7 +32,7 @@ public final class AdsConfigAdapter8 implements com.apollographql.apollo3.api.a 
     }
 
     @Override
-    public final Object s(JsonReader2 reader, com.apollographql.apollo3.api.t_2 customScalarAdapters) {
+    public final Object s(JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdaptersHolder customScalarAdapters) {
         Integer interval = null;
         String adsUnitId = null;
         Checks.checkNotNullParameter(reader, "reader");

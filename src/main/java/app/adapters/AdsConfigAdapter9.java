@@ -5,7 +5,7 @@ import json.JsonWriter2;
 import app.model.AdsRenravoTvHome;
 import app.util5.Equality;
 import com.apollographql.apollo3.api.d_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class AdsConfigAdapter9 implements com.apollographql.apollo3.api.a 
    }
 
    @Override
-   public final Object s(JsonReader2 reader, t_2 customScalarAdapters) {
+   public final Object s(JsonReader2 reader, CustomScalarAdaptersHolder customScalarAdapters) {
       Equality.checkNotNullParameter(reader, "reader");
       Equality.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Integer interval = null;
@@ -51,7 +51,7 @@ public final class AdsConfigAdapter9 implements com.apollographql.apollo3.api.a 
    }
 
    @Override
-   public final void C(JsonWriter2 writer, t_2 customScalarAdapters, Object o) {
+   public final void C(JsonWriter2 writer, CustomScalarAdaptersHolder customScalarAdapters, Object o) {
       AdsRenravoTvHome value = (AdsRenravoTvHome)o;
       Equality.checkNotNullParameter(writer, "writer");
       Equality.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

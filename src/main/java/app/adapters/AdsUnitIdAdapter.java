@@ -1,7 +1,7 @@
 package app.adapters;
 
 import com.apollographql.apollo3.api.d_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public final class AdsUnitIdAdapter implements com.apollographql.apollo3.api.a {
   @Override
   public final void C(
           x4.e_2 writer0,
-          t_2 customScalarAdapters,
+          CustomScalarAdaptersHolder customScalarAdapters,
           Object value) {
     x4.e_2 writer;
     AdsSubscription value2;
@@ -33,7 +33,7 @@ public final class AdsUnitIdAdapter implements com.apollographql.apollo3.api.a {
   @Override
   public final Object s(
           x4.d_2 reader,
-          t_2 customScalarAdapters) {
+          CustomScalarAdaptersHolder customScalarAdapters) {
     b_2.h(reader, "reader");
     b_2.h(customScalarAdapters, "customScalarAdapters");
     String adsUnitId = null;

@@ -34,7 +34,7 @@ public final class AppConfigAdapter implements com.apollographql.apollo3.api.a {
      * be read back by this class.
      */
     @Override // com.apollographql.apollo3.api.a
-    public final void C(JsonWriter2 writer, com.apollographql.apollo3.api.t_2 customScalarAdapters, Object o) {
+    public final void C(JsonWriter2 writer, com.apollographql.apollo3.api.CustomScalarAdaptersHolder customScalarAdapters, Object o) {
         AppSettings value = (AppSettings) o;
         Checks.checkParameterNotNull(writer, "writer");
         Checks.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
@@ -149,7 +149,7 @@ public final class AppConfigAdapter implements com.apollographql.apollo3.api.a {
      * loop ends, and any of them missing stops the read.
      */
     @Override // com.apollographql.apollo3.api.a
-    public final Object s(JsonReader2 reader, com.apollographql.apollo3.api.t_2 customScalarAdapters) {
+    public final Object s(JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdaptersHolder customScalarAdapters) {
         Checks.checkParameterNotNull(reader, "reader");
         Checks.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
         HttpStatusCode httpStatusCode = null;

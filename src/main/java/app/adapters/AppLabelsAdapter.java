@@ -3,7 +3,7 @@ package app.adapters;
 import com.apollographql.apollo3.api.a;
 import com.apollographql.apollo3.api.d_2;
 import com.apollographql.apollo3.api.l0_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public final class AppLabelsAdapter implements a {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("appLabels");
 
     @Override
-    public final void C(JsonWriter2 jsonWriter2, t_2 customScalarAdapters, Object obj) {
+    public final void C(JsonWriter2 jsonWriter2, CustomScalarAdaptersHolder customScalarAdapters, Object obj) {
         AppLabelsData value = (AppLabelsData) obj;
         jsonWriter2.name("appLabels");
         // Write and read use the same wrapped ErrorResponseAdapter2, so the nested value keeps one
@@ -28,7 +28,7 @@ public final class AppLabelsAdapter implements a {
     }
 
     @Override
-    public final Object s(JsonReader2 reader, t_2 customScalarAdapters) {
+    public final Object s(JsonReader2 reader, CustomScalarAdaptersHolder customScalarAdapters) {
         AppLabels appLabels = null;
         // Only index 0 continues the loop, so any other result ends the object. Without the key,
         // appLabels stays null.

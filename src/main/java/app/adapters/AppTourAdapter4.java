@@ -10,7 +10,7 @@ import app.model.TicketShareEmail;
 import app.util5.Equality;
 import com.apollographql.apollo3.api.d_2;
 import com.apollographql.apollo3.api.l0_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 
 public final class AppTourAdapter4 implements com.apollographql.apollo3.api.a {
    public static final app.adapters.AppTourAdapter4 INSTANCE;
@@ -22,7 +22,7 @@ public final class AppTourAdapter4 implements com.apollographql.apollo3.api.a {
    }
 
    @Override
-   public Object s(JsonReader2 reader, t_2 customScalarAdapters) {
+   public Object s(JsonReader2 reader, CustomScalarAdaptersHolder customScalarAdapters) {
       Equality.checkNotNullParameter(reader, "reader");
       Equality.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       List appTourContent = null;
@@ -38,7 +38,7 @@ public final class AppTourAdapter4 implements com.apollographql.apollo3.api.a {
    }
 
    @Override
-   public void C(JsonWriter2 writer, t_2 customScalarAdapters, Object value) {
+   public void C(JsonWriter2 writer, CustomScalarAdaptersHolder customScalarAdapters, Object value) {
       TicketShareEmail data = (TicketShareEmail)value;
       Equality.checkNotNullParameter(writer, "writer");
       Equality.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -2,7 +2,7 @@ package app.adapters;
 
 import com.apollographql.apollo3.api.d_2;
 import com.apollographql.apollo3.api.l0_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public final class AppTourContentAdapter implements com.apollographql.apollo3.ap
   @Override
   public final void C(
           x4.e_2 writer0,
-          t_2 customScalarAdapters,
+          CustomScalarAdaptersHolder customScalarAdapters,
           Object value) {
     x4.e_2 writer;
     GameTicker value2;
@@ -39,7 +39,7 @@ public final class AppTourContentAdapter implements com.apollographql.apollo3.ap
   @Override
   public final Object s(
           x4.d_2 reader,
-          t_2 customScalarAdapters) {
+          CustomScalarAdaptersHolder customScalarAdapters) {
     b_2.h(reader, "reader");
     b_2.h(customScalarAdapters, "customScalarAdapters");
     List appTourContent = null;

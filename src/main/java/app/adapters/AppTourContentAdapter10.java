@@ -5,7 +5,7 @@ import app.util5.Intrinsics;
 import com.apollographql.apollo3.api.a;
 import com.apollographql.apollo3.api.d_2;
 import com.apollographql.apollo3.api.l0_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 import json.JsonReader2;
 import json.JsonWriter2;
 
@@ -22,7 +22,7 @@ public final class AppTourContentAdapter10 implements a<B2bRevokeDelegation> {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("appTourContent");
 
     @Override
-    public B2bRevokeDelegation s(JsonReader2 reader, t_2 customScalarAdapters) {
+    public B2bRevokeDelegation s(JsonReader2 reader, CustomScalarAdaptersHolder customScalarAdapters) {
         Intrinsics.checkNotNullParameter((Object) reader, "reader");
         Intrinsics.checkNotNullParameter((Object) customScalarAdapters, "customScalarAdapters");
         List appTourContent = null;
@@ -35,7 +35,7 @@ public final class AppTourContentAdapter10 implements a<B2bRevokeDelegation> {
     }
 
     @Override
-    public void C(JsonWriter2 writer, t_2 customScalarAdapters, B2bRevokeDelegation value) {
+    public void C(JsonWriter2 writer, CustomScalarAdaptersHolder customScalarAdapters, B2bRevokeDelegation value) {
         Intrinsics.checkNotNullParameter((Object) writer, "writer");
         Intrinsics.checkNotNullParameter((Object) customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter((Object) value, "value");

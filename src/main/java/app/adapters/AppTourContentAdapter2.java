@@ -4,7 +4,7 @@ import java.util.List;
 
 import com.apollographql.apollo3.api.d_2;
 import com.apollographql.apollo3.api.l0_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 import kotlin.collections.CollectionsKt;
 import app.model.HomeScreenLabels;
 import pi.b_2;
@@ -17,7 +17,7 @@ public final class AppTourContentAdapter2 implements com.apollographql.apollo3.a
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("appTourContent");
 
     @Override
-    public final void C(x4.e_2 writer, t_2 customScalarAdapters, Object item) {
+    public final void C(x4.e_2 writer, CustomScalarAdaptersHolder customScalarAdapters, Object item) {
         HomeScreenLabels value = (HomeScreenLabels) item;
         b_2.h(writer, "writer");
         b_2.h(customScalarAdapters, "customScalarAdapters");
@@ -29,7 +29,7 @@ public final class AppTourContentAdapter2 implements com.apollographql.apollo3.a
     }
 
     @Override
-    public final Object s(x4.d_2 reader, t_2 customScalarAdapters) {
+    public final Object s(x4.d_2 reader, CustomScalarAdaptersHolder customScalarAdapters) {
         b_2.h(reader, "reader");
         b_2.h(customScalarAdapters, "customScalarAdapters");
         List appTourContent = null;

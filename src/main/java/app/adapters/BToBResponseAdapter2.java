@@ -9,7 +9,7 @@ import app.util6.CodeUtils;
 import com.apollographql.apollo3.api.d_2;
 import com.apollographql.apollo3.api.k0_2;
 import com.apollographql.apollo3.api.l0_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 import com.renravo.bremen.queries.type.HttpStatusCode;
 
 import java.util.List;
@@ -32,7 +32,7 @@ public final class BToBResponseAdapter2 implements com.apollographql.apollo3.api
    }
 
    @Override
-   public final Object s(JsonReader2 reader, t_2 customScalarAdapters) {
+   public final Object s(JsonReader2 reader, CustomScalarAdaptersHolder customScalarAdapters) {
       Equality.checkNotNullParameter(reader, "reader");
       Equality.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String error = null;
@@ -77,7 +77,7 @@ public final class BToBResponseAdapter2 implements com.apollographql.apollo3.api
    }
 
    @Override
-   public final void C(JsonWriter2 writer, t_2 customScalarAdapters, Object o) {
+   public final void C(JsonWriter2 writer, CustomScalarAdaptersHolder customScalarAdapters, Object o) {
       BToBResult value = (BToBResult)o;
       Equality.checkNotNullParameter(writer, "writer");
       Equality.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

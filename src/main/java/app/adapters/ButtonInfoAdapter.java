@@ -4,7 +4,7 @@ import app.model.VipNewsLetter;
 import com.apollographql.apollo3.api.a;
 import com.apollographql.apollo3.api.d_2;
 import com.apollographql.apollo3.api.k0_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 import json.JsonReader2;
 import json.JsonWriter2;
 
@@ -21,7 +21,7 @@ public final class ButtonInfoAdapter implements a {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("title", "description", "buttonLabel", "buttonURL");
 
     @Override
-    public final void C(JsonWriter2 writer, t_2 customScalarAdapters, Object value) {
+    public final void C(JsonWriter2 writer, CustomScalarAdaptersHolder customScalarAdapters, Object value) {
         VipNewsLetter vipNewsLetter = (VipNewsLetter) value;
         writer.writeName("title");
         k0_2 stringAdapter = d_2.f;
@@ -35,7 +35,7 @@ public final class ButtonInfoAdapter implements a {
     }
 
     @Override
-    public final Object s(JsonReader2 reader, t_2 customScalarAdapters) {
+    public final Object s(JsonReader2 reader, CustomScalarAdaptersHolder customScalarAdapters) {
         String title = null;
         String description = null;
         String buttonLabel = null;

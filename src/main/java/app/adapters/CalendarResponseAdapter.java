@@ -3,7 +3,7 @@ package app.adapters;
 import com.apollographql.apollo3.api.a;
 import com.apollographql.apollo3.api.d_2;
 import com.apollographql.apollo3.api.l0_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 import com.renravo.bremen.queries.type.HttpStatusCode;
 
 import java.util.List;
@@ -24,7 +24,7 @@ public final class CalendarResponseAdapter implements a {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("statusCode", "status", "error", "calendar");
 
     @Override
-    public final void C(JsonWriter2 writer, t_2 customScalarAdapters, Object obj) {
+    public final void C(JsonWriter2 writer, CustomScalarAdaptersHolder customScalarAdapters, Object obj) {
         GameCalendar2 value = (GameCalendar2) obj;
         writer.name("statusCode");
         // The helper is handed the next key, "status", so no name call precedes the status value.
@@ -39,7 +39,7 @@ public final class CalendarResponseAdapter implements a {
     }
 
     @Override
-    public final Object s(JsonReader2 reader, t_2 customScalarAdapters) {
+    public final Object s(JsonReader2 reader, CustomScalarAdaptersHolder customScalarAdapters) {
         HttpStatusCode found;
         HttpStatusCode httpStatusCode = null;
         String str = null;

@@ -2,7 +2,7 @@ package app.adapters;
 
 import com.apollographql.apollo3.api.d_2;
 import com.apollographql.apollo3.api.k0_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class ChannelAdapter implements com.apollographql.apollo3.api.a {
   @Override
   public final void C(
           x4.e_2 writer0,
-          t_2 customScalarAdapters,
+          CustomScalarAdaptersHolder customScalarAdapters,
           Object value) {
     BroadcastChannel value2;
     x4.e_2 writer;
@@ -46,7 +46,7 @@ public final class ChannelAdapter implements com.apollographql.apollo3.api.a {
   @Override
   public final Object s(
           x4.d_2 reader,
-          t_2 customScalarAdapters) {
+          CustomScalarAdaptersHolder customScalarAdapters) {
     int fieldIndex;
     b_2.h(reader, "reader");
     b_2.h(customScalarAdapters, "customScalarAdapters");

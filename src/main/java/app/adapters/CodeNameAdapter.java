@@ -2,7 +2,7 @@ package app.adapters;
 
 import com.apollographql.apollo3.api.a;
 import com.apollographql.apollo3.api.d_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public final class CodeNameAdapter implements a {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("code", "name");
 
     @Override
-    public final void C(JsonWriter2 jsonWriter2, t_2 customScalarAdapters, Object obj) {
+    public final void C(JsonWriter2 jsonWriter2, CustomScalarAdaptersHolder customScalarAdapters, Object obj) {
         Country value = (Country) obj;
         jsonWriter2.name("code");
         d_2.f.C(jsonWriter2, customScalarAdapters, value.code);
@@ -30,7 +30,7 @@ public final class CodeNameAdapter implements a {
     }
 
     @Override
-    public final Object s(JsonReader2 reader, t_2 customScalarAdapters) {
+    public final Object s(JsonReader2 reader, CustomScalarAdaptersHolder customScalarAdapters) {
         String str = null;
         String str2 = null;
         while (true) {

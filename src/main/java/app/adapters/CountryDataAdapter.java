@@ -3,7 +3,7 @@ package app.adapters;
 import com.apollographql.apollo3.api.a;
 import com.apollographql.apollo3.api.d_2;
 import com.apollographql.apollo3.api.l0_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public final class CountryDataAdapter implements a {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("country");
 
     @Override
-    public final void C(JsonWriter2 writer, t_2 customScalarAdapters, Object value) {
+    public final void C(JsonWriter2 writer, CustomScalarAdaptersHolder customScalarAdapters, Object value) {
         CountryData countryData = (CountryData) value;
         NullChecks.checkNotNullParameter(writer, "writer");
         NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -33,7 +33,7 @@ public final class CountryDataAdapter implements a {
     }
 
     @Override
-    public final Object s(JsonReader2 reader, t_2 customScalarAdapters) {
+    public final Object s(JsonReader2 reader, CustomScalarAdaptersHolder customScalarAdapters) {
         NullChecks.checkNotNullParameter(reader, "reader");
         NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;

@@ -6,7 +6,7 @@ import app.model.Sharing3;
 import com.apollographql.apollo3.api.a;
 import com.apollographql.apollo3.api.d_2;
 import com.apollographql.apollo3.api.k0_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public final class CustomerAdapter2 implements a {
     public static final List<String> responseNames = CollectionsKt.listOf(new String[]{"email", "customerId", "status", "firstName", "lastName", "ticketId", "eventId", "crmId"});
 
     @Override
-    public void C(JsonWriter2 writer, t_2 customScalarAdapters, Object value) {
+    public void C(JsonWriter2 writer, CustomScalarAdaptersHolder customScalarAdapters, Object value) {
         Sharing3 t = (Sharing3) value;
         b_2.h(writer, "writer");
         b_2.h(customScalarAdapters, "customScalarAdapters");
@@ -54,7 +54,7 @@ public final class CustomerAdapter2 implements a {
     }
 
     @Override
-    public Object s(JsonReader2 reader, t_2 customScalarAdapters) {
+    public Object s(JsonReader2 reader, CustomScalarAdaptersHolder customScalarAdapters) {
         b_2.h(reader, "reader");
         b_2.h(customScalarAdapters, "customScalarAdapters");
         String email = null;

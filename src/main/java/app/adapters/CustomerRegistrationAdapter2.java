@@ -1,6 +1,6 @@
 package app.adapters;
 
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public final class CustomerRegistrationAdapter2 implements com.apollographql.apo
       "firstName", "lastName", "eventId", "ticketId", "customerId", "status", "crmId"});
 
   @Override
-  public void C(json.JsonWriter2 aWriter, t_2 customScalarAdapters,
+  public void C(json.JsonWriter2 aWriter, CustomScalarAdaptersHolder customScalarAdapters,
       Object aValue) {
       Intrinsics.checkNotNullParameter(aWriter, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -49,7 +49,7 @@ public final class CustomerRegistrationAdapter2 implements com.apollographql.apo
 
   @Override
   public Object s(json.JsonReader2 aJsonReader,
-      t_2 customScalarAdapters) {
+      CustomScalarAdaptersHolder customScalarAdapters) {
     String email = null;
     String firstName = null;
     String lastName = null;

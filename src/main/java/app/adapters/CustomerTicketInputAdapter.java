@@ -3,7 +3,7 @@ package app.adapters;
 import app.model.Sharing4;
 import com.apollographql.apollo3.api.d_2;
 import com.apollographql.apollo3.api.k0_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 import pi.b_2;
 
 import java.util.List;
@@ -29,7 +29,7 @@ public final class CustomerTicketInputAdapter implements com.apollographql.apoll
      * is null, so the output always holds the full set.
      */
     @Override
-    public final void C(x4.e_2 writer, com.apollographql.apollo3.api.t_2 customScalarAdapters, Object value)
+    public final void C(x4.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdaptersHolder customScalarAdapters, Object value)
     {
         Sharing4 ticket = (Sharing4) value;
         b_2.h(writer, "writer");
@@ -58,7 +58,7 @@ public final class CustomerTicketInputAdapter implements com.apollographql.apoll
      * keeps its last value.
      */
     @Override
-    public final Object s(x4.d_2 reader, t_2 customScalarAdapters)
+    public final Object s(x4.d_2 reader, CustomScalarAdaptersHolder customScalarAdapters)
     {
         String email = null;
         b_2.h(reader, "reader");

@@ -4,7 +4,7 @@ import java.util.List;
 
 import com.apollographql.apollo3.api.a;
 import com.apollographql.apollo3.api.d_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 import kotlin.collections.CollectionsKt;
 import app.model.ContactForm;
 import pi.b_2;
@@ -16,7 +16,7 @@ public final class DialogAdapter implements a {
      */
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[] { "title", "description", "buttonLabel", "buttonURL" });
     @Override
-    public final void C(x4.e_2 writer, t_2 customScalarAdapters, Object item) {
+    public final void C(x4.e_2 writer, CustomScalarAdaptersHolder customScalarAdapters, Object item) {
         ContactForm value = (ContactForm) item;
         b_2.h(writer, "writer");
         b_2.h(customScalarAdapters, "customScalarAdapters");
@@ -33,7 +33,7 @@ public final class DialogAdapter implements a {
         d_2.f.C(writer, customScalarAdapters, value.buttonUrl);
     }
     @Override
-    public final Object s(x4.d_2 reader, t_2 customScalarAdapters) {
+    public final Object s(x4.d_2 reader, CustomScalarAdaptersHolder customScalarAdapters) {
         b_2.h(reader, "reader");
         b_2.h(customScalarAdapters, "customScalarAdapters");
         String title = null;

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.a;
 import com.apollographql.apollo3.api.d_2;
 import com.apollographql.apollo3.api.k0_2;
 import com.apollographql.apollo3.api.l0_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 import com.renravo.bremen.queries.type.HttpStatusCode;
 import json.JsonReader2;
 import json.JsonWriter2;
@@ -24,7 +24,7 @@ public final class ErrorResponseAdapter4 implements a<GameTickers3> {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"error", "statusCode", "status", "gameTickersData"});
 
     @Override
-    public GameTickers3 s(JsonReader2 reader, t_2 customScalarAdapters) {
+    public GameTickers3 s(JsonReader2 reader, CustomScalarAdaptersHolder customScalarAdapters) {
         Intrinsics.checkNotNullParameter((Object) reader, "reader");
         Intrinsics.checkNotNullParameter((Object) customScalarAdapters, "customScalarAdapters");
         String error = null;
@@ -80,7 +80,7 @@ public final class ErrorResponseAdapter4 implements a<GameTickers3> {
     }
 
     @Override
-    public void C(JsonWriter2 writer, t_2 customScalarAdapters, GameTickers3 value) {
+    public void C(JsonWriter2 writer, CustomScalarAdaptersHolder customScalarAdapters, GameTickers3 value) {
         Intrinsics.checkNotNullParameter((Object) writer, "writer");
         Intrinsics.checkNotNullParameter((Object) customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter((Object) value, "value");

@@ -4,7 +4,7 @@ import com.apollographql.apollo3.api.a;
 import com.apollographql.apollo3.api.d_2;
 import com.apollographql.apollo3.api.k0_2;
 import com.apollographql.apollo3.api.l0_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class EventAdapter5 implements a {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("id", "name", "dateTimeStart", "venueName", "title", "homeTeamName", "guestTeamName", "startDate", "endDate", "sharingDetail");
 
     @Override
-    public void C(x4.e_2 writer, t_2 customScalarAdapters, Object obj) {
+    public void C(x4.e_2 writer, CustomScalarAdaptersHolder customScalarAdapters, Object obj) {
         EventDataSubEventBasic value = (EventDataSubEventBasic) obj;
         pi.b_2.h(writer, "writer");
         pi.b_2.h(customScalarAdapters, "customScalarAdapters");
@@ -60,7 +60,7 @@ public final class EventAdapter5 implements a {
     }
 
     @Override
-    public Object s(x4.d_2 reader, t_2 customScalarAdapters) {
+    public Object s(x4.d_2 reader, CustomScalarAdaptersHolder customScalarAdapters) {
         pi.b_2.h(reader, "reader");
         pi.b_2.h(customScalarAdapters, "customScalarAdapters");
 

@@ -4,7 +4,7 @@ import app.model.GameTickers2;
 import com.apollographql.apollo3.api.a;
 import com.apollographql.apollo3.api.d_2;
 import com.apollographql.apollo3.api.l0_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 import json.JsonReader2;
 import json.JsonWriter2;
 
@@ -21,7 +21,7 @@ public final class GameTickersDataAdapter implements a {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("gameTickersData");
 
     @Override
-    public final void C(JsonWriter2 writer, t_2 customScalarAdapters, Object value) {
+    public final void C(JsonWriter2 writer, CustomScalarAdaptersHolder customScalarAdapters, Object value) {
         GameTickers2 gameTickers = (GameTickers2) value;
         writer.writeName("gameTickersData");
         a adapter = d_2.b(
@@ -30,7 +30,7 @@ public final class GameTickersDataAdapter implements a {
     }
 
     @Override
-    public final Object s(JsonReader2 reader, t_2 customScalarAdapters) {
+    public final Object s(JsonReader2 reader, CustomScalarAdaptersHolder customScalarAdapters) {
         List list = null;
         // Only index 0 keeps the loop going, so any other result ends it. If the key never
         // appears, null is passed to GameTickers2. A repeated key replaces the earlier list.

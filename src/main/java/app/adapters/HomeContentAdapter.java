@@ -13,7 +13,7 @@ import app.model.Stories3;
 import app.util5.Equality;
 import com.apollographql.apollo3.api.d_2;
 import com.apollographql.apollo3.api.l0_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 
 /**
  * Each of the three sections is read by its own nested adapter. Any section that never appears
@@ -31,7 +31,7 @@ public final class HomeContentAdapter implements com.apollographql.apollo3.api.a
    }
 
    @Override
-   public Object s(JsonReader2 reader, t_2 customScalarAdapters) {
+   public Object s(JsonReader2 reader, CustomScalarAdaptersHolder customScalarAdapters) {
       Equality.checkNotNullParameter(reader, "reader");
       Equality.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       PersonalisedHomeContentResult personalisedHomeContentQuery = null;
@@ -61,7 +61,7 @@ public final class HomeContentAdapter implements com.apollographql.apollo3.api.a
    }
 
    @Override
-   public void C(JsonWriter2 writer, t_2 customScalarAdapters, Object value) {
+   public void C(JsonWriter2 writer, CustomScalarAdaptersHolder customScalarAdapters, Object value) {
       PersonalisedHomeData data = (PersonalisedHomeData)value;
       Equality.checkNotNullParameter(writer, "writer");
       Equality.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

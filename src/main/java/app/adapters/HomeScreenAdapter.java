@@ -3,7 +3,7 @@ package app.adapters;
 import com.apollographql.apollo3.api.d_2;
 import com.apollographql.apollo3.api.k0_2;
 import com.apollographql.apollo3.api.l0_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public final class HomeScreenAdapter implements com.apollographql.apollo3.api.a 
   @Override
   public final void C(
           x4.e_2 writer,
-          t_2 customScalarAdapters,
+          CustomScalarAdaptersHolder customScalarAdapters,
           Object value) {
     BToBData value2;
     value2 = (BToBData) value;
@@ -82,7 +82,7 @@ public final class HomeScreenAdapter implements com.apollographql.apollo3.api.a 
   @Override
   public final Object s(
           x4.d_2 reader,
-          t_2 customScalarAdapters) {
+          CustomScalarAdaptersHolder customScalarAdapters) {
     int fieldIndex;
     b_2.h(reader, "reader");
     b_2.h(customScalarAdapters, "customScalarAdapters");

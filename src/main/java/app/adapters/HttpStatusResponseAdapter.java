@@ -3,7 +3,7 @@ package app.adapters;
 import com.apollographql.apollo3.api.d_2;
 import com.apollographql.apollo3.api.k0_2;
 import com.apollographql.apollo3.api.l0_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 import com.renravo.bremen.queries.type.HttpStatusCode;
 
 import java.util.List;
@@ -35,7 +35,7 @@ public final class HttpStatusResponseAdapter implements com.apollographql.apollo
   @Override
   public final void C(
           x4.e_2 writer,
-          t_2 customScalarAdapters,
+          CustomScalarAdaptersHolder customScalarAdapters,
           Object value) {
     AcceptDeclinedSharedTicketStatusUpdate value2;
     value2 = (AcceptDeclinedSharedTicketStatusUpdate) value;
@@ -61,7 +61,7 @@ public final class HttpStatusResponseAdapter implements com.apollographql.apollo
   @Override
   public final Object s(
           x4.d_2 reader,
-          t_2 customScalarAdapters) {
+          CustomScalarAdaptersHolder customScalarAdapters) {
     String status;
     int fieldIndex;
     HttpStatusCode statusCode;

@@ -3,7 +3,7 @@ package app.adapters;
 import com.apollographql.apollo3.api.a;
 import com.apollographql.apollo3.api.d_2;
 import com.apollographql.apollo3.api.k0_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public final class KeyValueAdapter3 implements a {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("name", "value");
 
     @Override
-    public void C(x4.e_2 writer, t_2 customScalarAdapters, Object obj) {
+    public void C(x4.e_2 writer, CustomScalarAdaptersHolder customScalarAdapters, Object obj) {
         GoalsDatum value = (GoalsDatum) obj;
         pi.b_2.h(writer, "writer");
         pi.b_2.h(customScalarAdapters, "customScalarAdapters");
@@ -34,7 +34,7 @@ public final class KeyValueAdapter3 implements a {
     }
 
     @Override
-    public Object s(x4.d_2 reader, t_2 customScalarAdapters) {
+    public Object s(x4.d_2 reader, CustomScalarAdaptersHolder customScalarAdapters) {
         pi.b_2.h(reader, "reader");
         pi.b_2.h(customScalarAdapters, "customScalarAdapters");
 

@@ -5,7 +5,7 @@ import app.util5.Intrinsics;
 import com.apollographql.apollo3.api.a;
 import com.apollographql.apollo3.api.d_2;
 import com.apollographql.apollo3.api.k0_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 import json.JsonReader2;
 import json.JsonWriter2;
 
@@ -22,7 +22,7 @@ public final class KeyValuePairAdapter implements a<AppearancesOverall2> {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"name", "value"});
 
     @Override
-    public AppearancesOverall2 s(JsonReader2 reader, t_2 customScalarAdapters) {
+    public AppearancesOverall2 s(JsonReader2 reader, CustomScalarAdaptersHolder customScalarAdapters) {
         Intrinsics.checkNotNullParameter((Object) reader, "reader");
         Intrinsics.checkNotNullParameter((Object) customScalarAdapters, "customScalarAdapters");
         String name = null;
@@ -43,7 +43,7 @@ public final class KeyValuePairAdapter implements a<AppearancesOverall2> {
     }
 
     @Override
-    public void C(JsonWriter2 writer, t_2 customScalarAdapters, AppearancesOverall2 value) {
+    public void C(JsonWriter2 writer, CustomScalarAdaptersHolder customScalarAdapters, AppearancesOverall2 value) {
         Intrinsics.checkNotNullParameter((Object) writer, "writer");
         Intrinsics.checkNotNullParameter((Object) customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter((Object) value, "value");

@@ -18,7 +18,7 @@ public final class LabelValueAdapter implements com.apollographql.apollo3.api.a 
     public static final List fieldNames = CollectionsKt.listOf("label", "value");
 
     @Override // com.apollographql.apollo3.api.a
-    public final void C(JsonWriter2 writer, com.apollographql.apollo3.api.t_2 customScalarAdapters, Object o) {
+    public final void C(JsonWriter2 writer, com.apollographql.apollo3.api.CustomScalarAdaptersHolder customScalarAdapters, Object o) {
         Title value = (Title) o;
         Checks.checkParameterNotNull(writer, "writer");
         Checks.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
@@ -35,7 +35,7 @@ public final class LabelValueAdapter implements com.apollographql.apollo3.api.a 
      * null, so a Title may hold two nulls. A repeated key keeps its last value.
      */
     @Override // com.apollographql.apollo3.api.a
-    public final Object s(JsonReader2 reader, com.apollographql.apollo3.api.t_2 customScalarAdapters) {
+    public final Object s(JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdaptersHolder customScalarAdapters) {
         Checks.checkParameterNotNull(reader, "reader");
         Checks.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
         String str = null;

@@ -5,7 +5,7 @@ import app.util5.Intrinsics;
 import com.apollographql.apollo3.api.a;
 import com.apollographql.apollo3.api.d_2;
 import com.apollographql.apollo3.api.k0_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 import json.JsonReader2;
 import json.JsonWriter2;
 
@@ -22,7 +22,7 @@ public final class LabelValueAdapter9 implements a<Title2> {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"label", "value"});
 
     @Override
-    public Title2 s(JsonReader2 reader, t_2 customScalarAdapters) {
+    public Title2 s(JsonReader2 reader, CustomScalarAdaptersHolder customScalarAdapters) {
         Intrinsics.checkNotNullParameter((Object) reader, "reader");
         Intrinsics.checkNotNullParameter((Object) customScalarAdapters, "customScalarAdapters");
         String label = null;
@@ -43,7 +43,7 @@ public final class LabelValueAdapter9 implements a<Title2> {
     }
 
     @Override
-    public void C(JsonWriter2 writer, t_2 customScalarAdapters, Title2 value) {
+    public void C(JsonWriter2 writer, CustomScalarAdaptersHolder customScalarAdapters, Title2 value) {
         Intrinsics.checkNotNullParameter((Object) writer, "writer");
         Intrinsics.checkNotNullParameter((Object) customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter((Object) value, "value");

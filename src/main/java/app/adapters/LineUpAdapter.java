@@ -11,7 +11,7 @@ import app.model.LineUpV2;
 import app.util5.Equality;
 import com.apollographql.apollo3.api.d_2;
 import com.apollographql.apollo3.api.l0_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 
 public final class LineUpAdapter implements com.apollographql.apollo3.api.a {
    public static final app.adapters.LineUpAdapter INSTANCE;
@@ -23,7 +23,7 @@ public final class LineUpAdapter implements com.apollographql.apollo3.api.a {
    }
 
    @Override
-   public Object s(JsonReader2 reader, t_2 customScalarAdapters) {
+   public Object s(JsonReader2 reader, CustomScalarAdaptersHolder customScalarAdapters) {
       Equality.checkNotNullParameter(reader, "reader");
       Equality.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       LineUpV2 lineUpV2 = null;
@@ -37,7 +37,7 @@ public final class LineUpAdapter implements com.apollographql.apollo3.api.a {
    }
 
    @Override
-   public void C(JsonWriter2 writer, t_2 customScalarAdapters, Object value) {
+   public void C(JsonWriter2 writer, CustomScalarAdaptersHolder customScalarAdapters, Object value) {
       LineUpData data = (LineUpData)value;
       Equality.checkNotNullParameter(writer, "writer");
       Equality.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -18,7 +18,7 @@ public final class LinkAdapter implements com.apollographql.apollo3.api.a {
     public static final List responseNames = CollectionsKt.listOf(new String[]{"label", "uRL"});
 
     @Override
-    public final void C(JsonWriter2 jsonWriter, com.apollographql.apollo3.api.t_2 customScalarAdapters, Object value) {
+    public final void C(JsonWriter2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdaptersHolder customScalarAdapters, Object value) {
         Menu2 menu2 = (Menu2) value;
         Equality.checkNotNullParameter(jsonWriter, "writer");
         Equality.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -32,7 +32,7 @@ public final class LinkAdapter implements com.apollographql.apollo3.api.a {
     }
 
     @Override
-    public final Object s(JsonReader2 reader, com.apollographql.apollo3.api.t_2 customScalarAdapters) {
+    public final Object s(JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdaptersHolder customScalarAdapters) {
         Equality.checkNotNullParameter(reader, "reader");
         Equality.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;

@@ -5,7 +5,7 @@ import app.model.LoggedInUserData;
 import com.apollographql.apollo3.api.a;
 import com.apollographql.apollo3.api.d_2;
 import com.apollographql.apollo3.api.l0_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 import json.JsonReader2;
 import json.JsonWriter2;
 
@@ -22,7 +22,7 @@ public final class LoggedInUserDataAdapter implements a {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("loggedInUser");
 
     @Override
-    public final void C(JsonWriter2 writer, t_2 customScalarAdapters, Object value) {
+    public final void C(JsonWriter2 writer, CustomScalarAdaptersHolder customScalarAdapters, Object value) {
         LoggedInUserData loggedInUserData = (LoggedInUserData) value;
         writer.writeName("loggedInUser");
         d_2.b(new l0_2(UserProfileAdapter4.instance, false))
@@ -30,7 +30,7 @@ public final class LoggedInUserDataAdapter implements a {
     }
 
     @Override
-    public final Object s(JsonReader2 reader, t_2 customScalarAdapters) {
+    public final Object s(JsonReader2 reader, CustomScalarAdaptersHolder customScalarAdapters) {
         LoggedInUser loggedInUser = null;
         // The loop runs only while index 0 comes back. Without the key, loggedInUser stays null
         // and LoggedInUserData is built with null. A new wrapper adapter is built on each pass.

@@ -9,7 +9,7 @@ import app.util6.CodeUtils;
 import com.apollographql.apollo3.api.d_2;
 import com.apollographql.apollo3.api.k0_2;
 import com.apollographql.apollo3.api.l0_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public final class MatchEventAdapter3 implements com.apollographql.apollo3.api.a
     * visible are required; every other field may stay null.
     */
    @Override
-   public final Object s(JsonReader2 reader, t_2 customScalarAdapters) {
+   public final Object s(JsonReader2 reader, CustomScalarAdaptersHolder customScalarAdapters) {
       Equality.checkNotNullParameter(reader, "reader");
       Equality.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Boolean showTicker = null;
@@ -136,7 +136,7 @@ public final class MatchEventAdapter3 implements com.apollographql.apollo3.api.a
     * Writes every name in FIELD_NAMES order, including those whose values are null.
     */
    @Override
-   public final void C(JsonWriter2 writer, t_2 customScalarAdapters, Object o) {
+   public final void C(JsonWriter2 writer, CustomScalarAdaptersHolder customScalarAdapters, Object o) {
       GameTickersDatum2 value = (GameTickersDatum2)o;
       Equality.checkNotNullParameter(writer, "writer");
       Equality.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -5,7 +5,7 @@ import json.JsonWriter2;
 import app.model.OnBoardingName;
 import com.apollographql.apollo3.api.a;
 import com.apollographql.apollo3.api.d_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class NameAdapter2 implements a {
     }
 
     @Override
-    public void C(JsonWriter2 writer, t_2 customScalarAdapters, Object value) {
+    public void C(JsonWriter2 writer, CustomScalarAdaptersHolder customScalarAdapters, Object value) {
         OnBoardingName t = (OnBoardingName) value;
         b_2.h(writer, "writer");
         b_2.h(customScalarAdapters, "customScalarAdapters");
@@ -37,7 +37,7 @@ public final class NameAdapter2 implements a {
     }
 
     @Override
-    public Object s(JsonReader2 reader, t_2 customScalarAdapters) {
+    public Object s(JsonReader2 reader, CustomScalarAdaptersHolder customScalarAdapters) {
         b_2.h(reader, "reader");
         b_2.h(customScalarAdapters, "customScalarAdapters");
         String name = null;

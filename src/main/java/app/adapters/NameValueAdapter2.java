@@ -6,7 +6,7 @@ import app.model.AppearanceSetting;
 import com.apollographql.apollo3.api.a;
 import com.apollographql.apollo3.api.d_2;
 import com.apollographql.apollo3.api.k0_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public final class NameValueAdapter2 implements a {
     }
 
     @Override
-    public void C(JsonWriter2 writer, t_2 customScalarAdapters, Object value) {
+    public void C(JsonWriter2 writer, CustomScalarAdaptersHolder customScalarAdapters, Object value) {
         AppearanceSetting t = (AppearanceSetting) value;
         b_2.h(writer, "writer");
         b_2.h(customScalarAdapters, "customScalarAdapters");
@@ -42,7 +42,7 @@ public final class NameValueAdapter2 implements a {
     }
 
     @Override
-    public Object s(JsonReader2 reader, t_2 customScalarAdapters) {
+    public Object s(JsonReader2 reader, CustomScalarAdaptersHolder customScalarAdapters) {
         b_2.h(reader, "reader");
         b_2.h(customScalarAdapters, "customScalarAdapters");
 

@@ -19,7 +19,7 @@ public final class NameValueAdapter8 implements com.apollographql.apollo3.api.a 
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"name", "value"});
 
     @Override
-    public final void C(JsonWriter2 writer, com.apollographql.apollo3.api.t_2 customScalarAdapters, Object value) {
+    public final void C(JsonWriter2 writer, com.apollographql.apollo3.api.CustomScalarAdaptersHolder customScalarAdapters, Object value) {
         Appearance2 value2 = (Appearance2) value;
         Checks.checkNotNullParameter(writer, "writer");
         Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -31,7 +31,7 @@ public final class NameValueAdapter8 implements com.apollographql.apollo3.api.a 
     }
 
     @Override
-    public final Object s(JsonReader2 reader, com.apollographql.apollo3.api.t_2 customScalarAdapters) {
+    public final Object s(JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdaptersHolder customScalarAdapters) {
         String name = null;
         String value = null;
         Checks.checkNotNullParameter(reader, "reader");

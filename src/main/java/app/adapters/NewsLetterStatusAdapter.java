@@ -3,7 +3,7 @@ package app.adapters;
 import com.apollographql.apollo3.api.a;
 import com.apollographql.apollo3.api.d_2;
 import com.apollographql.apollo3.api.l0_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 import com.renravo.bremen.queries.type.HttpStatusCode;
 
 import java.util.List;
@@ -24,7 +24,7 @@ public final class NewsLetterStatusAdapter implements a {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("newsLetters", "statusCode", "status", "error");
 
     @Override
-    public final void C(JsonWriter2 writer, t_2 customScalarAdapters, Object obj) {
+    public final void C(JsonWriter2 writer, CustomScalarAdaptersHolder customScalarAdapters, Object obj) {
         NewsLetter4 value = (NewsLetter4) obj;
         writer.name("newsLetters");
         d_2.b(d_2.a(d_2.b(new l0_2(OrderInfoAdapter.INSTANCE, false)))).C(writer, customScalarAdapters, value.newsLetters);
@@ -37,7 +37,7 @@ public final class NewsLetterStatusAdapter implements a {
     }
 
     @Override
-    public final Object s(JsonReader2 reader, t_2 customScalarAdapters) {
+    public final Object s(JsonReader2 reader, CustomScalarAdaptersHolder customScalarAdapters) {
         HttpStatusCode found;
         HttpStatusCode httpStatusCode = null;
         String str = null;

@@ -2,7 +2,7 @@ package app.adapters;
 
 import com.apollographql.apollo3.api.a;
 import com.apollographql.apollo3.api.d_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ public final class NewsLetterSubscriptionAdapter implements a {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("email", "subscribed");
 
     @Override
-    public final void C(JsonWriter2 writer, t_2 customScalarAdapters, Object obj) {
+    public final void C(JsonWriter2 writer, CustomScalarAdaptersHolder customScalarAdapters, Object obj) {
         OnboardingNewsletter value = (OnboardingNewsletter) obj;
         writer.name("email");
         d_2.f.C(writer, customScalarAdapters, value.email);
@@ -29,7 +29,7 @@ public final class NewsLetterSubscriptionAdapter implements a {
     }
 
     @Override
-    public final Object s(JsonReader2 reader, t_2 customScalarAdapters) {
+    public final Object s(JsonReader2 reader, CustomScalarAdaptersHolder customScalarAdapters) {
         String str = null;
         String str2 = null;
         while (true) {

@@ -22,7 +22,7 @@ public final class OnboardingTextAdapter2 implements com.apollographql.apollo3.a
     public static final List responseNames = CollectionsKt.listOf(new String[]{"onboardingPlayerText", "editSettingInProfileInfo"});
 
     @Override
-    public final void C(JsonWriter2 jsonWriter, com.apollographql.apollo3.api.t_2 customScalarAdapters, Object value) {
+    public final void C(JsonWriter2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdaptersHolder customScalarAdapters, Object value) {
         OnboardingPlayerScreen onboardingPlayerScreen = (OnboardingPlayerScreen) value;
         Equality.checkNotNullParameter(jsonWriter, "writer");
         Equality.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -36,7 +36,7 @@ public final class OnboardingTextAdapter2 implements com.apollographql.apollo3.a
     }
 
     @Override
-    public final Object s(JsonReader2 reader, com.apollographql.apollo3.api.t_2 customScalarAdapters) {
+    public final Object s(JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdaptersHolder customScalarAdapters) {
         Equality.checkNotNullParameter(reader, "reader");
         Equality.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;

@@ -6,7 +6,7 @@ import app.model.OnboardingNameScreen;
 import app.util5.Equality;
 import com.apollographql.apollo3.api.d_2;
 import com.apollographql.apollo3.api.k0_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public final class OnboardingTextsAdapter3 implements com.apollographql.apollo3.
     * last value.
     */
    @Override
-   public final Object s(JsonReader2 reader, t_2 customScalarAdapters) {
+   public final Object s(JsonReader2 reader, CustomScalarAdaptersHolder customScalarAdapters) {
       Equality.checkNotNullParameter(reader, "reader");
       Equality.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String onboardingNameText = null;
@@ -78,7 +78,7 @@ public final class OnboardingTextsAdapter3 implements com.apollographql.apollo3.
     * Writes all seven names in FIELD_NAMES order, whether or not each value is null.
     */
    @Override
-   public final void C(JsonWriter2 writer, t_2 customScalarAdapters, Object o) {
+   public final void C(JsonWriter2 writer, CustomScalarAdaptersHolder customScalarAdapters, Object o) {
       OnboardingNameScreen value = (OnboardingNameScreen)o;
       Equality.checkNotNullParameter(writer, "writer");
       Equality.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -6,7 +6,7 @@ import app.model.UserDetail;
 import com.apollographql.apollo3.api.a;
 import com.apollographql.apollo3.api.d_2;
 import com.apollographql.apollo3.api.k0_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public final class PersonalDataAdapter implements a {
     public static final List<String> responseNames = CollectionsKt.listOf(new String[]{"salutation", "country", "phone", "mobileNumber", "streetWithNumber", "title", "firstName", "lastName", "dateOfBirth", "gender", "address", "postcode", "city", "federalState"});
 
     @Override
-    public void C(JsonWriter2 writer, t_2 customScalarAdapters, Object value) {
+    public void C(JsonWriter2 writer, CustomScalarAdaptersHolder customScalarAdapters, Object value) {
         UserDetail t = (UserDetail) value;
         b_2.h(writer, "writer");
         b_2.h(customScalarAdapters, "customScalarAdapters");
@@ -68,7 +68,7 @@ public final class PersonalDataAdapter implements a {
     }
 
     @Override
-    public Object s(JsonReader2 reader, t_2 customScalarAdapters) {
+    public Object s(JsonReader2 reader, CustomScalarAdaptersHolder customScalarAdapters) {
         b_2.h(reader, "reader");
         b_2.h(customScalarAdapters, "customScalarAdapters");
         // Every field starts as null and stays null when its key is absent, so a partial or empty

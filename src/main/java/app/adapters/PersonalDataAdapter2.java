@@ -5,7 +5,7 @@ import java.util.List;
 import com.apollographql.apollo3.api.a;
 import com.apollographql.apollo3.api.d_2;
 import com.apollographql.apollo3.api.k0_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 import json.JsonReader2;
 import json.JsonWriter2;
 import kotlin.collections.CollectionsKt;
@@ -31,7 +31,7 @@ public final class PersonalDataAdapter2 implements a {
     public static final List<String> fieldNames = CollectionsKt.listOf("personalData", "salutation", "choose", "firstName", "surname", "birthDate", "gender", "road", "addressSupplement", "postcode", "city", "federalState", "country", "phoneNumber", "mobileNumber", "membershipNumber", "toConfirm", "firstNameHint", "lastNameHint", "streetHint", "postalCodeHint", "cityHint", "countryHint", "chooseHint");
 
     @Override
-    public final Object s(JsonReader2 reader, t_2 customScalarAdapters) {
+    public final Object s(JsonReader2 reader, CustomScalarAdaptersHolder customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Every value starts as null, so a field missing from the response reaches the constructor
@@ -143,7 +143,7 @@ public final class PersonalDataAdapter2 implements a {
     }
 
     @Override
-    public final void C(JsonWriter2 writer, t_2 customScalarAdapters, Object value) {
+    public final void C(JsonWriter2 writer, CustomScalarAdaptersHolder customScalarAdapters, Object value) {
         // The cast runs before the null checks. A null value passes the cast and reaches
         // checkNotNullParameter, while an object of another type throws ClassCastException first.
         EditProfileScreen screen = (EditProfileScreen) value;

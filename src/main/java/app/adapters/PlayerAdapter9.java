@@ -1,6 +1,6 @@
 package app.adapters;
 
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public final class PlayerAdapter9 implements com.apollographql.apollo3.api.a {
       "lastName", "image", "playerId", "jerseyNumber"});
 
   @Override
-  public void C(json.JsonWriter2 aWriter, t_2 customScalarAdapters,
+  public void C(json.JsonWriter2 aWriter, CustomScalarAdaptersHolder customScalarAdapters,
       Object aValue) {
       Intrinsics.checkNotNullParameter(aWriter, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -41,7 +41,7 @@ public final class PlayerAdapter9 implements com.apollographql.apollo3.api.a {
 
   @Override
   public Object s(json.JsonReader2 aJsonReader,
-      t_2 customScalarAdapters) {
+      CustomScalarAdaptersHolder customScalarAdapters) {
     String firstName = null;
     String lastName = null;
     String image = null;

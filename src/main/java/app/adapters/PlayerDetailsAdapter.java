@@ -4,7 +4,7 @@ import app.model.GoalKeeper;
 import com.apollographql.apollo3.api.d_2;
 import com.apollographql.apollo3.api.k0_2;
 import com.apollographql.apollo3.api.l0_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 import com.renravo.bremen.queries.type.PlayerPosition;
 import pi.b_2;
 
@@ -48,7 +48,7 @@ public final class PlayerDetailsAdapter implements com.apollographql.apollo3.api
      * except posEnum, which needs a value (see below).
      */
     @Override // com.apollographql.apollo3.api.a
-    public final void C(x4.e_2 writer, t_2 customScalarAdapters, Object value)
+    public final void C(x4.e_2 writer, CustomScalarAdaptersHolder customScalarAdapters, Object value)
     {
         GoalKeeper goalKeeper = (GoalKeeper) value;
         b_2.h(writer, "writer");
@@ -192,7 +192,7 @@ public final class PlayerDetailsAdapter implements com.apollographql.apollo3.api
      * repeated key keeps its last value.
      */
     @Override // com.apollographql.apollo3.api.a
-    public final Object s(x4.d_2 reader, t_2 customScalarAdapters)
+    public final Object s(x4.d_2 reader, CustomScalarAdaptersHolder customScalarAdapters)
     {
         // Holds the result of the raw-value search in case 28. It stays null when nothing matches.
         PlayerPosition matchedPosition;

@@ -4,7 +4,7 @@ import app.model.PlayerSummary;
 import com.apollographql.apollo3.api.a;
 import com.apollographql.apollo3.api.d_2;
 import com.apollographql.apollo3.api.k0_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 import json.JsonReader2;
 import json.JsonWriter2;
 
@@ -25,7 +25,7 @@ public final class PlayerStatsAdapter3 implements a {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("firstName", "lastName", "goal", "jerseyNum", "yellowCard", "redCard", "second_Yellow");
 
     @Override
-    public final void C(JsonWriter2 writer, t_2 customScalarAdapters, Object value) {
+    public final void C(JsonWriter2 writer, CustomScalarAdaptersHolder customScalarAdapters, Object value) {
         PlayerSummary playerSummary = (PlayerSummary) value;
         writer.writeName("firstName");
         k0_2 stringAdapter = d_2.f;
@@ -47,7 +47,7 @@ public final class PlayerStatsAdapter3 implements a {
     }
 
     @Override
-    public final Object s(JsonReader2 reader, t_2 customScalarAdapters) {
+    public final Object s(JsonReader2 reader, CustomScalarAdaptersHolder customScalarAdapters) {
         String firstName = null;
         String lastName = null;
         String goal = null;

@@ -2,7 +2,7 @@ package app.adapters;
 
 import com.apollographql.apollo3.api.a;
 import com.apollographql.apollo3.api.d_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class PlayerStatsAdapter4 implements a {
      * same string handling as the names.
      */
     @Override
-    public final void C(JsonWriter2 jsonWriter2, t_2 customScalarAdapters, Object obj) {
+    public final void C(JsonWriter2 jsonWriter2, CustomScalarAdaptersHolder customScalarAdapters, Object obj) {
         Player3 value = (Player3) obj;
         jsonWriter2.name("firstName");
         d_2.f.C(jsonWriter2, customScalarAdapters, value.firstName);
@@ -46,7 +46,7 @@ public final class PlayerStatsAdapter4 implements a {
     }
 
     @Override
-    public final Object s(JsonReader2 reader, t_2 customScalarAdapters) {
+    public final Object s(JsonReader2 reader, CustomScalarAdaptersHolder customScalarAdapters) {
         // Missing keys leave their values null; a repeated key keeps the last one read.
         String str = null;
         String str2 = null;

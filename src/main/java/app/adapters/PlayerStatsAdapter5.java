@@ -5,7 +5,7 @@ import java.util.List;
 import com.apollographql.apollo3.api.a;
 import com.apollographql.apollo3.api.d_2;
 import com.apollographql.apollo3.api.k0_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 import json.JsonReader2;
 import json.JsonWriter2;
 import kotlin.collections.CollectionsKt;
@@ -26,7 +26,7 @@ public final class PlayerStatsAdapter5 implements a {
     public static final List<String> fieldNames = CollectionsKt.listOf("firstName", "lastName", "goal", "own", "jerseyNum", "yellowCard", "redCard", "second_Yellow");
 
     @Override
-    public final Object s(JsonReader2 reader, t_2 customScalarAdapters) {
+    public final Object s(JsonReader2 reader, CustomScalarAdaptersHolder customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -72,7 +72,7 @@ public final class PlayerStatsAdapter5 implements a {
     }
 
     @Override
-    public final void C(JsonWriter2 writer, t_2 customScalarAdapters, Object value) {
+    public final void C(JsonWriter2 writer, CustomScalarAdaptersHolder customScalarAdapters, Object value) {
         Player4 player = (Player4) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

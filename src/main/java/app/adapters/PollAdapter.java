@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.a;
 import com.apollographql.apollo3.api.d_2;
 import com.apollographql.apollo3.api.k0_2;
 import com.apollographql.apollo3.api.l0_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public final class PollAdapter implements a {
     public static final List<String> responseNames = CollectionsKt.listOf(new String[]{"id", "question", "title", "type", "feedbackText", "showResult", "active", "votingResults", "createDate", "endTime"});
 
     @Override
-    public void C(JsonWriter2 writer, t_2 customScalarAdapters, Object value) {
+    public void C(JsonWriter2 writer, CustomScalarAdaptersHolder customScalarAdapters, Object value) {
         Voting t = (Voting) value;
         b_2.h(writer, "writer");
         b_2.h(customScalarAdapters, "customScalarAdapters");
@@ -64,7 +64,7 @@ public final class PollAdapter implements a {
     }
 
     @Override
-    public Object s(JsonReader2 reader, t_2 customScalarAdapters) {
+    public Object s(JsonReader2 reader, CustomScalarAdaptersHolder customScalarAdapters) {
         b_2.h(reader, "reader");
         b_2.h(customScalarAdapters, "customScalarAdapters");
         // This is held as Object because the id value is read without a cast.

@@ -22,7 +22,7 @@ public final class PriceAdapter implements com.apollographql.apollo3.api.a {
     public static final List responseNames = CollectionsKt.listOf(new String[]{"amount", "currency", "type", "vat", "name"});
 
     @Override
-    public final void C(JsonWriter2 jsonWriter, com.apollographql.apollo3.api.t_2 customScalarAdapters, Object value) {
+    public final void C(JsonWriter2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdaptersHolder customScalarAdapters, Object value) {
         PriceComponent priceComponent = (PriceComponent) value;
         Equality.checkNotNullParameter(jsonWriter, "writer");
         Equality.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -41,7 +41,7 @@ public final class PriceAdapter implements com.apollographql.apollo3.api.a {
     }
 
     @Override
-    public final Object s(JsonReader2 reader, com.apollographql.apollo3.api.t_2 customScalarAdapters) {
+    public final Object s(JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdaptersHolder customScalarAdapters) {
         Equality.checkNotNullParameter(reader, "reader");
         Equality.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;

@@ -9,7 +9,7 @@ import json.JsonWriter2;
 import app.model.LabelEntry;
 import app.util5.Equality;
 import com.apollographql.apollo3.api.d_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 
 /**
  * Converts between a JSON object and LabelEntry, the profile screen's labels, all optional strings.
@@ -20,7 +20,7 @@ public final class ProfileScreenAdapter implements com.apollographql.apollo3.api
    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"salutation", "firstName", "surname", "birthDate", "gender", "address", "postcode", "city", "federalState", "country", "phone", "mrLabel", "womanLabel", "maleLabel", "femaleLabel", "title", "description", "positiveButtonText", "negativeButtonText", "allEventsLabel", "deleteAccountLabel", "dobHintLabel", "favoritePlayerLabel", "notificationConsentDescLabel", "onLabel", "outOfLabel", "privacySettingsLabel", "selectPlayerSubmitLabel", "selectPlayerTitleLabel"});
 
    @Override
-   public Object s(JsonReader2 reader, t_2 customScalarAdapters) {
+   public Object s(JsonReader2 reader, CustomScalarAdaptersHolder customScalarAdapters) {
       Equality.checkNotNullParameter(reader, "reader");
       Equality.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String salutation = null;
@@ -149,7 +149,7 @@ public final class ProfileScreenAdapter implements com.apollographql.apollo3.api
    }
 
    @Override
-   public void C(JsonWriter2 writer, t_2 customScalarAdapters, Object value) {
+   public void C(JsonWriter2 writer, CustomScalarAdaptersHolder customScalarAdapters, Object value) {
       LabelEntry label = (LabelEntry)value;
       Equality.checkNotNullParameter(writer, "writer");
       Equality.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -4,7 +4,7 @@ import app.model.OnboardingRegistrationProfileDetail;
 import com.apollographql.apollo3.api.a;
 import com.apollographql.apollo3.api.d_2;
 import com.apollographql.apollo3.api.k0_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 import json.JsonReader2;
 import json.JsonWriter2;
 
@@ -30,7 +30,7 @@ public final class ProfileTextsAdapter implements a {
      * field is handed to the adapter like any other value.
      */
     @Override
-    public final void C(JsonWriter2 writer, t_2 customScalarAdapters, Object value) {
+    public final void C(JsonWriter2 writer, CustomScalarAdaptersHolder customScalarAdapters, Object value) {
         OnboardingRegistrationProfileDetail profileDetail = (OnboardingRegistrationProfileDetail) value;
         writer.writeName("createProfileText");
         // One adapter instance is reused for all 38 fields.
@@ -119,7 +119,7 @@ public final class ProfileTextsAdapter implements a {
      * object. Fields absent from the input stay null. A name seen twice keeps its last value.
      */
     @Override
-    public final Object s(JsonReader2 reader, t_2 customScalarAdapters) {
+    public final Object s(JsonReader2 reader, CustomScalarAdaptersHolder customScalarAdapters) {
         String createProfileText = null;
         String city = null;
         String country = null;

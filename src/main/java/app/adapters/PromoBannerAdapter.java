@@ -2,7 +2,7 @@ package app.adapters;
 
 import com.apollographql.apollo3.api.a;
 import com.apollographql.apollo3.api.d_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public final class PromoBannerAdapter implements app.graphql.apollo.Adapter {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("title", "body", "buttonLabel", "mp4FileName");
 
     @Override
-    public final void C(JsonWriter2 writer, t_2 customScalarAdapters, Object obj) {
+    public final void C(JsonWriter2 writer, CustomScalarAdaptersHolder customScalarAdapters, Object obj) {
         // Keys are written in RESPONSE_NAMES order.
         AppTourContent42 value = (AppTourContent42) obj;
         writer.name("title");
@@ -35,7 +35,7 @@ public final class PromoBannerAdapter implements app.graphql.apollo.Adapter {
     }
 
     @Override
-    public final Object s(JsonReader2 reader, t_2 customScalarAdapters) {
+    public final Object s(JsonReader2 reader, CustomScalarAdaptersHolder customScalarAdapters) {
         String str = null;
         String str2 = null;
         String str3 = null;

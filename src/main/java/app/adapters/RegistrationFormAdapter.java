@@ -2,7 +2,7 @@ package app.adapters;
 
 import com.apollographql.apollo3.api.a;
 import com.apollographql.apollo3.api.d_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class RegistrationFormAdapter implements a {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("email", "firstName", "lastName", "eventId", "ticketId", "customerId", "status", "crmId");
 
     @Override
-    public final void C(JsonWriter2 writer, t_2 customScalarAdapters, Object obj) {
+    public final void C(JsonWriter2 writer, CustomScalarAdaptersHolder customScalarAdapters, Object obj) {
         // Any other type fails here with ClassCastException.
         SharingDetail4 value = (SharingDetail4) obj;
         writer.name("email");
@@ -47,7 +47,7 @@ public final class RegistrationFormAdapter implements a {
     }
 
     @Override
-    public final Object s(JsonReader2 reader, t_2 customScalarAdapters) {
+    public final Object s(JsonReader2 reader, CustomScalarAdaptersHolder customScalarAdapters) {
         // A key absent from the input leaves its value null; a repeated key keeps the last value
         // read.
         String str = null;

@@ -18,7 +18,7 @@ public final class RelatedVideoWrapperAdapter implements com.apollographql.apoll
     public static final List responseNames = CollectionsKt.listOf("renravoTVRelatedVideo");
 
     @Override
-    public final void C(JsonWriter2 jsonWriter, com.apollographql.apollo3.api.t_2 customScalarAdapters, Object value) {
+    public final void C(JsonWriter2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdaptersHolder customScalarAdapters, Object value) {
         RenravoTvRelatedVideoData relatedVideoData = (RenravoTvRelatedVideoData) value;
         Equality.checkNotNullParameter(jsonWriter, "writer");
         Equality.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -31,7 +31,7 @@ public final class RelatedVideoWrapperAdapter implements com.apollographql.apoll
     }
 
     @Override
-    public final Object s(JsonReader2 reader, com.apollographql.apollo3.api.t_2 customScalarAdapters) {
+    public final Object s(JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdaptersHolder customScalarAdapters) {
         Equality.checkNotNullParameter(reader, "reader");
         Equality.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         RenravoTVRelatedVideo relatedVideo = null;

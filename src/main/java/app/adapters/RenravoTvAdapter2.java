@@ -6,7 +6,7 @@ import app.util5.Intrinsics;
 import com.apollographql.apollo3.api.a;
 import com.apollographql.apollo3.api.d_2;
 import com.apollographql.apollo3.api.l0_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 import json.JsonReader2;
 import json.JsonWriter2;
 
@@ -23,7 +23,7 @@ public final class RenravoTvAdapter2 implements a<RenravoTvData> {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("renravoTV");
 
     @Override
-    public RenravoTvData s(JsonReader2 reader, t_2 customScalarAdapters) {
+    public RenravoTvData s(JsonReader2 reader, CustomScalarAdaptersHolder customScalarAdapters) {
         Intrinsics.checkNotNullParameter((Object) reader, "reader");
         Intrinsics.checkNotNullParameter((Object) customScalarAdapters, "customScalarAdapters");
         RenravoTV renravoTv = null;
@@ -36,7 +36,7 @@ public final class RenravoTvAdapter2 implements a<RenravoTvData> {
     }
 
     @Override
-    public void C(JsonWriter2 writer, t_2 customScalarAdapters, RenravoTvData value) {
+    public void C(JsonWriter2 writer, CustomScalarAdaptersHolder customScalarAdapters, RenravoTvData value) {
         Intrinsics.checkNotNullParameter((Object) writer, "writer");
         Intrinsics.checkNotNullParameter((Object) customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter((Object) value, "value");

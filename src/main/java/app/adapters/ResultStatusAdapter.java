@@ -1,6 +1,6 @@
 package app.adapters;
 
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 import com.renravo.bremen.queries.type.HttpStatusCode;
 
 import java.util.List;
@@ -26,7 +26,7 @@ public final class ResultStatusAdapter implements com.apollographql.apollo3.api.
       "userAddressId"});
 
   @Override
-  public void C(json.JsonWriter2 aWriter, t_2 customScalarAdapters,
+  public void C(json.JsonWriter2 aWriter, CustomScalarAdaptersHolder customScalarAdapters,
       Object aValue) {
       Intrinsics.checkNotNullParameter(aWriter, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -49,7 +49,7 @@ public final class ResultStatusAdapter implements com.apollographql.apollo3.api.
 
   @Override
   public Object s(json.JsonReader2 aJsonReader,
-      t_2 customScalarAdapters) {
+      CustomScalarAdaptersHolder customScalarAdapters) {
     HttpStatusCode statusCode = null;
     String errorCode = null;
     String status = null;

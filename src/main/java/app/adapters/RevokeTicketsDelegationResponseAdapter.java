@@ -7,7 +7,7 @@ import app.model.RevokeUserTicketsDelegation;
 import app.util5.Equality;
 import com.apollographql.apollo3.api.d_2;
 import com.apollographql.apollo3.api.l0_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class RevokeTicketsDelegationResponseAdapter implements com.apollog
    }
 
    @Override
-   public final Object s(JsonReader2 reader, t_2 customScalarAdapters) {
+   public final Object s(JsonReader2 reader, CustomScalarAdaptersHolder customScalarAdapters) {
       Equality.checkNotNullParameter(reader, "reader");
       Equality.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       RevokeUserTicketsDelegation revokeUserTicketsDelegation = null;
@@ -46,7 +46,7 @@ public final class RevokeTicketsDelegationResponseAdapter implements com.apollog
     * The revokeUserTicketsDelegation name is always written, even when the delegation is null.
     */
    @Override
-   public final void C(JsonWriter2 writer, t_2 customScalarAdapters, Object o) {
+   public final void C(JsonWriter2 writer, CustomScalarAdaptersHolder customScalarAdapters, Object o) {
       RevokeUserTicketsData value = (RevokeUserTicketsData)o;
       Equality.checkNotNullParameter(writer, "writer");
       Equality.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

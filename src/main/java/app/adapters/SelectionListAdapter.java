@@ -3,7 +3,7 @@ package app.adapters;
 import com.apollographql.apollo3.api.a;
 import com.apollographql.apollo3.api.d_2;
 import com.apollographql.apollo3.api.l0_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public final class SelectionListAdapter implements a {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("title", "isSelectAll", "list");
 
     @Override
-    public final void C(JsonWriter2 jsonWriter2, t_2 customScalarAdapters, Object obj) {
+    public final void C(JsonWriter2 jsonWriter2, CustomScalarAdaptersHolder customScalarAdapters, Object obj) {
         PushNotificationDatum value = (PushNotificationDatum) obj;
         jsonWriter2.name("title");
         d_2.f.C(jsonWriter2, customScalarAdapters, value.title);
@@ -32,7 +32,7 @@ public final class SelectionListAdapter implements a {
     }
 
     @Override
-    public final Object s(JsonReader2 reader, t_2 customScalarAdapters) {
+    public final Object s(JsonReader2 reader, CustomScalarAdaptersHolder customScalarAdapters) {
         String str = null;
         List list = null;
         Boolean bool = null;

@@ -25,7 +25,7 @@ public final class SharingDetailAdapter implements com.apollographql.apollo3.api
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"email", "firstName", "lastName", "eventId", "ticketId", "customerId", "status", "crmId"});
 
     @Override
-    public final void C(JsonWriter2 writer, com.apollographql.apollo3.api.t_2 customScalarAdapters, Object value) {
+    public final void C(JsonWriter2 writer, com.apollographql.apollo3.api.CustomScalarAdaptersHolder customScalarAdapters, Object value) {
         SharingDetail6 value2 = (SharingDetail6) value;
         Checks.checkNotNullParameter(writer, "writer");
         Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -51,7 +51,7 @@ public final class SharingDetailAdapter implements com.apollographql.apollo3.api
     }
 
     @Override
-    public final Object s(JsonReader2 reader, com.apollographql.apollo3.api.t_2 customScalarAdapters) {
+    public final Object s(JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdaptersHolder customScalarAdapters) {
         Checks.checkNotNullParameter(reader, "reader");
         Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // A key missing from the input leaves its local at null. A key seen twice keeps its last

@@ -18,7 +18,7 @@ public final class SnapListAdapter implements com.apollographql.apollo3.api.a {
     public static final List responseNames = CollectionsKt.listOf(new String[]{"id", "snaps", "publishAt", "expiresAt"});
 
     @Override
-    public final void C(JsonWriter2 jsonWriter, com.apollographql.apollo3.api.t_2 customScalarAdapters, Object value) {
+    public final void C(JsonWriter2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdaptersHolder customScalarAdapters, Object value) {
         Story2 story2 = (Story2) value;
         Equality.checkNotNullParameter(jsonWriter, "writer");
         Equality.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -38,7 +38,7 @@ public final class SnapListAdapter implements com.apollographql.apollo3.api.a {
     }
 
     @Override
-    public final Object s(JsonReader2 reader, com.apollographql.apollo3.api.t_2 customScalarAdapters) {
+    public final Object s(JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdaptersHolder customScalarAdapters) {
         Equality.checkNotNullParameter(reader, "reader");
         Equality.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // list is declared first but fills the second constructor slot. str, list, obj and obj2

@@ -9,7 +9,7 @@ import json.JsonWriter2;
 import app.model.SpieleLabels;
 import app.util5.Equality;
 import com.apollographql.apollo3.api.d_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 
 /**
  * Converts between a JSON object and SpieleLabels, the match centre's labels, all optional strings.
@@ -20,7 +20,7 @@ public final class SpieleAdapter implements com.apollographql.apollo3.api.a {
    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"competitionName", "serialNo", "association", "spText", "diffText", "pktText", "sUN", "tore", "mensLeague", "toGame", "placeholderHomeAbb", "placeholderAwayAbb", "placeholderScore", "pastGamesText", "info", "statistics", "gameday", "table", "gameReport", "womensLeague", "ticker", "lineup", "esports", "placeholderCompetition", "placeholderDateTime", "opponentAt", "placeholderOpponentName", "placeholderMatchDay", "placeholderCountdown", "tickets"});
 
    @Override
-   public Object s(JsonReader2 reader, t_2 customScalarAdapters) {
+   public Object s(JsonReader2 reader, CustomScalarAdaptersHolder customScalarAdapters) {
       Equality.checkNotNullParameter(reader, "reader");
       Equality.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String competitionName = null;
@@ -153,7 +153,7 @@ public final class SpieleAdapter implements com.apollographql.apollo3.api.a {
    }
 
    @Override
-   public void C(JsonWriter2 writer, t_2 customScalarAdapters, Object value) {
+   public void C(JsonWriter2 writer, CustomScalarAdaptersHolder customScalarAdapters, Object value) {
       SpieleLabels label = (SpieleLabels)value;
       Equality.checkNotNullParameter(writer, "writer");
       Equality.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -5,7 +5,7 @@ import app.util5.Intrinsics;
 import com.apollographql.apollo3.api.a;
 import com.apollographql.apollo3.api.d_2;
 import com.apollographql.apollo3.api.l0_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 import json.JsonReader2;
 import json.JsonWriter2;
 
@@ -21,7 +21,7 @@ public final class SponsorsAdapter3 implements a<StatisticsHeader> {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("sponsors");
 
     @Override
-    public StatisticsHeader s(JsonReader2 reader, t_2 customScalarAdapters) {
+    public StatisticsHeader s(JsonReader2 reader, CustomScalarAdaptersHolder customScalarAdapters) {
         Intrinsics.checkNotNullParameter((Object) reader, "reader");
         Intrinsics.checkNotNullParameter((Object) customScalarAdapters, "customScalarAdapters");
         List sponsors = null;
@@ -34,7 +34,7 @@ public final class SponsorsAdapter3 implements a<StatisticsHeader> {
     }
 
     @Override
-    public void C(JsonWriter2 writer, t_2 customScalarAdapters, StatisticsHeader value) {
+    public void C(JsonWriter2 writer, CustomScalarAdaptersHolder customScalarAdapters, StatisticsHeader value) {
         Intrinsics.checkNotNullParameter((Object) writer, "writer");
         Intrinsics.checkNotNullParameter((Object) customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter((Object) value, "value");

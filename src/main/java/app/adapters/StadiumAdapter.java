@@ -3,7 +3,7 @@ package app.adapters;
 import com.apollographql.apollo3.api.d_2;
 import com.apollographql.apollo3.api.k0_2;
 import com.apollographql.apollo3.api.l0_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public final class StadiumAdapter implements com.apollographql.apollo3.api.a {
   @Override
   public final void C(
           x4.e_2 writer0,
-          t_2 customScalarAdapters,
+          CustomScalarAdaptersHolder customScalarAdapters,
           Object value) {
     x4.e_2 writer;
     TicketSetting value2;
@@ -53,7 +53,7 @@ public final class StadiumAdapter implements com.apollographql.apollo3.api.a {
   @Override
   public final Object s(
           x4.d_2 reader,
-          t_2 customScalarAdapters) {
+          CustomScalarAdaptersHolder customScalarAdapters) {
     String stadiumImagepath;
     int fieldIndex;
     List stadiumImage;

@@ -26,7 +26,7 @@ public final class StandingsAdapter implements com.apollographql.apollo3.api.a {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"allDiff", "allGoalDiff", "allPlayed", "allPoints", "allPosition", "competitionId", "id", "matchDay", "phase", "rankingId", "season", "team", "type"});
 
     @Override
-    public final void C(JsonWriter2 writer, com.apollographql.apollo3.api.t_2 customScalarAdapters, Object value) {
+    public final void C(JsonWriter2 writer, com.apollographql.apollo3.api.CustomScalarAdaptersHolder customScalarAdapters, Object value) {
         RankingDatum value2 = (RankingDatum) value;
         Checks.checkNotNullParameter(writer, "writer");
         Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -64,7 +64,7 @@ public final class StandingsAdapter implements com.apollographql.apollo3.api.a {
     }
 
     @Override
-    public final Object s(JsonReader2 reader, com.apollographql.apollo3.api.t_2 customScalarAdapters) {
+    public final Object s(JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdaptersHolder customScalarAdapters) {
         Checks.checkNotNullParameter(reader, "reader");
         Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Each local starts null, so a key absent from the input gives a null field. A repeated

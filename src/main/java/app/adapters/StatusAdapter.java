@@ -3,7 +3,7 @@ package app.adapters;
 import com.apollographql.apollo3.api.a;
 import com.apollographql.apollo3.api.d_2;
 import com.apollographql.apollo3.api.k0_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 import com.renravo.bremen.queries.type.HttpStatusCode;
 
 import java.util.List;
@@ -22,7 +22,7 @@ public final class StatusAdapter implements a {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("status", "statusCode", "error");
 
     @Override
-    public void C(x4.e_2 writer, t_2 customScalarAdapters, Object obj) {
+    public void C(x4.e_2 writer, CustomScalarAdaptersHolder customScalarAdapters, Object obj) {
         SkipRegisterUser value = (SkipRegisterUser) obj;
         pi.b_2.h(writer, "writer");
         pi.b_2.h(customScalarAdapters, "customScalarAdapters");
@@ -36,7 +36,7 @@ public final class StatusAdapter implements a {
     }
 
     @Override
-    public Object s(x4.d_2 reader, t_2 customScalarAdapters) {
+    public Object s(x4.d_2 reader, CustomScalarAdaptersHolder customScalarAdapters) {
         pi.b_2.h(reader, "reader");
         pi.b_2.h(customScalarAdapters, "customScalarAdapters");
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import com.apollographql.apollo3.api.a;
 import com.apollographql.apollo3.api.d_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 import kotlin.collections.CollectionsKt;
 import app.model.Snap2;
 import pi.b_2;
@@ -19,7 +19,7 @@ public final class StoryAdapter2 implements a {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"type", "caption", "captionPosition", "videoUrl", "textAllignment", "storiesImagePath", "storiesVideoUrl"});
 
     @Override
-    public final void C(x4.e_2 writer, t_2 customScalarAdapters, Object item) {
+    public final void C(x4.e_2 writer, CustomScalarAdaptersHolder customScalarAdapters, Object item) {
         Snap2 value = (Snap2) item;
         b_2.h(writer, "writer");
         b_2.h(customScalarAdapters, "customScalarAdapters");
@@ -43,7 +43,7 @@ public final class StoryAdapter2 implements a {
     }
 
     @Override
-    public final Object s(x4.d_2 reader, t_2 customScalarAdapters) {
+    public final Object s(x4.d_2 reader, CustomScalarAdaptersHolder customScalarAdapters) {
         b_2.h(reader, "reader");
         b_2.h(customScalarAdapters, "customScalarAdapters");
         String type = null;

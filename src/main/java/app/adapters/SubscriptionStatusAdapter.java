@@ -5,7 +5,7 @@ import app.util6.CodeUtils;
 import com.apollographql.apollo3.api.a;
 import com.apollographql.apollo3.api.d_2;
 import com.apollographql.apollo3.api.k0_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 import com.renravo.bremen.queries.type.HttpStatusCode;
 import json.JsonReader2;
 import json.JsonWriter2;
@@ -24,7 +24,7 @@ public final class SubscriptionStatusAdapter implements a {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("validFrom", "error", "validUntil", "active", "amount", "currency", "subscriptionKind", "subscriptionLength", "subscriptionUnit", "statusCode", "status");
 
     @Override
-    public final void C(JsonWriter2 writer, t_2 customScalarAdapters, Object value) {
+    public final void C(JsonWriter2 writer, CustomScalarAdaptersHolder customScalarAdapters, Object value) {
         RenravoTVSubscription2 subscription = (RenravoTVSubscription2) value;
         writer.writeName("validFrom");
         // validFrom and validUntil go through d_2.i and are held as Object; they are not parsed
@@ -59,7 +59,7 @@ public final class SubscriptionStatusAdapter implements a {
     }
 
     @Override
-    public final Object s(JsonReader2 reader, t_2 customScalarAdapters) {
+    public final Object s(JsonReader2 reader, CustomScalarAdaptersHolder customScalarAdapters) {
         Object validFrom = null;
         String error = null;
         Object validUntil = null;

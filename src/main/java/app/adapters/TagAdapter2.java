@@ -5,7 +5,7 @@ import app.util5.Intrinsics;
 import com.apollographql.apollo3.api.a;
 import com.apollographql.apollo3.api.d_2;
 import com.apollographql.apollo3.api.k0_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 import json.JsonReader2;
 import json.JsonWriter2;
 
@@ -25,7 +25,7 @@ public final class TagAdapter2 implements a<NewsTag2> {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "titleDe", "titleEn", "titleFr", "tagGroupId", "tagGroupName", "tagGroupTitleDe"});
 
     @Override
-    public NewsTag2 s(JsonReader2 reader, t_2 customScalarAdapters) {
+    public NewsTag2 s(JsonReader2 reader, CustomScalarAdaptersHolder customScalarAdapters) {
         Intrinsics.checkNotNullParameter((Object) reader, "reader");
         Intrinsics.checkNotNullParameter((Object) customScalarAdapters, "customScalarAdapters");
         // All fields start null and none is required. An object carrying only "id" still yields a
@@ -72,7 +72,7 @@ public final class TagAdapter2 implements a<NewsTag2> {
     }
 
     @Override
-    public void C(JsonWriter2 writer, t_2 customScalarAdapters, NewsTag2 value) {
+    public void C(JsonWriter2 writer, CustomScalarAdaptersHolder customScalarAdapters, NewsTag2 value) {
         Intrinsics.checkNotNullParameter((Object) writer, "writer");
         Intrinsics.checkNotNullParameter((Object) customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter((Object) value, "value");

@@ -9,7 +9,7 @@ import json.JsonWriter2;
 import app.model.HomeTeam2;
 import app.util5.Equality;
 import com.apollographql.apollo3.api.d_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 
 /**
  * Converts between a JSON object and HomeTeam2. All six fields are optional strings.
@@ -26,7 +26,7 @@ public final class TeamAdapter3 implements com.apollographql.apollo3.api.a {
    }
 
    @Override
-   public Object s(JsonReader2 reader, t_2 customScalarAdapters) {
+   public Object s(JsonReader2 reader, CustomScalarAdaptersHolder customScalarAdapters) {
       Equality.checkNotNullParameter(reader, "reader");
       Equality.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String teamId = null;
@@ -69,7 +69,7 @@ public final class TeamAdapter3 implements com.apollographql.apollo3.api.a {
    }
 
    @Override
-   public void C(JsonWriter2 writer, t_2 customScalarAdapters, Object value) {
+   public void C(JsonWriter2 writer, CustomScalarAdaptersHolder customScalarAdapters, Object value) {
       HomeTeam2 team = (HomeTeam2)value;
       Equality.checkNotNullParameter(writer, "writer");
       Equality.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -5,7 +5,7 @@ import app.util5.Intrinsics;
 import com.apollographql.apollo3.api.a;
 import com.apollographql.apollo3.api.d_2;
 import com.apollographql.apollo3.api.k0_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 import json.JsonReader2;
 import json.JsonWriter2;
 
@@ -26,7 +26,7 @@ public final class TeamInterestsAdapter implements a<OnboardingInterestsScreen> 
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"mensTeam", "womensTeam", "offspring", "eSports", "renravoCommunity", "lessInterested", "midInterested", "mostInterested", "onboardingInterestsText", "onboardingInterestsSubText", "performanceCenter", "editSettingInProfileInfo"});
 
     @Override
-    public OnboardingInterestsScreen s(JsonReader2 reader, t_2 customScalarAdapters) {
+    public OnboardingInterestsScreen s(JsonReader2 reader, CustomScalarAdaptersHolder customScalarAdapters) {
         Intrinsics.checkNotNullParameter((Object) reader, "reader");
         Intrinsics.checkNotNullParameter((Object) customScalarAdapters, "customScalarAdapters");
         // Every field starts null and none is checked, so a key absent from the input simply stays
@@ -91,7 +91,7 @@ public final class TeamInterestsAdapter implements a<OnboardingInterestsScreen> 
     }
 
     @Override
-    public void C(JsonWriter2 writer, t_2 customScalarAdapters, OnboardingInterestsScreen value) {
+    public void C(JsonWriter2 writer, CustomScalarAdaptersHolder customScalarAdapters, OnboardingInterestsScreen value) {
         Intrinsics.checkNotNullParameter((Object) writer, "writer");
         Intrinsics.checkNotNullParameter((Object) customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter((Object) value, "value");

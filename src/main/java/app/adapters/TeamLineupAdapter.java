@@ -7,7 +7,7 @@ import app.util6.CodeUtils;
 import com.apollographql.apollo3.api.a;
 import com.apollographql.apollo3.api.d_2;
 import com.apollographql.apollo3.api.l0_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 import com.renravo.bremen.queries.type.LeagueType;
 
 import java.util.List;
@@ -30,7 +30,7 @@ public final class TeamLineupAdapter implements a {
     public static final List<String> responseNames = CollectionsKt.listOf(new String[]{"teamId", "isHomeTeam", "teamEnum", "asList", "substitutionPlayerInfo", "playerposition", "substitutionPlayerDetails"});
 
     @Override
-    public void C(JsonWriter2 writer, t_2 mStore, Object o) {
+    public void C(JsonWriter2 writer, CustomScalarAdaptersHolder mStore, Object o) {
         LineUpInfo2 lineUpInfo = (LineUpInfo2) o;
         b_2.h(writer, "writer");
         b_2.h(mStore, "customScalarAdapters");
@@ -59,7 +59,7 @@ public final class TeamLineupAdapter implements a {
     }
 
     @Override
-    public Object s(JsonReader2 reader, t_2 mStore) {
+    public Object s(JsonReader2 reader, CustomScalarAdaptersHolder mStore) {
         b_2.h(reader, "reader");
         b_2.h(mStore, "customScalarAdapters");
 

@@ -9,7 +9,7 @@ import json.JsonWriter2;
 import app.model.TeamsPlayerDetailsLabels;
 import app.util5.Equality;
 import com.apollographql.apollo3.api.d_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 
 /**
  * Converts between a JSON object and TeamsPlayerDetailsLabels, all optional strings.
@@ -20,7 +20,7 @@ public final class TeamsPlayerDetailsAdapter implements com.apollographql.apollo
    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"achievementsLabel", "appearancesOverallTitle", "appearancesTitle", "assistsLabel", "atClubSinceLabel", "atRenravoSinceLabel", "attackNote", "attackTitle", "attackersTitle", "backwardPassesLabel", "ballTouchesLabel", "bigChancesLabel", "birthDateLabel", "birthPlaceLabel", "careerTitle", "chancesCreatedLabel", "childrenLabel", "cornersTakenLabel", "crossesCompletedLabel", "crossesLabel", "defendersTitle", "disciplineTitle", "dribblesLabel", "dribblesWonLabel", "duelRateLabel", "duelsLabel", "facebookLabel", "firstPlayerFilterLabel", "formerClubsLabel", "forwardPassesLabel", "foulsCommittedLabel", "foulsSufferedLabel", "fullNameLabel", "gamesPlayedLabel", "generalTitle", "goalSectionTitle", "goalsLabel", "goalsRenravoTitle", "headerChancesLabel", "headerDuelRateLabel", "headerGamesLabel", "headerInterceptionsLabel", "heightLabel", "instagramLabel", "interceptionsLabel", "keyPassesLabel", "longPassesLabel", "maritalStatusLabel", "menAttackersTitle", "menDefendersTitle", "minutesPlayedLabel", "nameLabel", "nationalityLabel", "offsidesLabel", "passAccuracyLabel", "passesIntoBoxLabel", "passesLabel", "passesRatioLabel", "passesSubtitle", "personalDataTitle", "playerGroupTitle", "positionLabel", "positionTitle", "redCardsLabel", "relatedContentLabel", "relatedContentTitle", "secondPlayerFilterLabel", "shortPassesLabel", "shotsBlockedLabel", "shotsLabel", "shotsOnTargetLabel", "sizeLabel", "startingElevenLabel", "substitutedInLabel", "successfulDuelsLabel", "tacklesLabel", "thirdPlayerFilterLabel", "throughBallsLabel", "twitterLabel", "weightLabel", "womenAttackersTitle", "womenDefendersTitle", "yellowCardsLabel", "youtubeLabel"});
 
    @Override
-   public Object s(JsonReader2 reader, t_2 customScalarAdapters) {
+   public Object s(JsonReader2 reader, CustomScalarAdaptersHolder customScalarAdapters) {
       Equality.checkNotNullParameter(reader, "reader");
       Equality.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String achievementsLabel = null;
@@ -369,7 +369,7 @@ public final class TeamsPlayerDetailsAdapter implements com.apollographql.apollo
    }
 
    @Override
-   public void C(JsonWriter2 writer, t_2 customScalarAdapters, Object value) {
+   public void C(JsonWriter2 writer, CustomScalarAdaptersHolder customScalarAdapters, Object value) {
       TeamsPlayerDetailsLabels label = (TeamsPlayerDetailsLabels)value;
       Equality.checkNotNullParameter(writer, "writer");
       Equality.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

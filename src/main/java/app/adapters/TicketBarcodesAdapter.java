@@ -6,7 +6,7 @@ import app.util5.Intrinsics;
 import com.apollographql.apollo3.api.a;
 import com.apollographql.apollo3.api.d_2;
 import com.apollographql.apollo3.api.l0_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 import json.JsonReader2;
 import json.JsonWriter2;
 
@@ -23,7 +23,7 @@ public final class TicketBarcodesAdapter implements a<TicketBarcodesData> {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("ticketBarcodes");
 
     @Override
-    public TicketBarcodesData s(JsonReader2 reader, t_2 customScalarAdapters) {
+    public TicketBarcodesData s(JsonReader2 reader, CustomScalarAdaptersHolder customScalarAdapters) {
         Intrinsics.checkNotNullParameter((Object) reader, "reader");
         Intrinsics.checkNotNullParameter((Object) customScalarAdapters, "customScalarAdapters");
         TicketBarcodes ticketBarcodes = null;
@@ -36,7 +36,7 @@ public final class TicketBarcodesAdapter implements a<TicketBarcodesData> {
     }
 
     @Override
-    public void C(JsonWriter2 writer, t_2 customScalarAdapters, TicketBarcodesData value) {
+    public void C(JsonWriter2 writer, CustomScalarAdaptersHolder customScalarAdapters, TicketBarcodesData value) {
         Intrinsics.checkNotNullParameter((Object) writer, "writer");
         Intrinsics.checkNotNullParameter((Object) customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter((Object) value, "value");

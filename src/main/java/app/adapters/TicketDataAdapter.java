@@ -4,7 +4,7 @@ import com.apollographql.apollo3.api.a;
 import com.apollographql.apollo3.api.d_2;
 import com.apollographql.apollo3.api.k0_2;
 import com.apollographql.apollo3.api.l0_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 import com.renravo.bremen.queries.type.TicketType;
 
 import java.util.List;
@@ -32,7 +32,7 @@ public final class TicketDataAdapter implements a {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"eventDataVenueName", "isRecieved", "firstName", "lastName", "email", "id", "areaLabel", "rowLabel", "seatLabel", "reductionInformation", "ticketType", "totalPrice", "priceComponents", "isPrinted", "customerId", "eventDataId", "eventDataCompetitionId", "eventDataCompetitionName", "eventDataName", "eventDataStartTime", "eventDataEndTime", "eventDataSubscriptionPeriodStartTime", "type", "eventDataSubscriptionPeriodEndTime", "eventDataMaxCancellationDate", "isParkingTicket", "eventDataSubEvent", "status", "isSharedTicket", "sharingStatus", "sharing", "entrance"});
 
     @Override
-    public final void C(JsonWriter2 writer, t_2 customScalarAdapters, Object value) {
+    public final void C(JsonWriter2 writer, CustomScalarAdaptersHolder customScalarAdapters, Object value) {
         SingleTicket singleTicket = (SingleTicket) value;
         NullChecks.checkNotNullParameter(writer, "writer");
         NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -113,7 +113,7 @@ public final class TicketDataAdapter implements a {
     }
 
     @Override
-    public final Object s(JsonReader2 reader, t_2 customScalarAdapters) {
+    public final Object s(JsonReader2 reader, CustomScalarAdaptersHolder customScalarAdapters) {
         NullChecks.checkNotNullParameter(reader, "reader");
         NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String eventDataVenueName = null;

@@ -24,7 +24,7 @@ public final class TicketStatusAdapter implements com.apollographql.apollo3.api.
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"ticketBarcode", "ticketSetting", "statusCode", "error"});
 
     @Override
-    public final void C(JsonWriter2 writer, com.apollographql.apollo3.api.t_2 customScalarAdapters, Object value) {
+    public final void C(JsonWriter2 writer, com.apollographql.apollo3.api.CustomScalarAdaptersHolder customScalarAdapters, Object value) {
         TicketBarcodeResult value2 = (TicketBarcodeResult) value;
         Checks.checkNotNullParameter(writer, "writer");
         Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -43,7 +43,7 @@ public final class TicketStatusAdapter implements com.apollographql.apollo3.api.
     }
 
     @Override
-    public final Object s(JsonReader2 reader, com.apollographql.apollo3.api.t_2 customScalarAdapters) {
+    public final Object s(JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdaptersHolder customScalarAdapters) {
         Checks.checkNotNullParameter(reader, "reader");
         Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String error = null;

@@ -9,7 +9,7 @@ import json.JsonWriter2;
 import app.model.LabelItem;
 import app.util5.Equality;
 import com.apollographql.apollo3.api.d_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 
 /**
  * Converts between a JSON object and LabelItem, the ticket screens' labels, all optional strings.
@@ -20,7 +20,7 @@ public final class TicketsOverviewAdapter implements com.apollographql.apollo3.a
    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"title", "toTheStadium", "toTheSeat", "labelText", "parkingSpot", "seasonTicketLabel", "vatIncludedLabel", "transferNowLabel", "transferTitle", "transferDescription", "transferAction", "returnTitle", "returnDescription", "returnAction", "revokeTitle", "revokeDescription", "revokeAction", "ticketNeededTitle", "ticketNeededDescription", "ticketNeededAction", "youNeedTicketTitle", "youNeedTicketDes", "youNeedTicketAction", "shareGameTitle", "shareGameDesc", "shareGameAction", "revokeGameTitle", "revokeGameDesc", "revokeGameAction", "shareParkingTitle", "shareParkingDesc", "shareParkingAction", "revokeParkingTitle", "revokeParkingDesc", "revokeParkingAction", "bulkTransferTitle", "bulkTransferDescription", "bulkTransferBottomDescription", "bulkTransferPopUpTktTitle", "bulkTransferPopUpDes", "bulkTransferPopUpAction", "bulkRevokePopUpTitle", "bulkRevokePopUpDes", "bulkRevokePopAction", "bulkReturnPopupTitle", "bulkReturnPopupDes", "bulkReturnPopupAction", "delegateTicketManagement", "delegateDesc", "delegateBottomDesc", "ticketDelegationPopUpTitle", "ticketDelegationPopDes", "ticketDelegationPopUpAction", "tooLateRevokeText", "tooLateReturnText"});
 
    @Override
-   public Object s(JsonReader2 reader, t_2 customScalarAdapters) {
+   public Object s(JsonReader2 reader, CustomScalarAdaptersHolder customScalarAdapters) {
       Equality.checkNotNullParameter(reader, "reader");
       Equality.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String title = null;
@@ -256,7 +256,7 @@ public final class TicketsOverviewAdapter implements com.apollographql.apollo3.a
    }
 
    @Override
-   public void C(JsonWriter2 writer, t_2 customScalarAdapters, Object value) {
+   public void C(JsonWriter2 writer, CustomScalarAdaptersHolder customScalarAdapters, Object value) {
       LabelItem label = (LabelItem)value;
       Equality.checkNotNullParameter(writer, "writer");
       Equality.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

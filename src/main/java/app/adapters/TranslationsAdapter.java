@@ -30,7 +30,7 @@ public final class TranslationsAdapter implements com.apollographql.apollo3.api.
      * written whether it holds data or null; how null is rendered is left to each adapter chain.
      */
     @Override
-    public void C(x4.e_2 writer, com.apollographql.apollo3.api.t_2 customScalarAdapters, AppLabelsData2 value) {
+    public void C(x4.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdaptersHolder customScalarAdapters, AppLabelsData2 value) {
         pi.b_2.h(writer, "writer");
         pi.b_2.h(customScalarAdapters, "customScalarAdapters");
         pi.b_2.h(value, "value");
@@ -173,7 +173,7 @@ public final class TranslationsAdapter implements com.apollographql.apollo3.api.
      * name that never appears leaves its slot null.
      */
     @Override
-    public AppLabelsData2 s(x4.d_2 reader, com.apollographql.apollo3.api.t_2 customScalarAdapters) {
+    public AppLabelsData2 s(x4.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdaptersHolder customScalarAdapters) {
         pi.b_2.h(reader, "reader");
         pi.b_2.h(customScalarAdapters, "customScalarAdapters");
         // Every slot starts as null, so a field absent from the response stays null in the result

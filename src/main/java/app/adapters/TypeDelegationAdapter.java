@@ -22,7 +22,7 @@ public final class TypeDelegationAdapter implements com.apollographql.apollo3.ap
     public static final List responseNames = CollectionsKt.listOf(new String[]{"type", "delegatedFrom", "delegatedTo"});
 
     @Override
-    public final void C(JsonWriter2 jsonWriter, com.apollographql.apollo3.api.t_2 customScalarAdapters, Object value) {
+    public final void C(JsonWriter2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdaptersHolder customScalarAdapters, Object value) {
         // The cast runs before the null checks. A value of another type fails with
         // ClassCastException, while null gets through to the "value" check.
         TicketsDelegation ticketsDelegation = (TicketsDelegation) value;
@@ -42,7 +42,7 @@ public final class TypeDelegationAdapter implements com.apollographql.apollo3.ap
     }
 
     @Override
-    public final Object s(JsonReader2 reader, com.apollographql.apollo3.api.t_2 customScalarAdapters) {
+    public final Object s(JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdaptersHolder customScalarAdapters) {
         Equality.checkNotNullParameter(reader, "reader");
         Equality.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;

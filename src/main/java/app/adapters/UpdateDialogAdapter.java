@@ -9,7 +9,7 @@ import json.JsonWriter2;
 import app.model.AppsUpdateLabel;
 import app.util5.Equality;
 import com.apollographql.apollo3.api.d_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 
 /**
  * Converts between a JSON object and AppsUpdateLabel, with six optional string fields.
@@ -26,7 +26,7 @@ public final class UpdateDialogAdapter implements com.apollographql.apollo3.api.
    }
 
    @Override
-   public Object s(JsonReader2 reader, t_2 customScalarAdapters) {
+   public Object s(JsonReader2 reader, CustomScalarAdaptersHolder customScalarAdapters) {
       Equality.checkNotNullParameter(reader, "reader");
       Equality.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String softUpdateTitle = null;
@@ -66,7 +66,7 @@ public final class UpdateDialogAdapter implements com.apollographql.apollo3.api.
    }
 
    @Override
-   public void C(JsonWriter2 writer, t_2 customScalarAdapters, Object value) {
+   public void C(JsonWriter2 writer, CustomScalarAdaptersHolder customScalarAdapters, Object value) {
       // The cast runs before the parameter checks, so a value of another type fails with
       // ClassCastException first.
       AppsUpdateLabel label = (AppsUpdateLabel)value;

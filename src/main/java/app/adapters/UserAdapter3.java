@@ -6,7 +6,7 @@ import app.model.DelegatedTo2;
 import app.util5.Equality;
 import com.apollographql.apollo3.api.d_2;
 import com.apollographql.apollo3.api.k0_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public final class UserAdapter3 implements com.apollographql.apollo3.api.a {
     * with all seven values null. A repeated key keeps its last value.
     */
    @Override
-   public final Object s(JsonReader2 reader, t_2 customScalarAdapters) {
+   public final Object s(JsonReader2 reader, CustomScalarAdaptersHolder customScalarAdapters) {
       Equality.checkNotNullParameter(reader, "reader");
       Equality.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String email = null;
@@ -77,7 +77,7 @@ public final class UserAdapter3 implements com.apollographql.apollo3.api.a {
     * Writes all seven names in FIELD_NAMES order, even for null values.
     */
    @Override
-   public final void C(JsonWriter2 writer, t_2 customScalarAdapters, Object o) {
+   public final void C(JsonWriter2 writer, CustomScalarAdaptersHolder customScalarAdapters, Object o) {
       DelegatedTo2 value = (DelegatedTo2)o;
       Equality.checkNotNullParameter(writer, "writer");
       Equality.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

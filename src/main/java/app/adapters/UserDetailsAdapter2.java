@@ -9,7 +9,7 @@ import json.JsonWriter2;
 import app.model.OnBoardingDOB;
 import app.util5.Equality;
 import com.apollographql.apollo3.api.d_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 
 /**
  * Converts between a JSON object and OnBoardingDOB. Neither field is required.
@@ -24,7 +24,7 @@ public final class UserDetailsAdapter2 implements com.apollographql.apollo3.api.
    }
 
    @Override
-   public Object s(JsonReader2 reader, t_2 customScalarAdapters) {
+   public Object s(JsonReader2 reader, CustomScalarAdaptersHolder customScalarAdapters) {
       Equality.checkNotNullParameter(reader, "reader");
       Equality.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String email = null;
@@ -49,7 +49,7 @@ public final class UserDetailsAdapter2 implements com.apollographql.apollo3.api.
    }
 
    @Override
-   public void C(JsonWriter2 writer, t_2 customScalarAdapters, Object value) {
+   public void C(JsonWriter2 writer, CustomScalarAdaptersHolder customScalarAdapters, Object value) {
       OnBoardingDOB details = (OnBoardingDOB)value;
       Equality.checkNotNullParameter(writer, "writer");
       Equality.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

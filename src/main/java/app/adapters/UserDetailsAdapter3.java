@@ -5,7 +5,7 @@ import app.util5.Intrinsics;
 import com.apollographql.apollo3.api.a;
 import com.apollographql.apollo3.api.d_2;
 import com.apollographql.apollo3.api.k0_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 import json.JsonReader2;
 import json.JsonWriter2;
 
@@ -21,7 +21,7 @@ public final class UserDetailsAdapter3 implements app.graphql.apollo.Adapter<OnB
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"email", "dateOfBirth"});
 
     @Override
-    public OnBoardingDOB2 s(JsonReader2 reader, t_2 customScalarAdapters) {
+    public OnBoardingDOB2 s(JsonReader2 reader, CustomScalarAdaptersHolder customScalarAdapters) {
         Intrinsics.checkNotNullParameter((Object) reader, "reader");
         Intrinsics.checkNotNullParameter((Object) customScalarAdapters, "customScalarAdapters");
         String email = null;
@@ -42,7 +42,7 @@ public final class UserDetailsAdapter3 implements app.graphql.apollo.Adapter<OnB
     }
 
     @Override
-    public void C(JsonWriter2 writer, t_2 customScalarAdapters, OnBoardingDOB2 value) {
+    public void C(JsonWriter2 writer, CustomScalarAdaptersHolder customScalarAdapters, OnBoardingDOB2 value) {
         Intrinsics.checkNotNullParameter((Object) writer, "writer");
         Intrinsics.checkNotNullParameter((Object) customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter((Object) value, "value");

@@ -7,7 +7,7 @@ import app.model.UserExistsData;
 import app.util5.Equality;
 import com.apollographql.apollo3.api.d_2;
 import com.apollographql.apollo3.api.l0_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class UserExistResponseAdapter implements com.apollographql.apollo3
    }
 
    @Override
-   public final Object s(JsonReader2 reader, t_2 customScalarAdapters) {
+   public final Object s(JsonReader2 reader, CustomScalarAdaptersHolder customScalarAdapters) {
       Equality.checkNotNullParameter(reader, "reader");
       Equality.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       UserExistResult isUserExist = null;
@@ -45,7 +45,7 @@ public final class UserExistResponseAdapter implements com.apollographql.apollo3
     * The isUserExist name is always written, even when its value is null.
     */
    @Override
-   public final void C(JsonWriter2 writer, t_2 customScalarAdapters, Object o) {
+   public final void C(JsonWriter2 writer, CustomScalarAdaptersHolder customScalarAdapters, Object o) {
       UserExistsData value = (UserExistsData)o;
       Equality.checkNotNullParameter(writer, "writer");
       Equality.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

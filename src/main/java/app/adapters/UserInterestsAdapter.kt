@@ -2,7 +2,7 @@ package app.adapters
 
 import app.model.OnBoardingInterest
 import com.apollographql.apollo3.api.a
-import com.apollographql.apollo3.api.t_2
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder
 import com.renravo.bremen.queries.type.UserInterest
 import json.JsonReader2
 import json.JsonWriter2
@@ -23,7 +23,7 @@ object UserInterestsAdapter : a<OnBoardingInterest> {
         /**
          * Writes all five fields in a fixed order matching responseNames.
          */
-        override fun C(writer: JsonWriter2, customScalarAdapters: t_2, value: OnBoardingInterest) {
+        override fun C(writer: JsonWriter2, customScalarAdapters: CustomScalarAdaptersHolder, value: OnBoardingInterest) {
             writer.name("menSoccer")
             kotlin.jvm.internal.m_2.J(writer, customScalarAdapters, value.menSoccer)
             writer.name("womenSoccer")
@@ -36,7 +36,7 @@ object UserInterestsAdapter : a<OnBoardingInterest> {
             kotlin.jvm.internal.m_2.J(writer, customScalarAdapters, value.offSpring)
         }
 
-        override fun s(reader: JsonReader2, customScalarAdapters: t_2): OnBoardingInterest {
+        override fun s(reader: JsonReader2, customScalarAdapters: CustomScalarAdaptersHolder): OnBoardingInterest {
             var menSoccer: UserInterest? = null
             var womenSoccer: UserInterest? = null
             var esports: UserInterest? = null

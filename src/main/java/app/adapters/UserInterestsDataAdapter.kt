@@ -2,7 +2,7 @@ package app.adapters
 
 import app.model.OnBoardingInterest2
 import com.apollographql.apollo3.api.a
-import com.apollographql.apollo3.api.t_2
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder
 import com.renravo.bremen.queries.type.UserInterest
 import json.JsonReader2
 import json.JsonWriter2
@@ -23,7 +23,7 @@ object UserInterestsDataAdapter : a<OnBoardingInterest2> {
     /**
      * Writes all five fields in a fixed order matching responseNames.
      */
-    override fun C(writer: JsonWriter2, customScalarAdapters: t_2, value: OnBoardingInterest2) {
+    override fun C(writer: JsonWriter2, customScalarAdapters: CustomScalarAdaptersHolder, value: OnBoardingInterest2) {
         writer.name("menSoccer")
         kotlin.jvm.internal.m_2.J(writer, customScalarAdapters, value.menSoccer)
         writer.name("womenSoccer")
@@ -36,7 +36,7 @@ object UserInterestsDataAdapter : a<OnBoardingInterest2> {
         kotlin.jvm.internal.m_2.J(writer, customScalarAdapters, value.offSpring)
     }
 
-    override fun s(reader: JsonReader2, customScalarAdapters: t_2): OnBoardingInterest2 {
+    override fun s(reader: JsonReader2, customScalarAdapters: CustomScalarAdaptersHolder): OnBoardingInterest2 {
         var menSoccer: UserInterest? = null
         var womenSoccer: UserInterest? = null
         var esports: UserInterest? = null

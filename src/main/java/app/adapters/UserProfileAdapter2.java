@@ -4,7 +4,7 @@ import java.util.List;
 
 import com.apollographql.apollo3.api.a;
 import com.apollographql.apollo3.api.d_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 import kotlin.collections.CollectionsKt;
 import app.model.DelegatedTo4;
 import pi.b_2;
@@ -17,7 +17,7 @@ public final class UserProfileAdapter2 implements a {
      */
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[] { "email", "tixxCustomerId", "status", "userName", "firstName", "lastName", "crmId" });
     @Override
-    public final void C(x4.e_2 writer, t_2 customScalarAdapters, Object item) {
+    public final void C(x4.e_2 writer, CustomScalarAdaptersHolder customScalarAdapters, Object item) {
         DelegatedTo4 value = (DelegatedTo4) item;
         b_2.h(writer, "writer");
         b_2.h(customScalarAdapters, "customScalarAdapters");
@@ -40,7 +40,7 @@ public final class UserProfileAdapter2 implements a {
         d_2.f.C(writer, customScalarAdapters, value.crmId);
     }
     @Override
-    public final Object s(x4.d_2 reader, t_2 customScalarAdapters) {
+    public final Object s(x4.d_2 reader, CustomScalarAdaptersHolder customScalarAdapters) {
         b_2.h(reader, "reader");
         b_2.h(customScalarAdapters, "customScalarAdapters");
         String email = null;

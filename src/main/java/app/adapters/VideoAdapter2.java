@@ -9,7 +9,7 @@ import json.JsonWriter2;
 import app.model.VideoList2;
 import app.util5.Equality;
 import com.apollographql.apollo3.api.d_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 
 /**
  * Reads and writes a VideoList2 object one field at a time. The class holds no fields, so the
@@ -27,7 +27,7 @@ public final class VideoAdapter2 implements com.apollographql.apollo3.api.a {
    }
 
    @Override
-   public Object s(JsonReader2 reader, t_2 customScalarAdapters) {
+   public Object s(JsonReader2 reader, CustomScalarAdaptersHolder customScalarAdapters) {
       Equality.checkNotNullParameter(reader, "reader");
       Equality.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String id = null;
@@ -84,7 +84,7 @@ public final class VideoAdapter2 implements com.apollographql.apollo3.api.a {
    }
 
    @Override
-   public void C(JsonWriter2 writer, t_2 customScalarAdapters, Object value) {
+   public void C(JsonWriter2 writer, CustomScalarAdaptersHolder customScalarAdapters, Object value) {
       // The cast runs before the parameter checks, so a value of another type fails with
       // ClassCastException first.
       VideoList2 video = (VideoList2)value;

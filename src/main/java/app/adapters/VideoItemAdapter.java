@@ -24,7 +24,7 @@ public final class VideoItemAdapter implements com.apollographql.apollo3.api.a {
      * enclosing object is the caller's to write.
      */
     @Override // com.apollographql.apollo3.api.a
-    public final void C(JsonWriter2 writer, com.apollographql.apollo3.api.t_2 customScalarAdapters, Object o) {
+    public final void C(JsonWriter2 writer, com.apollographql.apollo3.api.CustomScalarAdaptersHolder customScalarAdapters, Object o) {
         VideoList3 value = (VideoList3) o;
         Checks.checkParameterNotNull(writer, "writer");
         Checks.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
@@ -56,7 +56,7 @@ public final class VideoItemAdapter implements com.apollographql.apollo3.api.a {
      * keys never seen stay null.
      */
     @Override // com.apollographql.apollo3.api.a
-    public final Object s(JsonReader2 reader, com.apollographql.apollo3.api.t_2 customScalarAdapters) {
+    public final Object s(JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdaptersHolder customScalarAdapters) {
         Checks.checkParameterNotNull(reader, "reader");
         Checks.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
         String str = null;

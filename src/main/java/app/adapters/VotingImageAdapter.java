@@ -2,7 +2,7 @@ package app.adapters;
 
 import app.model.Picture;
 import com.apollographql.apollo3.api.d_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 import kotlin.random.c_2;
 import pi.b_2;
 
@@ -23,7 +23,7 @@ public final class VotingImageAdapter implements com.apollographql.apollo3.api.a
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"id", "votingResultId", "url"});
 
     @Override // com.apollographql.apollo3.api.a
-    public final void C(x4.e_2 writer, t_2 customScalarAdapters, Object value)
+    public final void C(x4.e_2 writer, CustomScalarAdaptersHolder customScalarAdapters, Object value)
     {
         Picture picture = (Picture) value;
         b_2.h(writer, "writer");
@@ -43,7 +43,7 @@ public final class VotingImageAdapter implements com.apollographql.apollo3.api.a
      * Absent keys leave their value null, and a repeated key keeps its last value.
      */
     @Override // com.apollographql.apollo3.api.a
-    public final Object s(x4.d_2 reader, t_2 customScalarAdapters)
+    public final Object s(x4.d_2 reader, CustomScalarAdaptersHolder customScalarAdapters)
     {
         b_2.h(reader, "reader");
         b_2.h(customScalarAdapters, "customScalarAdapters");

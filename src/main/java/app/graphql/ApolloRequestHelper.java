@@ -6,7 +6,7 @@ import coil.decode.ImageSource;
 import coil.decode.ImageSources;
 
 import com.apollographql.apollo3.api.d_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 import com.google.protobuf.m1_2;
 import com.google.protobuf.n1_2;
 
@@ -78,7 +78,7 @@ public abstract class ApolloRequestHelper implements com.apollographql.apollo3.a
     }
 
     public static void writeInput(e_2 writer,
-                                  t_2 customScalarAdapters,
+                                  CustomScalarAdaptersHolder customScalarAdapters,
                                   UserTicketsDelegationMutation value) {
         pi.b_2.h(writer, "writer");
         pi.b_2.h(customScalarAdapters, "customScalarAdapters");

@@ -2,7 +2,7 @@ package app.helpers;
 
 import app.model.NewUserAddressMutation;
 import com.apollographql.apollo3.api.d_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 import json.JsonWriter2;
 
 /** A merged helper under the name NewUserAddressMutation calls: write gives its variables. */
@@ -10,7 +10,7 @@ public final class LocationUtils {
     private LocationUtils() {
     }
 
-    public static void write(JsonWriter2 writer, t_2 customScalarAdapters, NewUserAddressMutation mutation) {
+    public static void write(JsonWriter2 writer, CustomScalarAdaptersHolder customScalarAdapters, NewUserAddressMutation mutation) {
         writer.name("addressAdditionalInfo");
         d_2.f.C(writer, customScalarAdapters, mutation.addressAdditionalInfo);
         writer.name("postalCode");

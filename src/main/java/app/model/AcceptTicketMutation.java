@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.j0_2;
 import com.apollographql.apollo3.api.l0_2;
 import com.apollographql.apollo3.api.l_2;
 import com.apollographql.apollo3.api.m0_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 import com.brinovo.android.quameto.api.g_2;
 
 import java.util.ArrayList;
@@ -108,7 +108,7 @@ public final class AcceptTicketMutation implements j0_2 {
 
     // Serializes the mutation variables
     @Override
-    public void f(e_2 writer, t_2 customScalarAdapters) {
+    public void f(e_2 writer, CustomScalarAdaptersHolder customScalarAdapters) {
         g_2.J(writer, customScalarAdapters, this);
     }
 

@@ -7,7 +7,7 @@ import json.JsonWriter2
 import com.apollographql.apollo3.api.l0_2
 import com.apollographql.apollo3.api.l_2
 import com.apollographql.apollo3.api.t0_2
-import com.apollographql.apollo3.api.t_2
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder
 
 /**
  * Query with no variables, so all instances are equal and hash alike.
@@ -31,7 +31,7 @@ class AppSettingQuery : t0_2 {
     override fun equals(other: Any?): Boolean = other != null && other.javaClass == AppSettingQuery::class.java
 
     // No variables to serialize.
-    override fun f(writer: JsonWriter2, customScalarAdapters: t_2) {
+    override fun f(writer: JsonWriter2, customScalarAdapters: CustomScalarAdaptersHolder) {
     }
 
     override fun hashCode(): Int {

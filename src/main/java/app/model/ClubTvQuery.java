@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.l0_2;
 import com.apollographql.apollo3.api.l_2;
 import com.apollographql.apollo3.api.m0_2;
 import com.apollographql.apollo3.api.t0_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 import com.renravo.bremen.queries.type.RenravoTVType;
 
 import java.util.ArrayList;
@@ -104,7 +104,7 @@ public final class ClubTvQuery implements t0_2 {
      * written only if that method also handles it.
      */
     @Override
-    public final void f(e_2 jsonWriter, t_2 customScalarAdapters) {
+    public final void f(e_2 jsonWriter, CustomScalarAdaptersHolder customScalarAdapters) {
         b_2.h(customScalarAdapters, "customScalarAdapters");
         VariablesAdapters.serializeClubTvQuery(jsonWriter, customScalarAdapters, this);
     }

@@ -189,7 +189,7 @@ public final class EditUserFavPlayerMutation implements com.apollographql.apollo
      * without a check.
      */
     @Override
-    public final void f(JsonWriter2 writer, com.apollographql.apollo3.api.t_2 customScalarAdapters) {
+    public final void f(JsonWriter2 writer, com.apollographql.apollo3.api.CustomScalarAdaptersHolder customScalarAdapters) {
         Equality.checkNotNull(customScalarAdapters, "customScalarAdapters");
         com.google.android.gms.internal.measurement.m0_2.D(writer, customScalarAdapters, this);
     }

@@ -82,7 +82,7 @@ public final class EditUserFcmMutation implements com.apollographql.apollo3.api.
 
     // Writes the operation's variables.
     @Override
-    public final void f(JsonWriter2 writer, com.apollographql.apollo3.api.t_2 customScalarAdapters) {
+    public final void f(JsonWriter2 writer, com.apollographql.apollo3.api.CustomScalarAdaptersHolder customScalarAdapters) {
         // customScalarAdapters is checked before delegating, so a null fails here under the name
         // "customScalarAdapters".
         Checks.checkNotNull(customScalarAdapters, "customScalarAdapters");

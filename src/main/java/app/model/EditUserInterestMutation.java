@@ -4,7 +4,7 @@ import com.apollographql.apollo3.api.j0_2;
 import com.apollographql.apollo3.api.l0_2;
 import com.apollographql.apollo3.api.l_2;
 import com.apollographql.apollo3.api.m0_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 import com.renravo.bremen.queries.type.UserInterest;
 import com.renravo.bremen.queries.type.UserUpdateFor;
 
@@ -61,7 +61,7 @@ public final class EditUserInterestMutation implements j0_2 {
     }
 
     @Override
-    public final void f(JsonWriter2 jsonWriter, t_2 customScalarAdapters) {
+    public final void f(JsonWriter2 jsonWriter, CustomScalarAdaptersHolder customScalarAdapters) {
         // customScalarAdapters must be non-null. jsonWriter is passed on without a check.
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         com.google.android.gms.internal.measurement.g4_2.z(jsonWriter, customScalarAdapters, this);

@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.j0_2;
 import com.apollographql.apollo3.api.l0_2;
 import com.apollographql.apollo3.api.l_2;
 import com.apollographql.apollo3.api.m0_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 import com.google.android.gms.internal.measurement.l4_2;
 import com.renravo.bremen.fcm.GalleryType;
 import json.JsonWriter2;
@@ -134,7 +134,7 @@ public final class EditUserMutation implements j0_2 {
     }
 
     @Override
-    public final void f(JsonWriter2 writer, t_2 customScalarAdapters) {
+    public final void f(JsonWriter2 writer, CustomScalarAdaptersHolder customScalarAdapters) {
         b_2.h(customScalarAdapters, "customScalarAdapters");
         // The variables are written by a shared serializer.
         l4_2.l(writer, customScalarAdapters, this);

@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.l0_2;
 import com.apollographql.apollo3.api.l_2;
 import com.apollographql.apollo3.api.m0_2;
 import com.apollographql.apollo3.api.t0_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 import json.JsonWriter2;
 import kotlin.collections.CollectionsKt;
 import app.graphql.schema.Query;
@@ -67,7 +67,7 @@ public final class EmailIDValidationQuery implements t0_2 {
     }
 
     @Override
-    public void f(JsonWriter2 writer, t_2 customScalarAdapters) {
+    public void f(JsonWriter2 writer, CustomScalarAdaptersHolder customScalarAdapters) {
         // Only customScalarAdapters is checked here. The email value is passed on without a check.
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The field name has to be written before the value it labels.

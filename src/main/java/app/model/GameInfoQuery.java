@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.l0_2;
 import com.apollographql.apollo3.api.l_2;
 import com.apollographql.apollo3.api.m0_2;
 import com.apollographql.apollo3.api.t0_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 import app.graphql.schema.Query;
 import app.btob.GameInfoSelections;
 
@@ -90,7 +90,7 @@ public final class GameInfoQuery implements t0_2 {
      * Writes matchId then requestId, each key before its value, both through the same adapter
      * d_2.f.
      */
-    public final void f(x4.e_2 writer, t_2 customScalarAdapters) {
+    public final void f(x4.e_2 writer, CustomScalarAdaptersHolder customScalarAdapters) {
         pi.b_2.h(customScalarAdapters, "customScalarAdapters");
         writer.T0("matchId");
         k0_2 stringAdapter = d_2.f;

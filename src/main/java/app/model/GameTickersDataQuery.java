@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.l0_2;
 import com.apollographql.apollo3.api.l_2;
 import com.apollographql.apollo3.api.m0_2;
 import com.apollographql.apollo3.api.t0_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 import kotlin.collections.CollectionsKt;
 import kotlin.random.c_2;
 import pi.b_2;
@@ -79,7 +79,7 @@ public final class GameTickersDataQuery implements t0_2 {
 
     // Writes the query variables
     @Override
-    public final void f(e_2 writer, t_2 customScalarAdapters) {
+    public final void f(e_2 writer, CustomScalarAdaptersHolder customScalarAdapters) {
         b_2.h(customScalarAdapters, "customScalarAdapters");
         // The variable name written here must match the one declared in the operation document, or
         // the value will not bind to it.

@@ -59,7 +59,7 @@ public final class GetB2BInfoQuery implements com.apollographql.apollo3.api.t0_2
         return Intrinsics.areEqual(this.tixxId, ((GetB2BInfoQuery) obj).tixxId);
     }
 
-    public void f(JsonWriter2 jsonWriter2, com.apollographql.apollo3.api.t_2 customScalarAdapters) {
+    public void f(JsonWriter2 jsonWriter2, com.apollographql.apollo3.api.CustomScalarAdaptersHolder customScalarAdapters) {
         // "tixxId" is the literal key written to the JSON. Renaming the Java field does not change
         // it.
         jsonWriter2.name("tixxId");

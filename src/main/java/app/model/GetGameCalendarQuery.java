@@ -131,7 +131,7 @@ public final class GetGameCalendarQuery implements com.apollographql.apollo3.api
     }
 
     @Override
-    public final void f(x4.e_2 writer, com.apollographql.apollo3.api.t_2 customScalarAdapter) {
+    public final void f(x4.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdaptersHolder customScalarAdapter) {
         com.google.android.gms.internal.measurement.r4_2.d(writer, customScalarAdapter, this);
     }
 

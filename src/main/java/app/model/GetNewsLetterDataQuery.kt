@@ -7,7 +7,7 @@ import json.JsonWriter2
 import com.apollographql.apollo3.api.l0_2
 import com.apollographql.apollo3.api.l_2
 import com.apollographql.apollo3.api.t0_2
-import com.apollographql.apollo3.api.t_2
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder
 import com.renravo.bremen.fcm.GalleryType
 
 /**
@@ -35,7 +35,7 @@ class GetNewsLetterDataQuery : t0_2 {
     override fun equals(other: Any?): Boolean = other != null && other.javaClass == GetNewsLetterDataQuery::class.java
 
     // No variables to serialize.
-    override fun f(writer: JsonWriter2, customScalarAdapters: t_2) {
+    override fun f(writer: JsonWriter2, customScalarAdapters: CustomScalarAdaptersHolder) {
     }
 
     override fun hashCode(): Int {

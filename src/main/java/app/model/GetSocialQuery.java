@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.l0_2;
 import com.apollographql.apollo3.api.l_2;
 import com.apollographql.apollo3.api.m0_2;
 import com.apollographql.apollo3.api.t0_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 import com.usercentrics.tcf.core.encoder.field.k_2;
 import json.JsonWriter2;
 import kotlin.collections.CollectionsKt;
@@ -88,7 +88,7 @@ public final class GetSocialQuery implements t0_2 {
     }
 
     @Override
-    public void f(JsonWriter2 writer, t_2 customScalarAdapters) {
+    public void f(JsonWriter2 writer, CustomScalarAdaptersHolder customScalarAdapters) {
         // Only the adapter argument is checked. Writing the variables is handed to r5_2.r along
         // with this instance.
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

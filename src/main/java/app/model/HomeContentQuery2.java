@@ -107,7 +107,7 @@ public final class HomeContentQuery2 implements com.apollographql.apollo3.api.t0
     }
 
     @Override
-    public final void f(json.JsonWriter2 writer, com.apollographql.apollo3.api.t_2 customScalarAdapters) {
+    public final void f(json.JsonWriter2 writer, com.apollographql.apollo3.api.CustomScalarAdaptersHolder customScalarAdapters) {
         Checks.checkNotNull(customScalarAdapters, "customScalarAdapters");
         // Writing the variables is delegated. The whole query is passed, so all six arguments
         // reach the writer.

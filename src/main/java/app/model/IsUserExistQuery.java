@@ -62,7 +62,7 @@ public final class IsUserExistQuery implements com.apollographql.apollo3.api.t0_
         return Intrinsics.areEqual(this.e_mail, ((IsUserExistQuery) obj).e_mail);
     }
 
-    public void f(JsonWriter2 jsonWriter2, com.apollographql.apollo3.api.t_2 customScalarAdapters) {
+    public void f(JsonWriter2 jsonWriter2, com.apollographql.apollo3.api.CustomScalarAdaptersHolder customScalarAdapters) {
         jsonWriter2.name("email");
         com.apollographql.apollo3.api.d_2.f.C(jsonWriter2, customScalarAdapters, this.e_mail);
     }

@@ -4,7 +4,7 @@ import com.apollographql.apollo3.api.k0_2;
 import com.apollographql.apollo3.api.l0_2;
 import com.apollographql.apollo3.api.l_2;
 import com.apollographql.apollo3.api.m0_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 import com.renravo.bremen.fcm.GalleryType;
 import com.renravo.bremen.queries.type.LineUpType;
 
@@ -129,7 +129,7 @@ public final class LineUpDataQuery implements com.apollographql.apollo3.api.t0_2
    * Writes the variables in the fixed order matchId, teamId, lineUpType, requestId. lineUpType
    * goes out as its raw value, not its enum name.
    */
-  public void f(JsonWriter2 writer, t_2 customScalarAdapters)
+  public void f(JsonWriter2 writer, CustomScalarAdaptersHolder customScalarAdapters)
   {
     pi.b_2.h(customScalarAdapters, "customScalarAdapters");
     writer.name("matchId");

@@ -6,7 +6,7 @@ import app.graphql.schema.Subscription
 import json.JsonWriter2
 import com.apollographql.apollo3.api.l0_2
 import com.apollographql.apollo3.api.l_2
-import com.apollographql.apollo3.api.t_2
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder
 import com.apollographql.apollo3.api.u0_2
 
 /**
@@ -32,7 +32,7 @@ class LiveTickerDataQuery : u0_2 {
     override fun equals(other: Any?): Boolean = other != null && other.javaClass == LiveTickerDataQuery::class.java
 
     // No variables to serialize.
-    override fun f(writer: JsonWriter2, customScalarAdapters: t_2) {
+    override fun f(writer: JsonWriter2, customScalarAdapters: CustomScalarAdaptersHolder) {
     }
 
     override fun hashCode(): Int {

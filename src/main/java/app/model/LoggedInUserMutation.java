@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.j0_2;
 import com.apollographql.apollo3.api.l0_2;
 import com.apollographql.apollo3.api.l_2;
 import com.apollographql.apollo3.api.m0_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 import app.graphql.scalars.AppStorageUtil;
 import kotlin.collections.CollectionsKt;
 import kotlin.random.c_2;
@@ -143,7 +143,7 @@ public final class LoggedInUserMutation implements j0_2 {
   }
 
   @Override
-  public void f(final JsonWriter2 object, final t_2 customScalarAdapters) {
+  public void f(final JsonWriter2 object, final CustomScalarAdaptersHolder customScalarAdapters) {
     pi.b_2.h(customScalarAdapters, "customScalarAdapters");
     // The whole instance is handed over, so AppStorageUtil.writeUserInfo decides which fields
     // reach the writer.

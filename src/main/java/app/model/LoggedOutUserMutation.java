@@ -4,7 +4,7 @@ import com.apollographql.apollo3.api.k0_2;
 import com.apollographql.apollo3.api.l0_2;
 import com.apollographql.apollo3.api.l_2;
 import com.apollographql.apollo3.api.m0_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 import com.renravo.bremen.fcm.GalleryType;
 
 import java.util.List;
@@ -109,7 +109,7 @@ public final class LoggedOutUserMutation implements com.apollographql.apollo3.ap
   /**
    * Writes userid and then deviceId, both through the same string adapter.
    */
-  public void f(JsonWriter2 writer, t_2 customScalarAdapters)
+  public void f(JsonWriter2 writer, CustomScalarAdaptersHolder customScalarAdapters)
   {
     pi.b_2.h(customScalarAdapters, "customScalarAdapters");
     writer.name("userid");

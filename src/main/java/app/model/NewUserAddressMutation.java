@@ -104,7 +104,7 @@ public final class NewUserAddressMutation implements com.apollographql.apollo3.a
      * together with this object.
      */
     @Override // com.apollographql.apollo3.api.j0_2
-    public final void f(JsonWriter2 writer, com.apollographql.apollo3.api.t_2 customScalarAdapters) {
+    public final void f(JsonWriter2 writer, com.apollographql.apollo3.api.CustomScalarAdaptersHolder customScalarAdapters) {
         Equality.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         LocationUtils.write(writer, customScalarAdapters, this);
     }

@@ -134,7 +134,7 @@ public final class PersonalisedHomeContentQuery implements com.apollographql.apo
     // Writes the query's variables.
     @Override
     public final void f(JsonWriter2 jsonWriter2,
-                        com.apollographql.apollo3.api.t_2 customScalarAdapters) {
+                        com.apollographql.apollo3.api.CustomScalarAdaptersHolder customScalarAdapters) {
         Checks.checkNotNull(customScalarAdapters, "customScalarAdapters");
         // customScalarAdapters is checked before CustomScalarTypes.writeVariables serializes this
         // instance's variables.

@@ -150,7 +150,7 @@ public final class RegisterUserMutation implements com.apollographql.apollo3.api
     }
 
     @Override
-    public final void f(JsonWriter2 w, com.apollographql.apollo3.api.t_2 c) {
+    public final void f(JsonWriter2 w, com.apollographql.apollo3.api.CustomScalarAdaptersHolder c) {
         // Only c is checked before the whole instance is handed to
         // AppUtils.writeRegistrationInput, which decides how the fields are written.
         Intrinsics.checkNotNullParameter(c, "customScalarAdapters");

@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.l0_2;
 import com.apollographql.apollo3.api.l_2;
 import com.apollographql.apollo3.api.m0_2;
 import com.apollographql.apollo3.api.t0_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 import com.renravo.bremen.fcm.GalleryType;
 import json.JsonWriter2;
 import kotlin.collections.CollectionsKt;
@@ -87,7 +87,7 @@ public final class RenravoTVRelatedVideoQuery implements t0_2 {
     }
 
     @Override
-    public final void f(JsonWriter2 writer, t_2 customScalarAdapters) {
+    public final void f(JsonWriter2 writer, CustomScalarAdaptersHolder customScalarAdapters) {
         b_2.h(customScalarAdapters, "customScalarAdapters");
         // These names are the JSON keys the two variables are written under, tagNames before
         // limit. Renaming the Java fields leaves them unchanged.

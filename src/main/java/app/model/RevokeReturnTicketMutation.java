@@ -4,7 +4,7 @@ import com.apollographql.apollo3.api.j0_2;
 import com.apollographql.apollo3.api.l0_2;
 import com.apollographql.apollo3.api.l_2;
 import com.apollographql.apollo3.api.m0_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 import com.renravo.bremen.queries.type.TicketRevokedBy;
 
 import java.util.List;
@@ -117,7 +117,7 @@ public final class RevokeReturnTicketMutation implements j0_2 {
     }
 
     @Override
-    public final void f(JsonWriter2 writer, t_2 customScalarAdapters) {
+    public final void f(JsonWriter2 writer, CustomScalarAdaptersHolder customScalarAdapters) {
         // customScalarAdapters is checked first, and then the writer, the adapters and this
         // instance are passed on together.
         Equality.checkNotNull(customScalarAdapters, "customScalarAdapters");

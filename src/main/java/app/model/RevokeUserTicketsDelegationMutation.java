@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.j0_2;
 import com.apollographql.apollo3.api.l0_2;
 import com.apollographql.apollo3.api.l_2;
 import com.apollographql.apollo3.api.m0_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 import json.JsonWriter2;
 import kotlin.collections.CollectionsKt;
 import app.graphql.schema.Mutation;
@@ -107,7 +107,7 @@ public final class RevokeUserTicketsDelegationMutation implements j0_2 {
     }
 
     @Override
-    public void f(JsonWriter2 writer, t_2 customScalarAdapters) {
+    public void f(JsonWriter2 writer, CustomScalarAdaptersHolder customScalarAdapters) {
         // Only the adapter argument is checked. Writing the variables is handed to b0_2.N along
         // with this instance.
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -72,7 +72,7 @@ public final class SendVotingMutation implements com.apollographql.apollo3.api.j
     }
 
     @Override
-    public final void f(JsonWriter2 jsonWriter, com.apollographql.apollo3.api.t_2 customScalarAdapters) {
+    public final void f(JsonWriter2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdaptersHolder customScalarAdapters) {
         Equality.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The field name must be written before its value. Swapping these two calls would emit a
         // value with no key.

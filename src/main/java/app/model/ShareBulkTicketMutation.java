@@ -83,7 +83,7 @@ public final class ShareBulkTicketMutation implements com.apollographql.apollo3.
     }
 
     @Override
-    public final void f(x4.e_2 writer, com.apollographql.apollo3.api.t_2 customScalarAdapters) {
+    public final void f(x4.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdaptersHolder customScalarAdapters) {
         pi.b_2.h(customScalarAdapters, "customScalarAdapters");
         // Writes the operation variables
         io.grpc.internal.l_2.E(writer, customScalarAdapters, this);

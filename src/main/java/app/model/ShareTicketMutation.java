@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.j0_2;
 import com.apollographql.apollo3.api.l0_2;
 import com.apollographql.apollo3.api.l_2;
 import com.apollographql.apollo3.api.m0_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 import com.renravo.bremen.queries.type.TicketSharingType;
 import json.JsonWriter2;
 import pi.b_2;
@@ -125,7 +125,7 @@ public final class ShareTicketMutation implements j0_2 {
      * Variable writing is delegated, and this instance is passed so the writer can reach every
      * field.
      */
-    public final void f(JsonWriter2 jsonWriter, t_2 customScalarAdapters) {
+    public final void f(JsonWriter2 jsonWriter, CustomScalarAdaptersHolder customScalarAdapters) {
         b_2.h(customScalarAdapters, "customScalarAdapters");
         VariableWriters.writeShareTicketVariables(jsonWriter, customScalarAdapters, this);
     }

@@ -8,7 +8,7 @@ import json.JsonWriter2
 import com.apollographql.apollo3.api.j0_2
 import com.apollographql.apollo3.api.l0_2
 import com.apollographql.apollo3.api.l_2
-import com.apollographql.apollo3.api.t_2
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder
 import com.renravo.bremen.queries.type.UserInterest
 import kotlin.jvm.internal.m_2
 
@@ -92,7 +92,7 @@ class SkipRegisterUserMutation(
     /**
      * Variable serialization is delegated, passing this whole instance rather than single fields.
      */
-    override fun f(writer: JsonWriter2, customScalarAdapters: t_2) = m_2.K(writer, customScalarAdapters, this)
+    override fun f(writer: JsonWriter2, customScalarAdapters: CustomScalarAdaptersHolder) = m_2.K(writer, customScalarAdapters, this)
 
     override fun hashCode(): Int {
         // Null fields count as 0 and Int overflow wraps silently. Two equal instances give the

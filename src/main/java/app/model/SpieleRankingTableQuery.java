@@ -88,7 +88,7 @@ public final class SpieleRankingTableQuery implements com.apollographql.apollo3.
     }
 
     @Override
-    public final void f(x4.e_2 jsonWriter, com.apollographql.apollo3.api.t_2 customScalarAdapters) {
+    public final void f(x4.e_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdaptersHolder customScalarAdapters) {
         pi.b_2.h(customScalarAdapters, "customScalarAdapters");
         jsonWriter.T0("season");
         com.apollographql.apollo3.api.k0_2 stringAdapter = com.apollographql.apollo3.api.d_2.f;

@@ -6,7 +6,7 @@ import app.graphql.schema.Query
 import com.apollographql.apollo3.api.l0_2
 import com.apollographql.apollo3.api.l_2
 import com.apollographql.apollo3.api.t0_2
-import com.apollographql.apollo3.api.t_2
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder
 import json.JsonWriter2
 
 class StadiumDetailQuery : t0_2 {
@@ -29,7 +29,7 @@ class StadiumDetailQuery : t0_2 {
     /**
      * Writes nothing, so the request carries no variable values.
      */
-    override fun f(writer: JsonWriter2, customScalarAdapters: t_2) {
+    override fun f(writer: JsonWriter2, customScalarAdapters: CustomScalarAdaptersHolder) {
     }
 
     /**

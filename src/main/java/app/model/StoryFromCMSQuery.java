@@ -74,7 +74,7 @@ public final class StoryFromCMSQuery implements com.apollographql.apollo3.api.t0
     }
 
     @Override
-    public final void f(x4.e_2 writer, com.apollographql.apollo3.api.t_2 customScalarAdapters) {
+    public final void f(x4.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdaptersHolder customScalarAdapters) {
         pi.b_2.h(customScalarAdapters, "customScalarAdapters");
         // Inputs are written under the literal keys "requestId" then "stories". Renaming either
         // field leaves these keys unchanged.

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.l0_2;
 import com.apollographql.apollo3.api.l_2;
 import com.apollographql.apollo3.api.m0_2;
 import com.apollographql.apollo3.api.t0_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 import com.renravo.bremen.queries.type.PlayerStatsType;
 import java.util.List;
 import json.JsonWriter2;
@@ -92,7 +92,7 @@ public final class TeamPlayerStatsQuery implements t0_2 {
     }
 
     @Override
-    public final void f(JsonWriter2 writer, t_2 customScalarAdapters) {
+    public final void f(JsonWriter2 writer, CustomScalarAdaptersHolder customScalarAdapters) {
         // Only customScalarAdapters is null-checked here; writer is passed on unchecked.
         Equality.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         kotlin.reflect.u_2.m(writer, customScalarAdapters, this);

@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.l0_2;
 import com.apollographql.apollo3.api.l_2;
 import com.apollographql.apollo3.api.m0_2;
 import com.apollographql.apollo3.api.t0_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 import com.renravo.bremen.fcm.GalleryType;
 import com.renravo.bremen.queries.type.LeagueType;
 import json.JsonWriter2;
@@ -110,7 +110,7 @@ public final class TeamsDataQuery implements t0_2 {
         return false;
     }
 
-    public final void f(JsonWriter2 jsonWriter, t_2 customScalarAdapters) {
+    public final void f(JsonWriter2 jsonWriter, CustomScalarAdaptersHolder customScalarAdapters) {
         b_2.h(customScalarAdapters, "customScalarAdapters");
         // Variables are written by VariableSerializers from this instance's fields.
         VariableSerializers.writeTeamsDataVariables(jsonWriter, customScalarAdapters, this);

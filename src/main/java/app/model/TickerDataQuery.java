@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.l0_2;
 import com.apollographql.apollo3.api.l_2;
 import com.apollographql.apollo3.api.m0_2;
 import com.apollographql.apollo3.api.t0_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 import java.util.List;
 import json.JsonWriter2;
 import kotlin.collections.CollectionsKt;
@@ -69,7 +69,7 @@ public final class TickerDataQuery implements t0_2 {
     }
 
     @Override
-    public final void f(JsonWriter2 writer, t_2 customScalarAdapters) {
+    public final void f(JsonWriter2 writer, CustomScalarAdaptersHolder customScalarAdapters) {
         Equality.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The field name is written first and its value right after, which keeps the JSON
         // name/value pair together. matchId is passed even when null.

@@ -84,7 +84,7 @@ public final class TicketBarCodeQuery implements com.apollographql.apollo3.api.t
     }
 
     @Override
-    public final void f(JsonWriter2 jsonWriter, com.apollographql.apollo3.api.t_2 customScalarAdapters) {
+    public final void f(JsonWriter2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdaptersHolder customScalarAdapters) {
         Equality.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variables are written by a shared helper from this object rather than field by field.
         // The names written therefore come from that helper, not from this class.

@@ -75,7 +75,7 @@ public final class TicketBarcodesQuery implements com.apollographql.apollo3.api.
     }
 
     @Override
-    public final void f(json.JsonWriter2 writer, com.apollographql.apollo3.api.t_2 customScalarAdapters) {
+    public final void f(json.JsonWriter2 writer, com.apollographql.apollo3.api.CustomScalarAdaptersHolder customScalarAdapters) {
         Checks.checkNotNull(customScalarAdapters, "customScalarAdapters");
         // The "tickets" name is written first, then the list is handed to the composed adapter
         // with the same writer.

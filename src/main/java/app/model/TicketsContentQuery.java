@@ -105,7 +105,7 @@ public final class TicketsContentQuery implements com.apollographql.apollo3.api.
      * VariablesWriter.writeTicketsContentVariables.
      */
     @Override // com.apollographql.apollo3.api.t0_2
-    public final void f(JsonWriter2 writer, com.apollographql.apollo3.api.t_2 customScalarAdapters) {
+    public final void f(JsonWriter2 writer, com.apollographql.apollo3.api.CustomScalarAdaptersHolder customScalarAdapters) {
         Equality.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         VariablesWriter.writeTicketsContentVariables(writer, customScalarAdapters, this);
     }

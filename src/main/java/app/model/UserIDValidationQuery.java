@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.l0_2;
 import com.apollographql.apollo3.api.l_2;
 import com.apollographql.apollo3.api.m0_2;
 import com.apollographql.apollo3.api.t0_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 import json.JsonWriter2;
 import kotlin.collections.CollectionsKt;
 import app.graphql.schema.Query;
@@ -83,7 +83,7 @@ public final class UserIDValidationQuery implements t0_2 {
     /**
      * The field name must be written before its value, or the writer gets a value with no key.
      */
-    public final void f(JsonWriter2 jsonWriter2, t_2 customScalarAdapters) {
+    public final void f(JsonWriter2 jsonWriter2, CustomScalarAdaptersHolder customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         jsonWriter2.name("userId");
         d_2.f.C(jsonWriter2, customScalarAdapters, this.userId);

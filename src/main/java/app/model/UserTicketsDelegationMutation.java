@@ -76,7 +76,7 @@ public final class UserTicketsDelegationMutation implements com.apollographql.ap
     }
 
     @Override
-    public final void f(JsonWriter2 w, com.apollographql.apollo3.api.t_2 c) {
+    public final void f(JsonWriter2 w, com.apollographql.apollo3.api.CustomScalarAdaptersHolder c) {
         // Only c is checked before the instance goes to ApolloRequestHelper.writeInput, which
         // decides how the five fields are written.
         Intrinsics.checkNotNullParameter(c, "customScalarAdapters");

@@ -2,7 +2,7 @@ package app.serialization;
 
 import app.model.TicketsContentQuery;
 import com.apollographql.apollo3.api.d_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 import json.JsonWriter2;
 
 /** Writes the TicketsContent query's variables under the names its document declares. */
@@ -10,7 +10,7 @@ public final class VariablesWriter {
     private VariablesWriter() {
     }
 
-    public static void writeTicketsContentVariables(JsonWriter2 writer, t_2 customScalarAdapters, TicketsContentQuery query) {
+    public static void writeTicketsContentVariables(JsonWriter2 writer, CustomScalarAdaptersHolder customScalarAdapters, TicketsContentQuery query) {
         writer.name("customerIds");
         d_2.b(d_2.a(d_2.f)).C(writer, customScalarAdapters, query.customerIds);
         writer.name("ticketStatus");

@@ -42,7 +42,7 @@ import app.text.SpanPredicate;
 
 import com.apollographql.apollo3.api.MutableExecutionOptions;
 import com.apollographql.apollo3.api.k0_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 import com.apollographql.apollo3.cache.normalized.FetchPolicy;
 import com.apollographql.apollo3.cache.normalized.internal.ApolloCacheInterceptor;
 import com.apollographql.apollo3.cache.normalized.internal.WatcherInterceptor;
@@ -654,7 +654,7 @@ public abstract class AppUtils implements com.apollographql.apollo3.api.a {
         }
     }
 
-    public static void writeRegistrationInput(JsonWriter2 writer, t_2 customScalarAdapters, RegisterUserMutation value) {
+    public static void writeRegistrationInput(JsonWriter2 writer, CustomScalarAdaptersHolder customScalarAdapters, RegisterUserMutation value) {
         writer.writeName("salutation");
         // This one adapter serialises every string field; only the three flag fields use d_2.d.
         k0_2 adapter = com.apollographql.apollo3.api.d_2.f;

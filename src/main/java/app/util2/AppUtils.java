@@ -497,7 +497,7 @@ public class AppUtils implements b0_2, n1.o_2, v1.q_2, c2.f_2, androidx.profilei
      * itself.
      */
     @Override
-    public void C(x4.e_2 writer, com.apollographql.apollo3.api.t_2 customScalarAdapters, Object value) {
+    public void C(x4.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdaptersHolder customScalarAdapters, Object value) {
         LeagueType leagueType = (LeagueType) value;
         pi.b_2.h(writer, "writer");
         pi.b_2.h(customScalarAdapters, "customScalarAdapters");
@@ -510,7 +510,7 @@ public class AppUtils implements b0_2, n1.o_2, v1.q_2, c2.f_2, androidx.profilei
      * UNKNOWN__ instead of null.
      */
     @Override
-    public Object s(x4.d_2 reader, com.apollographql.apollo3.api.t_2 customScalarAdapters) {
+    public Object s(x4.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdaptersHolder customScalarAdapters) {
         LeagueType value = null;
         String rawValue = android.support.v4.media.session.a.r(reader, "reader", customScalarAdapters, "customScalarAdapters");
         LeagueType.b.getClass();

@@ -10,7 +10,7 @@ public final class Equality extends Intrinsics {
     private Equality() {
     }
 
-    public static void serializeVariables(json.JsonWriter2 writer, com.apollographql.apollo3.api.t_2 customScalarAdapters,
+    public static void serializeVariables(json.JsonWriter2 writer, com.apollographql.apollo3.api.CustomScalarAdaptersHolder customScalarAdapters,
             app.model.TicketBarCodeQuery query) {
         writeString(writer, "ticketId", query.ticketId);
         writeString(writer, "customerId", query.customerId);

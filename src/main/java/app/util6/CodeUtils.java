@@ -3,7 +3,7 @@ package app.util6;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.k_2;
 import com.apollographql.apollo3.api.m0_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 import com.apollographql.apollo3.api.u_2;
 import com.renravo.bremen.queries.type.HttpStatusCode;
 
@@ -39,7 +39,7 @@ public abstract class CodeUtils {
     /**
      * Returns the exception rather than throwing it, so the caller writes the throw.
      */
-    public static IllegalStateException checkedIllegalState(JsonReader2 reader, String readerName, t_2 adapters, String adaptersName, String message) {
+    public static IllegalStateException checkedIllegalState(JsonReader2 reader, String readerName, CustomScalarAdaptersHolder adapters, String adaptersName, String message) {
         Intrinsics.checkNotNull(reader, readerName);
         Intrinsics.checkNotNull(adapters, adaptersName);
         return new IllegalStateException(message);
@@ -146,18 +146,18 @@ public abstract class CodeUtils {
         }
     }
 
-    public static void sendWithFlag(boolean flag, com.apollographql.apollo3.api.a adapter, JsonWriter2 writer, t_2 adapters, String nextName) {
+    public static void sendWithFlag(boolean flag, com.apollographql.apollo3.api.a adapter, JsonWriter2 writer, CustomScalarAdaptersHolder adapters, String nextName) {
         // Writes the flag through the adapter, then starts the next field with nextName.
         adapter.C(writer, adapters, flag);
         writer.name(nextName);
     }
 
     public static void sendWithFlag(boolean flag, com.apollographql.apollo3.api.a adapter, JsonWriter2 writer, CustomScalarAdapters adapters, String nextName) {
-        sendWithFlag(flag, adapter, writer, t_2.of(adapters), nextName);
+        sendWithFlag(flag, adapter, writer, CustomScalarAdaptersHolder.of(adapters), nextName);
     }
 
     public static void sendWithFlag(boolean flag, com.apollographql.apollo3.api.a adapter, com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters adapters, String nextName) {
-        sendWithFlag(flag, adapter, (JsonWriter2) JsonWriter2.of(writer), t_2.of(adapters), nextName);
+        sendWithFlag(flag, adapter, (JsonWriter2) JsonWriter2.of(writer), CustomScalarAdaptersHolder.of(adapters), nextName);
     }
 
     /*
@@ -266,12 +266,12 @@ public abstract class CodeUtils {
         return map;
     }
 
-    public static void writeBooleanAndName(boolean flag, com.apollographql.apollo3.api.a adapter, JsonWriter2 writer, t_2 adapters, String nextName) {
+    public static void writeBooleanAndName(boolean flag, com.apollographql.apollo3.api.a adapter, JsonWriter2 writer, CustomScalarAdaptersHolder adapters, String nextName) {
         sendWithFlag(flag, adapter, writer, adapters, nextName);
     }
 
     public static void writeValueAndName(boolean flag, com.apollographql.apollo3.api.a adapter, JsonWriter2 writer, CustomScalarAdapters adapters, String nextName) {
-        sendWithFlag(flag, adapter, writer, t_2.of(adapters), nextName);
+        sendWithFlag(flag, adapter, writer, CustomScalarAdaptersHolder.of(adapters), nextName);
     }
 
     public static void writeValueAndName(HttpStatusCode code, String codeName, JsonWriter2 writer, String nextName) {

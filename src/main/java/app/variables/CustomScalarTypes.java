@@ -2,7 +2,7 @@ package app.variables;
 
 import app.model.PersonalisedHomeContentQuery;
 import com.apollographql.apollo3.api.d_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 import json.JsonWriter2;
 
 /** A merged helper under the name PersonalisedHomeContentQuery calls: writeVariables gives its variables. */
@@ -10,7 +10,7 @@ public final class CustomScalarTypes {
     private CustomScalarTypes() {
     }
 
-    public static void writeVariables(JsonWriter2 writer, t_2 customScalarAdapters, PersonalisedHomeContentQuery query) {
+    public static void writeVariables(JsonWriter2 writer, CustomScalarAdaptersHolder customScalarAdapters, PersonalisedHomeContentQuery query) {
         string(writer, customScalarAdapters, "userId", query.userId);
         string(writer, customScalarAdapters, "deviceId", query.deviceId);
         writer.name("offset");
@@ -31,7 +31,7 @@ public final class CustomScalarTypes {
         if (query.stories == null) writer.nullValue(); else writer.value(query.stories.getRawValue());
     }
 
-    private static void string(JsonWriter2 writer, t_2 customScalarAdapters, String name, String value) {
+    private static void string(JsonWriter2 writer, CustomScalarAdaptersHolder customScalarAdapters, String name, String value) {
         writer.name(name);
         d_2.f.C(writer, customScalarAdapters, value);
     }

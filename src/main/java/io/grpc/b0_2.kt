@@ -4,7 +4,7 @@ import android.graphics.Typeface
 import android.widget.TextView
 import app.model.RevokeUserTicketsDelegationMutation
 import com.apollographql.apollo3.api.d_2
-import com.apollographql.apollo3.api.t_2
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder
 import com.renravo.bremen.enums.SeekBarScreen
 import com.renravo.bremen.enums.ViewState
 import json.JsonWriter2
@@ -27,7 +27,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 object b0_2 {
 
     @JvmStatic
-    fun N(writer: JsonWriter2, customScalarAdapters: t_2, mutation: RevokeUserTicketsDelegationMutation) {
+    fun N(writer: JsonWriter2, customScalarAdapters: CustomScalarAdaptersHolder, mutation: RevokeUserTicketsDelegationMutation) {
         writer.name("assistantCrmId")
         d_2.f.C(writer, customScalarAdapters, mutation.assistantCrmId)
         writer.name("assistantCustomerId")

@@ -34,7 +34,7 @@ public final class f_2 {
     }
 
     /** The RevokeReturnTicket mutation's variables, in the mutation's own order. */
-    public static void v(json.JsonWriter2 writer, com.apollographql.apollo3.api.t_2 customScalarAdapters,
+    public static void v(json.JsonWriter2 writer, com.apollographql.apollo3.api.CustomScalarAdaptersHolder customScalarAdapters,
             app.model.RevokeReturnTicketMutation mutation) {
         writer.name("receiverCustomerId");
         com.apollographql.apollo3.api.d_2.f.C(writer, customScalarAdapters, mutation.receiverCustomerId);

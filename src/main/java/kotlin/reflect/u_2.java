@@ -2,7 +2,7 @@ package kotlin.reflect;
 
 import app.model.TeamPlayerStatsQuery;
 import com.apollographql.apollo3.api.d_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 import json.JsonWriter2;
 
 /** A merged helper under a short name. Here: m writes the TeamPlayerStats query's variables. */
@@ -10,7 +10,7 @@ public final class u_2 {
     private u_2() {
     }
 
-    public static void m(JsonWriter2 writer, t_2 customScalarAdapters, TeamPlayerStatsQuery query) {
+    public static void m(JsonWriter2 writer, CustomScalarAdaptersHolder customScalarAdapters, TeamPlayerStatsQuery query) {
         writer.name("competitionId");
         d_2.f.C(writer, customScalarAdapters, query.competitionId);
         writer.name("playerId");

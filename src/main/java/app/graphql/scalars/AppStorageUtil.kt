@@ -94,7 +94,7 @@ abstract class AppStorageUtil(i: Int) : com.apollographql.apollo3.api.a<Any?> {
         val BOOLEAN_TYPE = CustomScalarType("Boolean", "kotlin.Boolean")
 
         @JvmStatic
-        fun writeUserInfo(writer: JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.t_2, value: LoggedInUserMutation) =
+        fun writeUserInfo(writer: JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdaptersHolder, value: LoggedInUserMutation) =
             writeUserInfo(writer, customScalarAdapters.adapters, value)
 
         @JvmStatic

@@ -201,7 +201,7 @@ public final class b_2 {
     // endregion
 
     /** Writes the HomeContent query's variables: type, offset, limit, parentId, matchId, categoryName. */
-    public static void N(json.JsonWriter2 writer, com.apollographql.apollo3.api.t_2 customScalarAdapters,
+    public static void N(json.JsonWriter2 writer, com.apollographql.apollo3.api.CustomScalarAdaptersHolder customScalarAdapters,
             app.model.HomeContentQuery2 value) {
         writer.name("type");
         writer.value(value.type.getRawValue());

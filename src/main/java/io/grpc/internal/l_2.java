@@ -4,7 +4,7 @@ import app.graphql.schema.ShareTicketInfoInput;
 import app.model.ShareBulkTicketMutation;
 
 import com.apollographql.apollo3.api.Optional;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 
 import json.JsonWriter2;
 
@@ -17,7 +17,7 @@ public final class l_2 {
     private l_2() {
     }
 
-    public static void E(JsonWriter2 writer, t_2 customScalarAdapters, ShareBulkTicketMutation mutation) {
+    public static void E(JsonWriter2 writer, CustomScalarAdaptersHolder customScalarAdapters, ShareBulkTicketMutation mutation) {
         writeString(writer, "emailString", mutation.emailString);
         writer.name("ticketSharingInfo");
         if (mutation.ticketSharingInfo == null) {

@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.model.SkipRegisterUserMutation;
 import com.apollographql.apollo3.api.d_2;
 import com.apollographql.apollo3.api.k0_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 import com.renravo.bremen.queries.type.UserInterest;
 import json.JsonWriter2;
 
@@ -38,11 +38,11 @@ public final class m_2 {
         return "TRuntime." + tag;
     }
 
-    public static void J(JsonWriter2 writer, t_2 customScalarAdapters, UserInterest value) {
+    public static void J(JsonWriter2 writer, CustomScalarAdaptersHolder customScalarAdapters, UserInterest value) {
         writer.value(value.getRawValue());
     }
 
-    public static void K(JsonWriter2 writer, t_2 customScalarAdapters, SkipRegisterUserMutation value) {
+    public static void K(JsonWriter2 writer, CustomScalarAdaptersHolder customScalarAdapters, SkipRegisterUserMutation value) {
         k0_2 stringAdapter = d_2.f;
         writer.name("deviceId");
         stringAdapter.C(writer, customScalarAdapters, value.getDeviceId());

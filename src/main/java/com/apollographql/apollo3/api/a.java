@@ -16,7 +16,7 @@ import json.JsonWriter2;
 public interface a<T> extends Adapter<T> {
 
     // read: fromJson(JsonReader, CSA) -> fromJson(JsonReader2, CSA) -> fromJson(d_2, CSA)
-    //       -> s(d_2, t_2) -> s(JsonReader2, t_2) -> fromJson(JsonReader, CSA)
+    //       -> s(d_2, CustomScalarAdaptersHolder) -> s(JsonReader2, CustomScalarAdaptersHolder) -> fromJson(JsonReader, CSA)
 
     @Override
     default T fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
@@ -28,14 +28,14 @@ public interface a<T> extends Adapter<T> {
     }
 
     default T fromJson(x4.d_2 reader, CustomScalarAdapters customScalarAdapters) {
-        return s(reader, t_2.of(customScalarAdapters));
+        return s(reader, CustomScalarAdaptersHolder.of(customScalarAdapters));
     }
 
-    default T s(x4.d_2 reader, t_2 customScalarAdapters) {
+    default T s(x4.d_2 reader, CustomScalarAdaptersHolder customScalarAdapters) {
         return s((JsonReader2) reader, customScalarAdapters);
     }
 
-    default T s(JsonReader2 reader, t_2 customScalarAdapters) {
+    default T s(JsonReader2 reader, CustomScalarAdaptersHolder customScalarAdapters) {
         // The real form may declare IOException, as Apollo's Adapter does.
         try {
             return fromJson((JsonReader) reader, customScalarAdapters.adapters);
@@ -56,14 +56,14 @@ public interface a<T> extends Adapter<T> {
     }
 
     default void toJson(x4.e_2 writer, CustomScalarAdapters customScalarAdapters, T value) {
-        C(writer, t_2.of(customScalarAdapters), value);
+        C(writer, CustomScalarAdaptersHolder.of(customScalarAdapters), value);
     }
 
-    default void C(x4.e_2 writer, t_2 customScalarAdapters, T value) {
+    default void C(x4.e_2 writer, CustomScalarAdaptersHolder customScalarAdapters, T value) {
         C((JsonWriter2) writer, customScalarAdapters, value);
     }
 
-    default void C(JsonWriter2 writer, t_2 customScalarAdapters, T value) {
+    default void C(JsonWriter2 writer, CustomScalarAdaptersHolder customScalarAdapters, T value) {
         // The real form may declare IOException, as Apollo's Adapter does.
         try {
             toJson((JsonWriter) writer, customScalarAdapters.adapters, value);
@@ -75,14 +75,14 @@ public interface a<T> extends Adapter<T> {
     // The short names called with the scalar adapters unwrapped.
 
     default T s(x4.d_2 reader, CustomScalarAdapters customScalarAdapters) {
-        return s(reader, t_2.of(customScalarAdapters));
+        return s(reader, CustomScalarAdaptersHolder.of(customScalarAdapters));
     }
 
     default void C(x4.e_2 writer, CustomScalarAdapters customScalarAdapters, T value) {
-        C(writer, t_2.of(customScalarAdapters), value);
+        C(writer, CustomScalarAdaptersHolder.of(customScalarAdapters), value);
     }
 
     default void C(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, T value) {
-        C(writer, t_2.of(customScalarAdapters), value);
+        C(writer, CustomScalarAdaptersHolder.of(customScalarAdapters), value);
     }
 }

@@ -22,11 +22,11 @@ public interface u0_2 extends Subscription<Subscription.Data> {
 
     String e();
 
-    default void f(x4.e_2 writer, t_2 customScalarAdapters) {
+    default void f(x4.e_2 writer, CustomScalarAdaptersHolder customScalarAdapters) {
         f((JsonWriter2) writer, customScalarAdapters);
     }
 
-    default void f(JsonWriter2 writer, t_2 customScalarAdapters) {
+    default void f(JsonWriter2 writer, CustomScalarAdaptersHolder customScalarAdapters) {
         f(writer, customScalarAdapters.adapters);
     }
 
@@ -36,7 +36,7 @@ public interface u0_2 extends Subscription<Subscription.Data> {
 
     @Override
     default void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
-        f(JsonWriter2.of(writer), t_2.of(customScalarAdapters));
+        f(JsonWriter2.of(writer), CustomScalarAdaptersHolder.of(customScalarAdapters));
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class g_2 {
      * Writes the AcceptTicket mutation's variables: the shared-status list (each entry an object of
      * the ids it holds and its status), then the two names.
      */
-    public static void J(x4.e_2 writer, com.apollographql.apollo3.api.t_2 customScalarAdapters,
+    public static void J(x4.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdaptersHolder customScalarAdapters,
             app.model.AcceptTicketMutation value) {
         writer.T0("ticketSharedStatusInfo");
         if (value.ticketSharedStatusInfo == null) {
@@ -63,7 +63,7 @@ public final class g_2 {
     }
 
     /** Writes an optional string field only when it is present. */
-    private static void writePresent(x4.e_2 writer, com.apollographql.apollo3.api.t_2 customScalarAdapters,
+    private static void writePresent(x4.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdaptersHolder customScalarAdapters,
             String name, com.apollographql.apollo3.api.Optional optional) {
         if (optional instanceof com.apollographql.apollo3.api.Optional.Present) {
             writer.T0(name);

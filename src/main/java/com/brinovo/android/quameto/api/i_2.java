@@ -88,7 +88,7 @@ public final class i_2 {
     }
 
     /** Writes the EditUserFCM mutation's variables: userId, deviceId, appType, firebaseToken. */
-    public static void N(json.JsonWriter2 writer, com.apollographql.apollo3.api.t_2 customScalarAdapters,
+    public static void N(json.JsonWriter2 writer, com.apollographql.apollo3.api.CustomScalarAdaptersHolder customScalarAdapters,
                          app.model.EditUserFcmMutation value) {
         writer.name("userId");
         com.apollographql.apollo3.api.d_2.f.C(writer, customScalarAdapters, value.userId);

@@ -78,7 +78,7 @@ public class g4_2 {
      * Writes the EditUserInterest mutation's variables; an interest goes out as its raw name, or
      * null.
      */
-    public static void z(json.JsonWriter2 writer, com.apollographql.apollo3.api.t_2 customScalarAdapters,
+    public static void z(json.JsonWriter2 writer, com.apollographql.apollo3.api.CustomScalarAdaptersHolder customScalarAdapters,
             app.model.EditUserInterestMutation value) {
         writer.name("userUpdateFor");
         if (value.userUpdateFor == null) writer.nullValue(); else writer.value(value.userUpdateFor.getRawValue());

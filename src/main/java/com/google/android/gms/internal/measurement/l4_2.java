@@ -4,7 +4,7 @@ import app.graphql.schema.CmsUserProfilePushNotificationInput;
 import app.model.EditUserMutation;
 import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.d_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 import json.JsonWriter2;
 
 /** A merged helper under a short name. Here: l writes the EditUser mutation's variables. */
@@ -12,7 +12,7 @@ public final class l4_2 {
     private l4_2() {
     }
 
-    public static void l(JsonWriter2 writer, t_2 customScalarAdapters, EditUserMutation mutation) {
+    public static void l(JsonWriter2 writer, CustomScalarAdaptersHolder customScalarAdapters, EditUserMutation mutation) {
         string(writer, customScalarAdapters, "address", mutation.address);
         string(writer, customScalarAdapters, "appType", mutation.appType);
         string(writer, customScalarAdapters, "city", mutation.city);
@@ -62,7 +62,7 @@ public final class l4_2 {
         string(writer, customScalarAdapters, "userId", mutation.userId);
     }
 
-    private static void string(JsonWriter2 writer, t_2 customScalarAdapters, String name, String value) {
+    private static void string(JsonWriter2 writer, CustomScalarAdaptersHolder customScalarAdapters, String name, String value) {
         writer.name(name);
         d_2.f.C(writer, customScalarAdapters, value);
     }

@@ -113,7 +113,7 @@ open class m0_2 : AppGlideModule() {
 
         /** Writes the EditUserFavPlayer mutation's variables under the names its document declares. */
         @JvmStatic
-        fun D(writer: json.JsonWriter2, customScalarAdapters: com.apollographql.apollo3.api.t_2, value: app.model.EditUserFavPlayerMutation) {
+        fun D(writer: json.JsonWriter2, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdaptersHolder, value: app.model.EditUserFavPlayerMutation) {
             val stringAdapter = com.apollographql.apollo3.api.d_2.f
             writer.name("appType")
             stringAdapter.C(writer, customScalarAdapters, value.appType)

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.measurement;
 
 import app.model.GetGameCalendarQuery;
 import com.apollographql.apollo3.api.d_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 
 /** A merged helper under a short name. Here: d writes the GetGameCalendar query's variables; c is the bulk-ticket deep-link flag. */
 public final class r4_2 {
@@ -12,7 +12,7 @@ public final class r4_2 {
     private r4_2() {
     }
 
-    public static void d(x4.e_2 writer, t_2 customScalarAdapters, GetGameCalendarQuery query) {
+    public static void d(x4.e_2 writer, CustomScalarAdaptersHolder customScalarAdapters, GetGameCalendarQuery query) {
         writer.name("season");
         d_2.f.C(writer, customScalarAdapters, query.season);
         writer.name("leagueType");

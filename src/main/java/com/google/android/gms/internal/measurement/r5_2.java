@@ -2,7 +2,7 @@ package com.google.android.gms.internal.measurement;
 
 import app.model.GetSocialQuery;
 import com.apollographql.apollo3.api.d_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 import json.JsonWriter2;
 
 /** A merged helper under a short name. Here: r writes the GetSocial query's variables. */
@@ -10,7 +10,7 @@ public final class r5_2 {
     private r5_2() {
     }
 
-    public static void r(JsonWriter2 writer, t_2 customScalarAdapters, GetSocialQuery query) {
+    public static void r(JsonWriter2 writer, CustomScalarAdaptersHolder customScalarAdapters, GetSocialQuery query) {
         writer.name("leagueType");
         if (query.leagueType == null) writer.nullValue(); else writer.value(query.leagueType.getRawValue());
         writer.name("limit");

@@ -13,14 +13,14 @@ public final class z_2 implements com.apollographql.apollo3.api.a<TicketEventDat
     }
 
     @Override
-    public void C(x4.e_2 writer, com.apollographql.apollo3.api.t_2 customScalarAdapters, TicketEventDataInput value) {
+    public void C(x4.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdaptersHolder customScalarAdapters, TicketEventDataInput value) {
         writePresent(writer, customScalarAdapters, "ticketNumber", value.ticketNumber);
         writer.T0("ticketType");
         writer.value(value.ticketType.getRawValue());
         writePresent(writer, customScalarAdapters, "eventId", value.eventId);
     }
 
-    private static void writePresent(x4.e_2 writer, com.apollographql.apollo3.api.t_2 customScalarAdapters,
+    private static void writePresent(x4.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdaptersHolder customScalarAdapters,
             String name, com.apollographql.apollo3.api.r0_2 optional) {
         if (optional != null && optional.real instanceof com.apollographql.apollo3.api.Optional.Present) {
             writer.T0(name);
@@ -30,7 +30,7 @@ public final class z_2 implements com.apollographql.apollo3.api.a<TicketEventDat
     }
 
     @Override
-    public TicketEventDataInput s(x4.d_2 reader, com.apollographql.apollo3.api.t_2 customScalarAdapters) {
+    public TicketEventDataInput s(x4.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdaptersHolder customScalarAdapters) {
         throw new UnsupportedOperationException("TicketEventDataInput is written only");
     }
 }

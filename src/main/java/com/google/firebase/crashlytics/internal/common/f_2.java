@@ -6,7 +6,7 @@ import android.util.Log;
 import com.apollographql.apollo3.ApolloClient;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.k0_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 
 import app.model.LineUpDataV2Query;
 import json.JsonWriter2;
@@ -51,7 +51,7 @@ public final class f_2 {
 
     /** Writes LineUpDataV2Query's variables: the four of the line-up query, then season and competitionId. */
     public static void O(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, LineUpDataV2Query query) {
-        t_2 adapters = t_2.of(customScalarAdapters);
+        CustomScalarAdaptersHolder adapters = CustomScalarAdaptersHolder.of(customScalarAdapters);
         k0_2 stringAdapter = com.apollographql.apollo3.api.d_2.f;
         writer.name("matchId");
         stringAdapter.C(writer, adapters, query.matchId);
