@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.m0_2;
 import com.apollographql.apollo3.api.m_2;
 import com.apollographql.apollo3.api.n_2;
 import com.apollographql.apollo3.api.p_2;
-import com.apollographql.apollo3.api.r_2;
+import app.graphql.apollo.CompiledVariable;
 import com.apollographql.apollo3.api.u_2;
 
 import app.graphql.schema.EventDataSubEventGraphqlType;
@@ -298,11 +298,11 @@ public abstract class AcceptDeclinedSharedTicketStatusUpdateSelections {
         // Each argument is bound to an operation variable with the same name. The operation must
         // declare and send firstName, lastName and ticketSharedStatusInfo, or the request refers
         // to variables it does not define.
-        arguments[0] = new k_2("firstName", new r_2("firstName"), false, false);
-        arguments[1] = new k_2("lastName", new r_2("lastName"), false, false);
+        arguments[0] = new k_2("firstName", new CompiledVariable("firstName"), false, false);
+        arguments[1] = new k_2("lastName", new CompiledVariable("lastName"), false, false);
         // The third argument is the only one whose name does not match a field in the result
         // selections.
-        arguments[2] = new k_2("ticketSharedStatusInfo", new r_2("ticketSharedStatusInfo"), false, false);
+        arguments[2] = new k_2("ticketSharedStatusInfo", new CompiledVariable("ticketSharedStatusInfo"), false, false);
         List rootArguments = CodeUtils.listOfChecked(arguments, "arguments", resultSelections, "selections");
         // This is the root field of the tree. Its name must match the operation field exactly, and
         // its result type comes from TicketGraphqlResultOfTicketData_Graphql.

@@ -14,7 +14,7 @@ import com.apollographql.apollo3.api.l_2;
 import com.apollographql.apollo3.api.m0_2;
 import com.apollographql.apollo3.api.m_2;
 import com.apollographql.apollo3.api.p_2;
-import com.apollographql.apollo3.api.r_2;
+import app.graphql.apollo.CompiledVariable;
 import com.apollographql.apollo3.api.u_2;
 import com.renravo.bremen.queries.type.HttpStatusCode;
 
@@ -191,7 +191,7 @@ public abstract class GameInfoSelections {
          }
       );
       // The root field takes matchId and requestId. Each argument name is repeated as the string
-      // given to its r_2 value, so the two must change together.
+      // given to its CompiledVariable value, so the two must change together.
       m0_2 gameInfoType = GameInfo.adapter.getType();
       selections = CollectionsKt.listOf(
          new l_2(
@@ -200,7 +200,7 @@ public abstract class GameInfoSelections {
             null,
             CodeUtils.emptyListChecked(gameInfoType, "type"),
             CodeUtils.listOfChecked(
-               new k_2[]{new k_2("matchId", new r_2("matchId"), false, false), new k_2("requestId", new r_2("requestId"), false, false)}, "arguments", gameInfoFields, "selections"
+               new k_2[]{new k_2("matchId", new CompiledVariable("matchId"), false, false), new k_2("requestId", new CompiledVariable("requestId"), false, false)}, "arguments", gameInfoFields, "selections"
             ),
             gameInfoFields
          )

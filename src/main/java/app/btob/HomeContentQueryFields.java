@@ -106,12 +106,12 @@ public abstract class HomeContentQueryFields {
         rootFields = CollectionsKt.listOf(new com.apollographql.apollo3.api.l_2("homeContentQuery", homeContentType, null,
                 CodeUtils.emptyListChecked(homeContentType, "type"),
                 CodeUtils.listOfChecked(new com.apollographql.apollo3.api.k_2[]{
-                        new com.apollographql.apollo3.api.k_2("categoryNames", new com.apollographql.apollo3.api.r_2("categoryName"), false, false),
-                        new com.apollographql.apollo3.api.k_2("limit", new com.apollographql.apollo3.api.r_2("limit"), false, false),
-                        new com.apollographql.apollo3.api.k_2("matchId", new com.apollographql.apollo3.api.r_2("matchId"), false, false),
-                        new com.apollographql.apollo3.api.k_2("offset", new com.apollographql.apollo3.api.r_2("offset"), false, false),
-                        new com.apollographql.apollo3.api.k_2("parentId", new com.apollographql.apollo3.api.r_2("parentId"), false, false),
-                        new com.apollographql.apollo3.api.k_2("type", new com.apollographql.apollo3.api.r_2("type"), false, false)},
+                        new com.apollographql.apollo3.api.k_2("categoryNames", new app.graphql.apollo.CompiledVariable("categoryName"), false, false),
+                        new com.apollographql.apollo3.api.k_2("limit", new app.graphql.apollo.CompiledVariable("limit"), false, false),
+                        new com.apollographql.apollo3.api.k_2("matchId", new app.graphql.apollo.CompiledVariable("matchId"), false, false),
+                        new com.apollographql.apollo3.api.k_2("offset", new app.graphql.apollo.CompiledVariable("offset"), false, false),
+                        new com.apollographql.apollo3.api.k_2("parentId", new app.graphql.apollo.CompiledVariable("parentId"), false, false),
+                        new com.apollographql.apollo3.api.k_2("type", new app.graphql.apollo.CompiledVariable("type"), false, false)},
                         "arguments", responseSelections, "selections"),
                 responseSelections));
     }

@@ -163,12 +163,12 @@ public abstract class LineUpFields {
         com.apollographql.apollo3.api.k_2[] lineUpArguments = new com.apollographql.apollo3.api.k_2[4];
         // Each argument is bound to a query variable of the same name through r_2. Renaming a
         // variable in the operation means changing the string inside r_2 as well.
-        lineUpArguments[0] = new com.apollographql.apollo3.api.k_2("lineUpType", new com.apollographql.apollo3.api.r_2("lineUpType"), false, false);
-        lineUpArguments[1] = new com.apollographql.apollo3.api.k_2("matchId", new com.apollographql.apollo3.api.r_2("matchId"), false, false);
-        lineUpArguments[2] = new com.apollographql.apollo3.api.k_2("requestId", new com.apollographql.apollo3.api.r_2("requestId"), false, false);
+        lineUpArguments[0] = new com.apollographql.apollo3.api.k_2("lineUpType", new app.graphql.apollo.CompiledVariable("lineUpType"), false, false);
+        lineUpArguments[1] = new com.apollographql.apollo3.api.k_2("matchId", new app.graphql.apollo.CompiledVariable("matchId"), false, false);
+        lineUpArguments[2] = new com.apollographql.apollo3.api.k_2("requestId", new app.graphql.apollo.CompiledVariable("requestId"), false, false);
         // This teamId is an argument of lineUp and is separate from the teamId field selected
         // inside lineUpInfo.
-        lineUpArguments[3] = new com.apollographql.apollo3.api.k_2("teamId", new com.apollographql.apollo3.api.r_2("teamId"), false, false);
+        lineUpArguments[3] = new com.apollographql.apollo3.api.k_2("teamId", new app.graphql.apollo.CompiledVariable("teamId"), false, false);
         // Takes both the arguments and the selections, each with its own label, so the root field
         // is built from checked lists.
         List lineUpArgumentList = CodeUtils.argumentListChecked(lineUpArguments, "arguments", lineUpSelections, "selections");

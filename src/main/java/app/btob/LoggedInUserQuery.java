@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.m0_2;
 import com.apollographql.apollo3.api.m_2;
 import com.apollographql.apollo3.api.n_2;
 import com.apollographql.apollo3.api.p_2;
-import com.apollographql.apollo3.api.r_2;
+import app.graphql.apollo.CompiledVariable;
 import com.apollographql.apollo3.api.u_2;
 import com.renravo.bremen.queries.type.HttpStatusCode;
 import com.renravo.bremen.queries.type.UserInterest;
@@ -690,22 +690,22 @@ abstract public class LoggedInUserQuery {
 
       // The arguments for loggedInUser mix one fixed value with named references. appType is
       // always the literal string "Android", so this selection never sends any other app type.
-      // Every other value is an r_2 built from a name equal to its own key. Renaming a key here
-      // does not rename the r_2 name, so change both together or the two sides stop matching.
+      // Every other value is an CompiledVariable built from a name equal to its own key. Renaming a key here
+      // does not rename the CompiledVariable name, so change both together or the two sides stop matching.
       k_2[] arguments = {
           new k_2("appType", "Android", false, false),
-          new k_2("deviceId", new r_2("deviceId"), false, false),
-          new k_2("firebaseToken", new r_2("firebaseToken"), false, false),
+          new k_2("deviceId", new CompiledVariable("deviceId"), false, false),
+          new k_2("firebaseToken", new CompiledVariable("firebaseToken"), false, false),
           new k_2("velvorioUserInfoEndpointData",
               MapsKt.mapOf(new Pair[]{
-                  new Pair<>("sub", new r_2("sub")),
-                  new Pair<>("preferredUsername", new r_2("preferredUsername")),
-                  new Pair<>("emailVerified", new r_2("emailVerified")),
+                  new Pair<>("sub", new CompiledVariable("sub")),
+                  new Pair<>("preferredUsername", new CompiledVariable("preferredUsername")),
+                  new Pair<>("emailVerified", new CompiledVariable("emailVerified")),
                   new Pair<>("nsp", MapsKt.mapOf(new Pair[]{
-                      new Pair<>("accessToken", new r_2("accessToken")),
-                      new Pair<>("crmId", new r_2("crmId")),
-                      new Pair<>("customerNumber", new r_2("customerNumber")),
-                      new Pair<>("id", new r_2("id"))
+                      new Pair<>("accessToken", new CompiledVariable("accessToken")),
+                      new Pair<>("crmId", new CompiledVariable("crmId")),
+                      new Pair<>("customerNumber", new CompiledVariable("customerNumber")),
+                      new Pair<>("id", new CompiledVariable("id"))
                   }))
               }),
               false, false)

@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.m0_2;
 import com.apollographql.apollo3.api.m_2;
 import com.apollographql.apollo3.api.n_2;
 import com.apollographql.apollo3.api.p_2;
-import com.apollographql.apollo3.api.r_2;
+import app.graphql.apollo.CompiledVariable;
 import com.apollographql.apollo3.api.u_2;
 import com.renravo.bremen.queries.type.HttpStatusCode;
 import com.renravo.bremen.queries.type.PlayerPosition;
@@ -579,21 +579,21 @@ public abstract class PlayerInfoSelections {
         // and to the root entry itself.
         m0_2 playersInfoType = GqlPlayersInfo.Companion.getType();
         List items16 = CodeUtils.emptyListChecked(playersInfoType, "type");
-        // There are five arguments, and each is paired with an r_2 built from the same name
+        // There are five arguments, and each is paired with an CompiledVariable built from the same name
         // string. They run in alphabetical order, from competitionId to teamId, and every slot
         // from 0 to 4 is filled.
         k_2[] argumentDefs = new k_2[5];
-        // The argument name and the r_2 string are written separately, so a rename has to change
+        // The argument name and the CompiledVariable string are written separately, so a rename has to change
         // both strings.
-        r_2 variable = new r_2("competitionId");
+        CompiledVariable variable = new CompiledVariable("competitionId");
         argumentDefs[0] = new k_2("competitionId", variable, false, false);
-        r_2 variable1 = new r_2("leagueType");
+        CompiledVariable variable1 = new CompiledVariable("leagueType");
         argumentDefs[1] = new k_2("leagueType", variable1, false, false);
-        r_2 variable3 = new r_2("requestId");
+        CompiledVariable variable3 = new CompiledVariable("requestId");
         argumentDefs[2] = new k_2("requestId", variable3, false, false);
-        r_2 variable4 = new r_2("season");
+        CompiledVariable variable4 = new CompiledVariable("season");
         argumentDefs[3] = new k_2("season", variable4, false, false);
-        r_2 variable5 = new r_2("teamId");
+        CompiledVariable variable5 = new CompiledVariable("teamId");
         argumentDefs[4] = new k_2("teamId", variable5, false, false);
         List items17 = CodeUtils.listOfChecked(argumentDefs, "arguments", items15, "selections");
         // This single root entry, "playerInfo", is the only element of playerInfoFields. Every

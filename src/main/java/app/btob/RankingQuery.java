@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.l_2;
 import com.apollographql.apollo3.api.m0_2;
 import com.apollographql.apollo3.api.m_2;
 import com.apollographql.apollo3.api.p_2;
-import com.apollographql.apollo3.api.r_2;
+import app.graphql.apollo.CompiledVariable;
 import com.apollographql.apollo3.api.u_2;
 import com.renravo.bremen.queries.type.HttpStatusCode;
 
@@ -196,7 +196,7 @@ public abstract class RankingQuery {
          new l_2("rankingData", m_2.a(Ranking_Data_Graphql.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(rankingDataSelections, "selections"), rankingDataSelections)
       });
       // The root field takes four arguments. Each argument name is repeated as the string given to
-      // its r_2 value. Renaming one means renaming the other, so the two stay in step.
+      // its CompiledVariable value. Renaming one means renaming the other, so the two stay in step.
       m0_2 rankingObjectType = Ranking_Graphql.adapter.getType();
       selections = CollectionsKt.listOf(
          new l_2(
@@ -206,10 +206,10 @@ public abstract class RankingQuery {
             CodeUtils.emptyListChecked(rankingObjectType, "type"),
             CodeUtils.listOfChecked(
                new k_2[]{
-                  new k_2("competitionId", new r_2("competitionId"), false, false),
-                  new k_2("matchDay", new r_2("matchDay"), false, false),
-                  new k_2("rankingType", new r_2("rankingType"), false, false),
-                  new k_2("season", new r_2("season"), false, false)
+                  new k_2("competitionId", new CompiledVariable("competitionId"), false, false),
+                  new k_2("matchDay", new CompiledVariable("matchDay"), false, false),
+                  new k_2("rankingType", new CompiledVariable("rankingType"), false, false),
+                  new k_2("season", new CompiledVariable("season"), false, false)
                },
                "arguments",
                rankingFields,

@@ -555,17 +555,17 @@ public abstract class RevokeSharedTicketSelections {
         // Each r_2 is built from a name string that matches the argument name or map key it sits
         // under. Nine names are used: firstName and lastName as direct arguments, and seven inside
         // the map.
-        com.apollographql.apollo3.api.r_2 variable = new com.apollographql.apollo3.api.r_2("firstName");
+        app.graphql.apollo.CompiledVariable variable = new app.graphql.apollo.CompiledVariable("firstName");
         com.apollographql.apollo3.api.k_2 argument1 = new com.apollographql.apollo3.api.k_2("firstName", variable, false, false);
-        com.apollographql.apollo3.api.r_2 variable2 = new com.apollographql.apollo3.api.r_2("lastName");
+        app.graphql.apollo.CompiledVariable variable2 = new app.graphql.apollo.CompiledVariable("lastName");
         com.apollographql.apollo3.api.k_2 argument2 = new com.apollographql.apollo3.api.k_2("lastName", variable2, false, false);
-        com.apollographql.apollo3.api.r_2 variable3 = new com.apollographql.apollo3.api.r_2("receiverCustomerId");
-        com.apollographql.apollo3.api.r_2 variable4 = new com.apollographql.apollo3.api.r_2("revokedBy");
-        com.apollographql.apollo3.api.r_2 variable5 = new com.apollographql.apollo3.api.r_2("senderCustomerId");
-        com.apollographql.apollo3.api.r_2 variable6 = new com.apollographql.apollo3.api.r_2("ticketId");
-        com.apollographql.apollo3.api.r_2 variable7 = new com.apollographql.apollo3.api.r_2("eventId");
-        com.apollographql.apollo3.api.r_2 variable8 = new com.apollographql.apollo3.api.r_2("crmId");
-        com.apollographql.apollo3.api.r_2 variable9 = new com.apollographql.apollo3.api.r_2("receiverCrmId");
+        app.graphql.apollo.CompiledVariable variable3 = new app.graphql.apollo.CompiledVariable("receiverCustomerId");
+        app.graphql.apollo.CompiledVariable variable4 = new app.graphql.apollo.CompiledVariable("revokedBy");
+        app.graphql.apollo.CompiledVariable variable5 = new app.graphql.apollo.CompiledVariable("senderCustomerId");
+        app.graphql.apollo.CompiledVariable variable6 = new app.graphql.apollo.CompiledVariable("ticketId");
+        app.graphql.apollo.CompiledVariable variable7 = new app.graphql.apollo.CompiledVariable("eventId");
+        app.graphql.apollo.CompiledVariable variable8 = new app.graphql.apollo.CompiledVariable("crmId");
+        app.graphql.apollo.CompiledVariable variable9 = new app.graphql.apollo.CompiledVariable("receiverCrmId");
         // The map's seven keys keep their insertion order in Kotlin's mapOf. A repeated key would
         // silently replace the earlier pair instead of raising an error. The map is wrapped in a
         // one-element list, and that list is the argument value.

@@ -335,13 +335,13 @@ public abstract class ShareTicketSelections2 {
         // Seven argument values, each named after its variable. Four are passed straight as
         // top-level arguments, and the other three are grouped below into the ticketSharingInfo
         // input object.
-        com.apollographql.apollo3.api.r_2 mapBuilderCrmIdSender = new com.apollographql.apollo3.api.r_2("crmIdSender");
-        com.apollographql.apollo3.api.r_2 mapBuilderFirstName = new com.apollographql.apollo3.api.r_2("firstName");
-        com.apollographql.apollo3.api.r_2 mapBuilderLastName = new com.apollographql.apollo3.api.r_2("lastName");
-        com.apollographql.apollo3.api.r_2 mapBuilderReceiverEmail = new com.apollographql.apollo3.api.r_2("receiverEmail");
-        com.apollographql.apollo3.api.r_2 mapBuilderEventIds = new com.apollographql.apollo3.api.r_2("eventIds");
-        com.apollographql.apollo3.api.r_2 mapBuilderTicketId = new com.apollographql.apollo3.api.r_2("ticketId");
-        com.apollographql.apollo3.api.r_2 mapBuilderTicketSharingType = new com.apollographql.apollo3.api.r_2("ticketSharingType");
+        app.graphql.apollo.CompiledVariable mapBuilderCrmIdSender = new app.graphql.apollo.CompiledVariable("crmIdSender");
+        app.graphql.apollo.CompiledVariable mapBuilderFirstName = new app.graphql.apollo.CompiledVariable("firstName");
+        app.graphql.apollo.CompiledVariable mapBuilderLastName = new app.graphql.apollo.CompiledVariable("lastName");
+        app.graphql.apollo.CompiledVariable mapBuilderReceiverEmail = new app.graphql.apollo.CompiledVariable("receiverEmail");
+        app.graphql.apollo.CompiledVariable mapBuilderEventIds = new app.graphql.apollo.CompiledVariable("eventIds");
+        app.graphql.apollo.CompiledVariable mapBuilderTicketId = new app.graphql.apollo.CompiledVariable("ticketId");
+        app.graphql.apollo.CompiledVariable mapBuilderTicketSharingType = new app.graphql.apollo.CompiledVariable("ticketSharingType");
 
         // The object's keys repeat the names of the values they hold: eventIds, ticketId and
         // ticketSharingType. Keep a key and its value's name in step when renaming either.

@@ -14,7 +14,7 @@ import com.apollographql.apollo3.api.k_2;
 import com.apollographql.apollo3.api.l_2;
 import com.apollographql.apollo3.api.m0_2;
 import com.apollographql.apollo3.api.m_2;
-import com.apollographql.apollo3.api.r_2;
+import app.graphql.apollo.CompiledVariable;
 import com.renravo.bremen.queries.type.HttpStatusCode;
 import com.renravo.bremen.queries.type.PlayerPosition;
 
@@ -381,11 +381,11 @@ public abstract class TeamPlayerStatsSelections {
         // same name, so renaming one here also means renaming the variable string on the same
         // line.
         k_2[] arguments = new k_2[5];
-        arguments[0] = new k_2("competitionId", new r_2("competitionId"), false, false);
-        arguments[1] = new k_2("playerId", new r_2("playerId"), false, false);
-        arguments[2] = new k_2("playerStatsType", new r_2("playerStatsType"), false, false);
-        arguments[3] = new k_2("season", new r_2("season"), false, false);
-        arguments[4] = new k_2("teamId", new r_2("teamId"), false, false);
+        arguments[0] = new k_2("competitionId", new CompiledVariable("competitionId"), false, false);
+        arguments[1] = new k_2("playerId", new CompiledVariable("playerId"), false, false);
+        arguments[2] = new k_2("playerStatsType", new CompiledVariable("playerStatsType"), false, false);
+        arguments[3] = new k_2("season", new CompiledVariable("season"), false, false);
+        arguments[4] = new k_2("teamId", new CompiledVariable("teamId"), false, false);
         // The argument list is built from both the argument array and rootSelections. This is why
         // all of the root fields, and the nested lists inside them, must already be built by this
         // point.

@@ -3,7 +3,7 @@ package app.btob;
 import com.apollographql.apollo3.api.k_2;
 import com.apollographql.apollo3.api.l_2;
 import com.apollographql.apollo3.api.m_2;
-import com.apollographql.apollo3.api.r_2;
+import app.graphql.apollo.CompiledVariable;
 import com.renravo.bremen.queries.type.HttpStatusCode;
 import com.renravo.bremen.queries.type.TicketType;
 
@@ -302,17 +302,17 @@ public abstract class TicketsSelections {
     // Sized for exactly four arguments. Java fills a new array with null, so if the size grows
     // without a matching assignment, the null slot is carried into the argument list built on the
     // last line.
-    r_2 customerIds = new r_2("customerIds");
+    CompiledVariable customerIds = new CompiledVariable("customerIds");
     // Slots are filled in index order, and listOf keeps the array order. The arguments are
     // therefore listed as customerIds, internalTicketRecordType, ticketStatus, ticketType.
     arguments[0] = new k_2("customerIds", customerIds, false, false);
-    r_2 internalTicketRecordType = new r_2("internalTicketRecordType");
+    CompiledVariable internalTicketRecordType = new CompiledVariable("internalTicketRecordType");
     arguments[1] = new k_2("internalTicketRecordType", internalTicketRecordType, false, false);
-    r_2 ticketStatus = new r_2("ticketStatus");
+    CompiledVariable ticketStatus = new CompiledVariable("ticketStatus");
     arguments[2] = new k_2("ticketStatus", ticketStatus, false, false);
     // This "ticketType" argument is separate from the "ticketType" field selected on each ticket,
     // so renaming one does not rename the other.
-    r_2 ticketType = new r_2("ticketType");
+    CompiledVariable ticketType = new CompiledVariable("ticketType");
     arguments[3] = new k_2("ticketType", ticketType, false, false);
     // The root "tickets" field takes getCompiledType(), where the nested object fields take
     // getObjectType(). It is the only entry whose fifth argument is not empty; that list holds the

@@ -1,8 +1,18 @@
 package app.graphql.apollo;
 
-/** Apollo's CompiledVariable: com.apollographql.apollo3.api.r_2 under its real name. */
-public class CompiledVariable extends com.apollographql.apollo3.api.r_2 {
+/** Apollo's CompiledVariable under its real name: the variable's name, and the real variable. */
+public class CompiledVariable {
+    public final String a;
+
     public CompiledVariable(String name) {
-        super(name);
+        this.a = name;
+    }
+
+    public final String getName() {
+        return a;
+    }
+
+    public com.apollographql.apollo3.api.CompiledVariable real() {
+        return new com.apollographql.apollo3.api.CompiledVariable(a);
     }
 }

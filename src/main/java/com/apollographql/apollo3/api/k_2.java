@@ -34,8 +34,8 @@ public class k_2 {
     }
 
     static Object realValue(Object value) {
-        if (value instanceof r_2) {
-            return ((r_2) value).real();
+        if (value instanceof app.graphql.apollo.CompiledVariable) {
+            return ((app.graphql.apollo.CompiledVariable) value).real();
         }
         if (value instanceof List) {
             List<Object> out = new ArrayList<>();
