@@ -80,7 +80,7 @@ open class a() :
      */
     @OptIn(com.apollographql.apollo3.annotations.ApolloInternal::class)
     override fun resolveField(field: com.apollographql.apollo3.api.l_2, variables: androidx.room.e0_2, map: Map<String, Any?>, parentId: String): Any? {
-        val filter = (field.e as List<com.apollographql.apollo3.api.k_2>).filter { it.c }
+        val filter = (field.e as List<app.graphql.apollo.CompiledArgument>).filter { it.c }
 
         val ids = filter.map {
             com.apollographql.apollo3.api.m_2.c(it.b, variables).toString()

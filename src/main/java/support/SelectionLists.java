@@ -1,7 +1,7 @@
 package support;
 
 import app.util6.CodeUtils;
-import com.apollographql.apollo3.api.k_2;
+import app.graphql.apollo.CompiledArgument;
 import com.apollographql.apollo3.api.m0_2;
 
 import java.util.List;
@@ -19,7 +19,7 @@ public abstract class SelectionLists extends CodeUtils {
         return emptyListChecked(type, typeName);
     }
 
-    public static List argumentList(k_2[] arguments, String argumentsName, List selections, String selectionsName) {
+    public static List argumentList(CompiledArgument[] arguments, String argumentsName, List selections, String selectionsName) {
         return listOfChecked(arguments, argumentsName, selections, selectionsName);
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import com.apollographql.apollo3.api.k_2;
+import app.graphql.apollo.CompiledArgument;
 import com.apollographql.apollo3.api.l_2;
 import com.apollographql.apollo3.api.m0_2;
 import com.apollographql.apollo3.api.m_2;
@@ -294,15 +294,15 @@ public abstract class AcceptDeclinedSharedTicketStatusUpdateSelections {
         // The array is sized for exactly three arguments. Adding an argument means growing the
         // array as well as filling the new slot; otherwise the assignment throws
         // ArrayIndexOutOfBoundsException during class loading.
-        k_2[] arguments = new k_2[3];
+        CompiledArgument[] arguments = new CompiledArgument[3];
         // Each argument is bound to an operation variable with the same name. The operation must
         // declare and send firstName, lastName and ticketSharedStatusInfo, or the request refers
         // to variables it does not define.
-        arguments[0] = new k_2("firstName", new CompiledVariable("firstName"), false, false);
-        arguments[1] = new k_2("lastName", new CompiledVariable("lastName"), false, false);
+        arguments[0] = new CompiledArgument("firstName", new CompiledVariable("firstName"), false, false);
+        arguments[1] = new CompiledArgument("lastName", new CompiledVariable("lastName"), false, false);
         // The third argument is the only one whose name does not match a field in the result
         // selections.
-        arguments[2] = new k_2("ticketSharedStatusInfo", new CompiledVariable("ticketSharedStatusInfo"), false, false);
+        arguments[2] = new CompiledArgument("ticketSharedStatusInfo", new CompiledVariable("ticketSharedStatusInfo"), false, false);
         List rootArguments = CodeUtils.listOfChecked(arguments, "arguments", resultSelections, "selections");
         // This is the root field of the tree. Its name must match the operation field exactly, and
         // its result type comes from TicketGraphqlResultOfTicketData_Graphql.

@@ -9,7 +9,7 @@ import app.graphql.schema.BrodcastChannelType;
 import app.graphql.scalars.AppStorageUtil;
 import app.util6.CodeUtils;
 
-import com.apollographql.apollo3.api.k_2;
+import app.graphql.apollo.CompiledArgument;
 import com.apollographql.apollo3.api.l_2;
 import com.apollographql.apollo3.api.m0_2;
 import com.apollographql.apollo3.api.m_2;
@@ -200,7 +200,7 @@ public abstract class GameInfoSelections {
             null,
             CodeUtils.emptyListChecked(gameInfoType, "type"),
             CodeUtils.listOfChecked(
-               new k_2[]{new k_2("matchId", new CompiledVariable("matchId"), false, false), new k_2("requestId", new CompiledVariable("requestId"), false, false)}, "arguments", gameInfoFields, "selections"
+               new CompiledArgument[]{new CompiledArgument("matchId", new CompiledVariable("matchId"), false, false), new CompiledArgument("requestId", new CompiledVariable("requestId"), false, false)}, "arguments", gameInfoFields, "selections"
             ),
             gameInfoFields
          )

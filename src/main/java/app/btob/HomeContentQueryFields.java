@@ -105,13 +105,13 @@ public abstract class HomeContentQueryFields {
         // to one object.
         rootFields = CollectionsKt.listOf(new com.apollographql.apollo3.api.l_2("homeContentQuery", homeContentType, null,
                 CodeUtils.emptyListChecked(homeContentType, "type"),
-                CodeUtils.listOfChecked(new com.apollographql.apollo3.api.k_2[]{
-                        new com.apollographql.apollo3.api.k_2("categoryNames", new app.graphql.apollo.CompiledVariable("categoryName"), false, false),
-                        new com.apollographql.apollo3.api.k_2("limit", new app.graphql.apollo.CompiledVariable("limit"), false, false),
-                        new com.apollographql.apollo3.api.k_2("matchId", new app.graphql.apollo.CompiledVariable("matchId"), false, false),
-                        new com.apollographql.apollo3.api.k_2("offset", new app.graphql.apollo.CompiledVariable("offset"), false, false),
-                        new com.apollographql.apollo3.api.k_2("parentId", new app.graphql.apollo.CompiledVariable("parentId"), false, false),
-                        new com.apollographql.apollo3.api.k_2("type", new app.graphql.apollo.CompiledVariable("type"), false, false)},
+                CodeUtils.listOfChecked(new app.graphql.apollo.CompiledArgument[]{
+                        new app.graphql.apollo.CompiledArgument("categoryNames", new app.graphql.apollo.CompiledVariable("categoryName"), false, false),
+                        new app.graphql.apollo.CompiledArgument("limit", new app.graphql.apollo.CompiledVariable("limit"), false, false),
+                        new app.graphql.apollo.CompiledArgument("matchId", new app.graphql.apollo.CompiledVariable("matchId"), false, false),
+                        new app.graphql.apollo.CompiledArgument("offset", new app.graphql.apollo.CompiledVariable("offset"), false, false),
+                        new app.graphql.apollo.CompiledArgument("parentId", new app.graphql.apollo.CompiledVariable("parentId"), false, false),
+                        new app.graphql.apollo.CompiledArgument("type", new app.graphql.apollo.CompiledVariable("type"), false, false)},
                         "arguments", responseSelections, "selections"),
                 responseSelections));
     }

@@ -160,15 +160,15 @@ public abstract class LineUpFields {
         List lineUpConditions = CodeUtils.conditionListChecked(lineUpType, "type");
         // The array size must equal the number of arguments set below. With four slots, indexes 0
         // to 3 are all filled, so no null entry is left.
-        com.apollographql.apollo3.api.k_2[] lineUpArguments = new com.apollographql.apollo3.api.k_2[4];
+        app.graphql.apollo.CompiledArgument[] lineUpArguments = new app.graphql.apollo.CompiledArgument[4];
         // Each argument is bound to a query variable of the same name through r_2. Renaming a
         // variable in the operation means changing the string inside r_2 as well.
-        lineUpArguments[0] = new com.apollographql.apollo3.api.k_2("lineUpType", new app.graphql.apollo.CompiledVariable("lineUpType"), false, false);
-        lineUpArguments[1] = new com.apollographql.apollo3.api.k_2("matchId", new app.graphql.apollo.CompiledVariable("matchId"), false, false);
-        lineUpArguments[2] = new com.apollographql.apollo3.api.k_2("requestId", new app.graphql.apollo.CompiledVariable("requestId"), false, false);
+        lineUpArguments[0] = new app.graphql.apollo.CompiledArgument("lineUpType", new app.graphql.apollo.CompiledVariable("lineUpType"), false, false);
+        lineUpArguments[1] = new app.graphql.apollo.CompiledArgument("matchId", new app.graphql.apollo.CompiledVariable("matchId"), false, false);
+        lineUpArguments[2] = new app.graphql.apollo.CompiledArgument("requestId", new app.graphql.apollo.CompiledVariable("requestId"), false, false);
         // This teamId is an argument of lineUp and is separate from the teamId field selected
         // inside lineUpInfo.
-        lineUpArguments[3] = new com.apollographql.apollo3.api.k_2("teamId", new app.graphql.apollo.CompiledVariable("teamId"), false, false);
+        lineUpArguments[3] = new app.graphql.apollo.CompiledArgument("teamId", new app.graphql.apollo.CompiledVariable("teamId"), false, false);
         // Takes both the arguments and the selections, each with its own label, so the root field
         // is built from checked lists.
         List lineUpArgumentList = CodeUtils.argumentListChecked(lineUpArguments, "arguments", lineUpSelections, "selections");

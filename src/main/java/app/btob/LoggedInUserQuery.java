@@ -1,7 +1,7 @@
 package app.btob;
 
 import app.util5.NullChecks;
-import com.apollographql.apollo3.api.k_2;
+import app.graphql.apollo.CompiledArgument;
 import com.apollographql.apollo3.api.l_2;
 import com.apollographql.apollo3.api.m0_2;
 import com.apollographql.apollo3.api.m_2;
@@ -692,11 +692,11 @@ abstract public class LoggedInUserQuery {
       // always the literal string "Android", so this selection never sends any other app type.
       // Every other value is an CompiledVariable built from a name equal to its own key. Renaming a key here
       // does not rename the CompiledVariable name, so change both together or the two sides stop matching.
-      k_2[] arguments = {
-          new k_2("appType", "Android", false, false),
-          new k_2("deviceId", new CompiledVariable("deviceId"), false, false),
-          new k_2("firebaseToken", new CompiledVariable("firebaseToken"), false, false),
-          new k_2("velvorioUserInfoEndpointData",
+      CompiledArgument[] arguments = {
+          new CompiledArgument("appType", "Android", false, false),
+          new CompiledArgument("deviceId", new CompiledVariable("deviceId"), false, false),
+          new CompiledArgument("firebaseToken", new CompiledVariable("firebaseToken"), false, false),
+          new CompiledArgument("velvorioUserInfoEndpointData",
               MapsKt.mapOf(new Pair[]{
                   new Pair<>("sub", new CompiledVariable("sub")),
                   new Pair<>("preferredUsername", new CompiledVariable("preferredUsername")),

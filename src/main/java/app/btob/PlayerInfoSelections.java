@@ -1,6 +1,6 @@
 package app.btob;
 
-import com.apollographql.apollo3.api.k_2;
+import app.graphql.apollo.CompiledArgument;
 import com.apollographql.apollo3.api.l_2;
 import com.apollographql.apollo3.api.m0_2;
 import com.apollographql.apollo3.api.m_2;
@@ -582,19 +582,19 @@ public abstract class PlayerInfoSelections {
         // There are five arguments, and each is paired with an CompiledVariable built from the same name
         // string. They run in alphabetical order, from competitionId to teamId, and every slot
         // from 0 to 4 is filled.
-        k_2[] argumentDefs = new k_2[5];
+        CompiledArgument[] argumentDefs = new CompiledArgument[5];
         // The argument name and the CompiledVariable string are written separately, so a rename has to change
         // both strings.
         CompiledVariable variable = new CompiledVariable("competitionId");
-        argumentDefs[0] = new k_2("competitionId", variable, false, false);
+        argumentDefs[0] = new CompiledArgument("competitionId", variable, false, false);
         CompiledVariable variable1 = new CompiledVariable("leagueType");
-        argumentDefs[1] = new k_2("leagueType", variable1, false, false);
+        argumentDefs[1] = new CompiledArgument("leagueType", variable1, false, false);
         CompiledVariable variable3 = new CompiledVariable("requestId");
-        argumentDefs[2] = new k_2("requestId", variable3, false, false);
+        argumentDefs[2] = new CompiledArgument("requestId", variable3, false, false);
         CompiledVariable variable4 = new CompiledVariable("season");
-        argumentDefs[3] = new k_2("season", variable4, false, false);
+        argumentDefs[3] = new CompiledArgument("season", variable4, false, false);
         CompiledVariable variable5 = new CompiledVariable("teamId");
-        argumentDefs[4] = new k_2("teamId", variable5, false, false);
+        argumentDefs[4] = new CompiledArgument("teamId", variable5, false, false);
         List items17 = CodeUtils.listOfChecked(argumentDefs, "arguments", items15, "selections");
         // This single root entry, "playerInfo", is the only element of playerInfoFields. Every
         // entry built above hangs beneath it.

@@ -7,7 +7,7 @@ import app.graphql.schema.Ranking_Data_Graphql;
 import app.graphql.schema.Ranking_Graphql;
 import app.util6.CodeUtils;
 
-import com.apollographql.apollo3.api.k_2;
+import app.graphql.apollo.CompiledArgument;
 import com.apollographql.apollo3.api.l_2;
 import com.apollographql.apollo3.api.m0_2;
 import com.apollographql.apollo3.api.m_2;
@@ -205,11 +205,11 @@ public abstract class RankingQuery {
             null,
             CodeUtils.emptyListChecked(rankingObjectType, "type"),
             CodeUtils.listOfChecked(
-               new k_2[]{
-                  new k_2("competitionId", new CompiledVariable("competitionId"), false, false),
-                  new k_2("matchDay", new CompiledVariable("matchDay"), false, false),
-                  new k_2("rankingType", new CompiledVariable("rankingType"), false, false),
-                  new k_2("season", new CompiledVariable("season"), false, false)
+               new CompiledArgument[]{
+                  new CompiledArgument("competitionId", new CompiledVariable("competitionId"), false, false),
+                  new CompiledArgument("matchDay", new CompiledVariable("matchDay"), false, false),
+                  new CompiledArgument("rankingType", new CompiledVariable("rankingType"), false, false),
+                  new CompiledArgument("season", new CompiledVariable("season"), false, false)
                },
                "arguments",
                rankingFields,

@@ -556,9 +556,9 @@ public abstract class RevokeSharedTicketSelections {
         // under. Nine names are used: firstName and lastName as direct arguments, and seven inside
         // the map.
         app.graphql.apollo.CompiledVariable variable = new app.graphql.apollo.CompiledVariable("firstName");
-        com.apollographql.apollo3.api.k_2 argument1 = new com.apollographql.apollo3.api.k_2("firstName", variable, false, false);
+        app.graphql.apollo.CompiledArgument argument1 = new app.graphql.apollo.CompiledArgument("firstName", variable, false, false);
         app.graphql.apollo.CompiledVariable variable2 = new app.graphql.apollo.CompiledVariable("lastName");
-        com.apollographql.apollo3.api.k_2 argument2 = new com.apollographql.apollo3.api.k_2("lastName", variable2, false, false);
+        app.graphql.apollo.CompiledArgument argument2 = new app.graphql.apollo.CompiledArgument("lastName", variable2, false, false);
         app.graphql.apollo.CompiledVariable variable3 = new app.graphql.apollo.CompiledVariable("receiverCustomerId");
         app.graphql.apollo.CompiledVariable variable4 = new app.graphql.apollo.CompiledVariable("revokedBy");
         app.graphql.apollo.CompiledVariable variable5 = new app.graphql.apollo.CompiledVariable("senderCustomerId");
@@ -582,11 +582,11 @@ public abstract class RevokeSharedTicketSelections {
         );
         // Unlike firstName and lastName, which each take a single r_2, this argument's value is
         // the list built above rather than one variable.
-        com.apollographql.apollo3.api.k_2 argument3 = new com.apollographql.apollo3.api.k_2("ticketSharedRevokedInfo", values, false, false);
+        app.graphql.apollo.CompiledArgument argument3 = new app.graphql.apollo.CompiledArgument("ticketSharedRevokedInfo", values, false, false);
         // The array fixes the order firstName, lastName, ticketSharedRevokedInfo. It is passed
         // together with the root children, and the result fills the fifth slot of the root field.
         List arguments52 = CodeUtils.checkArgumentsAndSelections(
-                new com.apollographql.apollo3.api.k_2[]{argument1, argument2, argument3},
+                new app.graphql.apollo.CompiledArgument[]{argument1, argument2, argument3},
                 "arguments",
                 revokeSelections,
                 "selections"

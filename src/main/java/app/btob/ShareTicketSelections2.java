@@ -355,12 +355,12 @@ public abstract class ShareTicketSelections2 {
         // Five arguments: crmIdSender, firstName, lastName and receiverEmail as plain values, plus
         // ticketSharingInfo as the nested map. All five pass false, false for the two trailing
         // flags.
-        List shareTicketArguments = CodeUtils.listOfChecked(new com.apollographql.apollo3.api.k_2[]{
-                new com.apollographql.apollo3.api.k_2("crmIdSender", mapBuilderCrmIdSender, false, false),
-                new com.apollographql.apollo3.api.k_2("firstName", mapBuilderFirstName, false, false),
-                new com.apollographql.apollo3.api.k_2("lastName", mapBuilderLastName, false, false),
-                new com.apollographql.apollo3.api.k_2("receiverEmail", mapBuilderReceiverEmail, false, false),
-                new com.apollographql.apollo3.api.k_2("ticketSharingInfo", mapBuilder, false, false)
+        List shareTicketArguments = CodeUtils.listOfChecked(new app.graphql.apollo.CompiledArgument[]{
+                new app.graphql.apollo.CompiledArgument("crmIdSender", mapBuilderCrmIdSender, false, false),
+                new app.graphql.apollo.CompiledArgument("firstName", mapBuilderFirstName, false, false),
+                new app.graphql.apollo.CompiledArgument("lastName", mapBuilderLastName, false, false),
+                new app.graphql.apollo.CompiledArgument("receiverEmail", mapBuilderReceiverEmail, false, false),
+                new app.graphql.apollo.CompiledArgument("ticketSharingInfo", mapBuilder, false, false)
         }, "arguments", shareTicketResultFields, "selections");
         // This is the only top-level field. Its type comes from
         // TicketGraphqlResultOfTicketData_Graphql, and its children are the five result fields, so

@@ -10,7 +10,7 @@ import app.graphql.schema.ScalarTypes;
 import app.graphql.schema.ScalarTypesCompanion;
 import app.graphql.schema.TeamPlayerStats;
 import app.util6.CodeUtils;
-import com.apollographql.apollo3.api.k_2;
+import app.graphql.apollo.CompiledArgument;
 import com.apollographql.apollo3.api.l_2;
 import com.apollographql.apollo3.api.m0_2;
 import com.apollographql.apollo3.api.m_2;
@@ -380,12 +380,12 @@ public abstract class TeamPlayerStatsSelections {
         // playerStatsType, season and teamId. Each one is bound to a variable with exactly the
         // same name, so renaming one here also means renaming the variable string on the same
         // line.
-        k_2[] arguments = new k_2[5];
-        arguments[0] = new k_2("competitionId", new CompiledVariable("competitionId"), false, false);
-        arguments[1] = new k_2("playerId", new CompiledVariable("playerId"), false, false);
-        arguments[2] = new k_2("playerStatsType", new CompiledVariable("playerStatsType"), false, false);
-        arguments[3] = new k_2("season", new CompiledVariable("season"), false, false);
-        arguments[4] = new k_2("teamId", new CompiledVariable("teamId"), false, false);
+        CompiledArgument[] arguments = new CompiledArgument[5];
+        arguments[0] = new CompiledArgument("competitionId", new CompiledVariable("competitionId"), false, false);
+        arguments[1] = new CompiledArgument("playerId", new CompiledVariable("playerId"), false, false);
+        arguments[2] = new CompiledArgument("playerStatsType", new CompiledVariable("playerStatsType"), false, false);
+        arguments[3] = new CompiledArgument("season", new CompiledVariable("season"), false, false);
+        arguments[4] = new CompiledArgument("teamId", new CompiledVariable("teamId"), false, false);
         // The argument list is built from both the argument array and rootSelections. This is why
         // all of the root fields, and the nested lists inside them, must already be built by this
         // point.

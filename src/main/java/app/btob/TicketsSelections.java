@@ -1,6 +1,6 @@
 package app.btob;
 
-import com.apollographql.apollo3.api.k_2;
+import app.graphql.apollo.CompiledArgument;
 import com.apollographql.apollo3.api.l_2;
 import com.apollographql.apollo3.api.m_2;
 import app.graphql.apollo.CompiledVariable;
@@ -298,22 +298,22 @@ public abstract class TicketsSelections {
         new l_2("singleTickets", m_2.a(TicketDataGraphql.Companion.getObjectType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), singleTicketFields));
 
     // Query arguments, each bound to the variable of the same name
-    k_2[] arguments = new k_2[4];
+    CompiledArgument[] arguments = new CompiledArgument[4];
     // Sized for exactly four arguments. Java fills a new array with null, so if the size grows
     // without a matching assignment, the null slot is carried into the argument list built on the
     // last line.
     CompiledVariable customerIds = new CompiledVariable("customerIds");
     // Slots are filled in index order, and listOf keeps the array order. The arguments are
     // therefore listed as customerIds, internalTicketRecordType, ticketStatus, ticketType.
-    arguments[0] = new k_2("customerIds", customerIds, false, false);
+    arguments[0] = new CompiledArgument("customerIds", customerIds, false, false);
     CompiledVariable internalTicketRecordType = new CompiledVariable("internalTicketRecordType");
-    arguments[1] = new k_2("internalTicketRecordType", internalTicketRecordType, false, false);
+    arguments[1] = new CompiledArgument("internalTicketRecordType", internalTicketRecordType, false, false);
     CompiledVariable ticketStatus = new CompiledVariable("ticketStatus");
-    arguments[2] = new k_2("ticketStatus", ticketStatus, false, false);
+    arguments[2] = new CompiledArgument("ticketStatus", ticketStatus, false, false);
     // This "ticketType" argument is separate from the "ticketType" field selected on each ticket,
     // so renaming one does not rename the other.
     CompiledVariable ticketType = new CompiledVariable("ticketType");
-    arguments[3] = new k_2("ticketType", ticketType, false, false);
+    arguments[3] = new CompiledArgument("ticketType", ticketType, false, false);
     // The root "tickets" field takes getCompiledType(), where the nested object fields take
     // getObjectType(). It is the only entry whose fifth argument is not empty; that list holds the
     // four arguments above. Because ticketFields is static final, Java requires exactly one

@@ -1,7 +1,7 @@
 package app.util6;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.k_2;
+import app.graphql.apollo.CompiledArgument;
 import com.apollographql.apollo3.api.m0_2;
 import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 import com.apollographql.apollo3.api.u_2;
@@ -29,7 +29,7 @@ public abstract class CodeUtils {
     /**
      * Only items is returned; other is just checked for null.
      */
-    public static List listOfChecked(k_2[] items, String itemsName, List other, String otherName) {
+    public static List listOfChecked(CompiledArgument[] items, String itemsName, List other, String otherName) {
         List list = CollectionsKt.listOf(items);
         Intrinsics.checkNotNull(list, itemsName);
         Intrinsics.checkNotNull(other, otherName);
@@ -215,23 +215,23 @@ public abstract class CodeUtils {
         return emptyListChecked(type, typeName);
     }
 
-    public static List argumentListOf(k_2[] arguments, String argumentsName, List selections, String selectionsName) {
+    public static List argumentListOf(CompiledArgument[] arguments, String argumentsName, List selections, String selectionsName) {
         return listOfChecked(arguments, argumentsName, selections, selectionsName);
     }
 
-    public static List argumentListFor(k_2[] arguments, String argumentsName, List selections, String selectionsName) {
+    public static List argumentListFor(CompiledArgument[] arguments, String argumentsName, List selections, String selectionsName) {
         return listOfChecked(arguments, argumentsName, selections, selectionsName);
     }
 
-    public static List argumentsOf(k_2[] arguments, String argumentsName, List selections, String selectionsName) {
+    public static List argumentsOf(CompiledArgument[] arguments, String argumentsName, List selections, String selectionsName) {
         return listOfChecked(arguments, argumentsName, selections, selectionsName);
     }
 
-    public static List checkArgumentsAndSelections(k_2[] arguments, String argumentsName, List selections, String selectionsName) {
+    public static List checkArgumentsAndSelections(CompiledArgument[] arguments, String argumentsName, List selections, String selectionsName) {
         return listOfChecked(arguments, argumentsName, selections, selectionsName);
     }
 
-    public static List argumentListChecked(k_2[] arguments, String argumentsName, List selections, String selectionsName) {
+    public static List argumentListChecked(CompiledArgument[] arguments, String argumentsName, List selections, String selectionsName) {
         return listOfChecked(arguments, argumentsName, selections, selectionsName);
     }
 

@@ -28,7 +28,7 @@ public class l_2 extends q_2 {
     @SuppressWarnings("unchecked")
     public CompiledField real() {
         if (real == null) {
-            real = new CompiledField(a, b.real(), c, (List<CompiledCondition>) d, k_2.realOf(e), q_2.realOf(f));
+            real = new CompiledField(a, b.real(), c, (List<CompiledCondition>) d, app.graphql.apollo.CompiledArgument.realOf(e), q_2.realOf(f));
         }
         return real;
     }

@@ -20,6 +20,6 @@ public class m_2 {
 
     /** The value with every variable in it replaced by its value in variables. */
     public static Object c(Object value, androidx.room.e0_2 variables) {
-        return CompiledGraphQL.resolveVariables(k_2.realValue(value), new Executable.Variables(variables.a));
+        return CompiledGraphQL.resolveVariables(app.graphql.apollo.CompiledArgument.realValue(value), new Executable.Variables(variables.a));
     }
 }
