@@ -3,8 +3,8 @@ package app.btob;
 import app.graphql.apollo.CompiledField;
 import com.apollographql.apollo3.api.m0_2;
 import com.apollographql.apollo3.api.m_2;
-import com.apollographql.apollo3.api.n_2;
-import com.apollographql.apollo3.api.p_2;
+import app.graphql.apollo.CompiledListType;
+import app.graphql.apollo.CompiledNotNullType;
 import com.apollographql.apollo3.api.u_2;
 import com.renravo.bremen.queries.type.HttpStatusCode;
 
@@ -116,7 +116,7 @@ public abstract class AppSettingsFields {
                         CollectionsKt.emptyList(), CollectionsKt.emptyList())});
 
         // appSettings { ... }
-        p_2 statusCodeType = m_2.b(HttpStatusCode.companion.type());
+        CompiledNotNullType statusCodeType = m_2.b(HttpStatusCode.companion.type());
         // The array length must equal the number of appSettings selections; slots 0 to 20 are each
         // filled exactly once below, so adding a field means growing the array and giving it the
         // next index.
@@ -135,7 +135,7 @@ public abstract class AppSettingsFields {
                 CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // Object-typed fields pass their nested selection list, while scalar fields below pass
         // empty lists, so only these carry sub-selections.
-        n_2 seasonsType = m_2.a(SeasonTypes.season.type());
+        CompiledListType seasonsType = m_2.a(SeasonTypes.season.type());
         settings[3] = new CompiledField("seasons", seasonsType, null, CollectionsKt.emptyList(),
                 Equality.emptyListFor(seasonSelections, "selections"), seasonSelections);
         u_2 teamIdMensType = stringType.type();
@@ -175,19 +175,19 @@ public abstract class AppSettingsFields {
         // titles, gender and salutations share this one label/value type, but each keeps its own
         // selection list built above, even though all three select label and value.
         LabelValueTypeCompanion labelValue = LabelValueDataType.adapter;
-        n_2 titlesType = m_2.a(labelValue.type());
+        CompiledListType titlesType = m_2.a(labelValue.type());
         settings[12] = new CompiledField("titles", titlesType, null, CollectionsKt.emptyList(),
                 Equality.emptyListFor(titleSelections, "selections"), titleSelections);
-        n_2 genderType = m_2.a(labelValue.type());
+        CompiledListType genderType = m_2.a(labelValue.type());
         settings[13] = new CompiledField("gender", genderType, null, CollectionsKt.emptyList(),
                 Equality.emptyListFor(genderSelections, "selections"), genderSelections);
-        n_2 salutationsType = m_2.a(labelValue.type());
+        CompiledListType salutationsType = m_2.a(labelValue.type());
         settings[14] = new CompiledField("salutations", salutationsType, null, CollectionsKt.emptyList(),
                 Equality.emptyListFor(salutationSelections, "selections"), salutationSelections);
-        p_2 revokeSharedBeforeTimeType = m_2.b(numericType);
+        CompiledNotNullType revokeSharedBeforeTimeType = m_2.b(numericType);
         settings[15] = new CompiledField("revokeSharedBeforeTime", revokeSharedBeforeTimeType, null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        p_2 shareBeforeTimeType = m_2.b(numericType);
+        CompiledNotNullType shareBeforeTimeType = m_2.b(numericType);
         settings[16] = new CompiledField("shareBeforeTime", shareBeforeTimeType, null, CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // appsDetails gets its object type from its own adapter and nests the six selections built

@@ -5,8 +5,8 @@ import app.graphql.apollo.CompiledField;
 import app.graphql.apollo.CompiledVariable;
 import com.apollographql.apollo3.api.m0_2;
 import com.apollographql.apollo3.api.m_2;
-import com.apollographql.apollo3.api.n_2;
-import com.apollographql.apollo3.api.p_2;
+import app.graphql.apollo.CompiledListType;
+import app.graphql.apollo.CompiledNotNullType;
 import com.apollographql.apollo3.api.u_2;
 import com.renravo.bremen.queries.type.HttpStatusCode;
 
@@ -70,7 +70,7 @@ public abstract class BToBSelections {
         CompiledField specialEventDescriptionField = new CompiledField("description", specialEventDescriptionType, null, specialEventDescriptionArguments, specialEventDescriptionDirectives, specialEventDescriptionSelections);
         // Unlike the other leaves, backgroundImage's type is passed through m_2.a and is not given
         // to b_2.h. The same pattern is used for emptyMenuImage and for the menus list type.
-        n_2 specialEventBackgroundImageType = m_2.a(scalarType.getType());
+        CompiledListType specialEventBackgroundImageType = m_2.a(scalarType.getType());
         List specialEventBackgroundImageArguments = CollectionsKt.emptyList();
         List specialEventBackgroundImageDirectives = CollectionsKt.emptyList();
         List specialEventBackgroundImageSelections = CollectionsKt.emptyList();
@@ -189,11 +189,11 @@ public abstract class BToBSelections {
         CompiledField vipNewsLetterField = new CompiledField("vIPNewsLetter", vipNewsLetterType, null, vipNewsLetterArguments, vipNewsLetterDirectives, vipNewsLetterSelections);
         // menus takes its type from getCompiledType() rather than getType(), wrapped by m_2.a, and
         // its element selection is the label and uRL pair built above.
-        n_2 menusType = m_2.a(CMSBToBMenus.Companion.getCompiledType());
+        CompiledListType menusType = m_2.a(CMSBToBMenus.Companion.getCompiledType());
         List menusArguments = CollectionsKt.emptyList();
         List menusDirectives = CodeUtils.emptyListFor(menusSelections, "selections");
         CompiledField menusField = new CompiledField("menus", menusType, null, menusArguments, menusDirectives, menusSelections);
-        n_2 emptyMenuImageType = m_2.a(scalarType.getType());
+        CompiledListType emptyMenuImageType = m_2.a(scalarType.getType());
         List emptyMenuImageArguments = CollectionsKt.emptyList();
         List emptyMenuImageDirectives = CollectionsKt.emptyList();
         List emptyMenuImageSelections = CollectionsKt.emptyList();
@@ -214,7 +214,7 @@ public abstract class BToBSelections {
         CompiledField errorField = new CompiledField("error", errorType, null, errorArguments, errorDirectives, errorSelections);
         // statusCode is the only leaf here typed by the HttpStatusCode enum rather than by the
         // shared scalar type, so its value is handled as that enum rather than as a plain scalar.
-        p_2 statusCodeType = m_2.b(HttpStatusCode.Companion.getEnumType());
+        CompiledNotNullType statusCodeType = m_2.b(HttpStatusCode.Companion.getEnumType());
         List statusCodeArguments = CollectionsKt.emptyList();
         List statusCodeDirectives = CollectionsKt.emptyList();
         List statusCodeSelections = CollectionsKt.emptyList();

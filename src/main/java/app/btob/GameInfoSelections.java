@@ -13,7 +13,7 @@ import app.graphql.apollo.CompiledArgument;
 import com.apollographql.apollo3.api.l_2;
 import com.apollographql.apollo3.api.m0_2;
 import com.apollographql.apollo3.api.m_2;
-import com.apollographql.apollo3.api.p_2;
+import app.graphql.apollo.CompiledNotNullType;
 import app.graphql.apollo.CompiledVariable;
 import com.apollographql.apollo3.api.u_2;
 import com.renravo.bremen.queries.type.HttpStatusCode;
@@ -145,7 +145,7 @@ public abstract class GameInfoSelections {
       l_2 parentIdField = new l_2("parentId", fieldType, null, conditions, arguments, subSelections);
       // isReport is the only field typed with AppStorageUtil.BOOLEAN_TYPE, passed through m_2.b.
       // Every other leaf here uses the string scalar.
-      p_2 isReportType = m_2.b(AppStorageUtil.BOOLEAN_TYPE);
+      CompiledNotNullType isReportType = m_2.b(AppStorageUtil.BOOLEAN_TYPE);
       conditions = CollectionsKt.emptyList();
       arguments = CollectionsKt.emptyList();
       subSelections = CollectionsKt.emptyList();
@@ -174,7 +174,7 @@ public abstract class GameInfoSelections {
       subSelections = CollectionsKt.emptyList();
       l_2 errorField = new l_2("error", fieldType, null, conditions, arguments, subSelections);
       // Like the ranking query, statusCode takes its type from HttpStatusCode's adapter.
-      p_2 statusCodeType = m_2.b(HttpStatusCode.adapter.getType());
+      CompiledNotNullType statusCodeType = m_2.b(HttpStatusCode.adapter.getType());
       conditions = CollectionsKt.emptyList();
       arguments = CollectionsKt.emptyList();
       subSelections = CollectionsKt.emptyList();

@@ -20,8 +20,8 @@ import app.util6.CodeUtils;
 import com.apollographql.apollo3.api.l_2;
 import com.apollographql.apollo3.api.m0_2;
 import com.apollographql.apollo3.api.m_2;
-import com.apollographql.apollo3.api.n_2;
-import com.apollographql.apollo3.api.p_2;
+import app.graphql.apollo.CompiledListType;
+import app.graphql.apollo.CompiledNotNullType;
 import com.apollographql.apollo3.api.u_2;
 import com.renravo.bremen.queries.type.Competition;
 import com.renravo.bremen.queries.type.HttpStatusCode;
@@ -71,14 +71,14 @@ public abstract class HitAppSelections
         // Unlike the id fields, the vote count uses the long scalar without the m_2.b wrapper.
         final l_2 resultNumberOfVotes = new l_2("numberOfVotes", longScalar.type(), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        final n_2 picturesType = m_2.a(Picture.adapter.getType());
+        final CompiledListType picturesType = m_2.a(Picture.adapter.getType());
         // This is the deepest level of the tree: hitApp, gameTickers, gameTickersData, voting,
         // votingResults, pictures.
         final l_2 resultPictures = new l_2("pictures", picturesType, null,
                 CollectionsKt.emptyList(), CodeUtils.argumentsFor(pictureSelections, "selections"), pictureSelections);
         // The percentage type comes from LocationUtils, while the other scalars here come from
         // LongScalar, ScalarTypes or AppStorageUtil.
-        final p_2 votePercentageType = m_2.b(LocationUtils.DOUBLE_TYPE);
+        final CompiledNotNullType votePercentageType = m_2.b(LocationUtils.DOUBLE_TYPE);
         final l_2 resultVotePercentage = new l_2("votePercentage", votePercentageType, null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         final List<l_2> votingResultSelections = CollectionsKt.listOf(resultId, resultVotingId, resultText,
@@ -102,7 +102,7 @@ public abstract class HitAppSelections
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         final l_2 votingActive = new l_2("active", m_2.b(booleanType), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        final n_2 votingResultsType = m_2.a(VotingResultType.adapter.getType());
+        final CompiledListType votingResultsType = m_2.a(VotingResultType.adapter.getType());
         final l_2 votingResults = new l_2("votingResults", votingResultsType, null,
                 CollectionsKt.emptyList(), CodeUtils.argumentsFor(votingResultSelections, "selections"), votingResultSelections);
         final l_2 votingCreateDate = new l_2("createDate", stringScalar.type(), null,
@@ -166,7 +166,7 @@ public abstract class HitAppSelections
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         final l_2 tickerImage = new l_2("image", stringScalar.type(), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        final n_2 playerType = m_2.a(PlayerTicker.adapter.getType());
+        final CompiledListType playerType = m_2.a(PlayerTicker.adapter.getType());
         final l_2 tickerPlayer = new l_2("player", playerType, null,
                 CollectionsKt.emptyList(), CodeUtils.argumentsFor(playerSelections, "selections"), playerSelections);
         // These 19 entries are listed in the same order as they are declared above. Adding a
@@ -186,7 +186,7 @@ public abstract class HitAppSelections
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         final l_2 tickersStatus = new l_2("status", stringScalar.type(), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        final n_2 tickersDataType = m_2.a(GameTicker.adapter.namedType());
+        final CompiledListType tickersDataType = m_2.a(GameTicker.adapter.namedType());
         // gameTickersData is built from namedType() of the GameTicker adapter. The other nested
         // fields use objectType().
         final List<l_2> gameTickersSelections = CollectionsKt.listOf(tickersError, tickersStatusCode, tickersStatus,
@@ -255,7 +255,7 @@ public abstract class HitAppSelections
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // competitionEnum is typed by the Competition enum wrapped with m_2.b, unlike the other
         // calendar fields, which are strings.
-        final p_2 competitionEnumType = m_2.b(Competition.TYPE.type());
+        final CompiledNotNullType competitionEnumType = m_2.b(Competition.TYPE.type());
         final l_2 calendarCompetitionEnum = new l_2("competitionEnum", competitionEnumType, null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         final l_2 calendarHomeHalfTimeScore = new l_2("homeHalfTimeScore", stringScalar.type(), null,
@@ -287,13 +287,13 @@ public abstract class HitAppSelections
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         final l_2 gameCalendarError = new l_2("error", stringScalar.type(), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        final n_2 calendarType = m_2.a(GameData.adapter.getType());
+        final CompiledListType calendarType = m_2.a(GameData.adapter.getType());
         final List<l_2> gameCalendarSelections = CollectionsKt.listOf(gameCalendarStatusCode, gameCalendarStatus,
                 gameCalendarError, new l_2("calendar", calendarType, null,
                         CollectionsKt.emptyList(), CodeUtils.argumentsFor(calendarSelections, "selections"), calendarSelections));
 
         // hitApp
-        final p_2 subscriptionType = m_2.b(SubscriptionType.Companion.namedType());
+        final CompiledNotNullType subscriptionType = m_2.b(SubscriptionType.Companion.namedType());
         // At the root level "type" is the SubscriptionType enum wrapped with m_2.b. The "type"
         // fields on votings and ticker entries are plain strings.
         final l_2 hitAppType = new l_2("type", subscriptionType, null,

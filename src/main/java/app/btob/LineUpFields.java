@@ -122,11 +122,11 @@ public abstract class LineUpFields {
         // The four fields that hold repeated entries (substitutionPlayerInfo, playerposition,
         // substitutionPlayerDetails and lineUpInfo) get their type through m_2.a. The
         // single-object fields player, player1 and player2 use the plain object type.
-        com.apollographql.apollo3.api.n_2 substitutionPlayerInfoType = com.apollographql.apollo3.api.m_2.a(GqlLineUpPlayerInfo.Companion.getObjectType());
+        app.graphql.apollo.CompiledListType substitutionPlayerInfoType = com.apollographql.apollo3.api.m_2.a(GqlLineUpPlayerInfo.Companion.getObjectType());
         com.apollographql.apollo3.api.l_2 substitutionPlayerInfoField = new com.apollographql.apollo3.api.l_2("substitutionPlayerInfo", substitutionPlayerInfoType, null, CollectionsKt.emptyList(), CodeUtils.emptyListChecked(substitutionPlayerInfoSelections, "selections"), substitutionPlayerInfoSelections);
-        com.apollographql.apollo3.api.n_2 playerPositionType = com.apollographql.apollo3.api.m_2.a(GqlLineUpPlayerPosition.Companion.getType());
+        app.graphql.apollo.CompiledListType playerPositionType = com.apollographql.apollo3.api.m_2.a(GqlLineUpPlayerPosition.Companion.getType());
         com.apollographql.apollo3.api.l_2 playerPositionField = new com.apollographql.apollo3.api.l_2("playerposition", playerPositionType, null, CollectionsKt.emptyList(), CodeUtils.emptyListChecked(playerPositionSelections, "selections"), playerPositionSelections);
-        com.apollographql.apollo3.api.n_2 substitutionPlayerDetailsType = com.apollographql.apollo3.api.m_2.a(GQLLineSubstitutionPlayerDetailsType.Companion.getObjectType());
+        app.graphql.apollo.CompiledListType substitutionPlayerDetailsType = com.apollographql.apollo3.api.m_2.a(GQLLineSubstitutionPlayerDetailsType.Companion.getObjectType());
         List lineUpInfoSelections = CollectionsKt.listOf(new com.apollographql.apollo3.api.l_2[]{
                 teamIdField,
                 isHomeTeamField,
@@ -145,7 +145,7 @@ public abstract class LineUpFields {
         com.apollographql.apollo3.api.l_2 errorField = new com.apollographql.apollo3.api.l_2("error", stringType.getScalarType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // lineUpInfo is the only nested object directly under lineUp. teamId, playerposition and
         // the substitution data are all reached through it.
-        com.apollographql.apollo3.api.n_2 lineUpInfoType = com.apollographql.apollo3.api.m_2.a(LineUpInfo.Companion.getType());
+        app.graphql.apollo.CompiledListType lineUpInfoType = com.apollographql.apollo3.api.m_2.a(LineUpInfo.Companion.getType());
         List lineUpSelections = CollectionsKt.listOf(new com.apollographql.apollo3.api.l_2[]{
                 statusCodeField,
                 statusField,

@@ -5,8 +5,8 @@ import app.graphql.apollo.CompiledArgument;
 import com.apollographql.apollo3.api.l_2;
 import com.apollographql.apollo3.api.m0_2;
 import com.apollographql.apollo3.api.m_2;
-import com.apollographql.apollo3.api.n_2;
-import com.apollographql.apollo3.api.p_2;
+import app.graphql.apollo.CompiledListType;
+import app.graphql.apollo.CompiledNotNullType;
 import app.graphql.apollo.CompiledVariable;
 import com.apollographql.apollo3.api.u_2;
 import com.renravo.bremen.queries.type.HttpStatusCode;
@@ -152,7 +152,7 @@ abstract public class LoggedInUserQuery {
       // newsLetter; later it types member, receivesInfos, isSeasonTicket and isTicketReceived at
       // the root.
       u_2 booleanType = AppStorageUtil.BOOLEAN_TYPE;
-      p_2 nullableType = m_2.b(booleanType);
+      CompiledNotNullType nullableType = m_2.b(booleanType);
       List args46 = CollectionsKt.emptyList();
       List directives47 = CollectionsKt.emptyList();
       List selections48 = CollectionsKt.emptyList();
@@ -220,7 +220,7 @@ abstract public class LoggedInUserQuery {
       // The HttpStatusCode type is used twice, for statusCode here and for statusCode at the root.
       // Both go through m_2.b on getCompiledType, with no null check in between.
       HttpStatusCode.Companion httpStatusCodeScalar = HttpStatusCode.TYPE_INFO;
-      p_2 nullableType1 = m_2.b(httpStatusCodeScalar.getCompiledType());
+      CompiledNotNullType nullableType1 = m_2.b(httpStatusCodeScalar.getCompiledType());
       List args77 = CollectionsKt.emptyList();
       List directives78 = CollectionsKt.emptyList();
       List selections79 = CollectionsKt.emptyList();
@@ -318,27 +318,27 @@ abstract public class LoggedInUserQuery {
       // All five interest entries share the UserInterest enum type. Each one calls getCompiledType
       // and m_2.b again rather than reusing one value.
       EnumTypeInfo userInterestScalar = UserInterest.TYPE_INFO;
-      p_2 nullableType2 = m_2.b(userInterestScalar.getCompiledType());
+      CompiledNotNullType nullableType2 = m_2.b(userInterestScalar.getCompiledType());
       List args123 = CollectionsKt.emptyList();
       List directives124 = CollectionsKt.emptyList();
       List selections125 = CollectionsKt.emptyList();
       l_2 field34 = new l_2("menSoccer", nullableType2, null, args123, directives124, selections125);
-      p_2 nullableType3 = m_2.b(userInterestScalar.getCompiledType());
+      CompiledNotNullType nullableType3 = m_2.b(userInterestScalar.getCompiledType());
       List args126 = CollectionsKt.emptyList();
       List directives127 = CollectionsKt.emptyList();
       List selections128 = CollectionsKt.emptyList();
       l_2 field35 = new l_2("womenSoccer", nullableType3, null, args126, directives127, selections128);
-      p_2 nullableType4 = m_2.b(userInterestScalar.getCompiledType());
+      CompiledNotNullType nullableType4 = m_2.b(userInterestScalar.getCompiledType());
       List args129 = CollectionsKt.emptyList();
       List directives130 = CollectionsKt.emptyList();
       List selections131 = CollectionsKt.emptyList();
       l_2 field36 = new l_2("esports", nullableType4, null, args129, directives130, selections131);
-      p_2 nullableType5 = m_2.b(userInterestScalar.getCompiledType());
+      CompiledNotNullType nullableType5 = m_2.b(userInterestScalar.getCompiledType());
       List args132 = CollectionsKt.emptyList();
       List directives133 = CollectionsKt.emptyList();
       List selections134 = CollectionsKt.emptyList();
       l_2 field37 = new l_2("renravoFamily", nullableType5, null, args132, directives133, selections134);
-      p_2 nullableType6 = m_2.b(userInterestScalar.getCompiledType());
+      CompiledNotNullType nullableType6 = m_2.b(userInterestScalar.getCompiledType());
       List args135 = CollectionsKt.emptyList();
       List directives136 = CollectionsKt.emptyList();
       List selections137 = CollectionsKt.emptyList();
@@ -485,18 +485,18 @@ abstract public class LoggedInUserQuery {
       // lastName, crmId. Edit both when one changes, or the two directions return different
       // shapes.
       ActorType actorType = DelegationToFromModel.TYPE_INFO;
-      n_2 listType = m_2.a(actorType.getObjectType());
+      CompiledListType listType = m_2.a(actorType.getObjectType());
       List args204 = CollectionsKt.emptyList();
       List directives205 = CodeUtils.argumentsFor(selections178, "selections");
       l_2 field56 = new l_2("delegatedTo", listType, null, args204, directives205, selections178);
-      n_2 listType1 = m_2.a(actorType.getObjectType());
+      CompiledListType listType1 = m_2.a(actorType.getObjectType());
       List args206 = CollectionsKt.emptyList();
       List directives207 = CodeUtils.argumentsFor(selections200, "selections");
       List selections208 = CollectionsKt.listOf(new l_2[]{field55, field56, new l_2("delegatedFrom", listType1, null, args206, directives207, selections200)});
       // The id under pushNotifications reuses type23, the same value subscriptionLength takes
       // directly, but passes it through m_2.b first. The two entries therefore differ in type even
       // though both start from CustomScalarTypes.NUMBER_TYPE.
-      p_2 nullableType7 = m_2.b(type23);
+      CompiledNotNullType nullableType7 = m_2.b(type23);
       List args209 = CollectionsKt.emptyList();
       List directives210 = CollectionsKt.emptyList();
       List selections211 = CollectionsKt.emptyList();
@@ -520,7 +520,7 @@ abstract public class LoggedInUserQuery {
       List directives220 = CollectionsKt.emptyList();
       List selections221 = CollectionsKt.emptyList();
       l_2 field59 = new l_2("error", type57, null, args219, directives220, selections221);
-      p_2 nullableType8 = m_2.b(httpStatusCodeScalar.getCompiledType());
+      CompiledNotNullType nullableType8 = m_2.b(httpStatusCodeScalar.getCompiledType());
       List args222 = CollectionsKt.emptyList();
       List directives223 = CollectionsKt.emptyList();
       List selections224 = CollectionsKt.emptyList();
@@ -603,12 +603,12 @@ abstract public class LoggedInUserQuery {
       List directives262 = CollectionsKt.emptyList();
       List selections263 = CollectionsKt.emptyList();
       l_2 field73 = new l_2("memberNumber", type70, null, args261, directives262, selections263);
-      p_2 nullableType9 = m_2.b(booleanType);
+      CompiledNotNullType nullableType9 = m_2.b(booleanType);
       List args264 = CollectionsKt.emptyList();
       List directives265 = CollectionsKt.emptyList();
       List selections266 = CollectionsKt.emptyList();
       l_2 field74 = new l_2("member", nullableType9, null, args264, directives265, selections266);
-      p_2 nullableType10 = m_2.b(booleanType);
+      CompiledNotNullType nullableType10 = m_2.b(booleanType);
       List args267 = CollectionsKt.emptyList();
       List directives268 = CollectionsKt.emptyList();
       List selections269 = CollectionsKt.emptyList();
@@ -631,12 +631,12 @@ abstract public class LoggedInUserQuery {
       List directives277 = CollectionsKt.emptyList();
       List selections278 = CollectionsKt.emptyList();
       l_2 field78 = new l_2("id", type73, null, args276, directives277, selections278);
-      p_2 nullableType11 = m_2.b(booleanType);
+      CompiledNotNullType nullableType11 = m_2.b(booleanType);
       List args279 = CollectionsKt.emptyList();
       List directives280 = CollectionsKt.emptyList();
       List selections281 = CollectionsKt.emptyList();
       l_2 field79 = new l_2("isSeasonTicket", nullableType11, null, args279, directives280, selections281);
-      p_2 nullableType12 = m_2.b(booleanType);
+      CompiledNotNullType nullableType12 = m_2.b(booleanType);
       List args282 = CollectionsKt.emptyList();
       List directives283 = CollectionsKt.emptyList();
       List selections284 = CollectionsKt.emptyList();
@@ -649,7 +649,7 @@ abstract public class LoggedInUserQuery {
       // newsLetter, ticketsDelegation and pushNotifications go through m_2.a and skip the
       // NullChecks call. The single-object entries (userDetail, renravoTVSubscription,
       // userPreferences) check their type first.
-      n_2 listType2 = m_2.a(CMSUserProfileNewsLetterType.TYPE_INFO.getObjectType());
+      CompiledListType listType2 = m_2.a(CMSUserProfileNewsLetterType.TYPE_INFO.getObjectType());
       List args287 = CollectionsKt.emptyList();
       List directives288 = CodeUtils.argumentsFor(selections49, "selections");
       l_2 field82 = new l_2("newsLetter", listType2, null, args287, directives288, selections49);
@@ -664,11 +664,11 @@ abstract public class LoggedInUserQuery {
       List directives292 = CodeUtils.argumentsFor(selections156, "selections");
       l_2 field84 = new l_2("userPreferences", objectType7, null, args291, directives292, selections156);
       // ticketsDelegation carries three entries: type, delegatedTo and delegatedFrom.
-      n_2 listType3 = m_2.a(TicketsDelegationModel.TYPE_INFO.getCompiledType());
+      CompiledListType listType3 = m_2.a(TicketsDelegationModel.TYPE_INFO.getCompiledType());
       List args293 = CollectionsKt.emptyList();
       List directives294 = CodeUtils.argumentsFor(selections208, "selections");
       l_2 field85 = new l_2("ticketsDelegation", listType3, null, args293, directives294, selections208);
-      n_2 listType4 = m_2.a(CmsUserProfilePushNotification.TYPE_INFO.getObjectType());
+      CompiledListType listType4 = m_2.a(CmsUserProfilePushNotification.TYPE_INFO.getObjectType());
       List args295 = CollectionsKt.emptyList();
       List directives296 = CodeUtils.argumentsFor(selections215, "selections");
       l_2 field86 = new l_2("pushNotifications", listType4, null, args295, directives296, selections215);

@@ -10,7 +10,7 @@ import app.graphql.apollo.CompiledField;
 import app.graphql.apollo.CompiledVariable;
 import com.apollographql.apollo3.api.m0_2;
 import com.apollographql.apollo3.api.m_2;
-import com.apollographql.apollo3.api.p_2;
+import app.graphql.apollo.CompiledNotNullType;
 import com.apollographql.apollo3.api.u_2;
 import com.renravo.bremen.queries.type.HttpStatusCode;
 
@@ -36,7 +36,7 @@ public abstract class NewUserAddressSelections {
    static {
       // statusCode takes its type from HttpStatusCode. Every other result leaf shares the one
       // string scalar and takes no conditions, arguments or sub-selections.
-      p_2 statusCodeType = m_2.b(HttpStatusCode.Companion.getType());
+      CompiledNotNullType statusCodeType = m_2.b(HttpStatusCode.Companion.getType());
       List statusCodeConditions = CollectionsKt.emptyList();
       List statusCodeArguments = CollectionsKt.emptyList();
       List statusCodeSelections = CollectionsKt.emptyList();

@@ -11,7 +11,7 @@ import app.graphql.apollo.CompiledArgument;
 import com.apollographql.apollo3.api.l_2;
 import com.apollographql.apollo3.api.m0_2;
 import com.apollographql.apollo3.api.m_2;
-import com.apollographql.apollo3.api.p_2;
+import app.graphql.apollo.CompiledNotNullType;
 import app.graphql.apollo.CompiledVariable;
 import com.apollographql.apollo3.api.u_2;
 import com.renravo.bremen.queries.type.HttpStatusCode;
@@ -183,7 +183,7 @@ public abstract class RankingQuery {
       });
       // Unlike the string fields, statusCode takes its type from HttpStatusCode's adapter, passed
       // through m_2.b.
-      p_2 statusCodeType = m_2.b(HttpStatusCode.adapter.getType());
+      CompiledNotNullType statusCodeType = m_2.b(HttpStatusCode.adapter.getType());
       conditions = CollectionsKt.emptyList();
       arguments = CollectionsKt.emptyList();
       subSelections = CollectionsKt.emptyList();

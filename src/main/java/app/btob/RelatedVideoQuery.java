@@ -166,7 +166,7 @@ public abstract class RelatedVideoQuery {
 
         // Object-typed fields carry their child list as the last constructor argument. The
         // arguments slot gets the result of CodeUtils.emptyListFor on that list.
-        com.apollographql.apollo3.api.n_2 primaryTagType = com.apollographql.apollo3.api.m_2.a(CMSNewsTagsType.ADAPTER.getType());
+        app.graphql.apollo.CompiledListType primaryTagType = com.apollographql.apollo3.api.m_2.a(CMSNewsTagsType.ADAPTER.getType());
         List primaryTagConditions = CollectionsKt.emptyList();
         List primaryTagArguments = CodeUtils.emptyListFor(primaryTagSelections, "selections");
         primaryTag = new app.graphql.apollo.CompiledField("primaryTag", primaryTagType, null, primaryTagConditions, primaryTagArguments, primaryTagSelections);
@@ -187,14 +187,14 @@ public abstract class RelatedVideoQuery {
 
         // renravoTVType and statusCode take their types from their own adapters and have no
         // sub-selections.
-        com.apollographql.apollo3.api.p_2 renravoTVType1 = com.apollographql.apollo3.api.m_2.b(RenravoTVType.ADAPTER.getType());
+        app.graphql.apollo.CompiledNotNullType renravoTVType1 = com.apollographql.apollo3.api.m_2.b(RenravoTVType.ADAPTER.getType());
         List renravoTVTypeConditions = CollectionsKt.emptyList();
         List renravoTVTypeArguments = CollectionsKt.emptyList();
         List renravoTVTypeSelections = CollectionsKt.emptyList();
         renravoTVType = new app.graphql.apollo.CompiledField("renravoTVType", renravoTVType1, null, renravoTVTypeConditions, renravoTVTypeArguments, renravoTVTypeSelections);
 
 
-        com.apollographql.apollo3.api.n_2 videoListType = com.apollographql.apollo3.api.m_2.a(WTDataGraphqlType.ADAPTER.getType());
+        app.graphql.apollo.CompiledListType videoListType = com.apollographql.apollo3.api.m_2.a(WTDataGraphqlType.ADAPTER.getType());
         List videoListConditions = CollectionsKt.emptyList();
         List videoListArguments = CodeUtils.emptyListFor(videoListSelections, "selections");
         videoList = new app.graphql.apollo.CompiledField("videoList", videoListType, null, videoListConditions, videoListArguments, videoListSelections);
@@ -204,7 +204,7 @@ public abstract class RelatedVideoQuery {
         List videoListFields = CollectionsKt.listOf(new app.graphql.apollo.CompiledField[]{renravoTVType, videoList});
 
 
-        com.apollographql.apollo3.api.p_2 statusCodeType = com.apollographql.apollo3.api.m_2.b(HttpStatusCode.ADAPTER.getType());
+        app.graphql.apollo.CompiledNotNullType statusCodeType = com.apollographql.apollo3.api.m_2.b(HttpStatusCode.ADAPTER.getType());
         List statusCodeConditions = CollectionsKt.emptyList();
         List statusCodeArguments = CollectionsKt.emptyList();
         List rawSelections18 = CollectionsKt.emptyList();
@@ -228,7 +228,7 @@ public abstract class RelatedVideoQuery {
         error = new app.graphql.apollo.CompiledField("error", errorType, null, errorConditions, errorArguments, rawSelections20);
 
 
-        com.apollographql.apollo3.api.n_2 renravoTVDataType = com.apollographql.apollo3.api.m_2.a(RenravoTVDataGraphqlType.ADAPTER.getType());
+        app.graphql.apollo.CompiledListType renravoTVDataType = com.apollographql.apollo3.api.m_2.a(RenravoTVDataGraphqlType.ADAPTER.getType());
         List renravoTVDataConditions = CollectionsKt.emptyList();
         List renravoTVDataArguments = CodeUtils.emptyListFor(videoListFields, "selections");
 

@@ -170,7 +170,7 @@ public abstract class RenravoTvQuery {
 
         // Object-typed fields take their child list as the last constructor argument. The
         // arguments slot gets whatever CodeUtils.emptyListFor returns for that same list.
-        com.apollographql.apollo3.api.n_2 primaryTagType = com.apollographql.apollo3.api.m_2.a(CMSNewsTagsType.ADAPTER.getType());
+        app.graphql.apollo.CompiledListType primaryTagType = com.apollographql.apollo3.api.m_2.a(CMSNewsTagsType.ADAPTER.getType());
         List primaryTagConditions = CollectionsKt.emptyList();
         List primaryTagArguments = CodeUtils.emptyListFor(primaryTagSelections, "selections");
         primaryTag = new app.graphql.apollo.CompiledField("primaryTag", primaryTagType, null, primaryTagConditions, primaryTagArguments, primaryTagSelections);
@@ -190,21 +190,21 @@ public abstract class RenravoTvQuery {
 
         // renravoTVType, total and statusCode take their types from their own adapters, not from
         // ScalarTypes.STRING. They have no sub-selections.
-        com.apollographql.apollo3.api.p_2 renravoTVType1 = com.apollographql.apollo3.api.m_2.b(RenravoTVType.ADAPTER.getType());
+        app.graphql.apollo.CompiledNotNullType renravoTVType1 = com.apollographql.apollo3.api.m_2.b(RenravoTVType.ADAPTER.getType());
         List renravoTVTypeConditions = CollectionsKt.emptyList();
         List renravoTVTypeArguments = CollectionsKt.emptyList();
         List renravoTVTypeSelections = CollectionsKt.emptyList();
         renravoTVType = new app.graphql.apollo.CompiledField("renravoTVType", renravoTVType1, null, renravoTVTypeConditions, renravoTVTypeArguments, renravoTVTypeSelections);
 
         // total is typed through LongScalar. RelatedVideoQuery does not select this field.
-        com.apollographql.apollo3.api.p_2 totalType = com.apollographql.apollo3.api.m_2.b(LongScalar.ADAPTER.getType());
+        app.graphql.apollo.CompiledNotNullType totalType = com.apollographql.apollo3.api.m_2.b(LongScalar.ADAPTER.getType());
         List totalConditions = CollectionsKt.emptyList();
         List totalArguments = CollectionsKt.emptyList();
         List rawSelections16 = CollectionsKt.emptyList();
         total = new app.graphql.apollo.CompiledField("total", totalType, null, totalConditions, totalArguments, rawSelections16);
 
 
-        com.apollographql.apollo3.api.n_2 videoListType = com.apollographql.apollo3.api.m_2.a(WTDataGraphqlType.ADAPTER.getType());
+        app.graphql.apollo.CompiledListType videoListType = com.apollographql.apollo3.api.m_2.a(WTDataGraphqlType.ADAPTER.getType());
         List videoListConditions = CollectionsKt.emptyList();
         List videoListArguments = CodeUtils.emptyListFor(videoList24, "selections");
         videoList = new app.graphql.apollo.CompiledField("videoList", videoListType, null, videoListConditions, videoListArguments, videoList24);
@@ -213,7 +213,7 @@ public abstract class RenravoTvQuery {
         List videoList23 = CollectionsKt.listOf(new app.graphql.apollo.CompiledField[]{renravoTVType, total, videoList});
 
 
-        com.apollographql.apollo3.api.p_2 statusCodeType = com.apollographql.apollo3.api.m_2.b(HttpStatusCode.ADAPTER.getType());
+        app.graphql.apollo.CompiledNotNullType statusCodeType = com.apollographql.apollo3.api.m_2.b(HttpStatusCode.ADAPTER.getType());
         List statusCodeConditions = CollectionsKt.emptyList();
         List statusCodeArguments = CollectionsKt.emptyList();
         List rawSelections18 = CollectionsKt.emptyList();
@@ -235,7 +235,7 @@ public abstract class RenravoTvQuery {
         List rawSelections20 = CollectionsKt.emptyList();
         error = new app.graphql.apollo.CompiledField("error", errorType, null, errorConditions, errorArguments, rawSelections20);
 
-        com.apollographql.apollo3.api.n_2 renravoTVDataType = com.apollographql.apollo3.api.m_2.a(RenravoTVDataGraphqlType.ADAPTER.getType());
+        app.graphql.apollo.CompiledListType renravoTVDataType = com.apollographql.apollo3.api.m_2.a(RenravoTVDataGraphqlType.ADAPTER.getType());
         List renravoTVDataConditions = CollectionsKt.emptyList();
         List renravoTVDataArguments = CodeUtils.emptyListFor(videoList23, "selections");
         renravoTVData = new app.graphql.apollo.CompiledField("renravoTVData", renravoTVDataType, null, renravoTVDataConditions, renravoTVDataArguments, videoList23);

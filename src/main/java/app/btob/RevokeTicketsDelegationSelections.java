@@ -5,8 +5,8 @@ import app.graphql.apollo.CompiledField;
 import app.graphql.apollo.CompiledVariable;
 import com.apollographql.apollo3.api.m0_2;
 import com.apollographql.apollo3.api.m_2;
-import com.apollographql.apollo3.api.n_2;
-import com.apollographql.apollo3.api.p_2;
+import app.graphql.apollo.CompiledListType;
+import app.graphql.apollo.CompiledNotNullType;
 import com.renravo.bremen.queries.type.HttpStatusCode;
 
 import java.util.List;
@@ -123,20 +123,20 @@ public abstract class RevokeTicketsDelegationSelections {
         CompiledField typeField = new CompiledField("type", typeFieldType, null, typeFieldConditions, typeFieldArguments, typeFieldSelections);
         // delegatedFrom and delegatedTo share the DelegationToFromModel type. Only their names and
         // their selection lists tell them apart.
-        n_2 delegatedFromType = m_2.a(DelegationToFromModel.Companion.getType());
+        CompiledListType delegatedFromType = m_2.a(DelegationToFromModel.Companion.getType());
         List delegatedFromConditions = CollectionsKt.emptyList();
         // Built from fromSelections, so that list must be complete before this call.
         List delegatedFromArguments = SelectionLists.argumentsFor(fromSelections, "selections");
         // The same fromSelections list feeds argumentsFor above and serves as this field's
         // selections.
         CompiledField delegatedFrom = new CompiledField("delegatedFrom", delegatedFromType, null, delegatedFromConditions, delegatedFromArguments, fromSelections);
-        n_2 delegatedToType = m_2.a(DelegationToFromModel.Companion.getType());
+        CompiledListType delegatedToType = m_2.a(DelegationToFromModel.Companion.getType());
         List delegatedToConditions = CollectionsKt.emptyList();
         List delegatedToArguments = SelectionLists.argumentsFor(toSelections, "selections");
         // The delegation object holds type, delegatedFrom and delegatedTo in that order, with
         // delegatedTo built inline.
         List delegationSelections = CollectionsKt.listOf(new CompiledField[]{typeField, delegatedFrom, new CompiledField("delegatedTo", delegatedToType, null, delegatedToConditions, delegatedToArguments, toSelections)});
-        p_2 statusCodeType = m_2.b(HttpStatusCode.Companion.getType());
+        CompiledNotNullType statusCodeType = m_2.b(HttpStatusCode.Companion.getType());
         List statusCodeConditions = CollectionsKt.emptyList();
         List statusCodeArguments = CollectionsKt.emptyList();
         List statusCodeSelections = CollectionsKt.emptyList();
@@ -151,7 +151,7 @@ public abstract class RevokeTicketsDelegationSelections {
         List errorArguments = CollectionsKt.emptyList();
         List errorSelections = CollectionsKt.emptyList();
         CompiledField error = new CompiledField("error", errorType, null, errorConditions, errorArguments, errorSelections);
-        n_2 delegationsType = m_2.a(TicketsDelegationModel.Companion.getType());
+        CompiledListType delegationsType = m_2.a(TicketsDelegationModel.Companion.getType());
         List delegationConditions = CollectionsKt.emptyList();
         // Assigned only once delegationSelections is complete, and that list itself needs both
         // person lists first.

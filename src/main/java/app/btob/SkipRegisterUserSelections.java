@@ -5,7 +5,7 @@ import app.graphql.apollo.CompiledField;
 import app.graphql.apollo.CompiledVariable;
 import com.apollographql.apollo3.api.m0_2;
 import com.apollographql.apollo3.api.m_2;
-import com.apollographql.apollo3.api.p_2;
+import app.graphql.apollo.CompiledNotNullType;
 import com.apollographql.apollo3.api.u_2;
 import com.renravo.bremen.queries.type.HttpStatusCode;
 
@@ -37,7 +37,7 @@ public abstract class SkipRegisterUserSelections {
       CompiledField statusField = new CompiledField("status", statusType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       // statusCode comes from the HttpStatusCode enum type through m_2.b. Unlike the string
       // fields, it gets no requireParameter check.
-      p_2 statusCodeType = m_2.b(HttpStatusCode.Companion.getType());
+      CompiledNotNullType statusCodeType = m_2.b(HttpStatusCode.Companion.getType());
       CompiledField statusCodeField = new CompiledField("statusCode", statusCodeType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       u_2 errorType = stringType.getApolloType();
       ParameterChecks.requireParameter(errorType, "type");

@@ -6,8 +6,8 @@ import app.graphql.apollo.CompiledGraphQL;
 import app.graphql.apollo.CompiledVariable;
 import app.graphql.apollo.CustomScalarType;
 import com.apollographql.apollo3.api.m0_2;
-import com.apollographql.apollo3.api.n_2;
-import com.apollographql.apollo3.api.p_2;
+import app.graphql.apollo.CompiledListType;
+import app.graphql.apollo.CompiledNotNullType;
 import com.renravo.bremen.queries.type.HttpStatusCode;
 import com.renravo.bremen.queries.type.SocialType;
 
@@ -71,7 +71,7 @@ public abstract class SocialQuerySelections {
                 CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // The enum field gets no null check, unlike the scalar fields. Its type comes from
         // CompiledGraphQL.b applied to the SocialType enum type.
-        p_2 typeEnumType = CompiledGraphQL.b(SocialType.Companion.getType());
+        CompiledNotNullType typeEnumType = CompiledGraphQL.b(SocialType.Companion.getType());
         CompiledField typeEnum = new CompiledField("typeEnum", typeEnumType, null, CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CustomScalarType accountTitleType = scalarType.getType();
@@ -118,10 +118,10 @@ public abstract class SocialQuerySelections {
         NullChecks.checkNotNullParameter(errorType, "type");
         CompiledField error = new CompiledField("error", errorType, null, CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        p_2 statusCodeType = CompiledGraphQL.b(HttpStatusCode.Companion.getType());
+        CompiledNotNullType statusCodeType = CompiledGraphQL.b(HttpStatusCode.Companion.getType());
         CompiledField statusCode = new CompiledField("statusCode", statusCodeType, null, CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        n_2 socialFeedDataType = CompiledGraphQL.a(SocialFeedDataType.Companion.getType());
+        CompiledListType socialFeedDataType = CompiledGraphQL.a(SocialFeedDataType.Companion.getType());
         List feedConditions = CollectionsKt.emptyList();
         // Derived from feedSelections, so it must run after that list is built.
         List feedArguments = CodeUtils.emptyArgumentsChecked(feedSelections, "selections");

@@ -5,7 +5,7 @@ import app.graphql.apollo.CompiledField;
 import app.graphql.apollo.CompiledVariable;
 import com.apollographql.apollo3.api.m0_2;
 import com.apollographql.apollo3.api.m_2;
-import com.apollographql.apollo3.api.p_2;
+import app.graphql.apollo.CompiledNotNullType;
 import com.apollographql.apollo3.api.u_2;
 import com.renravo.bremen.queries.type.HttpStatusCode;
 
@@ -35,7 +35,7 @@ public abstract class ValidateUserEmailSelections {
       u_2 errorType = stringType.getApolloType();
       ParameterChecks.requireParameter(errorType, "type");
       CompiledField errorField = new CompiledField("error", errorType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      p_2 statusCodeType = m_2.b(HttpStatusCode.Companion.getType());
+      CompiledNotNullType statusCodeType = m_2.b(HttpStatusCode.Companion.getType());
       // Here error comes before statusCode, unlike in the mutation selections. The list order is
       // the order the fields are compiled in.
       List selections = CollectionsKt.listOf(new CompiledField[]{statusField, errorField, new CompiledField("statusCode", statusCodeType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});

@@ -1,8 +1,15 @@
 package app.graphql.apollo;
 
-/** Apollo's CompiledListType: com.apollographql.apollo3.api.n_2 under its real name. */
-public class CompiledListType extends com.apollographql.apollo3.api.n_2 {
+/** Apollo's CompiledListType under its real name: holds the real list type it stands for. */
+public class CompiledListType extends com.apollographql.apollo3.api.b0_2 {
+    private final com.apollographql.apollo3.api.CompiledListType real;
+
     public CompiledListType(Object ofType) {
-        super(ofType);
+        this.real = new com.apollographql.apollo3.api.CompiledListType(realOf(ofType));
+    }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledListType real() {
+        return real;
     }
 }

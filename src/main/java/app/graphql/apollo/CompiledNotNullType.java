@@ -1,8 +1,15 @@
 package app.graphql.apollo;
 
-/** Apollo's CompiledNotNullType: com.apollographql.apollo3.api.p_2 under its real name. */
-public class CompiledNotNullType extends com.apollographql.apollo3.api.p_2 {
+/** Apollo's CompiledNotNullType under its real name: holds the real not-null type it stands for. */
+public class CompiledNotNullType extends com.apollographql.apollo3.api.b0_2 {
+    private final com.apollographql.apollo3.api.CompiledNotNullType real;
+
     public CompiledNotNullType(Object ofType) {
-        super(ofType);
+        this.real = new com.apollographql.apollo3.api.CompiledNotNullType(realOf(ofType));
+    }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledNotNullType real() {
+        return real;
     }
 }

@@ -591,17 +591,17 @@ public final class Coordinator implements i.b_2, l9.f_2 {
     public final Object resolveValue(Object obj, com.apollographql.apollo3.api.l_2 field, b0_2 type, String str) {
         // A non-null wrapper type rejects a null value with IllegalStateException and is then
         // unwrapped. For other types a null value is returned as null.
-        boolean z = type instanceof com.apollographql.apollo3.api.p_2;
+        boolean z = type instanceof app.graphql.apollo.CompiledNotNullType;
         com.apollographql.apollo3.cache.normalized.api.CacheKey cacheKey = null;
         if (z) {
             if (obj == null) {
                 throw new IllegalStateException("Check failed.".toString());
             }
-            type = b0_2.of(((com.apollographql.apollo3.api.CompiledNotNullType) ((com.apollographql.apollo3.api.p_2) type).real()).getOfType());
+            type = b0_2.of(((com.apollographql.apollo3.api.CompiledNotNullType) ((app.graphql.apollo.CompiledNotNullType) type).real()).getOfType());
         } else if (obj == null) {
             return null;
         }
-        if (type instanceof com.apollographql.apollo3.api.n_2) {
+        if (type instanceof app.graphql.apollo.CompiledListType) {
             if (!(obj instanceof List)) {
                 throw new IllegalStateException("Check failed.".toString());
             }
@@ -614,7 +614,7 @@ public final class Coordinator implements i.b_2, l9.f_2 {
                 if (i < 0) {
                     CollectionsKt.throwIndexOverflow();
                 }
-                b0_2 itemType = b0_2.of(((com.apollographql.apollo3.api.CompiledListType) ((com.apollographql.apollo3.api.n_2) type).real()).getOfType());
+                b0_2 itemType = b0_2.of(((com.apollographql.apollo3.api.CompiledListType) ((app.graphql.apollo.CompiledListType) type).real()).getOfType());
                 // Each element extends the path with its index, so "hero.friends" becomes
                 // "hero.friends.0", "hero.friends.1" and so on.
                 StringBuilder sb = new StringBuilder();

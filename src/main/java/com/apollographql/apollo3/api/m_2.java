@@ -2,20 +2,20 @@ package com.apollographql.apollo3.api;
 
 /** Apollo's CompiledGraphQL helpers under their short names: a = list, b = notNull, c = resolveVariables. */
 public class m_2 {
-    public static n_2 a(b0_2 type) {
-        return new n_2(type);
+    public static app.graphql.apollo.CompiledListType a(b0_2 type) {
+        return new app.graphql.apollo.CompiledListType(type);
     }
 
-    public static n_2 a(CompiledType type) {
-        return new n_2(type);
+    public static app.graphql.apollo.CompiledListType a(CompiledType type) {
+        return new app.graphql.apollo.CompiledListType(type);
     }
 
-    public static p_2 b(b0_2 type) {
-        return new p_2(type);
+    public static app.graphql.apollo.CompiledNotNullType b(b0_2 type) {
+        return new app.graphql.apollo.CompiledNotNullType(type);
     }
 
-    public static p_2 b(CompiledType type) {
-        return new p_2(type);
+    public static app.graphql.apollo.CompiledNotNullType b(CompiledType type) {
+        return new app.graphql.apollo.CompiledNotNullType(type);
     }
 
     /** The value with every variable in it replaced by its value in variables. */
