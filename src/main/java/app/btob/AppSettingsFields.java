@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.m0_2;
 import com.apollographql.apollo3.api.m_2;
 import app.graphql.apollo.CompiledListType;
 import app.graphql.apollo.CompiledNotNullType;
-import com.apollographql.apollo3.api.u_2;
+import app.graphql.apollo.CustomScalarType;
 import com.renravo.bremen.queries.type.HttpStatusCode;
 
 import java.util.List;
@@ -36,13 +36,13 @@ public abstract class AppSettingsFields {
         StringTypeCompanion stringType = ScalarTypes.stringType;
 
         // seasons { seasonId seasonName }
-        u_2 seasonIdType = stringType.type();
+        CustomScalarType seasonIdType = stringType.type();
         // Each type is checked before it goes into a field, so a missing type fails here under the
         // label "type" and not later inside the field list.
         CodeUtils.checkNotNull(seasonIdType, "type");
         CompiledField seasonId = new CompiledField("seasonId", seasonIdType, null, CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        u_2 seasonNameType = stringType.type();
+        CustomScalarType seasonNameType = stringType.type();
         CodeUtils.checkNotNull(seasonNameType, "type");
         // Leaf fields get empty lists for everything after the type; only the list order of
         // seasonId before seasonName defines how the nested selection is written.
@@ -51,62 +51,62 @@ public abstract class AppSettingsFields {
                         CollectionsKt.emptyList(), CollectionsKt.emptyList())});
 
         // titles { label value }
-        u_2 titleLabelType = stringType.type();
+        CustomScalarType titleLabelType = stringType.type();
         CodeUtils.checkNotNull(titleLabelType, "type");
         CompiledField titleLabel = new CompiledField("label", titleLabelType, null, CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        u_2 titleValueType = stringType.type();
+        CustomScalarType titleValueType = stringType.type();
         CodeUtils.checkNotNull(titleValueType, "type");
         List titleSelections = CollectionsKt.listOf(new CompiledField[]{titleLabel,
                 new CompiledField("value", titleValueType, null, CollectionsKt.emptyList(),
                         CollectionsKt.emptyList(), CollectionsKt.emptyList())});
 
         // gender { label value }
-        u_2 genderLabelType = stringType.type();
+        CustomScalarType genderLabelType = stringType.type();
         CodeUtils.checkNotNull(genderLabelType, "type");
         CompiledField genderLabel = new CompiledField("label", genderLabelType, null, CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        u_2 genderValueType = stringType.type();
+        CustomScalarType genderValueType = stringType.type();
         CodeUtils.checkNotNull(genderValueType, "type");
         List genderSelections = CollectionsKt.listOf(new CompiledField[]{genderLabel,
                 new CompiledField("value", genderValueType, null, CollectionsKt.emptyList(),
                         CollectionsKt.emptyList(), CollectionsKt.emptyList())});
 
         // salutations { label value }
-        u_2 salutationLabelType = stringType.type();
+        CustomScalarType salutationLabelType = stringType.type();
         CodeUtils.checkNotNull(salutationLabelType, "type");
         CompiledField salutationLabel = new CompiledField("label", salutationLabelType, null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        u_2 salutationValueType = stringType.type();
+        CustomScalarType salutationValueType = stringType.type();
         CodeUtils.checkNotNull(salutationValueType, "type");
         List salutationSelections = CollectionsKt.listOf(new CompiledField[]{salutationLabel,
                 new CompiledField("value", salutationValueType, null, CollectionsKt.emptyList(),
                         CollectionsKt.emptyList(), CollectionsKt.emptyList())});
 
         // appsDetails { ... }
-        u_2 minAndroidVersionType = stringType.type();
+        CustomScalarType minAndroidVersionType = stringType.type();
         CodeUtils.checkNotNull(minAndroidVersionType, "type");
         CompiledField minAndroidVersion = new CompiledField("minAndroidVersion", minAndroidVersionType, null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        u_2 miniOSVersionType = stringType.type();
+        CustomScalarType miniOSVersionType = stringType.type();
         CodeUtils.checkNotNull(miniOSVersionType, "type");
         CompiledField miniOSVersion = new CompiledField("miniOSVersion", miniOSVersionType, null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        u_2 upgradeTypeType = stringType.type();
+        CustomScalarType upgradeTypeType = stringType.type();
         CodeUtils.checkNotNull(upgradeTypeType, "type");
         CompiledField upgradeType = new CompiledField("upgradeType", upgradeTypeType, null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        u_2 playStoreLinkType = stringType.type();
+        CustomScalarType playStoreLinkType = stringType.type();
         CodeUtils.checkNotNull(playStoreLinkType, "type");
         CompiledField playStoreLink = new CompiledField("playStoreLink", playStoreLinkType, null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        u_2 appStoreLinkType = stringType.type();
+        CustomScalarType appStoreLinkType = stringType.type();
         CodeUtils.checkNotNull(appStoreLinkType, "type");
         CompiledField appStoreLink = new CompiledField("appStoreLink", appStoreLinkType, null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // One numeric type serves versionCodeAndroid here and revokeSharedBeforeTime and
         // shareBeforeTime in appSettings, so this single check covers all three uses.
-        u_2 numericType = CustomScalarTypes.numericType;
+        CustomScalarType numericType = CustomScalarTypes.numericType;
         CodeUtils.checkNotNull(numericType, "type");
         // versionCodeAndroid is the only non-string member of appsDetails and sits last, after the
         // five string fields.
@@ -125,11 +125,11 @@ public abstract class AppSettingsFields {
         // instead of using their type directly; keep that wrapping when editing them.
         settings[0] = new CompiledField("statusCode", statusCodeType, null, CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        u_2 statusType = stringType.type();
+        CustomScalarType statusType = stringType.type();
         CodeUtils.checkNotNull(statusType, "type");
         settings[1] = new CompiledField("status", statusType, null, CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        u_2 errorType = stringType.type();
+        CustomScalarType errorType = stringType.type();
         CodeUtils.checkNotNull(errorType, "type");
         settings[2] = new CompiledField("error", errorType, null, CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -138,37 +138,37 @@ public abstract class AppSettingsFields {
         CompiledListType seasonsType = m_2.a(SeasonTypes.season.type());
         settings[3] = new CompiledField("seasons", seasonsType, null, CollectionsKt.emptyList(),
                 Equality.emptyListFor(seasonSelections, "selections"), seasonSelections);
-        u_2 teamIdMensType = stringType.type();
+        CustomScalarType teamIdMensType = stringType.type();
         CodeUtils.checkNotNull(teamIdMensType, "type");
         settings[4] = new CompiledField("teamIdMens", teamIdMensType, null, CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        u_2 teamIdWomensType = stringType.type();
+        CustomScalarType teamIdWomensType = stringType.type();
         CodeUtils.checkNotNull(teamIdWomensType, "type");
         settings[5] = new CompiledField("teamIdWomens", teamIdWomensType, null, CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        u_2 teamIdEsportsType = stringType.type();
+        CustomScalarType teamIdEsportsType = stringType.type();
         CodeUtils.checkNotNull(teamIdEsportsType, "type");
         // The string literal, not the variable name, is the field name the query selects, so it
         // must stay exactly as the schema spells it.
         settings[6] = new CompiledField("teaIdEsports", teamIdEsportsType, null, CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        u_2 webShopURLType = stringType.type();
+        CustomScalarType webShopURLType = stringType.type();
         CodeUtils.checkNotNull(webShopURLType, "type");
         settings[7] = new CompiledField("webShopURL", webShopURLType, null, CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        u_2 shopOrderHistoryType = stringType.type();
+        CustomScalarType shopOrderHistoryType = stringType.type();
         CodeUtils.checkNotNull(shopOrderHistoryType, "type");
         settings[8] = new CompiledField("shopOrderHistory", shopOrderHistoryType, null, CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        u_2 membershipURLType = stringType.type();
+        CustomScalarType membershipURLType = stringType.type();
         CodeUtils.checkNotNull(membershipURLType, "type");
         settings[9] = new CompiledField("renravoMembershipURL", membershipURLType, null, CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        u_2 userProfileURLType = stringType.type();
+        CustomScalarType userProfileURLType = stringType.type();
         CodeUtils.checkNotNull(userProfileURLType, "type");
         settings[10] = new CompiledField("renravoUserProfileURL", userProfileURLType, null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        u_2 faqsType = stringType.type();
+        CustomScalarType faqsType = stringType.type();
         CodeUtils.checkNotNull(faqsType, "type");
         settings[11] = new CompiledField("renravoFAQs", faqsType, null, CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -196,15 +196,15 @@ public abstract class AppSettingsFields {
         CodeUtils.checkNotNull(appsDetailsType, "type");
         settings[17] = new CompiledField("appsDetails", appsDetailsType, null, CollectionsKt.emptyList(),
                 Equality.emptyListFor(appsDetailsSelections, "selections"), appsDetailsSelections);
-        u_2 contactUsEmailType = stringType.type();
+        CustomScalarType contactUsEmailType = stringType.type();
         CodeUtils.checkNotNull(contactUsEmailType, "type");
         settings[18] = new CompiledField("nonB2BUserContactUsEmail", contactUsEmailType, null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        u_2 stadiumNameType = stringType.type();
+        CustomScalarType stadiumNameType = stringType.type();
         CodeUtils.checkNotNull(stadiumNameType, "type");
         settings[19] = new CompiledField("stadiumNameWithNewLine", stadiumNameType, null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        u_2 adFormatIdType = stringType.type();
+        CustomScalarType adFormatIdType = stringType.type();
         CodeUtils.checkNotNull(adFormatIdType, "type");
         settings[20] = new CompiledField("customNativeAdFormatId", adFormatIdType, null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.m0_2;
 import com.apollographql.apollo3.api.m_2;
 import app.graphql.apollo.CompiledListType;
 import app.graphql.apollo.CompiledNotNullType;
-import com.apollographql.apollo3.api.u_2;
+import app.graphql.apollo.CustomScalarType;
 import com.renravo.bremen.queries.type.HttpStatusCode;
 
 import java.util.List;
@@ -41,13 +41,13 @@ public abstract class BToBSelections {
         // same way: a scalar type plus three empty lists, meaning no arguments, no directives and
         // no sub-selection.
         ScalarType scalarType = ScalarTypes.Companion;
-        u_2 infoTextTitleType = scalarType.getType();
+        CustomScalarType infoTextTitleType = scalarType.getType();
         b_2.h(infoTextTitleType, "type");
         List infoTextTitleArguments = CollectionsKt.emptyList();
         List infoTextTitleDirectives = CollectionsKt.emptyList();
         List infoTextTitleSelections = CollectionsKt.emptyList();
         CompiledField infoTextTitleField = new CompiledField("title", infoTextTitleType, null, infoTextTitleArguments, infoTextTitleDirectives, infoTextTitleSelections);
-        u_2 infoTextDescriptionType = scalarType.getType();
+        CustomScalarType infoTextDescriptionType = scalarType.getType();
         b_2.h(infoTextDescriptionType, "type");
         List infoTextDescriptionArguments = CollectionsKt.emptyList();
         List infoTextDescriptionDirectives = CollectionsKt.emptyList();
@@ -56,13 +56,13 @@ public abstract class BToBSelections {
         // when it is constructed. Leaf fields come first, then the object fields that contain
         // them, and the root comes last.
         List infoTextSelections = CollectionsKt.listOf(infoTextTitleField, new CompiledField("description", infoTextDescriptionType, null, infoTextDescriptionArguments, infoTextDescriptionDirectives, infoTextDescriptionSelections));
-        u_2 specialEventTitleType = scalarType.getType();
+        CustomScalarType specialEventTitleType = scalarType.getType();
         b_2.h(specialEventTitleType, "type");
         List specialEventTitleArguments = CollectionsKt.emptyList();
         List specialEventTitleDirectives = CollectionsKt.emptyList();
         List specialEventTitleSelections = CollectionsKt.emptyList();
         CompiledField specialEventTitleField = new CompiledField("title", specialEventTitleType, null, specialEventTitleArguments, specialEventTitleDirectives, specialEventTitleSelections);
-        u_2 specialEventDescriptionType = scalarType.getType();
+        CustomScalarType specialEventDescriptionType = scalarType.getType();
         b_2.h(specialEventDescriptionType, "type");
         List specialEventDescriptionArguments = CollectionsKt.emptyList();
         List specialEventDescriptionDirectives = CollectionsKt.emptyList();
@@ -75,19 +75,19 @@ public abstract class BToBSelections {
         List specialEventBackgroundImageDirectives = CollectionsKt.emptyList();
         List specialEventBackgroundImageSelections = CollectionsKt.emptyList();
         CompiledField specialEventBackgroundImageField = new CompiledField("backgroundImage", specialEventBackgroundImageType, null, specialEventBackgroundImageArguments, specialEventBackgroundImageDirectives, specialEventBackgroundImageSelections);
-        u_2 specialEventBackgroundImageURLType = scalarType.getType();
+        CustomScalarType specialEventBackgroundImageURLType = scalarType.getType();
         b_2.h(specialEventBackgroundImageURLType, "type");
         List specialEventBackgroundImageURLArguments = CollectionsKt.emptyList();
         List specialEventBackgroundImageURLDirectives = CollectionsKt.emptyList();
         List specialEventBackgroundImageURLSelections = CollectionsKt.emptyList();
         CompiledField specialEventBackgroundImageURLField = new CompiledField("backgroundImageURL", specialEventBackgroundImageURLType, null, specialEventBackgroundImageURLArguments, specialEventBackgroundImageURLDirectives, specialEventBackgroundImageURLSelections);
-        u_2 specialEventButtonLabelType = scalarType.getType();
+        CustomScalarType specialEventButtonLabelType = scalarType.getType();
         b_2.h(specialEventButtonLabelType, "type");
         List specialEventButtonLabelArguments = CollectionsKt.emptyList();
         List specialEventButtonLabelDirectives = CollectionsKt.emptyList();
         List specialEventButtonLabelSelections = CollectionsKt.emptyList();
         CompiledField specialEventButtonLabelField = new CompiledField("buttonLabel", specialEventButtonLabelType, null, specialEventButtonLabelArguments, specialEventButtonLabelDirectives, specialEventButtonLabelSelections);
-        u_2 specialEventButtonURLType = scalarType.getType();
+        CustomScalarType specialEventButtonURLType = scalarType.getType();
         b_2.h(specialEventButtonURLType, "type");
         List specialEventButtonURLArguments = CollectionsKt.emptyList();
         List specialEventButtonURLDirectives = CollectionsKt.emptyList();
@@ -95,25 +95,25 @@ public abstract class BToBSelections {
         // specialEvent selects six fields in this order. The order of a selection list follows the
         // query's field order, so keep additions consistent with the query text.
         List specialEventSelections = CollectionsKt.listOf(specialEventTitleField, specialEventDescriptionField, specialEventBackgroundImageField, specialEventBackgroundImageURLField, specialEventButtonLabelField, new CompiledField("buttonURL", specialEventButtonURLType, null, specialEventButtonURLArguments, specialEventButtonURLDirectives, specialEventButtonURLSelections));
-        u_2 contactFormTitleType = scalarType.getType();
+        CustomScalarType contactFormTitleType = scalarType.getType();
         b_2.h(contactFormTitleType, "type");
         List contactFormTitleArguments = CollectionsKt.emptyList();
         List contactFormTitleDirectives = CollectionsKt.emptyList();
         List contactFormTitleSelections = CollectionsKt.emptyList();
         CompiledField contactFormTitleField = new CompiledField("title", contactFormTitleType, null, contactFormTitleArguments, contactFormTitleDirectives, contactFormTitleSelections);
-        u_2 contactFormDescriptionType = scalarType.getType();
+        CustomScalarType contactFormDescriptionType = scalarType.getType();
         b_2.h(contactFormDescriptionType, "type");
         List contactFormDescriptionArguments = CollectionsKt.emptyList();
         List contactFormDescriptionDirectives = CollectionsKt.emptyList();
         List contactFormDescriptionSelections = CollectionsKt.emptyList();
         CompiledField contactFormDescriptionField = new CompiledField("description", contactFormDescriptionType, null, contactFormDescriptionArguments, contactFormDescriptionDirectives, contactFormDescriptionSelections);
-        u_2 contactFormButtonLabelType = scalarType.getType();
+        CustomScalarType contactFormButtonLabelType = scalarType.getType();
         b_2.h(contactFormButtonLabelType, "type");
         List contactFormButtonLabelArguments = CollectionsKt.emptyList();
         List contactFormButtonLabelDirectives = CollectionsKt.emptyList();
         List contactFormButtonLabelSelections = CollectionsKt.emptyList();
         CompiledField contactFormButtonLabelField = new CompiledField("buttonLabel", contactFormButtonLabelType, null, contactFormButtonLabelArguments, contactFormButtonLabelDirectives, contactFormButtonLabelSelections);
-        u_2 contactFormButtonURLType = scalarType.getType();
+        CustomScalarType contactFormButtonURLType = scalarType.getType();
         b_2.h(contactFormButtonURLType, "type");
         List contactFormButtonURLArguments = CollectionsKt.emptyList();
         List contactFormButtonURLDirectives = CollectionsKt.emptyList();
@@ -121,37 +121,37 @@ public abstract class BToBSelections {
         // contactForm's four fields mirror vipNewsLetter's list below, since both use the same
         // object type.
         List contactFormSelections = CollectionsKt.listOf(contactFormTitleField, contactFormDescriptionField, contactFormButtonLabelField, new CompiledField("buttonURL", contactFormButtonURLType, null, contactFormButtonURLArguments, contactFormButtonURLDirectives, contactFormButtonURLSelections));
-        u_2 vipNewsLetterTitleType = scalarType.getType();
+        CustomScalarType vipNewsLetterTitleType = scalarType.getType();
         b_2.h(vipNewsLetterTitleType, "type");
         List vipNewsLetterTitleArguments = CollectionsKt.emptyList();
         List vipNewsLetterTitleDirectives = CollectionsKt.emptyList();
         List vipNewsLetterTitleSelections = CollectionsKt.emptyList();
         CompiledField vipNewsLetterTitleField = new CompiledField("title", vipNewsLetterTitleType, null, vipNewsLetterTitleArguments, vipNewsLetterTitleDirectives, vipNewsLetterTitleSelections);
-        u_2 vipNewsLetterDescriptionType = scalarType.getType();
+        CustomScalarType vipNewsLetterDescriptionType = scalarType.getType();
         b_2.h(vipNewsLetterDescriptionType, "type");
         List vipNewsLetterDescriptionArguments = CollectionsKt.emptyList();
         List vipNewsLetterDescriptionDirectives = CollectionsKt.emptyList();
         List vipNewsLetterDescriptionSelections = CollectionsKt.emptyList();
         CompiledField vipNewsLetterDescriptionField = new CompiledField("description", vipNewsLetterDescriptionType, null, vipNewsLetterDescriptionArguments, vipNewsLetterDescriptionDirectives, vipNewsLetterDescriptionSelections);
-        u_2 vipNewsLetterButtonLabelType = scalarType.getType();
+        CustomScalarType vipNewsLetterButtonLabelType = scalarType.getType();
         b_2.h(vipNewsLetterButtonLabelType, "type");
         List vipNewsLetterButtonLabelArguments = CollectionsKt.emptyList();
         List vipNewsLetterButtonLabelDirectives = CollectionsKt.emptyList();
         List vipNewsLetterButtonLabelSelections = CollectionsKt.emptyList();
         CompiledField vipNewsLetterButtonLabelField = new CompiledField("buttonLabel", vipNewsLetterButtonLabelType, null, vipNewsLetterButtonLabelArguments, vipNewsLetterButtonLabelDirectives, vipNewsLetterButtonLabelSelections);
-        u_2 vipNewsLetterButtonURLType = scalarType.getType();
+        CustomScalarType vipNewsLetterButtonURLType = scalarType.getType();
         b_2.h(vipNewsLetterButtonURLType, "type");
         List vipNewsLetterButtonURLArguments = CollectionsKt.emptyList();
         List vipNewsLetterButtonURLDirectives = CollectionsKt.emptyList();
         List vipNewsLetterButtonURLSelections = CollectionsKt.emptyList();
         List vipNewsLetterSelections = CollectionsKt.listOf(vipNewsLetterTitleField, vipNewsLetterDescriptionField, vipNewsLetterButtonLabelField, new CompiledField("buttonURL", vipNewsLetterButtonURLType, null, vipNewsLetterButtonURLArguments, vipNewsLetterButtonURLDirectives, vipNewsLetterButtonURLSelections));
-        u_2 menusLabelType = scalarType.getType();
+        CustomScalarType menusLabelType = scalarType.getType();
         b_2.h(menusLabelType, "type");
         List menusLabelArguments = CollectionsKt.emptyList();
         List menusLabelDirectives = CollectionsKt.emptyList();
         List menusLabelSelections = CollectionsKt.emptyList();
         CompiledField menusLabelField = new CompiledField("label", menusLabelType, null, menusLabelArguments, menusLabelDirectives, menusLabelSelections);
-        u_2 menusURLType = scalarType.getType();
+        CustomScalarType menusURLType = scalarType.getType();
         b_2.h(menusURLType, "type");
         List menusURLArguments = CollectionsKt.emptyList();
         List menusURLDirectives = CollectionsKt.emptyList();
@@ -198,7 +198,7 @@ public abstract class BToBSelections {
         List emptyMenuImageDirectives = CollectionsKt.emptyList();
         List emptyMenuImageSelections = CollectionsKt.emptyList();
         CompiledField emptyMenuImageField = new CompiledField("emptyMenuImage", emptyMenuImageType, null, emptyMenuImageArguments, emptyMenuImageDirectives, emptyMenuImageSelections);
-        u_2 emptyMenuImageURLType = scalarType.getType();
+        CustomScalarType emptyMenuImageURLType = scalarType.getType();
         b_2.h(emptyMenuImageURLType, "type");
         List emptyMenuImageURLArguments = CollectionsKt.emptyList();
         List emptyMenuImageURLDirectives = CollectionsKt.emptyList();
@@ -206,7 +206,7 @@ public abstract class BToBSelections {
         // bToBData groups the five CMS objects with the two emptyMenuImage leaves. emptyMenuImage
         // and emptyMenuImageURL are distinct fields and both stay selected.
         List bToBDataSelections = CollectionsKt.listOf(infoTextField, specialEventField, contactFormField, vipNewsLetterField, menusField, emptyMenuImageField, new CompiledField("emptyMenuImageURL", emptyMenuImageURLType, null, emptyMenuImageURLArguments, emptyMenuImageURLDirectives, emptyMenuImageURLSelections));
-        u_2 errorType = scalarType.getType();
+        CustomScalarType errorType = scalarType.getType();
         b_2.h(errorType, "type");
         List errorArguments = CollectionsKt.emptyList();
         List errorDirectives = CollectionsKt.emptyList();
@@ -219,7 +219,7 @@ public abstract class BToBSelections {
         List statusCodeDirectives = CollectionsKt.emptyList();
         List statusCodeSelections = CollectionsKt.emptyList();
         CompiledField statusCodeField = new CompiledField("statusCode", statusCodeType, null, statusCodeArguments, statusCodeDirectives, statusCodeSelections);
-        u_2 statusType = scalarType.getType();
+        CustomScalarType statusType = scalarType.getType();
         b_2.h(statusType, "type");
         List statusArguments = CollectionsKt.emptyList();
         List statusDirectives = CollectionsKt.emptyList();

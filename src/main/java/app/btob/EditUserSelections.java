@@ -25,7 +25,7 @@ public abstract class EditUserSelections {
 
     static {
         List selections;
-        com.apollographql.apollo3.api.u_2 statusType = ScalarTypes.Companion.getType();
+        app.graphql.apollo.CustomScalarType statusType = ScalarTypes.Companion.getType();
         List statusConditions = CollectionsKt.emptyList();
         List statusArguments = CollectionsKt.emptyList();
         List statusSelections = CollectionsKt.emptyList();
@@ -35,7 +35,7 @@ public abstract class EditUserSelections {
         List statusCodeArguments = CollectionsKt.emptyList();
         List statusCodeSelections = CollectionsKt.emptyList();
         CompiledField statusCode = new CompiledField("statusCode", statusCodeType, null, statusCodeConditions, statusCodeArguments, statusCodeSelections);
-        com.apollographql.apollo3.api.u_2 errorType = ScalarTypes.Companion.getType();
+        app.graphql.apollo.CustomScalarType errorType = ScalarTypes.Companion.getType();
         List errorConditions = CollectionsKt.emptyList();
         List errorArguments = CollectionsKt.emptyList();
         List errorSelections = CollectionsKt.emptyList();

@@ -6,7 +6,7 @@ import app.graphql.apollo.CompiledVariable;
 import com.apollographql.apollo3.api.m0_2;
 import com.apollographql.apollo3.api.m_2;
 import app.graphql.apollo.CompiledNotNullType;
-import com.apollographql.apollo3.api.u_2;
+import app.graphql.apollo.CustomScalarType;
 import com.renravo.bremen.queries.type.HttpStatusCode;
 
 import java.util.List;
@@ -31,7 +31,7 @@ public abstract class EditUserSelections3 {
 
    static {
       ScalarType stringType = ScalarTypes.STRING;
-      u_2 statusType = stringType.getApolloType();
+      CustomScalarType statusType = stringType.getApolloType();
       ParameterChecks.requireParameter(statusType, "type");
       // A scalar leaf has no alias and empty condition, argument and selection lists.
       CompiledField statusField = new CompiledField("status", statusType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -39,7 +39,7 @@ public abstract class EditUserSelections3 {
       // it gets no requireParameter check.
       CompiledNotNullType statusCodeType = m_2.b(HttpStatusCode.Companion.getType());
       CompiledField statusCodeField = new CompiledField("statusCode", statusCodeType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      u_2 errorType = stringType.getApolloType();
+      CustomScalarType errorType = stringType.getApolloType();
       ParameterChecks.requireParameter(errorType, "type");
       List selections = CollectionsKt.listOf(new CompiledField[]{statusField, statusCodeField, new CompiledField("error", errorType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
       m0_2 resultType = GraphqlResultType.adapter.getType();

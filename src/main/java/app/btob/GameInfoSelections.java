@@ -15,7 +15,7 @@ import com.apollographql.apollo3.api.m0_2;
 import com.apollographql.apollo3.api.m_2;
 import app.graphql.apollo.CompiledNotNullType;
 import app.graphql.apollo.CompiledVariable;
-import com.apollographql.apollo3.api.u_2;
+import app.graphql.apollo.CustomScalarType;
 import com.renravo.bremen.queries.type.HttpStatusCode;
 
 import java.util.List;
@@ -38,7 +38,7 @@ public abstract class GameInfoSelections {
       // All string-typed fields share this scalar type. The locals are reassigned before every
       // field, and their old values are not reused.
       ScalarType stringType = ScalarTypes.string;
-      u_2 fieldType = stringType.getType();
+      CustomScalarType fieldType = stringType.getType();
       b_2.h(fieldType, "type");
       List conditions = CollectionsKt.emptyList();
       List arguments = CollectionsKt.emptyList();

@@ -22,7 +22,7 @@ import com.apollographql.apollo3.api.m0_2;
 import com.apollographql.apollo3.api.m_2;
 import app.graphql.apollo.CompiledListType;
 import app.graphql.apollo.CompiledNotNullType;
-import com.apollographql.apollo3.api.u_2;
+import app.graphql.apollo.CustomScalarType;
 import com.renravo.bremen.queries.type.Competition;
 import com.renravo.bremen.queries.type.HttpStatusCode;
 import com.renravo.bremen.queries.type.SubscriptionType;
@@ -97,7 +97,7 @@ public abstract class HitAppSelections
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // showResult, active, showTicker, visible, isHalfTime and isLineupAvailable wrap this type
         // with m_2.b. isKnockoutPhase uses it unwrapped.
-        final u_2 booleanType = AppStorageUtil.BOOLEAN_TYPE;
+        final CustomScalarType booleanType = AppStorageUtil.BOOLEAN_TYPE;
         final l_2 votingShowResult = new l_2("showResult", m_2.b(booleanType), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         final l_2 votingActive = new l_2("active", m_2.b(booleanType), null,

@@ -55,7 +55,7 @@ public abstract class LineUpFields {
 
         // Used only for the boolean fields. Those fields pass through m_2.b, while the string
         // fields use the scalar type directly.
-        com.apollographql.apollo3.api.u_2 booleanType = BuiltInTypes.booleanType;
+        app.graphql.apollo.CustomScalarType booleanType = BuiltInTypes.booleanType;
 
         // Fields of each entry in playerposition
         List playerPositionSelections = CollectionsKt.listOf(new com.apollographql.apollo3.api.l_2[]{

@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.m0_2;
 import com.apollographql.apollo3.api.m_2;
 import app.graphql.apollo.CompiledNotNullType;
 import app.graphql.apollo.CompiledVariable;
-import com.apollographql.apollo3.api.u_2;
+import app.graphql.apollo.CustomScalarType;
 import com.renravo.bremen.queries.type.HttpStatusCode;
 
 import java.util.List;
@@ -36,7 +36,7 @@ public abstract class RankingQuery {
       // Every leaf field in this tree uses this one string scalar type. The four locals are
       // reassigned before each field is built and carry nothing from one field to the next.
       ScalarType stringType = ScalarTypes.string;
-      u_2 fieldType = stringType.getType();
+      CustomScalarType fieldType = stringType.getType();
       b_2.h(fieldType, "type");
       List conditions = CollectionsKt.emptyList();
       List arguments = CollectionsKt.emptyList();

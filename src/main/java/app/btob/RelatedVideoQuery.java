@@ -57,7 +57,7 @@ public abstract class RelatedVideoQuery {
 
         // Leaf pattern: a non-null String type, no conditions, no arguments and no sub-selections.
         // The null third argument is the alias, so the response key equals the field name.
-        com.apollographql.apollo3.api.u_2 idType = ScalarTypes.STRING.notNull();
+        app.graphql.apollo.CustomScalarType idType = ScalarTypes.STRING.notNull();
         pi.b_2.h(idType, "type");
         List idConditions = CollectionsKt.emptyList();
         List idArguments = CollectionsKt.emptyList();
@@ -65,7 +65,7 @@ public abstract class RelatedVideoQuery {
 
         id = new app.graphql.apollo.CompiledField("id", idType, null, idConditions, idArguments, rawSelections);
 
-        com.apollographql.apollo3.api.u_2 nameType = ScalarTypes.STRING.notNull();
+        app.graphql.apollo.CustomScalarType nameType = ScalarTypes.STRING.notNull();
         pi.b_2.h(nameType, "type");
         List nameConditions = CollectionsKt.emptyList();
         List nameArguments = CollectionsKt.emptyList();
@@ -73,7 +73,7 @@ public abstract class RelatedVideoQuery {
         name = new app.graphql.apollo.CompiledField("name", nameType, null, nameConditions, nameArguments, rawSelections2);
 
 
-        com.apollographql.apollo3.api.u_2 titleDeType = ScalarTypes.STRING.notNull();
+        app.graphql.apollo.CustomScalarType titleDeType = ScalarTypes.STRING.notNull();
         pi.b_2.h(titleDeType, "type");
         List titleDeConditions = CollectionsKt.emptyList();
         List titleDeArguments = CollectionsKt.emptyList();
@@ -86,7 +86,7 @@ public abstract class RelatedVideoQuery {
         List primaryTagSelections = CollectionsKt.listOf(new app.graphql.apollo.CompiledField[]{id, name, titleDe});
 
 
-        com.apollographql.apollo3.api.u_2 urlType = ScalarTypes.STRING.notNull();
+        app.graphql.apollo.CustomScalarType urlType = ScalarTypes.STRING.notNull();
         pi.b_2.h(urlType, "type");
         List urlConditions = CollectionsKt.emptyList();
         List urlArguments = CollectionsKt.emptyList();
@@ -94,7 +94,7 @@ public abstract class RelatedVideoQuery {
         url = new app.graphql.apollo.CompiledField("url", urlType, null, urlConditions, urlArguments, rawSelections5);
 
 
-        com.apollographql.apollo3.api.u_2 urlHlsType = ScalarTypes.STRING.notNull();
+        app.graphql.apollo.CustomScalarType urlHlsType = ScalarTypes.STRING.notNull();
         pi.b_2.h(urlHlsType, "type");
         List urlHlsConditions = CollectionsKt.emptyList();
         List urlHlsArguments = CollectionsKt.emptyList();
@@ -102,7 +102,7 @@ public abstract class RelatedVideoQuery {
         urlHls = new app.graphql.apollo.CompiledField("urlHls", urlHlsType, null, urlHlsConditions, urlHlsArguments, rawSelections6);
 
 
-        com.apollographql.apollo3.api.u_2 urlMpdType = ScalarTypes.STRING.notNull();
+        app.graphql.apollo.CustomScalarType urlMpdType = ScalarTypes.STRING.notNull();
         pi.b_2.h(urlMpdType, "type");
         List urlMpdConditions = CollectionsKt.emptyList();
         List urlMpdArguments = CollectionsKt.emptyList();
@@ -116,7 +116,7 @@ public abstract class RelatedVideoQuery {
 
         // Another "id" field, this one for each video entry rather than the tag. Same name,
         // different parent, so it is a separate instance.
-        com.apollographql.apollo3.api.u_2 id2Type = ScalarTypes.STRING.notNull();
+        app.graphql.apollo.CustomScalarType id2Type = ScalarTypes.STRING.notNull();
         pi.b_2.h(id2Type, "type");
         List id2Conditions = CollectionsKt.emptyList();
         List id2Arguments = CollectionsKt.emptyList();
@@ -124,7 +124,7 @@ public abstract class RelatedVideoQuery {
         id2 = new app.graphql.apollo.CompiledField("id", id2Type, null, id2Conditions, id2Arguments, rawSelections8);
 
 
-        com.apollographql.apollo3.api.u_2 titleType = ScalarTypes.STRING.notNull();
+        app.graphql.apollo.CustomScalarType titleType = ScalarTypes.STRING.notNull();
         pi.b_2.h(titleType, "type");
         List titleConditions = CollectionsKt.emptyList();
         List titleArguments = CollectionsKt.emptyList();
@@ -132,7 +132,7 @@ public abstract class RelatedVideoQuery {
         title = new app.graphql.apollo.CompiledField("title", titleType, null, titleConditions, titleArguments, rawSelections9);
 
 
-        com.apollographql.apollo3.api.u_2 image1 = ScalarTypes.STRING.notNull();
+        app.graphql.apollo.CustomScalarType image1 = ScalarTypes.STRING.notNull();
         pi.b_2.h(image1, "type");
         List imageConditions = CollectionsKt.emptyList();
         List imageArguments = CollectionsKt.emptyList();
@@ -140,7 +140,7 @@ public abstract class RelatedVideoQuery {
         image = new app.graphql.apollo.CompiledField("image", image1, null, imageConditions, imageArguments, rawSelections10);
 
 
-        com.apollographql.apollo3.api.u_2 subscriptionTypeType = ScalarTypes.STRING.notNull();
+        app.graphql.apollo.CustomScalarType subscriptionTypeType = ScalarTypes.STRING.notNull();
         pi.b_2.h(subscriptionTypeType, "type");
         List subscriptionTypeConditions = CollectionsKt.emptyList();
         List subscriptionTypeArguments = CollectionsKt.emptyList();
@@ -148,7 +148,7 @@ public abstract class RelatedVideoQuery {
         subscriptionType = new app.graphql.apollo.CompiledField("subscriptionType", subscriptionTypeType, null, subscriptionTypeConditions, subscriptionTypeArguments, rawSelections11);
 
 
-        com.apollographql.apollo3.api.u_2 descriptionType = ScalarTypes.STRING.notNull();
+        app.graphql.apollo.CustomScalarType descriptionType = ScalarTypes.STRING.notNull();
         pi.b_2.h(descriptionType, "type");
         List descriptionConditions = CollectionsKt.emptyList();
         List descriptionArguments = CollectionsKt.emptyList();
@@ -156,7 +156,7 @@ public abstract class RelatedVideoQuery {
         description = new app.graphql.apollo.CompiledField("description", descriptionType, null, descriptionConditions, descriptionArguments, rawSelections12);
 
 
-        com.apollographql.apollo3.api.u_2 publishDateTimeType = ScalarTypes.STRING.notNull();
+        app.graphql.apollo.CustomScalarType publishDateTimeType = ScalarTypes.STRING.notNull();
         pi.b_2.h(publishDateTimeType, "type");
         List publishDateTimeConditions = CollectionsKt.emptyList();
         List publishDateTimeArguments = CollectionsKt.emptyList();
@@ -211,7 +211,7 @@ public abstract class RelatedVideoQuery {
         statusCode = new app.graphql.apollo.CompiledField("statusCode", statusCodeType, null, statusCodeConditions, statusCodeArguments, rawSelections18);
 
 
-        com.apollographql.apollo3.api.u_2 statusType = ScalarTypes.STRING.notNull();
+        app.graphql.apollo.CustomScalarType statusType = ScalarTypes.STRING.notNull();
         pi.b_2.h(statusType, "type");
         List statusConditions = CollectionsKt.emptyList();
         List statusArguments = CollectionsKt.emptyList();
@@ -219,7 +219,7 @@ public abstract class RelatedVideoQuery {
         status = new app.graphql.apollo.CompiledField("status", statusType, null, statusConditions, statusArguments, rawSelections19);
 
 
-        com.apollographql.apollo3.api.u_2 errorType = ScalarTypes.STRING.notNull();
+        app.graphql.apollo.CustomScalarType errorType = ScalarTypes.STRING.notNull();
         pi.b_2.h(errorType, "type");
         List errorConditions = CollectionsKt.emptyList();
         List errorArguments = CollectionsKt.emptyList();

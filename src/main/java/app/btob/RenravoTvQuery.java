@@ -59,21 +59,21 @@ public abstract class RenravoTvQuery {
         // Every plain leaf follows this pattern: a non-null String type, no conditions, no
         // arguments and no sub-selections. The third constructor argument is the alias; null means
         // the response key is the field name itself.
-        com.apollographql.apollo3.api.u_2 nameType = ScalarTypes.STRING.notNull();
+        app.graphql.apollo.CustomScalarType nameType = ScalarTypes.STRING.notNull();
         pi.b_2.h(nameType, "type");
         List nameConditions = CollectionsKt.emptyList();
         List nameArguments = CollectionsKt.emptyList();
         List rawSelections = CollectionsKt.emptyList();
         name = new app.graphql.apollo.CompiledField("name", nameType, null, nameConditions, nameArguments, rawSelections);
 
-        com.apollographql.apollo3.api.u_2 idType = ScalarTypes.STRING.notNull();
+        app.graphql.apollo.CustomScalarType idType = ScalarTypes.STRING.notNull();
         pi.b_2.h(idType, "type");
         List idConditions = CollectionsKt.emptyList();
         List idArguments = CollectionsKt.emptyList();
         List rawSelections2 = CollectionsKt.emptyList();
         id = new app.graphql.apollo.CompiledField("id", idType, null, idConditions, idArguments, rawSelections2);
 
-        com.apollographql.apollo3.api.u_2 titleDeType = ScalarTypes.STRING.notNull();
+        app.graphql.apollo.CustomScalarType titleDeType = ScalarTypes.STRING.notNull();
         pi.b_2.h(titleDeType, "type");
         List titleDeConditions = CollectionsKt.emptyList();
         List titleDeArguments = CollectionsKt.emptyList();
@@ -87,7 +87,7 @@ public abstract class RenravoTvQuery {
                 CollectionsKt.listOf(new app.graphql.apollo.CompiledField[]{name, id, titleDe});
 
 
-        com.apollographql.apollo3.api.u_2 urlType = ScalarTypes.STRING.notNull();
+        app.graphql.apollo.CustomScalarType urlType = ScalarTypes.STRING.notNull();
         pi.b_2.h(urlType, "type");
         List urlConditions = CollectionsKt.emptyList();
         List urlArguments = CollectionsKt.emptyList();
@@ -96,7 +96,7 @@ public abstract class RenravoTvQuery {
         url = new app.graphql.apollo.CompiledField("url", urlType, null, urlConditions, urlArguments, rawSelections5);
 
 
-        com.apollographql.apollo3.api.u_2 urlHlsType = ScalarTypes.STRING.notNull();
+        app.graphql.apollo.CustomScalarType urlHlsType = ScalarTypes.STRING.notNull();
         pi.b_2.h(urlHlsType, "type");
         List urlHlsConditions = CollectionsKt.emptyList();
         List urlHlsArguments = CollectionsKt.emptyList();
@@ -105,7 +105,7 @@ public abstract class RenravoTvQuery {
         urlHls = new app.graphql.apollo.CompiledField("urlHls", urlHlsType, null, urlHlsConditions, urlHlsArguments, rawSelections6);
 
 
-        com.apollographql.apollo3.api.u_2 urlMpdType = ScalarTypes.STRING.notNull();
+        app.graphql.apollo.CustomScalarType urlMpdType = ScalarTypes.STRING.notNull();
         pi.b_2.h(urlMpdType, "type");
         List urlMpdConditions = CollectionsKt.emptyList();
         List urlMpdArguments = CollectionsKt.emptyList();
@@ -121,7 +121,7 @@ public abstract class RenravoTvQuery {
 
         // A second "id" field, separate from the one inside primaryTag. It has the same name but a
         // different parent object, so it gets its own instance instead of reusing id.
-        com.apollographql.apollo3.api.u_2 id2Type = ScalarTypes.STRING.notNull();
+        app.graphql.apollo.CustomScalarType id2Type = ScalarTypes.STRING.notNull();
         pi.b_2.h(id2Type, "type");
         List id2Conditions = CollectionsKt.emptyList();
         List id2Arguments = CollectionsKt.emptyList();
@@ -130,7 +130,7 @@ public abstract class RenravoTvQuery {
         id2 = new app.graphql.apollo.CompiledField("id", id2Type, null, id2Conditions, id2Arguments, rawSelections8);
 
 
-        com.apollographql.apollo3.api.u_2 subscriptionTypeType = ScalarTypes.STRING.notNull();
+        app.graphql.apollo.CustomScalarType subscriptionTypeType = ScalarTypes.STRING.notNull();
         pi.b_2.h(subscriptionTypeType, "type");
         List subscriptionTypeConditions = CollectionsKt.emptyList();
         List subscriptionTypeArguments = CollectionsKt.emptyList();
@@ -139,28 +139,28 @@ public abstract class RenravoTvQuery {
         subscriptionType = new app.graphql.apollo.CompiledField("subscriptionType", subscriptionTypeType, null, subscriptionTypeConditions, subscriptionTypeArguments, rawSelections9);
 
 
-        com.apollographql.apollo3.api.u_2 descriptionType = ScalarTypes.STRING.notNull();
+        app.graphql.apollo.CustomScalarType descriptionType = ScalarTypes.STRING.notNull();
         pi.b_2.h(descriptionType, "type");
         List descriptionConditions = CollectionsKt.emptyList();
         List descriptionArguments = CollectionsKt.emptyList();
         List rawSelections10 = CollectionsKt.emptyList();
         description = new app.graphql.apollo.CompiledField("description", descriptionType, null, descriptionConditions, descriptionArguments, rawSelections10);
 
-        com.apollographql.apollo3.api.u_2 publishDateTimeType = ScalarTypes.STRING.notNull();
+        app.graphql.apollo.CustomScalarType publishDateTimeType = ScalarTypes.STRING.notNull();
         pi.b_2.h(publishDateTimeType, "type");
         List publishDateTimeConditions = CollectionsKt.emptyList();
         List publishDateTimeArguments = CollectionsKt.emptyList();
         List rawSelections11 = CollectionsKt.emptyList();
         publishDateTime = new app.graphql.apollo.CompiledField("publishDateTime", publishDateTimeType, null, publishDateTimeConditions, publishDateTimeArguments, rawSelections11);
 
-        com.apollographql.apollo3.api.u_2 title1 = ScalarTypes.STRING.notNull();
+        app.graphql.apollo.CustomScalarType title1 = ScalarTypes.STRING.notNull();
         pi.b_2.h(title1, "type");
         List titleConditions = CollectionsKt.emptyList();
         List titleArguments = CollectionsKt.emptyList();
         List rawSelections12 = CollectionsKt.emptyList();
         title = new app.graphql.apollo.CompiledField("title", title1, null, titleConditions, titleArguments, rawSelections12);
 
-        com.apollographql.apollo3.api.u_2 title2 = ScalarTypes.STRING.notNull();
+        app.graphql.apollo.CustomScalarType title2 = ScalarTypes.STRING.notNull();
         pi.b_2.h(title2, "type");
         List imageConditions = CollectionsKt.emptyList();
         List imageArguments = CollectionsKt.emptyList();
@@ -220,7 +220,7 @@ public abstract class RenravoTvQuery {
         statusCode = new app.graphql.apollo.CompiledField("statusCode", statusCodeType, null, statusCodeConditions, statusCodeArguments, rawSelections18);
 
 
-        com.apollographql.apollo3.api.u_2 statusType = ScalarTypes.STRING.notNull();
+        app.graphql.apollo.CustomScalarType statusType = ScalarTypes.STRING.notNull();
         pi.b_2.h(statusType, "type");
         List statusConditions = CollectionsKt.emptyList();
         List statusArguments = CollectionsKt.emptyList();
@@ -228,7 +228,7 @@ public abstract class RenravoTvQuery {
         status = new app.graphql.apollo.CompiledField("status", statusType, null, statusConditions, statusArguments, rawSelections19);
 
 
-        com.apollographql.apollo3.api.u_2 errorType = ScalarTypes.STRING.notNull();
+        app.graphql.apollo.CustomScalarType errorType = ScalarTypes.STRING.notNull();
         pi.b_2.h(errorType, "type");
         List errorConditions = CollectionsKt.emptyList();
         List errorArguments = CollectionsKt.emptyList();

@@ -38,7 +38,7 @@ public abstract class RevokeSharedTicketSelections {
         // leaf rather than being shared. A leaf can get a different type by replacing only its own
         // call.
         ScalarType scalarType = ScalarTypes.COMPANION;
-        com.apollographql.apollo3.api.u_2 type = scalarType.type();
+        app.graphql.apollo.CustomScalarType type = scalarType.type();
         // Each scalar type goes through this labelled check before it is used. Only values taken
         // straight from a type() call get it. Values wrapped by m_2.a or m_2.b are passed on
         // unchecked.
@@ -51,14 +51,14 @@ public abstract class RevokeSharedTicketSelections {
         List selections_ = CollectionsKt.emptyList();
         com.apollographql.apollo3.api.l_2 field = new com.apollographql.apollo3.api.l_2(
                 "ticketId", type, null, arguments, directives, selections_);
-        com.apollographql.apollo3.api.u_2 type2 = scalarType.type();
+        app.graphql.apollo.CustomScalarType type2 = scalarType.type();
         NullChecks.checkNotNullValue(type2, "type");
         List arguments2 = CollectionsKt.emptyList();
         List directives2 = CollectionsKt.emptyList();
         List selections2 = CollectionsKt.emptyList();
         com.apollographql.apollo3.api.l_2 field2 = new com.apollographql.apollo3.api.l_2(
                 "eventId", type2, null, arguments2, directives2, selections2);
-        com.apollographql.apollo3.api.u_2 type3 = scalarType.type();
+        app.graphql.apollo.CustomScalarType type3 = scalarType.type();
         NullChecks.checkNotNullValue(type3, "type");
         List arguments3 = CollectionsKt.emptyList();
         List directives3 = CollectionsKt.emptyList();
@@ -74,7 +74,7 @@ public abstract class RevokeSharedTicketSelections {
                 )
         );
 
-        com.apollographql.apollo3.api.u_2 type4 = scalarType.type();
+        app.graphql.apollo.CustomScalarType type4 = scalarType.type();
         NullChecks.checkNotNullValue(type4, "type");
         List arguments4 = CollectionsKt.emptyList();
         List directives4 = CollectionsKt.emptyList();
@@ -83,7 +83,7 @@ public abstract class RevokeSharedTicketSelections {
                 "email", type4, null, arguments4, directives4, selections4
         );
 
-        com.apollographql.apollo3.api.u_2 type5 = scalarType.type();
+        app.graphql.apollo.CustomScalarType type5 = scalarType.type();
         NullChecks.checkNotNullValue(type5, "type");
         List arguments5 = CollectionsKt.emptyList();
         List directives5 = CollectionsKt.emptyList();
@@ -92,7 +92,7 @@ public abstract class RevokeSharedTicketSelections {
                 "customerId", type5, null, arguments5, directives5, selections5
         );
 
-        com.apollographql.apollo3.api.u_2 type6 = scalarType.type();
+        app.graphql.apollo.CustomScalarType type6 = scalarType.type();
         NullChecks.checkNotNullValue(type6, "type");
         List arguments6 = CollectionsKt.emptyList();
         List directives6 = CollectionsKt.emptyList();
@@ -101,7 +101,7 @@ public abstract class RevokeSharedTicketSelections {
                 "status", type6, null, arguments6, directives6, selections6
         );
 
-        com.apollographql.apollo3.api.u_2 type7 = scalarType.type();
+        app.graphql.apollo.CustomScalarType type7 = scalarType.type();
         NullChecks.checkNotNullValue(type7, "type");
         List arguments7 = CollectionsKt.emptyList();
         List directives7 = CollectionsKt.emptyList();
@@ -110,7 +110,7 @@ public abstract class RevokeSharedTicketSelections {
                 "firstName", type7, null, arguments7, directives7, selections7
         );
 
-        com.apollographql.apollo3.api.u_2 type8 = scalarType.type();
+        app.graphql.apollo.CustomScalarType type8 = scalarType.type();
         NullChecks.checkNotNullValue(type8, "type");
         List arguments8 = CollectionsKt.emptyList();
         List directives8 = CollectionsKt.emptyList();
@@ -119,7 +119,7 @@ public abstract class RevokeSharedTicketSelections {
                 "lastName", type8, null, arguments8, directives8, selections8
         );
 
-        com.apollographql.apollo3.api.u_2 type9 = scalarType.type();
+        app.graphql.apollo.CustomScalarType type9 = scalarType.type();
         NullChecks.checkNotNullValue(type9, "type");
         List arguments9 = CollectionsKt.emptyList();
         List directives9 = CollectionsKt.emptyList();
@@ -128,7 +128,7 @@ public abstract class RevokeSharedTicketSelections {
                 "ticketId", type9, null, arguments9, directives9, selections9
         );
 
-        com.apollographql.apollo3.api.u_2 type10 = scalarType.type();
+        app.graphql.apollo.CustomScalarType type10 = scalarType.type();
         NullChecks.checkNotNullValue(type10, "type");
         List arguments10 = CollectionsKt.emptyList();
         List directives10 = CollectionsKt.emptyList();
@@ -137,7 +137,7 @@ public abstract class RevokeSharedTicketSelections {
                 "eventId", type10, null, arguments10, directives10, selections10
         );
 
-        com.apollographql.apollo3.api.u_2 type11 = scalarType.type();
+        app.graphql.apollo.CustomScalarType type11 = scalarType.type();
         NullChecks.checkNotNullValue(type11, "type");
         List arguments11 = CollectionsKt.emptyList();
         List directives11 = CollectionsKt.emptyList();
@@ -153,7 +153,7 @@ public abstract class RevokeSharedTicketSelections {
                 field3, field4, field5, field6, field7, field8, field9, field10
         );
 
-        com.apollographql.apollo3.api.u_2 type12 = scalarType.type();
+        app.graphql.apollo.CustomScalarType type12 = scalarType.type();
         NullChecks.checkNotNullValue(type12, "type");
         List arguments12 = CollectionsKt.emptyList();
         List directives12 = CollectionsKt.emptyList();
@@ -162,7 +162,7 @@ public abstract class RevokeSharedTicketSelections {
                 "email", type12, null, arguments12, directives12, selections12
         );
 
-        com.apollographql.apollo3.api.u_2 type13 = scalarType.type();
+        app.graphql.apollo.CustomScalarType type13 = scalarType.type();
         NullChecks.checkNotNullValue(type13, "type");
         List arguments13 = CollectionsKt.emptyList();
         List directives13 = CollectionsKt.emptyList();
@@ -171,7 +171,7 @@ public abstract class RevokeSharedTicketSelections {
                 "firstName", type13, null, arguments13, directives13, selections13
         );
 
-        com.apollographql.apollo3.api.u_2 type14 = scalarType.type();
+        app.graphql.apollo.CustomScalarType type14 = scalarType.type();
         NullChecks.checkNotNullValue(type14, "type");
         List arguments14 = CollectionsKt.emptyList();
         List directives14 = CollectionsKt.emptyList();
@@ -180,7 +180,7 @@ public abstract class RevokeSharedTicketSelections {
                 "lastName", type14, null, arguments14, directives14, selections14
         );
 
-        com.apollographql.apollo3.api.u_2 type15 = scalarType.type();
+        app.graphql.apollo.CustomScalarType type15 = scalarType.type();
         NullChecks.checkNotNullValue(type15, "type");
         List arguments15 = CollectionsKt.emptyList();
         List directives15 = CollectionsKt.emptyList();
@@ -189,7 +189,7 @@ public abstract class RevokeSharedTicketSelections {
                 "eventId", type15, null, arguments15, directives15, selections15
         );
 
-        com.apollographql.apollo3.api.u_2 type16 = scalarType.type();
+        app.graphql.apollo.CustomScalarType type16 = scalarType.type();
         NullChecks.checkNotNullValue(type16, "type");
         List arguments16 = CollectionsKt.emptyList();
         List directives16 = CollectionsKt.emptyList();
@@ -198,7 +198,7 @@ public abstract class RevokeSharedTicketSelections {
                 "ticketId", type16, null, arguments16, directives16, selections16
         );
 
-        com.apollographql.apollo3.api.u_2 type17 = scalarType.type();
+        app.graphql.apollo.CustomScalarType type17 = scalarType.type();
         NullChecks.checkNotNullValue(type17, "type");
         List arguments17 = CollectionsKt.emptyList();
         List directives17 = CollectionsKt.emptyList();
@@ -207,7 +207,7 @@ public abstract class RevokeSharedTicketSelections {
                 "customerId", type17, null, arguments17, directives17, selections17
         );
 
-        com.apollographql.apollo3.api.u_2 type18 = scalarType.type();
+        app.graphql.apollo.CustomScalarType type18 = scalarType.type();
         NullChecks.checkNotNullValue(type18, "type");
         List arguments18 = CollectionsKt.emptyList();
         List directives18 = CollectionsKt.emptyList();
@@ -216,7 +216,7 @@ public abstract class RevokeSharedTicketSelections {
                 "status", type18, null, arguments18, directives18, selections18
         );
 
-        com.apollographql.apollo3.api.u_2 type19 = scalarType.type();
+        app.graphql.apollo.CustomScalarType type19 = scalarType.type();
         NullChecks.checkNotNullValue(type19, "type");
         List arguments19 = CollectionsKt.emptyList();
         List directives19 = CollectionsKt.emptyList();
@@ -247,7 +247,7 @@ public abstract class RevokeSharedTicketSelections {
                 "id", type20, null, arguments20, directives20, selections20
         );
 
-        com.apollographql.apollo3.api.u_2 type21 = scalarType.type();
+        app.graphql.apollo.CustomScalarType type21 = scalarType.type();
         NullChecks.checkNotNullValue(type21, "type");
         List arguments21 = CollectionsKt.emptyList();
         List directives21 = CollectionsKt.emptyList();
@@ -256,7 +256,7 @@ public abstract class RevokeSharedTicketSelections {
                 "name", type21, null, arguments21, directives21, selections21
         );
 
-        com.apollographql.apollo3.api.u_2 type22 = scalarType.type();
+        app.graphql.apollo.CustomScalarType type22 = scalarType.type();
         NullChecks.checkNotNullValue(type22, "type");
         List arguments22 = CollectionsKt.emptyList();
         List directives22 = CollectionsKt.emptyList();
@@ -265,7 +265,7 @@ public abstract class RevokeSharedTicketSelections {
                 "dateTimeStart", type22, null, arguments22, directives22, selections22
         );
 
-        com.apollographql.apollo3.api.u_2 type23 = scalarType.type();
+        app.graphql.apollo.CustomScalarType type23 = scalarType.type();
         NullChecks.checkNotNullValue(type23, "type");
         List arguments23 = CollectionsKt.emptyList();
         List directives23 = CollectionsKt.emptyList();
@@ -274,7 +274,7 @@ public abstract class RevokeSharedTicketSelections {
                 "venueName", type23, null, arguments23, directives23, selections23
         );
 
-        com.apollographql.apollo3.api.u_2 type24 = scalarType.type();
+        app.graphql.apollo.CustomScalarType type24 = scalarType.type();
         NullChecks.checkNotNullValue(type24, "type");
         List arguments24 = CollectionsKt.emptyList();
         List directives24 = CollectionsKt.emptyList();
@@ -283,7 +283,7 @@ public abstract class RevokeSharedTicketSelections {
                 "title", type24, null, arguments24, directives24, selections24
         );
 
-        com.apollographql.apollo3.api.u_2 type25 = scalarType.type();
+        app.graphql.apollo.CustomScalarType type25 = scalarType.type();
         NullChecks.checkNotNullValue(type25, "type");
         List arguments25 = CollectionsKt.emptyList();
         List directives25 = CollectionsKt.emptyList();
@@ -292,7 +292,7 @@ public abstract class RevokeSharedTicketSelections {
                 "homeTeamName", type25, null, arguments25, directives25, selections25
         );
 
-        com.apollographql.apollo3.api.u_2 type26 = scalarType.type();
+        app.graphql.apollo.CustomScalarType type26 = scalarType.type();
         NullChecks.checkNotNullValue(type26, "type");
         List arguments26 = CollectionsKt.emptyList();
         List directives26 = CollectionsKt.emptyList();
@@ -301,7 +301,7 @@ public abstract class RevokeSharedTicketSelections {
                 "guestTeamName", type26, null, arguments26, directives26, selections26
         );
 
-        com.apollographql.apollo3.api.u_2 type27 = scalarType.type();
+        app.graphql.apollo.CustomScalarType type27 = scalarType.type();
         NullChecks.checkNotNullValue(type27, "type");
         List arguments27 = CollectionsKt.emptyList();
         List directives27 = CollectionsKt.emptyList();
@@ -310,7 +310,7 @@ public abstract class RevokeSharedTicketSelections {
                 "startDate", type27, null, arguments27, directives27, selections27
         );
 
-        com.apollographql.apollo3.api.u_2 type28 = scalarType.type();
+        app.graphql.apollo.CustomScalarType type28 = scalarType.type();
         NullChecks.checkNotNullValue(type28, "type");
         List arguments28 = CollectionsKt.emptyList();
         List directives28 = CollectionsKt.emptyList();
@@ -346,7 +346,7 @@ public abstract class RevokeSharedTicketSelections {
                 )
         );
 
-        com.apollographql.apollo3.api.u_2 type30 = scalarType.type();
+        app.graphql.apollo.CustomScalarType type30 = scalarType.type();
         NullChecks.checkNotNullValue(type30, "type");
         List arguments30 = CollectionsKt.emptyList();
         List directives30 = CollectionsKt.emptyList();
@@ -355,7 +355,7 @@ public abstract class RevokeSharedTicketSelections {
                 "customerId", type30, null, arguments30, directives30, selections30
         );
 
-        com.apollographql.apollo3.api.u_2 type31 = scalarType.type();
+        app.graphql.apollo.CustomScalarType type31 = scalarType.type();
         NullChecks.checkNotNullValue(type31, "type");
         List arguments31 = CollectionsKt.emptyList();
         List directives31 = CollectionsKt.emptyList();
@@ -364,7 +364,7 @@ public abstract class RevokeSharedTicketSelections {
                 "email", type31, null, arguments31, directives31, selections31
         );
 
-        com.apollographql.apollo3.api.u_2 type32 = scalarType.type();
+        app.graphql.apollo.CustomScalarType type32 = scalarType.type();
         NullChecks.checkNotNullValue(type32, "type");
         List arguments32 = CollectionsKt.emptyList();
         List directives32 = CollectionsKt.emptyList();
@@ -373,7 +373,7 @@ public abstract class RevokeSharedTicketSelections {
                 "eventDataStartTime", type32, null, arguments32, directives32, selections32
         );
 
-        com.apollographql.apollo3.api.u_2 type33 = scalarType.type();
+        app.graphql.apollo.CustomScalarType type33 = scalarType.type();
         NullChecks.checkNotNullValue(type33, "type");
         List arguments33 = CollectionsKt.emptyList();
         List directives33 = CollectionsKt.emptyList();
@@ -382,7 +382,7 @@ public abstract class RevokeSharedTicketSelections {
                 "firstName", type33, null, arguments33, directives33, selections33
         );
 
-        com.apollographql.apollo3.api.u_2 type34 = scalarType.type();
+        app.graphql.apollo.CustomScalarType type34 = scalarType.type();
         NullChecks.checkNotNullValue(type34, "type");
         List arguments34 = CollectionsKt.emptyList();
         List directives34 = CollectionsKt.emptyList();
@@ -418,7 +418,7 @@ public abstract class RevokeSharedTicketSelections {
                 "isSharedTicket", type37, null, arguments37, directives37, selections37
         );
 
-        com.apollographql.apollo3.api.u_2 type38 = scalarType.type();
+        app.graphql.apollo.CustomScalarType type38 = scalarType.type();
         NullChecks.checkNotNullValue(type38, "type");
         List arguments38 = CollectionsKt.emptyList();
         List directives38 = CollectionsKt.emptyList();
@@ -427,7 +427,7 @@ public abstract class RevokeSharedTicketSelections {
                 "lastName", type38, null, arguments38, directives38, selections38
         );
 
-        com.apollographql.apollo3.api.u_2 type39 = scalarType.type();
+        app.graphql.apollo.CustomScalarType type39 = scalarType.type();
         NullChecks.checkNotNullValue(type39, "type");
         List arguments39 = CollectionsKt.emptyList();
         List directives39 = CollectionsKt.emptyList();
@@ -436,7 +436,7 @@ public abstract class RevokeSharedTicketSelections {
                 "sharingStatus", type39, null, arguments39, directives39, selections39
         );
 
-        com.apollographql.apollo3.api.u_2 type40 = scalarType.type();
+        app.graphql.apollo.CustomScalarType type40 = scalarType.type();
         NullChecks.checkNotNullValue(type40, "type");
         List arguments40 = CollectionsKt.emptyList();
         List directives40 = CollectionsKt.emptyList();
@@ -445,7 +445,7 @@ public abstract class RevokeSharedTicketSelections {
                 "status", type40, null, arguments40, directives40, selections40
         );
 
-        com.apollographql.apollo3.api.u_2 type41 = scalarType.type();
+        app.graphql.apollo.CustomScalarType type41 = scalarType.type();
         NullChecks.checkNotNullValue(type41, "type");
         List arguments41 = CollectionsKt.emptyList();
         List directives41 = CollectionsKt.emptyList();
@@ -454,7 +454,7 @@ public abstract class RevokeSharedTicketSelections {
                 "ticketType", type41, null, arguments41, directives41, selections41
         );
 
-        com.apollographql.apollo3.api.u_2 type42 = scalarType.type();
+        app.graphql.apollo.CustomScalarType type42 = scalarType.type();
         NullChecks.checkNotNullValue(type42, "type");
         List arguments42 = CollectionsKt.emptyList();
         List directives42 = CollectionsKt.emptyList();
@@ -510,7 +510,7 @@ public abstract class RevokeSharedTicketSelections {
                 "statusCode", type46, null, arguments46, directives46, selections46
         );
 
-        com.apollographql.apollo3.api.u_2 type47 = scalarType.type();
+        app.graphql.apollo.CustomScalarType type47 = scalarType.type();
         NullChecks.checkNotNullValue(type47, "type");
         List arguments47 = CollectionsKt.emptyList();
         List directives47 = CollectionsKt.emptyList();
@@ -519,7 +519,7 @@ public abstract class RevokeSharedTicketSelections {
                 "status", type47, null, arguments47, directives47, selections47
         );
 
-        com.apollographql.apollo3.api.u_2 type48 = scalarType.type();
+        app.graphql.apollo.CustomScalarType type48 = scalarType.type();
         NullChecks.checkNotNullValue(type48, "type");
         List arguments48 = CollectionsKt.emptyList();
         List directives48 = CollectionsKt.emptyList();

@@ -36,7 +36,7 @@ public abstract class RevokeTicketsDelegationSelections {
         List toSelections;
         List rootArguments;
         // Fields of the person the tickets were delegated from
-        com.apollographql.apollo3.api.u_2 fromEmailType = ScalarTypes.Companion.getType();
+        app.graphql.apollo.CustomScalarType fromEmailType = ScalarTypes.Companion.getType();
         List fromEmailConditions = CollectionsKt.emptyList();
         List fromEmailArguments = CollectionsKt.emptyList();
         List fromEmailSelections = CollectionsKt.emptyList();
@@ -44,32 +44,32 @@ public abstract class RevokeTicketsDelegationSelections {
         // selections. With no alias the response key is the field name, so names within one list
         // must stay distinct.
         CompiledField fromEmail = new CompiledField("email", fromEmailType, null, fromEmailConditions, fromEmailArguments, fromEmailSelections);
-        com.apollographql.apollo3.api.u_2 fromCustomerIdType = ScalarTypes.Companion.getType();
+        app.graphql.apollo.CustomScalarType fromCustomerIdType = ScalarTypes.Companion.getType();
         List fromCustomerIdConditions = CollectionsKt.emptyList();
         List fromCustomerIdArguments = CollectionsKt.emptyList();
         List fromCustomerIdSelections = CollectionsKt.emptyList();
         CompiledField fromCustomerId = new CompiledField("tixxCustomerId", fromCustomerIdType, null, fromCustomerIdConditions, fromCustomerIdArguments, fromCustomerIdSelections);
-        com.apollographql.apollo3.api.u_2 fromStatusType = ScalarTypes.Companion.getType();
+        app.graphql.apollo.CustomScalarType fromStatusType = ScalarTypes.Companion.getType();
         List fromStatusConditions = CollectionsKt.emptyList();
         List fromStatusArguments = CollectionsKt.emptyList();
         List fromStatusSelections = CollectionsKt.emptyList();
         CompiledField fromStatus = new CompiledField("status", fromStatusType, null, fromStatusConditions, fromStatusArguments, fromStatusSelections);
-        com.apollographql.apollo3.api.u_2 fromUserNameType = ScalarTypes.Companion.getType();
+        app.graphql.apollo.CustomScalarType fromUserNameType = ScalarTypes.Companion.getType();
         List fromUserNameConditions = CollectionsKt.emptyList();
         List fromUserNameArguments = CollectionsKt.emptyList();
         List fromUserNameSelections = CollectionsKt.emptyList();
         CompiledField fromUserName = new CompiledField("userName", fromUserNameType, null, fromUserNameConditions, fromUserNameArguments, fromUserNameSelections);
-        com.apollographql.apollo3.api.u_2 fromFirstNameType = ScalarTypes.Companion.getType();
+        app.graphql.apollo.CustomScalarType fromFirstNameType = ScalarTypes.Companion.getType();
         List fromFirstNameConditions = CollectionsKt.emptyList();
         List fromFirstNameArguments = CollectionsKt.emptyList();
         List fromFirstNameSelections = CollectionsKt.emptyList();
         CompiledField fromFirstName = new CompiledField("firstName", fromFirstNameType, null, fromFirstNameConditions, fromFirstNameArguments, fromFirstNameSelections);
-        com.apollographql.apollo3.api.u_2 fromLastNameType = ScalarTypes.Companion.getType();
+        app.graphql.apollo.CustomScalarType fromLastNameType = ScalarTypes.Companion.getType();
         List fromLastNameConditions = CollectionsKt.emptyList();
         List fromLastNameArguments = CollectionsKt.emptyList();
         List fromLastNameSelections = CollectionsKt.emptyList();
         CompiledField fromLastName = new CompiledField("lastName", fromLastNameType, null, fromLastNameConditions, fromLastNameArguments, fromLastNameSelections);
-        com.apollographql.apollo3.api.u_2 fromCrmIdType = ScalarTypes.Companion.getType();
+        app.graphql.apollo.CustomScalarType fromCrmIdType = ScalarTypes.Companion.getType();
         List fromCrmIdConditions = CollectionsKt.emptyList();
         List fromCrmIdArguments = CollectionsKt.emptyList();
         List fromCrmIdSelections = CollectionsKt.emptyList();
@@ -77,37 +77,37 @@ public abstract class RevokeTicketsDelegationSelections {
         // belong to the from side only, even though the to side uses the same names.
         fromSelections = CollectionsKt.listOf(new CompiledField[]{fromEmail, fromCustomerId, fromStatus, fromUserName, fromFirstName, fromLastName, new CompiledField("crmId", fromCrmIdType, null, fromCrmIdConditions, fromCrmIdArguments, fromCrmIdSelections)});
         // Fields of the person the tickets were delegated to
-        com.apollographql.apollo3.api.u_2 toEmailType = ScalarTypes.Companion.getType();
+        app.graphql.apollo.CustomScalarType toEmailType = ScalarTypes.Companion.getType();
         List toEmailConditions = CollectionsKt.emptyList();
         List toEmailArguments = CollectionsKt.emptyList();
         List toEmailSelections = CollectionsKt.emptyList();
         CompiledField toEmail = new CompiledField("email", toEmailType, null, toEmailConditions, toEmailArguments, toEmailSelections);
-        com.apollographql.apollo3.api.u_2 toCustomerIdType = ScalarTypes.Companion.getType();
+        app.graphql.apollo.CustomScalarType toCustomerIdType = ScalarTypes.Companion.getType();
         List toCustomerIdConditions = CollectionsKt.emptyList();
         List toCustomerIdArguments = CollectionsKt.emptyList();
         List toCustomerIdSelections = CollectionsKt.emptyList();
         CompiledField toCustomerId = new CompiledField("tixxCustomerId", toCustomerIdType, null, toCustomerIdConditions, toCustomerIdArguments, toCustomerIdSelections);
-        com.apollographql.apollo3.api.u_2 toStatusType = ScalarTypes.Companion.getType();
+        app.graphql.apollo.CustomScalarType toStatusType = ScalarTypes.Companion.getType();
         List toStatusConditions = CollectionsKt.emptyList();
         List toStatusArguments = CollectionsKt.emptyList();
         List toStatusSelections = CollectionsKt.emptyList();
         CompiledField toStatus = new CompiledField("status", toStatusType, null, toStatusConditions, toStatusArguments, toStatusSelections);
-        com.apollographql.apollo3.api.u_2 toUserNameType = ScalarTypes.Companion.getType();
+        app.graphql.apollo.CustomScalarType toUserNameType = ScalarTypes.Companion.getType();
         List toUserNameConditions = CollectionsKt.emptyList();
         List toUserNameArguments = CollectionsKt.emptyList();
         List toUserNameSelections = CollectionsKt.emptyList();
         CompiledField toUserName = new CompiledField("userName", toUserNameType, null, toUserNameConditions, toUserNameArguments, toUserNameSelections);
-        com.apollographql.apollo3.api.u_2 toFirstNameType = ScalarTypes.Companion.getType();
+        app.graphql.apollo.CustomScalarType toFirstNameType = ScalarTypes.Companion.getType();
         List toFirstNameConditions = CollectionsKt.emptyList();
         List toFirstNameArguments = CollectionsKt.emptyList();
         List toFirstNameSelections = CollectionsKt.emptyList();
         CompiledField toFirstName = new CompiledField("firstName", toFirstNameType, null, toFirstNameConditions, toFirstNameArguments, toFirstNameSelections);
-        com.apollographql.apollo3.api.u_2 toLastNameType = ScalarTypes.Companion.getType();
+        app.graphql.apollo.CustomScalarType toLastNameType = ScalarTypes.Companion.getType();
         List toLastNameConditions = CollectionsKt.emptyList();
         List toLastNameArguments = CollectionsKt.emptyList();
         List toLastNameSelections = CollectionsKt.emptyList();
         CompiledField toLastName = new CompiledField("lastName", toLastNameType, null, toLastNameConditions, toLastNameArguments, toLastNameSelections);
-        com.apollographql.apollo3.api.u_2 toCrmIdType = ScalarTypes.Companion.getType();
+        app.graphql.apollo.CustomScalarType toCrmIdType = ScalarTypes.Companion.getType();
         List toCrmIdConditions = CollectionsKt.emptyList();
         List toCrmIdArguments = CollectionsKt.emptyList();
         List toCrmIdSelections = CollectionsKt.emptyList();
@@ -116,7 +116,7 @@ public abstract class RevokeTicketsDelegationSelections {
         // different shapes.
         toSelections = CollectionsKt.listOf(new CompiledField[]{toEmail, toCustomerId, toStatus, toUserName, toFirstName, toLastName, new CompiledField("crmId", toCrmIdType, null, toCrmIdConditions, toCrmIdArguments, toCrmIdSelections)});
         // type is a leaf of the delegation object itself, alongside delegatedFrom and delegatedTo.
-        com.apollographql.apollo3.api.u_2 typeFieldType = ScalarTypes.Companion.getType();
+        app.graphql.apollo.CustomScalarType typeFieldType = ScalarTypes.Companion.getType();
         List typeFieldConditions = CollectionsKt.emptyList();
         List typeFieldArguments = CollectionsKt.emptyList();
         List typeFieldSelections = CollectionsKt.emptyList();
@@ -141,12 +141,12 @@ public abstract class RevokeTicketsDelegationSelections {
         List statusCodeArguments = CollectionsKt.emptyList();
         List statusCodeSelections = CollectionsKt.emptyList();
         CompiledField statusCode = new CompiledField("statusCode", statusCodeType, null, statusCodeConditions, statusCodeArguments, statusCodeSelections);
-        com.apollographql.apollo3.api.u_2 statusType = ScalarTypes.Companion.getType();
+        app.graphql.apollo.CustomScalarType statusType = ScalarTypes.Companion.getType();
         List statusConditions = CollectionsKt.emptyList();
         List statusArguments = CollectionsKt.emptyList();
         List statusSelections = CollectionsKt.emptyList();
         CompiledField status = new CompiledField("status", statusType, null, statusConditions, statusArguments, statusSelections);
-        com.apollographql.apollo3.api.u_2 errorType = ScalarTypes.Companion.getType();
+        app.graphql.apollo.CustomScalarType errorType = ScalarTypes.Companion.getType();
         List errorConditions = CollectionsKt.emptyList();
         List errorArguments = CollectionsKt.emptyList();
         List errorSelections = CollectionsKt.emptyList();

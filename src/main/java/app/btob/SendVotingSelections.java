@@ -30,12 +30,12 @@ public abstract class SendVotingSelections {
         List statusCodeArguments = CollectionsKt.emptyList();
         List statusCodeSelections = CollectionsKt.emptyList();
         CompiledField statusCode = new CompiledField("statusCode", statusCodeType, null, statusCodeConditions, statusCodeArguments, statusCodeSelections);
-        com.apollographql.apollo3.api.u_2 statusType = ScalarTypes.Companion.getType();
+        app.graphql.apollo.CustomScalarType statusType = ScalarTypes.Companion.getType();
         List statusConditions = CollectionsKt.emptyList();
         List statusArguments = CollectionsKt.emptyList();
         List statusSelections = CollectionsKt.emptyList();
         CompiledField status = new CompiledField("status", statusType, null, statusConditions, statusArguments, statusSelections);
-        com.apollographql.apollo3.api.u_2 errorType = ScalarTypes.Companion.getType();
+        app.graphql.apollo.CustomScalarType errorType = ScalarTypes.Companion.getType();
         List errorConditions = CollectionsKt.emptyList();
         List errorArguments = CollectionsKt.emptyList();
         List errorSelections = CollectionsKt.emptyList();

@@ -36,18 +36,18 @@ public abstract class ShareTicketSelections2 {
         // their types elsewhere. To change one field's type, replace its own getType() call rather
         // than this shared instance.
         ScalarType scalarType = ScalarTypes.instance;
-        com.apollographql.apollo3.api.u_2 errorTicketIdType = scalarType.getType();
+        app.graphql.apollo.CustomScalarType errorTicketIdType = scalarType.getType();
         pi.b_2.h(errorTicketIdType, "type");
         // Leaf fields pass three empty lists. Only the object-valued fields (errorList, sharing,
         // sharingDetail, eventDataSubEvent, successList and shareTicket) put their child list in
         // the last slot.
         com.apollographql.apollo3.api.l_2 errorTicketIdField = new com.apollographql.apollo3.api.l_2("ticketId", errorTicketIdType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
-        com.apollographql.apollo3.api.u_2 errorEventIdType = scalarType.getType();
+        app.graphql.apollo.CustomScalarType errorEventIdType = scalarType.getType();
         pi.b_2.h(errorEventIdType, "type");
         com.apollographql.apollo3.api.l_2 errorEventIdField = new com.apollographql.apollo3.api.l_2("eventId", errorEventIdType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
-        com.apollographql.apollo3.api.u_2 errorMessageType = scalarType.getType();
+        app.graphql.apollo.CustomScalarType errorMessageType = scalarType.getType();
         pi.b_2.h(errorMessageType, "type");
         com.apollographql.apollo3.api.l_2 errorMessageField = new com.apollographql.apollo3.api.l_2("message", errorMessageType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
@@ -64,31 +64,31 @@ public abstract class ShareTicketSelections2 {
         // The sharing block holds seven fields. It shares its parent type with sharingDetail but
         // selects one field fewer (no eventId) and in a different order, so the two lists are kept
         // apart.
-        com.apollographql.apollo3.api.u_2 sharingEmailType = scalarType.getType();
+        app.graphql.apollo.CustomScalarType sharingEmailType = scalarType.getType();
         pi.b_2.h(sharingEmailType, "type");
         com.apollographql.apollo3.api.l_2 sharingEmailField = new com.apollographql.apollo3.api.l_2("email", sharingEmailType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
-        com.apollographql.apollo3.api.u_2 sharingCustomerIdType = scalarType.getType();
+        app.graphql.apollo.CustomScalarType sharingCustomerIdType = scalarType.getType();
         pi.b_2.h(sharingCustomerIdType, "type");
         com.apollographql.apollo3.api.l_2 sharingCustomerIdField = new com.apollographql.apollo3.api.l_2("customerId", sharingCustomerIdType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
-        com.apollographql.apollo3.api.u_2 sharingStatusType = scalarType.getType();
+        app.graphql.apollo.CustomScalarType sharingStatusType = scalarType.getType();
         pi.b_2.h(sharingStatusType, "type");
         com.apollographql.apollo3.api.l_2 sharingStatusField = new com.apollographql.apollo3.api.l_2("status", sharingStatusType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
-        com.apollographql.apollo3.api.u_2 sharingFirstNameType = scalarType.getType();
+        app.graphql.apollo.CustomScalarType sharingFirstNameType = scalarType.getType();
         pi.b_2.h(sharingFirstNameType, "type");
         com.apollographql.apollo3.api.l_2 sharingFirstNameField = new com.apollographql.apollo3.api.l_2("firstName", sharingFirstNameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
-        com.apollographql.apollo3.api.u_2 sharingLastNameType = scalarType.getType();
+        app.graphql.apollo.CustomScalarType sharingLastNameType = scalarType.getType();
         pi.b_2.h(sharingLastNameType, "type");
         com.apollographql.apollo3.api.l_2 sharingLastNameField = new com.apollographql.apollo3.api.l_2("lastName", sharingLastNameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
-        com.apollographql.apollo3.api.u_2 sharingTicketIdType = scalarType.getType();
+        app.graphql.apollo.CustomScalarType sharingTicketIdType = scalarType.getType();
         pi.b_2.h(sharingTicketIdType, "type");
         com.apollographql.apollo3.api.l_2 sharingTicketIdField = new com.apollographql.apollo3.api.l_2("ticketId", sharingTicketIdType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
-        com.apollographql.apollo3.api.u_2 sharingCrmIdType = scalarType.getType();
+        app.graphql.apollo.CustomScalarType sharingCrmIdType = scalarType.getType();
         pi.b_2.h(sharingCrmIdType, "type");
         com.apollographql.apollo3.api.l_2 sharingCrmIdField = new com.apollographql.apollo3.api.l_2("crmId", sharingCrmIdType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
@@ -107,35 +107,35 @@ public abstract class ShareTicketSelections2 {
 
         // The sharingDetail block holds eight fields: the seven sharing fields plus eventId. It is
         // nested inside each sub-event, not inside the ticket data directly.
-        com.apollographql.apollo3.api.u_2 detailEmailType = scalarType.getType();
+        app.graphql.apollo.CustomScalarType detailEmailType = scalarType.getType();
         pi.b_2.h(detailEmailType, "type");
         com.apollographql.apollo3.api.l_2 detailEmailField = new com.apollographql.apollo3.api.l_2("email", detailEmailType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
-        com.apollographql.apollo3.api.u_2 detailFirstNameType = scalarType.getType();
+        app.graphql.apollo.CustomScalarType detailFirstNameType = scalarType.getType();
         pi.b_2.h(detailFirstNameType, "type");
         com.apollographql.apollo3.api.l_2 detailFirstNameField = new com.apollographql.apollo3.api.l_2("firstName", detailFirstNameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
-        com.apollographql.apollo3.api.u_2 detailLastNameType = scalarType.getType();
+        app.graphql.apollo.CustomScalarType detailLastNameType = scalarType.getType();
         pi.b_2.h(detailLastNameType, "type");
         com.apollographql.apollo3.api.l_2 detailLastNameField = new com.apollographql.apollo3.api.l_2("lastName", detailLastNameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
-        com.apollographql.apollo3.api.u_2 detailEventIdType = scalarType.getType();
+        app.graphql.apollo.CustomScalarType detailEventIdType = scalarType.getType();
         pi.b_2.h(detailEventIdType, "type");
         com.apollographql.apollo3.api.l_2 detailEventIdField = new com.apollographql.apollo3.api.l_2("eventId", detailEventIdType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
-        com.apollographql.apollo3.api.u_2 detailTicketIdType = scalarType.getType();
+        app.graphql.apollo.CustomScalarType detailTicketIdType = scalarType.getType();
         pi.b_2.h(detailTicketIdType, "type");
         com.apollographql.apollo3.api.l_2 detailTicketIdField = new com.apollographql.apollo3.api.l_2("ticketId", detailTicketIdType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
-        com.apollographql.apollo3.api.u_2 detailCustomerIdType = scalarType.getType();
+        app.graphql.apollo.CustomScalarType detailCustomerIdType = scalarType.getType();
         pi.b_2.h(detailCustomerIdType, "type");
         com.apollographql.apollo3.api.l_2 detailCustomerIdField = new com.apollographql.apollo3.api.l_2("customerId", detailCustomerIdType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
-        com.apollographql.apollo3.api.u_2 detailStatusType = scalarType.getType();
+        app.graphql.apollo.CustomScalarType detailStatusType = scalarType.getType();
         pi.b_2.h(detailStatusType, "type");
         com.apollographql.apollo3.api.l_2 detailStatusField = new com.apollographql.apollo3.api.l_2("status", detailStatusType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
-        com.apollographql.apollo3.api.u_2 detailCrmIdType = scalarType.getType();
+        app.graphql.apollo.CustomScalarType detailCrmIdType = scalarType.getType();
         pi.b_2.h(detailCrmIdType, "type");
         com.apollographql.apollo3.api.l_2 detailCrmIdField = new com.apollographql.apollo3.api.l_2("crmId", detailCrmIdType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
@@ -158,35 +158,35 @@ public abstract class ShareTicketSelections2 {
         app.graphql.apollo.CompiledNotNullType subEventIdType = com.apollographql.apollo3.api.m_2.b(LongScalar.adapter.getType());
         com.apollographql.apollo3.api.l_2 subEventIdField = new com.apollographql.apollo3.api.l_2("id", subEventIdType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
-        com.apollographql.apollo3.api.u_2 subEventNameType = scalarType.getType();
+        app.graphql.apollo.CustomScalarType subEventNameType = scalarType.getType();
         pi.b_2.h(subEventNameType, "type");
         com.apollographql.apollo3.api.l_2 subEventNameField = new com.apollographql.apollo3.api.l_2("name", subEventNameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
-        com.apollographql.apollo3.api.u_2 subEventDateTimeStartType = scalarType.getType();
+        app.graphql.apollo.CustomScalarType subEventDateTimeStartType = scalarType.getType();
         pi.b_2.h(subEventDateTimeStartType, "type");
         com.apollographql.apollo3.api.l_2 subEventDateTimeStartField = new com.apollographql.apollo3.api.l_2("dateTimeStart", subEventDateTimeStartType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
-        com.apollographql.apollo3.api.u_2 subEventVenueNameType = scalarType.getType();
+        app.graphql.apollo.CustomScalarType subEventVenueNameType = scalarType.getType();
         pi.b_2.h(subEventVenueNameType, "type");
         com.apollographql.apollo3.api.l_2 subEventVenueNameField = new com.apollographql.apollo3.api.l_2("venueName", subEventVenueNameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
-        com.apollographql.apollo3.api.u_2 subEventTitleType = scalarType.getType();
+        app.graphql.apollo.CustomScalarType subEventTitleType = scalarType.getType();
         pi.b_2.h(subEventTitleType, "type");
         com.apollographql.apollo3.api.l_2 subEventTitleField = new com.apollographql.apollo3.api.l_2("title", subEventTitleType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
-        com.apollographql.apollo3.api.u_2 subEventHomeTeamNameType = scalarType.getType();
+        app.graphql.apollo.CustomScalarType subEventHomeTeamNameType = scalarType.getType();
         pi.b_2.h(subEventHomeTeamNameType, "type");
         com.apollographql.apollo3.api.l_2 subEventHomeTeamNameField = new com.apollographql.apollo3.api.l_2("homeTeamName", subEventHomeTeamNameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
-        com.apollographql.apollo3.api.u_2 subEventGuestTeamNameType = scalarType.getType();
+        app.graphql.apollo.CustomScalarType subEventGuestTeamNameType = scalarType.getType();
         pi.b_2.h(subEventGuestTeamNameType, "type");
         com.apollographql.apollo3.api.l_2 subEventGuestTeamNameField = new com.apollographql.apollo3.api.l_2("guestTeamName", subEventGuestTeamNameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
-        com.apollographql.apollo3.api.u_2 subEventStartDateType = scalarType.getType();
+        app.graphql.apollo.CustomScalarType subEventStartDateType = scalarType.getType();
         pi.b_2.h(subEventStartDateType, "type");
         com.apollographql.apollo3.api.l_2 subEventStartDateField = new com.apollographql.apollo3.api.l_2("startDate", subEventStartDateType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
-        com.apollographql.apollo3.api.u_2 subEventEndDateType = scalarType.getType();
+        app.graphql.apollo.CustomScalarType subEventEndDateType = scalarType.getType();
         pi.b_2.h(subEventEndDateType, "type");
         com.apollographql.apollo3.api.l_2 subEventEndDateField = new com.apollographql.apollo3.api.l_2("endDate", subEventEndDateType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
@@ -211,30 +211,30 @@ public abstract class ShareTicketSelections2 {
         });
 
 
-        com.apollographql.apollo3.api.u_2 eventDataCustomerIdType = scalarType.getType();
+        app.graphql.apollo.CustomScalarType eventDataCustomerIdType = scalarType.getType();
         pi.b_2.h(eventDataCustomerIdType, "type");
         com.apollographql.apollo3.api.l_2 eventDataCustomerIdField = new com.apollographql.apollo3.api.l_2("customerId", eventDataCustomerIdType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
-        com.apollographql.apollo3.api.u_2 eventDataEmailType = scalarType.getType();
+        app.graphql.apollo.CustomScalarType eventDataEmailType = scalarType.getType();
         pi.b_2.h(eventDataEmailType, "type");
         com.apollographql.apollo3.api.l_2 eventDataEmailField = new com.apollographql.apollo3.api.l_2("email", eventDataEmailType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
-        com.apollographql.apollo3.api.u_2 eventDataStartTimeType = scalarType.getType();
+        app.graphql.apollo.CustomScalarType eventDataStartTimeType = scalarType.getType();
         pi.b_2.h(eventDataStartTimeType, "type");
         com.apollographql.apollo3.api.l_2 eventDataStartTimeField = new com.apollographql.apollo3.api.l_2("eventDataStartTime", eventDataStartTimeType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
-        com.apollographql.apollo3.api.u_2 eventDataFirstNameType = scalarType.getType();
+        app.graphql.apollo.CustomScalarType eventDataFirstNameType = scalarType.getType();
         pi.b_2.h(eventDataFirstNameType, "type");
         com.apollographql.apollo3.api.l_2 eventDataFirstNameField = new com.apollographql.apollo3.api.l_2("firstName", eventDataFirstNameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
-        com.apollographql.apollo3.api.u_2 eventDataIdType = scalarType.getType();
+        app.graphql.apollo.CustomScalarType eventDataIdType = scalarType.getType();
         pi.b_2.h(eventDataIdType, "type");
         com.apollographql.apollo3.api.l_2 eventDataIdField = new com.apollographql.apollo3.api.l_2("id", eventDataIdType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
         // All three flags, isParkingTicket, isRecieved and isSharedTicket, wrap this one type
         // value with m_2.b. Field names are sent exactly as written, so each must match the
         // schema's spelling letter for letter.
-        com.apollographql.apollo3.api.u_2 booleanType = AppStorageUtil.BOOLEAN_TYPE;
+        app.graphql.apollo.CustomScalarType booleanType = AppStorageUtil.BOOLEAN_TYPE;
         app.graphql.apollo.CompiledNotNullType isParkingTicketType = com.apollographql.apollo3.api.m_2.b(booleanType);
         com.apollographql.apollo3.api.l_2 eventDataIsParkingTicketField = new com.apollographql.apollo3.api.l_2("isParkingTicket", isParkingTicketType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
@@ -244,23 +244,23 @@ public abstract class ShareTicketSelections2 {
         app.graphql.apollo.CompiledNotNullType isSharedTicketType = com.apollographql.apollo3.api.m_2.b(booleanType);
         com.apollographql.apollo3.api.l_2 eventDataIsSharedTicketField = new com.apollographql.apollo3.api.l_2("isSharedTicket", isSharedTicketType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
-        com.apollographql.apollo3.api.u_2 eventDataLastNameType = scalarType.getType();
+        app.graphql.apollo.CustomScalarType eventDataLastNameType = scalarType.getType();
         pi.b_2.h(eventDataLastNameType, "type");
         com.apollographql.apollo3.api.l_2 eventDataLastNameField = new com.apollographql.apollo3.api.l_2("lastName", eventDataLastNameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
-        com.apollographql.apollo3.api.u_2 eventDataSharingStatusType = scalarType.getType();
+        app.graphql.apollo.CustomScalarType eventDataSharingStatusType = scalarType.getType();
         pi.b_2.h(eventDataSharingStatusType, "type");
         com.apollographql.apollo3.api.l_2 eventDataSharingStatusField = new com.apollographql.apollo3.api.l_2("sharingStatus", eventDataSharingStatusType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
-        com.apollographql.apollo3.api.u_2 eventDataStatusType = scalarType.getType();
+        app.graphql.apollo.CustomScalarType eventDataStatusType = scalarType.getType();
         pi.b_2.h(eventDataStatusType, "type");
         com.apollographql.apollo3.api.l_2 eventDataStatusField = new com.apollographql.apollo3.api.l_2("status", eventDataStatusType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
-        com.apollographql.apollo3.api.u_2 eventDataTicketTypeType = scalarType.getType();
+        app.graphql.apollo.CustomScalarType eventDataTicketTypeType = scalarType.getType();
         pi.b_2.h(eventDataTicketTypeType, "type");
         com.apollographql.apollo3.api.l_2 eventDataTicketTypeField = new com.apollographql.apollo3.api.l_2("ticketType", eventDataTicketTypeType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
-        com.apollographql.apollo3.api.u_2 eventDataTotalPriceType = scalarType.getType();
+        app.graphql.apollo.CustomScalarType eventDataTotalPriceType = scalarType.getType();
         pi.b_2.h(eventDataTotalPriceType, "type");
         com.apollographql.apollo3.api.l_2 eventDataTotalPriceField = new com.apollographql.apollo3.api.l_2("totalPrice", eventDataTotalPriceType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
@@ -303,11 +303,11 @@ public abstract class ShareTicketSelections2 {
         app.graphql.apollo.CompiledNotNullType statusCodeType = com.apollographql.apollo3.api.m_2.b(HttpStatusCode.Companion.getType());
         com.apollographql.apollo3.api.l_2 resultStatusCodeField = new com.apollographql.apollo3.api.l_2("statusCode", statusCodeType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
-        com.apollographql.apollo3.api.u_2 resultStatusType = scalarType.getType();
+        app.graphql.apollo.CustomScalarType resultStatusType = scalarType.getType();
         pi.b_2.h(resultStatusType, "type");
         com.apollographql.apollo3.api.l_2 resultStatusField = new com.apollographql.apollo3.api.l_2("status", resultStatusType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
-        com.apollographql.apollo3.api.u_2 resultErrorType = scalarType.getType();
+        app.graphql.apollo.CustomScalarType resultErrorType = scalarType.getType();
         pi.b_2.h(resultErrorType, "type");
         com.apollographql.apollo3.api.l_2 resultErrorField = new com.apollographql.apollo3.api.l_2("error", resultErrorType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 

@@ -6,7 +6,7 @@ import app.graphql.apollo.CompiledVariable;
 import com.apollographql.apollo3.api.m0_2;
 import com.apollographql.apollo3.api.m_2;
 import app.graphql.apollo.CompiledNotNullType;
-import com.apollographql.apollo3.api.u_2;
+import app.graphql.apollo.CustomScalarType;
 import com.renravo.bremen.queries.type.HttpStatusCode;
 
 import java.util.List;
@@ -29,10 +29,10 @@ public abstract class ValidateUserEmailSelections {
 
    static {
       ScalarType stringType = ScalarTypes.STRING;
-      u_2 statusType = stringType.getApolloType();
+      CustomScalarType statusType = stringType.getApolloType();
       ParameterChecks.requireParameter(statusType, "type");
       CompiledField statusField = new CompiledField("status", statusType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      u_2 errorType = stringType.getApolloType();
+      CustomScalarType errorType = stringType.getApolloType();
       ParameterChecks.requireParameter(errorType, "type");
       CompiledField errorField = new CompiledField("error", errorType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       CompiledNotNullType statusCodeType = m_2.b(HttpStatusCode.Companion.getType());

@@ -16,7 +16,7 @@ import com.apollographql.apollo3.api.m0_2;
 import com.apollographql.apollo3.api.m_2;
 import app.graphql.apollo.CompiledListType;
 import app.graphql.apollo.CompiledNotNullType;
-import com.apollographql.apollo3.api.u_2;
+import app.graphql.apollo.CustomScalarType;
 import com.renravo.bremen.queries.type.HttpStatusCode;
 
 import java.util.List;
@@ -40,32 +40,32 @@ public abstract class YoutubeFeedSelections {
       // One string scalar is reused for every string leaf. Leaves take no conditions, arguments or
       // sub-selections, hence the empty lists.
       ScalarType stringType = ScalarTypes.string;
-      u_2 idType = stringType.getType();
+      CustomScalarType idType = stringType.getType();
       b_2.h(idType, "type");
       List idConditions = CollectionsKt.emptyList();
       List idArguments = CollectionsKt.emptyList();
       List idSelections = CollectionsKt.emptyList();
       // The null third argument is the alias, so each response key here is the field name itself.
       CompiledField idField = new CompiledField("id", idType, null, idConditions, idArguments, idSelections);
-      u_2 titleType = stringType.getType();
+      CustomScalarType titleType = stringType.getType();
       b_2.h(titleType, "type");
       List titleConditions = CollectionsKt.emptyList();
       List titleArguments = CollectionsKt.emptyList();
       List titleSelections = CollectionsKt.emptyList();
       CompiledField titleField = new CompiledField("title", titleType, null, titleConditions, titleArguments, titleSelections);
-      u_2 videoIdType = stringType.getType();
+      CustomScalarType videoIdType = stringType.getType();
       b_2.h(videoIdType, "type");
       List videoIdConditions = CollectionsKt.emptyList();
       List videoIdArguments = CollectionsKt.emptyList();
       List videoIdSelections = CollectionsKt.emptyList();
       CompiledField videoIdField = new CompiledField("videoId", videoIdType, null, videoIdConditions, videoIdArguments, videoIdSelections);
-      u_2 channelIdType = stringType.getType();
+      CustomScalarType channelIdType = stringType.getType();
       b_2.h(channelIdType, "type");
       List channelIdConditions = CollectionsKt.emptyList();
       List channelIdArguments = CollectionsKt.emptyList();
       List channelIdSelections = CollectionsKt.emptyList();
       CompiledField channelIdField = new CompiledField("channelId", channelIdType, null, channelIdConditions, channelIdArguments, channelIdSelections);
-      u_2 videoLinkType = stringType.getType();
+      CustomScalarType videoLinkType = stringType.getType();
       b_2.h(videoLinkType, "type");
       List videoLinkConditions = CollectionsKt.emptyList();
       List videoLinkArguments = CollectionsKt.emptyList();
@@ -84,19 +84,19 @@ public abstract class YoutubeFeedSelections {
       List updatedDateArguments = CollectionsKt.emptyList();
       List updatedDateSelections = CollectionsKt.emptyList();
       CompiledField updatedDateField = new CompiledField("updatedDate", updatedDateType, null, updatedDateConditions, updatedDateArguments, updatedDateSelections);
-      u_2 imageType = stringType.getType();
+      CustomScalarType imageType = stringType.getType();
       b_2.h(imageType, "type");
       List imageConditions = CollectionsKt.emptyList();
       List imageArguments = CollectionsKt.emptyList();
       List imageSelections = CollectionsKt.emptyList();
       CompiledField imageField = new CompiledField("image", imageType, null, imageConditions, imageArguments, imageSelections);
-      u_2 channelLinkType = stringType.getType();
+      CustomScalarType channelLinkType = stringType.getType();
       b_2.h(channelLinkType, "type");
       List channelLinkConditions = CollectionsKt.emptyList();
       List channelLinkArguments = CollectionsKt.emptyList();
       List channelLinkSelections = CollectionsKt.emptyList();
       CompiledField channelLinkField = new CompiledField("channelLink", channelLinkType, null, channelLinkConditions, channelLinkArguments, channelLinkSelections);
-      u_2 secondChannelIdType = stringType.getType();
+      CustomScalarType secondChannelIdType = stringType.getType();
       b_2.h(secondChannelIdType, "type");
       List secondChannelIdConditions = CollectionsKt.emptyList();
       List secondChannelIdArguments = CollectionsKt.emptyList();
@@ -118,7 +118,7 @@ public abstract class YoutubeFeedSelections {
             new CompiledField("channelId", secondChannelIdType, null, secondChannelIdConditions, secondChannelIdArguments, secondChannelIdSelections)
          }
       );
-      u_2 typeFieldType = stringType.getType();
+      CustomScalarType typeFieldType = stringType.getType();
       b_2.h(typeFieldType, "type");
       List typeConditions = CollectionsKt.emptyList();
       List typeArguments = CollectionsKt.emptyList();
@@ -134,7 +134,7 @@ public abstract class YoutubeFeedSelections {
       List videoListConditions = CollectionsKt.emptyList();
       List videoListArguments = CodeUtils.emptyListFor(videoSelections, "selections");
       List feedDataSelections = CollectionsKt.listOf(new CompiledField[]{typeField, totalField, new CompiledField("videoList", videoListType, null, videoListConditions, videoListArguments, videoSelections)});
-      u_2 statusType = stringType.getType();
+      CustomScalarType statusType = stringType.getType();
       b_2.h(statusType, "type");
       List statusConditions = CollectionsKt.emptyList();
       List statusArguments = CollectionsKt.emptyList();
@@ -146,7 +146,7 @@ public abstract class YoutubeFeedSelections {
       List statusCodeArguments = CollectionsKt.emptyList();
       List statusCodeSelections = CollectionsKt.emptyList();
       CompiledField statusCodeField = new CompiledField("statusCode", statusCodeType, null, statusCodeConditions, statusCodeArguments, statusCodeSelections);
-      u_2 errorType = stringType.getType();
+      CustomScalarType errorType = stringType.getType();
       b_2.h(errorType, "type");
       List errorConditions = CollectionsKt.emptyList();
       List errorArguments = CollectionsKt.emptyList();

@@ -4,7 +4,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.graphql.apollo.CompiledArgument;
 import com.apollographql.apollo3.api.m0_2;
 import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
-import com.apollographql.apollo3.api.u_2;
+import app.graphql.apollo.CustomScalarType;
 import com.renravo.bremen.queries.type.HttpStatusCode;
 
 import app.util5.Intrinsics;
@@ -191,7 +191,7 @@ public abstract class CodeUtils {
         return emptyListFor(list, listName);
     }
 
-    public static void checkNotNull(u_2 type, String typeName) {
+    public static void checkNotNull(CustomScalarType type, String typeName) {
         Intrinsics.checkNotNull(type, typeName);
     }
 

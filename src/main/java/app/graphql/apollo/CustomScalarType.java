@@ -1,8 +1,12 @@
 package app.graphql.apollo;
 
-/** Apollo's CustomScalarType: com.apollographql.apollo3.api.u_2 under its real name. */
-public class CustomScalarType extends com.apollographql.apollo3.api.u_2 {
+/** Apollo's CustomScalarType under its real name. */
+public class CustomScalarType extends com.apollographql.apollo3.api.o_2 {
     public CustomScalarType(String name, String className) {
-        super(name, className);
+        super(new com.apollographql.apollo3.api.CustomScalarType(name, className));
+    }
+
+    public CustomScalarType(com.apollographql.apollo3.api.ScalarType real) {
+        super(real);
     }
 }
