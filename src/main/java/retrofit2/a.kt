@@ -83,7 +83,7 @@ open class a() :
         val filter = (field.e as List<app.graphql.apollo.CompiledArgument>).filter { it.c }
 
         val ids = filter.map {
-            com.apollographql.apollo3.api.m_2.c(it.b, variables).toString()
+            app.graphql.apollo.CompiledGraphQL.resolveVariables(it.b, variables).toString()
         }
 
         return if (ids.isNotEmpty()) {

@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 import app.graphql.apollo.CompiledArgument;
 import com.apollographql.apollo3.api.l_2;
 import com.apollographql.apollo3.api.m0_2;
-import com.apollographql.apollo3.api.m_2;
+import app.graphql.apollo.CompiledGraphQL;
 import app.graphql.apollo.CompiledListType;
 import app.graphql.apollo.CompiledNotNullType;
 import app.graphql.apollo.CompiledVariable;
@@ -159,7 +159,7 @@ public abstract class AcceptDeclinedSharedTicketStatusUpdateSelections {
         // Unlike the other event fields, the event id takes its type from LongScalar rather than
         // from the shared scalar companion, so it is read with a different type than ticket ids
         // and event ids elsewhere in this tree.
-        CompiledNotNullType eventIdType = m_2.b(LongScalar.adapter.getType());
+        CompiledNotNullType eventIdType = CompiledGraphQL.notNull(LongScalar.adapter.getType());
         List eventIdConditions = CollectionsKt.emptyList();
         List eventIdArguments = CollectionsKt.emptyList();
         List eventIdSelections = CollectionsKt.emptyList();
@@ -214,19 +214,19 @@ public abstract class AcceptDeclinedSharedTicketStatusUpdateSelections {
         // One boolean type is shared by the three flags below. Each flag still builds its own type
         // object and its own empty lists, so they can change independently.
         booleanType = AppStorageUtil.BOOLEAN_TYPE;
-        CompiledNotNullType parkingTicketType = m_2.b(booleanType);
+        CompiledNotNullType parkingTicketType = CompiledGraphQL.notNull(booleanType);
         List parkingTicketConditions = CollectionsKt.emptyList();
         List parkingTicketArguments = CollectionsKt.emptyList();
         List parkingTicketSelections = CollectionsKt.emptyList();
         l_2 isParkingTicketField = new l_2("isParkingTicket", parkingTicketType, null, parkingTicketConditions, parkingTicketArguments, parkingTicketSelections);
-        CompiledNotNullType receivedType = m_2.b(booleanType);
+        CompiledNotNullType receivedType = CompiledGraphQL.notNull(booleanType);
         List receivedConditions = CollectionsKt.emptyList();
         List receivedArguments = CollectionsKt.emptyList();
         List receivedSelections = CollectionsKt.emptyList();
         // Field names are sent exactly as written. Changing the spelling of "isRecieved" changes
         // which field is requested and which key the response is read from.
         l_2 isRecievedField = new l_2("isRecieved", receivedType, null, receivedConditions, receivedArguments, receivedSelections);
-        CompiledNotNullType sharedTicketType = m_2.b(booleanType);
+        CompiledNotNullType sharedTicketType = CompiledGraphQL.notNull(booleanType);
         List sharedTicketConditions = CollectionsKt.emptyList();
         List sharedTicketArguments = CollectionsKt.emptyList();
         List sharedTicketSelections = CollectionsKt.emptyList();
@@ -249,17 +249,17 @@ public abstract class AcceptDeclinedSharedTicketStatusUpdateSelections {
         // The sharing and eventDataSubEvent fields are built on top of their element types, so
         // each response value is a list of objects. Each element is read with the nested selection
         // list passed as the last argument.
-        CompiledListType sharingListType = m_2.a(sharingDetailsTypes.getType());
+        CompiledListType sharingListType = CompiledGraphQL.list(sharingDetailsTypes.getType());
         List sharingConditions = CollectionsKt.emptyList();
         List sharingArguments = CodeUtils.emptyListFor(sharingSelections, "selections");
         l_2 sharingField = new l_2("sharing", sharingListType, null, sharingConditions, sharingArguments, sharingSelections);
         // The element type comes from EventDataSubEventGraphqlType, while its nested fields come
         // from eventDataSubEventSelections above, so the two must describe the same object.
-        CompiledListType eventDataSubEventListType = m_2.a(EventDataSubEventGraphqlType.ADAPTER.getType());
+        CompiledListType eventDataSubEventListType = CompiledGraphQL.list(EventDataSubEventGraphqlType.ADAPTER.getType());
         List eventDataSubEventConditions = CollectionsKt.emptyList();
         List eventDataSubEventArguments = CodeUtils.emptyListFor(eventDataSubEventSelections, "selections");
         l_2 eventDataSubEventField = new l_2("eventDataSubEvent", eventDataSubEventListType, null, eventDataSubEventConditions, eventDataSubEventArguments, eventDataSubEventSelections);
-        CompiledNotNullType ticketTypeEnumType = m_2.b(TicketType.Companion.getType());
+        CompiledNotNullType ticketTypeEnumType = CompiledGraphQL.notNull(TicketType.Companion.getType());
         List typeConditions = CollectionsKt.emptyList();
         List typeArguments = CollectionsKt.emptyList();
         List typeSelections = CollectionsKt.emptyList();
@@ -267,7 +267,7 @@ public abstract class AcceptDeclinedSharedTicketStatusUpdateSelections {
         // eventDataSubEvent are the only ones with nested selections, and "type" is the only one
         // whose type comes from the TicketType enum companion.
         List successSelections = CollectionsKt.listOf(ticketCustomerIdField, ticketEmailField, eventDataStartTimeField, ticketFirstNameField, ticketIdField, isParkingTicketField, isRecievedField, isSharedTicketField, ticketLastNameField, ticketSharingStatusField, ticketStatusField, ticketTypeField, totalPriceField, sharingField, eventDataSubEventField, new l_2("type", ticketTypeEnumType, null, typeConditions, typeArguments, typeSelections));
-        CompiledNotNullType statusCodeType = m_2.b(HttpStatusCode.Companion.getType());
+        CompiledNotNullType statusCodeType = CompiledGraphQL.notNull(HttpStatusCode.Companion.getType());
         List statusCodeConditions = CollectionsKt.emptyList();
         List statusCodeArguments = CollectionsKt.emptyList();
         List statusCodeSelections = CollectionsKt.emptyList();
@@ -278,11 +278,11 @@ public abstract class AcceptDeclinedSharedTicketStatusUpdateSelections {
         errorType = scalarTypes.getType();
         NullChecks.checkNotNull(errorType, "type");
         l_2 errorField = new l_2("error", errorType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        CompiledListType errorListType = m_2.a(TicketError.adapter.getType());
+        CompiledListType errorListType = CompiledGraphQL.list(TicketError.adapter.getType());
         List errorListConditions = CollectionsKt.emptyList();
         List errorListArguments = CodeUtils.emptyListFor(errorSelections, "selections");
         l_2 errorListField = new l_2("errorList", errorListType, null, errorListConditions, errorListArguments, errorSelections);
-        CompiledListType successListType = m_2.a(TicketDataGraphql.adapter.getType());
+        CompiledListType successListType = CompiledGraphQL.list(TicketDataGraphql.adapter.getType());
         List successListConditions = CollectionsKt.emptyList();
         List successListArguments = CodeUtils.emptyListFor(successSelections, "selections");
         // The five result fields are statusCode, status, error, errorList and successList.

@@ -1,7 +1,7 @@
 package app.btob;
 
 import app.graphql.apollo.CompiledField;
-import com.apollographql.apollo3.api.m_2;
+import app.graphql.apollo.CompiledGraphQL;
 import com.renravo.bremen.queries.type.HttpStatusCode;
 
 import java.util.List;
@@ -61,16 +61,16 @@ public abstract class AdsQueryFields
         List homeContentSelections = CollectionsKt.listOf(new CompiledField[] {
                 new CompiledField("adsUnitId", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("placementType", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new CompiledField("interval", m_2.b(LongScalar.adapter.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new CompiledField("numberOfAds", m_2.b(LongScalar.adapter.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
+                new CompiledField("interval", CompiledGraphQL.notNull(LongScalar.adapter.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("numberOfAds", CompiledGraphQL.notNull(LongScalar.adapter.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
         });
         // The ad-placement lists have identical content but stay separate. Editing one placement's
         // selection therefore never changes what another placement requests.
         List gameCalendarSelections = CollectionsKt.listOf(new CompiledField[] {
                 new CompiledField("adsUnitId", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("placementType", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new CompiledField("interval", m_2.b(LongScalar.adapter.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new CompiledField("numberOfAds", m_2.b(LongScalar.adapter.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
+                new CompiledField("interval", CompiledGraphQL.notNull(LongScalar.adapter.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("numberOfAds", CompiledGraphQL.notNull(LongScalar.adapter.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
         });
         // Placements typed GQLAdsPlacementSingleType select only adsUnitId, unlike the four-field
         // AdsContentType lists. Adding placementType or interval here would ask for fields this
@@ -79,57 +79,57 @@ public abstract class AdsQueryFields
         List gameTickerSelections = CollectionsKt.listOf(new CompiledField[] {
                 new CompiledField("adsUnitId", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("placementType", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new CompiledField("interval", m_2.b(LongScalar.adapter.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new CompiledField("numberOfAds", m_2.b(LongScalar.adapter.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
+                new CompiledField("interval", CompiledGraphQL.notNull(LongScalar.adapter.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("numberOfAds", CompiledGraphQL.notNull(LongScalar.adapter.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
         });
         List newsDetailsSelections = CollectionsKt.listOf(new CompiledField[] {
                 new CompiledField("adsUnitId", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("placementType", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new CompiledField("interval", m_2.b(LongScalar.adapter.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new CompiledField("numberOfAds", m_2.b(LongScalar.adapter.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
+                new CompiledField("interval", CompiledGraphQL.notNull(LongScalar.adapter.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("numberOfAds", CompiledGraphQL.notNull(LongScalar.adapter.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
         });
         List infoSelections = CollectionsKt.listOf(new CompiledField("adsUnitId", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         // adsShop is the only placement typed GQLAdsShopType, and it selects adsUnitId and
         // numberOfAds without interval or placementType.
         List shopSelections = CollectionsKt.listOf(new CompiledField[] {
                 new CompiledField("adsUnitId", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new CompiledField("numberOfAds", m_2.b(LongScalar.adapter.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
+                new CompiledField("numberOfAds", CompiledGraphQL.notNull(LongScalar.adapter.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
         });
         List postMatchReportSelections = CollectionsKt.listOf(new CompiledField[] {
                 new CompiledField("adsUnitId", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("placementType", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new CompiledField("interval", m_2.b(LongScalar.adapter.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new CompiledField("numberOfAds", m_2.b(LongScalar.adapter.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
+                new CompiledField("interval", CompiledGraphQL.notNull(LongScalar.adapter.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("numberOfAds", CompiledGraphQL.notNull(LongScalar.adapter.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
         });
         List preMatchReportSelections = CollectionsKt.listOf(new CompiledField[] {
                 new CompiledField("adsUnitId", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("placementType", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new CompiledField("interval", m_2.b(LongScalar.adapter.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new CompiledField("numberOfAds", m_2.b(LongScalar.adapter.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
+                new CompiledField("interval", CompiledGraphQL.notNull(LongScalar.adapter.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("numberOfAds", CompiledGraphQL.notNull(LongScalar.adapter.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
         });
         // The interval here is typed with IntTypeCompanion.intType(), while the AdsContentType
         // blocks use LongScalar.adapter.getType(). Each type must match the schema type of its
         // parent, which here is WerderTVBannerType, so do not unify the two interval types.
         List stadiumSelections = CollectionsKt.listOf(new CompiledField[] {
                 new CompiledField("adsUnitId", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new CompiledField("interval", m_2.b(IntTypeCompanion.intType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
+                new CompiledField("interval", CompiledGraphQL.notNull(IntTypeCompanion.intType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
         });
         List appLaunchInterstitialSelections = CollectionsKt.listOf(new CompiledField("adsUnitId", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         // The RenravoTV home, filter and category placements share the WerderTVBannerType shape
         // with adsStadium: adsUnitId plus an interval typed as IntTypeCompanion.intType().
         List renravoTVHomeSelections = CollectionsKt.listOf(new CompiledField[] {
                 new CompiledField("adsUnitId", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new CompiledField("interval", m_2.b(IntTypeCompanion.intType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
+                new CompiledField("interval", CompiledGraphQL.notNull(IntTypeCompanion.intType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
         });
         List renravoTVFilterSelections = CollectionsKt.listOf(new CompiledField[] {
                 new CompiledField("adsUnitId", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new CompiledField("interval", m_2.b(IntTypeCompanion.intType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
+                new CompiledField("interval", CompiledGraphQL.notNull(IntTypeCompanion.intType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
         });
         List relatedContentSelections = CollectionsKt.listOf(new CompiledField[] {
                 new CompiledField("adsUnitId", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("placementType", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new CompiledField("interval", m_2.b(LongScalar.adapter.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new CompiledField("numberOfAds", m_2.b(LongScalar.adapter.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
+                new CompiledField("interval", CompiledGraphQL.notNull(LongScalar.adapter.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("numberOfAds", CompiledGraphQL.notNull(LongScalar.adapter.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
         });
         List ticketWalletSelections = CollectionsKt.listOf(new CompiledField("adsUnitId", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         List renravoTVSelections = CollectionsKt.listOf(new CompiledField("adsUnitId", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
@@ -137,10 +137,10 @@ public abstract class AdsQueryFields
         List b2bSelections = CollectionsKt.listOf(new CompiledField("adsUnitId", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         List renravoTVCategorySelections = CollectionsKt.listOf(new CompiledField[] {
                 new CompiledField("adsUnitId", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new CompiledField("interval", m_2.b(IntTypeCompanion.intType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
+                new CompiledField("interval", CompiledGraphQL.notNull(IntTypeCompanion.intType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
         });
         // Unlike the other placement blocks, numberOfAds here passes LongScalar.adapter.getType()
-        // without the m_2.b wrapper. Keep each field's type expression as the schema of
+        // without the CompiledGraphQL.notNull wrapper. Keep each field's type expression as the schema of
         // CmsAdsBannerPlacement defines it, rather than copying it from a neighbouring block.
         List bannerPlacementSelections = CollectionsKt.listOf(new CompiledField[] {
                 new CompiledField("screenName", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
@@ -154,7 +154,7 @@ public abstract class AdsQueryFields
         // that type.
         List adsPlacementSelections = CollectionsKt.listOf(new CompiledField[] {
                 new CompiledField("error", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new CompiledField("statusCode", m_2.b(HttpStatusCode.adapter.enumType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("statusCode", CompiledGraphQL.notNull(HttpStatusCode.adapter.enumType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("status", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("adsHomeContent", AdsContentType.adapter.getType(), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(homeContentSelections, "selections"), homeContentSelections),
                 new CompiledField("adsGameCalendar", AdsContentType.adapter.getType(), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(gameCalendarSelections, "selections"), gameCalendarSelections),
@@ -175,14 +175,14 @@ public abstract class AdsQueryFields
                 new CompiledField("adsRenravoTVPremiumSubscription", GQLAdsPlacementSingleType.adapter.getType(), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(premiumSubscriptionSelections, "selections"), premiumSubscriptionSelections),
                 new CompiledField("adsB2B", GQLAdsPlacementSingleType.adapter.getType(), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(b2bSelections, "selections"), b2bSelections),
                 new CompiledField("adsRenravoTVCategory", WerderTVBannerType.adapter.getType(), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(renravoTVCategorySelections, "selections"), renravoTVCategorySelections),
-                new CompiledField("bannerPlacement", m_2.a(CmsAdsBannerPlacement.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(bannerPlacementSelections, "selections"), bannerPlacementSelections)
+                new CompiledField("bannerPlacement", CompiledGraphQL.list(CmsAdsBannerPlacement.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(bannerPlacementSelections, "selections"), bannerPlacementSelections)
         });
         // This is the nested selection for renravoTVSubscriptionDetails in appSettings. Seven
         // display fields are read, with term as the only non-string field.
         List subscriptionDetailsSelections = CollectionsKt.listOf(new CompiledField[] {
                 new CompiledField("title", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("price", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new CompiledField("term", m_2.b(IntTypeCompanion.intType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("term", CompiledGraphQL.notNull(IntTypeCompanion.intType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("backgroundImagePath", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("titleBackgroundColor", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("fontColor", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
@@ -228,7 +228,7 @@ public abstract class AdsQueryFields
         List appsDetailsSelections = CollectionsKt.listOf(new CompiledField[] {
                 new CompiledField("minAndroidVersion", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("miniOSVersion", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new CompiledField("upgradeTypeEnum", m_2.b(AppUpgradeTypeCompanion.enumType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("upgradeTypeEnum", CompiledGraphQL.notNull(AppUpgradeTypeCompanion.enumType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("playStoreLink", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("appStoreLink", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("versionCodeAndroid", IntTypeCompanion.intType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
@@ -243,23 +243,23 @@ public abstract class AdsQueryFields
         // stadiumInfo field captures it. Moving this list above its child would not compile, since
         // local variables must be declared before use.
         List ticketSettingSelections = CollectionsKt.listOf(new CompiledField[] {
-                new CompiledField("stadiumImage", m_2.a(ScalarTypes.string.type()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("stadiumImage", CompiledGraphQL.list(ScalarTypes.string.type()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("stadiumImagepath", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("type", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new CompiledField("stadiumInfo", m_2.a(StadiumInfoType.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(stadiumInfoSelections, "selections"), stadiumInfoSelections)
+                new CompiledField("stadiumInfo", CompiledGraphQL.list(StadiumInfoType.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(stadiumInfoSelections, "selections"), stadiumInfoSelections)
         });
         // Field names in this tree are matched against response keys exactly as written, so
         // spellings such as teaIdEsports must stay as they are. If the name is changed here
         // without the schema changing too, that key is no longer read. This list has 43 fields, 10
         // of which nest their own selection lists.
         List appSettingsSelections = CollectionsKt.listOf(new CompiledField[] {
-                new CompiledField("statusCode", m_2.b(HttpStatusCode.adapter.enumType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("statusCode", CompiledGraphQL.notNull(HttpStatusCode.adapter.enumType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("status", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("error", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("renravoTVSubscription", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("renravoTVFooterImagePath", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new CompiledField("renravoTVSubscriptionDetails", m_2.a(WerderTVSubscriptionDetailsType.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(subscriptionDetailsSelections, "selections"), subscriptionDetailsSelections),
-                new CompiledField("seasons", m_2.a(SeasonTypes.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(seasonsSelections, "selections"), seasonsSelections),
+                new CompiledField("renravoTVSubscriptionDetails", CompiledGraphQL.list(WerderTVSubscriptionDetailsType.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(subscriptionDetailsSelections, "selections"), subscriptionDetailsSelections),
+                new CompiledField("seasons", CompiledGraphQL.list(SeasonTypes.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(seasonsSelections, "selections"), seasonsSelections),
                 new CompiledField("teamIdMens", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("teamIdWomens", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("teaIdEsports", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
@@ -269,21 +269,21 @@ public abstract class AdsQueryFields
                 new CompiledField("renravoUserProfileURL", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("renravoFAQs", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("ticketShopURL", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new CompiledField("titles", m_2.a(LabelValueDataType.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(titlesSelections, "selections"), titlesSelections),
-                new CompiledField("gender", m_2.a(LabelValueDataType.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(genderSelections, "selections"), genderSelections),
-                new CompiledField("salutations", m_2.a(LabelValueDataType.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(salutationsSelections, "selections"), salutationsSelections),
-                new CompiledField("renravoTVTags", m_2.a(LabelValueDataType.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(renravoTVTagsSelections, "selections"), renravoTVTagsSelections),
-                new CompiledField("renravoTVSortOptions", m_2.a(LabelValueDataType.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(renravoTVSortOptionsSelections, "selections"), renravoTVSortOptionsSelections),
-                new CompiledField("renravoTVMoreVideoLimit", m_2.b(IntTypeCompanion.intType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new CompiledField("renravoTVRelatedVideoLimit", m_2.b(IntTypeCompanion.intType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("titles", CompiledGraphQL.list(LabelValueDataType.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(titlesSelections, "selections"), titlesSelections),
+                new CompiledField("gender", CompiledGraphQL.list(LabelValueDataType.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(genderSelections, "selections"), genderSelections),
+                new CompiledField("salutations", CompiledGraphQL.list(LabelValueDataType.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(salutationsSelections, "selections"), salutationsSelections),
+                new CompiledField("renravoTVTags", CompiledGraphQL.list(LabelValueDataType.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(renravoTVTagsSelections, "selections"), renravoTVTagsSelections),
+                new CompiledField("renravoTVSortOptions", CompiledGraphQL.list(LabelValueDataType.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(renravoTVSortOptionsSelections, "selections"), renravoTVSortOptionsSelections),
+                new CompiledField("renravoTVMoreVideoLimit", CompiledGraphQL.notNull(IntTypeCompanion.intType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("renravoTVRelatedVideoLimit", CompiledGraphQL.notNull(IntTypeCompanion.intType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("issuerUrl", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("keycloakClientId", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("androidAppPackage", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("renravoLoginURL", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new CompiledField("isHybridSecurityImplemented", m_2.b(BooleanTypeCompanion.booleanType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("isHybridSecurityImplemented", CompiledGraphQL.notNull(BooleanTypeCompanion.booleanType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("stadiumName", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("stadiumAddress", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new CompiledField("coordinates", m_2.a(CoordinatesInfo.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(coordinatesSelections, "selections"), coordinatesSelections),
+                new CompiledField("coordinates", CompiledGraphQL.list(CoordinatesInfo.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(coordinatesSelections, "selections"), coordinatesSelections),
                 new CompiledField("appsDetails", CmsAppsDetails.adapter.getType(), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(appsDetailsSelections, "selections"), appsDetailsSelections),
                 new CompiledField("privacyCookiesUrl", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("dataProcessingUrl", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
@@ -291,7 +291,7 @@ public abstract class AdsQueryFields
                 new CompiledField("termsAndConditionsUrl", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("imprintUrl", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("contactUrl", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new CompiledField("ticketSetting", m_2.a(CMSTicketSettingType.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(ticketSettingSelections, "selections"), ticketSettingSelections),
+                new CompiledField("ticketSetting", CompiledGraphQL.list(CMSTicketSettingType.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(ticketSettingSelections, "selections"), ticketSettingSelections),
                 new CompiledField("deleteAccountUrl", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("nonB2BUserContactUsEmail", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("stadiumNameWithNewLine", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
@@ -301,8 +301,8 @@ public abstract class AdsQueryFields
         // under pushNotificationData.list. It is built first so pushNotificationDataSelections can
         // capture it.
         List pushTopicSelections = CollectionsKt.listOf(new CompiledField[] {
-                new CompiledField("id", m_2.b(IntTypeCompanion.intType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new CompiledField("topic", m_2.a(ScalarTypes.string.type()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("id", CompiledGraphQL.notNull(IntTypeCompanion.intType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("topic", CompiledGraphQL.list(ScalarTypes.string.type()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("label", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("description", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
         });
@@ -310,14 +310,14 @@ public abstract class AdsQueryFields
         // response level.
         List pushNotificationDataSelections = CollectionsKt.listOf(new CompiledField[] {
                 new CompiledField("title", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new CompiledField("isSelectAll", m_2.b(BooleanTypeCompanion.booleanType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new CompiledField("list", m_2.a(CMSPushNotificationData.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(pushTopicSelections, "selections"), pushTopicSelections)
+                new CompiledField("isSelectAll", CompiledGraphQL.notNull(BooleanTypeCompanion.booleanType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("list", CompiledGraphQL.list(CMSPushNotificationData.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(pushTopicSelections, "selections"), pushTopicSelections)
         });
         // Here the envelope fields follow the payload, whereas adsPlacement and appSettings put
         // them first.
         List pushNotificationsSelections = CollectionsKt.listOf(new CompiledField[] {
-                new CompiledField("pushNotificationData", m_2.a(CMSPushNotificationDetailsGL.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(pushNotificationDataSelections, "selections"), pushNotificationDataSelections),
-                new CompiledField("statusCode", m_2.b(HttpStatusCode.adapter.enumType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("pushNotificationData", CompiledGraphQL.list(CMSPushNotificationDetailsGL.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(pushNotificationDataSelections, "selections"), pushNotificationDataSelections),
+                new CompiledField("statusCode", CompiledGraphQL.notNull(HttpStatusCode.adapter.enumType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("status", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("error", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
         });
@@ -325,25 +325,25 @@ public abstract class AdsQueryFields
         // before matchCardBannersSelections captures it.
         List matchCardBannerImageSelections = CollectionsKt.listOf(new CompiledField("image", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         List matchCardBannersSelections = CollectionsKt.listOf(new CompiledField[] {
-                new CompiledField("banners", m_2.a(GQLBannerType.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(matchCardBannerImageSelections, "selections"), matchCardBannerImageSelections),
+                new CompiledField("banners", CompiledGraphQL.list(GQLBannerType.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(matchCardBannerImageSelections, "selections"), matchCardBannerImageSelections),
                 new CompiledField("gameId", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
         });
         // Every sponsor placement gets its own single-field image list. The parents may share an
         // object type, but each keeps an independent selection.
         List bottomSponsorImageSelections = CollectionsKt.listOf(new CompiledField("image", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        List bottomSponsorSelections = CollectionsKt.listOf(new CompiledField("sponsors", m_2.a(GqlSponsor.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(bottomSponsorImageSelections, "selections"), bottomSponsorImageSelections));
+        List bottomSponsorSelections = CollectionsKt.listOf(new CompiledField("sponsors", CompiledGraphQL.list(GqlSponsor.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(bottomSponsorImageSelections, "selections"), bottomSponsorImageSelections));
         List ticketBottomSponsorImageSelections = CollectionsKt.listOf(new CompiledField("image", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        List ticketBottomSponsorSelections = CollectionsKt.listOf(new CompiledField("sponsors", m_2.a(GqlSponsor.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(ticketBottomSponsorImageSelections, "selections"), ticketBottomSponsorImageSelections));
+        List ticketBottomSponsorSelections = CollectionsKt.listOf(new CompiledField("sponsors", CompiledGraphQL.list(GqlSponsor.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(ticketBottomSponsorImageSelections, "selections"), ticketBottomSponsorImageSelections));
         List lineUpHeaderImageSelections = CollectionsKt.listOf(new CompiledField("image", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        List lineUpHeaderSelections = CollectionsKt.listOf(new CompiledField("sponsors", m_2.a(GqlSponsor.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(lineUpHeaderImageSelections, "selections"), lineUpHeaderImageSelections));
+        List lineUpHeaderSelections = CollectionsKt.listOf(new CompiledField("sponsors", CompiledGraphQL.list(GqlSponsor.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(lineUpHeaderImageSelections, "selections"), lineUpHeaderImageSelections));
         List statisticsHeaderImageSelections = CollectionsKt.listOf(new CompiledField("image", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        List statisticsHeaderSelections = CollectionsKt.listOf(new CompiledField("sponsors", m_2.a(GqlSponsor.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(statisticsHeaderImageSelections, "selections"), statisticsHeaderImageSelections));
+        List statisticsHeaderSelections = CollectionsKt.listOf(new CompiledField("sponsors", CompiledGraphQL.list(GqlSponsor.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(statisticsHeaderImageSelections, "selections"), statisticsHeaderImageSelections));
         List matchCardBannerB2BImageSelections = CollectionsKt.listOf(new CompiledField("image", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         // The B2B match-card banners repeat the shape of matchCardBannersSelections, with banners
         // holding an image plus a gameId. They are built from their own image list so the two can
         // diverge.
         List matchCardBannersB2BSelections = CollectionsKt.listOf(new CompiledField[] {
-                new CompiledField("banners", m_2.a(GQLBannerType.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(matchCardBannerB2BImageSelections, "selections"), matchCardBannerB2BImageSelections),
+                new CompiledField("banners", CompiledGraphQL.list(GQLBannerType.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(matchCardBannerB2BImageSelections, "selections"), matchCardBannerB2BImageSelections),
                 new CompiledField("gameId", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
         });
         // This selection holds both plain string fields (bottomSponsorV2, ticketBottomSponsorV2,
@@ -351,20 +351,20 @@ public abstract class AdsQueryFields
         // with nested sponsor or banner lists. Both kinds are requested together, 14 fields in
         // all.
         List sponsorPlacementSelections = CollectionsKt.listOf(new CompiledField[] {
-                new CompiledField("statusCode", m_2.b(HttpStatusCode.adapter.enumType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("statusCode", CompiledGraphQL.notNull(HttpStatusCode.adapter.enumType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("status", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("error", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("defaultMatchCardBanner", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("bottomSponsorV2", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("ticketBottomSponsorV2", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("ticketBottomSponsorGreenV2", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new CompiledField("matchCardBanners", m_2.a(GqlMatchCardBanners.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(matchCardBannersSelections, "selections"), matchCardBannersSelections),
+                new CompiledField("matchCardBanners", CompiledGraphQL.list(GqlMatchCardBanners.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(matchCardBannersSelections, "selections"), matchCardBannersSelections),
                 new CompiledField("bottomSponsor", GQLSponsorPlacementV2.adapter.getType(), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(bottomSponsorSelections, "selections"), bottomSponsorSelections),
                 new CompiledField("ticketBottomSponsor", GQLSponsorPlacementV2.adapter.getType(), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(ticketBottomSponsorSelections, "selections"), ticketBottomSponsorSelections),
                 new CompiledField("lineUpHeader", GQLHeaderPlacementType.adapter.getType(), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(lineUpHeaderSelections, "selections"), lineUpHeaderSelections),
                 new CompiledField("statisticsHeader", GQLHeaderPlacementType.adapter.getType(), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(statisticsHeaderSelections, "selections"), statisticsHeaderSelections),
                 new CompiledField("defaultMatchCardBannerB2B", ScalarTypes.string.type(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new CompiledField("matchCardBannersB2B", m_2.a(GqlMatchCardBanners.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(matchCardBannersB2BSelections, "selections"), matchCardBannersB2BSelections)
+                new CompiledField("matchCardBannersB2B", CompiledGraphQL.list(GqlMatchCardBanners.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(matchCardBannersB2BSelections, "selections"), matchCardBannersB2BSelections)
         });
         // These are the four top-level fields of the query: adsPlacement, appSettings,
         // pushNotifications and sponsorPlacementV2. Each one carries the full selection built

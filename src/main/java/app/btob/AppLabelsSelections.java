@@ -3,7 +3,7 @@ package app.btob;
 import app.graphql.apollo.CompiledField;
 import app.graphql.apollo.ObjectType;
 import app.graphql.schema.ScalarTypes;
-import com.apollographql.apollo3.api.m_2;
+import app.graphql.apollo.CompiledGraphQL;
 
 import java.util.List;
 
@@ -600,6 +600,6 @@ public abstract class AppLabelsSelections {
     // The object's type is named after the field: only its name and selections reach the document.
     private static CompiledField object(String name, boolean list, List selections) {
         ObjectType type = new ObjectType(Character.toUpperCase(name.charAt(0)) + name.substring(1), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        return new CompiledField(name, list ? m_2.a(type) : type, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), selections);
+        return new CompiledField(name, list ? CompiledGraphQL.list(type) : type, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), selections);
     }
 }

@@ -2,7 +2,7 @@ package app.btob;
 
 import app.graphql.apollo.CompiledField;
 import com.apollographql.apollo3.api.m0_2;
-import com.apollographql.apollo3.api.m_2;
+import app.graphql.apollo.CompiledGraphQL;
 import app.graphql.apollo.CompiledListType;
 import app.graphql.apollo.CompiledNotNullType;
 import app.graphql.apollo.CustomScalarType;
@@ -116,12 +116,12 @@ public abstract class AppSettingsFields {
                         CollectionsKt.emptyList(), CollectionsKt.emptyList())});
 
         // appSettings { ... }
-        CompiledNotNullType statusCodeType = m_2.b(HttpStatusCode.companion.type());
+        CompiledNotNullType statusCodeType = CompiledGraphQL.notNull(HttpStatusCode.companion.type());
         // The array length must equal the number of appSettings selections; slots 0 to 20 are each
         // filled exactly once below, so adding a field means growing the array and giving it the
         // next index.
         CompiledField[] settings = new CompiledField[21];
-        // statusCode, seasons, titles, gender, salutations and the two time fields go through m_2
+        // statusCode, seasons, titles, gender, salutations and the two time fields go through CompiledGraphQL
         // instead of using their type directly; keep that wrapping when editing them.
         settings[0] = new CompiledField("statusCode", statusCodeType, null, CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -135,7 +135,7 @@ public abstract class AppSettingsFields {
                 CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // Object-typed fields pass their nested selection list, while scalar fields below pass
         // empty lists, so only these carry sub-selections.
-        CompiledListType seasonsType = m_2.a(SeasonTypes.season.type());
+        CompiledListType seasonsType = CompiledGraphQL.list(SeasonTypes.season.type());
         settings[3] = new CompiledField("seasons", seasonsType, null, CollectionsKt.emptyList(),
                 Equality.emptyListFor(seasonSelections, "selections"), seasonSelections);
         CustomScalarType teamIdMensType = stringType.type();
@@ -175,19 +175,19 @@ public abstract class AppSettingsFields {
         // titles, gender and salutations share this one label/value type, but each keeps its own
         // selection list built above, even though all three select label and value.
         LabelValueTypeCompanion labelValue = LabelValueDataType.adapter;
-        CompiledListType titlesType = m_2.a(labelValue.type());
+        CompiledListType titlesType = CompiledGraphQL.list(labelValue.type());
         settings[12] = new CompiledField("titles", titlesType, null, CollectionsKt.emptyList(),
                 Equality.emptyListFor(titleSelections, "selections"), titleSelections);
-        CompiledListType genderType = m_2.a(labelValue.type());
+        CompiledListType genderType = CompiledGraphQL.list(labelValue.type());
         settings[13] = new CompiledField("gender", genderType, null, CollectionsKt.emptyList(),
                 Equality.emptyListFor(genderSelections, "selections"), genderSelections);
-        CompiledListType salutationsType = m_2.a(labelValue.type());
+        CompiledListType salutationsType = CompiledGraphQL.list(labelValue.type());
         settings[14] = new CompiledField("salutations", salutationsType, null, CollectionsKt.emptyList(),
                 Equality.emptyListFor(salutationSelections, "selections"), salutationSelections);
-        CompiledNotNullType revokeSharedBeforeTimeType = m_2.b(numericType);
+        CompiledNotNullType revokeSharedBeforeTimeType = CompiledGraphQL.notNull(numericType);
         settings[15] = new CompiledField("revokeSharedBeforeTime", revokeSharedBeforeTimeType, null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        CompiledNotNullType shareBeforeTimeType = m_2.b(numericType);
+        CompiledNotNullType shareBeforeTimeType = CompiledGraphQL.notNull(numericType);
         settings[16] = new CompiledField("shareBeforeTime", shareBeforeTimeType, null, CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // appsDetails gets its object type from its own adapter and nests the six selections built

@@ -12,7 +12,7 @@ import app.model.Version;
 import app.util6.CodeUtils;
 import com.apollographql.apollo3.api.l_2;
 import com.apollographql.apollo3.api.m0_2;
-import com.apollographql.apollo3.api.m_2;
+import app.graphql.apollo.CompiledGraphQL;
 import app.graphql.apollo.CompiledListType;
 import app.graphql.apollo.CompiledNotNullType;
 import app.graphql.apollo.CustomScalarType;
@@ -80,11 +80,11 @@ public abstract class AppToursSelections {
         // is built inline and has no local variable of its own.
         List appTourContentFields1 = CollectionsKt.listOf(new l_2[]{title1, body1, buttonLabel1, new l_2("mp4FileName", mp4FileNameType1, null, mp4FileNameConditions1, mp4FileNameArguments1, mp4FileNameSelections1)});
         // CmsAppTour.adapter is read once here and reused for all sixteen appTourContent entries.
-        // Its getType() result is wrapped with m_2.a rather than passed through NullChecks.
+        // Its getType() result is wrapped with CompiledGraphQL.list rather than passed through NullChecks.
         // Because this happens during class initialisation, __root keeps whatever the adapter
         // returned at that moment.
         Version version = CmsAppTour.adapter;
-        CompiledListType appTourContentType1 = m_2.a(version.getType());
+        CompiledListType appTourContentType1 = CompiledGraphQL.list(version.getType());
         List appTourContentConditions1 = CollectionsKt.emptyList();
         // The leaf list passes through CodeUtils.requireSelections, and the same list is also the
         // last constructor argument on the next line. Both slots must come from one list. Feeding
@@ -119,7 +119,7 @@ public abstract class AppToursSelections {
         List mp4FileNameArguments2 = CollectionsKt.emptyList();
         List mp4FileNameSelections2 = CollectionsKt.emptyList();
         List appTourContentFields2 = CollectionsKt.listOf(new l_2[]{title2, body2, buttonLabel2, new l_2("mp4FileName", mp4FileNameType2, null, mp4FileNameConditions2, mp4FileNameArguments2, mp4FileNameSelections2)});
-        CompiledListType appTourContentType2 = m_2.a(version.getType());
+        CompiledListType appTourContentType2 = CompiledGraphQL.list(version.getType());
         List appTourContentConditions2 = CollectionsKt.emptyList();
         List appTourContentArguments2 = CodeUtils.requireSelections(appTourContentFields2, "selections");
         // Only speileScreenField uses this list. It is kept separate from homeScreenLabels so that
@@ -150,7 +150,7 @@ public abstract class AppToursSelections {
         List mp4FileNameArguments3 = CollectionsKt.emptyList();
         List mp4FileNameSelections3 = CollectionsKt.emptyList();
         List appTourContentFields3 = CollectionsKt.listOf(new l_2[]{title3, body3, buttonLabel3, new l_2("mp4FileName", mp4FileNameType3, null, mp4FileNameConditions3, mp4FileNameArguments3, mp4FileNameSelections3)});
-        CompiledListType appTourContentType3 = m_2.a(version.getType());
+        CompiledListType appTourContentType3 = CompiledGraphQL.list(version.getType());
         List appTourContentConditions3 = CollectionsKt.emptyList();
         List appTourContentArguments3 = CodeUtils.requireSelections(appTourContentFields3, "selections");
         // Only lineUpField uses this list. Its shape matches every other screen list exactly.
@@ -180,7 +180,7 @@ public abstract class AppToursSelections {
         List mp4FileNameArguments4 = CollectionsKt.emptyList();
         List mp4FileNameSelections4 = CollectionsKt.emptyList();
         List appTourContentFields4 = CollectionsKt.listOf(new l_2[]{title4, body4, buttonLabel4, new l_2("mp4FileName", mp4FileNameType4, null, mp4FileNameConditions4, mp4FileNameArguments4, mp4FileNameSelections4)});
-        CompiledListType appTourContentType4 = m_2.a(version.getType());
+        CompiledListType appTourContentType4 = CompiledGraphQL.list(version.getType());
         List appTourContentConditions4 = CollectionsKt.emptyList();
         List appTourContentArguments4 = CodeUtils.requireSelections(appTourContentFields4, "selections");
         List gameTicker = CollectionsKt.listOf(new l_2("appTourContent", appTourContentType4, null, appTourContentConditions4, appTourContentArguments4, appTourContentFields4));
@@ -209,7 +209,7 @@ public abstract class AppToursSelections {
         List mp4FileNameArguments5 = CollectionsKt.emptyList();
         List mp4FileNameSelections5 = CollectionsKt.emptyList();
         List appTourContentFields5 = CollectionsKt.listOf(new l_2[]{title5, body5, buttonLabel5, new l_2("mp4FileName", mp4FileNameType5, null, mp4FileNameConditions5, mp4FileNameArguments5, mp4FileNameSelections5)});
-        CompiledListType appTourContentType5 = m_2.a(version.getType());
+        CompiledListType appTourContentType5 = CompiledGraphQL.list(version.getType());
         List appTourContentConditions5 = CollectionsKt.emptyList();
         List appTourContentArguments5 = CodeUtils.requireSelections(appTourContentFields5, "selections");
         // ticketEmpty and ticketFilled (next block) are separate screens with separate lists, even
@@ -240,7 +240,7 @@ public abstract class AppToursSelections {
         List mp4FileNameArguments6 = CollectionsKt.emptyList();
         List mp4FileNameSelections6 = CollectionsKt.emptyList();
         List appTourContentFields6 = CollectionsKt.listOf(new l_2[]{title6, body6, buttonLabel6, new l_2("mp4FileName", mp4FileNameType6, null, mp4FileNameConditions6, mp4FileNameArguments6, mp4FileNameSelections6)});
-        CompiledListType appTourContentType6 = m_2.a(version.getType());
+        CompiledListType appTourContentType6 = CompiledGraphQL.list(version.getType());
         List appTourContentConditions6 = CollectionsKt.emptyList();
         List appTourContentArguments6 = CodeUtils.requireSelections(appTourContentFields6, "selections");
         List ticketFilled = CollectionsKt.listOf(new l_2("appTourContent", appTourContentType6, null, appTourContentConditions6, appTourContentArguments6, appTourContentFields6));
@@ -269,7 +269,7 @@ public abstract class AppToursSelections {
         List mp4FileNameArguments7 = CollectionsKt.emptyList();
         List mp4FileNameSelections7 = CollectionsKt.emptyList();
         List appTourContentFields7 = CollectionsKt.listOf(new l_2[]{title7, body7, buttonLabel7, new l_2("mp4FileName", mp4FileNameType7, null, mp4FileNameConditions7, mp4FileNameArguments7, mp4FileNameSelections7)});
-        CompiledListType appTourContentType7 = m_2.a(version.getType());
+        CompiledListType appTourContentType7 = CompiledGraphQL.list(version.getType());
         List appTourContentConditions7 = CollectionsKt.emptyList();
         List appTourContentArguments7 = CodeUtils.requireSelections(appTourContentFields7, "selections");
         List ticketSharedWallet = CollectionsKt.listOf(new l_2("appTourContent", appTourContentType7, null, appTourContentConditions7, appTourContentArguments7, appTourContentFields7));
@@ -298,7 +298,7 @@ public abstract class AppToursSelections {
         List mp4FileNameArguments8 = CollectionsKt.emptyList();
         List mp4FileNameSelections8 = CollectionsKt.emptyList();
         List appTourContentFields8 = CollectionsKt.listOf(new l_2[]{title8, body8, buttonLabel8, new l_2("mp4FileName", mp4FileNameType8, null, mp4FileNameConditions8, mp4FileNameArguments8, mp4FileNameSelections8)});
-        CompiledListType appTourContentType8 = m_2.a(version.getType());
+        CompiledListType appTourContentType8 = CompiledGraphQL.list(version.getType());
         List appTourContentConditions8 = CollectionsKt.emptyList();
         List appTourContentArguments8 = CodeUtils.requireSelections(appTourContentFields8, "selections");
         List ticketReceivedWallet = CollectionsKt.listOf(new l_2("appTourContent", appTourContentType8, null, appTourContentConditions8, appTourContentArguments8, appTourContentFields8));
@@ -327,7 +327,7 @@ public abstract class AppToursSelections {
         List mp4FileNameArguments9 = CollectionsKt.emptyList();
         List mp4FileNameSelections9 = CollectionsKt.emptyList();
         List appTourContentFields9 = CollectionsKt.listOf(new l_2[]{title9, body9, buttonLabel9, new l_2("mp4FileName", mp4FileNameType9, null, mp4FileNameConditions9, mp4FileNameArguments9, mp4FileNameSelections9)});
-        CompiledListType appTourContentType9 = m_2.a(version.getType());
+        CompiledListType appTourContentType9 = CompiledGraphQL.list(version.getType());
         List appTourContentConditions9 = CollectionsKt.emptyList();
         List appTourContentArguments9 = CodeUtils.requireSelections(appTourContentFields9, "selections");
         List ticketSharedButtonTour = CollectionsKt.listOf(new l_2("appTourContent", appTourContentType9, null, appTourContentConditions9, appTourContentArguments9, appTourContentFields9));
@@ -356,7 +356,7 @@ public abstract class AppToursSelections {
         List mp4FileNameArguments10 = CollectionsKt.emptyList();
         List mp4FileNameSelections10 = CollectionsKt.emptyList();
         List appTourContentFields10 = CollectionsKt.listOf(new l_2[]{title10, body10, buttonLabel10, new l_2("mp4FileName", mp4FileNameType10, null, mp4FileNameConditions10, mp4FileNameArguments10, mp4FileNameSelections10)});
-        CompiledListType appTourContentType10 = m_2.a(version.getType());
+        CompiledListType appTourContentType10 = CompiledGraphQL.list(version.getType());
         List appTourContentConditions10 = CollectionsKt.emptyList();
         List appTourContentArguments10 = CodeUtils.requireSelections(appTourContentFields10, "selections");
         List ticketShareEmail = CollectionsKt.listOf(new l_2("appTourContent", appTourContentType10, null, appTourContentConditions10, appTourContentArguments10, appTourContentFields10));
@@ -385,7 +385,7 @@ public abstract class AppToursSelections {
         List mp4FileNameArguments11 = CollectionsKt.emptyList();
         List mp4FileNameSelections11 = CollectionsKt.emptyList();
         List appTourContentFields11 = CollectionsKt.listOf(new l_2[]{title11, body11, buttonLabel11, new l_2("mp4FileName", mp4FileNameType11, null, mp4FileNameConditions11, mp4FileNameArguments11, mp4FileNameSelections11)});
-        CompiledListType appTourContentType11 = m_2.a(version.getType());
+        CompiledListType appTourContentType11 = CompiledGraphQL.list(version.getType());
         List appTourContentConditions11 = CollectionsKt.emptyList();
         List appTourContentArguments11 = CodeUtils.requireSelections(appTourContentFields11, "selections");
         List ticketRevokeView = CollectionsKt.listOf(new l_2("appTourContent", appTourContentType11, null, appTourContentConditions11, appTourContentArguments11, appTourContentFields11));
@@ -414,7 +414,7 @@ public abstract class AppToursSelections {
         List mp4FileNameArguments12 = CollectionsKt.emptyList();
         List mp4FileNameSelections12 = CollectionsKt.emptyList();
         List appTourContentFields12 = CollectionsKt.listOf(new l_2[]{title12, body12, buttonLabel12, new l_2("mp4FileName", mp4FileNameType12, null, mp4FileNameConditions12, mp4FileNameArguments12, mp4FileNameSelections12)});
-        CompiledListType appTourContentType12 = m_2.a(version.getType());
+        CompiledListType appTourContentType12 = CompiledGraphQL.list(version.getType());
         List appTourContentConditions12 = CollectionsKt.emptyList();
         List appTourContentArguments12 = CodeUtils.requireSelections(appTourContentFields12, "selections");
         List ticketReturnView = CollectionsKt.listOf(new l_2("appTourContent", appTourContentType12, null, appTourContentConditions12, appTourContentArguments12, appTourContentFields12));
@@ -443,7 +443,7 @@ public abstract class AppToursSelections {
         List mp4FileNameArguments13 = CollectionsKt.emptyList();
         List mp4FileNameSelections13 = CollectionsKt.emptyList();
         List appTourContentFields13 = CollectionsKt.listOf(new l_2[]{title13, body13, buttonLabel13, new l_2("mp4FileName", mp4FileNameType13, null, mp4FileNameConditions13, mp4FileNameArguments13, mp4FileNameSelections13)});
-        CompiledListType appTourContentType13 = m_2.a(version.getType());
+        CompiledListType appTourContentType13 = CompiledGraphQL.list(version.getType());
         List appTourContentConditions13 = CollectionsKt.emptyList();
         List appTourContentArguments13 = CodeUtils.requireSelections(appTourContentFields13, "selections");
         // The b2B screens follow the same four-leaf shape as the ticket screens; nothing in their
@@ -474,7 +474,7 @@ public abstract class AppToursSelections {
         List mp4FileNameArguments14 = CollectionsKt.emptyList();
         List mp4FileNameSelections14 = CollectionsKt.emptyList();
         List appTourContentFields14 = CollectionsKt.listOf(new l_2[]{title14, body14, buttonLabel14, new l_2("mp4FileName", mp4FileNameType14, null, mp4FileNameConditions14, mp4FileNameArguments14, mp4FileNameSelections14)});
-        CompiledListType appTourContentType14 = m_2.a(version.getType());
+        CompiledListType appTourContentType14 = CompiledGraphQL.list(version.getType());
         List appTourContentConditions14 = CollectionsKt.emptyList();
         List appTourContentArguments14 = CodeUtils.requireSelections(appTourContentFields14, "selections");
         List b2BReVokeDelegation = CollectionsKt.listOf(new l_2("appTourContent", appTourContentType14, null, appTourContentConditions14, appTourContentArguments14, appTourContentFields14));
@@ -503,7 +503,7 @@ public abstract class AppToursSelections {
         List mp4FileNameArguments15 = CollectionsKt.emptyList();
         List mp4FileNameSelections15 = CollectionsKt.emptyList();
         List appTourContentFields15 = CollectionsKt.listOf(new l_2[]{title15, body15, buttonLabel15, new l_2("mp4FileName", mp4FileNameType15, null, mp4FileNameConditions15, mp4FileNameArguments15, mp4FileNameSelections15)});
-        CompiledListType appTourContentType15 = m_2.a(version.getType());
+        CompiledListType appTourContentType15 = CompiledGraphQL.list(version.getType());
         List appTourContentConditions15 = CollectionsKt.emptyList();
         List appTourContentArguments15 = CodeUtils.requireSelections(appTourContentFields15, "selections");
         List loggedOutProfile = CollectionsKt.listOf(new l_2("appTourContent", appTourContentType15, null, appTourContentConditions15, appTourContentArguments15, appTourContentFields15));
@@ -532,7 +532,7 @@ public abstract class AppToursSelections {
         List mp4FileNameArguments16 = CollectionsKt.emptyList();
         List mp4FileNameSelections16 = CollectionsKt.emptyList();
         List appTourContentFields16 = CollectionsKt.listOf(new l_2[]{title16, body16, buttonLabel16, new l_2("mp4FileName", mp4FileNameType16, null, mp4FileNameConditions16, mp4FileNameArguments16, mp4FileNameSelections16)});
-        CompiledListType appTourContentType16 = m_2.a(version.getType());
+        CompiledListType appTourContentType16 = CompiledGraphQL.list(version.getType());
         List appTourContentConditions16 = CollectionsKt.emptyList();
         List appTourContentArguments16 = CodeUtils.requireSelections(appTourContentFields16, "selections");
         // Last of the sixteen screen lists. The loggedInProfile field that consumes it is built
@@ -632,9 +632,9 @@ public abstract class AppToursSelections {
         // array.
         List appTourDataFields = CollectionsKt.listOf(new l_2[]{homeScreenLabelsField, speileScreenField, lineUpField, gameTickerField, ticketEmptyField, ticketFilledField, ticketSharedWalletField, ticketReceivedWalletField, ticketSharedButtonTourField, ticketShareEmailField, ticketRevokeViewField, ticketReturnViewField, b2BOverViewField, b2BReVokeDelegationField, loggedOutProfileField, new l_2("loggedInProfile", loggedInProfileType, null, loggedInProfileConditions, loggedInProfileArguments, loggedInProfile)});
 
-        // statusCode is the only entry built with m_2.b and the only one whose type comes from
+        // statusCode is the only entry built with CompiledGraphQL.notNull and the only one whose type comes from
         // HttpStatusCode. Unlike the string and object types, it is not passed through NullChecks.
-        CompiledNotNullType statusCodeType = m_2.b(HttpStatusCode.Companion.getType());
+        CompiledNotNullType statusCodeType = CompiledGraphQL.notNull(HttpStatusCode.Companion.getType());
         List statusCodeConditions = CollectionsKt.emptyList();
         List statusCodeArguments = CollectionsKt.emptyList();
         List statusCodeSelections = CollectionsKt.emptyList();

@@ -4,7 +4,7 @@ import app.graphql.apollo.CompiledArgument;
 import app.graphql.apollo.CompiledField;
 import app.graphql.apollo.CompiledVariable;
 import com.apollographql.apollo3.api.m0_2;
-import com.apollographql.apollo3.api.m_2;
+import app.graphql.apollo.CompiledGraphQL;
 import app.graphql.apollo.CompiledListType;
 import app.graphql.apollo.CompiledNotNullType;
 import app.graphql.apollo.CustomScalarType;
@@ -68,9 +68,9 @@ public abstract class BToBSelections {
         List specialEventDescriptionDirectives = CollectionsKt.emptyList();
         List specialEventDescriptionSelections = CollectionsKt.emptyList();
         CompiledField specialEventDescriptionField = new CompiledField("description", specialEventDescriptionType, null, specialEventDescriptionArguments, specialEventDescriptionDirectives, specialEventDescriptionSelections);
-        // Unlike the other leaves, backgroundImage's type is passed through m_2.a and is not given
+        // Unlike the other leaves, backgroundImage's type is passed through CompiledGraphQL.list and is not given
         // to b_2.h. The same pattern is used for emptyMenuImage and for the menus list type.
-        CompiledListType specialEventBackgroundImageType = m_2.a(scalarType.getType());
+        CompiledListType specialEventBackgroundImageType = CompiledGraphQL.list(scalarType.getType());
         List specialEventBackgroundImageArguments = CollectionsKt.emptyList();
         List specialEventBackgroundImageDirectives = CollectionsKt.emptyList();
         List specialEventBackgroundImageSelections = CollectionsKt.emptyList();
@@ -187,13 +187,13 @@ public abstract class BToBSelections {
         // because the response is read by this key; writing "vipNewsLetter" here would select a
         // different field.
         CompiledField vipNewsLetterField = new CompiledField("vIPNewsLetter", vipNewsLetterType, null, vipNewsLetterArguments, vipNewsLetterDirectives, vipNewsLetterSelections);
-        // menus takes its type from getCompiledType() rather than getType(), wrapped by m_2.a, and
+        // menus takes its type from getCompiledType() rather than getType(), wrapped by CompiledGraphQL.list, and
         // its element selection is the label and uRL pair built above.
-        CompiledListType menusType = m_2.a(CMSBToBMenus.Companion.getCompiledType());
+        CompiledListType menusType = CompiledGraphQL.list(CMSBToBMenus.Companion.getCompiledType());
         List menusArguments = CollectionsKt.emptyList();
         List menusDirectives = CodeUtils.emptyListFor(menusSelections, "selections");
         CompiledField menusField = new CompiledField("menus", menusType, null, menusArguments, menusDirectives, menusSelections);
-        CompiledListType emptyMenuImageType = m_2.a(scalarType.getType());
+        CompiledListType emptyMenuImageType = CompiledGraphQL.list(scalarType.getType());
         List emptyMenuImageArguments = CollectionsKt.emptyList();
         List emptyMenuImageDirectives = CollectionsKt.emptyList();
         List emptyMenuImageSelections = CollectionsKt.emptyList();
@@ -214,7 +214,7 @@ public abstract class BToBSelections {
         CompiledField errorField = new CompiledField("error", errorType, null, errorArguments, errorDirectives, errorSelections);
         // statusCode is the only leaf here typed by the HttpStatusCode enum rather than by the
         // shared scalar type, so its value is handled as that enum rather than as a plain scalar.
-        CompiledNotNullType statusCodeType = m_2.b(HttpStatusCode.Companion.getEnumType());
+        CompiledNotNullType statusCodeType = CompiledGraphQL.notNull(HttpStatusCode.Companion.getEnumType());
         List statusCodeArguments = CollectionsKt.emptyList();
         List statusCodeDirectives = CollectionsKt.emptyList();
         List statusCodeSelections = CollectionsKt.emptyList();

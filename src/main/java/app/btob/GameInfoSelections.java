@@ -12,7 +12,7 @@ import app.util6.CodeUtils;
 import app.graphql.apollo.CompiledArgument;
 import com.apollographql.apollo3.api.l_2;
 import com.apollographql.apollo3.api.m0_2;
-import com.apollographql.apollo3.api.m_2;
+import app.graphql.apollo.CompiledGraphQL;
 import app.graphql.apollo.CompiledNotNullType;
 import app.graphql.apollo.CompiledVariable;
 import app.graphql.apollo.CustomScalarType;
@@ -143,9 +143,9 @@ public abstract class GameInfoSelections {
       arguments = CollectionsKt.emptyList();
       subSelections = CollectionsKt.emptyList();
       l_2 parentIdField = new l_2("parentId", fieldType, null, conditions, arguments, subSelections);
-      // isReport is the only field typed with AppStorageUtil.BOOLEAN_TYPE, passed through m_2.b.
+      // isReport is the only field typed with AppStorageUtil.BOOLEAN_TYPE, passed through CompiledGraphQL.notNull.
       // Every other leaf here uses the string scalar.
-      CompiledNotNullType isReportType = m_2.b(AppStorageUtil.BOOLEAN_TYPE);
+      CompiledNotNullType isReportType = CompiledGraphQL.notNull(AppStorageUtil.BOOLEAN_TYPE);
       conditions = CollectionsKt.emptyList();
       arguments = CollectionsKt.emptyList();
       subSelections = CollectionsKt.emptyList();
@@ -158,7 +158,7 @@ public abstract class GameInfoSelections {
             subtextField,
             parentIdField,
             new l_2("isReport", isReportType, null, conditions, arguments, subSelections),
-            new l_2("newsTags", m_2.a(CMSNewsTagsType.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(newsTagSelections, "selections"), newsTagSelections)
+            new l_2("newsTags", CompiledGraphQL.list(CMSNewsTagsType.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(newsTagSelections, "selections"), newsTagSelections)
          }
       );
       fieldType = stringType.getType();
@@ -174,7 +174,7 @@ public abstract class GameInfoSelections {
       subSelections = CollectionsKt.emptyList();
       l_2 errorField = new l_2("error", fieldType, null, conditions, arguments, subSelections);
       // Like the ranking query, statusCode takes its type from HttpStatusCode's adapter.
-      CompiledNotNullType statusCodeType = m_2.b(HttpStatusCode.adapter.getType());
+      CompiledNotNullType statusCodeType = CompiledGraphQL.notNull(HttpStatusCode.adapter.getType());
       conditions = CollectionsKt.emptyList();
       arguments = CollectionsKt.emptyList();
       subSelections = CollectionsKt.emptyList();
@@ -185,9 +185,9 @@ public abstract class GameInfoSelections {
             statusField,
             errorField,
             new l_2("statusCode", statusCodeType, null, conditions, arguments, subSelections),
-            new l_2("brodcastChannels", m_2.a(BrodcastChannelType.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(channelSelections, "selections"), channelSelections),
-            new l_2("newsItems", m_2.a(MatchNewsItem.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(newsItemSelections, "selections"), newsItemSelections),
-            new l_2("sponsorsLogo", m_2.a(stringType.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
+            new l_2("brodcastChannels", CompiledGraphQL.list(BrodcastChannelType.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(channelSelections, "selections"), channelSelections),
+            new l_2("newsItems", CompiledGraphQL.list(MatchNewsItem.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(newsItemSelections, "selections"), newsItemSelections),
+            new l_2("sponsorsLogo", CompiledGraphQL.list(stringType.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
          }
       );
       // The root field takes matchId and requestId. Each argument name is repeated as the string

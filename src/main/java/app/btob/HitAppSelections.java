@@ -19,7 +19,7 @@ import location.LocationUtils;
 import app.util6.CodeUtils;
 import com.apollographql.apollo3.api.l_2;
 import com.apollographql.apollo3.api.m0_2;
-import com.apollographql.apollo3.api.m_2;
+import app.graphql.apollo.CompiledGraphQL;
 import app.graphql.apollo.CompiledListType;
 import app.graphql.apollo.CompiledNotNullType;
 import app.graphql.apollo.CustomScalarType;
@@ -46,12 +46,12 @@ public abstract class HitAppSelections
     static {
         // pictures of a voting result
         final ScalarType longScalar = LongScalar.adapter;
-        // Ids of pictures, voting results and votings use the long scalar wrapped with m_2.b. The
+        // Ids of pictures, voting results and votings use the long scalar wrapped with CompiledGraphQL.notNull. The
         // ticker entry "id" further down is a plain string, so the same name has a different type
         // depending on the level.
-        final l_2 pictureId = new l_2("id", m_2.b(longScalar.type()), null,
+        final l_2 pictureId = new l_2("id", CompiledGraphQL.notNull(longScalar.type()), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        final l_2 pictureVotingResultId = new l_2("votingResultId", m_2.b(longScalar.type()), null,
+        final l_2 pictureVotingResultId = new l_2("votingResultId", CompiledGraphQL.notNull(longScalar.type()), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         final ScalarType stringScalar = ScalarTypes.STRING;
         // The tree is built leaves first. A parent field receives its child list when it is
@@ -62,30 +62,30 @@ public abstract class HitAppSelections
                         CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
 
         // voting results
-        final l_2 resultId = new l_2("id", m_2.b(longScalar.type()), null,
+        final l_2 resultId = new l_2("id", CompiledGraphQL.notNull(longScalar.type()), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        final l_2 resultVotingId = new l_2("votingId", m_2.b(longScalar.type()), null,
+        final l_2 resultVotingId = new l_2("votingId", CompiledGraphQL.notNull(longScalar.type()), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         final l_2 resultText = new l_2("text", stringScalar.type(), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        // Unlike the id fields, the vote count uses the long scalar without the m_2.b wrapper.
+        // Unlike the id fields, the vote count uses the long scalar without the CompiledGraphQL.notNull wrapper.
         final l_2 resultNumberOfVotes = new l_2("numberOfVotes", longScalar.type(), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        final CompiledListType picturesType = m_2.a(Picture.adapter.getType());
+        final CompiledListType picturesType = CompiledGraphQL.list(Picture.adapter.getType());
         // This is the deepest level of the tree: hitApp, gameTickers, gameTickersData, voting,
         // votingResults, pictures.
         final l_2 resultPictures = new l_2("pictures", picturesType, null,
                 CollectionsKt.emptyList(), CodeUtils.argumentsFor(pictureSelections, "selections"), pictureSelections);
         // The percentage type comes from LocationUtils, while the other scalars here come from
         // LongScalar, ScalarTypes or AppStorageUtil.
-        final CompiledNotNullType votePercentageType = m_2.b(LocationUtils.DOUBLE_TYPE);
+        final CompiledNotNullType votePercentageType = CompiledGraphQL.notNull(LocationUtils.DOUBLE_TYPE);
         final l_2 resultVotePercentage = new l_2("votePercentage", votePercentageType, null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         final List<l_2> votingResultSelections = CollectionsKt.listOf(resultId, resultVotingId, resultText,
                 resultNumberOfVotes, resultPictures, resultVotePercentage);
 
         // voting
-        final l_2 votingId = new l_2("id", m_2.b(longScalar.type()), null,
+        final l_2 votingId = new l_2("id", CompiledGraphQL.notNull(longScalar.type()), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         final l_2 votingQuestion = new l_2("question", stringScalar.type(), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -96,13 +96,13 @@ public abstract class HitAppSelections
         final l_2 votingFeedbackText = new l_2("feedbackText", stringScalar.type(), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // showResult, active, showTicker, visible, isHalfTime and isLineupAvailable wrap this type
-        // with m_2.b. isKnockoutPhase uses it unwrapped.
+        // with CompiledGraphQL.notNull. isKnockoutPhase uses it unwrapped.
         final CustomScalarType booleanType = AppStorageUtil.BOOLEAN_TYPE;
-        final l_2 votingShowResult = new l_2("showResult", m_2.b(booleanType), null,
+        final l_2 votingShowResult = new l_2("showResult", CompiledGraphQL.notNull(booleanType), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        final l_2 votingActive = new l_2("active", m_2.b(booleanType), null,
+        final l_2 votingActive = new l_2("active", CompiledGraphQL.notNull(booleanType), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        final CompiledListType votingResultsType = m_2.a(VotingResultType.adapter.getType());
+        final CompiledListType votingResultsType = CompiledGraphQL.list(VotingResultType.adapter.getType());
         final l_2 votingResults = new l_2("votingResults", votingResultsType, null,
                 CollectionsKt.emptyList(), CodeUtils.argumentsFor(votingResultSelections, "selections"), votingResultSelections);
         final l_2 votingCreateDate = new l_2("createDate", stringScalar.type(), null,
@@ -129,11 +129,11 @@ public abstract class HitAppSelections
         // game ticker entries
         final l_2 tickerId = new l_2("id", stringScalar.type(), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        final l_2 tickerShowTicker = new l_2("showTicker", m_2.b(booleanType), null,
+        final l_2 tickerShowTicker = new l_2("showTicker", CompiledGraphQL.notNull(booleanType), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         final l_2 tickerDateTime = new l_2("dateTime", stringScalar.type(), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        final l_2 tickerVisible = new l_2("visible", m_2.b(booleanType), null,
+        final l_2 tickerVisible = new l_2("visible", CompiledGraphQL.notNull(booleanType), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         final l_2 tickerMatchId = new l_2("matchId", stringScalar.type(), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -145,7 +145,7 @@ public abstract class HitAppSelections
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         final m0_2 votingObjectType = Voting.adapter.getType();
         // The voting field takes the object type directly. pictures, votingResults, player,
-        // gameTickersData and calendar go through m_2.a instead.
+        // gameTickersData and calendar go through CompiledGraphQL.list instead.
         final l_2 tickerVoting = new l_2("voting", votingObjectType, null,
                 CollectionsKt.emptyList(), CodeUtils.argumentsFor(votingSelections, "selections"), votingSelections);
         final l_2 tickerDescription = new l_2("description", stringScalar.type(), null,
@@ -166,7 +166,7 @@ public abstract class HitAppSelections
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         final l_2 tickerImage = new l_2("image", stringScalar.type(), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        final CompiledListType playerType = m_2.a(PlayerTicker.adapter.getType());
+        final CompiledListType playerType = CompiledGraphQL.list(PlayerTicker.adapter.getType());
         final l_2 tickerPlayer = new l_2("player", playerType, null,
                 CollectionsKt.emptyList(), CodeUtils.argumentsFor(playerSelections, "selections"), playerSelections);
         // These 19 entries are listed in the same order as they are declared above. Adding a
@@ -182,11 +182,11 @@ public abstract class HitAppSelections
         final HttpStatusCode.Companion statusCodeScalar = HttpStatusCode.scalar;
         // The status code takes namedType() of its scalar, while the string and long fields take
         // type(). The calendar response reuses the same scalar the same way.
-        final l_2 tickersStatusCode = new l_2("statusCode", m_2.b(statusCodeScalar.namedType()), null,
+        final l_2 tickersStatusCode = new l_2("statusCode", CompiledGraphQL.notNull(statusCodeScalar.namedType()), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         final l_2 tickersStatus = new l_2("status", stringScalar.type(), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        final CompiledListType tickersDataType = m_2.a(GameTicker.adapter.namedType());
+        final CompiledListType tickersDataType = CompiledGraphQL.list(GameTicker.adapter.namedType());
         // gameTickersData is built from namedType() of the GameTicker adapter. The other nested
         // fields use objectType().
         final List<l_2> gameTickersSelections = CollectionsKt.listOf(tickersError, tickersStatusCode, tickersStatus,
@@ -253,16 +253,16 @@ public abstract class HitAppSelections
         // this entry selects, independently of the local variable name.
         final l_2 calendarCompetitionName = new l_2("compititionName", stringScalar.type(), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        // competitionEnum is typed by the Competition enum wrapped with m_2.b, unlike the other
+        // competitionEnum is typed by the Competition enum wrapped with CompiledGraphQL.notNull, unlike the other
         // calendar fields, which are strings.
-        final CompiledNotNullType competitionEnumType = m_2.b(Competition.TYPE.type());
+        final CompiledNotNullType competitionEnumType = CompiledGraphQL.notNull(Competition.TYPE.type());
         final l_2 calendarCompetitionEnum = new l_2("competitionEnum", competitionEnumType, null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         final l_2 calendarHomeHalfTimeScore = new l_2("homeHalfTimeScore", stringScalar.type(), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         final l_2 calendarAwayHalfTimeScore = new l_2("awayHalfTimeScore", stringScalar.type(), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        // This is the only boolean in the tree passed without the m_2.b wrapper.
+        // This is the only boolean in the tree passed without the CompiledGraphQL.notNull wrapper.
         final l_2 calendarIsKnockoutPhase = new l_2("isKnockoutPhase", booleanType, null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // Both team fields take their object type from this one adapter. objectType() is called
@@ -281,28 +281,28 @@ public abstract class HitAppSelections
                 calendarAwayHalfTimeScore, calendarIsKnockoutPhase, calendarHomeTeam, calendarAwayTeam);
 
         // game calendar response
-        final l_2 gameCalendarStatusCode = new l_2("statusCode", m_2.b(statusCodeScalar.namedType()), null,
+        final l_2 gameCalendarStatusCode = new l_2("statusCode", CompiledGraphQL.notNull(statusCodeScalar.namedType()), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         final l_2 gameCalendarStatus = new l_2("status", stringScalar.type(), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         final l_2 gameCalendarError = new l_2("error", stringScalar.type(), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        final CompiledListType calendarType = m_2.a(GameData.adapter.getType());
+        final CompiledListType calendarType = CompiledGraphQL.list(GameData.adapter.getType());
         final List<l_2> gameCalendarSelections = CollectionsKt.listOf(gameCalendarStatusCode, gameCalendarStatus,
                 gameCalendarError, new l_2("calendar", calendarType, null,
                         CollectionsKt.emptyList(), CodeUtils.argumentsFor(calendarSelections, "selections"), calendarSelections));
 
         // hitApp
-        final CompiledNotNullType subscriptionType = m_2.b(SubscriptionType.Companion.namedType());
-        // At the root level "type" is the SubscriptionType enum wrapped with m_2.b. The "type"
+        final CompiledNotNullType subscriptionType = CompiledGraphQL.notNull(SubscriptionType.Companion.namedType());
+        // At the root level "type" is the SubscriptionType enum wrapped with CompiledGraphQL.notNull. The "type"
         // fields on votings and ticker entries are plain strings.
         final l_2 hitAppType = new l_2("type", subscriptionType, null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         final l_2 hitAppServerGameTimer = new l_2("serverGameTimer", stringScalar.type(), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        final l_2 hitAppIsHalfTime = new l_2("isHalfTime", m_2.b(booleanType), null,
+        final l_2 hitAppIsHalfTime = new l_2("isHalfTime", CompiledGraphQL.notNull(booleanType), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        final l_2 hitAppIsLineupAvailable = new l_2("isLineupAvailable", m_2.b(booleanType), null,
+        final l_2 hitAppIsLineupAvailable = new l_2("isLineupAvailable", CompiledGraphQL.notNull(booleanType), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         final l_2 hitAppGameId = new l_2("gameId", stringScalar.type(), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());

@@ -59,9 +59,9 @@ public abstract class HomeContentQueryFields {
         // same list. Every other entry passes empty lists in both places.
         List homeContentSelections = CollectionsKt.listOf(new com.apollographql.apollo3.api.l_2[]{
                 new com.apollographql.apollo3.api.l_2("id", ScalarTypes.STRING.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new com.apollographql.apollo3.api.l_2("newsType", com.apollographql.apollo3.api.m_2.b(NewsType.ENUM_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new com.apollographql.apollo3.api.l_2("isPremium", com.apollographql.apollo3.api.m_2.b(AppStorageUtil.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new com.apollographql.apollo3.api.l_2("isFeatureContent", com.apollographql.apollo3.api.m_2.b(AppStorageUtil.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new com.apollographql.apollo3.api.l_2("newsType", app.graphql.apollo.CompiledGraphQL.notNull(NewsType.ENUM_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new com.apollographql.apollo3.api.l_2("isPremium", app.graphql.apollo.CompiledGraphQL.notNull(AppStorageUtil.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new com.apollographql.apollo3.api.l_2("isFeatureContent", app.graphql.apollo.CompiledGraphQL.notNull(AppStorageUtil.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new com.apollographql.apollo3.api.l_2("newsUrl", ScalarTypes.STRING.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new com.apollographql.apollo3.api.l_2("text", ScalarTypes.STRING.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new com.apollographql.apollo3.api.l_2("title", ScalarTypes.STRING.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
@@ -70,8 +70,8 @@ public abstract class HomeContentQueryFields {
                 new com.apollographql.apollo3.api.l_2("newsId", ScalarTypes.STRING.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new com.apollographql.apollo3.api.l_2("imgDescription", ScalarTypes.STRING.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new com.apollographql.apollo3.api.l_2("author", ScalarTypes.STRING.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new com.apollographql.apollo3.api.l_2("newsTags", com.apollographql.apollo3.api.m_2.a(CMSNewsTagsType.INSTANCE.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(newsTagSelections, "selections"), newsTagSelections),
-                new com.apollographql.apollo3.api.l_2("matchIds", com.apollographql.apollo3.api.m_2.a(MatchIdType.INSTANCE.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(matchIdSelections, "selections"), matchIdSelections),
+                new com.apollographql.apollo3.api.l_2("newsTags", app.graphql.apollo.CompiledGraphQL.list(CMSNewsTagsType.INSTANCE.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(newsTagSelections, "selections"), newsTagSelections),
+                new com.apollographql.apollo3.api.l_2("matchIds", app.graphql.apollo.CompiledGraphQL.list(MatchIdType.INSTANCE.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(matchIdSelections, "selections"), matchIdSelections),
                 new com.apollographql.apollo3.api.l_2("videoId", ScalarTypes.STRING.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new com.apollographql.apollo3.api.l_2("videoImage", ScalarTypes.STRING.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new com.apollographql.apollo3.api.l_2("videoTitle", ScalarTypes.STRING.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
@@ -79,8 +79,8 @@ public abstract class HomeContentQueryFields {
                 new com.apollographql.apollo3.api.l_2("videoStreamUrlHls", ScalarTypes.STRING.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new com.apollographql.apollo3.api.l_2("videoStreamUrlMpd", ScalarTypes.STRING.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new com.apollographql.apollo3.api.l_2("galleryId", ScalarTypes.STRING.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new com.apollographql.apollo3.api.l_2("gallery", com.apollographql.apollo3.api.m_2.a(CMSGalleryImageType.INSTANCE.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(gallerySelections, "selections"), gallerySelections),
-                new com.apollographql.apollo3.api.l_2("galleryImages", com.apollographql.apollo3.api.m_2.a(CMSGalleryImageType.INSTANCE.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(galleryImageSelections, "selections"), galleryImageSelections),
+                new com.apollographql.apollo3.api.l_2("gallery", app.graphql.apollo.CompiledGraphQL.list(CMSGalleryImageType.INSTANCE.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(gallerySelections, "selections"), gallerySelections),
+                new com.apollographql.apollo3.api.l_2("galleryImages", app.graphql.apollo.CompiledGraphQL.list(CMSGalleryImageType.INSTANCE.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(galleryImageSelections, "selections"), galleryImageSelections),
                 new com.apollographql.apollo3.api.l_2("date", ScalarTypes.STRING.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new com.apollographql.apollo3.api.l_2("parentId", ScalarTypes.STRING.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new com.apollographql.apollo3.api.l_2("hasMatch", ScalarTypes.STRING.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
@@ -89,10 +89,10 @@ public abstract class HomeContentQueryFields {
         // This is the level directly under homeContentQuery. "homeContents" holds the nested
         // per-item fields, and the other three are scalars next to it.
         List responseSelections = CollectionsKt.listOf(new com.apollographql.apollo3.api.l_2[]{
-                new com.apollographql.apollo3.api.l_2("statusCode", com.apollographql.apollo3.api.m_2.b(HttpStatusCode.INSTANCE.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new com.apollographql.apollo3.api.l_2("statusCode", app.graphql.apollo.CompiledGraphQL.notNull(HttpStatusCode.INSTANCE.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new com.apollographql.apollo3.api.l_2("status", ScalarTypes.STRING.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new com.apollographql.apollo3.api.l_2("error", ScalarTypes.STRING.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new com.apollographql.apollo3.api.l_2("homeContents", com.apollographql.apollo3.api.m_2.a(HcDataGraphqlType.INSTANCE.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(homeContentSelections, "selections"), homeContentSelections)});
+                new com.apollographql.apollo3.api.l_2("homeContents", app.graphql.apollo.CompiledGraphQL.list(HcDataGraphqlType.INSTANCE.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(homeContentSelections, "selections"), homeContentSelections)});
         // The type is fetched once into a local because it is needed twice below, as the field
         // type and as the input to CodeUtils.emptyListChecked. The local keeps the two uses on the
         // same value.

@@ -44,7 +44,7 @@ public abstract class IsUserExistSelections {
       List userDetailFields = CollectionsKt.listOf(new app.graphql.apollo.CompiledField[]{tixxCustomerIdField, tixxCustomerNumberField, usernameField, emailField, firstNameField, lastNameField});
       // statusCode is the only field whose type comes from HttpStatusCode through m_2.b instead of
       // ScalarTypes. It also skips the pi.b_2.h step that the other types get.
-      app.graphql.apollo.CompiledField statusCodeField = new app.graphql.apollo.CompiledField("statusCode", com.apollographql.apollo3.api.m_2.b(HttpStatusCode.Companion.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+      app.graphql.apollo.CompiledField statusCodeField = new app.graphql.apollo.CompiledField("statusCode", app.graphql.apollo.CompiledGraphQL.notNull(HttpStatusCode.Companion.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       app.graphql.apollo.CustomScalarType statusType = ScalarTypes.Companion.getType();
       pi.b_2.h(statusType, "type");
       app.graphql.apollo.CompiledField statusField = new app.graphql.apollo.CompiledField("status", statusType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());

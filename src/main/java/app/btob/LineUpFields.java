@@ -61,7 +61,7 @@ public abstract class LineUpFields {
         List playerPositionSelections = CollectionsKt.listOf(new com.apollographql.apollo3.api.l_2[]{
                 new com.apollographql.apollo3.api.l_2("firstName", stringType.getScalarType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new com.apollographql.apollo3.api.l_2("second_Yellow", stringType.getScalarType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new com.apollographql.apollo3.api.l_2("substitution", com.apollographql.apollo3.api.m_2.b(booleanType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new com.apollographql.apollo3.api.l_2("substitution", app.graphql.apollo.CompiledGraphQL.notNull(booleanType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new com.apollographql.apollo3.api.l_2("lastName", stringType.getScalarType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new com.apollographql.apollo3.api.l_2("jerseyNum", stringType.getScalarType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new com.apollographql.apollo3.api.l_2("image", stringType.getScalarType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
@@ -114,19 +114,19 @@ public abstract class LineUpFields {
         // The names below must keep the schema's spelling exactly, including "second_Yellow" and
         // the lower-case "playerposition". A corrected spelling would select a field the server
         // does not know.
-        com.apollographql.apollo3.api.l_2 isHomeTeamField = new com.apollographql.apollo3.api.l_2("isHomeTeam", com.apollographql.apollo3.api.m_2.b(booleanType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        com.apollographql.apollo3.api.l_2 isHomeTeamField = new com.apollographql.apollo3.api.l_2("isHomeTeam", app.graphql.apollo.CompiledGraphQL.notNull(booleanType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // The enum field gets its type from LeagueType's companion, not from the string scalar, so
         // values come back as that enum type.
-        com.apollographql.apollo3.api.l_2 teamEnumField = new com.apollographql.apollo3.api.l_2("teamEnum", com.apollographql.apollo3.api.m_2.b(LeagueType.Companion.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        com.apollographql.apollo3.api.l_2 asListField = new com.apollographql.apollo3.api.l_2("asList", com.apollographql.apollo3.api.m_2.b(booleanType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        com.apollographql.apollo3.api.l_2 teamEnumField = new com.apollographql.apollo3.api.l_2("teamEnum", app.graphql.apollo.CompiledGraphQL.notNull(LeagueType.Companion.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        com.apollographql.apollo3.api.l_2 asListField = new com.apollographql.apollo3.api.l_2("asList", app.graphql.apollo.CompiledGraphQL.notNull(booleanType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // The four fields that hold repeated entries (substitutionPlayerInfo, playerposition,
         // substitutionPlayerDetails and lineUpInfo) get their type through m_2.a. The
         // single-object fields player, player1 and player2 use the plain object type.
-        app.graphql.apollo.CompiledListType substitutionPlayerInfoType = com.apollographql.apollo3.api.m_2.a(GqlLineUpPlayerInfo.Companion.getObjectType());
+        app.graphql.apollo.CompiledListType substitutionPlayerInfoType = app.graphql.apollo.CompiledGraphQL.list(GqlLineUpPlayerInfo.Companion.getObjectType());
         com.apollographql.apollo3.api.l_2 substitutionPlayerInfoField = new com.apollographql.apollo3.api.l_2("substitutionPlayerInfo", substitutionPlayerInfoType, null, CollectionsKt.emptyList(), CodeUtils.emptyListChecked(substitutionPlayerInfoSelections, "selections"), substitutionPlayerInfoSelections);
-        app.graphql.apollo.CompiledListType playerPositionType = com.apollographql.apollo3.api.m_2.a(GqlLineUpPlayerPosition.Companion.getType());
+        app.graphql.apollo.CompiledListType playerPositionType = app.graphql.apollo.CompiledGraphQL.list(GqlLineUpPlayerPosition.Companion.getType());
         com.apollographql.apollo3.api.l_2 playerPositionField = new com.apollographql.apollo3.api.l_2("playerposition", playerPositionType, null, CollectionsKt.emptyList(), CodeUtils.emptyListChecked(playerPositionSelections, "selections"), playerPositionSelections);
-        app.graphql.apollo.CompiledListType substitutionPlayerDetailsType = com.apollographql.apollo3.api.m_2.a(GQLLineSubstitutionPlayerDetailsType.Companion.getObjectType());
+        app.graphql.apollo.CompiledListType substitutionPlayerDetailsType = app.graphql.apollo.CompiledGraphQL.list(GQLLineSubstitutionPlayerDetailsType.Companion.getObjectType());
         List lineUpInfoSelections = CollectionsKt.listOf(new com.apollographql.apollo3.api.l_2[]{
                 teamIdField,
                 isHomeTeamField,
@@ -138,14 +138,14 @@ public abstract class LineUpFields {
         });
 
         // Fields of the lineUp result
-        com.apollographql.apollo3.api.l_2 statusCodeField = new com.apollographql.apollo3.api.l_2("statusCode", com.apollographql.apollo3.api.m_2.b(HttpStatusCode.Companion.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        com.apollographql.apollo3.api.l_2 statusCodeField = new com.apollographql.apollo3.api.l_2("statusCode", app.graphql.apollo.CompiledGraphQL.notNull(HttpStatusCode.Companion.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // status and error are plain strings. statusCode is typed through HttpStatusCode's
         // companion instead.
         com.apollographql.apollo3.api.l_2 statusField = new com.apollographql.apollo3.api.l_2("status", stringType.getScalarType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         com.apollographql.apollo3.api.l_2 errorField = new com.apollographql.apollo3.api.l_2("error", stringType.getScalarType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // lineUpInfo is the only nested object directly under lineUp. teamId, playerposition and
         // the substitution data are all reached through it.
-        app.graphql.apollo.CompiledListType lineUpInfoType = com.apollographql.apollo3.api.m_2.a(LineUpInfo.Companion.getType());
+        app.graphql.apollo.CompiledListType lineUpInfoType = app.graphql.apollo.CompiledGraphQL.list(LineUpInfo.Companion.getType());
         List lineUpSelections = CollectionsKt.listOf(new com.apollographql.apollo3.api.l_2[]{
                 statusCodeField,
                 statusField,

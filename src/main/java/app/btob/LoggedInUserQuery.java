@@ -4,7 +4,7 @@ import app.util5.NullChecks;
 import app.graphql.apollo.CompiledArgument;
 import com.apollographql.apollo3.api.l_2;
 import com.apollographql.apollo3.api.m0_2;
-import com.apollographql.apollo3.api.m_2;
+import app.graphql.apollo.CompiledGraphQL;
 import app.graphql.apollo.CompiledListType;
 import app.graphql.apollo.CompiledNotNullType;
 import app.graphql.apollo.CompiledVariable;
@@ -148,11 +148,11 @@ abstract public class LoggedInUserQuery {
       List directives44 = CollectionsKt.emptyList();
       List selections45 = CollectionsKt.emptyList();
       l_2 field14 = new l_2("velvorioId", type15, null, args43, directives44, selections45);
-      // booleanType is passed through m_2.b at each use. Here it types subscribed under
+      // booleanType is passed through CompiledGraphQL.notNull at each use. Here it types subscribed under
       // newsLetter; later it types member, receivesInfos, isSeasonTicket and isTicketReceived at
       // the root.
       CustomScalarType booleanType = AppStorageUtil.BOOLEAN_TYPE;
-      CompiledNotNullType nullableType = m_2.b(booleanType);
+      CompiledNotNullType nullableType = CompiledGraphQL.notNull(booleanType);
       List args46 = CollectionsKt.emptyList();
       List directives47 = CollectionsKt.emptyList();
       List selections48 = CollectionsKt.emptyList();
@@ -218,9 +218,9 @@ abstract public class LoggedInUserQuery {
       l_2 field23 = new l_2("subscriptionUnit", type24, null, args74, directives75, selections76);
 
       // The HttpStatusCode type is used twice, for statusCode here and for statusCode at the root.
-      // Both go through m_2.b on getCompiledType, with no null check in between.
+      // Both go through CompiledGraphQL.notNull on getCompiledType, with no null check in between.
       HttpStatusCode.Companion httpStatusCodeScalar = HttpStatusCode.TYPE_INFO;
-      CompiledNotNullType nullableType1 = m_2.b(httpStatusCodeScalar.getCompiledType());
+      CompiledNotNullType nullableType1 = CompiledGraphQL.notNull(httpStatusCodeScalar.getCompiledType());
       List args77 = CollectionsKt.emptyList();
       List directives78 = CollectionsKt.emptyList();
       List selections79 = CollectionsKt.emptyList();
@@ -254,7 +254,7 @@ abstract public class LoggedInUserQuery {
       List directives92 = CollectionsKt.emptyList();
       List selections93 = CollectionsKt.emptyList();
       // Under onBoardingNewsLetter, subscribed is typed with the string scalar. Under newsLetter,
-      // the entry of the same name is built from booleanType through m_2.b. The two must stay
+      // the entry of the same name is built from booleanType through CompiledGraphQL.notNull. The two must stay
       // separate entries because their types differ.
       List selections94 = CollectionsKt.listOf(new l_2[]{field25, new l_2("subscribed", type28, null, args91, directives92, selections93)});
       CustomScalarType type29 = scalarType.getType();
@@ -316,29 +316,29 @@ abstract public class LoggedInUserQuery {
       List selections122 = CollectionsKt.listOf(new l_2[]{field26, field27, field28, field29, field30, field31, field32, field33, new l_2("sortJerseyNum", type37, null, args119, directives120, selections121)});
 
       // All five interest entries share the UserInterest enum type. Each one calls getCompiledType
-      // and m_2.b again rather than reusing one value.
+      // and CompiledGraphQL.notNull again rather than reusing one value.
       EnumTypeInfo userInterestScalar = UserInterest.TYPE_INFO;
-      CompiledNotNullType nullableType2 = m_2.b(userInterestScalar.getCompiledType());
+      CompiledNotNullType nullableType2 = CompiledGraphQL.notNull(userInterestScalar.getCompiledType());
       List args123 = CollectionsKt.emptyList();
       List directives124 = CollectionsKt.emptyList();
       List selections125 = CollectionsKt.emptyList();
       l_2 field34 = new l_2("menSoccer", nullableType2, null, args123, directives124, selections125);
-      CompiledNotNullType nullableType3 = m_2.b(userInterestScalar.getCompiledType());
+      CompiledNotNullType nullableType3 = CompiledGraphQL.notNull(userInterestScalar.getCompiledType());
       List args126 = CollectionsKt.emptyList();
       List directives127 = CollectionsKt.emptyList();
       List selections128 = CollectionsKt.emptyList();
       l_2 field35 = new l_2("womenSoccer", nullableType3, null, args126, directives127, selections128);
-      CompiledNotNullType nullableType4 = m_2.b(userInterestScalar.getCompiledType());
+      CompiledNotNullType nullableType4 = CompiledGraphQL.notNull(userInterestScalar.getCompiledType());
       List args129 = CollectionsKt.emptyList();
       List directives130 = CollectionsKt.emptyList();
       List selections131 = CollectionsKt.emptyList();
       l_2 field36 = new l_2("esports", nullableType4, null, args129, directives130, selections131);
-      CompiledNotNullType nullableType5 = m_2.b(userInterestScalar.getCompiledType());
+      CompiledNotNullType nullableType5 = CompiledGraphQL.notNull(userInterestScalar.getCompiledType());
       List args132 = CollectionsKt.emptyList();
       List directives133 = CollectionsKt.emptyList();
       List selections134 = CollectionsKt.emptyList();
       l_2 field37 = new l_2("renravoFamily", nullableType5, null, args132, directives133, selections134);
-      CompiledNotNullType nullableType6 = m_2.b(userInterestScalar.getCompiledType());
+      CompiledNotNullType nullableType6 = CompiledGraphQL.notNull(userInterestScalar.getCompiledType());
       List args135 = CollectionsKt.emptyList();
       List directives136 = CollectionsKt.emptyList();
       List selections137 = CollectionsKt.emptyList();
@@ -479,24 +479,24 @@ abstract public class LoggedInUserQuery {
       List directives202 = CollectionsKt.emptyList();
       List selections203 = CollectionsKt.emptyList();
       l_2 field55 = new l_2("type", type54, null, args201, directives202, selections203);
-      // delegatedTo and delegatedFrom both use DelegationToFromModel and each goes through m_2.a.
+      // delegatedTo and delegatedFrom both use DelegationToFromModel and each goes through CompiledGraphQL.list.
       // Each gets its own seven-entry child list (selections178 and selections200). The two lists
       // hold the same names in the same order: email, tixxCustomerId, status, userName, firstName,
       // lastName, crmId. Edit both when one changes, or the two directions return different
       // shapes.
       ActorType actorType = DelegationToFromModel.TYPE_INFO;
-      CompiledListType listType = m_2.a(actorType.getObjectType());
+      CompiledListType listType = CompiledGraphQL.list(actorType.getObjectType());
       List args204 = CollectionsKt.emptyList();
       List directives205 = CodeUtils.argumentsFor(selections178, "selections");
       l_2 field56 = new l_2("delegatedTo", listType, null, args204, directives205, selections178);
-      CompiledListType listType1 = m_2.a(actorType.getObjectType());
+      CompiledListType listType1 = CompiledGraphQL.list(actorType.getObjectType());
       List args206 = CollectionsKt.emptyList();
       List directives207 = CodeUtils.argumentsFor(selections200, "selections");
       List selections208 = CollectionsKt.listOf(new l_2[]{field55, field56, new l_2("delegatedFrom", listType1, null, args206, directives207, selections200)});
       // The id under pushNotifications reuses type23, the same value subscriptionLength takes
-      // directly, but passes it through m_2.b first. The two entries therefore differ in type even
+      // directly, but passes it through CompiledGraphQL.notNull first. The two entries therefore differ in type even
       // though both start from CustomScalarTypes.NUMBER_TYPE.
-      CompiledNotNullType nullableType7 = m_2.b(type23);
+      CompiledNotNullType nullableType7 = CompiledGraphQL.notNull(type23);
       List args209 = CollectionsKt.emptyList();
       List directives210 = CollectionsKt.emptyList();
       List selections211 = CollectionsKt.emptyList();
@@ -520,7 +520,7 @@ abstract public class LoggedInUserQuery {
       List directives220 = CollectionsKt.emptyList();
       List selections221 = CollectionsKt.emptyList();
       l_2 field59 = new l_2("error", type57, null, args219, directives220, selections221);
-      CompiledNotNullType nullableType8 = m_2.b(httpStatusCodeScalar.getCompiledType());
+      CompiledNotNullType nullableType8 = CompiledGraphQL.notNull(httpStatusCodeScalar.getCompiledType());
       List args222 = CollectionsKt.emptyList();
       List directives223 = CollectionsKt.emptyList();
       List selections224 = CollectionsKt.emptyList();
@@ -603,12 +603,12 @@ abstract public class LoggedInUserQuery {
       List directives262 = CollectionsKt.emptyList();
       List selections263 = CollectionsKt.emptyList();
       l_2 field73 = new l_2("memberNumber", type70, null, args261, directives262, selections263);
-      CompiledNotNullType nullableType9 = m_2.b(booleanType);
+      CompiledNotNullType nullableType9 = CompiledGraphQL.notNull(booleanType);
       List args264 = CollectionsKt.emptyList();
       List directives265 = CollectionsKt.emptyList();
       List selections266 = CollectionsKt.emptyList();
       l_2 field74 = new l_2("member", nullableType9, null, args264, directives265, selections266);
-      CompiledNotNullType nullableType10 = m_2.b(booleanType);
+      CompiledNotNullType nullableType10 = CompiledGraphQL.notNull(booleanType);
       List args267 = CollectionsKt.emptyList();
       List directives268 = CollectionsKt.emptyList();
       List selections269 = CollectionsKt.emptyList();
@@ -631,12 +631,12 @@ abstract public class LoggedInUserQuery {
       List directives277 = CollectionsKt.emptyList();
       List selections278 = CollectionsKt.emptyList();
       l_2 field78 = new l_2("id", type73, null, args276, directives277, selections278);
-      CompiledNotNullType nullableType11 = m_2.b(booleanType);
+      CompiledNotNullType nullableType11 = CompiledGraphQL.notNull(booleanType);
       List args279 = CollectionsKt.emptyList();
       List directives280 = CollectionsKt.emptyList();
       List selections281 = CollectionsKt.emptyList();
       l_2 field79 = new l_2("isSeasonTicket", nullableType11, null, args279, directives280, selections281);
-      CompiledNotNullType nullableType12 = m_2.b(booleanType);
+      CompiledNotNullType nullableType12 = CompiledGraphQL.notNull(booleanType);
       List args282 = CollectionsKt.emptyList();
       List directives283 = CollectionsKt.emptyList();
       List selections284 = CollectionsKt.emptyList();
@@ -646,10 +646,10 @@ abstract public class LoggedInUserQuery {
       List args285 = CollectionsKt.emptyList();
       List directives286 = CodeUtils.argumentsFor(selections42, "selections");
       l_2 field81 = new l_2("userDetail", objectType5, null, args285, directives286, selections42);
-      // newsLetter, ticketsDelegation and pushNotifications go through m_2.a and skip the
+      // newsLetter, ticketsDelegation and pushNotifications go through CompiledGraphQL.list and skip the
       // NullChecks call. The single-object entries (userDetail, renravoTVSubscription,
       // userPreferences) check their type first.
-      CompiledListType listType2 = m_2.a(CMSUserProfileNewsLetterType.TYPE_INFO.getObjectType());
+      CompiledListType listType2 = CompiledGraphQL.list(CMSUserProfileNewsLetterType.TYPE_INFO.getObjectType());
       List args287 = CollectionsKt.emptyList();
       List directives288 = CodeUtils.argumentsFor(selections49, "selections");
       l_2 field82 = new l_2("newsLetter", listType2, null, args287, directives288, selections49);
@@ -664,11 +664,11 @@ abstract public class LoggedInUserQuery {
       List directives292 = CodeUtils.argumentsFor(selections156, "selections");
       l_2 field84 = new l_2("userPreferences", objectType7, null, args291, directives292, selections156);
       // ticketsDelegation carries three entries: type, delegatedTo and delegatedFrom.
-      CompiledListType listType3 = m_2.a(TicketsDelegationModel.TYPE_INFO.getCompiledType());
+      CompiledListType listType3 = CompiledGraphQL.list(TicketsDelegationModel.TYPE_INFO.getCompiledType());
       List args293 = CollectionsKt.emptyList();
       List directives294 = CodeUtils.argumentsFor(selections208, "selections");
       l_2 field85 = new l_2("ticketsDelegation", listType3, null, args293, directives294, selections208);
-      CompiledListType listType4 = m_2.a(CmsUserProfilePushNotification.TYPE_INFO.getObjectType());
+      CompiledListType listType4 = CompiledGraphQL.list(CmsUserProfilePushNotification.TYPE_INFO.getObjectType());
       List args295 = CollectionsKt.emptyList();
       List directives296 = CodeUtils.argumentsFor(selections215, "selections");
       l_2 field86 = new l_2("pushNotifications", listType4, null, args295, directives296, selections215);

@@ -9,7 +9,7 @@ import app.graphql.apollo.CompiledArgument;
 import app.graphql.apollo.CompiledField;
 import app.graphql.apollo.CompiledVariable;
 import com.apollographql.apollo3.api.m0_2;
-import com.apollographql.apollo3.api.m_2;
+import app.graphql.apollo.CompiledGraphQL;
 import app.graphql.apollo.CompiledNotNullType;
 import app.graphql.apollo.CustomScalarType;
 import com.renravo.bremen.queries.type.HttpStatusCode;
@@ -36,7 +36,7 @@ public abstract class NewUserAddressSelections {
    static {
       // statusCode takes its type from HttpStatusCode. Every other result leaf shares the one
       // string scalar and takes no conditions, arguments or sub-selections.
-      CompiledNotNullType statusCodeType = m_2.b(HttpStatusCode.Companion.getType());
+      CompiledNotNullType statusCodeType = CompiledGraphQL.notNull(HttpStatusCode.Companion.getType());
       List statusCodeConditions = CollectionsKt.emptyList();
       List statusCodeArguments = CollectionsKt.emptyList();
       List statusCodeSelections = CollectionsKt.emptyList();

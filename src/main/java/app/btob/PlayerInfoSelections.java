@@ -3,7 +3,7 @@ package app.btob;
 import app.graphql.apollo.CompiledArgument;
 import com.apollographql.apollo3.api.l_2;
 import com.apollographql.apollo3.api.m0_2;
-import com.apollographql.apollo3.api.m_2;
+import app.graphql.apollo.CompiledGraphQL;
 import app.graphql.apollo.CompiledListType;
 import app.graphql.apollo.CompiledNotNullType;
 import app.graphql.apollo.CompiledVariable;
@@ -127,9 +127,9 @@ public abstract class PlayerInfoSelections {
         // scalar. positionType is read once here and reused at index 7 of the attacker and
         // defender blocks.
         PlayerPosition.Companion positionType = PlayerPosition.Companion;
-        // The enum type is wrapped through m_2.b, like "active" and "statusCode". All other leaves
+        // The enum type is wrapped through CompiledGraphQL.notNull, like "active" and "statusCode". All other leaves
         // use the bare scalar type.
-        CompiledNotNullType wrapper = m_2.b(positionType.getEnumType());
+        CompiledNotNullType wrapper = CompiledGraphQL.notNull(positionType.getEnumType());
         List arguments16 = CollectionsKt.emptyList();
         List directives16 = CollectionsKt.emptyList();
         List selections16 = CollectionsKt.emptyList();
@@ -147,7 +147,7 @@ public abstract class PlayerInfoSelections {
         // booleanType is read once and wrapped separately for each of the three "active" fields,
         // at index 10 of every block.
         CustomScalarType booleanType = AppStorageUtil.BOOLEAN_TYPE;
-        CompiledNotNullType wrapper1 = m_2.b(booleanType);
+        CompiledNotNullType wrapper1 = CompiledGraphQL.notNull(booleanType);
         List arguments19 = CollectionsKt.emptyList();
         List directives19 = CollectionsKt.emptyList();
         List selections19 = CollectionsKt.emptyList();
@@ -190,21 +190,21 @@ public abstract class PlayerInfoSelections {
         // KeyValType supplies the element type for the four name/value list fields of each player.
         // newsType is reused for all twelve of them across the three blocks.
         NewsTypeConstant newsType = KeyValType.Companion;
-        // A new wrapper is made for each list field through m_2.a, so none of the twelve shares
+        // A new wrapper is made for each list field through CompiledGraphQL.list, so none of the twelve shares
         // one.
-        CompiledListType listType = m_2.a(newsType.getType());
+        CompiledListType listType = CompiledGraphQL.list(newsType.getType());
         List arguments27 = CollectionsKt.emptyList();
         List selections27 = CodeUtils.emptyListFor(items, "selections");
         fields[18] = new l_2("apperances", listType, null, arguments27, selections27, items);
-        CompiledListType listType1 = m_2.a(newsType.getType());
+        CompiledListType listType1 = CompiledGraphQL.list(newsType.getType());
         List arguments28 = CollectionsKt.emptyList();
         List directives28 = CodeUtils.emptyListFor(items1, "selections");
         fields[19] = new l_2("apperancesOverall", listType1, null, arguments28, directives28, items1);
-        CompiledListType listType2 = m_2.a(newsType.getType());
+        CompiledListType listType2 = CompiledGraphQL.list(newsType.getType());
         List arguments29 = CollectionsKt.emptyList();
         List directives29 = CodeUtils.emptyListFor(items2, "selections");
         fields[20] = new l_2("goalsData", listType2, null, arguments29, directives29, items2);
-        CompiledListType listType3 = m_2.a(newsType.getType());
+        CompiledListType listType3 = CompiledGraphQL.list(newsType.getType());
         List arguments30 = CollectionsKt.emptyList();
         List directives30 = CodeUtils.emptyListFor(items3, "selections");
         fields[21] = new l_2("goalsDataRenravo", listType3, null, arguments30, directives30, items3);
@@ -298,7 +298,7 @@ public abstract class PlayerInfoSelections {
         List directives46 = CollectionsKt.emptyList();
         List selections46 = CollectionsKt.emptyList();
         fields1[6] = new l_2("position", type40, null, arguments46, directives46, selections46);
-        CompiledNotNullType wrapper3 = m_2.b(positionType.getEnumType());
+        CompiledNotNullType wrapper3 = CompiledGraphQL.notNull(positionType.getEnumType());
         List arguments47 = CollectionsKt.emptyList();
         List directives47 = CollectionsKt.emptyList();
         List selections47 = CollectionsKt.emptyList();
@@ -313,7 +313,7 @@ public abstract class PlayerInfoSelections {
         List directives49 = CollectionsKt.emptyList();
         List selections49 = CollectionsKt.emptyList();
         fields1[9] = new l_2("providedId", type42, null, arguments49, directives49, selections49);
-        CompiledNotNullType wrapper4 = m_2.b(booleanType);
+        CompiledNotNullType wrapper4 = CompiledGraphQL.notNull(booleanType);
         List arguments50 = CollectionsKt.emptyList();
         List directives50 = CollectionsKt.emptyList();
         List selections50 = CollectionsKt.emptyList();
@@ -353,19 +353,19 @@ public abstract class PlayerInfoSelections {
         List directives57 = CollectionsKt.emptyList();
         List selections57 = CollectionsKt.emptyList();
         fields1[17] = new l_2("nationality", type49, null, arguments57, directives57, selections57);
-        CompiledListType listType4 = m_2.a(newsType.getType());
+        CompiledListType listType4 = CompiledGraphQL.list(newsType.getType());
         List arguments58 = CollectionsKt.emptyList();
         List directives58 = CodeUtils.emptyListFor(items5, "selections");
         fields1[18] = new l_2("apperances", listType4, null, arguments58, directives58, items5);
-        CompiledListType listType5 = m_2.a(newsType.getType());
+        CompiledListType listType5 = CompiledGraphQL.list(newsType.getType());
         List arguments59 = CollectionsKt.emptyList();
         List directives59 = CodeUtils.emptyListFor(items6, "selections");
         fields1[19] = new l_2("apperancesOverall", listType5, null, arguments59, directives59, items6);
-        CompiledListType listType6 = m_2.a(newsType.getType());
+        CompiledListType listType6 = CompiledGraphQL.list(newsType.getType());
         List arguments60 = CollectionsKt.emptyList();
         List directives60 = CodeUtils.emptyListFor(items7, "selections");
         fields1[20] = new l_2("goalsData", listType6, null, arguments60, directives60, items7);
-        CompiledListType listType7 = m_2.a(newsType.getType());
+        CompiledListType listType7 = CompiledGraphQL.list(newsType.getType());
         List arguments61 = CollectionsKt.emptyList();
         List directives61 = CodeUtils.emptyListFor(items8, "selections");
         fields1[21] = new l_2("goalsDataRenravo", listType7, null, arguments61, directives61, items8);
@@ -456,7 +456,7 @@ public abstract class PlayerInfoSelections {
         List directives77 = CollectionsKt.emptyList();
         List selections77 = CollectionsKt.emptyList();
         fields2[6] = new l_2("position", type65, null, arguments77, directives77, selections77);
-        CompiledNotNullType wrapper5 = m_2.b(positionType.getEnumType());
+        CompiledNotNullType wrapper5 = CompiledGraphQL.notNull(positionType.getEnumType());
         List arguments78 = CollectionsKt.emptyList();
         List directives78 = CollectionsKt.emptyList();
         List selections78 = CollectionsKt.emptyList();
@@ -471,7 +471,7 @@ public abstract class PlayerInfoSelections {
         List directives80 = CollectionsKt.emptyList();
         List selections80 = CollectionsKt.emptyList();
         fields2[9] = new l_2("providedId", type67, null, arguments80, directives80, selections80);
-        CompiledNotNullType wrapper6 = m_2.b(booleanType);
+        CompiledNotNullType wrapper6 = CompiledGraphQL.notNull(booleanType);
         List arguments81 = CollectionsKt.emptyList();
         List directives81 = CollectionsKt.emptyList();
         List selections81 = CollectionsKt.emptyList();
@@ -511,19 +511,19 @@ public abstract class PlayerInfoSelections {
         List directives88 = CollectionsKt.emptyList();
         List selections88 = CollectionsKt.emptyList();
         fields2[17] = new l_2("nationality", type74, null, arguments88, directives88, selections88);
-        CompiledListType listType8 = m_2.a(newsType.getType());
+        CompiledListType listType8 = CompiledGraphQL.list(newsType.getType());
         List arguments89 = CollectionsKt.emptyList();
         List directives89 = CodeUtils.emptyListFor(items10, "selections");
         fields2[18] = new l_2("apperances", listType8, null, arguments89, directives89, items10);
-        CompiledListType listType9 = m_2.a(newsType.getType());
+        CompiledListType listType9 = CompiledGraphQL.list(newsType.getType());
         List arguments90 = CollectionsKt.emptyList();
         List directives90 = CodeUtils.emptyListFor(items11, "selections");
         fields2[19] = new l_2("apperancesOverall", listType9, null, arguments90, directives90, items11);
-        CompiledListType listType10 = m_2.a(newsType.getType());
+        CompiledListType listType10 = CompiledGraphQL.list(newsType.getType());
         List arguments91 = CollectionsKt.emptyList();
         List directives91 = CodeUtils.emptyListFor(items12, "selections");
         fields2[20] = new l_2("goalsData", listType10, null, arguments91, directives91, items12);
-        CompiledListType listType11 = m_2.a(newsType.getType());
+        CompiledListType listType11 = CompiledGraphQL.list(newsType.getType());
         List arguments92 = CollectionsKt.emptyList();
         List directives92 = CodeUtils.emptyListFor(items13, "selections");
         fields2[21] = new l_2("goalsDataRenravo", listType11, null, arguments92, directives92, items13);
@@ -535,7 +535,7 @@ public abstract class PlayerInfoSelections {
         List items14 = CollectionsKt.listOf(fields2);
         // statusCode alone takes the HttpStatusCode type instead of the shared scalar. Its wrapper
         // is made once, for this single field.
-        CompiledNotNullType wrapper7 = m_2.b(HttpStatusCode.Companion.getType());
+        CompiledNotNullType wrapper7 = CompiledGraphQL.notNull(HttpStatusCode.Companion.getType());
         List arguments94 = CollectionsKt.emptyList();
         List directives94 = CollectionsKt.emptyList();
         List selections94 = CollectionsKt.emptyList();
@@ -556,19 +556,19 @@ public abstract class PlayerInfoSelections {
         List selections97 = CollectionsKt.emptyList();
         l_2 field15 = new l_2("competitionId", type78, null, arguments97, directives97, selections97);
         // GqlPlayerData supplies the element type for the three player lists, and each wraps it
-        // through m_2.a the same way the name/value lists do.
+        // through CompiledGraphQL.list the same way the name/value lists do.
         app.graphql.schema.SchemaTypeCompanion actorType = GqlPlayerData.Companion;
-        CompiledListType listType12 = m_2.a(actorType.getObjectType());
+        CompiledListType listType12 = CompiledGraphQL.list(actorType.getObjectType());
         List arguments98 = CollectionsKt.emptyList();
         List directives98 = CodeUtils.emptyListFor(items4, "selections");
         // goalkeeper takes items4, the first 23-field block. Its position among the top-level
         // entries is fixed by the listOf call below.
         l_2 field16 = new l_2("goalkeeper", listType12, null, arguments98, directives98, items4);
-        CompiledListType listType13 = m_2.a(actorType.getObjectType());
+        CompiledListType listType13 = CompiledGraphQL.list(actorType.getObjectType());
         List arguments99 = CollectionsKt.emptyList();
         List directives99 = CodeUtils.emptyListFor(items9, "selections");
         l_2 field17 = new l_2("attacker", listType13, null, arguments99, directives99, items9);
-        CompiledListType listType14 = m_2.a(actorType.getObjectType());
+        CompiledListType listType14 = CompiledGraphQL.list(actorType.getObjectType());
         List arguments100 = CollectionsKt.emptyList();
         List directives100 = CodeUtils.emptyListFor(items14, "selections");
         // The top-level selection has seven entries in this fixed order: statusCode, status,

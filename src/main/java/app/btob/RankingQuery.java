@@ -10,7 +10,7 @@ import app.util6.CodeUtils;
 import app.graphql.apollo.CompiledArgument;
 import com.apollographql.apollo3.api.l_2;
 import com.apollographql.apollo3.api.m0_2;
-import com.apollographql.apollo3.api.m_2;
+import app.graphql.apollo.CompiledGraphQL;
 import app.graphql.apollo.CompiledNotNullType;
 import app.graphql.apollo.CompiledVariable;
 import app.graphql.apollo.CustomScalarType;
@@ -182,8 +182,8 @@ public abstract class RankingQuery {
          new l_2("type", fieldType, null, conditions, arguments, subSelections)
       });
       // Unlike the string fields, statusCode takes its type from HttpStatusCode's adapter, passed
-      // through m_2.b.
-      CompiledNotNullType statusCodeType = m_2.b(HttpStatusCode.adapter.getType());
+      // through CompiledGraphQL.notNull.
+      CompiledNotNullType statusCodeType = CompiledGraphQL.notNull(HttpStatusCode.adapter.getType());
       conditions = CollectionsKt.emptyList();
       arguments = CollectionsKt.emptyList();
       subSelections = CollectionsKt.emptyList();
@@ -193,7 +193,7 @@ public abstract class RankingQuery {
          new l_2("statusCode", statusCodeType, null, conditions, arguments, subSelections),
          new l_2("status", stringType.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
          new l_2("error", stringType.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-         new l_2("rankingData", m_2.a(Ranking_Data_Graphql.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(rankingDataSelections, "selections"), rankingDataSelections)
+         new l_2("rankingData", CompiledGraphQL.list(Ranking_Data_Graphql.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(rankingDataSelections, "selections"), rankingDataSelections)
       });
       // The root field takes four arguments. Each argument name is repeated as the string given to
       // its CompiledVariable value. Renaming one means renaming the other, so the two stay in step.

@@ -166,7 +166,7 @@ public abstract class RelatedVideoQuery {
 
         // Object-typed fields carry their child list as the last constructor argument. The
         // arguments slot gets the result of CodeUtils.emptyListFor on that list.
-        app.graphql.apollo.CompiledListType primaryTagType = com.apollographql.apollo3.api.m_2.a(CMSNewsTagsType.ADAPTER.getType());
+        app.graphql.apollo.CompiledListType primaryTagType = app.graphql.apollo.CompiledGraphQL.list(CMSNewsTagsType.ADAPTER.getType());
         List primaryTagConditions = CollectionsKt.emptyList();
         List primaryTagArguments = CodeUtils.emptyListFor(primaryTagSelections, "selections");
         primaryTag = new app.graphql.apollo.CompiledField("primaryTag", primaryTagType, null, primaryTagConditions, primaryTagArguments, primaryTagSelections);
@@ -187,14 +187,14 @@ public abstract class RelatedVideoQuery {
 
         // renravoTVType and statusCode take their types from their own adapters and have no
         // sub-selections.
-        app.graphql.apollo.CompiledNotNullType renravoTVType1 = com.apollographql.apollo3.api.m_2.b(RenravoTVType.ADAPTER.getType());
+        app.graphql.apollo.CompiledNotNullType renravoTVType1 = app.graphql.apollo.CompiledGraphQL.notNull(RenravoTVType.ADAPTER.getType());
         List renravoTVTypeConditions = CollectionsKt.emptyList();
         List renravoTVTypeArguments = CollectionsKt.emptyList();
         List renravoTVTypeSelections = CollectionsKt.emptyList();
         renravoTVType = new app.graphql.apollo.CompiledField("renravoTVType", renravoTVType1, null, renravoTVTypeConditions, renravoTVTypeArguments, renravoTVTypeSelections);
 
 
-        app.graphql.apollo.CompiledListType videoListType = com.apollographql.apollo3.api.m_2.a(WTDataGraphqlType.ADAPTER.getType());
+        app.graphql.apollo.CompiledListType videoListType = app.graphql.apollo.CompiledGraphQL.list(WTDataGraphqlType.ADAPTER.getType());
         List videoListConditions = CollectionsKt.emptyList();
         List videoListArguments = CodeUtils.emptyListFor(videoListSelections, "selections");
         videoList = new app.graphql.apollo.CompiledField("videoList", videoListType, null, videoListConditions, videoListArguments, videoListSelections);
@@ -204,7 +204,7 @@ public abstract class RelatedVideoQuery {
         List videoListFields = CollectionsKt.listOf(new app.graphql.apollo.CompiledField[]{renravoTVType, videoList});
 
 
-        app.graphql.apollo.CompiledNotNullType statusCodeType = com.apollographql.apollo3.api.m_2.b(HttpStatusCode.ADAPTER.getType());
+        app.graphql.apollo.CompiledNotNullType statusCodeType = app.graphql.apollo.CompiledGraphQL.notNull(HttpStatusCode.ADAPTER.getType());
         List statusCodeConditions = CollectionsKt.emptyList();
         List statusCodeArguments = CollectionsKt.emptyList();
         List rawSelections18 = CollectionsKt.emptyList();
@@ -228,7 +228,7 @@ public abstract class RelatedVideoQuery {
         error = new app.graphql.apollo.CompiledField("error", errorType, null, errorConditions, errorArguments, rawSelections20);
 
 
-        app.graphql.apollo.CompiledListType renravoTVDataType = com.apollographql.apollo3.api.m_2.a(RenravoTVDataGraphqlType.ADAPTER.getType());
+        app.graphql.apollo.CompiledListType renravoTVDataType = app.graphql.apollo.CompiledGraphQL.list(RenravoTVDataGraphqlType.ADAPTER.getType());
         List renravoTVDataConditions = CollectionsKt.emptyList();
         List renravoTVDataArguments = CodeUtils.emptyListFor(videoListFields, "selections");
 

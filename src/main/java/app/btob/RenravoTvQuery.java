@@ -170,7 +170,7 @@ public abstract class RenravoTvQuery {
 
         // Object-typed fields take their child list as the last constructor argument. The
         // arguments slot gets whatever CodeUtils.emptyListFor returns for that same list.
-        app.graphql.apollo.CompiledListType primaryTagType = com.apollographql.apollo3.api.m_2.a(CMSNewsTagsType.ADAPTER.getType());
+        app.graphql.apollo.CompiledListType primaryTagType = app.graphql.apollo.CompiledGraphQL.list(CMSNewsTagsType.ADAPTER.getType());
         List primaryTagConditions = CollectionsKt.emptyList();
         List primaryTagArguments = CodeUtils.emptyListFor(primaryTagSelections, "selections");
         primaryTag = new app.graphql.apollo.CompiledField("primaryTag", primaryTagType, null, primaryTagConditions, primaryTagArguments, primaryTagSelections);
@@ -190,21 +190,21 @@ public abstract class RenravoTvQuery {
 
         // renravoTVType, total and statusCode take their types from their own adapters, not from
         // ScalarTypes.STRING. They have no sub-selections.
-        app.graphql.apollo.CompiledNotNullType renravoTVType1 = com.apollographql.apollo3.api.m_2.b(RenravoTVType.ADAPTER.getType());
+        app.graphql.apollo.CompiledNotNullType renravoTVType1 = app.graphql.apollo.CompiledGraphQL.notNull(RenravoTVType.ADAPTER.getType());
         List renravoTVTypeConditions = CollectionsKt.emptyList();
         List renravoTVTypeArguments = CollectionsKt.emptyList();
         List renravoTVTypeSelections = CollectionsKt.emptyList();
         renravoTVType = new app.graphql.apollo.CompiledField("renravoTVType", renravoTVType1, null, renravoTVTypeConditions, renravoTVTypeArguments, renravoTVTypeSelections);
 
         // total is typed through LongScalar. RelatedVideoQuery does not select this field.
-        app.graphql.apollo.CompiledNotNullType totalType = com.apollographql.apollo3.api.m_2.b(LongScalar.ADAPTER.getType());
+        app.graphql.apollo.CompiledNotNullType totalType = app.graphql.apollo.CompiledGraphQL.notNull(LongScalar.ADAPTER.getType());
         List totalConditions = CollectionsKt.emptyList();
         List totalArguments = CollectionsKt.emptyList();
         List rawSelections16 = CollectionsKt.emptyList();
         total = new app.graphql.apollo.CompiledField("total", totalType, null, totalConditions, totalArguments, rawSelections16);
 
 
-        app.graphql.apollo.CompiledListType videoListType = com.apollographql.apollo3.api.m_2.a(WTDataGraphqlType.ADAPTER.getType());
+        app.graphql.apollo.CompiledListType videoListType = app.graphql.apollo.CompiledGraphQL.list(WTDataGraphqlType.ADAPTER.getType());
         List videoListConditions = CollectionsKt.emptyList();
         List videoListArguments = CodeUtils.emptyListFor(videoList24, "selections");
         videoList = new app.graphql.apollo.CompiledField("videoList", videoListType, null, videoListConditions, videoListArguments, videoList24);
@@ -213,7 +213,7 @@ public abstract class RenravoTvQuery {
         List videoList23 = CollectionsKt.listOf(new app.graphql.apollo.CompiledField[]{renravoTVType, total, videoList});
 
 
-        app.graphql.apollo.CompiledNotNullType statusCodeType = com.apollographql.apollo3.api.m_2.b(HttpStatusCode.ADAPTER.getType());
+        app.graphql.apollo.CompiledNotNullType statusCodeType = app.graphql.apollo.CompiledGraphQL.notNull(HttpStatusCode.ADAPTER.getType());
         List statusCodeConditions = CollectionsKt.emptyList();
         List statusCodeArguments = CollectionsKt.emptyList();
         List rawSelections18 = CollectionsKt.emptyList();
@@ -235,7 +235,7 @@ public abstract class RenravoTvQuery {
         List rawSelections20 = CollectionsKt.emptyList();
         error = new app.graphql.apollo.CompiledField("error", errorType, null, errorConditions, errorArguments, rawSelections20);
 
-        app.graphql.apollo.CompiledListType renravoTVDataType = com.apollographql.apollo3.api.m_2.a(RenravoTVDataGraphqlType.ADAPTER.getType());
+        app.graphql.apollo.CompiledListType renravoTVDataType = app.graphql.apollo.CompiledGraphQL.list(RenravoTVDataGraphqlType.ADAPTER.getType());
         List renravoTVDataConditions = CollectionsKt.emptyList();
         List renravoTVDataArguments = CodeUtils.emptyListFor(videoList23, "selections");
         renravoTVData = new app.graphql.apollo.CompiledField("renravoTVData", renravoTVDataType, null, renravoTVDataConditions, renravoTVDataArguments, videoList23);

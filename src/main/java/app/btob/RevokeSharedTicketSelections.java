@@ -239,7 +239,7 @@ public abstract class RevokeSharedTicketSelections {
 
         // "id" uses the Id scalar companion wrapped by m_2.b, not the shared scalar type. It skips
         // the NullChecks step the plain leaves get.
-        app.graphql.apollo.CompiledNotNullType type20 = com.apollographql.apollo3.api.m_2.b(IdScalarTypes.COMPANION.type());
+        app.graphql.apollo.CompiledNotNullType type20 = app.graphql.apollo.CompiledGraphQL.notNull(IdScalarTypes.COMPANION.type());
         List arguments20 = CollectionsKt.emptyList();
         List directives20 = CollectionsKt.emptyList();
         List selections20 = CollectionsKt.emptyList();
@@ -394,7 +394,7 @@ public abstract class RevokeSharedTicketSelections {
         // The three flags isParkingTicket, isRecieved and isSharedTicket each wrap
         // AppStorageUtil.BOOLEAN_TYPE with their own m_2.b call. Their names are written exactly
         // as they appear here.
-        app.graphql.apollo.CompiledNotNullType type35 = com.apollographql.apollo3.api.m_2.b(AppStorageUtil.BOOLEAN_TYPE);
+        app.graphql.apollo.CompiledNotNullType type35 = app.graphql.apollo.CompiledGraphQL.notNull(AppStorageUtil.BOOLEAN_TYPE);
         List arguments35 = CollectionsKt.emptyList();
         List directives35 = CollectionsKt.emptyList();
         List selections35 = CollectionsKt.emptyList();
@@ -402,7 +402,7 @@ public abstract class RevokeSharedTicketSelections {
                 "isParkingTicket", type35, null, arguments35, directives35, selections35
         );
 
-        app.graphql.apollo.CompiledNotNullType type36 = com.apollographql.apollo3.api.m_2.b(AppStorageUtil.BOOLEAN_TYPE);
+        app.graphql.apollo.CompiledNotNullType type36 = app.graphql.apollo.CompiledGraphQL.notNull(AppStorageUtil.BOOLEAN_TYPE);
         List arguments36 = CollectionsKt.emptyList();
         List directives36 = CollectionsKt.emptyList();
         List selections36 = CollectionsKt.emptyList();
@@ -410,7 +410,7 @@ public abstract class RevokeSharedTicketSelections {
                 "isRecieved", type36, null, arguments36, directives36, selections36
         );
 
-        app.graphql.apollo.CompiledNotNullType type37 = com.apollographql.apollo3.api.m_2.b(AppStorageUtil.BOOLEAN_TYPE);
+        app.graphql.apollo.CompiledNotNullType type37 = app.graphql.apollo.CompiledGraphQL.notNull(AppStorageUtil.BOOLEAN_TYPE);
         List arguments37 = CollectionsKt.emptyList();
         List directives37 = CollectionsKt.emptyList();
         List selections37 = CollectionsKt.emptyList();
@@ -465,7 +465,7 @@ public abstract class RevokeSharedTicketSelections {
 
         // Reuses sharingSelections from far above. That list must already be built when this line
         // runs, which the top-down order of the block guarantees.
-        app.graphql.apollo.CompiledListType type43 = com.apollographql.apollo3.api.m_2.a(sharingDetailsTypes.type());
+        app.graphql.apollo.CompiledListType type43 = app.graphql.apollo.CompiledGraphQL.list(sharingDetailsTypes.type());
         List arguments43 = CollectionsKt.emptyList();
         // Same pairing as "sharingDetail": the child list goes to the check and also becomes the
         // last argument.
@@ -476,7 +476,7 @@ public abstract class RevokeSharedTicketSelections {
 
         // "eventDataSubEvent" takes the ten-entry list from above, so it carries the sharingDetail
         // subtree with it.
-        app.graphql.apollo.CompiledListType type44 = com.apollographql.apollo3.api.m_2.a(EventDataSubEventGraphqlType.ADAPTER.getType());
+        app.graphql.apollo.CompiledListType type44 = app.graphql.apollo.CompiledGraphQL.list(EventDataSubEventGraphqlType.ADAPTER.getType());
         List arguments44 = CollectionsKt.emptyList();
         List directives44 = CodeUtils.checkSelections(eventDataSubEventSelections, "selections");
         com.apollographql.apollo3.api.l_2 field41 = new com.apollographql.apollo3.api.l_2(
@@ -485,7 +485,7 @@ public abstract class RevokeSharedTicketSelections {
 
         // "type" is typed from the TicketType companion through m_2.b. It is a different field
         // from "ticketType" above, which is a plain scalar.
-        app.graphql.apollo.CompiledNotNullType type45 = com.apollographql.apollo3.api.m_2.b(TicketType.COMPANION.type());
+        app.graphql.apollo.CompiledNotNullType type45 = app.graphql.apollo.CompiledGraphQL.notNull(TicketType.COMPANION.type());
         List arguments45 = CollectionsKt.emptyList();
         List directives45 = CollectionsKt.emptyList();
         List selections45 = CollectionsKt.emptyList();
@@ -502,7 +502,7 @@ public abstract class RevokeSharedTicketSelections {
 
         // "statusCode" is typed from the HttpStatusCode companion through m_2.b. It is separate
         // from the plain "status" leaf that follows.
-        app.graphql.apollo.CompiledNotNullType type46 = com.apollographql.apollo3.api.m_2.b(HttpStatusCode.COMPANION.type());
+        app.graphql.apollo.CompiledNotNullType type46 = app.graphql.apollo.CompiledGraphQL.notNull(HttpStatusCode.COMPANION.type());
         List arguments46 = CollectionsKt.emptyList();
         List directives46 = CollectionsKt.emptyList();
         List selections46 = CollectionsKt.emptyList();
@@ -529,7 +529,7 @@ public abstract class RevokeSharedTicketSelections {
         );
 
         // "errorList" closes over the three-entry list built at the top of the block.
-        app.graphql.apollo.CompiledListType type49 = com.apollographql.apollo3.api.m_2.a(TicketError.COMPANION.type());
+        app.graphql.apollo.CompiledListType type49 = app.graphql.apollo.CompiledGraphQL.list(TicketError.COMPANION.type());
         List arguments49 = CollectionsKt.emptyList();
         List directives49 = CodeUtils.checkSelections(errorListSelections, "selections");
         com.apollographql.apollo3.api.l_2 field45 = new com.apollographql.apollo3.api.l_2(
@@ -537,7 +537,7 @@ public abstract class RevokeSharedTicketSelections {
         );
 
         // "successList" closes over the sixteen-entry ticket data list.
-        app.graphql.apollo.CompiledListType type50 = com.apollographql.apollo3.api.m_2.a(TicketDataGraphql.COMPANION.type());
+        app.graphql.apollo.CompiledListType type50 = app.graphql.apollo.CompiledGraphQL.list(TicketDataGraphql.COMPANION.type());
         List arguments50 = CollectionsKt.emptyList();
         List directives50 = CodeUtils.checkSelections(ticketDataSelections, "selections");
         // Root children, five in total: statusCode, status, error, errorList and successList.

@@ -4,7 +4,7 @@ import app.graphql.apollo.CompiledArgument;
 import app.graphql.apollo.CompiledField;
 import app.graphql.apollo.CompiledVariable;
 import com.apollographql.apollo3.api.m0_2;
-import com.apollographql.apollo3.api.m_2;
+import app.graphql.apollo.CompiledGraphQL;
 import app.graphql.apollo.CompiledListType;
 import app.graphql.apollo.CompiledNotNullType;
 import com.renravo.bremen.queries.type.HttpStatusCode;
@@ -123,20 +123,20 @@ public abstract class RevokeTicketsDelegationSelections {
         CompiledField typeField = new CompiledField("type", typeFieldType, null, typeFieldConditions, typeFieldArguments, typeFieldSelections);
         // delegatedFrom and delegatedTo share the DelegationToFromModel type. Only their names and
         // their selection lists tell them apart.
-        CompiledListType delegatedFromType = m_2.a(DelegationToFromModel.Companion.getType());
+        CompiledListType delegatedFromType = CompiledGraphQL.list(DelegationToFromModel.Companion.getType());
         List delegatedFromConditions = CollectionsKt.emptyList();
         // Built from fromSelections, so that list must be complete before this call.
         List delegatedFromArguments = SelectionLists.argumentsFor(fromSelections, "selections");
         // The same fromSelections list feeds argumentsFor above and serves as this field's
         // selections.
         CompiledField delegatedFrom = new CompiledField("delegatedFrom", delegatedFromType, null, delegatedFromConditions, delegatedFromArguments, fromSelections);
-        CompiledListType delegatedToType = m_2.a(DelegationToFromModel.Companion.getType());
+        CompiledListType delegatedToType = CompiledGraphQL.list(DelegationToFromModel.Companion.getType());
         List delegatedToConditions = CollectionsKt.emptyList();
         List delegatedToArguments = SelectionLists.argumentsFor(toSelections, "selections");
         // The delegation object holds type, delegatedFrom and delegatedTo in that order, with
         // delegatedTo built inline.
         List delegationSelections = CollectionsKt.listOf(new CompiledField[]{typeField, delegatedFrom, new CompiledField("delegatedTo", delegatedToType, null, delegatedToConditions, delegatedToArguments, toSelections)});
-        CompiledNotNullType statusCodeType = m_2.b(HttpStatusCode.Companion.getType());
+        CompiledNotNullType statusCodeType = CompiledGraphQL.notNull(HttpStatusCode.Companion.getType());
         List statusCodeConditions = CollectionsKt.emptyList();
         List statusCodeArguments = CollectionsKt.emptyList();
         List statusCodeSelections = CollectionsKt.emptyList();
@@ -151,7 +151,7 @@ public abstract class RevokeTicketsDelegationSelections {
         List errorArguments = CollectionsKt.emptyList();
         List errorSelections = CollectionsKt.emptyList();
         CompiledField error = new CompiledField("error", errorType, null, errorConditions, errorArguments, errorSelections);
-        CompiledListType delegationsType = m_2.a(TicketsDelegationModel.Companion.getType());
+        CompiledListType delegationsType = CompiledGraphQL.list(TicketsDelegationModel.Companion.getType());
         List delegationConditions = CollectionsKt.emptyList();
         // Assigned only once delegationSelections is complete, and that list itself needs both
         // person lists first.

@@ -155,7 +155,7 @@ public abstract class ShareTicketSelections2 {
 
         // id is the one sub-event field whose type comes from LongScalar and goes through m_2.b.
         // The other sub-event fields use the shared scalar type unchanged.
-        app.graphql.apollo.CompiledNotNullType subEventIdType = com.apollographql.apollo3.api.m_2.b(LongScalar.adapter.getType());
+        app.graphql.apollo.CompiledNotNullType subEventIdType = app.graphql.apollo.CompiledGraphQL.notNull(LongScalar.adapter.getType());
         com.apollographql.apollo3.api.l_2 subEventIdField = new com.apollographql.apollo3.api.l_2("id", subEventIdType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
         app.graphql.apollo.CustomScalarType subEventNameType = scalarType.getType();
@@ -235,13 +235,13 @@ public abstract class ShareTicketSelections2 {
         // value with m_2.b. Field names are sent exactly as written, so each must match the
         // schema's spelling letter for letter.
         app.graphql.apollo.CustomScalarType booleanType = AppStorageUtil.BOOLEAN_TYPE;
-        app.graphql.apollo.CompiledNotNullType isParkingTicketType = com.apollographql.apollo3.api.m_2.b(booleanType);
+        app.graphql.apollo.CompiledNotNullType isParkingTicketType = app.graphql.apollo.CompiledGraphQL.notNull(booleanType);
         com.apollographql.apollo3.api.l_2 eventDataIsParkingTicketField = new com.apollographql.apollo3.api.l_2("isParkingTicket", isParkingTicketType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
-        app.graphql.apollo.CompiledNotNullType isRecievedType = com.apollographql.apollo3.api.m_2.b(booleanType);
+        app.graphql.apollo.CompiledNotNullType isRecievedType = app.graphql.apollo.CompiledGraphQL.notNull(booleanType);
         com.apollographql.apollo3.api.l_2 eventDataIsRecievedField = new com.apollographql.apollo3.api.l_2("isRecieved", isRecievedType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
-        app.graphql.apollo.CompiledNotNullType isSharedTicketType = com.apollographql.apollo3.api.m_2.b(booleanType);
+        app.graphql.apollo.CompiledNotNullType isSharedTicketType = app.graphql.apollo.CompiledGraphQL.notNull(booleanType);
         com.apollographql.apollo3.api.l_2 eventDataIsSharedTicketField = new com.apollographql.apollo3.api.l_2("isSharedTicket", isSharedTicketType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
         app.graphql.apollo.CustomScalarType eventDataLastNameType = scalarType.getType();
@@ -266,16 +266,16 @@ public abstract class ShareTicketSelections2 {
 
         // Like eventDataSubEvent, errorList and successList, this field wraps its element type
         // with m_2.a. Its children are sharingFields, not the eight-field sharingDetail list.
-        app.graphql.apollo.CompiledListType sharingListType = com.apollographql.apollo3.api.m_2.a(sharingDetailsType.getType());
+        app.graphql.apollo.CompiledListType sharingListType = app.graphql.apollo.CompiledGraphQL.list(sharingDetailsType.getType());
         com.apollographql.apollo3.api.l_2 eventDataSharingField = new com.apollographql.apollo3.api.l_2("sharing", sharingListType, null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(sharingFields, "selections"), sharingFields);
 
-        app.graphql.apollo.CompiledListType eventDataSubEventListType = com.apollographql.apollo3.api.m_2.a(EventDataSubEventGraphqlType.ADAPTER.getType());
+        app.graphql.apollo.CompiledListType eventDataSubEventListType = app.graphql.apollo.CompiledGraphQL.list(EventDataSubEventGraphqlType.ADAPTER.getType());
         com.apollographql.apollo3.api.l_2 eventDataSubEventField = new com.apollographql.apollo3.api.l_2("eventDataSubEvent", eventDataSubEventListType, null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(eventDataSubEventFields, "selections"), eventDataSubEventFields);
 
         // This is the type for the "type" field added at the end of eventDataFields. It comes from
         // TicketType and is distinct from the ticketType field, which uses the plain shared
         // scalar.
-        app.graphql.apollo.CompiledNotNullType ticketTypeType = com.apollographql.apollo3.api.m_2.b(TicketType.Companion.getType());
+        app.graphql.apollo.CompiledNotNullType ticketTypeType = app.graphql.apollo.CompiledGraphQL.notNull(TicketType.Companion.getType());
         // Sixteen entries in total: thirteen leaf fields, then sharing and eventDataSubEvent, then
         // type. This ticket-data shape is used as the children of successList.
         java.util.List eventDataFields = CollectionsKt.listOf(new com.apollographql.apollo3.api.l_2[]{
@@ -300,7 +300,7 @@ public abstract class ShareTicketSelections2 {
 
         // statusCode alone among the result fields takes its type from HttpStatusCode. Status and
         // error use the shared scalar.
-        app.graphql.apollo.CompiledNotNullType statusCodeType = com.apollographql.apollo3.api.m_2.b(HttpStatusCode.Companion.getType());
+        app.graphql.apollo.CompiledNotNullType statusCodeType = app.graphql.apollo.CompiledGraphQL.notNull(HttpStatusCode.Companion.getType());
         com.apollographql.apollo3.api.l_2 resultStatusCodeField = new com.apollographql.apollo3.api.l_2("statusCode", statusCodeType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
         app.graphql.apollo.CustomScalarType resultStatusType = scalarType.getType();
@@ -311,10 +311,10 @@ public abstract class ShareTicketSelections2 {
         pi.b_2.h(resultErrorType, "type");
         com.apollographql.apollo3.api.l_2 resultErrorField = new com.apollographql.apollo3.api.l_2("error", resultErrorType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
-        app.graphql.apollo.CompiledListType errorListType = com.apollographql.apollo3.api.m_2.a(TicketError.adapter.getType());
+        app.graphql.apollo.CompiledListType errorListType = app.graphql.apollo.CompiledGraphQL.list(TicketError.adapter.getType());
         com.apollographql.apollo3.api.l_2 resultErrorListField = new com.apollographql.apollo3.api.l_2("errorList", errorListType, null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(errorListInputFields, "selections"), errorListInputFields);
 
-        app.graphql.apollo.CompiledListType successListType = com.apollographql.apollo3.api.m_2.a(TicketDataGraphql.adapter.getType());
+        app.graphql.apollo.CompiledListType successListType = app.graphql.apollo.CompiledGraphQL.list(TicketDataGraphql.adapter.getType());
         // The five result fields: statusCode, status, error, errorList, and then successList,
         // which carries the ticket data built above. This list is also passed as the selections of
         // the root field.

@@ -4,7 +4,7 @@ import app.graphql.apollo.CompiledArgument;
 import app.graphql.apollo.CompiledField;
 import app.graphql.apollo.CompiledVariable;
 import com.apollographql.apollo3.api.m0_2;
-import com.apollographql.apollo3.api.m_2;
+import app.graphql.apollo.CompiledGraphQL;
 import app.graphql.apollo.CompiledNotNullType;
 import app.graphql.apollo.CustomScalarType;
 import com.renravo.bremen.queries.type.HttpStatusCode;
@@ -35,9 +35,9 @@ public abstract class SkipRegisterUserSelections {
       ParameterChecks.requireParameter(statusType, "type");
       // A scalar leaf has no alias and no conditions, arguments or selections.
       CompiledField statusField = new CompiledField("status", statusType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      // statusCode comes from the HttpStatusCode enum type through m_2.b. Unlike the string
+      // statusCode comes from the HttpStatusCode enum type through CompiledGraphQL.notNull. Unlike the string
       // fields, it gets no requireParameter check.
-      CompiledNotNullType statusCodeType = m_2.b(HttpStatusCode.Companion.getType());
+      CompiledNotNullType statusCodeType = CompiledGraphQL.notNull(HttpStatusCode.Companion.getType());
       CompiledField statusCodeField = new CompiledField("statusCode", statusCodeType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       CustomScalarType errorType = stringType.getApolloType();
       ParameterChecks.requireParameter(errorType, "type");

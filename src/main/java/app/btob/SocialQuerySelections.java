@@ -70,8 +70,8 @@ public abstract class SocialQuerySelections {
         CompiledField type = new CompiledField("type", typeType, null, CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // The enum field gets no null check, unlike the scalar fields. Its type comes from
-        // CompiledGraphQL.b applied to the SocialType enum type.
-        CompiledNotNullType typeEnumType = CompiledGraphQL.b(SocialType.Companion.getType());
+        // CompiledGraphQL.notNull applied to the SocialType enum type.
+        CompiledNotNullType typeEnumType = CompiledGraphQL.notNull(SocialType.Companion.getType());
         CompiledField typeEnum = new CompiledField("typeEnum", typeEnumType, null, CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CustomScalarType accountTitleType = scalarType.getType();
@@ -118,10 +118,10 @@ public abstract class SocialQuerySelections {
         NullChecks.checkNotNullParameter(errorType, "type");
         CompiledField error = new CompiledField("error", errorType, null, CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        CompiledNotNullType statusCodeType = CompiledGraphQL.b(HttpStatusCode.Companion.getType());
+        CompiledNotNullType statusCodeType = CompiledGraphQL.notNull(HttpStatusCode.Companion.getType());
         CompiledField statusCode = new CompiledField("statusCode", statusCodeType, null, CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        CompiledListType socialFeedDataType = CompiledGraphQL.a(SocialFeedDataType.Companion.getType());
+        CompiledListType socialFeedDataType = CompiledGraphQL.list(SocialFeedDataType.Companion.getType());
         List feedConditions = CollectionsKt.emptyList();
         // Derived from feedSelections, so it must run after that list is built.
         List feedArguments = CodeUtils.emptyArgumentsChecked(feedSelections, "selections");

@@ -13,7 +13,7 @@ import app.util6.CodeUtils;
 import app.graphql.apollo.CompiledArgument;
 import com.apollographql.apollo3.api.l_2;
 import com.apollographql.apollo3.api.m0_2;
-import com.apollographql.apollo3.api.m_2;
+import app.graphql.apollo.CompiledGraphQL;
 import app.graphql.apollo.CompiledVariable;
 import com.renravo.bremen.queries.type.HttpStatusCode;
 import com.renravo.bremen.queries.type.PlayerPosition;
@@ -68,9 +68,9 @@ public abstract class TeamPlayerStatsSelections {
         // The fifth argument is derived from the same list that is passed as the sixth. Every
         // field with a name/value sub-list in this file follows this pairing, so both arguments
         // must refer to the same list.
-        goalKeeperFields[9] = new l_2("apperances", m_2.a(keyVal.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(goalKeeperAppearances, "selections"), goalKeeperAppearances);
+        goalKeeperFields[9] = new l_2("apperances", CompiledGraphQL.list(keyVal.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(goalKeeperAppearances, "selections"), goalKeeperAppearances);
         goalKeeperFields[10] = new l_2("atRenravoSince", scalarTypes.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        goalKeeperFields[11] = new l_2("apperancesOverall", m_2.a(keyVal.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(goalKeeperAppearancesOverall, "selections"), goalKeeperAppearancesOverall);
+        goalKeeperFields[11] = new l_2("apperancesOverall", CompiledGraphQL.list(keyVal.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(goalKeeperAppearancesOverall, "selections"), goalKeeperAppearancesOverall);
         goalKeeperFields[12] = new l_2("backwardPasses", scalarTypes.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         goalKeeperFields[13] = new l_2("children", scalarTypes.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         goalKeeperFields[14] = new l_2("cleanSheets", scalarTypes.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -91,10 +91,10 @@ public abstract class TeamPlayerStatsSelections {
         // The PlayerPosition companion is fetched once and reused for posEnum in the defender and
         // attacker arrays.
         PlayerPositionCompanion playerPosition = PlayerPosition.Companion;
-        // posEnum is wrapped with `m_2.b`, the same wrapper used for statusCode. Fields that carry
-        // sub-selections use `m_2.a` instead. The plain position field at index 7 is a separate
+        // posEnum is wrapped with `CompiledGraphQL.notNull`, the same wrapper used for statusCode. Fields that carry
+        // sub-selections use `CompiledGraphQL.list` instead. The plain position field at index 7 is a separate
         // scalar, so both the text form and the enum form of the position are selected.
-        goalKeeperFields[28] = new l_2("posEnum", m_2.b(playerPosition.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        goalKeeperFields[28] = new l_2("posEnum", CompiledGraphQL.notNull(playerPosition.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         goalKeeperFields[29] = new l_2("rightsidePasses", scalarTypes.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         goalKeeperFields[30] = new l_2("redCards", scalarTypes.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         goalKeeperFields[31] = new l_2("yellowRedCards", scalarTypes.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -168,8 +168,8 @@ public abstract class TeamPlayerStatsSelections {
         defenderFields[11] = new l_2("totalClearances", scalarTypes.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // goalsData and goalsDataRenravo are the only defender entries besides apperances and
         // apperancesOverall that carry sub-selections. All four are typed from KeyVal.
-        defenderFields[12] = new l_2("goalsData", m_2.a(keyVal.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(defenderGoalsData, "selections"), defenderGoalsData);
-        defenderFields[13] = new l_2("goalsDataRenravo", m_2.a(keyVal.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(defenderGoalsDataRenravo, "selections"), defenderGoalsDataRenravo);
+        defenderFields[12] = new l_2("goalsData", CompiledGraphQL.list(keyVal.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(defenderGoalsData, "selections"), defenderGoalsData);
+        defenderFields[13] = new l_2("goalsDataRenravo", CompiledGraphQL.list(keyVal.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(defenderGoalsDataRenravo, "selections"), defenderGoalsDataRenravo);
         defenderFields[14] = new l_2("position", scalarTypes.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // From this index to 79, the names match attackerFields at the same index.
         defenderFields[15] = new l_2("groundDuelsWon", scalarTypes.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -191,9 +191,9 @@ public abstract class TeamPlayerStatsSelections {
         defenderFields[29] = new l_2("formerClubs", scalarTypes.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         defenderFields[30] = new l_2("fouls", scalarTypes.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         defenderFields[31] = new l_2("achievements", scalarTypes.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        defenderFields[32] = new l_2("apperances", m_2.a(keyVal.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(defenderAppearances, "selections"), defenderAppearances);
+        defenderFields[32] = new l_2("apperances", CompiledGraphQL.list(keyVal.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(defenderAppearances, "selections"), defenderAppearances);
         defenderFields[33] = new l_2("atRenravoSince", scalarTypes.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        defenderFields[34] = new l_2("apperancesOverall", m_2.a(keyVal.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(defenderAppearancesOverall, "selections"), defenderAppearancesOverall);
+        defenderFields[34] = new l_2("apperancesOverall", CompiledGraphQL.list(keyVal.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(defenderAppearancesOverall, "selections"), defenderAppearancesOverall);
         defenderFields[35] = new l_2("startingAppearances", scalarTypes.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         defenderFields[36] = new l_2("backwardPasses", scalarTypes.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         defenderFields[37] = new l_2("children", scalarTypes.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -206,7 +206,7 @@ public abstract class TeamPlayerStatsSelections {
         defenderFields[44] = new l_2("maritalStatus", scalarTypes.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         defenderFields[45] = new l_2("nationality", scalarTypes.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         defenderFields[46] = new l_2("passes", scalarTypes.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        defenderFields[47] = new l_2("posEnum", m_2.b(playerPosition.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        defenderFields[47] = new l_2("posEnum", CompiledGraphQL.notNull(playerPosition.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         defenderFields[48] = new l_2("rightsidePasses", scalarTypes.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         defenderFields[49] = new l_2("redCards", scalarTypes.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         defenderFields[50] = new l_2("yellowRedCards", scalarTypes.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -279,8 +279,8 @@ public abstract class TeamPlayerStatsSelections {
         attackerFields[10] = new l_2("startingAppearances", scalarTypes.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         attackerFields[11] = new l_2("blocks", scalarTypes.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         attackerFields[12] = new l_2("totalClearances", scalarTypes.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        attackerFields[13] = new l_2("goalsData", m_2.a(keyVal.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(attackerGoalsData, "selections"), attackerGoalsData);
-        attackerFields[14] = new l_2("goalsDataRenravo", m_2.a(keyVal.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(attackerGoalsDataRenravo, "selections"), attackerGoalsDataRenravo);
+        attackerFields[13] = new l_2("goalsData", CompiledGraphQL.list(keyVal.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(attackerGoalsData, "selections"), attackerGoalsData);
+        attackerFields[14] = new l_2("goalsDataRenravo", CompiledGraphQL.list(keyVal.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(attackerGoalsDataRenravo, "selections"), attackerGoalsDataRenravo);
         attackerFields[15] = new l_2("groundDuelsWon", scalarTypes.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         attackerFields[16] = new l_2("groundDuelsLost", scalarTypes.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         attackerFields[17] = new l_2("penaltyGoals", scalarTypes.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -298,9 +298,9 @@ public abstract class TeamPlayerStatsSelections {
         attackerFields[29] = new l_2("formerClubs", scalarTypes.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         attackerFields[30] = new l_2("fouls", scalarTypes.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         attackerFields[31] = new l_2("achievements", scalarTypes.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        attackerFields[32] = new l_2("apperances", m_2.a(keyVal.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(attackerAppearances, "selections"), attackerAppearances);
+        attackerFields[32] = new l_2("apperances", CompiledGraphQL.list(keyVal.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(attackerAppearances, "selections"), attackerAppearances);
         attackerFields[33] = new l_2("atRenravoSince", scalarTypes.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        attackerFields[34] = new l_2("apperancesOverall", m_2.a(keyVal.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(attackerAppearancesOverall, "selections"), attackerAppearancesOverall);
+        attackerFields[34] = new l_2("apperancesOverall", CompiledGraphQL.list(keyVal.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(attackerAppearancesOverall, "selections"), attackerAppearancesOverall);
         attackerFields[35] = new l_2("startingAppearances", scalarTypes.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         attackerFields[36] = new l_2("backwardPasses", scalarTypes.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         attackerFields[37] = new l_2("children", scalarTypes.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -313,7 +313,7 @@ public abstract class TeamPlayerStatsSelections {
         attackerFields[44] = new l_2("maritalStatus", scalarTypes.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         attackerFields[45] = new l_2("nationality", scalarTypes.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         attackerFields[46] = new l_2("passes", scalarTypes.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        attackerFields[47] = new l_2("posEnum", m_2.b(playerPosition.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        attackerFields[47] = new l_2("posEnum", CompiledGraphQL.notNull(playerPosition.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         attackerFields[48] = new l_2("rightsidePasses", scalarTypes.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         attackerFields[49] = new l_2("redCards", scalarTypes.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         attackerFields[50] = new l_2("yellowRedCards", scalarTypes.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -351,20 +351,20 @@ public abstract class TeamPlayerStatsSelections {
         List attackerSelections = CollectionsKt.listOf(attackerFields);
 
         // statusCode is the only root field typed with HttpStatusCode, and it is wrapped with
-        // `m_2.b` like posEnum. The other two status fields use the shared scalar type.
-        l_2 statusCodeField = new l_2("statusCode", m_2.b(HttpStatusCode.Companion.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        // `CompiledGraphQL.notNull` like posEnum. The other two status fields use the shared scalar type.
+        l_2 statusCodeField = new l_2("statusCode", CompiledGraphQL.notNull(HttpStatusCode.Companion.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         l_2 statusField = new l_2("status", scalarTypes.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         l_2 errorField = new l_2("error", scalarTypes.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // goalKeepers is the only root field typed with GoalkeeperStatsType, and it carries the
         // 60-entry goalkeeper list as its sub-selections. The fifth argument is derived from that
         // same list, as it is for every field that has sub-selections.
-        l_2 goalKeepersField = new l_2("goalKeepers", m_2.a(GoalkeeperStatsType.Companion.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(goalKeeperSelections, "selections"), goalKeeperSelections);
+        l_2 goalKeepersField = new l_2("goalKeepers", CompiledGraphQL.list(GoalkeeperStatsType.Companion.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(goalKeeperSelections, "selections"), goalKeeperSelections);
         // defenders and attackers are both typed with this one companion's type. Their field
         // arrays hold the same 80 names for that reason, while goalKeepers uses a different type
         // and its own 60-name list.
         OtherPlayerStatsCompanion otherPlayerStats = OtherPlayerStats.Companion;
-        l_2 defendersField = new l_2("defenders", m_2.a(otherPlayerStats.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(defenderSelections, "selections"), defenderSelections);
-        l_2 attackersField = new l_2("attackers", m_2.a(otherPlayerStats.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(attackerSelections, "selections"), attackerSelections);
+        l_2 defendersField = new l_2("defenders", CompiledGraphQL.list(otherPlayerStats.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(defenderSelections, "selections"), defenderSelections);
+        l_2 attackersField = new l_2("attackers", CompiledGraphQL.list(otherPlayerStats.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(attackerSelections, "selections"), attackerSelections);
         // The root selects six fields in this order. The three scalar status fields come first,
         // followed by the three player lists. All six must exist before the argument list is built
         // below.

@@ -2,7 +2,7 @@ package app.btob;
 
 import app.graphql.apollo.CompiledArgument;
 import com.apollographql.apollo3.api.l_2;
-import com.apollographql.apollo3.api.m_2;
+import app.graphql.apollo.CompiledGraphQL;
 import app.graphql.apollo.CompiledVariable;
 import com.renravo.bremen.queries.type.HttpStatusCode;
 import com.renravo.bremen.queries.type.TicketType;
@@ -49,12 +49,12 @@ public abstract class TicketsSelections {
         new l_2("customerId", ScalarTypes.Companion.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new l_2("status", ScalarTypes.Companion.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new l_2("crmId", ScalarTypes.Companion.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-    // Only "id" here uses LongScalar, wrapped by m_2.b. Every other sub-event field uses the plain
+    // Only "id" here uses LongScalar, wrapped by CompiledGraphQL.notNull. Every other sub-event field uses the plain
     // ScalarTypes type. "sharingDetail" passes SharingDetailsTypes unwrapped, while "sharing" on
-    // the ticket passes the same object type through m_2.a, so the two entries are not built the
+    // the ticket passes the same object type through CompiledGraphQL.list, so the two entries are not built the
     // same way.
     List subEventFields = CollectionsKt.listOf(
-        new l_2("id", m_2.b(LongScalar.Companion.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new l_2("id", CompiledGraphQL.notNull(LongScalar.Companion.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new l_2("name", ScalarTypes.Companion.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new l_2("homeTeamAbb", ScalarTypes.Companion.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new l_2("guestTeamAbb", ScalarTypes.Companion.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
@@ -97,25 +97,25 @@ public abstract class TicketsSelections {
         new l_2("ticketType", ScalarTypes.Companion.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new l_2("totalPrice", ScalarTypes.Companion.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new l_2("eventDataVenueName", ScalarTypes.Companion.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new l_2("isRecieved", m_2.b(ActorType.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new l_2("priceComponents", m_2.a(PriceComponent.Companion.getObjectType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), priceComponentFields),
-        new l_2("isPrinted", m_2.b(ActorType.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new l_2("isRecieved", CompiledGraphQL.notNull(ActorType.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new l_2("priceComponents", CompiledGraphQL.list(PriceComponent.Companion.getObjectType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), priceComponentFields),
+        new l_2("isPrinted", CompiledGraphQL.notNull(ActorType.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new l_2("customerId", ScalarTypes.Companion.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new l_2("eventDataId", m_2.b(LongScalar.Companion.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new l_2("eventDataCompetitionId", m_2.b(LongScalar.Companion.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new l_2("eventDataId", CompiledGraphQL.notNull(LongScalar.Companion.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new l_2("eventDataCompetitionId", CompiledGraphQL.notNull(LongScalar.Companion.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new l_2("eventDataCompetitionName", ScalarTypes.Companion.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new l_2("eventDataName", ScalarTypes.Companion.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new l_2("eventDataStartTime", ScalarTypes.Companion.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new l_2("eventDataEndTime", ScalarTypes.Companion.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new l_2("eventDataSubscriptionPeriodStartTime", ScalarTypes.Companion.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new l_2("type", m_2.b(TicketType.Companion.getEnumType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new l_2("type", CompiledGraphQL.notNull(TicketType.Companion.getEnumType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new l_2("eventDataSubscriptionPeriodEndTime", ScalarTypes.Companion.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new l_2("eventDataMaxCancellationDate", ScalarTypes.Companion.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new l_2("eventDataSubEvent", m_2.a(EventDataSubEventGraphqlType.Companion.getObjectType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), subEventFields),
+        new l_2("eventDataSubEvent", CompiledGraphQL.list(EventDataSubEventGraphqlType.Companion.getObjectType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), subEventFields),
         new l_2("status", ScalarTypes.Companion.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new l_2("isSharedTicket", m_2.b(ActorType.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new l_2("isSharedTicket", CompiledGraphQL.notNull(ActorType.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new l_2("sharingStatus", ScalarTypes.Companion.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new l_2("sharing", m_2.a(SharingDetailsTypes.Companion.getObjectType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), sharingFields),
+        new l_2("sharing", CompiledGraphQL.list(SharingDetailsTypes.Companion.getObjectType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), sharingFields),
         new l_2("entrance", ScalarTypes.Companion.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
 
     // Season parking tickets
@@ -140,7 +140,7 @@ public abstract class TicketsSelections {
     // Matches subEventFields entry for entry, including the LongScalar "id". The only difference
     // is that "sharingDetail" nests parkingSharingDetailFields instead of sharingDetailFields.
     List parkingSubEventFields = CollectionsKt.listOf(
-        new l_2("id", m_2.b(LongScalar.Companion.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new l_2("id", CompiledGraphQL.notNull(LongScalar.Companion.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new l_2("name", ScalarTypes.Companion.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new l_2("homeTeamAbb", ScalarTypes.Companion.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new l_2("guestTeamAbb", ScalarTypes.Companion.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
@@ -181,25 +181,25 @@ public abstract class TicketsSelections {
         new l_2("ticketType", ScalarTypes.Companion.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new l_2("totalPrice", ScalarTypes.Companion.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new l_2("eventDataVenueName", ScalarTypes.Companion.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new l_2("isRecieved", m_2.b(ActorType.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new l_2("priceComponents", m_2.a(PriceComponent.Companion.getObjectType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), parkingPriceComponentFields),
-        new l_2("isPrinted", m_2.b(ActorType.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new l_2("isRecieved", CompiledGraphQL.notNull(ActorType.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new l_2("priceComponents", CompiledGraphQL.list(PriceComponent.Companion.getObjectType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), parkingPriceComponentFields),
+        new l_2("isPrinted", CompiledGraphQL.notNull(ActorType.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new l_2("customerId", ScalarTypes.Companion.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new l_2("eventDataId", m_2.b(LongScalar.Companion.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new l_2("eventDataCompetitionId", m_2.b(LongScalar.Companion.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new l_2("eventDataId", CompiledGraphQL.notNull(LongScalar.Companion.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new l_2("eventDataCompetitionId", CompiledGraphQL.notNull(LongScalar.Companion.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new l_2("eventDataCompetitionName", ScalarTypes.Companion.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new l_2("eventDataName", ScalarTypes.Companion.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new l_2("eventDataStartTime", ScalarTypes.Companion.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new l_2("eventDataEndTime", ScalarTypes.Companion.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new l_2("eventDataSubscriptionPeriodStartTime", ScalarTypes.Companion.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new l_2("type", m_2.b(TicketType.Companion.getEnumType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new l_2("type", CompiledGraphQL.notNull(TicketType.Companion.getEnumType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new l_2("eventDataSubscriptionPeriodEndTime", ScalarTypes.Companion.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new l_2("eventDataMaxCancellationDate", ScalarTypes.Companion.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new l_2("eventDataSubEvent", m_2.a(EventDataSubEventGraphqlType.Companion.getObjectType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), parkingSubEventFields),
+        new l_2("eventDataSubEvent", CompiledGraphQL.list(EventDataSubEventGraphqlType.Companion.getObjectType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), parkingSubEventFields),
         new l_2("status", ScalarTypes.Companion.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new l_2("isSharedTicket", m_2.b(ActorType.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new l_2("isSharedTicket", CompiledGraphQL.notNull(ActorType.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new l_2("sharingStatus", ScalarTypes.Companion.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new l_2("sharing", m_2.a(SharingDetailsTypes.Companion.getObjectType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), parkingSharingFields),
+        new l_2("sharing", CompiledGraphQL.list(SharingDetailsTypes.Companion.getObjectType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), parkingSharingFields),
         new l_2("entrance", ScalarTypes.Companion.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
 
     // Single tickets
@@ -222,7 +222,7 @@ public abstract class TicketsSelections {
         new l_2("crmId", ScalarTypes.Companion.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
     // Matches subEventFields, except that "sharingDetail" nests singleSharingDetailFields.
     List singleSubEventFields = CollectionsKt.listOf(
-        new l_2("id", m_2.b(LongScalar.Companion.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new l_2("id", CompiledGraphQL.notNull(LongScalar.Companion.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new l_2("name", ScalarTypes.Companion.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new l_2("homeTeamAbb", ScalarTypes.Companion.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new l_2("guestTeamAbb", ScalarTypes.Companion.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
@@ -252,7 +252,7 @@ public abstract class TicketsSelections {
     // line up with the season lists.
     List singleTicketFields = CollectionsKt.listOf(
         new l_2("eventDataVenueName", ScalarTypes.Companion.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new l_2("isRecieved", m_2.b(ActorType.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new l_2("isRecieved", CompiledGraphQL.notNull(ActorType.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new l_2("firstName", ScalarTypes.Companion.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new l_2("lastName", ScalarTypes.Companion.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new l_2("email", ScalarTypes.Companion.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
@@ -263,25 +263,25 @@ public abstract class TicketsSelections {
         new l_2("reductionInformation", ScalarTypes.Companion.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new l_2("ticketType", ScalarTypes.Companion.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new l_2("totalPrice", ScalarTypes.Companion.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new l_2("priceComponents", m_2.a(PriceComponent.Companion.getObjectType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), singlePriceComponentFields),
-        new l_2("isPrinted", m_2.b(ActorType.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new l_2("priceComponents", CompiledGraphQL.list(PriceComponent.Companion.getObjectType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), singlePriceComponentFields),
+        new l_2("isPrinted", CompiledGraphQL.notNull(ActorType.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new l_2("customerId", ScalarTypes.Companion.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new l_2("eventDataId", m_2.b(LongScalar.Companion.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new l_2("eventDataCompetitionId", m_2.b(LongScalar.Companion.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new l_2("eventDataId", CompiledGraphQL.notNull(LongScalar.Companion.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new l_2("eventDataCompetitionId", CompiledGraphQL.notNull(LongScalar.Companion.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new l_2("eventDataCompetitionName", ScalarTypes.Companion.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new l_2("eventDataName", ScalarTypes.Companion.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new l_2("eventDataStartTime", ScalarTypes.Companion.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new l_2("eventDataEndTime", ScalarTypes.Companion.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new l_2("eventDataSubscriptionPeriodStartTime", ScalarTypes.Companion.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new l_2("type", m_2.b(TicketType.Companion.getEnumType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new l_2("type", CompiledGraphQL.notNull(TicketType.Companion.getEnumType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new l_2("eventDataSubscriptionPeriodEndTime", ScalarTypes.Companion.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new l_2("eventDataMaxCancellationDate", ScalarTypes.Companion.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new l_2("isParkingTicket", m_2.b(ActorType.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new l_2("eventDataSubEvent", m_2.a(EventDataSubEventGraphqlType.Companion.getObjectType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), singleSubEventFields),
+        new l_2("isParkingTicket", CompiledGraphQL.notNull(ActorType.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new l_2("eventDataSubEvent", CompiledGraphQL.list(EventDataSubEventGraphqlType.Companion.getObjectType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), singleSubEventFields),
         new l_2("status", ScalarTypes.Companion.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new l_2("isSharedTicket", m_2.b(ActorType.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new l_2("isSharedTicket", CompiledGraphQL.notNull(ActorType.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new l_2("sharingStatus", ScalarTypes.Companion.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new l_2("sharing", m_2.a(SharingDetailsTypes.Companion.getObjectType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), singleSharingFields),
+        new l_2("sharing", CompiledGraphQL.list(SharingDetailsTypes.Companion.getObjectType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), singleSharingFields),
         new l_2("entrance", ScalarTypes.Companion.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
 
     // All three ticket lists use the TicketDataGraphql object type, but each carries its own
@@ -289,13 +289,13 @@ public abstract class TicketsSelections {
     // "statusCode" uses the HttpStatusCode enum type, while "status", "error" and "total" use the
     // plain scalar type rather than LongScalar.
     List ticketResultFields = CollectionsKt.listOf(
-        new l_2("statusCode", m_2.b(HttpStatusCode.Companion.getEnumType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new l_2("statusCode", CompiledGraphQL.notNull(HttpStatusCode.Companion.getEnumType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new l_2("status", ScalarTypes.Companion.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new l_2("error", ScalarTypes.Companion.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new l_2("total", ScalarTypes.Companion.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new l_2("seasonTickets", m_2.a(TicketDataGraphql.Companion.getObjectType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), seasonTicketFields),
-        new l_2("seasonParkingTickets", m_2.a(TicketDataGraphql.Companion.getObjectType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), seasonParkingTicketFields),
-        new l_2("singleTickets", m_2.a(TicketDataGraphql.Companion.getObjectType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), singleTicketFields));
+        new l_2("seasonTickets", CompiledGraphQL.list(TicketDataGraphql.Companion.getObjectType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), seasonTicketFields),
+        new l_2("seasonParkingTickets", CompiledGraphQL.list(TicketDataGraphql.Companion.getObjectType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), seasonParkingTicketFields),
+        new l_2("singleTickets", CompiledGraphQL.list(TicketDataGraphql.Companion.getObjectType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), singleTicketFields));
 
     // Query arguments, each bound to the variable of the same name
     CompiledArgument[] arguments = new CompiledArgument[4];

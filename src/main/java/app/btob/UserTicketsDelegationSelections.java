@@ -79,11 +79,11 @@ public abstract class UserTicketsDelegationSelections {
       // delegatedFrom, delegatedTo and ticketsDelegations all get their types through m_2.a, while
       // statusCode uses m_2.b. Their object types come from DelegationToFromModel and
       // TicketsDelegationModel.
-      app.graphql.apollo.CompiledField delegatedFromField = new app.graphql.apollo.CompiledField("delegatedFrom", com.apollographql.apollo3.api.m_2.a(DelegationToFromModel.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.argumentsFor(delegatedFromFields, "selections"), delegatedFromFields);
-      List delegationFields = CollectionsKt.listOf(new app.graphql.apollo.CompiledField[]{typeField, delegatedFromField, new app.graphql.apollo.CompiledField("delegatedTo", com.apollographql.apollo3.api.m_2.a(DelegationToFromModel.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.argumentsFor(delegatedToFields, "selections"), delegatedToFields)});
+      app.graphql.apollo.CompiledField delegatedFromField = new app.graphql.apollo.CompiledField("delegatedFrom", app.graphql.apollo.CompiledGraphQL.list(DelegationToFromModel.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.argumentsFor(delegatedFromFields, "selections"), delegatedFromFields);
+      List delegationFields = CollectionsKt.listOf(new app.graphql.apollo.CompiledField[]{typeField, delegatedFromField, new app.graphql.apollo.CompiledField("delegatedTo", app.graphql.apollo.CompiledGraphQL.list(DelegationToFromModel.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.argumentsFor(delegatedToFields, "selections"), delegatedToFields)});
       // The result-level leaves are statusCode, status and error. These are the same three that
       // validateUserName selects, here listed with statusCode first.
-      app.graphql.apollo.CompiledField statusCodeField = new app.graphql.apollo.CompiledField("statusCode", com.apollographql.apollo3.api.m_2.b(HttpStatusCode.Companion.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+      app.graphql.apollo.CompiledField statusCodeField = new app.graphql.apollo.CompiledField("statusCode", app.graphql.apollo.CompiledGraphQL.notNull(HttpStatusCode.Companion.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       app.graphql.apollo.CustomScalarType resultStatusType = ScalarTypes.Companion.getType();
       pi.b_2.h(resultStatusType, "type");
       app.graphql.apollo.CompiledField resultStatusField = new app.graphql.apollo.CompiledField("status", resultStatusType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -92,7 +92,7 @@ public abstract class UserTicketsDelegationSelections {
       app.graphql.apollo.CompiledField errorField = new app.graphql.apollo.CompiledField("error", errorType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       // ticketUserFields is used twice: as an input to CodeUtils.argumentListOf and as the root
       // field's nested list. Both therefore see the same list object.
-      List ticketUserFields = CollectionsKt.listOf(new app.graphql.apollo.CompiledField[]{statusCodeField, resultStatusField, errorField, new app.graphql.apollo.CompiledField("ticketsDelegations", com.apollographql.apollo3.api.m_2.a(TicketsDelegationModel.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.argumentsFor(delegationFields, "selections"), delegationFields)});
+      List ticketUserFields = CollectionsKt.listOf(new app.graphql.apollo.CompiledField[]{statusCodeField, resultStatusField, errorField, new app.graphql.apollo.CompiledField("ticketsDelegations", app.graphql.apollo.CompiledGraphQL.list(TicketsDelegationModel.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.argumentsFor(delegationFields, "selections"), delegationFields)});
       app.graphql.apollo.ObjectType userTicketsDelegationType = TicketUserTicketsDelegationGraphqlResult.adapter.getType();
       List userTicketsDelegationCondition = CodeUtils.conditionFor(userTicketsDelegationType, "type");
       // There are five arguments, and each reads the variable of the same name. Renaming an

@@ -25,7 +25,7 @@ public abstract class ValidateUserNameSelections {
       app.graphql.apollo.CustomScalarType errorType = ScalarTypes.Companion.getType();
       pi.b_2.h(errorType, "type");
       app.graphql.apollo.CompiledField errorField = new app.graphql.apollo.CompiledField("error", errorType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      app.graphql.apollo.CompiledField statusCodeField = new app.graphql.apollo.CompiledField("statusCode", com.apollographql.apollo3.api.m_2.b(HttpStatusCode.Companion.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+      app.graphql.apollo.CompiledField statusCodeField = new app.graphql.apollo.CompiledField("statusCode", app.graphql.apollo.CompiledGraphQL.notNull(HttpStatusCode.Companion.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       // The order here is status, error, statusCode. This differs from the other queries, which
       // list statusCode first.
       List validateUserNameFields = CollectionsKt.listOf(new app.graphql.apollo.CompiledField[]{statusField, errorField, statusCodeField});

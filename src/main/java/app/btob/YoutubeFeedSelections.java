@@ -13,7 +13,7 @@ import app.graphql.apollo.CompiledArgument;
 import app.graphql.apollo.CompiledField;
 import app.graphql.apollo.CompiledVariable;
 import com.apollographql.apollo3.api.m0_2;
-import com.apollographql.apollo3.api.m_2;
+import app.graphql.apollo.CompiledGraphQL;
 import app.graphql.apollo.CompiledListType;
 import app.graphql.apollo.CompiledNotNullType;
 import app.graphql.apollo.CustomScalarType;
@@ -74,12 +74,12 @@ public abstract class YoutubeFeedSelections {
       // publishedDate and updatedDate take their type from the DateTime scalar, not from the
       // string type.
       ScalarType dateTimeType = DateTime.adapter;
-      CompiledNotNullType publishedDateType = m_2.b(dateTimeType.getType());
+      CompiledNotNullType publishedDateType = CompiledGraphQL.notNull(dateTimeType.getType());
       List publishedDateConditions = CollectionsKt.emptyList();
       List publishedDateArguments = CollectionsKt.emptyList();
       List publishedDateSelections = CollectionsKt.emptyList();
       CompiledField publishedDateField = new CompiledField("publishedDate", publishedDateType, null, publishedDateConditions, publishedDateArguments, publishedDateSelections);
-      CompiledNotNullType updatedDateType = m_2.b(dateTimeType.getType());
+      CompiledNotNullType updatedDateType = CompiledGraphQL.notNull(dateTimeType.getType());
       List updatedDateConditions = CollectionsKt.emptyList();
       List updatedDateArguments = CollectionsKt.emptyList();
       List updatedDateSelections = CollectionsKt.emptyList();
@@ -125,12 +125,12 @@ public abstract class YoutubeFeedSelections {
       List typeSelections = CollectionsKt.emptyList();
       CompiledField typeField = new CompiledField("type", typeFieldType, null, typeConditions, typeArguments, typeSelections);
       // total takes the Long scalar's type, not the string type.
-      CompiledNotNullType totalType = m_2.b(LongScalar.adapter.getType());
+      CompiledNotNullType totalType = CompiledGraphQL.notNull(LongScalar.adapter.getType());
       List totalConditions = CollectionsKt.emptyList();
       List totalArguments = CollectionsKt.emptyList();
       List totalSelections = CollectionsKt.emptyList();
       CompiledField totalField = new CompiledField("total", totalType, null, totalConditions, totalArguments, totalSelections);
-      CompiledListType videoListType = m_2.a(YfDataGraphqlType.adapter.getType());
+      CompiledListType videoListType = CompiledGraphQL.list(YfDataGraphqlType.adapter.getType());
       List videoListConditions = CollectionsKt.emptyList();
       List videoListArguments = CodeUtils.emptyListFor(videoSelections, "selections");
       List feedDataSelections = CollectionsKt.listOf(new CompiledField[]{typeField, totalField, new CompiledField("videoList", videoListType, null, videoListConditions, videoListArguments, videoSelections)});
@@ -141,7 +141,7 @@ public abstract class YoutubeFeedSelections {
       List statusSelections = CollectionsKt.emptyList();
       CompiledField statusField = new CompiledField("status", statusType, null, statusConditions, statusArguments, statusSelections);
       // statusCode takes its type from HttpStatusCode rather than the string scalar.
-      CompiledNotNullType statusCodeType = m_2.b(HttpStatusCode.Companion.getType());
+      CompiledNotNullType statusCodeType = CompiledGraphQL.notNull(HttpStatusCode.Companion.getType());
       List statusCodeConditions = CollectionsKt.emptyList();
       List statusCodeArguments = CollectionsKt.emptyList();
       List statusCodeSelections = CollectionsKt.emptyList();
@@ -152,7 +152,7 @@ public abstract class YoutubeFeedSelections {
       List errorArguments = CollectionsKt.emptyList();
       List errorSelections = CollectionsKt.emptyList();
       CompiledField errorField = new CompiledField("error", errorType, null, errorConditions, errorArguments, errorSelections);
-      CompiledListType feedDataType = m_2.a(YoutubeFeedDataType.adapter.getType());
+      CompiledListType feedDataType = CompiledGraphQL.list(YoutubeFeedDataType.adapter.getType());
       List feedDataConditions = CollectionsKt.emptyList();
       List feedDataArguments = CodeUtils.emptyListFor(feedDataSelections, "selections");
       List feedSelections = CollectionsKt.listOf(new CompiledField[]{statusField, statusCodeField, errorField, new CompiledField("youtubeFeedData", feedDataType, null, feedDataConditions, feedDataArguments, feedDataSelections)});
