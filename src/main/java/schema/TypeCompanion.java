@@ -1,10 +1,10 @@
 package schema;
 
-import com.apollographql.apollo3.api.o_2;
+import com.apollographql.apollo3.api.NamedType;
 
 /** A schema type's companion as the line-up selections hold it: both getters give the type. */
 public interface TypeCompanion {
-    <T extends o_2> T getScalarType();
+    <T extends NamedType> T getScalarType();
 
-    <T extends o_2> T getObjectType();
+    <T extends NamedType> T getObjectType();
 }

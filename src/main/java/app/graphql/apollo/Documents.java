@@ -3,7 +3,7 @@ package app.graphql.apollo;
 import com.apollographql.apollo3.api.CompiledCondition;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
-import com.apollographql.apollo3.api.q_2;
+import com.apollographql.apollo3.api.Selection;
 
 import java.util.List;
 import java.util.Map;
@@ -19,7 +19,7 @@ public final class Documents {
     public static String of(String header, List<?> selections) {
         StringBuilder out = new StringBuilder(header);
         out.append(' ');
-        selectionSet(out, q_2.realOf(selections));
+        selectionSet(out, Selection.realOf(selections));
         return out.toString();
     }
 

@@ -1,6 +1,6 @@
 package app.graphql.schema;
 
-import com.apollographql.apollo3.api.o_2;
+import com.apollographql.apollo3.api.NamedType;
 
 /**
  * Companion of several schema types, told apart by kind (the first constructor argument):
@@ -15,35 +15,35 @@ public final class ScalarType implements StringTypeCompanion, ScalarTypesCompani
     }
 
     @SuppressWarnings("unchecked")
-    public <T extends o_2> T getType() {
+    public <T extends NamedType> T getType() {
         return (T) typeOfKind();
     }
 
-    public <T extends o_2> T type() {
+    public <T extends NamedType> T type() {
         return getType();
     }
 
-    public <T extends o_2> T fieldType() {
+    public <T extends NamedType> T fieldType() {
         return getType();
     }
 
-    public <T extends o_2> T notNull() {
+    public <T extends NamedType> T notNull() {
         return getType();
     }
 
-    public <T extends o_2> T scalarType() {
+    public <T extends NamedType> T scalarType() {
         return getType();
     }
 
-    public <T extends o_2> T getApolloType() {
+    public <T extends NamedType> T getApolloType() {
         return getType();
     }
 
-    public <T extends o_2> T namedType() {
+    public <T extends NamedType> T namedType() {
         return getType();
     }
 
-    private o_2 typeOfKind() {
+    private NamedType typeOfKind() {
         switch (kind) {
             case 0:
                 return app.graphql.schema.DateTime.type;
@@ -78,19 +78,19 @@ public final class ScalarType implements StringTypeCompanion, ScalarTypesCompani
         }
     }
 
-    public <T extends o_2> T getObjectType() {
+    public <T extends NamedType> T getObjectType() {
         return getType();
     }
 
-    public <T extends o_2> T getScalarType() {
+    public <T extends NamedType> T getScalarType() {
         return getType();
     }
 
-    public <T extends o_2> T compositeType() {
+    public <T extends NamedType> T compositeType() {
         return getType();
     }
 
-    public <T extends o_2> T objectType() {
+    public <T extends NamedType> T objectType() {
         return getType();
     }
 }

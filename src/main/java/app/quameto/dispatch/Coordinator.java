@@ -453,7 +453,7 @@ public final class Coordinator implements i.b_2, l9.f_2 {
             String str2 = (String) obj;
         }
         ArrayList selectedFields = new ArrayList();
-        for (com.apollographql.apollo3.api.q_2 selection : (List<com.apollographql.apollo3.api.q_2>) list) {
+        for (com.apollographql.apollo3.api.Selection selection : (List<com.apollographql.apollo3.api.Selection>) list) {
             if (selection instanceof com.apollographql.apollo3.api.l_2) {
                 selectedFields.add(selection);
             }
@@ -631,8 +631,8 @@ public final class Coordinator implements i.b_2, l9.f_2 {
                 i = i2;
             }
             obj = arrayList2;
-        } else if (type instanceof com.apollographql.apollo3.api.o_2) {
-            com.apollographql.apollo3.api.o_2 namedType = (com.apollographql.apollo3.api.o_2) type;
+        } else if (type instanceof com.apollographql.apollo3.api.NamedType) {
+            com.apollographql.apollo3.api.NamedType namedType = (com.apollographql.apollo3.api.NamedType) type;
             pi.b_2.h(namedType, "<this>");
             if (namedType instanceof com.apollographql.apollo3.api.m0_2) {
                 if (!(obj instanceof Map)) {
@@ -643,7 +643,7 @@ public final class Coordinator implements i.b_2, l9.f_2 {
                 com.apollographql.apollo3.cache.normalized.api.CacheKeyGeneratorContext keyContext = new com.apollographql.apollo3.cache.normalized.api.CacheKeyGeneratorContext(field.real(), new com.apollographql.apollo3.api.Executable.Variables(((e0_2) this.source).a));
                 cacheKeyGenerator.getClass();
                 pi.b_2.h(map, "obj");
-                com.apollographql.apollo3.api.o_2 fieldType = new com.apollographql.apollo3.api.o_2(keyContext.getField().getType().leafType());
+                com.apollographql.apollo3.api.NamedType fieldType = new com.apollographql.apollo3.api.NamedType(keyContext.getField().getType().leafType());
                 pi.b_2.h(fieldType, "<this>");
                 List keyFields;
                 if (fieldType.real() instanceof com.apollographql.apollo3.api.ObjectType) {

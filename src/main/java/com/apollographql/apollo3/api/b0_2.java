@@ -27,7 +27,7 @@ public abstract class b0_2 {
     }
 
     /** The named type at the core of this type (its leaf type). */
-    public o_2 b() {
-        return new o_2(real().leafType());
+    public NamedType b() {
+        return new NamedType(real().leafType());
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Apollo's CompiledField under its short name: name, type, alias, conditions, arguments and
  * selections. {@link #real()} builds the real field (with its nested selections) once.
  */
-public class l_2 extends q_2 {
+public class l_2 extends Selection {
     public final String a;
     public final b0_2 b;
     public final String c;
@@ -28,7 +28,7 @@ public class l_2 extends q_2 {
     @SuppressWarnings("unchecked")
     public CompiledField real() {
         if (real == null) {
-            real = new CompiledField(a, b.real(), c, (List<CompiledCondition>) d, app.graphql.apollo.CompiledArgument.realOf(e), q_2.realOf(f));
+            real = new CompiledField(a, b.real(), c, (List<CompiledCondition>) d, app.graphql.apollo.CompiledArgument.realOf(e), Selection.realOf(f));
         }
         return real;
     }

@@ -3,8 +3,8 @@ package com.apollographql.apollo3.api;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Apollo's CompiledSelection under its short name. */
-public abstract class q_2 {
+/** Apollo's CompiledSelection as the selection classes here extend it; {@link #real()} gives the real one. */
+public abstract class Selection {
     public abstract CompiledSelection real();
 
     /** The real selections behind a list holding short or real ones. */
@@ -12,7 +12,7 @@ public abstract class q_2 {
         List<CompiledSelection> out = new ArrayList<>();
         if (selections != null) {
             for (Object selection : selections) {
-                out.add(selection instanceof q_2 ? ((q_2) selection).real() : (CompiledSelection) selection);
+                out.add(selection instanceof Selection ? ((Selection) selection).real() : (CompiledSelection) selection);
             }
         }
         return out;
