@@ -42,7 +42,7 @@ public abstract class IsUserExistSelections {
       pi.b_2.h(lastNameType, "type");
       app.graphql.apollo.CompiledField lastNameField = new app.graphql.apollo.CompiledField("lastName", lastNameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       List userDetailFields = CollectionsKt.listOf(new app.graphql.apollo.CompiledField[]{tixxCustomerIdField, tixxCustomerNumberField, usernameField, emailField, firstNameField, lastNameField});
-      // statusCode is the only field whose type comes from HttpStatusCode through m_2.b instead of
+      // statusCode is the only field whose type comes from HttpStatusCode through CompiledGraphQL.notNull instead of
       // ScalarTypes. It also skips the pi.b_2.h step that the other types get.
       app.graphql.apollo.CompiledField statusCodeField = new app.graphql.apollo.CompiledField("statusCode", app.graphql.apollo.CompiledGraphQL.notNull(HttpStatusCode.Companion.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       app.graphql.apollo.CustomScalarType statusType = ScalarTypes.Companion.getType();

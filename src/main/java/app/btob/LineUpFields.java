@@ -53,7 +53,7 @@ public abstract class LineUpFields {
         List substitutionPlayerInfoSelections = CollectionsKt.listOf(
                 new com.apollographql.apollo3.api.l_2("player", GqlLineupPlayer.Companion.getObjectType(), null, CollectionsKt.emptyList(), CodeUtils.emptyListChecked(playerSelections, "selections"), playerSelections));
 
-        // Used only for the boolean fields. Those fields pass through m_2.b, while the string
+        // Used only for the boolean fields. Those fields pass through CompiledGraphQL.notNull, while the string
         // fields use the scalar type directly.
         app.graphql.apollo.CustomScalarType booleanType = BuiltInTypes.booleanType;
 
@@ -120,7 +120,7 @@ public abstract class LineUpFields {
         com.apollographql.apollo3.api.l_2 teamEnumField = new com.apollographql.apollo3.api.l_2("teamEnum", app.graphql.apollo.CompiledGraphQL.notNull(LeagueType.Companion.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         com.apollographql.apollo3.api.l_2 asListField = new com.apollographql.apollo3.api.l_2("asList", app.graphql.apollo.CompiledGraphQL.notNull(booleanType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // The four fields that hold repeated entries (substitutionPlayerInfo, playerposition,
-        // substitutionPlayerDetails and lineUpInfo) get their type through m_2.a. The
+        // substitutionPlayerDetails and lineUpInfo) get their type through CompiledGraphQL.list. The
         // single-object fields player, player1 and player2 use the plain object type.
         app.graphql.apollo.CompiledListType substitutionPlayerInfoType = app.graphql.apollo.CompiledGraphQL.list(GqlLineUpPlayerInfo.Companion.getObjectType());
         com.apollographql.apollo3.api.l_2 substitutionPlayerInfoField = new com.apollographql.apollo3.api.l_2("substitutionPlayerInfo", substitutionPlayerInfoType, null, CollectionsKt.emptyList(), CodeUtils.emptyListChecked(substitutionPlayerInfoSelections, "selections"), substitutionPlayerInfoSelections);
@@ -161,8 +161,8 @@ public abstract class LineUpFields {
         // The array size must equal the number of arguments set below. With four slots, indexes 0
         // to 3 are all filled, so no null entry is left.
         app.graphql.apollo.CompiledArgument[] lineUpArguments = new app.graphql.apollo.CompiledArgument[4];
-        // Each argument is bound to a query variable of the same name through r_2. Renaming a
-        // variable in the operation means changing the string inside r_2 as well.
+        // Each argument is bound to a query variable of the same name through CompiledVariable. Renaming a
+        // variable in the operation means changing the string inside CompiledVariable as well.
         lineUpArguments[0] = new app.graphql.apollo.CompiledArgument("lineUpType", new app.graphql.apollo.CompiledVariable("lineUpType"), false, false);
         lineUpArguments[1] = new app.graphql.apollo.CompiledArgument("matchId", new app.graphql.apollo.CompiledVariable("matchId"), false, false);
         lineUpArguments[2] = new app.graphql.apollo.CompiledArgument("requestId", new app.graphql.apollo.CompiledVariable("requestId"), false, false);

@@ -40,7 +40,7 @@ public abstract class RevokeSharedTicketSelections {
         ScalarType scalarType = ScalarTypes.COMPANION;
         app.graphql.apollo.CustomScalarType type = scalarType.type();
         // Each scalar type goes through this labelled check before it is used. Only values taken
-        // straight from a type() call get it. Values wrapped by m_2.a or m_2.b are passed on
+        // straight from a type() call get it. Values wrapped by CompiledGraphQL.list or CompiledGraphQL.notNull are passed on
         // unchecked.
         NullChecks.checkNotNullValue(type, "type");
         // A leaf passes empty lists for its last three list slots. Only the five fields with
@@ -237,7 +237,7 @@ public abstract class RevokeSharedTicketSelections {
                 )
         );
 
-        // "id" uses the Id scalar companion wrapped by m_2.b, not the shared scalar type. It skips
+        // "id" uses the Id scalar companion wrapped by CompiledGraphQL.notNull, not the shared scalar type. It skips
         // the NullChecks step the plain leaves get.
         app.graphql.apollo.CompiledNotNullType type20 = app.graphql.apollo.CompiledGraphQL.notNull(IdScalarTypes.COMPANION.type());
         List arguments20 = CollectionsKt.emptyList();
@@ -319,7 +319,7 @@ public abstract class RevokeSharedTicketSelections {
                 "endDate", type28, null, arguments28, directives28, selections28
         );
 
-        // This companion's type() is read twice: here for "sharingDetail" and again inside m_2.a
+        // This companion's type() is read twice: here for "sharingDetail" and again inside CompiledGraphQL.list
         // for "sharing". Both nested objects are typed from the same source.
         SharingDetailsType sharingDetailsTypes = SharingDetailsTypes.COMPANION;
         com.apollographql.apollo3.api.m0_2 type29 = sharingDetailsTypes.type();
@@ -392,7 +392,7 @@ public abstract class RevokeSharedTicketSelections {
         );
 
         // The three flags isParkingTicket, isRecieved and isSharedTicket each wrap
-        // AppStorageUtil.BOOLEAN_TYPE with their own m_2.b call. Their names are written exactly
+        // AppStorageUtil.BOOLEAN_TYPE with their own CompiledGraphQL.notNull call. Their names are written exactly
         // as they appear here.
         app.graphql.apollo.CompiledNotNullType type35 = app.graphql.apollo.CompiledGraphQL.notNull(AppStorageUtil.BOOLEAN_TYPE);
         List arguments35 = CollectionsKt.emptyList();
@@ -483,7 +483,7 @@ public abstract class RevokeSharedTicketSelections {
                 "eventDataSubEvent", type44, null, arguments44, directives44, eventDataSubEventSelections
         );
 
-        // "type" is typed from the TicketType companion through m_2.b. It is a different field
+        // "type" is typed from the TicketType companion through CompiledGraphQL.notNull. It is a different field
         // from "ticketType" above, which is a plain scalar.
         app.graphql.apollo.CompiledNotNullType type45 = app.graphql.apollo.CompiledGraphQL.notNull(TicketType.COMPANION.type());
         List arguments45 = CollectionsKt.emptyList();
@@ -500,7 +500,7 @@ public abstract class RevokeSharedTicketSelections {
                 )
         );
 
-        // "statusCode" is typed from the HttpStatusCode companion through m_2.b. It is separate
+        // "statusCode" is typed from the HttpStatusCode companion through CompiledGraphQL.notNull. It is separate
         // from the plain "status" leaf that follows.
         app.graphql.apollo.CompiledNotNullType type46 = app.graphql.apollo.CompiledGraphQL.notNull(HttpStatusCode.COMPANION.type());
         List arguments46 = CollectionsKt.emptyList();
@@ -552,7 +552,7 @@ public abstract class RevokeSharedTicketSelections {
         // The root's result type goes through CodeUtils.checkType, and the returned list fills the
         // fourth slot of the root field.
         List arguments51 = CodeUtils.checkType(type51, "type");
-        // Each r_2 is built from a name string that matches the argument name or map key it sits
+        // Each CompiledVariable is built from a name string that matches the argument name or map key it sits
         // under. Nine names are used: firstName and lastName as direct arguments, and seven inside
         // the map.
         app.graphql.apollo.CompiledVariable variable = new app.graphql.apollo.CompiledVariable("firstName");
@@ -580,7 +580,7 @@ public abstract class RevokeSharedTicketSelections {
                         new Pair("receiverCrmId", variable9)
                 )
         );
-        // Unlike firstName and lastName, which each take a single r_2, this argument's value is
+        // Unlike firstName and lastName, which each take a single CompiledVariable, this argument's value is
         // the list built above rather than one variable.
         app.graphql.apollo.CompiledArgument argument3 = new app.graphql.apollo.CompiledArgument("ticketSharedRevokedInfo", values, false, false);
         // The array fixes the order firstName, lastName, ticketSharedRevokedInfo. It is passed

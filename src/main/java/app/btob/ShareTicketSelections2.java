@@ -153,7 +153,7 @@ public abstract class ShareTicketSelections2 {
         });
 
 
-        // id is the one sub-event field whose type comes from LongScalar and goes through m_2.b.
+        // id is the one sub-event field whose type comes from LongScalar and goes through CompiledGraphQL.notNull.
         // The other sub-event fields use the shared scalar type unchanged.
         app.graphql.apollo.CompiledNotNullType subEventIdType = app.graphql.apollo.CompiledGraphQL.notNull(LongScalar.adapter.getType());
         com.apollographql.apollo3.api.l_2 subEventIdField = new com.apollographql.apollo3.api.l_2("id", subEventIdType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -192,7 +192,7 @@ public abstract class ShareTicketSelections2 {
 
         SharingDetailsType sharingDetailsType = SharingDetailsTypes.instance;
         // The same parent type is used again for the sharing field further down, where it is
-        // wrapped with m_2.a. Here it is used bare.
+        // wrapped with CompiledGraphQL.list. Here it is used bare.
         com.apollographql.apollo3.api.m0_2 sharingDetailType = sharingDetailsType.getType();
         pi.b_2.h(sharingDetailType, "type");
         // Ten entries: nine leaf fields and then sharingDetail, which carries sharingDetailFields
@@ -232,7 +232,7 @@ public abstract class ShareTicketSelections2 {
         com.apollographql.apollo3.api.l_2 eventDataIdField = new com.apollographql.apollo3.api.l_2("id", eventDataIdType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
         // All three flags, isParkingTicket, isRecieved and isSharedTicket, wrap this one type
-        // value with m_2.b. Field names are sent exactly as written, so each must match the
+        // value with CompiledGraphQL.notNull. Field names are sent exactly as written, so each must match the
         // schema's spelling letter for letter.
         app.graphql.apollo.CustomScalarType booleanType = AppStorageUtil.BOOLEAN_TYPE;
         app.graphql.apollo.CompiledNotNullType isParkingTicketType = app.graphql.apollo.CompiledGraphQL.notNull(booleanType);
@@ -265,7 +265,7 @@ public abstract class ShareTicketSelections2 {
         com.apollographql.apollo3.api.l_2 eventDataTotalPriceField = new com.apollographql.apollo3.api.l_2("totalPrice", eventDataTotalPriceType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
         // Like eventDataSubEvent, errorList and successList, this field wraps its element type
-        // with m_2.a. Its children are sharingFields, not the eight-field sharingDetail list.
+        // with CompiledGraphQL.list. Its children are sharingFields, not the eight-field sharingDetail list.
         app.graphql.apollo.CompiledListType sharingListType = app.graphql.apollo.CompiledGraphQL.list(sharingDetailsType.getType());
         com.apollographql.apollo3.api.l_2 eventDataSharingField = new com.apollographql.apollo3.api.l_2("sharing", sharingListType, null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(sharingFields, "selections"), sharingFields);
 

@@ -76,8 +76,8 @@ public abstract class UserTicketsDelegationSelections {
       app.graphql.apollo.CustomScalarType typeFieldType = ScalarTypes.Companion.getType();
       pi.b_2.h(typeFieldType, "type");
       app.graphql.apollo.CompiledField typeField = new app.graphql.apollo.CompiledField("type", typeFieldType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      // delegatedFrom, delegatedTo and ticketsDelegations all get their types through m_2.a, while
-      // statusCode uses m_2.b. Their object types come from DelegationToFromModel and
+      // delegatedFrom, delegatedTo and ticketsDelegations all get their types through CompiledGraphQL.list, while
+      // statusCode uses CompiledGraphQL.notNull. Their object types come from DelegationToFromModel and
       // TicketsDelegationModel.
       app.graphql.apollo.CompiledField delegatedFromField = new app.graphql.apollo.CompiledField("delegatedFrom", app.graphql.apollo.CompiledGraphQL.list(DelegationToFromModel.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.argumentsFor(delegatedFromFields, "selections"), delegatedFromFields);
       List delegationFields = CollectionsKt.listOf(new app.graphql.apollo.CompiledField[]{typeField, delegatedFromField, new app.graphql.apollo.CompiledField("delegatedTo", app.graphql.apollo.CompiledGraphQL.list(DelegationToFromModel.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.argumentsFor(delegatedToFields, "selections"), delegatedToFields)});
