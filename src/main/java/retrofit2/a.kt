@@ -24,7 +24,7 @@ import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface
 open class a() :
     k_2,
     coil.request.c_2,
-    com.apollographql.apollo3.cache.normalized.api.d_2,
+    com.apollographql.apollo3.cache.normalized.api.FieldCacheResolver,
     com.google.android.gms.measurement.internal.n3_2,
     d4.o_2,
     i5.w_2,
@@ -60,7 +60,7 @@ open class a() :
 
     }
 
-    override fun C(writer: x4.e_2, customScalarAdapters: com.apollographql.apollo3.api.t_2, value: Any?) {
+    override fun C(writer: x4.e_2, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdaptersHolder, value: Any?) {
         writer.I((value as MatchScheduleType).rawValue)
     }
 
@@ -79,15 +79,15 @@ open class a() :
      * throws CacheMissException rather than returning null.
      */
     @OptIn(com.apollographql.apollo3.annotations.ApolloInternal::class)
-    override fun e(field: com.apollographql.apollo3.api.l_2, variables: androidx.room.e0_2, map: Map<String, Any?>, parentId: String): Any? {
-        val filter = (field.e as List<com.apollographql.apollo3.api.k_2>).filter { it.c }
+    override fun resolveField(field: com.apollographql.apollo3.api.l_2, variables: androidx.room.e0_2, map: Map<String, Any?>, parentId: String): Any? {
+        val filter = (field.e as List<app.graphql.apollo.CompiledArgument>).filter { it.c }
 
         val ids = filter.map {
-            com.apollographql.apollo3.api.m_2.c(it.b, variables).toString()
+            app.graphql.apollo.CompiledGraphQL.resolveVariables(it.b, variables).toString()
         }
 
         return if (ids.isNotEmpty()) {
-            com.apollographql.apollo3.cache.normalized.api.b_2(field.b.b().a, ids)
+            com.apollographql.apollo3.cache.normalized.api.CacheKey(field.b.b().a, ids)
         } else {
             val cacheKey = field.a(variables)
             if (!map.containsKey(cacheKey)) {
@@ -165,7 +165,7 @@ open class a() :
         return i5.e0_2.a
     }
 
-    override fun s(reader: x4.d_2, customScalarAdapters: com.apollographql.apollo3.api.t_2): Any? {
+    override fun s(reader: x4.d_2, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdaptersHolder): Any? {
 
         val matchScheduleType = android.support.v4.media.session.a.r(reader, "reader", customScalarAdapters, "customScalarAdapters")
 

@@ -3,7 +3,7 @@ package app.adapters;
 import com.apollographql.apollo3.api.a;
 import com.apollographql.apollo3.api.d_2;
 import com.apollographql.apollo3.api.k0_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public final class AdPlacementAdapter implements a {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("adsUnitId", "placementType", "interval", "numberOfAds");
 
     @Override
-    public void C(x4.e_2 writer, t_2 customScalarAdapters, Object obj) {
+    public void C(x4.e_2 writer, CustomScalarAdaptersHolder customScalarAdapters, Object obj) {
         AdsPreMatchReport value = (AdsPreMatchReport) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -43,7 +43,7 @@ public final class AdPlacementAdapter implements a {
     }
 
     @Override
-    public Object s(x4.d_2 reader, t_2 customScalarAdapters) {
+    public Object s(x4.d_2 reader, CustomScalarAdaptersHolder customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 

@@ -4,7 +4,7 @@ import com.apollographql.apollo3.api.a;
 import com.apollographql.apollo3.api.d_2;
 import com.apollographql.apollo3.api.k0_2;
 import com.apollographql.apollo3.api.l0_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class EventAdapter5 implements a {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("id", "name", "dateTimeStart", "venueName", "title", "homeTeamName", "guestTeamName", "startDate", "endDate", "sharingDetail");
 
     @Override
-    public void C(x4.e_2 writer, t_2 customScalarAdapters, Object obj) {
+    public void C(x4.e_2 writer, CustomScalarAdaptersHolder customScalarAdapters, Object obj) {
         EventDataSubEventBasic value = (EventDataSubEventBasic) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -61,7 +61,7 @@ public final class EventAdapter5 implements a {
     }
 
     @Override
-    public Object s(x4.d_2 reader, t_2 customScalarAdapters) {
+    public Object s(x4.d_2 reader, CustomScalarAdaptersHolder customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 

@@ -2,7 +2,7 @@ package app.adapters;
 
 import com.apollographql.apollo3.api.a;
 import com.apollographql.apollo3.api.d_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ public final class MatchIdAdapter implements a {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("matchId");
 
     @Override
-    public void C(x4.e_2 writer, t_2 customScalarAdapters, Object obj) {
+    public void C(x4.e_2 writer, CustomScalarAdaptersHolder customScalarAdapters, Object obj) {
         MatchId2 value = (MatchId2) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -30,7 +30,7 @@ public final class MatchIdAdapter implements a {
     }
 
     @Override
-    public Object s(x4.d_2 reader, t_2 customScalarAdapters) {
+    public Object s(x4.d_2 reader, CustomScalarAdaptersHolder customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 

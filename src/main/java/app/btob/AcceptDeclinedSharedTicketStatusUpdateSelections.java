@@ -7,14 +7,14 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import com.apollographql.apollo3.api.k_2;
+import app.graphql.apollo.CompiledArgument;
 import com.apollographql.apollo3.api.l_2;
 import com.apollographql.apollo3.api.m0_2;
-import com.apollographql.apollo3.api.m_2;
-import com.apollographql.apollo3.api.n_2;
-import com.apollographql.apollo3.api.p_2;
-import com.apollographql.apollo3.api.r_2;
-import com.apollographql.apollo3.api.u_2;
+import app.graphql.apollo.CompiledGraphQL;
+import app.graphql.apollo.CompiledListType;
+import app.graphql.apollo.CompiledNotNullType;
+import app.graphql.apollo.CompiledVariable;
+import app.graphql.apollo.CustomScalarType;
 
 import app.graphql.schema.EventDataSubEventGraphqlType;
 import app.graphql.schema.LongScalar;
@@ -41,47 +41,47 @@ public abstract class AcceptDeclinedSharedTicketStatusUpdateSelections {
     public static final List<l_2> rootSelections;
 
     static {
-        u_2 errorTicketIdType;
-        u_2 errorEventIdType;
-        u_2 errorMessageType;
+        CustomScalarType errorTicketIdType;
+        CustomScalarType errorEventIdType;
+        CustomScalarType errorMessageType;
         List errorSelections;
-        u_2 sharingEmailType;
-        u_2 sharingCustomerIdType;
-        u_2 sharingStatusType;
-        u_2 sharingFirstNameType;
-        u_2 sharingLastNameType;
-        u_2 sharingTicketIdType;
-        u_2 sharingEventIdType;
-        u_2 sharingCrmIdType;
-        u_2 detailEmailType;
-        u_2 detailFirstNameType;
-        u_2 detailLastNameType;
-        u_2 detailEventIdType;
-        u_2 detailTicketIdType;
-        u_2 detailCustomerIdType;
-        u_2 detailStatusType;
-        u_2 detailCrmIdType;
-        u_2 eventNameType;
-        u_2 dateTimeStartType;
-        u_2 venueNameType;
-        u_2 titleType;
-        u_2 homeTeamNameType;
-        u_2 guestTeamNameType;
-        u_2 startDateType;
-        u_2 endDateType;
-        u_2 ticketCustomerIdType;
-        u_2 ticketEmailType;
-        u_2 eventDataStartTimeType;
-        u_2 ticketFirstNameType;
-        u_2 ticketIdType;
-        u_2 booleanType;
-        u_2 ticketLastNameType;
-        u_2 ticketSharingStatusType;
-        u_2 ticketStatusType;
-        u_2 ticketTypeNameType;
-        u_2 totalPriceType;
-        u_2 resultStatusType;
-        u_2 errorType;
+        CustomScalarType sharingEmailType;
+        CustomScalarType sharingCustomerIdType;
+        CustomScalarType sharingStatusType;
+        CustomScalarType sharingFirstNameType;
+        CustomScalarType sharingLastNameType;
+        CustomScalarType sharingTicketIdType;
+        CustomScalarType sharingEventIdType;
+        CustomScalarType sharingCrmIdType;
+        CustomScalarType detailEmailType;
+        CustomScalarType detailFirstNameType;
+        CustomScalarType detailLastNameType;
+        CustomScalarType detailEventIdType;
+        CustomScalarType detailTicketIdType;
+        CustomScalarType detailCustomerIdType;
+        CustomScalarType detailStatusType;
+        CustomScalarType detailCrmIdType;
+        CustomScalarType eventNameType;
+        CustomScalarType dateTimeStartType;
+        CustomScalarType venueNameType;
+        CustomScalarType titleType;
+        CustomScalarType homeTeamNameType;
+        CustomScalarType guestTeamNameType;
+        CustomScalarType startDateType;
+        CustomScalarType endDateType;
+        CustomScalarType ticketCustomerIdType;
+        CustomScalarType ticketEmailType;
+        CustomScalarType eventDataStartTimeType;
+        CustomScalarType ticketFirstNameType;
+        CustomScalarType ticketIdType;
+        CustomScalarType booleanType;
+        CustomScalarType ticketLastNameType;
+        CustomScalarType ticketSharingStatusType;
+        CustomScalarType ticketStatusType;
+        CustomScalarType ticketTypeNameType;
+        CustomScalarType totalPriceType;
+        CustomScalarType resultStatusType;
+        CustomScalarType errorType;
         List resultSelections;
         m0_2 resultType;
         // Most leaf fields take their type from this one companion. The call is repeated for each
@@ -159,7 +159,7 @@ public abstract class AcceptDeclinedSharedTicketStatusUpdateSelections {
         // Unlike the other event fields, the event id takes its type from LongScalar rather than
         // from the shared scalar companion, so it is read with a different type than ticket ids
         // and event ids elsewhere in this tree.
-        p_2 eventIdType = m_2.b(LongScalar.adapter.getType());
+        CompiledNotNullType eventIdType = CompiledGraphQL.notNull(LongScalar.adapter.getType());
         List eventIdConditions = CollectionsKt.emptyList();
         List eventIdArguments = CollectionsKt.emptyList();
         List eventIdSelections = CollectionsKt.emptyList();
@@ -214,19 +214,19 @@ public abstract class AcceptDeclinedSharedTicketStatusUpdateSelections {
         // One boolean type is shared by the three flags below. Each flag still builds its own type
         // object and its own empty lists, so they can change independently.
         booleanType = AppStorageUtil.BOOLEAN_TYPE;
-        p_2 parkingTicketType = m_2.b(booleanType);
+        CompiledNotNullType parkingTicketType = CompiledGraphQL.notNull(booleanType);
         List parkingTicketConditions = CollectionsKt.emptyList();
         List parkingTicketArguments = CollectionsKt.emptyList();
         List parkingTicketSelections = CollectionsKt.emptyList();
         l_2 isParkingTicketField = new l_2("isParkingTicket", parkingTicketType, null, parkingTicketConditions, parkingTicketArguments, parkingTicketSelections);
-        p_2 receivedType = m_2.b(booleanType);
+        CompiledNotNullType receivedType = CompiledGraphQL.notNull(booleanType);
         List receivedConditions = CollectionsKt.emptyList();
         List receivedArguments = CollectionsKt.emptyList();
         List receivedSelections = CollectionsKt.emptyList();
         // Field names are sent exactly as written. Changing the spelling of "isRecieved" changes
         // which field is requested and which key the response is read from.
         l_2 isRecievedField = new l_2("isRecieved", receivedType, null, receivedConditions, receivedArguments, receivedSelections);
-        p_2 sharedTicketType = m_2.b(booleanType);
+        CompiledNotNullType sharedTicketType = CompiledGraphQL.notNull(booleanType);
         List sharedTicketConditions = CollectionsKt.emptyList();
         List sharedTicketArguments = CollectionsKt.emptyList();
         List sharedTicketSelections = CollectionsKt.emptyList();
@@ -249,17 +249,17 @@ public abstract class AcceptDeclinedSharedTicketStatusUpdateSelections {
         // The sharing and eventDataSubEvent fields are built on top of their element types, so
         // each response value is a list of objects. Each element is read with the nested selection
         // list passed as the last argument.
-        n_2 sharingListType = m_2.a(sharingDetailsTypes.getType());
+        CompiledListType sharingListType = CompiledGraphQL.list(sharingDetailsTypes.getType());
         List sharingConditions = CollectionsKt.emptyList();
         List sharingArguments = CodeUtils.emptyListFor(sharingSelections, "selections");
         l_2 sharingField = new l_2("sharing", sharingListType, null, sharingConditions, sharingArguments, sharingSelections);
         // The element type comes from EventDataSubEventGraphqlType, while its nested fields come
         // from eventDataSubEventSelections above, so the two must describe the same object.
-        n_2 eventDataSubEventListType = m_2.a(EventDataSubEventGraphqlType.ADAPTER.getType());
+        CompiledListType eventDataSubEventListType = CompiledGraphQL.list(EventDataSubEventGraphqlType.ADAPTER.getType());
         List eventDataSubEventConditions = CollectionsKt.emptyList();
         List eventDataSubEventArguments = CodeUtils.emptyListFor(eventDataSubEventSelections, "selections");
         l_2 eventDataSubEventField = new l_2("eventDataSubEvent", eventDataSubEventListType, null, eventDataSubEventConditions, eventDataSubEventArguments, eventDataSubEventSelections);
-        p_2 ticketTypeEnumType = m_2.b(TicketType.Companion.getType());
+        CompiledNotNullType ticketTypeEnumType = CompiledGraphQL.notNull(TicketType.Companion.getType());
         List typeConditions = CollectionsKt.emptyList();
         List typeArguments = CollectionsKt.emptyList();
         List typeSelections = CollectionsKt.emptyList();
@@ -267,7 +267,7 @@ public abstract class AcceptDeclinedSharedTicketStatusUpdateSelections {
         // eventDataSubEvent are the only ones with nested selections, and "type" is the only one
         // whose type comes from the TicketType enum companion.
         List successSelections = CollectionsKt.listOf(ticketCustomerIdField, ticketEmailField, eventDataStartTimeField, ticketFirstNameField, ticketIdField, isParkingTicketField, isRecievedField, isSharedTicketField, ticketLastNameField, ticketSharingStatusField, ticketStatusField, ticketTypeField, totalPriceField, sharingField, eventDataSubEventField, new l_2("type", ticketTypeEnumType, null, typeConditions, typeArguments, typeSelections));
-        p_2 statusCodeType = m_2.b(HttpStatusCode.Companion.getType());
+        CompiledNotNullType statusCodeType = CompiledGraphQL.notNull(HttpStatusCode.Companion.getType());
         List statusCodeConditions = CollectionsKt.emptyList();
         List statusCodeArguments = CollectionsKt.emptyList();
         List statusCodeSelections = CollectionsKt.emptyList();
@@ -278,11 +278,11 @@ public abstract class AcceptDeclinedSharedTicketStatusUpdateSelections {
         errorType = scalarTypes.getType();
         NullChecks.checkNotNull(errorType, "type");
         l_2 errorField = new l_2("error", errorType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        n_2 errorListType = m_2.a(TicketError.adapter.getType());
+        CompiledListType errorListType = CompiledGraphQL.list(TicketError.adapter.getType());
         List errorListConditions = CollectionsKt.emptyList();
         List errorListArguments = CodeUtils.emptyListFor(errorSelections, "selections");
         l_2 errorListField = new l_2("errorList", errorListType, null, errorListConditions, errorListArguments, errorSelections);
-        n_2 successListType = m_2.a(TicketDataGraphql.adapter.getType());
+        CompiledListType successListType = CompiledGraphQL.list(TicketDataGraphql.adapter.getType());
         List successListConditions = CollectionsKt.emptyList();
         List successListArguments = CodeUtils.emptyListFor(successSelections, "selections");
         // The five result fields are statusCode, status, error, errorList and successList.
@@ -294,15 +294,15 @@ public abstract class AcceptDeclinedSharedTicketStatusUpdateSelections {
         // The array is sized for exactly three arguments. Adding an argument means growing the
         // array as well as filling the new slot; otherwise the assignment throws
         // ArrayIndexOutOfBoundsException during class loading.
-        k_2[] arguments = new k_2[3];
+        CompiledArgument[] arguments = new CompiledArgument[3];
         // Each argument is bound to an operation variable with the same name. The operation must
         // declare and send firstName, lastName and ticketSharedStatusInfo, or the request refers
         // to variables it does not define.
-        arguments[0] = new k_2("firstName", new r_2("firstName"), false, false);
-        arguments[1] = new k_2("lastName", new r_2("lastName"), false, false);
+        arguments[0] = new CompiledArgument("firstName", new CompiledVariable("firstName"), false, false);
+        arguments[1] = new CompiledArgument("lastName", new CompiledVariable("lastName"), false, false);
         // The third argument is the only one whose name does not match a field in the result
         // selections.
-        arguments[2] = new k_2("ticketSharedStatusInfo", new r_2("ticketSharedStatusInfo"), false, false);
+        arguments[2] = new CompiledArgument("ticketSharedStatusInfo", new CompiledVariable("ticketSharedStatusInfo"), false, false);
         List rootArguments = CodeUtils.listOfChecked(arguments, "arguments", resultSelections, "selections");
         // This is the root field of the tree. Its name must match the operation field exactly, and
         // its result type comes from TicketGraphqlResultOfTicketData_Graphql.

@@ -9,13 +9,13 @@ import app.graphql.schema.BrodcastChannelType;
 import app.graphql.scalars.AppStorageUtil;
 import app.util6.CodeUtils;
 
-import com.apollographql.apollo3.api.k_2;
+import app.graphql.apollo.CompiledArgument;
 import com.apollographql.apollo3.api.l_2;
 import com.apollographql.apollo3.api.m0_2;
-import com.apollographql.apollo3.api.m_2;
-import com.apollographql.apollo3.api.p_2;
-import com.apollographql.apollo3.api.r_2;
-import com.apollographql.apollo3.api.u_2;
+import app.graphql.apollo.CompiledGraphQL;
+import app.graphql.apollo.CompiledNotNullType;
+import app.graphql.apollo.CompiledVariable;
+import app.graphql.apollo.CustomScalarType;
 import com.renravo.bremen.queries.type.HttpStatusCode;
 
 import java.util.List;
@@ -38,7 +38,7 @@ public abstract class GameInfoSelections {
       // All string-typed fields share this scalar type. The locals are reassigned before every
       // field, and their old values are not reused.
       ScalarType stringType = ScalarTypes.string;
-      u_2 fieldType = stringType.getType();
+      CustomScalarType fieldType = stringType.getType();
       Intrinsics.checkNotNullParameter(fieldType, "type");
       List conditions = CollectionsKt.emptyList();
       List arguments = CollectionsKt.emptyList();
@@ -143,9 +143,9 @@ public abstract class GameInfoSelections {
       arguments = CollectionsKt.emptyList();
       subSelections = CollectionsKt.emptyList();
       l_2 parentIdField = new l_2("parentId", fieldType, null, conditions, arguments, subSelections);
-      // isReport is the only field typed with AppStorageUtil.BOOLEAN_TYPE, passed through m_2.b.
+      // isReport is the only field typed with AppStorageUtil.BOOLEAN_TYPE, passed through CompiledGraphQL.notNull.
       // Every other leaf here uses the string scalar.
-      p_2 isReportType = m_2.b(AppStorageUtil.BOOLEAN_TYPE);
+      CompiledNotNullType isReportType = CompiledGraphQL.notNull(AppStorageUtil.BOOLEAN_TYPE);
       conditions = CollectionsKt.emptyList();
       arguments = CollectionsKt.emptyList();
       subSelections = CollectionsKt.emptyList();
@@ -158,7 +158,7 @@ public abstract class GameInfoSelections {
             subtextField,
             parentIdField,
             new l_2("isReport", isReportType, null, conditions, arguments, subSelections),
-            new l_2("newsTags", m_2.a(CMSNewsTagsType.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(newsTagSelections, "selections"), newsTagSelections)
+            new l_2("newsTags", CompiledGraphQL.list(CMSNewsTagsType.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(newsTagSelections, "selections"), newsTagSelections)
          }
       );
       fieldType = stringType.getType();
@@ -174,7 +174,7 @@ public abstract class GameInfoSelections {
       subSelections = CollectionsKt.emptyList();
       l_2 errorField = new l_2("error", fieldType, null, conditions, arguments, subSelections);
       // Like the ranking query, statusCode takes its type from HttpStatusCode's adapter.
-      p_2 statusCodeType = m_2.b(HttpStatusCode.adapter.getType());
+      CompiledNotNullType statusCodeType = CompiledGraphQL.notNull(HttpStatusCode.adapter.getType());
       conditions = CollectionsKt.emptyList();
       arguments = CollectionsKt.emptyList();
       subSelections = CollectionsKt.emptyList();
@@ -185,13 +185,13 @@ public abstract class GameInfoSelections {
             statusField,
             errorField,
             new l_2("statusCode", statusCodeType, null, conditions, arguments, subSelections),
-            new l_2("brodcastChannels", m_2.a(BrodcastChannelType.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(channelSelections, "selections"), channelSelections),
-            new l_2("newsItems", m_2.a(MatchNewsItem.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(newsItemSelections, "selections"), newsItemSelections),
-            new l_2("sponsorsLogo", m_2.a(stringType.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
+            new l_2("brodcastChannels", CompiledGraphQL.list(BrodcastChannelType.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(channelSelections, "selections"), channelSelections),
+            new l_2("newsItems", CompiledGraphQL.list(MatchNewsItem.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(newsItemSelections, "selections"), newsItemSelections),
+            new l_2("sponsorsLogo", CompiledGraphQL.list(stringType.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
          }
       );
       // The root field takes matchId and requestId. Each argument name is repeated as the string
-      // given to its r_2 value, so the two must change together.
+      // given to its CompiledVariable value, so the two must change together.
       m0_2 gameInfoType = GameInfo.adapter.getType();
       selections = CollectionsKt.listOf(
          new l_2(
@@ -200,7 +200,7 @@ public abstract class GameInfoSelections {
             null,
             CodeUtils.emptyListChecked(gameInfoType, "type"),
             CodeUtils.listOfChecked(
-               new k_2[]{new k_2("matchId", new r_2("matchId"), false, false), new k_2("requestId", new r_2("requestId"), false, false)}, "arguments", gameInfoFields, "selections"
+               new CompiledArgument[]{new CompiledArgument("matchId", new CompiledVariable("matchId"), false, false), new CompiledArgument("requestId", new CompiledVariable("requestId"), false, false)}, "arguments", gameInfoFields, "selections"
             ),
             gameInfoFields
          )

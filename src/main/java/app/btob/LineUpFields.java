@@ -53,15 +53,15 @@ public abstract class LineUpFields {
         List substitutionPlayerInfoSelections = CollectionsKt.listOf(
                 new com.apollographql.apollo3.api.l_2("player", GqlLineupPlayer.Companion.getObjectType(), null, CollectionsKt.emptyList(), CodeUtils.emptyListChecked(playerSelections, "selections"), playerSelections));
 
-        // Used only for the boolean fields. Those fields pass through m_2.b, while the string
+        // Used only for the boolean fields. Those fields pass through CompiledGraphQL.notNull, while the string
         // fields use the scalar type directly.
-        com.apollographql.apollo3.api.u_2 booleanType = BuiltInTypes.booleanType;
+        app.graphql.apollo.CustomScalarType booleanType = BuiltInTypes.booleanType;
 
         // Fields of each entry in playerposition
         List playerPositionSelections = CollectionsKt.listOf(new com.apollographql.apollo3.api.l_2[]{
                 new com.apollographql.apollo3.api.l_2("firstName", stringType.getScalarType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new com.apollographql.apollo3.api.l_2("second_Yellow", stringType.getScalarType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new com.apollographql.apollo3.api.l_2("substitution", com.apollographql.apollo3.api.m_2.b(booleanType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new com.apollographql.apollo3.api.l_2("substitution", app.graphql.apollo.CompiledGraphQL.notNull(booleanType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new com.apollographql.apollo3.api.l_2("lastName", stringType.getScalarType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new com.apollographql.apollo3.api.l_2("jerseyNum", stringType.getScalarType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new com.apollographql.apollo3.api.l_2("image", stringType.getScalarType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
@@ -114,19 +114,19 @@ public abstract class LineUpFields {
         // The names below must keep the schema's spelling exactly, including "second_Yellow" and
         // the lower-case "playerposition". A corrected spelling would select a field the server
         // does not know.
-        com.apollographql.apollo3.api.l_2 isHomeTeamField = new com.apollographql.apollo3.api.l_2("isHomeTeam", com.apollographql.apollo3.api.m_2.b(booleanType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        com.apollographql.apollo3.api.l_2 isHomeTeamField = new com.apollographql.apollo3.api.l_2("isHomeTeam", app.graphql.apollo.CompiledGraphQL.notNull(booleanType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // The enum field gets its type from LeagueType's companion, not from the string scalar, so
         // values come back as that enum type.
-        com.apollographql.apollo3.api.l_2 teamEnumField = new com.apollographql.apollo3.api.l_2("teamEnum", com.apollographql.apollo3.api.m_2.b(LeagueType.Companion.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        com.apollographql.apollo3.api.l_2 asListField = new com.apollographql.apollo3.api.l_2("asList", com.apollographql.apollo3.api.m_2.b(booleanType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        com.apollographql.apollo3.api.l_2 teamEnumField = new com.apollographql.apollo3.api.l_2("teamEnum", app.graphql.apollo.CompiledGraphQL.notNull(LeagueType.Companion.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        com.apollographql.apollo3.api.l_2 asListField = new com.apollographql.apollo3.api.l_2("asList", app.graphql.apollo.CompiledGraphQL.notNull(booleanType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // The four fields that hold repeated entries (substitutionPlayerInfo, playerposition,
-        // substitutionPlayerDetails and lineUpInfo) get their type through m_2.a. The
+        // substitutionPlayerDetails and lineUpInfo) get their type through CompiledGraphQL.list. The
         // single-object fields player, player1 and player2 use the plain object type.
-        com.apollographql.apollo3.api.n_2 substitutionPlayerInfoType = com.apollographql.apollo3.api.m_2.a(GqlLineUpPlayerInfo.Companion.getObjectType());
+        app.graphql.apollo.CompiledListType substitutionPlayerInfoType = app.graphql.apollo.CompiledGraphQL.list(GqlLineUpPlayerInfo.Companion.getObjectType());
         com.apollographql.apollo3.api.l_2 substitutionPlayerInfoField = new com.apollographql.apollo3.api.l_2("substitutionPlayerInfo", substitutionPlayerInfoType, null, CollectionsKt.emptyList(), CodeUtils.emptyListChecked(substitutionPlayerInfoSelections, "selections"), substitutionPlayerInfoSelections);
-        com.apollographql.apollo3.api.n_2 playerPositionType = com.apollographql.apollo3.api.m_2.a(GqlLineUpPlayerPosition.Companion.getType());
+        app.graphql.apollo.CompiledListType playerPositionType = app.graphql.apollo.CompiledGraphQL.list(GqlLineUpPlayerPosition.Companion.getType());
         com.apollographql.apollo3.api.l_2 playerPositionField = new com.apollographql.apollo3.api.l_2("playerposition", playerPositionType, null, CollectionsKt.emptyList(), CodeUtils.emptyListChecked(playerPositionSelections, "selections"), playerPositionSelections);
-        com.apollographql.apollo3.api.n_2 substitutionPlayerDetailsType = com.apollographql.apollo3.api.m_2.a(GQLLineSubstitutionPlayerDetailsType.Companion.getObjectType());
+        app.graphql.apollo.CompiledListType substitutionPlayerDetailsType = app.graphql.apollo.CompiledGraphQL.list(GQLLineSubstitutionPlayerDetailsType.Companion.getObjectType());
         List lineUpInfoSelections = CollectionsKt.listOf(new com.apollographql.apollo3.api.l_2[]{
                 teamIdField,
                 isHomeTeamField,
@@ -138,14 +138,14 @@ public abstract class LineUpFields {
         });
 
         // Fields of the lineUp result
-        com.apollographql.apollo3.api.l_2 statusCodeField = new com.apollographql.apollo3.api.l_2("statusCode", com.apollographql.apollo3.api.m_2.b(HttpStatusCode.Companion.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        com.apollographql.apollo3.api.l_2 statusCodeField = new com.apollographql.apollo3.api.l_2("statusCode", app.graphql.apollo.CompiledGraphQL.notNull(HttpStatusCode.Companion.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // status and error are plain strings. statusCode is typed through HttpStatusCode's
         // companion instead.
         com.apollographql.apollo3.api.l_2 statusField = new com.apollographql.apollo3.api.l_2("status", stringType.getScalarType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         com.apollographql.apollo3.api.l_2 errorField = new com.apollographql.apollo3.api.l_2("error", stringType.getScalarType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // lineUpInfo is the only nested object directly under lineUp. teamId, playerposition and
         // the substitution data are all reached through it.
-        com.apollographql.apollo3.api.n_2 lineUpInfoType = com.apollographql.apollo3.api.m_2.a(LineUpInfo.Companion.getType());
+        app.graphql.apollo.CompiledListType lineUpInfoType = app.graphql.apollo.CompiledGraphQL.list(LineUpInfo.Companion.getType());
         List lineUpSelections = CollectionsKt.listOf(new com.apollographql.apollo3.api.l_2[]{
                 statusCodeField,
                 statusField,
@@ -160,15 +160,15 @@ public abstract class LineUpFields {
         List lineUpConditions = CodeUtils.conditionListChecked(lineUpType, "type");
         // The array size must equal the number of arguments set below. With four slots, indexes 0
         // to 3 are all filled, so no null entry is left.
-        com.apollographql.apollo3.api.k_2[] lineUpArguments = new com.apollographql.apollo3.api.k_2[4];
-        // Each argument is bound to a query variable of the same name through r_2. Renaming a
-        // variable in the operation means changing the string inside r_2 as well.
-        lineUpArguments[0] = new com.apollographql.apollo3.api.k_2("lineUpType", new com.apollographql.apollo3.api.r_2("lineUpType"), false, false);
-        lineUpArguments[1] = new com.apollographql.apollo3.api.k_2("matchId", new com.apollographql.apollo3.api.r_2("matchId"), false, false);
-        lineUpArguments[2] = new com.apollographql.apollo3.api.k_2("requestId", new com.apollographql.apollo3.api.r_2("requestId"), false, false);
+        app.graphql.apollo.CompiledArgument[] lineUpArguments = new app.graphql.apollo.CompiledArgument[4];
+        // Each argument is bound to a query variable of the same name through CompiledVariable. Renaming a
+        // variable in the operation means changing the string inside CompiledVariable as well.
+        lineUpArguments[0] = new app.graphql.apollo.CompiledArgument("lineUpType", new app.graphql.apollo.CompiledVariable("lineUpType"), false, false);
+        lineUpArguments[1] = new app.graphql.apollo.CompiledArgument("matchId", new app.graphql.apollo.CompiledVariable("matchId"), false, false);
+        lineUpArguments[2] = new app.graphql.apollo.CompiledArgument("requestId", new app.graphql.apollo.CompiledVariable("requestId"), false, false);
         // This teamId is an argument of lineUp and is separate from the teamId field selected
         // inside lineUpInfo.
-        lineUpArguments[3] = new com.apollographql.apollo3.api.k_2("teamId", new com.apollographql.apollo3.api.r_2("teamId"), false, false);
+        lineUpArguments[3] = new app.graphql.apollo.CompiledArgument("teamId", new app.graphql.apollo.CompiledVariable("teamId"), false, false);
         // Takes both the arguments and the selections, each with its own label, so the root field
         // is built from checked lists.
         List lineUpArgumentList = CodeUtils.argumentListChecked(lineUpArguments, "arguments", lineUpSelections, "selections");

@@ -7,13 +7,13 @@ import app.graphql.schema.Ranking_Data_Graphql;
 import app.graphql.schema.Ranking_Graphql;
 import app.util6.CodeUtils;
 
-import com.apollographql.apollo3.api.k_2;
+import app.graphql.apollo.CompiledArgument;
 import com.apollographql.apollo3.api.l_2;
 import com.apollographql.apollo3.api.m0_2;
-import com.apollographql.apollo3.api.m_2;
-import com.apollographql.apollo3.api.p_2;
-import com.apollographql.apollo3.api.r_2;
-import com.apollographql.apollo3.api.u_2;
+import app.graphql.apollo.CompiledGraphQL;
+import app.graphql.apollo.CompiledNotNullType;
+import app.graphql.apollo.CompiledVariable;
+import app.graphql.apollo.CustomScalarType;
 import com.renravo.bremen.queries.type.HttpStatusCode;
 
 import java.util.List;
@@ -36,7 +36,7 @@ public abstract class RankingQuery {
       // Every leaf field in this tree uses this one string scalar type. The four locals are
       // reassigned before each field is built and carry nothing from one field to the next.
       ScalarType stringType = ScalarTypes.string;
-      u_2 fieldType = stringType.getType();
+      CustomScalarType fieldType = stringType.getType();
       Intrinsics.checkNotNullParameter(fieldType, "type");
       List conditions = CollectionsKt.emptyList();
       List arguments = CollectionsKt.emptyList();
@@ -182,8 +182,8 @@ public abstract class RankingQuery {
          new l_2("type", fieldType, null, conditions, arguments, subSelections)
       });
       // Unlike the string fields, statusCode takes its type from HttpStatusCode's adapter, passed
-      // through m_2.b.
-      p_2 statusCodeType = m_2.b(HttpStatusCode.adapter.getType());
+      // through CompiledGraphQL.notNull.
+      CompiledNotNullType statusCodeType = CompiledGraphQL.notNull(HttpStatusCode.adapter.getType());
       conditions = CollectionsKt.emptyList();
       arguments = CollectionsKt.emptyList();
       subSelections = CollectionsKt.emptyList();
@@ -193,10 +193,10 @@ public abstract class RankingQuery {
          new l_2("statusCode", statusCodeType, null, conditions, arguments, subSelections),
          new l_2("status", stringType.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
          new l_2("error", stringType.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-         new l_2("rankingData", m_2.a(Ranking_Data_Graphql.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(rankingDataSelections, "selections"), rankingDataSelections)
+         new l_2("rankingData", CompiledGraphQL.list(Ranking_Data_Graphql.adapter.getType()), null, CollectionsKt.emptyList(), CodeUtils.emptyListFor(rankingDataSelections, "selections"), rankingDataSelections)
       });
       // The root field takes four arguments. Each argument name is repeated as the string given to
-      // its r_2 value. Renaming one means renaming the other, so the two stay in step.
+      // its CompiledVariable value. Renaming one means renaming the other, so the two stay in step.
       m0_2 rankingObjectType = Ranking_Graphql.adapter.getType();
       selections = CollectionsKt.listOf(
          new l_2(
@@ -205,11 +205,11 @@ public abstract class RankingQuery {
             null,
             CodeUtils.emptyListChecked(rankingObjectType, "type"),
             CodeUtils.listOfChecked(
-               new k_2[]{
-                  new k_2("competitionId", new r_2("competitionId"), false, false),
-                  new k_2("matchDay", new r_2("matchDay"), false, false),
-                  new k_2("rankingType", new r_2("rankingType"), false, false),
-                  new k_2("season", new r_2("season"), false, false)
+               new CompiledArgument[]{
+                  new CompiledArgument("competitionId", new CompiledVariable("competitionId"), false, false),
+                  new CompiledArgument("matchDay", new CompiledVariable("matchDay"), false, false),
+                  new CompiledArgument("rankingType", new CompiledVariable("rankingType"), false, false),
+                  new CompiledArgument("season", new CompiledVariable("season"), false, false)
                },
                "arguments",
                rankingFields,

@@ -58,7 +58,7 @@ public abstract class RelatedVideoQuery {
 
         // Leaf pattern: a non-null String type, no conditions, no arguments and no sub-selections.
         // The null third argument is the alias, so the response key equals the field name.
-        com.apollographql.apollo3.api.u_2 idType = ScalarTypes.STRING.notNull();
+        app.graphql.apollo.CustomScalarType idType = ScalarTypes.STRING.notNull();
         Intrinsics.checkNotNullParameter(idType, "type");
         List idConditions = CollectionsKt.emptyList();
         List idArguments = CollectionsKt.emptyList();
@@ -66,7 +66,7 @@ public abstract class RelatedVideoQuery {
 
         id = new app.graphql.apollo.CompiledField("id", idType, null, idConditions, idArguments, rawSelections);
 
-        com.apollographql.apollo3.api.u_2 nameType = ScalarTypes.STRING.notNull();
+        app.graphql.apollo.CustomScalarType nameType = ScalarTypes.STRING.notNull();
         Intrinsics.checkNotNullParameter(nameType, "type");
         List nameConditions = CollectionsKt.emptyList();
         List nameArguments = CollectionsKt.emptyList();
@@ -74,7 +74,7 @@ public abstract class RelatedVideoQuery {
         name = new app.graphql.apollo.CompiledField("name", nameType, null, nameConditions, nameArguments, rawSelections2);
 
 
-        com.apollographql.apollo3.api.u_2 titleDeType = ScalarTypes.STRING.notNull();
+        app.graphql.apollo.CustomScalarType titleDeType = ScalarTypes.STRING.notNull();
         Intrinsics.checkNotNullParameter(titleDeType, "type");
         List titleDeConditions = CollectionsKt.emptyList();
         List titleDeArguments = CollectionsKt.emptyList();
@@ -87,7 +87,7 @@ public abstract class RelatedVideoQuery {
         List primaryTagSelections = CollectionsKt.listOf(new app.graphql.apollo.CompiledField[]{id, name, titleDe});
 
 
-        com.apollographql.apollo3.api.u_2 urlType = ScalarTypes.STRING.notNull();
+        app.graphql.apollo.CustomScalarType urlType = ScalarTypes.STRING.notNull();
         Intrinsics.checkNotNullParameter(urlType, "type");
         List urlConditions = CollectionsKt.emptyList();
         List urlArguments = CollectionsKt.emptyList();
@@ -95,7 +95,7 @@ public abstract class RelatedVideoQuery {
         url = new app.graphql.apollo.CompiledField("url", urlType, null, urlConditions, urlArguments, rawSelections5);
 
 
-        com.apollographql.apollo3.api.u_2 urlHlsType = ScalarTypes.STRING.notNull();
+        app.graphql.apollo.CustomScalarType urlHlsType = ScalarTypes.STRING.notNull();
         Intrinsics.checkNotNullParameter(urlHlsType, "type");
         List urlHlsConditions = CollectionsKt.emptyList();
         List urlHlsArguments = CollectionsKt.emptyList();
@@ -103,7 +103,7 @@ public abstract class RelatedVideoQuery {
         urlHls = new app.graphql.apollo.CompiledField("urlHls", urlHlsType, null, urlHlsConditions, urlHlsArguments, rawSelections6);
 
 
-        com.apollographql.apollo3.api.u_2 urlMpdType = ScalarTypes.STRING.notNull();
+        app.graphql.apollo.CustomScalarType urlMpdType = ScalarTypes.STRING.notNull();
         Intrinsics.checkNotNullParameter(urlMpdType, "type");
         List urlMpdConditions = CollectionsKt.emptyList();
         List urlMpdArguments = CollectionsKt.emptyList();
@@ -117,7 +117,7 @@ public abstract class RelatedVideoQuery {
 
         // Another "id" field, this one for each video entry rather than the tag. Same name,
         // different parent, so it is a separate instance.
-        com.apollographql.apollo3.api.u_2 id2Type = ScalarTypes.STRING.notNull();
+        app.graphql.apollo.CustomScalarType id2Type = ScalarTypes.STRING.notNull();
         Intrinsics.checkNotNullParameter(id2Type, "type");
         List id2Conditions = CollectionsKt.emptyList();
         List id2Arguments = CollectionsKt.emptyList();
@@ -125,7 +125,7 @@ public abstract class RelatedVideoQuery {
         id2 = new app.graphql.apollo.CompiledField("id", id2Type, null, id2Conditions, id2Arguments, rawSelections8);
 
 
-        com.apollographql.apollo3.api.u_2 titleType = ScalarTypes.STRING.notNull();
+        app.graphql.apollo.CustomScalarType titleType = ScalarTypes.STRING.notNull();
         Intrinsics.checkNotNullParameter(titleType, "type");
         List titleConditions = CollectionsKt.emptyList();
         List titleArguments = CollectionsKt.emptyList();
@@ -133,7 +133,7 @@ public abstract class RelatedVideoQuery {
         title = new app.graphql.apollo.CompiledField("title", titleType, null, titleConditions, titleArguments, rawSelections9);
 
 
-        com.apollographql.apollo3.api.u_2 image1 = ScalarTypes.STRING.notNull();
+        app.graphql.apollo.CustomScalarType image1 = ScalarTypes.STRING.notNull();
         Intrinsics.checkNotNullParameter(image1, "type");
         List imageConditions = CollectionsKt.emptyList();
         List imageArguments = CollectionsKt.emptyList();
@@ -141,7 +141,7 @@ public abstract class RelatedVideoQuery {
         image = new app.graphql.apollo.CompiledField("image", image1, null, imageConditions, imageArguments, rawSelections10);
 
 
-        com.apollographql.apollo3.api.u_2 subscriptionTypeType = ScalarTypes.STRING.notNull();
+        app.graphql.apollo.CustomScalarType subscriptionTypeType = ScalarTypes.STRING.notNull();
         Intrinsics.checkNotNullParameter(subscriptionTypeType, "type");
         List subscriptionTypeConditions = CollectionsKt.emptyList();
         List subscriptionTypeArguments = CollectionsKt.emptyList();
@@ -149,7 +149,7 @@ public abstract class RelatedVideoQuery {
         subscriptionType = new app.graphql.apollo.CompiledField("subscriptionType", subscriptionTypeType, null, subscriptionTypeConditions, subscriptionTypeArguments, rawSelections11);
 
 
-        com.apollographql.apollo3.api.u_2 descriptionType = ScalarTypes.STRING.notNull();
+        app.graphql.apollo.CustomScalarType descriptionType = ScalarTypes.STRING.notNull();
         Intrinsics.checkNotNullParameter(descriptionType, "type");
         List descriptionConditions = CollectionsKt.emptyList();
         List descriptionArguments = CollectionsKt.emptyList();
@@ -157,7 +157,7 @@ public abstract class RelatedVideoQuery {
         description = new app.graphql.apollo.CompiledField("description", descriptionType, null, descriptionConditions, descriptionArguments, rawSelections12);
 
 
-        com.apollographql.apollo3.api.u_2 publishDateTimeType = ScalarTypes.STRING.notNull();
+        app.graphql.apollo.CustomScalarType publishDateTimeType = ScalarTypes.STRING.notNull();
         Intrinsics.checkNotNullParameter(publishDateTimeType, "type");
         List publishDateTimeConditions = CollectionsKt.emptyList();
         List publishDateTimeArguments = CollectionsKt.emptyList();
@@ -167,7 +167,7 @@ public abstract class RelatedVideoQuery {
 
         // Object-typed fields carry their child list as the last constructor argument. The
         // arguments slot gets the result of CodeUtils.emptyListFor on that list.
-        com.apollographql.apollo3.api.n_2 primaryTagType = com.apollographql.apollo3.api.m_2.a(CMSNewsTagsType.ADAPTER.getType());
+        app.graphql.apollo.CompiledListType primaryTagType = app.graphql.apollo.CompiledGraphQL.list(CMSNewsTagsType.ADAPTER.getType());
         List primaryTagConditions = CollectionsKt.emptyList();
         List primaryTagArguments = CodeUtils.emptyListFor(primaryTagSelections, "selections");
         primaryTag = new app.graphql.apollo.CompiledField("primaryTag", primaryTagType, null, primaryTagConditions, primaryTagArguments, primaryTagSelections);
@@ -188,14 +188,14 @@ public abstract class RelatedVideoQuery {
 
         // renravoTVType and statusCode take their types from their own adapters and have no
         // sub-selections.
-        com.apollographql.apollo3.api.p_2 renravoTVType1 = com.apollographql.apollo3.api.m_2.b(RenravoTVType.ADAPTER.getType());
+        app.graphql.apollo.CompiledNotNullType renravoTVType1 = app.graphql.apollo.CompiledGraphQL.notNull(RenravoTVType.ADAPTER.getType());
         List renravoTVTypeConditions = CollectionsKt.emptyList();
         List renravoTVTypeArguments = CollectionsKt.emptyList();
         List renravoTVTypeSelections = CollectionsKt.emptyList();
         renravoTVType = new app.graphql.apollo.CompiledField("renravoTVType", renravoTVType1, null, renravoTVTypeConditions, renravoTVTypeArguments, renravoTVTypeSelections);
 
 
-        com.apollographql.apollo3.api.n_2 videoListType = com.apollographql.apollo3.api.m_2.a(WTDataGraphqlType.ADAPTER.getType());
+        app.graphql.apollo.CompiledListType videoListType = app.graphql.apollo.CompiledGraphQL.list(WTDataGraphqlType.ADAPTER.getType());
         List videoListConditions = CollectionsKt.emptyList();
         List videoListArguments = CodeUtils.emptyListFor(videoListSelections, "selections");
         videoList = new app.graphql.apollo.CompiledField("videoList", videoListType, null, videoListConditions, videoListArguments, videoListSelections);
@@ -205,14 +205,14 @@ public abstract class RelatedVideoQuery {
         List videoListFields = CollectionsKt.listOf(new app.graphql.apollo.CompiledField[]{renravoTVType, videoList});
 
 
-        com.apollographql.apollo3.api.p_2 statusCodeType = com.apollographql.apollo3.api.m_2.b(HttpStatusCode.ADAPTER.getType());
+        app.graphql.apollo.CompiledNotNullType statusCodeType = app.graphql.apollo.CompiledGraphQL.notNull(HttpStatusCode.ADAPTER.getType());
         List statusCodeConditions = CollectionsKt.emptyList();
         List statusCodeArguments = CollectionsKt.emptyList();
         List rawSelections18 = CollectionsKt.emptyList();
         statusCode = new app.graphql.apollo.CompiledField("statusCode", statusCodeType, null, statusCodeConditions, statusCodeArguments, rawSelections18);
 
 
-        com.apollographql.apollo3.api.u_2 statusType = ScalarTypes.STRING.notNull();
+        app.graphql.apollo.CustomScalarType statusType = ScalarTypes.STRING.notNull();
         Intrinsics.checkNotNullParameter(statusType, "type");
         List statusConditions = CollectionsKt.emptyList();
         List statusArguments = CollectionsKt.emptyList();
@@ -220,7 +220,7 @@ public abstract class RelatedVideoQuery {
         status = new app.graphql.apollo.CompiledField("status", statusType, null, statusConditions, statusArguments, rawSelections19);
 
 
-        com.apollographql.apollo3.api.u_2 errorType = ScalarTypes.STRING.notNull();
+        app.graphql.apollo.CustomScalarType errorType = ScalarTypes.STRING.notNull();
         Intrinsics.checkNotNullParameter(errorType, "type");
         List errorConditions = CollectionsKt.emptyList();
         List errorArguments = CollectionsKt.emptyList();
@@ -229,7 +229,7 @@ public abstract class RelatedVideoQuery {
         error = new app.graphql.apollo.CompiledField("error", errorType, null, errorConditions, errorArguments, rawSelections20);
 
 
-        com.apollographql.apollo3.api.n_2 renravoTVDataType = com.apollographql.apollo3.api.m_2.a(RenravoTVDataGraphqlType.ADAPTER.getType());
+        app.graphql.apollo.CompiledListType renravoTVDataType = app.graphql.apollo.CompiledGraphQL.list(RenravoTVDataGraphqlType.ADAPTER.getType());
         List renravoTVDataConditions = CollectionsKt.emptyList();
         List renravoTVDataArguments = CodeUtils.emptyListFor(videoListFields, "selections");
 

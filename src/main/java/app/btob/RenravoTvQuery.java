@@ -60,21 +60,21 @@ public abstract class RenravoTvQuery {
         // Every plain leaf follows this pattern: a non-null String type, no conditions, no
         // arguments and no sub-selections. The third constructor argument is the alias; null means
         // the response key is the field name itself.
-        com.apollographql.apollo3.api.u_2 nameType = ScalarTypes.STRING.notNull();
+        app.graphql.apollo.CustomScalarType nameType = ScalarTypes.STRING.notNull();
         Intrinsics.checkNotNullParameter(nameType, "type");
         List nameConditions = CollectionsKt.emptyList();
         List nameArguments = CollectionsKt.emptyList();
         List rawSelections = CollectionsKt.emptyList();
         name = new app.graphql.apollo.CompiledField("name", nameType, null, nameConditions, nameArguments, rawSelections);
 
-        com.apollographql.apollo3.api.u_2 idType = ScalarTypes.STRING.notNull();
+        app.graphql.apollo.CustomScalarType idType = ScalarTypes.STRING.notNull();
         Intrinsics.checkNotNullParameter(idType, "type");
         List idConditions = CollectionsKt.emptyList();
         List idArguments = CollectionsKt.emptyList();
         List rawSelections2 = CollectionsKt.emptyList();
         id = new app.graphql.apollo.CompiledField("id", idType, null, idConditions, idArguments, rawSelections2);
 
-        com.apollographql.apollo3.api.u_2 titleDeType = ScalarTypes.STRING.notNull();
+        app.graphql.apollo.CustomScalarType titleDeType = ScalarTypes.STRING.notNull();
         Intrinsics.checkNotNullParameter(titleDeType, "type");
         List titleDeConditions = CollectionsKt.emptyList();
         List titleDeArguments = CollectionsKt.emptyList();
@@ -88,7 +88,7 @@ public abstract class RenravoTvQuery {
                 CollectionsKt.listOf(new app.graphql.apollo.CompiledField[]{name, id, titleDe});
 
 
-        com.apollographql.apollo3.api.u_2 urlType = ScalarTypes.STRING.notNull();
+        app.graphql.apollo.CustomScalarType urlType = ScalarTypes.STRING.notNull();
         Intrinsics.checkNotNullParameter(urlType, "type");
         List urlConditions = CollectionsKt.emptyList();
         List urlArguments = CollectionsKt.emptyList();
@@ -97,7 +97,7 @@ public abstract class RenravoTvQuery {
         url = new app.graphql.apollo.CompiledField("url", urlType, null, urlConditions, urlArguments, rawSelections5);
 
 
-        com.apollographql.apollo3.api.u_2 urlHlsType = ScalarTypes.STRING.notNull();
+        app.graphql.apollo.CustomScalarType urlHlsType = ScalarTypes.STRING.notNull();
         Intrinsics.checkNotNullParameter(urlHlsType, "type");
         List urlHlsConditions = CollectionsKt.emptyList();
         List urlHlsArguments = CollectionsKt.emptyList();
@@ -106,7 +106,7 @@ public abstract class RenravoTvQuery {
         urlHls = new app.graphql.apollo.CompiledField("urlHls", urlHlsType, null, urlHlsConditions, urlHlsArguments, rawSelections6);
 
 
-        com.apollographql.apollo3.api.u_2 urlMpdType = ScalarTypes.STRING.notNull();
+        app.graphql.apollo.CustomScalarType urlMpdType = ScalarTypes.STRING.notNull();
         Intrinsics.checkNotNullParameter(urlMpdType, "type");
         List urlMpdConditions = CollectionsKt.emptyList();
         List urlMpdArguments = CollectionsKt.emptyList();
@@ -122,7 +122,7 @@ public abstract class RenravoTvQuery {
 
         // A second "id" field, separate from the one inside primaryTag. It has the same name but a
         // different parent object, so it gets its own instance instead of reusing id.
-        com.apollographql.apollo3.api.u_2 id2Type = ScalarTypes.STRING.notNull();
+        app.graphql.apollo.CustomScalarType id2Type = ScalarTypes.STRING.notNull();
         Intrinsics.checkNotNullParameter(id2Type, "type");
         List id2Conditions = CollectionsKt.emptyList();
         List id2Arguments = CollectionsKt.emptyList();
@@ -131,7 +131,7 @@ public abstract class RenravoTvQuery {
         id2 = new app.graphql.apollo.CompiledField("id", id2Type, null, id2Conditions, id2Arguments, rawSelections8);
 
 
-        com.apollographql.apollo3.api.u_2 subscriptionTypeType = ScalarTypes.STRING.notNull();
+        app.graphql.apollo.CustomScalarType subscriptionTypeType = ScalarTypes.STRING.notNull();
         Intrinsics.checkNotNullParameter(subscriptionTypeType, "type");
         List subscriptionTypeConditions = CollectionsKt.emptyList();
         List subscriptionTypeArguments = CollectionsKt.emptyList();
@@ -140,28 +140,28 @@ public abstract class RenravoTvQuery {
         subscriptionType = new app.graphql.apollo.CompiledField("subscriptionType", subscriptionTypeType, null, subscriptionTypeConditions, subscriptionTypeArguments, rawSelections9);
 
 
-        com.apollographql.apollo3.api.u_2 descriptionType = ScalarTypes.STRING.notNull();
+        app.graphql.apollo.CustomScalarType descriptionType = ScalarTypes.STRING.notNull();
         Intrinsics.checkNotNullParameter(descriptionType, "type");
         List descriptionConditions = CollectionsKt.emptyList();
         List descriptionArguments = CollectionsKt.emptyList();
         List rawSelections10 = CollectionsKt.emptyList();
         description = new app.graphql.apollo.CompiledField("description", descriptionType, null, descriptionConditions, descriptionArguments, rawSelections10);
 
-        com.apollographql.apollo3.api.u_2 publishDateTimeType = ScalarTypes.STRING.notNull();
+        app.graphql.apollo.CustomScalarType publishDateTimeType = ScalarTypes.STRING.notNull();
         Intrinsics.checkNotNullParameter(publishDateTimeType, "type");
         List publishDateTimeConditions = CollectionsKt.emptyList();
         List publishDateTimeArguments = CollectionsKt.emptyList();
         List rawSelections11 = CollectionsKt.emptyList();
         publishDateTime = new app.graphql.apollo.CompiledField("publishDateTime", publishDateTimeType, null, publishDateTimeConditions, publishDateTimeArguments, rawSelections11);
 
-        com.apollographql.apollo3.api.u_2 title1 = ScalarTypes.STRING.notNull();
+        app.graphql.apollo.CustomScalarType title1 = ScalarTypes.STRING.notNull();
         Intrinsics.checkNotNullParameter(title1, "type");
         List titleConditions = CollectionsKt.emptyList();
         List titleArguments = CollectionsKt.emptyList();
         List rawSelections12 = CollectionsKt.emptyList();
         title = new app.graphql.apollo.CompiledField("title", title1, null, titleConditions, titleArguments, rawSelections12);
 
-        com.apollographql.apollo3.api.u_2 title2 = ScalarTypes.STRING.notNull();
+        app.graphql.apollo.CustomScalarType title2 = ScalarTypes.STRING.notNull();
         Intrinsics.checkNotNullParameter(title2, "type");
         List imageConditions = CollectionsKt.emptyList();
         List imageArguments = CollectionsKt.emptyList();
@@ -171,7 +171,7 @@ public abstract class RenravoTvQuery {
 
         // Object-typed fields take their child list as the last constructor argument. The
         // arguments slot gets whatever CodeUtils.emptyListFor returns for that same list.
-        com.apollographql.apollo3.api.n_2 primaryTagType = com.apollographql.apollo3.api.m_2.a(CMSNewsTagsType.ADAPTER.getType());
+        app.graphql.apollo.CompiledListType primaryTagType = app.graphql.apollo.CompiledGraphQL.list(CMSNewsTagsType.ADAPTER.getType());
         List primaryTagConditions = CollectionsKt.emptyList();
         List primaryTagArguments = CodeUtils.emptyListFor(primaryTagSelections, "selections");
         primaryTag = new app.graphql.apollo.CompiledField("primaryTag", primaryTagType, null, primaryTagConditions, primaryTagArguments, primaryTagSelections);
@@ -191,21 +191,21 @@ public abstract class RenravoTvQuery {
 
         // renravoTVType, total and statusCode take their types from their own adapters, not from
         // ScalarTypes.STRING. They have no sub-selections.
-        com.apollographql.apollo3.api.p_2 renravoTVType1 = com.apollographql.apollo3.api.m_2.b(RenravoTVType.ADAPTER.getType());
+        app.graphql.apollo.CompiledNotNullType renravoTVType1 = app.graphql.apollo.CompiledGraphQL.notNull(RenravoTVType.ADAPTER.getType());
         List renravoTVTypeConditions = CollectionsKt.emptyList();
         List renravoTVTypeArguments = CollectionsKt.emptyList();
         List renravoTVTypeSelections = CollectionsKt.emptyList();
         renravoTVType = new app.graphql.apollo.CompiledField("renravoTVType", renravoTVType1, null, renravoTVTypeConditions, renravoTVTypeArguments, renravoTVTypeSelections);
 
         // total is typed through LongScalar. RelatedVideoQuery does not select this field.
-        com.apollographql.apollo3.api.p_2 totalType = com.apollographql.apollo3.api.m_2.b(LongScalar.ADAPTER.getType());
+        app.graphql.apollo.CompiledNotNullType totalType = app.graphql.apollo.CompiledGraphQL.notNull(LongScalar.ADAPTER.getType());
         List totalConditions = CollectionsKt.emptyList();
         List totalArguments = CollectionsKt.emptyList();
         List rawSelections16 = CollectionsKt.emptyList();
         total = new app.graphql.apollo.CompiledField("total", totalType, null, totalConditions, totalArguments, rawSelections16);
 
 
-        com.apollographql.apollo3.api.n_2 videoListType = com.apollographql.apollo3.api.m_2.a(WTDataGraphqlType.ADAPTER.getType());
+        app.graphql.apollo.CompiledListType videoListType = app.graphql.apollo.CompiledGraphQL.list(WTDataGraphqlType.ADAPTER.getType());
         List videoListConditions = CollectionsKt.emptyList();
         List videoListArguments = CodeUtils.emptyListFor(videoList24, "selections");
         videoList = new app.graphql.apollo.CompiledField("videoList", videoListType, null, videoListConditions, videoListArguments, videoList24);
@@ -214,14 +214,14 @@ public abstract class RenravoTvQuery {
         List videoList23 = CollectionsKt.listOf(new app.graphql.apollo.CompiledField[]{renravoTVType, total, videoList});
 
 
-        com.apollographql.apollo3.api.p_2 statusCodeType = com.apollographql.apollo3.api.m_2.b(HttpStatusCode.ADAPTER.getType());
+        app.graphql.apollo.CompiledNotNullType statusCodeType = app.graphql.apollo.CompiledGraphQL.notNull(HttpStatusCode.ADAPTER.getType());
         List statusCodeConditions = CollectionsKt.emptyList();
         List statusCodeArguments = CollectionsKt.emptyList();
         List rawSelections18 = CollectionsKt.emptyList();
         statusCode = new app.graphql.apollo.CompiledField("statusCode", statusCodeType, null, statusCodeConditions, statusCodeArguments, rawSelections18);
 
 
-        com.apollographql.apollo3.api.u_2 statusType = ScalarTypes.STRING.notNull();
+        app.graphql.apollo.CustomScalarType statusType = ScalarTypes.STRING.notNull();
         Intrinsics.checkNotNullParameter(statusType, "type");
         List statusConditions = CollectionsKt.emptyList();
         List statusArguments = CollectionsKt.emptyList();
@@ -229,14 +229,14 @@ public abstract class RenravoTvQuery {
         status = new app.graphql.apollo.CompiledField("status", statusType, null, statusConditions, statusArguments, rawSelections19);
 
 
-        com.apollographql.apollo3.api.u_2 errorType = ScalarTypes.STRING.notNull();
+        app.graphql.apollo.CustomScalarType errorType = ScalarTypes.STRING.notNull();
         Intrinsics.checkNotNullParameter(errorType, "type");
         List errorConditions = CollectionsKt.emptyList();
         List errorArguments = CollectionsKt.emptyList();
         List rawSelections20 = CollectionsKt.emptyList();
         error = new app.graphql.apollo.CompiledField("error", errorType, null, errorConditions, errorArguments, rawSelections20);
 
-        com.apollographql.apollo3.api.n_2 renravoTVDataType = com.apollographql.apollo3.api.m_2.a(RenravoTVDataGraphqlType.ADAPTER.getType());
+        app.graphql.apollo.CompiledListType renravoTVDataType = app.graphql.apollo.CompiledGraphQL.list(RenravoTVDataGraphqlType.ADAPTER.getType());
         List renravoTVDataConditions = CollectionsKt.emptyList();
         List renravoTVDataArguments = CodeUtils.emptyListFor(videoList23, "selections");
         renravoTVData = new app.graphql.apollo.CompiledField("renravoTVData", renravoTVDataType, null, renravoTVDataConditions, renravoTVDataArguments, videoList23);

@@ -4,8 +4,8 @@ import app.graphql.apollo.CompiledArgument;
 import app.graphql.apollo.CompiledField;
 import app.graphql.apollo.CompiledVariable;
 import com.apollographql.apollo3.api.m0_2;
-import com.apollographql.apollo3.api.m_2;
-import com.apollographql.apollo3.api.p_2;
+import app.graphql.apollo.CompiledGraphQL;
+import app.graphql.apollo.CompiledNotNullType;
 import com.renravo.bremen.queries.type.HttpStatusCode;
 
 import java.util.List;
@@ -25,17 +25,17 @@ public abstract class SendVotingSelections {
 
     static {
         List selections;
-        p_2 statusCodeType = m_2.b(HttpStatusCode.Companion.getType());
+        CompiledNotNullType statusCodeType = CompiledGraphQL.notNull(HttpStatusCode.Companion.getType());
         List statusCodeConditions = CollectionsKt.emptyList();
         List statusCodeArguments = CollectionsKt.emptyList();
         List statusCodeSelections = CollectionsKt.emptyList();
         CompiledField statusCode = new CompiledField("statusCode", statusCodeType, null, statusCodeConditions, statusCodeArguments, statusCodeSelections);
-        com.apollographql.apollo3.api.u_2 statusType = ScalarTypes.Companion.getType();
+        app.graphql.apollo.CustomScalarType statusType = ScalarTypes.Companion.getType();
         List statusConditions = CollectionsKt.emptyList();
         List statusArguments = CollectionsKt.emptyList();
         List statusSelections = CollectionsKt.emptyList();
         CompiledField status = new CompiledField("status", statusType, null, statusConditions, statusArguments, statusSelections);
-        com.apollographql.apollo3.api.u_2 errorType = ScalarTypes.Companion.getType();
+        app.graphql.apollo.CustomScalarType errorType = ScalarTypes.Companion.getType();
         List errorConditions = CollectionsKt.emptyList();
         List errorArguments = CollectionsKt.emptyList();
         List errorSelections = CollectionsKt.emptyList();

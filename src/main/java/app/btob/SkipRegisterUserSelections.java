@@ -4,9 +4,9 @@ import app.graphql.apollo.CompiledArgument;
 import app.graphql.apollo.CompiledField;
 import app.graphql.apollo.CompiledVariable;
 import com.apollographql.apollo3.api.m0_2;
-import com.apollographql.apollo3.api.m_2;
-import com.apollographql.apollo3.api.p_2;
-import com.apollographql.apollo3.api.u_2;
+import app.graphql.apollo.CompiledGraphQL;
+import app.graphql.apollo.CompiledNotNullType;
+import app.graphql.apollo.CustomScalarType;
 import com.renravo.bremen.queries.type.HttpStatusCode;
 
 import java.util.List;
@@ -31,15 +31,15 @@ public abstract class SkipRegisterUserSelections {
 
    static {
       ScalarType stringType = ScalarTypes.STRING;
-      u_2 statusType = stringType.getApolloType();
+      CustomScalarType statusType = stringType.getApolloType();
       ParameterChecks.requireParameter(statusType, "type");
       // A scalar leaf has no alias and no conditions, arguments or selections.
       CompiledField statusField = new CompiledField("status", statusType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      // statusCode comes from the HttpStatusCode enum type through m_2.b. Unlike the string
+      // statusCode comes from the HttpStatusCode enum type through CompiledGraphQL.notNull. Unlike the string
       // fields, it gets no requireParameter check.
-      p_2 statusCodeType = m_2.b(HttpStatusCode.Companion.getType());
+      CompiledNotNullType statusCodeType = CompiledGraphQL.notNull(HttpStatusCode.Companion.getType());
       CompiledField statusCodeField = new CompiledField("statusCode", statusCodeType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      u_2 errorType = stringType.getApolloType();
+      CustomScalarType errorType = stringType.getApolloType();
       ParameterChecks.requireParameter(errorType, "type");
       List selections = CollectionsKt.listOf(new CompiledField[]{statusField, statusCodeField, new CompiledField("error", errorType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
       m0_2 resultType = GraphqlResultType.adapter.getType();

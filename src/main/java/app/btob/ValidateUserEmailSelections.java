@@ -4,9 +4,9 @@ import app.graphql.apollo.CompiledArgument;
 import app.graphql.apollo.CompiledField;
 import app.graphql.apollo.CompiledVariable;
 import com.apollographql.apollo3.api.m0_2;
-import com.apollographql.apollo3.api.m_2;
-import com.apollographql.apollo3.api.p_2;
-import com.apollographql.apollo3.api.u_2;
+import app.graphql.apollo.CompiledGraphQL;
+import app.graphql.apollo.CompiledNotNullType;
+import app.graphql.apollo.CustomScalarType;
 import com.renravo.bremen.queries.type.HttpStatusCode;
 
 import java.util.List;
@@ -29,13 +29,13 @@ public abstract class ValidateUserEmailSelections {
 
    static {
       ScalarType stringType = ScalarTypes.STRING;
-      u_2 statusType = stringType.getApolloType();
+      CustomScalarType statusType = stringType.getApolloType();
       ParameterChecks.requireParameter(statusType, "type");
       CompiledField statusField = new CompiledField("status", statusType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      u_2 errorType = stringType.getApolloType();
+      CustomScalarType errorType = stringType.getApolloType();
       ParameterChecks.requireParameter(errorType, "type");
       CompiledField errorField = new CompiledField("error", errorType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      p_2 statusCodeType = m_2.b(HttpStatusCode.Companion.getType());
+      CompiledNotNullType statusCodeType = CompiledGraphQL.notNull(HttpStatusCode.Companion.getType());
       // Here error comes before statusCode, unlike in the mutation selections. The list order is
       // the order the fields are compiled in.
       List selections = CollectionsKt.listOf(new CompiledField[]{statusField, errorField, new CompiledField("statusCode", statusCodeType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});

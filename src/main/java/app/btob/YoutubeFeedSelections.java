@@ -13,10 +13,10 @@ import app.graphql.apollo.CompiledArgument;
 import app.graphql.apollo.CompiledField;
 import app.graphql.apollo.CompiledVariable;
 import com.apollographql.apollo3.api.m0_2;
-import com.apollographql.apollo3.api.m_2;
-import com.apollographql.apollo3.api.n_2;
-import com.apollographql.apollo3.api.p_2;
-import com.apollographql.apollo3.api.u_2;
+import app.graphql.apollo.CompiledGraphQL;
+import app.graphql.apollo.CompiledListType;
+import app.graphql.apollo.CompiledNotNullType;
+import app.graphql.apollo.CustomScalarType;
 import com.renravo.bremen.queries.type.HttpStatusCode;
 
 import java.util.List;
@@ -40,32 +40,32 @@ public abstract class YoutubeFeedSelections {
       // One string scalar is reused for every string leaf. Leaves take no conditions, arguments or
       // sub-selections, hence the empty lists.
       ScalarType stringType = ScalarTypes.string;
-      u_2 idType = stringType.getType();
+      CustomScalarType idType = stringType.getType();
       Intrinsics.checkNotNullParameter(idType, "type");
       List idConditions = CollectionsKt.emptyList();
       List idArguments = CollectionsKt.emptyList();
       List idSelections = CollectionsKt.emptyList();
       // The null third argument is the alias, so each response key here is the field name itself.
       CompiledField idField = new CompiledField("id", idType, null, idConditions, idArguments, idSelections);
-      u_2 titleType = stringType.getType();
+      CustomScalarType titleType = stringType.getType();
       Intrinsics.checkNotNullParameter(titleType, "type");
       List titleConditions = CollectionsKt.emptyList();
       List titleArguments = CollectionsKt.emptyList();
       List titleSelections = CollectionsKt.emptyList();
       CompiledField titleField = new CompiledField("title", titleType, null, titleConditions, titleArguments, titleSelections);
-      u_2 videoIdType = stringType.getType();
+      CustomScalarType videoIdType = stringType.getType();
       Intrinsics.checkNotNullParameter(videoIdType, "type");
       List videoIdConditions = CollectionsKt.emptyList();
       List videoIdArguments = CollectionsKt.emptyList();
       List videoIdSelections = CollectionsKt.emptyList();
       CompiledField videoIdField = new CompiledField("videoId", videoIdType, null, videoIdConditions, videoIdArguments, videoIdSelections);
-      u_2 channelIdType = stringType.getType();
+      CustomScalarType channelIdType = stringType.getType();
       Intrinsics.checkNotNullParameter(channelIdType, "type");
       List channelIdConditions = CollectionsKt.emptyList();
       List channelIdArguments = CollectionsKt.emptyList();
       List channelIdSelections = CollectionsKt.emptyList();
       CompiledField channelIdField = new CompiledField("channelId", channelIdType, null, channelIdConditions, channelIdArguments, channelIdSelections);
-      u_2 videoLinkType = stringType.getType();
+      CustomScalarType videoLinkType = stringType.getType();
       Intrinsics.checkNotNullParameter(videoLinkType, "type");
       List videoLinkConditions = CollectionsKt.emptyList();
       List videoLinkArguments = CollectionsKt.emptyList();
@@ -74,29 +74,29 @@ public abstract class YoutubeFeedSelections {
       // publishedDate and updatedDate take their type from the DateTime scalar, not from the
       // string type.
       ScalarType dateTimeType = DateTime.adapter;
-      p_2 publishedDateType = m_2.b(dateTimeType.getType());
+      CompiledNotNullType publishedDateType = CompiledGraphQL.notNull(dateTimeType.getType());
       List publishedDateConditions = CollectionsKt.emptyList();
       List publishedDateArguments = CollectionsKt.emptyList();
       List publishedDateSelections = CollectionsKt.emptyList();
       CompiledField publishedDateField = new CompiledField("publishedDate", publishedDateType, null, publishedDateConditions, publishedDateArguments, publishedDateSelections);
-      p_2 updatedDateType = m_2.b(dateTimeType.getType());
+      CompiledNotNullType updatedDateType = CompiledGraphQL.notNull(dateTimeType.getType());
       List updatedDateConditions = CollectionsKt.emptyList();
       List updatedDateArguments = CollectionsKt.emptyList();
       List updatedDateSelections = CollectionsKt.emptyList();
       CompiledField updatedDateField = new CompiledField("updatedDate", updatedDateType, null, updatedDateConditions, updatedDateArguments, updatedDateSelections);
-      u_2 imageType = stringType.getType();
+      CustomScalarType imageType = stringType.getType();
       Intrinsics.checkNotNullParameter(imageType, "type");
       List imageConditions = CollectionsKt.emptyList();
       List imageArguments = CollectionsKt.emptyList();
       List imageSelections = CollectionsKt.emptyList();
       CompiledField imageField = new CompiledField("image", imageType, null, imageConditions, imageArguments, imageSelections);
-      u_2 channelLinkType = stringType.getType();
+      CustomScalarType channelLinkType = stringType.getType();
       Intrinsics.checkNotNullParameter(channelLinkType, "type");
       List channelLinkConditions = CollectionsKt.emptyList();
       List channelLinkArguments = CollectionsKt.emptyList();
       List channelLinkSelections = CollectionsKt.emptyList();
       CompiledField channelLinkField = new CompiledField("channelLink", channelLinkType, null, channelLinkConditions, channelLinkArguments, channelLinkSelections);
-      u_2 secondChannelIdType = stringType.getType();
+      CustomScalarType secondChannelIdType = stringType.getType();
       Intrinsics.checkNotNullParameter(secondChannelIdType, "type");
       List secondChannelIdConditions = CollectionsKt.emptyList();
       List secondChannelIdArguments = CollectionsKt.emptyList();
@@ -118,41 +118,41 @@ public abstract class YoutubeFeedSelections {
             new CompiledField("channelId", secondChannelIdType, null, secondChannelIdConditions, secondChannelIdArguments, secondChannelIdSelections)
          }
       );
-      u_2 typeFieldType = stringType.getType();
+      CustomScalarType typeFieldType = stringType.getType();
       Intrinsics.checkNotNullParameter(typeFieldType, "type");
       List typeConditions = CollectionsKt.emptyList();
       List typeArguments = CollectionsKt.emptyList();
       List typeSelections = CollectionsKt.emptyList();
       CompiledField typeField = new CompiledField("type", typeFieldType, null, typeConditions, typeArguments, typeSelections);
       // total takes the Long scalar's type, not the string type.
-      p_2 totalType = m_2.b(LongScalar.adapter.getType());
+      CompiledNotNullType totalType = CompiledGraphQL.notNull(LongScalar.adapter.getType());
       List totalConditions = CollectionsKt.emptyList();
       List totalArguments = CollectionsKt.emptyList();
       List totalSelections = CollectionsKt.emptyList();
       CompiledField totalField = new CompiledField("total", totalType, null, totalConditions, totalArguments, totalSelections);
-      n_2 videoListType = m_2.a(YfDataGraphqlType.adapter.getType());
+      CompiledListType videoListType = CompiledGraphQL.list(YfDataGraphqlType.adapter.getType());
       List videoListConditions = CollectionsKt.emptyList();
       List videoListArguments = CodeUtils.emptyListFor(videoSelections, "selections");
       List feedDataSelections = CollectionsKt.listOf(new CompiledField[]{typeField, totalField, new CompiledField("videoList", videoListType, null, videoListConditions, videoListArguments, videoSelections)});
-      u_2 statusType = stringType.getType();
+      CustomScalarType statusType = stringType.getType();
       Intrinsics.checkNotNullParameter(statusType, "type");
       List statusConditions = CollectionsKt.emptyList();
       List statusArguments = CollectionsKt.emptyList();
       List statusSelections = CollectionsKt.emptyList();
       CompiledField statusField = new CompiledField("status", statusType, null, statusConditions, statusArguments, statusSelections);
       // statusCode takes its type from HttpStatusCode rather than the string scalar.
-      p_2 statusCodeType = m_2.b(HttpStatusCode.Companion.getType());
+      CompiledNotNullType statusCodeType = CompiledGraphQL.notNull(HttpStatusCode.Companion.getType());
       List statusCodeConditions = CollectionsKt.emptyList();
       List statusCodeArguments = CollectionsKt.emptyList();
       List statusCodeSelections = CollectionsKt.emptyList();
       CompiledField statusCodeField = new CompiledField("statusCode", statusCodeType, null, statusCodeConditions, statusCodeArguments, statusCodeSelections);
-      u_2 errorType = stringType.getType();
+      CustomScalarType errorType = stringType.getType();
       Intrinsics.checkNotNullParameter(errorType, "type");
       List errorConditions = CollectionsKt.emptyList();
       List errorArguments = CollectionsKt.emptyList();
       List errorSelections = CollectionsKt.emptyList();
       CompiledField errorField = new CompiledField("error", errorType, null, errorConditions, errorArguments, errorSelections);
-      n_2 feedDataType = m_2.a(YoutubeFeedDataType.adapter.getType());
+      CompiledListType feedDataType = CompiledGraphQL.list(YoutubeFeedDataType.adapter.getType());
       List feedDataConditions = CollectionsKt.emptyList();
       List feedDataArguments = CodeUtils.emptyListFor(feedDataSelections, "selections");
       List feedSelections = CollectionsKt.listOf(new CompiledField[]{statusField, statusCodeField, errorField, new CompiledField("youtubeFeedData", feedDataType, null, feedDataConditions, feedDataArguments, feedDataSelections)});

@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.j0_2;
 import com.apollographql.apollo3.api.l0_2;
 import com.apollographql.apollo3.api.l_2;
 import com.apollographql.apollo3.api.m0_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 import com.google.android.gms.internal.measurement.l4_2;
 import com.renravo.bremen.fcm.GalleryType;
 import json.JsonWriter2;
@@ -54,7 +54,7 @@ public final class EditUserMutation implements j0_2 {
      * so callers must match this order exactly.
      */
     public EditUserMutation(UserUpdateFor userUpdateFor, String userId, String deviceId, String appType, String salutation, String title, String firstName, String lastName, String dateOfBirth, String gender, String address, String postalCode, String city, String federalState, String country, String phone, String mobileNumber, String streetWithNumber, Boolean isTicketReceived, List pushNotifications, String firebaseToken) {
-        // userUpdateFor is the only argument handed to b_2.h. Every other field may be null, and
+        // userUpdateFor is the only argument handed to Intrinsics.checkNotNullParameter. Every other field may be null, and
         // hashCode dereferences userUpdateFor without a test.
         Intrinsics.checkNotNullParameter(userUpdateFor, "userUpdateFor");
         this.userUpdateFor = userUpdateFor;
@@ -134,7 +134,7 @@ public final class EditUserMutation implements j0_2 {
     }
 
     @Override
-    public final void f(JsonWriter2 writer, t_2 customScalarAdapters) {
+    public final void f(JsonWriter2 writer, CustomScalarAdaptersHolder customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The variables are written by a shared serializer.
         l4_2.l(writer, customScalarAdapters, this);

@@ -42,7 +42,7 @@ import app.text.SpanPredicate;
 
 import com.apollographql.apollo3.api.MutableExecutionOptions;
 import com.apollographql.apollo3.api.k0_2;
-import com.apollographql.apollo3.api.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdaptersHolder;
 import com.apollographql.apollo3.cache.normalized.FetchPolicy;
 import com.apollographql.apollo3.cache.normalized.internal.ApolloCacheInterceptor;
 import com.apollographql.apollo3.cache.normalized.internal.WatcherInterceptor;
@@ -654,7 +654,7 @@ public abstract class AppUtils implements com.apollographql.apollo3.api.a {
         }
     }
 
-    public static void writeRegistrationInput(JsonWriter2 writer, t_2 customScalarAdapters, RegisterUserMutation value) {
+    public static void writeRegistrationInput(JsonWriter2 writer, CustomScalarAdaptersHolder customScalarAdapters, RegisterUserMutation value) {
         writer.writeName("salutation");
         // This one adapter serialises every string field; only the three flag fields use d_2.d.
         k0_2 adapter = com.apollographql.apollo3.api.d_2.f;
@@ -1524,17 +1524,17 @@ public abstract class AppUtils implements com.apollographql.apollo3.api.a {
      * Adds three interceptors that share one store, in this order. requireNormalizedCache later
      * looks for the ApolloCacheInterceptor added last here.
      */
-    public static void installNormalizedCache(com.apollographql.apollo3.b_2 builder, com.apollographql.apollo3.cache.normalized.api.g_2 cacheFactory) {
+    public static void installNormalizedCache(com.apollographql.apollo3.ApolloClientBuilder builder, com.apollographql.apollo3.cache.normalized.api.MemoryCacheFactory cacheFactory) {
         com.apollographql.apollo3.cache.normalized.api.CacheKeyGenerator keyGenerator = com.apollographql.apollo3.cache.normalized.api.TypePolicyCacheKeyGenerator.INSTANCE;
         com.apollographql.apollo3.cache.normalized.api.CacheResolver resolver = com.apollographql.apollo3.cache.normalized.api.FieldPolicyCacheResolver.INSTANCE;
-        com.apollographql.apollo3.cache.normalized.internal.e_2 store =
-                new com.apollographql.apollo3.cache.normalized.internal.e_2(cacheFactory, keyGenerator, resolver);
+        ApolloStore store =
+                com.apollographql.apollo3.cache.normalized.ApolloStoreKt.ApolloStore(cacheFactory, keyGenerator, resolver);
         WatcherInterceptor watcherInterceptor = new WatcherInterceptor(store);
-        ArrayList interceptors = builder.b;
+        ArrayList interceptors = builder.interceptors;
         interceptors.add(watcherInterceptor);
         interceptors.add(FetchPolicyInterceptors.getFetchPolicyRouterInterceptor());
         interceptors.add(new ApolloCacheInterceptor(store));
-        builder.a(new WriteToCacheAsynchronouslyContext(false));
+        builder.addExecutionContext(new WriteToCacheAsynchronouslyContext(false));
     }
 
     public static final Object withFetchPolicy(MutableExecutionOptions options, FetchPolicy policy) {

@@ -346,7 +346,7 @@ public final class Coordinator implements i.b_2, l9.f_2 {
         this.target = new Bundle();
     }
 
-    public Coordinator(e0_2 variables, String rootKey, com.apollographql.apollo3.cache.normalized.api.c_2 cacheKeyGenerator) {
+    public Coordinator(e0_2 variables, String rootKey, com.apollographql.apollo3.cache.normalized.api.CacheKeyGenerator cacheKeyGenerator) {
         Intrinsics.checkNotNullParameter(rootKey, "rootKey");
         Intrinsics.checkNotNullParameter(cacheKeyGenerator, "cacheKeyGenerator");
         this.source = variables;
@@ -448,13 +448,13 @@ public final class Coordinator implements i.b_2, l9.f_2 {
     }
 
     // Fields sharing a response name are merged into one before their values are resolved.
-    public final com.apollographql.apollo3.cache.normalized.api.b_2 normalizeObject(Map map, String str, List list) {
+    public final com.apollographql.apollo3.cache.normalized.api.CacheKey normalizeObject(Map map, String str, List list) {
         Object obj = map.get("__typename");
         if (obj instanceof String) {
             String str2 = (String) obj;
         }
         ArrayList selectedFields = new ArrayList();
-        for (com.apollographql.apollo3.api.q_2 selection : (List<com.apollographql.apollo3.api.q_2>) list) {
+        for (com.apollographql.apollo3.api.Selection selection : (List<com.apollographql.apollo3.api.Selection>) list) {
             if (selection instanceof com.apollographql.apollo3.api.l_2) {
                 selectedFields.add(selection);
             }
@@ -515,7 +515,7 @@ public final class Coordinator implements i.b_2, l9.f_2 {
                     // Paths directly under the root record are not prefixed with the root key. A
                     // field "hero" under the root gets path "hero", while "name" inside the record
                     // keyed "hero" gets "hero.name".
-                    if (!Intrinsics.areEqual(str, com.apollographql.apollo3.cache.normalized.api.b_2.c.a)) {
+                    if (!Intrinsics.areEqual(str, com.apollographql.apollo3.cache.normalized.api.CacheKey.rootKey().getKey())) {
                         parentPath = str;
                     }
                     Object value = entry.getValue();
@@ -529,15 +529,15 @@ public final class Coordinator implements i.b_2, l9.f_2 {
             }
         }
         Map fields = MapsKt.toMap(arrayList);
-        com.apollographql.apollo3.cache.normalized.api.k_2 record = new com.apollographql.apollo3.cache.normalized.api.k_2(str, fields, null);
+        com.apollographql.apollo3.cache.normalized.api.Record record = new com.apollographql.apollo3.cache.normalized.api.Record(str, fields, null);
         // A record already stored under the same key is merged with the new fields rather than
         // replaced, so several objects normalized to one key accumulate fields.
-        com.apollographql.apollo3.cache.normalized.api.k_2 existing = (com.apollographql.apollo3.cache.normalized.api.k_2) ((Map) this.holder).get(str);
-        com.apollographql.apollo3.cache.normalized.api.k_2 merged = existing != null
-                ? (com.apollographql.apollo3.cache.normalized.api.k_2) existing.b(record).c() : record;
+        com.apollographql.apollo3.cache.normalized.api.Record existing = (com.apollographql.apollo3.cache.normalized.api.Record) ((Map) this.holder).get(str);
+        com.apollographql.apollo3.cache.normalized.api.Record merged = existing != null
+                ? existing.mergeWith(record).getFirst() : record;
         ((Map) this.holder).put(str, merged);
         // The caller gets a reference to the record in place of the nested map.
-        return new com.apollographql.apollo3.cache.normalized.api.b_2(str);
+        return new com.apollographql.apollo3.cache.normalized.api.CacheKey(str);
     }
 
     public final void registerListener() {
@@ -592,17 +592,17 @@ public final class Coordinator implements i.b_2, l9.f_2 {
     public final Object resolveValue(Object obj, com.apollographql.apollo3.api.l_2 field, b0_2 type, String str) {
         // A non-null wrapper type rejects a null value with IllegalStateException and is then
         // unwrapped. For other types a null value is returned as null.
-        boolean z = type instanceof com.apollographql.apollo3.api.p_2;
-        com.apollographql.apollo3.cache.normalized.api.b_2 cacheKey = null;
+        boolean z = type instanceof app.graphql.apollo.CompiledNotNullType;
+        com.apollographql.apollo3.cache.normalized.api.CacheKey cacheKey = null;
         if (z) {
             if (obj == null) {
                 throw new IllegalStateException("Check failed.".toString());
             }
-            type = b0_2.of(((com.apollographql.apollo3.api.CompiledNotNullType) ((com.apollographql.apollo3.api.p_2) type).real()).getOfType());
+            type = b0_2.of(((com.apollographql.apollo3.api.CompiledNotNullType) ((app.graphql.apollo.CompiledNotNullType) type).real()).getOfType());
         } else if (obj == null) {
             return null;
         }
-        if (type instanceof com.apollographql.apollo3.api.n_2) {
+        if (type instanceof app.graphql.apollo.CompiledListType) {
             if (!(obj instanceof List)) {
                 throw new IllegalStateException("Check failed.".toString());
             }
@@ -615,7 +615,7 @@ public final class Coordinator implements i.b_2, l9.f_2 {
                 if (i < 0) {
                     CollectionsKt.throwIndexOverflow();
                 }
-                b0_2 itemType = b0_2.of(((com.apollographql.apollo3.api.CompiledListType) ((com.apollographql.apollo3.api.n_2) type).real()).getOfType());
+                b0_2 itemType = b0_2.of(((com.apollographql.apollo3.api.CompiledListType) ((app.graphql.apollo.CompiledListType) type).real()).getOfType());
                 // Each element extends the path with its index, so "hero.friends" becomes
                 // "hero.friends.0", "hero.friends.1" and so on.
                 StringBuilder sb = new StringBuilder();
@@ -632,19 +632,19 @@ public final class Coordinator implements i.b_2, l9.f_2 {
                 i = i2;
             }
             obj = arrayList2;
-        } else if (type instanceof com.apollographql.apollo3.api.o_2) {
-            com.apollographql.apollo3.api.o_2 namedType = (com.apollographql.apollo3.api.o_2) type;
+        } else if (type instanceof com.apollographql.apollo3.api.NamedType) {
+            com.apollographql.apollo3.api.NamedType namedType = (com.apollographql.apollo3.api.NamedType) type;
             Intrinsics.checkNotNullParameter(namedType, "<this>");
             if (namedType instanceof com.apollographql.apollo3.api.m0_2) {
                 if (!(obj instanceof Map)) {
                     throw new IllegalStateException("Check failed.".toString());
                 }
-                com.apollographql.apollo3.cache.normalized.api.c_2 cacheKeyGenerator = (com.apollographql.apollo3.cache.normalized.api.c_2) this.extras;
+                com.apollographql.apollo3.cache.normalized.api.CacheKeyGenerator cacheKeyGenerator = (com.apollographql.apollo3.cache.normalized.api.CacheKeyGenerator) this.extras;
                 Map map = (Map) obj;
                 com.apollographql.apollo3.cache.normalized.api.CacheKeyGeneratorContext keyContext = new com.apollographql.apollo3.cache.normalized.api.CacheKeyGeneratorContext(field.real(), new com.apollographql.apollo3.api.Executable.Variables(((e0_2) this.source).a));
                 cacheKeyGenerator.getClass();
                 Intrinsics.checkNotNullParameter(map, "obj");
-                com.apollographql.apollo3.api.o_2 fieldType = new com.apollographql.apollo3.api.o_2(keyContext.getField().getType().leafType());
+                com.apollographql.apollo3.api.NamedType fieldType = new com.apollographql.apollo3.api.NamedType(keyContext.getField().getType().leafType());
                 Intrinsics.checkNotNullParameter(fieldType, "<this>");
                 List keyFields;
                 if (fieldType.real() instanceof com.apollographql.apollo3.api.ObjectType) {
@@ -661,10 +661,10 @@ public final class Coordinator implements i.b_2, l9.f_2 {
                     for (String keyField : (Iterable<String>) keyFields) {
                         keyValues.add(String.valueOf(map.get(keyField)));
                     }
-                    cacheKey = new com.apollographql.apollo3.cache.normalized.api.b_2(typename, keyValues);
+                    cacheKey = new com.apollographql.apollo3.cache.normalized.api.CacheKey(typename, keyValues);
                 }
                 if (cacheKey != null) {
-                    String key = cacheKey.a;
+                    String key = cacheKey.getKey();
                     if (key != null) {
                         str = key;
                     }

@@ -127,20 +127,20 @@ class App : BaseHiltApplication(), androidx.work.Configuration.Provider {
         registerActivityLifecycleCallbacks(activityCallbacks)
 
         // 5 * 1024 * 1024 = 5,242,880-byte memory cache, chained to the disk store.
-        val cacheApollo = com.apollographql.apollo3.cache.normalized.api.g_2(5 * 1024 * 1024)
-        val disk = com.apollographql.apollo3.cache.normalized.sql.b_2(i_2.i())
-        cacheApollo.a(disk)
+        val cacheApollo = com.apollographql.apollo3.cache.normalized.api.MemoryCacheFactory(5 * 1024 * 1024)
+        val disk = com.apollographql.apollo3.cache.normalized.sql.ContextSqlNormalizedCacheFactory(i_2.i())
+        cacheApollo.chain(disk)
 
-        val apolloBuilder = com.apollographql.apollo3.b_2()
-        apolloBuilder.e = "https://backend-prod.app.club.example/graphql/"
+        val apolloBuilder = com.apollographql.apollo3.ApolloClientBuilder()
+        apolloBuilder.serverUrl = "https://backend-prod.app.club.example/graphql/"
         AppUtils.addNormalizedCache(apolloBuilder, cacheApollo)
         // This client is built only to reach its normalized cache, which is cleared on every
         // start.
-        val apolloClient = apolloBuilder.b()
+        val apolloClient = apolloBuilder.build()
 
         // Clears the Apollo cache i.e. "cache-app.db"
         try {
-            (AppUtils.requireNormalizedCache(apolloClient) as com.apollographql.apollo3.cache.normalized.internal.e_2).b()
+            AppUtils.requireNormalizedCache(apolloClient).clearAll()
         } catch (exception: Exception) {
             // A failure is logged and swallowed so startup continues.
             Log.e("ApolloCache", "Error clearing the Apollo cache i.e.,cache-app.db", exception)

@@ -185,8 +185,8 @@ public final class PostRepositoryImpl implements Repository {
         Context context = com.google.crypto.tink.shaded.protobuf.i_2.i();
         AppUtils.getPreference(context, "token", "");
         // 5242880 is 5 × 1024 × 1024.
-        com.apollographql.apollo3.cache.normalized.api.g_2 cacheFactory = new com.apollographql.apollo3.cache.normalized.api.g_2(5242880);
-        cacheFactory.a(new com.apollographql.apollo3.cache.normalized.sql.b_2(context));
+        com.apollographql.apollo3.cache.normalized.api.MemoryCacheFactory cacheFactory = new com.apollographql.apollo3.cache.normalized.api.MemoryCacheFactory(5242880);
+        cacheFactory.chain(new com.apollographql.apollo3.cache.normalized.sql.ContextSqlNormalizedCacheFactory(context));
         // The client is built once and kept for later calls.
         ApolloClient client = com.google.firebase.crashlytics.internal.common.f_2.c;
         // The builder below runs only on the first call. Later calls reuse the kept client, and
@@ -198,20 +198,20 @@ public final class PostRepositoryImpl implements Repository {
             loggingInterceptor.level = debuggable ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE;
             httpBuilder.a(loggingInterceptor);
             okhttp3.b0_2 httpClient = new okhttp3.b0_2(httpBuilder);
-            com.apollographql.apollo3.b_2 clientBuilder = new com.apollographql.apollo3.b_2();
-            clientBuilder.e = "https://graphql.example/graphql/";
-            clientBuilder.g = "https://graphql.example/graphql/";
+            com.apollographql.apollo3.ApolloClientBuilder clientBuilder = new com.apollographql.apollo3.ApolloClientBuilder();
+            clientBuilder.serverUrl = "https://graphql.example/graphql/";
+            clientBuilder.webSocketServerUrl = "https://graphql.example/graphql/";
             // 30 minutes is 1,800,000 milliseconds.
-            clientBuilder.h = TimeUnit.MINUTES.toMillis(30);
-            clientBuilder.f = new com.apollographql.apollo3.network.http.d_2(httpClient);
-            clientBuilder.j = new com.apollographql.apollo3.network.ws.d_2(httpClient);
+            clientBuilder.webSocketIdleTimeoutMillis = TimeUnit.MINUTES.toMillis(30);
+            clientBuilder.httpEngine = new com.apollographql.apollo3.network.http.DefaultHttpEngine(httpClient);
+            clientBuilder.webSocketEngine = new com.apollographql.apollo3.network.ws.DefaultWebSocketEngine(httpClient);
             // CacheAndNetwork makes Apollo emit a cached result when one exists and then the
             // network result. The returned builder is kept, so the cache added next goes onto it.
-            clientBuilder = (com.apollographql.apollo3.b_2)CacheExtensions.executeWithFetchPolicy(clientBuilder, FetchPolicy.CacheAndNetwork);
+            clientBuilder = (com.apollographql.apollo3.ApolloClientBuilder)CacheExtensions.executeWithFetchPolicy(clientBuilder, FetchPolicy.CacheAndNetwork);
             CacheExtensions.addNormalizedCache(clientBuilder, cacheFactory);
             // Stored before the live ticker call below, so that call and all later ones share this
             // client.
-            client = clientBuilder.b();
+            client = clientBuilder.build();
             com.google.firebase.crashlytics.internal.common.f_2.c = client;
         }
         ApolloCall call = new ApolloCall(client, new LiveTickerDataQuery());
