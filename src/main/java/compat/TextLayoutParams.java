@@ -80,7 +80,7 @@ public final class TextLayoutParams {
         // Floats, ints and booleans are boxed into the array, which is then hashed as a whole by
         // the helper.
         Object[] values = new Object[]{this.textPaint.getTextSize(), this.textPaint.getTextScaleX(), this.textPaint.getTextSkewX(), this.textPaint.getLetterSpacing(), this.textPaint.getFlags(), this.textPaint.getTextLocales(), this.textPaint.getTypeface(), this.textPaint.isElegantTextHeight(), this.textDirection, this.breakStrategy, this.hyphenationFrequency};
-        return androidx.core.util.b_2.b(values);
+        return androidx.core.util.ObjectsCompat.hash(values);
     }
 
     @Override
