@@ -2,7 +2,7 @@ package com.renravo.bremen.ui.article;
 
 import android.os.Bundle;
 
-import androidx.navigation.g_2;
+import androidx.navigation.NavArgs;
 
 import app.util5.Equality;
 
@@ -12,7 +12,7 @@ import java.util.Arrays;
  * Navigation arguments for the article screen; built from a bundle with the keys written by
  * ActionArticleFragmentSelf.
  */
-public final class ArticleFragmentArgs implements g_2 {
+public final class ArticleFragmentArgs implements NavArgs {
     public final String comingFor;
     public final String newsId;
     public final String newsTag[];
