@@ -65,12 +65,12 @@ public final class ApplicationComponentImpl extends ApplicationComponent {
         this.utilsProvider = dagger.internal.a.a(new SwitchingProvider(this, 17));
     }
 
-    @Override // dagger.hilt.android.internal.managers.d_2
+    @Override // dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint
     public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
         return new RetainedComponentBuilder(this.self);
     }
 
-    @Override // dagger.hilt.android.internal.managers.k_2
+    @Override // dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint
     public final ServiceComponentBuilder serviceComponentBuilder() {
         return new ServiceComponentBuilderImpl(this.self);
     }

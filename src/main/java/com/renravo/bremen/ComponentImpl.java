@@ -20,7 +20,7 @@ public final class ComponentImpl extends BaseFragment {
         return new ActivityComponentBuilderImpl(this.appComponent, this.self);
     }
 
-    @Override // dagger.hilt.android.internal.managers.f_2
+    @Override // dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint
     public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {
         return (ActivityRetainedLifecycle) this.serviceProvider.get();
     }
