@@ -4,7 +4,7 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import com.renravo.bremen.FcmServiceComponentImpl;
 import com.renravo.bremen.repository.Repository;
 
-import dagger.hilt.android.internal.managers.l_2;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
 /**
  * Subclasses must be FcmService, because onCreate casts this to FcmService to set its repository.
@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.managers.l_2;
 public abstract class BaseFcmService extends FirebaseMessagingService implements li.b_2 {
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public volatile l_2 componentManager;
+    public volatile ServiceComponentManager componentManager;
 
     @Override
     public final Object generatedComponent() {
@@ -21,7 +21,7 @@ public abstract class BaseFcmService extends FirebaseMessagingService implements
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new l_2(this);
+                    componentManager = new ServiceComponentManager(this);
                 }
             }
         }
