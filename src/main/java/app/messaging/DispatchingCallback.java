@@ -76,10 +76,10 @@ import java.util.concurrent.ScheduledFuture;
  * Serves many callback interfaces at once: kind picks the behaviour and target is the object acted
  * on, so each kind needs a target of the type its cast expects, or a ClassCastException follows.
  */
-public final class DispatchingCallback implements TaskListener, androidx.activity.result.b_2, j1_2, androidx.core.os.e_2, ListenerEvent, ValueConsumer, CodecScoreProvider, TrackInfoFactory, TimestampConverter, AnalyticsEvent.OnEnqueue, StompListener, GuardedSection {
+public final class DispatchingCallback implements TaskListener, androidx.activity.result.b_2, j1_2, androidx.core.os.CancellationSignal.OnCancelListener, ListenerEvent, ValueConsumer, CodecScoreProvider, TrackInfoFactory, TimestampConverter, AnalyticsEvent.OnEnqueue, StompListener, GuardedSection {
     // Selects which of the implemented callbacks this instance serves.
     public final int kind; public final Object target; public DispatchingCallback(int kind,Object target){this.kind=kind;this.target=target;}
-    @Override public void a(){ ((e2_2)target).a(); }
+    @Override public void onCancel(){ ((e2_2)target).a(); }
     @Override public void accept(Object o){
         switch(kind){
             // Here the roles are reversed: target is the exception and the argument is the

@@ -108,7 +108,7 @@ import tasks.CancellableTask;
  * meaning and cast depend on that role, so a method must only be called on an instance built for
  * it. Calling the wrong method ends in a ClassCastException.
  */
-public final class Dispatcher implements MediaSourceEventListener, DrmSessionEventListener, androidx.core.os.e_2, InsertRootScopeDataCallback, AssetListCallback, l9.c_2 {
+public final class Dispatcher implements MediaSourceEventListener, DrmSessionEventListener, androidx.core.os.CancellationSignal.OnCancelListener, InsertRootScopeDataCallback, AssetListCallback, l9.c_2 {
     public int kind;
     public Object first;
     public Object second;
@@ -405,7 +405,7 @@ public final class Dispatcher implements MediaSourceEventListener, DrmSessionEve
     }
 
     @Override
-    public final void a() {
+    public final void onCancel() {
         ((CancellableTask) first).cancel();
     }
 
