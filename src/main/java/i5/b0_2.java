@@ -10,7 +10,7 @@ import com.bumptech.glide.load.model.MultiModelLoaderFactory;
  */
 public class b0_2 extends MultiModelLoaderFactory {
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public b0_2(androidx.core.util.d_2 throwableListPool) {
+    public b0_2(Pools.Pool throwableListPool) {
         super((Pools.Pool) throwableListPool);
     }
 }

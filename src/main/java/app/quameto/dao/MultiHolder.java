@@ -94,7 +94,7 @@ import org.objenesis.ObjenesisException;
  * Multi-purpose holder; {@link #kind} selects which role an instance plays and how the
  * three generic slots are interpreted.
  */
-public final class MultiHolder implements SectionConsumer, com.bumptech.glide.load.resource.bitmap.u_2, androidx.core.util.d_2, AssetListCallback, ResultListener, ChunkReader, com.google.gson.internal.j_2, InstanceFactory {
+public final class MultiHolder implements SectionConsumer, com.bumptech.glide.load.resource.bitmap.u_2, androidx.core.util.Pools.Pool<Object>, AssetListCallback, ResultListener, ChunkReader, com.google.gson.internal.j_2, InstanceFactory {
 
     public static MultiHolder sharedInstance;
 
@@ -419,13 +419,13 @@ public final class MultiHolder implements SectionConsumer, com.bumptech.glide.lo
         ((TrackSink) this.tertiary).commitSample(sampleTime, 1, size, 0, null);
     }
 
-    @Override // androidx.core.util.d_2
-    public boolean f(Object obj) {
+    @Override // androidx.core.util.Pools.Pool
+    public boolean release(Object obj) {
         if (obj instanceof Recyclable) {
             ((Recyclable) obj).getVerifier().recycled = true;
         }
         ((Resetter) this.secondary).reset(obj);
-        return ((androidx.core.util.d_2) this.tertiary).f(obj);
+        return ((androidx.core.util.Pools.Pool) this.tertiary).release(obj);
     }
 
     @Override
@@ -439,11 +439,11 @@ public final class MultiHolder implements SectionConsumer, com.bumptech.glide.lo
         return buffer == null ? -1 : ImageHeaderParserUtils.getOrientation(list, buffer, arrayPool);
     }
 
-    @Override // androidx.core.util.d_2
-    public Object h() {
+    @Override // androidx.core.util.Pools.Pool
+    public Object acquire() {
         // Reuses a pooled object when one is available and only creates a new one otherwise; level
         // 2 is verbose logging.
-        Object sharedInstances = ((androidx.core.util.d_2) this.tertiary).h();
+        Object sharedInstances = ((androidx.core.util.Pools.Pool) this.tertiary).acquire();
         if (sharedInstances == null) {
             sharedInstances = ((ObjectFactory) this.primary).create();
             if (Log.isLoggable("FactoryPools", 2)) {

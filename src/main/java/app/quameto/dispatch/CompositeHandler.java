@@ -854,7 +854,7 @@ public final class CompositeHandler
         }
 
         if (value == null) {
-            Object digester = ((androidx.core.util.d_2) this.second).h();
+            Object digester = ((androidx.core.util.Pools.Pool) this.second).acquire();
             com.bumptech.glide.d_2.g(digester);
             DigestContainer digesterValue = (DigestContainer) digester;
             try {
@@ -876,7 +876,7 @@ public final class CompositeHandler
                     value = new String(hexChars);
                 }
             } finally {
-                ((androidx.core.util.d_2) this.second).f(digesterValue);
+                ((androidx.core.util.Pools.Pool) this.second).release(digesterValue);
             }
         }
 

@@ -165,7 +165,7 @@ public final class Dispatcher implements MediaSourceEventListener, DrmSessionEve
         this.first = alertDialog;
     }
 
-    public Dispatcher(androidx.core.util.d_2 listener) {
+    public Dispatcher(androidx.core.util.Pools.Pool listener) {
         this(new b0_2(listener));
     }
 
