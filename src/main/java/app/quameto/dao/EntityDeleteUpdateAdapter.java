@@ -59,13 +59,13 @@ public final class EntityDeleteUpdateAdapter extends androidx.room.j_2 {
         }
         // Input and output are converted to byte arrays before binding. A null result takes the
         // same branch as a missing string.
-        byte[] input = androidx.work.g_2.c(workSpec.e);
+        byte[] input = androidx.work.Data.toByteArrayInternal(workSpec.e);
         if (input == null) {
             statement.y0(5);
         } else {
             statement.l0(input, 5);
         }
-        byte[] output = androidx.work.g_2.c(workSpec.f);
+        byte[] output = androidx.work.Data.toByteArrayInternal(workSpec.f);
         if (output == null) {
             statement.y0(6);
         } else {

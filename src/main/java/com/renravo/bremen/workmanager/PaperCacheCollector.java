@@ -1,6 +1,6 @@
 package com.renravo.bremen.workmanager;
 
-import androidx.work.g_2;
+import androidx.work.Logger;
 
 import com.renravo.bremen.queries.type.HttpStatusCode;
 import com.renravo.bremen.repository.ValueBase;
@@ -57,7 +57,7 @@ public final class PaperCacheCollector implements FlowCollector {
                 Paper.book().write("paper_appsettings", appSettings);
             }
         } else {
-            String callbackValue = g_2.b;
+            String callbackValue = Logger.tagWithPrefix("Data");
         }
         return Unit.INSTANCE;
     }
