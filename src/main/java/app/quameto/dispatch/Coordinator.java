@@ -71,7 +71,7 @@ import app.model2.x1_2;
  * matching constructor stored, so calling a method on an instance built by another constructor
  * throws ClassCastException or works on unrelated data.
  */
-public final class Coordinator implements i.b_2, l9.f_2 {
+public final class Coordinator implements i.MenuBuilderActionModeCallback, l9.f_2 {
     public Object source;
     public Object target;
     public Object extras;
@@ -95,15 +95,15 @@ public final class Coordinator implements i.b_2, l9.f_2 {
      * Wrappers are matched by identity with the mode, so every callback for one mode receives the
      * same wrapper object. A new mode gets a new wrapper appended to the list.
      */
-    public final i.h_2 getActionModeWrapper(androidx.appcompat.view.ActionMode mode) {
+    public final i.ActionModeWrapper getActionModeWrapper(androidx.appcompat.view.ActionMode mode) {
         int size = ((ArrayList) extras).size();
         for (int index = 0; index < size; index++) {
-            i.h_2 wrapper = (i.h_2) ((ArrayList) extras).get(index);
-            if (wrapper != null && wrapper.b == mode) {
+            i.ActionModeWrapper wrapper = (i.ActionModeWrapper) ((ArrayList) extras).get(index);
+            if (wrapper != null && wrapper.supportActionMode == mode) {
                 return wrapper;
             }
         }
-        i.h_2 newWrapper = new i.h_2((Context) target, mode);
+        i.ActionModeWrapper newWrapper = new i.ActionModeWrapper((Context) target, mode);
         ((ArrayList) extras).add(newWrapper);
         return newWrapper;
     }
@@ -406,7 +406,7 @@ public final class Coordinator implements i.b_2, l9.f_2 {
     }
 
     @Override
-    public final boolean a(androidx.appcompat.view.ActionMode mode, MenuItem menuItem) {
+    public final boolean actionItemClicked(androidx.appcompat.view.ActionMode mode, MenuItem menuItem) {
         // The menu item is wrapped anew on every click rather than cached.
         return ((ActionMode.Callback) this.source).onActionItemClicked(getActionModeWrapper(mode), new MenuItemWrapperICS((Context) target, (androidx.core.internal.view.SupportMenuItem) menuItem));
     }
@@ -432,17 +432,17 @@ public final class Coordinator implements i.b_2, l9.f_2 {
     }
 
     @Override
-    public final boolean b(androidx.appcompat.view.ActionMode mode, MenuBuilder menuBuilder) {
+    public final boolean prepareActionMode(androidx.appcompat.view.ActionMode mode, MenuBuilder menuBuilder) {
         return ((ActionMode.Callback) this.source).onPrepareActionMode(getActionModeWrapper(mode), getMenuWrapper(menuBuilder));
     }
 
     @Override
-    public final void c(androidx.appcompat.view.ActionMode mode) {
+    public final void destroyActionMode(androidx.appcompat.view.ActionMode mode) {
         ((ActionMode.Callback) this.source).onDestroyActionMode(getActionModeWrapper(mode));
     }
 
     @Override
-    public final boolean d(androidx.appcompat.view.ActionMode mode, MenuBuilder menuBuilder) {
+    public final boolean createActionMode(androidx.appcompat.view.ActionMode mode, MenuBuilder menuBuilder) {
         return ((ActionMode.Callback) this.source).onCreateActionMode(getActionModeWrapper(mode), getMenuWrapper(menuBuilder));
     }
 
