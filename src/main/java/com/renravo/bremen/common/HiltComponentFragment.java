@@ -14,7 +14,6 @@ import app.model2.AppUtils;
 import app.viewmodel.ViewModelFactories;
 import com.bumptech.glide.c_2;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.m_2;
 
 public abstract class HiltComponentFragment extends Fragment implements GeneratedComponentProvider {
     private ContextWrapper componentContext;
@@ -103,7 +102,7 @@ public abstract class HiltComponentFragment extends Fragment implements Generate
     public final void initializeComponentContext() {
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new m_2(context, this);
+            this.componentContext = new ContextWrapper(FragmentComponentManager.createContextWrapper(context, this));
             // Read once, from the context present when the wrapper is built.
             this.disableGetContextFix = AppUtils.isFragmentContextFixDisabled(super.getContext());
         }
@@ -128,6 +127,6 @@ public abstract class HiltComponentFragment extends Fragment implements Generate
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Cloning with the wrapper makes views inflated here see the fragment-scoped context, not
         // the bare activity.
-        return layoutInflaterOnGetLayoutInflater.cloneInContext(new m_2(layoutInflaterOnGetLayoutInflater, this));
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(new ContextWrapper(FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater, this)));
     }
 }

@@ -2,6 +2,7 @@ package com.renravo.bremen.b2b.ui;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -61,6 +62,8 @@ import com.renravo.bremen.ui.ticket.MultipleWalletFragment_GeneratedInjector;
 import com.renravo.bremen.ui.ticket.OldTicketWalletFragment;
 import com.renravo.bremen.ui.ticket.OldTicketWalletFragment_GeneratedInjector;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
 import de.renravo.werderbremen.R;
 
 import app.model2.AppUtils;
@@ -75,7 +78,7 @@ public abstract class BaseHiltFragment extends TicketVisibilityFragment {
     * lives as long as the fragment. getContext hands this same object out as the fragment's
     * Context.
     */
-   public dagger.hilt.android.internal.managers.m_2 componentManager;
+   public ContextWrapper componentManager;
    /**
     * Written only when the manager is first created, from
     * AppUtils.isFragmentContextFixDisabled(super.getContext()). When true, getContext keeps
@@ -353,7 +356,7 @@ public abstract class BaseHiltFragment extends TicketVisibilityFragment {
          // The condition passed with the message is false only when a manager already exists and
          // j_2.b(componentManager) is a different object from activity. The comparison is by
          // identity (==), not equals. A first attach, with the manager still null, always passes.
-         com.bumptech.glide.c_2.N(this.componentManager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+         com.bumptech.glide.c_2.N(this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
          // Runs before inject, so componentManager is non-null by the time inject runs. On a
          // repeated attach this is a no-op and the existing manager is kept.
          this.ensureComponentSlot1();
@@ -363,169 +366,169 @@ public abstract class BaseHiltFragment extends TicketVisibilityFragment {
          return;
       case 1:
          super.onAttach(activity);
-         com.bumptech.glide.c_2.N(this.componentManager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+         com.bumptech.glide.c_2.N(this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
          this.ensureComponentSlot2();
          this.inject();
          return;
       case 2:
          super.onAttach(activity);
-         com.bumptech.glide.c_2.N(this.componentManager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+         com.bumptech.glide.c_2.N(this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
          this.ensureComponentSlot3();
          this.inject();
          return;
       case 3:
          super.onAttach(activity);
-         com.bumptech.glide.c_2.N(this.componentManager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+         com.bumptech.glide.c_2.N(this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
          this.ensureComponentSlot4();
          this.inject();
          return;
       case 4:
          super.onAttach(activity);
-         com.bumptech.glide.c_2.N(this.componentManager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+         com.bumptech.glide.c_2.N(this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
          this.ensureComponentSlot5();
          this.inject();
          return;
       case 5:
          super.onAttach(activity);
-         com.bumptech.glide.c_2.N(this.componentManager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+         com.bumptech.glide.c_2.N(this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
          this.ensureComponentSlot6();
          this.inject();
          return;
       case 6:
          super.onAttach(activity);
-         com.bumptech.glide.c_2.N(this.componentManager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+         com.bumptech.glide.c_2.N(this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
          this.ensureComponentSlot7();
          this.inject();
          return;
       case 7:
          super.onAttach(activity);
-         com.bumptech.glide.c_2.N(this.componentManager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+         com.bumptech.glide.c_2.N(this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
          this.ensureComponentSlot8();
          this.inject();
          return;
       case 8:
          super.onAttach(activity);
-         com.bumptech.glide.c_2.N(this.componentManager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+         com.bumptech.glide.c_2.N(this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
          this.ensureComponentSlot9();
          this.inject();
          return;
       case 9:
          super.onAttach(activity);
-         com.bumptech.glide.c_2.N(this.componentManager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+         com.bumptech.glide.c_2.N(this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
          this.ensureComponentSlot10();
          this.inject();
          return;
       case 10:
          super.onAttach(activity);
-         com.bumptech.glide.c_2.N(this.componentManager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+         com.bumptech.glide.c_2.N(this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
          this.ensureComponentSlot11();
          this.inject();
          return;
       case 11:
          super.onAttach(activity);
-         com.bumptech.glide.c_2.N(this.componentManager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+         com.bumptech.glide.c_2.N(this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
          this.ensureComponentSlot12();
          this.inject();
          return;
       case 12:
          super.onAttach(activity);
-         com.bumptech.glide.c_2.N(this.componentManager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+         com.bumptech.glide.c_2.N(this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
          this.ensureComponentSlot13();
          this.inject();
          return;
       case 13:
          super.onAttach(activity);
-         com.bumptech.glide.c_2.N(this.componentManager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+         com.bumptech.glide.c_2.N(this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
          this.ensureComponentSlot14();
          this.inject();
          return;
       case 14:
          super.onAttach(activity);
-         com.bumptech.glide.c_2.N(this.componentManager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+         com.bumptech.glide.c_2.N(this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
          this.ensureComponentSlot15();
          this.inject();
          return;
       case 15:
          super.onAttach(activity);
-         com.bumptech.glide.c_2.N(this.componentManager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+         com.bumptech.glide.c_2.N(this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
          this.ensureComponentSlot16();
          this.inject();
          return;
       case 16:
          super.onAttach(activity);
-         com.bumptech.glide.c_2.N(this.componentManager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+         com.bumptech.glide.c_2.N(this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
          this.ensureComponentSlot17();
          this.inject();
          return;
       case 17:
          super.onAttach(activity);
-         com.bumptech.glide.c_2.N(this.componentManager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+         com.bumptech.glide.c_2.N(this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
          this.ensureComponentSlot18();
          this.inject();
          return;
       case 18:
          super.onAttach(activity);
-         com.bumptech.glide.c_2.N(this.componentManager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+         com.bumptech.glide.c_2.N(this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
          this.ensureComponentSlot19();
          this.inject();
          return;
       case 19:
          super.onAttach(activity);
-         com.bumptech.glide.c_2.N(this.componentManager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+         com.bumptech.glide.c_2.N(this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
          this.ensureComponentSlot20();
          this.inject();
          return;
       case 20:
          super.onAttach(activity);
-         com.bumptech.glide.c_2.N(this.componentManager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+         com.bumptech.glide.c_2.N(this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
          this.ensureComponentSlot21();
          this.inject();
          return;
       case 21:
          super.onAttach(activity);
-         com.bumptech.glide.c_2.N(this.componentManager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+         com.bumptech.glide.c_2.N(this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
          this.ensureComponentSlot22();
          this.inject();
          return;
       case 22:
          super.onAttach(activity);
-         com.bumptech.glide.c_2.N(this.componentManager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+         com.bumptech.glide.c_2.N(this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
          this.ensureComponentSlot23();
          this.inject();
          return;
       case 23:
          super.onAttach(activity);
-         com.bumptech.glide.c_2.N(this.componentManager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+         com.bumptech.glide.c_2.N(this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
          this.ensureComponentSlot24();
          this.inject();
          return;
       case 24:
          super.onAttach(activity);
-         com.bumptech.glide.c_2.N(this.componentManager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+         com.bumptech.glide.c_2.N(this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
          this.ensureComponentSlot25();
          this.inject();
          return;
       case 25:
          super.onAttach(activity);
-         com.bumptech.glide.c_2.N(this.componentManager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+         com.bumptech.glide.c_2.N(this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
          this.ensureComponentSlot26();
          this.inject();
          return;
       case 26:
          super.onAttach(activity);
-         com.bumptech.glide.c_2.N(this.componentManager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+         com.bumptech.glide.c_2.N(this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
          this.ensureComponentSlot27();
          this.inject();
          return;
       case 27:
          super.onAttach(activity);
-         com.bumptech.glide.c_2.N(this.componentManager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+         com.bumptech.glide.c_2.N(this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
          this.ensureComponentSlot28();
          this.inject();
          return;
       case 28:
          super.onAttach(activity);
-         com.bumptech.glide.c_2.N(this.componentManager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+         com.bumptech.glide.c_2.N(this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
          this.ensureComponentSlot29();
          this.inject();
          return;
@@ -533,7 +536,7 @@ public abstract class BaseHiltFragment extends TicketVisibilityFragment {
       // branches.
       default:
          super.onAttach(activity);
-         com.bumptech.glide.c_2.N(this.componentManager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+         com.bumptech.glide.c_2.N(this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
          this.ensureComponentSlot30();
          this.inject();
       }
@@ -777,7 +780,7 @@ public abstract class BaseHiltFragment extends TicketVisibilityFragment {
       if (this.componentManager == null) {
          // super.getContext() is used rather than this.getContext(), because the override returns
          // the manager itself and would recurse back into this method.
-         this.componentManager = new dagger.hilt.android.internal.managers.m_2(super.getContext(), this);
+         this.componentManager = new ContextWrapper(FragmentComponentManager.createContextWrapper(super.getContext(), this));
          this.contextReady = AppUtils.isFragmentContextFixDisabled(super.getContext());
       }
 
@@ -790,7 +793,7 @@ public abstract class BaseHiltFragment extends TicketVisibilityFragment {
     */
    private void ensureComponentSlot2() {
       if (this.componentManager == null) {
-         this.componentManager = new dagger.hilt.android.internal.managers.m_2(super.getContext(), this);
+         this.componentManager = new ContextWrapper(FragmentComponentManager.createContextWrapper(super.getContext(), this));
          this.contextReady = AppUtils.isFragmentContextFixDisabled(super.getContext());
       }
 
@@ -798,7 +801,7 @@ public abstract class BaseHiltFragment extends TicketVisibilityFragment {
 
    private void ensureComponentSlot3() {
       if (this.componentManager == null) {
-         this.componentManager = new dagger.hilt.android.internal.managers.m_2(super.getContext(), this);
+         this.componentManager = new ContextWrapper(FragmentComponentManager.createContextWrapper(super.getContext(), this));
          this.contextReady = AppUtils.isFragmentContextFixDisabled(super.getContext());
       }
 
@@ -806,7 +809,7 @@ public abstract class BaseHiltFragment extends TicketVisibilityFragment {
 
    private void ensureComponentSlot4() {
       if (this.componentManager == null) {
-         this.componentManager = new dagger.hilt.android.internal.managers.m_2(super.getContext(), this);
+         this.componentManager = new ContextWrapper(FragmentComponentManager.createContextWrapper(super.getContext(), this));
          this.contextReady = AppUtils.isFragmentContextFixDisabled(super.getContext());
       }
 
@@ -814,7 +817,7 @@ public abstract class BaseHiltFragment extends TicketVisibilityFragment {
 
    private void ensureComponentSlot5() {
       if (this.componentManager == null) {
-         this.componentManager = new dagger.hilt.android.internal.managers.m_2(super.getContext(), this);
+         this.componentManager = new ContextWrapper(FragmentComponentManager.createContextWrapper(super.getContext(), this));
          this.contextReady = AppUtils.isFragmentContextFixDisabled(super.getContext());
       }
 
@@ -822,7 +825,7 @@ public abstract class BaseHiltFragment extends TicketVisibilityFragment {
 
    private void ensureComponentSlot6() {
       if (this.componentManager == null) {
-         this.componentManager = new dagger.hilt.android.internal.managers.m_2(super.getContext(), this);
+         this.componentManager = new ContextWrapper(FragmentComponentManager.createContextWrapper(super.getContext(), this));
          this.contextReady = AppUtils.isFragmentContextFixDisabled(super.getContext());
       }
 
@@ -830,7 +833,7 @@ public abstract class BaseHiltFragment extends TicketVisibilityFragment {
 
    private void ensureComponentSlot7() {
       if (this.componentManager == null) {
-         this.componentManager = new dagger.hilt.android.internal.managers.m_2(super.getContext(), this);
+         this.componentManager = new ContextWrapper(FragmentComponentManager.createContextWrapper(super.getContext(), this));
          this.contextReady = AppUtils.isFragmentContextFixDisabled(super.getContext());
       }
 
@@ -838,7 +841,7 @@ public abstract class BaseHiltFragment extends TicketVisibilityFragment {
 
    private void ensureComponentSlot8() {
       if (this.componentManager == null) {
-         this.componentManager = new dagger.hilt.android.internal.managers.m_2(super.getContext(), this);
+         this.componentManager = new ContextWrapper(FragmentComponentManager.createContextWrapper(super.getContext(), this));
          this.contextReady = AppUtils.isFragmentContextFixDisabled(super.getContext());
       }
 
@@ -846,7 +849,7 @@ public abstract class BaseHiltFragment extends TicketVisibilityFragment {
 
    private void ensureComponentSlot9() {
       if (this.componentManager == null) {
-         this.componentManager = new dagger.hilt.android.internal.managers.m_2(super.getContext(), this);
+         this.componentManager = new ContextWrapper(FragmentComponentManager.createContextWrapper(super.getContext(), this));
          this.contextReady = AppUtils.isFragmentContextFixDisabled(super.getContext());
       }
 
@@ -854,7 +857,7 @@ public abstract class BaseHiltFragment extends TicketVisibilityFragment {
 
    private void ensureComponentSlot10() {
       if (this.componentManager == null) {
-         this.componentManager = new dagger.hilt.android.internal.managers.m_2(super.getContext(), this);
+         this.componentManager = new ContextWrapper(FragmentComponentManager.createContextWrapper(super.getContext(), this));
          this.contextReady = AppUtils.isFragmentContextFixDisabled(super.getContext());
       }
 
@@ -862,7 +865,7 @@ public abstract class BaseHiltFragment extends TicketVisibilityFragment {
 
    private void ensureComponentSlot11() {
       if (this.componentManager == null) {
-         this.componentManager = new dagger.hilt.android.internal.managers.m_2(super.getContext(), this);
+         this.componentManager = new ContextWrapper(FragmentComponentManager.createContextWrapper(super.getContext(), this));
          this.contextReady = AppUtils.isFragmentContextFixDisabled(super.getContext());
       }
 
@@ -870,7 +873,7 @@ public abstract class BaseHiltFragment extends TicketVisibilityFragment {
 
    private void ensureComponentSlot12() {
       if (this.componentManager == null) {
-         this.componentManager = new dagger.hilt.android.internal.managers.m_2(super.getContext(), this);
+         this.componentManager = new ContextWrapper(FragmentComponentManager.createContextWrapper(super.getContext(), this));
          this.contextReady = AppUtils.isFragmentContextFixDisabled(super.getContext());
       }
 
@@ -878,7 +881,7 @@ public abstract class BaseHiltFragment extends TicketVisibilityFragment {
 
    private void ensureComponentSlot13() {
       if (this.componentManager == null) {
-         this.componentManager = new dagger.hilt.android.internal.managers.m_2(super.getContext(), this);
+         this.componentManager = new ContextWrapper(FragmentComponentManager.createContextWrapper(super.getContext(), this));
          this.contextReady = AppUtils.isFragmentContextFixDisabled(super.getContext());
       }
 
@@ -886,7 +889,7 @@ public abstract class BaseHiltFragment extends TicketVisibilityFragment {
 
    private void ensureComponentSlot14() {
       if (this.componentManager == null) {
-         this.componentManager = new dagger.hilt.android.internal.managers.m_2(super.getContext(), this);
+         this.componentManager = new ContextWrapper(FragmentComponentManager.createContextWrapper(super.getContext(), this));
          this.contextReady = AppUtils.isFragmentContextFixDisabled(super.getContext());
       }
 
@@ -894,7 +897,7 @@ public abstract class BaseHiltFragment extends TicketVisibilityFragment {
 
    private void ensureComponentSlot15() {
       if (this.componentManager == null) {
-         this.componentManager = new dagger.hilt.android.internal.managers.m_2(super.getContext(), this);
+         this.componentManager = new ContextWrapper(FragmentComponentManager.createContextWrapper(super.getContext(), this));
          this.contextReady = AppUtils.isFragmentContextFixDisabled(super.getContext());
       }
 
@@ -902,7 +905,7 @@ public abstract class BaseHiltFragment extends TicketVisibilityFragment {
 
    private void ensureComponentSlot16() {
       if (this.componentManager == null) {
-         this.componentManager = new dagger.hilt.android.internal.managers.m_2(super.getContext(), this);
+         this.componentManager = new ContextWrapper(FragmentComponentManager.createContextWrapper(super.getContext(), this));
          this.contextReady = AppUtils.isFragmentContextFixDisabled(super.getContext());
       }
 
@@ -910,7 +913,7 @@ public abstract class BaseHiltFragment extends TicketVisibilityFragment {
 
    private void ensureComponentSlot17() {
       if (this.componentManager == null) {
-         this.componentManager = new dagger.hilt.android.internal.managers.m_2(super.getContext(), this);
+         this.componentManager = new ContextWrapper(FragmentComponentManager.createContextWrapper(super.getContext(), this));
          this.contextReady = AppUtils.isFragmentContextFixDisabled(super.getContext());
       }
 
@@ -918,7 +921,7 @@ public abstract class BaseHiltFragment extends TicketVisibilityFragment {
 
    private void ensureComponentSlot18() {
       if (this.componentManager == null) {
-         this.componentManager = new dagger.hilt.android.internal.managers.m_2(super.getContext(), this);
+         this.componentManager = new ContextWrapper(FragmentComponentManager.createContextWrapper(super.getContext(), this));
          this.contextReady = AppUtils.isFragmentContextFixDisabled(super.getContext());
       }
 
@@ -926,7 +929,7 @@ public abstract class BaseHiltFragment extends TicketVisibilityFragment {
 
    private void ensureComponentSlot19() {
       if (this.componentManager == null) {
-         this.componentManager = new dagger.hilt.android.internal.managers.m_2(super.getContext(), this);
+         this.componentManager = new ContextWrapper(FragmentComponentManager.createContextWrapper(super.getContext(), this));
          this.contextReady = AppUtils.isFragmentContextFixDisabled(super.getContext());
       }
 
@@ -934,7 +937,7 @@ public abstract class BaseHiltFragment extends TicketVisibilityFragment {
 
    private void ensureComponentSlot20() {
       if (this.componentManager == null) {
-         this.componentManager = new dagger.hilt.android.internal.managers.m_2(super.getContext(), this);
+         this.componentManager = new ContextWrapper(FragmentComponentManager.createContextWrapper(super.getContext(), this));
          this.contextReady = AppUtils.isFragmentContextFixDisabled(super.getContext());
       }
 
@@ -942,7 +945,7 @@ public abstract class BaseHiltFragment extends TicketVisibilityFragment {
 
    private void ensureComponentSlot21() {
       if (this.componentManager == null) {
-         this.componentManager = new dagger.hilt.android.internal.managers.m_2(super.getContext(), this);
+         this.componentManager = new ContextWrapper(FragmentComponentManager.createContextWrapper(super.getContext(), this));
          this.contextReady = AppUtils.isFragmentContextFixDisabled(super.getContext());
       }
 
@@ -950,7 +953,7 @@ public abstract class BaseHiltFragment extends TicketVisibilityFragment {
 
    private void ensureComponentSlot22() {
       if (this.componentManager == null) {
-         this.componentManager = new dagger.hilt.android.internal.managers.m_2(super.getContext(), this);
+         this.componentManager = new ContextWrapper(FragmentComponentManager.createContextWrapper(super.getContext(), this));
          this.contextReady = AppUtils.isFragmentContextFixDisabled(super.getContext());
       }
 
@@ -958,7 +961,7 @@ public abstract class BaseHiltFragment extends TicketVisibilityFragment {
 
    private void ensureComponentSlot23() {
       if (this.componentManager == null) {
-         this.componentManager = new dagger.hilt.android.internal.managers.m_2(super.getContext(), this);
+         this.componentManager = new ContextWrapper(FragmentComponentManager.createContextWrapper(super.getContext(), this));
          this.contextReady = AppUtils.isFragmentContextFixDisabled(super.getContext());
       }
 
@@ -966,7 +969,7 @@ public abstract class BaseHiltFragment extends TicketVisibilityFragment {
 
    private void ensureComponentSlot24() {
       if (this.componentManager == null) {
-         this.componentManager = new dagger.hilt.android.internal.managers.m_2(super.getContext(), this);
+         this.componentManager = new ContextWrapper(FragmentComponentManager.createContextWrapper(super.getContext(), this));
          this.contextReady = AppUtils.isFragmentContextFixDisabled(super.getContext());
       }
 
@@ -974,7 +977,7 @@ public abstract class BaseHiltFragment extends TicketVisibilityFragment {
 
    private void ensureComponentSlot25() {
       if (this.componentManager == null) {
-         this.componentManager = new dagger.hilt.android.internal.managers.m_2(super.getContext(), this);
+         this.componentManager = new ContextWrapper(FragmentComponentManager.createContextWrapper(super.getContext(), this));
          this.contextReady = AppUtils.isFragmentContextFixDisabled(super.getContext());
       }
 
@@ -982,7 +985,7 @@ public abstract class BaseHiltFragment extends TicketVisibilityFragment {
 
    private void ensureComponentSlot26() {
       if (this.componentManager == null) {
-         this.componentManager = new dagger.hilt.android.internal.managers.m_2(super.getContext(), this);
+         this.componentManager = new ContextWrapper(FragmentComponentManager.createContextWrapper(super.getContext(), this));
          this.contextReady = AppUtils.isFragmentContextFixDisabled(super.getContext());
       }
 
@@ -990,7 +993,7 @@ public abstract class BaseHiltFragment extends TicketVisibilityFragment {
 
    private void ensureComponentSlot27() {
       if (this.componentManager == null) {
-         this.componentManager = new dagger.hilt.android.internal.managers.m_2(super.getContext(), this);
+         this.componentManager = new ContextWrapper(FragmentComponentManager.createContextWrapper(super.getContext(), this));
          this.contextReady = AppUtils.isFragmentContextFixDisabled(super.getContext());
       }
 
@@ -998,7 +1001,7 @@ public abstract class BaseHiltFragment extends TicketVisibilityFragment {
 
    private void ensureComponentSlot28() {
       if (this.componentManager == null) {
-         this.componentManager = new dagger.hilt.android.internal.managers.m_2(super.getContext(), this);
+         this.componentManager = new ContextWrapper(FragmentComponentManager.createContextWrapper(super.getContext(), this));
          this.contextReady = AppUtils.isFragmentContextFixDisabled(super.getContext());
       }
 
@@ -1006,7 +1009,7 @@ public abstract class BaseHiltFragment extends TicketVisibilityFragment {
 
    private void ensureComponentSlot29() {
       if (this.componentManager == null) {
-         this.componentManager = new dagger.hilt.android.internal.managers.m_2(super.getContext(), this);
+         this.componentManager = new ContextWrapper(FragmentComponentManager.createContextWrapper(super.getContext(), this));
          this.contextReady = AppUtils.isFragmentContextFixDisabled(super.getContext());
       }
 
@@ -1017,7 +1020,7 @@ public abstract class BaseHiltFragment extends TicketVisibilityFragment {
     */
    private void ensureComponentSlot30() {
       if (this.componentManager == null) {
-         this.componentManager = new dagger.hilt.android.internal.managers.m_2(super.getContext(), this);
+         this.componentManager = new ContextWrapper(FragmentComponentManager.createContextWrapper(super.getContext(), this));
          this.contextReady = AppUtils.isFragmentContextFixDisabled(super.getContext());
       }
 

@@ -2,6 +2,7 @@ package com.renravo.bremen.ui.activity;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -18,7 +19,7 @@ import app.model2.AppUtils;
  * and targets WelcomeOnboardFragment.
  */
 public abstract class HiltFragment extends Fragment implements li.b_2 {
-    public dagger.hilt.android.internal.managers.m_2 componentContext;
+    public ContextWrapper componentContext;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
 
@@ -28,7 +29,7 @@ public abstract class HiltFragment extends Fragment implements li.b_2 {
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        dagger.hilt.android.internal.managers.m_2 viewComponentManager = this.componentContext;
+        ContextWrapper viewComponentManager = this.componentContext;
         // Rejects reattachment to another activity, because the one-time wrapper would still point
         // at the first one.
         com.bumptech.glide.c_2.N(viewComponentManager == null || FragmentComponentManager.findActivity(viewComponentManager) == activity,
@@ -50,7 +51,7 @@ public abstract class HiltFragment extends Fragment implements li.b_2 {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this cloned inflater receive the wrapper context and, through it,
         // the fragment component.
-        return onGetLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.m_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new ContextWrapper(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this)));
     }
 
     @Override
@@ -88,7 +89,7 @@ public abstract class HiltFragment extends Fragment implements li.b_2 {
         // Created once only; hasParentContext is recorded at that moment and never refreshed.
         if (this.componentContext == null) {
             this.componentContext =
-                    new dagger.hilt.android.internal.managers.m_2(super.getContext(), this);
+                    new ContextWrapper(FragmentComponentManager.createContextWrapper(super.getContext(), this));
             this.hasParentContext = AppUtils.isFragmentContextFixDisabled(super.getContext());
         }
     }

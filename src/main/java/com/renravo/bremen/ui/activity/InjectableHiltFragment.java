@@ -2,6 +2,7 @@ package com.renravo.bremen.ui.activity;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -22,7 +23,7 @@ import app.model2.AppUtils;
  */
 public abstract class InjectableHiltFragment extends Fragment implements li.b_2 {
 
-    public dagger.hilt.android.internal.managers.m_2 componentContext;
+    public ContextWrapper componentContext;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
 
@@ -32,7 +33,7 @@ public abstract class InjectableHiltFragment extends Fragment implements li.b_2 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        dagger.hilt.android.internal.managers.m_2 viewComponentManager = this.componentContext;
+        ContextWrapper viewComponentManager = this.componentContext;
         // Rejects reattachment to a different activity, because the wrapper is built once and
         // would keep the old context.
         com.bumptech.glide.c_2.N(viewComponentManager == null || FragmentComponentManager.findActivity(viewComponentManager) == activity,
@@ -48,7 +49,7 @@ public abstract class InjectableHiltFragment extends Fragment implements li.b_2 
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned with a wrapper context, so views inflated through it see this
         // fragment's component.
-        return onGetLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.m_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new ContextWrapper(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this)));
     }
 
     @Override
@@ -81,7 +82,7 @@ public abstract class InjectableHiltFragment extends Fragment implements li.b_2 
         // Built once only; later calls keep the first wrapper even if super.getContext() changes.
         if (this.componentContext == null) {
             this.componentContext =
-                    new dagger.hilt.android.internal.managers.m_2(super.getContext(), this);
+                    new ContextWrapper(FragmentComponentManager.createContextWrapper(super.getContext(), this));
             this.hasComponentContext = AppUtils.isFragmentContextFixDisabled(super.getContext());
         }
     }

@@ -2,6 +2,7 @@ package com.renravo.bremen.ui.onboard;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -19,7 +20,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * manager and view-model factory once per fragment.
  */
 public abstract class CheckProfileDetailsFragmentBase extends Fragment implements GeneratedComponentProvider {
-    public dagger.hilt.android.internal.managers.m_2 componentContext;
+    public ContextWrapper componentContext;
     /**
      * volatile lets the double-checked creation in generatedComponent publish a fully built
      * manager to other threads.
@@ -100,7 +101,7 @@ public abstract class CheckProfileDetailsFragmentBase extends Fragment implement
     public final void initializeComponentContext() {
         // The wrapper is created once and reused for later attaches.
         if (this.componentContext == null) {
-            this.componentContext = new dagger.hilt.android.internal.managers.m_2(super.getContext(), this);
+            this.componentContext = new ContextWrapper(FragmentComponentManager.createContextWrapper(super.getContext(), this));
             this.hasComponentContext = AppUtils.isFragmentContextFixDisabled(super.getContext());
         }
     }
@@ -108,8 +109,8 @@ public abstract class CheckProfileDetailsFragmentBase extends Fragment implement
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        // The cloned inflater uses an m_2 built from it and this fragment, so inflated views use
+        // The cloned inflater uses a Hilt fragment context built from it and this fragment, so inflated views use
         // that context and not the host's.
-        return onGetLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.m_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new ContextWrapper(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this)));
     }
 }

@@ -2,6 +2,7 @@ package com.renravo.bremen.ui.onboard;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -25,7 +26,7 @@ public abstract class HiltSelectPlayerFragment extends Fragment implements Gener
      */
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
-    public dagger.hilt.android.internal.managers.m_2 componentContext;
+    public ContextWrapper componentContext;
     public boolean componentContextInjected;
 
     public boolean injected = false;
@@ -33,7 +34,7 @@ public abstract class HiltSelectPlayerFragment extends Fragment implements Gener
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        dagger.hilt.android.internal.managers.m_2 contextWrapper = this.componentContext;
+        ContextWrapper contextWrapper = this.componentContext;
         // The condition holds on the first attach, when nothing is wrapped yet, or when the
         // earlier wrapper resolves to this same activity.
         com.bumptech.glide.c_2.N(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -94,7 +95,7 @@ public abstract class HiltSelectPlayerFragment extends Fragment implements Gener
         // The wrapper is built once and kept across later attaches.
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new dagger.hilt.android.internal.managers.m_2(context, this);
+            componentContext = new ContextWrapper(FragmentComponentManager.createContextWrapper(context, this));
             this.componentContextInjected = AppUtils.isFragmentContextFixDisabled(super.getContext());
         }
     }
@@ -103,6 +104,6 @@ public abstract class HiltSelectPlayerFragment extends Fragment implements Gener
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated through the returned clone see the wrapper, not the plain context.
-        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.m_2(inflater, this));
+        return inflater.cloneInContext(new ContextWrapper(FragmentComponentManager.createContextWrapper(inflater, this)));
     }
 }

@@ -2,6 +2,7 @@ package com.renravo.bremen.ui.onboard;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -26,7 +27,7 @@ public abstract class HiltSuccessProfileCreateFragment extends Fragment implemen
      */
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
-    public dagger.hilt.android.internal.managers.m_2 componentContext;
+    public ContextWrapper componentContext;
     public boolean componentContextInjected;
 
     public boolean injected = false;
@@ -34,7 +35,7 @@ public abstract class HiltSuccessProfileCreateFragment extends Fragment implemen
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        dagger.hilt.android.internal.managers.m_2 contextWrapper = this.componentContext;
+        ContextWrapper contextWrapper = this.componentContext;
         // This passes only before the first wrapper exists, or when the existing wrapper resolves
         // to the activity now attaching.
         com.bumptech.glide.c_2.N(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -94,7 +95,7 @@ public abstract class HiltSuccessProfileCreateFragment extends Fragment implemen
         // new attach.
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new dagger.hilt.android.internal.managers.m_2(context, this);
+            componentContext = new ContextWrapper(FragmentComponentManager.createContextWrapper(context, this));
             this.componentContextInjected = AppUtils.isFragmentContextFixDisabled(super.getContext());
         }
     }
@@ -104,6 +105,6 @@ public abstract class HiltSuccessProfileCreateFragment extends Fragment implemen
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // cloneInContext leaves the original inflater untouched. Only the clone carries the
         // wrapper.
-        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.m_2(inflater, this));
+        return inflater.cloneInContext(new ContextWrapper(FragmentComponentManager.createContextWrapper(inflater, this)));
     }
 }

@@ -2,6 +2,7 @@ package com.renravo.bremen.ui.onboard;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -19,7 +20,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * instance.
  */
 public abstract class OnboardInterestsFragmentBase extends Fragment implements GeneratedComponentProvider {
-    public dagger.hilt.android.internal.managers.m_2 componentContext;
+    public ContextWrapper componentContext;
     /**
      * This must stay volatile so the unlocked null check in generatedComponent sees a complete
      * manager.
@@ -102,7 +103,7 @@ public abstract class OnboardInterestsFragmentBase extends Fragment implements G
     public final void initializeComponentContext() {
         // Later calls keep the first wrapper, so hasComponentContext is computed only once.
         if (this.componentContext == null) {
-            this.componentContext = new dagger.hilt.android.internal.managers.m_2(super.getContext(), this);
+            this.componentContext = new ContextWrapper(FragmentComponentManager.createContextWrapper(super.getContext(), this));
             this.hasComponentContext = AppUtils.isFragmentContextFixDisabled(super.getContext());
         }
     }
@@ -110,8 +111,8 @@ public abstract class OnboardInterestsFragmentBase extends Fragment implements G
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        // Views inflated by this fragment get a context built from an m_2 that wraps this inflater
+        // Views inflated by this fragment get a context built from a Hilt fragment context that wraps this inflater
         // and fragment.
-        return onGetLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.m_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new ContextWrapper(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this)));
     }
 }

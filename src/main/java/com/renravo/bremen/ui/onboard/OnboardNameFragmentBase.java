@@ -2,6 +2,7 @@ package com.renravo.bremen.ui.onboard;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -19,7 +20,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * component manager.
  */
 public abstract class OnboardNameFragmentBase extends Fragment implements GeneratedComponentProvider {
-    public dagger.hilt.android.internal.managers.m_2 componentContext;
+    public ContextWrapper componentContext;
     /**
      * volatile is needed because generatedComponent reads this field outside the lock.
      */
@@ -101,7 +102,7 @@ public abstract class OnboardNameFragmentBase extends Fragment implements Genera
         // The wrapper is created on first use and kept. hasComponentContext is set at the same
         // moment.
         if (this.componentContext == null) {
-            this.componentContext = new dagger.hilt.android.internal.managers.m_2(super.getContext(), this);
+            this.componentContext = new ContextWrapper(FragmentComponentManager.createContextWrapper(super.getContext(), this));
             this.hasComponentContext = AppUtils.isFragmentContextFixDisabled(super.getContext());
         }
     }
@@ -109,8 +110,8 @@ public abstract class OnboardNameFragmentBase extends Fragment implements Genera
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        // Inflation goes through a cloned inflater built on an m_2 made from the original inflater
+        // Inflation goes through a cloned inflater built on a Hilt fragment context made from the original inflater
         // and this fragment.
-        return onGetLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.m_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new ContextWrapper(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this)));
     }
 }

@@ -2,6 +2,7 @@ package com.renravo.bremen.ui.onboard;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -19,7 +20,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * both attach paths.
  */
 public abstract class ProfileRegistrationFragmentBase extends Fragment implements GeneratedComponentProvider {
-    public dagger.hilt.android.internal.managers.m_2 componentContext;
+    public ContextWrapper componentContext;
     /**
      * volatile makes the unlocked read in generatedComponent safe once another thread has created
      * the manager.
@@ -100,7 +101,7 @@ public abstract class ProfileRegistrationFragmentBase extends Fragment implement
         // The first call fixes both componentContext and hasComponentContext. Later calls change
         // neither.
         if (this.componentContext == null) {
-            this.componentContext = new dagger.hilt.android.internal.managers.m_2(super.getContext(), this);
+            this.componentContext = new ContextWrapper(FragmentComponentManager.createContextWrapper(super.getContext(), this));
             this.hasComponentContext = AppUtils.isFragmentContextFixDisabled(super.getContext());
         }
     }
@@ -108,8 +109,8 @@ public abstract class ProfileRegistrationFragmentBase extends Fragment implement
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        // The inflater is cloned onto a new m_2 built from the original inflater and this
+        // The inflater is cloned onto a new Hilt fragment context built from the original inflater and this
         // fragment.
-        return onGetLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.m_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new ContextWrapper(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this)));
     }
 }

@@ -1,7 +1,6 @@
 package com.renravo.bremen.ui.ticket;
 
 import android.content.ContextWrapper;
-import dagger.hilt.android.internal.managers.m_2;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -103,7 +102,7 @@ public abstract class TicketDialogBaseFragment extends s implements GeneratedCom
      */
     public final void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new m_2(super.getContext(), this);
+            this.componentContext = new ContextWrapper(FragmentComponentManager.createContextWrapper(super.getContext(), this));
             this.hasComponentContext = AppUtils.isFragmentContextFixDisabled(super.getContext());
         }
     }
@@ -114,6 +113,6 @@ public abstract class TicketDialogBaseFragment extends s implements GeneratedCom
     @Override // androidx.fragment.app.s
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new m_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new ContextWrapper(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this)));
     }
 }

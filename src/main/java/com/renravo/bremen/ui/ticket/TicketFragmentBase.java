@@ -1,7 +1,6 @@
 package com.renravo.bremen.ui.ticket;
 
 import android.content.ContextWrapper;
-import dagger.hilt.android.internal.managers.m_2;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -210,7 +209,7 @@ public abstract class TicketFragmentBase extends TicketVisibilityFragment {
   private void initializeParkingTicketDetailContext() {
     if (componentManager == null) {
       Context _super_getContext = super.getContext();
-      componentManager = new m_2(_super_getContext, this);
+      componentManager = new ContextWrapper(FragmentComponentManager.createContextWrapper(_super_getContext, this));
       disableGetContextFix = AppUtils.isFragmentContextFixDisabled(super.getContext());
     }
   }
@@ -218,7 +217,7 @@ public abstract class TicketFragmentBase extends TicketVisibilityFragment {
   private void initializeParkingTicketDetailQRContext() {
     if (componentManager == null) {
       Context _super_getContext = super.getContext();
-      componentManager = new m_2(_super_getContext, this);
+      componentManager = new ContextWrapper(FragmentComponentManager.createContextWrapper(_super_getContext, this));
       disableGetContextFix = AppUtils.isFragmentContextFixDisabled(super.getContext());
     }
   }
@@ -226,7 +225,7 @@ public abstract class TicketFragmentBase extends TicketVisibilityFragment {
   private void initializeRevokeReceivedTicketContext() {
     if (componentManager == null) {
       Context _super_getContext = super.getContext();
-      componentManager = new m_2(_super_getContext, this);
+      componentManager = new ContextWrapper(FragmentComponentManager.createContextWrapper(_super_getContext, this));
       disableGetContextFix = AppUtils.isFragmentContextFixDisabled(super.getContext());
     }
   }
@@ -234,7 +233,7 @@ public abstract class TicketFragmentBase extends TicketVisibilityFragment {
   private void initializeRevokeTransferContext() {
     if (componentManager == null) {
       Context _super_getContext = super.getContext();
-      componentManager = new m_2(_super_getContext, this);
+      componentManager = new ContextWrapper(FragmentComponentManager.createContextWrapper(_super_getContext, this));
       disableGetContextFix = AppUtils.isFragmentContextFixDisabled(super.getContext());
     }
   }
@@ -242,7 +241,7 @@ public abstract class TicketFragmentBase extends TicketVisibilityFragment {
   private void initializeShareWalletTicketContext() {
     if (componentManager == null) {
       Context _super_getContext = super.getContext();
-      componentManager = new m_2(_super_getContext, this);
+      componentManager = new ContextWrapper(FragmentComponentManager.createContextWrapper(_super_getContext, this));
       disableGetContextFix = AppUtils.isFragmentContextFixDisabled(super.getContext());
     }
   }
@@ -250,7 +249,7 @@ public abstract class TicketFragmentBase extends TicketVisibilityFragment {
   private void initializeSingleParkingTktDetailContext() {
     if (componentManager == null) {
       Context _super_getContext = super.getContext();
-      componentManager = new m_2(_super_getContext, this);
+      componentManager = new ContextWrapper(FragmentComponentManager.createContextWrapper(_super_getContext, this));
       disableGetContextFix = AppUtils.isFragmentContextFixDisabled(super.getContext());
     }
   }
@@ -258,7 +257,7 @@ public abstract class TicketFragmentBase extends TicketVisibilityFragment {
   private void initializeSingleTicketDetailContext() {
     if (componentManager == null) {
       Context _super_getContext = super.getContext();
-      componentManager = new m_2(_super_getContext, this);
+      componentManager = new ContextWrapper(FragmentComponentManager.createContextWrapper(_super_getContext, this));
       disableGetContextFix = AppUtils.isFragmentContextFixDisabled(super.getContext());
     }
   }
@@ -266,7 +265,7 @@ public abstract class TicketFragmentBase extends TicketVisibilityFragment {
   private void initializeTicketDetailContext() {
     if (componentManager == null) {
       Context _super_getContext = super.getContext();
-      componentManager = new m_2(_super_getContext, this);
+      componentManager = new ContextWrapper(FragmentComponentManager.createContextWrapper(_super_getContext, this));
       disableGetContextFix = AppUtils.isFragmentContextFixDisabled(super.getContext());
     }
   }
@@ -274,7 +273,7 @@ public abstract class TicketFragmentBase extends TicketVisibilityFragment {
   private void initializeTicketDetailsQRContext() {
     if (componentManager == null) {
       Context _super_getContext = super.getContext();
-      componentManager = new m_2(_super_getContext, this);
+      componentManager = new ContextWrapper(FragmentComponentManager.createContextWrapper(_super_getContext, this));
       disableGetContextFix = AppUtils.isFragmentContextFixDisabled(super.getContext());
     }
   }
@@ -282,7 +281,7 @@ public abstract class TicketFragmentBase extends TicketVisibilityFragment {
   private void initializeTicketWalletContext() {
     if (componentManager == null) {
       Context _super_getContext = super.getContext();
-      componentManager = new m_2(_super_getContext, this);
+      componentManager = new ContextWrapper(FragmentComponentManager.createContextWrapper(_super_getContext, this));
       disableGetContextFix = AppUtils.isFragmentContextFixDisabled(super.getContext());
     }
   }
@@ -448,43 +447,43 @@ public abstract class TicketFragmentBase extends TicketVisibilityFragment {
     switch (fragmentType) {
       case 0: {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new m_2(inflater, this));
+        return inflater.cloneInContext(new ContextWrapper(FragmentComponentManager.createContextWrapper(inflater, this)));
       }
       case 1: {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new m_2(inflater, this));
+        return inflater.cloneInContext(new ContextWrapper(FragmentComponentManager.createContextWrapper(inflater, this)));
       }
       case 2: {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new m_2(inflater, this));
+        return inflater.cloneInContext(new ContextWrapper(FragmentComponentManager.createContextWrapper(inflater, this)));
       }
       case 3: {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new m_2(inflater, this));
+        return inflater.cloneInContext(new ContextWrapper(FragmentComponentManager.createContextWrapper(inflater, this)));
       }
       case 4: {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new m_2(inflater, this));
+        return inflater.cloneInContext(new ContextWrapper(FragmentComponentManager.createContextWrapper(inflater, this)));
       }
       case 5: {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new m_2(inflater, this));
+        return inflater.cloneInContext(new ContextWrapper(FragmentComponentManager.createContextWrapper(inflater, this)));
       }
       case 6: {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new m_2(inflater, this));
+        return inflater.cloneInContext(new ContextWrapper(FragmentComponentManager.createContextWrapper(inflater, this)));
       }
       case 7: {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new m_2(inflater, this));
+        return inflater.cloneInContext(new ContextWrapper(FragmentComponentManager.createContextWrapper(inflater, this)));
       }
       case 8: {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new m_2(inflater, this));
+        return inflater.cloneInContext(new ContextWrapper(FragmentComponentManager.createContextWrapper(inflater, this)));
       }
       default: {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new m_2(inflater, this));
+        return inflater.cloneInContext(new ContextWrapper(FragmentComponentManager.createContextWrapper(inflater, this)));
       }
     }
   }
