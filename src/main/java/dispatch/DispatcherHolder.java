@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.os.SystemClock;
 
 import androidx.room.c0_2;
-import androidx.room.g_2;
+import androidx.room.RoomBuilders;
 
 import app.analytics2.AnalyticsHandler;
 import app.analytics2.AnalyticsRequest;
@@ -86,7 +86,7 @@ public final class DispatcherHolder {
         List<AnalyticsEvent> queued = new ArrayList<>(events);
         events.clear();
         if (repository == null) {
-            c0_2 databaseBuilder = g_2.c(context, AnalyticsDatabase.class, "analytics.db");
+            c0_2 databaseBuilder = RoomBuilders.databaseBuilder(context, AnalyticsDatabase.class, "analytics.db");
             databaseBuilder.m = false;
             databaseBuilder.n = true;
             AnalyticsDatabase database = (AnalyticsDatabase) databaseBuilder.b();

@@ -37,7 +37,7 @@ public final class c0_2 extends RoomDatabase.Builder<RoomDatabase> {
         this.c = name;
     }
 
-    /** build: the database of the class given to g_2.c. */
+    /** build: the database of the class given to RoomBuilders.databaseBuilder. */
     public final RoomDatabase b() {
         for (RoomDatabase.Callback callback : d) {
             addCallback(callback);

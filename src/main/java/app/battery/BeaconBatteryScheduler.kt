@@ -10,7 +10,7 @@ import android.os.Messenger
 import android.os.PersistableBundle
 
 import androidx.room.c0_2
-import androidx.room.g_2
+import androidx.room.RoomBuilders
 
 import app.functions.ZeroArgFunction
 import app.util4.GsonProvider
@@ -89,7 +89,7 @@ class BeaconBatteryScheduler(
 
         val client = b0_2(a0_2())
 
-        val databaseBuilder: c0_2 = g_2.c(context, ScanDatabase::class.java, "beaconscans.db")
+        val databaseBuilder: c0_2 = RoomBuilders.databaseBuilder(context, ScanDatabase::class.java, "beaconscans.db")
         databaseBuilder.m = false
         databaseBuilder.n = true
         val database = databaseBuilder.b() as ScanDatabase

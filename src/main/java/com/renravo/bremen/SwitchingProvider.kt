@@ -248,7 +248,7 @@ class SwitchingProvider<T> constructor(
                 // at most one database per process. Later calls return instance.
                 synchronized(RenravoDatabase.LOCK) {
                     if (RenravoDatabase.instance == null) {
-                        val builder = androidx.room.g_2.c(application, RenravoDatabase::class.java, "renravo.db")
+                        val builder = androidx.room.RoomBuilders.databaseBuilder(application, RenravoDatabase::class.java, "renravo.db")
                         // Migrations are installed before build so an older database file is
                         // upgraded on open.
                         builder.i = androidx.room.e_2(kotlin.random.e_2(), listOf(DatabaseMigration()))

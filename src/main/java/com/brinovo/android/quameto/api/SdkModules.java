@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.room.c0_2;
-import androidx.room.g_2;
+import androidx.room.RoomBuilders;
 
 import com.brinovo.android.quameto.assets.AssetsManager;
 import com.brinovo.android.quameto.common.config.DataConfig;
@@ -72,7 +72,7 @@ public final class SdkModules {
     String connectionIdentifier = config.getConnectionIdentifier();
 
     // Each connection identifier gets its own database file, e.g. "abc" opens "abc.db".
-    c0_2 databaseBuilder = g_2.c(
+    c0_2 databaseBuilder = RoomBuilders.databaseBuilder(
         context,
         BckspnDatabase.class,
         connectionIdentifier.concat(".db")

@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import androidx.room.EmptyResultSetException;
 import androidx.room.f0_2;
-import androidx.room.g_2;
+import androidx.room.CoroutinesRoom;
 import androidx.room.h0_2;
 import androidx.room.j0_2;
 import androidx.room.k_2;
@@ -101,7 +101,7 @@ public final class APITokenDAO_Impl implements APITokenDAO {
         // LIMIT 1 reads at most one row. There is no ORDER BY, so when several rows exist, SQL
         // does not fix which one comes back.
         final h0_2 statement = h0_2.h(0, "SELECT * FROM api_token LIMIT 1");
-        return g_2.b(new Callable<APIToken>() {
+        return Single.fromCallable(new Callable<APIToken>() {
             @Override
             public APIToken call() {
                 Cursor cursor = e_2.I(APITokenDAO_Impl.this.__db, statement);
@@ -140,7 +140,7 @@ public final class APITokenDAO_Impl implements APITokenDAO {
     public kotlinx.coroutines.flow.Flow getTokens() {
         final h0_2 statement = h0_2.h(0, "SELECT * FROM api_token LIMIT 1");
         // Unlike getToken, an empty table makes call return null here instead of throwing.
-        return g_2.a(this.__db, new String[]{"api_token"}, new Callable<APIToken>() {
+        return CoroutinesRoom.createFlow(this.__db, false, new String[]{"api_token"}, new Callable<APIToken>() {
             @Override
             public APIToken call() {
                 Cursor cursor = e_2.I(APITokenDAO_Impl.this.__db, statement);

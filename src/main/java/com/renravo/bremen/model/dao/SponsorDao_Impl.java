@@ -6,7 +6,7 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.h0_2;
 import androidx.room.SharedSQLiteStatement;
-import androidx.room.g_2;
+import androidx.room.CoroutinesRoom;
 
 import com.bumptech.glide.d_2;
 import com.bumptech.glide.e_2;
@@ -215,7 +215,7 @@ public final class SponsorDao_Impl implements SponsorDao {
   public Flow<CalendarMatchCard> getAllCalendarMatchCard() {
     final String _sql = "SELECT * FROM calendar_match_card";
     final h0_2 _statement = h0_2.h(0, _sql);
-    return g_2.a(__db, new String[]{"calendar_match_card"}, new Callable<CalendarMatchCard>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"calendar_match_card"}, new Callable<CalendarMatchCard>() {
       @Override
       public CalendarMatchCard call() throws Exception {
         // The cursor is closed in finally, so an exception while reading columns does not leave it
@@ -281,7 +281,7 @@ public final class SponsorDao_Impl implements SponsorDao {
   public Flow<List<CalendarLatestMatch>> getAllCalendarLatestMatch() {
     final String _sql = "SELECT * FROM calendar_latest_match";
     final h0_2 _statement = h0_2.h(0, _sql);
-    return g_2.a(__db, new String[]{"calendar_latest_match"}, new Callable<List<CalendarLatestMatch>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"calendar_latest_match"}, new Callable<List<CalendarLatestMatch>>() {
       @Override
       public List<CalendarLatestMatch> call() throws Exception {
         final Cursor _cursor = e_2.I(__db, _statement);
@@ -321,7 +321,7 @@ public final class SponsorDao_Impl implements SponsorDao {
   public Flow<BottomSponsor> getAllBottomSponsor() {
     final String _sql = "SELECT * FROM bottom_sponsor";
     final h0_2 _statement = h0_2.h(0, _sql);
-    return g_2.a(__db, new String[]{"bottom_sponsor"}, new Callable<BottomSponsor>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"bottom_sponsor"}, new Callable<BottomSponsor>() {
       @Override
       public BottomSponsor call() throws Exception {
         final Cursor _cursor = e_2.I(__db, _statement);
@@ -360,7 +360,7 @@ public final class SponsorDao_Impl implements SponsorDao {
   public Flow<List<MatchDetails>> getAllMatchDetails() {
     final String _sql = "SELECT * FROM match_details";
     final h0_2 _statement = h0_2.h(0, _sql);
-    return g_2.a(__db, new String[]{"match_details"}, new Callable<List<MatchDetails>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"match_details"}, new Callable<List<MatchDetails>>() {
       @Override
       public List<MatchDetails> call() throws Exception {
         final Cursor _cursor = e_2.I(__db, _statement);
@@ -400,7 +400,7 @@ public final class SponsorDao_Impl implements SponsorDao {
   public Flow<List<LineupHeader>> getAllLineupSponsors() {
     final String _sql = "SELECT * FROM lineup_header";
     final h0_2 _statement = h0_2.h(0, _sql);
-    return g_2.a(__db, new String[]{"lineup_header"}, new Callable<List<LineupHeader>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"lineup_header"}, new Callable<List<LineupHeader>>() {
       @Override
       public List<LineupHeader> call() throws Exception {
         final Cursor _cursor = e_2.I(__db, _statement);

@@ -7,7 +7,7 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.h0_2;
 import androidx.room.SharedSQLiteStatement;
-import androidx.room.g_2;
+import androidx.room.CoroutinesRoom;
 
 import com.bumptech.glide.d_2;
 import com.bumptech.glide.e_2;
@@ -204,7 +204,7 @@ public final class TokenDAO_Impl implements TokenDAO {
   public Single<RoomToken> getToken() {
     final String _sql = "SELECT * FROM token LIMIT 1";
     final h0_2 _statement = h0_2.h(0, _sql);
-    return g_2.b(new Callable<RoomToken>() {
+    return Single.fromCallable(new Callable<RoomToken>() {
       @Override
       public RoomToken call() throws Exception {
         final Cursor _cursor = e_2.I(__db, _statement);
@@ -274,7 +274,7 @@ public final class TokenDAO_Impl implements TokenDAO {
   public Flow<RoomToken> getTokens() {
     final String _sql = "SELECT * FROM token LIMIT 1";
     final h0_2 _statement = h0_2.h(0, _sql);
-    return g_2.a(__db, new String[]{"token"}, new Callable<RoomToken>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"token"}, new Callable<RoomToken>() {
       @Override
       public RoomToken call() throws Exception {
         final Cursor _cursor = e_2.I(__db, _statement);
@@ -339,7 +339,7 @@ public final class TokenDAO_Impl implements TokenDAO {
   public Single<UserInfo> getUserInfo() {
     final String _sql = "SELECT * FROM userinfo LIMIT 1";
     final h0_2 _statement = h0_2.h(0, _sql);
-    return g_2.b(new Callable<UserInfo>() {
+    return Single.fromCallable(new Callable<UserInfo>() {
       @Override
       public UserInfo call() throws Exception {
         final Cursor _cursor = e_2.I(__db, _statement);

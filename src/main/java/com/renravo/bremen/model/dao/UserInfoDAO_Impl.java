@@ -5,7 +5,7 @@ import android.database.Cursor;
 import androidx.annotation.NonNull;
 import androidx.room.EmptyResultSetException;
 import androidx.room.f0_2;
-import androidx.room.g_2;
+import androidx.room.CoroutinesRoom;
 import androidx.room.h0_2;
 import androidx.room.j0_2;
 import androidx.room.k_2;
@@ -221,7 +221,7 @@ public final class UserInfoDAO_Impl implements UserInfoDAO {
     // returned.
     final String _sql = "SELECT * FROM userinfo LIMIT 1";
     final h0_2 _statement = h0_2.h(0, _sql);
-    return g_2.b(new Callable<UserInfo>() {
+    return Single.fromCallable(new Callable<UserInfo>() {
       @Override
       public UserInfo call() throws Exception {
         final Cursor _cursor = e_2.I(__db, _statement);
@@ -311,7 +311,7 @@ public final class UserInfoDAO_Impl implements UserInfoDAO {
   public Single<RoomToken> getToken() {
     final String _sql = "SELECT * FROM token LIMIT 1";
     final h0_2 _statement = h0_2.h(0, _sql);
-    return g_2.b(new Callable<RoomToken>() {
+    return Single.fromCallable(new Callable<RoomToken>() {
       @Override
       public RoomToken call() throws Exception {
         final Cursor _cursor = e_2.I(__db, _statement);
@@ -379,7 +379,7 @@ public final class UserInfoDAO_Impl implements UserInfoDAO {
     final String _sql = "SELECT * FROM token LIMIT 1";
     final h0_2 _statement = h0_2.h(0, _sql);
     // The string array names `token`, which is the same table the query reads.
-    return g_2.a(__db, new String[] {"token"}, new Callable<RoomToken>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"token"}, new Callable<RoomToken>() {
       @Override
       public RoomToken call() throws Exception {
         final Cursor _cursor = e_2.I(__db, _statement);
