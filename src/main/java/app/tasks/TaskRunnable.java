@@ -353,7 +353,7 @@ public final class TaskRunnable implements Runnable {
                 androidx.room.x_2 tableObserver = (androidx.room.x_2) this.receiver;
                 String[] strArr = (String[]) this.argument;
 
-                int ignored = androidx.room.v_2.c;
+                int ignored = android.os.IBinder.FIRST_CALL_TRANSACTION;
                 b_2.h(tableObserver, "this$0");
                 b_2.h(strArr, "$tables");
                 InvalidationTracker invalidationTracker = tableObserver.b;
