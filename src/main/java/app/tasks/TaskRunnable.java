@@ -347,7 +347,7 @@ public final class TaskRunnable implements Runnable {
                 Random random = new Random();
                 // The delay is 5000 plus a random value in 0 to 999, so between 5000 and 5999 ms.
                 int delayMs = random.nextInt(Math.max(1000, 1)) + 5000;
-                handler.postDelayed(new androidx.profileinstaller.d_2(appContext, 0), delayMs);
+                handler.postDelayed(new androidx.profileinstaller.BackgroundProfileWriter(appContext, 0), delayMs);
                 return;
             case 21:
                 androidx.room.x_2 tableObserver = (androidx.room.x_2) this.receiver;

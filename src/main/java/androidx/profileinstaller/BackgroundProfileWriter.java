@@ -7,14 +7,14 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 /**
- * A delayed step of the profile installer under its short name; kind 0 writes the app's
+ * A delayed step of the profile installer; kind 0 writes the app's
  * compilation profile on a background thread (ProfileInstaller.writeProfile).
  */
-public final class d_2 implements Runnable {
+public final class BackgroundProfileWriter implements Runnable {
     public final Context context;
     public final int kind;
 
-    public d_2(Context context, int kind) {
+    public BackgroundProfileWriter(Context context, int kind) {
         this.context = context;
         this.kind = kind;
     }
