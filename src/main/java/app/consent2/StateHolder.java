@@ -430,8 +430,8 @@ public final class StateHolder implements k31 {
         ArrayList idList = new ArrayList();
         ArrayList arguments = new ArrayList();
         NavDestination previousDestination = null;
-        for (androidx.navigation.w_2 pending : (Iterable<androidx.navigation.w_2>) this.fourth) {
-            int destinationId = pending.a;
+        for (androidx.navigation.DeepLinkDestination pending : (Iterable<androidx.navigation.DeepLinkDestination>) this.fourth) {
+            int destinationId = pending.destinationId;
             NavDestination nextDestination = findDestination(destinationId);
             if (nextDestination == null) {
                 String destinationName = NavDestination.getDisplayName((Context) this.first, destinationId);
@@ -442,7 +442,7 @@ public final class StateHolder implements k31 {
             // expands to three ids adds its b three times.
             for (int destId : nextDestination.buildDeepLinkIds(previousDestination)) {
                 idList.add(Integer.valueOf(destId));
-                arguments.add(pending.b);
+                arguments.add(pending.arguments);
             }
             // Each step is resolved relative to the previous one, so the order of fourth matters.
             previousDestination = nextDestination;
@@ -1295,8 +1295,8 @@ public final class StateHolder implements k31 {
      * builds nothing. An empty list passes.
      */
     public final void validateDestinations() {
-        for (androidx.navigation.w_2 navDeepLink : (List<androidx.navigation.w_2>) this.fourth) {
-            int id2 = navDeepLink.a;
+        for (androidx.navigation.DeepLinkDestination navDeepLink : (List<androidx.navigation.DeepLinkDestination>) this.fourth) {
+            int id2 = navDeepLink.destinationId;
             if (findDestination(id2) != null) continue;
             String missingDest = NavDestination.getDisplayName((Context) this.first, id2);
             throw new IllegalArgumentException(
