@@ -251,8 +251,8 @@ public class ApiError implements AssetListCallback, CipherStep {
 
         // Handle connection-level flow control.
         final io.grpc.okhttp.o_2 serv = (io.grpc.okhttp.o_2) ((io.grpc.okhttp.w_2)message);
-        androidx.emoji2.text.r_2[] streams = serv.k();
-        final androidx.emoji2.text.r_2 connectionStream = (androidx.emoji2.text.r_2) cause;
+        androidx.emoji2.text.StreamFlowState[] streams = serv.k();
+        final androidx.emoji2.text.StreamFlowState connectionStream = (androidx.emoji2.text.StreamFlowState) cause;
         // Arrays.asList is backed by the array, so this shuffles streams itself and varies which
         // streams get shorted when the window runs out.
         Collections.shuffle(Arrays.asList(streams));
@@ -265,7 +265,7 @@ public class ApiError implements AssetListCallback, CipherStep {
             int maxBytesPerStream = (int) Math.ceil(((float) connectionWindowSize) / numStreams);
             int remaining = 0;
             for (int i = 0; i < numStreams && connectionWindowSize > 0; ++i) {
-                androidx.emoji2.text.r_2 stream = streams[i];
+                androidx.emoji2.text.StreamFlowState stream = streams[i];
                 int bytesForThisStream = Math.min(connectionWindowSize,
                         Math.min(Math.max(0, Math.min(stream.b, (int) ((okio.g_2) stream.e).c)) - stream.c, maxBytesPerStream));
                 if (bytesForThisStream > 0) {
@@ -283,7 +283,7 @@ public class ApiError implements AssetListCallback, CipherStep {
 
         // Write buffered streams.
         WriteStatus buff = new WriteStatus();
-        for (androidx.emoji2.text.r_2 stream : serv.k()) {
+        for (androidx.emoji2.text.StreamFlowState stream : serv.k()) {
             stream.g(stream.c,
                     buff);
             stream.c = 0;
@@ -301,12 +301,12 @@ public class ApiError implements AssetListCallback, CipherStep {
         }
     }
 
-    public final void windowUpdate(androidx.emoji2.text.r_2 inStreamFA, int windowSizeDiff) {
+    public final void windowUpdate(androidx.emoji2.text.StreamFlowState inStreamFA, int windowSizeDiff) {
         // A null stream means the connection-level window changed, so all streams are
         // redistributed. Otherwise only that stream is adjusted and written.
         if (inStreamFA == null) {
-            androidx.emoji2.text.r_2 connectionStream =
-                    (androidx.emoji2.text.r_2) cause;
+            androidx.emoji2.text.StreamFlowState connectionStream =
+                    (androidx.emoji2.text.StreamFlowState) cause;
             connectionStream.b(windowSizeDiff);
             writeStreams();
             return;
@@ -335,7 +335,7 @@ public class ApiError implements AssetListCallback, CipherStep {
         final int diff = newInitialWindowSize - code;
         code = newInitialWindowSize;
 
-        final androidx.emoji2.text.r_2[] streams = ((io.grpc.okhttp.o_2) ((io.grpc.okhttp.w_2)message)).k();
+        final androidx.emoji2.text.StreamFlowState[] streams = ((io.grpc.okhttp.o_2) ((io.grpc.okhttp.w_2)message)).k();
 
         // Adjust every stream's window by the difference.
         for (int index = 0; index < streams.length; ++index) {
@@ -346,7 +346,7 @@ public class ApiError implements AssetListCallback, CipherStep {
 
     public final void sendData(
             boolean outFinished,
-            androidx.emoji2.text.r_2 stream,
+            androidx.emoji2.text.StreamFlowState stream,
             okio.g_2 source, boolean flush) {
         com.google.common.base.q_2.k(source, "source");
         int remainSize = stream.e();
@@ -414,7 +414,7 @@ public class ApiError implements AssetListCallback, CipherStep {
         // The initial outbound window and the connection-level window both start at 65535.
         code = 65535;
         // connection-level window state
-        cause = new androidx.emoji2.text.r_2(this, 0, 65535, null);
+        cause = new androidx.emoji2.text.StreamFlowState(this, 0, 65535, null);
     }
 
     /**

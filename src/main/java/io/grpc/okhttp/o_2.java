@@ -5,5 +5,5 @@ package io.grpc.okhttp;
  * state of every active stream.
  */
 public abstract class o_2 implements w_2 {
-    public abstract androidx.emoji2.text.r_2[] k();
+    public abstract androidx.emoji2.text.StreamFlowState[] k();
 }

@@ -9,12 +9,12 @@ import java.io.IOException;
 import okio.g_2;
 
 /**
- * The flow-control state of one HTTP/2 stream (or of the connection, stream id 0) under its short
- * name: b is its window, c the bytes allocated to it in the current pass, d whether the pending
+ * The flow-control state of one HTTP/2 stream (or of the connection, stream id 0): b is its
+ * window, c the bytes allocated to it in the current pass, d whether the pending
  * data ends the stream, e the data waiting for window. The controller (ApiError kind 7) holds the
  * frame writer (domain) and the connection's state (cause).
  */
-public final class r_2 {
+public final class StreamFlowState {
     public final ApiError controller;
     public final int streamId;
     public final Object stream;
@@ -23,7 +23,7 @@ public final class r_2 {
     public boolean d;
     public final g_2 e = new g_2();
 
-    public r_2(ApiError controller, int streamId, int initialWindowSize, Object stream) {
+    public StreamFlowState(ApiError controller, int streamId, int initialWindowSize, Object stream) {
         this.controller = controller;
         this.streamId = streamId;
         this.b = initialWindowSize;
@@ -41,7 +41,7 @@ public final class r_2 {
 
     /** The bytes this stream may write now: its window, bounded by the connection's. */
     public final int e() {
-        r_2 connection = (r_2) controller.cause;
+        StreamFlowState connection = (StreamFlowState) controller.cause;
         return Math.max(0, Math.min(b, connection == this ? b : connection.b));
     }
 
@@ -51,7 +51,7 @@ public final class r_2 {
      */
     public final void f(int bytes, g_2 buffer, boolean endOfStream) {
         b -= bytes;
-        r_2 connection = (r_2) controller.cause;
+        StreamFlowState connection = (StreamFlowState) controller.cause;
         if (connection != this) {
             connection.b -= bytes;
         }
