@@ -2874,7 +2874,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
                 ArrayList allInstructions = new ArrayList<>();
                 ArrayList segments = new ArrayList<>();
                 // split the steps into segments of similar bearing on one level
-                androidx.appcompat.widget.y_2 segmentEnd;
+                androidx.appcompat.widget.RouteSegmentEnd segmentEnd;
                 // Splits the route steps into segments. A segment starts at step start and runs
                 // while each step stays on the first step's level and its bearing differs from the
                 // first step's bearing by no more than 15 degrees, per AngleUtils.angleDifference.
@@ -2885,7 +2885,7 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
                     findSegmentEnd:
                     {
                         if (start >= steps.size()) {
-                            segmentEnd = new androidx.appcompat.widget.y_2(null, null, start, "UNKNOWN", null);
+                            segmentEnd = new androidx.appcompat.widget.RouteSegmentEnd(null, null, start, "UNKNOWN", null);
                         } else {
                             int level = ((LevelChange) steps.get(start)).to.getLevel();
                             int size = steps.size();
@@ -2910,14 +2910,14 @@ public abstract class BaseMapFragment extends Fragment implements PositionUpdate
                                     // start. The type is LEVEL_UP or LEVEL_DOWN only when the
                                     // break comes from a level change, otherwise UNKNOWN. The
                                     // breaking step's own type is passed along with it.
-                                    segmentEnd = new androidx.appcompat.widget.y_2(bearing, Double.valueOf(distance - step.distance), index, type, step.type);
+                                    segmentEnd = new androidx.appcompat.widget.RouteSegmentEnd(bearing, Double.valueOf(distance - step.distance), index, type, step.type);
                                     break findSegmentEnd;
                                 }
                                 bearing = stepBearing;
                             }
                             // Reached when all remaining steps fit into one segment. The end index
                             // is steps.size(), which ends the outer loop.
-                            segmentEnd = new androidx.appcompat.widget.y_2(bearing, Double.valueOf(distance), steps.size(), "UNKNOWN", null);
+                            segmentEnd = new androidx.appcompat.widget.RouteSegmentEnd(bearing, Double.valueOf(distance), steps.size(), "UNKNOWN", null);
                         }
                     }
                     // A segment without a bearing or a distance stops the splitting, and the steps

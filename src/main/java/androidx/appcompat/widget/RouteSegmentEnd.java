@@ -4,7 +4,7 @@ package androidx.appcompat.widget;
  * Five values as one (the end of a route segment: d the bearing, c the distance, b the index of
  * the step that ends it, e_3 why it ends, f the ending step's type).
  */
-public final class y_2 {
+public final class RouteSegmentEnd {
 
     public final Object d;
     public final Object c;
@@ -12,7 +12,7 @@ public final class y_2 {
     public final Object e_3;
     public final Object f;
 
-    public y_2(Object d, Object c, int b, Object e_3, Object f) {
+    public RouteSegmentEnd(Object d, Object c, int b, Object e_3, Object f) {
         this.d = d;
         this.c = c;
         this.b = b;
