@@ -43,8 +43,8 @@ public final class c0_2 extends RoomDatabase.Builder<RoomDatabase> {
             addCallback(callback);
         }
         if (i != null) {
-            if (i instanceof e_2) {
-                addMigrations(((e_2) i).migrations);
+            if (i instanceof MigrationsOpenHelperFactory) {
+                addMigrations(((MigrationsOpenHelperFactory) i).migrations);
             }
             openHelperFactory(i);
         }

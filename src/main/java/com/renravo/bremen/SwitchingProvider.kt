@@ -251,7 +251,7 @@ class SwitchingProvider<T> constructor(
                         val builder = androidx.room.RoomBuilders.databaseBuilder(application, RenravoDatabase::class.java, "renravo.db")
                         // Migrations are installed before build so an older database file is
                         // upgraded on open.
-                        builder.i = androidx.room.e_2(kotlin.random.e_2(), listOf(DatabaseMigration()))
+                        builder.i = androidx.room.MigrationsOpenHelperFactory(kotlin.random.e_2(), listOf(DatabaseMigration()))
                         var intent: Intent? = null
                         // Multi-instance invalidation is only wired up when the builder has it enabled
                         if (builder.c != null) {

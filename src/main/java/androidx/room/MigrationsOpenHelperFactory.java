@@ -11,11 +11,11 @@ import java.util.List;
  * builder) installs them when it builds with this factory. It opens the database through the
  * given factory, or through the framework's when none is given.
  */
-public final class e_2 implements SupportSQLiteOpenHelper.Factory {
+public final class MigrationsOpenHelperFactory implements SupportSQLiteOpenHelper.Factory {
     private final SupportSQLiteOpenHelper.Factory factory;
     public final Migration[] migrations;
 
-    public e_2(Object factory, List<? extends Migration> migrations) {
+    public MigrationsOpenHelperFactory(Object factory, List<? extends Migration> migrations) {
         this.factory = factory instanceof SupportSQLiteOpenHelper.Factory
                 ? (SupportSQLiteOpenHelper.Factory) factory
                 : new FrameworkSQLiteOpenHelperFactory();
