@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.room.g0_2;
 import androidx.room.h_2;
 import androidx.room.s;
-import androidx.work.impl.z_2;
+import androidx.work.impl.DatabaseSchemaDelegate;
 
 import com.renravo.bremen.model.dao.APITokenDAO;
 import com.renravo.bremen.model.dao.APITokenDAO_Impl;
@@ -50,7 +50,7 @@ public final class RenravoDatabase_Impl extends RenravoDatabase {
 
     @Override
     public final e_2 e(h_2 configuration) {
-        g0_2 openCallback = new g0_2(configuration, new z_2(this, 1, 4), "be3ff1c4b1d1d9e1977b63ebb0ade349", "026e667cb207fe758077b6aa7fd62610");
+        g0_2 openCallback = new g0_2(configuration, new DatabaseSchemaDelegate(this, 1, 4), "be3ff1c4b1d1d9e1977b63ebb0ade349", "026e667cb207fe758077b6aa7fd62610");
         Context context = configuration.a;
         b_2.h(context, "context");
         String str = configuration.b;

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.room.g0_2;
 import androidx.room.h_2;
 import androidx.room.s;
-import androidx.work.impl.z_2;
+import androidx.work.impl.DatabaseSchemaDelegate;
 
 import app.analytics2.AnalyticsDao;
 
@@ -30,7 +30,7 @@ public final class AnalyticsDatabase_Impl extends AnalyticsDatabase {
 
   @Override
   public final e_2 e(h_2 configuration) {
-    final g0_2 _openCallback = new g0_2(configuration, new z_2(this, 1, 1), "50102923ec66647ecccfbd82527bc793", "a052225fcbb0c68eaed7300b1d25bf81");
+    final g0_2 _openCallback = new g0_2(configuration, new DatabaseSchemaDelegate(this, 1, 1), "50102923ec66647ecccfbd82527bc793", "a052225fcbb0c68eaed7300b1d25bf81");
     final Context _context = configuration.a;
     final String _name = configuration.b;
     final c_2 _opendbHelperConfiguration = new c_2(_context, _name, _openCallback, false, false);

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.room.h_2;
 import androidx.room.InvalidationTracker;
 import androidx.room.g0_2;
-import androidx.work.impl.z_2;
+import androidx.work.impl.DatabaseSchemaDelegate;
 
 import dao.AnalyticsDaoImpl;
 
@@ -42,7 +42,7 @@ public final class ScanDatabase_Impl extends ScanDatabase {
 
   @Override
   public final e_2 e(h_2 configuration) {
-    g0_2 openHelper = new g0_2(configuration, new z_2(this, 2, 3), "29ef71f68a719cdca190743d3918904f", "5a3e647a94bc4e880c263ba4d4a9d9d8");
+    g0_2 openHelper = new g0_2(configuration, new DatabaseSchemaDelegate(this, 2, 3), "29ef71f68a719cdca190743d3918904f", "5a3e647a94bc4e880c263ba4d4a9d9d8");
     Context context = configuration.a;
     b_2.h(context, "context");
     String name = configuration.b;

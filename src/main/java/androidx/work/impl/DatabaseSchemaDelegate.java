@@ -5,17 +5,17 @@ import androidx.room.f0_2;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
- * The open callback (schema) of the app's Room databases under its short name, one per kind:
+ * The open callback (schema) of the app's Room databases, one per kind:
  * 1 the indoor SDK's analytics events (AnalyticsDatabase), 2 the indoor SDK's venue data
  * (BckspnDatabase), 3 the beacon battery scans (ScanDatabase), 4 the app's own store of login,
  * token, label and sponsor data (RenravoDatabase). The tables follow the columns the databases'
  * insert statements and queries name.
  */
-public final class z_2 extends RoomOpenHelper.Delegate {
+public final class DatabaseSchemaDelegate extends RoomOpenHelper.Delegate {
     public final f0_2 database;
     public final int kind;
 
-    public z_2(f0_2 database, int version, int kind) {
+    public DatabaseSchemaDelegate(f0_2 database, int version, int kind) {
         super(version);
         this.database = database;
         this.kind = kind;
