@@ -10,7 +10,7 @@ import androidx.core.widget.NestedScrollView
 import androidx.databinding.k_2
 import androidx.media3.exoplayer.w_2
 import androidx.navigation.fragment.navArgs
-import androidx.viewpager2.adapter.d_2
+import androidx.viewpager2.adapter.PageHeightCallback
 import androidx.viewpager2.widget.ViewPager2
 import app.binding.MatchCardBaseBinding
 import app.binding.MultiLayoutBinding
@@ -101,7 +101,7 @@ class SpielePreMatchFragment : BaseHiltFragment(12) {
         // tabLayout and pager set
         (binding!!.slotD as ViewPager2).adapter =
             activity?.let { activity -> MatchPagerAdapter(activity, activity, matchCard) }
-        (binding!!.slotD as ViewPager2).registerOnPageChangeCallback(d_2(3, this))
+        (binding!!.slotD as ViewPager2).registerOnPageChangeCallback(PageHeightCallback(3, this))
         o_2(binding!!.slotB as TabLayout, binding!!.slotD as ViewPager2, w_2(7)).a()
 
         // spacing between the tabs

@@ -8,14 +8,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 /**
- * Merged page-change callbacks under one short name; kind picks the screen. Kind 3: the pre-match
+ * Page-change callbacks; kind picks the screen. Kind 3: the pre-match
  * pager, which sits in a scroll view and so takes the height of the page it settles on.
  */
-public final class d_2 extends ViewPager2.OnPageChangeCallback {
+public final class PageHeightCallback extends ViewPager2.OnPageChangeCallback {
     public final int kind;
     public final Fragment owner;
 
-    public d_2(int kind, Fragment owner) {
+    public PageHeightCallback(int kind, Fragment owner) {
         this.kind = kind;
         this.owner = owner;
     }
