@@ -1,7 +1,7 @@
 package com.renravo.bremen.ui.home
 
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.u_2
+import androidx.recyclerview.widget.HomeScrollPositionSaver
 import io.paperdb.Paper
 import logging.Logger2
 
@@ -10,7 +10,7 @@ class ObserveDataRecyclerAction(private val fragment: HomeFragment) : () -> Unit
         try {
             // Does nothing once the view binding has been released.
             fragment.binding?.let { fragmentHomeBinding ->
-                (fragmentHomeBinding.fourth as RecyclerView).addOnScrollListener(u_2(1, fragment))
+                (fragmentHomeBinding.fourth as RecyclerView).addOnScrollListener(HomeScrollPositionSaver(1, fragment))
                 // Restore the saved list position, falling back to the top
                 var scrollPosition = 0
                 try {
