@@ -54,13 +54,13 @@ public final class ApplicationComponentImpl extends ApplicationComponent {
         // providers 0 and 15 are wrapped in a single-check provider unless already wrapped
         SwitchingProvider zeroProvider = new SwitchingProvider(this, 0);
         ti.a zero = zeroProvider;
-        Object uninitialized = dagger.internal.b_2.c;
-        // Unlike every other index, 0 and 15 go through dagger.internal.b_2 rather than
+        Object uninitialized = dagger.internal.SingleCheckProvider.UNINITIALIZED;
+        // Unlike every other index, 0 and 15 go through dagger.internal.SingleCheckProvider rather than
         // dagger.internal.a.a.
-        this.providerZero = !(zero instanceof dagger.internal.b_2) && !(zero instanceof dagger.internal.a) ? new dagger.internal.b_2(zeroProvider) : zero;
+        this.providerZero = !(zero instanceof dagger.internal.SingleCheckProvider) && !(zero instanceof dagger.internal.a) ? new dagger.internal.SingleCheckProvider(zeroProvider) : zero;
         SwitchingProvider fifteenProvider = new SwitchingProvider(this, 15);
         ti.a fifteen = fifteenProvider;
-        this.providerFifteen = !(fifteen instanceof dagger.internal.b_2) && !(fifteen instanceof dagger.internal.a) ? new dagger.internal.b_2(fifteenProvider) : fifteen;
+        this.providerFifteen = !(fifteen instanceof dagger.internal.SingleCheckProvider) && !(fifteen instanceof dagger.internal.a) ? new dagger.internal.SingleCheckProvider(fifteenProvider) : fifteen;
         this.providerSixteen = dagger.internal.a.a(new SwitchingProvider(this, 16));
         this.utilsProvider = dagger.internal.a.a(new SwitchingProvider(this, 17));
     }
