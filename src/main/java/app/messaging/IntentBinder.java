@@ -43,7 +43,7 @@ public final class IntentBinder extends Binder {
         Intent intent = task.intent;
         MessagingIntentService service = (MessagingIntentService) this.serviceHandle.service;
         TaskCompletionSource completion = new TaskCompletionSource();
-        service.executor.execute(new androidx.emoji2.text.n_2(16, service, intent, completion));
+        service.executor.execute(new androidx.emoji2.text.ProcessIntentRunnable(16, service, intent, completion));
         // When the service's task finishes, DispatchingCallback kind 1 completes the IntentTask's
         // completion, whatever the outcome.
         completion.task.addListener(new CallbackExecutor(24), new DispatchingCallback(1, task));

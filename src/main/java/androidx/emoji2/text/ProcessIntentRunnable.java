@@ -11,13 +11,13 @@ import tasks.TaskCompletionSource;
  * messaging service process an intent, then completes the completion source with null, whether the
  * processing finished or threw.
  */
-public final class n_2 implements Runnable {
+public final class ProcessIntentRunnable implements Runnable {
     public final int a;
     public final Object b;
     public final Object c;
     public final Object d;
 
-    public n_2(int kind, Object first, Object second, Object third) {
+    public ProcessIntentRunnable(int kind, Object first, Object second, Object third) {
         this.a = kind;
         this.b = first;
         this.c = second;
