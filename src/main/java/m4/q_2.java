@@ -23,7 +23,7 @@ public final class q_2 {
     public long g;
     public long h;
     public long i;
-    public androidx.work.f_2 j = new androidx.work.f_2();
+    public androidx.work.WorkSpecConstraints j = new androidx.work.WorkSpecConstraints();
     public int k;
     public BackoffPolicy l = BackoffPolicy.EXPONENTIAL;
     public long m = 30000L;

@@ -113,7 +113,7 @@ public final class EntityDeleteUpdateAdapter extends androidx.room.j_2 {
         statement.V(17, n2);
         statement.V(18, workSpec.s);
         statement.V(19, workSpec.t);
-        androidx.work.f_2 constraints = workSpec.j;
+        androidx.work.WorkSpecConstraints constraints = workSpec.j;
         // Constraint columns occupy placeholders 20 to 27. When constraints are absent, all eight
         // positions still get a call, so every placeholder in the statement is addressed.
         if (constraints != null) {

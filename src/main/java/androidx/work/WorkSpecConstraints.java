@@ -4,11 +4,11 @@ import java.util.Collections;
 import java.util.Set;
 
 /**
- * WorkManager's Constraints under its short name, with the shrunk fields a work spec row stores:
+ * WorkManager's Constraints as a work spec row stores them:
  * a the required network type, b charging, c device idle, d battery not low, e storage not low,
  * f the content trigger update delay, g the content trigger max delay, h the content URI triggers.
  */
-public final class f_2 {
+public final class WorkSpecConstraints {
     public NetworkType a = NetworkType.NOT_REQUIRED;
     public boolean b;
     public boolean c;
