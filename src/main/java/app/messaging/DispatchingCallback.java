@@ -76,7 +76,7 @@ import java.util.concurrent.ScheduledFuture;
  * Serves many callback interfaces at once: kind picks the behaviour and target is the object acted
  * on, so each kind needs a target of the type its cast expects, or a ClassCastException follows.
  */
-public final class DispatchingCallback implements TaskListener, androidx.activity.result.b_2, j1_2, androidx.core.os.CancellationSignal.OnCancelListener, ListenerEvent, ValueConsumer, CodecScoreProvider, TrackInfoFactory, TimestampConverter, AnalyticsEvent.OnEnqueue, StompListener, GuardedSection {
+public final class DispatchingCallback implements TaskListener, androidx.activity.result.ActivityResultObjectCallback, j1_2, androidx.core.os.CancellationSignal.OnCancelListener, ListenerEvent, ValueConsumer, CodecScoreProvider, TrackInfoFactory, TimestampConverter, AnalyticsEvent.OnEnqueue, StompListener, GuardedSection {
     // Selects which of the implemented callbacks this instance serves.
     public final int kind; public final Object target; public DispatchingCallback(int kind,Object target){this.kind=kind;this.target=target;}
     @Override public void onCancel(){ ((e2_2)target).a(); }
@@ -144,7 +144,7 @@ public final class DispatchingCallback implements TaskListener, androidx.activit
      * Both kinds pass the activity result to the fragment's authenticator; when that is null the
      * result is dropped.
      */
-    @Override public void c(Object o){
+    @Override public void onResult(Object o){
         switch(kind){
             case 0: {
                 TeamsSpielerAbwehrFragment fragment=(TeamsSpielerAbwehrFragment)target;
