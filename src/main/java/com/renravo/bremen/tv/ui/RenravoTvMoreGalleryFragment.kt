@@ -405,7 +405,7 @@ class RenravoTvMoreGalleryFragment : BaseHiltFragment(6) {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
 
                 profileViewModel.loadingEventsView.collect(
-                    androidx.databinding.l_2(7, this@RenravoTvMoreGalleryFragment)
+                    androidx.databinding.ScreenStateCollector(7, this@RenravoTvMoreGalleryFragment)
                 )
             }
         }

@@ -1,6 +1,6 @@
 package com.renravo.bremen.tv.ui
 
-import androidx.databinding.l_2
+import androidx.databinding.ScreenStateCollector
 import com.renravo.bremen.storymodule.ui.StoryUiLog
 
 /**
@@ -15,5 +15,5 @@ internal class UserDataObserverCollector(
      * the observer.
      */
     suspend fun collectUserData(): Nothing =
-        fragment.profileViewModel.value.loadingEventsView.collect(l_2(6, fragment))
+        fragment.profileViewModel.value.loadingEventsView.collect(ScreenStateCollector(6, fragment))
 }

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.widget.NestedScrollView
-import androidx.databinding.l_2
+import androidx.databinding.ScreenStateCollector
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -98,7 +98,7 @@ class PreMatchSpieltagFragment : BaseHiltFragment(11) {
             // Collection runs only while the view is at least STARTED and restarts each time it
             // gets there again.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.schedule.collect(l_2(11, this@PreMatchSpieltagFragment))
+                viewModel.schedule.collect(ScreenStateCollector(11, this@PreMatchSpieltagFragment))
             }
         }
         val match_day = bundlePreMatch.matchDay

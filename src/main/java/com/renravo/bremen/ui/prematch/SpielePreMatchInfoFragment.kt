@@ -12,7 +12,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.content.ContextCompat
 import androidx.core.widget.NestedScrollView
 import androidx.databinding.k_2
-import androidx.databinding.l_2
+import androidx.databinding.ScreenStateCollector
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -329,7 +329,7 @@ class SpielePreMatchInfoFragment : BaseHiltFragment(13), OnItemClickListener {
             // Collection restarts each time the view lifecycle reaches STARTED and is cancelled
             // when it drops below STARTED, so updates stop while the screen is in the background.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.gameInfo.collect(l_2(12, this@SpielePreMatchInfoFragment))
+                viewModel.gameInfo.collect(ScreenStateCollector(12, this@SpielePreMatchInfoFragment))
             }
         }
         b.secondaryView.setupBannerView(R.color.white, TypeOfFragment.INFO)

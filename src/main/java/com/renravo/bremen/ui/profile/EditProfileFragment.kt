@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.widget.NestedScrollView
-import androidx.databinding.l_2
+import androidx.databinding.ScreenStateCollector
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -403,7 +403,7 @@ class EditProfileFragment : BaseHiltFragment(15), FragmentContract {
     fun observeAppSettings() {
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                profileViewModel.editUserStateView.collect(l_2(14, this))
+                profileViewModel.editUserStateView.collect(ScreenStateCollector(14, this))
             }
         }
     }

@@ -303,7 +303,7 @@ class OldTicketWalletFragment : BaseHiltFragment(29), OnItemClickListener {
         task.addOnCompleteListener(TaskCompleteListener(0))
     }
 
-    /** The past tickets' state (androidx.databinding.l_2 kind 18): a result fills the lists. */
+    /** The past tickets' state (androidx.databinding.ScreenStateCollector kind 18): a result fills the lists. */
     fun onOldTicketState(state: OldTicketContentState?) {
         if (state is OldTicketContentState.Success) {
             seasonTicketList = state.ticketContentList?.seasonTickets.orEmpty()
@@ -418,7 +418,7 @@ class OldTicketWalletFragment : BaseHiltFragment(29), OnItemClickListener {
         // comes back to STARTED.
         parentFragment?.lifecycleScope?.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                oldTicketViewModel.publicStateFlow.collect(androidx.databinding.l_2(18, this@OldTicketWalletFragment))
+                oldTicketViewModel.publicStateFlow.collect(androidx.databinding.ScreenStateCollector(18, this@OldTicketWalletFragment))
             }
         }
 

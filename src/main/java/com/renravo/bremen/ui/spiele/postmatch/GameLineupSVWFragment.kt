@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.widget.NestedScrollView
-import androidx.databinding.l_2
+import androidx.databinding.ScreenStateCollector
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.MutableLiveData
@@ -207,7 +207,7 @@ class GameLineupSVWFragment : BaseHiltFragment(22) {
             // Collection starts each time the view reaches RESUMED and is cancelled when it drops
             // below, so it restarts on every resume.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                viewModel._playerPositions.collect(l_2(16, this@GameLineupSVWFragment))
+                viewModel._playerPositions.collect(ScreenStateCollector(16, this@GameLineupSVWFragment))
             }
         }
 

@@ -7,11 +7,11 @@ import com.renravo.bremen.ui.spiele.postmatch.GameLineupSVWFragment
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Merged flow collectors under one short name: each screen collects its view model's state with
+ * Flow collectors of the screens' states: each screen collects its view model's state with
  * its own kind, and the value goes to that screen's handler. Kind 11: the pre-match match-day
  * schedule; 12: the pre-match game info; 16: the line-up's player positions; 18: the past tickets.
  */
-class l_2(val kind: Int, val owner: Any) : FlowCollector<Any?> {
+class ScreenStateCollector(val kind: Int, val owner: Any) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (kind) {
             11 -> (owner as PreMatchSpieltagFragment).onScheduleState(value as Result2?)
