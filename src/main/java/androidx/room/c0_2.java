@@ -37,14 +37,14 @@ public final class c0_2 extends RoomDatabase.Builder<RoomDatabase> {
         this.c = name;
     }
 
-    /** build: the database of the class given to g_2.c. */
+    /** build: the database of the class given to RoomBuilders.databaseBuilder. */
     public final RoomDatabase b() {
         for (RoomDatabase.Callback callback : d) {
             addCallback(callback);
         }
         if (i != null) {
-            if (i instanceof e_2) {
-                addMigrations(((e_2) i).migrations);
+            if (i instanceof MigrationsOpenHelperFactory) {
+                addMigrations(((MigrationsOpenHelperFactory) i).migrations);
             }
             openHelperFactory(i);
         }

@@ -60,13 +60,13 @@ public final class EntityDeleteUpdateAdapter extends androidx.room.j_2 {
         }
         // Input and output are converted to byte arrays before binding. A null result takes the
         // same branch as a missing string.
-        byte[] input = androidx.work.g_2.c(workSpec.e);
+        byte[] input = androidx.work.Data.toByteArrayInternal(workSpec.e);
         if (input == null) {
             statement.y0(5);
         } else {
             statement.l0(input, 5);
         }
-        byte[] output = androidx.work.g_2.c(workSpec.f);
+        byte[] output = androidx.work.Data.toByteArrayInternal(workSpec.f);
         if (output == null) {
             statement.y0(6);
         } else {
@@ -114,7 +114,7 @@ public final class EntityDeleteUpdateAdapter extends androidx.room.j_2 {
         statement.V(17, n2);
         statement.V(18, workSpec.s);
         statement.V(19, workSpec.t);
-        androidx.work.f_2 constraints = workSpec.j;
+        androidx.work.WorkSpecConstraints constraints = workSpec.j;
         // Constraint columns occupy placeholders 20 to 27. When constraints are absent, all eight
         // positions still get a call, so every placeholder in the statement is addressed.
         if (constraints != null) {
