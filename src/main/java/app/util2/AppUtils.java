@@ -567,7 +567,7 @@ public class AppUtils implements b0_2, n1.o_2, v1.q_2, c2.f_2, androidx.profilei
     // Percent-encodes every byte outside the printable range and the '%' itself
     @Override
     public byte[] e(Serializable data) {
-        byte[] bytes = ((String) data).getBytes(com.google.common.base.h_2.c);
+        byte[] bytes = ((String) data).getBytes(com.google.common.base.Charsets.UTF_8);
         int length = bytes.length;
         int index = 0;
         while (index < length && ((bytes[index] >= 32 && bytes[index] < 126 && bytes[index] != 37) ? 1 : 0) != 0) {
@@ -624,7 +624,7 @@ public class AppUtils implements b0_2, n1.o_2, v1.q_2, c2.f_2, androidx.profilei
                 // the length. "A%41" decodes the pair as hex and skips all three bytes.
                 if (bytes[position] == 37 && position + 2 < bytes.length) {
                     try {
-                        buffer.put((byte) Integer.parseInt(new String(bytes, position + 1, 2, com.google.common.base.h_2.a), 16));
+                        buffer.put((byte) Integer.parseInt(new String(bytes, position + 1, 2, com.google.common.base.Charsets.US_ASCII), 16));
                         position += 3;
                         continue;
                     } catch (NumberFormatException ignored) {
@@ -633,7 +633,7 @@ public class AppUtils implements b0_2, n1.o_2, v1.q_2, c2.f_2, androidx.profilei
                 buffer.put(bytes[position]);
                 position++;
             }
-            result = new String(buffer.array(), 0, buffer.position(), com.google.common.base.h_2.c);
+            result = new String(buffer.array(), 0, buffer.position(), com.google.common.base.Charsets.UTF_8);
             return result;
         }
         result = new String(bytes, 0);
