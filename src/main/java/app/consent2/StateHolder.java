@@ -367,11 +367,11 @@ public final class StateHolder implements k31 {
      * be null, but they may not both be set.
      */
     public final io.grpc.c0_2 buildChannelTrace() {
-        com.google.common.base.q_2.k((String) this.first, "description");
-        com.google.common.base.q_2.k((InternalChannelz.ChannelTrace.Event.Severity) this.second, "severity");
-        com.google.common.base.q_2.k((Long) this.third, "timestampNanos");
-        com.google.common.base.q_2.p("at least one of channelRef and subchannelRef must be null",
-                (g0_2) this.fourth == null || (g0_2) this.fifth == null);
+        com.google.common.base.Preconditions.checkNotNull((String) this.first, "description");
+        com.google.common.base.Preconditions.checkNotNull((InternalChannelz.ChannelTrace.Event.Severity) this.second, "severity");
+        com.google.common.base.Preconditions.checkNotNull((Long) this.third, "timestampNanos");
+        com.google.common.base.Preconditions.checkState((g0_2) this.fourth == null || (g0_2) this.fifth == null,
+                "at least one of channelRef and subchannelRef must be null");
         return new io.grpc.c0_2((String) this.first, (InternalChannelz.ChannelTrace.Event.Severity) this.second, (Long) this.third,
                 (g0_2) this.fourth, (g0_2) this.fifth);
     }

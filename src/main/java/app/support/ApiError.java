@@ -348,7 +348,7 @@ public class ApiError implements AssetListCallback, CipherStep {
             boolean outFinished,
             androidx.emoji2.text.r_2 stream,
             okio.g_2 source, boolean flush) {
-        com.google.common.base.q_2.k(source, "source");
+        com.google.common.base.Preconditions.checkNotNull(source, "source");
         int remainSize = stream.e();
         okio.g_2 pending = (okio.g_2) stream.e;
         boolean hasPending = pending.c > 0;
@@ -408,7 +408,7 @@ public class ApiError implements AssetListCallback, CipherStep {
     public ApiError(io.grpc.okhttp.w_2 transport,
                     final io.grpc.okhttp.e_2 frameWriter) {
         this.kind = 7;
-        com.google.common.base.q_2.k(transport, "transport");
+        com.google.common.base.Preconditions.checkNotNull(transport, "transport");
         this.message = transport;
         this.domain = frameWriter;
         // The initial outbound window and the connection-level window both start at 65535.

@@ -280,11 +280,11 @@ public final class MultiHolder implements SectionConsumer, com.bumptech.glide.lo
 
     public MultiHolder(List list, io.grpc.Attributes attrs, Object[][] objArr) {
         this.kind = 20;
-        com.google.common.base.q_2.k(list, "addresses are not set");
+        com.google.common.base.Preconditions.checkNotNull(list, "addresses are not set");
         this.primary = list;
-        com.google.common.base.q_2.k(attrs, "attrs");
+        com.google.common.base.Preconditions.checkNotNull(attrs, "attrs");
         this.secondary = attrs;
-        com.google.common.base.q_2.k(objArr, "customOptions");
+        com.google.common.base.Preconditions.checkNotNull(objArr, "customOptions");
         this.tertiary = objArr;
     }
 
@@ -713,7 +713,7 @@ public final class MultiHolder implements SectionConsumer, com.bumptech.glide.lo
         FieldsFormatter helper;
         switch (this.kind) {
             case 20:
-                helper = com.google.common.base.q_2.C(this);
+                helper = new FieldsFormatter(this);
                 helper.add((List) this.primary, "addrs");
                 helper.add((io.grpc.Attributes) this.secondary, "attrs");
                 // deepToString prints the contents of the nested option arrays, not their

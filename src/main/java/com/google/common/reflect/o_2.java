@@ -337,7 +337,7 @@ public class o_2 implements OrientationParser, u_2, AssetListCallback, j_2 {
     public o_2(Status status, Object metadata, Metadata originalTrailers) {
         this.b = 19;
 
-        com.google.common.base.q_2.k(status, "status");
+        com.google.common.base.Preconditions.checkNotNull(status, "status");
         this.c = status;
         this.d = metadata;
         this.e = originalTrailers;

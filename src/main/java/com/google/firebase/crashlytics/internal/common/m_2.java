@@ -88,7 +88,7 @@ public final class m_2 implements SuccessContinuation, com.google.gson.internal.
 
     public m_2(m1_2 handle, ScheduledFuture scheduledFuture) {
         this.b = handle;
-        com.google.common.base.q_2.k(scheduledFuture, "future");
+        com.google.common.base.Preconditions.checkNotNull(scheduledFuture, "future");
         this.c = scheduledFuture;
     }
 
