@@ -246,9 +246,9 @@ public class MultiHolder implements p1.i_2, k31, on1, sc.j_2, i5_2 {
                 enqueuer = new w_2(2, codec);
                 flags = 4;
             } else {
-                enqueuer = new p1.e_2(codec, (HandlerThread) ((com.google.common.base.w_2) this.second).get());
+                enqueuer = new p1.e_2(codec, (HandlerThread) ((com.google.common.base.Supplier) this.second).get());
             }
-            adapter = new p1.c_2(codec, (HandlerThread) ((com.google.common.base.w_2) this.first).get(), enqueuer);
+            adapter = new p1.c_2(codec, (HandlerThread) ((com.google.common.base.Supplier) this.first).get(), enqueuer);
             com.bumptech.glide.c_2.V();
             p1.c_2.a(adapter, config.b, config.d, config.e, flags);
             return adapter;
