@@ -6,7 +6,7 @@ import java.util.Arrays;
  * hashCode is the same fixed value for every instance, and equals compares only constants, never
  * fields of either object.
  */
-public final class DefaultOptions implements com.google.android.gms.common.api.b_2 {
+public final class DefaultOptions implements com.google.android.gms.common.api.Api.ApiOptions.Optional {
     public static final DefaultOptions INSTANCE = new DefaultOptions();
 
     @Override
