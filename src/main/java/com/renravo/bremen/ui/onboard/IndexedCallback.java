@@ -2,12 +2,12 @@ package com.renravo.bremen.ui.onboard;
 
 import app.functions.OneArgFunction;
 
-import com.google.android.material.datepicker.r_2;
+import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener;
 
 /**
  * Pairs an index with a callback; both are fixed at construction.
  */
-public final class IndexedCallback implements r_2 {
+public final class IndexedCallback implements MaterialPickerOnPositiveButtonClickListener<Object> {
 
     public final int index;
     public final OneArgFunction callback;
