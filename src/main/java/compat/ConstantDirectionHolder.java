@@ -6,7 +6,7 @@ import app.util2.AppUtils;
 
 import com.google.crypto.tink.shaded.protobuf.ByteString;
 import com.google.crypto.tink.shaded.protobuf.r0_2;
-import com.google.crypto.tink.shaded.protobuf.z_2;
+import com.google.crypto.tink.shaded.protobuf.MessageLite;
 
 /**
  * Whatever the superclass gets here becomes the delegate that isRtlText casts to
@@ -33,7 +33,7 @@ public final class ConstantDirectionHolder extends DelegatingHolder {
     }
 
     @Override
-    public final z_2 createKeyFromBytes(ByteString bytes) {
+    public final MessageLite createKeyFromBytes(ByteString bytes) {
         throw new UnsupportedOperationException();
     }
 
@@ -63,7 +63,7 @@ public final class ConstantDirectionHolder extends DelegatingHolder {
     }
 
     @Override
-    public final z_2 createPrimitive(r0_2 key) {
+    public final MessageLite createPrimitive(r0_2 key) {
         throw new UnsupportedOperationException();
     }
 

@@ -20,7 +20,7 @@ import com.google.android.gms.measurement.internal.u3;
 import com.google.android.gms.measurement.internal.z4_2;
 import com.google.crypto.tink.shaded.protobuf.ByteString;
 import com.google.crypto.tink.shaded.protobuf.r0_2;
-import com.google.crypto.tink.shaded.protobuf.z_2;
+import com.google.crypto.tink.shaded.protobuf.MessageLite;
 import com.usercentrics.sdk.models.settings.UsercentricsConsentType;
 import com.usercentrics.sdk.models.settings.o0_2;
 import com.usercentrics.sdk.models.settings.y0_2;
@@ -106,7 +106,7 @@ public abstract class DelegatingHolder implements PresenterFactory, z4_2 {
 
     public abstract boolean isTagSupported(ByteReader data) throws ParserException;
 
-    public abstract z_2 createKeyFromBytes(ByteString bytes);
+    public abstract MessageLite createKeyFromBytes(ByteString bytes);
 
     public abstract boolean parseTag(long timeUs, ByteReader data) throws ParserException;
 
@@ -232,7 +232,7 @@ public abstract class DelegatingHolder implements PresenterFactory, z4_2 {
         return new KindPresenter(2, (PresenterSource)this.delegate);
     }
 
-    public abstract z_2 createPrimitive(r0_2 key);
+    public abstract MessageLite createPrimitive(r0_2 key);
 
     public abstract boolean isDefaultRtl();
 
