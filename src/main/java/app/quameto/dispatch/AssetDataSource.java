@@ -811,7 +811,7 @@ public final class AssetDataSource implements ParsingLoadable.Parser, HeaderRead
      * to impl.f.
      */
     public final KeyListener wrapKeyListener(KeyListener keyListener) {
-        return !(keyListener instanceof NumberKeyListener) ? ((com.google.common.reflect.k_2) ((EditTextHelper) this.extra).impl).f(keyListener) : keyListener;
+        return !(keyListener instanceof NumberKeyListener) ? ((androidx.emoji2.viewsintegration.EmojiEditTextHelper) ((EditTextHelper) this.extra).impl).getKeyListener(keyListener) : keyListener;
     }
 
     @Override // source.InsertRootScopeDataCallback
@@ -1155,7 +1155,7 @@ public final class AssetDataSource implements ParsingLoadable.Parser, HeaderRead
         } finally {
             obtainStyledAttributes.recycle();
         }
-        ((com.google.common.reflect.k_2) ((EditTextHelper) this.extra).impl).k(enabled);
+        ((androidx.emoji2.viewsintegration.EmojiEditTextHelper) ((EditTextHelper) this.extra).impl).setEnabled(enabled);
     }
 
     /**
@@ -1166,7 +1166,7 @@ public final class AssetDataSource implements ParsingLoadable.Parser, HeaderRead
         if (inputConnection == null) {
             return null;
         }
-        return ((com.google.common.reflect.k_2) helper.impl).j(inputConnection, editorInfo);
+        return ((androidx.emoji2.viewsintegration.EmojiEditTextHelper) helper.impl).onCreateInputConnection(inputConnection, editorInfo);
     }
 
     // Rethrows any throwable without declaring it.
