@@ -121,7 +121,7 @@ public final class RevokeReturnTicketMutation implements j0_2 {
         // customScalarAdapters is checked first, and then the writer, the adapters and this
         // instance are passed on together.
         Equality.checkNotNull(customScalarAdapters, "customScalarAdapters");
-        io.grpc.f_2.v(writer, customScalarAdapters, this);
+        io.grpc.AppLog.writeRevokeReturnTicketVariables(writer, customScalarAdapters, this);
     }
 
     @Override

@@ -21,7 +21,7 @@ import com.renravo.bremen.utils.DeviceIdentifier
 import com.renravo.bremen.utils.PlayerTimer
 import dagger.hilt.EntryPoints
 import imagecache.ImageMemoryCache
-import io.grpc.f_2
+import io.grpc.AppLog
 import javax.inject.Inject
 import prefs.PreferenceHelper
 import tracking.AnalyticsProvider
@@ -100,7 +100,7 @@ class App : BaseHiltApplication(), androidx.work.Configuration.Provider {
         val adRequestBuilder = AdMobRequestBuilder()
         val bundle = Bundle()
 
-        f_2.a("TC String in admob init $mTCString")
+        AppLog.debug("TC String in admob init $mTCString")
 
         // The consent string is added to ad extras only when one was stored. The empty default
         // means none.

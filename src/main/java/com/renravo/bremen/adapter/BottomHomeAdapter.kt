@@ -10,7 +10,7 @@ import com.renravo.bremen.model.HomeEntity
 import app.binding.HomeHeaderBinding
 import prefs.PreferenceHelper as PreferenceUtil
 import de.renravo.werderbremen.R
-import io.grpc.f_2
+import io.grpc.AppLog
 import z.c_2
 
 /**
@@ -125,7 +125,7 @@ class BottomHomeAdapter : BaseQuickAdapter<HomeEntity, BaseDataBindingHolder<Hom
                 val isReceivedFlag = PreferenceUtil.getPreference(
                     i_2.i(), "is_ticket_received", false
                 ) as Boolean
-                f_2.a("BottomHomeAdapter isReceivedFlag $isReceivedFlag")
+                AppLog.debug("BottomHomeAdapter isReceivedFlag $isReceivedFlag")
                 com.brinovo.android.quameto.api.i_2.G(itemBinding.banner)
             }
             else

@@ -33,7 +33,7 @@ import compat.DrawableResolver;
 
 import de.renravo.werderbremen.R;
 
-import io.grpc.f_2;
+import io.grpc.AppLog;
 import io.paperdb.Paper;
 
 import java.util.List;
@@ -229,11 +229,11 @@ public final class ExpandedSingleSeasonTktAdapter extends BaseQuickAdapter<Singl
         // "null".
         String shared = "ExpandedSingleSeasonTk isSharedTicket "
                 + String.valueOf(model != null ? Boolean.valueOf(model.isSharedTicket) : null);
-        f_2.a(shared);
+        AppLog.debug(shared);
 
         String receivedTicket = "ExpandedSingleSeasonTk isRecieved "
                 + String.valueOf(model != null ? Boolean.valueOf(model.isRecieved) : null);
-        f_2.a(receivedTicket);
+        AppLog.debug(receivedTicket);
 
         LinearLayout llReceivedTicket = seasonCardBaseBinding.llReceivedTicket;
         boolean booleanValue = model != null && model.isRecieved;

@@ -58,8 +58,8 @@ public final class GameCalendarViewHolder extends RecyclerView.ViewHolder {
         } else {
             scoreText = gameScore;
         }
-        io.grpc.f_2.b("Home : " + homeTeam + " : Away : " + awayTeam);
-        io.grpc.f_2.b("gameScore : " + gameScore);
+        io.grpc.AppLog.verbose("Home : " + homeTeam + " : Away : " + awayTeam);
+        io.grpc.AppLog.verbose("gameScore : " + gameScore);
 
         ItemsEntityGameCalender itemsEntityGameCalender = (ItemsEntityGameCalender) owner.items.get(position);
         // A null entry at position stops binding after the logging. The row keeps its previous

@@ -68,7 +68,7 @@ class GameTickerAdapter(val contextfragment: TickerPostMatchFragment) :
      * animations.
      */
     fun updateItems(list: MutableList<Any?>) {
-        io.grpc.f_2.b(list.size.toString())
+        io.grpc.AppLog.verbose(list.size.toString())
         if (items !== list) items.clear()
         items = list
         notifyDataSetChanged()

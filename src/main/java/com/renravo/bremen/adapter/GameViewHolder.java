@@ -71,8 +71,8 @@ public final class GameViewHolder extends RecyclerView.ViewHolder {
         } else {
             scoreText = com.usercentrics.tcf.core.encoder.field.k_2.l(homeScore, ":", awayScore);
         }
-        io.grpc.f_2.b("Home : " + homeScore + " : Away : " + awayScore);
-        io.grpc.f_2.b("gameScore : " + gameScore);
+        io.grpc.AppLog.verbose("Home : " + homeScore + " : Away : " + awayScore);
+        io.grpc.AppLog.verbose("gameScore : " + gameScore);
         // Set the calendar variable on the binding, mark it dirty and rebind
         MatchDetailBinding6 detailBinding = (MatchDetailBinding6) this.binding;
         detailBinding.viewModel = calendar;

@@ -22,7 +22,7 @@ import com.renravo.bremen.enums.TypeOfFragment
 import com.renravo.bremen.extension.loadNativeAd
 import com.renravo.bremen.queries.type.NewsType
 import de.renravo.werderbremen.R
-import io.grpc.f_2
+import io.grpc.AppLog
 
 /**
  * Maps each entry to one of five view types: 1 teaser, 2 list row, 3 video, 4 gallery, 5 ad slot;
@@ -56,7 +56,7 @@ class HomeContentAdapter(private val context: Context) :
         items.clear()
         // A null list throws here; pass an empty list to clear the feed.
         items = homeContentList!!.toMutableList()
-        f_2.a("homeContentList.size = ${homeContentList.size}")
+        AppLog.debug("homeContentList.size = ${homeContentList.size}")
         notifyDataSetChanged()
     }
 

@@ -22,7 +22,7 @@ import com.renravo.bremen.extension.toIsoFormat
 import com.renravo.bremen.model.ItemsEntityHome
 import com.renravo.bremen.utils.MatchLabels
 import de.renravo.werderbremen.R
-import io.grpc.f_2
+import io.grpc.AppLog
 import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlin.random.e_2
@@ -215,7 +215,7 @@ class MatchCenterHomeAdapter :
                 }
 
                 val gameId = calendarEntry.gameId
-                f_2.a("Game Id ---- $gameId")
+                AppLog.debug("Game Id ---- $gameId")
                 e_2.F(
                     context,
                     holder.itemView.findViewById<LinearLayout>(R.id.sponsorBannerContainerHomeMatchCenter),

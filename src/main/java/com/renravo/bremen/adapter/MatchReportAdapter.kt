@@ -38,7 +38,7 @@ import com.renravo.bremen.utils.LineupTexts
 
 import de.renravo.werderbremen.R
 
-import io.grpc.f_2
+import io.grpc.AppLog
 import io.paperdb.Paper
 
 import app.model.AdsPlacement
@@ -87,7 +87,7 @@ class MatchReportAdapter(
     }
 
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        f_2.a("MatchReportAdapter onItemChildClick ${view.id} postion $position")
+        AppLog.debug("MatchReportAdapter onItemChildClick ${view.id} postion $position")
     }
 
     override fun convert(holder: BaseViewHolder, entity: ItemsEntity) {
@@ -302,7 +302,7 @@ class MatchReportAdapter(
                 // The unit id only decides whether loading happens. loadNativeAd itself gets the
                 // type and color derived from reportType.
                 adUnitId?.let {
-                    f_2.a("ADD TYPE $reportType")
+                    AppLog.debug("ADD TYPE $reportType")
                     ExtensionUtils.loadNativeAd(
                         holder.getView<FrameLayout>(R.id.ad_frame),
                         isNativeAd = false,

@@ -36,7 +36,7 @@ public final class MatchReportClickListener implements View.OnClickListener {
                 }
             case 1:
                 {
-                    io.grpc.f_2.a("onClickListener = " + adapter.listener);
+                    io.grpc.AppLog.debug("onClickListener = " + adapter.listener);
                     ArticleClickCallback listener = adapter.listener;
                     if (listener != null) {
                         String videoStreamUrl = item.videoStreamUrlMpd;

@@ -305,7 +305,7 @@ public final class MatchdayAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                             if (!otherStart.isAfter(currentStart.minusMinutes(1L)) || !otherEnd.isBefore(currentEnd)) {
                                 isWithin = false;
                             }
-                            io.grpc.f_2.a("isOtherMatchWithinCurrentMatch = " + isWithin + " (" + currentStart + ", " + currentEnd
+                            io.grpc.AppLog.debug("isOtherMatchWithinCurrentMatch = " + isWithin + " (" + currentStart + ", " + currentEnd
                                     + ") =(" + otherStart + ", " + otherEnd + ")");
                             if (isWithin) {
                                 // A parallel match shows its score. The return skips the LIVE

@@ -109,7 +109,7 @@ class MultiActionClickListener : View.OnClickListener {
                         RevokeTransferTicketAdapter.selectedCount += updatedCheckedCount - previousCheckedCount
                     }
                 }
-                io.grpc.f_2.a("qwerty count=${RevokeTransferTicketAdapter.selectedCount} ,previousCheckedCount=$previousCheckedCount, updatedCheckedCount= $updatedCheckedCount, upcomingCount=$upcomingCount")
+                io.grpc.AppLog.debug("qwerty count=${RevokeTransferTicketAdapter.selectedCount} ,previousCheckedCount=$previousCheckedCount, updatedCheckedCount= $updatedCheckedCount, upcomingCount=$upcomingCount")
                 adapter.notifyDataSetChanged()
             }
             // Identical to branch 0.
@@ -136,7 +136,7 @@ class MultiActionClickListener : View.OnClickListener {
                         RevokeTransferTicketAdapter.selectedCount += updatedCheckedCount - previousCheckedCount
                     }
                 }
-                io.grpc.f_2.a("qwerty count=${RevokeTransferTicketAdapter.selectedCount} ,previousCheckedCount=$previousCheckedCount, updatedCheckedCount= $updatedCheckedCount, upcomingCount=$upcomingCount")
+                io.grpc.AppLog.debug("qwerty count=${RevokeTransferTicketAdapter.selectedCount} ,previousCheckedCount=$previousCheckedCount, updatedCheckedCount= $updatedCheckedCount, upcomingCount=$upcomingCount")
                 adapter.notifyDataSetChanged()
             }
             else -> {

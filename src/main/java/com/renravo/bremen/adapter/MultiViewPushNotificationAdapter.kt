@@ -50,7 +50,7 @@ class MultiViewPushNotificationAdapter(private val mContext: Context) :
         when (holder.itemViewType) {
             1 -> {
                 val binding = holder.dataBinding as ItemPushNotificationType1Binding
-                io.grpc.f_2.a("MultiViewPushNotificationAdapter item.header One ${item.header}")
+                io.grpc.AppLog.debug("MultiViewPushNotificationAdapter item.header One ${item.header}")
                 val header = item.header
                 // The stored app labels hold no push-settings titles (the app-labels query selects
                 // no byInterest, renravoTVPushN or gameday entry for this screen), so the header is
@@ -144,6 +144,6 @@ class MultiViewPushNotificationAdapter(private val mContext: Context) :
 
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Child clicks are only logged.
-        io.grpc.f_2.a("MultiViewPushNotificationAdapter onItemChildClick ${view.id} postion $position")
+        io.grpc.AppLog.debug("MultiViewPushNotificationAdapter onItemChildClick ${view.id} postion $position")
     }
 }

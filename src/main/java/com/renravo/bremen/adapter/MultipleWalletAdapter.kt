@@ -44,6 +44,6 @@ class MultipleWalletAdapter :
 
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Child clicks are only logged.
-        io.grpc.f_2.a("MatchReportAdapter onItemChildClick ${view.id} postion $position")
+        io.grpc.AppLog.debug("MatchReportAdapter onItemChildClick ${view.id} postion $position")
     }
 }

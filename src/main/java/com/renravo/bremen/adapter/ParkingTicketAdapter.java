@@ -87,7 +87,7 @@ if (binding != null) {
 // label has no text.
 LabelItem label = this.ticketLabel;
 if (label != null) {
-io.grpc.f_2.a("Ticket label " + label.labelText);
+io.grpc.AppLog.debug("Ticket label " + label.labelText);
 TextView textView = binding.secondText;
 if (textView != null) {
 LabelItem labelItem = this.ticketLabel;

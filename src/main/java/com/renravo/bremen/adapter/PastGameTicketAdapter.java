@@ -45,7 +45,7 @@ public final class PastGameTicketAdapter extends BaseQuickAdapter<Object, BaseDa
     * them again.
     */
    public final void updateTicketState(String status, String message, boolean showMessage, boolean isReceived) {
-      io.grpc.f_2.a("PastGameTicketAdapter data " + showMessage + " and " + status);
+      io.grpc.AppLog.debug("PastGameTicketAdapter data " + showMessage + " and " + status);
       this.showMessage = showMessage;
       if (message != null) {
          this.message = message;

@@ -29,7 +29,7 @@ public final class PlayerListAdapter extends BaseQuickAdapter<Object, BaseDataBi
    public final void convert(BaseDataBindingHolder holder, Object item) {
       BaseDataBindingHolder bindingHolder = (BaseDataBindingHolder) holder;
       Playerposition player = (Playerposition) item;
-      io.grpc.f_2.a("player=" + player);
+      io.grpc.AppLog.debug("player=" + player);
       PlayerCardBinding binding = (PlayerCardBinding) bindingHolder.getDataBinding();
       if (binding != null) {
          String lastName;

@@ -26,8 +26,8 @@ public final class ReservePlayerAdapter extends BaseQuickAdapter<SubstitutionPla
     @Override
     public final void convert(BaseDataBindingHolder<TextPairBinding> holder, @Nullable SubstitutionPlayerInfo2 item) {
         Equality.checkParameterNotNull(holder, "holder");
-        io.grpc.f_2.a("player=" + item);
-        io.grpc.f_2.a("player size=" + getData().size());
+        io.grpc.AppLog.debug("player=" + item);
+        io.grpc.AppLog.debug("player size=" + getData().size());
         TextPairBinding dataBinding = holder.getDataBinding();
         if (dataBinding != null) {
             // A null item still writes null into the binding, which clears the recycled row's

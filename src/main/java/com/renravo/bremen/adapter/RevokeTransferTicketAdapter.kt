@@ -29,7 +29,7 @@ import app.model.SingleTicket
 import app.model.SeasonParkingTicket
 import compat.DrawableResolver
 import compat.ColorResolver
-import io.grpc.f_2
+import io.grpc.AppLog
 import de.renravo.werderbremen.R
 
 /**
@@ -96,7 +96,7 @@ class RevokeTransferTicketAdapter(fragment: g0_2, isSeasonView: Boolean) :
         val showCancel = item.flag
         val allSelected = item.isAllChecked
 
-        f_2.a("holder.itemViewType=" + holder.itemViewType)
+        AppLog.debug("holder.itemViewType=" + holder.itemViewType)
         val blank = ""
         val downArrow = "-"
         when (holder.itemViewType) {
@@ -388,7 +388,7 @@ class RevokeTransferTicketAdapter(fragment: g0_2, isSeasonView: Boolean) :
                 // The header is refreshed before notifying, so it already shows the new count when
                 // the row rebinds.
                 updateHeader()
-                f_2.a("count checked= $selectedCount")
+                AppLog.debug("count checked= $selectedCount")
                 // Passing the entity as payload requests a partial rebind of just this row.
                 adapter.notifyItemChanged(position, dataItem)
 

@@ -101,7 +101,7 @@ public final class SeasonParkingTicketAdapter
             CropImageBinding2 labelBinding = holder.getDataBinding();
             // With no label, labelTwo is left as it was, possibly text from a recycled row.
             if (ticketLabel != null) {
-                io.grpc.f_2.a("Ticket label " + ticketLabel.text);
+                io.grpc.AppLog.debug("Ticket label " + ticketLabel.text);
                 TextView labelTwo = labelBinding == null ? null : labelBinding.labelTwo;
                 if (labelTwo != null) {
                     LabelItem item = ticketLabel;

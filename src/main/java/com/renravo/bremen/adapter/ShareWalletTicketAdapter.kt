@@ -27,7 +27,7 @@ import com.renravo.bremen.model.TicketItemsEntity
 import com.renravo.bremen.ui.ticket.ShareWalletTicketFragment
 import com.renravo.bremen.utils.TicketStrings
 import de.renravo.werderbremen.R
-import io.grpc.f_2
+import io.grpc.AppLog
 import z.c_2
 
 /**
@@ -84,7 +84,7 @@ class ShareWalletTicketAdapter(requireActivity: ShareWalletTicketFragment) :
         // Assumes every holder is created as a BaseDataBindingHolder; another holder type throws
         // here.
         val holder = baseViewHolder as BaseDataBindingHolder<ViewDataBinding>
-        f_2.a("holder.itemViewType=${holder.itemViewType}")
+        AppLog.debug("holder.itemViewType=${holder.itemViewType}")
         when (holder.itemViewType) {
             1 -> {
                 val ticketData = (item.data) as SeasonTicket?

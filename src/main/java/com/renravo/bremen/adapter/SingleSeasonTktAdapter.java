@@ -26,7 +26,7 @@ import de.renravo.werderbremen.R;
 
 import app.functions.OneArgFunction;
 
-import io.grpc.f_2;
+import io.grpc.AppLog;
 import io.paperdb.Paper;
 
 import java.util.List;
@@ -191,9 +191,9 @@ public final class SingleSeasonTktAdapter extends BaseQuickAdapter<SingleTicket,
                 ((ConstraintLayout) constraintRoot).setBackground(null);
                 cropImage.setImageDrawable(z.b_2.b(getContext(), R.drawable.ic_kick_off_white_crop));
             }
-            f_2.a("ExpandedSingleSeasonTk isSharedTicket "
+            AppLog.debug("ExpandedSingleSeasonTk isSharedTicket "
                     + String.valueOf(ticket != null ? Boolean.valueOf(ticket.isSharedTicket) : null));
-            f_2.a("ExpandedSingleSeasonTk isRecieved "
+            AppLog.debug("ExpandedSingleSeasonTk isRecieved "
                     + String.valueOf(ticket != null ? Boolean.valueOf(ticket.isRecieved) : null));
 
             // The sharing row shows for every received ticket. A shared ticket shows it only when

@@ -75,7 +75,7 @@ import com.renravo.bremen.utils.PeekingLinearLayoutManager
 import de.renravo.werderbremen.R
 
 import io.grpc.b0_2
-import io.grpc.f_2
+import io.grpc.AppLog
 
 import io.paperdb.Paper
 
@@ -264,8 +264,8 @@ class SpieleGameCalendarAdapter(
                 val isMatchOngoing = DateTimeUtils.isMatchOngoing(
                     data1.dateTime, data1.gameId
                 )
-                f_2.a("MatchCardData: isMatchEnded = $isMatchEndedCalc")
-                f_2.a("MatchCardData: isMatchOngoing = $isMatchOngoing")
+                AppLog.debug("MatchCardData: isMatchEnded = $isMatchEndedCalc")
+                AppLog.debug("MatchCardData: isMatchOngoing = $isMatchOngoing")
                 com.esotericsoftware.kryo.serializers.a.o("MatchCardData: dateTime = ", data1.dateTime)
 
                 // The order of these three branches matters. The live card needs a non-null
@@ -546,8 +546,8 @@ class SpieleGameCalendarAdapter(
                         gameScore
                     }
                 }
-                f_2.b("Home : $homeScore : Away : $awayScore")
-                f_2.b("gameScore : $gameScore")
+                AppLog.verbose("Home : $homeScore : Away : $awayScore")
+                AppLog.verbose("gameScore : $gameScore")
                 // binds the calendar variable and schedules a rebind
                 val scheduleBinding = eventHolder.binding as MatchItemBinding3Impl
                 // Same dirty-bit rule as the match card: bit 1L goes with the calendar variable,
@@ -626,8 +626,8 @@ class SpieleGameCalendarAdapter(
                         gameScore
                     }
                 }
-                f_2.b("Home : $homeScore : Away : $awayScore")
-                f_2.b("gameScore : $gameScore")
+                AppLog.verbose("Home : $homeScore : Away : $awayScore")
+                AppLog.verbose("gameScore : $gameScore")
                 // binds the calendar variable and schedules a rebind
                 val scheduleBinding = replayHolder.binding as GameItemBindingImpl
                 // Bit 1L goes with the calendar variable, and it is set under the binding's lock.
@@ -719,7 +719,7 @@ class SpieleGameCalendarAdapter(
                 hasMatches?.let {
                     val viewTypeAdded = it
                     val hasSeason = holder1.parent.isHasSeasonDropdown()
-                    f_2.a("viewTypeAdded Adapter $viewTypeAdded $hasSeason")
+                    AppLog.debug("viewTypeAdded Adapter $viewTypeAdded $hasSeason")
                     if (!viewTypeAdded && !hasSeason) {
                         i_2.q(holder1.binding.trailingView as View)
                         i_2.G((holder1.binding.nestedBinding as LabelBinding2).root)

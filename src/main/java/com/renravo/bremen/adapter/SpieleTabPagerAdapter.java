@@ -48,7 +48,7 @@ public final class SpieleTabPagerAdapter extends FragmentStateAdapter {
     @Override
     public final Fragment createFragment(int position) {
         List<SpieleTab> spieleTabs = this.spieleTabs;
-        io.grpc.f_2.a("qwerty Category id =" + spieleTabs.get(position));
+        io.grpc.AppLog.debug("qwerty Category id =" + spieleTabs.get(position));
         MatchCardData matchCardData = this.matchCardData;
         PeriodStatus periodStatus = matchCardData != null ? matchCardData.getPeriodStatus() : null;
         // The case numbers are entries of the generated switch map, not enum ordinals. -1 stands

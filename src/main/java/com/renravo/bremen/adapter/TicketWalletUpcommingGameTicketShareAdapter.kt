@@ -23,7 +23,7 @@ class TicketWalletUpcommingGameTicketShareAdapter : BaseMultiItemQuickAdapter<Up
     }
 
     override fun convert(holder: BaseDataBindingHolder<ViewDataBinding>, item: UpcomingTicketItemsEntity) {
-        io.grpc.f_2.a("holder.itemViewType=${holder.itemViewType}")
+        io.grpc.AppLog.debug("holder.itemViewType=${holder.itemViewType}")
         when (holder.itemViewType) {
             2 -> {
                 val flag = item.flag

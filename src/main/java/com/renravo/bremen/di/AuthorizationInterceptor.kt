@@ -105,10 +105,10 @@ class AuthorizationInterceptor(
                 val isExpired   = jwt.expiresAt!!.before(java.util.Date(System.currentTimeMillis() + 1800 * 1000))
                 val expiresAt =   jwt.expiresAt
                 log.invoke("INSIDE http Token expires at: " + java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.getDefault()).format(expiresAt))
-                io.grpc.f_2.a("isExpired= $isExpired")
+                io.grpc.AppLog.debug("isExpired= $isExpired")
                 isExpired
             }catch (e: Exception){
-                io.grpc.f_2.a("isExpired= true(e)")
+                io.grpc.AppLog.debug("isExpired= true(e)")
                true
             }
 
@@ -174,7 +174,7 @@ class AuthorizationInterceptor(
             aT
 
         } catch (e: Exception) {
-            io.grpc.f_2.d("error=${e.message}")
+            io.grpc.AppLog.error("error=${e.message}")
             ""
         }
 

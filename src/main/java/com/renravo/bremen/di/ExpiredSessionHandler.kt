@@ -5,7 +5,7 @@ import android.widget.Toast
 import com.apollographql.apollo3.api.ApolloRequest
 import com.apollographql.apollo3.api.ApolloResponse
 import com.renravo.bremen.repository.AuthStorage
-import io.grpc.f_2
+import io.grpc.AppLog
 import oc.d_2
 import prefs.PreferenceHelper as AppUtils
 class ExpiredSessionHandler(
@@ -22,8 +22,8 @@ class ExpiredSessionHandler(
             it.extensions?.getOrDefault("code", null) == "AUTH_NOT_AUTHENTICATED"
         } ?: false
 
-        f_2.a("Clearing error $errorCodeIf")
-        f_2.a("Clearing restart ${com.brinovo.android.quameto.api.g_2.c}")
+        AppLog.debug("Clearing error $errorCodeIf")
+        AppLog.debug("Clearing restart ${com.brinovo.android.quameto.api.g_2.c}")
 
         val shouldRestart = errorCodeIf && synchronized(ExpiredSessionHandler::class.java) {
             val first = !com.brinovo.android.quameto.api.g_2.c

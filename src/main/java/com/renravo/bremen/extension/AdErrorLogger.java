@@ -3,7 +3,7 @@ package com.renravo.bremen.extension;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
-import io.grpc.f_2;
+import io.grpc.AppLog;
 
 public final class AdErrorLogger extends AdListener {
     /**
@@ -11,7 +11,7 @@ public final class AdErrorLogger extends AdListener {
      */
     @Override
     public final void onAdFailedToLoad(LoadAdError error) {
-        f_2.a(android.support.v4.media.session.a.v("adError message ", error.getMessage(), " responseInfo ")
+        AppLog.debug(android.support.v4.media.session.a.v("adError message ", error.getMessage(), " responseInfo ")
                 .append(error.getResponseInfo()).toString());
     }
 }

@@ -2996,9 +2996,9 @@ fun ImageView.loadTeamLogo(teamId: String?, url: String?) = loadClubLogo(this, t
 fun Calendar2.fillMatchCard(card: MatchCardData) = fillMatchCard(this, card)
 
 /** Logging under the short forms the indoor map screen uses. */
-fun String.log() = io.grpc.f_2.a(this)
+fun String.log() = io.grpc.AppLog.debug(this)
 
-fun String.logError() = io.grpc.f_2.d(this)
+fun String.logError() = io.grpc.AppLog.error(this)
 
 fun Throwable.formatStackTrace(): String = android.util.Log.getStackTraceString(this)
 

@@ -1,6 +1,6 @@
 package com.renravo.bremen.extension
 
-import io.grpc.f_2
+import io.grpc.AppLog
 import prefs.PreferenceHelper as AppUtils
 import java.text.DateFormat
 import java.text.SimpleDateFormat
@@ -71,7 +71,7 @@ object DateTimeUtils {
         val currentLocalTime = LocalDateTime.now()
         val formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'+'SS:SS")
         val eventEndTime = LocalDateTime.parse(savedEndTimeEstimated, formatter)
-        f_2.a("match end time = ${LocalDateTime.parse(savedEndTimeEstimated, formatter)}")
+        AppLog.debug("match end time = ${LocalDateTime.parse(savedEndTimeEstimated, formatter)}")
 
         return currentLocalTime.isAfter(eventEndTime)
     }
@@ -97,7 +97,7 @@ object DateTimeUtils {
             // A parse failure is logged and the method returns false.
             eventLocalDateTime.isBefore(currentTime)
         } catch (e: Exception) {
-            f_2.c("isPastDateTime Exception=", e)
+            AppLog.error("isPastDateTime Exception=", e)
             false
         }
 
@@ -135,10 +135,10 @@ object DateTimeUtils {
             // The value is stored as "<eventDataId>*<start plus minutes>", which isMatchEnded
             // splits at the "*". A null eventDataId becomes an empty key.
             AppUtils.putPreferenceDefault("prf_match_end_time", "${eventDataId ?: ""}*$updatedTime")
-            f_2.a("saved end time= ${toIsoDateString(updatedTime)}")
+            AppLog.debug("saved end time= ${toIsoDateString(updatedTime)}")
         } catch (e: Exception) {
             e.printStackTrace()
-            f_2.d("updateMatchEndTime Exception=$e")
+            AppLog.error("updateMatchEndTime Exception=$e")
         }
 
     }

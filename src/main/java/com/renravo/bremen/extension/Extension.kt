@@ -35,7 +35,7 @@ import com.renravo.bremen.ui.ticket.TicketWalletFragment
 import app.binding.CoordinatorBinding2
 import app.binding.ScreenContainerBinding
 import de.renravo.werderbremen.R
-import io.grpc.f_2
+import io.grpc.AppLog
 import io.paperdb.Paper
 import prefs.PreferenceHelper
 import java.sql.Timestamp
@@ -139,7 +139,7 @@ fun Fragment.createTicketRequestData(role: String?): TicketRequestData {
             }
         }
     }
-    f_2.a("Assistant crmId " + (setAssistant ?: ""))
+    AppLog.debug("Assistant crmId " + (setAssistant ?: ""))
 
     return TicketRequestData(setFirstName, setLastName, setOwner, crmId, setAssistant ?: "")
 }

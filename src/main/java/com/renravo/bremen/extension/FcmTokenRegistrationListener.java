@@ -9,7 +9,7 @@ import com.google.crypto.tink.shaded.protobuf.i_2;
 import com.renravo.bremen.model.dao.UserInfo;
 import com.renravo.bremen.ui.onboard.viewmodel.OnboardViewModel;
 
-import io.grpc.f_2;
+import io.grpc.AppLog;
 
 import pi.b_2;
 
@@ -48,10 +48,10 @@ public final class FcmTokenRegistrationListener implements OnCompleteListener<St
             Object result = task.getResult();
             b_2.g(result, "getResult(...)");
             token = (String) result;
-            f_2.a("Fcm token registration = successful ".concat(token));
+            AppLog.debug("Fcm token registration = successful ".concat(token));
             AppUtils.putPreference(i_2.i(), "fcm_token", token);
         }
-        f_2.a("Fcm token registration = Generated ".concat(token));
+        AppLog.debug("Fcm token registration = Generated ".concat(token));
         // New users go to loggedInUserLiveData, returning users to loggedInUser.
         if (this.isNewUser) {
             viewModel.loggedInUserLiveData(android.support.v4.media.session.c_2.P(user));

@@ -4,7 +4,7 @@ import android.app.Activity
 import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
-import io.grpc.f_2
+import io.grpc.AppLog
 
 /**
  * The startup interstitial's load callback: a loaded ad is shown over [activity] at once, a failed
@@ -19,6 +19,6 @@ class InterstitialAdCallback(private val activity: Activity) : InterstitialAdLoa
     }
 
     override fun onAdFailedToLoad(error: LoadAdError) {
-        f_2.a("Startup interstitial not loaded: $error")
+        AppLog.debug("Startup interstitial not loaded: $error")
     }
 }

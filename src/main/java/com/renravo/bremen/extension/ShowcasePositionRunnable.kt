@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.brinovo.android.quameto.api.i_2
 import com.renravo.bremen.enums.DialogPosition
-import io.grpc.f_2
+import io.grpc.AppLog
 import kotlin.jvm.internal.Ref
 import me.toptas.fancyshowcase.FancyShowCaseView
 
@@ -40,7 +40,7 @@ class ShowcasePositionRunnable(val useFixedPosition: Boolean, val customView: Vi
                 // A top image 120 high with bottom padding 10 adds 100 to the container's top
                 // margin.
                 layoutParams.topMargin = topImage!!.height - topImage.getPaddingBottom()*2 + layoutParams.topMargin
-                f_2.a("imvTop.paddingBottom ${topImage.getPaddingBottom()}")
+                AppLog.debug("imvTop.paddingBottom ${topImage.getPaddingBottom()}")
                 containerLayout.layoutParams = layoutParams
             }
         } else {

@@ -39,7 +39,7 @@ public final class AuthRepositoryImpl implements AuthRepository {
         Checks.checkParameterNotNull(url, "url");
         Checks.checkParameterNotNull(bearerToken, "bearerToken");
         net.openid.appauth.b_2 authState = AuthStorage.loadAuthState();
-        io.grpc.f_2.e("AuthRepository: fetching user info. Do we have access token stored? "
+        io.grpc.AppLog.info("AuthRepository: fetching user info. Do we have access token stored? "
                 + ((authState != null ? authState.a() : null) != null));
         Flowable map = apiService.getUserInfo(url, bearerToken)
                 .map(new CaseDispatchFunction(1, AuthRepositoryImpl$getUserInfo$1.INSTANCE));

@@ -13,7 +13,7 @@ import com.renravo.bremen.model.vo.AppDataVO
 import com.renravo.bremen.queries.type.HttpStatusCode
 import com.renravo.bremen.repository.PostRepositoryImpl
 import com.renravo.bremen.repository.Repository
-import io.grpc.f_2
+import io.grpc.AppLog
 import kotlin.random.e_2
 import kotlinx.coroutines.tasks.await
 import app.model.EditUserFcmMutation
@@ -35,7 +35,7 @@ class UpdateTokenWorker(
             // applies.
             updateToken(token!!)
         } catch (e: Exception) {
-            f_2.d("Error refreshing token: ${e.message}")
+            AppLog.error("Error refreshing token: ${e.message}")
             Result.failure()
         }.let {
             // Any non-success outcome, including a thrown error, becomes a retry while the
@@ -54,10 +54,10 @@ class UpdateTokenWorker(
         // A missing or non-Boolean stored value counts as not logged in and takes the skip path.
         val isLoggedIn = PreferenceUtils.getPreference(appContext, "user_logged_in", false) as? Boolean
         return if (isLoggedIn == true) {
-            f_2.a("Refreshing token in edit user mutation")
+            AppLog.debug("Refreshing token in edit user mutation")
             callEditUser(token)
         } else {
-            f_2.a("Refreshing token in skip user mutation")
+            AppLog.debug("Refreshing token in skip user mutation")
                 callSkipUser(token)
         }
     }
@@ -98,7 +98,7 @@ class UpdateTokenWorker(
                 Result.failure()
             }
         } catch (e: Exception) {
-            f_2.d("Error calling editProfileDataFCM: ${e.message}")
+            AppLog.error("Error calling editProfileDataFCM: ${e.message}")
             return Result.failure()
         }
     }
@@ -117,7 +117,7 @@ class UpdateTokenWorker(
                 Result.failure()
             }
         } catch (e: Exception) {
-            f_2.d("Error calling skipRegisterUserFCM: ${e.message}")
+            AppLog.error("Error calling skipRegisterUserFCM: ${e.message}")
             return Result.failure()
         }
     }

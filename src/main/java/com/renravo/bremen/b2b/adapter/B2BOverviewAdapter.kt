@@ -211,7 +211,7 @@ class B2BOverviewAdapter(val activity: FragmentActivity?) : BaseMultiItemQuickAd
                     dataBinding.title.setTextOrHide(it.description)
                     dataBinding.button2.text = it.buttonLabel
                     com.google.firebase.b_2.y(dataBinding.nbaIcon, it.backgroundImageUrl, R.drawable.specialevent, 4)
-                    io.grpc.f_2.a("B2BOverviewAdapter backgroundImageURL ${it.backgroundImageUrl}")
+                    io.grpc.AppLog.debug("B2BOverviewAdapter backgroundImageURL ${it.backgroundImageUrl}")
                 }
             }
 

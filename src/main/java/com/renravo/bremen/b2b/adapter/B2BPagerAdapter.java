@@ -15,7 +15,7 @@ import com.renravo.bremen.model.TeamsCategoryEntity;
 
 import de.renravo.werderbremen.R;
 
-import io.grpc.f_2;
+import io.grpc.AppLog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,8 +56,8 @@ public final class B2BPagerAdapter extends FragmentStateAdapter {
     public Fragment createFragment(int i) {
         // Position i must be below getItemCount(), otherwise the list lookups throw
         // IndexOutOfBoundsException.
-        f_2.a("Category id " + this.tabs.get(i).getCategoryId());
-        f_2.a("Category Name " + this.tabs.get(i).getCategoryName());
+        AppLog.debug("Category id " + this.tabs.get(i).getCategoryId());
+        AppLog.debug("Category Name " + this.tabs.get(i).getCategoryName());
         // Ids 0 to 4 map to overview, network, menu, test and VIP profile. Every other id falls
         // back to the test page.
         switch (this.tabs.get(i).getCategoryId()) {

@@ -230,7 +230,7 @@ class B2BHomeFragment : BaseHiltFragment(0) {
             is LoadingResult -> setLoading(true)
             is ErrorResult -> {
                 setLoading(false)
-                io.grpc.f_2.d(result.message)
+                io.grpc.AppLog.error(result.message)
             }
             else -> setLoading(false)
         }

@@ -12,7 +12,7 @@ import com.renravo.bremen.ui.profile.ProfileViewModel
 import com.renravo.bremen.tv.ui.subscribe
 import com.renravo.bremen.tv.ui.unSubscribe
 import app.model.LoggedInUserData
-import io.grpc.f_2
+import io.grpc.AppLog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -61,7 +61,7 @@ class LoggedInUserCollector(
             }
             is ErrorResult -> {
                 AppUtils.putPreference(fragment.activity, "user_logged_in", false)
-                f_2.d(data.message)
+                AppLog.error(data.message)
             }
             is OfflineResult -> {
 

@@ -16,7 +16,7 @@ internal var OverviewB2BFragment.countdown: Long
         val seconds = totalSeconds - TimeUnit.MINUTES.toSeconds(minutes)
         val formattedCountdown = String.format("%02d:%02d", minutes, seconds)
         val timerText = "${TimeUnit.SECONDS.toMinutes(totalSeconds)}"
-        io.grpc.f_2.a("countdown full=${timerText} =>>> ${formattedCountdown}")
+        io.grpc.AppLog.debug("countdown full=${timerText} =>>> ${formattedCountdown}")
 
         // With no shared state, the label is left unchanged.
         sharedState?.let {

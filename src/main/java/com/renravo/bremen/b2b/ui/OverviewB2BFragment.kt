@@ -40,7 +40,7 @@ import com.renravo.bremen.di.ConfigHolder
 import com.renravo.bremen.utils.GridSpacingDecoration
 import com.bumptech.glide.d_2
 import de.renravo.werderbremen.R
-import io.grpc.f_2
+import io.grpc.AppLog
 import io.paperdb.Paper
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -198,7 +198,7 @@ class OverviewB2BFragment : BaseHiltFragment(3), AuthCallback, OnItemChildClickL
             // cast or empty list is caught and homeFragment stays null.
             val navHostFragment = parentFragmentManager.fragments[0] as NavHostFragment
             for (parentFragment in navHostFragment.childFragmentManager.fragments) {
-                f_2.a("OverviewB2BFragment parentFragment $parentFragment")
+                AppLog.debug("OverviewB2BFragment parentFragment $parentFragment")
                 if (parentFragment is B2BHomeFragment) {
                     homeFragment = parentFragment
                     break

@@ -27,7 +27,7 @@ import app.model.HomeContent
 import app.model.HomeContentData
 import app.model.HomeContentQuery
 import app.model.UserDataResponse
-import io.grpc.f_2
+import io.grpc.AppLog
 import kotlinx.coroutines.flow.FlowCollector
 import parsers.EventTypeParser
 import prefs.PreferenceHelper as AppUtils
@@ -148,7 +148,7 @@ class OverviewCollector(
                                         fragment.overviewAdapter().newsAdapter().data.removeAt(removedIndex)
                                         fragment.overviewAdapter().newsAdapter().notifyItemRemoved(removedIndex)
 
-                                        f_2.a("Page limit ${pageInfo.limit} and list of news size ${newsList.size}")
+                                        AppLog.debug("Page limit ${pageInfo.limit} and list of news size ${newsList.size}")
 
                                         if (newsList.size >= pageInfo.limit) {
                                             newsList.add(ItemsEntityBusinessNews(6, null))
@@ -254,7 +254,7 @@ class OverviewCollector(
                                         continue@inner
                                     }
 
-                                    f_2.a("OverviewB2BFragment sortdata nextmatch " + item.data)
+                                    AppLog.debug("OverviewB2BFragment sortdata nextmatch " + item.data)
 
 
 
@@ -276,7 +276,7 @@ class OverviewCollector(
                             val indexMatchUpcoming =
                                 findItemOfType(1, fragment.overviewAdapter().data)
                             if (indexMatchUpcoming > -1) {
-                                f_2.a("b2bOverviewAdapter nextUpcomingMatch " + fragment.appSettings)
+                                AppLog.debug("b2bOverviewAdapter nextUpcomingMatch " + fragment.appSettings)
 
                                 // Without a match, the match-card slot is removed instead of
                                 // updated.
@@ -443,7 +443,7 @@ class OverviewCollector(
 
                     }
                     is ErrorResult -> {
-                        f_2.d(data.message)
+                        AppLog.error(data.message)
                     }
                     is OfflineResult -> {
 
@@ -480,7 +480,7 @@ class OverviewCollector(
 
                     }
                     is ErrorResult -> {
-                        f_2.d(data.message)
+                        AppLog.error(data.message)
                     }
                     is OfflineResult -> {
 

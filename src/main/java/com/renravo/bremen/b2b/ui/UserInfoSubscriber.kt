@@ -4,7 +4,7 @@ import com.brinovo.android.quameto.api.i_2
 import com.renravo.bremen.model.dao.UserInfo
 import com.renravo.bremen.ui.onboard.viewmodel.OnboardViewModel
 import app.functions.OneArgFunction
-import io.grpc.f_2
+import io.grpc.AppLog
 import kotlin.jvm.internal.Lambda
 
 internal class UserInfoSubscriber(
@@ -19,7 +19,7 @@ internal class UserInfoSubscriber(
         {
             i_2.z(o, fragment.onboardViewModel as OnboardViewModel, false)
 
-            f_2.b(o.crmId)
+            AppLog.verbose(o.crmId)
         }
 
         return Unit

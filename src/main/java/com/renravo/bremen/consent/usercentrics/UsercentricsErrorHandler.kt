@@ -1,7 +1,7 @@
 package com.renravo.bremen.consent.usercentrics
 
 import com.usercentrics.sdk.errors.UsercentricsError
-import io.grpc.f_2
+import io.grpc.AppLog
 
 class UsercentricsErrorHandler(
     private val callbackResult: (ConsentResult) -> Unit
@@ -13,6 +13,6 @@ class UsercentricsErrorHandler(
     override fun invoke(usercentricsError: UsercentricsError) {
         callbackResult(Error(usercentricsError))
         usercentricsError.printStackTrace()
-        f_2.a("Usercentrics exception: $usercentricsError")
+        AppLog.debug("Usercentrics exception: $usercentricsError")
     }
 }

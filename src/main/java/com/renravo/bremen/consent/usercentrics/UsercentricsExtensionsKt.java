@@ -9,7 +9,7 @@ import com.usercentrics.sdk.l_2;
 import com.usercentrics.sdk.q_2;
 import com.usercentrics.sdk.u_2;
 
-import io.grpc.f_2;
+import io.grpc.AppLog;
 
 import kotlin.Unit;
 
@@ -20,9 +20,9 @@ public abstract class UsercentricsExtensionsKt {
      */
     public static final void handleUserResponse(u_2 userResponse, kotlin.jvm.functions.Function1 callback) {
         if (userResponse != null) {
-            f_2.a("Usercentrics = Consents -> " + userResponse.b);
-            f_2.a("Usercentrics = User Interaction -> " + userResponse.a);
-            f_2.a("Usercentrics = Controller Id -> " + userResponse.c);
+            AppLog.debug("Usercentrics = Consents -> " + userResponse.b);
+            AppLog.debug("Usercentrics = User Interaction -> " + userResponse.a);
+            AppLog.debug("Usercentrics = Controller Id -> " + userResponse.c);
             callback.invoke(new Success(userResponse));
         }
     }
@@ -56,7 +56,7 @@ public abstract class UsercentricsExtensionsKt {
                             q_2.c(new UsercentricsStatusHandler(fragment, prompt, callbackResult), new UsercentricsErrorHandler(callbackResult));
                         } catch (Exception e) {
                             e.printStackTrace();
-                            f_2.d("initUsercentrics exc: " + e);
+                            AppLog.error("initUsercentrics exc: " + e);
                         }
                     }
                 }

@@ -6,7 +6,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.FirebaseAnalytics.ConsentStatus
 import com.google.firebase.analytics.FirebaseAnalytics.ConsentType
 import com.usercentrics.sdk.q_2
-import io.grpc.f_2
+import io.grpc.AppLog
 import oc.d_2
 import prefs.PreferenceHelper as AppUtils
 import java.util.EnumMap
@@ -90,7 +90,7 @@ val UsercentricsPromptResultHandler: (ConsentResult) -> Unit = { callbackResult 
                         }
                     }
                 }
-                f_2.a("Usercentrics = $response")
+                AppLog.debug("Usercentrics = $response")
             }
         }
         is Error -> {

@@ -12,7 +12,7 @@ import com.brinovo.android.quameto.basemap.view.markerdetail.MarkerDetailLayout 
 
 import de.renravo.werderbremen.R
 
-import io.grpc.f_2
+import io.grpc.AppLog
 
 class CustomMarkerDetail(
     mapFragment: q_2,
@@ -34,7 +34,7 @@ class CustomMarkerDetail(
                 // cast skips all others.
                 val params = child.layoutParams as? RelativeLayout.LayoutParams
                 if (params != null) {
-                    f_2.a("Types of param ${params::class.simpleName}")
+                    AppLog.debug("Types of param ${params::class.simpleName}")
                     params.height = resources.getDimensionPixelSize(R.dimen._64dp)
                     params.width = resources.getDimensionPixelSize(R.dimen._64dp)
                     params.addRule(RelativeLayout.CENTER_VERTICAL)

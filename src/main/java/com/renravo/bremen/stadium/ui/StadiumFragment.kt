@@ -375,9 +375,9 @@ class StadiumFragment : Hilt_StadiumFragment(),OnItemClickListener {
                     adPositions.add(position)
                     list.add(position, ItemsEntity(9, null))
                 }
-                io.grpc.f_2.a("StadiumFragment interval $interval")
-                io.grpc.f_2.a("StadiumFragment item list size " + list.size)
-                io.grpc.f_2.a("StadiumFragment ad position list $adPositions")
+                io.grpc.AppLog.debug("StadiumFragment interval $interval")
+                io.grpc.AppLog.debug("StadiumFragment item list size " + list.size)
+                io.grpc.AppLog.debug("StadiumFragment ad position list $adPositions")
             }
         }
         return list

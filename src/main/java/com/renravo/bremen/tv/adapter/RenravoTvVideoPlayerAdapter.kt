@@ -35,7 +35,7 @@ import app.graphql.scalars.AppStorageUtil
 import de.renravo.werderbremen.R
 import java.text.SimpleDateFormat
 import java.util.Locale
-import io.grpc.f_2
+import io.grpc.AppLog
 import media.LocationUtils
 import logging.Logger2
 
@@ -145,7 +145,7 @@ class RenravoTvVideoPlayerAdapter(
                 }
 
                 var streamUrl = "${videoItem.url}"
-                f_2.a("stream_url => $streamUrl")
+                AppLog.debug("stream_url => $streamUrl")
                 if (!streamUrl.startsWith("https")) {
                     streamUrl = "https:$streamUrl"
                 }

@@ -12,7 +12,7 @@ import com.renravo.bremen.repository.Result2
 import com.renravo.bremen.repository.SuccessResult
 import com.renravo.bremen.tv.extension.openPremiumVideo
 import com.renravo.bremen.tv.extension.toVideoItemDetail
-import io.grpc.f_2
+import io.grpc.AppLog
 import kotlinx.coroutines.flow.FlowCollector
 import app.model.RenravoTvRelatedVideoData as RelatedVideoData
 import app.model.UserDataResponse as UserProfileData
@@ -75,7 +75,7 @@ class FragmentStateCollector(val fragment: RenravoTvVideoPlayerFragment, val mod
 
                     is ErrorResult -> {
                         fragment.setFullscreenMode(false)
-                        f_2.d(result.message)
+                        AppLog.error(result.message)
                     }
 
                     is OfflineResult -> {
@@ -130,7 +130,7 @@ class FragmentStateCollector(val fragment: RenravoTvVideoPlayerFragment, val mod
                     }
 
                     is ErrorResult -> {
-                        f_2.d(result.message)
+                        AppLog.error(result.message)
                         fragment.setFullscreenMode(false)
                     }
                     is OfflineResult -> {

@@ -11,7 +11,7 @@ import com.renravo.bremen.repository.OfflineResult
 import com.renravo.bremen.repository.Result2
 import com.renravo.bremen.repository.SuccessResult
 import io.grpc.b0_2
-import io.grpc.f_2
+import io.grpc.AppLog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import app.model.LoggedInUserData as LoginData
@@ -63,7 +63,7 @@ class LoggedInUserCollector( val fragment: RenravoTvVideoPlayerFragment, val sco
             is OfflineResult -> Unit
             is ErrorResult -> {
                 putPreference(fragment.activity, "user_logged_in", false)
-                f_2.d(result.message)
+                AppLog.error(result.message)
             }
         }
     }

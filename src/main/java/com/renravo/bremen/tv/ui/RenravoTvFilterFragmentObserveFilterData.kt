@@ -10,7 +10,7 @@ import com.renravo.bremen.repository.LoadingResult
 import com.renravo.bremen.repository.OfflineResult
 import com.renravo.bremen.repository.Result2
 import com.renravo.bremen.repository.SuccessResult
-import io.grpc.f_2
+import io.grpc.AppLog
 import app.model.RenravoTVDatum2
 import app.model.RenravoTvData
 import app.model.VideoList3 as VideoList
@@ -68,7 +68,7 @@ internal suspend fun observeFilterData(fragment: RenravoTvFilterFragment): Unit 
 
                                         val renravoTVDatumList = fragment.selectedTagIds.toMutableList()
                                         if (renravoTVDatumList.isNotEmpty()) {
-                                            f_2.a("Reminder== ${fragment.currentPage}")
+                                            AppLog.debug("Reminder== ${fragment.currentPage}")
                                             // When both the batch and the adapter fit in one page,
                                             // a single kind-9 entry goes at the end instead.
                                             if (renravoTVDatumList.size <= fragment.pageSize && fragment.getVideoAdapter()
@@ -95,9 +95,9 @@ internal suspend fun observeFilterData(fragment: RenravoTvFilterFragment): Unit 
                                                         renravoTVDatumList.add(lastPosition, ItemsEntity(9, null))
                                                     }
                                                 }
-                                                f_2.a("WarderTvFilterFragment interval ${fragment.pageSize}")
-                                                f_2.a("WarderTvFilterFragment item list size ${renravoTVDatumList.size}")
-                                                f_2.a("WarderTvFilterFragment ad position list $positionList")
+                                                AppLog.debug("WarderTvFilterFragment interval ${fragment.pageSize}")
+                                                AppLog.debug("WarderTvFilterFragment item list size ${renravoTVDatumList.size}")
+                                                AppLog.debug("WarderTvFilterFragment ad position list $positionList")
                                             }
                                         }
                                         // toMutableSet keeps insertion order, but drops entries
@@ -182,7 +182,7 @@ internal suspend fun observeFilterData(fragment: RenravoTvFilterFragment): Unit 
                         }
                     } else if (resultOne is ErrorResult) {
                         fragment.setLoadingState(false)
-                        f_2.d(resultOne.message)
+                        AppLog.error(resultOne.message)
                         fragment.updateNoDataView(true)
                     } else {
 

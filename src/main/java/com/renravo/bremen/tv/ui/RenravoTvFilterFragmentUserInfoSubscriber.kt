@@ -13,7 +13,7 @@ internal fun RenravoTvFilterFragment.userInfoSubscriber(): (UserInfo) -> Unit {
                 onboardViewModel.value,
                 false
             )
-            io.grpc.f_2.b(userInfo.crmId)
+            io.grpc.AppLog.verbose(userInfo.crmId)
         }
     }
 }

@@ -47,7 +47,7 @@ class RenravoTvFilterLoggedInUserCollector(
             is ErrorResult -> {
                 fragment.setLoadingState(false)
                 AppUtils.putPreference(fragment.activity, "user_logged_in", false)
-                io.grpc.f_2.d(value.message)
+                io.grpc.AppLog.error(value.message)
             }
             else -> Unit
         }

@@ -53,7 +53,7 @@ import com.renravo.bremen.ui.login.AuthViewModel
 import com.renravo.bremen.ui.onboard.viewmodel.OnboardViewModel
 import com.renravo.bremen.ui.profile.ProfileViewModel
 import de.renravo.werderbremen.R
-import io.grpc.f_2
+import io.grpc.AppLog
 import io.paperdb.Paper
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
@@ -170,7 +170,7 @@ class RenravoTvMainFragment : BaseHiltFragment(5) {
                     }
                     is ErrorResult -> {
                         setLoading(false)
-                        f_2.d(result.message)
+                        AppLog.error(result.message)
                         renravoTvViewModel.addNoDataItem(1,false)
                         renravoTvViewModel.loadYoutubeFeed(5, 0)
                     }
@@ -235,7 +235,7 @@ class RenravoTvMainFragment : BaseHiltFragment(5) {
                                 }
                                 val interval = adsPlacement?.adsRenravoTVHome?.interval
                                 val size = list.filter { it.itemType== 5 }.size
-                                f_2.a("HomeFragment interval ${interval}")
+                                AppLog.debug("HomeFragment interval ${interval}")
                                 // This counts the rows ahead of the first video (header and
                                 // featured), so the first ad lands after interval videos rather
                                 // than after interval rows.
@@ -269,9 +269,9 @@ class RenravoTvMainFragment : BaseHiltFragment(5) {
                                                 ex.printStackTrace()
                                             }
                                         }
-                                        f_2.a("RenravoTvMainFragment interval $interval")
-                                        f_2.a("RenravoTvMainFragment item list size ${list.size}")
-                                        f_2.a("RenravoTvMainFragment ad position list $adPositionList")
+                                        AppLog.debug("RenravoTvMainFragment interval $interval")
+                                        AppLog.debug("RenravoTvMainFragment item list size ${list.size}")
+                                        AppLog.debug("RenravoTvMainFragment ad position list $adPositionList")
                                     }
                                 }
 
@@ -301,7 +301,7 @@ class RenravoTvMainFragment : BaseHiltFragment(5) {
                     }
                     is ErrorResult -> {
                         setLoading(false)
-                        f_2.d(result.message)
+                        AppLog.error(result.message)
                         renravoTvViewModel.addNoDataItem(2,false)
                     }
                     is OfflineResult -> {
@@ -318,7 +318,7 @@ class RenravoTvMainFragment : BaseHiltFragment(5) {
             .subscribeOn(AndroidSchedulers.mainThread()).map {
                 if (it.crmId != null) {
                     i_2.z(it, onboardViewModel, false)
-                    f_2.b(it.crmId)
+                    AppLog.verbose(it.crmId)
                 }
             }.subscribe()
 

@@ -51,7 +51,7 @@ class RenravoTvMainLoggedInUserCollector(
             is ErrorResult -> {
                 fragment.setLoading(false)
                 AppUtils.putPreference(fragment.activity, "user_logged_in", false)
-                io.grpc.f_2.d(value.message)
+                io.grpc.AppLog.error(value.message)
             }
         }
     }

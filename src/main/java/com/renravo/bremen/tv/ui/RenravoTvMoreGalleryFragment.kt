@@ -49,7 +49,7 @@ import com.renravo.bremen.ui.onboard.viewmodel.OnboardViewModel
 import com.renravo.bremen.ui.profile.ProfileViewModel
 import com.renravo.bremen.utils.GridSpacingDecoration
 import de.renravo.werderbremen.R
-import io.grpc.f_2
+import io.grpc.AppLog
 import io.paperdb.Paper
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
@@ -247,7 +247,7 @@ class RenravoTvMoreGalleryFragment : BaseHiltFragment(6) {
                                                 }
                                                 val items = entities.toMutableList()
                                                 if (items.isNotEmpty()) {
-                                                    f_2.a("Reminder== $adRemainder")
+                                                    AppLog.debug("Reminder== $adRemainder")
                                                     // insert ad slots after every adInterval videos
                                                     if (items.size <= adInterval && videoAdapter.data.size <= adInterval) {
                                                         items.add(ItemsEntity(9, null))
@@ -278,9 +278,9 @@ class RenravoTvMoreGalleryFragment : BaseHiltFragment(6) {
                                                                 items.add(position, ItemsEntity(9, null))
                                                             }
                                                         }
-                                                        f_2.a("WarderTvFilterFragment interval $adInterval")
-                                                        f_2.a("WarderTvFilterFragment item list size " + items.size)
-                                                        f_2.a("WarderTvFilterFragment ad position list $adPositions")
+                                                        AppLog.debug("WarderTvFilterFragment interval $adInterval")
+                                                        AppLog.debug("WarderTvFilterFragment item list size " + items.size)
+                                                        AppLog.debug("WarderTvFilterFragment ad position list $adPositions")
                                                     }
                                                 }
                                                 // Entities that compare equal collapse to one here
@@ -356,7 +356,7 @@ class RenravoTvMoreGalleryFragment : BaseHiltFragment(6) {
                         }
                         is ErrorResult -> {
                             setLoadingState(false)
-                            f_2.d(it.message)
+                            AppLog.error(it.message)
                             showNoDataView(show = true, retry = true)
                         }
                         is OfflineResult -> {
@@ -381,7 +381,7 @@ class RenravoTvMoreGalleryFragment : BaseHiltFragment(6) {
             .map { userInfo: UserInfo ->
                 if (userInfo.crmId != null) {
                     com.brinovo.android.quameto.api.i_2.z(userInfo, onboardViewModel, false)
-                    f_2.b(userInfo.crmId)
+                    AppLog.verbose(userInfo.crmId)
                 }
             }
             .subscribe()

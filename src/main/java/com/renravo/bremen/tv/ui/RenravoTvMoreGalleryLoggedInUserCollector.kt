@@ -46,7 +46,7 @@ class RenravoTvMoreGalleryLoggedInUserCollector(
             is ErrorResult -> {
                 fragment.setLoadingState(false)
                 AppUtils.putPreference(fragment.activity, "user_logged_in", false)
-                io.grpc.f_2.d(value.message)
+                io.grpc.AppLog.error(value.message)
             }
             else -> Unit
         }

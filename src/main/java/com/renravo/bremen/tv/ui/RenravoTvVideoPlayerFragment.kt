@@ -43,7 +43,7 @@ import com.renravo.bremen.ui.login.AuthViewModel
 import com.renravo.bremen.ui.onboard.viewmodel.OnboardViewModel
 import com.renravo.bremen.ui.profile.ProfileViewModel
 import de.renravo.werderbremen.R
-import io.grpc.f_2
+import io.grpc.AppLog
 import io.paperdb.Paper
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
@@ -184,7 +184,7 @@ class RenravoTvVideoPlayerFragment : BaseHiltFragment(7) {
             .map { userInfo: UserInfo ->
                 if (userInfo.crmId != null) {
                     i_2.z(userInfo, onboardViewModel, false)
-                    f_2.b(userInfo.crmId)
+                    AppLog.verbose(userInfo.crmId)
                 }
             }.subscribe()
 

@@ -185,7 +185,7 @@ class RenravoTvYoutubeMoreGalleryFragment : BaseHiltFragment(8) {
                                      * */
                                     if (itemList.isNotEmpty()) {
 
-                                        io.grpc.f_2.a("Reminder== $adReminder")
+                                        io.grpc.AppLog.debug("Reminder== $adReminder")
                                         // When both this page and the adapter hold at most
                                         // adInterval items, a single ad is appended at the end
                                         // instead of being spaced out.
@@ -216,9 +216,9 @@ class RenravoTvYoutubeMoreGalleryFragment : BaseHiltFragment(8) {
                                                 }
                                             }
 
-                                            io.grpc.f_2.a("WarderTvFilterFragment interval $adInterval")
-                                            io.grpc.f_2.a("WarderTvFilterFragment item list size ${itemList.size}")
-                                            io.grpc.f_2.a("WarderTvFilterFragment ad position list $positions")
+                                            io.grpc.AppLog.debug("WarderTvFilterFragment interval $adInterval")
+                                            io.grpc.AppLog.debug("WarderTvFilterFragment item list size ${itemList.size}")
+                                            io.grpc.AppLog.debug("WarderTvFilterFragment ad position list $positions")
                                         }
                                     }
 
@@ -278,7 +278,7 @@ class RenravoTvYoutubeMoreGalleryFragment : BaseHiltFragment(8) {
 
                         is ErrorResult -> {
                             setLoadingState(false)
-                            io.grpc.f_2.d(result.message)
+                            io.grpc.AppLog.error(result.message)
                             showNoDataView(true, true)
                         }
 

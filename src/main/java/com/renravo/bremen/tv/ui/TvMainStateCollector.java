@@ -140,7 +140,7 @@ public final class TvMainStateCollector implements FlowCollector {
                     }
                 } else if (result instanceof ErrorResult) {
                     this.fragment.setLoading(false);
-                    io.grpc.f_2.d(((ErrorResult) result).message);
+                    io.grpc.AppLog.error(((ErrorResult) result).message);
                 } else if (result instanceof OfflineResult) {
                     // Offline only clears loading and shows no message.
                     this.fragment.setLoading(false);

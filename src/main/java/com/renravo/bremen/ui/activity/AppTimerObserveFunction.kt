@@ -2,7 +2,7 @@ package com.renravo.bremen.ui.activity
 
 import com.google.crypto.tink.shaded.protobuf.i_2
 import com.renravo.bremen.App
-import io.grpc.f_2
+import io.grpc.AppLog
 import prefs.PreferenceHelper as PreferenceMgr
 import java.util.concurrent.TimeUnit
 
@@ -17,9 +17,9 @@ class AppTimerObserveFunction(private val activity: MainActivity) : (Long) -> Un
             TimeUnit.SECONDS.toMinutes(countDown),
             countDown - TimeUnit.MINUTES.toSeconds(TimeUnit.SECONDS.toMinutes(countDown))
         )
-        f_2.a("countdown full=$countDown =>>> $ms")
+        AppLog.debug("countdown full=$countDown =>>> $ms")
         val countDownValue = TimeUnit.SECONDS.toMinutes(countDown)
-        f_2.a("countdown full=$countDownValue =>>> $ms")
+        AppLog.debug("countdown full=$countDownValue =>>> $ms")
         // Only whole minutes are posted, so 125 seconds posts "2".
         activity.subscriptionViewModel.countDownTimer.postValue(countDownValue.toString() ?: "0")
     }

@@ -82,7 +82,7 @@ class LoginStateCollector(private val fragment: OnboardHelloFragment, private va
                  */
                 AppUtils.putPreference(fragment.activity, "user_logged_in", false)
                 fragment.setProgressVisible(false)
-                io.grpc.f_2.a(it.message)
+                io.grpc.AppLog.debug(it.message)
             }
 
             is OfflineResult -> {

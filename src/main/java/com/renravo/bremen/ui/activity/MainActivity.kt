@@ -51,7 +51,7 @@ import config.SpinnerClientObject
 import app.binding.ActivityHomeBinding
 import de.renravo.werderbremen.R
 import interstitial.AdsLoader
-import io.grpc.f_2
+import io.grpc.AppLog
 import io.paperdb.Paper
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.plugins.RxJavaPlugins
@@ -226,7 +226,7 @@ class MainActivity : BaseQuametoActivity(), OnItemClickListener {
 
     fun logSubscriptionStatus() {
         try {
-            f_2.a(
+            AppLog.debug(
                 "qwerty= Subscriptions  == ${liveTickerJob?.isActive}"
             )
             val entryType = AppExtensions.entryType
@@ -333,7 +333,7 @@ class MainActivity : BaseQuametoActivity(), OnItemClickListener {
             // The startup interstitial below is only loaded when the launch carries no
             // notification_redirection_flag and ExtensionUtils.isStartupAdEnabled is true.
             // Launches from a notification never load it.
-            f_2.a("Test 123 MainActivity redirection flag ${(intent.getStringExtra("notification_redirection_flag"))}")
+            AppLog.debug("Test 123 MainActivity redirection flag ${(intent.getStringExtra("notification_redirection_flag"))}")
 
             // Get the notification redirection flag
             val notificationFlag = intent.getStringExtra("notification_redirection_flag")
@@ -404,11 +404,11 @@ class MainActivity : BaseQuametoActivity(), OnItemClickListener {
             val eventId = intent.getStringExtra("event_id")
             Paper.book().write("event_id", eventId ?: "")
 
-            f_2.a("Test 123 FcmService MainActivity news Id ${intent.getStringExtra("News_id")}")
-            f_2.a("Test 123 FcmService MainActivity Video Id ${intent.getStringExtra("videoId")}")
-            f_2.a("Test 123 FcmService MainActivity NOTIFICATION_REDIRECTION_FLAG ${intent.getStringExtra("notification_redirection_flag")}")
-            f_2.a("Test 123 FcmService MainActivity EVENT_ID ${intent.getStringExtra("event_id")}")
-            f_2.a("Test 123 FcmService MainActivity Application state ${intent.getStringExtra("appstate")}")
+            AppLog.debug("Test 123 FcmService MainActivity news Id ${intent.getStringExtra("News_id")}")
+            AppLog.debug("Test 123 FcmService MainActivity Video Id ${intent.getStringExtra("videoId")}")
+            AppLog.debug("Test 123 FcmService MainActivity NOTIFICATION_REDIRECTION_FLAG ${intent.getStringExtra("notification_redirection_flag")}")
+            AppLog.debug("Test 123 FcmService MainActivity EVENT_ID ${intent.getStringExtra("event_id")}")
+            AppLog.debug("Test 123 FcmService MainActivity Application state ${intent.getStringExtra("appstate")}")
             binding.header.container.setOnClickListener(ActivityClickListener(0,this))
 
             ExtensionUtils.observe(getTicketViewModel().bannerState, this) { showBannerState(it) }
@@ -470,7 +470,7 @@ class MainActivity : BaseQuametoActivity(), OnItemClickListener {
             }catch (ex:Exception){
                 ex.printStackTrace()
             }
-            f_2.a(
+            AppLog.debug(
                 "permissionGranted= ${
                     ContextCompat.checkSelfPermission(
                         this,
@@ -540,7 +540,7 @@ class MainActivity : BaseQuametoActivity(), OnItemClickListener {
                     }
                 }
             } catch (t: Throwable) {
-                f_2.d(AppExtensions.getErrorMessage(t))
+                AppLog.error(AppExtensions.getErrorMessage(t))
             }
 
             // The polling job is cancelled and the reference set to null, so a later check of
@@ -569,10 +569,10 @@ class MainActivity : BaseQuametoActivity(), OnItemClickListener {
                 AppExtensions.subTabIndex = 0
                 val previousLabel: String? =
                     navController.previousBackStackEntry?.destination?.displayName
-                f_2.a("Test12345 $previousLabel")
+                AppLog.debug("Test12345 $previousLabel")
                 val currentLabel: String? =
                     navController.currentBackStackEntry?.destination?.displayName
-                f_2.a("Test12345 $currentLabel")
+                AppLog.debug("Test12345 $currentLabel")
                 // popUpTo HomeFragment (not inclusive) clears everything above Home before
                 // navigating. Re-tapping a tab while inside its group then leaves Home plus one
                 // entry, instead of growing the stack.
@@ -715,13 +715,13 @@ class MainActivity : BaseQuametoActivity(), OnItemClickListener {
                         "news" -> run { saveIntentExtras(intent); applyDarkNavTheme() }
                         "gallery" -> run { saveIntentExtras(intent); applyDarkNavTheme() }
                         "text" -> run { saveIntentExtras(intent); applyDarkNavTheme() }
-                        "live_ticker" -> { saveIntentExtras(intent); val id = navController.currentDestination?.id; f_2.a("fragment ID == ${id}"); if ((id == R.id.HomeFragment) || (id == R.id.spieleFragment)) { getSubscriptionViewModel().setLiveVisibility(true) } else applyDarkNavTheme() }
+                        "live_ticker" -> { saveIntentExtras(intent); val id = navController.currentDestination?.id; AppLog.debug("fragment ID == ${id}"); if ((id == R.id.HomeFragment) || (id == R.id.spieleFragment)) { getSubscriptionViewModel().setLiveVisibility(true) } else applyDarkNavTheme() }
                         else -> applyDarkNavTheme()
                     }
                 }
             }
-            f_2.a("FcmService Mainactivity onNewIntent called ${intent?.getStringExtra("notification_redirection_flag")}")
-            f_2.a("FcmService Mainactivity event Id ${intent?.getStringExtra("notification_redirection_flag")}")
+            AppLog.debug("FcmService Mainactivity onNewIntent called ${intent?.getStringExtra("notification_redirection_flag")}")
+            AppLog.debug("FcmService Mainactivity event Id ${intent?.getStringExtra("notification_redirection_flag")}")
         }catch (ex:Exception){
             ex.printStackTrace()
         }
@@ -848,7 +848,7 @@ class MainActivity : BaseQuametoActivity(), OnItemClickListener {
 
         try {
             val entryType = AppExtensions.entryType
-            f_2.a("qwerty: entryType=${entryType?.value}")
+            AppLog.debug("qwerty: entryType=${entryType?.value}")
 
             val isLoggedIn = Prefs.getValue(
                     com.google.crypto.tink.shaded.protobuf.i_2.i(),
@@ -888,7 +888,7 @@ class MainActivity : BaseQuametoActivity(), OnItemClickListener {
                 .subscribe()
         } catch (e: Exception) {
             e.printStackTrace()
-            f_2.a("createProfileRegistration ${Unit}")
+            AppLog.debug("createProfileRegistration ${Unit}")
         }
 
     }

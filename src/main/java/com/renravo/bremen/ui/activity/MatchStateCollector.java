@@ -104,7 +104,7 @@ public final class MatchStateCollector implements FlowCollector {
                         HitAppData hitAppData = (HitAppData) successResult.data;
                         HitApp hitApp = hitAppData.hitApp;
                         SubscriptionType subscriptionType = hitApp != null ? hitApp.type : null;
-                        io.grpc.f_2.a("isLineupAvailable " + lineupAvailable + " " + subscriptionType);
+                        io.grpc.AppLog.debug("isLineupAvailable " + lineupAvailable + " " + subscriptionType);
                         MatchCardData matchCardData = mainActivity.matchCardData;
                         // The lineup flag is saved only while none is stored for the game on the
                         // current match card. The value written is keyed by hitApp.gameId, which
@@ -115,7 +115,7 @@ public final class MatchStateCollector implements FlowCollector {
                                 Boolean lineupFlag = lineupApp != null ? Boolean.valueOf(lineupApp.isLineupAvailable) : null;
                                 HitApp lineupTypeApp = hitAppData.hitApp;
                                 SubscriptionType lineupType = lineupTypeApp != null ? lineupTypeApp.type : null;
-                                io.grpc.f_2.a("isLineupAvailable2 " + lineupFlag + " " + lineupType);
+                                io.grpc.AppLog.debug("isLineupAvailable2 " + lineupFlag + " " + lineupType);
                                 SubscriptionViewModel subscriptionViewModel = mainActivity.getSubscriptionViewModel();
                                 HitApp lineupTarget = hitAppData.hitApp;
                                 ExtensionUtils.saveLineupAvailable(subscriptionViewModel,
@@ -243,7 +243,7 @@ public final class MatchStateCollector implements FlowCollector {
                                                 Paper.book().write("paper_live_ticker_data", cachedTickers);
                                             } catch (Exception exception) {
                                                 exception.printStackTrace();
-                                                io.grpc.f_2.d("setTickerDataCache failed to save = " + unit);
+                                                io.grpc.AppLog.error("setTickerDataCache failed to save = " + unit);
                                             }
                                         }
                                         List tickers = hitAppData.hitApp.gameTickers.gameTickersData;
@@ -629,7 +629,7 @@ public final class MatchStateCollector implements FlowCollector {
                                 // The log compares the view model's stored value with result2
                                 // before datasFlow receives it, so it reflects the previous
                                 // emission.
-                                io.grpc.f_2.a("qwerty= subscription value is equal= "
+                                io.grpc.AppLog.debug("qwerty= subscription value is equal= "
                                         + pi.b_2.a(mainActivity.getSubscriptionViewModel().getDatasFlowRef().getValue(), result2));
                                 SubscriptionViewModel tickerViewModel = mainActivity.getSubscriptionViewModel();
                                 // datasFlow receives only OK ticker results. Calendar and lineup
@@ -679,7 +679,7 @@ public final class MatchStateCollector implements FlowCollector {
                             }
                             UserData delegationUser = userDataResponse.userData;
                             com.bumptech.glide.c_2.t0(delegationUser != null ? delegationUser.ticketsDelegation : null);
-                            io.grpc.f_2.a("MainActivity observeProfileData called and isTicketReceived " + userDataResponse.userData.isTicketReceived);
+                            io.grpc.AppLog.debug("MainActivity observeProfileData called and isTicketReceived " + userDataResponse.userData.isTicketReceived);
                         }
                     } else if (!(result2 instanceof ErrorResult)) {
                         boolean isOfflineResult = result2 instanceof OfflineResult;

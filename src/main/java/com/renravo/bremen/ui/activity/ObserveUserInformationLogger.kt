@@ -1,10 +1,10 @@
 package com.renravo.bremen.ui.activity
 
-import io.grpc.f_2
+import io.grpc.AppLog
 
 object ObserveUserInformationLogger : (Throwable) -> Unit {
     override fun invoke(error: Throwable) {
         // A missing message is logged as the text "null" rather than failing.
-        f_2.a(error.message.toString())
+        AppLog.debug(error.message.toString())
     }
 }

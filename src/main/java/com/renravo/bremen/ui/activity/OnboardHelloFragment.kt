@@ -46,7 +46,7 @@ import de.renravo.werderbremen.R
 import dialog.DialogClickListener
 import app.model.LoggedInUserData
 import app.model.SkipRegisterUserData
-import io.grpc.f_2
+import io.grpc.AppLog
 import io.paperdb.Paper
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -132,7 +132,7 @@ class OnboardHelloFragment : InjectableHiltFragment(), AuthCallback, DialogClick
                 is AuthUiStateIdle -> { }
                 is AuthUiStateAuthorized -> {
                     result.response.accessToken()?.let {
-                        f_2.a("OnBoardHelloFrag token received")
+                        AppLog.debug("OnBoardHelloFrag token received")
                         // The token is stored before the user-info flow starts.
                         AppUtils.putPreferenceDefault("token_sso", result.response.accessToken()!!)
                         // Throws when the view is gone; the catch below then skips the user-info
@@ -216,7 +216,7 @@ class OnboardHelloFragment : InjectableHiltFragment(), AuthCallback, DialogClick
                         if (userInfo.crmId != null) {
                             // Starts collecting login state before asking for the logged-in user.
                             // CRM_ID and userId are stored as "" when missing.
-                            f_2.b(userInfo.crmId)
+                            AppLog.verbose(userInfo.crmId)
                             loggedInUserObserver()
                             viewModel.loggedInUser(android.support.v4.media.session.c_2.P(userInfo))
                             AppUtils.putPreference(
@@ -351,7 +351,7 @@ class OnboardHelloFragment : InjectableHiltFragment(), AuthCallback, DialogClick
                                 findNavController().navigate(R.id.action_OnboardHelloFragment_to_successProfileCreateFragment, null)
                             }
                             val message = data?.status
-                            f_2.a("Response Success $message")
+                            AppLog.debug("Response Success $message")
                         } else {
                             AppUtils.putPreference(activity, "ob_is_success", false)
                         }

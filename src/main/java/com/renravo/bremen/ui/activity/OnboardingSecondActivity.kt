@@ -34,7 +34,7 @@ import com.renravo.bremen.ui.onboard.OnboardInterestsFragment
 import com.renravo.bremen.ui.onboard.SelectPlayerFragment
 import com.renravo.bremen.ui.onboard.viewmodel.OnboardViewModel
 import de.renravo.werderbremen.R
-import io.grpc.f_2
+import io.grpc.AppLog
 import logging.Logger2
 import prefs.putPreference
 import java.util.Stack
@@ -112,7 +112,7 @@ class OnboardingSecondActivity : InjectableActivity(1) {
         super.onCreate(savedInstanceState)
         try {
             requestPermissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) { isGranted ->
-                f_2.a("Onboarding notification permission granted=$isGranted")
+                AppLog.debug("Onboarding notification permission granted=$isGranted")
             }
             binding = MultiLayoutBinding2.inflateOnboardingView(layoutInflater)
             setContentView(binding.asCoordinatorLayout())
@@ -150,7 +150,7 @@ class OnboardingSecondActivity : InjectableActivity(1) {
     private fun returnToPreviousPage(position: Int) {
         k_2.y("Page Position:- ", position)
         try {
-            f_2.a("Backstack entries== $backStack")
+            AppLog.debug("Backstack entries== $backStack")
             // An empty stack throws here; the exception is recorded and the page stays unchanged.
             setCurrentPage(backStack.pop())
         } catch (ex: Exception) {

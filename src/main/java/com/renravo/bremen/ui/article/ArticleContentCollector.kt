@@ -24,7 +24,7 @@ import com.renravo.bremen.repository.LoadingResult
 import com.renravo.bremen.repository.OfflineResult
 import com.renravo.bremen.repository.Result2
 import com.renravo.bremen.repository.SuccessResult
-import io.grpc.f_2
+import io.grpc.AppLog
 import io.grpc.u_2
 import io.paperdb.Paper
 import kotlinx.coroutines.flow.FlowCollector
@@ -40,7 +40,7 @@ class ArticleContentCollector(
 ) : FlowCollector<Any?> {
     /**
      * Only a non-null user with an OK status is saved. Any other success just ends loading, and an
-     * error ends loading and hands its message to f_2.d.
+     * error ends loading and hands its message to AppLog.error.
      */
     suspend fun handleState(state: Result2) {
         when (state) {
@@ -69,7 +69,7 @@ class ArticleContentCollector(
             }
             is ErrorResult -> {
                 fragment.setLoading(false)
-                f_2.d(state.message)
+                AppLog.error(state.message)
             }
             else -> {}
         }
@@ -166,7 +166,7 @@ class ArticleContentCollector(
 
                         is ErrorResult -> {
                             fragment.setLoading(false)
-                            f_2.d(value.message)
+                            AppLog.error(value.message)
                             fragment.homeViewModel.addNoDataItem(2, false)
                         }
 
@@ -284,7 +284,7 @@ class ArticleContentCollector(
 
                                                 // Insert ads at the calculated positions
                                                 adPositions.indices.forEachIndexed { index, position ->
-                                                    f_2.a("AdExtension Ad position ${adPositions.getOrNull(index).toString()}")
+                                                    AppLog.debug("AdExtension Ad position ${adPositions.getOrNull(index).toString()}")
                                                     // Ads are inserted in the order of adPositions; each
                                                     // insert shifts every later entry by one.
                                                     listDataa.add(adPositions[index], ItemsEntity(9, null))
@@ -334,7 +334,7 @@ class ArticleContentCollector(
 
                                             // Insert ads at the calculated positions
                                             adPositions.indices.forEachIndexed { index, position ->
-                                                f_2.a("AdExtension ArticleFragment random Ad position ${adPositions.getOrNull(index).toString()}")
+                                                AppLog.debug("AdExtension ArticleFragment random Ad position ${adPositions.getOrNull(index).toString()}")
                                                 listDataa.add(adPositions[index], ItemsEntity(9, null))
                                             }
 

@@ -36,7 +36,7 @@ import com.renravo.bremen.ui.profile.ProfileViewModel
 import databinding.FragmentArticleBinding
 import app.model.HomeContent
 import de.renravo.werderbremen.R
-import io.grpc.f_2
+import io.grpc.AppLog
 import io.paperdb.Paper
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -117,7 +117,7 @@ class ArticleFragment : BaseHiltFragment(9) {
         navArgs.newsTag?.let {
             newsTags = it.toList()
 
-            f_2.a("newsTag ${newsTags}")
+            AppLog.debug("newsTag ${newsTags}")
         }
 
         // Missing navigation arguments fall back to empty strings. comingFor defaults to
@@ -160,7 +160,7 @@ class ArticleFragment : BaseHiltFragment(9) {
                 if (it.crmId != null) {
 
                     i_2.z(it, onboardViewModel, false)
-                    f_2.b(it.crmId)
+                    AppLog.verbose(it.crmId)
                 }
             }.subscribe({ }, { it.printStackTrace() })
         // While stopped, repeatOnLifecycle pauses collection and restarts it on the next STARTED;

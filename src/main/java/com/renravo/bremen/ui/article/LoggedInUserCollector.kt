@@ -9,7 +9,7 @@ import com.renravo.bremen.repository.ErrorResult
 import com.renravo.bremen.repository.LoadingResult
 import com.renravo.bremen.repository.Result2
 import com.renravo.bremen.repository.SuccessResult
-import io.grpc.f_2
+import io.grpc.AppLog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.FlowCollector
@@ -44,7 +44,7 @@ class LoggedInUserCollector(
             }
             is ErrorResult -> {
                 fragment.activity.putPreference("user_logged_in", false)
-                f_2.d(value.message)
+                AppLog.error(value.message)
             }
             else -> {}
         }

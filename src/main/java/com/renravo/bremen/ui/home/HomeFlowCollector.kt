@@ -29,7 +29,7 @@ import com.renravo.bremen.repository.SuccessResult
 import com.renravo.bremen.storymodule.storydata.Snap
 import com.renravo.bremen.storymodule.storydata.Story
 import com.renravo.bremen.ui.activity.MainActivity
-import io.grpc.f_2
+import io.grpc.AppLog
 import io.paperdb.Paper
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.e_2
@@ -174,7 +174,7 @@ class HomeFlowCollector(
                                     // A placement type that is not an Int, or is 0, leaves the
                                     // list without ads.
                                     val placementType = adPlacementData?.adsHomeContent?.placementType as? Int
-                                    f_2.a("HomeFragment interval " + placementType)
+                                    AppLog.debug("HomeFragment interval " + placementType)
                                     if (placementType != null && placementType != 0) {
                                         val adPositions = ExtensionUtils.buildAdPositions(
                                                 placementType,
@@ -185,7 +185,7 @@ class HomeFlowCollector(
                                         // position indexes the list that already holds the earlier
                                         // ads.
                                         for (i in adPositions.indices) {
-                                            f_2.a("AdExtension Ad position " + adPositions[i])
+                                            AppLog.debug("AdExtension Ad position " + adPositions[i])
                                             // Type 6 with null content marks an ad row.
                                             listItems.add(
                                                 adPositions[i],
@@ -208,8 +208,8 @@ class HomeFlowCollector(
                                         // An interval that is not an Int gives null, and no ads
                                         // are added.
                                         val noOfAds = adPlacementData?.adsHomeContent?.interval as? Int
-                                        f_2.a("HomeFragment noOfAds $noOfAds")
-                                        f_2.a("HomeFragment Item size ${listItems.size}")
+                                        AppLog.debug("HomeFragment noOfAds $noOfAds")
+                                        AppLog.debug("HomeFragment Item size ${listItems.size}")
                                         // An empty list gets no ads even when an interval is set.
                                         if (listItems.isNotEmpty() && noOfAds != null)   {
                                             val adPositions = ExtensionUtils.computeAdPositions(
@@ -218,13 +218,13 @@ class HomeFlowCollector(
                                                 0
                                             )
                                             for (i in adPositions.indices) {
-                                                f_2.a("AdExtension ArticleFragment random Ad position " + adPositions[i])
+                                                AppLog.debug("AdExtension ArticleFragment random Ad position " + adPositions[i])
                                                 listItems.add(
                                                     adPositions[i],
                                                     ItemsEntity(6, null),
                                                 )
                                             }
-                                            f_2.a("AdExtension Final array size ${listItems.size}")
+                                            AppLog.debug("AdExtension Final array size ${listItems.size}")
                                         }
                                     }catch (exception: Exception)   {
 
@@ -274,7 +274,7 @@ class HomeFlowCollector(
                                                     val dateTime = list[i]?.dateTime
                                                     val isLiveMatch = DateTimeUtils.isMatchOngoing(dateTime, list[i]?.gameId)
                                                     if (isLiveMatch) {
-                                                        f_2.a("isMatchOngoing = $isLiveMatch")
+                                                        AppLog.debug("isMatchOngoing = $isLiveMatch")
                                                     }
 
                                                     // && binds tighter than ||. The branch runs for any
@@ -450,7 +450,7 @@ class HomeFlowCollector(
                         // Hide shimmer view
                         fragment.setLoadingState(false)
                         fragment.showConnectionState(true)
-                        f_2.d(result.message)
+                        AppLog.error(result.message)
                     }
                     is OfflineResult -> {
                         // when offline then show error message.
@@ -541,7 +541,7 @@ class HomeFlowCollector(
                     }
 
                     is ErrorResult -> {
-                        f_2.d(it.message)
+                        AppLog.error(it.message)
                     }
 
                     is LoadingResult -> {
@@ -592,7 +592,7 @@ class HomeFlowCollector(
                         (it.data as UserDataResponse?)?.userData
                     }
                     is ErrorResult -> {
-                        f_2.d(it.message)
+                        AppLog.error(it.message)
                     }
                     else -> {
                         // -

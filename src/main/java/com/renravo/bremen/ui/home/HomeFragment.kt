@@ -68,7 +68,7 @@ import databinding.NoDataBinding
 import app.binding.ActivityHomeBinding as SharedBinding
 import app.binding.TitleBarBinding as ToolbarBinding
 import de.renravo.werderbremen.R
-import io.grpc.f_2
+import io.grpc.AppLog
 import io.paperdb.Paper
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -199,7 +199,7 @@ class HomeFragment : BaseFragment(10), LoginCallback, TourDialogListener, TourSt
             } catch (_: Exception) {
                 ""
             }
-            f_2.a("paperVideoId $videoId")
+            AppLog.debug("paperVideoId $videoId")
 
             val size = list.size
             // At each index the news id is tried before the video ids. An earlier video match
@@ -888,7 +888,7 @@ class HomeFragment : BaseFragment(10), LoginCallback, TourDialogListener, TourSt
         try {
             // The season must be loaded first because the content request below passes it.
             loadCurrentSeason()
-            f_2.a("currentSeason == $currentSeason")
+            AppLog.debug("currentSeason == $currentSeason")
             // The adapter and its placeholder item are set up before any collector can deliver
             // data into them.
             initHomeContent()

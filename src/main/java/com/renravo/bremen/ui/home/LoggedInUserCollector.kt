@@ -44,7 +44,7 @@ class LoggedInUserCollector constructor(val fragment1: HomeFragment, val scope1:
             }
             is ErrorResult -> {
                 putPreference(fragment1.activity, "user_logged_in", false)
-                io.grpc.f_2.d(value.message)
+                io.grpc.AppLog.error(value.message)
             }
             is LoadingResult -> {}
             null -> {}

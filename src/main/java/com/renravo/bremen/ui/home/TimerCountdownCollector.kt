@@ -1,7 +1,7 @@
 package com.renravo.bremen.ui.home
 
 import com.renravo.bremen.extension.ExtensionUtils.updateMatchMinuteLabel
-import io.grpc.f_2
+import io.grpc.AppLog
 import java.util.concurrent.TimeUnit
 
 class TimerCountdownCollector(private val fragment: HomeFragment) {
@@ -17,7 +17,7 @@ class TimerCountdownCollector(private val fragment: HomeFragment) {
 
         // Whole minutes only, so 125 seconds gives "2" and the seconds are dropped from the label.
         val full = TimeUnit.SECONDS.toMinutes(it).toString()
-        f_2.a("countdown full=$full =>>> $countDown")
+        AppLog.debug("countdown full=$full =>>> $countDown")
 
         // Only the first listed match gets the label, and it also updates when both ids are null.
         if (fragment.liveMatch?.gameId == fragment.matchList?.getOrNull(0)?.matchId) {

@@ -131,7 +131,7 @@ class AuthAuthenticator(val context: Context, private val scope: LifecycleCorout
             }
 
             else -> {
-                io.grpc.f_2.d("doAuthContinuation failed with resultCode ${result.resultCode}")
+                io.grpc.AppLog.error("doAuthContinuation failed with resultCode ${result.resultCode}")
             }
         }
     }

@@ -3,7 +3,7 @@ package com.renravo.bremen.ui.login
 import android.content.Intent
 import com.renravo.bremen.repository.AuthCompletionCallback
 import com.renravo.bremen.repository.AuthStorage
-import io.grpc.f_2
+import io.grpc.AppLog
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation as g_2
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -39,7 +39,7 @@ internal suspend inline fun AuthAuthenticator.extractAuth(data: Intent?, authSer
                     )
                 )
             }
-            f_2.a("Auth response received, access token present=${authState.a() != null}")
+            AppLog.debug("Auth response received, access token present=${authState.a() != null}")
 
             // Only a state passing this check is saved and reported as Authorized.
             if (authState.g != null || authState.a() == null && authState.e?.e ?: authState.d?.t == null) {

@@ -12,7 +12,7 @@ import com.renravo.bremen.repository.AuthRepository
 import com.renravo.bremen.ui.profile.ProfileFragment
 import com.renravo.bremen.utils.SchedulerProvider
 import app.binding.ScreenContainerBinding
-import io.grpc.f_2
+import io.grpc.AppLog
 import io.paperdb.Paper
 import io.reactivex.subjects.BehaviorSubject
 import prefs.putPreference
@@ -157,7 +157,7 @@ class AuthViewModel(
 
     internal fun handleError(throwable: Throwable?) {
         // A null throwable is ignored.
-        if (throwable != null) f_2.c("Error", throwable)
+        if (throwable != null) AppLog.error("Error", throwable)
     }
 
     public override fun onCleared() {

@@ -10,7 +10,7 @@ import com.renravo.bremen.repository.LoadingResult
 import com.renravo.bremen.repository.Result2
 import com.renravo.bremen.repository.SuccessResult
 import com.renravo.bremen.ui.activity.MainActivity
-import io.grpc.f_2
+import io.grpc.AppLog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -71,7 +71,7 @@ class LoggedInUserCollector(
             }
             is ErrorResult -> {
                 putPreference(fragment.activity, "user_logged_in", false)
-                f_2.a(value.message)
+                AppLog.debug(value.message)
             }
             is OfflineResult -> Unit
         }

@@ -28,7 +28,7 @@ import com.renravo.bremen.utils.text.HighLightTextView
 import databinding.FragmentOnboardCreateProfileBinding
 import de.renravo.werderbremen.R
 import app.model2.AppUtils as OnboardingUtils
-import io.grpc.f_2
+import io.grpc.AppLog
 import kotlinx.coroutines.launch
 import prefs.PreferenceHelper as AppUtils
 class OnboardCreateProfileFragment : Fragment() {
@@ -88,7 +88,7 @@ class OnboardCreateProfileFragment : Fragment() {
                 val playerImage = selectedPlayerImageStr
                     .replace("width=900", "width=1300")
                     .replace("height=360", "height=600")
-                f_2.a("playerImage=$playerImage")
+                AppLog.debug("playerImage=$playerImage")
 
                 viewLifecycleOwner.lifecycleScope.launch {
                     val imageLoader = activity?.let { context ->

@@ -17,7 +17,7 @@ import com.renravo.bremen.utils.text.HighLightTextView
 import de.renravo.werderbremen.R
 import app.binding.FragmentOnboardNameBinding
 import app.model2.AppUtils.bindOnboardingViews
-import io.grpc.f_2
+import io.grpc.AppLog
 import views.ViewLookup
 
 /**
@@ -108,7 +108,7 @@ class OnboardNameFragment : OnboardNameFragmentBase() {
         super.onViewCreated(view, savedInstanceState)
 
         val w = binding.parent.measuredWidth
-        f_2.a("Size:${w}" + " ,${binding.parent.measuredHeight}")
+        AppLog.debug("Size:${w}" + " ,${binding.parent.measuredHeight}")
 
         // Needs binding, which onCreateView has already set by the time onViewCreated runs.
         bindOnboardingViews(this, binding)

@@ -92,7 +92,7 @@ class ProfileRegistrationClickListener(private val fragment: ProfileRegistration
                     // Any failure here, including the !! and casts, is logged and the click has no
                     // further effect.
                     e.printStackTrace()
-                    io.grpc.f_2.a("createProfileRegistration $Unit")
+                    io.grpc.AppLog.debug("createProfileRegistration $Unit")
                 }
 
             }

@@ -202,7 +202,7 @@ public final class ProfileRegistrationCollector implements FlowCollector {
                             }
                             // skipRegisterUser is dereferenced again here. It cannot be null at
                             // this point, since a null user fails both status checks.
-                            io.grpc.f_2.a("Response Success " + ((SkipRegisterUserData) success.data).skipRegisterUser.status + " setupSkipRegObserver");
+                            io.grpc.AppLog.debug("Response Success " + ((SkipRegisterUserData) success.data).skipRegisterUser.status + " setupSkipRegObserver");
                             return unit;
                         }
                         String error;

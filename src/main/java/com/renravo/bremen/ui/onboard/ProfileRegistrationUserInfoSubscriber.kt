@@ -2,7 +2,7 @@ package com.renravo.bremen.ui.onboard
 
 import com.brinovo.android.quameto.api.i_2
 import com.renravo.bremen.model.dao.UserInfo
-import io.grpc.f_2
+import io.grpc.AppLog
 
 internal class ProfileRegistrationUserInfoSubscriber(
     private val fragment: ProfileRegistrationFragment
@@ -12,7 +12,7 @@ internal class ProfileRegistrationUserInfoSubscriber(
         if (userInfo.crmId != null) {
             val defaultCode = ProfileRegistrationFragment.Companion
             i_2.z(userInfo, fragment.onboardViewModel, false)
-            f_2.b(userInfo.crmId)
+            AppLog.verbose(userInfo.crmId)
         }
     }
 }

@@ -46,7 +46,7 @@ import com.renravo.bremen.ui.teams.TeamsViewModel
 import com.renravo.bremen.utils.text.HighLightTextView
 import de.renravo.werderbremen.R
 import callbacks.AppDataCallback
-import io.grpc.f_2
+import io.grpc.AppLog
 import io.paperdb.Paper
 import kotlinx.coroutines.launch
 
@@ -99,9 +99,9 @@ class SelectPlayerFragment : HiltSelectPlayerFragment(), OnItemClickListener,
     private val filterPlayerListAdapter by lazy { FilterPlayerListAdapter(this@SelectPlayerFragment) }
 
     override fun onPlayerSelected(imageAlias: String?, data: SelectedPlayerData?, imageUrl: String?) {
-        f_2.a("12345 data $imageAlias")
-        f_2.a("12345 imageUrl $imageUrl")
-        f_2.a("12345 selectedPlayerData $selectedPlayerData")
+        AppLog.debug("12345 data $imageAlias")
+        AppLog.debug("12345 imageUrl $imageUrl")
+        AppLog.debug("12345 selectedPlayerData $selectedPlayerData")
         // imageAlias must be non-null whenever imageUrl is non-null, or this cast throws. Without
         // an imageUrl, playerData falls back to "" whatever the alias is.
         playerData = if (imageUrl != null) imageAlias as String else ""

@@ -38,7 +38,7 @@ import coil.request.ImageRequest
 import coil.request.SuccessResult
 import dagger.hilt.android.AndroidEntryPoint
 import de.renravo.werderbremen.R
-import io.grpc.f_2
+import io.grpc.AppLog
 import io.paperdb.Paper
 import kotlinx.coroutines.launch
 import app.model.AppLabelsData2
@@ -139,7 +139,7 @@ class SuccessProfileCreateFragment : HiltSuccessProfileCreateFragment() {
                     "height=360",
                     "height=738"
                 )
-            f_2.a("playerImage=" + playerImage)
+            AppLog.debug("playerImage=" + playerImage)
 
 
             lifecycleScope.launch {
@@ -244,7 +244,7 @@ class SuccessProfileCreateFragment : HiltSuccessProfileCreateFragment() {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
 
                 gameLineUpViewModel.lineupSelectionState.collect { pair ->
-                    f_2.a("observeAdsPlacementData lineUpSelection collect ")
+                    AppLog.debug("observeAdsPlacementData lineUpSelection collect ")
 
                     findNavController().navigate(R.id.gesternSpieltagFragment)
                     showProgress(false)
@@ -256,7 +256,7 @@ class SuccessProfileCreateFragment : HiltSuccessProfileCreateFragment() {
 
     @SuppressLint("SuspiciousIndentation")
     private fun showProgress(progress: Boolean) {
-        f_2.a("progress $progress")
+        AppLog.debug("progress $progress")
         if (progress)
             setLoadingState(binding!!.includeLoader, true)
         else {

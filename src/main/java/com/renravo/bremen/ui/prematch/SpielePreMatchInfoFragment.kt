@@ -50,7 +50,7 @@ import com.renravo.bremen.utils.ColumnSpacingDecoration
 import com.renravo.bremen.utils.CommonLabels
 import com.renravo.bremen.utils.LineupTexts
 import de.renravo.werderbremen.R
-import io.grpc.f_2
+import io.grpc.AppLog
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 import app.model.NewsTag
@@ -273,7 +273,7 @@ class SpielePreMatchInfoFragment : BaseHiltFragment(13), OnItemClickListener {
         // the fragment cannot start without it.
         val matchCardData =
             arguments?.get("matchcard_data") as MatchCardData
-        f_2.a("matchCardData on info: $matchCardData")
+        AppLog.debug("matchCardData on info: $matchCardData")
 
         // Layout defaults are applied only while the fragment is attached to an activity.
         if (isAdded && activity != null) {
@@ -292,7 +292,7 @@ class SpielePreMatchInfoFragment : BaseHiltFragment(13), OnItemClickListener {
         // Game info is requested only when the match card carries a game id.
         if (gameId != null) {
             viewModel.loadGameInfo(gameId)
-            f_2.a("SpielePreMatchInfoFragment Game Id $gameId")
+            AppLog.debug("SpielePreMatchInfoFragment Game Id $gameId")
         }
 
         (b.footerView as NewsListLayoutBinding).recyclerView.apply {

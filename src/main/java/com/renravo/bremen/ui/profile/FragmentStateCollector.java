@@ -57,7 +57,7 @@ public final class FragmentStateCollector implements FlowCollector {
                         String.valueOf(((EditUserData2) ((SuccessResult) result).data).editUser);
                         com.bumptech.glide.e_2.n(editProfileFragment).r();
                     } else if (result instanceof ErrorResult) {
-                        io.grpc.f_2.a(((ErrorResult) result).message);
+                        io.grpc.AppLog.debug(((ErrorResult) result).message);
                     } else if (result instanceof OfflineResult) {
                         editProfileFragment.getActivity();
                     }
@@ -81,7 +81,7 @@ public final class FragmentStateCollector implements FlowCollector {
                         }
                     } else if (result instanceof ErrorResult) {
                         // Errors pass on only their message; offline results change nothing here
-                        io.grpc.f_2.a(((ErrorResult) result).message);
+                        io.grpc.AppLog.debug(((ErrorResult) result).message);
                     } else {
                         boolean isOffline = result instanceof OfflineResult;
                     }

@@ -7,7 +7,7 @@ import com.renravo.bremen.model.MultiviewPushNotificationEntity
 import com.renravo.bremen.model.PushNotificationEntity
 import com.renravo.bremen.model.TopicEntity
 import de.renravo.werderbremen.R
-import io.grpc.f_2
+import io.grpc.AppLog
 import labels.LabelUtils.wrapLabel as formatLabel
 
 /**
@@ -90,7 +90,7 @@ class InitPushNotificationRecyclerCallback(private val fragment: ProfileFragment
             fragment.multiViewPushNotification?.let {
                 it.subHeaderState = dataListFiltered?.size == fragment.multiViewPushNotification?.data?.size
             }
-            f_2.a("Header toggle ${fragment.tourShown}")
+            AppLog.debug("Header toggle ${fragment.tourShown}")
             fragment.syncAllToggleState()
         }
 

@@ -350,7 +350,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                                     // subscribe below. The kick-off topic is never part of the
                                     // subscribed list.
                                     ProfileFragment.unsubscribeTopics(arrayList3);
-                                    io.grpc.f_2.a("PushNotification unSubscribeToMultipleTopics " + arrayList3);
+                                    io.grpc.AppLog.debug("PushNotification unSubscribeToMultipleTopics " + arrayList3);
                                     // Skips the generic steps below. They would otherwise add the
                                     // kick-off topic to selectedTopics and send a second input for
                                     // id 8.
@@ -395,7 +395,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                io.grpc.f_2.a("PushNotification list to send API " + data2);
+                io.grpc.AppLog.debug("PushNotification list to send API " + data2);
                 // Subscribing or unsubscribing happens before updateProfile receives the inputs.
                 if (((SwitchCompat) onboardingBinding3.getSkipButton()).isChecked()) {
                     profileFragment.subscribeTopics(arrayList);

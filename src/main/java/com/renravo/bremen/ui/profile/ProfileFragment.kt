@@ -270,7 +270,7 @@ class ProfileFragment : BaseHiltFragment(16) {
      * its topic is among the subscribed ones.
      */
     fun loadPushNotifications(source: String) {
-        io.grpc.f_2.a("loadPushNotifications $source")
+        io.grpc.AppLog.debug("loadPushNotifications $source")
         val stored = try {
             Paper.book().read<PushNotifications>("push_notification_data")
         } catch (e: Exception) {
@@ -309,7 +309,7 @@ class ProfileFragment : BaseHiltFragment(16) {
     /** Records the profile tour of the current login state as shown, starting at [step]. */
     fun showTour(step: Int) {
         val loggedIn = prefs.PreferenceHelper.getPreferenceDefault("user_logged_in", false) as Boolean
-        io.grpc.f_2.a("ProfileLog tour step $step anchor $anchorOffset")
+        io.grpc.AppLog.debug("ProfileLog tour step $step anchor $anchorOffset")
         com.renravo.bremen.utils.TourUtils.addTourId(if (loggedIn) "Profile Login Tour" else "Profile Logout Tour")
     }
 

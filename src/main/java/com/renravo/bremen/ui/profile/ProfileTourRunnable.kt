@@ -34,7 +34,7 @@ class ProfileTourRunnable(private val fragment: ProfileFragment, private val mod
                     if (imageQR.visibility != View.VISIBLE) {
                         fragment.anchorOffset--
                     }
-                    io.grpc.f_2.a("ProfileLog profileCase " + fragment.profileCase)
+                    io.grpc.AppLog.debug("ProfileLog profileCase " + fragment.profileCase)
                     com.usercentrics.tcf.core.encoder.field.k_2.y("ProfileLog loginStripeCount ", fragment.anchorOffset)
                     // The login state defaults to false when it has not been stored.
                     val isLoggedIn: Boolean = AppUtils.getPreference(

@@ -17,7 +17,7 @@ internal class PushNotificationItemHandler(private val fragment: ProfileFragment
         val position = p1 as Int?
         val onOff = p2 as Boolean?
         val model = p3 as MultiviewPushNotificationEntity?
-        io.grpc.f_2.a("ProfileFragment Adapter position $position")
+        io.grpc.AppLog.debug("ProfileFragment Adapter position $position")
         fragment.subHeaderToggleSet = "subHeaderToggle"
         // A null toggle keeps the fragment's previous notify value, and that value is still
         // applied to every row below.

@@ -14,7 +14,7 @@ import com.renravo.bremen.repository.Result2 as NetworkResult
 import com.renravo.bremen.repository.OfflineResult
 import com.renravo.bremen.repository.SuccessResult
 import de.renravo.werderbremen.R
-import io.grpc.f_2
+import io.grpc.AppLog
 import io.paperdb.Paper
 import kotlinx.coroutines.flow.FlowCollector
 import app.model.AdsHomeContent
@@ -60,7 +60,7 @@ class MatchReportsCollector(activity: MatchReportsActivity, stage: Int) :
                                     mutableList.clear()
                                     val itemsResults =
                                             data.homeContents
-                                    f_2.a("MatchReportsActivity  data.homeContents size ${itemsResults.size}")
+                                    AppLog.debug("MatchReportsActivity  data.homeContents size ${itemsResults.size}")
                                     // Row types 1 to 4 follow the news type. Null entries and any
                                     // other news type are dropped, so every kept row carries
                                     // non-null data.
@@ -440,13 +440,13 @@ class MatchReportsCollector(activity: MatchReportsActivity, stage: Int) :
                                                                     null
                                                             )
                                                         }
-                                                        f_2.a(
+                                                        AppLog.debug(
                                                                 "MatchReportsActivity ad interval $interval"
                                                         )
-                                                        f_2.a(
+                                                        AppLog.debug(
                                                                 "MatchReportsActivity item list size ${newHomeContents.size}"
                                                         )
-                                                        f_2.a(
+                                                        AppLog.debug(
                                                                 "MatchReportsActivity ad position list $t"
                                                         )
                                                     }
@@ -479,10 +479,10 @@ class MatchReportsCollector(activity: MatchReportsActivity, stage: Int) :
                                                     if (newsContent.isNotEmpty() && noOfAds1 != 0) {
                                                         var noOfDivideList: Int
 
-                                                        f_2.a(
+                                                        AppLog.debug(
                                                                 "MatchReportsActivity noOfAds $noOfAds1"
                                                         )
-                                                        f_2.a(
+                                                        AppLog.debug(
                                                                 "MatchReportsActivity Item size ${newsContent.size}"
                                                         )
                                                         // Need to check whether ad size is more
@@ -492,7 +492,7 @@ class MatchReportsCollector(activity: MatchReportsActivity, stage: Int) :
                                                                     if (newsContent.size > 1)
                                                                             newsContent.size / 2
                                                                     else 1
-                                                            f_2.a(
+                                                            AppLog.debug(
                                                                     "MatchReportsActivity ads half of the list $noOfAds1"
                                                             )
                                                         }
@@ -510,7 +510,7 @@ class MatchReportsCollector(activity: MatchReportsActivity, stage: Int) :
                                                             noOfDivideList =
                                                                     newsContent.size / noOfAds1
                                                         }
-                                                        f_2.a(
+                                                        AppLog.debug(
                                                                 "MatchReportsActivity divided value $noOfDivideList"
                                                         )
                                                         // Windows start at 1, so slot 0 stays content. At
@@ -519,7 +519,7 @@ class MatchReportsCollector(activity: MatchReportsActivity, stage: Int) :
                                                         for (i: Int in
                                                                 1 until newsContent.size step
                                                                 noOfDivideList) {
-                                                            f_2.a(
+                                                            AppLog.debug(
                                                                     "MatchReportsActivity for loop i value $i"
                                                             )
                                                             if (randomNumberList.size == noOfAds1)
@@ -532,11 +532,11 @@ class MatchReportsCollector(activity: MatchReportsActivity, stage: Int) :
                                                                     ) + i
                                                             )
                                                         }
-                                                        f_2.a(
+                                                        AppLog.debug(
                                                                 "MatchReportsActivity randomNumberList$randomNumberList"
                                                         )
                                                         for (i: Int in randomNumberList.indices) {
-                                                            f_2.a(
+                                                            AppLog.debug(
                                                                     "MatchReportsActivity Ad position ${randomNumberList!![i]}"
                                                             )
                                                             newsContent.add(

@@ -2,7 +2,7 @@ package com.renravo.bremen.ui.spiele
 
 import com.renravo.bremen.extension.updateLiveMinuteLabel
 import com.renravo.bremen.model.vo.PeriodStatus
-import io.grpc.f_2
+import io.grpc.AppLog
 import java.util.concurrent.TimeUnit
 
 /**
@@ -19,7 +19,7 @@ internal class ObserveTimerCountdownBlock(
         val rest = seconds - TimeUnit.MINUTES.toSeconds(minutes)
         val formatted = String.format("%02d:%02d", minutes, rest)
         val full = TimeUnit.SECONDS.toMinutes(seconds).toString()
-        f_2.a("countdown full=$full =>>> $formatted")
+        AppLog.debug("countdown full=$full =>>> $formatted")
         val currentGameId = fragment.matchCardData?.gameId
         val pendingTabs = fragment.pendingTabs
         val pendingId = pendingTabs?.getOrNull(0)?.matchId

@@ -13,7 +13,7 @@ import com.renravo.bremen.repository.CodedError
 import com.renravo.bremen.repository.EmptyMessageError
 import com.renravo.bremen.repository.ValueBase
 import com.renravo.bremen.repository.WrappedValue
-import io.grpc.f_2
+import io.grpc.AppLog
 import io.grpc.u_2
 import io.paperdb.Paper
 import kotlinx.coroutines.flow.FlowCollector
@@ -66,12 +66,12 @@ internal class ScheduleItemsCollector(val downstream: FlowCollector<ValueBase>):
                                 // A non-Int or absent interval yields null and adds no ads; zero
                                 // is skipped as well.
                                 val interval = adsPlacementRead?.adsGameCalendar?.interval as? Int
-                                f_2.a("HomeFragment interval ${interval}")
+                                AppLog.debug("HomeFragment interval ${interval}")
                                 interval?.run{
                                     if(interval!=0) {
                                         val adPosition = buildAdPositions(interval, calendarList.size)
                                         for (position in adPosition.indices) {
-                                            f_2.a("AdExtension Ad position ${adPosition[position]}")
+                                            AppLog.debug("AdExtension Ad position ${adPosition[position]}")
                                             // Each insert shifts all later entries up by one; ad
                                             // items have type 2, no calendar entry and no ids.
                                             calendarList.add(adPosition[position], ItemsEntityGameCalender(2, null, ArrayList<String>()))
@@ -93,7 +93,7 @@ internal class ScheduleItemsCollector(val downstream: FlowCollector<ValueBase>):
                                     val adPositions = numberOfAds?.let { adsCount -> computeAdPositions(adsCount,calendarList.size, 0) }
                                     adPositions?.let {
                                         for (position in adPositions.indices) {
-                                            f_2.a("AdExtension Ad position ${adPositions[position]}")
+                                            AppLog.debug("AdExtension Ad position ${adPositions[position]}")
                                             calendarList.add(adPositions[position], ItemsEntityGameCalender(2, null, ArrayList<String>()))
                                         }
                                     }

@@ -56,7 +56,7 @@ public final class SpieleClickHandler {
                 navController.navigate(actionSpieleToPostMatch);
             }
         } catch (IllegalArgumentException e) {
-            io.grpc.f_2.b("Safe navigation failed: " + e.getMessage());
+            io.grpc.AppLog.verbose("Safe navigation failed: " + e.getMessage());
         }
     }
 }

@@ -22,7 +22,7 @@ import com.renravo.bremen.repository.Result2
 import com.renravo.bremen.repository.SuccessResult
 import com.renravo.bremen.ui.activity.MainActivity
 
-import io.grpc.f_2
+import io.grpc.AppLog
 import io.grpc.u_2
 import io.paperdb.Paper
 
@@ -202,7 +202,7 @@ class SpieleCollector(
                 }
                 is ErrorResult -> {
                     fragment.setProgressVisible(false)
-                    f_2.d(value.message)
+                    AppLog.error(value.message)
                     if (fragment.leagueType != LeagueType.ESPORTS) {
                         fragment.rebuildItems(true)
                     } else {
@@ -296,7 +296,7 @@ class SpieleCollector(
                 is ErrorResult -> {
                     // Errors in subscription mode are only logged. Loading and offline results
                     // change nothing.
-                    f_2.d(value.message)
+                    AppLog.error(value.message)
                 }
                 is OfflineResult -> {
                 }

@@ -195,7 +195,7 @@ class SpieleFragment : BaseHiltFragment(), CategoryListener, DialogCallback {
                             // Add the season dropdown row if not already present
                             val alreadyAdded = getGameCalendarAdapter().isHasSeasonDropdown()
 
-                            io.grpc.f_2.a("viewTypeAdded Fragment $alreadyAdded")
+                            io.grpc.AppLog.debug("viewTypeAdded Fragment $alreadyAdded")
 
                             // Guard against inserting the dropdown and the past items a second
                             // time.
@@ -242,7 +242,7 @@ class SpieleFragment : BaseHiltFragment(), CategoryListener, DialogCallback {
                                     navController.navigate(action)
                                 }
                             } catch (e: IllegalArgumentException) {
-                                io.grpc.f_2.b("Safe navigation failed: ${e.message}")
+                                io.grpc.AppLog.verbose("Safe navigation failed: ${e.message}")
                             }
                         } else if (view == view.findViewById<View>(R.id.ivLiveTicker)) {
                             // LIVE TICKER button - open Post Match screen as live
@@ -256,7 +256,7 @@ class SpieleFragment : BaseHiltFragment(), CategoryListener, DialogCallback {
                                     navController.navigate(action)
                                 }
                             } catch (e: IllegalArgumentException) {
-                                io.grpc.f_2.b("Safe navigation failed: ${e.message}")
+                                io.grpc.AppLog.verbose("Safe navigation failed: ${e.message}")
                             }
                         }
                     }
@@ -375,7 +375,7 @@ class SpieleFragment : BaseHiltFragment(), CategoryListener, DialogCallback {
             }
             // Only load schedule when we have a valid season id
             if (currentSeasonID != null) {
-                io.grpc.f_2.a("mLeagueType $leagueType")
+                io.grpc.AppLog.debug("mLeagueType $leagueType")
                 loadSchedule(currentSeasonID, leagueType)
             }
 
@@ -402,7 +402,7 @@ class SpieleFragment : BaseHiltFragment(), CategoryListener, DialogCallback {
                         navController.navigate(action)
                     }
                 } catch (e: IllegalArgumentException) {
-                    io.grpc.f_2.b("Safe navigation failed: ${e.message}")
+                    io.grpc.AppLog.verbose("Safe navigation failed: ${e.message}")
                 }
             } else {
                 DateExtensions.openMatchDetails(this, link)
@@ -414,7 +414,7 @@ class SpieleFragment : BaseHiltFragment(), CategoryListener, DialogCallback {
 
     fun setProgressVisible(b: Boolean) {
         try {
-            io.grpc.f_2.a("progress $b")
+            io.grpc.AppLog.debug("progress $b")
             binding!!
             binding!!
             // true hides the main content behind the loader; false stops the loader and shows the
@@ -807,7 +807,7 @@ class SpieleFragment : BaseHiltFragment(), CategoryListener, DialogCallback {
                                 seconds - TimeUnit.MINUTES.toSeconds(TimeUnit.SECONDS.toMinutes(seconds))
                             val formatted = String.format("%02d:%02d", minutes, remainingSeconds)
                             val fullMinutes = TimeUnit.SECONDS.toMinutes(seconds).toString()
-                            io.grpc.f_2.a("countdown full=$fullMinutes =>>> $formatted")
+                            io.grpc.AppLog.debug("countdown full=$fullMinutes =>>> $formatted")
                             getGameCalendarAdapter().matchCardBinding?.let {
                                 updateCountdown(it, countdownLabels, fullMinutes)
                             }
@@ -840,7 +840,7 @@ class SpieleFragment : BaseHiltFragment(), CategoryListener, DialogCallback {
                                     navController.navigate(action)
                                 }
                             } catch (e: IllegalArgumentException) {
-                                io.grpc.f_2.b("Safe navigation failed: ${e.message}")
+                                io.grpc.AppLog.verbose("Safe navigation failed: ${e.message}")
                             }
 
                             // Reset visibility flag after navigation

@@ -74,7 +74,7 @@ public final class SpielePageSelectedHandler extends b4.i_2 {
                                 case 1: {
                                     MainScreenHolder binding = fragment.getBinding();
                                     pi.b_2.e(binding);
-                                    io.grpc.f_2.a("initViewPager " + fragment.tabList.get(position));
+                                    io.grpc.AppLog.debug("initViewPager " + fragment.tabList.get(position));
                                     SpieleTabType category = ((SpieleTab) fragment.tabList.get(position)).getCategory();
                                     // A null category becomes -1. Like an unmapped ordinal (0), it
                                     // falls to default and skips the card area entirely.
@@ -113,7 +113,7 @@ public final class SpielePageSelectedHandler extends b4.i_2 {
                                 case 2: {
                                     MainScreenHolder binding = fragment.getBinding();
                                     pi.b_2.e(binding);
-                                    io.grpc.f_2.a("initViewPager " + fragment.tabList.get(position));
+                                    io.grpc.AppLog.debug("initViewPager " + fragment.tabList.get(position));
                                     SpieleTabType category = ((SpieleTab) fragment.tabList.get(position)).getCategory();
                                     int tabCase = category == null ? -1
                                             : SpieleSwitchMappings.$SwitchMap$com$renravo$bremen$enums$SpieleTabType[category.ordinal()];

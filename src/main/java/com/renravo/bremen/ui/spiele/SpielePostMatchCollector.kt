@@ -19,7 +19,7 @@ import com.renravo.bremen.repository.LoadingResult
 import com.renravo.bremen.repository.OfflineResult
 import com.renravo.bremen.repository.Result2
 import com.renravo.bremen.repository.SuccessResult
-import io.grpc.f_2
+import io.grpc.AppLog
 import io.paperdb.Paper
 import kotlinx.coroutines.flow.FlowCollector
 import app.graphql.scalars.AppStorageUtil
@@ -56,7 +56,7 @@ class SpielePostMatchCollector(
             if(fragment.matchCardData?.periodStatus == PeriodStatus.PREMATCH && isLineUpAvailable) {
                 val isLineUpTabPresent =
                     fragment.tabList.find { it.category == SpieleTabType.GAME_LINEUP }
-                f_2.e("qwerty SpielePostMatch observeLineUpdataupdate isLineUpAvailable = $isLineUpAvailable -> isLineUpTabPresent = $isLineUpTabPresent")
+                AppLog.info("qwerty SpielePostMatch observeLineUpdataupdate isLineUpAvailable = $isLineUpAvailable -> isLineUpTabPresent = $isLineUpTabPresent")
                 // Navigates only while the match is still prematch, a lineup exists and no lineup
                 // tab is present yet, so a repeated update after the tab exists does nothing.
                 if (isLineUpTabPresent == null) {
@@ -120,7 +120,7 @@ class SpielePostMatchCollector(
             is ErrorResult ->{
                 fragment.setupTabs()
                 fragment.setLoadingVisible(false)
-                f_2.d(state.message)
+                AppLog.error(state.message)
             }
             is OfflineResult ->{
                 fragment.setupTabs()

@@ -57,7 +57,7 @@ import app.binding.MatchCardBinding5 as ItemsPostMatchLiveCardBinding
 import app.binding.MainScreenHolder
 import app.binding.MultiViewBinding as SpieltagHeadingBinding
 import de.renravo.werderbremen.R
-import io.grpc.f_2
+import io.grpc.AppLog
 import io.paperdb.Paper
 import java.sql.Timestamp
 import java.text.SimpleDateFormat
@@ -306,11 +306,11 @@ class SpielePostMatchFragment : BaseHiltFragment(19), CategoryListener {
             }
 
             loadAppLabels()
-            f_2.a("Matchcard Previous Page ${navArgs.matchCardData}")
+            AppLog.debug("Matchcard Previous Page ${navArgs.matchCardData}")
 
             // Created before being attached to the list further down.
             ticketCardAdapter = PostMatchTicketCardAdapter(activity, matchCardData)
-            f_2.a("matchCardData enum : ${matchCardData?.competitionEnum}")
+            AppLog.debug("matchCardData enum : ${matchCardData?.competitionEnum}")
             binding.layoutPreMatchScoreCard.matchCard = matchCardData
             binding.layoutPostMatchScoreCard.matchCard = matchCardData
 
@@ -322,7 +322,7 @@ class SpielePostMatchFragment : BaseHiltFragment(19), CategoryListener {
             try {
                 subscriptionLiveData.observe(viewLifecycleOwner, SubscriptionCallObserver(this))
                 subscriptionLiveData.observe(viewLifecycleOwner) { isSubscriptionActive ->
-                    f_2.a("isSubscriptionActive : $isSubscriptionActive")
+                    AppLog.debug("isSubscriptionActive : $isSubscriptionActive")
                     // Null and false are ignored; a refresh also needs isInitialized to be true.
                     if (isSubscriptionActive != null && isSubscriptionActive && isInitialized) {
                         refreshMainActivity()
@@ -469,7 +469,7 @@ class SpielePostMatchFragment : BaseHiltFragment(19), CategoryListener {
             // list keeps a ticker tab only if the old one had it.
             val isLineUpTabPresent = tabList.firstOrNull { it.category == SpieleTabType.GAME_LINEUP }
             val isTickerTabPresent = tabList.firstOrNull { it.category == SpieleTabType.GAME_TICKER }
-            f_2.e(
+            AppLog.info(
                 "qwerty SpielePostMatch handleTabCreation isLineUpAvailable = ${hasLineupAvailable(matchCardData?.gameId)}" +
                     " -> isLineUpTabPresent = $isLineUpTabPresent -> isTickerTabPresent= $isTickerTabPresent"
             )
@@ -512,7 +512,7 @@ class SpielePostMatchFragment : BaseHiltFragment(19), CategoryListener {
                 val isLineUpTabPresent = tabList.firstOrNull { it.category == SpieleTabType.GAME_LINEUP }
                 val isTickerTabPresent = tabList.firstOrNull { it.category == SpieleTabType.GAME_TICKER }
                 val isLineUpAvailable = hasLineupAvailable(matchCardData?.gameId)
-                f_2.e(
+                AppLog.info(
                     "qwerty SpielePostMatch updateTabsForPrematchTickers isLineUpAvailable = $isLineUpAvailable" +
                         " -> isLineUpTabPresent = $isLineUpTabPresent -> isTickerTabPresent= $isTickerTabPresent"
                 )
@@ -543,7 +543,7 @@ class SpielePostMatchFragment : BaseHiltFragment(19), CategoryListener {
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            f_2.d("updateTabsForPrematchTickers = ${Unit}")
+            AppLog.error("updateTabsForPrematchTickers = ${Unit}")
         }
     }
 
@@ -578,7 +578,7 @@ class SpielePostMatchFragment : BaseHiltFragment(19), CategoryListener {
             binding.layoutPostMatchScoreCard.tvMinHeading.setTextColor(ContextCompat.getColor(com.google.crypto.tink.shaded.protobuf.i_2.i(), R.color.white))
 
             postMatchCard.tvMatchDate.text = getPostMatchDate(matchCardData?.dateTime, matchCardData?.endDateTime, matchCardData?.confirmed)
-            f_2.b("match date ${getPostMatchDate(matchCardData?.dateTime, matchCardData?.endDateTime, matchCardData?.confirmed)}")
+            AppLog.verbose("match date ${getPostMatchDate(matchCardData?.dateTime, matchCardData?.endDateTime, matchCardData?.confirmed)}")
             loadSponsorBanner("POSTMATCH")
         } catch (e: Exception) {
             e.printStackTrace()
@@ -592,7 +592,7 @@ class SpielePostMatchFragment : BaseHiltFragment(19), CategoryListener {
             preMatchCard.tvHomeShortName.text = matchCardData?.homeTeam?.shortName
             preMatchCard.tvAwayTeamShortName.text = matchCardData?.awayTeam?.shortName
             preMatchCard.tvPreMatchHeaderDate.text = getPostMatchDate(matchCardData?.dateTime, matchCardData?.endDateTime, matchCardData?.confirmed)
-            f_2.a("Matchard Date time ${matchCardData?.dateTime}")
+            AppLog.debug("Matchard Date time ${matchCardData?.dateTime}")
 
             // Remaining time is the kickoff from getSuccessDate minus now, both parsed with the
             // same pattern so their millisecond values compare. Example: kickoff two hours ahead
@@ -609,7 +609,7 @@ class SpielePostMatchFragment : BaseHiltFragment(19), CategoryListener {
                     countDownTimer = MatchCountdownTimer2(remainingTime, this)
                     countDownTimer?.start()
                 } catch (e: Exception) {
-                    f_2.a("SpielePostMatchFragment Error: ${e.message}")
+                    AppLog.debug("SpielePostMatchFragment Error: ${e.message}")
                 }
             }
             loadSponsorBanner("PREMATCH")
@@ -652,7 +652,7 @@ class SpielePostMatchFragment : BaseHiltFragment(19), CategoryListener {
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            f_2.a("observeLiveGameTickerData ${Unit}")
+            AppLog.debug("observeLiveGameTickerData ${Unit}")
         }
     }
 

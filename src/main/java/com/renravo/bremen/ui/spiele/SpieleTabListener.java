@@ -59,7 +59,7 @@ public final class SpieleTabListener implements TabLayout.OnTabSelectedListener 
                 Object tabEntry = CollectionsKt.getOrNull(fragment.tabList, tab != null ? tab.getPosition() : -1);
                 SpieleTab spieleTab = (SpieleTab) CollectionsKt.getOrNull(fragment.tabList, tab != null ? tab.getPosition() : -1);
                 String categoryName = spieleTab != null ? spieleTab.getCategoryName() : null;
-                io.grpc.f_2.a("qwerty TAB onTabSelected = " + text + " == " + position + " ==>>" + tabEntry
+                io.grpc.AppLog.debug("qwerty TAB onTabSelected = " + text + " == " + position + " ==>>" + tabEntry
                         + " name= " + categoryName);
                 return;
             }
@@ -74,7 +74,7 @@ public final class SpieleTabListener implements TabLayout.OnTabSelectedListener 
                 Object tabEntry = CollectionsKt.getOrNull(fragment.tabList, tab != null ? tab.getPosition() : -1);
                 SpieleTab spieleTab = (SpieleTab) CollectionsKt.getOrNull(fragment.tabList, tab != null ? tab.getPosition() : -1);
                 String categoryName = spieleTab != null ? spieleTab.getCategoryName() : null;
-                io.grpc.f_2.a("qwerty TAB onTabSelected = " + text + " == " + position + " ==>>" + tabEntry
+                io.grpc.AppLog.debug("qwerty TAB onTabSelected = " + text + " == " + position + " ==>>" + tabEntry
                         + " name= " + categoryName);
                 return;
             }

@@ -11,7 +11,7 @@ import com.renravo.bremen.extension.shouldShowResult
 import com.renravo.bremen.extension.toDate
 import com.renravo.bremen.extension.toTimestamp
 import com.renravo.bremen.model.vo.PeriodStatus
-import io.grpc.f_2
+import io.grpc.AppLog
 import java.util.Date
 import java.util.concurrent.TimeUnit
 
@@ -30,8 +30,8 @@ internal class SubscriptionCallObserver(private val fragment: SpielePostMatchFra
         val isKnockoutMatchPostMatch: Boolean
         // Any exception while deriving the status returns before any view is changed.
         try {
-            f_2.a("initTopMatchCard Knockout phase ${fragment.matchCardData?.isKnockoutPhase}")
-            f_2.a("initTopMatchCard data ${tickerData?.size}")
+            AppLog.debug("initTopMatchCard Knockout phase ${fragment.matchCardData?.isKnockoutPhase}")
+            AppLog.debug("initTopMatchCard data ${tickerData?.size}")
             matchHasEnded = fragment.matchCardData?.dateTime.isMatchEnded(fragment.matchCardData?.gameId)
 
             val matchDateTime = fragment.matchCardData?.dateTime

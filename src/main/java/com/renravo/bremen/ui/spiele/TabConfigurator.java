@@ -27,13 +27,13 @@ public final class TabConfigurator implements TabLayoutMediator.TabConfiguration
                 int i3 = SpielePostMatchFragment.defaultPosition;
                 pi.b_2.h(spielePostMatchFragment, "this$0");
                 tab.setText(spielePostMatchFragment.tabList.get(i).getCategoryName());
-                io.grpc.f_2.a("TAB added tab = " + spielePostMatchFragment.tabList.get(i));
+                io.grpc.AppLog.debug("TAB added tab = " + spielePostMatchFragment.tabList.get(i));
                 break;
             case 1:
                 int i4 = SpielePostMatchFragment.defaultPosition;
                 pi.b_2.h(spielePostMatchFragment, "this$0");
                 tab.setText(spielePostMatchFragment.tabList.get(i).getCategoryName());
-                io.grpc.f_2.a("TAB added tab = " + spielePostMatchFragment.tabList.get(i));
+                io.grpc.AppLog.debug("TAB added tab = " + spielePostMatchFragment.tabList.get(i));
                 break;
             case 2:
                 int i5 = SpielePostMatchFragment.defaultPosition;

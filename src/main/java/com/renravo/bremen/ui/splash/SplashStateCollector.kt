@@ -35,7 +35,7 @@ import app.model.UserDataResponse
 
 import com.bumptech.glide.c_2
 
-import io.grpc.f_2
+import io.grpc.AppLog
 import io.paperdb.Paper
 
 import java.util.ArrayList
@@ -89,16 +89,16 @@ class SplashStateCollector(val activity: SplashActivity, val kind: Int) : FlowCo
                         } catch (_: Exception) {
                             null
                         }
-                        f_2.a("SplashActivity ticket delegate size " + ticketDelegationSize + " data " + ticketDelegationData)
+                        AppLog.debug("SplashActivity ticket delegate size " + ticketDelegationSize + " data " + ticketDelegationData)
                         if (data.userData != null) {
                             // Stored only when userData is non-null, so a missing payload leaves
                             // the previous flag in place.
                             AppUtils.putPreference(activity, "is_ticket_received", data.userData!!.isTicketReceived)
                         }
-                        f_2.a("SplashActivity server isTicketReceived " + data.userData?.isTicketReceived.toString())
+                        AppLog.debug("SplashActivity server isTicketReceived " + data.userData?.isTicketReceived.toString())
 
                         i_2.A(data.userData?.pushNotifications)
-                        f_2.a("SplashActivity subscribedtopicData " + data.userData?.pushNotifications.toString())
+                        AppLog.debug("SplashActivity subscribedtopicData " + data.userData?.pushNotifications.toString())
                         // Only when the user is neither logged in nor past onboarding: post
                         // UiTaskRunnable(6) after 300 ms instead of opening MainActivity, and keep
                         // it in pendingRunnable on the activity.
@@ -112,17 +112,17 @@ class SplashStateCollector(val activity: SplashActivity, val kind: Int) : FlowCo
                             // Reads the value stored just above when userData was present.
                             // Otherwise it is an earlier stored value or false.
                             val ticketReceived1 = AppUtils.getPreference(com.google.crypto.tink.shaded.protobuf.i_2.i(), "is_ticket_received", false) as Boolean
-                            f_2.a("SplashActivity $ticketReceived1")
-                            f_2.a("SplashActivity News Id ${activity.intent.getStringExtra("News_id")}")
-                            f_2.a("SplashActivity Video Id ${activity.intent.getStringExtra("videoId")}")
-                            f_2.a("SplashActivity redirection flag ${activity.intent.getStringExtra("notification_redirection_flag")}")
-                            f_2.a("SplashActivity data ${activity.intent.extras}")
-                            f_2.a("SplashActivity data videoId ${activity.intent.extras?.get("videoId").toString()}")
-                            f_2.a("SplashActivity data category ${activity.intent.extras?.get("category").toString()}")
-                            f_2.a("SplashActivity data newsId ${activity.intent.extras?.get("newsId").toString()}")
-                            f_2.a("SplashActivity data eventId ${activity.intent.extras?.get("event_id").toString()}")
-                            f_2.a("SplashActivity app state ${activity.intent.getStringExtra("appstate")}")
-                            f_2.a("SplashActivity intent.extras ${activity.intent.extras}")
+                            AppLog.debug("SplashActivity $ticketReceived1")
+                            AppLog.debug("SplashActivity News Id ${activity.intent.getStringExtra("News_id")}")
+                            AppLog.debug("SplashActivity Video Id ${activity.intent.getStringExtra("videoId")}")
+                            AppLog.debug("SplashActivity redirection flag ${activity.intent.getStringExtra("notification_redirection_flag")}")
+                            AppLog.debug("SplashActivity data ${activity.intent.extras}")
+                            AppLog.debug("SplashActivity data videoId ${activity.intent.extras?.get("videoId").toString()}")
+                            AppLog.debug("SplashActivity data category ${activity.intent.extras?.get("category").toString()}")
+                            AppLog.debug("SplashActivity data newsId ${activity.intent.extras?.get("newsId").toString()}")
+                            AppLog.debug("SplashActivity data eventId ${activity.intent.extras?.get("event_id").toString()}")
+                            AppLog.debug("SplashActivity app state ${activity.intent.getStringExtra("appstate")}")
+                            AppLog.debug("SplashActivity intent.extras ${activity.intent.extras}")
 
                             // Is the string "null" when extras or "category" is missing, hence the
                             // separate null check on the extra before matching.
@@ -134,10 +134,10 @@ class SplashStateCollector(val activity: SplashActivity, val kind: Int) : FlowCo
                                 "Ticket"
                             } else if (activity.intent.extras?.get("category") != null) {
                                 if (event_category.contains("news")) {
-                                    f_2.a("Test 123 SplashScreen  category news Id ${activity.intent.extras?.get("newsId").toString()}")
+                                    AppLog.debug("Test 123 SplashScreen  category news Id ${activity.intent.extras?.get("newsId").toString()}")
                                     "news"
                                 } else  if (getLiveTickerCategories().contains(event_category)) {
-                                    f_2.a("Test 123 SplashScreen  category $event_category")
+                                    AppLog.debug("Test 123 SplashScreen  category $event_category")
                                     "live_ticker"
                                 } else if (event_category.contains("text")) {
                                     "text"

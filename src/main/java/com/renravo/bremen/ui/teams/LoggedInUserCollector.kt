@@ -11,7 +11,7 @@ import com.renravo.bremen.repository.SuccessResult
 import com.renravo.bremen.ui.profile.ProfileViewModel
 import app.model.LoggedInUserData
 import prefs.PreferenceHelper as AppUtils
-import io.grpc.f_2
+import io.grpc.AppLog
 import kotlinx.coroutines.async
 import kotlinx.coroutines.currentCoroutineContext
 import kotlin.coroutines.e_2
@@ -65,7 +65,7 @@ class LoggedInUserCollector(
             is ErrorResult -> {
                 fragment.setLoaderVisible(false)
                 AppUtils.putPreference(fragment.activity, "user_logged_in", false)
-                f_2.d(value.message)
+                AppLog.error(value.message)
             }
         }
     }

@@ -11,7 +11,7 @@ import com.renravo.bremen.repository.LoadingResult
 import com.renravo.bremen.repository.OfflineResult
 import com.renravo.bremen.repository.Result2
 import com.renravo.bremen.repository.SuccessResult
-import io.grpc.f_2
+import io.grpc.AppLog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -60,7 +60,7 @@ internal class LoggedInUserCollector2(
             is ErrorResult -> {
                 TeamsSpielerTorFragment.setLoaderVisible(fragment, false)
                 AppUtils.putPreference(fragment.activity, "user_logged_in", false)
-                f_2.d(value.message)
+                AppLog.error(value.message)
             }
             is OfflineResult -> {
                 // no action when offline

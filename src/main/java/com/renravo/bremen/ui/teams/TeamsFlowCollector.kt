@@ -8,7 +8,7 @@ import com.renravo.bremen.repository.LoadingResult
 import com.renravo.bremen.repository.OfflineResult
 import com.renravo.bremen.repository.Result2
 import com.renravo.bremen.repository.SuccessResult
-import io.grpc.f_2
+import io.grpc.AppLog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.ensureActive
@@ -63,7 +63,7 @@ class TeamsFlowCollector(val fragment: TeamsFragment, val scope: CoroutineScope)
                 // Both failure paths stop the loading indicator and mark the user as logged out.
                 fragment.setLoadingState(false)
                 AppUtils.putPreference(fragment.activity, "user_logged_in", false)
-                f_2.d(dataResponse.message)
+                AppLog.error(dataResponse.message)
             }
 
             is OfflineResult -> {

@@ -11,7 +11,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import io.grpc.f_2
+import io.grpc.AppLog
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import resources.ColorLookup as ColorCompat
@@ -614,7 +614,7 @@ class TeamsFragment : BaseHiltFragment(25), OnItemClickListener, OnItemChildClic
             // Users without a crmId are skipped, so neither call runs.
             if (info.crmId != null) {
                 i_2.z(info, onboardViewModel, false)
-                f_2.b(info.crmId)
+                AppLog.verbose(info.crmId)
             }
         }.subscribe({ }, { it.printStackTrace() })
     }

@@ -13,7 +13,7 @@ import com.renravo.bremen.repository.LoadingResult
 import com.renravo.bremen.repository.OfflineResult
 import com.renravo.bremen.repository.Result2
 import com.renravo.bremen.repository.SuccessResult
-import io.grpc.f_2
+import io.grpc.AppLog
 import prefs.PreferenceHelper as AppUtils
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -80,7 +80,7 @@ class TeamsSpielerAbwehrFlowCollector(val fragment: TeamsSpielerAbwehrFragment, 
                     fragment.setLoaderVisible(false)
                     // An error hides the loader and passes the message on without touching the
                     // view.
-                    f_2.d(ticketData.message)
+                    AppLog.error(ticketData.message)
                 }
 
                 is OfflineResult -> {
@@ -220,7 +220,7 @@ class TeamsSpielerAbwehrFlowCollector(val fragment: TeamsSpielerAbwehrFragment, 
                 fragment.pageInfo.nextPage()
             }
             is ErrorResult -> {
-                f_2.d(result.message)
+                AppLog.error(result.message)
             }
             else -> {}
         }

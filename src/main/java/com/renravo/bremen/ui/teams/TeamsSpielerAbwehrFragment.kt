@@ -25,7 +25,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.brinovo.android.quameto.api.i_2
 import com.renravo.bremen.model.dao.UserInfo
-import io.grpc.f_2
+import io.grpc.AppLog
 import com.bumptech.glide.c_2
 import com.renravo.bremen.extension.DateExtensionsKt as RootScopeDataRepository
 import com.renravo.bremen.queries.type.HttpStatusCode
@@ -219,7 +219,7 @@ class TeamsSpielerAbwehrFragment : BaseHiltFragment(26),
         limit: Int,
         page: Int
     ) {
-        io.grpc.f_2.a("Leage_Type $leagueType")
+        io.grpc.AppLog.debug("Leage_Type $leagueType")
         teamsViewModel.loadSocialContent(competitionFilters, leagueType, limit, page)
     }
 
@@ -266,7 +266,7 @@ class TeamsSpielerAbwehrFragment : BaseHiltFragment(26),
 
             else -> return
         }
-        io.grpc.f_2.a("PlayerID:- $playerId")
+        io.grpc.AppLog.debug("PlayerID:- $playerId")
         // currentSeason must already be read from cached settings (see onViewCreated) before this
         // runs. Otherwise the request goes out with its initial value.
         teamsViewModel.loadPlayerStats(
@@ -1129,7 +1129,7 @@ class TeamsSpielerAbwehrFragment : BaseHiltFragment(26),
                     setLoaderVisible(false)
                     // An error hides the loader and passes the message on without touching the
                     // view.
-                    f_2.d(ticketData.message)
+                    AppLog.error(ticketData.message)
                 }
 
                 is OfflineResult -> {
@@ -1148,7 +1148,7 @@ class TeamsSpielerAbwehrFragment : BaseHiltFragment(26),
         // Only users with a CRM id are passed on.
         if (userData.crmId != null) {
             i_2.z(userData, onboardViewModel, false)
-            f_2.b(userData.crmId)
+            AppLog.verbose(userData.crmId)
         }
     }
 

@@ -2,7 +2,7 @@ package com.renravo.bremen.ui.teams
 
 import com.brinovo.android.quameto.api.i_2
 import com.renravo.bremen.model.dao.UserInfo
-import io.grpc.f_2
+import io.grpc.AppLog
 import kotlin.jvm.internal.Lambda
 
 class TeamsSpielerTorUserInfoSubscriber(private val fragment: TeamsSpielerTorFragment) : Lambda<Unit>(1), (Any?) -> Unit {
@@ -11,7 +11,7 @@ class TeamsSpielerTorUserInfoSubscriber(private val fragment: TeamsSpielerTorFra
         // Users without a crmId are skipped; both calls below run only when it is set.
         if (user.crmId != null) {
             i_2.z(user, onboardViewModel, false)
-            f_2.b(user.crmId)
+            AppLog.verbose(user.crmId)
         }
     }
 }

@@ -20,7 +20,7 @@ import com.renravo.bremen.repository.OfflineResult
 import com.renravo.bremen.repository.Result2
 import com.renravo.bremen.repository.SuccessResult
 
-import io.grpc.f_2
+import io.grpc.AppLog
 
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -167,7 +167,7 @@ class TeamsStatsCollector(val fragment: TeamsSpielerTorFragment, val type: Int) 
               pageInfo.nextPage()
             }
             is ErrorResult -> {
-              f_2.d(resultData.message)
+              AppLog.error(resultData.message)
             }
             is OfflineResult -> {
 
@@ -349,7 +349,7 @@ class TeamsStatsCollector(val fragment: TeamsSpielerTorFragment, val type: Int) 
             }
             is ErrorResult -> {
               setLoaderVisible(false)
-              f_2.d(resultData.message)
+              AppLog.error(resultData.message)
             }
             is OfflineResult -> {
             }

@@ -105,7 +105,7 @@ public final class TeamsUiCollector implements FlowCollector {
                     } else if (result instanceof ErrorResult) {
                         TeamsFragment.showLoading(teamsFragment, false);
                         teamsFragment.getFeaturedContentAdapter().setItems(CollectionsKt.emptyList());
-                        io.grpc.f_2.d(((ErrorResult) result).message);
+                        io.grpc.AppLog.error(((ErrorResult) result).message);
                     } else {
                         if (!(result instanceof OfflineResult)) {
                             return unit;
@@ -151,7 +151,7 @@ public final class TeamsUiCollector implements FlowCollector {
                         teamsFragment.getDefenderAdapter().setList((Collection) CollectionsKt.emptyList());
                         teamsFragment.getAttackerAdapter().setList((Collection) CollectionsKt.emptyList());
                         TeamsFragment.showLoading(teamsFragment, false);
-                        io.grpc.f_2.d(((ErrorResult) result).message);
+                        io.grpc.AppLog.error(((ErrorResult) result).message);
                     } else {
                         if (!(result instanceof OfflineResult)) {
                             return unit;
@@ -198,7 +198,7 @@ public final class TeamsUiCollector implements FlowCollector {
                         // the page unchanged for the next request.
                         teamsFragment.getPageInfo().nextPage();
                     } else if (result instanceof ErrorResult) {
-                        io.grpc.f_2.d(((ErrorResult) result).message);
+                        io.grpc.AppLog.error(((ErrorResult) result).message);
                     } else {
                         boolean offline = result instanceof OfflineResult;
                     }
@@ -239,7 +239,7 @@ public final class TeamsUiCollector implements FlowCollector {
                         UserData failedUser = data != null ? ((UserDataResponse) data).data : null;
                     } else if (result instanceof ErrorResult) {
                         TeamsFragment.showLoading(teamsFragment, false);
-                        io.grpc.f_2.d(((ErrorResult) result).message);
+                        io.grpc.AppLog.error(((ErrorResult) result).message);
                     } else {
                         boolean offline = result instanceof OfflineResult;
                     }

@@ -16,7 +16,7 @@ import com.renravo.bremen.model.ItemsEntity
 import app.model.PlayerInfo
 import app.model.PlayerInfoData
 import app.model.TeamPlayerStatsResponse
-import io.grpc.f_2
+import io.grpc.AppLog
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -104,7 +104,7 @@ class TeamsViewModel(
         type: List<SocialType>, leagueType: LeagueType, limit: Int,
         offset: Int
     ) {
-        f_2.a("page count= $offset")
+        AppLog.debug("page count= $offset")
         socialOffset = offset
         socialLimit = limit
         // Loading is set before the launch, so observers see it before any result arrives.

@@ -53,7 +53,7 @@ public final class BlockPlanActivity extends BaseActivity {
 				if (stringExtra == null) {
 					stringExtra = "";
 				}
-				io.grpc.f_2.a("BlockPlanActivity imag path ".concat(stringExtra));
+				io.grpc.AppLog.debug("BlockPlanActivity imag path ".concat(stringExtra));
 				MultiViewBinding current = binding;
 				Intrinsics.checkNotNull(current);
 				TouchImageView planImage = (TouchImageView) current.secondView;

@@ -338,7 +338,7 @@ class BulkTicketViewModel constructor(
   }
 
   fun saveBulkBarcodes(requestData: ArrayList<TicketEventDataInput>) {
-    io.grpc.f_2.a("requestDataDownload size= ${requestData.size}")
+    io.grpc.AppLog.debug("requestDataDownload size= ${requestData.size}")
     viewModelScope.launch {
       val downloadedResult = repository.getBarcodes(requestData).asFlow()
       downloadedResult.map { it }.map { saveBarcodes(it) }.map { it.toResult() }.collectLatest {

@@ -15,6 +15,6 @@ public final class CanceledListener implements TaskCanceledListener {
 
     @Override
     public final void onCanceled() {
-        io.grpc.f_2.a("Ticket task " + this.selector + " canceled");
+        io.grpc.AppLog.debug("Ticket task " + this.selector + " canceled");
     }
 }

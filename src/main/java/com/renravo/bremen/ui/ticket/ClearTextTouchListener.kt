@@ -26,7 +26,7 @@ class ClearTextTouchListener(
                     // compoundDrawables is ordered left, top, right, bottom, so index 2 is the
                     // right-hand icon. When it is absent nothing is cleared.
                     val compoundDrawable = editText.compoundDrawables[2]
-                    io.grpc.f_2.a("compoundDrawables $compoundDrawable")
+                    io.grpc.AppLog.debug("compoundDrawables $compoundDrawable")
                     if (compoundDrawable != null) {
                         // A tap counts when x reaches width minus the 16dp dimension minus the
                         // icon width. For example, 1000 − 48 − 60 gives 892.
@@ -43,7 +43,7 @@ class ClearTextTouchListener(
                 val editText = v as AppCompatEditText
                 if (event.action == MotionEvent.ACTION_UP) {
                     val compoundDrawable = editText.compoundDrawables[2]
-                    io.grpc.f_2.a("compoundDrawables $compoundDrawable")
+                    io.grpc.AppLog.debug("compoundDrawables $compoundDrawable")
                     if (compoundDrawable != null) {
                         if (event.x >= editText.width - this@ClearTextTouchListener.editText.resources.getDimensionPixelSize(
                                 R.dimen._16dp
@@ -58,7 +58,7 @@ class ClearTextTouchListener(
                 val editText = v as AppCompatEditText
                 if (event.action == MotionEvent.ACTION_UP) {
                     val compoundDrawable = editText.compoundDrawables[2]
-                    io.grpc.f_2.a("compoundDrawables $compoundDrawable")
+                    io.grpc.AppLog.debug("compoundDrawables $compoundDrawable")
                     if (compoundDrawable != null) {
                         if (event.x >= editText.width - this@ClearTextTouchListener.editText.resources.getDimensionPixelSize(
                                 R.dimen._16dp
@@ -73,7 +73,7 @@ class ClearTextTouchListener(
                 val editText = v as AppCompatEditText
                 if (event.action == MotionEvent.ACTION_UP) {
                     val compoundDrawable = editText.compoundDrawables[2]
-                    io.grpc.f_2.a("compoundDrawables $compoundDrawable")
+                    io.grpc.AppLog.debug("compoundDrawables $compoundDrawable")
                     if (compoundDrawable != null) {
                         if (event.x >= editText.width - this@ClearTextTouchListener.editText.resources.getDimensionPixelSize(
                                 R.dimen._16dp
@@ -88,7 +88,7 @@ class ClearTextTouchListener(
                 val editText = v as AppCompatEditText
                 if (event.action == MotionEvent.ACTION_UP) {
                     val compoundDrawable = editText.compoundDrawables[2]
-                    io.grpc.f_2.a("compoundDrawables $compoundDrawable")
+                    io.grpc.AppLog.debug("compoundDrawables $compoundDrawable")
                     if (compoundDrawable != null) {
                         if (event.x >= editText.width - this@ClearTextTouchListener.editText.resources.getDimensionPixelSize(
                                 R.dimen._16dp
@@ -103,7 +103,7 @@ class ClearTextTouchListener(
                 val editText = v as AppCompatEditText
                 if (event.action == MotionEvent.ACTION_UP) {
                     val compoundDrawable = editText.compoundDrawables[2]
-                    io.grpc.f_2.a("compoundDrawables $compoundDrawable")
+                    io.grpc.AppLog.debug("compoundDrawables $compoundDrawable")
                     if (compoundDrawable != null) {
                         if (event.x >= editText.width - this@ClearTextTouchListener.editText.resources.getDimensionPixelSize(
                                 R.dimen._16dp

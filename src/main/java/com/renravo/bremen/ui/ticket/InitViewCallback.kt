@@ -5,7 +5,7 @@ import android.view.View
 import com.bumptech.glide.e_2
 import com.google.android.material.textfield.TextInputEditText
 import de.renravo.werderbremen.R
-import io.grpc.f_2
+import io.grpc.AppLog
 
 internal class InitViewCallback(
     private val ticketFragment: TicketDetailsPopupFragment,
@@ -16,7 +16,7 @@ internal class InitViewCallback(
         when (t) {
             0 -> {
                 ticketFragment.u?.dismiss()
-                f_2.a("TicketIddd:-" + ticketFragment.ticketId)
+                AppLog.debug("TicketIddd:-" + ticketFragment.ticketId)
                 // Both destinations get the same arguments; ticketId is null if the popup was
                 // opened without one.
                 val bundle = Bundle().apply {

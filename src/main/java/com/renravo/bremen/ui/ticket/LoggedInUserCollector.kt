@@ -79,7 +79,7 @@ class LoggedInUserCollector(
                 // An error resets the logged-in flag the same way a non-OK success does.
                 fragment.setLoadingVisible(false)
                 AppUtils.putPreference(fragment.activity, "user_logged_in", false)
-                io.grpc.f_2.d(value.message)
+                io.grpc.AppLog.error(value.message)
             }
             is OfflineResult -> {
                 /* no-op */

@@ -53,7 +53,7 @@ class LoggedInUserCollector2(
             }
             this.fragment.setLoaderVisible(false)
             putPreference(fragment.activity, "user_logged_in", false)
-            io.grpc.f_2.d(result.message)
+            io.grpc.AppLog.error(result.message)
             return
         }
 

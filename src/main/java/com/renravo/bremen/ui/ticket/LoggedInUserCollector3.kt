@@ -83,7 +83,7 @@ class LoggedInUserCollector3(
                 // Same logged-out handling as a non-OK success, and the message is also passed on.
                 fragment.setLoaderVisible(false)
                 AppUtils.putPreference(fragment.activity, "user_logged_in", false)
-                io.grpc.f_2.d(value.message)
+                io.grpc.AppLog.error(value.message)
             }
 
             is LoadingResult -> Unit

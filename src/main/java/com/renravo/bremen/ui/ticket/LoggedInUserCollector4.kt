@@ -13,7 +13,7 @@ import com.renravo.bremen.repository.Result2
 import com.renravo.bremen.repository.SuccessResult
 import com.renravo.bremen.storymodule.ui.NavigationActions
 import app.model.LoggedInUserData
-import io.grpc.f_2
+import io.grpc.AppLog
 import kotlinx.coroutines.async
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -42,7 +42,7 @@ class LoggedInUserCollector4(
                 // A failed user query is stored as logged out, and the loading indicator is
                 // switched off.
                 AppUtils.putPreference(fragment.activity, "user_logged_in", false)
-                f_2.d(value.message)
+                AppLog.error(value.message)
             }
 
             is SuccessResult -> {

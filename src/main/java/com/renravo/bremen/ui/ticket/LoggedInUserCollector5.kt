@@ -14,7 +14,7 @@ import com.renravo.bremen.repository.OfflineResult
 import com.renravo.bremen.repository.Result2
 import com.renravo.bremen.repository.SuccessResult
 import app.model.LoggedInUserData
-import io.grpc.f_2
+import io.grpc.AppLog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -72,7 +72,7 @@ class LoggedInUserCollector5(
         // Errors clear the login state the same way as a non-OK user.
         fragment.showLoaderState(false)
         putPreference(fragment.activity, "user_logged_in", false)
-        f_2.d(value.message)
+        AppLog.error(value.message)
       }
 
       is OfflineResult -> {

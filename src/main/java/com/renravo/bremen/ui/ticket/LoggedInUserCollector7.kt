@@ -32,7 +32,7 @@ class LoggedInUserCollector7(
             is ErrorResult -> {
                 fragment.setLoading(false)
                 AppUtils.putPreference(fragment.activity, "user_logged_in", false)
-                io.grpc.f_2.d(value.message)
+                io.grpc.AppLog.error(value.message)
             }
             is SuccessResult -> {
                 val user = (value.data as LoggedInUserData).loggedInUser

@@ -134,7 +134,7 @@ class MultipleWalletFragment : BaseHiltFragment(28), OnItemClickListener {
     }
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        io.grpc.f_2.a("MultipleWalletFragment onItemClick called $position")
+        io.grpc.AppLog.debug("MultipleWalletFragment onItemClick called $position")
         // Position 0 selects the normal wallet and any other position the B2B wallet. The chosen
         // content stays null if that wallet's response was not found.
         if (position == 0) {

@@ -14,7 +14,7 @@ import app.model.ShareTicketData2
 import app.model.Sharing
 import com.renravo.bremen.ui.ticket.TicketDetailsQRFragment.Companion.setLoaderVisible
 import com.renravo.bremen.ui.ticket.TicketDetailsQRFragment.Companion.toTicketInfo
-import io.grpc.f_2
+import io.grpc.AppLog
 
 /**
  * Observes the share ticket result and updates the view with the returned sharing data.
@@ -62,7 +62,7 @@ fun TicketDetailsQRFragment.observerSingleShareTicketData() {
                                         stadiumInfos.contains(it?.id.toString())
                                     }?.firstOrNull()
 
-                                    f_2.a("FilterEvents ${filterEvents?.id}")
+                                    AppLog.debug("FilterEvents ${filterEvents?.id}")
 
                                     // ticketInfo is null unless a matching sub-event carries
                                     // sharingDetail.
@@ -79,9 +79,9 @@ fun TicketDetailsQRFragment.observerSingleShareTicketData() {
 
                                     val listOfSharedData = arrayListOf<Sharing>()
 
-                                    f_2.a("shareSuccessData sharing data ${successData?.sharing}")
-                                    f_2.a("shareSuccessData sharingDetail data ${ticketInfo}")
-                                    f_2.a("shareSuccessData eventDataSubEvent data ${successData?.eventDataSubEvent}")
+                                    AppLog.debug("shareSuccessData sharing data ${successData?.sharing}")
+                                    AppLog.debug("shareSuccessData sharingDetail data ${ticketInfo}")
+                                    AppLog.debug("shareSuccessData eventDataSubEvent data ${successData?.eventDataSubEvent}")
 
                                     // Only the first sharing entry is used. When the list is empty
                                     // or its first entry is null, items and ticketId keep their

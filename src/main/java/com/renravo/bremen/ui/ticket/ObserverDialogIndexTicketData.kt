@@ -6,7 +6,7 @@ import com.renravo.bremen.queries.type.InternalTicketRecordType
 import com.renravo.bremen.queries.type.TicketStatus
 import com.renravo.bremen.queries.type.TicketType
 import com.renravo.bremen.utils.livedata.Event
-import io.grpc.f_2
+import io.grpc.AppLog
 
 internal fun TicketWalletFragment.observerDialogIndexTicketData(event: Event<Int?>) {
     // A null index makes the whole call do nothing.
@@ -24,7 +24,7 @@ internal fun TicketWalletFragment.observerDialogIndexTicketData(event: Event<Int
             )
         } else {
             dialogIndex = 0
-            f_2.a("TicketWalletFragment dialogAcceptAndDeniedValue ${TicketWalletFragment.defaultCounter} and ticketListSize $emailGroupCount")
+            AppLog.debug("TicketWalletFragment dialogAcceptAndDeniedValue ${TicketWalletFragment.defaultCounter} and ticketListSize $emailGroupCount")
             // Ticket content is reloaded only when defaultCounter is nonzero.
             if (TicketWalletFragment.defaultCounter != 0) {
                 val list = c_2.l0(ticketViewModel.userInfoObservable.value as String?)

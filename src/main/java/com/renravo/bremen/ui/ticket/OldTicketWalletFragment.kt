@@ -283,9 +283,9 @@ class OldTicketWalletFragment : BaseHiltFragment(29), OnItemClickListener {
                             }
                             index++
                         }
-                        io.grpc.f_2.a("OldTicketWalletFragment interval $adInterval")
-                        io.grpc.f_2.a("OldTicketWalletFragment item list size " + ticketItems.size)
-                        io.grpc.f_2.a("OldTicketWalletFragment ad position list $adPositions")
+                        io.grpc.AppLog.debug("OldTicketWalletFragment interval $adInterval")
+                        io.grpc.AppLog.debug("OldTicketWalletFragment item list size " + ticketItems.size)
+                        io.grpc.AppLog.debug("OldTicketWalletFragment ad position list $adPositions")
                     } catch (e: Exception) {
                         // Keep the ad slots inserted so far
                     }

@@ -190,13 +190,13 @@ public final class ParkingTicketDetailCallbacks implements FlowCollector {
                         if (ticketBarcodeResult == null) break;
                         String error = ticketBarcodeResult.error;
                         if (error == null) break;
-                        io.grpc.f_2.a("Else Error:- ".concat(error));
+                        io.grpc.AppLog.debug("Else Error:- ".concat(error));
                     }
                 } else if (result instanceof ErrorResult) {
                     int defaultValue = ParkingTicketDetailFragment.DEFAULT_VALUE;
                     parkingFragment.setLoaderVisible(false);
                     // Transport-level errors are only logged; nothing is shown to the user here.
-                    io.grpc.f_2.a(CodeUtils.concat("Error:- ", ((ErrorResult) result).message));
+                    io.grpc.AppLog.debug(CodeUtils.concat("Error:- ", ((ErrorResult) result).message));
                 }
                 break;
             }

@@ -3,7 +3,7 @@ package com.renravo.bremen.ui.ticket
 import com.brinovo.android.quameto.api.i_2
 import com.renravo.bremen.model.dao.UserInfo
 import com.renravo.bremen.ui.onboard.viewmodel.OnboardViewModel
-import io.grpc.f_2
+import io.grpc.AppLog
 import app.functions.OneArgFunction
 import kotlin.jvm.internal.Lambda
 
@@ -15,7 +15,7 @@ internal class ParkingTicketDetailFragmentUserInfoSubscriber1(private val parkin
         // Users without a crmId are skipped, so neither call below runs.
         if (apiUserId != null) {
             i_2.z(newUserInfo, parkingTicketDetailFragment.onboardViewModel.value as OnboardViewModel, false)
-            f_2.b(apiUserId)
+            AppLog.verbose(apiUserId)
         }
         return Unit
     }

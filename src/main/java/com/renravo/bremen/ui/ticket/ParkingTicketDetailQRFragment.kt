@@ -98,7 +98,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import com.bumptech.glide.d_2
 import com.renravo.bremen.extension.getMostRecentParkingEventId
 import com.renravo.bremen.queries.type.TicketSettingType
-import io.grpc.f_2
+import io.grpc.AppLog
 import app.graphql.scalars.AppStorageUtil
 import app.model.EventData
 import app.model.SeasonParkingTicket
@@ -487,8 +487,8 @@ class ParkingTicketDetailQRFragment : TicketFragmentBase(1), OnItemClickListener
         if (loginManager != null) {
             requireActivity()
         }
-        io.grpc.f_2.a("Test123456 " + args.eventId)
-        io.grpc.f_2.a("ParkingTicketDetailQRFragment eventId " + arguments?.getString("eventId"))
+        io.grpc.AppLog.debug("Test123456 " + args.eventId)
+        io.grpc.AppLog.debug("ParkingTicketDetailQRFragment eventId " + arguments?.getString("eventId"))
         // An absent argument becomes an empty string rather than null.
         eventId = arguments?.getString("eventId") ?: ""
         arguments?.getString("ticketId")
@@ -733,7 +733,7 @@ class ParkingTicketDetailQRFragment : TicketFragmentBase(1), OnItemClickListener
                     fragment.showBarcode(AppStorageUtil.getDownloadedTicket(fragment.ticketId, fragment.mostRecentEventId))
                 }
             }
-            f_2.a("ParkingTicketDetailQRFragment ticketId " + fragment.ticketId + " customerIdForBarCode " + customerIdForBarcode + "  event id " + (ticket?.eventDataSubEvents?.getOrNull(0) as EventData?)?.id)
+            AppLog.debug("ParkingTicketDetailQRFragment ticketId " + fragment.ticketId + " customerIdForBarCode " + customerIdForBarcode + "  event id " + (ticket?.eventDataSubEvents?.getOrNull(0) as EventData?)?.id)
         },
     )
         } }

@@ -29,7 +29,7 @@ import com.renravo.bremen.repository.SuccessResult
 import com.renravo.bremen.utils.TicketStrings
 import compat.DrawableResolver
 import de.renravo.werderbremen.R
-import io.grpc.f_2
+import io.grpc.AppLog
 
 /**
  * Lists the tickets other users shared with this user, for returning them in bulk (the wallet
@@ -110,13 +110,13 @@ class RevokeReceivedTicketFragment : TicketFragmentBase(2) {
                             showNoData(true, emptyMessage, context?.let { DrawableResolver.getDrawable(it, R.drawable.ic_circular_arrow_down) })
                         }
                     } else {
-                        f_2.a("Error ${result?.error}")
+                        AppLog.debug("Error ${result?.error}")
                         showNoData(true, "", null)
                     }
                 }
                 is ErrorResult -> {
                     showLoader(false)
-                    f_2.a("Error ${it.message}")
+                    AppLog.debug("Error ${it.message}")
                     showNoData(true, "", null)
                 }
                 else -> {}
@@ -131,11 +131,11 @@ class RevokeReceivedTicketFragment : TicketFragmentBase(2) {
                     showLoader(false)
                     val res = (it.data as Data).revokeSharedTicket
                     if (res?.statusCode == HttpStatusCode.OK) activity?.onBackPressed()
-                    else f_2.a("Error ${res?.error}")
+                    else AppLog.debug("Error ${res?.error}")
                 }
                 is ErrorResult -> {
                     showLoader(false)
-                    f_2.a("Error ${it.message}")
+                    AppLog.debug("Error ${it.message}")
                 }
                 else -> {}
             }

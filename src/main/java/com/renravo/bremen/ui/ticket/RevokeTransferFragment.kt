@@ -47,7 +47,7 @@ import app.binding.NavigationBarBinding
 import de.renravo.werderbremen.R
 import decoration.ListDividerDecoration
 import app.graphql.scalars.AppStorageUtil
-import io.grpc.f_2
+import io.grpc.AppLog
 import io.paperdb.Paper
 import kotlinx.coroutines.launch
 import app.model.AppLabelsData2
@@ -239,7 +239,7 @@ class RevokeTransferFragment : TicketFragmentBase(3), OnItemClickListener {
 
                 is ErrorResult -> {
                     showLoader(false)
-                    f_2.a("Error ${it.message}")
+                    AppLog.debug("Error ${it.message}")
                 }
 
                 else -> {}
@@ -305,7 +305,7 @@ class RevokeTransferFragment : TicketFragmentBase(3), OnItemClickListener {
                                     // sub-event list or null sharing list also gives false.
                                     val isBulkRevoked =
                                         (it.eventDataSubEvent as List<EventDataSubEventFull?>?)?.any { it?.sharingDetail != null } == false && it.sharing?.size == 1
-                                    f_2.a("isBulkRevoked season= $isBulkRevoked, isSharingDetailsNull=${(it.eventDataSubEvent as List<EventDataSubEventFull?>?)?.any { it?.sharingDetail != null }}")
+                                    AppLog.debug("isBulkRevoked season= $isBulkRevoked, isSharingDetailsNull=${(it.eventDataSubEvent as List<EventDataSubEventFull?>?)?.any { it?.sharingDetail != null }}")
                                     finalList?.forEach {
                                         if (isBulkRevoked) {
                                             // When isBulkRevoked is true this check passes for
@@ -387,7 +387,7 @@ class RevokeTransferFragment : TicketFragmentBase(3), OnItemClickListener {
                                     }
                                     val isBulkRevoked =
                                         (it.eventDataSubEvents as List<EventData?>?)?.any { it?.sharingDetail != null } == false && it.sharing?.size == 1
-                                    f_2.a("isBulkRevoked parking= $isBulkRevoked, isSharingDetailsNull=${(it.eventDataSubEvents as List<EventData?>?)?.any { it?.sharingDetail != null }}")
+                                    AppLog.debug("isBulkRevoked parking= $isBulkRevoked, isSharingDetailsNull=${(it.eventDataSubEvents as List<EventData?>?)?.any { it?.sharingDetail != null }}")
                                     finalList?.forEach {
                                         if (isBulkRevoked) {
                                             if (it?.sharingDetail == null) {
@@ -533,7 +533,7 @@ class RevokeTransferFragment : TicketFragmentBase(3), OnItemClickListener {
                     }
                     else {
                         ticketsData.tickets?.error?.let {
-                            f_2.a("Error $it")
+                            AppLog.debug("Error $it")
                         }
                         // A non-OK status logs the server error and shows the empty state with no
                         // text.
@@ -545,7 +545,7 @@ class RevokeTransferFragment : TicketFragmentBase(3), OnItemClickListener {
                     // showLoader(false) makes the list visible again, so showEmptyState must come
                     // after it to hide the list.
                     showLoader(false)
-                    f_2.a("Error ${it.message}")
+                    AppLog.debug("Error ${it.message}")
                     showEmptyState(true, "", null)
                 }
 
@@ -581,14 +581,14 @@ class RevokeTransferFragment : TicketFragmentBase(3), OnItemClickListener {
                         }
                         else {
                             (it.data as TicketsData).tickets?.error?.let {
-                                f_2.a("Error $it")
+                                AppLog.debug("Error $it")
                             }
                         }
                     }
 
                     is ErrorResult -> {
                         showLoader(false)
-                        f_2.a("Error ${it.message}")
+                        AppLog.debug("Error ${it.message}")
                     }
 
                     else -> {}

@@ -296,7 +296,7 @@ class ShareWalletTicketFragment : TicketFragmentBase(4), OnItemClickListener, On
                             }
 
                             HttpStatusCode.OK -> {
-                                io.grpc.f_2.a("Test123456 ${userResult?.userDetail}")
+                                io.grpc.AppLog.debug("Test123456 ${userResult?.userDetail}")
                                 val email = (binding!!.actionBinding.slotC as SingleShareSheetBinding).edtSendSingleTicket.text.toString()
                                 val userDetail = userResult?.userDetail
                                 val firstName = userDetail?.firstName
@@ -585,7 +585,7 @@ class ShareWalletTicketFragment : TicketFragmentBase(4), OnItemClickListener, On
                     }
                 } else {
                     tickets?.error?.let {
-                        io.grpc.f_2.a("Error $it")
+                        io.grpc.AppLog.debug("Error $it")
                     }
                     // A non-OK status shows the empty state with a blank message and no image.
                     showNoData(true, "", null)
@@ -594,7 +594,7 @@ class ShareWalletTicketFragment : TicketFragmentBase(4), OnItemClickListener, On
 
             is ErrorResult -> {
                 setLoading(false)
-                io.grpc.f_2.a("Error ${state.message}")
+                io.grpc.AppLog.debug("Error ${state.message}")
                 showNoData(true, "", null)
             }
 
@@ -627,7 +627,7 @@ class ShareWalletTicketFragment : TicketFragmentBase(4), OnItemClickListener, On
                             // firstOrNull gives null when no season ticket matches ticketId, and
                             // the view model is then left unchanged.
                             val seasonTicket = (tickets.seasonTickets as List<SeasonTicket?>?)?.filter { it?.id == ticketId }?.toMutableList()?.firstOrNull()
-                            io.grpc.f_2.a("ShareWalletTicketFragment test12345 seasonTicket $seasonTicket")
+                            io.grpc.AppLog.debug("ShareWalletTicketFragment test12345 seasonTicket $seasonTicket")
                             if (seasonTicket != null) {
                                 ticketViewModel.setTicketData(seasonTicket)
                             }
@@ -640,14 +640,14 @@ class ShareWalletTicketFragment : TicketFragmentBase(4), OnItemClickListener, On
                             activity?.onBackPressed()
                         } else {
                             tickets?.error?.let {
-                                io.grpc.f_2.a("Error $it")
+                                io.grpc.AppLog.debug("Error $it")
                             }
                         }
                     }
 
                     is ErrorResult -> {
                         setLoading(false)
-                        io.grpc.f_2.a("Error ${result.message}")
+                        io.grpc.AppLog.debug("Error ${result.message}")
                     }
 
                     else -> {}

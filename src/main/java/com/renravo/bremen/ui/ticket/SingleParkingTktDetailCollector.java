@@ -310,10 +310,10 @@ public final class SingleParkingTktDetailCollector implements FlowCollector {
                         SingleParkingTktDetailFragment.populateTicketHeader(fragment, ticketBarcode2 != null ? ticketBarcode2.barcode : str);
                     } else if (ticketBarcode != null && ticketBarcode.error != null) {
                         // A non-OK status with no error text is silently dropped.
-                        io.grpc.f_2.a("Else Error:- ".concat(ticketBarcode.error));
+                        io.grpc.AppLog.debug("Else Error:- ".concat(ticketBarcode.error));
                     }
                 } else if (result instanceof ErrorResult) {
-                    io.grpc.f_2.a("Error:- " + ((ErrorResult) result).message);
+                    io.grpc.AppLog.debug("Error:- " + ((ErrorResult) result).message);
                 } else if (result instanceof OfflineResult) {
                     // When offline, the header is filled from the stored copy of the ticket.
                     // ticketId must have been set before this, or the uninitialized-property error

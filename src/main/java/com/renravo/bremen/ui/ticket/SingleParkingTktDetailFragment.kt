@@ -381,7 +381,7 @@ class SingleParkingTktDetailFragment: TicketFragmentBase(5),
             mTicket?.email?.let {
                 transferNote = it
             }
-            io.grpc.f_2.a("TicketHolder Email Id $transferNote")
+            io.grpc.AppLog.debug("TicketHolder Email Id $transferNote")
             updateView()
             (binding!!.content.contentBinding as FragmentContentBinding).apply {
                 // A missing sub-event or date shows an empty string rather than null.

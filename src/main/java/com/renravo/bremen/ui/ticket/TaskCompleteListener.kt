@@ -10,6 +10,6 @@ import com.google.android.gms.tasks.Task
  */
 class TaskCompleteListener<T>(private val kind: Int) : OnCompleteListener<T> {
     override fun onComplete(task: Task<T>) {
-        io.grpc.f_2.a("Ticket task $kind complete")
+        io.grpc.AppLog.debug("Ticket task $kind complete")
     }
 }

@@ -33,7 +33,7 @@ class TicketActionListener(val fragment: TicketDetailsQRFragment, val action: In
         fragment.apply {
             when (action) {
                 0 -> {
-                    io.grpc.f_2.a("ABCD123 $ticketType  $stadiumInfos  $eventName")
+                    io.grpc.AppLog.debug("ABCD123 $ticketType  $stadiumInfos  $eventName")
                     val requestData =
                         getTicketRequestData(ticketViewModel.crmId.value as String?)
                     ticketViewModel.shareTicket(

@@ -32,7 +32,7 @@ class TicketDetailClickListener2(
         when (action) {
             0 -> {
                 val bundle = Bundle()
-                io.grpc.f_2.a("TicketIdd:-" + fragment.ticketId)
+                io.grpc.AppLog.debug("TicketIdd:-" + fragment.ticketId)
 
                 bundle.putString("ticketId", fragment.ticketId)
                 // The popup text is always "season" from this listener.

@@ -255,7 +255,7 @@ class TicketDetailCollector(
                             if (it.statusCode == HttpStatusCode.OK) {
                                 fragment.showQrCode(it.ticketBarcode?.barcode)
                             } else {
-                                it.error?.let { io.grpc.f_2.a("Else Error:- $it") }
+                                it.error?.let { io.grpc.AppLog.debug("Else Error:- $it") }
                             }
                         }
                     }
@@ -263,7 +263,7 @@ class TicketDetailCollector(
                     }
                     is ErrorResult -> {
                         // A failed barcode load leaves the screen unchanged apart from this call.
-                        io.grpc.f_2.a("Error:- ${it.message}")
+                        io.grpc.AppLog.debug("Error:- ${it.message}")
                     }
                 }
             }

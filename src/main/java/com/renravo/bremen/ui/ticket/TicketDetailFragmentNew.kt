@@ -99,7 +99,7 @@ import com.renravo.bremen.repository.SuccessResult
 import com.renravo.bremen.utils.BindingDialogFragment
 import app.binding.ContactListBindingBase
 import app.binding.ContactListBindingBase as DialogTicketShareBindingBase
-import io.grpc.f_2
+import io.grpc.AppLog
 import kotlin.random.e_2
 import app.model.ShareTicketData2
 import app.model.Sharing
@@ -334,7 +334,7 @@ class TicketDetailFragmentNew :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        io.grpc.f_2.a("TicketDetailsQRFragment eventId ${arguments?.getString("eventId")}")
+        io.grpc.AppLog.debug("TicketDetailsQRFragment eventId ${arguments?.getString("eventId")}")
 
         arguments?.getString("ticketId")
 
@@ -380,7 +380,7 @@ class TicketDetailFragmentNew :
             }
         }
 
-        io.grpc.f_2.a("Test123456 ${navArgs.isSharedToSingleUser}")
+        io.grpc.AppLog.debug("Test123456 ${navArgs.isSharedToSingleUser}")
 
         // A non-string preference fails the cast and is caught. That failure, an empty stored
         // string, or a parse error all fall back to AppStorageUtil.cachedAppData.
@@ -536,7 +536,7 @@ class TicketDetailFragmentNew :
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 val ticketLiveData = ticketViewModel.ticketLiveData
                 ticketLiveData.observe(getViewLifecycleOwner()) { seasonTicket ->
-                    f_2.a("TicketDetailsQRFragment seasonTicket $seasonTicket")
+                    AppLog.debug("TicketDetailsQRFragment seasonTicket $seasonTicket")
                     ticketModel = seasonTicket
                     isLoaded = true
                     // toString() on a null value gives the text "null", so customerId and ticketCode
@@ -691,8 +691,8 @@ class TicketDetailFragmentNew :
                                     val sharingList =
                                         ArrayList<Sharing>()
 
-                                    f_2.a("shareSuccessData sharing data ${shareTicketModel?.sharing}")
-                                    f_2.a("shareSuccessData eventDataSubEvent data ${shareTicketModel?.eventDataSubEvent}")
+                                    AppLog.debug("shareSuccessData sharing data ${shareTicketModel?.sharing}")
+                                    AppLog.debug("shareSuccessData eventDataSubEvent data ${shareTicketModel?.eventDataSubEvent}")
                                     // sharing meta
 
                                     shareTicketModel?.sharing?.firstOrNull()?.let { sharingItem ->

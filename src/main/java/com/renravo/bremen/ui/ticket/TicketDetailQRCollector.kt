@@ -240,10 +240,10 @@ class TicketDetailQRCollector(val fragment: ParkingTicketDetailQRFragment, val t
                 }
                 // A non-OK response without an error message ends silently.
                 val error = ticketBarcode?.error ?: return
-                io.grpc.f_2.a("Else Error:- $error")
+                io.grpc.AppLog.debug("Else Error:- $error")
             }
             is ErrorResult -> {
-                io.grpc.f_2.a("Error:- ${result.message}")
+                io.grpc.AppLog.debug("Error:- ${result.message}")
             }
             is OfflineResult -> {}
         }
@@ -271,7 +271,7 @@ class TicketDetailQRCollector(val fragment: ParkingTicketDetailQRFragment, val t
                 if (ticketsContent?.statusCode == HttpStatusCode.OK) {
                     val list =
                         ticketsContent!!.seasonParkingTickets.orEmpty() as MutableList<SeasonParkingTicket?>
-                    io.grpc.f_2.a(" TicketDetailsQRFragment seasonParkingTicketList size: " + list.size)
+                    io.grpc.AppLog.debug(" TicketDetailsQRFragment seasonParkingTicketList size: " + list.size)
                     if (list.isNotEmpty()) {
                         // Keep only the ticket currently shown by the fragment.
                         val matchingTickets = list.filter {

@@ -308,7 +308,7 @@ class TicketDetailsQRFragment : BaseFragment2(8),
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        io.grpc.f_2.a("TicketDetailsQRFragment eventId ${arguments?.getString("eventId")}")
+        io.grpc.AppLog.debug("TicketDetailsQRFragment eventId ${arguments?.getString("eventId")}")
         // A missing argument becomes an empty string, never null.
         eventId = arguments?.getString("eventId") ?: ""
         arguments?.getString("ticketId")
@@ -355,7 +355,7 @@ class TicketDetailsQRFragment : BaseFragment2(8),
             viewBinding.included.revokeButton.text = TicketStrings.chooseTransfer
         }
 
-        io.grpc.f_2.a("Test123456 ${navArgs.isSharedToSingleUser}")
+        io.grpc.AppLog.debug("Test123456 ${navArgs.isSharedToSingleUser}")
         // This flag selects between the first and fifth branches of updateView.
         isOpenedFromShare = navArgs.isSharedToSingleUser
         // The stored JSON takes priority. An empty preference, a non-String value or a parse
@@ -493,7 +493,7 @@ class TicketDetailsQRFragment : BaseFragment2(8),
 
     /** The season ticket the screen shows the chosen game of: its seat, holder and code. */
     fun showSeasonTicket(it: SeasonTicket?) {
-        io.grpc.f_2.a("TicketDetailsQRFragment seasonTicket $it")
+        io.grpc.AppLog.debug("TicketDetailsQRFragment seasonTicket $it")
         transferRequest = it
         isFirstLoad = true
         // toString() on a null ticket gives the text "null", so ticketNumber, ticketCode and
@@ -603,7 +603,7 @@ class TicketDetailsQRFragment : BaseFragment2(8),
         // ticket opened from a share, whatever ticketStatus holds. When isReceived is null,
         // isTicketTransferred keeps its previous value.
         if (isSharedTicket == true && isOpenedFromShare) {
-            io.grpc.f_2.a("TicketDetailsQRFragment  1 isReceived $isReceived and isSharedTicket $isSharedTicket")
+            io.grpc.AppLog.debug("TicketDetailsQRFragment  1 isReceived $isReceived and isSharedTicket $isSharedTicket")
             ticketInfo?.email?.let { updateTransferButtons(viewBinding, it, false) }
             if (isReceived == true) {
                 isTicketTransferred = false
@@ -613,7 +613,7 @@ class TicketDetailsQRFragment : BaseFragment2(8),
         } else if (isSharedTicket == true && isReceived == false &&
             ticketStatus.equals("PARTIALLY_SHARED", true)
         ) {
-            io.grpc.f_2.a("TicketDetailsQRFragment 2 isReceived $isReceived and isSharedTicket $isSharedTicket")
+            io.grpc.AppLog.debug("TicketDetailsQRFragment 2 isReceived $isReceived and isSharedTicket $isSharedTicket")
             isTicketTransferred = true
             // A missing ticketInfo or a DECLINED share (any case) falls back to whatever address
             // is currently typed into the share sheet.
@@ -629,7 +629,7 @@ class TicketDetailsQRFragment : BaseFragment2(8),
         } else if (isSharedTicket == true && isReceived == false &&
             ticketStatus.equals("SHARED", true)
         ) {
-            io.grpc.f_2.a("TicketDetailsQRFragment 3 isReceived $isReceived and isSharedTicket $isSharedTicket")
+            io.grpc.AppLog.debug("TicketDetailsQRFragment 3 isReceived $isReceived and isSharedTicket $isSharedTicket")
             isTicketTransferred = true
             if (ticketInfo != null && !ticketInfo?.status.equals("DECLINED", true)) {
                 ticketInfo?.email?.let { updateTransferButtons(viewBinding, it, false) }
@@ -643,7 +643,7 @@ class TicketDetailsQRFragment : BaseFragment2(8),
         } else if (isSharedTicket == true && isReceived == true &&
             ticketStatus.equals("SHARED", true)
         ) {
-            io.grpc.f_2.a("TicketDetailsQRFragment 4 isReceived $isReceived and isSharedTicket $isSharedTicket")
+            io.grpc.AppLog.debug("TicketDetailsQRFragment 4 isReceived $isReceived and isSharedTicket $isSharedTicket")
             isTicketTransferred = false
             viewBinding.included.btnTopTransfer.visibility = View.INVISIBLE
             // "ACCEPT" is compared case-sensitively, unlike the other status checks, so "accept"
@@ -655,7 +655,7 @@ class TicketDetailsQRFragment : BaseFragment2(8),
                 ticketInfo?.status.equals("ACCEPT", false)
             )
         } else if (ticketStatus.equals("SHARED", true) && !isOpenedFromShare) {
-            io.grpc.f_2.a("TicketDetailsQRFragment 5 isReceived $isReceived and isSharedTicket $isSharedTicket")
+            io.grpc.AppLog.debug("TicketDetailsQRFragment 5 isReceived $isReceived and isSharedTicket $isSharedTicket")
             viewBinding.included.btnTopTransfer.visibility = View.INVISIBLE
 
             if (isReceived == true) {

@@ -2,7 +2,7 @@ package com.renravo.bremen.ui.ticket
 
 import com.brinovo.android.quameto.api.i_2
 import com.renravo.bremen.model.dao.UserInfo
-import io.grpc.f_2
+import io.grpc.AppLog
 import kotlin.jvm.internal.Lambda
 
 // Passes user info with a CRM id on to the onboarding view model.
@@ -14,7 +14,7 @@ internal class TicketDetailsQRFragmentUserInfoSubscriber1(
       // User info without a CRM id is ignored; neither call below runs.
       if (info.crmId != null) {
          i_2.z(info, fragment.onboardViewModel, false)
-         f_2.b(info.crmId)
+         AppLog.verbose(info.crmId)
       }
    }
 }

@@ -75,7 +75,7 @@ class TicketDetailsResultCollector(private val fragment: TicketDetailsQRFragment
                     fragment.ticketInfo = succData?.eventDataSubEvent?.filter { e->
                       fragment.stadiumInfos.contains(e?.id.toString())
                     }?.firstOrNull().let {
-                      io.grpc.f_2.a("FilterEvents " + it?.id)
+                      io.grpc.AppLog.debug("FilterEvents " + it?.id)
                       it?.sharingDetail?.let { detail -> detail.toTicketInfo() }
                     }
                     // Runs after ticketInfo is set so the refresh sees the filtered event.
@@ -154,13 +154,13 @@ class TicketDetailsResultCollector(private val fragment: TicketDetailsQRFragment
               fragment.showQrCode(baCode)
             } else {
               this.ticketBarcode?.error?.let { error ->
-                io.grpc.f_2.a("Else Error:- $error")
+                io.grpc.AppLog.debug("Else Error:- $error")
               }
             }
           }
         }
         is ErrorResult -> {
-          io.grpc.f_2.a("Error:- ${it.message}")
+          io.grpc.AppLog.debug("Error:- ${it.message}")
         }
         is OfflineResult -> {}
       }
@@ -182,7 +182,7 @@ class TicketDetailsResultCollector(private val fragment: TicketDetailsQRFragment
               1 -> {
                 // A null tickets or seasonTickets leaves the list null and skips the update.
                 val seasonTicketList = this.tickets?.seasonTickets as MutableList<SeasonTicket?>?
-                io.grpc.f_2.a(" TicketDetailsQRFragment seasonTicketList size: " + seasonTicketList?.size)
+                io.grpc.AppLog.debug(" TicketDetailsQRFragment seasonTicketList size: " + seasonTicketList?.size)
                 if (!seasonTicketList.isNullOrEmpty()) {
                   // With no transferRequest nothing matches, and setSeasonTicket receives null.
                   val filterTicket = seasonTicketList.filter {

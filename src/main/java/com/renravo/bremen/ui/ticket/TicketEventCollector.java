@@ -337,7 +337,7 @@ public final class TicketEventCollector implements FlowCollector {
                         }
                         str = CodeUtils.concat("Error:- ", ((ErrorResult) result2).message);
                     }
-                    io.grpc.f_2.a(str);
+                    io.grpc.AppLog.debug(str);
                 }
                 return unit;
         }

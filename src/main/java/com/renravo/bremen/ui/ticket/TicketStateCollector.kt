@@ -80,7 +80,7 @@ class TicketStateCollector(
             is ErrorResult -> {
                 fragment.toggleLoader(false)
                 AppUtils.putPreference(fragment.activity, "user_logged_in", false)
-                io.grpc.f_2.d(value.message)
+                io.grpc.AppLog.error(value.message)
             }
             else -> {
 

@@ -101,7 +101,7 @@ class TicketWalletStateCollector(
             }
 
             is ErrorResult -> {
-                io.grpc.f_2.a(value.message)
+                io.grpc.AppLog.debug(value.message)
             }
 
             is OfflineResult -> {

@@ -4,7 +4,7 @@ import kotlin.Function1 as OneArgFunction
 import com.brinovo.android.quameto.api.i_2
 import com.renravo.bremen.model.dao.UserInfo
 import com.renravo.bremen.ui.onboard.viewmodel.OnboardViewModel
-import io.grpc.f_2
+import io.grpc.AppLog
 
 /**
  * Callback from [SingleTicketDetailFragment] when user info arrives
@@ -16,7 +16,7 @@ class SingleTicketUserInfoSubscriber(private val fragment: SingleTicketDetailFra
         userInfo.crmId?.run {
             i_2.z(userInfo, fragment.onboardViewModel.value as OnboardViewModel, false)
             // Receives the crmId, not the whole UserInfo.
-            f_2.b(this)
+            AppLog.verbose(this)
         }
     }
 

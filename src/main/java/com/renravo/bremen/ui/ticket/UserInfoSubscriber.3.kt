@@ -2,7 +2,7 @@ package com.renravo.bremen.ui.ticket
 
 import com.brinovo.android.quameto.api.i_2
 import com.renravo.bremen.model.dao.UserInfo
-import io.grpc.f_2
+import io.grpc.AppLog
 import kotlin.Function1
 
 internal class TicketDetailUserInfoSubscriber(private val fragment: TicketDetailFragment) :
@@ -12,7 +12,7 @@ internal class TicketDetailUserInfoSubscriber(private val fragment: TicketDetail
     userInfo.crmId?.let {
       // The onboarding view model is read on each emission, not captured at construction.
       i_2.z(userInfo, fragment.onboardViewModel, false)
-      f_2.b(userInfo.crmId)
+      AppLog.verbose(userInfo.crmId)
     }
   }
 }

@@ -2,7 +2,7 @@ package com.renravo.bremen.ui.ticket
 
 import com.brinovo.android.quameto.api.i_2
 import com.renravo.bremen.model.dao.UserInfo
-import io.grpc.f_2
+import io.grpc.AppLog
 
 internal class TicketDetailNewUserInfoSubscriber(
     private val ticketFragment: TicketDetailFragmentNew,
@@ -12,7 +12,7 @@ internal class TicketDetailNewUserInfoSubscriber(
         // Users without a crmId are skipped entirely, so neither call below ever receives one.
         if (userInfo.crmId != null) {
             i_2.z(userInfo, ticketFragment.onboardViewModel, false)
-            f_2.b(userInfo.crmId)
+            AppLog.verbose(userInfo.crmId)
         }
     }
 }

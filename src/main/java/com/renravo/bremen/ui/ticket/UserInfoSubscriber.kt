@@ -2,7 +2,7 @@ package com.renravo.bremen.ui.ticket
 
 import com.brinovo.android.quameto.api.i_2
 import com.renravo.bremen.model.dao.UserInfo
-import io.grpc.f_2
+import io.grpc.AppLog
 
 class UserInfoSubscriber(
   private val fragment: SingleParkingTktDetailFragment,
@@ -14,7 +14,7 @@ class UserInfoSubscriber(
       val viewModel = onboardViewModel
       i_2.z(userInfo, viewModel, false)
       val crmId = userInfo.crmId
-      f_2.b(crmId!!)
+      AppLog.verbose(crmId!!)
     }
   }
 }

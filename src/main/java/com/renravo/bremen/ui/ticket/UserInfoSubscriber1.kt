@@ -3,7 +3,7 @@ package com.renravo.bremen.ui.ticket
 import com.brinovo.android.quameto.api.i_2
 import com.renravo.bremen.model.dao.UserInfo
 import app.functions.OneArgFunction
-import io.grpc.f_2
+import io.grpc.AppLog
 import kotlin.jvm.internal.Lambda
 
 internal class UserInfoSubscriber1(  private val fragment: ParkingTicketDetailQRFragment  ) : Lambda<Any?>(1), OneArgFunction{
@@ -16,7 +16,7 @@ internal class UserInfoSubscriber1(  private val fragment: ParkingTicketDetailQR
              i_2.z(
                  userInfo, fragment.onboardViewModel, false)
              // crmId is read again here after the null check.
-             f_2.b( userInfo.crmId)
+             AppLog.verbose( userInfo.crmId)
          }
     }
 }

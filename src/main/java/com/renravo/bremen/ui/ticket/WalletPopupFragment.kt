@@ -338,7 +338,7 @@ class WalletPopupFragment : WalletPopupBaseFragment() {
         // Runs as the email field changes. The button stays faded gold until the text is both
         // non-empty and valid, and emailValid follows the same rule.
         adapter.changeListener = { isEmpty, isValid, edittextEmailId, button4 ->
-            io.grpc.f_2.a("isEmpty:- $isEmpty \n isValid:- $isValid")
+            io.grpc.AppLog.debug("isEmpty:- $isEmpty \n isValid:- $isValid")
             button4.setTextColor(
                 ContextCompat.getColor(
                     requireActivity(),

@@ -17,7 +17,7 @@ import com.renravo.bremen.ui.profile.ProfileFragment
 import com.renravo.bremen.utils.FragmentViewBinding
 import com.renravo.bremen.utils.BindingClearObserver
 import app.model.EditUserData2
-import io.grpc.f_2
+import io.grpc.AppLog
 import io.paperdb.Paper
 import prefs.PreferenceHelper as PreferenceStore
 import app.graphql.scalars.AppStorageUtil
@@ -86,7 +86,7 @@ class KindedObserver(val kind: Int, val target: Any) : Observer<Any?> {
                             }
                             topicList.addAll(mutableListOf)
 
-                            f_2.a("ProfileFragment pushnotification topic $topicList")
+                            AppLog.debug("ProfileFragment pushnotification topic $topicList")
                             // Replaces whatever list was stored under this key, so an empty list
                             // is written when no topic is enabled.
                             Paper.book().write("push_notification_data_topic", topicList)

@@ -227,11 +227,11 @@ public final class SwitchingCallback implements TaskListener, TaskFailureListene
                 IndoorMapsFragment.ignoreResult(task);
                 return;
             case 1:
-                io.grpc.f_2.a("PushNotification UnsubscribeToTopic "
+                io.grpc.AppLog.debug("PushNotification UnsubscribeToTopic "
                         .concat(!task.isSuccessful() ? "Unsubscribe failed" : "Unsubscribed"));
                 return;
             default:
-                io.grpc.f_2.a("PushNotification subscribeToTopic "
+                io.grpc.AppLog.debug("PushNotification subscribeToTopic "
                         .concat(!task.isSuccessful() ? "Subscribe failed" : "Subscribed"));
                 return;
         }

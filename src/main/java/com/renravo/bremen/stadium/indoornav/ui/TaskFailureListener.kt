@@ -9,6 +9,6 @@ import com.google.android.gms.tasks.OnFailureListener
  */
 class TaskFailureListener(private val kind: Int) : OnFailureListener, tasks.FailureListener {
     override fun onFailure(e: Exception) {
-        io.grpc.f_2.c("Ticket task $kind failed", e)
+        io.grpc.AppLog.error("Ticket task $kind failed", e)
     }
 }

@@ -27,7 +27,7 @@ import com.renravo.bremen.utils.TourUtils.createRemoteTourEntity
 import com.renravo.bremen.utils.TourUtils.createTourEntityDefault
 import com.renravo.bremen.utils.TourUtils.getRemoteTourData
 import de.renravo.werderbremen.R
-import io.grpc.f_2
+import io.grpc.AppLog
 import io.paperdb.Paper
 import app.binding.MultiLayoutBinding2
 import me.toptas.fancyshowcase.FancyShowCaseView
@@ -239,7 +239,7 @@ class GameLineupFragment : BaseHiltFragment(21), DialogCallback {
             val hostFragment =
                 this.parentFragmentManager.fragments[0] as NavHostFragment
             for (fragment in hostFragment.childFragmentManager.fragments) {
-                f_2.a("TicketPostMatchFragment childFragment $fragment")
+                AppLog.debug("TicketPostMatchFragment childFragment $fragment")
                 if (fragment is SpielePostMatchFragment) {
                     postMatchFragment = fragment
                     // The first SpielePostMatchFragment found wins.

@@ -41,7 +41,7 @@ import com.renravo.bremen.extension.getDrawableCompat
 import com.renravo.bremen.model.vo.MatchCardData
 import com.renravo.bremen.utils.LineupTexts
 import de.renravo.werderbremen.R
-import io.grpc.f_2
+import io.grpc.AppLog
 import kotlinx.coroutines.launch
 import logging.Logger2
 
@@ -98,7 +98,7 @@ class GameLineupSVWFragment : BaseHiltFragment(22) {
                     val playerView = g4_2.v(this@placePlayersOnField, linearParams,
                         it, isHomeLineup)
                     val msg = "player position= ${it?.jerseyNum ?: ""} => ($xdistance, $ydistance)"
-                    f_2.a(msg)
+                    AppLog.debug(msg)
 
                     // Convert pitch coordinates into margins inside the field frame
                     xdistance -= 10
@@ -199,7 +199,7 @@ class GameLineupSVWFragment : BaseHiltFragment(22) {
         }
 
 
-        f_2.a("matchId=${matchCard?.gameId}")
+        AppLog.debug("matchId=${matchCard?.gameId}")
         lifecycleScope.launch {
             // Content is shown and the empty state cleared before any positions arrive.
             showNoDataView(false, false)

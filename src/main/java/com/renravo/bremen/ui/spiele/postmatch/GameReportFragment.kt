@@ -41,7 +41,7 @@ import com.renravo.bremen.ui.onboard.viewmodel.OnboardViewModel
 import com.renravo.bremen.ui.prematch.MatchReportViewModel
 import com.renravo.bremen.ui.profile.ProfileViewModel
 import de.renravo.werderbremen.R
-import io.grpc.f_2
+import io.grpc.AppLog
 import io.paperdb.Paper
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -183,7 +183,7 @@ class GameReportFragment : BaseHiltFragment(23) {
                 if (user.crmId != null) {
                     // Runs only for users with a crmId; other profiles pass through unchanged.
                     i_2.z(user, onboardViewModel, false)
-                    f_2.b(user.crmId)
+                    AppLog.verbose(user.crmId)
                 }
             }.subscribe({ }, { it.printStackTrace() })
 

@@ -11,7 +11,7 @@ import app.model.GameTickersData
 import app.model.GameTickersDatum
 import app.model.GameTickersDatum2
 import app.model.HitAppData
-import io.grpc.f_2
+import io.grpc.AppLog
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -28,7 +28,7 @@ class LiveTickerCollector(val fragment: TickerPostMatchFragment, val caseIndex: 
                 when (value) {
                     is LoadingResult -> {}
                     is SuccessResult -> {
-                        f_2.b(fragment.tickerEvents.size.toString())
+                        AppLog.verbose(fragment.tickerEvents.size.toString())
                         val data = (value.data as GameTickersData).gameTickers
                         val gameTickerList = data?.gameTickersData as List<GameTickersDatum?>?
                         if (null != data && null != gameTickerList && gameTickerList.isNotEmpty()) {
@@ -39,7 +39,7 @@ class LiveTickerCollector(val fragment: TickerPostMatchFragment, val caseIndex: 
                             // to it.
                             fragment.tickerEvents.clear()
                             fragment.tickerEvents.addAll(list)
-                            f_2.b(fragment.tickerEvents.size.toString())
+                            AppLog.verbose(fragment.tickerEvents.size.toString())
 
 
 
@@ -66,7 +66,7 @@ class LiveTickerCollector(val fragment: TickerPostMatchFragment, val caseIndex: 
                     is LoadingResult -> {}
                     is SuccessResult -> {
                         val gameTickerResponse = (value.data as HitAppData).hitApp
-                        f_2.a("LIVE TICKER RESPONSE== ${gameTickerResponse?.type.toString()}")
+                        AppLog.debug("LIVE TICKER RESPONSE== ${gameTickerResponse?.type.toString()}")
                         if ((value.data as HitAppData).hitApp?.type == SubscriptionType.GAMETICKER) {
                             val tickerData = (value.data as HitAppData).hitApp
                             tickerData?.let {
@@ -100,7 +100,7 @@ class LiveTickerCollector(val fragment: TickerPostMatchFragment, val caseIndex: 
                     }
                     is ErrorResult -> {
                         // Errors are only logged, and the previous tickerData stays.
-                        f_2.d(value.message)
+                        AppLog.error(value.message)
                     }
                     is OfflineResult -> {}
                 }

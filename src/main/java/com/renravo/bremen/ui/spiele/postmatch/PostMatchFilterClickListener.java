@@ -58,7 +58,7 @@ public final class PostMatchFilterClickListener implements View.OnClickListener 
                 tickerPostMatchFragment.showAllTickers = !(tickerPostMatchFragment.goalFilterChecked | tickerPostMatchFragment.cardFilterChecked | tickerPostMatchFragment.substitutionFilterChecked | tickerPostMatchFragment.ownGoalFilterChecked | tickerPostMatchFragment.yellowCardFilterChecked | tickerPostMatchFragment.redCardFilterChecked);
                 new ArrayList<>();
                 ArrayList tickerEvents = tickerPostMatchFragment.tickerEvents;
-                io.grpc.f_2.b(String.valueOf(tickerEvents.size()));
+                io.grpc.AppLog.verbose(String.valueOf(tickerEvents.size()));
                 MatchCardData matchCardData = tickerPostMatchFragment.matchCardData;
                 if (matchCardData != null) {
                     periodStatus = matchCardData.getPeriodStatus();
@@ -71,7 +71,7 @@ public final class PostMatchFilterClickListener implements View.OnClickListener 
                     tickerPostMatchFragment.filterTickerEvents(tickerEvents);
                 }
                 RecyclerView recyclerView = (RecyclerView) tickerPostMatchFragment.binding.playerView;
-                io.grpc.f_2.b(String.valueOf(recyclerView.getChildCount()));
+                io.grpc.AppLog.verbose(String.valueOf(recyclerView.getChildCount()));
                 ((ImageView) tickerPostMatchFragment.binding.imageOverlay).setImageResource(R.drawable.ic_filter);
                 ((AppCompatTextView) tickerPostMatchFragment.binding.textView).setText(TicketLabels.entireGameDay);
                 // Returns here so the toggle logic in the default branch never runs for action 0.
@@ -85,7 +85,7 @@ public final class PostMatchFilterClickListener implements View.OnClickListener 
                 if (!filterVisible) {
                     StringBuilder message = new StringBuilder("TickerPostMatchFragment if flagFilter value ");
                     message.append(filterVisible);
-                    io.grpc.f_2.a(message.toString());
+                    io.grpc.AppLog.debug(message.toString());
                     ((LinearLayout) tickerPostMatchFragment.binding.contentContainer).setVisibility(0);
                     tickerPostMatchFragment.filterVisible = true;
                     ((ImageView) tickerPostMatchFragment.binding.imageOverlay).setImageResource(R.drawable.ic_close_icon);
@@ -96,7 +96,7 @@ public final class PostMatchFilterClickListener implements View.OnClickListener 
                 }
                 StringBuilder elseMessage = new StringBuilder("TickerPostMatchFragment else flagFilter value ");
                 elseMessage.append(filterVisible);
-                io.grpc.f_2.a(elseMessage.toString());
+                io.grpc.AppLog.debug(elseMessage.toString());
                 ((LinearLayout) tickerPostMatchFragment.binding.contentContainer).setVisibility(4);
                 tickerPostMatchFragment.filterVisible = false;
                 // Same capture as action 0, so closing through the toggle and pressing apply leave

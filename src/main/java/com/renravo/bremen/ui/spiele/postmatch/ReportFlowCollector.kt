@@ -197,7 +197,7 @@ class GameReportCollector(
                                                     adList.size
                                                 )
                                                 for (value in positions.indices) {
-                                                    io.grpc.f_2.a("AdExtension Ad position " + positions[value])
+                                                    io.grpc.AppLog.debug("AdExtension Ad position " + positions[value])
                                                     adList.add(
                                                         positions[value],
                                                         ItemsEntity(
@@ -241,7 +241,7 @@ class GameReportCollector(
                                                 1
                                             )
                                             for (value in positions.indices) {
-                                                io.grpc.f_2.a("AdExtension Ad position " + positions[value])
+                                                io.grpc.AppLog.debug("AdExtension Ad position " + positions[value])
                                                 adList.add(
                                                     positions[value],
                                                     ItemsEntity(
@@ -404,7 +404,7 @@ class GameReportCollector(
                     }
 
                     is ErrorResult -> {
-                        io.grpc.f_2.d(state.message)
+                        io.grpc.AppLog.error(state.message)
                     }
 
                     is OfflineResult -> {
@@ -441,7 +441,7 @@ class GameReportCollector(
                         }
                     }
 
-                    is ErrorResult -> io.grpc.f_2.d(state.message)
+                    is ErrorResult -> io.grpc.AppLog.error(state.message)
                     else -> {
                     }
                 }

@@ -48,7 +48,7 @@ import com.renravo.bremen.utils.GridSpacingDecoration
 import com.renravo.bremen.utils.LineupTexts
 import com.renravo.bremen.utils.TourUtils
 import de.renravo.werderbremen.R
-import io.grpc.f_2
+import io.grpc.AppLog
 import io.paperdb.Paper
 import java.util.Locale
 import kotlin.jvm.internal.Ref
@@ -220,7 +220,7 @@ class TickerPostMatchFragment : BaseHiltFragment(24) , DialogCallback {
                 if (interval != 0) {
                     val adPositions = ExtensionUtils.buildAdPositions(interval, tickerWithAds.size)
                     adPositions.forEachIndexed { index, _ ->
-                        f_2.a("AdExtension Ad position ${adPositions[index]}")
+                        AppLog.debug("AdExtension Ad position ${adPositions[index]}")
                         // Positions are applied in the order returned, each against the list as
                         // already grown, so each insert shifts every later item by one.
                         tickerWithAds.add(adPositions[index], null)
@@ -241,7 +241,7 @@ class TickerPostMatchFragment : BaseHiltFragment(24) , DialogCallback {
                     val adPositions =
                         ExtensionUtils.computeAdPositions(numberOfAds, tickerWithAds.size, 0)
                     adPositions.forEachIndexed { index, _ ->
-                        f_2.a("AdExtension Ad position ${adPositions[index]}")
+                        AppLog.debug("AdExtension Ad position ${adPositions[index]}")
                         tickerWithAds.add(adPositions[index], null)
                     }
                 } catch (E: Exception) {
@@ -278,7 +278,7 @@ class TickerPostMatchFragment : BaseHiltFragment(24) , DialogCallback {
                         val adPositions =
                             ExtensionUtils.buildAdPositions(interval, gameTickersDatum.size)
                         adPositions.forEachIndexed { index, _ ->
-                            f_2.a("AdExtension Ad position ${adPositions[index]}")
+                            AppLog.debug("AdExtension Ad position ${adPositions[index]}")
                             gameTickersDatum.add(adPositions[index], null)
                         }
                     }
@@ -296,7 +296,7 @@ class TickerPostMatchFragment : BaseHiltFragment(24) , DialogCallback {
                         val adPositions =
                             ExtensionUtils.computeAdPositions(numberOfAds, gameTickersDatum.size, 0)
                         adPositions.forEachIndexed { index, _ ->
-                            f_2.a("TickerPostMatchFragment Ad position ${adPositions[index]}")
+                            AppLog.debug("TickerPostMatchFragment Ad position ${adPositions[index]}")
                             gameTickersDatum.add(adPositions[index], null)
                         }
                     }
@@ -452,8 +452,8 @@ class TickerPostMatchFragment : BaseHiltFragment(24) , DialogCallback {
                                 val targetRectBottom =
                                     targetY + binding!!.imageCover.measuredHeight
                                 val currentRectBottom = Resources.getSystem().displayMetrics.heightPixels
-                                f_2.a("Device Height $currentRectBottom")
-                                f_2.a("Device Height Rect Bottom $targetY")
+                                AppLog.debug("Device Height $currentRectBottom")
+                                AppLog.debug("Device Height Rect Bottom $targetY")
                                 // Scroll the target into view when it is covered by the activity's bottom area
                                 if (targetRectBottom >= ((activity as MainActivity).binding.second as View).y) {
                                     k_2.y(
@@ -490,12 +490,12 @@ class TickerPostMatchFragment : BaseHiltFragment(24) , DialogCallback {
 
     override fun onStart() {
         super.onStart()
-        f_2.a("TickerPostmatch= ${tickerJob?.isActive ?: "null"} ")
+        AppLog.debug("TickerPostmatch= ${tickerJob?.isActive ?: "null"} ")
 
         // A job still active from an earlier start is only logged here. The assignment below
         // replaces the reference.
         if (tickerJob?.isActive == true) {
-            f_2.a("TickerPostmatch= ${tickerJob?.isActive}")
+            AppLog.debug("TickerPostmatch= ${tickerJob?.isActive}")
             (activity as MainActivity).logSubscriptionStatus()
         }
         if (AppStorageUtil.getLiveTickerData() != null) {
@@ -715,7 +715,7 @@ class TickerPostMatchFragment : BaseHiltFragment(24) , DialogCallback {
             if (isLoading.element) {
                 return@setOnCheckedChangeListener
             }
-            f_2.a("SpieleCheckBox cheked $isChecked")
+            AppLog.debug("SpieleCheckBox cheked $isChecked")
             // Apart from the reset button, this is the only listener that sets showAllTickers back to true.
             showAllTickers = isChecked
 
@@ -760,7 +760,7 @@ class TickerPostMatchFragment : BaseHiltFragment(24) , DialogCallback {
             val fragment =
                 parentFragmentManager.fragments.get(0) as NavHostFragment
             for (childFragment in fragment.childFragmentManager.fragments) {
-                f_2.a("TicketPostMatchFragment childFragment $childFragment")
+                AppLog.debug("TicketPostMatchFragment childFragment $childFragment")
                 if (childFragment is SpielePostMatchFragment) {
                     postMatchFragment = childFragment
                     break
