@@ -6,18 +6,18 @@ import coil.Coil;
 import coil.f_2;
 import coil.h_2;
 
-import com.google.crypto.tink.shaded.protobuf.i_2;
+import com.google.crypto.tink.shaded.protobuf.AppContextProvider;
 
 /**
  * The image loader the lists and ticket screens load pictures with: the app's own (built by the
- * DI graph, held by i_2) once App has set it, else Coil's default loader for the context.
+ * DI graph, held by AppContextProvider) once App has set it, else Coil's default loader for the context.
  */
 public final class ImageLoaderHelper {
     private ImageLoaderHelper() {
     }
 
     public static h_2 getImageLoader(Context context) {
-        f_2 loader = i_2.k();
+        f_2 loader = AppContextProvider.imageLoader();
         return loader instanceof h_2 ? (h_2) loader : new h_2(Coil.imageLoader(context));
     }
 

@@ -16,7 +16,7 @@ public final class LocationUpdates {
 
     /** Stops the location service; nothing happens before the app has a context or when it is not running. */
     public static void stop() {
-        Context context = com.google.crypto.tink.shaded.protobuf.i_2.i();
+        Context context = com.google.crypto.tink.shaded.protobuf.AppContextProvider.context();
         if (context == null) {
             return;
         }

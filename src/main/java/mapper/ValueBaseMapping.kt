@@ -1,7 +1,7 @@
 package mapper
 
 import com.apollographql.apollo3.api.ApolloResponse
-import com.google.crypto.tink.shaded.protobuf.i_2
+import com.google.crypto.tink.shaded.protobuf.AppContextProvider
 import com.renravo.bremen.repository.EmptyMessageError
 import com.renravo.bremen.repository.ValueBase
 import com.renravo.bremen.repository.WrappedValue
@@ -17,12 +17,12 @@ fun toValueBase(value: Any?): ValueBase = when (value) {
     is ValueBase -> value
     is ApolloResponse<*> -> when {
         value.hasErrors() -> EmptyMessageError(
-            value.errors?.firstOrNull()?.message ?: i_2.i().getString(R.string.error_unknown_with_message)
+            value.errors?.firstOrNull()?.message ?: AppContextProvider.context().getString(R.string.error_unknown_with_message)
         )
         value.data != null -> WrappedValue(value.data)
-        else -> EmptyMessageError(i_2.i().getString(R.string.error_unknown_with_message))
+        else -> EmptyMessageError(AppContextProvider.context().getString(R.string.error_unknown_with_message))
     }
-    null -> EmptyMessageError(i_2.i().getString(R.string.error_unknown_with_message))
+    null -> EmptyMessageError(AppContextProvider.context().getString(R.string.error_unknown_with_message))
     else -> WrappedValue(value)
 }
 

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 import android.util.Log;
 
-import com.google.crypto.tink.shaded.protobuf.i_2;
+import com.google.crypto.tink.shaded.protobuf.AppContextProvider;
 
 import java.lang.ref.WeakReference;
 import java.util.Arrays;
@@ -90,7 +90,7 @@ public class PreferenceHelper {
 
     /** getPreference with the application context. */
     public static Object getPreferenceDefault(String key, Object defaultValue) {
-        return getPreference(i_2.i(), key, defaultValue);
+        return getPreference(AppContextProvider.context(), key, defaultValue);
     }
 
     /**
@@ -144,7 +144,7 @@ public class PreferenceHelper {
 
     /** putPreference with the application context. */
     public static void putPreferenceDefault(String key, Object value) {
-        putPreference(i_2.i(), key, value);
+        putPreference(AppContextProvider.context(), key, value);
     }
 
     public static void putValue(String key, Object value) {

@@ -1,6 +1,6 @@
 package tracking
 
-import com.google.crypto.tink.shaded.protobuf.i_2
+import com.google.crypto.tink.shaded.protobuf.AppContextProvider
 import com.google.firebase.analytics.FirebaseAnalytics
 
 /**
@@ -8,5 +8,5 @@ import com.google.firebase.analytics.FirebaseAnalytics
  */
 object AnalyticsProvider {
     @JvmStatic
-    fun getFirebaseAnalytics(): FirebaseAnalytics = FirebaseAnalytics.getInstance(i_2.i())
+    fun getFirebaseAnalytics(): FirebaseAnalytics = FirebaseAnalytics.getInstance(AppContextProvider.context())
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 
 /**
  * The app's Firebase Analytics instance (firebase-analytics), for callers without a context: the
- * instance of the app context that com.google.crypto.tink.shaded.protobuf.i_2 holds.
+ * instance of the app context that com.google.crypto.tink.shaded.protobuf.AppContextProvider holds.
  */
 public final class Analytics {
     private final FirebaseAnalytics analytics;
@@ -16,7 +16,7 @@ public final class Analytics {
     }
 
     public static Analytics getInstance() {
-        return new Analytics(FirebaseAnalytics.getInstance(com.google.crypto.tink.shaded.protobuf.i_2.i()));
+        return new Analytics(FirebaseAnalytics.getInstance(com.google.crypto.tink.shaded.protobuf.AppContextProvider.context()));
     }
 
     /** Passes the consent statuses on; a type left out keeps its earlier status. */

@@ -7,7 +7,7 @@ import cache.AppDataCache as SessionData
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
-import com.google.crypto.tink.shaded.protobuf.i_2
+import com.google.crypto.tink.shaded.protobuf.AppContextProvider
 import com.google.gson.Gson
 import com.renravo.bremen.model.vo.AppDataVO
 import com.renravo.bremen.stadium.adapter.StadiumListMainAdapter
@@ -39,13 +39,13 @@ class ItemClickHandler (val adapter: BaseMultiItemQuickAdapter<*, *>, val entity
 
                 // The flag defaults to false when never stored, so an unset flag takes the
                 // premium-video path.
-                val isLoggedIn = SharedPrefsUtil.getValue(i_2.i(), "user_logged_in", false) as Boolean
+                val isLoggedIn = SharedPrefsUtil.getValue(AppContextProvider.context(), "user_logged_in", false) as Boolean
                 if (isLoggedIn) {
                     var appDataVO: AppDataVO?
                     try {
                         // Stored JSON takes precedence over SessionData; an empty string means
                         // nothing was stored.
-                        val storedAppData = SharedPrefsUtil.getValue(i_2.i(), "APP_DATA_VO", "") as String
+                        val storedAppData = SharedPrefsUtil.getValue(AppContextProvider.context(), "APP_DATA_VO", "") as String
                         appDataVO = if (storedAppData.isNotEmpty()) {
                             Gson().fromJson(storedAppData, AppDataVO::class.java)
                         } else {

@@ -1,6 +1,6 @@
 package app.language;
 
-import com.google.crypto.tink.shaded.protobuf.i_2;
+import com.google.crypto.tink.shaded.protobuf.AppContextProvider;
 import com.usercentrics.sdk.v2.location.data.UsercentricsLocation;
 
 import logging.Logger;
@@ -14,7 +14,7 @@ public final class LanguageService implements LanguageSource {
      */
     public static final LanguageServiceCompanion Companion = new LanguageServiceCompanion();
 
-    public final i_2 cache;
+    public final AppContextProvider cache;
 
     /**
      * location and languageCode start null and can be reassigned later.
@@ -38,7 +38,7 @@ public final class LanguageService implements LanguageSource {
         this.languageRepository = languageRepository;
         this.storage = storage;
         this.logger = logger;
-        this.cache = new i_2(20);
+        this.cache = new AppContextProvider(20);
     }
 
 }

@@ -210,7 +210,7 @@ public class AppUtils implements b0_2, n1.o_2, v1.q_2, c2.f_2, androidx.profilei
      */
     public static void putPreferenceDefault(String key, Object value) {
         g1.w_2 appCompanion = App.m;
-        putPreference(com.google.crypto.tink.shaded.protobuf.i_2.i(), key, value);
+        putPreference(com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(), key, value);
     }
 
     /**
@@ -251,7 +251,7 @@ public class AppUtils implements b0_2, n1.o_2, v1.q_2, c2.f_2, androidx.profilei
 
     public static Object getPreferenceDefault(String key, Object defaultValue) {
         g1.w_2 appCompanion = App.m;
-        return getPreference(com.google.crypto.tink.shaded.protobuf.i_2.i(), key, (Serializable) defaultValue);
+        return getPreference(com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(), key, (Serializable) defaultValue);
     }
 
     /**

@@ -17,7 +17,7 @@ public final class OnBoardingMutationFactory {
     public static SkipRegisterUserMutation skipUser(OnBoardingLocalData data, String firebaseToken) {
         SelectedPlayerData player = data.getSelectedPlayerData();
         return new SkipRegisterUserMutation(
-                com.google.crypto.tink.shaded.protobuf.i_2.j().b(),
+                com.google.crypto.tink.shaded.protobuf.AppContextProvider.deviceIdentifier().b(),
                 data.getDob(),
                 data.getEmail(),
                 data.getName(),

@@ -283,7 +283,7 @@ abstract class AppStorageUtil(i: Int) : com.apollographql.apollo3.api.a<Any?> {
             try {
                 // An empty preference, or any read or parse failure, falls back to cachedAppData,
                 // which may itself be null.
-                val appDataAsString = PreferenceUtils.getPreference(com.google.crypto.tink.shaded.protobuf.i_2.i(), "APP_DATA_VO", "") as String
+                val appDataAsString = PreferenceUtils.getPreference(com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(), "APP_DATA_VO", "") as String
                 return if (appDataAsString.isNotEmpty()) {
                     com.google.gson.b_2().f(AppDataVO::class.java, appDataAsString) as AppDataVO?
                 } else {

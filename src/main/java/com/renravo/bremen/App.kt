@@ -16,7 +16,7 @@ import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory
 import coil.h_2
 import com.google.android.gms.internal.measurement.b1_2
 import com.google.common.collect.ImmutableMap
-import com.google.crypto.tink.shaded.protobuf.i_2
+import com.google.crypto.tink.shaded.protobuf.AppContextProvider
 import com.renravo.bremen.utils.DeviceIdentifier
 import com.renravo.bremen.utils.PlayerTimer
 import dagger.hilt.EntryPoints
@@ -95,7 +95,7 @@ class App : BaseHiltApplication(), androidx.work.Configuration.Provider {
         // UninitializedPropertyAccessException.
         appContext = applicationContext
 
-        val mTCString = PreferenceHelper.getPreference(i_2.i(), "IABTCF_TCString", "") as String
+        val mTCString = PreferenceHelper.getPreference(AppContextProvider.context(), "IABTCF_TCString", "") as String
 
         val adRequestBuilder = AdMobRequestBuilder()
         val bundle = Bundle()
@@ -128,7 +128,7 @@ class App : BaseHiltApplication(), androidx.work.Configuration.Provider {
 
         // 5 * 1024 * 1024 = 5,242,880-byte memory cache, chained to the disk store.
         val cacheApollo = com.apollographql.apollo3.cache.normalized.api.g_2(5 * 1024 * 1024)
-        val disk = com.apollographql.apollo3.cache.normalized.sql.b_2(i_2.i())
+        val disk = com.apollographql.apollo3.cache.normalized.sql.b_2(AppContextProvider.context())
         cacheApollo.a(disk)
 
         val apolloBuilder = com.apollographql.apollo3.b_2()
@@ -161,7 +161,7 @@ class App : BaseHiltApplication(), androidx.work.Configuration.Provider {
             // Only these trim levels clear the image memory cache. If there is no cache, nothing
             // happens.
             ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN, ComponentCallbacks2.TRIM_MEMORY_BACKGROUND, ComponentCallbacks2.TRIM_MEMORY_MODERATE, ComponentCallbacks2.TRIM_MEMORY_COMPLETE ->
-                ((i_2.k() as h_2).b.value as ImageMemoryCache?)?.clear()
+                ((AppContextProvider.imageLoader() as h_2).b.value as ImageMemoryCache?)?.clear()
             else -> {}
         }
     }
@@ -171,8 +171,8 @@ class App : BaseHiltApplication(), androidx.work.Configuration.Provider {
 
     companion object : g1.w_2, AppState, AppCompanion {
         var appContext: Context
-            get() = i_2.i()
-            set(value) = i_2.setContext(value)
+            get() = AppContextProvider.context()
+            set(value) = AppContextProvider.setContext(value)
         val instance: Context get() = appContext
         @JvmName("appContextOf") fun getAppContext(): Context = appContext
         fun appContext(): Context = appContext
@@ -190,11 +190,11 @@ class App : BaseHiltApplication(), androidx.work.Configuration.Provider {
             PreferenceHelper.getPreference(context, key, defaultValue)
 
         var appUtils: DeviceIdentifier
-            get() = i_2.j()
-            set(value) = i_2.setDeviceIdentifier(value)
+            get() = AppContextProvider.deviceIdentifier()
+            set(value) = AppContextProvider.setDeviceIdentifier(value)
         var imageLoader: coil.f_2
-            get() = i_2.k()
-            set(value) = i_2.setImageLoader(value)
+            get() = AppContextProvider.imageLoader()
+            set(value) = AppContextProvider.setImageLoader(value)
 
         lateinit var adRequest: AdMobRequest
 

@@ -5,7 +5,7 @@ import android.graphics.PorterDuff
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.google.android.gms.internal.measurement.g4_2
-import com.google.crypto.tink.shaded.protobuf.i_2
+import com.google.crypto.tink.shaded.protobuf.AppContextProvider
 import com.renravo.bremen.model.HomeEntity
 import app.binding.HomeHeaderBinding
 import prefs.PreferenceHelper as PreferenceUtil
@@ -119,11 +119,11 @@ class BottomHomeAdapter : BaseQuickAdapter<HomeEntity, BaseDataBindingHolder<Hom
             // Only the row at layout position 2 qualifies, and only while the stored flag is true;
             // the cast throws if the stored value is not a Boolean.
             if (PreferenceUtil.getPreference(
-                    i_2.i(), "is_ticket_received", false
+                    AppContextProvider.context(), "is_ticket_received", false
                 ) as Boolean && holder.layoutPosition == 2
             ) {
                 val isReceivedFlag = PreferenceUtil.getPreference(
-                    i_2.i(), "is_ticket_received", false
+                    AppContextProvider.context(), "is_ticket_received", false
                 ) as Boolean
                 AppLog.debug("BottomHomeAdapter isReceivedFlag $isReceivedFlag")
                 com.brinovo.android.quameto.api.i_2.G(itemBinding.banner)

@@ -2,7 +2,7 @@ package com.renravo.bremen.adapter
 
 import android.text.Editable
 import android.text.TextWatcher
-import com.google.crypto.tink.shaded.protobuf.i_2
+import com.google.crypto.tink.shaded.protobuf.AppContextProvider
 import com.google.gson.Gson
 import com.renravo.bremen.extension.RegistrationFormValidator
 import com.renravo.bremen.model.vo.AppDataVO
@@ -24,7 +24,7 @@ class EmailInputWatcher(private val adapter: TicketWalletPopupAdapter, private v
      */
     override fun afterTextChanged(s: Editable?) {
         val storageUtil = try {
-            val json: String = AppUtils.getPreference(i_2.i(), "APP_DATA_VO", "") as String
+            val json: String = AppUtils.getPreference(AppContextProvider.context(), "APP_DATA_VO", "") as String
             if (json.isNotEmpty()) {
                 Gson().fromJson(json, AppDataVO::class.java)
             } else {

@@ -67,7 +67,7 @@ public final class GameTickerViewHolder extends RecyclerView.ViewHolder {
             // same adapter within one bind.
             Lazy adapter$delegate = LazyKt.lazy(TextVotingResultBind1AdapterFactory.INSTANCE);
             AppState appState = App.simpleCache;
-            com.google.crypto.tink.shaded.protobuf.i_2.i();
+            com.google.crypto.tink.shaded.protobuf.AppContextProvider.context();
             RecyclerView recyclerView = expandableTicketBinding.recyclerView;
             LinearLayoutManager layoutManager = new LinearLayoutManager(recyclerView.getContext(), 1, false);
             // The spacing decoration is added only while the nested list has none. Holders are
@@ -114,7 +114,7 @@ public final class GameTickerViewHolder extends RecyclerView.ViewHolder {
             expandableTicketBinding.titleText.setText(tickerVotingHeaderMainGame2);
             Lazy adapter$delegate2 = LazyKt.lazy(TextVotingResultBind2AdapterFactory.INSTANCE);
             AppState appState = App.simpleCache;
-            com.google.crypto.tink.shaded.protobuf.i_2.i();
+            com.google.crypto.tink.shaded.protobuf.AppContextProvider.context();
             RecyclerView recyclerView = expandableTicketBinding.recyclerView;
             LinearLayoutManager layoutManager2 = new LinearLayoutManager(recyclerView.getContext(), 1, false);
             if (recyclerView.getItemDecorationCount() < 1) {

@@ -146,7 +146,7 @@ public final class MatchCardHolder extends RecyclerView.ViewHolder {
         scoreView.setText(new StringBuilder().append(firstName != null ? firstName : "").append("\n").append(lastName != null ? lastName : "").toString());
         View contentView = (ConstraintLayout) this.binding.cl2;
         Object cache = App.simpleCache;
-        Context context = com.google.crypto.tink.shaded.protobuf.i_2.i();
+        Context context = com.google.crypto.tink.shaded.protobuf.AppContextProvider.context();
         Object lock = y.j_2.a;
         // The background is set on every bind, so a recycled view always ends up with this colour.
         contentView.setBackgroundColor(z.c_2.a(context, R.color.yellow_card));

@@ -92,7 +92,7 @@ public final class MatchCardViewHolder extends RecyclerView.ViewHolder {
             }
         }
         // Reached only for null or the two ticker types, after either branch.
-        Context context = com.google.crypto.tink.shaded.protobuf.i_2.i();
+        Context context = com.google.crypto.tink.shaded.protobuf.AppContextProvider.context();
         binding.container.setBackgroundColor(ColorResolver.getColor(context, R.color.red_card));
         // Gets the raw item, not the cast one.
         ViewExtensionKt.setEventIcon(binding.pointsText, data);

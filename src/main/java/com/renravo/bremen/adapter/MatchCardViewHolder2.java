@@ -99,7 +99,7 @@ public final class MatchCardViewHolder2 extends RecyclerView.ViewHolder {
             }
             // This runs after either ticker branch. The icon is applied to labelView after the
             // time text has been set on it.
-            Context context = com.google.crypto.tink.shaded.protobuf.i_2.i();
+            Context context = com.google.crypto.tink.shaded.protobuf.AppContextProvider.context();
             binding.contentLayout.setBackgroundColor(ColorResolver.getColor(context, R.color.red_card));
             TextView valueText = binding.labelView;
             Intrinsics.checkNotNullExpressionValue(valueText, "textView51");

@@ -134,7 +134,7 @@ public final class MatchCardViewHolder3 extends androidx.recyclerview.widget.y1_
         // This is reached for both entry types, so every bound card gets the yellow_card
         // background and an event icon.
         AppState simpleCache = App.simpleCache;
-        Context i = com.google.crypto.tink.shaded.protobuf.i_2.i();
+        Context i = com.google.crypto.tink.shaded.protobuf.AppContextProvider.context();
         Object obj2 = y.j_2.a;
         this.binding.contentLayout.setBackgroundColor(z.c_2.a(i, R.color.yellow_card));
         TextView textView4 = this.binding.labelView;

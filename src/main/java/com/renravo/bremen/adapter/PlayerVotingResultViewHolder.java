@@ -88,7 +88,7 @@ public final class PlayerVotingResultViewHolder extends RecyclerView.ViewHolder 
             // A new lazy adapter and layout manager are made on every bind. Both getValue calls
             // return the same instance, so the list shows the data set below.
             Lazy adapter = LazyKt.lazy(PlayerVotingResultAdapter::new);
-            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(com.google.crypto.tink.shaded.protobuf.i_2.i(), 1, false);
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(), 1, false);
             binding.recyclerView.setLayoutManager(linearLayoutManager);
             PlayerVotingResultAdapter resultAdapter = (PlayerVotingResultAdapter) adapter.getValue();
             binding.recyclerView.setAdapter(resultAdapter);
@@ -145,7 +145,7 @@ public final class PlayerVotingResultViewHolder extends RecyclerView.ViewHolder 
                 title.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, null, null);
             }
             Lazy adapter = LazyKt.lazy(PlayerVotingResultAdapter::new);
-            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(com.google.crypto.tink.shaded.protobuf.i_2.i(), 1, false);
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(), 1, false);
             binding.recyclerView.setLayoutManager(linearLayoutManager);
             PlayerVotingResultAdapter resultAdapter = (PlayerVotingResultAdapter) adapter.getValue();
             binding.recyclerView.setAdapter(resultAdapter);

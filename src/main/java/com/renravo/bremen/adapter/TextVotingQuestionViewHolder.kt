@@ -40,7 +40,7 @@ class TextVotingQuestionViewHolder(
                 val textVotingAdapter = lazy { TextVotingQuestionAdapter() }
                 binding.votingRecyclerView.run {
                     layoutManager = LinearLayoutManager(
-                        com.google.crypto.tink.shaded.protobuf.i_2.i(),
+                        com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(),
                         RecyclerView.VERTICAL,
                         false
                     )
@@ -87,7 +87,7 @@ class TextVotingQuestionViewHolder(
                 val textVotingAdapter = lazy { TextVotingQuestionAdapter() }
                 binding.votingRecyclerView.run {
                     layoutManager = LinearLayoutManager(
-                        com.google.crypto.tink.shaded.protobuf.i_2.i(),
+                        com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(),
                         RecyclerView.VERTICAL,
                         false
                     )

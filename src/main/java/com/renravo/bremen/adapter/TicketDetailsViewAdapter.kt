@@ -61,11 +61,11 @@ class TicketDetailsViewAdapter : BaseMultiItemQuickAdapter<ItemsEntity, BaseView
                     // Only a non-null ticket whose isSharedTicket is exactly false takes this
                     // branch; a null ticket or a null flag gets the framed grey background.
                     if (subevent?.isSharedTicket == false) {
-                        imgBackground.setImageDrawable(DrawableResolver.getDrawable(com.google.crypto.tink.shaded.protobuf.i_2.i(), R.drawable.bg_pattern_white_strips))
-                        imgShared.setImageDrawable(DrawableResolver.getDrawable(com.google.crypto.tink.shaded.protobuf.i_2.i(), R.drawable.ic_shared_text))
+                        imgBackground.setImageDrawable(DrawableResolver.getDrawable(com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(), R.drawable.bg_pattern_white_strips))
+                        imgShared.setImageDrawable(DrawableResolver.getDrawable(com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(), R.drawable.ic_shared_text))
                         com.brinovo.android.quameto.api.i_2.q(imgQR)
                     } else {
-                        imgBackground.setImageDrawable(DrawableResolver.getDrawable(com.google.crypto.tink.shaded.protobuf.i_2.i(), R.drawable.bg_svw_bg_soccer_field_framed_grey))
+                        imgBackground.setImageDrawable(DrawableResolver.getDrawable(com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(), R.drawable.bg_svw_bg_soccer_field_framed_grey))
                     }
                     val ticket = QuintupleGameTicket.first.first
                     val tvMatchDate = holder.getView<TextView>(R.id.tvMatchDate)

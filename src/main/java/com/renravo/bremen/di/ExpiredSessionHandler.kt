@@ -33,7 +33,7 @@ class ExpiredSessionHandler(
         if (shouldRestart) {
 
             // Shown before the process ends, so the user sees why the app relaunches.
-            Toast.makeText(com.google.crypto.tink.shaded.protobuf.i_2.i(), "Session expired. Re-launching the app…", Toast.LENGTH_SHORT).show()
+            Toast.makeText(com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(), "Session expired. Re-launching the app…", Toast.LENGTH_SHORT).show()
 
             interceptor.log("${request.operation.name()} failed to authenticate. Logging-out")
             interceptor.log("Clearing auth data due to failed auth")
@@ -45,7 +45,7 @@ class ExpiredSessionHandler(
             AppUtils.putPreferenceDefault("userId", "")
             AuthStorage.clearAuthState()
             // restart the app AFTER clearing the data
-            val context = com.google.crypto.tink.shaded.protobuf.i_2.i()
+            val context = com.google.crypto.tink.shaded.protobuf.AppContextProvider.context()
             val launchIntentForPackage = context.packageManager.getLaunchIntentForPackage(context.packageName)
             context.startActivity(Intent.makeRestartActivityTask(launchIntentForPackage?.component))
             // Ends the current process so the relaunched task starts from a fresh state.

@@ -86,7 +86,7 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
 import androidx.fragment.app.g0_2
-import com.google.crypto.tink.shaded.protobuf.i_2
+import com.google.crypto.tink.shaded.protobuf.AppContextProvider
 import com.renravo.bremen.common.BaseQuametoActivity
 import com.renravo.bremen.model.vo.AwayTeam
 import com.renravo.bremen.model.vo.HomeTeam
@@ -540,7 +540,7 @@ fun getCrmId(email: String, type: TicketRevokedBy, currentCrmId: String?): Strin
         // Read the cached app data JSON from the preferences, falling back to the default app data
         try {
             val appDataJson = AppUtils.getPreference(
-                com.google.crypto.tink.shaded.protobuf.i_2.i(),
+                com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(),
                 "APP_DATA_VO",
                 ""
             ) as? String ?: ""
@@ -966,7 +966,7 @@ fun String.formatDate(): String {
 fun UserData.saveUserData() {
     // A logged-out user is stored with an empty userId.
     val isLogged = AppUtils.getPreference(
-        com.google.crypto.tink.shaded.protobuf.i_2.i(),
+        com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(),
         "user_logged_in",
         false
     ) as Boolean
@@ -1034,7 +1034,7 @@ fun UserData.saveUserData() {
 
         /* != = ===========  Special handling for TixxCustomerId ==================*/
         tixxCustomerId = if (AppUtils.getPreference(
-                com.google.crypto.tink.shaded.protobuf.i_2.i(),
+                com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(),
                 "user_logged_in",
                 false
             ) as Boolean
@@ -1046,7 +1046,7 @@ fun UserData.saveUserData() {
             // the cache from before this save.
             try {
                 val cached = AppUtils.getPreference(
-                    com.google.crypto.tink.shaded.protobuf.i_2.i(),
+                    com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(),
                     "APP_DATA_VO", ""
                 ) as String
                 val appDataVO: AppDataVO? = if (cached.isNotEmpty()) {
@@ -1077,7 +1077,7 @@ fun UserData.saveUserData() {
     try {
         val json = com.google.gson.b_2().k(resultData)
         AppUtils.putPreference(
-            com.google.crypto.tink.shaded.protobuf.i_2.i(),
+            com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(),
             "APP_DATA_VO",
             json
         )
@@ -1146,7 +1146,7 @@ fun saveSessionData(it: LoggedInUser) {
         email = it.email,
         /* != = ===========  Special handling for TixxCustomerId ==================*/
         tixxCustomerId = if (AppUtils.getPreference(
-                com.google.crypto.tink.shaded.protobuf.i_2.i(),
+                com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(),
                 "user_logged_in",
                 false
             ) as Boolean
@@ -1156,7 +1156,7 @@ fun saveSessionData(it: LoggedInUser) {
             // cache from before this save.
             try {
                 val cached = AppUtils.getPreference(
-                    com.google.crypto.tink.shaded.protobuf.i_2.i(),
+                    com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(),
                     "APP_DATA_VO", ""
                 ) as String
                 val appDataVO: AppDataVO? = if (cached.isNotEmpty()) {
@@ -1184,7 +1184,7 @@ fun saveSessionData(it: LoggedInUser) {
     try {
         val json = com.google.gson.b_2().k(resultData)
         AppUtils.putPreference(
-            com.google.crypto.tink.shaded.protobuf.i_2.i(),
+            com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(),
             "APP_DATA_VO",
             json
         )
@@ -1816,8 +1816,8 @@ fun Any.toMatchCardData():MatchCardData{
 fun BaseQuametoActivity.openAppSettings() {
     val intent: Intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
     // The settings screen is chosen by a package: URI built from the package name returned by
-    // i_2.i(). The fragment part of the URI is null.
-    val uri: Uri = Uri.fromParts("package", i_2.i().packageName, null)
+    // AppContextProvider.context(). The fragment part of the URI is null.
+    val uri: Uri = Uri.fromParts("package", AppContextProvider.context().packageName, null)
     intent.data = uri
     startActivity(intent)
 }
@@ -1844,7 +1844,7 @@ fun Fragment.openContent(
                 if (isPremium) {
                     // A missing "user_logged_in" preference reads as false, so a user with no
                     // stored state is treated as logged out and sees the login prompt.
-                    val user = getPreference(i_2.i(), "user_logged_in", false) as Boolean
+                    val user = getPreference(AppContextProvider.context(), "user_logged_in", false) as Boolean
                     if (!user) {
                         // requireActivity throws if the fragment is no longer attached, so this
                         // must run while the fragment is on screen.
@@ -1972,7 +1972,7 @@ fun Fragment.openContent(
                 val isPremium = contentItem.isPremium
                 val videoUrl = contentItem.videoStreamUrlMpd
                 if (isPremium) {
-                    val user = getPreference(i_2.i(), "user_logged_in", false) as Boolean
+                    val user = getPreference(AppContextProvider.context(), "user_logged_in", false) as Boolean
                     if (!user) {
                         val dialog = Dialog(fragment.requireActivity())
                         dialog.setContentView(R.layout.login_prompt)

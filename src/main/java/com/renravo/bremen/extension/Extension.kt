@@ -11,7 +11,7 @@ import androidx.navigation.NavDirections
 import androidx.viewbinding.ViewBinding
 import cache.AppDataCache
 import com.bumptech.glide.c_2
-import com.google.crypto.tink.shaded.protobuf.i_2
+import com.google.crypto.tink.shaded.protobuf.AppContextProvider
 import com.google.gson.b_2
 import com.renravo.bremen.b2b.ui.ActionB2bHomeToArticle
 import com.renravo.bremen.b2b.ui.OverviewB2BFragment
@@ -82,7 +82,7 @@ fun Activity.buildLocationConsentDialog(
 // Reads the app data stored as JSON in the preferences, falling back to the in-memory copy
 private fun readAppData(): AppDataVO? {
     return try {
-        val json = PreferenceHelper.get(i_2.i(), "APP_DATA_VO", "") as String
+        val json = PreferenceHelper.get(AppContextProvider.context(), "APP_DATA_VO", "") as String
         // An empty stored value means nothing was saved, so the in-memory copy is used. A parse
         // exception falls back to it in the same way.
         if (json.length > 0) {

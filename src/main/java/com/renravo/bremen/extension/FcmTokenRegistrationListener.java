@@ -4,7 +4,7 @@ import android.content.Context;
 
 import util.AppUtils;
 
-import com.google.crypto.tink.shaded.protobuf.i_2;
+import com.google.crypto.tink.shaded.protobuf.AppContextProvider;
 
 import com.renravo.bremen.model.dao.UserInfo;
 import com.renravo.bremen.ui.onboard.viewmodel.OnboardViewModel;
@@ -49,7 +49,7 @@ public final class FcmTokenRegistrationListener implements OnCompleteListener<St
             b_2.g(result, "getResult(...)");
             token = (String) result;
             AppLog.debug("Fcm token registration = successful ".concat(token));
-            AppUtils.putPreference(i_2.i(), "fcm_token", token);
+            AppUtils.putPreference(AppContextProvider.context(), "fcm_token", token);
         }
         AppLog.debug("Fcm token registration = Generated ".concat(token));
         // New users go to loggedInUserLiveData, returning users to loggedInUser.
@@ -58,7 +58,7 @@ public final class FcmTokenRegistrationListener implements OnCompleteListener<St
         } else {
             viewModel.loggedInUser(android.support.v4.media.session.c_2.P(user));
         }
-        Context context = i_2.i();
+        Context context = AppContextProvider.context();
         String crmId = user.getCrmId();
         // A null CRM ID is stored as an empty string, so the preference is always written.
         AppUtils.putPreference(context, "CRM_ID", crmId == null ? "" : crmId);

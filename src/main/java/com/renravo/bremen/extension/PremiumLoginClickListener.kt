@@ -3,7 +3,7 @@ package com.renravo.bremen.extension
 import android.app.Dialog
 import android.view.View
 import androidx.fragment.app.Fragment
-import com.google.crypto.tink.shaded.protobuf.i_2
+import com.google.crypto.tink.shaded.protobuf.AppContextProvider
 import io.paperdb.Paper
 import app.model.AppSettings
 import prefs.PreferenceHelper as AppUtils
@@ -15,7 +15,7 @@ class PremiumLoginClickListener(private val dialog: Dialog, private val fragment
     override fun onClick(v: View?) {
         when (kind) {
             0 -> {
-                val loggedIn = AppUtils.getPreference(i_2.i(), "user_logged_in", false) as Boolean
+                val loggedIn = AppUtils.getPreference(AppContextProvider.context(), "user_logged_in", false) as Boolean
                 if (loggedIn) {
                     dialog.dismiss()
                     // A missing or unreadable Paper entry becomes null. The URL then falls back to
@@ -31,7 +31,7 @@ class PremiumLoginClickListener(private val dialog: Dialog, private val fragment
                 }
             }
             else -> {
-                val loggedIn = AppUtils.getPreference(i_2.i(), "user_logged_in", false) as Boolean
+                val loggedIn = AppUtils.getPreference(AppContextProvider.context(), "user_logged_in", false) as Boolean
                 if (loggedIn) {
                     dialog.dismiss()
                     val appSettings: AppSettings? =

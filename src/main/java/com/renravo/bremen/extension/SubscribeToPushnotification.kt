@@ -1,6 +1,6 @@
 package com.renravo.bremen.extension
 
-import com.google.crypto.tink.shaded.protobuf.i_2
+import com.google.crypto.tink.shaded.protobuf.AppContextProvider
 import com.google.gson.b_2
 import com.renravo.bremen.model.TopicEntity
 import com.renravo.bremen.model.vo.AppDataVO
@@ -71,7 +71,7 @@ internal suspend fun CoroutineScope.subscribePushNotification(
     // A stored non-empty preference is parsed first; an empty one or a parse failure falls back to
     // AppStorageUtil.cachedAppData.
     val appDataVO = try {
-        var preference: String = AppUtils.getPreference(i_2.i(), "APP_DATA_VO", "") as String
+        var preference: String = AppUtils.getPreference(AppContextProvider.context(), "APP_DATA_VO", "") as String
         if (preference.isNotEmpty()) {
             b_2()
                 .f(
@@ -86,7 +86,7 @@ internal suspend fun CoroutineScope.subscribePushNotification(
     }
     // Missing app data gives an empty crmId, never null.
     val crmId = appDataVO?.crmId.orEmpty()
-    val email = i_2.j().b()
+    val email = AppContextProvider.deviceIdentifier().b()
     profileViewModel.editUserDataLiveData(
         crmId,
         email,

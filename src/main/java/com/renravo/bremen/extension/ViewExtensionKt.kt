@@ -300,11 +300,11 @@ fun showSnackBarOrToast(
             // getView(). Centering the message view is therefore only attempted below R.
             val toast = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 Toast.makeText(
-                    com.google.crypto.tink.shaded.protobuf.i_2.i(), it, toastDuration.length
+                    com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(), it, toastDuration.length
                 )
             } else {
                 Toast.makeText(
-                    com.google.crypto.tink.shaded.protobuf.i_2.i(), it, toastDuration.length
+                    com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(), it, toastDuration.length
                 ).apply {
                     val view: View = getView()!!
                     val text: TextView = view.findViewById<TextView>(android.R.id.message)!!
@@ -1120,7 +1120,7 @@ fun setTicketDetailsPattern(
 fun AppCompatImageButton.setTransferButtonVisibility() {
     val appDataObject: AppDataVO? = try {
         val appData = SimpleCache.getPreference(
-            com.google.crypto.tink.shaded.protobuf.i_2.i(), "APP_DATA_VO", ""
+            com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(), "APP_DATA_VO", ""
         ) as String
         if (appData.isNotEmpty()) {
             Gson().fromJson(appData, AppDataVO::class.java)
@@ -1161,7 +1161,7 @@ fun logout(fragment: ProfileFragment, authViewModel: AuthViewModel) {
         val json = Gson().toJson(appData)
         // A failed serialization is swallowed. The in-memory copy has already been replaced, so it
         // still reflects the logout.
-        SimpleCache.putPreference(com.google.crypto.tink.shaded.protobuf.i_2.i(), "APP_DATA_VO", json)
+        SimpleCache.putPreference(com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(), "APP_DATA_VO", json)
     } catch (ignored: Exception) {
         ignored.message
     }
@@ -1177,7 +1177,7 @@ fun logout(fragment: ProfileFragment, authViewModel: AuthViewModel) {
     // The downloaded tickets are deleted and the all-downloaded flag is reset together, so the two
     // do not disagree on the next start.
     Paper.book().delete("paper_downloaded_ticket")
-    SimpleCache.putPreference(com.google.crypto.tink.shaded.protobuf.i_2.i(), "is_all_ticket_downloaded", false)
+    SimpleCache.putPreference(com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(), "is_all_ticket_downloaded", false)
 }
 
 fun ImageView.setTintColor(colorRes: Int) {
@@ -1187,7 +1187,7 @@ fun ImageView.setTintColor(colorRes: Int) {
 }
 
 fun getColorCompat(id: Int): Int {
-    return ContextCompat.getColor(com.google.crypto.tink.shaded.protobuf.i_2.i(), id)
+    return ContextCompat.getColor(com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(), id)
 }
 
 /**
@@ -1219,7 +1219,7 @@ fun Fragment.setSecureFlag() {
  * so the file may still exist right after this returns. Cache deletion failures are only printed.
  */
 fun clearAppData() {
-    val appContext = com.google.crypto.tink.shaded.protobuf.i_2.i()
+    val appContext = com.google.crypto.tink.shaded.protobuf.AppContextProvider.context()
     Paper.book().destroy()
     PreferenceManager.getDefaultSharedPreferences(appContext)
         .edit().clear().apply()
@@ -1238,21 +1238,21 @@ fun TextView.setTextColorRes(@ColorRes colorRes: Int) {
 }
 
 fun getDrawableCompat(id: Int): Drawable? {
-    return ContextCompat.getDrawable(com.google.crypto.tink.shaded.protobuf.i_2.i(), id)
+    return ContextCompat.getDrawable(com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(), id)
 }
 
 /**
  * Stroke and text share one color: white when enabled, white50 when disabled.
  */
 fun MaterialButton.enableButton() {
-    val color = ContextCompat.getColor(com.google.crypto.tink.shaded.protobuf.i_2.i(), R.color.white)
+    val color = ContextCompat.getColor(com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(), R.color.white)
     strokeColor = ColorStateList.valueOf(color)
     setTextColor(color)
     isEnabled = true
 }
 
 fun MaterialButton.disableButton() {
-    val color = ContextCompat.getColor(com.google.crypto.tink.shaded.protobuf.i_2.i(), R.color.white50)
+    val color = ContextCompat.getColor(com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(), R.color.white50)
     strokeColor = ColorStateList.valueOf(color)
     setTextColor(color)
     isEnabled = false

@@ -104,7 +104,7 @@ class FcmService : BaseFcmService() {
                     if (it == true) {
                         AppLog.log("Refreshing $token in edit user mutation")
                         val repositoryImpl = repository as PostRepositoryImpl
-                        val playerId = AppContextProvider.userSession().playerId()
+                        val playerId = AppContextProvider.deviceIdentifier().playerId()
                         // Stored app data is used first. An empty preference or JSON that fails to
                         // parse falls back to AppDefaults.cachedAppData.
                         val appData: AppDataVO? = try {

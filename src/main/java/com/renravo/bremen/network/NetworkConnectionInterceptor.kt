@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.http.HttpRequest
 import com.apollographql.apollo3.api.http.HttpResponse
 import com.apollographql.apollo3.network.http.HttpInterceptor
 import com.apollographql.apollo3.network.http.HttpInterceptorChain
-import com.google.crypto.tink.shaded.protobuf.i_2
+import com.google.crypto.tink.shaded.protobuf.AppContextProvider
 
 /**
  * Fails a GraphQL request at once with NetworkException ("999", no network) when the device has
@@ -21,7 +21,7 @@ class NetworkConnectionInterceptor : HttpInterceptor {
 
     @Suppress("DEPRECATION")
     private fun isConnected(): Boolean {
-        val manager = i_2.i().getSystemService(ConnectivityManager::class.java) ?: return false
+        val manager = AppContextProvider.context().getSystemService(ConnectivityManager::class.java) ?: return false
         return manager.activeNetworkInfo?.isConnected == true
     }
 }

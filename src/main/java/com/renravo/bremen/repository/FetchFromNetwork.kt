@@ -1,6 +1,6 @@
 package com.renravo.bremen.repository
 
-import com.google.crypto.tink.shaded.protobuf.i_2
+import com.google.crypto.tink.shaded.protobuf.AppContextProvider
 import de.renravo.werderbremen.R
 import kotlinx.coroutines.flow.FlowCollector
 import logging.Logger2
@@ -19,7 +19,7 @@ internal suspend fun FlowCollector<ValueBase>.fetchFromNetwork(networkRepository
             )
         } else {
             emit(
-                EmptyMessageError(i_2.i().getString(R.string.error_unknown_with_message))
+                EmptyMessageError(AppContextProvider.context().getString(R.string.error_unknown_with_message))
             )
         }
         Logger2.getInstance()
@@ -31,7 +31,7 @@ internal suspend fun FlowCollector<ValueBase>.fetchFromNetwork(networkRepository
             emit(WrappedValue(errMsgBody))
         } else {
             emit(
-                EmptyMessageError(i_2.i().getString(R.string.error_unknown_with_message))
+                EmptyMessageError(AppContextProvider.context().getString(R.string.error_unknown_with_message))
             )
             Logger2.getInstance()
                 .log("fetchFromNetwork data= ${response.operation.name()}")

@@ -5,7 +5,7 @@ import com.apollographql.apollo3.exception.ApolloException
 import com.apollographql.apollo3.exception.ApolloHttpException
 import com.apollographql.apollo3.exception.ApolloNetworkException
 import com.apollographql.apollo3.exception.ApolloWebSocketClosedException
-import com.google.crypto.tink.shaded.protobuf.i_2
+import com.google.crypto.tink.shaded.protobuf.AppContextProvider
 import com.renravo.bremen.network.`NetworkConnectionInterceptor$NetworkException`
 import com.renravo.bremen.utils.CommonLabels
 import de.renravo.werderbremen.R
@@ -48,7 +48,7 @@ internal suspend inline fun FlowCollector<ValueBase>.handleFetchError(throwable:
                     "999"
                 }
                 else -> {
-                    i_2.i().getString(R.string.error_unknown_with_message)
+                    AppContextProvider.context().getString(R.string.error_unknown_with_message)
                 }
             }
         }
@@ -59,7 +59,7 @@ internal suspend inline fun FlowCollector<ValueBase>.handleFetchError(throwable:
                     // the generic message.
                     when (throwable.cause) {
                         is SocketTimeoutException -> {
-                            i_2.i().getString(R.string.error_connection_timeout)
+                            AppContextProvider.context().getString(R.string.error_connection_timeout)
                         }
                         is UnknownHostException -> {
                             "999"
@@ -71,7 +71,7 @@ internal suspend inline fun FlowCollector<ValueBase>.handleFetchError(throwable:
                             "999"
                         }
                         else -> {
-                            i_2.i().getString(R.string.error_unknown_with_message)
+                            AppContextProvider.context().getString(R.string.error_unknown_with_message)
                         }
                     }
                 }
@@ -92,7 +92,7 @@ internal suspend inline fun FlowCollector<ValueBase>.handleFetchError(throwable:
                             "404 :Not found"
                         }
                         else -> {
-                            i_2.i().getString(R.string.error_unknown_with_message)
+                            AppContextProvider.context().getString(R.string.error_unknown_with_message)
                         }
                     }
                 }
@@ -113,7 +113,7 @@ internal suspend inline fun FlowCollector<ValueBase>.handleFetchError(throwable:
                             "404 :Not found"
                         }
                         else -> {
-                            i_2.i().getString(R.string.error_unknown_with_message)
+                            AppContextProvider.context().getString(R.string.error_unknown_with_message)
                         }
                     }
                 }
@@ -122,11 +122,11 @@ internal suspend inline fun FlowCollector<ValueBase>.handleFetchError(throwable:
                     "888"
                 }
                 else -> {
-                    i_2.i().getString(R.string.error_unknown_with_message)
+                    AppContextProvider.context().getString(R.string.error_unknown_with_message)
                 }
             }
         }
-        else -> i_2.i().getString(R.string.error_unknown_with_message)
+        else -> AppContextProvider.context().getString(R.string.error_unknown_with_message)
     }
     // "999" becomes code 999 with the no-internet text and "888" becomes code 888 with the no-data
     // text.
@@ -143,7 +143,7 @@ internal suspend inline fun FlowCollector<ValueBase>.handleFetchError(throwable:
             emit(
                 CodedError(
                     codedMessage.toInt(),
-                    i_2.i().getString(R.string.no_data_msg)
+                    AppContextProvider.context().getString(R.string.no_data_msg)
                 )
             )
         }

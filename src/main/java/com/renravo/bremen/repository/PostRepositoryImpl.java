@@ -182,7 +182,7 @@ public final class PostRepositoryImpl implements Repository {
     }
 
     public Flow getApolloClient() {
-        Context context = com.google.crypto.tink.shaded.protobuf.i_2.i();
+        Context context = com.google.crypto.tink.shaded.protobuf.AppContextProvider.context();
         AppUtils.getPreference(context, "token", "");
         // 5242880 is 5 × 1024 × 1024.
         com.apollographql.apollo3.cache.normalized.api.g_2 cacheFactory = new com.apollographql.apollo3.cache.normalized.api.g_2(5242880);
@@ -275,14 +275,14 @@ public final class PostRepositoryImpl implements Repository {
      */
     @Override
     public Flow fetchUserEditInterest(Map<String, UserInterest> interestData, String userId) {
-        String deviceId = com.google.crypto.tink.shaded.protobuf.i_2.j().b();
+        String deviceId = com.google.crypto.tink.shaded.protobuf.AppContextProvider.deviceIdentifier().b();
         EditUserInterestMutation mutation = new EditUserInterestMutation(userId, deviceId, interestData.get("esports"), interestData.get("menSoccer"), interestData.get("offSpring"), interestData.get("clubFamily"), interestData.get("womenSoccer"));
         return new MultiOperationCall(this, mutation, 15).asFlow();
     }
 
     @Override
     public Flow fetchUserEditPlayer(SelectedPlayerData player, String userId) {
-        String deviceId = com.google.crypto.tink.shaded.protobuf.i_2.j().b();
+        String deviceId = com.google.crypto.tink.shaded.protobuf.AppContextProvider.deviceIdentifier().b();
         EditUserFavPlayerMutation mutation = new EditUserFavPlayerMutation(userId, deviceId, player.getFirstName(), player.getImage(), player.getJerseyNum(), player.getLastName(), player.getMatchcenterImage(), player.getPosition(), player.getPlayerId(), player.getProvidedId(), player.getSortJerseyNum());
         return new MultiOperationCall(this, mutation, 16).asFlow();
     }

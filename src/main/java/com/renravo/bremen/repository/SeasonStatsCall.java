@@ -49,7 +49,7 @@ public final class SeasonStatsCall extends NetworkRepository {
         // The second query argument is not a field; it is read anew each time fetchData runs.
         // pageSize goes before offset, which is the reverse of HomeContentCall's
         // offset-then-limit.
-        return this.repository.apolloClient.query(new PersonalisedHomeContentQuery(this.season, com.google.crypto.tink.shaded.protobuf.i_2.j().b(), new Integer(this.pageSize), new Integer(this.offset), this.language, this.leagueType, this.teamId, this.scheduleType, this.venue, this.title, this.slug, this.summary, this.stories)).execute(continuation);
+        return this.repository.apolloClient.query(new PersonalisedHomeContentQuery(this.season, com.google.crypto.tink.shaded.protobuf.AppContextProvider.deviceIdentifier().b(), new Integer(this.pageSize), new Integer(this.offset), this.language, this.leagueType, this.teamId, this.scheduleType, this.venue, this.title, this.slug, this.summary, this.stories)).execute(continuation);
     }
 
 }

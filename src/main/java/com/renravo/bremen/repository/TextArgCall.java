@@ -42,7 +42,7 @@ public final class TextArgCall extends NetworkRepository {
             case 3:
                 // Only the profile query takes a second value. It is read each time fetchData
                 // runs, not stored at construction.
-                return r.apolloClient.query(new ProfileDataQuery(t, com.google.crypto.tink.shaded.protobuf.i_2.j().b())).execute(continuation);
+                return r.apolloClient.query(new ProfileDataQuery(t, com.google.crypto.tink.shaded.protobuf.AppContextProvider.deviceIdentifier().b())).execute(continuation);
             case 4:
                 return r.apolloClient.query(new EmailIDValidationQuery(t)).execute(continuation);
             default:

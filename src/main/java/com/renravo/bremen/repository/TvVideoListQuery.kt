@@ -1,6 +1,6 @@
 package com.renravo.bremen.repository
 
-import com.google.crypto.tink.shaded.protobuf.i_2
+import com.google.crypto.tink.shaded.protobuf.AppContextProvider
 import com.renravo.bremen.queries.type.RenravoTVType
 import app.model.ClubTvQuery as RenravoTVQuery
 import prefs.PreferenceHelper as AppUtils
@@ -31,7 +31,7 @@ class TvVideoListQuery(
                 offset,
                 language,
                 AppUtils.getPreferenceDefault("CRM_ID", "") as String,
-                i_2.j().b()
+                AppContextProvider.deviceIdentifier().b()
             )
         ).execute()
 

@@ -93,14 +93,14 @@ public abstract class AppTourLabels {
             DateExtensionsKt.formatLabel(showLater);
         } else {
             AppCompanion companion = App.Companion;
-            pi.b_2.g(com.google.crypto.tink.shaded.protobuf.i_2.i().getString(R.string.app_tour_btn_show_later), "getString(...)");
+            pi.b_2.g(com.google.crypto.tink.shaded.protobuf.AppContextProvider.context().getString(R.string.app_tour_btn_show_later), "getString(...)");
         }
         String showNever = entry != null ? entry.showNoMore : null;
         if (showNever != null) {
             DateExtensionsKt.formatLabel(showNever);
         } else {
             AppCompanion companion = App.Companion;
-            pi.b_2.g(com.google.crypto.tink.shaded.protobuf.i_2.i().getString(R.string.app_tour_btn_never_show), "getString(...)");
+            pi.b_2.g(com.google.crypto.tink.shaded.protobuf.AppContextProvider.context().getString(R.string.app_tour_btn_never_show), "getString(...)");
         }
         String closeTitle = entry != null ? entry.onboardCloseTitle : null;
         if (closeTitle != null) {

@@ -4,7 +4,7 @@ import com.renravo.bremen.extension.DateExtensionsKt;
 
 import com.usercentrics.tcf.core.encoder.field.k_2;
 
-import com.google.crypto.tink.shaded.protobuf.i_2;
+import com.google.crypto.tink.shaded.protobuf.AppContextProvider;
 
 import de.renravo.werderbremen.R;
 
@@ -63,7 +63,7 @@ public abstract class CommonLabels {
         if (tvLabels != null && tvLabels.gallery != null) {
             DateExtensionsKt.formatLabel(tvLabels.gallery);
         } else {
-            i_2.i().getString(R.string.gallery);
+            AppContextProvider.context().getString(R.string.gallery);
         }
 
         labels = AppStorageUtil.getAppLabels();

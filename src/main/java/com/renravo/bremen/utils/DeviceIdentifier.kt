@@ -2,7 +2,7 @@ package com.renravo.bremen.utils
 
 import android.content.Context
 import androidx.room.b0_2
-import com.google.crypto.tink.shaded.protobuf.i_2
+import com.google.crypto.tink.shaded.protobuf.AppContextProvider
 import sqlite.SqlQuery
 import java.util.UUID
 
@@ -24,7 +24,7 @@ class DeviceIdentifier(query: String? = null) : SqlQuery {
             // when it is null.
             if (dev_id == null) {
                 val dev_prefs =
-                    i_2.i().getSharedPreferences("de.renravo.werderbremen_UNIQUE_DEVICE_ID", Context.MODE_PRIVATE)
+                    AppContextProvider.context().getSharedPreferences("de.renravo.werderbremen_UNIQUE_DEVICE_ID", Context.MODE_PRIVATE)
                 dev_id = dev_prefs.getString("de.renravo.werderbremen_UNIQUE_DEVICE_ID", null)
                 // A missing or empty stored value is replaced by a random UUID. apply() writes it
                 // asynchronously.
@@ -39,7 +39,7 @@ class DeviceIdentifier(query: String? = null) : SqlQuery {
             return dev_id as String
         }
 
-    /** The device id, as its callers read it through i_2.j() (b) and AppContextProvider (playerId). */
+    /** The device id, as its callers read it through AppContextProvider.deviceIdentifier() (b) and AppContextProvider (playerId). */
     fun b(): String = deviceId
 
     fun playerId(): String = deviceId

@@ -72,7 +72,7 @@ public abstract class GameDayLabels {
         if (data != null && data.btobScreens != null && kotlin.collections.CollectionsKt.getOrNull(data.btobScreens, 0) != null && ((BtobScreen) kotlin.collections.CollectionsKt.getOrNull(data.btobScreens, 0)).nonB2bUserInfo != null) {
             com.renravo.bremen.extension.DateExtensionsKt.formatLabel(((BtobScreen) kotlin.collections.CollectionsKt.getOrNull(data.btobScreens, 0)).nonB2bUserInfo);
         } else {
-            com.google.crypto.tink.shaded.protobuf.i_2.i().getString(R.string.nonB2BuserMsg);
+            com.google.crypto.tink.shaded.protobuf.AppContextProvider.context().getString(R.string.nonB2BuserMsg);
         }
 
         data = AppStorageUtil.getAppLabels();

@@ -45,7 +45,7 @@ internal object LabelText {
 
     private fun fromResources(resourceName: String): String? {
         return try {
-            val context = com.google.crypto.tink.shaded.protobuf.i_2.i()
+            val context = com.google.crypto.tink.shaded.protobuf.AppContextProvider.context()
             val id = context.resources.getIdentifier(resourceName, "string", context.packageName)
             if (id != 0) context.getString(id) else null
         } catch (e: Exception) {

@@ -6,7 +6,7 @@ import app.model.AppLabelsData2;
 import app.model.HomeScreenLabel;
 import app.model.MatchCenterLabel;
 import app.graphql.scalars.AppStorageUtil;
-import com.google.crypto.tink.shaded.protobuf.i_2;
+import com.google.crypto.tink.shaded.protobuf.AppContextProvider;
 import com.usercentrics.tcf.core.encoder.field.k_2;
 import com.renravo.bremen.extension.DateExtensionsKt;
 
@@ -45,7 +45,7 @@ public abstract class MatchLabels {
         if (homeLabel != null && homeLabel.gameday != null) {
             DateExtensionsKt.formatLabel(homeLabel.gameday);
         } else {
-            i_2.i().getString(R.string.gameday_german);
+            AppContextProvider.context().getString(R.string.gameday_german);
         }
 
 

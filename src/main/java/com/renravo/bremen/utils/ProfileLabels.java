@@ -1,6 +1,6 @@
 package com.renravo.bremen.utils;
 
-import com.google.crypto.tink.shaded.protobuf.i_2;
+import com.google.crypto.tink.shaded.protobuf.AppContextProvider;
 import com.usercentrics.tcf.core.encoder.field.k_2;
 import com.renravo.bremen.extension.DateExtensionsKt;
 
@@ -91,7 +91,7 @@ public abstract class ProfileLabels {
         if (editProfile != null && editProfile.membershipNumber != null)
             DateExtensionsKt.toDisplayText(editProfile.membershipNumber);
         else
-            i_2.i().getString(R.string.membershipNumber);
+            AppContextProvider.context().getString(R.string.membershipNumber);
 
         // The edit-profile hints come from editProfile, not label1, so they fall back separately
         // from the labels above.
@@ -127,7 +127,7 @@ public abstract class ProfileLabels {
         if (label1 != null && label1.privacySettingsLabel != null)
             DateExtensionsKt.toDisplayText(label1.privacySettingsLabel);
         else
-            i_2.i().getString(R.string.privacy_settings);
+            AppContextProvider.context().getString(R.string.privacy_settings);
 
         // This field reads label1 again, after the edit-profile fields.
         profileNotificationConsentDesc = (label1 != null && label1.notificationConsentDescLabel != null)?

@@ -64,11 +64,11 @@ class UpdateTokenWorker(
 
     private suspend fun callEditUser(token: String): Result {
         try {
-            val deviceId = com.google.crypto.tink.shaded.protobuf.i_2.j().b()
+            val deviceId = com.google.crypto.tink.shaded.protobuf.AppContextProvider.deviceIdentifier().b()
             // Stored app data, falling back to the in-memory copy when missing or unreadable
             val appData: AppDataVO? = try {
                 val json = PreferenceUtils.getPreference(
-                    com.google.crypto.tink.shaded.protobuf.i_2.i(),
+                    com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(),
                     "APP_DATA_VO",
                     ""
                 ) as String

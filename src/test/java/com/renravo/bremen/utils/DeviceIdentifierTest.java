@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 
 import android.app.Application;
 import android.content.Context;
-import com.google.crypto.tink.shaded.protobuf.i_2;
+import com.google.crypto.tink.shaded.protobuf.AppContextProvider;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +21,7 @@ public class DeviceIdentifierTest {
 
     @Before
     public void setUp() {
-        i_2.setContext(RuntimeEnvironment.getApplication());
+        AppContextProvider.setContext(RuntimeEnvironment.getApplication());
     }
 
     @Test

@@ -62,7 +62,7 @@ public class c_2 {
      */
     public static app.model.LoggedInUserMutation P(com.renravo.bremen.model.dao.UserInfo user) {
         String fcmToken = (String) prefs.PreferenceHelper.getPreferenceDefault("fcm_token", "");
-        String deviceId = com.google.crypto.tink.shaded.protobuf.i_2.j().b();
+        String deviceId = com.google.crypto.tink.shaded.protobuf.AppContextProvider.deviceIdentifier().b();
         return new app.model.LoggedInUserMutation(user.getEmailVerified(), user.getToken(),
                 user.getCrmId(), user.getCustomerNumber(), user.getId(), user.getPreferredUsername(),
                 user.getSub(), fcmToken, deviceId);

@@ -274,6 +274,6 @@ public final class i_2 {
             }
         }
         com.renravo.bremen.extension.ExtensionUtils.INSTANCE.syncStadiumTopicsOn(
-                com.google.crypto.tink.shaded.protobuf.i_2.i(), topics);
+                com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(), topics);
     }
 }

@@ -11,7 +11,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.viewpager2.widget.ViewPager2
 import app.binding.FragmentB2bHomeBinding as OnboardingBinding
 import com.google.android.material.tabs.TabLayoutMediator
-import com.google.crypto.tink.shaded.protobuf.i_2
+import com.google.crypto.tink.shaded.protobuf.AppContextProvider
 import com.renravo.bremen.b2b.B2BViewModel
 import com.renravo.bremen.b2b.adapter.B2BPagerAdapter
 import com.renravo.bremen.enums.FLAVOR
@@ -137,7 +137,7 @@ class B2BHomeFragment : BaseHiltFragment(0) {
         } else {
             binding.emptyView.rootConstraintLayout.visibility = View.GONE
             // Defaults to false, so a missing preference counts as logged out.
-            val isLoginSuccess = PreferenceHelper.getPreference(i_2.i(), "user_logged_in", false) as Boolean
+            val isLoginSuccess = PreferenceHelper.getPreference(AppContextProvider.context(), "user_logged_in", false) as Boolean
             if (isLoginSuccess) {
                 // Fetch B2B data
                 AppStorageUtil.getAppData()?.tixxCustomerId?.let {

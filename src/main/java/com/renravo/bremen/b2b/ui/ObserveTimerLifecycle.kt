@@ -13,5 +13,5 @@ internal suspend fun OverviewB2BFragment.observeTimer() {
 }
 
 private suspend inline fun OverviewB2BFragment.observeCountdown() {
-    com.google.crypto.tink.shaded.protobuf.i_2.m().appConfig.collectWithTransform { countdown = it }
+    com.google.crypto.tink.shaded.protobuf.AppContextProvider.matchTimer().appConfig.collectWithTransform { countdown = it }
 }

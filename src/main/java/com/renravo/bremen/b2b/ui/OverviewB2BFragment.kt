@@ -342,7 +342,7 @@ class OverviewB2BFragment : BaseHiltFragment(3), AuthCallback, OnItemChildClickL
     }
 
     private suspend fun observeTimer() {
-        com.google.crypto.tink.shaded.protobuf.i_2.m().flow.collect {
+        com.google.crypto.tink.shaded.protobuf.AppContextProvider.matchTimer().flow.collect {
             adapter.notifyDataSetChanged()
         }
     }

@@ -412,7 +412,7 @@ class OverviewCollector(
 
                             // While the ticker is paused, items are stored on the fragment but not
                             // bound.
-                            if (com.google.crypto.tink.shaded.protobuf.i_2.m().tickerPaused) {
+                            if (com.google.crypto.tink.shaded.protobuf.AppContextProvider.matchTimer().tickerPaused) {
 
                             } else {
                                 val binding =

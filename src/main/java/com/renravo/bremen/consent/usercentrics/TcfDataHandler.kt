@@ -1,7 +1,7 @@
 package com.renravo.bremen.consent.usercentrics
 
 import android.util.Log
-import com.google.crypto.tink.shaded.protobuf.i_2
+import com.google.crypto.tink.shaded.protobuf.AppContextProvider
 import com.usercentrics.sdk.services.tcf.interfaces.TCFData
 import prefs.PreferenceHelper as AppUtils
 /**
@@ -16,7 +16,7 @@ val TcfDataHandler: (TCFData) -> Unit = { data ->
 
         // Store it for later use
         AppUtils.putPreference(
-            i_2.i(),
+            AppContextProvider.context(),
             "IABTCF_TCString",
             tcString
         )

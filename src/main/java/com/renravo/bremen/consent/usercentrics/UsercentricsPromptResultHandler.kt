@@ -1,7 +1,7 @@
 package com.renravo.bremen.consent.usercentrics
 
 import android.preference.PreferenceManager
-import com.google.crypto.tink.shaded.protobuf.i_2
+import com.google.crypto.tink.shaded.protobuf.AppContextProvider
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.FirebaseAnalytics.ConsentStatus
 import com.google.firebase.analytics.FirebaseAnalytics.ConsentType
@@ -69,8 +69,8 @@ val UsercentricsPromptResultHandler: (ConsentResult) -> Unit = { callbackResult 
 
                                 // Collection is switched together with the consent settings, so
                                 // both always agree with consent.b.
-                                FirebaseAnalytics.getInstance(i_2.i()).setAnalyticsCollectionEnabled(consent.b)
-                                FirebaseAnalytics.getInstance(i_2.i()).setConsent(consentSettings)
+                                FirebaseAnalytics.getInstance(AppContextProvider.context()).setAnalyticsCollectionEnabled(consent.b)
+                                FirebaseAnalytics.getInstance(AppContextProvider.context()).setConsent(consentSettings)
 
                             }
 
@@ -82,7 +82,7 @@ val UsercentricsPromptResultHandler: (ConsentResult) -> Unit = { callbackResult 
                             "7M0cXS2pQ" -> {
                                 // Stored as the int 1 or 0 in the default shared preferences, not
                                 // as a boolean.
-                                PreferenceManager.getDefaultSharedPreferences(i_2.i())
+                                PreferenceManager.getDefaultSharedPreferences(AppContextProvider.context())
                                     .edit()
                                     .putInt("gad_has_consent_for_cookies", if (consent.b) 1 else 0)
                                     .apply()

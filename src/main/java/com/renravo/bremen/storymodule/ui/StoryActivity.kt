@@ -13,7 +13,7 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.impl.WorkManagerImpl
 import com.bumptech.glide.Glide
 import com.google.gson.Gson
-import com.google.crypto.tink.shaded.protobuf.i_2
+import com.google.crypto.tink.shaded.protobuf.AppContextProvider
 import com.renravo.bremen.App
 import com.renravo.bremen.model.vo.AppDataVO
 import com.renravo.bremen.storymodule.customview.FixedViewPager
@@ -186,10 +186,10 @@ class StoryActivity : AppCompatActivity(), StoryNavigator {
         // The page opened on is selected too (the pager reports only the pages it turns to).
         StoryPagerListener(this).onPageSelected(storyPosition)
 
-        val loggedIn = PreferenceUtils.getPreference(i_2.i(), "user_logged_in", false) as Boolean
+        val loggedIn = PreferenceUtils.getPreference(AppContextProvider.context(), "user_logged_in", false) as Boolean
         // Falls back to the cached AppDataVO when the stored JSON is empty or cannot be parsed.
         val appDataVO: AppDataVO? = try {
-            val json = PreferenceUtils.getPreference(i_2.i(), "APP_DATA_VO", "") as String
+            val json = PreferenceUtils.getPreference(AppContextProvider.context(), "APP_DATA_VO", "") as String
             if (json.length > 0) Gson().fromJson(json, AppDataVO::class.java) else AppStorageUtil.cachedAppData
         } catch (e: Exception) {
             AppStorageUtil.cachedAppData

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.brinovo.android.quameto.api.ViewUtils
-import com.google.crypto.tink.shaded.protobuf.i_2
+import com.google.crypto.tink.shaded.protobuf.AppContextProvider
 import com.renravo.bremen.App
 import com.renravo.bremen.enums.TypeOfFragment
 import com.renravo.bremen.extension.addBannerAd
@@ -286,7 +286,7 @@ class RenravoTvMainAdapter(@JvmField val fragment: RenravoTvMainFragment) :
                 }
                 val cache = App.simpleCache
                 // logged-in users are not offered the sign-up
-                if (AppManager.getPreference(i_2.i(), "user_logged_in", false) == true) {
+                if (AppManager.getPreference(AppContextProvider.context(), "user_logged_in", false) == true) {
                     ViewUtils.gone(holder.getView<View>(R.id.button_signup))
                     ViewUtils.gone(holder.getView<View>(R.id.header_text_four))
                 }

@@ -18,7 +18,7 @@ import app.model.VideoList
 import app.model.VideoList2
 import app.model.VideoList3
 import prefs.PreferenceHelper as AppUtils
-import com.google.crypto.tink.shaded.protobuf.i_2
+import com.google.crypto.tink.shaded.protobuf.AppContextProvider
 import com.google.gson.Gson
 import com.renravo.bremen.App
 import com.renravo.bremen.extension.doAuth as awaitLoginResult
@@ -66,7 +66,7 @@ fun getLabel(key: String): String {
 
     val appState = App.simpleCache
     val inputStream =
-        i_2.i().resources.openRawResource(R.raw.werdertv_labels)
+        AppContextProvider.context().resources.openRawResource(R.raw.werdertv_labels)
     // On IOException textData stays null and the function returns "". The stream is closed in
     // every case.
     val textData: String? = try {
@@ -180,7 +180,7 @@ fun Fragment.openPremiumVideo(
         val action = if (item.subscriptionType.equals("premium", true)) {
             val isLoggedIn = App.simpleCache
             val isLogged = AppUtils.getPreference(
-                i_2.i(),
+                AppContextProvider.context(),
                 "user_logged_in",
                 false
             ) as Boolean

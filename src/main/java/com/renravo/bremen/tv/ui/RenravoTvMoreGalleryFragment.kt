@@ -466,14 +466,14 @@ class RenravoTvMoreGalleryFragment : BaseHiltFragment(6) {
         // A logged-in user triggers a profile refresh using the stored crmId. Anyone else goes
         // through the premium video flow with the login helper.
         if (AppUtils.getPreference(
-                com.google.crypto.tink.shaded.protobuf.i_2.i(),
+                com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(),
                 "user_logged_in",
                 false
             ) as Boolean
         ) {
             val data: String? = try {
                 AppUtils.getPreference(
-                    com.google.crypto.tink.shaded.protobuf.i_2.i(),
+                    com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(),
                     "APP_DATA_VO",
                     ""
                 ) as String?

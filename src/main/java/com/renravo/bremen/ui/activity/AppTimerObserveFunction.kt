@@ -1,6 +1,6 @@
 package com.renravo.bremen.ui.activity
 
-import com.google.crypto.tink.shaded.protobuf.i_2
+import com.google.crypto.tink.shaded.protobuf.AppContextProvider
 import com.renravo.bremen.App
 import io.grpc.AppLog
 import prefs.PreferenceHelper as PreferenceMgr
@@ -10,7 +10,7 @@ class AppTimerObserveFunction(private val activity: MainActivity) : (Long) -> Un
     override fun invoke(countDown: Long) {
         val appState = App.appState
         // Stores the wall-clock time on every tick.
-        PreferenceMgr.putLong(i_2.i(), "prf_saved_game_time", System.currentTimeMillis())
+        PreferenceMgr.putLong(AppContextProvider.context(), "prf_saved_game_time", System.currentTimeMillis())
         // Formats the seconds as mm:ss for the log only; 125 gives "02:05".
         val ms = String.format(
             "%02d:%02d",

@@ -414,10 +414,10 @@ class MainActivity : BaseQuametoActivity(), OnItemClickListener {
             ExtensionUtils.observe(getTicketViewModel().bannerState, this) { showBannerState(it) }
 
             try {
-                com.google.crypto.tink.shaded.protobuf.i_2.m().timerListener = {
+                com.google.crypto.tink.shaded.protobuf.AppContextProvider.matchTimer().timerListener = {
                     appTimerObserve(it)
                 }
-                timerListenerRef = com.google.crypto.tink.shaded.protobuf.i_2.m().timerListener
+                timerListenerRef = com.google.crypto.tink.shaded.protobuf.AppContextProvider.matchTimer().timerListener
             }catch (ex:Exception){
                 ex.printStackTrace()
             }
@@ -435,7 +435,7 @@ class MainActivity : BaseQuametoActivity(), OnItemClickListener {
             // failure falls back to AppDataDefaults.cachedAppData.
             val vo = try {
                 val jsonString = Prefs.getValue(
-                        com.google.crypto.tink.shaded.protobuf.i_2.i(),
+                        com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(),
                         "APP_DATA_VO",
                         "",
                     ) as String
@@ -505,8 +505,8 @@ class MainActivity : BaseQuametoActivity(), OnItemClickListener {
             // The ticker job is cancelled before super.onDestroy. clear() disposes the current
             // subscriptions while leaving the CompositeDisposable usable.
             liveTickerJob?.cancel()
-            if (timerListenerRef != null && com.google.crypto.tink.shaded.protobuf.i_2.m().timerListener === timerListenerRef) {
-                com.google.crypto.tink.shaded.protobuf.i_2.m().timerListener = { }
+            if (timerListenerRef != null && com.google.crypto.tink.shaded.protobuf.AppContextProvider.matchTimer().timerListener === timerListenerRef) {
+                com.google.crypto.tink.shaded.protobuf.AppContextProvider.matchTimer().timerListener = { }
             }
             timerListenerRef = null
             if (!authViewModel.compositeDisposable.isDisposed) {
@@ -680,7 +680,7 @@ class MainActivity : BaseQuametoActivity(), OnItemClickListener {
                 var userData: AppDataVO? = AppDataDefaults.cachedAppData
                 try {
                     val jsonString = Prefs.getValue(
-                            com.google.crypto.tink.shaded.protobuf.i_2.i(),
+                            com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(),
                             "APP_DATA_VO",
                             "",
                         ) as String
@@ -818,7 +818,7 @@ class MainActivity : BaseQuametoActivity(), OnItemClickListener {
             // Cancelled before super.onStop. onStart launches a new ticker job when it finds this
             // one cancelled.
             liveTickerJob?.cancel()
-            com.google.crypto.tink.shaded.protobuf.i_2.m().isRunning = false
+            com.google.crypto.tink.shaded.protobuf.AppContextProvider.matchTimer().isRunning = false
             super.onStop()
         }catch (ex:Exception){
             ex.printStackTrace()
@@ -851,7 +851,7 @@ class MainActivity : BaseQuametoActivity(), OnItemClickListener {
             AppLog.debug("qwerty: entryType=${entryType?.value}")
 
             val isLoggedIn = Prefs.getValue(
-                    com.google.crypto.tink.shaded.protobuf.i_2.i(),
+                    com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(),
                     "user_logged_in",
                     false
                 ) as Boolean

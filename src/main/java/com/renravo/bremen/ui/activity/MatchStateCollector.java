@@ -372,8 +372,8 @@ public final class MatchStateCollector implements FlowCollector {
                                                             }
                                                         }
                                                         App.Companion appState = App.simpleCache;
-                                                        if (com.google.crypto.tink.shaded.protobuf.i_2.m().isRunning) {
-                                                            boolean running = com.google.crypto.tink.shaded.protobuf.i_2.m().isRunning;
+                                                        if (com.google.crypto.tink.shaded.protobuf.AppContextProvider.matchTimer().isRunning) {
+                                                            boolean running = com.google.crypto.tink.shaded.protobuf.AppContextProvider.matchTimer().isRunning;
                                                         }
                                                         break timerUpdate;
                                                     }
@@ -404,8 +404,8 @@ public final class MatchStateCollector implements FlowCollector {
                                                             }
                                                         }
                                                         App.Companion appState = App.simpleCache;
-                                                        if (com.google.crypto.tink.shaded.protobuf.i_2.m().isRunning) {
-                                                            boolean running = com.google.crypto.tink.shaded.protobuf.i_2.m().isRunning;
+                                                        if (com.google.crypto.tink.shaded.protobuf.AppContextProvider.matchTimer().isRunning) {
+                                                            boolean running = com.google.crypto.tink.shaded.protobuf.AppContextProvider.matchTimer().isRunning;
                                                         }
                                                         break timerUpdate;
                                                     }
@@ -436,8 +436,8 @@ public final class MatchStateCollector implements FlowCollector {
                                                             }
                                                         }
                                                         App.Companion appState = App.simpleCache;
-                                                        if (com.google.crypto.tink.shaded.protobuf.i_2.m().isRunning) {
-                                                            boolean running = com.google.crypto.tink.shaded.protobuf.i_2.m().isRunning;
+                                                        if (com.google.crypto.tink.shaded.protobuf.AppContextProvider.matchTimer().isRunning) {
+                                                            boolean running = com.google.crypto.tink.shaded.protobuf.AppContextProvider.matchTimer().isRunning;
                                                         }
                                                         break timerUpdate;
                                                     }
@@ -478,7 +478,7 @@ public final class MatchStateCollector implements FlowCollector {
                                                     long timerMinutes = 91 + elapsedMinutes - 0L;
                                                     long timerSeconds = TimeUnit.MINUTES.toSeconds(timerMinutes);
                                                     App.Companion appState = App.simpleCache;
-                                                    com.google.crypto.tink.shaded.protobuf.i_2.m().start(timerSeconds);
+                                                    com.google.crypto.tink.shaded.protobuf.AppContextProvider.matchTimer().start(timerSeconds);
                                                     break timerUpdate;
                                                 }
                                                 // Periods 0 and any value above 8 leave the timer
@@ -490,7 +490,7 @@ public final class MatchStateCollector implements FlowCollector {
                                             // elapsedSeconds keeps its value so the timer can
                                             // resume.
                                             App.Companion appState = App.simpleCache;
-                                            PlayerTimer timer = com.google.crypto.tink.shaded.protobuf.i_2.m();
+                                            PlayerTimer timer = com.google.crypto.tink.shaded.protobuf.AppContextProvider.matchTimer();
                                             timer.getTimerJob().cancel(null);
                                             timer.getPlayerMode().setValue(PlayerMode.PAUSED);
                                             timer.isRunning = false;
@@ -499,7 +499,7 @@ public final class MatchStateCollector implements FlowCollector {
                                         // Reached only through break stopTimer. Clearing
                                         // elapsedSeconds makes the next start count from zero.
                                         App.Companion appState = App.simpleCache;
-                                        PlayerTimer timer = com.google.crypto.tink.shaded.protobuf.i_2.m();
+                                        PlayerTimer timer = com.google.crypto.tink.shaded.protobuf.AppContextProvider.matchTimer();
                                         timer.getTimerJob().cancel(null);
                                         timer.getElapsedSeconds().setValue(0L);
                                         timer.getPlayerMode().setValue(PlayerMode.STOPPED);

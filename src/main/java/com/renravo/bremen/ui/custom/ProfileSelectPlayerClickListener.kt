@@ -4,7 +4,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import prefs.PreferenceHelper
 import com.bumptech.glide.e_2
-import com.google.crypto.tink.shaded.protobuf.i_2
+import com.google.crypto.tink.shaded.protobuf.AppContextProvider
 import com.google.gson.b_2
 import com.renravo.bremen.extension.selectPlayerState
 import com.renravo.bremen.model.vo.AppDataVO
@@ -46,7 +46,7 @@ class ProfileSelectPlayerClickListener(
                     val appData: AppDataVO? = try {
                         // A stored value that is not a String also fails here and falls back to
                         // the held instance.
-                        val json = PreferenceHelper.getPreference(i_2.i(), "APP_DATA_VO", "") as String
+                        val json = PreferenceHelper.getPreference(AppContextProvider.context(), "APP_DATA_VO", "") as String
                         if (json.isNotEmpty()) {
                             b_2().f(AppDataVO::class.java, json) as AppDataVO
                         } else {

@@ -1,6 +1,6 @@
 package com.renravo.bremen.ui.home
 
-import com.google.crypto.tink.shaded.protobuf.i_2
+import com.google.crypto.tink.shaded.protobuf.AppContextProvider
 import com.renravo.bremen.App
 import flows.collectWithTransform
 import kotlinx.coroutines.CoroutineScope
@@ -10,6 +10,6 @@ class TimerRepeatCollector(private val fragment: HomeFragment) {
         App.simpleCache
         // Each value from the flow is handed to a new countdown collector created for this
         // collection run.
-        i_2.m().flow.collectWithTransform(TimerCountdownCollector(fragment)::invoke)
+        AppContextProvider.matchTimer().flow.collectWithTransform(TimerCountdownCollector(fragment)::invoke)
     }
 }

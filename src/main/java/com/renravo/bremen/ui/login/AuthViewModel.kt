@@ -95,7 +95,7 @@ class AuthViewModel(
                     putPreferenceDefault("userId", userId)
                     // A new login invalidates the cached ticket downloads
                     Paper.book().delete("paper_downloaded_ticket")
-                    putPreference(com.google.crypto.tink.shaded.protobuf.i_2.i(), "is_all_ticket_downloaded", false)
+                    putPreference(com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(), "is_all_ticket_downloaded", false)
                     repository.insertUserInfo(userData)
                 }.subscribe({
                     // The reload runs only after the insert completes, so savedUserInfo emits the
@@ -125,7 +125,7 @@ class AuthViewModel(
                     Paper.book().delete("paper_downloaded_ticket")
                     val userId = it.user.id?.trim() ?: ""
                     putPreferenceDefault("userId", userId)
-                    putPreference(com.google.crypto.tink.shaded.protobuf.i_2.i(), "is_all_ticket_downloaded", false)
+                    putPreference(com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(), "is_all_ticket_downloaded", false)
                     repository.insertUserInfo(userData)
                 }
                 .observeOn(schedulers.mainScheduler)

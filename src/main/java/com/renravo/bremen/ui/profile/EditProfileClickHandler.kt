@@ -7,7 +7,7 @@ import com.google.android.material.datepicker.DateValidatorPointBackward
 import com.google.android.material.datepicker.MaterialDatePicker
 import java.util.Calendar
 import java.util.TimeZone
-import com.google.crypto.tink.shaded.protobuf.i_2
+import com.google.crypto.tink.shaded.protobuf.AppContextProvider
 import com.renravo.bremen.enums.SnackBarColor
 import com.renravo.bremen.extension.getTextValue
 import com.renravo.bremen.extension.hideKeyboard
@@ -85,7 +85,7 @@ class EditProfileClickHandler(val fragment: EditProfileFragment, val kind: Int) 
                 try {
                     // Stored JSON takes priority. Empty JSON, or any exception while reading or
                     // parsing it, falls back to the cached data.
-                    val json = AppUtils.getPreference(i_2.i(), "APP_DATA_VO", "") as String
+                    val json = AppUtils.getPreference(AppContextProvider.context(), "APP_DATA_VO", "") as String
                     appDataVO = if (json.length > 0) {
                         com.google.gson.b_2().f(AppDataVO::class.java, json) as AppDataVO?
                     } else {
@@ -96,7 +96,7 @@ class EditProfileClickHandler(val fragment: EditProfileFragment, val kind: Int) 
                 }
                 // Missing app data still submits the form, with an empty crmId.
                 val crmId = appDataVO?.crmId ?: ""
-                val languageCode = i_2.j().b()
+                val languageCode = AppContextProvider.deviceIdentifier().b()
                 val key = items.key ?: ""
                 val email = fragment.currentInput
                 val firstNameValue = getTextValue(fragment.binding!!.edittextFirstname)
@@ -113,7 +113,7 @@ class EditProfileClickHandler(val fragment: EditProfileFragment, val kind: Int) 
                 val streetValue = getTextValue(fragment.binding!!.edittextStreet)
                 // Absent preferences default to false here and to "" for the token below.
                 val isTicketReceived = AppUtils.getPreference(
-                    i_2.i(),
+                    AppContextProvider.context(),
                     "is_ticket_received",
                     false
                 ) as Boolean

@@ -62,7 +62,7 @@ class EditProfileCollector(
                                 // An empty stored string, or JSON that fails to parse, falls back
                                 // to the cached app data.
                                 val appDataJson = AppUtils.getPreference(
-                                    com.google.crypto.tink.shaded.protobuf.i_2.i(), "APP_DATA_VO", ""
+                                    com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(), "APP_DATA_VO", ""
                                 ) as String
                                 if (appDataJson.isNotEmpty()) {
                                     Gson().fromJson(appDataJson, AppDataVO::class.java)
@@ -82,7 +82,7 @@ class EditProfileCollector(
                         // Stored app data, falling back to the cached copy
                         val appDataVO: AppDataVO? = try {
                             val appDataJson = AppUtils.getPreference(
-                                com.google.crypto.tink.shaded.protobuf.i_2.i(), "APP_DATA_VO", ""
+                                com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(), "APP_DATA_VO", ""
                             ) as String
                             if (appDataJson.isNotEmpty()) {
                                 Gson().fromJson(appDataJson, AppDataVO::class.java)

@@ -1,6 +1,6 @@
 package com.renravo.bremen.ui.profile
 
-import com.google.crypto.tink.shaded.protobuf.i_2
+import com.google.crypto.tink.shaded.protobuf.AppContextProvider
 import com.renravo.bremen.extension.subscribeTopics
 import com.renravo.bremen.extension.unsubscribeAllPreviousTopics
 import com.renravo.bremen.extension.updateBrinovoNotifications
@@ -76,7 +76,7 @@ suspend fun CoroutineScope.handleProfileLogoutData(
                                         // in-stadium entry (label matched ignoring case) whose id
                                         // is 10.
                                         if (label.equals(
-                                                i_2.i()
+                                                AppContextProvider.context()
                                                     .resources.getString(R.string.str_site_service_in_stadium),
                                                 true
                                             )

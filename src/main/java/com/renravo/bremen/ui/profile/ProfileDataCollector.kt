@@ -46,7 +46,7 @@ class ProfileDataCollector(
                         // Stored app data, falling back to the cached copy
                         val appDataVO: AppDataVO? = try {
                             val appDataJson = AppUtils.getPreference(
-                                com.google.crypto.tink.shaded.protobuf.i_2.i(), "APP_DATA_VO", ""
+                                com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(), "APP_DATA_VO", ""
                             ) as String
                             if (appDataJson.isNotEmpty()) {
                                 Gson().fromJson(appDataJson, AppDataVO::class.java)

@@ -167,7 +167,7 @@ class ProfileFragment : BaseHiltFragment(16) {
         loadProfile(app.graphql.scalars.AppStorageUtil.getAppData()?.crmId.orEmpty(), ProfileApiCall.NORMAL)
     }
 
-    private fun deviceId(): String = com.google.crypto.tink.shaded.protobuf.i_2.j().b()
+    private fun deviceId(): String = com.google.crypto.tink.shaded.protobuf.AppContextProvider.deviceIdentifier().b()
 
     private fun storedCrmId(): String =
         prefs.PreferenceHelper.getPreferenceDefault("CRM_ID", "") as String

@@ -50,7 +50,7 @@ internal class ProfileFragmentHandleProfileData2Subscribe1(
                                         val label = nn[i]?.list?.get(j)?.label
                                         // The label match ignores case, and only the entry with id
                                         // 10 calls updateBrinovoNotifications(true).
-                                        if (label?.equals(com.google.crypto.tink.shaded.protobuf.i_2.i().getResources().getString(R.string.str_site_service_in_stadium), true) == true) {
+                                        if (label?.equals(com.google.crypto.tink.shaded.protobuf.AppContextProvider.context().getResources().getString(R.string.str_site_service_in_stadium), true) == true) {
                                             if (nn[i]?.list?.get(j)?.id == 10) {
                                                 updateBrinovoNotifications(true)
                                             }

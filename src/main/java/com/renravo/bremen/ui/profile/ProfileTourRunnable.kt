@@ -38,7 +38,7 @@ class ProfileTourRunnable(private val fragment: ProfileFragment, private val mod
                     com.usercentrics.tcf.core.encoder.field.k_2.y("ProfileLog loginStripeCount ", fragment.anchorOffset)
                     // The login state defaults to false when it has not been stored.
                     val isLoggedIn: Boolean = AppUtils.getPreference(
-                        com.google.crypto.tink.shaded.protobuf.i_2.i(), "user_logged_in", false
+                        com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(), "user_logged_in", false
                     ) as Boolean
                     if (isLoggedIn) {
                         if (TourUtils.getTourIdSet()

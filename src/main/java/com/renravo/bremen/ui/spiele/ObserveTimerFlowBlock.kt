@@ -1,6 +1,6 @@
 package com.renravo.bremen.ui.spiele
 
-import com.google.crypto.tink.shaded.protobuf.i_2
+import com.google.crypto.tink.shaded.protobuf.AppContextProvider
 import com.renravo.bremen.model.vo.PeriodStatus
 import app.graphql.scalars.AppStorageUtil
 import kotlinx.coroutines.CoroutineScope
@@ -14,7 +14,7 @@ internal class ObserveTimerFlowBlock(
     private val periodStatus: PeriodStatus
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        val flow = i_2.m().flow
+        val flow = AppContextProvider.matchTimer().flow
         val countdown = ObserveTimerCountdownBlock(fragment, periodStatus)
         // Each value the flow emits is passed as seconds to the same countdown block instance.
         AppStorageUtil.collectWithTransform(flow, countdown::invoke)

@@ -801,7 +801,7 @@ class SpieleFragment : BaseHiltFragment(), CategoryListener, DialogCallback {
                     viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                         // Example: 125 seconds gives minutes 2 and remainingSeconds 5, formatted
                         // "02:05", and fullMinutes "2". Only fullMinutes reaches updateCountdown.
-                        FlowUtils.collectEach(com.google.crypto.tink.shaded.protobuf.i_2.m().f) { seconds: Long ->
+                        FlowUtils.collectEach(com.google.crypto.tink.shaded.protobuf.AppContextProvider.matchTimer().f) { seconds: Long ->
                             val minutes = TimeUnit.SECONDS.toMinutes(seconds)
                             val remainingSeconds =
                                 seconds - TimeUnit.MINUTES.toSeconds(TimeUnit.SECONDS.toMinutes(seconds))

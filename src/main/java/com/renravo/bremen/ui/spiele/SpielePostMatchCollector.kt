@@ -1,7 +1,7 @@
 package com.renravo.bremen.ui.spiele
 
 import com.google.android.gms.internal.measurement.g4_2
-import com.google.crypto.tink.shaded.protobuf.i_2
+import com.google.crypto.tink.shaded.protobuf.AppContextProvider
 import com.renravo.bremen.enums.SnackBarColor
 import com.renravo.bremen.enums.SpieleTabType
 import com.renravo.bremen.extension.DateTimeUtils
@@ -156,7 +156,7 @@ class SpielePostMatchCollector(
                             } else {
                                 if (fragment.binding != null) {
                                     // Live ticker views are only bound when this flag is not set
-                                    if (!i_2.m().h
+                                    if (!AppContextProvider.matchTimer().h
                                         && fragment.matchCardData?.gameId == gameCalendarLive.getOrNull(
                                             0
                                         )?.matchId
@@ -309,7 +309,7 @@ class SpielePostMatchCollector(
                             }
                         }
 
-                        if (fragment.binding != null && !i_2.m().h
+                        if (fragment.binding != null && !AppContextProvider.matchTimer().h
                             && fragment.matchCardData?.gameId == fragment.pendingTabs?.getOrNull(
                                 0
                             )?.matchId

@@ -550,12 +550,12 @@ class SpielePostMatchFragment : BaseHiltFragment(19), CategoryListener {
     fun setLiveScoreColors() {
         try {
             // Yellow countdown text marks a live match; bindPostMatchUi resets it to white.
-            binding.layoutPostMatchScoreCard.tvDays.setTextColor(ContextCompat.getColor(com.google.crypto.tink.shaded.protobuf.i_2.i(), R.color.solid_yellow))
-            binding.layoutPostMatchScoreCard.tvHour.setTextColor(ContextCompat.getColor(com.google.crypto.tink.shaded.protobuf.i_2.i(), R.color.solid_yellow))
-            binding.layoutPostMatchScoreCard.tvMin.setTextColor(ContextCompat.getColor(com.google.crypto.tink.shaded.protobuf.i_2.i(), R.color.solid_yellow))
-            binding.layoutPostMatchScoreCard.tvDaysHeading.setTextColor(ContextCompat.getColor(com.google.crypto.tink.shaded.protobuf.i_2.i(), R.color.solid_yellow))
-            binding.layoutPostMatchScoreCard.tvHourHeading.setTextColor(ContextCompat.getColor(com.google.crypto.tink.shaded.protobuf.i_2.i(), R.color.solid_yellow))
-            binding.layoutPostMatchScoreCard.tvMinHeading.setTextColor(ContextCompat.getColor(com.google.crypto.tink.shaded.protobuf.i_2.i(), R.color.solid_yellow))
+            binding.layoutPostMatchScoreCard.tvDays.setTextColor(ContextCompat.getColor(com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(), R.color.solid_yellow))
+            binding.layoutPostMatchScoreCard.tvHour.setTextColor(ContextCompat.getColor(com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(), R.color.solid_yellow))
+            binding.layoutPostMatchScoreCard.tvMin.setTextColor(ContextCompat.getColor(com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(), R.color.solid_yellow))
+            binding.layoutPostMatchScoreCard.tvDaysHeading.setTextColor(ContextCompat.getColor(com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(), R.color.solid_yellow))
+            binding.layoutPostMatchScoreCard.tvHourHeading.setTextColor(ContextCompat.getColor(com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(), R.color.solid_yellow))
+            binding.layoutPostMatchScoreCard.tvMinHeading.setTextColor(ContextCompat.getColor(com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(), R.color.solid_yellow))
 
             loadSponsorBanner("LIVE")
         } catch (e: Exception) {
@@ -570,12 +570,12 @@ class SpielePostMatchFragment : BaseHiltFragment(19), CategoryListener {
             postMatchCard.tvHomeShortName.text = matchCardData?.homeTeam?.shortName
             postMatchCard.tvAwayTeamShortName.text = matchCardData?.awayTeam?.shortName
 
-            binding.layoutPostMatchScoreCard.tvDays.setTextColor(ContextCompat.getColor(com.google.crypto.tink.shaded.protobuf.i_2.i(), R.color.white))
-            binding.layoutPostMatchScoreCard.tvHour.setTextColor(ContextCompat.getColor(com.google.crypto.tink.shaded.protobuf.i_2.i(), R.color.white))
-            binding.layoutPostMatchScoreCard.tvMin.setTextColor(ContextCompat.getColor(com.google.crypto.tink.shaded.protobuf.i_2.i(), R.color.white))
-            binding.layoutPostMatchScoreCard.tvDaysHeading.setTextColor(ContextCompat.getColor(com.google.crypto.tink.shaded.protobuf.i_2.i(), R.color.white))
-            binding.layoutPostMatchScoreCard.tvHourHeading.setTextColor(ContextCompat.getColor(com.google.crypto.tink.shaded.protobuf.i_2.i(), R.color.white))
-            binding.layoutPostMatchScoreCard.tvMinHeading.setTextColor(ContextCompat.getColor(com.google.crypto.tink.shaded.protobuf.i_2.i(), R.color.white))
+            binding.layoutPostMatchScoreCard.tvDays.setTextColor(ContextCompat.getColor(com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(), R.color.white))
+            binding.layoutPostMatchScoreCard.tvHour.setTextColor(ContextCompat.getColor(com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(), R.color.white))
+            binding.layoutPostMatchScoreCard.tvMin.setTextColor(ContextCompat.getColor(com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(), R.color.white))
+            binding.layoutPostMatchScoreCard.tvDaysHeading.setTextColor(ContextCompat.getColor(com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(), R.color.white))
+            binding.layoutPostMatchScoreCard.tvHourHeading.setTextColor(ContextCompat.getColor(com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(), R.color.white))
+            binding.layoutPostMatchScoreCard.tvMinHeading.setTextColor(ContextCompat.getColor(com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(), R.color.white))
 
             postMatchCard.tvMatchDate.text = getPostMatchDate(matchCardData?.dateTime, matchCardData?.endDateTime, matchCardData?.confirmed)
             AppLog.verbose("match date ${getPostMatchDate(matchCardData?.dateTime, matchCardData?.endDateTime, matchCardData?.confirmed)}")

@@ -102,8 +102,8 @@ class SplashStateCollector(val activity: SplashActivity, val kind: Int) : FlowCo
                         // Only when the user is neither logged in nor past onboarding: post
                         // UiTaskRunnable(6) after 300 ms instead of opening MainActivity, and keep
                         // it in pendingRunnable on the activity.
-                        if (!(AppUtils.getPreference(com.google.crypto.tink.shaded.protobuf.i_2.i(), "user_logged_in", false) as Boolean) &&
-                            !(AppUtils.getPreference(com.google.crypto.tink.shaded.protobuf.i_2.i(), "ob_is_success", false) as Boolean)
+                        if (!(AppUtils.getPreference(com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(), "user_logged_in", false) as Boolean) &&
+                            !(AppUtils.getPreference(com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(), "ob_is_success", false) as Boolean)
                         ) {
                             val runnable2 = UiTaskRunnable(6, activity)
                             activity.pendingRunnable = runnable2
@@ -111,7 +111,7 @@ class SplashStateCollector(val activity: SplashActivity, val kind: Int) : FlowCo
                         } else {
                             // Reads the value stored just above when userData was present.
                             // Otherwise it is an earlier stored value or false.
-                            val ticketReceived1 = AppUtils.getPreference(com.google.crypto.tink.shaded.protobuf.i_2.i(), "is_ticket_received", false) as Boolean
+                            val ticketReceived1 = AppUtils.getPreference(com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(), "is_ticket_received", false) as Boolean
                             AppLog.debug("SplashActivity $ticketReceived1")
                             AppLog.debug("SplashActivity News Id ${activity.intent.getStringExtra("News_id")}")
                             AppLog.debug("SplashActivity Video Id ${activity.intent.getStringExtra("videoId")}")
@@ -328,7 +328,7 @@ class SplashStateCollector(val activity: SplashActivity, val kind: Int) : FlowCo
                                 // crmId. When logged in with an access token but no stored crmId,
                                 // fetch with an empty crmId, clear "user_logged_in" and stop.
                                 // Otherwise fetch only when a crmId is stored.
-                                val isUserLoggedIn = AppUtils.getPreference(com.google.crypto.tink.shaded.protobuf.i_2.i(), "user_logged_in", false) as Boolean
+                                val isUserLoggedIn = AppUtils.getPreference(com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(), "user_logged_in", false) as Boolean
                                 val hasAccessToken = AuthStorage.loadAuthState()?.a() != null
                                 if (!isUserLoggedIn) {
                                     profileViewModel.getProfileData("", false)
@@ -339,7 +339,7 @@ class SplashStateCollector(val activity: SplashActivity, val kind: Int) : FlowCo
                                         // exception falls back to AppStorageUtil.cachedAppData.
                                         val localData = try {
                                             val appDataCrm =
-                                                AppUtils.getPreference(com.google.crypto.tink.shaded.protobuf.i_2.i(), "APP_DATA_VO", "") as String
+                                                AppUtils.getPreference(com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(), "APP_DATA_VO", "") as String
                                             if (appDataCrm.isNotEmpty()) com.google.gson.b_2()
                                                 .f(AppDataVO::class.java, appDataCrm) else AppStorageUtil.cachedAppData
                                         } catch (_: Exception) {
@@ -348,7 +348,7 @@ class SplashStateCollector(val activity: SplashActivity, val kind: Int) : FlowCo
                                         if (localData?.crmId == null) {
                                             profileViewModel.getProfileData("", false)
                                             AppUtils.putPreference(
-                                                com.google.crypto.tink.shaded.protobuf.i_2.i(),
+                                                com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(),
                                                 "user_logged_in",
                                                 false
                                             )
@@ -362,7 +362,7 @@ class SplashStateCollector(val activity: SplashActivity, val kind: Int) : FlowCo
                                     // happens.
                                     val data1 = try {
                                         val appDataCrm =
-                                            AppUtils.getPreference(com.google.crypto.tink.shaded.protobuf.i_2.i(), "APP_DATA_VO", "") as String
+                                            AppUtils.getPreference(com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(), "APP_DATA_VO", "") as String
                                         if (appDataCrm.isNotEmpty()) com.google.gson.b_2()
                                             .f(AppDataVO::class.java, appDataCrm) else AppStorageUtil.cachedAppData
                                     } catch (_: Exception) {

@@ -43,7 +43,7 @@ class LoggedInUserCollector(
                 // Falls back to the cached app data when nothing is stored or parsing fails
                 val appData: AppDataVO? = try {
                     val json = AppUtils.getPreference(
-                        com.google.crypto.tink.shaded.protobuf.i_2.i(),
+                        com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(),
                         "APP_DATA_VO",
                         ""
                     ) as String

@@ -81,7 +81,7 @@ class LoggedInUserCollector2(
             val cache = App.simpleCache
             // An empty stored string means no app data was saved, so the cached app data is used
             // instead.
-            val appDataJson = getPreference(com.google.crypto.tink.shaded.protobuf.i_2.i(), "APP_DATA_VO", "") as String
+            val appDataJson = getPreference(com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(), "APP_DATA_VO", "") as String
 
             appDataVO = if (appDataJson.length > 0) {
                 val gson = Gson()

@@ -40,7 +40,7 @@ class LoggedInUserCollector3(
                 // afterwards.
                 val appDataVO: AppDataVO? = try {
                     val jsonResponse = AppUtils.getPreference(
-                        com.google.crypto.tink.shaded.protobuf.i_2.i(),
+                        com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(),
                         "APP_DATA_VO",
                         ""
                     ) as String

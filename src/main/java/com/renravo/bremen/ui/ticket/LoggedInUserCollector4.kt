@@ -1,7 +1,7 @@
 package com.renravo.bremen.ui.ticket
 
 import com.bumptech.glide.c_2
-import com.google.crypto.tink.shaded.protobuf.i_2
+import com.google.crypto.tink.shaded.protobuf.AppContextProvider
 import com.google.gson.b_2
 import com.renravo.bremen.extension.refreshLoggedInState
 import com.renravo.bremen.model.vo.AppDataVO
@@ -64,7 +64,7 @@ class LoggedInUserCollector4(
                         val appDataVO: AppDataVO? = try {
                             // An empty stored string means no app data was saved, so the default
                             // is used; a cast or parse failure also falls back to the default.
-                            val json = AppUtils.getPreference(i_2.i(), "APP_DATA_VO", "") as String
+                            val json = AppUtils.getPreference(AppContextProvider.context(), "APP_DATA_VO", "") as String
                             if (json.isNotEmpty()) {
                                 b_2().f(AppDataVO::class.java, json) as AppDataVO?
                             } else {

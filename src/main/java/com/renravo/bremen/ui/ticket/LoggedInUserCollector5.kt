@@ -3,7 +3,7 @@ package com.renravo.bremen.ui.ticket
 import cache.AppDataCache
 import com.bumptech.glide.c_2
 import com.bumptech.glide.e_2
-import com.google.crypto.tink.shaded.protobuf.i_2
+import com.google.crypto.tink.shaded.protobuf.AppContextProvider
 import com.google.gson.Gson
 import com.renravo.bremen.extension.saveLoggedInUser
 import com.renravo.bremen.model.vo.AppDataVO
@@ -36,7 +36,7 @@ class LoggedInUserCollector5(
         // flag.
         if (user != null && user.statusCode == HttpStatusCode.OK) {
           val appData: AppDataVO? = try {
-            val json = getPreference(i_2.i(), "APP_DATA_VO", "") as String
+            val json = getPreference(AppContextProvider.context(), "APP_DATA_VO", "") as String
             // Stored JSON takes priority. An empty string or a parse failure falls back to
             // AppDataCache.
             if (json.isNotEmpty()) Gson().fromJson(json, AppDataVO::class.java) else AppDataCache.appData

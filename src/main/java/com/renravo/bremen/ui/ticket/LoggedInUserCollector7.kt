@@ -1,7 +1,7 @@
 package com.renravo.bremen.ui.ticket
 
 import kotlinx.coroutines.ensureActive
-import com.google.crypto.tink.shaded.protobuf.i_2
+import com.google.crypto.tink.shaded.protobuf.AppContextProvider
 import com.google.gson.Gson
 import com.renravo.bremen.extension.storeLoggedInUser
 import com.renravo.bremen.model.vo.AppDataVO
@@ -44,7 +44,7 @@ class LoggedInUserCollector7(
                     // JSON is used when non-empty, and AppStorageUtil.cachedAppData is used when it is
                     // empty or fails to parse.
                     val calleeUpdatedLoggedUser = try {
-                        val cached = AppUtils.getPreference(i_2.i(), "APP_DATA_VO", "") as String
+                        val cached = AppUtils.getPreference(AppContextProvider.context(), "APP_DATA_VO", "") as String
                         if (cached.isNotEmpty()) Gson().fromJson(cached, AppDataVO::class.java) else AppStorageUtil.cachedAppData
                     } catch (e: Exception) {
                         AppStorageUtil.cachedAppData

@@ -283,11 +283,11 @@ class MultipleWalletFragment : BaseHiltFragment(28), OnItemClickListener {
         // before. The customer id comes from the stored app data JSON. It falls back to the cached
         // app data when that JSON is empty or fails to parse, and to an empty string when neither
         // yields an id.
-        if (AppUtils.getPreference(com.google.crypto.tink.shaded.protobuf.i_2.i(), "user_logged_in", false) as Boolean || (activity as MainActivity).isReady)
+        if (AppUtils.getPreference(com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(), "user_logged_in", false) as Boolean || (activity as MainActivity).isReady)
             bulkTicketViewModel.getTicketsDetailAsSingleEvent(
                 environment = arrayListOf(
                     try {
-                        val appDataJson = AppUtils.getPreference(com.google.crypto.tink.shaded.protobuf.i_2.i(), "APP_DATA_VO", "") as String
+                        val appDataJson = AppUtils.getPreference(com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(), "APP_DATA_VO", "") as String
                         if (appDataJson.isNotEmpty()) Gson().fromJson(appDataJson, AppDataVO::class.java) else AppStorageUtil.cachedAppData
                     } catch (e: Exception) {
                         AppStorageUtil.cachedAppData

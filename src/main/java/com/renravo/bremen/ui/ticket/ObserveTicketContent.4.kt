@@ -59,7 +59,7 @@ fun TicketWalletFragment.observeTicketContent() {
                                     // A missing preference reads as false, so no tour is shown;
                                     // the cast requires a stored Boolean.
                                     val userLoggedIn = AppUtils.readPreference(
-                                        com.google.crypto.tink.shaded.protobuf.i_2.i(),
+                                        com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(),
                                         "user_logged_in",
                                         false
                                     ) as Boolean

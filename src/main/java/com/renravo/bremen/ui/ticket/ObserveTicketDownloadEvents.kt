@@ -16,7 +16,7 @@ fun TicketWalletFragment.handleTicketDownloadEvents(requestKey: String, bundle: 
         binding2.layoutWallet.imageViewLoader.startLoaderAnimation()
         // The flag is set as soon as the bulk download starts, before the save is requested.
         AppUtils.writePreference(
-            com.google.crypto.tink.shaded.protobuf.i_2.i(),
+            com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(),
             "is_all_ticket_downloaded",
             true
         )

@@ -2,7 +2,7 @@ package com.renravo.bremen.ui.ticket
 
 import android.widget.Toast
 import cache.AppDataCache
-import com.google.crypto.tink.shaded.protobuf.i_2
+import com.google.crypto.tink.shaded.protobuf.AppContextProvider
 import com.google.gson.Gson
 import com.renravo.bremen.extension.*
 import com.renravo.bremen.model.TicketShareDialogModel
@@ -103,7 +103,7 @@ internal fun TicketWalletFragment.observeUserExistData() {
                                     val appDataVO = try {
                                         // An empty stored JSON string, or any exception including
                                         // a failed cast, falls back to the cached value.
-                                        val json = PreferenceStore.get(i_2.i(), "APP_DATA_VO", "") as String
+                                        val json = PreferenceStore.get(AppContextProvider.context(), "APP_DATA_VO", "") as String
                                         if (json.length > 0) {
                                             Gson().fromJson(json, AppDataVO::class.java)
                                         } else {

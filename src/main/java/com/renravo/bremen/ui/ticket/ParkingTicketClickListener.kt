@@ -4,7 +4,7 @@ import android.content.Intent
 import android.view.View
 
 import com.bumptech.glide.d_2
-import com.google.crypto.tink.shaded.protobuf.i_2
+import com.google.crypto.tink.shaded.protobuf.AppContextProvider
 import com.renravo.bremen.App
 import com.renravo.bremen.extension.currentDialog
 import com.renravo.bremen.extension.formatHeadline
@@ -35,7 +35,7 @@ class ParkingTicketClickListener(val fragment : ParkingTicketDetailQRFragment,va
      * The default of false means a flag that was never stored counts as logged out.
      */
     private fun loggedIn(): Boolean =
-        PreferenceHelper.get(i_2.i(), "user_logged_in", false) as Boolean
+        PreferenceHelper.get(AppContextProvider.context(), "user_logged_in", false) as Boolean
 
     // Reads the stored app settings; a failed read is treated as missing settings
     private fun readAppSettings(): AppSettings? =

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import com.bumptech.glide.d_2
 import com.bumptech.glide.e_2
-import com.google.crypto.tink.shaded.protobuf.i_2
+import com.google.crypto.tink.shaded.protobuf.AppContextProvider
 import com.renravo.bremen.extension.*
 import com.renravo.bremen.model.TicketShareDialogModel
 import com.renravo.bremen.utils.BindingDialogFragment
@@ -30,7 +30,7 @@ class ParkingTicketClickListener2(private val fragment: ParkingTicketDetailFragm
             }
 
             1 -> {
-                if (d_2.J() && i_2.i().getPreference("user_logged_in", false) as Boolean) {
+                if (d_2.J() && AppContextProvider.context().getPreference("user_logged_in", false) as Boolean) {
 
                     // Minutes left until the ticket's time
                     val remainingTime =
@@ -159,7 +159,7 @@ class ParkingTicketClickListener2(private val fragment: ParkingTicketDetailFragm
                 } else {
                     // The login prompt appears only when d_2.J() holds and the user is not logged
                     // in. Every other failed check is reported as an unavailable action.
-                    if (d_2.J() && !(i_2.i().getPreference("user_logged_in", false) as Boolean)) fragment.showLoginPrompt(fragment.binding!!, fragment.loginHelper, fragment.authViewModel)
+                    if (d_2.J() && !(AppContextProvider.context().getPreference("user_logged_in", false) as Boolean)) fragment.showLoginPrompt(fragment.binding!!, fragment.loginHelper, fragment.authViewModel)
                     else onLoginCheckFailed(fragment)
                 }
             }

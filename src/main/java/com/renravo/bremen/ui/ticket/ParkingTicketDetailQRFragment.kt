@@ -517,7 +517,7 @@ class ParkingTicketDetailQRFragment : TicketFragmentBase(1), OnItemClickListener
         // failure falls back to AppDataCache.appDataVO, which may itself be null.
         val appDataVO: AppDataVO? = try {
             val stored = PreferenceHelper.getValue(
-                com.google.crypto.tink.shaded.protobuf.i_2.i(),
+                com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(),
                 "APP_DATA_VO",
                 ""
             ) as String

@@ -3,7 +3,7 @@ package com.renravo.bremen.ui.ticket
 import androidx.core.widget.NestedScrollView
 import androidx.lifecycle.lifecycleScope
 import com.bumptech.glide.c_2
-import com.google.crypto.tink.shaded.protobuf.i_2
+import com.google.crypto.tink.shaded.protobuf.AppContextProvider
 import com.google.gson.b_2
 import com.renravo.bremen.enums.ArrowPosition
 import com.renravo.bremen.enums.DialogPosition
@@ -22,7 +22,7 @@ class TicketDetailReturnTicketTourAction(private val ticketFragment: TicketDetai
         // App data is stored as JSON under "APP_DATA_VO". An empty value, or any exception while
         // reading or parsing it, falls back to the in-memory cached copy.
         val appDataVO: AppDataVO? = try {
-            val jsonString = PreferenceUtil.getValue(i_2.i(), "APP_DATA_VO", "") as String
+            val jsonString = PreferenceUtil.getValue(AppContextProvider.context(), "APP_DATA_VO", "") as String
             if (jsonString.isNotEmpty()) {
                 b_2().f(
                     AppDataVO::class.java,

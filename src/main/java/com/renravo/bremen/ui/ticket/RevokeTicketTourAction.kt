@@ -3,7 +3,7 @@ package com.renravo.bremen.ui.ticket
 import androidx.core.widget.NestedScrollView
 import androidx.lifecycle.lifecycleScope
 import com.bumptech.glide.c_2
-import com.google.crypto.tink.shaded.protobuf.i_2
+import com.google.crypto.tink.shaded.protobuf.AppContextProvider
 import com.google.gson.b_2
 import com.renravo.bremen.enums.ArrowPosition
 import com.renravo.bremen.extension.showAppTour
@@ -19,7 +19,7 @@ import app.graphql.scalars.AppStorageUtil
 class RevokeTicketTourAction(private val ticketFragment: TicketDetailFragment) : () -> Unit {
     override fun invoke() {
         val appDataVO: AppDataVO? = try {
-            val jsonString = PreferenceUtil.getValue(i_2.i(), "APP_DATA_VO", "") as String
+            val jsonString = PreferenceUtil.getValue(AppContextProvider.context(), "APP_DATA_VO", "") as String
             if (jsonString.isNotEmpty()) {
                 b_2().f(
                     AppDataVO::class.java,

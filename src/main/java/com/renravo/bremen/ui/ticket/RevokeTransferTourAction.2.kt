@@ -2,7 +2,7 @@ package com.renravo.bremen.ui.ticket
 
 import androidx.lifecycle.lifecycleScope
 import com.bumptech.glide.c_2
-import com.google.crypto.tink.shaded.protobuf.i_2
+import com.google.crypto.tink.shaded.protobuf.AppContextProvider
 import com.renravo.bremen.model.vo.AppDataVO
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -18,7 +18,7 @@ internal class TicketDetailNewRevokeTransferTourAction(
         // cached app data, and a null result leaves userType null.
         val userType = try {
             val decryptedAppDataVOStr =
-                AppUtils.getPreference(i_2.i(), "APP_DATA_VO", "") as String
+                AppUtils.getPreference(AppContextProvider.context(), "APP_DATA_VO", "") as String
             if (decryptedAppDataVOStr.isNotEmpty()) {
                 com.google.gson.b_2().f(AppDataVO::class.java, decryptedAppDataVOStr) as AppDataVO
             } else {

@@ -92,7 +92,7 @@ class ShareWalletClickListener(
                     val appDataVO: AppDataVO? =
                         try {
                             val jsonResponse = AppUtils.getPreference(
-                                com.google.crypto.tink.shaded.protobuf.i_2.i(),
+                                com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(),
                                 "APP_DATA_VO",
                                 ""
                             ) as String

@@ -19,7 +19,7 @@ class ShowReturnTicketTourViewAction(private val fragment: SingleParkingTktDetai
         // falls back to AppStorageUtil.cachedAppData.
         val appData: AppDataVO? = try {
             val json = PreferenceUtils.getValue(
-                com.google.crypto.tink.shaded.protobuf.i_2.i(), "APP_DATA_VO", ""
+                com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(), "APP_DATA_VO", ""
             ) as String
             if (json.isNotEmpty()) {
                 com.google.gson.b_2().f(AppDataVO::class.java, json) as AppDataVO

@@ -2,7 +2,7 @@ package com.renravo.bremen.ui.ticket
 
 import androidx.lifecycle.lifecycleScope
 import com.bumptech.glide.c_2
-import com.google.crypto.tink.shaded.protobuf.i_2
+import com.google.crypto.tink.shaded.protobuf.AppContextProvider
 import com.google.gson.b_2
 import com.renravo.bremen.model.vo.AppDataVO
 import kotlinx.coroutines.Dispatchers
@@ -19,7 +19,7 @@ internal class ShowRevokeTransferTourViewLambda(private val fragment: TicketDeta
         // Stored app data is used when present, otherwise the cached copy
         val appDataVO: AppDataVO? = try {
             val appDataJson = PreferenceUtils.getPreference(
-                i_2.i(),
+                AppContextProvider.context(),
                 "APP_DATA_VO",
                 ""
             ) as String

@@ -13,7 +13,7 @@ internal fun SingleTicketDetailFragment.showTicketTransferEmailTourView() {
     // failure falls back to AppStorageUtil.cachedAppData.
     val user: AppDataVO? = try {
         val simpleCache = App.simpleCache
-        val cachedUserJson = AppUtils.getPreference(com.google.crypto.tink.shaded.protobuf.i_2.i(), "APP_DATA_VO", "") as String
+        val cachedUserJson = AppUtils.getPreference(com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(), "APP_DATA_VO", "") as String
         if (cachedUserJson.isNotEmpty()) {
             val gson = com.google.gson.b_2()
             gson.f(AppDataVO::class.java, cachedUserJson) as AppDataVO

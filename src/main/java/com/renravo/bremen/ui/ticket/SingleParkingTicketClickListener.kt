@@ -4,7 +4,7 @@ import com.renravo.bremen.enums.SnackBarColor
 import android.content.Intent
 import android.view.View
 import com.bumptech.glide.d_2
-import com.google.crypto.tink.shaded.protobuf.i_2
+import com.google.crypto.tink.shaded.protobuf.AppContextProvider
 import com.renravo.bremen.extension.activeDialog
 import com.renravo.bremen.extension.getTicketRequestData
 import com.renravo.bremen.extension.hideKeyboard
@@ -80,9 +80,9 @@ class SingleParkingTicketClickListener(
                         // Both checks true opens the revoke flow. The first true with the stored
                         // flag false only refreshes the buttons. Otherwise the user is redirected
                         // to login.
-                        if (d_2.J() && AppUtils.getPreference(i_2.i(), "user_logged_in", false) as Boolean) {
+                        if (d_2.J() && AppUtils.getPreference(AppContextProvider.context(), "user_logged_in", false) as Boolean) {
                             handleShareTicketView()
-                        } else if (d_2.J() && !(AppUtils.getPreference(i_2.i(), "user_logged_in", false) as Boolean)) {
+                        } else if (d_2.J() && !(AppUtils.getPreference(AppContextProvider.context(), "user_logged_in", false) as Boolean)) {
                             startLoginFlowWithAuth(binding, authenticator, authViewModel)
                         } else {
                             loginRedirect()
@@ -96,7 +96,7 @@ class SingleParkingTicketClickListener(
                     }
                 }
                 5 -> {
-                    if (d_2.J() && AppUtils.getPreference(i_2.i(), "user_logged_in", false) as Boolean) {
+                    if (d_2.J() && AppUtils.getPreference(AppContextProvider.context(), "user_logged_in", false) as Boolean) {
                         val minutesUntilMatch = getMinutesUntilMatch()
 
                         // ticketCount is compared directly with minutesUntilMatch. For example, 90
@@ -169,7 +169,7 @@ class SingleParkingTicketClickListener(
                             false
                         )
                         activeDialog?.show(childFragmentManager, "")
-                    } else if (d_2.J() && !(AppUtils.getPreference(i_2.i(), "user_logged_in", false) as Boolean)) {
+                    } else if (d_2.J() && !(AppUtils.getPreference(AppContextProvider.context(), "user_logged_in", false) as Boolean)) {
 
                         startLoginFlowWithAuth(binding, authenticator, authViewModel)
                     } else {

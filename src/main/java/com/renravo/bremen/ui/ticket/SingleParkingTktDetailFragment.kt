@@ -222,7 +222,7 @@ class SingleParkingTktDetailFragment: TicketFragmentBase(5),
         }
 
         val userdata: AppDataVO? = try {
-            val storedAppData = getPreference(com.google.crypto.tink.shaded.protobuf.i_2.i(), "APP_DATA_VO", "") as String
+            val storedAppData = getPreference(com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(), "APP_DATA_VO", "") as String
             // An empty stored string and a parse failure both fall back to the cached app data.
             if (storedAppData.length > 0) {
                 com.google.gson.b_2().f(AppDataVO::class.java, storedAppData)

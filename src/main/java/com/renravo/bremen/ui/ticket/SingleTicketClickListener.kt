@@ -4,7 +4,7 @@ import android.view.View
 
 import com.apollographql.apollo3.api.Optional
 import com.bumptech.glide.d_2
-import com.google.crypto.tink.shaded.protobuf.i_2
+import com.google.crypto.tink.shaded.protobuf.AppContextProvider
 import com.renravo.bremen.extension.onLoginCheckFailed
 import com.renravo.bremen.extension.showLoginDialog
 import com.renravo.bremen.extension.validateSenderInfo
@@ -21,7 +21,7 @@ import prefs.PreferenceHelper
 class SingleTicketClickListener(val fragment : SingleTicketDetailFragment,val ticket: SingleTicket?,val action : Int) : View.OnClickListener{
 
     private fun loggedIn(): Boolean =
-        PreferenceHelper.get(i_2.i(), "user_logged_in", false) as Boolean
+        PreferenceHelper.get(AppContextProvider.context(), "user_logged_in", false) as Boolean
 
     override fun onClick(view: View) {
         val ticket = this.ticket

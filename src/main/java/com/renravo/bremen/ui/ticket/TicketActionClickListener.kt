@@ -180,7 +180,7 @@ class TicketActionClickListener(
      * A missing preference yields false, so the user counts as logged out.
      */
     private fun isUserLoggedIn(): Boolean =
-        readPreference(com.google.crypto.tink.shaded.protobuf.i_2.i(), "user_logged_in", false) as Boolean
+        readPreference(com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(), "user_logged_in", false) as Boolean
 
     // A failed read counts as no cached settings
     private fun readAppSettings(): AppSettings? =

@@ -33,7 +33,7 @@ class TicketActionClickListener2(
                 if (com.bumptech.glide.d_2.J()) {
                     val cache = App.simpleCache
                     val userLoggedIn = getPreference(
-                        com.google.crypto.tink.shaded.protobuf.i_2.i(),
+                        com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(),
                         "user_logged_in",
                         false
                     ) as Boolean
@@ -95,7 +95,7 @@ class TicketActionClickListener2(
                 if (com.bumptech.glide.d_2.J()) {
                     val cache = App.simpleCache
                     val userLoggedIn = getPreference(
-                        com.google.crypto.tink.shaded.protobuf.i_2.i(),
+                        com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(),
                         "user_logged_in",
                         false
                     ) as Boolean
@@ -122,7 +122,7 @@ class TicketActionClickListener2(
                 if (com.bumptech.glide.d_2.J()) {
                     val cache = App.simpleCache
                     val userLoggedIn = getPreference(
-                        com.google.crypto.tink.shaded.protobuf.i_2.i(),
+                        com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(),
                         "user_logged_in",
                         false
                     ) as Boolean
@@ -183,7 +183,7 @@ class TicketActionClickListener2(
                 if (com.bumptech.glide.d_2.J()) {
                     val cache = App.simpleCache
                     val userLoggedIn = getPreference(
-                        com.google.crypto.tink.shaded.protobuf.i_2.i(),
+                        com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(),
                         "user_logged_in",
                         false
                     ) as Boolean

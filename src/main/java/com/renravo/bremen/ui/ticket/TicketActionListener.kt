@@ -62,14 +62,14 @@ class TicketActionListener(val fragment: TicketDetailsQRFragment, val action: In
                         // out. When d_2.J() is false, the offline message is shown whatever the
                         // login state.
                         if (com.bumptech.glide.d_2.J() && AppUtils.getPreference(
-                                com.google.crypto.tink.shaded.protobuf.i_2.i(),
+                                com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(),
                                 "user_logged_in",
                                 false
                             ) as Boolean
                         ) {
                             handleShareTicketView()
                         } else if (com.bumptech.glide.d_2.J() && !(AppUtils.getPreference(
-                                com.google.crypto.tink.shaded.protobuf.i_2.i(),
+                                com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(),
                                 "user_logged_in",
                                 false
                             ) as Boolean)
@@ -100,7 +100,7 @@ class TicketActionListener(val fragment: TicketDetailsQRFragment, val action: In
 
                 4 -> {
                     if (com.bumptech.glide.d_2.J() && AppUtils.getPreference(
-                            com.google.crypto.tink.shaded.protobuf.i_2.i(),
+                            com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(),
                             "user_logged_in",
                             false
                         ) as Boolean
@@ -184,7 +184,7 @@ class TicketActionListener(val fragment: TicketDetailsQRFragment, val action: In
                             dialog.show(childFragmentManager, "")
                         }
                     } else if (com.bumptech.glide.d_2.J() && !(AppUtils.getPreference(
-                            com.google.crypto.tink.shaded.protobuf.i_2.i(),
+                            com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(),
                             "user_logged_in",
                             false
                         ) as Boolean)

@@ -5,7 +5,7 @@ import android.widget.CompoundButton
 import androidx.appcompat.widget.AppCompatCheckBox
 import com.bumptech.glide.c_2
 import com.bumptech.glide.d_2
-import com.google.crypto.tink.shaded.protobuf.i_2
+import com.google.crypto.tink.shaded.protobuf.AppContextProvider
 import com.google.gson.b_2
 import com.renravo.bremen.adapter.RevokeTransferTicketAdapter
 import com.renravo.bremen.adapter.ShareWalletTicketAdapter
@@ -52,7 +52,7 @@ class TicketClickListener(
                 fragment.hideKeyboard()
                 // Sharing needs both d_2.J() and the stored "user_logged_in" flag to be true. The
                 // else branch separates the two ways this can fail.
-                if (d_2.J() && PreferenceStore.get(i_2.i(), "user_logged_in", false) as Boolean) {
+                if (d_2.J() && PreferenceStore.get(AppContextProvider.context(), "user_logged_in", false) as Boolean) {
                     // The typed address is stored on the fragment before it is validated, so the
                     // fragment holds it even when a dialog rejects it.
                     fragment.enteredEmail = bind.inputField.text.toString()
@@ -65,7 +65,7 @@ class TicketClickListener(
                             // AppStorageUtil.cachedAppData.
                             val cachedUserEmail =
                                 try {
-                                    val gson = (PreferenceStore.get(i_2.i(), "APP_DATA_VO", "") as String).let {
+                                    val gson = (PreferenceStore.get(AppContextProvider.context(), "APP_DATA_VO", "") as String).let {
                                         if (it.isNotEmpty()) b_2().f(AppDataVO::class.java, it)
                                         else AppStorageUtil.cachedAppData
                                     }
@@ -97,7 +97,7 @@ class TicketClickListener(
                 } else {
                     // When d_2.J() holds but the flag is false, the in-screen login handling runs.
                     // In every other failing case the generic login prompt is shown.
-                    if (d_2.J() && !(PreferenceStore.get(i_2.i(), "user_logged_in", false) as Boolean)) {
+                    if (d_2.J() && !(PreferenceStore.get(AppContextProvider.context(), "user_logged_in", false) as Boolean)) {
                         val b = fragment.binding!!
                         handleLoginRequired(fragment, b, fragment.loginManager, fragment.authViewModel)
                     } else {
@@ -421,7 +421,7 @@ class TicketClickListener(
                 fragment.hideKeyboard()
                 // This has the same login gate as case 0, using loginHelper in place of
                 // loginManager.
-                if (d_2.J() && PreferenceStore.get(i_2.i(), "user_logged_in", false) as Boolean) {
+                if (d_2.J() && PreferenceStore.get(AppContextProvider.context(), "user_logged_in", false) as Boolean) {
                     fragment.sharedUserEmail = bind.inputField.text.toString()
                     val timeInMinute = fragment.getMinutesUntilMatch()
                     // Nothing beyond storing the input happens unless the share sheet is open.
@@ -432,7 +432,7 @@ class TicketClickListener(
                         ) {
                             val cachedUserEmail =
                                 try {
-                                    (PreferenceStore.get(i_2.i(), "APP_DATA_VO", "") as String).let {
+                                    (PreferenceStore.get(AppContextProvider.context(), "APP_DATA_VO", "") as String).let {
                                         val gson =
                                             if (it.isNotEmpty()) b_2().f(AppDataVO::class.java, it)
                                             else AppStorageUtil.cachedAppData
@@ -497,7 +497,7 @@ class TicketClickListener(
                         }
                     }
                 } else {
-                    if (d_2.J() && !(PreferenceStore.get(i_2.i(), "user_logged_in", false) as Boolean)) {
+                    if (d_2.J() && !(PreferenceStore.get(AppContextProvider.context(), "user_logged_in", false) as Boolean)) {
                         val binding = fragment.binding!!
                         handleLoginRequired(fragment, binding, fragment.authenticator, fragment.authViewModel)
                     } else {
@@ -520,7 +520,7 @@ class TicketClickListener(
                         val cachedUserEmail =
                             try {
                                 val gson =
-                                    (PreferenceStore.get(i_2.i(), "APP_DATA_VO", "") as String).let {
+                                    (PreferenceStore.get(AppContextProvider.context(), "APP_DATA_VO", "") as String).let {
                                         if (it.isNotEmpty()) b_2().f(AppDataVO::class.java, it)
                                         else AppStorageUtil.cachedAppData
                                     }
@@ -598,7 +598,7 @@ class TicketClickListener(
                         val cachedUserEmail =
                             try {
                                 val gson =
-                                    (PreferenceStore.get(i_2.i(), "APP_DATA_VO", "") as String).let {
+                                    (PreferenceStore.get(AppContextProvider.context(), "APP_DATA_VO", "") as String).let {
                                         if (it.isNotEmpty()) b_2().f(AppDataVO::class.java, it)
                                         else AppStorageUtil.cachedAppData
                                     }
@@ -643,7 +643,7 @@ class TicketClickListener(
                     if (!fragment.ticketType.equals(fragment.ticketPrice, true)) {
                         val cachedUserEmail =
                             try {
-                                (PreferenceStore.get(i_2.i(), "APP_DATA_VO", "") as String).let {
+                                (PreferenceStore.get(AppContextProvider.context(), "APP_DATA_VO", "") as String).let {
                                     val gson =
                                         if (it.isNotEmpty()) b_2().f(AppDataVO::class.java, it)
                                         else AppStorageUtil.cachedAppData

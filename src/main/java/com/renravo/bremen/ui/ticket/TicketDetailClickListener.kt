@@ -4,7 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.Button
 import com.bumptech.glide.d_2
-import com.google.crypto.tink.shaded.protobuf.i_2
+import com.google.crypto.tink.shaded.protobuf.AppContextProvider
 import com.renravo.bremen.extension.formatStadiumName
 import com.renravo.bremen.extension.getTicketRequestData
 import com.renravo.bremen.extension.hideKeyboard
@@ -77,9 +77,9 @@ class TicketDetailClickListener(
                     when {
                         // The stored flag defaults to false, so a missing preference counts as
                         // logged out and starts the auth login flow.
-                        d_2.J() && readPreference(i_2.i(), "user_logged_in", false) as Boolean ->
+                        d_2.J() && readPreference(AppContextProvider.context(), "user_logged_in", false) as Boolean ->
                             this@with.toggleTicketView()
-                        d_2.J() && !(readPreference(i_2.i(), "user_logged_in", false) as Boolean) -> {
+                        d_2.J() && !(readPreference(AppContextProvider.context(), "user_logged_in", false) as Boolean) -> {
                             startLoginFlowWithAuth(binding, loginHelper, authViewModel.value)
                         }
                         else -> {
@@ -98,7 +98,7 @@ class TicketDetailClickListener(
             }
             6 -> {
                 when {
-                    d_2.J() && readPreference(i_2.i(), "user_logged_in", false) as Boolean -> {
+                    d_2.J() && readPreference(AppContextProvider.context(), "user_logged_in", false) as Boolean -> {
                         val datediff = minutesUntilGame
                         // Both values must be non-null before they are compared. When counter is
                         // greater than minutesUntilGame, only a notice is shown. Otherwise the
@@ -167,7 +167,7 @@ class TicketDetailClickListener(
                             }
                         }
                     }
-                    d_2.J() && !(readPreference(i_2.i(), "user_logged_in", false) as Boolean) -> {
+                    d_2.J() && !(readPreference(AppContextProvider.context(), "user_logged_in", false) as Boolean) -> {
                         startLoginFlowWithAuth(binding, loginHelper, authViewModel.value)
                     }
                     else -> {

@@ -84,7 +84,7 @@ class TicketDetailClickListener2(
             else -> {
                 // Three outcomes. The "user_logged_in" preference (default false) chooses between
                 // the dialog and the login flow; otherwise the login dialog is shown.
-                if (com.bumptech.glide.d_2.J() && com.google.crypto.tink.shaded.protobuf.i_2.i()
+                if (com.bumptech.glide.d_2.J() && com.google.crypto.tink.shaded.protobuf.AppContextProvider.context()
                         .getPreference("user_logged_in", false) as Boolean
                 ) {
                     val currentSeasonTime =
@@ -218,7 +218,7 @@ class TicketDetailClickListener2(
                         fragment.childFragmentManager,
                         ""
                     )
-                } else if (com.bumptech.glide.d_2.J() && !(com.google.crypto.tink.shaded.protobuf.i_2.i()
+                } else if (com.bumptech.glide.d_2.J() && !(com.google.crypto.tink.shaded.protobuf.AppContextProvider.context()
                         .getPreference("user_logged_in", false) as Boolean)
                 ) {
                     // Not logged in per the preference, so the login flow opens on this fragment.

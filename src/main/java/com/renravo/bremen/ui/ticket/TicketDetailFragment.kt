@@ -531,7 +531,7 @@ class TicketDetailFragment : TicketFragmentBase(7),
         var appDataVO: AppDataVO?
         try {
             val appDataVOJson = App.simpleCache.getPreference(
-                com.google.crypto.tink.shaded.protobuf.i_2.i(),
+                com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(),
                 "APP_DATA_VO",
                 ""
             ) as String

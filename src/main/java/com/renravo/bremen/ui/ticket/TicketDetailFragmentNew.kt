@@ -386,7 +386,7 @@ class TicketDetailFragmentNew :
         // string, or a parse error all fall back to AppStorageUtil.cachedAppData.
         val company: AppDataVO? = try {
             val dataAppData = AppUtils.getPreference(
-                com.google.crypto.tink.shaded.protobuf.i_2.i(),
+                com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(),
                 "APP_DATA_VO",
                 ""
             ) as String

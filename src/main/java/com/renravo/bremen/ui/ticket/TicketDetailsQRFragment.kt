@@ -362,7 +362,7 @@ class TicketDetailsQRFragment : BaseFragment2(8),
         // failure all fall back to AppStorageUtil.cachedAppData, which may itself be null.
         val appDataVO: AppDataVO? = try {
             val jsonAppData = AppUtils.getPreference(
-                com.google.crypto.tink.shaded.protobuf.i_2.i(),
+                com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(),
                 "APP_DATA_VO", ""
             ) as String
 

@@ -26,7 +26,7 @@ class TicketDetailsRevokeButtonTourLambda(
         // Uses the AppDataVO saved as JSON under "APP_DATA_VO". An empty value, or any parse or
         // read exception, falls back to AppStorageUtil.cachedAppData.
         val appData = try {
-            val cached = PreferenceStore.getValue(com.google.crypto.tink.shaded.protobuf.i_2.i(), "APP_DATA_VO", "") as String
+            val cached = PreferenceStore.getValue(com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(), "APP_DATA_VO", "") as String
             if (cached.isNotEmpty()) {
                 com.google.gson.b_2().f(AppDataVO::class.java, cached) as AppDataVO?
             } else {

@@ -59,7 +59,7 @@ class TicketDetailTicketLiveDataHandler(
                 // stored app data wins, the in-memory copy is the fallback
                 val appData: AppDataVO? = try {
                     val json = AppStorageUtil.getValue(
-                        com.google.crypto.tink.shaded.protobuf.i_2.i(), "APP_DATA_VO", ""
+                        com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(), "APP_DATA_VO", ""
                     ) as String
                     if (json.length > 0) {
                         com.google.gson.b_2().f(AppDataVO::class.java, json) as AppDataVO?

@@ -72,7 +72,7 @@ class TicketLiveDataHandler(
                 // stored JSON never throws from here.
                 val appDataVO: AppDataVO? = try {
                     val json = AppUtils.getPreference(
-                        com.google.crypto.tink.shaded.protobuf.i_2.i(), "APP_DATA_VO", ""
+                        com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(), "APP_DATA_VO", ""
                     ) as String
                     if (json.isNotEmpty()) {
                         com.google.gson.b_2().f(AppDataVO::class.java, json) as AppDataVO?

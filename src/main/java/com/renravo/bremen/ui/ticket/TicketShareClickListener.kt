@@ -2,7 +2,7 @@ package com.renravo.bremen.ui.ticket
 
 import android.view.View
 import com.bumptech.glide.d_2
-import com.google.crypto.tink.shaded.protobuf.i_2
+import com.google.crypto.tink.shaded.protobuf.AppContextProvider
 import com.renravo.bremen.extension.getTicketRequestData
 import com.renravo.bremen.extension.handleLogin
 import com.renravo.bremen.extension.showLoginPrompt
@@ -28,7 +28,7 @@ class TicketShareClickListener(
             0 -> {
                 // A request is sent only when d_2.J() holds and the stored "user_logged_in" flag
                 // is true. The flag reads as false if it was never written.
-                if (d_2.J() && getPreference(i_2.i(), "user_logged_in", false) as Boolean) {
+                if (d_2.J() && getPreference(AppContextProvider.context(), "user_logged_in", false) as Boolean) {
                     // Set before the request goes out, so the fragment records that this
                     // submission is an acceptance.
                     fragment.transferMessage = "Accept"
@@ -51,7 +51,7 @@ class TicketShareClickListener(
                         customer
                     )
                     fragment.ticketViewModel.acceptDeniedTicket(request)
-                } else if (d_2.J() && !(getPreference(i_2.i(), "user_logged_in", false) as Boolean)) {
+                } else if (d_2.J() && !(getPreference(AppContextProvider.context(), "user_logged_in", false) as Boolean)) {
                     // d_2.J() holds but the flag is false, so the login flow starts and nothing is
                     // sent. binding must be non-null here or !! throws.
                     fragment.handleLogin(fragment.binding!!, fragment.loginLauncher, fragment.authViewModel)
@@ -62,7 +62,7 @@ class TicketShareClickListener(
             }
             else -> {
                 // Same as the accept branch except for status DECLINED and the "Denied" message.
-                if (d_2.J() && getPreference(i_2.i(), "user_logged_in", false) as Boolean) {
+                if (d_2.J() && getPreference(AppContextProvider.context(), "user_logged_in", false) as Boolean) {
                     fragment.transferMessage = "Denied"
                     val customer = ArrayList<TicketSharedStatusInfoInput>()
                     customer.add(
@@ -83,7 +83,7 @@ class TicketShareClickListener(
                     // Both answers use AcceptTicketMutation, and only the status field carries the
                     // decision.
                     fragment.ticketViewModel.acceptDeniedTicket(request)
-                } else if (d_2.J() && !(getPreference(i_2.i(), "user_logged_in", false) as Boolean)) {
+                } else if (d_2.J() && !(getPreference(AppContextProvider.context(), "user_logged_in", false) as Boolean)) {
                     fragment.handleLogin(fragment.binding!!, fragment.loginLauncher, fragment.authViewModel)
                 } else {
                     fragment.showLoginPrompt()

@@ -25,7 +25,7 @@ class TicketShareResponseClickListener(
         val value = request
         when (action) {
             0 -> {
-                if (com.bumptech.glide.d_2.J() && com.google.crypto.tink.shaded.protobuf.i_2.i()
+                if (com.bumptech.glide.d_2.J() && com.google.crypto.tink.shaded.protobuf.AppContextProvider.context()
                         .getPreference("user_logged_in", false) as Boolean
                 ) {
                     // Set before the mutation is sent.
@@ -59,7 +59,7 @@ class TicketShareResponseClickListener(
 
 
 
-                } else if (com.bumptech.glide.d_2.J() && !(com.google.crypto.tink.shaded.protobuf.i_2.i()
+                } else if (com.bumptech.glide.d_2.J() && !(com.google.crypto.tink.shaded.protobuf.AppContextProvider.context()
                         .getPreference("user_logged_in", false) as Boolean)
                 ) {
                     openLoginFlow(
@@ -74,7 +74,7 @@ class TicketShareResponseClickListener(
             }
             else -> {
                 // Same login checks as the accept branch.
-                if (com.bumptech.glide.d_2.J() && com.google.crypto.tink.shaded.protobuf.i_2.i()
+                if (com.bumptech.glide.d_2.J() && com.google.crypto.tink.shaded.protobuf.AppContextProvider.context()
                         .getPreference("user_logged_in", false) as Boolean
                 ) {
                     fragment.qrCodeText = "Denied"
@@ -103,7 +103,7 @@ class TicketShareResponseClickListener(
                     )
                     fragment.ticketViewModel.acceptDeniedTicket(declined)
 
-                } else if (com.bumptech.glide.d_2.J() && !(com.google.crypto.tink.shaded.protobuf.i_2.i()
+                } else if (com.bumptech.glide.d_2.J() && !(com.google.crypto.tink.shaded.protobuf.AppContextProvider.context()
                         .getPreference("user_logged_in", false) as Boolean)
                 ) {
                     // Not logged in per the preference, so the login flow opens instead of sending

@@ -27,7 +27,7 @@ class TicketSharingClickListener(
                 if (com.bumptech.glide.d_2.J()) {
                     val isUserLoggedIn =
                         AppUtils.getPreference(
-                            com.google.crypto.tink.shaded.protobuf.i_2.i(),
+                            com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(),
                             "user_logged_in",
                             false
                         ) as Boolean
@@ -65,7 +65,7 @@ class TicketSharingClickListener(
                 // Reached when d_2.J() is false or the user is logged out. Login opens only in the
                 // second case, and binding must be set for the !!.
                 if (com.bumptech.glide.d_2.J() && !(AppUtils.getPreference(
-                        com.google.crypto.tink.shaded.protobuf.i_2.i(),
+                        com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(),
                         "user_logged_in", false
                     ) as Boolean)
                 ) {
@@ -83,7 +83,7 @@ class TicketSharingClickListener(
                 if (com.bumptech.glide.d_2.J()) {
                     val isUserLoggedIn =
                         AppUtils.getPreference(
-                            com.google.crypto.tink.shaded.protobuf.i_2.i(),
+                            com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(),
                             "user_logged_in",
                             false
                         ) as Boolean
@@ -120,7 +120,7 @@ class TicketSharingClickListener(
                     }
                 }
                 if (com.bumptech.glide.d_2.J() && !(AppUtils.getPreference(
-                        com.google.crypto.tink.shaded.protobuf.i_2.i(),
+                        com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(),
                         "user_logged_in", false
                     ) as Boolean)
                 ) {

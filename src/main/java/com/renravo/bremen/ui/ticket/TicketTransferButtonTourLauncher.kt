@@ -2,7 +2,7 @@ package com.renravo.bremen.ui.ticket
 
 import androidx.lifecycle.lifecycleScope
 import com.bumptech.glide.c_2
-import com.google.crypto.tink.shaded.protobuf.i_2
+import com.google.crypto.tink.shaded.protobuf.AppContextProvider
 import com.google.gson.Gson
 import com.renravo.bremen.model.vo.AppDataVO
 import kotlinx.coroutines.Dispatchers
@@ -20,7 +20,7 @@ internal class TicketTransferButtonTourLauncher(
         // Stored JSON wins; an empty value or any read, cast or parse failure falls back to the
         // cached app data.
         val appData = try {
-            val appDataJson = PrefsHelper.getValue(i_2.i(), "APP_DATA_VO", "") as String
+            val appDataJson = PrefsHelper.getValue(AppContextProvider.context(), "APP_DATA_VO", "") as String
             if (appDataJson.isNotEmpty()) {
                 Gson().fromJson(appDataJson, AppDataVO::class.java) as AppDataVO?
             } else AppStorageUtil.cachedAppData

@@ -11,7 +11,7 @@ internal class TicketWalletFragmentUiVisibilityBasedOnLogin3(private val fragmen
     // Cancelled along with the fragment's lifecycle.
     fragment.lifecycleScope.launch(Dispatchers.Main) {
       // A missing flag reads as false, so the tour only appears after login.
-      val userLoggedIn = PreferenceStore.get(com.google.crypto.tink.shaded.protobuf.i_2.i(), "user_logged_in", false) as Boolean
+      val userLoggedIn = PreferenceStore.get(com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(), "user_logged_in", false) as Boolean
       if(userLoggedIn) {
         fragment.showAppTour(shouldHideMainLayout = false, appTourEnum = AppTourEnum.EMPTY)
       }

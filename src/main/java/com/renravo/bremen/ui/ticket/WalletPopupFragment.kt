@@ -32,7 +32,7 @@ import com.bumptech.glide.c_2
 import com.bumptech.glide.e_2
 import com.bumptech.glide.f_2
 import com.google.android.gms.internal.measurement.m0_2
-import com.google.crypto.tink.shaded.protobuf.i_2
+import com.google.crypto.tink.shaded.protobuf.AppContextProvider
 import com.google.gson.Gson
 import com.usercentrics.tcf.core.encoder.field.k_2
 import com.renravo.bremen.adapter.ShareDialogDetailAdapter
@@ -132,7 +132,7 @@ class WalletPopupFragment : WalletPopupBaseFragment() {
         email?.let {
             val appData = try {
                 val appDataJson = AppUtils.getPreference(
-                    i_2.i(),
+                    AppContextProvider.context(),
                     "APP_DATA_VO",
                     "",
                 ) as String

@@ -22,7 +22,7 @@ public final class PredefinedUILanguage {
         Intrinsics.checkNotNullParameter(isoCode, "isoCode");
 
         this.isoCode = isoCode;
-        Locale locale = com.google.crypto.tink.shaded.protobuf.i_2.l(isoCode);
+        Locale locale = com.google.crypto.tink.shaded.protobuf.AppContextProvider.locale(isoCode);
         // The name is asked for in the locale itself, so each language is named in its own
         // language.
         String displayName = locale.getDisplayName(locale);

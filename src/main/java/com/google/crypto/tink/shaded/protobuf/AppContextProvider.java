@@ -3,19 +3,64 @@ package com.google.crypto.tink.shaded.protobuf;
 import android.content.Context;
 
 import com.renravo.bremen.utils.DeviceIdentifier;
+import com.renravo.bremen.utils.PlayerTimer;
+
+import java.util.Locale;
 
 /**
- * i_2 under the names FcmService reads: the application context and the device's identifier.
+ * Reaches the application from anywhere: the application context, the device's identifier and
+ * the image loader, all set by App.onCreate through its companion; matchTimer() the app's one
+ * match clock.
  */
 public final class AppContextProvider {
+
+    private static Context context;
+    private static coil.f_2 imageLoader;
+    private static DeviceIdentifier deviceIdentifier;
+    private static PlayerTimer matchTimer;
+
     private AppContextProvider() {
     }
 
     public static Context context() {
-        return i_2.i();
+        return context;
     }
 
-    public static DeviceIdentifier userSession() {
-        return i_2.j();
+    public static void setContext(Context appContext) {
+        context = appContext;
+    }
+
+    public static void setImageLoader(coil.f_2 loader) {
+        imageLoader = loader;
+    }
+
+    public static DeviceIdentifier deviceIdentifier() {
+        return deviceIdentifier;
+    }
+
+    public static void setDeviceIdentifier(DeviceIdentifier identifier) {
+        deviceIdentifier = identifier;
+    }
+
+    public static coil.f_2 imageLoader() {
+        return imageLoader;
+    }
+
+    /**
+     * The locale for an ISO code such as "de" or "pt-BR" (also "pt_BR").
+     */
+    public static Locale locale(String isoCode) {
+        String[] parts = isoCode.split("[-_]", 2);
+        return parts.length == 2 ? new Locale(parts[0], parts[1]) : new Locale(isoCode);
+    }
+
+    /**
+     * The app's one match clock, made on first use: the live match screens start, read and stop it.
+     */
+    public static synchronized PlayerTimer matchTimer() {
+        if (matchTimer == null) {
+            matchTimer = new PlayerTimer();
+        }
+        return matchTimer;
     }
 }

@@ -2,7 +2,7 @@ package com.renravo.bremen.stadium.indoornav.ui
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
-import com.google.crypto.tink.shaded.protobuf.i_2
+import com.google.crypto.tink.shaded.protobuf.AppContextProvider
 import com.google.gson.b_2
 import com.renravo.bremen.enums.ProfileApiCall
 import com.renravo.bremen.model.vo.AppDataVO
@@ -112,7 +112,7 @@ class KindedObserver(val kind: Int, val target: Any) : Observer<Any?> {
                                 // non-String preference failing the cast, also falls back to it.
                                 val cachedVO = try {
                                     val appDataVoAsString = PreferenceStore.getPreference(
-                                        i_2.i(),
+                                        AppContextProvider.context(),
                                         "APP_DATA_VO",
                                         ""
                                     ) as String
@@ -148,7 +148,7 @@ class KindedObserver(val kind: Int, val target: Any) : Observer<Any?> {
 
                             val cachedVO = try {
                                 val appDataVoAsString = PreferenceStore.getPreference(
-                                    i_2.i(),
+                                    AppContextProvider.context(),
                                     "APP_DATA_VO",
                                     ""
                                 ) as String

@@ -25,14 +25,14 @@ class FallbackMappingCollector(
             else
                 ResultFlow.toResult(
                     EmptyMessageError(
-                        com.google.crypto.tink.shaded.protobuf.i_2.i()
+                        com.google.crypto.tink.shaded.protobuf.AppContextProvider.context()
                             .getString(R.string.error_unknown_with_message)
                     )
                 )
         } catch (e: Exception) {
             ResultFlow.toResult(
                 EmptyMessageError(
-                    com.google.crypto.tink.shaded.protobuf.i_2.i()
+                    com.google.crypto.tink.shaded.protobuf.AppContextProvider.context()
                         .getString(R.string.error_unknown_with_message)
                 )
             )

@@ -249,7 +249,7 @@ public final class PostMatchStatistikFragment extends TicketVisibilityFragment {
 
       // Each ImageView gets its own request, built from that view's context.
       ImageView teamOneView = (ImageView) ((MultiLayoutBinding2) ((MultiViewBinding) this.binding.primaryView).firstView).thirdBoundView;
-      coil.f_2 imageLoader = com.google.crypto.tink.shaded.protobuf.i_2.k();
+      coil.f_2 imageLoader = com.google.crypto.tink.shaded.protobuf.AppContextProvider.imageLoader();
       Context context = teamOneView.getContext();
       coil.request.g_2 builder = new coil.request.g_2(context);
       builder.c = logoDrawable;
@@ -259,7 +259,7 @@ public final class PostMatchStatistikFragment extends TicketVisibilityFragment {
       coil.request.i_2 request = builder.a();
       ((coil.h_2) imageLoader).b(request);
       ImageView teamTwoView = (ImageView) ((MultiLayoutBinding2) ((MultiViewBinding) this.binding.primaryView).firstView).fourthBoundView;
-      imageLoader = com.google.crypto.tink.shaded.protobuf.i_2.k();
+      imageLoader = com.google.crypto.tink.shaded.protobuf.AppContextProvider.imageLoader();
       context = teamTwoView.getContext();
       builder = new coil.request.g_2(context);
       builder.c = fallbackDrawable;

@@ -25,7 +25,7 @@ class ResultMappingCollector(
             else
                 ResultFlow.toResult(
                     EmptyMessageError(
-                        com.google.crypto.tink.shaded.protobuf.i_2.i()
+                        com.google.crypto.tink.shaded.protobuf.AppContextProvider.context()
                             .getString(R.string.error_unknown_with_message)
                     )
                 )
@@ -34,7 +34,7 @@ class ResultMappingCollector(
             // emit.
             ResultFlow.toResult(
                 EmptyMessageError(
-                    com.google.crypto.tink.shaded.protobuf.i_2.i()
+                    com.google.crypto.tink.shaded.protobuf.AppContextProvider.context()
                         .getString(
                             R.string.error_unknown_with_message
                         )
