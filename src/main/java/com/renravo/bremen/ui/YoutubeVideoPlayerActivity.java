@@ -14,7 +14,7 @@ import androidx.lifecycle.Lifecycle;
 import app.binding.VideoPlayerBinding3;
 import app.ui.ClickDispatcher;
 
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.i_2;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YoutubeFullscreenListener;
 import com.renravo.bremen.common.ConnectivityBaseActivity;
 import com.renravo.bremen.tv.ui.YoutubePlayerReadyListener;
 
@@ -39,7 +39,7 @@ public final class YoutubeVideoPlayerActivity extends ConnectivityBaseActivity {
     // View binding for the activity layout
     public VideoPlayerBinding3 binding;
 
-    public final i_2 fullscreenListener = new i_2(this, 2);
+    public final YoutubeFullscreenListener fullscreenListener = new YoutubeFullscreenListener(this, 2);
 
     public final YoutubePlayerReadyListener playerListener = new YoutubePlayerReadyListener(this,
             1);

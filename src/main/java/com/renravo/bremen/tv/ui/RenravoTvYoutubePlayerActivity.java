@@ -38,7 +38,7 @@ public final class RenravoTvYoutubePlayerActivity
     public VideoPlayerBinding binding;
     public boolean fullscreenActive;
     public String title = "";
-    public final com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.i_2 fullscreenListener = new com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.i_2(this, 1);
+    public final com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YoutubeFullscreenListener fullscreenListener = new com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YoutubeFullscreenListener(this, 1);
     public final s0_2 onBackPressedCallback = new s0_2(this, 2);
     public final YoutubePlayerReadyListener playerReadyListener = new YoutubePlayerReadyListener(this, 0);
     public YouTubePlayer youTubePlayer;
@@ -148,7 +148,7 @@ public final class RenravoTvYoutubePlayerActivity
                     throw null;
                 }
                 YouTubePlayerView playerView = listenerBinding.youtubePlayer;
-                com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.i_2 listener = this.fullscreenListener;
+                com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YoutubeFullscreenListener listener = this.fullscreenListener;
                 pi.b_2.h(listener, "fullscreenListener");
                 // The fullscreen listener is registered before the player is initialised.
                 playerView.addFullscreenListener(listener);

@@ -16,11 +16,11 @@ import kotlin.jvm.functions.Function0;
  * plain YouTube player). Entering fullscreen moves the player's fullscreen view into the screen's
  * fullscreen frame, hides the inline player and turns the screen to landscape; leaving undoes it.
  */
-public final class i_2 implements FullscreenListener {
+public final class YoutubeFullscreenListener implements FullscreenListener {
     public final Object activity;
     public final int kind;
 
-    public i_2(Object activity, int kind) {
+    public YoutubeFullscreenListener(Object activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }
