@@ -328,7 +328,7 @@ public final class Coordinator implements i.b_2, l9.f_2 {
         this.extras = new Object();
         this.holder = new ThreadLocal();
         this.source = executor;
-        executor.execute(new com.google.android.material.internal.k_2(1, this));
+        executor.execute(new com.google.android.material.internal.ExecutorThreadMarker(1, this));
     }
 
     public Coordinator(f0_2 database) {
