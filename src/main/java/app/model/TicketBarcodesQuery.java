@@ -80,7 +80,7 @@ public final class TicketBarcodesQuery implements com.apollographql.apollo3.api.
         // The "tickets" name is written first, then the list is handed to the composed adapter
         // with the same writer.
         writer.name("tickets");
-        com.google.android.gms.measurement.internal.z_2 scalar = com.google.android.gms.measurement.internal.z_2.c;
+        com.google.android.gms.measurement.internal.TicketEventDataInputAdapter scalar = com.google.android.gms.measurement.internal.TicketEventDataInputAdapter.INSTANCE;
         com.apollographql.apollo3.api.d_2.b(com.apollographql.apollo3.api.d_2.a(com.apollographql.apollo3.api.d_2.b(new com.apollographql.apollo3.api.l0_2(scalar,
                 false)))).C(writer, customScalarAdapters, this.tickets);
     }

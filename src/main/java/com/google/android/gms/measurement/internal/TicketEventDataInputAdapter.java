@@ -4,12 +4,12 @@ import app.graphql.schema.TicketEventDataInput;
 
 /**
  * The adapter of a TicketEventDataInput (TicketBarcodes' tickets): the ticket number, its type as
- * its raw name and the event id, each optional id written only when present. c is the instance.
+ * its raw name and the event id, each optional id written only when present. INSTANCE is the instance.
  */
-public final class z_2 implements com.apollographql.apollo3.api.a<TicketEventDataInput> {
-    public static final z_2 c = new z_2();
+public final class TicketEventDataInputAdapter implements com.apollographql.apollo3.api.a<TicketEventDataInput> {
+    public static final TicketEventDataInputAdapter INSTANCE = new TicketEventDataInputAdapter();
 
-    private z_2() {
+    private TicketEventDataInputAdapter() {
     }
 
     @Override
