@@ -10,7 +10,7 @@ import com.renravo.bremen.ui.activity.MainActivity;
  * kind selects how target is cast: 0 expects the App, any other value expects the MainActivity. A
  * mismatched pair fails with ClassCastException on the first callback.
  */
-public final class ErrorCallback implements com.brinovo.android.quameto.api.j_2 {
+public final class ErrorCallback implements com.brinovo.android.quameto.api.StartCallback {
     // 0: target is the App, otherwise the MainActivity
     public final int kind;
     public final ContextWrapper target;

@@ -145,7 +145,7 @@ public final class i_2 {
      * ModuleStarter). Success sets the root venue c, its venues (g_2.venues), w() and the service
      * flags b, and starts the location service (b.i.j) where it may run.
      */
-    public static void t(Context context, config.SpinnerClientObject config, final j_2 callback) {
+    public static void t(Context context, config.SpinnerClientObject config, final StartCallback callback) {
         startContext = context.getApplicationContext();
         startConfig = config;
         String language = ((com.brinovo.android.quameto.basemap.cluster.f_2) config.settings).e;

@@ -13,7 +13,7 @@ import androidx.navigation.fragment.NavHostFragment
 import app.binding.CoordinatorRootBinding
 
 import com.brinovo.android.quameto.api.i_2
-import com.brinovo.android.quameto.api.j_2
+import com.brinovo.android.quameto.api.StartCallback
 import com.brinovo.android.quameto.basemap.cluster.f_2
 import com.brinovo.android.quameto.common.data.error.DataError
 import com.renravo.bremen.enums.SnackBarColor
@@ -42,7 +42,7 @@ class IndoorStadiumActivity : Hilt_IndoorStadiumActivity() {
         try {
             val options = Callback()
             (options.settings as f_2).e = "de"
-            i_2.t(this, options, object : j_2 {
+            i_2.t(this, options, object : StartCallback {
                 override fun onError(error: DataError?) {
                     if (error != null) {
                         showSnackBarOrToast(

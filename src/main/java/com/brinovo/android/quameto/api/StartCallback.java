@@ -6,7 +6,7 @@ import com.brinovo.android.quameto.common.data.error.DataError;
  * Result of the indoor SDK's start (i_2.t): onSuccess once it is ready, onError with the reason
  * otherwise.
  */
-public interface j_2 {
+public interface StartCallback {
     void onError(DataError error);
 
     void onSuccess();
