@@ -148,7 +148,7 @@ public final class i_2 {
     public static void t(Context context, config.SpinnerClientObject config, final StartCallback callback) {
         startContext = context.getApplicationContext();
         startConfig = config;
-        String language = ((com.brinovo.android.quameto.basemap.cluster.f_2) config.settings).e;
+        String language = ((com.brinovo.android.quameto.basemap.cluster.ClientSettings) config.settings).language;
         DataConfig dataConfig = new DataConfig(QuametoServerType.PRD.toString(), "", "",
                 language.isEmpty() ? java.util.Locale.getDefault().getLanguage() : language);
         synchronized (DimensionUtils.class) {

@@ -109,7 +109,7 @@ class MainActivity : BaseQuametoActivity(), OnItemClickListener {
     val authViewModel: AuthViewModel by viewModels()
     override fun initQuameTo() {
         val x = SpinnerClientObject()
-        (x.settings as com.brinovo.android.quameto.basemap.cluster.f_2).e = "de"
+        (x.settings as com.brinovo.android.quameto.basemap.cluster.ClientSettings).language = "de"
         com.brinovo.android.quameto.api.i_2.t(this, x, ActivityCallback(this, 1))
     }
 

@@ -14,7 +14,7 @@ import app.binding.CoordinatorRootBinding
 
 import com.brinovo.android.quameto.api.i_2
 import com.brinovo.android.quameto.api.StartCallback
-import com.brinovo.android.quameto.basemap.cluster.f_2
+import com.brinovo.android.quameto.basemap.cluster.ClientSettings
 import com.brinovo.android.quameto.common.data.error.DataError
 import com.renravo.bremen.enums.SnackBarColor
 import com.renravo.bremen.extension.currentDialog
@@ -41,7 +41,7 @@ class IndoorStadiumActivity : Hilt_IndoorStadiumActivity() {
     override fun initQuameTo() {
         try {
             val options = Callback()
-            (options.settings as f_2).e = "de"
+            (options.settings as ClientSettings).language = "de"
             i_2.t(this, options, object : StartCallback {
                 override fun onError(error: DataError?) {
                     if (error != null) {
