@@ -324,8 +324,8 @@ public final class MultiHolder implements SectionConsumer, com.bumptech.glide.lo
     @Override
     public void onSuccess() {
         Object obj = this.tertiary;
-        if (((com.brinovo.android.quameto.favendomap.e_2) obj).f != null && ((com.brinovo.android.quameto.favendomap.e_2) obj).f.equals((MapMarker) this.primary)) {
-            ((com.brinovo.android.quameto.favendomap.e_2) this.tertiary).f = null;
+        if (((com.brinovo.android.quameto.favendomap.MarkerState) obj).pendingMarker != null && ((com.brinovo.android.quameto.favendomap.MarkerState) obj).pendingMarker.equals((MapMarker) this.primary)) {
+            ((com.brinovo.android.quameto.favendomap.MarkerState) this.tertiary).pendingMarker = null;
         }
         // The listener in secondary may be null; it is notified after the marker check.
         ResultListener listener = (ResultListener) this.secondary;
@@ -337,8 +337,8 @@ public final class MultiHolder implements SectionConsumer, com.bumptech.glide.lo
     @Override
     public void onFailure() {
         Object obj = this.tertiary;
-        if (((com.brinovo.android.quameto.favendomap.e_2) obj).f != null && ((com.brinovo.android.quameto.favendomap.e_2) obj).f.equals((MapMarker) this.primary)) {
-            ((com.brinovo.android.quameto.favendomap.e_2) this.tertiary).f = null;
+        if (((com.brinovo.android.quameto.favendomap.MarkerState) obj).pendingMarker != null && ((com.brinovo.android.quameto.favendomap.MarkerState) obj).pendingMarker.equals((MapMarker) this.primary)) {
+            ((com.brinovo.android.quameto.favendomap.MarkerState) this.tertiary).pendingMarker = null;
         }
         ResultListener listener = (ResultListener) this.secondary;
         if (listener != null) {
