@@ -34,7 +34,7 @@ import com.brinovo.android.quameto.common.model.position.Vector3D;
 import com.google.android.gms.internal.measurement.d4_2;
 import com.google.android.gms.internal.measurement.m1_2;
 import com.google.android.gms.internal.measurement.p4_2;
-import com.google.android.gms.internal.measurement.za_2;
+import com.google.android.gms.internal.measurement.RequireFunction;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.g3_2;
 import com.renravo.bremen.ApplicationComponentImpl;
@@ -248,9 +248,9 @@ public final class TaskRegistry {
                 this.cache = interpreter.newScope();
                 e0_2 modules = new e0_2(8);
                 this.extra = modules;
-                ((Interpreter) this.delegate).define("require", new za_2(modules));
+                ((Interpreter) this.delegate).define("require", new RequireFunction(modules));
                 ((e0_2) this.extra).a.put("internal.platform", m1_2.b);
-                ((Interpreter) this.delegate).define("runtime.counter", new com.google.android.gms.internal.measurement.g_2(0.0));
+                ((Interpreter) this.delegate).define("runtime.counter", new com.google.android.gms.internal.measurement.NumberValue(0.0));
                 return;
             }
             case 8:
@@ -533,8 +533,8 @@ public final class TaskRegistry {
         for (d4_2 statement : statements) {
             result = com.google.firebase.crashlytics.internal.common.f_2.f0(statement);
             com.google.firebase.crashlytics.internal.common.f_2.l0((Interpreter) this.delegate);
-            if (result instanceof com.google.android.gms.internal.measurement.q_2
-                    || (result instanceof com.google.android.gms.internal.measurement.o_2)) {
+            if (result instanceof com.google.android.gms.internal.measurement.ReturnValue
+                    || (result instanceof com.google.android.gms.internal.measurement.LoopControlValue)) {
                 result = ((p4_2) this.store).a(interpreter, result);
             }
         }

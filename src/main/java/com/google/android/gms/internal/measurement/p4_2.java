@@ -14,6 +14,6 @@ public final class p4_2 {
     }
 
     public final n_2 a(Interpreter scope, n_2 value) {
-        return value instanceof q_2 ? ((q_2) value).value : value;
+        return value instanceof ReturnValue ? ((ReturnValue) value).value : value;
     }
 }

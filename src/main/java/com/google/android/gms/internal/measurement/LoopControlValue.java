@@ -4,10 +4,10 @@ package com.google.android.gms.internal.measurement;
  * A control value of the measurement SDK's rule interpreter that the runtime resolves (a break or
  * continue).
  */
-public class o_2 implements n_2 {
+public class LoopControlValue implements n_2 {
     public final String kind;
 
-    public o_2(String kind) {
+    public LoopControlValue(String kind) {
         this.kind = kind;
     }
 }
