@@ -205,7 +205,7 @@ public class AppUtils implements b0_2, n1.o_2, v1.q_2, c2.f_2, androidx.profilei
     }
 
     /**
-     * This writes to the default preferences of the Context returned by i_2.i(), with the same
+     * This writes to the default preferences of the Context returned by AppContextProvider.context(), with the same
      * type rules as putPreference.
      */
     public static void putPreferenceDefault(String key, Object value) {
