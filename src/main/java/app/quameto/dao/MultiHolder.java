@@ -124,8 +124,8 @@ public final class MultiHolder implements SectionConsumer, com.bumptech.glide.lo
         if (kind != 12) {
             return;
         }
-        this.primary = new com.google.android.gms.internal.measurement.c_2("", 0L, null);
-        this.secondary = new com.google.android.gms.internal.measurement.c_2("", 0L, null);
+        this.primary = new com.google.android.gms.internal.measurement.MeasurementEvent("", 0L, null);
+        this.secondary = new com.google.android.gms.internal.measurement.MeasurementEvent("", 0L, null);
         this.tertiary = new ArrayList();
     }
 
@@ -167,10 +167,10 @@ public final class MultiHolder implements SectionConsumer, com.bumptech.glide.lo
     /**
      * Secondary starts as a clone of the event so it can change independently of primary.
      */
-    public MultiHolder(com.google.android.gms.internal.measurement.c_2 event) {
+    public MultiHolder(com.google.android.gms.internal.measurement.MeasurementEvent event) {
         this.kind = 12;
         this.primary = event;
-        this.secondary = (com.google.android.gms.internal.measurement.c_2) event.clone();
+        this.secondary = (com.google.android.gms.internal.measurement.MeasurementEvent) event.clone();
         this.tertiary = new ArrayList();
     }
 
@@ -358,9 +358,9 @@ public final class MultiHolder implements SectionConsumer, com.bumptech.glide.lo
             // Kind 12 is copied deeply: the primary event and each listed event are cloned, and
             // the copy's secondary is a clone made by the constructor.
             case 12:
-                MultiHolder multiHolder = new MultiHolder((com.google.android.gms.internal.measurement.c_2) ((com.google.android.gms.internal.measurement.c_2) this.primary).clone());
-                for (com.google.android.gms.internal.measurement.c_2 event : (List<com.google.android.gms.internal.measurement.c_2>) this.tertiary) {
-                    ((List) multiHolder.tertiary).add((com.google.android.gms.internal.measurement.c_2) event.clone());
+                MultiHolder multiHolder = new MultiHolder((com.google.android.gms.internal.measurement.MeasurementEvent) ((com.google.android.gms.internal.measurement.MeasurementEvent) this.primary).clone());
+                for (com.google.android.gms.internal.measurement.MeasurementEvent event : (List<com.google.android.gms.internal.measurement.MeasurementEvent>) this.tertiary) {
+                    ((List) multiHolder.tertiary).add((com.google.android.gms.internal.measurement.MeasurementEvent) event.clone());
                 }
                 return multiHolder;
             default:

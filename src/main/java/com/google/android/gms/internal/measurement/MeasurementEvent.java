@@ -7,12 +7,12 @@ import java.util.Map;
  * The measurement SDK's event under its short name: a its name, b when it happened (milliseconds),
  * c its parameters. A clone gets its own copy of the parameters.
  */
-public final class c_2 implements Cloneable {
+public final class MeasurementEvent implements Cloneable {
     public String a;
     public long b;
     public Map<String, Object> c;
 
-    public c_2(String name, long timestampMillis, Map<String, Object> params) {
+    public MeasurementEvent(String name, long timestampMillis, Map<String, Object> params) {
         this.a = name;
         this.b = timestampMillis;
         this.c = params != null ? new HashMap<>(params) : new HashMap<>();
@@ -20,7 +20,7 @@ public final class c_2 implements Cloneable {
 
     @Override
     public Object clone() {
-        return new c_2(a, b, c);
+        return new MeasurementEvent(a, b, c);
     }
 
     @Override
@@ -28,10 +28,10 @@ public final class c_2 implements Cloneable {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof c_2)) {
+        if (!(o instanceof MeasurementEvent)) {
             return false;
         }
-        c_2 other = (c_2) o;
+        MeasurementEvent other = (MeasurementEvent) o;
         return b == other.b && a.equals(other.a) && c.equals(other.c);
     }
 
