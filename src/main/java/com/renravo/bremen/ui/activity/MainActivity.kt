@@ -528,7 +528,7 @@ class MainActivity : BaseQuametoActivity(), OnItemClickListener {
 
                         com.brinovo.android.quameto.api.i_2.K()
                         if (com.brinovo.android.quameto.api.i_2.b.e.m)
-                            com.brinovo.android.quameto.api.h_2.a()
+                            com.brinovo.android.quameto.api.PositionUpdates.stop()
 
                         com.brinovo.android.quameto.api.i_2.K()
                         if (com.brinovo.android.quameto.api.i_2.b.g.p)
