@@ -207,12 +207,12 @@ public class AppUtils implements b0_2, n1.o_2, v1.q_2, c2.f_2, androidx.profilei
     }
 
     /**
-     * This writes to the default preferences of the Context returned by i_2.i(), with the same
+     * This writes to the default preferences of the Context returned by AppContextProvider.context(), with the same
      * type rules as putPreference.
      */
     public static void putPreferenceDefault(String key, Object value) {
         g1.w_2 appCompanion = App.m;
-        putPreference(com.google.crypto.tink.shaded.protobuf.i_2.i(), key, value);
+        putPreference(com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(), key, value);
     }
 
     /**
@@ -253,7 +253,7 @@ public class AppUtils implements b0_2, n1.o_2, v1.q_2, c2.f_2, androidx.profilei
 
     public static Object getPreferenceDefault(String key, Object defaultValue) {
         g1.w_2 appCompanion = App.m;
-        return getPreference(com.google.crypto.tink.shaded.protobuf.i_2.i(), key, (Serializable) defaultValue);
+        return getPreference(com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(), key, (Serializable) defaultValue);
     }
 
     /**
@@ -569,7 +569,7 @@ public class AppUtils implements b0_2, n1.o_2, v1.q_2, c2.f_2, androidx.profilei
     // Percent-encodes every byte outside the printable range and the '%' itself
     @Override
     public byte[] e(Serializable data) {
-        byte[] bytes = ((String) data).getBytes(com.google.common.base.h_2.c);
+        byte[] bytes = ((String) data).getBytes(com.google.common.base.Charsets.UTF_8);
         int length = bytes.length;
         int index = 0;
         while (index < length && ((bytes[index] >= 32 && bytes[index] < 126 && bytes[index] != 37) ? 1 : 0) != 0) {
@@ -626,7 +626,7 @@ public class AppUtils implements b0_2, n1.o_2, v1.q_2, c2.f_2, androidx.profilei
                 // the length. "A%41" decodes the pair as hex and skips all three bytes.
                 if (bytes[position] == 37 && position + 2 < bytes.length) {
                     try {
-                        buffer.put((byte) Integer.parseInt(new String(bytes, position + 1, 2, com.google.common.base.h_2.a), 16));
+                        buffer.put((byte) Integer.parseInt(new String(bytes, position + 1, 2, com.google.common.base.Charsets.US_ASCII), 16));
                         position += 3;
                         continue;
                     } catch (NumberFormatException ignored) {
@@ -635,7 +635,7 @@ public class AppUtils implements b0_2, n1.o_2, v1.q_2, c2.f_2, androidx.profilei
                 buffer.put(bytes[position]);
                 position++;
             }
-            result = new String(buffer.array(), 0, buffer.position(), com.google.common.base.h_2.c);
+            result = new String(buffer.array(), 0, buffer.position(), com.google.common.base.Charsets.UTF_8);
             return result;
         }
         result = new String(bytes, 0);

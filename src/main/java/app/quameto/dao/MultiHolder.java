@@ -124,8 +124,8 @@ public final class MultiHolder implements SectionConsumer, com.bumptech.glide.lo
         if (kind != 12) {
             return;
         }
-        this.primary = new com.google.android.gms.internal.measurement.c_2("", 0L, null);
-        this.secondary = new com.google.android.gms.internal.measurement.c_2("", 0L, null);
+        this.primary = new com.google.android.gms.internal.measurement.MeasurementEvent("", 0L, null);
+        this.secondary = new com.google.android.gms.internal.measurement.MeasurementEvent("", 0L, null);
         this.tertiary = new ArrayList();
     }
 
@@ -167,10 +167,10 @@ public final class MultiHolder implements SectionConsumer, com.bumptech.glide.lo
     /**
      * Secondary starts as a clone of the event so it can change independently of primary.
      */
-    public MultiHolder(com.google.android.gms.internal.measurement.c_2 event) {
+    public MultiHolder(com.google.android.gms.internal.measurement.MeasurementEvent event) {
         this.kind = 12;
         this.primary = event;
-        this.secondary = (com.google.android.gms.internal.measurement.c_2) event.clone();
+        this.secondary = (com.google.android.gms.internal.measurement.MeasurementEvent) event.clone();
         this.tertiary = new ArrayList();
     }
 
@@ -280,11 +280,11 @@ public final class MultiHolder implements SectionConsumer, com.bumptech.glide.lo
 
     public MultiHolder(List list, io.grpc.Attributes attrs, Object[][] objArr) {
         this.kind = 20;
-        com.google.common.base.q_2.k(list, "addresses are not set");
+        com.google.common.base.Preconditions.checkNotNull(list, "addresses are not set");
         this.primary = list;
-        com.google.common.base.q_2.k(attrs, "attrs");
+        com.google.common.base.Preconditions.checkNotNull(attrs, "attrs");
         this.secondary = attrs;
-        com.google.common.base.q_2.k(objArr, "customOptions");
+        com.google.common.base.Preconditions.checkNotNull(objArr, "customOptions");
         this.tertiary = objArr;
     }
 
@@ -324,8 +324,8 @@ public final class MultiHolder implements SectionConsumer, com.bumptech.glide.lo
     @Override
     public void onSuccess() {
         Object obj = this.tertiary;
-        if (((com.brinovo.android.quameto.favendomap.e_2) obj).f != null && ((com.brinovo.android.quameto.favendomap.e_2) obj).f.equals((MapMarker) this.primary)) {
-            ((com.brinovo.android.quameto.favendomap.e_2) this.tertiary).f = null;
+        if (((com.brinovo.android.quameto.favendomap.MarkerState) obj).pendingMarker != null && ((com.brinovo.android.quameto.favendomap.MarkerState) obj).pendingMarker.equals((MapMarker) this.primary)) {
+            ((com.brinovo.android.quameto.favendomap.MarkerState) this.tertiary).pendingMarker = null;
         }
         // The listener in secondary may be null; it is notified after the marker check.
         ResultListener listener = (ResultListener) this.secondary;
@@ -337,8 +337,8 @@ public final class MultiHolder implements SectionConsumer, com.bumptech.glide.lo
     @Override
     public void onFailure() {
         Object obj = this.tertiary;
-        if (((com.brinovo.android.quameto.favendomap.e_2) obj).f != null && ((com.brinovo.android.quameto.favendomap.e_2) obj).f.equals((MapMarker) this.primary)) {
-            ((com.brinovo.android.quameto.favendomap.e_2) this.tertiary).f = null;
+        if (((com.brinovo.android.quameto.favendomap.MarkerState) obj).pendingMarker != null && ((com.brinovo.android.quameto.favendomap.MarkerState) obj).pendingMarker.equals((MapMarker) this.primary)) {
+            ((com.brinovo.android.quameto.favendomap.MarkerState) this.tertiary).pendingMarker = null;
         }
         ResultListener listener = (ResultListener) this.secondary;
         if (listener != null) {
@@ -358,9 +358,9 @@ public final class MultiHolder implements SectionConsumer, com.bumptech.glide.lo
             // Kind 12 is copied deeply: the primary event and each listed event are cloned, and
             // the copy's secondary is a clone made by the constructor.
             case 12:
-                MultiHolder multiHolder = new MultiHolder((com.google.android.gms.internal.measurement.c_2) ((com.google.android.gms.internal.measurement.c_2) this.primary).clone());
-                for (com.google.android.gms.internal.measurement.c_2 event : (List<com.google.android.gms.internal.measurement.c_2>) this.tertiary) {
-                    ((List) multiHolder.tertiary).add((com.google.android.gms.internal.measurement.c_2) event.clone());
+                MultiHolder multiHolder = new MultiHolder((com.google.android.gms.internal.measurement.MeasurementEvent) ((com.google.android.gms.internal.measurement.MeasurementEvent) this.primary).clone());
+                for (com.google.android.gms.internal.measurement.MeasurementEvent event : (List<com.google.android.gms.internal.measurement.MeasurementEvent>) this.tertiary) {
+                    ((List) multiHolder.tertiary).add((com.google.android.gms.internal.measurement.MeasurementEvent) event.clone());
                 }
                 return multiHolder;
             default:
@@ -713,7 +713,7 @@ public final class MultiHolder implements SectionConsumer, com.bumptech.glide.lo
         FieldsFormatter helper;
         switch (this.kind) {
             case 20:
-                helper = com.google.common.base.q_2.C(this);
+                helper = new FieldsFormatter(this);
                 helper.add((List) this.primary, "addrs");
                 helper.add((io.grpc.Attributes) this.secondary, "attrs");
                 // deepToString prints the contents of the nested option arrays, not their

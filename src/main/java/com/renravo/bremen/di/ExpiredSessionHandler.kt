@@ -5,7 +5,7 @@ import android.widget.Toast
 import com.apollographql.apollo3.api.ApolloRequest
 import com.apollographql.apollo3.api.ApolloResponse
 import com.renravo.bremen.repository.AuthStorage
-import io.grpc.f_2
+import io.grpc.AppLog
 import oc.d_2
 import prefs.PreferenceHelper as AppUtils
 class ExpiredSessionHandler(
@@ -22,8 +22,8 @@ class ExpiredSessionHandler(
             it.extensions?.getOrDefault("code", null) == "AUTH_NOT_AUTHENTICATED"
         } ?: false
 
-        f_2.a("Clearing error $errorCodeIf")
-        f_2.a("Clearing restart ${com.brinovo.android.quameto.api.g_2.c}")
+        AppLog.debug("Clearing error $errorCodeIf")
+        AppLog.debug("Clearing restart ${com.brinovo.android.quameto.api.g_2.c}")
 
         val shouldRestart = errorCodeIf && synchronized(ExpiredSessionHandler::class.java) {
             val first = !com.brinovo.android.quameto.api.g_2.c
@@ -33,7 +33,7 @@ class ExpiredSessionHandler(
         if (shouldRestart) {
 
             // Shown before the process ends, so the user sees why the app relaunches.
-            Toast.makeText(com.google.crypto.tink.shaded.protobuf.i_2.i(), "Session expired. Re-launching the app…", Toast.LENGTH_SHORT).show()
+            Toast.makeText(com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(), "Session expired. Re-launching the app…", Toast.LENGTH_SHORT).show()
 
             interceptor.log("${request.operation.name()} failed to authenticate. Logging-out")
             interceptor.log("Clearing auth data due to failed auth")
@@ -45,7 +45,7 @@ class ExpiredSessionHandler(
             AppUtils.putPreferenceDefault("userId", "")
             AuthStorage.clearAuthState()
             // restart the app AFTER clearing the data
-            val context = com.google.crypto.tink.shaded.protobuf.i_2.i()
+            val context = com.google.crypto.tink.shaded.protobuf.AppContextProvider.context()
             val launchIntentForPackage = context.packageManager.getLaunchIntentForPackage(context.packageName)
             context.startActivity(Intent.makeRestartActivityTask(launchIntentForPackage?.component))
             // Ends the current process so the relaunched task starts from a fresh state.

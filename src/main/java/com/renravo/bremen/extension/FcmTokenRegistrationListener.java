@@ -4,12 +4,12 @@ import android.content.Context;
 
 import util.AppUtils;
 
-import com.google.crypto.tink.shaded.protobuf.i_2;
+import com.google.crypto.tink.shaded.protobuf.AppContextProvider;
 
 import com.renravo.bremen.model.dao.UserInfo;
 import com.renravo.bremen.ui.onboard.viewmodel.OnboardViewModel;
 
-import io.grpc.f_2;
+import io.grpc.AppLog;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,17 +48,17 @@ public final class FcmTokenRegistrationListener implements OnCompleteListener<St
             Object result = task.getResult();
             Intrinsics.checkNotNullExpressionValue(result, "getResult(...)");
             token = (String) result;
-            f_2.a("Fcm token registration = successful ".concat(token));
-            AppUtils.putPreference(i_2.i(), "fcm_token", token);
+            AppLog.debug("Fcm token registration = successful ".concat(token));
+            AppUtils.putPreference(AppContextProvider.context(), "fcm_token", token);
         }
-        f_2.a("Fcm token registration = Generated ".concat(token));
+        AppLog.debug("Fcm token registration = Generated ".concat(token));
         // New users go to loggedInUserLiveData, returning users to loggedInUser.
         if (this.isNewUser) {
             viewModel.loggedInUserLiveData(android.support.v4.media.session.c_2.P(user));
         } else {
             viewModel.loggedInUser(android.support.v4.media.session.c_2.P(user));
         }
-        Context context = i_2.i();
+        Context context = AppContextProvider.context();
         String crmId = user.getCrmId();
         // A null CRM ID is stored as an empty string, so the preference is always written.
         AppUtils.putPreference(context, "CRM_ID", crmId == null ? "" : crmId);

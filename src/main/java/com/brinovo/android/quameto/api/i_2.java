@@ -145,10 +145,10 @@ public final class i_2 {
      * ModuleStarter). Success sets the root venue c, its venues (g_2.venues), w() and the service
      * flags b, and starts the location service (b.i.j) where it may run.
      */
-    public static void t(Context context, config.SpinnerClientObject config, final j_2 callback) {
+    public static void t(Context context, config.SpinnerClientObject config, final StartCallback callback) {
         startContext = context.getApplicationContext();
         startConfig = config;
-        String language = ((com.brinovo.android.quameto.basemap.cluster.f_2) config.settings).e;
+        String language = ((com.brinovo.android.quameto.basemap.cluster.ClientSettings) config.settings).language;
         DataConfig dataConfig = new DataConfig(QuametoServerType.PRD.toString(), "", "",
                 language.isEmpty() ? java.util.Locale.getDefault().getLanguage() : language);
         synchronized (DimensionUtils.class) {
@@ -274,6 +274,6 @@ public final class i_2 {
             }
         }
         com.renravo.bremen.extension.ExtensionUtils.INSTANCE.syncStadiumTopicsOn(
-                com.google.crypto.tink.shaded.protobuf.i_2.i(), topics);
+                com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(), topics);
     }
 }

@@ -51,7 +51,7 @@ import config.SpinnerClientObject
 import app.binding.ActivityHomeBinding
 import de.renravo.werderbremen.R
 import interstitial.AdsLoader
-import io.grpc.f_2
+import io.grpc.AppLog
 import io.paperdb.Paper
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.plugins.RxJavaPlugins
@@ -109,7 +109,7 @@ class MainActivity : BaseQuametoActivity(), OnItemClickListener {
     val authViewModel: AuthViewModel by viewModels()
     override fun initQuameTo() {
         val x = SpinnerClientObject()
-        (x.settings as com.brinovo.android.quameto.basemap.cluster.f_2).e = "de"
+        (x.settings as com.brinovo.android.quameto.basemap.cluster.ClientSettings).language = "de"
         com.brinovo.android.quameto.api.i_2.t(this, x, ActivityCallback(this, 1))
     }
 
@@ -226,7 +226,7 @@ class MainActivity : BaseQuametoActivity(), OnItemClickListener {
 
     fun logSubscriptionStatus() {
         try {
-            f_2.a(
+            AppLog.debug(
                 "qwerty= Subscriptions  == ${liveTickerJob?.isActive}"
             )
             val entryType = AppExtensions.entryType
@@ -333,7 +333,7 @@ class MainActivity : BaseQuametoActivity(), OnItemClickListener {
             // The startup interstitial below is only loaded when the launch carries no
             // notification_redirection_flag and ExtensionUtils.isStartupAdEnabled is true.
             // Launches from a notification never load it.
-            f_2.a("Test 123 MainActivity redirection flag ${(intent.getStringExtra("notification_redirection_flag"))}")
+            AppLog.debug("Test 123 MainActivity redirection flag ${(intent.getStringExtra("notification_redirection_flag"))}")
 
             // Get the notification redirection flag
             val notificationFlag = intent.getStringExtra("notification_redirection_flag")
@@ -404,20 +404,20 @@ class MainActivity : BaseQuametoActivity(), OnItemClickListener {
             val eventId = intent.getStringExtra("event_id")
             Paper.book().write("event_id", eventId ?: "")
 
-            f_2.a("Test 123 FcmService MainActivity news Id ${intent.getStringExtra("News_id")}")
-            f_2.a("Test 123 FcmService MainActivity Video Id ${intent.getStringExtra("videoId")}")
-            f_2.a("Test 123 FcmService MainActivity NOTIFICATION_REDIRECTION_FLAG ${intent.getStringExtra("notification_redirection_flag")}")
-            f_2.a("Test 123 FcmService MainActivity EVENT_ID ${intent.getStringExtra("event_id")}")
-            f_2.a("Test 123 FcmService MainActivity Application state ${intent.getStringExtra("appstate")}")
+            AppLog.debug("Test 123 FcmService MainActivity news Id ${intent.getStringExtra("News_id")}")
+            AppLog.debug("Test 123 FcmService MainActivity Video Id ${intent.getStringExtra("videoId")}")
+            AppLog.debug("Test 123 FcmService MainActivity NOTIFICATION_REDIRECTION_FLAG ${intent.getStringExtra("notification_redirection_flag")}")
+            AppLog.debug("Test 123 FcmService MainActivity EVENT_ID ${intent.getStringExtra("event_id")}")
+            AppLog.debug("Test 123 FcmService MainActivity Application state ${intent.getStringExtra("appstate")}")
             binding.header.container.setOnClickListener(ActivityClickListener(0,this))
 
             ExtensionUtils.observe(getTicketViewModel().bannerState, this) { showBannerState(it) }
 
             try {
-                com.google.crypto.tink.shaded.protobuf.i_2.m().timerListener = {
+                com.google.crypto.tink.shaded.protobuf.AppContextProvider.matchTimer().timerListener = {
                     appTimerObserve(it)
                 }
-                timerListenerRef = com.google.crypto.tink.shaded.protobuf.i_2.m().timerListener
+                timerListenerRef = com.google.crypto.tink.shaded.protobuf.AppContextProvider.matchTimer().timerListener
             }catch (ex:Exception){
                 ex.printStackTrace()
             }
@@ -435,7 +435,7 @@ class MainActivity : BaseQuametoActivity(), OnItemClickListener {
             // failure falls back to AppDataDefaults.cachedAppData.
             val vo = try {
                 val jsonString = Prefs.getValue(
-                        com.google.crypto.tink.shaded.protobuf.i_2.i(),
+                        com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(),
                         "APP_DATA_VO",
                         "",
                     ) as String
@@ -470,7 +470,7 @@ class MainActivity : BaseQuametoActivity(), OnItemClickListener {
             }catch (ex:Exception){
                 ex.printStackTrace()
             }
-            f_2.a(
+            AppLog.debug(
                 "permissionGranted= ${
                     ContextCompat.checkSelfPermission(
                         this,
@@ -505,8 +505,8 @@ class MainActivity : BaseQuametoActivity(), OnItemClickListener {
             // The ticker job is cancelled before super.onDestroy. clear() disposes the current
             // subscriptions while leaving the CompositeDisposable usable.
             liveTickerJob?.cancel()
-            if (timerListenerRef != null && com.google.crypto.tink.shaded.protobuf.i_2.m().timerListener === timerListenerRef) {
-                com.google.crypto.tink.shaded.protobuf.i_2.m().timerListener = { }
+            if (timerListenerRef != null && com.google.crypto.tink.shaded.protobuf.AppContextProvider.matchTimer().timerListener === timerListenerRef) {
+                com.google.crypto.tink.shaded.protobuf.AppContextProvider.matchTimer().timerListener = { }
             }
             timerListenerRef = null
             if (!authViewModel.compositeDisposable.isDisposed) {
@@ -528,7 +528,7 @@ class MainActivity : BaseQuametoActivity(), OnItemClickListener {
 
                         com.brinovo.android.quameto.api.i_2.K()
                         if (com.brinovo.android.quameto.api.i_2.b.e.m)
-                            com.brinovo.android.quameto.api.h_2.a()
+                            com.brinovo.android.quameto.api.PositionUpdates.stop()
 
                         com.brinovo.android.quameto.api.i_2.K()
                         if (com.brinovo.android.quameto.api.i_2.b.g.p)
@@ -540,7 +540,7 @@ class MainActivity : BaseQuametoActivity(), OnItemClickListener {
                     }
                 }
             } catch (t: Throwable) {
-                f_2.d(AppExtensions.getErrorMessage(t))
+                AppLog.error(AppExtensions.getErrorMessage(t))
             }
 
             // The polling job is cancelled and the reference set to null, so a later check of
@@ -569,10 +569,10 @@ class MainActivity : BaseQuametoActivity(), OnItemClickListener {
                 AppExtensions.subTabIndex = 0
                 val previousLabel: String? =
                     navController.previousBackStackEntry?.destination?.displayName
-                f_2.a("Test12345 $previousLabel")
+                AppLog.debug("Test12345 $previousLabel")
                 val currentLabel: String? =
                     navController.currentBackStackEntry?.destination?.displayName
-                f_2.a("Test12345 $currentLabel")
+                AppLog.debug("Test12345 $currentLabel")
                 // popUpTo HomeFragment (not inclusive) clears everything above Home before
                 // navigating. Re-tapping a tab while inside its group then leaves Home plus one
                 // entry, instead of growing the stack.
@@ -680,7 +680,7 @@ class MainActivity : BaseQuametoActivity(), OnItemClickListener {
                 var userData: AppDataVO? = AppDataDefaults.cachedAppData
                 try {
                     val jsonString = Prefs.getValue(
-                            com.google.crypto.tink.shaded.protobuf.i_2.i(),
+                            com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(),
                             "APP_DATA_VO",
                             "",
                         ) as String
@@ -715,13 +715,13 @@ class MainActivity : BaseQuametoActivity(), OnItemClickListener {
                         "news" -> run { saveIntentExtras(intent); applyDarkNavTheme() }
                         "gallery" -> run { saveIntentExtras(intent); applyDarkNavTheme() }
                         "text" -> run { saveIntentExtras(intent); applyDarkNavTheme() }
-                        "live_ticker" -> { saveIntentExtras(intent); val id = navController.currentDestination?.id; f_2.a("fragment ID == ${id}"); if ((id == R.id.HomeFragment) || (id == R.id.spieleFragment)) { getSubscriptionViewModel().setLiveVisibility(true) } else applyDarkNavTheme() }
+                        "live_ticker" -> { saveIntentExtras(intent); val id = navController.currentDestination?.id; AppLog.debug("fragment ID == ${id}"); if ((id == R.id.HomeFragment) || (id == R.id.spieleFragment)) { getSubscriptionViewModel().setLiveVisibility(true) } else applyDarkNavTheme() }
                         else -> applyDarkNavTheme()
                     }
                 }
             }
-            f_2.a("FcmService Mainactivity onNewIntent called ${intent?.getStringExtra("notification_redirection_flag")}")
-            f_2.a("FcmService Mainactivity event Id ${intent?.getStringExtra("notification_redirection_flag")}")
+            AppLog.debug("FcmService Mainactivity onNewIntent called ${intent?.getStringExtra("notification_redirection_flag")}")
+            AppLog.debug("FcmService Mainactivity event Id ${intent?.getStringExtra("notification_redirection_flag")}")
         }catch (ex:Exception){
             ex.printStackTrace()
         }
@@ -818,7 +818,7 @@ class MainActivity : BaseQuametoActivity(), OnItemClickListener {
             // Cancelled before super.onStop. onStart launches a new ticker job when it finds this
             // one cancelled.
             liveTickerJob?.cancel()
-            com.google.crypto.tink.shaded.protobuf.i_2.m().isRunning = false
+            com.google.crypto.tink.shaded.protobuf.AppContextProvider.matchTimer().isRunning = false
             super.onStop()
         }catch (ex:Exception){
             ex.printStackTrace()
@@ -848,10 +848,10 @@ class MainActivity : BaseQuametoActivity(), OnItemClickListener {
 
         try {
             val entryType = AppExtensions.entryType
-            f_2.a("qwerty: entryType=${entryType?.value}")
+            AppLog.debug("qwerty: entryType=${entryType?.value}")
 
             val isLoggedIn = Prefs.getValue(
-                    com.google.crypto.tink.shaded.protobuf.i_2.i(),
+                    com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(),
                     "user_logged_in",
                     false
                 ) as Boolean
@@ -888,7 +888,7 @@ class MainActivity : BaseQuametoActivity(), OnItemClickListener {
                 .subscribe()
         } catch (e: Exception) {
             e.printStackTrace()
-            f_2.a("createProfileRegistration ${Unit}")
+            AppLog.debug("createProfileRegistration ${Unit}")
         }
 
     }

@@ -105,7 +105,7 @@ public final class MatchStateCollector implements FlowCollector {
                         HitAppData hitAppData = (HitAppData) successResult.data;
                         HitApp hitApp = hitAppData.hitApp;
                         SubscriptionType subscriptionType = hitApp != null ? hitApp.type : null;
-                        io.grpc.f_2.a("isLineupAvailable " + lineupAvailable + " " + subscriptionType);
+                        io.grpc.AppLog.debug("isLineupAvailable " + lineupAvailable + " " + subscriptionType);
                         MatchCardData matchCardData = mainActivity.matchCardData;
                         // The lineup flag is saved only while none is stored for the game on the
                         // current match card. The value written is keyed by hitApp.gameId, which
@@ -116,7 +116,7 @@ public final class MatchStateCollector implements FlowCollector {
                                 Boolean lineupFlag = lineupApp != null ? Boolean.valueOf(lineupApp.isLineupAvailable) : null;
                                 HitApp lineupTypeApp = hitAppData.hitApp;
                                 SubscriptionType lineupType = lineupTypeApp != null ? lineupTypeApp.type : null;
-                                io.grpc.f_2.a("isLineupAvailable2 " + lineupFlag + " " + lineupType);
+                                io.grpc.AppLog.debug("isLineupAvailable2 " + lineupFlag + " " + lineupType);
                                 SubscriptionViewModel subscriptionViewModel = mainActivity.getSubscriptionViewModel();
                                 HitApp lineupTarget = hitAppData.hitApp;
                                 ExtensionUtils.saveLineupAvailable(subscriptionViewModel,
@@ -244,7 +244,7 @@ public final class MatchStateCollector implements FlowCollector {
                                                 Paper.book().write("paper_live_ticker_data", cachedTickers);
                                             } catch (Exception exception) {
                                                 exception.printStackTrace();
-                                                io.grpc.f_2.d("setTickerDataCache failed to save = " + unit);
+                                                io.grpc.AppLog.error("setTickerDataCache failed to save = " + unit);
                                             }
                                         }
                                         List tickers = hitAppData.hitApp.gameTickers.gameTickersData;
@@ -373,8 +373,8 @@ public final class MatchStateCollector implements FlowCollector {
                                                             }
                                                         }
                                                         App.Companion appState = App.simpleCache;
-                                                        if (com.google.crypto.tink.shaded.protobuf.i_2.m().isRunning) {
-                                                            boolean running = com.google.crypto.tink.shaded.protobuf.i_2.m().isRunning;
+                                                        if (com.google.crypto.tink.shaded.protobuf.AppContextProvider.matchTimer().isRunning) {
+                                                            boolean running = com.google.crypto.tink.shaded.protobuf.AppContextProvider.matchTimer().isRunning;
                                                         }
                                                         break timerUpdate;
                                                     }
@@ -405,8 +405,8 @@ public final class MatchStateCollector implements FlowCollector {
                                                             }
                                                         }
                                                         App.Companion appState = App.simpleCache;
-                                                        if (com.google.crypto.tink.shaded.protobuf.i_2.m().isRunning) {
-                                                            boolean running = com.google.crypto.tink.shaded.protobuf.i_2.m().isRunning;
+                                                        if (com.google.crypto.tink.shaded.protobuf.AppContextProvider.matchTimer().isRunning) {
+                                                            boolean running = com.google.crypto.tink.shaded.protobuf.AppContextProvider.matchTimer().isRunning;
                                                         }
                                                         break timerUpdate;
                                                     }
@@ -437,8 +437,8 @@ public final class MatchStateCollector implements FlowCollector {
                                                             }
                                                         }
                                                         App.Companion appState = App.simpleCache;
-                                                        if (com.google.crypto.tink.shaded.protobuf.i_2.m().isRunning) {
-                                                            boolean running = com.google.crypto.tink.shaded.protobuf.i_2.m().isRunning;
+                                                        if (com.google.crypto.tink.shaded.protobuf.AppContextProvider.matchTimer().isRunning) {
+                                                            boolean running = com.google.crypto.tink.shaded.protobuf.AppContextProvider.matchTimer().isRunning;
                                                         }
                                                         break timerUpdate;
                                                     }
@@ -479,7 +479,7 @@ public final class MatchStateCollector implements FlowCollector {
                                                     long timerMinutes = 91 + elapsedMinutes - 0L;
                                                     long timerSeconds = TimeUnit.MINUTES.toSeconds(timerMinutes);
                                                     App.Companion appState = App.simpleCache;
-                                                    com.google.crypto.tink.shaded.protobuf.i_2.m().start(timerSeconds);
+                                                    com.google.crypto.tink.shaded.protobuf.AppContextProvider.matchTimer().start(timerSeconds);
                                                     break timerUpdate;
                                                 }
                                                 // Periods 0 and any value above 8 leave the timer
@@ -491,7 +491,7 @@ public final class MatchStateCollector implements FlowCollector {
                                             // elapsedSeconds keeps its value so the timer can
                                             // resume.
                                             App.Companion appState = App.simpleCache;
-                                            PlayerTimer timer = com.google.crypto.tink.shaded.protobuf.i_2.m();
+                                            PlayerTimer timer = com.google.crypto.tink.shaded.protobuf.AppContextProvider.matchTimer();
                                             timer.getTimerJob().cancel(null);
                                             timer.getPlayerMode().setValue(PlayerMode.PAUSED);
                                             timer.isRunning = false;
@@ -500,7 +500,7 @@ public final class MatchStateCollector implements FlowCollector {
                                         // Reached only through break stopTimer. Clearing
                                         // elapsedSeconds makes the next start count from zero.
                                         App.Companion appState = App.simpleCache;
-                                        PlayerTimer timer = com.google.crypto.tink.shaded.protobuf.i_2.m();
+                                        PlayerTimer timer = com.google.crypto.tink.shaded.protobuf.AppContextProvider.matchTimer();
                                         timer.getTimerJob().cancel(null);
                                         timer.getElapsedSeconds().setValue(0L);
                                         timer.getPlayerMode().setValue(PlayerMode.STOPPED);
@@ -630,7 +630,7 @@ public final class MatchStateCollector implements FlowCollector {
                                 // The log compares the view model's stored value with result2
                                 // before datasFlow receives it, so it reflects the previous
                                 // emission.
-                                io.grpc.f_2.a("qwerty= subscription value is equal= "
+                                io.grpc.AppLog.debug("qwerty= subscription value is equal= "
                                         + Intrinsics.areEqual(mainActivity.getSubscriptionViewModel().getDatasFlowRef().getValue(), result2));
                                 SubscriptionViewModel tickerViewModel = mainActivity.getSubscriptionViewModel();
                                 // datasFlow receives only OK ticker results. Calendar and lineup
@@ -680,7 +680,7 @@ public final class MatchStateCollector implements FlowCollector {
                             }
                             UserData delegationUser = userDataResponse.userData;
                             com.bumptech.glide.c_2.t0(delegationUser != null ? delegationUser.ticketsDelegation : null);
-                            io.grpc.f_2.a("MainActivity observeProfileData called and isTicketReceived " + userDataResponse.userData.isTicketReceived);
+                            io.grpc.AppLog.debug("MainActivity observeProfileData called and isTicketReceived " + userDataResponse.userData.isTicketReceived);
                         }
                     } else if (!(result2 instanceof ErrorResult)) {
                         boolean isOfflineResult = result2 instanceof OfflineResult;

@@ -12,7 +12,7 @@ import com.renravo.bremen.repository.AuthRepository
 import com.renravo.bremen.ui.profile.ProfileFragment
 import com.renravo.bremen.utils.SchedulerProvider
 import app.binding.ScreenContainerBinding
-import io.grpc.f_2
+import io.grpc.AppLog
 import io.paperdb.Paper
 import io.reactivex.subjects.BehaviorSubject
 import prefs.putPreference
@@ -95,7 +95,7 @@ class AuthViewModel(
                     putPreferenceDefault("userId", userId)
                     // A new login invalidates the cached ticket downloads
                     Paper.book().delete("paper_downloaded_ticket")
-                    putPreference(com.google.crypto.tink.shaded.protobuf.i_2.i(), "is_all_ticket_downloaded", false)
+                    putPreference(com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(), "is_all_ticket_downloaded", false)
                     repository.insertUserInfo(userData)
                 }.subscribe({
                     // The reload runs only after the insert completes, so savedUserInfo emits the
@@ -125,7 +125,7 @@ class AuthViewModel(
                     Paper.book().delete("paper_downloaded_ticket")
                     val userId = it.user.id?.trim() ?: ""
                     putPreferenceDefault("userId", userId)
-                    putPreference(com.google.crypto.tink.shaded.protobuf.i_2.i(), "is_all_ticket_downloaded", false)
+                    putPreference(com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(), "is_all_ticket_downloaded", false)
                     repository.insertUserInfo(userData)
                 }
                 .observeOn(schedulers.mainScheduler)
@@ -157,7 +157,7 @@ class AuthViewModel(
 
     internal fun handleError(throwable: Throwable?) {
         // A null throwable is ignored.
-        if (throwable != null) f_2.c("Error", throwable)
+        if (throwable != null) AppLog.error("Error", throwable)
     }
 
     public override fun onCleared() {

@@ -35,7 +35,7 @@ import app.model.UserDataResponse
 
 import com.bumptech.glide.c_2
 
-import io.grpc.f_2
+import io.grpc.AppLog
 import io.paperdb.Paper
 
 import java.util.ArrayList
@@ -89,21 +89,21 @@ class SplashStateCollector(val activity: SplashActivity, val kind: Int) : FlowCo
                         } catch (_: Exception) {
                             null
                         }
-                        f_2.a("SplashActivity ticket delegate size " + ticketDelegationSize + " data " + ticketDelegationData)
+                        AppLog.debug("SplashActivity ticket delegate size " + ticketDelegationSize + " data " + ticketDelegationData)
                         if (data.userData != null) {
                             // Stored only when userData is non-null, so a missing payload leaves
                             // the previous flag in place.
                             AppUtils.putPreference(activity, "is_ticket_received", data.userData!!.isTicketReceived)
                         }
-                        f_2.a("SplashActivity server isTicketReceived " + data.userData?.isTicketReceived.toString())
+                        AppLog.debug("SplashActivity server isTicketReceived " + data.userData?.isTicketReceived.toString())
 
                         i_2.A(data.userData?.pushNotifications)
-                        f_2.a("SplashActivity subscribedtopicData " + data.userData?.pushNotifications.toString())
+                        AppLog.debug("SplashActivity subscribedtopicData " + data.userData?.pushNotifications.toString())
                         // Only when the user is neither logged in nor past onboarding: post
                         // UiTaskRunnable(6) after 300 ms instead of opening MainActivity, and keep
                         // it in pendingRunnable on the activity.
-                        if (!(AppUtils.getPreference(com.google.crypto.tink.shaded.protobuf.i_2.i(), "user_logged_in", false) as Boolean) &&
-                            !(AppUtils.getPreference(com.google.crypto.tink.shaded.protobuf.i_2.i(), "ob_is_success", false) as Boolean)
+                        if (!(AppUtils.getPreference(com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(), "user_logged_in", false) as Boolean) &&
+                            !(AppUtils.getPreference(com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(), "ob_is_success", false) as Boolean)
                         ) {
                             val runnable2 = UiTaskRunnable(6, activity)
                             activity.pendingRunnable = runnable2
@@ -111,18 +111,18 @@ class SplashStateCollector(val activity: SplashActivity, val kind: Int) : FlowCo
                         } else {
                             // Reads the value stored just above when userData was present.
                             // Otherwise it is an earlier stored value or false.
-                            val ticketReceived1 = AppUtils.getPreference(com.google.crypto.tink.shaded.protobuf.i_2.i(), "is_ticket_received", false) as Boolean
-                            f_2.a("SplashActivity $ticketReceived1")
-                            f_2.a("SplashActivity News Id ${activity.intent.getStringExtra("News_id")}")
-                            f_2.a("SplashActivity Video Id ${activity.intent.getStringExtra("videoId")}")
-                            f_2.a("SplashActivity redirection flag ${activity.intent.getStringExtra("notification_redirection_flag")}")
-                            f_2.a("SplashActivity data ${activity.intent.extras}")
-                            f_2.a("SplashActivity data videoId ${activity.intent.extras?.get("videoId").toString()}")
-                            f_2.a("SplashActivity data category ${activity.intent.extras?.get("category").toString()}")
-                            f_2.a("SplashActivity data newsId ${activity.intent.extras?.get("newsId").toString()}")
-                            f_2.a("SplashActivity data eventId ${activity.intent.extras?.get("event_id").toString()}")
-                            f_2.a("SplashActivity app state ${activity.intent.getStringExtra("appstate")}")
-                            f_2.a("SplashActivity intent.extras ${activity.intent.extras}")
+                            val ticketReceived1 = AppUtils.getPreference(com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(), "is_ticket_received", false) as Boolean
+                            AppLog.debug("SplashActivity $ticketReceived1")
+                            AppLog.debug("SplashActivity News Id ${activity.intent.getStringExtra("News_id")}")
+                            AppLog.debug("SplashActivity Video Id ${activity.intent.getStringExtra("videoId")}")
+                            AppLog.debug("SplashActivity redirection flag ${activity.intent.getStringExtra("notification_redirection_flag")}")
+                            AppLog.debug("SplashActivity data ${activity.intent.extras}")
+                            AppLog.debug("SplashActivity data videoId ${activity.intent.extras?.get("videoId").toString()}")
+                            AppLog.debug("SplashActivity data category ${activity.intent.extras?.get("category").toString()}")
+                            AppLog.debug("SplashActivity data newsId ${activity.intent.extras?.get("newsId").toString()}")
+                            AppLog.debug("SplashActivity data eventId ${activity.intent.extras?.get("event_id").toString()}")
+                            AppLog.debug("SplashActivity app state ${activity.intent.getStringExtra("appstate")}")
+                            AppLog.debug("SplashActivity intent.extras ${activity.intent.extras}")
 
                             // Is the string "null" when extras or "category" is missing, hence the
                             // separate null check on the extra before matching.
@@ -134,10 +134,10 @@ class SplashStateCollector(val activity: SplashActivity, val kind: Int) : FlowCo
                                 "Ticket"
                             } else if (activity.intent.extras?.get("category") != null) {
                                 if (event_category.contains("news")) {
-                                    f_2.a("Test 123 SplashScreen  category news Id ${activity.intent.extras?.get("newsId").toString()}")
+                                    AppLog.debug("Test 123 SplashScreen  category news Id ${activity.intent.extras?.get("newsId").toString()}")
                                     "news"
                                 } else  if (getLiveTickerCategories().contains(event_category)) {
-                                    f_2.a("Test 123 SplashScreen  category $event_category")
+                                    AppLog.debug("Test 123 SplashScreen  category $event_category")
                                     "live_ticker"
                                 } else if (event_category.contains("text")) {
                                     "text"
@@ -328,7 +328,7 @@ class SplashStateCollector(val activity: SplashActivity, val kind: Int) : FlowCo
                                 // crmId. When logged in with an access token but no stored crmId,
                                 // fetch with an empty crmId, clear "user_logged_in" and stop.
                                 // Otherwise fetch only when a crmId is stored.
-                                val isUserLoggedIn = AppUtils.getPreference(com.google.crypto.tink.shaded.protobuf.i_2.i(), "user_logged_in", false) as Boolean
+                                val isUserLoggedIn = AppUtils.getPreference(com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(), "user_logged_in", false) as Boolean
                                 val hasAccessToken = AuthStorage.loadAuthState()?.a() != null
                                 if (!isUserLoggedIn) {
                                     profileViewModel.getProfileData("", false)
@@ -339,7 +339,7 @@ class SplashStateCollector(val activity: SplashActivity, val kind: Int) : FlowCo
                                         // exception falls back to AppStorageUtil.cachedAppData.
                                         val localData = try {
                                             val appDataCrm =
-                                                AppUtils.getPreference(com.google.crypto.tink.shaded.protobuf.i_2.i(), "APP_DATA_VO", "") as String
+                                                AppUtils.getPreference(com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(), "APP_DATA_VO", "") as String
                                             if (appDataCrm.isNotEmpty()) com.google.gson.b_2()
                                                 .f(AppDataVO::class.java, appDataCrm) else AppStorageUtil.cachedAppData
                                         } catch (_: Exception) {
@@ -348,7 +348,7 @@ class SplashStateCollector(val activity: SplashActivity, val kind: Int) : FlowCo
                                         if (localData?.crmId == null) {
                                             profileViewModel.getProfileData("", false)
                                             AppUtils.putPreference(
-                                                com.google.crypto.tink.shaded.protobuf.i_2.i(),
+                                                com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(),
                                                 "user_logged_in",
                                                 false
                                             )
@@ -362,7 +362,7 @@ class SplashStateCollector(val activity: SplashActivity, val kind: Int) : FlowCo
                                     // happens.
                                     val data1 = try {
                                         val appDataCrm =
-                                            AppUtils.getPreference(com.google.crypto.tink.shaded.protobuf.i_2.i(), "APP_DATA_VO", "") as String
+                                            AppUtils.getPreference(com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(), "APP_DATA_VO", "") as String
                                         if (appDataCrm.isNotEmpty()) com.google.gson.b_2()
                                             .f(AppDataVO::class.java, appDataCrm) else AppStorageUtil.cachedAppData
                                     } catch (_: Exception) {

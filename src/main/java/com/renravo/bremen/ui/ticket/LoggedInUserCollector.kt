@@ -43,7 +43,7 @@ class LoggedInUserCollector(
                 // Falls back to the cached app data when nothing is stored or parsing fails
                 val appData: AppDataVO? = try {
                     val json = AppUtils.getPreference(
-                        com.google.crypto.tink.shaded.protobuf.i_2.i(),
+                        com.google.crypto.tink.shaded.protobuf.AppContextProvider.context(),
                         "APP_DATA_VO",
                         ""
                     ) as String
@@ -79,7 +79,7 @@ class LoggedInUserCollector(
                 // An error resets the logged-in flag the same way a non-OK success does.
                 fragment.setLoadingVisible(false)
                 AppUtils.putPreference(fragment.activity, "user_logged_in", false)
-                io.grpc.f_2.d(value.message)
+                io.grpc.AppLog.error(value.message)
             }
             is OfflineResult -> {
                 /* no-op */

@@ -32,7 +32,7 @@ import com.bumptech.glide.c_2
 import com.bumptech.glide.e_2
 import com.bumptech.glide.f_2
 import com.google.android.gms.internal.measurement.m0_2
-import com.google.crypto.tink.shaded.protobuf.i_2
+import com.google.crypto.tink.shaded.protobuf.AppContextProvider
 import com.google.gson.Gson
 import com.usercentrics.tcf.core.encoder.field.k_2
 import com.renravo.bremen.adapter.ShareDialogDetailAdapter
@@ -132,7 +132,7 @@ class WalletPopupFragment : WalletPopupBaseFragment() {
         email?.let {
             val appData = try {
                 val appDataJson = AppUtils.getPreference(
-                    i_2.i(),
+                    AppContextProvider.context(),
                     "APP_DATA_VO",
                     "",
                 ) as String
@@ -338,7 +338,7 @@ class WalletPopupFragment : WalletPopupBaseFragment() {
         // Runs as the email field changes. The button stays faded gold until the text is both
         // non-empty and valid, and emailValid follows the same rule.
         adapter.changeListener = { isEmpty, isValid, edittextEmailId, button4 ->
-            io.grpc.f_2.a("isEmpty:- $isEmpty \n isValid:- $isValid")
+            io.grpc.AppLog.debug("isEmpty:- $isEmpty \n isValid:- $isValid")
             button4.setTextColor(
                 ContextCompat.getColor(
                     requireActivity(),

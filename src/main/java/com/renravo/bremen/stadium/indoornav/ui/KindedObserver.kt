@@ -2,7 +2,7 @@ package com.renravo.bremen.stadium.indoornav.ui
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
-import com.google.crypto.tink.shaded.protobuf.i_2
+import com.google.crypto.tink.shaded.protobuf.AppContextProvider
 import com.google.gson.b_2
 import com.renravo.bremen.enums.ProfileApiCall
 import com.renravo.bremen.model.vo.AppDataVO
@@ -17,7 +17,7 @@ import com.renravo.bremen.ui.profile.ProfileFragment
 import com.renravo.bremen.utils.FragmentViewBinding
 import com.renravo.bremen.utils.BindingClearObserver
 import app.model.EditUserData2
-import io.grpc.f_2
+import io.grpc.AppLog
 import io.paperdb.Paper
 import prefs.PreferenceHelper as PreferenceStore
 import app.graphql.scalars.AppStorageUtil
@@ -86,7 +86,7 @@ class KindedObserver(val kind: Int, val target: Any) : Observer<Any?> {
                             }
                             topicList.addAll(mutableListOf)
 
-                            f_2.a("ProfileFragment pushnotification topic $topicList")
+                            AppLog.debug("ProfileFragment pushnotification topic $topicList")
                             // Replaces whatever list was stored under this key, so an empty list
                             // is written when no topic is enabled.
                             Paper.book().write("push_notification_data_topic", topicList)
@@ -112,7 +112,7 @@ class KindedObserver(val kind: Int, val target: Any) : Observer<Any?> {
                                 // non-String preference failing the cast, also falls back to it.
                                 val cachedVO = try {
                                     val appDataVoAsString = PreferenceStore.getPreference(
-                                        i_2.i(),
+                                        AppContextProvider.context(),
                                         "APP_DATA_VO",
                                         ""
                                     ) as String
@@ -148,7 +148,7 @@ class KindedObserver(val kind: Int, val target: Any) : Observer<Any?> {
 
                             val cachedVO = try {
                                 val appDataVoAsString = PreferenceStore.getPreference(
-                                    i_2.i(),
+                                    AppContextProvider.context(),
                                     "APP_DATA_VO",
                                     ""
                                 ) as String
