@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 import androidx.databinding.ViewDataBinding;
 
 import compat.ColorValues;
@@ -16,7 +17,6 @@ import com.renravo.bremen.model.vo.ItemsDialog;
 
 import de.renravo.werderbremen.R;
 import app.location.LocationUtils;
-import z.c_2;
 
 /**
  * Binds an ItemsDialog to the dialog views. Bit 2 of dirtyFlags is set by invalidateAll, and bit 1
@@ -100,8 +100,8 @@ public final class ItemDialogBinding extends ReportFormBinding {
             visibility = (emailIdVisibility) ? 0 : 8;
             Context context = j.getContext();
             Object colorLock = ColorValues.LOCK;
-            ItemdialogBuutonBgColor = c_2.a(context, ItemdialogBuutonBgColor);
-            titleColor = c_2.a(j.getContext(), titleColor);
+            ItemdialogBuutonBgColor = ContextCompat.getColor(context, ItemdialogBuutonBgColor);
+            titleColor = ContextCompat.getColor(j.getContext(), titleColor);
         }
         if ((dirtyFlags & 3L) != 0L) {
             LocationUtils.setTextOrEmpty(submitButton, buttonText);

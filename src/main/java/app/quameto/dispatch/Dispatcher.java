@@ -1174,7 +1174,6 @@ public final class Dispatcher implements MediaSourceEventListener, DrmSessionEve
         ((Intent) first).setData(uri);
         Intent intent = (Intent) first;
         Bundle options = (Bundle) second;
-        Object ignored = y.j_2.a;
         androidx.core.content.ContextCompat.startActivity(context, intent, options);
     }
 }

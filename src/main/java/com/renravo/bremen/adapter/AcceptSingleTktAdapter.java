@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
+import androidx.core.content.ContextCompat;
+
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -92,10 +94,9 @@ public final class AcceptSingleTktAdapter extends BaseQuickAdapter<Object, BaseD
             com.usercentrics.tcf.core.encoder.field.k_2.y("itemCount ", getItemCount());
             MatchInfoBinding detailView = dataBinding.header;
             Context context = getContext();
-            Object lock = y.j_2.a;
             // One colour is resolved once from the context and applied to all four title and value
             // pairs.
-            int textColor = z.c_2.a(context, R.color.svw_blk_solid);
+            int textColor = ContextCompat.getColor(context, R.color.svw_blk_solid);
             ((AppCompatTextView) detailView.txtBlock).setTextColor(textColor);
             TextView blockValue = (AppCompatTextView) detailView.txtBlockValue;
             blockValue.setTextColor(textColor);

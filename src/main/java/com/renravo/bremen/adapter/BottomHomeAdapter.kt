@@ -2,6 +2,7 @@ package com.renravo.bremen.adapter
 
 import android.graphics.Color
 import android.graphics.PorterDuff
+import androidx.core.content.ContextCompat
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.google.android.gms.internal.measurement.g4_2
@@ -11,7 +12,6 @@ import app.binding.HomeHeaderBinding
 import prefs.PreferenceHelper as PreferenceUtil
 import de.renravo.werderbremen.R
 import io.grpc.f_2
-import z.c_2
 
 /**
  * Binds each HomeEntity to an item_home row and colours it: the row whose layout position equals
@@ -38,23 +38,23 @@ class BottomHomeAdapter : BaseQuickAdapter<HomeEntity, BaseDataBindingHolder<Hom
             if (g4_2.c == holder.layoutPosition) {
                 if (isSvwTheme) {
                     itemBinding.container.setBackgroundColor(
-                        c_2.a(
+                        ContextCompat.getColor(
                             context, R.color.white
                         )
                     )
                     itemBinding.title.setTextColor(
-                        c_2.a(
+                        ContextCompat.getColor(
                             context, R.color.svw_dark_green
                         )
                     )
                     itemBinding.logo.setColorFilter(
-                        c_2.a(
+                        ContextCompat.getColor(
                             context, R.color.svw_dark_green
                         ), PorterDuff.Mode.SRC_IN
                     )
                 } else {
                     itemBinding.container.setBackgroundColor(
-                        c_2.a(
+                        ContextCompat.getColor(
                             context, R.color.dark_green
                         )
                     )
@@ -63,7 +63,7 @@ class BottomHomeAdapter : BaseQuickAdapter<HomeEntity, BaseDataBindingHolder<Hom
                         -1
                     )
                     itemBinding.logo.setColorFilter(
-                        c_2.a(
+                        ContextCompat.getColor(
                             context, R.color.white
                         ), PorterDuff.Mode.SRC_IN
                     )
@@ -74,28 +74,28 @@ class BottomHomeAdapter : BaseQuickAdapter<HomeEntity, BaseDataBindingHolder<Hom
                 if (isBlackTheme) {
                     itemBinding.container.setBackgroundColor(Color.BLACK)
                     itemBinding.title.setTextColor(
-                        c_2.a(
+                        ContextCompat.getColor(
                             context, R.color.white
                         )
                     )
                     itemBinding.logo.setColorFilter(
-                        c_2.a(
+                        ContextCompat.getColor(
                             context, R.color.white
                         ), PorterDuff.Mode.SRC_IN
                     )
                 } else if (isSvwTheme) {
                     itemBinding.container.setBackgroundColor(
-                        c_2.a(
+                        ContextCompat.getColor(
                             context, R.color.svw_dark_green
                         )
                     )
                     itemBinding.title.setTextColor(
-                        c_2.a(
+                        ContextCompat.getColor(
                             context, R.color.white
                         )
                     )
                     itemBinding.logo.setColorFilter(
-                        c_2.a(
+                        ContextCompat.getColor(
                             context, R.color.white
                         ), PorterDuff.Mode.SRC_IN
                     )
@@ -105,12 +105,12 @@ class BottomHomeAdapter : BaseQuickAdapter<HomeEntity, BaseDataBindingHolder<Hom
                         -1
                     )
                     itemBinding.title.setTextColor(
-                        c_2.a(
+                        ContextCompat.getColor(
                             context, R.color.nav_text_color
                         )
                     )
                     itemBinding.logo.setColorFilter(
-                        c_2.a(
+                        ContextCompat.getColor(
                             context, R.color.dark_green
                         ), PorterDuff.Mode.SRC_IN
                     )

@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
+import androidx.core.content.ContextCompat;
+
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -170,13 +172,11 @@ public final class ExpandedParkingTktAdapter extends BaseQuickAdapter<Object, Ba
             if (isShared && singleTicket != null && !singleTicket.isRecieved) {
                 backgroundImage.setImageDrawable(null);
                 Context context = getContext();
-                Object lock = y.j_2.a;
-                backgroundLayout.setBackground(z.b_2.b(context, R.drawable.bg_pattern_white_strips));
+                backgroundLayout.setBackground(ContextCompat.getDrawable(context, R.drawable.bg_pattern_white_strips));
             } else {
                 backgroundLayout.setBackground(null);
                 Context context = getContext();
-                Object lock = y.j_2.a;
-                backgroundImage.setImageDrawable(z.b_2.b(context, R.drawable.bg_kick_off_gray_crop));
+                backgroundImage.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.bg_kick_off_gray_crop));
             }
             // When showDownloadButton is false the download view is not touched at all. A recycled
             // row keeps whatever state the layout gives it.
@@ -224,7 +224,7 @@ public final class ExpandedParkingTktAdapter extends BaseQuickAdapter<Object, Ba
                 // filter on the arrow.
                 if (received) {
                     statusView.setText(TicketStrings.receivedLabel);
-                    arrowView.setImageDrawable(z.b_2.b(getContext(), R.drawable.ic_down_arrow_black));
+                    arrowView.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.ic_down_arrow_black));
                 } else if (singleTicket.isSharedTicket) {
                     List sharing = singleTicket.sharing;
                     SharingInfo firstSharing;
@@ -251,8 +251,8 @@ public final class ExpandedParkingTktAdapter extends BaseQuickAdapter<Object, Ba
                             statusView.setText("");
                         }
                     }
-                    arrowView.setImageDrawable(z.b_2.b(getContext(), R.drawable.ic_arrow_up_white));
-                    arrowView.setColorFilter(z.c_2.a(getContext(), R.color.svw_blk_solid));
+                    arrowView.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.ic_arrow_up_white));
+                    arrowView.setColorFilter(ContextCompat.getColor(getContext(), R.color.svw_blk_solid));
                 }
             }
             // A new listener is set on every bind, so a recycled row never keeps the previous

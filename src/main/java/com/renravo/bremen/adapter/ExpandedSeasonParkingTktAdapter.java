@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
+import androidx.core.content.ContextCompat;
+
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -83,13 +85,11 @@ public final class ExpandedSeasonParkingTktAdapter extends BaseQuickAdapter<Obje
             if (isShared && seasonParkingTicket != null && !seasonParkingTicket.isReceived) {
                 backgroundImage.setImageDrawable(null);
                 Context context = getContext();
-                Object lock = y.j_2.a;
-                backgroundLayout.setBackground(z.b_2.b(context, R.drawable.bg_pattern_black_green_strips));
+                backgroundLayout.setBackground(ContextCompat.getDrawable(context, R.drawable.bg_pattern_black_green_strips));
             } else {
                 backgroundLayout.setBackground(null);
                 Context context = getContext();
-                Object lock = y.j_2.a;
-                backgroundImage.setImageDrawable(z.b_2.b(context, R.drawable.bg_kick_of_black));
+                backgroundImage.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.bg_kick_of_black));
             }
             List sharing = seasonParkingTicket != null ? seasonParkingTicket.sharing : null;
             String email = " ";
@@ -106,7 +106,7 @@ public final class ExpandedSeasonParkingTktAdapter extends BaseQuickAdapter<Obje
                 if (recipients.size() > 1) {
                     com.brinovo.android.quameto.api.i_2.G(receivedLayout);
                     statusView.setText(recipients.size() + "  " + TicketStrings.acceptedLabel);
-                    arrowView.setImageDrawable(z.b_2.b(getContext(), R.drawable.ic_arrow_up_white));
+                    arrowView.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.ic_arrow_up_white));
                     // When hasSingleSharingSource holds, the first recipient's email is shown, or
                     // " " when it is missing. Otherwise the multiple-recipients label is shown.
                     if (ExtensionUtils.hasSingleSharingSource(recipients)) {
@@ -148,10 +148,10 @@ public final class ExpandedSeasonParkingTktAdapter extends BaseQuickAdapter<Obje
                 // first branch above.
                 if (seasonParkingTicket.isReceived) {
                     statusView.setText(TicketStrings.receivedLabel);
-                    arrowView.setImageDrawable(z.b_2.b(getContext(), R.drawable.ic_down_arrow_black));
+                    arrowView.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.ic_down_arrow_black));
                     // Only the received arrow gets a white filter. The shared arrow gets no new
                     // filter here, so a recycled row can keep an earlier one.
-                    arrowView.setColorFilter(z.c_2.a(getContext(), R.color.white));
+                    arrowView.setColorFilter(ContextCompat.getColor(getContext(), R.color.white));
                 } else if (seasonParkingTicket.isSharedTicket) {
                     List sharingList = seasonParkingTicket.sharing;
                     Sharing firstSharing;
@@ -179,7 +179,7 @@ public final class ExpandedSeasonParkingTktAdapter extends BaseQuickAdapter<Obje
                             statusView.setText("");
                         }
                     }
-                    arrowView.setImageDrawable(z.b_2.b(getContext(), R.drawable.ic_arrow_up_white));
+                    arrowView.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.ic_arrow_up_white));
                 }
             }
         }

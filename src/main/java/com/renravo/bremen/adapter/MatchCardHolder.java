@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renravo.bremen.App;
@@ -147,9 +148,8 @@ public final class MatchCardHolder extends RecyclerView.ViewHolder {
         View contentView = (ConstraintLayout) this.binding.cl2;
         Object cache = App.simpleCache;
         Context context = com.google.crypto.tink.shaded.protobuf.i_2.i();
-        Object lock = y.j_2.a;
         // The background is set on every bind, so a recycled view always ends up with this colour.
-        contentView.setBackgroundColor(z.c_2.a(context, R.color.yellow_card));
+        contentView.setBackgroundColor(ContextCompat.getColor(context, R.color.yellow_card));
         TextView textView56 = (TextView) this.binding.tvPlayerName;
         pi.b_2.g(textView56, "textView56");
         // The icon is chosen from the raw bound object, which is null when obj was null.

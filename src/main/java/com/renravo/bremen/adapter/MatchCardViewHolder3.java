@@ -3,6 +3,8 @@ package com.renravo.bremen.adapter;
 import android.content.Context;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import com.renravo.bremen.App;
 import com.renravo.bremen.extension.DateExtensionsKt;
 import com.renravo.bremen.extension.ExtensionUtils;
@@ -135,8 +137,7 @@ public final class MatchCardViewHolder3 extends androidx.recyclerview.widget.y1_
         // background and an event icon.
         AppState simpleCache = App.simpleCache;
         Context i = com.google.crypto.tink.shaded.protobuf.i_2.i();
-        Object obj2 = y.j_2.a;
-        this.binding.contentLayout.setBackgroundColor(z.c_2.a(i, R.color.yellow_card));
+        this.binding.contentLayout.setBackgroundColor(ContextCompat.getColor(i, R.color.yellow_card));
         TextView textView4 = this.binding.labelView;
         // setEventIcon receives the original object, not the cast entry, so it sees whichever
         // ticker type was bound.

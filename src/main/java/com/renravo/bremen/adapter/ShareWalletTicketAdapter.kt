@@ -3,6 +3,7 @@ package com.renravo.bremen.adapter
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatCheckBox
+import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import app.binding.AbstractSettingsBinding
@@ -28,7 +29,6 @@ import com.renravo.bremen.ui.ticket.ShareWalletTicketFragment
 import com.renravo.bremen.utils.TicketStrings
 import de.renravo.werderbremen.R
 import io.grpc.f_2
-import z.c_2
 
 /**
  * Each view type (1 to 4) must match the itemType of its TicketItemsEntity. Binding casts in
@@ -206,7 +206,7 @@ class ShareWalletTicketAdapter(requireActivity: ShareWalletTicketFragment) :
                     4
                 )
 
-                val clr = c_2.a(context, R.color.svw_blk_solid)
+                val clr = ContextCompat.getColor(context, R.color.svw_blk_solid)
 
                 val includeBinding = viewDataBinding.ticketInclude
 

@@ -11,6 +11,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.core.content.ContextCompat;
+
 import app.binding.CropImageLayoutBinding;
 import app.binding.MatchInfoBinding;
 
@@ -138,7 +140,7 @@ public final class SingleSeasonTktAdapter extends BaseQuickAdapter<SingleTicket,
             Context context = getContext();
             // One colour is applied to all four labels and four values, so headers and values
             // always match.
-            int textColor = z.c_2.a(context, R.color.svw_blk_solid);
+            int textColor = ContextCompat.getColor(context, R.color.svw_blk_solid);
             ((AppCompatTextView) ticketDetail.txtBlock).setTextColor(textColor);
             TextView blockValue = (AppCompatTextView) ticketDetail.txtBlockValue;
             blockValue.setTextColor(textColor);
@@ -186,10 +188,10 @@ public final class SingleSeasonTktAdapter extends BaseQuickAdapter<SingleTicket,
             // because rows are reused.
             if (sharedTicket && ticket != null && !ticket.isRecieved) {
                 cropImage.setImageDrawable(null);
-                ((ConstraintLayout) constraintRoot).setBackground(z.b_2.b(getContext(), R.drawable.bg_pattern_white_strips));
+                ((ConstraintLayout) constraintRoot).setBackground(ContextCompat.getDrawable(getContext(), R.drawable.bg_pattern_white_strips));
             } else {
                 ((ConstraintLayout) constraintRoot).setBackground(null);
-                cropImage.setImageDrawable(z.b_2.b(getContext(), R.drawable.ic_kick_off_white_crop));
+                cropImage.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.ic_kick_off_white_crop));
             }
             f_2.a("ExpandedSingleSeasonTk isSharedTicket "
                     + String.valueOf(ticket != null ? Boolean.valueOf(ticket.isSharedTicket) : null));
@@ -231,7 +233,7 @@ public final class SingleSeasonTktAdapter extends BaseQuickAdapter<SingleTicket,
                 // or shared ticket. Received is checked first and wins over shared.
                 if (ticket.isRecieved) {
                     statusText.setText(TicketStrings.receivedText);
-                    arrowView.setImageDrawable(z.b_2.b(getContext(), R.drawable.ic_down_arrow_black));
+                    arrowView.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.ic_down_arrow_black));
                 } else if (ticket.isSharedTicket) {
                     List sharingList = ticket.sharing;
                     SharingInfo firstInfo;
@@ -258,8 +260,8 @@ public final class SingleSeasonTktAdapter extends BaseQuickAdapter<SingleTicket,
                         }
                     }
                     // Shared tickets get the up arrow tinted with the same black as the labels.
-                    arrowView.setImageDrawable(z.b_2.b(getContext(), R.drawable.ic_arrow_up_white));
-                    arrowView.setColorFilter(z.c_2.a(getContext(), R.color.svw_blk_solid));
+                    arrowView.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.ic_arrow_up_white));
+                    arrowView.setColorFilter(ContextCompat.getColor(getContext(), R.color.svw_blk_solid));
                 }
             }
             // The listener is created on every bind so it holds the ticket now shown, not one from

@@ -3,6 +3,8 @@ package com.renravo.bremen.adapter;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import app.binding.StateCardBinding;
 import app.binding.TicketStatusItemBinding;
 
@@ -75,27 +77,27 @@ public final class SpieleTableAdapter extends BaseQuickAdapter<RankingDatum, Bas
                 int layoutPosition = holder.getLayoutPosition();
                 if (layoutPosition == 0) {
                     dividerView.setVisibility(0);
-                    dividerView.setBackgroundColor(z.c_2.a(getContext(), R.color.svw_green_solid));
+                    dividerView.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.svw_green_solid));
                     dividerView.getBackground().setAlpha(255);
                 } else if (layoutPosition == 3) {
                     dividerView.setVisibility(0);
-                    dividerView.setBackgroundColor(z.c_2.a(getContext(), R.color.svw_green_solid));
+                    dividerView.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.svw_green_solid));
                     dividerView.getBackground().setAlpha(153);
                 } else if (layoutPosition == 4) {
                     dividerView.setVisibility(0);
-                    dividerView.setBackgroundColor(z.c_2.a(getContext(), R.color.svw_green_solid));
+                    dividerView.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.svw_green_solid));
                     dividerView.getBackground().setAlpha(102);
                 } else if (layoutPosition == 5) {
                     dividerView.setVisibility(0);
-                    dividerView.setBackgroundColor(z.c_2.a(getContext(), R.color.svw_green_solid));
+                    dividerView.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.svw_green_solid));
                     dividerView.getBackground().setAlpha(77);
                 } else if (layoutPosition == 14) {
                     dividerView.setVisibility(0);
-                    dividerView.setBackgroundColor(z.c_2.a(getContext(), R.color.svw_red_solid));
+                    dividerView.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.svw_red_solid));
                     dividerView.getBackground().setAlpha(153);
                 } else if (layoutPosition == 15) {
                     dividerView.setVisibility(0);
-                    dividerView.setBackgroundColor(z.c_2.a(getContext(), R.color.svw_red_solid));
+                    dividerView.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.svw_red_solid));
                     dividerView.getBackground().setAlpha(255);
                 } else {
                     // INVISIBLE (4) still takes layout space, so rows without a divider keep the
@@ -111,15 +113,15 @@ public final class SpieleTableAdapter extends BaseQuickAdapter<RankingDatum, Bas
                 int layoutPosition = holder.getLayoutPosition();
                 if (layoutPosition == 0) {
                     dividerView.setVisibility(0);
-                    dividerView.setBackgroundColor(z.c_2.a(getContext(), R.color.svw_green_solid));
+                    dividerView.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.svw_green_solid));
                     dividerView.getBackground().setAlpha(255);
                 } else if (layoutPosition == 2) {
                     dividerView.setVisibility(0);
-                    dividerView.setBackgroundColor(z.c_2.a(getContext(), R.color.svw_green_solid));
+                    dividerView.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.svw_green_solid));
                     dividerView.getBackground().setAlpha(153);
                 } else if (layoutPosition == 9) {
                     dividerView.setVisibility(0);
-                    dividerView.setBackgroundColor(z.c_2.a(getContext(), R.color.svw_red_solid));
+                    dividerView.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.svw_red_solid));
                     dividerView.getBackground().setAlpha(255);
                 } else {
                     dividerView.setVisibility(4);

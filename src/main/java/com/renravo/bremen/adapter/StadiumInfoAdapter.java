@@ -3,6 +3,8 @@ package com.renravo.bremen.adapter;
 import android.content.Context;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import app.binding.BaseTwoTextBinding;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -40,8 +42,8 @@ public final class StadiumInfoAdapter extends BaseQuickAdapter<StadiumInfo, Base
             } else {
                 colorRes = R.color.white;
             }
-            titleView.setTextColor(z.c_2.a(context, colorRes));
-            contentView.setTextColor(z.c_2.a(getContext(), colorRes));
+            titleView.setTextColor(ContextCompat.getColor(context, colorRes));
+            contentView.setTextColor(ContextCompat.getColor(getContext(), colorRes));
         }
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.appcompat.widget.AppCompatButton;
 
+import androidx.core.content.ContextCompat;
+
 import app.binding.AbstractTeamsCategoryBinding;
 import app.binding.TeamCategoryBinding2;
 
@@ -49,7 +51,7 @@ public final class TeamsCategoryAdapter extends BaseQuickAdapter<TeamsCategoryEn
             } else {
                 selectButton.setBackground(getContext().getDrawable(R.drawable.teams_category_bg_default));
                 Context context = getContext();
-                textColor = z.c_2.a(context, R.color.nav_text_color);
+                textColor = ContextCompat.getColor(context, R.color.nav_text_color);
             }
             selectButton.setTextColor(textColor);
         }

@@ -8,6 +8,7 @@ import android.preference.PreferenceManager;
 import android.view.View;
 
 import androidx.activity.ComponentActivity;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
@@ -61,8 +62,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                         pi.b_2.e(binding);
                         TitleBarBinding titleBar = (TitleBarBinding) binding.getHeader();
                         View homeBackground = titleBar.divider;
-                        Object colorHelper = y.j_2.a;
-                        homeBackground.setBackgroundColor(z.c_2.a(activity, R.color.dark_green));
+                        homeBackground.setBackgroundColor(ContextCompat.getColor(activity, R.color.dark_green));
                         titleBar.titleText.setTextColor(-1);
                         // Home is stored as the selected item at position 0 before navigating.
                         Paper.book().write("HOME_ITEM_POSITION", 0);

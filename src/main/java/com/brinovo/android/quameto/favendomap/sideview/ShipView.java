@@ -16,6 +16,8 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.f2_2;
 
+import androidx.core.content.ContextCompat;
+
 import app.map.gesture.MultiGestureListener;
 
 import com.brinovo.android.quameto.common.model.position.Point;
@@ -55,10 +57,10 @@ public class ShipView extends ImageView {
 
         // Both markers get their default bitmaps here. The destination anchor starts at 0,0, so
         // the bitmap's top-left corner sits on the point.
-        Bitmap existing = com.bumptech.glide.d_2.t(z.b_2.b(getContext(), R.drawable.ic_star_black_16dp));
+        Bitmap existing = com.bumptech.glide.d_2.t(ContextCompat.getDrawable(getContext(), R.drawable.ic_star_black_16dp));
         positionMarker = new ShipBitmapMarker(existing);
 
-        Bitmap existing2 = com.bumptech.glide.d_2.t(z.b_2.b(getContext(), R.drawable.ic_finish_flag));
+        Bitmap existing2 = com.bumptech.glide.d_2.t(ContextCompat.getDrawable(getContext(), R.drawable.ic_finish_flag));
         destinationMarker = new AnchoredBitmap(existing2, 0.0F, 0.0F);
 
         touchPoints = new ArrayList<>();
@@ -282,7 +284,7 @@ public class ShipView extends ImageView {
     }
 
     public void setPositionMarkerDrawable(int drawableRes) {
-        Bitmap bimap = com.bumptech.glide.d_2.t(z.b_2.b(getContext(), drawableRes));
+        Bitmap bimap = com.bumptech.glide.d_2.t(ContextCompat.getDrawable(getContext(), drawableRes));
         setPositionMarkerBitmap(bimap);
     }
 
@@ -305,7 +307,7 @@ public class ShipView extends ImageView {
     }
 
     public void setDestinationMarkerDrawable(int drawableRes) {
-        Bitmap bimap = com.bumptech.glide.d_2.t(z.b_2.b(getContext(), drawableRes));
+        Bitmap bimap = com.bumptech.glide.d_2.t(ContextCompat.getDrawable(getContext(), drawableRes));
         setDestinationMarkerBitmap(bimap);
     }
 

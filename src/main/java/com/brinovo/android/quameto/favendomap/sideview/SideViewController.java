@@ -6,6 +6,8 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.content.ContextCompat;
+
 import app.camera.CameraController;
 import compat.ColorValues;
 import app.util5.Intrinsics;
@@ -226,7 +228,7 @@ public final class SideViewController extends MapComponent {
         shipView.setPolylineColor(this.options.polylineColor);
         shipView.setPolylineWidth(10.0f);
         Object lock = ColorValues.lock;
-        Drawable drawable = z.b_2.b(context, R.drawable.ic_finish_flag);
+        Drawable drawable = ContextCompat.getDrawable(context, R.drawable.ic_finish_flag);
         Intrinsics.checkNotNull(drawable);
         Bitmap bitmap = com.bumptech.glide.d_2.t(drawable);
         Bitmap fillColor = com.bumptech.glide.d_2.d(this.options.destinationMarkerColor, bitmap);
