@@ -1,8 +1,14 @@
 package app.messaging
 
 import android.util.Log
+import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.transition.Fade
+import androidx.transition.Slide
+import androidx.transition.Transition
+import androidx.transition.TransitionManager
 import com.google.android.gms.internal.measurement.g4_2
 import com.renravo.bremen.extension.startAndClearTask
 import com.renravo.bremen.storymodule.customview.FixedViewPager
@@ -32,16 +38,16 @@ class UiTaskRunnable(val action: Int, val target: Any) : Runnable {
                 val fragment = target as com.usercentrics.sdk.ui.banner.e_2
                 // Both transitions last 300 ms and are applied to their view before it becomes
                 // visible.
-                val t1: v3.v_2 = v3.r_2(80)
-                t1.d = 300L
-                t1.c(fragment.d)
-                v3.y_2.a(fragment.d, t1)
+                val t1: Transition = Slide(Gravity.BOTTOM)
+                t1.setDuration(300L)
+                t1.addTarget(fragment.d)
+                TransitionManager.beginDelayedTransition(fragment.d as ViewGroup, t1)
                 fragment.d.visibility = View.VISIBLE
 
-                val t2: v3.v_2 = v3.h_2(1)
-                t2.d = 300L
-                t2.c(fragment.a())
-                v3.y_2.a(fragment.a(), t2)
+                val t2: Transition = Fade(Fade.IN)
+                t2.setDuration(300L)
+                t2.addTarget(fragment.a())
+                TransitionManager.beginDelayedTransition(fragment.a() as ViewGroup, t2)
                 fragment.a().visibility = View.VISIBLE
             }
             2 -> {
