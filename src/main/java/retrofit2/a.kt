@@ -3,6 +3,11 @@ package retrofit2
 import android.view.View
 import android.webkit.WebView
 import androidx.cardview.widget.CardView
+import androidx.media3.common.Format
+import androidx.media3.exoplayer.trackselection.FixedTrackSelection
+import androidx.media3.exoplayer.upstream.BandwidthMeter
+import androidx.media3.extractor.metadata.MetadataDecoder
+import androidx.media3.extractor.metadata.scte35.SpliceInfoDecoder
 import androidx.window.extensions.layout.WindowLayoutComponent
 import com.apollographql.apollo3.exception.CacheMissException
 import com.google.android.gms.internal.measurement.s7_2
@@ -17,6 +22,7 @@ import java.util.Locale
 import java.util.concurrent.locks.ReentrantLock
 import java.util.regex.Matcher
 import kotlin.math.ceil
+import navigation.NavigationInstruction
 import okhttp3.Protocol
 import org.chromium.support_lib_boundary.StaticsBoundaryInterface
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface
@@ -69,7 +75,7 @@ open class a() :
                 " an incompatible device. This most likely means the current method is being called too early, or is being called on start-up rather than lazily")
     }
 
-    override fun d(first: z5.c_2, second: z5.c_2) {
+    override fun d(first: NavigationInstruction, second: NavigationInstruction) {
 
     }
 
@@ -252,8 +258,8 @@ open class a() :
         }
     }
 
-    fun I(format: z0.u_2): Boolean {
-        val sampleMimeType = format.m
+    fun I(format: Format): Boolean {
+        val sampleMimeType = format.sampleMimeType
         return "application/id3" == sampleMimeType || "application/x-emsg" == sampleMimeType || "application/x-scte35" == sampleMimeType
                 || "application/x-icy" == sampleMimeType || "application/vnd.dvb.ait" == sampleMimeType
     }
@@ -262,12 +268,12 @@ open class a() :
      * The MIME type is matched exactly, so a null or differently cased type falls to the
      * exception.
      */
-    fun y(format: z0.u_2): ye.l_2 {
-        val m = format.m
+    fun y(format: Format): MetadataDecoder {
+        val m = format.sampleMimeType
         when (m) {
             "application/id3" -> return p2.i_2(null)
             "application/x-emsg" -> return l2.b_2(1)
-            "application/x-scte35" -> return r2.c_2()
+            "application/x-scte35" -> return SpliceInfoDecoder()
             "application/x-icy" -> return o2.a()
             "application/vnd.dvb.ait" -> return l2.b_2(0)
             else -> throw IllegalArgumentException("Attempted to create decoder for unsupported MIME type: $m")
@@ -276,11 +282,11 @@ open class a() :
 
     /**
      * The result has the same size and order as the input. A null entry, or one whose b is empty,
-     * leaves its slot null. A single b element gets x1.t_2, and several get x1.b_2.
+     * leaves its slot null. A single b element gets a FixedTrackSelection, and several get x1.b_2.
      */
     fun z(
         spliceableAdInfoList: Array<x1.q_2?>,
-        bandwidthMeter: y1.c_2?,
+        bandwidthMeter: BandwidthMeter?,
 
         ): Array<x1.s?> {
 
@@ -291,10 +297,10 @@ open class a() :
             val trackDefinition = spliceableAdInfoList[i]
             if (trackDefinition != null && trackDefinition.b.isNotEmpty()) {
                 splicedAdInfoList[i] = when {
-                    trackDefinition.b.size == 1 -> x1.t_2(
+                    trackDefinition.b.size == 1 -> FixedTrackSelection(
+                        trackDefinition.a,
                         trackDefinition.b[0],
-                        trackDefinition.c,
-                        trackDefinition.a
+                        trackDefinition.c
                     )
                     else -> x1.b_2(
                         trackDefinition.a,

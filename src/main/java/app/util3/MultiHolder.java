@@ -7,6 +7,7 @@ import android.media.MediaCodec;
 import android.os.Handler;
 import android.os.HandlerThread;
 
+import androidx.media3.common.Format;
 import androidx.media3.exoplayer.d0_2;
 import androidx.media3.exoplayer.hls.w_2;
 import androidx.recyclerview.widget.j0_2;
@@ -53,7 +54,6 @@ import m1.c0_2;
 import app.quameto.dispatch.v_2;
 
 import z0.p0_2;
-import z0.u_2;
 
 // Shared holder whose fields are used differently depending on kind.
 public class MultiHolder implements p1.i_2, k31, on1, sc.j_2, i5_2 {
@@ -233,12 +233,12 @@ public class MultiHolder implements p1.i_2, k31, on1, sc.j_2, i5_2 {
             int flags = 0;
             boolean directMode = false;
             // The direct enqueuer and flags value 4 are used only when flag is set, c1.c0_2.a_2 is
-            // at least 34 and p0_2.n accepts the format's m. Every other case uses p1.e_2 with
+            // at least 34 and p0_2.n accepts the format's MIME type. Every other case uses p1.e_2 with
             // flags 0.
             if (this.flag) {
-                u_2 format = config.c;
+                Format format = config.c;
                 if (c1.c0_2.a_2 >= 34) {
-                    directMode = p0_2.n(format.m);
+                    directMode = p0_2.n(format.sampleMimeType);
                 }
             }
             p1.k_2 enqueuer;
