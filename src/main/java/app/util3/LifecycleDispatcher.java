@@ -1,5 +1,7 @@
 package app.util3;
 
+import com.bumptech.glide.util.Util;
+
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.Set;
@@ -13,8 +15,8 @@ public final class LifecycleDispatcher implements LifecycleListener {
 
     @Override // app.util3.LifecycleListener
     public final void onDestroy() {
-        // Each event walks the result of t5.l_2.d rather than the listener set itself.
-        Iterator it = t5.l_2.d(this.listeners).iterator();
+        // Each event walks the result of Util.getSnapshot rather than the listener set itself.
+        Iterator it = Util.getSnapshot(this.listeners).iterator();
         while (it.hasNext()) {
             ((q5.j_2) it.next()).onDestroy();
         }
@@ -22,7 +24,7 @@ public final class LifecycleDispatcher implements LifecycleListener {
 
     @Override // app.util3.LifecycleListener
     public final void onStart() {
-        Iterator it = t5.l_2.d(this.listeners).iterator();
+        Iterator it = Util.getSnapshot(this.listeners).iterator();
         while (it.hasNext()) {
             ((q5.j_2) it.next()).onStart();
         }
@@ -30,7 +32,7 @@ public final class LifecycleDispatcher implements LifecycleListener {
 
     @Override // app.util3.LifecycleListener
     public final void onStop() {
-        Iterator it = t5.l_2.d(this.listeners).iterator();
+        Iterator it = Util.getSnapshot(this.listeners).iterator();
         while (it.hasNext()) {
             ((q5.j_2) it.next()).onStop();
         }

@@ -12,6 +12,7 @@ import androidx.media3.exoplayer.d0_2;
 import androidx.media3.exoplayer.hls.w_2;
 import androidx.recyclerview.widget.j0_2;
 
+import com.bumptech.glide.util.Util;
 import com.google.android.gms.internal.ads.cl0;
 import com.google.android.gms.internal.ads.cu0;
 import com.google.android.gms.internal.ads.fh0;
@@ -265,7 +266,7 @@ public class MultiHolder implements p1.i_2, k31, on1, sc.j_2, i5_2 {
     }
 
     public final void clearRequests() {
-        for (com.bumptech.glide.request.c_2 request : (ArrayList<com.bumptech.glide.request.c_2>) t5.l_2.d((Set) this.second)) {
+        for (com.bumptech.glide.request.c_2 request : (ArrayList<com.bumptech.glide.request.c_2>) Util.getSnapshot((Set) this.second)) {
             // While paused (flag, shown as isPaused by toString), cleared requests are parked in
             // first for resumeRequests. Otherwise they restart at once through i().
             if (!request.k() && !request.f()) {
@@ -283,7 +284,7 @@ public class MultiHolder implements p1.i_2, k31, on1, sc.j_2, i5_2 {
         // Unpauses before restarting, so a clearRequests call made afterwards restarts requests
         // instead of parking them. The parked set is emptied at the end.
         this.flag = false;
-        for (com.bumptech.glide.request.c_2 request : (ArrayList<com.bumptech.glide.request.c_2>) t5.l_2.d((Set) this.second)) {
+        for (com.bumptech.glide.request.c_2 request : (ArrayList<com.bumptech.glide.request.c_2>) Util.getSnapshot((Set) this.second)) {
             if (!request.k() && !request.isRunning()) {
                 request.i();
             }
