@@ -30,8 +30,8 @@ public final class h_2 {
         }
 
         /** create */
-        public final r3.e_2 c(r3.c_2 configuration) {
-            return new r3.e_2(factory.create(configuration.configuration));
+        public final SupportSQLiteOpenHelper c(SupportSQLiteOpenHelper.Configuration configuration) {
+            return factory.create(configuration);
         }
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.room.g0_2;
 import androidx.room.h_2;
 import androidx.room.s;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.work.impl.z_2;
 
 import com.renravo.bremen.model.dao.APITokenDAO;
@@ -30,8 +31,6 @@ import p3.a;
 
 import pi.b_2;
 
-import r3.c_2;
-import r3.e_2;
 
 /**
  * Room implementation. Each DAO field is volatile and filled through double-checked locking.
@@ -49,12 +48,12 @@ public final class RenravoDatabase_Impl extends RenravoDatabase {
     }
 
     @Override
-    public final e_2 e(h_2 configuration) {
+    public final SupportSQLiteOpenHelper e(h_2 configuration) {
         g0_2 openCallback = new g0_2(configuration, new z_2(this, 1, 4), "be3ff1c4b1d1d9e1977b63ebb0ade349", "026e667cb207fe758077b6aa7fd62610");
         Context context = configuration.a;
         b_2.h(context, "context");
         String str = configuration.b;
-        c_2 sqlConfig = new c_2(context, str, openCallback, false, false);
+        SupportSQLiteOpenHelper.Configuration sqlConfig = new SupportSQLiteOpenHelper.Configuration(context, str, openCallback, false, false);
         return configuration.c.c(sqlConfig);
     }
 

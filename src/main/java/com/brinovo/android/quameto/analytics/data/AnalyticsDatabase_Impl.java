@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.room.g0_2;
 import androidx.room.h_2;
 import androidx.room.s;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.work.impl.z_2;
 
 import app.analytics2.AnalyticsDao;
@@ -22,19 +23,17 @@ import java.util.Set;
 
 import androidx.room.migration.Migration;
 
-import r3.c_2;
-import r3.e_2;
 
 public final class AnalyticsDatabase_Impl extends AnalyticsDatabase {
   public volatile AnalyticsDaoImpl _analyticsDao;
 
   @Override
-  public final e_2 e(h_2 configuration) {
+  public final SupportSQLiteOpenHelper e(h_2 configuration) {
     final g0_2 _openCallback = new g0_2(configuration, new z_2(this, 1, 1), "50102923ec66647ecccfbd82527bc793", "a052225fcbb0c68eaed7300b1d25bf81");
     final Context _context = configuration.a;
     final String _name = configuration.b;
-    final c_2 _opendbHelperConfiguration = new c_2(_context, _name, _openCallback, false, false);
-    final e_2 _helper = configuration.c.c(_opendbHelperConfiguration);
+    final SupportSQLiteOpenHelper.Configuration _opendbHelperConfiguration = new SupportSQLiteOpenHelper.Configuration(_context, _name, _openCallback, false, false);
+    final SupportSQLiteOpenHelper _helper = configuration.c.c(_opendbHelperConfiguration);
     return _helper;
   }
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.room.h_2;
 import androidx.room.InvalidationTracker;
 import androidx.room.g0_2;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.work.impl.z_2;
 
 import dao.AnalyticsDaoImpl;
@@ -20,8 +21,6 @@ import java.util.Set;
 
 import pi.b_2;
 
-import r3.c_2;
-import r3.e_2;
 
 /**
  * Room implementation of ScanDatabase for the single BeaconScan table.
@@ -41,12 +40,12 @@ public final class ScanDatabase_Impl extends ScanDatabase {
   }
 
   @Override
-  public final e_2 e(h_2 configuration) {
+  public final SupportSQLiteOpenHelper e(h_2 configuration) {
     g0_2 openHelper = new g0_2(configuration, new z_2(this, 2, 3), "29ef71f68a719cdca190743d3918904f", "5a3e647a94bc4e880c263ba4d4a9d9d8");
     Context context = configuration.a;
     b_2.h(context, "context");
     String name = configuration.b;
-    c_2 openHelperConfiguration = new c_2(context, name, openHelper, false, false);
+    SupportSQLiteOpenHelper.Configuration openHelperConfiguration = new SupportSQLiteOpenHelper.Configuration(context, name, openHelper, false, false);
     return configuration.c.c(openHelperConfiguration);
   }
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import dao.AssetConverterHolder;
 import dao.AssetDao;
@@ -65,13 +66,13 @@ public final class BckspnDatabase_Impl extends BckspnDatabase {
   public volatile NavigationGraphDao venueCategoryDao;
 
   @Override
-  public final r3.e_2 createOpenHelper(final DatabaseConfiguration config) {
+  public final SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
     // Room compares these two hash strings with the ones stored in the database file when it opens
     // it, so they must change together with the schema.
     final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new androidx.work.impl.z_2(this, 1010, 2), "e82c2a758ca44ead640a596c8eff298e", "12c330f3985537e343449fa326daa39d");
     final Context context = config.context;
     final String name = config.name;
-    final r3.c_2 _sqliteConfig = new r3.c_2(context, name, _openCallback, false, false);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(context, name, _openCallback, false, false);
     return new androidx.room.h_2(config).c.c(_sqliteConfig);
   }
 
