@@ -29,10 +29,9 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import okhttp3.a0_2;
 import okhttp3.b0_2;
+import okhttp3.internal.platform.Platform;
 
 import pi.b_2;
-
-import qj.l_2;
 
 public abstract class ImageLoaderKt {
     /**
@@ -54,10 +53,9 @@ public abstract class ImageLoaderKt {
                 builder.C = null;
             }
             builder.p = socketFactory;
-            l_2 helper = l_2.a_2;
             // Derived from the same trust manager assigned to builder.q just below. The two must
             // always match.
-            builder.v = l_2.a_2.b(trustManager);
+            builder.v = Platform.get().buildCertificateChainCleaner(trustManager);
             builder.q = trustManager;
             SystemHostnameVerifier hostnameVerifier = new SystemHostnameVerifier();
             if (!b_2.a(hostnameVerifier, builder.t)) {
