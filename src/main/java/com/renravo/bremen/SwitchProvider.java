@@ -2,6 +2,7 @@ package com.renravo.bremen;
 
 import android.content.Context;
 
+import androidx.hilt.work.WorkerAssistedFactory;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
@@ -13,7 +14,7 @@ import com.renravo.bremen.workmanager.AppSettingsWorker;
 /**
  * Pairs an index with its owning SwitchingProvider; both fields are fixed at construction.
  */
-public final class SwitchProvider implements w0.b_2 {
+public final class SwitchProvider implements WorkerAssistedFactory<ListenableWorker> {
     public final int index;
     public final SwitchingProvider owner;
 
