@@ -47,7 +47,7 @@ public class ContextAvailableListener implements OnContextAvailableListener {
                     splash.injected = true;
                     SplashCallbacks component = (SplashCallbacks) splash.generatedComponent();
                     ((MainActivityComponent) component).getClass();
-                    ((SplashActivity) splash).networkRequest = w0.c_2.a();
+                    ((SplashActivity) splash).networkRequest = w0.InternetNetworkRequest.create();
                 }
                 return;
             }

@@ -33,7 +33,7 @@ public final class MainActivityComponent implements ViewComponentMarker, Quameto
     @Override // com.renravo.bremen.stadium.indoornav.ui.IndoorStadiumActivity_GeneratedInjector
     public final void injectIndoorStadiumActivity(IndoorStadiumActivity indoorStadiumActivity) {
         // Only networkRequest is set; the activity's other fields are left unchanged.
-        indoorStadiumActivity.networkRequest = w0.c_2.a();
+        indoorStadiumActivity.networkRequest = w0.InternetNetworkRequest.create();
     }
 
     @Override // dagger.hilt.android.internal.managers.i_2

@@ -6,14 +6,14 @@ import android.net.NetworkRequest;
 /**
  * Provides the network request the activities register their connectivity callback with.
  */
-public final class c_2 {
-    private c_2() {
+public final class InternetNetworkRequest {
+    private InternetNetworkRequest() {
     }
 
     /**
      * A request for an internet-capable network over Wi-Fi, cellular or Ethernet.
      */
-    public static NetworkRequest a() {
+    public static NetworkRequest create() {
         return new NetworkRequest.Builder()
                 .addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
                 .addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
