@@ -11,7 +11,8 @@ import app.annotations.b_2;
 
 /**
  * Field names of the indoor SDK's Gson: a field marked with annotations.JsonField,
- * annotations.ModelField, app.annotations.b_2 or ue.b_2 is read and written under the name the annotation gives; any other field
+ * annotations.ModelField or app.annotations.b_2 is read and written under the name the annotation gives (and one
+ * marked with Gson's SerializedName under its name, as Gson itself reads it); any other field
  * under its own name.
  */
 public final class JsonFieldNames implements FieldNamingStrategy {
@@ -29,10 +30,6 @@ public final class JsonFieldNames implements FieldNamingStrategy {
         b_2 named = field.getAnnotation(b_2.class);
         if (named != null) {
             return named.value();
-        }
-        ue.b_2 messageName = field.getAnnotation(ue.b_2.class);
-        if (messageName != null) {
-            return messageName.value();
         }
         return FieldNamingPolicy.IDENTITY.translateName(field);
     }

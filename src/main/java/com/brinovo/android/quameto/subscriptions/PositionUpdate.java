@@ -1,5 +1,7 @@
 package com.brinovo.android.quameto.subscriptions;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -8,22 +10,22 @@ import java.util.List;
  */
 public final class PositionUpdate {
 
-  @ue.b_2("id")
+  @SerializedName("id")
   private final String id;
 
-  @ue.b_2("timestamp")
+  @SerializedName("timestamp")
   private final String timestamp;
 
-  @ue.b_2("state")
+  @SerializedName("state")
   private final String state;
 
-  @ue.b_2("zones")
+  @SerializedName("zones")
   private final List<String> zones;
 
-  @ue.b_2("position")
+  @SerializedName("position")
   private final Double[] position;
 
-  @ue.b_2("levelNr")
+  @SerializedName("levelNr")
   private final Integer levelNr;
 
   /**
