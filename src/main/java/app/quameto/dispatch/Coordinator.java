@@ -736,9 +736,9 @@ public final class Coordinator implements i.b_2, l9.f_2 {
             if (i != 11) {
                 if (i != 15) {
                     if (i != 16) {
-                        this.source = new r.e_2(256, 0);
-                        this.target = new r.e_2(256, 0);
-                        this.extras = new r.e_2(256, 0);
+                        this.source = new r.SimplePool(256, 0);
+                        this.target = new r.SimplePool(256, 0);
+                        this.extras = new r.SimplePool(256, 0);
                         this.holder = new androidx.constraintlayout.core.SolverVariable[32];
                     } else {
                         this.source = 1900;

@@ -4,11 +4,11 @@ package r;
  * The constraint solver's simple object pool: keeps at most the given number of released objects
  * and hands them out again (last released first).
  */
-public final class e_2 {
+public final class SimplePool {
     public final Object[] pool;
     public int size;
 
-    public e_2(int maxPoolSize, int unused) {
+    public SimplePool(int maxPoolSize, int unused) {
         this.pool = new Object[maxPoolSize];
     }
 
