@@ -169,7 +169,7 @@ public final class ClusterManager {
         // breaks its ties. This order decides which items become cluster roots first.
         for (Iterator itemIter = CollectionsKt.sortedWith(
                 (Iterable) CollectionsKt.sortedWith(levelItems, new s(2, algorithm)),
-                new w.h_2(6)).iterator(); itemIter.hasNext();) {
+                new w.ClusterPriorityComparator(6)).iterator(); itemIter.hasNext();) {
             QuadItem item = (QuadItem) itemIter.next();
             boolean singleItem;
             if (!doNotCluster) {

@@ -5,14 +5,14 @@ import com.brinovo.android.quameto.basemap.cluster.QuadItem;
 import java.util.Comparator;
 
 /**
- * Merged comparator under a short name; the marker clustering uses kind 6: cluster items whose
+ * A merged comparator; the marker clustering uses kind 6: cluster items whose
  * marker has the higher cluster priority come first.
  */
-public final class h_2 implements Comparator<Object> {
+public final class ClusterPriorityComparator implements Comparator<Object> {
 
     public final int kind;
 
-    public h_2(int kind) {
+    public ClusterPriorityComparator(int kind) {
         this.kind = kind;
     }
 
