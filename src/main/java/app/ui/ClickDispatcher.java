@@ -135,9 +135,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
             }
             case 3: {
-                rb.c_2 delegate = (rb.c_2) target;
-                EditText editText = delegate.e;
-                // A null field skips both the clearing and q().
+                rb.ClearTextEndIconDelegate delegate = (rb.ClearTextEndIconDelegate) target;
+                EditText editText = delegate.editText;
+                // A null field skips both the clearing and refreshIconState().
                 if (editText != null) {
                     Editable text = editText.getText();
                     if (text != null) {
@@ -146,38 +146,38 @@ public final class ClickDispatcher implements View.OnClickListener {
                         text.clear();
                     }
                     // Runs after the clear, even when getText() returned null.
-                    delegate.q();
+                    delegate.refreshIconState();
                 }
                 break;
             }
-            case 4: { ((rb.h_2) target).u(); break; }
+            case 4: { ((rb.DropdownMenuEndIconDelegate) target).showHideDropdown(); break; }
             case 5: {
                 // Toggles between hidden and visible password text, keeping the cursor position.
-                rb.r_2 delegate = (rb.r_2) target;
-                TextView textView = delegate.f;
+                rb.PasswordToggleEndIconDelegate delegate = (rb.PasswordToggleEndIconDelegate) target;
+                TextView textView = delegate.editText;
                 if (textView != null) {
                     // Read before the swap, because changing the transformation method can reset
                     // the cursor.
                     int selectionEnd = textView.getSelectionEnd();
-                    TextView current = delegate.f;
+                    TextView current = delegate.editText;
                     // Any method other than the password one, including null, switches to hidden
                     // text.
                     if (current != null && current.getTransformationMethod() instanceof PasswordTransformationMethod) {
-                        delegate.f.setTransformationMethod(null);
+                        delegate.editText.setTransformationMethod(null);
                     } else {
-                        delegate.f.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                        delegate.editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
                     }
                     // getSelectionEnd() is -1 when there is no cursor, and setSelection(-1) would
                     // throw.
                     if (selectionEnd >= 0) {
-                        delegate.f.setSelection(selectionEnd);
+                        delegate.editText.setSelection(selectionEnd);
                     }
-                    delegate.q();
+                    delegate.refreshIconState();
                 }
                 break;
             }
             case 6: { ((kotlin.jvm.functions.Function0) target).invoke(); break; }
-            case 7: { ((kotlin.jvm.functions.Function0) ((wb.c_2) target).d).invoke(); break; }
+            case 7: { ((wb.ClickActionHolder) target).action.invoke(); break; }
             case 8: { ((UCToggle) target).toggle(); break; }
             case 9: {
                 ThemedPopup popup = (ThemedPopup) target;
