@@ -80,6 +80,7 @@ import com.google.android.datatransport.runtime.TransportRuntime
 
 import app.campaign.CampaignHolder
 
+import tasks.TaskCompletionSource
 import wc.TransportSender
 
 import app.events.EventData
@@ -315,24 +316,24 @@ ${e.message}""")
             18 -> {
                 target as FirebaseMessaging
                 @Suppress("UNCHECKED_CAST")
-                val completion = argument as ra.i_2<Any?>
+                val completion = argument as TaskCompletionSource
                 try {
-                    // A value goes to b and a thrown Exception goes to a, so the completion always
-                    // receives exactly one of them.
-                    completion.b(com.google.android.gms.tasks.Tasks.await(target.token))
+                    // A value goes to setResult and a thrown Exception goes to setException, so the
+                    // completion always receives exactly one of them.
+                    completion.setResult(com.google.android.gms.tasks.Tasks.await(target.token))
                 } catch (e: Exception) {
-                    completion.a(e)
+                    completion.setException(e)
                 }
             }
             19 -> {
                 target as ResultProvider
                 @Suppress("UNCHECKED_CAST")
-                val completion = argument as ra.i_2<Any?>
+                val completion = argument as TaskCompletionSource
                 try {
                     val result = target.compute()
-                    completion.b(result)
+                    completion.setResult(result)
                 } catch (e: Exception) {
-                    completion.a(e)
+                    completion.setException(e)
                 }
             }
             20 -> {
