@@ -4,6 +4,7 @@ import android.view.View
 import android.webkit.WebView
 import androidx.cardview.widget.CardView
 import androidx.media3.common.Format
+import androidx.media3.exoplayer.trackselection.ExoTrackSelection
 import androidx.media3.exoplayer.trackselection.FixedTrackSelection
 import androidx.media3.exoplayer.upstream.BandwidthMeter
 import androidx.media3.extractor.metadata.MetadataDecoder
@@ -281,31 +282,32 @@ open class a() :
     }
 
     /**
-     * The result has the same size and order as the input. A null entry, or one whose b is empty,
-     * leaves its slot null. A single b element gets a FixedTrackSelection, and several get x1.b_2.
+     * The result has the same size and order as the input. A null entry, or one whose tracks are
+     * empty, leaves its slot null. A single track gets a FixedTrackSelection, and several get
+     * x1.OpenAdaptiveTrackSelection.
      */
     fun z(
-        spliceableAdInfoList: Array<x1.q_2?>,
+        spliceableAdInfoList: Array<ExoTrackSelection.Definition?>,
         bandwidthMeter: BandwidthMeter?,
 
         ): Array<x1.s?> {
 
-        val spliceableAdInfosList = x1.b_2.v(spliceableAdInfoList)
+        val spliceableAdInfosList = x1.OpenAdaptiveTrackSelection.getAdaptationCheckpoints(spliceableAdInfoList)
         val splicedAdInfoList = arrayOfNulls<x1.s>(spliceableAdInfoList.size)
 
         for (i in spliceableAdInfoList.indices) {
             val trackDefinition = spliceableAdInfoList[i]
-            if (trackDefinition != null && trackDefinition.b.isNotEmpty()) {
+            if (trackDefinition != null && trackDefinition.tracks.isNotEmpty()) {
                 splicedAdInfoList[i] = when {
-                    trackDefinition.b.size == 1 -> FixedTrackSelection(
-                        trackDefinition.a,
-                        trackDefinition.b[0],
-                        trackDefinition.c
+                    trackDefinition.tracks.size == 1 -> FixedTrackSelection(
+                        trackDefinition.group,
+                        trackDefinition.tracks[0],
+                        trackDefinition.type
                     )
-                    else -> x1.b_2(
-                        trackDefinition.a,
-                        trackDefinition.b,
-                        trackDefinition.c,
+                    else -> x1.OpenAdaptiveTrackSelection(
+                        trackDefinition.group,
+                        trackDefinition.tracks,
+                        trackDefinition.type,
                         bandwidthMeter,
                         10000,
                         25000,

@@ -13,11 +13,11 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 /**
- * Media3's AdaptiveTrackSelection under its short name, with its full constructor open; v gives
+ * Media3's AdaptiveTrackSelection with its full constructor open; getAdaptationCheckpoints gives
  * each definition's adaptation checkpoints as the library computes them.
  */
-public class b_2 extends AdaptiveTrackSelection {
-    public b_2(TrackGroup group, int[] tracks, int type, BandwidthMeter bandwidthMeter,
+public class OpenAdaptiveTrackSelection extends AdaptiveTrackSelection {
+    public OpenAdaptiveTrackSelection(TrackGroup group, int[] tracks, int type, BandwidthMeter bandwidthMeter,
                long minDurationForQualityIncreaseMs, long maxDurationForQualityDecreaseMs,
                long minDurationToRetainAfterDiscardMs, int maxWidthToDiscard, int maxHeightToDiscard,
                float bandwidthFraction, float bufferedFractionToLiveEdgeForQualityIncrease,
@@ -30,16 +30,12 @@ public class b_2 extends AdaptiveTrackSelection {
 
     /** The library keeps this computation private, so it is reached by reflection. */
     @SuppressWarnings("unchecked")
-    public static ImmutableList<ImmutableList<AdaptationCheckpoint>> v(q_2[] definitions) {
-        ExoTrackSelection.Definition[] real = new ExoTrackSelection.Definition[definitions.length];
-        for (int i = 0; i < definitions.length; i++) {
-            real[i] = definitions[i] == null ? null : definitions[i].real();
-        }
+    public static ImmutableList<ImmutableList<AdaptationCheckpoint>> getAdaptationCheckpoints(ExoTrackSelection.Definition[] definitions) {
         try {
             Method method = AdaptiveTrackSelection.class.getDeclaredMethod(
                     "getAdaptationCheckpoints", ExoTrackSelection.Definition[].class);
             method.setAccessible(true);
-            return (ImmutableList<ImmutableList<AdaptationCheckpoint>>) method.invoke(null, (Object) real);
+            return (ImmutableList<ImmutableList<AdaptationCheckpoint>>) method.invoke(null, (Object) definitions);
         } catch (NoSuchMethodException | IllegalAccessException | InvocationTargetException e) {
             throw new IllegalStateException(e);
         }
