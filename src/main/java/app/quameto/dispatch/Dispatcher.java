@@ -151,7 +151,7 @@ public final class Dispatcher implements MediaSourceEventListener, DrmSessionEve
                 Log.w("MessengerIpcClient", "Invalid interface descriptor: ".concat(String.valueOf(interfaceDescriptor)));
                 throw new RemoteException();
             }
-            this.second = new x9.f_2(iBinder);
+            this.second = new x9.MessengerCompat(iBinder);
             this.first = null;
         }
     }
