@@ -7,10 +7,12 @@ import android.media.MediaCodec;
 import android.os.Handler;
 import android.os.HandlerThread;
 
+import androidx.media3.common.Format;
 import androidx.media3.exoplayer.d0_2;
 import androidx.media3.exoplayer.hls.w_2;
 import androidx.recyclerview.widget.j0_2;
 
+import com.bumptech.glide.util.Util;
 import com.google.android.gms.internal.ads.cl0;
 import com.google.android.gms.internal.ads.cu0;
 import com.google.android.gms.internal.ads.fh0;
@@ -53,7 +55,6 @@ import m1.c0_2;
 import app.quameto.dispatch.v_2;
 
 import z0.p0_2;
-import z0.u_2;
 
 // Shared holder whose fields are used differently depending on kind.
 public class MultiHolder implements p1.i_2, k31, on1, sc.j_2, i5_2 {
@@ -233,12 +234,12 @@ public class MultiHolder implements p1.i_2, k31, on1, sc.j_2, i5_2 {
             int flags = 0;
             boolean directMode = false;
             // The direct enqueuer and flags value 4 are used only when flag is set, c1.c0_2.a_2 is
-            // at least 34 and p0_2.n accepts the format's m. Every other case uses p1.e_2 with
+            // at least 34 and p0_2.n accepts the format's MIME type. Every other case uses p1.e_2 with
             // flags 0.
             if (this.flag) {
-                u_2 format = config.c;
+                Format format = config.c;
                 if (c1.c0_2.a_2 >= 34) {
-                    directMode = p0_2.n(format.m);
+                    directMode = p0_2.n(format.sampleMimeType);
                 }
             }
             p1.k_2 enqueuer;
@@ -265,7 +266,7 @@ public class MultiHolder implements p1.i_2, k31, on1, sc.j_2, i5_2 {
     }
 
     public final void clearRequests() {
-        for (com.bumptech.glide.request.c_2 request : (ArrayList<com.bumptech.glide.request.c_2>) t5.l_2.d((Set) this.second)) {
+        for (com.bumptech.glide.request.c_2 request : (ArrayList<com.bumptech.glide.request.c_2>) Util.getSnapshot((Set) this.second)) {
             // While paused (flag, shown as isPaused by toString), cleared requests are parked in
             // first for resumeRequests. Otherwise they restart at once through i().
             if (!request.k() && !request.f()) {
@@ -283,7 +284,7 @@ public class MultiHolder implements p1.i_2, k31, on1, sc.j_2, i5_2 {
         // Unpauses before restarting, so a clearRequests call made afterwards restarts requests
         // instead of parking them. The parked set is emptied at the end.
         this.flag = false;
-        for (com.bumptech.glide.request.c_2 request : (ArrayList<com.bumptech.glide.request.c_2>) t5.l_2.d((Set) this.second)) {
+        for (com.bumptech.glide.request.c_2 request : (ArrayList<com.bumptech.glide.request.c_2>) Util.getSnapshot((Set) this.second)) {
             if (!request.k() && !request.isRunning()) {
                 request.i();
             }

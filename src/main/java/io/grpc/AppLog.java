@@ -38,7 +38,7 @@ public final class AppLog {
     }
 
     /** The RevokeReturnTicket mutation's variables, in the mutation's own order. */
-    public static void writeRevokeReturnTicketVariables(json.JsonWriter2 writer, com.apollographql.apollo3.api.t_2 customScalarAdapters,
+    public static void writeRevokeReturnTicketVariables(json.JsonWriter2 writer, com.apollographql.apollo3.api.CustomScalarAdaptersHolder customScalarAdapters,
             app.model.RevokeReturnTicketMutation mutation) {
         writer.name("receiverCustomerId");
         com.apollographql.apollo3.api.d_2.f.C(writer, customScalarAdapters, mutation.receiverCustomerId);

@@ -151,7 +151,7 @@ public final class Dispatcher implements MediaSourceEventListener, DrmSessionEve
                 Log.w("MessengerIpcClient", "Invalid interface descriptor: ".concat(String.valueOf(interfaceDescriptor)));
                 throw new RemoteException();
             }
-            this.second = new x9.f_2(iBinder);
+            this.second = new x9.MessengerCompat(iBinder);
             this.first = null;
         }
     }
@@ -1174,7 +1174,6 @@ public final class Dispatcher implements MediaSourceEventListener, DrmSessionEve
         ((Intent) first).setData(uri);
         Intent intent = (Intent) first;
         Bundle options = (Bundle) second;
-        Object ignored = y.j_2.a;
         androidx.core.content.ContextCompat.startActivity(context, intent, options);
     }
 }
