@@ -6,12 +6,12 @@ import app.graphql.scalars.p_2
 import kotlin.io.j_2
 import kotlin.random.e_2
 import kotlinx.coroutines.g0_2
-import okio.k_2
+import okio.FileSystem
 
 class CoilDiskCacheFactory(private val context: Context) : () -> Any {
 
     override fun invoke(): Any {
-        val fileSystem = k_2.a
+        val fileSystem = FileSystem.SYSTEM
         // 10 MiB fallback, kept when the directory or StatFs call throws.
         var maxSize = 10485760L
         val cleanupDispatcher = g0_2.b
