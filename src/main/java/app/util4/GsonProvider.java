@@ -3,7 +3,7 @@ package app.util4;
 import com.brinovo.android.quameto.common.network.gson.ByteArrayTypeAdapter;
 import com.brinovo.android.quameto.common.network.gson.PostProcessingTypeAdapter;
 import com.google.gson.internal.bind.TreeTypeAdapter;
-import com.google.gson.l_2;
+import com.google.gson.TypeAdapter;
 
 public abstract class GsonProvider {
     public static final com.google.gson.b_2 gson;
@@ -16,8 +16,8 @@ public abstract class GsonProvider {
         com.google.gson.c_2 builder = new com.google.gson.c_2();
         ByteArrayTypeAdapter byteArrayTypeAdapter = new ByteArrayTypeAdapter();
         builder.f.add(TreeTypeAdapter.newTypeHierarchyFactory(byte[].class, byteArrayTypeAdapter));
-        if ((Object) byteArrayTypeAdapter instanceof l_2) {
-            builder.e.add(com.google.gson.internal.bind.TypeAdapters.newTypeHierarchyFactory(byte[].class, (l_2) (Object) byteArrayTypeAdapter));
+        if ((Object) byteArrayTypeAdapter instanceof TypeAdapter) {
+            builder.e.add(com.google.gson.internal.bind.TypeAdapters.newTypeHierarchyFactory(byte[].class, (TypeAdapter) (Object) byteArrayTypeAdapter));
         }
         builder.e.add(new PostProcessingTypeAdapter());
         builder.i = true;

@@ -258,8 +258,8 @@ public final class j_2 implements Continuation, com.google.firebase.remoteconfig
         jsonReader.setLenient(gson.k);
         Object result;
         try {
-            com.google.gson.l_2 adapter = (com.google.gson.l_2) this.c;
-            result = adapter.b(jsonReader);
+            com.google.gson.TypeAdapter adapter = (com.google.gson.TypeAdapter) this.c;
+            result = adapter.read(jsonReader);
             if (jsonReader.peek() != JsonToken.END_DOCUMENT) {
                 throw new JsonIOException("JSON document was not fully consumed.");
             }
