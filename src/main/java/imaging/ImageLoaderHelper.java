@@ -3,7 +3,7 @@ package imaging;
 import android.content.Context;
 
 import coil.Coil;
-import coil.f_2;
+import coil.ImageLoader;
 import coil.h_2;
 
 import com.google.crypto.tink.shaded.protobuf.i_2;
@@ -17,7 +17,7 @@ public final class ImageLoaderHelper {
     }
 
     public static h_2 getImageLoader(Context context) {
-        f_2 loader = i_2.k();
+        ImageLoader loader = i_2.k();
         return loader instanceof h_2 ? (h_2) loader : new h_2(Coil.imageLoader(context));
     }
 

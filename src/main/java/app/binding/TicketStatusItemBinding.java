@@ -135,7 +135,7 @@ public final class TicketStatusItemBinding extends StateCardBinding {
             // on the view here.
             Drawable drawable = statusView.getContext().getDrawable(drawableRes);
             Object companion = App.Companion;
-            coil.f_2 imageLoader = com.google.crypto.tink.shaded.protobuf.i_2.k();
+            coil.ImageLoader imageLoader = com.google.crypto.tink.shaded.protobuf.i_2.k();
             coil.request.g_2 builder = new coil.request.g_2(statusView.getContext());
             builder.c = drawable;
             builder.c(statusView);

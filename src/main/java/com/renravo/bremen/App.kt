@@ -33,7 +33,7 @@ import videodb.VideoDatabaseProvider
 class App : BaseHiltApplication(), androidx.work.Configuration.Provider {
 
     @Inject
-    lateinit var injectedImageLoader: coil.f_2
+    lateinit var injectedImageLoader: coil.ImageLoader
 
     val activityCallbacks = b1_2(2, this)
 
@@ -192,7 +192,7 @@ class App : BaseHiltApplication(), androidx.work.Configuration.Provider {
         var appUtils: DeviceIdentifier
             get() = i_2.j()
             set(value) = i_2.setDeviceIdentifier(value)
-        var imageLoader: coil.f_2
+        var imageLoader: coil.ImageLoader
             get() = i_2.k()
             set(value) = i_2.setImageLoader(value)
 

@@ -28,7 +28,7 @@ public abstract class BaseHiltApplication extends Application implements Generat
       // ApplicationComponentImpl and this object is an App. The image loader is assigned before
       // super.onCreate() runs.
       Injectable injectable = ((Injectable) generatedComponent());
-      ((App) this).injectedImageLoader = ((coil.f_2) ((ApplicationComponentImpl) injectable).providerSixteen.get());
+      ((App) this).injectedImageLoader = ((coil.ImageLoader) ((ApplicationComponentImpl) injectable).providerSixteen.get());
     }
     super.onCreate();
   }

@@ -15,7 +15,7 @@ import java.util.Locale;
 public final class i_2 {
 
     private static Context context;
-    private static coil.f_2 imageLoader;
+    private static coil.ImageLoader imageLoader;
     private static DeviceIdentifier deviceIdentifier;
     private static PlayerTimer matchTimer;
 
@@ -30,7 +30,7 @@ public final class i_2 {
         context = appContext;
     }
 
-    public static void setImageLoader(coil.f_2 loader) {
+    public static void setImageLoader(coil.ImageLoader loader) {
         imageLoader = loader;
     }
 
@@ -42,7 +42,7 @@ public final class i_2 {
         deviceIdentifier = identifier;
     }
 
-    public static coil.f_2 k() {
+    public static coil.ImageLoader k() {
         return imageLoader;
     }
 

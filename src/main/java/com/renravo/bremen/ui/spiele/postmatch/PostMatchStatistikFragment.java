@@ -249,7 +249,7 @@ public final class PostMatchStatistikFragment extends TicketVisibilityFragment {
 
       // Each ImageView gets its own request, built from that view's context.
       ImageView teamOneView = (ImageView) ((MultiLayoutBinding2) ((MultiViewBinding) this.binding.primaryView).firstView).thirdBoundView;
-      coil.f_2 imageLoader = com.google.crypto.tink.shaded.protobuf.i_2.k();
+      coil.ImageLoader imageLoader = com.google.crypto.tink.shaded.protobuf.i_2.k();
       Context context = teamOneView.getContext();
       coil.request.g_2 builder = new coil.request.g_2(context);
       builder.c = logoDrawable;

@@ -1,7 +1,0 @@
-package coil;
-
-/**
- * ImageLoader under its short name.
- */
-public interface f_2 extends ImageLoader {
-}
