@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
 import coil.decode.ExifOrientationPolicy;
-import coil.decode.p_2;
+import coil.decode.BitmapFactoryDecoder;
 import coil.h_2;
 import coil.request.CachePolicy;
 import coil.size.Precision;
@@ -103,7 +103,7 @@ public abstract class ImageLoaderKt {
             ArrayList fetchers = new ArrayList();
             ArrayList decoders = new ArrayList();
             // The only component added. Interceptors, mappers, keyers and fetchers stay empty.
-            decoders.add(new p_2());
+            decoders.add(new BitmapFactoryDecoder.Factory());
             imageLoaderBuilder.f = new coil.b_2(fa.a.y(interceptors), fa.a.y(mappers), fa.a.y(keyers), fa.a.y(fetchers), fa.a.y(decoders));
             return imageLoaderBuilder.a();
         } catch (Throwable e) {
