@@ -12,7 +12,7 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
  * services (ApiService.getUserInfo is a Flowable), running each call on the scheduler it is
  * subscribed on. Other return types are left to the adapters after it.
  */
-public final class CustomCallAdapterFactory extends retrofit2.d_2 {
+public final class CustomCallAdapterFactory extends retrofit2.CallAdapter.Factory {
     private final CallAdapter.Factory rxJava = RxJava2CallAdapterFactory.create();
 
     @Override

@@ -6,7 +6,7 @@ import java.lang.reflect.Type;
 /**
  * The call adapter factory for CompletableFuture return types.
  */
-public final class i_2 extends d_2 {
+public final class i_2 extends CallAdapter.Factory {
     public static final i_2 a = new i_2();
 
     private i_2() {

@@ -170,7 +170,7 @@ class SwitchingProvider<T> constructor(
                 val providerThree = module.providerThree.get() as b0_2
                 val platform: k0_2 = k0_2.c
                 val converterFactories: ArrayList<Converter.Factory> = ArrayList()
-                val adapterFactories: ArrayList<retrofit2.d_2> = ArrayList()
+                val adapterFactories: ArrayList<retrofit2.CallAdapter.Factory> = ArrayList()
                 // Base URL added here
                 val urlBuilder = okhttp3.t_2()
                 urlBuilder.d(null, "http://google.com")
@@ -199,8 +199,8 @@ class SwitchingProvider<T> constructor(
                 // Default adapters always follow the added ones. When platform.a is true, one
                 // extra default precedes the executor-based one.
                 callAdapters.addAll(
-                    if (isJava8) Arrays.asList<retrofit2.d_2>(retrofit2.i_2.a, defaultCallAdapter)
-                    else Collections.singletonList<retrofit2.d_2>(defaultCallAdapter)
+                    if (isJava8) Arrays.asList<retrofit2.CallAdapter.Factory>(retrofit2.i_2.a, defaultCallAdapter)
+                    else Collections.singletonList<retrofit2.CallAdapter.Factory>(defaultCallAdapter)
                 )
                 // Capacity = added converters + the built-in first converter + an optional
                 // trailing one. With one Gson factory and isJava8 true, this is 1 + 1 + 1 = 3.

@@ -1,7 +1,0 @@
-package retrofit2;
-
-/**
- * CallAdapter.Factory under its short name.
- */
-public abstract class d_2 extends CallAdapter.Factory {
-}
