@@ -486,7 +486,7 @@ public final class TaggedHolder implements u_2, AssetListCallback, Contract, Cip
 
     @Override
     public final Object m() {
-        final com.google.gson.d_2 gson = (com.google.gson.d_2) this.first;
+        final com.google.gson.InstanceCreator gson = (com.google.gson.InstanceCreator) this.first;
         return gson.createInstance((Type) this.second);
     }
 

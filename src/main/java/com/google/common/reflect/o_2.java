@@ -94,7 +94,7 @@ import geometry.FrustumPlane;
 import matrix.MatrixBuffer;
 import geometry.Vector3;
 import token.TokenResultDetails;
-import com.google.gson.d_2;
+import com.google.gson.InstanceCreator;
 import com.google.gson.internal.j_2;
 
 /**
@@ -287,7 +287,7 @@ public class o_2 implements OrientationParser, u_2, AssetListCallback, j_2 {
     /**
      * Tag 17: e is the list, c the Gson instance and d the target type.
      */
-    public o_2(PresizedList list, d_2 gson, Type type) {
+    public o_2(PresizedList list, InstanceCreator gson, Type type) {
         this.b = 17;
 
         this.e = list;
