@@ -488,11 +488,11 @@ public final class AssetDataSource implements ParsingLoadable.Parser, HeaderRead
         if (current != null && current == request) {
             com.bumptech.glide.load.engine.f0_2 generator2 = (com.bumptech.glide.load.engine.f0_2) this.extra;
             ModelLoader.LoadData request2 = (ModelLoader.LoadData) this.source;
-            com.bumptech.glide.load.engine.n_2 cacheStrategy = generator2.b.p;
+            com.bumptech.glide.load.engine.DiskCacheStrategy cacheStrategy = generator2.b.p;
             // Non-null data whose source the cache strategy accepts is stored in f, and c.d() is
             // called instead of delivering it here. Null data, or a source the strategy rejects,
             // goes straight to c.c.
-            if (obj != null && cacheStrategy.a(request2.fetcher.getDataSource())) {
+            if (obj != null && cacheStrategy.isDataCacheable(request2.fetcher.getDataSource())) {
                 generator2.f = obj;
                 generator2.c.d();
                 return;

@@ -24,7 +24,7 @@ public final class f0_2 {
 
     /** The part of the decode helper the generator reads: p, the disk cache strategy. */
     public static final class Helper {
-        public n_2 p;
+        public DiskCacheStrategy p;
     }
 
     /** The generator's callback: d reschedules, c hands the data over, b reports the failure. */
