@@ -1,6 +1,6 @@
 package imageheader;
 
-import com.bumptech.glide.load.engine.bitmap_recycle.h_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -10,5 +10,5 @@ import java.io.InputStream;
  * type or the orientation) from the head of a stream, borrowing buffers from the array pool.
  */
 public interface HeaderParser {
-    int parse(InputStream inputStream, h_2 arrayPool) throws IOException;
+    int parse(InputStream inputStream, ArrayPool arrayPool) throws IOException;
 }

@@ -141,7 +141,7 @@ public final class TaggedHolder implements u_2, AssetListCallback, Contract, Cip
      * Type 5: image header and decode source. first wraps the source together with the pool,
      * second is the pool, and third is the list of header parsers.
      */
-    public TaggedHolder(com.bumptech.glide.load.engine.bitmap_recycle.h_2 pool, InputStream source, List parsers) {
+    public TaggedHolder(com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool pool, InputStream source, List parsers) {
         this.type = 5;
         com.bumptech.glide.d_2.g(pool);
         this.second = pool;
@@ -437,7 +437,7 @@ public final class TaggedHolder implements u_2, AssetListCallback, Contract, Cip
         final List list = (List)this.third;
         final v_2 stream = (v_2)((n_2)this.first).b;
         stream.reset();
-        return android.support.v4.media.session.c_2.Z((com.bumptech.glide.load.engine.bitmap_recycle.h_2)this.second, stream, list);
+        return android.support.v4.media.session.c_2.Z((com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool)this.second, stream, list);
     }
 
     /**
@@ -481,7 +481,7 @@ public final class TaggedHolder implements u_2, AssetListCallback, Contract, Cip
         final List list = (List)this.third;
         final v_2 stream = (v_2)((n_2)this.first).b;
         stream.reset();
-        return android.support.v4.media.session.c_2.c0((com.bumptech.glide.load.engine.bitmap_recycle.h_2)this.second, stream, list);
+        return android.support.v4.media.session.c_2.c0((com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool)this.second, stream, list);
     }
 
     @Override

@@ -435,7 +435,7 @@ public final class MultiHolder implements SectionConsumer, com.bumptech.glide.lo
         AtomicReference atomicReference = ByteBufferUtils.bufferRef;
         // The buffer is rewound on every call, so repeated parses see the data from the start.
         ByteBuffer buffer = (ByteBuffer) ((Buffer) byteBuffer).position(0);
-        com.bumptech.glide.load.engine.bitmap_recycle.h_2 arrayPool = (com.bumptech.glide.load.engine.bitmap_recycle.h_2) this.tertiary;
+        com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool arrayPool = (com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool) this.tertiary;
         return buffer == null ? -1 : ImageHeaderParserUtils.getOrientation(list, buffer, arrayPool);
     }
 

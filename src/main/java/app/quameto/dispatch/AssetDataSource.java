@@ -566,7 +566,7 @@ public final class AssetDataSource implements ParsingLoadable.Parser, HeaderRead
     @Override // imageheader.HeaderReader
     public final int read(HeaderParser headerParser) throws IOException {
         try {
-            return headerParser.parse((InputStream) this.source, (com.bumptech.glide.load.engine.bitmap_recycle.h_2) this.extra);
+            return headerParser.parse((InputStream) this.source, (com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool) this.extra);
         } finally {
             ((InputStream) this.source).reset();
         }

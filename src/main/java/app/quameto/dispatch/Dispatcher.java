@@ -43,7 +43,7 @@ import com.bumptech.glide.d_2;
 import com.bumptech.glide.e_2;
 import com.bumptech.glide.load.ImageHeaderParser;
 import com.bumptech.glide.load.engine.bitmap_recycle.f_2;
-import com.bumptech.glide.load.engine.bitmap_recycle.h_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import com.bumptech.glide.load.engine.bitmap_recycle.k_2;
 import com.brinovo.android.quameto.api.ViewUtils;
 import com.brinovo.android.quameto.common.data.error.DataError;
@@ -247,11 +247,11 @@ public final class Dispatcher implements MediaSourceEventListener, DrmSessionEve
      * comes from the pool.
      */
     public final byte[] allocateBytes(int size) {
-        h_2 byteArrayPool = (h_2) second;
+        ArrayPool byteArrayPool = (ArrayPool) second;
         if (byteArrayPool == null) {
             return new byte[size];
         }
-        return (byte[]) byteArrayPool.c(byte[].class, size);
+        return (byte[]) byteArrayPool.get(size, byte[].class);
     }
 
     /**
@@ -800,7 +800,7 @@ public final class Dispatcher implements MediaSourceEventListener, DrmSessionEve
         com.bumptech.glide.load.resource.bitmap.v_2 bitmapFactoryInputStream = null;
         try {
             // The stream reads through the descriptor of first and uses the pool in second.
-            bitmapFactoryInputStream = new com.bumptech.glide.load.resource.bitmap.v_2(new FileInputStream(((com.bumptech.glide.load.data.n_2) first).a().getFileDescriptor()), (h_2) second);
+            bitmapFactoryInputStream = new com.bumptech.glide.load.resource.bitmap.v_2(new FileInputStream(((com.bumptech.glide.load.data.n_2) first).a().getFileDescriptor()), (ArrayPool) second);
             return parser.getType(bitmapFactoryInputStream);
         } finally {
             if (bitmapFactoryInputStream != null) {

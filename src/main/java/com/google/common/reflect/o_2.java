@@ -22,7 +22,7 @@ import androidx.media3.extractor.ExtractorsFactory;
 
 import com.bumptech.glide.load.ImageHeaderParser;
 import com.bumptech.glide.load.data.n_2;
-import com.bumptech.glide.load.engine.bitmap_recycle.h_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import com.bumptech.glide.load.resource.bitmap.u_2;
 import com.brinovo.android.quameto.api.ViewUtils;
 import com.brinovo.android.quameto.basemap.BaseMapFragment;
@@ -170,7 +170,7 @@ public class o_2 implements OrientationParser, u_2, AssetListCallback, j_2 {
      * by g(), j() and l().
      */
     public o_2(ParcelFileDescriptor fd, List listSource,
-            h_2 pool) {
+            ArrayPool pool) {
         this.b = 6;
         com.bumptech.glide.d_2.g(pool);
         this.c = pool;
@@ -417,7 +417,7 @@ public class o_2 implements OrientationParser, u_2, AssetListCallback, j_2 {
 
     @Override
     public final int g() throws IOException {
-        return ImageHeaderParserUtils.getOrientation((List) this.d, ((n_2) this.e).c, (h_2) this.c);
+        return ImageHeaderParserUtils.getOrientation((List) this.d, ((n_2) this.e).c, (ArrayPool) this.c);
     }
 
     @Override
@@ -456,7 +456,7 @@ public class o_2 implements OrientationParser, u_2, AssetListCallback, j_2 {
     public final ImageHeaderParser.ImageType l() throws IOException {
         CompositeHandler headerParser = new CompositeHandler(8,
                 ((n_2) e).c,
-                (h_2) c);
+                (ArrayPool) c);
         List listSource = (List) d;
         // Entries in d are tried in order and the first type other than UNKNOWN wins. An empty
         // list gives UNKNOWN.

@@ -74,12 +74,12 @@ public class c_2 {
     }
 
     /** Glide's ImageHeaderParserUtils.getOrientation over the stream with the given parsers. */
-    public static int Z(com.bumptech.glide.load.engine.bitmap_recycle.h_2 pool, java.io.InputStream stream, java.util.List parsers) throws java.io.IOException {
+    public static int Z(com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool pool, java.io.InputStream stream, java.util.List parsers) throws java.io.IOException {
         return com.bumptech.glide.load.ImageHeaderParserUtils.getOrientation(parsers, stream, pool);
     }
 
     /** Glide's ImageHeaderParserUtils.getType over the stream with the given parsers. */
-    public static com.bumptech.glide.load.ImageHeaderParser.ImageType c0(com.bumptech.glide.load.engine.bitmap_recycle.h_2 pool, java.io.InputStream stream, java.util.List parsers) throws java.io.IOException {
+    public static com.bumptech.glide.load.ImageHeaderParser.ImageType c0(com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool pool, java.io.InputStream stream, java.util.List parsers) throws java.io.IOException {
         return com.bumptech.glide.load.ImageHeaderParserUtils.getType(parsers, stream, pool);
     }
 }
