@@ -2,7 +2,7 @@ package app.http2;
 
 import okhttp3.g0_2;
 import okhttp3.h0_2;
-import okhttp3.internal.connection.k_2;
+import okhttp3.internal.connection.RealConnection;
 
 import okio.c0_2;
 import okio.e0_2;
@@ -14,7 +14,7 @@ import events.EventBuilder;
  * response, plus cancel.
  */
 public interface HttpExchangeCodec {
-    k_2 getConnection();
+    RealConnection getConnection();
 
     c0_2 createRequestBody(EventBuilder request, long contentLength);
 
