@@ -23,7 +23,6 @@ import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface
 
 open class a() :
     k_2,
-    coil.request.c_2,
     com.apollographql.apollo3.cache.normalized.api.d_2,
     com.google.android.gms.measurement.internal.n3_2,
     d4.o_2,

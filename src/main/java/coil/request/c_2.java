@@ -1,5 +1,0 @@
-package coil.request;
-
-/** A role of the merged helper retrofit2.a that declares no member of its own. */
-public interface c_2 {
-}
